@@ -1,0 +1,8 @@
+package com.dorroro.android.data.models
+
+/**
+ * reason defaults to null, so a request without a reason is valid.
+ */
+data class CancelChastityLockRequest(
+    val reason: String? = null
+)

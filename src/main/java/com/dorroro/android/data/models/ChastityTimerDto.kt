@@ -1,0 +1,51 @@
+package com.dorroro.android.data.models
+
+/**
+ * Timestamps stay as unparsed strings. Callers must pass id, subId, lockedAt, unlocksAt, isLocked,
+ * isSelfTimer, remainingSeconds, elapsedSeconds, isIndefinite and notes. The nullable ones among
+ * these have no default, so null must be given explicitly. Every other field falls back to false,
+ * zero, null or an empty list.
+ */
+data class ChastityTimerDto(
+    val id: String,
+    val relationshipId: String? = null,
+    val subId: String,
+    val lockedAt: String,
+    val unlocksAt: String?,
+    val isLocked: Boolean,
+    val isSelfTimer: Boolean,
+    val isSuspended: Boolean = false,
+    val remainingSeconds: Long?,
+    val elapsedSeconds: Long,
+    val isIndefinite: Boolean,
+    val isFinished: Boolean = false,
+    val isReleaseDateHidden: Boolean = false,
+    val sealedPhotoId: String? = null,
+    val isSealedPhotoReleased: Boolean = false,
+    val isPending: Boolean = false,
+    val acknowledgedAt: String? = null,
+    val durationSeconds: Long? = null,
+    val requiresLockProof: Boolean = false,
+    val proofPhotoId: String? = null,
+    val lockProofAcceptedAt: String? = null,
+    val lockProofRejectedAt: String? = null,
+    val lockProofRejectionReason: String? = null,
+    val lockProofRejectionCount: Int = 0,
+    val isLockProofOutstanding: Boolean = false,
+    val notes: String?,
+    val equipmentId: String? = null,
+    val unlockedAt: String? = null,
+    val totalLockedSeconds: Long? = null,
+    val allowGameModifiers: Boolean = false,
+    val hygieneOpeningsUsed: Int = 0,
+    val hygieneOpeningsAllowed: Int = 0,
+    val extensionLogs: List<ChastityExtensionLogDto> = emptyList(),
+    val pendingProofRequest: ChastityProofRequestDto? = null,
+    val awaitingReviewProofRequest: ChastityProofRequestDto? = null,
+    val lastAcceptedProofRequest: ChastityProofRequestDto? = null,
+    val lastExpiredProofRequest: ChastityProofRequestDto? = null,
+    val requiresDomApproval: Boolean = false,
+    val pendingOpeningRequest: ChastityOpeningRequestDto? = null,
+    val lastDecidedOpeningRequest: ChastityOpeningRequestDto? = null,
+    val acknowledgementDeadline: String? = null
+)

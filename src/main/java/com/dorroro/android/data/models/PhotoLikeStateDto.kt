@@ -1,0 +1,6 @@
+package com.dorroro.android.data.models
+
+// Photo gallery like state
+data class PhotoLikeStateDto(
+    val liked: Boolean
+)

@@ -1,0 +1,16 @@
+package com.dorroro.android.data.models
+
+/**
+ * Only patternExecutionId has a default; every other field, even null ones, must be passed.
+ */
+data class SendOpenShockCommandRequest(
+    val subId: String?,
+    val deviceId: String,
+    val deviceName: String?,
+    val type: String,
+    val intensity: Int,
+    val durationMs: Int,
+    val taskId: String?,
+    val reason: String?,
+    val patternExecutionId: String? = null,
+)

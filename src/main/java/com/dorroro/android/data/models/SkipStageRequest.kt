@@ -1,0 +1,8 @@
+package com.dorroro.android.data.models
+
+/**
+ * reason has no default, so callers must pass it explicitly, even as null.
+ */
+data class SkipStageRequest(
+    val reason: String?
+)

@@ -1,0 +1,6 @@
+package com.dorroro.android.data.models
+
+/**
+ * Tags has no default; an empty list still fits the type.
+ */
+data class UpdatePhotoTagsRequest(val tags: List<String>)

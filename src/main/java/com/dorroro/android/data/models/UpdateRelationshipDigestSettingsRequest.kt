@@ -1,0 +1,8 @@
+package com.dorroro.android.data.models
+
+/**
+ * The single flag is non-null, so every instance carries explicit true or false.
+ */
+data class UpdateRelationshipDigestSettingsRequest(
+    val enabled: Boolean
+)

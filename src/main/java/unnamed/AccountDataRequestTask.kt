@@ -1,0 +1,94 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+class AccountDataRequestTask(private val viewModel: ExportController) {
+    private val vm get() = viewModel
+
+    /**
+     * Polling waits 5 seconds before the first check and 5 seconds between checks.
+     */
+    suspend fun pollExportStatus() {
+        delay(5000L)
+        while (true) {
+            try {
+                val response = vm.repository.getExportStatus()
+                if (!response.status.isSuccess()) return
+                val dto = response.data?.data
+                // latestExport is replaced every round, with null if the body carries no data.
+                vm.state.value = vm.state.value.copy(latestExport = dto)
+                val status = dto?.status
+                // Polling continues only while the status is "Pending" or "Processing"; null or
+                // any other status stops it, as do a failed response and an exception.
+                if (status != "Pending" && status != "Processing") return
+            } catch (_: Exception) {
+                return
+            }
+            delay(5000L)
+        }
+    }
+
+    suspend fun requestAccountDeletion() {
+        // The flag is raised and old messages are cleared before the call, so an earlier result
+        // doesn't stay visible; every path below lowers the flag.
+        vm.state.value = vm.state.value.copy(isProcessingDeletion = true, accountError = null, accountSuccess = null)
+        try {
+            val response = vm.repository.requestAccountDeletion()
+            val body = response.data
+            // Success needs both a success status and the body's success flag; otherwise the
+            // server's message is shown when present.
+            if (response.status.isSuccess() && body?.success == true) {
+                vm.state.value = vm.state.value.copy(
+                    isProcessingDeletion = false,
+                    pendingDeletion = body.data,
+                    accountSuccess = "Account deletion requested. Any active relationship partners have been notified.",
+                )
+            } else {
+                vm.state.value = vm.state.value.copy(
+                    isProcessingDeletion = false,
+                    accountError = body?.message ?: "Failed to request account deletion.",
+                )
+            }
+        } catch (ex: Exception) {
+            vm.state.value = vm.state.value.copy(isProcessingDeletion = false, accountError = ex.toUserFacingMessage() ?: "Failed to request account deletion.")
+        }
+    }
+
+    suspend fun cancelAccountDeletion() {
+        vm.state.value = vm.state.value.copy(isProcessingDeletion = true, accountError = null, accountSuccess = null)
+        try {
+            val response = vm.repository.cancelAccountDeletion()
+            if (response.status.isSuccess()) {
+                // Only the response status is checked here, and a successful cancel clears
+                // pendingDeletion.
+                vm.state.value = vm.state.value.copy(isProcessingDeletion = false, pendingDeletion = null, accountSuccess = "Account deletion cancelled.")
+            } else {
+                vm.state.value = vm.state.value.copy(isProcessingDeletion = false, accountError = "Failed to cancel account deletion.")
+            }
+        } catch (ex: Exception) {
+            vm.state.value = vm.state.value.copy(isProcessingDeletion = false, accountError = ex.toUserFacingMessage() ?: "Failed to cancel account deletion.")
+        }
+    }
+
+    suspend fun requestExport() {
+        vm.state.value = vm.state.value.copy(isRequestingExport = true, accountError = null, accountSuccess = null)
+        try {
+            val response = vm.repository.requestExport()
+            val body = response.data
+            if (response.status.isSuccess() && body?.success == true) {
+                val export = body.data
+                vm.state.value = vm.state.value.copy(
+                    isRequestingExport = false,
+                    latestExport = export,
+                    accountSuccess = "Export requested — this can take a minute for larger accounts.",
+                )
+                // This is called after latestExport holds the new export.
+                vm.onExportRequested(export)
+            } else {
+                vm.state.value = vm.state.value.copy(isRequestingExport = false, accountError = body?.message ?: "Failed to request export.")
+            }
+        } catch (ex: Exception) {
+            vm.state.value = vm.state.value.copy(isRequestingExport = false, accountError = ex.toUserFacingMessage() ?: "Failed to request export.")
+        }
+    }
+}

@@ -1,0 +1,444 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.dorroro.android.data.models.AcceptPointsRequestBody
+import com.dorroro.android.data.models.ArmSessionSafetyTimerRequest
+import com.dorroro.android.data.models.GraceTokenGrantRequest
+import com.dorroro.android.data.models.RequestProofRequest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Runs one of twelve actions chosen by caseId. owner, numArg and input hold that action's
+ * arguments, and their types depend on caseId.
+ */
+class ActionCoroutine3 {
+    constructor(owner: Any?, value: Int, input: Any?, caseId: Int) {
+        this.caseId = caseId
+        this.owner = owner
+        this.numArg = value
+        this.input = input
+    }
+
+    /**
+     * Same fields as the constructor above, with input and value swapped. create picks whichever
+     * constructor matches each case's argument order.
+     */
+    constructor(owner: Any?, input: Any?, value: Int, caseId: Int) {
+        this.caseId = caseId
+        this.owner = owner
+        this.input = input
+        this.numArg = value
+    }
+
+    constructor(owner: ViewModel, caseId: Int) {
+        this.caseId = caseId
+        this.owner = owner
+    }
+
+    constructor(input: TimerViewModel, value: Int) {
+        this.caseId = 4
+        this.input = input
+        this.numArg = value
+    }
+
+    // Fresh copy for one run; the tick action runs with the given scope as its owner.
+    fun create(scope: Any?): ActionCoroutine3 {
+        return when (caseId) {
+            0 -> {
+                ActionCoroutine3(owner as SessionViewModel, input as String, numArg, 0)
+            }
+            1 -> {
+                ActionCoroutine3(owner as PartnerViewModel, 1)
+            }
+            2 -> {
+                ActionCoroutine3(owner as EquipmentViewModel, 2)
+            }
+            3 -> {
+                ActionCoroutine3(owner as ServiceProvider, input as Context, numArg, 3)
+            }
+            4 -> {
+                ActionCoroutine3(input as TimerViewModel, numArg).also {
+                    it.owner = scope
+                }
+            }
+            5 -> {
+                ActionCoroutine3(owner as PointsViewModel, input as String, numArg, 5)
+            }
+            6 -> {
+                ActionCoroutine3(owner as FriendsViewModel, input as String, numArg, 6)
+            }
+            7 -> {
+                ActionCoroutine3(owner as RelationshipViewModel2, 7)
+            }
+            8 -> {
+                ActionCoroutine3(owner as RelationshipViewModel5, numArg, input as String, 8)
+            }
+            9 -> {
+                ActionCoroutine3(owner as RelationshipItemsViewModel, 9)
+            }
+            10 -> {
+                ActionCoroutine3(owner as IntAnimator, numArg, input as AnimationConfig, 10)
+            }
+            else -> {
+                ActionCoroutine3(owner as SafetyTimerViewModel, numArg, input as String, 11)
+            }
+        }
+    }
+
+    /**
+     * The receiver's fields are never changed by a run. Only the fresh copy from create executes,
+     * so case 4's scope owner is set on that copy alone.
+     */
+    suspend fun invoke(scope: Any?) {
+        create(scope).invokeSuspend()
+    }
+
+    private suspend fun invokeSuspend() {
+        when (caseId) {
+            0 -> {
+                val viewModel = owner as SessionViewModel
+                val uiState = viewModel.uiState
+                // The flag is set before the request and cleared in finally, so it resets on
+                // success, failure and exception alike.
+                uiState.value = uiState.value.copy(isRequestingProof = true)
+                try {
+                    val response = viewModel.sessionRepository.requestProof(
+                        input as String,
+                        RequestProofRequest(numArg),
+                    )
+                    val body = response.body()
+                    // A successful HTTP status with a missing body or success == false still
+                    // counts as a failure.
+                    if (response.isSuccessful && body != null && body.success) {
+                        uiState.value = uiState.value.copy(actionSuccess = "Proof requested")
+                        viewModel.refresh()
+                    } else {
+                        response.errorMessage()
+                        response.errorMessage()
+                        uiState.value = uiState.value.copy(
+                            actionMessage = null,
+                            actionError = "Failed to request proof",
+                        )
+                    }
+                } catch (e: Exception) {
+                    uiState.value = uiState.value.copy(
+                        actionMessage = null,
+                        actionError = ErrorMessages.from(e),
+                    )
+                } finally {
+                    uiState.value = uiState.value.copy(isRequestingProof = false)
+                }
+            }
+            1 -> {
+                val viewModel = owner as PartnerViewModel
+                val preferences = viewModel.preferences
+                val uiState = viewModel.uiState
+                uiState.update { it.copy(isLoading = true) }
+                // Preference reads happen before the try, so their exceptions propagate instead of
+                // updating state. A null role becomes "" and is treated as not Dom.
+                val role = preferences.role.first() ?: ""
+                // Dom and Switch users see the sub side of the relationship as their partner.
+                val isDom = role == "Dom" || role == "Switch"
+                val userId = preferences.userId.first()
+                try {
+                    val response = viewModel.relationshipRepository.getRelationships()
+                    val data = if (response.isSuccessful) response.body()?.data else null
+                    val relationships = data ?: emptyList()
+                    // Prefers the first relationship whose status is "Active" in any case, and
+                    // otherwise takes the first one of any status.
+                    val relationship = relationships.firstOrNull { it.status.equals("Active", ignoreCase = true) }
+                        ?: relationships.firstOrNull()
+                    // A failed response and an empty list both end here with no partner fields
+                    // set.
+                    if (relationship == null) {
+                        uiState.update { it.copy(isLoading = false, isDom = isDom, userId = userId) }
+                        return
+                    }
+                    val partnerId = if (isDom) relationship.subId else relationship.domId
+                    val partnerName = if (isDom) relationship.subDisplayName() else relationship.domDisplayName()
+                    uiState.update {
+                        it.copy(
+                            isDom = isDom,
+                            userId = userId,
+                            relationshipId = relationship.id,
+                            partnerId = partnerId,
+                            partnerName = partnerName,
+                        )
+                    }
+                    viewModel.loadPartnerDetails()
+                } catch (e: Exception) {
+                    uiState.update { it.copy(isLoading = false, isDom = isDom, userId = userId) }
+                }
+            }
+            2 -> {
+                val viewModel = owner as EquipmentViewModel
+                val uiState = viewModel.uiState
+                uiState.value = uiState.value.copy(isLoading = true)
+                val userId = viewModel.preferences.userId.first()
+                // Declared outside the try so the catch publishes whatever isDom was resolved
+                // before the failure, or false if the lookup itself threw.
+                var isDom = false
+                try {
+                    val relationship = viewModel.getActiveRelationship()
+                    val relationshipId = relationship?.id
+                    isDom = relationship?.isDomUser(userId) ?: false
+                    // With no active relationship, the request is still made with a null id.
+                    val response = viewModel.equipmentRepository.getEquipment(relationshipId)
+                    if (response.isSuccessful) {
+                        val equipment = response.body()?.data ?: emptyList()
+                        // The list is published before the per-item status loads start, one load
+                        // per item in list order.
+                        uiState.value = uiState.value.copy(
+                            isLoading = false,
+                            isDom = isDom,
+                            userId = userId,
+                            equipment = equipment,
+                        )
+                        for (item in equipment) {
+                            viewModel.loadEquipmentStatus(item.id)
+                        }
+                        return
+                    }
+                    uiState.value = uiState.value.copy(isLoading = false, isDom = isDom, userId = userId)
+                } catch (e: Exception) {
+                    uiState.value = uiState.value.copy(isLoading = false, isDom = isDom, userId = userId)
+                }
+            }
+            3 -> {
+                (owner as ServiceProvider).service().perform(input as Context, numArg)
+            }
+            4 -> {
+                val viewModel = input as TimerViewModel
+                val handler = TickHandler(owner as TickScope, viewModel, 0)
+                // Tick settings are read once when the action starts. Later changes to uiState do
+                // not reach this run.
+                runTicks(handler, numArg, 100, viewModel.uiState.value.tickSettings)
+            }
+            5 -> {
+                val viewModel = owner as PointsViewModel
+                val uiState = viewModel.uiState
+                uiState.update { it.copy(isAccepting = true) }
+                try {
+                    val response = viewModel.pointsRepository.acceptRequest(
+                        input as String,
+                        AcceptPointsRequestBody(numArg),
+                    )
+                    val body = response.body()
+                    // Returns early on success so the error update below runs only for failure.
+                    if (response.isSuccessful && body != null && body.success) {
+                        uiState.update { it.copy(isAccepting = false, successMessage = "Request accepted") }
+                        viewModel.refresh()
+                        return
+                    }
+                    uiState.update {
+                        it.copy(
+                            isAccepting = false,
+                            error = body?.message ?: "Failed to accept the request.",
+                        )
+                    }
+                } catch (e: Exception) {
+                    uiState.update { it.copy(isAccepting = false, error = ErrorMessages.from(e)) }
+                }
+            }
+            6 -> {
+                loadFriends()
+            }
+            7 -> {
+                loadRelationshipDetails()
+            }
+            8 -> {
+                grantGraceTokens()
+            }
+            9 -> {
+                loadRelationshipItems()
+            }
+            10 -> {
+                (owner as IntAnimator).animateTo(numArg, (input as AnimationConfig).spec)
+            }
+            else -> {
+                val viewModel = owner as SafetyTimerViewModel
+                val uiState = viewModel.uiState
+                // Clears any previous error so a stale message is not shown while arming.
+                uiState.value = uiState.value.copy(isArming = true, error = null)
+                try {
+                    val response = viewModel.safetyTimerRepository.arm(
+                        ArmSessionSafetyTimerRequest(numArg, input as String),
+                    )
+                    val body = response.body()
+                    // body.data is handed on only when the status, body and success flag all check
+                    // out.
+                    if (response.isSuccessful && body != null && body.success) {
+                        viewModel.onTimerArmed(body.data)
+                    } else {
+                        response.errorMessage()
+                        uiState.value = uiState.value.copy(error = "Couldn't arm the timer.")
+                    }
+                } catch (e: Exception) {
+                    uiState.value = uiState.value.copy(error = ErrorMessages.from(e))
+                } finally {
+                    uiState.value = uiState.value.copy(isArming = false)
+                }
+            }
+        }
+    }
+
+    val caseId: Int
+    var owner: Any? = null
+    var numArg: Int = 0
+    var input: Any? = null
+
+    private suspend fun loadFriends() {
+        val owner = owner as FriendsViewModel
+        val viewModel = owner
+        viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = true, error = null)
+        try {
+            // numArg is the page to fetch. The page size comes from the current state, and state
+            // is then replaced by the page and pageSize the server returns.
+            val response = viewModel.chastityRepository.listFriends(
+                input as String,
+                numArg,
+                viewModel.uiState.value.pageSize,
+            )
+            val body = response.body()
+            val data = body?.data
+            // A null data block is treated like a failed request.
+            if (response.isSuccessful && body != null && body.success && data != null) {
+                viewModel.uiState.value = viewModel.uiState.value.copy(
+                    isLoading = false,
+                    friends = data.items,
+                    totalCount = data.totalCount,
+                    page = data.page,
+                    pageSize = data.pageSize,
+                )
+            } else {
+                viewModel.uiState.value = viewModel.uiState.value.copy(
+                    isLoading = false,
+                    error = "This friends list is not available.",
+                )
+            }
+        } catch (e: Exception) {
+            viewModel.uiState.value = viewModel.uiState.value.copy(
+                isLoading = false,
+                error = ErrorMessages.from(e) ?: "This friends list is not available.",
+            )
+        }
+    }
+
+    private suspend fun loadRelationshipDetails() {
+        val owner = owner as RelationshipViewModel2
+        val viewModel = owner
+        viewModel.stateFlow.value = viewModel.stateFlow.value.copy(isLoading = true)
+        val userId = viewModel.preferences.userId.first()
+        var isDom = false
+        try {
+            val relationship = viewModel.getActiveRelationship()
+            val relationshipId = relationship?.id
+            isDom = relationship?.isDomUser(userId) ?: false
+            // Without an active relationship no request is made. Entries are emptied and an error
+            // is shown instead.
+            if (relationshipId == null) {
+                viewModel.stateFlow.value = viewModel.stateFlow.value.copy(
+                    isLoading = false,
+                    isDom = isDom,
+                    entries = emptyList(),
+                    error = "No active relationship found.",
+                )
+                return
+            }
+            val response = viewModel.relationshipRepository.getEntries(relationshipId)
+            if (response.isSuccessful) {
+                viewModel.stateFlow.value = viewModel.stateFlow.value.copy(
+                    isLoading = false,
+                    isDom = isDom,
+                    entries = response.body()?.data ?: emptyList(),
+                )
+                return
+            }
+            // A non-successful response keeps the previous entries and sets no error.
+            viewModel.stateFlow.value = viewModel.stateFlow.value.copy(isLoading = false, isDom = isDom)
+        } catch (e: Exception) {
+            viewModel.stateFlow.value = viewModel.stateFlow.value.copy(isLoading = false, isDom = isDom)
+        }
+    }
+
+    private suspend fun grantGraceTokens() {
+        val owner = owner as RelationshipViewModel5
+        val viewModel = owner
+        val state = viewModel.stateFlow.value
+        // Returns without a request or any state change when the partner or the reason is not yet
+        // chosen.
+        val userId = state.partnerId ?: return
+        val currentReason = state.reason ?: return
+        try {
+            val granted = viewModel.graceTokenRepository.grantToken(
+                GraceTokenGrantRequest(
+                    userId,
+                    currentReason,
+                    numArg,
+                    (input as String).takeIf { it.isNotBlank() },
+                ),
+            )
+            val body = granted.body()
+            // The comparison with true also covers a null body.
+            if (granted.isSuccessful && body?.success == true) {
+                viewModel.stateFlow.value = viewModel.stateFlow.value.copy(
+                    balance = body.data,
+                    successMessage = "Grace tokens granted",
+                )
+            } else {
+                viewModel.stateFlow.value = viewModel.stateFlow.value.copy(
+                    error = body?.message ?: "Failed to grant grace tokens",
+                )
+            }
+        } catch (e: Exception) {
+            viewModel.stateFlow.value = viewModel.stateFlow.value.copy(error = ErrorMessages.from(e))
+        }
+    }
+
+    private suspend fun loadRelationshipItems() {
+        val owner = owner as RelationshipItemsViewModel
+        val viewModel = owner
+        viewModel.stateFlow.value = viewModel.stateFlow.value.copy(isLoading = true)
+        val userId = viewModel.preferences.userId.first()
+        var isDom = false
+        try {
+            val relationship = viewModel.getActiveRelationship()
+            val subjectId = relationship?.id
+            isDom = relationship?.isDomUser(userId) ?: false
+            // Without an active relationship no request is made. Items are emptied and both
+            // messages are replaced by the error.
+            if (subjectId == null) {
+                viewModel.stateFlow.value = viewModel.stateFlow.value.copy(
+                    isLoading = false,
+                    isDom = isDom,
+                    items = emptyList(),
+                    error = "No active relationship found.",
+                    successMessage = null,
+                )
+                return
+            }
+            // This launch runs alongside the items request and is not awaited. Its failures are
+            // not caught by this try.
+            viewModel.viewModelScope.launch {
+                RelationshipCoroutine(viewModel, subjectId, 2).invoke(this)
+            }
+            val response = viewModel.relationshipApi.getRelationshipItems(subjectId)
+            if (response.isSuccessful) {
+                viewModel.stateFlow.value = viewModel.stateFlow.value.copy(
+                    isLoading = false,
+                    isDom = isDom,
+                    items = response.body()?.data ?: emptyList(),
+                )
+            } else {
+                // A non-successful response keeps the previous items and sets no error.
+                viewModel.stateFlow.value = viewModel.stateFlow.value.copy(isLoading = false, isDom = isDom)
+            }
+        } catch (e: Exception) {
+            viewModel.stateFlow.value = viewModel.stateFlow.value.copy(isLoading = false, isDom = isDom)
+        }
+    }
+}

@@ -1,0 +1,642 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.net.Uri;
+
+import com.dorroro.android.data.models.RelationshipDto;
+import com.dorroro.android.data.models.SceneIdeaDto;
+import com.dorroro.android.data.models.ScenePlanStageDto;
+import com.dorroro.android.data.models.TaskAttemptDto;
+import com.dorroro.android.data.models.TaskConditions;
+import com.dorroro.android.data.models.TaskDto;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.SortedMap;
+
+/**
+ * Kinds 0 to 28 each have a branch, and any other kind takes the default. Capture and target hold
+ * the two values a branch closes over, and argument is the one value passed at call time. Each
+ * branch casts all three, so a kind paired with objects of other types throws ClassCastException.
+ */
+public final class ActionDispatcher implements xh2 {
+
+    public final Object capture;
+    public final Object target;
+    public final int kind;
+
+    /**
+     * The constructors differ only in parameter order. The last one also takes a first argument
+     * that it never stores.
+     */
+    public ActionDispatcher(MutableState3 target, Object capture, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.capture = capture;
+    }
+
+    @Override
+    public Object a(Object argument) {
+        Object result;
+        int mode = this.kind;
+        Object captured = this.capture;
+        Object held = this.target;
+        switch (mode) {
+            case 0: {
+                PackViewModel viewModel = (PackViewModel) captured;
+                MutableState3 dialogVisible = (MutableState3) held;
+                String text = (String) argument;
+                // The dialog is hidden in the same call that starts the job, so hiding does not
+                // depend on the job's outcome.
+                FeedScreensKt.launchCoroutineStart(ViewModelScopes.scope(viewModel), null, null,
+                        new TriggerSafeWordCoroutine(viewModel, text, null, 2), 3);
+                dialogVisible.setValue(Boolean.FALSE);
+                result = h27.a;
+                return result;
+            }
+            case 1: {
+                UpdateHolderSet holder = (UpdateHolderSet) captured;
+                mc7 previous = (mc7) held;
+                mc7 current = (mc7) argument;
+                TabIndicatorBounds bounds = new TabIndicatorBounds(previous, current);
+                holder.state.setValue(bounds);
+                result = h27.a;
+                return result;
+            }
+            case 2: {
+                ScreenModel screenModel = (ScreenModel) captured;
+                SceneIdeaDto idea = (SceneIdeaDto) held;
+                String text = (String) argument;
+                // getClass() on the text and on the id throws NullPointerException on null, so a
+                // missing value stops here before any job starts.
+                text.getClass();
+                String ideaId = idea.getId();
+                ideaId.getClass();
+                FeedScreensKt.launchCoroutineStart(ViewModelScopes.scope(screenModel), null, null,
+                        new ViewModelJobCoroutine((CloseableRegistry) screenModel, ideaId, (Object) text, (e61) null, 7), 3);
+                result = h27.a;
+                return result;
+            }
+            case 3: {
+                List items = (List) captured;
+                MutableState3 state = (MutableState3) held;
+                RequestController scope = (RequestController) argument;
+                scope.getClass();
+                // Exactly one of the two blocks runs. An empty list enqueues the shared empty
+                // action instead of item content.
+                if (!items.isEmpty()) {
+                    LambdaFunction4Adapter content = new LambdaFunction4Adapter(items, 10, state);
+                    RequestController.enqueueWithOptionalKey(scope, null, new SuccessCallback(content, true, -1725997582), 3);
+                }
+                if (items.isEmpty()) {
+                    RequestController.enqueueWithOptionalKey(scope, null, ViewModelScopes.emptyAction, 3);
+                }
+                result = h27.a;
+                return result;
+            }
+            case 4: {
+                IntMap heights = (IntMap) captured;
+                ScenePlanStageDto stage = (ScenePlanStageDto) held;
+                PackedSize size = (PackedSize) argument;
+                // Only the low 32 bits of the packed size are stored. A packed value of
+                // 0x00000064000000C8 stores 200 under the stage id.
+                heights.put(stage.getId(), (int) (size.packed & 4294967295L));
+                result = h27.a;
+                return result;
+            }
+            case 5: {
+                li2 callback = (li2) captured;
+                String key = (String) held;
+                String text = (String) argument;
+                text.getClass();
+                callback.s(key, text);
+                result = h27.a;
+                return result;
+            }
+            case 6: {
+                SortedMap grouped = (SortedMap) captured;
+                xh2 onClick = (xh2) held;
+                RequestController scope = (RequestController) argument;
+                scope.getClass();
+                // A SortedMap iterates in key order, so dates are enqueued in that order, each
+                // with its header before its items.
+                Iterator entries = ((Map) grouped).entrySet().iterator();
+                while (entries.hasNext()) {
+                    Map.Entry entry = (Map.Entry) entries.next();
+                    LocalDate date = (LocalDate) entry.getKey();
+                    List dayItems = (List) entry.getValue();
+                    SwitchingComposable header = new SwitchingComposable(0, date);
+                    RequestController.enqueueWithOptionalKey(scope, null, new SuccessCallback(header, true, -93746049), 3);
+                    dayItems.getClass();
+                    int count = dayItems.size();
+                    ItemsProvider keys = new ItemsProvider(15, dayItems);
+                    ListItemRenderer2 renderer = new ListItemRenderer2(dayItems, onClick, 9);
+                    SuccessCallback content = new SuccessCallback(renderer, true, 802480018);
+                    scope.enqueueWith(count, null, keys, content);
+                }
+                result = h27.a;
+                return result;
+            }
+            case 7: {
+                OverscrollController controller = (OverscrollController) captured;
+                ScrollConfig config = (ScrollConfig) held;
+                TimedFlag flag = (TimedFlag) argument;
+                // An enabled flag negates the delta. The configured orientation decides which axis
+                // component is taken from the packed value.
+                float sign = flag.enabled ? -1.0F : 1.0F;
+                long packed = flag.timeMillis;
+                long delta = jf4.g(sign, config.orientation == uj4.Horizontal ? jf4.a(packed, 0.0F, 1) : jf4.a(packed, 0.0F, 2));
+                controller.consumeScroll(1, delta);
+                result = h27.a;
+                return result;
+            }
+            case 8: {
+                AutofillController controller = (AutofillController) captured;
+                xh2 onChange = (xh2) held;
+                TrackSink sink = (TrackSink) argument;
+                // The sink is registered with the controller before onChange sees it.
+                controller.register(sink);
+                onChange.a(sink);
+                result = h27.a;
+                return result;
+            }
+            case 9: {
+                AutofillController controller = (AutofillController) captured;
+                Context context = (Context) held;
+                ContextMenuHolder menu = (ContextMenuHolder) argument;
+                // ensureReady runs both before and after the items are added.
+                menu.ensureReady();
+                c54 items = menu.menuItems;
+                AutofillType copyType = AutofillType.Autofill;
+                // Copy is offered only when the controller reports a copy target.
+                boolean canCopy = controller.hasCopyTarget();
+                ActionLambda copyAction = new ActionLambda(controller, 5);
+                Resources resources = context.getResources();
+                ConditionalCloser copyCloser = new ConditionalCloser(copyAction, null, 0);
+                if (canCopy) {
+                    Object copyKey = ViewModelScopes.copyLambda;
+                    String copyLabel = resources.getString(android.R.string.copy);
+                    items.a(new TextContextMenuItem(copyKey, copyLabel, android.R.attr.actionModeCopyDrawable, copyCloser));
+                }
+                AutofillType selectAllType = AutofillType.Autofill;
+                ListItemTree tree = controller.tree;
+                ArrayList selected = tree.itemsFor(controller.visibleIds());
+                // true when every non-empty item is already selected over its full length
+                boolean allSelected;
+                check: {
+                    // An empty selection list counts as all selected, and items with empty text
+                    // are skipped. So select-all stays hidden when nothing selectable remains.
+                    if (!selected.isEmpty()) {
+                        int count = selected.size();
+                        for (int index = 0; index < count; index++) {
+                            ListItemInfo info = (ListItemInfo) selected.get(index);
+                            Region2 content = info.content();
+                            if (content.text.length() != 0) {
+                                TrackSink sink = (TrackSink) tree.selections().e(info.id);
+                                // The span is compared by absolute difference, so a selection that
+                                // runs backwards over the whole text still counts. An item with no
+                                // selection counts as not selected.
+                                if (sink == null || Math.abs(sink.start.offset - sink.end.offset) != content.text.length()) {
+                                    allSelected = false;
+                                    break check;
+                                }
+                            }
+                        }
+                    }
+                    allSelected = true;
+                }
+                ActionLambda onSelected = new ActionLambda(controller, 6);
+                ActionLambda selectAllAction = new ActionLambda(controller, 7);
+                Resources selectAllResources = context.getResources();
+                ConditionalCloser selectAllCloser = new ConditionalCloser(selectAllAction, onSelected, 0);
+                // Select-all is added only while some selectable item is not yet fully selected.
+                if (!allSelected) {
+                    Object selectAllKey = ViewModelScopes.selectAllLambda;
+                    String selectAllLabel = selectAllResources.getString(android.R.string.selectAll);
+                    items.a(new TextContextMenuItem(selectAllKey, selectAllLabel, android.R.attr.actionModeSelectAllDrawable, selectAllCloser));
+                }
+                menu.ensureReady();
+                result = h27.a;
+                return result;
+            }
+            case 10: {
+                xh2 onSubmit = (xh2) captured;
+                Action onDismiss = (Action) held;
+                String text = (String) argument;
+                text.getClass();
+                // Submit always runs before dismiss.
+                onSubmit.a(text);
+                onDismiss.run();
+                result = h27.a;
+                return result;
+            }
+            case 11: {
+                li2 onSubmit = (li2) captured;
+                Action onDismiss = (Action) held;
+                String text = (String) argument;
+                text.getClass();
+                onSubmit.s(60, text);
+                onDismiss.run();
+                result = h27.a;
+                return result;
+            }
+            case 12: {
+                MutableState3 state = (MutableState3) held;
+                CheckInViewModelScope viewModel = (CheckInViewModelScope) captured;
+                RequestController scope = (RequestController) argument;
+                scope.getClass();
+                // The items and the footer choice come from two separate reads of state. Items are
+                // enqueued first, so the footer or the placeholder follows them.
+                CheckInUiState uiState = (CheckInUiState) state.getValue();
+                List entries = uiState.items;
+                StateSaverDispatcher keyFactory = new StateSaverDispatcher(11);
+                int count = entries.size();
+                ItemTransform keys = new ItemTransform(keyFactory, 5, entries);
+                ItemsProvider types = new ItemsProvider(17, entries);
+                ItemContentRenderer renderer = new ItemContentRenderer(entries, state, 1);
+                SuccessCallback content = new SuccessCallback(renderer, true, 2039820996);
+                scope.enqueueWith(count, keys, types, content);
+                CheckInUiState latest = (CheckInUiState) state.getValue();
+                if (latest.loaded) {
+                    CheckInContent footer = new CheckInContent(viewModel, state);
+                    SuccessCallback footerContent = new SuccessCallback(footer, true, 124147064);
+                    RequestController.enqueueWithOptionalKey(scope, null, footerContent, 3);
+                } else {
+                    RequestController.enqueueWithOptionalKey(scope, null, SharedComposablesKt.lambdaCacheAT, 3);
+                }
+                result = h27.a;
+                return result;
+            }
+            case 13: {
+                WeeklyStatsViewModel viewModel = (WeeklyStatsViewModel) captured;
+                MutableState3 dialogVisible = (MutableState3) held;
+                String text = (String) argument;
+                text.getClass();
+                viewModel.selectRelationship(text);
+                dialogVisible.setValue(Boolean.FALSE);
+                result = h27.a;
+                return result;
+            }
+            case 14: {
+                SubLoanRequestWorker worker = (SubLoanRequestWorker) captured;
+                MutableState3 dialogVisible = (MutableState3) held;
+                RelationshipDto relationship = (RelationshipDto) argument;
+                relationship.getClass();
+                // The request is made before the dialog is hidden.
+                worker.requestSubLoan(relationship.getSubId());
+                dialogVisible.setValue(Boolean.FALSE);
+                result = h27.a;
+                return result;
+            }
+            case 15: {
+                DurationTaskViewModel viewModel = (DurationTaskViewModel) captured;
+                FieldStateFlow state = (FieldStateFlow) held;
+                Uri uri = (Uri) argument;
+                TaskDto task = ((TaskUiState) state.getValue()).task;
+                String attemptId;
+                // prefer the pending attempt, otherwise fall back to the first one
+                pending: {
+                    if (task != null) {
+                        Iterable attempts = task.getAttempts();
+                        if (attempts != null) {
+                            Iterator iterator = attempts.iterator();
+                            Object candidate;
+                            do {
+                                // The first attempt whose outcome equals "Pending" wins. A pending
+                                // attempt with a null id falls through to the first attempt.
+                                if (!iterator.hasNext()) {
+                                    candidate = null;
+                                    break;
+                                }
+                                candidate = iterator.next();
+                            } while (!UiHelpers.objectsEqual(((TaskAttemptDto) candidate).getOutcome(), "Pending"));
+                            TaskAttemptDto pendingAttempt = (TaskAttemptDto) candidate;
+                            if (pendingAttempt != null) {
+                                attemptId = pendingAttempt.getId();
+                                if (attemptId != null) {
+                                    break pending;
+                                }
+                            }
+                        }
+                    }
+                    List<TaskAttemptDto> attempts;
+                    TaskAttemptDto firstAttempt;
+                    // With no task, no attempts or an empty attempt list, attemptId stays null.
+                    if (task != null && (attempts = task.getAttempts()) != null
+                            && (firstAttempt = (TaskAttemptDto) ListUtils.firstOrNull(attempts)) != null) {
+                        attemptId = firstAttempt.getId();
+                    } else {
+                        attemptId = null;
+                    }
+                }
+                // Nothing is launched unless there is both a uri and an attempt id.
+                if (uri != null && attemptId != null) {
+                    TaskConditions conditions;
+                    boolean requiresFeedPost;
+                    // A missing task or missing conditions means no feed post is required.
+                    if (task != null && (conditions = task.getConditions()) != null && conditions.getRequiresFeedPost()) {
+                        requiresFeedPost = true;
+                    } else {
+                        requiresFeedPost = false;
+                    }
+                    FeedScreensKt.launchCoroutineStart(ViewModelScopes.scope(viewModel), null, null,
+                            new TaskActionSuspendLambda(viewModel, uri, attemptId, requiresFeedPost, null), 3);
+                }
+                result = h27.a;
+                return result;
+            }
+            case 16: {
+                FieldStateFlow scale = (FieldStateFlow) captured;
+                MutableState3 offsetState = (MutableState3) held;
+                PackedOffset offset = (PackedOffset) argument;
+                float factor = ((Number) scale.getValue()).floatValue();
+                // The packed offset holds x in the high 32 bits and y in the low 32 bits, both as
+                // float bits. An offset of (10, 4) with factor 2 becomes (20, 8).
+                float x = Float.intBitsToFloat((int) (offset.packed >> 32)) * factor;
+                float y = Float.intBitsToFloat((int) (offset.packed & 4294967295L)) * factor;
+                // State is written only when a coordinate differs, so an unchanged scaled offset
+                // causes no state write.
+                if (Float.intBitsToFloat((int) (((PackedOffset) offsetState.getValue()).packed >> 32)) != x
+                        || Float.intBitsToFloat((int) (((PackedOffset) offsetState.getValue()).packed & 4294967295L)) != y) {
+                    long xBits = Float.floatToRawIntBits(x);
+                    long packed = Float.floatToRawIntBits(y) & 4294967295L | xBits << 32;
+                    offsetState.setValue(new PackedOffset(packed));
+                }
+                result = h27.a;
+                return result;
+            }
+            case 17: {
+                Alignment2 shape = (Alignment2) captured;
+                PaletteRef palette = (PaletteRef) held;
+                he0 scope = (he0) argument;
+                CategoryList outline = shape.align(scope.m.e(), scope.m.getLayoutDirection(), scope);
+                // Drawing is done by a kind-18 dispatcher that holds the computed outline and the
+                // same palette.
+                ActionDispatcher draw = new ActionDispatcher(outline, 18, palette);
+                CancelHandler handler = new CancelHandler(9, draw);
+                return scope.b(handler);
+            }
+            case 18: {
+                CategoryList outline = (CategoryList) captured;
+                PaletteRef palette = (PaletteRef) held;
+                // The palette is read through its ref on every draw, so the colors current at draw
+                // time are used.
+                AutofillKeyFactory.draw((qt1) argument, outline, ((ColorPalette) palette.ref.get()).colors);
+                result = h27.a;
+                return result;
+            }
+            case 19: {
+                MutableState3 state = (MutableState3) held;
+                Callback2 callback = (Callback2) captured;
+                DisposableContext context = (DisposableContext) argument;
+                // The cleanup is returned without registering anything here.
+                result = new CleanupAction(state, 4, callback);
+                return result;
+            }
+            case 20: {
+                MeasureRequest request = (MeasureRequest) captured;
+                CounterHolder counter = ((DataHolder) held).counter;
+                AccumulatorRegion region = (AccumulatorRegion) argument;
+                StateHolder2 holder = (StateHolder2) request.source;
+                RangeEntry entry = holder.current();
+                OffsetRange first;
+                // Ranges are merged in the order first, second, third, fourth. Flag bits 1, 2 and
+                // 4 gate the last three, and a null left side passes the right side through
+                // unchanged.
+                if (entry != null) {
+                    first = entry.first;
+                } else {
+                    first = null;
+                }
+                RangeEntry secondEntry;
+                OffsetRange second;
+                if ((counter.flags() & 1) != 0 && (secondEntry = holder.current()) != null) {
+                    second = secondEntry.second;
+                } else {
+                    second = null;
+                }
+                if (first != null) {
+                    second = first.merge(second);
+                }
+                RangeEntry thirdEntry;
+                OffsetRange third;
+                if ((counter.flags() & 2) != 0 && (thirdEntry = holder.current()) != null) {
+                    third = thirdEntry.third;
+                } else {
+                    third = null;
+                }
+                if (second != null) {
+                    third = second.merge(third);
+                }
+                OffsetRange fourth = null;
+                if ((counter.flags() & 4) != 0) {
+                    RangeEntry fourthEntry = holder.current();
+                    if (fourthEntry != null) {
+                        fourth = fourthEntry.fourth;
+                    }
+                }
+                Object merged = third != null ? third.merge(fourth) : fourth;
+                CompletionFlag flag = new CompletionFlag();
+                region.result = region.source.bind(new DispatchLambda3(flag, request, merged, 9));
+                result = h27.a;
+                return result;
+            }
+            case 21: {
+                SwitchingComposable2 selection = (SwitchingComposable2) captured;
+                MeasureRequest request = (MeasureRequest) held;
+                SinkTarget sink = (SinkTarget) argument;
+                Region2 text = selection.region;
+                pp4 layoutState = selection.state;
+                TabSelector layout = (TabSelector) layoutState.getValue();
+                TabEntry layoutEntry;
+                Region2 layoutText;
+                if (layout != null && (layoutEntry = layout.entry) != null) {
+                    layoutText = layoutEntry.bounds;
+                } else {
+                    layoutText = null;
+                }
+                ck path;
+                // A path is built only when the selection's region equals the region of the
+                // current layout. Otherwise nothing is painted.
+                if (UiHelpers.objectsEqual(text, layoutText)) {
+                    TabSelector currentLayout = (TabSelector) layoutState.getValue();
+                    if (currentLayout != null) {
+                        Metrics metrics = currentLayout.metrics;
+                        MeasureRequest range = SwitchingComposable2.selectionRange(request, currentLayout);
+                        if (range != null) {
+                            int end = range.end;
+                            int start = range.start;
+                            path = currentLayout.pathBetween(start, end);
+                            TextBounds startBounds = currentLayout.boundsAt(start);
+                            int lastIndex = end - 1;
+                            TextBounds lastBounds = currentLayout.boundsAt(lastIndex);
+                            // The left edge is the smaller of the two lefts only when start and
+                            // the last index have the same metrics value. Otherwise it is 0.
+                            float left = metrics.valueAt(start) == metrics.valueAt(lastIndex)
+                                    ? Math.min(lastBounds.left, startBounds.left) : 0.0F;
+                            float top = startBounds.top;
+                            // XOR with 0x8000000080000000 flips the sign bit of both packed
+                            // floats, so the path moves by (-left, -top). Left 12 and top 30 give
+                            // (-12, -30).
+                            path.m(((long) Float.floatToRawIntBits(left) << 32
+                                    | Float.floatToRawIntBits(top) & 4294967295L) ^ 0x8000000080000000L);
+                        } else {
+                            path = null;
+                        }
+                    } else {
+                        path = null;
+                    }
+                } else {
+                    path = null;
+                }
+                InstanceFactory painter = path != null ? new InstanceFactory(path) : null;
+                // With no path, the sink is left as it was.
+                if (painter != null) {
+                    sink.setPainter(painter);
+                    sink.setVisible(true);
+                }
+                result = h27.a;
+                return result;
+            }
+            case 22: {
+                List offsets = (List) captured;
+                List providers = (List) held;
+                ut4 scope = (ut4) argument;
+                // Fixed values are applied first, then provider values. A null provider writes 0.
+                if (offsets != null) {
+                    int count = offsets.size();
+                    for (int index = 0; index < count; ++index) {
+                        nn4 pair = (nn4) offsets.get(index);
+                        ut4.k(scope, (ScrollController) pair.m, ((ColorValue) pair.n).value);
+                    }
+                }
+                if (providers != null) {
+                    int count = providers.size();
+                    for (int index = 0; index < count; ++index) {
+                        nn4 pair = (nn4) providers.get(index);
+                        ScrollController controller = (ScrollController) pair.m;
+                        Action provider = (Action) pair.n;
+                        long value = provider != null ? ((ColorValue) provider.run()).value : 0L;
+                        ut4.k(scope, controller, value);
+                    }
+                }
+                result = h27.a;
+                return result;
+            }
+            case 23: {
+                ArcParams params = (ArcParams) captured;
+                ArcColors colors = (ArcColors) held;
+                LayerDrawScope scope = (LayerDrawScope) argument;
+                // The pivot's packed x and y are converted to pixels and repacked as the circle
+                // center.
+                float centerX = scope.toPx(Float.intBitsToFloat((int) (AimMath.pivotOf(params) >> 32)));
+                float centerY = scope.toPx(Float.intBitsToFloat((int) (AimMath.pivotOf(params) & 4294967295L)));
+                long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 4294967295L;
+                float halfButton = scope.toPx(ComposeUtils3.buttonHeightDp) / 2.0F;
+                float size = params.size();
+                DensityScale density = scope.delegate;
+                // The radius scales half the button height by size over the large size. When size
+                // equals the large size, a 48 px button gives a radius of 24 px.
+                float radius = halfButton * density.roundToPxFloat(size) / density.roundToPxFloat(ComposeUtils3.largeSizeDp);
+                long strokeColor = colors.strokeColor;
+                // Draw order: the background circle first, then a new layer holding the stroke
+                // circle, pointer line and dot, and the fill circle last.
+                qt1.c0(scope, ColorPalette.background, radius, center, null, 0, 56);
+                scope.beginLayer();
+                qt1.c0(scope, strokeColor, radius, center, null, 11, 56);
+                float strokeWidth = scope.toPx(ComposeUtils3.dividerHeightDp);
+                // The angle is used in radians. The tip sits at center plus (radius·cos,
+                // radius·sin).
+                float dx = radius * (float) Math.cos(((Number) params.angle.value()).floatValue());
+                float dy = (float) Math.sin(((Number) params.angle.value()).floatValue()) * radius;
+                long tip = jf4.e(center, (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 4294967295L);
+                qt1.o0(scope, strokeColor, SafetyActionsKt.toSize(density.size()), tip, strokeWidth, 0, 240);
+                qt1.c0(scope, strokeColor, scope.toPx(ComposeUtils3.spacingSmallDp) / 2.0F, SafetyActionsKt.toSize(density.size()), null, 0, 120);
+                qt1.c0(scope, colors.fillColor, radius, center, null, 4, 56);
+                result = h27.a;
+                return result;
+            }
+            case 24: {
+                FieldStateFlow state = (MutableState3) held;
+                Top8ViewModel viewModel = (Top8ViewModel) captured;
+                RequestController scope = (RequestController) argument;
+                scope.getClass();
+                Top8State top8State = (Top8State) state.getValue();
+                List entries = top8State.items;
+                StateSaverDispatcher keyFactory = new StateSaverDispatcher(20);
+                int count = entries.size();
+                ItemTransform keys = new ItemTransform(keyFactory, 8, entries);
+                ItemsProvider types = new ItemsProvider(22, entries);
+                ListItemRenderer renderer = new ListItemRenderer(entries, viewModel, state, 8);
+                SuccessCallback content = new SuccessCallback(renderer, true, 2039820996);
+                scope.enqueueWith(count, keys, types, content);
+                result = h27.a;
+                return result;
+            }
+            case 25: {
+                CoroutineScope2 coroutineScope = (CoroutineScope2) captured;
+                ry6 owner = (ry6) held;
+                DisposableContext context = (DisposableContext) argument;
+                ProgressRunner runner = new ProgressRunner(owner, null);
+                // A CompletedResult(3) is returned whether or not the job has run.
+                FeedScreensKt.launchCoroutineStart(coroutineScope, null, CoroutineStart2.UNDISPATCHED, runner, 1);
+                result = new CompletedResult(3);
+                return result;
+            }
+            case 26: {
+                CoroutineScope2 coroutineScope = (CoroutineScope2) held;
+                Action action = (Action) argument;
+                // The captured thread is compared by identity. On that thread the action runs
+                // inline; on any other thread it is launched on the scope.
+                if (captured == Thread.currentThread()) {
+                    action.run();
+                } else {
+                    MainAction mainAction = new MainAction(action, null, 2);
+                    FeedScreensKt.launchCoroutineStart(coroutineScope, null, null, mainAction, 3);
+                }
+                result = h27.a;
+                return result;
+            }
+            case 27: {
+                ry6 owner = (ry6) captured;
+                SpringState state = (SpringState) held;
+                DisposableContext context = (DisposableContext) argument;
+                // The state is added to the owner's list before the cleanup is built and returned.
+                owner.i.add(state);
+                Object cleanup = new CleanupAction(owner, 8, state);
+                return cleanup;
+            }
+            case 28: {
+                ry6 owner = (ry6) captured;
+                ry6 child = (ry6) held;
+                DisposableContext context = (DisposableContext) argument;
+                owner.j.add(child);
+                Object cleanup = new CleanupAction(owner, 6, child);
+                return cleanup;
+            }
+            default: {
+                ry6 owner = (ry6) captured;
+                LazyStateHolder holder = (LazyStateHolder) held;
+                DisposableContext context = (DisposableContext) argument;
+                Object cleanup = new CleanupAction(owner, 7, holder);
+                return cleanup;
+            }
+        }
+    }
+
+    public ActionDispatcher(Object capture, int kind, Object target) {
+        this.kind = kind;
+        this.capture = capture;
+        this.target = target;
+    }
+
+    public ActionDispatcher(Object ignored, Object capture, Object target, int kind) {
+        this.kind = kind;
+        this.capture = capture;
+        this.target = target;
+    }
+}

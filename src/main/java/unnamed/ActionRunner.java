@@ -1,0 +1,355 @@
+package unnamed;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.view.accessibility.AccessibilityManager;
+
+import com.dorroro.android.data.models.AftercareNeedItemDto;
+import com.dorroro.android.data.models.ClickerRecipientDto;
+import com.dorroro.android.data.models.ContractAmendmentDto;
+import com.dorroro.android.data.models.EquipmentDto;
+import com.dorroro.android.data.models.EquipmentUsageLogDto;
+import com.dorroro.android.data.models.ExportRequestDto;
+import com.dorroro.android.data.models.OpenShockDeviceDto;
+import com.dorroro.android.data.models.OpenShockGrantDto;
+import com.dorroro.android.data.models.PublicPhotoFeedItemDto;
+import com.dorroro.android.data.models.RelationshipDto;
+import com.dorroro.android.data.models.UserBlockDto;
+
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One Action whose behaviour is chosen by kind; first and second are the captured operands and
+ * each branch casts them to what it expects. Any kind outside 0..28 falls to the default branch,
+ * which needs first to be a Function1 and second an EquipmentUsageLogDto.
+ */
+public final class ActionRunner implements Action {
+    public final int kind;
+
+    public final Object first;
+
+    public final Object second;
+
+    public ActionRunner(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object execute() {
+        int kind = this.kind;
+        Object arg = this.second;
+        Unit unit = Unit.INSTANCE;
+        Object target = this.first;
+        switch (kind) {
+            case 0:
+                AccessibilityStateHolder accessibilityStateHolder = (AccessibilityStateHolder) target;
+                AccessibilityManager a11yManager = (AccessibilityManager) arg;
+                // Undoes the registration of all three listeners. The touch-exploration listener
+                // is removed only if one was set. The services-state listener is removed only on
+                // API 33 and above.
+                a11yManager.removeAccessibilityStateChangeListener(accessibilityStateHolder);
+                TouchExplorationListener touchExplorationListener = accessibilityStateHolder.touchExplorationListener;
+                if (touchExplorationListener != null) {
+                    a11yManager.removeTouchExplorationStateChangeListener(touchExplorationListener);
+                }
+                if (Build.VERSION.SDK_INT >= 33) {
+                    AccessibilityStateTracker tracker = accessibilityStateHolder.listenerCallback;
+                    if (tracker != null) {
+                        AccessibilityManagerHelper.removeServicesStateListener(a11yManager, ListenerAdapters.wrap(tracker));
+                    }
+                }
+                return unit;
+            case 1:
+                ExportController exportController = (ExportController) target;
+                ((MutableState3) arg).setValue(false);
+                BackIcons.launchCoroutineStart(ComposableLambdaCache.viewModelScope(exportController), null, null, new AccountDataRequestTask(exportController, null, 2), 3);
+                return unit;
+            case 2:
+                ExportRequestDto completed = (ExportRequestDto) target;
+                Context context = (Context) arg;
+                String downloadUrl = completed.getDownloadUrl();
+                String token = completed.getDownloadToken();
+                // The download happens only when both the URL and the token are present; otherwise
+                // nothing happens and no error is raised. The token travels as the X-Export-Token
+                // request header. Visibility 1 keeps the notification shown after completion. The
+                // file name takes the export id, so id 42 saves as kept-export-42.zip.
+                if (downloadUrl != null && token != null) {
+                    Uri parse = Uri.parse(downloadUrl);
+                    DownloadManager.Request request = new DownloadManager.Request(parse).addRequestHeader("X-Export-Token", token).setTitle("Kept data export").setDescription("Downloading your data export").setNotificationVisibility(1).setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "kept-export-" + completed.getId() + ".zip");
+                    DownloadManager downloadManager = context.getSystemService(DownloadManager.class);
+                    // When the DownloadManager service is unavailable, the request is silently
+                    // dropped.
+                    if (downloadManager != null) {
+                        downloadManager.enqueue(request);
+                    }
+                }
+                return unit;
+            case 3:
+                SnapshotStateList snapshotStateList = (SnapshotStateList) target;
+                EquipmentDto item = (EquipmentDto) arg;
+                // Toggles membership: the equipment id is removed if present and added otherwise.
+                if (snapshotStateList.contains(item.getId())) {
+                    snapshotStateList.remove(item.getId());
+                } else {
+                    snapshotStateList.add(item.getId());
+                }
+                return unit;
+            case 4:
+                ((Function1) target).invoke(((ItemHolder) arg).value);
+                return unit;
+            case 5:
+                ((Function1) target).invoke((AftercareNeedItemDto) arg);
+                return unit;
+            case 6:
+                ((PackDetails) target).value = ((Action) arg).execute();
+                return unit;
+            case 7:
+                ((SendChannel) target).send(arg);
+                return unit;
+            case 8:
+                ((Function1) target).invoke(((ValueHolder) arg).value);
+                return unit;
+            case 9:
+                LayoutState layoutState = (LayoutState) target;
+                LayerDrawScope layerScope = (LayerDrawScope) arg;
+                // Re-measures from the current draw size and layout direction and replaces the
+                // previous result.
+                layoutState.measureResult = layoutState.measurePolicy.measure(layerScope.drawScope.getSize(), layerScope.getLayoutDirection(), layerScope);
+                return unit;
+            case 10:
+                EmptyPageState pageState = (EmptyPageState) target;
+                MutableState3 pageStateHolder = (MutableState3) arg;
+                // Writes the state only when the items or the key differ, so an equal page state
+                // never replaces the stored one.
+                if (!TextRangeDefaults.isEqual(pageState.items, ((EmptyPageState) pageStateHolder.getValue()).items) || !Intrinsics.areEqual(pageState.key, ((EmptyPageState) pageStateHolder.getValue()).key)) {
+                    pageStateHolder.setValue(pageState);
+                }
+                return unit;
+            case 11:
+                Selection2 selection2 = (Selection2) target;
+                Region2 region2 = (Region2) arg;
+                // A null selection returns arg unchanged. Otherwise each listener, in list order,
+                // gets one shared accumulator seeded with the current region. The final region is
+                // stored back. The stored region is returned unless it is null, in which case arg
+                // is returned.
+                if (selection2 != null) {
+                    SnapshotStateList listeners = selection2.listeners;
+                    Region2 region = selection2.region;
+                    if (!listeners.isEmpty()) {
+                        RegionAccumulator regionAccumulator = new RegionAccumulator(region);
+                        int size = listeners.size();
+                        for (int i2 = 0; i2 < size; i2++) {
+                            ((Function1) listeners.get(i2)).invoke(regionAccumulator);
+                        }
+                        region = regionAccumulator.region;
+                    }
+                    selection2.region = region;
+                    if (region != null) {
+                        region2 = region;
+                    }
+                }
+                return region2;
+            case 12:
+                CoroutineScope viewModelScope = (CoroutineScope) target;
+                Collector collector = (Collector) arg;
+                BackIcons.launchCoroutineStart(viewModelScope, null, null, new RefreshAction(collector, null, 0), 3);
+                // Returns true, rather than Unit, once the refresh has been launched.
+                return Boolean.TRUE;
+            case 13:
+                BlockController blockController = (BlockController) target;
+                String userId = ((UserBlockDto) arg).getBlockedUserId();
+                BackIcons.launchCoroutineStart(ComposableLambdaCache.viewModelScope(blockController), null, null, new PackDataFlow(blockController, userId, null, 12), 3);
+                return unit;
+            case 14:
+                ChastityOutcomeState outcomeState = (ChastityOutcomeState) target;
+                Listener2 listener2 = (Listener2) arg;
+                outcomeState.outcomes.remove(listener2);
+                return unit;
+            case 15:
+                ChastityTimerViewModel timerViewModel = (ChastityTimerViewModel) target;
+                String id = (String) arg;
+                BackIcons.launchCoroutineStart(ComposableLambdaCache.viewModelScope(timerViewModel), null, null, new ChastityActionContinuation(timerViewModel, id, null, 0), 3);
+                return unit;
+            case 16:
+                ClickerViewModel clickerViewModel = (ClickerViewModel) target;
+                String recipientId = ((ClickerRecipientDto) arg).getUserId();
+                MutableStateFlow mutableStateFlow = clickerViewModel.state;
+                // A send starts only when none is in flight, so a repeated trigger during a send
+                // does nothing.
+                if (!((ClickerState) mutableStateFlow.getValue()).inFlight) {
+                    mutableStateFlow.compareAndSet(null, ClickerState.copy((ClickerState) mutableStateFlow.getValue(), false, true, null, null, null, null, null, null, false, null, 1021));
+                    BackIcons.launchCoroutineStart(ComposableLambdaCache.viewModelScope(clickerViewModel), null, null, new SendClickContinuation(clickerViewModel, recipientId, null, 1), 3);
+                }
+                return unit;
+            case 17:
+                ((Function1) target).invoke((PublicPhotoFeedItemDto) arg);
+                return unit;
+            case 18:
+                Composer composer = ((SearchHolder) target).composer;
+                SlotTable slotTable = composer.slotTable;
+                SlotTableGroupIterator currentGroupIterator = slotTable.openReader();
+                AccessibilityNode accessibilityNode = null;
+                try {
+                    // Linear search over every group. A match is by reference, either on the value
+                    // itself or on the source of an IndexedValue2 wrapper. A group's key is
+                    // checked before its slots; the first hit stops the whole search.
+                    int startGroup = 0;
+                    loop0:
+                    while (startGroup < slotTable.groupCount) {
+                        if (currentGroupIterator.hasKey(startGroup)) {
+                            Object key = currentGroupIterator.keyAt(startGroup);
+                            IndexedValue2 indexedValue = key instanceof IndexedValue2 ? (IndexedValue2) key : null;
+                            if (key == arg || (indexedValue != null ? indexedValue.source : null) == arg) {
+                                accessibilityNode = new AccessibilityNode(startGroup, null);
+                                break;
+                            }
+                        }
+                        // Not matched by the group key, so look through the group's slots
+                        int dataIndex = SlotTableUtils.dataIndex(currentGroupIterator.groups, startGroup);
+                        int nextGroup = startGroup + 1;
+                        // Slot count for the group. Groups are stored as five ints each, and the
+                        // fifth holds the start of that group's data. The count is the next
+                        // group's data start, or dataEnd for the last group, minus this group's
+                        // start. For example, a start of 10 and a next start of 14 give 4 slots.
+                        int end = (nextGroup < currentGroupIterator.groupCount ? currentGroupIterator.groups[(nextGroup * 5) + 4] : currentGroupIterator.dataEnd) - dataIndex;
+                        for (int slotIndex = 0; slotIndex < end; slotIndex++) {
+                            Object slotValue = currentGroupIterator.slotAt(startGroup, slotIndex);
+                            IndexedValue2 indexedValue2 = slotValue instanceof IndexedValue2 ? (IndexedValue2) slotValue : null;
+                            if (slotValue == arg || (indexedValue2 != null ? indexedValue2.source : null) == arg) {
+                                accessibilityNode = new AccessibilityNode(startGroup, slotIndex);
+                                break loop0;
+                            }
+                        }
+                        startGroup = nextGroup;
+                    }
+                } finally {
+                    // Runs even when a match breaks out of the loop, so the reader is always
+                    // closed.
+                    currentGroupIterator.close();
+                }
+                List nodes;
+                if (accessibilityNode != null) {
+                    int group = accessibilityNode.first;
+                    Integer groupSlot = accessibilityNode.second;
+                    SlotTableGroupIterator currentGroupIterator2 = slotTable.openReader();
+                    ArrayList collected;
+                    try {
+                        // A second reader is opened only after the first has been closed.
+                        collected = TimestampRow.collectNodes(currentGroupIterator2, group, groupSlot);
+                    } finally {
+                        currentGroupIterator2.close();
+                    }
+                    // The composer's recompose scope is appended after the collected nodes. When
+                    // nothing matched, the result is an empty list.
+                    nodes = CollectionUtils3.plus(collected, composer.getRecomposeScope());
+                } else {
+                    nodes = EmptyList.INSTANCE;
+                }
+                return new SearchResult(nodes, composer.context);
+            case 19:
+                RelationshipSelector selector = (RelationshipSelector) target;
+                String agreementId = ((ContractAmendmentDto) arg).getId();
+                BackIcons.launchCoroutineStart(ComposableLambdaCache.viewModelScope(selector), null, null, new PackDataFlow(selector, agreementId, null, 24), 3);
+                return unit;
+            case 20:
+                DateProvider dateProvider = (DateProvider) target;
+                Function1 onDate = (Function1) arg;
+                Long millis = dateProvider.currentDate();
+                if (millis != null) {
+                    // Formats the date in UTC, so 0 millis gives "1970-01-01". When there is no
+                    // current date, the callback is not called.
+                    String date = Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString();
+                    onDate.invoke(date);
+                }
+                return unit;
+            case 21:
+                Converter converter = (Converter) target;
+                long packedSize = ComposeDefaults.roundPackedSize(converter.convert((ConverterInput) ((Action) arg).execute()));
+                return new Color(packedSize);
+            case 22:
+                TextContextMenuItem menuItem = (TextContextMenuItem) target;
+                Event event = (Event) arg;
+                menuItem.eventSink.accept(event);
+                return unit;
+            case 23:
+                MainViewModel connectionViewModel = (MainViewModel) target;
+                String connectionId = ((RelationshipDto) arg).getId();
+                BackIcons.launchCoroutineStart(ComposableLambdaCache.viewModelScope(connectionViewModel), null, null, new AppSuspendTask(connectionViewModel, connectionId, null, 20), 3);
+                return unit;
+            case 24:
+                MainViewModel deviceViewModel = (MainViewModel) target;
+                DeviceControlUiState uiState = (DeviceControlUiState) arg;
+                String actionType = uiState.selectedType;
+                Integer intensity = StringToIntUtils.parseOrNull(uiState.intensity);
+                // An intensity that does not parse falls back to 50. A duration is sent only for
+                // the "Linear" type and is null for every other type.
+                int intensityInt = intensity != null ? intensity.intValue() : 50;
+                Integer durationMs = uiState.selectedType.equals("Linear") ? IntegrationScreensKt.parseSecondsToMillis(uiState.durationSeconds) : null;
+                BackIcons.launchCoroutineStart(ComposableLambdaCache.viewModelScope(deviceViewModel), null, null, new SuspendActionCoroutine3(deviceViewModel, actionType, intensityInt, durationMs, null, 4), 3);
+                return unit;
+            case 25:
+                OpenShockDeviceDto openShockDeviceDto = (OpenShockDeviceDto) target;
+                MainViewModel mainViewModel = (MainViewModel) arg;
+                // With no device selected, nothing is launched.
+                if (openShockDeviceDto != null) {
+                    String id2 = openShockDeviceDto.getId();
+                    BackIcons.launchCoroutineStart(ComposableLambdaCache.viewModelScope(mainViewModel), null, null, new TemplateEditorCoroutine(mainViewModel, id2, null, 1), 3);
+                }
+                return unit;
+            case 26:
+                MainViewModel grantViewModel = (MainViewModel) target;
+                String grantId = ((OpenShockGrantDto) arg).getId();
+                BackIcons.launchCoroutineStart(ComposableLambdaCache.viewModelScope(grantViewModel), null, null, new TemplateEditorCoroutine(grantViewModel, grantId, null, 3), 3);
+                return unit;
+            case 27:
+                DialogNavigator dialogNavigator = (DialogNavigator) target;
+                NavBackStackEntry popUpTo = (NavBackStackEntry) arg;
+                dialogNavigator.popBackStack(popUpTo, false);
+                return unit;
+            case 28:
+                DiscoverViewModel discoverViewModel = (DiscoverViewModel) target;
+                ControlMode mode = (ControlMode) arg;
+                MutableStateFlow mutableStateFlow2 = discoverViewModel.state;
+                mutableStateFlow2.compareAndSet(null, DiscoverUiState.copy((DiscoverUiState) mutableStateFlow2.getValue(), mode, false, null, null, 0, 0, 0, null, null, null, null, null, null, null, null, 0, false, null, 0, false, null, null, null, 16777214));
+                // After the mode is stored, the mode's results are fetched only if its list is
+                // empty and no load for it is running. This keeps an in-progress or already filled
+                // list from loading again.
+                switch (mode.ordinal()) {
+                    case 0:
+                        if (((DiscoverUiState) mutableStateFlow2.getValue()).randomResults.isEmpty() && !((DiscoverUiState) mutableStateFlow2.getValue()).randomLoading) {
+                            DiscoverUiState uiState2 = (DiscoverUiState) mutableStateFlow2.getValue();
+                            BackIcons.launchCoroutineStart(ComposableLambdaCache.viewModelScope(discoverViewModel), null, null, new DiscoverFilterUpdater(1, null, uiState2, discoverViewModel, false), 3);
+                        }
+                        break;
+                    case 1:
+                        if (((DiscoverUiState) mutableStateFlow2.getValue()).forYouResults.isEmpty() && !((DiscoverUiState) mutableStateFlow2.getValue()).forYouLoading) {
+                            DiscoverUiState uiState3 = (DiscoverUiState) mutableStateFlow2.getValue();
+                            BackIcons.launchCoroutineStart(ComposableLambdaCache.viewModelScope(discoverViewModel), null, null, new DiscoverFilterUpdater(0, null, uiState3, discoverViewModel, false), 3);
+                        }
+                        break;
+                    case 2:
+                        if (((DiscoverUiState) mutableStateFlow2.getValue()).results.isEmpty() && !((DiscoverUiState) mutableStateFlow2.getValue()).isLoading) {
+                            // The list mode refills starting from page 1.
+                            DiscoverViewModel.refillPage(discoverViewModel, 1, 2);
+                        }
+                        break;
+                    default:
+                        Exhaustive.noWhenBranchMatched();
+                        // An unmatched mode returns null instead of Unit.
+                        return null;
+                }
+                return unit;
+            default:
+                ((Function1) target).invoke(((EquipmentUsageLogDto) arg).getId());
+                return unit;
+        }
+    }
+}

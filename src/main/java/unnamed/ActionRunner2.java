@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * onDestroy does nothing. onStart and onStop end the delegate the same way.
+ */
+public final class ActionRunner2 implements ScopeCallbacks {
+    public final p81 delegate;
+
+    public ActionRunner2(p81 coroutineScope) {
+        this.delegate = coroutineScope;
+    }
+
+    @Override
+    public final void onDestroy() {
+    }
+
+    @Override
+    public final void onStart() {
+        p81 coroutineScope = this.delegate;
+        // A CancellableScope is cancelled directly; any other scope takes the rd0.p path.
+        if (coroutineScope instanceof CancellableScope) {
+            ((CancellableScope) coroutineScope).cancel();
+        } else {
+            rd0.p(coroutineScope, new ScopeAction(1));
+        }
+    }
+
+    @Override
+    public final void onStop() {
+        p81 coroutineScope = this.delegate;
+        if (coroutineScope instanceof CancellableScope) {
+            ((CancellableScope) coroutineScope).cancel();
+        } else {
+            rd0.p(coroutineScope, new ScopeAction(1));
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class AnnouncementCoroutine(
+    private val kind: Int,
+    private val holder: ReminderController,
+    private val announcementId: String,
+) {
+    suspend operator fun invoke() {
+        val state = holder.state
+        // Kind 0 dismisses the announcement locally with no network call; 1 reminds through
+        // ritualApi, and any other value through taskApi.
+        when (kind) {
+            0 -> {
+                // Drops the stored key and then the visible entry, so a dismissed announcement
+                // leaves both.
+                holder.preferences.removeKey(announcementId)
+                state.value = state.value.copy(
+                    activeAnnouncements = state.value.activeAnnouncements
+                        .filterNot { it.id == announcementId },
+                )
+            }
+
+            1 -> sendReminder(state) {
+                holder.ritualApi.remind(
+                    announcementId
+                )
+            }
+
+            else -> sendReminder(state) {
+                holder.taskApi.remindTask(
+                    announcementId
+                )
+            }
+        }
+    }
+
+    private suspend fun sendReminder(
+        state: MutableStateFlow<HomeUiState>,
+        block: suspend () -> ApiResult<*>,
+    ) {
+        // Every path below resets isActionInProgress to false, whether the call succeeds, returns
+        // a failure or throws.
+        state.value = state.value.copy(isActionInProgress = true)
+        try {
+            val response = block()
+            if (response.raw.isSuccessful()) {
+                state.value = state.value.copy(
+                    error = null,
+                    alert = "Reminder sent.",
+                    isActionInProgress = false,
+                )
+            } else {
+                val current = state.value
+                ResponseErrors.read(response)
+                state.value = current.copy(
+                    error = "Failed to send reminder",
+                    isActionInProgress = false,
+                )
+            }
+        } catch (e: Exception) {
+            val current = state.value
+            // A null description falls back to the generic failure text.
+            state.value = current.copy(
+                error = ErrorMessages.describe(e) ?: "Failed to send reminder",
+                isActionInProgress = false,
+            )
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed
+
+import com.dorroro.android.data.models.AuthResponse
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class AuthSessionViewModel(
+    private val sessionRepository: AuthApi,
+    private val tokenRepository: TokenRepository,
+    private val authRepository: PreferenceStore,
+    private val preferencesStore: WidgetCacheStore,
+    private val connectivityMonitor: Analytics,
+    private val navigationController: RelationshipPreferences,
+    private val dispatchers: FcmTokenProvider,
+) : CloseableRegistry() {
+    private val uiState =
+        kotlinx.coroutines.flow.MutableStateFlow(AuthUiState())
+    val state: kotlinx.coroutines.flow.StateFlow<AuthUiState> = uiState.asStateFlow()
+    val events = authRepository.eventFlow
+    /**
+     * Reads false until the first collection; upstream collection continues for 5000 ms after the
+     * last subscriber leaves, then stops.
+     */
+    val sessionFlow = MappedFlow(authRepository.accessTokenPref, 0).stateIn(
+        ViewModelScopes.of(this),
+        SharingStarted.WhileSubscribed(5000),
+        false,
+    )
+
+    init {
+        // Tasks 0 and 1 start with the view model and are bound to its scope.
+        ViewModelScopes.of(this).launch { AuthSessionTask(this@AuthSessionViewModel, 0)() }
+        ViewModelScopes.of(this).launch { AuthSessionTask(this@AuthSessionViewModel, 1)() }
+    }
+
+    fun dismissError() {
+        // Clears only the error; all other UI state is kept.
+        uiState.value = uiState.value.copy(errorMessage = null)
+    }
+
+    suspend fun saveAuthResponse(response: AuthResponse) {
+        authRepository.saveSession(
+            accessToken = response.accessToken,
+            refreshToken = response.refreshToken,
+            userId = response.user.id,
+            userRole = response.user.role,
+            userDisplayName = response.user.displayName,
+            userEmailConfirmed = response.user.emailConfirmed,
+        )
+        // Task 3 starts only after saveSession has completed; this function returns without
+        // waiting for the task.
+        ViewModelScopes.of(this).launch { AuthSessionTask(this@AuthSessionViewModel, 3)() }
+    }
+}

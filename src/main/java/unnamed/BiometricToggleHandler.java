@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+
+/**
+ * caseIndex 0 launches SecurityToggleTask variant 1 directly. Other values check whether the
+ * device can authenticate before enabling, then launch variant 0.
+ */
+public final class BiometricToggleHandler implements Function1 {
+    public final int caseIndex;
+    public final SecurityViewModel viewModel;
+
+    public BiometricToggleHandler(SecurityViewModel viewModel, int i) {
+        this.caseIndex = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                Boolean bool = (Boolean) obj;
+                SecurityViewModel model = this.viewModel;
+                FeedScreensKt.launch(ViewModelScopes.viewModelScope(model), null, null, new SecurityToggleTask(model, bool.booleanValue(), null, 1), 3);
+                return Unit.a;
+            default:
+                Boolean bool2 = (Boolean) obj;
+                SecurityViewModel model2 = this.viewModel;
+                // Only enabling is gated; switching off skips the device check.
+                if (bool2.booleanValue()) {
+                    Context context = model2.context;
+                    context.getClass();
+                    // SDK 30 and above pass a different mask. Any nonzero result blocks enabling:
+                    // the message goes into uiState and no task is launched.
+                    if (new CryptoObjectHolder(new PermissionContext(context, 0)).canAuthenticate(Build.VERSION.SDK_INT >= 30 ? 33023 : 255) != 0) {
+                        MutableStateFlow mutableStateFlow = model2.uiState;
+                        mutableStateFlow.k(null, SecurityUiState.copy((SecurityUiState) mutableStateFlow.getValue(), false, false, false, null, null, null, false, "Set up a fingerprint, face unlock, or screen lock on your device first.", null, false, false, 1919));
+                        return Unit.a;
+                    }
+                }
+                FeedScreensKt.launch(ViewModelScopes.viewModelScope(model2), null, null, new SecurityToggleTask(model2, bool2.booleanValue(), null, 0), 3);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Never reports itself as cancelled. Every error goes to the callback.
+ */
+public final class CallbackSubscriber extends ErrorReporter {
+    public final Function12 callback;
+    public CallbackSubscriber(Function12 callback) {
+        super();
+        this.callback = callback;
+    }
+
+    @Override
+    public final boolean isCancelled() {
+        return false;
+    }
+    @Override
+    public final void onError(Throwable error) {
+        callback.invoke(error);
+    }
+}

@@ -1,0 +1,134 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.dorroro.android.data.models.PhotoDto
+import com.dorroro.android.data.models.RelationshipDto
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+public class ChastityAlertRepository(
+  val relationshipApi: RelationshipApi,
+  val photoApi: PhotoApi,
+  val chastityTimerApi: ChastityTimerApi,
+  val authSession: AuthSession,
+  apiConfig: ApiConfig,
+) : ViewModel() {
+  val _state: MutableStateFlow<HttpClientConfig> =
+      MutableStateFlow(HttpClientConfig(null, null, "https://api.service.example:443/", emptyList(),
+      emptyList(), false, false))
+
+  val state: StateFlow<HttpClientConfig> = _state.asStateFlow()
+
+  /**
+   * Loading starts as soon as the view model is built, so callers do not need to call load first.
+   */
+  init {
+    load()
+  }
+
+  public fun load() {
+    viewModelScope.launch { loadAlerts() }
+  }
+
+  public suspend fun collectChastityAlerts(relationShips: ArrayList<RelationshipDto>):
+      ArrayList<ActionRequest> {
+    val result = ArrayList<ActionRequest>()
+
+    for (relationship in relationShips) {
+      val response = chastityTimerApi.getChastityTimer(relationship.id, relationship.subId)
+      // A failed response or a missing body is treated like "no timer", and that relationship is
+      // skipped.
+      val timer = if (response.isSuccessful) response.body()?.data else null
+
+      if (timer == null) continue
+
+      // Display name, then user name, then a generic label
+      var sub = relationship.subDisplayName
+      if (sub.isBlank()) {
+        sub = relationship.subUsername
+      }
+      if (sub.isBlank()) {
+        sub = "Sub"
+      }
+
+      val proofPhotoId = timer.proofPhotoId
+
+      // A lock-proof entry needs proof required, an acknowledged timer and an uploaded photo; it
+      // stays listed until lockProofAcceptedAt is set.
+      if (timer.requiresLockProof && timer.acknowledgedAt != null && proofPhotoId != null) {
+        val lockProofPhotoId = proofPhotoId
+        if (timer.lockProofAcceptedAt == null) {
+          // The "lockproof-", "proofrequest-" and "photo-" prefixes keep ids from different kinds
+          // apart even when the raw ids match.
+          result.add(ActionRequest("lockproof-${timer.id}", ProofKind.CHASTITY_LOCK_PROOF,
+              lockProofPhotoId, sub, "Lock proof", rejectionCount = timer.lockProofRejectionCount,
+              rejectionReason = timer.lockProofRejectionReason, referenceId = timer.id,
+              isChastity = true))
+
+        }
+      }
+
+      val pendingRequest = timer.awaitingReviewProofRequest
+
+      if (pendingRequest != null && pendingRequest.photoId != null) {
+
+        result.add(ActionRequest("proofrequest-${pendingRequest.id}", ProofKind.CHASTITY_PROOF_REQUEST,
+            pendingRequest.photoId, sub, "Proof request", rejectionCount = pendingRequest.rejectionCount,
+            rejectionReason = pendingRequest.lastRejectionReason, referenceId = pendingRequest.id,
+            isChastity = true))
+
+      }
+    }
+
+    return result
+  }
+
+  public suspend fun collectUniquePhotos(relationships: List<RelationshipDto>): List<PhotoDto> {
+    // add returns false for an id already seen, so a photo shared by several relationships appears
+    // once, first occurrence kept.
+    val seenIds = LinkedHashSet<String>()
+    val allPhotos = ArrayList<PhotoDto>()
+
+    for (relationship in relationships) {
+      val response = relationshipApi.getRelationshipPhotos(relationship.id)
+      val photos = (if (response.isSuccessful) response.body()?.data else null) ?: emptyList()
+      for (photo in photos) {
+        if (seenIds.add(photo.id)) {
+          allPhotos.add(photo)
+        }
+      }
+    }
+    // Sorted after deduplication, newest createdAt first.
+    return allPhotos.sortedByDescending { it.createdAt }
+  }
+
+  public suspend fun collectPhotoTasks(relationships: List<RelationshipDto>): List<ActionRequest> {
+    val result = ArrayList<ActionRequest>()
+    val seenTaskIds = LinkedHashSet<String>()
+
+    for (relationship in relationships) {
+      val response = relationshipApi.getPhotoTasks(relationship.id)
+      val tasks = (if (response.isSuccessful) response.body()?.data else null) ?: emptyList()
+      for (photo in tasks) {
+        // Tasks linked to a chastity timer are left out of this list.
+        if (photo.chastityTimerId != null) continue
+
+        if (seenTaskIds.add(photo.id)) {
+
+          result.add(photo.toPhotoItem())
+
+        }
+      }
+    }
+    return result
+  }
+
+  public companion object {
+    public fun PhotoDto.toPhotoItem(): ActionRequest =
+        ActionRequest("photo-$id", ProofKind.GENERIC, id, uploaderName, caption, taskId,
+        taskTitle, referenceId = id, isChastity = false)
+  }
+}

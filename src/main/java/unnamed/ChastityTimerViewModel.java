@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ChastityTimerViewModel extends i87 {
+    public final ChastityTimerRepository chastityRepo;
+    public final ca6 mutableUiState;
+    public final l75 uiState;
+
+    public ChastityTimerViewModel(ChastityTimerRepository chastityRepo) {
+        super();
+        this.chastityRepo = chastityRepo;
+        // The state starts with null and false fields. The loading task is launched at
+        // construction.
+        this.mutableUiState = r63.g(new ChastityTimerInitialState(null, false, false, null));
+        this.uiState = new l75(this.mutableUiState);
+        rg7.w(yh.u(this), null, null, new CoroutineTask(this, null, 17), 3);
+    }
+}

@@ -1,0 +1,222 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import androidx.lifecycle.viewModelScope
+import com.dorroro.android.data.models.ApiResponse
+import com.dorroro.android.data.models.ChastityTimerDto
+import com.dorroro.android.data.models.GalleryPageResponse
+import com.dorroro.android.data.models.RelationshipDto
+import com.dorroro.android.data.models.RelationshipTrustSettingDto
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class ChastityTimerViewModel(
+    private val context: Context?,
+    private val chastityRepository: ChastityApi,
+    private val relationshipRepository: RelationshipApi,
+    private val trustRepository: EquipmentApi,
+    private val galleryRepository: GalleryRepository,
+    private val settingsRepository: PreferenceStore,
+    apiConfig: ApiConfig,
+    private val userRepository: IntStateUpdater
+) : CloseableRegistry() {
+    private val baseUrl = "https://api.backend.example:443/"
+
+    private val _uiState = MutableStateFlow(ChastityUiState())
+    val stateHolder = StateFlowWrapper(_uiState)
+
+    private var relationshipId: String? = null
+    private var partnerSubId: String? = null
+    private var currentUserId: String? = null
+    private var selectedSubId: String? = null
+
+    init {
+        apiConfig.refresh()
+        viewModelScope.launch { suspendTask2(this@ChastityTimerViewModel, null, 17) }
+        viewModelScope.launch { outcomeResetCoroutine(this@ChastityTimerViewModel, null, 0) }
+        viewModelScope.launch { outcomeResetCoroutine(this@ChastityTimerViewModel, null, 2) }
+    }
+
+    fun selectSub(subId: String) {
+        selectedSubId = subId
+        // Set before launching so the loading state shows at once.
+        _uiState.value = _uiState.value.copy(isSubLoading = true)
+        viewModelScope.launch { chastityActionContinuation(this@ChastityTimerViewModel, subId, null, 3) }
+    }
+
+    private suspend fun loadGalleryPage() {
+        try {
+            val response = galleryRepository.getGalleryPage(relationshipId, null, null)
+            if (response.success) {
+                // A null body yields an empty list; an unsuccessful response keeps the previous
+                // items.
+                _uiState.value = _uiState.value.copy(galleryItems = (response.body as GalleryPageResponse?)?.data ?: emptyList())
+            }
+        } catch (_: Exception) {}
+    }
+
+    private suspend fun loadTimerState() {
+        if (!resolveRelationship()) {
+            // Also clears the timer and any info message so stale data is not shown beside the
+            // error.
+            _uiState.value = _uiState.value.copy(timer = null, error = "No active relationship found.", infoMessage = null)
+            return
+        }
+
+        var sub: ChastityTimerDto? = null
+
+        try {
+            // Both ids are non-null here because resolveRelationship returned true.
+            val subResponse = chastityRepository.getActiveTimer(relationshipId!!, partnerSubId!!)
+            sub = if (subResponse.success) (subResponse.body as ApiResponse<ChastityTimerDto>?)?.data else null
+            val ownerResponse = chastityRepository.getTimerBySub(partnerSubId!!)
+            val ownerTimer = if (ownerResponse.success) (ownerResponse.body as ApiResponse<ChastityTimerDto>?)?.data else null
+            // A locked timer wins; otherwise fall back to the owner's timer when the sub has none
+            val resolved = when {
+                sub?.isLocked == true -> sub
+                ownerTimer?.isLocked == true -> ownerTimer
+                sub == null -> ownerTimer
+                else -> sub
+            }
+            // Stored whichever timer was resolved, so the owner's timer stays available alongside
+            // it.
+            _uiState.value = _uiState.value.copy(ownerTimer = ownerTimer)
+            applyTimer(resolved)
+            loadGalleryPage()
+            loadTrustSettings()
+        } catch (_: Exception) {}
+
+        // Runs even when the block above threw, so the sub's pending timer and the sub list still
+        // refresh.
+        loadSubTimer(partnerSubId)
+        try {
+            val subsResponse = chastityRepository.getSubTimers(relationshipId!!)
+            if (subsResponse.success) _uiState.value = _uiState.value.copy(subTimers = (subsResponse.body as ApiResponse<List<ChastityTimerDto>>?)?.data ?: emptyList())
+        } catch (_: Exception) {}
+    }
+
+    private fun applyTimer(timer: ChastityTimerDto?) {
+        // A pending timer only fills pendingTimer and leaves the shown timer untouched; a null
+        // timer takes the else branch and clears the timer, with elapsed 0 and both flags false.
+        if (timer?.isPending == true) {
+            _uiState.value = _uiState.value.copy(pendingTimer = timer)
+        } else {
+            _uiState.value = _uiState.value.copy(timer = timer, timerSeconds = timer?.remainingSeconds, timerElapsed = timer?.elapsedSeconds ?: 0L, isIndefinite = timer?.isIndefinite ?: false, isReleaseDateHidden = timer?.isReleaseDateHidden ?: false, timerMessage = null)
+            if (timer?.equipmentId != null) {
+                viewModelScope.launch { suspendTask2(this@ChastityTimerViewModel, timer, null, 18) }
+            }
+        }
+    }
+
+    private suspend fun loadSubTimer(subId: String?) {
+        try {
+            val response = chastityRepository.getAllTimers()
+            if (response.success) {
+                val all = (response.body as ApiResponse<List<ChastityTimerDto>>?)?.data ?: emptyList()
+                // First timer whose subId equals the given id, or null when none does; a failed
+                // response keeps the previous value.
+                _uiState.value = _uiState.value.copy(pendingTimer = all.firstOrNull { it.subId == subId })
+            }
+        } catch (_: Exception) {}
+    }
+
+    private suspend fun loadTrustSettings() {
+        try {
+            val response = relationshipRepository.getTrustSettings(relationshipId!!)
+            if (response.success) {
+                val settings = (response.body as ApiResponse<RelationshipTrustSettingDto>?)?.data
+                // Missing settings mean claiming is not allowed.
+                _uiState.value = _uiState.value.copy(allowClaimChastity = settings?.allowClaimChastity ?: false)
+            }
+        } catch (_: Exception) {}
+    }
+
+    private suspend fun refreshAll() {
+        try {
+            val timerResponse = chastityRepository.getOwnTimer()
+            applyTimer(if (timerResponse.success) (timerResponse.body as ApiResponse<ChastityTimerDto>?)?.data else null)
+        } catch (_: Exception) {}
+
+        // Here the pending timer is matched against the current user's id, not the partner's.
+        loadSubTimer(currentUserId)
+        try {
+            val allResponse = chastityRepository.getTimerPartners()
+            if (allResponse.success) _uiState.value = _uiState.value.copy(subTimers = (allResponse.body as ApiResponse<List<ChastityTimerDto>>?)?.data ?: emptyList())
+        } catch (_: Exception) {}
+    }
+
+    private suspend fun resolveRelationship(): Boolean {
+        // Cached ids short-circuit the lookup; the relationship list is fetched again only while
+        // either id is still null.
+        if (relationshipId != null && partnerSubId != null) return true
+
+        val relationshipsResponse = relationshipRepository.getRelationships()
+        val relationships = if (relationshipsResponse.success) {
+            (relationshipsResponse.body as ApiResponse<List<RelationshipDto>>?)?.data.orEmpty()
+        } else {
+            emptyList()
+        }
+
+        // Prefers the first relationship whose status is "Active" in any letter case, falling back
+        // to the first of any status; an empty or failed list leaves both ids null.
+        val active = relationships
+            .firstOrNull { it.status.equals("Active", ignoreCase = true) }
+            ?: relationships.firstOrNull()
+
+        relationshipId = active?.id
+        partnerSubId = active?.subId
+
+        _uiState.value = _uiState.value.copy(
+            isOwner = active?.let { RelationshipMatcher.isOwner(it, currentUserId) } ?: false,
+            isSub = active?.let { RelationshipMatcher.isPartner(it, currentUserId) } ?: false,
+            subLabel = active.getSubLabel(),
+            subId = active?.subId
+        )
+
+        // False when no relationship was found or the chosen one has no subId.
+        return relationshipId != null && partnerSubId != null
+    }
+
+    fun sendTimerAction(action: Int, notes: String?) {
+        // Does nothing when no timer is loaded, since its id is required.
+        val durationId = _uiState.value.timer?.id ?: return
+        viewModelScope.launch { suspendActionCoroutine3(this@ChastityTimerViewModel, durationId, action, notes, null, 0) }
+    }
+
+    fun sendRequest(action: String?, reason: String?, callback: ((Any?) -> Unit)?) {
+        val durationId = _uiState.value.timer?.id ?: return
+        viewModelScope.launch { coroutineAction(this@ChastityTimerViewModel, durationId, action, reason, callback, null, 2) }
+    }
+
+    fun uploadImage(file: Uri?, filename: String) {
+        viewModelScope.launch { chastityProofUpload(this@ChastityTimerViewModel, filename, file, null) }
+    }
+
+    fun reload() {
+        viewModelScope.launch { outcomeResetCoroutine(this@ChastityTimerViewModel, null, 1) }
+    }
+
+    fun setReleaseDateHidden(hidden: Boolean) {
+        val id = _uiState.value.timer?.id ?: return
+        viewModelScope.launch { chastitySettingAction(this@ChastityTimerViewModel, id, hidden, null, 1) }
+    }
+
+
+    companion object {
+        fun notifyPartner(viewModel: ChastityTimerViewModel, durationId: String, reminder: Boolean) {
+            viewModel.viewModelScope.launch { chastitySettingAction(reminder, viewModel, durationId, null) }
+        }
+
+        fun launchTimerUpdate(viewModel: ChastityTimerViewModel, durationId: Long?, reason: String, isLocked: Boolean, showPin: Int, parallelism: String, indefinite: Boolean, releaseAt: Long?, mask: Int) {
+            // The flag is only set when bit 3 of the mask is clear
+            val defaultFlag = mask and 8 == 0;
+            viewModel.viewModelScope.launch { startChastityTimerAction(viewModel, durationId, reason, defaultFlag, isLocked, showPin, parallelism, indefinite, releaseAt) }
+        }
+
+        fun clearFilter(viewModel: ChastityTimerViewModel, subId: String) {
+            viewModel.viewModelScope.launch { chastityActionContinuation(viewModel, subId, null, 7) }
+        }
+    }
+
+}

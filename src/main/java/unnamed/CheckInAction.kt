@@ -1,0 +1,30 @@
+package unnamed
+
+suspend fun CheckInRepository.requestCheckIn(checkInId: String) {
+        try {
+            val response = api.requestCheckIn(checkInId)
+            if (response.status.isSuccess()) {
+                _state.value = _state.value.copy(message = "Check-in requested")
+                // Reloads only after a successful request. The fixed failure text ignores any body
+                // message.
+                refresh()
+            } else {
+                _state.value = _state.value.copy(errorMessage = "Failed to request check-in")
+            }
+        } catch (e: Exception) { _state.value = _state.value.copy(errorMessage = ErrorMessages.describe(e)) }
+    }
+
+suspend fun CheckInRepository.markReviewed(checkInId: String) {
+        try {
+            val response = api.markReviewed(checkInId)
+            if (response.status.isSuccess()) {
+                _state.value = _state.value.copy(message = "Marked reviewed")
+                refresh()
+            } else {
+                // Prefers the server's explanation when the response body carries one.
+                _state.value = _state.value.copy(
+                    errorMessage = response.data?.message ?: "Failed to review check-in",
+                )
+            }
+        } catch (e: Exception) { _state.value = _state.value.copy(errorMessage = ErrorMessages.describe(e)) }
+    }

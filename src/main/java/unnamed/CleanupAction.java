@@ -1,0 +1,112 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.List;
+import java.util.WeakHashMap;
+
+/**
+ * Undoes a registration, and kind selects what is removed or released. Each kind expects specific
+ * runtime types in object and object2, and a mismatch throws ClassCastException.
+ */
+public final class CleanupAction implements Cleanup {
+   public final int kind;
+   public final Object object;
+   public final Object object2;
+
+   public CleanupAction(final Object object, final int kind, final Object object2) {
+      this.kind = kind;
+      this.object = object;
+      this.object2 = object2;
+   }
+
+   @Override
+   public final void run() {
+      int kind = this.kind;
+      Object object2 = this.object2;
+      Object object = this.object;
+      switch (kind) {
+         case 0:
+            ((NavBackStackEntry) object).owner.lifecycle.removeObserver((LifecycleObserver2) object2);
+            return;
+         case 1: {
+            AnimationHost host = (AnimationHost) object;
+            Animatable2 animatable = (Animatable2) object2;
+            host.controller.release(animatable);
+            return;
+         }
+         case 2:
+            ((ArgsHolder) object).registry.release(object2);
+            return;
+         case 3:
+            // Disposes every entry in the flow's value at the time of cleanup, not at the time of
+            // registration.
+            for (NavBackStackEntry entry : (List<NavBackStackEntry>) ((FieldStateFlow) object).getValue()) {
+               ((ComposableNavigator) object2).getState().dispose(entry);
+            }
+
+            return;
+         case 4: {
+            MutableState2 pressState = (MutableState2) object;
+            PendingPress pending = (PendingPress) pressState.getValue();
+            // Without a pending press nothing is emitted. A null callback skips the cancel event,
+            // but the state is still cleared.
+            if (pending != null) {
+               PressCancel cancel = new PressCancel(pending);
+               Callback2 callback = (Callback2) object2;
+               if (callback != null) {
+                  callback.tryEmit(cancel);
+               }
+
+               pressState.setValue(null);
+            }
+
+            return;
+         }
+         case 5: {
+            ((Selection2) object).listeners.remove((Function1) object2);
+            return;
+         }
+         case 6: {
+            SpringSpec spec = (SpringSpec) object;
+            SpringSpec child = (SpringSpec) object2;
+            spec.children.remove(child);
+            return;
+         }
+         case 7: {
+            SpringSpec spec = (SpringSpec) object;
+            LazyStateHolder helper = (LazyStateHolder) object2;
+            // The observer is looked up at cleanup time. If no entry is current, nothing is
+            // removed.
+            ObservedEntry entry = (ObservedEntry) helper.current.getValue();
+            if (entry != null) {
+               CheckObsAction observer = entry.observer;
+               spec.observers.remove(observer);
+            }
+
+            return;
+         }
+         case 8: {
+            SpringSpec spec = (SpringSpec) object;
+            CheckObsAction observer = (CheckObsAction) object2;
+            spec.observers.remove(observer);
+            return;
+         }
+         default: {
+            InsetsViewHolder holder = (InsetsViewHolder) object;
+            View view = (View) object2;
+            // Detach insets handling once the last attachment is released.
+            if (--holder.attachCount == 0) {
+               // The count drops on every call, and detaching happens only when it reaches exactly
+               // zero. Extra calls push it below zero, and it never detaches again.
+               WeakHashMap views = ViewCompatCache.views;
+               ViewInsets.setInsetsListener(view, null);
+               InsetsAnimations.setCallback(view, null);
+               view.removeOnAttachStateChangeListener(holder.attachListener);
+            }
+
+            return;
+         }
+      }
+   }
+}

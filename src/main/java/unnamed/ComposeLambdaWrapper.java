@@ -1,0 +1,164 @@
+package unnamed;
+
+import com.dorroro.android.data.models.MediaLibraryItemDto;
+import com.dorroro.android.data.models.PublicKinkComparisonDto;
+import com.dorroro.android.data.models.PunishmentChainDto;
+import com.dorroro.android.data.models.ScenePlanDto;
+import com.dorroro.android.data.models.UserBlockDto;
+
+/**
+ * Re-invokes one of ten row composables with the captured item, active flag and action, with kind
+ * picking which. changedArg is only cast and null-checked.
+ */
+public final class ComposeLambdaWrapper implements li2 {
+
+    // selects which composable this instance restarts
+    public final int kind;
+    public final boolean active;
+    public final Object item;
+    public final Object action;
+    public final int changed;
+
+    /**
+     * A kind of 1–8 selects the matching case. Any other value falls to default, which casts item
+     * to i14 and action to se.
+     */
+    public ComposeLambdaWrapper(Object item, boolean active, vh2 action, int changed, int kind) {
+        this.kind = kind;
+        this.item = item;
+        this.active = active;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    /**
+     * Always kind 0; item must be an i14 and action a vh2.
+     */
+    public ComposeLambdaWrapper(i14 item, vh2 action, boolean active, int changed) {
+        this.kind = 0;
+        this.item = item;
+        this.action = action;
+        this.active = active;
+        this.changed = changed;
+    }
+
+    /**
+     * Always kind 9, the default branch. extra is not stored.
+     */
+    public ComposeLambdaWrapper(i14 item, se action, int changed, boolean active, int extra) {
+        this.kind = 9;
+        this.item = item;
+        this.action = action;
+        this.changed = changed;
+        this.active = active;
+    }
+
+    /**
+     * Kind 8 needs an lo6 action, which only this Object-typed parameter accepts.
+     */
+    public ComposeLambdaWrapper(int changed, int kind, Object item, Object action, boolean active) {
+        this.kind = kind;
+        this.active = active;
+        this.item = item;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object s(Object composerArg, Object changedArg) {
+        int changed = this.changed;
+        boolean active = this.active;
+        h27 unit = h27.a;
+        Object action = this.action;
+        Object item = this.item;
+        switch (this.kind) {
+            case 0: {
+                i14 modifier = (i14) item;
+                vh2 onClick = (vh2) action;
+                tk2 composer = (tk2) composerArg;
+                ((Integer) changedArg).getClass();
+                // Each case passes the stored flags with bit 0 set through oo4.M. Argument order
+                // differs per callee: here active comes third.
+                i47.x(modifier, onClick, active, composer, oo4.M(changed | 1));
+                return unit;
+            }
+            case 1: {
+                UserBlockDto dto = (UserBlockDto) item;
+                vh2 onClick = (vh2) action;
+                tk2 composer = (tk2) composerArg;
+                ((Integer) changedArg).getClass();
+                BlockedUserComponents.BlockedUserRow(dto, active, onClick, composer, oo4.M(changed | 1));
+                return unit;
+            }
+            case 2: {
+                MediaLibraryItemDto dto = (MediaLibraryItemDto) item;
+                vh2 onClick = (vh2) action;
+                tk2 composer = (tk2) composerArg;
+                ((Integer) changedArg).intValue();
+                MediaLibraryComponents.MediaLibraryItemRow(dto, active, onClick, composer, oo4.M(changed | 1));
+                return unit;
+            }
+            case 3: {
+                PublicKinkComparisonDto dto = (PublicKinkComparisonDto) item;
+                vh2 onClick = (vh2) action;
+                tk2 composer = (tk2) composerArg;
+                ((Integer) changedArg).getClass();
+                KinkComparisonComponents.ComparisonRow(dto, active, onClick, composer, oo4.M(changed | 1));
+                return unit;
+            }
+            case 4: {
+                PunishmentChainDto dto = (PunishmentChainDto) item;
+                vh2 onClick = (vh2) action;
+                tk2 composer = (tk2) composerArg;
+                ((Integer) changedArg).intValue();
+                PunishmentChainComponents.PunishmentChainRow(dto, active, onClick, composer, oo4.M(changed | 1));
+                return unit;
+            }
+            case 5: {
+                String label = (String) item;
+                vh2 onClick = (vh2) action;
+                tk2 composer = (tk2) composerArg;
+                ((Integer) changedArg).getClass();
+                OptionComponents.OptionRow(label, active, onClick, composer, oo4.M(changed | 1));
+                return unit;
+            }
+            case 6: {
+                ScenePlanDto dto = (ScenePlanDto) item;
+                vh2 onClick = (vh2) action;
+                tk2 composer = (tk2) composerArg;
+                ((Integer) changedArg).intValue();
+                ScenePlanComponents.ScenePlanRow(dto, active, onClick, composer, oo4.M(changed | 1));
+                return unit;
+            }
+            case 7: {
+                li2 content = (li2) item;
+                vh2 onClick = (vh2) action;
+                tk2 composer = (tk2) composerArg;
+                ((Integer) changedArg).intValue();
+                // ov3.C takes active first.
+                ov3.C(active, content, onClick, composer, oo4.M(changed | 1));
+                return unit;
+            }
+            case 8: {
+                cf5 first = (cf5) item;
+                lo6 second = (lo6) action;
+                tk2 composer = (tk2) composerArg;
+                ((Integer) changedArg).getClass();
+                // Here action is an lo6, not a vh2.
+                et4.a(active, first, second, composer, oo4.M(changed | 1));
+                return unit;
+            }
+            default: {
+                i14 modifier = (i14) item;
+                se target = (se) action;
+                tk2 composer = (tk2) composerArg;
+                ((Integer) changedArg).getClass();
+                // The default case passes oo4.M(1) as flags and gives this.changed to bs6.d as an
+                // ordinary argument.
+                int updatedChanged = oo4.M(1);
+                bs6.d(modifier, target, this.changed, this.active, composer, updatedChanged);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Runs the action, then closes the box unless a condition is given and returns false. Both
+ * variants do exactly this.
+ */
+public final class ConditionalCloser implements UnaryFunction {
+    public final int variant;
+    public final Action action;
+    public final Action closeCondition;
+
+    public ConditionalCloser(Action action, Action closeCondition, int variant) {
+        this.variant = variant;
+        this.action = action;
+        this.closeCondition = closeCondition;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // The argument must be a ClosableBox, and a given condition must return a Boolean, or a
+        // ClassCastException is thrown.
+        ClosableBox box = (ClosableBox) p1;
+        switch (variant) {
+            case 0: {
+                this.action.run();
+                // closes when no condition is given or the condition holds
+                if (closeCondition == null || ((Boolean) closeCondition.run()).booleanValue()) {
+                    box.close();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                this.action.run();
+                if (closeCondition == null || ((Boolean) closeCondition.run()).booleanValue()) {
+                    box.close();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

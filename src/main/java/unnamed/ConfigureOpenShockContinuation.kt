@@ -1,0 +1,38 @@
+package unnamed
+
+import com.dorroro.android.data.models.ConfigureOpenShockRequest
+
+suspend fun ShockViewModel.configureOpenShock(
+    apiKey: String,
+    deviceId: String,
+    minIntensity: Int,
+    maxIntensity: Int,
+    duration: Int
+) {
+    val _state = this.state
+    try {
+        val response = this.integrationApi.saveOpenShockConfig(
+            ConfigureOpenShockRequest(
+                apiKey,
+                deviceId,
+                minIntensity,
+                maxIntensity,
+                duration
+            )
+        )
+        if (response.isSuccessful) {
+            _state.value = _state.value.copy(successMessage = "OpenShock configured")
+            this.onOpenShockConfigured()
+        } else {
+            // The snapshot is taken before verifyOnce, so any state change made during that call
+            // is overwritten by the copy below.
+            val current = _state.value
+            ErrorCodes.verifyOnce(response)
+            _state.value = current.copy(errorMessage = "Failed to configure OpenShock")
+        }
+    } catch (e: Exception) {
+        // Any exception from the request is turned into a user message instead of propagating to
+        // the caller.
+        _state.value = _state.value.copy(errorMessage = ErrorMessages.messageFor(e))
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ContentLambda implements Function2 {
+    public final DensityHolder context;
+    public final long timestamp;
+    public final boolean showTimer;
+    public final ModifierChain state;
+    public final ActionHandler onAction;
+
+    public ContentLambda(DensityHolder densityHolder, long j, boolean z, ModifierChain modifierChain, ActionHandler actionHandler) {
+        this.context = densityHolder;
+        this.timestamp = j;
+        this.showTimer = z;
+        this.state = modifierChain;
+        this.onAction = actionHandler;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int flags = (Integer) obj2;
+        // Passing (flags & 3) != 2 lets the composer decide whether it may skip. When
+        // shouldExecute returns false, the whole group is skipped instead of recomposed.
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            // The context is provided to the body. The numeric key has to stay the same for the
+            // composer to match this group across runs.
+            LocalProviders.provide(CompositionLocals.contextLocal.provides(this.context), RestartableKey.key(1260045569, new ContentBody(this.timestamp, this.showTimer, this.state, this.onAction), composer), composer, 56);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Holds screen state in a MutableStateFlow, starting with period "Daily". A load is launched
+ * during construction.
+ */
+public final class DailyViewModel extends BaseViewModel {
+   public final RitualApi ritualApi;
+   public final CoroutineContextHolder contextHolder;
+   public final RelationshipRepository relationshipRepository;
+   public final DeviceTokenApi deviceTokenApi;
+   public final GallerySettingsRepository gallerySettings;
+   public final DiscoverabilityRepository discoverability;
+   public final AnalyticsTracker analytics;
+   public final AppStateStore stateHolder;
+   public final Context context;
+   public final MutableStateFlow state;
+   public final CoroutineDispatcherHolder uiState;
+   public final CoroutineDispatcherHolder stateView;
+
+   public DailyViewModel(RitualApi ritualApi, CoroutineContextHolder contextHolder, RelationshipRepository relationshipRepository,
+                         DeviceTokenApi deviceTokenApi, GallerySettingsRepository gallerySettings,
+                         DiscoverabilityRepository discoverability, AnalyticsTracker analytics, AppStateStore stateHolder,
+                         Context context) {
+      super();
+      this.ritualApi = ritualApi;
+      this.contextHolder = contextHolder;
+      this.relationshipRepository = relationshipRepository;
+      this.deviceTokenApi = deviceTokenApi;
+      this.gallerySettings = gallerySettings;
+      this.discoverability = discoverability;
+      this.analytics = analytics;
+      this.stateHolder = stateHolder;
+      this.context = context;
+      state = StateFlows.mutableStateFlow(new SessionState(false, false, null, null, null, "Daily", DefaultValues.EMPTY, null, null, null, true, false, false, false));
+      uiState = new CoroutineDispatcherHolder(state);
+      this.stateView = analytics.stateView;
+      // Launched from the constructor, so the load begins as soon as the view model exists.
+      BackIcons.launch(ViewModels.scope(this), null, null, new LaunchBlock(this, false, null, 5), 3);
+   }
+
+   public static void refresh(DailyViewModel viewModel) {
+      BackIcons.launch(ViewModels.scope(viewModel), null, null, new ScopedBlock(viewModel, false, null, 10), 3);
+   }
+
+   public final void clearError() {
+      MutableStateFlow state = this.state;
+      // Each set bit of the copy mask keeps that field from the current state. 15871 is all 14
+      // bits except bit 9, so only the tenth field is replaced with null.
+      state.setValue(null,
+              SessionState.copy((SessionState) state.getValue(), false, false, null, null, null, null, null, null, null, false, false, false,
+              15871));
+   }
+
+   public final void clearActionResult() {
+      MutableStateFlow state = this.state;
+      // 15999 clears bits 7 and 8, so the eighth and ninth fields become null.
+      state.setValue(null,
+              SessionState.copy((SessionState) state.getValue(), false, false, null, null, null, null, null, null, null, false, false, false,
+              15999));
+   }
+
+   public final void setPeriod(String period) {
+      MutableStateFlow state;
+      Object value;
+      // Retries until compareAndSet sees the value it read. Mask 16351 clears only bit 5,
+      // replacing the sixth field, where the initial state holds "Daily".
+      do {
+         state = this.state;
+      } while (!state.compareAndSet(value = state.getValue(),
+              SessionState.copy((SessionState) value, false, false, null, null, null, period, null, null, null, false, false, false, 16351)));
+   }
+}

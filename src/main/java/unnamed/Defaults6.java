@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes one shared AlignmentCompanion constant to every implementer.
+ */
+public interface Defaults6 {
+    AlignmentCompanion instance = AlignmentCompanion.DEFAULT;
+}

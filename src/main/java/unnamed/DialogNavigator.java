@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+@NavigatorName("dialog")
+public final class DialogNavigator extends Navigator {
+
+    @Override
+    public final NavDestination createDestination() {
+        SuccessCallback defaultContent = DialogLambdas.defaultContent;
+        return new DialogDestination(this);
+    }
+
+    @Override
+    public final void navigate(List list, NavigateOptions options) {
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            // Entries are handed over one by one, in list order.
+            b().f((NavBackStackEntry) it.next());
+        }
+    }
+
+    @Override
+    public final void popBackStack(NavBackStackEntry popUpTo, boolean savedState) {
+        b().e(popUpTo, savedState);
+        // The index is taken after the pop call. Every entry positioned after popUpTo is passed
+        // on; if popUpTo is absent, indexOf gives -1 and all entries are.
+        int next_id = CollectionUtils3.indexOf((Iterable) b().f.m.getValue(), popUpTo);
+        int i2 = 0;
+        for (Object obj : (Iterable) b().f.m.getValue()) {
+            int i3 = i2 + 1;
+            if (i2 < 0) {
+                CollectionUtils2.throwIndexOverflow();
+                throw null;
+            }
+            NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
+            if (i2 > next_id) {
+                b().c(navBackStackEntry);
+            }
+            i2 = i3;
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.dorroro.android.data.models.DiscoverSearchRequest
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class DiscoverViewModel(
+    val discoverRepository: DiscoverRepository,
+    val friendsRepository: FriendsRepository,
+    val sessionStorageGateway: ProfileApi,
+    repository: ApiConfig,
+) : CloseableRegistry() {
+
+    var searchState = MutableStateFlow(
+        DiscoverUiState(apiBaseUrl = "https://api.app.example:443/"),
+    )
+        private set
+    val state = searchState.asStateFlow()
+
+    init {
+        // The state is captured before launching, so the first search uses the filters present at
+        // construction, on page 1.
+        val initialState = searchState.value
+        viewModelScope.launch {
+            val result = search(initialState.toSearchRequest(1))
+            // Each launch copies the latest state rather than a snapshot, so neither writer drops
+            // fields set by the other.
+            searchState.value =
+                searchState.value.copy(
+                    isLoading = false,
+                    page = result.page,
+                    results = result.userList,
+                    totalCount = result.total,
+                    pageSize = result.pageSize,
+                    error = result.message,
+                )
+        }
+        viewModelScope.launch {
+            try {
+                val result = sessionStorageGateway.getVisibleUserIdsSnapshot()
+                val favHandles = result.map { it.handle }.toSet()
+                searchState.value = searchState.value.copy(
+                    savedSearches = result,
+                    savedSearchHandles = favHandles,
+                )
+            } catch (e: Exception) {
+                // A failure here also clears isLoading and sets error, which can replace the first
+                // search's outcome.
+                searchState.value = searchState.value.copy(
+                    isLoading = false,
+                    error = e.message ?: "Failed to load discovery results.",
+                )
+            }
+        }
+    }
+
+    suspend fun search(request: DiscoverSearchRequest): SearchResult =
+        try {
+            val response = discoverRepository.fetch(request.toQueryMap())
+            val body = response.data
+            if (response.status.isSuccess() && body?.success == true) {
+                val payload = body.data
+                // Missing payload fields fall back: total to 0, and page and pageSize to the
+                // request's own values.
+                SearchResult(payload?.items.orEmpty(), payload?.totalCount ?: 0, payload?.page ?: request.page, payload?.pageSize ?: request.pageSize)
+            } else {
+                SearchResult(message = body?.message ?: "Failed to load discovery results.")
+            }
+        } catch (exception: Exception) {
+            // Exceptions become a message result, so callers always get a SearchResult.
+            SearchResult(message = errorMessageOf(exception) ?: "Failed to load discovery results.")
+        }
+
+    fun loadPage(page: Int = searchState.value.page, append: Boolean = false) {
+        // Filters are captured at call time. The default page is also evaluated when the call is
+        // made.
+        val current = searchState.value
+        viewModelScope.launch {
+            // The full loader shows only for a fresh load with no results. Otherwise isSearching
+            // keeps the current list visible. For example, appending to a non-empty list gives
+            // isLoading false and isSearching true.
+            searchState.value = searchState.value.copy(isLoading = !append && current.results.isEmpty(), isSearching = append || current.results.isNotEmpty(), error = null, page = page)
+            val result = search(current.toSearchRequest(page))
+            searchState.value =
+                searchState.value.copy(
+                    isLoading = false,
+                    isSearching = false,
+                    page = page,
+                    results = if (append) searchState.value.results + result.userList else result.userList,
+                    totalCount = result.total,
+                    pageSize = result.pageSize,
+                    error = result.message,
+                )
+        }
+    }
+
+    fun searchByQuery(query: String) {
+        viewModelScope.launch {
+            searchState.value =
+                searchState.value.copy(
+                    role = query,
+                    openShockControlIntent = "",
+                    blockSearch = ControlMode.RANDOM,
+                    page = 1,
+                    error = null,
+                )
+            // loadPage reads the state when it is called, so it sees the reset query and page set
+            // just above.
+            loadPage(page = 1, append = false)
+        }
+    }
+
+    fun searchByCategory(category: String) {
+        viewModelScope.launch {
+            searchState.value =
+                searchState.value.copy(
+                    openShockControlIntent = category,
+                    role = "",
+                    page = 1,
+                    error = null,
+                )
+            loadPage(page = 1, append = false)
+        }
+    }
+
+    fun updateQuery(value: String) {
+        // Updating the query doesn't start a search.
+        val updated = searchState.value.copy(role = value)
+        searchState.value = updated
+    }
+
+    fun updateSortOrder(value: String) {
+        val updated = searchState.value.copy(sortBy = value)
+        searchState.value = updated
+    }
+}

@@ -1,0 +1,280 @@
+package unnamed
+
+import android.app.AlarmManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.dorroro.android.MainActivity
+import com.dorroro.android.R
+import com.dorroro.android.data.models.CreateTaskRequest
+import com.dorroro.android.data.models.TaskConditions
+import com.dorroro.android.data.models.TaskDto
+import com.dorroro.android.notifications.DurationTaskAlarmReceiver
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Holds the duration-task screen state and keeps the ongoing notification and the end alarm in
+ * line with the current task.
+ */
+class DurationTaskViewModel(
+    val appContext: Context,
+    val taskApi: TaskApi,
+    val relationshipApi: RelationshipApi,
+    val spankingApi: GalleryApi,
+    val mediaRepository: MediaRepository,
+    val punishmentApi: PunishmentApi,
+    val pointsApi: PointsApi,
+    val graceTokenRepository: GraceTokenRepository,
+    val galleryRepository: GalleryRepository,
+    val kinkChecklistApi: KinkChecklistApi,
+    val equipmentApi: EquipmentApi,
+    val preferenceStore: PreferenceStore,
+    apiConfig: ApiConfig,
+    val deviceTokenApi: DeviceTokenApi,
+    sessionTimeoutEvents: IntStateUpdater,
+    val notificationHelper: NotificationHelper,
+    val alarmHelper: AlarmHelper,
+) : ViewModel() {
+
+    val apiBaseUrl = apiConfig.baseUrl()
+
+    val _uiState: MutableStateFlow<TaskUiState>
+
+    val uiState: StateFlow<TaskUiState>
+
+    init {
+        val alarmContext = alarmHelper.context
+        // From Android 12 on, exact alarms need the user's permission.
+        val canScheduleExactAlarms = if (Build.VERSION.SDK_INT >= 31) {
+            // If the AlarmManager service is unavailable, exact alarms are treated as allowed.
+            alarmContext.getSystemService(AlarmManager::class.java)?.canScheduleExactAlarms() ?: true
+        } else {
+            true
+        }
+        // Arguments are positional, so their order must match the TaskUiState constructor; the
+        // exact-alarm result is seeded here.
+        _uiState = MutableStateFlow(
+            TaskUiState(
+                false, false, false, null, emptyList(), null, false, emptyList(), emptyList(), null,
+                emptyList(), emptyList(), null, false, false, null, true, "https://api.tracker.example:443/",
+                null, null, null, emptyList(), emptyList(), emptyMap(), null, emptyMap(),
+                canScheduleExactAlarms, null, false, null, true, false,
+            )
+        )
+        uiState = _uiState.asStateFlow()
+    }
+
+    val sessionExpiredFlow = sessionTimeoutEvents.state
+
+    init {
+        // Init blocks run in declaration order, so _uiState is already set when these jobs start
+        // and read it.
+        viewModelScope.launch(block = TaskViewModelJob(this, 0))
+        loadCurrentTaskDeferred()
+        viewModelScope.launch(block = TaskViewModelJob(this, 1))
+        viewModelScope.launch(block = TaskViewModelJob(this, 2))
+    }
+
+    /**
+     * Stores the task as current, then shows or cancels the ongoing notification and schedules or
+     * cancels the end alarm. A null task clears both.
+     */
+    fun stopDurationTimer(task: TaskDto?) {
+        _uiState.value = _uiState.value.copy(currentTask = task)
+        // Only the latest attempt of a duration task can be running: still pending and not stopped.
+        val runningAttempt = task
+            ?.takeIf { it.type == "Duration" }
+            ?.attempts
+            ?.maxByOrNull { it.startedAt }
+            ?.takeIf { it.outcome == "Pending" && it.stoppedAt == null }
+        // The notification needs a running attempt and the showTimerNotification setting;
+        // otherwise it is cancelled.
+        if (task != null && runningAttempt != null && _uiState.value.showTimerNotification) {
+            val startedAt = runningAttempt.startedAt
+            val context = notificationHelper.context
+            // Below API 33 posting needs no runtime permission; 0 is PERMISSION_GRANTED.
+            if (Build.VERSION.SDK_INT < 33 ||
+                ContextHelpers.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0
+            ) {
+                val instant = TimeFormats.parseInstant(startedAt)
+                val intent = Intent(context, MainActivity::class.java)
+                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
+                intent.putExtra("destination", "task_detail")
+                intent.putExtra("taskId", task.id)
+                // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent, and its extras
+                // are replaced, so a tap opens the latest task.
+                val contentIntent = PendingIntent.getActivity(
+                    context,
+                    0,
+                    intent,
+                    PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
+                )
+                val minDurationSeconds = task.conditions?.minDurationSeconds
+                // For example, 90 gives "Target: 1m 30s", 120 gives "Target: 2m" and 45 gives
+                // "Target: 45s".
+                val text = if (minDurationSeconds != null && minDurationSeconds > 0) {
+                    val minutes = minDurationSeconds / 60
+                    val seconds = minDurationSeconds % 60
+                    "Target: " + (
+                        if (minutes > 0 && seconds > 0) {
+                            "${minutes}m ${seconds}s"
+                        } else if (minutes > 0) {
+                            "${minutes}m"
+                        } else {
+                            "${minDurationSeconds}s"
+                        }
+                        )
+                } else {
+                    "Tap to return to the task"
+                }
+                val builder = NotificationCompat.Builder(context, "duration_task")
+                    .setSmallIcon(R.drawable.ic_notification_task)
+                    .setContentTitle("Duration task running: " + task.title)
+                    .setContentText(text)
+                    .setPriority(NotificationCompat.PRIORITY_LOW)
+                    .setOngoing(true)
+                    .setOnlyAlertOnce(true)
+                    .setContentIntent(contentIntent)
+                // If startedAt does not parse, the notification has no chronometer.
+                if (instant != null) {
+                    // Show the elapsed time since the attempt started.
+                    builder.setWhen(instant.toEpochMilli())
+                    builder.setUsesChronometer(true)
+                    builder.setChronometerCountDown(false)
+                }
+                // The same id is cancelled below, so a new post replaces the old notification
+                // instead of adding one.
+                NotificationManagerCompat.from(context).notify(521001, builder.build())
+            }
+        } else {
+            val context = notificationHelper.context
+            NotificationManagerCompat.from(context).cancel(521001)
+        }
+        if (task != null && runningAttempt != null) {
+            val startedAt = runningAttempt.startedAt
+            val alarmContext = alarmHelper.context
+            // The alarm uses targetDurationSeconds, while the notification text uses
+            // minDurationSeconds. A start at 10:00:00 with a target of 1800 triggers at 10:30:00.
+            val targetDurationSeconds = task.conditions?.targetDurationSeconds
+            if (targetDurationSeconds != null && targetDurationSeconds > 0) {
+                // If the start time does not parse, this returns without scheduling or cancelling
+                // any alarm.
+                val instant = TimeFormats.parseInstant(startedAt) ?: return
+                val triggerAtMillis = instant.plusSeconds(targetDurationSeconds.toLong()).toEpochMilli()
+                ContextHelpers.scheduleDurationAlarm(alarmContext, task.id, task.title, triggerAtMillis)
+                return
+            }
+            // A running attempt with no positive target cancels any earlier end alarm.
+            val alarmManager = alarmContext.getSystemService(AlarmManager::class.java)
+            if (alarmManager != null) {
+                // The extras are empty because PendingIntent matching ignores extras. Request code
+                // 804001 and the receiver class are what identify the alarm.
+                val intent = Intent(alarmContext, DurationTaskAlarmReceiver::class.java)
+                intent.putExtra("taskId", "")
+                intent.putExtra("taskTitle", "")
+                val broadcast = PendingIntent.getBroadcast(
+                    alarmContext,
+                    804001,
+                    intent,
+                    PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
+                )
+                alarmManager.cancel(broadcast)
+            }
+            // The stored alarm data is cleared together with the alarm; mode 0 is MODE_PRIVATE.
+            alarmContext.getSharedPreferences("duration_task_alarm_prefs", 0).edit().clear().apply()
+            return
+        }
+        // With no task, or no running attempt, the end alarm is cancelled the same way.
+        val alarmContext = alarmHelper.context
+        val alarmManager = alarmContext.getSystemService(AlarmManager::class.java)
+        if (alarmManager != null) {
+            val intent = Intent(alarmContext, DurationTaskAlarmReceiver::class.java)
+            intent.putExtra("taskId", "")
+            intent.putExtra("taskTitle", "")
+            val broadcast = PendingIntent.getBroadcast(
+                alarmContext,
+                804001,
+                intent,
+                PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
+            )
+            alarmManager.cancel(broadcast)
+        }
+        alarmContext.getSharedPreferences("duration_task_alarm_prefs", 0).edit().clear().apply()
+    }
+
+    fun loadCurrentTaskDeferred(taskId: String? = null) {
+        viewModelScope.launch(block = LoadTaskJob(this, taskId, false, 8))
+    }
+
+    fun completeTask(taskId: String) {
+        // Ignored while a submission is in progress.
+        if (_uiState.value.isSubmitting) return
+        viewModelScope.launch(block = TaskIdJob(this, taskId, 8))
+    }
+
+    fun startTask(durationRequest: CreateTaskRequest) {
+        viewModelScope.launch(block = StartTaskJob(this, durationRequest, 7))
+    }
+
+    fun completeWithProof(taskId: String, proofNote: String?) {
+        if (_uiState.value.isSubmitting) return
+        viewModelScope.launch(block = TaskProofJob(this, taskId, proofNote, 4))
+    }
+
+    fun markStartAlarmHandled() {
+        _uiState.value = _uiState.value.copy(startAlarmTaskId = null)
+    }
+
+    fun markDurationAlarmFired() {
+        _uiState.value = _uiState.value.copy(durationAlarmTaskId = null, durationAlarmTaskTitle = null)
+    }
+
+    fun refresh() {
+        viewModelScope.launch(block = TaskViewModelJob(this, 4))
+    }
+
+    fun dismiss(taskId: String?) {
+        viewModelScope.launch(block = TaskIdJob(this, taskId, 7))
+    }
+
+    fun updateTask(
+        taskId: String,
+        title: String?,
+        description: String?,
+        conditions: TaskConditions?,
+        notes: String?,
+    ) {
+        // Ignored while a submission is in progress.
+        if (_uiState.value.isSubmitting) return
+        viewModelScope.launch(block = UpdateTaskJob(this, taskId, title, description, conditions, notes, 10))
+    }
+
+    /**
+     * An exception or an unsuccessful response leaves the state unchanged.
+     */
+    suspend fun loadCurrentTask(knownTaskId: String?) {
+        try {
+            val resp = taskApi.getTask(knownTaskId)
+            if (resp.rawResponse.isSuccessful()) {
+                // A successful response with no data passes null, which clears the current task,
+                // the notification and the alarm.
+                stopDurationTimer(resp.body?.data)
+            }
+        } catch (e: Exception) {
+            // Silently ignore
+        }
+    }
+
+    fun toggleCheckInRule(taskId: String, ruleKey: String?, isChecked: Boolean) {
+        if (_uiState.value.isSubmitting) return
+        viewModelScope.launch(block = CheckInRuleJob(this, taskId, isChecked, ruleKey, 8))
+    }
+}

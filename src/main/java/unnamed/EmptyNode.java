@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own, adding nothing beyond NodeMarker.
+ */
+public final class EmptyNode implements NodeMarker {
+}

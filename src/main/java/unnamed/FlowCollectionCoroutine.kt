@@ -1,0 +1,29 @@
+package unnamed
+
+/**
+ * Variant 0 loads settings, 1 plays the tone, and any other value collects the flow.
+ */
+internal class FlowCollectionCoroutine(
+    private val variant: Int,
+    private val owner: ClickerFeedbackManager,
+) {
+    suspend fun run() =
+
+when (variant) {
+    0 -> {
+        val manager = (owner)
+        manager.loadSettings()
+    }
+
+    1 -> {
+        val manager = (owner)
+        manager.playTone()
+    }
+
+    else -> {
+        val collector = toSharedFlow(FlowCollectorAdapter(owner.session.ioDispatcher, 1))
+        collector.collect(SuspendActionLambda2(1, owner))
+    }
+}
+
+}

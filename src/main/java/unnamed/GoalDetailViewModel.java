@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class GoalDetailViewModel extends CloseableRegistry {
+    public final GoalRepository repository;
+    public final RelationshipApi preferences;
+    public final PreferenceStore eventSink;
+    public final ca6 uiState;
+    public final StateFlowWrapper uiStateFlow;
+
+    /**
+     * The getClass calls throw NullPointerException on a null argument before any field is stored.
+     */
+    public GoalDetailViewModel(GoalRepository repository, RelationshipApi preferences, PreferenceStore eventSink) {
+        repository.getClass();
+        preferences.getClass();
+        eventSink.getClass();
+        this.repository = repository;
+        this.preferences = preferences;
+        this.eventSink = eventSink;
+        // The state is seeded before the loader is launched, so the flow has a value before any
+        // load finishes.
+        ca6 state = UiHelpers.wrapNullableValue(new GoalDetailState(null, null, hy1.m, false, false));
+        this.uiState = state;
+        this.uiStateFlow = new StateFlowWrapper(state);
+        FeedScreensKt.launch(ViewModelScopes.scopeOf(this), null, null, new StateLoaderContinuation(this, null, 4), 3);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed
+
+import com.dorroro.android.data.models.GroupSummaryDto
+import com.dorroro.android.data.models.RelationshipDto
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+class GroupRelationshipsViewModel(
+  private val groupRepository: TaskPackApi,
+  private val relationshipApi: RelationshipApi,
+  private val discoveryApi: GroupApi,
+  private val preferences: UserPreferences,
+  private val dispatcher: PreferenceStore
+) : BaseViewModel() {
+    /**
+     * The initial state has nothing loaded, no selection and all lists empty.
+     */
+    private val _uiState = MutableStateFlow(
+        GroupRelationshipsUiState(
+            false, null, false, emptyList(), emptyList(), emptyList(), emptyList(), null, null, false, null, false, false
+        )
+    )
+    val uiState: StateFlow<GroupRelationshipsUiState> = _uiState.asStateFlow()
+
+    /**
+     * This returns only relationships for domId whose status is "Active", in any letter case. An
+     * unsuccessful response gives an empty list, not an error.
+     */
+    suspend fun getActiveRelationships(domId: String): List<RelationshipDto> {
+        val response = relationshipApi.getRelationships()
+        if (response.raw.isSuccessful()) {
+            val relationships: List<RelationshipDto> = response.body?.data ?: emptyList()
+            return relationships.filter { it.domId == domId && it.status.equals("Active", ignoreCase = true) }
+        }
+        return emptyList()
+    }
+
+    /**
+     * A failed discovery call gives an empty list. After that, one request is made per group.
+     * Failed group requests are skipped, so the result can be partial.
+     */
+    suspend fun loadGroupRelationships(): List<RelationshipDto> {
+        val response = discoveryApi.discoverGroups(null)
+        val groups: List<GroupSummaryDto> =
+            (if (response.raw.isSuccessful()) response.body?.data?.items else null) ?: emptyList()
+        val relationships = ArrayList<RelationshipDto>()
+        for (group in groups) {
+            val groupResponse = groupRepository.getGroupRelationships(group.id)
+            if (groupResponse.raw.isSuccessful()) {
+                relationships.addAll(groupResponse.body?.data ?: emptyList())
+            }
+        }
+        return relationships.sortedWith(SortOrder(16))
+    }
+}

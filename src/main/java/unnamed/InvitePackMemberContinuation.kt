@@ -1,0 +1,53 @@
+package unnamed
+
+import com.dorroro.android.data.models.InvitePackMemberRequest
+import kotlin.coroutines.Continuation
+
+/**
+ * caseIndex 0 invites the email to the pack, and any other value removes it. Both use the same
+ * token.
+ */
+class InvitePackMemberContinuation(
+    val state: SearchViewModel,
+    val authToken: String,
+    val email: String,
+    completion: Continuation<Unit>?,
+    val caseIndex: Int
+) : SuspendLambda(1, completion),
+    ComposeFunction1<Continuation<Unit>, Any?> {
+    var label: Int = 0
+
+    override fun invoke(completion: Continuation<Unit>): Any? {
+        // Each invoke builds a fresh instance, so every call starts at label 0.
+        return InvitePackMemberContinuation(state, authToken, email, completion, if (caseIndex == 0) 0 else 1).invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended: CoroutineSingletons? = CoroutineSingletons.COROUTINE_SUSPENDED
+        var value = result
+        when (label) {
+            0 -> {
+                ResultUtils.throwOnFailure(value)
+                val service = state.packApi
+                if (caseIndex == 0) {
+                    val request = InvitePackMemberRequest(email)
+                    label = 1
+                    value = service.invitePackMember(authToken, request, this)
+                } else {
+                    label = 1
+                    value = service.removePackMember(authToken, email, this)
+                }
+                if (value == suspended) return suspended
+            }
+
+            1 -> ResultUtils.throwOnFailure(value)
+            else -> {
+                CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        // Returns the service result unchanged, whether it came back at once or through a resume
+        // at label 1.
+        return value
+    }
+}

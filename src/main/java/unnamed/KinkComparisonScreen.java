@@ -1,0 +1,269 @@
+package unnamed;
+
+import com.dorroro.android.data.models.KinkChecklistStatusDto;
+import com.dorroro.android.data.models.KinkComparisonDto;
+
+import java.util.List;
+
+/**
+ * One class backs two composable lambdas, chosen by kind. Kind 0 draws the partner comparison card
+ * and kind 1 builds a key-event modifier. The shared Object fields hold different types for each
+ * kind, so the casts in invoke only hold when kind matches the constructor that set it.
+ */
+public final class KinkComparisonScreen implements ComposeFunction3 {
+    public final int kind;
+    public final Object target;
+    public final Object state;
+    public final Object model;
+    public final boolean enabledFlag;
+    public final boolean optionFlag;
+    public final Object extra;
+    public final Object handler;
+    public final ValueAction callback;
+    public final int index;
+
+    /**
+     * Builds kind 0. The enabledFlag field takes hasPartner and decides the header icon and
+     * whether the tab row and its content are composed at all.
+     */
+    public KinkComparisonScreen(Action onClose, boolean hasPartner, int tab, KinkChecklistStatusDto status,
+                                boolean showComparison, KinkChecklistUiState comparison,
+                                String partnerName, ValueAction onAnswer, ValueAction onAction) {
+        this.kind = 0;
+        this.target = onClose;
+        this.enabledFlag = hasPartner;
+        this.index = tab;
+        this.state = status;
+        this.optionFlag = showComparison;
+        this.model = comparison;
+        this.extra = partnerName;
+        this.callback = onAnswer;
+        this.handler = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int kind = this.kind;
+        AppConstants appConstants = ComposerEmpty.empty;
+        Object handler = this.handler;
+        Object extra = this.extra;
+        Object model = this.model;
+        Object state = this.state;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                Action onClose = (Action) target;
+                KinkChecklistStatusDto dto = (KinkChecklistStatusDto) state;
+                KinkChecklistUiState uiState = (KinkChecklistUiState) model;
+                String partnerName = (String) extra;
+                ValueAction onAction = (ValueAction) handler;
+                ComposeScope scope = (ComposeScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                scope.getClass();
+                // Composing happens only when this test passes on the incoming flags. Otherwise
+                // skipToGroupEnd keeps the output from the previous composition.
+                if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
+                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+                    Modifier3 padded = ModifierOps.padding(modifier, 16.0F);
+                    ColumnMeasure columnPolicy = ColumnPolicies.measurePolicy(ComposableLambdaFactory.columnArrangement, AppTheme.columnAlignment, composer, 0);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap locals = composer.currentLocals();
+                    Modifier3 columnModifier = AnimationHelper.materialize(composer, padded);
+                    UiNodeDefaults.companion.getClass();
+                    NodeConstructor factory = ColumnLayout.nodeFactory;
+                    // A node is created while inserting and reused otherwise. The policy, locals,
+                    // key hash and modifier updates must come after this step, and the matching
+                    // end(true) closes the node.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUpdaterKey setPolicy = ColumnLayout.setMeasurePolicy;
+                    ComposeNodeKt.update(setPolicy, composer, columnPolicy);
+                    ComposeUpdaterKey setLocals = ColumnLayout.setLocals;
+                    ComposeNodeKt.update(setLocals, composer, locals);
+                    Integer hashKey = hashCode;
+                    ComposeUpdaterKey setKeyHash = ColumnLayout.setKeyHash;
+                    ComposeNodeKt.update(setKeyHash, composer, hashKey);
+                    ComposeInsertKey keyHashHook = ColumnLayout.keyHashHook;
+                    ComposeNodeKt.applyHook(composer, keyHashHook);
+                    ComposeUpdaterKey setModifier = ColumnLayout.setModifier;
+                    ComposeNodeKt.update(setModifier, composer, columnModifier);
+                    // The whole header row is clickable and runs onClose. The trailing icon
+                    // follows enabledFlag.
+                    Modifier3 headerModifier = ModifierOps.clickable(ModifierFactory.fillModifier, false, null, null, onClose, 15);
+                    VerticalBias rowAlignment = AppTheme.headerRowAlignment;
+                    ModifierResult headerPolicy = ComposeLayoutHelper.rowMeasurePolicy(ComposableLambdaFactory.rowArrangement, rowAlignment, composer, 48);
+                    int headerHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap headerLocals = composer.currentLocals();
+                    Modifier3 headerRowModifier = AnimationHelper.materialize(composer, headerModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeKt.update(setPolicy, composer, headerPolicy);
+                    ComposeNodeKt.update(setLocals, composer, headerLocals);
+                    StringUtils2.updateKeyHash(headerHash, composer, setKeyHash, composer, keyHashHook);
+                    ComposeNodeKt.update(setModifier, composer, headerRowModifier);
+                    TextWeight weight = TextWeight.emphasis;
+                    LocalThemeTypography typographyKey = ConfigKey.typography;
+                    TextStyleSpec titleStyle = ((ConfigHolder) composer.consume(typographyKey)).titleStyle;
+                    ActionButtonKt.text("Compare with Partner", new TextStyleBuilder(1.0F, true), 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131004);
+                    boolean expanded = this.enabledFlag;
+                    ButtonComponents.icon(expanded ? AnimationHelper.expandedIcon() : ButtonIcons.collapsedIcon(), null, null, 0L, composer, 48, 12);
+                    composer.end(true);
+                    TextStyleSpec bodyStyle = ((ConfigHolder) composer.consume(typographyKey)).bodyStyle;
+                    long mutedColor = ((ThemeColors) composer.consume(LocalThemeColors.colors)).mutedText;
+                    ActionButtonKt.text("Optional — compares live once you've both answered something, and keeps updating as either of you keeps going. This is separate from your personal list and doesn't affect it.", ModifierOps.paddingWithDefaults(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
+                    // Each branch opens and closes its own replace group, even when the group is
+                    // empty. Switching branches then swaps a whole group instead of shifting later
+                    // remembered slots.
+                    if (expanded) {
+                        composer.startReplaceGroup(1082615019);
+                        RetryExecutor.spacer(composer, ModifierFactory.height(modifier, 12.0F));
+                        ModifierResult tabPolicy = ComposeLayoutHelper.rowMeasurePolicy(new SpacingArrangement(8.0f, true, new CoroutineErrors(6)), AppTheme.tabRowAlignment, composer, 6);
+                        int tabHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap tabLocals = composer.currentLocals();
+                        Modifier3 tabRowModifier = AnimationHelper.materialize(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeKt.update(setPolicy, composer, tabPolicy);
+                        ComposeNodeKt.update(setLocals, composer, tabLocals);
+                        StringUtils2.updateKeyHash(tabHash, composer, setKeyHash, composer, keyHashHook);
+                        ComposeNodeKt.update(setModifier, composer, tabRowModifier);
+                        int tab = this.index;
+                        // The handler is rebuilt only when onAction changes or nothing is
+                        // remembered yet, so recompositions keep the same instance.
+                        boolean firstChanged = composer.changed(onAction);
+                        Object firstHandler = composer.rememberedValue();
+                        if (firstChanged || firstHandler == appConstants) {
+                            firstHandler = new AnswerHandler(17, onAction);
+                            composer.updateRememberedValue(firstHandler);
+                        }
+                        TabChips.chip(tab == 0, (Action) firstHandler, ComposeSupportHelpers.CachedLambda27, null, false, null, null, null, null, null, composer, 384, 4088);
+                        boolean showComparison = this.optionFlag;
+                        // The second chip exists only with showComparison. Remembered values are
+                        // read in order, so its remember must stay inside this group and after the
+                        // first chip's.
+                        if (showComparison) {
+                            composer.startReplaceGroup(728188818);
+                            boolean secondSelected = tab == 1;
+                            boolean secondChanged = composer.changed(onAction);
+                            Object secondHandler = composer.rememberedValue();
+                            if (secondChanged || secondHandler == appConstants) {
+                                secondHandler = new AnswerHandler(18, onAction);
+                                composer.updateRememberedValue(secondHandler);
+                            }
+                            TabChips.chip(secondSelected, (Action) secondHandler, ComposeSupportHelpers.CachedLambda28, null, false, null, null, null, null, null, composer, 384, 4088);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(728337773);
+                            composer.end(false);
+                        }
+                        LayoutNames.updateWithBoolean(composer, true, modifier, 12.0F, composer);
+                        // Tab 0 shows the status chips only when a status DTO is present. With a
+                        // null DTO the area stays empty.
+                        if (tab == 0 && dto != null) {
+                            composer.startReplaceGroup(1083149738);
+                            ModelFiles.flowLayout(null, new SpacingArrangement(8.0f, true, new CoroutineErrors(6)), new SpacingArrangement(6.0f, true, new CoroutineErrors(6)), null, 0, 0, ComposableLambdaFactory.composableLambda(-641634279, new StatusChipsContent(dto, showComparison, 1), composer), composer, 1573296, 57);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(1084383662);
+                            composer.end(false);
+                        }
+                        // Tab 1 draws nothing without showComparison, which matches the absent
+                        // second chip.
+                        if (tab == 1 && showComparison) {
+                            composer.startReplaceGroup(1084448173);
+                            KinkComparisonDto comparison = uiState.comparison;
+                            List items;
+                            // A missing comparison or item list becomes an empty list, so
+                            // drawGroupedItems never receives null. The loading flag is still
+                            // passed through.
+                            if (comparison == null || (items = comparison.getItems()) == null) {
+                                items = EmptyItems.INSTANCE;
+                            }
+                            KinkChecklistUiKt.drawGroupedItems(items, uiState.comparisonLoading, partnerName, callback, composer, 0);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(1084756654);
+                            composer.end(false);
+                        }
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(1084770542);
+                        composer.end(false);
+                    }
+                    // Closes the outer column node opened at the top.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            default:
+                KeyEventSource source = (KeyEventSource) target;
+                ComposeState composeState = (ComposeState) state;
+                EmptyPageState pageState = (EmptyPageState) model;
+                KeyEventLog log = (KeyEventLog) extra;
+                BoundedLineBuffer buffer = (BoundedLineBuffer) handler;
+                Modifier3 other = (Modifier3) obj;
+                ComposeContext keyComposer = (ComposeContext) obj2;
+                ((Integer) obj3).getClass();
+                // ProcessFlags and KeyEventBuffer are remembered once and never replaced, so state
+                // kept between key events survives recomposition. The processor itself is rebuilt
+                // with the current parameters every time.
+                keyComposer.startReplaceGroup(851809892);
+                Object flagsValue = keyComposer.rememberedValue();
+                if (flagsValue == appConstants) {
+                    flagsValue = new ProcessFlags();
+                    keyComposer.updateRememberedValue(flagsValue);
+                }
+                ProcessFlags flags = (ProcessFlags) flagsValue;
+                Object bufferValue = keyComposer.rememberedValue();
+                if (bufferValue == appConstants) {
+                    bufferValue = new KeyEventBuffer();
+                    keyComposer.updateRememberedValue(bufferValue);
+                }
+                KeyEventBuffer eventBuffer = (KeyEventBuffer) bufferValue;
+                KeyEventProcessor processor = new KeyEventProcessor(source, composeState, pageState, this.enabledFlag, this.optionFlag, flags, log, buffer, eventBuffer, callback, this.index);
+                // The reference to process is replaced whenever the processor instance differs
+                // from the remembered one, so the modifier calls the newest processor.
+                boolean changedInstance = keyComposer.changedInstance(processor);
+                Object reference = keyComposer.rememberedValue();
+                if (changedInstance || reference == appConstants) {
+                    reference = new KeyEventReference(1, processor, KeyEventProcessor.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 14);
+                    keyComposer.updateRememberedValue(reference);
+                }
+                ValueAction keyHandler = (ValueAction) ((CallableRef) reference);
+                Modifier3 result = SwitchComposable.withKeyHandler(ModifierCompanion2.INSTANCE, keyHandler);
+                keyComposer.end(false);
+                return result;
+        }
+    }
+
+    /**
+     * Builds kind 1. Its last three arguments fill the same fields that kind 0 uses for its answer
+     * callback and tab.
+     */
+    public KinkComparisonScreen(KeyEventSource source, ComposeState state, EmptyPageState pageState, boolean enabledFlag, boolean optionFlag, KeyEventLog log, BoundedLineBuffer buffer, ValueAction callback, int index) {
+        this.kind = 1;
+        this.target = source;
+        this.state = state;
+        this.model = pageState;
+        this.enabledFlag = enabledFlag;
+        this.optionFlag = optionFlag;
+        this.extra = log;
+        this.handler = buffer;
+        this.callback = callback;
+        this.index = index;
+    }
+}

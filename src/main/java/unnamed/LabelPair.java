@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class LabelPair {
+    public final String key;
+    public final String value;
+
+    /**
+     * Plain immutable pair of strings. Neither field is checked for null.
+     */
+    public LabelPair(String key, String value) {
+        this.key = key;
+        this.value = value;
+    }
+}

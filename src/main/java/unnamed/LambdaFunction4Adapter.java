@@ -1,0 +1,666 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.dorroro.android.data.models.FeedPostDto;
+import com.dorroro.android.data.models.MentionDto;
+import com.dorroro.android.data.models.ScenePlanDto;
+import com.dorroro.android.data.models.ScenePlanPreTaskDto;
+import com.dorroro.android.data.models.SessionSafetyTimerDto;
+
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+// Several three-argument lambdas share this class; id picks the body.
+public final class LambdaFunction4Adapter implements ComposableFunction {
+    /**
+     * Selects the body that invoke runs. Ids 0 to 17 have their own cases, and every other value,
+     * negative ones included, runs the pointer-input body in default.
+     */
+    public final int id;
+    /**
+     * The types of first and second depend on id, and invoke casts them. An id paired with values
+     * of other types throws ClassCastException.
+     */
+    public final Object first;
+    public final Object second;
+
+    public LambdaFunction4Adapter(Object obj, int i, Object obj2) {
+        this.id = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override // unnamed.ComposableFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.id;
+        Modifier2 modifier = Modifier2.INSTANCE;
+        // This is the slot sentinel. When rememberedValue returns it, nothing is stored yet, and
+        // each remember block below creates its value and stores it.
+        CacheLock empty = ComposeDefaults.EMPTY;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object obj4 = this.second;
+        Object obj5 = this.first;
+        switch (i) {
+            case 0: {
+                AnchoredDragState anchoredDragState = (AnchoredDragState) obj5;
+                Anchor anchor = (Anchor) obj4;
+                float floatValue = ((Float) obj).floatValue();
+                float floatValue2 = ((Float) obj2).floatValue();
+                float floatValue3 = ((Float) obj3).floatValue();
+                // True when the velocity passes the state's threshold test. The result is inverted
+                // for any orientation other than Vertical when the anchor is not Ltr.
+                boolean fullCompare = ContinuationUtils.passesThreshold(anchoredDragState, floatValue);
+                if (anchoredDragState.config().orientation != DragOrientation.Vertical && anchor != Anchor.Ltr) {
+                    fullCompare = !fullCompare;
+                }
+                int anchorCount = anchoredDragState.config().anchorCount;
+                // This is the spacing per anchor. With no anchors it is 0 instead of a float
+                // division by zero, which would give Infinity or NaN.
+                float offset2 = anchorCount == 0 ? 0.0f : ContinuationUtils.anchorSpacing(anchoredDragState) / anchorCount;
+                // This is the fractional part of the per-anchor spacing. The int cast truncates
+                // toward zero, so the sign is kept: 2.75 gives 0.75 and -2.75 gives -0.75, and the
+                // test below takes the absolute value.
+                float offsetSnap = (offset2 - ((int) offset2));
+                ScreenDensity density = anchoredDragState.density;
+                // 0: slow drag, 1: fast forward fling, 2: fast backward fling
+                int direction = 0;
+                // A speed of at least 400 dp, converted to pixels with the state's density, counts
+                // as a fling. The negated < also sends NaN here, and since NaN is not > 0 it takes
+                // the backward branch.
+                if (!(Math.abs(floatValue) < density.toPx(400.0f))) {
+                    direction = floatValue > 0.0f ? 1 : 2;
+                }
+                // A forward fling returns the third argument and a backward fling returns the
+                // second, unchanged. Only a slow drag chooses between them below.
+                if (direction == 0) {
+                    // Past half a step, only the threshold test decides: the third argument when
+                    // it passed, the second otherwise.
+                    if (Math.abs(offsetSnap) > 0.5f) {
+                        if (fullCompare) {
+                            floatValue2 = floatValue3;
+                        }
+                    } else {
+                        float offset = Math.abs(offset2);
+                        ScreenDensity density2 = anchoredDragState.density;
+                        LayoutPadding spacing = LayoutDefaults.DEFAULT_PADDING;
+                        // The ratio is min(56 dp in px, half the size) / size. With size 300 px
+                        // and 56 dp = 112 px it is 112 / 300 ≈ 0.37; with size 100 it is 50 / 100
+                        // = 0.5. At or above the ratio, the third argument wins when the threshold
+                        // test failed. Below it, the argument with the smaller magnitude wins, and
+                        // ties go to the third. A zero size makes the ratio NaN, so the comparison
+                        // is false and the magnitude rule applies.
+                        if (offset >= Math.abs(Math.min(density2.toPx(56.0f), anchoredDragState.size() / 2.0f) / anchoredDragState.size())
+                                ? !fullCompare
+                                : !(Math.abs(floatValue2) < Math.abs(floatValue3))) {
+                            floatValue2 = floatValue3;
+                        }
+                    }
+                } else if (direction != 1) {
+                    if (direction != 2) {
+                        floatValue2 = 0.0f;
+                    }
+                } else {
+                    floatValue2 = floatValue3;
+                }
+                return floatValue2;
+            }
+            case 1: {
+                MutableState2 mutableState2 = (MutableState2) obj5;
+                PermissionRequestViewModel permissionRequestViewModel = (PermissionRequestViewModel) obj4;
+                ApprovalScope approvalScope = (ApprovalScope) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                // getClass serves as a null check and throws NullPointerException on a null scope.
+                // The other composable cases use it the same way.
+                approvalScope.getClass();
+                // (flags & 17) != 16 is false only when bit 4 is set and bit 0 is clear. When
+                // shouldExecute declines, the else branch must call skipToGroupEnd rather than
+                // emit nothing.
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    CardComposable.card(48, AccountScreens.composableLambda(622235161, new PairingScreenState(mutableState2, permissionRequestViewModel, 26), composer), composer, null);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                RelationshipViewModel relationshipViewModel = (RelationshipViewModel) obj5;
+                MutableState2 mutableState22 = (MutableState2) obj4;
+                int intValue2 = ((Integer) obj).intValue();
+                String contact = (String) obj2;
+                String flairEmoji = (String) obj3;
+                // Only contact is null-checked here. flairEmoji is passed on even when null.
+                contact.getClass();
+                ComposeUtils.launch(ViewModelScopes.of(relationshipViewModel), null, null, new SuspendActionCoroutine3(relationshipViewModel, contact, intValue2, flairEmoji, null, 5), 3);
+                // The state is set false in this same call; nothing here waits for the launched
+                // block.
+                mutableState22.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 3: {
+                FeedPostDto feedPostDto = (FeedPostDto) obj5;
+                Callback onMentionClick = (Callback) obj4;
+                ApprovalScope approvalScope2 = (ApprovalScope) obj;
+                UiComposer composer2 = (UiComposer) obj2;
+                int intValue3 = ((Integer) obj3).intValue();
+                approvalScope2.getClass();
+                if (composer2.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    String body = feedPostDto.getBody();
+                    List<MentionDto> mentions = feedPostDto.getMentions();
+                    // A post without mentions reaches mentionText as an empty list, never as null.
+                    if (mentions == null) {
+                        mentions = EmptyItemList.INSTANCE;
+                    }
+                    TagSelector.mentionText(body, mentions, onMentionClick, null, DurationUtils.toTextUnit(15), DurationUtils.toTextUnit(22), 0L, composer2, 221184, 200);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                FeedPostViewModel feedPostViewModel = (FeedPostViewModel) obj5;
+                FeedPostDto dto = (FeedPostDto) obj4;
+                ApprovalScope approvalScope3 = (ApprovalScope) obj;
+                UiComposer composer3 = (UiComposer) obj2;
+                int intValue4 = ((Integer) obj3).intValue();
+                approvalScope3.getClass();
+                if (composer3.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    // The outer row puts 16 dp between the like button, the praise button and the
+                    // comment-count row.
+                    CoroutineErrors padding = new CoroutineErrors(6);
+                    SpacedArrangement arrangement = new SpacedArrangement(16.0f, true, padding);
+                    VerticalAlignment rowAlignment = AlignmentCompanion.ROW_ALIGNMENT;
+                    ModifierResult rowPolicy = RowMeasures.measurePolicy(arrangement, rowAlignment, composer3, 54);
+                    int keyHash = Long.hashCode(composer3.compoundKeyHash);
+                    CompositionLocals locals = composer3.currentLocals();
+                    ModifierChain materialized = AppContext.materialize(composer3, modifier);
+                    UiNode.COMPANION.getClass();
+                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    // The node is created only while inserting. On recomposition the existing node
+                    // is reused, and the setters below update it in the same order in both paths.
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(factory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    PropertySetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    ComposerUpdater.set(setMeasurePolicy, composer3, rowPolicy);
+                    PropertySetter setLocals = NodeSetters.SET_LOCALS;
+                    ComposerUpdater.set(setLocals, composer3, locals);
+                    Integer keyHashValue = keyHash;
+                    PropertySetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    ComposerUpdater.set(setKeyHash, composer3, keyHashValue);
+                    ComposeInsertKey insertKey = NodeSetters.INSERT_KEY;
+                    ComposerUpdater.reconcile(composer3, insertKey);
+                    PropertySetter setModifier = NodeSetters.SET_MODIFIER;
+                    ComposerUpdater.set(setModifier, composer3, materialized);
+                    // rememberedValue reads slots in call order, so these remember blocks must
+                    // keep the same order in every composition. The bound reference is rebuilt
+                    // only when the view model instance changes or the slot is empty. Otherwise
+                    // the button gets the same Action object across recompositions.
+                    boolean likeChanged = composer3.changedInstance(feedPostViewModel);
+                    Object likeReference = composer3.rememberedValue();
+                    if (likeChanged || likeReference == empty) {
+                        likeReference = new BoundMethodReference(0, feedPostViewModel, FeedPostViewModel.class, "toggleLike", "toggleLike()V", 0, 5);
+                        composer3.updateRememberedValue(likeReference);
+                    }
+                    ButtonComposables.button((Action) likeReference, null, false, null, null, null, AccountScreens.composableLambda(1010156535, new FeedPostContent(dto, 3), composer3), composer3, 100663296, 254);
+                    boolean praiseChanged = composer3.changedInstance(feedPostViewModel);
+                    Object praiseReference = composer3.rememberedValue();
+                    if (praiseChanged || praiseReference == empty) {
+                        praiseReference = new BoundMethodReference(0, feedPostViewModel, FeedPostViewModel.class, "togglePraise", "togglePraise()V", 0, 6);
+                        composer3.updateRememberedValue(praiseReference);
+                    }
+                    ButtonComposables.button((Action) praiseReference, null, false, null, null, null, AccountScreens.composableLambda(-1139441376, new FeedPostContent(dto, 4), composer3), composer3, 100663296, 254);
+                    // The inner row uses 6 dp spacing and holds the icon and the comment count.
+                    CoroutineErrors padding2 = new CoroutineErrors(6);
+                    ModifierResult innerRowPolicy = RowMeasures.measurePolicy(new SpacedArrangement(6.0f, true, padding2), rowAlignment, composer3, 54);
+                    int keyHash2 = Long.hashCode(composer3.compoundKeyHash);
+                    CompositionLocals locals2 = composer3.currentLocals();
+                    ModifierChain materialized2 = AppContext.materialize(composer3, modifier);
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(factory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposerUpdater.set(setMeasurePolicy, composer3, innerRowPolicy);
+                    ComposerUpdater.set(setLocals, composer3, locals2);
+                    StringBuilderUtil.updateHash(keyHash2, composer3, setKeyHash, composer3, insertKey);
+                    ComposerUpdater.set(setModifier, composer3, materialized2);
+                    IconImages.icon(ModelFiles.getIcon(), null, Sizes.size(modifier, 18.0f), 0L, composer3, 432, 8);
+                    // A count of 1 gives "1 comment"; 0 and 2 give "0 comments" and "2 comments".
+                    String concat = dto.getCommentsCount() + " " + (dto.getCommentsCount() == 1 ? "comment" : "comments");
+                    Texts.text(concat, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    // The first call closes the inner row node and the second the outer one. Each
+                    // startNode above needs exactly one of these, innermost first.
+                    composer3.endGroup(true);
+                    composer3.endGroup(true);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                AvatarUploadViewModel avatarUploadViewModel = (AvatarUploadViewModel) obj5;
+                ComposeState state = (MutableState2) obj4;
+                ChipScope chipScope = (ChipScope) obj;
+                UiComposer composer5 = (UiComposer) obj2;
+                int intValue6 = ((Integer) obj3).intValue();
+                chipScope.getClass();
+                if (composer5.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    CompositionKey textStylesKey = TextStylesKey.KEY;
+                    TextStyleHolder style = ((CheckInData) composer5.consume(textStylesKey)).textStyle;
+                    Texts.text("Controls what your linked partner sees on your profile. Hard limits are never shown here regardless of this setting.",
+                            null, ((ExtendedColors) composer5.consume(ExtendedColorsKey.key)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer5, 6, 0,
+                            131066);
+                    String displayMode = ((ProfileUiState) state.getValue()).kinkDisplayMode;
+                    boolean changed = composer5.changedInstance(avatarUploadViewModel);
+                    Object result2 = composer5.rememberedValue();
+                    // The picker's callback stays the same object until the view model instance
+                    // changes.
+                    if (changed || result2 == empty) {
+                        UpdateModeReference reference = new UpdateModeReference(1, avatarUploadViewModel, AvatarUploadViewModel.class, "updateKinkDisplayMode",
+                                "updateKinkDisplayMode(Ljava/lang/String;)V", 0, 3);
+                        composer5.updateRememberedValue(reference);
+                        result2 = reference;
+                    }
+                    ProfileEditorKt.kinkDisplayModePicker(displayMode, (Callback) result2, composer5, 0);
+                    String hint = ((ProfileUiState) state.getValue()).kinkDisplayHint;
+                    // The two branches use distinct group keys, so switching between no hint and a
+                    // hint replaces the group instead of reusing the other branch's slots. With no
+                    // hint the group stays empty.
+                    if (hint == null) {
+                        composer5.startReplaceGroup(-1259339973);
+                        composer5.endGroup(false);
+                    } else {
+                        composer5.startReplaceGroup(-1259339972);
+                        TextStyleHolder hintStyle = ((CheckInData) composer5.consume(textStylesKey)).textStyle;
+                        Texts.text(hint, null, ColorTokens.resolve(composer5), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer5, 0, 0,
+                                131066);
+                        composer5.endGroup(false);
+                    }
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                ArrayList languages = (ArrayList) obj5;
+                Callback onSelect = (Callback) obj4;
+                FlowScope flowScope = (FlowScope) obj;
+                UiComposer composer6 = (UiComposer) obj2;
+                int intValue7 = ((Integer) obj3).intValue();
+                flowScope.getClass();
+                if (composer6.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
+                    int size = languages.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object item = languages.get(index);
+                        index++;
+                        String language = (String) item;
+                        // The non-short-circuit | makes all three changed checks run every pass.
+                        // Each chip's remembered action is rebuilt when the callback, the list
+                        // instance or the language changes.
+                        boolean changed = composer6.changed(onSelect) | composer6.changedInstance(languages) | composer6.changed(language);
+                        Object result3 = composer6.rememberedValue();
+                        if (changed || result3 == empty) {
+                            result3 = new StateActionLambda(onSelect, languages, language, 16);
+                            composer6.updateRememberedValue(result3);
+                        }
+                        Chips.chip((Action) result3, AccountScreens.composableLambda(1302199772, new PiLambda(language, 11), composer6), null, false, ListItemDefaults.DEFAULT_COL_ROW, null, null,
+                                null, composer6, 196656);
+                    }
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                String title = (String) obj5;
+                List items = (List) obj4;
+                ApprovalScope approvalScope4 = (ApprovalScope) obj;
+                UiComposer composer7 = (UiComposer) obj2;
+                int intValue8 = ((Integer) obj3).intValue();
+                approvalScope4.getClass();
+                if (composer7.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
+                    ChipComponent children = AccountScreens.composableLambda(-935952270, new KinkListContentLambda(1, items), composer7);
+                    CardComposable.titledCard(title, null, null, null, 0.0f, 6.0f, TitledCardStyle.Plain, children, composer7, 14352384, 30);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                Action action = (Action) obj5;
+                ComposeState state2 = (ComposeState) obj4;
+                ActionScope actionScope = (ActionScope) obj;
+                UiComposer composer8 = (UiComposer) obj2;
+                int intValue9 = ((Integer) obj3).intValue();
+                actionScope.getClass();
+                if (composer8.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
+                    // The state's value must be a Number; intValue truncates any fraction.
+                    IconViews.renderIcon(((Number) state2.getValue()).intValue(), action, composer8, 0);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 9: {
+                MutableState2 mutableState23 = (MutableState2) obj5;
+                LockHandle lockHandle = (LockHandle) obj4;
+                ApprovalScope approvalScope5 = (ApprovalScope) obj;
+                UiComposer composer9 = (UiComposer) obj2;
+                int intValue10 = ((Integer) obj3).intValue();
+                approvalScope5.getClass();
+                if (composer9.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
+                    CardComposable.card(48, AccountScreens.composableLambda(970794573, new ComposeLambda(mutableState23, 13, lockHandle), composer9), composer9, null);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 10: {
+                List items2 = (List) obj5;
+                MutableState2 mutableState24 = (MutableState2) obj4;
+                ApprovalScope approvalScope6 = (ApprovalScope) obj;
+                UiComposer connector = (UiComposer) obj2;
+                int intValue11 = ((Integer) obj3).intValue();
+                approvalScope6.getClass();
+                if (connector.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
+                    CardComposable.card(48, AccountScreens.composableLambda(466567785, new ItemsLambda(items2, mutableState24, 1), connector), connector, null);
+                } else {
+                    connector.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 11: {
+                ScreenModel screenModel = (ScreenModel) obj5;
+                MutableState2 mutableState25 = (MutableState2) obj4;
+                String type = (String) obj;
+                String target = (String) obj2;
+                String value = (String) obj3;
+                // All three strings are null-checked, so a null throws NullPointerException before
+                // anything is launched.
+                type.getClass();
+                target.getClass();
+                value.getClass();
+                List splitTags = IdeaScreens.splitTags(value);
+                ComposeUtils.launch(ViewModelScopes.of(screenModel), null, null, new ActionDispatcher(screenModel, type, target, splitTags, null, 9), 3);
+                // This is cleared in the same call, right after the launch is requested.
+                mutableState25.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 12: {
+                SceneRemote sceneRemote = (SceneRemote) obj5;
+                MutableState2 mutableState26 = (MutableState2) obj4;
+                String title2 = (String) obj;
+                boolean notify = ((Boolean) obj2).booleanValue();
+                String taskType = (String) obj3;
+                title2.getClass();
+                String sceneId = sceneRemote.sceneId;
+                // Without a scene id no pre-task call runs, but the state below is still set
+                // false.
+                if (sceneId != null) {
+                    // This counts existing pre-tasks and is 0 when the plan or its list is null.
+                    // With three existing pre-tasks, 3 is passed.
+                    int preTaskCount = 0;
+                    ScenePlanDto scenePlanDto = ((ScenePlanDetailUiState) sceneRemote.uiState.getValue()).plan;
+                    if (scenePlanDto != null) {
+                        List<ScenePlanPreTaskDto> preTasks = scenePlanDto.getPreTasks();
+                        if (preTasks != null) {
+                            preTaskCount = preTasks.size();
+                        }
+                    }
+                    sceneRemote.runAction(new AddPreTaskCall(sceneRemote, sceneId, preTaskCount, title2, notify, taskType, null), "Pre-task added");
+                }
+                mutableState26.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 13: {
+                ScenePlanDto content = (ScenePlanDto) obj5;
+                Callback onEdit = (Callback) obj4;
+                ChipScope chipScope = (ChipScope) obj;
+                UiComposer composer10 = (UiComposer) obj2;
+                int intValue12 = ((Integer) obj3).intValue();
+                chipScope.getClass();
+                if (composer10.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
+                    // The empty and non-empty branches open groups with distinct keys, and the
+                    // non-empty one stays empty. The card below is composed in both cases.
+                    if (content.getPreTasks().isEmpty()) {
+                        composer10.startReplaceGroup(1678485542);
+                        long fontSize = DurationUtils.toTextUnit(12);
+                        Texts.text("No pre-scene tasks yet.", null, ((ExtendedColors) composer10.consume(ExtendedColorsKey.key)).secondaryColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 24582, 0, 262122);
+                        composer10.endGroup(false);
+                    } else {
+                        composer10.startReplaceGroup(1678585796);
+                        composer10.endGroup(false);
+                    }
+                    CardComposable.card(48, AccountScreens.composableLambda(-274509177, new PreTaskList(1, onEdit, content), composer10), composer10, null);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 14: {
+                Action action2 = (Action) obj5;
+                Callback transform = (Callback) obj4;
+                ModifierChain modifierChain = (ModifierChain) obj;
+                UiComposer composer = (UiComposer) obj2;
+                ((Integer) obj3).intValue();
+                // The flags argument is only unboxed and never used. Everything here lives in one
+                // replace group, which the endGroup before the return must close.
+                composer.startReplaceGroup(759876635);
+                Object result4 = composer.rememberedValue();
+                // This is stored only while the slot is empty, so the state is built from the
+                // first action2 seen. Later action2 values do not replace it here.
+                if (result4 == empty) {
+                    result4 = FlowUtilsKt.stateOf(action2);
+                    composer.updateRememberedValue(result4);
+                }
+                ComposeState state3 = (ComposeState) result4;
+                Object dragOffset = composer.rememberedValue();
+                // This is likewise created once, starting from the state's value at first
+                // composition.
+                if (dragOffset == empty) {
+                    PointOffset current = (PointOffset) state3.getValue();
+                    long packed = current.packedValue;
+                    AnimSpec spec = AnimationDefaults.spec;
+                    long initial = AnimationDefaults.initial;
+                    PointOffset threshold = new PointOffset(initial);
+                    dragOffset = new AutoSaveManager(current, spec, threshold, 8);
+                    composer.updateRememberedValue(dragOffset);
+                }
+                AutoSaveManager autoSaveManager = (AutoSaveManager) dragOffset;
+                boolean managerChanged = composer.changedInstance(autoSaveManager);
+                Object settings = composer.rememberedValue();
+                // The effect block is rebuilt whenever the manager instance changes.
+                if (managerChanged || settings == empty) {
+                    settings = new ViewModelJobCoroutine(state3, autoSaveManager, null, 11);
+                    composer.updateRememberedValue(settings);
+                }
+                Preconditions.effect((SuspendBlock) settings, composer, unit);
+                RunSnapshot valueState = autoSaveManager.valueState;
+                boolean stateChanged = composer.changed(valueState);
+                Object scrollTarget = composer.rememberedValue();
+                // The target is rebuilt when the valueState object changes. The modifier that
+                // transform builds from it is what this case returns.
+                if (stateChanged || scrollTarget == empty) {
+                    scrollTarget = new ScrollTarget(valueState, 3);
+                    composer.updateRememberedValue(scrollTarget);
+                }
+                ModifierChain composed = (ModifierChain) transform.invoke((Action) scrollTarget);
+                composer.endGroup(false);
+                return composed;
+            }
+            case 15: {
+                SessionSafetyTimerRow sessionSafetyTimerRow = (SessionSafetyTimerRow) obj5;
+                SessionSafetyTimerDto timer = (SessionSafetyTimerDto) obj4;
+                ChipScope chipScope = (ChipScope) obj;
+                UiComposer composer11 = (UiComposer) obj2;
+                int intValue13 = ((Integer) obj3).intValue();
+                chipScope.getClass();
+                if (composer11.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
+                    // The column has 12 dp alignment padding and holds the label, the status chip
+                    // and the expiry line.
+                    ModifierChain padded = ColumnLayout.alignPadding(modifier, 12.0f);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasures.measurePolicy(AccountScreens.COLUMN_ARRANGEMENT, AlignmentCompanion.COLUMN_ALIGNMENT, composer11, 0);
+                    int keyHash = Long.hashCode(composer11.compoundKeyHash);
+                    CompositionLocals locals = composer11.currentLocals();
+                    ModifierChain materialized = AppContext.materialize(composer11, padded);
+                    UiNode.COMPANION.getClass();
+                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    composer11.startNode();
+                    if (composer11.inserting) {
+                        composer11.createNode(factory);
+                    } else {
+                        composer11.useNode();
+                    }
+                    ComposerUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer11, columnPolicy);
+                    ComposerUpdater.set(NodeSetters.SET_LOCALS, composer11, locals);
+                    Integer keyHashValue = keyHash;
+                    ComposerUpdater.set(NodeSetters.SET_KEY_HASH, composer11, keyHashValue);
+                    ComposerUpdater.reconcile(composer11, NodeSetters.INSERT_KEY);
+                    ComposerUpdater.set(NodeSetters.SET_MODIFIER, composer11, materialized);
+                    String subLabel = RelationshipMatcher.getSubLabel(sessionSafetyTimerRow.category);
+                    TextWeight weight = TextWeight.HEADING;
+                    CompositionKey colorsKey = ExtendedColorsKey.key;
+                    Texts.text(subLabel, null, ((ExtendedColors) composer11.consume(colorsKey)).textColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer11,
+                            1572864, 0, 262074);
+                    BitMath.spacer(composer11, Sizes.padding(modifier, 4.0f));
+                    StatusLabels.statusChip(SharedComposablesKt.formatSafetyStatus(timer.getState()), OwnershipState.Broken, null, composer11, 48, 4);
+                    BitMath.spacer(composer11, Sizes.padding(modifier, 4.0f));
+                    DateTimeFormatter formatter = DateFormats.DEFAULT_FORMATTER;
+                    String contentText = StringBuilderUtil.concat("Expired ", DateFormats.format(timer.getExpiresAt()), " \u2014 in the grace window.");
+                    long duration = DurationUtils.toTextUnit(13);
+                    Texts.text(contentText, null, ((ExtendedColors) composer11.consume(colorsKey)).textColor, duration, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11,
+                            24576, 0, 262122);
+                    // This closes the column node opened by startNode above.
+                    composer11.endGroup(true);
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 16: {
+                Spannable spannable = (Spannable) obj5;
+                SpanContext spanContext = (SpanContext) obj4;
+                TextSpanStyle spanStyle = (TextSpanStyle) obj;
+                int intValue14 = ((Integer) obj2).intValue();
+                int intValue15 = ((Integer) obj3).intValue();
+                // Missing style parts get defaults before resolving: weight DEFAULT, style 0 and
+                // synthesis 65535.
+                TypefaceFamily fontFamily = spanStyle.fontFamily;
+                TextWeight fontWeight = spanStyle.fontWeight;
+                if (fontWeight == null) {
+                    fontWeight = TextWeight.DEFAULT;
+                }
+                SpanSize spanSize = spanStyle.fontStyle;
+                int styleValue = spanSize != null ? spanSize.value : 0;
+                SpanLineHeight spanLineHeight = spanStyle.fontSynthesis;
+                int synthesisValue = spanLineHeight != null ? spanLineHeight.value : 65535;
+                FontResolverState resolverState = (FontResolverState) spanContext.state;
+                TypefaceResult result = ((TypefaceResolver) resolverState.resolver).resolve(fontFamily, fontWeight, styleValue, synthesisValue);
+                Typeface typeface;
+                // A result that is not TypefaceSuccess becomes the new head of
+                // resolverState.entries, linked to the previous head, and its value is used. In
+                // both branches a null value throws NullPointerException at getClass.
+                if (!(result instanceof TypefaceSuccess)) {
+                    TypefaceEntry entry = new TypefaceEntry(result, resolverState.entries);
+                    resolverState.entries = entry;
+                    Object resolved = entry.value;
+                    resolved.getClass();
+                    typeface = (Typeface) resolved;
+                } else {
+                    Object resolved = ((TypefaceSuccess) result).value;
+                    resolved.getClass();
+                    typeface = (Typeface) resolved;
+                }
+                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end is not
+                // covered. Start and end come from the second and third arguments.
+                spannable.setSpan(new CustomTypefaceSpan(2, typeface), intValue14, intValue15, 33);
+                return unit;
+            }
+            case 17: {
+                Set set = (Set) obj5;
+                TaskReminderViewModel taskReminderViewModel = (TaskReminderViewModel) obj4;
+                FlowScope flowScope = (FlowScope) obj;
+                UiComposer composer12 = (UiComposer) obj2;
+                int intValue16 = ((Integer) obj3).intValue();
+                flowScope.getClass();
+                if (composer12.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
+                    for (Pair2 pair2 : (List<Pair2>) CategoryLabels.ENTRIES) {
+                        int cat = ((Number) pair2.first).intValue();
+                        String label2 = (String) pair2.second;
+                        // cat is boxed to Integer for contains, so the set must hold Integer
+                        // values; a set of Long never matches.
+                        boolean present = set.contains(cat);
+                        // The | operator is used instead of || so all three changed checks run
+                        // every pass.
+                        boolean changed = composer12.changedBoolean(present) | composer12.changedInstance(taskReminderViewModel) | composer12.changedInt(cat);
+                        Object result7 = composer12.rememberedValue();
+                        if (changed || result7 == empty) {
+                            result7 = new CoroutineLaunchAction(present, taskReminderViewModel, cat);
+                            composer12.updateRememberedValue(result7);
+                        }
+                        Chips.filterChip(present, (Action) result7, AccountScreens.composableLambda(831324521, new ReviewActionContent(label2, 16, (byte) 0), composer12), null, false,
+                                null, null, null, null, null, composer12, 384, 4088);
+                    }
+                } else {
+                    composer12.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                GestureCallbacks callbacks = (GestureCallbacks) obj5;
+                PointerKey pointerKey = (PointerKey) obj4;
+                ModifierChain modifierChain = (ModifierChain) obj;
+                UiComposer composer = (UiComposer) obj2;
+                ((Integer) obj3).intValue();
+                // The flags argument is not used. One replace group wraps all the remember blocks
+                // and must close before returning.
+                composer.startReplaceGroup(-102778667);
+                Object scopeValue = composer.rememberedValue();
+                if (scopeValue == empty) {
+                    scopeValue = Preconditions.rememberScope(composer);
+                    composer.updateRememberedValue(scopeValue);
+                }
+                CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) scopeValue;
+                Object stateValue = composer.rememberedValue();
+                // The press state starts as null and is created once.
+                if (stateValue == empty) {
+                    stateValue = StateFactory.newState(null);
+                    composer.updateRememberedValue(stateValue);
+                }
+                MutableState2 pressState = (MutableState2) stateValue;
+                MutableState2 latestCallbacks = StateFactory.rememberLatest(callbacks, composer);
+                boolean keyChanged = composer.changed(pointerKey);
+                Object keyCallback = composer.rememberedValue();
+                // The keyed effect's callback is rebuilt when pointerKey changes.
+                if (keyChanged || keyCallback == empty) {
+                    keyCallback = new StateKeyCallback(pressState, pointerKey, 19);
+                    composer.updateRememberedValue(keyCallback);
+                }
+                Preconditions.keyedEffect(pointerKey, (Callback) keyCallback, composer);
+                // The non-short-circuit | runs every check. The handler is rebuilt when the scope
+                // instance, the pointer key or the latest-callbacks holder changes.
+                boolean changed = composer.changedInstance(coroutineScope) | composer.changed(pointerKey) | composer.changed(latestCallbacks);
+                Object handler = composer.rememberedValue();
+                if (changed || handler == empty) {
+                    handler = new PointerInputHandler(coroutineScope, pressState, pointerKey, latestCallbacks);
+                    composer.updateRememberedValue(handler);
+                }
+                ModifierChain result = PointerInputModifiers.pointerInput(modifier, pointerKey, (PointerInputEventHandler) handler);
+                composer.endGroup(false);
+                return result;
+            }
+        }
+    }
+}

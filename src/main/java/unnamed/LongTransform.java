@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps one long value to another.
+ */
+public interface LongTransform {
+    long httpClient(long value);
+}

@@ -1,0 +1,106 @@
+package unnamed
+
+import com.dorroro.android.data.models.RelationshipDto
+import com.dorroro.android.data.models.RelationshipTrustSettingDto
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class MainViewModel(val repository: ApiConfig) : CloseableRegistry() {
+    /**
+     * Intensity and duration are kept as strings because they come straight from text input and
+     * are only filtered when set.
+     */
+    var uiState = MutableStateFlow(DeviceControlUiState(selectedType = "Vibrate", intensity = "50", durationSeconds = "3")); private set
+    val state = uiState.asStateFlow()
+    fun clearMessages() { uiState.value = uiState.value.copy(message = null, error = null, errorCode = null) }
+    fun clearEditingTemplate() { uiState.value = uiState.value.copy(showTemplateEditor = false, editingTemplateId = null, editingTemplateIntegrationType = "", editingTemplateParameters = emptyList(), executionError = null) }
+
+    fun selectRelationship(subId: String?, relationships: List<RelationshipDto>) {
+        try {
+            // The browsed list is stored even when no target relationship is found below.
+            uiState.value = uiState.value.copy(browsedRelationships = relationships)
+            // A given subId must match a relationship. With no subId, a target is picked only when
+            // there is exactly one relationship. Otherwise nothing loads.
+            val targetRelId: String? = if (subId != null) relationships.find { it.subId == subId }?.id else if (relationships.size == 1) relationships[0].id else null
+            if (targetRelId == null) return
+            viewModelScope.launch {
+                loadTrustSetting(targetRelId)
+            }
+        } catch (e: Exception) {
+            // A failed selection leaves the state as it is.
+        }
+    }
+
+    suspend fun fetchRelationships(remoteId: String) {
+        try {
+            val relsResponse = repository.integrationService.getOpenShockDevices(remoteId)
+            if (relsResponse.status.isSuccess()) {
+                // Missing data clears the stored devices to an empty list. A failed status keeps
+                // the previous list.
+                val rels = relsResponse.data?.data ?: emptyList()
+                uiState.value = uiState.value.copy(
+                    openShockDevices = rels
+                )
+            }
+        } catch (e: Exception) {
+            // Load errors are ignored.
+        }
+    }
+
+    suspend fun fetchLinkedRelationships(remoteId: String) {
+        try {
+            val response = repository.integrationService.getOpenShockLogs(remoteId)
+            if (response.status.isSuccess()) {
+                val responsePayload = response.data?.data ?: emptyList()
+                uiState.value = uiState.value.copy(openShockLogs = responsePayload)
+            }
+        } catch (e: Exception) {
+            // Load errors are ignored.
+        }
+    }
+
+    suspend fun loadDeviceStatuses() {
+        try {
+            // The two calls run one after the other. An exception in either skips the update for
+            // both types.
+            val shockResponse = repository.integrationService.listActionTemplates("OpenShock")
+            val buttplugResponse = repository.integrationService.listActionTemplates("Buttplug")
+
+            // A failed status empties only that type's templates.
+            val shockTemplates = if (shockResponse.status.isSuccess()) shockResponse.data?.data ?: emptyList() else emptyList()
+            val buttplugTemplates = if (buttplugResponse.status.isSuccess()) buttplugResponse.data?.data ?: emptyList() else emptyList()
+
+            uiState.value = uiState.value.copy(
+                openShockTemplates = shockTemplates,
+                buttplugTemplates = buttplugTemplates
+            )
+        } catch (e: Exception) {
+            // Load errors are ignored.
+        }
+    }
+
+    /**
+     * A successful response without a setting resets the hardware flag to false. A failed response
+     * or an exception leaves the flag unchanged.
+     */
+    suspend fun loadTrustSetting(relationshipId: String) { try { val settingResp = repository.trustService.getTrustSetting(relationshipId); if (settingResp.status.isSuccess()) { val setting: RelationshipTrustSettingDto? = settingResp.data?.data; uiState.value = uiState.value.copy(allowHardwareControl = setting?.allowHardwareControl ?: false) } } catch (e: Exception) { } }
+
+    fun setLabel(value: String) { uiState.value = uiState.value.copy(selectedType = value) }
+    // Keeps digits and only the first decimal point.
+    fun setNumericValue(raw: String) { var normalized = raw.filter { it.isDigit() || it == '.' }; val dotIndex = normalized.indexOf('.'); if (dotIndex >= 0) { normalized = "${normalized.substring(0, dotIndex + 1)}${normalized.substring(dotIndex + 1).replace(".", "")}" }; uiState.value = uiState.value.copy(durationSeconds = normalized) }
+    /**
+     * "5-0" becomes "50". Input with no digits gives an empty string, not a number.
+     */
+    fun setDigitsOnly(value: String) { uiState.value = uiState.value.copy(intensity = value.filter { it.isDigit() }) }
+    fun setNote(value: String) { uiState.value = uiState.value.copy(reason = value) }
+
+    /**
+     * Both jobs may be null, so cancelling is skipped when nothing was started.
+     */
+    override fun onCleared() { pollingJob?.cancel(); refreshJob?.cancel() }
+    var pollingJob: Job? = null
+    var refreshJob: Job? = null
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Playback position, duration and seeking for one media source.
+ */
+public interface MediaPositionControl {
+    long getDuration();
+
+    long getPosition();
+
+    boolean isPlaying();
+
+    boolean continueLoading(LoadInfo info);
+
+    void seekTo(long position);
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public abstract class ModifierFactory {
+
+    public static final DragCallbacks DEFAULT_CONFIG;
+
+    public static final DragCallbacks ALTERNATE_CONFIG;
+
+    static {
+        // The two configs differ only in their second argument. withDragElement always uses
+        // DEFAULT_CONFIG.
+        DEFAULT_CONFIG = new DragCallbacks(3, 0, null);
+        ALTERNATE_CONFIG = new DragCallbacks(3, 1, null);
+    }
+
+    // Bits 8 and 128 of the mask select the defaults for the callback and the last flag.
+    public static ModifierChain withDragElement(ModifierChain modifier, DragState state, Orientation orientation, boolean enabled, Callback2 callback, boolean immediate, ComposableFunction handler, boolean reverse, int mask) {
+        int defaults = mask;
+        // Mask bits other than 8 and 128 have no effect.
+        return modifier.then(new DragElement(state, orientation, enabled, (defaults & 8) != 0 ? null : callback, immediate, DEFAULT_CONFIG, handler, (defaults & 128) != 0 ? false : reverse));
+    }
+
+    /**
+     * NaN components become 0, while infinities pass through unchanged. For example, (NaN, 5)
+     * packs as (0, 5).
+     */
+    public static final long sanitizeOffset(long offset) {
+        float y;
+        float x = Float.isNaN(Offset2.x(offset)) ? 0.0f : Offset2.x(offset);
+        if (Float.isNaN(Offset2.y(offset))) {
+            y = 0.0f;
+        } else {
+            y = Offset2.y(offset);
+        }
+        return FloatUtils.pack(x, y);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no behaviour of its own to EventCallback.
+ */
+public final class NoOpCallback implements EventCallback {
+}

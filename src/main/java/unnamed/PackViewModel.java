@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class PackViewModel extends CloseableRegistry {
+    public final SafeWordRepository repository;
+    public final RelationshipApi dataSource;
+    public final PreferenceStore sessionStore;
+    public final MutableStateFlow state;
+    public final StateFlowWrapper stateFlow;
+    public String text;
+    public boolean pending;
+
+    public PackViewModel(SafeWordRepository repository, RelationshipApi dataSource, PreferenceStore sessionStore) {
+        super();
+        this.repository = repository;
+        this.dataSource = dataSource;
+        this.sessionStore = sessionStore;
+        // All four flags start false, both lists empty and the last field null, so the screen
+        // renders empty until refresh() delivers data.
+        this.state = ObjectsKt.wrapNullableValue(new PacksUiState(false, false, false, false, EmptyList.INSTANCE, EmptyList.INSTANCE, null));
+        this.stateFlow = new StateFlowWrapper(this.state);
+    }
+
+    public final void refresh() {
+        // The loader runs in the view-model scope and ends with it.
+        FeedScreensKt.launchCoroutine(ViewModelScopes.getViewModelScope(this), null, null, new SafeWordEventsLoader(this, null), 3);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class PairHolder {
+    public final PointerInputNode first;
+    public final Buffer3 second;
+
+    /**
+     * Stores both references as given; neither is null-checked or copied.
+     */
+    public PairHolder(PointerInputNode pointerInputNode, Buffer3 buffer3) {
+        this.first = pointerInputNode;
+        this.second = buffer3;
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * Reacts to a [LifecycleState]: the first state cancels [scope]; the state with ordinal 4 checks
+ * [SceneIdeaPrefs.isEnabled] when needed, turns [enabledFlow] on once it becomes enabled and
+ * records the [SyncTime] value.
+ */
+class PermissionSyncCoroutine(
+    @JvmField val sharingSync: SceneIdeaPrefs,
+    @JvmField val prefs: SceneIdeaHolder,
+    @JvmField val store: SceneIdeaStore,
+    @JvmField val enabledFlow: MutableStateFlow<Boolean>,
+    @JvmField val context: Context,
+    @JvmField val dao: SceneTagSource,
+    @JvmField val ideaDao: SceneIdeaDao,
+    @JvmField val syncTime: SyncTime,
+    @JvmField val scope: CoroutineScope,
+    completion: Continuation<Any?>
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    @JvmField
+    var label: Int = 0
+
+    @JvmField
+    var receiver: Any? = null
+
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+        val currentValue = PermissionSyncCoroutine(sharingSync, prefs, store, enabledFlow, context, dao, ideaDao, syncTime, scope, completion)
+        currentValue.receiver = value
+        return currentValue
+    }
+
+    override fun invoke(state: Any?, completion: Any?): Any? {
+        return (create(completion as Continuation<Any?>, state) as PermissionSyncCoroutine).invokeSuspend(Unit.INSTANCE)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val unit: Any = Unit.INSTANCE
+        val store = this.store
+        val prefs = this.prefs
+        val enabledFlow = this.enabledFlow
+        val value: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+        var outcome = result
+        if (label != 0) {
+            if (label != 1) {
+                // Label 2 resumes after the emit and finishes the same recording steps as the
+                // direct path.
+                if (label == 2) {
+                    ResultKt.throwOnFailure(result)
+                    val time = syncTime.value
+                    ideaDao.record(time)
+                    store.lastHandled = prefs.current
+                    return unit
+                }
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ResultKt.throwOnFailure(result)
+        } else {
+            ResultKt.throwOnFailure(result)
+            // The receiver is the LifecycleState handed to create.
+            val ordinal = (receiver as LifecycleState).ordinal
+            // Ordinal 0 cancels the whole scope and handles nothing else.
+            if (ordinal == 0) {
+                CoroutineScopeKt.cancel(scope, null)
+                return unit
+            }
+            if (ordinal != 4) {
+                return unit
+            }
+            // The isEnabled check is skipped when prefs.current has not moved past lastHandled and
+            // the flow is already on. lastHandled is still updated.
+            if (prefs.current <= store.lastHandled && enabledFlow.value) {
+                store.lastHandled = prefs.current
+                return unit
+            }
+            val tags = dao.load() as SceneTags
+            // At label 1 the resume carries the isEnabled result into outcome.
+            label = 1
+            outcome = sharingSync.isEnabled(context, tags, this)
+            if (outcome === value) {
+                return value
+            }
+        }
+        val enabled = outcome as Boolean
+        // Only a change from off to enabled emits true and records the sync time. Otherwise only
+        // lastHandled is updated.
+        if (!enabledFlow.value && enabled) {
+            label = 2
+            enabledFlow.emit(true, this)
+            if (unit === value) {
+                return value
+            }
+            val time = syncTime.value
+            ideaDao.record(time)
+        }
+        store.lastHandled = prefs.current
+        return unit
+    }
+}

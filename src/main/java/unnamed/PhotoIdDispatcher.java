@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.dorroro.android.data.models.MessageDto;
+
+/**
+ * Passes the message's photo id to the callback. Kind 0 and every other kind behave the same way.
+ */
+public final class PhotoIdDispatcher implements Action {
+    public final int kind;
+    public final MessageDto dto;
+    public final Function12 callback;
+
+    public PhotoIdDispatcher(MessageDto messageDto, Function12 function12, int i) {
+        this.kind = i;
+        this.dto = messageDto;
+        this.callback = function12;
+    }
+
+    @Override
+    public final Object run() {
+        Unit unit = Unit.a;
+        Function12 function12 = this.callback;
+        MessageDto messageDto = this.dto;
+        switch (this.kind) {
+            case 0:
+                String photoId = messageDto.getPhotoId();
+                // If the message has no photo id, the callback is not called. Unit.a is still
+                // returned.
+                if (photoId != null) {
+                    function12.a(photoId);
+                }
+                return unit;
+            default:
+                String photoId2 = messageDto.getPhotoId();
+                if (photoId2 != null) {
+                    function12.a(photoId2);
+                }
+                return unit;
+        }
+    }
+}

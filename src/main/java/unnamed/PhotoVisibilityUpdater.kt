@@ -1,0 +1,37 @@
+package unnamed
+
+import com.dorroro.android.data.models.ApiResponse
+import com.dorroro.android.data.models.UpdatePhotoVisibilityRequest
+
+class PhotoVisibilityUpdater(
+    val viewModel: PhotosViewModel,
+    val photoId: String,
+    val visible: Boolean,
+    val shared: Boolean,
+) {
+    suspend fun invokeSuspend() {
+        val state = viewModel.uiState
+        try {
+            val result = viewModel.client.updateVisibility(photoId, UpdatePhotoVisibilityRequest(visible, shared))
+            val response = result.data as ApiResponse?
+            if (result.status.isSuccess() && response != null && response.success) {
+                state.value = state.value.copy(message = "Photo visibility updated.", error = null)
+                // The refresh happens only after success. The failure paths leave the loaded
+                // photos as they are.
+                PhotosViewModel.refreshAll(viewModel)
+                return
+            }
+            val value = state.value
+
+            ErrorCodes.verifyOnce(result)
+            ErrorCodes.verifyOnce(result)
+            // Every outcome writes its text to message and clears error, so an earlier error
+            // disappears after this call.
+            state.value = value.copy(message = "Failed to update visibility.", error = null)
+        } catch (e: Exception) {
+            val value = state.value
+            // Falls back to the fixed text when no message can be derived from the exception.
+            state.value = value.copy(message = ErrorMessages.messageFor(e) ?: "Failed to update visibility.", error = null)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum PresenceState {
+    PRESENT,
+    ABSENT,
+    EQUALS
+}

@@ -1,0 +1,127 @@
+package unnamed
+
+import com.dorroro.android.data.models.RelationshipDto
+import kotlinx.coroutines.flow.first
+
+/**
+ * Variants are 0 adopt, 1 remove chain, 2 delete preset, 3 load, and any other complete log.
+ * presetId is the target id for all but load.
+ */
+internal class PresetActionCoroutine(
+    private val owner: RelationshipViewModel3,
+    private val presetId: String?,
+    private val variant: Int,
+) {
+    /**
+     * This constructor selects the load variant, which needs no presetId.
+     */
+    constructor(owner: RelationshipViewModel3) : this(owner, null, 3)
+
+    suspend fun run() {
+        when (variant) {
+            0 -> {
+                try {
+                    val result = owner.relationshipRepository.adoptPreset(presetId)
+                    val body = result.data
+                    if (result.status.isSuccess() && body != null && body.success) {
+                        owner._uiState.value = owner._uiState.value.copy(actionMessage = "Preset adopted")
+                        // The list is refreshed only after a success, so it reflects what the
+                        // server accepted.
+                        owner.refreshRelationships()
+                    } else {
+                        // The server's own message is shown when there is one. The generic text is
+                        // used only when the body or its message is null.
+                        val msg = body?.message ?: "Failed to adopt preset"
+                        ApiErrorLogger.log(result)
+                        owner._uiState.value = owner._uiState.value.copy(actionError = msg, errorDetail = null)
+                    }
+                } catch (e: Exception) {
+                    owner._uiState.value = owner._uiState.value.copy(
+                        actionError = ErrorMessages.from(e), errorDetail = null
+                    )
+                }
+            }
+            1 -> {
+                try {
+                    val result = owner.relationshipRepository.removeChain(presetId)
+                    if (result.status.isSuccess()) {
+                        owner._uiState.value = owner._uiState.value.copy(actionMessage = "Chain removed")
+                        owner.refreshRelationships()
+                    } else {
+                        ApiErrorLogger.log(result)
+                        owner._uiState.value = owner._uiState.value.copy(
+                            actionError = "Failed to remove chain", errorDetail = null
+                        )
+                    }
+                } catch (e: Exception) {
+                    owner._uiState.value = owner._uiState.value.copy(
+                        actionError = ErrorMessages.from(e), errorDetail = null
+                    )
+                }
+            }
+            2 -> {
+                try {
+                    val result = owner.relationshipRepository.deletePreset(presetId)
+                    if (result.status.isSuccess()) {
+                        owner._uiState.value = owner._uiState.value.copy(actionMessage = "Preset deleted")
+                        owner.refreshRelationships()
+                    } else {
+                        ApiErrorLogger.log(result)
+                        owner._uiState.value = owner._uiState.value.copy(
+                            actionError = "Failed to delete preset", errorDetail = null
+                        )
+                    }
+                } catch (e: Exception) {
+                    owner._uiState.value = owner._uiState.value.copy(
+                        actionError = ErrorMessages.from(e), errorDetail = null
+                    )
+                }
+            }
+            3 -> {
+                owner._uiState.value = owner._uiState.value.copy(isLoading = true)
+                val userId = owner.tokenDataStore.userId.first()
+                // isDom is declared outside the try so the catch can publish it. It stays false if
+                // loadActiveRelationship throws.
+                var isDom = false
+                try {
+                    val userRel: RelationshipDto? = owner.loadActiveRelationship()
+                    val relId = userRel?.id
+                    // With no relationship the user is never treated as dom.
+                    isDom = if (userRel != null) RelationshipMatcher.matches(userRel, userId) else false
+                    if (relId == null) {
+                        owner._uiState.value = owner._uiState.value.copy(
+                            isLoading = false, isDom = isDom, relationships = emptyList(),
+                            actionError = "No active relationship found.", errorDetail = null
+                        )
+                        // The early return skips the refresh, because there is no relationship id
+                        // to refresh with.
+                        return
+                    }
+                    // relationshipId is stored before refreshRelationships is called.
+                    owner._uiState.value = owner._uiState.value.copy(isDom = isDom, relationshipId = relId)
+                    owner.refreshRelationships()
+                } catch (e: Exception) {
+                    // The catch only clears loading and shows no actionError, so a load failure
+                    // gives no message.
+                    owner._uiState.value = owner._uiState.value.copy(isLoading = false, isDom = isDom)
+                }
+            }
+            else -> {
+                try {
+                    val result = owner.relationshipRepository.completeLog(presetId)
+                    if (result.status.isSuccess()) {
+                        owner._uiState.value = owner._uiState.value.copy(actionMessage = "Marked complete")
+                        owner.refreshRelationships()
+                    } else {
+                        ApiErrorLogger.log(result)
+                        owner._uiState.value = owner._uiState.value.copy(actionError = "Failed", errorDetail = null)
+                    }
+                } catch (e: Exception) {
+                    owner._uiState.value = owner._uiState.value.copy(
+                        actionError = ErrorMessages.from(e), errorDetail = null
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import com.dorroro.android.data.models.RelationshipDto;
+
+import java.util.List;
+
+public final class RelationshipListSection implements Function4Action {
+    public final List events;
+    public final ActionCallbacks listState;
+    public final LaunchScope listColors;
+    public final MutableState3 titleStyle;
+    public final boolean showDivider;
+    public final boolean isExpanded;
+    public final ComposeFunction2 headerContent;
+    public final ValueAction onSelect;
+    public final MutableState3 titleText;
+    public final MutableState3 subtitleText;
+    public final MutableState3 primaryLabel;
+    public final MutableState3 secondaryLabel;
+    public final MutableState3 tertiaryLabel;
+    public final MutableState3 footerLabel;
+
+    public RelationshipListSection(List events, ActionCallbacks listState, LaunchScope listColors,
+                                   MutableState3 titleStyle, boolean showDivider, boolean isExpanded,
+                                   ComposeFunction2 headerContent, ValueAction onSelect,
+                                   MutableState3 titleText, MutableState3 subtitleText,
+                                   MutableState3 primaryLabel, MutableState3 secondaryLabel,
+                                   MutableState3 tertiaryLabel, MutableState3 footerLabel) {
+        this.events = events;
+        this.listState = listState;
+        this.listColors = listColors;
+        this.titleStyle = titleStyle;
+        this.showDivider = showDivider;
+        this.isExpanded = isExpanded;
+        this.headerContent = headerContent;
+        this.onSelect = onSelect;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.primaryLabel = primaryLabel;
+        this.secondaryLabel = secondaryLabel;
+        this.tertiaryLabel = tertiaryLabel;
+        this.footerLabel = footerLabel;
+    }
+
+    /**
+     * Item lambda for the relationship list. The second argument is the item's index into events
+     * and must lie within the list's bounds.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ApprovalScope scope = (ApprovalScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        ComposeContext composer = (ComposeContext) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        int flags = intValue2;
+        // When the caller gives no change state for the scope (bits 4 and 2 both clear), it is
+        // compared here: 4 means changed and 2 means unchanged. The index uses bits 32 and 16 the
+        // same way.
+        if ((intValue2 & 6) == 0) {
+            flags = intValue2 | (composer.changed(scope) ? 4 : 2);
+        }
+        if ((intValue2 & 48) == 0) {
+            flags |= composer.changedInt(intValue) ? 32 : 16;
+        }
+        // Skipping happens only when (flags & 147) == 146, which needs scope unchanged (2), index
+        // unchanged (16), bit 128 set and bit 1 clear. For example, 2 + 16 + 128 = 146 may skip,
+        // while 4 + 16 + 128 = 148 always composes.
+        if (composer.shouldRun(flags & 1, (flags & 147) != 146)) {
+            RelationshipDto dto = (RelationshipDto) this.events.get(intValue);
+            composer.startReplaceGroup(752370324);
+            FillModifier fill = ModifierFactory.fillModifier;
+            MutableState3 tertiaryLabel = this.tertiaryLabel;
+            MutableState3 footerLabel = this.footerLabel;
+            ActionCallbacks listState = this.listState;
+            LaunchScope listColors = this.listColors;
+            MutableState3 titleStyle = this.titleStyle;
+            boolean showDivider = this.showDivider;
+            boolean isExpanded = this.isExpanded;
+            ComposeFunction2 headerContent = this.headerContent;
+            ValueAction onSelect = this.onSelect;
+            MutableState3 titleText = this.titleText;
+            MutableState3 subtitleText = this.subtitleText;
+            MutableState3 primaryLabel = this.primaryLabel;
+            MutableState3 secondaryLabel = this.secondaryLabel;
+            // Every captured state and callback goes to RelationshipCard for this row's DTO, and
+            // the card sits in a full-width plain section.
+            ContentLambda content = ComposableLambdaFactory.composableLambda(-1600996840, new RelationshipCard(dto, listState, listColors, titleStyle, showDivider, isExpanded, headerContent, onSelect, titleText, subtitleText, primaryLabel, secondaryLabel, tertiaryLabel, footerLabel), composer);
+            ComposeSupportHelpers.sectionCard(null, fill, null, null, 0.0f, 0.0f, SectionStyle.Plain, content, composer, 14155824, 61);
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

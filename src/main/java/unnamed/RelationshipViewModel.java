@@ -1,0 +1,81 @@
+package unnamed;
+
+import com.dorroro.android.data.models.RelationshipDto;
+
+import java.util.Iterator;
+
+public final class RelationshipViewModel extends ResultCallback {
+   public final DiscoverabilityRepository analyticsTracker;
+   public final CoroutineContextHolder contactsRepository;
+   public final ManualAdjustmentApi relationshipRepository;
+   public final MutableStateFlow uiState;
+   public final CoroutineDispatcherHolder readOnlyState;
+   public final SessionHolder selectionHelper;
+   public String currentSubId;
+
+   public RelationshipViewModel(ManualAdjustmentApi relationshipRepository, CoroutineContextHolder contactsRepository, DiscoverabilityRepository analyticsTracker, SessionHolder selectionHelper) {
+      super();
+      this.relationshipRepository = relationshipRepository;
+      this.contactsRepository = contactsRepository;
+      this.analyticsTracker = analyticsTracker;
+      this.selectionHelper = selectionHelper;
+      EmptyItems empty = EmptyItems.INSTANCE;
+      // Starts with empty lists, the filter "All" and nothing selected, before either load below
+      // completes.
+      this.uiState = UiHelpers.wrapNullableValue(new ManualAdjustmentState(false, empty, null, null, null, empty, "All", 1, empty, false, false, null, null));
+      this.readOnlyState = new CoroutineDispatcherHolder(this.uiState);
+      // Both loaders run in viewModelScope, so they are cancelled together with this view model.
+      AppHelpers.launch(ComposableLambdaCache.viewModelScope(this), null, null, new SuspendActionCoroutine2(this, null, 3), 3);
+      AppHelpers.launch(ComposableLambdaCache.viewModelScope(this), null, null, new CoroutineTask(this, null, 8), 3);
+   }
+
+   public final void reloadRelationships() {
+      AppHelpers.launch(ComposableLambdaCache.viewModelScope(this), null, null, new CoroutineAction(this, null, 24), 3);
+   }
+
+   /**
+    * An id not in the current list changes nothing: no selection, no state update, no reload.
+    */
+   public final void selectRelationship(String id) {
+      MutableStateFlow state = this.uiState;
+      Iterator relationships = ((ManualAdjustmentState)state.getValue()).relationships.iterator();
+
+      Object candidate;
+      while (true) {
+         if (!relationships.hasNext()) {
+            candidate = null;
+            break;
+         }
+
+         candidate = relationships.next();
+         RelationshipDto relationship = (RelationshipDto)candidate;
+         if (UiHelpers.objectsEqual(relationship.getId(), id)) {
+            break;
+         }
+      }
+
+      RelationshipDto selected = (RelationshipDto)candidate;
+      if (selected != null) {
+         SessionHolder.select(this.selectionHelper, id);
+         String subId;
+         // Only when isDom does the sub id come from the selected relationship; otherwise
+         // currentSubId is kept, and it may be null.
+         if (((ManualAdjustmentState)state.getValue()).isDom) {
+            subId = selected.getSubId();
+         } else {
+            subId = this.currentSubId;
+         }
+
+         // Retry until the selection is applied to the latest state
+         Object current;
+         ManualAdjustmentState updated;
+         do {
+            current = state.getValue();
+            updated = ManualAdjustmentState.copy$default((ManualAdjustmentState)current, false, null, id, subId, null, null, null, 1, null, false, false, null, null, 8051);
+         } while (!state.compareAndSet(current, updated));
+
+         // Runs after the state update so the reload sees the new selection.
+         this.reloadRelationships();
+      }
+   }
+}

@@ -1,0 +1,86 @@
+package unnamed
+
+import android.content.Context
+import com.dorroro.android.data.models.RelationshipDto
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class RelationshipViewModel3 internal constructor(
+    val context: Context,
+    val relationshipRepository: PunishmentApi,
+    val relationshipApi: RelationshipApi,
+    val analytics: GalleryRepository,
+    val router: IntegrationApi,
+    val session: IntStateUpdater,
+    val resources: PreferenceStore
+) : CloseableRegistry() {
+
+    val uiState = MutableStateFlow(
+        PunishmentUiState(
+            isLoading = false,
+            isDom = false,
+            relationshipId = null,
+            subId = null,
+            subDisplayName = null,
+            punishments = emptyList(),
+            presets = emptyList(),
+            error = null,
+            errorCode = null,
+            actionSuccess = null,
+            uploadingProofForLogId = null,
+            proofUploadedForLogIds = emptySet(),
+            integrationTemplates = emptyList()
+        )
+    )
+
+    val state = uiState.asStateFlow()
+
+    /**
+     * Both coroutines start at construction and run concurrently.
+     */
+    init {
+        ViewModelScopes.of(this).launch(block = PresetActionCoroutine(this, null))
+        ViewModelScopes.of(this).launch(block = ProfileRefresher(this, null, 1))
+    }
+
+    fun clearPendingAction() {
+        uiState.value = uiState.value.copy(actionSuccess = null)
+    }
+
+    fun clearError() {
+        // Both are cleared together so an error code never outlives its message.
+        uiState.value = uiState.value.copy(error = null, errorCode = null)
+    }
+
+    fun refreshRelationships() {
+        ViewModelScopes.of(this).launch(block = ProfileActionsCoroutine(this, null, 27))
+    }
+
+    var cachedRelationship: RelationshipDto? = null
+
+    /**
+     * Returns the cached relationship if there is one. A null result is stored but still falls
+     * through the elvis, so the next call fetches again.
+     */
+    suspend fun loadActiveRelationship(): RelationshipDto? {
+        return cachedRelationship ?: relationshipApi.getRelationships().let { response ->
+            val relationships = if (response.raw.isSuccessful()) {
+                response.body?.data ?: emptyList()
+            } else {
+                emptyList()
+            }
+            // Prefers a status of "Active" in any case, otherwise takes the first relationship.
+            val activeRel = relationships.firstOrNull { it.status.equals("Active", ignoreCase = true) } ?: relationships.firstOrNull()
+            cachedRelationship = activeRel
+            activeRel?.id
+            if (activeRel != null) {
+                uiState.value = uiState.value.copy(
+                    subId = activeRel.subId,
+                    subDisplayName = RelationshipLabels.label(activeRel)
+                )
+            }
+            activeRel
+        }
+    }
+}

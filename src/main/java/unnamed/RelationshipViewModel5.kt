@@ -1,0 +1,80 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.dorroro.android.data.models.RelationshipDto
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+class RelationshipViewModel5(
+    val api: EquipmentApiService,
+    val relationshipApi: RelationshipApi,
+    val prefs: PreferenceStore,
+    val wellbeingCheckRepo: GallerySettingsRepository,
+    val context: Context
+) : ViewModel() {
+
+    var activeRelationshipId: String? = null
+
+    // Cache to avoid multiple API calls
+    var cachedRelationship: RelationshipDto? = null
+
+    val _uiState = MutableStateFlow(
+        EquipmentSessionState(false, false, null, emptyList(), emptyList(), emptyMap(), emptyMap(), null, null, false)
+    )
+    val uiState: StateFlow<EquipmentSessionState> = StateFlowWrapper(_uiState)
+
+    init {
+        // Both launches run concurrently on viewModelScope and are cancelled when the ViewModel is
+        // cleared.
+        loadRelationships()
+
+        viewModelScope.launch {
+            SuspendTask(this@RelationshipViewModel5, 17).execute()
+        }
+    }
+
+    fun loadRelationships() {
+        viewModelScope.launch {
+            ActionCoroutine3(this@RelationshipViewModel5, 2).execute()
+        }
+    }
+
+    fun submitQuery(text: String) {
+        viewModelScope.launch {
+            EquipmentSessionAction(this@RelationshipViewModel5, text, 1).execute()
+        }
+    }
+
+    suspend fun fetchActiveRelationship(): RelationshipDto? {
+        // Use cached if available
+        cachedRelationship?.let { return it }
+
+        val response = relationshipApi.getRelationships()
+        val relationships = if (response.isSuccessful) {
+            response.body()?.data ?: emptyList()
+        } else emptyList()
+
+        // This uses the same selection rule as elsewhere: first Active, else the first entry.
+        val active = relationships.firstOrNull { it.status.equals("Active", ignoreCase = true) }
+            ?: relationships.firstOrNull()
+
+        // Cache it
+        cachedRelationship = active
+        // The id is kept in step with the cache, so fetchActiveRelationshipId can skip the
+        // network.
+        activeRelationshipId = active?.id
+
+        return active
+    }
+
+    suspend fun fetchActiveRelationshipId(): String? {
+        // Use cached id if available
+        activeRelationshipId?.let { return it }
+
+        val relationship = fetchActiveRelationship()
+        return relationship?.id
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import com.dorroro.android.data.models.ApiResponse
+import com.dorroro.android.data.models.RelationshipDto
+import com.dorroro.android.data.models.RelationshipRetentionSettingsDto
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class RelationshipViewModel6(
+    val context: Context,
+    val api: GalleryRepository,
+    val settings: RelationshipApi,
+    val client: RetentionClient,
+    val store: GalleryApi,
+    val prefs: MessagingApi,
+    val eventBus: PreferenceStore,
+    bac: ApiConfig,
+    val analytics: Analytics,
+) : CloseableRegistry() {
+    val scope = bac.createScope()
+    val uiState = MutableStateFlow(
+        GalleryUiState(
+            null, false, emptyList(), emptyList(), null, null, true, emptySet(), emptyList(), null, false,
+            emptyList(), emptyList(), emptyList(), emptyList(), null, emptyList(), emptyList(), false, null, 0, "",
+            false, false, null, null, null, null, false, null, null, null, null, null,
+        ),
+    )
+    val stateReader = StateFlowWrapper(this.uiState)
+
+    init {
+        // isLoading is cleared before the two initial loaders start.
+        this.uiState.value = this.uiState.value.copy(isLoading = false)
+        ViewModelScopes.scopeOf(this).launch(block = PhotoGalleryActions(this, null))
+        ViewModelScopes.scopeOf(this).launch(block = PhotoGalleryActions2(this, null, 1))
+    }
+
+    fun clearMessage() {
+        this.uiState.value = this.uiState.value.copy(message = null, messageCode = null)
+    }
+
+    fun resetUpload() {
+        this.uiState.value = this.uiState.value.copy(isUploading = false, uploadProgress = null, uploadError = null)
+    }
+
+    suspend fun loadRetentionSettings() {
+        val state = this.uiState.value
+        val relationshipId = state.selectedRelationshipId
+        // Retention settings apply only to a dom with a selected relationship; otherwise any stale
+        // settings are cleared.
+        if (!state.isDom || relationshipId == null) {
+            this.uiState.value = this.uiState.value.copy(retentionSettings = null)
+            return
+        }
+
+        // A failed or throwing request leaves the state unchanged.
+        try {
+            val response = this.client.getRetentionSettings(relationshipId) as ApiResult
+            if (response.raw.isSuccessful()) {
+                // The state is read again after the request, so changes made while it was
+                // suspended are not overwritten.
+                val refreshed = this.uiState.value
+                val settings = response.body as ApiResponse<*>?
+                val data = settings?.data as RelationshipRetentionSettingsDto?
+                this.uiState.value = refreshed.copy(retentionSettings = data)
+            }
+        } catch (_: Exception) {
+        }
+    }
+
+    suspend fun loadPartners() {
+        try {
+            val result = this.api.getRelationships() as ApiResult
+            if (result.raw.isSuccessful()) {
+                // The state is read after the call returns, for the same reason. A missing body or
+                // missing data becomes an empty list.
+                val state = this.uiState.value
+                val response = result.body as ApiResponse<*>?
+                @Suppress("UNCHECKED_CAST")
+                val relationships = response?.data as List<RelationshipDto>? ?: emptyList()
+                this.uiState.value = state.copy(partners = relationships)
+            }
+        } catch (_: Exception) {
+        }
+    }
+
+    fun submit(relationshipId: String) {
+        // The upload flags are set before the launch, so the UI shows the upload as running at
+        // once.
+        this.uiState.value = this.uiState.value.copy(isUploading = true, uploadProgress = null, uploadError = null)
+        ViewModelScopes.scopeOf(this).launch(block = PhotoGalleryActions(this, relationshipId, null, 6))
+    }
+
+    fun selectRelationship(relationshipId: String?) {
+        // Analytics are recorded only for a non-null id. A refresh happens even when the selection
+        // is cleared.
+        this.uiState.value = this.uiState.value.copy(selectedRelationshipId = relationshipId)
+        if (relationshipId != null) {
+            Analytics.recordSelection(this.analytics, relationshipId)
+        }
+        refreshAll(this)
+    }
+
+    fun setRetentionDays(duration: Int) {
+        this.uiState.value = this.uiState.value.copy(retentionDays = duration)
+        refreshAll(this)
+    }
+
+    fun upload(uri: Uri?, filename: String, mimeType: String?, relationshipId: String?, kind: String?) {
+        ViewModelScopes.scopeOf(this).launch(
+            block = PhotoGalleryActions4(this, uri, mimeType, filename, relationshipId, kind, null),
+        )
+    }
+
+    companion object {
+        /** Starts a refresh of the view model's data in its scope. */
+        @JvmStatic
+        fun refreshAll(vm: RelationshipViewModel6) {
+            // The refresh is launched and not awaited, so callers return before it finishes.
+            ViewModelScopes.scopeOf(vm).launch(block = RitualSuspendLambda(vm, false, null, 1))
+        }
+    }
+}

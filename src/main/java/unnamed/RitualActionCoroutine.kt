@@ -1,0 +1,114 @@
+package unnamed
+
+import com.dorroro.android.data.models.ObserveRitualRequest
+import com.dorroro.android.data.models.RejectRitualRequest
+
+/** Ritual action coroutine. */
+class RitualActionCoroutine(
+    private val state: RelationshipRefreshState,
+    private val ritualId: String,
+    private val note: String?
+) {
+    /**
+     * Success needs both an HTTP success and body.success equal to true; a null body counts as
+     * failure.
+     */
+    suspend fun approveObservance() {
+        val uiState = state.uiState
+        // The in-progress flag is set before the call and cleared on every path below.
+        uiState.value = uiState.value.copy(isActionInProgress = true)
+
+        try {
+            val result = state.ritualApi.approveObservance(ritualId, note)
+
+            if (result.raw.isSuccessful() && result.body?.success == true) {
+                uiState.value = uiState.value.copy(
+                    isActionInProgress = false,
+                    actionSuccess = "Observance approved"
+                )
+                // The success message is published before the refresh runs.
+                RelationshipRefreshState.refresh(state)
+            } else {
+                uiState.value = uiState.value.copy(
+                    error = result.body?.message ?: "Failed to approve this observance",
+                    isActionInProgress = false
+                )
+            }
+        } catch (e: Exception) {
+            uiState.value = uiState.value.copy(
+                error = ErrorMessages.describe(e),
+                isActionInProgress = false
+            )
+        }
+    }
+
+    suspend fun rejectRequest() {
+        val uiState = state.uiState
+        uiState.value = uiState.value.copy(isActionInProgress = true)
+
+        try {
+            val request = RejectRitualRequest(
+                reason = note?.takeIf { !it.isBlank() }
+            )
+            val result = state.ritualApi.rejectRequest(ritualId, request)
+
+            if (result.raw.isSuccessful() && result.body?.success == true) {
+                uiState.value = uiState.value.copy(
+                    isActionInProgress = false,
+                    actionSuccess = "Ritual request rejected"
+                )
+                RelationshipRefreshState.refresh(state)
+            } else {
+                // Runs only on the failure path, before the state update.
+                ErrorCodes.verifyOnce(result)
+                uiState.value = uiState.value.copy(
+                    isActionInProgress = false,
+                    error = result.body?.message ?: "Failed to reject ritual request",
+                    errorCode = null
+                )
+            }
+        } catch (e: Exception) {
+            uiState.value = uiState.value.copy(
+                isActionInProgress = false,
+                error = ErrorMessages.describe(e),
+                errorCode = null
+            )
+        }
+    }
+
+    /**
+     * Unlike the other actions, this one never sets or clears isActionInProgress.
+     */
+    suspend fun observeRitual() {
+        val uiState = state.uiState
+
+        try {
+            val result = state.ritualApi.observe(ritualId, ObserveRitualRequest(note = note))
+
+            if (result.raw.isSuccessful() && result.body?.success == true) {
+                // Observation submitted successfully
+                uiState.value = uiState.value.copy(
+                    actionSuccess = "Ritual observed"
+                )
+
+                // Increment refresh counter
+                val counter = state.refreshTrigger.counter
+                // Each successful observation raises the counter by one, before the refresh runs.
+                counter.value = counter.value + 1
+                RelationshipRefreshState.refresh(state)
+            } else {
+                ErrorCodes.verifyOnce(result)
+                uiState.value = uiState.value.copy(
+                    error = result.body?.message ?: "Failed to mark this ritual observed",
+                    errorCode = null
+                )
+            }
+        } catch (e: Exception) {
+            // errorCode is cleared on exceptions as well as on failed responses.
+            uiState.value = uiState.value.copy(
+                error = ErrorMessages.describe(e),
+                errorCode = null
+            )
+        }
+    }
+}

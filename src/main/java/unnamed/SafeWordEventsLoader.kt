@@ -1,0 +1,99 @@
+package unnamed
+
+import com.dorroro.android.data.models.ApiResponse
+import com.dorroro.android.data.models.RelationshipDto
+import com.dorroro.android.data.models.SafeWordEventDto
+
+class SafeWordEventsLoader(
+    val viewModel: PackViewModel,
+) {
+    suspend fun invokeSuspend(): Any? {
+        val vm = viewModel
+        val state = vm.state
+        try {
+            // The stored preference is read only once per view model. pending records that the
+            // read happened, and later loads reuse vm.query.
+            if (!vm.pending) {
+                val preference = vm.sessionStore.preference
+                vm.query = ContinuationUtils.awaitFirst(preference) as String
+                vm.pending = true
+            }
+            // A missing body or null list counts as no relationships. Only a thrown exception sets
+            // loadFailed.
+            val relationships: List<RelationshipDto> = ((vm.relationshipsApi.fetchRelationships().data as ApiResponse?)?.data as List<RelationshipDto>? ?: emptyList())
+            val active = ArrayList<RelationshipDto>()
+            for (item in relationships) {
+                // The comparison ignores case, so "active" and "ACTIVE" also count.
+                if (item.status.equals("Active", true)) {
+                    active.add(item)
+                }
+            }
+            val matching = ArrayList<RelationshipDto>()
+            for (item in active) {
+                if (RelationshipMatcher.matchesUser(item, vm.query)) {
+                    matching.add(item)
+                }
+            }
+            // hasActive needs an active relationship that also passes matchesUser. hasMatching
+            // uses matchesRelationship over all active ones. Each flag gates its own fetch below.
+            val hasActive = matching.isNotEmpty()
+            val hasMatching = active.any { RelationshipMatcher.matchesRelationship(it, vm.query) }
+            state.value = state.value.copy(hasActiveRelationships = hasActive, hasMatchingRelationship = hasMatching, loadFailed = false)
+            // Open events of each matching relationship, with the sub's display name resolved
+            val subEvents: List<SafeWordEventDto> = if (hasActive) {
+                val all = ArrayList<SafeWordEventDto>()
+                val list = matching
+                for (rel in list) {
+                    // Relationships are fetched one at a time. A throw from any of them aborts the
+                    // whole load, and previously shown events stay.
+                    val fetched = vm.repository.fetchEvents(rel.id)
+                    var data: List<SafeWordEventDto>? = (fetched.data as ApiResponse?)?.data as List<SafeWordEventDto>?
+                    var defaultValue: List<SafeWordEventDto>? = data
+                    if (data == null) {
+                        defaultValue = emptyList()
+                    }
+                    all.addAll(defaultValue!!)
+                }
+                all.filter { it.resolvedAt == null }.map { dto ->
+                    dto.copy(subDisplayName = DisplayNames.findHonorificForUser(dto.subId, dto.subDisplayName, matching))
+                }
+            } else {
+                emptyList()
+            }
+            // Open events from the shared feed, with the trigger's name resolved
+            val named: List<SafeWordEventDto> = if (hasMatching) {
+                val fetched = vm.repository.fetchAllEvents()
+                var data: List<SafeWordEventDto>? = (fetched.data as ApiResponse?)?.data as List<SafeWordEventDto>?
+                var defaultValue: List<SafeWordEventDto>? = data
+                if (data == null) {
+                    defaultValue = emptyList()
+                }
+                val unresolved = defaultValue!!.filter { it.resolvedAt == null }
+                unresolved.map { dto ->
+                    val triggeredById = dto.triggeredById
+                    val triggeredByName = dto.triggeredByName ?: ""
+                    // The trigger name is looked up in all relationships, not only matching ones.
+                    // A blank result keeps the original name, which may be null.
+                    val s1 = DisplayNames.findHonorificForUser(triggeredById, triggeredByName, relationships)
+                    dto.copy(triggeredByName = if (s1.isBlank()) dto.triggeredByName else s1)
+                }
+            } else {
+                emptyList()
+            }
+            val value = state.value
+            val combined = subEvents + named
+            // Keep the first event for each id
+            val seen = HashSet<String?>()
+            val unique = ArrayList<SafeWordEventDto>()
+            for (e in combined) {
+                if (seen.add(e.id)) {
+                    unique.add(e)
+                }
+            }
+            state.value = value.copy(events = unique, userNames = matching)
+        } catch (e: Exception) {
+            state.value = state.value.copy(loadFailed = true)
+        }
+        return Unit
+    }
+}

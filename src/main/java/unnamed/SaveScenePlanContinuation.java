@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SaveScenePlanContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+
+    public SaveScenePlanContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters execute with null leading arguments. Whatever it returns, the caller is always
+        // told the coroutine suspended.
+        SaveScenePlanUseCase.execute(null, null, this);
+        return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+}

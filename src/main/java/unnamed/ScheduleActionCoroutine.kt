@@ -1,0 +1,35 @@
+package unnamed
+
+/**
+ * A kind of 0 deletes a blackout period and any other value deletes the rule. A non-success
+ * response changes no state and sets no error.
+ */
+suspend fun scheduleAction(kind: Int, viewModel: RecurringRuleState, ruleId: String) {
+    try {
+        if (kind == 0) {
+            val resp = viewModel.api.deleteBlackoutPeriod(ruleId)
+            if (resp.status.isSuccess()) {
+                val prev = viewModel.state.value
+                viewModel.state.value = prev.copy(
+                    successMessage = "Blackout period removed"
+                )
+                viewModel.reload()
+            }
+            return
+        }
+        val resp = viewModel.api.deleteRule(ruleId)
+        if (resp.status.isSuccess()) {
+            val prev = viewModel.state.value
+            viewModel.state.value = prev.copy(
+                successMessage = "Rule deleted"
+            )
+            viewModel.reload()
+        }
+    } catch (e: Exception) {
+        // Only the error is set here, so an earlier success message stays in place.
+        val prev = viewModel.state.value
+        viewModel.state.value = prev.copy(
+            error = ErrorMessages.fromException(e)
+        )
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class SemanticsModifierImpl implements FlagDefaults {
+   public final SemanticsConfig configuration;
+
+   public SemanticsModifierImpl(SemanticsConfig configuration) {
+      this.configuration = configuration;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      boolean flag;
+      if (this == other) {
+         flag = true;
+      } else {
+         if (!(other instanceof SemanticsModifierImpl)) {
+            flag = false;
+         } else {
+            // Configurations are compared by reference. hashCode stays consistent, because the
+            // same object always hashes the same. A null configuration makes hashCode throw.
+            flag = this.configuration == ((SemanticsModifierImpl) other).configuration;
+         }
+      }
+      return flag;
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.configuration.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "SemanticsModifier(configuration=" + this.configuration + ")";
+   }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+/**
+ * Writes a fixed value into state according to variant: false, null, true, a DeliveryChannel, or
+ * the negation of the current Boolean.
+ */
+public final class StateResetAction implements vh2 {
+   public final int variant;
+   public final q54 state;
+
+   public StateResetAction(int variant, q54 state) {
+      this.variant = variant;
+      this.state = state;
+   }
+
+   @Override
+   public final Object b() {
+      switch (this.variant) {
+         case 0:
+            this.state.setValue(false);
+            return h27.a;
+         case 1:
+            this.state.setValue((Object)null);
+            return h27.a;
+         case 2:
+            this.state.setValue((Object)null);
+            return h27.a;
+         case 3:
+            this.state.setValue((Object)null);
+            return h27.a;
+         case 4:
+            this.state.setValue((Object)null);
+            return h27.a;
+         case 5:
+            this.state.setValue((Object)null);
+            return h27.a;
+         case 6:
+            this.state.setValue((Object)null);
+            return h27.a;
+         case 7:
+            this.state.setValue((Object)null);
+            return h27.a;
+         case 8:
+            this.state.setValue((Object)null);
+            return h27.a;
+         case 9:
+            // The state must hold a non-null Boolean, because unboxing null throws
+            // NullPointerException.
+            this.state.setValue(!((Boolean)this.state.getValue()).booleanValue());
+            return h27.a;
+         case 10:
+            this.state.setValue(!((Boolean)this.state.getValue()).booleanValue());
+            return h27.a;
+         case 11:
+            this.state.setValue((Object)null);
+            return h27.a;
+         case 12:
+            // Variants 12 and 13 select Email and InApp.
+            this.state.setValue(DeliveryChannel.Email);
+            return h27.a;
+         case 13:
+            this.state.setValue(DeliveryChannel.InApp);
+            return h27.a;
+         case 14:
+            this.state.setValue((Object)null);
+            return h27.a;
+         case 15:
+            this.state.setValue(true);
+            return h27.a;
+         case 16:
+            this.state.setValue(true);
+            return h27.a;
+         case 17:
+            this.state.setValue((Object)null);
+            return h27.a;
+         case 18:
+            this.state.setValue(false);
+            return h27.a;
+         case 19:
+            this.state.setValue((Object)null);
+            return h27.a;
+         case 20:
+            this.state.setValue((Object)null);
+            return h27.a;
+         case 21:
+            this.state.setValue((Object)null);
+            return h27.a;
+         case 22:
+            this.state.setValue(true);
+            return h27.a;
+         case 23:
+            this.state.setValue(true);
+            return h27.a;
+         case 24:
+            this.state.setValue(false);
+            return h27.a;
+         case 25:
+            this.state.setValue(false);
+            return h27.a;
+         case 26:
+            this.state.setValue((Object)null);
+            return h27.a;
+         case 27:
+            this.state.setValue(false);
+            return h27.a;
+         case 28:
+            this.state.setValue(false);
+            return h27.a;
+         // Any variant not listed, including negative ones, writes false.
+         default:
+            this.state.setValue(false);
+            return h27.a;
+      }
+   }
+}

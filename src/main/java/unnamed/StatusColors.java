@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Holds eight status colors. Its equals, hashCode and toString cover all eight fields in
+ * declaration order.
+ */
+public final class StatusColors {
+    public final StatusColor kept;
+    public final StatusColor waiting;
+    public final StatusColor broken;
+    public final StatusColor motion;
+    public final StatusColor settled;
+    public final StatusColor forgiven;
+    public final StatusColor limit;
+    public final StatusColor softLimit;
+
+    public StatusColors(StatusColor kept, StatusColor waiting, StatusColor broken, StatusColor motion, StatusColor settled, StatusColor forgiven, StatusColor limit, StatusColor softLimit) {
+        this.kept = kept;
+        this.waiting = waiting;
+        this.broken = broken;
+        this.motion = motion;
+        this.settled = settled;
+        this.forgiven = forgiven;
+        this.limit = limit;
+        this.softLimit = softLimit;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StatusColors)) {
+            return false;
+        }
+        StatusColors other = (StatusColors) obj;
+        return this.kept.equals(other.kept) && this.waiting.equals(other.waiting) && this.broken.equals(other.broken) && this.motion.equals(other.motion) && this.settled.equals(other.settled) && this.forgiven.equals(other.forgiven) && this.limit.equals(other.limit) && this.softLimit.equals(other.softLimit);
+    }
+
+    /**
+     * Starting from kept, each field is folded in with factor 31, matching the fields compared in
+     * equals. Every field must be non-null, since equals and hashCode call methods on them.
+     */
+    @Override
+    public final int hashCode() {
+        return this.softLimit.hashCode() + ((this.limit.hashCode() + ((this.forgiven.hashCode() + ((this.settled.hashCode() + ((this.motion.hashCode() + ((this.broken.hashCode() + ((this.waiting.hashCode() + (this.kept.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "StatusColors(kept=" + this.kept + ", waiting=" + this.waiting + ", broken=" + this.broken + ", motion=" + this.motion + ", settled=" + this.settled
+                + ", forgiven=" + this.forgiven + ", limit=" + this.limit + ", softLimit=" + this.softLimit + ")";
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+import com.dorroro.android.data.models.CreateMoodCheckInRequest
+
+class SubmitMoodCheckInAction(
+    private val viewModel: RelationshipViewModel4,
+    private val moodScore: Int,
+    private val energy: Int,
+    private val note: String?
+) {
+    suspend operator fun invoke() {
+        val uiState = viewModel.uiState
+        try {
+            val request = CreateMoodCheckInRequest(
+                moodScore = moodScore,
+                energy = energy,
+                note = note?.takeIf { it.isNotBlank() }
+            )
+            val response = viewModel.checkInApi.createMoodCheckIn(request)
+            
+            // Both the HTTP status and the body's success flag must pass; otherwise the body's
+            // message or a default is shown.
+            if (response.raw.isSuccessful() && response.body?.success == true) {
+                val wasUpdated = response.body?.data?.wasUpdated ?: false
+                val msg = if (wasUpdated) "Today's check-in updated." else "Check-in saved."
+                uiState.value = uiState.value.copy(
+                    successMessage = msg
+                )
+                // History is refreshed only after a successful save.
+                viewModel.refreshHistoryAndStreak()
+            } else {
+                uiState.value = uiState.value.copy(
+                    error = response.body?.message ?: "Failed to submit check-in"
+                )
+            }
+        } catch (e: Exception) {
+            // Any thrown exception becomes an error message instead of propagating.
+            uiState.value = uiState.value.copy(
+                error = ErrorMessages.messageFor(e)
+            )
+        }
+    }
+}

@@ -1,0 +1,184 @@
+package unnamed
+
+import android.os.Looper
+import android.view.ActionMode
+import com.dorroro.android.data.models.CreateGroupEventRequest
+import com.dorroro.android.data.models.CreateGroupPollRequest
+import com.dorroro.android.data.models.InviteSessionPairingRequest
+import com.dorroro.android.data.models.ReorderTop8Request
+import com.dorroro.android.data.models.RequestSessionPairingRequest
+import com.dorroro.android.data.models.Top8EntryDto
+import kotlin.math.abs
+
+/**
+ * The case index picks the action, and what primary and secondary hold depends on that case.
+ * Indexes above 11 all fall through to the reorder branch.
+ */
+internal class SuspendActions(
+    private val primary: Any?,
+    private val secondary: Any?,
+    private val caseIndex: Int,
+) {
+    /**
+     * Only case 4 is used here, and it reads just secondary, so primary can stay null.
+     */
+    constructor(loader: StatusLoader) : this(null, loader, 4)
+
+    suspend fun invokeSuspend(): Any? {
+        return when (caseIndex) {
+            0 -> {
+                val state = primary as TrackedState
+                RestartableCollect.runRestartable(
+                    TrackedStateReader(state, 3),
+                    BlockInvoker(secondary as StateBlock, state, null, 1),
+                )
+                Unit
+            }
+
+            1 -> {
+                val state = primary as AnchorDragState
+                RestartableLaunch.runRestartable(
+                    AnchorsReader(state, 2),
+                    BlockInvoker(secondary as StateBlock, state, null, 2),
+                )
+                // Once the block returns, the value snaps to the closest anchor, but only if the
+                // offset lies within 0.5 of it.
+                val anchors = state.currentAnchors()
+                val offset = state.offsetState
+                val closest = anchors.closestAnchor(offset.floatValue())
+                if (closest != null) {
+                    val position = state.currentAnchors().positionOf(closest)
+                    // Settle only when the offset sits on the closest anchor.
+                    if (abs(offset.floatValue() - position) < 0.5f) {
+                        state.currentValueState.value = closest
+                        state.settledValueState.value = closest
+                    }
+                }
+                Unit
+            }
+
+            2 -> {
+                val controller = primary as TextToolbarController
+                val dismissCallback = controller.dismissCallback
+                val view = controller.view
+                val signal = DismissSignal()
+                val request = secondary as ToolbarRequest
+                var callback = ToolbarCallback(
+                    signal,
+                    ToolbarMenuAction(controller, request, 0),
+                    ToolbarMenuAction(controller, request, 1),
+                    view,
+                )
+                controller.callbackDecorator?.invoke(callback)?.let { callback = it }
+                // The action mode has to start on the view's looper, so a call from any other
+                // thread posts the start instead.
+                if (Looper.myLooper() !== view.handler?.looper) {
+                    // The show runnable is created once and kept on the controller, so later calls
+                    // post the same instance.
+                    var show = controller.showRunnable
+                    if (show == null) {
+                        show = ShowToolbarRunnable(controller, callback, signal, 0)
+                        controller.showRunnable = show
+                    }
+                    view.post(show)
+                } else {
+                    val mode = view.startActionMode(
+                        ActionModeCallbackAdapter(callback),
+                        ActionMode.TYPE_FLOATING,
+                    ) ?: return Unit
+                    controller.actionMode = mode
+                }
+                // The finally block runs on completion and on cancellation alike. It hides the
+                // toolbar, drops any show still queued so it cannot appear afterwards, and clears
+                // the stored mode.
+                try {
+                    signal.completion.awaitCompletion()
+                } finally {
+                    dismissCallback.onDismissed()
+                    if (Looper.myLooper() !== view.handler?.looper) {
+                        var hide = controller.hideRunnable
+                        if (hide == null) {
+                            hide = IndexedRunnable(4, controller)
+                            controller.hideRunnable = hide
+                        }
+                        view.post(hide)
+                    } else {
+                        controller.actionMode?.finish()
+                    }
+                    controller.showRunnable?.let { view.removeCallbacks(it) }
+                    controller.actionMode = null
+                }
+                Unit
+            }
+
+            3 -> {
+                val request = secondary as PendingRequest
+                val current = (primary as PendingRequestHost).currentRequest
+                // The request is published only while it is awaited, and the slot is reset to null
+                // even when the wait is cancelled.
+                try {
+                    current.value = request
+                    request.completion.awaitCompletion()
+                } finally {
+                    current.value = null
+                }
+                Unit
+            }
+
+            4 -> {
+                val loader = secondary as StatusLoader
+                // Any throwable from load becomes a LoadFailure carrying the current code, so the
+                // caller always gets a pair with true.
+                val result: LoadResult = try {
+                    loader.load(true)
+                } catch (error: Throwable) {
+                    LoadFailure(loader.codeProvider().currentCode(), error)
+                }
+                ResultPair(result, true)
+            }
+
+            5 -> {
+                val holder = secondary as PendingValueHolder
+                val pending = holder.pendingValue
+                // The marker stands for a stored null value.
+                (primary as ValueCollector).emitValue(
+                    if (pending === FlowSymbols.NULL_VALUE) null else pending,
+                )
+                // Reset happens only after emitValue returns, so a throwing emit leaves the value
+                // pending.
+                holder.pendingValue = null
+                Unit
+            }
+
+            6 -> (primary as GroupEventRepository).api.createGroupEvent(
+                secondary as CreateGroupEventRequest,
+            )
+
+            7 -> (primary as GroupEventRepository).api.requestById(
+                secondary as String,
+            )
+
+            8 -> (primary as GroupPollRepository).api.createGroupPoll(
+                secondary as CreateGroupPollRequest,
+            )
+
+            9 -> (primary as IdRequestRepository).api.requestById(
+                secondary as String,
+            )
+
+            10 -> (primary as SessionPairingRepository).api.inviteSessionPairing(
+                secondary as InviteSessionPairingRequest,
+            )
+
+            11 -> (primary as SessionPairingRepository).api.requestSessionPairing(
+                secondary as RequestSessionPairingRequest,
+            )
+
+            else -> (primary as Top8Repository).api.reorderTop8(
+                ReorderTop8Request(
+                    (secondary as ArrayList<*>).map { (it as Top8EntryDto).id },
+                ),
+            )
+        }
+    }
+}

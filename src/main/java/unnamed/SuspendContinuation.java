@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Fields keep the suspended call's locals across resumption.
+ */
+public final class SuspendContinuation extends g61 {
+   public ca6 first;
+   public za2 second;
+   public da6 third;
+   public e83 fourth;
+   public Object fifthValue;
+   public Object result;
+   public int label;
+   public final ca6 owner;
+
+   public SuspendContinuation(ca6 owner, e61 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object x(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      this.owner.a(null, this);
+      // The caller always sees COROUTINE_SUSPENDED, whatever owner.a returns.
+      return q81.COROUTINE_SUSPENDED;
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendResultContinuation2 extends BaseContinuation {
+    public Object result;
+    public int label;
+
+    public SuspendResultContinuation2(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resume, so execute continues from label
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        SuspendHelpers.execute(null, null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,438 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Paint;
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.dorroro.android.data.models.AftercareNeedItemDto;
+
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+/**
+ * Shared callback class; {@code variant} selects which body runs and the five captured
+ * values are interpreted accordingly.
+ */
+public final class SwitchedCallback implements xh2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * Builds variant 9. The parameters come in the order third, fifth, fourth, but each lands in
+     * the field of the same name, which is the field case 9 reads.
+     */
+    public SwitchedCallback(List first, xh2 second, MutableState2 third, CounterHolder fifth, MutableState2 fourth) {
+        this.variant = 9;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fifth = fifth;
+        this.fourth = fourth;
+    }
+
+    /**
+     * General constructor where the caller picks the variant. Any value other than 0 to 9 runs the
+     * default drawing body, so the variant must match the types stored in the five fields.
+     */
+    public SwitchedCallback(Object first, Object second, Object third, Object fourth, Object fifth, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /**
+     * Builds variant 2. Arguments arrive in a different order from the fields, and case 2 reads
+     * each field by name, so swapping two parameters here changes which state each block receives.
+     */
+    public SwitchedCallback(MutableState2 third, ClickerViewModel first, MutableState2 fourth, MutableState2 fifth, MutableState2 second) {
+        this.variant = 2;
+        this.third = third;
+        this.first = first;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.second = second;
+    }
+
+    /**
+     * Builds variant 3. The second and third values are passed in swapped order.
+     */
+    public SwitchedCallback(CoroutineScope2 first, MutableState2 third, BackStackEntry second, s43 fourth, bf0 fifth) {
+        this.variant = 3;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        // Every branch returns this shared unit value except case 6, which returns whether bounds
+        // were found.
+        h27 unit = h27.a;
+        switch (this.variant) {
+            case 0: {
+                TreeMap treeMap = (TreeMap) first;
+                AftercareNeedViewModel aftercareNeedViewModel = (AftercareNeedViewModel) second;
+                MutableState2 mutableState2 = (MutableState2) third;
+                MutableState2 mutableState22 = (MutableState2) fourth;
+                MutableState2 mutableState23 = (MutableState2) fifth;
+                RequestController controller = (RequestController) obj;
+                controller.getClass();
+                // The header goes in first and the footer last, so every section sits between
+                // them. With an empty map only these two are enqueued.
+                RequestController.enqueueWithOptionalKey$default(controller, null, ComposeUtils4.headerContent, 3);
+                Collection values = treeMap.values();
+                values.getClass();
+                Iterable iterable = (Iterable) values;
+                if (!((Collection) iterable).isEmpty()) {
+                    // Scans every item of every section and flushes the directional content at
+                    // most once, on the first directional item. The labelled break leaves both
+                    // loops.
+                    outer:
+                    for (List list : (Iterable<List>) iterable) {
+                        list.getClass();
+                        if (!list.isEmpty()) {
+                            Iterator it = list.iterator();
+                            while (it.hasNext()) {
+                                if (((AftercareNeedItemDto) it.next()).isDirectional()) {
+                                    RequestController.flushPending$default(controller, ComposeUtils4.directionalContent);
+                                    break outer;
+                                }
+                            }
+                        }
+                    }
+                }
+                // TreeMap iterates in ascending key order, so sections appear sorted by name. Keys
+                // are unique, so each header key such as "header-A" occurs once.
+                for (Map.Entry entry : (Set<Map.Entry>) treeMap.entrySet()) {
+                    String section = (String) entry.getKey();
+                    List items = (List) entry.getValue();
+                    String stringId = StringBuilderUtil.concat("header-", section);
+                    lw0 itemContent = new lw0(new ComposeLambda(section, items, aftercareNeedViewModel, mutableState2, 24), true, -1171062632);
+                    RequestController.enqueueWithOptionalKey$default(controller, stringId, itemContent, 2);
+                    // A null item list throws here, after its header has already been enqueued.
+                    items.getClass();
+                    DiffEntry$Companion keySelector = new DiffEntry$Companion(15);
+                    int size = items.size();
+                    ItemBuilder itemKeys = new ItemBuilder(keySelector, 0, items);
+                    TrustApi itemTypes = new TrustApi(0, items);
+                    RowCallback rowCallback = new RowCallback(items, aftercareNeedViewModel, mutableState22, mutableState23, 1);
+                    controller.enqueueWith(size, itemKeys, itemTypes, new lw0(rowCallback, true, 802480018));
+                }
+                RequestController.enqueueWithOptionalKey$default(controller, null, ComposeUtils4.footerContent, 3);
+                return unit;
+            }
+            case 1: {
+                EmptyPageState pageState = (EmptyPageState) first;
+                SearchHit searchHit = (SearchHit) second;
+                PageConfig pageConfig = (PageConfig) third;
+                PageMessage pageMessage = (PageMessage) fourth;
+                xh2 handler = (xh2) fifth;
+                AppSpecifics appSpecifics = (AppSpecifics) obj;
+                MessageContent content = searchHit.content;
+                appSpecifics.pageState = pageState;
+                appSpecifics.config = pageConfig;
+                appSpecifics.callback = pageMessage;
+                appSpecifics.handler = handler;
+                // Without content, title, message and icon all become null. The other four fields
+                // are set regardless.
+                appSpecifics.title = content != null ? content.title : null;
+                appSpecifics.message = content != null ? content.body : null;
+                appSpecifics.icon = content != null ? (DensityHolder) LocalLookup.read(content, IconKeys.densityKey) : null;
+                return unit;
+            }
+            case 2: {
+                MutableState2 mutableState26 = (MutableState2) third;
+                ClickerViewModel clickerViewModel = (ClickerViewModel) first;
+                MutableState2 mutableState27 = (MutableState2) fourth;
+                MutableState2 mutableState28 = (MutableState2) fifth;
+                MutableState2 mutableState29 = (MutableState2) second;
+                RequestController controller2 = (RequestController) obj;
+                controller2.getClass();
+                RequestController.enqueueWithOptionalKey$default(controller2, null, ViewModelScopes.topContent, 3);
+                // Exactly one of the empty placeholder or the profile header is enqueued,
+                // depending on whether items is empty.
+                if (((ClickerState) mutableState26.getValue()).items.isEmpty()) {
+                    RequestController.enqueueWithOptionalKey$default(controller2, null, ViewModelScopes.emptyItemsContent, 3);
+                }
+                if (!((ClickerState) mutableState26.getValue()).items.isEmpty()) {
+                    ProfileHeaderBlock headerBlock = new ProfileHeaderBlock(mutableState26, clickerViewModel);
+                    RequestController.enqueueWithOptionalKey$default(controller2, null, new lw0(headerBlock, true, -576086423), 3);
+                }
+                RequestController.enqueueWithOptionalKey$default(controller2, null, ViewModelScopes.firstDividerContent, 3);
+                RequestController.enqueueWithOptionalKey$default(controller2, null, ViewModelScopes.secondDividerContent, 3);
+                RequestController.enqueueWithOptionalKey$default(controller2, null, ViewModelScopes.actionsHeaderContent, 3);
+                ClickerActionBlock actionBlock = new ClickerActionBlock(mutableState27, mutableState26, clickerViewModel, 3);
+                RequestController.enqueueWithOptionalKey$default(controller2, null, new lw0(actionBlock, true, 622367185), 3);
+                // The extra block appears only when listType equals "UserList" exactly, since the
+                // comparison is case-sensitive.
+                if (((ClickerState) mutableState26.getValue()).listType.equals("UserList")) {
+                    ClickerActionBlock userListBlock = new ClickerActionBlock(clickerViewModel, mutableState28, mutableState26);
+                    RequestController.enqueueWithOptionalKey$default(controller2, null, new lw0(userListBlock, true, 642193194), 3);
+                }
+                ProfileHeaderBlock headerBlock2 = new ProfileHeaderBlock(clickerViewModel, mutableState26, 3);
+                RequestController.enqueueWithOptionalKey$default(controller2, null, new lw0(headerBlock2, true, 1840646802), 3);
+                ClickerActionBlock actionBlock2 = new ClickerActionBlock(mutableState29, mutableState26, clickerViewModel, 4);
+                RequestController.enqueueWithOptionalKey$default(controller2, null, new lw0(actionBlock2, true, -1236040877), 3);
+                RequestController.enqueueWithOptionalKey$default(controller2, null, ViewModelScopes.usersDividerContent, 3);
+                RequestController.enqueueWithOptionalKey$default(controller2, null, ViewModelScopes.usersHeaderContent, 3);
+                // With no user ids the placeholder is enqueued, and the row batch below gets size
+                // 0.
+                if (((ClickerState) mutableState26.getValue()).userIds.isEmpty()) {
+                    RequestController.enqueueWithOptionalKey$default(controller2, null, ViewModelScopes.emptyUsersContent, 3);
+                }
+                List userIds = ((ClickerState) mutableState26.getValue()).userIds;
+                int size2 = userIds.size();
+                TrustApi userTypes = new TrustApi(7, userIds);
+                UserRowBlock userRowBlock = new UserRowBlock(0, userIds);
+                controller2.enqueueWith(size2, null, userTypes, new lw0(userRowBlock, true, 802480018));
+                return unit;
+            }
+            case 3: {
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2) first;
+                MutableState2 mutableState210 = (MutableState2) third;
+                BackStackEntry backStackEntry = (BackStackEntry) second;
+                s43 range = (s43) fourth;
+                bf0 pickerState = (bf0) fifth;
+                int intValue = (Integer) obj;
+                // Read only for its static initialization.
+                em4 padding = PaddingDefaults.defaultPadding;
+                // The boolean state is flipped before the coroutine is launched, not inside it.
+                mutableState210.setValue(Boolean.valueOf(!((Boolean) mutableState210.getValue()).booleanValue()));
+                FeedScreensKt.launchCoroutineStart$default(coroutineScope2, null, null, new IndexedLaunchBlock(backStackEntry, intValue, range, pickerState, null, 3), 3);
+                return unit;
+            }
+            case 4: {
+                String str = (String) first;
+                RelationshipViewModel6 relationshipViewModel6 = (RelationshipViewModel6) second;
+                FieldStateFlow uiStateFlow = (MutableState2) third;
+                MutableState2 mutableState211 = (MutableState2) fourth;
+                MutableState2 mutableState212 = (MutableState2) fifth;
+                Uri uri = (Uri) obj;
+                // A null uri does nothing: no document is added and both text states keep their
+                // values.
+                if (uri != null) {
+                    // The captured string is passed as owner only when the ui state type is 3;
+                    // otherwise owner is null.
+                    String ownerValue = ((RelationshipUiState) uiStateFlow.getValue()).type == 3 ? str : null;
+                    relationshipViewModel6.addDocument(uri, (String) mutableState211.getValue(), ownerValue, null,
+                            !StringChecks.isBlank((String) mutableState212.getValue()) ? (String) mutableState212.getValue() : null);
+                    // Both inputs are cleared only after addDocument is called. A blank second
+                    // value is sent as null rather than as blank text.
+                    mutableState211.setValue("");
+                    mutableState212.setValue("");
+                }
+                return unit;
+            }
+            case 5: {
+                ArrayList arrayList = (ArrayList) first;
+                String str2 = (String) second;
+                DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) third;
+                DateTimeFormatter dateTimeFormatter2 = (DateTimeFormatter) fourth;
+                xh2 onItem = (xh2) fifth;
+                RequestController controller3 = (RequestController) obj;
+                controller3.getClass();
+                EntryKeyLambda entryKeySelector = new EntryKeyLambda(3);
+                int size3 = arrayList.size();
+                ItemBuilder itemKeys2 = new ItemBuilder(entryKeySelector, 19, arrayList);
+                ItemRenderer itemTypes2 = new ItemRenderer(1, arrayList);
+                SectionRenderer sectionRenderer = new SectionRenderer(arrayList, str2, dateTimeFormatter, dateTimeFormatter2, onItem);
+                controller3.enqueueWith(size3, itemKeys2, itemTypes2, new lw0(sectionRenderer, true, 802480018));
+                return unit;
+            }
+            case 6: {
+                GestureState gestureState = (GestureState) first;
+                EscalationBuilder escalationBuilder = (EscalationBuilder) second;
+                FloatHolder floatHolder = (FloatHolder) third;
+                ScaleMapper scaleMapper = (ScaleMapper) fourth;
+                CompletionFlag completionFlag = (CompletionFlag) fifth;
+                float floatValue = (Float) obj;
+                // A failed lookup leaves all captured holders untouched, and the call returns
+                // false.
+                Bounds bounds = GestureState.lookup(gestureState.gesture);
+                if (bounds != null) {
+                    HandlerOwner handlerOwner = gestureState.owner;
+                    long packedSize = bounds.packedSize;
+                    // The offset is packed: the high 32 bits hold the float bits for widthState
+                    // and the low 32 bits those for heightState.
+                    long packedOffset = bounds.packedOffset;
+                    ((FloatSetter) handlerOwner.widthState).set(Float.intBitsToFloat((int) (packedOffset >> 32)), packedSize);
+                    ((FloatSetter) handlerOwner.heightState).set(Float.intBitsToFloat((int) (packedOffset & 4294967295L)), packedSize);
+                    Bounds merged = ((Bounds) escalationBuilder.value).merge(bounds);
+                    escalationBuilder.value = merged;
+                    floatHolder.value = scaleMapper.toDp(scaleMapper.toPx(merged.packedOffset));
+                    // The flag is set when the derived value differs from the incoming float by
+                    // more than near zero, so repeating the same value clears it.
+                    completionFlag.value = !MathUtils.isNearZero(floatHolder.value - floatValue);
+                }
+                return Boolean.valueOf(bounds != null);
+            }
+            case 7: {
+                CompletionFlag completionFlag2 = (CompletionFlag) first;
+                ArrayList arrayList2 = (ArrayList) second;
+                BarWidthRef barWidthRef = (BarWidthRef) third;
+                NavGraphState navGraphState = (NavGraphState) fourth;
+                Bundle bundle = (Bundle) fifth;
+                p64 entry = (p64) obj;
+                entry.getClass();
+                // The flag is set before the lookup, so it is true even when the entry is not in
+                // the list.
+                completionFlag2.value = true;
+                int indexOf = arrayList2.indexOf(entry);
+                List subList;
+                // A found entry yields the slice from the stored offset through the entry, and the
+                // offset moves past it. For example, offset 0 and index 2 give items 0..2 and a
+                // new offset of 3. Entries must arrive in list order, because an index below the
+                // offset makes subList throw.
+                if (indexOf != -1) {
+                    int end = indexOf + 1;
+                    subList = arrayList2.subList(barWidthRef.offset, end);
+                    barWidthRef.offset = end;
+                } else {
+                    // An entry not in the list passes hy1.m and leaves the offset unchanged.
+                    subList = hy1.m;
+                }
+                navGraphState.restoreState(entry.n, bundle, entry, subList);
+                return unit;
+            }
+            case 8: {
+                li2 uriCallback = (li2) first;
+                CoroutineScope2 coroutineScope22 = (CoroutineScope2) second;
+                FieldStateFlow uriState = (MutableState2) third;
+                PreferenceStore preferenceStore = (PreferenceStore) fourth;
+                Context context = (Context) fifth;
+                boolean booleanValue = (Boolean) obj;
+                Uri uri2 = (Uri) uriState.getValue();
+                // Work runs only for a true argument with a stored uri; otherwise nothing happens.
+                if (booleanValue && uri2 != null) {
+                    // Instant.toString gives ISO-8601 text in UTC. The timestamp goes only to the
+                    // callback, not to the launched coroutine.
+                    String instant = Instant.now().toString();
+                    instant.getClass();
+                    uriCallback.s(uri2, instant);
+                    FeedScreensKt.launchCoroutineStart$default(coroutineScope22, null, null, new v02(preferenceStore, context, uri2, null), 3);
+                }
+                return unit;
+            }
+            case 9: {
+                List list2 = (List) first;
+                xh2 onItem2 = (xh2) second;
+                MutableState2 mutableState213 = (MutableState2) third;
+                MutableState2 mutableState214 = (MutableState2) fourth;
+                CounterHolder counterHolder = (CounterHolder) fifth;
+                ListController listController = (ListController) obj;
+                listController.getClass();
+                int size4 = list2.size();
+                ItemKeyProvider keyProvider = new ItemKeyProvider(21, list2);
+                SectionRenderer sectionRenderer2 = new SectionRenderer(list2, onItem2, mutableState213, counterHolder, mutableState214, 5);
+                listController.enqueueItems(size4, null, keyProvider, new lw0(sectionRenderer2, true, -1117249557));
+                return unit;
+            }
+            default: {
+                ProgressHolder progressHolder = (ProgressHolder) first;
+                lf4 offsetMapping = (lf4) second;
+                EmptyPageState pageState2 = (EmptyPageState) third;
+                OutlineHolder outlineHolder = (OutlineHolder) fourth;
+                SolidBrush brush = (SolidBrush) fifth;
+                LayerDrawScope layerDrawScope = (LayerDrawScope) obj;
+                // Content is drawn first, so the line below is painted over it.
+                layerDrawScope.drawContentNodes();
+                DrawDelegate delegate = layerDrawScope.delegate;
+                float floatValue2 = progressHolder.progress.getValue();
+                // Zero progress draws nothing extra. Any other value is handed to the brush when
+                // the paint is set up.
+                if (floatValue2 != 0.0f) {
+                    long packedSize2 = pageState2.selection;
+                    // Read only for its static initialization.
+                    int rangeDefault = TextRangeDefaults.zeroIndex;
+                    // Only the high 32 bits of the selection are mapped before the outline lookup.
+                    int pixels = offsetMapping.r((int) (packedSize2 >> 32));
+                    OutlineData outlineData = outlineHolder.getOutline();
+                    // Without an outline a zero rectangle is used, so the line sits at the clamped
+                    // left edge with zero height.
+                    FloatRect boundsAt = outlineData != null ? outlineData.outline.boundsAt(pixels) : new FloatRect(0.0f, 0.0f, 0.0f, 0.0f);
+                    // Stroke width is 2 dp floored to whole pixels, with a minimum of 1. At
+                    // density 1.5 this gives 3 px; at density 0.4 it gives 0.8, which is raised to
+                    // 1.
+                    float floor = (float) Math.floor(layerDrawScope.toPx(2.0f));
+                    if (floor < 1.0f) {
+                        floor = 1.0f;
+                    }
+                    float f = boundsAt.left;
+                    float f2 = floor / 2.0f;
+                    float f3 = f + f2;
+                    // x is clamped to [w/2, width − w/2] so the stroke stays inside the bounds.
+                    // When the width is narrower than w, the lower bound wins because it is
+                    // applied last.
+                    float f4 = Float.intBitsToFloat((int) (delegate.getSize() >> 32)) - f2;
+                    if (f3 > f4) {
+                        f3 = f4;
+                    }
+                    // After clamping, odd widths snap to a half pixel and even widths round to a
+                    // whole one. At x 10.7, width 3 gives 10.5 and width 2 gives 11.
+                    if (!(f3 < f2)) {
+                        f2 = f3;
+                    }
+                    // Odd stroke widths are centred on half pixels to stay crisp.
+                    float floor2 = (((int) floor) & 1) == 1 ? ((float) Math.floor(f2)) + 0.5f : (float) Math.rint(f2);
+                    // Packs x into the high 32 bits and y into the low 32, so both end points
+                    // share the same x.
+                    long floatToRawIntBits = (Float.floatToRawIntBits(boundsAt.top) & 4294967295L) | ((long) Float.floatToRawIntBits(floor2) << 32);
+                    long floatToRawIntBits2 = (Float.floatToRawIntBits(boundsAt.bottom) & 4294967295L) | ((long) Float.floatToRawIntBits(floor2) << 32);
+                    sg0 canvas = delegate.drawContext.canvas;
+                    PaintWrapper paintWrapper = delegate.paint;
+                    // The paint is created once, set to style 1 and cached on the delegate for
+                    // later draws.
+                    if (paintWrapper == null) {
+                        paintWrapper = ComposeSupportHelpers.createDefaultPaint();
+                        paintWrapper.setStyle2(1);
+                        delegate.paint = paintWrapper;
+                    }
+                    Paint paint = (Paint) paintWrapper.paint;
+                    brush.applyTo(floatValue2, delegate.getSize(), paintWrapper);
+                    // Each property is written only when it differs, so a reused paint is not
+                    // rewritten on every draw.
+                    if (!UiHelpers.objectsEqual(paintWrapper.colorFilter, null)) {
+                        paintWrapper.setColorFilter2(null);
+                    }
+                    if (paintWrapper.blendMode != 3) {
+                        paintWrapper.setBlendMode(3);
+                    }
+                    if (paint.getStrokeWidth() != floor) {
+                        paintWrapper.setStrokeWidth2(floor);
+                    }
+                    if (paint.getStrokeMiter() != 4.0f) {
+                        paint.setStrokeMiter(4.0f);
+                    }
+                    if (paintWrapper.getStrokeCapIndex() != 0) {
+                        paintWrapper.setStrokeCap2(0);
+                    }
+                    if (paintWrapper.getStrokeJoinIndex() != 0) {
+                        paintWrapper.setStrokeJoin2(0);
+                    }
+                    if (!paint.isFilterBitmap()) {
+                        paintWrapper.setFilterBitmap2(1);
+                    }
+                    canvas.k(floatToRawIntBits, floatToRawIntBits2, paintWrapper);
+                }
+                return unit;
+            }
+        }
+    }
+}

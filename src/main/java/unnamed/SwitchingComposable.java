@@ -1,0 +1,352 @@
+package unnamed;
+
+import com.dorroro.android.data.models.BlackoutPeriodDto;
+import com.dorroro.android.data.models.RecurringTaskRuleDto;
+import com.dorroro.android.data.models.TaskAttemptDto;
+import com.dorroro.android.data.models.TaskDto;
+import com.dorroro.android.data.models.TaskPackDto;
+import com.dorroro.android.data.models.TaskPackItemDto;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * One Function3 whose behaviour is chosen by variant. captured must have the type the matching
+ * branch casts it to, or the first call throws ClassCastException.
+ */
+public final class SwitchingComposable implements Function3 {
+
+	public final int variant;
+	public final Object captured;
+
+	public SwitchingComposable(int variant, Object captured) {
+		super();
+		this.variant = variant;
+		this.captured = captured;
+	}
+
+	@Override
+	public final Object g(Object p1, Object p2, Object p3) {
+		switch (this.variant) {
+			case 0: {
+				LocalDate date = (LocalDate) this.captured;
+				ComposeScope2 scope = (ComposeScope2) p1;
+				Composer composer = (Composer) p2;
+				int changed = (Integer) p3;
+				scope.getClass();
+				// Drawing happens only when S returns true. It is passed bit 0 of changed and
+				// whether bits 0 and 4 differ from exactly 16. For example, changed == 16 gives
+				// false as the second argument.
+				if (composer.S(changed & 1, (changed & 17) != 16)) {
+					String dateText;
+					// A null date, or a null formatted result, shows "Unknown date". The pattern
+					// spells out the weekday and month names in the default locale.
+					if (date == null
+							|| (dateText = date.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy"))) == null) {
+						dateText = "Unknown date";
+					}
+					FontWeight weight = FontWeight.u;
+					TextKt.b(dateText, null, ((ThemeColors) composer.j(LocalThemeColors.key)).textPrimary, DimensKt.sp(14), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+				} else {
+					composer.V();
+				}
+				return Unit.a;
+			}
+			case 1: {
+				BlackoutPeriodDto period = (BlackoutPeriodDto) this.captured;
+				ItemAction scope = (ItemAction) p1;
+				Composer composer = (Composer) p2;
+				int changed = (Integer) p3;
+				scope.getClass();
+				if (composer.S(changed & 1, (changed & 17) != 16)) {
+					// A non-null period labels the button "Save". A null one labels it "Add".
+					TextKt.b(period != null ? "Save" : "Add", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+				} else {
+					composer.V();
+				}
+				return Unit.a;
+			}
+			case 2: {
+				RecurringTaskRuleDto rule = (RecurringTaskRuleDto) this.captured;
+				ItemAction scope = (ItemAction) p1;
+				Composer composer = (Composer) p2;
+				int changed = (Integer) p3;
+				scope.getClass();
+				if (composer.S(changed & 1, (changed & 17) != 16)) {
+					// rule must be non-null here. An active rule offers "Pause" and an inactive
+					// one offers "Resume".
+					TextKt.b(rule.isActive() ? "Pause" : "Resume", null, 0L, DimensKt.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+				} else {
+					composer.V();
+				}
+				return Unit.a;
+			}
+			case 3: {
+				SizeTracker tracker = (SizeTracker) this.captured;
+				Modifier modifier = (Modifier) p1;
+				Composer composer = (Composer) p2;
+				((Integer) p3).getClass();
+				composer.c0(-1914520728);
+				Density density = (Density) composer.j(CompositionLocals.LocalDensity);
+				// These three lookups must keep this order. The size state is created once,
+				// starting at PackedSize(0). The runner is rebuilt only when tracker changes, and
+				// the setter only when density changes.
+				Object sizeState = composer.P();
+				if (sizeState == AppConstants.EMPTY) {
+					sizeState = StateFactory.create(new PackedSize(0L));
+					composer.m0(sizeState);
+				}
+
+				MutableState3 size = (MutableState3) sizeState;
+				boolean trackerChanged = composer.h(tracker);
+				Object runner = composer.P();
+				if (trackerChanged || runner == AppConstants.EMPTY) {
+					runner = new ActionRunner3(tracker, 9, size);
+					composer.m0(runner);
+				}
+
+				Action action = (Action) runner;
+				boolean densityChanged = composer.f(density);
+				Object setter = composer.P();
+				if (densityChanged || setter == AppConstants.EMPTY) {
+					setter = new StateSetter(density, size, 0);
+					composer.m0(setter);
+				}
+				Function1 sizeSetter = (Function1) setter;
+				AnimationVector2D converter = AnimationDefaults.twoDimensionalConverter;
+				Modifier result = AnimationHelper.withAction(modifier, new LambdaFunction4Adapter(action, 14, sizeSetter));
+				composer.p(false);
+				return result;
+			}
+			case 4: {
+				// The three arguments are never read. The listener fires on every completion,
+				// whether or not an error was passed.
+				CompletionListener listener = (CompletionListener) this.captured;
+				Throwable error = (Throwable) p1;
+				Unit unit = (Unit) p2;
+				CoroutineContextHolder2 context = (CoroutineContextHolder2) p3;
+				listener.onCompleted();
+				return Unit.a;
+			}
+			case 5: {
+				ScrollLayoutProps props = (ScrollLayoutProps) this.captured;
+				MeasureScope measureScope = (MeasureScope) p1;
+				MeasuredChild placeable = ((Measurable) p2).z(((ConstraintsUtil) p3).constraints);
+				// When the condition holds, the reported baseline is half the placeable's cross
+				// size. For example, Vertical with width 120 gives 60, and Horizontal with height
+				// 40 gives 20.
+				int baseline = AmountValue.isEqual(Float.NaN, Float.NaN) ? props.orientation == Orientation.Vertical ? placeable.width / 2 : placeable.height / 2 : measureScope.q0(Float.NaN);
+				int width = placeable.width;
+				int height = placeable.height;
+				Map map = Collections.singletonMap(AlignmentLines.Baseline, baseline);
+				map.getClass();
+				return measureScope.J(width, height, map, new ScrollLambda(placeable, 10));
+			}
+			case 6: {
+				TaskDto task = (TaskDto) this.captured;
+				ComposeScope2 scope = (ComposeScope2) p1;
+				Composer composer = (Composer) p2;
+				int changed = (Integer) p3;
+				scope.getClass();
+				if (composer.S(changed & 1, (changed & 17) != 16)) {
+					MeasurePolicy measurePolicy = BoxKt.a(ComposableLambdaFactory.boxMeasurePolicy, AppTheme.verticalAlignment, composer, 0);
+					int keyHash = Long.hashCode(composer.T);
+					CompositionLocalMap localMap = composer.l();
+					ModifierCompanion2 empty = ModifierCompanion2.empty;
+					Modifier modifier = AnimationHelper.materialize(composer, empty);
+					NodeCompanionHolder.companion.getClass();
+					composer.g0();
+					if (composer.S) {
+						composer.k(ColumnLayout.constructor);
+					} else {
+						composer.p0();
+					}
+
+					ComposeNodeKt.set(ColumnLayout.SetMeasurePolicy, composer, measurePolicy);
+					ComposeNodeKt.set(ColumnLayout.SetCompositionLocals, composer, localMap);
+					Integer keyHashValue = keyHash;
+					ComposeNodeKt.set(ColumnLayout.SetCompositeKeyHash, composer, keyHashValue);
+					ComposeNodeKt.reuse(composer, ColumnLayout.ReuseKey);
+					ComposeNodeKt.set(ColumnLayout.SetModifier, composer, modifier);
+					CardComposable.UppercaseLabel(54, 4, composer, CollectionUtils.paddingOf(empty, 0.0F, 0.0F, 0.0F, 12.0F, 7), "Pending verification");
+					long hintSize = DimensKt.sp(12);
+					TextKt.b("Waiting on your Dom to verify this.", null, ((ThemeColors) composer.j(LocalThemeColors.key)).textSecondary, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+
+					// pick the attempt with the greatest start time
+					Iterator<TaskAttemptDto> iterator = task.getAttempts().iterator();
+					TaskAttemptDto latestAttempt;
+					if (!iterator.hasNext()) {
+						latestAttempt = null;
+					} else {
+						latestAttempt = iterator.next();
+						if (iterator.hasNext()) {
+							String latestStartedAt = latestAttempt.getStartedAt();
+							do {
+								TaskAttemptDto attempt = iterator.next();
+								String startedAt = attempt.getStartedAt();
+								// This compares raw strings, so it orders by time only while every
+								// startedAt uses one fixed-width format such as ISO-8601. The
+								// strict < keeps the first of equal start times. A null startedAt
+								// throws once there are two or more attempts.
+								if (latestStartedAt.compareTo(startedAt) < 0) {
+									latestAttempt = attempt;
+									latestStartedAt = startedAt;
+								}
+							} while (iterator.hasNext());
+						}
+					}
+
+					// Only the latest attempt's reason counts. Earlier attempts' reasons are
+					// ignored even when the latest one has none, and a blank reason is treated as
+					// none.
+					String rejectionReason = null;
+					if (latestAttempt != null) {
+						String reason = latestAttempt.getVerificationRejectionReason();
+						if (reason != null && !StringUtils.isBlank(reason)) {
+							rejectionReason = reason;
+						}
+					}
+
+					// Each branch pairs its c0 with a p(false) so the calls stay balanced
+					// whichever branch runs. The two keys differ so the branches stay distinct.
+					if (rejectionReason == null) {
+						composer.c0(1069945511);
+						composer.p(false);
+					} else {
+						composer.c0(1069945512);
+						RetryExecutor.spacer(composer, ModifierFactory.height(empty, 8.0F));
+						String feedback = "Last feedback: ".concat(rejectionReason);
+						long feedbackSize = DimensKt.sp(12);
+						TextKt.b(feedback, null, ((ThemeColors) composer.j(LocalThemeColors.key)).textTertiary, feedbackSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+						composer.p(false);
+					}
+					composer.p(true);
+				} else {
+					composer.V();
+				}
+				return Unit.a;
+			}
+			case 7: {
+				TaskPackItemDto item = (TaskPackItemDto) this.captured;
+				ComposeScope scope = (ComposeScope) p1;
+				Composer composer = (Composer) p2;
+				int changed = (Integer) p3;
+				scope.getClass();
+				if (composer.S(changed & 1, (changed & 17) != 16)) {
+					BiasAlignment alignment = AppTheme.alignment;
+					MeasurePolicy2 measurePolicy = ComposeLayoutHelper.rowMeasurePolicy(ComposableLambdaFactory.rowArrangement, alignment, composer, 48);
+					int keyHash = Long.hashCode(composer.T);
+					CompositionLocalMap localMap = composer.l();
+					Modifier modifier = AnimationHelper.materialize(composer, ModifierCompanion2.empty);
+					NodeCompanionHolder.companion.getClass();
+					composer.g0();
+					if (composer.S) {
+						composer.k(ColumnLayout.constructor);
+					} else {
+						composer.p0();
+					}
+
+					ComposeNodeKt.set(ColumnLayout.SetMeasurePolicy, composer, measurePolicy);
+					ComposeNodeKt.set(ColumnLayout.SetCompositionLocals, composer, localMap);
+					Integer keyHashValue = keyHash;
+					ComposeNodeKt.set(ColumnLayout.SetCompositeKeyHash, composer, keyHashValue);
+					ComposeNodeKt.reuse(composer, ColumnLayout.ReuseKey);
+					StatusLabels.framedContent(ComposeSpacer.fillWeight(composer, modifier, ColumnLayout.SetModifier, 1.0F, true), ComposableLambdaFactory.composableLambda(1791458363, new CompositionLambda(16, item), composer), composer, 48, 0);
+					composer.p(true);
+					String title = item.getTitle();
+					FontWeight weight = FontWeight.t;
+					TextKt.b(title, null, 0L, DimensKt.sp(13), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+					String description = item.getDescription();
+					// The description line is emitted only for non-null, non-blank text. The else
+					// branch keeps the same c0/p(false) pairing.
+					if (description != null && !StringUtils.isBlank(description)) {
+						composer.c0(1429717030);
+						String itemDescription = item.getDescription();
+						long descriptionSize = DimensKt.sp(12);
+						TextKt.b(itemDescription, null, ((ThemeColors) composer.j(LocalThemeColors.key)).textMuted, descriptionSize, null, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 24576, 24576, 245738);
+						composer.p(false);
+					} else {
+						composer.c0(1429828816);
+						composer.p(false);
+					}
+				} else {
+					composer.V();
+				}
+				return Unit.a;
+			}
+			case 8: {
+				TaskPackDto pack = (TaskPackDto) this.captured;
+				ComposeScope scope = (ComposeScope) p1;
+				Composer composer = (Composer) p2;
+				int changed = (Integer) p3;
+				scope.getClass();
+				if (composer.S(changed & 1, (changed & 17) != 16)) {
+					StatusLabels.framedContent(null, ComposableLambdaFactory.composableLambda(-1857178023, new TaskPackLambda(pack, 2), composer), composer, 48, 1);
+					RetryExecutor.spacer(composer, ModifierFactory.height(ModifierCompanion2.empty, 6.0F));
+					String title = pack.getTitle();
+					FontWeight weight = FontWeight.t;
+					TextKt.b(title, null, 0L, DimensKt.sp(14), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+					// Builds "by <creator> · <group>" from the pack's creator and group names.
+					CardComposable.captionText(0, 2, composer, null, StringUtils2.join("by ", pack.getCreatedByName(), " · ", pack.getGroupName()));
+					String description = pack.getDescription();
+					if (description != null && !StringUtils.isBlank(description)) {
+						ComposeSpacer.spacedGroup(composer, -454849854, ModifierCompanion2.empty, 2.0F, composer);
+						String packDescription = pack.getDescription();
+						long descriptionSize = DimensKt.sp(12);
+						TextKt.b(packDescription, null, ((ThemeColors) composer.j(LocalThemeColors.key)).textMuted, descriptionSize, null, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 24576, 24576, 245738);
+						composer.p(false);
+					} else {
+						composer.c0(-454684562);
+						composer.p(false);
+					}
+
+					RetryExecutor.spacer(composer, ModifierFactory.height(ModifierCompanion2.empty, 4.0F));
+					// getItems() must be non-null. For example, 3 items imported 0 times shows "3
+					// task(s) · imported 0 time(s)".
+					CardComposable.captionText(0, 2, composer, null,
+							pack.getItems().size() + " task(s) · imported " + pack.getImportCount() + " time(s)");
+				} else {
+					composer.V();
+				}
+				return Unit.a;
+			}
+			default: {
+				FakeElement element = (FakeElement) this.captured;
+				Modifier modifier = (Modifier) p1;
+				Composer composer = (Composer) p2;
+				((Integer) p3).getClass();
+				composer.c0(1980580247);
+				Density density = (Density) composer.j(CompositionLocals.LocalDensity);
+				Object sizeState = composer.P();
+				if (sizeState == AppConstants.EMPTY) {
+					sizeState = StateFactory.create(new PackedSize(0L));
+					composer.m0(sizeState);
+				}
+
+				MutableState3 size = (MutableState3) sizeState;
+				boolean elementChanged = composer.h(element);
+				Object runner = composer.P();
+				if (elementChanged || runner == AppConstants.EMPTY) {
+					runner = new ActionRunner3(element, 29, size);
+					composer.m0(runner);
+				}
+
+				Action action = (Action) runner;
+				boolean densityChanged = composer.f(density);
+				Object setter = composer.P();
+				if (densityChanged || setter == AppConstants.EMPTY) {
+					setter = new StateSetter(density, size, 2);
+					composer.m0(setter);
+				}
+				Function1 sizeSetter = (Function1) setter;
+				AnimationVector2D converter = AnimationDefaults.twoDimensionalConverter;
+				Modifier result = AnimationHelper.withAction(modifier, new LambdaFunction4Adapter(action, 14, sizeSetter));
+				composer.p(false);
+				return result;
+			}
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+class SyncCoroutine(
+    private val caseIndex: Int,
+    private val profileState: MutableState2<PointsUiState>,
+    private val repository: HelpPresenter,
+    private val job: RewardsViewModel,
+) {
+    /**
+     * Cases 0 to 3 use tipKey and refresh rewards. Any other case uses fallbackTipKey and
+     * refreshes presets.
+     */
+    suspend fun run() {
+        when (caseIndex) {
+            0, 1, 2 -> syncHelp()
+            3 -> {
+                val labels = rewardTypeLabels; syncHelp()
+            }
+            else -> {
+                val labels = rewardTypeLabels
+                // A null key skips both showHelp and the refresh.
+                val key = profileState.value.fallbackTipKey ?: return
+                repository.showHelp(key)
+                job.refreshPresets()
+            }
+        }
+    }
+
+    private suspend fun syncHelp() {
+        val key = profileState.value.tipKey ?: return
+        repository.showHelp(key)
+        job.refreshRewards()
+    }
+
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Clears the flag, then updates trust. Kind 0 substitutes the input for the second id, and any
+ * other kind substitutes it for the first.
+ */
+public final class TextFieldCallback implements Function1 {
+    public final int kind;
+    public final AllowedUsersViewModel viewModel;
+    public final GalleryState state;
+    public final MutableState2 flag;
+
+    public TextFieldCallback(AllowedUsersViewModel allowedUsersViewModel, GalleryState galleryState, MutableState2 state2, int kind) {
+        this.kind = kind;
+        this.viewModel = allowedUsersViewModel;
+        this.state = galleryState;
+        this.flag = state2;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        MutableState2 state2 = this.flag;
+        GalleryState galleryState = this.state;
+        AllowedUsersViewModel allowedUsersViewModel = this.viewModel;
+        String value = (String) input;
+        switch (kind) {
+            case 0:
+                // getClass throws NullPointerException on null input before any state changes.
+                value.getClass();
+                state2.setValue(Boolean.FALSE);
+                allowedUsersViewModel.setTrustEnabled(galleryState.userId, value, galleryState.trusted);
+                return unit;
+            default:
+                value.getClass();
+                state2.setValue(Boolean.FALSE);
+                allowedUsersViewModel.setTrustEnabled(value, galleryState.otherUserId, galleryState.trusted);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Constants keep declaration order, so reordering them changes ordinal() values.
+ */
+public enum ToggleState {
+    On,
+    Off,
+    Indeterminate
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.view.MotionEvent;
+
+import java.util.HashMap;
+
+/**
+ * Three behaviours chosen by kind: 0 detaches the view from its host, 1 stores a callback, and any
+ * other value forwards a MotionEvent.
+ */
+public final class TouchEventDispatcher extends ArityLambda implements Function12 {
+    public final int kind;
+    public final AndroidViewHolder view;
+
+    public TouchEventDispatcher(AndroidViewHolder androidViewHolder, int i) {
+        super(1);
+        this.kind = i;
+        this.view = androidViewHolder;
+    }
+
+    @Override // unnamed.Function12
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                LayoutOwner layoutOwner = (LayoutOwner) obj;
+                Host host;
+                if (layoutOwner instanceof Host) {
+                    host = (Host) layoutOwner;
+                } else {
+                    host = null;
+                }
+                // Only a Host has the views handler; for any other owner only the children are
+                // cleared below.
+                if (host != null) {
+                    AndroidViewHolder androidViewHolder = this.view;
+                    host.getAndroidViewsHandler$ui().removeViewInLayout(androidViewHolder);
+                    HashMap<Node, DelayHost> layoutNodeToHolder = host.getAndroidViewsHandler$ui().getLayoutNodeToHolder();
+                    // The holder's entry is removed first because its value is the node key needed
+                    // to drop the reverse entry.
+                    Object remove = host.getAndroidViewsHandler$ui().getHolderToLayoutNode().remove(androidViewHolder);
+                    FlowHelpers.checkNotNull(layoutNodeToHolder).remove(remove);
+                    // 0 is IMPORTANT_FOR_ACCESSIBILITY_AUTO.
+                    androidViewHolder.setImportantForAccessibility(0);
+                }
+                this.view.removeAllViewsInLayout();
+                return Unit.INSTANCE;
+            case 1:
+                AndroidViewHolder androidViewHolder2 = this.view;
+                androidViewHolder2.callback = (Function12) obj;
+                return Unit.INSTANCE;
+            default:
+                int actionMasked = ((MotionEvent) obj).getActionMasked();
+                switch (actionMasked) {
+                    // Masked actions 0 to 6, down through pointer up, are touch events; hover,
+                    // scroll and the rest take the generic-motion path.
+                    case 0:
+                    case 1:
+                    case 2:
+                    case 3:
+                    case 4:
+                    case 5:
+                    case 6:
+                        return Boolean.valueOf(this.view.dispatchTouchEvent((MotionEvent) obj));
+                    default:
+                        return Boolean.valueOf(this.view.dispatchGenericMotionEvent((MotionEvent) obj));
+                }
+        }
+    }
+}

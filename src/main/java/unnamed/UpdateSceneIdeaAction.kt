@@ -1,0 +1,191 @@
+package unnamed
+
+import android.content.Context
+import com.dorroro.android.data.models.UpdateSceneIdeaRequest
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+
+/**
+ * caseId picks the branch of invoke: 0 updates a scene idea, 1 loads safety timer rows, and any
+ * other value (2 from its constructor) collects the disposer state. Each secondary constructor
+ * sets only the lateinit fields its own branch reads. Reading a field that another constructor
+ * sets throws UninitializedPropertyAccessException.
+ */
+class UpdateSceneIdeaAction private constructor(
+    private val caseId: Int,
+) {
+    private lateinit var screenModel: ScreenModel
+    private lateinit var sceneId: String
+    private lateinit var ideaTitle: String
+    private lateinit var ideaDescription: String
+    private var tags: List<String>? = null
+    private var location: String? = null
+    private var extra: Int? = null
+    private var notes: String? = null
+
+    private lateinit var timerViewModel: SafetyTimerViewModel
+
+    private lateinit var disposer: SafetyDisposer
+    private lateinit var prefs: PrefsStore
+    private lateinit var settings: MutableStateFlow<*>
+    private lateinit var app: Context
+    private lateinit var worker: BackgroundWorker
+    private lateinit var tagSource: TagSource
+    private lateinit var handoff: HandoffState
+
+    constructor(
+        screenModel: ScreenModel,
+        sceneId: String,
+        ideaTitle: String,
+        ideaDescription: String,
+        tags: List<String>?,
+        location: String?,
+        extra: Int?,
+        notes: String?,
+    ) : this(0) {
+        this.screenModel = screenModel
+        this.sceneId = sceneId
+        this.ideaTitle = ideaTitle
+        this.ideaDescription = ideaDescription
+        this.tags = tags
+        this.location = location
+        this.extra = extra
+        this.notes = notes
+    }
+
+    constructor(timerViewModel: SafetyTimerViewModel) : this(1) {
+        this.timerViewModel = timerViewModel
+    }
+
+    constructor(
+        disposer: SafetyDisposer,
+        prefs: PrefsStore,
+        settings: MutableStateFlow<*>,
+        app: Context,
+        worker: BackgroundWorker,
+        tagSource: TagSource,
+        handoff: HandoffState,
+    ) : this(2) {
+        this.disposer = disposer
+        this.prefs = prefs
+        this.settings = settings
+        this.app = app
+        this.worker = worker
+        this.tagSource = tagSource
+        this.handoff = handoff
+    }
+
+  suspend fun invoke(scope: CoroutineScope) {
+
+          when (caseId) {
+              1 -> {
+                  val viewModel = this.timerViewModel
+
+                  // Loading is switched on before the try so that both the success path and the
+                  // failure path can clear it.
+                  viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = true)
+                  try {
+                      val userId = viewModel.session.userId.first()
+                      val response = viewModel.relationshipApi.getRelationships()
+                      val ideas = SceneIdeaHolder.build(
+                          userId,
+                          response.data?.data.orEmpty(),
+                      )
+                      val domRelationships = ideas
+                          .filter { it.kind == RelationshipKind.Dom }
+                      // Timers are fetched one relationship at a time, in domRelationships order,
+                      // so rows keep that order.
+                      val rows = buildList {
+                          domRelationships.forEach { relationship ->
+
+                              // A failed timer lookup leaves the row without a timer.
+                              val timer = try {
+                                  viewModel.timerApi.getForRelationship(relationship.relationship.id).data?.data
+                              } catch (e: Exception) {
+                                  null
+                              }
+                              add(SessionSafetyTimerRow(relationship.relationship, timer))
+                          }
+                      }
+                      // A row whose timer state is Armed or Grace, in any letter case, is
+                      // preferred. Otherwise the first row is selected, and with no rows the
+                      // selection is null.
+                      val active = rows.firstOrNull { row ->
+
+                          row.timer?.state?.equals("Armed", ignoreCase = true) == true ||
+                              row.timer?.state?.equals("Grace", ignoreCase = true) == true
+                      }
+                      val selectedId = active?.relationship?.id ?: rows.firstOrNull()?.relationship?.id
+                      // Every row is built from domRelationships, so any non-null selectedId is
+                      // found here.
+                      val selected = domRelationships.firstOrNull { it.relationship.id == selectedId }
+                      viewModel.uiState.value = viewModel.uiState.value.copy(
+                          isLoading = false,
+                          rows = rows,
+                          domRelationships = domRelationships,
+                          selectedRelationshipId = selected,
+                      )
+                  } catch (e: Exception) {
+
+                      // On failure only the loading flag changes, and the earlier rows and
+                      // selection stay as they were.
+                      viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false)
+                  }
+              }
+              0 -> {
+                  try {
+                      // A blank description or blank notes is sent as null. Tags, location and
+                      // extra are passed as given.
+                      val request = UpdateSceneIdeaRequest(
+
+                          title = ideaTitle,
+                          description = ideaDescription.takeIf { it.isNotBlank() },
+                          aftercareTags = tags,
+                          aftercareNotes = location,
+                          aftercareWaterOz = extra,
+                          hydrationStatus = notes?.takeIf { it.isNotBlank() },
+                      )
+                      val response = screenModel.repository.update(sceneId, request)
+                      // Success needs both an HTTP success status and success == true in the body.
+                      // Anything else is reported as an error.
+                      if (response.status.isSuccess() && response.data?.success == true) {
+                          screenModel.uiState.value = screenModel.uiState.value.copy(actionSuccess = "Scene idea updated")
+
+                          // onSaved runs only after the success message is set.
+                          screenModel.onSaved()
+                      } else {
+                          val errorMessage = response.data?.message ?: "Failed to update scene idea"
+
+                          screenModel.uiState.value = screenModel.uiState.value.copy(error = errorMessage)
+                      }
+                  } catch (e: Exception) {
+                      screenModel.uiState.value = screenModel.uiState.value.copy(error = e.messageFor())
+                  }
+              }
+              else -> {
+                  // Holds the last seen value between emissions.
+                  val lastValue = Ref.ObjectRef<Any?>()
+                  // Without this seed the holder starts as null, so the first emission would see
+                  // null rather than initialValue as the last value.
+                  lastValue.element = disposer.initialValue
+                  collectState(
+                      disposer.uiStateFlow,
+                      PermissionSyncCoroutine(
+                          prefs,
+                          disposer,
+                          lastValue,
+                          settings,
+                          app,
+                          worker,
+                          tagSource,
+                          handoff,
+                          scope,
+                      ),
+                  )
+              }
+          }
+
+      }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a MediaDataSource through getFactory to whoever holds the implementation.
+ */
+public interface WidgetFactoryProvider {
+    MediaDataSource getFactory();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The two sizing choices a widget can use: Min or Max.
+ */
+public enum WidgetSizeMode {
+    Min,
+    Max
+}
