@@ -6,13 +6,17 @@ export LC_ALL=C
 cd "$(dirname "$0")/.."
 out=target/compile-src
 rm -rf "$out"
+# The app's own classes from an earlier build go too, so a source now left out leaves no stale class.
+rm -rf target/classes/unnamed target/classes/com/dorroro
 mkdir -p "$out"
 list=build/left-out.txt
 if [ -f "$list" ]; then
   (cd src/main/java && find . -type f -printf '%P\n') | sort > target/all-sources.txt
-  sed -e 's/\r$//' -e 's/^[[:space:]]*//' -e 's/[[:space:]]*$//' "$list" | grep -v -e '^#' -e '^$' \
+  sed -e 's/\r$//' -e 's/^[[:space:]]*//' -e 's/[[:space:]]*$//' "$list" | { grep -v -e '^#' -e '^$' || true; } \
     | sed 's|^src/main/java/||' | sort -u > target/left-out-sorted.txt
   comm -23 target/all-sources.txt target/left-out-sorted.txt > target/compile-sources.txt
+  stale=$(comm -13 target/all-sources.txt target/left-out-sorted.txt | wc -l)
+  [ "$stale" = 0 ] || echo "prepare-sources: warning: $stale path(s) in $list name no file under src/main/java"
   tar -C src/main/java -cf - --verbatim-files-from -T "$PWD/target/compile-sources.txt" | tar -C "$out" -xf -
   echo "prepare-sources: $(wc -l < target/compile-sources.txt) of $(wc -l < target/all-sources.txt) files into $out"
 else
