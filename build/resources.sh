@@ -25,7 +25,7 @@ fix_for_aapt1() {
         find "$res" -path '*/values*/*.xml' -exec sed -i "/<\(attr\|item\) name=\"android:$name\"/d" {} +
     done
     # <id name="x"/> is written <item type="id" name="x"/>.
-    find "$res" -path '*/values*/*.xml' -exec sed -i 's#<id name="\([^"]*\)"/>#<item type="id" name="\1"/>#g' {} +
+    find "$res" -path '*/values*/*.xml' -exec sed -i 's#<id name="\([^"]*\)" */>#<item type="id" name="\1"/>#g' {} +
     # <macro name="m">value</macro>: put each value where @macro/m is used, then drop the definitions.
     local macros
     macros=$(grep -rhoE '<macro name="[^"]+">[^<]*</macro>' "$res" \
@@ -49,7 +49,7 @@ for dir in target/aar/*/; do
     fi
 done
 
-extra=$(printf '%s\n' "${packages[@]}" | grep -vx com.dorroro.android | sort -u | paste -sd: -)
+extra=$(printf '%s\n' "${packages[@]}" | { grep -vx com.dorroro.android || true; } | sort -u | paste -sd: -)
 
 aapt package -f -m --auto-add-overlay \
     -M src/main/AndroidManifest.xml \
