@@ -26,7 +26,8 @@ public class AppBuildTest {
         assertEquals("com.dorroro.android", app.getPackageName());
         ComponentName main = new ComponentName(app, "com.dorroro.android.MainActivity");
         assertTrue(pm.getActivityInfo(main, 0).exported);
-        assertEquals(app.getString(R.string.app_name), app.getApplicationInfo().loadLabel(pm).toString());
+        ComponentName taskList = new ComponentName(app, "com.dorroro.android.ui.widgets.TaskListWidgetReceiver");
+        assertEquals(app.getString(R.string.widget_task_list), pm.getReceiverInfo(taskList, 0).loadLabel(pm).toString());
         assertTrue(app.getDrawable(R.drawable.ic_notification_task).getIntrinsicWidth() > 0);
         assertEquals(new ChangePasswordRequest("old", "new"), new ChangePasswordRequest("old", "new"));
     }
