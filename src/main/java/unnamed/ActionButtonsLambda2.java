@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One composable body per index. The index is fixed at construction and picks which label or
- * empty-state block invoke emits. Every branch returns UnitValue.INSTANCE, so callers get nothing
+ * empty-state block invoke emits. Every branch returns Unit.INSTANCE, so callers get nothing
  * useful from the return value.
  */
 public final class ActionButtonsLambda2 implements ComposableFunction {
@@ -26,7 +27,7 @@ public final class ActionButtonsLambda2 implements ComposableFunction {
      */
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Indices 0, 5 and 6 expect a ContentScope receiver and draw an ApprovalScope.Empty block.
         // Every other index expects a ButtonRowScope and draws one text label. Callers must pair
         // each index with the matching receiver type.

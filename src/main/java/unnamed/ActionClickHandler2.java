@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One composable body per kind value; the constructor's int picks which fixed label or footer this
@@ -14,11 +15,11 @@ public final class ActionClickHandler2 implements ComposableFunction {
 
 	/**
 	 * Reads only the composer and the changed flags; col is never used. Every branch returns the
-	 * same shared h27.a value.
+	 * same shared Unit.INSTANCE value.
 	 */
 	@Override
 	public final Object invoke(Object col, Object composer, Object changed) {
-		h27 unit = h27.a;
+		Unit unit = Unit.INSTANCE;
 		// Several labels repeat: "Delete" is kinds 4, 11 and the default, "Cancel" is 10 and 18,
 		// "Edit" is 3 and 26. Renumbering kinds changes which label every existing caller shows.
 		switch (this.kind) {

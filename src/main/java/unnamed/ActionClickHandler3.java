@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One shared three-argument lambda stands in for many button contents; classId picks which one
- * runs, and every branch returns the same h27.a value.
+ * runs, and every branch returns the same Unit.INSTANCE value.
  */
 public final class ActionClickHandler3 implements ComposableFunction
 {
@@ -22,7 +23,7 @@ public final class ActionClickHandler3 implements ComposableFunction
    {
       // Every branch returns this same value whether or not anything is emitted, so callers cannot
       // tell from the result which branch ran.
-      h27 result = h27.a;
+      Unit result = Unit.INSTANCE;
       int changed;
       tk2 composer;
       // The cases are independent: renumbering one changes what every caller holding that classId

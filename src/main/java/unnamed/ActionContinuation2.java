@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.AllowedUserDto;
 import com.dorroro.android.data.models.ChastityOutcomeEntryInput;
@@ -88,7 +89,7 @@ public final class ActionContinuation2 implements Action {
             if (!StringUtils2.isBlank(s)) {
                onDiscord.invoke(discordUrl);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             IntegrationActionTemplateDto template = (IntegrationActionTemplateDto) source;
@@ -96,7 +97,7 @@ public final class ActionContinuation2 implements Action {
             MutableState2 pickerOpen = (MutableState2) target;
             selectedId.setValue(template.getId());
             pickerOpen.setValue(false);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             KinkChecklistItemDto item = (KinkChecklistItemDto) source;
@@ -104,11 +105,11 @@ public final class ActionContinuation2 implements Action {
             MutableState2 pickerOpen = (MutableState2) target;
             selectedId.setValue(item.getId());
             pickerOpen.setValue(false);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3:
             ((AftercareNeedViewModel) value).setScale((String) source, ((ItemHolder) target).item);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 4: {
             GuardLock lock = (GuardLock) source;
             SyncEventBus bus = (SyncEventBus) value;
@@ -127,7 +128,7 @@ public final class ActionContinuation2 implements Action {
                current = counter.get();
             } while (!counter.compareAndSet(current, (current >>> 27 & 15) == expected ? current - 1 : current));
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5: {
             PairingController controller = (PairingController) source;
@@ -138,7 +139,7 @@ public final class ActionContinuation2 implements Action {
                dialogOpen.setValue(false);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6: {
             ConfigController controller = (ConfigController) source;
@@ -286,7 +287,7 @@ public final class ActionContinuation2 implements Action {
                onSave.invoke(request);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 8: {
             ChastityTimerViewModel2 viewModel = (ChastityTimerViewModel2) source;
@@ -299,7 +300,7 @@ public final class ActionContinuation2 implements Action {
             note.getClass();
             requestId.getClass();
             CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ChastityActionContinuation2(viewModel, requestId, note, null, 2), 3);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 9: {
             ChastityTimerViewModel2 viewModel = (ChastityTimerViewModel2) value;
@@ -309,14 +310,14 @@ public final class ActionContinuation2 implements Action {
             Object mapped = ((ChastityUiState)((MutableState2)target).getValue()).valueMap.get(linkUrl);
             mapped.getClass();
             CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ChastityActionContinuation2(viewModel, linkUrl, (String) mapped, null, 9), 3);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 10: {
             ChastityTimerDto timer = (ChastityTimerDto) source;
             ProofRequestState proofState = (ProofRequestState) value;
             ((MutableState2)target).setValue(timer.getId());
             proofState.update(SafetyActionsKt.defaultValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 11: {
             ClickerViewModel viewModel = (ClickerViewModel) source;
@@ -351,14 +352,14 @@ public final class ActionContinuation2 implements Action {
             }
 
             query.setValue("");
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 12: {
             PublicPhotoFeedItemDto item = (PublicPhotoFeedItemDto) source;
             Callback onOpenUploader = (Callback) target;
             ((MutableState2) value).setValue(null);
             onOpenUploader.invoke(item.getUploaderUsername());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 13: {
             ScrollContainerNode node = (ScrollContainerNode) source;
@@ -394,7 +395,7 @@ public final class ActionContinuation2 implements Action {
                }
 
                NodeVector remaining = queue.nodes;
-               ((NodeEntry)remaining.removeAt(remaining.size - 1)).owner.resume(UnitValue.INSTANCE);
+               ((NodeEntry)remaining.removeAt(remaining.size - 1)).owner.resume(Unit.INSTANCE);
             }
 
             // The dirty flag is cleared only when the pending bounds exist and are visible.
@@ -414,7 +415,7 @@ public final class ActionContinuation2 implements Action {
 
             // The destination is recomputed on every call, even when nothing was resumed.
             result.placement = node.computeDestination(spec, 0L);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 14: {
             TemplateDto template = (TemplateDto) source;
@@ -422,7 +423,7 @@ public final class ActionContinuation2 implements Action {
             MutableState2 pickerOpen = (MutableState2) target;
             selectedId.setValue(template.getId());
             pickerOpen.setValue(false);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 15: {
             GoalDto goal = (GoalDto) source;
@@ -430,7 +431,7 @@ public final class ActionContinuation2 implements Action {
             MutableState2 pickerOpen = (MutableState2) target;
             selectedId.setValue(goal.getId());
             pickerOpen.setValue(false);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 16: {
             DateProvider dateProvider = (DateProvider) source;
@@ -445,7 +446,7 @@ public final class ActionContinuation2 implements Action {
                   .atZone(ZoneId.systemDefault()).toInstant();
             instant.getClass();
             onPick.invoke(instant);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 17: {
             OpenShockDeviceDto device = (OpenShockDeviceDto) source;
@@ -479,7 +480,7 @@ public final class ActionContinuation2 implements Action {
                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ShockCommandSender(viewModel, deviceId, deviceName, selectedType, intensity, durationMillis, null), 3);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 18: {
             MainViewModel viewModel = (MainViewModel) source;
@@ -491,14 +492,14 @@ public final class ActionContinuation2 implements Action {
             // The device selection is written to the state before the picker closes.
             uiState.updateState(null, DeviceControlUiState.copy((DeviceControlUiState)uiState.getValue(), false, false, null, null, null, false, null, null, false, deviceId, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, null, -513, 1));
             pickerOpen.setValue(false);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 19: {
             EventsViewModel viewModel = (EventsViewModel) value;
             String eventId = (String) source;
             ((MutableState2) target).setValue(false);
             CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new DeleteEventCoroutine(viewModel, eventId, null, 0), 3);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 20: {
             EventsViewModel viewModel = (EventsViewModel) target;
@@ -506,7 +507,7 @@ public final class ActionContinuation2 implements Action {
             String newTitle = (String) value;
             newTitle.getClass();
             CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new AppSuspendTask(viewModel, rowId, newTitle, null, 26), 3);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 21: {
             SettingsEditor editor = (SettingsEditor) value;
@@ -536,7 +537,7 @@ public final class ActionContinuation2 implements Action {
                }
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 23: {
             BiCallback onSelect = (BiCallback) source;
@@ -544,14 +545,14 @@ public final class ActionContinuation2 implements Action {
             MutableState2 query = (MutableState2) target;
             onSelect.invoke(user.getId(), user.getDisplayName());
             query.setValue("");
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 24: {
             Callback onMediaViewerPost = (Callback) target;
             PhotoDto photo = (PhotoDto) source;
             ((MutableState2) value).setValue(null);
             onMediaViewerPost.invoke(photo.getId());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 25: {
             PhotoDto photo = (PhotoDto) source;
@@ -559,7 +560,7 @@ public final class ActionContinuation2 implements Action {
             MutableState2 pendingPhoto = (MutableState2) target;
             selectedPhoto.setValue(photo);
             pendingPhoto.setValue(null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 26: {
             ComposeHost composer = (ComposeHost) source;
@@ -599,7 +600,7 @@ public final class ActionContinuation2 implements Action {
                composerHook.context = current;
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 27: {
             GroupViewModel viewModel = (GroupViewModel) value;
@@ -608,7 +609,7 @@ public final class ActionContinuation2 implements Action {
             // The view model is updated before the selection is stored.
             viewModel.selectGroup(groupId);
             repository.storeSelection(groupId);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 28: {
             SuppressionViewModel viewModel = (SuppressionViewModel) source;
@@ -627,7 +628,7 @@ public final class ActionContinuation2 implements Action {
                }
 
                if (minutes <= 0) {
-                  return UnitValue.INSTANCE;
+                  return Unit.INSTANCE;
                }
 
                // Multiplying by 60L keeps the math in long. Example: 90 minutes gives now plus
@@ -636,12 +637,12 @@ public final class ActionContinuation2 implements Action {
             }
 
             CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new IntegrationSuppressionCoroutine(viewModel, expiresAt, null, 1), 3);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          // This covers every unlisted kind, so it must match the kind the caller actually used.
          default:
             ((KinkChecklistViewModel) value).setResponse((String) source, ((ChecklistItemState) target).response);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.AddSafetyContactRequest;
 import com.dorroro.android.data.models.CreateGroupEventRequest;
@@ -83,7 +84,7 @@ public final class ActionContinuation3 implements vh2 {
         int defaultMinutes = 60;
         int index = 0;
         String none = null;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         Object extra = this.extra;
         q54 sixthState = this.sixthState;

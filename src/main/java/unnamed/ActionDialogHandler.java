@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Renders one action-button label, chosen by kind. Every branch takes the same three arguments and
@@ -19,7 +20,7 @@ public final class ActionDialogHandler implements ComposableFunction {
     @Override
     public final Object invoke(Object _this, Object composerArg, Object variant) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         // Callers select a label by number, so keep existing kinds stable. The "Cancel" kinds (5,
         // 7, 11, 16, 17, 24, 26, 28) make identical calls. The "Reject" kinds differ: 6 is plain,

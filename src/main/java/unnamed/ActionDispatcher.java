@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -55,7 +56,7 @@ public final class ActionDispatcher implements xh2 {
                 FeedScreensKt.launchCoroutineStart(ViewModelScopes.scope(viewModel), null, null,
                         new TriggerSafeWordCoroutine(viewModel, text, null, 2), 3);
                 dialogVisible.setValue(Boolean.FALSE);
-                result = h27.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 1: {
@@ -64,7 +65,7 @@ public final class ActionDispatcher implements xh2 {
                 mc7 current = (mc7) argument;
                 TabIndicatorBounds bounds = new TabIndicatorBounds(previous, current);
                 holder.state.setValue(bounds);
-                result = h27.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 2: {
@@ -78,7 +79,7 @@ public final class ActionDispatcher implements xh2 {
                 ideaId.getClass();
                 FeedScreensKt.launchCoroutineStart(ViewModelScopes.scope(screenModel), null, null,
                         new ViewModelJobCoroutine((CloseableRegistry) screenModel, ideaId, (Object) text, (e61) null, 7), 3);
-                result = h27.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 3: {
@@ -95,7 +96,7 @@ public final class ActionDispatcher implements xh2 {
                 if (items.isEmpty()) {
                     RequestController.enqueueWithOptionalKey(scope, null, ViewModelScopes.emptyAction, 3);
                 }
-                result = h27.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 4: {
@@ -105,7 +106,7 @@ public final class ActionDispatcher implements xh2 {
                 // Only the low 32 bits of the packed size are stored. A packed value of
                 // 0x00000064000000C8 stores 200 under the stage id.
                 heights.put(stage.getId(), (int) (size.packed & 4294967295L));
-                result = h27.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 5: {
@@ -114,7 +115,7 @@ public final class ActionDispatcher implements xh2 {
                 String text = (String) argument;
                 text.getClass();
                 callback.s(key, text);
-                result = h27.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 6: {
@@ -138,7 +139,7 @@ public final class ActionDispatcher implements xh2 {
                     SuccessCallback content = new SuccessCallback(renderer, true, 802480018);
                     scope.enqueueWith(count, null, keys, content);
                 }
-                result = h27.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 7: {
@@ -151,7 +152,7 @@ public final class ActionDispatcher implements xh2 {
                 long packed = flag.timeMillis;
                 long delta = jf4.g(sign, config.orientation == uj4.Horizontal ? jf4.a(packed, 0.0F, 1) : jf4.a(packed, 0.0F, 2));
                 controller.consumeScroll(1, delta);
-                result = h27.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 8: {
@@ -161,7 +162,7 @@ public final class ActionDispatcher implements xh2 {
                 // The sink is registered with the controller before onChange sees it.
                 controller.register(sink);
                 onChange.a(sink);
-                result = h27.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 9: {
@@ -220,7 +221,7 @@ public final class ActionDispatcher implements xh2 {
                     items.a(new TextContextMenuItem(selectAllKey, selectAllLabel, android.R.attr.actionModeSelectAllDrawable, selectAllCloser));
                 }
                 menu.ensureReady();
-                result = h27.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 10: {
@@ -231,7 +232,7 @@ public final class ActionDispatcher implements xh2 {
                 // Submit always runs before dismiss.
                 onSubmit.a(text);
                 onDismiss.run();
-                result = h27.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 11: {
@@ -241,7 +242,7 @@ public final class ActionDispatcher implements xh2 {
                 text.getClass();
                 onSubmit.s(60, text);
                 onDismiss.run();
-                result = h27.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 12: {
@@ -268,7 +269,7 @@ public final class ActionDispatcher implements xh2 {
                 } else {
                     RequestController.enqueueWithOptionalKey(scope, null, SharedComposablesKt.lambdaCacheAT, 3);
                 }
-                result = h27.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 13: {
@@ -278,7 +279,7 @@ public final class ActionDispatcher implements xh2 {
                 text.getClass();
                 viewModel.selectRelationship(text);
                 dialogVisible.setValue(Boolean.FALSE);
-                result = h27.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 14: {
@@ -289,7 +290,7 @@ public final class ActionDispatcher implements xh2 {
                 // The request is made before the dialog is hidden.
                 worker.requestSubLoan(relationship.getSubId());
                 dialogVisible.setValue(Boolean.FALSE);
-                result = h27.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 15: {
@@ -346,7 +347,7 @@ public final class ActionDispatcher implements xh2 {
                     FeedScreensKt.launchCoroutineStart(ViewModelScopes.scope(viewModel), null, null,
                             new TaskActionSuspendLambda(viewModel, uri, attemptId, requiresFeedPost, null), 3);
                 }
-                result = h27.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 16: {
@@ -366,7 +367,7 @@ public final class ActionDispatcher implements xh2 {
                     long packed = Float.floatToRawIntBits(y) & 4294967295L | xBits << 32;
                     offsetState.setValue(new PackedOffset(packed));
                 }
-                result = h27.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 17: {
@@ -386,7 +387,7 @@ public final class ActionDispatcher implements xh2 {
                 // The palette is read through its ref on every draw, so the colors current at draw
                 // time are used.
                 AutofillKeyFactory.draw((qt1) argument, outline, ((ColorPalette) palette.ref.get()).colors);
-                result = h27.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 19: {
@@ -442,7 +443,7 @@ public final class ActionDispatcher implements xh2 {
                 Object merged = third != null ? third.merge(fourth) : fourth;
                 CompletionFlag flag = new CompletionFlag();
                 region.result = region.source.bind(new DispatchLambda3(flag, request, merged, 9));
-                result = h27.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 21: {
@@ -499,7 +500,7 @@ public final class ActionDispatcher implements xh2 {
                     sink.setPainter(painter);
                     sink.setVisible(true);
                 }
-                result = h27.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 22: {
@@ -524,7 +525,7 @@ public final class ActionDispatcher implements xh2 {
                         ut4.k(scope, controller, value);
                     }
                 }
-                result = h27.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 23: {
@@ -557,7 +558,7 @@ public final class ActionDispatcher implements xh2 {
                 qt1.o0(scope, strokeColor, SafetyActionsKt.toSize(density.size()), tip, strokeWidth, 0, 240);
                 qt1.c0(scope, strokeColor, scope.toPx(ComposeUtils3.spacingSmallDp) / 2.0F, SafetyActionsKt.toSize(density.size()), null, 0, 120);
                 qt1.c0(scope, colors.fillColor, radius, center, null, 4, 56);
-                result = h27.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 24: {
@@ -574,7 +575,7 @@ public final class ActionDispatcher implements xh2 {
                 ListItemRenderer renderer = new ListItemRenderer(entries, viewModel, state, 8);
                 SuccessCallback content = new SuccessCallback(renderer, true, 2039820996);
                 scope.enqueueWith(count, keys, types, content);
-                result = h27.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 25: {
@@ -598,7 +599,7 @@ public final class ActionDispatcher implements xh2 {
                     MainAction mainAction = new MainAction(action, null, 2);
                     FeedScreensKt.launchCoroutineStart(coroutineScope, null, null, mainAction, 3);
                 }
-                result = h27.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 27: {

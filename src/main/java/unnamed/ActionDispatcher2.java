@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Renders one fixed text label per actionId for a three-argument composable slot: a receiver

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /** Renders the content of one of several slots, chosen by {@code index}. */
 public final class ActionDispatcher4 implements ComposableFunction {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Each kind is one slot content of an action label. Kinds 18 and 19 expect an ApprovalScope and

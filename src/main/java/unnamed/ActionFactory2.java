@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -16,7 +17,7 @@ public final class ActionFactory2 implements oi2 {
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.variant;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 final ApprovalScope $this$Approve_u24lambda_u245 = (ApprovalScope) obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 // Composable content lambdas that render a button label; actionIndex selects the label.
 public final class ActionHandler implements ComposableFunction {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Both branches do the same thing: they run the continuation with the composer and the flags from
@@ -24,10 +25,10 @@ public final class ActionInvoker implements BiCallback {
       switch (this.kind) {
          case 0:
             this.processor.run(this.continuation, host, BitMath.changedFlags(7));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          default:
             this.processor.run(this.continuation, host, BitMath.changedFlags(7));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.R;
 
@@ -21,11 +22,11 @@ public final class ActionLabelLambda implements ComposableFunction {
      * The first argument must be Factories for kinds 2 and 5, ChipScope for kind 4 and
      * ApprovalScope for kind 6. Every other kind takes an ActionScope. A mismatched argument
      * throws ClassCastException. The third argument is unboxed, so it must be a non-null Integer.
-     * Every path returns h27.a.
+     * Every path returns Unit.INSTANCE.
      */
     @Override // unnamed.ComposableFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = this.active;
         // Any kind outside 0 to 27, negative ones included, falls through to the default Save
         // label.
@@ -503,7 +504,7 @@ public final class ActionLabelLambda implements ComposableFunction {
 
     /**
      * This method follows the same contract as the ActionScope cases of invoke. The first argument
-     * must be a non-null ActionScope, the third a non-null Integer, and it returns h27.a.
+     * must be a non-null ActionScope, the third a non-null Integer, and it returns Unit.INSTANCE.
      */
     private final Object submitButton(Object obj, Object obj2, Object obj3) {
         ActionScope actionScope = (ActionScope) obj;
@@ -515,6 +516,6 @@ public final class ActionLabelLambda implements ComposableFunction {
         } else {
             composer.V();
         }
-        return h27.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One li2 implementation whose output is chosen by the case index given at construction, and each
@@ -19,7 +20,7 @@ public final class ActionLambda implements li2 {
     /**
      * The first argument must be a tk2 and the second a non-null Integer. Otherwise a cast throws
      * ClassCastException, or unboxing a null second argument throws NullPointerException. Every
-     * branch returns the same h27.a value.
+     * branch returns the same Unit.INSTANCE value.
      */
     @Override
     public final Object s(Object composerObj, Object changedObj) {
@@ -46,7 +47,7 @@ public final class ActionLambda implements li2 {
                     // Taken when the guard returns false, and no label is emitted then.
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             case 1:
                 composer = (tk2) composerObj;
                 changed = ((Integer) changedObj).intValue();
@@ -55,7 +56,7 @@ public final class ActionLambda implements li2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             case 2:
                 composer = (tk2) composerObj;
                 changed = ((Integer) changedObj).intValue();
@@ -64,7 +65,7 @@ public final class ActionLambda implements li2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             case 3:
                 composer = (tk2) composerObj;
                 changed = ((Integer) changedObj).intValue();
@@ -76,7 +77,7 @@ public final class ActionLambda implements li2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             case 4:
                 composer = (tk2) composerObj;
                 changed = ((Integer) changedObj).intValue();
@@ -85,7 +86,7 @@ public final class ActionLambda implements li2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             case 5:
                 composer = (tk2) composerObj;
                 changed = ((Integer) changedObj).intValue();
@@ -94,7 +95,7 @@ public final class ActionLambda implements li2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             case 6:
                 composer = (tk2) composerObj;
                 changed = ((Integer) changedObj).intValue();
@@ -103,7 +104,7 @@ public final class ActionLambda implements li2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             case 7:
                 composer = (tk2) composerObj;
                 changed = ((Integer) changedObj).intValue();
@@ -112,7 +113,7 @@ public final class ActionLambda implements li2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             case 8:
                 composer = (tk2) composerObj;
                 changed = ((Integer) changedObj).intValue();
@@ -121,7 +122,7 @@ public final class ActionLambda implements li2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             case 9:
                 composer = (tk2) composerObj;
                 changed = ((Integer) changedObj).intValue();
@@ -130,7 +131,7 @@ public final class ActionLambda implements li2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             case 10:
                 composer = (tk2) composerObj;
                 changed = ((Integer) changedObj).intValue();
@@ -139,7 +140,7 @@ public final class ActionLambda implements li2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             case 11:
                 composer = (tk2) composerObj;
                 changed = ((Integer) changedObj).intValue();
@@ -148,7 +149,7 @@ public final class ActionLambda implements li2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             case 12:
                 composer = (tk2) composerObj;
                 changed = ((Integer) changedObj).intValue();
@@ -157,7 +158,7 @@ public final class ActionLambda implements li2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             case 13:
                 composer = (tk2) composerObj;
                 changed = ((Integer) changedObj).intValue();
@@ -166,7 +167,7 @@ public final class ActionLambda implements li2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             case 14:
                 composer = (tk2) composerObj;
                 changed = ((Integer) changedObj).intValue();
@@ -175,7 +176,7 @@ public final class ActionLambda implements li2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             case 15:
                 composer = (tk2) composerObj;
                 changed = ((Integer) changedObj).intValue();
@@ -186,7 +187,7 @@ public final class ActionLambda implements li2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             case 16:
                 composer = (tk2) composerObj;
                 changed = ((Integer) changedObj).intValue();
@@ -196,7 +197,7 @@ public final class ActionLambda implements li2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             case 17:
                 composer = (tk2) composerObj;
                 changed = ((Integer) changedObj).intValue();
@@ -205,7 +206,7 @@ public final class ActionLambda implements li2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             case 18:
                 composer = (tk2) composerObj;
                 changed = ((Integer) changedObj).intValue();
@@ -214,7 +215,7 @@ public final class ActionLambda implements li2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             case 19:
                 composer = (tk2) composerObj;
                 changed = ((Integer) changedObj).intValue();
@@ -223,7 +224,7 @@ public final class ActionLambda implements li2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             case 20:
                 composer = (tk2) composerObj;
                 changed = ((Integer) changedObj).intValue();
@@ -232,7 +233,7 @@ public final class ActionLambda implements li2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             case 21:
                 composer = (tk2) composerObj;
                 changed = ((Integer) changedObj).intValue();
@@ -241,7 +242,7 @@ public final class ActionLambda implements li2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             case 22:
                 composer = (tk2) composerObj;
                 changed = ((Integer) changedObj).intValue();
@@ -250,7 +251,7 @@ public final class ActionLambda implements li2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             case 23:
                 composer = (tk2) composerObj;
                 changed = ((Integer) changedObj).intValue();
@@ -259,7 +260,7 @@ public final class ActionLambda implements li2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             case 24:
                 composer = (tk2) composerObj;
                 changed = ((Integer) changedObj).intValue();
@@ -268,7 +269,7 @@ public final class ActionLambda implements li2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             case 25:
                 composer = (tk2) composerObj;
                 changed = ((Integer) changedObj).intValue();
@@ -277,7 +278,7 @@ public final class ActionLambda implements li2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             case 26:
                 composer = (tk2) composerObj;
                 changed = ((Integer) changedObj).intValue();
@@ -286,7 +287,7 @@ public final class ActionLambda implements li2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             case 27:
                 composer = (tk2) composerObj;
                 changed = ((Integer) changedObj).intValue();
@@ -295,7 +296,7 @@ public final class ActionLambda implements li2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             case 28:
                 composer = (tk2) composerObj;
                 changed = ((Integer) changedObj).intValue();
@@ -304,7 +305,7 @@ public final class ActionLambda implements li2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             // Reached for index 29 and for any index outside 0 through 28.
             default:
                 composer = (tk2) composerObj;
@@ -314,7 +315,7 @@ public final class ActionLambda implements li2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 // Composable content for dialog buttons and list sections, chosen by kind.
 public final class ActionLambda4 implements ComposableFunction {
@@ -18,12 +19,12 @@ public final class ActionLambda4 implements ComposableFunction {
    }
 
    /**
-    * Every path returns h27.a; only the content drawn differs by kind.
+    * Every path returns Unit.INSTANCE; only the content drawn differs by kind.
     */
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       int value = this.kind;
-      h27 result = h27.a;
+      Unit result = Unit.INSTANCE;
       boolean renderDefault = true;
       tk2 contentComposer;
       // render has no initial value, so each case sets it to true before the test. renderDefault

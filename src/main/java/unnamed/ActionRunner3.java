@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -52,7 +53,7 @@ public final class ActionRunner3 implements vh2 {
             // Still null when returned from the unexpected-handle branches of kind 9 and the
             // default.
             jf4 result = null;
-            h27 unit = h27.a;
+            Unit unit = Unit.INSTANCE;
             Object arg = this.arg;
             Object target = this.target;
             switch (kind) {

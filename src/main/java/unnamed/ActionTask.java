@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.AllowedUserDto;
 import com.dorroro.android.data.models.CreatePunishmentChainStepRequest;
@@ -83,7 +84,7 @@ public final class ActionTask implements Action {
     @Override
     public final Object run() {
         int stage = this.stage;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean changed = false;
         int defaultCount = 10;
         Object payload = this.payload;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import com.dorroro.android.data.models.AllowedUserDto;
 
@@ -23,7 +25,7 @@ public final class AllowedUserRow implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.index;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         AllowedUserDto allowedUserDto = this.dto;
         float f = 1.0f;
         switch (i) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws an arc indicator over a track. The track is split around the indicator with a gap on each
@@ -61,6 +63,6 @@ public final class ArcSweepDrawer implements Function1 {
             // save() above.
             ComposeSpacer.restoreDraw(context, size);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Kind 0 reads the state as a color and fills the draw scope with it. Any other kind reads a
@@ -12,7 +13,7 @@ public final class BackgroundModifier implements xh2 {
     @Override
     public final Object a(Object obj) {
         int kind = this.kind;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         z96 valueState = this.backgroundState;
         switch (kind) {
             case 0: {

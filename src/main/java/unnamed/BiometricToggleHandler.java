@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.os.Build;
@@ -23,7 +25,7 @@ public final class BiometricToggleHandler implements Function1 {
                 Boolean bool = (Boolean) obj;
                 SecurityViewModel model = this.viewModel;
                 FeedScreensKt.launch(ViewModelScopes.viewModelScope(model), null, null, new SecurityToggleTask(model, bool.booleanValue(), null, 1), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Boolean bool2 = (Boolean) obj;
                 SecurityViewModel model2 = this.viewModel;
@@ -36,11 +38,11 @@ public final class BiometricToggleHandler implements Function1 {
                     if (new CryptoObjectHolder(new PermissionContext(context, 0)).canAuthenticate(Build.VERSION.SDK_INT >= 30 ? 33023 : 255) != 0) {
                         MutableStateFlow mutableStateFlow = model2.uiState;
                         mutableStateFlow.k(null, SecurityUiState.copy((SecurityUiState) mutableStateFlow.getValue(), false, false, false, null, null, null, false, "Set up a fingerprint, face unlock, or screen lock on your device first.", null, false, false, 1919));
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 FeedScreensKt.launch(ViewModelScopes.viewModelScope(model2), null, null, new SecurityToggleTask(model2, bool2.booleanValue(), null, 0), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda that returns the boolean it was created with.
@@ -21,7 +23,7 @@ public final class BooleanSuspendLambda extends SuspendLambda implements Functio
     @Override
     public final Object s(Object obj, Object obj2) {
         ((Boolean) obj).booleanValue();
-        return ((BooleanSuspendLambda) p((Continuation) obj2, (Boolean) obj)).x(Unit.a);
+        return ((BooleanSuspendLambda) p((Continuation) obj2, (Boolean) obj)).x(Unit.INSTANCE);
     }
 
     @Override

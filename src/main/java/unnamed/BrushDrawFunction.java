@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class BrushDrawFunction implements Function1 {
 
@@ -28,6 +30,6 @@ public final class BrushDrawFunction implements Function1 {
 		long widthBits = Float.floatToRawIntBits(width);
 		long end = Float.floatToRawIntBits(endY) & 0xffffffffL | widthBits << 32;
 		DrawScope.o0(scope, this.color, start, end, strokeWidth, 0, 496);
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

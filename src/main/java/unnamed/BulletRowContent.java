@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Row content in two forms chosen by kind. Kind 0 shows a task title prefixed "• ". Any other kind
@@ -36,14 +37,14 @@ public final class BulletRowContent implements ComposableFunction {
                 // the group is skipped and its earlier output is kept.
                 if (!composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     composer.skipCurrentGroup();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 String title = StringJoins.join("• ", task.title);
                 TextSpec titleStyle = new TextSpec(new ColorValue(ColorTokens.accent), new FontSizeValue(DurationUtils.sp(12)), null, null, 124);
                 TextLabels.label(title, ModifierUtils.padding(ChipScope.defaultModifier(), 0.0f, 6.0f, 0.0f, 11), titleStyle, 1, composer, 3072, 0);
                 TextSpec labelStyle = new TextSpec(new ColorValue(j), new FontSizeValue(DurationUtils.sp(10)), new FontWeightValue(), null, 120);
                 TextLabels.label(this.label, null, labelStyle, 0, composer, 0, 10);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Handles every kind other than 0.
             default: {
@@ -57,14 +58,14 @@ public final class BulletRowContent implements ComposableFunction {
                 }
                 if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
                     composer2.skipCurrentGroup();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 String title2 = StringJoins.join("◆ ", item.title);
                 TextSpec titleStyle2 = new TextSpec(new ColorValue(ColorTokens.accent), new FontSizeValue(DurationUtils.sp(12)), null, null, 124);
                 TextLabels.label(title2, ModifierUtils.padding(ChipScope.defaultModifier(), 0.0f, 6.0f, 0.0f, 11), titleStyle2, 1, composer2, 3072, 0);
                 TextSpec labelStyle2 = new TextSpec(new ColorValue(j2), new FontSizeValue(DurationUtils.sp(10)), new FontWeightValue(), null, 120);
                 TextLabels.label(this.label, null, labelStyle2, 0, composer2, 0, 10);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

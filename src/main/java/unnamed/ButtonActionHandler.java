@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Content of the action buttons and labels, chosen by {@link #kind}.
@@ -17,7 +18,7 @@ public final class ButtonActionHandler implements ComposableFunction {
     /**
      * actionScope must be an ApprovalScope for kinds 10, 11, 18, 19 and 20 and an ActionScope for
      * every other kind, or the cast throws ClassCastException. changed must be a boxed Integer,
-     * since a null fails on unboxing. Every path returns h27.a, so a caller cannot tell a skipped
+     * since a null fails on unboxing. Every path returns Unit.INSTANCE, so a caller cannot tell a skipped
      * group from a drawn one.
      */
     @Override
@@ -43,7 +44,7 @@ public final class ButtonActionHandler implements ComposableFunction {
                 } else {
                     composer1.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 1:{
                 ActionScope actionScope2 = (ActionScope)actionScope;
@@ -56,7 +57,7 @@ public final class ButtonActionHandler implements ComposableFunction {
                 } else {
                     composer2.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             // Kinds 2, 5, 22 and 27 draw the same "Cancel". Each caller keeps its own kind, so
             // deleting one of these cases sends its caller to the default red "Delete".
@@ -71,7 +72,7 @@ public final class ButtonActionHandler implements ComposableFunction {
                 } else {
                     composer3.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 3:{
                 ActionScope actionScope4 = (ActionScope)actionScope;
@@ -84,7 +85,7 @@ public final class ButtonActionHandler implements ComposableFunction {
                 } else {
                     composer4.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 4:{
                 ActionScope actionScope5 = (ActionScope)actionScope;
@@ -99,7 +100,7 @@ public final class ButtonActionHandler implements ComposableFunction {
                 } else {
                     composer5.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 5:{
                 ActionScope actionScope6 = (ActionScope)actionScope;
@@ -112,7 +113,7 @@ public final class ButtonActionHandler implements ComposableFunction {
                 } else {
                     composer6.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 6:{
                 ActionScope actionScope13 = (ActionScope)actionScope;
@@ -127,7 +128,7 @@ public final class ButtonActionHandler implements ComposableFunction {
                 } else {
                     composer13.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 7:{
                 ActionScope actionScope1 = (ActionScope)actionScope;
@@ -140,7 +141,7 @@ public final class ButtonActionHandler implements ComposableFunction {
                 } else {
                     composer0.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 8:{
                 ActionScope actionScope7 = (ActionScope)actionScope;
@@ -153,7 +154,7 @@ public final class ButtonActionHandler implements ComposableFunction {
                 } else {
                     composer7.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 9:{
                 ActionScope actionScope8 = (ActionScope)actionScope;
@@ -166,7 +167,7 @@ public final class ButtonActionHandler implements ComposableFunction {
                 } else {
                     composer8.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 10:{
                 ApprovalScope approvalScope4 = (ApprovalScope)actionScope;
@@ -181,7 +182,7 @@ public final class ButtonActionHandler implements ComposableFunction {
                 } else {
                     composer4.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 11:{
                 ApprovalScope approvalScope3 = (ApprovalScope)actionScope;
@@ -197,7 +198,7 @@ public final class ButtonActionHandler implements ComposableFunction {
                 } else {
                     composer3.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 12:{
                 ActionScope actionScope1 = (ActionScope)actionScope;
@@ -210,7 +211,7 @@ public final class ButtonActionHandler implements ComposableFunction {
                 } else {
                     composer0.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 13:{
                 ActionScope actionScope9 = (ActionScope)actionScope;
@@ -223,7 +224,7 @@ public final class ButtonActionHandler implements ComposableFunction {
                 } else {
                     composer9.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 14:{
                 ActionScope actionScope6 = (ActionScope)actionScope;
@@ -236,7 +237,7 @@ public final class ButtonActionHandler implements ComposableFunction {
                 } else {
                     composer6.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 15:{
                 ActionScope actionScope11 = (ActionScope)actionScope;
@@ -250,7 +251,7 @@ public final class ButtonActionHandler implements ComposableFunction {
                 } else {
                     composer11.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 16:{
                 ActionScope actionScope7 = (ActionScope)actionScope;
@@ -263,7 +264,7 @@ public final class ButtonActionHandler implements ComposableFunction {
                 } else {
                     composer7.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 17:{
                 ActionScope actionScope10 = (ActionScope)actionScope;
@@ -276,7 +277,7 @@ public final class ButtonActionHandler implements ComposableFunction {
                 } else {
                     composer10.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 18:{
                 ApprovalScope approvalScope = (ApprovalScope)actionScope;
@@ -289,7 +290,7 @@ public final class ButtonActionHandler implements ComposableFunction {
                 } else {
                     composer0.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 19:{
                 ApprovalScope approvalScope6 = (ApprovalScope)actionScope;
@@ -306,7 +307,7 @@ public final class ButtonActionHandler implements ComposableFunction {
                 } else {
                     composer6.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 20:{
                 ApprovalScope approvalScope5 = (ApprovalScope)actionScope;
@@ -321,7 +322,7 @@ public final class ButtonActionHandler implements ComposableFunction {
                 } else {
                     composer5.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 21:{
                 ActionScope actionScope6 = (ActionScope)actionScope;
@@ -334,7 +335,7 @@ public final class ButtonActionHandler implements ComposableFunction {
                 } else {
                     composer6.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 22:{
                 ActionScope actionScope1 = (ActionScope)actionScope;
@@ -347,7 +348,7 @@ public final class ButtonActionHandler implements ComposableFunction {
                 } else {
                     composer0.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 23:{
                 ActionScope actionScope4 = (ActionScope)actionScope;
@@ -364,7 +365,7 @@ public final class ButtonActionHandler implements ComposableFunction {
                 } else {
                     composer4.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 24:{
                 ActionScope actionScope4 = (ActionScope)actionScope;
@@ -380,7 +381,7 @@ public final class ButtonActionHandler implements ComposableFunction {
                 } else {
                     composer4.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 25:{
                 ActionScope actionScope8 = (ActionScope)actionScope;
@@ -394,7 +395,7 @@ public final class ButtonActionHandler implements ComposableFunction {
                 } else {
                     composer8.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 26:{
                 ActionScope actionScope5 = (ActionScope)actionScope;
@@ -409,7 +410,7 @@ public final class ButtonActionHandler implements ComposableFunction {
                 } else {
                     composer5.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 27:{
                 ActionScope actionScope5 = (ActionScope)actionScope;
@@ -422,7 +423,7 @@ public final class ButtonActionHandler implements ComposableFunction {
                 } else {
                     composer5.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 28:{
                 ActionScope actionScope6 = (ActionScope)actionScope;
@@ -435,7 +436,7 @@ public final class ButtonActionHandler implements ComposableFunction {
                 } else {
                     composer6.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             // Reached for any kind not listed above, including negatives and values above 28. It
             // draws exactly what case 26 draws.
@@ -450,7 +451,7 @@ public final class ButtonActionHandler implements ComposableFunction {
                 } else {
                     composer7.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One class serves two app bars: index 0 uses the primary bar style and any other index uses the
@@ -37,7 +38,7 @@ public final class ButtonRowContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) composerArg;
                 int changed2 = ((Integer) changedArg).intValue();
@@ -51,7 +52,7 @@ public final class ButtonRowContent implements BinaryFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.dorroro.android.data.models.ButtplugCommandLogDto;
 import com.dorroro.android.data.models.IntegrationConfigDto;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Renders label and points as one text line; every caseIndex produces the same output.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.GroupCategoryDto;
 
@@ -30,7 +31,7 @@ public final class CategoryNameLabel implements Function2 {
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 GroupCategoryDto groupCategoryDto2 = this.category;
                 Composer composer2 = (Composer) obj;
@@ -40,7 +41,7 @@ public final class CategoryNameLabel implements Function2 {
                 } else {
                     composer2.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

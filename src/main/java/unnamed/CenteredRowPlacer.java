@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Places three items in one row. The start item sits at x = 0, the end item sits flush with the

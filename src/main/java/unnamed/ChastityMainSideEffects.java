@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.ChastityProofRequestDto;
 import com.dorroro.android.data.models.ChastityTimerDto;
@@ -261,6 +262,6 @@ public final class ChastityMainSideEffects implements xh2 {
                 zg3.H(requestController, null, new lw0(toggle, true, -1088328775), 3);
             }
         }
-        return h27.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.ChastityExtensionLogDto;
 import com.dorroro.android.data.models.ChastityOpeningRequestDto;

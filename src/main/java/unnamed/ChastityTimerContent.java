@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.ChastityTimerDto;
 
@@ -297,6 +298,6 @@ public final class ChastityTimerContent implements ComposableFunction {
             // The body is skipped and the previous group contents are kept.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.ChastityTimerDto;
 import com.dorroro.android.data.models.MessageDto;
@@ -53,7 +54,7 @@ public final class ChastityTimerContent2 implements BinaryFunction {
         Object dtoValue = this.dto;
         int changedFlags = this.changed;
         int currentMode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (currentMode) {
             case 0:
                 ChastityTimerDto dto = (ChastityTimerDto) dtoValue;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls DividerKt.b again with the captured arguments.
@@ -33,6 +34,6 @@ public final class CheckInListLambda implements Function2 {
         // Bit 0 is always set in the flags handed on.
         int updatedChanged = BitMath.M(this.changed | 1);
         DividerKt.b(content, modifier, this.containerColor, contentColor, flags, alpha, overlay, composer, updatedChanged, changedDefault);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One composable body shared by many call sites, picked by the index given at construction. Each
@@ -40,7 +41,7 @@ public final class ClickActionHandler implements ComposableFunction {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ActionScope scope = (ActionScope) receiver;
@@ -52,7 +53,7 @@ public final class ClickActionHandler implements ComposableFunction {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ActionScope scope = (ActionScope) receiver;
@@ -64,7 +65,7 @@ public final class ClickActionHandler implements ComposableFunction {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ActionScope scope = (ActionScope) receiver;
@@ -78,7 +79,7 @@ public final class ClickActionHandler implements ComposableFunction {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ActionScope scope = (ActionScope) receiver;
@@ -90,7 +91,7 @@ public final class ClickActionHandler implements ComposableFunction {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ChipScope scope = (ChipScope) receiver;
@@ -140,7 +141,7 @@ public final class ClickActionHandler implements ComposableFunction {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ActionScope scope = (ActionScope) receiver;
@@ -152,7 +153,7 @@ public final class ClickActionHandler implements ComposableFunction {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ActionScope scope = (ActionScope) receiver;
@@ -164,7 +165,7 @@ public final class ClickActionHandler implements ComposableFunction {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ActionScope scope = (ActionScope) receiver;
@@ -176,7 +177,7 @@ public final class ClickActionHandler implements ComposableFunction {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ActionScope scope = (ActionScope) receiver;
@@ -188,7 +189,7 @@ public final class ClickActionHandler implements ComposableFunction {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ActionScope scope = (ActionScope) receiver;
@@ -200,7 +201,7 @@ public final class ClickActionHandler implements ComposableFunction {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ActionScope scope = (ActionScope) receiver;
@@ -212,7 +213,7 @@ public final class ClickActionHandler implements ComposableFunction {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ActionScope scope = (ActionScope) receiver;
@@ -224,7 +225,7 @@ public final class ClickActionHandler implements ComposableFunction {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ChipScope scope = (ChipScope) receiver;
@@ -236,7 +237,7 @@ public final class ClickActionHandler implements ComposableFunction {
                 if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ChipScope scope = (ChipScope) receiver;
@@ -246,7 +247,7 @@ public final class ClickActionHandler implements ComposableFunction {
                 if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ActionScope scope = (ActionScope) receiver;
@@ -258,7 +259,7 @@ public final class ClickActionHandler implements ComposableFunction {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ListItemScope scope = (ListItemScope) receiver;
@@ -270,7 +271,7 @@ public final class ClickActionHandler implements ComposableFunction {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ActionScope scope = (ActionScope) receiver;
@@ -282,7 +283,7 @@ public final class ClickActionHandler implements ComposableFunction {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ActionScope scope = (ActionScope) receiver;
@@ -294,7 +295,7 @@ public final class ClickActionHandler implements ComposableFunction {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ActionScope scope = (ActionScope) receiver;
@@ -306,7 +307,7 @@ public final class ClickActionHandler implements ComposableFunction {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ActionScope scope = (ActionScope) receiver;
@@ -318,7 +319,7 @@ public final class ClickActionHandler implements ComposableFunction {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ActionScope scope = (ActionScope) receiver;
@@ -330,7 +331,7 @@ public final class ClickActionHandler implements ComposableFunction {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ActionScope scope = (ActionScope) receiver;
@@ -342,7 +343,7 @@ public final class ClickActionHandler implements ComposableFunction {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ApprovalScope approvalScope = (ApprovalScope) receiver;
@@ -358,7 +359,7 @@ public final class ClickActionHandler implements ComposableFunction {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ApprovalScope approvalScope = (ApprovalScope) receiver;
@@ -402,7 +403,7 @@ public final class ClickActionHandler implements ComposableFunction {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ActionScope scope = (ActionScope) receiver;
@@ -416,7 +417,7 @@ public final class ClickActionHandler implements ComposableFunction {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ActionScope scope = (ActionScope) receiver;
@@ -428,7 +429,7 @@ public final class ClickActionHandler implements ComposableFunction {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ActionScope scope = (ActionScope) receiver;
@@ -440,7 +441,7 @@ public final class ClickActionHandler implements ComposableFunction {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ActionScope scope = (ActionScope) receiver;
@@ -452,7 +453,7 @@ public final class ClickActionHandler implements ComposableFunction {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any index not listed, including negatives and values above 28, renders "Send".
             default: {
@@ -465,7 +466,7 @@ public final class ClickActionHandler implements ComposableFunction {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 // Runs the callback once the observed UI state reports completion.
 public final class CollectEffect extends bg6 implements li2 {
@@ -46,7 +47,7 @@ public final class CollectEffect extends bg6 implements li2 {
     @Override
     public final Object s(Object obj, Object obj2) {
         int i = this.kind;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         p81 scope = (p81) obj;
         e61 continuation = (e61) obj2;
         switch (i) {
@@ -71,7 +72,7 @@ public final class CollectEffect extends bg6 implements li2 {
     @Override
     public final Object x(Object obj) {
         int i = this.kind;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         Action action = this.callback;
         FieldStateFlow fieldStateFlow = this.stateFlow;
         switch (i) {

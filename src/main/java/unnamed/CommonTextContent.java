@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One lambda class for five title/subtitle layouts chosen by kind. Any kind above 3 draws a
@@ -27,7 +28,7 @@ public final class CommonTextContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String str = this.subtitle;
         String str2 = this.title;
         switch (kind) {

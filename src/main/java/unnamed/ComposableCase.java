@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ComposableCase implements Function2 {
     public final int caseIndex;

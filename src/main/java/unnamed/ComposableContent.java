@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.EquipmentDto;
 import com.dorroro.android.data.models.EquipmentUsageLogDto;
@@ -86,7 +87,7 @@ public final class ComposableContent implements ni2 {
         boolean expanded = this.expanded;
         xh2 onChange = this.onChange;
         boolean enabled = this.enabled;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         mi2 header = this.header;
         Object title = this.title;
         Object label = this.label;

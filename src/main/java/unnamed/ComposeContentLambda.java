@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -36,7 +37,7 @@ public final class ComposeContentLambda implements ComposableFunction {
         } else {
             composer.skip();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -53,7 +54,7 @@ public final class ComposeContentLambda implements ComposableFunction {
         } else {
             composer.skip();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -69,7 +70,7 @@ public final class ComposeContentLambda implements ComposableFunction {
         // This bit is ORed into changed when composer.changed reports the parameter as different.
         // Otherwise 2 is ORed in.
         int changedBit = 4;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // This is never reassigned, so it is always false where it is used.
         boolean skip = false;
         switch (index) {
@@ -599,6 +600,6 @@ public final class ComposeContentLambda implements ComposableFunction {
         } else {
             composer.skip();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.FeedPostDto;
 import com.dorroro.android.data.models.GoalDto;
@@ -47,7 +48,7 @@ public final class ComposeContentLambda4 implements ni2 {
     public final Object g(Object scopeArg, Object composerArg, Object flagsArg) {
         int variant = this.variant;
         q54 sharedState = this.state;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         i65 emptyValue = g01.a;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.net.Uri;
 
@@ -33,7 +35,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
       int kind = this.kind;
       Modifier modifier = ModifierCompanion.INSTANCE;
       EmptyValue empty = ComposerEmpty.EMPTY;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object second = this.second;
       Object third = this.third;
       Object first = this.first;

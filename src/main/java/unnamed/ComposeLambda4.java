@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.ButtplugCommandLogDto;
 import com.dorroro.android.data.models.ContractAmendmentDto;
@@ -30,7 +31,7 @@ implements li2 {
     @Override
     public final Object s(Object object, Object p1) {
         int index = this.caseId;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         int $changed = this.changedFlags;
         Object obj3 = this.data;
         // Any caseId outside 0 to 19 falls through to the ImportedTaskPackItemResultDto branch

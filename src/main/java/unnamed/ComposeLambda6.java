@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
- * Emits one fixed label or icon chosen by arity. Every branch returns UnitValue.INSTANCE, so
+ * Emits one fixed label or icon chosen by arity. Every branch returns Unit.INSTANCE, so
  * callers get no data back.
  */
 public final class ComposeLambda6 implements BinaryFunction {
@@ -18,7 +19,7 @@ public final class ComposeLambda6 implements BinaryFunction {
      */
     @Override
     public final Object invoke(Object composer, Object intRaw) {
-        UnitValue unit;
+        Unit unit;
         switch (this.arity) {
             // Default covers every arity not listed below, including negative values and anything
             // from 29 up. An out-of-range arity therefore shows the shared-notes label instead of
@@ -38,7 +39,7 @@ public final class ComposeLambda6 implements BinaryFunction {
                     // changed.
                     TextComponent.text("Shared notes (not shown to your partner yet)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 6, 0, 262142);
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             // Cases are listed from the highest arity down. The order does not affect which branch
@@ -51,7 +52,7 @@ public final class ComposeLambda6 implements BinaryFunction {
                 } else {
                     TextComponent.text("Notes (private)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 6, 0, 262142);
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 27: {
@@ -62,7 +63,7 @@ public final class ComposeLambda6 implements BinaryFunction {
                 } else {
                     TextComponent.text("Aftercare needs", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 6, 0, 262142);
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 26: {
@@ -73,7 +74,7 @@ public final class ComposeLambda6 implements BinaryFunction {
                 } else {
                     TextComponent.text("Stage title", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 6, 0, 262142);
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 25: {
@@ -86,7 +87,7 @@ public final class ComposeLambda6 implements BinaryFunction {
                     // text cases. Copy an icon case, not a text case, to add another icon.
                     IconComponent.icon(ComposeUtils2.getCloseIcon(), "Remove stage", null, 0L, ui, 48, 12);
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 24: {
@@ -97,7 +98,7 @@ public final class ComposeLambda6 implements BinaryFunction {
                 } else {
                     TextComponent.text("Alarm after (minutes, optional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 6, 0, 262142);
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 23: {
@@ -108,7 +109,7 @@ public final class ComposeLambda6 implements BinaryFunction {
                 } else {
                     TextComponent.text("Maximum attempts (optional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 6, 0, 262142);
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 22: {
@@ -122,7 +123,7 @@ public final class ComposeLambda6 implements BinaryFunction {
                     // the others unchanged.
                     TextComponent.text("\u2014 none \u2014", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 6, 0, 262142);
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 21: {
@@ -133,7 +134,7 @@ public final class ComposeLambda6 implements BinaryFunction {
                 } else {
                     TextComponent.text("Difficulty (optional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 6, 0, 262142);
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 20: {
@@ -144,7 +145,7 @@ public final class ComposeLambda6 implements BinaryFunction {
                 } else {
                     TextComponent.text("No active subs", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 6, 0, 262142);
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 19: {
@@ -155,7 +156,7 @@ public final class ComposeLambda6 implements BinaryFunction {
                 } else {
                     TextComponent.text("Assign to", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 6, 0, 262142);
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 18: {
@@ -166,7 +167,7 @@ public final class ComposeLambda6 implements BinaryFunction {
                 } else {
                     TextComponent.text("Maximum gap before the streak lapses (hours)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 6, 0, 262142);
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 17: {
@@ -177,7 +178,7 @@ public final class ComposeLambda6 implements BinaryFunction {
                 } else {
                     TextComponent.text("Minimum gap between completions (hours)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 6, 0, 262142);
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 16: {
@@ -188,7 +189,7 @@ public final class ComposeLambda6 implements BinaryFunction {
                 } else {
                     TextComponent.text("Type", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 6, 0, 262142);
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 15: {
@@ -199,7 +200,7 @@ public final class ComposeLambda6 implements BinaryFunction {
                 } else {
                     TextComponent.text("Description", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 6, 0, 262142);
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 14: {
@@ -210,7 +211,7 @@ public final class ComposeLambda6 implements BinaryFunction {
                 } else {
                     TextComponent.text("Title", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 6, 0, 262142);
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 13: {
@@ -221,7 +222,7 @@ public final class ComposeLambda6 implements BinaryFunction {
                 } else {
                     TextComponent.text("\u2014 none \u2014", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 6, 0, 262142);
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 12: {
@@ -232,7 +233,7 @@ public final class ComposeLambda6 implements BinaryFunction {
                 } else {
                     TextComponent.text("Override reason (required)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 6, 0, 262142);
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 11: {
@@ -243,7 +244,7 @@ public final class ComposeLambda6 implements BinaryFunction {
                 } else {
                     TextComponent.text("\u2014 none \u2014", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 6, 0, 262142);
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 10: {
@@ -254,7 +255,7 @@ public final class ComposeLambda6 implements BinaryFunction {
                 } else {
                     TextComponent.text("Link to kink checklist item (optional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 6, 0, 262142);
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 9: {
@@ -267,7 +268,7 @@ public final class ComposeLambda6 implements BinaryFunction {
                     // change to one must be repeated in the other to keep them alike.
                     IconComponent.icon(FeedScreensKt.getArrowBackIcon(), "Back", null, 0L, ui, 48, 12);
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 8: {
@@ -278,7 +279,7 @@ public final class ComposeLambda6 implements BinaryFunction {
                 } else {
                     TextComponent.text("Stage description (optional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 6, 0, 262142);
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 7: {
@@ -289,7 +290,7 @@ public final class ComposeLambda6 implements BinaryFunction {
                 } else {
                     TextComponent.text("Create task", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 6, 0, 262142);
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 6: {
@@ -300,7 +301,7 @@ public final class ComposeLambda6 implements BinaryFunction {
                 } else {
                     TextComponent.text("Duration, minutes (optional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 6, 0, 262142);
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 5: {
@@ -311,7 +312,7 @@ public final class ComposeLambda6 implements BinaryFunction {
                 } else {
                     TextComponent.text("Intensity level (optional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 6, 0, 262142);
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 4: {
@@ -322,7 +323,7 @@ public final class ComposeLambda6 implements BinaryFunction {
                 } else {
                     TextComponent.text("Description (optional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 6, 0, 262142);
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 3: {
@@ -335,7 +336,7 @@ public final class ComposeLambda6 implements BinaryFunction {
                     // "Description (optional)". These are separate branches to edit.
                     TextComponent.text("Title", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 6, 0, 262142);
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -346,7 +347,7 @@ public final class ComposeLambda6 implements BinaryFunction {
                 } else {
                     TextComponent.text("\u2014 None \u2014", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 6, 0, 262142);
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -357,7 +358,7 @@ public final class ComposeLambda6 implements BinaryFunction {
                 } else {
                     IconComponent.icon(FeedScreensKt.getArrowBackIcon(), "Back", null, 0L, ui, 48, 12);
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 0: {
@@ -368,11 +369,11 @@ public final class ComposeLambda6 implements BinaryFunction {
                 } else {
                     TextComponent.text("Description (optional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 6, 0, 262142);
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
         }
-        // unit is assigned in every branch, including default, so it is always UnitValue.INSTANCE
+        // unit is assigned in every branch, including default, so it is always Unit.INSTANCE
         // here.
         return unit;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.MediaLibraryItemDto;
 import com.dorroro.android.data.models.PublicKinkComparisonDto;
@@ -68,7 +69,7 @@ public final class ComposeLambdaWrapper implements li2 {
     public final Object s(Object composerArg, Object changedArg) {
         int changed = this.changed;
         boolean active = this.active;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         Object action = this.action;
         Object item = this.item;
         switch (this.kind) {

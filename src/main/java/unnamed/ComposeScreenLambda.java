@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -50,7 +51,7 @@ public final class ComposeScreenLambda implements li2 {
          composer.V();
       }
 
-      return h27.a;
+      return Unit.INSTANCE;
    }
 
    private final Object textBlock(Object first, Object second) {
@@ -64,7 +65,7 @@ public final class ComposeScreenLambda implements li2 {
          composer.V();
       }
 
-      return h27.a;
+      return Unit.INSTANCE;
    }
 
    private final Object buttonBlock(Object first, Object second) {
@@ -76,7 +77,7 @@ public final class ComposeScreenLambda implements li2 {
       // discarded. BitMath.changedFlags(1) is always passed, whatever flags arrived. Cases 11–16,
       // 18, 23, 28 and default work the same way.
       ComposeScreenHelpers.ChastityTimerContent(action, viewModel, composer, BitMath.changedFlags(1));
-      return h27.a;
+      return Unit.INSTANCE;
    }
 
    private final Object clickerRecipientItems(Object first, Object second) {
@@ -95,7 +96,7 @@ public final class ComposeScreenLambda implements li2 {
          composer.V();
       }
 
-      return h27.a;
+      return Unit.INSTANCE;
    }
 
    private final Object photoUploaderLabel(Object first, Object second) {
@@ -113,7 +114,7 @@ public final class ComposeScreenLambda implements li2 {
          composer.V();
       }
 
-      return h27.a;
+      return Unit.INSTANCE;
    }
 
    private final Object sectionBlock(Object first, Object second) {
@@ -122,14 +123,14 @@ public final class ComposeScreenLambda implements li2 {
       tk2 composer = (tk2)first;
       ((Number)second).intValue();
       LocalContextKey.provide(state, modifier, composer, BitMath.changedFlags(1));
-      return h27.a;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object s(Object first, Object second) {
       ModifierChain modifier = Modifier2.companion;
       EmptyMarker empty = ComposeDefaults.empty;
-      h27 unit = h27.a;
+      Unit unit = Unit.INSTANCE;
       Object secondaryValue = this.secondary;
       Object primaryValue = this.primary;
       switch (this.caseIndex) {

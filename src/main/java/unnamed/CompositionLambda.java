@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -62,20 +63,20 @@ public final class CompositionLambda implements li2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 tk2 composer = (tk2) arg0;
                 ((Integer) arg1).intValue();
                 ((ActionRow) this.captured).render(oo4.M(7), composer);
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 yw4 event = (yw4) arg0;
                 jf4 offset = (jf4) arg1;
                 event.a();
                 ((SceneIdeaHolder) this.captured).offset = offset.a;
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 qm6 update = (qm6) arg0;
@@ -87,7 +88,7 @@ public final class CompositionLambda implements li2 {
                 TextRangeDefaults textRangeDefaults = pair != null ? (TextRangeDefaults) pair.n : null;
                 ActionDispatcher actionDispatcher = new ActionDispatcher(imageHolder, 9, context);
                 uu4.a(update, context, false, region2, textRangeDefaults, imageHolder.callback, actionDispatcher);
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 dc3 scope = (dc3) this.captured;
@@ -152,7 +153,7 @@ public final class CompositionLambda implements li2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 tk2 composer = (tk2) arg0;
@@ -164,7 +165,7 @@ public final class CompositionLambda implements li2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int value = (Integer) arg0;
@@ -178,7 +179,7 @@ public final class CompositionLambda implements li2 {
                         rg7.w(yh.u(safetyTimerViewModel), null, null, new SuspendActionCoroutine3(safetyTimerViewModel, id, value, text, null, 6), 3);
                     }
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 tk2 composer = (tk2) arg0;
@@ -188,7 +189,7 @@ public final class CompositionLambda implements li2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Set changed = (Set) arg0;
@@ -243,9 +244,9 @@ public final class CompositionLambda implements li2 {
                     }
                 }
                 if (handler != null) {
-                    handler.c(h27.a);
+                    handler.c(Unit.INSTANCE);
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Set changed = (Set) arg0;
@@ -283,7 +284,7 @@ public final class CompositionLambda implements li2 {
                     if (observer.c()) {
                         observer.a.a(new ToggleCallback(19, observer));
                     }
-                    return h27.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 11: {
@@ -337,7 +338,7 @@ public final class CompositionLambda implements li2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 jg6 swipeState = (jg6) this.captured;
@@ -369,7 +370,7 @@ public final class CompositionLambda implements li2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 tk2 composer = (tk2) arg0;
@@ -409,7 +410,7 @@ public final class CompositionLambda implements li2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 tk2 composer = (tk2) arg0;
@@ -429,7 +430,7 @@ public final class CompositionLambda implements li2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 tk2 composer = (tk2) arg0;
@@ -452,7 +453,7 @@ public final class CompositionLambda implements li2 {
                 tk2 composer = (tk2) arg0;
                 ((Integer) arg1).intValue();
                 ((Selection2) this.captured).render(oo4.M(1), composer);
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 tk2 composer = (tk2) arg0;
@@ -462,7 +463,7 @@ public final class CompositionLambda implements li2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 n60 alignment = (n60) this.captured;

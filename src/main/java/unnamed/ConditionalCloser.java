@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Runs the action, then closes the box unless a condition is given and returns false. Both
@@ -27,14 +28,14 @@ public final class ConditionalCloser implements UnaryFunction {
                 if (closeCondition == null || ((Boolean) closeCondition.run()).booleanValue()) {
                     box.close();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 this.action.run();
                 if (closeCondition == null || ((Boolean) closeCondition.run()).booleanValue()) {
                     box.close();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -19,11 +20,11 @@ public final class ConfigLabelLambda implements li2 {
 
     /**
      * The receiver must be a tk2 and obj must be an Integer flag set; anything else fails the cast
-     * with an exception. The switch only emits content, and the method always returns h27.a.
+     * with an exception. The switch only emits content, and the method always returns Unit.INSTANCE.
      */
     @Override
     public final Object s(Object receiver, Object obj) {
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         // This is always false, so "? true : fallback" reduces to the plain comparison, which is
         // exactly what case 22 writes.
         boolean fallback = false;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.DomCheckInStatusDto;
 import com.dorroro.android.data.models.RelationshipDto;
@@ -72,7 +73,7 @@ public final class ConsentScreenContent implements ni2 {
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         i65 empty = g01.a;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 RelationshipViewModel6 viewModel = (RelationshipViewModel6) this.navigator;

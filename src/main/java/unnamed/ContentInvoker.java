@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Restart block that re-invokes SafetyActionsKt.renderContent with the captured arguments.

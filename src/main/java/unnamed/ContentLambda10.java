@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.EquipmentDto;
 
@@ -40,12 +41,12 @@ public final class ContentLambda10 implements ComposableFunction {
                 if(composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : false)) {
                     DateTimeFormatter formatter = DateFormats.formatter;
                     TextKt.text(DateFormats.formatDate(((String)state.getValue())), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 // Skipping must still close the current group so the composer's slot positions
                 // stay aligned with the previous composition.
                 composer.skipToGroupEnd();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ActionScope actionScope = (ActionScope)scopeArg;
@@ -54,10 +55,10 @@ public final class ContentLambda10 implements ComposableFunction {
                 actionScope.getClass();
                 if(composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : false)) {
                     TextKt.text(((String)state.getValue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 BoxScope boxScope = (BoxScope)scopeArg;
@@ -94,10 +95,10 @@ public final class ContentLambda10 implements ComposableFunction {
                         ListItemKt.listItem(selected, ((Action)onClick), AccountScreens.composableLambda(-2020803840, new TabContent(label, 22), composer), null, false, null, null, null, null, null, composer, 0x180, 0xFF8);
                         position = nextPosition;
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ActionScope actionScope = (ActionScope)scopeArg;
@@ -107,10 +108,10 @@ public final class ContentLambda10 implements ComposableFunction {
                 if(composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : false)) {
                     DateTimeFormatter formatter = DateFormats.formatter;
                     TextKt.text(DateFormats.formatDate(((String)state.getValue())), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ActionScope actionScope = (ActionScope)scopeArg;
@@ -126,10 +127,10 @@ public final class ContentLambda10 implements ComposableFunction {
                         composer.updateRememberedValue(onClick);
                     }
                     FeedScreensKt.actionButton(((Action)onClick), null, false, null, null, AccountScreens.cachedComposable12, composer, 0x180006, 62);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ActionScope actionScope = (ActionScope)scopeArg;
@@ -139,10 +140,10 @@ public final class ContentLambda10 implements ComposableFunction {
                 if(composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : false)) {
                     DateTimeFormatter formatter = DateFormats.formatter;
                     TextKt.text(DateFormats.formatDate(((String)state.getValue())), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ActionScope actionScope = (ActionScope)scopeArg;
@@ -154,10 +155,10 @@ public final class ContentLambda10 implements ComposableFunction {
                     // A null equipment value means nothing is being edited yet, so the button
                     // reads "Add"; any value switches it to "Save".
                     TextKt.text((equipment == null ? "Add" : "Save"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ActionScope actionScope = (ActionScope)scopeArg;
@@ -166,10 +167,10 @@ public final class ContentLambda10 implements ComposableFunction {
                 actionScope.getClass();
                 if(composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : false)) {
                     TextKt.text((((EventsUiState)state.getValue()).isLoadingMore ? "Loading…" : "Load more"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ApprovalScope approvalScope = (ApprovalScope)scopeArg;
@@ -180,10 +181,10 @@ public final class ContentLambda10 implements ComposableFunction {
                     // The second text depends on verification. Unverified accounts are told to
                     // confirm their email; verified ones are invited to post.
                     ComposeUtils4.emptyState("No posts yet", null, null, (((FeedUiState)state.getValue()).isOwnAccountUnverified ? "Confirm your email address to see other people\'s posts and to let them see yours. Check your inbox for the verification link." : "Tap + to share the first one — everyone you\'re connected with will see it here."), null, composer, 6, 22);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ActionScope actionScope = (ActionScope)scopeArg;
@@ -192,10 +193,10 @@ public final class ContentLambda10 implements ComposableFunction {
                 actionScope.getClass();
                 if(composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : false)) {
                     TextKt.text((((FeedUiState)state.getValue()).isLoadingMore ? "Loading…" : "Load more"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ApprovalScope approvalScope = (ApprovalScope)scopeArg;
@@ -206,10 +207,10 @@ public final class ContentLambda10 implements ComposableFunction {
                     // The count is the current size of the friends list. An empty list shows "(0)"
                     // rather than hiding the count.
                     ComposeUtils4.sectionHeader(("Your friends (" + ((FriendsUiState)state.getValue()).friends.size() + ')'), composer, 0);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ApprovalScope approvalScope = (ApprovalScope)scopeArg;
@@ -218,10 +219,10 @@ public final class ContentLambda10 implements ComposableFunction {
                 approvalScope.getClass();
                 if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ComposeUtils4.sectionHeader(("Incoming requests (" + ((FriendsUiState)state.getValue()).incoming.size() + ')'), composer, 0);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ApprovalScope approvalScope = (ApprovalScope)scopeArg;
@@ -230,10 +231,10 @@ public final class ContentLambda10 implements ComposableFunction {
                 approvalScope.getClass();
                 if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ComposeUtils4.sectionHeader(("Sent requests (" + ((FriendsUiState)state.getValue()).sent.size() + ')'), composer, 0);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 13: {
                 LazyGridScope lazyGridScope = (LazyGridScope)scopeArg;
@@ -248,10 +249,10 @@ public final class ContentLambda10 implements ComposableFunction {
                         str = HashUtil.formatCount(" (", ")", ((GalleryUiState)state.getValue()).likedPhotos.size());
                     }
                     TextKt.text((title + str), null, 0L, 0L, Color2.color, null, 0L, null, 0L, 0, false, 0, 0, ((CheckInData)composer.consume(CheckInKey.key)).style, composer, 0x180000, 0, 0x1FFBE);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 14: {
                 LazyGridScope lazyGridScope = (LazyGridScope)scopeArg;
@@ -265,15 +266,15 @@ public final class ContentLambda10 implements ComposableFunction {
                         composer.startReplaceableGroup(-2073754271);
                         PhotoGalleryUiKt.showLabel("No photos have been shared with you yet.", composer, 6);
                         composer.endReplaceableGroup(false);
-                        return Unit.instance;
+                        return Unit.INSTANCE;
                     }
                     composer.startReplaceableGroup(-2073966838);
                     PhotoGalleryUiKt.showLabel("This person isn\'t sharing with you. They may not have granted you access to their gallery, or they have no photos to share yet.", composer, 6);
                     composer.endReplaceableGroup(false);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 15: {
                 LazyGridScope lazyGridScope = (LazyGridScope)scopeArg;
@@ -284,10 +285,10 @@ public final class ContentLambda10 implements ComposableFunction {
                     // Unlike the other gallery titles, the pending count is always appended, even
                     // when it is zero.
                     TextKt.text(HashUtil.formatCount("Pending approval (", ")", ((GalleryUiState)state.getValue()).pending.size()), null, 0L, 0L, Color2.color, null, 0L, null, 0L, 0, false, 0, 0, ((CheckInData)composer.consume(CheckInKey.key)).style, composer, 0x180000, 0, 0x1FFBE);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 16: {
                 LazyGridScope lazyGridScope = (LazyGridScope)scopeArg;
@@ -300,10 +301,10 @@ public final class ContentLambda10 implements ComposableFunction {
                         str = HashUtil.formatCount(" (", ")", ((GalleryUiState)state.getValue()).gallery.size());
                     }
                     TextKt.text((title + str), null, 0L, 0L, Color2.color, null, 0L, null, 0L, 0, false, 0, 0, ((CheckInData)composer.consume(CheckInKey.key)).style, composer, 0x180000, 0, 0x1FFBE);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 17: {
                 LazyGridScope lazyGridScope = (LazyGridScope)scopeArg;
@@ -316,10 +317,10 @@ public final class ContentLambda10 implements ComposableFunction {
                         str = HashUtil.formatCount(" (", ")", ((GalleryUiState)state.getValue()).personalGallery.size());
                     }
                     TextKt.text((title + str), null, 0L, 0L, Color2.color, null, 0L, null, 0L, 0, false, 0, 0, ((CheckInData)composer.consume(CheckInKey.key)).style, composer, 0x180000, 0, 0x1FFBE);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ApprovalScope approvalScope = (ApprovalScope)scopeArg;
@@ -332,10 +333,10 @@ public final class ContentLambda10 implements ComposableFunction {
                     String goalType = ((GoalUiState)state.getValue()).goalType.toLowerCase(Locale.ROOT);
                     goalType.getClass();
                     ComposeUtils4.emptyState(("No " + goalType + " goals yet"), null, null, "Tap + to set one.", null, composer, 0xC00, 22);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ApprovalScope approvalScope = (ApprovalScope)scopeArg;
@@ -344,10 +345,10 @@ public final class ContentLambda10 implements ComposableFunction {
                 approvalScope.getClass();
                 if(composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : false)) {
                     CardComposable.card(48, AccountScreens.composableLambda(-1366427857, new ContentLambda4(16, state), composer), composer, null);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ActionScope actionScope = (ActionScope)scopeArg;
@@ -356,10 +357,10 @@ public final class ContentLambda10 implements ComposableFunction {
                 actionScope.getClass();
                 if(composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : false)) {
                     TextKt.text((((GroupUiState)state.getValue()).isRequesting ? "Requesting…" : "Request to Join"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ActionScope actionScope = (ActionScope)scopeArg;
@@ -370,10 +371,10 @@ public final class ContentLambda10 implements ComposableFunction {
                     // A null value selects "Post the event"; any non-null value selects "Save
                     // changes".
                     TextKt.text(((String)state.getValue()) == null ? "Post the event" : "Save changes", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ActionScope actionScope = (ActionScope)scopeArg;
@@ -385,10 +386,10 @@ public final class ContentLambda10 implements ComposableFunction {
                     // Only this case guards against null before formatting. A missing start time
                     // shows a prompt instead of a date.
                     TextKt.text((startTime != null ? DateFormats.formatDate(startTime) : "Choose a start time"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ActionScope actionScope = (ActionScope)scopeArg;
@@ -398,10 +399,10 @@ public final class ContentLambda10 implements ComposableFunction {
                 if(composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : false)) {
                     DateTimeFormatter formatter = DateFormats.formatter;
                     TextKt.text(DateFormats.formatDate(((String)state.getValue())), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ActionScope actionScope = (ActionScope)scopeArg;
@@ -413,10 +414,10 @@ public final class ContentLambda10 implements ComposableFunction {
                     // NullPointerException here.
                     String label = ((Boolean)state.getValue()).booleanValue() ? "Cancel" : "New event";
                     TextKt.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ActionScope actionScope = (ActionScope)scopeArg;
@@ -426,10 +427,10 @@ public final class ContentLambda10 implements ComposableFunction {
                 if(composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : false)) {
                     String label = ((Boolean)state.getValue()).booleanValue() ? "Cancel" : "Start a vote";
                     TextKt.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ActionScope actionScope = (ActionScope)scopeArg;
@@ -438,10 +439,10 @@ public final class ContentLambda10 implements ComposableFunction {
                 actionScope.getClass();
                 if(composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : false)) {
                     TextKt.text((((GroupsUiState)state.getValue()).isJoining ? "Joining…" : "Join"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ActionScope actionScope = (ActionScope)scopeArg;
@@ -457,10 +458,10 @@ public final class ContentLambda10 implements ComposableFunction {
                         composer.updateRememberedValue(onClick);
                     }
                     FeedScreensKt.actionButton(((Action)onClick), null, false, null, null, Preconditions.contentLambda, composer, 0x180006, 62);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ActionScope actionScope = (ActionScope)scopeArg;
@@ -469,10 +470,10 @@ public final class ContentLambda10 implements ComposableFunction {
                 actionScope.getClass();
                 if(composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : false)) {
                     TextKt.text((((SuppressState)state.getValue()).isSuppressing ? "Suppressing…" : "Suppress"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 BoxScope boxScope = (BoxScope)scopeArg;
@@ -500,10 +501,10 @@ public final class ContentLambda10 implements ComposableFunction {
                         composer.updateRememberedValue(onSelectSecond);
                     }
                     ListItemKt.listItem(notSelected, ((Action)onSelectSecond), ComposeUtils3.composeStyleUpperB, null, false, null, null, null, null, null, composer, 0x1B0, 0xFF8);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

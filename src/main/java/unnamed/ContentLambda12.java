@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -50,7 +51,7 @@ public final class ContentLambda12 implements ni2 {
         } else {
             composer.V();
         }
-        return h27.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -75,7 +76,7 @@ public final class ContentLambda12 implements ni2 {
         } else {
             composer.V();
         }
-        return h27.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -90,7 +91,7 @@ public final class ContentLambda12 implements ni2 {
         String saving = "Saving…";
         i65 composeComposer = g01.a;
         f14 composeModifierM = f14.m;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         // Because this is false, every "cond ? true : showSaveStatus" below reduces to cond. It is
         // also the argument passed to every composer.p call.
         boolean showSaveStatus = false;

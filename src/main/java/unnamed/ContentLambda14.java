@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ContentLambda14 implements li2 {
     public final ci3 modifier;
@@ -19,6 +20,6 @@ public final class ContentLambda14 implements li2 {
         // UserAvatar.
         int iUpdateChangedFlags = oo4.M(this.changed | 1);
         CardComposable.UserAvatar(this.modifier, this.size, composer, iUpdateChangedFlags);
-        return h27.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.graphics.RectF;
 import android.net.Uri;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -87,7 +88,7 @@ public final class ContentLambda16 implements li2 {
         } else {
             composer.V();
         }
-        return h27.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -215,7 +216,7 @@ public final class ContentLambda16 implements li2 {
         } else {
             composer.V();
         }
-        return h27.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -281,7 +282,7 @@ public final class ContentLambda16 implements li2 {
         } else {
             composer.V();
         }
-        return h27.a;
+        return Unit.INSTANCE;
     }
 
     // Runs the composable body selected by kind.
@@ -293,7 +294,7 @@ public final class ContentLambda16 implements li2 {
         oj5 rowScope = oj5.a;
         i65 empty = g01.a;
         boolean expanded = this.expanded;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object extra = this.extra;
         Object handler = this.handler;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
@@ -24,7 +27,7 @@ public final class ContentLambda2 implements Function3 {
         String text;
         int variant = this.variant;
         AppConstants appConstants = ComposerEmpty.EMPTY;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState3 mutableState3 = this.state;
         boolean defaultFlag = false;
         // Every case follows the same gate. It calls S with bit 0 of changedArg and whether

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 // Each index renders one fixed piece of UI text or one icon.
 public final class ContentLambda3 implements li2 {
@@ -13,13 +14,13 @@ public final class ContentLambda3 implements li2 {
     }
 
     /**
-     * Each case reads obj as the composer and obj2 as the Integer flags. It always returns h27.a.
+     * Each case reads obj as the composer and obj2 as the Integer flags. It always returns Unit.INSTANCE.
      */
     @Override
     public final Object s(Object obj, Object obj2) {
         int i = this.index;
         ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 tk2 composer = (tk2) obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.GraceTokenLogDto;
 import com.dorroro.android.data.models.JournalEntryDto;
@@ -36,7 +37,7 @@ public final class ContentLambda4 implements li2 {
         // Never assigned, so "? true : fallback" in the later branches is the same test as the
         // plain comparison used in the earlier ones.
         boolean fallback = false;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         MutableState2 mutableState2 = this.state;
         // Every composable branch reads the Integer argument the same way. The low bit goes to S,
         // and the second argument is false only when the two low bits equal 2. For example, 2

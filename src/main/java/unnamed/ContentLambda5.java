@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.net.Uri;
 
@@ -57,7 +58,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                 tk2 composer = (tk2) first;
                 ((Integer) second).getClass();
                 action.a(RetryExecutor.M(1), composer);
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v16 partial = v16.PartiallyExpanded;
@@ -131,7 +132,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 MoodCheckInDto checkIn = (MoodCheckInDto) this.payload;
@@ -156,7 +157,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ObjectRegistry registry = (ObjectRegistry) this.payload;
@@ -209,7 +210,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                             group++;
                         }
                     }
-                    // Every SuspendHandler in registry.d is invoked with h27.a, using the same
+                    // Every SuspendHandler in registry.d is invoked with Unit.INSTANCE, using the same
                     // group and slot walk as above.
                     ObjectSet objectSet = registry.d;
                     Object[] objectValues = objectSet.b;
@@ -223,7 +224,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                                 int objectSlotsInGroup = 8 - (~(objectGroup - lastObjectGroup) >>> 31);
                                 for (int objectSlot = 0; objectSlot < objectSlotsInGroup; objectSlot++) {
                                     if ((bits & 255) < 128) {
-                                        ((SuspendHandler) objectValues[(objectGroup << 3) + objectSlot]).transform(h27.a);
+                                        ((SuspendHandler) objectValues[(objectGroup << 3) + objectSlot]).transform(Unit.INSTANCE);
                                     }
                                     bits >>= 8;
                                 }
@@ -240,7 +241,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                     // Runs only after all handlers have been invoked, and still under the lock.
                     registry.d.b();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ShockLogDto shock = (ShockLogDto) this.payload;
@@ -251,7 +252,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 PackMemberDto member = (PackMemberDto) this.payload;
@@ -294,7 +295,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 PermissionRequestDto request = (PermissionRequestDto) this.payload;
@@ -305,7 +306,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ManualAdjustmentState history = (ManualAdjustmentState) this.payload;
@@ -319,7 +320,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 PointsLedgerEntryDto entry = (PointsLedgerEntryDto) this.payload;
@@ -345,7 +346,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 SubRoleDto role = (SubRoleDto) this.payload;
@@ -356,7 +357,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 PublicProfileKinkDisplayDto kinkDisplay = (PublicProfileKinkDisplayDto) this.payload;
@@ -371,7 +372,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 PublicProfileDto profile = (PublicProfileDto) this.payload;
@@ -437,7 +438,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 PublicProfileKinkCategorySummaryDto category = (PublicProfileKinkCategorySummaryDto) this.payload;
@@ -448,7 +449,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 RelationshipViewModel3 viewModel = (RelationshipViewModel3) this.payload;
@@ -459,7 +460,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                 key.getClass();
                 imageUri.getClass();
                 BackIcons.w(ViewModelScopes.u(viewModel), null, null, new CoroutineActions(viewModel, key, imageUri, null), 3);
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 PunishmentLogDto punishment = (PunishmentLogDto) this.payload;
@@ -481,7 +482,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 SharingSyncManager sharing = (SharingSyncManager) this.payload;
@@ -545,24 +546,24 @@ public final class ContentLambda5 implements ComposeFunction2 {
                 // The i call runs outside the synchronized block. It is skipped when the state
                 // gate above was not met.
                 if (value != null) {
-                    h27 unit = h27.a;
+                    Unit unit = Unit.INSTANCE;
                     ((lg0) value).i(unit);
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 RelationshipViewModel controller = (RelationshipViewModel) this.payload;
                 tk2 composer = (tk2) first;
                 ((Integer) second).getClass();
                 ComposeUiUtils.a(controller, composer, RetryExecutor.M(1));
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 PackViewModel pack = (PackViewModel) this.payload;
                 tk2 composer = (tk2) first;
                 ((Integer) second).getClass();
                 AppDrawables.u(pack, composer, RetryExecutor.M(1));
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 JournalThemeDto theme = (JournalThemeDto) this.payload;
@@ -575,7 +576,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 RewardLogDto reward = (RewardLogDto) this.payload;
@@ -596,7 +597,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ContextChain chain = (ContextChain) this.payload;
@@ -660,7 +661,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ScenePlanPreTaskDto preTask = (ScenePlanPreTaskDto) this.payload;
@@ -674,7 +675,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ScenePlanApprovalDto approval = (ScenePlanApprovalDto) this.payload;
@@ -725,7 +726,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ScenePlanEquipmentDto equipment = (ScenePlanEquipmentDto) this.payload;
@@ -739,7 +740,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                 } else {
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 26:
                 return aftercareStatusContent(first, second);
@@ -769,7 +770,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
         } else {
             composer.V();
         }
-        return h27.a;
+        return Unit.INSTANCE;
     }
 
     private final Object recurringRuleContent(Object first, Object second) {
@@ -782,7 +783,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
         } else {
             composer.V();
         }
-        return h27.a;
+        return Unit.INSTANCE;
     }
 
     private final Object blackoutTitleContent(Object first, Object second) {
@@ -796,6 +797,6 @@ public final class ContentLambda5 implements ComposeFunction2 {
         } else {
             composer.V();
         }
-        return h27.a;
+        return Unit.INSTANCE;
     }
 }

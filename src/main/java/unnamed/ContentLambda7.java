@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One class for two content lambdas. mode picks the branch and is set only by the constructor
@@ -22,7 +23,7 @@ public final class ContentLambda7 implements ComposeFunction2 {
     @Override
     public final Object s(Object obj1, Object obj2) {
         int mode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object value = this.value;
         switch (mode) {
             case 0:

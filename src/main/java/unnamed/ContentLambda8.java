@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.MediaAssignmentDto;
 import com.dorroro.android.data.models.PublicProfilePhotoDto;
@@ -75,7 +76,7 @@ public final class ContentLambda8 implements ComposableFunction {
         else {
           composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 1: {
         ScenePlanDto plan = (ScenePlanDto)this.capture1;
@@ -109,7 +110,7 @@ public final class ContentLambda8 implements ComposableFunction {
         else {
           composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 2: {
         ScenePlanApprovalDto approval = (ScenePlanApprovalDto)this.capture1;
@@ -139,7 +140,7 @@ public final class ContentLambda8 implements ComposableFunction {
         else {
           composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 3: {
         ScenePlanDto plan = (ScenePlanDto)this.capture1;
@@ -178,7 +179,7 @@ public final class ContentLambda8 implements ComposableFunction {
         else {
           composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 4: {
         Action onOpenComposer = (Action)this.capture1;
@@ -205,7 +206,7 @@ public final class ContentLambda8 implements ComposableFunction {
         else {
           composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 5: {
         RelationshipDto relationship = (RelationshipDto)this.capture1;
@@ -238,7 +239,7 @@ public final class ContentLambda8 implements ComposableFunction {
         else {
           composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 6: {
         String referenceImageUrl = (String)this.capture1;
@@ -279,7 +280,7 @@ public final class ContentLambda8 implements ComposableFunction {
         else {
           composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 7: {
         TaskDto task = (TaskDto)this.capture1;
@@ -305,7 +306,7 @@ public final class ContentLambda8 implements ComposableFunction {
         else {
           composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       // This branch serves index 8 and any index not listed above.
       default: {
@@ -400,7 +401,7 @@ public final class ContentLambda8 implements ComposableFunction {
         else {
           composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.SubLoanDto;
 
@@ -48,7 +49,7 @@ public final class ContentLambda9 implements Function2 {
     public final Object invoke(Object composer, Object changedFlags) {
         int type = this.type;
         boolean fallback = false;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object data = this.data;
         boolean flag = this.flag;
 

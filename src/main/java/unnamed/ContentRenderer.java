@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Replays a row composable with the arguments captured at construction: kind 0 a checkable item, 1

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 // Runs the wrapped content when the composer asks for it, otherwise skips the group.
 public final class ContentWrapper implements ComposableFunction {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Calls ContentWrapper.render again with exactly the arguments captured at construction. The

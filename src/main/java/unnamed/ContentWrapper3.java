@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * kind 0 forwards to gc0.a and kind 1 to r6.a. The two constructors store different types in
@@ -32,7 +33,7 @@ public final class ContentWrapper3 extends sb3 implements li2 {
     @Override
     public final Object s(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         Object label = this.label;
         Object extra = this.extra;

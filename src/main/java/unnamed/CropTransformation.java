@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -52,6 +53,6 @@ public final class CropTransformation implements Action {
             new Canvas(bitmapCreateBitmap).drawBitmap(bitmap, rect, new Rect(0, 0, 512, 512), new Paint(3));
             this.listener.a(bitmapCreateBitmap);
         }
-        return h27.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -20,7 +21,7 @@ public final class DareMenuItemContent implements FunctionForLambda {
 	@Override
 	public final Object invoke(Object p0, Object p1) {
 		ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		// Several indices draw the same thing (0 and 2, 4 and 5, 7 and 13, 8 and 15, 9 and 14, 10
 		// and 19, 11 and 20, 12 and 21). Each keeps its own case so existing callers stay bound to
 		// their index.

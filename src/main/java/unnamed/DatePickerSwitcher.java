@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.R;
 
@@ -20,7 +21,7 @@ public final class DatePickerSwitcher implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         Modifier2 modifier = Modifier2.m;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (variant) {
             case 0: {

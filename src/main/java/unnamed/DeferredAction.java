@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * For kind 0, wraps the action in a ProgressValue starting at 0. Kind 1 reads the source value at

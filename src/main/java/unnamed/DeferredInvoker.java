@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Re-runs ButtonComponents.render with the captured arguments when invoked by the composer.

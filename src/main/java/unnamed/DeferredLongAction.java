@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Every variant hands the stored long to callback unchanged. The variant never alters the result.
@@ -17,7 +18,7 @@ public final class DeferredLongAction implements Action {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         long value = this.value;
         Function12 callback = this.callback;
         switch (variant) {

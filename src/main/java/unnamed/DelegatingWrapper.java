@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * collect is forwarded unchanged to the wrapped signal. adjust builds its result from this wrapper

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Each instance draws one fixed piece of dialog content, picked by variant, through the
@@ -23,7 +24,7 @@ public final class DialogAction implements TwoArgFunction {
     @Override // unnamed.TwoArgFunction
     public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
         // Fetched once because every branch returns this same value.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Cases differ only in what they emit. The guard and the trailing arguments are the same
         // in every case, so a new label should copy an existing case whole.
         switch (this.variant) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Two dialog bodies share one class. Variant 0 uses the first dialog icon with ActionContent, and

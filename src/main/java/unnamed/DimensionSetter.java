@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Applies value to an ig5 layer. Variant 1 only calls l. Every other variant calls k and sets f to
@@ -16,7 +17,7 @@ public final class DimensionSetter implements xh2 {
    @Override
    public final Object a(Object target) {
       int variant = this.variant;
-      h27 result = h27.a;
+      Unit result = Unit.INSTANCE;
       float value = this.value;
       ig5 layer = (ig5) target;
       switch (variant) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Deferred recomposition call for a safety timer row. Kind 0 draws the section, and any other kind

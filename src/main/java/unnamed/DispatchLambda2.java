@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Adapts a three-argument callback to a view-model action. The value of type picks the branch and

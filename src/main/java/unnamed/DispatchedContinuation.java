@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Wraps a continuation so that resuming it goes through the dispatcher, or through the thread's

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;

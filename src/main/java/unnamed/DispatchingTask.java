@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One class for two divider composables. The constructor sets kind: the amplitude-first

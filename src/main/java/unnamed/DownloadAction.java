@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.os.Build;
 
@@ -15,7 +16,7 @@ public final class DownloadAction implements Action {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String str = this.sceneId;
         FeedPostViewModel feedPostViewModel = this.viewModel;
         // Index 0 launches FeedScreensKt3 variant 4. Any other index goes through the SDK check

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.ImportTaskPackResultDto;
 import com.dorroro.android.data.models.PointsSummaryDto;
@@ -43,7 +44,7 @@ public final class DtoContentRenderer implements li2 {
      */
     @Override
     public final Object s(Object composer, Object changed) {
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.index;
         int flags = this.flags;
         Object arg = this.arg;

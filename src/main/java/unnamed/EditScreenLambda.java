@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.ProfileDto;
 import com.dorroro.android.data.models.ScenePlanDto;
@@ -152,7 +153,7 @@ public final class EditScreenLambda implements ni2 {
 
     /**
      * Body of kind 3: a padded column with the avatar and all profile fields. o is the column
-     * scope, o2 the composer and o3 the change flags. Returns h27.a on both paths.
+     * scope, o2 the composer and o3 the change flags. Returns Unit.INSTANCE on both paths.
      */
     private final Object editProfileScreen(final Object o, final Object o2, final Object o3) {
         final ProofRequestState proofRequestState = (ProofRequestState)this.owner;
@@ -332,7 +333,7 @@ public final class EditScreenLambda implements ni2 {
         else {
             composer.V();
         }
-        return h27.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -344,7 +345,7 @@ public final class EditScreenLambda implements ni2 {
     public final Object g(final Object o, final Object o2, final Object o3) {
         final int kind = this.kind;
         final f14 modifier = f14.m;
-        final h27 unit = h27.a;
+        final Unit unit = Unit.INSTANCE;
         final i65 empty = g01.a;
         final Object scenePlan = this.scenePlan;
         final Object callbackU = this.callbackU;

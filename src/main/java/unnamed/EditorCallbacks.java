@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * caseIndex 0 reports whether the editor is editable, 1 selects all text, and any other value runs
@@ -31,14 +32,14 @@ public final class EditorCallbacks implements Action {
                 composeState.selection = new TextRangeDefaults(j);
                 composeState.editorState = EmptyPageState.copy(composeState.editorState, null, j, 5);
                 composeState.refreshSelection(true);
-                return h27.a;
+                return Unit.INSTANCE;
             default:
                 Action action = this.editor.callback;
                 // When no callback is set, nothing happens.
                 if (action != null) {
                     action.invoke();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -63,7 +64,7 @@ public final class ExpandablePanel {
                 composer.updateRememberedValue(pointerBlock);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) pointerBlock;
-            UiModifier withPointer = PointerInputModifiers.pointerInput(withSemantics, UnitValue.INSTANCE, handler);
+            UiModifier withPointer = PointerInputModifiers.pointerInput(withSemantics, Unit.INSTANCE, handler);
             LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = CompositionKeys.currentKeyHash(composer);
             LocalValueMap locals = composer.currentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.AddFeedPostCommentRequest;
 import com.dorroro.android.data.models.ApiResponse;
@@ -46,7 +47,7 @@ public interface FeedApi {
      * Deleting yields an ApiResult with no ApiResponse body.
      */
     @sa1("api/feed/{id}")
-    Object deleteFeedPost(@jq4("id") String str, e61<? super ApiResult<h27>> continuation);
+    Object deleteFeedPost(@jq4("id") String str, e61<? super ApiResult<Unit>> continuation);
 
     /**
      * Like and unlike share one path and both return the updated post.
@@ -64,5 +65,5 @@ public interface FeedApi {
     Object addFeedComment(@jq4("id") String str, @h90 AddFeedPostCommentRequest addFeedPostCommentRequest, e61<? super ApiResult<ApiResponse<FeedPostDto>>> continuation);
 
     @sa1("api/feed/comments/{commentId}")
-    Object deleteFeedComment(@jq4("commentId") String str, e61<? super ApiResult<h27>> continuation);
+    Object deleteFeedComment(@jq4("commentId") String str, e61<? super ApiResult<Unit>> continuation);
 }

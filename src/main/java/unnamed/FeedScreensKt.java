@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 import android.content.Intent;
@@ -152,7 +156,7 @@ public abstract class FeedScreensKt {
                     DispatchedCoroutine coroutine = new DispatchedCoroutine(continuation, newContext);
                     try {
                         SharedUi.resumeCancellableWith(CoroutineHelpers.intercepted(
-                                CoroutineHelpers.createCoroutineUnintercepted(coroutine, coroutine, block)), UnitValue.instance);
+                                CoroutineHelpers.createCoroutineUnintercepted(coroutine, coroutine, block)), Unit.INSTANCE);
                     } catch (Throwable e) {
                         // If starting the dispatched block throws, the coroutine is first
                         // completed with that failure and the error is then rethrown. This way the
@@ -271,7 +275,7 @@ public abstract class FeedScreensKt {
                 loadEffect = new BlackoutLoadEffect(manager, null, 0);
                 $composer.updateRememberedValue(loadEffect);
             }
-            EffectKt.LaunchedEffect((Function2) loadEffect, $composer, UnitValue.instance);
+            EffectKt.LaunchedEffect((Function2) loadEffect, $composer, Unit.INSTANCE);
             String errorMessage = ((BlackoutUiState) safeWordState.getValue()).errorMessage;
             String infoMessage = ((BlackoutUiState) safeWordState.getValue()).infoMessage;
             boolean messagesChanged = $composer.changed(safeWordState) | $composer.changedInstance(manager);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import com.dorroro.android.data.models.SubmitFeedbackRequest;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One Function2 class serves many fixed composable slots. The integer passed to the constructor

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Applies a filter choice: stores the value, sets dropdownOpen to false and, for "Duration", sets
@@ -22,7 +23,7 @@ public final class FilterSelectAction implements vh2 {
     @Override
     public final Object b() {
         final int index = this.index;
-        final h27 unit = h27.a;
+        final Unit unit = Unit.INSTANCE;
         final q54 mutableState4 = this.durationVisible;
         final q54 mutableState3 = this.dropdownOpen;
         final q54 mutableState2 = this.selectedFilter;

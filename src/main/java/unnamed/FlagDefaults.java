@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Treats this element as a single item: applyTo folds it once, and resolve tests only it.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class FloatSuspendLambda extends bg6 implements ComposeFunction2 {
     public float alpha;
@@ -14,7 +15,7 @@ public final class FloatSuspendLambda extends bg6 implements ComposeFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         float floatValue = ((Number) obj).floatValue();
         // Each call builds a fresh instance through p, so alpha is never shared between calls.
-        return ((FloatSuspendLambda) p((e61) obj2, floatValue)).x(h27.a);
+        return ((FloatSuspendLambda) p((e61) obj2, floatValue)).x(Unit.INSTANCE);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public abstract class FlowOperatorBase
 extends ii0 {
@@ -27,9 +28,9 @@ extends ii0 {
             // Same context: collect directly.
             if (r63.i(newContext, collectContext)) {
                 Object result = this.collectImpl(collector, continuation);
-                // Any result other than the suspension marker becomes h27.a, so callers only ever
+                // Any result other than the suspension marker becomes Unit.INSTANCE, so callers only ever
                 // see one of those two.
-                return result == suspended ? result : h27.a;
+                return result == suspended ? result : Unit.INSTANCE;
             }
             // Same interceptor: collect in the new context without dispatching.
             fw1 key = fw1.I;
@@ -40,11 +41,11 @@ extends ii0 {
                 za2 target = !(collector instanceof lx5) && !(collector instanceof hc4) ? new sn(collector, context) : collector;
                 SuspendTask2 block = new SuspendTask2(this, null, 16);
                 Object result = xe0.M(newContext, target, st2.y(newContext), block, continuation);
-                return result == suspended ? result : h27.a;
+                return result == suspended ? result : Unit.INSTANCE;
             }
         }
         Object result = super.a(collector, continuation);
-        return result == suspended ? result : h27.a;
+        return result == suspended ? result : Unit.INSTANCE;
     }
 
     public abstract Object collectImpl(za2 collector, e61 continuation);
@@ -54,7 +55,7 @@ extends ii0 {
         // The scope is wrapped in lx5, a type the same-interceptor path in a passes through
         // without wrapping.
         Object result = this.collectImpl(new lx5(scope), continuation);
-        return result == q81.COROUTINE_SUSPENDED ? result : h27.a;
+        return result == q81.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 // each variant renders one fixed label or icon
 public final class FormLabelContent implements BinaryFunction {
@@ -18,7 +19,7 @@ public final class FormLabelContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 UiComposer composer = (UiComposer) o;

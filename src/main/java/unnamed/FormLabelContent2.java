@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Each instance stands for one fixed label. The variant picks which text or icon it emits, and the

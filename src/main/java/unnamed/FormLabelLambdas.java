@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Each instance renders one fixed label or icon chosen by index. Indexes 0–28 have their own

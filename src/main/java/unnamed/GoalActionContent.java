@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.GoalDto;
 
@@ -20,7 +21,7 @@ public final class GoalActionContent implements li2 {
         String title;
         int i = this.index;
         GoalDto goalDto = this.goal;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 tk2 composer = (tk2) composerArg;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.ApiResponse;
 import com.dorroro.android.data.models.CreateGoalRequest;
@@ -32,11 +33,11 @@ public interface GoalApi {
                       e61<? super pf5<ApiResponse<GoalDto>>> continuation);
 
     /**
-     * Delete yields h27, the type the other files use as the unit result, so no goal comes back.
+     * Delete yields Unit, the type the other files use as the unit result, so no goal comes back.
      */
     @sa1("api/goals/{id}")
     Object deleteGoal(@jq4("id") String id,
-                      e61<? super pf5<h27>> continuation);
+                      e61<? super pf5<Unit>> continuation);
 
     @bl4("api/goals/{id}/increment")
     Object incrementGoal(@jq4("id") String id, @h90 IncrementGoalRequest incrementGoalRequest,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Shared body for two tab screens: caseIndex 0 draws the Goals tab, any other value the Rituals
@@ -29,7 +30,7 @@ public final class GoalTabsContent implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = 0;
-        Object obj3 = h27.a;
+        Object obj3 = Unit.INSTANCE;
         ModifierCompanion2 modifier2 = ModifierCompanion2.INSTANCE;
         Action action = this.tasksContent;
         switch (this.caseIndex) {

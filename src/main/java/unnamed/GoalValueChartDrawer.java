@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.GoalValueEntryDto;
 
@@ -92,6 +93,6 @@ public final class GoalValueChartDrawer implements UnaryFunction {
             DrawingScope.drawCircle(drawScope, color, this.dotSize, ((PackedPoint) arrayList.get(dot)).packedValue, null, 0, 120);
             dot++;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.GroupDto;
 
@@ -141,7 +142,7 @@ public final class GroupDetailScreen implements ni2 {
                     // lambda.
                     $composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             default: {
                 tk2 $composer = (tk2) p2;
@@ -723,7 +724,7 @@ public final class GroupDetailScreen implements ni2 {
                 } else {
                     $composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
         }
     }

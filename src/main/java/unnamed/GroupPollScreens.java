@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.dorroro.android.data.models.GroupPollDto;
 import com.dorroro.android.data.models.GroupPollOptionDto;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.GroupSummaryDto;
 
@@ -17,7 +18,7 @@ public final class GroupSummaryAction implements Action {
     @Override
     public final Object b() {
         int state = this.state;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         GroupSummaryDto summary = this.summary;
         GroupViewModel2 viewModel = this.viewModel;
         // The variant numbers do not follow the state: 0 gives 0, 1 gives 3, and any other state
@@ -43,7 +44,7 @@ public final class GroupSummaryAction implements Action {
                 break;
             }
         }
-        // Returns h27.a for every state.
+        // Returns Unit.INSTANCE for every state.
         return unit;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import com.dorroro.android.data.models.SceneIdeaDto;
 
@@ -29,7 +31,7 @@ public final class IdeaListContent implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.index;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         CacheLock cacheLock = ComposeDefaults.a;
         MutableState2 listState = this.listState;
         MutableState2 statusFilterState = this.statusFilterState;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Variants 1 and the default wrap variants 0 and 2 in a ContentRow.b. Variants 0 and 2 draw the
@@ -18,7 +19,7 @@ public final class IndexedContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         SuccessCallback trailing = this.trailing;
         Function2 content = this.content;
         switch (variant) {

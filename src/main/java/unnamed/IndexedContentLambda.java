@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class backs many composable bodies. GROUP_MASK_VALUE picks which branch invoke renders, and

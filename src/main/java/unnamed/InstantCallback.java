@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.time.Instant;
 
@@ -20,7 +21,7 @@ public final class InstantCallback implements Function12 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.index;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState2 flagState = this.flagState;
         MutableState2 valueState = this.valueState;
         switch (i) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.ApiResponse;
 import com.dorroro.android.data.models.ButtplugCommandLogDto;
@@ -26,7 +27,7 @@ import java.util.List;
  */
 public interface IntegrationApi {
     @bl4("api/buttplug/config")
-    Object saveButtplugConfig(@h90 ConfigureButtplugRequest configureButtplugRequest, e61<? super ApiResult<h27>> continuation);
+    Object saveButtplugConfig(@h90 ConfigureButtplugRequest configureButtplugRequest, e61<? super ApiResult<Unit>> continuation);
 
     @zi2("api/buttplug/config")
     Object getButtplugConfig(e61<? super ApiResult<ApiResponse<IntegrationConfigDto>>> continuation);
@@ -45,7 +46,7 @@ public interface IntegrationApi {
      * A Buttplug send returns no body, while an OpenShock send returns the resulting log entry.
      */
     @bl4("api/buttplug/send")
-    Object sendButtplugCommand(@h90 SendButtplugCommandRequest sendButtplugCommandRequest, e61<? super ApiResult<h27>> continuation);
+    Object sendButtplugCommand(@h90 SendButtplugCommandRequest sendButtplugCommandRequest, e61<? super ApiResult<Unit>> continuation);
 
     @bl4("api/integration-templates")
     Object createActionTemplate(@h90 CreateIntegrationActionTemplateRequest createIntegrationActionTemplateRequest, e61<? super ApiResult<ApiResponse<IntegrationActionTemplateDto>>> continuation);
@@ -57,7 +58,7 @@ public interface IntegrationApi {
     Object updateActionTemplate(@jq4("id") String str, @h90 UpdateIntegrationActionTemplateRequest updateIntegrationActionTemplateRequest, e61<? super ApiResult<ApiResponse<IntegrationActionTemplateDto>>> continuation);
 
     @sa1("api/integration-templates/{id}")
-    Object deleteActionTemplate(@jq4("id") String str, e61<? super ApiResult<h27>> continuation);
+    Object deleteActionTemplate(@jq4("id") String str, e61<? super ApiResult<Unit>> continuation);
 
     /**
      * The type is sent as a query value.
@@ -75,10 +76,10 @@ public interface IntegrationApi {
     Object executeActionTemplate(@jq4("id") String str, @h90 ExecuteIntegrationActionTemplateRequest executeIntegrationActionTemplateRequest, e61<? super ApiResult<ApiResponse<ExecuteIntegrationActionTemplateResponseDto>>> continuation);
 
     @bl4("api/openshock/config")
-    Object saveOpenShockConfig(@h90 ConfigureOpenShockRequest configureOpenShockRequest, e61<? super ApiResult<h27>> continuation);
+    Object saveOpenShockConfig(@h90 ConfigureOpenShockRequest configureOpenShockRequest, e61<? super ApiResult<Unit>> continuation);
 
     @sa1("api/openshock/config")
-    Object deleteOpenShockConfig(e61<? super ApiResult<h27>> continuation);
+    Object deleteOpenShockConfig(e61<? super ApiResult<Unit>> continuation);
 
     @zi2("api/openshock/config")
     Object getOpenShockConfig(e61<? super ApiResult<ApiResponse<IntegrationConfigDto>>> continuation);
@@ -93,7 +94,7 @@ public interface IntegrationApi {
     Object mintOpenShockGrant(@h90 MintOpenShockGrantRequest mintOpenShockGrantRequest, e61<? super ApiResult<ApiResponse<OpenShockGrantDto>>> continuation);
 
     @sa1("api/openshock/grants/{id}")
-    Object deleteOpenShockGrant(@jq4("id") String str, e61<? super ApiResult<h27>> continuation);
+    Object deleteOpenShockGrant(@jq4("id") String str, e61<? super ApiResult<Unit>> continuation);
 
     @bl4("api/openshock/send")
     Object sendOpenShockCommand(@h90 SendOpenShockCommandRequest sendOpenShockCommandRequest, e61<? super ApiResult<ApiResponse<ShockLogDto>>> continuation);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.IntegrationActionStepDto;
 
@@ -188,6 +189,6 @@ public final class IntegrationStepContent implements ComposableFunction {
     } else {
       composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

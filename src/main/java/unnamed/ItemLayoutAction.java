@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -18,7 +19,7 @@ public final class ItemLayoutAction extends LambdaBase implements UnaryFunction 
 
     @Override // unnamed.UnaryFunction
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The list is read at each call, so changes made between calls take effect.
         ArrayList arrayList = this.items;
         switch (this.mode) {

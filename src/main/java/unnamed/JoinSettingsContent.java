@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -30,7 +31,7 @@ public final class JoinSettingsContent implements Lambda2 {
   @Override
   public final Object invoke(Object composerArg, Object flagsArg) {
     int mode = this.mode;
-    UnitValue result = UnitValue.INSTANCE;
+    Unit result = Unit.INSTANCE;
     CacheLock empty = ComposeDefaults.EMPTY;
     boolean fallback = false;
     switch (mode) {

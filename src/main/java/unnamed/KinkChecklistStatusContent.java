@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.KinkChecklistStatusDto;
 
@@ -113,7 +114,7 @@ public final class KinkChecklistStatusContent implements ComposableFunction {
                 } else {
                     contentComposer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

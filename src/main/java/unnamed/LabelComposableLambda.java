@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One Function2 class serves many fixed label lambdas. switchId is set once in the constructor and

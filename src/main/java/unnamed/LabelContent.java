@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Content chosen by variant: each value draws one fixed label text or one icon. The only state is

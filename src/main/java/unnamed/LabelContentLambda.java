@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One Function2 whose body is chosen by id. Most ids take a Composer and an Integer of change

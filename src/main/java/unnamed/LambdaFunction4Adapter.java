@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -43,7 +44,7 @@ public final class LambdaFunction4Adapter implements ComposableFunction {
         // This is the slot sentinel. When rememberedValue returns it, nothing is stored yet, and
         // each remember block below creates its value and stores it.
         CacheLock empty = ComposeDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj4 = this.second;
         Object obj5 = this.first;
         switch (i) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class LaunchJobRunner implements Action {
     public final int kind;
@@ -12,7 +13,7 @@ public final class LaunchJobRunner implements Action {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         SessionHost owner = this.owner;
         // Kind 0 starts a PauseHardwareContinuation in the owner's scope and returns without
         // waiting for it. Any other kind calls reset on the owner directly.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class LayoutInvoker implements Function2 {
     public final ModifierChain colors;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -18,7 +19,7 @@ public final class LifecycleSyncAction implements xh2 {
         ej3 eState;
         dj3 event;
         int kind = this.kind;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         mj3 lifecycleOwner = this.owner;
         pj3 registry = this.syncer;
         Map.Entry entry = (Map.Entry) obj;

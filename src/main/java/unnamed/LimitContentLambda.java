@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart closure for AppContext.TextField. Fields are forwarded positionally, so their order must

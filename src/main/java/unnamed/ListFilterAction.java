@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -21,7 +22,7 @@ public final class ListFilterAction implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String str = this.item;
         List list = this.items;
         SingleArgFunction callback = this.onChange;

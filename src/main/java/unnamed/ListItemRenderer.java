@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.AllowedUserDto;
 import com.dorroro.android.data.models.ComposerTreeNodeDto;
@@ -44,7 +45,7 @@ public final class ListItemRenderer implements oi2 {
         int opcode = this.opcode;
 
         i65 emptyMarker = g01.a;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         List items = this.items;
         Object captured1 = this.captured1;
         int flagHigh = 32;

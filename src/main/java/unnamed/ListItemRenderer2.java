@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.AllowedUserDto;
 import com.dorroro.android.data.models.EventDto;
@@ -32,10 +33,10 @@ public final class ListItemRenderer2 implements oi2 {
     // Renders one lazy list item; caseIndex selects which kind of list it belongs to.
     @Override
     public final Object n(Object scope, Object index, Object composer, Object changed) {
-        // Every branch returns h27.a, whether the body ran or was skipped through c.V().
+        // Every branch returns Unit.INSTANCE, whether the body ran or was skipped through c.V().
         int caseIndex = this.caseIndex;
         i65 empty = g01.a;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         List items = this.items;
         xh2 action = this.callback;
 

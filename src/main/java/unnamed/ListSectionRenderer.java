@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.ChastityExtensionLogDto;
 import com.dorroro.android.data.models.EquipmentDto;
@@ -47,7 +48,7 @@ public final class ListSectionRenderer implements li2 {
       OwnershipState waiting = OwnershipState.Waiting;
       OwnershipState settled = OwnershipState.Settled;
       OwnershipState kept = OwnershipState.Kept;
-      h27 unit = h27.a;
+      Unit unit = Unit.INSTANCE;
       List items = this.items;
       // Any classId outside 0 to 27 falls to the default case, which renders the equipment
       // section.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Page loader with two behaviours picked by the constructor. Kind 0 loads a page into a

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class LoadScenePlanContinuation extends Continuation2 {
    public Object result;

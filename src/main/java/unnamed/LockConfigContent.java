@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /** Composable bodies of the lock setup screen; {@link #variant} selects which body runs. */
 public final class LockConfigContent implements ComposableFunction {
@@ -47,7 +48,7 @@ public final class LockConfigContent implements ComposableFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SentinelValue empty = ComposerSentinels.EMPTY;
         // Read as Object here and cast per branch, since its type depends on the variant.
         Object extra = photoHolder;

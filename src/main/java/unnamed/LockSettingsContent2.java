@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.ChastityTimerDto;
 
@@ -319,6 +320,6 @@ public final class LockSettingsContent2 implements ComposableFunction {
             // Skipping keeps the previous output of this whole section.
             composer.skipCurrentGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.DailyTaskStatsDto;
 
@@ -17,7 +18,7 @@ public final class LogCallback implements xh2 {
     @Override
     public final Object a(Object obj) {
         int i = this.branch;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         AnalyticsTracker analyticsTracker = this.logger;
         switch (i) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This is the playback and styling state of one media item, as read by the code that draws its

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.ClickerRecipientDto;
 
@@ -173,6 +174,6 @@ public final class MessagesScreen implements ComposableFunction {
          composer.V();
       }
 
-      return h27.a;
+      return Unit.INSTANCE;
    }
 }

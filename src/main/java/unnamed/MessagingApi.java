@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.AllowedUserDto;
 import com.dorroro.android.data.models.ApiResponse;
@@ -17,10 +18,10 @@ import java.util.List;
  */
 public interface MessagingApi {
     /**
-     * Only this call returns pf5<h27>, without an ApiResponse wrapper.
+     * Only this call returns pf5<Unit>, without an ApiResponse wrapper.
      */
     @sa1("api/messages/{messageId}")
-    Object deleteMessage(@jq4("messageId") String str, e61<? super pf5<h27>> continuation);
+    Object deleteMessage(@jq4("messageId") String str, e61<? super pf5<Unit>> continuation);
 
     @zi2("api/messages/recipients")
     Object getRecipients(e61<? super pf5<ApiResponse<List<MessagingRecipientDto>>>> continuation);

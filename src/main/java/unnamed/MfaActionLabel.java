@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button label shared by three variants. A spinner shows while loading. Otherwise 0 shows
@@ -16,7 +18,7 @@ public final class MfaActionLabel implements Function3 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Modifier2 modifier2 = Modifier2.INSTANCE;
         SecurityUiState securityUiState = this.state;
         switch (i) {

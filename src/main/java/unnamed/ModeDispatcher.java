@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Serves two composables from one class. The mode field picks which one, and each constructor

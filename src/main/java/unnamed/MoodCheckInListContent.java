@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.MoodCheckInDto;
 
@@ -18,7 +19,7 @@ public final class MoodCheckInListContent implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         CheckInState checkInState = this.state;
         // Cases 1 and default are identical, so unknown kinds still render today's entries.
         switch (this.kind) {

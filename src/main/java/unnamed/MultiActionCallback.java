@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -74,7 +75,7 @@ public final class MultiActionCallback implements OneArgFunction {
                     stateOwner.cancelAnimation();
                     mainHandler.flag = true;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 BezierPoints bezierPoints = (BezierPoints) this.first;
@@ -98,7 +99,7 @@ public final class MultiActionCallback implements OneArgFunction {
                 // narrow layout and height 20, that gives 6 - 20 = -14. If the start line is
                 // negative infinity, it casts to Integer.MIN_VALUE and never wins the max.
                 ScrollScope.placeAt(scrollScope, bezierPoints, x, Math.max(density.roundToPx(topMargin) + negativeHeight, (int) scrollScope.alignmentLine(AlignmentLines.startLine, Float.NEGATIVE_INFINITY)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 OneArgFunction onTextChange = (OneArgFunction) this.second;
@@ -114,7 +115,7 @@ public final class MultiActionCallback implements OneArgFunction {
                 if (!unchanged) {
                     onTextChange.invoke(holder.value);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String label = (String) this.first;
@@ -125,7 +126,7 @@ public final class MultiActionCallback implements OneArgFunction {
                 // Reading the field makes sure its holder class is initialized.
                 PropertyRef[] properties = SharedComposablesKt.properties;
                 callback.set(SemanticsActions.onClick, new LabeledAction(label, actionRunner));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 List list = (List) this.first;
@@ -143,7 +144,7 @@ public final class MultiActionCallback implements OneArgFunction {
                 // Item count, keys, content types and rendering all read the same list, so it must
                 // not change between these calls.
                 builder.items(size, enqueueLambda, typeLambda, new RenderLambda(listItemRenderer, true, 802480018));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ScrollState scrollState = (ScrollState) this.first;
@@ -163,7 +164,7 @@ public final class MultiActionCallback implements OneArgFunction {
                 if (Math.abs(consumed) < Math.abs(floatValue)) {
                     saveableHost.cancel(TimestampRow.cancellation("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue + ")", null));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 TextLayoutController controller = (TextLayoutController) this.first;
@@ -270,7 +271,7 @@ public final class MultiActionCallback implements OneArgFunction {
                         canvas.restore();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 FloatHolder previousValue = (FloatHolder) this.first;
@@ -289,7 +290,7 @@ public final class MultiActionCallback implements OneArgFunction {
                 if (Math.abs(delta - consumed) > 0.5f) {
                     stateOwner.cancelAnimation();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ContentWrapper1 contentWrapper1 = (ContentWrapper1) this.first;
@@ -338,7 +339,7 @@ public final class MultiActionCallback implements OneArgFunction {
                         contentWrapper3.entries.add(SyncStarter.separator);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 TrackFragment trackFragment = (TrackFragment) this.first;
@@ -366,7 +367,7 @@ public final class MultiActionCallback implements OneArgFunction {
                 scrollScope.inPlacement = true;
                 ScrollScope.placeWithLayer(scrollScope, bezierPoints, Rounding.roundToInt(x), Rounding.roundToInt(y));
                 scrollScope.inPlacement = false;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 NodeState nodeState = (MeasureNode) this.first;
@@ -383,7 +384,7 @@ public final class MultiActionCallback implements OneArgFunction {
                 scrollScope.inPlacement = true;
                 ScrollScope.placeWithLayer(scrollScope, bezierPoints, Rounding.roundToInt(x), Rounding.roundToInt(y));
                 scrollScope.inPlacement = false;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 PickerViewModel pickerViewModel = (PickerViewModel) this.first;
@@ -395,7 +396,7 @@ public final class MultiActionCallback implements OneArgFunction {
                     ScreenContentLambda screenContentLambda = new ScreenContentLambda(composeState, composeState2, 11);
                     Coroutines.launch(ViewModelScopes.scopeOf(pickerViewModel), null, null, new UriTask(pickerViewModel, uri, screenContentLambda, null, 19), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ComposeState composeState = (ComposeState) this.first;
@@ -416,7 +417,7 @@ public final class MultiActionCallback implements OneArgFunction {
                     LoadMoreContent loadMoreContent = new LoadMoreContent(scope, composeState, 1);
                     LazyListBuilder.item(builder, null, new RenderLambda(loadMoreContent, true, 194321013), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ObservableState state = (ComposeState) this.first;
@@ -430,7 +431,7 @@ public final class MultiActionCallback implements OneArgFunction {
                 ListItemRenderer listItemRenderer = new ListItemRenderer(entries, gallerySettingsViewModel, composeState, 3);
                 // No key function is passed, so items get the builder's default keys.
                 builder.items(size, null, typeLambda, new RenderLambda(listItemRenderer, true, 802480018));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 List firstList = (List) this.first;
@@ -458,7 +459,7 @@ public final class MultiActionCallback implements OneArgFunction {
                     ListItemRenderer2 listItemRenderer2 = new ListItemRenderer2(secondList, onClick, 7);
                     builder.items(size, enqueueLambda, typeLambda, new RenderLambda(listItemRenderer2, true, 802480018));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 PhotoViewModel photoViewModel = (PhotoViewModel) this.first;
@@ -473,7 +474,7 @@ public final class MultiActionCallback implements OneArgFunction {
                 // to finish.
                 Coroutines.launch(ViewModelScopes.scopeOf(photoViewModel), null, null, new FlagSharingAction(photoViewModel, id, reason, null, 0), 3);
                 composeState.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 List list = (List) this.first;
@@ -490,7 +491,7 @@ public final class MultiActionCallback implements OneArgFunction {
                     ComposeIntegrationStatus section = new ComposeIntegrationStatus(5, list);
                     LazyListBuilder.item(builder, null, new RenderLambda(section, true, 1837501520), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 GroupEventViewModel groupEventViewModel = (GroupEventViewModel) this.first;
@@ -505,7 +506,7 @@ public final class MultiActionCallback implements OneArgFunction {
                 if (((RsvpState) groupEventViewModel.state.getValue()).openIds.contains(id)) {
                     Coroutines.launch(ViewModelScopes.scopeOf(groupEventViewModel), null, null, new LoadListCoroutine(groupEventViewModel, id, null, 1), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 GroupPollViewModel groupPollViewModel = (GroupPollViewModel) this.first;
@@ -517,7 +518,7 @@ public final class MultiActionCallback implements OneArgFunction {
                 id.getClass();
                 // The message passed here is the text used when the vote fails.
                 groupPollViewModel.submit(groupId, "Couldn't record your vote.", new ContentLambda(groupPollViewModel, id, option, null, 4));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ObservableState state = (ComposeState) this.first;
@@ -530,7 +531,7 @@ public final class MultiActionCallback implements OneArgFunction {
                 ItemTypeLambda itemTypeLambda = new ItemTypeLambda(1, members);
                 ListItemRenderer listItemRenderer = new ListItemRenderer(members, onClick, eventFound, 4);
                 builder.items(size, null, itemTypeLambda, new RenderLambda(listItemRenderer, true, 802480018));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 TaskScope taskScope = (TaskScope) this.first;
@@ -540,7 +541,7 @@ public final class MultiActionCallback implements OneArgFunction {
                 // The completion handler runs after the seek coroutine ends, whether it finishes
                 // or is cancelled.
                 Coroutines.launch(taskScope, null, null, new SeekTask(seekController, floatValue, null), 3).onCompletion(new SeekCompletion(seekController, onFinished, 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ObservableState state = (ComposeState) this.first;
@@ -560,7 +561,7 @@ public final class MultiActionCallback implements OneArgFunction {
                 if (((NotificationUiState) state.getValue()).notifications.isEmpty()) {
                     LazyListBuilder.item(builder, null, CollectionUtils.emptyContent, 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 SizeProvider sizeProvider = (SizeProvider) this.first;
@@ -611,7 +612,7 @@ public final class MultiActionCallback implements OneArgFunction {
                 } else {
                     layerDrawScope.drawContent();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 SearchViewModel searchViewModel = (SearchViewModel) this.first;
@@ -624,7 +625,7 @@ public final class MultiActionCallback implements OneArgFunction {
                 query.setValue(text);
                 LazilyKt2 lazilyKt2 = new LazilyKt2(16, results);
                 Coroutines.launch(ViewModelScopes.scopeOf(searchViewModel), null, null, new OaCoroutine(text, lazilyKt2, searchViewModel, null, 21), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 OneArgFunction onChange = (OneArgFunction) this.second;
@@ -633,7 +634,7 @@ public final class MultiActionCallback implements OneArgFunction {
                 Boolean bool = (Boolean) obj;
                 bool.getClass();
                 onChange.invoke(channelSession.permissions.withValue(sessionPairingPermissionsDto, bool));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Context context = (Context) this.first;
@@ -643,7 +644,7 @@ public final class MultiActionCallback implements OneArgFunction {
                 if ((Boolean) obj) {
                     FeedLoader.start(context, dialogState, composeState);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ArrayList arrayList = (ArrayList) this.first;
@@ -651,7 +652,7 @@ public final class MultiActionCallback implements OneArgFunction {
                 ComposeState composeState = (ComposeState) this.third;
                 ((ListItemScope) obj).getClass();
                 SeriesLoader.render(arrayList, onSelect, composeState);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 PresetViewModel presetViewModel = (PresetViewModel) this.first;
@@ -664,7 +665,7 @@ public final class MultiActionCallback implements OneArgFunction {
                 Coroutines.launch(ViewModelScopes.scopeOf(presetViewModel), null, null, new RenamePresetTask(presetViewModel, id, name, null, 2), 3);
                 // The dialog state is cleared right after launching the rename, not on completion.
                 composeState.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.graphics.Canvas;
 import android.view.View;
@@ -42,7 +43,7 @@ public final class MultiStepLambda extends sb3 implements xh2 {
     public final Object a(Object arg) {
         int opcode = this.opcode;
         boolean flag = false;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         kh composeView = null;
         hy6 packedValue = null;
         Object result = null;

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Function object with no arguments. Calling b() navigates the held controller to the account
- * destination and returns h27.a.
+ * destination and returns Unit.INSTANCE.
  */
 public final class NavigateToAccountFunction extends xi2 implements vh2 {
     public final int switchId;
@@ -21,7 +22,7 @@ public final class NavigateToAccountFunction extends xi2 implements vh2 {
     @Override
     public final Object b() {
         int switchId = this.switchId;
-        h27 result = h27.a;
+        Unit result = Unit.INSTANCE;
         n84 navHostController = this.navController;
         // Every case performs the same navigation.
 switch (switchId) {

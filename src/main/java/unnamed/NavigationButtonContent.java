@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One Function2 whose $id picks which of thirty bodies runs. Ids 0 to 28 have their own case, and

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.Arrays;
 
@@ -72,7 +73,7 @@ public abstract class ObjectPool {
         // skipped.
         for (Waiter waiter : waiters) {
             if (waiter != null) {
-                waiter.resume(UnitValue.INSTANCE);
+                waiter.resume(Unit.INSTANCE);
             }
         }
         if (limiter != null) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One coroutine class serves three call sites. Every switch_field value takes the same path in

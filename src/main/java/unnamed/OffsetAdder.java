@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class OffsetAdder extends AbstractLambda implements SingleArgFunction {
     public final ScrollController node;
@@ -27,6 +28,6 @@ public final class OffsetAdder extends AbstractLambda implements SingleArgFuncti
         long initialVelocity = ((long) ((int) (offset >> 32) + (int) (delta >> 32))) << 32 | 4294967295L & (long) ((int) (offset & 4294967295L) + (int) (delta & 4294967295L));
         scope.bind(flingBehavior);
         flingBehavior.applyDelta(ColorValue.pack(initialVelocity, flingBehavior.state), 0f, this.paint);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

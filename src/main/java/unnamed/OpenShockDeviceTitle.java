@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.OpenShockDeviceDto;
 
@@ -18,7 +19,7 @@ public final class OpenShockDeviceTitle implements li2 {
     @Override
     public final Object s(Object p0, Object p1) {
         int variant = this.variant;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         OpenShockDeviceDto device = this.device;
         switch (variant) {

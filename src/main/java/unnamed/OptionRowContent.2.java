@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class OptionRowContent implements Function2 {
     public final int tag;
@@ -39,7 +40,7 @@ public final class OptionRowContent implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         int t = tag;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Callback callback = this.callback;
         Object obj3 = this.argument;
         switch (t) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 // Composable slot content; the index selects which label or icon is drawn.
 public final class OptionRowContent implements li2 {
@@ -24,7 +25,7 @@ public final class OptionRowContent implements li2 {
                     // Reached when S returns false; nothing is drawn for this call.
                     composer.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 tk2 composer2 = (tk2) obj;
@@ -33,7 +34,7 @@ public final class OptionRowContent implements li2 {
                 } else {
                     composer2.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 tk2 composer3 = (tk2) obj;
@@ -42,7 +43,7 @@ public final class OptionRowContent implements li2 {
                 } else {
                     composer3.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 tk2 composer4 = (tk2) obj;
@@ -51,7 +52,7 @@ public final class OptionRowContent implements li2 {
                 } else {
                     composer4.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 tk2 composer5 = (tk2) obj;
@@ -60,7 +61,7 @@ public final class OptionRowContent implements li2 {
                 } else {
                     composer5.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 tk2 composer6 = (tk2) obj;
@@ -71,7 +72,7 @@ public final class OptionRowContent implements li2 {
                 } else {
                     composer6.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 tk2 composer7 = (tk2) obj;
@@ -80,7 +81,7 @@ public final class OptionRowContent implements li2 {
                 } else {
                     composer7.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 tk2 composer8 = (tk2) obj;
@@ -89,7 +90,7 @@ public final class OptionRowContent implements li2 {
                 } else {
                     composer8.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 tk2 composer9 = (tk2) obj;
@@ -98,7 +99,7 @@ public final class OptionRowContent implements li2 {
                 } else {
                     composer9.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 tk2 composer10 = (tk2) obj;
@@ -107,7 +108,7 @@ public final class OptionRowContent implements li2 {
                 } else {
                     composer10.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 tk2 composer11 = (tk2) obj;
@@ -116,7 +117,7 @@ public final class OptionRowContent implements li2 {
                 } else {
                     composer11.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 tk2 composer12 = (tk2) obj;
@@ -125,7 +126,7 @@ public final class OptionRowContent implements li2 {
                 } else {
                     composer12.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 tk2 composer13 = (tk2) obj;
@@ -134,7 +135,7 @@ public final class OptionRowContent implements li2 {
                 } else {
                     composer13.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 tk2 composer14 = (tk2) obj;
@@ -145,7 +146,7 @@ public final class OptionRowContent implements li2 {
                 } else {
                     composer14.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 tk2 composer15 = (tk2) obj;
@@ -154,7 +155,7 @@ public final class OptionRowContent implements li2 {
                 } else {
                     composer15.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 tk2 composer16 = (tk2) obj;
@@ -163,7 +164,7 @@ public final class OptionRowContent implements li2 {
                 } else {
                     composer16.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 tk2 composer17 = (tk2) obj;
@@ -173,7 +174,7 @@ public final class OptionRowContent implements li2 {
                 } else {
                     composer17.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 tk2 composer18 = (tk2) obj;
@@ -182,7 +183,7 @@ public final class OptionRowContent implements li2 {
                 } else {
                     composer18.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 tk2 composer19 = (tk2) obj;
@@ -191,7 +192,7 @@ public final class OptionRowContent implements li2 {
                 } else {
                     composer19.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 tk2 composer20 = (tk2) obj;
@@ -200,7 +201,7 @@ public final class OptionRowContent implements li2 {
                 } else {
                     composer20.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 tk2 composer21 = (tk2) obj;
@@ -211,7 +212,7 @@ public final class OptionRowContent implements li2 {
                 } else {
                     composer21.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 tk2 composer22 = (tk2) obj;
@@ -220,7 +221,7 @@ public final class OptionRowContent implements li2 {
                 } else {
                     composer22.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 tk2 composer23 = (tk2) obj;
@@ -229,7 +230,7 @@ public final class OptionRowContent implements li2 {
                 } else {
                     composer23.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 tk2 composer24 = (tk2) obj;
@@ -238,7 +239,7 @@ public final class OptionRowContent implements li2 {
                 } else {
                     composer24.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 tk2 composer25 = (tk2) obj;
@@ -247,7 +248,7 @@ public final class OptionRowContent implements li2 {
                 } else {
                     composer25.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 tk2 composer26 = (tk2) obj;
@@ -256,7 +257,7 @@ public final class OptionRowContent implements li2 {
                 } else {
                     composer26.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 tk2 composer27 = (tk2) obj;
@@ -265,7 +266,7 @@ public final class OptionRowContent implements li2 {
                 } else {
                     composer27.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 tk2 composer28 = (tk2) obj;
@@ -274,7 +275,7 @@ public final class OptionRowContent implements li2 {
                 } else {
                     composer28.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 tk2 composer29 = (tk2) obj;
@@ -283,7 +284,7 @@ public final class OptionRowContent implements li2 {
                 } else {
                     composer29.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             // Any index outside 0 to 28, including a negative one, draws Back here rather than
             // failing.
@@ -294,7 +295,7 @@ public final class OptionRowContent implements li2 {
                 } else {
                     composer30.V();
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
         }
     }

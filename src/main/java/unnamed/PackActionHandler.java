@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.AllowedUserDto;
 import com.dorroro.android.data.models.PackDto;
@@ -28,7 +29,7 @@ public final class PackActionHandler implements Action {
         SearchViewModel searchViewModel = viewModel;
         MutableState2 mutableState = state;
         PackDto packDto = pack;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (currentMode) {
             case 0:
                 AllowedUserDto allowedUserDto = (AllowedUserDto) mutableState.getValue();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import com.dorroro.android.data.models.ApiResponse;
 import com.dorroro.android.data.models.CreatePackRequest;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.AllowedUserDto;
 import com.dorroro.android.data.models.PackDto;
@@ -262,12 +263,12 @@ public abstract class PackComposables {
             boolean viewModelChanged = composer.h(searchViewModel);
             Object startEffect = composer.P();
             // This effect is rebuilt only when the view model instance changes. It is passed the
-            // fixed key h27.a, while the two below are passed stateKey and flag.
+            // fixed key Unit.INSTANCE, while the two below are passed stateKey and flag.
             if (viewModelChanged || startEffect == empty) {
                 startEffect = new PairingEffectBlock(searchViewModel, null, 12);
                 composer.m0(startEffect);
             }
-            gc0.g((li2) startEffect, composer, h27.a);
+            gc0.g((li2) startEffect, composer, Unit.INSTANCE);
             final String stateKey = ((UiState) collectAsState.getValue()).key;
             resolvedViewModel = searchViewModel;
             // The next two effects are rebuilt when collectAsState or the view model changes.

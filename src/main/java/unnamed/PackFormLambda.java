@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.RelationshipDto;
 import com.dorroro.android.data.models.RitualDto;
@@ -29,7 +30,7 @@ public final class PackFormLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         CacheLock cacheLock = ComposeDefaults.a;
         Modifier2 modifier = Modifier2.m;
         // The element type depends on kind: RelationshipDto for 0, TemplateDto for 1, RitualDto

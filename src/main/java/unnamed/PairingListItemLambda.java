@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -20,7 +21,7 @@ public final class PairingListItemLambda implements oi2 {
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
         int i3 = this.index;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         i65 appConstants = g01.a;
         ArrayList arrayList = this.items;
         q54 mutableState3 = this.searchQueryState;

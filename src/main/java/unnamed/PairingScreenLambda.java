@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.AllowedUserDto;
 import com.dorroro.android.data.models.SessionPairingPermissionsDto;
@@ -65,7 +66,7 @@ public final class PairingScreenLambda implements ni2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         int i = this.index;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         // When P() returns this marker, no value is stored yet, so a callback is built and saved
         // with m0.
         i65 appConstants = g01.a;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * The constructor picks the variant: the three-argument form gives 0 and the four-argument form

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.RelationshipDocumentDto;
 
@@ -22,7 +23,7 @@ public final class PendingDocumentsContent implements ComposableFunction {
     @Override // unnamed.ComposableFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int t = tag;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ContactFieldHolder contactFieldHolder = this.handler;
         ArrayList arrayList = this.documents;
         switch (t) {

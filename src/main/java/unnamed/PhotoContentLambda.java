@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.PhotoDto;
 
@@ -81,6 +82,6 @@ public final class PhotoContentLambda implements li2 {
         // Arguments are positional and many share a type (xh2, vh2, boolean, String), so swapping
         // two of the same type still compiles but passes the wrong value.
         MessageScreensKt.MessageThreadContent(this.photos, this.title, this.description, this.showHeader, this.label, this.photo, this.isLoading, this.tags, this.isEnabled, this.isVisible, this.placeholder, this.isReadOnly, this.isRequired, this.errorMessage, this.onPhotoClick, this.onDismiss, this.onConfirm, this.onLongClick, this.onBack, this.content, this.onSelect, this.onShare, this.onDelete, this.onEdit, this.extras, this.onRefresh, this.onNavigate, composer, updateChangedFlags);
-        return h27.a;
+        return Unit.INSTANCE;
     }
 }

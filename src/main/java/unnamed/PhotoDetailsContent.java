@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.PhotoDto;
 import com.dorroro.android.data.models.PhotoViewersDto;
@@ -176,6 +177,6 @@ public final class PhotoDetailsContent implements ni2 {
          tk.V();
       }
 
-      return h27.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.PhotoDto;
 
@@ -18,7 +19,7 @@ public final class PhotoDisplayContent implements li2 {
     @Override
     public final Object s(Object p0, Object p1) {
         int kind = this.kind;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.changedFlags;
         switch (kind) {
             case 0: {

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import com.dorroro.android.data.models.PersonalGallerySharingSettingsDto;
 import com.dorroro.android.data.models.PhotoDto;
@@ -618,7 +622,7 @@ public abstract class PhotoGalleryUiKt {
                 // Keyed on Unit, so the effect starts when the detail group enters composition and
                 // is disposed when selectedPhoto returns to null. Moving between two photos
                 // without closing keeps the same group, so the effect does not restart.
-                Effects.disposableEffect(UnitValue.INSTANCE, onDispose, composer);
+                Effects.disposableEffect(Unit.INSTANCE, onDispose, composer);
                 // A photo counts as proof when it is tied to a task attempt, chastity timer or
                 // punishment log.
                 boolean isProof = photo.getTaskAttemptId() != null || photo.getChastityTimerId() != null

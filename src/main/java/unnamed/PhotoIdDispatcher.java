@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.MessageDto;
 
@@ -18,13 +19,13 @@ public final class PhotoIdDispatcher implements Action {
 
     @Override
     public final Object run() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Function12 function12 = this.callback;
         MessageDto messageDto = this.dto;
         switch (this.kind) {
             case 0:
                 String photoId = messageDto.getPhotoId();
-                // If the message has no photo id, the callback is not called. Unit.a is still
+                // If the message has no photo id, the callback is not called. Unit.INSTANCE is still
                 // returned.
                 if (photoId != null) {
                     function12.a(photoId);

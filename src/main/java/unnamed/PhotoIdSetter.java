@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.PublicPhotoFeedItemDto;
 
@@ -19,7 +20,7 @@ public final class PhotoIdSetter implements vh2 {
 
     @Override
     public final Object b() {
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         PublicPhotoFeedItemDto publicPhotoFeedItemDto = this.dto;
         q54 state = this.state;
         // All three cases do the same thing, so caseId does not change the result.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.PhotoDto;
 
@@ -9,7 +10,7 @@ import java.util.Locale;
  * Dispatches on actionId to one of many single-argument callbacks, each with its own receiver
  * type. Every branch casts receiver and obj without checking, so pairing an actionId with the
  * wrong receiver or argument type ends in a ClassCastException. All branches return
- * UnitValue.INSTANCE except 18 and 22, which return a URL string.
+ * Unit.INSTANCE except 18 and 22, which return a URL string.
  */
 public final class PhotoStateAction extends FunctionReferenceBase implements SingleArgFunction {
     public final int actionId;
@@ -23,7 +24,7 @@ public final class PhotoStateAction extends FunctionReferenceBase implements Sin
     public final Object invoke(Object obj) {
         int actionId = this.actionId;
         Object receiver = this.receiver;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (actionId) {
             case 0: {
                 boolean enabled = (Boolean) obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.ScenePlanDto;
 
@@ -27,7 +28,7 @@ public final class PlanLambda implements ni2 {
 
     @Override
     public final Object g(Object arg, Object composerArg, Object changedArg) {
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         boolean visible = this.visible;
         boolean paused = this.paused;
         Object callback = this.callback;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -28,7 +29,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         // A suspended result passes through unchanged so the caller is resumed later. Any
         // completed result is reported as Unit.
         CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (result != coroutineState) {
             result = unit;
         }

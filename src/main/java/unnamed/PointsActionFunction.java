@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.PointsRequestDto;
 
@@ -40,7 +41,7 @@ public final class PointsActionFunction implements xh2 {
                         pointsHistoryUiState3 = PointsHistoryUiState.copy(pointsHistoryUiState2, false, null, null, null, null, null, null, 0, null, false, false, "A reason is required.", null, 6143);
                     } while (!mutableStateFlow.h(value, pointsHistoryUiState3));
                     this.resultState.setValue(null);
-                    return h27.a;
+                    return Unit.INSTANCE;
                 }
                 // While a request action is in progress, no second coroutine is launched, but the
                 // dialog result is still cleared below.
@@ -50,7 +51,7 @@ public final class PointsActionFunction implements xh2 {
                 // Cleared on every path, whether the action launched, was skipped, or failed
                 // validation.
                 this.resultState.setValue(null);
-                return h27.a;
+                return Unit.INSTANCE;
             default:
                 int intValue = ((Number) reason).intValue();
                 String id2 = this.request.getId();
@@ -59,7 +60,7 @@ public final class PointsActionFunction implements xh2 {
                     FeedScreensKt.launch(ViewModelScopes.scopeOf(relationshipViewModel2), null, null, new ActionCoroutine3(relationshipViewModel2, id2, intValue, null, 5), 3);
                 }
                 this.resultState.setValue(null);
-                return h27.a;
+                return Unit.INSTANCE;
         }
     }
 }

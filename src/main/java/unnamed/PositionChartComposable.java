@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Tag 0 emits the chart layout node; any other tag wraps a tag 0 instance with blurLocal set to

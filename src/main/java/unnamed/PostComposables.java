@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -617,8 +618,8 @@ public abstract class PostComposables {
                 composer.m0(rememberedValue9);
             }
             li2 initialLoad = (li2) rememberedValue9;
-            h27 unit = h27.a;
-            // Keyed on the constant h27.a, so initialLoad is tied to this screen entry rather than
+            Unit unit = Unit.INSTANCE;
+            // Keyed on the constant Unit.INSTANCE, so initialLoad is tied to this screen entry rather than
             // to any state value.
             gc0.g(initialLoad, composer, unit);
             String snackbarMessage = ((FeedUiState) uiState.getValue()).snackbarMessage;
@@ -1100,7 +1101,7 @@ public abstract class PostComposables {
             gv actionsArrangement = new gv(16.0F, true, new ju1(6));
             o60 actionsAlignment = fw1.x;
             // The pointer handler on the actions row wraps onCommentsClick. It is rebuilt when
-            // that slot reads 32, and keyed on the constant h27.a.
+            // that slot reads 32, and keyed on the constant Unit.INSTANCE.
             int pressInvalid = (dirty1 & 0x70) == 32 ? 1 : 0;
             Object rememberedValue4 = composer.P();
             if (pressInvalid != 0 || rememberedValue4 == empty) {
@@ -1108,7 +1109,7 @@ public abstract class PostComposables {
                 composer.m0(rememberedValue4);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue4;
-            i14 actionsModifier = dg6.b(companion, h27.a, handler);
+            i14 actionsModifier = dg6.b(companion, Unit.INSTANCE, handler);
             lj5 actionsPolicy = kj5.a(actionsArrangement, actionsAlignment, composer, 54);
             int actionsKeyHash = Long.hashCode(composer.T);
             ns4 actionsLocals = composer.l();

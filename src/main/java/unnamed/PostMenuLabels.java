@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class PostMenuLabels implements li2 {
     public final int index;
@@ -16,7 +17,7 @@ public final class PostMenuLabels implements li2 {
     public final Object s(Object obj, Object obj2) {
         int i = this.index;
         Modifier2 modifier = Modifier2.EMPTY;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         // Indexes are positional, so reordering or inserting cases changes what existing callers
         // render. Cases 3 and 18 both show "Friends". Case 0 shows "Feed" as text and case 19 as
         // an icon.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.FeedPostDto;
 
@@ -22,7 +23,7 @@ public final class PostStateSetter implements vh2 {
     @Override 
     public final Object b() {
         int id = this.mode;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         FeedPostDto dto = this.post;
         q54 state = this.state;
         switch (id) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.RewardPresetDto;
 
@@ -18,7 +19,7 @@ public final class PresetAction implements li2 {
     @Override
     public final Object s(Object obj, Object obj2) {
         int i = this.branch;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         RewardPresetDto rewardPresetDto = this.preset;
         switch (i) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.GoalDto;
 import com.dorroro.android.data.models.IntegrationActionTemplateDto;
@@ -144,7 +145,7 @@ public final class PresetEditorContent implements ni2 {
             scope.a(expanded, (vh2)onDismiss, null, null, false, null, 0L, 0.0F, ov3.U(-1110277343, new PresetEditorContent(this.items, this.selectedIdState, this.visibleState, 12), composer), composer, 48, 6 | changed << 3 & 0x70);
          }
 
-         result = h27.a;
+         result = Unit.INSTANCE;
          break;
       }
       // Relationship picker. It follows the same flow as case 0, but it matches on getSubId,
@@ -209,7 +210,7 @@ public final class PresetEditorContent implements ni2 {
             scope.a(expanded, (vh2)onDismiss, null, null, false, null, 0L, 0.0F, ov3.U(692936681, new PresetEditorContent(this.items, this.selectedIdState, this.visibleState, 13), composer), composer, 48, 6 | changed << 3 & 0x70);
          }
 
-         result = h27.a;
+         result = Unit.INSTANCE;
          break;
       }
       // Punishment preset picker with SyncStarter labels. It falls back to "None", and its menu is
@@ -273,7 +274,7 @@ public final class PresetEditorContent implements ni2 {
             scope.a(expanded, (vh2)onDismiss, null, null, false, null, 0L, 0.0F, ov3.U(1187665404, new PresetEditorContent(this.items, this.selectedIdState, this.visibleState, 15), composer), composer, 48, 6 | changed << 3 & 0x70);
          }
 
-         result = h27.a;
+         result = Unit.INSTANCE;
          break;
       }
       // Reward preset picker with SyncStarter labels. It falls back to "None", and its menu is
@@ -337,7 +338,7 @@ public final class PresetEditorContent implements ni2 {
             scope.a(expanded, (vh2)onDismiss, null, null, false, null, 0L, 0.0F, ov3.U(-679410541, new PresetEditorContent(this.items, this.selectedIdState, this.visibleState, 14), composer), composer, 48, 6 | changed << 3 & 0x70);
          }
 
-         result = h27.a;
+         result = Unit.INSTANCE;
          break;
       }
       // Template picker matched on getId. It falls back to "Select template", and its menu is case
@@ -401,7 +402,7 @@ public final class PresetEditorContent implements ni2 {
             scope.a(expanded, (vh2)onDismiss, null, null, false, null, 0L, 0.0F, ov3.U(1755584477, new PresetEditorContent(this.items, this.selectedIdState, this.visibleState, 16), composer), composer, 48, 6 | changed << 3 & 0x70);
          }
 
-         result = h27.a;
+         result = Unit.INSTANCE;
          break;
       }
       // Goal picker matched on getId. It falls back to "Select goal", and its menu is case 17.
@@ -464,7 +465,7 @@ public final class PresetEditorContent implements ni2 {
             scope.a(expanded, (vh2)onDismiss, null, null, false, null, 0L, 0.0F, ov3.U(-2142549036, new PresetEditorContent(this.items, this.selectedIdState, this.visibleState, 17), composer), composer, 48, 6 | changed << 3 & 0x70);
          }
 
-         result = h27.a;
+         result = Unit.INSTANCE;
          break;
       }
       // No lookup here: the selected value itself is passed to ee0.k as the field text. Items are
@@ -505,7 +506,7 @@ public final class PresetEditorContent implements ni2 {
             scope.a(expanded, (vh2)onDismiss, null, null, false, null, 0L, 0.0F, ov3.U(-1583030642, new PresetEditorContent(this.items, this.selectedIdState, this.visibleState, 20), composer), composer, 48, 6 | changed << 3 & 0x70);
          }
 
-         result = h27.a;
+         result = Unit.INSTANCE;
          break;
       }
       // Reward preset picker with ComposeUtils3 labels. It falls back to "None", and its menu is
@@ -569,7 +570,7 @@ public final class PresetEditorContent implements ni2 {
             scope.a(expanded, (vh2)onDismiss, null, null, false, null, 0L, 0.0F, ov3.U(-319774345, new PresetEditorContent(this.items, this.selectedIdState, this.visibleState, 21), composer), composer, 48, 6 | changed << 3 & 0x70);
          }
 
-         result = h27.a;
+         result = Unit.INSTANCE;
          break;
       }
       // Punishment preset picker with ComposeUtils3 labels. It falls back to "None", and its menu
@@ -633,7 +634,7 @@ public final class PresetEditorContent implements ni2 {
             scope.a(expanded, (vh2)onDismiss, null, null, false, null, 0L, 0.0F, ov3.U(1485098990, new PresetEditorContent(this.items, this.selectedIdState, this.visibleState, 22), composer), composer, 48, 6 | changed << 3 & 0x70);
          }
 
-         result = h27.a;
+         result = Unit.INSTANCE;
          break;
       }
       // Relationship picker with ComposeLabels labels, matched on getSubId. Its menu is case 25.
@@ -696,7 +697,7 @@ public final class PresetEditorContent implements ni2 {
             scope.a(expanded, (vh2)onDismiss, null, null, false, null, 0L, 0.0F, ov3.U(-1696422773, new PresetEditorContent(this.items, this.selectedIdState, this.visibleState, 25), composer), composer, 48, 6 | changed << 3 & 0x70);
          }
 
-         result = h27.a;
+         result = Unit.INSTANCE;
          break;
       }
       // The picker body is delegated because its menu uses caseIndex 27, which only the default
@@ -735,7 +736,7 @@ public final class PresetEditorContent implements ni2 {
             composer.V();
          }
 
-         result = h27.a;
+         result = Unit.INSTANCE;
          break;
       }
       case 12:
@@ -809,7 +810,7 @@ public final class PresetEditorContent implements ni2 {
             composer.V();
          }
 
-         result = h27.a;
+         result = Unit.INSTANCE;
       }
       }
 
@@ -831,7 +832,7 @@ public final class PresetEditorContent implements ni2 {
          composer.V();
       }
 
-      return h27.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -862,7 +863,7 @@ public final class PresetEditorContent implements ni2 {
          composer.V();
       }
 
-      return h27.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -880,7 +881,7 @@ public final class PresetEditorContent implements ni2 {
          composer.V();
       }
 
-      return h27.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -899,7 +900,7 @@ public final class PresetEditorContent implements ni2 {
          composer.V();
       }
 
-      return h27.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -967,7 +968,7 @@ public final class PresetEditorContent implements ni2 {
          composer.V();
       }
 
-      return h27.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1013,7 +1014,7 @@ public final class PresetEditorContent implements ni2 {
          composer.V();
       }
 
-      return h27.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1054,7 +1055,7 @@ public final class PresetEditorContent implements ni2 {
          composer.V();
       }
 
-      return h27.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1108,7 +1109,7 @@ public final class PresetEditorContent implements ni2 {
          composer.V();
       }
 
-      return h27.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1125,7 +1126,7 @@ public final class PresetEditorContent implements ni2 {
          composer.V();
       }
 
-      return h27.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1155,7 +1156,7 @@ public final class PresetEditorContent implements ni2 {
          composer.V();
       }
 
-      return h27.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1197,7 +1198,7 @@ public final class PresetEditorContent implements ni2 {
          composer.V();
       }
 
-      return h27.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1239,7 +1240,7 @@ public final class PresetEditorContent implements ni2 {
          composer.V();
       }
 
-      return h27.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1280,7 +1281,7 @@ public final class PresetEditorContent implements ni2 {
          composer.V();
       }
 
-      return h27.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1321,7 +1322,7 @@ public final class PresetEditorContent implements ni2 {
          composer.V();
       }
 
-      return h27.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1353,7 +1354,7 @@ public final class PresetEditorContent implements ni2 {
          composer.V();
       }
 
-      return h27.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1384,6 +1385,6 @@ public final class PresetEditorContent implements ni2 {
          composer.V();
       }
 
-      return h27.a;
+      return Unit.INSTANCE;
    }
 }

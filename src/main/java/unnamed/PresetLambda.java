@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.GroupEventDto;
 import com.dorroro.android.data.models.PunishmentPresetDto;
@@ -49,7 +50,7 @@ public final class PresetLambda implements li2 {
     @Override
     public final Object s(Object obj, Object obj2) {
         int kind = this.kind;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         mi2 callback = this.callback;
         Object fifth = this.fifth;

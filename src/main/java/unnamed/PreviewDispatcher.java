@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Restart callback that re-invokes one TickerColorScheme entry: mode 0 calls content, mode 1 calls
@@ -20,7 +21,7 @@ public final class PreviewDispatcher implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         PageState state = this.state;
         Paginator d = this.data;

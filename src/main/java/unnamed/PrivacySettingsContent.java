@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -64,7 +65,7 @@ public final class PrivacySettingsContent implements ni2 {
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         i65 empty = g01.a;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.branchIndex) {
             case 0:
                 {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One Action class serves many fixed writes, and id selects the value stored into state. Values
@@ -15,7 +16,7 @@ public final class PrivacyStateResetter implements Action {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState3 state = this.state;
 
         // Any id not listed, including negative ones and those above 28, falls to default and

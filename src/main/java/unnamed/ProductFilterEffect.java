@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -34,7 +35,7 @@ public final class ProductFilterEffect extends CoroutineLambda implements TwoArg
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CoroutineScopeRef scope = (CoroutineScopeRef) obj;
         CoroutineContinuation continuation = (CoroutineContinuation) obj2;
         switch (kind) {
@@ -50,7 +51,7 @@ public final class ProductFilterEffect extends CoroutineLambda implements TwoArg
     @Override
     public final Object invokeSuspend(Object obj) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         DurationTaskViewModel durationTaskViewModel = this.$viewModel;
         ComposeState composeState = this.$filterState;
         switch (kind) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.ApiResponse;
 import com.dorroro.android.data.models.ChangePasswordRequest;
@@ -18,7 +19,7 @@ import java.util.List;
  */
 public interface ProfileApi {
     @bl4("api/profile/change-password")
-    Object changePassword(@h90 ChangePasswordRequest changePasswordRequest, e61<? super ApiResult<ApiResponse<h27>>> continuation);
+    Object changePassword(@h90 ChangePasswordRequest changePasswordRequest, e61<? super ApiResult<ApiResponse<Unit>>> continuation);
 
     /**
      * The String argument fills {domId} in the path; {subId} below works the same way.
@@ -48,11 +49,11 @@ public interface ProfileApi {
     Object updateDiscoverability(e61<? super ApiResult<ApiResponse<ProfileDto>>> continuation);
 
     /**
-     * The result holds h27 directly, not an ApiResponse, so there is no response envelope to
+     * The result holds Unit directly, not an ApiResponse, so there is no response envelope to
      * unwrap.
      */
     @cl4("api/profile/tags")
-    Object updateProfileTags(@h90 UpdateProfileTagsRequest updateProfileTagsRequest, e61<? super ApiResult<h27>> continuation);
+    Object updateProfileTags(@h90 UpdateProfileTagsRequest updateProfileTagsRequest, e61<? super ApiResult<Unit>> continuation);
 
     /**
      * The avatar goes as one multipart part.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Inline content for labels and icons, selected by index.
@@ -15,14 +16,14 @@ public final class ProfileFieldContent implements li2 {
   }
 
   /**
-   * Every branch reads o as tk2 and o2 as an Integer. Each returns h27.a, whether it draws or
+   * Every branch reads o as tk2 and o2 as an Integer. Each returns Unit.INSTANCE, whether it draws or
    * takes the else path.
    */
   @Override
   public final Object s(Object o, Object o2) {
     // The result is the same for all indexes, so callers cannot tell from the return value which
     // branch ran.
-    h27 unit = h27.a;
+    Unit unit = Unit.INSTANCE;
     // Indexes are positional. Renumbering a case changes what every caller passing that number
     // gets.
     switch (index) {

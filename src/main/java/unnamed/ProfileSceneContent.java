@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -511,7 +512,7 @@ public final class ProfileSceneContent implements TriAction {
                         // in place.
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -815,7 +816,7 @@ public final class ProfileSceneContent implements TriAction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable body for the profile settings form: two switch rows, a birth date button, six text
@@ -398,6 +399,6 @@ public final class ProfileSettingsContent implements ComposableFunction {
             // holders above are read.
             composer.skipCurrentGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Variant 0 wraps the Top 8 body in a pull-to-refresh container. Variant 1 is that body, showing a
@@ -20,7 +21,7 @@ public final class ProfileTopEightContent implements TernaryFunction {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SlotMarker empty = ComposerConstants.EMPTY;
         switch (variant) {
             case 0: {

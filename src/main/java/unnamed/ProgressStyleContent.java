@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ProgressStyleContent implements Function2 {
    public final ChipColors colors;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Compose content for the text-entry bodies of the prompt dialogs; the index picks the variant.
 public final class PromptDialogContent implements Function2 {

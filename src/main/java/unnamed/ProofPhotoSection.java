@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.TaskAttemptDto;
 
@@ -36,7 +37,7 @@ public final class ProofPhotoSection implements ni2 {
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         i65 empty = g01.a;
         Object extra = this.extra;
         Object state = this.state;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.PersonalGalleryShareRecipientDto;
 import com.dorroro.android.data.models.PublicProfileDto;
@@ -262,6 +263,6 @@ public final class PublicProfileScreenContent implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Read-only snapshot. The reference count starts at 1 for the creator.

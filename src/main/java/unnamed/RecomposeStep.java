@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls ContentRenderer.render again with the captured arguments.

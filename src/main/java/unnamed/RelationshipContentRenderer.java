@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Every mode shows the snackbar stack for the same HelpPresenter. Only mode 6 differs: it passes a
@@ -26,7 +27,7 @@ public final class RelationshipContentRenderer implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -36,7 +37,7 @@ public final class RelationshipContentRenderer implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -46,7 +47,7 @@ public final class RelationshipContentRenderer implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -56,7 +57,7 @@ public final class RelationshipContentRenderer implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -66,7 +67,7 @@ public final class RelationshipContentRenderer implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -76,7 +77,7 @@ public final class RelationshipContentRenderer implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -89,7 +90,7 @@ public final class RelationshipContentRenderer implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // This branch takes every mode other than 0 to 6, including negative values.
             default: {
@@ -100,7 +101,7 @@ public final class RelationshipContentRenderer implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

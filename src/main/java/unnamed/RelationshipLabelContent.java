@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.RelationshipDto;
 
@@ -19,7 +20,7 @@ public final class RelationshipLabelContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Every branch casts obj to Composer and obj2 to Integer and returns Unit. Other argument
         // types throw ClassCastException, and a null obj2 fails when it is unboxed.
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int t = tag;
         RelationshipDto relationshipDto = dto;
         switch (t) {

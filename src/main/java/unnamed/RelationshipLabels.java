@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.RelationshipDto;
 
@@ -25,7 +26,7 @@ public final class RelationshipLabels implements li2 {
     @Override
     public final Object s(Object obj, Object obj2) {
         int i = this.index;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         // str is assigned in both branches before it is used, so null never reaches jp6.b from
         // here.
         String str = null;

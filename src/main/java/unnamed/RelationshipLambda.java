@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.RelationshipDto;
 
@@ -24,7 +25,7 @@ public final class RelationshipLambda implements li2 {
     @Override
     public final Object s(Object obj, Object obj2) {
         int kind = this.kind;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         i65 empty = g01.a;
         q54 state = this.otherState;
         q54 state2 = this.valueState;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.dorroro.android.data.models.DomProfileOverviewDto;
 import com.dorroro.android.data.models.DomStatsDto;

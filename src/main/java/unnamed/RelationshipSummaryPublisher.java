@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.PublicRelationshipSummaryDto;
 
@@ -27,7 +28,7 @@ public final class RelationshipSummaryPublisher implements li2 {
    @Override
    public final Object s(Object composerArg, Object changedArg) {
       int state = this.state;
-      h27 unit = h27.a;
+      Unit unit = Unit.INSTANCE;
       xh2 callback = this.callback;
       String sessionTag = this.sessionTag;
       ArrayList summaries = this.summaries;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.widget.RemoteViews;
 
@@ -34,11 +35,11 @@ public final class RemoteViewsContent extends sb3 implements li2 {
          case 0:
             // OR 1 forces bit 0 on; for example, flags 4 become 5.
             x07.a(this.views, tk, this.changedFlags | 1);
-            return h27.a;
+            return Unit.INSTANCE;
          default:
             lw0 composable = sw0.a;
             x07.b(this.views, tk, this.changedFlags | 1);
-            return h27.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * On invoke, starts a rule action with the entered name and value, then clears both inputs and the

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -79,7 +80,7 @@ public final class ResetPasswordScreenContent implements ni2 {
     }
 
     private Object signInContent(Object scopeArg, Object composerArg, Object changedArg) {
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         i65 empty = g01.a;
         q54 uiState = this.uiState;
         vh2 submitAction = (vh2) this.onSubmit;
@@ -296,7 +297,7 @@ public final class ResetPasswordScreenContent implements ni2 {
     }
 
     private Object resetPasswordContent(Object scopeArg, Object composerArg, Object changedArg) {
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         i65 empty = g01.a;
         q54 uiState = this.uiState;
         bd2 codeFocus = (bd2) this.onSubmit;

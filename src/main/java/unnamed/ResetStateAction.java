@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -20,7 +21,7 @@ public final class ResetStateAction implements vh2 {
     public final Object b() {
         int i = this.variant;
         Object obj = null;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         q54 state = this.state;
 
         switch (i) {

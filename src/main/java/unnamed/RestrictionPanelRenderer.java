@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.dorroro.android.data.models.ChastityTimerDto;
 import com.dorroro.android.data.models.GraceTokenBalanceDto;

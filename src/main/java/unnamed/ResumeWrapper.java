@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes a suspended collect: the result is saved, then delegate.collect runs again with this

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.RelationshipRetentionSettingsDto;
 
@@ -48,7 +49,7 @@ public final class RetentionSettingsLambda implements ComposableFunction {
         EmptySlot empty = RememberDefaults.empty;
         MutableState2 secondState = this.secondState;
         MutableState2 firstState = this.firstState;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         Object fourthValue = this.fourthValue;
         Object thirdValue = this.thirdValue;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -22,7 +23,7 @@ public final class ReviewActionContent implements BinaryFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         String str = this.label;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Kinds 0, 2, 3, 4, 5, 8, 16, 17 and any kind not listed show the label unchanged.
         switch (kind) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for a suspended ritual call: the result, the captured values, and the resume

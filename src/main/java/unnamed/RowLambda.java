@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -15,7 +16,7 @@ public final class RowLambda implements li2 {
     // Composable content lambdas; the constructor's index selects which body runs.
     @Override
     public final Object s(Object p1, Object p2) {
-        h27 res = h27.a;
+        Unit res = Unit.INSTANCE;
         f14 modifier = f14.m;
         // modifier/m is only used by cases 14 and 15; the other cases pass null in that position.
         final f14 m = modifier;
@@ -423,7 +424,7 @@ public final class RowLambda implements li2 {
                 }
             }
         }
-        // h27.a is returned for every index, whether the body ran or V was called.
+        // Unit.INSTANCE is returned for every index, whether the body ran or V was called.
         return res;
     }
 }

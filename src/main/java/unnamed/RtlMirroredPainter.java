@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Draws the wrapped component, flipped horizontally only when mirrorEnabled is true and the layout
@@ -18,7 +19,7 @@ public final class RtlMirroredPainter extends kn4 {
         this.painter = component;
         this.intrinsicSize = z37.r(new g36(0L));
         this.mirrorEnabled = z37.r(Boolean.FALSE);
-        this.painterState = new pp4(h27.a, ju2.M);
+        this.painterState = new pp4(Unit.INSTANCE, ju2.M);
         this.alpha = 1.0f;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.ApiResponse;
 import com.dorroro.android.data.models.CreateRuleRequest;
@@ -37,16 +38,16 @@ public interface RuleApi {
     Object rejectRuleRequest(@jq4("id") String id, @h90 RejectRuleRequest rejectRuleRequest, e61<? super pf5<ApiResponse<RuleDto>>> continuation);
 
     /**
-     * Acknowledge, activate and deactivate return h27 rather than a RuleDto, so callers get no
+     * Acknowledge, activate and deactivate return Unit rather than a RuleDto, so callers get no
      * updated rule back.
      */
     @bl4("api/rules/{id}/acknowledge")
-    Object acknowledgeRule(@jq4("id") String id, e61<? super pf5<h27>> continuation);
+    Object acknowledgeRule(@jq4("id") String id, e61<? super pf5<Unit>> continuation);
 
     @bl4("api/rules/{id}/activate")
-    Object activateRule(@jq4("id") String id, e61<? super pf5<h27>> continuation);
+    Object activateRule(@jq4("id") String id, e61<? super pf5<Unit>> continuation);
 
     @bl4("api/rules/{id}/deactivate")
-    Object deactivateRule(@jq4("id") String id, e61<? super pf5<h27>> continuation);
+    Object deactivateRule(@jq4("id") String id, e61<? super pf5<Unit>> continuation);
 
 }

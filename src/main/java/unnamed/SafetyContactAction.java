@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.SafetyContactDto;
 
@@ -21,7 +22,7 @@ public final class SafetyContactAction implements vh2 {
     public final Object b() {
         String id;
         int i = this.variant;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         SafetyContactDto contact = this.contact;
         SafetyContactsController safetyContactsController = this.controller;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Variant 0 shows recent activity, 1 the issue-grant label, and any other value the Save label.

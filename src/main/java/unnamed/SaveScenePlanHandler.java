@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SaveScenePlanHandler implements Function6Action {
     public final SubmissionViewModel scope;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Two behaviours, picked by which constructor ran: caseIndex is only ever 0 or 1. The Object
@@ -33,7 +34,7 @@ public final class ScaleAlphaUpdater implements xh2 {
     @Override
     public final Object a(Object arg) {
         int i = this.caseIndex;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // When pressed is true, scale is 1.0 if pressedState holds true and 0.8 otherwise,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that redraws one of two owners chosen by kind. The trailing int constructor

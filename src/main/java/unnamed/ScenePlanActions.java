@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.ScenePlanAftercareItemDto;
 import com.dorroro.android.data.models.ScenePlanDto;
@@ -24,7 +25,7 @@ public final class ScenePlanActions implements xh2 {
 
     @Override
     public final Object a(Object obj) {
-        Object obj2 = h27.a;
+        Object obj2 = Unit.INSTANCE;
         MutableState3 mutableState3 = this.isSubmitting;
         ScenePlanRepository scenePlanRepository = this.viewModel;
         switch (this.caseIndex) {

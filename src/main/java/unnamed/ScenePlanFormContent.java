@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Picks one fixed piece of scene-plan form content by index. The index is fixed at construction,
@@ -18,7 +19,7 @@ public final class ScenePlanFormContent implements li2 {
         // Never reassigned, so the second argument to S below is true unless the low two bits of
         // changedArg are exactly 2.
         boolean fallback = false;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         // Each case draws its content only when the composer does not skip the group.
         switch (this.index) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Index 0 launches StateLoaderContinuation (passing true); any other index launches
@@ -15,7 +16,7 @@ public final class ScenePlanLaunchAction implements Action {
 
     @Override
     public final Object run() {
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         MessagingViewModel messagingViewModel = this.scope;
         switch (this.index) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One class holds many small content lambdas. switchId is fixed at construction and picks the
@@ -14,12 +15,12 @@ public final class ScreenActionLambda implements ComposableFunction {
    /**
     * Each case casts composerArg to tk2 and unboxes changedArg from Integer, so an argument of the
     * wrong type throws ClassCastException and a null changedArg throws NullPointerException. Every
-    * branch returns h27.a.
+    * branch returns Unit.INSTANCE.
     */
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       int switchId = this.switchId;
-      h27 result = h27.a;
+      Unit result = Unit.INSTANCE;
       Screen3 screen;
       ApprovalScope approvalScope;
       qe3 gridScope;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.os.BaseBundle;
 
@@ -124,8 +125,8 @@ public final class ScreenBuilder implements oi2 {
         // xh2, one vh2, one xh2, two vh2 and one xh2, then null, composer and 0. The calls differ
         // only in the string and in which callbacks fill the slots.
         SectionPanel.show("leniency", action, action1, action2, action3, handler, action4, handler1, action5, action6, (xh2) rememberedValue9, null, composer, 0);
-        // Every path in this class returns h27.a, so the result never depends on which case ran.
-        return h27.a;
+        // Every path in this class returns Unit.INSTANCE, so the result never depends on which case ran.
+        return Unit.INSTANCE;
     }
 
     /**
@@ -211,14 +212,14 @@ public final class ScreenBuilder implements oi2 {
             composer.m0(rememberedValue9);
         }
         SectionPanel.show("permission_requests", action, action1, action2, action3, handler, action4, handler1, action5, action6, (xh2) rememberedValue9, null, composer, 0);
-        return h27.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Entry point for every destination. obj to obj4 are cast to gn, p64, tk2 and Integer in every
      * case, so a wrong type throws ClassCastException before anything is built. In the cases that
      * call getClass, a null argument throws NullPointerException at that point. Each call runs
-     * exactly one case and returns h27.a.
+     * exactly one case and returns Unit.INSTANCE.
      */
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -226,7 +227,7 @@ public final class ScreenBuilder implements oi2 {
         // Starts as null and is written only in case 4. Case 8 reads it as the fallback when there
         // is no bundle. Each call runs exactly one case, so that fallback is always null.
         String argument = null;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         i65 empty = g01.a;
         ActionContext actionContext = this.scope;
         // each id builds the content of one navigation destination

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -60,7 +61,7 @@ public final class ScreenContent implements li2 {
         tk2 composer = (tk2) composerArg;
         // changedArg is not used here. The callee always gets oo4.M(385).
         me0.j(firstSlot, secondSlot, thirdSlot, fourthSlot, fifthSlot, composer, oo4.M(385));
-        return h27.a;
+        return Unit.INSTANCE;
     }
 
     private final Object actionsContent(Object composerArg, Object changedArg) {
@@ -71,7 +72,7 @@ public final class ScreenContent implements li2 {
         a00 target = (a00) this.fifth;
         tk2 composer = (tk2) composerArg;
         wg0.b(firstAction, secondAction, thirdAction, fourthAction, target, composer, oo4.M(1));
-        return h27.a;
+        return Unit.INSTANCE;
     }
 
     private final Object activityContent(Object composerArg, Object changedArg) {
@@ -129,7 +130,7 @@ public final class ScreenContent implements li2 {
         } else {
             composer.V();
         }
-        return h27.a;
+        return Unit.INSTANCE;
     }
 
     private final Object pairingConfirmButton(Object composerArg, Object changedArg) {
@@ -155,7 +156,7 @@ public final class ScreenContent implements li2 {
         } else {
             composer.V();
         }
-        return h27.a;
+        return Unit.INSTANCE;
     }
 
     private final Object boxContent(Object composerArg, Object changedArg) {
@@ -203,7 +204,7 @@ public final class ScreenContent implements li2 {
         } else {
             composer.V();
         }
-        return h27.a;
+        return Unit.INSTANCE;
     }
 
     private final Object inputContent(Object composerArg, Object changedArg) {
@@ -214,7 +215,7 @@ public final class ScreenContent implements li2 {
         wy4 target = (wy4) this.fifth;
         tk2 composer = (tk2) composerArg;
         rg7.h(firstAction, onChange, secondAction, text, target, composer, oo4.M(1));
-        return h27.a;
+        return Unit.INSTANCE;
     }
 
     private final Object documentSaveButton(Object composerArg, Object changedArg) {
@@ -239,7 +240,7 @@ public final class ScreenContent implements li2 {
         } else {
             composer.V();
         }
-        return h27.a;
+        return Unit.INSTANCE;
     }
 
     private final Object relationshipContent(Object composerArg, Object changedArg) {
@@ -250,7 +251,7 @@ public final class ScreenContent implements li2 {
         RelationshipViewModel viewModel = (RelationshipViewModel) this.fifth;
         tk2 composer = (tk2) composerArg;
         ts3.t(firstAction, onChange, slot, secondAction, viewModel, composer, oo4.M(1));
-        return h27.a;
+        return Unit.INSTANCE;
     }
 
     private final Object relationshipSaveButton(Object composerArg, Object changedArg) {
@@ -276,7 +277,7 @@ public final class ScreenContent implements li2 {
         } else {
             composer.V();
         }
-        return h27.a;
+        return Unit.INSTANCE;
     }
 
     private final Object rewardPresetActions(Object composerArg, Object changedArg) {
@@ -326,7 +327,7 @@ public final class ScreenContent implements li2 {
         } else {
             composer.V();
         }
-        return h27.a;
+        return Unit.INSTANCE;
     }
 
     private final Object ritualList(Object composerArg, Object changedArg) {
@@ -376,7 +377,7 @@ public final class ScreenContent implements li2 {
         } else {
             composer.V();
         }
-        return h27.a;
+        return Unit.INSTANCE;
     }
 
     private final Object observanceActions(Object composerArg, Object changedArg) {
@@ -431,7 +432,7 @@ public final class ScreenContent implements li2 {
         } else {
             composer.V();
         }
-        return h27.a;
+        return Unit.INSTANCE;
     }
 
     private final Object ritualButton(Object composerArg, Object changedArg) {
@@ -455,7 +456,7 @@ public final class ScreenContent implements li2 {
         } else {
             composer.V();
         }
-        return h27.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -463,7 +464,7 @@ public final class ScreenContent implements li2 {
         int id = this.lambdaId;
         f14 modifier = f14.m;
         i65 empty = g01.a;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
                 {

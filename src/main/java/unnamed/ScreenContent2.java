@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One composable body per classId. Each instance is built with a fixed id, and the switch picks

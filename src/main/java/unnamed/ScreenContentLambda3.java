@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Captures every argument of one ee0.j call so that s can invoke it again later with the same
@@ -82,6 +83,6 @@ public final class ScreenContentLambda3 implements li2 {
         int changed = oo4.M(this.flags0 | 1);
         int changed1 = oo4.M(this.flags1);
         ee0.j(this.viewModel, this.navigator, this.modifier, this.enabled, this.colors, this.header, this.content, this.footer, this.visible, this.shape, this.border, this.elevation, this.selected, this.padding, this.spacing, this.alignment, this.arrangement, composer, changed, changed1, this.flags2);
-        return h27.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.ContractTermProposalDto;
 import com.dorroro.android.data.models.DareDto;
@@ -57,7 +58,7 @@ public final class ScreenContentLambda4 implements li2 {
         f14 modifier = f14.m;
         i65 empty = g01.a;
         int i = 0;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (id) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.AllowedUserDto;
 import com.dorroro.android.data.models.GoalDto;
@@ -97,7 +98,7 @@ public final class ScreenContentLambda7 implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -110,7 +111,7 @@ public final class ScreenContentLambda7 implements Lambda2 {
         // This stays false, so each "? true : fallback" condition below is the same test as
         // (changed & 3) != 2 in the other branches.
         boolean fallback = false;
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.SessionDto;
 
@@ -26,7 +27,7 @@ public final class ScreenLockSettingsContent implements ThreeArgFunction {
         int mode = this.mode;
         ModifierCompanion2 modifier = ModifierCompanion2.instance;
         AppConstants empty = ComposerSentinels.empty;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         SecurityScreenActions cb = this.callbacks;
         SecurityScreenState st = this.state;
         switch (mode) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.ButtplugCommandLogDto;
 import com.dorroro.android.data.models.IntegrationConfigDto;
@@ -26,7 +27,7 @@ public final class ScreenSectionContent implements li2 {
     public final Object s(final Object o, final Object o2) {
         final int variant = this.variant;
         final ComposeModifier companion = ComposeModifier.companion;
-        final h27 unit = h27.a;
+        final Unit unit = Unit.INSTANCE;
         final IntegrationsUiState state = this.state;
         commandLogs: {
             switch (variant) {

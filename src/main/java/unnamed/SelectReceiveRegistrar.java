@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 
@@ -72,7 +73,7 @@ public final class SelectReceiveRegistrar extends BaseSuspendLambda implements C
                     selectInstance.q = result;
                 }
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

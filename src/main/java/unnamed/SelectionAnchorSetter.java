@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SelectionAnchorSetter implements SingleArgFunction {
     public final OffsetProvider rawHandleLocation;
@@ -24,6 +25,6 @@ public final class SelectionAnchorSetter implements SingleArgFunction {
         }
         // Start or end handle and left or right anchor come from the two constructor flags.
         resultCallback.deliver(SelectionHandles.INSTANCE, new SelectionHandleInfo(textCursorKind, offset, anchorPoint, z));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.view.ActionMode;
 import android.view.View;
@@ -47,6 +48,6 @@ public final class SelectionToolbarController implements SelectionInputHandler {
         if (block == SuspendState.COROUTINE_SUSPENDED) {
             return block;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.RelationshipDto;
 
 /**
- * Callback that writes its fixed RelationshipDto into a state holder and returns h27.a.
+ * Callback that writes its fixed RelationshipDto into a state holder and returns Unit.INSTANCE.
  */
 public final class SetRelationshipAction implements vh2 {
     public final int kind;
@@ -19,7 +20,7 @@ public final class SetRelationshipAction implements vh2 {
     @Override
     public final Object b() {
         int i = this.kind;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         RelationshipDto relationshipDto = this.dto;
         q54 mutableState = this.state;
         // Every branch stores the same dto, so the result does not depend on kind.

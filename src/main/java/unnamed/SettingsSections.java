@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -454,7 +455,7 @@ public abstract class SettingsSections {
                 loadEffect = new vz5(viewModel, null, 0);
                 composer.m0(loadEffect);
             }
-            gc0.g((li2) loadEffect, composer, h27.a);
+            gc0.g((li2) loadEffect, composer, Unit.INSTANCE);
             Boolean flagKey = startFlag;
             // Only the exact value 2048 counts as a changed flag. A defaulted flag carries 0xc00
             // here and never rebuilds the effect by itself.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 // Card content of the shared check-in screen: kind 0 renders the main column, the other kind the entry input row.
 public final class SharedCheckInContent implements ComposableFunction {
@@ -18,7 +19,7 @@ public final class SharedCheckInContent implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         MutableState2 mutableState2 = this.state;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         CacheLock cacheLock = ComposeDefaults.a;
         Modifier2 modifier2 = Modifier2.m;
         MutableState2 mutableState22 = this.uiState;

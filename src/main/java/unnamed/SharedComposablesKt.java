@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.res.Resources;
 import android.graphics.Matrix;
@@ -1131,9 +1132,9 @@ public abstract class SharedComposablesKt {
                 composer.m0(disposeValue);
             }
             xh2 onDispose = (xh2) disposeValue;
-            // This dispose effect's key is the constant h27.a, not eventId. f8 is rebuilt only for
+            // This dispose effect's key is the constant Unit.INSTANCE, not eventId. f8 is rebuilt only for
             // a new view model.
-            gc0.c(h27.a, onDispose, composer);
+            gc0.c(Unit.INSTANCE, onDispose, composer);
             String savedId = ((EventEditorUiState) uiState.getValue()).savedId;
             boolean savedChanged = (dirtyAfterDefaults & 0x70) == 32
                     | (composer.f(uiState) | composer.h(resolvedViewModel));
@@ -2838,8 +2839,8 @@ public abstract class SharedComposablesKt {
                 loadEffect = new x7(currentViewModel, null, 16);
                 composer.m0(loadEffect);
             }
-            // Keyed on the constant h27.a; x7 is rebuilt only for a new view model.
-            gc0.g((li2) loadEffect, composer, h27.a);
+            // Keyed on the constant Unit.INSTANCE; x7 is rebuilt only for a new view model.
+            gc0.g((li2) loadEffect, composer, Unit.INSTANCE);
             wh4.b(null, null, 0.0F, 0.0F,
                     ov3.U(-2097862169, new n9((Object) currentViewModel, (Object) uiState,
                             (Object) showFriendsManagement, (Object) showConstellation, 15), composer),

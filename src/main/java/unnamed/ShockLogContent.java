@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.ShockLogDto;
 
@@ -20,7 +21,7 @@ public final class ShockLogContent implements li2 {
     @Override
     public final Object s(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         int position = this.position;
         ShockLogDto dto = this.dto;
         tk2 composer = (tk2) composerArg;

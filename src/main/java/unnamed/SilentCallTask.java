@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Any Throwable from the listener, Errors included, is swallowed, so execute always returns unit
@@ -20,7 +21,7 @@ public final class SilentCallTask implements Action {
         int mode = this.mode;
         String message = this.message;
         StringListener listener = this.listener;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 try {

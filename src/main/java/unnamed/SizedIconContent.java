@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SizedIconContent implements Function2 {
     public final float size;
@@ -43,6 +44,6 @@ public final class SizedIconContent implements Function2 {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

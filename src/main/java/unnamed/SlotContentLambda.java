@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Both kind branches make the same slot call. The flags argument is not stored. The Integer cast
@@ -20,12 +21,12 @@ public final class SlotContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SlotUtils.e(this.slot, composer, BitMath.M(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SlotUtils.e(this.slot, composer2, BitMath.M(1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SortOptionClickLambda implements vh2 {
     public final DiscoverRepository sortController;
@@ -12,7 +13,7 @@ public final class SortOptionClickLambda implements vh2 {
     @Override
     public final Object b() {
         int i = this.index;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         DiscoverRepository discoverRepository = this.sortController;
         // Indices 0 to 3 set the query, and 0 passes an empty string. Indices 4 and 5 set the sort
         // order, and every other index falls through to alphabetical.

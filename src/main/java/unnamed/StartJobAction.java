@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class StartJobAction implements vh2 {
     public final int actionType;
@@ -20,7 +21,7 @@ public final class StartJobAction implements vh2 {
     @Override
     public final Object b() {
         int i = this.actionType;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         z96 fieldStateFlow = this.valueD;
         z96 fieldStateFlow2 = this.valueC;
         z96 fieldStateFlow3 = this.valueB;

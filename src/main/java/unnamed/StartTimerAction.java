@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.ChastityTimerDto;
 
@@ -31,7 +32,7 @@ public final class StartTimerAction implements vh2 {
         String noValue = null;
         int zero = 0;
         ChastityTimerViewModel2 chastityTimerViewModel = this.viewModel;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         q54 text = this.textState;
         q54 second = this.secondState;
         q54 first = this.firstState;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.AllowedUserDto;
 import com.dorroro.android.data.models.FeedPostDto;
@@ -74,7 +75,7 @@ public final class StateActionLambda implements vh2 {
                 id.getClass();
                 rg7.w(yh.u(viewModel), null, null, new ActionCoroutine2(viewModel, id, null, 21), 3);
                 state.setValue(null);
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 MessagingViewModel viewModel = (MessagingViewModel) this.second;
@@ -90,7 +91,7 @@ public final class StateActionLambda implements vh2 {
                         if (r63.i(((AllowedUserDto) iterator.next()).getId(), user.getId())) {
                             // already in the list
                             state.setValue("");
-                            return h27.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -101,7 +102,7 @@ public final class StateActionLambda implements vh2 {
                         false, null, false, false, null, null, null, null, false, false, null, false, null,
                         false, null, -98305, 3));
                 state.setValue("");
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 MessagingViewModel viewModel = (MessagingViewModel) this.second;
@@ -116,7 +117,7 @@ public final class StateActionLambda implements vh2 {
                         null, false, false, null, false, null, false, null, -16385, 3));
 
                 state.setValue(Boolean.FALSE);
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 MessagingViewModel viewModel = (MessagingViewModel) this.third;
@@ -128,7 +129,7 @@ public final class StateActionLambda implements vh2 {
                     rg7.w(yh.u(viewModel), null, null, new MessagingActionCoroutine(viewModel, text, null, 0), 3);
                 }
                 state.setValue(Boolean.FALSE);
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 u16 sheet = (u16) this.first;
@@ -148,7 +149,7 @@ public final class StateActionLambda implements vh2 {
                 q54 state = (q54) this.first;
                 vh.a(relationship.getId());
                 state.setValue(Boolean.FALSE);
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 TaskDto task = (TaskDto) this.third;
@@ -156,7 +157,7 @@ public final class StateActionLambda implements vh2 {
                 q54 visible = (q54) this.second;
                 selectedId.setValue(task.getId());
                 visible.setValue(Boolean.FALSE);
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 TaskDetailViewModel viewModel = (TaskDetailViewModel) this.third;
@@ -170,7 +171,7 @@ public final class StateActionLambda implements vh2 {
                 str.getClass();
                 str2.getClass();
                 rg7.w(yh.u(viewModel), null, null, new ReviewRequestAction(viewModel, str, str2, null, 1), 3);
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 xh2 vh = (xh2) this.second;
@@ -178,7 +179,7 @@ public final class StateActionLambda implements vh2 {
                 q54 state = (q54) this.first;
                 vh.a(device.getId());
                 state.setValue(Boolean.FALSE);
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ok2 node = (ok2) this.first;
@@ -222,7 +223,7 @@ public final class StateActionLambda implements vh2 {
                 // Permissions are reset before the new pairing is selected.
                 permissions.setValue(new SessionPairingPermissionsDto(false, false, false, false, false, false, 63, null));
                 selected.setValue(pairing);
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 FeedPostViewModel viewModel = (FeedPostViewModel) this.second;
@@ -236,7 +237,7 @@ public final class StateActionLambda implements vh2 {
                     rg7.w(yh.u(viewModel), null, null, new FeedPostCommentAction(viewModel, text, post, null), 3);
                 }
                 state.setValue(null);
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 FeedPostViewModel viewModel = (FeedPostViewModel) this.second;
@@ -247,7 +248,7 @@ public final class StateActionLambda implements vh2 {
                 id.getClass();
                 rg7.w(yh.u(viewModel), null, null, new PhotoActionLambda2(viewModel, id, null, 0), 3);
                 state.setValue(Boolean.FALSE);
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 FeedPostViewModel viewModel = (FeedPostViewModel) this.second;
@@ -265,13 +266,13 @@ public final class StateActionLambda implements vh2 {
                             null, false, false, false, false, null, 32639));
                     rg7.w(yh.u(viewModel), null, null, new ProfileActionsCoroutine(viewModel, post, onDone, null, 24), 3);
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 xh2 vh = (xh2) this.first;
 
                 vh.a(xr0.E0((ArrayList) this.second, (String) this.third));
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 xh2 vh = (xh2) this.second;
@@ -280,11 +281,11 @@ public final class StateActionLambda implements vh2 {
 
                 vh.a(subRole.getId());
                 state.setValue(Boolean.FALSE);
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 s15.k((ArrayList) this.second, (xh2) this.third, (q54) this.first);
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 GalleryViewModel viewModel = (GalleryViewModel) this.second;
@@ -295,7 +296,7 @@ public final class StateActionLambda implements vh2 {
                 // already set.
                 userId.getClass();
                 rg7.w(yh.u(viewModel), null, null, new UserActionContinuation(viewModel, userId, null, 5), 3);
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 xh2 vh = (xh2) this.second;
@@ -304,7 +305,7 @@ public final class StateActionLambda implements vh2 {
 
                 vh.a(panel);
                 state.setValue(Boolean.FALSE);
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ActionCallbacks viewModel = (ActionCallbacks) this.third;
@@ -318,14 +319,14 @@ public final class StateActionLambda implements vh2 {
                 value.getClass();
                 rg7.w(yh.u(viewModel), null, null, new ActionCallbacksCoroutine(viewModel, value, enabled, null, 0), 3);
                 textState.setValue("");
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 p81 scope = (p81) this.first;
                 mq0 target = (mq0) this.second;
                 String text = (String) this.third;
                 rg7.w(scope, null, null, new ClipboardCopyEffect(target, text, null, 1), 3);
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ActionCallbacks viewModel = (ActionCallbacks) this.second;
@@ -336,7 +337,7 @@ public final class StateActionLambda implements vh2 {
                 id.getClass();
                 rg7.w(yh.u(viewModel), null, null, new ReleaseApprovalActions(viewModel, id, null, 3), 3);
                 state.setValue(null);
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 li2 callback = (li2) this.second;
@@ -346,7 +347,7 @@ public final class StateActionLambda implements vh2 {
                 // A null index throws before callback.s runs.
                 index.getClass();
                 callback.s(index, (String) textState.getValue());
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 RelationshipRefreshState ritualsViewModel = (RelationshipRefreshState) this.second;
@@ -360,7 +361,7 @@ public final class StateActionLambda implements vh2 {
                     rg7.w(yh.u(ritualsViewModel), null, null, new RitualRequestCoroutine(ritualsViewModel, id, null, 0), 3);
                 }
                 state.setValue(null);
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 26: {
 
@@ -378,14 +379,14 @@ public final class StateActionLambda implements vh2 {
                 if (!((RitualsUiState) ritualsViewModel.uiState.getValue()).isBusy) {
                     rg7.w(yh.u(ritualsViewModel), null, null, new RitualActionCoroutine(ritualsViewModel, id, id2, null, 0), 3);
                 }
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 RitualDto ritual = (RitualDto) this.second;
                 RitualObservanceDto observance = (RitualObservanceDto) this.third;
 
                 ((q54) this.first).setValue(new nn4(ritual, observance));
-                return h27.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 RelationshipViewModel2 viewModel = (RelationshipViewModel2) this.second;
@@ -396,7 +397,7 @@ public final class StateActionLambda implements vh2 {
                 id.getClass();
                 rg7.w(yh.u(viewModel), null, null, new RelationshipRuleRequestAction(viewModel, id, null, 1), 3);
                 state.setValue(null);
-                return h27.a;
+                return Unit.INSTANCE;
             }
             // Covers every caseId not handled above.
             default: {
@@ -408,7 +409,7 @@ public final class StateActionLambda implements vh2 {
                 id.getClass();
                 rg7.w(yh.u(viewModel), null, null, new SafetyContactCoroutine(viewModel, id, null, 2), 3);
                 state.setValue(null);
-                return h27.a;
+                return Unit.INSTANCE;
             }
         }
     }

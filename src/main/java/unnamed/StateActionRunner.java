@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.AllowedUserDto;
 import com.dorroro.android.data.models.DiscoverProfileDto;
@@ -52,7 +53,7 @@ public final class StateActionRunner implements Action {
     @Override // unnamed.Action
     public final Object execute() {
         // Only cases 0, 3, 5 and 22 return their own value. Every other case returns
-        // UnitValue.INSTANCE. default handles kind 29 and any kind not listed.
+        // Unit.INSTANCE. default handles kind 29 and any kind not listed.
         switch (this.kind) {
             case 0: {
                 StatusOwner statusOwner = (StatusOwner) this.first;
@@ -293,6 +294,6 @@ public final class StateActionRunner implements Action {
                 ((MutableState2) this.second).setValue((SafetyContactDto) this.first);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

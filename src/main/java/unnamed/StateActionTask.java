@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -56,13 +57,13 @@ public final class StateActionTask implements vh2 {
    }
 
    /**
-    * Actions return h27.a. Cases 2 and 3 return a built value instead.
+    * Actions return Unit.INSTANCE. Cases 2 and 3 return a built value instead.
     */
    @Override
    public final Object b() {
       int state = this.state;
       String empty = "";
-      h27 unit = h27.a;
+      Unit unit = Unit.INSTANCE;
       Object third = this.third;
       Object second = this.second;
       Object fifth = this.fifth;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.os.Trace;
 
@@ -165,7 +166,7 @@ public final class StateSaverDispatcher implements li2 {
                     // The new entry goes at index count in both arrays, which must already have
                     // room; nothing grows them here.
                     int index = state.count;
-                    state.values[index] = h27.a;
+                    state.values[index] = Unit.INSTANCE;
                     state.count = index + 1;
                     state.elements[index] = tracked;
                 }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.net.Uri;
 
 /**
  * Writes its argument into one MutableState2. kind picks the cast or filter applied first, and
- * every branch returns UnitValue.INSTANCE.
+ * every branch returns Unit.INSTANCE.
  */
 public final class StateSetter implements UnaryFunction {
     public final int kind;
@@ -22,22 +23,22 @@ public final class StateSetter implements UnaryFunction {
         switch (this.kind) {
             case 0:
                 this.state.setValue((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // The Boolean is stored as is, so a null argument stores null.
                 this.state.setValue((Boolean) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // Unboxing and reboxing makes a null argument throw NullPointerException instead
                 // of being stored.
                 this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 // Only characters passing Character.isDigit are appended, and that test also
                 // admits non-ASCII digits. From "12-ab3" the digits 1, 2 and 3 are appended in
@@ -52,7 +53,7 @@ public final class StateSetter implements UnaryFunction {
                     }
                 }
                 this.state.setValue(newBuilder.toString());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 String str2 = (String) obj;
                 // Same digit filter as kind 5.
@@ -65,7 +66,7 @@ public final class StateSetter implements UnaryFunction {
                     }
                 }
                 this.state.setValue(newBuilder2.toString());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 String str3 = (String) obj;
                 // Same digit filter as kind 5.
@@ -78,34 +79,34 @@ public final class StateSetter implements UnaryFunction {
                     }
                 }
                 this.state.setValue(newBuilder3.toString());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 this.state.setValue((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 this.state.setValue((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 this.state.setValue((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 this.state.setValue((Boolean) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 this.state.setValue((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 String str4 = (String) obj;
                 // Same digit filter as kind 5.
@@ -118,44 +119,44 @@ public final class StateSetter implements UnaryFunction {
                     }
                 }
                 this.state.setValue(newBuilder4.toString());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 this.state.setValue((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 this.state.setValue((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 this.state.setValue((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 this.state.setValue((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 this.state.setValue((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 this.state.setValue((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 this.state.setValue((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 this.state.setValue((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 this.state.setValue((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 // The only kind that stores a Uri rather than a String or Boolean.
                 this.state.setValue((Uri) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 this.state.setValue((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.ScenePlanStageDto;
 
 import java.util.ArrayList;
 
 /**
- * One xh2 whose behaviour is fixed by kind at construction. Every case returns h27.a, and most
+ * One xh2 whose behaviour is fixed by kind at construction. Every case returns Unit.INSTANCE, and most
  * store their argument in state unchanged.
  */
 public final class StateSetterLambda implements xh2 {
@@ -20,7 +21,7 @@ public final class StateSetterLambda implements xh2 {
     @Override
     public final Object a(Object obj) {
         Object result;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 String text = (String) obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /** Collector that forwards each emitted painter state to the painter's {@code updateState}. */
 public final class StateUpdateFunction implements Input, FunctionReferenceAdapter {
@@ -12,7 +13,7 @@ public final class StateUpdateFunction implements Input, FunctionReferenceAdapte
     public final Object emit(Object value, SuspendFrame continuation) {
         PainterState event = (PainterState) value;
         this.state.updateState(event);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class StateUpdater implements xh2 {
     /**
@@ -23,7 +24,7 @@ public final class StateUpdater implements xh2 {
 
     @Override
     public final Object a(Object arg) {
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         q54 state = this.busy;
         switch (this.mode) {
             case 0:

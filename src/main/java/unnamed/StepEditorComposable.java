@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Single Function2 class in which index selects the body to run. Most bodies draw a fixed label or

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendCallWrapper implements FlowCollector {
     public final SuspendHandler delegate;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendWithOwner extends Continuation2 {
     public final TaggedFlowCollector this$0;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Node element whose equality is identity only. Every instance hashes to 234, so equal elements

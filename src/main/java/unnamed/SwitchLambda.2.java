@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.graphics.Typeface;
 import android.os.Build;
@@ -55,7 +56,7 @@ public final class SwitchLambda implements Function12 {
                     Throwable cause = (Throwable) arg;
                     // cause is never inspected, so the handler is removed however the wait ended.
                     handlers.remove(handler);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -88,7 +89,7 @@ public final class SwitchLambda implements Function12 {
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -106,14 +107,14 @@ public final class SwitchLambda implements Function12 {
                     // Vertical uses the low 32 bits, horizontal the high 32 bits.
                     float delta = Float.intBitsToFloat((int) (node.orientation == AxisOrientation.Vertical ? scaled & 0xffffffffL : scaled >> 32));
                     DragDispatchScope.dispatchDelta(scope, node.deltaConverter.toDelta(delta));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     GestureSession session = (GestureSession) this.first;
                     GestureRequest request = (GestureRequest) this.second;
                     PointerEventData event = (PointerEventData) arg;
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     CancellableJob job = session.pendingJob;
                     // The job is cancelled before the pending result is completed. Both fields are
                     // then cleared, so a repeated call does nothing further.
@@ -134,7 +135,7 @@ public final class SwitchLambda implements Function12 {
                     ScrollTarget target = (ScrollTarget) this.second;
                     ScrollRequest request = (ScrollRequest) arg;
                     FeedScreensKt.launchCoroutineStart$default(scope, null, null, new SuspendBlock(request, target, null, 11), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -143,7 +144,7 @@ public final class SwitchLambda implements Function12 {
                     RequestController controller = (RequestController) arg;
                     StyledItemContent content = new StyledItemContent(state, style, 1);
                     RequestController.enqueueWithOptionalKey$default(controller, null, new SuccessCallback(content, true, -956118215), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -153,7 +154,7 @@ public final class SwitchLambda implements Function12 {
                     // Content is drawn first, so the outline is painted on top of it.
                     drawScope.drawContent();
                     DrawOps.drawOutline(drawScope, outline, brush, 0.0F, null, 60);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -164,7 +165,7 @@ public final class SwitchLambda implements Function12 {
                     // The outline is read from outlineState at draw time, so each frame uses its
                     // current value.
                     DrawOps.drawOutline(drawScope, outlineState.outline, brush, 0.0F, null, 60);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -173,7 +174,7 @@ public final class SwitchLambda implements Function12 {
                     Throwable cause = (Throwable) arg;
                     // As in case 0, the element is removed whatever the cause.
                     owner.container.remove(element);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -189,7 +190,7 @@ public final class SwitchLambda implements Function12 {
                     } else {
                         toggles.otherEnabled.setValue(enabled);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -236,7 +237,7 @@ public final class SwitchLambda implements Function12 {
                     } else {
                         FeedScreensKt.launchCoroutineStart$default(ViewModelScopes.viewModelScope(viewModel), null, null, new QuerySearchTask(viewModel, query, null, 0), 3);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -251,7 +252,7 @@ public final class SwitchLambda implements Function12 {
                     IndexedFunction keys = new IndexedFunction(8, items);
                     WidgetItemContent content = new WidgetItemContent(items, activity, 0);
                     controller.enqueueAll(size, null, keys, new SuccessCallback(content, true, 802480018));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -264,7 +265,7 @@ public final class SwitchLambda implements Function12 {
                     if ((Boolean) indication.hoveredState.getValue() || (Boolean) indication.focusedState.getValue()) {
                         DrawOps.drawRect(drawScope, brush, 0L, 0L, 0.0F, null, 126);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -295,7 +296,7 @@ public final class SwitchLambda implements Function12 {
                     // The selection is reported before the dialog state is set to false.
                     viewModel.onRelationshipSelected(dto.getDomId());
                     dialogState.setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -326,7 +327,7 @@ public final class SwitchLambda implements Function12 {
                             ((DeltaConsumer) dispatcher.target).consume(delta);
                             break;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -342,7 +343,7 @@ public final class SwitchLambda implements Function12 {
                         ListItemsContent content = new ListItemsContent(state, actions, 1);
                         RequestController.enqueueWithOptionalKey$default(controller, null, new SuccessCallback(content, true, -555070775), 3);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -361,7 +362,7 @@ public final class SwitchLambda implements Function12 {
                     Throwable cause = (Throwable) arg;
                     // As in case 0, the handler is removed whatever the cause.
                     handlers.remove(handler);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -687,7 +688,7 @@ public final class SwitchLambda implements Function12 {
                     List selection = (List) arg;
                     String id = photo.getId();
                     FeedScreensKt.launchCoroutineStart$default(ViewModelScopes.viewModelScope(viewModel), null, null, new PhotoListTask(selection, viewModel, id, null, 12), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -698,7 +699,7 @@ public final class SwitchLambda implements Function12 {
                     // enabled flag is always passed through.
                     action.invoke(settings != null ? settings.getDefaultExpiryDays() : null,
                             settings != null ? settings.getDefaultMaxDownloads() : null, enabled);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -711,7 +712,7 @@ public final class SwitchLambda implements Function12 {
                     uiState.updateState(null,
                             GroupsUiState.copyWithDefaults((GroupsUiState) uiState.getValue(), false, null, null, null, null, null, null, null, null, null, null,
                             false, null, null, 12287));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -729,7 +730,7 @@ public final class SwitchLambda implements Function12 {
                         SectionItems items = new SectionItems(value, onItem, 5);
                         RequestController.enqueueWithOptionalKey$default(controller, null, new SuccessCallback(items, true, -1173766195), 3);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -739,7 +740,7 @@ public final class SwitchLambda implements Function12 {
                     // The runnable is removed from the handler whatever the cause, so it cannot
                     // run after this point.
                     holder.handler.removeCallbacks(runnable);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {

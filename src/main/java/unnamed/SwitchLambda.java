@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of three composables with captured arguments, chosen by caseIndex.

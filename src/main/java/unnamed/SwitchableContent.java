@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two buttons in a spaced row. The variant only chooses which pair of content lambdas is drawn, so
@@ -20,7 +22,7 @@ public final class SwitchableContent implements Function2 {
     @Override
     public final Object s(Object obj, Object obj2) {
         int i = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Modifier2 modifier2 = Modifier2.INSTANCE;
         boolean z2 = false;
         boolean z3 = this.enabled;

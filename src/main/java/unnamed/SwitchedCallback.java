@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Paint;
@@ -84,7 +85,7 @@ public final class SwitchedCallback implements xh2 {
     public final Object a(Object obj) {
         // Every branch returns this shared unit value except case 6, which returns whether bounds
         // were found.
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 TreeMap treeMap = (TreeMap) first;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -18,7 +19,7 @@ public final class SwitchedContentLambda implements li2 {
         // Indexes 0 to 28 have their own cases. Any other value, negative ones included, falls to
         // the default and draws "Shared check-in".
         int i = this.index;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // changed must be a non-null Integer: a null fails when unboxed, and any other
@@ -322,7 +323,7 @@ public final class SwitchedContentLambda implements li2 {
                 }
                 break;
         }
-        // Every path returns the same h27.a value, whether or not anything was drawn.
+        // Every path returns the same Unit.INSTANCE value, whether or not anything was drawn.
         return unit;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import com.dorroro.android.data.models.BlackoutPeriodDto;
 import com.dorroro.android.data.models.RecurringTaskRuleDto;
@@ -53,7 +56,7 @@ public final class SwitchingComposable implements Function3 {
 				} else {
 					composer.V();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				BlackoutPeriodDto period = (BlackoutPeriodDto) this.captured;
@@ -67,7 +70,7 @@ public final class SwitchingComposable implements Function3 {
 				} else {
 					composer.V();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				RecurringTaskRuleDto rule = (RecurringTaskRuleDto) this.captured;
@@ -82,7 +85,7 @@ public final class SwitchingComposable implements Function3 {
 				} else {
 					composer.V();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				SizeTracker tracker = (SizeTracker) this.captured;
@@ -129,7 +132,7 @@ public final class SwitchingComposable implements Function3 {
 				Unit unit = (Unit) p2;
 				CoroutineContextHolder2 context = (CoroutineContextHolder2) p3;
 				listener.onCompleted();
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 5: {
 				ScrollLayoutProps props = (ScrollLayoutProps) this.captured;
@@ -227,7 +230,7 @@ public final class SwitchingComposable implements Function3 {
 				} else {
 					composer.V();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 7: {
 				TaskPackItemDto item = (TaskPackItemDto) this.captured;
@@ -275,7 +278,7 @@ public final class SwitchingComposable implements Function3 {
 				} else {
 					composer.V();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 8: {
 				TaskPackDto pack = (TaskPackDto) this.captured;
@@ -311,7 +314,7 @@ public final class SwitchingComposable implements Function3 {
 				} else {
 					composer.V();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				FakeElement element = (FakeElement) this.captured;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Maps an action index to the label text of one button. Indices 0 to 28 take an ActionScope, and
@@ -30,10 +31,10 @@ public final class TaskActionHandler implements ComposableFunction {
                 // gives true.
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.b("Keep task", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.V();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((ActionScope) obj).getClass();
@@ -43,10 +44,10 @@ public final class TaskActionHandler implements ComposableFunction {
                     // "Reject" is also the label for indices 3, 4, 18, 25 and 28, so callers pick
                     // which index to use.
                     TextKt.b("Reject", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.V();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((ActionScope) obj).getClass();
@@ -55,10 +56,10 @@ public final class TaskActionHandler implements ComposableFunction {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // "Cancel" is also the label for indices 5, 8, 9, 11 and 26.
                     TextKt.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.V();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((ActionScope) obj).getClass();
@@ -66,10 +67,10 @@ public final class TaskActionHandler implements ComposableFunction {
                 int changed = (Integer) obj3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.b("Reject", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.V();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((ActionScope) obj).getClass();
@@ -77,10 +78,10 @@ public final class TaskActionHandler implements ComposableFunction {
                 int changed = (Integer) obj3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.b("Reject", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.V();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ((ActionScope) obj).getClass();
@@ -88,10 +89,10 @@ public final class TaskActionHandler implements ComposableFunction {
                 int changed = (Integer) obj3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.V();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((ActionScope) obj).getClass();
@@ -99,10 +100,10 @@ public final class TaskActionHandler implements ComposableFunction {
                 int changed = (Integer) obj3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.b("Start", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.V();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ((ActionScope) obj).getClass();
@@ -110,10 +111,10 @@ public final class TaskActionHandler implements ComposableFunction {
                 int changed = (Integer) obj3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.b("Spend token", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.V();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ((ActionScope) obj).getClass();
@@ -121,10 +122,10 @@ public final class TaskActionHandler implements ComposableFunction {
                 int changed = (Integer) obj3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.V();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ((ActionScope) obj).getClass();
@@ -132,10 +133,10 @@ public final class TaskActionHandler implements ComposableFunction {
                 int changed = (Integer) obj3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.V();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ((ActionScope) obj).getClass();
@@ -144,10 +145,10 @@ public final class TaskActionHandler implements ComposableFunction {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // Index 27 shows the same text but passes different arguments.
                     TextKt.b("Approve", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.V();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ((ActionScope) obj).getClass();
@@ -155,10 +156,10 @@ public final class TaskActionHandler implements ComposableFunction {
                 int changed = (Integer) obj3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.V();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ((ActionScope) obj).getClass();
@@ -166,10 +167,10 @@ public final class TaskActionHandler implements ComposableFunction {
                 int changed = (Integer) obj3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.b("Share", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.V();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ((ActionScope) obj).getClass();
@@ -177,10 +178,10 @@ public final class TaskActionHandler implements ComposableFunction {
                 int changed = (Integer) obj3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.b("Stop", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.V();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ((ActionScope) obj).getClass();
@@ -189,10 +190,10 @@ public final class TaskActionHandler implements ComposableFunction {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // "Complete" is also the label for indices 15 and 17.
                     TextKt.b("Complete", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.V();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ((ActionScope) obj).getClass();
@@ -200,10 +201,10 @@ public final class TaskActionHandler implements ComposableFunction {
                 int changed = (Integer) obj3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.b("Complete", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.V();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ((ActionScope) obj).getClass();
@@ -211,10 +212,10 @@ public final class TaskActionHandler implements ComposableFunction {
                 int changed = (Integer) obj3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.b("Self-Report Fail", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.V();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ((ActionScope) obj).getClass();
@@ -222,10 +223,10 @@ public final class TaskActionHandler implements ComposableFunction {
                 int changed = (Integer) obj3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.b("Complete", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.V();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ((ActionScope) obj).getClass();
@@ -233,10 +234,10 @@ public final class TaskActionHandler implements ComposableFunction {
                 int changed = (Integer) obj3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.b("Reject", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.V();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ((ActionScope) obj).getClass();
@@ -244,10 +245,10 @@ public final class TaskActionHandler implements ComposableFunction {
                 int changed = (Integer) obj3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.b("Request leniency", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.V();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ((ActionScope) obj).getClass();
@@ -255,10 +256,10 @@ public final class TaskActionHandler implements ComposableFunction {
                 int changed = (Integer) obj3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.b("Mark failed", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.V();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ((ActionScope) obj).getClass();
@@ -266,10 +267,10 @@ public final class TaskActionHandler implements ComposableFunction {
                 int changed = (Integer) obj3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.b("Override", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.V();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ((ActionScope) obj).getClass();
@@ -277,10 +278,10 @@ public final class TaskActionHandler implements ComposableFunction {
                 int changed = (Integer) obj3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.b("Cancel task", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.V();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ((ActionScope) obj).getClass();
@@ -288,10 +289,10 @@ public final class TaskActionHandler implements ComposableFunction {
                 int changed = (Integer) obj3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.b("Send reminder", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.V();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ((ActionScope) obj).getClass();
@@ -299,10 +300,10 @@ public final class TaskActionHandler implements ComposableFunction {
                 int changed = (Integer) obj3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.b("Load older tasks", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.V();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ((ActionScope) obj).getClass();
@@ -310,10 +311,10 @@ public final class TaskActionHandler implements ComposableFunction {
                 int changed = (Integer) obj3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.b("Reject", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.V();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ((ActionScope) obj).getClass();
@@ -321,10 +322,10 @@ public final class TaskActionHandler implements ComposableFunction {
                 int changed = (Integer) obj3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.V();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ((ActionScope) obj).getClass();
@@ -335,10 +336,10 @@ public final class TaskActionHandler implements ComposableFunction {
                     // and 262126 as the flag values. These three change together here, so edit
                     // them as a set.
                     TextKt.b("Approve", null, 0L, DurationUtils.o(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.V();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ((ActionScope) obj).getClass();
@@ -347,10 +348,10 @@ public final class TaskActionHandler implements ComposableFunction {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // Uses the same argument set as index 27 rather than the plain "Reject" cases.
                     TextKt.b("Reject", null, 0L, DurationUtils.o(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.V();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((ApprovalScope) obj).getClass();
@@ -359,10 +360,10 @@ public final class TaskActionHandler implements ComposableFunction {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // Draws the "Tasks" heading through a helper instead of TextKt.b.
                     ComposeSupportHelpers.o(6, 6, composer, null, "Tasks");
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.V();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

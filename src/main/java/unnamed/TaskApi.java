@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.ApiResponse;
 import com.dorroro.android.data.models.ApproveTaskRequest;
@@ -41,7 +42,7 @@ public interface TaskApi {
     Object createLeniencyRequest(@PathParam("taskId") String taskId, @PathParam("attemptId") String attemptId, @JsonBody CreateLeniencyRequest request, CoroutineContinuation<? super ApiResult<ApiResponse<LeniencyRequestDto>>> continuation);
 
     @Endpoint("api/tasks/{id}/acknowledge")
-    Object acknowledgeTask(@PathParam("id") String id, CoroutineContinuation<? super ApiResult<ApiResponse<UnitValue>>> continuation);
+    Object acknowledgeTask(@PathParam("id") String id, CoroutineContinuation<? super ApiResult<ApiResponse<Unit>>> continuation);
 
     @Endpoint("api/tasks")
     Object createTask(@JsonBody CreateTaskRequest request, CoroutineContinuation<? super ApiResult<ApiResponse<TaskDto>>> continuation);
@@ -105,8 +106,8 @@ public interface TaskApi {
     Object approveRequest(@PathParam("id") String id, @JsonBody ApproveTaskRequest request, CoroutineContinuation<? super ApiResult<ApiResponse<TaskDto>>> continuation);
 
     /**
-     * The result is UnitValue itself, not wrapped in ApiResponse, unlike acknowledgeTask.
+     * The result is Unit itself, not wrapped in ApiResponse, unlike acknowledgeTask.
      */
     @Endpoint("api/tasks/{id}/remind")
-    Object remindTask(@PathParam("id") String id, CoroutineContinuation<? super ApiResult<UnitValue>> continuation);
+    Object remindTask(@PathParam("id") String id, CoroutineContinuation<? super ApiResult<Unit>> continuation);
 }

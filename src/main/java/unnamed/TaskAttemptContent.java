@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.TaskAttemptDto;
 
@@ -30,7 +31,7 @@ public final class TaskAttemptContent implements li2 {
    @Override
    public final Object s(Object composer, Object changed) {
       int variant = this.variant;
-      h27 result = h27.a;
+      Unit result = Unit.INSTANCE;
       i65 empty = g01.a;
       boolean enabled = true;
       z96 uiState = this.uiState;

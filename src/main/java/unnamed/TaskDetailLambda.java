@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.TaskDto;
 
@@ -19,7 +20,7 @@ public final class TaskDetailLambda implements li2 {
 
     @Override
     public final Object s(Object obj, Object obj2) {
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         TaskDto taskDto = this.task;
         switch (this.variant) {

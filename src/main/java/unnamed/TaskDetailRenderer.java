@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.TaskAttemptDto;
 import com.dorroro.android.data.models.TaskConditions;
@@ -94,7 +95,7 @@ public final class TaskDetailRenderer implements ComposableFunction {
       // is exactly 18 (bits 2 and 16 set, bit 1 clear). When shouldRender is false the whole body
       // is skipped.
       boolean shouldRender = composer.S(changed & 1, (changed & 0x13) != 18);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       if (shouldRender) {
          // Both a loading state and a null task fall through to the centered progress indicator at
          // the end.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.TaskConditions;
 import com.dorroro.android.data.models.TaskDto;
@@ -19,7 +20,7 @@ public final class TaskDetailsSection implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.sectionType;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         DetailUiState detailUiState = this.uiState;
         DurationTaskViewModel durationTaskViewModel = this.viewModel;
         TaskDto taskDto = this.task;

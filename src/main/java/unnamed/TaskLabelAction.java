@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One shared lambda for many composable slots: labelIndex picks the single Text or Icon emitted.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.RitualDto;
 import com.dorroro.android.data.models.TaskAttemptDto;
@@ -29,7 +30,7 @@ public final class TaskListContentLambda implements ComposeFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SlotMarker empty = SlotDefaults.EMPTY;
         SessionHost navigator = this.navigator;
         ActionHandler onAction = this.onAction;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.TaskStageDto;
 
@@ -20,7 +21,7 @@ public final class TaskStageContent implements li2 {
         tk2 composer;
         int changed;
         int variant = this.variant;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         f14 modifierBase = f14.m;
         TaskStageDto taskStageDto = this.stage;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Runs one of five actions picked by kind. Every case sets the report message and ends with

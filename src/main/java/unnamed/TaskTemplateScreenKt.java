@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.time.Instant;
 import java.util.List;
@@ -339,7 +340,7 @@ public abstract class TaskTemplateScreenKt {
                 startEffect = new ScreenEffectBlock(viewModel, null, 1);
                 composer.m0(startEffect);
             }
-            EffectHelpers.launchEffect((EffectBlock) startEffect, composer, UnitValue.INSTANCE);
+            EffectHelpers.launchEffect((EffectBlock) startEffect, composer, Unit.INSTANCE);
             String doneEvent = ((RuleUiState) stateCollectAsState.getValue()).doneEvent;
             // 0xe is the action's field; 4 means the action differed, so a new action rebuilds the
             // done effect too.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.TemplateDto;
 
@@ -38,7 +39,7 @@ public final class TemplateCardContent implements ni2 {
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
         i65 empty = g01.a;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         Object stateC = this.stateC;
         boolean flag = this.flag;
         Object stateB = this.stateB;

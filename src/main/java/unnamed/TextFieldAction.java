@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Deferred call to a text-field renderer. Branch 1 comes from the first constructor and calls

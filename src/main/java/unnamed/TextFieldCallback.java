@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Clears the flag, then updates trust. Kind 0 substitutes the input for the second id, and any

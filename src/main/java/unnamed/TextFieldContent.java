@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Captures every argument of one HeaderPanel.c call, so the same call can be repeated with only a
@@ -35,6 +36,6 @@ public final class TextFieldContent implements Function2 {
         // and otherwise unused.
         int updatedFlags = BitMath.M(this.flags | 1);
         HeaderPanel.c(this.state, this.modifier, this.shape, this.enabled, this.elevation, this.tonalElevation, this.leadingContent, this.trailingContent, composer, updatedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

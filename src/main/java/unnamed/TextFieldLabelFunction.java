@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One class serves many fixed composable slots, and variant picks which label, placeholder or icon

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One composable lambda class serves many fixed labels and icons; id picks which one is emitted.
@@ -18,7 +19,7 @@ public final class TextLabelContent implements ComposeFunction2 {
       // Every variant is skipped the same way when its group needs no recomposition
       if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          composer.skipToGroupEnd();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
 
       // Some ids render identical content (1 and 9, 15 and 22) but stay distinct cases, so callers
@@ -125,6 +126,6 @@ public final class TextLabelContent implements ComposeFunction2 {
             break;
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

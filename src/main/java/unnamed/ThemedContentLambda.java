@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Holds the values captured for the button body, so each invocation uses the same enabled flag,
@@ -29,6 +30,6 @@ public final class ThemedContentLambda implements ComposableFunction {
             $composer.V();
         }
 
-        return h27.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places up to four optional children. The start child goes at x = startSpacing. A stack of end,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Restart lambda that forwards index and packedValue to xj1.b. Both variants do the same thing.
@@ -19,7 +20,7 @@ public final class TileContentFunction implements li2 {
    @Override
    public final Object s(Object composer, Object changed) {
       int variant = this.variant;
-      h27 result = h27.a;
+      Unit result = Unit.INSTANCE;
       int changedFlags = this.changedFlags;
       long packedValue = this.packedValue;
       int index = this.index;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One action class serves several call sites. switch_field picks the value written into the state

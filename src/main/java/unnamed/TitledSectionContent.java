@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable body for a section: an optional header row (title and subtitle column plus trailing
@@ -168,6 +169,6 @@ public final class TitledSectionContent implements ComposableFunction {
         else {
             composer.V();
         }
-        return h27.a;
+        return Unit.INSTANCE;
     }
 }

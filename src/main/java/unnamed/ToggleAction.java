@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One action per id on a shared boolean state. Ids 0, 1, 2 and 20 flip it; 7, 12, 17, 18, 19 and
@@ -16,7 +17,7 @@ public final class ToggleAction implements vh2 {
     @Override
     public final Object b() {
         int i = this.id;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         q54 state = this.state;
         switch (i) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.AbstractMap;
 import java.util.Collections;
@@ -22,7 +23,7 @@ public final class ToggleSettingAction implements Action {
     @Override // unnamed.Action
     public final Object invoke() {
         int t = tag;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         String str = key;
         KinkChecklistViewModel kinkChecklistViewModel = store;
         switch (t) {

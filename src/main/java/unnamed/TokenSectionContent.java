@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.PermissionRequestDto;
 import com.dorroro.android.data.models.PunishmentLogDto;
@@ -28,7 +29,7 @@ public final class TokenSectionContent implements li2 {
 
     @Override
     public final Object s(Object obj, Object obj2) {
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         final xh2 scope = this.scope;
         final FieldStateFlow uiState$delegate = this.owner;
         switch (this.variant) {

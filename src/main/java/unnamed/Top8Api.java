@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import com.dorroro.android.data.models.AddTop8EntryRequest;
 import com.dorroro.android.data.models.ApiResponse;

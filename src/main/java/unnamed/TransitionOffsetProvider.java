@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a SwipeDirection to a value chosen by kind. Kind 0 gives a PackedSize from the slide

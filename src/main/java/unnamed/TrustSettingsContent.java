@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.RelationshipTrustSettingDto;
 
@@ -177,6 +178,6 @@ public final class TrustSettingsContent implements ComposableFunction {
         } else {
             composer.V();
         }
-        return h27.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.net.Uri;
 

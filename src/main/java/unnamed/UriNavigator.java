@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.net.URLEncoder;
 
@@ -331,8 +332,8 @@ public final class UriNavigator implements Function12 {
             throw this.rethrowUnchecked(tr);
         }
 
-        // Every route returns Unit.a.
-        return Unit.a;
+        // Every route returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")

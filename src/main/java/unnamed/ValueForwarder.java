@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.net.Uri;
 
@@ -24,13 +25,13 @@ public final class ValueForwarder implements xh2 {
                     // string here.
                     v.getClass();
                     target.setValue(v);
-                    return h27.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     String v = (String) input;
                     v.getClass();
                     target.setValue(v);
-                    return h27.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     // Keeps only the digits of the input
@@ -47,19 +48,19 @@ public final class ValueForwarder implements xh2 {
                         }
                     }
                     target.setValue(sb.toString());
-                    return h27.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     String v = (String) input;
                     v.getClass();
                     target.setValue(v);
-                    return h27.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     String v = (String) input;
                     v.getClass();
                     target.setValue(v);
-                    return h27.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     Boolean v = (Boolean) input;
@@ -67,25 +68,25 @@ public final class ValueForwarder implements xh2 {
                     // branches get from getClass().
                     v.booleanValue();
                     target.setValue(v);
-                    return h27.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     PointsRequestDto v = (PointsRequestDto) input;
                     v.getClass();
                     target.setValue(v);
-                    return h27.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     PointsRequestDto v = (PointsRequestDto) input;
                     v.getClass();
                     target.setValue(v);
-                    return h27.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     Boolean v = (Boolean) input;
                     v.booleanValue();
                     target.setValue(v);
-                    return h27.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     Uri v = (Uri) input;
@@ -94,128 +95,128 @@ public final class ValueForwarder implements xh2 {
                     if (v != null) {
                         target.setValue(v);
                     }
-                    return h27.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     Boolean v = (Boolean) input;
                     v.booleanValue();
                     target.setValue(v);
-                    return h27.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     String v = (String) input;
                     v.getClass();
                     target.setValue(v);
-                    return h27.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     Boolean v = (Boolean) input;
                     v.booleanValue();
                     target.setValue(v);
-                    return h27.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     Boolean v = (Boolean) input;
                     v.booleanValue();
                     target.setValue(v);
-                    return h27.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     Boolean v = (Boolean) input;
                     v.booleanValue();
                     target.setValue(v);
-                    return h27.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     Boolean v = (Boolean) input;
                     v.booleanValue();
                     target.setValue(v);
-                    return h27.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     Boolean v = (Boolean) input;
                     v.booleanValue();
                     target.setValue(v);
-                    return h27.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     Boolean v = (Boolean) input;
                     v.booleanValue();
                     target.setValue(v);
-                    return h27.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     Boolean v = (Boolean) input;
                     v.booleanValue();
                     target.setValue(v);
-                    return h27.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     Boolean v = (Boolean) input;
                     v.booleanValue();
                     target.setValue(v);
-                    return h27.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     Boolean v = (Boolean) input;
                     v.booleanValue();
                     target.setValue(v);
-                    return h27.a;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     Boolean v = (Boolean) input;
                     v.booleanValue();
                     target.setValue(v);
-                    return h27.a;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     Boolean v = (Boolean) input;
                     v.booleanValue();
                     target.setValue(v);
-                    return h27.a;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     Boolean v = (Boolean) input;
                     v.booleanValue();
                     target.setValue(v);
-                    return h27.a;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     Boolean v = (Boolean) input;
                     v.booleanValue();
                     target.setValue(v);
-                    return h27.a;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     Boolean v = (Boolean) input;
                     v.booleanValue();
                     target.setValue(v);
-                    return h27.a;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     Boolean v = (Boolean) input;
                     v.booleanValue();
                     target.setValue(v);
-                    return h27.a;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     Boolean v = (Boolean) input;
                     v.booleanValue();
                     target.setValue(v);
-                    return h27.a;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     String v = (String) input;
                     v.getClass();
                     target.setValue(v);
-                    return h27.a;
+                    return Unit.INSTANCE;
                 }
                 // Indices 29 and above, and any negative index, fall here and expect a String.
                 default: {
                     String v = (String) input;
                     v.getClass();
                     target.setValue(v);
-                    return h27.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable t) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ValueProviderAction implements Function12 {
     public final int index;
@@ -16,7 +17,7 @@ public final class ValueProviderAction implements Function12 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.index;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Action action = this.provider;
         switch (i) {
             case 0:

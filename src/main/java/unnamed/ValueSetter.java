@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +22,7 @@ public final class ValueSetter implements xh2 {
     @Override
     public final Object a(Object obj) {
         int i = this.index;
-        h27 unit = h27.a;
+        Unit unit = Unit.INSTANCE;
         MutableState2 mutableState2 = this.state;
         // Each case casts obj to the type its state expects. A wrong argument type throws
         // ClassCastException before the state is touched.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.concurrent.CancellationException;
 
@@ -68,7 +69,7 @@ public final class b15 extends k0 implements gi0, SuspendHandler {
 
     @Override
     public final void n0(Object o) {
-        h27 unit = (h27)o;
+        Unit unit = (Unit)o;
         // Normal completion closes the channel.
         RelationshipSync.closeChannel(this.channel);
     }
