@@ -3,7 +3,7 @@ package unnamed;
 import java.util.WeakHashMap;
 
 /** The one implementation of the composer names: wraps a real composer, one wrapper per real composer. */
-public final class ComposerBridge extends Composer {
+public final class ComposerBridge extends CacheLock {
     private static final WeakHashMap<androidx.compose.runtime.Composer, ComposerBridge> BRIDGES = new WeakHashMap<>();
     private final androidx.compose.runtime.Composer real;
 
@@ -11,10 +11,19 @@ public final class ComposerBridge extends Composer {
         this.real = real;
     }
 
+    /** The wrapper of a real composer, its fields brought in step with it (library code may have moved it). */
     public static ComposerBridge of(androidx.compose.runtime.Composer real) {
+        ComposerBridge bridge;
         synchronized (BRIDGES) {
-            return BRIDGES.computeIfAbsent(real, ComposerBridge::new);
+            bridge = BRIDGES.computeIfAbsent(real, ComposerBridge::new);
         }
+        bridge.sync();
+        return bridge;
+    }
+
+    /** The real composer behind a composer argument: a bridge, a real composer, or null. */
+    public static androidx.compose.runtime.Composer unwrap(Object composer) {
+        return composer instanceof Composer ? ((Composer) composer).real() : (androidx.compose.runtime.Composer) composer;
     }
 
     @Override

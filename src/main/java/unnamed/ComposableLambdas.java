@@ -1,0 +1,19 @@
+package unnamed;
+
+/** rememberComposableLambda under the names its callers use (see Lambdas.remember). */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        return Lambdas.remember(key, block, composer);
+    }
+
+    public static ComposableBlock remember(int key, Object block, Composer composer) {
+        return Lambdas.remember(key, block, composer);
+    }
+
+    public static ComposableBlock rememberComposableLambda(int key, Object block, Composer composer) {
+        return Lambdas.remember(key, block, composer);
+    }
+}

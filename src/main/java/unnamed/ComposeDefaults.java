@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The Empty marker under its callers' names, and rememberComposableLambda (see Lambdas.remember). */
+public final class ComposeDefaults {
+    public static final ComposerEmpty EMPTY = ComposerEmpty.INSTANCE;
+    public static final ComposerEmpty empty = ComposerEmpty.INSTANCE;
+    public static final ComposerEmpty Empty = ComposerEmpty.INSTANCE;
+    public static final ComposerEmpty a = ComposerEmpty.INSTANCE;
+
+    private ComposeDefaults() {
+    }
+
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        return Lambdas.remember(key, block, composer);
+    }
+}

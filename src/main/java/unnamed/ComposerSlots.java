@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Holds the Empty marker under the names its callers use. */
+public final class ComposerSlots {
+    public static final ComposerEmpty EMPTY = ComposerEmpty.INSTANCE;
+
+    private ComposerSlots() {
+    }
+}

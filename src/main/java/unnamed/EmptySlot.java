@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A declared type of the Empty marker (ComposerEmpty). */
+public interface EmptySlot {
+    ComposerEmpty VALUE = ComposerEmpty.INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One of the names of a restart scope (see RecomposeScope); ScopeBridge is its implementation. */
+public abstract class RecomposeHandle extends RestartScope {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the Empty marker under the names its callers use. */
+public final class RememberSlots {
+    public static final ComposerEmpty empty = ComposerEmpty.INSTANCE;
+    public static final ComposerEmpty EMPTY = ComposerEmpty.INSTANCE;
+
+    private RememberSlots() {
+    }
+}
