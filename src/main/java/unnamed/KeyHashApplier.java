@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** A name for the node check of the inlined Layout; NodeFunctionBridge is its implementation. */
+public interface KeyHashApplier extends Function1<Object, Object> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** A name for ComposeUiNode's constructor; NodeFunctionBridge is its implementation. */
+public interface NodeConstructor extends Function0<Object> {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** ComposeUiNode's constructor and setters under the names the inlined layouts use. */
+public final class UiNode {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    private UiNode() {
+    }
+}

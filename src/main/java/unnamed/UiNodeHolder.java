@@ -1,0 +1,9 @@
+package unnamed;
+
+/** ComposeUiNode's constructor and setters under the names the inlined layouts use. */
+public final class UiNodeHolder {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    private UiNodeHolder() {
+    }
+}

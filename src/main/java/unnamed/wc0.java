@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/** Steps the shrinker outlined from the inlined layouts. */
+public final class wc0 {
+    /** The key-hash step: sets the hash, then runs the node check. */
+    public static void r(int keyHash, Composer composer, Object setter, Composer checkComposer, Object check) {
+        LayoutBridge.keyHash(keyHash, composer, setter, checkComposer, check);
+    }
+
+    /** Sets the modifier, opens the replace group of the loop over the items, and returns their iterator. */
+    public static Iterator p(Composer composer, Object modifier, Object setter, int key, Iterable items) {
+        LayoutBridge.set(setter, composer, modifier);
+        composer.real().startReplaceGroup(key);
+        return items.iterator();
+    }
+
+    private wc0() {
+    }
+}

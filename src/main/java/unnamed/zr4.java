@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The inlined Layout's node updates (Updater.set, the key hash and the node check) under the names the layouts use. */
+public final class zr4 {
+    public static void s(Composer composer, Object check) {
+        LayoutBridge.reconcile(composer, check);
+    }
+
+    public static void u(Object setter, Composer composer, Object value) {
+        LayoutBridge.set(setter, composer, value);
+    }
+
+    private zr4() {
+    }
+}
