@@ -74,6 +74,11 @@ public final class ComposeNodeKt {
         LayoutBridge.reconcile(composer, check);
     }
 
+    /** BoxKt.maybeCachedBoxMeasurePolicy. */
+    public static MeasurePolicyBridge createBoxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicyBridge.box(alignment, propagateMinConstraints);
+    }
+
     private ComposeNodeKt() {
     }
 }

@@ -52,7 +52,8 @@ object LayoutBridge {
 class MeasurePolicyBridge private constructor(@JvmField val real: androidx.compose.ui.layout.MeasurePolicy) :
     androidx.compose.ui.layout.MeasurePolicy by real, at0, lj5, ColumnMeasurePolicy, RowPolicy, RowMeasurePolicy,
     ColumnPolicy, MeasurePolicy, LayoutPolicy, MeasurePolicy2, BoxPolicy, BoxMeasurePolicy, RowRule, ColumnLayoutPolicy,
-    BoxMeasurePolicyHolder, RowLayoutPolicy, MeasureRule, BoxMeasure, MeasurePolicy3, RowMeasureResult {
+    BoxMeasurePolicyHolder, RowLayoutPolicy, MeasureRule, BoxMeasure, MeasurePolicy3, RowMeasureResult,
+    ColumnMeasure, RowMeasure {
 
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         with(real) { measure(measurables, constraints) }

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Measure policies of the inlined Column, Row and Box under the names the layouts use. */
+public final class BoxKt {
+    public static MeasurePolicyBridge boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicyBridge.box(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicyBridge boxPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicyBridge.column(arrangement, alignment, composer);
+    }
+
+    public static MeasurePolicyBridge columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicyBridge.column(arrangement, alignment, composer);
+    }
+
+    public static MeasurePolicyBridge createMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicyBridge.row(arrangement, alignment, composer);
+    }
+
+    private BoxKt() {
+    }
+}

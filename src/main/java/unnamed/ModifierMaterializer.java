@@ -1,0 +1,11 @@
+package unnamed;
+
+/** ComposedModifierKt.materializeModifier under the names the layouts use. */
+public final class ModifierMaterializer {
+    public static ModifierBridge materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return LayoutPolicyBridge.materialize(composer, modifier);
+    }
+
+    private ModifierMaterializer() {
+    }
+}
