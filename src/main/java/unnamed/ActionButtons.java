@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ActionButtons {
+    private ActionButtons() {
+    }
+
+    /** material3 IconButton. */
+    public static void actionButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object shape, Object content, Composer composer, int changed, int defaults) {
+        MaterialBridge.iconButton(onClick, modifier, enabled, content, defaults, composer.real(), 0);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ButtonComponents {
+    private ButtonComponents() {
+    }
+
+    /** material3 Icon. */
+    public static void icon(Object image, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        MaterialBridge.icon(image, contentDescription, modifier, tint, defaults, composer.real(), 0);
+    }
+
+    /** material3 Icon. */
+    public static void iconButton(Object image, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        MaterialBridge.icon(image, contentDescription, modifier, tint, defaults, composer.real(), 0);
+    }
+
+    /** material3 Icon. */
+    public static void IconButton(Object image, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        MaterialBridge.icon(image, contentDescription, modifier, tint, defaults, composer.real(), 0);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ButtonComposables {
+    private ButtonComposables() {
+    }
+
+    /** material3 TextButton. */
+    public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int defaults) {
+        MaterialBridge.button(MaterialBridge.TEXT, onClick, modifier, enabled, a, b, c, null, content, defaults, composer.real(), 0);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The app's FontWeight names hold the library's FontWeight (a final class). The names form one chain
+ * down to ve2, the only one built, so a value passes between any two of them.
+ */
+public abstract class FontWeightValue {
+    public final androidx.compose.ui.text.font.FontWeight real;
+
+    FontWeightValue(androidx.compose.ui.text.font.FontWeight real) {
+        this.real = real;
+    }
+}

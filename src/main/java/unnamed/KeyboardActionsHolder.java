@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class KeyboardActionsHolder extends KeyboardActionsValue {
+    public KeyboardActionsHolder(int mask, Object onDone) {
+        super(mask, onDone);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class KeyboardConfig extends KeyboardOptionsValue {
+    public KeyboardConfig(int keyboardType, int mask) {
+        super(keyboardType, mask);
+    }
+}

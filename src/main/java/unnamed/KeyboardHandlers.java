@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class KeyboardHandlers extends KeyboardActionsValue {
+    public KeyboardHandlers(int mask, Object onDone) {
+        super(mask, onDone);
+    }
+}

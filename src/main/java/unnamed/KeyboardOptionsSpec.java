@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class KeyboardOptionsSpec extends KeyboardOptionsValue {
+    public KeyboardOptionsSpec(int keyboardType, int mask) {
+        super(keyboardType, mask);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class KeyboardSettings extends KeyboardOptionsValue {
+    public KeyboardSettings(int keyboardType, int mask) {
+        super(keyboardType, mask);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StyleHolder extends TextAlignValue {
+    public StyleHolder(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TextAlignment extends TextAlignValue {
+    public TextAlignment(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ve2 extends FontWeightSpec {
+    public ve2(androidx.compose.ui.text.font.FontWeight real) {
+        super(real);
+    }
+}
