@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ClassReference {
+    private ClassReference() {
+    }
+
+    public static <T> kotlin.reflect.KClass<T> getOrCreateKotlinClass(Class<T> type) {
+        return Effects.kotlinClass(type);
+    }
+
+    public static <T> kotlin.reflect.KClass<T> kotlinClass(Class<T> type) {
+        return Effects.kotlinClass(type);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class CoroutineErrors {
+    private CoroutineErrors() {
+    }
+
+    public static IllegalStateException throwIllegalState(String message) {
+        throw Effects.fail(message);
+    }
+}

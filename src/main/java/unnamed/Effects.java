@@ -1,0 +1,88 @@
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+
+/**
+ * The effect, state and view-model calls of the compiled code, on the real runtime. Blocks come as the
+ * app's function names, which are Kotlin function types; `$changed` is passed as 0.
+ */
+public final class Effects {
+    private Effects() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void launched(Object key, Object block, Composer composer) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer.real(), 0);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void launched(Object key1, Object key2, Object block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer.real(), 0);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void disposable(Object key, Object effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, (Function1) effect, composer.real(), 0);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void side(Object effect, Composer composer) {
+        EffectsKt.SideEffect((Function0) effect, composer.real(), 0);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Composer composer) {
+        return EffectBridge.coroutineScope(composer.real(), 0);
+    }
+
+    public static StateBridge collect(Object flow, Composer composer) {
+        return StateBridge.of(EffectBridge.collect(flow, composer.real(), 0));
+    }
+
+    public static StateBridge collect(Object flow, Object initial, Composer composer) {
+        return StateBridge.of(EffectBridge.collect(flow, initial, composer.real(), 0));
+    }
+
+    public static StateBridge collectWithLifecycle(Object flow, Composer composer) {
+        return StateBridge.of(EffectBridge.collectWithLifecycle(flow, composer.real(), 0));
+    }
+
+    public static StateBridge collectWithLifecycle(Object flow, Object initial, Composer composer) {
+        return StateBridge.of(EffectBridge.collectWithLifecycle(flow, initial, composer.real(), 0));
+    }
+
+    /** remember { value }: the first value stays for the life of the group. */
+    @SuppressWarnings("unchecked")
+    public static <T> T remember(T value, Composer composer) {
+        androidx.compose.runtime.Composer real = composer.real();
+        Object stored = real.rememberedValue();
+        if (stored == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            stored = value;
+            real.updateRememberedValue(stored);
+        }
+        return (T) stored;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> T viewModel(KClass<?> type, Object owner, Object factory, Object extras, Composer composer) {
+        return (T) ViewModelKt.viewModel((KClass) type, (ViewModelStoreOwner) owner, null, (ViewModelProvider.Factory) factory,
+                extras != null ? (CreationExtras) extras : CreationExtras.Empty.INSTANCE, composer.real(), 0, 0);
+    }
+
+    public static <T> KClass<T> kotlinClass(Class<T> type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
+
+    /** Kotlin's error(): always throws. */
+    public static IllegalStateException fail(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+}

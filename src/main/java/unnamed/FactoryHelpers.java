@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class FactoryHelpers {
+    private FactoryHelpers() {
+    }
+
+    public static <T> T rememberFactory(T value, Composer composer) {
+        return Effects.remember(value, composer);
+    }
+}

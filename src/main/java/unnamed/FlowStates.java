@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class FlowStates {
+    private FlowStates() {
+    }
+
+    public static StateBridge collectAsState(Object flow, Composer composer) {
+        return Effects.collect(flow, composer);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SharedLambda {
+    private SharedLambda() {
+    }
+
+    public static IllegalStateException throwIllegalState(String message) {
+        throw Effects.fail(message);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SharedOps {
+    private SharedOps() {
+    }
+
+    public static IllegalStateException throwIllegalState(String message) {
+        throw Effects.fail(message);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class xe0 {
+    private xe0() {
+    }
+
+    public static StateBridge k(Object flow, Composer composer) {
+        return Effects.collect(flow, composer);
+    }
+
+    public static StateBridge i(Object flow, Object initial, Composer composer) {
+        return Effects.collect(flow, initial, composer);
+    }
+}
