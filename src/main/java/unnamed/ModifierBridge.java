@@ -4,7 +4,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The one implementation of the app's Modifier names: hands every call to the real modifier it wraps. */
-public final class ModifierBridge implements androidx.compose.ui.Modifier {
+public final class ModifierBridge implements EmptyModifier {
+    /** Modifier.Companion, the value of every empty-modifier name. */
+    public static final ModifierBridge EMPTY = new ModifierBridge(androidx.compose.ui.Modifier.Companion);
+
     public final androidx.compose.ui.Modifier real;
 
     private ModifierBridge(androidx.compose.ui.Modifier real) {
@@ -12,7 +15,8 @@ public final class ModifierBridge implements androidx.compose.ui.Modifier {
     }
 
     public static ModifierBridge of(androidx.compose.ui.Modifier modifier) {
-        return modifier instanceof ModifierBridge ? (ModifierBridge) modifier : new ModifierBridge(modifier);
+        if (modifier instanceof ModifierBridge) return (ModifierBridge) modifier;
+        return modifier == null || modifier == androidx.compose.ui.Modifier.Companion ? EMPTY : new ModifierBridge(modifier);
     }
 
     /** The real modifier for a library call; null stands for the empty modifier. */
@@ -42,7 +46,7 @@ public final class ModifierBridge implements androidx.compose.ui.Modifier {
     }
 
     @Override
-    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+    public ModifierBridge then(androidx.compose.ui.Modifier other) {
         return of(real.then(unwrap(other)));
     }
 

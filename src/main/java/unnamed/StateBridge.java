@@ -1,44 +1,38 @@
 package unnamed;
 
-/** The one implementation of the app's State and MutableState names: hands get and set to the real state. */
-public final class StateBridge implements androidx.compose.runtime.MutableState<Object> {
-    public final androidx.compose.runtime.State<Object> real;
+import androidx.compose.runtime.SnapshotStateKt;
 
-    private StateBridge(androidx.compose.runtime.State<Object> real) {
+/** The one implementation of the app's State and MutableState names: hands get and set to the real state. */
+public final class StateBridge<T> implements ObservedState<T> {
+    public final androidx.compose.runtime.State<T> real;
+
+    private StateBridge(androidx.compose.runtime.State<T> real) {
         this.real = real;
     }
 
     @SuppressWarnings("unchecked")
-    public static StateBridge of(androidx.compose.runtime.State<?> state) {
-        return state instanceof StateBridge ? (StateBridge) state : new StateBridge((androidx.compose.runtime.State<Object>) state);
+    public static <T> StateBridge<T> of(androidx.compose.runtime.State<T> state) {
+        return state instanceof StateBridge ? (StateBridge<T>) state : new StateBridge<>(state);
+    }
+
+    /** mutableStateOf(value) with the default structural equality policy. */
+    public static <T> StateBridge<T> mutableStateOf(T value) {
+        return of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return real.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
-        ((androidx.compose.runtime.MutableState<Object>) real).setValue(value);
-    }
-
-    @Override
-    public Object component1() {
-        return getValue();
-    }
-
-    @Override
-    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
-        return value -> {
-            setValue(value);
-            return kotlin.Unit.INSTANCE;
-        };
+    public void setValue(T value) {
+        ((androidx.compose.runtime.MutableState<T>) real).setValue(value);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof StateBridge ? real.equals(((StateBridge) other).real) : real.equals(other);
+        return other instanceof StateBridge ? real.equals(((StateBridge<?>) other).real) : real.equals(other);
     }
 
     @Override

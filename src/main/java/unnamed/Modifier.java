@@ -1,0 +1,7 @@
+package unnamed;
+
+/** One of the app's names for androidx.compose.ui.Modifier; ModifierBridge implements it. */
+public interface Modifier extends UiModifier {
+    EmptyModifier INSTANCE = ModifierBridge.EMPTY;
+    EmptyModifier Companion = ModifierBridge.EMPTY;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One of the app's names for androidx.compose.runtime.State; StateBridge implements it. */
+public interface ReadableState<T> extends androidx.compose.runtime.State<T> {
+}
