@@ -1,4 +1,11 @@
 package unnamed;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -17,46 +24,46 @@ import java.util.List;
  * failure before reading the body.
  */
 public interface EquipmentApi {
-    @HttpGet("api/equipment")
-    Object getEquipment(@QueryVar("relationshipId") String str, Continuation<? super ApiResult<ApiResponse<List<EquipmentDto>>>> continuation);
+    @GET("api/equipment")
+    Object getEquipment(@Query("relationshipId") String str, Continuation<? super Response<ApiResponse<List<EquipmentDto>>>> continuation);
 
-    @HttpGet("api/equipment/attachable")
-    Object getAttachable(@QueryVar("relationshipId") String str, Continuation<? super ApiResult<ApiResponse<List<EquipmentDto>>>> continuation);
+    @GET("api/equipment/attachable")
+    Object getAttachable(@Query("relationshipId") String str, Continuation<? super Response<ApiResponse<List<EquipmentDto>>>> continuation);
 
-    @HttpGet("api/equipment/categories")
-    Object getCategories(Continuation<? super ApiResult<ApiResponse<List<EquipmentCategoryDto>>>> continuation);
+    @GET("api/equipment/categories")
+    Object getCategories(Continuation<? super Response<ApiResponse<List<EquipmentCategoryDto>>>> continuation);
 
-    @HttpPost("api/equipment")
-    Object createEquipment(@Body CreateEquipmentRequest createEquipmentRequest, Continuation<? super ApiResult<ApiResponse<EquipmentDto>>> continuation);
+    @POST("api/equipment")
+    Object createEquipment(@Body CreateEquipmentRequest createEquipmentRequest, Continuation<? super Response<ApiResponse<EquipmentDto>>> continuation);
 
     /**
      * {id} is replaced by the first argument. An empty id would change the path.
      */
-    @HttpPut("api/equipment/{id}")
-    Object updateEquipment(@PathVar("id") String str, @Body UpdateEquipmentRequest updateEquipmentRequest, Continuation<? super ApiResult<ApiResponse<EquipmentDto>>> continuation);
+    @PUT("api/equipment/{id}")
+    Object updateEquipment(@Path("id") String str, @Body UpdateEquipmentRequest updateEquipmentRequest, Continuation<? super Response<ApiResponse<EquipmentDto>>> continuation);
 
     /**
      * Retire and reactivate carry no body and return Unit, so success comes only from the
      * ApiResult.
      */
-    @HttpPost("api/equipment/{id}/retire")
-    Object retire(@PathVar("id") String str, Continuation<? super ApiResult<Unit>> continuation);
+    @POST("api/equipment/{id}/retire")
+    Object retire(@Path("id") String str, Continuation<? super Response<Unit>> continuation);
 
-    @HttpPost("api/equipment/{id}/reactivate")
-    Object reactivate(@PathVar("id") String str, Continuation<? super ApiResult<Unit>> continuation);
+    @POST("api/equipment/{id}/reactivate")
+    Object reactivate(@Path("id") String str, Continuation<? super Response<Unit>> continuation);
 
-    @HttpPost("api/equipment/{id}/usage/start-standalone")
-    Object startStandaloneUsage(@PathVar("id") String str, Continuation<? super ApiResult<ApiResponse<EquipmentUsageLogDto>>> continuation);
+    @POST("api/equipment/{id}/usage/start-standalone")
+    Object startStandaloneUsage(@Path("id") String str, Continuation<? super Response<ApiResponse<EquipmentUsageLogDto>>> continuation);
 
     /**
      * This ends a usage log by its own id, not by the equipment id.
      */
-    @HttpPost("api/equipment/usage/{usageLogId}/end")
-    Object endUsage(@PathVar("usageLogId") String str, Continuation<? super ApiResult<ApiResponse<EquipmentUsageLogDto>>> continuation);
+    @POST("api/equipment/usage/{usageLogId}/end")
+    Object endUsage(@Path("usageLogId") String str, Continuation<? super Response<ApiResponse<EquipmentUsageLogDto>>> continuation);
 
-    @HttpGet("api/equipment/{id}/usage")
-    Object getUsageLogs(@PathVar("id") String str, Continuation<? super ApiResult<ApiResponse<List<EquipmentUsageLogDto>>>> continuation);
+    @GET("api/equipment/{id}/usage")
+    Object getUsageLogs(@Path("id") String str, Continuation<? super Response<ApiResponse<List<EquipmentUsageLogDto>>>> continuation);
 
-    @HttpGet("api/equipment/{id}/stats")
-    Object getStats(@PathVar("id") String str, Continuation<? super ApiResult<ApiResponse<EquipmentStatsDto>>> continuation);
+    @GET("api/equipment/{id}/stats")
+    Object getStats(@Path("id") String str, Continuation<? super Response<ApiResponse<EquipmentStatsDto>>> continuation);
 }

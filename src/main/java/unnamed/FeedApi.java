@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 import kotlin.Unit;
 
 import com.dorroro.android.data.models.AddFeedPostCommentRequest;
@@ -15,55 +23,55 @@ import java.util.List;
  * ApiResult.
  */
 public interface FeedApi {
-    @zi2("api/feed/preferences")
-    Object getFeedPreferences(e61<? super ApiResult<ApiResponse<UserFeedPreferencesDto>>> continuation);
+    @GET("api/feed/preferences")
+    Object getFeedPreferences(Continuation<? super Response<ApiResponse<UserFeedPreferencesDto>>> continuation);
 
     /**
      * The prefix and limit are sent as query values.
      */
-    @zi2("api/feed/tags/search")
-    Object searchFeedTags(@m65("prefix") String str, @m65("limit") int i, e61<? super ApiResult<ApiResponse<List<String>>>> continuation);
+    @GET("api/feed/tags/search")
+    Object searchFeedTags(@Query("prefix") String str, @Query("limit") int i, Continuation<? super Response<ApiResponse<List<String>>>> continuation);
 
-    @zi2("api/feed/tags")
-    Object getFeedTags(e61<? super ApiResult<ApiResponse<List<String>>>> continuation);
+    @GET("api/feed/tags")
+    Object getFeedTags(Continuation<? super Response<ApiResponse<List<String>>>> continuation);
 
-    @zi2("api/feed/liked")
-    Object getLikedPosts(e61<? super ApiResult<ApiResponse<List<FeedPostDto>>>> continuation);
+    @GET("api/feed/liked")
+    Object getLikedPosts(Continuation<? super Response<ApiResponse<List<FeedPostDto>>>> continuation);
 
     /**
      * Page, page size, mode and tags are all sent as query values. Tags is a single string, not a
      * list.
      */
-    @zi2("api/feed")
-    Object listFeedPosts(@m65("page") int i, @m65("pageSize") int i2, @m65("mode") String str, @m65("tags") String str2, e61<? super ApiResult<ApiResponse<List<FeedPostDto>>>> continuation);
+    @GET("api/feed")
+    Object listFeedPosts(@Query("page") int i, @Query("pageSize") int i2, @Query("mode") String str, @Query("tags") String str2, Continuation<? super Response<ApiResponse<List<FeedPostDto>>>> continuation);
 
-    @bl4("api/feed")
-    Object createFeedPost(@h90 CreateFeedPostRequest createFeedPostRequest, e61<? super ApiResult<ApiResponse<FeedPostDto>>> continuation);
+    @POST("api/feed")
+    Object createFeedPost(@Body CreateFeedPostRequest createFeedPostRequest, Continuation<? super Response<ApiResponse<FeedPostDto>>> continuation);
 
-    @zi2("api/feed/{id}")
-    Object getFeedPost(@jq4("id") String str, e61<? super ApiResult<ApiResponse<FeedPostDto>>> continuation);
+    @GET("api/feed/{id}")
+    Object getFeedPost(@Path("id") String str, Continuation<? super Response<ApiResponse<FeedPostDto>>> continuation);
 
     /**
      * Deleting yields an ApiResult with no ApiResponse body.
      */
-    @sa1("api/feed/{id}")
-    Object deleteFeedPost(@jq4("id") String str, e61<? super ApiResult<Unit>> continuation);
+    @DELETE("api/feed/{id}")
+    Object deleteFeedPost(@Path("id") String str, Continuation<? super Response<Unit>> continuation);
 
     /**
      * Like and unlike share one path and both return the updated post.
      */
-    @bl4("api/feed/{id}/like")
-    Object likeFeedPost(@jq4("id") String str, e61<? super ApiResult<ApiResponse<FeedPostDto>>> continuation);
+    @POST("api/feed/{id}/like")
+    Object likeFeedPost(@Path("id") String str, Continuation<? super Response<ApiResponse<FeedPostDto>>> continuation);
 
-    @sa1("api/feed/{id}/like")
-    Object unlikeFeedPost(@jq4("id") String str, e61<? super ApiResult<ApiResponse<FeedPostDto>>> continuation);
+    @DELETE("api/feed/{id}/like")
+    Object unlikeFeedPost(@Path("id") String str, Continuation<? super Response<ApiResponse<FeedPostDto>>> continuation);
 
-    @bl4("api/feed/{id}/praise")
-    Object praisePost(@jq4("id") String str, e61<? super ApiResult<ApiResponse<FeedPostPraiseDto>>> continuation);
+    @POST("api/feed/{id}/praise")
+    Object praisePost(@Path("id") String str, Continuation<? super Response<ApiResponse<FeedPostPraiseDto>>> continuation);
 
-    @bl4("api/feed/{id}/comments")
-    Object addFeedComment(@jq4("id") String str, @h90 AddFeedPostCommentRequest addFeedPostCommentRequest, e61<? super ApiResult<ApiResponse<FeedPostDto>>> continuation);
+    @POST("api/feed/{id}/comments")
+    Object addFeedComment(@Path("id") String str, @Body AddFeedPostCommentRequest addFeedPostCommentRequest, Continuation<? super Response<ApiResponse<FeedPostDto>>> continuation);
 
-    @sa1("api/feed/comments/{commentId}")
-    Object deleteFeedComment(@jq4("commentId") String str, e61<? super ApiResult<Unit>> continuation);
+    @DELETE("api/feed/comments/{commentId}")
+    Object deleteFeedComment(@Path("commentId") String str, Continuation<? super Response<Unit>> continuation);
 }

@@ -1,4 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 import kotlin.Unit;
 
 import com.dorroro.android.data.models.ApiResponse;
@@ -20,59 +29,59 @@ import java.util.List;
  */
 public interface GoalApi {
 
-    @bl4("api/goals")
-    Object createGoal(@h90 CreateGoalRequest createGoalRequest,
-                      e61<? super pf5<ApiResponse<GoalDto>>> continuation);
+    @POST("api/goals")
+    Object createGoal(@Body CreateGoalRequest createGoalRequest,
+                      Continuation<? super Response<ApiResponse<GoalDto>>> continuation);
 
-    @zi2("api/goals")
-    Object getGoals(@m65("relationshipId") String relationshipId,
-                    e61<? super pf5<ApiResponse<List<GoalDto>>>> continuation);
+    @GET("api/goals")
+    Object getGoals(@Query("relationshipId") String relationshipId,
+                    Continuation<? super Response<ApiResponse<List<GoalDto>>>> continuation);
 
-    @cl4("api/goals/{id}")
-    Object updateGoal(@jq4("id") String id, @h90 UpdateGoalRequest updateGoalRequest,
-                      e61<? super pf5<ApiResponse<GoalDto>>> continuation);
+    @PUT("api/goals/{id}")
+    Object updateGoal(@Path("id") String id, @Body UpdateGoalRequest updateGoalRequest,
+                      Continuation<? super Response<ApiResponse<GoalDto>>> continuation);
 
     /**
      * Delete yields Unit, the type the other files use as the unit result, so no goal comes back.
      */
-    @sa1("api/goals/{id}")
-    Object deleteGoal(@jq4("id") String id,
-                      e61<? super pf5<Unit>> continuation);
+    @DELETE("api/goals/{id}")
+    Object deleteGoal(@Path("id") String id,
+                      Continuation<? super Response<Unit>> continuation);
 
-    @bl4("api/goals/{id}/increment")
-    Object incrementGoal(@jq4("id") String id, @h90 IncrementGoalRequest incrementGoalRequest,
-                         e61<? super pf5<ApiResponse<GoalDto>>> continuation);
+    @POST("api/goals/{id}/increment")
+    Object incrementGoal(@Path("id") String id, @Body IncrementGoalRequest incrementGoalRequest,
+                         Continuation<? super Response<ApiResponse<GoalDto>>> continuation);
 
-    @bl4("api/goals/{id}/record-value")
-    Object recordGoalValue(@jq4("id") String id, @h90 RecordGoalValueRequest recordGoalValueRequest,
-             e61<? super pf5<ApiResponse<GoalDto>>> continuation);
+    @POST("api/goals/{id}/record-value")
+    Object recordGoalValue(@Path("id") String id, @Body RecordGoalValueRequest recordGoalValueRequest,
+             Continuation<? super Response<ApiResponse<GoalDto>>> continuation);
 
     /**
      * The value history returns GoalValueEntryDto items and the plain history returns
      * GoalProgressDto items; both send limit under that name.
      */
-    @zi2("api/goals/{id}/value-history")
-    Object getValueHistory(@jq4("id") String id, @m65("limit") int limit,
-                           e61<? super pf5<ApiResponse<List<GoalValueEntryDto>>>> continuation);
+    @GET("api/goals/{id}/value-history")
+    Object getValueHistory(@Path("id") String id, @Query("limit") int limit,
+                           Continuation<? super Response<ApiResponse<List<GoalValueEntryDto>>>> continuation);
 
-    @zi2("api/goals/{id}/history")
-    Object getHistory(@jq4("id") String id, @m65("limit") int limit,
-                      e61<? super pf5<ApiResponse<List<GoalProgressDto>>>> continuation);
+    @GET("api/goals/{id}/history")
+    Object getHistory(@Path("id") String id, @Query("limit") int limit,
+                      Continuation<? super Response<ApiResponse<List<GoalProgressDto>>>> continuation);
 
     /**
      * A request carries no id; approve and reject then act on the returned goal's id. Approve
      * sends no body, while reject sends a RejectGoalRequest.
      */
-    @bl4("api/goals/request")
-    Object requestGoal(@h90 RequestGoalRequest requestGoalRequest,
-                       e61<? super pf5<ApiResponse<GoalDto>>> continuation);
+    @POST("api/goals/request")
+    Object requestGoal(@Body RequestGoalRequest requestGoalRequest,
+                       Continuation<? super Response<ApiResponse<GoalDto>>> continuation);
 
-    @bl4("api/goals/{id}/approve-request")
-    Object approveRequest(@jq4("id") String id,
-                   e61<? super pf5<ApiResponse<GoalDto>>> continuation);
+    @POST("api/goals/{id}/approve-request")
+    Object approveRequest(@Path("id") String id,
+                   Continuation<? super Response<ApiResponse<GoalDto>>> continuation);
 
-    @bl4("api/goals/{id}/reject-request")
-    Object rejectGoal(@jq4("id") String id, @h90 RejectGoalRequest rejectGoalRequest,
-                      e61<? super pf5<ApiResponse<GoalDto>>> continuation);
+    @POST("api/goals/{id}/reject-request")
+    Object rejectGoal(@Path("id") String id, @Body RejectGoalRequest rejectGoalRequest,
+                      Continuation<? super Response<ApiResponse<GoalDto>>> continuation);
 
 }

@@ -1,4 +1,12 @@
 package unnamed;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -22,13 +30,13 @@ import java.util.List;
 public interface GroupApi {
 
     @POST("api/groups")
-    Object createGroup(@Body CreateGroupRequest createGroupRequest, Continuation<? super ApiResult<ApiResponse<GroupDto>>> continuation);
+    Object createGroup(@Body CreateGroupRequest createGroupRequest, Continuation<? super Response<ApiResponse<GroupDto>>> continuation);
 
     /**
      * Each set bit in mask drops the matching argument to its default: bit 1 mineOnly, 2 search, 4
      * tag, 8 categoryId, 16 sortBy. Mask 6 sends mineOnly TRUE with null search and tag.
      */
-    public static Object searchGroups$default(GroupApi groupApi, String search, String tag, String categoryId, String sortBy, Continuation2 continuation, int mask) {
+    public static Object searchGroups$default(GroupApi groupApi, String search, String tag, String categoryId, String sortBy, Continuation continuation, int mask) {
         // mineOnly is only ever TRUE or null here, never FALSE.
         Boolean mineOnly = (mask & 1) != 0 ? null : Boolean.TRUE;
         String sortByArg = null;
@@ -52,54 +60,54 @@ public interface GroupApi {
             @Query("sortBy") String sortBy,
             @Query("page") int page,
             @Query("pageSize") int pageSize,
-            Continuation<? super ApiResult<ApiResponse<GroupDiscoveryResultDto>>> continuation
+            Continuation<? super Response<ApiResponse<GroupDiscoveryResultDto>>> continuation
     );
 
     @GET("api/groups/{id}")
-    Object getGroup(@Path("id") String id, Continuation<? super ApiResult<ApiResponse<GroupDto>>> continuation);
+    Object getGroup(@Path("id") String id, Continuation<? super Response<ApiResponse<GroupDto>>> continuation);
 
     @POST("api/groups/join-by-code")
-    Object joinGroupByCode(@Body JoinGroupByCodeRequest joinGroupByCodeRequest, Continuation<? super ApiResult<ApiResponse<GroupDto>>> continuation);
+    Object joinGroupByCode(@Body JoinGroupByCodeRequest joinGroupByCodeRequest, Continuation<? super Response<ApiResponse<GroupDto>>> continuation);
 
     @POST("api/groups/{id}/join")
-    Object joinGroup(@Path("id") String id, Continuation<? super ApiResult<ApiResponse<GroupDto>>> continuation);
+    Object joinGroup(@Path("id") String id, Continuation<? super Response<ApiResponse<GroupDto>>> continuation);
 
     @POST("api/groups/{id}/join-requests")
-    Object submitJoinRequest(@Path("id") String id, Continuation<? super ApiResult<ApiResponse<GroupJoinRequestDto>>> continuation);
+    Object submitJoinRequest(@Path("id") String id, Continuation<? super Response<ApiResponse<GroupJoinRequestDto>>> continuation);
 
     @GET("api/groups/{id}/join-requests")
-    Object getJoinRequests(@Path("id") String id, Continuation<? super ApiResult<ApiResponse<List<GroupJoinRequestDto>>>> continuation);
+    Object getJoinRequests(@Path("id") String id, Continuation<? super Response<ApiResponse<List<GroupJoinRequestDto>>>> continuation);
 
     @POST("api/groups/{id}/join-requests/{requestId}/approve")
-    Object approveJoinRequest(@Path("id") String id, @Path("requestId") String requestId, Continuation<? super ApiResult<ApiResponse<GroupJoinRequestDto>>> continuation);
+    Object approveJoinRequest(@Path("id") String id, @Path("requestId") String requestId, Continuation<? super Response<ApiResponse<GroupJoinRequestDto>>> continuation);
 
     /**
      * Decline returns Unit, so no ApiResponse body is read.
      */
     @POST("api/groups/{id}/join-requests/{requestId}/decline")
-    Object declineJoinRequest(@Path("id") String id, @Path("requestId") String requestId, Continuation<? super ApiResult<Unit>> continuation);
+    Object declineJoinRequest(@Path("id") String id, @Path("requestId") String requestId, Continuation<? super Response<Unit>> continuation);
 
     @POST("api/groups/{id}/leave")
-    Object leaveGroup(@Path("id") String id, Continuation<? super ApiResult<ApiResponse<GroupDto>>> continuation);
+    Object leaveGroup(@Path("id") String id, Continuation<? super Response<ApiResponse<GroupDto>>> continuation);
 
     @PUT("api/groups/{id}")
-    Object updateGroup(@Path("id") String id, @Body UpdateGroupRequest updateGroupRequest, Continuation<? super ApiResult<ApiResponse<GroupDto>>> continuation);
+    Object updateGroup(@Path("id") String id, @Body UpdateGroupRequest updateGroupRequest, Continuation<? super Response<ApiResponse<GroupDto>>> continuation);
 
     /**
      * Delete also returns Unit with no body to read.
      */
     @DELETE("api/groups/{id}")
-    Object deleteGroup(@Path("id") String id, Continuation<? super ApiResult<Unit>> continuation);
+    Object deleteGroup(@Path("id") String id, Continuation<? super Response<Unit>> continuation);
 
     @POST("api/groups/{id}/tags")
-    Object setGroupTags(@Path("id") String id, @Body SetGroupTagsRequest setGroupTagsRequest, Continuation<? super ApiResult<ApiResponse<GroupDto>>> continuation);
+    Object setGroupTags(@Path("id") String id, @Body SetGroupTagsRequest setGroupTagsRequest, Continuation<? super Response<ApiResponse<GroupDto>>> continuation);
 
     @GET("api/groups/categories")
-    Object getCategories(Continuation<? super ApiResult<ApiResponse<List<GroupCategoryDto>>>> continuation);
+    Object getCategories(Continuation<? super Response<ApiResponse<List<GroupCategoryDto>>>> continuation);
 
     /**
      * A role change replies with the whole group, not just the member.
      */
     @POST("api/groups/{id}/members/{userId}/role")
-    Object setMemberRole(@Path("id") String id, @Path("userId") String userId, @Body SetMemberRoleRequest setMemberRoleRequest, Continuation<? super ApiResult<ApiResponse<GroupDto>>> continuation);
+    Object setMemberRole(@Path("id") String id, @Path("userId") String userId, @Body SetMemberRoleRequest setMemberRoleRequest, Continuation<? super Response<ApiResponse<GroupDto>>> continuation);
 }

@@ -1,4 +1,11 @@
 package unnamed;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -37,6 +44,6 @@ public interface GroupEventApi {
     @POST("api/group-events")
     Object createGroupEvent(@Body CreateGroupEventRequest createGroupEventRequest, Continuation<? super Response<ApiResponse<GroupEventDto>>> continuation);
 
-    @HttpUpdate("api/group-events/{id}")
+    @PUT("api/group-events/{id}")
     Object updateGroupEvent(@Path("id") String str, @Body UpdateGroupEventRequest updateGroupEventRequest, Continuation<? super Response<ApiResponse<GroupEventDto>>> continuation);
 }

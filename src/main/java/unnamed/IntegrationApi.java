@@ -1,4 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 import kotlin.Unit;
 
 import com.dorroro.android.data.models.ApiResponse;
@@ -26,79 +35,79 @@ import java.util.List;
  * call completes through the continuation with an ApiResult.
  */
 public interface IntegrationApi {
-    @bl4("api/buttplug/config")
-    Object saveButtplugConfig(@h90 ConfigureButtplugRequest configureButtplugRequest, e61<? super ApiResult<Unit>> continuation);
+    @POST("api/buttplug/config")
+    Object saveButtplugConfig(@Body ConfigureButtplugRequest configureButtplugRequest, Continuation<? super Response<Unit>> continuation);
 
-    @zi2("api/buttplug/config")
-    Object getButtplugConfig(e61<? super ApiResult<ApiResponse<IntegrationConfigDto>>> continuation);
+    @GET("api/buttplug/config")
+    Object getButtplugConfig(Continuation<? super Response<ApiResponse<IntegrationConfigDto>>> continuation);
 
     /**
      * subId is sent as a query value. Relay status, Buttplug logs, OpenShock devices and OpenShock
      * logs all take it.
      */
-    @zi2("api/buttplug/relay-status")
-    Object getButtplugRelayStatus(@m65("subId") String str, e61<? super ApiResult<ApiResponse<ButtplugRelayStatusDto>>> continuation);
+    @GET("api/buttplug/relay-status")
+    Object getButtplugRelayStatus(@Query("subId") String str, Continuation<? super Response<ApiResponse<ButtplugRelayStatusDto>>> continuation);
 
-    @zi2("api/buttplug/logs")
-    Object getButtplugLogs(@m65("subId") String str, e61<? super ApiResult<ApiResponse<List<ButtplugCommandLogDto>>>> continuation);
+    @GET("api/buttplug/logs")
+    Object getButtplugLogs(@Query("subId") String str, Continuation<? super Response<ApiResponse<List<ButtplugCommandLogDto>>>> continuation);
 
     /**
      * A Buttplug send returns no body, while an OpenShock send returns the resulting log entry.
      */
-    @bl4("api/buttplug/send")
-    Object sendButtplugCommand(@h90 SendButtplugCommandRequest sendButtplugCommandRequest, e61<? super ApiResult<Unit>> continuation);
+    @POST("api/buttplug/send")
+    Object sendButtplugCommand(@Body SendButtplugCommandRequest sendButtplugCommandRequest, Continuation<? super Response<Unit>> continuation);
 
-    @bl4("api/integration-templates")
-    Object createActionTemplate(@h90 CreateIntegrationActionTemplateRequest createIntegrationActionTemplateRequest, e61<? super ApiResult<ApiResponse<IntegrationActionTemplateDto>>> continuation);
+    @POST("api/integration-templates")
+    Object createActionTemplate(@Body CreateIntegrationActionTemplateRequest createIntegrationActionTemplateRequest, Continuation<? super Response<ApiResponse<IntegrationActionTemplateDto>>> continuation);
 
     /**
      * The template id goes in the path and the changed fields go in the body.
      */
-    @cl4("api/integration-templates/{id}")
-    Object updateActionTemplate(@jq4("id") String str, @h90 UpdateIntegrationActionTemplateRequest updateIntegrationActionTemplateRequest, e61<? super ApiResult<ApiResponse<IntegrationActionTemplateDto>>> continuation);
+    @PUT("api/integration-templates/{id}")
+    Object updateActionTemplate(@Path("id") String str, @Body UpdateIntegrationActionTemplateRequest updateIntegrationActionTemplateRequest, Continuation<? super Response<ApiResponse<IntegrationActionTemplateDto>>> continuation);
 
-    @sa1("api/integration-templates/{id}")
-    Object deleteActionTemplate(@jq4("id") String str, e61<? super ApiResult<Unit>> continuation);
+    @DELETE("api/integration-templates/{id}")
+    Object deleteActionTemplate(@Path("id") String str, Continuation<? super Response<Unit>> continuation);
 
     /**
      * The type is sent as a query value.
      */
-    @zi2("api/integration-templates")
-    Object listActionTemplates(@m65("type") String str, e61<? super ApiResult<ApiResponse<List<IntegrationActionTemplateDto>>>> continuation);
+    @GET("api/integration-templates")
+    Object listActionTemplates(@Query("type") String str, Continuation<? super Response<ApiResponse<List<IntegrationActionTemplateDto>>>> continuation);
 
-    @zi2("api/integration-templates/{id}")
-    Object getActionTemplate(@jq4("id") String str, e61<? super ApiResult<ApiResponse<IntegrationActionTemplateDto>>> continuation);
+    @GET("api/integration-templates/{id}")
+    Object getActionTemplate(@Path("id") String str, Continuation<? super Response<ApiResponse<IntegrationActionTemplateDto>>> continuation);
 
     /**
      * Posts to the template's executions path and returns the execution response.
      */
-    @bl4("api/integration-templates/{id}/executions")
-    Object executeActionTemplate(@jq4("id") String str, @h90 ExecuteIntegrationActionTemplateRequest executeIntegrationActionTemplateRequest, e61<? super ApiResult<ApiResponse<ExecuteIntegrationActionTemplateResponseDto>>> continuation);
+    @POST("api/integration-templates/{id}/executions")
+    Object executeActionTemplate(@Path("id") String str, @Body ExecuteIntegrationActionTemplateRequest executeIntegrationActionTemplateRequest, Continuation<? super Response<ApiResponse<ExecuteIntegrationActionTemplateResponseDto>>> continuation);
 
-    @bl4("api/openshock/config")
-    Object saveOpenShockConfig(@h90 ConfigureOpenShockRequest configureOpenShockRequest, e61<? super ApiResult<Unit>> continuation);
+    @POST("api/openshock/config")
+    Object saveOpenShockConfig(@Body ConfigureOpenShockRequest configureOpenShockRequest, Continuation<? super Response<Unit>> continuation);
 
-    @sa1("api/openshock/config")
-    Object deleteOpenShockConfig(e61<? super ApiResult<Unit>> continuation);
+    @DELETE("api/openshock/config")
+    Object deleteOpenShockConfig(Continuation<? super Response<Unit>> continuation);
 
-    @zi2("api/openshock/config")
-    Object getOpenShockConfig(e61<? super ApiResult<ApiResponse<IntegrationConfigDto>>> continuation);
+    @GET("api/openshock/config")
+    Object getOpenShockConfig(Continuation<? super Response<ApiResponse<IntegrationConfigDto>>> continuation);
 
-    @zi2("api/openshock/devices")
-    Object getOpenShockDevices(@m65("subId") String str, e61<? super ApiResult<ApiResponse<List<OpenShockDeviceDto>>>> continuation);
+    @GET("api/openshock/devices")
+    Object getOpenShockDevices(@Query("subId") String str, Continuation<? super Response<ApiResponse<List<OpenShockDeviceDto>>>> continuation);
 
     /**
      * Grants are created here and removed by id with deleteOpenShockGrant.
      */
-    @bl4("api/openshock/grants")
-    Object mintOpenShockGrant(@h90 MintOpenShockGrantRequest mintOpenShockGrantRequest, e61<? super ApiResult<ApiResponse<OpenShockGrantDto>>> continuation);
+    @POST("api/openshock/grants")
+    Object mintOpenShockGrant(@Body MintOpenShockGrantRequest mintOpenShockGrantRequest, Continuation<? super Response<ApiResponse<OpenShockGrantDto>>> continuation);
 
-    @sa1("api/openshock/grants/{id}")
-    Object deleteOpenShockGrant(@jq4("id") String str, e61<? super ApiResult<Unit>> continuation);
+    @DELETE("api/openshock/grants/{id}")
+    Object deleteOpenShockGrant(@Path("id") String str, Continuation<? super Response<Unit>> continuation);
 
-    @bl4("api/openshock/send")
-    Object sendOpenShockCommand(@h90 SendOpenShockCommandRequest sendOpenShockCommandRequest, e61<? super ApiResult<ApiResponse<ShockLogDto>>> continuation);
+    @POST("api/openshock/send")
+    Object sendOpenShockCommand(@Body SendOpenShockCommandRequest sendOpenShockCommandRequest, Continuation<? super Response<ApiResponse<ShockLogDto>>> continuation);
 
-    @zi2("api/openshock/logs")
-    Object getOpenShockLogs(@m65("subId") String str, e61<? super ApiResult<ApiResponse<List<ShockLogDto>>>> continuation);
+    @GET("api/openshock/logs")
+    Object getOpenShockLogs(@Query("subId") String str, Continuation<? super Response<ApiResponse<List<ShockLogDto>>>> continuation);
 }

@@ -1,4 +1,9 @@
 package unnamed;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -22,50 +27,50 @@ import java.util.List;
  * return may be a suspension marker instead.
  */
 public interface KinkChecklistApi {
-    @GetEndpoint(value="api/checklist/responses")
-    Object getChecklistResponses(Continuation<? super HttpResponse<ApiResponse<List<KinkResponseDto>>>> continuation);
+    @GET(value="api/checklist/responses")
+    Object getChecklistResponses(Continuation<? super Response<ApiResponse<List<KinkResponseDto>>>> continuation);
 
-    @GetEndpoint(value="api/checklist/items")
-    Object getChecklistItems(Continuation<? super HttpResponse<ApiResponse<List<KinkChecklistItemDto>>>> continuation);
+    @GET(value="api/checklist/items")
+    Object getChecklistItems(Continuation<? super Response<ApiResponse<List<KinkChecklistItemDto>>>> continuation);
 
     /**
      * Keyed by relationshipId, like getComparison; getPublicComparison and getDisplay take a
      * userId instead.
      */
-    @GetEndpoint(value="api/checklist/{relationshipId}/status")
-    Object getChecklistStatus(@PathParam(value="relationshipId") String relationshipId, Continuation<? super HttpResponse<ApiResponse<KinkChecklistStatusDto>>> continuation);
+    @GET(value="api/checklist/{relationshipId}/status")
+    Object getChecklistStatus(@Path(value="relationshipId") String relationshipId, Continuation<? super Response<ApiResponse<KinkChecklistStatusDto>>> continuation);
 
-    @GetEndpoint(value="api/checklist/public-sharing")
-    Object getPublicSharingSettings(Continuation<? super HttpResponse<ApiResponse<PublicKinkShareSettingsDto>>> continuation);
+    @GET(value="api/checklist/public-sharing")
+    Object getPublicSharingSettings(Continuation<? super Response<ApiResponse<PublicKinkShareSettingsDto>>> continuation);
 
     /**
      * Same path as getPublicSharingSettings; sends the request body and expects the resulting
      * settings back.
      */
-    @WriteEndpoint(value="api/checklist/public-sharing")
-    Object updatePublicSharingSettings(@Body UpdatePublicKinkShareSettingsRequest request, Continuation<? super HttpResponse<ApiResponse<PublicKinkShareSettingsDto>>> continuation);
+    @PUT(value="api/checklist/public-sharing")
+    Object updatePublicSharingSettings(@Body UpdatePublicKinkShareSettingsRequest request, Continuation<? super Response<ApiResponse<PublicKinkShareSettingsDto>>> continuation);
 
-    @GetEndpoint(value="api/checklist/{userId}/public-comparison")
-    Object getPublicComparison(@PathParam(value="userId") String userId, Continuation<? super HttpResponse<ApiResponse<PublicKinkComparisonDto>>> continuation);
+    @GET(value="api/checklist/{userId}/public-comparison")
+    Object getPublicComparison(@Path(value="userId") String userId, Continuation<? super Response<ApiResponse<PublicKinkComparisonDto>>> continuation);
 
     /**
      * Shares its path with getDisplaySettings and expects the resulting settings back.
      */
-    @WriteEndpoint(value="api/checklist/display-settings")
-    Object updateDisplaySettings(@Body UpdateKinkListDisplaySettingsRequest request, Continuation<? super HttpResponse<ApiResponse<KinkListDisplaySettingsDto>>> continuation);
+    @PUT(value="api/checklist/display-settings")
+    Object updateDisplaySettings(@Body UpdateKinkListDisplaySettingsRequest request, Continuation<? super Response<ApiResponse<KinkListDisplaySettingsDto>>> continuation);
 
-    @GetEndpoint(value="api/checklist/{userId}/display")
-    Object getDisplay(@PathParam(value="userId") String userId, Continuation<? super HttpResponse<ApiResponse<KinkListDisplayDto>>> continuation);
+    @GET(value="api/checklist/{userId}/display")
+    Object getDisplay(@Path(value="userId") String userId, Continuation<? super Response<ApiResponse<KinkListDisplayDto>>> continuation);
 
-    @GetEndpoint(value="api/checklist/display-settings")
-    Object getDisplaySettings(Continuation<? super HttpResponse<ApiResponse<KinkListDisplaySettingsDto>>> continuation);
+    @GET(value="api/checklist/display-settings")
+    Object getDisplaySettings(Continuation<? super Response<ApiResponse<KinkListDisplaySettingsDto>>> continuation);
 
     /**
      * Shares its path with getChecklistResponses; success carries only Unit, no response data.
      */
-    @WriteEndpoint(value="api/checklist/responses")
-    Object saveResponses(@Body SaveKinkResponsesRequest request, Continuation<? super HttpResponse<ApiResponse<Unit>>> continuation);
+    @PUT(value="api/checklist/responses")
+    Object saveResponses(@Body SaveKinkResponsesRequest request, Continuation<? super Response<ApiResponse<Unit>>> continuation);
 
-    @GetEndpoint(value="api/checklist/{relationshipId}/comparison")
-    Object getComparison(@PathParam(value="relationshipId") String relationshipId, Continuation<? super HttpResponse<ApiResponse<KinkComparisonDto>>> continuation);
+    @GET(value="api/checklist/{relationshipId}/comparison")
+    Object getComparison(@Path(value="relationshipId") String relationshipId, Continuation<? super Response<ApiResponse<KinkComparisonDto>>> continuation);
 }

@@ -1,4 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 import kotlin.Unit;
 
 import com.dorroro.android.data.models.AllowedUserDto;
@@ -20,33 +29,33 @@ public interface MessagingApi {
     /**
      * Only this call returns pf5<Unit>, without an ApiResponse wrapper.
      */
-    @sa1("api/messages/{messageId}")
-    Object deleteMessage(@jq4("messageId") String str, e61<? super pf5<Unit>> continuation);
+    @DELETE("api/messages/{messageId}")
+    Object deleteMessage(@Path("messageId") String str, Continuation<? super Response<Unit>> continuation);
 
-    @zi2("api/messages/recipients")
-    Object getRecipients(e61<? super pf5<ApiResponse<List<MessagingRecipientDto>>>> continuation);
+    @GET("api/messages/recipients")
+    Object getRecipients(Continuation<? super Response<ApiResponse<List<MessagingRecipientDto>>>> continuation);
 
-    @zi2("api/messages/settings")
-    Object getMessagingSettings(e61<? super pf5<ApiResponse<MessagingSettingsDto>>> continuation);
+    @GET("api/messages/settings")
+    Object getMessagingSettings(Continuation<? super Response<ApiResponse<MessagingSettingsDto>>> continuation);
 
     /**
      * limit is a primitive int, so a value is always sent.
      */
-    @zi2("api/messages/thread/{otherUserId}")
-    Object getThreadMessages(@jq4("otherUserId") String str, @m65("limit") int i, e61<? super pf5<ApiResponse<List<MessageDto>>>> continuation);
+    @GET("api/messages/thread/{otherUserId}")
+    Object getThreadMessages(@Path("otherUserId") String str, @Query("limit") int i, Continuation<? super Response<ApiResponse<List<MessageDto>>>> continuation);
 
-    @zi2("api/messages/threads")
-    Object getThreads(e61<? super pf5<ApiResponse<List<ThreadSummaryDto>>>> continuation);
+    @GET("api/messages/threads")
+    Object getThreads(Continuation<? super Response<ApiResponse<List<ThreadSummaryDto>>>> continuation);
 
-    @bl4("api/messages/to/{recipientId}")
-    Object sendMessage(@jq4("recipientId") String str, @h90 SendMessageRequest sendMessageRequest, e61<? super pf5<ApiResponse<MessageDto>>> continuation);
+    @POST("api/messages/to/{recipientId}")
+    Object sendMessage(@Path("recipientId") String str, @Body SendMessageRequest sendMessageRequest, Continuation<? super Response<ApiResponse<MessageDto>>> continuation);
 
-    @zi2("api/messages/search-users")
-    Object searchUsers(@m65("query") String str, e61<? super pf5<ApiResponse<List<AllowedUserDto>>>> continuation);
+    @GET("api/messages/search-users")
+    Object searchUsers(@Query("query") String str, Continuation<? super Response<ApiResponse<List<AllowedUserDto>>>> continuation);
 
     /**
      * Same path as getMessagingSettings, told apart only by the annotation.
      */
-    @cl4("api/messages/settings")
-    Object updateMessagingSettings(@h90 UpdateMessagingSettingsRequest updateMessagingSettingsRequest, e61<? super pf5<ApiResponse<MessagingSettingsDto>>> continuation);
+    @PUT("api/messages/settings")
+    Object updateMessagingSettings(@Body UpdateMessagingSettingsRequest updateMessagingSettingsRequest, Continuation<? super Response<ApiResponse<MessagingSettingsDto>>> continuation);
 }

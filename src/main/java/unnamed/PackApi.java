@@ -1,4 +1,11 @@
 package unnamed;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -17,35 +24,35 @@ import java.util.List;
  */
 public interface PackApi {
     @POST("api/packs")
-    Object createPack(@Body CreatePackRequest createPackRequest, Continuation<? super ApiResult<ApiResponse<PackDto>>> continuation);
+    Object createPack(@Body CreatePackRequest createPackRequest, Continuation<? super Response<ApiResponse<PackDto>>> continuation);
 
     @DELETE("api/packs/{packId}")
-    Object deletePack(@Path("packId") String packId, Continuation<? super ApiResult<Unit>> continuation);
+    Object deletePack(@Path("packId") String packId, Continuation<? super Response<Unit>> continuation);
 
     @POST("api/packs/{packId}/accept")
-    Object acceptPack(@Path("packId") String packId, Continuation<? super ApiResult<ApiResponse<PackDto>>> continuation);
+    Object acceptPack(@Path("packId") String packId, Continuation<? super Response<ApiResponse<PackDto>>> continuation);
 
     @GET("api/packs/mine")
-    Object getMyPacks(Continuation<? super ApiResult<ApiResponse<List<PackDto>>>> continuation);
+    Object getMyPacks(Continuation<? super Response<ApiResponse<List<PackDto>>>> continuation);
 
     @POST("api/packs/{packId}/decline")
-    Object declinePack(@Path("packId") String packId, Continuation<? super ApiResult<Unit>> continuation);
+    Object declinePack(@Path("packId") String packId, Continuation<? super Response<Unit>> continuation);
 
     @POST("api/packs/{packId}/invite")
-    Object invitePackMember(@Path("packId") String packId, @Body InvitePackMemberRequest invitePackMemberRequest, Continuation<? super ApiResult<ApiResponse<PackDto>>> continuation);
+    Object invitePackMember(@Path("packId") String packId, @Body InvitePackMemberRequest invitePackMemberRequest, Continuation<? super Response<ApiResponse<PackDto>>> continuation);
 
     @POST("api/packs/{packId}/leave")
-    Object leavePack(@Path("packId") String packId, Continuation<? super ApiResult<Unit>> continuation);
+    Object leavePack(@Path("packId") String packId, Continuation<? super Response<Unit>> continuation);
 
     /**
      * Both path segments are required. memberUserId names the member taken out of packId.
      */
     @DELETE("api/packs/{packId}/members/{memberUserId}")
-    Object removePackMember(@Path("packId") String packId, @Path("memberUserId") String memberUserId, Continuation<? super ApiResult<Unit>> continuation);
+    Object removePackMember(@Path("packId") String packId, @Path("memberUserId") String memberUserId, Continuation<? super Response<Unit>> continuation);
 
     /**
      * Changes member visibility and answers with the pack as it stands after the change.
      */
     @PUT("api/packs/{packId}/visibility")
-    Object setPackMemberVisibility(@Path("packId") String packId, @Body SetPackMemberVisibilityRequest setPackMemberVisibilityRequest, Continuation<? super ApiResult<ApiResponse<PackDto>>> continuation);
+    Object setPackMemberVisibility(@Path("packId") String packId, @Body SetPackMemberVisibilityRequest setPackMemberVisibilityRequest, Continuation<? super Response<ApiResponse<PackDto>>> continuation);
 }

@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import com.dorroro.android.data.models.AcceptPointsRequestBody;
 import com.dorroro.android.data.models.ApiResponse;
@@ -20,48 +28,48 @@ public interface PointsApi {
      * All calls suspend. Each delivers an ApiResult wrapping an ApiResponse through the
      * continuation.
      */
-    @HttpGet("api/points/me")
-    Object getPointsSummary(@UrlQuery("relationshipId") String relationshipId, SuspendContinuation<? super ApiResult<ApiResponse<PointsSummaryDto>>> continuation);
+    @GET("api/points/me")
+    Object getPointsSummary(@Query("relationshipId") String relationshipId, Continuation<? super Response<ApiResponse<PointsSummaryDto>>> continuation);
 
     /**
      * subId fills the {subId} path segment. relationshipId is sent as a query parameter.
      */
-    @HttpGet("api/points/sub/{subId}")
-    Object getSubPointsSummary(@UrlPath("subId") String subId, @UrlQuery("relationshipId") String relationshipId, SuspendContinuation<? super ApiResult<ApiResponse<PointsSummaryDto>>> continuation);
+    @GET("api/points/sub/{subId}")
+    Object getSubPointsSummary(@Path("subId") String subId, @Query("relationshipId") String relationshipId, Continuation<? super Response<ApiResponse<PointsSummaryDto>>> continuation);
 
     /**
      * Results are paged by page and pageSize. subId, relationshipId and triggerType are sent as
      * query filters.
      */
-    @HttpGet("api/points/history")
-    Object getPointsHistory(@UrlQuery("subId") String subId, @UrlQuery("relationshipId") String relationshipId, @UrlQuery("triggerType") String triggerType, @UrlQuery("page") int page, @UrlQuery("pageSize") int pageSize, SuspendContinuation<? super ApiResult<ApiResponse<List<PointsLedgerEntryDto>>>> continuation);
+    @GET("api/points/history")
+    Object getPointsHistory(@Query("subId") String subId, @Query("relationshipId") String relationshipId, @Query("triggerType") String triggerType, @Query("page") int page, @Query("pageSize") int pageSize, Continuation<? super Response<ApiResponse<List<PointsLedgerEntryDto>>>> continuation);
 
-    @HttpPost("api/points/adjust")
-    Object adjustPoints(@JsonBody ManualAdjustmentRequest body, SuspendContinuation<? super ApiResult<ApiResponse<PointsLedgerEntryDto>>> continuation);
+    @POST("api/points/adjust")
+    Object adjustPoints(@Body ManualAdjustmentRequest body, Continuation<? super Response<ApiResponse<PointsLedgerEntryDto>>> continuation);
 
-    @HttpGet("api/points/config")
-    Object getPointsConfig(@UrlQuery("relationshipId") String relationshipId, SuspendContinuation<? super ApiResult<ApiResponse<RelationshipPointsConfigDto>>> continuation);
+    @GET("api/points/config")
+    Object getPointsConfig(@Query("relationshipId") String relationshipId, Continuation<? super Response<ApiResponse<RelationshipPointsConfigDto>>> continuation);
 
     /**
      * Config is read with GET and replaced with PUT on the same path. Both return the resulting
      * config.
      */
-    @HttpPut("api/points/config")
-    Object updatePointsConfig(@JsonBody UpdateRelationshipPointsConfigRequest body, SuspendContinuation<? super ApiResult<ApiResponse<RelationshipPointsConfigDto>>> continuation);
+    @PUT("api/points/config")
+    Object updatePointsConfig(@Body UpdateRelationshipPointsConfigRequest body, Continuation<? super Response<ApiResponse<RelationshipPointsConfigDto>>> continuation);
 
-    @HttpPost("api/points/requests")
-    Object createPointsRequest(@JsonBody CreatePointsRequestBody body, SuspendContinuation<? super ApiResult<ApiResponse<PointsRequestDto>>> continuation);
+    @POST("api/points/requests")
+    Object createPointsRequest(@Body CreatePointsRequestBody body, Continuation<? super Response<ApiResponse<PointsRequestDto>>> continuation);
 
-    @HttpGet("api/points/requests")
-    Object listPointsRequests(@UrlQuery("relationshipId") String relationshipId, SuspendContinuation<? super ApiResult<ApiResponse<List<PointsRequestDto>>>> continuation);
+    @GET("api/points/requests")
+    Object listPointsRequests(@Query("relationshipId") String relationshipId, Continuation<? super Response<ApiResponse<List<PointsRequestDto>>>> continuation);
 
     /**
      * The id argument fills the {id} segment. Accept and deny differ only in path suffix and body
      * type.
      */
-    @HttpPost("api/points/requests/{id}/accept")
-    Object acceptPointsRequest(@UrlPath("id") String id, @JsonBody AcceptPointsRequestBody body, SuspendContinuation<? super ApiResult<ApiResponse<PointsRequestDto>>> continuation);
+    @POST("api/points/requests/{id}/accept")
+    Object acceptPointsRequest(@Path("id") String id, @Body AcceptPointsRequestBody body, Continuation<? super Response<ApiResponse<PointsRequestDto>>> continuation);
 
-    @HttpPost("api/points/requests/{id}/deny")
-    Object denyPointsRequest(@UrlPath("id") String id, @JsonBody DenyPointsRequestBody body, SuspendContinuation<? super ApiResult<ApiResponse<PointsRequestDto>>> continuation);
+    @POST("api/points/requests/{id}/deny")
+    Object denyPointsRequest(@Path("id") String id, @Body DenyPointsRequestBody body, Continuation<? super Response<ApiResponse<PointsRequestDto>>> continuation);
 }

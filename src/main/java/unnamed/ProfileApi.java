@@ -1,4 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import okhttp3.MultipartBody;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
 import kotlin.Unit;
 
 import com.dorroro.android.data.models.ApiResponse;
@@ -18,47 +28,47 @@ import java.util.List;
  * ApiResponse body except in updateProfileTags.
  */
 public interface ProfileApi {
-    @bl4("api/profile/change-password")
-    Object changePassword(@h90 ChangePasswordRequest changePasswordRequest, e61<? super ApiResult<ApiResponse<Unit>>> continuation);
+    @POST("api/profile/change-password")
+    Object changePassword(@Body ChangePasswordRequest changePasswordRequest, Continuation<? super Response<ApiResponse<Unit>>> continuation);
 
     /**
      * The String argument fills {domId} in the path; {subId} below works the same way.
      */
-    @zi2("api/profile/dom/{domId}/overview")
-    Object getDomProfileOverview(@jq4("domId") String str, e61<? super ApiResult<ApiResponse<DomProfileOverviewDto>>> continuation);
+    @GET("api/profile/dom/{domId}/overview")
+    Object getDomProfileOverview(@Path("domId") String str, Continuation<? super Response<ApiResponse<DomProfileOverviewDto>>> continuation);
 
-    @zi2("api/profile")
-    Object getProfile(e61<? super ApiResult<ApiResponse<ProfileDto>>> continuation);
+    @GET("api/profile")
+    Object getProfile(Continuation<? super Response<ApiResponse<ProfileDto>>> continuation);
 
-    @zi2("api/profile/sub-roles")
-    Object getSubRoles(e61<? super ApiResult<ApiResponse<List<SubRoleDto>>>> continuation);
+    @GET("api/profile/sub-roles")
+    Object getSubRoles(Continuation<? super Response<ApiResponse<List<SubRoleDto>>>> continuation);
 
-    @zi2("api/profile/sub/{subId}/overview")
-    Object getSubProfileOverview(@jq4("subId") String str, e61<? super ApiResult<ApiResponse<SubProfileOverviewDto>>> continuation);
+    @GET("api/profile/sub/{subId}/overview")
+    Object getSubProfileOverview(@Path("subId") String str, Continuation<? super Response<ApiResponse<SubProfileOverviewDto>>> continuation);
 
-    @zi2("api/profile/tags")
-    Object getProfileTags(e61<? super ApiResult<ApiResponse<List<ProfileTagDto>>>> continuation);
+    @GET("api/profile/tags")
+    Object getProfileTags(Continuation<? super Response<ApiResponse<List<ProfileTagDto>>>> continuation);
 
-    @cl4("api/profile")
-    Object updateProfile(@h90 UpdateProfileRequest updateProfileRequest, e61<? super ApiResult<ApiResponse<ProfileDto>>> continuation);
+    @PUT("api/profile")
+    Object updateProfile(@Body UpdateProfileRequest updateProfileRequest, Continuation<? super Response<ApiResponse<ProfileDto>>> continuation);
 
     /**
      * Sends no request body; the updated profile comes back in the response.
      */
-    @bl4("api/profile/discoverability")
-    Object updateDiscoverability(e61<? super ApiResult<ApiResponse<ProfileDto>>> continuation);
+    @POST("api/profile/discoverability")
+    Object updateDiscoverability(Continuation<? super Response<ApiResponse<ProfileDto>>> continuation);
 
     /**
      * The result holds Unit directly, not an ApiResponse, so there is no response envelope to
      * unwrap.
      */
-    @cl4("api/profile/tags")
-    Object updateProfileTags(@h90 UpdateProfileTagsRequest updateProfileTagsRequest, e61<? super ApiResult<Unit>> continuation);
+    @PUT("api/profile/tags")
+    Object updateProfileTags(@Body UpdateProfileTagsRequest updateProfileTagsRequest, Continuation<? super Response<Unit>> continuation);
 
     /**
      * The avatar goes as one multipart part.
      */
-    @bl4("api/profile/avatar")
-    @f44
-    Object updateAvatar(@bq4 MultipartPart multipartPart, e61<? super ApiResult<ApiResponse<ProfileDto>>> continuation);
+    @POST("api/profile/avatar")
+    @Multipart
+    Object updateAvatar(@Part MultipartBody.Part multipartPart, Continuation<? super Response<ApiResponse<ProfileDto>>> continuation);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import retrofit2.Response;
 
 import com.dorroro.android.data.models.ApiResponse;
 import com.dorroro.android.data.models.CreatePunishmentChainRequest;
@@ -32,48 +33,48 @@ public interface PunishmentApi {
      * same.
      */
     @DELETE("api/punishments/presets/{id}")
-    Object deletePreset(@Path("id") String id, Continuation<? super ApiResult<Unit>> continuation);
+    Object deletePreset(@Path("id") String id, Continuation<? super Response<Unit>> continuation);
 
     /**
      * relationshipId is a query parameter. Retrofit leaves out a query parameter whose value is
      * null.
      */
     @GET("api/punishments/logs")
-    Object getLogs(@Query("relationshipId") String relationshipId, Continuation<? super ApiResult<ApiResponse<List<PunishmentLogDto>>>> continuation);
+    Object getLogs(@Query("relationshipId") String relationshipId, Continuation<? super Response<ApiResponse<List<PunishmentLogDto>>>> continuation);
 
     @GET("api/punishments/presets")
-    Object getPresets(@Query("relationshipId") String relationshipId, Continuation<? super ApiResult<ApiResponse<List<PunishmentPresetDto>>>> continuation);
+    Object getPresets(@Query("relationshipId") String relationshipId, Continuation<? super Response<ApiResponse<List<PunishmentPresetDto>>>> continuation);
 
     @POST("api/punishments/chains")
-    Object createChain(@Body CreatePunishmentChainRequest createPunishmentChainRequest, Continuation<? super ApiResult<ApiResponse<PunishmentChainDto>>> continuation);
+    Object createChain(@Body CreatePunishmentChainRequest createPunishmentChainRequest, Continuation<? super Response<ApiResponse<PunishmentChainDto>>> continuation);
 
     @POST("api/punishments/presets")
-    Object createPreset(@Body CreatePunishmentPresetRequest createPunishmentPresetRequest, Continuation<? super ApiResult<ApiResponse<PunishmentPresetDto>>> continuation);
+    Object createPreset(@Body CreatePunishmentPresetRequest createPunishmentPresetRequest, Continuation<? super Response<ApiResponse<PunishmentPresetDto>>> continuation);
 
     /**
      * Sends the same request type as createPreset and updatePreset. Only the path differs.
      */
     @POST("api/punishments/presets/draft")
-    Object createDraftPreset(@Body CreatePunishmentPresetRequest createPunishmentPresetRequest, Continuation<? super ApiResult<ApiResponse<PunishmentPresetDto>>> continuation);
+    Object createDraftPreset(@Body CreatePunishmentPresetRequest createPunishmentPresetRequest, Continuation<? super Response<ApiResponse<PunishmentPresetDto>>> continuation);
 
     @DELETE("api/punishments/chains/{id}")
-    Object deleteChain(@Path("id") String id, Continuation<? super ApiResult<Unit>> continuation);
+    Object deleteChain(@Path("id") String id, Continuation<? super Response<Unit>> continuation);
 
     @PUT("api/punishments/presets/{id}")
-    Object updatePreset(@Path("id") String id, @Body CreatePunishmentPresetRequest createPunishmentPresetRequest, Continuation<? super ApiResult<ApiResponse<PunishmentPresetDto>>> continuation);
+    Object updatePreset(@Path("id") String id, @Body CreatePunishmentPresetRequest createPunishmentPresetRequest, Continuation<? super Response<ApiResponse<PunishmentPresetDto>>> continuation);
 
     /**
      * No body is sent. The preset id in the path is the whole request.
      */
     @POST("api/punishments/presets/{id}/adopt")
-    Object adoptPreset(@Path("id") String id, Continuation<? super ApiResult<ApiResponse<PunishmentPresetDto>>> continuation);
+    Object adoptPreset(@Path("id") String id, Continuation<? super Response<ApiResponse<PunishmentPresetDto>>> continuation);
 
     @POST("api/punishments/presets/{id}/reject")
-    Object rejectPreset(@Path("id") String id, @Body RejectPunishmentPresetRequest rejectPunishmentPresetRequest, Continuation<? super ApiResult<Unit>> continuation);
+    Object rejectPreset(@Path("id") String id, @Body RejectPunishmentPresetRequest rejectPunishmentPresetRequest, Continuation<? super Response<Unit>> continuation);
 
     @POST("api/punishments/trigger")
-    Object triggerPunishment(@Body TriggerPunishmentRequest triggerPunishmentRequest, Continuation<? super ApiResult<ApiResponse<PunishmentLogDto>>> continuation);
+    Object triggerPunishment(@Body TriggerPunishmentRequest triggerPunishmentRequest, Continuation<? super Response<ApiResponse<PunishmentLogDto>>> continuation);
 
     @POST("api/punishments/logs/{id}/complete")
-    Object completeLog(@Path("id") String id, Continuation<? super ApiResult<Unit>> continuation);
+    Object completeLog(@Path("id") String id, Continuation<? super Response<Unit>> continuation);
 }

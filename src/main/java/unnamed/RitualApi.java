@@ -1,4 +1,11 @@
 package unnamed;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 

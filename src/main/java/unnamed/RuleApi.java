@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 import kotlin.Unit;
 
 import com.dorroro.android.data.models.ApiResponse;
@@ -16,38 +24,38 @@ import java.util.List;
  */
 public interface RuleApi {
 
-    @zi2("api/rules")
-    Object getRules(@m65("relationshipId") String relationshipId, e61<? super pf5<ApiResponse<List<RuleDto>>>> continuation);
+    @GET("api/rules")
+    Object getRules(@Query("relationshipId") String relationshipId, Continuation<? super Response<ApiResponse<List<RuleDto>>>> continuation);
 
-    @bl4("api/rules")
-    Object createRule(@h90 CreateRuleRequest createRuleRequest, e61<? super pf5<ApiResponse<RuleDto>>> continuation);
+    @POST("api/rules")
+    Object createRule(@Body CreateRuleRequest createRuleRequest, Continuation<? super Response<ApiResponse<RuleDto>>> continuation);
 
-    @cl4("api/rules/{id}")
-    Object updateRule(@jq4("id") String id, @h90 UpdateRuleRequest updateRuleRequest, e61<? super pf5<ApiResponse<RuleDto>>> continuation);
+    @PUT("api/rules/{id}")
+    Object updateRule(@Path("id") String id, @Body UpdateRuleRequest updateRuleRequest, Continuation<? super Response<ApiResponse<RuleDto>>> continuation);
 
-    @bl4("api/rules/request")
-    Object requestRule(@h90 RequestRuleRequest requestRuleRequest, e61<? super pf5<ApiResponse<RuleDto>>> continuation);
+    @POST("api/rules/request")
+    Object requestRule(@Body RequestRuleRequest requestRuleRequest, Continuation<? super Response<ApiResponse<RuleDto>>> continuation);
 
     /**
      * Approve sends no body. Reject, below, carries a RejectRuleRequest.
      */
-    @bl4("api/rules/{id}/approve-request")
-    Object approveRuleRequest(@jq4("id") String id, e61<? super pf5<ApiResponse<RuleDto>>> continuation);
+    @POST("api/rules/{id}/approve-request")
+    Object approveRuleRequest(@Path("id") String id, Continuation<? super Response<ApiResponse<RuleDto>>> continuation);
 
-    @bl4("api/rules/{id}/reject-request")
-    Object rejectRuleRequest(@jq4("id") String id, @h90 RejectRuleRequest rejectRuleRequest, e61<? super pf5<ApiResponse<RuleDto>>> continuation);
+    @POST("api/rules/{id}/reject-request")
+    Object rejectRuleRequest(@Path("id") String id, @Body RejectRuleRequest rejectRuleRequest, Continuation<? super Response<ApiResponse<RuleDto>>> continuation);
 
     /**
      * Acknowledge, activate and deactivate return Unit rather than a RuleDto, so callers get no
      * updated rule back.
      */
-    @bl4("api/rules/{id}/acknowledge")
-    Object acknowledgeRule(@jq4("id") String id, e61<? super pf5<Unit>> continuation);
+    @POST("api/rules/{id}/acknowledge")
+    Object acknowledgeRule(@Path("id") String id, Continuation<? super Response<Unit>> continuation);
 
-    @bl4("api/rules/{id}/activate")
-    Object activateRule(@jq4("id") String id, e61<? super pf5<Unit>> continuation);
+    @POST("api/rules/{id}/activate")
+    Object activateRule(@Path("id") String id, Continuation<? super Response<Unit>> continuation);
 
-    @bl4("api/rules/{id}/deactivate")
-    Object deactivateRule(@jq4("id") String id, e61<? super pf5<Unit>> continuation);
+    @POST("api/rules/{id}/deactivate")
+    Object deactivateRule(@Path("id") String id, Continuation<? super Response<Unit>> continuation);
 
 }

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import com.dorroro.android.data.models.AddSharedCheckInEntryRequest;
 import com.dorroro.android.data.models.ApiResponse;
@@ -12,21 +19,21 @@ import java.util.List;
  * an ApiResponse. relationshipId is substituted into every path.
  */
 public interface SharedCheckInApi {
-    @HttpGet("api/relationships/{relationshipId}/shared-check-in")
-    Object getSharedCheckIn(@PathParam("relationshipId") String relationshipId, SuspendContinuation<? super ApiResult<ApiResponse<SharedCheckInDto>>> continuation);
+    @GET("api/relationships/{relationshipId}/shared-check-in")
+    Object getSharedCheckIn(@Path("relationshipId") String relationshipId, Continuation<? super Response<ApiResponse<SharedCheckInDto>>> continuation);
 
     /**
      * limit and before are sent as query parameters alongside the path id.
      */
-    @HttpGet("api/relationships/{relationshipId}/shared-check-in/entries")
-    Object listSharedCheckInEntries(@PathParam("relationshipId") String relationshipId, @QueryParam("limit") int limit, @QueryParam("before") String before, SuspendContinuation<? super ApiResult<ApiResponse<List<SharedCheckInEntryDto>>>> continuation);
+    @GET("api/relationships/{relationshipId}/shared-check-in/entries")
+    Object listSharedCheckInEntries(@Path("relationshipId") String relationshipId, @Query("limit") int limit, @Query("before") String before, Continuation<? super Response<ApiResponse<List<SharedCheckInEntryDto>>>> continuation);
 
-    @HttpPost("api/relationships/{relationshipId}/shared-check-in/entries")
-    Object addSharedCheckInEntry(@PathParam("relationshipId") String relationshipId, @JsonBody AddSharedCheckInEntryRequest body, SuspendContinuation<? super ApiResult<ApiResponse<SharedCheckInEntryDto>>> continuation);
+    @POST("api/relationships/{relationshipId}/shared-check-in/entries")
+    Object addSharedCheckInEntry(@Path("relationshipId") String relationshipId, @Body AddSharedCheckInEntryRequest body, Continuation<? super Response<ApiResponse<SharedCheckInEntryDto>>> continuation);
 
     /**
      * POST with no body. The response carries the shared check-in.
      */
-    @HttpPost("api/relationships/{relationshipId}/shared-check-in/request-update")
-    Object requestSharedCheckInUpdate(@PathParam("relationshipId") String relationshipId, SuspendContinuation<? super ApiResult<ApiResponse<SharedCheckInDto>>> continuation);
+    @POST("api/relationships/{relationshipId}/shared-check-in/request-update")
+    Object requestSharedCheckInUpdate(@Path("relationshipId") String relationshipId, Continuation<? super Response<ApiResponse<SharedCheckInDto>>> continuation);
 }

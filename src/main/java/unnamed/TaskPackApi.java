@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import com.dorroro.android.data.models.ApiResponse;
 import com.dorroro.android.data.models.ImportTaskPackRequest;
@@ -9,22 +16,22 @@ import java.util.List;
 
 public interface TaskPackApi {
 
-    @zi2("api/task-packs")
-    Object getTaskPacks(@m65("groupId") String groupId, e61<? super pf5<ApiResponse<List<TaskPackDto>>>> continuation);
+    @GET("api/task-packs")
+    Object getTaskPacks(@Query("groupId") String groupId, Continuation<? super Response<ApiResponse<List<TaskPackDto>>>> continuation);
 
     /**
      * page and pageSize have no defaults, so callers must pass both.
      */
-    @zi2("api/task-packs/public")
-    Object getPublicTaskPacks(@m65("page") int page, @m65("pageSize") int pageSize, e61<? super pf5<ApiResponse<List<TaskPackDto>>>> continuation);
+    @GET("api/task-packs/public")
+    Object getPublicTaskPacks(@Query("page") int page, @Query("pageSize") int pageSize, Continuation<? super Response<ApiResponse<List<TaskPackDto>>>> continuation);
 
-    @zi2("api/task-packs/{id}")
-    Object getTaskPack(@jq4("id") String id, e61<? super pf5<ApiResponse<TaskPackDto>>> continuation);
+    @GET("api/task-packs/{id}")
+    Object getTaskPack(@Path("id") String id, Continuation<? super Response<ApiResponse<TaskPackDto>>> continuation);
 
     /**
      * Import returns ImportTaskPackResultDto, not the pack itself.
      */
-    @bl4("api/task-packs/{id}/import")
-    Object importTaskPack(@jq4("id") String id, @h90 ImportTaskPackRequest importTaskPackRequest, e61<? super pf5<ApiResponse<ImportTaskPackResultDto>>> continuation);
+    @POST("api/task-packs/{id}/import")
+    Object importTaskPack(@Path("id") String id, @Body ImportTaskPackRequest importTaskPackRequest, Continuation<? super Response<ApiResponse<ImportTaskPackResultDto>>> continuation);
 
 }

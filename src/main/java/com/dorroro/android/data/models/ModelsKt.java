@@ -2,7 +2,7 @@ package com.dorroro.android.data.models;
 
 import java.util.Locale;
 
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class ModelsKt {
    /**
@@ -17,18 +17,18 @@ public final class ModelsKt {
       String normalized = status.toLowerCase(locale);
       switch(normalized) {
       case "success":
-         return new OpenShockFeedback("Command sent.", null, true, false, 10, null);
+         return new OpenShockFeedback("Command sent.", null, true, false);
       case "suppressed":
-         return new OpenShockFeedback("Command logged, but actuation is suppressed right now — nothing reached the device.", null, false, true, 6, null);
+         return new OpenShockFeedback("Command logged, but actuation is suppressed right now — nothing reached the device.", null, false, true);
       case "cooldown_active":
-         return new OpenShockFeedback("Command logged, but a cooldown is active — nothing reached the device.", "Cooldown period still active.", false, true, 4, null);
+         return new OpenShockFeedback("Command logged, but a cooldown is active — nothing reached the device.", "Cooldown period still active.", false, true);
       case "not_configured":
-         return new OpenShockFeedback("No OpenShock integration is set up, so nothing was sent.", "OpenShock is not configured on the target account.", false, false, 12, null);
+         return new OpenShockFeedback("No OpenShock integration is set up, so nothing was sent.", "OpenShock is not configured on the target account.", false, false);
       default:
          break;
       }
 
       String lowered = status.toLowerCase(locale);
-      return StringUtils.contains(lowered, "error", false)?new OpenShockFeedback("The device did not accept the command: ".concat(status), status, false, false, 12, null):new OpenShockFeedback(status, null, false, false, 14, null);
+      return StringsKt.contains(lowered, "error", false)?new OpenShockFeedback("The device did not accept the command: ".concat(status), status, false, false):new OpenShockFeedback(status, null, false, false);
    }
 }
