@@ -4,12 +4,17 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import com.google.gson.Gson;
+import kotlin.ResultKt;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
+
 /**
  * Holds user-facing messages keyed by server error code, plus a per-result cache used by
  * verifyOnce.
  */
 public abstract class ErrorCodes {
-    public static final CastHelper castHelper = new CastHelper();
+    public static final Gson castHelper = new Gson();
     public static final Map cache;
     public static final Map messages;
 
@@ -90,7 +95,7 @@ public abstract class ErrorCodes {
     /**
      * Throws NullPointerException on a null result before touching the cache.
      */
-    public static final void verifyOnce(final ApiResult apiResult) {
+    public static final void verifyOnce(final Response apiResult) {
         if (apiResult == null)
             throw new NullPointerException("apiResult");
         Map cache = ErrorCodes.cache;
@@ -99,28 +104,28 @@ public abstract class ErrorCodes {
         // onMismatch.
         if (cached == null) {
             cached = null;
-            ResultFailure failure;
+            Object failure;
             try {
                 // A result without an error body passes the check without any cast.
-                ApiErrorBody errorBody = apiResult.errorBody;
+                ResponseBody errorBody = apiResult.errorBody();
                 if (errorBody != null) {
-                    String code = errorBody.errorCode();
+                    String code = errorBody.string();
                     // Any exception in this block, including the ClassCastException thrown here,
                     // is caught and wrapped in a ResultFailure instead of propagating.
-                    if (castHelper.cast(ByteCountHelper.class, code) != null) {
+                    if (cache.put(apiResult, castHelper.fromJson(code, ApiErrorBody.class)) != null) {
                         throw new ClassCastException();
                     }
                 }
                 failure = null;
             } catch (Throwable e) {
-                failure = new ResultFailure(e);
+                failure = ResultKt.createFailure(e);
             }
             // This expression is always null, so the branch never runs.
             if ((failure != null ? null : failure) != null) {
                 ErrorCodeChecks.onMismatch();
                 return;
             }
-            cache.put(apiResult, null);
+            cache.putIfAbsent(apiResult, null);
         }
         // onMismatch is reached only when the cache already held a non-null value for this result.
         if (cached == null) {

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.io.IOException;
+import java.net.ConnectException;
+import java.net.SocketTimeoutException;
+import java.net.UnknownHostException;
+
+/**
+ * The text shown for a failed call. Callers name this one function in several ways and put their
+ * own fallback after it when it gives null.
+ */
+public final class ErrorMessages {
+    public static final String NETWORK = "Couldn't reach the server. Check your connection and try again.";
+    public static final String TIMEOUT = "The server took too long to answer. Try again.";
+
+    public static String fromException(Throwable e) {
+        if (e instanceof SocketTimeoutException) {
+            return TIMEOUT;
+        }
+        if (e instanceof UnknownHostException || e instanceof ConnectException) {
+            return NETWORK;
+        }
+        // Other I/O failures carry no text worth showing.
+        if (e instanceof IOException) {
+            return e.getMessage() != null ? e.getMessage() : NETWORK;
+        }
+        return e != null ? e.getMessage() : null;
+    }
+
+    public static String describe(Throwable e) { return fromException(e); }
+    public static String messageOf(Throwable e) { return fromException(e); }
+    public static String from(Throwable e) { return fromException(e); }
+    public static String messageFor(Throwable e) { return fromException(e); }
+    public static String fromThrowable(Throwable e) { return fromException(e); }
+    public static String format(Throwable e) { return fromException(e); }
+    public static String message(Throwable e) { return fromException(e); }
+    public static String readableMessage(Throwable e) { return fromException(e); }
+    public static String of(Throwable e) { return fromException(e); }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Map builders of kotlin.collections under the names the callers use.
+ */
+public final class MapUtils {
+    /** mapOf(pairs): insertion order kept, a later pair wins. */
+    public static Map ofPairs(Pair2[] pairs) {
+        Map map = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(pairs.length));
+        for (Pair2 pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+}
