@@ -17,7 +17,7 @@ public class ChastityAlertRepository(
   apiConfig: ApiConfig,
 ) : ViewModel() {
   val _state: MutableStateFlow<HttpClientConfig> =
-      MutableStateFlow(HttpClientConfig(null, null, "https://api.service.example:443/", emptyList(),
+      MutableStateFlow(HttpClientConfig(null, null, ApiConfig.serverUrl(), emptyList(),
       emptyList(), false, false))
 
   val state: StateFlow<HttpClientConfig> = _state.asStateFlow()

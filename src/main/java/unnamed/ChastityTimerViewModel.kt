@@ -21,7 +21,7 @@ class ChastityTimerViewModel(
     apiConfig: ApiConfig,
     private val userRepository: IntStateUpdater
 ) : CloseableRegistry() {
-    private val baseUrl = "https://api.backend.example:443/"
+    private val baseUrl = ApiConfig.serverUrl()
 
     private val _uiState = MutableStateFlow(ChastityUiState())
     val stateHolder = StateFlowWrapper(_uiState)

@@ -14,7 +14,7 @@ class DiscoverViewModel(
 ) : CloseableRegistry() {
 
     var searchState = MutableStateFlow(
-        DiscoverUiState(apiBaseUrl = "https://api.app.example:443/"),
+        DiscoverUiState(apiBaseUrl = ApiConfig.serverUrl()),
     )
         private set
     val state = searchState.asStateFlow()

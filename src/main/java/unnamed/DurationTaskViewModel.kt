@@ -64,7 +64,7 @@ class DurationTaskViewModel(
         _uiState = MutableStateFlow(
             TaskUiState(
                 false, false, false, null, emptyList(), null, false, emptyList(), emptyList(), null,
-                emptyList(), emptyList(), null, false, false, null, true, "https://api.tracker.example:443/",
+                emptyList(), emptyList(), null, false, false, null, true, ApiConfig.serverUrl(),
                 null, null, null, emptyList(), emptyList(), emptyMap(), null, emptyMap(),
                 canScheduleExactAlarms, null, false, null, true, false,
             )

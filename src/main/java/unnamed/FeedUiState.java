@@ -165,7 +165,7 @@ public final class FeedUiState {
         Boolean ownProfileDiscoverable2 = (mask & 256) != 0 ? feedUiState.ownProfileDiscoverable : ownProfileDiscoverable;
         boolean discoverabilityBannerDismissed2 = (mask & 512) != 0 ? feedUiState.discoverabilityBannerDismissed : discoverabilityBannerDismissed;
         boolean isEnablingDiscoverability2 = (mask & 0x400) != 0 ? feedUiState.isEnablingDiscoverability : isEnablingDiscoverability;
-        String baseUrl2 = (mask & 2048) != 0 ? feedUiState.baseUrl : "https://api.social.example:443/";
+        String baseUrl2 = (mask & 2048) != 0 ? feedUiState.baseUrl : ApiConfig.serverUrl();
         CommentPage composerBody2 = (mask & 4096) != 0 ? feedUiState.composerBody : composerBody;
         String composerVisibility2 = (mask & 0x2000) != 0 ? feedUiState.composerVisibility : composerVisibility;
         List composerPhotos2 = (mask & 0x4000) != 0 ? feedUiState.composerPhotos : composerPhotos;

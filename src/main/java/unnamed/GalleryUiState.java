@@ -165,7 +165,7 @@ public final class GalleryUiState {
         int newActiveTab = (keepFlags & 0x100000) != 0 ? state.activeTab : activeTab;
         // baseUrl has no parameter. Leaving bit 0x200000 clear resets it to the fixed URL instead
         // of keeping the current one.
-        String newBaseUrl = (keepFlags & 0x200000) != 0 ? state.baseUrl : "https://api.app.example:443/";
+        String newBaseUrl = (keepFlags & 0x200000) != 0 ? state.baseUrl : ApiConfig.serverUrl();
         boolean newIsLoading = (keepFlags & 0x400000) != 0 ? state.isLoading : isLoading;
         boolean newIsUploading = (keepFlags & 0x800000) != 0 ? state.isUploading : isUploading;
         String newMessage = (keepFlags & 0x1000000) != 0 ? state.message : message;

@@ -84,7 +84,7 @@ internal class PhotoActionLambda(
     suspend fun downloadPhoto() {
         try {
             // Trailing slashes are trimmed so the join below gives a single slash before "api".
-            val baseUrl = "https://api.service.example:443/".trimEnd('/')
+            val baseUrl = ApiConfig.serverUrl().trimEnd('/')
             val fileUrl = "$baseUrl/api/photos/$photoId/file?download=true"
             val saved: Boolean =
                 withContext(Dispatchers.IO) { viewModel.saveToDownloads(fileUrl, photoId) }

@@ -38,7 +38,7 @@ class PhotoActionLambda2(
             }
 
             1 -> {
-                val baseUrl = "https://api.photos.example:443/".trimEnd('/')
+                val baseUrl = ApiConfig.serverUrl().trimEnd('/')
                 val originalUrl = "$baseUrl/api/photos/$itemId/file?download=true"
                 try {
                     // The download runs on the IO dispatcher, away from the caller's thread.

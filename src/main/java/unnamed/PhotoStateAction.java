@@ -284,7 +284,7 @@ public final class PhotoStateAction extends FunctionReferenceBase implements Sin
                 FeedViewModel viewModel = (FeedViewModel) receiver;
                 viewModel.getClass();
                 viewModel.repository.getClass();
-                return StringUtils2.trimEnd("https://service.example:443/", '/') + "/api/photos/" + path + "/file";
+                return StringUtils2.trimEnd(ApiConfig.serverUrl(), '/') + "/api/photos/" + path + "/file";
             }
             case 19: {
                 String selectedId = (String) obj;
@@ -321,7 +321,7 @@ public final class PhotoStateAction extends FunctionReferenceBase implements Sin
                 PhotoUrlViewModel viewModel = (PhotoUrlViewModel) receiver;
                 viewModel.getClass();
                 viewModel.scope.getClass();
-                return StringUtils2.trimEnd("https://service.example:443/", '/') + "/api/photos/" + path + "/file";
+                return StringUtils2.trimEnd(ApiConfig.serverUrl(), '/') + "/api/photos/" + path + "/file";
             }
             case 23: {
                 String id = (String) obj;

@@ -255,7 +255,7 @@ public final class PublicProfileUiState {
     public PublicProfileUiState(int defaults) {
         // Bits other than 1 and 8 have no effect. With defaults 0 the state is loading and uses
         // the built-in base URL, while the other references start null or as empty list and map.
-        this((defaults & 1) == 0, null, null, (defaults & 8) != 0 ? "" : "https://api.service.example:443/", null,
+        this((defaults & 1) == 0, null, null, (defaults & 8) != 0 ? "" : ApiConfig.serverUrl(), null,
                 false, false, false, false, null, null, false, EmptyList.INSTANCE, false, false, null,
                 EmptyMap.INSTANCE, false, null);
     }

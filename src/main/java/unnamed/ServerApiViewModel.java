@@ -20,7 +20,7 @@ public final class ServerApiViewModel extends BaseViewModel {
         this._liveStateRepo = apiConfig;
         // Settings are read once here and are not refreshed later.
         this.settings = apiConfig.currentSettings();
-        UiStateFlow stateFlow = ObjectsKt.newStateFlow(new LikedPostsUiState(null, "https://api.service.example:443/", EmptyItems.INSTANCE, false, true));
+        UiStateFlow stateFlow = ObjectsKt.newStateFlow(new LikedPostsUiState(null, ApiConfig.serverUrl(), EmptyItems.INSTANCE, false, true));
         this.internalUiState = stateFlow;
         this.getUiState = new StateFlowWrapper(stateFlow);
         // Two loaders start, modes 0 and 1. Mask 3 leaves the first two launch parameters at their

@@ -16,7 +16,7 @@ public final class Top8ViewModel extends CloseableRegistry {
     public Top8ViewModel(Top8Api repository, DiscoverRepository session, ApiConfig apiConfig) {
         this.repository = repository;
         this.session = session;
-        state = UiHelpers.wrapNullableValue(new Top8UiState(null, null, "https://api.service.example:443/", hy1.m, false, false));
+        state = UiHelpers.wrapNullableValue(new Top8UiState(null, null, ApiConfig.serverUrl(), hy1.m, false, false));
         top8Holder = new StateFlowWrapper(state);
         CoroutineHelpers.launchCoroutineStart(ViewModelScopes.viewModelScope(this), null, null, new StateLoaderContinuation(this, false, null, 15), 3);
     }

@@ -88,7 +88,7 @@ fun GalleryViewModel.cancelFriendRequest(targetUserId: String) {
 fun GalleryViewModel.downloadPhoto(photoId: String) {
     viewModelScope.launch {
         try {
-            val fileUrl = "${"https://api.app.example:443/".trimEnd('/')}/api/photos/$photoId/file?download=true"
+            val fileUrl = "${ApiConfig.serverUrl().trimEnd('/')}/api/photos/$photoId/file?download=true"
             // Saving runs on the IO dispatcher. A false result is reported as a save failure
             // rather than thrown.
             val saved = withContext(Dispatchers.IO) {
