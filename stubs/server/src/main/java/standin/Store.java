@@ -1,0 +1,271 @@
+// Part of the backend stand-in (stubs/server), not the app's real backend: the data, kept in memory.
+package standin;
+
+import com.google.gson.JsonElement;
+
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
+
+/**
+ * One store per server. Routes run one at a time on it (BackendServer locks it around each
+ * request), so the maps are plain. Public fields are the JSON fields the app reads (its DTO
+ * property names); transient ones stay on the server.
+ */
+public final class Store {
+    static final SecureRandom RANDOM = new SecureRandom();
+
+    public final Map<String, User> users = new LinkedHashMap<>();
+    public final Map<String, Session> sessions = new LinkedHashMap<>();
+    public final Map<String, Relationship> relationships = new LinkedHashMap<>();
+    public final Map<String, Task> tasks = new LinkedHashMap<>();
+    public final Map<String, LeniencyRequest> leniencyRequests = new LinkedHashMap<>();
+    /** Mail the server would have sent (verification and reset tokens), newest last. */
+    public final List<Mail> outbox = new ArrayList<>();
+    public final Tokens tokens = new Tokens(this);
+    /** main sets this, so that someone running the server alone can read the tokens mailed. */
+    volatile boolean printMail;
+
+    public static String newId() {
+        return UUID.randomUUID().toString();
+    }
+
+    /** A URL-safe random token of the given number of bytes. */
+    public static String randomToken(int bytes) {
+        byte[] raw = new byte[bytes];
+        RANDOM.nextBytes(raw);
+        return Base64.getUrlEncoder().withoutPadding().encodeToString(raw);
+    }
+
+    public User userByLogin(String usernameOrEmail) {
+        String key = usernameOrEmail.trim().toLowerCase(Locale.ROOT);
+        for (User user : users.values()) {
+            if (user.username.toLowerCase(Locale.ROOT).equals(key) || user.email.toLowerCase(Locale.ROOT).equals(key)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    public User user(String id) {
+        User user = id == null ? null : users.get(id);
+        if (user == null) {
+            throw ApiError.notFound("USER_NOT_FOUND", "That user doesn't exist.");
+        }
+        return user;
+    }
+
+    public Mail mail(User to, String kind, String token) {
+        Mail mail = new Mail(to.email, to.id, kind, token);
+        outbox.add(mail);
+        if (printMail) {
+            System.out.println("[mail] " + kind + " for " + to.email + ": userId=" + to.id + " token=" + token);
+        }
+        return mail;
+    }
+
+    /** The newest mail of a kind ("verify-email", "reset-password") sent to an address, or null. */
+    public synchronized Mail lastMail(String email, String kind) {
+        for (int i = outbox.size() - 1; i >= 0; i--) {
+            Mail mail = outbox.get(i);
+            if (mail.to.equalsIgnoreCase(email) && mail.kind.equals(kind)) {
+                return mail;
+            }
+        }
+        return null;
+    }
+
+    /** A dom/sub pair; the relationship routes of a later area create these. */
+    public synchronized Relationship addRelationship(String domId, String subId) {
+        Relationship relationship = new Relationship(newId(), domId, subId);
+        relationships.put(relationship.id, relationship);
+        return relationship;
+    }
+
+    /** Serialized as the app's UserDto; the rest of the account stays transient. */
+    public static final class User {
+        public final String id;
+        public final String username;
+        public String email;
+        public String displayName;
+        public final String role;
+        public boolean emailConfirmed;
+        transient String timeZoneId;
+        transient final String createdAt = Json.now();
+        transient byte[] salt;
+        transient byte[] passwordHash;
+        transient String mfaSecret;
+        transient String pendingMfaSecret;
+        transient String emailToken;
+        transient String resetToken;
+        transient long resetExpiresAt;
+
+        User(String id, String username, String email, String displayName, String role) {
+            this.id = id;
+            this.username = username;
+            this.email = email;
+            this.displayName = displayName;
+            this.role = role;
+        }
+
+        void setPassword(String password) {
+            salt = new byte[16];
+            RANDOM.nextBytes(salt);
+            passwordHash = hash(password, salt);
+        }
+
+        boolean checkPassword(String password) {
+            return password != null && MessageDigest.isEqual(passwordHash, hash(password, salt));
+        }
+
+        private static byte[] hash(String password, byte[] salt) {
+            try {
+                PBEKeySpec spec = new PBEKeySpec(password.toCharArray(), salt, 10_000, 256);
+                return SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).getEncoded();
+            } catch (GeneralSecurityException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** A signed-in device: one refresh token at a time, rotated on each refresh. */
+    public static final class Session {
+        public final String id = newId();
+        public final String userId;
+        public final String deviceName;
+        public final String userAgent;
+        public final String ipAddress;
+        public final String createdAt = Json.now();
+        public String lastUsedAt = createdAt;
+        transient String refreshToken;
+        transient long refreshExpiresAt;
+
+        Session(String userId, String deviceName, String userAgent, String ipAddress) {
+            this.userId = userId;
+            this.deviceName = deviceName;
+            this.userAgent = userAgent;
+            this.ipAddress = ipAddress;
+        }
+    }
+
+    public static final class Mail {
+        public final String to;
+        public final String userId;
+        public final String kind;
+        public final String token;
+
+        Mail(String to, String userId, String kind, String token) {
+            this.to = to;
+            this.userId = userId;
+            this.kind = kind;
+            this.token = token;
+        }
+    }
+
+    public static final class Relationship {
+        public final String id;
+        public final String domId;
+        public final String subId;
+        public String status = "Active";
+
+        Relationship(String id, String domId, String subId) {
+            this.id = id;
+            this.domId = domId;
+            this.subId = subId;
+        }
+    }
+
+    /** Serialized as the app's TaskDto. */
+    public static final class Task {
+        public final String id = newId();
+        public String title;
+        public String description;
+        public String status;
+        public String type;
+        public String dueAt;
+        public final String createdAt = Json.now();
+        public JsonElement conditions;
+        public final List<Attempt> attempts = new ArrayList<>();
+        public Object media;
+        public String assignedToId;
+        public String assignedToName;
+        public String assignedById;
+        public String assignedByName;
+        public String templateId;
+        public final List<Stage> stages = new ArrayList<>();
+        public String acknowledgedAt;
+        public String proposedById;
+        public String proposedByName;
+        public String requestedRewardPresetId;
+        public String requestedPunishmentPresetId;
+        public boolean isMysteryOutcome;
+        public String cancellationReason;
+        public Integer graceWindowMinutes;
+        public Integer currentStreak;
+        public Integer streakMinGapSeconds;
+        public Integer streakMaxGapSeconds;
+        public String difficulty;
+        public String referencePhotoId;
+        transient String relationshipId;
+        transient List<String> equipmentIds = new ArrayList<>();
+        transient String kinkChecklistItemId;
+        transient String finalRewardPresetId;
+        transient String finalPunishmentPresetId;
+        transient long lastRemindedAt;
+        transient int reminders;
+    }
+
+    /** Serialized as the app's TaskAttemptDto. */
+    public static final class Attempt {
+        public final String id = newId();
+        public String outcome = "Pending";
+        public String startedAt = Json.now();
+        public String completedAt;
+        public String notes;
+        public boolean selfReported;
+        public String selfReportedReason;
+        public String selfReportedAt;
+        public boolean isOverridden;
+        public String overrideReason;
+        public String verificationRejectionReason;
+        public final List<String> photoIds = new ArrayList<>();
+        public int elapsedSeconds;
+        public String stoppedAt;
+    }
+
+    /** Serialized as the app's TaskStageDto. */
+    public static final class Stage {
+        public final String id = newId();
+        public int order;
+        public String title;
+        public String description;
+        public String type;
+        public String status = "Pending";
+    }
+
+    /** Serialized as the app's LeniencyRequestDto. */
+    public static final class LeniencyRequest {
+        public final String id = newId();
+        public String taskAttemptId;
+        public String taskId;
+        public String taskTitle;
+        public String subId;
+        public String subDisplayName;
+        public String reason;
+        public String status = "Pending";
+        public String domResponse;
+        public String respondedById;
+        public String respondedAt;
+        public final String createdAt = Json.now();
+    }
+}
