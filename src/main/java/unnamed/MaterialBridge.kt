@@ -60,12 +60,12 @@ fun spPacked(value: Float): Long = 0x100000000L or (java.lang.Float.floatToRawIn
 @Suppress("UNCHECKED_CAST")
 internal fun slot(content: Any?): (@Composable () -> Unit)? =
     if (content == null) null else {
-        { (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(currentComposer, 0) }
+        { Lambdas.toComposable2(content).invoke(currentComposer, 0) }
     }
 
 @Suppress("UNCHECKED_CAST")
 internal fun rowSlot(content: Any?): @Composable RowScope.() -> Unit = {
-    (content as Function3<Any?, androidx.compose.runtime.Composer, Int, Unit>).invoke(this, currentComposer, 0)
+    Lambdas.toComposable3(content).invoke(this, currentComposer, 0)
 }
 
 @Suppress("UNCHECKED_CAST")
