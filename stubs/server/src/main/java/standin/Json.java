@@ -18,7 +18,7 @@ import java.util.Map;
  * {success:false, errorCode, message, detail}. Field names are the app's DTO property names.
  */
 public final class Json {
-    public static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    public static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
     private Json() {
     }

@@ -71,6 +71,7 @@ public final class Tokens {
         session.refreshToken = Store.randomToken(32);
         session.refreshExpiresAt = now + REFRESH_LIFETIME.toMillis();
         byRefresh.put(session.refreshToken, session.id);
+        access.values().removeIf(a -> a.expiresAt + 3_600_000L <= now);
         long expiresAt = now + accessLifetime.toMillis();
         String token = jwt(session, now, expiresAt);
         access.put(token, new Access(session.id, expiresAt));
