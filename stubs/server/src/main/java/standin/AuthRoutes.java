@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Register, login (with a second factor once MFA is on), refresh, sessions and logout, email
+ * Register, login (with a second factor once MFA is on), refresh, sessions, email
  * verification and password reset (their tokens go to Store.outbox instead of a mailbox), MFA
  * setup, and GET api/profile for the signed-in user. Google sign-in can't be checked here, so it
  * answers with an error.
@@ -29,7 +29,6 @@ final class AuthRoutes {
         server.post("api/auth/login", this::login);
         server.post("api/auth/mfa/login-verify", this::verifyMfaLogin);
         server.post("api/auth/refresh", this::refresh);
-        server.post("api/auth/logout", this::logout);
         server.get("api/auth/sessions", this::sessions);
         server.delete("api/auth/sessions", this::deleteOtherSessions);
         server.delete("api/auth/sessions/{id}", this::deleteSession);
@@ -125,11 +124,6 @@ final class AuthRoutes {
         Store.Session session = store.tokens.redeem(Json.required(Json.body(ctx), "refreshToken"));
         String[] pair = store.tokens.issue(session);
         Json.ok(ctx, authResponse(pair[0], pair[1], store.users.get(session.userId)));
-    }
-
-    private void logout(Context ctx) {
-        store.tokens.revoke(store.tokens.authenticate(ctx));
-        Json.ok(ctx, null, "Signed out.");
     }
 
     private void sessions(Context ctx) {
