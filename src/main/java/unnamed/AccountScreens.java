@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -2609,7 +2610,7 @@ public abstract class AccountScreens {
             NodeUpdaters.setUpdater(setLocalMap, composer, textLocals);
             StringUtils2.setCompositeHashAndKey(textHash, composer, setCompositeHash, composer, nodeKey);
             NodeUpdaters.setUpdater(setModifier, composer, textModifier);
-            LocalKey typographyKey = ConfigKey.key;
+            CompositionLocal typographyKey = ConfigKey.key;
             TitleStyle headingStyle = TitleStyle.copy(((ConfigHolder) composer.consume(typographyKey)).primaryStyle, 0L, 0L,
                     TextWeight.TITLE, null, 0L, 0L, null, 16777211);
             TextRenderer.renderText("You're not visible in Discovery", null, palette.foreground, 0L, null, null, 0L, null,
@@ -2948,7 +2949,7 @@ public abstract class AccountScreens {
          ComposerUpdater.set(ComposeUiNode.e, composer, titleLocals);
          StringBuilderUtil.setCompositeKeyHash(titleKeyHash, composer, ComposeUiNode.g, composer, ComposeUiNode.h);
          ComposerUpdater.set(ComposeUiNode.d, composer, titleModifier);
-         LocalKey typographyKey = CheckInKey.local;
+         CompositionLocal typographyKey = CheckInKey.local;
          CheckInEntry titleStyle = ((CheckInData) composer.j(typographyKey)).titleStyle;
          TextKt.b(groupEventDto.getTitle(), null, 0L, 0L, Color2.emphasis, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
          // Builds e.g. "Posted by Sam" from the display name.

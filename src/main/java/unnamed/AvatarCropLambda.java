@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -73,9 +74,9 @@ public final class AvatarCropLambda implements BinaryCallback {
                     NodeSetter setModifier = UiNodeOps.setModifier;
                     NodeUpdates.set(setModifier, composer, layoutNode);
                     TextComponents.text("Crop your avatar", null, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
-                    LocalKey typographyKey = CheckInKey.KEY;
+                    CompositionLocal typographyKey = CheckInKey.KEY;
                     CheckInEntry bodyStyle = ((CheckInData) composer.consume(typographyKey)).bodyStyle;
-                    LocalKey colorsKey = ExtendedColorsKey.KEY;
+                    CompositionLocal colorsKey = ExtendedColorsKey.KEY;
                     TextComponents.text("Drag to reposition, pinch or use the slider to zoom. The circle shows what will appear in your avatar.", null, ((ExtendedColors) composer.consume(colorsKey)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     ModifierChain clip = Backgrounds.background(ClipModifiers.clip(SizeModifiers.squareSize(modifier2, 260.0F), RoundedShapes.create(8.0F)), ((ExtendedColors) composer.consume(colorsKey)).cropBackground, ModifierExtensions.RECTANGLE);
                     Config config = this.state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
@@ -1676,10 +1677,10 @@ public abstract class CardComposable {
             Updaters.set(setLocals, composer, textLocals);
             ComposeGroups.setKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Updaters.set(setModifier, composer, textMaterialized);
-            CompositionLocalKey typographyKey = TypographyKey.LOCAL;
+            CompositionLocal typographyKey = TypographyKey.LOCAL;
             TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).rowTitle;
             Color2 semiBold = Color2.NORMAL;
-            CompositionLocalKey colorsKey = ExtendedColorsKey.key;
+            CompositionLocal colorsKey = ExtendedColorsKey.key;
             TextKt.Text(title, null, ((ExtendedColors) composer.consume(colorsKey)).titleText, 0L, semiBold, null, 0L, null, 0L,
                     0, false, 0, 0, titleStyle, composer, dirty & 0xe | 0x180000, 0, 131002);
             // A null or blank subtitle is skipped together with its 2-high spacer.
@@ -1794,7 +1795,7 @@ public abstract class CardComposable {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1011025872);
-                CompositionLocalKey colorsKey = ExtendedColorsKey.key;
+                CompositionLocal colorsKey = ExtendedColorsKey.key;
                 ModifierChain background = FlowHelpers.background(clipped,
                         ((ExtendedColors) composer.consume(colorsKey)).avatarBackground, UiHelpers.RECTANGLE_SHAPE);
                 MeasurePolicy boxPolicy = ComposeNodeKt.createBoxPolicy(AlignmentCompanion.CENTER, false);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function1;
 
 import com.dorroro.android.data.models.ChastityOutcomeEntryDto;
@@ -159,7 +160,7 @@ public abstract class ChastityOutcomeSets {
                     : ComposeShortcuts.concat("\"", outcomeSet.getName(), "\"",
                     outcomeSet.getSubId() != null ? " \u2014 set specifically for this lock." : " \u2014 your Dom's default.");
             long descriptionSize = TextUnits.sp(11);
-            CompositionLocalKey colorsLocal = ExtendedColorLocals.localExtendedColors;
+            CompositionLocal colorsLocal = ExtendedColorLocals.localExtendedColors;
             TextComposables.text(setDescription, null, ((ExtendedColors) composer.consume(colorsLocal)).mutedContent,
                     descriptionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             // An empty replace group in the else branch keeps group positions stable when the
@@ -297,7 +298,7 @@ public abstract class ChastityOutcomeSets {
                         NodeUpdater.set(UiNodeSetters.modifierSetter, composer, entryModifier);
                         String label = entry.getLabel();
                         long labelSize = TextUnits.sp(11);
-                        CompositionLocalKey entryColorsLocal = ExtendedColorLocals.localExtendedColors;
+                        CompositionLocal entryColorsLocal = ExtendedColorLocals.localExtendedColors;
                         TextComposables.text(label, null,
                                 ((ExtendedColors) composer.consume(entryColorsLocal)).mutedContent, labelSize, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);

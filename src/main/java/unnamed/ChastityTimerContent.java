@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.Unit;
 
 import com.dorroro.android.data.models.ChastityTimerDto;
@@ -172,7 +173,7 @@ public final class ChastityTimerContent implements ComposableFunction {
                 DateTimeFormatter dateTimeFormatFormatter = DateFormats.FORMATTER;
                 String lockedSince = "Locked since: ".concat(DateFormats.format(timer.getLockedAt()));
                 long durationToMillis2 = DurationUtils.sp(12);
-                LocalKey colorsKey = ExtendedColorsKey.LOCAL;
+                CompositionLocal colorsKey = ExtendedColorsKey.LOCAL;
                 long j = ((ExtendedColors) composer.consume(colorsKey)).mutedText;
                 TextLabel.text(lockedSince, null, j, durationToMillis2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 // The unlock line is shown only when the card is not read-only and the current

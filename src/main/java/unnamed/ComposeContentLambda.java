@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -305,7 +306,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     scope.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                         ModifierElement fillWidth = SizeModifiers.fillMaxWidth;
-                        LocalKey colorsKey = ExtendedColorsKey.LOCAL;
+                        CompositionLocal colorsKey = ExtendedColorsKey.LOCAL;
                         UiModifier modifier = BackgroundModifiers.background(fillWidth,
                                 ColorUtils.withAlpha(0.1F, ((ColorPalette) composer.consume(colorsKey)).primary), Shapes.DEFAULT);
                         LayoutPolicy policy = ComponentUtils.boxPolicy(Alignments.CENTER, false);
@@ -459,7 +460,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                         TextLabel.show("Task deadline reminders", null, 0L, TextUnits.sp(14), titleWeight, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                         long subtitleSize = TextUnits.sp(12);
-                        LocalKey colorsKey = ExtendedColorsKey.LOCAL;
+                        CompositionLocal colorsKey = ExtendedColorsKey.LOCAL;
                         long subtitleColor = ((ColorPalette) composer.consume(colorsKey)).secondaryText;
                         TextLabel.show("Get notified before a task is due.",
                                 PaddingModifiers.paddingEach(EmptyModifier.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import com.dorroro.android.data.models.DiscoverProfileDto;
 import com.dorroro.android.data.models.SafeWordEventDto;
 
@@ -305,7 +306,7 @@ public final class ComposeContentLambda3 implements roomViewPolicy {
                         StringBuilderUtil.updateCompositeHash(columnHash, composer, setCompositeKeyHash, composer, setHash);
                         NodeUpdater.set(setModifier, composer, columnModifier);
                         String displayName = dto.getDisplayName();
-                        LocalKey typographyKey = Typographies.local;
+                        CompositionLocal typographyKey = Typographies.local;
                         TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).title;
                         FontWeightSpec fontWeight = FontWeightSpec.semiBold;
                         TextViews.text(displayName, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,

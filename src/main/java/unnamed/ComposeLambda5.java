@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -173,7 +174,7 @@ public final class ComposeLambda5 implements Function2 {
                           null, null, false, null, null, null, false, 0, 0, null, null, composer, 14156160, 0, 8388408);
                   BitMath.spacer(composer, SizeModifiers.height(emptyModifier, 12.0F));
                   String title = ComposeHelpers.concat("Options for what you call ", relationship.getSubDisplayName());
-                  LocalKey typographyKey = TypographyLocals.LOCAL;
+                  CompositionLocal typographyKey = TypographyLocals.LOCAL;
                   TextViews.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).titleStyle, composer, 0, 0,
                           131070);
                   BitMath.spacer(composer, SizeModifiers.height(emptyModifier, 8.0F));

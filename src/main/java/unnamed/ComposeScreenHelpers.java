@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -3648,7 +3649,7 @@ public final class ComposeScreenHelpers {
             NodeUpdaters.update(NodeSetters.setCompositeKeyHash, composer, keyHashValue);
             NodeUpdaters.runReuse(composer, NodeSetters.reuseBlock);
             NodeUpdaters.update(NodeSetters.setModifier, composer, materialized);
-            CompositionLocalKey typeScaleKey = TypeScaleLocals.LOCAL;
+            CompositionLocal typeScaleKey = TypeScaleLocals.LOCAL;
             TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typeScaleKey)).bodyStyle;
             long color = ((ThemeColors) composer.consume(LocalThemeColors.KEY)).secondaryText;
             Texts.text(label, new WeightModifier(1.0F, true), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131064);
@@ -3709,7 +3710,7 @@ public final class ComposeScreenHelpers {
         // The card is skipped only when both masks read unchanged.
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (extraDirty & 0x93) != 146)) {
             FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-            CompositionLocalKey colorsKey = LocalThemeColors.KEY;
+            CompositionLocal colorsKey = LocalThemeColors.KEY;
             Cards.card(fillWidth, null, Images.cardColors(((ThemeColors) composer.consume(colorsKey)).cardBackground, composer), null,
                     FieldLabels.borderStroke(1.0F, ((ThemeColors) composer.consume(colorsKey)).outline),
                     ComposeFactories.rememberComposableLambda(-1102381595, new TimerCardContent(dto, showKeyholderActions, busy, statusText, showSelfActions,
@@ -3955,7 +3956,7 @@ public final class ComposeScreenHelpers {
             DateTimeFormatter formatter = DateFormatting.FORMATTER;
             String lastUsed = "Last used ".concat(DateFormatting.formatRelative(dto.getLastUsedAt()));
             long lastUsedSize = Units.sp(11);
-            CompositionLocalKey colorsKey = LocalThemeColors.KEY;
+            CompositionLocal colorsKey = LocalThemeColors.KEY;
             Texts.text(lastUsed, null, ((ThemeColors) composer.consume(colorsKey)).secondaryText, lastUsedSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 262122);
             composer.endGroup(true);

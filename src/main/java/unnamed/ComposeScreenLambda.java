@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -546,9 +547,9 @@ public final class ComposeScreenLambda implements li2 {
                zr4.u(zz0.g, composer, compositeKeyHash);
                zr4.s(composer, zz0.h);
                zr4.u(zz0.d, composer, materialized);
-               LocalKey typographyKey = CheckInKey.local;
+               CompositionLocal typographyKey = CheckInKey.local;
                hq6 bodyStyle = ((CheckInData)composer.j(typographyKey)).bodyStyle;
-               LocalKey colorsKey = LocalThemeColors.local;
+               CompositionLocal colorsKey = LocalThemeColors.local;
                jp6.b("Choose where to share:", null, ((ExtendedColors)composer.j(colorsKey)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                BitMath.spacer(composer, m36.e(modifier, 12.0F));
                // The header callback has no input check. It is built once, while the value read
@@ -639,9 +640,9 @@ public final class ComposeScreenLambda implements li2 {
                zr4.s(composer, zz0.h);
                zr4.u(zz0.d, composer, materialized);
                String prompt = StringBuilderUtil.concatParts("Pick which way ", relationship.getDomDisplayName(), " calls you:");
-               LocalKey typographyKey = CheckInKey.local;
+               CompositionLocal typographyKey = CheckInKey.local;
                hq6 labelStyle = ((CheckInData)composer.j(typographyKey)).labelStyle;
-               LocalKey colorsKey = LocalThemeColors.local;
+               CompositionLocal colorsKey = LocalThemeColors.local;
                jp6.b(prompt, null, ((ExtendedColors)composer.j(colorsKey)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                BitMath.spacer(composer, m36.e(modifier, 12.0F));
                Collection subHonorificOptions = relationship.getSubHonorificOptions();

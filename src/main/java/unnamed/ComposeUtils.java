@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -1883,9 +1884,9 @@ public abstract class ComposeUtils {
                 Updaters.set(NodeSetters.SET_KEY_HASH, composer, captionKeyHashValue);
                 Updaters.apply(composer, NodeSetters.KEY_HASH_CHECK);
                 Updaters.set(NodeSetters.SET_MODIFIER, composer, captionMaterialized);
-                LocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
+                CompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
                 TextStyleSpec lowStyle = ((TypeScale) composer.consume(typography)).labelStyle;
-                LocalKey palette = PaletteLocals.LOCAL_PALETTE;
+                CompositionLocal palette = PaletteLocals.LOCAL_PALETTE;
                 TextViews.text("Very low", null, ((ColorPalette) composer.consume(palette)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, lowStyle, composer, 6, 0,
                         131066);
                 TextStyleSpec highStyle = ((TypeScale) composer.consume(typography)).labelStyle;
@@ -1910,9 +1911,9 @@ public abstract class ComposeUtils {
                 Updaters.set(setLocals, composer, headerLocals);
                 ComposeSupport.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, keyHashCheck);
                 Updaters.set(setModifier, composer, headerMaterialized);
-                LocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
+                CompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
                 TextStyleSpec titleStyle = ((TypeScale) composer.consume(typography)).titleStyle;
-                LocalKey palette = PaletteLocals.LOCAL_PALETTE;
+                CompositionLocal palette = PaletteLocals.LOCAL_PALETTE;
                 TextViews.text("How's your energy?", null, ((ColorPalette) composer.consume(palette)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                         composer, 6, 0, 131066);
                 TextStyleSpec backStyle = ((TypeScale) composer.consume(typography)).titleStyle;
@@ -1982,9 +1983,9 @@ public abstract class ComposeUtils {
                 Updaters.set(NodeSetters.SET_KEY_HASH, composer, captionKeyHashValue);
                 Updaters.apply(composer, NodeSetters.KEY_HASH_CHECK);
                 Updaters.set(NodeSetters.SET_MODIFIER, composer, captionMaterialized);
-                LocalKey captionTypography = TypographyLocals.LOCAL_TYPOGRAPHY;
+                CompositionLocal captionTypography = TypographyLocals.LOCAL_TYPOGRAPHY;
                 TextStyleSpec lowStyle = ((TypeScale) composer.consume(captionTypography)).labelStyle;
-                LocalKey captionPalette = PaletteLocals.LOCAL_PALETTE;
+                CompositionLocal captionPalette = PaletteLocals.LOCAL_PALETTE;
                 TextViews.text("Exhausted", null, ((ColorPalette) composer.consume(captionPalette)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, lowStyle, composer, 6, 0,
                         131066);
                 TextStyleSpec highStyle = ((TypeScale) composer.consume(captionTypography)).labelStyle;
@@ -2337,9 +2338,9 @@ public abstract class ComposeUtils {
             Updaters.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
             Updaters.apply(composer, NodeSetters.KEY_HASH_CHECK);
             Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            LocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
+            CompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyleSpec labelStyle = ((TypeScale) composer.consume(typography)).labelStyle;
-            LocalKey palette = PaletteLocals.LOCAL_PALETTE;
+            CompositionLocal palette = PaletteLocals.LOCAL_PALETTE;
             TextViews.text("Your sub", null, ((ColorPalette) composer.consume(palette)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0,
                     131066);
             TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typography)).bodyStyle;

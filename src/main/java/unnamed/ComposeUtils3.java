@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -899,7 +900,7 @@ public abstract class ComposeUtils3 {
             composer.c0(-960392585);
             composer.p(false);
             List sorted = CollectionUtils3.sortedWith(list, new SortComparator(16));
-            LocalKey colorsKey = ExtendedColorsKey.LOCAL;
+            CompositionLocal colorsKey = ExtendedColorsKey.LOCAL;
             long primary = ((ExtendedColors) composer.j(colorsKey)).primary;
             long chartLine = ((ExtendedColors) composer.j(colorsKey)).chartLine;
             long secondaryText = ((ExtendedColors) composer.j(colorsKey)).secondaryText;
@@ -964,7 +965,7 @@ public abstract class ComposeUtils3 {
             } else {
                 title = "Day and value over time";
             }
-            LocalKey typographyKey = CheckInKey.LOCAL;
+            CompositionLocal typographyKey = CheckInKey.LOCAL;
             TextKt.b(title, null, secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((CheckInData) composer.j(typographyKey)).labelSmall, composer, 0, 0, 131066);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             BitMath.spacer(composer, SizeKt.e(emptyModifier, 6.0F));
@@ -1464,11 +1465,11 @@ public abstract class ComposeUtils3 {
                 // locale, for instance, i would otherwise become a dotted capital I.
                 String labelText = statRow.label.toUpperCase(Locale.ROOT);
                 labelText.getClass();
-                LocalKey typographyKey = CheckInKey.LOCAL;
+                CompositionLocal typographyKey = CheckInKey.LOCAL;
                 HelpLabelEntry labelStyle = ((CheckInData) composer.j(typographyKey)).labelSmall;
                 long letterSpacing = DurationUtils.sp(1);
                 FontWeight bold = FontWeight.t;
-                LocalKey colorsKey = ExtendedColorsKey.LOCAL;
+                CompositionLocal colorsKey = ExtendedColorsKey.LOCAL;
                 TextKt.b(labelText, null, ((ExtendedColors) composer.j(colorsKey)).secondaryText, 0L, bold, null, letterSpacing, null, 0L, 0, false, 0, 0, labelStyle, composer, 102236160, 0, 130746);
                 BitMath.spacer(composer, SizeKt.e(emptyModifier, 6.0F));
                 String valueText = statRow.value;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.Unit;
 
 import android.graphics.RectF;
@@ -86,7 +87,7 @@ public final class ContentLambda15 implements ComposeFunction2 {
                ComposeNodeKt.update(ColumnLayout.setModifier, composer, materialized);
                ActionButtonKt.text(notice.title, null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                RetryExecutor.spacer(composer, ModifierFactory.height(modifier, 12.0F));
-               LocalKey colorsLocal = LocalThemeColors.local;
+               CompositionLocal colorsLocal = LocalThemeColors.local;
                ActionButtonKt.text("New deadline:", null, ((ThemeColors) composer.consume(colorsLocal)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                String deadline = notice.deadline;
                FontWeight semiBold = FontWeight.semiBold;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.Unit;
 
 public final class OptionRowContent implements Function2 {
@@ -75,7 +76,7 @@ public final class OptionRowContent implements Function2 {
                     if (this.flag) {
                         composer3.c0(1538571451);
                         ButtonPadding padding = ButtonDefaults.a;
-                        LocalKey colorsKey = ExtendedColorsKey.a;
+                        CompositionLocal colorsKey = ExtendedColorsKey.a;
                         colors = ButtonDefaults.f(((ExtendedColors) composer3.j(colorsKey)).w, ((ExtendedColors) composer3.j(colorsKey)).x, composer3, 12);
                         composer3.p(false);
                     } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.Unit;
 
 import com.dorroro.android.data.models.PackDto;
@@ -95,7 +96,7 @@ public final class PackDetailContent implements ComposableFunction {
             PackDto pack = this.pack;
             String name = pack.getName();
             FontWeight weight = FontWeight.headingWeight;
-            CompositionLocalKey typographyKey = CheckInKey.local;
+            CompositionLocal typographyKey = CheckInKey.local;
             TextComposables2.ComposeTextField(name, null, 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, ((CheckInData) composer.consume(typographyKey)).titleSmall, composer, 1572864, 0, 131006);
             String kind = pack.getKind();
             // Custom packs show their own label unless it is blank.

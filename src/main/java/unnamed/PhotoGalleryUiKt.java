@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -103,7 +104,7 @@ public abstract class PhotoGalleryUiKt {
                 // end(false). The distinct keys let Compose drop the other branch's remembered
                 // state when the branch flips.
                 composer.startReplaceGroup(-1898171558);
-                CompositionLocalKey colorsKey = ExtendedColorsKey.key;
+                CompositionLocal colorsKey = ExtendedColorsKey.key;
                 ModifierChain background = Decorations.background(modifier, ((ExtendedColors) composer.consume(colorsKey)).surfaceColor, CommonUtils.rectangleShape);
                 MeasurePolicy measurePolicy = BoxMeasurer.boxMeasurePolicy(ComposeTheme.boxAlignment, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -180,7 +181,7 @@ public abstract class PhotoGalleryUiKt {
         // Only the modifier is tracked. A value of 2 in the low two bits means it compared equal
         // and the pass was not forced, so the body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            CompositionLocalKey colorsKey = ExtendedColorsKey.key;
+            CompositionLocal colorsKey = ExtendedColorsKey.key;
             ModifierChain background = Decorations.background(modifier, ((ExtendedColors) composer.consume(colorsKey)).surfaceColor, CommonUtils.rectangleShape);
             MeasurePolicy measurePolicy = BoxMeasurer.boxMeasurePolicy(ComposeTheme.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -316,7 +317,7 @@ public abstract class PhotoGalleryUiKt {
             Decorations.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             ButtonComponents.spacer(composer, SizeKt.height(companion, 8.0F));
             TextStyleBuilder strong = TextStyleBuilder.strong;
-            CompositionLocalKey typographyKey = CheckInKey.key;
+            CompositionLocal typographyKey = CheckInKey.key;
             ActionButtonKt.Text("Publish on their behalf", null, 0L, 0L, strong, null, 0L, null, 0L, 0, false, 0, 0, ((CheckInData) composer.consume(typographyKey)).titleStyle, composer, 1572870, 0, 131006);
             // The branch is chosen by ordinal. Ordinal 3 draws the publish toggle, 2 draws the
             // disabled button with the approval notice, and 0 and 1 draw nothing past the heading.
@@ -1181,7 +1182,7 @@ public abstract class PhotoGalleryUiKt {
             Decorations.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             ButtonComponents.spacer(composer, SizeKt.height(companion, 8.0F));
             TextStyleBuilder strong = TextStyleBuilder.strong;
-            CompositionLocalKey typographyKey = CheckInKey.key;
+            CompositionLocal typographyKey = CheckInKey.key;
             ActionButtonKt.Text("Who can see this", null, 0L, 0L, strong, null, 0L, null, 0L, 0, false, 0, 0, ((CheckInData) composer.consume(typographyKey)).titleStyle, composer,
                     1572870, 0, 131006);
             // While loading, or before any data arrives, only a placeholder follows the heading.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.Unit;
 
 /**
@@ -48,7 +49,7 @@ public final class PositionChartComposable extends Lambda implements Function2 {
                     // Until a position can be calculated the chart is still laid out but drawn
                     // with alpha 0.
                     Modifier3 modifier = FeedScreensKt.alpha(ViewModelScopes.withCallback(base, (Function12) remembered2), chartState.getCanCalculatePosition() ? 1.0f : 0.0f);
-                    LocalKey unusedKey = DialogHost.defaultLocal;
+                    CompositionLocal unusedKey = DialogHost.defaultLocal;
                     // Content is read from the state on each pass, so a new value changes what the
                     // node hosts.
                     Function2 content = (Function2) positionStateFlow.getValue();

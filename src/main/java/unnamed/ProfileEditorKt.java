@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import android.net.Uri;
 
 import com.dorroro.android.data.models.ProfileDto;
@@ -102,7 +103,7 @@ public abstract class ProfileEditorKt {
             NodeUpdater.set(setModifier, composer, rowModifier);
             RoundedShape circle = Shapes.circle;
             UiModifier clipped = DrawModifiers.clip(SizeModifiers.size(baseModifier, 72.0F), circle);
-            LocalKey colorsKey = ThemeLocals.colors;
+            CompositionLocal colorsKey = ThemeLocals.colors;
             // Clip and border use the same circle shape, so the outline lines up with the clipped
             // image.
             UiModifier avatarModifier = ComposeHelpers.border(clipped, 2.0F,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function1;
 
 import com.dorroro.android.data.models.PunishmentChainDto;
@@ -127,7 +128,7 @@ public abstract class PunishmentComposables {
                         + " \u00b7 " + step.getDurationSeconds() + "s" + (step.getDelayBeforeSeconds() > 0
                         ? StringFormat.wrapNumber(" \u00b7 delay ", "s", step.getDelayBeforeSeconds()) : "");
                 long fontSize = DimensKt.colorWithAlpha(11);
-                CompositionLocalKey colorsKey = LocalThemeColors.colorsKey;
+                CompositionLocal colorsKey = LocalThemeColors.colorsKey;
                 long textColor = ((ExtendedColors) composer.consume(colorsKey)).textColor;
                 TextComposables.styledText(stepLine, CollectionUtils.withEdgePadding(modifierCompanion2, 8.0F, 2.0F, 0.0F, 0.0F, 12), textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 24624, 0, 262120);

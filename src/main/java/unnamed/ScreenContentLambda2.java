@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import com.dorroro.android.data.models.GroupCategoryDto;
 import com.dorroro.android.data.models.TaskAttemptDto;
 import com.dorroro.android.data.models.TaskDto;
@@ -252,7 +253,7 @@ public final class ScreenContentLambda2 implements TripleArgLambda {
                         NodeUpdater.set(setLocals, composer, inviteLocals);
                         NodeUpdates.setKeyHashAndInit(inviteKeyHash, composer, setKeyHash, composer, initNode);
                         NodeUpdater.set(setModifier, composer, inviteMaterialized);
-                        LocalKey textStylesKey = TextStyleLocals.LOCAL_TEXT_STYLES;
+                        CompositionLocal textStylesKey = TextStyleLocals.LOCAL_TEXT_STYLES;
                         TextElements.text("Have an invite code?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TextStyles) composer.consume(textStylesKey)).titleStyle, composer, 6, 0, 131070);
                         RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(6)), Alignments.CENTER_VERTICALLY, composer, 54);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import com.dorroro.android.data.models.ChastityTimerDto;
 import com.dorroro.android.data.models.PhotoDto;
 import com.dorroro.android.data.models.PointsSummaryDto;
@@ -1249,7 +1250,7 @@ public final class ScreenSectionContent implements TripleHandler {
 						TextWidgets.text("Send feedback", null, 0L, TextUnits.sp(14), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
 								1597446, 0, 262062);
 						long introSize = TextUnits.sp(12);
-						CompositionLocalKey colorsKey = ColorLocals.LOCAL_COLORS;
+						CompositionLocal colorsKey = ColorLocals.LOCAL_COLORS;
 						TextWidgets.text("Found a bug, or want to see something added? This goes straight to the people running the app.",
 								null, ((AppColors) composer.consume(colorsKey)).secondary, introSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582,
 								0, 262122);
@@ -1362,7 +1363,7 @@ public final class ScreenSectionContent implements TripleHandler {
 						long titleSize = TextUnits.sp(36);
 						FontWeights semiBold = FontWeights.SEMI_BOLD;
 						long letterSpacing = TextUnits.sp(2);
-						CompositionLocalKey colorsKey = ColorLocals.LOCAL_COLORS;
+						CompositionLocal colorsKey = ColorLocals.LOCAL_COLORS;
 						TextWidgets.text("Kept", null, ((AppColors) composer.consume(colorsKey)).primary, titleSize, semiBold, FontFamilies.SERIF, letterSpacing, null, 0L, 0, false, 0, 0, null, composer,
 								102260742, 0, 261674);
 						long subtitleSize = TextUnits.sp(14);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.Unit;
 
 import com.dorroro.android.data.models.TermsDto;
@@ -90,9 +91,9 @@ public final class SignUpContent implements ComposableFunction {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             TextKt.text("Create your account", ComposeUtils4.paddingEach(base, 0.0F, 0.0F, 0.0F, 24.0F, 7), 0L, textSize, text3, FontFamilyHolder.display, 0L, null, 0L, 0, false, 0, 0, null, comp, 1597494, 0, 261932);
             FillModifier fillWidth = SizeKt.fillMaxWidth;
-            CompositionLocalKey shapeKey = ShapeThemeKey.local;
+            CompositionLocal shapeKey = ShapeThemeKey.local;
             ShapeSpec shape = ((ShapeTheme) comp.consume(shapeKey)).cardShape;
-            CompositionLocalKey colorsKey = ExtendedColorsKey.local;
+            CompositionLocal colorsKey = ExtendedColorsKey.local;
             SelectionFractionMapper.surface(fillWidth, shape, ((ExtendedColors) comp.consume(colorsKey)).cardColor, 0L, 1.0F, 0.0F, null, ComposeScreenHelpers.bannerContent, comp, 12607494, 104);
             MutableState2 firstName = this.firstNameState;
             String firstNameValue = (String) LayoutNames.spacerThenValue(base, 20.0F, comp, firstName);
@@ -214,7 +215,7 @@ public final class SignUpContent implements ComposableFunction {
             boolean termsChecked = (Boolean) termsAccepted.getValue();
             StateValue termsAcceptedValue = termsAccepted;
             AppContext.checkbox(termsChecked, null, false, null, comp, 48, 60);
-            CompositionLocalKey checkInKey = CheckInKey.local;
+            CompositionLocal checkInKey = CheckInKey.local;
             TextStyle termsStyle = ((CheckInData) comp.consume(checkInKey)).bodyStyle;
             TextKt.text("I agree to the Terms of Service", ComposeUtils4.paddingEach(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, termsStyle, comp, 54, 0, 131068);
             LayoutNames.endNodeSpacer(comp, true, base, 8.0F, comp);

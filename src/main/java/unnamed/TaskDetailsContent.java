@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.Unit;
 
 import com.dorroro.android.data.models.GraceTokenBalanceDto;
@@ -123,7 +124,7 @@ public final class TaskDetailsContent implements ComposableFunction {
                 DateTimeFormatter formatter = DateFormats.displayFormatter;
                 String dueText = "Due: ".concat(DateFormats.formatDate(task.getDueAt()));
                 long dueSize = DurationUtils.sp(12);
-                CompositionLocalKey colorsKey = ExtendedColorsKey.local;
+                CompositionLocal colorsKey = ExtendedColorsKey.local;
                 TextKt.text(dueText, null, ((ExtendedColors) composer.consume(colorsKey)).textMuted, dueSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262122);
                 Number graceWindowMinutes = task.getGraceWindowMinutes();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import android.content.Context;
 import android.graphics.Paint;
 import android.icu.text.DecimalFormatSymbols;
@@ -434,7 +435,7 @@ public abstract class UiHelpers2 {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             if (limitReached) {
                 composer.startReplaceGroup(775242719);
-                CompositionLocalKey colorsKey = ThemeLocals.COLORS;
+                CompositionLocal colorsKey = ThemeLocals.COLORS;
                 ModifierChain boxModifier = Backgrounds.background(modifier, ((ThemeColors) composer.consume(colorsKey)).surfaceVariant, rectangle);
                 BoxMeasurePolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -463,7 +464,7 @@ public abstract class UiHelpers2 {
                 composer.end(false);
             } else if (loadFailed) {
                 composer.startReplaceGroup(775698667);
-                CompositionLocalKey colorsKey = ThemeLocals.COLORS;
+                CompositionLocal colorsKey = ThemeLocals.COLORS;
                 ModifierChain boxModifier = Backgrounds.background(modifier, ((ThemeColors) composer.consume(colorsKey)).surfaceVariant, rectangle);
                 BoxMeasurePolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
