@@ -1,5 +1,0 @@
-package unnamed;
-
-/** One of the app's names for androidx.compose.runtime.State; StateBridge implements it. */
-public interface ValueHolder<T> extends androidx.compose.runtime.State<T> {
-}
