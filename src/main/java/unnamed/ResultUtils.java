@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.ResultKt;
+
+/**
+ * kotlin.Result checks as the decompiled coroutine bodies call them.
+ */
+public final class ResultUtils {
+    /** Rethrows the exception a coroutine was resumed with; any other result passes. */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}
