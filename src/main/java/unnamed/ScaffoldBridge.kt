@@ -42,20 +42,16 @@ fun scaffoldBridge(
     }
     Scaffold(
         modifier = ModifierBridge.unwrap(if (defaults and 1 != 0) null else modifier),
-        topBar = slot(if (defaults and 2 != 0) null else topBar),
-        bottomBar = slot(if (defaults and 4 != 0) null else bottomBar),
-        snackbarHost = slot(if (defaults and 8 != 0) null else snackbarHost),
-        floatingActionButton = slot(if (defaults and 16 != 0) null else fab),
+        topBar = slot(if (defaults and 2 != 0) null else topBar) ?: {},
+        bottomBar = slot(if (defaults and 4 != 0) null else bottomBar) ?: {},
+        snackbarHost = slot(if (defaults and 8 != 0) null else snackbarHost) ?: {},
+        floatingActionButton = slot(if (defaults and 16 != 0) null else fab) ?: {},
         floatingActionButtonPosition = position,
         containerColor = container,
         contentColor = onContainer,
         contentWindowInsets = if (defaults and 256 != 0 || insets == null) ScaffoldDefaults.contentWindowInsets else insets as WindowInsets,
         content = { padding: PaddingValues ->
-            (content as Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>).invoke(padding, currentComposer, 0)
+            Lambdas.toComposable3(content).invoke(padding, currentComposer, 0)
         }
     )
 }
-
-@Suppress("UNCHECKED_CAST")
-private fun slot(block: Any?): @Composable () -> Unit =
-    if (block == null) ({}) else ({ (block as Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(currentComposer, 0) })
