@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
- * A function of no arguments; a kotlin Function0 for library calls. Implementors and callers name
- * the call invoke, run, execute or b: an implementor overrides one of the first three, and the
- * defaults lead every name to it.
+ * A function of no arguments, the readable name of vh2; a kotlin Function0 for library calls.
+ * Implementors and callers name the call invoke, run, execute or b: an implementor overrides one
+ * of invoke, run, execute and b, and the defaults lead every name to it.
  */
-public interface Action extends Function0<Object> {
+public interface Action extends vh2 {
     @Override
     default Object invoke() {
         return run();
@@ -18,9 +16,10 @@ public interface Action extends Function0<Object> {
     }
 
     default Object execute() {
-        return invoke();
+        return b();
     }
 
+    @Override
     default Object b() {
         return invoke();
     }

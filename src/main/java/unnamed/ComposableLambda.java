@@ -22,6 +22,11 @@ public class ComposableLambda implements kotlin.jvm.functions.Function2<Object, 
         this.real = real;
     }
 
+    /** For ContentLambda, whose other constructor makes an app function, no lambda. */
+    ComposableLambda() {
+        this.real = null;
+    }
+
     /** The wrapper of a remembered real lambda: one per real lambda, so changed() sees the same object. */
     static ComposableBlock of(androidx.compose.runtime.internal.ComposableLambda real) {
         synchronized (WRAPPERS) {
@@ -39,7 +44,7 @@ public class ComposableLambda implements kotlin.jvm.functions.Function2<Object, 
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Object[] args = Lambdas.unbridged(new Object[] {composer, changed});
         return ((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) real).invoke(args[0], args[1]);
     }

@@ -352,10 +352,6 @@ public abstract class Composer {
         return real().getCompositeKeyHashCode();
     }
 
-    public final long z() {
-        return getCompositeKeyHashCode();
-    }
-
     public final int getCompoundKeyHash() {
         return real().getCompoundKeyHash();
     }
@@ -494,6 +490,10 @@ public abstract class Composer {
     // Composition locals.
     public final LocalMapBridge getCurrentCompositionLocalMap() {
         return LocalMapBridge.of(real().getCurrentCompositionLocalMap());
+    }
+
+    public final LocalMapBridge z() {
+        return getCurrentCompositionLocalMap();
     }
 
     public final LocalMapBridge l() {

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class ContentLambda implements Function2 {
+public final class ContentLambda extends ComposableLambda implements Function2 {
     public final DensityHolder context;
     public final long timestamp;
     public final boolean showTimer;
@@ -16,8 +16,19 @@ public final class ContentLambda implements Function2 {
         this.onAction = actionHandler;
     }
 
+    /** The composable-lambda form: new ContentLambda(block, tracked, key). */
+    public ContentLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+        this.context = null;
+        this.timestamp = 0L;
+        this.showTimer = false;
+        this.state = null;
+        this.onAction = null;
+    }
+
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
+        if (real != null) return super.invoke(obj, obj2);
         Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         // Passing (flags & 3) != 2 lets the composer decide whether it may skip. When
