@@ -760,7 +760,7 @@ public abstract class AccountScreens {
         return i << i2 % 10 * 3 + 1;
     }
 
-    public static final SuccessCallback rememberComposableLambda(Composer composer, int i, ComposableBlock callback) {
+    public static final SuccessCallback rememberComposableLambda(int i, Object callback, Composer composer) {
         // Rotating left by 1 turns i into a separate key, e.g. 5 becomes 10. A set sign bit moves
         // into bit 0.
         int key = Integer.rotateLeft(i, 1);
@@ -785,8 +785,29 @@ public abstract class AccountScreens {
      * Builds a new instance on every call, with nothing stored in a composer, unlike
      * rememberComposableLambda.
      */
-    public static final SuccessCallback createComposableLambda(int i, ComposableBody callback) {
+    public static final SuccessCallback createComposableLambda(int i, Object callback) {
         return new SuccessCallback(callback, true, i);
+    }
+
+    // The callers' other names of rememberComposableLambda.
+    public static final ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        return Lambdas.remember(key, block, composer);
+    }
+
+    public static final ComposableBlock U(int key, Object block, Composer composer) {
+        return Lambdas.remember(key, block, composer);
+    }
+
+    public static final ComposableBlock accentStyle(int key, Object block, Composer composer) {
+        return Lambdas.remember(key, block, composer);
+    }
+
+    public static final ComposableBlock rememberBlock(int key, Object block, Composer composer) {
+        return Lambdas.remember(key, block, composer);
+    }
+
+    public static final ComposableBlock rememberContent(int key, Object block, Composer composer) {
+        return Lambdas.remember(key, block, composer);
     }
 
     // Members merged from AccountScreens.2.java.
@@ -1011,7 +1032,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final lw0 rememberLambda(int key, mi2 block, tk2 tk) {
+    public static final lw0 rememberLambda(int key, Object block, Composer tk) {
         boolean tracked = true;
         Object rememberedValue = tk.P();
         // A new lw0 is built only when tk.P() yields g01.a. Otherwise the earlier instance is

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** rememberComposableLambda under the names its callers use (see Lambdas.remember). */
+public final class ComposeFactories {
+    private ComposeFactories() {
+    }
+
+    public static ComposableBlock rememberComposableLambda(int key, Object block, Composer composer) {
+        return Lambdas.remember(key, block, composer);
+    }
+
+    public static ComposableBlock rememberBlock(int key, Object block, Composer composer) {
+        return Lambdas.remember(key, block, composer);
+    }
+}

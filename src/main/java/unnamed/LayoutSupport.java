@@ -1,0 +1,11 @@
+package unnamed;
+
+/** rememberComposableLambda under the names its callers use (see Lambdas.remember). */
+public final class LayoutSupport {
+    private LayoutSupport() {
+    }
+
+    public static ComposableBlock rememberComposableLambda(int key, Object block, Composer composer) {
+        return Lambdas.remember(key, block, composer);
+    }
+}
