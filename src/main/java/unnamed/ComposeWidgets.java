@@ -23,4 +23,14 @@ public final class ComposeWidgets {
     public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int defaults) {
         MaterialBridge.button(MaterialBridge.FILLED, onClick, modifier, enabled, a, b, c, null, content, defaults, composer.real(), 0);
     }
+
+    /** ComposedModifierKt.materializeModifier. */
+    public static ModifierBridge materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return LayoutPolicyBridge.materialize(composer, modifier);
+    }
+
+    /** ComposedModifierKt.materializeModifier. */
+    public static ModifierBridge materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return LayoutPolicyBridge.materialize(composer, modifier);
+    }
 }

@@ -44,6 +44,7 @@ object LayoutBridge {
     fun unwrap(value: Any?): Any? = when (value) {
         is ModifierBridge -> value.real
         is MeasurePolicyBridge -> value.real
+        is ee3 -> value.real
         else -> value
     }
 }

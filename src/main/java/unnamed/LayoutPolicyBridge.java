@@ -10,22 +10,22 @@ import androidx.compose.ui.ComposedModifierKt;
 public final class LayoutPolicyBridge {
     /** ColumnKt.columnMeasurePolicy; the app's changed bits are not passed on. */
     public static MeasurePolicyBridge column(Object arrangement, Object alignment, Composer composer) {
-        return MeasurePolicyBridge.of(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arrangement, (Alignment.Horizontal) alignment, composer.real(), 0));
+        return MeasurePolicyBridge.of(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) ArrangementBridge.unwrap(arrangement), (Alignment.Horizontal) AlignmentBridge.unwrap(alignment), composer.real(), 0));
     }
 
     /** RowKt.rowMeasurePolicy. */
     public static MeasurePolicyBridge row(Object arrangement, Object alignment, Composer composer) {
-        return MeasurePolicyBridge.of(RowKt.rowMeasurePolicy((Arrangement.Horizontal) arrangement, (Alignment.Vertical) alignment, composer.real(), 0));
+        return MeasurePolicyBridge.of(RowKt.rowMeasurePolicy((Arrangement.Horizontal) ArrangementBridge.unwrap(arrangement), (Alignment.Vertical) AlignmentBridge.unwrap(alignment), composer.real(), 0));
     }
 
     /** BoxKt.maybeCachedBoxMeasurePolicy. */
     public static MeasurePolicyBridge box(Object alignment, boolean propagateMinConstraints) {
-        return MeasurePolicyBridge.of(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints));
+        return MeasurePolicyBridge.of(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy((Alignment) AlignmentBridge.unwrap(alignment), propagateMinConstraints));
     }
 
     /** ComposedModifierKt.materializeModifier, as the app's modifier. */
     public static ModifierBridge materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
-        return ModifierBridge.of(ComposedModifierKt.materializeModifier(composer.real(), ModifierBridge.unwrap(modifier)));
+        return ModifierBridge.of(ComposedModifierKt.materializeModifier(composer.real(), LayoutModifiers.realModifier(modifier)));
     }
 
     private LayoutPolicyBridge() {

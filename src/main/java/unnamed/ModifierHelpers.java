@@ -21,4 +21,9 @@ public abstract class ModifierHelpers {
     public static final ModifierChain withRequestScopeFlag(ModifierChain modifier, boolean z, xh2 block) {
         return modifier.d(new ju(block, z));
     }
+
+    /** ComposedModifierKt.materializeModifier. */
+    public static ModifierBridge materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return LayoutPolicyBridge.materialize(composer, modifier);
+    }
 }

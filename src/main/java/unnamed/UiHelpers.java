@@ -12,4 +12,9 @@ public final class UiHelpers {
     public static <T> T rememberFactory(T value, Composer composer) {
         return Effects.remember(value, composer);
     }
+
+    /** ComposedModifierKt.materializeModifier. */
+    public static ModifierBridge materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return LayoutPolicyBridge.materialize(composer, modifier);
+    }
 }

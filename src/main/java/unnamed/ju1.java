@@ -4,6 +4,10 @@ public final class ju1 {
     private ju1() {
     }
 
+    /** The alignment lambda a spacedBy arrangement (gv) is built with; gv takes the library's own. */
+    public ju1(int id) {
+    }
+
     public static IllegalStateException o(String message) {
         throw Effects.fail(message);
     }

@@ -8,4 +8,11 @@ public final class ov3 {
     public static ComposableBlock U(int key, Object block, Composer composer) {
         return Lambdas.remember(key, block, composer);
     }
+
+    // Arrangement's values (Start, End, Top, Center, SpaceBetween) under the names the layouts use.
+    public static final ArrangementBridge a = ArrangementBridge.of(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
+    public static final ArrangementBridge b = ArrangementBridge.of(androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd());
+    public static final ArrangementBridge c = ArrangementBridge.of(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+    public static final ArrangementBridge e = ArrangementBridge.of(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
+    public static final ArrangementBridge g = ArrangementBridge.of(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
 }

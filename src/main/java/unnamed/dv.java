@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One of the app's names for the Arrangement types; ArrangementBridge implements it. */
+public interface dv {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Steps the shrinker outlined from the inlined layouts. */
+public final class sz4 {
+    private sz4() {
+    }
+
+    /** Opens a replace group, then Spacer(modifier.height(height)). */
+    public static void s(Composer composer, int key, androidx.compose.ui.Modifier modifier, float height, Composer spacerComposer) {
+        composer.c0(key);
+        oo4.b(spacerComposer, m36.e(modifier, height));
+    }
+
+    /** Sets the node's modifier, then gives the weight modifier of the next child (RowScope/ColumnScope.weight). */
+    public static ee3 e(Composer composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        LayoutBridge.set(setModifier, composer, modifier);
+        if (!(weight > 0.0)) {
+            y23.a("invalid weight; must be greater than zero");
+        }
+        return new ee3(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
+    }
+
+    /** The key-hash step: sets the node's composite key hash. */
+    public static void q(int keyHash, Composer composer, Object value, Object setKeyHash) {
+        LayoutBridge.set(setKeyHash, composer, value);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** material3 HorizontalDivider and Modifier.background under the names the layouts use. */
+public final class x07 {
+    private x07() {
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void d(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        LayoutModifiers.divider(modifier, thickness, color, defaults, composer.real(), 0);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static ModifierBridge n(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return LayoutModifiers.backgroundOf(modifier, color, shape);
+    }
+}
