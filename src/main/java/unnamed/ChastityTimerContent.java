@@ -59,16 +59,16 @@ public final class ChastityTimerContent implements ComposableFunction {
             } else {
                 composer.useNode();
             }
-            PropertySetter policyUpdater = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeSetter policyUpdater = UiNodeSetters.SET_MEASURE_POLICY;
             ComposerUpdater.set(policyUpdater, composer, boxColumnMeasurePolicy);
-            PropertySetter setStateFlow = UiNodeSetters.SET_LOCALS;
+            NodeSetter setStateFlow = UiNodeSetters.SET_LOCALS;
             ComposerUpdater.set(setStateFlow, composer, stateFlow);
             Integer valueOf = Integer.valueOf(hashCode);
-            PropertySetter setValueOf = UiNodeSetters.SET_KEY_HASH;
+            NodeSetter setValueOf = UiNodeSetters.SET_KEY_HASH;
             ComposerUpdater.set(setValueOf, composer, valueOf);
             ComposeInsertKey invokeComposableForResult = UiNodeSetters.APPLY_KEY_HASH;
             ComposerUpdater.applyKeyHash(composer, invokeComposableForResult);
-            PropertySetter cancelBidirectionalConnection = UiNodeSetters.SET_MODIFIER;
+            NodeSetter cancelBidirectionalConnection = UiNodeSetters.SET_MODIFIER;
             ComposerUpdater.set(cancelBidirectionalConnection, composer, composedModifierResult);
             VerticalBias centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
             ModifierResult rowColumnMeasurePolicy = RowLayout.measurePolicy(AccountScreens.START, centerVertically, composer, 48);

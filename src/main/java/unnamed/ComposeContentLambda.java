@@ -426,16 +426,16 @@ public final class ComposeContentLambda implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        PropertySetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                        NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
                         ComposerUpdater.set(setPolicy, composer, rowPolicy);
-                        PropertySetter setLocals = UiNodeSetters.SET_LOCALS;
+                        NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
                         ComposerUpdater.set(setLocals, composer, locals);
                         Integer boxedKey = compoundKey;
-                        PropertySetter setKey = UiNodeSetters.SET_COMPOSITE_KEY;
+                        NodeSetter setKey = UiNodeSetters.SET_COMPOSITE_KEY;
                         ComposerUpdater.set(setKey, composer, boxedKey);
                         ComposeInsertKey keyHashCheck = UiNodeSetters.KEY_HASH_CHECK;
                         ComposerUpdater.update(composer, keyHashCheck);
-                        PropertySetter setModifier = UiNodeSetters.SET_MODIFIER;
+                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                         // The row's modifier setter is handed to applyWeight rather than called
                         // directly. Its result, not rowModifier, becomes the column's modifier.
                         WeightedModifier weighted = WeightModifiers.applyWeight(composer, materialized, setModifier, 1.0F, true);

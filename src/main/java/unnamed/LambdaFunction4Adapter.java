@@ -191,16 +191,16 @@ public final class LambdaFunction4Adapter implements ComposableFunction {
                     } else {
                         composer3.useNode();
                     }
-                    PropertySetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                     ComposerUpdater.set(setMeasurePolicy, composer3, rowPolicy);
-                    PropertySetter setLocals = NodeSetters.SET_LOCALS;
+                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
                     ComposerUpdater.set(setLocals, composer3, locals);
                     Integer keyHashValue = keyHash;
-                    PropertySetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     ComposerUpdater.set(setKeyHash, composer3, keyHashValue);
                     ComposeInsertKey insertKey = NodeSetters.INSERT_KEY;
                     ComposerUpdater.reconcile(composer3, insertKey);
-                    PropertySetter setModifier = NodeSetters.SET_MODIFIER;
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     ComposerUpdater.set(setModifier, composer3, materialized);
                     // rememberedValue reads slots in call order, so these remember blocks must
                     // keep the same order in every composition. The bound reference is rebuilt

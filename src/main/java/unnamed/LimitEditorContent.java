@@ -79,16 +79,16 @@ public final class LimitEditorContent implements Function2 {
                 } else {
                     innerComposer.useNode();
                 }
-                PropertySetter updateComposition = ComposeUiNode.setMeasurePolicy;
+                NodeSetter updateComposition = ComposeUiNode.setMeasurePolicy;
                 ComposeNodeKt.update(updateComposition, innerComposer, measure);
-                PropertySetter updateCompositionContext = ComposeUiNode.setLocalMap;
+                NodeSetter updateCompositionContext = ComposeUiNode.setLocalMap;
                 ComposeNodeKt.update(updateCompositionContext, innerComposer, currentCompositionLocalMap);
                 Integer keyHash = keyCode;
-                PropertySetter updateHash = ComposeUiNode.setKeyHash;
+                NodeSetter updateHash = ComposeUiNode.setKeyHash;
                 ComposeNodeKt.update(updateHash, innerComposer, keyHash);
                 ComposeInsertKey updateInstructionSource = ComposeUiNode.hashCheck;
                 ComposeNodeKt.runHook(innerComposer, updateInstructionSource);
-                PropertySetter updateModifier = ComposeUiNode.setModifier;
+                NodeSetter updateModifier = ComposeUiNode.setModifier;
                 ComposeNodeKt.update(updateModifier, innerComposer, legacyModifier);
                 LimitDto existingLimit = this.limit;
                 // A null limit means a new limit is being added.

@@ -66,16 +66,16 @@ public final class LoanStatusContent implements ComposableFunction {
                   innerComposer.p0();
                }
 
-               PropertySetter setMeasurePolicy = ComposeUiNode.f;
+               NodeSetter setMeasurePolicy = ComposeUiNode.f;
                ComposerUpdater.update(setMeasurePolicy, innerComposer, columnPolicy);
-               PropertySetter setLocals = ComposeUiNode.e;
+               NodeSetter setLocals = ComposeUiNode.e;
                ComposerUpdater.update(setLocals, innerComposer, locals);
                Integer boxedKeyHash = Integer.valueOf(keyHash);
-               PropertySetter setKeyHash = ComposeUiNode.g;
+               NodeSetter setKeyHash = ComposeUiNode.g;
                ComposerUpdater.update(setKeyHash, innerComposer, boxedKeyHash);
                ComposeInsertKey insertKey = ComposeUiNode.h;
                ComposerUpdater.applyInsert(innerComposer, insertKey);
-               PropertySetter setModifier = ComposeUiNode.d;
+               NodeSetter setModifier = ComposeUiNode.d;
                ComposerUpdater.update(setModifier, innerComposer, materialized);
                String message;
                // The wording depends on who is viewing. A sub reads "You are approved to play with

@@ -118,18 +118,18 @@ public final class ProfileSettingsContent implements ComposableFunction {
             } else {
                 composer.skipToGroupEnd();
             }
-            PropertySetter setPolicy = NodeProperties.SET_POLICY;
+            NodeSetter setPolicy = NodeProperties.SET_POLICY;
             ComposerUpdater.set(setPolicy, composer, publicProfilePolicy);
-            PropertySetter setLocalMap = NodeProperties.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = NodeProperties.SET_LOCAL_MAP;
             ComposerUpdater.set(setLocalMap, composer, publicProfileLocals);
             Integer publicProfileKey = Integer.valueOf(publicProfileHash);
-            PropertySetter setId = NodeProperties.SET_ID;
+            NodeSetter setId = NodeProperties.SET_ID;
             // The compound key hash serves as the node id, so this row keeps its identity across
             // passes for as long as its position in the tree stays the same.
             ComposerUpdater.set(setId, composer, publicProfileKey);
             InsertKeyAction setInsertKey = NodeProperties.SET_INSERT_KEY;
             ComposerUpdater.useInsertKey(composer, setInsertKey);
-            PropertySetter setModifier = NodeProperties.SET_MODIFIER;
+            NodeSetter setModifier = NodeProperties.SET_MODIFIER;
             ComposerUpdater.set(setModifier, composer, publicProfileNodeModifier);
             // The switch gets null where a change callback would go; toggling works only through
             // the row modifier, so the switch just reflects the value.

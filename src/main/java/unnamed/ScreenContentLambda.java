@@ -219,16 +219,16 @@ public final class ScreenContentLambda implements BiAction {
                         } else {
                             composer.useNode();
                         }
-                        PropertySetter measurePolicySetter = UiNodeProps.MEASURE_POLICY;
+                        NodeSetter measurePolicySetter = UiNodeProps.MEASURE_POLICY;
                         ComposerUpdater.set(measurePolicySetter, composer, columnMeasurePolicy);
-                        PropertySetter localMapSetter = UiNodeProps.LOCAL_MAP;
+                        NodeSetter localMapSetter = UiNodeProps.LOCAL_MAP;
                         ComposerUpdater.set(localMapSetter, composer, currentCompositionLocalMap);
                         Integer num = hashCode;
-                        PropertySetter idSetter = UiNodeProps.ID;
+                        NodeSetter idSetter = UiNodeProps.ID;
                         ComposerUpdater.set(idSetter, composer, num);
                         ComposeInsertKey insertKey = UiNodeProps.INSERT_KEY;
                         ComposerUpdater.reconcile(composer, insertKey);
-                        PropertySetter modifierSetter = UiNodeProps.MODIFIER;
+                        NodeSetter modifierSetter = UiNodeProps.MODIFIER;
                         ComposerUpdater.set(modifierSetter, composer, currentModifier);
                         // This case styles the label from the consumed labelStyle. The other
                         // reason pickers pass a fixed 14 dp size instead.
@@ -317,16 +317,16 @@ public final class ScreenContentLambda implements BiAction {
                         } else {
                             composer.useNode();
                         }
-                        PropertySetter measurePolicySetter = UiNodeProps.MEASURE_POLICY;
+                        NodeSetter measurePolicySetter = UiNodeProps.MEASURE_POLICY;
                         ComposerUpdater.set(measurePolicySetter, composer, columnMeasurePolicy);
-                        PropertySetter localMapSetter = UiNodeProps.LOCAL_MAP;
+                        NodeSetter localMapSetter = UiNodeProps.LOCAL_MAP;
                         ComposerUpdater.set(localMapSetter, composer, currentCompositionLocalMap);
                         Integer num = hashCode;
-                        PropertySetter idSetter = UiNodeProps.ID;
+                        NodeSetter idSetter = UiNodeProps.ID;
                         ComposerUpdater.set(idSetter, composer, num);
                         ComposeInsertKey insertKey = UiNodeProps.INSERT_KEY;
                         ComposerUpdater.reconcile(composer, insertKey);
-                        PropertySetter modifierSetter = UiNodeProps.MODIFIER;
+                        NodeSetter modifierSetter = UiNodeProps.MODIFIER;
                         ComposerUpdater.set(modifierSetter, composer, currentModifier);
                         // This label uses a fixed 14 dp size rather than a consumed style.
                         TextComposables.text("Reason:", null, 0L, DurationUtils.dp(14), Color2.textColor, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -395,16 +395,16 @@ public final class ScreenContentLambda implements BiAction {
                         } else {
                             composer.useNode();
                         }
-                        PropertySetter measurePolicySetter = UiNodeProps.MEASURE_POLICY;
+                        NodeSetter measurePolicySetter = UiNodeProps.MEASURE_POLICY;
                         ComposerUpdater.set(measurePolicySetter, composer, columnMeasurePolicy);
-                        PropertySetter localMapSetter = UiNodeProps.LOCAL_MAP;
+                        NodeSetter localMapSetter = UiNodeProps.LOCAL_MAP;
                         ComposerUpdater.set(localMapSetter, composer, currentCompositionLocalMap);
                         Integer num = hashCode;
-                        PropertySetter idSetter = UiNodeProps.ID;
+                        NodeSetter idSetter = UiNodeProps.ID;
                         ComposerUpdater.set(idSetter, composer, num);
                         ComposeInsertKey insertKey = UiNodeProps.INSERT_KEY;
                         ComposerUpdater.reconcile(composer, insertKey);
-                        PropertySetter modifierSetter = UiNodeProps.MODIFIER;
+                        NodeSetter modifierSetter = UiNodeProps.MODIFIER;
                         ComposerUpdater.set(modifierSetter, composer, currentModifier);
                         TextComposables.text("Reason:", null, 0L, DurationUtils.dp(14), Color2.textColor, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1597446, 0, 262062);
@@ -684,16 +684,16 @@ public final class ScreenContentLambda implements BiAction {
                         } else {
                             composer.useNode();
                         }
-                        PropertySetter measurePolicySetter = UiNodeProps.MEASURE_POLICY;
+                        NodeSetter measurePolicySetter = UiNodeProps.MEASURE_POLICY;
                         ComposerUpdater.set(measurePolicySetter, composer, columnMeasurePolicy);
-                        PropertySetter localMapSetter = UiNodeProps.LOCAL_MAP;
+                        NodeSetter localMapSetter = UiNodeProps.LOCAL_MAP;
                         ComposerUpdater.set(localMapSetter, composer, currentCompositionLocalMap);
                         Integer num = hashCode;
-                        PropertySetter idSetter = UiNodeProps.ID;
+                        NodeSetter idSetter = UiNodeProps.ID;
                         ComposerUpdater.set(idSetter, composer, num);
                         ComposeInsertKey insertKey = UiNodeProps.INSERT_KEY;
                         ComposerUpdater.reconcile(composer, insertKey);
-                        PropertySetter modifierSetter = UiNodeProps.MODIFIER;
+                        NodeSetter modifierSetter = UiNodeProps.MODIFIER;
                         ComposerUpdater.set(modifierSetter, composer, currentModifier);
                         TextComposables.text("Reason:", null, 0L, DurationUtils.dp(14), Color2.textColor, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1597446, 0, 262062);

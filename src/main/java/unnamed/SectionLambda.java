@@ -158,16 +158,16 @@ public final class SectionLambda implements ComposableFunction {
                 } else {
                     $composer.useNode();
                 }
-                PropertySetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                 ComposerUpdater.set(setMeasurePolicy, $composer, columnPolicy);
-                PropertySetter setLocals = UiNodeSetters.setLocals;
+                NodeSetter setLocals = UiNodeSetters.setLocals;
                 ComposerUpdater.set(setLocals, $composer, locals);
                 Integer hashValue = hash;
-                PropertySetter setKeyHash = UiNodeSetters.setKeyHash;
+                NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                 ComposerUpdater.set(setKeyHash, $composer, hashValue);
                 ComposeInsertKey keyHashApplier = UiNodeSetters.keyHashApplier;
                 ComposerUpdater.init($composer, keyHashApplier);
-                PropertySetter setModifier = UiNodeSetters.setModifier;
+                NodeSetter setModifier = UiNodeSetters.setModifier;
                 ComposerUpdater.set(setModifier, $composer, materialized);
                 // The title falls back to the card wording for any type other than Dice and Wheel.
                 TextKt.text(Intrinsics.areEqual(selectedType, "Dice") ? "Rolling the dice"
@@ -887,16 +887,16 @@ public final class SectionLambda implements ComposableFunction {
         } else {
             $composer.useNode();
         }
-        PropertySetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
         ComposerUpdater.set(setMeasurePolicy, $composer, columnPolicy);
-        PropertySetter setLocals = UiNodeSetters.setLocals;
+        NodeSetter setLocals = UiNodeSetters.setLocals;
         ComposerUpdater.set(setLocals, $composer, locals);
         Integer hashValue = hash;
-        PropertySetter setKeyHash = UiNodeSetters.setKeyHash;
+        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
         ComposerUpdater.set(setKeyHash, $composer, hashValue);
         ComposeInsertKey keyHashApplier = UiNodeSetters.keyHashApplier;
         ComposerUpdater.init($composer, keyHashApplier);
-        PropertySetter setModifier = UiNodeSetters.setModifier;
+        NodeSetter setModifier = UiNodeSetters.setModifier;
         ComposerUpdater.set(setModifier, $composer, materialized);
         String name = (String) nameState.getValue();
         FillModifier fillMaxWidth = SizeKt.fillMaxWidth;

@@ -74,16 +74,16 @@ public final class SignUpContent implements ComposableFunction {
             } else {
                 comp.useNode();
             }
-            PropertySetter fm = ComposeUiNode.setMeasurePolicy;
+            NodeSetter fm = ComposeUiNode.setMeasurePolicy;
             ComposerUpdater.set(fm, comp, columnMeasure);
-            PropertySetter cm = ComposeUiNode.setLocals;
+            NodeSetter cm = ComposeUiNode.setLocals;
             ComposerUpdater.set(cm, comp, cc);
             Integer idObj = Integer.valueOf(id);
-            PropertySetter sf = ComposeUiNode.setKeyHash;
+            NodeSetter sf = ComposeUiNode.setKeyHash;
             ComposerUpdater.set(sf, comp, idObj);
             ComposeInsertKey spk2 = ComposeUiNode.keyHashHook;
             ComposerUpdater.apply(comp, spk2);
-            PropertySetter um = ComposeUiNode.setModifier;
+            NodeSetter um = ComposeUiNode.setModifier;
             ComposerUpdater.set(um, comp, columnMod);
             long textSize = DimensKt.sp(28);
             Color2 text3 = Color2.heading;

@@ -33,7 +33,7 @@ public final class SizedIconContent implements Function2 {
             }
             ComposerUpdater.u(ComposeUiNode.f, composer, measurePolicy);
             ComposerUpdater.u(ComposeUiNode.e, composer, locals);
-            PropertySetter propertySetter3 = ComposeUiNode.g;
+            NodeSetter propertySetter3 = ComposeUiNode.g;
             // The hash key is passed to q only when S is set or the value from P() differs from
             // hashKey. An unchanged key skips that call.
             if (composer.S || !UiHelpers.objectsEqual(composer.P(), hashKey)) {

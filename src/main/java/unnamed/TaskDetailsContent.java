@@ -62,18 +62,18 @@ public final class TaskDetailsContent implements ComposableFunction {
             } else {
                 composer.useNode();
             }
-            PropertySetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
             ComposerUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            PropertySetter setLocals = ComposeUiNode.setCompositionLocals;
+            NodeSetter setLocals = ComposeUiNode.setCompositionLocals;
             ComposerUpdater.set(setLocals, composer, locals);
             Integer keyHash = hashCode;
-            PropertySetter setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
             ComposerUpdater.set(setCompositeKeyHash, composer, keyHash);
             NodeCallback nodeInit = ComposeUiNode.onNodeInit;
             // The init callback runs after the policy, locals and key hash are set and before the
             // modifier is applied. The rows below keep this same order.
             ComposerUpdater.runInit(composer, nodeInit);
-            PropertySetter setModifier = ComposeUiNode.setModifier;
+            NodeSetter setModifier = ComposeUiNode.setModifier;
             ComposerUpdater.set(setModifier, composer, chipModifier);
 
             // Header row: title and status badge
