@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
@@ -119,6 +120,16 @@ object qf1 {
             role = if (given(d, 2)) role as androidx.compose.ui.semantics.Role? else null,
         ) { (onClick as kotlin.jvm.functions.Function0<*>).invoke() })
 }
+
+/** Modifier.size(width, height). */
+fun sizeOf(modifier: Any?, width: Float, height: Float): ModifierBridge = of(realModifier(modifier).size(width.dp, height.dp))
+
+/** Modifier.requiredSize(width, height). */
+fun requiredSizeOf(modifier: Any?, width: Float, height: Float): ModifierBridge = of(realModifier(modifier).requiredSize(width.dp, height.dp))
+
+/** Modifier.widthIn(min, max). */
+fun widthInOf(modifier: Any?, min: Float, max: Float, d: Int): ModifierBridge =
+    of(realModifier(modifier).widthIn(if (given(d, 0)) min.dp else Dp.Unspecified, if (given(d, 1)) max.dp else Dp.Unspecified))
 
 /** Modifier.background(color, shape) (BackgroundKt.background-bw27NRU). */
 fun backgroundOf(modifier: Any?, packedColor: Long, shape: Any?): ModifierBridge =
