@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -760,7 +761,7 @@ public abstract class AccountScreens {
         return i << i2 % 10 * 3 + 1;
     }
 
-    public static final SuccessCallback rememberComposableLambda(Composer composer, int i, ComposableBlock callback) {
+    public static final SuccessCallback rememberComposableLambda(int i, Object callback, Composer composer) {
         // Rotating left by 1 turns i into a separate key, e.g. 5 becomes 10. A set sign bit moves
         // into bit 0.
         int key = Integer.rotateLeft(i, 1);
@@ -785,8 +786,29 @@ public abstract class AccountScreens {
      * Builds a new instance on every call, with nothing stored in a composer, unlike
      * rememberComposableLambda.
      */
-    public static final SuccessCallback createComposableLambda(int i, ComposableBody callback) {
+    public static final SuccessCallback createComposableLambda(int i, Object callback) {
         return new SuccessCallback(callback, true, i);
+    }
+
+    // The callers' other names of rememberComposableLambda.
+    public static final ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        return Lambdas.remember(key, block, composer);
+    }
+
+    public static final ComposableBlock U(int key, Object block, Composer composer) {
+        return Lambdas.remember(key, block, composer);
+    }
+
+    public static final ComposableBlock accentStyle(int key, Object block, Composer composer) {
+        return Lambdas.remember(key, block, composer);
+    }
+
+    public static final ComposableBlock rememberBlock(int key, Object block, Composer composer) {
+        return Lambdas.remember(key, block, composer);
+    }
+
+    public static final ComposableBlock rememberContent(int key, Object block, Composer composer) {
+        return Lambdas.remember(key, block, composer);
     }
 
     // Members merged from AccountScreens.2.java.
@@ -1011,7 +1033,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final lw0 rememberLambda(int key, mi2 block, tk2 tk) {
+    public static final lw0 rememberLambda(int key, Object block, Composer tk) {
         boolean tracked = true;
         Object rememberedValue = tk.P();
         // A new lw0 is built only when tk.P() yields g01.a. Otherwise the earlier instance is
@@ -2609,7 +2631,7 @@ public abstract class AccountScreens {
             NodeUpdaters.setUpdater(setLocalMap, composer, textLocals);
             StringUtils2.setCompositeHashAndKey(textHash, composer, setCompositeHash, composer, nodeKey);
             NodeUpdaters.setUpdater(setModifier, composer, textModifier);
-            LocalKey typographyKey = ConfigKey.key;
+            CompositionLocal typographyKey = ConfigKey.key;
             TitleStyle headingStyle = TitleStyle.copy(((ConfigHolder) composer.consume(typographyKey)).primaryStyle, 0L, 0L,
                     TextWeight.TITLE, null, 0L, 0L, null, 16777211);
             TextRenderer.renderText("You're not visible in Discovery", null, palette.foreground, 0L, null, null, 0L, null,
@@ -2948,7 +2970,7 @@ public abstract class AccountScreens {
          ComposerUpdater.set(ComposeUiNode.e, composer, titleLocals);
          StringBuilderUtil.setCompositeKeyHash(titleKeyHash, composer, ComposeUiNode.g, composer, ComposeUiNode.h);
          ComposerUpdater.set(ComposeUiNode.d, composer, titleModifier);
-         LocalKey typographyKey = CheckInKey.local;
+         CompositionLocal typographyKey = CheckInKey.local;
          CheckInEntry titleStyle = ((CheckInData) composer.j(typographyKey)).titleStyle;
          TextKt.b(groupEventDto.getTitle(), null, 0L, 0L, Color2.emphasis, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
          // Builds e.g. "Posted by Sam" from the display name.
