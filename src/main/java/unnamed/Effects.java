@@ -13,7 +13,7 @@ import kotlin.reflect.KClass;
 
 /**
  * The effect, state and view-model calls of the compiled code, on the real runtime. Blocks come as the
- * app's function names, which are Kotlin function types; `$changed` is passed as 0.
+ * app's function names and go through Lambdas and SuspendBlocks; `$changed` is passed as 0.
  */
 public final class Effects {
     private Effects() {
@@ -21,22 +21,22 @@ public final class Effects {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void launched(Object key, Object block, Composer composer) {
-        EffectsKt.LaunchedEffect(key, (Function2) block, composer.real(), 0);
+        EffectsKt.LaunchedEffect(key, (Function2) SuspendBlocks.toFunction2(block), composer.real(), 0);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void launched(Object key1, Object key2, Object block, Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer.real(), 0);
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) SuspendBlocks.toFunction2(block), composer.real(), 0);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void disposable(Object key, Object effect, Composer composer) {
-        EffectsKt.DisposableEffect(key, (Function1) effect, composer.real(), 0);
+        EffectsKt.DisposableEffect(key, (Function1) SuspendBlocks.toDisposable(effect), composer.real(), 0);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void side(Object effect, Composer composer) {
-        EffectsKt.SideEffect((Function0) effect, composer.real(), 0);
+        EffectsKt.SideEffect((Function0) Lambdas.toFunction0(effect), composer.real(), 0);
     }
 
     public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Composer composer) {

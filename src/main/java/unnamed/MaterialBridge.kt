@@ -68,8 +68,10 @@ internal fun rowSlot(content: Any?): @Composable RowScope.() -> Unit = {
     Lambdas.toComposable3(content).invoke(this, currentComposer, 0)
 }
 
-@Suppress("UNCHECKED_CAST")
-internal fun action(onClick: Any?): () -> Unit = { (onClick as? Function0<Any?>)?.invoke() }
+internal fun action(onClick: Any?): () -> Unit {
+    val call = Lambdas.toFunction0(onClick)
+    return { call?.invoke() }
+}
 
 internal fun fontWeight(weight: Any?): FontWeight? = when (weight) {
     is FontWeight -> weight
@@ -131,10 +133,11 @@ fun keyboardOptions(type: Int, mask: Int): KeyboardOptions = KeyboardOptions(
 )
 
 /** KeyboardActions from `new X(mask, onDone)`; only onDone (position 0) is ever given. */
-@Suppress("UNCHECKED_CAST")
 fun keyboardActions(mask: Int, onDone: Any?): KeyboardActions =
-    if (given(mask, 0) && onDone is Function1<*, *>) KeyboardActions(onDone = onDone as Function1<androidx.compose.foundation.text.KeyboardActionScope, Unit>)
-    else KeyboardActions.Default
+    if (given(mask, 0) && onDone != null) {
+        val done = Lambdas.toFunction1(onDone)
+        KeyboardActions(onDone = { done.invoke(this) })
+    } else KeyboardActions.Default
 
 /**
  * material3 Text (String, with autoSize): R8 removed autoSize, fontStyle, textDecoration and onTextLayout;
@@ -173,11 +176,10 @@ fun textField(
     placeholder: Any?, trailingIcon: Any?, supportingText: Any?, isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?,
     keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, d: Int,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    val change = onValueChange as Function1<String, Unit>
+    val change = Lambdas.toFunction1(onValueChange)
     OutlinedTextField(
         value = value,
-        onValueChange = change,
+        onValueChange = { change.invoke(it) },
         modifier = if (given(d, 2)) ModifierBridge.unwrap(modifier) else Modifier,
         enabled = if (given(d, 3)) enabled else true,
         readOnly = given(d, 4) && readOnly,
