@@ -23,4 +23,9 @@ public final class ComposeWidgets {
     public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int defaults) {
         MaterialBridge.button(MaterialBridge.FILLED, onClick, modifier, enabled, a, b, c, null, content, defaults, composer.real(), 0);
     }
+
+    /** material3 Checkbox. */
+    public static void checkbox(boolean checked, Object onCheckedChange, Object a, Object b, Composer composer, int changed, int defaults) {
+        ThemeBridge.checkbox(checked, onCheckedChange, a, b, defaults, composer.real(), 0);
+    }
 }

@@ -8,4 +8,14 @@ public final class IconComposables {
     public static void icon(Object image, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         MaterialBridge.icon(image, contentDescription, modifier, tint, defaults, composer.real(), 0);
     }
+
+    /** material3 TopAppBar. */
+    public static void topBar(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object a, Object b, Composer composer, int changed, int defaults) {
+        ThemeBridge.topAppBar(title, modifier, navigationIcon, actions, expandedHeight, a, b, defaults, composer.real(), 0);
+    }
+
+    /** material3 TopAppBar. */
+    public static void TopBar(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object a, Object b, Composer composer, int changed, int defaults) {
+        ThemeBridge.topAppBar(title, modifier, navigationIcon, actions, expandedHeight, a, b, defaults, composer.real(), 0);
+    }
 }

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ContextFactory {
+    private ContextFactory() {
+    }
+
+    /** material3 Card. */
+    public static void Scaffold(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        ThemeBridge.card(modifier, shape, colors, elevation, border, content, defaults, composer.real(), 0);
+    }
+
+    /** material3 Card. */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        ThemeBridge.card(modifier, shape, colors, elevation, border, content, defaults, composer.real(), 0);
+    }
+
+    /** material3 Card. */
+    public static void b(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        ThemeBridge.card(modifier, shape, colors, elevation, border, content, defaults, composer.real(), 0);
+    }
+
+    /** material3 Card. */
+    public static void Container(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        ThemeBridge.card(modifier, shape, colors, elevation, border, content, defaults, composer.real(), 0);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** sp(n) and its other names are n.sp, packed as the compiled code keeps TextUnits. */
+public final class DurationUtils {
+    private DurationUtils() {
+    }
+
+    public static long sp(int value) {
+        return MaterialBridge.spPacked(value);
+    }
+
+    public static long o(int value) {
+        return MaterialBridge.spPacked(value);
+    }
+
+    public static long toSp(int value) {
+        return MaterialBridge.spPacked(value);
+    }
+
+    public static long toTextUnit(int value) {
+        return MaterialBridge.spPacked(value);
+    }
+
+    public static long sizeOf(int value) {
+        return MaterialBridge.spPacked(value);
+    }
+}

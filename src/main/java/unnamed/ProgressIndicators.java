@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ProgressIndicators {
+    private ProgressIndicators() {
+    }
+
+    /** The indeterminate material3 CircularProgressIndicator. */
+    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
+        ThemeBridge.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, defaults, composer.real(), 0);
+    }
+
+    /** The indeterminate material3 CircularProgressIndicator. */
+    public static void spinner(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
+        ThemeBridge.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, defaults, composer.real(), 0);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ProgressKt {
+    private ProgressKt() {
+    }
+
+    /** The indeterminate material3 CircularProgressIndicator. */
+    public static void progressIndicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
+        ThemeBridge.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, defaults, composer.real(), 0);
+    }
+}
