@@ -18,6 +18,11 @@ public final class AlignmentCompanion {
         return ThemeMirrors.themeColors(composer);
     }
 
+    /** The app's extra colours, from their local. */
+    public static ExtendedColors extendedColors(Composer composer) {
+        return (ExtendedColors) composer.consume(ExtendedColorsKey.local);
+    }
+
     public static n17 typography(Composer composer) {
         return ThemeMirrors.typography(composer);
     }
