@@ -13,4 +13,9 @@ public final class UiWidgets {
     public static ModifierBridge materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
         return LayoutPolicyBridge.materialize(composer, modifier);
     }
+
+    /** material3 Checkbox. */
+    public static void checkbox(boolean checked, Object onCheckedChange, Object a, Object b, Composer composer, int changed, int defaults) {
+        ThemeBridge.checkbox(checked, onCheckedChange, a, b, defaults, composer.real(), 0);
+    }
 }
