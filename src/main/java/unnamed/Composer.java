@@ -542,7 +542,7 @@ public abstract class Composer {
     }
 
     public final Object consume(Object local) {
-        return real().consume(realLocal(local));
+        return ThemeMirrors.mirror(real().consume(realLocal(local)));
     }
 
     public final Object j(Object local) {

@@ -51,7 +51,7 @@ fun scaffoldBridge(
         contentColor = onContainer,
         contentWindowInsets = if (defaults and 256 != 0 || insets == null) ScaffoldDefaults.contentWindowInsets else insets as WindowInsets,
         content = { padding: PaddingValues ->
-            Lambdas.toComposable3(content).invoke(padding, currentComposer, 0)
+            Lambdas.toComposable3(content).invoke(PaddingValuesBridge.of(padding), currentComposer, 0)
         }
     )
 }

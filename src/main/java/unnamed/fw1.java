@@ -23,4 +23,14 @@ public final class fw1 {
 
     private fw1() {
     }
+
+    /** MaterialTheme.colorScheme as the compiled code's mirror. */
+    public static ns0 g(Composer composer) {
+        return AlignmentCompanion.g(composer);
+    }
+
+    /** MaterialTheme.typography as the compiled code's mirror. */
+    public static n17 j(Composer composer) {
+        return AlignmentCompanion.typography(composer);
+    }
 }
