@@ -1999,7 +1999,7 @@ public abstract class AccountScreens {
                             checklistMenuExpandedState, (Object) itemsByCategory, (Object) selectedChecklistItemState, 1),
                             composer), composer, 3120, 4);
             long hintSize = ir4.o(11);
-            ov1 colorsLocal = ps0.a;
+            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ps0.a;
             jp6.b("Assignment is blocked automatically if the sub marked this a hard limit, and requires confirmation if they responded No.",
                     null, ((ns0) composer.j(colorsLocal)).f, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 24582, 0, 262122);

@@ -51,7 +51,7 @@ class AnimateToValueCoroutine(
                 }
                 start.element = initial
                 val spec = ((owner.channel as AnimationHost).specHolder as SpecProvider).spec
-                val block = ComposeState(compositeHolder, start, 0)
+                val block = AnimationFrameLambda(compositeHolder, start, 0)
                 // Cleared before suspending so this instance does not keep holder and source
                 // referenced while the animation runs.
                 this.holder = null

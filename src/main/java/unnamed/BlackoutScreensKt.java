@@ -170,7 +170,7 @@ public abstract class BlackoutScreensKt {
             }
             composer.p(true);
             long captionSize = ir4.o(12);
-            ov1 localColors = ps0.a;
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = ps0.a;
             jp6.b("Windows where new tasks cannot be assigned by default.", null, ((ns0) composer.j(localColors)).f, captionSize, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             if (list.isEmpty()) {
@@ -539,13 +539,13 @@ public abstract class BlackoutScreensKt {
             zr4.s(composer, zz0.h);
             zr4.u(zz0.d, composer, legendMaterialized);
             i14 assignedDot = m36.l(modifier, 10.0F);
-            ov1 extendedColors = ColorTokens.localExtendedColors;
+            androidx.compose.runtime.ProvidableCompositionLocal extendedColors = ColorTokens.localExtendedColors;
             long assignedColor = ((ExtendedColors) composer.j(extendedColors)).assigned.container;
             nw2 circle = r63.F0;
             la0.a(x07.n(assignedDot, assignedColor, circle), composer, 0);
             oo4.b(composer, m36.p(modifier, 4.0F));
             long assignedSize = ir4.o(10);
-            ov1 localColors = ps0.a;
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = ps0.a;
             jp6.b("Assigned", null, ((ns0) composer.j(localColors)).f, assignedSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582,
                     0, 262122);
             oo4.b(composer, m36.p(modifier, 12.0F));

@@ -49,14 +49,14 @@ public final class CallbackAction implements Action {
         Object argument = this.argument;
         switch (this.switchId) {
             case 0:
-                StateHolder selectedPhotoId = (StateHolder) argument;
+                MutableState selectedPhotoId = (MutableState) argument;
                 String currentPhotoId = (String) selectedPhotoId.getValue();
                 PhotoDto photo = (PhotoDto) target;
                 // Picking the photo that is already selected clears the selection
                 selectedPhotoId.setValue(!Checks.areEqual(currentPhotoId, photo.getId()) ? photo.getId() : null);
                 return unit;
             case 1:
-                ((StateHolder) argument).setValue((ChastityTimerDto) target);
+                ((MutableState) argument).setValue((ChastityTimerDto) target);
                 return unit;
             case 2:
                 ((Callback) target).invoke((ProofPhotoEntry) argument);
@@ -142,7 +142,7 @@ public final class CallbackAction implements Action {
                 ((Callback) target).invoke((TaskRecordDay) argument);
                 return unit;
             case 13:
-                ((StateHolder) argument).setValue((MediaLibraryItemDto) target);
+                ((MutableState) argument).setValue((MediaLibraryItemDto) target);
                 return unit;
             // The roles are swapped in this case: argument is the callback and target is the
             // photo.
@@ -176,7 +176,7 @@ public final class CallbackAction implements Action {
                 }
                 return unit;
             case 18:
-                ((StateHolder) argument).setValue(((FeedPostCommentDto) target).getId());
+                ((MutableState) argument).setValue(((FeedPostCommentDto) target).getId());
                 return unit;
             case 19:
                 RelationshipDto relationship = (RelationshipDto) argument;
@@ -194,7 +194,7 @@ public final class CallbackAction implements Action {
                 ((Callback) target).invoke(((TemplateDto) argument).getId());
                 return unit;
             case 23:
-                ((StateHolder) argument).setValue((TemplateDto) target);
+                ((MutableState) argument).setValue((TemplateDto) target);
                 return unit;
             case 24:
                 Top8ViewModel top8ViewModel = (Top8ViewModel) target;
@@ -202,7 +202,7 @@ public final class CallbackAction implements Action {
                 top8ViewModel.launchAction(new RemoveTop8Action(top8ViewModel, entryId, null, 1), "Couldn't remove that person.");
                 return unit;
             default:
-                ((StateHolder) argument).setValue((WantOrNeedDto) target);
+                ((MutableState) argument).setValue((WantOrNeedDto) target);
                 return unit;
         }
     }

@@ -133,7 +133,7 @@ public final class ClickActionHandler implements ComposableFunction {
                     CheckInEntry titleStyle = ((CheckInData) composer.consume(CheckInKey.key)).titleStyle;
                     FontWeights weight = FontWeights.emphasis;
                     // The key is held once so both texts read the same muted color.
-                    CompositionKey colorsKey = ExtendedColorsKey.key;
+                    androidx.compose.runtime.CompositionLocal colorsKey = ExtendedColorsKey.key;
                     TextComposables.text("Hardware control disabled", null, ((ExtendedColors) composer.consume(colorsKey)).mutedColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
                     long fontSize = DurationUtils.sp(12);
                     TextComposables.text("The Sub's trust settings do not allow hardware control. You cannot send commands to their devices.", null, ((ExtendedColors) composer.consume(colorsKey)).mutedColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);

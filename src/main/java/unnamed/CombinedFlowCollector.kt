@@ -33,7 +33,7 @@ class CombinedFlowCollector : FlowCollector<Any?> {
     /**
      * Field order differs from the parameters: third holds items, first the flag.
      */
-    constructor(items: StateHolder, flag: StateHolder, handler: SelectionHandler) {
+    constructor(items: MutableState<Any?>, flag: MutableState<Any?>, handler: SelectionHandler) {
         kind = 3
         third = items
         first = flag
@@ -50,7 +50,7 @@ class CombinedFlowCollector : FlowCollector<Any?> {
                 val binding = second as ValueBinding
                 (first as SettableState).value =
                     if (value as Boolean)
-                        ((third as StateHolder).value as (Any?, Any?) -> Any?)(binding.source.read(), binding.state.value) as Boolean
+                        ((third as MutableState<Any?>).value as (Any?, Any?) -> Any?)(binding.source.read(), binding.state.value) as Boolean
                     else
                         false
             }
@@ -92,8 +92,8 @@ class CombinedFlowCollector : FlowCollector<Any?> {
             3 -> {
                 val event = value as SelectionEvent
                 // With zero or one item, events are ignored and the flag stays untouched.
-                if (((third as StateHolder).value as List<*>).size > 1) {
-                    (first as StateHolder).value = true
+                if (((third as MutableState<Any?>).value as List<*>).size > 1) {
+                    (first as MutableState<Any?>).value = true
                     (second as SelectionHandler).select(event.target)
                 }
             }

@@ -213,7 +213,7 @@ public final class ComposableContent implements ni2 {
                     x07.d(null, 0.0f, 0L, composer, 0, 7);
                     oo4.b(composer, m36.e(modifier, 8.0f));
                     long captionSize = ir4.o(12);
-                    ov1 colorsKey = ps0.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ps0.a;
                     jp6.b("Roll budget", null, ((ns0) composer.j(colorsKey)).f, captionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     oo4.b(composer, m36.e(modifier, 4.0f));
                     // A cooldown of 0 means none, as the field label states.

@@ -110,7 +110,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                         ComposerUpdater.update(composer, UiNodeSetters.KEY_HASH_CHECK);
                         ComposerUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                         TextLabel.show("No active relationship found.", null,
-                                ((ColorPalette) composer.consume(ExtendedColorsKey.LOCAL)).mutedText, 0L, null, null, 0L,
+                                ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).mutedText, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                         // This closes the node opened at startNode. Every startNode needs exactly
                         // one matching endNode before returning.
@@ -398,7 +398,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                         ComposerUpdater.update(composer, UiNodeSetters.KEY_HASH_CHECK);
                         ComposerUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                         TextLabel.show("No relationships found.", null,
-                                ((ColorPalette) composer.consume(ExtendedColorsKey.LOCAL)).mutedText, 0L, null, null, 0L,
+                                ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).mutedText, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                         composer.endNode(true);
                     } else {

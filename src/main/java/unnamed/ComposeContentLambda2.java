@@ -260,7 +260,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                         Number totalLockedSeconds = timer.getTotalLockedSeconds();
                         String lengthText = totalLockedSeconds != null ? DurationFormat.formatDuration(totalLockedSeconds.longValue())
                                 : "Length not recorded";
-                        LocalThemeTypography typographyKey = CheckInKey.LOCAL;
+                        androidx.compose.runtime.CompositionLocal typographyKey = CheckInKey.LOCAL;
                         TextStyle2 lengthStyle = TextStyle2.copy(((CheckInData) composer.consume(typographyKey)).titleStyle, 0L, 0L, null, ((CheckInData) composer.consume(typographyKey)).monoStyle.spanStyle.fontFamily, 0L, 0L, null, 16777183);
                         Texts.text(lengthText, null, 0L, 0L, Color2.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, lengthStyle, composer, 1572864, 0, 131006);
                         // A 4 dp gap separates the length heading from the badge row.
@@ -547,7 +547,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                         ComposerUpdater.set(setLocals, composer, roleLocals);
                         StringBuilderUtil.setCompositeKeyHash(roleKeyHash, composer, setKeyHash, composer, initNode);
                         ComposerUpdater.set(setModifier, composer, roleMaterialized);
-                        LocalThemeTypography typographyKey = CheckInKey.LOCAL;
+                        androidx.compose.runtime.CompositionLocal typographyKey = CheckInKey.LOCAL;
                         Texts.text("Role", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((CheckInData) composer.consume(typographyKey)).labelStyle, composer, 6,
                                 0, 131070);
                         GradientModifier chipSpacing = AccountScreens.spacedBy(8.0F);
@@ -2039,7 +2039,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
             // The checkbox gets a null change callback, so it only displays the state. Taps are
             // handled by the row's toggleable modifier.
             AppContext.checkbox(domsChecked, null, false, null, composer, 48, 60);
-            LocalThemeTypography typographyKey = CheckInKey.LOCAL;
+            androidx.compose.runtime.CompositionLocal typographyKey = CheckInKey.LOCAL;
             Texts.text("Share with my Dom(s)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((CheckInData) composer.consume(typographyKey)).bodyStyle,
                     composer, 6, 0, 131070);
             // Closes the Doms row before the Subs row is built. The two rows sit one after another

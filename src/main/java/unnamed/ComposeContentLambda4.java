@@ -618,7 +618,7 @@ public final class ComposeContentLambda4 implements ni2 {
                         long titleSize = ir4.o(36);
                         ve2 titleWeight = ve2.t;
                         long titleSpacing = ir4.o(2);
-                        ov1 colorsLocal = ps0.a;
+                        androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ps0.a;
                         jp6.b("Kept", null, ((ns0) composer.j(colorsLocal)).a, titleSize, titleWeight, ud2.o,
                                 titleSpacing, null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261674);
                         long subtitleSize = ir4.o(14);

@@ -609,7 +609,7 @@ public final class ComposeLambda2 implements Function3 {
                         ComposerUpdater.set(setModifier, composer, materialized1);
                         String statusText = dto.isOverdue() ? "Overdue" : "On track";
                         FontWeight bold = FontWeight.BOLD;
-                        LocalThemeTypography typographyKey = CheckInKey.LOCAL;
+                        androidx.compose.runtime.CompositionLocal typographyKey = CheckInKey.LOCAL;
                         TypographyStyle titleStyle = ((CheckInData) composer.consume(typographyKey)).titleStyle;
                         long statusColor;
                         // Each colour branch has its own group key, so switching between overdue
@@ -949,7 +949,7 @@ public final class ComposeLambda2 implements Function3 {
                         composer.end(false);
                         TextKt.text(balance, null, balanceColor, balanceSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         long balanceLabelSize = DimensKt.sp(11);
-                        LocalThemeTypography colorsKey = ExtendedColorsKey.LOCAL;
+                        androidx.compose.runtime.CompositionLocal colorsKey = ExtendedColorsKey.LOCAL;
                         TextKt.text("Balance", null, ((ExtendedColors) composer.consume(colorsKey)).secondaryText, balanceLabelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 24582, 0, 262122);
                         // Closes the balance column. The events column opens next inside the same
@@ -1120,7 +1120,7 @@ public final class ComposeLambda2 implements Function3 {
                         status.getClass();
                         // The background is the status colour at 20% alpha.
                         long background = ColorHolder.withAlpha(0.2F, StatusLabels.styleFor(status, ScenePlanStatusType.ScenePlan).resolve(composer).color);
-                        LocalThemeTypography shapesKey = ColorTokensKey.LOCAL;
+                        androidx.compose.runtime.CompositionLocal shapesKey = ColorTokensKey.LOCAL;
                         ProgressBar.surface(null, ((ColorTokenHolder) composer.consume(shapesKey)).cardShape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.rememberLambda(-347271315, new ScenePlanAction(dto, 0), composer),
                                 composer, 12582912, 121);
                         ButtonBar.spacer(composer, SizeKt.height(modifier, 8.0F));

@@ -172,7 +172,7 @@ public final class ComposeLambda4 implements ComposeFunction2 {
                 return unit;
             }
             case 5: {
-                StateHolder uiState = (MutableStateHolder) first;
+                MutableState uiState = (MutableStateHolder) first;
                 Callback1 onSelect = (Callback1) third;
                 RewardsViewModel rewardsViewModel = (RewardsViewModel) fourth;
                 MutableStateHolder dialogState = (MutableStateHolder) second;

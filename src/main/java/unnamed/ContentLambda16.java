@@ -57,7 +57,7 @@ public final class ContentLambda16 implements li2 {
      */
     private final Object invokeTimerButton(Object obj, Object obj2) {
         z96 timerState = (z96) this.data;
-        StateHolder stateHolder = (StateHolder) this.text;
+        MutableState stateHolder = (MutableState) this.text;
         p81 scope = (p81) this.extra;
         Context context = (Context) this.callback;
         q54 mutableState = (q54) this.handler;
@@ -1108,7 +1108,7 @@ public final class ContentLambda16 implements li2 {
     /**
      * Kind 4. The slots match the casts in invokeTimerButton.
      */
-    public ContentLambda16(boolean expanded, z96 timerState, StateHolder stateHolder, p81 scope, Context context, q54 mutableState) {
+    public ContentLambda16(boolean expanded, z96 timerState, MutableState stateHolder, p81 scope, Context context, q54 mutableState) {
         this.kind = 4;
         this.expanded = expanded;
         this.data = timerState;

@@ -92,7 +92,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                 // Picks the target from the current value's ordinal. Ordinal 0 maps to Hidden.
                 // Ordinal 1 keeps Expanded if it is anchored and falls back to Hidden otherwise.
                 // Ordinal 2 prefers PartiallyExpanded, then Expanded, then Hidden.
-                int ordinal = ((v16) ((StateHolder) sheet.c.j).getValue()).ordinal();
+                int ordinal = ((v16) ((MutableState) sheet.c.j).getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {

@@ -151,9 +151,9 @@ public final class ContentLambda8 implements ComposableFunction {
         int changed = (Integer)p3;
         scope.getClass();
         if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-          CompositionKey typographyKey = CheckInKey.key;
+          androidx.compose.runtime.CompositionLocal typographyKey = CheckInKey.key;
           TextAppearance labelStyle = ((CheckInEntry)composer.consume(typographyKey)).labelStyle;
-          CompositionKey colorsKey = ExtendedColorsKey.key;
+          androidx.compose.runtime.CompositionLocal colorsKey = ExtendedColorsKey.key;
           TextComposables.text("Pre-filled from each of your aftercare needs profiles when this plan was created.", null,
               ((ExtendedColors)composer.consume(colorsKey)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
           BitMath.Spacer(composer, SizeModifiers.height(Modifier2.companion, 4.0F));

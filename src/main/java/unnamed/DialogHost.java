@@ -7,14 +7,14 @@ import android.view.WindowManager;
 import java.util.UUID;
 
 public abstract class DialogHost {
-    public static final ov1 tagLocal;
-    public static final ov1 flagLocal;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal tagLocal;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal flagLocal;
 
     static {
         w6 tagDefault = w6.x;
-        tagLocal = new ov1(tagDefault, 0);
+        tagLocal = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(tagDefault);
         w6 flagDefault = w6.w;
-        flagLocal = new ov1(flagDefault, 0);
+        flagLocal = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(flagDefault);
     }
 
     /**

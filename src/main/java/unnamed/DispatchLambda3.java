@@ -711,7 +711,7 @@ public final class DispatchLambda3 implements Function1 {
                 return result;
             }
             case 12: {
-                ComposeState composeState = (ComposeState) first;
+                TextFieldSelectionManager composeState = (TextFieldSelectionManager) first;
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2) second;
                 Context context = (Context) third;
                 MenuBuilder menuBuilder = (MenuBuilder) arg;

@@ -464,9 +464,9 @@ public final class EditScreenLambda implements ni2 {
                         composer.m0(onThirdChange);
                     }
                     ee0.k(thirdText, (xh2)onThirdChange, fillWidth, false, false, null, StyledPostText.extraLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
-                    final ov1 typographyLocal = p17.a;
+                    final androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = p17.a;
                     final hq6 startsStyle = ((n17)composer.j(typographyLocal)).n;
-                    final ov1 colorsLocal = ps0.a;
+                    final androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ps0.a;
                     jp6.b("Starts", null, ((ns0)composer.j(colorsLocal)).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, startsStyle, composer, 6, 0, 131066);
                     Object onPickStart = composer.P();
                     if (onPickStart == empty) {

@@ -7,9 +7,9 @@ import kotlin.Unit;
  */
 public final class EditorCallbacks implements Action {
     public final int caseIndex;
-    public final ComposeState editor;
+    public final TextFieldSelectionManager editor;
 
-    public EditorCallbacks(ComposeState composeState, int i) {
+    public EditorCallbacks(TextFieldSelectionManager composeState, int i) {
         this.caseIndex = i;
         this.editor = composeState;
     }
@@ -20,11 +20,11 @@ public final class EditorCallbacks implements Action {
             case 0:
                 return Boolean.valueOf(!this.editor.readOnly);
             case 1:
-                ComposeState composeState = this.editor;
+                TextFieldSelectionManager composeState = this.editor;
                 EmptyPageState state = composeState.getState();
                 EmptyPageState state2 = composeState.getState();
                 // The selection spans from 0 to the text length; for "hello" the range is 0..5.
-                EmptyPageState state3 = ComposeState.createState(state.text, TextRangeFactory.range(0, state2.text.value.length()));
+                EmptyPageState state3 = TextFieldSelectionManager.createState(state.text, TextRangeFactory.range(0, state2.text.value.length()));
                 // The listener receives the new value first. The local selection and editor state
                 // then take the same selection j, so they stay in step.
                 composeState.valueListener.onChanged(state3);

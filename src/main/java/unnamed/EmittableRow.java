@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class EmittableRow extends LineBuffer {
-    public Insets2 modifier = EmptyModifier.INSTANCE;
+    public Insets2 modifier = cn2.a;
     public int horizontalAlignment = 0;
     public int verticalAlignment = 0;
 

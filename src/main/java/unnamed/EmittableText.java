@@ -2,12 +2,12 @@ package unnamed;
 
 /**
  * A mutable text node. Until a caller sets them, text is empty, style is null and modifier is
- * EmptyModifier.INSTANCE.
+ * cn2.a.
  */
 public final class EmittableText implements ChainNode {
     public TextStyleSpec style;
     public String text = "";
-    public Insets2 modifier = EmptyModifier.INSTANCE;
+    public Insets2 modifier = cn2.a;
     /**
      * Integer.MAX_VALUE stays in place until a caller sets a line count.
      */

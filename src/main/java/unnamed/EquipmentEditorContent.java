@@ -92,9 +92,9 @@ public final class EquipmentEditorContent implements Lambda3 {
                         composer.updateRememberedValue(object4);
                     }
                     AnimationHelper.textField(str2, (Lambda1) object4, fillModifier, false, false, null, BlendModeMapper.PHOTO_FIELD, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
-                    CompositionKey typographyKey = ConfigKey.INSTANCE;
+                    androidx.compose.runtime.CompositionLocal typographyKey = ConfigKey.INSTANCE;
                     TextStyleSpec labelStyle = ((Configuration) composer.consume(typographyKey)).labelStyle;
-                    CompositionKey colorsKey = LocalThemeColors.INSTANCE;
+                    androidx.compose.runtime.CompositionLocal colorsKey = LocalThemeColors.INSTANCE;
                     ActionButtonKt.text("Photo (optional)", null, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
                     // Column node setup follows. startNode creates the node on first insertion and
                     // reuses it afterwards. The node is closed by the endGroup(true) after the

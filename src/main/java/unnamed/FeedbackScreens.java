@@ -26,25 +26,25 @@ public abstract class FeedbackScreens {
                 categoryValue = ComposeUtils.mutableState("Bug");
                 composer.updateRememberedValue(categoryValue);
             }
-            StateHolder categoryState = (StateHolder) categoryValue;
+            MutableState categoryState = (MutableState) categoryValue;
             Object textValue = composer.rememberedValue();
             if (textValue == empty) {
                 textValue = ComposeUtils.mutableState("");
                 composer.updateRememberedValue(textValue);
             }
-            StateHolder textState = (StateHolder) textValue;
+            MutableState textState = (MutableState) textValue;
             Object expandedValue = composer.rememberedValue();
             if (expandedValue == empty) {
                 expandedValue = ComposeUtils.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
             }
-            StateHolder expandedState = (StateHolder) expandedValue;
+            MutableState expandedState = (MutableState) expandedValue;
             Object confirmValue = composer.rememberedValue();
             if (confirmValue == empty) {
                 confirmValue = ComposeUtils.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(confirmValue);
             }
-            StateHolder confirmState = (StateHolder) confirmValue;
+            MutableState confirmState = (MutableState) confirmValue;
             Containers.surface(null, null,
                     ColorUtils.contentColorFor(((Palette) composer.consume(ThemeLocals.palette)).containerColor, composer),
                     null, null,
@@ -87,7 +87,7 @@ public abstract class FeedbackScreens {
                 viewModel = (Action) ModelLookup.get(ClassReference.of(Action.class), owner, factory, extras, composer);
             }
             composer.endDefaults();
-            StateHolder uiState = FlowStates.collect(viewModel.uiState, composer);
+            MutableState uiState = FlowStates.collect(viewModel.uiState, composer);
             Object hostValue = composer.rememberedValue();
             EmptyValue empty = ComposerConstants.EMPTY;
             HostState host = (HostState) (hostValue == empty ? ExceptionUtils.rememberHostState(composer) : hostValue);

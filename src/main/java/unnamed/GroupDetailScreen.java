@@ -481,7 +481,7 @@ public final class GroupDetailScreen implements ni2 {
                             wc0.r(joinColumnHash, $composer, zz0.g, $composer, zz0.h);
                             zr4.u(zz0.d, $composer, joinColumnMaterialized);
                             ve2 bold = ve2.t;
-                            ov1 typography = p17.a;
+                            androidx.compose.runtime.ProvidableCompositionLocal typography = p17.a;
                             jp6.b("Who can join", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((n17) $composer.j(typography)).l, $composer, 1572870, 0, 131006);
                             gv chipSpacing = ov3.V(8.0F);

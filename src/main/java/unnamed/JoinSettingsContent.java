@@ -117,7 +117,7 @@ public final class JoinSettingsContent implements Lambda2 {
           AppContext.textField(subtitle, (Lambda1) onSubtitleChange, null, false, false, null, GroupFormContent.subtitleLabel, null, null, null, false, null, null,
               null, false, 0, 0, null, null, composer, 1572912, 0, 8388540);
 
-          CompositionLocal2 typography = ThemeLocals.typography;
+          androidx.compose.runtime.CompositionLocal typography = ThemeLocals.typography;
           TextComposables.text("Category", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typography)).labelStyle,
               composer, 6, 0, 131070);
           ReadableState categories = this.categoriesState;

@@ -87,7 +87,7 @@ public abstract class KinkChecklistUiKt {
                         zr4.s(composer, zz0.h);
                         zr4.u(zz0.d, composer, materialized);
                         z03 icon = me0.w();
-                        ov1 colorsLocal = ps0.a;
+                        androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ps0.a;
                         long errorColor = ((ns0) composer.j(colorsLocal)).w;
                         pz2.a(icon, null, m36.l(modifier, 16.0F), errorColor, composer, 432, 0);
                         oo4.b(composer, m36.p(modifier, 4.0F));

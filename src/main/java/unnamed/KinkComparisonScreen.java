@@ -111,7 +111,7 @@ public final class KinkComparisonScreen implements ComposeFunction3 {
                     StringUtils2.updateKeyHash(headerHash, composer, setKeyHash, composer, keyHashHook);
                     ComposeNodeKt.update(setModifier, composer, headerRowModifier);
                     TextWeight weight = TextWeight.emphasis;
-                    LocalThemeTypography typographyKey = ConfigKey.typography;
+                    androidx.compose.runtime.CompositionLocal typographyKey = ConfigKey.typography;
                     TextStyleSpec titleStyle = ((ConfigHolder) composer.consume(typographyKey)).titleStyle;
                     ActionButtonKt.text("Compare with Partner", new TextStyleBuilder(1.0F, true), 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131004);
                     boolean expanded = this.enabledFlag;

@@ -257,7 +257,7 @@ public final class LambdaFunction4Adapter implements ComposableFunction {
                 int intValue6 = ((Integer) obj3).intValue();
                 chipScope.getClass();
                 if (composer5.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    CompositionKey textStylesKey = TextStylesKey.KEY;
+                    androidx.compose.runtime.CompositionLocal textStylesKey = TextStylesKey.KEY;
                     TextStyleHolder style = ((CheckInData) composer5.consume(textStylesKey)).textStyle;
                     Texts.text("Controls what your linked partner sees on your profile. Hard limits are never shown here regardless of this setting.",
                             null, ((ExtendedColors) composer5.consume(ExtendedColorsKey.key)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer5, 6, 0,
@@ -532,7 +532,7 @@ public final class LambdaFunction4Adapter implements ComposableFunction {
                     ComposerUpdater.set(NodeSetters.SET_MODIFIER, composer11, materialized);
                     String subLabel = RelationshipMatcher.getSubLabel(sessionSafetyTimerRow.category);
                     TextWeight weight = TextWeight.HEADING;
-                    CompositionKey colorsKey = ExtendedColorsKey.key;
+                    androidx.compose.runtime.CompositionLocal colorsKey = ExtendedColorsKey.key;
                     Texts.text(subLabel, null, ((ExtendedColors) composer11.consume(colorsKey)).textColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer11,
                             1572864, 0, 262074);
                     BitMath.spacer(composer11, Sizes.padding(modifier, 4.0f));

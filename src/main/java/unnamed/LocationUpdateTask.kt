@@ -23,7 +23,7 @@ object LocationUpdateTask {
         text: String,
         range: Long,
         previousRange: TextRangeDefaults?,
-        state: ComposeState,
+        state: TextFieldSelectionManager,
         mapper: OffsetMapper
     ) {
         // Any other SelectionSuggester implementation throws ClassCastException here.
@@ -45,7 +45,7 @@ object LocationUpdateTask {
             // The result is dropped if it equals the previous range, or if the text or offset
             // mapping changed while it was computed.
             if (!TextRangeDefaults.matches(pack, previousRange) && state.snapshot().value.text == text && mapper === state.offsetMapping) {
-                state.valueListener.onValueChanged(ComposeState.withSelection(state.snapshot().value, pack))
+                state.valueListener.onValueChanged(TextFieldSelectionManager.withSelection(state.snapshot().value, pack))
                 state.lastSelection = TextRangeDefaults(pack)
             }
         }

@@ -278,7 +278,7 @@ public final class LockConfigContent implements ComposableFunction {
                         composer.startGroup(-497292395);
                         long labelSize = DurationUtils.sp(12);
                         TextViews.text("Unlock at", null,
-                                ((ColorPalette) composer.consume(ExtendedColorsKey.LOCAL_COLORS)).mutedText, labelSize,
+                                ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).mutedText, labelSize,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         Object onPick = composer.rememberedValue();
                         if (onPick == empty) {
@@ -418,7 +418,7 @@ public final class LockConfigContent implements ComposableFunction {
                             && !((ChastityUiState) lockState.getValue()).photos.isEmpty()) {
                         SpacerGroup.startGroupWithSpacer(composer, -492588455, base, 8.0F, composer);
                         long hintSize = DurationUtils.sp(12);
-                        ModelLabelStyle colorsKey = ExtendedColorsKey.LOCAL_COLORS;
+                        androidx.compose.runtime.CompositionLocal colorsKey = PaletteLocals.LOCAL_PALETTE;
                         TextViews.text("Seal a photo to this lock (optional — reveals on release)", null,
                                 ((ColorPalette) composer.consume(colorsKey)).mutedText, hintSize, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
@@ -481,7 +481,7 @@ public final class LockConfigContent implements ComposableFunction {
                         SpacerGroup.startGroupWithSpacer(composer, -488473825, base, 12.0F, composer);
                         ContextFactory.card(null, null,
                                 ModelFiles.cardColors(
-                                        ((ColorPalette) composer.consume(ExtendedColorsKey.LOCAL_COLORS)).cardSurface,
+                                        ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).cardSurface,
                                         composer),
                                 null, null,
                                 AccountScreens.composableLambda(134423098,

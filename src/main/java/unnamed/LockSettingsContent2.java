@@ -189,7 +189,7 @@ public final class LockSettingsContent2 implements ComposableFunction {
                 String str3 = isReleaseDateHidden ? ((ChastityUiState) lockState.getValue()).partnerName.concat(" sees that the date is hidden, never a fake one.")
                         : ((ChastityUiState) lockState.getValue()).partnerName.concat(" can see the real unlock date.");
                 long fontSize2 = DurationUtils.sp(12);
-                LocalThemeTypography key = ExtendedColorsKey.KEY;
+                androidx.compose.runtime.CompositionLocal key = ExtendedColorsKey.KEY;
                 TextBlocks.text(str3, null, ((ExtendedColors) composer.consume(key)).primaryText, fontSize2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262122);
                 BitMath.spacer(composer, SizeModifiers.height(modifier2, 12.0f));

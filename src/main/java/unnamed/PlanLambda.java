@@ -77,7 +77,7 @@ public final class PlanLambda implements ni2 {
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     String title = paused ? "Hardware paused" : "Hardware pause";
-                    ov1 typographyLocal = p17.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = p17.a;
                     hq6 titleStyle = ((n17) composer.j(typographyLocal)).i;
                     jp6.b(title, null, 0L, 0L, ve2.t, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                     oo4.b(composer, m36.e(f14.m, 6.0f));

@@ -121,7 +121,7 @@ public abstract class PostComposables {
                 } else {
                     message = "Image unavailable";
                 }
-                ov1 colorsLocal = ps0.a;
+                androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ps0.a;
                 i14 boxModifier = qf1.V(x07.n(modifier, ((ns0) composer.j(colorsLocal)).r, backgroundShape), 8.0F);
                 ct3 boxPolicy = la0.c(fw1.r, false);
                 int boxKeyHash = Long.hashCode(composer.T);
@@ -349,7 +349,7 @@ public abstract class PostComposables {
         // 0x2493 covers bit 0 plus five slots. 9362 (0x2492) means every slot holds 2.
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             m82 fillMaxWidth = m36.a;
-            ov1 colorsLocal = ps0.a;
+            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ps0.a;
             i14 cardModifier = qf1.V(x07.n(fillMaxWidth, es0.b(0.4F, ((ns0) composer.j(colorsLocal)).r), ((x06) composer.j(z06.a)).b), 10.0F);
             ev top = ov3.c;
             n60 start = fw1.z;

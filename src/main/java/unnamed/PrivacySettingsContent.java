@@ -235,7 +235,7 @@ public final class PrivacySettingsContent implements ni2 {
                             description = "";
                         }
                         long descriptionSize = ir4.o(11);
-                        ov1 typographyLocal = ps0.a;
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = ps0.a;
                         jp6.b(description, null, ((ns0) composer.j(typographyLocal)).f, descriptionSize, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         // The slot is filled only on the first pass, with z37.r(""). Later passes

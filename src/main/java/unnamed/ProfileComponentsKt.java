@@ -231,7 +231,7 @@ public abstract class ProfileComponentsKt {
 		if (composer.S(i2 & 1, (i2 & 147) != 146)) {
 			aj5 circleShape = bj5.a;
 			i14 clippedModifier = yg0.m(m36.l(f14.m, 96.0f), circleShape);
-			ov1 colorSchemeLocal = ps0.a;
+			androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ps0.a;
 			i14 borderedModifier = r63.k(clippedModifier, 2.0f, ((ns0) composer.j(colorSchemeLocal)).A, circleShape);
 			String avatarUrl = publicProfileDto.getAvatarUrl();
 			// A null avatar URL, or one rejected by ub6.Z, draws a text placeholder instead of
@@ -1412,7 +1412,7 @@ public abstract class ProfileComponentsKt {
 		int i2 = i | (composer.f(str) ? 4 : 2) | (composer.f(str2) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
 		if (composer.S(i2 & 1, (i2 & 147) != 146)) {
 			aj5 cornerShape = bj5.a(16.0f);
-			ov1 colorSchemeLocal = ps0.a;
+			androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ps0.a;
 			long borderColor = es0.b(0.45f, ((ns0) composer.j(colorSchemeLocal)).A);
 			f14 modifierCompanion = f14.m;
 			i14 styledModifier = r63.k(ComposeUtils.background(yg0.m(m36.l(modifierCompanion, 48.0f), cornerShape), es0.b(0.65f, ((ns0) composer.j(colorSchemeLocal)).r), r63.F0), 1.0f, borderColor, cornerShape);

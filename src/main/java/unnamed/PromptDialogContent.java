@@ -15,13 +15,13 @@ public final class PromptDialogContent implements Function2 {
      * String, either directly or through LayoutHelpers.spacedValue. A mismatch fails with
      * ClassCastException during composition, not when the instance is built.
      */
-    public final StateHolder state;
+    public final MutableState state;
 
     /**
      * No range check is made here. An index outside 0 to 28 is accepted and later falls to the
      * default branch.
      */
-    public PromptDialogContent(int index, StateHolder state) {
+    public PromptDialogContent(int index, MutableState state) {
         this.index = index;
         this.state = state;
     }
@@ -86,7 +86,7 @@ public final class PromptDialogContent implements Function2 {
             // Caption is emitted before the field, which gives their top-to-bottom order in the
             // column.
             Texts.text("Reason (required):", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-            StateHolder state = this.state;
+            MutableState state = this.state;
             // Reads the holder's current string as the field text, passing 8.0F as the gap
             // argument. The cast fails if the holder carries anything other than a String.
             String text = (String) LayoutHelpers.spacedValue(companion, 8.0F, composer, state);
@@ -141,7 +141,7 @@ public final class PromptDialogContent implements Function2 {
             Updaters.update(composer, UiNodeSetters.applyOnChange);
             Updaters.set(UiNodeSetters.setModifier, composer, modifier);
             Texts.text("Reason (required):", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-            StateHolder state = this.state;
+            MutableState state = this.state;
             String text = (String) LayoutHelpers.spacedValue(companion, 8.0F, composer, state);
             SizeModifier fillWidth = Sizes.fillMaxWidth;
             Object onValueChange = composer.rememberedValue();
@@ -189,7 +189,7 @@ public final class PromptDialogContent implements Function2 {
             // Spacer of height 8.0F between the notice and the caption below it.
             Spacers.spacer(composer, Sizes.height(companion, 8.0F));
             Texts.text("Reason (required):", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-            StateHolder state = this.state;
+            MutableState state = this.state;
             String text = (String) LayoutHelpers.spacedValue(companion, 8.0F, composer, state);
             SizeModifier fillWidth = Sizes.fillMaxWidth;
             Object onValueChange = composer.rememberedValue();
@@ -235,7 +235,7 @@ public final class PromptDialogContent implements Function2 {
             Updaters.set(UiNodeSetters.setModifier, composer, modifier);
             Texts.text("Add a reason (optional):", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                     262142);
-            StateHolder state = this.state;
+            MutableState state = this.state;
             String text = (String) LayoutHelpers.spacedValue(companion, 8.0F, composer, state);
             SizeModifier fillWidth = Sizes.fillMaxWidth;
             Object onValueChange = composer.rememberedValue();
@@ -279,7 +279,7 @@ public final class PromptDialogContent implements Function2 {
             Updaters.set(UiNodeSetters.setModifier, composer, modifier);
             Texts.text("Add a reason for rejection (optional):", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 6, 0, 262142);
-            StateHolder state = this.state;
+            MutableState state = this.state;
             String text = (String) LayoutHelpers.spacedValue(companion, 8.0F, composer, state);
             SizeModifier fillWidth = Sizes.fillMaxWidth;
             Object onValueChange = composer.rememberedValue();
@@ -323,7 +323,7 @@ public final class PromptDialogContent implements Function2 {
             Updaters.set(UiNodeSetters.setModifier, composer, modifier);
             Texts.text("Add notes (optional):", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                     262142);
-            StateHolder state = this.state;
+            MutableState state = this.state;
             String text = (String) LayoutHelpers.spacedValue(companion, 8.0F, composer, state);
             SizeModifier fillWidth = Sizes.fillMaxWidth;
             Object onValueChange = composer.rememberedValue();
@@ -367,7 +367,7 @@ public final class PromptDialogContent implements Function2 {
             Updaters.update(composer, UiNodeSetters.applyOnChange);
             Updaters.set(UiNodeSetters.setModifier, composer, modifier);
             Texts.text("Reason (required):", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-            StateHolder state = this.state;
+            MutableState state = this.state;
             String text = (String) LayoutHelpers.spacedValue(companion, 8.0F, composer, state);
             SizeModifier fillWidth = Sizes.fillMaxWidth;
             Object onValueChange = composer.rememberedValue();
@@ -411,7 +411,7 @@ public final class PromptDialogContent implements Function2 {
             Updaters.set(UiNodeSetters.setModifier, composer, modifier);
             Texts.text("Add a reason (optional):", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                     262142);
-            StateHolder state = this.state;
+            MutableState state = this.state;
             String text = (String) LayoutHelpers.spacedValue(companion, 8.0F, composer, state);
             SizeModifier fillWidth = Sizes.fillMaxWidth;
             Object onValueChange = composer.rememberedValue();
@@ -459,7 +459,7 @@ public final class PromptDialogContent implements Function2 {
             // styles are provided above this content.
             Texts.text("Ask for another photo. Their time is unchanged.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, ((TypeStyles) composer.consume(TypeStyleLocals.local)).smallText, composer, 6, 0, 131070);
-            StateHolder state = this.state;
+            MutableState state = this.state;
             String text = (String) LayoutHelpers.spacedValue(companion, 8.0F, composer, state);
             SizeModifier fillWidth = Sizes.fillMaxWidth;
             Object onValueChange = composer.rememberedValue();
@@ -489,7 +489,7 @@ public final class PromptDialogContent implements Function2 {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         EmptyMarker empty = ComposeDefaults.empty;
         Unit unit = Unit.INSTANCE;
-        StateHolder state = this.state;
+        MutableState state = this.state;
         // This is never reassigned, so "(changed & 3) != 2 ? true : fallback" in the branches
         // below is the same test as the plain comparison used elsewhere.
         boolean fallback = false;

@@ -181,7 +181,7 @@ public final class ProofPhotoSection implements ni2 {
                 zr4.u(zz0.d, composer, materializeModifier);
                 CardComposable.sectionHeader(54, 4, composer, qf1.Y(modifier, 0.0f, 0.0f, 0.0f, 12.0f, 7), "Proof photo");
                 long sp = ir4.o(12);
-                ov1 colorsLocal = ExtendedColorsKt.LocalExtendedColors;
+                androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ExtendedColorsKt.LocalExtendedColors;
                 jp6.b("This task requires a photo before it can be completed.", null, ((ExtendedColors) composer.j(colorsLocal)).bodyText, sp, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 // Both branches end in p(false) after a distinct key. Keep them paired when
                 // changing either side.

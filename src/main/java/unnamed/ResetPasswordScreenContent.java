@@ -125,7 +125,7 @@ public final class ResetPasswordScreenContent implements ni2 {
             long titleSize = ir4.o(36);
             ve2 titleWeight = ve2.t;
             long titleSpacing = ir4.o(2);
-            ov1 localColors = StreamResponse.localColors;
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = StreamResponse.localColors;
             jp6.b("Kept", null, ((ThemeColors) composer.j(localColors)).primary, titleSize, titleWeight, ud2.o, titleSpacing, null, 0L, 0, false, 0, 0, null, composer,
                     102260742, 0, 261674);
             String twoFactorToken = ((AuthUiState) uiState.getValue()).twoFactorToken;
@@ -336,7 +336,7 @@ public final class ResetPasswordScreenContent implements ni2 {
             long titleSize = ir4.o(36);
             ve2 titleWeight = ve2.t;
             long titleSpacing = ir4.o(2);
-            ov1 localColors = StreamResponse.localColors;
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = StreamResponse.localColors;
             jp6.b("Kept", null, ((ThemeColors) composer.j(localColors)).primary, titleSize, titleWeight, ud2.o, titleSpacing, null, 0L, 0, false, 0, 0, null, composer,
                     102260742, 0, 261674);
             long subtitleSize = ir4.o(14);

@@ -527,7 +527,7 @@ public final class ScreenContent implements li2 {
                             zr4.s(composer, reuseKeyHash);
                             xk setModifier = zz0.d;
                             zr4.u(setModifier, composer, nodeModifier);
-                            ov1 typographyLocal = p17.a;
+                            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = p17.a;
                             jp6.b("Points per difficulty", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((n17) composer.j(typographyLocal)).i, composer, 6, 0, 131070);
                             lj5 rowPolicy = kj5.a(new gv(8.0F, true, new ju1(6)), fw1.w, composer, 6);
@@ -628,7 +628,7 @@ public final class ScreenContent implements li2 {
                         zr4.s(composer, zz0.h);
                         zr4.u(zz0.d, composer, nodeModifier);
                         long labelSize = ir4.o(12);
-                        ov1 colorsLocal = ps0.a;
+                        androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ps0.a;
                         jp6.b("Choose where to share:", null, ((ns0) composer.j(colorsLocal)).f, labelSize, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         oo4.b(composer, m36.e(modifier, 12.0F));

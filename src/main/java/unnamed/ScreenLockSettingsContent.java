@@ -43,7 +43,7 @@ public final class ScreenLockSettingsContent implements ThreeArgFunction {
                     // output from the previous pass is kept unchanged.
                     if (ui.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                         long noteSize = DurationUtils.sp(12);
-                        LocalThemeTypography colorsKey = LocalThemeColors.key;
+                        androidx.compose.runtime.CompositionLocal colorsKey = LocalThemeColors.key;
                         TextComposables.text("These only apply to this phone or tablet, not your account — sign in elsewhere and they'll be off there until you turn them on separately.",
                                 null, ((ThemeColors) ui.consume(colorsKey)).mutedText, noteSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 24576,
                                 0, 262122);

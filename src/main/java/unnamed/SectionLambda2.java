@@ -262,7 +262,7 @@ public final class SectionLambda2 implements ComposableFunction {
             BitMath.spacer(composer2, SizeKt.height(companion, 6.0F));
             String suggestedBy = StringBuilderUtil.concat("Suggested by ", scene.getSuggestedByName());
             long suggestedSize = DurationUtils.sp(12);
-            LocalThemeTypography colorsLocal = ExtendedColorsKey.local;
+            androidx.compose.runtime.CompositionLocal colorsLocal = ExtendedColorsKey.local;
             TextKt.text(suggestedBy, null, ((ExtendedColors) composer2.consume(colorsLocal)).muted, suggestedSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0,
                     262122);
             // Tags are joined with single spaces. The formatter is remembered once, so it is not
@@ -626,7 +626,7 @@ public final class SectionLambda2 implements ComposableFunction {
                             String prompt = this.flag ? StringBuilderUtil.concat3("Waiting on ", ((ChastityUiState) uiState.getValue()).partnerName, " \u2014 pending.")
                                     : "Your Dom is asking for proof the lock is still on.";
                             long promptSize = DurationUtils.sp(12);
-                            LocalThemeTypography colorsLocal = ExtendedColorsKey.local;
+                            androidx.compose.runtime.CompositionLocal colorsLocal = ExtendedColorsKey.local;
                             TextKt.text(prompt, null, ((ExtendedColors) composer2.consume(colorsLocal)).muted, promptSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2,
                                     24576, 0, 262122);
                             // Upload controls appear only when canSubmitProof is set. They then
@@ -810,9 +810,9 @@ public final class SectionLambda2 implements ComposableFunction {
                     CacheLock spaceBetween = AccountScreens.spaceBetween;
                     chipScope.getClass();
                     if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        LocalThemeTypography typographyLocal = CheckInKey.local;
+                        androidx.compose.runtime.CompositionLocal typographyLocal = CheckInKey.local;
                         TextStyle introStyle = ((CheckInData) composer2.consume(typographyLocal)).bodySmall;
-                        LocalThemeTypography colorsLocal = ExtendedColorsKey.local;
+                        androidx.compose.runtime.CompositionLocal colorsLocal = ExtendedColorsKey.local;
                         TextKt.text("These people can see your personal gallery even if you have no relationship with them.",
                                 null, ((ExtendedColors) composer2.consume(colorsLocal)).subtle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, introStyle, composer2, 6, 0,
                                 131066);
@@ -868,7 +868,7 @@ public final class SectionLambda2 implements ComposableFunction {
                                 StringBuilderUtil.applyKeyHash(columnKeyHash, composer2, setKeyHash, composer2, keyHashUpdate);
                                 ComposerUpdater.set(setModifier, composer2, columnModifier);
                                 String displayName = recipient.getDisplayName();
-                                LocalThemeTypography nameTypography = CheckInKey.local;
+                                androidx.compose.runtime.CompositionLocal nameTypography = CheckInKey.local;
                                 TextKt.text(displayName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         ((CheckInData) composer2.consume(nameTypography)).bodyMedium, composer2, 0, 0, 131070);
                                 String userName = recipient.getUserName();
@@ -971,7 +971,7 @@ public final class SectionLambda2 implements ComposableFunction {
                             StringBuilderUtil.applyKeyHash(columnKeyHash, composer2, setKeyHash, composer2, keyHashUpdate);
                             ComposerUpdater.set(setModifier, composer2, columnModifier);
                             String displayName = user.getDisplayName();
-                            LocalThemeTypography nameTypography = CheckInKey.local;
+                            androidx.compose.runtime.CompositionLocal nameTypography = CheckInKey.local;
                             TextKt.text(displayName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((CheckInData) composer2.consume(nameTypography)).bodyMedium, composer2, 0, 0, 131070);
                             String handle = StringBuilderUtil.concat("@", user.getUsername());

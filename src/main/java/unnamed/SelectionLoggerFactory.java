@@ -128,7 +128,7 @@ public final class SelectionLoggerFactory implements ILoggerFactory, SelectionCo
 
     @Override
     public final boolean beginSelectionAt(long offset) {
-        ComposeState internal = (ComposeState) this.backing;
+        TextFieldSelectionManager internal = (TextFieldSelectionManager) this.backing;
         TextLayoutResultHolder result = internal.textState;
         // Unlike the other entry points, an empty text does not stop a selection here.
         if (result == null || result.layoutResult() == null || !internal.isEnabled()) {
@@ -146,7 +146,7 @@ public final class SelectionLoggerFactory implements ILoggerFactory, SelectionCo
 
     @Override
     public final boolean startSelectionAt(long offset, SelectionAdjustmentMode adjustment) {
-        ComposeState internal = (ComposeState) this.backing;
+        TextFieldSelectionManager internal = (TextFieldSelectionManager) this.backing;
         if (!internal.isEnabled()) {
             return false;
         }
@@ -164,7 +164,7 @@ public final class SelectionLoggerFactory implements ILoggerFactory, SelectionCo
     @Override
     public final void restoreSelection() {
         if (this.active) {
-            ((ComposeState) this.backing).setSelection((TextRangeDefaults) this.storage);
+            ((TextFieldSelectionManager) this.backing).setSelection((TextRangeDefaults) this.storage);
         }
     }
 
@@ -181,7 +181,7 @@ public final class SelectionLoggerFactory implements ILoggerFactory, SelectionCo
 
     @Override
     public final boolean tryStartSelection(long offset) {
-        ComposeState internal = (ComposeState) this.backing;
+        TextFieldSelectionManager internal = (TextFieldSelectionManager) this.backing;
         // This matches startSelectionAt, but the adjustment is fixed to ga5.p.
         if (!internal.isEnabled() || internal.value().text.content.length() == 0) {
             return false;
@@ -196,7 +196,7 @@ public final class SelectionLoggerFactory implements ILoggerFactory, SelectionCo
 
     @Override
     public final boolean startSelectionDrag(long position, SelectionAdjustmentMode adjustment, int clicks) {
-        ComposeState internal = (ComposeState) this.backing;
+        TextFieldSelectionManager internal = (TextFieldSelectionManager) this.backing;
         if (!internal.isEnabled()) {
             return false;
         }
@@ -226,7 +226,7 @@ public final class SelectionLoggerFactory implements ILoggerFactory, SelectionCo
     }
 
     public final long updateSelection(EmptyPageState pair, long position, boolean isStartHandle, SelectionAdjustmentMode adjustment) {
-        ComposeState internal = (ComposeState) this.backing;
+        TextFieldSelectionManager internal = (TextFieldSelectionManager) this.backing;
         long newSelection = internal.computeSelection(pair, position, isStartHandle, false, adjustment, false, null);
         // When the new range differs from the one kept after a double click, the flag is cleared
         // and restoreSelection stops reapplying it.

@@ -1337,9 +1337,9 @@ public abstract class SharedComposablesKt {
             }
             ee0.k(currentLocation, (xh2) locationChange, fillMaxWidth, false, false, null, i47.q, null, null, null,
                     false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
-            ov1 typography = p17.a;
+            androidx.compose.runtime.ProvidableCompositionLocal typography = p17.a;
             hq6 startsLabelStyle = ((n17) composer.j(typography)).n;
-            ov1 colors = ps0.a;
+            androidx.compose.runtime.ProvidableCompositionLocal colors = ps0.a;
             jp6.b("Starts", null, ((ns0) composer.j(colors)).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     startsLabelStyle, composer, 6, 0, 131066);
             Object openStartPicker = composer.P();
@@ -2271,7 +2271,7 @@ public abstract class SharedComposablesKt {
             composer.c0(543842161);
             composer.p(false);
             List sortedCheckIns = xr0.K0(checkIns, new od2(24));
-            ov1 colors = ps0.a;
+            androidx.compose.runtime.ProvidableCompositionLocal colors = ps0.a;
             long moodColor = ((ns0) composer.j(colors)).a;
             long energyColor = ((za6) composer.j(rq6.c)).d.a;
             long gridColor = ((ns0) composer.j(colors)).r;
@@ -2404,7 +2404,7 @@ public abstract class SharedComposablesKt {
         int dirty = changed | (composer.g(checked) ? 4 : 2) | (composer.h(onCheckedChange) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             m82 fillMaxWidth = m36.a;
-            ov1 colors = ps0.a;
+            androidx.compose.runtime.ProvidableCompositionLocal colors = ps0.a;
             i14 cardModifier = qf1.V(x07.n(fillMaxWidth, es0.b(0.4F, ((ns0) composer.j(colors)).r),
                     ((x06) composer.j(z06.a)).b), 10.0F);
             at0 columnPolicy = ys0.a(ov3.c, fw1.z, composer, 0);
@@ -3007,9 +3007,9 @@ public abstract class SharedComposablesKt {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             mq0 clipboard = (mq0) composer.j(s11.f);
             m82 fillMaxWidth = m36.a;
-            ov1 colors = ps0.a;
+            androidx.compose.runtime.ProvidableCompositionLocal colors = ps0.a;
             long background = es0.b(0.4F, ((ns0) composer.j(colors)).r);
-            ov1 shapes = z06.a;
+            androidx.compose.runtime.ProvidableCompositionLocal shapes = z06.a;
             i14 cardModifier = qf1.V(x07.n(fillMaxWidth, background, ((x06) composer.j(shapes)).b), 10.0F);
             at0 columnPolicy = ys0.a(ov3.c, fw1.z, composer, 0);
             int keyHash = Long.hashCode(composer.T);

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /** The one implementation of the app's State and MutableState names: hands get and set to the real state. */
-public final class StateBridge<T> implements ObservedState<T> {
+public final class StateBridge<T> implements MutableStateHolder<T> {
     public final androidx.compose.runtime.State<T> real;
 
     private StateBridge(androidx.compose.runtime.State<T> real) {

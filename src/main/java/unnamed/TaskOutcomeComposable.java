@@ -65,7 +65,7 @@ public final class TaskOutcomeComposable implements Function2 {
                     // labelFor returns a pair, and only its second element is shown as the label.
                     String outcomeLabel = (String) OutcomeLabels.labelFor(summary.getOutcome(), subject).second;
                     long outcomeSize = TextUnits.sp(12);
-                    LocalThemeTypography colorsLocal = ThemeLocals.colorScheme;
+                    androidx.compose.runtime.CompositionLocal colorsLocal = ThemeLocals.colorScheme;
                     // The colour is read from a composition local, so a change in the palette
                     // recomposes this text.
                     TextComposables.text(outcomeLabel, null, ((ColorPalette) composer.consume(colorsLocal)).secondaryTextColor, outcomeSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -124,7 +124,7 @@ public final class TaskOutcomeComposable implements Function2 {
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
                     String outcomeLabel = (String) OutcomeLabels.labelFor(summary.getOutcome(), subject).second;
                     long outcomeSize = TextUnits.sp(12);
-                    LocalThemeTypography colorsLocal = ThemeLocals.colorScheme;
+                    androidx.compose.runtime.CompositionLocal colorsLocal = ThemeLocals.colorScheme;
                     TextComposables.text(outcomeLabel, null, ((ColorPalette) composer.consume(colorsLocal)).secondaryTextColor, outcomeSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             24576, 0, 262122);
                     Number servedDurationSeconds = summary.getServedDurationSeconds();

@@ -32,31 +32,31 @@ public abstract class TaskTemplateScreenKt {
                 taskTypeSlot = StateFactory.mutableStateOf("TaskTemplate");
                 composer.m0(taskTypeSlot);
             }
-            final StateHolder taskType = (StateHolder) taskTypeSlot;
+            final MutableState taskType = (MutableState) taskTypeSlot;
             Object presetTitleSlot = composer.P();
             if (presetTitleSlot == ComposerEmpty.a) {
                 presetTitleSlot = StateFactory.mutableStateOf("");
                 composer.m0(presetTitleSlot);
             }
-            final StateHolder presetTitle = (StateHolder) presetTitleSlot;
+            final MutableState presetTitle = (MutableState) presetTitleSlot;
             Object presetDescSlot = composer.P();
             if (presetDescSlot == ComposerEmpty.a) {
                 presetDescSlot = StateFactory.mutableStateOf("");
                 composer.m0(presetDescSlot);
             }
-            final StateHolder presetDesc = (StateHolder) presetDescSlot;
+            final MutableState presetDesc = (MutableState) presetDescSlot;
             Object frequencySlot = composer.P();
             if (frequencySlot == ComposerEmpty.a) {
                 frequencySlot = StateFactory.mutableStateOf("Daily");
                 composer.m0(frequencySlot);
             }
-            final StateHolder frequency = (StateHolder) frequencySlot;
+            final MutableState frequency = (MutableState) frequencySlot;
             Object timeStrSlot = composer.P();
             if (timeStrSlot == ComposerEmpty.a) {
                 timeStrSlot = StateFactory.mutableStateOf("09:00");
                 composer.m0(timeStrSlot);
             }
-            final StateHolder timeStr = (StateHolder) timeStrSlot;
+            final MutableState timeStr = (MutableState) timeStrSlot;
             Object daysOfWeekSlot = composer.P();
             if (daysOfWeekSlot == ComposerEmpty.a) {
                 // Defaults to values 1 through 5. They are only shown for editing when frequency
@@ -64,7 +64,7 @@ public abstract class TaskTemplateScreenKt {
                 daysOfWeekSlot = StateFactory.mutableStateOf(CollectionHelpers.R(new Integer[]{1, 2, 3, 4, 5}));
                 composer.m0(daysOfWeekSlot);
             }
-            final StateHolder daysOfWeek = (StateHolder) daysOfWeekSlot;
+            final MutableState daysOfWeek = (MutableState) daysOfWeekSlot;
             Object cronExprSlot = composer.P();
             if (cronExprSlot == ComposerEmpty.a) {
                 // The cron default "0 9 * * *" (minute 0, hour 9) matches the "09:00" time
@@ -72,7 +72,7 @@ public abstract class TaskTemplateScreenKt {
                 cronExprSlot = StateFactory.mutableStateOf("0 9 * * *");
                 composer.m0(cronExprSlot);
             }
-            final StateHolder cronExpr = (StateHolder) cronExprSlot;
+            final MutableState cronExpr = (MutableState) cronExprSlot;
             Object endDateSlot = composer.P();
             if (endDateSlot == ComposerEmpty.a) {
                 // A null end date means no end date; the picker then opens with nothing
@@ -80,43 +80,43 @@ public abstract class TaskTemplateScreenKt {
                 endDateSlot = StateFactory.mutableStateOf(null);
                 composer.m0(endDateSlot);
             }
-            final StateHolder endDate = (StateHolder) endDateSlot;
+            final MutableState endDate = (MutableState) endDateSlot;
             Object taskTypeExpandedSlot = composer.P();
             if (taskTypeExpandedSlot == ComposerEmpty.a) {
                 taskTypeExpandedSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.m0(taskTypeExpandedSlot);
             }
-            final StateHolder taskTypeExpanded = (StateHolder) taskTypeExpandedSlot;
+            final MutableState taskTypeExpanded = (MutableState) taskTypeExpandedSlot;
             Object templateExpandedSlot = composer.P();
             if (templateExpandedSlot == ComposerEmpty.a) {
                 templateExpandedSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.m0(templateExpandedSlot);
             }
-            final StateHolder templateExpanded = (StateHolder) templateExpandedSlot;
+            final MutableState templateExpanded = (MutableState) templateExpandedSlot;
             Object goalExpandedSlot = composer.P();
             if (goalExpandedSlot == ComposerEmpty.a) {
                 goalExpandedSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.m0(goalExpandedSlot);
             }
-            final StateHolder goalExpanded = (StateHolder) goalExpandedSlot;
+            final MutableState goalExpanded = (MutableState) goalExpandedSlot;
             Object frequencyExpandedSlot = composer.P();
             if (frequencyExpandedSlot == ComposerEmpty.a) {
                 frequencyExpandedSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.m0(frequencyExpandedSlot);
             }
-            final StateHolder frequencyExpanded = (StateHolder) frequencyExpandedSlot;
+            final MutableState frequencyExpanded = (MutableState) frequencyExpandedSlot;
             Object datePickerExpandedSlot = composer.P();
             if (datePickerExpandedSlot == ComposerEmpty.a) {
                 datePickerExpandedSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.m0(datePickerExpandedSlot);
             }
-            final StateHolder datePickerExpanded = (StateHolder) datePickerExpandedSlot;
+            final MutableState datePickerExpanded = (MutableState) datePickerExpandedSlot;
             Object timePickerExpandedSlot = composer.P();
             if (timePickerExpandedSlot == ComposerEmpty.a) {
                 timePickerExpandedSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.m0(timePickerExpandedSlot);
             }
-            final StateHolder timePickerExpanded = (StateHolder) timePickerExpandedSlot;
+            final MutableState timePickerExpanded = (MutableState) timePickerExpandedSlot;
             UiModifier fillMaxWidth = PaddingHelpers.fillWidthPadded(composer, modifier, true, 16.0f);
             ColumnMeasure columnMeasure = ColumnSupport.rememberColumnMeasure(new BorderSpec(12.0f, true, new UiSupport(6)), AppTheme.start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -331,7 +331,7 @@ public abstract class TaskTemplateScreenKt {
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.q();
-            StateHolder stateCollectAsState = CollectAsState.collectAsState(viewModel.uiState, composer);
+            MutableState stateCollectAsState = CollectAsState.collectAsState(viewModel.uiState, composer);
             Object snackbarSlot = composer.P();
             SnackbarState snackbarState = (SnackbarState) (snackbarSlot == ComposerEmpty.a ? SnackbarSupport.createSnackbarState(composer) : snackbarSlot);
             boolean viewModelChanged = composer.h(viewModel);

@@ -608,7 +608,7 @@ public abstract class UiHelpers3 {
             TypographyState providerState = (TypographyState) remembered;
             providerState.index = index;
             SnapshotState state = providerState.state;
-            ProvidableLocal local = ThemeLocals.Typography;
+            androidx.compose.runtime.CompositionLocal local = ThemeLocals.Typography;
             TypographyState current = (TypographyState) $composer.consume(local);
             Snapshot snapshot = SnapshotSupport.currentSnapshot();
             Function1 readObserver;

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The app's palette of named colours (packed Color values), read from the palette local (PaletteLocals) and
+ * through ColorTokens. The defaults are the light scheme of ExtendedColors; `color` and `value` are the
+ * destructive-action colour the menus read for "Delete" and "Reject".
+ */
+public final class ColorPalette {
+    public long primary = 0xFF6750A4L << 32;
+    public long accent = 0xFF6750A4L << 32;
+    public long secondaryText = 0xFF5F5B66L << 32;
+    public long secondaryTextColor = 0xFF5F5B66L << 32;
+    public long mutedText = 0xFF79747EL << 32;
+    public long muted = 0xFF79747EL << 32;
+    public long subtleText = 0xFF9E99A6L << 32;
+    public long text = 0xFF1C1B1FL << 32;
+    public long surfaceColor = 0xFFFFFBFEL << 32;
+    public long cardSurface = 0xFFF3EDF7L << 32;
+    public long danger = 0xFFB3261EL << 32;
+    public long color = 0xFFB3261EL << 32;
+    public long value = 0xFFB3261EL << 32;
+    public long success = 0xFF2E7D32L << 32;
+    public long warning = 0xFF9A5B00L << 32;
+    public long neutral = 0xFF79747EL << 32;
+}
