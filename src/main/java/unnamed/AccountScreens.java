@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -1081,13 +1085,13 @@ public abstract class AccountScreens {
                 defaultsInvalidated = changed & ~0x380;
                 exportController = viewModel;
             } else {
-                p87 current = ko3.a(tk);
+                androidx.lifecycle.ViewModelStoreOwner current = ko3.a(tk);
                 if (current == null) {
                     Logger3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                m87 factory = af0.Q(z37.q(current), tk);
-                i91 defaultExtras = z37.p(current);
+                androidx.lifecycle.ViewModelProvider.Factory factory = af0.Q(z37.q(current), tk);
+                androidx.lifecycle.viewmodel.CreationExtras defaultExtras = z37.p(current);
                 exportController = (ExportController) y37.A(ia5.a(ExportController.class), current, factory, defaultExtras, tk);
                 defaultsInvalidated = changed & ~0x380;
             }
@@ -1141,13 +1145,13 @@ public abstract class AccountScreens {
                 defaultsInvalidated = changed & ~0x70;
                 dailyViewModel = viewModel;
             } else {
-                p87 current = ko3.a(tk);
+                androidx.lifecycle.ViewModelStoreOwner current = ko3.a(tk);
                 if (current == null) {
                     Logger3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                m87 factory = af0.Q(z37.q(current), tk);
-                i91 defaultExtras = z37.p(current);
+                androidx.lifecycle.ViewModelProvider.Factory factory = af0.Q(z37.q(current), tk);
+                androidx.lifecycle.viewmodel.CreationExtras defaultExtras = z37.p(current);
                 dailyViewModel = (DailyViewModel) y37.A(ia5.a(DailyViewModel.class), current, factory, defaultExtras, tk);
                 defaultsInvalidated = changed & ~0x70;
             }
@@ -2232,7 +2236,7 @@ public abstract class AccountScreens {
                 dirtyAfterDefaults = dirty & ~0x380;
                 durationTaskViewModel = viewModel;
             } else {
-                StoreOwner owner = StoreOwnerLocal.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
                 // With no store owner, no view model can be resolved, so the method logs and
                 // returns early.
                 if (owner == null) {
@@ -3265,14 +3269,14 @@ public abstract class AccountScreens {
                 dirtyDefaults = dirty & ~0x380;
                 screenViewModel = viewModel;
             } else {
-                p87 owner = ko3.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ko3.a(composer);
                 // Without an owner the screen returns before any recompose callback is registered.
                 if (owner == null) {
                     ju1.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                m87 factory = af0.Q(z37.q(owner), composer);
-                i91 extras = z37.p(owner);
+                androidx.lifecycle.ViewModelProvider.Factory factory = af0.Q(z37.q(owner), composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = z37.p(owner);
                 screenViewModel = (GroupRepository2) y37.A(ia5.a(GroupRepository2.class), owner, factory, extras, composer);
                 // Cleared the same way as the kept-argument branch, so later checks see identical
                 // bits.
@@ -3793,13 +3797,13 @@ public abstract class AccountScreens {
                 dirtyDefaults = dirty & ~0x70;
                 screenViewModel = viewModel;
             } else {
-                p87 owner = ko3.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ko3.a(composer);
                 if (owner == null) {
                     ju1.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                m87 factory = af0.Q(z37.q(owner), composer);
-                i91 extras = z37.p(owner);
+                androidx.lifecycle.ViewModelProvider.Factory factory = af0.Q(z37.q(owner), composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = z37.p(owner);
                 screenViewModel = (RelationshipRefreshState) y37.A(ia5.a(RelationshipRefreshState.class), owner, factory,
                         extras, composer);
                 dirtyDefaults = dirty & ~0x70;
@@ -4233,14 +4237,14 @@ public abstract class AccountScreens {
                 defaultsDirty = dirty & ~0x380;
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelOwner owner = LocalViewModelOwner.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelOwner.current(composer);
                 if (owner == null) {
                     CoroutineErrors.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = ComposeUtilKt.obtainHiltViewModelFactory(StateFactory.factoryOf(owner),
                         composer);
-                ViewModelExtras extras = StateFactory.extrasOf(owner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = StateFactory.extrasOf(owner);
                 // The view model is resolved from the current owner through the owner's factory
                 // and extras. The same owner therefore yields the same DurationTaskViewModel
                 // across recompositions.

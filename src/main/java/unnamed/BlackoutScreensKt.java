@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import com.dorroro.android.data.models.BlackoutPeriodDto;
 import com.dorroro.android.data.models.CalendarItemDto;
 
@@ -802,15 +804,15 @@ public abstract class BlackoutScreensKt {
                 composer.V();
                 resolvedViewModel = viewModel;
             } else {
-                p87 owner = ko3.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ko3.a(composer);
                 // With no owner, the error goes through ju1.o and the method returns at once. No
                 // editors are drawn and no restart block is stored on this pass.
                 if (owner == null) {
                     ju1.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                m87 factory = af0.Q(z37.q(owner), composer);
-                i91 extras = z37.p(owner);
+                androidx.lifecycle.ViewModelProvider.Factory factory = af0.Q(z37.q(owner), composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = z37.p(owner);
                 resolvedViewModel = (RecurringRuleState) y37.A(ia5.a(RecurringRuleState.class), owner, factory, extras, composer);
             }
             composer.q();

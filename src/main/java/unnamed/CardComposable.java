@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.compose.runtime.CompositionLocal;
 import android.app.PendingIntent;
 import android.content.ComponentName;
@@ -752,7 +754,7 @@ public abstract class CardComposable {
                 dirtyDefaults = dirty & ~0x70;
                 currentViewModel = viewModel;
             } else {
-                StoreOwner owner = OwnerLocals.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = OwnerLocals.current(composer);
                 if (owner == null) {
                     // A view model cannot be built without a store owner, so this is reported
                     // before anything is composed.
@@ -966,7 +968,7 @@ public abstract class CardComposable {
                 dirtyDefaults = dirty & ~0x380;
                 currentViewModel = viewModel;
             } else {
-                StoreOwner owner = OwnerLocals.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = OwnerLocals.current(composer);
                 if (owner == null) {
                     ErrorCodes.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -2632,7 +2634,7 @@ public abstract class CardComposable {
                 composer.skipToGroupEnd();
                 currentViewModel = viewModel;
             } else {
-                StoreOwner owner = OwnerLocals.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = OwnerLocals.current(composer);
                 if (owner == null) {
                     ErrorCodes.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -2769,7 +2771,7 @@ public abstract class CardComposable {
                 composer.skipToGroupEnd();
                 currentViewModel = viewModel;
             } else {
-                StoreOwner owner = OwnerLocals.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = OwnerLocals.current(composer);
                 if (owner == null) {
                     ErrorCodes.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.compose.runtime.CompositionLocal;
 import android.content.ClipData;
 import android.content.Context;

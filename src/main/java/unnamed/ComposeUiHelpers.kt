@@ -1149,7 +1149,7 @@ abstract class ComposeUiHelpers {
                     dialogState = MixedSupport.mutableState(false)
                     composer.updateRememberedValue(dialogState)
                 }
-                val showDeleteDialog = dialogState as ObservedState
+                val showDeleteDialog = dialogState as ObservedState<Any?>
                 val handler = composer.consume(PlatformLocals.handler) as PlatformHandler
                 val idFlags = flags and 0xe
                 // eventId's slot reads 4 when it changed, so a new id or a new view model rebuilds
@@ -1329,13 +1329,13 @@ abstract class ComposeUiHelpers {
                     toggle = MixedSupport.mutableState(true)
                     composer.updateRememberedValue(toggle)
                 }
-                val toggleState = toggle as ObservedState
+                val toggleState = toggle as ObservedState<Any?>
                 var text = composer.rememberedValue()
                 if (text === empty) {
                     text = MixedSupport.mutableState("")
                     composer.updateRememberedValue(text)
                 }
-                val textState = text as ObservedState
+                val textState = text as ObservedState<Any?>
                 val controller = composer.consume(PlatformLocals.controller) as PlatformController
                 val primaryFilter = (logState.value as LogState).primaryFilter
                 val secondaryFilter = (logState.value as LogState).secondaryFilter

@@ -105,7 +105,7 @@ fun SelectionController(entries: List<*>, selected: RelationshipContextEntry?, o
             expandedSlot = ComposeSupport.mutableStateOf(false)
             context.updateRememberedValue(expandedSlot)
         }
-        val expanded = expandedSlot as MutableValueState
+        val expanded = expandedSlot as MutableValueState<Any?>
         // True only when entries span at least two distinct groupKey values.
         val hasMultipleGroups = entries.map { (it as RelationshipContextEntry).groupKey }.toSet().size > 1
         val isExpanded = expanded.value as Boolean
@@ -166,49 +166,49 @@ fun RelationshipCardList(vh: Action, ek1: RulesViewModel?, context: UiComposer, 
             menuVisibleSlot = ComposeSupport.mutableStateOf(false)
             context.updateRememberedValue(menuVisibleSlot)
         }
-        val menuVisible = menuVisibleSlot as MutableValueState
+        val menuVisible = menuVisibleSlot as MutableValueState<Any?>
         var infoVisibleSlot = context.rememberedValue()
         if (infoVisibleSlot === empty) {
             infoVisibleSlot = ComposeSupport.mutableStateOf(false)
             context.updateRememberedValue(infoVisibleSlot)
         }
-        val infoVisible = infoVisibleSlot as MutableValueState
+        val infoVisible = infoVisibleSlot as MutableValueState<Any?>
         var draftTitleSlot = context.rememberedValue()
         if (draftTitleSlot === empty) {
             draftTitleSlot = ComposeSupport.mutableStateOf("")
             context.updateRememberedValue(draftTitleSlot)
         }
-        val draftTitle = draftTitleSlot as MutableValueState
+        val draftTitle = draftTitleSlot as MutableValueState<Any?>
         var draftBodySlot = context.rememberedValue()
         if (draftBodySlot === empty) {
             draftBodySlot = ComposeSupport.mutableStateOf("")
             context.updateRememberedValue(draftBodySlot)
         }
-        val draftBody = draftBodySlot as MutableValueState
+        val draftBody = draftBodySlot as MutableValueState<Any?>
         var editingRuleSlot = context.rememberedValue()
         if (editingRuleSlot === empty) {
             editingRuleSlot = ComposeSupport.mutableStateOf(null)
             context.updateRememberedValue(editingRuleSlot)
         }
-        val editingRule = editingRuleSlot as MutableValueState
+        val editingRule = editingRuleSlot as MutableValueState<Any?>
         var viewingRuleSlot = context.rememberedValue()
         if (viewingRuleSlot === empty) {
             viewingRuleSlot = ComposeSupport.mutableStateOf(null)
             context.updateRememberedValue(viewingRuleSlot)
         }
-        val viewingRule = viewingRuleSlot as MutableValueState
+        val viewingRule = viewingRuleSlot as MutableValueState<Any?>
         var acknowledgingRuleSlot = context.rememberedValue()
         if (acknowledgingRuleSlot === empty) {
             acknowledgingRuleSlot = ComposeSupport.mutableStateOf(null)
             context.updateRememberedValue(acknowledgingRuleSlot)
         }
-        val acknowledgingRule = acknowledgingRuleSlot as MutableValueState
+        val acknowledgingRule = acknowledgingRuleSlot as MutableValueState<Any?>
         var rejectingRuleSlot = context.rememberedValue()
         if (rejectingRuleSlot === empty) {
             rejectingRuleSlot = ComposeSupport.mutableStateOf(null)
             context.updateRememberedValue(rejectingRuleSlot)
         }
-        val rejectingRule = rejectingRuleSlot as MutableValueState
+        val rejectingRule = rejectingRuleSlot as MutableValueState<Any?>
 
         val message = (uiState.value as RulesUiState).message
         val messageKeysChanged =
@@ -352,7 +352,7 @@ fun RelationshipCardList(vh: Action, ek1: RulesViewModel?, context: UiComposer, 
                 reasonSlot = ComposeSupport.mutableStateOf("")
                 context.updateRememberedValue(reasonSlot)
             }
-            val reason = reasonSlot as MutableValueState
+            val reason = reasonSlot as MutableValueState<Any?>
             var dismissRejecting = context.rememberedValue()
             if (dismissRejecting === empty) {
                 dismissRejecting = ClearRuleAction(2, rejectingRule)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.compose.runtime.CompositionLocal;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -1432,7 +1434,7 @@ public abstract class ComposeUtils {
             } else {
                 // A fresh run never uses the viewModel argument. The instance comes from the
                 // current ViewModelStoreOwner, which must be present.
-                StoreOwner owner = OwnerLocals.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = OwnerLocals.current(composer);
                 if (owner == null) {
                     SharedFunctions.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -1692,7 +1694,7 @@ public abstract class ComposeUtils {
             } else {
                 // As in ComposeViewModelScreen, a fresh run takes the view model from the current
                 // store owner, not from the argument.
-                StoreOwner owner = OwnerLocals.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = OwnerLocals.current(composer);
                 if (owner == null) {
                     SharedFunctions.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -2046,7 +2048,7 @@ public abstract class ComposeUtils {
                 composer.skipToGroupEnd();
                 currentViewModel = viewModel;
             } else {
-                StoreOwner owner = OwnerLocals.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = OwnerLocals.current(composer);
                 if (owner == null) {
                     SharedFunctions.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

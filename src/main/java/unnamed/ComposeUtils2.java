@@ -71,7 +71,7 @@ public abstract class ComposeUtils2 {
      * same owner returns the same AppViewModel instance. Local and anonymous classes have no
      * qualified name and are rejected.
      */
-    public static AppViewModel obtainViewModel(ViewModelOwner vmStoreOwner) {
+    public static AppViewModel obtainViewModel(androidx.lifecycle.ViewModelStoreOwner vmStoreOwner) {
         ViewModelFactory factory = ViewModelFactories.defaultFactory;
         ExtrasBundle extras = ExtrasBundle.EMPTY;
         ObjectProvider provider = new ObjectProvider(vmStoreOwner, factory, extras);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import java.util.LinkedHashMap;
 
 public final class CopyableAttributes

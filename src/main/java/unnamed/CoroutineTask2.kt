@@ -228,18 +228,18 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
         when (variant) {
             0 -> {
                 val task = MultiTaskCoroutine(
-                    third as EventChannel, fourth as EventTarget, fifth as MutableValue, sixth as MutableValue,
+                    third as EventChannel, fourth as EventTarget, fifth as MutableValue<Any?>, sixth as MutableValue<Any?>,
                     completion
                 )
                 task.second = value
                 return task
             }
             1 -> return MultiTaskCoroutine(
-                fifth as MutableValue, second as IdComparator, third as Navigator, fourth as NoArgFunction,
+                fifth as MutableValue<Any?>, second as IdComparator, third as Navigator, fourth as NoArgFunction,
                 sixth as DetailViewModel, completion
             )
             2 -> return MultiTaskCoroutine(
-                sixth as MutableValue, second as Navigator, third as ScenePlanSheet, fourth as MutableValue,
+                sixth as MutableValue<Any?>, second as Navigator, third as ScenePlanSheet, fourth as MutableValue<Any?>,
                 completion
             )
             3 -> return MultiTaskCoroutine(
@@ -343,8 +343,8 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                     // one; only one pending element is taken per pass.
                     val item = latest ?: received
                     val target = fourth as EventTarget
-                    val primaryValue = fifth as MutableValue
-                    val secondaryValue = sixth as MutableValue
+                    val primaryValue = fifth as MutableValue<Any?>
+                    val secondaryValue = sixth as MutableValue<Any?>
                     Launcher.launch(
                         scope, null, null,
                         ReceivedItemTask(item, target, primaryValue, secondaryValue, null, 2), 3
@@ -359,7 +359,7 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                 return suspended
             }
             1 -> {
-                val holder = fifth as MutableValue
+                val holder = fifth as MutableValue<Any?>
                 val detailModel: DetailViewModel
                 if (resumeLabel != 0) {
                     if (resumeLabel != 1) {
@@ -400,24 +400,24 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                 return unit
             }
             2 -> {
-                val selection: MutableValue
+                val selection: MutableValue<Any?>
                 val sheet: ScenePlanSheet
                 if (resumeLabel != 0) {
                     if (resumeLabel != 1) {
                         ErrorUtil.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    selection = fifth as MutableValue
+                    selection = fifth as MutableValue<Any?>
                     sheet = first as ScenePlanSheet
                     ResultUtil.throwOnFailure(result)
                 } else {
                     ResultUtil.throwOnFailure(result)
                     // Without a selected id the body returns before navigating, so the sheet and
                     // the selection are left as they are.
-                    val selectedId = ((sixth as MutableValue).value as SceneSelectionState).selectedId ?: return unit
+                    val selectedId = ((sixth as MutableValue<Any?>).value as SceneSelectionState).selectedId ?: return unit
                     val navigator = second as Navigator
                     sheet = third as ScenePlanSheet
-                    selection = fourth as MutableValue
+                    selection = fourth as MutableValue<Any?>
                     first = sheet
                     fifth = selection
                     resumeLabel = 1
@@ -957,7 +957,7 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
     }
 
     constructor(
-        holder: MutableValue,
+        holder: MutableValue<Any?>,
         comparator: IdComparator,
         navigator: Navigator,
         options: NoArgFunction,
@@ -973,10 +973,10 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
     }
 
     constructor(
-        selectionSource: MutableValue,
+        selectionSource: MutableValue<Any?>,
         navigator: Navigator,
         sheet: ScenePlanSheet,
-        selection: MutableValue,
+        selection: MutableValue<Any?>,
         completion: ContinuationRef
     ) : super(2, completion) {
         variant = 2
@@ -989,8 +989,8 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
     constructor(
         channel: EventChannel,
         target: EventTarget,
-        primaryValue: MutableValue,
-        secondaryValue: MutableValue,
+        primaryValue: MutableValue<Any?>,
+        secondaryValue: MutableValue<Any?>,
         completion: ContinuationRef
     ) : super(2, completion) {
         variant = 0

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import com.dorroro.android.data.models.DiscoverProfileDto;
 
 import java.util.ArrayList;
@@ -31,15 +33,15 @@ public abstract class DiscoverKt {
                 composer.V();
                 viewModel = discoverViewModel;
             } else {
-                p87 owner = ko3.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ko3.a(composer);
                 // With no owner this returns before the restart scope below is registered, so no
                 // ComposeLambda5 is attached for this call.
                 if (owner == null) {
                     ju1.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                m87 factory = af0.Q(z37.q(owner), composer);
-                i91 extras = z37.p(owner);
+                androidx.lifecycle.ViewModelProvider.Factory factory = af0.Q(z37.q(owner), composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = z37.p(owner);
                 viewModel = (DiscoverViewModel) y37.A(ia5.a(DiscoverViewModel.class), owner, factory, extras, composer);
             }
             composer.q();

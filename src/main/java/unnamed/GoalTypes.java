@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import com.dorroro.android.data.models.GoalDto;
 
 import java.util.Iterator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import com.dorroro.android.data.models.SceneIdeaDto;
 
 import java.util.ArrayList;
@@ -356,7 +358,7 @@ public abstract class IdeaScreens {
                showTopBar = true;
             }
 
-            StoreOwner owner = LocalStoreOwner.current(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
             // A ScreenModel cannot be created without a store owner. Composition stops here with
             // an error.
             if (owner == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import com.dorroro.android.data.models.KinkChecklistItemDto;
 import com.dorroro.android.data.models.KinkChecklistStatusDto;
 import com.dorroro.android.data.models.KinkComparisonItemDto;
@@ -1009,15 +1011,15 @@ public abstract class KinkChecklistUiKt {
                 composer.V();
                 viewModel1 = viewModel;
             } else {
-                p87 owner = ko3.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ko3.a(composer);
                 // With no owner the function returns here, before anything is assigned to scope.d
                 // at the end.
                 if (owner == null) {
                     ju1.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                m87 factory = af0.Q(z37.q(owner), composer);
-                i91 extras = z37.p(owner);
+                androidx.lifecycle.ViewModelProvider.Factory factory = af0.Q(z37.q(owner), composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = z37.p(owner);
                 viewModel1 = (KinkChecklistViewModel) y37.A(ia5.a(KinkChecklistViewModel.class), owner, factory, extras, composer);
             }
             composer.q();

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function3;
 
 import com.dorroro.android.data.models.LimitDto;
@@ -115,7 +117,7 @@ public abstract class LimitComponents {
                     return;
                 }
                 ViewModelFactory delegate = SuccessTheme2.getDefaultViewModelFactory(AppIcons.defaultFactoryOf(owner), composer);
-                ViewModelExtras extras = AppIcons.creationExtrasOf(owner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = AppIcons.creationExtrasOf(owner);
                 limitViewModel = (LimitViewModel) RelationshipSync.viewModel(ClassReferences.kotlinClass(LimitViewModel.class), owner, delegate, extras, composer);
             }
             composer.endDefaults();

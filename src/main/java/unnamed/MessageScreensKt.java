@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import com.dorroro.android.data.models.MessageDto;
 import com.dorroro.android.data.models.PhotoDto;
 import com.dorroro.android.data.models.PhotoLikeStateDto;
@@ -429,15 +431,15 @@ public abstract class MessageScreensKt {
                 dirtyWithDefaults = dirty & ~0x380000;
                 usedViewModel = viewModel;
             } else {
-                p87 owner = ko3.a($composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ko3.a($composer);
                 // Without an owner, the message goes to ju1.o and the method returns before
                 // anything below runs.
                 if (owner == null) {
                     ju1.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                m87 factory = af0.Q(z37.q(owner), $composer);
-                i91 extras = z37.p(owner);
+                androidx.lifecycle.ViewModelProvider.Factory factory = af0.Q(z37.q(owner), $composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = z37.p(owner);
                 usedViewModel = (MessagingViewModel) y37.A(ia5.a(MessagingViewModel.class), owner, factory, extras,
                         $composer);
                 dirtyWithDefaults = dirty & ~0x380000;

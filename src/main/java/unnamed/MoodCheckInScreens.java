@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import com.dorroro.android.data.models.MoodCheckInDto;
 import com.dorroro.android.data.models.RelationshipDto;
 
@@ -305,7 +307,7 @@ public abstract class MoodCheckInScreens {
                     return;
                 }
                 ViewModelFactory viewModelFactory = ComposeUtilKt.Q(AppIcons.q(viewModelStoreOwner), composer);
-                ViewModelExtras extras = AppIcons.p(viewModelStoreOwner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = AppIcons.p(viewModelStoreOwner);
                 injected = (RelationshipViewModel4) RelationshipSync.A(ClassReference.a(RelationshipViewModel4.class), viewModelStoreOwner, viewModelFactory, extras, composer);
             }
             composer.q();

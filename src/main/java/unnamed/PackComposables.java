@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Unit;
 
 import com.dorroro.android.data.models.AllowedUserDto;
@@ -169,7 +171,7 @@ public abstract class PackComposables {
             // On this path the passed searchViewModel is replaced by one obtained from the current
             // ViewModelStoreOwner. The argument is kept only on the else path.
             if ((changed & 1) == 0 || composer.B()) {
-                p87 owner = ko3.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ko3.a(composer);
                 // With no owner, the function returns before any restart block is registered.
                 if (owner == null) {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -544,15 +546,15 @@ public abstract class PostComposables {
                 composer.V();
                 vm = viewModel;
             } else {
-                p87 owner = ko3.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ko3.a(composer);
                 // With no owner, ju1.o is called with this message and the function returns at
                 // once.
                 if (owner == null) {
                     ju1.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                m87 factory = af0.Q(z37.q(owner), composer);
-                i91 extras = z37.p(owner);
+                androidx.lifecycle.ViewModelProvider.Factory factory = af0.Q(z37.q(owner), composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = z37.p(owner);
                 vm = (FeedViewModel) y37.A(ia5.a(FeedViewModel.class), owner, factory, extras, composer);
             }
             composer.q();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import android.content.Context;
 
 import com.dorroro.android.data.models.PhotoLikeStateDto;
@@ -1017,13 +1019,13 @@ public abstract class ProfileComponentsKt {
 				i3 = i2 & -3670017;
 				currentViewModel = viewModel;
 			} else {
-				p87 viewModelStoreOwner = ko3.a(composer);
+				androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = ko3.a(composer);
 				if (viewModelStoreOwner == null) {
 					ju1.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 					return;
 				}
-				m87 viewModelFactory = af0.Q(z37.q(viewModelStoreOwner), composer);
-				i91 creationExtras = z37.p(viewModelStoreOwner);
+				androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = af0.Q(z37.q(viewModelStoreOwner), composer);
+				androidx.lifecycle.viewmodel.CreationExtras creationExtras = z37.p(viewModelStoreOwner);
 				currentViewModel = (PublicProfileViewModel) y37.A(ia5.a(PublicProfileViewModel.class), viewModelStoreOwner, viewModelFactory, creationExtras, composer);
 				i3 = i2 & -3670017;
 			}

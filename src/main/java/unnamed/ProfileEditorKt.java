@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.compose.runtime.CompositionLocal;
 import android.net.Uri;
 
@@ -467,7 +469,7 @@ public abstract class ProfileEditorKt {
             } else {
                 // Otherwise the model is obtained from the current store owner using its default
                 // factory and extras.
-                StoreOwner owner = OwnerLocals.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = OwnerLocals.current(composer);
                 // Without an owner the model cannot be obtained; the error is reported and the
                 // function returns before emitting any UI.
                 if (owner == null) {

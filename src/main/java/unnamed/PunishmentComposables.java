@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function1;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import com.dorroro.android.data.models.RelationshipDocumentDto;
 
 import java.util.ArrayList;
@@ -59,15 +61,15 @@ public abstract class RelationshipScreens {
                 tk.V();
                 contactFieldHolder2 = contactFieldHolder;
             } else {
-                p87 viewModelStoreOwnerCurrent = ko3.a(tk);
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwnerCurrent = ko3.a(tk);
                 if (viewModelStoreOwnerCurrent == null) {
                     // Without an owner no holder can be made, so the function returns before
                     // scopeUpdateT.d is set.
                     ju1.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                m87 factory = af0.Q(z37.q(viewModelStoreOwnerCurrent), tk);
-                i91 creationExtras = z37.p(viewModelStoreOwnerCurrent);
+                androidx.lifecycle.ViewModelProvider.Factory factory = af0.Q(z37.q(viewModelStoreOwnerCurrent), tk);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = z37.p(viewModelStoreOwnerCurrent);
                 contactFieldHolder2 = (ContactFieldHolder) y37.A(ia5.a(ContactFieldHolder.class), viewModelStoreOwnerCurrent, factory, creationExtras, tk);
             }
             tk.q();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import com.dorroro.android.data.models.GraceTokenBalanceDto;
 import com.dorroro.android.data.models.PointsSummaryDto;
 import com.dorroro.android.data.models.RewardLogDto;
@@ -226,7 +228,7 @@ public abstract class RewardsScreenKt {
                 composer.skipToGroupEnd();
                 viewModel = viewModelArg;
             } else {
-                StoreOwner owner = OwnerLocals.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = OwnerLocals.current(composer);
                 // Without a store owner there is no view model to show, so the error is reported
                 // and the body returns early.
                 if (owner == null) {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -423,14 +425,14 @@ public abstract class SettingsSections {
                 if (flagDefault != 0) {
                     startFlag = false;
                 }
-                p87 owner = ko3.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ko3.a(composer);
                 // With no owner the method returns right after ju1.o, before scope.d is set.
                 if (owner == null) {
                     ju1.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                m87 factory = af0.Q(z37.q(owner), composer);
-                i91 extras = z37.p(owner);
+                androidx.lifecycle.ViewModelProvider.Factory factory = af0.Q(z37.q(owner), composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = z37.p(owner);
                 viewModel = (AllowedUsersViewModel) y37.A(ia5.a(AllowedUsersViewModel.class), owner, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0xe000;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import java.time.Instant;
 import java.util.List;
 
@@ -24,10 +26,10 @@ public abstract class ShareScreenSupport {
             // The view model is resolved from the current ViewModelStoreOwner when bit 0 of i is
             // clear or B() is true. Otherwise the passed one is reused.
             if ((i & 1) == 0 || composer.B()) {
-                p87 owner = ko3.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ko3.a(composer);
                 if (owner != null) {
                     ViewModelFactory factory = ComposeUtilKt.resolveFactory(StateFactory.factoryOf(owner), composer);
-                    i91 extras = StateFactory.extrasOf(owner);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = StateFactory.extrasOf(owner);
                     currentViewModel = (ScenePlannerViewModel) RelationshipSync.obtainViewModel(ia5.a(ScenePlannerViewModel.class), owner, factory, extras, composer);
                     // -897 clears bits 7-9, the viewModel slot.
                     changedMasked = changed & -897;

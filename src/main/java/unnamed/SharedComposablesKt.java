@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Unit;
 
 import android.content.res.Resources;
@@ -488,14 +490,14 @@ public abstract class SharedComposablesKt {
                 dirtyAfterDefaults = dirty & ~0x70;
                 currentViewModel = viewModel;
             } else {
-                p87 owner = ko3.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ko3.a(composer);
                 // With no owner the method returns after ju1.o, before any rerun lambda is stored.
                 if (owner == null) {
                     ju1.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                m87 factory = af0.Q(z37.q(owner), composer);
-                i91 extras = z37.p(owner);
+                androidx.lifecycle.ViewModelProvider.Factory factory = af0.Q(z37.q(owner), composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = z37.p(owner);
                 currentViewModel = (EventEditorViewModel) y37.A(ia5.a(EventEditorViewModel.class), owner, factory,
                         extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
@@ -558,13 +560,13 @@ public abstract class SharedComposablesKt {
                 dirtyAfterDefaults = dirty & ~0x1c00;
                 resolvedViewModel = viewModel;
             } else {
-                p87 owner = ko3.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ko3.a(composer);
                 if (owner == null) {
                     ju1.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                m87 factory = af0.Q(z37.q(owner), composer);
-                i91 extras = z37.p(owner);
+                androidx.lifecycle.ViewModelProvider.Factory factory = af0.Q(z37.q(owner), composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = z37.p(owner);
                 resolvedViewModel = (ScenePlanViewModel) y37.A(ia5.a(ScenePlanViewModel.class), owner, factory,
                         extras, composer);
                 dirtyAfterDefaults = dirty & ~0x1c00;
@@ -851,13 +853,13 @@ public abstract class SharedComposablesKt {
                 dirtyAfterDefaults = dirty & ~0x1c00;
                 currentViewModel = viewModel;
             } else {
-                p87 owner = ko3.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ko3.a(composer);
                 if (owner == null) {
                     ju1.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                m87 factory = af0.Q(z37.q(owner), composer);
-                i91 extras = z37.p(owner);
+                androidx.lifecycle.ViewModelProvider.Factory factory = af0.Q(z37.q(owner), composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = z37.p(owner);
                 currentViewModel = (PhotosFeedViewModel) y37.A(ia5.a(PhotosFeedViewModel.class), owner, factory,
                         extras, composer);
                 dirtyAfterDefaults = dirty & ~0x1c00;
@@ -1100,13 +1102,13 @@ public abstract class SharedComposablesKt {
                 dirtyAfterDefaults = dirty & ~0x380;
                 resolvedViewModel = viewModel;
             } else {
-                p87 owner = ko3.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ko3.a(composer);
                 if (owner == null) {
                     ju1.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                m87 factory = af0.Q(z37.q(owner), composer);
-                i91 extras = z37.p(owner);
+                androidx.lifecycle.ViewModelProvider.Factory factory = af0.Q(z37.q(owner), composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = z37.p(owner);
                 resolvedViewModel = (EventEditorViewModel) y37.A(ia5.a(EventEditorViewModel.class), owner, factory,
                         extras, composer);
                 dirtyAfterDefaults = dirty & ~0x380;
@@ -1843,22 +1845,22 @@ public abstract class SharedComposablesKt {
                 resolvedPostViewModel = postViewModel;
             } else {
                 // A missing owner on either lookup returns before any rerun lambda is stored.
-                p87 owner = ko3.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ko3.a(composer);
                 if (owner == null) {
                     ju1.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                m87 factory = af0.Q(z37.q(owner), composer);
-                i91 extras = z37.p(owner);
+                androidx.lifecycle.ViewModelProvider.Factory factory = af0.Q(z37.q(owner), composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = z37.p(owner);
                 resolvedViewModel = (GroupDetailViewModel) y37.A(ia5.a(GroupDetailViewModel.class), owner, factory,
                         extras, composer);
-                p87 postOwner = ko3.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner postOwner = ko3.a(composer);
                 if (postOwner == null) {
                     ju1.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                m87 postFactory = af0.Q(z37.q(postOwner), composer);
-                i91 postExtras = z37.p(postOwner);
+                androidx.lifecycle.ViewModelProvider.Factory postFactory = af0.Q(z37.q(postOwner), composer);
+                androidx.lifecycle.viewmodel.CreationExtras postExtras = z37.p(postOwner);
                 resolvedPostViewModel = (GroupPostViewModel) y37.A(ia5.a(GroupPostViewModel.class), postOwner,
                         postFactory, postExtras, composer);
                 dirtyAfterDefaults = dirty & 0xfe07ffff;
@@ -2517,13 +2519,13 @@ public abstract class SharedComposablesKt {
                 composer.V();
                 resolvedViewModel = viewModel;
             } else {
-                p87 owner = ko3.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ko3.a(composer);
                 if (owner == null) {
                     ju1.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                m87 factory = af0.Q(z37.q(owner), composer);
-                i91 extras = z37.p(owner);
+                androidx.lifecycle.ViewModelProvider.Factory factory = af0.Q(z37.q(owner), composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = z37.p(owner);
                 resolvedViewModel = (SelfCareDialogsViewModel) y37.A(ia5.a(SelfCareDialogsViewModel.class), owner,
                         factory, extras, composer);
             }
@@ -2808,13 +2810,13 @@ public abstract class SharedComposablesKt {
                 composer.V();
                 currentViewModel = viewModel;
             } else {
-                p87 owner = ko3.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ko3.a(composer);
                 if (owner == null) {
                     ju1.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                m87 factory = af0.Q(z37.q(owner), composer);
-                i91 extras = z37.p(owner);
+                androidx.lifecycle.ViewModelProvider.Factory factory = af0.Q(z37.q(owner), composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = z37.p(owner);
                 currentViewModel = (PublicProfileViewModel) y37.A(ia5.a(PublicProfileViewModel.class), owner, factory,
                         extras, composer);
             }
@@ -2971,13 +2973,13 @@ public abstract class SharedComposablesKt {
                 composer.V();
                 currentViewModel = viewModel;
             } else {
-                p87 owner = ko3.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ko3.a(composer);
                 if (owner == null) {
                     ju1.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                m87 factory = af0.Q(z37.q(owner), composer);
-                i91 extras = z37.p(owner);
+                androidx.lifecycle.ViewModelProvider.Factory factory = af0.Q(z37.q(owner), composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = z37.p(owner);
                 currentViewModel = (EmergencyHubViewModel) y37.A(ia5.a(EmergencyHubViewModel.class), owner, factory,
                         extras, composer);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import com.dorroro.android.data.models.IntegrationConfigDto;
 import com.dorroro.android.data.models.OpenShockDeviceDto;
 import com.dorroro.android.data.models.ShockLogDto;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import com.dorroro.android.data.models.ChastityTimerDto;
 import com.dorroro.android.data.models.KinkCategorySummaryDto;
 import com.dorroro.android.data.models.KinkListDisplayDto;
@@ -409,14 +411,14 @@ public abstract class SubProfileScreensKt {
         composer.V();
         viewModel = viewModel0;
       } else {
-        final p87 viewModelStoreOwner = ko3.a(composer);
+        final androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = ko3.a(composer);
         // Without an owner, the method returns after ju1.o and sets no update.d.
         if (viewModelStoreOwner == null) {
           ju1.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
           return;
         }
-        m87 factory = af0.Q(z37.q(viewModelStoreOwner), composer);
-        i91 extras = z37.p(viewModelStoreOwner);
+        androidx.lifecycle.ViewModelProvider.Factory factory = af0.Q(z37.q(viewModelStoreOwner), composer);
+        androidx.lifecycle.viewmodel.CreationExtras extras = z37.p(viewModelStoreOwner);
         viewModel = (SubLoanRequestWorker) y37.A(ia5.a(SubLoanRequestWorker.class), viewModelStoreOwner, factory, extras, composer);
       }
       composer.q();

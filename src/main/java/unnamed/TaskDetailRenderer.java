@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Unit;
 
 import com.dorroro.android.data.models.TaskAttemptDto;

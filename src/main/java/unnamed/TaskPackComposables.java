@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import com.dorroro.android.data.models.ImportTaskPackResultDto;
 import com.dorroro.android.data.models.ImportedTaskPackItemResultDto;
 import com.dorroro.android.data.models.TaskPackDto;
@@ -481,7 +483,7 @@ public abstract class TaskPackComposables {
                 resolved = dirty & ~0x380;
                 model = viewModel;
             } else {
-                StoreOwner owner = StoreOwnerLocal.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
                 // A view model cannot be scoped without a store owner, so the screen stops here.
                 if (owner == null) {
                     SharedUtil.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Unit;
 
 import java.time.Instant;
@@ -326,7 +328,7 @@ public abstract class TaskTemplateScreenKt {
                     return;
                 }
                 ViewModelFactory hiltViewModelFactory = ComposeDefaults.obtainHiltViewModelFactory(StateFactory.defaultFactory(current), composer);
-                ViewModelExtras creationExtrasDefaultExtras = StateFactory.defaultExtras(current);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtrasDefaultExtras = StateFactory.defaultExtras(current);
                 viewModel = (RecurringRuleState) RelationshipSync.createViewModel(Reflection.getOrCreateKotlinClass(RecurringRuleState.class), current, hiltViewModelFactory, creationExtrasDefaultExtras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }

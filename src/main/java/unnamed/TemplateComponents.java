@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import com.dorroro.android.data.models.TemplateDto;
 
 import java.util.List;
@@ -78,14 +80,14 @@ public abstract class TemplateComponents {
                 if (i3 != 0) {
                     isFromImport = true;
                 }
-                p87 owner = ko3.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ko3.a(composer);
                 if (owner == null) {
                     ju1.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     // Returning here also skips registering the restart lambda at the end.
                     return;
                 }
-                m87 factory = af0.Q(z37.q(owner), composer);
-                i91 extras = z37.p(owner);
+                androidx.lifecycle.ViewModelProvider.Factory factory = af0.Q(z37.q(owner), composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = z37.p(owner);
                 resolvedViewModel = (TemplateManager) y37.A(ia5.a(TemplateManager.class), owner, factory, extras,
                         composer);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.compose.runtime.CompositionLocal;
 import android.content.Context;
 import android.graphics.Paint;
@@ -665,7 +667,7 @@ public abstract class UiHelpers2 {
             } else {
                 // Without a store owner the view model cannot be obtained, so composition stops
                 // here with an error.
-                StoreOwner owner = LocalStoreOwners.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = LocalStoreOwners.current(composer);
                 if (owner == null) {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -806,7 +808,7 @@ public abstract class UiHelpers2 {
                 resolvedDirty = dirty & ~0x380;
                 currentViewModel = viewModel;
             } else {
-                StoreOwner owner = LocalStoreOwners.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = LocalStoreOwners.current(composer);
                 if (owner == null) {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -965,7 +967,7 @@ public abstract class UiHelpers2 {
                 resolvedDirty = dirty & ~0x380;
                 currentViewModel = viewModel;
             } else {
-                StoreOwner owner = LocalStoreOwners.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = LocalStoreOwners.current(composer);
                 if (owner == null) {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import java.util.List;
 
 public abstract class VisibilitySettings {
@@ -162,14 +164,14 @@ public abstract class VisibilitySettings {
             // A view model is resolved from the owner when the caller did not mark its own as
             // supplied, or when composer.B() holds. Otherwise the passed one is kept.
             if ((changed & 1) == 0 || composer.B()) {
-                p87 owner = ko3.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ko3.a(composer);
                 // Without an owner, ju1.o is called with the message and the method returns before
                 // any restart scope is set.
                 if (owner == null) {
                     ju1.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                m87 factory = af0.Q(z37.q(owner), composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = af0.Q(z37.q(owner), composer);
                 hiltViewModel = y37.A(ia5.a(GoalDetailViewModel.class), owner, factory, z37.p(owner), composer);
                 // -113 clears bits 16, 32 and 64, so the view model slot's change flags are
                 // dropped after resolution.

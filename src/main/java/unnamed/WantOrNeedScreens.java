@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import com.dorroro.android.data.models.WantOrNeedDto;
 
 import java.util.List;
@@ -214,15 +216,15 @@ public abstract class WantOrNeedScreens {
                 if (defaultShowToolbar != 0) {
                     showToolbar = true;
                 }
-                p87 viewModelStoreOwner = ko3.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = ko3.a(composer);
                 // When no owner is found, the function returns after ju1.o and no restart lambda
                 // is registered for this call.
                 if (viewModelStoreOwner == null) {
                     ju1.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                m87 factory = af0.Q(z37.q(viewModelStoreOwner), composer);
-                i91 creationExtras = z37.p(viewModelStoreOwner);
+                androidx.lifecycle.ViewModelProvider.Factory factory = af0.Q(z37.q(viewModelStoreOwner), composer);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = z37.p(viewModelStoreOwner);
                 resolvedHelpModel = (DeleteRequest) y37.A(ia5.a(DeleteRequest.class), viewModelStoreOwner, factory, creationExtras, composer);
             }
             composer.q();
