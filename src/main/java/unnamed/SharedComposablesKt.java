@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Unit;
 
 import android.content.res.Resources;
@@ -488,14 +490,14 @@ public abstract class SharedComposablesKt {
                 dirtyAfterDefaults = dirty & ~0x70;
                 currentViewModel = viewModel;
             } else {
-                p87 owner = ko3.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ko3.a(composer);
                 // With no owner the method returns after ju1.o, before any rerun lambda is stored.
                 if (owner == null) {
                     ju1.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                m87 factory = af0.Q(z37.q(owner), composer);
-                i91 extras = z37.p(owner);
+                androidx.lifecycle.ViewModelProvider.Factory factory = af0.Q(z37.q(owner), composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = z37.p(owner);
                 currentViewModel = (EventEditorViewModel) y37.A(ia5.a(EventEditorViewModel.class), owner, factory,
                         extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
@@ -558,13 +560,13 @@ public abstract class SharedComposablesKt {
                 dirtyAfterDefaults = dirty & ~0x1c00;
                 resolvedViewModel = viewModel;
             } else {
-                p87 owner = ko3.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ko3.a(composer);
                 if (owner == null) {
                     ju1.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                m87 factory = af0.Q(z37.q(owner), composer);
-                i91 extras = z37.p(owner);
+                androidx.lifecycle.ViewModelProvider.Factory factory = af0.Q(z37.q(owner), composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = z37.p(owner);
                 resolvedViewModel = (ScenePlanViewModel) y37.A(ia5.a(ScenePlanViewModel.class), owner, factory,
                         extras, composer);
                 dirtyAfterDefaults = dirty & ~0x1c00;
@@ -851,13 +853,13 @@ public abstract class SharedComposablesKt {
                 dirtyAfterDefaults = dirty & ~0x1c00;
                 currentViewModel = viewModel;
             } else {
-                p87 owner = ko3.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ko3.a(composer);
                 if (owner == null) {
                     ju1.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                m87 factory = af0.Q(z37.q(owner), composer);
-                i91 extras = z37.p(owner);
+                androidx.lifecycle.ViewModelProvider.Factory factory = af0.Q(z37.q(owner), composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = z37.p(owner);
                 currentViewModel = (PhotosFeedViewModel) y37.A(ia5.a(PhotosFeedViewModel.class), owner, factory,
                         extras, composer);
                 dirtyAfterDefaults = dirty & ~0x1c00;
@@ -1100,13 +1102,13 @@ public abstract class SharedComposablesKt {
                 dirtyAfterDefaults = dirty & ~0x380;
                 resolvedViewModel = viewModel;
             } else {
-                p87 owner = ko3.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ko3.a(composer);
                 if (owner == null) {
                     ju1.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                m87 factory = af0.Q(z37.q(owner), composer);
-                i91 extras = z37.p(owner);
+                androidx.lifecycle.ViewModelProvider.Factory factory = af0.Q(z37.q(owner), composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = z37.p(owner);
                 resolvedViewModel = (EventEditorViewModel) y37.A(ia5.a(EventEditorViewModel.class), owner, factory,
                         extras, composer);
                 dirtyAfterDefaults = dirty & ~0x380;
@@ -1337,9 +1339,9 @@ public abstract class SharedComposablesKt {
             }
             ee0.k(currentLocation, (xh2) locationChange, fillMaxWidth, false, false, null, i47.q, null, null, null,
                     false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
-            ov1 typography = p17.a;
+            androidx.compose.runtime.ProvidableCompositionLocal typography = p17.a;
             hq6 startsLabelStyle = ((n17) composer.j(typography)).n;
-            ov1 colors = ps0.a;
+            androidx.compose.runtime.ProvidableCompositionLocal colors = ps0.a;
             jp6.b("Starts", null, ((ns0) composer.j(colors)).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     startsLabelStyle, composer, 6, 0, 131066);
             Object openStartPicker = composer.P();
@@ -1843,22 +1845,22 @@ public abstract class SharedComposablesKt {
                 resolvedPostViewModel = postViewModel;
             } else {
                 // A missing owner on either lookup returns before any rerun lambda is stored.
-                p87 owner = ko3.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ko3.a(composer);
                 if (owner == null) {
                     ju1.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                m87 factory = af0.Q(z37.q(owner), composer);
-                i91 extras = z37.p(owner);
+                androidx.lifecycle.ViewModelProvider.Factory factory = af0.Q(z37.q(owner), composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = z37.p(owner);
                 resolvedViewModel = (GroupDetailViewModel) y37.A(ia5.a(GroupDetailViewModel.class), owner, factory,
                         extras, composer);
-                p87 postOwner = ko3.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner postOwner = ko3.a(composer);
                 if (postOwner == null) {
                     ju1.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                m87 postFactory = af0.Q(z37.q(postOwner), composer);
-                i91 postExtras = z37.p(postOwner);
+                androidx.lifecycle.ViewModelProvider.Factory postFactory = af0.Q(z37.q(postOwner), composer);
+                androidx.lifecycle.viewmodel.CreationExtras postExtras = z37.p(postOwner);
                 resolvedPostViewModel = (GroupPostViewModel) y37.A(ia5.a(GroupPostViewModel.class), postOwner,
                         postFactory, postExtras, composer);
                 dirtyAfterDefaults = dirty & 0xfe07ffff;
@@ -2271,7 +2273,7 @@ public abstract class SharedComposablesKt {
             composer.c0(543842161);
             composer.p(false);
             List sortedCheckIns = xr0.K0(checkIns, new od2(24));
-            ov1 colors = ps0.a;
+            androidx.compose.runtime.ProvidableCompositionLocal colors = ps0.a;
             long moodColor = ((ns0) composer.j(colors)).a;
             long energyColor = ((za6) composer.j(rq6.c)).d.a;
             long gridColor = ((ns0) composer.j(colors)).r;
@@ -2404,7 +2406,7 @@ public abstract class SharedComposablesKt {
         int dirty = changed | (composer.g(checked) ? 4 : 2) | (composer.h(onCheckedChange) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             m82 fillMaxWidth = m36.a;
-            ov1 colors = ps0.a;
+            androidx.compose.runtime.ProvidableCompositionLocal colors = ps0.a;
             i14 cardModifier = qf1.V(x07.n(fillMaxWidth, es0.b(0.4F, ((ns0) composer.j(colors)).r),
                     ((x06) composer.j(z06.a)).b), 10.0F);
             at0 columnPolicy = ys0.a(ov3.c, fw1.z, composer, 0);
@@ -2517,13 +2519,13 @@ public abstract class SharedComposablesKt {
                 composer.V();
                 resolvedViewModel = viewModel;
             } else {
-                p87 owner = ko3.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ko3.a(composer);
                 if (owner == null) {
                     ju1.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                m87 factory = af0.Q(z37.q(owner), composer);
-                i91 extras = z37.p(owner);
+                androidx.lifecycle.ViewModelProvider.Factory factory = af0.Q(z37.q(owner), composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = z37.p(owner);
                 resolvedViewModel = (SelfCareDialogsViewModel) y37.A(ia5.a(SelfCareDialogsViewModel.class), owner,
                         factory, extras, composer);
             }
@@ -2808,13 +2810,13 @@ public abstract class SharedComposablesKt {
                 composer.V();
                 currentViewModel = viewModel;
             } else {
-                p87 owner = ko3.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ko3.a(composer);
                 if (owner == null) {
                     ju1.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                m87 factory = af0.Q(z37.q(owner), composer);
-                i91 extras = z37.p(owner);
+                androidx.lifecycle.ViewModelProvider.Factory factory = af0.Q(z37.q(owner), composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = z37.p(owner);
                 currentViewModel = (PublicProfileViewModel) y37.A(ia5.a(PublicProfileViewModel.class), owner, factory,
                         extras, composer);
             }
@@ -2971,13 +2973,13 @@ public abstract class SharedComposablesKt {
                 composer.V();
                 currentViewModel = viewModel;
             } else {
-                p87 owner = ko3.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ko3.a(composer);
                 if (owner == null) {
                     ju1.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                m87 factory = af0.Q(z37.q(owner), composer);
-                i91 extras = z37.p(owner);
+                androidx.lifecycle.ViewModelProvider.Factory factory = af0.Q(z37.q(owner), composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = z37.p(owner);
                 currentViewModel = (EmergencyHubViewModel) y37.A(ia5.a(EmergencyHubViewModel.class), owner, factory,
                         extras, composer);
             }
@@ -3007,9 +3009,9 @@ public abstract class SharedComposablesKt {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             mq0 clipboard = (mq0) composer.j(s11.f);
             m82 fillMaxWidth = m36.a;
-            ov1 colors = ps0.a;
+            androidx.compose.runtime.ProvidableCompositionLocal colors = ps0.a;
             long background = es0.b(0.4F, ((ns0) composer.j(colors)).r);
-            ov1 shapes = z06.a;
+            androidx.compose.runtime.ProvidableCompositionLocal shapes = z06.a;
             i14 cardModifier = qf1.V(x07.n(fillMaxWidth, background, ((x06) composer.j(shapes)).b), 10.0F);
             at0 columnPolicy = ys0.a(ov3.c, fw1.z, composer, 0);
             int keyHash = Long.hashCode(composer.T);
