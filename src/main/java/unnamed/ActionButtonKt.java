@@ -53,4 +53,9 @@ public final class ActionButtonKt {
     public static void checkbox(boolean checked, Object onCheckedChange, Object a, Object b, Composer composer, int changed, int defaults) {
         ThemeBridge.checkbox(checked, onCheckedChange, a, b, defaults, composer.real(), 0);
     }
+
+    /** rememberComposableLambda. */
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        return Lambdas.remember(key, block, composer);
+    }
 }

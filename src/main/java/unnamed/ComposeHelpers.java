@@ -28,4 +28,9 @@ public final class ComposeHelpers {
     public static void setKeyHash(int keyHash, Composer composer, Object setter, Composer checkComposer, Object check) {
         LayoutBridge.keyHash(keyHash, composer, setter, checkComposer, check);
     }
+
+    /** rememberComposableLambda. */
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        return Lambdas.remember(key, block, composer);
+    }
 }

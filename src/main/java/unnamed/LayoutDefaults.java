@@ -29,4 +29,14 @@ public abstract class LayoutDefaults {
         long offset = total - (viewport - z37.f(info.anchor.position(viewport, itemSize, startOffset, spaceBefore), 0, viewport));
         return offset < 0L ? 0L : offset;
     }
+
+    /** rememberComposableLambda. */
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        return Lambdas.remember(key, block, composer);
+    }
+
+    /** rememberComposableLambda. */
+    public static ComposableBlock rememberLambda(int key, Object block, Composer composer) {
+        return Lambdas.remember(key, block, composer);
+    }
 }
