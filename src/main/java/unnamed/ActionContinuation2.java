@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import com.dorroro.android.data.models.AllowedUserDto;
@@ -132,7 +133,7 @@ public final class ActionContinuation2 implements Action {
          }
          case 5: {
             PairingController controller = (PairingController) source;
-            CoroutineScope2 scope = (CoroutineScope2) value;
+            CoroutineScope scope = (CoroutineScope) value;
             MutableState2 dialogOpen = (MutableState2) target;
             if (controller.isPending()) {
                CoroutineLauncher.launch(scope, null, null, new PairingEffectBlock(controller, null, 1), 3);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -579,7 +580,7 @@ public final class ActionDispatcher implements xh2 {
                 return result;
             }
             case 25: {
-                CoroutineScope2 coroutineScope = (CoroutineScope2) captured;
+                CoroutineScope coroutineScope = (CoroutineScope) captured;
                 ry6 owner = (ry6) held;
                 DisposableContext context = (DisposableContext) argument;
                 ProgressRunner runner = new ProgressRunner(owner, null);
@@ -589,7 +590,7 @@ public final class ActionDispatcher implements xh2 {
                 return result;
             }
             case 26: {
-                CoroutineScope2 coroutineScope = (CoroutineScope2) held;
+                CoroutineScope coroutineScope = (CoroutineScope) held;
                 Action action = (Action) argument;
                 // The captured thread is compared by identity. On that thread the action runs
                 // inline; on any other thread it is launched on the scope.

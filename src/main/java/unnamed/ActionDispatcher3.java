@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -10,7 +11,7 @@ import java.util.Set;
  * arguments in shared Object fields and invoke casts them back per branch, so a mismatch between
  * branch and argument types throws ClassCastException at invoke time, not at construction.
  */
-public final class ActionDispatcher3 implements Function12 {
+public final class ActionDispatcher3 implements Function1 {
   public final int branch;
   public final Object items;
   public final Object state;
@@ -19,7 +20,7 @@ public final class ActionDispatcher3 implements Function12 {
   public final Object callbackR;
   public final Object callbackS;
 
-  public ActionDispatcher3(List items, List state, Function12 callbackR, MutableState2 extra, Function12 callbackQ, Function12 callbackS) {
+  public ActionDispatcher3(List items, List state, Function1 callbackR, MutableState2 extra, Function1 callbackQ, Function1 callbackS) {
     this.branch = 3;
     this.items = items;
     this.state = state;
@@ -29,7 +30,7 @@ public final class ActionDispatcher3 implements Function12 {
     this.callbackS = callbackS;
   }
 
-  public ActionDispatcher3(List items, Set extra, String state, Function12 callbackR, Function12 callbackQ, Function2 callbackS) {
+  public ActionDispatcher3(List items, Set extra, String state, Function1 callbackR, Function1 callbackQ, Function2 callbackS) {
     this.branch = 5;
     this.items = items;
     this.extra = extra;
@@ -63,7 +64,7 @@ public final class ActionDispatcher3 implements Function12 {
     this.callbackS = callbackS;
   }
 
-  public ActionDispatcher3(List items, MutableState2 state, Function12 callbackR, ReminderController extra, Action callbackS, Action callbackQ) {
+  public ActionDispatcher3(List items, MutableState2 state, Function1 callbackR, ReminderController extra, Action callbackS, Action callbackQ) {
     this.branch = 2;
     this.items = items;
     this.state = state;
@@ -87,7 +88,7 @@ public final class ActionDispatcher3 implements Function12 {
         String headText = (String) this.state;
         String subtitle = (String) this.extra;
         String message = (String) this.callbackQ;
-        Function12 iconText = (Function12) this.callbackR;
+        Function1 iconText = (Function1) this.callbackR;
         Action backAction = (Action) this.callbackS;
         listScope = (RequestController) requestController;
         // Calling getClass() here throws NullPointerException on a null scope before anything is
@@ -138,7 +139,7 @@ public final class ActionDispatcher3 implements Function12 {
       case 2:
         List actions = (List) this.items;
         MutableState2 homeState = (MutableState2) this.state;
-        Function12 onNavigate = (Function12) this.callbackR;
+        Function1 onNavigate = (Function1) this.callbackR;
         ReminderController navController = (ReminderController) this.extra;
         Action onScan = (Action) this.callbackS;
         Action onFeedback = (Action) this.callbackQ;
@@ -225,10 +226,10 @@ public final class ActionDispatcher3 implements Function12 {
       case 3:
         List pagedItems = (List) this.items;
         List fallbackItems = (List) this.state;
-        Function12 onSearchItemClick = (Function12) this.callbackR;
+        Function1 onSearchItemClick = (Function1) this.callbackR;
         MutableState2 searchQuery = (MutableState2) this.extra;
-        Function12 onSearchSubClick = (Function12) this.callbackQ;
-        Function12 onRecentSubClick = (Function12) this.callbackS;
+        Function1 onSearchSubClick = (Function1) this.callbackQ;
+        Function1 onRecentSubClick = (Function1) this.callbackS;
         listScope = (RequestController) requestController;
         listScope.getClass();
         // The search bar is always enqueued, ahead of any results or placeholders.
@@ -303,8 +304,8 @@ public final class ActionDispatcher3 implements Function12 {
         List pendingInvites = (List) this.items;
         Set companySet = (Set) this.extra;
         String currentCompany = (String) this.state;
-        Function12 onInviteClick = (Function12) this.callbackR;
-        Function12 onCompanyClick = (Function12) this.callbackQ;
+        Function1 onInviteClick = (Function1) this.callbackR;
+        Function1 onCompanyClick = (Function1) this.callbackQ;
         Function2 core = (Function2) this.callbackS;
         listScope = (RequestController) requestController;
         listScope.getClass();

@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 final class AttachedNodeElement extends ModifierNodeElement {
     public final PatternRequest owner;
-    public final Function12 onAttach;
-    public final Function12 onDetach;
-    public final Function12 onUpdate;
+    public final Function1 onAttach;
+    public final Function1 onDetach;
+    public final Function1 onUpdate;
 
     public AttachedNodeElement(
         PatternRequest owner,
-        Function12 onAttach,
-        Function12 onDetach,
-        Function12 onUpdate
+        Function1 onAttach,
+        Function1 onDetach,
+        Function1 onUpdate
     ) {
         this.owner = owner;
         this.onAttach = onAttach;

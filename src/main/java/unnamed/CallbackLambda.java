@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -10,7 +12,7 @@ import com.dorroro.android.data.models.WantOrNeedDto;
  * Single-argument callback whose behaviour depends on caseIndex. target and arg are cast per case,
  * so they must match the case they were built for.
  */
-public final class CallbackLambda implements Function12 {
+public final class CallbackLambda implements Function1 {
     public final /* synthetic */ int caseIndex;
     public final /* synthetic */ Object target;
 
@@ -27,7 +29,7 @@ public final class CallbackLambda implements Function12 {
         switch (this.caseIndex) {
             case 0:
                 AnimatorHost animatorHost = (AnimatorHost) this.target;
-                CoroutineScope2 coroutineScope = (CoroutineScope2) this.arg;
+                CoroutineScope coroutineScope = (CoroutineScope) this.arg;
                 Thread thread = Thread.currentThread();
                 // The handler captures the thread that invoked this callback, not the one that
                 // later completes.
@@ -52,7 +54,7 @@ public final class CallbackLambda implements Function12 {
 
             case 2:
                 PendingValueHolder pendingValueHolder = (PendingValueHolder) this.target;
-                Function12 function12 = (Function12) this.arg;
+                Function1 function12 = (Function1) this.arg;
                 ((Long) obj).longValue();
                 float f = pendingValueHolder.pendingValue;
                 // The pending value is read and zeroed before delivery, so each accumulated amount

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Never reports itself as cancelled. Every error goes to the callback.
  */
 public final class CallbackSubscriber extends ErrorReporter {
-    public final Function12 callback;
-    public CallbackSubscriber(Function12 callback) {
+    public final Function1 callback;
+    public CallbackSubscriber(Function1 callback) {
         super();
         this.callback = callback;
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import com.dorroro.android.data.models.AcknowledgeChastityLockRequest
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.CancelChastityLockRequest
@@ -24,7 +25,7 @@ internal class ChastityActionContinuation2(
     private val text: String?,
     completion: Continuation<Any?>,
     private val index: Int
-) : SuspendLambda(2, completion), Function2<CoroutineScope2, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     override fun invokeSuspend(result: Any?): Any? {
         // Rethrows a failure carried by the resumed result before any request is sent.
@@ -404,7 +405,7 @@ internal class ChastityActionContinuation2(
     /**
      * Each call creates a new continuation and starts it with Unit as the result.
      */
-    override fun invoke(p1: CoroutineScope2, p2: Continuation<Unit>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
         return (create(p2, p1) as ChastityActionContinuation2).invokeSuspend(Unit)
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class CollectorBinding implements Function1 {
-    public final CoroutineScope2 dataSource;
+    public final CoroutineScope dataSource;
     public final LayoutScope config;
     public final float threshold;
     public final boolean flag;
@@ -11,7 +12,7 @@ public final class CollectorBinding implements Function1 {
     public final MutableState2 second;
     public final FieldStateFlow enabledFlow;
 
-    public CollectorBinding(CoroutineScope2 dataSource, LayoutScope config, float threshold, boolean flag, MutableState2 first, MutableState2 second, FieldStateFlow enabledFlow) {
+    public CollectorBinding(CoroutineScope dataSource, LayoutScope config, float threshold, boolean flag, MutableState2 first, MutableState2 second, FieldStateFlow enabledFlow) {
         this.dataSource = dataSource;
         this.config = config;
         this.threshold = threshold;

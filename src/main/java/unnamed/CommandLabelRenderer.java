@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Four composable lambdas, chosen by kind. Kinds 0 and 2 are command button labels, and kind 1 and
@@ -16,7 +17,7 @@ public final class CommandLabelRenderer implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         IntegrationsUiState uiState = this.state;
         switch (kind) {
             case 0:

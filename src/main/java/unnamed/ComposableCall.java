@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import com.dorroro.android.data.models.IntegrationActionStepDto;
@@ -20,7 +21,7 @@ public final class ComposableCall implements Function2 {
     public final int changed2;
     public final int switchId;
 
-    public ComposableCall(PresetScope presetScope, Function12 function12, String str, String str2, ModifierChain modifierChain, int i, int i2) {
+    public ComposableCall(PresetScope presetScope, Function1 function12, String str, String str2, ModifierChain modifierChain, int i, int i2) {
         this.switchId = 1;
         this.arg4 = presetScope;
         this.arg5 = function12;
@@ -46,7 +47,7 @@ public final class ComposableCall implements Function2 {
      * Here changed is a plain int argument passed through, and changed2 carries the change flags.
      * The other constructors use the opposite roles.
      */
-    public ComposableCall(int i, IntegrationActionStepDto integrationActionStepDto, List list, Function12 function12, Action action, TimerActionsHolder timerActionsHolder, int i2) {
+    public ComposableCall(int i, IntegrationActionStepDto integrationActionStepDto, List list, Function1 function12, Action action, TimerActionsHolder timerActionsHolder, int i2) {
         this.switchId = 2;
         this.changed = i;
         this.arg1 = integrationActionStepDto;
@@ -81,12 +82,12 @@ public final class ComposableCall implements Function2 {
                 return unit;
             case 1:
                 ((Integer) p1).intValue();
-                CategoryList.CategoryField((PresetScope) this.arg4, (Function12) this.arg5, (String) this.arg1, (String) this.arg2, (ModifierChain) this.arg3, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed2);
+                CategoryList.CategoryField((PresetScope) this.arg4, (Function1) this.arg5, (String) this.arg1, (String) this.arg2, (ModifierChain) this.arg3, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed2);
                 return unit;
             case 2:
                 ((Integer) p1).intValue();
                 // The flags come from changed2 here, matching the third constructor.
-                ChoiceConstants.IntegrationStepList(this.changed, (IntegrationActionStepDto) this.arg1, (List) this.arg2, (Function12) this.arg3, (Action) this.arg4, (TimerActionsHolder) this.arg5, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(this.changed2 | 1));
+                ChoiceConstants.IntegrationStepList(this.changed, (IntegrationActionStepDto) this.arg1, (List) this.arg2, (Function1) this.arg3, (Action) this.arg4, (TimerActionsHolder) this.arg5, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(this.changed2 | 1));
                 return unit;
             default:
                 ((Integer) p1).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.runtime.CompositionLocal;
 import com.dorroro.android.data.models.DiscoverProfileDto;
@@ -42,7 +43,7 @@ public final class ComposeContentLambda3 implements roomViewPolicy {
         int kind = this.kind;
         UiModifierCompanion modifier = UiModifierCompanion.INSTANCE;
         boolean enabled = this.enabled;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         Object onSecondary = this.onSecondary;
         Object onAction = this.onAction;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.PointsSummaryDto;
 import com.dorroro.android.data.models.RelationshipDto;
@@ -48,7 +49,7 @@ public final class ComposeLambda4 implements ComposeFunction2 {
         AppConstants appConstants = ComposerEmpty.EMPTY;
         // defaultFlag is false, so "? true : defaultFlag" gives the same value as the comparison.
         boolean defaultFlag = false;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 import android.app.ActionBar;
 import android.app.Activity;
@@ -382,7 +385,7 @@ public abstract class ComposeUtils2 {
     public static final void DatePickerField(
             int changed,
             Action onDismiss,
-            Function12 onDateSelected,
+            Function1 onDateSelected,
             Composer composer,
             String date
     ) {
@@ -429,7 +432,7 @@ public abstract class ComposeUtils2 {
      */
     public static final void TimeOfDayPicker(
             Instant instant,
-            Function12 onTimeSelected,
+            Function1 onTimeSelected,
             Action onDismiss,
             Composer composer,
             int changed
@@ -588,7 +591,7 @@ public abstract class ComposeUtils2 {
                     observer = new BackStackObserverLambda(entry, inspectionMode, list, 0);
                     composer.updateRememberedValue(observer);
                 }
-                Preconditions.observeLifecycle(lifecycle, (Function12) observer, composer);
+                Preconditions.observeLifecycle(lifecycle, (Function1) observer, composer);
             }
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -605,7 +608,7 @@ public abstract class ComposeUtils2 {
     public static final void HourMinuteField(
             int changed,
             Action onDismiss,
-            Function12 onHourMinuteChanged,
+            Function1 onHourMinuteChanged,
             Composer composer,
             String time
     ) {
@@ -654,7 +657,7 @@ public abstract class ComposeUtils2 {
     /**
      * Offers a searchable dropdown of timezones, grouped by GMT label.
      */
-    public static final void TimezoneSearchList(int changed, Function12 onSelect, Composer composer, String selectedZoneId, String label) {
+    public static final void TimezoneSearchList(int changed, Function1 onSelect, Composer composer, String selectedZoneId, String label) {
         composer.startRestartGroup(794402191);
         int dirty = changed | (composer.changed(selectedZoneId) ? 4 : 2);
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onSelect) ? 32 : 16) : dirty) | 0x180;
@@ -742,7 +745,7 @@ public abstract class ComposeUtils2 {
                         matches.add(element);
                     }
                 }
-                Function12[] sortKeys = {new ZoneSortKeyLambda(9), new ZoneSortKeyLambda(10)};
+                Function1[] sortKeys = {new ZoneSortKeyLambda(9), new ZoneSortKeyLambda(10)};
                 Iterable sortedMatches = CollectionUtils.sortedWith(matches, new MultiKeyComparator(0, sortKeys));
                 // LinkedHashMap keeps the groups in the order of the sorted matches, one entry per
                 // GMT label.
@@ -792,7 +795,7 @@ public abstract class ComposeUtils2 {
                 toggle = new ToggleLambda(20, expanded);
                 composer.updateRememberedValue(toggle);
             }
-            ComposeUtilKt.ExposedDropdown(isExpanded, (Function12) toggle, null,
+            ComposeUtilKt.ExposedDropdown(isExpanded, (Function1) toggle, null,
                     ComposableLambdas.rememberComposableLambda(962592313, new TimezoneDropdownContentLambda(selectedZoneId, expanded, onSelect, groups, query), composer),
                     composer, 3120, 4);
             title = "Timezone";
@@ -860,7 +863,7 @@ public abstract class ComposeUtils2 {
             int beforePadding,
             int layoutWidth,
             int layoutHeight,
-            Function12 createItem
+            Function1 createItem
     ) {
         if (layoutState != null && !items.isEmpty()) {
             int pinnedCount = pinnedIndices.size;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -225,7 +226,7 @@ public final class ContentLambda11 implements Function2 {
                 return unit;
             }
             case 8: {
-                CoroutineScope2 coroutineScope = (CoroutineScope2) arg1;
+                CoroutineScope coroutineScope = (CoroutineScope) arg1;
                 SpringAnimator springAnimator = (SpringAnimator) arg2;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) arg3;
                 // Only the first float is used. The second is checked for null and then dropped.

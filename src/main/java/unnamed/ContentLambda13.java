@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.util.List;
@@ -9,14 +10,14 @@ import java.util.List;
  */
 public final class ContentLambda13 implements ComposableFunction {
     public final /* synthetic */ int caseIndex;
-    public final /* synthetic */ Function12 key;
+    public final /* synthetic */ Function1 key;
     public final /* synthetic */ MutableState2 valueState;
 
     /**
      * The constructor takes the callback, then the state, then the case. Callers must keep this
      * order, because the int selects the branch in invoke.
      */
-    public /* synthetic */ ContentLambda13(Function12 function12, MutableState2 mutableState2, int i) {
+    public /* synthetic */ ContentLambda13(Function1 function12, MutableState2 mutableState2, int i) {
         this.caseIndex = i;
         this.key = function12;
         this.valueState = mutableState2;
@@ -47,7 +48,7 @@ public final class ContentLambda13 implements ComposableFunction {
                     }
                     // The text shown is read from valueState on every pass, so the field always
                     // reflects the latest state value.
-                    ModifierChainKt.TextField(str, (Function12) rememberedValue, modifier, false, false, null, ViewModelScopes.headlineCache, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+                    ModifierChainKt.TextField(str, (Function1) rememberedValue, modifier, false, false, null, ViewModelScopes.headlineCache, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                 } else {
                     // Skipping still has to close the group, so slot positions stay aligned for
                     // the next recomposition.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import com.dorroro.android.data.models.MediaAssignmentDto;
@@ -46,7 +47,7 @@ public final class ContentLambda8 implements ComposableFunction {
     switch(caseIndex) {
       case 0: {
         PublicProfilePhotoDto photo = (PublicProfilePhotoDto)this.capture1;
-        Function12 onPreviewClicked = (Function12)this.capture3;
+        Function1 onPreviewClicked = (Function1)this.capture3;
         MutableState2 showPhotoPreview = (MutableState2)this.capture2;
         ChipScope scope = (ChipScope)p1;
         UiComposer composer = (UiComposer)p2;
@@ -145,7 +146,7 @@ public final class ContentLambda8 implements ComposableFunction {
       case 3: {
         ScenePlanDto plan = (ScenePlanDto)this.capture1;
         Action onSuggestToAftercareProfiles = (Action)this.capture2;
-        Function12 onToggleAftercareItem = (Function12)this.capture3;
+        Function1 onToggleAftercareItem = (Function1)this.capture3;
         ChipScope scope = (ChipScope)p1;
         UiComposer composer = (UiComposer)p2;
         int changed = (Integer)p3;
@@ -210,7 +211,7 @@ public final class ContentLambda8 implements ComposableFunction {
       }
       case 5: {
         RelationshipDto relationship = (RelationshipDto)this.capture1;
-        Function12 onActionSelected = (Function12)this.capture3;
+        Function1 onActionSelected = (Function1)this.capture3;
         ObservableState uiState = (MutableState2)this.capture2;
         ActionScope scope = (ActionScope)p1;
         UiComposer composer = (UiComposer)p2;
@@ -376,7 +377,7 @@ public final class ContentLambda8 implements ComposableFunction {
             onDoneRemembered = new TimerActionsLambda(timerActions, 21);
             composer.updateRememberedValue(onDoneRemembered);
           }
-          Function12 onDone = (Function12)onDoneRemembered;
+          Function1 onDone = (Function1)onDoneRemembered;
           FieldSlots keyboardActions = new FieldSlots(62, onDone);
           WeightModifier weight = new WeightModifier(1.0F, true);
           Object onValueChange = composer.rememberedValue();
@@ -385,7 +386,7 @@ public final class ContentLambda8 implements ComposableFunction {
             onValueChange = new TextChangeLambda(10, customOffsetMinutesText);
             composer.updateRememberedValue(onValueChange);
           }
-          AppContext.TextInputField(value, (Function12)onValueChange, weight, false, false, null, ComposeUtils4.defaultVisualTransformation, null, null, null, false, null, keyboardOptions, keyboardActions,
+          AppContext.TextInputField(value, (Function1)onValueChange, weight, false, false, null, ComposeUtils4.defaultVisualTransformation, null, null, null, false, null, keyboardOptions, keyboardActions,
               true, 0, 0, null, null, composer, 1572912, 12779520, 8159160);
           boolean viewModelChanged = composer.changedInstance(viewModel);
           Object onApply = composer.rememberedValue();

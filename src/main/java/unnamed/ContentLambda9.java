@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import com.dorroro.android.data.models.SubLoanDto;
@@ -30,7 +31,7 @@ public final class ContentLambda9 implements Function2 {
     /**
      * The type is always 2 here and the first argument is ignored.
      */
-    public ContentLambda9(int unused, Function12 callback, boolean flag) {
+    public ContentLambda9(int unused, Function1 callback, boolean flag) {
         this.type = 2;
         this.flag = flag;
         this.data = callback;
@@ -114,7 +115,7 @@ public final class ContentLambda9 implements Function2 {
                 return unit;
             }
             case 2: {
-                Function12 callback = (Function12) data;
+                Function1 callback = (Function1) data;
                 Composer current = (Composer) composer;
                 ((Integer) changedFlags).getClass();
                 SharedComposablesKt.r(flag, callback, current, BitMath.M(1));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-runs flowLayout with the arguments captured from the earlier call.
@@ -36,6 +37,6 @@ public final class ContentRenderer2 implements ComposeFunction2 {
         // invoke argument is only null-checked.
         int intValue = RetryExecutor.updateChangedFlags(this.label2 | 1);
         ModelFiles.flowLayout(this.modifier, this.sections, this.colorMap, this.alignment, this.titleText, this.subtitleText, this.divider, composer, intValue, this.closeCallback);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
 public final class ContextualContinuation extends Continuation2 {
-    public Function12 receiver;
+    public Function1 receiver;
     public Context context;
     public ChannelIterator dispatcher;
     public Object result;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -6,10 +7,10 @@ import kotlin.Unit;
  */
 public final class DeferredLongAction implements Action {
     public final int variant;
-    public final Function12 callback;
+    public final Function1 callback;
     public final long value;
 
-    public DeferredLongAction(int variant, long value, Function12 callback) {
+    public DeferredLongAction(int variant, long value, Function1 callback) {
         this.variant = variant;
         this.callback = callback;
         this.value = value;
@@ -20,7 +21,7 @@ public final class DeferredLongAction implements Action {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         long value = this.value;
-        Function12 callback = this.callback;
+        Function1 callback = this.callback;
         switch (variant) {
             case 0:
                 callback.invoke(value);

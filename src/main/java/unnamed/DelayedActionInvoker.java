@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.util.Objects;
 
-public final class DelayedActionInvoker implements Function12 {
+public final class DelayedActionInvoker implements Function1 {
     public final float interval;
     public final EscalationBuilder holder;
     public final Strategy strategy;
     public final RunSnapshot policy;
-    public final Function12 next;
+    public final Function1 next;
 
-    public DelayedActionInvoker(EscalationBuilder escalationBuilder, float interval, Strategy strategy, RunSnapshot policy, Function12 next) {
+    public DelayedActionInvoker(EscalationBuilder escalationBuilder, float interval, Strategy strategy, RunSnapshot policy, Function1 next) {
         this.holder = escalationBuilder;
         this.interval = interval;
         this.strategy = strategy;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.EventDto
 import kotlin.coroutines.Continuation

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
 import android.os.Build;

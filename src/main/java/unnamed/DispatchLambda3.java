@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -712,7 +713,7 @@ public final class DispatchLambda3 implements Function1 {
             }
             case 12: {
                 TextFieldSelectionManager composeState = (TextFieldSelectionManager) first;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) second;
+                CoroutineScope coroutineScope2 = (CoroutineScope) second;
                 Context context = (Context) third;
                 MenuBuilder menuBuilder = (MenuBuilder) arg;
                 menuBuilder.prepare();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -24,7 +25,7 @@ import java.util.concurrent.CancellationException;
  * the types it expects, so pairing a kind with a target of another type fails with
  * ClassCastException.
  */
-public final class DispatchingFunction1 implements Function12 {
+public final class DispatchingFunction1 implements Function1 {
     public final int kind;
 
     public final Object target;
@@ -317,7 +318,7 @@ public final class DispatchingFunction1 implements Function12 {
 
             case 21:
                 RequestConfig request = (RequestConfig) this.target;
-                Function12 configBlock = (Function12) value;
+                Function1 configBlock = (Function1) value;
                 // Applies the caller's configuration block to the stored request.
                 configBlock.invoke(request);
                 return Unit.INSTANCE;

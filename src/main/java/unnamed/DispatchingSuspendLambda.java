@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -171,7 +173,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
-                CoroutineScope2 scope = (CoroutineScope2) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ((DispatchingSuspendLambda) create((Continuation) obj2, scope)).invokeSuspend(unit);
                 return unit;
             }
@@ -181,12 +183,12 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                 return unit;
             }
             case 2: {
-                CoroutineScope2 scope = (CoroutineScope2) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ((DispatchingSuspendLambda) create((Continuation) obj2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                CoroutineScope2 scope = (CoroutineScope2) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 return ((DispatchingSuspendLambda) create((Continuation) obj2, scope)).invokeSuspend(unit);
             }
             case 4: {
@@ -194,7 +196,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                 return ((DispatchingSuspendLambda) create((Continuation) obj2, outcome)).invokeSuspend(unit);
             }
             case 5: {
-                CoroutineScope2 scope = (CoroutineScope2) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ((DispatchingSuspendLambda) create((Continuation) obj2, scope)).invokeSuspend(unit);
                 return unit;
             }
@@ -208,37 +210,37 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                 return ((DispatchingSuspendLambda) create((Continuation) obj2, store)).invokeSuspend(unit);
             }
             case 8: {
-                CoroutineScope2 scope = (CoroutineScope2) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ((DispatchingSuspendLambda) create((Continuation) obj2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 9: {
-                CoroutineScope2 scope = (CoroutineScope2) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ((DispatchingSuspendLambda) create((Continuation) obj2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 10: {
-                CoroutineScope2 scope = (CoroutineScope2) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ((DispatchingSuspendLambda) create((Continuation) obj2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 11: {
-                CoroutineScope2 scope = (CoroutineScope2) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ((DispatchingSuspendLambda) create((Continuation) obj2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 12: {
-                CoroutineScope2 scope = (CoroutineScope2) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ((DispatchingSuspendLambda) create((Continuation) obj2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 13: {
-                CoroutineScope2 scope = (CoroutineScope2) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ((DispatchingSuspendLambda) create((Continuation) obj2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 14: {
-                CoroutineScope2 scope = (CoroutineScope2) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 return ((DispatchingSuspendLambda) create((Continuation) obj2, scope)).invokeSuspend(unit);
             }
             case 15: {
@@ -246,41 +248,41 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                 return ((DispatchingSuspendLambda) create((Continuation) obj2, message)).invokeSuspend(unit);
             }
             case 16: {
-                CoroutineScope2 scope = (CoroutineScope2) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ((DispatchingSuspendLambda) create((Continuation) obj2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 17: {
-                CoroutineScope2 scope = (CoroutineScope2) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ((DispatchingSuspendLambda) create((Continuation) obj2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 18: {
-                CoroutineScope2 scope = (CoroutineScope2) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 return ((DispatchingSuspendLambda) create((Continuation) obj2, scope)).invokeSuspend(unit);
             }
             case 19: {
-                CoroutineScope2 scope = (CoroutineScope2) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ((DispatchingSuspendLambda) create((Continuation) obj2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 20: {
-                CoroutineScope2 scope = (CoroutineScope2) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ((DispatchingSuspendLambda) create((Continuation) obj2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 21: {
-                CoroutineScope2 scope = (CoroutineScope2) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ((DispatchingSuspendLambda) create((Continuation) obj2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 22: {
-                CoroutineScope2 scope = (CoroutineScope2) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ((DispatchingSuspendLambda) create((Continuation) obj2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 23: {
-                CoroutineScope2 scope = (CoroutineScope2) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ((DispatchingSuspendLambda) create((Continuation) obj2, scope)).invokeSuspend(unit);
                 return unit;
             }
@@ -289,22 +291,22 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                 return ((DispatchingSuspendLambda) create((Continuation) obj2, registry)).invokeSuspend(unit);
             }
             case 25: {
-                CoroutineScope2 scope = (CoroutineScope2) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ((DispatchingSuspendLambda) create((Continuation) obj2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 26: {
-                CoroutineScope2 scope = (CoroutineScope2) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ((DispatchingSuspendLambda) create((Continuation) obj2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 27: {
-                CoroutineScope2 scope = (CoroutineScope2) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ((DispatchingSuspendLambda) create((Continuation) obj2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 28: {
-                CoroutineScope2 scope = (CoroutineScope2) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ((DispatchingSuspendLambda) create((Continuation) obj2, scope)).invokeSuspend(unit);
                 return unit;
             }
@@ -345,7 +347,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    CoroutineScope2 scope = (CoroutineScope2) this.extra;
+                    CoroutineScope scope = (CoroutineScope) this.extra;
                     ProgressHolder progressHolder = (ProgressHolder) this.input;
                     // The previous job is taken out and the slot left empty before the new job is
                     // launched. The previous job goes to the new one through PackDataFlow. The
@@ -495,7 +497,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                     return Unit.INSTANCE;
                 }
                 case 14: {
-                    CoroutineContext coroutineContext = ((CoroutineScope2) this.extra).context();
+                    CoroutineContext coroutineContext = ((CoroutineScope) this.extra).context();
                     CleanupCallback callback = (CleanupCallback) this.input;
                     // Runs the blocking call so that cancelling the parent job interrupts it
                     try {
@@ -577,7 +579,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                     return patch.build();
                 }
                 case 16: {
-                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.extra;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.extra;
                     LifecycleJobCanceller canceller = (LifecycleJobCanceller) this.input;
                     LifecycleHandle lifecycle = canceller.lifecycle;
                     // At INITIALIZED or any later state, the canceller observes the lifecycle. A

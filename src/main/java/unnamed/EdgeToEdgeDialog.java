@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.os.Build;
 import android.view.ContextThemeWrapper;
@@ -19,7 +20,7 @@ public final class EdgeToEdgeDialog extends ComponentDialog {
     public final View anchorView;
     public final DialogComposeView composeView;
 
-    public EdgeToEdgeDialog(Action action, DialogState dialogState, long seed, View view, Anchor anchor, Density density, UUID uuid, AutoSaveManager autoSaveProvider, CoroutineScope2 coroutineScope) {
+    public EdgeToEdgeDialog(Action action, DialogState dialogState, long seed, View view, Anchor anchor, Density density, UUID uuid, AutoSaveManager autoSaveProvider, CoroutineScope coroutineScope) {
         // Themed from the anchor view's context so the dialog window gets the edge-to-edge
         // floating style.
         super(new ContextThemeWrapper(view.getContext(), R.style.EdgeToEdgeFloatingDialogWindowTheme), 0);

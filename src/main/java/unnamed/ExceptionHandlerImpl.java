@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Neither variant does anything in handleException, so every exception passed to it is dropped.

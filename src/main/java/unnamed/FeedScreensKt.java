@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -1900,7 +1903,7 @@ public abstract class FeedScreensKt {
      */
     public static final Object awaitAll(ArrayList deferreds, SuspendContinuation continuation) {
         if (deferreds.isEmpty()) {
-            return EmptyList.instance;
+            return EmptyList.INSTANCE;
         }
         int index = 0;
         Deferred[] array;

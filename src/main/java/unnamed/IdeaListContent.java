@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -126,7 +127,7 @@ public final class IdeaListContent implements ComposableFunction {
                         filterCallback = new StateSetterLambda(13, statusFilterState);
                         composer.m0(filterCallback);
                     }
-                    CategoryList.f(null, null, paddingValuesImpl, paddingModifier, null, null, false, null, (Function12) filterCallback, composer, 805331328, 491);
+                    CategoryList.f(null, null, paddingValuesImpl, paddingModifier, null, null, false, null, (Function1) filterCallback, composer, 805331328, 491);
                     // While isLoading is true, only ComposeUtils4.h is shown and no list is built.
                     if (((SceneIdeasUiState) ownershipState.getValue()).isLoading) {
                         composer.c0(1582815218);
@@ -163,7 +164,7 @@ public final class IdeaListContent implements ComposableFunction {
                             listCallback = new ActionDispatcher(ideas, 3, listState);
                             composer.m0(listCallback);
                         }
-                        CategoryList.e(fillSize, null, paddingValuesImpl2, paddingModifier2, null, null, false, null, (Function12) listCallback, composer, 24966, 490);
+                        CategoryList.e(fillSize, null, paddingValuesImpl2, paddingModifier2, null, null, false, null, (Function1) listCallback, composer, 24966, 490);
                         composer.p(false);
                     }
                     composer.p(false);

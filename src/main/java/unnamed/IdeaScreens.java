@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -65,7 +66,7 @@ public abstract class IdeaScreens {
             composer.updateRememberedValue(content);
          }
 
-         LazyLists.column(modifier, null, padding, arrangement, null, null, false, null, (Function12)content, composer, 24966, 490);
+         LazyLists.column(modifier, null, padding, arrangement, null, null, false, null, (Function1)content, composer, 24966, 490);
       } else {
          composer.skipToGroupEnd();
       }
@@ -129,7 +130,7 @@ public abstract class IdeaScreens {
     * Dialog for one idea, with edit, status change and publication request actions. The caller
     * decides when it is shown.
     */
-   public static final void IdeaCard(SceneIdeaDto idea, boolean publishing, Action onDismiss, Action onEdit, Function12 onStatusChange, Action onRequestPublication, UiComposer composer, int changed) {
+   public static final void IdeaCard(SceneIdeaDto idea, boolean publishing, Action onDismiss, Action onEdit, Function1 onStatusChange, Action onRequestPublication, UiComposer composer, int changed) {
       composer.startRestartGroup(1276912312);
       int dirty;
       // A slot the caller already filled in changed is trusted as is. Otherwise the idea is
@@ -575,7 +576,7 @@ public abstract class IdeaScreens {
                composer.updateRememberedValue(statusHandler);
             }
 
-            Function12 onStatusChange = (Function12)statusHandler;
+            Function1 onStatusChange = (Function1)statusHandler;
             boolean publicationChanged = composer.changedInstance(screenModel) | composer.changedInstance(selectedCard);
             Object publicationAction = composer.rememberedValue();
             if (publicationChanged || publicationAction == empty) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -86,7 +88,7 @@ public final class ImageLoadContinuation extends SuspendLambda implements Functi
             case 4:
                 return new ImageLoadContinuation((GroupRepository) obj2, (MutableState2) obj4, (MutableState2) obj3, (MutableState2) obj5, continuation);
             default:
-                return new ImageLoadContinuation((List) obj2, (ItemStateMap) obj5, (CoroutineScope2) obj4, (SnapshotStateList) obj3, continuation, 5);
+                return new ImageLoadContinuation((List) obj2, (ItemStateMap) obj5, (CoroutineScope) obj4, (SnapshotStateList) obj3, continuation, 5);
         }
     }
 
@@ -97,22 +99,22 @@ public final class ImageLoadContinuation extends SuspendLambda implements Functi
         int i = this.stage;
         switch (i) {
             case 0:
-                ((ImageLoadContinuation) p((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ImageLoadContinuation) p((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                ((ImageLoadContinuation) p((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ImageLoadContinuation) p((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                ((ImageLoadContinuation) p((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ImageLoadContinuation) p((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                ((ImageLoadContinuation) p((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ImageLoadContinuation) p((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                ((ImageLoadContinuation) p((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ImageLoadContinuation) p((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((ImageLoadContinuation) p((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ImageLoadContinuation) p((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
@@ -249,8 +251,8 @@ public final class ImageLoadContinuation extends SuspendLambda implements Functi
                     final Flow flow = (Flow) obj5;
                     // Both collectors start UNDISPATCHED, so each runs on the current thread until
                     // its first suspension before this body returns.
-                    FeedScreensKt.launch((CoroutineScope2) obj2, null, CoroutineStart2.UNDISPATCHED, new CollectFlowTask(flow, (FlowCollector) obj4, null, 0), 1);
-                    FeedScreensKt.launch((CoroutineScope2) obj2, null, CoroutineStart2.UNDISPATCHED, new SuspendTask2(flow, (ComposeState) obj3, null, 25), 1);
+                    FeedScreensKt.launch((CoroutineScope) obj2, null, CoroutineStart2.UNDISPATCHED, new CollectFlowTask(flow, (FlowCollector) obj4, null, 0), 1);
+                    FeedScreensKt.launch((CoroutineScope) obj2, null, CoroutineStart2.UNDISPATCHED, new SuspendTask2(flow, (ComposeState) obj3, null, 25), 1);
                     return Unit.INSTANCE;
                 case 4:
                     ResultUtils.throwOnFailure(obj);
@@ -292,7 +294,7 @@ public final class ImageLoadContinuation extends SuspendLambda implements Functi
                     for (java.lang.Object element : arrayList2) {
                         ItemKey itemKey = (ItemKey) element;
                         // The key came from the map's own key set, so the lookup finds its holder.
-                        FeedScreensKt.launch((CoroutineScope2) obj4, null, null, new CoroutineAction((StateHolder3) MapUtils.getValue(itemKey, itemStateMap), itemStateMap, itemKey, (SnapshotStateList) obj3, null, 23), 3);
+                        FeedScreensKt.launch((CoroutineScope) obj4, null, null, new CoroutineAction((StateHolder3) MapUtils.getValue(itemKey, itemStateMap), itemStateMap, itemKey, (SnapshotStateList) obj3, null, 23), 3);
                     }
                     // A key repeated in the list finds the holder created by its first occurrence
                     // and takes the update path.
@@ -314,9 +316,9 @@ public final class ImageLoadContinuation extends SuspendLambda implements Functi
                             stateHolder32.toColor.setValue(new ColorPalette(j));
                             itemStateMap.put(itemKey2, stateHolder32);
                             ((SnapshotStateList) obj3).add(itemKey2);
-                            FeedScreensKt.launch((CoroutineScope2) obj4, null, null, new ThemeSizeCoroutine(stateHolder32, itemSpec, null, 0), 3);
-                            FeedScreensKt.launch((CoroutineScope2) obj4, null, null, new ThemeSizeCoroutine(stateHolder32, itemSpec, null, 1), 3);
-                            FeedScreensKt.launch((CoroutineScope2) obj4, null, null, new FloatSequenceLambda(stateHolder32, null, 1), 3);
+                            FeedScreensKt.launch((CoroutineScope) obj4, null, null, new ThemeSizeCoroutine(stateHolder32, itemSpec, null, 0), 3);
+                            FeedScreensKt.launch((CoroutineScope) obj4, null, null, new ThemeSizeCoroutine(stateHolder32, itemSpec, null, 1), 3);
+                            FeedScreensKt.launch((CoroutineScope) obj4, null, null, new FloatSequenceLambda(stateHolder32, null, 1), 3);
                         } else {
                             MutableState<ColorPalette> mutableState2 = stateHolder3.fromColor;
                             MutableState<ColorPalette> mutableState3 = stateHolder3.toColor;
@@ -324,12 +326,12 @@ public final class ImageLoadContinuation extends SuspendLambda implements Functi
                             // Size is re-animated only when the current value differs exactly from
                             // the target.
                             if (((Number) stateHolder3.sizeAnimation.valueState.getValue()).floatValue() != f2) {
-                                FeedScreensKt.launch((CoroutineScope2) obj4, null, null, new ThemeSizeCoroutine(stateHolder3, itemSpec, null, 2), 3);
+                                FeedScreensKt.launch((CoroutineScope) obj4, null, null, new ThemeSizeCoroutine(stateHolder3, itemSpec, null, 2), 3);
                             }
                             if (((Number) mutableState4.getValue()).floatValue() != f) {
                                 // The flag is true when progress drops by more than 0.5, e.g. 0.9
                                 // to 0.3 gives 0.6; 0.9 to 0.5 gives 0.4 and false.
-                                FeedScreensKt.launch((CoroutineScope2) obj4, null, null, new ActionCoroutine(((Number) mutableState4.getValue()).floatValue() - f > 0.5f, stateHolder3, itemSpec, null, 3), 3);
+                                FeedScreensKt.launch((CoroutineScope) obj4, null, null, new ActionCoroutine(((Number) mutableState4.getValue()).floatValue() - f > 0.5f, stateHolder3, itemSpec, null, 3), 3);
                             }
                             // The new transition starts from the color currently shown: from and
                             // to are blended at colorProgress, e.g. 0.5 gives their midpoint. The
@@ -339,7 +341,7 @@ public final class ImageLoadContinuation extends SuspendLambda implements Functi
                                 long blended = AppContext.lerp(mutableState5.getValue().value, mutableState3.getValue().value, ((Number) stateHolder3.colorProgress.value()).floatValue());
                                 mutableState5.setValue(new ColorPalette(blended));
                                 mutableState3.setValue(new ColorPalette(j));
-                                FeedScreensKt.launch((CoroutineScope2) obj4, null, null, new FloatSequenceLambda(stateHolder3, null, 2), 3);
+                                FeedScreensKt.launch((CoroutineScope) obj4, null, null, new FloatSequenceLambda(stateHolder3, null, 2), 3);
                             }
                         }
                     }

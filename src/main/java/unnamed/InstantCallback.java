@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.time.Instant;
@@ -7,7 +8,7 @@ import java.time.Instant;
  * The index picks the handler, and valueState holds a different type for each index: a String in
  * cases 1 and 2, an Instant in case 7, a PresetScope in case 8 and a Boolean in case 10.
  */
-public final class InstantCallback implements Function12 {
+public final class InstantCallback implements Function1 {
     public final int index;
     public final MutableState2 valueState;
     public final MutableState2 flagState;

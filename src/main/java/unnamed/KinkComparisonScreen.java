@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.KinkChecklistStatusDto;
 import com.dorroro.android.data.models.KinkComparisonDto;
@@ -208,7 +209,7 @@ public final class KinkComparisonScreen implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 KeyEventSource source = (KeyEventSource) target;
                 ComposeState composeState = (ComposeState) state;

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Cancels the given coroutine context once the tracked lifecycle reaches DESTROYED.
  */
-public final class LifecycleJobCanceller implements LifecycleEventObserver, CoroutineScope2 {
+public final class LifecycleJobCanceller implements LifecycleEventObserver, CoroutineScope {
 	public final CoroutineContext scope;
 	public final TrackedLifecycle lifecycle;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -106,7 +107,7 @@ public final class LimitEditorContent implements Function2 {
                     newLambdaInstance = new TextValueSetter(15, titleField);
                     innerComposer.updateRememberedValue(newLambdaInstance);
                 }
-                Function12 titleChange = (Function12) newLambdaInstance;
+                Function1 titleChange = (Function1) newLambdaInstance;
                 Alignment textModifier = alignment;
                 AppContext.textField(title, titleChange, textModifier, false, false, null, ComposeUtils.titleLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, innerComposer, 1573296, 12582912, 8257464);
                 MutableState2 descriptionField = this.descriptionState;
@@ -116,7 +117,7 @@ public final class LimitEditorContent implements Function2 {
                     newLambdaInstance2 = new TextValueSetter(14, descriptionField);
                     innerComposer.updateRememberedValue(newLambdaInstance2);
                 }
-                Function12 descriptionChange = (Function12) newLambdaInstance2;
+                Function1 descriptionChange = (Function1) newLambdaInstance2;
                 AppContext.textField(description, descriptionChange, textModifier, false, false, null, ComposeUtils.descriptionLabel, null, null, null, false, null, null, null, false, 0, 0, null, null, innerComposer, 1573296, 0, 8388536);
                 PaddingModifier paddingModifier = new PaddingModifier(8.0f, true, new CoroutineErrors(6));
                 RowMeasure boxModifier = RowKt.measurePolicy(paddingModifier, AlignmentCompanion.optionRowAlignment, innerComposer, 54);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ModifierNodeElement2
 extends ModifierNodeElement {

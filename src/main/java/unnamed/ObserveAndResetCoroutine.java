@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -38,13 +39,13 @@ public final class ObserveAndResetCoroutine extends SuspendLambda implements Fun
         Unit set = Unit.INSTANCE;
         switch (this.switch_field) {
             case 0:
-                ((ObserveAndResetCoroutine) this.create((Continuation) o2, (Object) (CoroutineScope2) o)).invokeSuspend(set);
+                ((ObserveAndResetCoroutine) this.create((Continuation) o2, (Object) (CoroutineScope) o)).invokeSuspend(set);
                 break;
             case 1:
-                ((ObserveAndResetCoroutine) this.create((Continuation) o2, (Object) (CoroutineScope2) o)).invokeSuspend(set);
+                ((ObserveAndResetCoroutine) this.create((Continuation) o2, (Object) (CoroutineScope) o)).invokeSuspend(set);
                 break;
             default:
-                ((ObserveAndResetCoroutine) this.create((Continuation) o2, (Object) (CoroutineScope2) o)).invokeSuspend(set);
+                ((ObserveAndResetCoroutine) this.create((Continuation) o2, (Object) (CoroutineScope) o)).invokeSuspend(set);
                 break;
         }
         return set;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import com.dorroro.android.data.models.CreatePackRequest
 
 class PackDataStoreAction(
@@ -30,7 +31,7 @@ class PackDataStoreAction(
         1 -> {
             val store = second as DataStoreManager
             val data = store.readSnapshot(true)
-            val context = first as CoroutineScope2
+            val context = first as CoroutineScope
             val transform = third as FlowCollector2
             val updated = ContextRunner.runIn(context, TransformCall(transform, data, null, 28))
             // If the transform mutated the snapshot in place, its hashCode no longer matches the

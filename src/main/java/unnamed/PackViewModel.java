@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PackViewModel extends CloseableRegistry {
     public final SafeWordRepository repository;

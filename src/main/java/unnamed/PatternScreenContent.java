@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -90,7 +91,7 @@ public final class PatternScreenContent implements ComposableFunction {
                     }
                     // The dropdown content gets the same expansion state, so picking an entry can
                     // collapse it.
-                    ComposeUtilKt.ExposedDropdown(booleanValue, (Function12) d2, RowScopeImpl.INSTANCE.weight(modifier, 1.0F), ComposableLambdaKt.rememberLambda(-1569315198, new ContentLambda(this.state, mutableState2, this.callbacks, 0), composer), composer, 3120, 0);
+                    ComposeUtilKt.ExposedDropdown(booleanValue, (Function1) d2, RowScopeImpl.INSTANCE.weight(modifier, 1.0F), ComposableLambdaKt.rememberLambda(-1569315198, new ContentLambda(this.state, mutableState2, this.callbacks, 0), composer), composer, 3120, 0);
                     String intensity = this.state.intensity;
                     Modifier weight = RowScopeImpl.INSTANCE.weight(modifier, 1.0F);
                     // The change callback is rebuilt only when the callbacks instance changes,
@@ -101,7 +102,7 @@ public final class PatternScreenContent implements ComposableFunction {
                         d3 = new StatusReporter(this.callbacks, 0);
                         composer.updateRememberedValue(d3);
                     }
-                    AppContext.textField(intensity, (Function12) d3, weight, false, false, null, ComposableSingletons.buttplugIntensityLabel, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8388536);
+                    AppContext.textField(intensity, (Function1) d3, weight, false, false, null, ComposableSingletons.buttplugIntensityLabel, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8388536);
                     // The duration field appears only for the exact, case-sensitive command type
                     // "Linear". Other types emit an empty group in its place.
                     if (this.state.commandType.equals("Linear")) {
@@ -114,7 +115,7 @@ public final class PatternScreenContent implements ComposableFunction {
                             d4 = new StatusReporter(this.callbacks, 1);
                             composer.updateRememberedValue(d4);
                         }
-                        AppContext.textField(duration, (Function12) d4, weight2, false, false, null, ComposableSingletons.buttplugDurationLabel, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8388536);
+                        AppContext.textField(duration, (Function1) d4, weight2, false, false, null, ComposableSingletons.buttplugDurationLabel, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8388536);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(677279222);
@@ -131,7 +132,7 @@ public final class PatternScreenContent implements ComposableFunction {
                         d5 = new StatusReporter(this.callbacks, 2);
                         composer.updateRememberedValue(d5);
                     }
-                    AppContext.textField(reason, (Function12) d5, fillWidth, false, false, null, ComposableSingletons.buttplugReasonLabel, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+                    AppContext.textField(reason, (Function1) d5, fillWidth, false, false, null, ComposableSingletons.buttplugReasonLabel, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                     // The send control is enabled only while allowHardwareControl is false.
                     boolean z = !this.state.allowHardwareControl;
                     // The action is rebuilt when either the callbacks or the state instance
@@ -204,7 +205,7 @@ public final class PatternScreenContent implements ComposableFunction {
 
                     ComposeUtilKt.ExposedDropdown(
                             shockExpandedValue,
-                            (Function12) c3,
+                            (Function1) c3,
                             null,
                             ComposableLambdaKt.rememberLambda(
                                     -937881357,
@@ -253,7 +254,7 @@ public final class PatternScreenContent implements ComposableFunction {
                     }
                     ComposeUtilKt.ExposedDropdown(
                             typeExpandedValue,
-                            (Function12) d12,
+                            (Function1) d12,
                             RowScopeImpl.INSTANCE.weight(modifier, 1.0F),
                             ComposableLambdaKt.rememberLambda(-1600771441, new ContentLambda(openShockState, typeExpanded, this.callbacks, 1), composer),
                             composer,
@@ -269,7 +270,7 @@ public final class PatternScreenContent implements ComposableFunction {
                         d13 = new StatusReporter(this.callbacks, 3);
                         composer.updateRememberedValue(d13);
                     }
-                    AppContext.textField(intensity, (Function12) d13, weight, false, false, null, ComposableSingletons.openShockIntensityLabel, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8388536);
+                    AppContext.textField(intensity, (Function1) d13, weight, false, false, null, ComposableSingletons.openShockIntensityLabel, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8388536);
                     // Only the "Stop" command hides the duration field. Every other command type
                     // shows it.
                     if (!openShockState.commandType.equals("Stop")) {
@@ -282,7 +283,7 @@ public final class PatternScreenContent implements ComposableFunction {
                             d14 = new StatusReporter(this.callbacks, 4);
                             composer.updateRememberedValue(d14);
                         }
-                        AppContext.textField(duration, (Function12) d14, weight2, false, false, null, ComposableSingletons.openShockDurationLabel, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8388536);
+                        AppContext.textField(duration, (Function1) d14, weight2, false, false, null, ComposableSingletons.openShockDurationLabel, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8388536);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-313661955);
@@ -301,7 +302,7 @@ public final class PatternScreenContent implements ComposableFunction {
                         composer.updateRememberedValue(d15);
                     }
 
-                    AppContext.textField(reason, (Function12) d15, fillWidth, false, false, null, ComposableSingletons.openShockReasonLabel, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+                    AppContext.textField(reason, (Function1) d15, fillWidth, false, false, null, ComposableSingletons.openShockReasonLabel, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                     // Sending requires a selected device and allowHardwareControl being false.
                     boolean enabled = selectedDevice != null && !openShockState.allowHardwareControl;
                     // The selected device is part of the key, so the send action is rebuilt

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -145,7 +146,7 @@ public abstract class PhotoGalleryUiKt {
                     scopeValue = Effects.createCoroutineScope(composer);
                     composer.updateRememberedValue(scopeValue);
                 }
-                CoroutineScope2 coroutineScope = (CoroutineScope2) scopeValue;
+                CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
                 // The load callback is rebuilt whenever the coroutine scope, scopeHolder, URL or
                 // state object changes. This keeps it from capturing a stale URL.
                 boolean changedInstance = composer.changedInstance(coroutineScope) | composer.changedInstance(scopeHolder) | composer.changed(url) | composer.changed(limitReached);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import com.dorroro.android.data.models.MessageDto;
@@ -9,9 +10,9 @@ import com.dorroro.android.data.models.MessageDto;
 public final class PhotoIdDispatcher implements Action {
     public final int kind;
     public final MessageDto dto;
-    public final Function12 callback;
+    public final Function1 callback;
 
-    public PhotoIdDispatcher(MessageDto messageDto, Function12 function12, int i) {
+    public PhotoIdDispatcher(MessageDto messageDto, Function1 function12, int i) {
         this.kind = i;
         this.dto = messageDto;
         this.callback = function12;
@@ -20,7 +21,7 @@ public final class PhotoIdDispatcher implements Action {
     @Override
     public final Object run() {
         Unit unit = Unit.INSTANCE;
-        Function12 function12 = this.callback;
+        Function1 function12 = this.callback;
         MessageDto messageDto = this.dto;
         switch (this.kind) {
             case 0:

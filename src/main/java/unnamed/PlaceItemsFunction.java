@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class PlaceItemsFunction implements Function12 {
+public final class PlaceItemsFunction implements Function1 {
 
     public final ScrollController startPlaceable;
     public final int startSpacing;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -8,12 +9,12 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * state and the offset callback, and it calls the end state when the drag finishes.
  */
 public final class PointerDragHandler implements PointerInputEventHandler {
-    public final CoroutineScope2 dragState;
+    public final CoroutineScope dragState;
     public final MutableState2 onDragStart;
     public final Callback2 dragOffset;
     public final MutableState2 onDragEnd;
 
-    public PointerDragHandler(CoroutineScope2 dragState, MutableState2 onDragStart, Callback2 dragOffset, MutableState2 onDragEnd) {
+    public PointerDragHandler(CoroutineScope dragState, MutableState2 onDragStart, Callback2 dragOffset, MutableState2 onDragEnd) {
         this.dragState = dragState;
         this.onDragStart = onDragStart;
         this.dragOffset = dragOffset;

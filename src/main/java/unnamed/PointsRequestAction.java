@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import com.dorroro.android.data.models.PointsRequestDto;
 
 public final class PointsRequestAction implements Action {
     public final int variant;
-    public final Function12 callback;
+    public final Function1 callback;
     public final PointsRequestDto request;
 
-    public PointsRequestAction(Function12 function12, PointsRequestDto pointsRequestDto, int variant) {
+    public PointsRequestAction(Function1 function12, PointsRequestDto pointsRequestDto, int variant) {
         this.variant = variant;
         this.callback = function12;
         this.request = pointsRequestDto;
@@ -19,7 +20,7 @@ public final class PointsRequestAction implements Action {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         PointsRequestDto pointsRequestDto = this.request;
-        Function12 function12 = this.callback;
+        Function1 function12 = this.callback;
         switch (i) {
             // Both variants do the same thing: hand the stored request to the callback once and
             // return Unit.

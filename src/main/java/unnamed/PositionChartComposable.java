@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.Unit;
 
@@ -37,7 +38,7 @@ public final class PositionChartComposable extends Lambda implements Function2 {
                         remembered = ComposeInsertKey.defaultBlock;
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier3 base = ModifierHelpers.withRequestScopeFlag(Modifier2.INSTANCE, false, (Function12) remembered);
+                    Modifier3 base = ModifierHelpers.withRequestScopeFlag(Modifier2.INSTANCE, false, (Function1) remembered);
                     boolean changed = composer.changedInstance(chartState);
                     Object remembered2 = composer.rememberedValue();
                     // The callback is rebuilt only when chartState is a different instance or
@@ -48,7 +49,7 @@ public final class PositionChartComposable extends Lambda implements Function2 {
                     }
                     // Until a position can be calculated the chart is still laid out but drawn
                     // with alpha 0.
-                    Modifier3 modifier = FeedScreensKt.alpha(ViewModelScopes.withCallback(base, (Function12) remembered2), chartState.getCanCalculatePosition() ? 1.0f : 0.0f);
+                    Modifier3 modifier = FeedScreensKt.alpha(ViewModelScopes.withCallback(base, (Function1) remembered2), chartState.getCanCalculatePosition() ? 1.0f : 0.0f);
                     CompositionLocal unusedKey = DialogHost.defaultLocal;
                     // Content is read from the state on each pass, so a new value changes what the
                     // node hosts.

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.CreateFeedPostRequest
 import com.dorroro.android.data.models.FeedPostDto
@@ -19,7 +20,7 @@ class PostPublishCoroutine(
     /**
      * Variant 0 collects matches. Any other caseIndex publishes the post.
      */
-    suspend operator fun invoke(scope: CoroutineScope2) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> {
                 val result = second as ApiResult<*>

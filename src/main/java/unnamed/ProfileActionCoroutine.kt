@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.GenerateConversionInviteRequest
 import com.dorroro.android.data.models.InviteCodeDto
@@ -47,7 +48,7 @@ class ProfileActionCoroutine : SuspendLambda, Function2 {
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val coroutineScope = scope as CoroutineScope2
+        val coroutineScope = scope as CoroutineScope
         val cont = continuation as Continuation
         return (create(cont, coroutineScope) as ProfileActionCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class ProgressAnimationCoroutine(
     private val source: ModalSheetState,
     private val velocity: Float,
-    private val owner: CoroutineScope2,
+    private val owner: CoroutineScope,
 ) {
     suspend fun invokeSuspend(scope: SheetDragScope, anchors: SheetAnchors, targetValue: SheetPosition) {
         val targetOffset = anchors.positionOf(targetValue)

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import com.dorroro.android.data.models.PublicKinkComparisonDto;
 import com.dorroro.android.data.models.PublicProfileDto;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import com.dorroro.android.data.models.RelationshipDto;
@@ -12,12 +15,12 @@ import java.util.Collection;
 public final class RelationshipCard implements ComposableFunction {
     public final RelationshipDto relationship;
     public final ActionCallbacks callbacks;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final MutableState2 uiState;
     public final boolean showDomActions;
     public final boolean showSubActions;
     public final Function2 relationshipHandler;
-    public final Function12 relationshipCallback;
+    public final Function1 relationshipCallback;
     public final MutableState2 domHonorificState;
     public final MutableState2 subHonorificState;
     public final MutableState2 domActionState;
@@ -25,9 +28,9 @@ public final class RelationshipCard implements ComposableFunction {
     public final MutableState2 subActionState;
     public final MutableState2 subActionTarget;
 
-    public RelationshipCard(RelationshipDto relationship, ActionCallbacks callbacks, CoroutineScope2 scope,
+    public RelationshipCard(RelationshipDto relationship, ActionCallbacks callbacks, CoroutineScope scope,
             MutableState2 uiState, boolean showDomActions, boolean showSubActions, Function2 relationshipHandler,
-            Function12 relationshipCallback, MutableState2 domHonorificState, MutableState2 subHonorificState,
+            Function1 relationshipCallback, MutableState2 domHonorificState, MutableState2 subHonorificState,
             MutableState2 domActionState, MutableState2 endState, MutableState2 subActionState,
             MutableState2 subActionTarget) {
         this.relationship = relationship;
@@ -142,7 +145,7 @@ public final class RelationshipCard implements ComposableFunction {
                     remembered = new RelationshipChangeHandler(actionCallbacks, relationshipDto, 0);
                     composer.m0(remembered);
                 }
-                SharedComposablesKt.r(showOnUserPublicProfile, (Function12) remembered, composer, 0);
+                SharedComposablesKt.r(showOnUserPublicProfile, (Function1) remembered, composer, 0);
                 composer.p(false);
             } else {
                 composer.c0(318412810);
@@ -162,7 +165,7 @@ public final class RelationshipCard implements ComposableFunction {
                     remembered = new RelationshipChangeHandler(actionCallbacks, relationshipDto, 1);
                     composer.m0(remembered);
                 }
-                SharedComposablesKt.y(string, selected, (Function12) remembered, this.scope, composer, 0);
+                SharedComposablesKt.y(string, selected, (Function1) remembered, this.scope, composer, 0);
                 composer.p(false);
             } else {
                 composer.c0(319150858);
@@ -208,7 +211,7 @@ public final class RelationshipCard implements ComposableFunction {
                 Collection subHonorificOptions = relationshipDto.getSubHonorificOptions();
                 // Null options count as empty, so no chip is drawn.
                 if (subHonorificOptions == null) {
-                    subHonorificOptions = EmptyList.m;
+                    subHonorificOptions = EmptyList.INSTANCE;
                 }
                 if (!subHonorificOptions.isEmpty()) {
                     composer.c0(1821562924);
@@ -266,7 +269,7 @@ public final class RelationshipCard implements ComposableFunction {
                 // The keys include uiState and relationshipCallback because the built lambda
                 // captures both of them.
                 boolean changed = composer.h(relationshipDto) | composer.f(fieldStateFlow);
-                Function12 function12 = this.relationshipCallback;
+                Function1 function12 = this.relationshipCallback;
                 boolean changedAny = changed | composer.f(function12);
                 Object remembered = composer.P();
                 if (changedAny || remembered == ComposeDefaults.a) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import com.dorroro.android.data.models.RelationshipDto;
@@ -13,9 +14,9 @@ public final class RelationshipListLambda implements ComposableFunction {
     public final int variant;
     public final List relationships;
     public final boolean highlight;
-    public final Function12 callback;
+    public final Function1 callback;
 
-    public RelationshipListLambda(List list, Function12 function12, boolean z, int i) {
+    public RelationshipListLambda(List list, Function1 function12, boolean z, int i) {
         this.variant = i;
         this.relationships = list;
         this.callback = function12;

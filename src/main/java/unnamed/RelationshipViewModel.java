@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.dorroro.android.data.models.RelationshipDto;
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.collections.EmptyList
 import com.dorroro.android.data.models.AndroidAppVersionDto
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.ChastityTimerDto

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Collects entries into a {@link ChunkBuffer}. The positions of entries added through
@@ -16,7 +17,7 @@ public final class RequestController extends ErrorMessages {
     /**
      * @param binder invoked with this controller.
      */
-    public RequestController(Function12 binder) {
+    public RequestController(Function1 binder) {
         // The queue field is already initialized when this runs, so the binder can enqueue entries
         // during construction.
         binder.invoke((ErrorMessages) this);
@@ -73,7 +74,7 @@ public final class RequestController extends ErrorMessages {
         queue.add(1, controll);
     }
 
-    public final void enqueueWith(int priority, Function12 first, Function12 safalecallback, SuccessCallback cmposecontent) {
+    public final void enqueueWith(int priority, Function1 first, Function1 safalecallback, SuccessCallback cmposecontent) {
         IntervalEntry controller = new IntervalEntry(first, safalecallback, cmposecontent);
         queue.add(priority, controller);
     }

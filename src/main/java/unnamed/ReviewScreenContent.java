@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.ScenePlanDto;
 import com.dorroro.android.data.models.ScenePlanStageDto;
@@ -71,7 +72,7 @@ public final class ReviewScreenContent implements ComposableFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int branch = this.$branch;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // rememberedValue returns this sentinel for a slot never written, so each "== empty" test
         // below means the slot's first composition. The calls take no key, so slots are matched by
         // call order. Every remember and changed call must therefore run in the same order on each

@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 suspend fun scheduleSyncContinuation(
-    scope: CoroutineScope2,
+    scope: CoroutineScope,
     state: MutableState2,
     sink: Callback2,
     gestureScope: d05,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorroro.android.data.models.LeniencyRequestDto;
 import com.dorroro.android.data.models.SafetyContactDto;
@@ -89,7 +90,7 @@ public final class ScreenContentLambda implements BiAction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -151,7 +152,7 @@ public final class ScreenContentLambda implements BiAction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -175,7 +176,7 @@ public final class ScreenContentLambda implements BiAction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -187,7 +188,7 @@ public final class ScreenContentLambda implements BiAction {
         int caseIndex = this.caseIndex;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         CacheLock empty = ComposeDefaults.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState2 secondaryState = this.secondaryState;
         MutableState2 valueState = this.valueState;
         // Indices 0–17 have explicit cases. Any other value, including negatives, falls to the

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.runtime.CompositionLocal;
 import com.dorroro.android.data.models.GroupCategoryDto;
@@ -138,7 +139,7 @@ public final class ScreenContentLambda2 implements TripleArgLambda {
         int caseIndex = this.caseIndex;
         ReadableState readableA = this.stateA;
         BaseModifier baseModifier = BaseModifier.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptySlot empty = ComposerConstants.EMPTY;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.runtime.CompositionLocal;
 import com.dorroro.android.data.models.ChastityTimerDto;
@@ -238,7 +239,7 @@ public final class ScreenSectionContent implements TripleHandler {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -268,7 +269,7 @@ public final class ScreenSectionContent implements TripleHandler {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	private final Object composeSharePhoto(Object obj, Object obj2, Object obj3) {
@@ -373,7 +374,7 @@ public final class ScreenSectionContent implements TripleHandler {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	private final Object composePointsSummary(Object obj, Object obj2, Object obj3) {
@@ -527,7 +528,7 @@ public final class ScreenSectionContent implements TripleHandler {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	private final Object composePasswordForm(Object obj, Object obj2, Object obj3) {
@@ -610,7 +611,7 @@ public final class ScreenSectionContent implements TripleHandler {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -633,7 +634,7 @@ public final class ScreenSectionContent implements TripleHandler {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	private final Object composeSafetyTimer(Object obj, Object obj2, Object obj3) {
@@ -782,7 +783,7 @@ public final class ScreenSectionContent implements TripleHandler {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	private final Object composeRelationshipTrust(Object obj, Object obj2, Object obj3) {
@@ -849,7 +850,7 @@ public final class ScreenSectionContent implements TripleHandler {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	private final Object composePhotoDetails(Object obj, Object obj2, Object obj3) {
@@ -1069,7 +1070,7 @@ public final class ScreenSectionContent implements TripleHandler {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	@Override
@@ -1079,7 +1080,7 @@ public final class ScreenSectionContent implements TripleHandler {
 		int kind = this.kind;
 		ModifierRoot modifier = ModifierRoot.INSTANCE;
 		EmptyMarker empty = ComposerSentinel.EMPTY;
-		UnitResult unit = UnitResult.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		Object third = this.third;
 		Object sixth = this.sixth;
 		Object fifth = this.fifth;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,7 +16,7 @@ public abstract class SequenceUtilsKt extends ContentSlot {
         return new OnceIterableSource(multiSourceIterable);
     }
 
-    public static IterableSource sequenceOrEmpty(Function12 block, Object initialValue) {
+    public static IterableSource sequenceOrEmpty(Function1 block, Object initialValue) {
         // A null initial value gives the empty source, and block is never called.
         if (initialValue == null) {
             return EmptyIterableSingleton.a;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 
@@ -32,7 +34,7 @@ public final class SettingsViewModel extends CloseableRegistry {
         // config is read from statsTracker before any task starts.
         config = this.statsTracker.scopeHolder();
 
-        this.uiState = UiHelpers.createStateFlow(new SettingsUiState(EmptyList.m, false, null, "", null, false, true, "", "", "", false, DefaultStatus.DEFAULT, null));
+        this.uiState = UiHelpers.createStateFlow(new SettingsUiState(EmptyList.INSTANCE, false, null, "", null, false, true, "", "", "", false, DefaultStatus.DEFAULT, null));
         // uiStateFlow wraps the same flow as uiState, so it sees every later update.
         this.uiStateFlow = new StateFlowWrapper(this.uiState);
 

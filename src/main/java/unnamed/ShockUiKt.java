@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -25,7 +26,7 @@ public abstract class ShockUiKt {
      * Dropdown of devices with the entry whose id equals selectedId shown as current. The
      * callback's change bits come only from i; they are never computed here.
      */
-    public static final void deviceSelectionSheet(final List devices, final String selectedId, final Function12 Function12, final ModifierChain modifier, Composer composer, final int i) {
+    public static final void deviceSelectionSheet(final List devices, final String selectedId, final Function1 Function1, final ModifierChain modifier, Composer composer, final int i) {
         composer.startRestartGroup(-1494612125);
         // Each parameter has a bit group: devices 2/4, selectedId 16/32, modifier 1024/2048. The
         // higher value means changed and the lower means unchanged.
@@ -68,7 +69,7 @@ public abstract class ShockUiKt {
             }
             // (i2 >> 3) & 896 moves the modifier's bits from the 1024/2048 group to the 128/256
             // group, which is the group for ExposedDropdown's third argument.
-            ComposeUtilKt.ExposedDropdown(expanded, (Function12) objComposableLambda, modifier, AccountScreens.composableLambda(-148932487, new ComposeLambda(openShockDeviceDto2, mutableState2, devices, Function12, 13), composer), composer, (i2 >> 3) & 896 | 3120, 0);
+            ComposeUtilKt.ExposedDropdown(expanded, (Function1) objComposableLambda, modifier, AccountScreens.composableLambda(-148932487, new ComposeLambda(openShockDeviceDto2, mutableState2, devices, Function1, 13), composer), composer, (i2 >> 3) & 896 | 3120, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -76,7 +77,7 @@ public abstract class ShockUiKt {
         // tells DeviceSheetUpdate to call back into this function, while deviceChooser passes 2.
         ScopeUpdate scopeUpdateT2 = composer.endRestartGroup();
         if (scopeUpdateT2 != null) {
-            scopeUpdateT2.block = new DeviceSheetUpdate(devices, selectedId, Function12, modifier, i, 1);
+            scopeUpdateT2.block = new DeviceSheetUpdate(devices, selectedId, Function1, modifier, i, 1);
         }
     }
 
@@ -361,7 +362,7 @@ public abstract class ShockUiKt {
      * changes the mask to 9362 and the shift to 6. Matching on selectedId happens inside
      * DeviceChooserContent.
      */
-    public static final void deviceChooser(final List devices, final String selectedId, final Function12 Function12, final ModifierChain modifier, Composer composer, final int i) {
+    public static final void deviceChooser(final List devices, final String selectedId, final Function1 Function1, final ModifierChain modifier, Composer composer, final int i) {
         composer.startRestartGroup(-39182180);
         int i2 = i | (composer.changed(devices) ? 32 : 16) | (composer.changed(selectedId) ? 256 : 128) | (composer.changed(modifier) ? 16384 : 8192);
         if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
@@ -379,13 +380,13 @@ public abstract class ShockUiKt {
                 objComposableLambda2 = new StateSetterAdapter(10, mutableState2);
                 composer.updateRememberedValue(objComposableLambda2);
             }
-            ComposeUtilKt.ExposedDropdown(expanded, (Function12) objComposableLambda2, modifier, AccountScreens.composableLambda(2143153478, new DeviceChooserContent(selectedId, mutableState2, devices, Function12, 1), composer), composer, (i2 >> 6) & 896 | 3120, 0);
+            ComposeUtilKt.ExposedDropdown(expanded, (Function1) objComposableLambda2, modifier, AccountScreens.composableLambda(2143153478, new DeviceChooserContent(selectedId, mutableState2, devices, Function1, 1), composer), composer, (i2 >> 6) & 896 | 3120, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdateT2 = composer.endRestartGroup();
         if (scopeUpdateT2 != null) {
-            scopeUpdateT2.block = new DeviceSheetUpdate(devices, selectedId, Function12, modifier, i, 2);
+            scopeUpdateT2.block = new DeviceSheetUpdate(devices, selectedId, Function1, modifier, i, 2);
         }
     }
 }

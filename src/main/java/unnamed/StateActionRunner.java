@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import com.dorroro.android.data.models.AllowedUserDto;
@@ -102,7 +103,7 @@ public final class StateActionRunner implements Action {
             }
             case 5: {
                 SheetHolder bottomSheetHelper = (SheetHolder) this.first;
-                CoroutineScope2 scope = (CoroutineScope2) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 // The coroutine is launched only when confirmValueChange accepts
                 // PartiallyExpanded. The case returns true either way.
                 if ((Boolean) ((UnaryFunction) bottomSheetHelper.state.confirmValueChange).invoke(SheetAnchor.PartiallyExpanded)) {

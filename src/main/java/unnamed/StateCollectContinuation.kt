@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.atomic.AtomicBoolean
 
 suspend fun stateCollectContinuation(store: PropertyStore, collector: suspend (PropertyStore) -> Unit): PropertyStore {
@@ -16,6 +17,6 @@ suspend fun stateCollectFlagContinuation(store: PropertyStore, collector: suspen
     return result
 }
 
-suspend fun stateCollectScopeContinuation(scope: CoroutineScope2, collector: suspend (CoroutineScope2) -> Unit) {
+suspend fun stateCollectScopeContinuation(scope: CoroutineScope, collector: suspend (CoroutineScope) -> Unit) {
     collector(scope)
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Two-argument suspend lambda; kind 0 handles the error text and kind 1 the message text. label
  * records whether it is running fresh (0) or resuming after showHelp (1).
@@ -22,7 +24,7 @@ class StateUpdateCoroutine(
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val coroutineScope = scope as CoroutineScope2
+        val coroutineScope = scope as CoroutineScope
         val cont = continuation as Continuation
         return (create(cont, coroutineScope) as StateUpdateCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }

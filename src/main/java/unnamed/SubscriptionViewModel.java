@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SubscriptionViewModel extends CloseableRegistry {
     public final MutableStateFlow uiState;

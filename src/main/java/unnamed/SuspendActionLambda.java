@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -68,7 +70,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
             case 9:
                 return new SuspendActionLambda((LanguageOverrideState) this.receiver, (PollRepository) capturedB, (MutableState2) capturedC, completion, 9);
             case 10:
-                return new SuspendActionLambda((MutableState2) capturedC, (GroupViewModel2) this.receiver, (Function12) capturedB, completion, 10);
+                return new SuspendActionLambda((MutableState2) capturedC, (GroupViewModel2) this.receiver, (Function1) capturedB, completion, 10);
             case 11:
                 // This constructor leaves receiver unset, so the argument must be stored before
                 // the instance is returned. Block 11 reads it as its CoroutineScope2.
@@ -99,7 +101,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
             case 20:
                 return new SuspendActionLambda((RelationshipTrustSettingDto) this.receiver, (ActionCallbacks) capturedB, (String) capturedC, completion, 20);
             default:
-                return new SuspendActionLambda((MutableState2) capturedC, (TemplateManager) this.receiver, (Function12) capturedB, completion, 21);
+                return new SuspendActionLambda((MutableState2) capturedC, (TemplateManager) this.receiver, (Function1) capturedB, completion, 21);
         }
     }
 
@@ -109,67 +111,67 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
         Unit unit = Unit.INSTANCE;
         switch (resumePoint) {
             case 0:
-                CoroutineScope2 scope = (CoroutineScope2) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 ((SuspendActionLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
                 return unit;
             case 1:
-                CoroutineScope2 scope2 = (CoroutineScope2) value;
+                CoroutineScope scope2 = (CoroutineScope) value;
                 ((SuspendActionLambda) create((Continuation) completion, scope2)).invokeSuspend(unit);
                 return unit;
             case 2:
-                CoroutineScope2 scope3 = (CoroutineScope2) value;
+                CoroutineScope scope3 = (CoroutineScope) value;
                 ((SuspendActionLambda) create((Continuation) completion, scope3)).invokeSuspend(unit);
                 return unit;
             case 3:
-                CoroutineScope2 scope4 = (CoroutineScope2) value;
+                CoroutineScope scope4 = (CoroutineScope) value;
                 return ((SuspendActionLambda) create((Continuation) completion, scope4)).invokeSuspend(unit);
             case 4:
-                CoroutineScope2 scope5 = (CoroutineScope2) value;
+                CoroutineScope scope5 = (CoroutineScope) value;
                 ((SuspendActionLambda) create((Continuation) completion, scope5)).invokeSuspend(unit);
                 return unit;
             case 5:
-                CoroutineScope2 scope6 = (CoroutineScope2) value;
+                CoroutineScope scope6 = (CoroutineScope) value;
                 ((SuspendActionLambda) create((Continuation) completion, scope6)).invokeSuspend(unit);
                 return unit;
             case 6:
-                CoroutineScope2 scope7 = (CoroutineScope2) value;
+                CoroutineScope scope7 = (CoroutineScope) value;
                 ((SuspendActionLambda) create((Continuation) completion, scope7)).invokeSuspend(unit);
                 return unit;
             case 7:
-                CoroutineScope2 scope8 = (CoroutineScope2) value;
+                CoroutineScope scope8 = (CoroutineScope) value;
                 ((SuspendActionLambda) create((Continuation) completion, scope8)).invokeSuspend(unit);
                 return unit;
             case 8:
-                CoroutineScope2 scope9 = (CoroutineScope2) value;
+                CoroutineScope scope9 = (CoroutineScope) value;
                 return ((SuspendActionLambda) create((Continuation) completion, scope9)).invokeSuspend(unit);
             case 9:
-                CoroutineScope2 scope10 = (CoroutineScope2) value;
+                CoroutineScope scope10 = (CoroutineScope) value;
                 ((SuspendActionLambda) create((Continuation) completion, scope10)).invokeSuspend(unit);
                 return unit;
             case 10:
-                CoroutineScope2 scope11 = (CoroutineScope2) value;
+                CoroutineScope scope11 = (CoroutineScope) value;
                 ((SuspendActionLambda) create((Continuation) completion, scope11)).invokeSuspend(unit);
                 return unit;
             case 11:
-                CoroutineScope2 scope12 = (CoroutineScope2) value;
+                CoroutineScope scope12 = (CoroutineScope) value;
                 return ((SuspendActionLambda) create((Continuation) completion, scope12)).invokeSuspend(unit);
             case 12:
-                CoroutineScope2 scope13 = (CoroutineScope2) value;
+                CoroutineScope scope13 = (CoroutineScope) value;
                 ((SuspendActionLambda) create((Continuation) completion, scope13)).invokeSuspend(unit);
                 return unit;
             case 13:
-                CoroutineScope2 scope14 = (CoroutineScope2) value;
+                CoroutineScope scope14 = (CoroutineScope) value;
                 ((SuspendActionLambda) create((Continuation) completion, scope14)).invokeSuspend(unit);
                 return unit;
             case 14:
-                CoroutineScope2 scope15 = (CoroutineScope2) value;
+                CoroutineScope scope15 = (CoroutineScope) value;
                 ((SuspendActionLambda) create((Continuation) completion, scope15)).invokeSuspend(unit);
                 return unit;
             case 15:
-                CoroutineScope2 scope16 = (CoroutineScope2) value;
+                CoroutineScope scope16 = (CoroutineScope) value;
                 return ((SuspendActionLambda) create((Continuation) completion, scope16)).invokeSuspend(unit);
             case 16:
-                CoroutineScope2 scope17 = (CoroutineScope2) value;
+                CoroutineScope scope17 = (CoroutineScope) value;
                 return ((SuspendActionLambda) create((Continuation) completion, scope17)).invokeSuspend(unit);
             case 17:
                 // Block 17 is invoked with a PropertyStore, not a scope. Passing anything else
@@ -178,19 +180,19 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 ((SuspendActionLambda) create((Continuation) completion, store)).invokeSuspend(unit);
                 return unit;
             case 18:
-                CoroutineScope2 scope18 = (CoroutineScope2) value;
+                CoroutineScope scope18 = (CoroutineScope) value;
                 ((SuspendActionLambda) create((Continuation) completion, scope18)).invokeSuspend(unit);
                 return unit;
             case 19:
-                CoroutineScope2 scope19 = (CoroutineScope2) value;
+                CoroutineScope scope19 = (CoroutineScope) value;
                 ((SuspendActionLambda) create((Continuation) completion, scope19)).invokeSuspend(unit);
                 return unit;
             case 20:
-                CoroutineScope2 scope20 = (CoroutineScope2) value;
+                CoroutineScope scope20 = (CoroutineScope) value;
                 ((SuspendActionLambda) create((Continuation) completion, scope20)).invokeSuspend(unit);
                 return unit;
             default:
-                CoroutineScope2 scope21 = (CoroutineScope2) value;
+                CoroutineScope scope21 = (CoroutineScope) value;
                 ((SuspendActionLambda) create((Continuation) completion, scope21)).invokeSuspend(unit);
                 return unit;
         }
@@ -436,7 +438,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                     String groupId = ((GroupsUiState) ((MutableState2) capturedC).getValue()).selectedId;
                     if (groupId != null) {
                         GroupViewModel2 viewModel3 = (GroupViewModel2) this.receiver;
-                        Function12 callback = (Function12) capturedB;
+                        Function1 callback = (Function1) capturedB;
                         StateFlowImpl uiState4 = viewModel3.uiState;
                         // The state is updated before the callback runs, so code run by the
                         // callback reads the updated state. No callback is made when no group is
@@ -447,7 +449,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                     return unit;
                 case 11:
                     ResultUtils.throwOnFailure(result);
-                    CoroutineScope2 scope3 = (CoroutineScope2) this.receiver;
+                    CoroutineScope scope3 = (CoroutineScope) this.receiver;
                     Flow flow = (Flow) capturedB;
                     FlowCollector flowCollector = (FlowCollector) capturedC;
                     // Two collectors are launched on the same scope with the same flow and
@@ -677,7 +679,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                     String message = ((TemplateUiState) ((MutableState2) capturedC).getValue()).message;
                     if (message != null) {
                         TemplateManager manager = (TemplateManager) this.receiver;
-                        Function12 callback3 = (Function12) capturedB;
+                        Function1 callback3 = (Function1) capturedB;
                         StateFlowImpl uiState5 = manager.uiState;
                         // The state is updated before the callback receives the message.
                         uiState5.updateState(null, TemplateUiState.copy((TemplateUiState) uiState5.getValue(), false, false, null, null, null, null, null, null, null, null, 767));

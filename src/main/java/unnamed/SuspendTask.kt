@@ -77,7 +77,7 @@ class SuspendTask : CoroutineLambda, TwoArgFunction {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val kind = this.kind
-        val unit = UnitResult.INSTANCE
+        val unit = Unit.INSTANCE
         when (kind) {
             16 -> {
                 val scope = p1 as TaskScope
@@ -105,7 +105,7 @@ class SuspendTask : CoroutineLambda, TwoArgFunction {
     override fun invokeSuspend(outcome: Any?): Any? {
         val kind = this.kind
         val empty = EmptyItems.INSTANCE
-        var result: Any? = UnitResult.INSTANCE
+        var result: Any? = Unit.INSTANCE
         var suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
         val target = this.target
         when (kind) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import android.graphics.Typeface;
@@ -20,7 +21,7 @@ import java.util.Set;
 /**
  * Shared single-argument lambda; {@code caseId} selects which body runs.
  */
-public final class SwitchLambda implements Function12 {
+public final class SwitchLambda implements Function1 {
     /**
      * Selects the body that invoke runs. Values 0 to 28 each have their own body, and any other
      * value runs the default span-measuring body.
@@ -368,7 +369,7 @@ public final class SwitchLambda implements Function12 {
                 {
                     FontRequestContext context = (FontRequestContext) this.first;
                     FontRequest request = (FontRequest) this.second;
-                    Function12 onComplete = (Function12) arg;
+                    Function1 onComplete = (Function1) arg;
                     LoaderScope loaderScope = context.scopeHolder;
                     FontLoader loader = context.loader;
                     FallbackFont fallback = context.fallback;
@@ -717,7 +718,7 @@ public final class SwitchLambda implements Function12 {
             case 25:
                 {
                     Map sections = (Map) this.first;
-                    Function12 onItem = (Function12) this.second;
+                    Function1 onItem = (Function1) this.second;
                     RequestController controller = (RequestController) arg;
                     RequestController.enqueueWithOptionalKey$default(controller, null, ComposeUtils4.headerAction, 3);
                     // The header action is enqueued once. Each section then adds its header

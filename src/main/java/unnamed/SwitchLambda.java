@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -34,7 +35,7 @@ public final class SwitchLambda implements Function2 {
      * This constructor always selects case 1. It stores the text in payload and the action in
      * content, unlike the first constructor.
      */
-    public /* synthetic */ SwitchLambda(String str, Action action, Function12 function12, boolean z, GroupRelationshipsViewModel groupRelationshipsViewModel, int i, int i2) {
+    public /* synthetic */ SwitchLambda(String str, Action action, Function1 function12, boolean z, GroupRelationshipsViewModel groupRelationshipsViewModel, int i, int i2) {
         this.caseIndex = 1;
         this.payload = str;
         this.content = action;
@@ -60,7 +61,7 @@ public final class SwitchLambda implements Function2 {
 
             case 1:
                 String text = (String) this.payload;
-                Function12 content = (Function12) this.callback;
+                Function1 content = (Function1) this.callback;
                 GroupRelationshipsViewModel options2 = (GroupRelationshipsViewModel) this.options;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -69,7 +70,7 @@ public final class SwitchLambda implements Function2 {
 
             default:
                 Action payload2 = (Action) this.payload;
-                Function12 content2 = (Function12) this.callback;
+                Function1 content2 = (Function1) this.callback;
                 TemplateManager options3 = (TemplateManager) this.options;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();

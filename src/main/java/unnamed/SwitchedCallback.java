@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -72,7 +73,7 @@ public final class SwitchedCallback implements xh2 {
     /**
      * Builds variant 3. The second and third values are passed in swapped order.
      */
-    public SwitchedCallback(CoroutineScope2 first, MutableState2 third, BackStackEntry second, s43 fourth, bf0 fifth) {
+    public SwitchedCallback(CoroutineScope first, MutableState2 third, BackStackEntry second, s43 fourth, bf0 fifth) {
         this.variant = 3;
         this.first = first;
         this.third = third;
@@ -206,7 +207,7 @@ public final class SwitchedCallback implements xh2 {
                 return unit;
             }
             case 3: {
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) first;
+                CoroutineScope coroutineScope2 = (CoroutineScope) first;
                 MutableState2 mutableState210 = (MutableState2) third;
                 BackStackEntry backStackEntry = (BackStackEntry) second;
                 s43 range = (s43) fourth;
@@ -314,7 +315,7 @@ public final class SwitchedCallback implements xh2 {
             }
             case 8: {
                 li2 uriCallback = (li2) first;
-                CoroutineScope2 coroutineScope22 = (CoroutineScope2) second;
+                CoroutineScope coroutineScope22 = (CoroutineScope) second;
                 FieldStateFlow uriState = (MutableState2) third;
                 PreferenceStore preferenceStore = (PreferenceStore) fourth;
                 Context context = (Context) fifth;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -11,7 +12,7 @@ public final class SyncStateCollector implements Function1 {
 
     public final ComposeState callback;
 
-    public final CoroutineScope2 coroutineScope;
+    public final CoroutineScope coroutineScope;
 
     public final HandlerRegistry context;
 
@@ -28,7 +29,7 @@ public final class SyncStateCollector implements Function1 {
     public final SyncTracker tracker;
 
 
-    public SyncStateCollector(ToggleState loadingState, boolean isSynced, boolean isLocal, SessionHolder pager, CommentPage session, CacheStore cacheStore, SyncTracker tracker, ComposeState callback, CoroutineScope2 coroutineScope, HandlerRegistry context) {
+    public SyncStateCollector(ToggleState loadingState, boolean isSynced, boolean isLocal, SessionHolder pager, CommentPage session, CacheStore cacheStore, SyncTracker tracker, ComposeState callback, CoroutineScope coroutineScope, HandlerRegistry context) {
         this.loadingState = loadingState;
         this.isSynced = isSynced;
         this.isLocal = isLocal;

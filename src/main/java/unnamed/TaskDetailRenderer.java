@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -165,7 +166,7 @@ public final class TaskDetailRenderer implements ComposableFunction {
                      photoIds = null;
                   }
 
-                  if ((photoIds == null ? EmptyList.m : photoIds).isEmpty()) {
+                  if ((photoIds == null ? EmptyList.INSTANCE : photoIds).isEmpty()) {
                      hasProof = false;
                   } else {
                      hasProof = true;

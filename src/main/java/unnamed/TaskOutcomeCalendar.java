@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import com.dorroro.android.data.models.TaskAttemptDto;
 import com.dorroro.android.data.models.TaskDto;

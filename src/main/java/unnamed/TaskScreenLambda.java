@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -340,7 +341,7 @@ public final class TaskScreenLambda implements Function2 {
             }
             case 13: {
                 final ComposeState composeState = (ComposeState)f2;
-                final CoroutineScope2 coroutineScope = (CoroutineScope2)f;
+                final CoroutineScope coroutineScope = (CoroutineScope)f;
                 final ActionHost actionHost = (ActionHost)o;
                 final Context context = (Context)o2;
                 final boolean enabled = composeState.isEnabled();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -45,7 +46,7 @@ public final class TextFieldAction implements Function2 {
     this.maxLines = maxLines;
   }
 
-  public TextFieldAction(String text, Function12 source, ModifierChain colors, boolean enabled, boolean readOnly, CheckInEntry placeholder, LeadingSlot leading, TrailingSlot trailing, boolean singleLine, int minLines, int maxLines, KeyboardConfig keyboardOptions, Function12 modifier, Callback2 interactionSource, SolidBrush textStyle, SuccessCallback onChange, int flags) {
+  public TextFieldAction(String text, Function1 source, ModifierChain colors, boolean enabled, boolean readOnly, CheckInEntry placeholder, LeadingSlot leading, TrailingSlot trailing, boolean singleLine, int minLines, int maxLines, KeyboardConfig keyboardOptions, Function1 modifier, Callback2 interactionSource, SolidBrush textStyle, SuccessCallback onChange, int flags) {
     this.branch = 0;
     this.text = text;
     this.source = source;
@@ -72,13 +73,13 @@ public final class TextFieldAction implements Function2 {
     switch (this.branch) {
       case 0:
         String textValue = (String) this.text;
-        Function12 sourceValue = (Function12) this.source;
+        Function1 sourceValue = (Function1) this.source;
         ModifierChain colorsValue = (ModifierChain) this.colors;
         CheckInEntry placeholderValue = (CheckInEntry) this.placeholder;
         LeadingSlot leadingValue = (LeadingSlot) this.leading;
         TrailingSlot trailingValue = (TrailingSlot) this.trailing;
         KeyboardConfig keyboardValue = (KeyboardConfig) this.keyboardOptions;
-        Function12 modifierValue = (Function12) this.modifier;
+        Function1 modifierValue = (Function1) this.modifier;
         Callback2 interactionValue = (Callback2) this.interactionSource;
         SolidBrush textStyleValue = (SolidBrush) this.textStyle;
         ((Integer) $changed).getClass();

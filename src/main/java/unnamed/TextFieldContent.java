@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -12,11 +13,11 @@ public final class TextFieldContent implements Function2 {
     public final boolean enabled;
     public final int elevation;
     public final int tonalElevation;
-    public final Function12 leadingContent;
-    public final Function12 trailingContent;
+    public final Function1 leadingContent;
+    public final Function1 trailingContent;
     public final int flags;
 
-    public TextFieldContent(Region2 region2, ModifierChain modifierChain, CheckInEntry checkInEntry, boolean z, int i, int i2, Function12 function12, Function12 function122, int i3) {
+    public TextFieldContent(Region2 region2, ModifierChain modifierChain, CheckInEntry checkInEntry, boolean z, int i, int i2, Function1 function12, Function1 function122, int i3) {
         this.state = region2;
         this.modifier = modifierChain;
         this.shape = checkInEntry;

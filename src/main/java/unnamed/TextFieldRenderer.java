@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-runs sectionCard with every argument captured from the earlier call.
@@ -36,6 +37,6 @@ public final class TextFieldRenderer implements ComposeFunction2 {
         // unchanged. The second invoke argument is only null-checked.
         int intValue = RetryExecutor.updateChangedFlags(this.changedFlags | 1);
         ComposeSupportHelpers.sectionCard(this.title, this.modifier, this.subtitle, this.trailing, this.primarySize, this.secondarySize, this.style, this.content, composer, intValue, this.defaultFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

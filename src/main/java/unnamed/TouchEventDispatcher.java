@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import android.view.MotionEvent;
@@ -9,7 +10,7 @@ import java.util.HashMap;
  * Three behaviours chosen by kind: 0 detaches the view from its host, 1 stores a callback, and any
  * other value forwards a MotionEvent.
  */
-public final class TouchEventDispatcher extends ArityLambda implements Function12 {
+public final class TouchEventDispatcher extends ArityLambda implements Function1 {
     public final int kind;
     public final AndroidViewHolder view;
 
@@ -47,7 +48,7 @@ public final class TouchEventDispatcher extends ArityLambda implements Function1
                 return Unit.INSTANCE;
             case 1:
                 AndroidViewHolder androidViewHolder2 = this.view;
-                androidViewHolder2.callback = (Function12) obj;
+                androidViewHolder2.callback = (Function1) obj;
                 return Unit.INSTANCE;
             default:
                 int actionMasked = ((MotionEvent) obj).getActionMasked();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds no state of its own: map delegates to transform and mapWith to reducer.
@@ -6,9 +7,9 @@ package unnamed;
 public final class TwoWayTransform implements TwoWayTransformer {
 
     public final Function2 reducer;
-    public final Function12 transform;
+    public final Function1 transform;
 
-    public TwoWayTransform(Function2 reducer, Function12 transform) {
+    public TwoWayTransform(Function2 reducer, Function1 transform) {
         this.reducer = reducer;
         this.transform = transform;
     }

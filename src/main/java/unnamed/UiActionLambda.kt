@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 
 import com.dorroro.android.data.models.ChastityProofRequestDto
@@ -374,7 +375,7 @@ class UiActionLambda : Action {
 
             15 -> {
                 val listener = first as Listener2
-                val scope = second as CoroutineScope2
+                val scope = second as CoroutineScope
                 val autoSaveManager = third as AutoSaveManager
                 val onDone = fourth as Action
                 // Collapsing to the partial position needs both conditions: the sheet is expanded

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.net.URLEncoder;
@@ -7,7 +8,7 @@ import java.net.URLEncoder;
  * Navigates to a route chosen by routeId, using the String argument. A non-String argument throws
  * ClassCastException.
  */
-public final class UriNavigator implements Function12 {
+public final class UriNavigator implements Function1 {
 
     public final AnalyticsTracker navigator;
 

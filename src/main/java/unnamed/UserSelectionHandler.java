@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import com.dorroro.android.data.models.AllowedUserDto;
 import com.dorroro.android.data.models.MessagingRecipientDto;
 import com.dorroro.android.data.models.ThreadSummaryDto;
 
-public final class UserSelectionHandler implements Function12 {
+public final class UserSelectionHandler implements Function1 {
     public final int variant;
     public final MessagingViewModel viewModel;
 

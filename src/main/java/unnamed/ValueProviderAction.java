@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ValueProviderAction implements Function12 {
+public final class ValueProviderAction implements Function1 {
     public final int index;
     public final Action provider;
 

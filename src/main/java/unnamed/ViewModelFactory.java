@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -146,7 +147,7 @@ public final class ViewModelFactory implements ModelFactory {
                 OutcomeEditor creationKey = FactoryKeys.creationCallback;
                 // The creation callback comes from the extras. It must be present exactly when the
                 // class has an assisted key.
-                Function12 delegate2 = (Function12) outer.values.get(creationKey);
+                Function1 delegate2 = (Function1) outer.values.get(creationKey);
                 ((Injectable) CategoryList.lookup(Injectable.class, registry)).getClass();
 
                 // Present only for view models created through an assisted factory.
@@ -221,7 +222,7 @@ public final class ViewModelFactory implements ModelFactory {
                     }
                 }
 
-                Function12 function;
+                Function1 function;
                 @SuppressWarnings({"unchecked"})
                 CloseableRegistry result = entry != null && (function = entry.initializer) != null
                     ? (CloseableRegistry) function.invoke(outer) : null;

@@ -1,0 +1,56 @@
+package unnamed;
+
+import androidx.media3.common.util.Assertions;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Argument and state checks (Media3's Assertions, kotlin's require/check/error) under the name the code calls them by.
+ */
+public final class Checks {
+    /** An empty stack trace for exceptions that do not capture one. */
+    public static final StackTraceElement[] I1 = new StackTraceElement[0];
+
+    private Checks() {
+    }
+
+    public static void fail() {
+        throw new IllegalArgumentException();
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void checkArgument(boolean expression) {
+        Assertions.checkArgument(expression);
+    }
+
+    public static void checkArgument(Object message, boolean expression) {
+        Assertions.checkArgument(expression, message);
+    }
+
+    public static <T> T checkNotNull(T reference) {
+        return Assertions.checkNotNull(reference);
+    }
+
+    public static void checkState(boolean expression) {
+        Assertions.checkState(expression);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

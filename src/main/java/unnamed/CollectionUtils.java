@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+
+/**
+ * kotlin.collections functions under the name the code calls them by.
+ */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOfNotNull(T... items) {
+        return CollectionsKt.listOfNotNull(items);
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> setOf(T... items) {
+        return SetsKt.setOf(items);
+    }
+
+    public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static int initialCapacity(Iterable<?> items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static int f0(Iterable<?> items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static int sizeOf(Iterable<?> items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static <T> List<T> sortedWith(Iterable<T> items, Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static <T> boolean contains(Iterable<T> items, T item) {
+        return CollectionsKt.contains(items, item);
+    }
+
+    public static boolean contains(int[] items, int item) {
+        return ArraysKt.contains(items, item);
+    }
+
+    public static <T> Set<T> toSet(Iterable<T> items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static <T> List<T> toList(Iterable<T> items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static <T> List<T> toMutableList(Collection<T> items) {
+        return CollectionsKt.toMutableList(items);
+    }
+
+    public static <T> T first(List<T> items) {
+        return CollectionsKt.first(items);
+    }
+
+    public static <T> T firstOrNull(List<T> items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    public static <T> T getOrNull(int index, List<T> items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
+    public static <T extends Comparable<? super T>> T maxOrNull(Iterable<T> items) {
+        return CollectionsKt.maxOrNull(items);
+    }
+
+    public static <T> ArrayList<List<T>> chunked(Iterable<T> items, int size) {
+        return (ArrayList<List<T>>) CollectionsKt.chunked(items, size);
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import androidx.media3.common.util.Assertions;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Media3's Assertions, kotlin's require/lateinit checks and the Compose effects, state and
+ * view-model defaults under the name the code calls them by.
+ */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void checkState(boolean expression) {
+        Assertions.checkState(expression);
+    }
+
+    public static void w(boolean expression) {
+        Assertions.checkState(expression);
+    }
+
+    public static void checkArgument(boolean expression) {
+        Assertions.checkArgument(expression);
+    }
+
+    public static <T> T checkNotNull(T reference) {
+        return Assertions.checkNotNull(reference);
+    }
+
+    public static <T> T x(T reference) {
+        return Assertions.checkNotNull(reference);
+    }
+
+    public static <T> T checkInitialized(T reference) {
+        return Assertions.checkStateNotNull(reference);
+    }
+
+    public static boolean objectsEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    // Compose effects: LaunchedEffect(key) { block }, LaunchedEffect(key1, key2), SideEffect, DisposableEffect.
+
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        Effects.launched(key, block, composer);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launched(key1, key2, block, composer);
+    }
+
+    public static void sideEffect(Object block, Composer composer, Object key) {
+        Effects.launched(key, block, composer);
+    }
+
+    public static void sideEffect(Object effect, Composer composer) {
+        Effects.side(effect, composer);
+    }
+
+    public static void effect(Object block, Composer composer, Object key) {
+        Effects.launched(key, block, composer);
+    }
+
+    public static void g(Object block, Composer composer, Object key) {
+        Effects.launched(key, block, composer);
+    }
+
+    public static void launchEffect(Object block, Composer composer, Object key) {
+        Effects.launched(key, block, composer);
+    }
+
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        Effects.disposable(key, effect, composer);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
+        return Effects.createCoroutineScope(composer);
+    }
+
+    public static <T> StateBridge<T> mutableStateOf(T value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
+    public static androidx.lifecycle.ViewModelProvider.Factory getDefaultFactory(Object owner) {
+        return StateFactory.defaultFactory(owner);
+    }
+
+    public static androidx.lifecycle.viewmodel.CreationExtras getDefaultExtras(Object owner) {
+        return StateFactory.defaultExtras(owner);
+    }
+}
