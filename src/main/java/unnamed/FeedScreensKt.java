@@ -2148,4 +2148,9 @@ public abstract class FeedScreensKt {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** CoroutineScope.launch (see HookRegistry). */
+    public static kotlinx.coroutines.Job launchCoroutineStart(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
+        return HookRegistry.launch$default(scope, context, start, block, mask);
+    }
 }

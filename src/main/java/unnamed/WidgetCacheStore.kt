@@ -1,10 +1,15 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.preferencesDataStore
 import com.dorroro.android.data.widget.`WidgetCacheStore$calendarListType$1`
 import com.dorroro.android.data.widget.`WidgetCacheStore$taskListType$1`
+import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Type
+import kotlinx.coroutines.flow.first
 
 /**
  * Widget cache on a preferences DataStore. Lists are stored as JSON strings, and the timer is
@@ -12,7 +17,7 @@ import java.lang.reflect.Type
  */
 class WidgetCacheStore(val context: Context) {
 
-    val gson = JsonMapper()
+    val gson = Gson()
 
     /**
      * Anonymous TypeToken subclasses keep the generic list type at runtime, so Gson can rebuild
@@ -34,7 +39,8 @@ class WidgetCacheStore(val context: Context) {
     }
 
     suspend fun refreshWidget() {
-        PreferencesEditor.edit(WidgetDataStoreProvider.get(context), MultiEditLambda(2, 8, null))
+        // Empties the whole cache (nothing else is stored in this file), so the widgets show no data.
+        context.widgetDataStore.edit { it.clear() }
     }
 
     /**
@@ -42,8 +48,7 @@ class WidgetCacheStore(val context: Context) {
      * parse, so a corrupt entry reads as missing instead of throwing.
      */
     suspend fun getCalendar(): List<*>? {
-        val data = (WidgetDataStoreProvider.get(context) as PreferenceDataStore).delegate.readData()
-        val store = FlowUtils.first(data) as Preferences
+        val store = context.widgetDataStore.data.first()
         return store.get(calendarJsonKey)?.let {
             try {
                 gson.fromJson(it, TypeToken.get(calendarListType)) as List<*>?
@@ -54,8 +59,7 @@ class WidgetCacheStore(val context: Context) {
     }
 
     suspend fun getTasks(): List<*>? {
-        val data = (WidgetDataStoreProvider.get(context) as PreferenceDataStore).delegate.readData()
-        val store = FlowUtils.first(data) as Preferences
+        val store = context.widgetDataStore.data.first()
         return store.get(tasksJsonKey)?.let {
             try {
                 gson.fromJson(it, TypeToken.get(taskListType)) as List<*>?
@@ -66,8 +70,7 @@ class WidgetCacheStore(val context: Context) {
     }
 
     suspend fun getTimerState(): TimerCacheEntry? {
-        val data = (WidgetDataStoreProvider.get(context) as PreferenceDataStore).delegate.readData()
-        val store = FlowUtils.first(data) as Preferences
+        val store = context.widgetDataStore.data.first()
         // The lock flag decides whether an entry exists at all: without it the result is null even
         // if other timer keys are set. Missing booleans become false, and missing timestamps stay
         // null.
@@ -85,15 +88,31 @@ class WidgetCacheStore(val context: Context) {
     // --- Writers ---
 
     suspend fun saveTasks(tasks: List<*>) {
-        PreferencesEditor.edit(WidgetDataStoreProvider.get(context), WidgetListWriter(this, tasks, null, 0))
+        context.widgetDataStore.edit { it[tasksJsonKey] = gson.toJson(tasks) }
     }
 
-    suspend fun saveCalendar(calendar: ArrayList<*>) {
+    suspend fun saveCalendar(calendar: List<*>) {
         // Same writer as saveTasks, with kind 1 instead of 0.
-        PreferencesEditor.edit(WidgetDataStoreProvider.get(context), WidgetListWriter(this, calendar, null, 1))
+        context.widgetDataStore.edit { it[calendarJsonKey] = gson.toJson(calendar) }
     }
 
     suspend fun saveTimerState(entry: TimerCacheEntry) {
-        PreferencesEditor.edit(WidgetDataStoreProvider.get(context), MultiCaseLambda(entry, null, 29))
+        context.widgetDataStore.edit {
+            it[timerLockedKey] = entry.locked
+            it[timerIndefiniteKey] = entry.indefinite
+            it[timerSelfKey] = entry.selfTimer
+            it[timerReleaseDateHiddenKey] = entry.releaseDateHidden
+            // A null timestamp removes its key, so a value from an earlier entry does not outlive
+            // this one. The four flags are always written.
+            val lockedAt = entry.lockedAtEpochMillis
+            if (lockedAt != null) it[timerLockedAtKey] = lockedAt else it.remove(timerLockedAtKey)
+            val unlocksAt = entry.unlocksAtEpochMillis
+            if (unlocksAt != null) it[timerUnlocksAtKey] = unlocksAt else it.remove(timerUnlocksAtKey)
+        }
     }
 }
+
+typealias PreferenceKey<T> = Preferences.Key<T>
+
+/** The widgets' own preferences file, apart from the app's settings. */
+private val Context.widgetDataStore by preferencesDataStore(name = "widget_cache")

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Null checks as the data classes' constructors call them.
+ */
+public final class ExceptionUtils {
+    private ExceptionUtils() {
+    }
+
+    /** Throws NullPointerException when any of the values is null. */
+    public static void checkNotNull(Object... values) {
+        for (Object value : values) {
+            value.getClass();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+/**
+ * Short names the view models call: w is CoroutineScope.launch (see HookRegistry).
+ */
+public final class rg7 {
+    private rg7() {
+    }
+
+    public static Job w(CoroutineScope scope, CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
+        return HookRegistry.launch$default(scope, context, start, block, mask);
+    }
+}
