@@ -323,7 +323,7 @@ public final class ActionContinuation2 implements Action {
             ClickerViewModel viewModel = (ClickerViewModel) source;
             AllowedUserDto user = (AllowedUserDto) value;
             MutableState2 query = (MutableState2) target;
-            StateStore stateStore = viewModel.state;
+            kotlinx.coroutines.flow.MutableStateFlow stateStore = viewModel.state;
             List users = ((ClickerState)stateStore.getValue()).users;
             // Users are matched by id. An already present user is not added again, but the query
             // is cleared either way.
@@ -348,7 +348,7 @@ public final class ActionContinuation2 implements Action {
 
             if (!alreadyAdded) {
                // The new user list is the old list plus this user.
-               stateStore.updateState(null, ClickerState.copy((ClickerState)stateStore.getValue(), false, false, null, null, null, null, ListOps.plus(users, user), EmptyItems.INSTANCE, false, null, 831));
+               stateStore.setValue(ClickerState.copy((ClickerState)stateStore.getValue(), false, false, null, null, null, null, ListOps.plus(users, user), EmptyItems.INSTANCE, false, null, 831));
             }
 
             query.setValue("");
@@ -488,9 +488,9 @@ public final class ActionContinuation2 implements Action {
             MutableState2 pickerOpen = (MutableState2) target;
             String deviceId = device.getId();
             deviceId.getClass();
-            StateStore uiState = viewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
             // The device selection is written to the state before the picker closes.
-            uiState.updateState(null, DeviceControlUiState.copy((DeviceControlUiState)uiState.getValue(), false, false, null, null, null, false, null, null, false, deviceId, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, null, -513, 1));
+            uiState.setValue(DeviceControlUiState.copy((DeviceControlUiState)uiState.getValue(), false, false, null, null, null, false, null, null, false, deviceId, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, null, -513, 1));
             pickerOpen.setValue(false);
             return Unit.INSTANCE;
          }

@@ -7,8 +7,7 @@ import retrofit2.Response;
  */
 public abstract class ApiErrors extends ErrorCodes {
     public static ApiErrorBody parse(Response response) {
-        verifyOnce(response);
-        return (ApiErrorBody) cache.get(response);
+        return ErrorCodes.parse(response);
     }
 
     /**

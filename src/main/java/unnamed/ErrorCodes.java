@@ -133,4 +133,27 @@ public abstract class ErrorCodes {
         }
         ErrorCodeChecks.onMismatch();
     }
+
+    /** The parsed error body of a response (read once, then cached); null when there is none. */
+    public static ApiErrorBody parse(Response response) {
+        verifyOnce(response);
+        return (ApiErrorBody) cache.get(response);
+    }
+
+    public static ApiErrorBody fromResponse(Response response) {
+        return parse(response);
+    }
+
+    public static ApiErrorBody report(Response response) {
+        return parse(response);
+    }
+
+    public static ApiErrorBody handleError(Response response) {
+        return parse(response);
+    }
+
+    /** A state that must not happen: throws IllegalStateException with the message. */
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -68,7 +68,7 @@ class FeedCommentEffect(
                         response = result
                     }
                     // A failed delete shows the error and stops here, so no reload is attempted.
-                    if (!(response as pf5).a.d()) {
+                    if (!(response as pf5).isSuccessful) {
                         state.k(
                             null,
                             FeedUiState.copy(
@@ -90,11 +90,11 @@ class FeedCommentEffect(
                     }
                 }
                 val result2 = refresh as pf5
-                val body = result2.b as ApiResponse<*>?
+                val body = result2.body() as ApiResponse<*>?
                 val payload = if (body != null) body.data as FeedPostDto? else null
                 // A failed reload, or one with no post body, is ignored. No error is shown because
                 // the delete itself succeeded.
-                if (result2.a.d() && payload != null) {
+                if (result2.isSuccessful && payload != null) {
                     viewModel.updatePost(payload)
                 }
                 return unit
@@ -137,11 +137,11 @@ class FeedCommentEffect(
                 response = result
             }
             val result2 = response as pf5
-            val body = result2.b as ApiResponse<*>?
+            val body = result2.body() as ApiResponse<*>?
             val payload = if (body != null) body.data as FeedPostDto? else null
             // Success needs both a successful response and a post body. Anything else falls
             // through to the failure message below.
-            if (result2.a.d() && payload != null) {
+            if (result2.isSuccessful && payload != null) {
                 viewModel.updatePost(payload)
                 val value = state.value as FeedUiState
                 val inputs = (state.value as FeedUiState).commentInputs

@@ -27,7 +27,7 @@ class RelationshipPreferences(val context: Context) {
             if (relationshipSide != null) {
                 val role = runCatching { RelationshipKind.valueOf(relationshipSide) }.getOrNull()
                 if (role != null) {
-                    return RelationshipContext(id = relationshipId, secondaryUserId = role)
+                    return RelationshipContext(relationshipId, role)
                 }
             }
         }

@@ -67,7 +67,7 @@ public final class TaskRunnable implements Runnable {
             case 1:
                 MessageChannel messageChannel = (MessageChannel) this.first;
                 CallCallback callback = (CallCallback) this.second;
-                ApiResult response = (ApiResult) this.third;
+                retrofit2.Response response = (retrofit2.Response) this.third;
                 PendingCall call = (PendingCall) messageChannel.call;
                 // Cancellation is checked at delivery time. A response that arrives after cancel
                 // is reported as a "Canceled" failure instead of being delivered.
