@@ -2153,4 +2153,29 @@ public abstract class FeedScreensKt {
     public static kotlinx.coroutines.Job launchCoroutineStart(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
         return HookRegistry.launch$default(scope, context, start, block, mask);
     }
+
+    /** CoroutineScope.launch (see HookRegistry). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
+        return HookRegistry.launch$default(scope, context, start, block, mask);
+    }
+
+    /** CoroutineScope.launch (see HookRegistry). */
+    public static kotlinx.coroutines.Job launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
+        return HookRegistry.launch$default(scope, context, start, block, mask);
+    }
+
+    /** CoroutineScope.launch (see HookRegistry). */
+    public static kotlinx.coroutines.Job launchCoroutineStart$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
+        return HookRegistry.launch$default(scope, context, start, block, mask);
+    }
+
+    /** CoroutineScope.launch (see HookRegistry). */
+    public static kotlinx.coroutines.Job launchCoroutineStart2(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
+        return HookRegistry.launch$default(scope, context, start, block, mask);
+    }
+
+    /** CoroutineScope.launch (see HookRegistry). */
+    public static kotlinx.coroutines.Job launchCoroutine(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
+        return HookRegistry.launch$default(scope, context, start, block, mask);
+    }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * CoroutineScope.launch under the name some view models call.
+ */
+public final class CoroutineHelpers {
+    private CoroutineHelpers() {
+    }
+
+    /** CoroutineScope.launch (see HookRegistry). */
+    public static kotlinx.coroutines.Job launchCoroutineStart(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
+        return HookRegistry.launch$default(scope, context, start, block, mask);
+    }
+}
