@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import com.dorroro.android.data.models.BlackoutPeriodDto;
 import com.dorroro.android.data.models.CalendarItemDto;
 
@@ -170,7 +172,7 @@ public abstract class BlackoutScreensKt {
             }
             composer.p(true);
             long captionSize = ir4.o(12);
-            ov1 localColors = ps0.a;
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = ps0.a;
             jp6.b("Windows where new tasks cannot be assigned by default.", null, ((ns0) composer.j(localColors)).f, captionSize, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             if (list.isEmpty()) {
@@ -539,13 +541,13 @@ public abstract class BlackoutScreensKt {
             zr4.s(composer, zz0.h);
             zr4.u(zz0.d, composer, legendMaterialized);
             i14 assignedDot = m36.l(modifier, 10.0F);
-            ov1 extendedColors = ColorTokens.localExtendedColors;
+            androidx.compose.runtime.ProvidableCompositionLocal extendedColors = ColorTokens.localExtendedColors;
             long assignedColor = ((ExtendedColors) composer.j(extendedColors)).assigned.container;
             nw2 circle = r63.F0;
             la0.a(x07.n(assignedDot, assignedColor, circle), composer, 0);
             oo4.b(composer, m36.p(modifier, 4.0F));
             long assignedSize = ir4.o(10);
-            ov1 localColors = ps0.a;
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = ps0.a;
             jp6.b("Assigned", null, ((ns0) composer.j(localColors)).f, assignedSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582,
                     0, 262122);
             oo4.b(composer, m36.p(modifier, 12.0F));
@@ -802,15 +804,15 @@ public abstract class BlackoutScreensKt {
                 composer.V();
                 resolvedViewModel = viewModel;
             } else {
-                p87 owner = ko3.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ko3.a(composer);
                 // With no owner, the error goes through ju1.o and the method returns at once. No
                 // editors are drawn and no restart block is stored on this pass.
                 if (owner == null) {
                     ju1.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                m87 factory = af0.Q(z37.q(owner), composer);
-                i91 extras = z37.p(owner);
+                androidx.lifecycle.ViewModelProvider.Factory factory = af0.Q(z37.q(owner), composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = z37.p(owner);
                 resolvedViewModel = (RecurringRuleState) y37.A(ia5.a(RecurringRuleState.class), owner, factory, extras, composer);
             }
             composer.q();

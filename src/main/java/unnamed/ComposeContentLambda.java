@@ -110,7 +110,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                         ComposerUpdater.update(composer, UiNodeSetters.KEY_HASH_CHECK);
                         ComposerUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                         TextLabel.show("No active relationship found.", null,
-                                ((ColorPalette) composer.consume(ExtendedColorsKey.LOCAL)).mutedText, 0L, null, null, 0L,
+                                ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).mutedText, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                         // This closes the node opened at startNode. Every startNode needs exactly
                         // one matching endNode before returning.
@@ -398,7 +398,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                         ComposerUpdater.update(composer, UiNodeSetters.KEY_HASH_CHECK);
                         ComposerUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                         TextLabel.show("No relationships found.", null,
-                                ((ColorPalette) composer.consume(ExtendedColorsKey.LOCAL)).mutedText, 0L, null, null, 0L,
+                                ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).mutedText, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                         composer.endNode(true);
                     } else {
@@ -427,16 +427,16 @@ public final class ComposeContentLambda implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        PropertySetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                        NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
                         ComposerUpdater.set(setPolicy, composer, rowPolicy);
-                        PropertySetter setLocals = UiNodeSetters.SET_LOCALS;
+                        NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
                         ComposerUpdater.set(setLocals, composer, locals);
                         Integer boxedKey = compoundKey;
-                        PropertySetter setKey = UiNodeSetters.SET_COMPOSITE_KEY;
+                        NodeSetter setKey = UiNodeSetters.SET_COMPOSITE_KEY;
                         ComposerUpdater.set(setKey, composer, boxedKey);
                         ComposeInsertKey keyHashCheck = UiNodeSetters.KEY_HASH_CHECK;
                         ComposerUpdater.update(composer, keyHashCheck);
-                        PropertySetter setModifier = UiNodeSetters.SET_MODIFIER;
+                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                         // The row's modifier setter is handed to applyWeight rather than called
                         // directly. Its result, not rowModifier, becomes the column's modifier.
                         WeightedModifier weighted = WeightModifiers.applyWeight(composer, materialized, setModifier, 1.0F, true);

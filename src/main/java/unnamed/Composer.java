@@ -352,10 +352,6 @@ public abstract class Composer {
         return real().getCompositeKeyHashCode();
     }
 
-    public final long z() {
-        return getCompositeKeyHashCode();
-    }
-
     public final int getCompoundKeyHash() {
         return real().getCompoundKeyHash();
     }
@@ -496,6 +492,10 @@ public abstract class Composer {
         return LocalMapBridge.of(real().getCurrentCompositionLocalMap());
     }
 
+    public final LocalMapBridge z() {
+        return getCurrentCompositionLocalMap();
+    }
+
     public final LocalMapBridge l() {
         return getCurrentCompositionLocalMap();
     }
@@ -542,7 +542,7 @@ public abstract class Composer {
     }
 
     public final Object consume(Object local) {
-        return real().consume(realLocal(local));
+        return ThemeMirrors.mirror(real().consume(realLocal(local)));
     }
 
     public final Object j(Object local) {

@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -608,7 +612,7 @@ public abstract class UiHelpers3 {
             TypographyState providerState = (TypographyState) remembered;
             providerState.index = index;
             SnapshotState state = providerState.state;
-            ProvidableLocal local = ThemeLocals.Typography;
+            androidx.compose.runtime.CompositionLocal local = ThemeLocals.Typography;
             TypographyState current = (TypographyState) $composer.consume(local);
             Snapshot snapshot = SnapshotSupport.currentSnapshot();
             Function1 readObserver;
