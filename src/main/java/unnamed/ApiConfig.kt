@@ -5,14 +5,14 @@ import kotlinx.coroutines.runBlocking
 
 /**
  * Where the server is. The base URL comes from the system property api.base.url (for example the
- * stand-in's "http://localhost:8080/"), so the same build reaches whatever server runs on this
+ * stand-in's "http://localhost:5080/"), so the same build reaches whatever server runs on this
  * machine; every URL the app builds starts from it.
  */
 class ApiConfig(private val preferences: PreferenceStore?) {
 
     companion object {
         const val BASE_URL_PROPERTY = "api.base.url"
-        const val LOCAL_BASE_URL = "http://localhost:8080/"
+        const val LOCAL_BASE_URL = "http://localhost:5080/"
 
         /** The configured base URL, always ending with "/". */
         @JvmStatic
