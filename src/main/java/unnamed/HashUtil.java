@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Steps of the data classes' hashCode: (hash + field's hash) * multiplier.
+ * Steps of the data classes' hashCode ((hash + field's hash) * multiplier) and toString, and string templates.
  */
 public final class HashUtil {
     private HashUtil() {
@@ -9,5 +9,185 @@ public final class HashUtil {
 
     public static int combine(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int mixBoolean(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int mixLong(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int combineBoolean(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int mixHash(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int addString(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int addList(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int mixList(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int combineObject(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int addBoolean(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int hashLong(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int hashBoolean(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int combineFlag(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int b(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int mixString(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int mixMap(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int mixObject(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int combineList(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int addHash(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int hashWith(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int combineString(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int hashCombine(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    // Pieces of the data classes' toString and of string templates.
+
+    public static StringBuilder startBuilder(String start, Object first, String middle, Object second, String end) {
+        return StringBuilders.start(start, first, middle, second, end);
+    }
+
+    public static StringBuilder newStringBuilder(String start, Object first, String middle, Object second, String end) {
+        return StringBuilders.start(start, first, middle, second, end);
+    }
+
+    public static StringBuilder startToString(String start, Object first, String middle, Object second, String end) {
+        return StringBuilders.start(start, first, middle, second, end);
+    }
+
+    public static String appendField(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** prefix + number + suffix. */
+    public static String formatCount(String prefix, String suffix, int number) {
+        return StringBuilders.join(prefix, number, suffix);
+    }
+
+    public static String formatWithNumber(String prefix, String suffix, int number) {
+        return StringBuilders.join(prefix, number, suffix);
+    }
+
+    public static String format(String prefix, String suffix, int number) {
+        return StringBuilders.join(prefix, number, suffix);
+    }
+
+    public static String h(String prefix, String suffix, int number) {
+        return StringBuilders.join(prefix, number, suffix);
+    }
+
+    public static String join(String prefix, String suffix, int number) {
+        return StringBuilders.join(prefix, number, suffix);
+    }
+
+    /** message + number. */
+    public static String describe(int number, String message) {
+        return StringBuilders.join(message, number);
+    }
+
+    public static String formatWithPrefix(int number, String prefix) {
+        return StringBuilders.join(prefix, number);
+    }
+
+    public static String withNumber(int number, String message) {
+        return StringBuilders.join(message, number);
+    }
+
+    public static String message(int number, String message) {
+        return StringBuilders.join(message, number);
+    }
+
+    /** new StringBuilder(start).append(number).append(middle). */
+    public static StringBuilder builderOf(String start, String middle, int number) {
+        return StringBuilders.startMessage(start, middle, number);
+    }
+
+    public static int combineMap(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int addBooleanHash(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static StringBuilder builderWithBooleans(String start, Object first, String middle, Object second, String end) {
+        return StringBuilders.start(start, first, middle, second, end);
+    }
+
+    public static StringBuilder newBuilder(String start, Object first, String middle, Object second, String end) {
+        return StringBuilders.start(start, first, middle, second, end);
+    }
+
+    public static String finishWithChar(StringBuilder builder, Object value, char end) {
+        return appendField(builder, value, end);
+    }
+
+    /** prefix + index. */
+    public static String indexedKey(int index, String prefix) {
+        return StringBuilders.join(prefix, index);
+    }
+
+    public static String g(int number, String prefix) {
+        return StringBuilders.join(prefix, number);
+    }
+
+    public static String finish(StringBuilder builder, Object value, String end) {
+        return StringBuilders.finish(builder, value, end);
     }
 }

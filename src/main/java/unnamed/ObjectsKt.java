@@ -14,4 +14,19 @@ public final class ObjectsKt {
     public static <T> UiStateFlow<T> wrapNullableValue(T value) {
         return StateFlows.create(value);
     }
+
+    /** Intrinsics.areEqual. */
+    public static boolean objectsEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean i(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

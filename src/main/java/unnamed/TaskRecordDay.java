@@ -40,7 +40,7 @@ public final class TaskRecordDay {
     public final String toString() {
         String str = this.date;
         String str2 = this.status;
-        StringBuilder sbConcat = StringBuilderUtil.concat("TaskRecordDay(date=", str, ", status=", str2, ", entries=");
+        StringBuilder sbConcat = StringBuilderUtil.concatStart("TaskRecordDay(date=", str, ", status=", str2, ", entries=");
         sbConcat.append(this.entries);
         sbConcat.append(")");
         return sbConcat.toString();
