@@ -2876,9 +2876,9 @@ public abstract class AccountScreens {
     * the same i is handed to the restart lambda at the end.
     */
    public static final void access$EventDetailContent(final GroupEventDto groupEventDto, final boolean z, final List list, final String str, final Action action, final Function1 function1, final Action action2, final Action action3, Composer composer, final int i) {
-      VerticalBias topAlignment = AlignmentCompanion.top;
+      VerticalAlignment topAlignment = AlignmentCompanion.top;
       HorizontalBias startAlignment = AlignmentCompanion.start;
-      VerticalBias centerVertically = AlignmentCompanion.centerVertically;
+      VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
       composer.e0(-203831884);
       // Collect which parameters changed since the last composition
       int dirty;
@@ -4152,7 +4152,7 @@ public abstract class AccountScreens {
             }
 
             // Toggleable "surprise me" row
-            VerticalBias centerVertically = AlignmentCompanion.verticalCenter;
+            VerticalAlignment centerVertically = AlignmentCompanion.verticalCenter;
             boolean surpriseValue = (Boolean) surpriseEnabled.getValue();
             ToggleCallbackFactory toggleCallbackFactory = new ToggleCallbackFactory(1);
             Object rememberedToggle = composer.rememberedValue();
@@ -4448,7 +4448,7 @@ public abstract class AccountScreens {
             FlowHelpers.showProgress(null, 0.0F, 0L, composer, 0, 7);
 
             // Row with the reference image label and button
-            VerticalBias centerVertically = AlignmentCompanion.verticalCenter;
+            VerticalAlignment centerVertically = AlignmentCompanion.verticalCenter;
             BoxMeasure imageRowMeasure = BoxMeasureFactory.boxMeasure(AccountScreens.defaultSize, centerVertically,
                     composer, 54);
             int imageRowHash = Long.hashCode(composer.compoundKeyHash);

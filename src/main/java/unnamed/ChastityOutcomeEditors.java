@@ -180,7 +180,7 @@ public abstract class ChastityOutcomeEditors {
         composer.startRestartGroup(324817460);
         int dirty = flags | (composer.changed(entry) ? 4 : 2) | (composer.changedInstance(onRemove) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            VerticalBias centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             PaddingModifier spacing = new PaddingModifier(8.0F, true, new CoroutineErrors(6));
             FillModifier fillWidth = Sizing.fillWidth;
             UiModifier rowModifier = Paddings.padding(fillWidth, 0.0F, 4.0F, 1);

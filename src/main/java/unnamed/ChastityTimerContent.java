@@ -71,7 +71,7 @@ public final class ChastityTimerContent implements ComposableFunction {
             ComposerUpdater.applyKeyHash(composer, invokeComposableForResult);
             NodeSetter cancelBidirectionalConnection = UiNodeSetters.SET_MODIFIER;
             ComposerUpdater.set(cancelBidirectionalConnection, composer, composedModifierResult);
-            VerticalBias centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
             ModifierResult rowColumnMeasurePolicy = RowLayout.measurePolicy(AccountScreens.START, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap stateFlow2 = composer.currentLocals();

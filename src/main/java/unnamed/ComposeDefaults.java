@@ -2,6 +2,10 @@ package unnamed;
 
 /** The Empty marker under its callers' names, and rememberComposableLambda (see Lambdas.remember). */
 public final class ComposeDefaults {
+    /** The alignment lambda a spacedBy arrangement is built with; the arrangement takes the library's own. */
+    public ComposeDefaults(int id) {
+    }
+
     public static final ComposerEmpty EMPTY = ComposerEmpty.INSTANCE;
     public static final ComposerEmpty empty = ComposerEmpty.INSTANCE;
     public static final ComposerEmpty Empty = ComposerEmpty.INSTANCE;

@@ -394,7 +394,7 @@ public final class ComposeScreenLambda implements li2 {
                } else if (logs.isEmpty()) {
                   composer.c0(1375018933);
                   long fontSize = DimensKt.sp(12);
-                  jp6.b("No usage sessions yet.", null, ((ExtendedColors)composer.j(LocalThemeColors.local)).mutedTextColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                  jp6.b("No usage sessions yet.", null, ((ExtendedColors)composer.j(ExtendedColorsKey.local)).mutedTextColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                   composer.p(false);
                } else {
                   composer.c0(-371278694);
@@ -486,7 +486,7 @@ public final class ComposeScreenLambda implements li2 {
                   // The whole row is the toggle target, and the switch inside it is drawn with the
                   // same enabled value. Both therefore always show the same state.
                   ModifierChain rowModifier = SharedComposablesKt.toggleModifier(fillWidth, enabled, false, role, (xh2)onToggle, 10);
-                  VerticalBias rowAlignment = AlignmentCompanion.rowAlignment;
+                  VerticalAlignment rowAlignment = AlignmentCompanion.rowAlignment;
                   RowPolicy rowPolicy = RowHelpers.rowMeasurePolicy(AccountScreens.rowArrangement, rowAlignment, composer, 48);
                   int rowHashCode = Long.hashCode(composer.T);
                   ns4 rowLocals = composer.l();
@@ -582,7 +582,7 @@ public final class ComposeScreenLambda implements li2 {
                         composer.m0(onGroupClick);
                      }
 
-                     SurfaceButton.surface(ComposeUtils4.clickable(itemWidth, false, null, null, (Action)onGroupClick, 15), null, ((ExtendedColors)composer.j(LocalThemeColors.local)).surfaceColor, 0L, 0.0F, 0.0F, null, AccountScreens.composableLambda(-1110912479, new GroupSummaryContent(group, 0), composer), composer, 12582912, 122);
+                     SurfaceButton.surface(ComposeUtils4.clickable(itemWidth, false, null, null, (Action)onGroupClick, 15), null, ((ExtendedColors)composer.j(ExtendedColorsKey.local)).surfaceColor, 0L, 0.0F, 0.0F, null, AccountScreens.composableLambda(-1110912479, new GroupSummaryContent(group, 0), composer), composer, 12582912, 122);
                      BitMath.spacer(composer, m36.e(modifier, 8.0F));
                   }
 

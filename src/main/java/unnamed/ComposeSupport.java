@@ -2,6 +2,10 @@ package unnamed;
 
 /** rememberComposableLambda under the names its callers use (see Lambdas.remember). */
 public final class ComposeSupport {
+    /** The alignment lambda a spacedBy arrangement is built with; the arrangement takes the library's own. */
+    public ComposeSupport(int id) {
+    }
+
     private ComposeSupport() {
     }
 

@@ -589,7 +589,7 @@ public abstract class ComposeUtils3 {
             UiComposables.expandableSection(booleanValue3, (Function1) P16, null, LayoutDefaults.rememberLambda(-466206544, new OutcomeLambda(outcomeState, outcomeExpandedState, relationshipPointsConfigDto, 0), composer), composer, 3120, 4);
             FlowHelpers.divider(null, 0.0F, 0L, composer, 0, 7);
             TextKt.b("Conditions (optional)", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
-            VerticalBias arrangement = Alignments.rowCenter;
+            VerticalAlignment arrangement = Alignments.rowCenter;
             boolean booleanValue4 = (Boolean) photoProofState.getValue();
             ToggleCallbackFactory toggle = ToggleCallbackFactory.create();
             Object P17 = composer.P();

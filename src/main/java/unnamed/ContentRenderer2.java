@@ -7,7 +7,7 @@ public final class ContentRenderer2 implements ComposeFunction2 {
     public final Modifier3 modifier;
     public final ContentShape sections;
     public final NestedScrollConsumer colorMap;
-    public final VerticalBias alignment;
+    public final VerticalAlignment alignment;
     public final int titleText;
     public final int subtitleText;
     public final ContentLambda divider;
@@ -15,7 +15,7 @@ public final class ContentRenderer2 implements ComposeFunction2 {
     public final int closeCallback;
 
     public ContentRenderer2(Modifier3 modifier, ContentShape sections, NestedScrollConsumer colorMap,
-                            VerticalBias alignment, int titleText, int subtitleText,
+                            VerticalAlignment alignment, int titleText, int subtitleText,
                             ContentLambda divider, int label2, int closeCallback) {
         this.modifier = modifier;
         this.sections = sections;

@@ -285,7 +285,7 @@ public abstract class GroupPollScreens {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1776977571);
-                TextKt.textLabel(pollTitle2, null, ((ExtendedColors) composer.consume(LocalThemeColors.key)).textPrimary, DimensKt.textSizeSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                TextKt.textLabel(pollTitle2, null, ((ExtendedColors) composer.consume(ExtendedColorsKey.key)).textPrimary, DimensKt.textSizeSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         24576, 0, 262122);
                 composer.endReplaceableGroup(false);
             }
@@ -624,7 +624,7 @@ public abstract class GroupPollScreens {
                 } else {
                     reason = "It was refused.";
                 }
-                TextKt.textLabel("The vote finished, but the result was not applied. ".concat(reason), null, ((ExtendedColors) composer.consume(LocalThemeColors.key)).textPrimary,
+                TextKt.textLabel("The vote finished, but the result was not applied. ".concat(reason), null, ((ExtendedColors) composer.consume(ExtendedColorsKey.key)).textPrimary,
                         DimensKt.textSizeSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.endReplaceableGroup(false);
             } else {
@@ -778,7 +778,7 @@ public abstract class GroupPollScreens {
                     262126);
             long size = DimensKt.textSizeSp(12);
             // Shifting by 3 moves the subtitle's slot into the text's first slot.
-            TextKt.textLabel(subtitle, null, ((ExtendedColors) composer.consume(LocalThemeColors.key)).textSecondary, size, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.textLabel(subtitle, null, ((ExtendedColors) composer.consume(ExtendedColorsKey.key)).textSecondary, size, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     changedFlags >> 3 & 0xe | 0x6000, 0, 262122);
             composer.endReplaceableGroup(true);
         } else {
@@ -847,10 +847,10 @@ public abstract class GroupPollScreens {
             // branch reads the theme inside its own group.
             if (enabled) {
                 composer.startReplaceableGroup(1502750654);
-                color = ((ExtendedColors) composer.consume(LocalThemeColors.key)).accent;
+                color = ((ExtendedColors) composer.consume(ExtendedColorsKey.key)).accent;
             } else {
                 composer.startReplaceableGroup(1502751964);
-                color = ((ExtendedColors) composer.consume(LocalThemeColors.key)).textMuted;
+                color = ((ExtendedColors) composer.consume(ExtendedColorsKey.key)).textMuted;
             }
             composer.endReplaceableGroup(false);
             TextKt.textLabel(label, labelModifier, color, size, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, maskBits >> 3 & 0xe | 0x6030, 0, 262120);

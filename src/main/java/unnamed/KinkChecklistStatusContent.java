@@ -69,7 +69,7 @@ public final class KinkChecklistStatusContent implements ComposableFunction {
                     // states replaces slots instead of reusing them.
                     if (enabled) {
                         contentComposer.startReplaceGroup(1972861247);
-                        VerticalBias centerVertically = AlignmentCompanion.center;
+                        VerticalAlignment centerVertically = AlignmentCompanion.center;
                         ModifierResult measurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(AccountScreens.rowArrangement, centerVertically, contentComposer, 48);
                         Integer keyHash = Long.hashCode(contentComposer.compositeKeyHash);
                         LocalValuesMap currentCompositionLocalMap = contentComposer.currentCompositionLocalMap();

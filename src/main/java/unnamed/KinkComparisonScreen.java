@@ -95,7 +95,7 @@ public final class KinkComparisonScreen implements ComposeFunction3 {
                     // The whole header row is clickable and runs onClose. The trailing icon
                     // follows enabledFlag.
                     Modifier3 headerModifier = ModifierOps.clickable(ModifierFactory.fillModifier, false, null, null, onClose, 15);
-                    VerticalBias rowAlignment = AppTheme.headerRowAlignment;
+                    VerticalAlignment rowAlignment = AppTheme.headerRowAlignment;
                     ModifierResult headerPolicy = ComposeLayoutHelper.rowMeasurePolicy(ComposableLambdaFactory.rowArrangement, rowAlignment, composer, 48);
                     int headerHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap headerLocals = composer.currentLocals();

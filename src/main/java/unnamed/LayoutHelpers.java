@@ -2,6 +2,10 @@ package unnamed;
 
 /** Measure policies of the inlined Column, Row and Box under the names the layouts use. */
 public final class LayoutHelpers {
+    /** The alignment lambda a spacedBy arrangement is built with; the arrangement takes the library's own. */
+    public LayoutHelpers(int id) {
+    }
+
     public static MeasurePolicyBridge measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicyBridge.box(alignment, propagateMinConstraints);
     }

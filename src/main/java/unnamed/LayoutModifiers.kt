@@ -164,7 +164,8 @@ class PaddingValuesBridge private constructor(@JvmField val real: PaddingValues)
  * The one implementation of the app's alignment names (Alignment, Alignment.Horizontal, Alignment.Vertical): each
  * member goes to the library's value, which [real] also hands to the library.
  */
-class AlignmentBridge private constructor(@JvmField val real: Any) : Alignment, Alignment.Horizontal, Alignment.Vertical, n60, o60, p60 {
+class AlignmentBridge private constructor(@JvmField val real: Any) : Alignment, Alignment.Horizontal, Alignment.Vertical, n60, o60, p60,
+    VerticalAlignment, HorizontalAlignment, BoxAlignment, LayoutAlignment, VerticalAlign, HorizontalAlign, BiasAlignment, AlignmentSpec {
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
         (real as Alignment).align(size, space, layoutDirection)
 
@@ -215,4 +216,12 @@ open class ArrangementBridge protected constructor(@JvmField val real: Any) : Ar
  * library's alignment-free one.
  */
 class gv(space: Float, @Suppress("UNUSED_PARAMETER") rtlMirror: Boolean, @Suppress("UNUSED_PARAMETER") alignment: Any?) :
+    ArrangementBridge(Arrangement.spacedBy(space.dp))
+
+/** spacedBy(space) as `new SpacedArrangement(space, true, lambda)` builds it (see [gv]). */
+class SpacedArrangement(space: Float, @Suppress("UNUSED_PARAMETER") rtlMirror: Boolean, @Suppress("UNUSED_PARAMETER") alignment: Any?) :
+    ArrangementBridge(Arrangement.spacedBy(space.dp))
+
+/** spacedBy(space) as `new PaddingModifier(space, true, lambda)` builds it (see [gv]). */
+class PaddingModifier(space: Float, @Suppress("UNUSED_PARAMETER") rtlMirror: Boolean, @Suppress("UNUSED_PARAMETER") alignment: Any?) :
     ArrangementBridge(Arrangement.spacedBy(space.dp))

@@ -161,7 +161,7 @@ public final class LockConfigContent implements ComposableFunction {
                 UiComposer composer = (UiComposer) p2;
                 int changed = (Integer) p3;
                 HorizontalArrangement rowArrangement = AccountScreens.START;
-                VerticalBias centerVertical = AlignmentCompanion.CENTER_VERTICALLY;
+                VerticalAlignment centerVertical = AlignmentCompanion.CENTER_VERTICALLY;
                 column.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                     Modifier2 base = Modifier2.INSTANCE;

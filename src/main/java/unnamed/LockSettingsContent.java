@@ -421,7 +421,7 @@ public final class LockSettingsContent implements Function3 {
             long fontSize = DimensKt.sp(12);
             // The colour comes from the theme local, so the text recolours whenever that local
             // changes.
-            TextComponent.text(message, null, ((ExtendedColorsKey) composer.consume(LocalThemeColors.KEY)).secondaryText, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+            TextComponent.text(message, null, ((ThemeColors) composer.consume(LocalThemeColors.KEY)).secondaryText, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
             // The helper is given timerState and its result is read as the timer state. The button
             // is enabled only while busy is false.
@@ -1106,7 +1106,7 @@ public final class LockSettingsContent implements Function3 {
                                 Updater.set(ColumnLayout.SET_MODIFIER, composer, materialized);
                                 TextComponent.text(((MediaLibrary) valueState.getValue()).canAdd
                                         ? "No media yet \u2014 tap + to add video or audio for task assignments."
-                                        : "No media in the library yet.", null, ((ExtendedColorsKey) composer.consume(LocalThemeColors.KEY)).secondaryText, 0L, null, null,
+                                        : "No media in the library yet.", null, ((ThemeColors) composer.consume(LocalThemeColors.KEY)).secondaryText, 0L, null, null,
                                         0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                                 composer.endGroup(true);
                                 composer.endGroup(false);

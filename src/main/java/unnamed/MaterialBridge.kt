@@ -91,6 +91,9 @@ internal fun textStyle(style: Any?): TextStyle? = when (style) {
     else -> null
 }
 
+/** [style] in the monospace family. */
+fun monospace(style: TextStyle): TextStyle = style.copy(fontFamily = FontFamily.Monospace)
+
 internal fun textAlign(value: Int): TextAlign = when (value) {
     1 -> TextAlign.Left
     2 -> TextAlign.Right

@@ -75,7 +75,7 @@ public final class ProfileSettingsContent implements ComposableFunction {
         int i = (Integer) obj3;
         // Runs the body unless the composer may skip this group
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-            VerticalBias verticalBias = AlignmentCompanion.verticalAlignment;
+            VerticalAlignment verticalBias = AlignmentCompanion.verticalAlignment;
             MutableState2 publicProfile = publicProfileEnabled;
             // Read once here for the modifier and again when drawing the switch; both reads come
             // from the same holder in the same pass.

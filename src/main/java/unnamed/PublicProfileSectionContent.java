@@ -297,7 +297,7 @@ public final class PublicProfileSectionContent implements Function3 {
                         }
                         TextStyle titleStyle = ((ConfigHolder) composer.consume(ConfigKey.LOCAL)).titleStyle;
                         Color2 weight = Color2.emphasis;
-                        Text2.Text(packName, null, ((ThemeColors) composer.consume(ExtendedColorsKey.LOCAL)).secondaryText, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                        Text2.Text(packName, null, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).secondaryText, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 1572864, 0, 131002);
                         CardComposable.Card(48, ComposableLambdaFactory.rememberComposableLambda(580475656, new GroupedItemsContent(value, privateName, onClick, 4), composer), composer, null);
                     }

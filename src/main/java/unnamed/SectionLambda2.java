@@ -220,7 +220,7 @@ public final class SectionLambda2 implements ComposableFunction {
             ComposerUpdater.updateKeyHash(composer2, keyHashUpdate);
             NodeSetter setModifier = ColumnLayout.setModifier;
             ComposerUpdater.set(setModifier, composer2, modifier);
-            VerticalBias centerVertically = AlignmentCompanion.centerVertically;
+            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             VerticalAlignmentEntry startArrangement = AccountScreens.start;
             MeasurePolicy rowPolicy = ColumnMeasure.rowPolicy(startArrangement, centerVertically, composer2, 48);
             int rowKeyHash = Long.hashCode(composer2.compositionKeyHash);
@@ -493,7 +493,7 @@ public final class SectionLambda2 implements ComposableFunction {
                     ChipScope chipScope = (ChipScope) scope;
                     Composer composer2 = (Composer) composer;
                     int intValue = (Integer) changed;
-                    VerticalBias top = AlignmentCompanion.top;
+                    VerticalAlignment top = AlignmentCompanion.top;
                     chipScope.getClass();
                     if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // A null timer makes the pending request, the awaiting-review request and
@@ -806,7 +806,7 @@ public final class SectionLambda2 implements ComposableFunction {
                     int intValue = (Integer) changed;
                     HorizontalBias start = AlignmentCompanion.start;
                     VerticalArrangement top = AccountScreens.top;
-                    VerticalBias centerVertically = AlignmentCompanion.centerVertically;
+                    VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
                     CacheLock spaceBetween = AccountScreens.spaceBetween;
                     chipScope.getClass();
                     if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {

@@ -61,7 +61,7 @@ public final class SettingsItemsContent implements ComposableFunction {
         for (OptionPair entry : (List<OptionPair>) SettingsSections.themeModes) {
             String mode = (String) entry.first;
             String label = (String) entry.second;
-            VerticalBias alignment = AlignmentCompanion.centerVertically;
+            VerticalAlignment alignment = AlignmentCompanion.centerVertically;
             ModifierChain selectable = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth, 0.0f, 2.0f, 1);
             boolean selected = UiHelpers.areEqual(settings.themeMode, mode);
             ToggleCallbackFactory role = new ToggleCallbackFactory(3);
@@ -122,7 +122,7 @@ public final class SettingsItemsContent implements ComposableFunction {
         // Uses the same row layout as the theme picker, but each row is keyed on a choice object
         // instead of a mode string.
         for (SettingsChoice choice : (List<SettingsChoice>) SettingsSections.appIcons) {
-            VerticalBias alignment = AlignmentCompanion.centerVertically;
+            VerticalAlignment alignment = AlignmentCompanion.centerVertically;
             ModifierChain selectable = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth, 0.0f, 2.0f, 1);
             ColorSwatch swatch = choice.swatch;
             // Throws NullPointerException if appIconId is null. A null choice.id just compares as
@@ -325,7 +325,7 @@ public final class SettingsItemsContent implements ComposableFunction {
         // A single modifier, arrangement and alignment serve both rows.
         EmptyModifier outerModifier = EmptyModifier.INSTANCE;
         BitMath.spacer(composer, SizeModifiers.height(outerModifier, 12.0f));
-        VerticalBias alignment = AlignmentCompanion.centerVertically;
+        VerticalAlignment alignment = AlignmentCompanion.centerVertically;
         boolean shareWithDoms = settings.shareWithDoms;
         ToggleCallbackFactory role = new ToggleCallbackFactory(1);
         // The toggle callback captures settings, so it is rebuilt when the settings instance
@@ -418,7 +418,7 @@ public final class SettingsItemsContent implements ComposableFunction {
             long s2Color = ((ExtendedColors) composer.consume(ExtendedColorsKey.local)).descriptionText;
             ModifierChain bottomPadding = PaddingModifiers.paddingEdges(baseModifier, 0.0f, 4.0f, 0.0f, 12.0f, 5);
             TextComposables.text("Require biometric or device PIN to open the app.", bottomPadding, s2Color, s1Color, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
-            VerticalBias alignment = AlignmentCompanion.centerVertically;
+            VerticalAlignment alignment = AlignmentCompanion.centerVertically;
             boolean lockEnabled = settings.appLockEnabled;
             ToggleCallbackFactory role = new ToggleCallbackFactory(2);
             // Keyed on the model alone, because unlike the sharing toggles this callback captures
@@ -479,7 +479,7 @@ public final class SettingsItemsContent implements ComposableFunction {
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         ModifierChain bottomPadding = PaddingModifiers.paddingEdges(baseModifier, 0.0f, 4.0f, 0.0f, 12.0f, 5);
         TextComposables.text("Exclude friends from search results.", bottomPadding, s2Color, s1Color, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
-        VerticalBias alignment = AlignmentCompanion.centerVertically;
+        VerticalAlignment alignment = AlignmentCompanion.centerVertically;
         boolean excludeFriends = settings.excludeFriendsFromSearch;
         ToggleCallbackFactory role = new ToggleCallbackFactory(2);
         boolean changedKey = composer.changedInstance(viewModel);
@@ -526,7 +526,7 @@ public final class SettingsItemsContent implements ComposableFunction {
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         ModifierChain bottomPadding = PaddingModifiers.paddingEdges(baseModifier, 0.0f, 4.0f, 0.0f, 12.0f, 5);
         TextComposables.text("Show generic text in notifications instead of task or Dom details.", bottomPadding, s2Color, s1Color, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
-        VerticalBias alignment = AlignmentCompanion.centerVertically;
+        VerticalAlignment alignment = AlignmentCompanion.centerVertically;
         ModifierResult measurePolicy = RowLayouts.rowMeasurePolicy(AccountScreens.startArrangement, alignment, composer, 48);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         Object localMap = composer.currentLocalMap();
@@ -572,7 +572,7 @@ public final class SettingsItemsContent implements ComposableFunction {
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         ModifierChain bottomPadding = PaddingModifiers.paddingEdges(baseModifier, 0.0f, 4.0f, 0.0f, 12.0f, 5);
         TextComposables.text("Show an ongoing notification with a live counter while a duration task attempt is running.", bottomPadding, s2Color, s1Color, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
-        VerticalBias alignment = AlignmentCompanion.centerVertically;
+        VerticalAlignment alignment = AlignmentCompanion.centerVertically;
         ModifierResult measurePolicy = RowLayouts.rowMeasurePolicy(AccountScreens.startArrangement, alignment, composer, 48);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         Object localMap = composer.currentLocalMap();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The weight modifier of a Row or Column child (LayoutWeightElement), which the app constructs itself; it hands every
  * call to the library's element.
  */
-public final class ee3 implements EmptyModifier {
+public class ee3 implements EmptyModifier {
     public final androidx.compose.ui.Modifier real;
 
     public ee3(float weight, boolean fill) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The alignment lambda a spacedBy arrangement is built with; the arrangement takes the library's own. */
+public final class ArrangementAlignment {
+    public ArrangementAlignment(int id) {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** The app's theme locals under another holder name. */
+public final class ThemeLocals {
+    public static final ProvidableCompositionLocal colors = LocalThemeColors.key;
+    public static final ProvidableCompositionLocal COLORS = LocalThemeColors.key;
+    public static final ProvidableCompositionLocal colorScheme = PaletteLocals.LOCAL_PALETTE;
+
+    private ThemeLocals() {
+    }
+}
