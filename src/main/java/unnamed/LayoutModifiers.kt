@@ -225,3 +225,11 @@ class SpacedArrangement(space: Float, @Suppress("UNUSED_PARAMETER") rtlMirror: B
 /** spacedBy(space) as `new PaddingModifier(space, true, lambda)` builds it (see [gv]). */
 class PaddingModifier(space: Float, @Suppress("UNUSED_PARAMETER") rtlMirror: Boolean, @Suppress("UNUSED_PARAMETER") alignment: Any?) :
     ArrangementBridge(Arrangement.spacedBy(space.dp))
+
+/** spacedBy(space) as `new BorderSpec(space, true, lambda)` builds it (see [gv]). */
+class BorderSpec(space: Float, @Suppress("UNUSED_PARAMETER") rtlMirror: Boolean, @Suppress("UNUSED_PARAMETER") alignment: Any?) :
+    ArrangementBridge(Arrangement.spacedBy(space.dp))
+
+/** spacedBy(space) as `new SpacingArrangement(space, true, lambda)` builds it (see [gv]). */
+class SpacingArrangement(space: Float, @Suppress("UNUSED_PARAMETER") rtlMirror: Boolean, @Suppress("UNUSED_PARAMETER") alignment: Any?) :
+    ArrangementBridge(Arrangement.spacedBy(space.dp))

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A TextStyle name of the compiled code; hq6 is the one built. */
-public abstract class TypographyStyle extends TextStyle {
+public abstract class TypographyStyle extends TextStyleSpec {
     TypographyStyle(androidx.compose.ui.text.TextStyle real) {
         super(real);
     }
