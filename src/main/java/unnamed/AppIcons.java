@@ -114,4 +114,29 @@ public final class AppIcons {
     public static kotlin.ranges.IntRange until(int start, int end) {
         return kotlin.ranges.RangesKt.until(start, end);
     }
+
+    /** remember { HelpPresenter() }, the screens' snackbar host state. */
+    public static HelpPresenter rememberPresenter(Composer composer) {
+        return SnackbarBridge.rememberPresenter(composer);
+    }
+
+    /** Opens a replace group under [key] and puts a Spacer of [height] in it; the caller ends the group. */
+    public static void spacerGroup(Composer composer, int key, androidx.compose.ui.Modifier modifier, float height, Composer same) {
+        composer.startReplaceGroup(key);
+        oo4.b(composer, m36.e(modifier, height));
+    }
+
+    /** Calls a slot's content, then ends the replace group a spacerGroup opened. */
+    public static void slotAndEnd(int changed, Object content, Composer composer, boolean node) {
+        Lambdas.call(content, composer, changed);
+        composer.endReplaceGroup();
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector clickIcon() {
+        return IconBridge.placeholderIcon("Click");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getSendIcon() {
+        return IconBridge.placeholderIcon("Send");
+    }
 }

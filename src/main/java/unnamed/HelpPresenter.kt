@@ -1,41 +1,40 @@
 package unnamed
 
-import androidx.compose.runtime.mutableStateOf
-import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
+import androidx.compose.material3.SnackbarDuration as DisplayDuration
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarVisuals
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** Shows one help message at a time and holds the one currently shown. */
+/** Shows one help message at a time and holds the one currently shown: the library's SnackbarHostState in [host]. */
 class HelpPresenter {
 
-    val mutex = Mutex()
-    val state = mutableStateOf<HelpState?>(null)
+    /** The host state a SnackbarHost shows; it serialises callers and holds the shown message. */
+    @JvmField
+    val host = SnackbarHostState()
 
     /**
      * Suspends until the shown message is completed.
      * Only one message is presented at a time; concurrent callers wait.
      */
     suspend fun showHelp(text: String, title: String? = null): Any? {
-        return present(
-            PresenterState(
-                text,
-                title,
-                if (title == null) DisplayDuration.Short else DisplayDuration.Indefinite
-            )
+        return host.showSnackbar(
+            text,
+            title,
+            duration = if (title == null) DisplayDuration.Short else DisplayDuration.Indefinite
         )
     }
 
-    suspend fun present(p: PresenterState): Any? {
-        // The mutex serialises callers: a later present() waits until the current continuation
-        // resumes or is cancelled.
-        mutex.withLock {
-            try {
-                return suspendCancellableCoroutine<Any?> { cont ->
-                    state.value = HelpState(p, cont)
-                }
-            } finally {
-                state.value = null
-            }
+    suspend fun present(p: SnackbarVisuals): Any? {
+        return host.showSnackbar(p)
+    }
+
+    companion object {
+        /** showHelp's `$default` form as the compiled callers call it: (presenter, text, continuation, mask); the title is left out. */
+        @JvmStatic
+        fun showHelp(presenter: HelpPresenter, text: String, continuation: Continuation<Any?>, @Suppress("UNUSED_PARAMETER") mask: Int): Any? {
+            val call: suspend () -> Any? = { presenter.showHelp(text) }
+            return call.startCoroutineUninterceptedOrReturn(continuation)
         }
     }
 }

@@ -114,4 +114,21 @@ public final class StateFactory {
     public static float clamp(float value, float min, float max) {
         return z37.e(value, min, max);
     }
+
+    /** remember { HelpPresenter() }, the screens' snackbar host state. */
+    public static HelpPresenter newHelpPresenter(Composer composer) {
+        return SnackbarBridge.rememberPresenter(composer);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector sendIcon() {
+        return IconBridge.placeholderIcon("Send");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getClickerIcon() {
+        return IconBridge.placeholderIcon("Clicker");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getAccountSecurityIcon() {
+        return IconBridge.placeholderIcon("AccountSecurity");
+    }
 }
