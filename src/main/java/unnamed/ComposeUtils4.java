@@ -1,0 +1,95 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Padding and clickable modifiers and PaddingValues under another holder name (see qf1). */
+public final class ComposeUtils4 {
+    private ComposeUtils4() {
+    }
+
+    public static ModifierBridge padding(Modifier modifier, float all) {
+        return qf1.V(modifier, all);
+    }
+
+    public static ModifierBridge padding(Modifier modifier, float horizontal, float vertical) {
+        return qf1.W(modifier, horizontal, vertical);
+    }
+
+    public static ModifierBridge padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return qf1.X(modifier, horizontal, vertical, defaults);
+    }
+
+    public static ModifierBridge padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return qf1.Y(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ModifierBridge paddingAll(Modifier modifier, float all) {
+        return qf1.V(modifier, all);
+    }
+
+    public static ModifierBridge W(Modifier modifier, float horizontal, float vertical) {
+        return qf1.W(modifier, horizontal, vertical);
+    }
+
+    public static ModifierBridge paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return qf1.W(modifier, horizontal, vertical);
+    }
+
+    public static ModifierBridge X(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return qf1.X(modifier, horizontal, vertical, defaults);
+    }
+
+    public static ModifierBridge paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return qf1.X(modifier, horizontal, vertical, defaults);
+    }
+
+    public static ModifierBridge Y(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return qf1.Y(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ModifierBridge paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return qf1.Y(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ModifierBridge withPadding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return qf1.Y(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ModifierBridge withPadding(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return qf1.U(modifier, padding);
+    }
+
+    public static ModifierBridge paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return qf1.Y(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ModifierBridge paddingCustom(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return qf1.Y(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ModifierBridge paddingSides(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return qf1.Y(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** PaddingValues(horizontal, vertical). */
+    public static PaddingValuesBridge paddingValues(float horizontal, float vertical, int defaults) {
+        return qf1.j(horizontal, vertical, defaults);
+    }
+
+    public static PaddingValuesBridge paddingOf(float horizontal, float vertical, int defaults) {
+        return qf1.j(horizontal, vertical, defaults);
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick). */
+    public static ModifierBridge clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return qf1.C(modifier, enabled, onClickLabel, role, Lambdas.toFunction0(onClick), defaults);
+    }
+
+    public static ModifierBridge clickableModifier(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
+    public static ModifierBridge clickableWithDefaults(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+}
