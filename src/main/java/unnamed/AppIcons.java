@@ -139,4 +139,9 @@ public final class AppIcons {
     public static androidx.compose.ui.graphics.vector.ImageVector getSendIcon() {
         return IconBridge.placeholderIcon("Send");
     }
+
+    /** CoroutineScope.launch (see HookRegistry). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
+        return HookRegistry.launch$default(scope, context, start, block, mask);
+    }
 }
