@@ -4,10 +4,12 @@ import java.util.ConcurrentModificationException;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
+ * Also the alignment lambda of spacedBy arrangements, when constructed.
  * The throw steps of kotlin's error/check/require and of iterators, under the name the code calls them by.
  */
 public final class Logger3 {
-    private Logger3() {
+    /** The alignment lambda a spacedBy arrangement is built with; the arrangement takes the library's own. */
+    public Logger3(int id) {
     }
 
     public static void error(String message) {
