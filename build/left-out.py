@@ -29,21 +29,29 @@ def failing(out):
 
 
 lines = open(LIST).read().splitlines() if os.path.exists(LIST) else []
-out_now = set()
-while True:
-    with open(LIST, 'w') as f:
-        f.write(''.join(p + '\n' for p in sorted(out_now)))
-    run = subprocess.run(['mvn', '-B', '-o', '-q', 'compile'], capture_output=True, text=True)
-    if run.returncode == 0:
-        break
-    bad = failing(run.stdout + run.stderr) - out_now
-    if not bad:
-        open(LIST, 'w').write('\n'.join(lines) + '\n')
-        sys.exit('the build fails outside the sources:\n' + run.stdout[-3000:])
-    out_now |= bad
-    print(f'left out {len(out_now)} of {len(sources())}', flush=True)
-
 listed = {l for l in lines if l and not l.startswith('#')}
+
+
+def shrink(out_now):
+    while True:
+        with open(LIST, 'w') as f:
+            f.write(''.join(p + '\n' for p in sorted(out_now)))
+        run = subprocess.run(['mvn', '-B', '-o', '-q', 'compile'], capture_output=True, text=True)
+        if run.returncode == 0:
+            return out_now
+        bad = failing(run.stdout + run.stderr) - out_now
+        if not bad:
+            open(LIST, 'w').write('\n'.join(lines) + '\n')
+            sys.exit('the build fails outside the sources:\n' + run.stdout[-3000:])
+        out_now |= bad
+        print(f'left out {len(out_now)} of {len(sources())}', flush=True)
+
+
+# From nothing left out; then again with the files that compiled before put back, since an error in one
+# round can leave out a file that only failed through another (a Kotlin file reading a broken Java class).
+out_now = shrink(set())
+if out_now - listed:
+    out_now = shrink(out_now & listed)
 kept = [l for l in lines if not l or l.startswith('#') or l in out_now]
 new = sorted(out_now - listed)
 if new:
