@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -78,7 +79,7 @@ public final class ActionDispatcher implements xh2 {
                 String ideaId = idea.getId();
                 ideaId.getClass();
                 FeedScreensKt.launchCoroutineStart(ViewModelScopes.scope(screenModel), null, null,
-                        new ViewModelJobCoroutine((CloseableRegistry) screenModel, ideaId, (Object) text, (e61) null, 7), 3);
+                        new ViewModelJobCoroutine((CloseableRegistry) screenModel, ideaId, (Object) text, (Continuation) null, 7), 3);
                 result = Unit.INSTANCE;
                 return result;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import android.app.ActivityOptions;
@@ -198,7 +199,7 @@ public final class ActionRunner3 implements vh2 {
                         // is cleared in every case.
                         if (note != null && !ub6.Z(value)) {
                             rg7.w(yh.u(viewModel), null, null,
-                                    new ViewModelJobCoroutine((i87) viewModel, note, (Object) value, (e61) null, 14), 3);
+                                    new ViewModelJobCoroutine((i87) viewModel, note, (Object) value, (Continuation) null, 14), 3);
                         }
                         state.setValue("");
                         return unit;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+
 /**
  * Three-argument suspend lambda. invoke builds a fresh instance per call carrying holder, source
  * and key, so concurrent calls do not share state.

@@ -1,17 +1,19 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import android.content.ClipData
 
 class ClipboardCopyEffect(
     val clipboardOwner: mq0,
     val text: String,
-    completion: e61?,
+    completion: Continuation<Any?>?,
     val variant: Int
 ) : bg6(2, completion), li2 {
 
     var label = 0
 
-    override fun p(completion: e61, value: Any?): e61 {
+    override fun p(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (variant) {
             0 -> ClipboardCopyEffect(clipboardOwner, text, completion, 0)
             else -> ClipboardCopyEffect(clipboardOwner, text, completion, 1)
@@ -19,7 +21,7 @@ class ClipboardCopyEffect(
     }
 
     override fun s(scope: Any?, completion: Any?): Any? {
-        return (p(completion as e61, scope as p81) as ClipboardCopyEffect).x(h27.a)
+        return (p(completion as Continuation<Any?>, scope as p81) as ClipboardCopyEffect).x(h27.a)
     }
 
     override fun x(result: Any?): Any? {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 // Runs the callback once the observed UI state reports completion.
@@ -11,7 +12,7 @@ public final class CollectEffect extends bg6 implements li2 {
     public final int kind;
     public final MutableState2 stateFlow;
 
-    public CollectEffect(Action action, MutableState2 mutableState2, e61 continuation, int i) {
+    public CollectEffect(Action action, MutableState2 mutableState2, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.callback = action;
@@ -19,7 +20,7 @@ public final class CollectEffect extends bg6 implements li2 {
     }
 
     @Override
-    public final e61 p(e61 continuation, Object obj) {
+    public final Continuation p(Continuation continuation, Object obj) {
         int i = this.kind;
         CollectEffect collectEffect;
         MutableState2 mutableState2 = this.stateFlow;
@@ -49,7 +50,7 @@ public final class CollectEffect extends bg6 implements li2 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         p81 scope = (p81) obj;
-        e61 continuation = (e61) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 ((CollectEffect) p(continuation, scope)).x(unit);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationState extends Continuation2 {
     public Object pendingResult;
@@ -7,7 +8,7 @@ public final class ContinuationState extends Continuation2 {
     public int labelBits;
     public CompletionFlag scopeState;
 
-    public ContinuationState(e61 continuation) {
+    public ContinuationState(Continuation continuation) {
         super(continuation);
     }
 

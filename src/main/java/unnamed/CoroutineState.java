@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the locals and resume point of one suspended call.
@@ -9,7 +10,7 @@ public final class CoroutineState extends BaseContinuation {
     public SceneIdeaHolder holder;
     public DensityDelegate delegate;
 
-    public CoroutineState(e61 completion) {
+    public CoroutineState(Continuation completion) {
         super(completion);
     }
 

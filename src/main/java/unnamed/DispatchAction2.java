@@ -13,8 +13,8 @@ public final class DispatchAction2 extends BaseSuspendLambda implements Action {
     public final int actionId;
 
     public DispatchAction2(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int actionId) {
-        this.actionId = actionId;
         super(arity, flags, ownerClass, receiver, name, signature);
+        this.actionId = actionId;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import com.dorroro.android.data.models.AddFeedPostCommentRequest
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.FeedPostDto
@@ -11,13 +13,13 @@ class FeedCommentEffect(
     val viewModel: FeedViewModel,
     val postId: String,
     val commentText: String,
-    completion: e61?,
+    completion: Continuation<Any?>?,
     val variant: Int
 ) : bg6(2, completion), li2 {
 
     var label = 0
 
-    override fun p(completion: e61, value: Any?): e61 {
+    override fun p(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (variant) {
             0 -> FeedCommentEffect(viewModel, postId, commentText, completion, 0)
             else -> FeedCommentEffect(viewModel, postId, commentText, completion, 1)
@@ -25,7 +27,7 @@ class FeedCommentEffect(
     }
 
     override fun s(scope: Any?, completion: Any?): Any? {
-        return (p(completion as e61, scope as p81) as FeedCommentEffect).x(h27.a)
+        return (p(completion as Continuation<Any?>, scope as p81) as FeedCommentEffect).x(h27.a)
     }
 
     /**

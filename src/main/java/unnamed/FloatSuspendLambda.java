@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 public final class FloatSuspendLambda extends bg6 implements ComposeFunction2 {
     public float alpha;
 
     @Override
-    public final e61 p(e61 continuation, Object obj) {
+    public final Continuation p(Continuation continuation, Object obj) {
         FloatSuspendLambda floatSuspendLambda = new FloatSuspendLambda(2, continuation);
         floatSuspendLambda.alpha = ((Number) obj).floatValue();
         return floatSuspendLambda;
@@ -15,7 +16,7 @@ public final class FloatSuspendLambda extends bg6 implements ComposeFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         float floatValue = ((Number) obj).floatValue();
         // Each call builds a fresh instance through p, so alpha is never shared between calls.
-        return ((FloatSuspendLambda) p((e61) obj2, floatValue)).x(Unit.INSTANCE);
+        return ((FloatSuspendLambda) p((Continuation) obj2, floatValue)).x(Unit.INSTANCE);
     }
 
     @Override
@@ -25,7 +26,7 @@ public final class FloatSuspendLambda extends bg6 implements ComposeFunction2 {
         return Boolean.valueOf(this.alpha > 0.0f);
     }
 
-    public FloatSuspendLambda(int i, e61 continuation) {
+    public FloatSuspendLambda(int i, Continuation continuation) {
         super(i, continuation);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 public abstract class FlowOperatorBase
@@ -11,7 +12,7 @@ extends ii0 {
     }
 
     @Override
-    public final Object a(za2 collector, e61 continuation) {
+    public final Object a(za2 collector, Continuation continuation) {
         int n = this.n;
         q81 suspended = q81.COROUTINE_SUSPENDED;
         // The direct-collection paths run only when n is -3. Every other value goes straight to
@@ -48,10 +49,10 @@ extends ii0 {
         return result == suspended ? result : Unit.INSTANCE;
     }
 
-    public abstract Object collectImpl(za2 collector, e61 continuation);
+    public abstract Object collectImpl(za2 collector, Continuation continuation);
 
     @Override
-    public final Object d(b15 scope, e61 continuation) {
+    public final Object d(b15 scope, Continuation continuation) {
         // The scope is wrapped in lx5, a type the same-interceptor path in a passes through
         // without wrapping.
         Object result = this.collectImpl(new lx5(scope), continuation);

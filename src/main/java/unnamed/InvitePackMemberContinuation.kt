@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 import com.dorroro.android.data.models.InvitePackMemberRequest
 import kotlin.coroutines.Continuation
 

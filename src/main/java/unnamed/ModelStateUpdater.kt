@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+
 /**
  * Passes one pending selection of the state to [MutableState] and then clears that selection
  * in the [RelationshipViewModel]'s state; [variant] picks which of the two selections.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Variant 0 reports whether the count it is given is positive. Variant 1 awaits me0.y once and
  * then returns Unit.
@@ -7,13 +9,13 @@ package unnamed
 class PositiveCountEffect(
     arity: Int,
     val variant: Int,
-    completion: e61?
+    completion: Continuation<Any?>?
 ) : bg6(arity, completion), li2 {
 
     // Variant 0 keeps its count argument here; variant 1 keeps its resume label.
     var labelOrCount = 0
 
-    override fun p(completion: e61, value: Any?): e61 {
+    override fun p(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (variant) {
             0 -> {
                 val effect = PositiveCountEffect(2, 0, completion)
@@ -30,11 +32,11 @@ class PositiveCountEffect(
         return when (variant) {
             0 -> {
                 val count = (value as Number).toInt()
-                (p(completion as e61, count) as PositiveCountEffect).x(h27.a)
+                (p(completion as Continuation<Any?>, count) as PositiveCountEffect).x(h27.a)
             }
             else -> {
                 val scope = value as p81
-                (p(completion as e61, scope) as PositiveCountEffect).x(h27.a)
+                (p(completion as Continuation<Any?>, scope) as PositiveCountEffect).x(h27.a)
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class RefreshContinuation2 extends Continuation2 {
     public int label;

@@ -1,14 +1,16 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class RefreshSessionEffect(
     val viewModel: SubLoanViewModelHolder,
-    completion: e61?,
+    completion: Continuation<Any?>?,
     val variant: Int
 ) : bg6(2, completion), li2 {
 
     var label = 0
 
-    override fun p(completion: e61, value: Any?): e61 {
+    override fun p(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (variant) {
             0 -> RefreshSessionEffect(viewModel, completion, 0)
             else -> RefreshSessionEffect(viewModel, completion, 1)
@@ -17,9 +19,9 @@ class RefreshSessionEffect(
 
     override fun s(scope: Any?, completion: Any?): Any? {
         return when (variant) {
-            0 -> (p(completion as e61, scope as p81) as RefreshSessionEffect).x(h27.a)
+            0 -> (p(completion as Continuation<Any?>, scope as p81) as RefreshSessionEffect).x(h27.a)
             else -> {
-                (p(completion as e61, scope as p81) as RefreshSessionEffect).x(h27.a)
+                (p(completion as Continuation<Any?>, scope as p81) as RefreshSessionEffect).x(h27.a)
                 // Variant 1 always reports suspended to its caller, whatever x returned.
                 q81.COROUTINE_SUSPENDED
             }

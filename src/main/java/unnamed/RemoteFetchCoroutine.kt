@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 import com.dorroro.android.data.models.AndroidAppVersionDto
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.ChastityTimerDto

@@ -10,4 +10,9 @@ public final class ResultUtils {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** throwOnFailure under its short name. */
+    public static void v(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
 }

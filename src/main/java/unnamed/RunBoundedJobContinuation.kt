@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 

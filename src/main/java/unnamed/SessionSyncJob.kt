@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+
 /**
  * Passes the state's pending selection to [MutableState] unless [LanguageOverrideState] already
  * accepts it, then refreshes the [DurationTaskViewModel].

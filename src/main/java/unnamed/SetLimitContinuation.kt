@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -360,7 +361,7 @@ public final class StateActionTask implements vh2 {
                message.setValue("Request rejected.");
                String id = loan.getId();
                String reasonText = (String) reason.getValue();
-               rg7.w(yh.u(viewModel), null, null, new ViewModelJobCoroutine((i87) viewModel, id, (Object) reasonText, (e61) null, 17), 3);
+               rg7.w(yh.u(viewModel), null, null, new ViewModelJobCoroutine((i87) viewModel, id, (Object) reasonText, (Continuation) null, 17), 3);
                selectedRequest.setValue(null);
                return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+
 /**
  * Two-argument suspend lambda; kind 0 handles the error text and kind 1 the message text. label
  * records whether it is running fresh (0) or resuming after showHelp (1).

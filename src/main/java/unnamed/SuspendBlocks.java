@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -13,10 +14,13 @@ public final class SuspendBlocks {
     private SuspendBlocks() {
     }
 
-    /** A kotlin Function2 for LaunchedEffect; a kotlin one stays as it is, null stays null. */
+    /**
+     * A kotlin Function2 for LaunchedEffect; a kotlin one stays as it is, null stays null. The app's suspend lambdas
+     * (SuspendLambda and its names) are kotlin's own and go as they are, so that they can suspend and resume.
+     */
     @SuppressWarnings("unchecked")
     public static Function2<Object, Object, Object> toFunction2(Object block) {
-        if (block == null || block instanceof Function2 && !(block instanceof unnamed.Function2)) {
+        if (block == null || block instanceof Function2 && (!(block instanceof unnamed.Function2) || block instanceof BaseContinuationImpl)) {
             return (Function2<Object, Object, Object>) block;
         }
         return (scope, continuation) -> Lambdas.call(block, scope, continuation);

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendCallState extends BaseContinuation {
     public Object result;
     public int resultFlags;
     public final SuspendOwner owner;
 
-    public SuspendCallState(SuspendOwner suspendOwner, e61 continuationImpl) {
+    public SuspendCallState(SuspendOwner suspendOwner, Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = suspendOwner;
     }

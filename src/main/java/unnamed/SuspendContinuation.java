@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Fields keep the suspended call's locals across resumption.
@@ -13,7 +14,7 @@ public final class SuspendContinuation extends g61 {
    public int label;
    public final ca6 owner;
 
-   public SuspendContinuation(ca6 owner, e61 completion) {
+   public SuspendContinuation(ca6 owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

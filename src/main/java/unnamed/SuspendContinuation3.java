@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation3 extends Continuation2 {
     public HelpPresenterState L$0;
@@ -7,7 +8,7 @@ public final class SuspendContinuation3 extends Continuation2 {
     public int label;
     public final HelpPresenter this$0;
 
-    public SuspendContinuation3(HelpPresenter presenter, e61 completion) {
+    public SuspendContinuation3(HelpPresenter presenter, Continuation completion) {
         super(completion);
         this.this$0 = presenter;
     }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public interface SuspendHandler {
     /**
      * execute takes the continuation first, then the argument.
      */
-    Object execute(e61 continuation, Object obj);
+    Object execute(Continuation continuation, Object obj);
 
     Object transform(Object obj);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendableFlow extends g61 {
     public gg6 state;
@@ -6,7 +7,7 @@ public final class SuspendableFlow extends g61 {
     public Object result;
     public int label;
 
-    public SuspendableFlow(e61 continuation) {
+    public SuspendableFlow(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ThrowOnFailureContinuation extends BaseContinuation {
     @Override
@@ -8,7 +9,7 @@ public final class ThrowOnFailureContinuation extends BaseContinuation {
         return $result;
     }
 
-    public ThrowOnFailureContinuation(CompletionContinuation $completion) {
+    public ThrowOnFailureContinuation(Continuation $completion) {
         super($completion);
     }
 }

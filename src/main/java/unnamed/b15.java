@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import java.util.concurrent.CancellationException;
@@ -14,7 +15,7 @@ public final class b15 extends k0 implements gi0, SuspendHandler {
     }
 
     @Override
-    public final Object a(e61 continuation, Object element) {
+    public final Object a(Continuation continuation, Object element) {
         return this.channel.a(continuation, element);
     }
 
@@ -49,7 +50,7 @@ public final class b15 extends k0 implements gi0, SuspendHandler {
     }
 
     @Override
-    public final Object j(e61 continuation) {
+    public final Object j(Continuation continuation) {
         return this.channel.j(continuation);
     }
 

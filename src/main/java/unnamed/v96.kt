@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class v96(
     val t: w96,
-    completion: e61?
+    completion: Continuation<Any?>?
 ) : bg6(3, completion), ni2 {
 
     var q = 0
@@ -12,7 +14,7 @@ class v96(
     override fun g(collector: Any?, count: Any?, completion: Any?): Any? {
         val flowCollector = collector as za2
         val subscriptionCount = (count as Number).toInt()
-        val continuation = completion as e61
+        val continuation = completion as Continuation<Any?>
         val effect = v96(t, continuation)
         effect.r = flowCollector
         effect.s = subscriptionCount
