@@ -30,7 +30,7 @@ public abstract class FormText {
         }
     }
 
-    public static final void requiredLabel(String text, UiComposer composer, int changed) {
+    public static final void requiredLabel(String text, Composer composer, int changed) {
         composer.startGroup(-983531414);
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             composer.startReplace(-280881762);

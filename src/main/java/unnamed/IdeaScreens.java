@@ -25,7 +25,7 @@ public abstract class IdeaScreens {
    /**
     * Shows a loading indicator while loading is true, otherwise a padded lazy column of tags.
     */
-   public static final void TagSelector(boolean loading, List tags, UiComposer composer, int changed) {
+   public static final void TagSelector(boolean loading, List tags, Composer composer, int changed) {
       composer.startRestartGroup(1826581178);
       // Each parameter has a 3-bit slot: loading uses 2 (same) or 4 (changed), and tags uses 16 or
       // 32.

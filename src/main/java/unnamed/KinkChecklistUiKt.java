@@ -995,7 +995,7 @@ public abstract class KinkChecklistUiKt {
         }
     }
 
-    public static final void KinkChecklistScreen(vh2 onBack, KinkChecklistViewModel viewModel, tk2 composer, int changed) {
+    public static final void KinkChecklistScreen(vh2 onBack, KinkChecklistViewModel viewModel, Composer composer, int changed) {
         onBack.getClass();
         composer.e0(-1240207067);
         // The viewModel slot is always set to 16, so its bit pair never depends on a check of the

@@ -118,7 +118,7 @@ public abstract class PanelKt {
     * Bit 8 of $default marks icon as omitted and 0x20 marks enabled as omitted. Omitted values
     * become null and true.
     */
-   public static final void PanelHeader(li2 headline, vh2 onClose, i14 modifier, li2 icon, boolean enabled, tw3 colors, am4 padding, tk2 $composer, int $changed, int $default) {
+   public static final void PanelHeader(li2 headline, vh2 onClose, i14 modifier, li2 icon, boolean enabled, tw3 colors, am4 padding, Composer $composer, int $changed, int $default) {
       $composer.e0(-532959117);
       int flags;
       if (($changed & 0x30) == 0) {

@@ -194,7 +194,7 @@ public abstract class ProfileEditorKt {
     /**
      * Dropdown for the gender code. An unknown or blank code is labelled "— prefer not to say —".
      */
-    public static final void GenderPicker(String gender, ValueHandler onGenderChange, UiComposer composer, int changed) {
+    public static final void GenderPicker(String gender, ValueHandler onGenderChange, Composer composer, int changed) {
         composer.startRestartGroup(1756687327);
         int dirty = (composer.changed(gender) ? 4 : 2) | changed
                 | (composer.changedInstance(onGenderChange) ? 32 : 16);
@@ -250,7 +250,7 @@ public abstract class ProfileEditorKt {
     /**
      * Checkbox list of the genders the user is into, headed by a "No preference" row.
      */
-    public static final void GendersIntoPicker(List selected, ValueHandler onChange, UiComposer composer, int changed) {
+    public static final void GendersIntoPicker(List selected, ValueHandler onChange, Composer composer, int changed) {
         HorizontalArrangement start = ComposeSupport.startArrangement;
         VerticalAlign centerVertically = Alignments.centerVertically;
         composer.startRestartGroup(2010749946);
@@ -448,7 +448,7 @@ public abstract class ProfileEditorKt {
      * rather than their values.
      */
     public static final void ProfileEditor(Action onBack, Action onNavigate, ProfileViewModel viewModel,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(633562941);
         // onBack is compared only when the caller left its slot bits (6) empty; onNavigate is
         // always compared. 0x80 marks the viewModel slot unchanged, so a new view model never
@@ -1081,7 +1081,7 @@ public abstract class ProfileEditorKt {
      * Dropdown for the pronoun code. As in GenderPicker, unknown or blank codes read "— prefer not
      * to say —".
      */
-    public static final void PronounPicker(String pronoun, ValueHandler onPronounChange, UiComposer composer,
+    public static final void PronounPicker(String pronoun, ValueHandler onPronounChange, Composer composer,
             int changed) {
         composer.startRestartGroup(-1603431627);
         int dirty = (composer.changed(pronoun) ? 4 : 2) | changed
@@ -1179,7 +1179,7 @@ public abstract class ProfileEditorKt {
     /**
      * Dropdown whose closed label is value itself; no option table is consulted here.
      */
-    public static final void BooleanSwitch(String value, ValueHandler onValueChange, UiComposer composer, int changed) {
+    public static final void BooleanSwitch(String value, ValueHandler onValueChange, Composer composer, int changed) {
         composer.startRestartGroup(750360010);
         int dirty = (composer.changed(value) ? 4 : 2) | changed
                 | (composer.changedInstance(onValueChange) ? 32 : 16);
@@ -1215,7 +1215,7 @@ public abstract class ProfileEditorKt {
      * role is "Switch", sorted with SubRoleComparator.
      */
     public static final void SubRolePicker(List subRoles, String selectedId, String role, ValueHandler onSelect,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(1399234867);
         int dirty = (composer.changed(subRoles) ? 4 : 2) | changed | (composer.changed(selectedId) ? 32 : 16)
                 | (composer.changed(role) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
@@ -1284,7 +1284,7 @@ public abstract class ProfileEditorKt {
      * Labelled chip list with a text field for adding tags. The chips only render when tags is
      * non-empty.
      */
-    public static final void TagChips(int changed, ValueHandler onTagsChange, UiComposer composer, String label,
+    public static final void TagChips(int changed, ValueHandler onTagsChange, Composer composer, String label,
             ArrayList tags) {
         composer.startRestartGroup(556075509);
         // Slots are tags 2/4 and onTagsChange 16/32; the third slot (0x80) is only ever set by the

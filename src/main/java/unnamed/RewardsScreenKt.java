@@ -74,7 +74,7 @@ public abstract class RewardsScreenKt {
      * A single reward log entry drawn as a card. The card content is built by the lambda from
      * item.
      */
-    public static final void RewardLogItem(RewardLogDto item, UiComposer composer, int changed) {
+    public static final void RewardLogItem(RewardLogDto item, Composer composer, int changed) {
         composer.startRestartGroup(1919196037);
         int dirty;
         // If the caller has not already decided the item slot (bits 2 and 4), it is compared here.

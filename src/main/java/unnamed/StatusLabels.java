@@ -38,7 +38,7 @@ public abstract class StatusLabels {
      * 2 means activeLabel was not passed and "Active" is used; mask bit 4 does the same for
      * inactiveLabel with "Inactive".
      */
-    public static final void activeBadge(int changed, int mask, tk2 composer, i14 modifier, String activeLabel, String inactiveLabel, boolean active) {
+    public static final void activeBadge(int changed, int mask, Composer composer, i14 modifier, String activeLabel, String inactiveLabel, boolean active) {
         String _activeLabel;
         String _inactiveLabel;
         i14 _modifier;
@@ -92,7 +92,7 @@ public abstract class StatusLabels {
     /**
      * Draws label in the colors of style and passes that style's own colorMuted on to colorChip.
      */
-    public static final void statusBadge(String label, ChipStyle style, i14 modifier, tk2 composer, int changed, int mask) {
+    public static final void statusBadge(String label, ChipStyle style, i14 modifier, Composer composer, int changed, int mask) {
         i14 _modifier;
         // A null label throws NullPointerException here, before the composer is touched.
         label.getClass();
@@ -262,7 +262,7 @@ public abstract class StatusLabels {
      * Takes both style and text from the raw status. Mask bit 4 means no type was passed, so only
      * the general tables apply.
      */
-    public static final void typedStatusBadge(String label, i14 modifier, PollStatusType pollStatusType, tk2 composer, int changed, int mask) {
+    public static final void typedStatusBadge(String label, i14 modifier, PollStatusType pollStatusType, Composer composer, int changed, int mask) {
         i14 _modifier;
         label.getClass();
         composer.e0(1913778724);

@@ -65,7 +65,7 @@ public abstract class TaskPackComposables {
      * One row in the import result: an icon and a title, plus a refusal reason when the item was
      * not created.
      */
-    public static final void ImportedItemResult(ImportedTaskPackItemResultDto dto, UiComposer composer, int changed) {
+    public static final void ImportedItemResult(ImportedTaskPackItemResultDto dto, Composer composer, int changed) {
         composer.startRestartGroup(312957162);
         int dirty;
         if ((changed & 6) == 0) {
@@ -576,7 +576,7 @@ public abstract class TaskPackComposables {
     /**
      * Draws one task item inside a card.
      */
-    public static final void TaskPackItemRow(TaskPackItemDto dto, UiComposer composer, int changed) {
+    public static final void TaskPackItemRow(TaskPackItemDto dto, Composer composer, int changed) {
         composer.startRestartGroup(1051150616);
         int dirty;
         if ((changed & 6) == 0) {

@@ -14,7 +14,7 @@ public abstract class TemplateComponents {
             "VideoWatch", "AudioListen", "Photo", "Checkin", "Streak"});
 
     public static final void TemplateItem(TemplateDto template, boolean selected, vh2 onClick, vh2 onLongClick,
-            tk2 composer, int changed) {
+            Composer composer, int changed) {
         composer.e0(-1081975390);
         int i;
         // Each parameter has a 3-bit slot: template uses 6, selected 48, onClick 384 and

@@ -27,7 +27,7 @@ public abstract class WantOrNeedScreens {
      * Shows one item as a settings row with a meta line built from the author note and the
      * acknowledgement status.
      */
-    public static final void WantOrNeedItem(final WantOrNeedDto dto, final vh2 onClick, tk2 composer, final int i) {
+    public static final void WantOrNeedItem(final WantOrNeedDto dto, final vh2 onClick, Composer composer, final int i) {
         int i2;
         composer.e0(-1167863902);
         if ((i & 6) == 0) {
