@@ -225,7 +225,7 @@ public final class ComposeContentLambda3 implements roomViewPolicy {
                         ValueHandler ignoreInput = (ValueHandler) remembered;
                         ContentLambda fieldLabel = FormLabels.selectLabel;
                         boolean isEnabled = this.enabled;
-                        ContentLambda trailing = ComposeRuntime.composableLambda(927641105,
+                        ComposableLambda trailing = ComposeRuntime.composableLambda(927641105,
                                 new FlagStateContent(isEnabled, expanded, 5), composer);
                         UiHelpers.textField(selectedName, ignoreInput, anchor, isEnabled, true, null, fieldLabel, null, trailing,
                                 null, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388000);

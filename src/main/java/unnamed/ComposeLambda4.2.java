@@ -254,7 +254,7 @@ public final class ComposeLambda4 implements ComposeFunction2 {
                         // Fixed keys on composableLambda identify each lambda's group across
                         // recompositions. Changing a key discards state remembered inside that
                         // lambda.
-                        ComposableContent actions = ComposableLambdaFactory.composableLambda(712221640,
+                        ComposableLambda actions = ComposableLambdaFactory.composableLambda(712221640,
                                 new ScreenContent(dailyViewModel, ritualDto, ritualObservanceDto, itemState, dialogState),
                                 composer);
                         CardComposable.SettingsRow(title, null, null, ChipStyle.Waiting, null, null, null, claimedText, null,
@@ -588,7 +588,7 @@ public final class ComposeLambda4 implements ComposeFunction2 {
                         // subtitle is null when the description is null or empty, so the row has
                         // no subtitle line.
                         String subtitle = description != null && !StringUtils.isEmpty(description) ? description : null;
-                        ComposableContent timerContent;
+                        ComposableLambda timerContent;
                         // Both branches open a replace group with their own key, including the
                         // empty branch. Switching between timer and no timer then replaces one
                         // group instead of shifting later slots. The keys must stay distinct.
@@ -656,7 +656,7 @@ public final class ComposeLambda4 implements ComposeFunction2 {
                         } else {
                             meta = null;
                         }
-                        ComposableContent trailingContent;
+                        ComposableLambda trailingContent;
                         if (showActions) {
                             // Like the timer groups, each branch has its own replace group key,
                             // even when nothing is emitted.

@@ -230,7 +230,7 @@ public final class ComposeLambdaBlock implements Function2 {
                         NameResolver.displayName(loan.getPrimaryDomId(), loan.getPrimaryDomDisplayName(), primaryUsers)).append(")")
                         .toString();
                   StatusTone tone = StatusMapper.toneFor(loan.getStatus(), StatusKind.SubLoan);
-                  ComposableContent badge = ComposeLambdaKt.rememberComposableLambda(-354093788, new SubLoanStatusContent(loan, awaitingSubConsent, 4), composer);
+                  ComposableLambda badge = ComposeLambdaKt.rememberComposableLambda(-354093788, new SubLoanStatusContent(loan, awaitingSubConsent, 4), composer);
                   DateTimeFormatter formatter = DateFormats.FORMATTER;
                   String invited = "Invited ".concat(DateFormats.format(loan.getInvitedAt()));
                   StringBuilder builder = new StringBuilder(invited);
@@ -263,7 +263,7 @@ public final class ComposeLambdaBlock implements Function2 {
                   List borrowingUsers = ((SubLoanUiState) uiState.getValue()).users;
                   String subtitle = "With "
                         .concat(NameResolver.displayName(loan.getBorrowingDomId(), loan.getBorrowingDomDisplayName(), borrowingUsers));
-                  ComposableContent actions = ComposeLambdaKt.rememberComposableLambda(1126809290, new ApprovalActions(viewModel, loan, firstState, secondState, 15), composer);
+                  ComposableLambda actions = ComposeLambdaKt.rememberComposableLambda(1126809290, new ApprovalActions(viewModel, loan, firstState, secondState, 15), composer);
                   ListCards.InfoCard(title, null, null, StatusTone.Waiting, null, null, null, subtitle, null, actions, false, composer,
                         805309440, 6, 374);
                }

@@ -7,10 +7,10 @@ import kotlin.Unit;
  */
 public final class ConditionalCloser implements UnaryFunction {
     public final int variant;
-    public final Action action;
-    public final Action closeCondition;
+    public final vh2 action;
+    public final vh2 closeCondition;
 
-    public ConditionalCloser(Action action, Action closeCondition, int variant) {
+    public ConditionalCloser(vh2 action, vh2 closeCondition, int variant) {
         this.variant = variant;
         this.action = action;
         this.closeCondition = closeCondition;
@@ -23,16 +23,16 @@ public final class ConditionalCloser implements UnaryFunction {
         ClosableBox box = (ClosableBox) p1;
         switch (variant) {
             case 0: {
-                this.action.run();
+                this.action.invoke();
                 // closes when no condition is given or the condition holds
-                if (closeCondition == null || ((Boolean) closeCondition.run()).booleanValue()) {
+                if (closeCondition == null || ((Boolean) closeCondition.invoke()).booleanValue()) {
                     box.close();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                this.action.run();
-                if (closeCondition == null || ((Boolean) closeCondition.run()).booleanValue()) {
+                this.action.invoke();
+                if (closeCondition == null || ((Boolean) closeCondition.invoke()).booleanValue()) {
                     box.close();
                 }
                 return Unit.INSTANCE;

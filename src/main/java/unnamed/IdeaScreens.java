@@ -297,7 +297,7 @@ public abstract class IdeaScreens {
          // With no tags, tags stays null and the card gets no tag content.
          boolean noTags = idea.getCategoryTags().isEmpty();
          String missing = null;
-         ContentLambda tags;
+         ComposableLambda tags;
          if (!noTags) {
             composer.startReplaceGroup(-31148065);
             tags = Lambdas.remember(-1608396073, new IdeaContent(idea, 2), composer);
@@ -465,7 +465,7 @@ public abstract class IdeaScreens {
          // Keyed by the ideas list and the selected id, so the selection is rechecked whenever
          // either changes.
          Effects.launchedEffect(ideas, selectedId, (SuspendBlock)selectionEffect, composer);
-         ContentLambda topBar;
+         ComposableLambda topBar;
          if (showTopBar) {
             // Each branch opens a replace group with its own key, so slots from one branch are
             // never read as the other's.
@@ -478,7 +478,7 @@ public abstract class IdeaScreens {
             topBar = DialogContainer.emptyTopBar;
          }
 
-         ContentLambda fab;
+         ComposableLambda fab;
          // The create button appears only when the top bar is hidden and the scope is "Mine".
          if (!showTopBar && Equality.areEqual((String)scopeFilter.getValue(), "Mine")) {
             composer.startReplaceGroup(-1798885780);
@@ -490,7 +490,7 @@ public abstract class IdeaScreens {
             fab = DialogContainer.emptyFab;
          }
 
-         ContentLambda snackbarHost = Lambdas.remember(1281929197, new SnackbarContent(snackbar, 14), composer);
+         ComposableLambda snackbarHost = Lambdas.remember(1281929197, new SnackbarContent(snackbar, 14), composer);
          ScreenBody body = new ScreenBody(scopeFilter, uiState, statusFilter, selectedIdea, 0);
          AppIcons.scaffold(null, topBar, null, snackbarHost, fab, 0, 0L, 0L, null, Lambdas.remember(-2057235580, body, composer), composer, 805309440, 485);
          // At most one editor dialog is created per pass. The dismiss action is remembered once

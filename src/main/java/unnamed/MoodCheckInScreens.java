@@ -122,7 +122,7 @@ public abstract class MoodCheckInScreens {
             if (i5 != 0) {
                 expanded = false;
             }
-            ComposableContent action = null;
+            ComposableLambda action = null;
             if (i6 != 0) {
                 onToggle2 = null;
             }

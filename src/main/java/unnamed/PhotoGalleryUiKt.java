@@ -260,7 +260,7 @@ public abstract class PhotoGalleryUiKt {
                 composer.updateRememberedValue(value);
             }
             MutableState2 query = (MutableState2) value;
-            ComposableLambdaImpl content = ComposeLambdas.composableLambda(-1246544918, new ComposeBlockLambda(options, onSelect, enabled, selections, onRemove, query, onConfirm), composer);
+            ComposableLambda content = ComposeLambdas.composableLambda(-1246544918, new ComposeBlockLambda(options, onSelect, enabled, selections, onRemove, query, onConfirm), composer);
             CardKit.sectionCard("Shared with specific people", null, null, null, 0.0F, 0.0F, ShapeKind.Plain, content, composer, 14155782, 62);
         } else {
             composer.skipToGroupEnd();
@@ -591,8 +591,8 @@ public abstract class PhotoGalleryUiKt {
                 composer.updateRememberedValue(navEffectValue);
             }
             Effects.launchedEffect((Function2) navEffectValue, composer, navArgs);
-            ComposableLambdaImpl topBar = ComposeLambdas.composableLambda(753561955, new ComposeLambda3(onBack, uiState, viewModel, 25), composer);
-            ComposableLambdaImpl snackbarHost = ComposeLambdas.composableLambda(-863878495, new Function2Impl(presenter, 6), composer);
+            ComposableLambda topBar = ComposeLambdas.composableLambda(753561955, new ComposeLambda3(onBack, uiState, viewModel, 25), composer);
+            ComposableLambda snackbarHost = ComposeLambdas.composableLambda(-863878495, new Function2Impl(presenter, 6), composer);
             ConsentScreenContent content = new ConsentScreenContent(viewModel, uiState, navArgs, launcher, pickerRelationshipId, captionText, noteText, selectedPhoto, dialogOpen, menuOpen);
             ReadableState state = uiState;
             UiKit.scaffold(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, ComposeLambdas.composableLambda(840360824, content, composer), composer, 805309488, 501);
@@ -1404,7 +1404,7 @@ public abstract class PhotoGalleryUiKt {
                     : expiryDays.intValue() == 30 ? "30 days"
                     : expiryDays.intValue() == 90 ? "90 days" : "Custom (" + expiryDays + "d)";
             RetentionSettingsLambda content = new RetentionSettingsLambda(settingsHolder, expiryText, maxDownloadsText, relationshipRetentionSettingsDto, onSave, expanded, name, customExpiry);
-            ComposableLambdaImpl function2Composable = ComposeLambdas.composableLambda(661018320, content, composer);
+            ComposableLambda function2Composable = ComposeLambdas.composableLambda(661018320, content, composer);
             CardKit.sectionCard("Photo retention", null, null, null, 0.0F, 0.0F, ShapeKind.Plain, function2Composable, composer, 14155782, 62);
         } else {
             composer.skipToGroupEnd();
@@ -1427,7 +1427,7 @@ public abstract class PhotoGalleryUiKt {
             dirty |= composer.changedInstance(onChange) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ComposableLambdaImpl function2Composable = ComposeLambdas.composableLambda(1527296613, new ComposeContentLambda2(personalGallerySharingSettingsDto, 26, onChange), composer);
+            ComposableLambda function2Composable = ComposeLambdas.composableLambda(1527296613, new ComposeContentLambda2(personalGallerySharingSettingsDto, 26, onChange), composer);
             CardKit.sectionCard("Sharing settings", null, null, null, 0.0F, 0.0F, ShapeKind.Plain, function2Composable, composer, 14155782, 62);
         } else {
             composer.skipToGroupEnd();
@@ -1476,7 +1476,7 @@ public abstract class PhotoGalleryUiKt {
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(selection) ? 256 : 128) | (composer.changedBoolean(busy) ? 16384 : 8192) | (composer.changedInstance(onPick) ? 131072 : 65536)
                 | (composer.changedInstance(onSubmit) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ComposableLambdaImpl function2Composable = ComposeLambdas.composableLambda(1604767679, new ComposeBlockLambda(text, onTextChange, selection, onSelectionChange, onPick, busy, onSubmit), composer);
+            ComposableLambda function2Composable = ComposeLambdas.composableLambda(1604767679, new ComposeBlockLambda(text, onTextChange, selection, onSelectionChange, onPick, busy, onSubmit), composer);
             CardKit.sectionCard("Upload photo", null, null, null, 0.0F, 0.0F, ShapeKind.Plain, function2Composable, composer, 14155782, 62);
         } else {
             composer.skipToGroupEnd();

@@ -166,7 +166,7 @@ public abstract class ProfileEditorKt {
             NodeUpdater.set(setLocalMap, composer, columnLocalMap);
             NodeHelper.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, columnModifier);
-            ContentLambda buttonContent = ComposeSupport.composableLambda(1841686173, new LabelLambda(21, uploading),
+            ComposableLambda buttonContent = ComposeSupport.composableLambda(1841686173, new LabelLambda(21, uploading),
                     composer);
             boolean enabled = !uploading;
             // dirty >> 12 & 0xe moves onChangePhoto's slot (8192/16384) down to the button's first

@@ -84,7 +84,7 @@ public final class RelationshipListSection implements Function4Action {
             MutableState3 secondaryLabel = this.secondaryLabel;
             // Every captured state and callback goes to RelationshipCard for this row's DTO, and
             // the card sits in a full-width plain section.
-            ContentLambda content = ComposableLambdaFactory.composableLambda(-1600996840, new RelationshipCard(dto, listState, listColors, titleStyle, showDivider, isExpanded, headerContent, onSelect, titleText, subtitleText, primaryLabel, secondaryLabel, tertiaryLabel, footerLabel), composer);
+            ComposableLambda content = ComposableLambdaFactory.composableLambda(-1600996840, new RelationshipCard(dto, listState, listColors, titleStyle, showDivider, isExpanded, headerContent, onSelect, titleText, subtitleText, primaryLabel, secondaryLabel, tertiaryLabel, footerLabel), composer);
             ComposeSupportHelpers.sectionCard(null, fill, null, null, 0.0f, 0.0f, SectionStyle.Plain, content, composer, 14155824, 61);
             composer.end(false);
         } else {

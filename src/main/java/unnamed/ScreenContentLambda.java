@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements BiAction {
                 // Only the submitted line uses date and time. The contact cards further down use
                 // formatDate instead.
                 String submitted = "Submitted: ".concat(DateFormats.formatDateTime(dto.getCreatedAt()));
-                ContentLambda actions;
+                ComposableLambda actions;
                 // Reviewers get action buttons only on requests that are still pending
                 if (((LeniencyUiState) state.getValue()).isReviewer && TextCompare.equals(dto.getStatus(), "Pending", true)) {
                     // Each branch opens and closes its own keyed group, so the two card layouts
@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements BiAction {
                 String title = SharedHelpers.concat(name, relationshipToSub != null ? SharedHelpers.wrap(" (", dto.getRelationshipToSub(), ")") : "");
                 // Active contacts get the Kept badge. Every inactive one gets Settled.
                 StatusBadge badge = dto.isActive() ? StatusBadge.Kept : StatusBadge.Settled;
-                ContentLambda icon = AccountScreens.composableLambda(-77014872, new ContactIconLambda(dto, 0), composer);
+                ComposableLambda icon = AccountScreens.composableLambda(-77014872, new ContactIconLambda(dto, 0), composer);
                 StringBuilder builder = new StringBuilder();
                 // A linked contact user takes priority over the email. The email is shown only
                 // when contactUserId is null, and a null email falls back to the empty string set

@@ -189,7 +189,7 @@ public abstract class SessionPairingDialogsKt {
             String title = isInviter ? PreferencesUtils.concat("You and ", displayName)
                     : PreferencesUtils.concatWith(displayName, " and you");
             OwnershipState statusChip = StatusLabels.resolveStatus(pairing.getStatus(), PollStatusType.Friendship);
-            ComposableContent statusContent = AccountScreens.rememberContent(1238384683,
+            ComposableLambda statusContent = AccountScreens.rememberContent(1238384683,
                     new PairingStatusContent(pairing, canAcceptInvite, canAnswerRequest), composer);
             // "Ends " appears only for status "Active". Every other status reads as a proposal.
             // Example: "Ends <date> · Grants: assign tasks, message directly".
@@ -205,7 +205,7 @@ public abstract class SessionPairingDialogsKt {
             if (notes != null && !StringUtils2.isBlank(notes)) {
                 sb.append("\nTerms: " + pairing.getNotes());
             }
-            ComposableContent actionButtons = AccountScreens.rememberContent(-1872965048,
+            ComposableLambda actionButtons = AccountScreens.rememberContent(-1872965048,
                     new PairingActionButtons(canAcceptInvite, onEdit, onCancel, pairing, isInviter, onAccept,
                             onDecline, canAnswerRequest, onRemind, onEnd, awaitingAnswer, onDismiss),
                     composer);
@@ -506,13 +506,13 @@ public abstract class SessionPairingDialogsKt {
                     composer.m0(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
-                ComposableContent confirmButton = AccountScreens.rememberContent(-864912407,
+                ComposableLambda confirmButton = AccountScreens.rememberContent(-864912407,
                         new ScreenContent(repository, editPairing, statusMessage, editPermissions, pendingEdit, 19),
                         composer);
-                ComposableContent dismissButton = AccountScreens.rememberContent(1349471211,
+                ComposableLambda dismissButton = AccountScreens.rememberContent(1349471211,
                         new PairingDenyContent(3, pendingEdit), composer);
                 ComposableContent icon = UiHelpers.keySlotUpperD;
-                ComposableContent dialogTitle = AccountScreens.rememberContent(-1771404306,
+                ComposableLambda dialogTitle = AccountScreens.rememberContent(-1771404306,
                         new ComposeScreenLambda(editPairing, 4, editPermissions), composer);
                 ViewModelScopes.alertDialog(onDismiss, confirmButton, null, dismissButton, icon, dialogTitle, null,
                         0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
