@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-runs flowLayout with the arguments captured from the earlier call.
@@ -7,7 +8,7 @@ public final class ContentRenderer2 implements ComposeFunction2 {
     public final Modifier3 modifier;
     public final ContentShape sections;
     public final NestedScrollConsumer colorMap;
-    public final VerticalBias alignment;
+    public final VerticalAlignment alignment;
     public final int titleText;
     public final int subtitleText;
     public final ContentLambda divider;
@@ -15,7 +16,7 @@ public final class ContentRenderer2 implements ComposeFunction2 {
     public final int closeCallback;
 
     public ContentRenderer2(Modifier3 modifier, ContentShape sections, NestedScrollConsumer colorMap,
-                            VerticalBias alignment, int titleText, int subtitleText,
+                            VerticalAlignment alignment, int titleText, int subtitleText,
                             ContentLambda divider, int label2, int closeCallback) {
         this.modifier = modifier;
         this.sections = sections;
@@ -36,6 +37,6 @@ public final class ContentRenderer2 implements ComposeFunction2 {
         // invoke argument is only null-checked.
         int intValue = RetryExecutor.updateChangedFlags(this.label2 | 1);
         ModelFiles.flowLayout(this.modifier, this.sections, this.colorMap, this.alignment, this.titleText, this.subtitleText, this.divider, composer, intValue, this.closeCallback);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

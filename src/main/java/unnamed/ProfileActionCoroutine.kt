@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlinx.coroutines.CoroutineScope
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.GenerateConversionInviteRequest
 import com.dorroro.android.data.models.InviteCodeDto
@@ -48,7 +49,7 @@ class ProfileActionCoroutine : SuspendLambda, Function2 {
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val coroutineScope = scope as CoroutineScope2
+        val coroutineScope = scope as CoroutineScope
         val cont = continuation as Continuation
         return (create(cont, coroutineScope) as ProfileActionCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.collections.EmptyList
 import com.dorroro.android.data.models.AndroidAppVersionDto
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.ChastityTimerDto
