@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.ComponentActivity;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,7 @@ public abstract class ComposeActivityContent {
      */
     public static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
 
-    public static void setComposeContent(ComposeContext composeContext, ComposableLambda composableLambda) {
+    public static void setComposeContent(ComponentActivity composeContext, ComposableLambda composableLambda) {
         // An existing compose view that is the first child of the content frame is reused, and no
         // new view is added.
         View childAt = ((ViewGroup) composeContext.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

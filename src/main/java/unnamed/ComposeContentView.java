@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.ComponentActivity;
 
 /**
  * View whose content lambda lives in a MutableState, so replacing it triggers recomposition.
@@ -7,7 +8,7 @@ public final class ComposeContentView extends ContainerDetachTracker {
     public final MutableState contentState;
     public boolean shouldCreateComposition;
 
-    public ComposeContentView(ComposeContext composeContext) {
+    public ComposeContentView(ComponentActivity composeContext) {
         super(composeContext);
         this.contentState = AppIcons.r(null);
     }

@@ -24,6 +24,7 @@ public abstract class Composer {
     public long keyHash;
     public long groupKeyHash;
     public long compositeKey;
+    public androidx.compose.runtime.Applier<?> applier;
 
     /** The runtime's composer this one stands for. */
     public abstract androidx.compose.runtime.Composer real();
@@ -45,6 +46,7 @@ public abstract class Composer {
         keyHash = hash;
         groupKeyHash = hash;
         compositeKey = hash;
+        applier = real.getApplier();
     }
 
     // Restart groups.
@@ -228,6 +230,11 @@ public abstract class Composer {
 
     public final void p0() {
         useNode();
+    }
+
+    /** startNode under the name the inlined node emission calls after its applier check. */
+    public final void validateApplier() {
+        startNode();
     }
 
     public final void reuseNode() {
@@ -593,5 +600,14 @@ public abstract class Composer {
             function.invoke();
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** rememberCompositionContext: the context of a sub-composition under this one. */
+    public final androidx.compose.runtime.CompositionContext buildContext() {
+        return real().buildContext();
+    }
+
+    public final androidx.compose.runtime.CompositionContext compositionContext() {
+        return buildContext();
     }
 }

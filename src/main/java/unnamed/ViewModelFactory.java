@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.ComponentActivity;
 import kotlin.jvm.functions.Function1;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -28,7 +29,7 @@ public final class ViewModelFactory implements ModelFactory {
             case 0 -> {
                 CreationState state = new CreationState(outer);
                 ComponentEntryPoint provider = (ComponentEntryPoint) SlotUtils.entryPoint(
-                        (ComposeContext) argument,
+                        (ComponentActivity) argument,
                         ComponentEntryPoint.class
                 );
                 ComponentGraph graph = ((ComponentGraph) provider).root;

@@ -8,14 +8,14 @@ import unnamed.ComponentInitializer;
 import unnamed.ComponentManager;
 import unnamed.ComposableBlock;
 import unnamed.ComposeActivityContent;
-import unnamed.ComposeContext;
+import androidx.activity.ComponentActivity;
 import unnamed.ConfigContent;
 import unnamed.GeneratedComponentProvider;
 import unnamed.SavedStateHolder;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
 
-public final class ClickerWidgetConfigActivity extends ComposeContext implements GeneratedComponentProvider {
+public final class ClickerWidgetConfigActivity extends ComponentActivity implements GeneratedComponentProvider {
     public volatile ComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public static final int NO_WIDGET_ID = 0;
