@@ -33,4 +33,14 @@ public final class Buttons {
     public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object e, Object content, Composer composer, int changed, int defaults) {
         MaterialBridge.button(MaterialBridge.TEXT, onClick, modifier, enabled, a, b, c, e, content, defaults, composer.real(), 0);
     }
+
+    /** material3 Button with its shape, colors, elevation, border and contentPadding (the elevation is the theme's). */
+    public static void filledButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        MaterialBridge.button(MaterialBridge.FILLED, onClick, modifier, enabled, shape, colors, contentPadding, border, content, defaults, composer.real(), 0);
+    }
+
+    /** material3 OutlinedButton with its shape, colors, border and contentPadding, all given. */
+    public static void outlinedButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, Object content, Composer composer, int changed) {
+        MaterialBridge.button(MaterialBridge.OUTLINED, onClick, modifier, enabled, shape, colors, contentPadding, border, content, 0, composer.real(), 0);
+    }
 }

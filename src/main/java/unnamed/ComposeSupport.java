@@ -1,6 +1,6 @@
 package unnamed;
 
-/** rememberComposableLambda under the names its callers use (see Lambdas.remember). */
+/** rememberComposableLambda under the names its callers use (see Lambdas.remember), and the key-hash step. */
 public final class ComposeSupport {
     /** The alignment lambda a spacedBy arrangement is built with; the arrangement takes the library's own. */
     public ComposeSupport(int id) {
@@ -19,5 +19,9 @@ public final class ComposeSupport {
 
     public static ComposableBlock rememberLambda(int key, Object block, Composer composer) {
         return Lambdas.remember(key, block, composer);
+    }
+    /** The key-hash step of the inlined layouts (see LayoutBridge.keyHash). */
+    public static void updateKeyHash(int hash, Composer composer, Object setter, Composer checkComposer, Object check) {
+        LayoutBridge.keyHash(hash, composer, setter, checkComposer, check);
     }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** rememberComposableLambda under the names its callers use (see Lambdas.remember). */
+/** rememberComposableLambda under the names its callers use (see Lambdas.remember), and three arrangements. */
 public final class LayoutKit {
+    /** Arrangement.Top, Center and SpaceBetween. */
+    public static final ArrangementBridge TOP = ov3.c;
+    public static final ArrangementBridge CENTER = ov3.e;
+    public static final ArrangementBridge SPACE_BETWEEN = ov3.g;
+
     private LayoutKit() {
     }
 

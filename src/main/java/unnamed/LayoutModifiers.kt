@@ -146,7 +146,7 @@ fun divider(modifier: Any?, thickness: Float, packedColor: Long, d: Int) {
 }
 
 /** The one implementation of the app's PaddingValues names. */
-class PaddingValuesBridge private constructor(@JvmField val real: PaddingValues) : PaddingValues by real, am4 {
+class PaddingValuesBridge private constructor(@JvmField val real: PaddingValues) : PaddingValues by real, am4, PaddingImpl {
     override fun equals(other: Any?): Boolean = real == (if (other is PaddingValuesBridge) other.real else other)
 
     override fun hashCode(): Int = real.hashCode()
@@ -188,7 +188,7 @@ class AlignmentBridge private constructor(@JvmField val real: Any) : Alignment, 
 }
 
 /** The one implementation of the app's arrangement names (Arrangement.Horizontal and Arrangement.Vertical). */
-open class ArrangementBridge protected constructor(@JvmField val real: Any) : Arrangement.HorizontalOrVertical, dv, ev, i65 {
+open class ArrangementBridge protected constructor(@JvmField val real: Any) : Arrangement.HorizontalOrVertical, dv, ev, i65, SharedMarker {
     override val spacing: Dp
         get() = if (real is Arrangement.Horizontal) real.spacing else (real as Arrangement.Vertical).spacing
 

@@ -218,7 +218,7 @@ fun button(kind: Int, onClick: Any?, modifier: Modifier?, enabled: Boolean, a: A
     val row = rowSlot(content)
     val middle = listOf(a, b, c, e)
     val s = middle.firstOrNull { it is Shape } as Shape?
-    val cs = middle.firstOrNull { it is ButtonColors } as ButtonColors?
+    val cs = middle.firstNotNullOfOrNull { it as? ButtonColors ?: (it as? ButtonPalette)?.real }
     val padding = middle.firstOrNull { it is PaddingValues } as PaddingValues?
     when (kind) {
         OUTLINED -> OutlinedButton(action(onClick), m, on, s ?: ButtonDefaults.outlinedShape, cs ?: ButtonDefaults.outlinedButtonColors(),

@@ -26,4 +26,16 @@ public abstract class ModifierHelpers {
     public static ModifierBridge materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
         return LayoutPolicyBridge.materialize(composer, modifier);
     }
+
+    /** Color(argb), packed. */
+    public static long colorOf(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** Modifier.drawBehind(onDraw). */
+    @SuppressWarnings("unchecked")
+    public static ModifierBridge drawBehind(androidx.compose.ui.Modifier modifier, Object onDraw) {
+        return ModifierBridge.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(LayoutModifiers.realModifier(modifier),
+                (kotlin.jvm.functions.Function1) Lambdas.toFunction1(onDraw)));
+    }
 }

@@ -9,4 +9,13 @@ public final class PaletteLocals {
 
     private PaletteLocals() {
     }
+    /** The packed colour a token names in MaterialTheme.colorScheme. */
+    public static long colorFor(ColorToken token, Composer composer) {
+        return token.of(ThemeMirrors.colors(composer));
+    }
+
+    /** material3 contentColorFor(background), packed. */
+    public static long contentColorFor(long background, Composer composer) {
+        return ContainerBridge.contentColor(background, composer.real(), 0);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
 /**
  * The theme values of MaterialTheme as the compiled code's mirror classes (ns0 for ColorScheme, n17 for
  * Typography), one mirror per library value. mirror() turns a value read from a local into what the
- * code casts it to.
+ * code casts it to (a Density becomes its DensityBridge).
  */
 public final class ThemeMirrors {
     private static final Map<Object, Object> MIRRORS = new WeakHashMap<>();
@@ -19,6 +19,9 @@ public final class ThemeMirrors {
 
     /** The mirror of a ColorScheme or Typography; any other value as it is. */
     public static synchronized Object mirror(Object value) {
+        if (value instanceof androidx.compose.ui.unit.Density) {
+            return DensityBridge.of((androidx.compose.ui.unit.Density) value);
+        }
         if (!(value instanceof ColorScheme) && !(value instanceof Typography)) {
             return value;
         }

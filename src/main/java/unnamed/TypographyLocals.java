@@ -13,4 +13,10 @@ public final class TypographyLocals {
 
     private TypographyLocals() {
     }
+    /** The style at [index] of MaterialTheme.typography's scale (see n17: 0 displayLarge ... 14 labelSmall). */
+    public static hq6 styleFor(int index, Composer composer) {
+        n17 scale = ThemeMirrors.typography(composer);
+        hq6[] styles = {scale.a, scale.b, scale.c, scale.d, scale.e, scale.f, scale.g, scale.h, scale.i, scale.j, scale.k, scale.l, scale.m, scale.n, scale.o};
+        return styles[index];
+    }
 }

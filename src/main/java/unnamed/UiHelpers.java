@@ -34,4 +34,8 @@ public final class UiHelpers {
     public static ModifierBridge materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
         return LayoutPolicyBridge.materialize(composer, modifier);
     }
+    /** Modifier.layoutId(id). */
+    public static ModifierBridge withLayoutId(androidx.compose.ui.Modifier modifier, String id) {
+        return ModifierBridge.of(androidx.compose.ui.layout.LayoutIdKt.layoutId(LayoutModifiers.realModifier(modifier), id));
+    }
 }
