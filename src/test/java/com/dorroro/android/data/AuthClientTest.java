@@ -3,6 +3,7 @@ package com.dorroro.android.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -13,6 +14,7 @@ import com.dorroro.android.data.models.ApiResponse;
 import com.dorroro.android.data.models.AuthResponse;
 import com.dorroro.android.data.models.CreateTaskRequest;
 import com.dorroro.android.data.models.LoginRequest;
+import com.dorroro.android.data.models.RefreshRequest;
 import com.dorroro.android.data.models.RegisterRequest;
 import com.dorroro.android.data.models.TaskDto;
 
@@ -120,5 +122,18 @@ public class AuthClientTest {
         // The new token holds: the next call needs no refresh.
         createAndList(session.getUser().getId());
         assertEquals(refreshed, call(c -> FlowKt.first(store.getRefreshToken(), c)));
+    }
+
+    @Test
+    public void failedRefreshClearsTheSession() throws Exception {
+        BackendServer.setAccessTokenLifetime(Duration.ofMillis(1));
+        AuthResponse session = signIn("ash");
+        BackendServer.setAccessTokenLifetime(Duration.ofHours(1));
+        // Another device used the refresh token first, so the stored one no longer refreshes.
+        call(c -> client.getAuthApi().refreshToken(new RefreshRequest(session.getRefreshToken()), c));
+        Thread.sleep(5);
+        Response<ApiResponse<List<TaskDto>>> listed = call(c -> client.get(TaskApi.class).listTasksByStatus(null, c));
+        assertEquals(401, listed.code());
+        assertNull(call(c -> FlowKt.first(client.getPreferences().getAccessToken(), c)));
     }
 }
