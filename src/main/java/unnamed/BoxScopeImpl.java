@@ -17,6 +17,11 @@ public final class BoxScopeImpl implements BoxScope {
         return ModifierBridge.of(BoxScopeInstance.INSTANCE.align(LayoutModifiers.realModifier(modifier), (Alignment) AlignmentBridge.unwrap(alignment)));
     }
 
+    /** align with one of the app's alignment names (AlignmentBridge). */
+    public ModifierBridge align(Modifier modifier, Object alignment) {
+        return align(modifier, (Alignment) AlignmentBridge.unwrap(alignment));
+    }
+
     @Override
     public ModifierBridge matchParentSize(Modifier modifier) {
         return ModifierBridge.of(BoxScopeInstance.INSTANCE.matchParentSize(LayoutModifiers.realModifier(modifier)));
