@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.lang.reflect.Type;
+import java.util.NoSuchElementException;
+
 /**
  * Every method always throws.
  */
@@ -17,5 +20,15 @@ public abstract class Failures {
      */
     public static final Void failStateVoid(String str) {
         throw new IllegalStateException(str);
+    }
+
+    /** A Type of none of the known kinds: the message is the parts with the type between. */
+    public static final void invalidType(String start, Type type, String middle, String className) {
+        throw new IllegalArgumentException(start + type + middle + className);
+    }
+
+    /** A type variable not found among its declaring class's parameters. */
+    public static final void missingArgument() {
+        throw new NoSuchElementException();
     }
 }
