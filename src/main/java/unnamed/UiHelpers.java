@@ -9,6 +9,11 @@ public final class UiHelpers {
         return StateFlows.create(value);
     }
 
+    /** The Android bitmap behind an ImageBitmap (asAndroidBitmap). */
+    public static android.graphics.Bitmap asBitmap(ImageHandle image) {
+        return androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(image.real);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
