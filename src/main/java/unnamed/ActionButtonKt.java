@@ -48,4 +48,14 @@ public final class ActionButtonKt {
     public static ModifierBridge materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
         return LayoutPolicyBridge.materialize(composer, modifier);
     }
+
+    /** material3 Checkbox. */
+    public static void checkbox(boolean checked, Object onCheckedChange, Object a, Object b, Composer composer, int changed, int defaults) {
+        ThemeBridge.checkbox(checked, onCheckedChange, a, b, defaults, composer.real(), 0);
+    }
+
+    /** rememberComposableLambda. */
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        return Lambdas.remember(key, block, composer);
+    }
 }

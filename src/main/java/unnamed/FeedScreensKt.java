@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -2147,5 +2151,35 @@ public abstract class FeedScreensKt {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** CoroutineScope.launch (see HookRegistry). */
+    public static kotlinx.coroutines.Job launchCoroutineStart(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
+        return HookRegistry.launch$default(scope, context, start, block, mask);
+    }
+
+    /** CoroutineScope.launch (see HookRegistry). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
+        return HookRegistry.launch$default(scope, context, start, block, mask);
+    }
+
+    /** CoroutineScope.launch (see HookRegistry). */
+    public static kotlinx.coroutines.Job launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
+        return HookRegistry.launch$default(scope, context, start, block, mask);
+    }
+
+    /** CoroutineScope.launch (see HookRegistry). */
+    public static kotlinx.coroutines.Job launchCoroutineStart$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
+        return HookRegistry.launch$default(scope, context, start, block, mask);
+    }
+
+    /** CoroutineScope.launch (see HookRegistry). */
+    public static kotlinx.coroutines.Job launchCoroutineStart2(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
+        return HookRegistry.launch$default(scope, context, start, block, mask);
+    }
+
+    /** CoroutineScope.launch (see HookRegistry). */
+    public static kotlinx.coroutines.Job launchCoroutine(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
+        return HookRegistry.launch$default(scope, context, start, block, mask);
     }
 }
