@@ -12,10 +12,6 @@ public final class Logger3 {
     public Logger3(int id) {
     }
 
-    /** The alignment lambda a spacedBy arrangement is built with; the arrangement takes the library's own. */
-    public Logger3(int id) {
-    }
-
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
