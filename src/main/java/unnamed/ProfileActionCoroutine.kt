@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlinx.coroutines.CoroutineScope
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.GenerateConversionInviteRequest
