@@ -1,6 +1,8 @@
 package unnamed
 
 import com.dorroro.android.data.models.AuthResponse
+import com.dorroro.android.data.models.MfaLoginRequest
+import com.dorroro.android.data.models.ResetPasswordRequest
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
@@ -11,10 +13,10 @@ class AuthSessionViewModel(
     private val tokenRepository: TokenRepository,
     private val authRepository: PreferenceStore,
     private val preferencesStore: WidgetCacheStore,
-    private val connectivityMonitor: Analytics,
+    private val connectivityMonitor: androidx.lifecycle.SavedStateHandle,
     private val navigationController: RelationshipPreferences,
     private val dispatchers: FcmTokenProvider,
-) : CloseableRegistry() {
+) : AuthViewModel() {
     private val uiState =
         kotlinx.coroutines.flow.MutableStateFlow(AuthUiState())
     val state: kotlinx.coroutines.flow.StateFlow<AuthUiState> = uiState.asStateFlow()
@@ -52,5 +54,47 @@ class AuthSessionViewModel(
         // Task 3 starts only after saveSession has completed; this function returns without
         // waiting for the task.
         ViewModelScopes.of(this).launch { AuthSessionTask(this@AuthSessionViewModel, 3)() }
+    }
+
+    override suspend fun registerPushToken() {
+        dispatchers.ensureToken()
+    }
+
+    override fun cancelTwoFactor() {
+        uiState.value = uiState.value.copy(twoFactorToken = null, errorMessage = null)
+    }
+
+    override fun verifyTwoFactor(code: String) {
+        val pendingToken = uiState.value.twoFactorToken ?: return
+        ViewModelScopes.of(this).launch {
+            uiState.value = uiState.value.copy(isLoading = true, errorMessage = null)
+            try {
+                val response = sessionRepository.verifyMfaLogin(MfaLoginRequest(pendingToken, code))
+                val body = response.body()
+                val auth = if (response.isSuccessful && body != null && body.success) body.data else null
+                if (auth != null) {
+                    saveAuthResponse(auth)
+                    uiState.value = uiState.value.copy(isLoading = false, twoFactorToken = null, isCompleted = true)
+                } else {
+                    uiState.value = uiState.value.copy(isLoading = false, errorMessage = body?.message ?: "That code didn't work. Try again.")
+                }
+            } catch (e: Exception) {
+                uiState.value = uiState.value.copy(isLoading = false, errorMessage = ErrorMessages.message(e))
+            }
+        }
+    }
+
+    override suspend fun resetPassword(userId: String, token: String, newPassword: String) {
+        uiState.value = uiState.value.copy(isLoading = true, errorMessage = null)
+        try {
+            val response = sessionRepository.resetPassword(ResetPasswordRequest(userId, token, newPassword))
+            uiState.value = if (response.isSuccessful) {
+                uiState.value.copy(isLoading = false, passwordChanged = true)
+            } else {
+                uiState.value.copy(isLoading = false, errorMessage = "This reset link is invalid or has expired.")
+            }
+        } catch (e: Exception) {
+            uiState.value = uiState.value.copy(isLoading = false, errorMessage = ErrorMessages.message(e))
+        }
     }
 }

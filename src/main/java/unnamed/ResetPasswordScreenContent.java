@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.Unit;
 
 import android.content.Context;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two screens chosen by id: 0 for sign-in and 1 for password reset. The two
@@ -10,7 +12,7 @@ import android.content.Context;
  */
 public final class ResetPasswordScreenContent implements ni2 {
     public final int id;
-    public final TimerActionsHolder viewModel;
+    public final SoftwareKeyboardController viewModel;
     public final AuthSessionViewModel navigator;
     public final vh2 onBack;
     public final Object onSubmit;
@@ -29,7 +31,7 @@ public final class ResetPasswordScreenContent implements ni2 {
      * HelpPresenter. passwordState holds the username, confirmState the password and errorState a
      * Boolean busy flag.
      */
-    public ResetPasswordScreenContent(TimerActionsHolder timerActionsHolder, AuthSessionViewModel authSessionViewModel, vh2 action, vh2 action2, vh2 action3, p81 coroutineScope, Context context, q54 mutableState, q54 mutableState2, q54 mutableState3, q54 mutableState4, q54 mutableState5, HelpPresenter helpPresenter) {
+    public ResetPasswordScreenContent(SoftwareKeyboardController timerActionsHolder, AuthSessionViewModel authSessionViewModel, vh2 action, vh2 action2, vh2 action3, CoroutineScope coroutineScope, Context context, q54 mutableState, q54 mutableState2, q54 mutableState3, q54 mutableState4, q54 mutableState5, HelpPresenter helpPresenter) {
         this.id = 0;
         this.viewModel = timerActionsHolder;
         this.navigator = authSessionViewModel;
@@ -51,7 +53,7 @@ public final class ResetPasswordScreenContent implements ni2 {
      * password and confirm fields. context and callbacks hold the confirm value state and the
      * confirm error state.
      */
-    public ResetPasswordScreenContent(vh2 action, bd2 focusRequester, bd2 focusRequester2, bd2 focusRequester3, TimerActionsHolder timerActionsHolder, AuthSessionViewModel authSessionViewModel, q54 mutableState, q54 mutableState2, q54 mutableState3, q54 mutableState4, q54 mutableState5, q54 mutableState6, q54 mutableState7) {
+    public ResetPasswordScreenContent(vh2 action, bd2 focusRequester, bd2 focusRequester2, bd2 focusRequester3, SoftwareKeyboardController timerActionsHolder, AuthSessionViewModel authSessionViewModel, q54 mutableState, q54 mutableState2, q54 mutableState3, q54 mutableState4, q54 mutableState5, q54 mutableState6, q54 mutableState7) {
         this.id = 1;
         this.onBack = action;
         this.onSubmit = focusRequester;
@@ -85,7 +87,7 @@ public final class ResetPasswordScreenContent implements ni2 {
         q54 uiState = this.uiState;
         vh2 submitAction = (vh2) this.onSubmit;
         vh2 forgotAction = (vh2) this.onForgot;
-        p81 scope = (p81) this.onResend;
+        CoroutineScope scope = (CoroutineScope) this.onResend;
         Context context = (Context) this.context;
         HelpPresenter helpPresenter = (HelpPresenter) this.callbacks;
         am4 columnScope = (am4) scopeArg;
@@ -129,7 +131,7 @@ public final class ResetPasswordScreenContent implements ni2 {
             jp6.b("Kept", null, ((ThemeColors) composer.j(localColors)).primary, titleSize, titleWeight, ud2.o, titleSpacing, null, 0L, 0, false, 0, 0, null, composer,
                     102260742, 0, 261674);
             String twoFactorToken = ((AuthUiState) uiState.getValue()).twoFactorToken;
-            TimerActionsHolder viewModel = this.viewModel;
+            SoftwareKeyboardController viewModel = this.viewModel;
             AuthSessionViewModel navigator = this.navigator;
             f14 modifier = f14.m;
             // A non-null twoFactorToken switches this form to code entry. A null token shows the
@@ -176,7 +178,7 @@ public final class ResetPasswordScreenContent implements ni2 {
                     verifyAction = new ViewModelStateLambda(viewModel, navigator, codeState, 1);
                     composer.m0(verifyAction);
                 }
-                ComposeUtils.primaryButton((vh2) verifyAction, fillWidth, canVerify, null, null, null, ov3.U(-1812437403, new ComposableFunction0(5, uiState), composer), composer,
+                ComposeUtils.primaryButton((vh2) verifyAction, fillWidth, canVerify, null, null, null, ov3.U(-1812437403, new ContentLambda12(5, uiState), composer), composer,
                         100663344, 248);
                 oo4.b(composer, m36.e(modifier, 16.0F));
                 boolean navigatorChanged = composer.h(navigator);
@@ -224,7 +226,7 @@ public final class ResetPasswordScreenContent implements ni2 {
                     signInAction = new UiActionLambda((Object) viewModel, (Object) navigator, (Object) userValue, (Object) secretState, 13);
                     composer.m0(signInAction);
                 }
-                ComposeUtils.primaryButton((vh2) signInAction, fillWidth, canSignIn, null, null, null, ov3.U(-1515058706, new ComposableFunction0(3, uiState), composer), composer,
+                ComposeUtils.primaryButton((vh2) signInAction, fillWidth, canSignIn, null, null, null, ov3.U(-1515058706, new ContentLambda12(3, uiState), composer), composer,
                         100663344, 248);
                 oo4.b(composer, m36.e(modifier, 8.0F));
                 lw0 backLabel = RelationshipMatcher.onBackLabel;
@@ -278,7 +280,7 @@ public final class ResetPasswordScreenContent implements ni2 {
                         alternativeAction = new StateActionTask(scope, busyState, context, navigator, helpPresenter, 5);
                         composer.m0(alternativeAction);
                     }
-                    ComposeUtils.secondaryButton((vh2) alternativeAction, fillWidth, canUseAlternative, null, null, null, null, ov3.U(-1029735797, new ComposableFunction0(4, busyState), composer),
+                    ComposeUtils.secondaryButton((vh2) alternativeAction, fillWidth, canUseAlternative, null, null, null, null, ov3.U(-1029735797, new ContentLambda12(4, busyState), composer),
                             composer, 100663344, 248);
                     composer.p(false);
                 } else {
@@ -428,7 +430,7 @@ public final class ResetPasswordScreenContent implements ni2 {
                 // ub6.Z check. This line does not compare the new password with the confirmation.
                 boolean canReset = !((AuthUiState) el2.j(modifier, 24.0F, composer, uiState)).loading && !ub6.Z((String) codeState.getValue())
                         && !ub6.Z((String) newPasswordState.getValue()) && !ub6.Z((String) confirmState.getValue());
-                TimerActionsHolder viewModel = this.viewModel;
+                SoftwareKeyboardController viewModel = this.viewModel;
                 boolean viewModelChanged = composer.f(viewModel);
                 AuthSessionViewModel navigator = this.navigator;
                 boolean resetChanged = viewModelChanged | composer.h(navigator);
@@ -436,10 +438,10 @@ public final class ResetPasswordScreenContent implements ni2 {
                 if (resetChanged || resetAction == empty) {
                     // The submit lambda gets all three focus requesters and every value and error
                     // state, but it is rebuilt only when viewModel or navigator changes.
-                    resetAction = new ResetPasswordSubmitLambda(codeFocus, passwordFocus, confirmFocus, viewModel, navigator, codeState, codeErrorState, newPasswordState, newPasswordErrorState, confirmState, confirmErrorState);
+                    resetAction = new ResetPasswordSubmitFunction(codeFocus, passwordFocus, confirmFocus, viewModel, navigator, codeState, codeErrorState, newPasswordState, newPasswordErrorState, confirmState, confirmErrorState);
                     composer.m0(resetAction);
                 }
-                ComposeUtils.primaryButton((vh2) resetAction, fillWidth, canReset, null, null, null, ov3.U(155367952, new ComposableFunction0(16, uiState), composer), composer,
+                ComposeUtils.primaryButton((vh2) resetAction, fillWidth, canReset, null, null, null, ov3.U(155367952, new ContentLambda12(16, uiState), composer), composer,
                         100663344, 248);
                 oo4.b(composer, m36.e(modifier, 16.0F));
                 ComposeUtils.textButton(onBack, null, false, null, null, null, r63.b0, composer, 100663296, 254);

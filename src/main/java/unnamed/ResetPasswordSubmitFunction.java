@@ -1,12 +1,15 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Zero-argument function reference over the screen's captured state. Each call validates the link,
  * password and confirmation, then focuses the first invalid field or starts the reset.
  */
-public final class ResetPasswordSubmitFunction extends FunctionReferenceImpl implements Function0 {
+public final class ResetPasswordSubmitFunction extends FunctionReferenceImpl implements vh2 {
     public final /* synthetic */ FocusRequester $confirmFocus;
     public final /* synthetic */ SoftwareKeyboardController $keyboardController;
     public final /* synthetic */ FocusRequester $linkFocus;
@@ -20,7 +23,7 @@ public final class ResetPasswordSubmitFunction extends FunctionReferenceImpl imp
     public final /* synthetic */ MutableState $confirmError$delegate;
 
     public ResetPasswordSubmitFunction(FocusRequester $linkFocus, FocusRequester $passwordFocus, FocusRequester $confirmFocus, SoftwareKeyboardController $keyboardController, AuthViewModel $viewModel, MutableState $linkInput$delegate, MutableState $linkError$delegate, MutableState $password$delegate, MutableState $passwordError$delegate, MutableState $confirmPassword$delegate, MutableState $confirmError$delegate) {
-        super(0, ComposeUtils3.class, "submit", "ResetPasswordScreen$submit(Landroidx/compose/ui/focus/FocusRequester;Landroidx/compose/ui/focus/FocusRequester;Landroidx/compose/ui/focus/FocusRequester;Landroidx/compose/ui/platform/SoftwareKeyboardController;Lcom/dorroro/android/ui/auth/AuthViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, ResetPasswordScreenContent.class, "submit", "ResetPasswordScreen$submit(Landroidx/compose/ui/focus/FocusRequester;Landroidx/compose/ui/focus/FocusRequester;Landroidx/compose/ui/focus/FocusRequester;Landroidx/compose/ui/platform/SoftwareKeyboardController;Lcom/dorroro/android/ui/auth/AuthViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$linkFocus = $linkFocus;
         this.$passwordFocus = $passwordFocus;
         this.$confirmFocus = $confirmFocus;
@@ -32,6 +35,11 @@ public final class ResetPasswordSubmitFunction extends FunctionReferenceImpl imp
         this.$passwordError$delegate = $passwordError$delegate;
         this.$confirmPassword$delegate = $confirmPassword$delegate;
         this.$confirmError$delegate = $confirmError$delegate;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
@@ -81,11 +89,11 @@ public final class ResetPasswordSubmitFunction extends FunctionReferenceImpl imp
             SoftwareKeyboardController keyboardController = this.$keyboardController;
             // With no keyboard controller the hide is skipped and the submit still runs.
             if (keyboardController != null) {
-                ((KeyboardControllerImpl) keyboardController).hide();
+                keyboardController.hide();
             }
             // The reset runs in the view model's scope, using the password value read at this
             // moment.
-            FeedScreensKt.launchCoroutineStart(ViewModelScopes.getViewModelScope(this.$viewModel), null, null, new LessThanOrEquals(this.$viewModel, link.userId, link.token, (String) this.$password$delegate.getValue(), null, 4), 3);
+            CoroutineHelpers.launchCoroutineStart(ViewModelScopes.getViewModelScope(this.$viewModel), null, null, new LessThanOrEquals(this.$viewModel, link.userId, link.token, (String) this.$password$delegate.getValue(), null, 4), 3);
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The sign-in form's labels: composable lambdas showing one line of text, as field labels and button content. */
+public final class RelationshipMatcher {
+    private RelationshipMatcher() {
+    }
+
+    public static final lw0 codeLabel = label("Authentication code", -1325361092);
+    public static final lw0 twoFactorCancelLabel = label("Cancel", 1416207358);
+    public static final lw0 usernameLabel = label("Username or email", -1791846218);
+    public static final lw0 passwordLabel = label("Password", 640122391);
+    public static final lw0 onBackLabel = label("Back", -1180393977);
+    public static final lw0 onSubmitLabel = label("Create an account", 1264876024);
+    public static final lw0 onForgotLabel = label("Forgot password?", -584306889);
+
+    public static lw0 label(String text, int key) {
+        return new lw0(new Label(text), false, key);
+    }
+
+    /** The block: a Text of the label, called as (composer, changed) by fields and (scope, composer, changed) by buttons. */
+    public static final class Label implements li2, ni2 {
+        public final String text;
+
+        public Label(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object s(Object composerArg, Object changedArg) {
+            tk2 composer = (tk2) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.S(changed & 1, (changed & 3) != 2)) {
+                jp6.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.V();
+            }
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object g(Object scope, Object composerArg, Object changedArg) {
+            tk2 composer = (tk2) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.S(changed & 1, (changed & 17) != 16)) {
+                jp6.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.V();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}
