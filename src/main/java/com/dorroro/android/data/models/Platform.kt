@@ -1,0 +1,5 @@
+package com.dorroro.android.data.models
+
+enum class Platform {
+    android
+}
