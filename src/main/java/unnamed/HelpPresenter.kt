@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Shows one help message at a time and holds the one currently shown: the library's SnackbarHostState in [host]. */
-open class HelpPresenter {
+class HelpPresenter {
 
     /** The host state a SnackbarHost shows; it serialises callers and holds the shown message. */
     @JvmField
