@@ -27,6 +27,14 @@ class DashboardViewModel(
     @JvmField
     val headerState: StateFlow<String?> = sessionStore.displayName.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
+    /**
+     * A load starts without the last error. The reads (relationships, wants/needs, Dom check-in
+     * status) wait for their API interfaces.
+     */
+    fun load() {
+        state.value = state.value.copy(errorMessage = null)
+    }
+
     /** Called once the status message has been shown. */
     fun clearStatusMessage() {
         state.value = state.value.copy(statusMessage = null)

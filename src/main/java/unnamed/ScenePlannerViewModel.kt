@@ -20,6 +20,7 @@ class ScenePlannerViewModel : ViewModel() {
     @JvmField
     var planId: String? = null
 
+    /** The plan and its element tree are read for planId; those reads wait for the scene-plan API. */
     fun load(planId: String) {
         this.planId = planId
     }

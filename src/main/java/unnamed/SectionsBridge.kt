@@ -1,0 +1,45 @@
+@file:JvmName("SectionsBridge")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+
+// The app's section building blocks: a full-width card holding a padded column, and a section heading.
+
+private fun modifierOf(value: Any?): Modifier = if (value is Modifier) ModifierBridge.unwrap(value) else Modifier
+
+/** A section card; [content] takes no receiver. */
+@Composable
+fun sectionGroup(modifier: Any?, content: Any?) {
+    Card(modifierOf(modifier).fillMaxWidth()) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Lambdas.toComposable2(content).invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+}
+
+/** A section card; [content] is called in the card's column. */
+@Composable
+fun sectionCard(modifier: Any?, content: Any?) {
+    Card(modifierOf(modifier).fillMaxWidth()) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Lambdas.toComposable3(content).invoke(this, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+}
+
+/** A section heading. */
+@Composable
+fun sectionHeader(text: String, modifier: Any?) {
+    Text(text, modifierOf(modifier), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
+}
