@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import android.content.Context;
 
@@ -12,7 +13,7 @@ import java.util.List;
  * Each change replaces the whole GalleryState via copy. Its last argument is a 25-bit mask, and
  * only arguments whose bits are clear are applied.
  */
-public final class AllowedUsersViewModel extends CloseableRegistry {
+public final class AllowedUsersViewModel extends ViewModel {
     public final MessagingApi messagingApi;
     public final ClickApi clickApi;
     public final GalleryRepository galleryRepository;

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-public class AsyncDatabaseBase extends CloseableRegistry {
+public class AsyncDatabaseBase extends ViewModel {
     public Executor executor;
     public MessageChannel invalidationTracker;
 

@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
-public final class ChastityTimerViewModel extends i87 {
+public final class ChastityTimerViewModel extends ViewModel {
     public final ChastityTimerRepository chastityRepo;
     public final ca6 mutableUiState;
     public final l75 uiState;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
@@ -20,7 +22,7 @@ class ChastityTimerViewModel(
     private val settingsRepository: PreferenceStore,
     apiConfig: ApiConfig,
     private val userRepository: IntStateUpdater
-) : CloseableRegistry() {
+) : ViewModel() {
     private val baseUrl = ApiConfig.serverUrl()
 
     private val _uiState = MutableStateFlow(ChastityUiState())

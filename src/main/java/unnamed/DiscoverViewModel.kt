@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.DiscoverSearchRequest
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -11,7 +13,7 @@ class DiscoverViewModel(
     val friendsRepository: FriendsRepository,
     val sessionStorageGateway: ProfileApi,
     repository: ApiConfig,
-) : CloseableRegistry() {
+) : ViewModel() {
 
     var searchState = MutableStateFlow(
         DiscoverUiState(apiBaseUrl = ApiConfig.serverUrl()),

@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
-public final class GoalDetailViewModel extends CloseableRegistry {
+public final class GoalDetailViewModel extends ViewModel {
     public final GoalRepository repository;
     public final RelationshipApi preferences;
     public final PreferenceStore eventSink;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import com.dorroro.android.data.models.KinkChecklistItemDto
 import com.dorroro.android.data.models.KinkResponseDto
 import com.dorroro.android.data.models.SaveKinkResponseItem
@@ -12,7 +14,7 @@ import kotlinx.coroutines.launch
 class KinkChecklistViewModel(
     private val repository: KinkChecklistApi,
     private val api: RelationshipApi,
-) : CloseableRegistry() {
+) : ViewModel() {
 
     private val uiState = MutableStateFlow(
         KinkChecklistUiState(

@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Declares no members; all behavior comes from CloseableRegistry.
  */
-public abstract class LockScreenBase extends CloseableRegistry {}
+public abstract class LockScreenBase extends ViewModel {}

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import com.dorroro.android.data.models.RelationshipDto
 import com.dorroro.android.data.models.RelationshipTrustSettingDto
 import androidx.lifecycle.viewModelScope
@@ -8,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class MainViewModel(val repository: ApiConfig) : CloseableRegistry() {
+class MainViewModel(val repository: ApiConfig) : ViewModel() {
     /**
      * Intensity and duration are kept as strings because they come straight from text input and
      * are only filtered when set.

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.dorroro.android.data.models.RelationshipDto;
 
 import java.util.Iterator;
 
-public final class RelationshipViewModel extends ResultCallback {
+public final class RelationshipViewModel extends ViewModel {
    public final DiscoverabilityRepository analyticsTracker;
    public final CoroutineContextHolder contactsRepository;
    public final ManualAdjustmentApi relationshipRepository;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.RelationshipDto
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -9,7 +11,7 @@ class RelationshipViewModel2(
     private val relationshipApi: RelationshipApi,
     private val dataSource: GalleryApi,
     private val sessionStore: PreferenceStore,
-) : CloseableRegistry() {
+) : ViewModel() {
 
     private val relationshipState = MutableStateFlow(RulesUiState())
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import android.content.Context
 import com.dorroro.android.data.models.RelationshipDto
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,7 +16,7 @@ class RelationshipViewModel3 internal constructor(
     val router: IntegrationApi,
     val session: IntStateUpdater,
     val resources: PreferenceStore
-) : CloseableRegistry() {
+) : ViewModel() {
 
     val uiState = MutableStateFlow(
         PunishmentUiState(

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import android.content.Context
 import android.net.Uri
 import com.dorroro.android.data.models.ApiResponse
@@ -18,7 +20,7 @@ class RelationshipViewModel6(
     val eventBus: PreferenceStore,
     bac: ApiConfig,
     val analytics: Analytics,
-) : CloseableRegistry() {
+) : ViewModel() {
     val scope = bac.createScope()
     val uiState = MutableStateFlow(
         GalleryUiState(

@@ -3,10 +3,18 @@ package unnamed
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.RelationshipDto
 import com.dorroro.android.data.models.SafeWordEventDto
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 class SafeWordEventsLoader(
     val viewModel: PackViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    // The launch block: runs invokeSuspend in the launched coroutine.
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = suspend { invokeSuspend(); Unit }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun invokeSuspend(): Any? {
         val vm = viewModel
         val state = vm.state
@@ -14,13 +22,13 @@ class SafeWordEventsLoader(
             // The stored preference is read only once per view model. pending records that the
             // read happened, and later loads reuse vm.query.
             if (!vm.pending) {
-                val preference = vm.sessionStore.preference
-                vm.query = ContinuationUtils.awaitFirst(preference) as String
+                val preference = vm.sessionStore.userId
+                vm.query = preference.first() as String
                 vm.pending = true
             }
             // A missing body or null list counts as no relationships. Only a thrown exception sets
             // loadFailed.
-            val relationships: List<RelationshipDto> = ((vm.relationshipsApi.fetchRelationships().data as ApiResponse?)?.data as List<RelationshipDto>? ?: emptyList())
+            val relationships: List<RelationshipDto> = ((vm.dataSource.fetchRelationships().data as ApiResponse?)?.data as List<RelationshipDto>? ?: emptyList())
             val active = ArrayList<RelationshipDto>()
             for (item in relationships) {
                 // The comparison ignores case, so "active" and "ACTIVE" also count.
@@ -30,15 +38,15 @@ class SafeWordEventsLoader(
             }
             val matching = ArrayList<RelationshipDto>()
             for (item in active) {
-                if (RelationshipMatcher.matchesUser(item, vm.query)) {
+                if (RelationshipChecks.matchesUser(item, vm.query)) {
                     matching.add(item)
                 }
             }
             // hasActive needs an active relationship that also passes matchesUser. hasMatching
             // uses matchesRelationship over all active ones. Each flag gates its own fetch below.
             val hasActive = matching.isNotEmpty()
-            val hasMatching = active.any { RelationshipMatcher.matchesRelationship(it, vm.query) }
-            state.value = state.value.copy(hasActiveRelationships = hasActive, hasMatchingRelationship = hasMatching, loadFailed = false)
+            val hasMatching = active.any { RelationshipChecks.matchesRelationship(it, vm.query) }
+            state.value = SafeWordUiState.`copy$default`(state.value, hasActive, hasMatching, false, null, null, null, 112)
             // Open events of each matching relationship, with the sub's display name resolved
             val subEvents: List<SafeWordEventDto> = if (hasActive) {
                 val all = ArrayList<SafeWordEventDto>()
@@ -90,9 +98,9 @@ class SafeWordEventsLoader(
                     unique.add(e)
                 }
             }
-            state.value = value.copy(events = unique, userNames = matching)
+            state.value = SafeWordUiState.`copy$default`(value, false, false, false, unique, matching, null, 79)
         } catch (e: Exception) {
-            state.value = state.value.copy(loadFailed = true)
+            state.value = SafeWordUiState.`copy$default`(state.value, false, false, true, null, null, null, 119)
         }
         return Unit
     }

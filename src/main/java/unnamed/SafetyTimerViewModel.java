@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.app.Notification;
@@ -19,7 +20,7 @@ import java.time.format.DateTimeFormatter;
  * Publishes the safety-timer state and keeps the ongoing system notification in step with the
  * timer's server state.
  */
-public final class SafetyTimerViewModel extends CloseableRegistry {
+public final class SafetyTimerViewModel extends ViewModel {
     public final SessionSafetyTimerApi repository;
     public final SafetyNotifier notifier;
     public final StateFlowWrapper state;

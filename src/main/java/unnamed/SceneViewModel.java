@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
-public final class SceneViewModel extends CloseableRegistry {
+public final class SceneViewModel extends ViewModel {
     public final RelationshipApi repository;
     public final SessionSafetyTimerApi navigator;
     public final PreferenceStore scope;

@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
-public final class ScreenViewModel extends i87 {
+public final class ScreenViewModel extends ViewModel {
     public final SubLoanRepository repository;
     public final RelationshipApi useCase;
     public final GalleryApi dataSource;

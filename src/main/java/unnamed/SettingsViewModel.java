@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -8,7 +9,7 @@ import android.content.Context;
  * The constructor sets the initial state, starts the first load, and starts three background
  * tasks.
  */
-public final class SettingsViewModel extends CloseableRegistry {
+public final class SettingsViewModel extends ViewModel {
     public final MutableStateFlow uiState;
     public final ProfileApi preferences;
     public final GalleryRepository repository;

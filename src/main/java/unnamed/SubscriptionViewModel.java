@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class SubscriptionViewModel extends CloseableRegistry {
+public final class SubscriptionViewModel extends ViewModel {
     public final MutableStateFlow uiState;
     public final StateFlowWrapper uiFlow;
     public final MediaProgressApi repository;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.RelationshipDto
 import com.dorroro.android.data.models.TaskDto
@@ -10,7 +12,7 @@ class TaskDetailViewModel(
     val apiService: RelationshipApi,
     val sessionManager: IntStateUpdater,
     val settingsStore: PreferenceStore
-) : CloseableRegistry() {
+) : ViewModel() {
 
     /**
      * Starts with no selection, empty lists and both flags false.

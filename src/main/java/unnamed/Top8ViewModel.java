@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 
@@ -6,7 +7,7 @@ import java.util.ArrayList;
  * View model for the Top 8 list. The constructor starts the initial load right away, so state
  * holds its initial value only until that coroutine updates it.
  */
-public final class Top8ViewModel extends CloseableRegistry {
+public final class Top8ViewModel extends ViewModel {
 
     public final DiscoverRepository session;
     public final Top8Api repository;

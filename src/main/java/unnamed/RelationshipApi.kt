@@ -1,0 +1,35 @@
+package unnamed
+
+import com.dorroro.android.data.models.ApiResponse
+import com.dorroro.android.data.models.RelationshipDto
+import com.dorroro.android.data.models.SafeWordEventDto
+import com.dorroro.android.data.models.TriggerSafeWordRequest
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+
+/**
+ * Relationship and safe-word endpoints. The source has no interface for them; the paths follow the
+ * style of the present ones (api/relationships/{relationshipId}/...).
+ */
+interface RelationshipApi {
+    @GET("api/relationships")
+    suspend fun fetchRelationships(): Response<ApiResponse<List<RelationshipDto>>>
+
+    @GET("api/relationships/{relationshipId}/safe-word/events")
+    suspend fun getSafeWordEvents(@Path("relationshipId") relationshipId: String): Response<ApiResponse<List<SafeWordEventDto>>>
+
+    @GET("api/safe-word/events")
+    suspend fun getMySafeWordEvents(): Response<ApiResponse<List<SafeWordEventDto>>>
+
+    @POST("api/safe-word/trigger")
+    suspend fun triggerSafeWord(@Body request: TriggerSafeWordRequest): Response<ApiResponse<SafeWordEventDto>>
+
+    @POST("api/safe-word/events/{id}/acknowledge")
+    suspend fun acknowledgeSafeWord(@Path("id") id: String): Response<ApiResponse<SafeWordEventDto>>
+
+    @POST("api/safe-word/events/{id}/resolve")
+    suspend fun resolveSafeWord(@Path("id") id: String): Response<ApiResponse<SafeWordEventDto>>
+}
