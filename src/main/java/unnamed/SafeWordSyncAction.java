@@ -28,12 +28,12 @@ public final class SafeWordSyncAction implements Action {
                 // The id is null-checked before the launch, so a null id throws here rather than
                 // inside the coroutine.
                 id2.getClass();
-                FeedScreensKt.launch(ComposableLambdaCache.scopeOf(packViewModel), null, null, new TriggerSafeWordCoroutine(packViewModel, id2, null, 0), 3);
+                CoroutineLauncher.launch(ComposableLambdaCache.scopeOf(packViewModel), null, null, new TriggerSafeWordCoroutine(packViewModel, id2, null, 0), 3);
                 return unit;
             default:
                 String id3 = safeWordEventDto.getId();
                 id3.getClass();
-                FeedScreensKt.launch(ComposableLambdaCache.scopeOf(packViewModel), null, null, new TriggerSafeWordCoroutine(packViewModel, id3, null, 1), 3);
+                CoroutineLauncher.launch(ComposableLambdaCache.scopeOf(packViewModel), null, null, new TriggerSafeWordCoroutine(packViewModel, id3, null, 1), 3);
                 return unit;
         }
     }

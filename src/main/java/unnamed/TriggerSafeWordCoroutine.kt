@@ -2,16 +2,23 @@ package unnamed
 
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.TriggerSafeWordRequest
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one safe-word action picked by variant: 2 triggers, 0 confirms, and any other value
  * cancels.
  */
 internal class TriggerSafeWordCoroutine(
-    private val variant: Int,
     private val viewModel: PackViewModel,
     private val safeWord: String?,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val variant: Int,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    // The launch block: runs run() in the launched coroutine.
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() {
         val state = viewModel.state
         if (variant == 2) {
@@ -24,10 +31,10 @@ internal class TriggerSafeWordCoroutine(
                 if (result.status.isSuccess && result.data?.success == true) {
                     viewModel.refresh()
                 } else {
-                    state.value = state.value.copy(error = result.data?.message ?: "Failed to trigger safe word")
+                    state.value = SafeWordUiState.`copy$default`(state.value, false, false, false, null, null, result.data?.message ?: "Failed to trigger safe word", 63)
                 }
             } catch (e: Exception) {
-                state.value = state.value.copy(error = ErrorMessages.from(e))
+                state.value = SafeWordUiState.`copy$default`(state.value, false, false, false, null, null, ErrorMessages.from(e), 63)
             }
             return
         }
@@ -39,14 +46,14 @@ internal class TriggerSafeWordCoroutine(
                 viewModel.repository.cancelSafeWord(safeWord)
             }
         } catch (e: Exception) {
-            state.value = state.value.copy(error = ErrorMessages.from(e))
+            state.value = SafeWordUiState.`copy$default`(state.value, false, false, false, null, null, ErrorMessages.from(e), 63)
             // Returning here skips the refresh when confirm or cancel failed.
             return
         }
         try {
             viewModel.refresh()
         } catch (e: Exception) {
-            state.value = state.value.copy(error = ErrorMessages.from(e))
+            state.value = SafeWordUiState.`copy$default`(state.value, false, false, false, null, null, ErrorMessages.from(e), 63)
         }
     }
 }
