@@ -793,7 +793,7 @@ public abstract class ComposeUtils {
      * Wraps filledButton. Bits in defaults: 2 modifier, 4 enabled, 8 alignment (theme default
      * shape), 0x10 shape (filled colours from the palette), 0x80 contentPadding (CONTENT_PADDING).
      */
-    public static final void ComposeNavigationItem(Callback onClick, UiModifier modifier, boolean enabled, ShapeSpec alignment, ButtonPalette shape, Padding contentPadding, Callback3 content, UiComposer composer, int changed, int defaults) {
+    public static final void ComposeNavigationItem(Callback onClick, UiModifier modifier, boolean enabled, ShapeSpec alignment, ButtonPalette shape, Padding contentPadding, Callback content, Composer composer, int changed, int defaults) {
         onClick.getClass();
         content.getClass();
         composer.startRestartGroup(1903110087);
@@ -896,7 +896,7 @@ public abstract class ComposeUtils {
      * Wraps outlinedButton. Flag bits: 2 modifier, 4 enabled, 0x10 shape, 0x80 contentPadding. On
      * a fresh run alignment and colors are always recomputed, whatever the flags say.
      */
-    public static final void ComposeIconButton(Callback action, UiModifier modifier, boolean enabled, ShapeSpec alignment, ButtonPalette shape, BorderSpec colors, Padding contentPadding, Callback3 content, UiComposer composer, int changed, int flags) {
+    public static final void ComposeIconButton(Callback action, UiModifier modifier, boolean enabled, ShapeSpec alignment, ButtonPalette shape, BorderSpec colors, Padding contentPadding, Callback content, UiComposer composer, int changed, int flags) {
         action.getClass();
         content.getClass();
         composer.startRestartGroup(-1628543159);
@@ -994,7 +994,7 @@ public abstract class ComposeUtils {
      * Wraps textButton. As in ComposeIconButton, a fresh run always takes the alignment from the
      * theme. The padding default is TEXT_PADDING.
      */
-    public static final void ComposeTextButton(Callback onClick, UiModifier modifier, boolean enabled, ShapeSpec alignment, ButtonPalette shape, Padding contentPadding, Callback3 content, UiComposer composer, int changed, int defaults) {
+    public static final void ComposeTextButton(Callback onClick, UiModifier modifier, boolean enabled, ShapeSpec alignment, ButtonPalette shape, Padding contentPadding, Callback content, Composer composer, int changed, int defaults) {
         onClick.getClass();
         content.getClass();
         composer.startRestartGroup(2061772436);
@@ -1204,7 +1204,7 @@ public abstract class ComposeUtils {
         return (((long) Float.floatToRawIntBits(clampedX)) << 32) | (Float.floatToRawIntBits(clampedY) & 4294967295L);
     }
 
-    public static final void ComposeProgressRing(UiModifier modifier, long trackColor, long progressColor, Callback3 content, UiComposer composer, int changed) {
+    public static final void ComposeProgressRing(UiModifier modifier, long trackColor, long progressColor, Callback content, UiComposer composer, int changed) {
         composer.startRestartGroup(1428256508);
         // 0x96 fixes the groups of modifier, trackColor and progressColor instead of comparing
         // them. The skip test then depends only on bit 0 and the content group sent by the caller.
@@ -1569,9 +1569,9 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(flagSlot);
             }
             MutableValue flagState = (MutableValue) flagSlot;
-            ContentLambda confirmButton = LayoutKit.rememberLambda(1279276950, new w14(onSubmit, selectedState, flagState, textState, 9), composer);
-            ContentLambda dismissButton = LayoutKit.rememberLambda(-1616736744, new fl5(action, 0, (byte) 0), composer);
-            ContentLambda body = LayoutKit.rememberLambda(-1665789989, new gl5(list, selectedState, flagState, textState, 0), composer);
+            ComposableLambda confirmButton = LayoutKit.rememberLambda(1279276950, new w14(onSubmit, selectedState, flagState, textState, 9), composer);
+            ComposableLambda dismissButton = LayoutKit.rememberLambda(-1616736744, new fl5(action, 0, (byte) 0), composer);
+            ComposableLambda body = LayoutKit.rememberLambda(-1665789989, new gl5(list, selectedState, flagState, textState, 0), composer);
             Dialogs.alertDialog(action, confirmButton, null, dismissButton, cachedLambdaZ1, body, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -1636,7 +1636,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ComposeToggleRow(OffsetSource model, AnchorAlignment anchor, ContentLambda modifier, UiComposer composer, int changed) {
+    public static final void ComposeToggleRow(OffsetSource model, AnchorAlignment anchor, ComposableLambda modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-1090171650);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1861,7 +1861,7 @@ public abstract class ComposeUtils {
                         composer.updateRememberedValue(onClick);
                     }
                     Callback action = (Callback) onClick;
-                    ContentLambda label = LayoutKit.rememberLambda(-1679989010, new iv2(level, 0), composer);
+                    ComposableLambda label = LayoutKit.rememberLambda(-1679989010, new iv2(level, 0), composer);
                     ComposeIconButton(action, weight, enabled, null, null, null, padding, label, composer, 113246208, 120);
                 }
                 composer.end(false);
@@ -2317,7 +2317,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ComposeSubtitleLine(String text, Callback onClick, UiComposer composer, int changed) {
+    public static final void ComposeSubtitleLine(String text, Callback onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1189149236);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2366,7 +2366,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ComposeConfirmDialog(String message, Callback confirm, Callback dismiss, UiComposer composer, int changed) {
+    public static final void ComposeConfirmDialog(String message, Callback confirm, Callback dismiss, Composer composer, int changed) {
         composer.startRestartGroup(409030054);
         int dirty = (composer.changed(message) ? 4 : 2) | changed | (composer.changedInstance(confirm) ? 32 : 16) | (composer.changedInstance(dismiss) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {

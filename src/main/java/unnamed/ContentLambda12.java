@@ -10,7 +10,7 @@ import java.util.Locale;
  * value to its own type, so the index and the state must be paired to match. A mismatch, such as
  * index 7 with a non-List value, throws ClassCastException when g() runs.
  */
-public final class ContentLambda12 implements ni2 {
+public class ContentLambda12 implements ni2 {
     // Selects which composable body g() renders.
     public final int screenIndex;
     /**

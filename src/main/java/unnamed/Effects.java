@@ -29,6 +29,15 @@ public final class Effects {
         EffectsKt.LaunchedEffect(key1, key2, (Function2) SuspendBlocks.toFunction2(block), composer.real(), 0);
     }
 
+    /** LaunchedEffect as ComposeUtils calls it: (block, composer, key). */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        launched(key, block, composer);
+    }
+
+    public static void launchedEffectTwoKeys(Object key1, Object key2, Object block, Composer composer) {
+        launched(key1, key2, block, composer);
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void disposable(Object key, Object effect, Composer composer) {
         EffectsKt.DisposableEffect(key, (Function1) SuspendBlocks.toDisposable(effect), composer.real(), 0);
