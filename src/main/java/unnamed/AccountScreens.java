@@ -2133,7 +2133,7 @@ public abstract class AccountScreens {
                 composer.c0(-594575376);
                 String dueAt = dueAtValue(dueAtState);
                 // A null due date is not parsed, and the picker is given null as its start value.
-                Instant dueInstant = dueAt != null ? DateParsing.parseInstant(dueAt) : null;
+                Instant dueInstant = dueAt != null ? DateFormats.parseInstant(dueAt) : null;
                 Object onDatePicked = composer.P();
                 if (onDatePicked == empty) {
                     onDatePicked = new DueAtPickedLambda(dueAtState, datePickerState, 5);
@@ -2463,7 +2463,7 @@ public abstract class AccountScreens {
             // scheduled replaces the old content instead of reusing it.
             if (deletion != null) {
                 composer.startReplaceGroup(793534388);
-                DateTimeFormatter formatter = DateFormats.timeFormatter;
+                DateTimeFormatter formatter = DateFormats.formatter;
                 String scheduledText = StringUtils2.concat("Account deletion is scheduled for ",
                         DateFormats.format(deletion.getScheduledPurgeAt()),
                         ". Your account is deactivated until then. Cancel any time before that date to keep your account.");
@@ -3784,7 +3784,7 @@ public abstract class AccountScreens {
                 composer.p(false);
             } else {
                 composer.c0(-1505169797);
-                String expiryText = "Link expires ".concat(DateFormats.formatDate(expiresAt));
+                String expiryText = "Link expires ".concat(DateFormats.format(expiresAt));
                 // The expiry line uses an 11-unit font size, smaller than the button label.
                 long fontSize = ir4.o(11);
                 jp6.b(expiryText, null, ((ns0) composer.j(ps0.a)).f, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -4206,7 +4206,7 @@ public abstract class AccountScreens {
                 composer.startReplaceGroup(685060936);
                 String dueAtValue = (String) dueAt.getValue();
                 // With no due date stored, the picker starts from the null instant.
-                Instant initialInstant = dueAtValue != null ? DateFormats.parseDate(dueAtValue) : missingInstant;
+                Instant initialInstant = dueAtValue != null ? DateFormats.parseInstant(dueAtValue) : missingInstant;
                 Object rememberedPicked = composer.rememberedValue();
                 if (rememberedPicked == empty) {
                     rememberedPicked = new StateUpdateLambda2(dueAt, showDueAtPicker, 26);

@@ -143,7 +143,7 @@ public final class ActionLambda3 implements Action {
                 String description = StringUtils2.trim((String) this.secondState.getValue()).toString();
                 String third = (String) this.thirdState.getValue();
                 String pollKind = (String) this.fourthState.getValue();
-                DateTimeFormatter formatter = DateFormats.isoFormatter;
+                DateTimeFormatter formatter = DateFormats.formatter;
                 // The fifth state holds a whole number of hours. For example, 24 closes the poll
                 // 24 hours after now.
                 Instant closesAt = Instant.now().plus(Duration.ofHours(((Number) this.fifthState.getValue()).longValue()));

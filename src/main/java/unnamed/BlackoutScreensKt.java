@@ -62,10 +62,10 @@ public abstract class BlackoutScreensKt {
         // + 1024 is the pattern where every slot holds the value written when its check was false
         // and bit 0 is clear. Only that exact pattern passes false as the second argument.
         if (composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
-            DateTimeFormatter formatter = DateFormats.displayFormatter;
+            DateTimeFormatter formatter = DateFormats.formatter;
             // The card title is the two display-formatted timestamps joined by an arrow, start
             // first.
-            String range = wc0.i(DateFormats.formatDisplay(dto.getStartAt()), " \u2192 ", DateFormats.formatDisplay(dto.getEndAt()));
+            String range = wc0.i(DateFormats.format(dto.getStartAt()), " \u2192 ", DateFormats.format(dto.getEndAt()));
             String reason = dto.getReason();
             lw0 trailing = null;
             // A null reason, or one that ub6.Z accepts, is passed on as null.
@@ -320,7 +320,7 @@ public abstract class BlackoutScreensKt {
             while (iterator.hasNext()) {
                 Object element = iterator.next();
                 CalendarItemDto item = (CalendarItemDto) element;
-                DateTimeFormatter formatter = DateFormats.displayFormatter;
+                DateTimeFormatter formatter = DateFormats.formatter;
                 Instant dueAt = DateFormats.parseInstant(item.getDueAt());
                 LocalDate date = null;
                 if (dueAt != null) {

@@ -212,8 +212,8 @@ public abstract class ButtplugSections {
             String title = logItem.getDeviceName() + " · " + logItem.getIntensity() + "%";
             ChipStyle badgeStyle = success ? ChipStyle.Kept : ChipStyle.Broken;
             String statusText = success ? "Success" : "Failed";
-            DateTimeFormatter formatter = DateFormats.a;
-            String timeStr = DateFormats.c(logItem.getSentAt());
+            DateTimeFormatter formatter = DateFormats.formatter;
+            String timeStr = DateFormats.format(logItem.getSentAt());
             String triggeredBy = logItem.getTriggeredByName();
             // With no triggering name the subtitle is just the time. Otherwise it looks like
             // "<time> · by Y".

@@ -1098,7 +1098,7 @@ public abstract class CardComposable {
             Color2 weight = Color2.NORMAL;
             TextKt.Text(authorName, null, 0L, DurationUtils.sp(12), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x186000, 0, 262062);
-            DateTimeFormatter formatter = DateFormats.FORMATTER;
+            DateTimeFormatter formatter = DateFormats.formatter;
             SecondaryText(0, 2, composer, null, DateFormats.format(entry.getCreatedAt()));
             // Closing calls mirror the node starts in reverse order: this one closes the row, and
             // the one after the content text closes the column.
@@ -1986,7 +1986,7 @@ public abstract class CardComposable {
             Color2 semiBold = Color2.NORMAL;
             TextKt.Text(authorDisplayName, null, 0L, DurationUtils.sp(13), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 262062);
-            DateTimeFormatter formatter = DateFormats.FORMATTER;
+            DateTimeFormatter formatter = DateFormats.formatter;
             SecondaryText(0, 2, composer, null, DateFormats.format(post.getCreatedAt()));
             composer.endReplaceableGroup(true);
             if (!post.isOwnedByMe()) {

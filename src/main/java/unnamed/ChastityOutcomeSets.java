@@ -321,7 +321,7 @@ public abstract class ChastityOutcomeSets {
                             if (seconds < 0L) {
                                 sign = "-";
                             }
-                            effect = sign.concat(ComposeUtils2.formatDuration(Math.abs(seconds)));
+                            effect = sign.concat(ComposeUtils2.formatDurationLong(Math.abs(seconds)));
                         } else {
                             // percentDelta is a fraction. 0.25 gives "+25% of remaining", -0.1
                             // gives "-10% of remaining", and null gives "+0% of remaining".

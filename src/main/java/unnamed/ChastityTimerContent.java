@@ -170,7 +170,7 @@ public final class ChastityTimerContent implements ComposableFunction {
             ChastityTimerDto timer = ((ChastityUiState) LayoutNames.spaceAndGet(composed, 12.0F, composer, timerState)).timer;
             if (timer != null) {
                 composer.startReplaceGroup(-628200124);
-                DateTimeFormatter dateTimeFormatFormatter = DateFormats.FORMATTER;
+                DateTimeFormatter dateTimeFormatFormatter = DateFormats.formatter;
                 String lockedSince = "Locked since: ".concat(DateFormats.format(timer.getLockedAt()));
                 long durationToMillis2 = DurationUtils.sp(12);
                 CompositionLocal colorsKey = ExtendedColorsKey.LOCAL;

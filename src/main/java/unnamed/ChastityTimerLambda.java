@@ -56,8 +56,8 @@ public final class ChastityTimerLambda implements ComposableFunction {
                     }
                     TextKt.b(summary, null, 0L, DurationUtils.o(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262126);
                     BitMath.b(composer2, SizeKt.e(Modifier2.m, 6.0f));
-                    DateTimeFormatter dateTimeFormatter = DateFormats.a;
-                    ComposeSupportHelpers.CaptionText(0, 2, composer2, null, "Locked at " + DateFormats.c(this.dto.getLockedAt()));
+                    DateTimeFormatter dateTimeFormatter = DateFormats.formatter;
+                    ComposeSupportHelpers.CaptionText(0, 2, composer2, null, "Locked at " + DateFormats.format(this.dto.getLockedAt()));
                     String unlocksAt = this.dto.getUnlocksAt();
                     // Each branch pairs c0 with p(false) under its own key. Keep that pairing
                     // balanced when editing either branch.
@@ -66,7 +66,7 @@ public final class ChastityTimerLambda implements ComposableFunction {
                         composer2.p(false);
                     } else {
                         composer2.c0(1375153284);
-                        ComposeSupportHelpers.CaptionText(0, 2, composer2, null, "Unlocks at " + DateFormats.c(unlocksAt));
+                        ComposeSupportHelpers.CaptionText(0, 2, composer2, null, "Unlocks at " + DateFormats.format(unlocksAt));
                         composer2.p(false);
                     }
                     break;

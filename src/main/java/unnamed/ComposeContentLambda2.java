@@ -258,7 +258,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                         // A null total shows "Length not recorded". longValue truncates a
                         // fractional Number, so 90.9 seconds is formatted as 90.
                         Number totalLockedSeconds = timer.getTotalLockedSeconds();
-                        String lengthText = totalLockedSeconds != null ? DurationFormat.formatDuration(totalLockedSeconds.longValue())
+                        String lengthText = totalLockedSeconds != null ? ComposeUtils2.formatDurationShort(totalLockedSeconds.longValue())
                                 : "Length not recorded";
                         androidx.compose.runtime.CompositionLocal typographyKey = CheckInKey.LOCAL;
                         TextStyle2 lengthStyle = TextStyle2.copy(((CheckInData) composer.consume(typographyKey)).titleStyle, 0L, 0L, null, ((CheckInData) composer.consume(typographyKey)).monoStyle.spanStyle.fontFamily, 0L, 0L, null, 16777183);
@@ -285,7 +285,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                         Badges.badge(timer.isSelfTimer() ? "Self-locked" : "Imposed", BadgeTone.Settled, null, composer, 48, 4);
                         Badges.badge(status.text, status.tone, null, composer, 0, 4);
                         LayoutSteps.endAndSpace(composer, true, base, 20.0F, composer);
-                        DateTimeFormatter formatter = DateFormats.FORMATTER;
+                        DateTimeFormatter formatter = DateFormats.formatter;
                         // lockedAt goes straight to the formatter with no fallback. unlockedAt, on
                         // the next row, falls back to "Not recorded" when it is null.
                         SectionComposables.detailRow("Locked", DateFormats.format(timer.getLockedAt()), composer, 6);
@@ -296,11 +296,11 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                         // and has a null duration.
                         SectionComposables.detailRow("Planned",
                                 timer.isIndefinite() ? "Indefinite"
-                                : timer.getDurationSeconds() != null ? DurationFormat.formatDuration(timer.getDurationSeconds().longValue())
+                                : timer.getDurationSeconds() != null ? ComposeUtils2.formatDurationShort(timer.getDurationSeconds().longValue())
                                 : "Not recorded", composer, 6);
                         Number heldSeconds = timer.getTotalLockedSeconds();
                         SectionComposables.detailRow("Held for",
-                                heldSeconds != null ? DurationFormat.formatDuration(heldSeconds.longValue()) : "Not recorded",
+                                heldSeconds != null ? ComposeUtils2.formatDurationShort(heldSeconds.longValue()) : "Not recorded",
                                 composer, 6);
                         // The openings row is hidden only when both counts are zero or less. If
                         // either is positive it shows: used 2 with allowed 3 gives "2 of 3 used",

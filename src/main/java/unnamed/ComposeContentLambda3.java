@@ -384,11 +384,11 @@ public final class ComposeContentLambda3 implements roomViewPolicy {
                         DateTimeFormatter formatter = DateFormats.formatter;
                         // joinedAt is always formatted; lastActiveAt adds a second part only when
                         // present, giving "Joined <date> · active <date>".
-                        String joined = "Joined ".concat(DateFormats.formatDate(dto.getJoinedAt()));
+                        String joined = "Joined ".concat(DateFormats.format(dto.getJoinedAt()));
                         String lastActiveAt = dto.getLastActiveAt();
                         CaptionTexts.caption(0, 2, composer, null,
                                 ListUtils.joinToString(ArrayLists.filterNotNull(new String[]{joined,
-                                lastActiveAt != null ? "active ".concat(DateFormats.formatDate(lastActiveAt)) : null}),
+                                lastActiveAt != null ? "active ".concat(DateFormats.format(lastActiveAt)) : null}),
                                 " \u00b7 ", null, null, null, 62));
                     } else {
                         composer.skipToGroupEnd();

@@ -147,7 +147,7 @@ public final class ComposeLambda2 implements Function3 {
                 composer.end(false);
             }
             ButtonBar.spacer(composer, SizeKt.height(modifier, 6.0F));
-            DateTimeFormatter formatter = DateFormats.FORMATTER;
+            DateTimeFormatter formatter = DateFormats.formatter;
             // The caption joins the formatted applied time and the applier's name with " · by ".
             SharedComponents.captionText(0, 2, composer, null, StringUtils2.join3(DateFormats.format(rewardLogDto.getAppliedAt()), " \u00b7 by ", rewardLogDto.getAppliedByDisplayName()));
         } else {
@@ -1144,7 +1144,7 @@ public final class ComposeLambda2 implements Function3 {
                         // countdown inside it also needs the status to be in the COUNTDOWN set.
                         if (scheduledAt != null && !TextChecks.isBlank(scheduledAt)) {
                             Spacer.groupSpacer(composer, -1402104605, modifier, 6.0F, composer);
-                            DateTimeFormatter formatter = DateFormats.FORMATTER;
+                            DateTimeFormatter formatter = DateFormats.formatter;
                             String scheduledText = "Scheduled: ".concat(DateFormats.format(dto.getScheduledAt()));
                             long fontSize = DimensKt.sp(12);
                             TextKt.text(scheduledText, null, ((ExtendedColors) composer.consume(ExtendedColorsKey.LOCAL)).secondaryText, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,

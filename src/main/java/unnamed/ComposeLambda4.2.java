@@ -251,7 +251,7 @@ public final class ComposeLambda4 implements ComposeFunction2 {
                         // claimedText is null when no claim time exists, and then the row has no
                         // claimed line. Every ritual row uses the Waiting chip.
                         String claimedText = claimedOccurredAt != null
-                                ? "Claimed: ".concat(DateFormats.formatClaimedAt(claimedOccurredAt)) : null;
+                                ? "Claimed: ".concat(DateFormats.format(claimedOccurredAt)) : null;
                         // Fixed keys on composableLambda identify each lambda's group across
                         // recompositions. Changing a key discards state remembered inside that
                         // lambda.
@@ -650,7 +650,7 @@ public final class ComposeLambda4 implements ComposeFunction2 {
                                     if (dueAt == null) {
                                         meta = null;
                                     } else {
-                                        meta = "Due ".concat(DateFormats.formatDueDate(dueAt));
+                                        meta = "Due ".concat(DateFormats.format(dueAt));
                                     }
                                 }
                             }

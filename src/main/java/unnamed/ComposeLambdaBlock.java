@@ -231,7 +231,7 @@ public final class ComposeLambdaBlock implements Function2 {
                         .toString();
                   StatusTone tone = StatusMapper.toneFor(loan.getStatus(), StatusKind.SubLoan);
                   ComposableLambda badge = ComposeLambdaKt.rememberComposableLambda(-354093788, new SubLoanStatusContent(loan, awaitingSubConsent, 4), composer);
-                  DateTimeFormatter formatter = DateFormats.FORMATTER;
+                  DateTimeFormatter formatter = DateFormats.formatter;
                   String invited = "Invited ".concat(DateFormats.format(loan.getInvitedAt()));
                   StringBuilder builder = new StringBuilder(invited);
                   // The expiry part is added only when an expiry time exists.

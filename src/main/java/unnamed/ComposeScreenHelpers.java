@@ -536,13 +536,13 @@ public final class ComposeScreenHelpers {
                 // reaches 3600 seconds.
                 long overrun = totalLockedSeconds - durationSeconds;
                 return new TimerSummary(kept, "Served in full",
-                        overrun >= 3600L ? InlineHelpers.join3("Served in full \u00b7 ", TimerFormatting.formatDuration(overrun), " past release") : "Served in full");
+                        overrun >= 3600L ? InlineHelpers.join3("Served in full \u00b7 ", ComposeUtils2.formatDurationShort(overrun), " past release") : "Served in full");
             }
             // Example: 7200 planned and 3600 served reads "Ended early · formatDuration(3600)
             // short of formatDuration(7200)". When both formatted strings are equal, only the
             // planned duration is shown.
-            String remaining = TimerFormatting.formatDuration(durationSeconds - totalLockedSeconds);
-            String planned = TimerFormatting.formatDuration(durationSeconds);
+            String remaining = ComposeUtils2.formatDurationShort(durationSeconds - totalLockedSeconds);
+            String planned = ComposeUtils2.formatDurationShort(durationSeconds);
             return new TimerSummary(settled, "Ended early",
                     remaining.equals(planned) ? InlineHelpers.join3("Ended early \u00b7 ", planned, " planned")
                     : InlineHelpers.join4("Ended early \u00b7 ", remaining, " short of ", planned));
@@ -1729,7 +1729,7 @@ public final class ComposeScreenHelpers {
                 String value = (String) pickedDate.getValue();
                 // The picker opens at the previously picked instant, or with none when nothing has
                 // been picked.
-                Instant instant = value != null ? DateFormatting.parseInstant(value) : null;
+                Instant instant = value != null ? DateFormats.parseInstant(value) : null;
                 Object pickSlot = composer.rememberedValue();
                 MutableState datePickerState;
                 if (pickSlot == empty) {
@@ -3958,8 +3958,8 @@ public final class ComposeScreenHelpers {
                         0, 0, null, composer, 24576, 0, 262122);
                 composer.endGroup(false);
             }
-            DateTimeFormatter formatter = DateFormatting.FORMATTER;
-            String lastUsed = "Last used ".concat(DateFormatting.formatRelative(dto.getLastUsedAt()));
+            DateTimeFormatter formatter = DateFormats.formatter;
+            String lastUsed = "Last used ".concat(DateFormats.format(dto.getLastUsedAt()));
             long lastUsedSize = Units.sp(11);
             CompositionLocal colorsKey = LocalThemeColors.KEY;
             Texts.text(lastUsed, null, ((ThemeColors) composer.consume(colorsKey)).secondaryText, lastUsedSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -361,7 +361,7 @@ public final class ComposeScreenLambda implements li2 {
                   SyncStarter.infoRow("Current streak", String.valueOf(stats.getCurrentStreak()), composer, 6);
                   SyncStarter.infoRow("Best streak", String.valueOf(stats.getBestStreak()), composer, 6);
                   String lastUsedAt = stats.getLastUsedAt();
-                  SyncStarter.infoRow("Last used", lastUsedAt != null ? DateFormats.formatTimestamp(lastUsedAt) : "\u2014", composer, 6);
+                  SyncStarter.infoRow("Last used", lastUsedAt != null ? DateFormats.format(lastUsedAt) : "\u2014", composer, 6);
                   composer.p(false);
                }
 

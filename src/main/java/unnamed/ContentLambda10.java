@@ -40,7 +40,7 @@ public final class ContentLambda10 implements ComposableFunction {
                 // if shouldExecute returns true.
                 if(composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : false)) {
                     DateTimeFormatter formatter = DateFormats.formatter;
-                    TextKt.text(DateFormats.formatDate(((String)state.getValue())), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    TextKt.text(DateFormats.format(((String)state.getValue())), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                     return Unit.INSTANCE;
                 }
                 // Skipping must still close the current group so the composer's slot positions
@@ -107,7 +107,7 @@ public final class ContentLambda10 implements ComposableFunction {
                 actionScope.getClass();
                 if(composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : false)) {
                     DateTimeFormatter formatter = DateFormats.formatter;
-                    TextKt.text(DateFormats.formatDate(((String)state.getValue())), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    TextKt.text(DateFormats.format(((String)state.getValue())), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -139,7 +139,7 @@ public final class ContentLambda10 implements ComposableFunction {
                 actionScope.getClass();
                 if(composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : false)) {
                     DateTimeFormatter formatter = DateFormats.formatter;
-                    TextKt.text(DateFormats.formatDate(((String)state.getValue())), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    TextKt.text(DateFormats.format(((String)state.getValue())), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -385,7 +385,7 @@ public final class ContentLambda10 implements ComposableFunction {
                     String startTime = (String)state.getValue();
                     // Only this case guards against null before formatting. A missing start time
                     // shows a prompt instead of a date.
-                    TextKt.text((startTime != null ? DateFormats.formatDate(startTime) : "Choose a start time"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    TextKt.text((startTime != null ? DateFormats.format(startTime) : "Choose a start time"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -398,7 +398,7 @@ public final class ContentLambda10 implements ComposableFunction {
                 actionScope.getClass();
                 if(composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : false)) {
                     DateTimeFormatter formatter = DateFormats.formatter;
-                    TextKt.text(DateFormats.formatDate(((String)state.getValue())), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    TextKt.text(DateFormats.format(((String)state.getValue())), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

@@ -44,8 +44,8 @@ public class ContentLambda12 implements ni2 {
             if (ub6.Z((String) valueState.getValue())) {
                 text = "Select start";
             } else {
-                DateTimeFormatter formatter = DateFormats.dateFormatter;
-                text = DateFormats.formatDate((String) valueState.getValue());
+                DateTimeFormatter formatter = DateFormats.formatter;
+                text = DateFormats.format((String) valueState.getValue());
             }
             jp6.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
@@ -69,8 +69,8 @@ public class ContentLambda12 implements ni2 {
             if (ub6.Z((String) valueState.getValue())) {
                 text = "Select end";
             } else {
-                DateTimeFormatter formatter = DateFormats.dateFormatter;
-                text = DateFormats.formatDate((String) valueState.getValue());
+                DateTimeFormatter formatter = DateFormats.formatter;
+                text = DateFormats.format((String) valueState.getValue());
             }
             jp6.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
@@ -298,7 +298,7 @@ public class ContentLambda12 implements ni2 {
                 int changed = (Integer) changedObj;
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 17) != 16 ? true : showSaveStatus)) {
-                    DateTimeFormatter formatter = DateFormats.dateFormatter;
+                    DateTimeFormatter formatter = DateFormats.formatter;
                     String composeFirstUseA = (String) this.valueState.getValue();
                     // A value for which ub6.Z holds is first turned into null. Null then falls
                     // through to "Not set", so either case shows the placeholder rather than an
@@ -377,8 +377,8 @@ public class ContentLambda12 implements ni2 {
                 int changed = (Integer) changedObj;
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 17) != 16 ? true : showSaveStatus)) {
-                    DateTimeFormatter formatter = DateFormats.dateFormatter;
-                    jp6.b(DateFormats.formatDate((String) this.valueState.getValue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    DateTimeFormatter formatter = DateFormats.formatter;
+                    jp6.b(DateFormats.format((String) this.valueState.getValue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -589,8 +589,8 @@ public class ContentLambda12 implements ni2 {
                 int changed = (Integer) changedObj;
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 17) != 16 ? true : showSaveStatus)) {
-                    DateTimeFormatter formatter = DateFormats.dateFormatter;
-                    jp6.b(DateFormats.formatDate((String) this.valueState.getValue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    DateTimeFormatter formatter = DateFormats.formatter;
+                    jp6.b(DateFormats.format((String) this.valueState.getValue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
                 }

@@ -349,8 +349,8 @@ public final class ContentLambda15 implements ComposeFunction2 {
             int changed = (Integer) second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // reading the field initialises its class
-               DateTimeFormatter formatter = DateFormats.FORMATTER;
-               String createdText = DateFormats.formatTimestamp(dto.getCreatedAt());
+               DateTimeFormatter formatter = DateFormats.formatter;
+               String createdText = DateFormats.format(dto.getCreatedAt());
                long fontSize = TextUnits.sp(11);
                ActionButtonKt.text(createdText, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).secondary, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             } else {

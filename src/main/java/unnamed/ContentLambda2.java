@@ -89,7 +89,7 @@ public final class ContentLambda2 implements Function3 {
                     // The state must hold a timestamp String. It is cast and passed to
                     // formatTimestamp with no null check. Cases 4, 5, 8, 11 and 17 repeat this
                     // exactly.
-                    ActionButtonKt.Label(DateFormats.formatTimestamp((String) mutableState3.getValue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    ActionButtonKt.Label(DateFormats.format((String) mutableState3.getValue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else composer4.V();
                 return unit;
             case 4:
@@ -99,7 +99,7 @@ public final class ContentLambda2 implements Function3 {
                 itemAction3.getClass();
                 if (composer5.S(intValue5 & 1, (intValue5 & 17) != 16 ? true : defaultFlag)) {
                     DateTimeFormatter dateTimeFormatter2 = DateFormats.formatter;
-                    ActionButtonKt.Label(DateFormats.formatTimestamp((String) mutableState3.getValue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    ActionButtonKt.Label(DateFormats.format((String) mutableState3.getValue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else composer5.V();
                 return unit;
             case 5:
@@ -109,7 +109,7 @@ public final class ContentLambda2 implements Function3 {
                 itemAction4.getClass();
                 if (composer6.S(intValue6 & 1, (intValue6 & 17) != 16 ? true : defaultFlag)) {
                     DateTimeFormatter dateTimeFormatter3 = DateFormats.formatter;
-                    ActionButtonKt.Label(DateFormats.formatTimestamp((String) mutableState3.getValue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    ActionButtonKt.Label(DateFormats.format((String) mutableState3.getValue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else composer6.V();
                 return unit;
             case 6:
@@ -140,7 +140,7 @@ public final class ContentLambda2 implements Function3 {
                 itemAction7.getClass();
                 if (composer9.S(intValue9 & 1, (intValue9 & 17) != 16 ? true : defaultFlag)) {
                     DateTimeFormatter dateTimeFormatter4 = DateFormats.formatter;
-                    ActionButtonKt.Label(DateFormats.formatTimestamp((String) mutableState3.getValue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    ActionButtonKt.Label(DateFormats.format((String) mutableState3.getValue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else composer9.V();
                 return unit;
             case 9:
@@ -153,7 +153,7 @@ public final class ContentLambda2 implements Function3 {
                     // into a string first, then formatted like the String timestamp cases.
                     if (((Instant) mutableState3.getValue()) != null) {
                         DateTimeFormatter dateTimeFormatter5 = DateFormats.formatter;
-                        text = DateFormats.formatTimestamp(DateFormats.instantToString((Instant) mutableState3.getValue()));
+                        text = DateFormats.format(DateFormats.format((Instant) mutableState3.getValue()));
                     } else {
                         text = "— now —";
                     }
@@ -178,7 +178,7 @@ public final class ContentLambda2 implements Function3 {
                 itemAction10.getClass();
                 if (composer12.S(intValue12 & 1, (intValue12 & 17) != 16 ? true : defaultFlag)) {
                     DateTimeFormatter dateTimeFormatter6 = DateFormats.formatter;
-                    ActionButtonKt.Label(DateFormats.formatTimestamp((String) mutableState3.getValue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                    ActionButtonKt.Label(DateFormats.format((String) mutableState3.getValue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else composer12.V();
                 return unit;
             case 12:
@@ -278,7 +278,7 @@ public final class ContentLambda2 implements Function3 {
                 itemAction11.getClass();
                 if (composer18.S(intValue18 & 1, (intValue18 & 17) != 16 ? true : defaultFlag)) {
                     DateTimeFormatter dateTimeFormatter7 = DateFormats.formatter;
-                    ActionButtonKt.Label(DateFormats.formatTimestamp((String) mutableState3.getValue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
+                    ActionButtonKt.Label(DateFormats.format((String) mutableState3.getValue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 } else composer18.V();
                 return unit;
             case 18:

@@ -104,7 +104,7 @@ class DurationTaskViewModel(
             if (Build.VERSION.SDK_INT < 33 ||
                 ContextHelpers.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0
             ) {
-                val instant = TimeFormats.parseInstant(startedAt)
+                val instant = DateFormats.parseInstant(startedAt)
                 val intent = Intent(context, MainActivity::class.java)
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
                 intent.putExtra("destination", "task_detail")
@@ -167,7 +167,7 @@ class DurationTaskViewModel(
             if (targetDurationSeconds != null && targetDurationSeconds > 0) {
                 // If the start time does not parse, this returns without scheduling or cancelling
                 // any alarm.
-                val instant = TimeFormats.parseInstant(startedAt) ?: return
+                val instant = DateFormats.parseInstant(startedAt) ?: return
                 val triggerAtMillis = instant.plusSeconds(targetDurationSeconds.toLong()).toEpochMilli()
                 ContextHelpers.scheduleDurationAlarm(alarmContext, task.id, task.title, triggerAtMillis)
                 return

@@ -1327,7 +1327,7 @@ public abstract class FeedScreensKt {
                     scheduledAt = null;
                 }
                 if (scheduledAt != null) {
-                    scheduledLabel = DateFormats.formatDateTime(scheduledAt);
+                    scheduledLabel = DateFormats.format(scheduledAt);
                 }
             }
             String subtitle = CollectionUtils3.joinToString(CollectionUtils.listOfNotNull(new String[]{scheduledLabel,
@@ -1690,7 +1690,7 @@ public abstract class FeedScreensKt {
                 $composer.startReplaceableGroup(-1795444756);
                 $composer.end(false);
             }
-            String createdAt = DateFormats.formatDate(photo.getCreatedAt());
+            String createdAt = DateFormats.format(photo.getCreatedAt());
             long dateSize = DimensKt.sp(11);
             SettingsRow.Text(createdAt, null, ((ExtendedColors) $composer.consume(ExtendedColorsKey.local)).mutedText,
                     dateSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);

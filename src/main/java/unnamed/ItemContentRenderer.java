@@ -74,7 +74,7 @@ public final class ItemContentRenderer implements Function4 {
                         sb.append(DateFormats.format(unlockedAt));
                     } else {
                         sb.append("Started ");
-                        DateTimeFormatter dateTimeFormatter = DateFormats.FORMATTER;
+                        DateTimeFormatter dateTimeFormatter = DateFormats.formatter;
                         sb.append(DateFormats.format(chastityTimerDto2.getLockedAt()));
                     }
                     String unlockedAt2 = unlockedAt;

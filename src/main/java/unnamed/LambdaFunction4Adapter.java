@@ -538,7 +538,7 @@ public final class LambdaFunction4Adapter implements ComposableFunction {
                     BitMath.spacer(composer11, Sizes.padding(modifier, 4.0f));
                     StatusLabels.statusChip(SharedComposablesKt.formatSafetyStatus(timer.getState()), OwnershipState.Broken, null, composer11, 48, 4);
                     BitMath.spacer(composer11, Sizes.padding(modifier, 4.0f));
-                    DateTimeFormatter formatter = DateFormats.DEFAULT_FORMATTER;
+                    DateTimeFormatter formatter = DateFormats.formatter;
                     String contentText = StringBuilderUtil.concat("Expired ", DateFormats.format(timer.getExpiresAt()), " \u2014 in the grace window.");
                     long duration = DurationUtils.toTextUnit(13);
                     Texts.text(contentText, null, ((ExtendedColors) composer11.consume(colorsKey)).textColor, duration, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11,

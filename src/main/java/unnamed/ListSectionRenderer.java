@@ -96,7 +96,7 @@ public final class ListSectionRenderer implements li2 {
                // For a self-reported opening that has an occurrence time, the row shows when the
                // opening happened, and the report time moves into the reason text.
                if(UiHelpers.objectsEqual(dto.getKind(), "SelfReportedOpening") && dto.getOccurredAt() != null) {
-                  reportedNote = "reported " + DateFormats.formatDateTime(dto.getCreatedAt());
+                  reportedNote = "reported " + DateFormats.format(dto.getCreatedAt());
                } else {
                   reportedNote = null;
                }
@@ -112,9 +112,9 @@ public final class ListSectionRenderer implements li2 {
                // This applies the same condition as the note above. Without an occurrence time, a
                // self-reported opening falls back to its creation time like every other kind.
                if(UiHelpers.objectsEqual(dto.getKind(), "SelfReportedOpening") && dto.getOccurredAt() != null) {
-                  dateText = DateFormats.formatDateTime(dto.getOccurredAt());
+                  dateText = DateFormats.format(dto.getOccurredAt());
                } else {
-                  dateText = DateFormats.formatDateTime(dto.getCreatedAt());
+                  dateText = DateFormats.format(dto.getCreatedAt());
                }
 
                // Self-reported openings always keep this em dash, because their case below leaves
@@ -220,7 +220,7 @@ public final class ListSectionRenderer implements li2 {
                String lastUsedAt = dto.getStats().getLastUsedAt();
                String lastUsed;
                if(lastUsedAt != null) {
-                  lastUsed = "last used " + DateFormats.formatDate(lastUsedAt);
+                  lastUsed = "last used " + DateFormats.format(lastUsedAt);
                } else {
                   lastUsed = null;
                }
@@ -277,7 +277,7 @@ public final class ListSectionRenderer implements li2 {
                String triedAt = dto.getTriedAt();
                String tried;
                if(triedAt != null) {
-                  tried = "tried " + DateFormats.formatDate(triedAt);
+                  tried = "tried " + DateFormats.format(triedAt);
                } else {
                   tried = null;
                }
@@ -317,7 +317,7 @@ public final class ListSectionRenderer implements li2 {
                String description = dto.getDescription();
                // The result looks like "v3 · set <date>", built from the current version number
                // and the creation date.
-               String version = "v" + dto.getCurrentVersionNumber() + " \u00b7 set " + DateFormats.formatDate(dto.getCreatedAt());
+               String version = "v" + dto.getCurrentVersionNumber() + " \u00b7 set " + DateFormats.format(dto.getCreatedAt());
                lw0 lambda = AccountScreens.composableLambda(-27923398, new RuleLambda(dto, 0), composer);
                ComposeSupportHelpers.SettingsRow(title, null, null, state, null, description, lambda, version, null, null, false, composer, 1572864, 0, 1814);
             }
@@ -549,7 +549,7 @@ public final class ListSectionRenderer implements li2 {
                String title = dto.getTitle();
                String description = dto.getDescription();
                // The creation date is always shown, so the summary is never empty.
-               String added = "Added " + DateFormats.formatDate(dto.getCreatedAt());
+               String added = "Added " + DateFormats.format(dto.getCreatedAt());
                lw0 lambda = AccountScreens.composableLambda(-903788459, new WantOrNeedLambda(dto, 0), composer);
                ComposeSupportHelpers.SettingsRow(title, null, null, null, null, description, lambda, added, null, null, false, composer, 1572864, 0, 1822);
             }
@@ -579,7 +579,7 @@ public final class ListSectionRenderer implements li2 {
                String dueAt = dto.getDueAt();
                String due;
                if(dueAt != null) {
-                  due = "Due " + DateFormats.formatDueDate(dueAt);
+                  due = "Due " + DateFormats.format(dueAt);
                } else {
                   due = null;
                }
@@ -645,7 +645,7 @@ public final class ListSectionRenderer implements li2 {
                }
 
                String description = dto.getDescription();
-               String version = "v" + dto.getCurrentVersionNumber() + " \u00b7 set " + DateFormats.formatDate(dto.getCreatedAt());
+               String version = "v" + dto.getCurrentVersionNumber() + " \u00b7 set " + DateFormats.format(dto.getCreatedAt());
                // This is the same rule row as case 9, differing only in the lambda key and the
                // RuleLambda selector.
                lw0 lambda = AccountScreens.composableLambda(1016932918, new RuleLambda(dto, 6), composer);
@@ -691,7 +691,7 @@ public final class ListSectionRenderer implements li2 {
                String triedAt = dto.getTriedAt();
                String tried;
                if(triedAt != null) {
-                  tried = "tried " + DateFormats.formatDate(triedAt);
+                  tried = "tried " + DateFormats.format(triedAt);
                } else {
                   tried = null;
                }
@@ -721,7 +721,7 @@ public final class ListSectionRenderer implements li2 {
                JournalEntryDto dto = (JournalEntryDto)iterator.next();
                String title = dto.getTitle();
                String body = dto.getBody();
-               String created = DateFormats.formatDate(dto.getCreatedAt());
+               String created = DateFormats.format(dto.getCreatedAt());
                int commentsCount = dto.getCommentsCount();
                Number comments = commentsCount;
                // A count of zero or less is dropped, so the summary can be just the date.
@@ -781,7 +781,7 @@ public final class ListSectionRenderer implements li2 {
                String lastUsedAt = dto.getStats().getLastUsedAt();
                String lastUsed;
                if(lastUsedAt != null) {
-                  lastUsed = "last used " + DateFormats.formatDate(lastUsedAt);
+                  lastUsed = "last used " + DateFormats.format(lastUsedAt);
                } else {
                   lastUsed = null;
                }

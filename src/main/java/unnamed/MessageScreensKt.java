@@ -945,7 +945,7 @@ public abstract class MessageScreensKt {
                 $composer.p(false);
             }
             DateTimeFormatter formatter = DateFormats.formatter;
-            String timestamp = DateFormats.formatTimestamp(message.getCreatedAt());
+            String timestamp = DateFormats.format(message.getCreatedAt());
             long timestampSize = ir4.o(9);
             long timestampColor = ((ns0) $composer.j(ps0.a)).f;
             jp6.b(timestamp, rg7.n(modifierCompanion, 0.7F), timestampColor, timestampSize, null, null, 0L, null, 0L,

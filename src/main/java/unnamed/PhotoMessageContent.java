@@ -166,8 +166,8 @@ public final class PhotoMessageContent implements Function2 {
                 composer3.end(false);
                 composer3.end(false);
             }
-            final DateTimeFormatter formatter = DateFormats.TIME_FORMATTER;
-            final String createdAt = DateFormats.formatMessageTime(message.getCreatedAt());
+            final DateTimeFormatter formatter = DateFormats.formatter;
+            final String createdAt = DateFormats.format(message.getCreatedAt());
             final long timeSize = DurationUtils.sp(10);
             final ModifierChain timeModifier = ComposeUtils4.paddingWithDefaults(instance, 0.0f, 2.0f, 0.0f, 0.0f, 13);
             final HorizontalAlignment end = AlignmentCompanion.end;

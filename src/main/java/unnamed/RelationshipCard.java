@@ -99,7 +99,7 @@ public final class RelationshipCard implements ComposableFunction {
                 composer.p(false);
             } else {
                 ExceptionUtils.s(composer, 315469050, Modifier2.m, 4.0F, composer);
-                String startedText = "Started: ".concat(DateFormats.b(relationshipDto.getStartedAt()));
+                String startedText = "Started: ".concat(DateFormats.format(relationshipDto.getStartedAt()));
                 long startedFontSize = DurationUtils.o(12);
                 TextKt.b(startedText, null, ((ExtendedColors) composer.j(ExtendedColorsKey.a)).f, startedFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.p(false);

@@ -162,7 +162,7 @@ public final class RestrictionPanelRenderer implements ComposableFunction {
         int intValue = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            DateTimeFormatter formatter = DateFormats.dateFormatter;
+            DateTimeFormatter formatter = DateFormats.formatter;
             // Unlike the date-and-time labels, this passes the value to DateFormats.format without
             // a null check, so the state is expected to already hold a date.
             TextKt.Text(DateFormats.format((String) InviteMethod.getValue()), null, 0L, 0L, null, null, 0L, null, 0L,
@@ -179,7 +179,7 @@ public final class RestrictionPanelRenderer implements ComposableFunction {
         int intValue = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            DateTimeFormatter formatter = DateFormats.dateFormatter;
+            DateTimeFormatter formatter = DateFormats.formatter;
             TextKt.Text(DateFormats.format((String) InviteMethod.getValue()), null, 0L, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
@@ -194,7 +194,7 @@ public final class RestrictionPanelRenderer implements ComposableFunction {
         int intValue = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            DateTimeFormatter formatter = DateFormats.dateFormatter;
+            DateTimeFormatter formatter = DateFormats.formatter;
             TextKt.Text(DateFormats.format((String) InviteMethod.getValue()), null, 0L, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
@@ -560,7 +560,7 @@ public final class RestrictionPanelRenderer implements ComposableFunction {
                         NodeUpdater.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, integer);
                         NodeUpdater.reconcile(composer, ComposeUiNodeCompanion.ReconcileNode);
                         NodeUpdater.set(ComposeUiNodeCompanion.SetModifier, composer, modifier);
-                        String longestText = DurationFormats.formatDurationShort(longest);
+                        String longestText = ComposeUtils2.formatDurationShort(longest);
                         float weight = 1.0F;
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -569,7 +569,7 @@ public final class RestrictionPanelRenderer implements ComposableFunction {
                         float longestWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                         StatViews.statTile(6, 248, composer, new LayoutWeightElement(longestWeight, true),
                                 "Longest lock", longestText, false);
-                        String totalText = DurationFormats.formatDurationShort(totalSeconds);
+                        String totalText = ComposeUtils2.formatDurationShort(totalSeconds);
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
@@ -1213,7 +1213,7 @@ public final class RestrictionPanelRenderer implements ComposableFunction {
                     int intValue = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : falseFlag)) {
-                        DateTimeFormatter formatter = DateFormats.dateFormatter;
+                        DateTimeFormatter formatter = DateFormats.formatter;
                         TextKt.Text(DateFormats.format((String) state.getValue()), null, 0L, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {

@@ -333,7 +333,7 @@ public final class ScenePlanContent implements ComposableFunction {
                     if (((Boolean) showExtendDateTimePicker.getValue()).booleanValue()) {
                         $composer.startReplaceableGroup(-556795185);
                         String text = (String) extendDateTime.getValue();
-                        Instant currentValue = text != null ? DateFormats.parse(text) : null;
+                        Instant currentValue = text != null ? DateFormats.parseInstant(text) : null;
                         Object onDateSelected = $composer.rememberedValue();
                         if (onDateSelected == empty) {
                             onDateSelected = new StateUpdateLambda2(extendDateTime, showExtendDateTimePicker, 7);

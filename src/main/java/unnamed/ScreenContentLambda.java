@@ -60,10 +60,10 @@ public final class ScreenContentLambda implements BiAction {
                     builder.append("\n\nResponse: " + dto.getDomResponse());
                 }
                 String body = builder.toString();
-                DateTimeFormatter formatter = DateFormats.FORMATTER;
+                DateTimeFormatter formatter = DateFormats.formatter;
                 // Only the submitted line uses date and time. The contact cards further down use
                 // formatDate instead.
-                String submitted = "Submitted: ".concat(DateFormats.formatDateTime(dto.getCreatedAt()));
+                String submitted = "Submitted: ".concat(DateFormats.format(dto.getCreatedAt()));
                 ComposableLambda actions;
                 // Reviewers get action buttons only on requests that are still pending
                 if (((LeniencyUiState) state.getValue()).isReviewer && TextCompare.equals(dto.getStatus(), "Pending", true)) {
@@ -142,11 +142,11 @@ public final class ScreenContentLambda implements BiAction {
                 int escalationTimeoutMinutes = dto.getEscalationTimeoutMinutes();
                 // The formatter is read but the date below goes through formatDate, which shows
                 // only the date added.
-                DateTimeFormatter formatter = DateFormats.FORMATTER;
+                DateTimeFormatter formatter = DateFormats.formatter;
                 // The contact actions lambda is passed for every contact, active or not.
                 CardComposables.itemCard(title, null, null, badge, null, null, icon,
                         details.append("Escalation timeout: " + escalationTimeoutMinutes + " min \u00b7 Added "
-                        + DateFormats.formatDate(dto.getCreatedAt())).toString(), null, AccountScreens.composableLambda(-817288405, new ContactActionsLambda(dto, 14, this.secondaryState), composer),
+                        + DateFormats.format(dto.getCreatedAt())).toString(), null, AccountScreens.composableLambda(-817288405, new ContactActionsLambda(dto, 14, this.secondaryState), composer),
                         false, composer, 806879232, 6, 310);
             }
         } else {

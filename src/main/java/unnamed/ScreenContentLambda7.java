@@ -707,7 +707,7 @@ public final class ScreenContentLambda7 implements Lambda2 {
                             String description = document.getDescription();
                             ComposableBlock content = LayoutKit.rememberBlock(1936535968,
                                     new DocumentContent(document, 0), composer);
-                            DateTimeFormatter formatter = DateFormats.FORMATTER;
+                            DateTimeFormatter formatter = DateFormats.formatter;
                             InfoCards.card(title, null, null, badge, null, description, content,
                                     "Created: ".concat(DateFormats.format(document.getCreatedAt())), null,
                                     LayoutKit.rememberBlock(1640475901, new DocumentMenu(document, actions,

@@ -707,8 +707,8 @@ public final class ScreenSectionContent implements TripleHandler {
 				TextWidgets.text("A safety timer is already running.", null, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0,
 						null, composer, 1572870, 0, 262078);
 				String state = activeTimer.getState();
-				DateTimeFormatter formatter = DateFormats.DISPLAY_FORMATTER;
-				String stateLine = ComposeHelpers.join("State: ", state, " · expires ", DateFormats.formatTimestamp(activeTimer.getExpiresAt()));
+				DateTimeFormatter formatter = DateFormats.formatter;
+				String stateLine = ComposeHelpers.join("State: ", state, " · expires ", DateFormats.format(activeTimer.getExpiresAt()));
 				long stateSize = TextUnits.sp(13);
 				TextWidgets.text(stateLine, null, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).muted, stateSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
 						262122);

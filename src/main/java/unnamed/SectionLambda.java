@@ -392,7 +392,7 @@ public final class SectionLambda implements ComposableFunction {
                             // only applies if this read finds no timer or no acceptance time,
                             // which leaves the text as "Accepted ".
                             if (timerWithDate != null && (lockProofAcceptedAt = timerWithDate.getLockProofAcceptedAt()) != null) {
-                                acceptedDate = DateFormats.formatDate(lockProofAcceptedAt);
+                                acceptedDate = DateFormats.format(lockProofAcceptedAt);
                             } else {
                                 acceptedDate = "";
                             }

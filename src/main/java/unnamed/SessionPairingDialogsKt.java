@@ -197,7 +197,7 @@ public abstract class SessionPairingDialogsKt {
             StringBuilder sb = new StringBuilder(
                     UiHelpers.objectsEqual(pairing.getStatus(), "Active") ? "Ends " : "Would end ");
             DateTimeFormatter formatter = DateFormats.formatter;
-            sb.append(DateFormats.formatDate(pairing.getExpiresAt()));
+            sb.append(DateFormats.format(pairing.getExpiresAt()));
             sb.append(" · Grants: ");
             sb.append(describeGrants(pairing.getPermissions()));
             String notes = pairing.getNotes();
@@ -447,7 +447,7 @@ public abstract class SessionPairingDialogsKt {
                 // For example: "... would be able to: assign tasks, set rules. It ends <formatted
                 // expiry>."
                 String text = otherName + " would be able to: " + grants + ". It ends "
-                        + DateFormats.formatDate(acceptPairing.getExpiresAt()) + ".";
+                        + DateFormats.format(acceptPairing.getExpiresAt()) + ".";
                 // The confirm action is rebuilt when the repository or the pairing changes, so it
                 // never acts on a stale pairing. The trailing int picks the action: 1 here, 2 for
                 // end, 0 for deny.

@@ -75,7 +75,7 @@ public final class SettingsToggleContent implements Function3 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(532447766);
-                        CardComposable.captionText(0, 2, composer, null, "Requested ".concat(DateFormats.formatDate(requestedAt)));
+                        CardComposable.captionText(0, 2, composer, null, "Requested ".concat(DateFormats.format(requestedAt)));
                         composer.endGroup(false);
                     }
                 } else {

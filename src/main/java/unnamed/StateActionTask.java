@@ -172,11 +172,11 @@ public final class StateActionTask implements vh2 {
                   // separately to runWithError.
                   message.setValue("Request sent.");
                   String id = user.getId();
-                  DateTimeFormatter formatter = TimeFormats.formatter;
+                  DateTimeFormatter formatter = DateFormats.formatter;
                   // Example: hours = 24 gives now plus 24 h. longValue() drops any fraction, so
                   // 1.5 becomes 1.
                   Instant expiresAt = Instant.now().plus(Duration.ofHours(((Number) hours.getValue()).longValue()));
-                  String expiry = TimeFormats.format(expiresAt);
+                  String expiry = DateFormats.format(expiresAt);
                   String trimmed = ub6.o0((String) notes.getValue()).toString();
                   // An empty result is sent as null rather than "".
                   String note = trimmed.length() == 0 ? null : trimmed;

@@ -74,13 +74,13 @@ public final class StateUpdateLambda2 implements Function1 {
                 Instant instant5 = (Instant) obj;
                 instant5.getClass();
                 // Stores a formatted string rather than the Instant itself.
-                target.setValue(DateFormats.formatInstant(instant5));
+                target.setValue(DateFormats.format(instant5));
                 ComposeScreenHelpers.setFlagValue(loading, false);
                 return unit;
             case 7:
                 Instant instant6 = (Instant) obj;
                 instant6.getClass();
-                target.setValue(DateFormats.formatInstant(instant6));
+                target.setValue(DateFormats.format(instant6));
                 ComposeScreenHelpers.setFlagValue(loading, false);
                 return unit;
             case 8:

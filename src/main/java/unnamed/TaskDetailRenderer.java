@@ -527,7 +527,7 @@ public final class TaskDetailRenderer implements ComposableFunction {
                               DateTimeFormatter formatter = DateFormats.formatter;
                               // Instant.toString gives the ISO-8601 form, which is passed on for
                               // display formatting.
-                              String newDeadlineText = DateFormats.formatDisplay(newDeadline.toString());
+                              String newDeadlineText = DateFormats.format(newDeadline.toString());
                               prediction = new GraceTokenPrediction(effect, newDeadlineText);
                            } catch (Exception e) {
                               prediction = new GraceTokenPrediction("Unable to determine effect", "\u2014");

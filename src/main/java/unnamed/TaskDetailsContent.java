@@ -122,8 +122,8 @@ public final class TaskDetailsContent implements ComposableFunction {
             String dueAt = task.getDueAt();
             if (dueAt != null && !StringUtils.isBlank(dueAt)) {
                 ExceptionUtils.startGroupWithSpacer(composer, 1253578974, modifier, 4.0F, composer);
-                DateTimeFormatter formatter = DateFormats.displayFormatter;
-                String dueText = "Due: ".concat(DateFormats.formatDate(task.getDueAt()));
+                DateTimeFormatter formatter = DateFormats.formatter;
+                String dueText = "Due: ".concat(DateFormats.format(task.getDueAt()));
                 long dueSize = DurationUtils.sp(12);
                 CompositionLocal colorsKey = ExtendedColorsKey.local;
                 TextKt.text(dueText, null, ((ExtendedColors) composer.consume(colorsKey)).textMuted, dueSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,

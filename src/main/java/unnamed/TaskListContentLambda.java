@@ -187,7 +187,7 @@ public final class TaskListContentLambda implements ComposeFunction2 {
                             }
                             if (secondary == null) {
                                 String dueAt = task.getDueAt();
-                                secondary = (dueAt != null) ? "Due ".concat(DateFormats.formatDate(dueAt)) : null;
+                                secondary = (dueAt != null) ? "Due ".concat(DateFormats.format(dueAt)) : null;
                             }
                         } else {
                             secondary = null;

@@ -80,7 +80,7 @@ public final class TaskOutcomeComposable implements Function2 {
                     } else {
                         composer.startReplaceGroup(2094108733);
                         // intValue drops any fractional seconds before formatting.
-                        String durationText = "Duration: ".concat(DurationFormat.format(servedDurationSeconds.intValue()));
+                        String durationText = "Duration: ".concat(ComposeUtils2.formatDurationLong(servedDurationSeconds.intValue()));
                         long durationSize = TextUnits.sp(11);
                         TextComposables.text(durationText, null, ((ColorPalette) composer.consume(colorsLocal)).secondaryTextColor, durationSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24576, 0, 262122);
@@ -133,7 +133,7 @@ public final class TaskOutcomeComposable implements Function2 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(774903643);
-                        String durationText = "Duration: ".concat(DurationFormat.format(servedDurationSeconds.intValue()));
+                        String durationText = "Duration: ".concat(ComposeUtils2.formatDurationLong(servedDurationSeconds.intValue()));
                         long durationSize = TextUnits.sp(11);
                         TextComposables.text(durationText, null, ((ColorPalette) composer.consume(colorsLocal)).secondaryTextColor, durationSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24576, 0, 262122);

@@ -431,7 +431,7 @@ public abstract class TaskPackComposables {
                 // chosen day, or with no selection when none is set.
                 String value = (String) startDate.getValue();
                 if (value != null) {
-                    instant = Dates.parseInstant(value);
+                    instant = DateFormats.parseInstant(value);
                 }
                 Object pickedSlot = composer.rememberedValue();
                 if (pickedSlot == empty) {

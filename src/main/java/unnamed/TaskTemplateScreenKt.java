@@ -252,7 +252,7 @@ public abstract class TaskTemplateScreenKt {
                 composer.c0(406461419);
                 String endDateValue = (String) endDate.getValue();
                 // An unset end date opens the picker empty instead of parsing null.
-                Instant selectedDate = endDateValue != null ? DateFormats.parseDate(endDateValue) : null;
+                Instant selectedDate = endDateValue != null ? DateFormats.parseInstant(endDateValue) : null;
                 Object dateSelected = composer.P();
                 if (dateSelected == ComposerEmpty.a) {
                     dateSelected = new ItemClickLambda(endDate, datePickerExpanded, 14);

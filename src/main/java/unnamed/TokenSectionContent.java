@@ -44,7 +44,7 @@ public final class TokenSectionContent implements li2 {
                         PunishmentLogDto punishmentLogDto = (PunishmentLogDto) it.next();
                         String trigger = punishmentLogDto.getTrigger();
                         String notes = punishmentLogDto.getNotes();
-                        String executedAt = DateFormats.formatTimestamp(punishmentLogDto.getExecutedAt());
+                        String executedAt = DateFormats.format(punishmentLogDto.getExecutedAt());
                         boolean changed = composer.f(scope);
                         Object P = composer.P();
                         // The action is rebuilt only when scope changed or nothing is remembered
@@ -99,8 +99,8 @@ public final class TokenSectionContent implements li2 {
                         } catch (Exception unused2) {
                             expiresAt = now;
                         }
-                        String asked = ComposeUtils.formatElapsed(createdAt, now);
-                        String expires = ComposeUtils.formatElapsed(expiresAt, now);
+                        String asked = ComposeUtils.formatRelativeTime(createdAt, now);
+                        String expires = ComposeUtils.formatRelativeTime(expiresAt, now);
                         String description = permissionRequestDto.getDescription();
                         // The two elapsed values are joined by a middle dot, with "ago" after the
                         // first.

@@ -315,8 +315,8 @@ public abstract class UiHelpers2 {
                 composer.updateRememberedValue(rememberedMessage);
             }
             MutableValue messageState = (MutableValue) rememberedMessage;
-            DateTimeFormatter formatter = DateFormats.FORMATTER;
-            String startedText = "Started ".concat(DateFormats.formatDateTime(taskAttemptDto.getStartedAt()));
+            DateTimeFormatter formatter = DateFormats.formatter;
+            String startedText = "Started ".concat(DateFormats.format(taskAttemptDto.getStartedAt()));
             String outcome = taskAttemptDto.getOutcome();
             // A missing outcome is shown with the "pending" status.
             OwnershipState statusBadge = StatusLabels.resolveStatus(outcome == null ? "pending" : outcome, null);
