@@ -20,6 +20,11 @@ public final class ComposeSupport {
     public static ComposableBlock rememberLambda(int key, Object block, Composer composer) {
         return Lambdas.remember(key, block, composer);
     }
+    /** A string template of four parts. */
+    public static String join(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
     /** The key-hash step of the inlined layouts (see LayoutBridge.keyHash). */
     public static void updateKeyHash(int hash, Composer composer, Object setter, Composer checkComposer, Object check) {
         LayoutBridge.keyHash(hash, composer, setter, checkComposer, check);

@@ -13,6 +13,7 @@ import com.dorroro.android.data.models.IntegrationSuppressionDto;
 import com.dorroro.android.data.models.SafeWordEventDto;
 import com.dorroro.android.data.models.ScenePlanDto;
 import com.dorroro.android.data.models.ScenePlanStageDto;
+import com.google.gson.internal.$Gson$Types;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Array;
@@ -150,9 +151,9 @@ public abstract class ComposeUtils {
     public static final float pressedAlpha;
     public static final float focusAlpha;
     public static final float elevationDp;
-    public static final DurationValue DURATION_SHORT;
-    public static final DurationValue DURATION_MEDIUM;
-    public static final DurationValue DURATION_LONG;
+    public static final androidx.compose.ui.input.pointer.AndroidPointerIconType DURATION_SHORT;
+    public static final androidx.compose.ui.input.pointer.AndroidPointerIconType DURATION_MEDIUM;
+    public static final androidx.compose.ui.input.pointer.AndroidPointerIconType DURATION_LONG;
     public static final long[] EMPTY_LONGS;
     public static final KeyHolder emptyKeys;
     public static final Type[] EMPTY_TYPES;
@@ -276,10 +277,10 @@ public abstract class ComposeUtils {
         pressedAlpha = 0.38F;
         focusAlpha = 6.0F;
         elevationDp = 1.0F;
-        DURATION_SHORT = new DurationValue(1000);
-        new DurationValue(1007);
-        DURATION_MEDIUM = new DurationValue(1008);
-        DURATION_LONG = new DurationValue(1002);
+        DURATION_SHORT = new androidx.compose.ui.input.pointer.AndroidPointerIconType(1000);
+        new androidx.compose.ui.input.pointer.AndroidPointerIconType(1007);
+        DURATION_MEDIUM = new androidx.compose.ui.input.pointer.AndroidPointerIconType(1008);
+        DURATION_LONG = new androidx.compose.ui.input.pointer.AndroidPointerIconType(1002);
         EMPTY_LONGS = new long[0];
         emptyKeys = new KeyHolder(15);
         EMPTY_TYPES = new Type[0];
@@ -330,7 +331,7 @@ public abstract class ComposeUtils {
             ShadowCache.drawer = drawer;
         }
         DrawParams params = drawer.params;
-        LayoutDir layoutDirection = density.layoutSource.getLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = density.layoutSource.getLayoutDirection();
         Bitmap bitmap = image.bitmap;
         float width = bitmap.getWidth();
         float height = bitmap.getHeight();
@@ -342,7 +343,7 @@ public abstract class ComposeUtils {
         // saved here and put back after drawing, so other users of the drawer see their own values
         // again.
         DensityInfo savedDensity = params.density;
-        LayoutDir savedDirection = params.layoutDirection;
+        androidx.compose.ui.unit.LayoutDirection savedDirection = params.layoutDirection;
         DrawCanvas savedCanvas = params.canvas;
         long savedSize = params.size;
         params.density = density;
@@ -641,7 +642,7 @@ public abstract class ComposeUtils {
      * The draw element is appended after the existing chain, so it comes after everything already
      * in modifier.
      */
-    public static final UiModifier applyDrawModifier(UiModifier modifier, DrawSource source, DrawStyle style) {
+    public static final UiModifier applyDrawModifier(UiModifier modifier, DrawSource source, androidx.compose.ui.graphics.drawscope.DrawStyle style) {
         return modifier.then(new DrawElement(source, style));
     }
 
@@ -710,13 +711,13 @@ public abstract class ComposeUtils {
             Class cls2 = (Class) unknown;
             Class<?> componentType = cls2.getComponentType();
             Type componentTypeResolved = resolveTypeVariable(context, contextRawType, componentType);
-            return componentType == componentTypeResolved ? cls2 : new ArrayTypeImpl(componentTypeResolved);
+            return componentType == componentTypeResolved ? cls2 : $Gson$Types.arrayOf(componentTypeResolved);
         }
         if (unknown instanceof GenericArrayType) {
             GenericArrayType genericArrayType = (GenericArrayType) unknown;
             Type originalComponentType = genericArrayType.getGenericComponentType();
             Type componentTypeResolved2 = resolveTypeVariable(context, contextRawType, originalComponentType);
-            return originalComponentType == componentTypeResolved2 ? genericArrayType : new ArrayTypeImpl(componentTypeResolved2);
+            return originalComponentType == componentTypeResolved2 ? genericArrayType : $Gson$Types.arrayOf(componentTypeResolved2);
         }
         if (unknown instanceof ParameterizedType) {
             ParameterizedType parameterizedType = (ParameterizedType) unknown;
@@ -739,7 +740,7 @@ public abstract class ComposeUtils {
                     actualTypeArguments[i] = unknown2;
                 }
             }
-            return ownerTypeChanged ? new ParamTypeImpl(ownerTypeResolved, parameterizedType.getRawType(), actualTypeArguments) : parameterizedType;
+            return ownerTypeChanged ? $Gson$Types.newParameterizedTypeWithOwner(ownerTypeResolved, parameterizedType.getRawType(), actualTypeArguments) : parameterizedType;
         }
         if (unknown instanceof WildcardType) {
             WildcardType wildcard = (WildcardType) unknown;
@@ -751,12 +752,12 @@ public abstract class ComposeUtils {
             if (unknownLowerBounds.length == 1) {
                 Type boundResolved = resolveTypeVariable(context, contextRawType, unknownLowerBounds[0]);
                 if (boundResolved != unknownLowerBounds[0]) {
-                    return new WildcardImpl(new Type[]{Object.class}, new Type[]{boundResolved});
+                    return $Gson$Types.supertypeOf(boundResolved);
                 }
             } else if (unknownUpperBounds.length == 1) {
                 Type boundResolved2 = resolveTypeVariable(context, contextRawType, unknownUpperBounds[0]);
                 if (boundResolved2 != unknownUpperBounds[0]) {
-                    return new WildcardImpl(new Type[]{boundResolved2}, EMPTY_TYPES);
+                    return $Gson$Types.subtypeOf(boundResolved2);
                 }
             }
             return wildcard;
@@ -896,7 +897,7 @@ public abstract class ComposeUtils {
      * Wraps outlinedButton. Flag bits: 2 modifier, 4 enabled, 0x10 shape, 0x80 contentPadding. On
      * a fresh run alignment and colors are always recomputed, whatever the flags say.
      */
-    public static final void ComposeIconButton(Callback action, UiModifier modifier, boolean enabled, ShapeSpec alignment, ButtonPalette shape, BorderSpec colors, Padding contentPadding, Callback content, UiComposer composer, int changed, int flags) {
+    public static final void ComposeIconButton(Callback action, UiModifier modifier, boolean enabled, ShapeSpec alignment, ButtonPalette shape, androidx.compose.foundation.BorderStroke colors, Padding contentPadding, Callback content, UiComposer composer, int changed, int flags) {
         action.getClass();
         content.getClass();
         composer.startRestartGroup(-1628543159);
@@ -936,7 +937,7 @@ public abstract class ComposeUtils {
         if ((0x6000000 & changed) == 0) {
             allDirty |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
-        BorderSpec resolvedColors;
+        androidx.compose.foundation.BorderStroke resolvedColors;
         ShapeSpec horizontalAlignment;
         if (composer.shouldExecute(allDirty & 1, (0x2492493 & allDirty) != 38347922)) {
             composer.startDefaults();
@@ -1127,7 +1128,7 @@ public abstract class ComposeUtils {
                 imageSlot = StateHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(imageSlot);
             }
-            ValueHolder imageState = (MutableValue) imageSlot;
+            MutableValue imageState = (MutableValue) imageSlot;
             boolean uriChanged2 = composer.changed(uri);
             Object flagSlot = composer.rememberedValue();
             if (uriChanged2 || flagSlot == emptyMarker) {
@@ -1439,8 +1440,8 @@ public abstract class ComposeUtils {
                     SharedFunctions.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory factory = FactoryHelpers.rememberFactory(StateHelpers.factoryOf(owner), composer);
-                CreationData extras = StateHelpers.extrasOf(owner);
+                androidx.lifecycle.ViewModelProvider.Factory factory = FactoryHelpers.rememberFactory(StateHelpers.factoryOf(owner), composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = StateHelpers.extrasOf(owner);
                 currentViewModel = (ScenePlannerViewModel) ModelProvider.obtain(KotlinClasses.of(ScenePlannerViewModel.class), owner, factory, extras, composer);
                 resolvedDirty = dirty & ~0x380;
             }
@@ -1464,7 +1465,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(loadEffect);
             }
             Effects.launchedEffect((Callback2) loadEffect, composer, title);
-            String statusMessage = ((ScenePlannerState) state.getValue()).statusMessage;
+            String statusMessage = ((ScenePlanDetailUiState) state.getValue()).actionSuccess;
             boolean statusChanged = composer.changed(state) | composer.changedInstance(currentViewModel);
             Object statusEffect = composer.rememberedValue();
             if (statusChanged || statusEffect == emptyMarker) {
@@ -1472,7 +1473,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(statusEffect);
             }
             Effects.launchedEffect((Callback2) statusEffect, composer, statusMessage);
-            String errorMessage = ((ScenePlannerState) state.getValue()).errorMessage;
+            String errorMessage = ((ScenePlanDetailUiState) state.getValue()).error;
             boolean errorChanged = composer.changed(state) | composer.changedInstance(currentViewModel);
             Object errorEffect = composer.rememberedValue();
             if (errorChanged || errorEffect == emptyMarker) {
@@ -1480,7 +1481,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(errorEffect);
             }
             Effects.launchedEffect((Callback2) errorEffect, composer, errorMessage);
-            List nodes = ((ScenePlannerState) state.getValue()).nodes;
+            List nodes = ((ScenePlanDetailUiState) state.getValue()).composerTree;
             List path = (List) pathState.getValue();
             nodes.getClass();
             path.getClass();
@@ -1501,7 +1502,7 @@ public abstract class ComposeUtils {
             for (ComposerTreeNodeDto pathNode : (Iterable<ComposerTreeNodeDto>) pathNodes) {
                 names.add(pathNode.getName());
             }
-            ScenePlanDto scenePlanDto = ((ScenePlannerState) state.getValue()).scenePlan;
+            ScenePlanDto scenePlanDto = ((ScenePlanDetailUiState) state.getValue()).plan;
             List<ScenePlanStageDto> stages;
             int size;
             // The stage count is 0 when there is no plan or the plan has no stage list.
@@ -1512,7 +1513,7 @@ public abstract class ComposeUtils {
             }
             StateHelpers.scaffold(null, LayoutKit.rememberLambda(952553705, new k01(0, onNavigate, pathState, title), composer), null, LayoutKit.rememberLambda(341284647, new g4(messageHost, 20), composer), null, 0,
                     0L, 0L, null, LayoutKit.rememberLambda(366110334, new l01(size, nodes, currentViewModel, names, pathState, state), composer), composer, 805309488, 501);
-            ComposerTreeNodeDto selected = ((ScenePlannerState) state.getValue()).selectedNode;
+            ComposerTreeNodeDto selected = ((ScenePlanDetailUiState) state.getValue()).composerSoftLimitNode;
             // The two branch keys differ, so showing and hiding the dialog never reuses the other
             // branch's stored values.
             if (selected == null) {
@@ -1699,8 +1700,8 @@ public abstract class ComposeUtils {
                     SharedFunctions.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory factory = FactoryHelpers.rememberFactory(StateHelpers.factoryOf(owner), composer);
-                CreationData extras = StateHelpers.extrasOf(owner);
+                androidx.lifecycle.ViewModelProvider.Factory factory = FactoryHelpers.rememberFactory(StateHelpers.factoryOf(owner), composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = StateHelpers.extrasOf(owner);
                 resolvedViewModel = (DashboardViewModel) ModelProvider.obtain(KotlinClasses.of(DashboardViewModel.class), owner, factory, extras, composer);
             }
             composer.endDefaults();
@@ -2036,12 +2037,12 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ComposeSafeWordList(UiModifier modifier, SafeWordViewModel viewModel, UiComposer composer, int changed) {
+    public static final void ComposeSafeWordList(UiModifier modifier, PackViewModel viewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(-2044539946);
         // 0x10 marks the viewModel group without comparing it; the modifier group comes only from
         // the caller's bits.
         int dirty = changed | 0x10;
-        SafeWordViewModel currentViewModel;
+        PackViewModel currentViewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -2053,12 +2054,12 @@ public abstract class ComposeUtils {
                     SharedFunctions.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory factory = FactoryHelpers.rememberFactory(StateHelpers.factoryOf(owner), composer);
-                CreationData extras = StateHelpers.extrasOf(owner);
-                currentViewModel = (SafeWordViewModel) ModelProvider.obtain(KotlinClasses.of(SafeWordViewModel.class), owner, factory, extras, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = FactoryHelpers.rememberFactory(StateHelpers.factoryOf(owner), composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = StateHelpers.extrasOf(owner);
+                currentViewModel = (PackViewModel) ModelProvider.obtain(KotlinClasses.of(PackViewModel.class), owner, factory, extras, composer);
             }
             composer.endDefaults();
-            MutableValue state = FlowHelpers.collectAsState(currentViewModel.uiState, composer);
+            MutableValue state = FlowHelpers.collectAsState(currentViewModel.stateFlow, composer);
             Object hostSlot = composer.rememberedValue();
             SharedMarker emptyMarker = ComposerConstants.EMPTY;
             MessageHostState messageHost = (MessageHostState) (hostSlot == emptyMarker ? NodeHelpers.rememberMessageHost(composer) : hostSlot);
@@ -2069,7 +2070,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(loadEffect);
             }
             Effects.launchedEffect((Callback2) loadEffect, composer, UnitHolder.UNIT);
-            String screenTitle = ((SafeWordState) state.getValue()).statusMessage;
+            String screenTitle = ((SafeWordUiState) state.getValue()).error;
             boolean messageChanged = composer.changed(state) | composer.changedInstance(currentViewModel);
             Object messageEffect = composer.rememberedValue();
             if (messageChanged || messageEffect == emptyMarker) {
@@ -2105,7 +2106,7 @@ public abstract class ComposeUtils {
             Updaters.set(setModifier, composer, boxMaterialized);
             HorizontalAlign topCenter = Alignments.TOP_CENTER;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            ValueHolder stateHolder = state;
+            MutableValue stateHolder = state;
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The event column starts at the top centre of the box, fills its width and scrolls
             // vertically.
@@ -2125,21 +2126,21 @@ public abstract class ComposeUtils {
             ComposeSupport.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashCheck);
             Updaters.set(setModifier, composer, columnMaterialized);
             composer.startReplaceGroup(390903519);
-            for (SafeWordEventDto ev : (List<SafeWordEventDto>) ((SafeWordState) stateHolder.getValue()).events) {
-                boolean busy = ((SafeWordState) stateHolder.getValue()).busy;
+            for (SafeWordEventDto ev : (List<SafeWordEventDto>) ((SafeWordUiState) stateHolder.getValue()).activeEvents) {
+                boolean busy = ((SafeWordUiState) stateHolder.getValue()).isDom;
                 // Both callbacks are keyed on the view model and the event object, so a row keeps
                 // its handlers until that event instance is replaced.
                 boolean firstChanged = composer.changedInstance(currentViewModel) | composer.changedInstance(ev);
                 Object onViewTranscript = composer.rememberedValue();
                 if (firstChanged || onViewTranscript == emptyMarker) {
-                    onViewTranscript = new el5(currentViewModel, ev, 0);
+                    onViewTranscript = new SafeWordSyncAction(currentViewModel, ev, 0);
                     composer.updateRememberedValue(onViewTranscript);
                 }
                 Callback viewAction = (Callback) onViewTranscript;
                 boolean secondChanged = composer.changedInstance(currentViewModel) | composer.changedInstance(ev);
                 Object onDelete = composer.rememberedValue();
                 if (secondChanged || onDelete == emptyMarker) {
-                    onDelete = new el5(currentViewModel, ev, 1);
+                    onDelete = new SafeWordSyncAction(currentViewModel, ev, 1);
                     composer.updateRememberedValue(onDelete);
                 }
                 // Each row gets SafeWordEventDto.$stable as its changed flags rather than bits
@@ -2217,7 +2218,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ComposeDirectionalSwitch(OffsetSource model, boolean startSide, TextDirection direction, boolean swapped, long targetSize, float lineHeight, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void ComposeDirectionalSwitch(OffsetSource model, boolean startSide, androidx.compose.ui.text.style.ResolvedTextDirection direction, boolean swapped, long targetSize, float lineHeight, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-466280168);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2257,8 +2258,8 @@ public abstract class ComposeUtils {
                 targetSize = 9205357640488583168L;
             }
             composer.endDefaults();
-            TextDirection rtl = TextDirection.Rtl;
-            TextDirection ltr = TextDirection.Ltr;
+            androidx.compose.ui.text.style.ResolvedTextDirection rtl = androidx.compose.ui.text.style.ResolvedTextDirection.Rtl;
+            androidx.compose.ui.text.style.ResolvedTextDirection ltr = androidx.compose.ui.text.style.ResolvedTextDirection.Ltr;
             boolean useEndAnchor;
             // useEndAnchor is true exactly when startSide agrees with the effective direction
             // being left-to-right, where swapped flips the direction. So start side, Ltr, not
@@ -2275,7 +2276,7 @@ public abstract class ComposeUtils {
                     useEndAnchor = true;
                 }
             }
-            AnchorPoint anchorPoint = useEndAnchor ? ModifierOps.ALIGN_END : ModifierOps.ALIGN_START;
+            AnchorAlignment anchorPoint = useEndAnchor ? ModifierOps.ALIGN_END : ModifierOps.ALIGN_START;
             int modelBits = resolvedDirty & 0xe;
             // Rebuilt when model, startSide or the computed anchor side changes.
             boolean invalid = (modelBits == 4 || (resolvedDirty & 8) != 0 && composer.changedInstance(model)) | (resolvedDirty & 0x70) == 32 | composer.changedBoolean(useEndAnchor);
@@ -2285,7 +2286,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(semanticsBlock);
             }
             UiModifier handleModifier = SemanticsHelpers.semantics(modifier, false, (Callback1) semanticsBlock);
-            ViewConfig viewConfig = (ViewConfig) composer.consume(UiLocals.LOCAL_VIEW_CONFIG);
+            androidx.compose.ui.platform.ViewConfiguration viewConfig = (androidx.compose.ui.platform.ViewConfiguration) composer.consume(UiLocals.LOCAL_VIEW_CONFIG);
             currentSize = targetSize;
             // modelBits passes model's group unchanged to ComposeToggleRow; 0x180 fills the group
             // of the content lambda.

@@ -165,7 +165,7 @@ class PaddingValuesBridge private constructor(@JvmField val real: PaddingValues)
  * member goes to the library's value, which [real] also hands to the library.
  */
 class AlignmentBridge private constructor(@JvmField val real: Any) : Alignment, Alignment.Horizontal, Alignment.Vertical, n60, o60, p60,
-    VerticalAlignment, HorizontalAlignment, BoxAlignment, LayoutAlignment, VerticalAlign, HorizontalAlign, BiasAlignment, AlignmentSpec {
+    VerticalAlignment, HorizontalAlignment, BoxAlignment, LayoutAlignment, VerticalAlign, HorizontalAlign, BiasAlignment, AlignmentSpec, AnchorAlignment {
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
         (real as Alignment).align(size, space, layoutDirection)
 

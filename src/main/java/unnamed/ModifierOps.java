@@ -2,6 +2,11 @@ package unnamed;
 
 /** Padding, PaddingValues and clickable under the name the screens use (see qf1). */
 public final class ModifierOps {
+    /** A left selection handle's reference point: AbsoluteAlignment.TopLeft. */
+    public static final AnchorAlignment ALIGN_START = AlignmentBridge.of(androidx.compose.ui.AbsoluteAlignment.INSTANCE.getTopLeft());
+    /** A right-side reference point: AbsoluteAlignment.TopRight. */
+    public static final AnchorAlignment ALIGN_END = AlignmentBridge.of(androidx.compose.ui.AbsoluteAlignment.INSTANCE.getTopRight());
+
     private ModifierOps() {
     }
 

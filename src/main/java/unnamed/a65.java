@@ -5,11 +5,11 @@ import kotlin.Unit;
 /** Restart lambda of ComposeSafeWordList (12). */
 public final class a65 implements Function2 {
     public final UiModifier modifier;
-    public final SafeWordViewModel viewModel;
+    public final PackViewModel viewModel;
     public final int changed;
     public final int mode;
 
-    public a65(UiModifier modifier, SafeWordViewModel viewModel, int changed, int mode) {
+    public a65(UiModifier modifier, PackViewModel viewModel, int changed, int mode) {
         this.modifier = modifier;
         this.viewModel = viewModel;
         this.changed = changed;

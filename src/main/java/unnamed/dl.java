@@ -6,14 +6,14 @@ import kotlin.Unit;
 public final class dl implements Function2 {
     public final OffsetSource model;
     public final boolean startSide;
-    public final TextDirection direction;
+    public final androidx.compose.ui.text.style.ResolvedTextDirection direction;
     public final boolean swapped;
     public final long targetSize;
     public final float lineHeight;
     public final UiModifier modifier;
     public final int changed;
 
-    public dl(OffsetSource model, boolean startSide, TextDirection direction, boolean swapped, long targetSize, float lineHeight, UiModifier modifier, int changed) {
+    public dl(OffsetSource model, boolean startSide, androidx.compose.ui.text.style.ResolvedTextDirection direction, boolean swapped, long targetSize, float lineHeight, UiModifier modifier, int changed) {
         this.model = model;
         this.startSide = startSide;
         this.direction = direction;

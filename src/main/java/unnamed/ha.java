@@ -18,7 +18,7 @@ public final class ha implements Callback2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        String message = ((ScenePlannerState) this.state.getValue()).statusMessage;
+        String message = ((ScenePlanDetailUiState) this.state.getValue()).actionSuccess;
         return ScreenEffects.showThen(this.messageHost, message, this.viewModel::clearActionSuccess, (Continuation) continuation);
     }
 }

@@ -5,17 +5,17 @@ import kotlin.coroutines.Continuation;
 
 /** ComposeSafeWordList's load effect (15). */
 public final class ik3 implements Callback2 {
-    public final SafeWordViewModel viewModel;
+    public final PackViewModel viewModel;
     public final int mode;
 
-    public ik3(SafeWordViewModel viewModel, Continuation continuation, int mode) {
+    public ik3(PackViewModel viewModel, Continuation continuation, int mode) {
         this.viewModel = viewModel;
         this.mode = mode;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        this.viewModel.load();
+        this.viewModel.refresh();
         return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation;
 public final class s9 implements Callback2 {
     public final Context context;
     public final Uri uri;
-    public final ValueHolder imageState;
+    public final MutableValue imageState;
     public final MutableValue failedState;
     public final int mode;
 
-    public s9(Context context, Uri uri, ValueHolder imageState, MutableValue failedState, Continuation continuation, int mode) {
+    public s9(Context context, Uri uri, MutableValue imageState, MutableValue failedState, Continuation continuation, int mode) {
         this.context = context;
         this.uri = uri;
         this.imageState = imageState;

@@ -9,13 +9,13 @@ public final class vc implements Function2 {
     public final boolean enabled;
     public final ShapeSpec alignment;
     public final ButtonPalette shape;
-    public final BorderSpec colors;
+    public final androidx.compose.foundation.BorderStroke colors;
     public final Padding contentPadding;
     public final Callback content;
     public final int changed;
     public final int flags;
 
-    public vc(Callback action, UiModifier modifier, boolean enabled, ShapeSpec alignment, ButtonPalette shape, BorderSpec colors, Padding contentPadding, Callback content, int changed, int flags) {
+    public vc(Callback action, UiModifier modifier, boolean enabled, ShapeSpec alignment, ButtonPalette shape, androidx.compose.foundation.BorderStroke colors, Padding contentPadding, Callback content, int changed, int flags) {
         this.action = action;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -22,7 +22,7 @@ public final class xm implements Callback2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        String message = ((ScenePlannerState) this.state.getValue()).errorMessage;
+        String message = ((ScenePlanDetailUiState) this.state.getValue()).error;
         if (message != null) {
             this.pathState.setValue(Collections.emptyList());
         }
