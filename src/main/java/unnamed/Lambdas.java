@@ -112,7 +112,10 @@ public final class Lambdas {
         return args;
     }
 
-    /** An app function as the block of a real composable lambda, or as a composable argument. */
+    /**
+     * An app function as the block of a real composable lambda, or as a composable argument. A receiver the library
+     * hands in (a row's, column's, box's or lazy item's scope, a padding) reaches the app under its own names.
+     */
     static final class Body implements kotlin.jvm.functions.Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
         final Object function;
 
@@ -127,12 +130,12 @@ public final class Lambdas {
 
         @Override
         public Object invoke(Object first, Object composer, Object changed) {
-            return call(function, bridged(new Object[] {first, composer, changed}));
+            return call(function, bridged(new Object[] {LayoutScopes.scopeOf(first), composer, changed}));
         }
 
         @Override
         public Object invoke(Object first, Object second, Object composer, Object changed) {
-            return call(function, bridged(new Object[] {first, second, composer, changed}));
+            return call(function, bridged(new Object[] {LayoutScopes.scopeOf(first), second, composer, changed}));
         }
 
         @Override

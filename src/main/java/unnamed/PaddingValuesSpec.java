@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One of the app's names for PaddingValues (a Scaffold content's padding); PaddingValuesBridge implements it. */
+public interface PaddingValuesSpec extends androidx.compose.foundation.layout.PaddingValues {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One of the app's names for a Box's scope; BoxScopeImpl implements it. */
+public interface RefreshBoxScope extends androidx.compose.foundation.layout.BoxScope {
+}
