@@ -1,6 +1,7 @@
 package com.dorroro.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -16,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import unnamed.Function2;
 import unnamed.Lambdas;
+import unnamed.MaterialBridge;
+import unnamed.ModifierBridge;
 import unnamed.g01;
+import unnamed.mj5;
 import unnamed.p85;
 import unnamed.tk2;
 
@@ -80,5 +85,22 @@ public class ComposeBridgeTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(Arrays.asList(0, 1), seen);
         assertEquals(initialRestarts + 1, restarts);
+    }
+
+    static Object weighted;
+
+    @Test
+    public void buttonContentWeighsInTheAppsRowScope() {
+        Function3<Object, Object, Object, Object> label = (receiver, composer, changed) -> {
+            weighted = mj5.a((mj5) receiver, androidx.compose.ui.Modifier.Companion, 1.0f);
+            return Unit.INSTANCE;
+        };
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, null, Lambdas.toComposable2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            MaterialBridge.button(MaterialBridge.FILLED, null, null, true, null, null, null, null, label, 0, ((unnamed.Composer) composer).real(), 0);
+            return Unit.INSTANCE;
+        }));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(weighted instanceof ModifierBridge);
     }
 }
