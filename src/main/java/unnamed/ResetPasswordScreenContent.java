@@ -178,7 +178,7 @@ public final class ResetPasswordScreenContent implements ni2 {
                     verifyAction = new ViewModelStateLambda(viewModel, navigator, codeState, 1);
                     composer.m0(verifyAction);
                 }
-                ComposeUtils.primaryButton((vh2) verifyAction, fillWidth, canVerify, null, null, null, ov3.U(-1812437403, new ContentLambda12(5, uiState), composer), composer,
+                ComposeUtils.primaryButton((vh2) verifyAction, fillWidth, canVerify, null, null, null, ov3.U(-1812437403, new ComposableFunction0(5, uiState), composer), composer,
                         100663344, 248);
                 oo4.b(composer, m36.e(modifier, 16.0F));
                 boolean navigatorChanged = composer.h(navigator);
@@ -226,7 +226,7 @@ public final class ResetPasswordScreenContent implements ni2 {
                     signInAction = new UiActionLambda((Object) viewModel, (Object) navigator, (Object) userValue, (Object) secretState, 13);
                     composer.m0(signInAction);
                 }
-                ComposeUtils.primaryButton((vh2) signInAction, fillWidth, canSignIn, null, null, null, ov3.U(-1515058706, new ContentLambda12(3, uiState), composer), composer,
+                ComposeUtils.primaryButton((vh2) signInAction, fillWidth, canSignIn, null, null, null, ov3.U(-1515058706, new ComposableFunction0(3, uiState), composer), composer,
                         100663344, 248);
                 oo4.b(composer, m36.e(modifier, 8.0F));
                 lw0 backLabel = RelationshipMatcher.onBackLabel;
@@ -280,7 +280,7 @@ public final class ResetPasswordScreenContent implements ni2 {
                         alternativeAction = new StateActionTask(scope, busyState, context, navigator, helpPresenter, 5);
                         composer.m0(alternativeAction);
                     }
-                    ComposeUtils.secondaryButton((vh2) alternativeAction, fillWidth, canUseAlternative, null, null, null, null, ov3.U(-1029735797, new ContentLambda12(4, busyState), composer),
+                    ComposeUtils.secondaryButton((vh2) alternativeAction, fillWidth, canUseAlternative, null, null, null, null, ov3.U(-1029735797, new ComposableFunction0(4, busyState), composer),
                             composer, 100663344, 248);
                     composer.p(false);
                 } else {
@@ -441,7 +441,7 @@ public final class ResetPasswordScreenContent implements ni2 {
                     resetAction = new ResetPasswordSubmitFunction(codeFocus, passwordFocus, confirmFocus, viewModel, navigator, codeState, codeErrorState, newPasswordState, newPasswordErrorState, confirmState, confirmErrorState);
                     composer.m0(resetAction);
                 }
-                ComposeUtils.primaryButton((vh2) resetAction, fillWidth, canReset, null, null, null, ov3.U(155367952, new ContentLambda12(16, uiState), composer), composer,
+                ComposeUtils.primaryButton((vh2) resetAction, fillWidth, canReset, null, null, null, ov3.U(155367952, new ComposableFunction0(16, uiState), composer), composer,
                         100663344, 248);
                 oo4.b(composer, m36.e(modifier, 16.0F));
                 ComposeUtils.textButton(onBack, null, false, null, null, null, r63.b0, composer, 100663296, 254);
