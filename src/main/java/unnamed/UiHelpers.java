@@ -9,6 +9,11 @@ public final class UiHelpers {
         return StateFlows.create(value);
     }
 
+    /** The Android bitmap behind an ImageBitmap (asAndroidBitmap). */
+    public static android.graphics.Bitmap asBitmap(ImageHandle image) {
+        return androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(image.real);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
@@ -33,5 +38,9 @@ public final class UiHelpers {
     /** ComposedModifierKt.materializeModifier. */
     public static ModifierBridge materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
         return LayoutPolicyBridge.materialize(composer, modifier);
+    }
+    /** Modifier.layoutId(id). */
+    public static ModifierBridge withLayoutId(androidx.compose.ui.Modifier modifier, String id) {
+        return ModifierBridge.of(androidx.compose.ui.layout.LayoutIdKt.layoutId(LayoutModifiers.realModifier(modifier), id));
     }
 }
