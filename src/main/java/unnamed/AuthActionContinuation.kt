@@ -75,7 +75,7 @@ class AuthActionContinuation(
                 uiState.value = uiState.value.copy(isLoading = true, errorMessage = null)
                 try {
                     val req = MfaLoginRequest(identifier, secret, deviceName())
-                    val response = viewModel.authApi.loginWithMfa(req)
+                    val response = viewModel.authApi.verifyMfaLogin(req)
                     val body = response.body()
                     if (!response.isSuccessful || body == null || !body.success) {
                         val current = uiState.value

@@ -1,7 +1,7 @@
 package unnamed
 
 /** The auth view model's background tasks by number; 3 registers the device for push once a session is saved. */
-class AuthSessionTask(private val viewModel: AuthViewModel, private val id: Int) {
+class AuthSessionTask(private val viewModel: AuthSessionViewModel, private val id: Int) {
     suspend operator fun invoke() {
         when (id) {
             3 -> viewModel.registerPushToken()

@@ -1,7 +1,6 @@
 package unnamed
 
 import com.dorroro.android.data.models.AuthResponse
-import com.dorroro.android.data.models.MfaLoginRequest
 import com.dorroro.android.data.models.ResetPasswordRequest
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
@@ -9,7 +8,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class AuthSessionViewModel(
-    private val sessionRepository: AuthApi,
+    val authApi: AuthApi,
     private val tokenRepository: TokenRepository,
     private val authRepository: PreferenceStore,
     private val preferencesStore: WidgetCacheStore,
@@ -17,7 +16,7 @@ class AuthSessionViewModel(
     private val navigationController: RelationshipPreferences,
     private val dispatchers: FcmTokenProvider,
 ) : AuthViewModel() {
-    private val uiState =
+    val uiState =
         kotlinx.coroutines.flow.MutableStateFlow(AuthUiState())
     val state: kotlinx.coroutines.flow.StateFlow<AuthUiState> = uiState.asStateFlow()
     val events = authRepository.eventFlow
@@ -56,38 +55,18 @@ class AuthSessionViewModel(
         ViewModelScopes.of(this).launch { AuthSessionTask(this@AuthSessionViewModel, 3)() }
     }
 
-    override suspend fun registerPushToken() {
+    suspend fun registerPushToken() {
         dispatchers.ensureToken()
     }
 
-    override fun cancelTwoFactor() {
-        uiState.value = uiState.value.copy(twoFactorToken = null, errorMessage = null)
-    }
-
-    override fun verifyTwoFactor(code: String) {
-        val pendingToken = uiState.value.twoFactorToken ?: return
-        ViewModelScopes.of(this).launch {
-            uiState.value = uiState.value.copy(isLoading = true, errorMessage = null)
-            try {
-                val response = sessionRepository.verifyMfaLogin(MfaLoginRequest(pendingToken, code))
-                val body = response.body()
-                val auth = if (response.isSuccessful && body != null && body.success) body.data else null
-                if (auth != null) {
-                    saveAuthResponse(auth)
-                    uiState.value = uiState.value.copy(isLoading = false, twoFactorToken = null, isCompleted = true)
-                } else {
-                    uiState.value = uiState.value.copy(isLoading = false, errorMessage = body?.message ?: "That code didn't work. Try again.")
-                }
-            } catch (e: Exception) {
-                uiState.value = uiState.value.copy(isLoading = false, errorMessage = ErrorMessages.message(e))
-            }
-        }
+    fun cancelTwoFactor() {
+        uiState.value = uiState.value.copy(pendingMfaToken = null, errorMessage = null)
     }
 
     override suspend fun resetPassword(userId: String, token: String, newPassword: String) {
         uiState.value = uiState.value.copy(isLoading = true, errorMessage = null)
         try {
-            val response = sessionRepository.resetPassword(ResetPasswordRequest(userId, token, newPassword))
+            val response = authApi.resetPassword(ResetPasswordRequest(userId, token, newPassword))
             uiState.value = if (response.isSuccessful) {
                 uiState.value.copy(isLoading = false, passwordChanged = true)
             } else {

@@ -263,7 +263,7 @@ public abstract class SharedComposablesKt {
     public static final String deviceName() {
         // Manufacturer and model are joined by one space, then passed through ub6.o0, the same
         // call eventForm uses on links before dropping empty ones.
-        return ub6.o0(Build.MANUFACTURER + " " + Build.MODEL).toString();
+        return DeviceNameKt.deviceName();
     }
 
     /**

@@ -343,14 +343,14 @@ class UiActionLambda : Action {
             }
 
             13 -> {
-                val holder = first as TimerActionsHolder?
+                val holder = first as androidx.compose.ui.platform.SoftwareKeyboardController?
                 val viewModel = second as AuthSessionViewModel
                 val firstState = third as ComposeState<*>
                 val secondState = fourth as ComposeState<*>
                 // The holder is optional. When it is present, it is hidden before the sign-in job
                 // is launched.
                 if (holder != null) {
-                    (holder as TimerActionsHolderImpl).hide()
+                    holder.hide()
                 }
                 val firstValue = firstState.value as String
                 val secondValue = secondState.value as String
@@ -358,7 +358,7 @@ class UiActionLambda : Action {
                     UiHelpers.scopeOf(viewModel),
                     null,
                     null,
-                    AuthActionContinuation(viewModel, firstValue, secondValue, null, 0),
+                    AuthActionContinuation(viewModel, firstValue, secondValue, 0),
                     3
                 )
             }
