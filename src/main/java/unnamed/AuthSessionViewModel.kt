@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class AuthSessionViewModel(
-    val authApi: AuthApi,
+    val sessionRepository: AuthApi,
     private val tokenRepository: TokenRepository,
     private val authRepository: PreferenceStore,
     private val preferencesStore: WidgetCacheStore,
@@ -19,6 +19,8 @@ class AuthSessionViewModel(
     val uiState =
         kotlinx.coroutines.flow.MutableStateFlow(AuthUiState())
     val state: kotlinx.coroutines.flow.StateFlow<AuthUiState> = uiState.asStateFlow()
+    // The auth actions read the api under both names.
+    val authApi: AuthApi get() = sessionRepository
     val events = authRepository.eventFlow
     /**
      * Reads false until the first collection; upstream collection continues for 5000 ms after the
