@@ -8,19 +8,24 @@ public final class RelationshipMatcher {
     }
 
     public static final lw0 codeLabel = label("Authentication code", -1325361092);
-    public static final lw0 twoFactorCancelLabel = label("Cancel", 1416207358);
+    public static final lw0 twoFactorCancelLabel = buttonLabel("Cancel", 1416207358);
     public static final lw0 usernameLabel = label("Username or email", -1791846218);
     public static final lw0 passwordLabel = label("Password", 640122391);
-    public static final lw0 onBackLabel = label("Back", -1180393977);
-    public static final lw0 onSubmitLabel = label("Create an account", 1264876024);
-    public static final lw0 onForgotLabel = label("Forgot password?", -584306889);
+    public static final lw0 onBackLabel = buttonLabel("Back", -1180393977);
+    public static final lw0 onSubmitLabel = buttonLabel("Create an account", 1264876024);
+    public static final lw0 onForgotLabel = buttonLabel("Forgot password?", -584306889);
 
+    /** A field's label: called as (composer, changed). */
     public static lw0 label(String text, int key) {
         return new lw0(new Label(text), false, key);
     }
 
-    /** The block: a Text of the label, called as (composer, changed) by fields and (scope, composer, changed) by buttons. */
-    public static final class Label implements li2, ni2 {
+    /** A button's content: called as (row scope, composer, changed). */
+    public static lw0 buttonLabel(String text, int key) {
+        return new lw0(new ButtonLabel(text), false, key);
+    }
+
+    public static final class Label implements li2 {
         public final String text;
 
         public Label(String text) {
@@ -37,6 +42,14 @@ public final class RelationshipMatcher {
                 composer.V();
             }
             return Unit.INSTANCE;
+        }
+    }
+
+    public static final class ButtonLabel implements ni2 {
+        public final String text;
+
+        public ButtonLabel(String text) {
+            this.text = text;
         }
 
         @Override

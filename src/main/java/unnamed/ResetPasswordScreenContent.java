@@ -441,7 +441,7 @@ public final class ResetPasswordScreenContent implements ni2 {
                     resetAction = new ResetPasswordSubmitFunction(codeFocus, passwordFocus, confirmFocus, viewModel, navigator, codeState, codeErrorState, newPasswordState, newPasswordErrorState, confirmState, confirmErrorState);
                     composer.m0(resetAction);
                 }
-                ComposeUtils.primaryButton((vh2) resetAction, fillWidth, canReset, null, null, null, ov3.U(155367952, new ComposableFunction0(16, uiState), composer), composer,
+                ComposeUtils.primaryButton(resetAction, fillWidth, canReset, null, null, null, ov3.U(155367952, new ComposableFunction0(16, uiState), composer), composer,
                         100663344, 248);
                 oo4.b(composer, m36.e(modifier, 16.0F));
                 ComposeUtils.textButton(onBack, null, false, null, null, null, r63.b0, composer, 100663296, 254);

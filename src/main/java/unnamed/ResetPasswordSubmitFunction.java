@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Zero-argument function reference over the screen's captured state. Each call validates the link,
  * password and confirmation, then focuses the first invalid field or starts the reset.
  */
-public final class ResetPasswordSubmitFunction extends FunctionReferenceImpl implements vh2 {
+public final class ResetPasswordSubmitFunction extends FunctionReferenceImpl implements Function0 {
     public final /* synthetic */ FocusRequester $confirmFocus;
     public final /* synthetic */ SoftwareKeyboardController $keyboardController;
     public final /* synthetic */ FocusRequester $linkFocus;
@@ -35,11 +35,6 @@ public final class ResetPasswordSubmitFunction extends FunctionReferenceImpl imp
         this.$passwordError$delegate = $passwordError$delegate;
         this.$confirmPassword$delegate = $confirmPassword$delegate;
         this.$confirmError$delegate = $confirmError$delegate;
-    }
-
-    @Override
-    public final Object b() {
-        return invoke();
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class r63 {
     }
 
     // The reset-password form's labels (field labels and button content).
-    public static final lw0 X = RelationshipMatcher.label("Sign in", 1590436651);
+    public static final lw0 X = RelationshipMatcher.buttonLabel("Sign in", 1590436651);
     public static final lw0 Y = RelationshipMatcher.label("Reset link", -208417093);
     public static final lw0 Z = RelationshipMatcher.label("New password", 1094815738);
     public static final lw0 a0 = RelationshipMatcher.label("Confirm new password", -1842338777);
-    public static final lw0 b0 = RelationshipMatcher.label("Back to sign in", 762310984);
+    public static final lw0 b0 = RelationshipMatcher.buttonLabel("Back to sign in", 762310984);
 }
