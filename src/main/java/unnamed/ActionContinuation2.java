@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -513,13 +515,13 @@ public final class ActionContinuation2 implements Action {
          case 21: {
             SettingsEditor editor = (SettingsEditor) value;
             String fieldKey = (String) source;
-            TimerActionsHolder holder = (TimerActionsHolder) target;
+            SoftwareKeyboardController holder = (SoftwareKeyboardController) target;
             editor.clearFocus();
             // Focus is always cleared. Only the PrimaryEditable key with a non-null holder also
             // dismisses the field.
             if (fieldKey.equals("PrimaryEditable") && holder != null) {
-               EditableField field = (EditableField)holder;
-               field.dismiss();
+               SoftwareKeyboardController field = holder;
+               field.hide();
             }
 
             return Boolean.TRUE;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 
@@ -176,12 +178,12 @@ public final class ActionLambda3 implements Action {
                 return Unit.INSTANCE;
             }
             case 5: {
-                TimerActionsHolder timerActionsHolder = (TimerActionsHolder) this.owner;
+                SoftwareKeyboardController timerActionsHolder = (SoftwareKeyboardController) this.owner;
                 AuthSessionViewModel authSessionViewModel = (AuthSessionViewModel) this.payload;
                 ReadableState flagState = (MutableState2) this.extra;
                 // The holder may be null. It is dismissed before the sign-in work is launched.
                 if (timerActionsHolder != null) {
-                    ((TimerActionsImpl) timerActionsHolder).dismiss();
+                    timerActionsHolder.hide();
                 }
                 String first = (String) this.firstState.getValue();
                 String second = (String) this.secondState.getValue();

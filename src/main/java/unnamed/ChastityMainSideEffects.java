@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.Unit;
 
 import com.dorroro.android.data.models.ChastityProofRequestDto;
@@ -35,7 +37,7 @@ public final class ChastityMainSideEffects implements xh2 {
     public final q54 pauseDialogState;
     public final q54 extendDialogState;
     public final q54 reduceDialogState;
-    public final TimerActionsHolder timerActions;
+    public final SoftwareKeyboardController timerActions;
     public final q54 freezeDialogState;
     public final q54 proofDialogState;
     public final q54 taskDialogState;
@@ -71,7 +73,7 @@ public final class ChastityMainSideEffects implements xh2 {
             q54 introState, boolean lockAllowed, boolean unlockAllowed, boolean pauseAllowed, boolean extendAllowed,
             boolean reduceAllowed, boolean freezeAllowed, boolean proofAllowed, boolean tasksAllowed,
             boolean rulesAllowed, q54 lockDialogState, boolean hygieneAllowed, q54 unlockDialogState,
-            q54 pauseDialogState, q54 extendDialogState, q54 reduceDialogState, TimerActionsHolder timerActions,
+            q54 pauseDialogState, q54 extendDialogState, q54 reduceDialogState, SoftwareKeyboardController timerActions,
             q54 freezeDialogState, q54 proofDialogState, q54 taskDialogState, q54 ruleDialogState,
             q54 hygieneDialogState, q54 settingsDialogState, q54 shareDialogState, q54 noteDialogState,
             q54 photoDialogState, q54 reminderDialogState, q54 historyDialogState,

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 
@@ -20,7 +22,7 @@ public final class ChastityScreenContent implements ComposableFunction {
     public final boolean isReadOnly;
     public final boolean isLockedByPartner;
     public final boolean showEquipmentStats;
-    public final TimerActionsHolder timerActions;
+    public final SoftwareKeyboardController timerActions;
     public final ProofRequestState proofRequest;
     public final ProofRequestState proofResponse;
     public final boolean showTakeControl;
@@ -68,7 +70,7 @@ public final class ChastityScreenContent implements ComposableFunction {
      * Stores each flag and state holder as given. The lambdas below share these same holders, so a
      * change made in one section is seen by the others.
      */
-    public ChastityScreenContent(boolean showTimer, boolean showTakeControl, boolean isPartnerView, boolean isReadOnly, boolean showTimerDetails, boolean showProofRequest, boolean showExtendTime, boolean showGamifiedModifiers, boolean showOpenings, MutableState2 timerStateHolder, boolean isLockedByPartner, MutableState2 actionsHolder, boolean showEquipmentStats, MutableState2 onEventCallback, ChastityTimerViewModel viewModelActions, MutableState2 takeControlState, MutableState2 lockProofState, MutableState2 extendTimeState, TimerActionsHolder timerActions, MutableState2 timeFieldState, MutableState2 dayFieldState, MutableState2 hourFieldState, MutableState2 minuteFieldState, MutableState2 secondFieldState, MutableState2 noteState, MutableState2 partnerConfirmState, MutableState2 hasReleaseDateState, MutableState2 showNotesState, MutableState2 notesState, MutableState2 pendingState, ProofRequestState proofRequest, MutableState2 proofFlagState, ProofRequestState proofResponse, MutableState2 proofStateA, MutableState2 proofStateB, MutableState2 openingState, MutableState2 orgasmStateA, MutableState2 orgasmStateB, MutableState2 photoPickState, MutableState2 releaseDateState, MutableState2 timerEnabledState, MutableState2 durationState, MutableState2 gamifiedState, MutableState2 deadlineState, MutableState2 unlockTimeState, MutableState2 unlockAtState, MutableState2 acknowledgeState, MutableState2 extraCallbackState) {
+    public ChastityScreenContent(boolean showTimer, boolean showTakeControl, boolean isPartnerView, boolean isReadOnly, boolean showTimerDetails, boolean showProofRequest, boolean showExtendTime, boolean showGamifiedModifiers, boolean showOpenings, MutableState2 timerStateHolder, boolean isLockedByPartner, MutableState2 actionsHolder, boolean showEquipmentStats, MutableState2 onEventCallback, ChastityTimerViewModel viewModelActions, MutableState2 takeControlState, MutableState2 lockProofState, MutableState2 extendTimeState, SoftwareKeyboardController timerActions, MutableState2 timeFieldState, MutableState2 dayFieldState, MutableState2 hourFieldState, MutableState2 minuteFieldState, MutableState2 secondFieldState, MutableState2 noteState, MutableState2 partnerConfirmState, MutableState2 hasReleaseDateState, MutableState2 showNotesState, MutableState2 notesState, MutableState2 pendingState, ProofRequestState proofRequest, MutableState2 proofFlagState, ProofRequestState proofResponse, MutableState2 proofStateA, MutableState2 proofStateB, MutableState2 openingState, MutableState2 orgasmStateA, MutableState2 orgasmStateB, MutableState2 photoPickState, MutableState2 releaseDateState, MutableState2 timerEnabledState, MutableState2 durationState, MutableState2 gamifiedState, MutableState2 deadlineState, MutableState2 unlockTimeState, MutableState2 unlockAtState, MutableState2 acknowledgeState, MutableState2 extraCallbackState) {
         this.showTimer = showTimer;
         this.showTakeControl = showTakeControl;
         this.isPartnerView = isPartnerView;

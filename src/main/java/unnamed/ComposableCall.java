@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -47,7 +49,7 @@ public final class ComposableCall implements Function2 {
      * Here changed is a plain int argument passed through, and changed2 carries the change flags.
      * The other constructors use the opposite roles.
      */
-    public ComposableCall(int i, IntegrationActionStepDto integrationActionStepDto, List list, Function1 function12, Action action, TimerActionsHolder timerActionsHolder, int i2) {
+    public ComposableCall(int i, IntegrationActionStepDto integrationActionStepDto, List list, Function1 function12, Action action, SoftwareKeyboardController timerActionsHolder, int i2) {
         this.switchId = 2;
         this.changed = i;
         this.arg1 = integrationActionStepDto;
@@ -87,7 +89,7 @@ public final class ComposableCall implements Function2 {
             case 2:
                 ((Integer) p1).intValue();
                 // The flags come from changed2 here, matching the third constructor.
-                ChoiceConstants.IntegrationStepList(this.changed, (IntegrationActionStepDto) this.arg1, (List) this.arg2, (Function1) this.arg3, (Action) this.arg4, (TimerActionsHolder) this.arg5, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(this.changed2 | 1));
+                ChoiceConstants.IntegrationStepList(this.changed, (IntegrationActionStepDto) this.arg1, (List) this.arg2, (Function1) this.arg3, (Action) this.arg4, (SoftwareKeyboardController) this.arg5, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(this.changed2 | 1));
                 return unit;
             default:
                 ((Integer) p1).intValue();

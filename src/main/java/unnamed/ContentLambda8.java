@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -311,7 +313,7 @@ public final class ContentLambda8 implements ComposableFunction {
       }
       // This branch serves index 8 and any index not listed above.
       default: {
-        TimerActionsHolder timerActions = (TimerActionsHolder)this.capture1;
+        SoftwareKeyboardController timerActions = (SoftwareKeyboardController)this.capture1;
         TaskReminderViewModel viewModel = (TaskReminderViewModel)this.capture3;
         MutableState2 customOffsetMinutesText = (MutableState2)this.capture2;
         ChipScope scope = (ChipScope)p1;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.Unit;
 
 import com.dorroro.android.data.models.IntegrationActionStepDto;
@@ -13,14 +15,14 @@ import java.util.List;
  */
 public final class IntegrationStepContent implements ComposableFunction {
   public final IntegrationActionStepDto step;
-  public final TimerActionsHolder holder;
+  public final SoftwareKeyboardController holder;
   public final Lambda1 onStepChange;
   public final int index;
   public final Action onClick;
   public final MutableState2 expandedState;
   public final List actionOptions;
 
-  public IntegrationStepContent(IntegrationActionStepDto step, TimerActionsHolder holder, Lambda1 onStepChange, int index, Action onClick, MutableState2 expandedState, List actionOptions) {
+  public IntegrationStepContent(IntegrationActionStepDto step, SoftwareKeyboardController holder, Lambda1 onStepChange, int index, Action onClick, MutableState2 expandedState, List actionOptions) {
     this.step = step;
     this.holder = holder;
     this.onStepChange = onStepChange;
@@ -115,7 +117,7 @@ public final class IntegrationStepContent implements ComposableFunction {
 
       String intensityText = String.valueOf(step.getIntensity());
       KeyboardConfig intensityKeyboard = new KeyboardConfig(3, 115);
-      TimerActionsHolder holder = this.holder;
+      SoftwareKeyboardController holder = this.holder;
       // The done callbacks depend only on the holder. They are rebuilt when it changes and reused
       // otherwise. Tags 15, 16 and 17 keep the three fields' callbacks apart.
       boolean holderChanged = composer.changed(holder);

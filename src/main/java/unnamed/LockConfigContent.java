@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.Unit;
 
 /** Composable bodies of the lock setup screen; {@link #variant} selects which body runs. */
@@ -155,7 +157,7 @@ public final class LockConfigContent implements ComposableFunction {
             }
             // Variant 2, built only by the second constructor.
             default: {
-                TimerActionsHolder actions = (TimerActionsHolder) target;
+                SoftwareKeyboardController actions = (SoftwareKeyboardController) target;
                 ChastityTimerViewModel2 timerViewModel = (ChastityTimerViewModel2) extra;
                 CardColumnScope column = (CardColumnScope) p1;
                 UiComposer composer = (UiComposer) p2;
@@ -535,7 +537,7 @@ public final class LockConfigContent implements ComposableFunction {
      * Always builds variant 2. The actions go into viewModel and the timer view model goes into
      * photoHolder.
      */
-    public LockConfigContent(boolean active, TimerActionsHolder actions, MutableState2 lockState,
+    public LockConfigContent(boolean active, SoftwareKeyboardController actions, MutableState2 lockState,
             ChastityTimerViewModel2 timerViewModel, MutableState2 timerEnabled, MutableState2 durationMillis,
             MutableState2 gamifiedEnabled, MutableState2 deadlineMillis, MutableState2 unlockTime,
             MutableState2 unlockAt, MutableState2 acknowledgeText, MutableState2 proofEnabled,

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.Unit;
 
 import com.dorroro.android.data.models.ReviewComparisonDto;
@@ -27,7 +29,7 @@ public final class ScenePlanContent implements ComposableFunction {
      * Mode 0, the timer controls. flag means the lock is indefinite, and the slots hold hours,
      * minutes, reason, picker visibility, release date and adjust visibility.
      */
-    public ScenePlanContent(boolean flag, ChastityTimerViewModel2 viewModel, TimerActionsHolder actions, MutableState2 hours, MutableState2 minutes, MutableState2 reason, MutableState2 showPicker, MutableState2 releaseDate, MutableState2 showAdjust) {
+    public ScenePlanContent(boolean flag, ChastityTimerViewModel2 viewModel, SoftwareKeyboardController actions, MutableState2 hours, MutableState2 minutes, MutableState2 reason, MutableState2 showPicker, MutableState2 releaseDate, MutableState2 showAdjust) {
         this.mode = 0;
         this.flag = flag;
         this.primary = viewModel;
@@ -189,7 +191,7 @@ public final class ScenePlanContent implements ComposableFunction {
             default: {
                 boolean indefinite = this.flag;
                 ChastityTimerViewModel2 viewModel = (ChastityTimerViewModel2) this.primary;
-                TimerActionsHolder actions = (TimerActionsHolder) this.secondary;
+                SoftwareKeyboardController actions = (SoftwareKeyboardController) this.secondary;
                 MutableState2 hours = (MutableState2) this.slot1;
                 MutableState2 minutes = (MutableState2) this.slot2;
                 MutableState2 reason = (MutableState2) this.slot3;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -78,7 +80,7 @@ public final class SectionLambda implements ComposableFunction {
     }
 
     // Integration configuration
-    public SectionLambda(MutableState2 nameState, DeviceControlUiState uiState, MutableState2 stepsState, MutableState2 errorState, MainViewModel vm, MutableState2 typeState, boolean editing, TimerActionsHolder actionsHolder) {
+    public SectionLambda(MutableState2 nameState, DeviceControlUiState uiState, MutableState2 stepsState, MutableState2 errorState, MainViewModel vm, MutableState2 typeState, boolean editing, SoftwareKeyboardController actionsHolder) {
         // Kind 3 stores its editing flag in enabled, and renderContent reads it back from there.
         this.kind = 3;
         this.stateC = nameState;
@@ -859,7 +861,7 @@ public final class SectionLambda implements ComposableFunction {
         MutableState2 errorState = (MutableState2) this.callbackE;
         MainViewModel vm = (MainViewModel) this.stateD;
         MutableState2 typeState = (MutableState2) this.stateF;
-        TimerActionsHolder actionsHolder = (TimerActionsHolder) this.stateG;
+        SoftwareKeyboardController actionsHolder = (SoftwareKeyboardController) this.stateG;
         MeasureSource column = (MeasureSource) p1;
         Composer $composer = (Composer) p2;
         int changedFlags = (Integer) p3;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +35,7 @@ public final class SectionLambda2 implements ComposableFunction {
      * Variant 0, the proof request panel. flag holds isDom, and the view model, UI state, keyboard
      * actions, photo launcher, upload target and duration input fill the object fields.
      */
-    public SectionLambda2(boolean isDom, ViewModelScreenState viewModel, MutableState2 uiState, TimerActionsHolder keyboardActions, ChastityRequestState photoLauncher, MutableState2 uploadTarget, MutableState2 durationInput) {
+    public SectionLambda2(boolean isDom, ViewModelScreenState viewModel, MutableState2 uiState, SoftwareKeyboardController keyboardActions, ChastityRequestState photoLauncher, MutableState2 uploadTarget, MutableState2 durationInput) {
         this.switching_field = 0;
         this.flag = isDom;
         this.subject = viewModel;
@@ -487,7 +489,7 @@ public final class SectionLambda2 implements ComposableFunction {
                 {
                     ViewModelScreenState viewModel = (ViewModelScreenState) this.subject;
                     MutableState2 uiState = (MutableState2) this.extra;
-                    TimerActionsHolder keyboardActions = (TimerActionsHolder) this.fourth;
+                    SoftwareKeyboardController keyboardActions = (SoftwareKeyboardController) this.fourth;
                     ChastityRequestState photoLauncher = (ChastityRequestState) this.fifth;
                     MutableState2 uploadTarget = (MutableState2) this.second;
                     MutableState2 durationInput = (MutableState2) this.third;

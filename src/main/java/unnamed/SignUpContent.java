@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.Unit;
 
@@ -13,7 +15,7 @@ import java.util.List;
 public final class SignUpContent implements ComposableFunction {
     public final boolean emailInvalid;
     public final boolean passwordInvalid;
-    public final TimerActionsHolder timerActions;
+    public final SoftwareKeyboardController timerActions;
     public final AuthSessionViewModel authSession;
     public final Action onAction;
     public final MutableState2 firstNameState;
@@ -27,7 +29,7 @@ public final class SignUpContent implements ComposableFunction {
     public final MutableState2 termsAcceptedState;
     public final MutableState2 ageConfirmedState;
 
-    public SignUpContent(boolean emailInvalid, boolean passwordInvalid, TimerActionsHolder timerActions, AuthSessionViewModel authSession, Action onAction, MutableState2 firstNameState, MutableState2 lastNameState, MutableState2 emailState, MutableState2 passwordState, MutableState2 expandedState, MutableState2 selectedOptionState, List options, MutableState2 uiState, MutableState2 termsAcceptedState, MutableState2 ageConfirmedState) {
+    public SignUpContent(boolean emailInvalid, boolean passwordInvalid, SoftwareKeyboardController timerActions, AuthSessionViewModel authSession, Action onAction, MutableState2 firstNameState, MutableState2 lastNameState, MutableState2 emailState, MutableState2 passwordState, MutableState2 expandedState, MutableState2 selectedOptionState, List options, MutableState2 uiState, MutableState2 termsAcceptedState, MutableState2 ageConfirmedState) {
         this.emailInvalid = emailInvalid;
         this.passwordInvalid = passwordInvalid;
         this.timerActions = timerActions;
@@ -252,7 +254,7 @@ public final class SignUpContent implements ComposableFunction {
                     && (Boolean) termsAcceptedValue.getValue() && (Boolean) ageConfirmed.getValue();
             // The submit action is rebuilt only when the timers holder or the session instance
             // changes. The state holders it captures are read when it runs.
-            TimerActionsHolder timers = this.timerActions;
+            SoftwareKeyboardController timers = this.timerActions;
             boolean timersChanged = comp.changed(timers);
             AuthSessionViewModel session = this.authSession;
             boolean authIsError2 = timersChanged | comp.changedInstance(session);
