@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * onDestroy does nothing. onStart and onStop end the delegate the same way.
  */
 public final class ActionRunner2 implements ScopeCallbacks {
-    public final p81 delegate;
+    public final CoroutineScope delegate;
 
-    public ActionRunner2(p81 coroutineScope) {
+    public ActionRunner2(CoroutineScope coroutineScope) {
         this.delegate = coroutineScope;
     }
 
@@ -16,7 +18,7 @@ public final class ActionRunner2 implements ScopeCallbacks {
 
     @Override
     public final void onStart() {
-        p81 coroutineScope = this.delegate;
+        CoroutineScope coroutineScope = this.delegate;
         // A CancellableScope is cancelled directly; any other scope takes the rd0.p path.
         if (coroutineScope instanceof CancellableScope) {
             ((CancellableScope) coroutineScope).cancel();
@@ -27,7 +29,7 @@ public final class ActionRunner2 implements ScopeCallbacks {
 
     @Override
     public final void onStop() {
-        p81 coroutineScope = this.delegate;
+        CoroutineScope coroutineScope = this.delegate;
         if (coroutineScope instanceof CancellableScope) {
             ((CancellableScope) coroutineScope).cancel();
         } else {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -238,7 +240,7 @@ public final class ActionRunner3 implements vh2 {
                     }
                 case 17:
                     {
-                        p81 scope = (p81) target;
+                        CoroutineScope scope = (CoroutineScope) target;
                         HelpPresenter presenter = (HelpPresenter) arg;
                         rg7.w(scope, null, null, new CoroutineTask(presenter, null, 24), 3);
                         return unit;
@@ -337,7 +339,7 @@ public final class ActionRunner3 implements vh2 {
                     }
                 case 28:
                     {
-                        p81 scope = (p81) target;
+                        CoroutineScope scope = (CoroutineScope) target;
                         xh2 action = (xh2) arg;
                         ActionCoroutine coroutine = new ActionCoroutine(action, null, 0);
                         // UNDISPATCHED runs the coroutine on the calling thread up to its first

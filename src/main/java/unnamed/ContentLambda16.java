@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -58,7 +60,7 @@ public final class ContentLambda16 implements li2 {
     private final Object invokeTimerButton(Object obj, Object obj2) {
         z96 timerState = (z96) this.data;
         MutableState stateHolder = (MutableState) this.text;
-        p81 scope = (p81) this.extra;
+        CoroutineScope scope = (CoroutineScope) this.extra;
         Context context = (Context) this.callback;
         q54 mutableState = (q54) this.handler;
         tk2 composer = (tk2) obj;
@@ -1108,7 +1110,7 @@ public final class ContentLambda16 implements li2 {
     /**
      * Kind 4. The slots match the casts in invokeTimerButton.
      */
-    public ContentLambda16(boolean expanded, z96 timerState, MutableState stateHolder, p81 scope, Context context, q54 mutableState) {
+    public ContentLambda16(boolean expanded, z96 timerState, MutableState stateHolder, CoroutineScope scope, Context context, q54 mutableState) {
         this.kind = 4;
         this.expanded = expanded;
         this.data = timerState;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import com.dorroro.android.data.models.ProfileDto;
@@ -36,7 +38,7 @@ public final class EditScreenLambda implements ni2 {
      * controllers), and g casts each back to the type accepted here. name and bio are only
      * forwarded to SectionContent.
      */
-    public EditScreenLambda(final List owner, final cj1 host, final p81 callbackR, final String callbackS, final vh2 callbackT, final xh2 callbackU, final xh2 callbackV, final xh2 callbackW, final RelationshipSyncController viewState, final CounterHolder scenePlan, final q54 name, final q54 bio) {
+    public EditScreenLambda(final List owner, final cj1 host, final CoroutineScope callbackR, final String callbackS, final vh2 callbackT, final xh2 callbackU, final xh2 callbackV, final xh2 callbackW, final RelationshipSyncController viewState, final CounterHolder scenePlan, final q54 name, final q54 bio) {
         this.kind = 0;
         this.owner = owner;
         this.host = host;
@@ -683,7 +685,7 @@ public final class EditScreenLambda implements ni2 {
             case 0: {
                 final List titles = (List)owner;
                 final cj1 pagerState = (cj1)host;
-                final p81 coroutineScope = (p81)callbackR;
+                final CoroutineScope coroutineScope = (CoroutineScope)callbackR;
                 final String fallbackTitle = (String)callbackS;
                 final vh2 action = (vh2)callbackT;
                 final xh2 firstCallback = (xh2)callbackU;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Unit;
 
@@ -246,7 +248,7 @@ public abstract class PostComposables {
                     rememberedValue3 = gc0.A(composer);
                     composer.m0(rememberedValue3);
                 }
-                p81 coroutineScope = (p81) rememberedValue3;
+                CoroutineScope coroutineScope = (CoroutineScope) rememberedValue3;
                 long background;
                 // es0.b(0.5F, r) is used while loadedState is false. Once it turns true, the
                 // background becomes es0.f.

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import java.util.List;
@@ -413,7 +415,7 @@ public final class PrivacySettingsContent implements ni2 {
                     // constructor.
                     q54 uiState = (q54) primaryValue;
                     ActionCallbacks callbacks = (ActionCallbacks) footer;
-                    p81 coroutineScope = (p81) secondaryValue;
+                    CoroutineScope coroutineScope = (CoroutineScope) secondaryValue;
                     PrivacyHost host = (PrivacyHost) list1;
                     am4 innerPadding = (am4) scopeArg;
                     tk2 composer = (tk2) composerArg;
@@ -503,7 +505,7 @@ public final class PrivacySettingsContent implements ni2 {
      * both as busy flags. The parameter named composer is stored in sheetState, and the one named
      * scope in onChange.
      */
-    public PrivacySettingsContent(PrivacyHost host, p81 coroutineScope, xh2 scope, li2 composer,
+    public PrivacySettingsContent(PrivacyHost host, CoroutineScope coroutineScope, xh2 scope, li2 composer,
                                   q54 currentContext, q54 delaySeconds, q54 secondaryField, q54 secondaryNextPosition,
                                   q54 transform, q54 attrs, q54 previousTransform, q54 originalTransform,
                                   q54 extraState, q54 formatted, ActionCallbacks all, boolean bug, boolean convertedSpace) {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -1065,7 +1067,7 @@ public final class ScreenContent implements li2 {
                     z96 linkState = (z96) this.first;
                     q54 signingIn = (q54) this.third;
                     GoogleLinkRef linkRef = (GoogleLinkRef) this.second;
-                    p81 scope = (p81) this.fourth;
+                    CoroutineScope scope = (CoroutineScope) this.fourth;
                     Context context = (Context) this.fifth;
                     tk2 composer = (tk2) composerArg;
                     int changed = (Integer) changedArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import java.util.ArrayDeque;
@@ -35,7 +37,7 @@ public final class SelectionLoggerFactory implements ILoggerFactory, SelectionCo
         }
     }
 
-    public SelectionLoggerFactory(p81 scope, boolean active, li2 block) {
+    public SelectionLoggerFactory(CoroutineScope scope, boolean active, li2 block) {
         this.active = active;
         this.storage = ComposeDefaults.createChannel(-2, 4, Options.SUSPEND);
         // cancelPending closes this channel and then cancels this job.

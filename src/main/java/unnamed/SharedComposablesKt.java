@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Unit;
 
@@ -217,7 +219,7 @@ public abstract class SharedComposablesKt {
                 remembered = gc0.A(composer);
                 composer.m0(remembered);
             }
-            p81 coroutineScope = (p81) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             String label = ((Resources) composer.j(zh.c)).getString(com.dorroro.android.R.string.tooltip_label);
             i14 anchorModifier = dg6.b(dg6.b(modifier, state, new s50(state, 0)), state, new s50(state, 1));
             k3 semantics = new k3(label, coroutineScope, state, 4);
@@ -733,7 +735,7 @@ public abstract class SharedComposablesKt {
                 remembered = gc0.A(composer);
                 composer.m0(remembered);
             }
-            p81 coroutineScope = (p81) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             Object hoveredValue = composer.P();
             if (hoveredValue == empty) {
                 hoveredValue = z37.r(Boolean.FALSE);
@@ -2541,7 +2543,7 @@ public abstract class SharedComposablesKt {
                 scopeValue = gc0.A(composer);
                 composer.m0(scopeValue);
             }
-            p81 coroutineScope = (p81) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // A "Switch" role counts as both Dom and Sub.
             boolean isDom = ((SelfCareDialogsUiState) uiState.getValue()).role.equals("Dom")
                     || ((SelfCareDialogsUiState) uiState.getValue()).role.equals("Switch");
@@ -3002,7 +3004,7 @@ public abstract class SharedComposablesKt {
      * partnerConnected is true. The copyable code block shows only with a non-null inviteCode.
      */
     public static final void invitePartnerCard(String inviteCode, boolean partnerConnected, xh2 onGenerateInvite,
-            p81 coroutineScope, tk2 composer, int changed) {
+            CoroutineScope coroutineScope, tk2 composer, int changed) {
         composer.e0(1528851873);
         int dirty = changed | (composer.f(inviteCode) ? 4 : 2) | (composer.g(partnerConnected) ? 32 : 16)
                 | (composer.h(onGenerateInvite) ? 256 : 128) | (composer.f(coroutineScope) ? 2048 : 1024);
@@ -3123,7 +3125,7 @@ public abstract class SharedComposablesKt {
      * Slots: positionProvider 0, state 1, a fixed null 2, coroutineScope 3, focusable 4,
      * anchorHovered 5 and tooltip 6. 0x92493 covers bit 0 and these seven low bits.
      */
-    public static final void tooltipPopup(ky4 positionProvider, dw6 state, p81 coroutineScope, boolean focusable,
+    public static final void tooltipPopup(ky4 positionProvider, dw6 state, CoroutineScope coroutineScope, boolean focusable,
             q54 anchorHovered, lw0 tooltip, tk2 composer, int changed) {
         composer.e0(-1413720282);
         int dirty;

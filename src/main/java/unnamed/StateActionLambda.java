@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import com.dorroro.android.data.models.AllowedUserDto;
@@ -133,7 +135,7 @@ public final class StateActionLambda implements vh2 {
             }
             case 6: {
                 u16 sheet = (u16) this.first;
-                p81 scope = (p81) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 u16 targetSheet = (u16) this.third;
 
                 // Launches only when the sheet's check for v16.Expanded returns true. TRUE is
@@ -322,7 +324,7 @@ public final class StateActionLambda implements vh2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                p81 scope = (p81) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 mq0 target = (mq0) this.second;
                 String text = (String) this.third;
                 rg7.w(scope, null, null, new ClipboardCopyEffect(target, text, null, 1), 3);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -131,7 +133,7 @@ public final class StateActionTask implements vh2 {
          case 4:
             {
                LinkedAccountViewModel viewModel = (LinkedAccountViewModel) first;
-               p81 scope = (p81) third;
+               CoroutineScope scope = (CoroutineScope) third;
                z96 accountState = (z96) fourth;
                q54 busy = (q54) second;
                Context context = (Context) fifth;
@@ -147,7 +149,7 @@ public final class StateActionTask implements vh2 {
             }
          case 5:
             {
-               p81 scope = (p81) first;
+               CoroutineScope scope = (CoroutineScope) first;
                q54 busy = (q54) second;
                Context context = (Context) third;
                AuthHost host = (AuthHost) fourth;
@@ -403,7 +405,7 @@ public final class StateActionTask implements vh2 {
    /**
     * Always state 4. `scope` goes to third and `busy` to second, matching case 4.
     */
-   public StateActionTask(LinkedAccountViewModel viewModel, p81 scope, z96 accountState, q54 busy, Context context) {
+   public StateActionTask(LinkedAccountViewModel viewModel, CoroutineScope scope, z96 accountState, q54 busy, Context context) {
       state = 4;
       this.first = viewModel;
       this.third = scope;
