@@ -152,8 +152,8 @@ public final class StateActionTask implements vh2 {
                CoroutineScope scope = (CoroutineScope) first;
                q54 busy = (q54) second;
                Context context = (Context) third;
-               AuthHost host = (AuthHost) fourth;
-               AuthSession session = (AuthSession) fifth;
+               AuthSessionViewModel host = (AuthSessionViewModel) fourth;
+               HelpPresenter session = (HelpPresenter) fifth;
                // `busy` is set before the coroutine is built, so it is already true when
                // ProfileActionsCoroutine receives it.
                busy.setValue(Boolean.TRUE);
