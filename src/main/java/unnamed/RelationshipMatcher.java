@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The sign-in form's labels: composable lambdas showing one line of text, as field labels and button content. */
+/** The forms' labels: composable lambdas showing one line of text, as field labels and button content. */
 public final class RelationshipMatcher {
     private RelationshipMatcher() {
     }
@@ -14,6 +14,9 @@ public final class RelationshipMatcher {
     public static final lw0 onBackLabel = buttonLabel("Back", -1180393977);
     public static final lw0 onSubmitLabel = buttonLabel("Create an account", 1264876024);
     public static final lw0 onForgotLabel = buttonLabel("Forgot password?", -584306889);
+    // The delivery-channel choice's segment labels (ContentLambda12 case 22).
+    public static final lw0 emailOptionLabel = label("Email", 1975013187);
+    public static final lw0 inAppOptionLabel = label("In-app", -1403327452);
 
     /** A field's label: called as (composer, changed). */
     public static lw0 label(String text, int key) {
