@@ -215,7 +215,7 @@ public class ContentLambda12 implements ni2 {
                         nextSlot = new PairingDismissAction(21, this.valueState);
                         composer.m0(nextSlot);
                     }
-                    rg7.d((vh2) nextSlot, null, false, null, null, ComposeUtils3.composeStyleUpperE, composer, 1572870, 62);
+                    rg7.d((vh2) nextSlot, null, false, null, null, FlowHelpers.dismissIcon, composer, 1572870, 62);
                 } else {
                     composer.V();
                 }
@@ -433,7 +433,7 @@ public class ContentLambda12 implements ni2 {
                 int changed = (Integer) changedObj;
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 17) != 16 ? true : showSaveStatus)) {
-                    qf1.c("No rules yet", null, null, ((RulesUiState) this.valueState.getValue()).isDom ? "Tap + to write the first one." : "Your Dom hasn't set any rules.", null, composer, 6, 22);
+                    qf1.c("No rules yet", null, null, ((RuleState) this.valueState.getValue()).isDom ? "Tap + to write the first one." : "Your Dom hasn't set any rules.", null, composer, 6, 22);
                 } else {
                     composer.V();
                 }

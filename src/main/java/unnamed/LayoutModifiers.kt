@@ -119,6 +119,10 @@ object qf1 {
             onClickLabel = if (given(d, 1)) onClickLabel else null,
             role = if (given(d, 2)) role as androidx.compose.ui.semantics.Role? else null,
         ) { (onClick as kotlin.jvm.functions.Function0<*>).invoke() })
+
+    /** The app's empty-list block, which R8 merged into this class (see EmptyStates). */
+    @JvmStatic fun c(title: String, icon: Any?, modifier: Any?, description: String?, action: Any?, composer: Composer, changed: Int, d: Int) =
+        EmptyStates.show(title, icon, modifier, description, action, composer, changed, d)
 }
 
 /** Modifier.size(width, height). */

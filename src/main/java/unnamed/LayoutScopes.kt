@@ -22,7 +22,8 @@ private fun of(modifier: Modifier): ModifierBridge = ModifierBridge.of(modifier)
 
 /** The app's wrapper for a receiver the library hands to a content lambda; other values stay as they are. */
 fun scopeOf(receiver: Any?): Any? = when (receiver) {
-    is RowScopeBridge, is ColumnScopeBridge, is BoxScopeImpl, is LazyItemScopeBridge, is PaddingValuesBridge -> receiver
+    is RowScopeBridge, is ColumnScopeBridge, is BoxScopeImpl, is LazyItemScopeBridge, is PaddingValuesBridge, is k26 -> receiver
+    is androidx.compose.material3.SingleChoiceSegmentedButtonRowScope -> SegmentedRowScopeBridge(receiver)
     is RowScope -> RowScopeBridge(receiver)
     is ColumnScope -> ColumnScopeBridge(receiver)
     is BoxScope -> BoxScopeImpl.of(receiver)

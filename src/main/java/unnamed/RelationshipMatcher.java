@@ -17,6 +17,8 @@ public final class RelationshipMatcher {
     // The delivery-channel choice's segment labels (ContentLambda12 case 22).
     public static final lw0 emailOptionLabel = label("Email", 1975013187);
     public static final lw0 inAppOptionLabel = label("In-app", -1403327452);
+    // The safety contact form's add button (ContentLambda12 case 24), shown while the form is closed.
+    public static final lw0 toggleButtonContent = IconLabel.of("Add", "Add contact", 905360213);
 
     /** A field's label: called as (composer, changed). */
     public static lw0 label(String text, int key) {

@@ -57,10 +57,10 @@ public final class StateResetAction implements vh2 {
             return Unit.INSTANCE;
          case 12:
             // Variants 12 and 13 select Email and InApp.
-            this.state.setValue(DeliveryChannel.Email);
+            this.state.setValue(ContactChannel.Email);
             return Unit.INSTANCE;
          case 13:
-            this.state.setValue(DeliveryChannel.InApp);
+            this.state.setValue(ContactChannel.InApp);
             return Unit.INSTANCE;
          case 14:
             this.state.setValue((Object)null);

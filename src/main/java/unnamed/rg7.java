@@ -14,4 +14,9 @@ public final class rg7 {
     public static Job w(CoroutineScope scope, CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
         return HookRegistry.launch$default(scope, context, start, block, mask);
     }
+
+    /** material3 IconButton: onClick, modifier, enabled, colors, interactionSource, content (the mask keeps the real positions). */
+    public static void d(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        MaterialBridge.iconButton(onClick, modifier, enabled, content, defaults, composer.real(), 0);
+    }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** material3 SegmentedButton in a single-choice row under the app's name. */
+public final class to4 {
+    private to4() {
+    }
+
+    /** SegmentedButton(selected, onClick, shape, label); every caller leaves modifier, enabled, colors, border, interactionSource and icon at their defaults. */
+    public static void e(k26 scope, boolean selected, Object onClick, Object shape, Object modifier, boolean enabled, Object colors,
+            Object border, Object interactionSource, Object icon, Object label, tk2 composer, int changed) {
+        SegmentedButtons.segmentedButton(scope, selected, onClick, shape, label, composer.real(), 0);
+    }
+}
