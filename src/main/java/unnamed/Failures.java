@@ -31,4 +31,9 @@ public abstract class Failures {
     public static final void missingArgument() {
         throw new NoSuchElementException();
     }
+
+    /** After a call that never returns: Kotlin's Nothing-valued call ends this way. */
+    public static final void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

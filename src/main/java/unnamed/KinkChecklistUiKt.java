@@ -47,7 +47,7 @@ public abstract class KinkChecklistUiKt {
         filterLabels = xr0.F0(filters, labels);
     }
 
-    public static final void showSaveStatus(SaveStatus status, tk2 composer, int changed) {
+    public static final void showSaveStatus(AutosaveStatus status, tk2 composer, int changed) {
         dv arrangement = ov3.a;
         o60 vertical = fw1.x;
         composer.e0(-141485302);

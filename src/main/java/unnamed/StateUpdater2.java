@@ -1,4 +1,5 @@
 package unnamed;
+import java.time.Clock;
 import kotlin.Unit;
 
 /**
