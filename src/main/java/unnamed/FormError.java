@@ -7,6 +7,6 @@ public final class FormError {
 
     public static void show(String message, tk2 composer, int changed) {
         long color = ((ThemeColors) composer.j(StreamResponse.localColors)).error;
-        jp6.b(message, null, color, ir4.o(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262138);
+        jp6.b(message, null, color, ir4.o(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262130);
     }
 }
