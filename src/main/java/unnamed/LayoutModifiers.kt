@@ -119,6 +119,10 @@ object qf1 {
             onClickLabel = if (given(d, 1)) onClickLabel else null,
             role = if (given(d, 2)) role as androidx.compose.ui.semantics.Role? else null,
         ) { (onClick as kotlin.jvm.functions.Function0<*>).invoke() })
+
+    /** The app's empty-list block, which R8 merged into this class (see EmptyStates). */
+    @JvmStatic fun c(title: String, icon: Any?, modifier: Any?, description: String?, action: Any?, composer: Composer, changed: Int, d: Int) =
+        EmptyStates.show(title, icon, modifier, description, action, composer, changed, d)
 }
 
 /** Modifier.size(width, height). */
@@ -146,7 +150,8 @@ fun divider(modifier: Any?, thickness: Float, packedColor: Long, d: Int) {
 }
 
 /** The one implementation of the app's PaddingValues names. */
-class PaddingValuesBridge private constructor(@JvmField val real: PaddingValues) : PaddingValues by real, am4, PaddingImpl {
+class PaddingValuesBridge private constructor(@JvmField val real: PaddingValues) : PaddingValues by real, am4, PaddingImpl, ChipScope,
+    PaddingValuesSpec, ContentPadding, InnerPadding, InsetValues {
     override fun equals(other: Any?): Boolean = real == (if (other is PaddingValuesBridge) other.real else other)
 
     override fun hashCode(): Int = real.hashCode()
@@ -165,7 +170,7 @@ class PaddingValuesBridge private constructor(@JvmField val real: PaddingValues)
  * member goes to the library's value, which [real] also hands to the library.
  */
 class AlignmentBridge private constructor(@JvmField val real: Any) : Alignment, Alignment.Horizontal, Alignment.Vertical, n60, o60, p60,
-    VerticalAlignment, HorizontalAlignment, BoxAlignment, LayoutAlignment, VerticalAlign, HorizontalAlign, BiasAlignment, AlignmentSpec {
+    VerticalAlignment, HorizontalAlignment, BoxAlignment, LayoutAlignment, VerticalAlign, HorizontalAlign, BiasAlignment, AlignmentSpec, AnchorAlignment {
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
         (real as Alignment).align(size, space, layoutDirection)
 
