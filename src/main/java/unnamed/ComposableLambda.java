@@ -15,7 +15,7 @@ public class ComposableLambda implements kotlin.jvm.functions.Function2<Object, 
     public final androidx.compose.runtime.internal.ComposableLambda real;
 
     public ComposableLambda(Object block, boolean tracked, int key) {
-        this.real = new ComposableLambdaImpl(key, tracked, new Lambdas.Body(block));
+        this.real = new ComposableLambdaImpl(key, tracked, Lambdas.body(block));
     }
 
     ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
@@ -36,7 +36,7 @@ public class ComposableLambda implements kotlin.jvm.functions.Function2<Object, 
 
     /** Gives the lambda a new block, as the runtime's rememberComposableLambda does on each pass. */
     public final void update(Object block) {
-        ((ComposableLambdaImpl) real).update(new Lambdas.Body(block));
+        ((ComposableLambdaImpl) real).update(Lambdas.body(block));
     }
 
     public final void x(Object block) {

@@ -61,7 +61,7 @@ public final class Lambdas {
     private static Object toComposable(Object function) {
         if (function == null || function instanceof androidx.compose.runtime.internal.ComposableLambda) return function;
         if (function instanceof ComposableLambda) return ((ComposableLambda) function).real;
-        return new Body(function);
+        return body(function);
     }
 
     /** A kotlin Function0 for library calls; null stays null. */
@@ -80,7 +80,7 @@ public final class Lambdas {
 
     /** rememberComposableLambda: the same wrapper on every pass, its block renewed. */
     public static ComposableBlock remember(int key, Object block, Composer composer) {
-        return ComposableLambda.of(ComposableLambdaKt.rememberComposableLambda(key, true, new Body(block), composer.real(), 0));
+        return ComposableLambda.of(ComposableLambdaKt.rememberComposableLambda(key, true, body(block), composer.real(), 0));
     }
 
     public static ComposableBlock composable(int key, Object block, Composer composer) {
@@ -113,10 +113,18 @@ public final class Lambdas {
     }
 
     /**
-     * An app function as the block of a real composable lambda, or as a composable argument. A receiver the library
-     * hands in (a row's, column's, box's or lazy item's scope, a padding) reaches the app under its own names.
+     * An app function as the block of a real composable lambda, or as a composable argument. Kotlin checks a
+     * function's arity before a cast to FunctionN (TypeIntrinsics: a Function2 counts as arity 2 whatever else it
+     * implements), so each body has exactly one arity: three for a receiver block (ni2, ComposableFunction,
+     * Function3), four for Function4, two otherwise.
      */
-    static final class Body implements kotlin.jvm.functions.Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+    static Body body(Object function) {
+        if (function instanceof ni2 || function instanceof ComposableFunction || function instanceof Function3) return new Body3(function);
+        if (function instanceof Function4) return new Body4(function);
+        return new Body2(function);
+    }
+
+    abstract static class Body {
         final Object function;
 
         Body(Object function) {
@@ -124,28 +132,46 @@ public final class Lambdas {
         }
 
         @Override
+        public boolean equals(Object other) {
+            return other instanceof Body && other.getClass() == getClass() && ((Body) other).function.equals(function);
+        }
+
+        @Override
+        public int hashCode() {
+            return function.hashCode();
+        }
+    }
+
+    static final class Body2 extends Body implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        Body2(Object function) {
+            super(function);
+        }
+
+        @Override
         public Object invoke(Object composer, Object changed) {
             return call(function, bridged(new Object[] {composer, changed}));
+        }
+    }
+
+    static final class Body3 extends Body implements Function3<Object, Object, Object, Object> {
+        Body3(Object function) {
+            super(function);
         }
 
         @Override
         public Object invoke(Object first, Object composer, Object changed) {
             return call(function, bridged(new Object[] {LayoutScopes.scopeOf(first), composer, changed}));
         }
+    }
+
+    static final class Body4 extends Body implements Function4<Object, Object, Object, Object, Object> {
+        Body4(Object function) {
+            super(function);
+        }
 
         @Override
         public Object invoke(Object first, Object second, Object composer, Object changed) {
             return call(function, bridged(new Object[] {LayoutScopes.scopeOf(first), second, composer, changed}));
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Body && ((Body) other).function.equals(function);
-        }
-
-        @Override
-        public int hashCode() {
-            return function.hashCode();
         }
     }
 }

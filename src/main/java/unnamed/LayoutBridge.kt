@@ -45,6 +45,7 @@ object LayoutBridge {
         is ModifierBridge -> value.real
         is MeasurePolicyBridge -> value.real
         is ee3 -> value.real
+        is LocalMapBridge -> value.real
         else -> value
     }
 }
