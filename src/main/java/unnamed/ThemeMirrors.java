@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Shapes;
 import androidx.compose.material3.Typography;
 
 import java.util.Map;
@@ -8,7 +9,7 @@ import java.util.WeakHashMap;
 
 /**
  * The theme values of MaterialTheme as the compiled code's mirror classes (ns0 for ColorScheme, n17 for
- * Typography), one mirror per library value. mirror() turns a value read from a local into what the
+ * Typography, x06 for Shapes), one mirror per library value. mirror() turns a value read from a local into what the
  * code casts it to (a Density becomes its DensityBridge).
  */
 public final class ThemeMirrors {
@@ -17,17 +18,21 @@ public final class ThemeMirrors {
     private ThemeMirrors() {
     }
 
-    /** The mirror of a ColorScheme or Typography; any other value as it is. */
+    /** The mirror of a ColorScheme, Typography or Shapes; any other value as it is. */
     public static synchronized Object mirror(Object value) {
         if (value instanceof androidx.compose.ui.unit.Density) {
             return DensityBridge.of((androidx.compose.ui.unit.Density) value);
         }
-        if (!(value instanceof ColorScheme) && !(value instanceof Typography)) {
+        if (!(value instanceof ColorScheme) && !(value instanceof Typography) && !(value instanceof Shapes)) {
             return value;
         }
         Object mirror = MIRRORS.get(value);
         if (mirror == null) {
-            mirror = value instanceof ColorScheme ? new ns0((ColorScheme) value) : new n17((Typography) value);
+            if (value instanceof Shapes) {
+                mirror = new x06((Shapes) value);
+            } else {
+                mirror = value instanceof ColorScheme ? new ns0((ColorScheme) value) : new n17((Typography) value);
+            }
             MIRRORS.put(value, mirror);
         }
         return mirror;

@@ -21,4 +21,7 @@ public final class r63 {
     public static final lw0 Z = RelationshipMatcher.label("New password", 1094815738);
     public static final lw0 a0 = RelationshipMatcher.label("Confirm new password", -1842338777);
     public static final lw0 b0 = RelationshipMatcher.buttonLabel("Back to sign in", 762310984);
+
+    /** CircleShape. */
+    public static final nw2 F0 = ShapeBridge.of(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
 }

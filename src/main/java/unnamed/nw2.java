@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One of the app's names for the library's Shape (the circle); ShapeBridge implements it. */
+public interface nw2 extends ShapeSpec {
+}
