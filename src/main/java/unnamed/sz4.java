@@ -24,4 +24,11 @@ public final class sz4 {
     public static void q(int keyHash, Composer composer, Object value, Object setKeyHash) {
         LayoutBridge.set(setKeyHash, composer, value);
     }
+
+    /** remember { k56() }: the callers read rememberedValue() themselves and only call this on the first pass. */
+    public static k56 f(Composer composer) {
+        k56 presenter = new k56();
+        composer.updateRememberedValue(presenter);
+        return presenter;
+    }
 }

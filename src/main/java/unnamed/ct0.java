@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The Column scope the inlined Columns hand to their content (the library's ColumnScopeInstance). */
+public final class ct0 {
+    public static final ColumnScopeBridge a = new ColumnScopeBridge(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
+
+    private ct0() {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import kotlin.collections.CollectionsKt;
+
+/** kotlin.collections' Collection.plus(Iterable) under the name the code calls it by; the library builds an ArrayList. */
+public final class xr0 {
+    private xr0() {
+    }
+
+    public static <T> ArrayList<T> F0(Collection<? extends T> items, Iterable<? extends T> more) {
+        return (ArrayList<T>) CollectionsKt.plus(items, more);
+    }
+}
