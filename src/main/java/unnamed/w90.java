@@ -2,12 +2,22 @@ package unnamed;
 
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
-/** Modifier.focusRequester under the name the forms use. */
+/** Modifier.focusRequester under the name the forms use; w and x remember a ScrollState and scroll a row with it. */
 public final class w90 {
     private w90() {
     }
 
     public static ModifierBridge o(androidx.compose.ui.Modifier modifier, bd2 focusRequester) {
         return ModifierBridge.of(FocusRequesterModifierKt.focusRequester(ModifierBridge.unwrap(modifier), focusRequester.real));
+    }
+
+    /** rememberScrollState(). */
+    public static androidx.compose.foundation.ScrollState w(Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real(), 0, 1);
+    }
+
+    /** Modifier.horizontalScroll(state, reverseScrolling = reverse). */
+    public static ModifierBridge x(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean reverse) {
+        return ModifierBridge.of(androidx.compose.foundation.ScrollKt.horizontalScroll(ModifierBridge.unwrap(modifier), state, true, null, reverse));
     }
 }
