@@ -11,4 +11,9 @@ public final class ju1 {
     public static IllegalStateException o(String message) {
         throw Effects.fail(message);
     }
+
+    /** An exhaustive when that matched no branch. */
+    public static void e() {
+        Checks.noWhenBranchMatched();
+    }
 }
