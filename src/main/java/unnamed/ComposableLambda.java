@@ -85,11 +85,12 @@ public class ComposableLambda implements kotlin.jvm.functions.Function2<Object, 
 
     @Override
     public final boolean equals(Object other) {
+        if (real == null) return this == other;
         return other instanceof ComposableLambda && ((ComposableLambda) other).real == real;
     }
 
     @Override
     public final int hashCode() {
-        return System.identityHashCode(real);
+        return System.identityHashCode(real == null ? this : real);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 
 /** The one implementation of the composer names: wraps a real composer, one wrapper per real composer. */
 public final class ComposerBridge extends CacheLock {
-    private static final WeakHashMap<androidx.compose.runtime.Composer, ComposerBridge> BRIDGES = new WeakHashMap<>();
+    // The bridge holds its composer, so the map holds the bridge weakly, or no entry would ever go.
+    private static final WeakHashMap<androidx.compose.runtime.Composer, WeakReference<ComposerBridge>> BRIDGES = new WeakHashMap<>();
     private final androidx.compose.runtime.Composer real;
 
     private ComposerBridge(androidx.compose.runtime.Composer real) {
@@ -15,7 +17,12 @@ public final class ComposerBridge extends CacheLock {
     public static ComposerBridge of(androidx.compose.runtime.Composer real) {
         ComposerBridge bridge;
         synchronized (BRIDGES) {
-            bridge = BRIDGES.computeIfAbsent(real, ComposerBridge::new);
+            WeakReference<ComposerBridge> held = BRIDGES.get(real);
+            bridge = held == null ? null : held.get();
+            if (bridge == null) {
+                bridge = new ComposerBridge(real);
+                BRIDGES.put(real, new WeakReference<>(bridge));
+            }
         }
         bridge.sync();
         return bridge;

@@ -31,6 +31,9 @@ public final class DateFormats {
      * Null when the text is no ISO-8601 instant.
      */
     public static Instant parseInstant(String iso) {
+        if (iso == null) {
+            return null;
+        }
         try {
             return Instant.parse(iso);
         } catch (DateTimeParseException e) {

@@ -1,9 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
-import java.net.ConnectException;
 import java.net.SocketTimeoutException;
-import java.net.UnknownHostException;
 
 /**
  * The text shown for a failed call. Callers name this one function in several ways and put their
@@ -17,12 +15,9 @@ public final class ErrorMessages {
         if (e instanceof SocketTimeoutException) {
             return TIMEOUT;
         }
-        if (e instanceof UnknownHostException || e instanceof ConnectException) {
-            return NETWORK;
-        }
-        // Other I/O failures carry no text worth showing.
+        // Any other I/O failure (no host, refused, cut off) is the network's; its own text means nothing to a user.
         if (e instanceof IOException) {
-            return e.getMessage() != null ? e.getMessage() : NETWORK;
+            return NETWORK;
         }
         return e != null ? e.getMessage() : null;
     }

@@ -110,9 +110,7 @@ public final class HashUtil {
     }
 
     public static String appendField(StringBuilder builder, Object value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return StringBuilders.finish(builder, value, String.valueOf(end));
     }
 
     /** prefix + number + suffix. */

@@ -60,7 +60,8 @@ public final class Lambdas {
 
     private static Object toComposable(Object function) {
         if (function == null || function instanceof androidx.compose.runtime.internal.ComposableLambda) return function;
-        if (function instanceof ComposableLambda) return ((ComposableLambda) function).real;
+        // A ContentLambda built from its captured values has no runtime lambda: it runs through a body.
+        if (function instanceof ComposableLambda && ((ComposableLambda) function).real != null) return ((ComposableLambda) function).real;
         return body(function);
     }
 

@@ -22,6 +22,7 @@ public final class ModifierBridge implements EmptyModifier {
     /** The real modifier for a library call; null stands for the empty modifier. */
     public static androidx.compose.ui.Modifier unwrap(androidx.compose.ui.Modifier modifier) {
         if (modifier == null) return androidx.compose.ui.Modifier.Companion;
+        if (modifier instanceof ee3) return ((ee3) modifier).real;
         return modifier instanceof ModifierBridge ? ((ModifierBridge) modifier).real : modifier;
     }
 

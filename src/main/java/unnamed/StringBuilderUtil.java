@@ -8,18 +8,11 @@ public final class StringBuilderUtil {
     }
 
     public static StringBuilder concatStart(String start, Object first, String middle, Object second, String end) {
-        StringBuilder builder = new StringBuilder(start);
-        builder.append(first);
-        builder.append(middle);
-        builder.append(second);
-        builder.append(end);
-        return builder;
+        return StringBuilders.start(start, first, middle, second, end);
     }
 
     public static String concatEnd(StringBuilder builder, Object value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return StringBuilders.finish(builder, value, end);
     }
 
     public static String concat(Object... parts) {
