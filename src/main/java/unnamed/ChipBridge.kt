@@ -9,8 +9,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
-private fun given(d: Int, position: Int) = d shr position and 1 == 0
-
 /**
  * material3 FilterChip as the compiled code calls it: selected, onClick, label, modifier (3), enabled (4), then the
  * trailing icon (6), shape (7) and colours (8) by their real positions in `$default`; the rest keep their defaults.

@@ -28,8 +28,6 @@ import androidx.compose.ui.unit.dp
 // material3 containers, content colour and text style, and a few modifiers, from the app's call shapes. `$default`
 // bits stand at the real parameter positions; colours come packed.
 
-private fun given(d: Int, position: Int) = d shr position and 1 == 0
-
 /** material3 contentColorFor(background), packed. */
 @Composable
 fun contentColor(background: Long): Long = contentColorFor(color(background)).value.toLong()

@@ -35,8 +35,6 @@ import androidx.compose.ui.unit.dp
 // Modifier factories, alignments and arrangements under the app's names. The size and padding factories have mangled
 // JVM names (Dp parameters), so they are reached from here; `$default` masks are read at the real parameter positions.
 
-private fun given(d: Int, position: Int) = d shr position and 1 == 0
-
 /** The library's modifier for one of the app's modifier values (ModifierBridge or ee3); null is the empty modifier. */
 fun realModifier(value: Any?): Modifier = when (value) {
     null -> Modifier

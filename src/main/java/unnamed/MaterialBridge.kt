@@ -39,7 +39,7 @@ import androidx.compose.ui.unit.sp
 // Adapters from the app's call shapes to material3 1.4. Each takes the app's `$default` mask, whose bits
 // stand at the real parameter positions, and calls the real composable with the defaults it leaves out.
 
-private fun given(d: Int, position: Int) = d shr position and 1 == 0
+internal fun given(d: Int, position: Int) = d shr position and 1 == 0
 
 /** A packed Color as the compiled code passes it; 16 is Color.Unspecified. */
 internal fun color(packed: Long): Color = Color(packed.toULong())

@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
@@ -16,25 +17,22 @@ import androidx.compose.ui.unit.dp
 
 // The app's section building blocks: a full-width card holding a padded column, and a section heading.
 
-private fun modifierOf(value: Any?): Modifier = if (value is Modifier) ModifierBridge.unwrap(value) else Modifier
-
 /** A section card; [content] takes no receiver. */
 @Composable
-fun sectionGroup(modifier: Any?, content: Any?) {
-    Card(modifierOf(modifier).fillMaxWidth()) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Lambdas.toComposable2(content).invoke(androidx.compose.runtime.currentComposer, 0)
-        }
-    }
+fun sectionGroup(modifier: Any?, content: Any?) = sectionColumn(modifier) {
+    Lambdas.toComposable2(content).invoke(androidx.compose.runtime.currentComposer, 0)
 }
 
 /** A section card; [content] is called in the card's column. */
 @Composable
-fun sectionCard(modifier: Any?, content: Any?) {
+fun sectionCard(modifier: Any?, content: Any?) = sectionColumn(modifier) {
+    Lambdas.toComposable3(content).invoke(this, androidx.compose.runtime.currentComposer, 0)
+}
+
+@Composable
+private fun sectionColumn(modifier: Any?, body: @Composable ColumnScope.() -> Unit) {
     Card(modifierOf(modifier).fillMaxWidth()) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Lambdas.toComposable3(content).invoke(this, androidx.compose.runtime.currentComposer, 0)
-        }
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp), content = body)
     }
 }
 

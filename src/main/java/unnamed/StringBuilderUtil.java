@@ -183,19 +183,19 @@ public final class StringBuilderUtil {
     }
 
     public static int mixFloat(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return combineFloat(value, hash, multiplier);
     }
 
     public static int hashFloat(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return combineFloat(value, hash, multiplier);
     }
 
     public static int mixHash(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return combineFloat(value, hash, multiplier);
     }
 
     public static int hashCombineFloat(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return combineFloat(value, hash, multiplier);
     }
 
     // The inlined Layout's key-hash step.

@@ -151,7 +151,7 @@ public final class StringUtils2 {
     // Data-class hashCode step.
 
     public static int mixHash(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return StringBuilderUtil.combineFloat(value, hash, multiplier);
     }
 
     // The inlined Layout's key-hash step.

@@ -38,9 +38,7 @@ import androidx.compose.ui.window.DialogProperties
 // MaterialTheme's values and the material3 containers, dialogs and indicators from the app's call shapes.
 // `$default` bits stand at the real parameter positions; colours come packed.
 
-private fun given(d: Int, position: Int) = d shr position and 1 == 0
-
-private fun modifierOf(value: Any?): Modifier = if (value is Modifier) ModifierBridge.unwrap(value) else Modifier
+internal fun modifierOf(value: Any?): Modifier = if (value is Modifier) ModifierBridge.unwrap(value) else Modifier
 
 @Composable
 fun colorScheme(): ColorScheme = MaterialTheme.colorScheme
