@@ -180,6 +180,12 @@ class PreferenceStore(private val context: Context) {
         }
     }
 
+    suspend fun setLastNotifiedUpdateVersionCode(value: Int) {
+        context.dataStore.edit { prefs ->
+            prefs[LAST_NOTIFIED_UPDATE_VERSION_CODE_KEY] = value
+        }
+    }
+
     suspend fun setSavePhotosToDevice(value: Boolean) {
         context.dataStore.edit { prefs ->
             prefs[SAVE_PHOTOS_TO_DEVICE_KEY] = value

@@ -29,7 +29,7 @@ class AppUpdateCheckWorker @AssistedInject constructor(
 
     override suspend fun doWork(): Result {
         // Skip the check when there is no access token.
-        val token = repository.accessTokenPref.first()
+        val token = repository.accessToken.first()
         if (token.isNullOrBlank()) return Result.success()
 
         return try {
@@ -41,7 +41,7 @@ class AppUpdateCheckWorker @AssistedInject constructor(
                 ?.data
             // A null stored value counts as 0, so any positive version code from the server passes
             // the check below.
-            val currentCode = repository.appSwitcherMaskingPref.first() ?: 0
+            val currentCode = repository.lastNotifiedUpdateVersionCode.first() ?: 0
             // 3466 is the version code of this build.
             val info = response?.toUpdateInfo(
                 currentVersionCode = 3466,
@@ -50,7 +50,7 @@ class AppUpdateCheckWorker @AssistedInject constructor(
             updateNotifier.notifyUpdate(info.versionName)
             // Recorded only after notifying, so an exception from the notifier leaves the stored
             // code unchanged.
-            repository.setUpdateVersionCode(info.versionCode)
+            repository.setLastNotifiedUpdateVersionCode(info.versionCode)
             Result.success()
         } catch (e: Exception) {
             // Any exception, network errors included, ends this run as failed rather than retried.

@@ -7,7 +7,7 @@ import android.os.Build;
 
 import unnamed.InstallFailureEvent;
 import unnamed.InstallSuccessEvent;
-import unnamed.IntentExtras;
+import androidx.core.content.IntentCompat;
 import unnamed.UpdateEvents;
 
 /**
@@ -25,7 +25,7 @@ public final class AppUpdateInstallReceiver extends BroadcastReceiver {
          // The installer hands back the intent of its confirmation prompt
          Object extra;
          if(Build.VERSION.SDK_INT >= 34) {
-            extra = IntentExtras.getIntentExtra(intent);
+            extra = IntentCompat.getParcelableExtra(intent, Intent.EXTRA_INTENT, Intent.class);
          } else {
             // Below API 34, an extra that is not an Intent is treated as missing.
             extra = intent.getParcelableExtra("android.intent.extra.INTENT");
@@ -45,20 +45,20 @@ public final class AppUpdateInstallReceiver extends BroadcastReceiver {
             } catch (Exception e) {
                // Failure to open the prompt is reported as an event, not rethrown. The message may
                // be null.
-               UpdateEvents.events.emit(new InstallFailureEvent(e.getMessage()));
+               UpdateEvents.events.tryEmit(new InstallFailureEvent(e.getMessage()));
             }
          } else {
-            UpdateEvents.events.emit(new InstallFailureEvent("Couldn\'t show the install prompt."));
+            UpdateEvents.events.tryEmit(new InstallFailureEvent("Couldn\'t show the install prompt."));
          }
          break;
       // 0 is STATUS_SUCCESS.
       case 0:
-         UpdateEvents.events.emit(InstallSuccessEvent.INSTANCE);
+         UpdateEvents.events.tryEmit(InstallSuccessEvent.INSTANCE);
          break;
       default:
          // The status message may be null.
          String message = intent.getStringExtra("android.content.pm.extra.STATUS_MESSAGE");
-         UpdateEvents.events.emit(new InstallFailureEvent(message));
+         UpdateEvents.events.tryEmit(new InstallFailureEvent(message));
       }
 
    }
