@@ -268,4 +268,17 @@ public final class Store {
         public String respondedAt;
         public final String createdAt = Json.now();
     }
+
+    // update part: the Android build the server offers, null until one is published (UpdateRoutes.publish).
+    public Release androidRelease;
+
+    /** Serialized as the app's AndroidAppVersionDto; the APK bytes stay on the server. */
+    public static final class Release {
+        public int versionCode;
+        public String versionName;
+        public String sha256;
+        public long sizeBytes;
+        public String builtAt = Json.now();
+        transient byte[] apk;
+    }
 }
