@@ -78,7 +78,7 @@ public class AppUpdateCheckWorkerTest {
         WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(), new WorkerParameters.RuntimeExtras(),
                 0, 0, Runnable::run, Dispatchers.getDefault(), null, null, null, null);
         AppUpdateCheckWorker worker = new AppUpdateCheckWorker(app, params, client.get(ApiService.class), client.getPreferences(), new UpdateNotifier(app));
-        return call(worker::doWork);
+        return call(c -> worker.doWork((Continuation) c));
     }
 
     @Test
