@@ -24,6 +24,6 @@ public final class UpdateCheckContinuation extends Continuation2 {
         // Setting the sign bit marks this as a resumed call, so checkForUpdate continues from the
         // stored label instead of starting over.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.worker.checkForUpdate(this);
+        return this.worker.doWork(this);
     }
 }
