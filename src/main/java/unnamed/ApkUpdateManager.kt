@@ -15,7 +15,7 @@ class ApkUpdateManager(
          * Writes the body to the file and hashes the same bytes in one pass, then returns the
          * SHA-256 as 64 lowercase hex characters.
          */
-        fun downloadAndVerify(body: HttpBody, file: java.io.File, onProgress: ProgressListener): String {
+        fun downloadAndVerify(body: okhttp3.ResponseBody, file: java.io.File, onProgress: ProgressListener): String {
             val digest = MessageDigest.getInstance("SHA-256")
             var downloaded = 0L
             val totalBytes = body.contentLength()
@@ -68,7 +68,7 @@ class ApkUpdateManager(
     suspend fun runUpdateCheck(
         versionCode: Int,
         currentSha256: String?,
-        getCurrentVersion: CurrentVersionSource,
-    ): Result<UpdateCheckResult> =
-        withContext(Dispatchers.IO, UpdateCheckTask(this, versionCode, getCurrentVersion, currentSha256, null))
+        getCurrentVersion: ProgressListener,
+    ): Result<java.io.File> =
+        withContext(Dispatchers.IO, MultiStepCoroutine(this, versionCode, getCurrentVersion, currentSha256)) as Result<java.io.File>
 }

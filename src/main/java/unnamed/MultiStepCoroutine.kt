@@ -39,7 +39,7 @@ class MultiStepCoroutine private constructor(
      * Update slots: the manager goes in primary, the progress callback in secondary, the checksum
      * in extra and the file id in index.
      */
-    constructor(manager: ApkUpdateManager, fileId: Int, progress: ProgressCallback, checksum: String) :
+    constructor(manager: ApkUpdateManager, fileId: Int, progress: ProgressListener, checksum: String?) :
         this(0, null, manager, progress, checksum, fileId)
 
     /**
@@ -60,13 +60,13 @@ class MultiStepCoroutine private constructor(
                 val apk = primary as ApkUpdateManager
                 val file = apk.getApkFile(index)
                 try {
-                    val response = apk.api.downloadApk()
+                    val response = apk.repository.downloadApk()
                     val body = response.body
                     val raw = response.raw
                     if (raw.isSuccessful() && body != null) {
                         // The hash is compared without regard to case, so upper- and lower-case
                         // hex digests both match.
-                        if (!ApkUpdateManager.writeAndHash(body, file, secondary as ProgressCallback)
+                        if (!ApkUpdateManager.downloadAndVerify(body, file, secondary as ProgressListener)
                                 .equals(extra as String, ignoreCase = true)
                         ) {
                             // The partly written or mismatched file is removed, so it is never
