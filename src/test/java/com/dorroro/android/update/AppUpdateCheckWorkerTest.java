@@ -13,6 +13,7 @@ import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
+import com.dorroro.android.data.models.ApiResponse;
 import com.dorroro.android.data.models.AuthResponse;
 import com.dorroro.android.data.models.LoginRequest;
 import com.dorroro.android.data.models.RegisterRequest;
@@ -35,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import retrofit2.Response;
 import standin.BackendServer;
 import standin.UpdateRoutes;
 import unnamed.ApiConfig;
@@ -59,8 +61,8 @@ public class AppUpdateCheckWorkerTest {
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         client = new NetworkModule(app);
         call(c -> client.getAuthApi().register(new RegisterRequest("max", "max@mail.test", "Pass-word-1", "Max", "Sub", null, true), c));
-        AuthResponse session = ((retrofit2.Response<com.dorroro.android.data.models.ApiResponse<AuthResponse>>) call(
-                c -> client.getAuthApi().login(new LoginRequest("max", "Pass-word-1", "phone"), c))).body().getData();
+        Response<ApiResponse<AuthResponse>> login = call(c -> client.getAuthApi().login(new LoginRequest("max", "Pass-word-1", "phone"), c));
+        AuthResponse session = login.body().getData();
         call(c -> client.getPreferences().saveTokens(session.getAccessToken(), session.getRefreshToken(), c));
     }
 
