@@ -4,8 +4,10 @@ package standin;
 import io.javalin.Javalin;
 import io.javalin.http.Handler;
 import io.javalin.http.HttpResponseException;
+import io.javalin.websocket.WsConfig;
 
 import java.time.Duration;
+import java.util.function.Consumer;
 
 /**
  * An in-memory server for the endpoints the app calls. Each area registers its routes here
@@ -30,6 +32,7 @@ public final class BackendServer {
         AuthRoutes auth = new AuthRoutes(store);
         auth.register(this);
         new TaskRoutes(store, auth).register(this);
+        new ClickRoutes(store, auth).register(this);
     }
 
     /** Starts a server on the port, 0 for a free one. */
@@ -75,6 +78,11 @@ public final class BackendServer {
 
     void delete(String path, Handler handler) {
         app.delete("/" + path, locked(handler));
+    }
+
+    /** A WebSocket endpoint (the SignalR hubs); its callbacks run outside the store's lock. */
+    void ws(String path, Consumer<WsConfig> config) {
+        app.ws("/" + path, config);
     }
 
     private Handler locked(Handler handler) {

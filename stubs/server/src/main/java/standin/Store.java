@@ -268,4 +268,35 @@ public final class Store {
         public String respondedAt;
         public final String createdAt = Json.now();
     }
+
+    // clicker part: each user's clicker settings (ClickerSettingsDto) and the clicks sent, oldest first.
+    public final Map<String, ClickerSettings> clickerSettings = new LinkedHashMap<>();
+    public final List<Click> clicks = new ArrayList<>();
+
+    public ClickerSettings clickerSettings(String userId) {
+        return clickerSettings.computeIfAbsent(userId, id -> new ClickerSettings());
+    }
+
+    /** Serialized as the app's ClickerSettingsDto; allowedUsers are filled in on the way out. */
+    public static final class ClickerSettings {
+        public String permissionMode = "YourDomOnly";
+        public String soundType = "Default";
+        public List<Object> allowedUsers = new ArrayList<>();
+        public boolean allowFromPublicSurfaces;
+        transient List<String> allowedUserIds = new ArrayList<>();
+    }
+
+    public static final class Click {
+        public final String id = newId();
+        public final String senderId;
+        public final String recipientId;
+        public final String origin;
+        public final String sentAt = Json.now();
+
+        Click(String senderId, String recipientId, String origin) {
+            this.senderId = senderId;
+            this.recipientId = recipientId;
+            this.origin = origin;
+        }
+    }
 }
