@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import io.javalin.websocket.WsContext;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -90,20 +91,24 @@ final class Hub {
                 }
                 connections.put(ctx.sessionId(), new Connection(userId, ctx));
             });
-            ws.onMessage(ctx -> {
-                Connection connection = connections.get(ctx.sessionId());
-                if (connection == null) {
-                    return;
-                }
-                for (String text : ctx.message().split(String.valueOf(RS))) {
-                    if (!text.isBlank()) {
-                        receive(connection, JsonParser.parseString(text).getAsJsonObject());
-                    }
-                }
-            });
+            ws.onMessage(ctx -> frame(ctx.sessionId(), ctx.message()));
+            // Clients may send the JSON protocol's text in binary frames.
+            ws.onBinaryMessage(ctx -> frame(ctx.sessionId(), new String(ctx.data(), ctx.offset(), ctx.length(), StandardCharsets.UTF_8)));
             ws.onClose(ctx -> connections.remove(ctx.sessionId()));
             ws.onError(ctx -> connections.remove(ctx.sessionId()));
         });
+    }
+
+    private void frame(String sessionId, String frame) {
+        Connection connection = connections.get(sessionId);
+        if (connection == null) {
+            return;
+        }
+        for (String text : frame.split(String.valueOf(RS))) {
+            if (!text.isBlank()) {
+                receive(connection, JsonParser.parseString(text).getAsJsonObject());
+            }
+        }
     }
 
     private void receive(Connection connection, JsonObject message) {
