@@ -1,20 +1,29 @@
 package unnamed
 
+import android.app.PendingIntent
 import android.content.Context
+import android.content.Intent
 import android.media.AudioAttributes
 import android.media.AudioManager
 import android.media.SoundPool
 import android.media.ToneGenerator
 import android.os.Build
+import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
 
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.ContextCompat
 import com.dorroro.android.R
-import unnamed.HubConnection
+import com.google.gson.JsonObject
+import com.microsoft.signalr.HubConnection
 import com.microsoft.signalr.HubConnectionBuilder
 import com.microsoft.signalr.HubConnectionState
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -25,14 +34,14 @@ class ClickerFeedbackManager(
     context: Context,
     private val config: ApiConfig,
     private val api: ClickApi,
-    private val session: PreferenceStore,
-    private val preferences: NotificationChannelSetup
+    val session: PreferenceStore,
+    val preferences: NotificationChannelSetup
 ) {
-    private var hubConnection: HubConnection? = null
-    private val scope = CoroutineScope(
-        StateFactory.createContext() + DispatcherProvider.dispatcher
+    @JvmField var hubConnection: HubConnection? = null
+    @JvmField val scope = CoroutineScope(
+        SupervisorJob() + Dispatchers.IO
     )
-    private var reconnectJob: Job? = null
+    @JvmField var reconnectJob: Job? = null
     private val mutex = Mutex()
     /**
      * VibratorManager exists only from API 31.
@@ -53,8 +62,8 @@ class ClickerFeedbackManager(
                 .build()
         )
         .build()
-    private val clickSoundId = soundPool.load(context, R.raw.clicker, 1)
-    private var soundReady = false
+    @JvmField val clickSoundId = soundPool.load(context, R.raw.clicker, 1)
+    @JvmField var soundReady = false
 
     private var soundType: String = "Default"
 
@@ -73,12 +82,12 @@ class ClickerFeedbackManager(
                 val hub = HubConnectionBuilder.create(
                     config.buildUrl("/hubs/clicker")
                 )
-                    .setHttpClientBuilderCallback { builder -> builder.retryOnConnectionFailure(true) }
+                    .setHttpClientBuilderCallback { builder -> builder.retryOnConnectionFailure(true).addInterceptor(AuthInterceptor(session, config)) }
                     .build()
                 hub.on(
                     "ClickReceived",
-                    MultiTaskHandler(3, this),
-                    ClickReceivedDto::class.java
+                    { message: JsonObject -> onClickReceived(message) },
+                    JsonObject::class.java
                 )
                 hub.onClosed { _ ->
                     if (hubConnection === hub) {
@@ -131,5 +140,36 @@ class ClickerFeedbackManager(
                 soundType = r.body()?.data?.soundType ?: "Default"
             }
         } catch (_: Exception) {}
+    }
+    /**
+     * A ClickReceived message. This is the body of MultiTaskHandler's case 3, the hub handler, which
+     * compiles only with its other cases: a notification on puppy_clicker (from API 33 only with the
+     * permission), a 200 ms vibration, the click sound, then the settings are loaded again.
+     */
+    fun onClickReceived(message: JsonObject) {
+        val sender = message.get("senderDisplayName")?.takeUnless { it.isJsonNull }?.asString ?: "Someone"
+        val context = preferences.context
+        if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+            // MainActivity by name: the class stays out of the build for now.
+            val intent = Intent().setClassName(context, "com.dorroro.android.MainActivity")
+            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
+            intent.putExtra("destination", "clicker")
+            val pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+            val notification = NotificationCompat.Builder(context, "puppy_clicker")
+                .setSmallIcon(R.drawable.ic_notification_clicker)
+                .setContentTitle("Click!")
+                .setContentText("$sender clicked you.")
+                .setPriority(NotificationCompat.PRIORITY_HIGH)
+                .setAutoCancel(true)
+                .setContentIntent(pendingIntent)
+                .build()
+            // Each click posts its own notification.
+            NotificationManagerCompat.from(context).notify(System.currentTimeMillis().toInt(), notification)
+        }
+        try {
+            vibrator.vibrate(VibrationEffect.createOneShot(200L, -1))
+        } catch (_: Exception) {}
+        playClickSound()
+        scope.launch { loadSettings() }
     }
 }

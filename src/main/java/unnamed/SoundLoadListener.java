@@ -16,8 +16,8 @@ public final class SoundLoadListener implements SoundPool.OnLoadCompleteListener
     public final void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
         // Only the awaited sample with status 0 marks sound as loaded. Other samples and failed
         // loads leave the flag unchanged.
-        if (sampleId == this.soundPlayer.soundId && status == 0) {
-            this.soundPlayer.loaded = true;
+        if (sampleId == this.soundPlayer.clickSoundId && status == 0) {
+            this.soundPlayer.soundReady = true;
         }
     }
 }
