@@ -26,9 +26,9 @@ class ChastityRepository(
 
     // Falls back to the cached copy, marked as stale
     suspend fun loadTasks(): WidgetTasksState {
-        val cached = localStore.getTasks() ?: return WidgetTasksState(emptyList(), stale = false)
-        val tasks = cached.map { TaskRowUi(it) }
-        return WidgetTasksState(tasks, stale = true)
+        val cached = localStore.getTasks() ?: return WidgetTasksState(emptyList<Any>(), false)
+        val tasks = cached.map { TaskRowUi(it as WidgetTaskItem) }
+        return WidgetTasksState(tasks, true)
     }
 
     suspend fun loadUpcomingTasks(): RelationshipsResult {
@@ -51,7 +51,7 @@ class ChastityRepository(
             // At most five occurrences are kept; a missing body gives an empty list, which is
             // still cached and shown as fresh.
             val previews = body?.data.orEmpty().take(5)
-            localStore.saveTasks(previews)
+            localStore.saveCalendar(previews)
             RelationshipsResult(previews, stale = false)
         } catch (exception: Exception) {
             loadRelationships()
@@ -62,11 +62,11 @@ class ChastityRepository(
         // Check if logged in
         val token = dispatchers.accessTokenPref.firstValue()
         if (token.isNullOrBlank()) {
-            return WidgetTasksState(emptyList(), stale = false)
+            return WidgetTasksState(emptyList<Any>(), false)
         }
         return try {
             // Fetch tasks without a status filter
-            val response = tasksApi.listTasksByStatus(status = null)
+            val response = tasksApi.listTasksByStatus(null)
 
             if (!response.isSuccessful) {
                 return loadTasks()
@@ -99,8 +99,8 @@ class ChastityRepository(
             val tasksAndRituals = (rows + merged).take(5)
 
             // Only task rows are cached, not rituals, so the cached copy never holds rituals.
-            localStore.saveCalendar(rows.map { it.item })
-            WidgetTasksState(tasksAndRituals, stale = false)
+            localStore.saveTasks(rows.map { it.item })
+            WidgetTasksState(tasksAndRituals, false)
         } catch (e: Exception) {
             loadTasks()
         }
@@ -152,13 +152,13 @@ class ChastityRepository(
     suspend fun loadCachedChastityTimer(): WidgetTimerState =
         localStore.getTimerState()?.let { entry ->
             WidgetTimerState(
-                locked               = entry.locked,
-                lockedAtEpochMillis  = entry.lockedAtEpochMillis,
-                unlocksAtEpochMillis = entry.unlocksAtEpochMillis,
-                indefinite           = entry.indefinite,
-                selfTimer            = entry.selfTimer,
-                releaseDateHidden    = entry.releaseDateHidden,
-                stale                = true
+                entry.locked,
+                entry.indefinite,
+                entry.lockedAtEpochMillis,
+                entry.unlocksAtEpochMillis,
+                entry.selfTimer,
+                entry.releaseDateHidden,
+                true
             )
         } ?: emptyTimerState()
 
@@ -195,12 +195,13 @@ class ChastityRepository(
             // the empty state.
             val state = if (dto?.isLocked == true) {
                 WidgetTimerState(
-                    locked               = true,
-                    indefinite           = dto.isIndefinite,
-                    lockedAtEpochMillis  = runCatching { Instant.parse(dto.lockedAt).toEpochMilli() }.getOrNull(),
-                    unlocksAtEpochMillis = dto.unlocksAt?.let { runCatching { Instant.parse(it).toEpochMilli() }.getOrNull() },
-                    selfTimer            = dto.isSelfTimer,
-                    releaseDateHidden    = dto.isReleaseDateHidden
+                    true,
+                    dto.isIndefinite,
+                    runCatching { Instant.parse(dto.lockedAt).toEpochMilli() }.getOrNull(),
+                    dto.unlocksAt?.let { runCatching { Instant.parse(it).toEpochMilli() }.getOrNull() },
+                    dto.isSelfTimer,
+                    dto.isReleaseDateHidden,
+                    false
                 )
             } else {
                 emptyTimerState()
@@ -252,11 +253,13 @@ class ChastityRepository(
         @JvmStatic
         fun emptyTimerState(): WidgetTimerState =
             WidgetTimerState(
-                locked               = false,
-                indefinite           = false,
-                lockedAtEpochMillis  = null,
-                unlocksAtEpochMillis = null,
-                selfTimer            = false
+                false,
+                false,
+                null,
+                null,
+                false,
+                false,
+                false
             )
     }
 }

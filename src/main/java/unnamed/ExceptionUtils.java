@@ -13,4 +13,9 @@ public final class ExceptionUtils {
             value.getClass();
         }
     }
+
+    /** Appends the last field's value and the closing text of a data class's toString. */
+    public static String finishBoolean(StringBuilder builder, boolean value, String end) {
+        return StringBuilders.finish(builder, value, end);
+    }
 }

@@ -18,6 +18,10 @@ interface RelationshipApi {
     @GET("api/relationships")
     suspend fun fetchRelationships(): Response<ApiResponse<List<RelationshipDto>>>
 
+    /** The same endpoint under the name most callers use. */
+    @GET("api/relationships")
+    suspend fun getRelationships(): Response<ApiResponse<List<RelationshipDto>>>
+
     @GET("api/relationships/{relationshipId}/safe-word/events")
     suspend fun getSafeWordEvents(@Path("relationshipId") relationshipId: String): Response<ApiResponse<List<SafeWordEventDto>>>
 

@@ -1,22 +1,22 @@
 package unnamed;
 
 public final class WidgetTimerState {
-    public final boolean isLocked;
-    public final boolean isIndefinite;
+    public final boolean locked;
+    public final boolean indefinite;
     public final Long lockedAtEpochMillis;
     public final Long unlocksAtEpochMillis;
-    public final boolean isSelfTimer;
-    public final boolean isReleaseDateHidden;
-    public final boolean isFromCache;
+    public final boolean selfTimer;
+    public final boolean releaseDateHidden;
+    public final boolean fromCache;
 
     public WidgetTimerState(boolean isLocked, boolean isIndefinite, Long lockedAtEpochMillis, Long unlocksAtEpochMillis, boolean isSelfTimer, boolean isReleaseDateHidden, boolean isFromCache) {
-        this.isLocked = isLocked;
-        this.isIndefinite = isIndefinite;
+        this.locked = isLocked;
+        this.indefinite = isIndefinite;
         this.lockedAtEpochMillis = lockedAtEpochMillis;
         this.unlocksAtEpochMillis = unlocksAtEpochMillis;
-        this.isSelfTimer = isSelfTimer;
-        this.isReleaseDateHidden = isReleaseDateHidden;
-        this.isFromCache = isFromCache;
+        this.selfTimer = isSelfTimer;
+        this.releaseDateHidden = isReleaseDateHidden;
+        this.fromCache = isFromCache;
     }
 
     /**
@@ -39,34 +39,34 @@ public final class WidgetTimerState {
         WidgetTimerState widgetTimerState = (WidgetTimerState) obj;
         // All seven fields take part, including isFromCache, so a cached state and a fresh state
         // with the same data are not equal.
-        return isLocked == widgetTimerState.isLocked
-                && isIndefinite == widgetTimerState.isIndefinite
+        return locked == widgetTimerState.locked
+                && indefinite == widgetTimerState.indefinite
                 && UiHelpers.objectsEqual(lockedAtEpochMillis, widgetTimerState.lockedAtEpochMillis)
                 && UiHelpers.objectsEqual(unlocksAtEpochMillis, widgetTimerState.unlocksAtEpochMillis)
-                && isSelfTimer == widgetTimerState.isSelfTimer
-                && isReleaseDateHidden == widgetTimerState.isReleaseDateHidden
-                && isFromCache == widgetTimerState.isFromCache;
+                && selfTimer == widgetTimerState.selfTimer
+                && releaseDateHidden == widgetTimerState.releaseDateHidden
+                && fromCache == widgetTimerState.fromCache;
     }
 
     @Override
     public final int hashCode() {
-        int combineBoolean = HashUtil.combineBoolean(Boolean.hashCode(isLocked) * 31, 31, isIndefinite);
+        int combineBoolean = HashUtil.combineBoolean(Boolean.hashCode(locked) * 31, 31, indefinite);
         Long l = lockedAtEpochMillis;
         int hashCode = (combineBoolean + (l == null ? 0 : l.hashCode())) * 31;
         Long l2 = unlocksAtEpochMillis;
         // isFromCache is added last without the 31 multiplier, and null times contribute 0. Any
         // field added to equals must be folded in here too.
-        return Boolean.hashCode(isFromCache) + HashUtil.combineBoolean(HashUtil.combineBoolean((hashCode + (l2 != null ? l2.hashCode() : 0)) * 31, 31, isSelfTimer), 31, isReleaseDateHidden);
+        return Boolean.hashCode(fromCache) + HashUtil.combineBoolean(HashUtil.combineBoolean((hashCode + (l2 != null ? l2.hashCode() : 0)) * 31, 31, selfTimer), 31, releaseDateHidden);
     }
 
     @Override
     public final String toString() {
-        StringBuilder startToString = HashUtil.startToString("WidgetTimerState(isLocked=", isLocked, ", isIndefinite=", isIndefinite, ", lockedAtEpochMillis=");
+        StringBuilder startToString = HashUtil.startToString("WidgetTimerState(isLocked=", locked, ", isIndefinite=", indefinite, ", lockedAtEpochMillis=");
         startToString.append(lockedAtEpochMillis);
         startToString.append(", unlocksAtEpochMillis=");
         startToString.append(unlocksAtEpochMillis);
         startToString.append(", isSelfTimer=");
-        StringBuilderUtil.appendFlags(startToString, isSelfTimer, ", isReleaseDateHidden=", isReleaseDateHidden, ", isFromCache=");
-        return ExceptionUtils.finishBoolean(startToString, isFromCache, ")");
+        StringBuilderUtil.appendFlags(startToString, selfTimer, ", isReleaseDateHidden=", releaseDateHidden, ", isFromCache=");
+        return ExceptionUtils.finishBoolean(startToString, fromCache, ")");
     }
 }
