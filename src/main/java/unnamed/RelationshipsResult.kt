@@ -6,7 +6,7 @@ import java.time.Duration
  * The calendar widget's data: the upcoming occurrences (first) and whether they come from the
  * cache (second).
  */
-class RelationshipsResult(items: List<*>, stale: Boolean) {
+class RelationshipsResult(items: List<Any?>, stale: Boolean) {
     @JvmField val first: List<*> = items
     @JvmField val second: Boolean = stale
 }
