@@ -30,6 +30,8 @@ public final class BackendServer {
         AuthRoutes auth = new AuthRoutes(store);
         auth.register(this);
         new TaskRoutes(store, auth).register(this);
+        new ChastityRoutes(store, auth).register(this);
+        new ScheduleRoutes(store, auth).register(this);
     }
 
     /** Starts a server on the port, 0 for a free one. */

@@ -6,6 +6,8 @@ import com.google.gson.JsonElement;
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
+import java.time.Duration;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.LinkedHashMap;
@@ -267,5 +269,50 @@ public final class Store {
         public String respondedById;
         public String respondedAt;
         public final String createdAt = Json.now();
+    }
+
+    // --- Issue 6, repo part: chastity timers (ChastityRoutes) ---
+    public final Map<String, ChastityTimer> chastityTimers = new LinkedHashMap<>();
+
+    /** Locks a sub from now on; the chastity routes of a later area start and end timers. unlocksAt null: indefinite. */
+    public synchronized ChastityTimer lock(String subId, String relationshipId, boolean selfTimer, Instant unlocksAt) {
+        ChastityTimer timer = new ChastityTimer(subId, relationshipId, selfTimer, unlocksAt == null ? null : unlocksAt.toString());
+        chastityTimers.put(timer.id, timer);
+        return timer;
+    }
+
+    /** Serialized as the app's ChastityTimerDto. */
+    public static final class ChastityTimer {
+        public final String id = newId();
+        public final String relationshipId;
+        public final String subId;
+        public final String lockedAt = Json.now();
+        public String unlocksAt;
+        public boolean isLocked = true;
+        public final boolean isSelfTimer;
+        public Long remainingSeconds;
+        public long elapsedSeconds;
+        public boolean isIndefinite;
+        public boolean isReleaseDateHidden;
+        public String unlockedAt;
+        public String notes;
+        public final List<Object> extensionLogs = new ArrayList<>();
+
+        ChastityTimer(String subId, String relationshipId, boolean selfTimer, String unlocksAt) {
+            this.subId = subId;
+            this.relationshipId = relationshipId;
+            this.isSelfTimer = selfTimer;
+            this.unlocksAt = unlocksAt;
+            this.isIndefinite = unlocksAt == null;
+        }
+
+        /** Brings the elapsed and remaining seconds up to now, for a read. */
+        ChastityTimer refresh() {
+            Instant now = Instant.now();
+            Instant end = unlockedAt != null ? Instant.parse(unlockedAt) : now;
+            elapsedSeconds = Math.max(0, Duration.between(Instant.parse(lockedAt), end).getSeconds());
+            remainingSeconds = unlocksAt == null ? null : Math.max(0, Duration.between(now, Instant.parse(unlocksAt)).getSeconds());
+            return this;
+        }
     }
 }

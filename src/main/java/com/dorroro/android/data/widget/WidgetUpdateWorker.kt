@@ -26,7 +26,7 @@ class WidgetUpdateWorker(
     override suspend fun doWork(): Result {
         return try {
             repository.refreshChastityTimer()
-            repository.loadTasks()
+            repository.loadTaskSummaries()
             repository.loadUpcomingTasks()
             CalendarWidget().updateAll(context)
             ChastityTimerWidget().updateAll(context)
