@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
+/**
+ * Keys of the quick clicker widget's Glance state. The config activity writes the chosen recipient's
+ * user id as recipientUserIdKey; SendClickActionCallback reads the same key as API_KEY.
+ */
+public final class LayoutHelper2 {
+    public static final Preferences.Key<String> recipientUserIdKey = PreferencesKeys.stringKey("recipient_user_id");
+    public static final Preferences.Key<String> API_KEY = recipientUserIdKey;
+    public static final Preferences.Key<String> recipientDisplayNameKey = PreferencesKeys.stringKey("recipient_display_name");
+    public static final Preferences.Key<Boolean> CLICK_SUCCESS = PreferencesKeys.booleanKey("click_success");
+
+    private LayoutHelper2() {
+    }
+}
