@@ -2,10 +2,10 @@ package com.dorroro.android.ui.widgets
 
 import android.content.Context
 import androidx.glance.GlanceId
-import androidx.glance.appwidget.GlanceAppWidget
+import unnamed.BatchWorker
 import androidx.glance.appwidget.provideContent
 import androidx.glance.state.PreferencesGlanceStateDefinition
-import com.dorroro.android.ui.widgets.EntryPoint
+import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
@@ -15,7 +15,7 @@ import unnamed.ChastityRepository
  * Upcoming-task widget. Its repository comes from a Hilt entry point because the class is built
  * with a no-argument constructor, as the worker does, not injected.
  */
-class CalendarWidget : GlanceAppWidget() {
+class CalendarWidget : BatchWorker() {
 
     @EntryPoint
     @InstallIn(SingletonComponent::class)

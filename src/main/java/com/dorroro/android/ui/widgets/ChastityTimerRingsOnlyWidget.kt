@@ -2,10 +2,10 @@ package com.dorroro.android.ui.widgets
 
 import android.content.Context
 import androidx.glance.GlanceId
-import androidx.glance.appwidget.GlanceAppWidget
+import unnamed.BatchWorker
 import androidx.glance.appwidget.provideContent
 import androidx.glance.state.PreferencesGlanceStateDefinition
-import com.dorroro.android.ui.widgets.EntryPoint
+import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
@@ -15,7 +15,7 @@ import unnamed.ChastityRepository
  * Rings-only timer view. Unlike the other two timer widgets, it schedules no rollover work, so it
  * redraws only when an update reaches it.
  */
-class ChastityTimerRingsOnlyWidget : GlanceAppWidget() {
+class ChastityTimerRingsOnlyWidget : BatchWorker() {
 
     @EntryPoint
     @InstallIn(SingletonComponent::class)

@@ -2,26 +2,26 @@ package com.dorroro.android.ui.widgets
 
 import android.content.Context
 import androidx.glance.GlanceId
-import androidx.glance.appwidget.GlanceAppWidget
+import unnamed.BatchWorker
 import androidx.glance.appwidget.provideContent
 import androidx.glance.state.PreferencesGlanceStateDefinition
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import com.dorroro.android.data.widget.WidgetUpdateWorker
-import com.dorroro.android.ui.widgets.EntryPoint
+import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
 import java.util.concurrent.TimeUnit
 import unnamed.ChastityRepository
-import unnamed.computeTimerState
-import unnamed.splitDuration
+import unnamed.ComposeUiHelpers.Companion.computeTimerState
+import unnamed.ComposeUiHelpers.Companion.splitDuration
 
 /**
  * Ring timer widget that also keeps the shared rollover work in step with the lock state.
  */
-class ChastityTimerRingsWidget : GlanceAppWidget() {
+class ChastityTimerRingsWidget : BatchWorker() {
 
     @EntryPoint
     @InstallIn(SingletonComponent::class)

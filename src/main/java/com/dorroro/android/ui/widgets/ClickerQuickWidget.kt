@@ -2,7 +2,7 @@ package com.dorroro.android.ui.widgets
 
 import android.content.Context
 import androidx.glance.GlanceId
-import androidx.glance.appwidget.GlanceAppWidget
+import unnamed.BatchWorker
 import androidx.glance.appwidget.provideContent
 import androidx.glance.state.PreferencesGlanceStateDefinition
 
@@ -10,7 +10,7 @@ import androidx.glance.state.PreferencesGlanceStateDefinition
  * Its content takes no arguments. The click result lives in this widget's preferences state,
  * written by SendClickActionCallback.
  */
-class ClickerQuickWidget : GlanceAppWidget() {
+class ClickerQuickWidget : BatchWorker() {
 
     override val stateDefinition = PreferencesGlanceStateDefinition
 

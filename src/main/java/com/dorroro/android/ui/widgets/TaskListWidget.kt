@@ -2,10 +2,10 @@ package com.dorroro.android.ui.widgets
 
 import android.content.Context
 import androidx.glance.GlanceId
-import androidx.glance.appwidget.GlanceAppWidget
+import unnamed.BatchWorker
 import androidx.glance.appwidget.provideContent
 import androidx.glance.state.PreferencesGlanceStateDefinition
-import com.dorroro.android.ui.widgets.EntryPoint
+import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
@@ -14,7 +14,7 @@ import unnamed.ChastityRepository
 /**
  * Task list widget. WidgetUpdateWorker redraws it through updateAll after its own loadTasks call.
  */
-class TaskListWidget : GlanceAppWidget() {
+class TaskListWidget : BatchWorker() {
 
     @EntryPoint
     @InstallIn(SingletonComponent::class)
@@ -29,7 +29,7 @@ class TaskListWidget : GlanceAppWidget() {
         val entryPoint = EntryPointAccessors.fromApplication(appContext, WidgetEntryPoint::class.java)
         val repository = entryPoint.chastityRepository()
         // Loaded once per provideGlance, so the list stays as loaded until the next update.
-        val tasks = repository.loadTasks()
+        val tasks = repository.loadTaskSummaries()
         provideContent { TaskListContent(tasks, context) }
     }
 }
