@@ -3,6 +3,7 @@ package com.dorroro.android.data.widget
 import android.content.Context
 import android.util.Log
 import androidx.glance.appwidget.updateAll
+import androidx.hilt.work.WorkerAssistedFactory
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
@@ -39,4 +40,13 @@ class WidgetUpdateWorker(
             Result.retry()
         }
     }
+}
+
+/**
+ * Builds the worker for HiltWorkerFactory, in place of the assisted factory Hilt would generate:
+ * WorkManager gives the context and parameters, the graph the repository.
+ */
+class WidgetUpdateWorkerFactory(private val repository: ChastityRepository) : WorkerAssistedFactory<WidgetUpdateWorker> {
+    override fun create(context: Context, params: WorkerParameters): WidgetUpdateWorker =
+        WidgetUpdateWorker(context, params, repository)
 }
