@@ -7,8 +7,8 @@ public final class ResumeContinuation extends Continuation2 {
   public final WidgetCacheStore owner;
 
   public ResumeContinuation(WidgetCacheStore owner, Continuation2 completion) {
-    this.owner = owner;
     super(completion);
+    this.owner = owner;
   }
 
   @Override
