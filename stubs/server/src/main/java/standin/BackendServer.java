@@ -34,6 +34,8 @@ public final class BackendServer {
         new TaskRoutes(store, auth).register(this);
         new UpdateRoutes(store, auth).register(this);
         new ClickRoutes(store, auth).register(this);
+        new ChastityRoutes(store, auth).register(this);
+        new ScheduleRoutes(store, auth).register(this);
     }
 
     /** Starts a server on the port, 0 for a free one. */
