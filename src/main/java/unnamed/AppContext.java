@@ -83,4 +83,14 @@ public final class AppContext {
     public static void checkbox(boolean checked, Object onCheckedChange, Object a, Object b, Composer composer, int changed, int defaults) {
         ThemeBridge.checkbox(checked, onCheckedChange, a, b, defaults, composer.real(), 0);
     }
+
+    /** ContextCompat.checkSelfPermission. */
+    public static int checkPermission(android.content.Context context, String permission) {
+        return ContextHelpers.checkSelfPermission(context, permission);
+    }
+
+    /** ContextHelpers.scheduleDurationAlarm. */
+    public static void scheduleTaskAlarm(android.content.Context context, String taskId, String taskTitle, long triggerAtMillis) {
+        ContextHelpers.scheduleDurationAlarm(context, taskId, taskTitle, triggerAtMillis);
+    }
 }

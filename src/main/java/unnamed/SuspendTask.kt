@@ -225,13 +225,13 @@ class SuspendTask : CoroutineLambda, TwoArgFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(outcome)
-                    val registrar = (target as DorroroFirebaseMessagingService).deviceTokenRegistrar
+                    val registrar = (target as DorroroFirebaseMessagingService).notificationRepository
                     if (registrar == null) {
-                        Preconditions.throwUninitialized("deviceTokenRegistrar")
+                        Preconditions.throwUninitialized("notificationRepository")
                         throw null!!
                     }
                     this.label = 1
-                    if (registrar.register(this) === suspended) {
+                    if (registrar.refreshToken(this) === suspended) {
                         result = suspended
                     }
                 }

@@ -12,6 +12,8 @@ import com.dorroro.android.MainActivity;
 import com.dorroro.android.R;
 import com.dorroro.android.data.widget.WidgetUpdateWorker;
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.NotificationParams;
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.time.OffsetDateTime;
 import java.util.LinkedHashSet;
@@ -19,11 +21,12 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import unnamed.ApplicationComponent;
 import unnamed.AppContext;
 import unnamed.AutofillKeyFactory;
 import unnamed.Constraints;
-import unnamed.CoroutineDispatcher;
 import unnamed.DataMap;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherTypes;
@@ -35,13 +38,11 @@ import unnamed.MessageTypes;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationNotifier;
 import unnamed.OneTimeWorkRequest;
-import unnamed.PatternRequest;
 import unnamed.PushMessage;
 import unnamed.ServiceComponent;
 import unnamed.ServiceComponentProvider;
 import unnamed.StringUtils;
 import unnamed.SuspendTask;
-import unnamed.ViewRef;
 import unnamed.WorkRequestBuilder;
 import unnamed.WorkScheduler;
 import unnamed.WorkSpec;
@@ -52,22 +53,23 @@ public final class DorroroFirebaseMessagingService extends FirebaseMessagingServ
     public FcmTokenProvider notificationRepository;
 
     @Override
-    public final void onMessageReceived(PushMessage message) {
+    public final void onMessageReceived(RemoteMessage remoteMessage) {
+        PushMessage message = new PushMessage(remoteMessage);
         Bundle extras = message.extras;
-        if (message.notification == null && ViewRef.isNotificationPayload(extras)) {
-            message.notification = new PatternRequest(new ViewRef(extras));
+        if (message.notification == null && NotificationParams.isNotification(extras)) {
+            message.notification = new PushMessage.Notification(new NotificationParams(extras));
         }
-        PatternRequest notification = message.notification;
+        PushMessage.Notification notification = message.notification;
         String title = "Kept";
         if (notification != null) {
             String v = (String) notification.title;
             if (v != null) title = v;
         }
 
-        if (notification == null && ViewRef.isNotificationPayload(extras)) {
-            message.notification = new PatternRequest(new ViewRef(extras));
+        if (notification == null && NotificationParams.isNotification(extras)) {
+            message.notification = new PushMessage.Notification(new NotificationParams(extras));
         }
-        PatternRequest notification2 = message.notification;
+        PushMessage.Notification notification2 = message.notification;
         String body = "You have a new notification";
         if (notification2 != null) {
             String v = (String) notification2.body;
