@@ -4,8 +4,8 @@ import androidx.collection.ArrayMap;
 
 import java.util.Map;
 
-/** androidx.collection.ArrayMap: the data map of a push message. */
-public final class DataMap extends ArrayMap<String, String> {
+/** androidx.collection.ArrayMap: the data map of a push message, raw as the service reads it. */
+public final class DataMap extends ArrayMap {
     public DataMap(Map<String, String> data) {
         putAll(data);
     }
