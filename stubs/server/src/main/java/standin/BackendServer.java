@@ -30,6 +30,7 @@ public final class BackendServer {
         AuthRoutes auth = new AuthRoutes(store);
         auth.register(this);
         new TaskRoutes(store, auth).register(this);
+        new DeviceTokenRoutes(store, auth).register(this);
     }
 
     /** Starts a server on the port, 0 for a free one. */

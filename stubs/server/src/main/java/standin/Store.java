@@ -268,4 +268,16 @@ public final class Store {
         public String respondedAt;
         public final String createdAt = Json.now();
     }
+
+    // push part: each user's registered push devices, keyed by device token.
+    public final Map<String, Device> devices = new LinkedHashMap<>();
+
+    /** The app's DeviceTokenRegisterRequest, with its owner. */
+    public static final class Device {
+        public String userId;
+        public String deviceToken;
+        public String platform;
+        public String deviceName;
+        public String registeredAt;
+    }
 }
