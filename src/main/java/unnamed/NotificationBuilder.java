@@ -11,7 +11,7 @@ import androidx.core.app.NotificationCompat;
  * NotificationCompat.Builder with its state as public fields, as the code writes them; build() hands
  * them to the library's setters. `notification` holds the icon and the time stamp.
  */
-public class NotificationBuilder extends NotificationCompat.Builder {
+public final class NotificationBuilder extends NotificationCompat.Builder {
     public final Notification notification = new Notification();
     public CharSequence contentTitle;
     public CharSequence contentText;
