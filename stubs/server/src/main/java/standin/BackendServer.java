@@ -36,6 +36,7 @@ public final class BackendServer {
         new ClickRoutes(store, auth).register(this);
         new ChastityRoutes(store, auth).register(this);
         new ScheduleRoutes(store, auth).register(this);
+        new DeviceTokenRoutes(store, auth).register(this);
     }
 
     /** Starts a server on the port, 0 for a free one. */
