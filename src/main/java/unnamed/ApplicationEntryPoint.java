@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hilt's service component builder entry point: the application component implements it. */
+public interface ApplicationEntryPoint {
+}

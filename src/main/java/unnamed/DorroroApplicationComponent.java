@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.app.Application;
+
+import dagger.internal.DoubleCheck;
+
+/**
+ * The application's singleton graph, written by hand in place of Hilt's generated component.
+ * Each singleton is built on its first get() and then kept (DoubleCheck, as Dagger scopes them).
+ */
+public class DorroroApplicationComponent implements DorroroApplicationInjector, ApplicationEntryPoint {
+    public final Application application;
+    public final ComponentProvider networkModuleProvider;
+    public final ComponentProvider preferenceStoreProvider;
+    public final ComponentProvider widgetCacheStoreProvider;
+    public final ComponentProvider fcmTokenProvider;
+    public final ComponentProvider sessionManagerProvider;
+    public final ComponentProvider appLockStateProvider;
+    public final ComponentProvider proactiveTokenRefresherProvider;
+
+    public DorroroApplicationComponent(Application application) {
+        this.application = application;
+        this.networkModuleProvider = singleton(() -> NetworkModule.get(application));
+        // The network module's own store, so one PreferenceStore serves the whole process.
+        this.preferenceStoreProvider = singleton(() -> networkModule().getPreferences());
+        this.widgetCacheStoreProvider = singleton(() -> new WidgetCacheStore(application));
+        this.fcmTokenProvider = singleton(() -> new FcmTokenProvider(api(DeviceTokenApi.class)));
+        this.sessionManagerProvider = singleton(() -> new SessionManager(preferenceStore()));
+        this.appLockStateProvider = singleton(() -> new AppLockState());
+        this.proactiveTokenRefresherProvider = singleton(() -> new ProactiveTokenRefresher(preferenceStore(), networkModule()));
+    }
+
+    public final NetworkModule networkModule() {
+        return (NetworkModule) networkModuleProvider.get();
+    }
+
+    public final PreferenceStore preferenceStore() {
+        return (PreferenceStore) preferenceStoreProvider.get();
+    }
+
+    public final WidgetCacheStore widgetCacheStore() {
+        return (WidgetCacheStore) widgetCacheStoreProvider.get();
+    }
+
+    public final <T> T api(Class<T> service) {
+        return networkModule().get(service);
+    }
+
+    public static ComponentProvider singleton(javax.inject.Provider<?> provider) {
+        return DoubleCheck.provider(provider)::get;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The application's generated injector: the component implements it. */
+public interface DorroroApplicationInjector {
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import com.dorroro.android.data.models.RefreshRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/**
+ * Renews the access token each time the app comes to the foreground (process ON_START), so the
+ * first calls after a long pause don't all meet a 401. Without a refresh token nothing is sent; a
+ * failed renewal is left to the 401 path (TokenAuthenticator).
+ */
+class ProactiveTokenRefresher(
+    private val preferences: PreferenceStore,
+    private val network: NetworkModule,
+) : DefaultLifecycleObserver {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    override fun onStart(owner: LifecycleOwner) {
+        scope.launch {
+            val refreshToken = preferences.refreshToken.first() ?: return@launch
+            val result = try {
+                network.authApi.refreshToken(RefreshRequest(refreshToken))
+            } catch (e: Exception) {
+                return@launch
+            }
+            val body = result.body()
+            val auth = if (result.isSuccessful && body != null && body.success) body.data else null
+            if (auth != null) preferences.saveTokens(auth.accessToken, auth.refreshToken)
+        }
+    }
+}
