@@ -31,8 +31,8 @@ public final class ServiceComponentProvider implements GeneratedComponentProvide
             }
             // This runs only after the instanceof check passes, so the entry point is never looked
             // up on an unrelated Application.
-            ComponentGraph graph = ((ComponentGraph) (ApplicationEntryPoint) CategoryList
-                    .getEntryPoint(ApplicationEntryPoint.class, app)).rootGraph;
+            ComponentGraph graph = ((ComponentGraph) (ApplicationEntryPoint) dagger.hilt.EntryPoints
+                    .get(app, ApplicationEntryPoint.class)).rootGraph;
             component = new ServiceComponent(graph);
         }
         return component;

@@ -4,6 +4,8 @@ import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
+import androidx.work.Configuration;
+
 import com.dorroro.android.data.update.AppUpdateCheckWorker;
 import com.dorroro.android.data.widget.WidgetUpdateWorker;
 
@@ -25,11 +27,11 @@ import unnamed.FlowCollectionCoroutine;
 import unnamed.GeneratedComponentProvider;
 import unnamed.IndexedFactory;
 import unnamed.LazyValue;
-import unnamed.LifecycleRegistrar;
+import androidx.lifecycle.Lifecycle;
 import unnamed.NullChecks;
 import unnamed.PeriodicWorkBuilder;
 import unnamed.ProactiveTokenRefresher;
-import unnamed.ProcessLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import unnamed.ScheduledWorkRequest;
 import unnamed.SessionManager;
 import unnamed.WorkConstraints;
@@ -41,7 +43,7 @@ import unnamed.WorkSpecification;
  * Application entry point. It builds the dependency graph lazily and, on every process start,
  * schedules the periodic workers and attaches the process-lifecycle observers.
  */
-public final class DorroroApplication extends Application implements GeneratedComponentProvider {
+public final class DorroroApplication extends Application implements GeneratedComponentProvider, Configuration.Provider {
    public boolean initialized = false;
    /**
     * Built on first access, so generatedComponent and initializeDependencies both get the same
@@ -93,6 +95,13 @@ public final class DorroroApplication extends Application implements GeneratedCo
       super.onCreate();
    }
 
+   // WorkManager is initialized on demand from this configuration, so it builds the workers through
+   // the factories registered in initializeDependencies.
+   @Override
+   public final Configuration getWorkManagerConfiguration() {
+      return new Configuration.Builder().setWorkerFactory(this.workScheduler).build();
+   }
+
    @Override
    public final void onCreate() {
       // Must run first. The fields read below are set only there, and the uninitialized checks
@@ -129,9 +138,9 @@ public final class DorroroApplication extends Application implements GeneratedCo
       }
 
       // Collection runs in the manager's own scope, so it is not tied to any activity.
-      CoroutineLaunch.launch(clickerManager.scope, null, null, new FlowCollectionCoroutine(clickerManager, null, 2), 3);
-      ProcessLifecycle processLifecycle = ProcessLifecycle.INSTANCE;
-      LifecycleRegistrar lockRegistry = processLifecycle.registry;
+      CoroutineLaunch.launch(clickerManager.scope, null, null, (scope, continuation) -> new FlowCollectionCoroutine(2, clickerManager).run((kotlin.coroutines.Continuation) continuation), 3);
+      ProcessLifecycleOwner processLifecycle = ProcessLifecycleOwner.get();
+      Lifecycle lockRegistry = processLifecycle.getLifecycle();
       AppLockState lockState = this.appLockState;
       if(lockState == null) {
          NullChecks.throwUninitialized("appLockState");
@@ -141,7 +150,7 @@ public final class DorroroApplication extends Application implements GeneratedCo
       // The process lifecycle follows the whole app going to foreground and background, not single
       // activities.
       lockRegistry.addObserver(lockState);
-      LifecycleRegistrar refresherRegistry = processLifecycle.registry;
+      Lifecycle refresherRegistry = processLifecycle.getLifecycle();
       ProactiveTokenRefresher tokenRefresher = this.proactiveTokenRefresher;
       if(tokenRefresher == null) {
          NullChecks.throwUninitialized("proactiveTokenRefresher");
