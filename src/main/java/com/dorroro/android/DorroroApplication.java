@@ -31,6 +31,7 @@ import androidx.lifecycle.Lifecycle;
 import unnamed.NullChecks;
 import unnamed.PeriodicWorkBuilder;
 import unnamed.ProactiveTokenRefresher;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import unnamed.ScheduledWorkRequest;
 import unnamed.SessionManager;
@@ -139,7 +140,7 @@ public final class DorroroApplication extends Application implements GeneratedCo
 
       // Collection runs in the manager's own scope, so it is not tied to any activity.
       CoroutineLaunch.launch(clickerManager.scope, null, null, (scope, continuation) -> new FlowCollectionCoroutine(2, clickerManager).run((kotlin.coroutines.Continuation) continuation), 3);
-      ProcessLifecycleOwner processLifecycle = ProcessLifecycleOwner.get();
+      LifecycleOwner processLifecycle = ProcessLifecycleOwner.get();
       Lifecycle lockRegistry = processLifecycle.getLifecycle();
       AppLockState lockState = this.appLockState;
       if(lockState == null) {
