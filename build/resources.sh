@@ -17,7 +17,8 @@ aapt dump resources "$FRAMEWORK" | sed -nE 's#.* android:attr/([A-Za-z0-9_]+):.*
 fix_for_aapt1() {
     local res=$1
     # Debian's framework-res.apk is API 29: configurations for later APIs would name framework attrs it lacks.
-    find "$res" -mindepth 1 -maxdepth 1 -type d | { grep -E -- '-v(3[0-9]|[4-9][0-9])$' || true; } | xargs -r rm -rf
+    # Layouts for them name only older attrs and stay: Glance's root layouts (box_start_top...) are in layout-v33 alone.
+    find "$res" -mindepth 1 -maxdepth 1 -type d | { grep -E -- '-v(3[0-9]|[4-9][0-9])$' || true; } | { grep -v '/layout-v' || true; } | xargs -r rm -rf
     # The same goes for newer framework attrs named in unqualified values (android:lStar in styleables).
     local name
     for name in $(grep -rhoE '<(attr|item) name="android:[A-Za-z0-9_]+"' "$res" | sed -E 's/.*android:([A-Za-z0-9_]+)"/\1/' | sort -u \

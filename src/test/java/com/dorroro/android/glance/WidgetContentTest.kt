@@ -1,0 +1,109 @@
+package com.dorroro.android.glance
+
+import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.RemoteViews
+import android.widget.TextView
+import androidx.datastore.preferences.core.mutablePreferencesOf
+import androidx.glance.appwidget.compose
+import androidx.test.core.app.ApplicationProvider
+import com.dorroro.android.data.models.CreateTaskRequest
+import com.dorroro.android.data.models.LoginRequest
+import com.dorroro.android.data.models.RegisterRequest
+import com.dorroro.android.ui.widgets.ClickerQuickWidget
+import com.dorroro.android.ui.widgets.SendClickActionCallback
+import com.dorroro.android.ui.widgets.TaskListWidget
+import dagger.hilt.internal.GeneratedComponent
+import dagger.hilt.internal.GeneratedComponentManager
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.BackendServer
+import unnamed.ApiConfig
+import unnamed.ChastityApi
+import unnamed.ChastityRepository
+import unnamed.ClickApi
+import unnamed.LayoutHelper2
+import unnamed.NetworkModule
+import unnamed.RecurringRuleApi
+import unnamed.RelationshipApi
+import unnamed.RitualApi
+import unnamed.TaskApi
+import unnamed.WidgetCacheStore
+
+/** The widgets' Glance contents rendered to RemoteViews: the task list from the stand-in, the clicker from its state. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = WidgetContentTest.App::class)
+class WidgetContentTest {
+    /** The application's graph as far as the widgets' entry points reach it. */
+    class App : Application(), GeneratedComponentManager<Any> {
+        val component by lazy { Component(this) }
+        override fun generatedComponent(): Any = component
+    }
+
+    class Component(app: Application) : GeneratedComponent, TaskListWidget.WidgetEntryPoint, SendClickActionCallback.WidgetEntryPoint {
+        val client = NetworkModule(app)
+        private val repository by lazy {
+            ChastityRepository(client.preferences, WidgetCacheStore(app), client.get(ChastityApi::class.java), client.get(TaskApi::class.java),
+                client.get(ClickApi::class.java), client.get(RelationshipApi::class.java), client.get(RitualApi::class.java), client.get(RecurringRuleApi::class.java))
+        }
+        override fun chastityRepository() = repository
+    }
+
+    private lateinit var server: BackendServer
+    private val app get() = ApplicationProvider.getApplicationContext<App>()
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl())
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(ApiConfig.BASE_URL_PROPERTY)
+        server.stop()
+    }
+
+    private fun texts(views: RemoteViews): List<String> {
+        val found = mutableListOf<String>()
+        fun walk(view: View) {
+            if (view is TextView) found += view.text.toString()
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(views.apply(app, FrameLayout(app)))
+        return found
+    }
+
+    @Test
+    fun taskListShowsTheStandInsOpenTasks() = runBlocking {
+        val client = app.component.client
+        client.authApi.register(RegisterRequest("sam", "sam@mail.test", "Pass-word-1", "Sam", "Sub", null, true))
+        val session = client.authApi.login(LoginRequest("sam", "Pass-word-1", "phone")).body()!!.data!!
+        client.preferences.saveSession(session.accessToken, session.refreshToken, session.user.id, session.user.role, session.user.displayName, session.user.emailConfirmed)
+        val tasks = client.get(TaskApi::class.java)
+        for (title in listOf("Stretch", "Write lines")) {
+            tasks.createTask(CreateTaskRequest(title, null, "Standard", session.user.id, null, null))
+        }
+
+        val shown = texts(TaskListWidget().compose(app))
+
+        assertTrue(shown.toString(), shown.any { "Stretch" in it } && shown.any { "Write lines" in it })
+    }
+
+    @Test
+    fun clickerShowsTheResultHeldInItsState() = runBlocking {
+        val state = mutablePreferencesOf(LayoutHelper2.CLICK_SUCCESS to true, LayoutHelper2.recipientDisplayNameKey to "Alex")
+
+        val shown = texts(ClickerQuickWidget().compose(app, state = state))
+
+        assertTrue(shown.toString(), "Click sent" in shown && "to Alex" in shown)
+    }
+}
