@@ -40,7 +40,9 @@ import unnamed.WidgetCacheStore
 
 /** The widgets' Glance contents rendered to RemoteViews: the task list from the stand-in, the clicker from its state. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = WidgetContentTest.App::class)
+// A sandbox of its own (instrumentedPackages is part of its key; the package named holds no class): Glance's
+// global snapshot observer, started once per sandbox, would otherwise run on into the Compose screen tests.
+@Config(application = WidgetContentTest.App::class, instrumentedPackages = ["com.dorroro.android.glance.sandbox"])
 class WidgetContentTest {
     /** The application's graph as far as the widgets' entry points reach it. */
     class App : Application(), GeneratedComponentManager<Any> {
