@@ -7,11 +7,20 @@ import android.widget.FrameLayout
 import android.widget.RemoteViews
 import android.widget.TextView
 import androidx.datastore.preferences.core.mutablePreferencesOf
+import androidx.glance.action.actionParametersOf
+import androidx.glance.appwidget.AppWidgetId
 import androidx.glance.appwidget.compose
+import androidx.glance.appwidget.state.getAppWidgetState
+import androidx.glance.appwidget.state.updateAppWidgetState
+import androidx.glance.state.PreferencesGlanceStateDefinition
+import androidx.work.Configuration
+import androidx.work.WorkManager
 import androidx.test.core.app.ApplicationProvider
+import com.dorroro.android.data.models.AuthResponse
 import com.dorroro.android.data.models.CreateTaskRequest
 import com.dorroro.android.data.models.LoginRequest
 import com.dorroro.android.data.models.RegisterRequest
+import com.dorroro.android.data.models.UpdateClickerSettingsRequest
 import com.dorroro.android.ui.widgets.ClickerQuickWidget
 import com.dorroro.android.ui.widgets.SendClickActionCallback
 import com.dorroro.android.ui.widgets.TaskListWidget
@@ -19,6 +28,8 @@ import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -84,12 +95,19 @@ class WidgetContentTest {
         return found
     }
 
+    /** Signs up and signs in as the app does; the stored session is the one the requests carry. */
+    private suspend fun signIn(name: String): AuthResponse {
+        val client = app.component.client
+        client.authApi.register(RegisterRequest(name, "$name@mail.test", "Pass-word-1", name.replaceFirstChar { it.uppercase() }, "Sub", null, true))
+        val session = client.authApi.login(LoginRequest(name, "Pass-word-1", "phone")).body()!!.data!!
+        client.preferences.saveSession(session.accessToken, session.refreshToken, session.user.id, session.user.role, session.user.displayName, session.user.emailConfirmed)
+        return session
+    }
+
     @Test
     fun taskListShowsTheStandInsOpenTasks() = runBlocking {
         val client = app.component.client
-        client.authApi.register(RegisterRequest("sam", "sam@mail.test", "Pass-word-1", "Sam", "Sub", null, true))
-        val session = client.authApi.login(LoginRequest("sam", "Pass-word-1", "phone")).body()!!.data!!
-        client.preferences.saveSession(session.accessToken, session.refreshToken, session.user.id, session.user.role, session.user.displayName, session.user.emailConfirmed)
+        val session = signIn("sam")
         val tasks = client.get(TaskApi::class.java)
         for (title in listOf("Stretch", "Write lines")) {
             tasks.createTask(CreateTaskRequest(title, null, "Standard", session.user.id, null, null))
@@ -107,5 +125,24 @@ class WidgetContentTest {
         val shown = texts(ClickerQuickWidget().compose(app, state = state))
 
         assertTrue(shown.toString(), "Click sent" in shown && "to Alex" in shown)
+    }
+
+    @Test
+    fun clickerCallbackSendsAClickToTheSavedRecipient() = runBlocking {
+        // The callback redraws the widget through Glance's session worker.
+        WorkManager.initialize(app, Configuration.Builder().setExecutor { it.run() }.build())
+        val clicks = app.component.client.get(ClickApi::class.java)
+        val recipient = signIn("bobby")
+        clicks.updateSettings(UpdateClickerSettingsRequest("Everyone", "Beep", emptyList()))
+        signIn("alex")
+        val widget = AppWidgetId(7)
+        updateAppWidgetState(app, widget) { it[LayoutHelper2.recipientUserIdKey] = recipient.user.id }
+
+        SendClickActionCallback().onAction(app, widget, actionParametersOf())
+
+        val log = clicks.getLog().body()!!.data!!
+        assertEquals(listOf(recipient.user.id), log.map { it.recipientId })
+        // The shown result is removed again after its 2.5 s.
+        assertNull(getAppWidgetState(app, PreferencesGlanceStateDefinition, widget)[LayoutHelper2.CLICK_SUCCESS])
     }
 }
