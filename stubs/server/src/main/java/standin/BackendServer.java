@@ -33,6 +33,8 @@ public final class BackendServer {
         auth.register(this);
         new TaskRoutes(store, auth).register(this);
         new ClickRoutes(store, auth).register(this);
+        new ChastityRoutes(store, auth).register(this);
+        new ScheduleRoutes(store, auth).register(this);
     }
 
     /** Starts a server on the port, 0 for a free one. */
