@@ -15,8 +15,8 @@ import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
 import java.util.concurrent.TimeUnit
 import unnamed.ChastityRepository
-import unnamed.ComposeUiHelpers.Companion.computeTimerState
-import unnamed.ComposeUiHelpers.Companion.splitDuration
+import unnamed.computeTimerState
+import unnamed.splitDuration
 
 /**
  * Timer widget that also keeps the shared rollover work in step with the lock state.

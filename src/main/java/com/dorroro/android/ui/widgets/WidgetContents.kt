@@ -42,6 +42,8 @@ import unnamed.RelationshipsResult
 import unnamed.WidgetComposables
 import unnamed.WidgetTasksState
 import unnamed.WidgetTimerState
+import unnamed.computeTimerState
+import unnamed.splitDuration
 
 // The widgets' colours: one dark card, white text, and a dimmer white (0x99FFFFFF) for secondary lines.
 internal val WidgetBackground = ColorProvider(Color(0xFF1E1B2E))
@@ -83,21 +85,10 @@ fun ChastityTimerRingsOnlyContent(timer: WidgetTimerState, context: Context) {
     WidgetCard {
         LockBadge(locked, short = true)
         if (locked) {
-            val shown = shownTimer(System.currentTimeMillis(), timer.lockedAtEpochMillis, timer.unlocksAtEpochMillis, timer.indefinite, false)
-            DaysRing(shown.first / 86_400L)
+            val state = computeTimerState(System.currentTimeMillis(), true, timer.lockedAtEpochMillis, timer.unlocksAtEpochMillis, timer.indefinite, false)
+            DaysRing(splitDuration(state.durationMillis, state.countingDown).days)
         }
     }
-}
-
-/**
- * Seconds to show and whether they count up: an indefinite lock or a hidden release date shows the time
- * since locking, otherwise the time left (computeTimerState's rule, floored at 0).
- */
-internal fun shownTimer(now: Long, lockedAt: Long?, unlocksAt: Long?, indefinite: Boolean, releaseDateHidden: Boolean): Pair<Long, Boolean> {
-    val countingUp = indefinite || releaseDateHidden || unlocksAt == null
-    val seconds = if (countingUp) lockedAt?.let { maxOf(0L, now - it) / 1000L } ?: 0L
-    else maxOf(0L, unlocksAt!! - now) / 1000L
-    return seconds to countingUp
 }
 
 @Composable
@@ -108,8 +99,10 @@ internal fun TimerPanel(locked: Boolean, lockedAt: Long?, unlocksAt: Long?, inde
         if (!locked) {
             Text("Not locked", style = TextStyle(color = WidgetText, fontSize = 16.sp, fontWeight = FontWeight.Bold))
         } else {
-            val (seconds, countingUp) = shownTimer(System.currentTimeMillis(), lockedAt, unlocksAt, indefinite, releaseDateHidden)
-            if (rings) DaysRing(seconds / 86_400L)
+            // durationMillis holds seconds; countingDown means the elapsed time is shown (counting up).
+            val state = computeTimerState(System.currentTimeMillis(), true, lockedAt, unlocksAt, indefinite, releaseDateHidden)
+            val countingUp = state.countingDown
+            if (rings) DaysRing(splitDuration(state.durationMillis, countingUp).days)
             Text(
                 when {
                     indefinite -> "Locked indefinitely"
@@ -119,7 +112,7 @@ internal fun TimerPanel(locked: Boolean, lockedAt: Long?, unlocksAt: Long?, inde
                 },
                 style = TextStyle(color = WidgetTextDim, fontSize = 11.sp),
             )
-            TimerChronometer(seconds * 1000L, countDown = !countingUp, context = context)
+            TimerChronometer(state.durationMillis * 1000L, countDown = !countingUp, context = context)
         }
         if (fromCache) CachedNote()
     }
