@@ -21,10 +21,14 @@ import com.dorroro.android.data.models.CreateTaskRequest
 import com.dorroro.android.data.models.LoginRequest
 import com.dorroro.android.data.models.RegisterRequest
 import com.dorroro.android.data.models.UpdateClickerSettingsRequest
+import com.dorroro.android.ui.widgets.CalendarWidget
+import com.dorroro.android.ui.widgets.ChastityTimerRingsOnlyWidget
 import com.dorroro.android.ui.widgets.ClickerQuickWidget
 import com.dorroro.android.ui.widgets.SendClickActionCallback
 import com.dorroro.android.ui.widgets.TaskListWidget
 import dagger.hilt.internal.GeneratedComponent
+import java.time.Duration
+import java.time.Instant
 import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -49,7 +53,7 @@ import unnamed.RitualApi
 import unnamed.TaskApi
 import unnamed.WidgetCacheStore
 
-/** The widgets' Glance contents rendered to RemoteViews: the task list from the stand-in, the clicker from its state. */
+/** The widgets' Glance contents rendered to RemoteViews from the stand-in's data or the widget's state, and the clicker's tap. */
 @RunWith(RobolectricTestRunner::class)
 // A sandbox of its own (instrumentedPackages is part of its key; the package named holds no class): Glance's
 // global snapshot observer, started once per sandbox, would otherwise run on into the Compose screen tests.
@@ -61,7 +65,8 @@ class WidgetContentTest {
         override fun generatedComponent(): Any = component
     }
 
-    class Component(app: Application) : GeneratedComponent, TaskListWidget.WidgetEntryPoint, SendClickActionCallback.WidgetEntryPoint {
+    class Component(app: Application) : GeneratedComponent, TaskListWidget.WidgetEntryPoint, CalendarWidget.WidgetEntryPoint,
+        ChastityTimerRingsOnlyWidget.WidgetEntryPoint, SendClickActionCallback.WidgetEntryPoint {
         val client = NetworkModule(app)
         private val repository by lazy {
             ChastityRepository(client.preferences, WidgetCacheStore(app), client.get(ChastityApi::class.java), client.get(TaskApi::class.java),
@@ -105,17 +110,22 @@ class WidgetContentTest {
     }
 
     @Test
-    fun taskListShowsTheStandInsOpenTasks() = runBlocking {
+    fun widgetsShowTheStandInsTasksAndTimer() = runBlocking {
         val client = app.component.client
         val session = signIn("sam")
         val tasks = client.get(TaskApi::class.java)
+        val dueAt = Instant.now().plus(Duration.ofDays(2)).toString()
         for (title in listOf("Stretch", "Write lines")) {
-            tasks.createTask(CreateTaskRequest(title, null, "Standard", session.user.id, null, null))
+            tasks.createTask(CreateTaskRequest(title, null, "Standard", session.user.id, dueAt, null))
         }
+        server.store().lock(session.user.id, null, true, Instant.now().plus(Duration.ofDays(3)))
 
-        val shown = texts(TaskListWidget().compose(app))
-
-        assertTrue(shown.toString(), shown.any { "Stretch" in it } && shown.any { "Write lines" in it })
+        for (widget in listOf(TaskListWidget(), CalendarWidget())) {
+            val shown = texts(widget.compose(app))
+            assertTrue(shown.toString(), shown.any { "Stretch" in it } && shown.any { "Write lines" in it })
+        }
+        val timer = texts(ChastityTimerRingsOnlyWidget().compose(app))
+        assertTrue(timer.toString(), "Locked" in timer && "2" in timer)
     }
 
     @Test
