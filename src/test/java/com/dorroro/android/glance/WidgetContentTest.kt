@@ -1,6 +1,9 @@
 package com.dorroro.android.glance
 
 import android.app.Application
+import android.appwidget.AppWidgetManager
+import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -14,6 +17,7 @@ import androidx.glance.appwidget.state.getAppWidgetState
 import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.glance.state.PreferencesGlanceStateDefinition
 import androidx.work.Configuration
+import androidx.work.NetworkType
 import androidx.work.WorkManager
 import androidx.test.core.app.ApplicationProvider
 import com.dorroro.android.data.models.AuthResponse
@@ -26,6 +30,7 @@ import com.dorroro.android.ui.widgets.ChastityTimerRingsOnlyWidget
 import com.dorroro.android.ui.widgets.ClickerQuickWidget
 import com.dorroro.android.ui.widgets.SendClickActionCallback
 import com.dorroro.android.ui.widgets.TaskListWidget
+import com.dorroro.android.ui.widgets.TaskListWidgetReceiver
 import dagger.hilt.internal.GeneratedComponent
 import java.time.Duration
 import java.time.Instant
@@ -39,6 +44,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.BackendServer
 import unnamed.ApiConfig
@@ -100,6 +106,11 @@ class WidgetContentTest {
         return found
     }
 
+    /** Once per sandbox: WorkManager keeps its first instance. */
+    private fun initWorkManager() {
+        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().setExecutor { it.run() }.build())
+    }
+
     /** Signs up and signs in as the app does; the stored session is the one the requests carry. */
     private suspend fun signIn(name: String): AuthResponse {
         val client = app.component.client
@@ -140,7 +151,7 @@ class WidgetContentTest {
     @Test
     fun clickerCallbackSendsAClickToTheSavedRecipient() = runBlocking {
         // The callback redraws the widget through Glance's session worker.
-        WorkManager.initialize(app, Configuration.Builder().setExecutor { it.run() }.build())
+        initWorkManager()
         val clicks = app.component.client.get(ClickApi::class.java)
         val recipient = signIn("bobby")
         clicks.updateSettings(UpdateClickerSettingsRequest("Everyone", "Beep", emptyList()))
@@ -154,5 +165,18 @@ class WidgetContentTest {
         assertEquals(listOf(recipient.user.id), log.map { it.recipientId })
         // The shown result is removed again after its 2.5 s.
         assertNull(getAppWidgetState(app, PreferencesGlanceStateDefinition, widget)[LayoutHelper2.CLICK_SUCCESS])
+    }
+
+    @Test
+    fun receiverUpdateQueuesTheWidgetRefreshWhenOnline() {
+        initWorkManager()
+        val update = Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app, TaskListWidgetReceiver::class.java)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(7))
+        app.sendBroadcast(update)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val queued = WorkManager.getInstance(app).getWorkInfosForUniqueWork("widget_update_work_one_off").get()
+        assertEquals(1, queued.size)
+        assertEquals(NetworkType.CONNECTED, queued[0].constraints.requiredNetworkType)
     }
 }
