@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.distinctUntilChanged
+
 /**
  * Variant 0 loads settings, 1 plays the tone, and any other value collects the flow.
  */
@@ -21,7 +23,7 @@ when (variant) {
     }
 
     else -> {
-        val collector = toSharedFlow(FlowCollectorAdapter(owner.session.ioDispatcher, 1))
+        val collector = FlowCollectorAdapter(owner.session.accessToken, 1).distinctUntilChanged()
         collector.collect(SuspendActionLambda2(1, owner))
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Collects [enabled] into the given collector through a [ForwardingCollector] whose mode is
  * chosen by [variant].

@@ -28,8 +28,8 @@ class SuspendActionLambda2(
     suspend fun handleToggle(enabled: Boolean) {
         val viewModel = this.target as ClickerFeedbackManager
         if (enabled) {
-            viewModel.prepare()
-            viewModel.start()
+            viewModel.loadSettings()
+            viewModel.connectHub()
         } else {
             // The reconnect job is cancelled before the connection is stopped, so it cannot act on
             // a connection that is being torn down.
@@ -37,7 +37,7 @@ class SuspendActionLambda2(
             viewModel.reconnectJob = null
             // Errors from stop are ignored, so hubConnection is always set to null afterwards.
             try {
-                viewModel.hubConnection?.stop(null)
+                viewModel.hubConnection?.stop()
             } catch (_: Throwable) {
             }
             viewModel.hubConnection = null
