@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** The install failed or its prompt could not be shown; the message may be null. */
-public final class InstallFailureEvent {
+public final class InstallFailureEvent implements BillingState {
     public final String message;
 
     public InstallFailureEvent(String message) {

@@ -47,7 +47,7 @@ class SuspendActionLambda2(
     override suspend fun invoke(value: Any?) {
         when (kind) {
             0 -> {
-                val policy = this.target as CoroutineDispatcherHolder
+                val policy = this.target as InputMethodView
                 // startStylusHandwriting exists only from API 34 (UPSIDE_DOWN_CAKE). On older
                 // devices this branch does nothing.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An APK install's outcome as UpdateEvents carries it: InstallSuccessEvent or InstallFailureEvent. */
+public interface BillingState {
+}
