@@ -7,14 +7,17 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 /**
  * The dashboard screen (ComposeUtils.ComposeDashboard). Its load body is MultiStepCoroutine case 1,
- * which reads the relationships, the wants/needs and the Dom check-in status; the app has no API
- * interface for those yet, so only the messages are handled here.
+ * which reads the relationships, the wants/needs and the Dom check-in status.
  */
 class DashboardViewModel(
     @JvmField val sessionStore: PreferenceStore,
+    @JvmField val relationshipRepository: RelationshipApi,
+    @JvmField val wantsRepository: WantOrNeedApi,
+    @JvmField val checkInRepository: DomCheckInApi,
 ) : ViewModel() {
 
     @JvmField
@@ -27,12 +30,10 @@ class DashboardViewModel(
     @JvmField
     val headerState: StateFlow<String?> = sessionStore.displayName.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    /**
-     * A load starts without the last error. The reads (relationships, wants/needs, Dom check-in
-     * status) wait for their API interfaces.
-     */
+    /** A load starts without the last error, then reads the relationships, wants/needs and check-in status. */
     fun load() {
         state.value = state.value.copy(errorMessage = null)
+        viewModelScope.launch { MultiStepCoroutine(this@DashboardViewModel, 1).invoke(this) }
     }
 
     /** Called once the status message has been shown. */

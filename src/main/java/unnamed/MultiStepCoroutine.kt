@@ -146,10 +146,10 @@ class MultiStepCoroutine private constructor(
                 v.attach(scope, context)
                 val manager = v.manager()
                 val options = extra as Bundle?
-                manager.prepare()
                 val widgetId = WidgetId(index)
-                manager.queue.run(
-                    WidgetTask(context, widgetId, manager, options, WidgetAction(options, null, 1), null, 4)
+                // Glance's resize (size-mode check, then the session's new options)
+                manager.resizeSession(
+                    context, widgetId, options
                 )
                 Unit
             }
@@ -161,8 +161,8 @@ class MultiStepCoroutine private constructor(
                 val manager = v.manager()
                 val argument = extra as String?
                 val widgetId = WidgetId(index)
-                manager.queue.run(
-                    WidgetTask(context, widgetId, manager, null, WidgetAction(argument, null, 2), null, 4)
+                manager.triggerSessionAction(
+                    context, widgetId, argument
                 )
                 Unit
             }

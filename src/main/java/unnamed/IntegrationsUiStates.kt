@@ -1,0 +1,33 @@
+package unnamed
+
+import com.dorroro.android.data.models.IntegrationConfigDto
+import com.dorroro.android.data.models.RelationshipDto
+
+// IntegrationsUiState's fields under the names the integrations load and the Buttplug send use:
+// the relationship is the active one, the integration config OpenShock's, the partner integration
+// config Buttplug's, and the command fields those of the Buttplug command.
+val IntegrationsUiState.relationship: RelationshipDto? get() = activeRelationship
+val IntegrationsUiState.integrationConfig: IntegrationConfigDto? get() = openShockConfig
+val IntegrationsUiState.partnerIntegrationConfig: IntegrationConfigDto? get() = buttplugConfig
+
+/** A copy with the named fields changed; errorCode is kept unless a new one is given. */
+fun IntegrationsUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    isDom: Boolean = this.isDom,
+    relationship: RelationshipDto? = activeRelationship,
+    integrationConfig: IntegrationConfigDto? = openShockConfig,
+    openShockDevices: List<*> = this.openShockDevices,
+    openShockLogs: List<*> = this.openShockLogs,
+    loadingDevices: Boolean = this.loadingDevices,
+    partnerIntegrationConfig: IntegrationConfigDto? = buttplugConfig,
+    buttplugLogs: List<*> = this.buttplugLogs,
+    isSendingCommand: Boolean = buttplugCommandPending,
+    commandStatus: String? = buttplugCommandStatus,
+    commandMessage: String? = message,
+    commandError: String? = error,
+    errorCode: String? = this.errorCode,
+): IntegrationsUiState = IntegrationsUiState(
+    isLoading, isDom, relationship, integrationConfig, openShockDevices, openShockLogs, loadingDevices,
+    openShockCommandPending, openShockCommandStatus, partnerIntegrationConfig, buttplugLogs, isSendingCommand,
+    commandStatus, commandMessage, commandError, errorCode
+)

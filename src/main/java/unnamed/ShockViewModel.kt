@@ -1,0 +1,40 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The integrations screen's view model (ShockUiKt): on creation it loads the active relationship
+ * (as Dom) and both integration configs (MultiStepCoroutine case 4); a Buttplug command is
+ * MultiStepCoroutine case 5.
+ */
+class ShockViewModel(
+    @JvmField val sessionStore: PreferenceStore,
+    @JvmField val relationshipRepository: RelationshipApi,
+    @JvmField val integrationRepository: IntegrationRepository,
+) : ViewModel() {
+
+    @JvmField
+    val state = MutableStateFlow(
+        IntegrationsUiState(
+            false, false, null, null, emptyList<Any>(), emptyList<Any>(), false, false, null,
+            null, emptyList<Any>(), false, null, null, null, null
+        )
+    )
+
+    init {
+        viewModelScope.launch { MultiStepCoroutine(this@ShockViewModel, 4).invoke(this) }
+    }
+
+    /** Reloads the sub's OpenShock and Buttplug command logs. */
+    fun refresh() {
+        viewModelScope.launch(block = ShockViewModelTask(this, null, 0))
+    }
+
+    /** Reloads the sub's OpenShock devices. */
+    fun refreshOpenShockDevices() {
+        viewModelScope.launch(block = ShockViewModelTask(this, null, 1))
+    }
+}
