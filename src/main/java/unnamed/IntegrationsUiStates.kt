@@ -5,7 +5,8 @@ import com.dorroro.android.data.models.RelationshipDto
 
 // IntegrationsUiState's fields under the names the integrations load and the Buttplug send use:
 // the relationship is the active one, the integration config OpenShock's, the partner integration
-// config Buttplug's, and the command fields those of the Buttplug command.
+// config Buttplug's, the command fields those of the Buttplug command, and the success and error
+// messages the screen's message and error.
 val IntegrationsUiState.relationship: RelationshipDto? get() = activeRelationship
 val IntegrationsUiState.integrationConfig: IntegrationConfigDto? get() = openShockConfig
 val IntegrationsUiState.partnerIntegrationConfig: IntegrationConfigDto? get() = buttplugConfig
@@ -25,9 +26,11 @@ fun IntegrationsUiState.copy(
     commandStatus: String? = buttplugCommandStatus,
     commandMessage: String? = message,
     commandError: String? = error,
+    successMessage: String? = commandMessage,
+    errorMessage: String? = commandError,
     errorCode: String? = this.errorCode,
 ): IntegrationsUiState = IntegrationsUiState(
     isLoading, isDom, relationship, integrationConfig, openShockDevices, openShockLogs, loadingDevices,
     openShockCommandPending, openShockCommandStatus, partnerIntegrationConfig, buttplugLogs, isSendingCommand,
-    commandStatus, commandMessage, commandError, errorCode
+    commandStatus, successMessage, errorMessage, errorCode
 )

@@ -8,12 +8,13 @@ import kotlinx.coroutines.launch
 /**
  * The integrations screen's view model (ShockUiKt): on creation it loads the active relationship
  * (as Dom) and both integration configs (MultiStepCoroutine case 4); a Buttplug command is
- * MultiStepCoroutine case 5.
+ * MultiStepCoroutine case 5, the OpenShock setup configureOpenShock.
  */
 class ShockViewModel(
     @JvmField val sessionStore: PreferenceStore,
     @JvmField val relationshipRepository: RelationshipApi,
     @JvmField val integrationRepository: IntegrationRepository,
+    @JvmField val integrationApi: IntegrationApi,
 ) : ViewModel() {
 
     @JvmField
@@ -25,7 +26,16 @@ class ShockViewModel(
     )
 
     init {
+        load()
+    }
+
+    private fun load() {
         viewModelScope.launch { MultiStepCoroutine(this@ShockViewModel, 4).invoke(this) }
+    }
+
+    /** A new OpenShock setup is read back with the rest of the screen. */
+    fun onOpenShockConfigured() {
+        load()
     }
 
     /** Reloads the sub's OpenShock and Buttplug command logs. */
