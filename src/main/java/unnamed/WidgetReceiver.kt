@@ -4,10 +4,12 @@ package unnamed
 
 import android.content.Context
 import android.os.Bundle
+import android.util.Log
 import androidx.glance.appwidget.AppWidgetId
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -20,10 +22,19 @@ typealias WidgetReceiver = GlanceAppWidgetReceiver
 
 typealias WidgetId = AppWidgetId
 
-/** The receiver's updateManager: records this receiver and its widget with the widget manager. */
+/**
+ * The receiver's updateManager: records this receiver and its widget with the widget manager; a
+ * failure there is logged and does not stop the widget's own work.
+ */
 fun GlanceAppWidgetReceiver.attach(scope: CoroutineScope, context: Context) {
     scope.launch {
-        GlanceAppWidgetManager(context).updateReceiver(this@attach, glanceAppWidget)
+        try {
+            GlanceAppWidgetManager(context).updateReceiver(this@attach, glanceAppWidget)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Log.e("GlanceAppWidget", "Error in Glance App Widget", e)
+        }
     }
 }
 
