@@ -15,6 +15,10 @@ public abstract class Failures {
         throw new IllegalStateException(str);
     }
 
+    public static final void illegalState(String str) {
+        throw new IllegalStateException(str);
+    }
+
     /**
      * The Void return lets a call site write return failStateVoid(...).
      */

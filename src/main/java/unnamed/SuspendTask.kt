@@ -11,7 +11,7 @@ import com.dorroro.android.notifications.DorroroFirebaseMessagingService
  * Several suspend lambda bodies sharing one class: [kind] picks the body and [label] holds the
  * resume point (for kind 27 it carries the index to scroll to instead).
  */
-class SuspendTask : CoroutineLambda, TwoArgFunction {
+class SuspendTask : SuspendLambda, TwoArgFunction {
     val kind: Int
     val target: Any?
     var label: Int = 0

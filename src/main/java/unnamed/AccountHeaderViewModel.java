@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+/** Loads the signed-in user's profile once into the account header (SuspendTask kind 1). */
+public final class AccountHeaderViewModel extends ViewModel {
+    public final ProfileApi profileApi;
+    /** The header, null until the profile has loaded. */
+    public final UiStateFlow state = StateFlows.create(null);
+
+    public AccountHeaderViewModel(ProfileApi profileApi) {
+        this.profileApi = profileApi;
+        CoroutineLaunch.launch(ViewModelScopes.viewModelScope(this), null, null, new SuspendTask(this, null, 1), 3);
+    }
+}

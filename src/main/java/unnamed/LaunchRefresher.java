@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SyncTrigger under the name SuspendTask's last kind casts to. */
+public interface LaunchRefresher extends SyncTrigger {
+}

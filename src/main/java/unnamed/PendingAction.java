@@ -1,0 +1,10 @@
+package unnamed;
+
+/** An action fired once after a short delay (SuspendTask kind 13). */
+public interface PendingAction {
+    void fire();
+
+    static void fire(PendingAction action) {
+        action.fire();
+    }
+}

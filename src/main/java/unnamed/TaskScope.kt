@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/** The receiver of a launched suspend lambda. */
+typealias TaskScope = CoroutineScope
