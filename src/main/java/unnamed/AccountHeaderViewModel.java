@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
-/** Loads the signed-in user's profile once into the account header (SuspendTask kind 1). */
+/** The account header; SuspendTask kind 1 loads the signed-in user's profile into it. */
 public final class AccountHeaderViewModel extends ViewModel {
     public final ProfileApi profileApi;
     /** The header, null until the profile has loaded. */
@@ -10,6 +10,5 @@ public final class AccountHeaderViewModel extends ViewModel {
 
     public AccountHeaderViewModel(ProfileApi profileApi) {
         this.profileApi = profileApi;
-        CoroutineLaunch.launch(ViewModelScopes.viewModelScope(this), null, null, new SuspendTask(this, null, 1), 3);
     }
 }

@@ -16,9 +16,9 @@ public final class CatalogState {
     public final Object fourth;
     public final Object fifth;
     public final Object sixth;
-    public final boolean flag2;
+    public final boolean lastFlag;
 
-    public CatalogState(boolean isLoading, boolean flag, Object first, Object second, List items, Object third, Object fourth, Object fifth, Object sixth, boolean flag2) {
+    public CatalogState(boolean isLoading, boolean flag, Object first, Object second, List items, Object third, Object fourth, Object fifth, Object sixth, boolean lastFlag) {
         this.isLoading = isLoading;
         this.flag = flag;
         this.first = first;
@@ -28,11 +28,11 @@ public final class CatalogState {
         this.fourth = fourth;
         this.fifth = fifth;
         this.sixth = sixth;
-        this.flag2 = flag2;
+        this.lastFlag = lastFlag;
     }
 
     /** Each set bit of mask keeps the field of that position from state. */
-    public static CatalogState copy(CatalogState state, boolean isLoading, boolean flag, Object first, Object second, List items, Object third, Object fourth, Object fifth, Object sixth, boolean flag2, int mask) {
+    public static CatalogState copy(CatalogState state, boolean isLoading, boolean flag, Object first, Object second, List items, Object third, Object fourth, Object fifth, Object sixth, boolean lastFlag, int mask) {
         boolean isLoading2 = (mask & 1) != 0 ? state.isLoading : isLoading;
         boolean flag2 = (mask & 2) != 0 ? state.flag : flag;
         Object first2 = (mask & 4) != 0 ? state.first : first;
@@ -42,7 +42,7 @@ public final class CatalogState {
         Object fourth2 = (mask & 64) != 0 ? state.fourth : fourth;
         Object fifth2 = (mask & 128) != 0 ? state.fifth : fifth;
         Object sixth2 = (mask & 256) != 0 ? state.sixth : sixth;
-        boolean flag22 = (mask & 512) != 0 ? state.flag2 : flag2;
-        return new CatalogState(isLoading2, flag2, first2, second2, items2, third2, fourth2, fifth2, sixth2, flag22);
+        boolean lastFlag2 = (mask & 512) != 0 ? state.lastFlag : lastFlag;
+        return new CatalogState(isLoading2, flag2, first2, second2, items2, third2, fourth2, fifth2, sixth2, lastFlag2);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
-/** Loads the items of its item id once on creation (SuspendTask kind 12). */
+/** An item's detail; SuspendTask kind 12 loads the items of its item id. */
 public final class DetailViewModel extends ViewModel {
     public final DetailApi api;
     public final UiStateFlow state;
@@ -10,6 +10,5 @@ public final class DetailViewModel extends ViewModel {
     public DetailViewModel(DetailApi api, String itemId) {
         this.api = api;
         this.state = StateFlows.create(new DetailState(false, false, itemId, null, null, null, null, null, null));
-        CoroutineLaunch.launch(ViewModelScopes.viewModelScope(this), null, null, new SuspendTask(this, null, 12), 3);
     }
 }

@@ -23,3 +23,6 @@ private val workerFutures: MutableMap<CoroutineWorker, SettableFuture<Listenable
 /** The future a worker's run completes: one per worker. */
 val CoroutineWorker.future: SettableFuture<ListenableWorker.Result>
     get() = workerFutures.getOrPut(this) { SettableFuture.create() }
+
+fun ProfileApi.getProfile(completion: Continuation<Any?>): Any? =
+    (suspend { getProfile() }).startCoroutineUninterceptedOrReturn(completion)

@@ -11,7 +11,7 @@ import com.dorroro.android.notifications.DorroroFirebaseMessagingService
  * Several suspend lambda bodies sharing one class: [kind] picks the body and [label] holds the
  * resume point (for kind 27 it carries the index to scroll to instead).
  */
-class SuspendTask : SuspendLambda, TwoArgFunction {
+class SuspendTask : SuspendLambdaBase, TwoArgFunction {
     val kind: Int
     val target: Any?
     var label: Int = 0
@@ -41,7 +41,7 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
             2 -> SuspendTask(target as DeferredLoader, completion, 2)
             3 -> SuspendTask(target as DorroroFirebaseMessagingService, completion, 3)
             4 -> SuspendTask(target as FirstValueReader, completion, 4)
-            5 -> SuspendTask(target as ObservedState, completion, 5)
+            5 -> SuspendTask(target as ObservedState<*>, completion, 5)
             6 -> SuspendTask(target as FirstValueSource, completion, 6)
             7 -> SuspendTask(target as ListScreenViewModel, completion, 7)
             8 -> SuspendTask(target as SheetHost, completion, 8)
@@ -261,7 +261,7 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
             // Collects a flow built from snapshot reads of observed into a StateCollector. This
             // branch returns only when that collection returns or suspends.
             5 -> {
-                val observed = target as ObservedState
+                val observed = target as ObservedState<*>
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
