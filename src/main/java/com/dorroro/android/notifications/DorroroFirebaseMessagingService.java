@@ -31,7 +31,7 @@ import unnamed.DataMap;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherTypes;
 import unnamed.FcmTokenProvider;
-import unnamed.FeedScreensKt;
+import unnamed.CoroutineLaunch;
 import unnamed.GeneratedComponentProvider;
 import unnamed.ListUtils;
 import unnamed.MessageTypes;
@@ -212,7 +212,7 @@ public final class DorroroFirebaseMessagingService extends FirebaseMessagingServ
         token.getClass();
 
         CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
-        FeedScreensKt.launchCoroutineStart(AutofillKeyFactory.createScope(DispatcherTypes.io), null, null, new SuspendTask(this, null, 3), 3);
+        CoroutineLaunch.launch(AutofillKeyFactory.createScope(DispatcherTypes.io), null, null, new SuspendTask(this, null, 3), 3);
     }
 
     public volatile ServiceComponentProvider componentManager;
