@@ -1,5 +1,8 @@
 package unnamed;
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,13 +31,13 @@ public abstract class ComposeActivityContent {
         View decorView = composeContext.getWindow().getDecorView();
         // Owners are set on the decor view only when none is found, so any existing owner is left
         // in place. The tags are set before setContentView so the attaching view can find them.
-        if (RetryExecutor.findLifecycleOwner(decorView) == null) {
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_lifecycle_owner, composeContext);
         }
-        if (TextRangeFactory.findViewModelStoreOwner(decorView) == null) {
+        if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_view_model_store_owner, composeContext);
         }
-        if (ViewTreeOwners.get(decorView) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, composeContext);
         }
         composeContext.setContentView(composeContentView2, WRAP_CONTENT_PARAMS);

@@ -15,4 +15,9 @@ public final class MapUtils {
         }
         return map;
     }
+
+    /** toMap(pairs): a list of kotlin Pairs to a map, insertion order kept. */
+    public static Map toMap(Iterable pairs) {
+        return kotlin.collections.MapsKt.toMap((Iterable<kotlin.Pair<Object, Object>>) pairs);
+    }
 }

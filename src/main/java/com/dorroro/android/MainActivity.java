@@ -15,24 +15,16 @@ import java.util.Set;
 import unnamed.ActivityComponent;
 import unnamed.ActivityCoroutine;
 import unnamed.AppLockState;
-import unnamed.BarStyle;
 import unnamed.BaseActivity;
-import unnamed.ComposableContent;
+import unnamed.ComposableLambda;
 import unnamed.ComposeActivityContent;
 import unnamed.ContextAvailableListener;
 import unnamed.CoroutineLaunch;
-import unnamed.DarkDetector;
+import androidx.activity.EdgeToEdge;
 import unnamed.DefaultStatus;
-import unnamed.EdgeToEdgeApi28;
-import unnamed.EdgeToEdgeApi29;
-import unnamed.EdgeToEdgeApi30;
-import unnamed.EdgeToEdgeImpl;
 import unnamed.GeneratedComponentProvider;
-import unnamed.KeyValuePair;
-import unnamed.LifecycleContainer;
-import unnamed.LifecycleRegistrar;
+import kotlin.Pair;
 import unnamed.LifecycleScopes;
-import unnamed.LifecycleState;
 import unnamed.MainScreenCoroutine;
 import unnamed.MapUtils;
 import unnamed.MultiTaskHandler;
@@ -40,19 +32,16 @@ import unnamed.NullChecks;
 import unnamed.ObservableState;
 import unnamed.OpenShockFeedbackHolder;
 import unnamed.PatternRequest;
-import unnamed.PermissionChecks;
-import unnamed.PermissionLauncher;
+import androidx.core.content.ContextCompat;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.PreferenceStore;
 import unnamed.ResultContract;
-import unnamed.ResultRegistry;
-import unnamed.SavedStateLifecycleObserver;
 import unnamed.ScreenContent;
 import unnamed.SplashScreen31;
 import unnamed.StateFactory;
-import unnamed.SystemBarScrims;
 import unnamed.TypeErrors;
 import unnamed.ViewModelFactories;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Main activity. It builds a per-activity component on first use, asks for notification
@@ -70,7 +59,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
    public final ObservableState stateFlow;
    public PreferenceStore tokenStore;
    public AppLockState appLockState;
-   public final PermissionLauncher permissionLauncher;
+   public final ActivityResultLauncher permissionLauncher;
 
    static {
       STABILITY = 0;
@@ -87,28 +76,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
       // Result launcher for the notification permission request
       final ResultContract contract = new ResultContract(2);
       final TypeErrors callback = new TypeErrors(18);
-      final ResultRegistry registry = this.resultRegistry;
-      // Each registration gets a unique key from the per-activity counter, e.g. "activity_rq#0"
-      // for the first, then "activity_rq#1".
-      final String key = "activity_rq#" + this.nextLocalRequestCode.getAndIncrement();
-      LinkedHashMap keyToLifecycleContainers = registry.keyToLifecycleContainers;
-      LifecycleRegistrar lifecycle = this.lifecycleRegistry;
-      if(lifecycle.state.compareTo(LifecycleState.STARTED) >= 0) {
-         throw new IllegalStateException(("LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.state + ". LifecycleOwners must call register before they are STARTED.").toString());
-      } else {
-         registry.registerKey(key);
-         LifecycleContainer lifecycleContainer = (LifecycleContainer)keyToLifecycleContainers.get(key);
-         // Reuse the key's existing container so all observers for one key stay together.
-         if(lifecycleContainer == null) {
-            lifecycleContainer = new LifecycleContainer(lifecycle);
-         }
-
-         final SavedStateLifecycleObserver observer = new SavedStateLifecycleObserver(registry, key, callback, contract);
-         lifecycleContainer.lifecycle.addObserver(observer);
-         lifecycleContainer.observers.add(observer);
-         keyToLifecycleContainers.put(key, lifecycleContainer);
-         this.permissionLauncher = new PermissionLauncher(registry, key, contract, 0);
-      }
+      this.permissionLauncher = this.registerForActivityResult(contract, callback);
    }
 
    @Override
@@ -117,7 +85,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
    }
 
    @Override
-   public final ViewModelFactory getDefaultViewModelProviderFactory() {
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
    }
 
@@ -140,39 +108,12 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
       // Calls super.onCreate, so the splash screen must be installed before this line.
       this.setUpComponent(savedInstanceState);
       // Edge-to-edge: transparent status bar, scrimmed navigation bar
-      DarkDetector darkDetector = DarkDetector.DEFAULT;
-      BarStyle statusBarStyle = new BarStyle(0, 0, darkDetector);
-      int lightScrim = SystemBarScrims.DEFAULT_LIGHT_SCRIM;
-      int darkScrim = SystemBarScrims.DEFAULT_DARK_SCRIM;
-      BarStyle navigationBarStyle = new BarStyle(lightScrim, darkScrim, darkDetector);
-      View decorView = this.getWindow().getDecorView();
-      Resources statusResources = decorView.getResources();
-      boolean statusBarDark = (Boolean)darkDetector.invoke(statusResources);
-      Resources navigationResources = decorView.getResources();
-      // Both bars read the same resources with the same detector, so the two dark flags always
-      // match.
-      boolean navigationBarDark = (Boolean)darkDetector.invoke(navigationResources);
-      EdgeToEdgeImpl edgeToEdge;
-      // The newest implementation the running API level supports is chosen, checking from 30 down.
-      if(sdkInt >= 30) {
-         edgeToEdge = new EdgeToEdgeApi30();
-      } else if(sdkInt >= 29) {
-         edgeToEdge = new EdgeToEdgeApi29();
-      } else if(sdkInt >= 28) {
-         edgeToEdge = new EdgeToEdgeApi28();
-      } else {
-         edgeToEdge = new EdgeToEdgeImpl();
-      }
-
-      Window window = this.getWindow();
-      edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
-      Window layoutWindow = this.getWindow();
-      edgeToEdge.adjustLayout(layoutWindow);
+      EdgeToEdge.enable(this);
       CoroutineLaunch.launch(LifecycleScopes.of(this), null, null, new ActivityCoroutine(this, null, 20), 3);
       CoroutineLaunch.launch(LifecycleScopes.of(this), null, null, new MainScreenCoroutine(this, null, 0), 3);
       // POST_NOTIFICATIONS is a runtime permission only from API 33. A result other than 0
       // (PERMISSION_GRANTED) means it is not granted yet.
-      if(sdkInt >= 33 && PermissionChecks.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+      if(sdkInt >= 33 && ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
          this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
       }
 
@@ -188,7 +129,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             // dropped.
             String value = this.getIntent().getStringExtra(key);
             if(value != null) {
-               list.add(new KeyValuePair(key, value));
+               list.add(new Pair(key, value));
             }
          }
 
@@ -201,7 +142,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
       String destination = this.getIntent().getStringExtra("destination");
       String taskId = this.getIntent().getStringExtra("taskId");
       ScreenContent content = new ScreenContent(this, type, stringExtras, destination, taskId, 18);
-      ComposeActivityContent.setContent(this, new ComposableContent(content, true, -40295027));
+      ComposeActivityContent.setComposeContent(this, new ComposableLambda(content, true, -40295027));
    }
 
    @Override
