@@ -235,7 +235,7 @@ public final class ContentLambda16 implements li2 {
         tk2 composer = (tk2) obj;
         int changed = (Integer) obj2;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            Boolean value = (Boolean) mainActivity.contentState.getValue();
+            Boolean value = (Boolean) mainActivity.stateFlow.getValue();
             // Both true and false render AppContent and are passed through as booleanValue; only
             // null leaves the screen empty.
             if (value == null) {

@@ -85,7 +85,7 @@ public final class ScreenContent implements li2 {
         String startTarget = (String) this.fifth;
         tk2 composer = (tk2) composerArg;
         int changed = (Integer) changedArg;
-        int stable = MainActivity.$stable;
+        int stable = MainActivity.STABILITY;
         // The second argument to S is false only when the low two bits of changed are binary 10,
         // as in 2 or 6. The first argument passes bit 1 alone.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -127,7 +127,7 @@ public final class ScreenContent implements li2 {
             boolean showLock = sessionToken != null && !ub6.Z(sessionToken) && (Boolean) lockEnabledState.getValue()
                     && (Boolean) lockedState.getValue();
             rq6.a(darkTheme, ov3.U(247203597,
-                    new zb(activity, startRoute, startArgs, startAction, startTarget, showLock), composer), composer,
+                    new ContentLambda16(activity, startRoute, startArgs, startAction, startTarget, showLock), composer), composer,
                     48, 0);
         } else {
             composer.V();
@@ -1079,7 +1079,7 @@ public final class ScreenContent implements li2 {
                         // Otherwise null is passed.
                         wh4.h("Google", null, null, ((GoogleLinkState) linkState.getValue()).kept ? ChipStyle.Kept : null,
                                 null, null, null, null, null,
-                                ov3.U(490860497, new zb(busy, linkState, linkRef, scope, context, signingIn), composer),
+                                ov3.U(490860497, new ContentLambda16(busy, linkState, linkRef, scope, context, signingIn), composer),
                                 false, composer, 805306374, 0, 1526);
                     } else {
                         composer.V();

@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class ViewModelFactories {
     private ViewModelFactories() {
@@ -12,10 +14,29 @@ public final class ViewModelFactories {
     }
 
     /**
-     * Hilt's activity factory (DefaultViewModelFactories.getActivityFactory). The hand-written
-     * graph has no view-model component yet, so the activity's default factory makes its view models.
+     * Hilt's activity factory (DefaultViewModelFactories.getActivityFactory): the view models the
+     * graph injects are built from the activity's component, any other through the delegate.
      */
     public static ViewModelProvider.Factory forActivity(ComponentActivity activity, ViewModelProvider.Factory delegate) {
-        return delegate;
+        return new ActivityFactory(activity, delegate);
+    }
+
+    public static final class ActivityFactory implements ViewModelProvider.Factory {
+        public final ComponentActivity activity;
+        public final ViewModelProvider.Factory delegate;
+
+        public ActivityFactory(ComponentActivity activity, ViewModelProvider.Factory delegate) {
+            this.activity = activity;
+            this.delegate = delegate;
+        }
+
+        @Override
+        public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+            if (modelClass == MainActivityViewModel.class) {
+                DorroroApplicationComponent graph = (DorroroApplicationComponent) ((GeneratedComponentProvider) activity).generatedComponent();
+                return modelClass.cast(new MainActivityViewModel(graph.preferenceStore()));
+            }
+            return delegate.create(modelClass, extras);
+        }
     }
 }

@@ -15,6 +15,11 @@ public final class r63 {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** lateinit read before it was set. */
+    public static void A(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     // The reset-password form's labels (field labels and button content).
     public static final lw0 X = RelationshipMatcher.buttonLabel("Sign in", 1590436651);
     public static final lw0 Y = RelationshipMatcher.label("Reset link", -208417093);

@@ -25,6 +25,7 @@ import unnamed.DefaultStatus;
 import unnamed.GeneratedComponentProvider;
 import kotlin.Pair;
 import unnamed.LifecycleScopes;
+import unnamed.MainActivityViewModel;
 import unnamed.MainScreenCoroutine;
 import unnamed.MapUtils;
 import unnamed.MultiTaskHandler;
@@ -184,6 +185,11 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
       }
 
       return store;
+   }
+
+   /** The activity's view model, kept in its view-model store. */
+   public final MainActivityViewModel getViewModel() {
+      return new ViewModelProvider(this).get(MainActivityViewModel.class);
    }
 
    public final void setUpComponent(Bundle savedInstanceState) {

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.Flow
+
+/** MainActivity's view model: the theme preference, the stored session token and whether the app lock is on. */
+class MainActivityViewModel(preferences: PreferenceStore) : ViewModel() {
+    @JvmField
+    val themeMode: Flow<String?> = preferences.themePreference
+
+    @JvmField
+    val sessionToken: Flow<String?> = preferences.accessToken
+
+    @JvmField
+    val lockEnabled: Flow<Boolean?> = preferences.appLockEnabledPref
+}

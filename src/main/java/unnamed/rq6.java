@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The app theme under its compiled name: a(darkTheme, content, composer, changed, defaults). */
+public final class rq6 {
+    private rq6() {
+    }
+
+    public static void a(boolean darkTheme, Object content, Composer composer, int changed, int defaults) {
+        AppThemeBridge.appTheme(darkTheme, content, composer.real(), 0);
+    }
+}
