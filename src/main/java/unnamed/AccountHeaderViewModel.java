@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+/** The account header; SuspendTask kind 1 loads the signed-in user's profile into it. */
+public final class AccountHeaderViewModel extends ViewModel {
+    public final ProfileApi profileApi;
+    /** The header, null until the profile has loaded. */
+    public final UiStateFlow state = StateFlows.create(null);
+
+    public AccountHeaderViewModel(ProfileApi profileApi) {
+        this.profileApi = profileApi;
+    }
+}
