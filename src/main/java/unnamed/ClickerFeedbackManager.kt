@@ -35,7 +35,7 @@ class ClickerFeedbackManager(
     private val config: ApiConfig,
     private val api: ClickApi,
     val session: PreferenceStore,
-    val preferences: NotificationChannelSetup
+    @JvmField val preferences: NotificationChannelSetup
 ) {
     @JvmField var hubConnection: HubConnection? = null
     @JvmField val scope = CoroutineScope(
@@ -46,7 +46,7 @@ class ClickerFeedbackManager(
     /**
      * VibratorManager exists only from API 31.
      */
-    private val vibrator: Vibrator = if (Build.VERSION.SDK_INT >= 31) {
+    @JvmField val vibrator: Vibrator = if (Build.VERSION.SDK_INT >= 31) {
         val vm = context.getSystemService("vibrator_manager") as VibratorManager
         vm.defaultVibrator
     } else {

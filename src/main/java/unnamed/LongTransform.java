@@ -4,5 +4,5 @@ package unnamed;
  * Maps one long value to another.
  */
 public interface LongTransform {
-    long httpClient(long value);
+    long map(long value);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import android.app.Notification;
@@ -10,10 +11,21 @@ import android.os.Build;
 import android.os.VibrationEffect;
 import android.util.Log;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.core.content.ContextCompat;
 import androidx.credentials.playservices.HiddenActivity;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.util.Util;
 
 import com.dorroro.android.MainActivity;
 import com.dorroro.android.R;
+import com.google.android.datatransport.cct.internal.BatchedLogRequest;
+import com.google.android.datatransport.cct.internal.LogResponse;
+import com.google.android.datatransport.runtime.logging.Logging;
+import com.google.firebase.encoders.EncodingException;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.stream.JsonReader;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -54,20 +66,20 @@ public final class MultiTaskHandler implements ActivityResultCallback, EventSink
       // a MessageHandler.
       switch(this.type) {
       case 3: {
-         ClickerManager clicker = (ClickerManager)this.target;
-         JsonObjectValue message = (JsonObjectValue)o;
-         JsonValue senderName = message.get("senderDisplayName");
+         ClickerFeedbackManager clicker = (ClickerFeedbackManager)this.target;
+         JsonObject message = (JsonObject)o;
+         JsonElement senderName = message.get("senderDisplayName");
          String sender;
          // A missing or non-string senderDisplayName falls back to "Someone".
-         if(senderName == null || (sender = senderName.asString()) == null) {
+         if(senderName == null || (sender = senderName.getAsString()) == null) {
             sender = "Someone";
          }
 
-         Context context = clicker.app.context;
+         Context context = clicker.preferences.context;
          // Below API 33 there is no runtime notification permission. From 33 on the notification
          // is posted only if the check returns 0, the granted value, but the vibration and refresh
          // still run.
-         if(Build.VERSION.SDK_INT < 33 || Permissions.check(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+         if(Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
             Intent intent = new Intent(context, MainActivity.class);
             // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
             intent.setFlags(335544320);
@@ -76,8 +88,8 @@ public final class MultiTaskHandler implements ActivityResultCallback, EventSink
             PendingIntent activity = PendingIntent.getActivity(context, 0, intent, 201326592);
             NotificationBuilder builder = new NotificationBuilder(context, "puppy_clicker");
             builder.notification.icon = R.drawable.ic_notification_clicker;
-            builder.title = NotificationBuilder.limit("Click!");
-            builder.text = NotificationBuilder.limit(sender.concat(" clicked you."));
+            builder.contentTitle = NotificationBuilder.limit("Click!");
+            builder.contentText = NotificationBuilder.limit(sender.concat(" clicked you."));
             builder.priority = 1;
             builder.setFlag(16, true);
             builder.contentIntent = activity;
@@ -94,12 +106,12 @@ public final class MultiTaskHandler implements ActivityResultCallback, EventSink
          } catch (Exception e) {
          }
 
-         clicker.refresh();
+         clicker.playClickSound();
          Launcher.launch(clicker.scope, null, null, new ClickerTask(clicker, null, 0), 3);
          return;
       }
       case 4: {
-         OffsetSource offset = (OffsetSource)this.target;
+         NodeOffset offset = (NodeOffset)this.target;
          PositionedNode node = (PositionedNode)o;
          node.x += offset.offsetX;
          node.y += offset.offsetY;
@@ -127,7 +139,7 @@ public final class MultiTaskHandler implements ActivityResultCallback, EventSink
          ((PlayerListener)o).onItemsChanged((List)this.target);
          return;
       default:
-         ((MessageHandler)this.target).onMessage();
+         ((Function0)this.target).invoke();
       }
    }
 
@@ -257,7 +269,7 @@ public final class MultiTaskHandler implements ActivityResultCallback, EventSink
    @Override
    public boolean isPending() {
       MainActivity activity = (MainActivity)this.target;
-      int initialState = MainActivity.INITIAL_STATE;
+      int initialState = MainActivity.STABILITY;
       // Still pending while the state flow holds null.
       return (Boolean)activity.stateFlow.getValue() == null;
    }
@@ -267,22 +279,22 @@ public final class MultiTaskHandler implements ActivityResultCallback, EventSink
       ResultRouter router = (ResultRouter)this.target;
       switch(this.type) {
       case 16: {
-         int state = HiddenActivity.o;
+         HiddenActivity.Companion state = HiddenActivity.Companion;
          router.deliver(o);
          return;
       }
       case 17: {
-         int state = HiddenActivity.o;
+         HiddenActivity.Companion state = HiddenActivity.Companion;
          router.deliver(o);
          return;
       }
       case 18: {
-         int state = HiddenActivity.o;
+         HiddenActivity.Companion state = HiddenActivity.Companion;
          router.deliver(o);
          return;
       }
       default: {
-         int state = HiddenActivity.o;
+         HiddenActivity.Companion state = HiddenActivity.Companion;
          router.deliver(o);
       }
       }
@@ -313,7 +325,7 @@ public final class MultiTaskHandler implements ActivityResultCallback, EventSink
    @Override
    public long map(long timeUs) {
       SampleTrack track = (SampleTrack)this.target;
-      return FeatureFlags.clamp(timeUs * track.timescale / 1000000L, 0L, track.sampleCount - 1L);
+      return Util.constrainValue(timeUs * track.timescale / 1000000L, 0L, track.sampleCount - 1L);
    }
 
    @Override
@@ -357,7 +369,7 @@ public final class MultiTaskHandler implements ActivityResultCallback, EventSink
       try (OutputStream outputStream = connection.getOutputStream();
            OutputStream stream = new GZIPOutputStream(outputStream)) {
          FactoryBuilder encoderBuilder = backendConfig.holder;
-         Payload body = (Payload)request.body;
+         BatchedLogRequest body = (BatchedLogRequest)request.body;
          // The writer is never closed, so the flush below is what pushes buffered text into the
          // gzip stream before it closes.
          BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(stream));
@@ -367,10 +379,10 @@ public final class MultiTaskHandler implements ActivityResultCallback, EventSink
          encoder.finish();
          encoder.writer.flush();
       } catch (ConnectException | UnknownHostException e) {
-         ContinuationUtils.logError("CctTransportBackend", "Couldn't open connection, returning with 500", e);
+         Logging.e("CctTransportBackend", "Couldn't open connection, returning with 500", e);
          return new BackendResponse(500, (URL)null, 0L);
       } catch (EncodingException | IOException e) {
-         ContinuationUtils.logError("CctTransportBackend", "Couldn't encode request, returning with 400", e);
+         Logging.e("CctTransportBackend", "Couldn't encode request, returning with 400", e);
          return new BackendResponse(400, (URL)null, 0L);
       }
 
@@ -382,8 +394,8 @@ public final class MultiTaskHandler implements ActivityResultCallback, EventSink
          Log.i(statusTag, String.format("Status Code: %d", new Object[]{Integer.valueOf(responseCode)}));
       }
 
-      ContinuationUtils.logHeader(connection.getHeaderField("Content-Type"), "CctTransportBackend", "Content-Type: %s");
-      ContinuationUtils.logHeader(connection.getHeaderField("Content-Encoding"), "CctTransportBackend", "Content-Encoding: %s");
+      Logging.d("CctTransportBackend", "Content-Type: %s", connection.getHeaderField("Content-Type"));
+      Logging.d("CctTransportBackend", "Content-Encoding: %s", connection.getHeaderField("Content-Encoding"));
       // redirects are handed back to the caller with their target
       if(responseCode == 302 || responseCode == 301 || responseCode == 307) {
          String location = connection.getHeaderField("Location");
@@ -396,31 +408,25 @@ public final class MultiTaskHandler implements ActivityResultCallback, EventSink
 
       try (InputStream inputStream = connection.getInputStream();
            InputStream responseStream = "gzip".equals(connection.getHeaderField("Content-Encoding")) ? new GZIPInputStream(inputStream) : inputStream) {
-         long bytes = ResponseParser.parse(new BufferedReader(new InputStreamReader(responseStream))).bytes;
+         long bytes = LogResponse.fromJson(new BufferedReader(new InputStreamReader(responseStream))).getNextRequestWaitMillis();
          return new BackendResponse(responseCode, (URL)null, bytes);
       }
    }
 
    /**
     * Type 25 adds a scheduler and then dispatches pending work. Every other type only adds an
-    * observer. Both lists are reassigned under SnapshotManager.lock.
+    * observer. Both go through the snapshot runtime's own registration.
     */
    public void updateSink() {
       switch(this.type) {
       case 25: {
-         SuspendScheduler scheduler = (SuspendScheduler)this.target;
-         synchronized(SnapshotManager.lock) {
-            SnapshotManager.schedulers = ListUtils.append(SnapshotManager.schedulers, scheduler);
-         }
-
-         SnapshotManager.dispatchPending();
+         Function1 scheduler = (Function1)this.target;
+         Snapshot.Companion.registerGlobalWriteObserver(scheduler);
          return;
       }
       default: {
-         Function2 observer = (Function2)this.target;
-         synchronized(SnapshotManager.lock) {
-            SnapshotManager.observers = ListUtils.append(SnapshotManager.observers, observer);
-         }
+         kotlin.jvm.functions.Function2 observer = (kotlin.jvm.functions.Function2)this.target;
+         Snapshot.Companion.registerApplyObserver(observer);
       }
       }
    }

@@ -30,7 +30,7 @@ public final class ProgressiveSeekMap implements SeekMap {
     @Override
     public final SeekPoints getSeekPoints(long timeUs) {
 
-        long estPosition = SeekMath.calculatePosition(curve.transform(timeUs), 0L, minUs, maxUs, startPosition, endPosition);
+        long estPosition = SeekMath.calculatePosition(curve.map(timeUs), 0L, minUs, maxUs, startPosition, endPosition);
         SeekPoint seekPoint = new SeekPoint(timeUs, estPosition);
 
         // Both sides of the pair are the same estimated point, so a seek lands near the requested

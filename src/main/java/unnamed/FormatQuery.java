@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
+
+/**
+ * A decoder asked whether it plays a format: label is the MIME type it decodes.
+ */
+public final class FormatQuery {
+    public final MediaCodecInfo info;
+    public final String label;
+
+    public FormatQuery(MediaCodecInfo info) {
+        this.info = info;
+        this.label = info.mimeType;
+    }
+
+    /** Without the performance check this is the library's functional support test. */
+    public boolean matches(Format format, boolean checkPerformance) {
+        return info.isFormatFunctionallySupported(format.format);
+    }
+}
