@@ -58,7 +58,7 @@ class SuspendActionLambda2(
                 this.handleToggle(value as Boolean)
             }
             2 -> {
-                val viewModel = this.target as SessionViewModel
+                val viewModel = this.target as DataStoreManager
                 val current = viewModel.sessionState.current()
                 // No refresh is requested while the session is offline.
                 if (current !is OfflineState) {

@@ -1,0 +1,40 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The kink checklist screen's view model (RelationshipProfileKt.KinkChecklistScreen): the
+ * signed-in user's relationships, and the dom whose checklist is shown.
+ */
+class DomainPicker(
+    @JvmField val relationshipRepository: RelationshipApi,
+) : ViewModel() {
+
+    @JvmField
+    val state = MutableStateFlow(PickerState())
+
+    init {
+        viewModelScope.launch { loadRelationships() }
+    }
+
+    /** Shows the checklist of the dom [domId]. */
+    fun selectDom(domId: String?) {
+        state.value = state.value.copy(selectedDomId = domId)
+    }
+
+    /** Without a dom chosen yet, the first relationship's dom is shown; a failed load keeps the list empty. */
+    suspend fun loadRelationships() {
+        try {
+            val relationships = relationshipRepository.getRelationships().body()?.data ?: emptyList()
+            val current = state.value
+            state.value = current.copy(
+                relationships = relationships,
+                selectedDomId = current.selectedDomId ?: relationships.firstOrNull()?.domId,
+            )
+        } catch (_: Exception) {
+        }
+    }
+}
