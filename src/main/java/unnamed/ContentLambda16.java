@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModel;
+import coil.ImageLoader;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -71,7 +73,7 @@ public final class ContentLambda16 implements li2 {
         // false, V() runs and nothing else in the body does.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             boolean expanded = this.expanded;
-            if (expanded || ((TimerUiState) timerState.getValue()).active) {
+            if (expanded || ((LinkedAccountsUiState) timerState.getValue()).isGoogleLinked) {
                 enabled = false;
             }
             em4 padding = new em4(12.0F, 4.0F, 12.0F, 4.0F);
@@ -261,7 +263,7 @@ public final class ContentLambda16 implements li2 {
                 zr4.u(zz0.g, composer, compositeHash);
                 zr4.s(composer, zz0.h);
                 zr4.u(zz0.d, composer, materialized);
-                AppContent.render(booleanValue, str, map, str2, str3, composer, 0);
+                AppNavigation.AppNavHost(booleanValue, str, map, str2, str3, composer, 0);
                 // SyncStarter.start is called only while expanded is true. Its handler is rebuilt
                 // only when mainActivity changes.
                 if (this.expanded) {
@@ -728,7 +730,7 @@ public final class ContentLambda16 implements li2 {
                             zr4.u(setLocals, composer, locals3);
                             wc0.r(hashCode3, composer, setHash, composer, initNode);
                             zr4.u(setModifier, composer, materialized3);
-                            ChecklistPanel.responseText(state != null ? state.givingResponse : null, null, null, composer, 0, 6);
+                            KinkChecklistUiKt.responseText(state != null ? state.givingResponse : null, null, null, composer, 0, 6);
                             composer.p(true);
                             i14 receivingModifier = rowScope.b(modifier, 1.0F);
                             ct3 receivingPolicy = la0.c(boxAlignment, false);
@@ -745,11 +747,11 @@ public final class ContentLambda16 implements li2 {
                             zr4.u(setLocals, composer, locals4);
                             wc0.r(hashCode4, composer, setHash, composer, initNode);
                             zr4.u(setModifier, composer, materialized4);
-                            ChecklistPanel.responseText(state != null ? state.response : null, null, null, composer, 0, 6);
+                            KinkChecklistUiKt.responseText(state != null ? state.response : null, null, null, composer, 0, 6);
                             oe4.n(composer, true, true, false);
                         } else if (!expanded) {
                             composer.c0(-463271862);
-                            ChecklistPanel.responseText(state != null ? state.response : null, qf1.Y(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), "Response", composer, 432,
+                            KinkChecklistUiKt.responseText(state != null ? state.response : null, qf1.Y(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), "Response", composer, 432,
                                     0);
                             composer.p(false);
                         } else {
@@ -796,7 +798,7 @@ public final class ContentLambda16 implements li2 {
                                     onGiving = new ChecklistAction(viewModel, itemKey, 0);
                                     composer.m0(onGiving);
                                 }
-                                ChecklistPanel.responsePicker(6, (xh2) onGiving, composer, "Giving", giving);
+                                KinkChecklistUiKt.responsePicker(6, (xh2) onGiving, composer, "Giving", giving);
                                 composer.p(true);
                                 i14 receivingModifier = rowScope.b(modifier, 1.0F);
                                 at0 receivingPolicy = ys0.a(column, columnAlignment, composer, 0);
@@ -820,7 +822,7 @@ public final class ContentLambda16 implements li2 {
                                     onReceiving = new ChecklistAction(viewModel, itemKey, 1);
                                     composer.m0(onReceiving);
                                 }
-                                ChecklistPanel.responsePicker(6, (xh2) onReceiving, composer, "Receiving", receiving);
+                                KinkChecklistUiKt.responsePicker(6, (xh2) onReceiving, composer, "Receiving", receiving);
                                 oe4.n(composer, true, true, false);
                             } else {
                                 composer.c0(-461805314);
@@ -842,7 +844,7 @@ public final class ContentLambda16 implements li2 {
                                 // A chip is selected when r63.i holds for state.response and
                                 // levelOption.value. The ordinal joins the handler check for the
                                 // same reason as in kind 0.
-                                for (LevelOption levelOption : (Iterable<LevelOption>) ChecklistPanel.options) {
+                                for (KinkLevel levelOption : (Iterable<KinkLevel>) KinkChecklistUiKt.options) {
                                     boolean selected = r63.i(state != null ? state.response : null, levelOption.value);
                                     boolean optionChanged = composer.h(viewModel) | composer.f(itemKey) | composer.d(levelOption.ordinal());
                                     Object onSelect = composer.P();
@@ -850,7 +852,7 @@ public final class ContentLambda16 implements li2 {
                                         onSelect = new ActionContinuation2(29, viewModel, levelOption, itemKey);
                                         composer.m0(onSelect);
                                     }
-                                    ChecklistPanel.responseChip(levelOption, selected, (vh2) onSelect, true, composer, 3072);
+                                    KinkChecklistUiKt.responseChip(levelOption, selected, (vh2) onSelect, true, composer, 3072);
                                 }
                                 oe4.n(composer, false, true, false);
                             }
@@ -909,7 +911,7 @@ public final class ContentLambda16 implements li2 {
                     // non-empty.
                     TaskAttemptDto taskAttemptDto = (TaskAttemptDto) data;
                     String baseUrl = (String) text;
-                    xf4 imageLoader = (xf4) extra;
+                    ImageLoader imageLoader = (ImageLoader) extra;
                     q54 photoIdState = (q54) callback;
                     q54 photoUrlState = (q54) handler;
                     tk2 composer = (tk2) o;
@@ -1051,7 +1053,7 @@ public final class ContentLambda16 implements li2 {
                     li2 function22 = (li2) callback;
                     tk2 composer = (tk2) o;
                     int flags = oo4.M(1);
-                    PhotoGalleryUiKt.render(list, list2, this.expanded, function1, function2, function22, composer, flags);
+                    PhotoGalleryUiKt.sharedWithSpecificPeople(list, list2, this.expanded, function1, function2, function22, composer, flags);
                     return unit;
                 }
             case 4:
@@ -1070,7 +1072,7 @@ public final class ContentLambda16 implements li2 {
                     li2 function2 = (li2) handler;
                     tk2 composer = (tk2) o;
                     int flags = oo4.M(196609);
-                    ProfileEditorKt.render(str, str2, str3, this.expanded, action, function2, composer, flags);
+                    ProfileEditorKt.ProfileAvatar(str, str2, str3, this.expanded, action, function2, composer, flags);
                     return unit;
                 }
             case 7:
@@ -1086,7 +1088,7 @@ public final class ContentLambda16 implements li2 {
                     vh2 action2 = (vh2) callback;
                     tk2 composer = (tk2) o;
                     int flags = oo4.M(3457);
-                    BlackoutScreensKt.render(list, this.expanded, action, function1, function12, action2, composer, flags);
+                    BlackoutScreensKt.blackoutPeriodsSection(list, this.expanded, action, function1, function12, action2, composer, flags);
                     return unit;
                 }
         }
@@ -1097,7 +1099,7 @@ public final class ContentLambda16 implements li2 {
      * branches cast data to AftercareNeedViewModel or KinkChecklistViewModel, extra to the item
      * DTO, and callback to the item state.
      */
-    public ContentLambda16(i87 viewModel, String str, boolean z, Object obj, Object obj2, xh2 function1, int i) {
+    public ContentLambda16(ViewModel viewModel, String str, boolean z, Object obj, Object obj2, xh2 function1, int i) {
         this.kind = i;
         this.data = viewModel;
         this.text = str;
@@ -1176,7 +1178,7 @@ public final class ContentLambda16 implements li2 {
     /**
      * Kind 2. photoIdState and photoUrlState are handed to each thumbnail's click handler.
      */
-    public ContentLambda16(TaskAttemptDto taskAttemptDto, boolean z, String str, xf4 imageLoader, q54 photoIdState, q54 photoUrlState) {
+    public ContentLambda16(TaskAttemptDto taskAttemptDto, boolean z, String str, ImageLoader imageLoader, q54 photoIdState, q54 photoUrlState) {
         this.kind = 2;
         this.data = taskAttemptDto;
         this.expanded = z;

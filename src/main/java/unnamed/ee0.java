@@ -9,6 +9,11 @@ public final class ee0 {
         MaterialBridge.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, defaults, composer.real(), 0, 0);
     }
 
+    /** The expand-less icon (art missing: a placeholder). */
+    public static z03 z() {
+        return new z03(IconBridge.placeholderIcon("ExpandLess"));
+    }
+
     /** ComposedModifierKt.materializeModifier. */
     public static ModifierBridge H(Composer composer, androidx.compose.ui.Modifier modifier) {
         return LayoutPolicyBridge.materialize(composer, modifier);

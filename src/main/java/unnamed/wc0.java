@@ -16,6 +16,11 @@ public final class wc0 {
         return items.iterator();
     }
 
+    /** The string concatenation the shrinker outlined: first followed by second. */
+    public static String h(String first, String second) {
+        return first + second;
+    }
+
     private wc0() {
     }
 }
