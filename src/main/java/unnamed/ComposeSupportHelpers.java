@@ -35,6 +35,10 @@ public final class ComposeSupportHelpers {
         return source;
     }
 
+    /** The note fields' labels of an aftercare or checklist answer: the personal note, then the one shared with the partner. */
+    public static final lw0 firstNoteLabel = RelationshipMatcher.label("Personal notes", -1208841503);
+    public static final lw0 secondNoteLabel = RelationshipMatcher.label("Shared notes", 1853305646);
+
     public static String concat(String first, String second) {
         return first + second;
     }

@@ -121,6 +121,11 @@ object qf1 {
     /** The app's empty-list block, which R8 merged into this class (see EmptyStates). */
     @JvmStatic fun c(title: String, icon: Any?, modifier: Any?, description: String?, action: Any?, composer: Composer, changed: Int, d: Int) =
         EmptyStates.show(title, icon, modifier, description, action, composer, changed, d)
+
+    /** The note fields' labels of an aftercare answer, which R8 merged into this class (ComposeSupportHelpers holds them). */
+    @JvmField val k: lw0 = ComposeSupportHelpers.firstNoteLabel
+
+    @JvmField val l: lw0 = ComposeSupportHelpers.secondNoteLabel
 }
 
 /** Modifier.size(width, height). */
