@@ -29,4 +29,7 @@ public final class r63 {
 
     /** CircleShape. */
     public static final nw2 F0 = ShapeBridge.of(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+
+    // The pairing permissions dialog's confirm button (ScreenContent case 19).
+    public static final lw0 B = RelationshipMatcher.buttonLabel("Save", 1093317646);
 }

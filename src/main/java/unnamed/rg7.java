@@ -19,4 +19,9 @@ public final class rg7 {
     public static void d(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         MaterialBridge.iconButton(onClick, modifier, enabled, content, defaults, composer.real(), 0);
     }
+
+    /** Modifier.onFocusChanged(onChanged). */
+    public static ModifierBridge y(androidx.compose.ui.Modifier modifier, xh2 onChanged) {
+        return ModifierBridge.of(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(ModifierBridge.unwrap(modifier), (kotlin.jvm.functions.Function1) onChanged));
+    }
 }

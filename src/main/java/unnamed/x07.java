@@ -14,4 +14,7 @@ public final class x07 {
     public static ModifierBridge n(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return LayoutModifiers.backgroundOf(modifier, color, shape);
     }
+
+    // A rule's save button (ScreenContent's last case).
+    public static final lw0 M0 = RelationshipMatcher.buttonLabel("Save", -1977311390);
 }

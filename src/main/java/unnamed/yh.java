@@ -14,4 +14,7 @@ public final class yh {
     public static CoroutineScope u(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    // The share sheet's first choice, above the groups (ScreenContent case 1): a surface's content (composer, changed).
+    public static final lw0 a2 = RelationshipMatcher.label("My feed", -1101432117);
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Labels of the chastity and group screens' buttons (row scope, composer, changed). */
+public final class ef7 {
+    private ef7() {
+    }
+
+    // The take-control sheet's confirm button (ScreenContent case 6).
+    public static final lw0 H = RelationshipMatcher.buttonLabel("Take control", 1785047378);
+    // A group owner changes a member's role (ScreenContent case 11).
+    public static final lw0 h1 = RelationshipMatcher.buttonLabel("Make moderator", -742935331);
+    public static final lw0 i1 = RelationshipMatcher.buttonLabel("Make member", 2126213598);
+}

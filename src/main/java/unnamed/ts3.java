@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Labels of the two-field forms' buttons (row scope, composer, changed). */
+public final class ts3 {
+    private ts3() {
+    }
+
+    // The submit button, enabled once both fields hold text (ScreenContent case 14).
+    public static final lw0 C = RelationshipMatcher.buttonLabel("Submit", 598120765);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Labels of the reward presets' buttons (row scope, composer, changed). */
+public final class wh4 {
+    private wh4() {
+    }
+
+    // A preset the sub drafted: approve or reject it; any other preset: edit or delete it (ScreenContent case 25).
+    public static final lw0 N = RelationshipMatcher.buttonLabel("Approve", -1094427402);
+    public static final lw0 O = RelationshipMatcher.buttonLabel("Reject", 1542373623);
+    public static final lw0 P = RelationshipMatcher.buttonLabel("Edit", -115792152);
+    public static final lw0 Q = RelationshipMatcher.buttonLabel("Delete", 1520809241);
+}
