@@ -44,7 +44,7 @@ public final class ScreenContent implements li2 {
      * lambdaId is fixed at 27, and observance goes to fifth, not third, which is where
      * observanceActions reads it.
      */
-    public ScreenContent(RitualsViewModel viewModel, RitualDto ritual, RitualObservanceDto observance, q54 uiState,
+    public ScreenContent(DailyViewModel viewModel, RitualDto ritual, RitualObservanceDto observance, q54 uiState,
             q54 dialogState) {
         lambdaId = 27;
         this.first = viewModel;
@@ -136,7 +136,7 @@ public final class ScreenContent implements li2 {
     }
 
     private final Object pairingConfirmButton(Object composerArg, Object changedArg) {
-        SessionPairingViewModel viewModel = (SessionPairingViewModel) this.first;
+        PairingRepository viewModel = (PairingRepository) this.first;
         SessionPairingDto pairing = (SessionPairingDto) this.second;
         q54 thirdState = (q54) this.third;
         q54 fourthState = (q54) this.fourth;
@@ -221,7 +221,7 @@ public final class ScreenContent implements li2 {
     }
 
     private final Object documentSaveButton(Object composerArg, Object changedArg) {
-        RelationshipDocumentsViewModel viewModel = (RelationshipDocumentsViewModel) this.first;
+        ContactFieldHolder viewModel = (ContactFieldHolder) this.first;
         RelationshipDocumentDto document = (RelationshipDocumentDto) this.second;
         q54 textState = (q54) this.third;
         q54 fourthState = (q54) this.fourth;
@@ -334,7 +334,7 @@ public final class ScreenContent implements li2 {
 
     private final Object ritualList(Object composerArg, Object changedArg) {
         List<RitualDto> rituals = (List<RitualDto>) this.first;
-        RitualsViewModel viewModel = (RitualsViewModel) this.second;
+        DailyViewModel viewModel = (DailyViewModel) this.second;
         z96 uiState = (q54) this.third;
         q54 primaryTarget = (q54) this.fourth;
         q54 secondaryTarget = (q54) this.fifth;
@@ -344,10 +344,10 @@ public final class ScreenContent implements li2 {
             for (RitualDto ritual : rituals) {
                 // ownActive requires a non-null currentUserId equal to the ritual's subId,
                 // isActive true and status "Active". If any one fails, it is false.
-                boolean ownActive = ((RitualsUiState) uiState.getValue()).currentUserId != null
-                        && r63.i(ritual.getSubId(), ((RitualsUiState) uiState.getValue()).currentUserId)
+                boolean ownActive = ((RitualsUiState) uiState.getValue()).userId != null
+                        && r63.i(ritual.getSubId(), ((RitualsUiState) uiState.getValue()).userId)
                         && ritual.isActive() && r63.i(ritual.getStatus(), "Active");
-                boolean canManage = ((RitualsUiState) uiState.getValue()).canManage;
+                boolean canManage = ((RitualsUiState) uiState.getValue()).isDom;
                 // Each of the three callbacks below checks the ritual on its own, so all three are
                 // rebuilt for a new ritual object.
                 boolean ritualChanged = composer.h(ritual);
@@ -383,7 +383,7 @@ public final class ScreenContent implements li2 {
     }
 
     private final Object observanceActions(Object composerArg, Object changedArg) {
-        RitualsViewModel viewModel = (RitualsViewModel) this.first;
+        DailyViewModel viewModel = (DailyViewModel) this.first;
         RitualDto ritual = (RitualDto) this.second;
         RitualObservanceDto observance = (RitualObservanceDto) this.fifth;
         z96 uiState = (q54) this.third;
@@ -410,7 +410,7 @@ public final class ScreenContent implements li2 {
             zr4.u(zz0.d, composer, nodeModifier);
             // Confirm is disabled while RitualsUiState.busy is set. The dialog button below passes
             // a literal false and mask 126 instead.
-            boolean enabled = !((RitualsUiState) uiState.getValue()).busy;
+            boolean enabled = !((RitualsUiState) uiState.getValue()).isActionInProgress;
             em4 buttonPadding = new em4(12.0F, 4.0F, 12.0F, 4.0F);
             boolean inputsChanged = composer.h(viewModel) | composer.h(ritual) | composer.h(observance);
             Object confirmClick = composer.P();
@@ -438,7 +438,7 @@ public final class ScreenContent implements li2 {
     }
 
     private final Object ritualButton(Object composerArg, Object changedArg) {
-        RitualsViewModel viewModel = (RitualsViewModel) this.first;
+        DailyViewModel viewModel = (DailyViewModel) this.first;
         RitualDto ritual = (RitualDto) this.second;
         z96 uiState = (q54) this.third;
         q54 fourthState = (q54) this.fourth;
@@ -447,7 +447,7 @@ public final class ScreenContent implements li2 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             // Disabled while RitualsUiState.busy is set.
-            boolean enabled = !((RitualsUiState) uiState.getValue()).busy;
+            boolean enabled = !((RitualsUiState) uiState.getValue()).isActionInProgress;
             boolean inputsChanged = composer.h(viewModel) | composer.h(ritual);
             Object onClick = composer.P();
             if (inputsChanged || onClick == g01.a) {
@@ -772,8 +772,8 @@ public final class ScreenContent implements li2 {
                     xh2 callback = (xh2) this.first;
                     vh2 firstAction = (vh2) this.second;
                     vh2 secondAction = (vh2) this.third;
-                    PropertySetter setter = (PropertySetter) this.fourth;
-                    NavigationHolder navigation = (NavigationHolder) this.fifth;
+                    SettingsViewModel setter = (SettingsViewModel) this.fourth;
+                    NotificationViewModel navigation = (NotificationViewModel) this.fifth;
                     tk2 composer = (tk2) composerArg;
                     y4.c(callback, firstAction, secondAction, setter, navigation, composer, oo4.M(1));
                     return unit;
@@ -799,7 +799,7 @@ public final class ScreenContent implements li2 {
                 }
             case 6:
                 {
-                    EditorViewModel viewModel = (EditorViewModel) this.first;
+                    ChastityTimerViewModel viewModel = (ChastityTimerViewModel) this.first;
                     q54 thirdState = (q54) this.third;
                     q54 fourthState = (q54) this.fourth;
                     q54 fifthState = (q54) this.fifth;
@@ -1066,7 +1066,7 @@ public final class ScreenContent implements li2 {
                 {
                     z96 linkState = (z96) this.first;
                     q54 signingIn = (q54) this.third;
-                    GoogleLinkRef linkRef = (GoogleLinkRef) this.second;
+                    MutableState linkRef = (MutableState) this.second;
                     CoroutineScope scope = (CoroutineScope) this.fourth;
                     Context context = (Context) this.fifth;
                     tk2 composer = (tk2) composerArg;
@@ -1074,10 +1074,10 @@ public final class ScreenContent implements li2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // busy is true while either the link state reports busy or a sign-in is in
                         // progress.
-                        boolean busy = ((GoogleLinkState) linkState.getValue()).busy || (Boolean) signingIn.getValue();
+                        boolean busy = ((LinkedAccountsUiState) linkState.getValue()).isBusy || (Boolean) signingIn.getValue();
                         // The Kept chip style is applied only when the link state is kept.
                         // Otherwise null is passed.
-                        wh4.h("Google", null, null, ((GoogleLinkState) linkState.getValue()).kept ? ChipStyle.Kept : null,
+                        wh4.h("Google", null, null, ((LinkedAccountsUiState) linkState.getValue()).isGoogleLinked ? ChipStyle.Kept : null,
                                 null, null, null, null, null,
                                 ov3.U(490860497, new ContentLambda16(busy, linkState, linkRef, scope, context, signingIn), composer),
                                 false, composer, 805306374, 0, 1526);
