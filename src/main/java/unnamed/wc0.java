@@ -4,6 +4,11 @@ import java.util.Iterator;
 
 /** Steps the shrinker outlined from the inlined layouts. */
 public final class wc0 {
+    /** The concatenation of three strings (the inlined string template). */
+    public static String i(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** The key-hash step: sets the hash, then runs the node check. */
     public static void r(int keyHash, Composer composer, Object setter, Composer checkComposer, Object check) {
         LayoutBridge.keyHash(keyHash, composer, setter, checkComposer, check);
