@@ -226,7 +226,7 @@ class SuspendActionLambda2(
                 // Nothing is resolved until a user id is known.
                 if (identity != null) {
                     val resolved =
-                        UiHelpers2.findRelationshipForUser(
+                        RelationshipSelection.select(
                             current.relationships,
                             identity,
                             targetUid,

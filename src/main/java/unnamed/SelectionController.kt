@@ -1,0 +1,28 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** The relationship entries the user can act as, and the one selected. */
+class SelectionController(val relationshipRepository: RelationshipContextRepository) : ViewModel() {
+    val uiState = MutableStateFlow(RelationshipContextState(emptyList(), null))
+
+    init {
+        viewModelScope.launch {
+            relationshipRepository.roleStore.load()
+            val items = relationshipRepository.loadEntries()
+            // A selection made before the load ends is kept if it is still in the list; otherwise an
+            // entry on the saved side is taken, then the first.
+            val savedRole = relationshipRepository.roleStore.currentRole.value
+            uiState.update { state ->
+                val selected = state.selected?.takeIf { it in items }
+                    ?: items.firstOrNull { it.role == savedRole }
+                    ?: items.firstOrNull()
+                state.withItems(items).withSelected(selected)
+            }
+        }
+    }
+}
