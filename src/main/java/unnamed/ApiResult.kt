@@ -10,6 +10,7 @@ val <T> Response<T>.rawResponse: okhttp3.Response get() = raw()
 val <T> Response<T>.body: T? get() = body()
 val <T> Response<T>.raw: okhttp3.Response get() = raw()
 val <T> Response<T>.data: T? get() = body()
+val <T> Response<T>.payload: T? get() = body()
 val Response<*>.status: HttpStatus get() = HttpStatus(code())
 
 /** The obfuscated name of a Response whose body type the caller does not name. */

@@ -210,8 +210,8 @@ class SuspendActionLambda2(
             13 -> {
                 val viewModel = this.target as WeeklyStatsViewModel
                 val folderId = value as String?
-                val weeklyStatsState = viewModel.uiState
-                if (folderId != null && folderId != weeklyStatsState.value.selectedRelationshipId) {
+                val weeklyStatsState = viewModel.uiStateFlow
+                if (folderId != null && folderId != weeklyStatsState.value.relationshipSelector) {
                     if (weeklyStatsState.value.relationships.any { it.id == folderId }) {
                         viewModel.selectRelationship(folderId)
                     }

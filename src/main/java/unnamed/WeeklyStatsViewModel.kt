@@ -139,7 +139,7 @@ class WeeklyStatsViewModel(
     fun selectRelationship(id: String) {
         // Unknown ids are ignored, with no tracking, no state change and no reload.
         val relationship = _uiState.value.relationships.find { it.id == id } ?: return
-        Analytics.trackSelection(savedStateHandle, id)
+        Analytics.recordSelection(savedStateHandle, id)
         // Sub mode takes the chosen relationship's subId. Otherwise the one from the initial load
         // stays.
         val subId = if (_uiState.value.isSubMode) relationship.subId else currentSubId
