@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * onItem delivers an item with its index. onFinish signals the end.
  */
@@ -7,4 +9,11 @@ public interface EventListener {
     void onFinish();
 
     void onItem(int index, Object item);
+
+    /** The events SuspendTask kind 14 collects into an EventCollector. */
+    Events getEvents();
+
+    interface Events {
+        Flow<Object> flow();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutatorMutex
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
 import androidx.work.impl.utils.futures.SettableFuture
@@ -7,6 +9,8 @@ import java.util.Collections
 import java.util.WeakHashMap
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 // Suspend members called from a hand-written state machine, which passes its own continuation:
 // the value, or COROUTINE_SUSPENDED with the value arriving through the continuation.
@@ -26,3 +30,9 @@ val CoroutineWorker.future: SettableFuture<ListenableWorker.Result>
 
 fun ProfileApi.getProfile(completion: Continuation<Any?>): Any? =
     (suspend { getProfile() }).startCoroutineUninterceptedOrReturn(completion)
+
+fun <T> Flow<T>.collect(collector: FlowCollector<T>, completion: Continuation<Any?>): Any? =
+    (suspend { collect(collector) }).startCoroutineUninterceptedOrReturn(completion)
+
+fun MutatorMutex.mutate(priority: MutatePriority, block: suspend () -> Unit, completion: Continuation<Any?>): Any? =
+    (suspend { mutate(priority, block) }).startCoroutineUninterceptedOrReturn(completion)

@@ -1,11 +1,14 @@
 package unnamed
 
 import android.util.Log
+import androidx.compose.runtime.snapshotFlow
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.ProfileDto
 import com.dorroro.android.notifications.DorroroFirebaseMessagingService
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.mapLatest
 
 /**
  * Several suspend lambda bodies sharing one class: [kind] picks the body and [label] holds the
@@ -51,7 +54,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
             12 -> SuspendTask(target as DetailViewModel, completion, 12)
             13 -> SuspendTask(target as PendingAction, completion, 13)
             14 -> SuspendTask(target as EventListener, completion, 14)
-            15 -> SuspendTask(target as SettingsViewModel, completion, 15)
+            15 -> SuspendTask(target as OwnDiscoverability, completion, 15)
             16 -> SuspendTask(target as StreamObserver, completion, 16)
             17 -> SuspendTask(target as CatalogViewModel, completion, 17)
             18 -> SuspendTask(target as AnimatedValue, completion, 18)
@@ -77,7 +80,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val kind = this.kind
-        val unit = Unit.INSTANCE
+        val unit = Unit
         when (kind) {
             16 -> {
                 val scope = p1 as TaskScope
@@ -105,7 +108,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
     override fun invokeSuspend(outcome: Any?): Any? {
         val kind = this.kind
         val empty = EmptyItems.INSTANCE
-        var result: Any? = Unit.INSTANCE
+        var result: Any? = Unit
         var suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
         val target = this.target
         when (kind) {
@@ -272,14 +275,12 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(outcome)
-                    val source = SnapshotFlows.from(ValueReader(4, observed))
-                    val block = SuspendBlock(observed, null, 9)
-                    val concurrency = FlowDefaults.concurrency
-                    val transform = LatestTransform(block, null)
-                    val overflow = Overflow.SUSPEND
-                    val context = EmptyContext.INSTANCE
-                    val flow = LatestFlow(transform, source, context, -2, overflow)
-                    val collector = StateCollector(observed)
+                    // snapshotFlow and mapLatest in place of their inlined internals; the bodies of
+                    // the read, the transform and the collector are not in the tree: the value
+                    // passes through unchanged into observed.
+                    val source = snapshotFlow { observed.value }
+                    val flow = source.mapLatest { it }
+                    val collector = FlowCollector<Any?> { (observed as ObservedState<Any?>).value = it }
                     this.label = 1
                     if (flow.collect(collector, this) === suspended) {
                         result = suspended
@@ -667,7 +668,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
             // cast fails. The state is written on every path that gets this far, with the value or
             // null.
             15 -> {
-                val viewModel = target as SettingsViewModel
+                val viewModel = target as OwnDiscoverability
                 val label = this.label
                 var publicProfile: Boolean?
                 loaded@ do {
@@ -715,7 +716,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                 } while (false)
                 val state = viewModel.state
                 state.updateState(null,
-                        SettingsState.copy(state.getValue() as SettingsState, null, false, null, null, 0, 0, 0, null, null, null, null, null,
+                        DiscoverUiState.`copy$default`(state.getValue() as DiscoverUiState, null, false, null, null, 0, 0, 0, null, null, null, null, null,
                         null, null, null, 0, false, null, 0, false, null, null, publicProfile, 12582911))
                 return result
             }
@@ -1097,26 +1098,8 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                 ResultChecks.throwOnFailure(outcome)
                 val listState = target as ScrollableListState
                 val index = this.label
-                val position = listState.scrollPosition
-                // Prefetches are cancelled only when the requested position differs from the
-                // current one. Example: current index 5 with offset 0 and a request for 5 keeps
-                // them. A request for 7, or the same index at offset 12, cancels them.
-                if (position.index.getIntValue() != index || position.offset.getIntValue() != 0) {
-                    val prefetch = listState.prefetchState
-                    prefetch.cancelAll()
-                    prefetch.currentHandle = null
-                    val layoutInfo = listState.layoutInfo
-                }
                 // The requested offset is always 0, so the item at index is aligned to the start.
-                // The last known key is cleared after the request.
-                position.requestPosition(index, 0)
-                position.lastKnownKey = null
-                val remeasurement = listState.remeasurement
-                // forceRemeasure runs only when a remeasurement handle is present. Without one,
-                // the request is left for the next layout pass.
-                if (remeasurement != null) {
-                    remeasurement.forceRemeasure()
-                }
+                listState.requestScrollToItem(index, 0)
                 return result
             }
             // Animates the swipe offset back to 0 with the given spring.

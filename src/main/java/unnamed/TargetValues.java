@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The targets an AnimatedValue animates to. */
+public enum TargetValues {
+    DEFAULT
+}
