@@ -48,7 +48,7 @@ class AnnouncementCoroutine(
             if (response.raw.isSuccessful()) {
                 state.value = state.value.copy(
                     error = null,
-                    alert = "Reminder sent.",
+                    message = "Reminder sent.",
                     isActionInProgress = false,
                 )
             } else {

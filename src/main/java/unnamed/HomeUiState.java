@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.dorroro.android.data.models.AnnouncementDto;
 import com.dorroro.android.data.models.ChastityTimerDto;
 import com.dorroro.android.data.models.GraceTokenBalanceDto;
+import com.dorroro.android.data.models.RelationshipDto;
 import com.dorroro.android.data.models.TaskDto;
 
 import java.util.ArrayList;
@@ -41,7 +43,7 @@ public final class HomeUiState {
     public final List verificationTasks;
     public final int domReviewCount;
     public final List activeRituals;
-    public final List activeRelationships;
+    public final List<RelationshipDto> activeRelationships;
     public final String activeSubDisplayName;
     public final String selectedRelationshipId;
     public final TaskDto runningDurationTask;
@@ -52,7 +54,7 @@ public final class HomeUiState {
     public final String message;
     public final boolean isActionInProgress;
     public final UpdateInfo updateAvailable;
-    public final List activeAnnouncements;
+    public final List<AnnouncementDto> activeAnnouncements;
 
     // Each set bit in mask or mask2 replaces the matching argument with its default value.
     public HomeUiState(String greetingName, boolean isDom, boolean hasActiveRelationship, AlertState alert,

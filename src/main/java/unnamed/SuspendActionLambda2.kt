@@ -102,7 +102,7 @@ class SuspendActionLambda2(
                 // This reloads only for a dom, and only when uid is a known sub that differs from
                 // the current selection.
                 if (state.isDom && uid != null && uid != state.selectedRelationshipId) {
-                    if (state.subs.any { it.id == uid }) {
+                    if (state.activeRelationships.any { it.id == uid }) {
                         controller.reload()
                     }
                 }

@@ -1,0 +1,128 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.dorroro.android.data.models.AndroidAppVersionDto
+import com.dorroro.android.data.models.RelationshipDto
+import com.dorroro.android.data.models.RitualDto
+import com.dorroro.android.data.models.TaskDto
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/**
+ * The home screen: the active relationships and the selected one, the user's tasks and rituals,
+ * the chastity timer and an available update (HomeUiState). Reminders and the dismissal of an
+ * announcement run in AnnouncementCoroutine.
+ */
+class ReminderController(
+    @JvmField val preferences: PreferenceStore,
+    @JvmField val relationshipPreferences: RelationshipPreferences,
+    @JvmField val relationshipApi: RelationshipApi,
+    @JvmField val taskApi: TaskApi,
+    @JvmField val ritualApi: RitualApi,
+    @JvmField val chastityApi: ChastityApi,
+    @JvmField val appVersionApi: AppVersionApi,
+) : ViewModel() {
+
+    @JvmField
+    val state = MutableStateFlow(
+        // Every field at its default, not loading.
+        HomeUiState(
+            null, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, 0, 0,
+            null, null, null, 0, null, null, null, null, null, false, null, null, null, -2, 0xC,
+        )
+    )
+
+    @JvmField
+    val uiState: StateFlow<HomeUiState> = state.asStateFlow()
+
+    init {
+        reload()
+    }
+
+    /** Loads the whole home again, for the relationship selected now. */
+    fun reload() {
+        viewModelScope.launch { load() }
+    }
+
+    private suspend fun load() {
+        // Loading on, the rest kept.
+        state.value = HomeUiState.copy(state.value, null, false, null, null, false, null, -2, 0xF)
+        val userId = preferences.userId.first()
+        val role = preferences.userRole.first() ?: ""
+        val isDom = role == "Dom" || role == "Switch"
+        val greetingName = preferences.displayName.first() ?: ""
+
+        // A thrown error or a failed response reads as an empty list, as in the other loads.
+        val relationships = runCatching { relationshipApi.getRelationships() }.getOrNull()
+            ?.takeIf { it.isSuccessful }?.body()?.data.orEmpty()
+            .filter { it.status.equals("Active", true) }
+        // The stored selection wins while it is still active; otherwise the first relationship.
+        val storedId = relationshipPreferences.getSelectedRelationship()?.relationshipId
+        val selected: RelationshipDto? =
+            relationships.firstOrNull { it.id == storedId } ?: relationships.firstOrNull()
+        val subName = if (isDom) selected?.subDisplayName ?: "" else ""
+
+        val rituals: List<RitualDto> = if (selected == null) emptyList() else
+            runCatching { ritualApi.getRituals(selected.id) }.getOrNull()
+                ?.takeIf { it.isSuccessful }?.body()?.data.orEmpty().filter { it.isActive }
+
+        val tasks: List<TaskDto> = runCatching { taskApi.listTasksByStatus(null) }.getOrNull()
+            ?.takeIf { it.isSuccessful }?.body()?.data.orEmpty()
+        val myTasks = tasks.filter { it.assignedToId == userId }
+        val pendingTasks = myTasks.filter { it.status in setOf("Pending", "InProgress", "Assigned") }
+        val proposedTasks = tasks.filter { it.status == "Proposed" }
+        val verificationTasks = tasks.filter { it.status == "Review" && it.assignedById == userId }
+        val overdue = pendingTasks.count { task ->
+            task.dueAt?.let { runCatching { java.time.Instant.parse(it) }.getOrNull() }
+                ?.isBefore(java.time.Instant.now()) == true
+        }
+        val completed = myTasks.count { it.status == "Completed" }
+
+        // A 404 means there is no timer.
+        val timer = runCatching { chastityApi.getChastityTimer() }.getOrNull()
+            ?.takeIf { it.isSuccessful }?.body()?.data
+
+        val update = latestUpdate()
+
+        val current = state.value
+        state.value = HomeUiState(
+            false, greetingName, isDom, relationships.isNotEmpty(), current.alert, current.activePunishments,
+            current.lockedTimeLabel, timer, current.pointsOrQualityLabel,
+            if (myTasks.isEmpty()) null else completed * 100 / myTasks.size, current.checkInStatusLabel,
+            current.checkIns, current.graceBalance, current.pendingPermissionRequests, pendingTasks, myTasks,
+            overdue, pendingTasks.size, completed, current.pendingPhotos, proposedTasks, verificationTasks,
+            verificationTasks.size + current.pendingPhotos.size, rituals, relationships, subName, selected?.id,
+            myTasks.firstOrNull { it.status == "InProgress" }, current.isHardwareLive, current.activeSuppressions,
+            current.quickPausing, null, current.message, current.isActionInProgress, update,
+            current.activeAnnouncements,
+        )
+    }
+
+    /** A build newer than this one (3466) that the user has not dismissed; null otherwise. */
+    private suspend fun latestUpdate(): UpdateInfo? {
+        val response = runCatching { appVersionApi.getAppVersion() }.getOrNull() ?: return null
+        val dto: AndroidAppVersionDto = response.takeIf { it.isSuccessful }?.body()?.data ?: return null
+        val dismissed = preferences.dismissedUpdateVersionCode.first()
+        if (dto.versionCode <= 3466 || dto.versionCode == dismissed) return null
+        return UpdateInfo(dto.versionName, dto.sizeBytes, dto.versionCode, dto.sha256)
+    }
+}
+
+/** HomeUiState.copy with named arguments for the fields it can change; the rest is kept. */
+fun HomeUiState.copy(
+    activeSuppressions: List<*> = this.activeSuppressions,
+    quickPausing: Boolean = this.quickPausing,
+    error: String? = this.error,
+    message: String? = this.message,
+    isActionInProgress: Boolean = this.isActionInProgress,
+    activeAnnouncements: List<*> = this.activeAnnouncements,
+): HomeUiState {
+    val announcements = activeAnnouncements as? ArrayList<*> ?: ArrayList(activeAnnouncements)
+    // Set bits keep isLoading and updateAvailable; the named fields are taken from the arguments.
+    return HomeUiState.copy(this, activeSuppressions, quickPausing, error, message, isActionInProgress,
+        announcements, 1, 4)
+}
