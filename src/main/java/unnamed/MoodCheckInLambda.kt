@@ -3,7 +3,7 @@ package unnamed
 import com.dorroro.android.data.models.CreateMoodCheckInRequest
 
 internal class MoodCheckInLambda(
-    private val viewModel: ReminderController,
+    private val viewModel: MoodCheckInViewModel,
     private val mood: Int,
     private val energy: Int,
 ) {

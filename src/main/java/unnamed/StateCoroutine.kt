@@ -14,7 +14,7 @@ class StateCoroutine {
     }
 
     /** Stores the icon choice, then resets the related state fields. */
-    suspend fun refreshReminders(controller: ReminderController, target: Int) {
+    suspend fun refreshReminders(controller: AppIconViewModel, target: Int) {
         val iconPreferences = controller.iconPreferences
         val uiState = controller.uiState
         iconPreferences.setIconChoice(target)
