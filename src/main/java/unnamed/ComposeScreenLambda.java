@@ -156,7 +156,7 @@ public final class ComposeScreenLambda implements li2 {
             ClickerWidgetConfigActivity activity = (ClickerWidgetConfigActivity)secondaryValue;
             tk2 composer = (tk2)first;
             int changed = (Integer)second;
-            int configFlags = ClickerWidgetConfigActivity.CONFIG_FLAGS;
+            int configFlags = ClickerWidgetConfigActivity.stableFlags;
             p60 boxAlignment = AlignmentCompanion.boxAlignment;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                // A null list and an empty list are handled as different states. Null shows the g25

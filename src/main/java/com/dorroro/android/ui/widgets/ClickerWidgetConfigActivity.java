@@ -5,20 +5,21 @@ import android.os.Bundle;
 
 import unnamed.ClickApi;
 import unnamed.ComponentInitializer;
-import unnamed.ComponentManager;
+import unnamed.ActivityComponent;
 import unnamed.ComposableBlock;
 import unnamed.ComposeActivityContent;
 import androidx.activity.ComponentActivity;
 import unnamed.ConfigContent;
 import unnamed.GeneratedComponentProvider;
-import unnamed.SavedStateHolder;
-import unnamed.ViewModelFactory;
-import unnamed.ViewModelFactoryHelper;
+import unnamed.OpenShockFeedbackHolder;
+import androidx.lifecycle.ViewModelProvider;
+import unnamed.ViewModelFactories;
 
 public final class ClickerWidgetConfigActivity extends ComponentActivity implements GeneratedComponentProvider {
-    public volatile ComponentManager componentManager;
+    public volatile ActivityComponent componentManager;
     public final Object componentManagerLock = new Object();
     public static final int NO_WIDGET_ID = 0;
+    public static final int stableFlags = 0;
     public int appWidgetId;
     public ClickApi configState;
 
@@ -30,15 +31,15 @@ public final class ClickerWidgetConfigActivity extends ComponentActivity impleme
     public boolean injected = false;
 
     @Override
-    public final ViewModelFactory getViewModelFactory() {
-        return ViewModelFactoryHelper.wrapFactory(this, super.getViewModelFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
     }
 
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponent getComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new ActivityComponent(this);
                 }
             }
         }
@@ -46,7 +47,7 @@ public final class ClickerWidgetConfigActivity extends ComponentActivity impleme
     }
 
     public ClickerWidgetConfigActivity() {
-        this.addContextListener(new ComponentInitializer(this, 0));
+        this.addOnContextAvailableListener(new ComponentInitializer(this, 0));
     }
 
     @Override
@@ -66,9 +67,9 @@ public final class ClickerWidgetConfigActivity extends ComponentActivity impleme
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        SavedStateHolder savedStateHolder = this.getComponentManager().savedStateHolder;
+        OpenShockFeedbackHolder savedStateHolder = this.getComponentManager().openShockFeedback;
         if (savedStateHolder != null) {
-            savedStateHolder.savedState = null;
+            savedStateHolder.onBluetoothPermissionNeeded = null;
         }
     }
 
