@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
 
 /**
  * Where the server is. The base URL comes from the system property api.base.url (for example the
@@ -31,6 +32,13 @@ class ApiConfig(private val preferences: PreferenceStore?) {
     fun url(path: String): String = baseUrl().trimEnd('/') + "/" + path.trimStart('/')
 
     fun buildUrl(path: String): String = url(path)
+
+    /** An HTTP client for the app's direct URLs (photo files): the bearer token is added as for the API. */
+    fun createScope(): OkHttpClient {
+        val builder = OkHttpClient.Builder()
+        preferences?.let { builder.addInterceptor(AuthInterceptor(it, this)) }
+        return builder.build()
+    }
 
     fun currentSettings(): ApiSettings = settings ?: refresh()
 

@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.dorroro.android.data.models.AllowedUserDto;
+import com.dorroro.android.data.models.PersonalGalleryShareRecipientDto;
 import com.dorroro.android.data.models.PersonalGallerySharingSettingsDto;
+import com.dorroro.android.data.models.PhotoDto;
 import com.dorroro.android.data.models.PhotoLikeStateDto;
 import com.dorroro.android.data.models.PhotoViewersDto;
 import com.dorroro.android.data.models.RelationshipDto;
@@ -20,7 +23,7 @@ public final class GalleryUiState {
      */
     public final String currentUserId;
     public final boolean isDom;
-    public final List subs;
+    public final List<RelationshipDto> subs;
     public final List partners;
     public final String selectedRelationshipId;
     public final String selectedPartnerId;
@@ -57,7 +60,7 @@ public final class GalleryUiState {
      * Argument order matches field order, which is also the bit order used by copy. Adding a field
      * means updating copy, equals, hashCode and toString together.
      */
-    public GalleryUiState(String currentUserId, boolean isDom, List subs, List partners, String selectedRelationshipId, String selectedPartnerId, boolean selectedPersonIsSharing, Set shareGrantorIds, List gallery, String galleryNextCursor, boolean isLoadingMore, List personalGallery, List likedPhotos, List sharedPartnerGallery, List pending, PersonalGallerySharingSettingsDto sharingSettings, List shareRecipients, List shareSearchResults, boolean isSearchingPeople, RelationshipRetentionSettingsDto retentionSettings, int activeTab, String baseUrl, boolean isLoading, boolean isUploading, String message, String messageCode, String viewersPhotoId, PhotoViewersDto viewers, boolean viewersLoading, String viewPhotoLikePhotoId, PhotoLikeStateDto viewPhotoLikeState, String selectedPartnerDomRelationshipId, RelationshipTrustSettingDto selectedPartnerTrust, RelationshipDto subDomRelationship) {
+    public GalleryUiState(String currentUserId, boolean isDom, List<RelationshipDto> subs, List<RelationshipDto> partners, String selectedRelationshipId, String selectedPartnerId, boolean selectedPersonIsSharing, Set<String> shareGrantorIds, List<PhotoDto> gallery, String galleryNextCursor, boolean isLoadingMore, List<PhotoDto> personalGallery, List<PhotoDto> likedPhotos, List<PhotoDto> sharedPartnerGallery, List<PhotoDto> pending, PersonalGallerySharingSettingsDto sharingSettings, List<PersonalGalleryShareRecipientDto> shareRecipients, List<AllowedUserDto> shareSearchResults, boolean isSearchingPeople, RelationshipRetentionSettingsDto retentionSettings, int activeTab, String baseUrl, boolean isLoading, boolean isUploading, String message, String messageCode, String viewersPhotoId, PhotoViewersDto viewers, boolean viewersLoading, String viewPhotoLikePhotoId, PhotoLikeStateDto viewPhotoLikeState, String selectedPartnerDomRelationshipId, RelationshipTrustSettingDto selectedPartnerTrust, RelationshipDto subDomRelationship) {
         this.currentUserId = currentUserId;
         this.isDom = isDom;
         this.subs = subs;

@@ -34,7 +34,7 @@ class RelationshipViewModel6(
     init {
         // isLoading is cleared before the two initial loaders start.
         this.uiState.value = this.uiState.value.copy(isLoading = false)
-        ViewModelScopes.scopeOf(this).launch(block = PhotoGalleryActions(this, null))
+        ViewModelScopes.scopeOf(this).launch(block = PhotoGalleryTask(this, null))
         ViewModelScopes.scopeOf(this).launch(block = PhotoGalleryActions2(this, null, 1))
     }
 
@@ -91,7 +91,7 @@ class RelationshipViewModel6(
         // The upload flags are set before the launch, so the UI shows the upload as running at
         // once.
         this.uiState.value = this.uiState.value.copy(isUploading = true, uploadProgress = null, uploadError = null)
-        ViewModelScopes.scopeOf(this).launch(block = PhotoGalleryActions(this, relationshipId, null, 6))
+        ViewModelScopes.scopeOf(this).launch(block = PhotoGalleryTask(this, relationshipId, null, 6))
     }
 
     fun selectRelationship(relationshipId: String?) {
