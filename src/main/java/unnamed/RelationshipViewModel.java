@@ -7,32 +7,32 @@ import com.dorroro.android.data.models.RelationshipDto;
 import java.util.Iterator;
 
 public final class RelationshipViewModel extends ViewModel {
-   public final DiscoverabilityRepository analyticsTracker;
-   public final CoroutineContextHolder contactsRepository;
-   public final ManualAdjustmentApi relationshipRepository;
-   public final MutableStateFlow uiState;
+   public final PreferenceStore analyticsTracker;
+   public final RelationshipApi contactsRepository;
+   public final PointsApi relationshipRepository;
+   public final MutableStateFlow<ManualAdjustmentState> uiState;
    public final CoroutineDispatcherHolder readOnlyState;
-   public final SessionHolder selectionHelper;
+   public final Analytics selectionHelper;
    public String currentSubId;
 
-   public RelationshipViewModel(ManualAdjustmentApi relationshipRepository, CoroutineContextHolder contactsRepository, DiscoverabilityRepository analyticsTracker, SessionHolder selectionHelper) {
+   public RelationshipViewModel(PointsApi relationshipRepository, RelationshipApi contactsRepository, PreferenceStore analyticsTracker, Analytics selectionHelper) {
       super();
       this.relationshipRepository = relationshipRepository;
       this.contactsRepository = contactsRepository;
       this.analyticsTracker = analyticsTracker;
       this.selectionHelper = selectionHelper;
-      EmptyItems empty = EmptyItems.INSTANCE;
+      java.util.List<Object> empty = EmptyItems.INSTANCE;
       // Starts with empty lists, the filter "All" and nothing selected, before either load below
       // completes.
       this.uiState = UiHelpers.wrapNullableValue(new ManualAdjustmentState(false, empty, null, null, null, empty, "All", 1, empty, false, false, null, null));
       this.readOnlyState = new CoroutineDispatcherHolder(this.uiState);
       // Both loaders run in viewModelScope, so they are cancelled together with this view model.
-      AppHelpers.launch(ComposableLambdaCache.viewModelScope(this), null, null, new SuspendActionCoroutine2(this, null, 3), 3);
-      AppHelpers.launch(ComposableLambdaCache.viewModelScope(this), null, null, new CoroutineTask(this, null, 8), 3);
+      AppHelpers.launch(ComposableLambdaCache.viewModelScope(this), null, null, new ManualAdjustmentTask(this, 3), 3);
+      AppHelpers.launch(ComposableLambdaCache.viewModelScope(this), null, null, new ManualAdjustmentTask(this, 8), 3);
    }
 
    public final void reloadRelationships() {
-      AppHelpers.launch(ComposableLambdaCache.viewModelScope(this), null, null, new CoroutineAction(this, null, 24), 3);
+      AppHelpers.launch(ComposableLambdaCache.viewModelScope(this), null, null, new ManualAdjustmentTask(this, 24), 3);
    }
 
    /**
@@ -58,7 +58,7 @@ public final class RelationshipViewModel extends ViewModel {
 
       RelationshipDto selected = (RelationshipDto)candidate;
       if (selected != null) {
-         SessionHolder.select(this.selectionHelper, id);
+         Analytics.recordSelection(this.selectionHelper, id);
          String subId;
          // Only when isDom does the sub id come from the selected relationship; otherwise
          // currentSubId is kept, and it may be null.
