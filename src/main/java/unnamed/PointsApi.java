@@ -47,6 +47,12 @@ public interface PointsApi {
     @POST("api/points/adjust")
     Object adjustPoints(@Body ManualAdjustmentRequest body, Continuation<? super Response<ApiResponse<PointsLedgerEntryDto>>> continuation);
 
+    /**
+     * The points a relationship earned between two ISO dates (yyyy-MM-dd), both included.
+     */
+    @GET("api/points/total")
+    Object getPointsTotal(@Query("relationshipId") String relationshipId, @Query("start") String start, @Query("end") String end, Continuation<? super Response<ApiResponse<Integer>>> continuation);
+
     @GET("api/points/config")
     Object getPointsConfig(@Query("relationshipId") String relationshipId, Continuation<? super Response<ApiResponse<RelationshipPointsConfigDto>>> continuation);
 

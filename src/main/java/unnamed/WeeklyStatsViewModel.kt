@@ -19,7 +19,7 @@ import java.time.ZoneId
  * @param apiService Loads the current user's profile (for its time zone)
  */
 class WeeklyStatsViewModel(
-    private val profileRepository: ProfileRepository,
+    private val profileRepository: ProfileApi,
     private val relationshipRepository: PointsApi,
     private val taskStatsRepository: RelationshipApi,
     private val apiService: ProfileApi,
@@ -37,7 +37,7 @@ class WeeklyStatsViewModel(
      */
     init {
         viewModelScope.launch {
-            val profileResponse = taskStatsRepository.getProfile()
+            val profileResponse = profileRepository.getProfile()
             val profile = profileResponse.payload?.data
 
             _uiState.update {
@@ -52,7 +52,7 @@ class WeeklyStatsViewModel(
             _uiState.update { it.copy(loading = true, error = null) }
             try {
                 // Load relationships
-                val relResponse = relationshipRepository.getRelationships()
+                val relResponse = taskStatsRepository.getRelationships()
                 val relationships = relResponse.payload?.data ?: emptyList()
 
                 // Prefers an id already in state, otherwise the first relationship's id. It is

@@ -49,4 +49,6 @@ data class ProfileDto(
     /** 공개 프로필 SubRole 표시. */
     @SerialName("show_public_profile_sub_role") val showPublicProfileSubRole: Boolean = false,
     @SerialName("created_at") val createdAt: String,
+    /** The focus-holding flag; the weekly stats screen reads it. */
+    @SerialName("disable_focus_holding") val disableFocusHolding: Boolean = false,
 )
