@@ -58,8 +58,10 @@ class ManualAdjustmentTask(
         val state = viewModel.uiState
         try {
             // With no relationship selected yet, the requests of all relationships are listed.
-            val response = viewModel.relationshipRepository.listPointsRequests(state.value.selectedRelationshipId)
-            if (response.isSuccessful) {
+            val relationshipId = state.value.selectedRelationshipId
+            val response = viewModel.relationshipRepository.listPointsRequests(relationshipId)
+            // A list for a selection changed meanwhile is dropped, as in loadSelection.
+            if (response.isSuccessful && state.value.selectedRelationshipId == relationshipId) {
                 state.value = state.value.copy(requests = response.body()?.data.orEmpty())
             }
         } catch (e: Exception) {
