@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Function2
 import android.content.Context
 
 import com.dorroro.android.data.models.ChastityProofRequestDto
@@ -115,7 +116,7 @@ class UiActionLambda : Action {
                 val dialogVisible = fourth as MutableState3<Boolean>
                 // A blank or whitespace-only note is sent as null instead of an empty string.
                 val note = noteState.value.takeUnless { it.isBlank() }
-                FeedScreensKt.launch(
+                CoroutineLaunch.launch(
                     UiHelpers.scopeOf(viewModel),
                     null,
                     null,
@@ -138,7 +139,7 @@ class UiActionLambda : Action {
                 // Same flow as variant 2, but the target is the proof request's id and the action
                 // uses variant 4.
                 val note = noteState.value.takeUnless { it.isBlank() }
-                FeedScreensKt.launch(
+                CoroutineLaunch.launch(
                     UiHelpers.scopeOf(viewModel),
                     null,
                     null,
@@ -191,7 +192,7 @@ class UiActionLambda : Action {
                 val uri = second as String
                 val name = fourth as String
                 val dialogState = third as MutableState3<Any?>
-                FeedScreensKt.launch(
+                CoroutineLaunch.launch(
                     UiHelpers.scopeOf(viewModel),
                     null,
                     null,
@@ -211,7 +212,7 @@ class UiActionLambda : Action {
                 val firstValue = firstState.value as String
                 val secondValue = secondState.value as String
                 val flag = flagState.value as Boolean
-                FeedScreensKt.launch(
+                CoroutineLaunch.launch(
                     UiHelpers.scopeOf(viewModel),
                     null,
                     null,
@@ -230,7 +231,7 @@ class UiActionLambda : Action {
                 // No second request starts while one is already submitting. The dialog closes in
                 // either case.
                 if (!(repository.state.value as GoalUiState).isSubmitting) {
-                    FeedScreensKt.launch(
+                    CoroutineLaunch.launch(
                         UiHelpers.scopeOf(repository),
                         null,
                         null,
@@ -251,7 +252,7 @@ class UiActionLambda : Action {
                 val optionalValue = optionalState.value as String
                 // A blank optional value is passed on as null.
                 val str: String? = optionalValue.takeUnless { it.isBlank() }
-                FeedScreensKt.launch(
+                CoroutineLaunch.launch(
                     UiHelpers.scopeOf(viewModel),
                     null,
                     null,
@@ -270,7 +271,7 @@ class UiActionLambda : Action {
                 val group: GroupDto? = (viewModel.state.value as GroupUiState).group
                 // With no group loaded yet, nothing is launched and no feedback is given.
                 if (group != null) {
-                    FeedScreensKt.launch(
+                    CoroutineLaunch.launch(
                         UiHelpers.scopeOf(viewModel),
                         null,
                         null,
@@ -305,7 +306,7 @@ class UiActionLambda : Action {
                 val deleteAction = SuspendActions(repository, id, null, 9)
                 // The delete action is wrapped with the group id and a failure message, then
                 // launched in the repository's scope.
-                FeedScreensKt.launch(
+                CoroutineLaunch.launch(
                     UiHelpers.scopeOf(repository),
                     null,
                     null,
@@ -354,11 +355,11 @@ class UiActionLambda : Action {
                 }
                 val firstValue = firstState.value as String
                 val secondValue = secondState.value as String
-                FeedScreensKt.launch(
+                CoroutineLaunch.launch(
                     UiHelpers.scopeOf(viewModel),
                     null,
                     null,
-                    AuthActionContinuation(viewModel, firstValue, secondValue, 0),
+                    AuthActionContinuation(viewModel, firstValue, secondValue, 0) as Function2<Any?, Any?, Any?>,
                     3
                 )
             }
@@ -386,14 +387,14 @@ class UiActionLambda : Action {
                 ) {
                     // Auto-save and the sheet transition are launched as two separate jobs, and
                     // nothing orders one after the other.
-                    FeedScreensKt.launch(
+                    CoroutineLaunch.launch(
                         scope,
                         null,
                         null,
                         AutoSaveCoroutine(autoSaveManager, null, 3),
                         3
                     )
-                    FeedScreensKt.launch(
+                    CoroutineLaunch.launch(
                         scope,
                         null,
                         null,
@@ -402,7 +403,7 @@ class UiActionLambda : Action {
                     )
                 } else {
                     // onDone runs only on this path, after the transition job completes.
-                    FeedScreensKt.launch(
+                    CoroutineLaunch.launch(
                         scope,
                         null,
                         null,
@@ -500,7 +501,7 @@ class UiActionLambda : Action {
                 val text = textState.value as String
                 val items = listState.value as List<String>
                 val flag = flagState.value as Boolean
-                FeedScreensKt.launch(
+                CoroutineLaunch.launch(
                     UiHelpers.scopeOf(viewModel),
                     null,
                     null,
@@ -545,7 +546,7 @@ class UiActionLambda : Action {
                 val dialogState = fourth as MutableState3<Any?>
                 val id = dto.id
                 val safeRequestId = noteState.value as String
-                FeedScreensKt.launch(
+                CoroutineLaunch.launch(
                     UiHelpers.scopeOf(viewModel),
                     null,
                     null,
