@@ -225,7 +225,7 @@ public abstract class ChastityOutcomeEditors {
             ComposerUpdater.set(setCompositionLocalMap, composer, columnLocals);
             StringBuilderUtil.applyKeyHash(hashCode1, composer, setCompositeKeyHash, composer, reapplyKey);
             ComposerUpdater.set(setModifier, composer, resolvedColumn);
-            String value = (String) entry.valueState.getValue();
+            String value = (String) entry.label.getValue();
             // entryBits equal to 4 means entry changed. Each field's updater is rebuilt then, so
             // edits never write into a replaced entry.
             int entryBits = dirty & 0xe;
@@ -257,7 +257,7 @@ public abstract class ChastityOutcomeEditors {
             StringBuilderUtil.applyKeyHash(hashCode2, composer, setCompositeKeyHash, composer, reapplyKey);
             ComposerUpdater.set(setModifier, composer, resolvedInner);
             // intValue truncates whatever Number the count state holds before it is shown.
-            String count = String.valueOf(((Number) entry.countState.getValue()).intValue());
+            String count = String.valueOf(((Number) entry.weight.getValue()).intValue());
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }
@@ -275,9 +275,9 @@ public abstract class ChastityOutcomeEditors {
             // Only PercentOfRemaining gets a percent field; every other kind, including unknown
             // ones, gets a duration picker. The two groups have distinct keys, so their remembered
             // updaters stay apart when the kind switches.
-            if (UiHelpers.objectsEqual(entry.kind(), "PercentOfRemaining")) {
+            if (UiHelpers.objectsEqual(entry.getEffectType(), "PercentOfRemaining")) {
                 composer.startReplaceableGroup(-744337775);
-                String percent = String.valueOf(((Number) entry.percentState.getValue()).intValue());
+                String percent = String.valueOf(((Number) entry.percent.getValue()).intValue());
                 int percentChanged = entryBits == 4 ? 1 : 0;
                 Object rememberedValue3 = composer.rememberedValue();
                 if (percentChanged != 0 || rememberedValue3 == empty) {
@@ -290,7 +290,7 @@ public abstract class ChastityOutcomeEditors {
             } else {
                 composer.startReplaceableGroup(-744013267);
                 // Duration is read as a long, while count and percent are shown as whole numbers.
-                long longValue = ((Number) entry.durationState.getValue()).longValue();
+                long longValue = ((Number) entry.fixedSeconds.getValue()).longValue();
                 int durationChanged = entryBits == 4 ? 1 : 0;
                 Object rememberedValue4 = composer.rememberedValue();
                 if (durationChanged != 0 || rememberedValue4 == empty) {

@@ -178,7 +178,7 @@ public final class ComposableContent implements ni2 {
                             ListIterator iterator = entries.listIterator();
                             while (iterator.hasNext()) {
                                 Object element = iterator.next();
-                                if (!r63.i(((Listener2) element).category, category)) continue;
+                                if (!r63.i(((Listener2) element).method, category)) continue;
                                 matching.add(element);
                             }
                             Iterator matchIterator = matching.iterator();

@@ -96,8 +96,8 @@ class UiActionLambda : Action {
                 // prefix "a" and counter 0, the first option gets the id "new-a-1". Ids stay
                 // distinct only while the counter is not reset.
                 counter.value++
-                outcomeState.items.add(
-                    OutcomeOption(
+                outcomeState.outcomes.add(
+                    Listener2(
                         "new-$prefix-${counter.value}",
                         label,
                         "",
