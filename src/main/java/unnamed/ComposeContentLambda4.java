@@ -264,7 +264,7 @@ public final class ComposeContentLambda4 implements ni2 {
                         // The submit callback is keyed on viewModel only. The three states it
                         // captures stay the same until viewModel changes.
                         if (viewModelChanged || onSubmit == emptyValue) {
-                            onSubmit = new o7(viewModel, firstState, thirdState, secondState, 8);
+                            onSubmit = new UiActionLambda(viewModel, firstState, thirdState, secondState, 8);
                             composer.m0(onSubmit);
                         }
                         i47.a((vh2) onSubmit, fillWidth, enabled, null, null, null, i47.X, composer, 100663344, 248);

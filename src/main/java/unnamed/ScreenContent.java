@@ -870,7 +870,7 @@ public final class ScreenContent implements li2 {
                         boolean inputsChanged = composer.h(goals) | composer.h(goal);
                         Object onClick = composer.P();
                         if (inputsChanged || onClick == empty) {
-                            onClick = new o7((Object) goals, (Object) goal, (Object) fourthState, (Object) fifthState,
+                            onClick = new UiActionLambda((Object) goals, (Object) goal, (Object) fourthState, (Object) fifthState,
                                     7);
                             composer.m0(onClick);
                         }

@@ -471,7 +471,7 @@ class UiActionLambda : Action {
                 val query = fourth as String
                 val dialogVisible = third as MutableState3<Boolean>
                 // Only config is replaced; the other fields of the step are copied unchanged.
-                onChange.invoke(action.copy(config = query))
+                onChange.invoke(action.copy(type = query))
                 dialogVisible.value = false
             }
 
