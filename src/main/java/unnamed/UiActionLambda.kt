@@ -482,7 +482,7 @@ class UiActionLambda : Action {
                 val photoState = third as MutableState3<Any?>
                 // A result of 0 means PERMISSION_GRANTED. Without the permission, only the request
                 // is launched, and the camera does not open during this call.
-                if (AppContext.checkSelfPermission(
+                if (AppContext.checkPermission(
                         context,
                         "android.permission.CAMERA"
                     ) == 0
