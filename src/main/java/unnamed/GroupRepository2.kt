@@ -1,0 +1,52 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import retrofit2.Response
+
+/** A group's events (api/group-events): the list and the event actions that change it. */
+class GroupRepository2(@JvmField val groupApi: GroupEventApi) : ViewModel() {
+    @JvmField
+    val state: UiStateFlow<GroupScreenState> = StateFlows.create(GroupScreenState.initial())
+
+    val uiState: UiStateFlow<GroupScreenState> get() = state
+
+    /** Loads the group's events; a list already shown stays while it reloads. */
+    fun load(groupId: String) {
+        val shown = state.value.events.isNotEmpty()
+        state.value = state.value.withLoad(!shown, shown, null)
+        viewModelScope.launch {
+            try {
+                val response = groupApi.getGroupEvents(groupId)
+                val body = response.body()
+                if (response.isSuccessful && body != null && body.success) {
+                    state.value = state.value.withEvents(body.data ?: emptyList())
+                    return@launch
+                }
+                state.value = state.value.withLoad(false, false, body?.message ?: "Couldn't load events.")
+            } catch (e: Exception) {
+                state.value = state.value.withLoad(false, false, ErrorMessages.describe(e))
+            }
+        }
+    }
+
+    /**
+     * Runs one event action (create, delete...) and reloads the group's events after it; a failed
+     * or thrown request shows errorMessage instead.
+     */
+    fun runAction(groupId: String, errorMessage: String, action: suspend () -> Any?) {
+        viewModelScope.launch {
+            val succeeded = try {
+                (action() as? Response<*>)?.isSuccessful == true
+            } catch (e: Exception) {
+                false
+            }
+            if (succeeded) {
+                load(groupId)
+            } else {
+                state.value = state.value.withLoad(false, false, errorMessage)
+            }
+        }
+    }
+}
