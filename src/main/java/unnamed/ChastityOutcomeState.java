@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dorroro.android.data.models.ChastityOutcomeEntryDto;
 import com.dorroro.android.data.models.ChastityOutcomeSetDto;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Editable form state for a rule's outcome set, seeded from dto or, when dto is null, from fixed
