@@ -13,9 +13,9 @@ import java.util.Map;
 public final class KinkChecklistUiState {
 
     public final boolean isLoading;
-    public final List items;
+    public final List<com.dorroro.android.data.models.KinkChecklistItemDto> items;
 
-    public final Map drafts;
+    public final Map<String, ResponseDraft> drafts;
     public final KinkChecklistStatusDto status;
 
     public final KinkComparisonDto comparison;

@@ -94,7 +94,7 @@ class KinkChecklistViewModel(
         uiState.value = uiState.value.copy(
             drafts = uiState.value.drafts + (itemKey to current.copy(
                 response = response,
-                changed = !expectsGiving,
+                hasValidationError = !expectsGiving,
             )),
         )
         restartJob()
@@ -132,7 +132,7 @@ class KinkChecklistViewModel(
                     givingResponse = response.givingResponse,
                     personalNotes = response.personalNotes.orEmpty(),
                     sharedNotes = response.sharedNotes.orEmpty(),
-                    changed = changed
+                    hasValidationError = changed
                 )
             }
             return drafts

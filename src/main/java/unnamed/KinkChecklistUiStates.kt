@@ -1,0 +1,33 @@
+package unnamed
+
+import com.dorroro.android.data.models.KinkChecklistItemDto
+import com.dorroro.android.data.models.KinkChecklistStatusDto
+import com.dorroro.android.data.models.KinkComparisonDto
+
+/** KinkChecklistUiState with named arguments, as the view model builds it. */
+fun KinkChecklistUiState(
+    isLoading: Boolean,
+    items: List<KinkChecklistItemDto>,
+    drafts: Map<String, ResponseDraft>,
+    status: KinkChecklistStatusDto?,
+    comparison: KinkComparisonDto?,
+    comparisonLoading: Boolean,
+    autosaveStatus: AutosaveStatus,
+    error: String?,
+    message: String?,
+): KinkChecklistUiState =
+    KinkChecklistUiState(isLoading, items, drafts, status, comparison, comparisonLoading, autosaveStatus, error, message)
+
+/** A copy with the named fields changed; the rest is kept. */
+fun KinkChecklistUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    items: List<KinkChecklistItemDto> = this.items,
+    drafts: Map<String, ResponseDraft> = this.drafts,
+    status: KinkChecklistStatusDto? = this.status,
+    comparison: KinkComparisonDto? = this.comparison,
+    comparisonLoading: Boolean = this.comparisonLoading,
+    autosaveStatus: AutosaveStatus = this.autosaveStatus,
+    error: String? = this.error,
+    message: String? = this.message,
+): KinkChecklistUiState =
+    KinkChecklistUiState(isLoading, items, drafts, status, comparison, comparisonLoading, autosaveStatus, error, message)
