@@ -16,6 +16,8 @@ public final class ColorTokens {
     public static final ProvidableCompositionLocal paletteKey = PaletteLocals.LOCAL_PALETTE;
     public static final ProvidableCompositionLocal LocalColorTokens = ExtendedColorsKey.local;
     public static final ProvidableCompositionLocal localExtendedColors = ExtendedColorsKey.local;
+    public static final ProvidableCompositionLocal LocalStatusColors = StatusColorsLocal.LOCAL;
+    public static final ProvidableCompositionLocal localStatusColors = StatusColorsLocal.LOCAL;
     /** Fixed colours of the home-screen widget. */
     public static final long accent = 0xFF6750A4L << 32;
     public static final long widgetBackground = 0xFFFFFBFEL << 32;

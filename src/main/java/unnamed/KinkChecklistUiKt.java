@@ -377,8 +377,8 @@ public abstract class KinkChecklistUiKt {
         p85 scope;
         ChecklistItemComposable composable;
         if (composer.S(flags & 1, (flags & 0x2093) != 8338)) {
-            String key = KinkChecklistViewModel.itemKey(dto);
-            KinkDraft draft = (KinkDraft) state.drafts.get(key);
+            String key = KinkChecklistViewModel.Companion.checklistKey(dto);
+            ResponseDraft draft = state.drafts.get(key);
             // Custom items take a separate layout and return early. There the draft is handed on
             // without the viewModel, the key or the onChange callback.
             if (dto.isCustom()) {
@@ -694,7 +694,7 @@ public abstract class KinkChecklistUiKt {
         int flags = (composer.f(label) ? 4 : 2) | changed;
         if (composer.S(flags & 1, (flags & 3) != 2)) {
             KinkCompatibility.Companion.getClass();
-            KinkCompatibility compatibility = CompatibilityLookup.fromValue(label);
+            KinkCompatibility compatibility = KinkCompatibility.fromValue(label);
             es0 foreground = null;
             es0 backgroundHolder;
             // An unknown label has no compatibility. The chip then falls back to the theme's A
@@ -1023,7 +1023,7 @@ public abstract class KinkChecklistUiKt {
                 viewModel1 = (KinkChecklistViewModel) y37.A(ia5.a(KinkChecklistViewModel.class), owner, factory, extras, composer);
             }
             composer.q();
-            q54 uiState = xe0.k(viewModel1.uiState, composer);
+            q54 uiState = xe0.k(viewModel1.getState(), composer);
             Object hostValue = composer.P();
             i65 lock = g01.a;
             k56 helpPresenter = (k56) (hostValue == lock ? sz4.f(composer) : hostValue);
@@ -1072,7 +1072,7 @@ public abstract class KinkChecklistUiKt {
                 composer.m0(messageEffect);
             }
             gc0.g((li2) messageEffect, composer, message);
-            String saveMessage = ((KinkChecklistUiState) uiState.getValue()).saveMessage;
+            String saveMessage = ((KinkChecklistUiState) uiState.getValue()).error;
             boolean changedSave = composer.f(uiState) | composer.h(viewModel1);
             Object saveMessageEffect = composer.P();
             if (changedSave || saveMessageEffect == lock) {
@@ -1084,7 +1084,7 @@ public abstract class KinkChecklistUiKt {
             gc0.g((li2) saveMessageEffect, composer, saveMessage);
             // The comparison is offered only once loading has finished and a status is present.
             // While loading is true, a status left over from before does not count.
-            boolean showComparison = !((KinkChecklistUiState) uiState.getValue()).loading && ((KinkChecklistUiState) uiState.getValue()).status != null;
+            boolean showComparison = !((KinkChecklistUiState) uiState.getValue()).isLoading && ((KinkChecklistUiState) uiState.getValue()).status != null;
             KinkChecklistStatusDto statusDto = ((KinkChecklistUiState) uiState.getValue()).status;
             // Fall back to the first tab while the comparison is not available
             if ((statusDto == null || !statusDto.getBothAnswered()) && counter.e() == 1) {
@@ -1163,7 +1163,7 @@ public abstract class KinkChecklistUiKt {
             composer.c0(749784484);
             composer.p(false);
             KinkLevel.Companion.getClass();
-            KinkLevel level = OutcomeEditor.fromValue(label);
+            KinkLevel level = KinkLevel.fromValue(label);
             es0 foreground = null;
             es0 backgroundHolder;
             // An unrecognised label gets the theme's A container and q content colors and is shown

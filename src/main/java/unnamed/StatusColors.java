@@ -13,6 +13,15 @@ public final class StatusColors {
     public final StatusColor forgiven;
     public final StatusColor limit;
     public final StatusColor softLimit;
+    // The same eight in order under the names the kink checklist reads (a kept ... h softLimit).
+    public final StatusColor a;
+    public final StatusColor b;
+    public final StatusColor c;
+    public final StatusColor d;
+    public final StatusColor e;
+    public final StatusColor f;
+    public final StatusColor g;
+    public final StatusColor h;
 
     public StatusColors(StatusColor kept, StatusColor waiting, StatusColor broken, StatusColor motion, StatusColor settled, StatusColor forgiven, StatusColor limit, StatusColor softLimit) {
         this.kept = kept;
@@ -23,6 +32,14 @@ public final class StatusColors {
         this.forgiven = forgiven;
         this.limit = limit;
         this.softLimit = softLimit;
+        this.a = kept;
+        this.b = waiting;
+        this.c = broken;
+        this.d = motion;
+        this.e = settled;
+        this.f = forgiven;
+        this.g = limit;
+        this.h = softLimit;
     }
 
     @Override
