@@ -446,13 +446,13 @@ public abstract class KinkChecklistUiKt {
             // A null status counts as not both answered.
             boolean bothAnswered = status != null && status.getBothAnswered() ? true : defaultValue;
             sc0.b(null, null, lc0.o(((ns0) composer.j(ps0.a)).p, composer), null, null,
-                    ov3.U(-1004214, new ComparisonLambda2(onClick, editable, changed, status, bothAnswered, state, label, onDismiss, onSave), composer), composer, 196608, 27);
+                    ov3.U(-1004214, new KinkComparisonScreen(onClick, editable, changed, status, bothAnswered, state, label, onDismiss, onSave), composer), composer, 196608, 27);
         } else {
             composer.V();
         }
         p85 scope = composer.t();
         if (scope != null) {
-            scope.d = new SuccessCallback(editable, onClick, changed, onSave, state, label, onDismiss, changed1);
+            scope.d = new ComposableLambdaImpl(editable, onClick, changed, onSave, state, label, onDismiss, changed1);
         }
     }
 
@@ -1023,7 +1023,7 @@ public abstract class KinkChecklistUiKt {
                 viewModel1 = (KinkChecklistViewModel) y37.A(ia5.a(KinkChecklistViewModel.class), owner, factory, extras, composer);
             }
             composer.q();
-            q54 uiState = xe0.k(viewModel1.getState(), composer);
+            q54 uiState = xe0.k(viewModel1.uiState, composer);
             Object hostValue = composer.P();
             i65 lock = g01.a;
             k56 helpPresenter = (k56) (hostValue == lock ? sz4.f(composer) : hostValue);
@@ -1060,24 +1060,24 @@ public abstract class KinkChecklistUiKt {
                 composer.m0(selectedValue);
             }
             q54 currentState = (q54) selectedValue;
-            String message = ((KinkChecklistUiState) uiState.getValue()).message;
+            String message = ((KinkChecklistUiState) uiState.getValue()).error;
             boolean changedMessage = composer.f(uiState) | composer.h(viewModel1);
             Object messageEffect = composer.P();
             if (changedMessage || messageEffect == lock) {
                 KinkChecklistViewModel vm;
                 // Variant 0 handles uiState.message. The second effect, variant 1, handles
                 // saveMessage. Both are rebuilt when the uiState or viewModel check is true.
-                messageEffect = new ChecklistLambda3(uiState, helpPresenter, vm = viewModel1, null, 0);
+                messageEffect = new StateUpdateCoroutine(uiState, helpPresenter, vm = viewModel1, null, 0);
                 viewModel1 = vm;
                 composer.m0(messageEffect);
             }
             gc0.g((li2) messageEffect, composer, message);
-            String saveMessage = ((KinkChecklistUiState) uiState.getValue()).error;
+            String saveMessage = ((KinkChecklistUiState) uiState.getValue()).message;
             boolean changedSave = composer.f(uiState) | composer.h(viewModel1);
             Object saveMessageEffect = composer.P();
             if (changedSave || saveMessageEffect == lock) {
                 KinkChecklistViewModel vm;
-                saveMessageEffect = new ChecklistLambda3(uiState, helpPresenter, vm = viewModel1, null, 1);
+                saveMessageEffect = new StateUpdateCoroutine(uiState, helpPresenter, vm = viewModel1, null, 1);
                 viewModel1 = vm;
                 composer.m0(saveMessageEffect);
             }
@@ -1091,9 +1091,9 @@ public abstract class KinkChecklistUiKt {
                 counter.h(0);
             }
             q54 selectedItem;
-            z37.a(null, ov3.U(699003873, new ScreenLambda(onBack, uiState, 4), composer), null,
+            z37.a(null, ov3.U(699003873, new ChecklistTopBar(onBack, uiState, 4), composer), null,
                     ov3.U(1037291423, new TitleLambda(helpPresenter, 18), composer), null, 0,
-                    0L, 0L, null, ov3.U(-1238200394, new StateLambdaHolder(viewModel1, uiState, showComparison, itemsState, selectedItem = currentState, savingState, counter, filterState), composer), composer, 805309488,
+                    0L, 0L, null, ov3.U(-1238200394, new SectionLambda(viewModel1, uiState, showComparison, itemsState, selectedItem = currentState, savingState, counter, filterState), composer), composer, 805309488,
                     501);
             // With nothing selected, no guide dialog is emitted.
             KinkChecklistItemDto value = (KinkChecklistItemDto) selectedItem.getValue();
@@ -1117,7 +1117,7 @@ public abstract class KinkChecklistUiKt {
                         selectedHolder = selectedItem;
                     }
                     yh.a((vh2) dismissAction, ov3.U(1434716166, new ContentLambda4(24, selectedHolder), composer), null, null,
-                            ov3.U(-686332030, new ItemLambda(value, 2), composer), ov3.U(2004631393, new ItemLambda(value, 3), composer), null, 0L,
+                            ov3.U(-686332030, new GuideDialogText(value, 2), composer), ov3.U(2004631393, new GuideTextLambda(value, 3), composer), null, 0L,
                             0L, 0L, 0L, null, composer, 1769526, 16284);
                     composer.p(false);
                 } else {
@@ -1240,7 +1240,7 @@ public abstract class KinkChecklistUiKt {
                 // level's border color at width 1.5, selected or not.
                 background = es0.f;
             }
-            q90 border = ts3.d(1.5F, borderColor);
+            androidx.compose.foundation.BorderStroke border = ts3.d(1.5F, borderColor);
             // enabled only chooses between m36.a and f14.m as the modifier. onClick is passed
             // either way.
             wf6.c(onClick, enabled ? m36.a : f14.m, false, shape, background, 0L, 0.0F, 0.0F, border, null,
@@ -1277,7 +1277,7 @@ public abstract class KinkChecklistUiKt {
         }
         p85 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsLambda(changed, 1, label, selected);
+            scope.d = new HighlightedTextRestart(changed, 1, label, selected);
         }
     }
 }

@@ -31,3 +31,13 @@ fun KinkChecklistUiState.copy(
     message: String? = this.message,
 ): KinkChecklistUiState =
     KinkChecklistUiState(isLoading, items, drafts, status, comparison, comparisonLoading, autosaveStatus, error, message)
+
+/** StateFlowImpl.updateState (see ca6) on a plain MutableStateFlow: a null expected value sets the value outright. */
+@Suppress("UNCHECKED_CAST")
+fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.updateState(expected: Any?, update: T): Boolean {
+    if (expected == null) {
+        value = update
+        return true
+    }
+    return compareAndSet(expected as T, update)
+}

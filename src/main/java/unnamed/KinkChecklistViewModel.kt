@@ -16,7 +16,7 @@ class KinkChecklistViewModel(
     private val api: RelationshipApi,
 ) : ViewModel() {
 
-    private val uiState = MutableStateFlow(
+    @JvmField val uiState = MutableStateFlow(
         KinkChecklistUiState(
             isLoading = false,
             items = emptyList(),

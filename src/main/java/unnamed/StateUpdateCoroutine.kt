@@ -1,6 +1,7 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -8,16 +9,16 @@ import kotlinx.coroutines.CoroutineScope
  * records whether it is running fresh (0) or resuming after showHelp (1).
  */
 class StateUpdateCoroutine(
-    val uiStateSource: MutableState2,
+    val uiStateSource: MutableState2<*>,
     val helpPresenter: HelpPresenter,
     val viewModel: KinkChecklistViewModel,
-    continuation: Continuation?,
+    continuation: Continuation<Any?>?,
     val kind: Int,
-) : SuspendLambda(2, continuation), Function2 {
+) : SuspendLambdaBase(2, continuation) {
     lateinit var savedViewModel: KinkChecklistViewModel
     var label = 0
 
-    override fun create(continuation: Continuation?, value: Any?): Continuation {
+    override fun create(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (kind) {
             0 -> StateUpdateCoroutine(uiStateSource, helpPresenter, viewModel, continuation, 0)
             else -> StateUpdateCoroutine(uiStateSource, helpPresenter, viewModel, continuation, 1)
@@ -26,14 +27,15 @@ class StateUpdateCoroutine(
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val coroutineScope = scope as CoroutineScope
-        val cont = continuation as Continuation
-        return (create(cont, coroutineScope) as StateUpdateCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        @Suppress("UNCHECKED_CAST")
+        val cont = continuation as Continuation<Any?>
+        return (create(cont, coroutineScope) as StateUpdateCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         var target = viewModel
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Any label other than 0 or 1 means the coroutine was resumed without being started.
         if (label != 0) {
             if (label != 1) {
@@ -56,10 +58,10 @@ class StateUpdateCoroutine(
         }
         // Reached after showHelp returns, whether at once or on resume, so the state is only
         // updated after the help has been shown.
-        val stateFlow = target._uiState
+        val stateFlow = target.uiState
         stateFlow.updateState(
             null,
-            KinkChecklistUiState.copyWithDefaults(
+            KinkChecklistUiState.`copy$default`(
                 stateFlow.value as KinkChecklistUiState, false, null, null, null, null, false, null,
                 if (kind == 0) 383 else 255
             )

@@ -7,4 +7,9 @@ public final class ts3 {
 
     // The submit button, enabled once both fields hold text (ScreenContent case 14).
     public static final lw0 C = RelationshipMatcher.buttonLabel("Submit", 598120765);
+
+    /** BorderStroke(width, color). */
+    public static androidx.compose.foundation.BorderStroke d(float width, long color) {
+        return KinkChecklistBars.borderStroke(width, color);
+    }
 }
