@@ -250,7 +250,7 @@ public abstract class KinkChecklistUiKt {
         }
         p85 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeLambda2(title, items, viewModel, editable, onClick, changed, 5);
+            scope.d = new ChecklistSectionRestart(title, items, viewModel, editable, onClick, changed, 5);
         }
     }
 
@@ -1244,7 +1244,7 @@ public abstract class KinkChecklistUiKt {
             // enabled only chooses between m36.a and f14.m as the modifier. onClick is passed
             // either way.
             wf6.c(onClick, enabled ? m36.a : f14.m, false, shape, background, 0L, 0.0F, 0.0F, border, null,
-                    ov3.U(-1797841839, new ContentLambda5(level, selected, borderColor, 1), composer), composer, flags >> 6 & 0xe, 740);
+                    ov3.U(-1797841839, new LevelButtonContent(level, selected, borderColor, 1), composer), composer, flags >> 6 & 0xe, 740);
         } else {
             composer.V();
         }
@@ -1271,7 +1271,7 @@ public abstract class KinkChecklistUiKt {
             composer.p(false);
             long tinted = es0.b(0.2F, color);
             wf6.a(null, ((x06) composer.j(z06.a)).b, tinted, 0L, 0.0F, 0.0F, null,
-                    ov3.U(555883568, new ContentLambda5(label, selected, color, 2), composer), composer, 12582912, 121);
+                    ov3.U(555883568, new LevelButtonContent(label, selected, color, 2), composer), composer, 12582912, 121);
         } else {
             composer.V();
         }

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Handlers over one captured state. 13: dismissing the guide clears the selected item. */
-public final class ToggleContent implements vh2 {
+/** Handlers over one captured state. 13 and 14: dismissing or confirming the guide clears the selected item. */
+public final class ToggleContent implements Action {
     public final int variant;
     public final MutableState2 state;
 

@@ -17,4 +17,9 @@ public final class yh {
 
     // The share sheet's first choice, above the groups (ScreenContent case 1): a surface's content (composer, changed).
     public static final lw0 a2 = RelationshipMatcher.label("My feed", -1101432117);
+
+    /** material3 AlertDialog (see DialogViews.alertDialog). */
+    public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed, int defaults) {
+        DialogViews.alertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor, textColor, properties, composer, changed, defaults);
+    }
 }
