@@ -397,14 +397,14 @@ public final class ContentLambda15 implements ComposeFunction2 {
             return unit;
          }
          case 24: {
-            ChecklistState state = (ChecklistState) captured;
+            AutosaveStatus state = (AutosaveStatus) captured;
             Composer composer = (Composer) first;
             ((Integer) second).getClass();
-            KinkChecklistUiKt.checklist(state, composer, RetryExecutor.changedFlags(1));
+            KinkChecklistUiKt.showSaveStatus(state, (tk2) composer, RetryExecutor.changedFlags(1));
             return unit;
          }
          case 25: {
-            ExtraNote note = (ExtraNote) captured;
+            ResponseDraft note = (ResponseDraft) captured;
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -417,8 +417,8 @@ public final class ContentLambda15 implements ComposeFunction2 {
                      break;
                   }
                   found = iterator.next();
-               } while (!((ChecklistLevel) found).key.equals(note != null ? note.levelKey : null));
-               ChecklistLevel level = (ChecklistLevel) found;
+               } while (!((KinkLevel) found).key.equals(note != null ? note.levelKey : null));
+               KinkLevel level = (KinkLevel) found;
                ColumnMeasure measure = ColumnPolicies.measurePolicy(AccountScreens.arrangement, AppTheme.alignment, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap localMap = composer.currentLocalMap();

@@ -620,7 +620,7 @@ public final class ContentLambda16 implements li2 {
                     KinkChecklistViewModel viewModel = (KinkChecklistViewModel) data;
                     String itemKey = (String) text;
                     KinkChecklistItemDto dto = (KinkChecklistItemDto) extra;
-                    KinkChecklistState state = (KinkChecklistState) callback;
+                    ResponseDraft state = (ResponseDraft) callback;
                     xh2 onGuide = (xh2) handler;
                     tk2 composer = (tk2) o;
                     int changed = (Integer) o1;
@@ -730,7 +730,7 @@ public final class ContentLambda16 implements li2 {
                             zr4.u(setLocals, composer, locals3);
                             wc0.r(hashCode3, composer, setHash, composer, initNode);
                             zr4.u(setModifier, composer, materialized3);
-                            KinkChecklistUiKt.responseText(state != null ? state.givingResponse : null, null, null, composer, 0, 6);
+                            KinkChecklistUiKt.drawAnswerLabel(state != null ? state.givingResponse : null, null, null, composer, 0, 6);
                             composer.p(true);
                             i14 receivingModifier = rowScope.b(modifier, 1.0F);
                             ct3 receivingPolicy = la0.c(boxAlignment, false);
@@ -747,11 +747,11 @@ public final class ContentLambda16 implements li2 {
                             zr4.u(setLocals, composer, locals4);
                             wc0.r(hashCode4, composer, setHash, composer, initNode);
                             zr4.u(setModifier, composer, materialized4);
-                            KinkChecklistUiKt.responseText(state != null ? state.response : null, null, null, composer, 0, 6);
+                            KinkChecklistUiKt.drawAnswerLabel(state != null ? state.response : null, null, null, composer, 0, 6);
                             oe4.n(composer, true, true, false);
                         } else if (!expanded) {
                             composer.c0(-463271862);
-                            KinkChecklistUiKt.responseText(state != null ? state.response : null, qf1.Y(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), "Response", composer, 432,
+                            KinkChecklistUiKt.drawAnswerLabel(state != null ? state.response : null, qf1.Y(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), "Response", composer, 432,
                                     0);
                             composer.p(false);
                         } else {
@@ -798,7 +798,7 @@ public final class ContentLambda16 implements li2 {
                                     onGiving = new ChecklistAction(viewModel, itemKey, 0);
                                     composer.m0(onGiving);
                                 }
-                                KinkChecklistUiKt.responsePicker(6, (xh2) onGiving, composer, "Giving", giving);
+                                KinkChecklistUiKt.drawCategoryHeader(6, (xh2) onGiving, composer, "Giving", giving);
                                 composer.p(true);
                                 i14 receivingModifier = rowScope.b(modifier, 1.0F);
                                 at0 receivingPolicy = ys0.a(column, columnAlignment, composer, 0);
@@ -822,7 +822,7 @@ public final class ContentLambda16 implements li2 {
                                     onReceiving = new ChecklistAction(viewModel, itemKey, 1);
                                     composer.m0(onReceiving);
                                 }
-                                KinkChecklistUiKt.responsePicker(6, (xh2) onReceiving, composer, "Receiving", receiving);
+                                KinkChecklistUiKt.drawCategoryHeader(6, (xh2) onReceiving, composer, "Receiving", receiving);
                                 oe4.n(composer, true, true, false);
                             } else {
                                 composer.c0(-461805314);
@@ -844,7 +844,7 @@ public final class ContentLambda16 implements li2 {
                                 // A chip is selected when r63.i holds for state.response and
                                 // levelOption.value. The ordinal joins the handler check for the
                                 // same reason as in kind 0.
-                                for (KinkLevel levelOption : (Iterable<KinkLevel>) KinkChecklistUiKt.options) {
+                                for (KinkLevel levelOption : (Iterable<KinkLevel>) KinkChecklistUiKt.levels) {
                                     boolean selected = r63.i(state != null ? state.response : null, levelOption.value);
                                     boolean optionChanged = composer.h(viewModel) | composer.f(itemKey) | composer.d(levelOption.ordinal());
                                     Object onSelect = composer.P();
@@ -852,7 +852,7 @@ public final class ContentLambda16 implements li2 {
                                         onSelect = new ActionContinuation2(29, viewModel, levelOption, itemKey);
                                         composer.m0(onSelect);
                                     }
-                                    KinkChecklistUiKt.responseChip(levelOption, selected, (vh2) onSelect, true, composer, 3072);
+                                    KinkChecklistUiKt.drawLevelButton(levelOption, selected, (vh2) onSelect, true, composer, 3072);
                                 }
                                 oe4.n(composer, false, true, false);
                             }

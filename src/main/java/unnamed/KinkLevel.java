@@ -16,10 +16,12 @@ public enum KinkLevel {
     public static final Object Companion = new Object();
     public final String value;
     public final String label;
+    public final String key;
 
     KinkLevel(String value, String label) {
         this.value = value;
         this.label = label;
+        this.key = value;
     }
 
     /** The level whose value is the given one; null for any other text. */
@@ -53,6 +55,10 @@ public enum KinkLevel {
     public long backgroundColor(Composer composer) {
         StatusColor pair = colors(composer);
         return this == HardLimit ? pair.color : pair.container;
+    }
+
+    public long color(Composer composer) {
+        return backgroundColor(composer);
     }
 
     public long contentColor(Composer composer) {

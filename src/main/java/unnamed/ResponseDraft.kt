@@ -20,6 +20,8 @@ data class ResponseDraft(
     @JvmField val isEditing: Boolean = showNotes
     @JvmField val firstNote: String = personalNotes
     @JvmField val secondNote: String = sharedNotes
+    @JvmField val levelKey: String? = response
+    @JvmField val privateNotes: String = personalNotes
 }
 
 /**
