@@ -26,8 +26,10 @@ public final class AllowedUsersViewModel extends ViewModel {
     public final PreferenceStore preferenceStore;
     public final SyncRepository syncRepository;
     public final Context context;
-    public final ca6 state;
+    public final ca6<GalleryState> state;
     public final AllowedUsersListViewModel uiState;
+    // Completed once the installer reports the pending install as done.
+    public final kotlinx.coroutines.CompletableDeferred<Object> pendingInstall = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
 
     public AllowedUsersViewModel(
             MessagingApi messagingApi,
@@ -71,7 +73,7 @@ public final class AllowedUsersViewModel extends ViewModel {
         // The initial state starts every list as the shared empty list hy1.m and the trust level
         // as DEFAULT.
         TrustLevel trustLevel = TrustLevel.DEFAULT;
-        hy1 emptyList = hy1.m;
+        List emptyList = hy1.m;
         GalleryState usersListState = new GalleryState(
                 false,
                 "YourDomOnly",
@@ -102,14 +104,14 @@ public final class AllowedUsersViewModel extends ViewModel {
         this.state = UiHelpers.wrapNullableValue(usersListState);
         this.uiState = new AllowedUsersListViewModel(this.state);
         // Launched once per instance and bound to this view model's scope.
-        FeedScreensKt.launchCoroutineStart(ViewModelScopes.scopeOf(this), null, null, new RecurringTaskSaveCoroutine(this, null), 3);
+        CoroutineLaunch.launch(ViewModelScopes.scopeOf(this), null, null, new RecurringTaskSaveCoroutine(this, null), 3);
     }
 
     public final void addAllowedUser(AllowedUserDto user, String type) {
         // Any type other than "messaging", including a misspelt one, updates allowedUsers. A null
         // type throws.
         boolean isMessaging = type.equals("messaging");
-        hy1 emptyList = hy1.m;
+        List emptyList = hy1.m;
         ca6 state = this.state;
         if (isMessaging) {
             List<AllowedUserDto> currentMessagingUsers = ((GalleryState)state.getValue()).messagingUsers;
@@ -143,7 +145,7 @@ public final class AllowedUsersViewModel extends ViewModel {
     }
 
     public final void loadSettings() {
-        FeedScreensKt.launchCoroutineStart(ViewModelScopes.scopeOf(this), null, null, new AppUpdateCheckCoroutine(this, null, 1), 3);
+        CoroutineLaunch.launch(ViewModelScopes.scopeOf(this), null, null, new AppUpdateCheckCoroutine(this, null, 1), 3);
     }
 
     /**
@@ -194,7 +196,7 @@ public final class AllowedUsersViewModel extends ViewModel {
      */
     public final void handlePendingResult() {
         ca6 state = this.state;
-        SharedComposablesKt pendingResult = ((GalleryState)state.getValue()).pendingResult;
+        TrustLevel pendingResult = ((GalleryState)state.getValue()).pendingResult;
         ErrorMessage errorMessage = pendingResult instanceof ErrorMessage ? (ErrorMessage)pendingResult : null;
         if (errorMessage == null) {
             return;
@@ -216,19 +218,19 @@ public final class AllowedUsersViewModel extends ViewModel {
             ca6 state = this.state;
             state.k(null, GalleryState.copy((GalleryState)state.getValue(), false, null, null, null, null, null, false, false, false, false, null, null, false, false, null, null, false, false, false, null, null, hy1.m, false, false, null, 31457279));
         } else {
-            FeedScreensKt.launchCoroutineStart(ViewModelScopes.scopeOf(this), null, null, new SearchCoroutine(this, query, null, 0), 3);
+            CoroutineLaunch.launch(ViewModelScopes.scopeOf(this), null, null, new SearchCoroutine(this, query, null, 0), 3);
         }
     }
 
     public final void saveSettings(String targetId, String version, ArrayList token) {
-        FeedScreensKt.launchCoroutineStart(ViewModelScopes.scopeOf(this), null, null, new StateActionContinuation(this, targetId, version, token, null, 15), 3);
+        CoroutineLaunch.launch(ViewModelScopes.scopeOf(this), null, null, new StateActionContinuation(this, targetId, version, token, null, 15), 3);
     }
 
     public final void setTrustEnabled(String userId, String type, boolean enabled) {
-        FeedScreensKt.launchCoroutineStart(ViewModelScopes.scopeOf(this), null, null, new SettingsSubmitCoroutine(this, enabled, userId, type, null), 3);
+        CoroutineLaunch.launch(ViewModelScopes.scopeOf(this), null, null, new SettingsSubmitCoroutine(this, enabled, userId, type, null), 3);
     }
 
     public final void setEnabled(boolean enabled) {
-        FeedScreensKt.launchCoroutineStart(ViewModelScopes.scopeOf(this), null, null, new ProfileSettingsSaveLambda(this, enabled, null, 4), 3);
+        CoroutineLaunch.launch(ViewModelScopes.scopeOf(this), null, null, (scope, continuation) -> new ProfileSettingsSaveLambda(this, enabled, 4).invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 }

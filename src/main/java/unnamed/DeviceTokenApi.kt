@@ -1,11 +1,27 @@
 package unnamed
 
+import com.dorroro.android.data.models.ApiResponse
+import com.dorroro.android.data.models.DurationTaskNotificationSettingDto
+import com.dorroro.android.data.models.NotificationRedactionSettingDto
+import com.dorroro.android.data.models.UpdateDurationTaskNotificationRequest
+import com.dorroro.android.data.models.UpdateNotificationRedactionRequest
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.POST
+import retrofit2.http.PUT
 
 /** The device's push registration and notification settings (the path is the area's, in the style of the others). */
 interface DeviceTokenApi {
     @POST("api/device-tokens")
     suspend fun registerFcmToken(@Body request: DeviceTokenRegisterRequest): Response<Unit>
+
+    @PUT("api/notifications/duration-task")
+    suspend fun updateDurationTaskNotification(
+        @Body request: UpdateDurationTaskNotificationRequest,
+    ): Response<ApiResponse<DurationTaskNotificationSettingDto>>
+
+    @PUT("api/notifications/redaction")
+    suspend fun updateNotificationRedaction(
+        @Body request: UpdateNotificationRedactionRequest,
+    ): Response<ApiResponse<NotificationRedactionSettingDto>>
 }

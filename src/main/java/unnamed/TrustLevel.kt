@@ -1,0 +1,34 @@
+package unnamed
+
+/** The app update as the settings screen shows it (GalleryState.pendingResult, read as updateState). */
+sealed class TrustLevel {
+    companion object {
+        /** Nothing checked or pending: the state the screen starts from. */
+        @JvmField
+        val DEFAULT: TrustLevel = UpdateStates.IDLE
+    }
+}
+
+/** The update states that carry no data. */
+class UpdateStates private constructor() : TrustLevel() {
+    companion object {
+        @JvmField
+        val IDLE = UpdateStates()
+    }
+}
+
+/** A downloaded and verified build, ready to install (again, after a failed install). */
+class UpdateAction(
+    @JvmField val info: UpdateInfo,
+    @JvmField val apk: java.io.File,
+) : TrustLevel()
+
+/** A failed update step; trustLevel is the build to retry the install with, if any. */
+class ErrorMessage(
+    @JvmField val message: String,
+    @JvmField val trustLevel: UpdateAction?,
+) : TrustLevel() {
+    /** The call form with the data-class constructor's defaults mask; the mask sets nothing here. */
+    constructor(message: String, trustLevel: UpdateAction?, @Suppress("UNUSED_PARAMETER") defaults: Int) :
+        this(message, trustLevel)
+}
