@@ -9,7 +9,7 @@ import java.util.List;
  * notification options, the last message or error, the people search, feedback and the app update
  * (pendingResult).
  */
-public final class GalleryState {
+public final class GalleryState extends SettingsUiState {
     public final boolean isLoading;
     public final String msgPermissionMode;
     public final List<AllowedUserDto> messagingUsers;

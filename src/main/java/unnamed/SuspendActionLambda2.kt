@@ -183,7 +183,7 @@ class SuspendActionLambda2(
             12 -> {
                 val event = value as BillingState
                 val viewModel = this.target as AllowedUsersViewModel
-                val update = viewModel.state
+                val update = viewModel.uiState
                 when (event) {
                     is BillingSuccess -> {
                         // The pending install is completed before the state reports the update as
