@@ -3,8 +3,10 @@ package unnamed
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.DurationTaskNotificationSettingDto
 import com.dorroro.android.data.models.NotificationRedactionSettingDto
+import com.dorroro.android.data.models.QuietHoursSettingsDto
 import com.dorroro.android.data.models.UpdateDurationTaskNotificationRequest
 import com.dorroro.android.data.models.UpdateNotificationRedactionRequest
+import com.dorroro.android.data.models.UpdateQuietHoursRequest
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -24,4 +26,7 @@ interface DeviceTokenApi {
     suspend fun updateNotificationRedaction(
         @Body request: UpdateNotificationRedactionRequest,
     ): Response<ApiResponse<NotificationRedactionSettingDto>>
+
+    @PUT("api/notifications/quiet-hours")
+    suspend fun updateQuietHours(@Body request: UpdateQuietHoursRequest): Response<ApiResponse<QuietHoursSettingsDto>>
 }

@@ -1,6 +1,9 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.ResultUtils as ResultKt
 import android.os.Build
 
 import com.dorroro.android.data.models.SubmitFeedbackRequest
@@ -16,8 +19,8 @@ class SettingsSubmitCoroutine private constructor(
     @JvmField val enabled: String?,
     @JvmField val type: String?,
     @JvmField val flag: Boolean,
-    completion: Continuation<Any?>
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    completion: Continuation<Any?>?
+) : SuspendLambdaBase(2, completion) {
     @JvmField
     var label: Int = 0
 
@@ -25,19 +28,19 @@ class SettingsSubmitCoroutine private constructor(
      * The two public constructors differ only in where flag sits. This order selects variant 0,
      * the feedback submission.
      */
-    constructor(state: AllowedUsersViewModel, enabled: String?, type: String?, flag: Boolean, completion: Continuation<Any?>) :
+    constructor(state: AllowedUsersViewModel, enabled: String?, type: String?, flag: Boolean, completion: Continuation<Any?>?) :
         this(0, state, enabled, type, flag, completion)
 
     /**
      * Putting flag first selects variant 1, saving the quiet hours.
      */
-    constructor(state: AllowedUsersViewModel, flag: Boolean, enabled: String?, type: String?, completion: Continuation<Any?>) :
+    constructor(state: AllowedUsersViewModel, flag: Boolean, enabled: String?, type: String?, completion: Continuation<Any?>?) :
         this(1, state, enabled, type, flag, completion)
 
     /**
      * The copy is rebuilt through the constructor that matches variant, so it keeps the same mode.
      */
-    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         when (this.variant) {
             0 -> {
                 return SettingsSubmitCoroutine(state, this.enabled, type, flag, completion)
@@ -47,12 +50,12 @@ class SettingsSubmitCoroutine private constructor(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(completion as Continuation<Any?>, scope) as SettingsSubmitCoroutine).invokeSuspend(Unit.INSTANCE)
+        return (create(completion as Continuation<Any?>, scope) as SettingsSubmitCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = Unit.INSTANCE
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         val state = this.state
         when (variant) {
             0 -> {
@@ -60,7 +63,7 @@ class SettingsSubmitCoroutine private constructor(
                 val resumeLabel = this.label
                 if (resumeLabel != 0) {
                     if (resumeLabel != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -84,9 +87,9 @@ class SettingsSubmitCoroutine private constructor(
                         val feedbackApi = state.feedbackApi
                         // The platform is sent as "Android" together with the device's OS release
                         // string.
-                        val request = SubmitFeedbackRequest(this.enabled, this.type, flag, "Android", Build.VERSION.RELEASE)
+                        val request = SubmitFeedbackRequest(this.enabled!!, this.type!!, flag, "Android", Build.VERSION.RELEASE)
                         this.label = 1
-                        obj = feedbackApi.submitFeedback(request, this)
+                        obj = (feedbackApi::submitFeedback as suspend (SubmitFeedbackRequest) -> Any?).startCoroutineUninterceptedOrReturn(request, this)
                         if (obj === suspended) {
                             return suspended
                         }
@@ -120,7 +123,7 @@ class SettingsSubmitCoroutine private constructor(
                 val enabled = this.enabled
                 if (resumeLabel != 0) {
                     if (resumeLabel != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -133,10 +136,10 @@ class SettingsSubmitCoroutine private constructor(
                         ResultKt.throwOnFailure(result)
                         obj2 = result
                     } else {
-                        val chastityApi = state.chastityApi
+                        val chastityApi = state.deviceTokenApi
                         val request2 = UpdateQuietHoursRequest(flag, enabled, type)
                         this.label = 1
-                        obj2 = chastityApi.updateQuietHours(request2, this)
+                        obj2 = (chastityApi::updateQuietHours as suspend (UpdateQuietHoursRequest) -> Any?).startCoroutineUninterceptedOrReturn(request2, this)
                         if (obj2 === suspended) {
                             return suspended
                         }
