@@ -145,7 +145,7 @@ public final class AllowedUsersViewModel extends ViewModel {
     }
 
     public final void loadSettings() {
-        CoroutineLaunch.launch(ViewModelScopes.scopeOf(this), null, null, new AppUpdateCheckCoroutine(this, null, 1), 3);
+        CoroutineLaunch.launch(ViewModelScopes.scopeOf(this), null, null, (scope, continuation) -> new AppUpdateCheckCoroutine(1, this).invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /**

@@ -5,19 +5,19 @@ import com.dorroro.android.data.models.ApiResponse
 
 class AppUpdateCheckCoroutine(
     private val mode: Int,
-    private val viewModel: AppUpdateViewModel,
+    private val viewModel: AllowedUsersViewModel,
 ) {
     suspend fun invoke() {
         if (mode == 0) {
             // Collects app events for the view model; this never returns normally.
-            appEventBus.events.collect(ViewModelFlowCollector(12, viewModel))
+            UpdateEvents.events.collect(SuspendActionLambda2(12, viewModel))
             return
         }
         val state = viewModel.state
         // Set before the request so the UI shows checking while it runs.
         state.value = state.value.copy(updateInfo = CheckingForUpdates)
         try {
-            val response = viewModel.repository.fetchLatest()
+            val response = viewModel.apkUpdateManager.repository.fetchLatest()
             if (response.isSuccessful) {
                 val dto = (response.body() as? ApiResponse<AndroidAppVersionDto>)?.data
                 state.value =

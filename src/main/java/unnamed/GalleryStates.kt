@@ -3,8 +3,8 @@ package unnamed
 import com.dorroro.android.data.models.AllowedUserDto
 
 // GalleryState's fields under the names its steps use: the last message is message, the update
-// state is updateState, the discovery exclusion is the discover filter, redaction is the
-// notification redaction.
+// state is updateState (updateInfo to the update check), the discovery exclusion is the discover
+// filter, redaction is the notification redaction.
 val GalleryState.updateState: TrustLevel get() = pendingResult
 
 /** A copy with the named fields changed; every other field is kept. */
@@ -38,6 +38,7 @@ fun GalleryState.copy(
     feedbackSent: Boolean = this.feedbackSent,
     pendingResult: TrustLevel = this.pendingResult,
     updateState: TrustLevel = pendingResult,
+    updateInfo: TrustLevel = updateState,
 ): GalleryState = GalleryState(
     isLoading,
     msgPermissionMode,
@@ -63,5 +64,5 @@ fun GalleryState.copy(
     searchResults,
     isSubmittingFeedback,
     feedbackSent,
-    updateState,
+    updateInfo,
 )

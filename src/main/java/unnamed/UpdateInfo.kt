@@ -6,5 +6,5 @@ data class UpdateInfo(
     val sizeBytes: Long,
     val versionCode: Int,
     val sha256: String,
-)
+) : TrustLevel
 
