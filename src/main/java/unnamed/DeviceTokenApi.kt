@@ -9,6 +9,7 @@ import com.dorroro.android.data.models.UpdateNotificationRedactionRequest
 import com.dorroro.android.data.models.UpdateQuietHoursRequest
 import retrofit2.Response
 import retrofit2.http.Body
+import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.PUT
 
@@ -29,4 +30,13 @@ interface DeviceTokenApi {
 
     @PUT("api/notifications/quiet-hours")
     suspend fun updateQuietHours(@Body request: UpdateQuietHoursRequest): Response<ApiResponse<QuietHoursSettingsDto>>
+
+    @GET("api/notifications/quiet-hours")
+    suspend fun getQuietHours(): Response<ApiResponse<QuietHoursSettingsDto>>
+
+    @GET("api/notifications/redaction")
+    suspend fun getNotificationRedaction(): Response<ApiResponse<NotificationRedactionSettingDto>>
+
+    @GET("api/notifications/duration-task")
+    suspend fun getDurationTaskNotification(): Response<ApiResponse<DurationTaskNotificationSettingDto>>
 }

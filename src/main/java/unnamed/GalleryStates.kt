@@ -4,7 +4,9 @@ import com.dorroro.android.data.models.AllowedUserDto
 
 // GalleryState's fields under the names its steps use: the last message is message, the update
 // state is updateState (updateInfo to the update check), the discovery exclusion is the discover
-// filter, redaction is the notification redaction.
+// filter, redaction is the notification redaction; the settings load names the allow-lists
+// msgAllowedUserIds/clickerAllowedUserIds and the two switches after the theme
+// dismissedAnnouncementId/dismissedUpdateVersion.
 val GalleryState.updateState: TrustLevel get() = pendingResult
 
 /** A copy with the named fields changed; every other field is kept. */
@@ -12,9 +14,11 @@ fun GalleryState.copy(
     isLoading: Boolean = this.isLoading,
     msgPermissionMode: String? = this.msgPermissionMode,
     messagingUsers: List<AllowedUserDto> = this.messagingUsers,
+    msgAllowedUserIds: List<AllowedUserDto> = messagingUsers,
     clickerPermissionMode: String? = this.clickerPermissionMode,
     clickerSoundType: String? = this.clickerSoundType,
     allowedUsers: List<AllowedUserDto> = this.allowedUsers,
+    clickerAllowedUserIds: List<AllowedUserDto> = allowedUsers,
     sharePersonalWithDoms: Boolean = this.sharePersonalWithDoms,
     sharePersonalWithSubs: Boolean = this.sharePersonalWithSubs,
     excludeFriendsFromDiscovery: Boolean = this.excludeFriendsFromDiscovery,
@@ -28,7 +32,9 @@ fun GalleryState.copy(
     themePreference: String? = this.themePreference,
     updateIgnoredVersion: String? = this.updateIgnoredVersion,
     emailConfirmed: Boolean = this.emailConfirmed,
+    dismissedAnnouncementId: Boolean = emailConfirmed,
     savePhotosToDevice: Boolean = this.savePhotosToDevice,
+    dismissedUpdateVersion: Boolean = savePhotosToDevice,
     isSecurePhotoAvailable: Boolean = this.isSecurePhotoAvailable,
     successMessage: String? = this.successMessage,
     message: String? = successMessage,
@@ -42,10 +48,10 @@ fun GalleryState.copy(
 ): GalleryState = GalleryState(
     isLoading,
     msgPermissionMode,
-    messagingUsers,
+    msgAllowedUserIds,
     clickerPermissionMode,
     clickerSoundType,
-    allowedUsers,
+    clickerAllowedUserIds,
     sharePersonalWithDoms,
     sharePersonalWithSubs,
     discoverFilterEnabled,
@@ -56,8 +62,8 @@ fun GalleryState.copy(
     durationTaskNotificationEnabled,
     themePreference,
     updateIgnoredVersion,
-    emailConfirmed,
-    savePhotosToDevice,
+    dismissedAnnouncementId,
+    dismissedUpdateVersion,
     isSecurePhotoAvailable,
     message,
     errorMessage,
