@@ -6,6 +6,7 @@ package unnamed;
  * destructive-action colour the menus read for "Delete" and "Reject".
  */
 public final class ColorPalette {
+    public static final long BLACK = 0xFF000000L << 32;
     public long primary = 0xFF6750A4L << 32;
     public long accent = 0xFF6750A4L << 32;
     public long secondaryText = 0xFF5F5B66L << 32;

@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Result.Failure;
 
 import android.app.ActionBar;
 import android.app.Activity;

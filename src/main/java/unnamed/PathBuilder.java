@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** The library's vector PathBuilder (a final class) under the callers' name; nodes is the library builder's own list. */
+public final class PathBuilder {
+    public final androidx.compose.ui.graphics.vector.PathBuilder real = new androidx.compose.ui.graphics.vector.PathBuilder();
+    public final ArrayList nodes = (ArrayList) real.getNodes();
+
+    public PathBuilder(int defaults) {
+    }
+
+    public PathBuilder close() {
+        real.close();
+        return this;
+    }
+
+    public PathBuilder moveTo(float x, float y) {
+        real.moveTo(x, y);
+        return this;
+    }
+
+    public PathBuilder lineTo(float x, float y) {
+        real.lineTo(x, y);
+        return this;
+    }
+
+    public PathBuilder lineToRelative(float dx, float dy) {
+        real.lineToRelative(dx, dy);
+        return this;
+    }
+
+    public PathBuilder horizontalLineToRelative(float dx) {
+        real.horizontalLineToRelative(dx);
+        return this;
+    }
+
+    public PathBuilder verticalLineToRelative(float dy) {
+        real.verticalLineToRelative(dy);
+        return this;
+    }
+
+    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        real.curveTo(x1, y1, x2, y2, x3, y3);
+        return this;
+    }
+
+    public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+        return this;
+    }
+
+    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+        return this;
+    }
+}

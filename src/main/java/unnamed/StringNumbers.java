@@ -1,0 +1,8 @@
+package unnamed;
+
+/** kotlin.text's number parsing under the callers' name. */
+public final class StringNumbers {
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+}
