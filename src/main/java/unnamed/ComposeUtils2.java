@@ -4,6 +4,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Result.Failure;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.TimePickerState;
 
 import android.app.ActionBar;
 import android.app.Activity;
