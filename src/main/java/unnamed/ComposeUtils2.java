@@ -711,7 +711,7 @@ public abstract class ComposeUtils2 {
                     for (Map.Entry entry : (Set<Map.Entry>) byOffset.entrySet()) {
                         int offsetMinutes = ((Number) entry.getKey()).intValue();
                         List group = (List) entry.getValue();
-                        LazyValue zoneIdsValue = StateFactoryHolder.timeZoneIds;
+                        kotlin.Lazy zoneIdsValue = StateFactoryHolder.timeZoneIds;
                         Instant instantNow = Instant.now();
                         String representative = StateFactoryHolder.representativeZoneId(offsetMinutes, instantNow);
                         Pair2 pair;

@@ -8,6 +8,10 @@ public final class CoroutineErrors {
     private CoroutineErrors() {
     }
 
+    public static IllegalArgumentException throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static IllegalStateException throwIllegalState(String message) {
         throw Effects.fail(message);
     }

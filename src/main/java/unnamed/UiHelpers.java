@@ -18,6 +18,11 @@ public final class UiHelpers {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** lateinit's "lateinit property NAME has not been initialized". */
+    public static void throwUninitializedPropertyAccess(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     public static boolean objectsEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
