@@ -15,7 +15,8 @@ public final class Buffer2 {
 
     /** Moves all of source's bytes to the end of this buffer. */
     public long writeAll(Buffer2 source) {
-        long count = real.writeAll(source.real);
+        long count = source.real.size();
+        real.write(source.real, count);
         size = real.size();
         source.size = 0;
         return count;
