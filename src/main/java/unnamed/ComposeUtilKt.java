@@ -8,6 +8,11 @@ public final class ComposeUtilKt {
         return Effects.remember(value, composer);
     }
 
+    /** material3 ExposedDropdownMenuBox (the timezone picker's). */
+    public static void ExposedDropdown(boolean expanded, Object onExpandedChange, Object modifier, Object content, Composer composer, int changed, int defaults) {
+        PickerBridge.exposedDropdownBox(expanded, onExpandedChange, modifier, content, defaults, composer.real(), 0);
+    }
+
     /** rememberComposableLambda. */
     public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
         return Lambdas.remember(key, block, composer);

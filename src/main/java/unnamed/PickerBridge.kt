@@ -8,12 +8,14 @@ import androidx.compose.material3.DatePickerDefaults
 import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.DatePickerState
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.TimePicker
 import androidx.compose.material3.TimePickerState
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.window.DialogProperties
 
@@ -52,4 +54,17 @@ fun datePicker(state: DatePickerState) {
 @Composable
 fun timePicker(state: TimePickerState) {
     TimePicker(state)
+}
+
+/** ExposedDropdownMenuBox: expanded, onExpandedChange, modifier (bit 2 of [d] leaves it default), content with the box's scope. */
+@Composable
+fun exposedDropdownBox(expanded: Boolean, onExpandedChange: Any?, modifier: Any?, content: Any?, d: Int) {
+    val onChange = Lambdas.toFunction1(onExpandedChange)
+    ExposedDropdownMenuBox(
+        expanded = expanded,
+        onExpandedChange = { onChange?.invoke(it) },
+        modifier = if (given(d, 2)) modifierOf(modifier) else Modifier,
+    ) {
+        Lambdas.toComposable3(content).invoke(this, currentComposer, 0)
+    }
 }
