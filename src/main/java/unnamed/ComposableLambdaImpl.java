@@ -70,6 +70,20 @@ public final class ComposableLambdaImpl implements Function2 {
                BackIcons.StyledPostText(action, modifier, this.flag, style, alignment, content, composer, updatedFlags, flags);
                return unit;
             }
+         case 20:
+         case 21:
+         case 22:
+            {
+               // The date and time dialogs' dismiss button: "Cancel" calls onDismiss.
+               Composer composer = (Composer) o;
+               int flags = (Integer) o1;
+               if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                  Buttons.textButton(slot1, null, false, null, null, null, RelationshipMatcher.twoFactorCancelLabel, composer, 100663296, 254);
+               } else {
+                  composer.skipToGroupEnd();
+               }
+               return unit;
+            }
          default:
             {
                Action action = (Action) slot2;
@@ -85,6 +99,21 @@ public final class ComposableLambdaImpl implements Function2 {
                return unit;
             }
       }
+   }
+
+   /**
+    * Kinds 20-22: a date or time dialog's dismiss button.
+    */
+   public ComposableLambdaImpl(Action onDismiss, int kind) {
+      this.kind = kind;
+      this.slot1 = onDismiss;
+      this.slot2 = null;
+      this.slot3 = null;
+      this.slot4 = null;
+      this.slot5 = null;
+      this.flag = false;
+      this.changed = 0;
+      this.flags = 0;
    }
 
    /**
