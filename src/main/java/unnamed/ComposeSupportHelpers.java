@@ -35,10 +35,11 @@ public final class ComposeSupportHelpers {
         return source;
     }
 
-    /** The note fields' labels of an aftercare or checklist answer: the personal note, then the one shared with the partner. */
     /** The titles of the time dialogs (ComposeUtils2.TimeOfDayPicker's time step, HourMinuteField). */
     public static final lw0 CachedLambda09 = RelationshipMatcher.label("Select time", 1852653550);
     public static final lw0 CachedLambda12 = RelationshipMatcher.label("Select time", 961012535);
+
+    /** The note fields' labels of an aftercare or checklist answer: the personal note, then the one shared with the partner. */
     public static final lw0 firstNoteLabel = RelationshipMatcher.label("Personal notes", -1208841503);
     public static final lw0 secondNoteLabel = RelationshipMatcher.label("Shared notes", 1853305646);
 
