@@ -2,6 +2,10 @@ package unnamed;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Result.Failure;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.TimePickerState;
 
 import android.app.ActionBar;
 import android.app.Activity;
@@ -707,7 +711,7 @@ public abstract class ComposeUtils2 {
                     for (Map.Entry entry : (Set<Map.Entry>) byOffset.entrySet()) {
                         int offsetMinutes = ((Number) entry.getKey()).intValue();
                         List group = (List) entry.getValue();
-                        LazyValue zoneIdsValue = StateFactoryHolder.timeZoneIds;
+                        kotlin.Lazy zoneIdsValue = StateFactoryHolder.timeZoneIds;
                         Instant instantNow = Instant.now();
                         String representative = StateFactoryHolder.representativeZoneId(offsetMinutes, instantNow);
                         Pair2 pair;
