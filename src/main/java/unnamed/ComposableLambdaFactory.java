@@ -2,6 +2,11 @@ package unnamed;
 
 /** rememberComposableLambda under the names its callers use (see Lambdas.remember). */
 public final class ComposableLambdaFactory {
+    /** Arrangement.Top, Start and SpaceBetween. */
+    public static final ArrangementBridge TOP = ov3.c;
+    public static final ArrangementBridge START = ov3.a;
+    public static final ArrangementBridge SPACE_BETWEEN = ov3.g;
+
     private ComposableLambdaFactory() {
     }
 

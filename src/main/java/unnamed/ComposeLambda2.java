@@ -210,14 +210,14 @@ public final class ComposeLambda2 implements Function3 {
             Color color = new Color(titleColor);
             long titleSize = DimensKt.sp(12);
             FontSize fontSize = new FontSize(titleSize);
-            TextStyle textStyle = new TextStyle(color, fontSize, null, null, 124);
+            TextStyle textStyle = TextStyle.of(color, fontSize, null, null, 124);
             ParcelWriter.basicText(title, ColumnScope2.padding(LazyScope.itemModifier(), 0.0F, 6.0F, 0.0F, 11), textStyle, 1, composer, 3072, 0);
             String dueAt = DateFormats.format(calendarItemDto.getDueAt());
             long dueColor = AnimationHelper.colorOf(2583691263L);
             Color color2 = new Color(dueColor);
             long dueSize = DimensKt.sp(10);
             FontSize fontSize2 = new FontSize(dueSize);
-            ParcelWriter.basicText(dueAt, null, new TextStyle(color2, fontSize2, null, null, 124), 0, composer, 0, 10);
+            ParcelWriter.basicText(dueAt, null, TextStyle.of(color2, fontSize2, null, null, 124), 0, composer, 0, 10);
         } else {
             composer.skipToGroupEnd();
         }
@@ -517,12 +517,12 @@ public final class ComposeLambda2 implements Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         FillModifier fillWidth = SizeKt.FILL_WIDTH;
                         HorizontalAlignment start = AlignmentCompanion.START;
-                        MeasureSource columnPolicy = ColumnMeasure.policy(ComposableLambdaFactory.TOP, start, composer, 48);
+                        MeasurePolicy2 columnPolicy = ColumnMeasure.policy(ComposableLambdaFactory.TOP, start, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = AnimationHelper.materialize(composer, fillWidth);
                         ComposeUiNode.Companion.getClass();
-                        ComposableFunction factory = ColumnLayout.CONSTRUCTOR;
+                        NodeFactory factory = ColumnLayout.CONSTRUCTOR;
                         // Starts a layout node. While inserting, a new node is created from the
                         // factory; otherwise the existing node is reused. Each startReusableNode
                         // needs a matching end(true).
@@ -574,7 +574,7 @@ public final class ComposeLambda2 implements Function3 {
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = AnimationHelper.materialize(composer, fillWidth);
                         ComposeUiNode.Companion.getClass();
-                        ComposableFunction factory = ColumnLayout.CONSTRUCTOR;
+                        NodeFactory factory = ColumnLayout.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -592,7 +592,7 @@ public final class ComposeLambda2 implements Function3 {
                         ComposerUpdater.apply(composer, applyKeyHash);
                         Key setModifier = ColumnLayout.SET_MODIFIER;
                         ComposerUpdater.set(setModifier, composer, materialized);
-                        MeasureSource columnPolicy = ColumnMeasure.policy(ComposableLambdaFactory.TOP, AlignmentCompanion.CENTER_HORIZONTAL, composer, 0);
+                        MeasurePolicy2 columnPolicy = ColumnMeasure.policy(ComposableLambdaFactory.TOP, AlignmentCompanion.CENTER_HORIZONTAL, composer, 0);
                         int keyHash1 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
                         Modifier materialized1 = AnimationHelper.materialize(composer, modifier);
@@ -720,7 +720,7 @@ public final class ComposeLambda2 implements Function3 {
                             CompositionLocalMap locals = composer.currentCompositionLocalMap();
                             Modifier materialized = AnimationHelper.materialize(composer, fillWidth);
                             ComposeUiNode.Companion.getClass();
-                            ComposableFunction factory = ColumnLayout.CONSTRUCTOR;
+                            NodeFactory factory = ColumnLayout.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -746,8 +746,8 @@ public final class ComposeLambda2 implements Function3 {
                             }
                             TextStyleBuilder weight = new TextStyleBuilder(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                             HorizontalAlignment start = AlignmentCompanion.START;
-                            VerticalArrangement top = ComposableLambdaFactory.TOP;
-                            MeasureSource givingColumn = ColumnMeasure.policy(top, start, composer, 48);
+                            ArrangementBridge top = ComposableLambdaFactory.TOP;
+                            MeasurePolicy2 givingColumn = ColumnMeasure.policy(top, start, composer, 48);
                             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
                             Modifier materialized1 = AnimationHelper.materialize(composer, weight);
@@ -780,7 +780,7 @@ public final class ComposeLambda2 implements Function3 {
                                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             TextStyleBuilder weight1 = new TextStyleBuilder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
-                            MeasureSource receivingColumn = ColumnMeasure.policy(top, start, composer, 48);
+                            MeasurePolicy2 receivingColumn = ColumnMeasure.policy(top, start, composer, 48);
                             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
                             Modifier materialized2 = AnimationHelper.materialize(composer, weight1);
@@ -815,7 +815,7 @@ public final class ComposeLambda2 implements Function3 {
                             CompositionLocalMap locals = composer.currentCompositionLocalMap();
                             Modifier materialized = AnimationHelper.materialize(composer, modifier);
                             ComposeUiNode.Companion.getClass();
-                            ComposableFunction factory = ColumnLayout.CONSTRUCTOR;
+                            NodeFactory factory = ColumnLayout.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -900,7 +900,7 @@ public final class ComposeLambda2 implements Function3 {
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = AnimationHelper.materialize(composer, paddedFill);
                         ComposeUiNode.Companion.getClass();
-                        ComposableFunction factory = ColumnLayout.CONSTRUCTOR;
+                        NodeFactory factory = ColumnLayout.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -919,8 +919,8 @@ public final class ComposeLambda2 implements Function3 {
                         Key setModifier = ColumnLayout.SET_MODIFIER;
                         ComposerUpdater.set(setModifier, composer, materialized);
                         HorizontalAlignment start = AlignmentCompanion.START;
-                        VerticalArrangement top = ComposableLambdaFactory.TOP;
-                        MeasureSource balanceColumn = ColumnMeasure.policy(top, start, composer, 48);
+                        ArrangementBridge top = ComposableLambdaFactory.TOP;
+                        MeasurePolicy2 balanceColumn = ColumnMeasure.policy(top, start, composer, 48);
                         int keyHash1 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
                         Modifier materialized1 = AnimationHelper.materialize(composer, modifier);
@@ -956,7 +956,7 @@ public final class ComposeLambda2 implements Function3 {
                         // Closes the balance column. The events column opens next inside the same
                         // row, and the final two end(true) calls close it and then the row.
                         composer.end(true);
-                        MeasureSource eventsColumn = ColumnMeasure.policy(top, start, composer, 48);
+                        MeasurePolicy2 eventsColumn = ColumnMeasure.policy(top, start, composer, 48);
                         int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
                         Modifier materialized2 = AnimationHelper.materialize(composer, modifier);
@@ -994,12 +994,12 @@ public final class ComposeLambda2 implements Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : skipped)) {
                         FillModifier fillWidth = SizeKt.FILL_WIDTH;
                         HorizontalAlignment start = AlignmentCompanion.START;
-                        MeasureSource columnPolicy = ColumnMeasure.policy(new PaddingModifier(12.0F, true, new Listener(6)), start, composer, 54);
+                        MeasurePolicy2 columnPolicy = ColumnMeasure.policy(new PaddingModifier(12.0F, true, new Listener(6)), start, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = AnimationHelper.materialize(composer, fillWidth);
                         ComposeUiNode.Companion.getClass();
-                        ComposableFunction factory = ColumnLayout.CONSTRUCTOR;
+                        NodeFactory factory = ColumnLayout.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
