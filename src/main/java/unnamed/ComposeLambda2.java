@@ -81,7 +81,7 @@ public final class ComposeLambda2 implements Function3 {
 
     private final Object renderHeaderBar(Object obj, Object obj2, Object obj3) {
         AccountDataUiState2 accountDataUiState2 = (AccountDataUiState2) this.payload;
-        LayoutScope layoutScope = (LayoutScope) obj;
+        ItemScope layoutScope = (ItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         layoutScope.getClass();
@@ -97,7 +97,7 @@ public final class ComposeLambda2 implements Function3 {
 
     private final Object renderEmptyChecklistMessage(Object obj, Object obj2, Object obj3) {
         PublicProfileDto publicProfileDto = (PublicProfileDto) this.payload;
-        LayoutScope layoutScope = (LayoutScope) obj;
+        ItemScope layoutScope = (ItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         layoutScope.getClass();
@@ -172,7 +172,7 @@ public final class ComposeLambda2 implements Function3 {
     }
 
     private final Object renderNotesHeader(Object obj, Object obj2, Object obj3) {
-        NotesState notesState = (NotesState) this.payload;
+        ResponseDraft notesState = (ResponseDraft) this.payload;
         ActionScope$NoAction actionScope$NoAction = (ActionScope$NoAction) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
@@ -403,7 +403,7 @@ public final class ComposeLambda2 implements Function3 {
     }
 
     private final Object renderSharedNotesHeader(Object obj, Object obj2, Object obj3) {
-        SharedNotesState notesState = (SharedNotesState) this.payload;
+        ResponseDraft notesState = (ResponseDraft) this.payload;
         ActionScope$NoAction actionScope$NoAction = (ActionScope$NoAction) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
@@ -846,7 +846,7 @@ public final class ComposeLambda2 implements Function3 {
             case 4:
                 {
                     ActionViewModel viewModel = (ActionViewModel) payload;
-                    LayoutScope layoutScope = (LayoutScope) obj;
+                    ItemScope layoutScope = (ItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     layoutScope.getClass();
@@ -867,7 +867,7 @@ public final class ComposeLambda2 implements Function3 {
             case 5:
                 {
                     ArrayList list = (ArrayList) payload;
-                    LayoutScope layoutScope = (LayoutScope) obj;
+                    ItemScope layoutScope = (ItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     layoutScope.getClass();
@@ -1048,7 +1048,7 @@ public final class ComposeLambda2 implements Function3 {
             case 9:
                 {
                     ScenePlanLaunchAction scenePlanLaunchAction = (ScenePlanLaunchAction) payload;
-                    LayoutScope layoutScope = (LayoutScope) obj;
+                    ItemScope layoutScope = (ItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     layoutScope.getClass();

@@ -11,6 +11,7 @@ public abstract class FontWeight extends FontWeightValue {
     public static final ve2 BOLD = new ve2(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
     public static final ve2 Bold = new ve2(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
     public static final ve2 MEDIUM = new ve2(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
+    public static final ve2 SEMI_BOLD = new ve2(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
     public static final ve2 medium = new ve2(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
     public static final ve2 Medium = new ve2(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
     public static final ve2 semiBold = new ve2(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
