@@ -1,0 +1,11 @@
+package unnamed
+
+import com.dorroro.android.data.models.NotificationDto
+
+/** The notifications list, newest first, with its unread count. */
+data class NotificationUiState(
+    val isLoading: Boolean = false,
+    val items: List<NotificationDto> = emptyList(),
+    val unread: Int = 0,
+    val error: String? = null,
+)
