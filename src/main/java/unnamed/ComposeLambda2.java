@@ -713,7 +713,7 @@ public final class ComposeLambda2 implements Function3 {
                         // chips in a single row.
                         if (dto.isDirectional()) {
                             composer.startReplaceGroup(1496678281);
-                            PaddingModifier spacing = new PaddingModifier(8.0F, true, new Listener(6));
+                            PaddingModifier spacing = new PaddingModifier(8.0F, true, new AlignmentLambda(6));
                             FillModifier fillWidth = SizeKt.FILL_WIDTH;
                             MeasurePolicy2 rowPolicy = RowMeasure.policy(spacing, AlignmentCompanion.TOP, composer, 6);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -810,7 +810,7 @@ public final class ComposeLambda2 implements Function3 {
                             SpacerGroups.spacerAndEnd(modifier, 8.0F, composer, false);
                         } else {
                             composer.startReplaceGroup(1498265233);
-                            MeasurePolicy2 rowPolicy = RowMeasure.policy(new PaddingModifier(8.0F, true, new Listener(6)), AlignmentCompanion.CENTER_VERTICAL, composer, 54);
+                            MeasurePolicy2 rowPolicy = RowMeasure.policy(new PaddingModifier(8.0F, true, new AlignmentLambda(6)), AlignmentCompanion.CENTER_VERTICAL, composer, 54);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap locals = composer.currentCompositionLocalMap();
                             Modifier materialized = AnimationHelper.materialize(composer, modifier);
@@ -994,7 +994,7 @@ public final class ComposeLambda2 implements Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : skipped)) {
                         FillModifier fillWidth = SizeKt.FILL_WIDTH;
                         HorizontalAlignment start = AlignmentCompanion.START;
-                        MeasurePolicy2 columnPolicy = ColumnMeasure.policy(new PaddingModifier(12.0F, true, new Listener(6)), start, composer, 54);
+                        MeasurePolicy2 columnPolicy = ColumnMeasure.policy(new PaddingModifier(12.0F, true, new AlignmentLambda(6)), start, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = AnimationHelper.materialize(composer, fillWidth);

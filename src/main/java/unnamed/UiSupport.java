@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class UiSupport {
+    // The remove button of a chastity item (ComposeLambda2 case 14).
+    public static final lw0 removeContent = RelationshipMatcher.buttonLabel("Remove", 1025640318);
+
     /** The alignment lambda a spacedBy arrangement is built with; the arrangement takes the library's own. */
     public UiSupport(int id) {
     }
