@@ -621,7 +621,7 @@ public final class ComposeLambda2 implements Function3 {
                             statusColor = ((ExtendedColors) composer.consume(ExtendedColorsKey.LOCAL)).warning;
                         } else {
                             composer.startReplaceGroup(-1406791873);
-                            statusColor = StatusColors.positive(composer);
+                            statusColor = ColorTokens.positive(composer);
                         }
                         composer.end(false);
                         TextKt.text(statusText, null, statusColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
@@ -942,10 +942,10 @@ public final class ComposeLambda2 implements Function3 {
                         // negative colour; for example, -5 is drawn in the negative colour.
                         if (dto.getBalance() >= 0) {
                             composer.startReplaceGroup(-524867879);
-                            balanceColor = StatusColors.positive(composer);
+                            balanceColor = ColorTokens.positive(composer);
                         } else {
                             composer.startReplaceGroup(-524867242);
-                            balanceColor = StatusColors.negative(composer);
+                            balanceColor = ColorTokens.negative(composer);
                         }
                         composer.end(false);
                         TextKt.text(balance, null, balanceColor, balanceSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
