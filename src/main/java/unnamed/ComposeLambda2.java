@@ -81,7 +81,7 @@ public final class ComposeLambda2 implements Function3 {
 
     private final Object renderHeaderBar(Object obj, Object obj2, Object obj3) {
         AccountDataUiState2 accountDataUiState2 = (AccountDataUiState2) this.payload;
-        LayoutScope layoutScope = (LayoutScope) obj;
+        ItemScope layoutScope = (ItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         layoutScope.getClass();
@@ -97,7 +97,7 @@ public final class ComposeLambda2 implements Function3 {
 
     private final Object renderEmptyChecklistMessage(Object obj, Object obj2, Object obj3) {
         PublicProfileDto publicProfileDto = (PublicProfileDto) this.payload;
-        LayoutScope layoutScope = (LayoutScope) obj;
+        ItemScope layoutScope = (ItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         layoutScope.getClass();
@@ -172,7 +172,7 @@ public final class ComposeLambda2 implements Function3 {
     }
 
     private final Object renderNotesHeader(Object obj, Object obj2, Object obj3) {
-        NotesState notesState = (NotesState) this.payload;
+        ResponseDraft notesState = (ResponseDraft) this.payload;
         ActionScope$NoAction actionScope$NoAction = (ActionScope$NoAction) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
@@ -210,14 +210,14 @@ public final class ComposeLambda2 implements Function3 {
             Color color = new Color(titleColor);
             long titleSize = DimensKt.sp(12);
             FontSize fontSize = new FontSize(titleSize);
-            TextStyle textStyle = new TextStyle(color, fontSize, null, null, 124);
+            TextStyle textStyle = TextStyle.of(color, fontSize, null, null, 124);
             ParcelWriter.basicText(title, ColumnScope2.padding(LazyScope.itemModifier(), 0.0F, 6.0F, 0.0F, 11), textStyle, 1, composer, 3072, 0);
             String dueAt = DateFormats.format(calendarItemDto.getDueAt());
             long dueColor = AnimationHelper.colorOf(2583691263L);
             Color color2 = new Color(dueColor);
             long dueSize = DimensKt.sp(10);
             FontSize fontSize2 = new FontSize(dueSize);
-            ParcelWriter.basicText(dueAt, null, new TextStyle(color2, fontSize2, null, null, 124), 0, composer, 0, 10);
+            ParcelWriter.basicText(dueAt, null, TextStyle.of(color2, fontSize2, null, null, 124), 0, composer, 0, 10);
         } else {
             composer.skipToGroupEnd();
         }
@@ -403,7 +403,7 @@ public final class ComposeLambda2 implements Function3 {
     }
 
     private final Object renderSharedNotesHeader(Object obj, Object obj2, Object obj3) {
-        SharedNotesState notesState = (SharedNotesState) this.payload;
+        ResponseDraft notesState = (ResponseDraft) this.payload;
         ActionScope$NoAction actionScope$NoAction = (ActionScope$NoAction) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
@@ -517,12 +517,12 @@ public final class ComposeLambda2 implements Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         FillModifier fillWidth = SizeKt.FILL_WIDTH;
                         HorizontalAlignment start = AlignmentCompanion.START;
-                        MeasureSource columnPolicy = ColumnMeasure.policy(ComposableLambdaFactory.TOP, start, composer, 48);
+                        MeasurePolicy2 columnPolicy = ColumnMeasure.policy(ComposableLambdaFactory.TOP, start, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = AnimationHelper.materialize(composer, fillWidth);
                         ComposeUiNode.Companion.getClass();
-                        ComposableFunction factory = ColumnLayout.CONSTRUCTOR;
+                        NodeFactory factory = ColumnLayout.CONSTRUCTOR;
                         // Starts a layout node. While inserting, a new node is created from the
                         // factory; otherwise the existing node is reused. Each startReusableNode
                         // needs a matching end(true).
@@ -574,7 +574,7 @@ public final class ComposeLambda2 implements Function3 {
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = AnimationHelper.materialize(composer, fillWidth);
                         ComposeUiNode.Companion.getClass();
-                        ComposableFunction factory = ColumnLayout.CONSTRUCTOR;
+                        NodeFactory factory = ColumnLayout.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -592,7 +592,7 @@ public final class ComposeLambda2 implements Function3 {
                         ComposerUpdater.apply(composer, applyKeyHash);
                         Key setModifier = ColumnLayout.SET_MODIFIER;
                         ComposerUpdater.set(setModifier, composer, materialized);
-                        MeasureSource columnPolicy = ColumnMeasure.policy(ComposableLambdaFactory.TOP, AlignmentCompanion.CENTER_HORIZONTAL, composer, 0);
+                        MeasurePolicy2 columnPolicy = ColumnMeasure.policy(ComposableLambdaFactory.TOP, AlignmentCompanion.CENTER_HORIZONTAL, composer, 0);
                         int keyHash1 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
                         Modifier materialized1 = AnimationHelper.materialize(composer, modifier);
@@ -621,7 +621,7 @@ public final class ComposeLambda2 implements Function3 {
                             statusColor = ((ExtendedColors) composer.consume(ExtendedColorsKey.LOCAL)).warning;
                         } else {
                             composer.startReplaceGroup(-1406791873);
-                            statusColor = StatusColors.positive(composer);
+                            statusColor = ColorTokens.positive(composer);
                         }
                         composer.end(false);
                         TextKt.text(statusText, null, statusColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
@@ -713,14 +713,14 @@ public final class ComposeLambda2 implements Function3 {
                         // chips in a single row.
                         if (dto.isDirectional()) {
                             composer.startReplaceGroup(1496678281);
-                            PaddingModifier spacing = new PaddingModifier(8.0F, true, new Listener(6));
+                            PaddingModifier spacing = new PaddingModifier(8.0F, true, new AlignmentLambda(6));
                             FillModifier fillWidth = SizeKt.FILL_WIDTH;
                             MeasurePolicy2 rowPolicy = RowMeasure.policy(spacing, AlignmentCompanion.TOP, composer, 6);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap locals = composer.currentCompositionLocalMap();
                             Modifier materialized = AnimationHelper.materialize(composer, fillWidth);
                             ComposeUiNode.Companion.getClass();
-                            ComposableFunction factory = ColumnLayout.CONSTRUCTOR;
+                            NodeFactory factory = ColumnLayout.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -746,8 +746,8 @@ public final class ComposeLambda2 implements Function3 {
                             }
                             TextStyleBuilder weight = new TextStyleBuilder(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                             HorizontalAlignment start = AlignmentCompanion.START;
-                            VerticalArrangement top = ComposableLambdaFactory.TOP;
-                            MeasureSource givingColumn = ColumnMeasure.policy(top, start, composer, 48);
+                            ArrangementBridge top = ComposableLambdaFactory.TOP;
+                            MeasurePolicy2 givingColumn = ColumnMeasure.policy(top, start, composer, 48);
                             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
                             Modifier materialized1 = AnimationHelper.materialize(composer, weight);
@@ -780,7 +780,7 @@ public final class ComposeLambda2 implements Function3 {
                                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             TextStyleBuilder weight1 = new TextStyleBuilder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
-                            MeasureSource receivingColumn = ColumnMeasure.policy(top, start, composer, 48);
+                            MeasurePolicy2 receivingColumn = ColumnMeasure.policy(top, start, composer, 48);
                             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
                             Modifier materialized2 = AnimationHelper.materialize(composer, weight1);
@@ -810,12 +810,12 @@ public final class ComposeLambda2 implements Function3 {
                             SpacerGroups.spacerAndEnd(modifier, 8.0F, composer, false);
                         } else {
                             composer.startReplaceGroup(1498265233);
-                            MeasurePolicy2 rowPolicy = RowMeasure.policy(new PaddingModifier(8.0F, true, new Listener(6)), AlignmentCompanion.CENTER_VERTICAL, composer, 54);
+                            MeasurePolicy2 rowPolicy = RowMeasure.policy(new PaddingModifier(8.0F, true, new AlignmentLambda(6)), AlignmentCompanion.CENTER_VERTICAL, composer, 54);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap locals = composer.currentCompositionLocalMap();
                             Modifier materialized = AnimationHelper.materialize(composer, modifier);
                             ComposeUiNode.Companion.getClass();
-                            ComposableFunction factory = ColumnLayout.CONSTRUCTOR;
+                            NodeFactory factory = ColumnLayout.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -846,7 +846,7 @@ public final class ComposeLambda2 implements Function3 {
             case 4:
                 {
                     ActionViewModel viewModel = (ActionViewModel) payload;
-                    LayoutScope layoutScope = (LayoutScope) obj;
+                    ItemScope layoutScope = (ItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     layoutScope.getClass();
@@ -867,7 +867,7 @@ public final class ComposeLambda2 implements Function3 {
             case 5:
                 {
                     ArrayList list = (ArrayList) payload;
-                    LayoutScope layoutScope = (LayoutScope) obj;
+                    ItemScope layoutScope = (ItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     layoutScope.getClass();
@@ -900,7 +900,7 @@ public final class ComposeLambda2 implements Function3 {
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = AnimationHelper.materialize(composer, paddedFill);
                         ComposeUiNode.Companion.getClass();
-                        ComposableFunction factory = ColumnLayout.CONSTRUCTOR;
+                        NodeFactory factory = ColumnLayout.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -919,8 +919,8 @@ public final class ComposeLambda2 implements Function3 {
                         Key setModifier = ColumnLayout.SET_MODIFIER;
                         ComposerUpdater.set(setModifier, composer, materialized);
                         HorizontalAlignment start = AlignmentCompanion.START;
-                        VerticalArrangement top = ComposableLambdaFactory.TOP;
-                        MeasureSource balanceColumn = ColumnMeasure.policy(top, start, composer, 48);
+                        ArrangementBridge top = ComposableLambdaFactory.TOP;
+                        MeasurePolicy2 balanceColumn = ColumnMeasure.policy(top, start, composer, 48);
                         int keyHash1 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
                         Modifier materialized1 = AnimationHelper.materialize(composer, modifier);
@@ -942,10 +942,10 @@ public final class ComposeLambda2 implements Function3 {
                         // negative colour; for example, -5 is drawn in the negative colour.
                         if (dto.getBalance() >= 0) {
                             composer.startReplaceGroup(-524867879);
-                            balanceColor = StatusColors.positive(composer);
+                            balanceColor = ColorTokens.positive(composer);
                         } else {
                             composer.startReplaceGroup(-524867242);
-                            balanceColor = StatusColors.negative(composer);
+                            balanceColor = ColorTokens.negative(composer);
                         }
                         composer.end(false);
                         TextKt.text(balance, null, balanceColor, balanceSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -956,7 +956,7 @@ public final class ComposeLambda2 implements Function3 {
                         // Closes the balance column. The events column opens next inside the same
                         // row, and the final two end(true) calls close it and then the row.
                         composer.end(true);
-                        MeasureSource eventsColumn = ColumnMeasure.policy(top, start, composer, 48);
+                        MeasurePolicy2 eventsColumn = ColumnMeasure.policy(top, start, composer, 48);
                         int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
                         Modifier materialized2 = AnimationHelper.materialize(composer, modifier);
@@ -994,12 +994,12 @@ public final class ComposeLambda2 implements Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : skipped)) {
                         FillModifier fillWidth = SizeKt.FILL_WIDTH;
                         HorizontalAlignment start = AlignmentCompanion.START;
-                        MeasureSource columnPolicy = ColumnMeasure.policy(new PaddingModifier(12.0F, true, new Listener(6)), start, composer, 54);
+                        MeasurePolicy2 columnPolicy = ColumnMeasure.policy(new PaddingModifier(12.0F, true, new AlignmentLambda(6)), start, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = AnimationHelper.materialize(composer, fillWidth);
                         ComposeUiNode.Companion.getClass();
-                        ComposableFunction factory = ColumnLayout.CONSTRUCTOR;
+                        NodeFactory factory = ColumnLayout.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1048,7 +1048,7 @@ public final class ComposeLambda2 implements Function3 {
             case 9:
                 {
                     ScenePlanLaunchAction scenePlanLaunchAction = (ScenePlanLaunchAction) payload;
-                    LayoutScope layoutScope = (LayoutScope) obj;
+                    ItemScope layoutScope = (ItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     layoutScope.getClass();
