@@ -29,4 +29,6 @@ public final class ComposeSupport {
     public static void updateKeyHash(int hash, Composer composer, Object setter, Composer checkComposer, Object check) {
         LayoutBridge.keyHash(hash, composer, setter, checkComposer, check);
     }
+
+    public static final ArrangementBridge startArrangement = ov3.a;
 }

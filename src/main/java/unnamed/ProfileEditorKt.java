@@ -874,28 +874,28 @@ public abstract class ProfileEditorKt {
             MutableValue showSubRoleState = (MutableValue) showSubRoleValue;
             // Tag fields are keyed on the tag list, not on the profile. Each holds the tags of one
             // type joined with ", ".
-            boolean interestTagsInvalid = composer.changed(((ProfileUiState) uiState.getValue()).tags);
+            boolean interestTagsInvalid = composer.changed(((ProfileUiState) uiState.getValue()).profileTags);
             Object interestTagsValue = composer.rememberedValue();
             if (interestTagsInvalid || interestTagsValue == empty) {
                 interestTagsValue = StateHelpers.mutableStateOf(
-                        joinTagsByType("Interest", ((ProfileUiState) uiState.getValue()).tags));
+                        joinTagsByType("Interest", ((ProfileUiState) uiState.getValue()).profileTags));
                 composer.updateRememberedValue(interestTagsValue);
             }
             MutableValue interestTagsState = (MutableValue) interestTagsValue;
-            boolean lookingForTagsInvalid = composer.changed(((ProfileUiState) uiState.getValue()).tags);
+            boolean lookingForTagsInvalid = composer.changed(((ProfileUiState) uiState.getValue()).profileTags);
             Object lookingForTagsValue = composer.rememberedValue();
             if (lookingForTagsInvalid || lookingForTagsValue == empty) {
                 lookingForTagsValue = StateHelpers.mutableStateOf(
-                        joinTagsByType("LookingFor", ((ProfileUiState) uiState.getValue()).tags));
+                        joinTagsByType("LookingFor", ((ProfileUiState) uiState.getValue()).profileTags));
                 composer.updateRememberedValue(lookingForTagsValue);
             }
             MutableValue lookingForTagsState = (MutableValue) lookingForTagsValue;
             // Share-settings fields are keyed on kinkShareSettings. Without settings, the mode is
             // "None", the categories list is empty and showNoResponses is false.
-            boolean shareModeInvalid = composer.changed(((ProfileUiState) uiState.getValue()).kinkShareSettings);
+            boolean shareModeInvalid = composer.changed(((ProfileUiState) uiState.getValue()).publicKinkSharing);
             Object shareModeValue = composer.rememberedValue();
             if (shareModeInvalid || shareModeValue == empty) {
-                PublicKinkShareSettingsDto shareSettings = ((ProfileUiState) uiState.getValue()).kinkShareSettings;
+                PublicKinkShareSettingsDto shareSettings = ((ProfileUiState) uiState.getValue()).publicKinkSharing;
                 String shareMode;
                 if (shareSettings == null || (shareMode = shareSettings.getShareMode()) == null) {
                     shareMode = "None";
@@ -904,10 +904,10 @@ public abstract class ProfileEditorKt {
                 composer.updateRememberedValue(shareModeValue);
             }
             MutableValue shareModeState = (MutableValue) shareModeValue;
-            boolean categoriesInvalid = composer.changed(((ProfileUiState) uiState.getValue()).kinkShareSettings);
+            boolean categoriesInvalid = composer.changed(((ProfileUiState) uiState.getValue()).publicKinkSharing);
             Object categoriesValue = composer.rememberedValue();
             if (categoriesInvalid || categoriesValue == empty) {
-                PublicKinkShareSettingsDto shareSettings = ((ProfileUiState) uiState.getValue()).kinkShareSettings;
+                PublicKinkShareSettingsDto shareSettings = ((ProfileUiState) uiState.getValue()).publicKinkSharing;
                 if (shareSettings != null) {
                     List<String> sharedCategories = shareSettings.getSharedCategories();
                     if (sharedCategories != null) {
@@ -918,10 +918,10 @@ public abstract class ProfileEditorKt {
                 composer.updateRememberedValue(categoriesValue);
             }
             MutableValue sharedCategoriesState = (MutableValue) categoriesValue;
-            boolean noResponsesInvalid = composer.changed(((ProfileUiState) uiState.getValue()).kinkShareSettings);
+            boolean noResponsesInvalid = composer.changed(((ProfileUiState) uiState.getValue()).publicKinkSharing);
             Object noResponsesValue = composer.rememberedValue();
             if (noResponsesInvalid || noResponsesValue == empty) {
-                PublicKinkShareSettingsDto shareSettings = ((ProfileUiState) uiState.getValue()).kinkShareSettings;
+                PublicKinkShareSettingsDto shareSettings = ((ProfileUiState) uiState.getValue()).publicKinkSharing;
                 noResponsesValue = BoolStates.remember(
                         shareSettings != null ? shareSettings.getShowNoResponses() : false, composer);
             }

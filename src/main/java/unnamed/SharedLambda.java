@@ -11,4 +11,9 @@ public final class SharedLambda {
     public static IllegalStateException throwIllegalState(String message) {
         throw Effects.fail(message);
     }
+
+    /** kotlin's error(): throws IllegalStateException with the message. */
+    public static IllegalStateException error(String message) {
+        throw Effects.fail(message);
+    }
 }

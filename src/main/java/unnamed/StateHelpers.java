@@ -32,4 +32,14 @@ public final class StateHelpers {
             Composer composer, int changed, int defaults) {
         z37.a(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, composer, changed, defaults);
     }
+
+    /** The owner's default ViewModel factory. */
+    public static ViewModelProvider.Factory defaultFactory(Object owner) {
+        return z37.q(owner);
+    }
+
+    /** The owner's default creation extras. */
+    public static CreationExtras defaultExtras(Object owner) {
+        return z37.p(owner);
+    }
 }

@@ -14,4 +14,24 @@ public final class StringHelpers {
         builder.append(suffix);
         return builder;
     }
+
+    /** kotlin's isBlank: empty or only whitespace. */
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** kotlin's take: the first count characters, or the whole string when shorter. */
+    public static String take(int count, String text) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
+
+    /** kotlin's trim: without leading and trailing whitespace. */
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    /** kotlin's split on single characters, every part kept. */
+    public static java.util.List<String> split(String text, char[] separators) {
+        return kotlin.text.StringsKt.split(text, separators, false, 0);
+    }
 }
