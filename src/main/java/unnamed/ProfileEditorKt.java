@@ -232,7 +232,7 @@ public abstract class ProfileEditorKt {
             // created once.
             Object onExpandedChange = composer.rememberedValue();
             if (onExpandedChange == empty) {
-                onExpandedChange = new StateSetter(18, expanded);
+                onExpandedChange = new StateValueSetter(18, expanded);
                 composer.updateRememberedValue(onExpandedChange);
             }
             UiHelpers.exposedDropdown(isExpanded, (ValueHandler) onExpandedChange, null,
@@ -426,7 +426,7 @@ public abstract class ProfileEditorKt {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onExpandedChange = composer.rememberedValue();
             if (onExpandedChange == empty) {
-                onExpandedChange = new StateUpdater(8, expanded);
+                onExpandedChange = new StateValueSetter(8, expanded);
                 composer.updateRememberedValue(onExpandedChange);
             }
             UiHelpers.exposedDropdown(isExpanded, (ValueHandler) onExpandedChange, null,
@@ -490,7 +490,7 @@ public abstract class ProfileEditorKt {
             // The snackbar state is created once and shared by the three message effects.
             SnackbarState snackbar = (SnackbarState) (rememberedSnackbar == empty
                     ? SnackbarHelpers.remember(composer) : rememberedSnackbar);
-            String errorMessage = ((ProfileUiState) uiState.getValue()).errorMessage;
+            String errorMessage = ((ProfileUiState) uiState.getValue()).profileMessage;
             // The effect lambdas capture uiState, so they are rebuilt when that state object
             // changes identity.
             boolean errorInvalid = composer.changed(uiState);
@@ -502,7 +502,7 @@ public abstract class ProfileEditorKt {
             // Keyed on the error text: the effect restarts whenever a different message arrives,
             // and not when the same text is seen again.
             Effects.launched((TwoArgFunction) errorEffect, composer, errorMessage);
-            String savedMessage = ((ProfileUiState) uiState.getValue()).savedMessage;
+            String savedMessage = ((ProfileUiState) uiState.getValue()).passwordMessage;
             // The saved effect also captures the model, so a new model instance rebuilds it as
             // well.
             boolean savedInvalid = composer.changed(uiState) | composer.changedInstance(model);
@@ -513,7 +513,7 @@ public abstract class ProfileEditorKt {
             }
             // Keyed on savedMessage.
             Effects.launched((TwoArgFunction) savedEffect, composer, savedMessage);
-            String infoMessage = ((ProfileUiState) uiState.getValue()).infoMessage;
+            String infoMessage = ((ProfileUiState) uiState.getValue()).publicKinkSharingMessage;
             boolean infoInvalid = composer.changed(uiState);
             Object infoEffect = composer.rememberedValue();
             if (infoInvalid || infoEffect == empty) {
@@ -963,12 +963,12 @@ public abstract class ProfileEditorKt {
             PickImageContract contract = new PickImageContract(0);
             Object onImagePicked = composer.rememberedValue();
             if (onImagePicked == empty) {
-                onImagePicked = new StateUpdater(9, pickedImageState);
+                onImagePicked = new StateValueSetter(9, pickedImageState);
                 composer.updateRememberedValue(onImagePicked);
             }
             ResultLauncher launcher = ActivityResults.rememberLauncher(contract, (ValueHandler) onImagePicked,
                     composer, 48);
-            String savedKey = ((ProfileUiState) uiState.getValue()).savedMessage;
+            String savedKey = ((ProfileUiState) uiState.getValue()).passwordMessage;
             boolean draftsInvalid = composer.changed(uiState);
             Object draftsEffect = composer.rememberedValue();
             // The drafts effect captures uiState and the three draft states. It is keyed on
@@ -1034,7 +1034,7 @@ public abstract class ProfileEditorKt {
                     onDismiss = new DismissLambda(27, datePickerOpenState);
                     composer.updateRememberedValue(onDismiss);
                 }
-                DatePickers.dialog(384, (Action) onDismiss, dateHandler, composer, initialDate);
+                ComposeUtils2.DatePickerField(384, (Action) onDismiss, dateHandler, composer, initialDate);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1878884891);
@@ -1111,7 +1111,7 @@ public abstract class ProfileEditorKt {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onExpandedChange = composer.rememberedValue();
             if (onExpandedChange == empty) {
-                onExpandedChange = new StateSetter(19, expanded);
+                onExpandedChange = new StateValueSetter(19, expanded);
                 composer.updateRememberedValue(onExpandedChange);
             }
             UiHelpers.exposedDropdown(isExpanded, (ValueHandler) onExpandedChange, null,
@@ -1160,7 +1160,7 @@ public abstract class ProfileEditorKt {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onExpandedChange = composer.rememberedValue();
             if (onExpandedChange == empty) {
-                onExpandedChange = new StateSetter(20, expanded);
+                onExpandedChange = new StateValueSetter(20, expanded);
                 composer.updateRememberedValue(onExpandedChange);
             }
             UiHelpers.exposedDropdown(isExpanded, (ValueHandler) onExpandedChange, null,
@@ -1194,7 +1194,7 @@ public abstract class ProfileEditorKt {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onExpandedChange = composer.rememberedValue();
             if (onExpandedChange == empty) {
-                onExpandedChange = new StateSetter(21, expanded);
+                onExpandedChange = new StateValueSetter(21, expanded);
                 composer.updateRememberedValue(onExpandedChange);
             }
             UiHelpers.exposedDropdown(isExpanded, (ValueHandler) onExpandedChange, null,
@@ -1264,7 +1264,7 @@ public abstract class ProfileEditorKt {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onExpandedChange = composer.rememberedValue();
             if (onExpandedChange == empty) {
-                onExpandedChange = new StateSetter(17, expanded);
+                onExpandedChange = new StateValueSetter(17, expanded);
                 composer.updateRememberedValue(onExpandedChange);
             }
             UiHelpers.exposedDropdown(isExpanded, (ValueHandler) onExpandedChange, null,
@@ -1351,7 +1351,7 @@ public abstract class ProfileEditorKt {
             Object onValueChange = composer.rememberedValue();
             // The text-change setter captures only input and is made once.
             if (onValueChange == empty) {
-                onValueChange = new StateSetter(22, input);
+                onValueChange = new StateValueSetter(22, input);
                 composer.updateRememberedValue(onValueChange);
             }
             Widgets.textField(value, (ValueHandler) onValueChange, fillWidth, false, false, null,
