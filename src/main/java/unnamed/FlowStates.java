@@ -7,4 +7,8 @@ public final class FlowStates {
     public static StateBridge collectAsState(Object flow, Composer composer) {
         return Effects.collect(flow, composer);
     }
+
+    public static StateBridge collect(Object flow, Composer composer) {
+        return Effects.collect(flow, composer);
+    }
 }

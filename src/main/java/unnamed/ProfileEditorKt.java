@@ -501,7 +501,7 @@ public abstract class ProfileEditorKt {
             }
             // Keyed on the error text: the effect restarts whenever a different message arrives,
             // and not when the same text is seen again.
-            Effects.launched((TwoArgFunction) errorEffect, composer, errorMessage);
+            Effects.launchedEffect((TwoArgFunction) errorEffect, composer, errorMessage);
             String savedMessage = ((ProfileUiState) uiState.getValue()).passwordMessage;
             // The saved effect also captures the model, so a new model instance rebuilds it as
             // well.
@@ -512,7 +512,7 @@ public abstract class ProfileEditorKt {
                 composer.updateRememberedValue(savedEffect);
             }
             // Keyed on savedMessage.
-            Effects.launched((TwoArgFunction) savedEffect, composer, savedMessage);
+            Effects.launchedEffect((TwoArgFunction) savedEffect, composer, savedMessage);
             String infoMessage = ((ProfileUiState) uiState.getValue()).publicKinkSharingMessage;
             boolean infoInvalid = composer.changed(uiState);
             Object infoEffect = composer.rememberedValue();
@@ -522,7 +522,7 @@ public abstract class ProfileEditorKt {
             }
             // Keyed on infoMessage. This mirrors the error effect and differs only in the last
             // constructor argument (1 instead of 0).
-            Effects.launched((TwoArgFunction) infoEffect, composer, infoMessage);
+            Effects.launchedEffect((TwoArgFunction) infoEffect, composer, infoMessage);
 
             // Editable copies of the profile fields, reset whenever the loaded profile changes
             boolean displayNameInvalid = composer.changed(((ProfileUiState) uiState.getValue()).profile);
@@ -977,7 +977,7 @@ public abstract class ProfileEditorKt {
                 draftsEffect = new FieldsEffect(uiState, firstDraftState, secondDraftState, thirdDraftState, null, 3);
                 composer.updateRememberedValue(draftsEffect);
             }
-            Effects.launched((TwoArgFunction) draftsEffect, composer, savedKey);
+            Effects.launchedEffect((TwoArgFunction) draftsEffect, composer, savedKey);
             // Scaffold slots are the top bar, the snackbar host and the content. The top bar gets
             // the model with the field states; the content also gets the image launcher and the
             // dialog and draft states.
