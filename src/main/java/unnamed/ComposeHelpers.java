@@ -40,4 +40,9 @@ public final class ComposeHelpers {
     }
 
     public static final androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** Modifier.border (see DrawModifiers.border). */
+    public static ModifierBridge border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return DrawModifiers.border(modifier, width, color, shape);
+    }
 }

@@ -34,12 +34,12 @@ public final class StateHelpers {
     }
 
     /** The owner's default ViewModel factory. */
-    public static ViewModelProvider.Factory defaultFactory(Object owner) {
-        return z37.q(owner);
+    public static ModelFactory defaultFactory(Object owner) {
+        return new ModelFactory(z37.q(owner));
     }
 
     /** The owner's default creation extras. */
-    public static CreationExtras defaultExtras(Object owner) {
-        return z37.p(owner);
+    public static ExtrasBundle defaultExtras(Object owner) {
+        return new ExtrasBundle(z37.p(owner));
     }
 }

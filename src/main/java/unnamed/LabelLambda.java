@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A button's label; kind 21 is the avatar button: "Uploading…" while the photo uploads, else "Change photo". */
+public final class LabelLambda implements TwoArgFunction {
+    public final int kind;
+    public final boolean flag;
+
+    public LabelLambda(int kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            TextWidget.text(flag ? "Uploading…" : "Change photo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
