@@ -39,4 +39,10 @@ class ProfileViewModel(
             )
         }
     }
+
+    /** Clears the password message once it has been shown. */
+    fun clearPasswordMessage() {
+        state.value = ProfileUiState.copy(state.value, false, null, null, false, null, false, null, false, null, false,
+            null, null, null, null, 0x7fff and 64.inv())
+    }
 }
