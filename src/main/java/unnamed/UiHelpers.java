@@ -43,4 +43,9 @@ public final class UiHelpers {
     public static ModifierBridge withLayoutId(androidx.compose.ui.Modifier modifier, String id) {
         return ModifierBridge.of(androidx.compose.ui.layout.LayoutIdKt.layoutId(LayoutModifiers.realModifier(modifier), id));
     }
+
+    /** material3 ExposedDropdownMenuBox (see DropdownBridge.exposedDropdown). */
+    public static void exposedDropdown(boolean expanded, Object onExpandedChange, androidx.compose.ui.Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        DropdownBridge.exposedDropdown(expanded, onExpandedChange, modifier, content, defaults, composer.real(), 0);
+    }
 }

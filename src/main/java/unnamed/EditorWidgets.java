@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The profile editor's buttons: material3 TextButton (see Buttons.textButton). */
+public final class EditorWidgets {
+    private EditorWidgets() {
+    }
+
+    public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c,
+            Object e, Object content, Composer composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, a, b, c, e, content, composer, changed, defaults);
+    }
+}
