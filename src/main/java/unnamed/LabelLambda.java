@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A button's label; kind 21 is the avatar button: "Uploading…" while the photo uploads, else "Change photo". */
+/**
+ * A label: kind 21 is the avatar button's, "Uploading…" while the photo uploads, else "Change photo";
+ * kind 22 is the profile editor's tag field's, "Add a tag".
+ */
 public final class LabelLambda implements TwoArgFunction {
     public final int kind;
     public final boolean flag;
@@ -17,7 +20,7 @@ public final class LabelLambda implements TwoArgFunction {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextWidget.text(flag ? "Uploading…" : "Change photo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextWidget.text(kind == 22 ? "Add a tag" : flag ? "Uploading…" : "Change photo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
