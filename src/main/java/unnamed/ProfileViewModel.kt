@@ -1,6 +1,11 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import com.dorroro.android.data.models.ApiResponse
+import com.dorroro.android.data.models.ProfileTagDto
+import com.dorroro.android.data.models.UpdateProfileRequest
+import com.dorroro.android.data.models.UpdateProfileTagItem
+import com.dorroro.android.data.models.UpdateProfileTagsRequest
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -44,5 +49,41 @@ class ProfileViewModel(
     fun clearPasswordMessage() {
         state.value = ProfileUiState.copy(state.value, false, null, null, false, null, false, null, false, null, false,
             null, null, null, null, 0x7fff and 64.inv())
+    }
+
+    /**
+     * Saves the profile, then its tags (interests, then looking-for, blank ones dropped), as the
+     * editor's save does; the tags are sent only once the profile is saved. profileSaving is set
+     * while it runs and profileMessage tells the outcome.
+     */
+    fun saveProfile(request: UpdateProfileRequest, interests: List<String>, lookingFor: List<String>) {
+        viewModelScope.launch {
+            setSaving(true, null)
+            try {
+                val saved = profileApi.updateProfile(request)
+                if (!saved.isSuccessful || saved.body()?.success != true) {
+                    setSaving(false, (saved.body() as? ApiResponse<*>)?.message ?: "Failed to update profile.")
+                    return@launch
+                }
+                val items = interests.filter { it.isNotBlank() }.map { UpdateProfileTagItem(it.trim(), "Interest") } +
+                    lookingFor.filter { it.isNotBlank() }.map { UpdateProfileTagItem(it.trim(), "LookingFor") }
+                if (!profileApi.updateProfileTags(UpdateProfileTagsRequest(items)).isSuccessful) {
+                    setSaving(false, "Failed to update discovery tags.")
+                    return@launch
+                }
+                val tags = items.map { ProfileTagDto("${it.tagType}:${it.tag}", it.tag, it.tagType, "") }
+                state.value = ProfileUiState.copy(
+                    state.value, false, saved.body()?.data ?: state.value.profile, tags, false, "Profile updated.", false,
+                    null, false, null, false, null, null, null, null, 0x7fff and (2 or 4 or 8 or 16).inv()
+                )
+            } catch (e: Exception) {
+                setSaving(false, ErrorMessages.from(e) ?: "Failed to update profile.")
+            }
+        }
+    }
+
+    private fun setSaving(saving: Boolean, message: String?) {
+        state.value = ProfileUiState.copy(state.value, false, null, null, saving, message, false, null, false, null, false,
+            null, null, null, null, 0x7fff and (8 or 16).inv())
     }
 }
