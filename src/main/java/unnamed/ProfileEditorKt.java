@@ -232,7 +232,7 @@ public abstract class ProfileEditorKt {
             // created once.
             Object onExpandedChange = composer.rememberedValue();
             if (onExpandedChange == empty) {
-                onExpandedChange = new StateSetter(18, expanded);
+                onExpandedChange = new StateValueSetter(18, expanded);
                 composer.updateRememberedValue(onExpandedChange);
             }
             UiHelpers.exposedDropdown(isExpanded, (ValueHandler) onExpandedChange, null,
@@ -426,7 +426,7 @@ public abstract class ProfileEditorKt {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onExpandedChange = composer.rememberedValue();
             if (onExpandedChange == empty) {
-                onExpandedChange = new StateUpdater(8, expanded);
+                onExpandedChange = new StateValueSetter(8, expanded);
                 composer.updateRememberedValue(onExpandedChange);
             }
             UiHelpers.exposedDropdown(isExpanded, (ValueHandler) onExpandedChange, null,
@@ -490,7 +490,7 @@ public abstract class ProfileEditorKt {
             // The snackbar state is created once and shared by the three message effects.
             SnackbarState snackbar = (SnackbarState) (rememberedSnackbar == empty
                     ? SnackbarHelpers.remember(composer) : rememberedSnackbar);
-            String errorMessage = ((ProfileUiState) uiState.getValue()).errorMessage;
+            String errorMessage = ((ProfileUiState) uiState.getValue()).profileMessage;
             // The effect lambdas capture uiState, so they are rebuilt when that state object
             // changes identity.
             boolean errorInvalid = composer.changed(uiState);
@@ -501,8 +501,8 @@ public abstract class ProfileEditorKt {
             }
             // Keyed on the error text: the effect restarts whenever a different message arrives,
             // and not when the same text is seen again.
-            Effects.launched((TwoArgFunction) errorEffect, composer, errorMessage);
-            String savedMessage = ((ProfileUiState) uiState.getValue()).savedMessage;
+            Effects.launchedEffect((TwoArgFunction) errorEffect, composer, errorMessage);
+            String savedMessage = ((ProfileUiState) uiState.getValue()).passwordMessage;
             // The saved effect also captures the model, so a new model instance rebuilds it as
             // well.
             boolean savedInvalid = composer.changed(uiState) | composer.changedInstance(model);
@@ -512,8 +512,8 @@ public abstract class ProfileEditorKt {
                 composer.updateRememberedValue(savedEffect);
             }
             // Keyed on savedMessage.
-            Effects.launched((TwoArgFunction) savedEffect, composer, savedMessage);
-            String infoMessage = ((ProfileUiState) uiState.getValue()).infoMessage;
+            Effects.launchedEffect((TwoArgFunction) savedEffect, composer, savedMessage);
+            String infoMessage = ((ProfileUiState) uiState.getValue()).publicKinkSharingMessage;
             boolean infoInvalid = composer.changed(uiState);
             Object infoEffect = composer.rememberedValue();
             if (infoInvalid || infoEffect == empty) {
@@ -522,7 +522,7 @@ public abstract class ProfileEditorKt {
             }
             // Keyed on infoMessage. This mirrors the error effect and differs only in the last
             // constructor argument (1 instead of 0).
-            Effects.launched((TwoArgFunction) infoEffect, composer, infoMessage);
+            Effects.launchedEffect((TwoArgFunction) infoEffect, composer, infoMessage);
 
             // Editable copies of the profile fields, reset whenever the loaded profile changes
             boolean displayNameInvalid = composer.changed(((ProfileUiState) uiState.getValue()).profile);
@@ -874,28 +874,28 @@ public abstract class ProfileEditorKt {
             MutableValue showSubRoleState = (MutableValue) showSubRoleValue;
             // Tag fields are keyed on the tag list, not on the profile. Each holds the tags of one
             // type joined with ", ".
-            boolean interestTagsInvalid = composer.changed(((ProfileUiState) uiState.getValue()).tags);
+            boolean interestTagsInvalid = composer.changed(((ProfileUiState) uiState.getValue()).profileTags);
             Object interestTagsValue = composer.rememberedValue();
             if (interestTagsInvalid || interestTagsValue == empty) {
                 interestTagsValue = StateHelpers.mutableStateOf(
-                        joinTagsByType("Interest", ((ProfileUiState) uiState.getValue()).tags));
+                        joinTagsByType("Interest", ((ProfileUiState) uiState.getValue()).profileTags));
                 composer.updateRememberedValue(interestTagsValue);
             }
             MutableValue interestTagsState = (MutableValue) interestTagsValue;
-            boolean lookingForTagsInvalid = composer.changed(((ProfileUiState) uiState.getValue()).tags);
+            boolean lookingForTagsInvalid = composer.changed(((ProfileUiState) uiState.getValue()).profileTags);
             Object lookingForTagsValue = composer.rememberedValue();
             if (lookingForTagsInvalid || lookingForTagsValue == empty) {
                 lookingForTagsValue = StateHelpers.mutableStateOf(
-                        joinTagsByType("LookingFor", ((ProfileUiState) uiState.getValue()).tags));
+                        joinTagsByType("LookingFor", ((ProfileUiState) uiState.getValue()).profileTags));
                 composer.updateRememberedValue(lookingForTagsValue);
             }
             MutableValue lookingForTagsState = (MutableValue) lookingForTagsValue;
             // Share-settings fields are keyed on kinkShareSettings. Without settings, the mode is
             // "None", the categories list is empty and showNoResponses is false.
-            boolean shareModeInvalid = composer.changed(((ProfileUiState) uiState.getValue()).kinkShareSettings);
+            boolean shareModeInvalid = composer.changed(((ProfileUiState) uiState.getValue()).publicKinkSharing);
             Object shareModeValue = composer.rememberedValue();
             if (shareModeInvalid || shareModeValue == empty) {
-                PublicKinkShareSettingsDto shareSettings = ((ProfileUiState) uiState.getValue()).kinkShareSettings;
+                PublicKinkShareSettingsDto shareSettings = ((ProfileUiState) uiState.getValue()).publicKinkSharing;
                 String shareMode;
                 if (shareSettings == null || (shareMode = shareSettings.getShareMode()) == null) {
                     shareMode = "None";
@@ -904,10 +904,10 @@ public abstract class ProfileEditorKt {
                 composer.updateRememberedValue(shareModeValue);
             }
             MutableValue shareModeState = (MutableValue) shareModeValue;
-            boolean categoriesInvalid = composer.changed(((ProfileUiState) uiState.getValue()).kinkShareSettings);
+            boolean categoriesInvalid = composer.changed(((ProfileUiState) uiState.getValue()).publicKinkSharing);
             Object categoriesValue = composer.rememberedValue();
             if (categoriesInvalid || categoriesValue == empty) {
-                PublicKinkShareSettingsDto shareSettings = ((ProfileUiState) uiState.getValue()).kinkShareSettings;
+                PublicKinkShareSettingsDto shareSettings = ((ProfileUiState) uiState.getValue()).publicKinkSharing;
                 if (shareSettings != null) {
                     List<String> sharedCategories = shareSettings.getSharedCategories();
                     if (sharedCategories != null) {
@@ -918,10 +918,10 @@ public abstract class ProfileEditorKt {
                 composer.updateRememberedValue(categoriesValue);
             }
             MutableValue sharedCategoriesState = (MutableValue) categoriesValue;
-            boolean noResponsesInvalid = composer.changed(((ProfileUiState) uiState.getValue()).kinkShareSettings);
+            boolean noResponsesInvalid = composer.changed(((ProfileUiState) uiState.getValue()).publicKinkSharing);
             Object noResponsesValue = composer.rememberedValue();
             if (noResponsesInvalid || noResponsesValue == empty) {
-                PublicKinkShareSettingsDto shareSettings = ((ProfileUiState) uiState.getValue()).kinkShareSettings;
+                PublicKinkShareSettingsDto shareSettings = ((ProfileUiState) uiState.getValue()).publicKinkSharing;
                 noResponsesValue = BoolStates.remember(
                         shareSettings != null ? shareSettings.getShowNoResponses() : false, composer);
             }
@@ -963,12 +963,12 @@ public abstract class ProfileEditorKt {
             PickImageContract contract = new PickImageContract(0);
             Object onImagePicked = composer.rememberedValue();
             if (onImagePicked == empty) {
-                onImagePicked = new StateUpdater(9, pickedImageState);
+                onImagePicked = new StateValueSetter(9, pickedImageState);
                 composer.updateRememberedValue(onImagePicked);
             }
             ResultLauncher launcher = ActivityResults.rememberLauncher(contract, (ValueHandler) onImagePicked,
                     composer, 48);
-            String savedKey = ((ProfileUiState) uiState.getValue()).savedMessage;
+            String savedKey = ((ProfileUiState) uiState.getValue()).passwordMessage;
             boolean draftsInvalid = composer.changed(uiState);
             Object draftsEffect = composer.rememberedValue();
             // The drafts effect captures uiState and the three draft states. It is keyed on
@@ -977,7 +977,7 @@ public abstract class ProfileEditorKt {
                 draftsEffect = new FieldsEffect(uiState, firstDraftState, secondDraftState, thirdDraftState, null, 3);
                 composer.updateRememberedValue(draftsEffect);
             }
-            Effects.launched((TwoArgFunction) draftsEffect, composer, savedKey);
+            Effects.launchedEffect((TwoArgFunction) draftsEffect, composer, savedKey);
             // Scaffold slots are the top bar, the snackbar host and the content. The top bar gets
             // the model with the field states; the content also gets the image launcher and the
             // dialog and draft states.
@@ -1034,7 +1034,7 @@ public abstract class ProfileEditorKt {
                     onDismiss = new DismissLambda(27, datePickerOpenState);
                     composer.updateRememberedValue(onDismiss);
                 }
-                DatePickers.dialog(384, (Action) onDismiss, dateHandler, composer, initialDate);
+                ComposeUtils2.DatePickerField(384, (Action) onDismiss, dateHandler, composer, initialDate);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1878884891);
@@ -1111,7 +1111,7 @@ public abstract class ProfileEditorKt {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onExpandedChange = composer.rememberedValue();
             if (onExpandedChange == empty) {
-                onExpandedChange = new StateSetter(19, expanded);
+                onExpandedChange = new StateValueSetter(19, expanded);
                 composer.updateRememberedValue(onExpandedChange);
             }
             UiHelpers.exposedDropdown(isExpanded, (ValueHandler) onExpandedChange, null,
@@ -1160,7 +1160,7 @@ public abstract class ProfileEditorKt {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onExpandedChange = composer.rememberedValue();
             if (onExpandedChange == empty) {
-                onExpandedChange = new StateSetter(20, expanded);
+                onExpandedChange = new StateValueSetter(20, expanded);
                 composer.updateRememberedValue(onExpandedChange);
             }
             UiHelpers.exposedDropdown(isExpanded, (ValueHandler) onExpandedChange, null,
@@ -1194,7 +1194,7 @@ public abstract class ProfileEditorKt {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onExpandedChange = composer.rememberedValue();
             if (onExpandedChange == empty) {
-                onExpandedChange = new StateSetter(21, expanded);
+                onExpandedChange = new StateValueSetter(21, expanded);
                 composer.updateRememberedValue(onExpandedChange);
             }
             UiHelpers.exposedDropdown(isExpanded, (ValueHandler) onExpandedChange, null,
@@ -1264,7 +1264,7 @@ public abstract class ProfileEditorKt {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onExpandedChange = composer.rememberedValue();
             if (onExpandedChange == empty) {
-                onExpandedChange = new StateSetter(17, expanded);
+                onExpandedChange = new StateValueSetter(17, expanded);
                 composer.updateRememberedValue(onExpandedChange);
             }
             UiHelpers.exposedDropdown(isExpanded, (ValueHandler) onExpandedChange, null,
@@ -1351,7 +1351,7 @@ public abstract class ProfileEditorKt {
             Object onValueChange = composer.rememberedValue();
             // The text-change setter captures only input and is made once.
             if (onValueChange == empty) {
-                onValueChange = new StateSetter(22, input);
+                onValueChange = new StateValueSetter(22, input);
                 composer.updateRememberedValue(onValueChange);
             }
             Widgets.textField(value, (ValueHandler) onValueChange, fillWidth, false, false, null,
