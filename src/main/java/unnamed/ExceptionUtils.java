@@ -18,4 +18,9 @@ public final class ExceptionUtils {
     public static String finishBoolean(StringBuilder builder, boolean value, String end) {
         return StringBuilders.finish(builder, value, end);
     }
+
+    /** Appends one field's value, the next field's label and value, and the label after it. */
+    public static void appendPair(StringBuilder builder, Object first, String middle, Object second, String end) {
+        StringBuilders.append(builder, first, middle, second, end);
+    }
 }

@@ -621,7 +621,7 @@ public abstract class PunishmentComposables {
             // The result callback is rebuilt only when the view model instance changes. It writes
             // through the shared launchTarget state.
             ResultLauncher launcher = ActivityLaunchers.rememberLauncher(contract, (Function1) resultSlot, composer, 0);
-            String errorMessage = ((PresetsUiState) uiState.getValue()).errorMessage;
+            String errorMessage = ((PunishmentUiState) uiState.getValue()).error;
             boolean errorEffectInvalid = composer.changed(uiState) | composer.changedInstance(service) | composer.changedInstance(viewModel);
             Object errorEffect = composer.rememberedValue();
             if (errorEffectInvalid || errorEffect == empty) {
@@ -631,7 +631,7 @@ public abstract class PunishmentComposables {
             // The effect is keyed on the error text, so it restarts only when the message changes.
             // Its lambda is rebuilt when the state, service or view model instance changes.
             EffectHelper.launchedEffect((Function2) errorEffect, composer, errorMessage);
-            String infoMessage = ((PresetsUiState) uiState.getValue()).infoMessage;
+            String infoMessage = ((PunishmentUiState) uiState.getValue()).actionSuccess;
             boolean infoEffectInvalid = composer.changed(uiState) | composer.changedInstance(viewModel);
             Object infoEffect = composer.rememberedValue();
             if (infoEffectInvalid || infoEffect == empty) {
@@ -685,13 +685,13 @@ public abstract class PunishmentComposables {
             TabRows.tabRow(selectedTab, null, 0L, 0L, null, null, AccountScreens.composableLambda(-1727594376, new TabsContent(selectedTab, onTabSelected), composer), composer, dirtyWithDefaults & 0xe | 0x180000);
             // Loading takes priority over the tab choice. Tab 0 shows tasks, and any other value
             // shows presets.
-            if (((PresetsUiState) uiState.getValue()).loading) {
+            if (((PunishmentUiState) uiState.getValue()).isLoading) {
                 composer.startReplaceGroup(1042835730);
                 CollectionUtils.loadingIndicator(0, 1, composer, null);
                 composer.end(false);
             } else if (selectedTab == 0) {
                 composer.startReplaceGroup(1042943176);
-                if (((PresetsUiState) uiState.getValue()).dominant) {
+                if (((PunishmentUiState) uiState.getValue()).isDom) {
                     composer.startReplaceGroup(1042951701);
                     PresetOwnerFilter filter = (PresetOwnerFilter) ownerFilter.getValue();
                     Object filterChange = composer.rememberedValue();
@@ -708,7 +708,7 @@ public abstract class PunishmentComposables {
                 // A dominant user with the filter on Mine gets an empty task list. Mine is also
                 // the filter's starting value, so such a user sees no tasks until the toggle is
                 // switched.
-                List tasks = ((PresetsUiState) uiState.getValue()).dominant && (PresetOwnerFilter) ownerFilter.getValue() == mine ? EmptyLists.EMPTY : ((PresetsUiState) uiState.getValue()).tasks;
+                List tasks = ((PunishmentUiState) uiState.getValue()).isDom && (PresetOwnerFilter) ownerFilter.getValue() == mine ? EmptyLists.EMPTY : ((PunishmentUiState) uiState.getValue()).punishments;
                 boolean markCompleteInvalid = composer.changedInstance(viewModel);
                 Object markCompleteSlot = composer.rememberedValue();
                 if (markCompleteInvalid || markCompleteSlot == empty) {
@@ -716,8 +716,8 @@ public abstract class PunishmentComposables {
                     composer.updateRememberedValue(markCompleteSlot);
                 }
                 Function1 onMarkComplete = (Function1) markCompleteSlot;
-                String busyTaskId = ((PresetsUiState) uiState.getValue()).busyTaskId;
-                Set completedTaskIds = ((PresetsUiState) uiState.getValue()).completedTaskIds;
+                String busyTaskId = ((PunishmentUiState) uiState.getValue()).uploadingProofForLogId;
+                Set completedTaskIds = ((PunishmentUiState) uiState.getValue()).proofUploadedForLogIds;
                 boolean launchInvalid = composer.changedInstance(launcher);
                 Object launchSlot = composer.rememberedValue();
                 if (launchInvalid || launchSlot == empty) {
@@ -737,8 +737,8 @@ public abstract class PunishmentComposables {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1044125981);
-                List presets = ((PresetsUiState) uiState.getValue()).presets;
-                boolean dominant = ((PresetsUiState) uiState.getValue()).dominant;
+                List presets = ((PunishmentUiState) uiState.getValue()).presets;
+                boolean dominant = ((PunishmentUiState) uiState.getValue()).isDom;
                 Object editSlot = composer.rememberedValue();
                 if (editSlot == empty) {
                     editSlot = new StateUpdateLambda(26, editingPreset);
@@ -793,7 +793,7 @@ public abstract class PunishmentComposables {
             // layout.
             if (showAddDialog) {
                 composer.startReplaceGroup(1595125726);
-                String dialogTitle = ((PresetsUiState) uiState.getValue()).dominant ? "Add preset" : "Draft a preset";
+                String dialogTitle = ((PunishmentUiState) uiState.getValue()).isDom ? "Add preset" : "Draft a preset";
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new NavigateLambda(22, onShowAddDialogChange);
