@@ -33,4 +33,9 @@ public final class fw1 {
     public static n17 j(Composer composer) {
         return AlignmentCompanion.typography(composer);
     }
+
+    /** MaterialTheme.shapes as the compiled code's mirror. */
+    public static x06 i(Composer composer) {
+        return (x06) ThemeMirrors.mirror(ThemeBridge.shapes(composer.real(), 0));
+    }
 }

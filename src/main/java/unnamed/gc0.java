@@ -8,4 +8,9 @@ public final class gc0 {
     public static void g(Object block, Composer composer, Object key) {
         Effects.launched(key, block, composer);
     }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void h(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launched(key1, key2, block, composer);
+    }
 }

@@ -8,4 +8,9 @@ public final class la0 {
 
     private la0() {
     }
+
+    /** The childless Box(modifier). */
+    public static void a(Object modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(LayoutModifiers.realModifier(modifier), composer.real(), 0);
+    }
 }

@@ -11,4 +11,9 @@ public final class xe0 {
     public static StateBridge i(Object flow, Object initial, Composer composer) {
         return Effects.collect(flow, initial, composer);
     }
+
+    /** The chevron-right icon (art missing: a placeholder). */
+    public static z03 s() {
+        return new z03(IconBridge.placeholderIcon("ChevronRight"));
+    }
 }

@@ -13,4 +13,9 @@ public final class xr0 {
     public static <T> ArrayList<T> F0(Collection<? extends T> items, Iterable<? extends T> more) {
         return (ArrayList<T>) CollectionsKt.plus(items, more);
     }
+
+    /** Iterable.take(n): the first n items. */
+    public static <T> java.util.List<T> L0(Iterable<? extends T> items, int n) {
+        return (java.util.List<T>) CollectionsKt.take(items, n);
+    }
 }
