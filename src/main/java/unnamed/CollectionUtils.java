@@ -94,4 +94,29 @@ public final class CollectionUtils {
     public static <T> ArrayList<List<T>> chunked(Iterable<T> items, int size) {
         return (ArrayList<List<T>>) CollectionsKt.chunked(items, size);
     }
+
+    /** Modifier.padding(horizontal, vertical); bits 1 and 2 of defaults leave one at 0. */
+    public static ModifierBridge withPadding(Object modifier, float horizontal, float vertical, int defaults) {
+        return qf1.X(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(start, top, end, bottom); bits 1 to 8 of defaults leave one at 0. */
+    public static ModifierBridge withEdgePadding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return qf1.Y(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.padding(all). */
+    public static ModifierBridge withSpacing(Object modifier, float all) {
+        return qf1.V(modifier, all);
+    }
+
+    /** The app's empty-list block (see EmptyStates). */
+    public static void emptyState(String title, Object icon, Object modifier, String description, Object action, Composer composer, int changed, int defaults) {
+        EmptyStates.show(title, icon, modifier, description, action, composer, changed, defaults);
+    }
+
+    /** The app's loading block; bit 1 of defaults leaves the modifier out. */
+    public static void loadingIndicator(int changed, int defaults, Composer composer, Object modifier) {
+        LoadingBlock.loadingBlock(modifier, defaults, composer.real(), 0);
+    }
 }
