@@ -39,4 +39,8 @@ public final class EffectHelper {
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
         return Effects.createCoroutineScope(composer);
     }
+
+    // The punishment chain card's remove button and the confirmation dialog's heading icon.
+    public static final lw0 removeButtonContent = IconLabel.of("Delete", "Remove", 1194331805);
+    public static final lw0 dialogIcon = IconLabel.of("Warning", null, -1569513142);
 }
