@@ -50,4 +50,7 @@ public final class ExtendedColors {
     public long avatarBackground = 0xFFE8DEF8L << 32;
     public long highlight = 0xFFFFF4C2L << 32;
     public long cropBackground = 0xFF000000L << 32;
+    // The calendar's two item kinds: tasks already assigned (accent) and ones a recurring rule will create (muted).
+    public StatusColorSet assigned = new StatusColorSet(0xFFE8DEF8L << 32, 0xFF1C1B1FL << 32);
+    public StatusColorSet projected = new StatusColorSet(0xFFF3EDF7L << 32, 0xFF5F5B66L << 32);
 }
