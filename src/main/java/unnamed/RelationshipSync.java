@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+/** The composables' view-model lookup (lifecycle-viewmodel-compose's viewModel) under the names the screens use. */
+public final class RelationshipSync {
+    private RelationshipSync() {
+    }
+
+    public static <T> T viewModel(KClass<?> type, Object owner, Object factory, Object extras, Composer composer) {
+        return Effects.viewModel(type, owner, factory, extras, composer);
+    }
+
+    public static <T> T resolveViewModel(KClass<?> type, Object owner, Object factory, Object extras, Composer composer) {
+        return Effects.viewModel(type, owner, factory, extras, composer);
+    }
+
+    public static <T> T createViewModel(KClass<?> type, Object owner, Object factory, Object extras, Composer composer) {
+        return Effects.viewModel(type, owner, factory, extras, composer);
+    }
+
+    public static <T> T obtainViewModel(KClass<?> type, Object owner, Object factory, Object extras, Composer composer) {
+        return Effects.viewModel(type, owner, factory, extras, composer);
+    }
+
+    public static <T> T getViewModel(KClass<?> type, Object owner, Object factory, Object extras, Composer composer) {
+        return Effects.viewModel(type, owner, factory, extras, composer);
+    }
+
+    public static <T> T A(KClass<?> type, Object owner, Object factory, Object extras, Composer composer) {
+        return Effects.viewModel(type, owner, factory, extras, composer);
+    }
+}
