@@ -36,5 +36,15 @@ open class HelpPresenter {
             val call: suspend () -> Any? = { presenter.showHelp(text) }
             return call.startCoroutineUninterceptedOrReturn(continuation)
         }
+
+        /** material3 AlertDialog as the presets screen calls it under this name (see ThemeBridge.alertDialog). */
+        @JvmStatic
+        fun alertDialog(
+            onDismiss: Any?, confirmButton: Any?, modifier: Any?, dismissButton: Any?, title: Any?, text: Any?, shape: Any?,
+            containerColor: Long, iconColor: Long, titleColor: Long, textColor: Long, properties: Any?, composer: Composer,
+            @Suppress("UNUSED_PARAMETER") changed: Int, defaults: Int,
+        ) {
+            DialogContainer.alertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor, textColor, properties, composer, 0, defaults)
+        }
     }
 }
