@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** The naming dialog's Save button: the name typed goes to onConfirm. */
+public final class NameConfirmLambda implements li2 {
+    public final Function1 onConfirm;
+    public final MutableState2 name;
+    public final int kind;
+
+    public NameConfirmLambda(Function1 onConfirm, MutableState2 name, int kind) {
+        this.onConfirm = onConfirm;
+        this.name = name;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object s(Object composerArg, Object changedArg) {
+        tk2 composer = (tk2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            PresetDialogParts.saveButton(name, (kotlin.jvm.functions.Function0<Object>) () -> onConfirm.invoke(((String) name.getValue()).trim()), composer.real(), 0);
+        } else {
+            composer.V();
+        }
+        return Unit.INSTANCE;
+    }
+}
