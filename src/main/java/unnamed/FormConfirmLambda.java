@@ -21,7 +21,7 @@ public final class FormConfirmLambda implements li2 {
         tk2 composer = (tk2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            PresetDialogParts.saveButton(name, (kotlin.jvm.functions.Function0<Object>) () -> onSubmit.invoke(((String) name.getValue()).trim(), ((String) description.getValue()).trim()), composer.real(), 0);
+            PresetDialogParts.saveButton(name, (kotlin.jvm.functions.Function0<Object>) () -> onSubmit.invoke(name.getValue(), description.getValue()), composer.real(), 0);
         } else {
             composer.V();
         }

@@ -20,7 +20,7 @@ public final class NameConfirmLambda implements li2 {
         tk2 composer = (tk2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            PresetDialogParts.saveButton(name, (kotlin.jvm.functions.Function0<Object>) () -> onConfirm.invoke(((String) name.getValue()).trim()), composer.real(), 0);
+            PresetDialogParts.saveButton(name, (kotlin.jvm.functions.Function0<Object>) () -> onConfirm.invoke(name.getValue()), composer.real(), 0);
         } else {
             composer.V();
         }
