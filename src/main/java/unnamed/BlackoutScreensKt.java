@@ -456,7 +456,7 @@ public abstract class BlackoutScreensKt {
                                 boolean invalid = composer.h(item) | ($dirty & 0x380) == 256;
                                 Object clickAction = composer.P();
                                 if (invalid || clickAction == empty) {
-                                    clickAction = new ComposeLambda5(item, 5, onItemClick);
+                                    clickAction = new CalendarItemClick(item, 5, onItemClick);
                                     composer.m0(clickAction);
                                 }
                                 i14 pillClickable = qf1.C(pill, false, null, null, (vh2) clickAction, 15);
