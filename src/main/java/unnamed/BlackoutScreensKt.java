@@ -258,7 +258,7 @@ public abstract class BlackoutScreensKt {
             // The previous-month block is rebuilt whenever month changes, so it closes over the
             // month now shown.
             if (monthChanged || previousAction == empty) {
-                previousAction = new ComposeFunction2(onMonthChange, month, 0);
+                previousAction = new MonthStep(onMonthChange, month, 0);
                 composer.m0(previousAction);
             }
             rg7.d((vh2) previousAction, null, false, null, null, AppConstants.previousMonthIcon, composer, 1572864, 62);
@@ -273,7 +273,7 @@ public abstract class BlackoutScreensKt {
             if (monthChangedForNext || nextAction == empty) {
                 // This is the same class as the previous-month block; only the trailing 1 tells
                 // the two apart.
-                nextAction = new ComposeFunction2(onMonthChange, month, 1);
+                nextAction = new MonthStep(onMonthChange, month, 1);
                 composer.m0(nextAction);
             }
             rg7.d((vh2) nextAction, null, false, null, null, AppConstants.nextMonthIcon, composer, 1572864, 62);
