@@ -1,6 +1,6 @@
 package unnamed;
 
-/** sp(n) is n.sp and spFraction(x) is x.sp, packed as the compiled code keeps TextUnits. */
+/** TextUnit helpers: n.sp (and x.sp for a fraction), packed as the compiled code keeps TextUnits, under the names the screens use. */
 public final class DimensKt {
     private DimensKt() {
     }
@@ -11,5 +11,14 @@ public final class DimensKt {
 
     public static long spFraction(double value) {
         return MaterialBridge.spPacked((float) value);
+    }
+
+    public static long textSize(int value) {
+        return sp(value);
+    }
+
+    /** A font size despite its name (PunishmentComposables reads it as one). */
+    public static long colorWithAlpha(int value) {
+        return sp(value);
     }
 }
