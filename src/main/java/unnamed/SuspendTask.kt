@@ -215,7 +215,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                 result = suspended
                 return result
             }
-            // deviceTokenRegistrar is read without a fallback. If it was never assigned, the
+            // notificationRepository (the token provider) is read without a fallback. If it was never assigned, the
             // uninitialized-property failure is thrown before any registration is attempted.
             3 -> {
                 val label = this.label
