@@ -1054,7 +1054,7 @@ public abstract class CardComposable {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             FillModifier fillWidth = ModifierFactory.FILL_WIDTH;
             ModifierChain padded = Modifiers.paddingDefaults(fillWidth, 0.0F, 16.0F, 1);
-            ColumnMeasurePolicy columnPolicy = BoxKtHelper.rememberMeasurePolicy(new GradientPadding(4.0F, true, new ErrorCodes(6)),
+            ColumnMeasurePolicy columnPolicy = BoxKtHelper.rememberMeasurePolicy(new GradientPadding(4.0F, true, new SpacingAlignment(6)),
                     AlignmentCompanion.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCurrentCompositionLocalScope();
@@ -1195,7 +1195,7 @@ public abstract class CardComposable {
                 collectEffect = collector;
             }
             Effects.launchedEffect((Fn2) collectEffect, composer, loading);
-            GradientPadding arrangement = new GradientPadding(8.0F, true, new ErrorCodes(6));
+            GradientPadding arrangement = new GradientPadding(8.0F, true, new SpacingAlignment(6));
             FillModifier fillWidth = ModifierFactory.FILL_WIDTH;
             ColumnMeasurePolicy columnPolicy = BoxKtHelper.rememberMeasurePolicy(arrangement, AlignmentCompanion.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1617,7 +1617,7 @@ public abstract class CardComposable {
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             Updaters.set(setModifier, composer, materialized);
             ModifierChain rowPadded = Modifiers.paddingDefaults(rowModifier.then(fillWidth), 0.0F, 14.0F, 1);
-            MeasurePolicy2 rowPolicy = BoxKt.createMeasurePolicy(new GradientPadding(12.0F, true, new ErrorCodes(6)),
+            MeasurePolicy2 rowPolicy = BoxKt.createMeasurePolicy(new GradientPadding(12.0F, true, new SpacingAlignment(6)),
                     AlignmentCompanion.TOP, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.getCurrentCompositionLocalScope();
@@ -1927,7 +1927,7 @@ public abstract class CardComposable {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             FillModifier fillWidth = ModifierFactory.FILL_WIDTH;
             ModifierChain padded = Modifiers.paddingDefaults(fillWidth, 0.0F, 16.0F, 1);
-            GradientPadding arrangement = new GradientPadding(4.0F, true, new ErrorCodes(6));
+            GradientPadding arrangement = new GradientPadding(4.0F, true, new SpacingAlignment(6));
             HorizontalAlignment start = AlignmentCompanion.START;
             ColumnMeasurePolicy columnPolicy = BoxKtHelper.rememberMeasurePolicy(arrangement, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2224,7 +2224,7 @@ public abstract class CardComposable {
             }
             MutableState limitState = (MutableState) rememberedLimit;
             ModifierChain formModifier = ComposeGroups.scrollPadded(composer, modifier, true, 16.0F);
-            ColumnMeasurePolicy columnPolicy = BoxKtHelper.rememberMeasurePolicy(new GradientPadding(8.0F, true, new ErrorCodes(6)),
+            ColumnMeasurePolicy columnPolicy = BoxKtHelper.rememberMeasurePolicy(new GradientPadding(8.0F, true, new SpacingAlignment(6)),
                     AlignmentCompanion.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCurrentCompositionLocalScope();
@@ -2525,7 +2525,7 @@ public abstract class CardComposable {
                 composer.startReplaceableGroup(-1317910039);
                 ModifierChain padded = Modifiers.padding(currentModifier.then(ModifierFactory.FILL_WIDTH), padding);
                 ColumnMeasurePolicy columnPolicy = BoxKtHelper.rememberMeasurePolicy(
-                        new GradientPadding(currentSpacing, true, new ErrorCodes(6)), AlignmentCompanion.START, composer, 0);
+                        new GradientPadding(currentSpacing, true, new SpacingAlignment(6)), AlignmentCompanion.START, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.getCurrentCompositionLocalScope();
                 ModifierChain materialized = LayoutUtils.materialize(composer, padded);
@@ -2908,7 +2908,7 @@ public abstract class CardComposable {
                 fillWidth = ModifierFactory.FILL_WIDTH;
                 ModifierChain listModifier = weighted.then(fillWidth);
                 PaddingSpec contentPadding = new PaddingSpec(16.0F, 16.0F, 16.0F, 16.0F);
-                GradientPadding arrangement = new GradientPadding(8.0F, true, new ErrorCodes(6));
+                GradientPadding arrangement = new GradientPadding(8.0F, true, new SpacingAlignment(6));
                 int threadChanged = threadBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(thread)) ? 0 : 1;
                 Object listContent = composer.rememberedValue();
                 if (threadChanged != 0 || listContent == empty) {
@@ -2922,7 +2922,7 @@ public abstract class CardComposable {
             FlowHelpers.Spacer(null, 0.0F, 0L, composer, 0, 7);
             ModifierChain inputPadding = Modifiers.paddingSymmetric(fillWidth, 12.0F, 12.0F);
             VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
-            MeasurePolicy2 rowPolicy = BoxKt.createMeasurePolicy(new GradientPadding(8.0F, true, new ErrorCodes(6)),
+            MeasurePolicy2 rowPolicy = BoxKt.createMeasurePolicy(new GradientPadding(8.0F, true, new SpacingAlignment(6)),
                     centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.getCurrentCompositionLocalScope();

@@ -238,6 +238,10 @@ class PaddingModifier(space: Float, @Suppress("UNUSED_PARAMETER") rtlMirror: Boo
 class BorderSpec(space: Float, @Suppress("UNUSED_PARAMETER") rtlMirror: Boolean, @Suppress("UNUSED_PARAMETER") alignment: Any?) :
     ArrangementBridge(Arrangement.spacedBy(space.dp))
 
+/** spacedBy(space) as `new GradientPadding(space, true, lambda)` builds it (see [gv]). */
+class GradientPadding(space: Float, @Suppress("UNUSED_PARAMETER") rtlMirror: Boolean, @Suppress("UNUSED_PARAMETER") alignment: Any?) :
+    ArrangementBridge(Arrangement.spacedBy(space.dp))
+
 /** spacedBy(space) as `new SpacingArrangement(space, true, lambda)` builds it (see [gv]). */
 class SpacingArrangement(space: Float, @Suppress("UNUSED_PARAMETER") rtlMirror: Boolean, @Suppress("UNUSED_PARAMETER") alignment: Any?) :
     ArrangementBridge(Arrangement.spacedBy(space.dp))
