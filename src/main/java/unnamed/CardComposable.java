@@ -899,14 +899,14 @@ public abstract class CardComposable {
             // onClick does not reuse the other variant's slots.
             if (currentOnClick != null) {
                 composer.startReplaceableGroup(262354108);
-                ModifierChain filled = currentModifier.then(ModifierFactory.FILL_WIDTH);
+                ModifierChain filled = currentModifier.then(SizeModifiers.FILL_WIDTH);
                 filled.getClass();
                 ContextFactory.Card(currentOnClick, LayoutUtils.padded(filled, new DpValue(12.0F)), false, brush, cardColors,
                         roundedShape, cardContent, composer, dirtyAll >> 3 & 0xe | 0x6000000, 196);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(262550927);
-                ContextFactory.CardWithoutAction(currentModifier.then(ModifierFactory.FILL_WIDTH), brush, cardColors, roundedShape,
+                ContextFactory.CardWithoutAction(currentModifier.then(SizeModifiers.FILL_WIDTH), brush, cardColors, roundedShape,
                         null, cardContent, composer, 196608, 16);
                 composer.endReplaceableGroup(false);
             }
@@ -1052,7 +1052,7 @@ public abstract class CardComposable {
             dirty |= composer.changed(authorName) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            FillModifier fillWidth = ModifierFactory.FILL_WIDTH;
+            FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
             ModifierChain padded = Modifiers.paddingDefaults(fillWidth, 0.0F, 16.0F, 1);
             ColumnMeasurePolicy columnPolicy = BoxKtHelper.rememberMeasurePolicy(new GradientPadding(4.0F, true, new SpacingAlignment(6)),
                     AlignmentCompanion.START, composer, 6);
@@ -1196,7 +1196,7 @@ public abstract class CardComposable {
             }
             Effects.launchedEffect((Fn2) collectEffect, composer, loading);
             GradientPadding arrangement = new GradientPadding(8.0F, true, new SpacingAlignment(6));
-            FillModifier fillWidth = ModifierFactory.FILL_WIDTH;
+            FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
             ColumnMeasurePolicy columnPolicy = BoxKtHelper.rememberMeasurePolicy(arrangement, AlignmentCompanion.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCurrentCompositionLocalScope();
@@ -1402,7 +1402,7 @@ public abstract class CardComposable {
             dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            FillModifier fillWidth = ModifierFactory.FILL_WIDTH;
+            FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
             ColumnMeasurePolicy columnPolicy = BoxKtHelper.rememberMeasurePolicy(ComposableLambdaFactory.TOP,
                     AlignmentCompanion.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1589,7 +1589,7 @@ public abstract class CardComposable {
                 composer.endReplaceableGroup(false);
                 rowModifier = empty;
             }
-            FillModifier fillWidth = ModifierFactory.FILL_WIDTH;
+            FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
             ModifierChain outerModifier = currentModifier.then(fillWidth);
             VerticalArrangement top = ComposableLambdaFactory.TOP;
             HorizontalAlignment start = AlignmentCompanion.START;
@@ -1634,7 +1634,7 @@ public abstract class CardComposable {
             Updaters.set(setModifier, composer, rowMaterialized);
             // The leading box is 34 wide and at least 22 tall and is always created, so titles
             // line up whether or not an avatar or icon is drawn.
-            ModifierChain leadingModifier = ModifierFactory.heightIn(ModifierFactory.width(empty, 34.0F), 22.0F, 0.0F, 2);
+            ModifierChain leadingModifier = SizeModifiers.heightIn(SizeModifiers.width(empty, 34.0F), 22.0F, 0.0F, 2);
             BoxAlignment center = AlignmentCompanion.CENTER;
             MeasurePolicy leadingPolicy = ComposeNodeKt.createBoxPolicy(center, false);
             int leadingKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1698,7 +1698,7 @@ public abstract class CardComposable {
             }
             if (currentBadge != null) {
                 composer.startReplaceableGroup(801259963);
-                IconKit.spacer(composer, ModifierFactory.height(empty, 6.0F));
+                IconKit.spacer(composer, SizeModifiers.height(empty, 6.0F));
                 Containers.badgeRow(null,
                         ComposableLambdaFactory.composableLambda(-1179005567, new SlotLambdas(currentBadge, 0, (byte) 0), composer),
                         composer, 48, 1);
@@ -1727,7 +1727,7 @@ public abstract class CardComposable {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-519321558);
-                ModifierChain trailingModifier = ModifierFactory.heightIn(empty, 22.0F, 0.0F, 2);
+                ModifierChain trailingModifier = SizeModifiers.heightIn(empty, 22.0F, 0.0F, 2);
                 MeasurePolicy trailingPolicy = ComposeNodeKt.createBoxPolicy(center, false);
                 int trailingKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap trailingLocals = composer.getCurrentCompositionLocalScope();
@@ -1759,7 +1759,7 @@ public abstract class CardComposable {
                 composer.endReplaceableGroup(false);
             }
             composer.endReplaceableGroup(true);
-            IconKit.spacer(composer, FlowHelpers.background(ModifierFactory.height(fillWidth, 1.0F),
+            IconKit.spacer(composer, FlowHelpers.background(SizeModifiers.height(fillWidth, 1.0F),
                     ((ExtendedColors) composer.consume(colorsKey)).dividerColor, UiHelpers.RECTANGLE_SHAPE));
             composer.endReplaceableGroup(true);
         } else {
@@ -1788,7 +1788,7 @@ public abstract class CardComposable {
         composer.startRestartGroup(-138725454);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(avatar) ? 4 : 2) : changed) | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierChain clipped = ClipModifiers.clip(ModifierFactory.size(Modifier2.empty, 32.0F), Shapes.CIRCLE);
+            ModifierChain clipped = ClipModifiers.clip(SizeModifiers.size(Modifier2.empty, 32.0F), Shapes.CIRCLE);
             String name = avatar.name;
             if (imageUrl != null && !StringUtils2.isBlank(imageUrl)) {
                 composer.startReplaceableGroup(-1011283296);
@@ -1925,7 +1925,7 @@ public abstract class CardComposable {
             dirty |= composer.changedInstance(onAuthorClick) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            FillModifier fillWidth = ModifierFactory.FILL_WIDTH;
+            FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
             ModifierChain padded = Modifiers.paddingDefaults(fillWidth, 0.0F, 16.0F, 1);
             GradientPadding arrangement = new GradientPadding(4.0F, true, new SpacingAlignment(6));
             HorizontalAlignment start = AlignmentCompanion.START;
@@ -2249,7 +2249,7 @@ public abstract class CardComposable {
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             Updaters.set(setModifier, composer, materialized);
             String nameValue = (String) nameState.getValue();
-            FillModifier fillWidth = ModifierFactory.FILL_WIDTH;
+            FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
             Object nameChange = composer.rememberedValue();
             if (nameChange == empty) {
                 nameChange = new TextChangeLambdas(6, nameState);
@@ -2523,7 +2523,7 @@ public abstract class CardComposable {
                     composer);
             if (isPlain) {
                 composer.startReplaceableGroup(-1317910039);
-                ModifierChain padded = Modifiers.padding(currentModifier.then(ModifierFactory.FILL_WIDTH), padding);
+                ModifierChain padded = Modifiers.padding(currentModifier.then(SizeModifiers.FILL_WIDTH), padding);
                 ColumnMeasurePolicy columnPolicy = BoxKtHelper.rememberMeasurePolicy(
                         new GradientPadding(currentSpacing, true, new SpacingAlignment(6)), AlignmentCompanion.START, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2701,7 +2701,7 @@ public abstract class CardComposable {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            FillModifier fillWidth = ModifierFactory.FILL_WIDTH;
+            FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
             MeasurePolicy2 rowPolicy = BoxKt.createMeasurePolicy(message.isFromAdmin() ? ComposableLambdaFactory.START
                     : ComposableLambdaFactory.END, AlignmentCompanion.TOP, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2742,7 +2742,7 @@ public abstract class CardComposable {
             }
             composer.endReplaceableGroup(false);
             ShapeSpec shape = AlignmentCompanion.shapes(composer).medium;
-            Surfaces.surface(ModifierFactory.widthIn(Modifier2.empty, 280.0F), shape, containerColor, contentColor, 0.0F, 0.0F,
+            Surfaces.surface(SizeModifiers.widthIn(Modifier2.empty, 280.0F), shape, containerColor, contentColor, 0.0F, 0.0F,
                     null, ComposableLambdaFactory.composableLambda(836151691, new MessageBubbleContent(12, message), composer),
                     composer, 12582918, 112);
             composer.endReplaceableGroup(true);
@@ -2852,7 +2852,7 @@ public abstract class CardComposable {
                 composer.updateRememberedValue(scrollEffect);
             }
             Effects.launchedEffect((Fn2) scrollEffect, composer, messageCount);
-            FillModifier fillSize = ModifierFactory.FILL_SIZE;
+            FillModifier fillSize = SizeModifiers.FILL_SIZE;
             ColumnMeasurePolicy columnPolicy = BoxKtHelper.rememberMeasurePolicy(ComposableLambdaFactory.TOP,
                     AlignmentCompanion.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2882,7 +2882,7 @@ public abstract class CardComposable {
                 composer.startReplaceableGroup(-2086685913);
                 ModifierChain weighted = ScopeInstances.fillWeight();
                 // fillWidth is assigned in both branches because the input row below uses it.
-                fillWidth = ModifierFactory.FILL_WIDTH;
+                fillWidth = SizeModifiers.FILL_WIDTH;
                 ModifierChain emptyModifier = weighted.then(fillWidth);
                 MeasurePolicy boxPolicy = ComposeNodeKt.createBoxPolicy(AlignmentCompanion.CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2905,7 +2905,7 @@ public abstract class CardComposable {
             } else {
                 composer.startReplaceableGroup(-2086379602);
                 ModifierChain weighted = ScopeInstances.fillWeight();
-                fillWidth = ModifierFactory.FILL_WIDTH;
+                fillWidth = SizeModifiers.FILL_WIDTH;
                 ModifierChain listModifier = weighted.then(fillWidth);
                 PaddingSpec contentPadding = new PaddingSpec(16.0F, 16.0F, 16.0F, 16.0F);
                 GradientPadding arrangement = new GradientPadding(8.0F, true, new SpacingAlignment(6));

@@ -51,6 +51,11 @@ public final class SizeModifiers {
         return LayoutModifiers.requiredSizeOf(modifier, width, height);
     }
 
+    /** widthIn(max = ...): only the widest is given. */
+    public static ModifierBridge widthIn(androidx.compose.ui.Modifier modifier, float max) {
+        return SizeKt.widthIn(modifier, 0.0F, max, 1);
+    }
+
     /** defaultMinSize(minHeight = ...). */
     public static ModifierBridge minHeight(androidx.compose.ui.Modifier modifier, float minHeight) {
         return m36.b(modifier, 0.0F, minHeight, 1);
