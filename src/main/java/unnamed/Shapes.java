@@ -3,6 +3,12 @@ package unnamed;
 /** The shapes the screens clip and outline with. */
 public final class Shapes {
     public static final RoundedShape circle = new RoundedShape(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+    public static final RoundedShape CIRCLE = circle;
+
+    /** RoundedCornerShape(radius.dp). */
+    public static ShapeBridge rounded(float radius) {
+        return ShapeBridge.rounded(radius);
+    }
 
     private Shapes() {
     }

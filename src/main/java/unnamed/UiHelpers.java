@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class UiHelpers {
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE_SHAPE = ComposeHelpers.rectangleShape;
+
     private UiHelpers() {
     }
 
