@@ -35,7 +35,7 @@ public final class DailyViewModel extends BaseViewModel {
       this.analytics = analytics;
       this.stateHolder = stateHolder;
       this.context = context;
-      state = StateFlows.mutableStateFlow(new SessionState(false, false, null, null, null, "Daily", DefaultValues.EMPTY, null, null, null, true, false, false, false));
+      state = StateFlows.mutableStateFlow(new RitualsUiState(false, false, null, null, null, "Daily", DefaultValues.EMPTY, null, null, null, true, false, false, false));
       uiState = new CoroutineDispatcherHolder(state);
       this.stateView = analytics.stateView;
       // Launched from the constructor, so the load begins as soon as the view model exists.
@@ -51,7 +51,7 @@ public final class DailyViewModel extends BaseViewModel {
       // Each set bit of the copy mask keeps that field from the current state. 15871 is all 14
       // bits except bit 9, so only the tenth field is replaced with null.
       state.setValue(null,
-              SessionState.copy((SessionState) state.getValue(), false, false, null, null, null, null, null, null, null, false, false, false,
+              RitualsUiState.copy$default((RitualsUiState) state.getValue(), false, false, null, null, null, null, null, null, null, false, false, false,
               15871));
    }
 
@@ -59,7 +59,7 @@ public final class DailyViewModel extends BaseViewModel {
       MutableStateFlow state = this.state;
       // 15999 clears bits 7 and 8, so the eighth and ninth fields become null.
       state.setValue(null,
-              SessionState.copy((SessionState) state.getValue(), false, false, null, null, null, null, null, null, null, false, false, false,
+              RitualsUiState.copy$default((RitualsUiState) state.getValue(), false, false, null, null, null, null, null, null, null, false, false, false,
               15999));
    }
 
@@ -71,6 +71,6 @@ public final class DailyViewModel extends BaseViewModel {
       do {
          state = this.state;
       } while (!state.compareAndSet(value = state.getValue(),
-              SessionState.copy((SessionState) value, false, false, null, null, null, period, null, null, null, false, false, false, 16351)));
+              RitualsUiState.copy$default((RitualsUiState) value, false, false, null, null, null, period, null, null, null, false, false, false, 16351)));
    }
 }

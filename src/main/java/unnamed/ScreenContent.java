@@ -668,7 +668,7 @@ public final class ScreenContent implements li2 {
                                 }
                                 wf6.a(qf1.V(qf1.C(rowWidth, false, null, null, (vh2) groupClick, 15), 12.0F), null,
                                         ((ns0) composer.j(ps0.a)).r, 0L, 0.0F, 0.0F, null,
-                                        ov3.U(-1975219642, new it4(group, 1), composer), composer, 12582912, 122);
+                                        ov3.U(-1975219642, new GroupSummaryContent(group, 1), composer), composer, 12582912, 122);
                                 oo4.b(composer, m36.e(modifier, 8.0F));
                             }
                             composer.p(false);
