@@ -313,7 +313,7 @@ public final class ContentLambda16 implements li2 {
                     AftercareNeedViewModel viewModel = (AftercareNeedViewModel) data;
                     String itemKey = (String) text;
                     AftercareNeedItemDto dto = (AftercareNeedItemDto) extra;
-                    AftercareNeedState state = (AftercareNeedState) callback;
+                    ResponseDraft state = (ResponseDraft) callback;
                     xh2 onGuide = (xh2) handler;
                     tk2 composer = (tk2) o;
                     int changed = (Integer) o1;
@@ -657,7 +657,7 @@ public final class ContentLambda16 implements li2 {
                         if (toggleChanged || onToggle == empty) {
                             // ChecklistSave index 0 backs the header click and index 1 backs the
                             // save button, the reverse of AftercareSave in kind 0.
-                            onToggle = new ChecklistSave(viewModel, itemKey, 0);
+                            onToggle = new ToggleSettingAction(viewModel, itemKey, 0);
                             composer.m0(onToggle);
                         }
                         i14 headerModifier = qf1.X(qf1.C(fillWidth, false, null, null, (vh2) onToggle, 15), 0.0F, 4.0F, 1);
@@ -864,7 +864,7 @@ public final class ContentLambda16 implements li2 {
                         boolean saveChanged = composer.h(viewModel) | composer.f(itemKey);
                         Object onSave = composer.P();
                         if (saveChanged || onSave == empty) {
-                            onSave = new ChecklistSave(viewModel, itemKey, 1);
+                            onSave = new ToggleSettingAction(viewModel, itemKey, 1);
                             composer.m0(onSave);
                         }
                         i47.c((vh2) onSave, null, false, null, null, new em4(0.0F, 0.0F, 0.0F, 0.0F),
