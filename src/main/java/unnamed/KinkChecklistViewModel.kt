@@ -100,6 +100,32 @@ class KinkChecklistViewModel(
         restartJob()
     }
 
+    fun updateGivingResponse(itemKey: String, givingResponse: String?) {
+        val current = uiState.value.drafts[itemKey] ?: ResponseDraft()
+        val item = uiState.value.items.firstOrNull { checklistKey(it) == itemKey }
+        // The same check as updateResponse, with the stored response and the new giving side.
+        val expectsGiving = isSameResponse(item, current.response, givingResponse)
+        uiState.value = uiState.value.copy(
+            drafts = uiState.value.drafts + (itemKey to current.copy(
+                givingResponse = givingResponse,
+                hasValidationError = !expectsGiving,
+            )),
+        )
+        restartJob()
+    }
+
+    fun updatePersonalNotes(itemKey: String, notes: String) {
+        val current = uiState.value.drafts[itemKey] ?: ResponseDraft()
+        uiState.value = uiState.value.copy(drafts = uiState.value.drafts + (itemKey to current.copy(personalNotes = notes)))
+        restartJob()
+    }
+
+    fun updateSharedNotes(itemKey: String, notes: String) {
+        val current = uiState.value.drafts[itemKey] ?: ResponseDraft()
+        uiState.value = uiState.value.copy(drafts = uiState.value.drafts + (itemKey to current.copy(sharedNotes = notes)))
+        restartJob()
+    }
+
     companion object {
         /**
          * Custom items are keyed by "custom:" plus name, so two custom items with the same name
