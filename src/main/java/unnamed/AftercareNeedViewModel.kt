@@ -58,6 +58,28 @@ class AftercareNeedViewModel(
         savePendingChanges()
     }
 
+    fun updateGivingResponse(itemId: String, givingResponse: String?) {
+        val current = _uiState.value.responses[itemId] ?: ResponseDraft()
+        val item = _uiState.value.items.firstOrNull { it.id == itemId }
+        // The same check as updateResponse, with the stored response and the new giving side.
+        val isValid = isNeedInputValid(item, current.response, givingResponse)
+        val updated = current.copy(givingResponse = givingResponse, hasValidationError = !isValid)
+        _uiState.value = _uiState.value.copy(responses = _uiState.value.responses + (itemId to updated))
+        savePendingChanges()
+    }
+
+    fun updatePersonalNotes(itemId: String, notes: String) {
+        val current = _uiState.value.responses[itemId] ?: ResponseDraft()
+        _uiState.value = _uiState.value.copy(responses = _uiState.value.responses + (itemId to current.copy(personalNotes = notes)))
+        savePendingChanges()
+    }
+
+    fun updateSharedNotes(itemId: String, notes: String) {
+        val current = _uiState.value.responses[itemId] ?: ResponseDraft()
+        _uiState.value = _uiState.value.copy(responses = _uiState.value.responses + (itemId to current.copy(sharedNotes = notes)))
+        savePendingChanges()
+    }
+
     // Restarts the autosave so only the latest change is sent.
     private fun savePendingChanges() {
         autosaveJob?.cancel()
