@@ -2,11 +2,9 @@ package unnamed
 
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import com.dorroro.android.data.models.RefreshRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -21,16 +19,6 @@ class ProactiveTokenRefresher(
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     override fun onStart(owner: LifecycleOwner) {
-        scope.launch {
-            val refreshToken = preferences.refreshToken.first() ?: return@launch
-            val result = try {
-                network.authApi.refreshToken(RefreshRequest(refreshToken))
-            } catch (e: Exception) {
-                return@launch
-            }
-            val body = result.body()
-            val auth = if (result.isSuccessful && body != null && body.success) body.data else null
-            if (auth != null) preferences.saveTokens(auth.accessToken, auth.refreshToken)
-        }
+        scope.launch { renewTokens(preferences, network.authApi) }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorroro.android.data.update.toUpdateInfo
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.AndroidAppVersionDto
@@ -107,8 +108,8 @@ class ReminderController(
         val response = runCatching { appVersionApi.getAppVersion() }.getOrNull() ?: return null
         val dto: AndroidAppVersionDto = response.takeIf { it.isSuccessful }?.body()?.data ?: return null
         val dismissed = preferences.dismissedUpdateVersionCode.first()
-        if (dto.versionCode <= 3466 || dto.versionCode == dismissed) return null
-        return UpdateInfo(dto.versionName, dto.sizeBytes, dto.versionCode, dto.sha256)
+        if (dto.versionCode == dismissed) return null
+        return dto.toUpdateInfo(currentVersionCode = 3466)
     }
 }
 

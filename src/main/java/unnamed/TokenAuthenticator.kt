@@ -38,16 +38,19 @@ class TokenAuthenticator(
         }
     }
 
-    private suspend fun refresh(): AuthResponse? {
-        val refreshToken = preferences.refreshToken.first() ?: return null
-        val result = try {
-            authApi.value.refreshToken(RefreshRequest(refreshToken))
-        } catch (e: Exception) {
-            return null
-        }
-        val body = result.body()
-        val auth = if (result.isSuccessful && body != null && body.success) body.data else null
-        if (auth != null) preferences.saveTokens(auth.accessToken, auth.refreshToken)
-        return auth
+    private suspend fun refresh(): AuthResponse? = renewTokens(preferences, authApi.value)
+}
+
+/** Renews the tokens with the stored refresh token and saves them; null when there is none or the server refuses. */
+internal suspend fun renewTokens(preferences: PreferenceStore, authApi: AuthApi): AuthResponse? {
+    val refreshToken = preferences.refreshToken.first() ?: return null
+    val result = try {
+        authApi.refreshToken(RefreshRequest(refreshToken))
+    } catch (e: Exception) {
+        return null
     }
+    val body = result.body()
+    val auth = if (result.isSuccessful && body != null && body.success) body.data else null
+    if (auth != null) preferences.saveTokens(auth.accessToken, auth.refreshToken)
+    return auth
 }
