@@ -2,11 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
 
 /** kotlin's shared empty list. */
 public final class EmptyLists {
-    public static final List EMPTY = CollectionsKt.emptyList();
+    public static final List EMPTY = EmptyItems.INSTANCE;
 
     private EmptyLists() {
     }

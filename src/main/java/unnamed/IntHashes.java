@@ -6,6 +6,6 @@ public final class IntHashes {
     }
 
     public static int mixInt(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return HashUtil.combine(hash, multiplier, value);
     }
 }
