@@ -44,13 +44,13 @@ public final class ChecklistItemComposable implements Function2 {
         Composer $composer0 = (Composer) $composer;
         // ORing in 0b1 always sets the lowest flag bit, so captured 4 becomes 5.
         int $state2 = BitMath.updateChangedFlags(changed | 0b1);
-        ChecklistItemView.drawChecklistItem(dto, state, callbacks, editable, modifier, $composer0, $state2);
+        KinkChecklistUiKt.drawChecklistItem(dto, state, callbacks, editable, (xh2) modifier, (tk2) $composer0, $state2);
         return Unit.INSTANCE;
       }
       default: {
         Composer $composer0 = (Composer) $composer;
         int $state2 = BitMath.updateChangedFlags(changed | 0b1);
-        ChecklistItemView.drawChecklistItem(dto, state, callbacks, editable, modifier, $composer0, $state2);
+        KinkChecklistUiKt.drawChecklistItem(dto, state, callbacks, editable, (xh2) modifier, (tk2) $composer0, $state2);
         return Unit.INSTANCE;
       }
     }
