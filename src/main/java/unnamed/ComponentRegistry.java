@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+
+import dagger.hilt.android.components.ViewModelComponent;
+
 /**
  * Holds one ItemProvider per slot from 0 to 86. Each provider is built from the same graph and is
  * handed this registry as its owner.
  */
-public final class ComponentRegistry implements Injectable, Disposable {
+public final class ComponentRegistry implements Injectable, ViewModelComponent {
   /**
    * Each field's number matches the index given to its ItemProvider in the constructor, so item12
    * is slot 12. A new field needs a matching constructor line with the next index.
@@ -12,10 +16,10 @@ public final class ComponentRegistry implements Injectable, Disposable {
   public final ItemProvider item0, item1, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11, item12, item13, item14, item15, item16, item17, item18, item19, item20, item21, item22, item23, item24, item25, item26, item27, item28, item29, item30, item31, item32, item33, item34, item35, item36, item37, item38, item39, item40, item41, item42, item43, item44, item45, item46, item47, item48, item49, item50, item51, item52, item53, item54, item55, item56, item57, item58, item59, item60, item61, item62, item63, item64, item65, item66, item67, item68, item69, item70, item71, item72, item73, item74, item75, item76, item77, item78, item79, item80, item81, item82, item83, item84, item85, item86;
 
   public final ComponentGraph component;
-  public final Scope3 scope;
+  public final SavedStateHandle scope;
 
   public ComponentRegistry(ComponentGraph component, LazyDependencyHolder holder,
-      Scope3 scope) {
+      SavedStateHandle scope) {
     // component and scope are assigned before any provider is created. A provider that reads them
     // from this registry during its own construction therefore sees both set.
     this.component = component;

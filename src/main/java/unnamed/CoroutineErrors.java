@@ -12,6 +12,11 @@ public final class CoroutineErrors {
         throw new IllegalArgumentException(message);
     }
 
+    /** Hilt's view-model factory failures: prefix, class name, suffix. */
+    public static void failForClass(String className, String suffix, String prefix) {
+        throw new IllegalStateException(prefix + className + suffix);
+    }
+
     public static IllegalStateException throwIllegalState(String message) {
         throw Effects.fail(message);
     }

@@ -4,14 +4,28 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.EntryPointAccessors;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+
 import java.io.Closeable;
 import java.util.Arrays;
+
+import javax.inject.Provider;
+
+import kotlin.reflect.KClass;
 
 /**
  * Creates view models. Kind 0 builds one from an entry point of the given context, kind 1 resolves
  * Hilt view models from the component, and any other kind looks up a matching initializer.
  */
-public final class ViewModelFactory implements ModelFactory {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final int kind;
     public final Object argument;
 
@@ -21,14 +35,14 @@ public final class ViewModelFactory implements ModelFactory {
     }
 
     @Override
-    public CloseableRegistry create(Class args, CopyableAttributes outer) {
+    public ViewModel create(Class args, CreationExtras outer) {
         switch (kind) {
 
             // Kind 0: argument must be a ComposeContext, and the entry point it yields must also
             // be a ComponentGraph, or the casts throw.
             case 0 -> {
                 CreationState state = new CreationState(outer);
-                ComponentEntryPoint provider = (ComponentEntryPoint) SlotUtils.entryPoint(
+                ComponentEntryPoint provider = (ComponentEntryPoint) EntryPointAccessors.fromApplication(
                         (ComponentActivity) argument,
                         ComponentEntryPoint.class
                 );
@@ -40,121 +54,121 @@ public final class ViewModelFactory implements ModelFactory {
             // Kind 1: argument must be a MessageChannel whose graph and dependencyHolder have
             // these types.
             case 1 -> {
-                CloseableHolder holder = new CloseableHolder();
+                RetainedLifecycleImpl holder = new RetainedLifecycleImpl();
                 Class<Injectable> injectableClass = Injectable.class;
-                MessageChannel channel = (MessageChannel) argument;
-                Scope3 scope = RelationshipMatcher.createScope(outer);
+                ViewModelGraphBuilder channel = (ViewModelGraphBuilder) argument;
+                SavedStateHandle scope = SavedStateHandleSupport.createSavedStateHandle(outer);
                 ComponentGraph graph = (ComponentGraph) channel.graph;
                 LazyDependencyHolder dependencyHolder = (LazyDependencyHolder) channel.dependencyHolder;
                 // Each call builds a new registry, scoped to the extras passed in outer.
                 ComponentRegistry registry = new ComponentRegistry(graph, dependencyHolder, scope);
 
-                ComponentRegistry entries = (ComponentRegistry) (Injectable) CategoryList.lookup(injectableClass, registry);
+                ComponentRegistry entries = (ComponentRegistry) (Injectable) EntryPoints.get(registry, injectableClass);
                 entries.getClass();
                 // 87 matches the number of put calls below. Keep them in step when entries are
                 // added or removed.
                 SlotUtils.checkNonNegative(87, "expectedSize");
                 KeyedMapBuilder builder = new KeyedMapBuilder(87, 6);
-                builder.put("b4", entries.b4Provider);
-                builder.put("m4", entries.m4Provider);
-                builder.put("a5", entries.a5Provider);
-                builder.put("jc", entries.jcProvider);
-                builder.put("a00", entries.a00Provider);
-                builder.put("y80", entries.y80Provider);
-                builder.put("ph0", entries.ph0Provider);
-                builder.put("zm0", entries.zm0Provider);
-                builder.put("cq0", entries.cq0Provider);
-                builder.put("gu0", entries.gu0Provider);
-                builder.put("m31", entries.m31Provider);
-                builder.put("u31", entries.u31Provider);
-                builder.put("b71", entries.b71Provider);
-                builder.put("mb1", entries.mb1Provider);
-                builder.put("mn1", entries.mn1Provider);
-                builder.put("mp1", entries.mp1Provider);
-                builder.put("fr1", entries.fr1Provider);
-                builder.put("j02", entries.j02Provider);
-                builder.put("w02", entries.w02Provider);
-                builder.put("s12", entries.s12Provider);
-                builder.put("x62", entries.x62Provider);
-                builder.put("th2", entries.th2Provider);
-                builder.put("nk2", entries.nk2Provider);
-                builder.put("wo2", entries.wo2Provider);
-                builder.put("np2", entries.np2Provider);
-                builder.put("fr2", entries.fr2Provider);
-                builder.put("kr2", entries.kr2Provider);
-                builder.put("wr2", entries.wr2Provider);
-                builder.put("bs2", entries.bs2Provider);
-                builder.put("ps2", entries.ps2Provider);
-                builder.put("ew2", entries.ew2Provider);
-                builder.put("f53", entries.f53Provider);
-                builder.put("n53", entries.n53Provider);
-                builder.put("t83", entries.t83Provider);
-                builder.put("z83", entries.z83Provider);
-                builder.put("jb3", entries.jb3Provider);
-                builder.put("xi3", entries.xi3Provider);
-                builder.put("ak3", entries.ak3Provider);
-                builder.put("jk3", entries.jk3Provider);
-                builder.put("kl3", entries.kl3Provider);
-                builder.put("ev3", entries.ev3Provider);
-                builder.put("iw3", entries.iw3Provider);
-                builder.put("oz3", entries.oz3Provider);
-                builder.put("i24", entries.i24Provider);
-                builder.put("ie4", entries.ie4Provider);
-                builder.put("qh4", entries.qh4Provider);
-                builder.put("vl4", entries.vl4Provider);
-                builder.put("lo4", entries.lo4Provider);
-                builder.put("js4", entries.js4Provider);
-                builder.put("cy4", entries.cy4Provider);
-                builder.put("wy4", entries.wy4Provider);
-                builder.put("x15", entries.x15Provider);
-                builder.put("j45", entries.j45Provider);
-                builder.put("b55", entries.b55Provider);
-                builder.put("h65", entries.h65Provider);
-                builder.put("qb5", entries.qb5Provider);
-                builder.put("cc5", entries.cc5Provider);
-                builder.put("ed5", entries.ed5Provider);
-                builder.put("pg5", entries.pg5Provider);
-                builder.put("ah5", entries.ah5Provider);
-                builder.put("li5", entries.li5Provider);
-                builder.put("ni5", entries.ni5Provider);
-                builder.put("ek5", entries.ek5Provider);
-                builder.put("ll5", entries.ll5Provider);
-                builder.put("xl5", entries.xl5Provider);
-                builder.put("am5", entries.am5Provider);
-                builder.put("io5", entries.io5Provider);
-                builder.put("lp5", entries.lp5Provider);
-                builder.put("sp5", entries.sp5Provider);
-                builder.put("sq5", entries.sq5Provider);
-                builder.put("nt5", entries.nt5Provider);
-                builder.put("ny5", entries.ny5Provider);
-                builder.put("uy5", entries.uy5Provider);
-                builder.put("b06", entries.b06Provider);
-                builder.put("i16", entries.i16Provider);
-                builder.put("xa6", entries.xa6Provider);
-                builder.put("xc6", entries.xc6Provider);
-                builder.put("sd6", entries.sd6Provider);
-                builder.put("sf6", entries.sf6Provider);
-                builder.put("al6", entries.al6Provider);
-                builder.put("ml6", entries.ml6Provider);
-                builder.put("ul6", entries.ul6Provider);
-                builder.put("dm6", entries.dm6Provider);
-                builder.put("mw6", entries.mw6Provider);
-                builder.put("wx6", entries.wx6Provider);
-                builder.put("l67", entries.l67Provider);
-                builder.put("v97", entries.v97Provider);
+                builder.put("b4", entries.item0);
+                builder.put("m4", entries.item1);
+                builder.put("a5", entries.item2);
+                builder.put("jc", entries.item3);
+                builder.put("a00", entries.item4);
+                builder.put("y80", entries.item5);
+                builder.put("ph0", entries.item6);
+                builder.put("zm0", entries.item7);
+                builder.put("cq0", entries.item8);
+                builder.put("gu0", entries.item9);
+                builder.put("m31", entries.item10);
+                builder.put("u31", entries.item11);
+                builder.put("b71", entries.item12);
+                builder.put("mb1", entries.item13);
+                builder.put("mn1", entries.item14);
+                builder.put("mp1", entries.item15);
+                builder.put("fr1", entries.item16);
+                builder.put("j02", entries.item17);
+                builder.put("w02", entries.item18);
+                builder.put("s12", entries.item19);
+                builder.put("x62", entries.item20);
+                builder.put("th2", entries.item21);
+                builder.put("nk2", entries.item22);
+                builder.put("wo2", entries.item23);
+                builder.put("np2", entries.item24);
+                builder.put("fr2", entries.item25);
+                builder.put("kr2", entries.item26);
+                builder.put("wr2", entries.item27);
+                builder.put("bs2", entries.item28);
+                builder.put("ps2", entries.item29);
+                builder.put("ew2", entries.item30);
+                builder.put("f53", entries.item31);
+                builder.put("n53", entries.item32);
+                builder.put("t83", entries.item33);
+                builder.put("z83", entries.item34);
+                builder.put("jb3", entries.item35);
+                builder.put("xi3", entries.item36);
+                builder.put("ak3", entries.item37);
+                builder.put("jk3", entries.item38);
+                builder.put("kl3", entries.item39);
+                builder.put("ev3", entries.item40);
+                builder.put("iw3", entries.item41);
+                builder.put("oz3", entries.item42);
+                builder.put("i24", entries.item43);
+                builder.put("ie4", entries.item44);
+                builder.put("qh4", entries.item45);
+                builder.put("vl4", entries.item46);
+                builder.put("lo4", entries.item47);
+                builder.put("js4", entries.item48);
+                builder.put("cy4", entries.item49);
+                builder.put("wy4", entries.item50);
+                builder.put("x15", entries.item51);
+                builder.put("j45", entries.item52);
+                builder.put("b55", entries.item53);
+                builder.put("h65", entries.item54);
+                builder.put("qb5", entries.item55);
+                builder.put("cc5", entries.item56);
+                builder.put("ed5", entries.item57);
+                builder.put("pg5", entries.item58);
+                builder.put("ah5", entries.item59);
+                builder.put("li5", entries.item60);
+                builder.put("ni5", entries.item61);
+                builder.put("ek5", entries.item62);
+                builder.put("ll5", entries.item63);
+                builder.put("xl5", entries.item64);
+                builder.put("am5", entries.item65);
+                builder.put("io5", entries.item66);
+                builder.put("lp5", entries.item67);
+                builder.put("sp5", entries.item68);
+                builder.put("sq5", entries.item69);
+                builder.put("nt5", entries.item70);
+                builder.put("ny5", entries.item71);
+                builder.put("uy5", entries.item72);
+                builder.put("b06", entries.item73);
+                builder.put("i16", entries.item74);
+                builder.put("xa6", entries.item75);
+                builder.put("xc6", entries.item76);
+                builder.put("sd6", entries.item77);
+                builder.put("sf6", entries.item78);
+                builder.put("al6", entries.item79);
+                builder.put("ml6", entries.item80);
+                builder.put("ul6", entries.item81);
+                builder.put("dm6", entries.item82);
+                builder.put("mw6", entries.item83);
+                builder.put("wx6", entries.item84);
+                builder.put("l67", entries.item85);
+                builder.put("v97", entries.item86);
 
                 // p is null when the requested class's name has no entry in the map.
                 Provider p = (Provider) builder.build().get(args.getName());
-                OutcomeEditor creationKey = FactoryKeys.creationCallback;
+                CreationExtras.Key creationKey = HiltViewModelFactory.CREATION_CALLBACK_KEY;
                 // The creation callback comes from the extras. It must be present exactly when the
                 // class has an assisted key.
-                Function1 delegate2 = (Function1) outer.values.get(creationKey);
-                ((Injectable) CategoryList.lookup(Injectable.class, registry)).getClass();
+                Function1 delegate2 = (Function1) outer.get(creationKey);
+                ((Injectable) EntryPoints.get(registry, Injectable.class)).getClass();
 
                 // Present only for view models created through an assisted factory.
                 final Object b = AssistedKeyMap.keys.get(args);
 
-                CloseableRegistry value;
+                ViewModel value;
 
                 // Without a key, a callback is an error and a provider is required. With a key, a
                 // provider is an error and a callback is required.
@@ -171,7 +185,7 @@ public final class ViewModelFactory implements ModelFactory {
                                 "Expected the @HiltViewModel-annotated class ");
                         return null;
                     }
-                    value = (CloseableRegistry) p.get();
+                    value = (ViewModel) p.get();
                 } else {
                     // Being in both maps raises an AssertionError rather than going through
                     // failForClass.
@@ -185,25 +199,16 @@ public final class ViewModelFactory implements ModelFactory {
                                 "Found @HiltViewModel-annotated class ");
                         return null;
                     }
-                    value = (CloseableRegistry) delegate2.invoke(b);
+                    value = (ViewModel) delegate2.invoke(b);
                 }
 
                 // Registering closeAll ties the closing of this call's scoped holder to the view
                 // model's registry.
-                Closeable closeable = holder::closeAll;
+                Closeable closeable = holder::dispatchOnCleared;
                 value.getClass();
 
-                ResourceHolder keyRef = value.registry;
-
-                // A registry that is already closed gets the closeable closed at once. Otherwise
-                // it is added under the registry's lock.
-                if (keyRef.closed) {
-                    ResourceHolder.closeQuietly(closeable);
-                } else {
-                    synchronized (keyRef.lock) {
-                        keyRef.keys.add(closeable);
-                    }
-                }
+                // A view model that is already cleared closes it at once (ViewModel.addCloseable).
+                value.addCloseable(closeable);
 
                 return value;
             }
@@ -211,7 +216,7 @@ public final class ViewModelFactory implements ModelFactory {
             // Other kinds: argument must be an InitializerEntry array. The first entry whose
             // modelClass equals the requested class wins, and later duplicates are ignored.
             default -> {
-                ClassKey key = ClassReference.of(args);
+                KClass key = ClassReference.of(args);
                 InitializerEntry[] initializers = (InitializerEntry[]) argument;
                 InitializerEntry[] copy = Arrays.copyOf(initializers, initializers.length);
 
@@ -225,13 +230,13 @@ public final class ViewModelFactory implements ModelFactory {
 
                 Function1 function;
                 @SuppressWarnings({"unchecked"})
-                CloseableRegistry result = entry != null && (function = entry.initializer) != null
-                    ? (CloseableRegistry) function.invoke(outer) : null;
+                ViewModel result = entry != null && (function = entry.initializer) != null
+                    ? (ViewModel) function.invoke(outer) : null;
 
                 if (result != null) {
                     return  result;
                 } else {
-                    Failures.fail(StringBuilderUtil.concat("No initializer set for given class ", key.name()));
+                    Failures.failArgument(StringBuilderUtil.concat("No initializer set for given class ", key.getQualifiedName()));
                     return null;
                 }
             }
