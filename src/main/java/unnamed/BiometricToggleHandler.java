@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.biometric.BiometricManager;
+
 /**
  * caseIndex 0 launches SecurityToggleTask variant 1 directly. Other values check whether the
  * device can authenticate before enabling, then launch variant 0.
@@ -36,9 +38,9 @@ public final class BiometricToggleHandler implements Function1 {
                     context.getClass();
                     // SDK 30 and above pass a different mask. Any nonzero result blocks enabling:
                     // the message goes into uiState and no task is launched.
-                    if (new CryptoObjectHolder(new PermissionContext(context, 0)).canAuthenticate(Build.VERSION.SDK_INT >= 30 ? 33023 : 255) != 0) {
+                    if (BiometricManager.from(context).canAuthenticate(Build.VERSION.SDK_INT >= 30 ? 33023 : 255) != 0) {
                         MutableStateFlow mutableStateFlow = model2.uiState;
-                        mutableStateFlow.k(null, SecurityUiState.copy((SecurityUiState) mutableStateFlow.getValue(), false, false, false, null, null, null, false, "Set up a fingerprint, face unlock, or screen lock on your device first.", null, false, false, 1919));
+                        mutableStateFlow.setValue(SecurityUiState.copy((SecurityUiState) mutableStateFlow.getValue(), false, false, false, null, null, null, false, "Set up a fingerprint, face unlock, or screen lock on your device first.", null, false, false, 1919));
                         return Unit.INSTANCE;
                     }
                 }

@@ -159,6 +159,12 @@ class PreferenceStore(private val context: Context) {
         }
     }
 
+    suspend fun setAppSwitcherMaskingEnabled(value: Boolean) {
+        context.dataStore.edit { prefs ->
+            prefs[APP_SWITCHER_MASKING_ENABLED_KEY] = value
+        }
+    }
+
     suspend fun setIconChoice(value: Int) {
         context.dataStore.edit { prefs ->
             prefs[ICON_CHOICE_KEY] = value

@@ -9,6 +9,8 @@ import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.google.common.base.Preconditions;
+
 import dagger.hilt.EntryPoints;
 import dagger.hilt.android.EntryPointAccessors;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -67,7 +69,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 entries.getClass();
                 // 87 matches the number of put calls below. Keep them in step when entries are
                 // added or removed.
-                SlotUtils.checkNonNegative(87, "expectedSize");
+                Preconditions.checkArgument(87 >= 0, "expectedSize");
                 KeyedMapBuilder builder = new KeyedMapBuilder(87, 6);
                 builder.put("b4", entries.item0);
                 builder.put("m4", entries.item1);
