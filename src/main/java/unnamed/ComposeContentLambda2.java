@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dorroro.android.data.models.ChastityOpeningRequestDto;
 import com.dorroro.android.data.models.ChastityTimerDto;
 import com.dorroro.android.data.models.EquipmentDto;
@@ -62,7 +64,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         // Remembered slots are read in call order, so the number and order of rememberedValue
         // calls must stay the same on every pass through a group.
         CacheLock empty = ComposeDefaults.EMPTY;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.capturedSecond;
         Object first = this.capturedFirst;
         switch (index) {
@@ -933,7 +935,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -952,7 +954,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         // The dialog is hidden right after launching, without waiting for the job. Any outcome of
         // the request arrives after the dialog is gone.
         showDialog.setValue(Boolean.FALSE);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -970,7 +972,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
             flags |= composer.changedValue(padding) ? 4 : 2;
         }
         boolean shouldRender = composer.shouldExecute(flags & 1, (flags & 0x13) != 18);
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (shouldRender) {
             // The loading branch closes its box and group and returns early. None of the
             // remembered handlers below are created while loading.
@@ -1173,7 +1175,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1206,7 +1208,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1277,7 +1279,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1308,7 +1310,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1326,7 +1328,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
             flags |= composer.changedValue(padding) ? 4 : 2;
         }
         boolean shouldRender = composer.shouldExecute(flags & 1, (flags & 0x13) != 18);
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (shouldRender) {
             if (((TimerUiState) state.getValue()).loading) {
                 composer.startReplaceGroup(1336142649);
@@ -1585,7 +1587,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1614,7 +1616,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1647,7 +1649,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1667,7 +1669,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1728,7 +1730,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1756,7 +1758,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1785,7 +1787,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1816,7 +1818,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1836,7 +1838,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         // The dialog closes as soon as the job is launched, without waiting for the submit to
         // finish.
         showDialog.setValue(Boolean.FALSE);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1901,7 +1903,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1919,7 +1921,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
             flags |= composer.changedValue(padding) ? 4 : 2;
         }
         boolean shouldRender = composer.shouldExecute(flags & 1, (flags & 0x13) != 18);
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (shouldRender) {
             if (((ProfileState) state.getValue()).loading) {
                 composer.startReplaceGroup(-979217953);
@@ -2079,7 +2081,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2111,7 +2113,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2140,7 +2142,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -54,7 +54,7 @@ class RowScopeBridge(@JvmField val real: RowScope) : RowScope, mj5, ActionScope,
 }
 
 /** The app's Column scope names over the library's ColumnScope. */
-class ColumnScopeBridge(@JvmField val real: ColumnScope) : ColumnScope, lf3, CardScope, CardColumnScope, SectionScope, unnamed.ColumnScope {
+class ColumnScopeBridge(@JvmField val real: ColumnScope) : ColumnScope, lf3, CardScope, CardColumnScope, SectionScope, ColumnContentScope, unnamed.ColumnScope {
     override fun Modifier.weight(weight: Float, fill: Boolean): ModifierBridge =
         of(with(real) { realModifier(this@weight).weight(weight, fill) })
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -17,6 +19,6 @@ public final class NoOpPointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerScope pointerScope, ContinuationHandle continuation) {
         int kind = this.kind;
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

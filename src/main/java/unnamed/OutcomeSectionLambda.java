@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -22,7 +24,7 @@ public final class OutcomeSectionLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposeDefaults.empty;
         MutableState2 expandedState = this.expandedState;
         ReadableState stateHolder = this.stateHolder;

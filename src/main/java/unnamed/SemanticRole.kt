@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.Role
  * An accessibility role (compose ui's Role, an inline class) as the compiled code builds it: by
  * its number, 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList.
  */
-class SemanticRole(@JvmField val value: Int) {
+open class SemanticRole(@JvmField val value: Int) {
     val role: Role
         get() = when (value) {
             0 -> Role.Button
