@@ -87,8 +87,8 @@ public abstract class AccountScreens {
     public static final SuccessCallback lambda41;
     public static final SuccessCallback lambda42;
 
-    public static final void SafetyTimerPanel(ModifierChain modifier, SessionSafetyTimerViewModel vm, Composer composer, int i) {
-        SessionSafetyTimerViewModel vm2;
+    public static final void SafetyTimerPanel(ModifierChain modifier, SafetyTimerViewModel vm, Composer composer, int i) {
+        SafetyTimerViewModel vm2;
         composer.e0(1761299578);
         // Forcing 16 records the vm group without checking vm. 19 and 18 then test only the
         // modifier group's 2-bit and bit 0.
@@ -105,13 +105,13 @@ public abstract class AccountScreens {
                 }
                 ViewModelFactory factory = ComposeUtilKt.obtainHiltViewModelFactory(AppIcons.defaultFactory(owner), composer);
                 CreationExtras extras = AppIcons.defaultExtras(owner);
-                vm2 = (SessionSafetyTimerViewModel) RelationshipSync.viewModel(ClassReference.of(SessionSafetyTimerViewModel.class), owner, factory, extras, composer);
+                vm2 = (SafetyTimerViewModel) RelationshipSync.viewModel(ClassReference.of(SafetyTimerViewModel.class), owner, factory, extras, composer);
             } else {
                 composer.V();
                 vm2 = vm;
             }
             composer.q();
-            FieldStateFlow state = DelayKt.collectAsState(vm2.uiState, composer);
+            FieldStateFlow state = DelayKt.collectAsState(vm2.state, composer);
 
             Object rememberedPresenter = composer.P();
             if (rememberedPresenter == ComposeDefaults.EMPTY) {
@@ -136,7 +136,7 @@ public abstract class AccountScreens {
             // rebuilds the block.
             Preconditions.launchedEffect((Function2) loadBlock, composer, Unit.INSTANCE);
 
-            String message = ((SessionSafetyTimerState) state.getValue()).message;
+            String message = ((SessionSafetyTimerState) state.getValue()).error;
             boolean timerChanged = composer.f(state) | composer.h(vm2);
             Object timerBlock = composer.P();
             if (timerChanged || timerBlock == ComposeDefaults.EMPTY) {
@@ -222,7 +222,7 @@ public abstract class AccountScreens {
             // hidden even if the flag is set.
             if (((Boolean) showPanel.getValue()).booleanValue() && dto != null) {
                 composer.c0(-738437866);
-                boolean isRunning = ((SessionSafetyTimerState) state.getValue()).isRunning;
+                boolean isRunning = ((SessionSafetyTimerState) state.getValue()).isLoading;
 
                 boolean vmChangedStart = composer.h(vm2);
                 Object startBlock = composer.P();
@@ -756,6 +756,11 @@ public abstract class AccountScreens {
         if (record != null) {
             record.block = new MediaPlayerPanelRestart(taskId, media, onComplete, vm2, i, 11);
         }
+    }
+
+    /** Arrangement.spacedBy(space) (see GradientModifier). */
+    public static final GradientModifier spacedBy(float space) {
+        return new GradientModifier(space, true, null);
     }
 
     // Moves the bits into the three-bit group of the given slot.
