@@ -8,4 +8,12 @@ public final class ComposeRuntimeHelpers {
     public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
         return Lambdas.remember(key, block, composer);
     }
+
+    public static int updateChangedFlags(int flags) {
+        return oo4.M(flags);
+    }
+
+    public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
+        oo4.b(composer, modifier);
+    }
 }
