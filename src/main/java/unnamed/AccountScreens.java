@@ -825,7 +825,7 @@ public abstract class AccountScreens {
     public static final ArrangementSpec rowArrangement = new ArrangementSpec(3);
     public static final SizeSpec fifteenDpPadding = new SizeSpec(15);
     public static final SizeSpec sixteenDpPadding = new SizeSpec(16);
-    public static final AppConstants defaultSize = new AppConstants(16);
+    public static final ArrangementSpec defaultSize = new ArrangementSpec(16);
 
     public static final lw0 cachedComposable01;
 
@@ -1268,9 +1268,9 @@ public abstract class AccountScreens {
      * without holding a lock.
      */
     public static volatile dz cachedDispatcher;
-    public static final dv secondaryRowArrangement = new dv(2);
-    public static final ev columnArrangement = new ev(1);
-    public static final ev secondaryColumnArrangement = new ev(0);
+    public static final dv secondaryRowArrangement = new ArrangementSpec(2);
+    public static final ev columnArrangement = new ArrangementSpec(1);
+    public static final ev secondaryColumnArrangement = new ArrangementSpec(0);
     public static final ga5 sizeSpecFifteen = new ga5(15);
     public static final ga5 sizeSpecSixteen = new ga5(16);
     public static final i65 spacedRowArrangement = new i65(16);
@@ -2172,7 +2172,7 @@ public abstract class AccountScreens {
     // Declarations from AccountScreens.3.java whose names the class above already declares with
     // another type or value. Kept here as they stand; nothing refers to this holder.
     static final class Part3 {
-        public static final dv rowArrangement = new dv(3);
+        public static final dv rowArrangement = new ArrangementSpec(3);
     }
 
     // Members merged from AccountScreens.4.java.
@@ -2183,12 +2183,12 @@ public abstract class AccountScreens {
      * arguments.
      */
     public static final int DEFAULT_FLAGS = 0;
-    public static final HorizontalArrangement primaryHorizontalArrangement = new HorizontalArrangement(3);
-    public static final HorizontalArrangement secondaryHorizontalArrangement = new HorizontalArrangement(2);
-    public static final VerticalArrangement alternateColumnArrangement = new VerticalArrangement(0);
+    public static final HorizontalArrangement primaryHorizontalArrangement = new ArrangementSpec(3);
+    public static final HorizontalArrangement secondaryHorizontalArrangement = new ArrangementSpec(2);
+    public static final VerticalArrangement alternateColumnArrangement = new ArrangementSpec(0);
     public static final NumberedEntry firstEntry = new NumberedEntry(15);
     public static final NumberedEntry secondEntry = new NumberedEntry(16);
-    public static final AppConstants sharedToken = new AppConstants(16);
+    public static final ArrangementSpec sharedToken = new ArrangementSpec(16);
     public static final Object secondLockObject;
 
     /**
@@ -2831,7 +2831,7 @@ public abstract class AccountScreens {
     // another type or value. Kept here as they stand; nothing refers to this holder.
     static final class Part4 {
         public static volatile DispatcherHolder cachedDispatcher;
-        public static final VerticalArrangement columnArrangement = new VerticalArrangement(1);
+        public static final VerticalArrangement columnArrangement = new ArrangementSpec(1);
         public static final ComposableContent cachedComposable01;
         public static final ComposableContent cachedComposable02;
         public static final ComposableContent cachedComposable03;
@@ -3217,10 +3217,10 @@ public abstract class AccountScreens {
     // Declarations from AccountScreens.5.java whose names the class above already declares with
     // another type or value. Kept here as they stand; nothing refers to this holder.
     static final class Part5 {
-       public static final HorizontalArrangement horizontalArrangement3 = new HorizontalArrangement(3);
-       public static final HorizontalArrangement horizontalArrangement2 = new HorizontalArrangement(2);
-       public static final VerticalArrangement verticalArrangement1 = new VerticalArrangement(1);
-       public static final VerticalArrangement verticalArrangement0 = new VerticalArrangement(0);
+       public static final HorizontalArrangement horizontalArrangement3 = new ArrangementSpec(3);
+       public static final HorizontalArrangement horizontalArrangement2 = new ArrangementSpec(2);
+       public static final VerticalArrangement verticalArrangement1 = new ArrangementSpec(1);
+       public static final VerticalArrangement verticalArrangement0 = new ArrangementSpec(0);
        public static final SharedInstance rowArrangement = new SharedInstance(16);
        public static final ComposableBlock lambda1;
        public static final ComposableBlock lambda2;
@@ -3259,8 +3259,8 @@ public abstract class AccountScreens {
      * Shared static layout values and the composable screens built from them.
      */
     public static final int defaultFlags = 0;
-    public static final ev boxMeasurePolicy = new ev(1);
-    public static final ev centerAlignment = new ev(0);
+    public static final ev boxMeasurePolicy = new ArrangementSpec(1);
+    public static final ev centerAlignment = new ArrangementSpec(0);
     public static final lw0 TimerCountdown;
     public static final lw0 bottomLambda;
     public static final lw0 SafetyTimerSection;
@@ -3879,8 +3879,8 @@ public abstract class AccountScreens {
     // Declarations from AccountScreens.6.java whose names the class above already declares with
     // another type or value. Kept here as they stand; nothing refers to this holder.
     static final class Part6 {
-        public static final dv rowArrangement = new dv(3);
-        public static final dv columnArrangement = new dv(2);
+        public static final dv rowArrangement = new ArrangementSpec(3);
+        public static final dv columnArrangement = new ArrangementSpec(2);
         public static final ga5 fifteenDpPadding = new ga5(15);
         public static final ga5 sixteenDpPadding = new ga5(16);
         public static final i65 defaultSize = new i65(16);

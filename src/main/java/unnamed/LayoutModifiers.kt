@@ -196,7 +196,7 @@ class AlignmentBridge private constructor(@JvmField val real: Any) : Alignment, 
 }
 
 /** The one implementation of the app's arrangement names (Arrangement.Horizontal and Arrangement.Vertical). */
-open class ArrangementBridge protected constructor(@JvmField val real: Any) : Arrangement.HorizontalOrVertical, dv, ev, i65, SharedMarker, HorizontalArrangement {
+open class ArrangementBridge protected constructor(@JvmField val real: Any) : Arrangement.HorizontalOrVertical, dv, ev, i65, SharedMarker, HorizontalArrangement, VerticalArrangement {
     override val spacing: Dp
         get() = if (real is Arrangement.Horizontal) real.spacing else (real as Arrangement.Vertical).spacing
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One of the app's names for Arrangement.Vertical; ArrangementBridge implements it. */
+public interface VerticalArrangement {
+}
