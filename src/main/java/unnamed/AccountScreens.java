@@ -87,8 +87,8 @@ public abstract class AccountScreens {
     public static final SuccessCallback lambda41;
     public static final SuccessCallback lambda42;
 
-    public static final void SafetyTimerPanel(ModifierChain modifier, SessionSafetyTimerViewModel vm, Composer composer, int i) {
-        SessionSafetyTimerViewModel vm2;
+    public static final void SafetyTimerPanel(ModifierChain modifier, SafetyTimerViewModel vm, Composer composer, int i) {
+        SafetyTimerViewModel vm2;
         composer.e0(1761299578);
         // Forcing 16 records the vm group without checking vm. 19 and 18 then test only the
         // modifier group's 2-bit and bit 0.
@@ -105,13 +105,13 @@ public abstract class AccountScreens {
                 }
                 ViewModelFactory factory = ComposeUtilKt.obtainHiltViewModelFactory(AppIcons.defaultFactory(owner), composer);
                 CreationExtras extras = AppIcons.defaultExtras(owner);
-                vm2 = (SessionSafetyTimerViewModel) RelationshipSync.viewModel(ClassReference.of(SessionSafetyTimerViewModel.class), owner, factory, extras, composer);
+                vm2 = (SafetyTimerViewModel) RelationshipSync.viewModel(ClassReference.of(SafetyTimerViewModel.class), owner, factory, extras, composer);
             } else {
                 composer.V();
                 vm2 = vm;
             }
             composer.q();
-            FieldStateFlow state = DelayKt.collectAsState(vm2.uiState, composer);
+            FieldStateFlow state = DelayKt.collectAsState(vm2.state, composer);
 
             Object rememberedPresenter = composer.P();
             if (rememberedPresenter == ComposeDefaults.EMPTY) {
@@ -136,7 +136,7 @@ public abstract class AccountScreens {
             // rebuilds the block.
             Preconditions.launchedEffect((Function2) loadBlock, composer, Unit.INSTANCE);
 
-            String message = ((SessionSafetyTimerState) state.getValue()).message;
+            String message = ((SessionSafetyTimerState) state.getValue()).error;
             boolean timerChanged = composer.f(state) | composer.h(vm2);
             Object timerBlock = composer.P();
             if (timerChanged || timerBlock == ComposeDefaults.EMPTY) {
@@ -222,7 +222,7 @@ public abstract class AccountScreens {
             // hidden even if the flag is set.
             if (((Boolean) showPanel.getValue()).booleanValue() && dto != null) {
                 composer.c0(-738437866);
-                boolean isRunning = ((SessionSafetyTimerState) state.getValue()).isRunning;
+                boolean isRunning = ((SessionSafetyTimerState) state.getValue()).isLoading;
 
                 boolean vmChangedStart = composer.h(vm2);
                 Object startBlock = composer.P();
@@ -758,6 +758,11 @@ public abstract class AccountScreens {
         }
     }
 
+    /** Arrangement.spacedBy(space) (see GradientModifier). */
+    public static final GradientModifier spacedBy(float space) {
+        return new GradientModifier(space, true, null);
+    }
+
     // Moves the bits into the three-bit group of the given slot.
     public static final int computeShiftedValue(int i, int i2) {
         // Precedence makes this i << ((i2 % 10) * 3 + 1). Example: i = 1, i2 = 2 gives 1 << 7 =
@@ -820,7 +825,7 @@ public abstract class AccountScreens {
     public static final ArrangementSpec rowArrangement = new ArrangementSpec(3);
     public static final SizeSpec fifteenDpPadding = new SizeSpec(15);
     public static final SizeSpec sixteenDpPadding = new SizeSpec(16);
-    public static final AppConstants defaultSize = new AppConstants(16);
+    public static final ArrangementSpec defaultSize = new ArrangementSpec(16);
 
     public static final lw0 cachedComposable01;
 
@@ -1263,9 +1268,9 @@ public abstract class AccountScreens {
      * without holding a lock.
      */
     public static volatile dz cachedDispatcher;
-    public static final dv secondaryRowArrangement = new dv(2);
-    public static final ev columnArrangement = new ev(1);
-    public static final ev secondaryColumnArrangement = new ev(0);
+    public static final dv secondaryRowArrangement = new ArrangementSpec(2);
+    public static final ev columnArrangement = new ArrangementSpec(1);
+    public static final ev secondaryColumnArrangement = new ArrangementSpec(0);
     public static final ga5 sizeSpecFifteen = new ga5(15);
     public static final ga5 sizeSpecSixteen = new ga5(16);
     public static final i65 spacedRowArrangement = new i65(16);
@@ -2167,7 +2172,7 @@ public abstract class AccountScreens {
     // Declarations from AccountScreens.3.java whose names the class above already declares with
     // another type or value. Kept here as they stand; nothing refers to this holder.
     static final class Part3 {
-        public static final dv rowArrangement = new dv(3);
+        public static final dv rowArrangement = new ArrangementSpec(3);
     }
 
     // Members merged from AccountScreens.4.java.
@@ -2178,12 +2183,12 @@ public abstract class AccountScreens {
      * arguments.
      */
     public static final int DEFAULT_FLAGS = 0;
-    public static final HorizontalArrangement primaryHorizontalArrangement = new HorizontalArrangement(3);
-    public static final HorizontalArrangement secondaryHorizontalArrangement = new HorizontalArrangement(2);
-    public static final VerticalArrangement alternateColumnArrangement = new VerticalArrangement(0);
+    public static final HorizontalArrangement primaryHorizontalArrangement = new ArrangementSpec(3);
+    public static final HorizontalArrangement secondaryHorizontalArrangement = new ArrangementSpec(2);
+    public static final VerticalArrangement alternateColumnArrangement = new ArrangementSpec(0);
     public static final NumberedEntry firstEntry = new NumberedEntry(15);
     public static final NumberedEntry secondEntry = new NumberedEntry(16);
-    public static final AppConstants sharedToken = new AppConstants(16);
+    public static final ArrangementSpec sharedToken = new ArrangementSpec(16);
     public static final Object secondLockObject;
 
     /**
@@ -2826,7 +2831,7 @@ public abstract class AccountScreens {
     // another type or value. Kept here as they stand; nothing refers to this holder.
     static final class Part4 {
         public static volatile DispatcherHolder cachedDispatcher;
-        public static final VerticalArrangement columnArrangement = new VerticalArrangement(1);
+        public static final VerticalArrangement columnArrangement = new ArrangementSpec(1);
         public static final ComposableContent cachedComposable01;
         public static final ComposableContent cachedComposable02;
         public static final ComposableContent cachedComposable03;
@@ -3212,10 +3217,10 @@ public abstract class AccountScreens {
     // Declarations from AccountScreens.5.java whose names the class above already declares with
     // another type or value. Kept here as they stand; nothing refers to this holder.
     static final class Part5 {
-       public static final HorizontalArrangement horizontalArrangement3 = new HorizontalArrangement(3);
-       public static final HorizontalArrangement horizontalArrangement2 = new HorizontalArrangement(2);
-       public static final VerticalArrangement verticalArrangement1 = new VerticalArrangement(1);
-       public static final VerticalArrangement verticalArrangement0 = new VerticalArrangement(0);
+       public static final HorizontalArrangement horizontalArrangement3 = new ArrangementSpec(3);
+       public static final HorizontalArrangement horizontalArrangement2 = new ArrangementSpec(2);
+       public static final VerticalArrangement verticalArrangement1 = new ArrangementSpec(1);
+       public static final VerticalArrangement verticalArrangement0 = new ArrangementSpec(0);
        public static final SharedInstance rowArrangement = new SharedInstance(16);
        public static final ComposableBlock lambda1;
        public static final ComposableBlock lambda2;
@@ -3254,8 +3259,8 @@ public abstract class AccountScreens {
      * Shared static layout values and the composable screens built from them.
      */
     public static final int defaultFlags = 0;
-    public static final ev boxMeasurePolicy = new ev(1);
-    public static final ev centerAlignment = new ev(0);
+    public static final ev boxMeasurePolicy = new ArrangementSpec(1);
+    public static final ev centerAlignment = new ArrangementSpec(0);
     public static final lw0 TimerCountdown;
     public static final lw0 bottomLambda;
     public static final lw0 SafetyTimerSection;
@@ -3874,8 +3879,8 @@ public abstract class AccountScreens {
     // Declarations from AccountScreens.6.java whose names the class above already declares with
     // another type or value. Kept here as they stand; nothing refers to this holder.
     static final class Part6 {
-        public static final dv rowArrangement = new dv(3);
-        public static final dv columnArrangement = new dv(2);
+        public static final dv rowArrangement = new ArrangementSpec(3);
+        public static final dv columnArrangement = new ArrangementSpec(2);
         public static final ga5 fifteenDpPadding = new ga5(15);
         public static final ga5 sixteenDpPadding = new ga5(16);
         public static final i65 defaultSize = new i65(16);
