@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.Unit;
 
@@ -86,7 +87,7 @@ public final class ChastityTimerContent implements ComposableFunction {
             ComposerUpdater.set(setStateFlow, composer, stateFlow2);
             ComposeHelpers.setKeyHash(hashCode2, composer, setValueOf, composer, invokeComposableForResult);
             ComposerUpdater.set(cancelBidirectionalConnection, composer, composedModifierResult2);
-            VectorIcon buildLockIcon = ComposeUiHelpers.buildLockIcon();
+            ImageVector buildLockIcon = ComposeUiHelpers.buildLockIcon();
             long br = ColorTokens.contentColor(composer);
             IconView.icon(buildLockIcon, null, SizeModifiers.size(composed, 16.0F), br, composer, 432, 0);
             BitMath.spacer(composer, SizeModifiers.width(composed, 4.0F));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.Unit;
 
@@ -328,7 +329,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                         ComposerUpdater.update(composer, UiNodeSetters.KEY_HASH_CHECK);
                         ComposerUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                         // Builds the outline check icon once and caches it.
-                        VectorIcon icon = IconCache.doneOutline;
+                        ImageVector icon = IconCache.doneOutline;
                         // This is null only until the first build. Every later composition reuses
                         // the stored icon.
                         if (icon == null) {

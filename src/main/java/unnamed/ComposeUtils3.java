@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -30,8 +31,8 @@ import java.util.concurrent.TimeUnit;
  * watchdog queue, codec string and audio header helpers, and constant tables and theme tokens.
  */
 public abstract class ComposeUtils3 {
-    public static VectorIcon vectorIconCache;
-    public static VectorIcon boltIconCache;
+    public static ImageVector vectorIconCache;
+    public static ImageVector boltIconCache;
     /**
      * Indexed by the 4-bit frame rate field in parseAc4SyncFrameInfo. Its 14 entries cover indexes
      * 0 to 13 only.
@@ -1999,8 +2000,8 @@ public abstract class ComposeUtils3 {
      * Builds the 24 by 24 bolt icon on the first call and keeps it in boltIconCache. Later calls
      * return that instance.
      */
-    public static final VectorIcon getBoltIcon() {
-        VectorIcon cached = ComposeUtils3.boltIconCache;
+    public static final ImageVector getBoltIcon() {
+        ImageVector cached = ComposeUtils3.boltIconCache;
         if (cached != null) {
             return cached;
         }

@@ -33,7 +33,7 @@ fun scopeOf(receiver: Any?): Any? = when (receiver) {
 }
 
 /** The app's Row scope names over the library's RowScope. */
-class RowScopeBridge(@JvmField val real: RowScope) : RowScope, mj5, ActionScope, ButtonRowScope, RowContentScope, unnamed.RowScope, `ActionScope$NoAction` {
+class RowScopeBridge(@JvmField val real: RowScope) : RowScope, mj5, ActionScope, ButtonRowScope, RowContentScope, unnamed.RowScope, `ActionScope$NoAction`, Screen3 {
     override fun Modifier.weight(weight: Float, fill: Boolean): ModifierBridge =
         of(with(real) { realModifier(this@weight).weight(weight, fill) })
 

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** The library's vector PathBuilder (a final class) under the callers' name; nodes is the library builder's own list. */
-public final class PathBuilder {
+/** The library's vector PathBuilder (a final class, so the other builder names extend this one) under the callers' name; nodes is the library builder's own list. */
+public class PathBuilder {
     public final androidx.compose.ui.graphics.vector.PathBuilder real = new androidx.compose.ui.graphics.vector.PathBuilder();
     public final ArrayList nodes = (ArrayList) real.getNodes();
 
@@ -52,6 +52,11 @@ public final class PathBuilder {
 
     public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+        return this;
+    }
+
+    public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        real.reflectiveCurveTo(x1, y1, x2, y2);
         return this;
     }
 }

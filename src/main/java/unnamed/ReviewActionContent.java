@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -61,7 +62,7 @@ public final class ReviewActionContent implements BinaryFunction {
                     ComposerUpdater.set(UiNodeSetters.setKeyHash, composer2, Integer.valueOf(keyHash));
                     ComposerUpdater.init(composer2, UiNodeSetters.initHook);
                     ComposerUpdater.set(UiNodeSetters.setModifier, composer2, modifier);
-                    VectorIcon icon;
+                    ImageVector icon;
                     // Only "ThumbsUp" and "ThumbsDown" get their own icon and text. Any other
                     // label falls back to the remove icon and the text "Neutral".
                     if (UiHelpers.areEqual(this.label, "ThumbsUp")) {

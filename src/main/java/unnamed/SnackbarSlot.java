@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A Scaffold's snackbar slot: SnackbarHost over the screen's host state, with the default Snackbar. */
-public final class SnackbarSlot implements TwoArgFunction {
+public class SnackbarSlot implements TwoArgFunction {
     public final Object host;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A vector path's solid fill: one packed Color value, which ImageVectorBuilder.addPath hands to the library as a SolidColor. */
-public final class SolidBrush {
+public class SolidBrush {
     public final long color;
 
     public SolidBrush(long color) {

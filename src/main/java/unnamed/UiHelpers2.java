@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -40,13 +41,13 @@ import java.util.regex.Pattern;
  * Static UI and data helpers. The abstract methods at the end are left to subclasses.
  */
 public abstract class UiHelpers2 {
-    public static VectorIcon cachedPeopleIcon;
+    public static ImageVector cachedPeopleIcon;
     public static final int defaultCount = 0;
     public static final int defaultFlags = 0;
     public static final float disabledAlpha = 0.38F;
     public static final int defaultMask = 0;
-    public static VectorIcon cachedFilledIcon;
-    public static VectorIcon cachedOutlinedIcon;
+    public static ImageVector cachedFilledIcon;
+    public static ImageVector cachedOutlinedIcon;
 
     /**
      * The corner radius long packs x in the high 32 bits and y in the low 32 bits. The corners are
@@ -1081,8 +1082,8 @@ public abstract class UiHelpers2 {
      * The icon is built on the first call and cached, and later calls return the same instance.
      * There is no locking, so concurrent first calls may each build one.
      */
-    public static final VectorIcon getPeopleIcon() {
-        VectorIcon cached = cachedPeopleIcon;
+    public static final ImageVector getPeopleIcon() {
+        ImageVector cached = cachedPeopleIcon;
         if (cached != null) {
             return cached;
         }
