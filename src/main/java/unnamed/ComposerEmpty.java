@@ -5,7 +5,7 @@ package unnamed;
  * of the real marker, and all the holder names (g01.a, ComposeDefaults.EMPTY, ...) point here. It
  * is of every type the callers declare it with; as a CacheLock it is no working composer.
  */
-public final class ComposerEmpty extends CacheLock implements i65, EmptyMarker, EmptySentinel, SharedMarker, EmptyValue, EmptySlot, SentinelValue, ComposeEmpty {
+public final class ComposerEmpty extends CacheLock implements i65, EmptyMarker, EmptySentinel, SharedMarker, EmptyValue, EmptySlot, SentinelValue, ComposeEmpty, SlotMarker {
     public static final ComposerEmpty INSTANCE = new ComposerEmpty();
     public static final ComposerEmpty EMPTY = INSTANCE;
     public static final ComposerEmpty a = INSTANCE;

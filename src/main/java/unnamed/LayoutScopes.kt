@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.HorizontalAlignmentLine
@@ -22,12 +23,13 @@ private fun of(modifier: Modifier): ModifierBridge = ModifierBridge.of(modifier)
 
 /** The app's wrapper for a receiver the library hands to a content lambda; other values stay as they are. */
 fun scopeOf(receiver: Any?): Any? = when (receiver) {
-    is RowScopeBridge, is ColumnScopeBridge, is BoxScopeImpl, is LazyItemScopeBridge, is PaddingValuesBridge, is k26 -> receiver
+    is RowScopeBridge, is ColumnScopeBridge, is BoxScopeImpl, is LazyItemScopeBridge, is LazyGridItemScopeBridge, is PaddingValuesBridge, is k26 -> receiver
     is androidx.compose.material3.SingleChoiceSegmentedButtonRowScope -> SegmentedRowScopeBridge(receiver)
     is RowScope -> RowScopeBridge(receiver)
     is ColumnScope -> ColumnScopeBridge(receiver)
     is BoxScope -> BoxScopeImpl.of(receiver)
     is LazyItemScope -> LazyItemScopeBridge(receiver)
+    is LazyGridItemScope -> LazyGridItemScopeBridge(receiver)
     is PaddingValues -> PaddingValuesBridge.of(receiver)
     else -> receiver
 }
@@ -90,6 +92,19 @@ class LazyItemScopeBridge(@JvmField val real: LazyItemScope) : LazyItemScope, Li
     ): ModifierBridge = of(with(real) { realModifier(this@animateItem).animateItem(fadeInSpec, placementSpec, fadeOutSpec) })
 
     override fun equals(other: Any?): Boolean = real == (if (other is LazyItemScopeBridge) other.real else other)
+
+    override fun hashCode(): Int = real.hashCode()
+}
+
+/** The app's lazy-grid-item scope name over the library's LazyGridItemScope (a sealed interface, so held, not implemented). */
+class LazyGridItemScopeBridge(@JvmField val real: LazyGridItemScope) : qe3 {
+    fun Modifier.animateItem(
+        fadeInSpec: FiniteAnimationSpec<Float>?,
+        placementSpec: FiniteAnimationSpec<IntOffset>?,
+        fadeOutSpec: FiniteAnimationSpec<Float>?,
+    ): ModifierBridge = of(with(real) { realModifier(this@animateItem).animateItem(fadeInSpec, placementSpec, fadeOutSpec) })
+
+    override fun equals(other: Any?): Boolean = real == (if (other is LazyGridItemScopeBridge) other.real else other)
 
     override fun hashCode(): Int = real.hashCode()
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A LaunchedEffect block (a suspend lambda of the scope) under another name; see Callback2. */
+public interface EffectBlock extends Function2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A declared type of the Empty marker (ComposerEmpty). */
+public interface SlotMarker {
+}
