@@ -210,7 +210,7 @@ fun RelationshipCardList(vh: Action, ek1: RulesViewModel?, context: UiComposer, 
         }
         val rejectingRule = rejectingRuleSlot as MutableValueState<Any?>
 
-        val message = (uiState.value as RulesUiState).message
+        val message = (uiState.value as RulesUiState).error
         val messageKeysChanged =
             context.changed(uiState) or context.changedInstance(environment) or context.changedInstance(currentViewModel)
         var messageEffect = context.rememberedValue()
@@ -221,7 +221,7 @@ fun RelationshipCardList(vh: Action, ek1: RulesViewModel?, context: UiComposer, 
             context.updateRememberedValue(messageEffect)
         }
         Effects.launched(messageEffect as EffectBlock, context, message)
-        val secondMessage = (uiState.value as RulesUiState).secondMessage
+        val secondMessage = (uiState.value as RulesUiState).actionSuccess
         val secondKeysChanged = context.changed(uiState) or context.changedInstance(currentViewModel)
         var secondEffect = context.rememberedValue()
         if (secondKeysChanged || secondEffect === empty) {
@@ -236,7 +236,7 @@ fun RelationshipCardList(vh: Action, ek1: RulesViewModel?, context: UiComposer, 
         }
         // Proposed rules are listed only when the state allows it. Matching on "Proposed" is exact
         // and case-sensitive.
-        val proposedRules: List<RuleDto> = if ((uiState.value as RulesUiState).canViewProposed) {
+        val proposedRules: List<RuleDto> = if ((uiState.value as RulesUiState).isDom) {
             (uiState.value as RulesUiState).rules.filter { rule -> rule.status == "Proposed" }
         } else {
             emptyList()

@@ -17,7 +17,7 @@ class RelationshipViewModel2(
     /**
      * Reactive flow of the rules UI state.
      */
-    val relationshipFlow = StateFlowWrapper(relationshipState)
+    val uiState = StateFlowWrapper(relationshipState)
 
     private var activeRelationship: RelationshipDto? = null
 

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
+import com.dorroro.android.data.models.RuleDto;
 import java.util.List;
 
 /**
@@ -14,7 +15,7 @@ public final class RuleState {
     public final String errorCode;
     public final boolean isDom;
     public final boolean isLoading;
-    public final List rules;
+    public final List<RuleDto> rules;
 
     public RuleState(boolean isLoading, boolean isDom, List rules, String error, String errorCode, String actionSuccess, boolean allowRuleRequests) {
         this.isLoading = isLoading;
@@ -26,6 +27,11 @@ public final class RuleState {
         this.errorCode = errorCode;
         this.actionSuccess = actionSuccess;
         this.allowRuleRequests = allowRuleRequests;
+    }
+
+    /** The state before anything is loaded: no rules, no messages. */
+    public RuleState() {
+        this(false, false, java.util.Collections.emptyList(), null, null, null, false);
     }
 
     // Bits of mask select which values are taken from ruleState; errorCode is null unless bit 0x10 is set.
