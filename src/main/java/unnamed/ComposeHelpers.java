@@ -45,4 +45,9 @@ public final class ComposeHelpers {
     public static ModifierBridge border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         return DrawModifiers.border(modifier, width, color, shape);
     }
+
+    /** mutableStateOf(value). */
+    public static <T> StateBridge<T> mutableStateOf(T value) {
+        return StateBridge.mutableStateOf(value);
+    }
 }

@@ -31,4 +31,9 @@ public final class ComposeSupport {
     }
 
     public static final ArrangementBridge startArrangement = ov3.a;
+
+    /** error(message): always throws IllegalStateException; see Failures. */
+    public static void illegalState(String message) {
+        Failures.illegalState(message);
+    }
 }

@@ -15,4 +15,9 @@ public final class CoroutineErrors {
     public static IllegalStateException throwIllegalState(String message) {
         throw Effects.fail(message);
     }
+
+    /** error(message): always throws IllegalStateException; see Failures. */
+    public static void illegalState(String message) {
+        Failures.illegalState(message);
+    }
 }

@@ -24,4 +24,8 @@ public final class DurationUtils {
     public static long sizeOf(int value) {
         return MaterialBridge.spPacked(value);
     }
+
+    public static long fromInt(int value) {
+        return MaterialBridge.spPacked(value);
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class Errors {
     public Errors(int id) {
     }
+
+    /** error(message): always throws IllegalStateException; see Failures. */
+    public static void illegalState(String message) {
+        Failures.illegalState(message);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 

@@ -12,4 +12,9 @@ public final class LayoutHelpers {
 
     private LayoutHelpers() {
     }
+
+    /** error(message): always throws IllegalStateException; see Failures. */
+    public static void illegalState(String message) {
+        Failures.illegalState(message);
+    }
 }

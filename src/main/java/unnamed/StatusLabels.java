@@ -396,4 +396,9 @@ public abstract class StatusLabels {
         }
         return toWords(str);
     }
+
+    /** statusBadge under the name some lists call it. */
+    public static final void b(String label, ChipStyle style, i14 modifier, Composer composer, int changed, int mask) {
+        statusBadge(label, style, modifier, composer, changed, mask);
+    }
 }

@@ -235,4 +235,9 @@ public final class StringBuilderUtil {
     public static void updateCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer checkComposer, Object check) {
         LayoutBridge.keyHash(keyHash, composer, setter, checkComposer, check);
     }
+
+    /** Stores value in target (the date pickers' result); the second argument repeats the value. */
+    public static void setInstantValue(java.time.Instant value, java.time.Instant same, MutableState2 target) {
+        target.setValue(value);
+    }
 }
