@@ -1,11 +1,13 @@
 package unnamed;
 
-/** The status chip's look: one colour set per kind of status (StatusLabels maps status names to these). */
-public enum ChipStyle {
-    Kept,
-    Broken,
-    Settled,
-    Waiting,
-    Motion,
-    Forgiven
+/** OwnershipState under the other name its callers give it: the same six looks. */
+public interface ChipStyle {
+    OwnershipState Kept = OwnershipState.Kept;
+    OwnershipState Broken = OwnershipState.Broken;
+    OwnershipState Settled = OwnershipState.Settled;
+    OwnershipState Waiting = OwnershipState.Waiting;
+    OwnershipState Motion = OwnershipState.Motion;
+    OwnershipState Forgiven = OwnershipState.Forgiven;
+
+    int ordinal();
 }

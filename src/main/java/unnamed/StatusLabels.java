@@ -358,18 +358,18 @@ public abstract class StatusLabels {
      * Lookup order is the type override, then the general table, then Settled. An unknown or empty
      * status is Settled.
      */
-    public static final ChipStyle resolveStatus(String str, PollStatusType pollStatusType) {
+    public static final OwnershipState resolveStatus(String str, PollStatusType pollStatusType) {
         str.getClass();
         String lowerCase = str.toLowerCase(Locale.ROOT);
         lowerCase.getClass();
         if (pollStatusType != null) {
             Map map = (Map) typeStatusStyles.get(pollStatusType);
-            ChipStyle chipStyle = map != null ? (ChipStyle) map.get(lowerCase) : null;
+            OwnershipState chipStyle = map != null ? (OwnershipState) map.get(lowerCase) : null;
             if (chipStyle != null) {
                 return chipStyle;
             }
         }
-        ChipStyle chipStyle2 = (ChipStyle) statusStyles.get(lowerCase);
+        OwnershipState chipStyle2 = (OwnershipState) statusStyles.get(lowerCase);
         if (chipStyle2 != null) {
             return chipStyle2;
         }
