@@ -10,4 +10,34 @@ public interface ChipStyle {
     OwnershipState Forgiven = OwnershipState.Forgiven;
 
     int ordinal();
+
+    /**
+     * The chip's colours in the current theme: kept green, broken in the error colour, settled grey, waiting amber,
+     * in motion the primary colour, forgiven the tertiary one; the background is the colour at 18% alpha.
+     */
+    default ChipColors colorsFor(Composer composer) {
+        ns0 scheme = (ns0) composer.j(ps0.a);
+        long color;
+        switch (ordinal()) {
+            case 0:
+                color = 0xFF2E7D32L << 32;
+                break;
+            case 1:
+                color = scheme.w;
+                break;
+            case 3:
+                color = 0xFF9A5B00L << 32;
+                break;
+            case 4:
+                color = scheme.a;
+                break;
+            case 5:
+                color = scheme.j;
+                break;
+            default:
+                color = scheme.s;
+                break;
+        }
+        return new ChipColors(color, es0.b(0.18f, color));
+    }
 }

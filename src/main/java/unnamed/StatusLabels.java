@@ -134,7 +134,7 @@ public abstract class StatusLabels {
      * Draws label on a background of colorMuted. Mask bit 4 defaults the modifier to f14.m. Mask
      * bit 8 means colorMuted was not passed and is derived from color.
      */
-    public static final void colorChip(String label, long color, i14 modifier, long colorMuted, tk2 composer, int changed, int mask) {
+    public static final void colorChip(String label, long color, i14 modifier, long colorMuted, Composer composer, int changed, int mask) {
         i14 _modifier;
         long _colorMuted = colorMuted;
         label.getClass();
@@ -184,7 +184,7 @@ public abstract class StatusLabels {
             // The shifts move flag bits to the callee's slots. Modifier bits 128/256/512 >> 6
             // become 2/4/8 (mask 14). colorMuted bits 1024/2048/4096 >> 3 become 128/256/512 (mask
             // 896).
-            wf6.a(_modifier, ((x06) composer.j(z06.a)).b, _colorMuted, 0L, 0.0f, 0.0f, null, AccountScreens.U(1331037224, new ChipTextLambda(label, color, 0, (byte) 0), composer), composer, ((finalChanged >> 6) & 14) | 12582912 | ((finalChanged >> 3) & 896), 120);
+            wf6.a(_modifier, ((x06) composer.j(z06.a)).b, _colorMuted, 0L, 0.0f, 0.0f, null, ov3.U(1331037224, new ChipTextLambda(label, color, 0, (byte) 0), composer), composer, ((finalChanged >> 6) & 14) | 12582912 | ((finalChanged >> 3) & 896), 120);
         } else {
             composer.V();
         }
@@ -211,7 +211,7 @@ public abstract class StatusLabels {
         }
         if (composer.S(finalChanged & 1, (finalChanged & 19) != 18)) {
             _modifier = maskDefaultModifier != 0 ? f14.m : modifier;
-            lc0.d(_modifier, new gv(6.0f, true, new ju1(6)), new gv(6.0f, true, new ju1(6)), null, 0, 0, AccountScreens.U(-1222158371, new FlowContentLambda(content, 0), composer), composer, (finalChanged & 14) | 1573296, 56);
+            lc0.d(_modifier, new gv(6.0f, true, new ju1(6)), new gv(6.0f, true, new ju1(6)), null, 0, 0, ov3.U(-1222158371, new FlowContentLambda(content, 0), composer), composer, (finalChanged & 14) | 1573296, 56);
         } else {
             composer.V();
             _modifier = modifier;

@@ -18,4 +18,9 @@ public final class xr0 {
     public static <T> java.util.List<T> L0(Iterable<? extends T> items, int n) {
         return (java.util.List<T>) CollectionsKt.take(items, n);
     }
+
+    /** Iterable.joinToString(separator, prefix, postfix, transform); a set bit of mask (1 separator .. 5 transform) takes the default. */
+    public static String A0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 16) != 0 ? null : transform);
+    }
 }
