@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /** Creates the view models' state flows (MutableStateFlow(value)). */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-private class StateFlowHolder<T>(flow: MutableStateFlow<T>) : UiStateFlow<T>, MutableStateFlow<T> by flow
+private class StateFlowHolder<T>(flow: MutableStateFlow<T>) : UiStateFlow<T>, StateStore<T>, MutableStateFlow<T> by flow
 
 object StateFlows {
     @JvmStatic

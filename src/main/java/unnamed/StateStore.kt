@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+
+/** The view models' state flow (see [ca6]) under the name some screens read it by; update is updateState. */
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+interface StateStore<T> : ca6<T> {
+    fun update(expected: Any?, update: T): Boolean = updateState(expected, update)
+}
