@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -395,7 +396,7 @@ public final class ActionDispatcher implements xh2 {
             case 19: {
                 MutableState3 state = (MutableState3) held;
                 Callback2 callback = (Callback2) captured;
-                DisposableContext context = (DisposableContext) argument;
+                DisposableEffectScope context = (DisposableEffectScope) argument;
                 // The cleanup is returned without registering anything here.
                 result = new CleanupAction(state, 4, callback);
                 return result;
@@ -583,7 +584,7 @@ public final class ActionDispatcher implements xh2 {
             case 25: {
                 CoroutineScope coroutineScope = (CoroutineScope) captured;
                 ry6 owner = (ry6) held;
-                DisposableContext context = (DisposableContext) argument;
+                DisposableEffectScope context = (DisposableEffectScope) argument;
                 ProgressRunner runner = new ProgressRunner(owner, null);
                 // A CompletedResult(3) is returned whether or not the job has run.
                 FeedScreensKt.launchCoroutineStart(coroutineScope, null, CoroutineStart2.UNDISPATCHED, runner, 1);
@@ -607,7 +608,7 @@ public final class ActionDispatcher implements xh2 {
             case 27: {
                 ry6 owner = (ry6) captured;
                 SpringState state = (SpringState) held;
-                DisposableContext context = (DisposableContext) argument;
+                DisposableEffectScope context = (DisposableEffectScope) argument;
                 // The state is added to the owner's list before the cleanup is built and returned.
                 owner.i.add(state);
                 Object cleanup = new CleanupAction(owner, 8, state);
@@ -616,7 +617,7 @@ public final class ActionDispatcher implements xh2 {
             case 28: {
                 ry6 owner = (ry6) captured;
                 ry6 child = (ry6) held;
-                DisposableContext context = (DisposableContext) argument;
+                DisposableEffectScope context = (DisposableEffectScope) argument;
                 owner.j.add(child);
                 Object cleanup = new CleanupAction(owner, 6, child);
                 return cleanup;
@@ -624,7 +625,7 @@ public final class ActionDispatcher implements xh2 {
             default: {
                 ry6 owner = (ry6) captured;
                 LazyStateHolder holder = (LazyStateHolder) held;
-                DisposableContext context = (DisposableContext) argument;
+                DisposableEffectScope context = (DisposableEffectScope) argument;
                 Object cleanup = new CleanupAction(owner, 7, holder);
                 return cleanup;
             }

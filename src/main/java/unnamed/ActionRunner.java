@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.collections.EmptyList;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;

@@ -1,6 +1,9 @@
 package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 

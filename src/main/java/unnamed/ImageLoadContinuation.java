@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -260,7 +262,7 @@ public final class ImageLoadContinuation extends SuspendLambda implements Functi
                     // held in stateC.
                     if (((GroupState) ((MutableState2) obj4).getValue()).pendingReset) {
                         MutableStateFlow mutableStateFlow = ((GroupRepository) obj2).state;
-                        mutableStateFlow.k(null, GroupState.copy((GroupState) mutableStateFlow.getValue(), false, null, null, null, false, false, false, false, null, 495));
+                        mutableStateFlow.setValue(GroupState.copy((GroupState) mutableStateFlow.getValue(), false, null, null, null, false, false, false, false, null, 495));
                         // The page state is replaced only when the boolean flag was true, and the
                         // flag is cleared first.
                         if (((Boolean) ((MutableState2) obj3).getValue()).booleanValue()) {

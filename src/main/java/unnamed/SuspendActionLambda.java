@@ -1,5 +1,9 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -220,8 +224,8 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                     // Clears the error from the UI state and then runs the action, only while an
                     // error is present.
                     if (((GoalDetailUiState) state.getValue()).error != null) {
-                        StateFlowImpl uiState = ((GoalDetailViewModel) this.receiver).uiState;
-                        uiState.updateState(null, GoalDetailUiState.copy((GoalDetailUiState) uiState.getValue(), false, false, null, null, null, 15));
+                        MutableStateFlow uiState = ((GoalDetailViewModel) this.receiver).uiState;
+                        uiState.setValue(GoalDetailUiState.copy((GoalDetailUiState) uiState.getValue(), false, false, null, null, null, 15));
                         ((Action) capturedB).run();
                     }
                     return unit;
@@ -340,8 +344,8 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                     // The UI state is reset only when there is an error and trySetLanguage accepts
                     // it. Otherwise the state is left as it is.
                     if (executionError != null && ((LanguageOverrideState) capturedB).trySetLanguage(t.executionErrorCode, executionError)) {
-                        StateFlowImpl uiState2 = ((MainViewModel) capturedC).uiState;
-                        uiState2.updateState(null, DeviceControlUiState.copy((DeviceControlUiState) uiState2.getValue(), false, false, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, null, Integer.MAX_VALUE, 0));
+                        MutableStateFlow uiState2 = ((MainViewModel) capturedC).uiState;
+                        uiState2.setValue(DeviceControlUiState.copy((DeviceControlUiState) uiState2.getValue(), false, false, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, null, Integer.MAX_VALUE, 0));
                     }
                     return unit;
                 case 7:
@@ -429,8 +433,8 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                     // The poll state is reset only when trySetLanguage accepts the language and
                     // region held in the state.
                     if (language.trySetLanguage(((PollUiState) state3.getValue()).language, ((PollUiState) state3.getValue()).region)) {
-                        StateFlowImpl uiState3 = ((PollRepository) capturedB).uiState;
-                        uiState3.updateState(null, PollUiState.copy((PollUiState) uiState3.getValue(), false, null, null, null, null, false, 79));
+                        MutableStateFlow uiState3 = ((PollRepository) capturedB).uiState;
+                        uiState3.setValue(PollUiState.copy((PollUiState) uiState3.getValue(), false, null, null, null, null, false, 79));
                     }
                     return unit;
                 case 10:
@@ -439,11 +443,11 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                     if (groupId != null) {
                         GroupViewModel2 viewModel3 = (GroupViewModel2) this.receiver;
                         Function1 callback = (Function1) capturedB;
-                        StateFlowImpl uiState4 = viewModel3.uiState;
+                        MutableStateFlow uiState4 = viewModel3.uiState;
                         // The state is updated before the callback runs, so code run by the
                         // callback reads the updated state. No callback is made when no group is
                         // selected.
-                        uiState4.updateState(null, GroupsUiState.copy((GroupsUiState) uiState4.getValue(), false, null, null, null, null, null, null, null, null, null, null, false, null, null, 15359));
+                        uiState4.setValue(GroupsUiState.copy((GroupsUiState) uiState4.getValue(), false, null, null, null, null, null, null, null, null, null, null, false, null, null, 15359));
                         callback.invoke(groupId);
                     }
                     return unit;
@@ -474,8 +478,8 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 case 13:
                     ResultUtils.throwOnFailure(result);
                     if (((ReviewState) ((MutableState2) capturedC).getValue()).actionSuccess != null) {
-                        StateFlowImpl stateFlow = ((TaskDetailViewModel) this.receiver).stateFlow;
-                        stateFlow.updateState(null, ReviewState.copy((ReviewState) stateFlow.getValue(), false, false, null, null, null, null, null, 63));
+                        MutableStateFlow stateFlow = ((TaskDetailViewModel) this.receiver).stateFlow;
+                        stateFlow.setValue(ReviewState.copy((ReviewState) stateFlow.getValue(), false, false, null, null, null, null, null, 63));
                         ((Action) capturedB).run();
                     }
                     return unit;
@@ -680,9 +684,9 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                     if (message != null) {
                         TemplateManager manager = (TemplateManager) this.receiver;
                         Function1 callback3 = (Function1) capturedB;
-                        StateFlowImpl uiState5 = manager.uiState;
+                        MutableStateFlow uiState5 = manager.uiState;
                         // The state is updated before the callback receives the message.
-                        uiState5.updateState(null, TemplateUiState.copy((TemplateUiState) uiState5.getValue(), false, false, null, null, null, null, null, null, null, null, 767));
+                        uiState5.setValue(TemplateUiState.copy((TemplateUiState) uiState5.getValue(), false, false, null, null, null, null, null, null, null, null, 767));
                         callback3.invoke(message);
                     }
                     return unit;
