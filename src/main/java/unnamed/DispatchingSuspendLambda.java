@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.Continuation;
 
 import android.content.ContentResolver;
@@ -178,7 +180,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                 return unit;
             }
             case 1: {
-                PropertyStore store = (PropertyStore) obj;
+                MutablePreferences store = (MutablePreferences) obj;
                 ((DispatchingSuspendLambda) create((Continuation) obj2, store)).invokeSuspend(unit);
                 return unit;
             }
@@ -206,7 +208,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                 return unit;
             }
             case 7: {
-                PropertyStore store = (PropertyStore) obj;
+                MutablePreferences store = (MutablePreferences) obj;
                 return ((DispatchingSuspendLambda) create((Continuation) obj2, store)).invokeSuspend(unit);
             }
             case 8: {
@@ -311,7 +313,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                 return unit;
             }
             default: {
-                PropertyStore store = (PropertyStore) obj;
+                MutablePreferences store = (MutablePreferences) obj;
                 ((DispatchingSuspendLambda) create((Continuation) obj2, store)).invokeSuspend(unit);
                 return unit;
             }
@@ -334,10 +336,10 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    PropertyStore store = (PropertyStore) this.extra;
+                    MutablePreferences store = (MutablePreferences) this.extra;
                     ClickerRecipientDto clickerRecipientDto = (ClickerRecipientDto) this.input;
-                    store.put(LayoutHelper2.recipientUserIdKey, clickerRecipientDto.getUserId());
-                    store.put(LayoutHelper2.recipientDisplayNameKey, clickerRecipientDto.getDisplayName());
+                    store.set(LayoutHelper2.recipientUserIdKey, clickerRecipientDto.getUserId());
+                    store.set(LayoutHelper2.recipientDisplayNameKey, clickerRecipientDto.getDisplayName());
                     return Unit.INSTANCE;
                 }
                 case 2: {
@@ -390,7 +392,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                     // The edit is built only after every receiver has a provider entry. An early
                     // return of null leaves it unbuilt, so nothing from this run is kept, not even
                     // the item set added first.
-                    PropertyStore edit2 = ((PropertyStore) this.extra).edit();
+                    MutablePreferences edit2 = ((Preferences) this.extra).toMutablePreferences();
                     ArrayList arrayList = (ArrayList) this.input;
                     StringWrapper stringWrapper = ReceiverKeys.keyItems;
                     ArrayList arrayList2 = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(arrayList, 10));
@@ -405,7 +407,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                     // below use getCanonicalName. For a nested class these differ, for example
                     // Outer$Inner against Outer.Inner, so readers must use the matching form.
                     // Duplicate names collapse into one entry in the set.
-                    edit2.put(stringWrapper, ListUtils.toSet(arrayList2));
+                    edit2.set(stringWrapper, ListUtils.toSet(arrayList2));
                     int count = arrayList.size();
                     int position = 0;
                     while (position < count) {
@@ -428,9 +430,9 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                             CoroutineErrors.log("no provider name");
                             return null;
                         }
-                        edit2.putString(providerKey, canonicalName2);
+                        edit2.set(providerKey, canonicalName2);
                     }
-                    return edit2.build();
+                    return edit2.toPreferences();
                 }
                 case 8: {
                     GoalRequestViewModel goalRequestViewModel = (GoalRequestViewModel) this.input;
@@ -775,23 +777,23 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                     return Unit.INSTANCE;
                 }
                 default: {
-                    PropertyStore store = (PropertyStore) this.extra;
+                    MutablePreferences store = (MutablePreferences) this.extra;
                     TimerCacheEntry entry = (TimerCacheEntry) this.input;
-                    store.put(TimerCacheKeys.timerLockedKey, entry.locked);
-                    store.put(TimerCacheKeys.timerIndefiniteKey, entry.indefinite);
-                    store.put(TimerCacheKeys.timerSelfKey, entry.self);
-                    store.put(TimerCacheKeys.timerReleaseDateHiddenKey, entry.releaseDateHidden);
+                    store.set(TimerCacheKeys.timerLockedKey, entry.locked);
+                    store.set(TimerCacheKeys.timerIndefiniteKey, entry.indefinite);
+                    store.set(TimerCacheKeys.timerSelfKey, entry.self);
+                    store.set(TimerCacheKeys.timerReleaseDateHiddenKey, entry.releaseDateHidden);
                     // A null timestamp removes its key, so a value from an earlier entry does not
                     // outlive this one. The four flags are always written.
                     Long l = entry.lockedAt;
                     if (l != null) {
-                        store.put(TimerCacheKeys.timerLockedAtKey, l);
+                        store.set(TimerCacheKeys.timerLockedAtKey, l);
                     } else {
                         store.remove(TimerCacheKeys.timerLockedAtKey);
                     }
                     Long l2 = entry.unlocksAt;
                     if (l2 != null) {
-                        store.put(TimerCacheKeys.timerUnlocksAtKey, l2);
+                        store.set(TimerCacheKeys.timerUnlocksAtKey, l2);
                     } else {
                         store.remove(TimerCacheKeys.timerUnlocksAtKey);
                     }

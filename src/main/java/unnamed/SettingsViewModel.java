@@ -2,6 +2,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import okhttp3.OkHttpClient;
 
 import android.content.Context;
 
@@ -16,7 +17,7 @@ public final class SettingsViewModel extends ViewModel {
     public final PreferenceStore stateStore;
 
     public final ApiConfig statsTracker;
-    public final ScopeHolder config;
+    public final OkHttpClient config;
     public final StateFlowWrapper uiStateFlow;
     public final Context context;
 
@@ -33,14 +34,14 @@ public final class SettingsViewModel extends ViewModel {
         this.context = context;
 
         // config is read from statsTracker before any task starts.
-        config = this.statsTracker.scopeHolder();
+        config = this.statsTracker.createScope();
 
         this.uiState = UiHelpers.createStateFlow(new SettingsUiState(EmptyList.INSTANCE, false, null, "", null, false, true, "", "", "", false, DefaultStatus.DEFAULT, null));
         // uiStateFlow wraps the same flow as uiState, so it sees every later update.
         this.uiStateFlow = new StateFlowWrapper(this.uiState);
 
         MutableStateFlow state = this.uiState;
-        state.k(null, SettingsUiState.copy((SettingsUiState) state.getValue(), null, false, null, null, false, false, null, null, null, false, null, null, 8183));
+        state.setValue(SettingsUiState.copy((SettingsUiState) state.getValue(), null, false, null, null, false, false, null, null, null, false, null, null, 8183));
         // false: the first load is not a refresh.
         loadData(false);
 

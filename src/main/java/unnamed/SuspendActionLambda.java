@@ -3,6 +3,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.io.CloseableKt;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -180,7 +187,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
             case 17:
                 // Block 17 is invoked with a PropertyStore, not a scope. Passing anything else
                 // fails the cast here.
-                PropertyStore store = (PropertyStore) value;
+                MutablePreferences store = (MutablePreferences) value;
                 ((SuspendActionLambda) create((Continuation) completion, store)).invokeSuspend(unit);
                 return unit;
             case 18:
@@ -246,20 +253,20 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 case 3: {
                     ResultUtils.throwOnFailure(result);
                     SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
-                    ScopeHolder config = viewModel.config;
-                    SyncEventBus builder = new SyncEventBus(7);
-                    builder.setUrl((String) capturedB);
-                    HttpRequest request = builder.build();
+                    OkHttpClient config = viewModel.config;
+                    Request.Builder builder = new Request.Builder();
+                    builder.url((String) capturedB);
+                    Request request = builder.build();
                     // Runs the request synchronously on the calling thread. The response must be
                     // closed on every path, which the catch below and the close before return
                     // provide.
-                    ResultStatus response = new RealCall(config, request, false).execute();
-                    ResponseBody body = response.body;
+                    Response response = config.newCall(request).execute();
+                    ResponseBody body = response.body();
                     String photoId = (String) capturedC;
                     try {
                         if (response.isSuccessful()) {
                             // Prefer the server-supplied file name, else fall back to the photo id.
-                            String disposition = ResultStatus.header(response, "Content-Disposition");
+                            String disposition = response.header("Content-Disposition");
                             String fileName;
                             // With no usable name from the header, photo id "42" gives
                             // "photo-42.jpg".
@@ -269,7 +276,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                             if (body != null) {
                                 MediaType contentType = body.contentType();
                                 if (contentType != null) {
-                                    String type = contentType.mediaType;
+                                    String type = contentType.toString();
                                     if (type != null) {
                                         mimeType = type;
                                     }
@@ -297,7 +304,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                                         } catch (Throwable th) {
                                             // Closes the stream with the original error attached
                                             // before rethrowing, so the stream is not left open.
-                                            ContextFactory.closeFinally(output, th);
+                                            CloseableKt.closeFinally(output, th);
                                             throw th;
                                         }
                                         output.close();
@@ -314,7 +321,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                     } catch (Throwable th2) {
                         // Same pattern for the response: it is closed, then the error is rethrown.
                         // On success it is closed just before returning.
-                        ContextFactory.closeFinally(response, th2);
+                        CloseableKt.closeFinally(response, th2);
                         throw th2;
                     }
                     Boolean saved = success;
@@ -365,19 +372,19 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 case 8: {
                     ResultUtils.throwOnFailure(result);
                     RelationshipViewModel6 viewModel2 = (RelationshipViewModel6) this.receiver;
-                    ScopeHolder scope2 = viewModel2.scope;
-                    SyncEventBus builder2 = new SyncEventBus(7);
-                    builder2.setUrl((String) capturedB);
-                    HttpRequest request2 = builder2.build();
+                    OkHttpClient scope2 = viewModel2.scope;
+                    Request.Builder builder2 = new Request.Builder();
+                    builder2.url((String) capturedB);
+                    Request request2 = builder2.build();
                     // Same download and save steps as block 3, with the call made through this
                     // view model's scope holder.
-                    ResultStatus response2 = new RealCall(scope2, request2, false).execute();
-                    ResponseBody body2 = response2.body;
+                    Response response2 = scope2.newCall(request2).execute();
+                    ResponseBody body2 = response2.body();
                     String photoId2 = (String) capturedC;
                     try {
                         if (response2.isSuccessful()) {
                             // Prefer the server-supplied file name, else fall back to the photo id.
-                            String disposition2 = ResultStatus.header(response2, "Content-Disposition");
+                            String disposition2 = response2.header("Content-Disposition");
                             String fileName2;
                             if (disposition2 == null || (fileName2 = StringUtils2.removeSurrounding(StringUtils2.substringAfter(disposition2, "filename="), '"')) == null) {
                                 fileName2 = "photo-" + photoId2 + ".jpg";
@@ -385,7 +392,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                             if (body2 != null) {
                                 MediaType contentType2 = body2.contentType();
                                 if (contentType2 != null) {
-                                    String type2 = contentType2.mediaType;
+                                    String type2 = contentType2.toString();
                                     if (type2 != null) {
                                         mimeType = type2;
                                     }
@@ -405,7 +412,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                                         try {
                                             output2.write(bytes2);
                                         } catch (Throwable th) {
-                                            ContextFactory.closeFinally(output2, th);
+                                            CloseableKt.closeFinally(output2, th);
                                             throw th;
                                         }
                                         output2.close();
@@ -418,7 +425,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                             }
                         }
                     } catch (Throwable th2) {
-                        ContextFactory.closeFinally(response2, th2);
+                        CloseableKt.closeFinally(response2, th2);
                         throw th2;
                     }
                     Boolean saved2 = success;
@@ -500,19 +507,19 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 case 15: {
                     ResultUtils.throwOnFailure(result);
                     FeedPostViewModel viewModel5 = (FeedPostViewModel) this.receiver;
-                    ScopeHolder scope4 = viewModel5.scope;
-                    SyncEventBus builder3 = new SyncEventBus(7);
-                    builder3.setUrl((String) capturedB);
-                    HttpRequest request3 = builder3.build();
+                    OkHttpClient scope4 = viewModel5.scope;
+                    Request.Builder builder3 = new Request.Builder();
+                    builder3.url((String) capturedB);
+                    Request request3 = builder3.build();
                     // Same download and save steps as block 3, with the call made through this
                     // view model's scope.
-                    ResultStatus response3 = new RealCall(scope4, request3, false).execute();
-                    ResponseBody body3 = response3.body;
+                    Response response3 = scope4.newCall(request3).execute();
+                    ResponseBody body3 = response3.body();
                     String photoId3 = (String) capturedC;
                     try {
                         if (response3.isSuccessful()) {
                             // Prefer the server-supplied file name, else fall back to the photo id.
-                            String disposition3 = ResultStatus.header(response3, "Content-Disposition");
+                            String disposition3 = response3.header("Content-Disposition");
                             String fileName3;
                             if (disposition3 == null || (fileName3 = StringUtils2.removeSurrounding(StringUtils2.substringAfter(disposition3, "filename="), '"')) == null) {
                                 fileName3 = "photo-" + photoId3 + ".jpg";
@@ -520,7 +527,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                             if (body3 != null) {
                                 MediaType contentType3 = body3.contentType();
                                 if (contentType3 != null) {
-                                    String type3 = contentType3.mediaType;
+                                    String type3 = contentType3.toString();
                                     if (type3 != null) {
                                         mimeType = type3;
                                     }
@@ -540,7 +547,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                                         try {
                                             output3.write(bytes3);
                                         } catch (Throwable th) {
-                                            ContextFactory.closeFinally(output3, th);
+                                            CloseableKt.closeFinally(output3, th);
                                             throw th;
                                         }
                                         output3.close();
@@ -553,7 +560,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                             }
                         }
                     } catch (Throwable th2) {
-                        ContextFactory.closeFinally(response3, th2);
+                        CloseableKt.closeFinally(response3, th2);
                         throw th2;
                     }
                     Boolean saved3 = success;
@@ -563,17 +570,17 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 case 16: {
                     ResultUtils.throwOnFailure(result);
                     GalleryViewModel viewModel6 = (GalleryViewModel) this.receiver;
-                    ScopeHolder scope5 = viewModel6.scope;
-                    SyncEventBus builder4 = new SyncEventBus(7);
-                    builder4.setUrl((String) capturedB);
-                    HttpRequest request4 = builder4.build();
-                    ResultStatus response4 = new RealCall(scope5, request4, false).execute();
-                    ResponseBody body4 = response4.body;
+                    OkHttpClient scope5 = viewModel6.scope;
+                    Request.Builder builder4 = new Request.Builder();
+                    builder4.url((String) capturedB);
+                    Request request4 = builder4.build();
+                    Response response4 = scope5.newCall(request4).execute();
+                    ResponseBody body4 = response4.body();
                     String photoId4 = (String) capturedC;
                     try {
                         if (response4.isSuccessful()) {
                             // Prefer the server-supplied file name, else fall back to the photo id.
-                            String disposition4 = ResultStatus.header(response4, "Content-Disposition");
+                            String disposition4 = response4.header("Content-Disposition");
                             String fileName4;
                             if (disposition4 == null || (fileName4 = StringUtils2.removeSurrounding(StringUtils2.substringAfter(disposition4, "filename="), '"')) == null) {
                                 fileName4 = "photo-" + photoId4 + ".jpg";
@@ -581,7 +588,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                             if (body4 != null) {
                                 MediaType contentType4 = body4.contentType();
                                 if (contentType4 != null) {
-                                    String type4 = contentType4.mediaType;
+                                    String type4 = contentType4.toString();
                                     if (type4 != null) {
                                         mimeType = type4;
                                     }
@@ -604,7 +611,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                                             // body writes nothing, but the stream is still closed.
                                             ByteCountHelper.record(AutofillKeyFactory.copyTo(body4.source().inputStream(), output4));
                                         } catch (Throwable th) {
-                                            ContextFactory.closeFinally(output4, th);
+                                            CloseableKt.closeFinally(output4, th);
                                             throw th;
                                         }
                                     }
@@ -615,7 +622,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                             }
                         }
                     } catch (Throwable th2) {
-                        ContextFactory.closeFinally(response4, th2);
+                        CloseableKt.closeFinally(response4, th2);
                         throw th2;
                     }
                     Boolean saved4 = success;
@@ -623,7 +630,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                     return saved4;
                 }
                 case 17:
-                    PropertyStore store = (PropertyStore) this.receiver;
+                    MutablePreferences store = (MutablePreferences) this.receiver;
                     ResultUtils.throwOnFailure(result);
                     String id = (String) capturedB;
                     StringWrapper relationshipIdKey = RelationshipPreferences.relationshipIdKey;
