@@ -327,7 +327,7 @@ public final class ActionContinuation2 implements Action {
             AllowedUserDto user = (AllowedUserDto) value;
             MutableState2 query = (MutableState2) target;
             kotlinx.coroutines.flow.MutableStateFlow stateStore = viewModel.state;
-            List users = ((ClickerState)stateStore.getValue()).users;
+            List users = ((ClickerState)stateStore.getValue()).allowedUsers;
             // Users are matched by id. An already present user is not added again, but the query
             // is cleared either way.
             boolean alreadyAdded;

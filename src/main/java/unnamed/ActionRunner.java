@@ -192,7 +192,7 @@ public final class ActionRunner implements Action {
                 // A send starts only when none is in flight, so a repeated trigger during a send
                 // does nothing.
                 if (!((ClickerState) mutableStateFlow.getValue()).inFlight) {
-                    mutableStateFlow.compareAndSet(null, ClickerState.copy((ClickerState) mutableStateFlow.getValue(), false, true, null, null, null, null, null, null, false, null, 1021));
+                    mutableStateFlow.setValue(ClickerState.copy((ClickerState) mutableStateFlow.getValue(), false, true, null, null, null, null, null, null, false, null, 1021));
                     BackIcons.launchCoroutineStart(ComposableLambdaCache.viewModelScope(clickerViewModel), null, null, new SendClickContinuation(clickerViewModel, recipientId, null, 1), 3);
                 }
                 return unit;

@@ -394,7 +394,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
          if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // The click button is enabled only while the recipient is online and the screen state
             // is not busy.
-            boolean enabled = dto.isOnline() && !((ClickerState) state.getValue()).busy;
+            boolean enabled = dto.isOnline() && !((ClickerState) state.getValue()).inFlight;
             // Keyed on the view model and dto instances, so a new recipient object rebuilds the
             // action even if it holds equal data.
             boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(dto);
@@ -426,7 +426,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
       case 17: {
          String planId = (String) second;
          Function1 onNavigate = (Function1) first;
-         ScenePlanRepository repository = (ScenePlanRepository) third;
+         ScenePlannerViewModel repository = (ScenePlannerViewModel) third;
          Composer composer = (Composer) firstArg;
          ComposeUtils.ComposeViewModelScreen(planId, onNavigate, repository, composer, RetryExecutor.updateChangedFlags(1));
          return unit;

@@ -13,7 +13,7 @@ public final class LabelContentLambda implements Function2 {
     /**
      * This constructor always selects id 19, the soft-limit warning text.
      */
-    public LabelContentLambda(ScenePlanRepository scenePlanRepository) {
+    public LabelContentLambda(ScenePlannerViewModel scenePlanRepository) {
         this.id = 19;
     }
 
