@@ -779,23 +779,23 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                 default: {
                     MutablePreferences store = (MutablePreferences) this.extra;
                     TimerCacheEntry entry = (TimerCacheEntry) this.input;
-                    store.set(TimerCacheKeys.timerLockedKey, entry.locked);
-                    store.set(TimerCacheKeys.timerIndefiniteKey, entry.indefinite);
-                    store.set(TimerCacheKeys.timerSelfKey, entry.self);
-                    store.set(TimerCacheKeys.timerReleaseDateHiddenKey, entry.releaseDateHidden);
+                    store.set(WidgetCacheStore.timerLockedKey, entry.getLocked());
+                    store.set(WidgetCacheStore.timerIndefiniteKey, entry.getIndefinite());
+                    store.set(WidgetCacheStore.timerSelfKey, entry.getSelfTimer());
+                    store.set(WidgetCacheStore.timerReleaseDateHiddenKey, entry.getReleaseDateHidden());
                     // A null timestamp removes its key, so a value from an earlier entry does not
                     // outlive this one. The four flags are always written.
-                    Long l = entry.lockedAt;
+                    Long l = entry.getLockedAtEpochMillis();
                     if (l != null) {
-                        store.set(TimerCacheKeys.timerLockedAtKey, l);
+                        store.set(WidgetCacheStore.timerLockedAtKey, l);
                     } else {
-                        store.remove(TimerCacheKeys.timerLockedAtKey);
+                        store.remove(WidgetCacheStore.timerLockedAtKey);
                     }
-                    Long l2 = entry.unlocksAt;
+                    Long l2 = entry.getUnlocksAtEpochMillis();
                     if (l2 != null) {
-                        store.set(TimerCacheKeys.timerUnlocksAtKey, l2);
+                        store.set(WidgetCacheStore.timerUnlocksAtKey, l2);
                     } else {
-                        store.remove(TimerCacheKeys.timerUnlocksAtKey);
+                        store.remove(WidgetCacheStore.timerUnlocksAtKey);
                     }
                     return Unit.INSTANCE;
                 }

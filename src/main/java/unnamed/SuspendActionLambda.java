@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.io.CloseableKt;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -633,8 +634,8 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                     MutablePreferences store = (MutablePreferences) this.receiver;
                     ResultUtils.throwOnFailure(result);
                     String id = (String) capturedB;
-                    StringWrapper relationshipIdKey = RelationshipPreferences.relationshipIdKey;
-                    StringWrapper relationshipSideKey = RelationshipPreferences.relationshipSideKey;
+                    Preferences.Key relationshipIdKey = RelationshipPreferences.Companion.getRELATIONSHIP_ID_KEY();
+                    Preferences.Key relationshipSideKey = RelationshipPreferences.Companion.getRELATIONSHIP_SIDE_KEY();
                     // A null id clears both keys, so no side is kept without an id.
                     if (id == null) {
                         store.remove(relationshipIdKey);
