@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableLongIntMap;
+
 public abstract class DiscoverDefaults {
     /**
      * Default page value is zero, assigned once when the class initializes.
@@ -8,6 +10,6 @@ public abstract class DiscoverDefaults {
 
     static {
         DEFAULT_PAGE = 0;
-        new PageIndex(0);
+        new MutableLongIntMap(0);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableLongIntMap;
+
 import java.util.ArrayList;
 
 public final class SeekController {
@@ -9,7 +11,7 @@ public final class SeekController {
     public final boolean reversed;
     public final TrackSink sink;
     public final TrackListener trackListener;
-    public final PageIndex buffer;
+    public final MutableLongIntMap buffer;
     public final ArrayList items;
     public int firstIndex;
     public int lastIndex;
@@ -23,7 +25,7 @@ public final class SeekController {
         this.sink = sink;
         this.trackListener = trackListener;
         int defaultPage = DiscoverDefaults.DEFAULT_PAGE;
-        this.buffer = new PageIndex(6);
+        this.buffer = new MutableLongIntMap(6);
         this.items = new ArrayList<>();
         // -1 marks all three indices as not yet set.
         this.firstIndex = -1;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Closeable;
 
+import okio.Timeout;
+
 /**
  * A closable input that is read into a Buffer2 under its own timeout.
  */
