@@ -1,0 +1,36 @@
+package unnamed
+
+import com.dorroro.android.data.models.ApiResponse
+import com.dorroro.android.data.models.GraceTokenBalanceDto
+import com.dorroro.android.data.models.RewardLogDto
+import com.dorroro.android.data.models.RewardPresetDto
+import com.dorroro.android.data.models.RewardStatsDto
+import com.dorroro.android.data.models.UpdateRewardPresetRequest
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.PUT
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+/** Reward presets, the rewards log and its stats, and grace tokens; paths in the style of the present APIs. */
+interface RewardsApi {
+    @GET("api/rewards/presets")
+    suspend fun getRewardPresets(@Query("relationshipId") relationshipId: String): Response<ApiResponse<List<RewardPresetDto>>>
+
+    @PUT("api/rewards/presets/{id}")
+    suspend fun updatePreset(@Path("id") id: String, @Body request: UpdateRewardPresetRequest): Response<ApiResponse<RewardPresetDto>>
+
+    @GET("api/rewards/log")
+    suspend fun getRewardLogs(
+        @Query("relationshipId") relationshipId: String,
+        @Query("page") page: Int,
+        @Query("pageSize") pageSize: Int,
+    ): Response<ApiResponse<List<RewardLogDto>>>
+
+    @GET("api/rewards/stats")
+    suspend fun getRewardStats(@Query("relationshipId") relationshipId: String): Response<ApiResponse<RewardStatsDto>>
+
+    @GET("api/grace-tokens")
+    suspend fun getGraceTokenBalance(@Query("relationshipId") relationshipId: String): Response<ApiResponse<GraceTokenBalanceDto>>
+}

@@ -1,0 +1,119 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/**
+ * The rewards screens: the active relationship's reward presets, the rewards log (20 a page) with its stats,
+ * the points summary and the grace-token balance. Dom and Switch users grant; the others receive.
+ */
+class RewardsViewModel(
+    @JvmField val repository: RewardsApi,
+    private val pointsRepository: PointsApi,
+    private val relationshipRepository: RelationshipApi,
+    private val preferences: PreferenceStore,
+) : ViewModel() {
+
+    @JvmField
+    val uiState = MutableStateFlow(PointsUiState())
+
+    private var relationshipId: String? = null
+
+    init {
+        reload()
+    }
+
+    fun reload() {
+        viewModelScope.launch {
+            uiState.value = uiState.value.copy(loading = true, isLoading = true, errorMessage = null, error = null)
+            try {
+                val role = preferences.userRole.first() ?: ""
+                val userId = preferences.userId.first()
+                val relationships = relationshipRepository.getRelationships().body()?.data ?: emptyList()
+                // The first active relationship, else the first of any status.
+                val relationship = relationships.firstOrNull { it.status.equals("Active", ignoreCase = true) }
+                    ?: relationships.firstOrNull()
+                relationshipId = relationship?.id
+                uiState.value = uiState.value.copy(
+                    isDom = role == "Dom" || role == "Switch",
+                    currentUserId = userId,
+                    relationships = relationships,
+                    selectedRelationshipId = relationship?.id,
+                    selectedRelationship = relationship,
+                )
+                if (relationship != null) {
+                    loadPresets(relationship.id)
+                    loadRewards(relationship.id)
+                    val points = pointsRepository.getPointsSummary(relationship.id).body()?.data
+                    val grace = repository.getGraceTokenBalance(relationship.id).body()?.data
+                    uiState.value = uiState.value.copy(points = points, summary = points, graceTokens = grace)
+                }
+            } catch (e: Exception) {
+                uiState.value = uiState.value.copy(errorMessage = ErrorMessages.from(e), error = ErrorMessages.from(e))
+            } finally {
+                uiState.value = uiState.value.copy(loading = false, isLoading = false)
+            }
+        }
+    }
+
+    fun refresh() = reload()
+
+    fun refreshPresets() {
+        val id = relationshipId ?: return
+        viewModelScope.launch {
+            try {
+                loadPresets(id)
+            } catch (e: Exception) {
+                uiState.value = uiState.value.copy(errorMessage = ErrorMessages.from(e))
+            }
+        }
+    }
+
+    fun refreshRewards() {
+        val id = relationshipId ?: return
+        viewModelScope.launch {
+            try {
+                loadRewards(id)
+            } catch (e: Exception) {
+                uiState.value = uiState.value.copy(errorMessage = ErrorMessages.from(e))
+            }
+        }
+    }
+
+    fun nextPage() {
+        uiState.value = uiState.value.copy(page = uiState.value.page + 1)
+        refreshRewards()
+    }
+
+    fun prevPage() {
+        if (uiState.value.page <= 1) return
+        uiState.value = uiState.value.copy(page = uiState.value.page - 1)
+        refreshRewards()
+    }
+
+    private suspend fun loadPresets(relationshipId: String) {
+        val presets = repository.getRewardPresets(relationshipId).body()?.data ?: emptyList()
+        // The picker offers active presets only; the list screens show them all.
+        uiState.value = uiState.value.copy(presets = presets, rewardPresets = presets, items = presets.filter { it.isActive })
+    }
+
+    private suspend fun loadRewards(relationshipId: String) {
+        val page = uiState.value.page
+        val logs = repository.getRewardLogs(relationshipId, page, PAGE_SIZE).body()?.data ?: emptyList()
+        val userId = uiState.value.currentUserId
+        val stats = repository.getRewardStats(relationshipId).body()?.data
+        uiState.value = uiState.value.copy(
+            allLogs = logs,
+            receivedLogs = logs.filter { it.subId == userId },
+            stats = stats,
+        )
+    }
+
+    private companion object {
+        const val PAGE_SIZE = 20
+    }
+}
+
