@@ -1386,7 +1386,7 @@ public abstract class ComposeUtils3 {
      * optional note. A divider with 20-unit spacers on both sides separates neighbours; none comes
      * before the first.
      */
-    public static final void statRows(List list, Modifier modifier, Composer composer, int i, int i2) {
+    public static final void showStepList(List list, Modifier modifier, Composer composer, int i, int i2) {
         list.getClass();
         composer.e0(-364646660);
         int i3 = i | (composer.f(list) ? 4 : 2);

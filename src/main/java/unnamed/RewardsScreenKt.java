@@ -397,7 +397,7 @@ public abstract class RewardsScreenKt {
                             ? String.format(Locale.US, "%.2f",
                             Arrays.copyOf(new Object[]{Double.valueOf((double) stats.getTotalRewardsGranted()
                             / stats.getTotalPunishmentsTriggered())}, 1)) : "\u2014";
-                    StatsTable.show(CollectionUtils2.listOf(new StatRow[]{new StatRow("Rewards earned", String.valueOf(stats.getTotalRewardsGranted()), null),
+                    ComposeUtils3.showStepList(CollectionUtils2.listOf(new StatRow[]{new StatRow("Rewards earned", String.valueOf(stats.getTotalRewardsGranted()), null),
                             new StatRow("Punishments", String.valueOf(stats.getTotalPunishmentsTriggered()), null),
                             new StatRow("Reward : punishment", ratioValue, null)}), CollectionUtils.paddingEach(modifierRoot, 0.0F, 0.0F, 0.0F, 8.0F, 5), composer, 48, 0);
                     composer.end(false);
