@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Ends the open group (node), then puts Spacer(modifier.height(height)) after it. */
+/** Ends the open group (node), then puts Spacer(modifier.height(height)) after it; also two toString steps of the data classes. */
 public final class ComposeSpacer {
     private ComposeSpacer() {
     }
@@ -8,5 +8,14 @@ public final class ComposeSpacer {
     public static void endNodeWithSpacer(Composer composer, boolean node, androidx.compose.ui.Modifier modifier, float height, Composer spacerComposer) {
         composer.end(node);
         oo4.b(spacerComposer, SizeKt.height(modifier, height));
+    }
+
+    /** Data classes' toString step: appends first, middle, second and end. */
+    public static void appendStringPair(StringBuilder builder, Object first, String middle, Object second, String end) {
+        StringBuilders.append(builder, first, middle, second, end);
+    }
+
+    public static void appendBooleanAndString(StringBuilder builder, Object first, String middle, Object second, String end) {
+        StringBuilders.append(builder, first, middle, second, end);
     }
 }

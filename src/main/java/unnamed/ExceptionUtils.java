@@ -23,4 +23,9 @@ public final class ExceptionUtils {
     public static void appendPair(StringBuilder builder, Object first, String middle, Object second, String end) {
         StringBuilders.append(builder, first, middle, second, end);
     }
+
+    /** Opens a replace group, then Spacer(modifier.height(height)) (sz4.s). */
+    public static void startGroupWithSpacer(Composer composer, int key, Modifier2 modifier, float height, Composer spacerComposer) {
+        sz4.s(composer, key, modifier, height, spacerComposer);
+    }
 }

@@ -105,7 +105,7 @@ public final class PointsHistoryUiState {
         int withSubId = (withSelected + (subId == null ? 0 : subId.hashCode())) * 31;
         PointsSummaryDto summary = this.summary;
         int withFilter = HashCodeUtil.hashWithString(HashCodeUtil.hashWithObject((withSubId + (summary == null ? 0 : summary.hashCode())) * 31, 31, this.events), 31, this.triggerTypeFilter);
-        int withFlags = HashCodeUtil.hashWithBoolean(HashCodeUtil.hashWithBoolean(HashCodeUtil.hashWithObject(Conditions.hashCombine(this.page, withFilter, 31), 31, this.requests), 31, this.isLoading), 31, this.isRequestActionInProgress);
+        int withFlags = HashCodeUtil.hashWithBoolean(HashCodeUtil.hashWithBoolean(HashCodeUtil.hashWithObject(IntHash.add(this.page, withFilter, 31), 31, this.requests), 31, this.isLoading), 31, this.isRequestActionInProgress);
         String error = this.error;
         int withError = (withFlags + (error == null ? 0 : error.hashCode())) * 31;
         String actionSuccess = this.actionSuccess;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Three group ends the shrinker outlined: endReplaceGroup or endNode by each flag (true ends a node). */
+/** Three group ends the shrinker outlined: endReplaceGroup or endNode by each flag (true ends a node); a hashCode step. */
 public final class oe4 {
     private oe4() {
     }
@@ -9,5 +9,10 @@ public final class oe4 {
         composer.p(first);
         composer.p(second);
         composer.p(third);
+    }
+
+    /** A data class's hashCode step: (hash + value's hash) * multiplier. */
+    public static int c(int hash, int multiplier, java.util.List value) {
+        return HashUtil.combine(hash, multiplier, value);
     }
 }

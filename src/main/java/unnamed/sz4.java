@@ -31,4 +31,10 @@ public final class sz4 {
         composer.updateRememberedValue(presenter);
         return presenter;
     }
+
+    /** The last step of a data class's toString: appends first, middle, second and end, and returns the text. */
+    public static String j(StringBuilder builder, Object first, String middle, Object second, String end) {
+        StringBuilders.append(builder, first, middle, second, end);
+        return builder.toString();
+    }
 }
