@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.Navigator;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Unit;
@@ -45,7 +50,7 @@ public abstract class AppNavigation {
             Navigator[] navigators = new Navigator[0];
             Context context = (Context) composer.consume(CompositionLocalsHolder.LocalContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
-            PatternRequest saver = new PatternRequest(new SaveFunction(12), 16, new RestoreFunction(context, 0));
+            Saver saver = SaverKt.Saver(new SaveFunction(12), new RestoreFunction(context, 0));
             boolean contextChanged = composer.changedInstance(context);
             Object rememberedInit = composer.rememberedValue();
             CacheLock cacheLock = ComposeDefaults.EMPTY;
@@ -54,11 +59,11 @@ public abstract class AppNavigation {
                 composer.updateRememberedValue(rememberedInit);
             }
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) afterMeasureModifier.createTracker(inputs, saver, (Action) rememberedInit, composer, 0, 4);
-            MutableSignal backStackSignal = analyticsTracker.controller.backStackSignal;
-            ComposeState currentEntryState = RelationshipSync.observe(new DelegatingWrapper(backStackSignal), null, composer, 48, 2);
+            kotlinx.coroutines.flow.Flow backStackSignal = analyticsTracker.getCurrentBackStackEntryFlow();
+            ComposeState currentEntryState = Effects.collect(backStackSignal, null, composer);
             NavBackStackEntry navBackStackEntry = (NavBackStackEntry) currentEntryState.getValue();
-            NavDestination navDestination = navBackStackEntry != null ? navBackStackEntry.destination : null;
-            String requestString = navDestination != null ? (String) navDestination.info.route : null;
+            NavDestination navDestination = navBackStackEntry != null ? navBackStackEntry.getDestination() : null;
+            String requestString = navDestination != null ? navDestination.getRoute() : null;
             ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composer);
             if (viewModelStoreOwner == null) {
                 CoroutineErrors.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -190,7 +195,7 @@ public abstract class AppNavigation {
             // the map by route pattern, and an unmapped or null route gives a null title.
             if (CommonUtils.areEqual(requestString, "category/{categoryTitle}")
                     && (navBackStackEntry2 = (NavBackStackEntry) currentEntryState.getValue()) != null
-                    && (bundle = navBackStackEntry2.arguments.toBundle()) != null) {
+                    && (bundle = navBackStackEntry2.getArguments()) != null) {
                 string = bundle.getString("categoryTitle");
             } else {
                 string = null;
@@ -371,7 +376,7 @@ public abstract class AppNavigation {
      */
     public static final void navigateToRoute(AnalyticsTracker analyticsTracker, String str) {
         analyticsTracker.getClass();
-        List list = (List) analyticsTracker.controller.stack.entries.getValue();
+        List list = (List) analyticsTracker.getCurrentBackStack().getValue();
         // Scans from the newest entry, so the most recent match wins.
         ListIterator listIterator = list.listIterator(list.size());
         int iNextIndex;
@@ -381,13 +386,13 @@ public abstract class AppNavigation {
                 break;
             }
             NavBackStackEntry navBackStackEntry = (NavBackStackEntry) listIterator.previous();
-            String str2 = (String) navBackStackEntry.destination.info.route;
+            String str2 = navBackStackEntry.getDestination().getRoute();
             // Placeholders are filled only from string arguments present in the bundle. A missing
             // argument leaves its placeholder, so that entry cannot match a concrete route.
             if (str2 != null && StringUtils2.containsChar(str2, '{')) {
-                BaseBundle bundle = navBackStackEntry.arguments.toBundle();
+                BaseBundle bundle = navBackStackEntry.getArguments();
                 if (bundle != null) {
-                    for (String str3 : (Set<String>) navBackStackEntry.destination.arguments().keySet()) {
+                    for (String str3 : (Set<String>) navBackStackEntry.getDestination().getArguments().keySet()) {
                         String string = bundle.getString(str3);
                         if (string != null) {
                             str2 = StringUtils.replace(str2, "{" + str3 + "}", string);

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Color.copy(alpha) on packed colours. */
 public final class ColorHolder {
+    /** Black, the default fill of the built-in icons. */
+    public static final long b = ColorPalette.BLACK;
+
     private ColorHolder() {
     }
 

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
  * The library's ImageVector.Builder under the callers' name: the sizes are dp and viewport floats, the tint a packed
  * Color; bit 32 of [defaults] leaves the tint unset. The callers all leave the blend mode at its default (bit 64), SrcIn.
  */
-class ImageVectorBuilder(
+open class ImageVectorBuilder(
     name: String,
     defaultWidth: Float,
     defaultHeight: Float,

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 public final class PathBuilder {
     public final androidx.compose.ui.graphics.vector.PathBuilder real = new androidx.compose.ui.graphics.vector.PathBuilder();
     public final ArrayList nodes = (ArrayList) real.getNodes();
+    public final ArrayList m = nodes;
 
     public PathBuilder(int defaults) {
     }
@@ -17,6 +18,43 @@ public final class PathBuilder {
 
     public PathBuilder moveTo(float x, float y) {
         real.moveTo(x, y);
+        return this;
+    }
+
+    // The names below are the callers' own; each is checked against the path it draws (the
+    // Material icons' data): arcTo is a relative cubic, smoothCurveTo a relative reflective one.
+    public PathBuilder relativeLineTo(float dx, float dy) {
+        real.lineToRelative(dx, dy);
+        return this;
+    }
+
+    public PathBuilder relativeHorizontalTo(float dx) {
+        real.horizontalLineToRelative(dx);
+        return this;
+    }
+
+    public PathBuilder relativeVerticalTo(float dy) {
+        real.verticalLineToRelative(dy);
+        return this;
+    }
+
+    public PathBuilder verticalTo(float y) {
+        real.verticalLineTo(y);
+        return this;
+    }
+
+    public PathBuilder arcTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+        return this;
+    }
+
+    public PathBuilder smoothCurveTo(float dx1, float dy1, float dx2, float dy2) {
+        real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+        return this;
+    }
+
+    public PathBuilder smoothRelativeCurveTo(float x1, float y1, float x2, float y2) {
+        real.reflectiveCurveTo(x1, y1, x2, y2);
         return this;
     }
 

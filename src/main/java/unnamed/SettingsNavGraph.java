@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -272,7 +278,7 @@ public abstract class SettingsNavGraph {
             // later runs reuse the same VectorImage. All icons use a 24 by 24 viewport. The first
             // bar traces (4,9) → (8,9) → (8,20) → (4,20) and closes. The other two bars span x
             // 16–20 from y 13 and x 10–14 from y 4, and all three end at y 20.
-            VectorImage barChart = CollectionUtils.u0;
+            ImageVector barChart = CollectionUtils.u0;
             if (barChart == null) {
                 VectorBuilder y = new VectorBuilder("Filled.BarChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 long fill = ColorHolder.b;
@@ -282,7 +288,7 @@ public abstract class SettingsNavGraph {
                 paths.add(new RelativeHorizontalTo(4.0f));
                 paths.add(new RelativeVerticalTo(11.0f));
                 paths.add(new RelativeHorizontalTo(-4.0f));
-                ClosePath closePath = ClosePath.c;
+                PathNode.Close closePath = PathNode.Close.INSTANCE;
                 paths.add(closePath);
                 VectorBuilder.addPath(y, paths, 0, SolidBrush);
                 SolidBrush SolidBrush2 = new SolidBrush(fill);
@@ -305,7 +311,7 @@ public abstract class SettingsNavGraph {
                 CollectionUtils.u0 = barChart;
             }
             recordItems[0] = new NavItem("Stats", barChart, "stats");
-            VectorImage rateReview = EventLoader.c;
+            ImageVector rateReview = EventLoader.c;
             if (rateReview == null) {
                 VectorBuilder y2 = new VectorBuilder("Filled.RateReview", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 SolidBrush SolidBrush3 = new SolidBrush(ColorHolder.b);
@@ -340,7 +346,7 @@ public abstract class SettingsNavGraph {
                 EventLoader.c = rateReview;
             }
             recordItems[1] = new NavItem("Review", rateReview, "review");
-            VectorImage trendingUp = ComposeUiUtils.h;
+            ImageVector trendingUp = ComposeUiUtils.h;
             if (trendingUp == null) {
                 // The eighth argument is true only for the two AutoMirrored icons, TrendingUp and
                 // MenuBook; every other icon passes false.
@@ -364,7 +370,7 @@ public abstract class SettingsNavGraph {
                 ComposeUiUtils.h = trendingUp;
             }
             recordItems[2] = new NavItem("Points", trendingUp, "points_history");
-            VectorImage videoLibrary = ComposeUiUtils.i;
+            ImageVector videoLibrary = ComposeUiUtils.i;
             if (videoLibrary == null) {
                 VectorBuilder y4 = new VectorBuilder("Filled.VideoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 SolidBrush SolidBrush5 = new SolidBrush(ColorHolder.b);
@@ -401,7 +407,7 @@ public abstract class SettingsNavGraph {
             // Gallery, Guides and the Account-section icons come from helper getters rather than
             // being built and cached here.
             recordItems[4] = new NavItem("Gallery", RetryExecutor.getGalleryIcon(), "gallery");
-            VectorImage build = ComposeUtils.q1;
+            ImageVector build = ComposeUtils.q1;
             if (build == null) {
                 VectorBuilder y5 = new VectorBuilder("Filled.Build", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 long fill3 = ColorHolder.b;
@@ -427,7 +433,7 @@ public abstract class SettingsNavGraph {
             }
             recordItems[5] = new NavItem("Equipment", build, "equipment");
             recordItems[6] = new NavItem("Guides", IconHelpers.getGuidesIcon(), "guides");
-            VectorImage mood = TimestampRow.j;
+            ImageVector mood = TimestampRow.j;
             if (mood == null) {
                 VectorBuilder y6 = new VectorBuilder("Filled.Mood", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 long fill4 = ColorHolder.b;
@@ -466,7 +472,7 @@ public abstract class SettingsNavGraph {
                 TimestampRow.j = mood;
             }
             recordItems[7] = new NavItem("Mood & wellbeing", mood, "mood");
-            VectorImage menuBook = IconHelpers.k;
+            ImageVector menuBook = IconHelpers.k;
             if (menuBook == null) {
                 VectorBuilder y7 = new VectorBuilder("AutoMirrored.Filled.MenuBook", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                 long fill5 = ColorHolder.b;
@@ -501,12 +507,12 @@ public abstract class SettingsNavGraph {
                 ArrayList paths4 = new ArrayList(32);
                 paths4.add(new MoveTo(17.5f, 10.5f));
                 paths4.add(new RelativeCurveTo(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
-                paths4.add(new VerticalLineTo(9.24f));
+                paths4.add(new PathNode.VerticalTo(9.24f));
                 paths4.add(new CurveTo(19.21f, 9.09f, 18.36f, 9.0f, 17.5f, 9.0f));
                 paths4.add(new RelativeCurveTo(-1.7f, 0.0f, -3.24f, 0.29f, -4.5f, 0.83f));
                 paths4.add(new RelativeVerticalTo(1.66f));
                 paths4.add(new CurveTo(14.13f, 10.85f, 15.7f, 10.5f, 17.5f, 10.5f));
-                ClosePath closePath2 = ClosePath.c;
+                PathNode.Close closePath2 = PathNode.Close.INSTANCE;
                 paths4.add(closePath2);
                 VectorBuilder.addPath(y7, paths4, 0, SolidBrush9);
                 SolidBrush SolidBrush10 = new SolidBrush(fill5);
@@ -515,7 +521,7 @@ public abstract class SettingsNavGraph {
                 paths5.add(new RelativeVerticalTo(1.66f));
                 paths5.add(new RelativeCurveTo(1.13f, -0.64f, 2.7f, -0.99f, 4.5f, -0.99f));
                 paths5.add(new RelativeCurveTo(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
-                paths5.add(new VerticalLineTo(11.9f));
+                paths5.add(new PathNode.VerticalTo(11.9f));
                 paths5.add(new RelativeCurveTo(-0.79f, -0.15f, -1.64f, -0.24f, -2.5f, -0.24f));
                 paths5.add(new CurveTo(15.8f, 11.66f, 14.26f, 11.96f, 13.0f, 12.49f));
                 paths5.add(closePath2);
@@ -535,7 +541,7 @@ public abstract class SettingsNavGraph {
                 IconHelpers.k = menuBook;
             }
             recordItems[8] = new NavItem("Journal", menuBook, "journal");
-            VectorImage checklist = ArrayEqualsUtil.a;
+            ImageVector checklist = ArrayEqualsUtil.a;
             if (checklist == null) {
                 VectorBuilder y8 = new VectorBuilder("Filled.Checklist", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 long fill6 = ColorHolder.b;
@@ -575,7 +581,7 @@ public abstract class SettingsNavGraph {
             }
             recordItems[9] = new NavItem("Kink checklist", checklist, "kink_checklist");
             NavSection navSection = new NavSection("Records", CollectionUtils2.collectionOf(recordItems));
-            VectorImage emergency = DragMath.d;
+            ImageVector emergency = DragMath.d;
             if (emergency == null) {
                 VectorBuilder y9 = new VectorBuilder("Filled.Emergency", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 long fill7 = ColorHolder.b;
@@ -605,7 +611,7 @@ public abstract class SettingsNavGraph {
                 DragMath.d = emergency;
             }
             NavItem escalations = new NavItem("Escalations", emergency, "escalations");
-            VectorImage alarm = RelationshipMatcher.N3;
+            ImageVector alarm = RelationshipMatcher.N3;
             if (alarm == null) {
                 VectorBuilder y10 = new VectorBuilder("Filled.Alarm", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 long fill8 = ColorHolder.b;
@@ -648,7 +654,7 @@ public abstract class SettingsNavGraph {
                 RelationshipMatcher.N3 = alarm;
             }
             NavItem safetyTimer = new NavItem("Session safety timer", alarm, "session_safety_timer");
-            VectorImage visibility = FeedbackIcons.s;
+            ImageVector visibility = FeedbackIcons.s;
             if (visibility == null) {
                 VectorBuilder y11 = new VectorBuilder("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 long fill9 = ColorHolder.b;
@@ -677,7 +683,7 @@ public abstract class SettingsNavGraph {
             }
             NavItem domSafetyTimer = new NavItem("Sub's safety timer", visibility, "session_safety_timer_dom");
             NavItem safetyContact = new NavItem("Safety contact", SafetyIcons.getSafetyContactIcon(), "safety_contacts");
-            VectorImage personOff = IconCache.a;
+            ImageVector personOff = IconCache.a;
             if (personOff == null) {
                 VectorBuilder y13 = new VectorBuilder("Filled.PersonOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 long fill10 = ColorHolder.b;
