@@ -8,6 +8,7 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.Navigator;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import android.content.Context;

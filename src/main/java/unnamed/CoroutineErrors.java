@@ -12,6 +12,16 @@ public final class CoroutineErrors {
         throw new IllegalArgumentException(message);
     }
 
+    /** checkNotNull's failure: throws an IllegalStateException with the message. */
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A when over a sealed type reached no branch. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static IllegalStateException throwIllegalState(String message) {
         throw Effects.fail(message);
     }
