@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.saveable.SaverKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
@@ -238,7 +239,7 @@ public abstract class AppNavigation {
                 composer.updateRememberedValue(rememberedValue9);
             }
             LanguageOverrideState languageOverrideState = (LanguageOverrideState) rememberedValue9;
-            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.CenterStart, false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.getCenterStart(), false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext = composer.compositionContext();
             Modifier modifierRememberBoxModifier = AppContext.rememberBoxModifier(composer, SizeKt.defaultAlignment);
@@ -256,7 +257,7 @@ public abstract class AppNavigation {
             Updater.apply(composer, ComposeUiNode.Apply);
             Updater.set(ComposeUiNode.SetModifier, composer, modifierRememberBoxModifier);
             AppIcons.Scaffold(null, null, AccountScreens.rememberComposableLambda(-2057776724, new ScaffoldTopBar(zAreEqual, title, requestString, string, analyticsTracker, mutableState2CollectAsState, mutableState2CollectAsState2), composer), null, null, 0, 0L, 0L, null, AccountScreens.rememberComposableLambda(-1134257802, new ScaffoldContent(languageOverrideState, title, analyticsTracker, z, navigationTarget2, authSessionViewModel, zAreEqual, mutableState24, mutableState2, mutableState22, mutableState23), composer), composer, 805306752, 507);
-            Modifier aligned = RowScopeInstance.INSTANCE.align(Modifier0.Companion, Alignment.Center);
+            Modifier aligned = RowScopeInstance.INSTANCE.align(Modifier0.Companion, Alignment.Companion.getCenter());
             WeakHashMap insetsCache = InsetsHolder.instances;
             BoxLayouts.box(Checks.padded(SizeKt.size(ComposeUtils4.withPadding(aligned, SafetyActionsKt.current(composer).padding).then(SizeKt.fillWidth), 2.0f), ((ExtendedColors) composer.consume(ExtendedColorsKey.INSTANCE)).accent, CommonUtils.defaultShape), composer, 0);
             composer.endNode(true);
