@@ -6,6 +6,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Result.Failure;
 import androidx.compose.material3.DatePickerState;
 import androidx.compose.material3.TimePickerState;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import kotlin.ranges.IntRange;
 
 import android.app.ActionBar;
 import android.app.Activity;
@@ -515,7 +519,7 @@ public abstract class ComposeUtils2 {
                 ArrayList filtered = new ArrayList<>();
                 for (Object element : entries) {
                     NavBackStackEntry entry = (NavBackStackEntry) element;
-                    if (inspectionMode || entry.lifecycleOwner.lifecycle.currentState.compareTo(LifecycleState.STARTED) >= 0) {
+                    if (inspectionMode || entry.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
                         filtered.add(element);
                     }
                 }
@@ -544,7 +548,7 @@ public abstract class ComposeUtils2 {
                     break;
                 }
                 NavBackStackEntry entry = (NavBackStackEntry) listIteratorAdapter.next();
-                NavDestination navDestination = entry.destination;
+                NavDestination navDestination = entry.getDestination();
                 DialogDestination dialogDestination = (DialogDestination) navDestination;
                 boolean instancesChanged = composer.changedInstance(dialogNavigator) | composer.changedInstance(entry);
                 Object onDismiss = composer.rememberedValue();
@@ -588,7 +592,7 @@ public abstract class ComposeUtils2 {
         } else {
             boolean inspectionMode = (Boolean) composer.consume(SyncStarter.LocalInspectionMode);
             for (NavBackStackEntry entry : (Collection<NavBackStackEntry>) collection) {
-                CoroutineErrorsState lifecycle = entry.lifecycleOwner.lifecycle;
+                androidx.lifecycle.Lifecycle lifecycle = entry.getLifecycle();
                 boolean anyChanged = composer.changedBoolean(inspectionMode) | composer.changedInstance(list) | composer.changedInstance(entry);
                 Object observer = composer.rememberedValue();
                 if (anyChanged || observer == ComposeDefaults.EMPTY) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** One of the app's names for androidx.compose.ui.Modifier; ModifierBridge implements it. */
-public interface LayoutModifier extends BaseModifier {
+public interface LayoutModifier extends ModifierRoot {
 }
