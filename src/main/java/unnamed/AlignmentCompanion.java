@@ -2,6 +2,16 @@ package unnamed;
 
 /** MaterialTheme's colour scheme, typography and shapes as the compiled code reads them, and Alignment.Companion's values. */
 public final class AlignmentCompanion {
+    /**
+     * The new-slot half of remember { mutableStateOf(value) }: the caller has read the slot and
+     * found it empty, so the state is made and stored.
+     */
+    public static StateBridge rememberFlag(boolean value, Composer composer) {
+        StateBridge state = StateBridge.mutableStateOf(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
     public static final AlignmentBridge TOP_START = fw1.n;
     public static final AlignmentBridge topStart = fw1.n;
     public static final AlignmentBridge TopStart = fw1.n;
