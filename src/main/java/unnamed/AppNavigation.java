@@ -223,7 +223,7 @@ public abstract class AppNavigation {
                 rememberedValue7 = new StartTargetEffect(z, navigationTarget2, mutableState2, analyticsTracker, mutableState22, mutableState23, null);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            Preconditions.sideEffect((Function2) rememberedValue7, composer, Unit.INSTANCE);
+            Preconditions.sideEffect((kotlin.jvm.functions.Function2) rememberedValue7, composer, Unit.INSTANCE);
             boolean zChanged5 = composer.changedInstance(authSessionViewModel) | composer.changedInstance(analyticsTracker);
             Object rememberedValue8 = composer.rememberedValue();
             if (zChanged5 || rememberedValue8 == cacheLock) {
@@ -232,7 +232,7 @@ public abstract class AppNavigation {
             }
             // The session effect uses the view model as its key, so it restarts when a different
             // view model instance is supplied.
-            Preconditions.sideEffect((Function2) rememberedValue8, composer, authSessionViewModel);
+            Preconditions.sideEffect((kotlin.jvm.functions.Function2) rememberedValue8, composer, authSessionViewModel);
             Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == cacheLock) {
                 rememberedValue9 = new LanguageOverrideState();
