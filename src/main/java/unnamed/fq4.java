@@ -6,7 +6,7 @@ import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.text.input.VisualTransformation;
 
 /** PasswordVisualTransformation with its default mask character. */
-public final class fq4 implements VisualTransformation {
+public class fq4 implements VisualTransformation {
     private final PasswordVisualTransformation real = new PasswordVisualTransformation('\u2022');
 
     @Override
