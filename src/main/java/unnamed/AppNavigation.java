@@ -1,8 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.saveable.SaverKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.Navigator;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -45,7 +52,7 @@ public abstract class AppNavigation {
             Navigator[] navigators = new Navigator[0];
             Context context = (Context) composer.consume(CompositionLocalsHolder.LocalContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
-            PatternRequest saver = new PatternRequest(new SaveFunction(12), 16, new RestoreFunction(context, 0));
+            Saver saver = SaverKt.Saver(new SaveFunction(12), new RestoreFunction(context, 0));
             boolean contextChanged = composer.changedInstance(context);
             Object rememberedInit = composer.rememberedValue();
             CacheLock cacheLock = ComposeDefaults.EMPTY;
@@ -54,11 +61,11 @@ public abstract class AppNavigation {
                 composer.updateRememberedValue(rememberedInit);
             }
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) afterMeasureModifier.createTracker(inputs, saver, (Action) rememberedInit, composer, 0, 4);
-            MutableSignal backStackSignal = analyticsTracker.controller.backStackSignal;
-            ComposeState currentEntryState = RelationshipSync.observe(new DelegatingWrapper(backStackSignal), null, composer, 48, 2);
+            kotlinx.coroutines.flow.Flow backStackSignal = analyticsTracker.getCurrentBackStackEntryFlow();
+            ComposeState currentEntryState = Effects.collect(backStackSignal, null, composer);
             NavBackStackEntry navBackStackEntry = (NavBackStackEntry) currentEntryState.getValue();
-            NavDestination navDestination = navBackStackEntry != null ? navBackStackEntry.destination : null;
-            String requestString = navDestination != null ? (String) navDestination.info.route : null;
+            NavDestination navDestination = navBackStackEntry != null ? navBackStackEntry.getDestination() : null;
+            String requestString = navDestination != null ? navDestination.getRoute() : null;
             ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composer);
             if (viewModelStoreOwner == null) {
                 CoroutineErrors.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -190,7 +197,7 @@ public abstract class AppNavigation {
             // the map by route pattern, and an unmapped or null route gives a null title.
             if (CommonUtils.areEqual(requestString, "category/{categoryTitle}")
                     && (navBackStackEntry2 = (NavBackStackEntry) currentEntryState.getValue()) != null
-                    && (bundle = navBackStackEntry2.arguments.toBundle()) != null) {
+                    && (bundle = navBackStackEntry2.getArguments()) != null) {
                 string = bundle.getString("categoryTitle");
             } else {
                 string = null;
@@ -216,7 +223,7 @@ public abstract class AppNavigation {
                 rememberedValue7 = new StartTargetEffect(z, navigationTarget2, mutableState2, analyticsTracker, mutableState22, mutableState23, null);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            Preconditions.sideEffect((Function2) rememberedValue7, composer, Unit.INSTANCE);
+            Preconditions.sideEffect((kotlin.jvm.functions.Function2) rememberedValue7, composer, Unit.INSTANCE);
             boolean zChanged5 = composer.changedInstance(authSessionViewModel) | composer.changedInstance(analyticsTracker);
             Object rememberedValue8 = composer.rememberedValue();
             if (zChanged5 || rememberedValue8 == cacheLock) {
@@ -225,14 +232,14 @@ public abstract class AppNavigation {
             }
             // The session effect uses the view model as its key, so it restarts when a different
             // view model instance is supplied.
-            Preconditions.sideEffect((Function2) rememberedValue8, composer, authSessionViewModel);
+            Preconditions.sideEffect((kotlin.jvm.functions.Function2) rememberedValue8, composer, authSessionViewModel);
             Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == cacheLock) {
                 rememberedValue9 = new LanguageOverrideState();
                 composer.updateRememberedValue(rememberedValue9);
             }
             LanguageOverrideState languageOverrideState = (LanguageOverrideState) rememberedValue9;
-            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.CenterStart, false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.getCenterStart(), false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext = composer.compositionContext();
             Modifier modifierRememberBoxModifier = AppContext.rememberBoxModifier(composer, SizeKt.defaultAlignment);
@@ -250,7 +257,7 @@ public abstract class AppNavigation {
             Updater.apply(composer, ComposeUiNode.Apply);
             Updater.set(ComposeUiNode.SetModifier, composer, modifierRememberBoxModifier);
             AppIcons.Scaffold(null, null, AccountScreens.rememberComposableLambda(-2057776724, new ScaffoldTopBar(zAreEqual, title, requestString, string, analyticsTracker, mutableState2CollectAsState, mutableState2CollectAsState2), composer), null, null, 0, 0L, 0L, null, AccountScreens.rememberComposableLambda(-1134257802, new ScaffoldContent(languageOverrideState, title, analyticsTracker, z, navigationTarget2, authSessionViewModel, zAreEqual, mutableState24, mutableState2, mutableState22, mutableState23), composer), composer, 805306752, 507);
-            Modifier aligned = RowScopeInstance.INSTANCE.align(Modifier0.Companion, Alignment.Center);
+            Modifier aligned = RowScopeInstance.INSTANCE.align(Modifier0.Companion, Alignment.Companion.getCenter());
             WeakHashMap insetsCache = InsetsHolder.instances;
             BoxLayouts.box(Checks.padded(SizeKt.size(ComposeUtils4.withPadding(aligned, SafetyActionsKt.current(composer).padding).then(SizeKt.fillWidth), 2.0f), ((ExtendedColors) composer.consume(ExtendedColorsKey.INSTANCE)).accent, CommonUtils.defaultShape), composer, 0);
             composer.endNode(true);
@@ -371,7 +378,7 @@ public abstract class AppNavigation {
      */
     public static final void navigateToRoute(AnalyticsTracker analyticsTracker, String str) {
         analyticsTracker.getClass();
-        List list = (List) analyticsTracker.controller.stack.entries.getValue();
+        List list = (List) analyticsTracker.getCurrentBackStack().getValue();
         // Scans from the newest entry, so the most recent match wins.
         ListIterator listIterator = list.listIterator(list.size());
         int iNextIndex;
@@ -381,13 +388,13 @@ public abstract class AppNavigation {
                 break;
             }
             NavBackStackEntry navBackStackEntry = (NavBackStackEntry) listIterator.previous();
-            String str2 = (String) navBackStackEntry.destination.info.route;
+            String str2 = navBackStackEntry.getDestination().getRoute();
             // Placeholders are filled only from string arguments present in the bundle. A missing
             // argument leaves its placeholder, so that entry cannot match a concrete route.
             if (str2 != null && StringUtils2.containsChar(str2, '{')) {
-                BaseBundle bundle = navBackStackEntry.arguments.toBundle();
+                BaseBundle bundle = navBackStackEntry.getArguments();
                 if (bundle != null) {
-                    for (String str3 : (Set<String>) navBackStackEntry.destination.arguments().keySet()) {
+                    for (String str3 : (Set<String>) navBackStackEntry.getDestination().getArguments().keySet()) {
                         String string = bundle.getString(str3);
                         if (string != null) {
                             str2 = StringUtils.replace(str2, "{" + str3 + "}", string);
