@@ -65,7 +65,7 @@ class FloatValue(initial: Float) : MutableFloatState by mutableFloatStateOf(init
 }
 
 /** The one implementation of the app's Density names: hands everything to the library's density, and dp to px. */
-class DensityBridge private constructor(@JvmField val real: Density) : Density by real, DensityInfo {
+class DensityBridge private constructor(@JvmField val real: Density) : Density by real, DensityInfo, unnamed.Density {
     override fun toPx(dp: Float): Float = with(real) { dp.dp.toPx() }
 
     override fun equals(other: Any?): Boolean = real == (if (other is DensityBridge) other.real else other)

@@ -154,7 +154,7 @@ fun divider(modifier: Any?, thickness: Float, packedColor: Long, d: Int) {
 
 /** The one implementation of the app's PaddingValues names. */
 class PaddingValuesBridge private constructor(@JvmField val real: PaddingValues) : PaddingValues by real, am4, PaddingImpl, ChipScope,
-    PaddingValuesSpec, ContentPadding, InnerPadding, InsetValues {
+    PaddingValuesSpec, ContentPadding, InnerPadding, InsetValues, ComposeScope {
     override fun equals(other: Any?): Boolean = real == (if (other is PaddingValuesBridge) other.real else other)
 
     override fun hashCode(): Int = real.hashCode()

@@ -33,7 +33,7 @@ fun scopeOf(receiver: Any?): Any? = when (receiver) {
 }
 
 /** The app's Row scope names over the library's RowScope. */
-class RowScopeBridge(@JvmField val real: RowScope) : RowScope, mj5, ActionScope, ButtonRowScope, RowContentScope, unnamed.RowScope, `ActionScope$NoAction` {
+class RowScopeBridge(@JvmField val real: RowScope) : RowScope, mj5, ActionScope, ButtonRowScope, RowContentScope, unnamed.RowScope, `ActionScope$NoAction`, ComposeScope {
     override fun Modifier.weight(weight: Float, fill: Boolean): ModifierBridge =
         of(with(real) { realModifier(this@weight).weight(weight, fill) })
 
@@ -54,7 +54,7 @@ class RowScopeBridge(@JvmField val real: RowScope) : RowScope, mj5, ActionScope,
 }
 
 /** The app's Column scope names over the library's ColumnScope. */
-class ColumnScopeBridge(@JvmField val real: ColumnScope) : ColumnScope, lf3, CardScope, CardColumnScope, SectionScope, unnamed.ColumnScope {
+class ColumnScopeBridge(@JvmField val real: ColumnScope) : ColumnScope, lf3, CardScope, CardColumnScope, SectionScope, unnamed.ColumnScope, ComposeScope {
     override fun Modifier.weight(weight: Float, fill: Boolean): ModifierBridge =
         of(with(real) { realModifier(this@weight).weight(weight, fill) })
 
@@ -73,7 +73,7 @@ class ColumnScopeBridge(@JvmField val real: ColumnScope) : ColumnScope, lf3, Car
 }
 
 /** The app's lazy-item scope names over the library's LazyItemScope. */
-class LazyItemScopeBridge(@JvmField val real: LazyItemScope) : LazyItemScope, ListItemScope, ItemScope, ApprovalScope {
+class LazyItemScopeBridge(@JvmField val real: LazyItemScope) : LazyItemScope, ListItemScope, ItemScope, ApprovalScope, ComposeScope {
     override fun Modifier.fillParentMaxSize(fraction: Float): ModifierBridge =
         of(with(real) { realModifier(this@fillParentMaxSize).fillParentMaxSize(fraction) })
 

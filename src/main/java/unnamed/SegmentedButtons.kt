@@ -20,7 +20,7 @@ fun segmentedButton(scope: Any?, selected: Boolean, onClick: Any?, shape: Any?, 
 fun segmentShape(index: Int, count: Int): ShapeBridge = ShapeBridge.of(SegmentedButtonDefaults.itemShape(index, count))
 
 /** The app's single-choice segmented row scope over the library's. */
-class SegmentedRowScopeBridge(@JvmField val real: SingleChoiceSegmentedButtonRowScope) : SingleChoiceSegmentedButtonRowScope by real, k26, ItemAction {
+class SegmentedRowScopeBridge(@JvmField val real: SingleChoiceSegmentedButtonRowScope) : SingleChoiceSegmentedButtonRowScope by real, k26, ItemAction, ComposeScope {
     override fun equals(other: Any?): Boolean = real == (if (other is SegmentedRowScopeBridge) other.real else other)
 
     override fun hashCode(): Int = real.hashCode()

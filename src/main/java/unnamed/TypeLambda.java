@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+/** A lazy list's content-type function with the default content type: null for every item of the list. */
+public final class TypeLambda implements OneArgFunction {
+    public final int kind;
+    public final List items;
+
+    public TypeLambda(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        items.get((Integer) index);
+        return null;
+    }
+}
