@@ -77,6 +77,9 @@ public final class ColumnLayout {
         return LayoutPolicyBridge.column(arrangement, alignment, composer);
     }
 
+    /** The holder itself, as the node interface's constant names it. */
+    public static final ColumnLayout INSTANCE = new ColumnLayout();
+
     private ColumnLayout() {
     }
 }

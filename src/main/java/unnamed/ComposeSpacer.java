@@ -9,4 +9,11 @@ public final class ComposeSpacer {
         composer.end(node);
         oo4.b(spacerComposer, SizeKt.height(modifier, height));
     }
+
+    /** Appends the value and the closing character, and returns the text (the data classes' toString). */
+    public static String appendTail(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

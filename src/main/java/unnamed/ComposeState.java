@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * is a supertype, every other MutableState name a subtype, and StateBridge implements them all.
  */
 public interface ComposeState<T> extends androidx.compose.runtime.MutableState<T>, State<T>, z96<T>, FieldStateFlow<T>,
-        ReadableState<T>, ValueState<T>, ReadableValue<T>, ObservableState<T>, StateValue<T>, MutableStateValue<T> {
+        ReadableState<T>, ValueState<T>, ReadableValue<T>, ObservableState<T>, StateValue<T> {
     @Override
     default T component1() {
         return getValue();

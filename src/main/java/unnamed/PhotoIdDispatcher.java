@@ -29,13 +29,13 @@ public final class PhotoIdDispatcher implements Action {
                 // If the message has no photo id, the callback is not called. Unit.INSTANCE is still
                 // returned.
                 if (photoId != null) {
-                    function12.a(photoId);
+                    function12.invoke(photoId);
                 }
                 return unit;
             default:
                 String photoId2 = messageDto.getPhotoId();
                 if (photoId2 != null) {
-                    function12.a(photoId2);
+                    function12.invoke(photoId2);
                 }
                 return unit;
         }

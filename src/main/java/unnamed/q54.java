@@ -1,5 +1,5 @@
 package unnamed;
 
 /** One of the app's names for androidx.compose.runtime.MutableState; StateBridge implements it. */
-public interface q54<T> extends MutableState2<T> {
+public interface q54<T> extends MutableStateValue<T> {
 }
