@@ -10,6 +10,10 @@ public final class ColumnLayouts {
         return LayoutPolicyBridge.column(arrangement, alignment, composer);
     }
 
+    public static MeasurePolicyBridge columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicyBridge.column(arrangement, alignment, composer);
+    }
+
     private ColumnLayouts() {
     }
 }
