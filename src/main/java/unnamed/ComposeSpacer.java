@@ -18,4 +18,11 @@ public final class ComposeSpacer {
     public static void appendBooleanAndString(StringBuilder builder, Object first, String middle, Object second, String end) {
         StringBuilders.append(builder, first, middle, second, end);
     }
+
+    /** Appends the value and the closing character, and returns the text (the data classes' toString). */
+    public static String appendTail(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }
