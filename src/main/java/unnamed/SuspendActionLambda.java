@@ -64,7 +64,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
             case 1:
                 return new SuspendActionLambda((RelationshipRefreshState) this.receiver, (Action) capturedB, (MutableState2) capturedC, completion, 1);
             case 2:
-                return new SuspendActionLambda((SceneRemote) this.receiver, (Action) capturedB, (MutableState2) capturedC, completion, 2);
+                return new SuspendActionLambda((ScenePlannerViewModel) this.receiver, (Action) capturedB, (MutableState2) capturedC, completion, 2);
             case 3:
                 return new SuspendActionLambda((SettingsViewModel) this.receiver, (String) capturedB, (String) capturedC, completion, 3);
             case 4:
@@ -247,7 +247,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 case 2:
                     ResultUtils.throwOnFailure(result);
                     if (((ScenePlanDetailUiState) ((MutableState2) capturedC).getValue()).actionSuccess != null) {
-                        ((SceneRemote) this.receiver).clearActionSuccess();
+                        ((ScenePlannerViewModel) this.receiver).clearActionSuccess();
                         ((Action) capturedB).run();
                     }
                     return unit;
