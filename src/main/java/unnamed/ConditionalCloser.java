@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import kotlin.Unit;
 
 /**
@@ -18,9 +19,9 @@ public final class ConditionalCloser implements UnaryFunction {
 
     @Override
     public final Object invoke(Object p1) {
-        // The argument must be a ClosableBox, and a given condition must return a Boolean, or a
+        // The argument must be a TextContextMenuSession, and a given condition must return a Boolean, or a
         // ClassCastException is thrown.
-        ClosableBox box = (ClosableBox) p1;
+        TextContextMenuSession box = (TextContextMenuSession) p1;
         switch (variant) {
             case 0: {
                 this.action.invoke();
