@@ -257,7 +257,7 @@ public abstract class AppNavigation {
             Updater.apply(composer, ComposeUiNode.Apply);
             Updater.set(ComposeUiNode.SetModifier, composer, modifierRememberBoxModifier);
             AppIcons.Scaffold(null, null, AccountScreens.rememberComposableLambda(-2057776724, new ScaffoldTopBar(zAreEqual, title, requestString, string, analyticsTracker, mutableState2CollectAsState, mutableState2CollectAsState2), composer), null, null, 0, 0L, 0L, null, AccountScreens.rememberComposableLambda(-1134257802, new ScaffoldContent(languageOverrideState, title, analyticsTracker, z, navigationTarget2, authSessionViewModel, zAreEqual, mutableState24, mutableState2, mutableState22, mutableState23), composer), composer, 805306752, 507);
-            Modifier aligned = RowScopeInstance.INSTANCE.align(Modifier0.Companion, Alignment.Companion.getCenter());
+            Modifier aligned = BoxScopeImpl.INSTANCE.align(Modifier0.Companion, Alignment.Companion.getCenter());
             WeakHashMap insetsCache = InsetsHolder.instances;
             BoxLayouts.box(Checks.padded(SizeKt.size(ComposeUtils4.withPadding(aligned, SafetyActionsKt.current(composer).padding).then(SizeKt.fillWidth), 2.0f), ((ExtendedColors) composer.consume(ExtendedColorsKey.INSTANCE)).accent, CommonUtils.defaultShape), composer, 0);
             composer.endNode(true);

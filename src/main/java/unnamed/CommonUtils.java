@@ -3,8 +3,12 @@ package unnamed;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Kotlin's null-safe equality and ordering under the callers' name. */
+/** Kotlin's null-safe equality and ordering, and the rectangle shape, under the callers' name. */
 public final class CommonUtils {
+    public static final androidx.compose.ui.graphics.Shape rectangleShape = ComposeHelpers.rectangleShape;
+    /** background's default shape. */
+    public static final androidx.compose.ui.graphics.Shape defaultShape = ComposeHelpers.rectangleShape;
+
     private CommonUtils() {
     }
 
