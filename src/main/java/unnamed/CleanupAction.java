@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 
 import android.view.View;
@@ -28,7 +29,7 @@ public final class CleanupAction implements Cleanup {
       Object object = this.object;
       switch (kind) {
          case 0:
-            ((NavBackStackEntry) object).owner.lifecycle.removeObserver((LifecycleObserver2) object2);
+            ((NavBackStackEntry) object).getLifecycle().removeObserver((LifecycleObserver2) object2);
             return;
          case 1: {
             AnimationHost host = (AnimationHost) object;
