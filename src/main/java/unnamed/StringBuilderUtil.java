@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Pieces of the data classes' toString and hashCode, string templates, and the inlined Layout's key-hash step.
+ * Pieces of the data classes' toString and hashCode, string templates, the inlined Layout's key-hash step, and
+ * the date pickers' store step.
  */
 public final class StringBuilderUtil {
     private StringBuilderUtil() {
@@ -234,5 +235,15 @@ public final class StringBuilderUtil {
 
     public static void updateCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer checkComposer, Object check) {
         LayoutBridge.keyHash(keyHash, composer, setter, checkComposer, check);
+    }
+
+    /** A picked instant's step: checks the instant is not null, then stores the value in the state. */
+    public static void A(java.time.Instant instant, Object value, MutableState2 state) {
+        instant.getClass();
+        state.setValue(value);
+    }
+
+    public static void setInstantValue(java.time.Instant instant, Object value, MutableState2 state) {
+        A(instant, value, state);
     }
 }
