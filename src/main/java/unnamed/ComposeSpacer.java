@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Ends the open group (node), then puts Spacer(modifier.height(height)) after it; also two toString steps of the data classes. */
+/** Ends the open group (node), then puts Spacer(modifier.height(height)) after it; also two toString steps of the data classes and the remembered snackbar host state. */
 public final class ComposeSpacer {
     private ComposeSpacer() {
     }
@@ -17,5 +17,10 @@ public final class ComposeSpacer {
 
     public static void appendBooleanAndString(StringBuilder builder, Object first, String middle, Object second, String end) {
         StringBuilders.append(builder, first, middle, second, end);
+    }
+
+    /** remember { snackbar host state }, called on the first pass only (sz4.f). */
+    public static k56 create(Composer composer) {
+        return sz4.f(composer);
     }
 }

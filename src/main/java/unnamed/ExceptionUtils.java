@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Null checks as the data classes' constructors call them.
+ * Null checks as the data classes' constructors call them; a few outlined composable steps under the names callers use.
  */
 public final class ExceptionUtils {
     private ExceptionUtils() {
@@ -27,5 +27,14 @@ public final class ExceptionUtils {
     /** Opens a replace group, then Spacer(modifier.height(height)) (sz4.s). */
     public static void startGroupWithSpacer(Composer composer, int key, Modifier2 modifier, float height, Composer spacerComposer) {
         sz4.s(composer, key, modifier, height, spacerComposer);
+    }
+
+    /** remember { snackbar host state }, called on the first pass only (sz4.f). */
+    public static k56 rememberHostState(Composer composer) {
+        return sz4.f(composer);
+    }
+
+    public static k56 f(Composer composer) {
+        return sz4.f(composer);
     }
 }

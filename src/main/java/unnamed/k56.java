@@ -1,5 +1,5 @@
 package unnamed;
 
 /** One of the app's names for its snackbar host state (HelpPresenter). */
-public class k56 extends HelpPresenter {
+public class k56 extends HostState {
 }
