@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuAnchorType
 import androidx.compose.material3.ExposedDropdownMenuBoxScope
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-// The exposed dropdown's menu and anchor for a42 (the box's scope under the pickers' name).
+// The exposed dropdown's menu and anchor for a42 (the box's scope under the pickers' name), and its items (vj).
 
 /** scope.ExposedDropdownMenu(expanded, onDismissRequest, modifier) { content }. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -32,4 +33,16 @@ fun menuAnchor(scope: ExposedDropdownMenuBoxScope, modifier: Any?, type: String)
         else -> ExposedDropdownMenuAnchorType.PrimaryNotEditable
     }
     return with(scope) { realModifier(modifier).menuAnchor(anchorType) }
+}
+
+/** DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled); `$default` bits at the real positions. */
+@Composable
+fun dropdownItem(text: Any?, onClick: vh2, modifier: Any?, leadingIcon: Any?, enabled: Boolean, d: Int) {
+    DropdownMenuItem(
+        text = { Lambdas.toComposable2(text).invoke(currentComposer, 0) },
+        onClick = { onClick.b() },
+        modifier = if (given(d, 2)) realModifier(modifier) else Modifier,
+        leadingIcon = if (given(d, 3) && leadingIcon != null) ({ Lambdas.toComposable2(leadingIcon).invoke(currentComposer, 0) }) else null,
+        enabled = if (given(d, 5)) enabled else true,
+    )
 }
