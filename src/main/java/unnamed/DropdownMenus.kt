@@ -6,6 +6,7 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuAnchorType
 import androidx.compose.material3.ExposedDropdownMenuBoxScope
+import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -45,4 +46,11 @@ fun dropdownItem(text: Any?, onClick: vh2, modifier: Any?, leadingIcon: Any?, en
         leadingIcon = if (given(d, 3) && leadingIcon != null) ({ Lambdas.toComposable2(leadingIcon).invoke(currentComposer, 0) }) else null,
         enabled = if (given(d, 5)) enabled else true,
     )
+}
+
+/** ExposedDropdownMenuDefaults.TrailingIcon(expanded): the picker field's arrow. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun trailingIcon(expanded: Boolean) {
+    ExposedDropdownMenuDefaults.TrailingIcon(expanded = expanded)
 }

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A picker field's trailing icon (PresetEditorContent): the arrow, turned while the menu is open. */
+public final class TrailingIconContent implements li2 {
+    public final int mode;
+    public final q54 visibleState;
+
+    public TrailingIconContent(int mode, q54 visibleState) {
+        this.mode = mode;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public Object s(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            DropdownMenus.trailingIcon((Boolean) this.visibleState.getValue(), composer.real(), 0);
+        } else {
+            composer.V();
+        }
+        return Unit.INSTANCE;
+    }
+}
