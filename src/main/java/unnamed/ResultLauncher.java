@@ -8,7 +8,7 @@ import androidx.core.app.ActivityOptionsCompat;
  * A remembered activity-result launcher under the name the screens declare it by; every call goes to the
  * library's launcher (ManagedActivityResultLauncher is final, so this wraps it).
  */
-public final class ResultLauncher extends ActivityResultLauncher<Object> {
+public class ResultLauncher extends ActivityResultLauncher<Object> {
     public final ActivityResultLauncher<Object> real;
 
     public ResultLauncher(ActivityResultLauncher<Object> real) {

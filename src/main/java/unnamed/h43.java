@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Labels of the relationship screens: field labels (composer, changed) and button content (row scope, composer, changed). */
+/**
+ * Labels of the relationship screens: field labels (composer, changed) and button content (row scope, composer,
+ * changed); H is rememberLauncherForActivityResult.
+ */
 public final class h43 {
     private h43() {
     }
@@ -13,4 +16,11 @@ public final class h43 {
     public static final lw0 w0 = RelationshipMatcher.label("Hard", -480271011);
     // The public profile search field's placeholder (ScreenContent case 2).
     public static final lw0 T0 = RelationshipMatcher.label("Username", 1348713986);
+
+    /** rememberLauncherForActivityResult(contract, onResult) (see ActivityResults). */
+    @SuppressWarnings("unchecked")
+    public static rq3 H(Object contract, Object onResult, Composer composer, int changed) {
+        return new rq3((androidx.activity.result.ActivityResultLauncher<Object>) (Object) ActivityResultsBridge.rememberLauncher(
+                (androidx.activity.result.contract.ActivityResultContract) contract, onResult, composer.real(), 0));
+    }
 }
