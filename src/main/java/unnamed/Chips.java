@@ -1,0 +1,11 @@
+package unnamed;
+
+/** material3 FilterChip under the name the filter rows use (see fo0). */
+public final class Chips {
+    private Chips() {
+    }
+
+    public static void filterChip(boolean selected, Object onClick, Object label, androidx.compose.ui.Modifier modifier, boolean enabled, Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Composer composer, int changed, int defaults) {
+        fo0.e(selected, onClick, label, modifier, enabled, trailingIcon, shape, colors, elevation, border, composer, changed, defaults);
+    }
+}
