@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The Empty marker under its callers' names, and rememberComposableLambda (see Lambdas.remember). */
+/** The Empty marker under its callers' names, rememberComposableLambda (see Lambdas.remember) and ExposedDropdownMenuBox. */
 public final class ComposeDefaults {
     /** The alignment lambda a spacedBy arrangement is built with; the arrangement takes the library's own. */
     public ComposeDefaults(int id) {
@@ -16,5 +16,10 @@ public final class ComposeDefaults {
 
     public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
         return Lambdas.remember(key, block, composer);
+    }
+
+    /** material3 ExposedDropdownMenuBox (see DropdownBridge.exposedDropdown). */
+    public static void g(boolean expanded, Object onExpandedChange, androidx.compose.ui.Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        DropdownBridge.exposedDropdown(expanded, onExpandedChange, modifier, content, defaults, composer.real(), 0);
     }
 }
