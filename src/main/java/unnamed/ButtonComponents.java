@@ -4,6 +4,11 @@ public final class ButtonComponents {
     private ButtonComponents() {
     }
 
+    /** Spacer(modifier). */
+    public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
+        oo4.b(composer, modifier);
+    }
+
     /** material3 Icon. */
     public static void icon(Object image, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         MaterialBridge.icon(image, contentDescription, modifier, tint, defaults, composer.real(), 0);
