@@ -9,6 +9,10 @@ public final class DurationUtils {
         return MaterialBridge.spPacked(value);
     }
 
+    public static long dp(int value) {
+        return MaterialBridge.spPacked(value);
+    }
+
     public static long o(int value) {
         return MaterialBridge.spPacked(value);
     }
