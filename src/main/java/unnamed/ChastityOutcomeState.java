@@ -67,7 +67,7 @@ public final class ChastityOutcomeState {
         this.outcomes = outcomes;
     }
 
-    public final boolean isRollAllowanceEnabled() {
+    public final boolean isRollLimitEnabled() {
         return ((Boolean) this.rollAllowanceEnabled.getValue()).booleanValue();
     }
 
@@ -75,7 +75,7 @@ public final class ChastityOutcomeState {
      * Matching is exact and case-sensitive, and any other name reads cardDrawEnabled. A null
      * method throws NullPointerException from the string switch.
      */
-    public final boolean isModeEnabled(String method) {
+    public final boolean isCategoryEnabled(String method) {
         switch (method) {
             case "Dice":
                 return ((Boolean) this.diceEnabled.getValue()).booleanValue();

@@ -111,7 +111,7 @@ public final class ComposableContent implements ni2 {
                 // When composer.S reports that this pass can be skipped, composer.V() in the else
                 // branch replaces the whole body.
                 if (composer.S(changed & 1, true ^ (changed & 17) == 16)) {
-                    String nameValue = (String) outcomeState.nameText.getValue();
+                    String nameValue = (String) outcomeState.ruleName.getValue();
                     m82 fillModifier = m36.a;
                     boolean nameChanged = composer.f(outcomeState);
                     Object onNameChange = composer.P();

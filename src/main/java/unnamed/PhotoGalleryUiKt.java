@@ -38,11 +38,11 @@ public abstract class PhotoGalleryUiKt {
      * "Uploader" has no entry because those groups are filtered out before lookup.
      */
     public static final Map<String, String> grantLabels = MapUtils.mapOf(
-            new Pair("RelationshipMember", "Relationship"),
-            new Pair("TaskApprover", "Task approver"),
-            new Pair("PunishmentApprover", "Punishment approver"),
-            new Pair("SharedPersonalGallery", "Shared personal gallery"),
-            new Pair("MessageParticipant", "Sent in a message"));
+            new Pair2("RelationshipMember", "Relationship"),
+            new Pair2("TaskApprover", "Task approver"),
+            new Pair2("PunishmentApprover", "Punishment approver"),
+            new Pair2("SharedPersonalGallery", "Shared personal gallery"),
+            new Pair2("MessageParticipant", "Sent in a message"));
 
     public static final void revealablePhoto(String thumbUrl, ScopeHolder scopeHolder, String label, ModifierChain modifier, Shape shape, boolean revealOnTap, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(979426976);
