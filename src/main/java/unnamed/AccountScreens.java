@@ -1273,7 +1273,7 @@ public abstract class AccountScreens {
     public static final ev secondaryColumnArrangement = new ArrangementSpec(0);
     public static final ga5 sizeSpecFifteen = new ga5(15);
     public static final ga5 sizeSpecSixteen = new ga5(16);
-    public static final i65 spacedRowArrangement = new i65(16);
+    public static final i65 spacedRowArrangement = new ArrangementSpec(16);
     public static final lw0 cachedComposable02;
     public static final lw0 cachedComposable03;
     public static final lw0 cachedComposable04;
@@ -3883,7 +3883,7 @@ public abstract class AccountScreens {
         public static final dv columnArrangement = new ArrangementSpec(2);
         public static final ga5 fifteenDpPadding = new ga5(15);
         public static final ga5 sixteenDpPadding = new ga5(16);
-        public static final i65 defaultSize = new i65(16);
+        public static final i65 defaultSize = new ArrangementSpec(16);
     }
 
     // Members merged from AccountScreens.7.java.
@@ -4088,7 +4088,7 @@ public abstract class AccountScreens {
             // Each of the three buttons gets weight 1.0, so they share the row width equally, one
             // third each.
             ComposeUtils.ComposeNavigationItem(onPresetDue, rowScope.weight(baseModifier, 1.0F), false, null, null,
-                    new ContentPadding(4.0F, 4.0F, 4.0F, 4.0F), EventFormLambdas.presetDueLabel, composer, 113246214,
+                    qf1.k(4.0F, 4.0F, 4.0F, 4.0F, 0), EventFormLambdas.presetDueLabel, composer, 113246214,
                     124);
             Object rememberedAlternateDue = composer.rememberedValue();
             if (rememberedAlternateDue == empty) {
@@ -4096,7 +4096,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(rememberedAlternateDue);
             }
             ComposeUtils.ComposeNavigationItem((Action) rememberedAlternateDue, rowScope.weight(baseModifier, 1.0F),
-                    false, null, null, new ContentPadding(4.0F, 4.0F, 4.0F, 4.0F), EventFormLambdas.alternateDueLabel,
+                    false, null, null, qf1.k(4.0F, 4.0F, 4.0F, 4.0F, 0), EventFormLambdas.alternateDueLabel,
                     composer, 113246214, 124);
             Object rememberedOpenPicker = composer.rememberedValue();
             if (rememberedOpenPicker == empty) {
@@ -4104,7 +4104,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(rememberedOpenPicker);
             }
             ComposeUtils.ComposeNavigationItem((Action) rememberedOpenPicker, rowScope.weight(baseModifier, 1.0F),
-                    false, null, null, new ContentPadding(4.0F, 4.0F, 4.0F, 4.0F), EventFormLambdas.pickDateLabel,
+                    false, null, null, qf1.k(4.0F, 4.0F, 4.0F, 4.0F, 0), EventFormLambdas.pickDateLabel,
                     composer, 113246214, 124);
             // Closes the due-date row. The buttons after this belong to the outer column again.
             composer.end(true);
@@ -4517,7 +4517,7 @@ public abstract class AccountScreens {
     // another type or value. Kept here as they stand; nothing refers to this holder.
     static final class Part7 {
         public static final ArrangementOption rowArrangement = new ArrangementOption(3);
-        public static final Empty defaultSize = new Empty(16);
+        public static final ArrangementSpec defaultSize = new ArrangementSpec(16);
         public static final SuccessCallback cachedComposable01;
         public static final SuccessCallback bodyTextStyle;
         public static final SuccessCallback bodyStyle;

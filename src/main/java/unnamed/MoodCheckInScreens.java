@@ -227,7 +227,7 @@ public abstract class MoodCheckInScreens {
             }
             MoodCheckInDto todaysCheckIn = (MoodCheckInDto) todays;
             ModifierChain sizedModifier = modifier.d(SizeKt.c);
-            ContentPadding contentPadding = new ContentPadding(16.0F, 16.0F, 16.0F, 16.0F);
+            ContentPadding contentPadding = qf1.k(16.0F, 16.0F, 16.0F, 16.0F, 0);
             PaddingModifier paddingModifier = new PaddingModifier(12.0F, true, new CoroutineErrors(6));
             // The list content is rebuilt when any value it captures changes. Each (i2 & mask) ==
             // value test checks one parameter's "changed" bit.
@@ -436,7 +436,7 @@ public abstract class MoodCheckInScreens {
             }
             MoodCheckInDto moodCheckInDto2 = (MoodCheckInDto) todays;
             ModifierChain sizedModifier = modifier.d(SizeKt.c);
-            ContentPadding contentPadding = new ContentPadding(16.0F, 16.0F, 16.0F, 16.0F);
+            ContentPadding contentPadding = qf1.k(16.0F, 16.0F, 16.0F, 16.0F, 0);
             PaddingModifier paddingModifier = new PaddingModifier(12.0F, true, new CoroutineErrors(6));
             // modifier is left out because the content lambda does not capture it.
             boolean changed = (i2 & 14) == 4 | ((i2 & 896) == 256 | composer.h(moodCheckInDto2)) | (i2 & 7168) == 2048;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** One of the app's names for the Arrangement types; ArrangementBridge implements it. */
-public interface ev {
+public interface ev extends VerticalArrangement {
 }

@@ -6,4 +6,9 @@ public interface mj5 extends androidx.compose.foundation.layout.RowScope {
     static ModifierBridge a(mj5 scope, androidx.compose.ui.Modifier modifier, float weight) {
         return ModifierBridge.of(scope.weight(modifier, weight, true));
     }
+
+    /** weight(modifier, weight) in the library's RowScopeInstance (oj5), filling. */
+    static ModifierBridge a(oj5 scope, androidx.compose.ui.Modifier modifier, float weight) {
+        return (ModifierBridge) scope.b(modifier, weight);
+    }
 }
