@@ -36,4 +36,11 @@ public final class ComposeSupport {
     public static void illegalState(String message) {
         Failures.illegalState(message);
     }
+
+    /** remember { SnackbarHostController() }: the callers read rememberedValue() themselves and only call this on the first pass. */
+    public static SnackbarHostController createSnackbarHostState(Composer composer) {
+        SnackbarHostController host = new SnackbarHostController();
+        composer.updateRememberedValue(host);
+        return host;
+    }
 }

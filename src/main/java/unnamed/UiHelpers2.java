@@ -583,8 +583,8 @@ public abstract class UiHelpers2 {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactoryRef factory = FactoryWrappers.wrap(UiKit.defaultFactoryOf(owner), composer);
-                CreationExtrasRef extras = UiKit.defaultExtrasOf(owner);
+                androidx.lifecycle.ViewModelProvider.Factory factory = FactoryWrappers.wrap(UiKit.defaultFactoryOf(owner), composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = UiKit.defaultExtrasOf(owner);
                 currentViewModel = (SafetyFlagViewModel) ViewModels.get(ClassRefs.of(SafetyFlagViewModel.class), owner, factory, extras, composer);
             }
             composer.endDefaults();
@@ -724,8 +724,8 @@ public abstract class UiHelpers2 {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactoryRef factory = FactoryWrappers.wrap(UiKit.defaultFactoryOf(owner), composer);
-                CreationExtrasRef extras = UiKit.defaultExtrasOf(owner);
+                androidx.lifecycle.ViewModelProvider.Factory factory = FactoryWrappers.wrap(UiKit.defaultFactoryOf(owner), composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = UiKit.defaultExtrasOf(owner);
                 currentViewModel = (TaskDetailViewModel) ViewModels.get(ClassRefs.of(TaskDetailViewModel.class), owner, factory, extras, composer);
                 resolvedDirty = dirty & ~0x380;
             }
@@ -883,8 +883,8 @@ public abstract class UiHelpers2 {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactoryRef factory = FactoryWrappers.wrap(UiKit.defaultFactoryOf(owner), composer);
-                CreationExtrasRef extras = UiKit.defaultExtrasOf(owner);
+                androidx.lifecycle.ViewModelProvider.Factory factory = FactoryWrappers.wrap(UiKit.defaultFactoryOf(owner), composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = UiKit.defaultExtrasOf(owner);
                 currentViewModel = (PhotoDetailViewModel) ViewModels.get(ClassRefs.of(PhotoDetailViewModel.class), owner, factory, extras, composer);
                 resolvedDirty = dirty & ~0x380;
             }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SnackbarHost (a HelpPresenter) under the name other screens give their remembered snackbar host state. */
+public class SnackbarHostController extends SnackbarHost {
+}
