@@ -8,4 +8,8 @@ public final class ClassRefs {
     public static <T> kotlin.reflect.KClass<T> of(Class<T> type) {
         return Effects.kotlinClass(type);
     }
+
+    public static <T> kotlin.reflect.KClass<T> kotlinClass(Class<T> type) {
+        return of(type);
+    }
 }

@@ -50,4 +50,9 @@ public final class ComposeHelpers {
     public static <T> StateBridge<T> mutableStateOf(T value) {
         return StateBridge.mutableStateOf(value);
     }
+
+    /** remember { value }; see ComposeUtilKt.rememberFactory. */
+    public static <T> T rememberFactory(T value, Composer composer) {
+        return ComposeUtilKt.rememberFactory(value, composer);
+    }
 }

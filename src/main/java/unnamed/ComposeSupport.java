@@ -43,4 +43,26 @@ public final class ComposeSupport {
         composer.updateRememberedValue(host);
         return host;
     }
+
+    /** mutableStateOf(value). */
+    public static <T> StateBridge<T> mutableStateOf(T value) {
+        return StateBridge.mutableStateOf(value);
+    }
+
+    /** The owner's default ViewModel factory; see z37.q. */
+    public static androidx.lifecycle.ViewModelProvider.Factory factorySource(Object owner) {
+        return z37.q(owner);
+    }
+
+    /** The owner's default creation extras; see z37.p. */
+    public static androidx.lifecycle.viewmodel.CreationExtras creationExtras(Object owner) {
+        return z37.p(owner);
+    }
+
+    /** Scaffold under its names here; see z37.a. */
+    public static void scaffold(androidx.compose.ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
+            int fabPosition, long containerColor, long contentColor, Object insets, Object content,
+            Composer composer, int changed, int defaults) {
+        z37.a(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, composer, changed, defaults);
+    }
 }

@@ -94,4 +94,14 @@ public final class Effects {
     public static IllegalStateException fail(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
+
+    /** DisposableEffect as some screens call it: (key, effect, composer). */
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        disposable(key, effect, composer);
+    }
+
+    /** LaunchedEffect with two keys as some screens call it: (key1, key2, block, composer). */
+    public static void launchedEffectPair(Object key1, Object key2, Object block, Composer composer) {
+        launched(key1, key2, block, composer);
+    }
 }
