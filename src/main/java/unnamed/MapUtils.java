@@ -16,6 +16,11 @@ public final class MapUtils {
         return map;
     }
 
+    /** mapOf(vararg pairs), as ofPairs. */
+    public static Map mapOf(Pair2... pairs) {
+        return ofPairs(pairs);
+    }
+
     /** toMap(pairs): a list of kotlin Pairs to a map, insertion order kept. */
     public static Map toMap(Iterable pairs) {
         return kotlin.collections.MapsKt.toMap((Iterable<kotlin.Pair<Object, Object>>) pairs);

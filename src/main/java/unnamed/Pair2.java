@@ -6,7 +6,7 @@ import kotlin.Pair;
  * A pair of values (kotlin.Pair under the name the decompiled callers use); toPair gives the
  * library's own for code that needs it.
  */
-public final class Pair2<A, B> {
+public class Pair2<A, B> {
     public final A first;
     public final B second;
 
