@@ -18,4 +18,9 @@ public final class BackIcons {
     public static kotlinx.coroutines.Job launchCoroutineStart(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
         return HookRegistry.launch$default(scope, context, start, block, mask);
     }
+
+    /** The ArrowBack icon (its art is a placeholder, see IconBridge). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getArrowBackIcon() {
+        return IconBridge.placeholderIcon("ArrowBack");
+    }
 }

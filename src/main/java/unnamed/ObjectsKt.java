@@ -29,4 +29,9 @@ public final class ObjectsKt {
     public static boolean i(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** The Add icon (its art is a placeholder, see IconBridge). */
+    public static androidx.compose.ui.graphics.vector.ImageVector addIcon() {
+        return IconBridge.placeholderIcon("Add");
+    }
 }

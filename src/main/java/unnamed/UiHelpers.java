@@ -55,4 +55,9 @@ public final class UiHelpers {
     public static void exposedDropdown(boolean expanded, Object onExpandedChange, androidx.compose.ui.Modifier modifier, Object content, Composer composer, int changed, int defaults) {
         DropdownBridge.exposedDropdown(expanded, onExpandedChange, modifier, content, defaults, composer.real(), 0);
     }
+
+    /** The Add icon (its art is a placeholder, see IconBridge). */
+    public static androidx.compose.ui.graphics.vector.ImageVector addIcon() {
+        return IconBridge.placeholderIcon("Add");
+    }
 }
