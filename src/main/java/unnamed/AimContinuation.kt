@@ -22,11 +22,11 @@ class AimContinuation(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         return (create(completion as CoroutineContinuation?, value) as AimContinuation)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         val viewModel = this.viewModel
         val direction = this.packedDirection

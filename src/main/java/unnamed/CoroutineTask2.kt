@@ -216,7 +216,7 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                 )
             )
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -288,7 +288,7 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
      * starts at label 0 with Unit as its result.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         if (variant == 4) {
             val registry = scope as RegistryScope
             return (create(completion as ContinuationRef, registry) as MultiTaskCoroutine).invokeSuspend(unit)
@@ -298,7 +298,7 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         when (variant) {
             // Consumes the channel until it closes. Each element launches its own

@@ -19,7 +19,7 @@ class SyncContinuation(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        (create(completion as CoroutineContinuation?, value) as SyncContinuation).invokeSuspend(UnitValue.INSTANCE)
+        (create(completion as CoroutineContinuation?, value) as SyncContinuation).invokeSuspend(Unit)
         // invoke always reports suspended to its caller, whatever invokeSuspend returned.
         return CoroutineMarker.COROUTINE_SUSPENDED
     }
