@@ -34,16 +34,16 @@ public final class ToggleSettingAction implements Action {
                 MutableStateFlow mutableStateFlow = kinkChecklistViewModel.uiState;
                 Map map = ((KinkChecklistUiState) mutableStateFlow.getValue()).drafts;
                 Object obj = map.get(str);
-                // A key with no draft starts from a fresh ItemDraft, built the same way in both
+                // A key with no draft starts from a fresh ResponseDraft, built the same way in both
                 // branches. The first toggle flips that default's value.
                 if (obj == null) {
-                    obj = new ItemDraft(null, 63, null, null, null, false);
+                    obj = new ResponseDraft();
                 }
-                ItemDraft draft = (ItemDraft) obj;
+                ResponseDraft draft = (ResponseDraft) obj;
                 KinkChecklistUiState currentState = (KinkChecklistUiState) mutableStateFlow.getValue();
                 Map drafts = ((KinkChecklistUiState) mutableStateFlow.getValue()).drafts;
                 // Only the visible argument is negated. The remaining values come from draft.
-                ItemDraft copy = ItemDraft.copy$default(draft, null, null, null, null, false, !draft.visible, 31);
+                ResponseDraft copy = draft.copy(draft.response, draft.givingResponse, draft.personalNotes, draft.sharedNotes, draft.showNotes, !draft.visible);
                 drafts.getClass();
                 Map updated;
                 // An empty map becomes an immutable single-entry map. Otherwise the entries are
@@ -59,7 +59,7 @@ public final class ToggleSettingAction implements Action {
                 }
                 // The new state comes from currentState, with updated passed in the drafts
                 // position.
-                mutableStateFlow.k(null, KinkChecklistUiState.copy$default(currentState, false, null, updated, null, null, false, null, 507));
+                mutableStateFlow.setValue(KinkChecklistUiState.copy$default(currentState, false, null, updated, null, null, false, null, 507));
                 return unit;
             default:
                 // Flips the draft's editing state for this key
@@ -70,12 +70,12 @@ public final class ToggleSettingAction implements Action {
                 // An absent key gets the same default draft as the visibility branch, so the first
                 // toggle flips that default's isEditing.
                 if (obj2 == null) {
-                    obj2 = new ItemDraft(null, 63, null, null, null, false);
+                    obj2 = new ResponseDraft();
                 }
-                ItemDraft draft2 = (ItemDraft) obj2;
+                ResponseDraft draft2 = (ResponseDraft) obj2;
                 KinkChecklistUiState currentState2 = (KinkChecklistUiState) mutableStateFlow2.getValue();
                 Map drafts2 = ((KinkChecklistUiState) mutableStateFlow2.getValue()).drafts;
-                ItemDraft copy2 = ItemDraft.copy$default(draft2, null, null, null, null, !draft2.isEditing, false, 47);
+                ResponseDraft copy2 = draft2.copy(draft2.response, draft2.givingResponse, draft2.personalNotes, draft2.sharedNotes, !draft2.isEditing, draft2.hasValidationError);
                 drafts2.getClass();
                 Map updated2;
                 // Same rule as above: an empty map gives an immutable singleton, and a non-empty
@@ -88,7 +88,7 @@ public final class ToggleSettingAction implements Action {
                     copied2.put(str, copy2);
                     updated2 = copied2;
                 }
-                mutableStateFlow2.k(null, KinkChecklistUiState.copy$default(currentState2, false, null, updated2, null, null, false, null, 507));
+                mutableStateFlow2.setValue(KinkChecklistUiState.copy$default(currentState2, false, null, updated2, null, null, false, null, 507));
                 return unit;
         }
     }
