@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ParseException;
 
 import java.io.EOFException;
 import java.time.Instant;
@@ -54,14 +55,14 @@ public abstract class ParcelReader implements StartStopListener {
             if (i2 >= iDataPosition && i2 <= parcel.dataSize()) {
                 return i2;
             }
-            throw new gv0("Size read is invalid start=" + iDataPosition + " end=" + i2, parcel);
+            throw new ParseException("Size read is invalid start=" + iDataPosition + " end=" + i2, parcel);
         }
-        throw new gv0("Expected object header. Got 0x".concat(Integer.toHexString(iReadInt)), parcel);
+        throw new ParseException("Expected object header. Got 0x".concat(Integer.toHexString(iReadInt)), parcel);
     }
 
     public static void assertSize(Parcel parcel, int i, int i2) {
         if (i != i2) {
-            throw new gv0("Expected size " + i2 + " got " + i + " (0x" + Integer.toHexString(i) + ")", parcel);
+            throw new ParseException("Expected size " + i2 + " got " + i + " (0x" + Integer.toHexString(i) + ")", parcel);
         }
     }
 
@@ -73,7 +74,7 @@ public abstract class ParcelReader implements StartStopListener {
     public static void checkFixedSize(Parcel parcel, int i, int i2) {
         int iReadSize = readSize(parcel, i);
         if (iReadSize != i2) {
-            throw new gv0("Expected size " + i2 + " got " + iReadSize + " (0x" + Integer.toHexString(iReadSize) + ")", parcel);
+            throw new ParseException("Expected size " + i2 + " got " + iReadSize + " (0x" + Integer.toHexString(iReadSize) + ")", parcel);
         }
     }
 
@@ -151,7 +152,7 @@ public abstract class ParcelReader implements StartStopListener {
                 } else {
                     label2 = UiHelpers.objectsEqual(dayDate, recompositionScope) ? "outlined" : "empty";
                 }
-                weekDays.add(new xz6(dayDate, label, label2));
+                weekDays.add(new kotlin.Triple(dayDate, label, label2));
             }
             lj5 stripPadding = kj5.a(new gv(12.0f, true, new CoroutineErrors(6)), fw1.x, innerFlags, 54);
             int relativeTime = Long.hashCode(innerFlags.T);
@@ -173,9 +174,9 @@ public abstract class ParcelReader implements StartStopListener {
             innerFlags.c0(946264891);
             Iterator iterator = weekDays.iterator();
             while (iterator.hasNext()) {
-                xz6 dayEntry = (xz6)iterator.next();
-                String dayLabel = (String)dayEntry.n;
-                String dayStateName = (String)dayEntry.o;
+                kotlin.Triple dayEntry = (kotlin.Triple)iterator.next();
+                String dayLabel = (String)dayEntry.getSecond();
+                String dayStateName = (String)dayEntry.getThird();
                 n60 dotStroke = fw1.A;
                 at0 tag = ys0.a(new gv(6.0f, true, new CoroutineErrors(6)), dotStroke, innerFlags, 54);
                 int dotModifier = Long.hashCode(innerFlags.T);
@@ -326,7 +327,7 @@ public abstract class ParcelReader implements StartStopListener {
         // Throws on any mismatch, whether too few or too many bytes were read. The position must
         // equal end exactly.
         if (dataPosition != end) {
-            throw new gv0(HashUtil.describe(end, "Overread allowed size end="), parcel);
+            throw new ParseException(HashUtil.describe(end, "Overread allowed size end="), parcel);
         }
     }
 
@@ -540,27 +541,27 @@ public abstract class ParcelReader implements StartStopListener {
         }
     }
 
-    public static final boolean isProbablyText(final qb0 buffer) {
+    public static final boolean isProbablyText(final okio.Buffer buffer) {
         buffer.getClass();
         try {
-            final qb0 target = new qb0();
+            final okio.Buffer target = new okio.Buffer();
             long n;
-            if (buffer.n < 64L) {
-                n = buffer.n;
+            if (buffer.size() < 64L) {
+                n = buffer.size();
             }
             else {
                 n = 64L;
             }
             // Copies at most 64 bytes into a separate buffer so the source is not consumed. At
             // most 16 code points are then inspected.
-            buffer.t(target, 0L, n);
+            buffer.copyTo(target, 0L, n);
             for (int i = 0; i < 16; ++i) {
                 // Running out of bytes before 16 code points counts as text, and so does an empty
                 // buffer.
-                if (target.v()) {
+                if (target.exhausted()) {
                     return true;
                 }
-                final int codePoint = target.e0();
+                final int codePoint = target.readUtf8CodePoint();
                 if (Character.isISOControl(codePoint) && !Character.isWhitespace(codePoint)) {
                     return false;
                 }
@@ -572,11 +573,9 @@ public abstract class ParcelReader implements StartStopListener {
         }
     }
 
-    public static nx5 newWithCallback(final li2 flowFunction) {
-        final nx5 flowCollector = new nx5();
-        final nx5 flowCollector2 = flowCollector;
-        flowCollector.p = ContextFactory.create(flowCollector2, flowCollector2, flowFunction);
-        return flowCollector;
+    public static java.util.Iterator newWithCallback(final li2 flowFunction) {
+        // kotlin's iterator { } builder: the block runs as a coroutine that yields the items.
+        return kotlin.sequences.SequencesKt.iterator(flowFunction);
     }
 
     public static boolean readBoolean(Parcel source, int n) {
