@@ -1,8 +1,11 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
 
 import com.dorroro.android.data.models.IntegrationConfigDto;
 
@@ -146,7 +149,7 @@ public final class OpenShockContent implements Function3 {
                         zr4.u(setLocals, composer, rowLocals);
                         wc0.r(rowKeyHash, composer, setKeyHash, composer, keyHashUpdater);
                         zr4.u(setModifier, composer, rowMaterialized);
-                        vc2 focusManager = (vc2) composer.j(s11.i);
+                        FocusManager focusManager = (FocusManager) composer.j(s11.i);
                         List commandTypes = ShockUiKt.commandTypes;
                         q54 limitsState = this.$limitsState;
                         // The limits holder here stores the command type chosen from
@@ -355,7 +358,7 @@ public final class OpenShockContent implements Function3 {
                         zr4.u(setLocals, composer, rowLocals);
                         wc0.r(rowKeyHash, composer, setKeyHash, composer, keyHashUpdater);
                         zr4.u(setModifier, composer, rowMaterialized);
-                        vc2 focusManager = (vc2) composer.j(s11.i);
+                        FocusManager focusManager = (FocusManager) composer.j(s11.i);
                         q54 intensityState = this.$intensityState;
                         String intensity = (String) intensityState.getValue();
                         i14 intensityModifier = rowScope.b(modifier, 1.0F);

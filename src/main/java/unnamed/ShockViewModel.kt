@@ -43,6 +43,23 @@ class ShockViewModel(
         viewModelScope.launch(block = ShockViewModelTask(this, null, 0))
     }
 
+    /** Removes the OpenShock setup; the screen is read back once it is gone. */
+    fun deleteOpenShockConfig() {
+        viewModelScope.launch {
+            try {
+                val response = integrationApi.deleteOpenShockConfig()
+                if (response.isSuccessful) {
+                    state.value = state.value.copy(successMessage = "OpenShock removed")
+                    load()
+                } else {
+                    state.value = state.value.copy(errorMessage = "Failed to remove OpenShock")
+                }
+            } catch (e: Exception) {
+                state.value = state.value.copy(errorMessage = ErrorMessages.messageFor(e))
+            }
+        }
+    }
+
     /** Reloads the sub's OpenShock devices. */
     fun refreshOpenShockDevices() {
         viewModelScope.launch(block = ShockViewModelTask(this, null, 1))
