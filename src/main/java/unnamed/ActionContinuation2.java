@@ -293,7 +293,7 @@ public final class ActionContinuation2 implements Action {
             return Unit.INSTANCE;
          }
          case 8: {
-            ChastityTimerViewModel2 viewModel = (ChastityTimerViewModel2) source;
+            ChastityTimerViewModel viewModel = (ChastityTimerViewModel) source;
             ChastityProofRequestDto proofRequest = (ChastityProofRequestDto) value;
             MutableState2 uiState = (MutableState2) target;
             String requestId = proofRequest.getId();
@@ -306,7 +306,7 @@ public final class ActionContinuation2 implements Action {
             return Unit.INSTANCE;
          }
          case 9: {
-            ChastityTimerViewModel2 viewModel = (ChastityTimerViewModel2) value;
+            ChastityTimerViewModel viewModel = (ChastityTimerViewModel) value;
             String linkUrl = (String) source;
             // The link is looked up in the state map. A missing entry throws at the next line and
             // nothing is launched.

@@ -64,7 +64,7 @@ public final class ActionLambda3 implements Action {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ChastityTimerViewModel2 viewModel = (ChastityTimerViewModel2) this.owner;
+                ChastityTimerViewModel viewModel = (ChastityTimerViewModel) this.owner;
                 ReadableState enabledState = (MutableState2) this.extra;
                 ReadableState limitState = (MutableState2) this.payload;
                 // A value of zero or below is sent as null rather than as 0.
@@ -81,7 +81,7 @@ public final class ActionLambda3 implements Action {
                 boolean enabled = (Boolean) enabledState.getValue();
                 long limit = ((Number) limitState.getValue()).longValue();
                 // The limit follows the same rule as the first value: zero or below becomes null.
-                ChastityTimerViewModel2.launchTimerUpdate(viewModel, firstOrNull, noteOrNull, flag, count, text, enabled, limit > 0L ? Long.valueOf(limit) : null, 2);
+                ChastityTimerViewModel.launchTimerUpdate(viewModel, firstOrNull, noteOrNull, flag, count, text, enabled, limit > 0L ? Long.valueOf(limit) : null, 2);
                 return Unit.INSTANCE;
             }
             case 2: {

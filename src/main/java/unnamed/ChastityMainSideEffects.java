@@ -17,7 +17,7 @@ public final class ChastityMainSideEffects implements xh2 {
     public final boolean canManage;
     public final q54 uiState;
     public final ProofRequestState proofRequestState;
-    public final ChastityTimerViewModel2 viewModel;
+    public final ChastityTimerViewModel viewModel;
     public final q54 timerMenuState;
     public final q54 timerDetailsState;
     public final q54 timerHistoryState;
@@ -69,7 +69,7 @@ public final class ChastityMainSideEffects implements xh2 {
     public final q54 itemSelectionState;
 
     public ChastityMainSideEffects(boolean canManage, q54 uiState, ProofRequestState proofRequestState,
-            ChastityTimerViewModel2 viewModel, q54 timerMenuState, q54 timerDetailsState, q54 timerHistoryState,
+            ChastityTimerViewModel viewModel, q54 timerMenuState, q54 timerDetailsState, q54 timerHistoryState,
             q54 introState, boolean lockAllowed, boolean unlockAllowed, boolean pauseAllowed, boolean extendAllowed,
             boolean reduceAllowed, boolean freezeAllowed, boolean proofAllowed, boolean tasksAllowed,
             boolean rulesAllowed, q54 lockDialogState, boolean hygieneAllowed, q54 unlockDialogState,
@@ -150,7 +150,7 @@ public final class ChastityMainSideEffects implements xh2 {
         }
         ChastityTimerDto activeTimer = ((ChastityUiState) uiState.getValue()).activeTimer;
         ProofRequestState proofRequestState = this.proofRequestState;
-        ChastityTimerViewModel2 viewModel = this.viewModel;
+        ChastityTimerViewModel viewModel = this.viewModel;
         q54 timerMenuState = this.timerMenuState;
         // The active timer card depends only on activeTimer being non-null, not on canManage.
         if (activeTimer != null) {

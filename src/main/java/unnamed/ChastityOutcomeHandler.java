@@ -10,9 +10,9 @@ import com.dorroro.android.data.models.UpsertChastityOutcomeSetRequest;
  */
 public final class ChastityOutcomeHandler implements Function1 {
     public final int kind;
-    public final ChastityTimerViewModel2 viewModel;
+    public final ChastityTimerViewModel viewModel;
 
-    public ChastityOutcomeHandler(ChastityTimerViewModel2 chastityTimerViewModel2, int i) {
+    public ChastityOutcomeHandler(ChastityTimerViewModel chastityTimerViewModel2, int i) {
         this.kind = i;
         this.viewModel = chastityTimerViewModel2;
     }
@@ -26,7 +26,7 @@ public final class ChastityOutcomeHandler implements Function1 {
                 String outcome = (String) obj;
                 // A null outcome throws here before the state changes.
                 outcome.getClass();
-                ChastityTimerViewModel2 chastityTimerViewModel2 = this.viewModel;
+                ChastityTimerViewModel chastityTimerViewModel2 = this.viewModel;
                 StateFlow uiState = chastityTimerViewModel2.uiState;
                 ChastityTimerDto timer = ((ChastityUiState) uiState.getValue()).timer;
                 // Does nothing when no timer is loaded or the timer has no id, so no pending state
@@ -51,7 +51,7 @@ public final class ChastityOutcomeHandler implements Function1 {
                 UpsertChastityOutcomeSetRequest request = (UpsertChastityOutcomeSetRequest) obj;
                 // A null request throws before any launch.
                 request.getClass();
-                ChastityTimerViewModel2 chastityTimerViewModel2 = this.viewModel;
+                ChastityTimerViewModel chastityTimerViewModel2 = this.viewModel;
                 // Launched without checking for a loaded timer or the loading state.
                 FeedScreensKt.launchCoroutineStart(ViewModelScopes.viewModelScope(chastityTimerViewModel2), null, null, new SuspendTask(chastityTimerViewModel2, request, null, 19), 3);
                 return unit;

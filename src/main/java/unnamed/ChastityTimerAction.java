@@ -10,10 +10,10 @@ import com.dorroro.android.data.models.ChastityTimerDto;
 public final class ChastityTimerAction implements Action {
     public final int kind;
     public final MutableState2 state;
-    public final ChastityTimerViewModel2 viewModel;
+    public final ChastityTimerViewModel viewModel;
     public final MutableState2 textInput;
 
-    public ChastityTimerAction(ChastityTimerViewModel2 chastityTimerViewModel, MutableState2 mutableState2, MutableState2 mutableState22, int i) {
+    public ChastityTimerAction(ChastityTimerViewModel chastityTimerViewModel, MutableState2 mutableState2, MutableState2 mutableState22, int i) {
         this.kind = i;
         this.viewModel = chastityTimerViewModel;
         this.state = mutableState2;
@@ -24,7 +24,7 @@ public final class ChastityTimerAction implements Action {
     public final Object invoke() {
         int type = this.kind;
         String str = null;
-        ChastityTimerViewModel2 chastityTimerViewModel2 = this.viewModel;
+        ChastityTimerViewModel chastityTimerViewModel2 = this.viewModel;
         Unit unit = Unit.INSTANCE;
         MutableState2 mutableState2 = this.textInput;
         MutableState2 mutableState22 = this.state;
@@ -62,7 +62,7 @@ public final class ChastityTimerAction implements Action {
                 }
                 // The timer comes from the view model here. Without a timer or id nothing is
                 // launched, yet the input is still cleared. The note is passed untrimmed.
-                ChastityTimerViewModel2 chastityTimerViewModel22 = this.viewModel;
+                ChastityTimerViewModel chastityTimerViewModel22 = this.viewModel;
                 ChastityTimerDto timer = ((ChastityUiState) chastityTimerViewModel22.uiState.getValue()).timer;
                 if (timer != null) {
                     String id2 = timer.getId();
@@ -80,7 +80,7 @@ public final class ChastityTimerAction implements Action {
                 if (StringUtils2.isBlank(trim)) {
                     trim = null;
                 }
-                ChastityTimerViewModel2 chastityTimerViewModel23 = this.viewModel;
+                ChastityTimerViewModel chastityTimerViewModel23 = this.viewModel;
                 ChastityTimerDto timer2 = ((ChastityUiState) chastityTimerViewModel23.uiState.getValue()).timer;
                 if (timer2 != null) {
                     String id3 = timer2.getId();
@@ -95,7 +95,7 @@ public final class ChastityTimerAction implements Action {
                 ComposeScreenHelpers.setFlag(mutableState22, false);
                 // Like case 2, this needs a timer present in the UI state.
                 String id4 = ((ChastityUiState) mutableState2.getValue()).timer.getId();
-                ChastityTimerViewModel2.clearFilter(chastityTimerViewModel2, id4);
+                ChastityTimerViewModel.clearFilter(chastityTimerViewModel2, id4);
                 return unit;
             default:
                 // The flag is cleared even when there is no timer or id to clear the filter for.
@@ -103,7 +103,7 @@ public final class ChastityTimerAction implements Action {
                 if (timer3 != null) {
                     String id5 = timer3.getId();
                     if (id5 != null) {
-                        ChastityTimerViewModel2.clearFilter(chastityTimerViewModel2, id5);
+                        ChastityTimerViewModel.clearFilter(chastityTimerViewModel2, id5);
                     }
                 }
                 mutableState2.setValue(false);
@@ -111,7 +111,7 @@ public final class ChastityTimerAction implements Action {
         }
     }
 
-    public ChastityTimerAction(MutableState2 mutableState2, ChastityTimerViewModel2 chastityTimerViewModel, MutableState2 mutableState22, int i) {
+    public ChastityTimerAction(MutableState2 mutableState2, ChastityTimerViewModel chastityTimerViewModel, MutableState2 mutableState22, int i) {
         this.kind = i;
         this.state = mutableState2;
         this.viewModel = chastityTimerViewModel;

@@ -20,9 +20,9 @@ public final class ChastityTimerContent implements ComposableFunction {
     public final boolean showHiddenDate;
     public final boolean showExtras;
     public final MutableState2 showReleaseState;
-    public final ChastityTimerViewModel2 navigator;
+    public final ChastityTimerViewModel navigator;
 
-    public ChastityTimerContent(boolean lockFinished, MutableState2 timerState, boolean readOnly, MutableState2 expandedState, boolean showHiddenDate, boolean showExtras, MutableState2 showReleaseState, ChastityTimerViewModel2 navigator) {
+    public ChastityTimerContent(boolean lockFinished, MutableState2 timerState, boolean readOnly, MutableState2 expandedState, boolean showHiddenDate, boolean showExtras, MutableState2 showReleaseState, ChastityTimerViewModel navigator) {
         this.lockFinished = lockFinished;
         this.timerState = timerState;
         this.readOnly = readOnly;

@@ -206,16 +206,19 @@ class ChastityTimerViewModel(
 
 
     companion object {
+        @JvmStatic
         fun notifyPartner(viewModel: ChastityTimerViewModel, durationId: String, reminder: Boolean) {
             viewModel.viewModelScope.launch { chastitySettingAction(reminder, viewModel, durationId, null) }
         }
 
+        @JvmStatic
         fun launchTimerUpdate(viewModel: ChastityTimerViewModel, durationId: Long?, reason: String, isLocked: Boolean, showPin: Int, parallelism: String, indefinite: Boolean, releaseAt: Long?, mask: Int) {
             // The flag is only set when bit 3 of the mask is clear
             val defaultFlag = mask and 8 == 0;
             viewModel.viewModelScope.launch { startChastityTimerAction(viewModel, durationId, reason, defaultFlag, isLocked, showPin, parallelism, indefinite, releaseAt) }
         }
 
+        @JvmStatic
         fun clearFilter(viewModel: ChastityTimerViewModel, subId: String) {
             viewModel.viewModelScope.launch { chastityActionContinuation(viewModel, subId, null, 7) }
         }

@@ -1678,7 +1678,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
      */
     private final Object renderOpeningRequest(Object arg1, Object arg2, Object arg3) {
         ChastityOpeningRequestDto request = (ChastityOpeningRequestDto) this.capturedFirst;
-        ChastityTimerViewModel2 viewModel = (ChastityTimerViewModel2) this.capturedSecond;
+        ChastityTimerViewModel viewModel = (ChastityTimerViewModel) this.capturedSecond;
         ChipScope column = (ChipScope) arg1;
         UiComposer composer = (UiComposer) arg2;
         int flags = (Integer) arg3;

@@ -71,7 +71,7 @@ public final class ComposeScreenLambda implements li2 {
 
    private final Object buttonBlock(Object first, Object second) {
       Action action = (Action)this.primary;
-      ChastityTimerViewModel2 viewModel = (ChastityTimerViewModel2)this.secondary;
+      ChastityTimerViewModel viewModel = (ChastityTimerViewModel)this.secondary;
       tk2 composer = (tk2)first;
       ((Number)second).intValue();
       // The Integer in second is unboxed only so that a wrong type throws here; its value is
@@ -140,7 +140,7 @@ public final class ComposeScreenLambda implements li2 {
             // and it is then combined with the view model's baseUrl. The content description is
             // the label followed by " photo".
             PhotoItem photo = (PhotoItem)primaryValue;
-            ChastityTimerViewModel2 viewModel = (ChastityTimerViewModel2)secondaryValue;
+            ChastityTimerViewModel viewModel = (ChastityTimerViewModel)secondaryValue;
             tk2 composer = (tk2)first;
             int changed = (Integer)second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {

@@ -84,7 +84,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
     public final Continuation create(Continuation completion, Object obj) {
         switch (this.caseIndex) {
             case 0:
-                return new DispatchingSuspendLambda((String) this.extra, (ChastityTimerViewModel2) this.input, completion, 0);
+                return new DispatchingSuspendLambda((String) this.extra, (ChastityTimerViewModel) this.input, completion, 0);
             case 1:
                 DispatchingSuspendLambda dispatchingSuspendLambda = new DispatchingSuspendLambda((ClickerRecipientDto) this.input, completion, 1);
                 // The receiver passed to create is stored as extra, and the body writes the
@@ -331,7 +331,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                     String timerId = (String) this.extra;
                     // A null id loads nothing.
                     if (timerId != null) {
-                        ((ChastityTimerViewModel2) this.input).loadTimer(timerId);
+                        ((ChastityTimerViewModel) this.input).loadTimer(timerId);
                     }
                     return Unit.INSTANCE;
                 }

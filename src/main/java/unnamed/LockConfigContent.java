@@ -43,7 +43,7 @@ public final class LockConfigContent implements ComposableFunction {
     public final MutableState2 sealedPhoto;
 
     /**
-     * Holds a MutableState2 for variants 0 and 1 and a ChastityTimerViewModel2 for variant 2.
+     * Holds a MutableState2 for variants 0 and 1 and a ChastityTimerViewModel for variant 2.
      */
     public final Object photoHolder;
 
@@ -158,7 +158,7 @@ public final class LockConfigContent implements ComposableFunction {
             // Variant 2, built only by the second constructor.
             default: {
                 SoftwareKeyboardController actions = (SoftwareKeyboardController) target;
-                ChastityTimerViewModel2 timerViewModel = (ChastityTimerViewModel2) extra;
+                ChastityTimerViewModel timerViewModel = (ChastityTimerViewModel) extra;
                 CardColumnScope column = (CardColumnScope) p1;
                 UiComposer composer = (UiComposer) p2;
                 int changed = (Integer) p3;
@@ -538,7 +538,7 @@ public final class LockConfigContent implements ComposableFunction {
      * photoHolder.
      */
     public LockConfigContent(boolean active, SoftwareKeyboardController actions, MutableState2 lockState,
-            ChastityTimerViewModel2 timerViewModel, MutableState2 timerEnabled, MutableState2 durationMillis,
+            ChastityTimerViewModel timerViewModel, MutableState2 timerEnabled, MutableState2 durationMillis,
             MutableState2 gamifiedEnabled, MutableState2 deadlineMillis, MutableState2 unlockTime,
             MutableState2 unlockAt, MutableState2 acknowledgeText, MutableState2 proofEnabled,
             MutableState2 sealNote, MutableState2 sealedPhoto) {

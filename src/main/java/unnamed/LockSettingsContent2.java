@@ -13,7 +13,7 @@ import java.time.Instant;
 public final class LockSettingsContent2 implements ComposableFunction {
     public final boolean hasReleaseDate;
     public final boolean isIndefinite;
-    public final ChastityTimerViewModel2 viewModel;
+    public final ChastityTimerViewModel viewModel;
     public final boolean showModifiers;
     public final MutableState2 lockState;
     public final MutableState2 expanded;
@@ -23,7 +23,7 @@ public final class LockSettingsContent2 implements ComposableFunction {
     public final MutableState2 showRemoveDialog;
     public final MutableState2 sealedPhotoId;
 
-    public LockSettingsContent2(boolean hasReleaseDate, boolean isIndefinite, ChastityTimerViewModel2 viewModel, boolean showModifiers, MutableState2 lockState, MutableState2 expanded, MutableState2 showDatePicker, MutableState2 releaseDateText, MutableState2 photoLabel, MutableState2 showRemoveDialog, MutableState2 sealedPhotoId) {
+    public LockSettingsContent2(boolean hasReleaseDate, boolean isIndefinite, ChastityTimerViewModel viewModel, boolean showModifiers, MutableState2 lockState, MutableState2 expanded, MutableState2 showDatePicker, MutableState2 releaseDateText, MutableState2 photoLabel, MutableState2 showRemoveDialog, MutableState2 sealedPhotoId) {
         this.hasReleaseDate = hasReleaseDate;
         this.isIndefinite = isIndefinite;
         this.viewModel = viewModel;
@@ -88,7 +88,7 @@ public final class LockSettingsContent2 implements ComposableFunction {
                 // The endGroup(false) at the end of this branch pairs with the key handed to
                 // spacerWithGap here.
                 UiHelpers.spacerWithGap(composer, 708635036, modifier2, 16.0f, composer);
-                ChastityTimerViewModel2 viewModel = this.viewModel;
+                ChastityTimerViewModel viewModel = this.viewModel;
                 MutableState2 lockState = this.lockState;
                 // The release date block appears only when hasReleaseDate is true. The wording
                 // differs for indefinite locks.

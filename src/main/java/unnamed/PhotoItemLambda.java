@@ -18,9 +18,9 @@ public final class PhotoItemLambda implements Function4 {
 
     public final MutableState2 selectedId;
 
-    public final ChastityTimerViewModel2 config;
+    public final ChastityTimerViewModel config;
 
-    public PhotoItemLambda(List list, MutableState2 mutableState2, ChastityTimerViewModel2 chastityTimerViewModel2) {
+    public PhotoItemLambda(List list, MutableState2 mutableState2, ChastityTimerViewModel chastityTimerViewModel2) {
         this.switchIndex = 0;
         this.photos = list;
         this.selectedId = mutableState2;
@@ -31,7 +31,7 @@ public final class PhotoItemLambda implements Function4 {
      * The arguments come in a different order from the other constructor. The caller supplies
      * switchIndex here.
      */
-    public PhotoItemLambda(List list, ChastityTimerViewModel2 chastityTimerViewModel2, MutableState2 mutableState2, int i) {
+    public PhotoItemLambda(List list, ChastityTimerViewModel chastityTimerViewModel2, MutableState2 mutableState2, int i) {
         this.switchIndex = i;
         this.photos = list;
         this.config = chastityTimerViewModel2;
@@ -44,7 +44,7 @@ public final class PhotoItemLambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         CacheLock sentinel = ComposeDefaults.EMPTY;
         Modifier2 modifier = Modifier2.INSTANCE;
-        ChastityTimerViewModel2 config = this.config;
+        ChastityTimerViewModel config = this.config;
         List photos = this.photos;
         // The value 2 marks the scope as reported unchanged in the changed bits.
         int sameScopeBits = 2;

@@ -29,7 +29,7 @@ public final class ScenePlanContent implements ComposableFunction {
      * Mode 0, the timer controls. flag means the lock is indefinite, and the slots hold hours,
      * minutes, reason, picker visibility, release date and adjust visibility.
      */
-    public ScenePlanContent(boolean flag, ChastityTimerViewModel2 viewModel, SoftwareKeyboardController actions, MutableState2 hours, MutableState2 minutes, MutableState2 reason, MutableState2 showPicker, MutableState2 releaseDate, MutableState2 showAdjust) {
+    public ScenePlanContent(boolean flag, ChastityTimerViewModel viewModel, SoftwareKeyboardController actions, MutableState2 hours, MutableState2 minutes, MutableState2 reason, MutableState2 showPicker, MutableState2 releaseDate, MutableState2 showAdjust) {
         this.mode = 0;
         this.flag = flag;
         this.primary = viewModel;
@@ -190,7 +190,7 @@ public final class ScenePlanContent implements ComposableFunction {
             }
             default: {
                 boolean indefinite = this.flag;
-                ChastityTimerViewModel2 viewModel = (ChastityTimerViewModel2) this.primary;
+                ChastityTimerViewModel viewModel = (ChastityTimerViewModel) this.primary;
                 SoftwareKeyboardController actions = (SoftwareKeyboardController) this.secondary;
                 MutableState2 hours = (MutableState2) this.slot1;
                 MutableState2 minutes = (MutableState2) this.slot2;

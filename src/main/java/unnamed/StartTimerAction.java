@@ -9,7 +9,7 @@ import com.dorroro.android.data.models.ChastityTimerDto;
  */
 public final class StartTimerAction implements vh2 {
     public final int variant;
-    public final ChastityTimerViewModel2 viewModel;
+    public final ChastityTimerViewModel viewModel;
     public final q54 firstState;
     public final q54 secondState;
     public final q54 textState;
@@ -18,7 +18,7 @@ public final class StartTimerAction implements vh2 {
      * Always variant 2. Here firstState holds a Boolean and secondState a ChastityTimerState. The
      * other constructor takes variant first and string states.
      */
-    public StartTimerAction(q54 firstState, q54 secondState, ChastityTimerViewModel2 chastityTimerViewModel, q54 textState) {
+    public StartTimerAction(q54 firstState, q54 secondState, ChastityTimerViewModel chastityTimerViewModel, q54 textState) {
         this.variant = 2;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -31,7 +31,7 @@ public final class StartTimerAction implements vh2 {
         int i = this.variant;
         String noValue = null;
         int zero = 0;
-        ChastityTimerViewModel2 chastityTimerViewModel = this.viewModel;
+        ChastityTimerViewModel chastityTimerViewModel = this.viewModel;
         Unit unit = Unit.INSTANCE;
         q54 text = this.textState;
         q54 second = this.secondState;
@@ -76,7 +76,7 @@ public final class StartTimerAction implements vh2 {
                     if (id != null) {
                         String note = (String) text.getValue();
                         String reason = ub6.Z(note) ? null : note;
-                        ChastityTimerViewModel2 chastityTimerViewModel2 = this.viewModel;
+                        ChastityTimerViewModel chastityTimerViewModel2 = this.viewModel;
                         rg7.w(yh.u(chastityTimerViewModel2), null, null, new ChastityActionContinuation2(chastityTimerViewModel2, id, reason, null, 1), 3);
                     }
                 }
@@ -86,7 +86,7 @@ public final class StartTimerAction implements vh2 {
         }
     }
 
-    public StartTimerAction(int i, ChastityTimerViewModel2 chastityTimerViewModel, q54 firstState, q54 secondState, q54 textState) {
+    public StartTimerAction(int i, ChastityTimerViewModel chastityTimerViewModel, q54 firstState, q54 secondState, q54 textState) {
         this.variant = i;
         this.viewModel = chastityTimerViewModel;
         this.firstState = firstState;

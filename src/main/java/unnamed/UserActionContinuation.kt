@@ -131,7 +131,7 @@ fun GalleryViewModel.loadKinkComparison(targetId: String) {
         // The loading flag is cleared on every path below.
         _uiState.value = _uiState.value.copy(isLoadingKinkComparison = true)
         try {
-            val response = kinkChecklistApi.getKinkComparison(targetId)
+            val response = kinkChecklistApi.getPublicComparison(targetId)
             // All three checks must pass. Otherwise the previous comparison stays and only the
             // message is set.
             if (response.isSuccessful && response.body()?.success == true && response.body()?.data != null) {

@@ -1,0 +1,12 @@
+package unnamed
+
+import com.dorroro.android.data.models.BlockUserRequest
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/** Blocking a user (the public profile, the feed and messaging block the same way). */
+interface BlockRepository {
+    @POST("api/blocks")
+    suspend fun blockUser(@Body request: BlockUserRequest): Response<Unit>
+}

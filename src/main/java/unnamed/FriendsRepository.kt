@@ -1,0 +1,31 @@
+package unnamed
+
+import com.dorroro.android.data.models.ApiResponse
+import com.dorroro.android.data.models.ViewerFriendshipDto
+import retrofit2.Response
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+
+/**
+ * Friend requests between users. The source has no interface for them; the paths follow the style of
+ * the present ones (api/...), keyed by the other user's id.
+ */
+interface FriendsRepository {
+    @POST("api/friends/requests/{userId}")
+    suspend fun sendFriendRequest(@Path("userId") userId: String): Response<Unit>
+
+    @POST("api/friends/requests/{userId}/accept")
+    suspend fun acceptFriendRequest(@Path("userId") userId: String): Response<Unit>
+
+    @DELETE("api/friends/requests/{userId}")
+    suspend fun cancelFriendRequest(@Path("userId") userId: String): Response<Unit>
+
+    @DELETE("api/friends/{userId}")
+    suspend fun unfriend(@Path("userId") userId: String): Response<Unit>
+
+    /** The viewer's friendship with the user (none, pending or friends). */
+    @GET("api/friends/{userId}/status")
+    suspend fun getFriendshipStatus(@Path("userId") userId: String): Response<ApiResponse<ViewerFriendshipDto>>
+}
