@@ -31,7 +31,7 @@ public final class DownloadAction implements Action {
                     MutableStore stateFlow = feedPostViewModel.uiState;
                     // Reads the current value and writes the copy in two separate calls on the
                     // same store.
-                    stateFlow.updateState(null, FeedUiState2.copy((FeedUiState2) stateFlow.getValue(), false, null, false, null, null, false, false, "Downloading needs a newer Android version.", null, false, false, false, false, null, 32511));
+                    stateFlow.updateState(null, FeedPostUiState.copy((FeedPostUiState) stateFlow.getValue(), false, null, false, null, null, false, false, "Downloading needs a newer Android version.", null, false, false, false, false, null, 32511));
                     break;
                 } else {
                     AppIcons.launch(ViewModelScopes.of(feedPostViewModel), null, null, new FeedScreensKt3(feedPostViewModel, str, null, 1), 3);

@@ -26,12 +26,12 @@ class FeedPostCommentAction private constructor(
     constructor(viewModel: FeedPostViewModel, post: FeedPostDto, commentText: String) : this(1, viewModel, post, commentText)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val service = viewModel.service
-        val state = viewModel.state
+        val service = viewModel.feedApi
+        val state = viewModel.uiState
         when (mode) {
             0 -> {
                 try {
-                    val deleteResponse = service.deleteComment(comment)
+                    val deleteResponse = service.deleteFeedComment(comment)
                     if (!deleteResponse.isSuccessful) {
                         state.value = state.value.copy(message = "Failed to delete comment.")
                         return
@@ -42,7 +42,7 @@ class FeedPostCommentAction private constructor(
                     // If the reload fails or has no data, the old selectedPost stays while the
                     // deletion is still reported.
                     if (data != null && postResponse.isSuccessful) {
-                        state.value = state.value.copy(selectedPost = data)
+                        state.value = state.value.copy(post = data)
                     }
                     state.value = state.value.copy(message = "Comment deleted.")
                 } catch (e: Exception) {
@@ -59,7 +59,7 @@ class FeedPostCommentAction private constructor(
                     if (response.isSuccessful && data != null) {
                         // The input is cleared only here, so a failed attempt keeps the typed
                         // text.
-                        state.value = state.value.copy(selectedPost = data, commentInput = TextFieldValue(), isSubmittingComment = false)
+                        state.value = state.value.copy(post = data, commentInput = TextFieldValue(), isSubmittingComment = false)
                         return
                     }
                     // isSubmittingComment is reset on every exit, including the catch.

@@ -31,7 +31,7 @@ class FeedPostLikeCoroutine(
                 if (response.isSuccessful) {
                     state.value =
                         state.value.copy(
-                            feedPost = it,
+                            post = it,
                         )
                 }
             }
@@ -49,7 +49,7 @@ class FeedPostLikeCoroutine(
                 if (response.isSuccessful) {
                     state.value =
                         state.value.copy(
-                            feedPost = it,
+                            post = it,
                         )
                 }
             }

@@ -1103,7 +1103,7 @@ public abstract class FeedScreensKt {
                 $composer.end(false);
             } else {
                 $composer.startReplaceableGroup(-1126734750);
-                PhotoLikeStateDto likeState = (PhotoLikeStateDto) ((FeedPostUiState) uiState.getValue()).photoLikes.get(photoId);
+                PhotoLikeStateDto likeState = (PhotoLikeStateDto) ((FeedPostUiState) uiState.getValue()).likeStatesByItemId.get(photoId);
                 boolean likesChanged = $composer.changedInstance(managerForPreview) | $composer.changed(photoId);
                 Object likesEffect = $composer.rememberedValue();
                 if (likesChanged || likesEffect == empty) {
@@ -1269,7 +1269,7 @@ public abstract class FeedScreensKt {
                 } else {
                     $composer.startReplaceableGroup(-1124002627);
                     String authorName = post.getAuthorName();
-                    boolean blockBusy = ((FeedPostUiState) uiState.getValue()).blockBusy;
+                    boolean blockBusy = ((FeedPostUiState) uiState.getValue()).isBlocking;
                     boolean blockChanged = $composer.changedInstance(managerForPreview) | $composer.changedInstance(post);
                     Object cachedConfirm = $composer.rememberedValue();
                     if (blockChanged || cachedConfirm == empty) {

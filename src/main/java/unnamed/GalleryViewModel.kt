@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel
 import com.dorroro.android.data.models.PhotoLikeStateDto
 import com.dorroro.android.data.models.PublicKinkComparisonDto
 import com.dorroro.android.data.models.ViewerFriendshipDto
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -63,6 +65,9 @@ class GalleryViewModel(
     }
 
     /** Streams the photo file into Downloads (SuspendActionLambda's case 16); true once it is saved. */
-    suspend fun savePhotoToGallery(fileUrl: String, photoId: String): Boolean =
-        SuspendActionLambda(this, fileUrl, photoId, null, 16).invoke(null, null) as Boolean
+    @Suppress("UNCHECKED_CAST")
+    suspend fun savePhotoToGallery(fileUrl: String, photoId: String): Boolean {
+        val block = SuspendActionLambda(this, fileUrl, photoId, null, 16) as suspend CoroutineScope.() -> Any?
+        return coroutineScope { block() } as Boolean
+    }
 }

@@ -59,7 +59,7 @@ class PhotoActionLambda2(
 
             2 -> {
                 try {
-                    val pf = viewModel.feedPostService.getPost(itemId)
+                    val pf = viewModel.feedApi.getFeedPost(itemId)
                     val data = pf.body()?.data
                     // A successful status with no data counts as a failed load.
                     if (pf.isSuccessful && data != null) {

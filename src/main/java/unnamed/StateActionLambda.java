@@ -232,7 +232,7 @@ public final class StateActionLambda implements vh2 {
                 String text = (String) this.third;
                 q54 state = (q54) this.first;
 
-                FeedPostDto post = ((FeedUiState2) viewModel.uiState.getValue()).post;
+                FeedPostDto post = ((FeedPostUiState) viewModel.uiState.getValue()).post;
                 // The comment is launched only while uiState holds a post. State is cleared either
                 // way.
                 if (post != null) {
@@ -261,10 +261,10 @@ public final class StateActionLambda implements vh2 {
                 onDone.getClass();
 
                 ca6 flow = viewModel.uiState;
-                FeedPostDto post = ((FeedUiState2) flow.getValue()).post;
+                FeedPostDto post = ((FeedPostUiState) flow.getValue()).post;
                 // Without a post, neither the uiState copy nor the coroutine runs.
                 if (post != null) {
-                    flow.k(null, FeedUiState2.copy((FeedUiState2) flow.getValue(), false, null, false, null, null, false, true, null,
+                    flow.k(null, FeedPostUiState.copy((FeedPostUiState) flow.getValue(), false, null, false, null, null, false, true, null,
                             null, false, false, false, false, null, 32639));
                     rg7.w(yh.u(viewModel), null, null, new ProfileActionsCoroutine(viewModel, post, onDone, null, 24), 3);
                 }
