@@ -30,7 +30,7 @@ public final class ActionLambda3 implements Action {
     public final MutableState2 fifthState;
     public final Object extra;
 
-    public ActionLambda3(FeedViewModel feedViewModel, TaskAttemptDto taskAttempt, GroupViewModel2 groupViewModel, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, MutableState2 fourthState, MutableState2 fifthState) {
+    public ActionLambda3(FeedViewModel feedViewModel, TaskAttemptDto taskAttempt, GroupViewModel groupViewModel, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, MutableState2 fourthState, MutableState2 fifthState) {
         // 7 has no case of its own, so this constructor's instances run the default branch of
         // invoke.
         this.classId = 7;
@@ -205,7 +205,7 @@ public final class ActionLambda3 implements Action {
             default: {
                 FeedViewModel feedViewModel = (FeedViewModel) this.owner;
                 TaskAttemptDto taskAttemptDto = (TaskAttemptDto) this.payload;
-                GroupViewModel2 groupViewModel2 = (GroupViewModel2) this.extra;
+                GroupViewModel groupViewModel2 = (GroupViewModel) this.extra;
                 // The first state names the target, "feed" or "group". Any other value, including
                 // null, shares nothing, but the reset below still runs.
                 boolean toFeed = UiHelpers.objectsEqual((String) this.firstState.getValue(), "feed");

@@ -29,7 +29,7 @@ public final class ActionTask implements Action {
      * Stage 4 layout: the feed view model goes in fourthArg, the photo text in payload and the
      * group view model in target, which is the order case 4 reads them back.
      */
-    public ActionTask(FeedViewModel feedViewModel, GroupViewModel2 groupViewModel, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, String text) {
+    public ActionTask(FeedViewModel feedViewModel, GroupViewModel groupViewModel, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, String text) {
         this.stage = 4;
         this.fourthArg = feedViewModel;
         this.payload = text;
@@ -95,7 +95,7 @@ public final class ActionTask implements Action {
         Object target = this.target;
         switch (stage) {
             case 0: {
-                GroupViewModel2 groupViewModel = (GroupViewModel2) target;
+                GroupViewModel groupViewModel = (GroupViewModel) target;
                 MutableState2 modeState = (MutableState2) first;
                 MutableState2 secondState = (MutableState2) second;
                 MutableState2 thirdState = (MutableState2) third;
@@ -171,7 +171,7 @@ public final class ActionTask implements Action {
             case 4: {
                 FeedViewModel feedViewModel = (FeedViewModel) fourth;
                 String photo = (String) payload;
-                GroupViewModel2 groupViewModel = (GroupViewModel2) target;
+                GroupViewModel groupViewModel = (GroupViewModel) target;
                 MutableState2 captionState = (MutableState2) first;
                 MutableState2 destinationState = (MutableState2) second;
                 MutableState2 statusState = (MutableState2) third;

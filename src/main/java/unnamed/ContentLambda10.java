@@ -356,7 +356,7 @@ public final class ContentLambda10 implements ComposableFunction {
                 int changed = (Integer)changedArg;
                 actionScope.getClass();
                 if(composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : false)) {
-                    TextKt.text((((GroupUiState)state.getValue()).isRequesting ? "Requesting…" : "Request to Join"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    TextKt.text((((GroupUiState)state.getValue()).isRequestingJoin ? "Requesting…" : "Request to Join"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

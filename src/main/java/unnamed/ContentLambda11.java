@@ -119,7 +119,7 @@ public final class ContentLambda11 implements Function2 {
             case 1: {
                 Action action = (Action) arg1;
                 Function1 function1 = (Function1) arg2;
-                GroupViewModel2 groupViewModel2 = (GroupViewModel2) arg3;
+                GroupViewModel groupViewModel2 = (GroupViewModel) arg3;
                 Composer composer = (Composer) param1;
                 ((Integer) param2).getClass();
                 ErrorMessages.ErrorContent(action, function1, groupViewModel2, composer, BitMath.updateFlags(1));

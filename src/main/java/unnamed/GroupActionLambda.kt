@@ -81,7 +81,7 @@ suspend fun runGroupAction(
             // isRequestingJoin is set before the call and reset on every path below.
             stateFlow.value = stateFlow.value.copy(isRequestingJoin = true);
             try {
-                val response = groupViewModel.groupRepository.requestToJoin(groupId);
+                val response = groupViewModel.groupRepository.submitJoinRequest(groupId);
                 val body = response.body();
                 if (response.isSuccessful && body != null && body.success) {
                     // pendingJoinRequest is cleared only when the request succeeds.

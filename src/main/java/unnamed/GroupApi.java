@@ -16,6 +16,7 @@ import com.dorroro.android.data.models.GroupCategoryDto;
 import com.dorroro.android.data.models.GroupDiscoveryResultDto;
 import com.dorroro.android.data.models.GroupDto;
 import com.dorroro.android.data.models.GroupJoinRequestDto;
+import com.dorroro.android.data.models.GroupMemberDto;
 import com.dorroro.android.data.models.JoinGroupByCodeRequest;
 import com.dorroro.android.data.models.SetGroupTagsRequest;
 import com.dorroro.android.data.models.SetMemberRoleRequest;
@@ -74,6 +75,9 @@ public interface GroupApi {
 
     @POST("api/groups/{id}/join-requests")
     Object submitJoinRequest(@Path("id") String id, Continuation<? super Response<ApiResponse<GroupJoinRequestDto>>> continuation);
+
+    @GET("api/groups/{id}/members")
+    Object getMembers(@Path("id") String id, Continuation<? super Response<ApiResponse<List<GroupMemberDto>>>> continuation);
 
     @GET("api/groups/{id}/join-requests")
     Object getJoinRequests(@Path("id") String id, Continuation<? super Response<ApiResponse<List<GroupJoinRequestDto>>>> continuation);

@@ -279,7 +279,7 @@ public final class GroupDetailScreen implements ni2 {
                                 // 250 is 254 with 4 (1 << 2) cleared, so the third argument here
                                 // is taken as given. It is true only while joinRequestInProgress
                                 // is false. The other i47 calls pass 254 with false in that slot.
-                                i47.a((vh2) requestAction, null, !((GroupUiState) uiState.getValue()).joinRequestInProgress,
+                                i47.a((vh2) requestAction, null, !((GroupUiState) uiState.getValue()).isRequestingJoin,
                                         null, null, null, ov3.U(-9604764, new RequestButtonContent(20, uiState), $composer),
                                         $composer, 100663296, 250);
                                 $composer.s();
@@ -678,7 +678,7 @@ public final class GroupDetailScreen implements ni2 {
                                         ? oe4.h(" (", ")", group.getPendingJoinRequestCount()) : ""), null, 0L,
                                         0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572864, 0,
                                         262078);
-                                if (((GroupUiState) uiState.getValue()).pendingRequests.isEmpty()) {
+                                if (((GroupUiState) uiState.getValue()).joinRequests.isEmpty()) {
                                     $composer.c0(1539890303);
                                     jp6.b("No pending requests.", null, ((ns0) $composer.j(ps0.a)).f, 0L, null,
                                             null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262138);

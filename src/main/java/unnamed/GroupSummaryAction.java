@@ -5,10 +5,10 @@ import com.dorroro.android.data.models.GroupSummaryDto;
 
 public final class GroupSummaryAction implements Action {
     public final int state;
-    public final GroupViewModel2 viewModel;
+    public final GroupViewModel viewModel;
     public final GroupSummaryDto summary;
 
-    public GroupSummaryAction(GroupViewModel2 viewModel, GroupSummaryDto summary, int state) {
+    public GroupSummaryAction(GroupViewModel viewModel, GroupSummaryDto summary, int state) {
         this.state = state;
         this.viewModel = viewModel;
         this.summary = summary;
@@ -20,7 +20,7 @@ public final class GroupSummaryAction implements Action {
         int state = this.state;
         Unit unit = Unit.INSTANCE;
         GroupSummaryDto summary = this.summary;
-        GroupViewModel2 viewModel = this.viewModel;
+        GroupViewModel viewModel = this.viewModel;
         // The variant numbers do not follow the state: 0 gives 0, 1 gives 3, and any other state
         // gives 2.
         switch (state) {

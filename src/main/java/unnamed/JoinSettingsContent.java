@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class JoinSettingsContent implements Lambda2 {
   public final int mode;
-  public final GroupViewModel2 viewModel;
+  public final GroupViewModel viewModel;
   public final MutableState2 titleState;
   public final MutableState2 descriptionState;
   public final MutableState2 subtitleState;
@@ -17,7 +17,7 @@ public final class JoinSettingsContent implements Lambda2 {
   public final MutableState2 locationState;
   public final MutableState2 joinTypeState;
 
-  public JoinSettingsContent(GroupViewModel2 viewModel, MutableState2 q1, MutableState2 q2, MutableState2 q3, MutableState2 q4, MutableState2 q5, MutableState2 q6, int i) {
+  public JoinSettingsContent(GroupViewModel viewModel, MutableState2 q1, MutableState2 q2, MutableState2 q3, MutableState2 q4, MutableState2 q5, MutableState2 q6, int i) {
     this.mode = i;
     this.viewModel = viewModel;
     this.titleState = q1;
@@ -39,7 +39,7 @@ public final class JoinSettingsContent implements Lambda2 {
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-          GroupViewModel2 vm = this.viewModel;
+          GroupViewModel vm = this.viewModel;
           boolean changed = composer.changedInstance(vm);
           Object onCreate = composer.rememberedValue();
           MutableState2 title = this.titleState;
@@ -132,7 +132,7 @@ public final class JoinSettingsContent implements Lambda2 {
             composer.updateRememberedValue(onLocationChange);
           }
           Lambda1 locationChange = (Lambda1) onLocationChange;
-          GroupViewModel2 vm = this.viewModel;
+          GroupViewModel vm = this.viewModel;
           boolean changed = composer.changedInstance(vm);
           Object onPick = composer.rememberedValue();
           // The pick callback is rebuilt when the view model instance changes.

@@ -82,7 +82,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
             case 9:
                 return new SuspendActionLambda((LanguageOverrideState) this.receiver, (PollRepository) capturedB, (MutableState2) capturedC, completion, 9);
             case 10:
-                return new SuspendActionLambda((MutableState2) capturedC, (GroupViewModel2) this.receiver, (Function1) capturedB, completion, 10);
+                return new SuspendActionLambda((MutableState2) capturedC, (GroupViewModel) this.receiver, (Function1) capturedB, completion, 10);
             case 11:
                 // This constructor leaves receiver unset, so the argument must be stored before
                 // the instance is returned. Block 11 reads it as its CoroutineScope2.
@@ -449,7 +449,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                     ResultUtils.throwOnFailure(result);
                     String groupId = ((GroupsUiState) ((MutableState2) capturedC).getValue()).selectedId;
                     if (groupId != null) {
-                        GroupViewModel2 viewModel3 = (GroupViewModel2) this.receiver;
+                        GroupViewModel viewModel3 = (GroupViewModel) this.receiver;
                         Function1 callback = (Function1) capturedB;
                         MutableStateFlow uiState4 = viewModel3.uiState;
                         // The state is updated before the callback runs, so code run by the

@@ -570,7 +570,7 @@ public final class TaskDetailRenderer implements ComposableFunction {
 
                   ViewModelFactory factory = ViewModelFactories.obtainHiltViewModelFactory(AppIcons.defaultFactory(owner), composer);
                   CreationExtras extras = AppIcons.defaultExtras(owner);
-                  GroupViewModel2 groupViewModel = (GroupViewModel2)RelationshipSync.resolveViewModel(ClassReference.of(GroupViewModel2.class), owner, factory, extras, composer);
+                  GroupViewModel groupViewModel = (GroupViewModel)RelationshipSync.resolveViewModel(ClassReference.of(GroupViewModel.class), owner, factory, extras, composer);
                   MutableState1 groupState = StateCollectors.collectAsState(groupViewModel.uiState, composer);
                   boolean viewModelChanged = composer.h(groupViewModel);
                   Object reload = composer.P();
@@ -609,7 +609,7 @@ public final class TaskDetailRenderer implements ComposableFunction {
                      if (groupOwner != null) {
                         ViewModelFactory groupFactory = ViewModelFactories.obtainHiltViewModelFactory(AppIcons.defaultFactory(groupOwner), composer);
                         CreationExtras groupExtras = AppIcons.defaultExtras(groupOwner);
-                        GroupViewModel2 groupViewModel = (GroupViewModel2)RelationshipSync.resolveViewModel(ClassReference.of(GroupViewModel2.class), groupOwner, groupFactory, groupExtras, composer);
+                        GroupViewModel groupViewModel = (GroupViewModel)RelationshipSync.resolveViewModel(ClassReference.of(GroupViewModel.class), groupOwner, groupFactory, groupExtras, composer);
                         StateCollectors.collectAsState(feedViewModel.uiState, composer);
                         Object reasonValue = composer.P();
                         if (reasonValue == empty) {

@@ -1,0 +1,56 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The groups: the list the user picks from (uiState) and one group's detail with its actions (state; the actions'
+ * bodies are runGroupAction's cases).
+ */
+class GroupViewModel(
+    val groupRepository: GroupApi,
+    val clickerRepository: ClickApi,
+    val clickSentListener: ClickSentListener,
+) : ViewModel() {
+    @JvmField val uiState: UiStateFlow<GroupsUiState> = StateFlows.create(GroupsUiState())
+    val state = MutableStateFlow(GroupUiState())
+
+    /** Picks the group the list's action goes to. */
+    fun selectGroup(groupId: String) {
+        uiState.value = uiState.value.copy(selectedId = groupId)
+    }
+
+    /** Opens a group: its detail, members and join requests. */
+    fun load(groupId: String) {
+        state.value = state.value.copy(loading = true, error = null)
+        viewModelScope.launch { refreshGroup(groupId) }
+    }
+
+    /** Reloads the group; a failed load keeps what was shown and sets the error. */
+    suspend fun refreshGroup(groupId: String) {
+        try {
+            val response = groupRepository.getGroup(groupId)
+            val group = response.body()?.data
+            state.value = if (response.isSuccessful && group != null) {
+                state.value.copy(loading = false, group = group)
+            } else {
+                state.value.copy(loading = false, error = response.body()?.message ?: "Failed to load group")
+            }
+        } catch (e: Exception) {
+            state.value = state.value.copy(loading = false, error = ErrorMessages.messageOf(e) ?: "Failed to load group")
+            return
+        }
+        runGroupAction(4, this, groupId)
+        try {
+            val response = groupRepository.getJoinRequests(groupId)
+            val requests = response.body()?.data
+            if (response.isSuccessful && requests != null) {
+                state.value = state.value.copy(joinRequests = requests)
+            }
+        } catch (e: Exception) {
+            // Only admins see join requests; the list stays as it was when they can't be read.
+        }
+    }
+}
