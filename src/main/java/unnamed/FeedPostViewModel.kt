@@ -3,14 +3,13 @@ package unnamed
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 
 /**
  * The feed post detail: the post with its comments, likes and praise, its photos' likes and downloads, and the
- * block/delete actions (their bodies are FeedPostCommentAction, FeedPostLikeCoroutine and PhotoActionLambda2).
+ * block/delete actions (their bodies are FeedPostCommentAction, FeedPostLikeCoroutine and PhotoActionLambda2; the
+ * download is in PhotoDownloads.kt).
  */
 class FeedPostViewModel(
     @JvmField val context: Context,
@@ -21,11 +20,6 @@ class FeedPostViewModel(
 ) : ViewModel() {
     @JvmField val uiState: UiStateFlow<FeedPostUiState> = StateFlows.create(FeedPostUiState())
 
-    /** Loads the post; a failed load shows loadFailed. */
-    fun load(postId: String) {
-        uiState.value = uiState.value.copy(isLoading = true, loadFailed = false)
-        viewModelScope.launch { PhotoActionLambda2(2, this@FeedPostViewModel, postId).invokeSuspend() }
-    }
 
     /** A path the post holds, as a full URL on the server. */
     fun resolveAttachment(attachment: String): String = UrlHelper.joinUrl(attachment, ApiConfig.serverUrl())
@@ -46,12 +40,5 @@ class FeedPostViewModel(
     fun togglePraise() {
         val post = uiState.value.post ?: return
         viewModelScope.launch { FeedPostLikeCoroutine(1, this@FeedPostViewModel, post).invoke() }
-    }
-
-    /** Streams the photo file into Downloads (SuspendActionLambda's case 15); true once it is saved. */
-    @Suppress("UNCHECKED_CAST")
-    suspend fun downloadPhoto(fileUrl: String, photoId: String): Boolean {
-        val block = SuspendActionLambda(this, fileUrl, photoId, null, 15) as suspend CoroutineScope.() -> Any?
-        return coroutineScope { block() } as Boolean
     }
 }

@@ -4,8 +4,6 @@ import androidx.lifecycle.ViewModel
 import com.dorroro.android.data.models.PhotoLikeStateDto
 import com.dorroro.android.data.models.PublicKinkComparisonDto
 import com.dorroro.android.data.models.ViewerFriendshipDto
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -27,7 +25,8 @@ data class ProfileActionsState(
 
 /**
  * One view model for the gallery screen (stateReader, GalleryUiState) and the public-profile actions taken
- * from it (_uiState, ProfileActionsState; their bodies are in UserActionContinuation.kt).
+ * from it (_uiState, ProfileActionsState; their bodies are in UserActionContinuation.kt, the photo download in
+ * PhotoDownloads.kt).
  */
 class GalleryViewModel(
     val galleryRepository: GalleryRepository,
@@ -62,12 +61,5 @@ class GalleryViewModel(
         } catch (e: Exception) {
             // The old status stays when the reload fails.
         }
-    }
-
-    /** Streams the photo file into Downloads (SuspendActionLambda's case 16); true once it is saved. */
-    @Suppress("UNCHECKED_CAST")
-    suspend fun savePhotoToGallery(fileUrl: String, photoId: String): Boolean {
-        val block = SuspendActionLambda(this, fileUrl, photoId, null, 16) as suspend CoroutineScope.() -> Any?
-        return coroutineScope { block() } as Boolean
     }
 }
