@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.Unit;
+import okhttp3.OkHttpClient;
 
 import android.content.Context;
 
@@ -678,7 +679,7 @@ public final class ComposeScreenLambda implements li2 {
          }
          case 8: {
             String url = (String)primaryValue;
-            ScopeHolder scope = (ScopeHolder)secondaryValue;
+            OkHttpClient scope = (OkHttpClient)secondaryValue;
             tk2 composer = (tk2)first;
             int changed = (Integer)second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {

@@ -236,7 +236,7 @@ public final class StateActionLambda implements vh2 {
                 // The comment is launched only while uiState holds a post. State is cleared either
                 // way.
                 if (post != null) {
-                    rg7.w(yh.u(viewModel), null, null, new FeedPostCommentAction(viewModel, text, post, null), 3);
+                    rg7.w(yh.u(viewModel), null, null, new FeedPostCommentAction(viewModel, text, post), 3);
                 }
                 state.setValue(null);
                 return Unit.INSTANCE;
