@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -1892,10 +1893,10 @@ public abstract class FeedScreensKt {
      * Bit 1 of mask means context was omitted and the empty context is used. The coroutine starts
      * at once with the default start mode.
      */
-    public static AsyncCoroutine launchAsync$default(CoroutineScope $this$launchAsync, ContextElement context,
+    public static AsyncCoroutine launchAsync$default(CoroutineScope $this$launchAsync, CoroutineContext context,
             Function2 block, int mask) {
         CoroutineContext newContext = CoroutineHelpers.newCoroutineContext($this$launchAsync,
-                (mask & 1) != 0 ? EmptyContext.instance : context);
+                (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context);
         AsyncCoroutine coroutine = new AsyncCoroutine(newContext, true);
         coroutine.start(CoroutineStart.DEFAULT, coroutine, block);
         return coroutine;
@@ -2112,7 +2113,7 @@ public abstract class FeedScreensKt {
     public static StandaloneCoroutine launchCoroutineStart$default(CoroutineScope $this$launchCoroutineStart,
             CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         if ((mask & 1) != 0) {
-            context = EmptyContext.instance;
+            context = EmptyCoroutineContext.INSTANCE;
         }
         if ((mask & 2) != 0) {
             start = CoroutineStart.DEFAULT;

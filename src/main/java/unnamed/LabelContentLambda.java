@@ -1,5 +1,9 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One Function2 whose body is chosen by id. Most ids take a Composer and an Integer of change
@@ -247,32 +251,32 @@ public final class LabelContentLambda implements Function2 {
             }
             case 20: {
                 // Adds the element to the context and keeps the interceptor element outermost
-                CoroutineContextHolder2 context = (CoroutineContextHolder2) obj;
-                ContextElement contextElement = (ContextElement) obj2;
-                CoroutineContextHolder2 result = contextElement;
+                CoroutineContext context = (CoroutineContext) obj;
+                CoroutineContext.Element contextElement = (CoroutineContext.Element) obj2;
+                CoroutineContext result = contextElement;
                 context.getClass();
                 // Any element with the same key is removed first, so adding an element replaces it
                 // instead of holding two under one key.
-                CoroutineContextHolder2 remaining = context.minusKey(contextElement.getKey());
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                CoroutineContext remaining = context.minusKey(contextElement.getKey());
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 // If nothing else remains, the result is the element alone.
                 if (remaining != emptyContext) {
-                    AppTheme interceptorKey = AppTheme.Key;
-                    CoroutineElement coroutineElement = (CoroutineElement) remaining.get(interceptorKey);
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor coroutineElement = remaining.get(interceptorKey);
                     // With no interceptor present, the new element is placed in front of
                     // everything that remains.
                     if (coroutineElement == null) {
-                        result = new CombinedContext(contextElement, remaining);
+                        result = new CombinedContext(remaining, contextElement);
                     } else {
                         // The interceptor is taken out and re-wrapped outermost. With context {A,
                         // I} and element B, the result is (I, (B, A)).
-                        CoroutineContextHolder2 rest = remaining.minusKey(interceptorKey);
+                        CoroutineContext rest = remaining.minusKey(interceptorKey);
                         // When the interceptor was the only other element, the result is just the
                         // interceptor paired with the element.
                         if (rest == emptyContext) {
-                            result = new CombinedContext(coroutineElement, result);
+                            result = new CombinedContext(result, coroutineElement);
                         } else {
-                            result = new CombinedContext(coroutineElement, new CombinedContext(contextElement, rest));
+                            result = new CombinedContext(new CombinedContext(rest, contextElement), coroutineElement);
                         }
                     }
                 }
@@ -282,13 +286,13 @@ public final class LabelContentLambda implements Function2 {
                 // This fold step returns the accumulated boolean unchanged. The element does not
                 // affect the result.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                ContextElement contextElement = (ContextElement) obj2;
+                CoroutineContext.Element contextElement = (CoroutineContext.Element) obj2;
                 return Boolean.valueOf(booleanValue);
             }
             case 22:
             case 23:
                 // Ids 22 and 23 share one body: plain context addition.
-                return ((CoroutineContextHolder2) obj).plus((ContextElement) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 24: {
                 StateSaverScope saverScope = (StateSaverScope) obj;
                 // The five values are passed in a fixed index order (today, selected date, range

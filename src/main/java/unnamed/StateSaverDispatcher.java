@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ThreadContextElement;
 
 import android.os.Trace;
 
@@ -144,8 +146,8 @@ public final class StateSaverDispatcher implements li2 {
             }
             case 16: {
                 // counts tracked elements; a zero count yields the element itself
-                ContextElement element = (ContextElement) obj2;
-                if (element instanceof TrackedContextElement) {
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                if (element instanceof ThreadContextElement) {
                     // An accumulator that is not an Integer counts as 1, so it becomes 2. Elements
                     // that are not tracked pass the accumulator through unchanged.
                     int count = obj instanceof Integer ? (Integer) obj : 1;
@@ -154,14 +156,14 @@ public final class StateSaverDispatcher implements li2 {
                 return obj;
             }
             case 17: {
-                ContextElement element = (ContextElement) obj2;
-                return element instanceof TrackedContextElement ? (TrackedContextElement) element : null;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                return element instanceof ThreadContextElement ? (ThreadContextElement) element : null;
             }
             case 18: {
                 ContextState state = (ContextState) obj;
-                ContextElement element = (ContextElement) obj2;
-                if (element instanceof TrackedContextElement) {
-                    TrackedContextElement tracked = (TrackedContextElement) element;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                if (element instanceof ThreadContextElement) {
+                    ThreadContextElement tracked = (ThreadContextElement) element;
                     Trace.beginSection(null);
                     // The new entry goes at index count in both arrays, which must already have
                     // room; nothing grows them here.
