@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -108,7 +109,7 @@ public final class ValueSetter implements xh2 {
             case 15:
                 // An argument that is not a zg3 throws ClassCastException before any item is
                 // added.
-                zg3 lazyListScope = (zg3) obj;
+                LazyListScope lazyListScope = (LazyListScope) obj;
                 lazyListScope.getClass();
                 // The list passed on is built from "All" and wantNeedOptions. Only this case adds
                 // "All"; case 16 uses wantNeedOptions alone.
@@ -119,39 +120,39 @@ public final class ValueSetter implements xh2 {
                 PairingListItemLambda pairingListItemLambda = new PairingListItemLambda(options, mutableState2, 1);
                 // The item count comes from the same list the callbacks read, so every index they
                 // get lies within that list. The key argument is null.
-                lazyListScope.I(size, null, filterItemLambda, new SuccessCallback(pairingListItemLambda, true, i2));
+                LazyListScopeBridge.of(lazyListScope).items(size, null, filterItemLambda, new SuccessCallback(pairingListItemLambda, true, i2));
                 return unit;
             case 16:
-                zg3 lazyListScope2 = (zg3) obj;
+                LazyListScope lazyListScope2 = (LazyListScope) obj;
                 lazyListScope2.getClass();
                 List list = WantOrNeedScreens.wantNeedOptions;
                 int size2 = list.size();
                 ItemLambda itemLambda = new ItemLambda(25, list);
                 ItemContentRenderer itemContentRenderer = new ItemContentRenderer(list, mutableState2, 3);
                 int i3 = 802480018;
-                lazyListScope2.I(size2, null, itemLambda, new SuccessCallback(itemContentRenderer, true, i3));
+                LazyListScopeBridge.of(lazyListScope2).items(size2, null, itemLambda, new SuccessCallback(itemContentRenderer, true, i3));
                 return unit;
             case 17:
-                zg3 lazyListScope3 = (zg3) obj;
+                LazyListScope lazyListScope3 = (LazyListScope) obj;
                 lazyListScope3.getClass();
                 List list2 = WantOrNeedScreens.priorityOptions;
                 int size3 = list2.size();
                 ItemLambda itemLambda2 = new ItemLambda(26, list2);
                 int i4 = 802480018;
                 ItemContentRenderer itemContentRenderer2 = new ItemContentRenderer(list2, mutableState2, 4);
-                lazyListScope3.I(size3, null, itemLambda2, new SuccessCallback(itemContentRenderer2, true, i4));
+                LazyListScopeBridge.of(lazyListScope3).items(size3, null, itemLambda2, new SuccessCallback(itemContentRenderer2, true, i4));
                 return unit;
             // Any index of 18 or above, or below 0, builds the visibility list. Adding a new case
             // must not shift this mapping.
             default:
-                zg3 lazyListScope4 = (zg3) obj;
+                LazyListScope lazyListScope4 = (LazyListScope) obj;
                 lazyListScope4.getClass();
                 List list3 = WantOrNeedScreens.visibilityOptions;
                 int size4 = list3.size();
                 ItemLambda itemLambda3 = new ItemLambda(27, list3);
                 ItemContentRenderer itemContentRenderer3 = new ItemContentRenderer(list3, mutableState2, 5);
                 int i5 = 802480018;
-                lazyListScope4.I(size4, null, itemLambda3, new SuccessCallback(itemContentRenderer3, true, i5));
+                LazyListScopeBridge.of(lazyListScope4).items(size4, null, itemLambda3, new SuccessCallback(itemContentRenderer3, true, i5));
                 return unit;
         }
     }
