@@ -8,6 +8,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.Navigator;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -71,7 +72,7 @@ public abstract class AppNavigation {
                 CoroutineErrors.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactory viewModelFactoryObtainHiltViewModelFactory = ComposeUtilKt.obtainHiltViewModelFactory(AppIcons.defaultFactory(viewModelStoreOwner), composer);
+            ViewModelProvider.Factory viewModelFactoryObtainHiltViewModelFactory = ComposeUtilKt.obtainHiltViewModelFactory(AppIcons.defaultFactory(viewModelStoreOwner), composer);
             CreationExtras creationExtrasDefaultCreationExtras = AppIcons.defaultCreationExtras(viewModelStoreOwner);
             AuthSessionViewModel authSessionViewModel = (AuthSessionViewModel) RelationshipSync.viewModel(ClassReference.of(AuthSessionViewModel.class), viewModelStoreOwner, viewModelFactoryObtainHiltViewModelFactory, creationExtrasDefaultCreationExtras, composer);
             ViewModelStoreOwner viewModelStoreOwner2 = LocalViewModelStoreOwner.current(composer);
@@ -79,7 +80,7 @@ public abstract class AppNavigation {
                 CoroutineErrors.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactory viewModelFactoryObtainHiltViewModelFactory2 = ComposeUtilKt.obtainHiltViewModelFactory(AppIcons.defaultFactory(viewModelStoreOwner2), composer);
+            ViewModelProvider.Factory viewModelFactoryObtainHiltViewModelFactory2 = ComposeUtilKt.obtainHiltViewModelFactory(AppIcons.defaultFactory(viewModelStoreOwner2), composer);
             CreationExtras creationExtrasDefaultCreationExtras2 = AppIcons.defaultCreationExtras(viewModelStoreOwner2);
             SessionViewModel sessionViewModel = (SessionViewModel) RelationshipSync.viewModel(ClassReference.of(SessionViewModel.class), viewModelStoreOwner2, viewModelFactoryObtainHiltViewModelFactory2, creationExtrasDefaultCreationExtras2, composer);
             MutableState2 mutableState2CollectAsState = CollectAsState.collectAsState(sessionViewModel.stateFlow, Boolean.FALSE, composer);
@@ -120,7 +121,7 @@ public abstract class AppNavigation {
                 NavigationTarget navigationTarget;
                 // str takes priority. If it is null or does not resolve, the shortcut name str2
                 // decides, and an unknown or null name gives a null target.
-                if (str == null || (navigationTarget = StartTargets.resolve(new MapLookup(28, shortcutTaskDueTimes), str)) == null) {
+                if (str == null || (navigationTarget = UiHelpers3.resolveEventByType(new MapLookup(28, shortcutTaskDueTimes), str)) == null) {
                     navigationTarget = null;
                     if (str2 != null) {
                         // The hash only preselects a case; equals still guards each match.
@@ -241,8 +242,8 @@ public abstract class AppNavigation {
             LanguageOverrideState languageOverrideState = (LanguageOverrideState) rememberedValue9;
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.getCenterStart(), false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext = composer.compositionContext();
-            Modifier modifierRememberBoxModifier = AppContext.rememberBoxModifier(composer, SizeKt.defaultAlignment);
+            CompositionContext compositionContext = composer.currentCompositionLocalMap();
+            Modifier modifierRememberBoxModifier = AppContext.rememberBoxModifier(composer, SizeKt.fillMaxSize);
             // Node setup order: start, then create or reuse, then measure policy, context, hash,
             // apply and finally the modifier.
             composer.startNode();
@@ -257,7 +258,7 @@ public abstract class AppNavigation {
             Updater.apply(composer, ComposeUiNode.Apply);
             Updater.set(ComposeUiNode.SetModifier, composer, modifierRememberBoxModifier);
             AppIcons.Scaffold(null, null, AccountScreens.rememberComposableLambda(-2057776724, new ScaffoldTopBar(zAreEqual, title, requestString, string, analyticsTracker, mutableState2CollectAsState, mutableState2CollectAsState2), composer), null, null, 0, 0L, 0L, null, AccountScreens.rememberComposableLambda(-1134257802, new ScaffoldContent(languageOverrideState, title, analyticsTracker, z, navigationTarget2, authSessionViewModel, zAreEqual, mutableState24, mutableState2, mutableState22, mutableState23), composer), composer, 805306752, 507);
-            Modifier aligned = BoxScopeImpl.INSTANCE.align(Modifier0.Companion, Alignment.Companion.getCenter());
+            Modifier aligned = BoxScopeImpl.INSTANCE.align(androidx.compose.ui.Modifier.Companion, Alignment.Companion.getCenter());
             WeakHashMap insetsCache = InsetsHolder.instances;
             BoxLayouts.box(Checks.padded(SizeKt.size(ComposeUtils4.withPadding(aligned, SafetyActionsKt.current(composer).padding).then(SizeKt.fillWidth), 2.0f), ((ExtendedColors) composer.consume(ExtendedColorsKey.INSTANCE)).accent, CommonUtils.defaultShape), composer, 0);
             composer.endNode(true);

@@ -14,6 +14,11 @@ public final class Checks {
     private Checks() {
     }
 
+    /** Modifier.background(color, shape), under the name the navigation host's overlay calls it. */
+    public static ModifierBridge padded(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
+
     public static void fail() {
         throw new IllegalArgumentException();
     }

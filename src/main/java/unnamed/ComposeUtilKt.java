@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+import androidx.hilt.navigation.HiltViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
+
 public final class ComposeUtilKt {
     private ComposeUtilKt() {
     }
@@ -16,5 +20,14 @@ public final class ComposeUtilKt {
     /** rememberComposableLambda. */
     public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
         return Lambdas.remember(key, block, composer);
+    }
+
+    /**
+     * hiltViewModel's factory (hilt-navigation-compose): Hilt's factory over the owner's default
+     * factory, for the context of the composition.
+     */
+    public static ViewModelProvider.Factory obtainHiltViewModelFactory(ViewModelProvider.Factory delegate, Composer composer) {
+        Context context = (Context) composer.consume(CompositionLocalsHolder.LocalContext);
+        return HiltViewModelFactory.create(context, delegate);
     }
 }

@@ -3,6 +3,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavGraphBuilder;
+
 import com.dorroro.android.data.models.ScenePlanStageDto;
 
 import java.util.ArrayList;
@@ -123,14 +126,14 @@ public final class DispatchLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             // Builds the navigation graph. Expected captures: firstCapture is the nav controller,
-            // secondCapture the login state holder, and seventhCapture the account state holder.
+            // secondCapture the sign-in view model, and seventhCapture the language override state.
             // mainState, fourthCapture, fifthCapture and sixthCapture are state shared by the
             // login, register, review, messages, notifications and community gallery screens.
             case 1:
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
-                AppNavController navController = (AppNavController) this.firstCapture;
+                AnalyticsTracker navController = (AnalyticsTracker) this.firstCapture;
                 SlotUtils.composable$default(navGraphBuilder, "splash", null, AccountScreens.createComposableLambda(-265164617, new ScreenLambda(navController, 14)), 254);
-                SlotUtils.composable$default(navGraphBuilder, "login", null, AccountScreens.createComposableLambda(-2063840288, new LoginLambda(navController, (LoginStateHolder) this.secondCapture, this.mainState, (MutableState2) this.fourthCapture, (MutableState2) this.fifthCapture, (MutableState2) this.sixthCapture)), 254);
+                SlotUtils.composable$default(navGraphBuilder, "login", null, AccountScreens.createComposableLambda(-2063840288, new LoginLambda(navController, (AuthSessionViewModel) this.secondCapture, this.mainState, (MutableState2) this.fourthCapture, (MutableState2) this.fifthCapture, (MutableState2) this.sixthCapture)), 254);
                 SlotUtils.composable$default(navGraphBuilder, "register", null, AccountScreens.createComposableLambda(-1085492161, new ContentLambda6(navController, this.mainState, 3)), 254);
                 SlotUtils.composable$default(navGraphBuilder, "onboarding", null, AccountScreens.createComposableLambda(-107144034, new RequestDispatcher(navController, 1)), 254);
                 SlotUtils.composable$default(navGraphBuilder, "forgot_password", null, AccountScreens.createComposableLambda(871204093, new RequestDispatcher(navController, 9)), 254);
@@ -162,7 +165,7 @@ public final class DispatchLambda implements Function1 {
                 SlotUtils.composable$default(navGraphBuilder, "stats", null, AccountScreens.createComposableLambda(1921795462, new ScreenBuilder(navController, 24)), 254);
                 // Four path arguments. The order of entries in the list follows the order of the
                 // placeholders in the route.
-                SlotUtils.composable$default(navGraphBuilder, "stats_day_detail/{date}/{completed}/{failed}/{selfReported}", AutofillKeyFactory.toList(new NamedEntry[]{ContinuationUtils.namedEntry(new AnalyticsEvent(26), "date"), ContinuationUtils.namedEntry(new AnalyticsEvent(27), "completed"), ContinuationUtils.namedEntry(new NavArgType(10), "failed"), ContinuationUtils.namedEntry(new NavArgType(11), "selfReported")}), AccountScreens.createComposableLambda(-1394823707, new RequestDispatcher(navController, 0)), 252);
+                SlotUtils.composable$default(navGraphBuilder, "stats_day_detail/{date}/{completed}/{failed}/{selfReported}", AutofillKeyFactory.toList(new NamedNavArgument[]{ContinuationUtils.namedEntry(new AnalyticsEvent(26), "date"), ContinuationUtils.namedEntry(new AnalyticsEvent(27), "completed"), ContinuationUtils.namedEntry(new NavArgType(10), "failed"), ContinuationUtils.namedEntry(new NavArgType(11), "selfReported")}), AccountScreens.createComposableLambda(-1394823707, new RequestDispatcher(navController, 0)), 252);
                 SlotUtils.composable$default(navGraphBuilder, "review", null, AccountScreens.createComposableLambda(-416475580, new ContentLambda6(navController, (MutableState2) this.sixthCapture, 0)), 254);
                 SlotUtils.composable$default(navGraphBuilder, "clicker", null, AccountScreens.createComposableLambda(-367653266, new RequestDispatcher(navController, 2)), 254);
                 SlotUtils.composable$default(navGraphBuilder, "kink_checklist", null, AccountScreens.createComposableLambda(610694861, new RequestDispatcher(navController, 3)), 254);
@@ -173,7 +176,7 @@ public final class DispatchLambda implements Function1 {
                 SlotUtils.composable$default(navGraphBuilder, "notifications", null, AccountScreens.createComposableLambda(1207468200, new NotificationScreenLambda(navController, (MutableState2) this.fifthCapture, (MutableState2) this.sixthCapture)), 254);
                 SlotUtils.composable$default(navGraphBuilder, "relationships", null, AccountScreens.createComposableLambda(-2109150969, new RequestDispatcher(navController, 7)), 254);
                 SlotUtils.composable$default(navGraphBuilder, "packs", null, AccountScreens.createComposableLambda(-1130802842, new RequestDispatcher(navController, 8)), 254);
-                SlotUtils.composable$default(navGraphBuilder, "relationship_trust/{relationshipId}/{subName}", AutofillKeyFactory.toList(new NamedEntry[]{ContinuationUtils.namedEntry(new NavArgType(13), "relationshipId"), ContinuationUtils.namedEntry(new NavArgType(14), "subName")}), AccountScreens.createComposableLambda(-152454715, new RequestDispatcher(navController, 10)), 252);
+                SlotUtils.composable$default(navGraphBuilder, "relationship_trust/{relationshipId}/{subName}", AutofillKeyFactory.toList(new NamedNavArgument[]{ContinuationUtils.namedEntry(new NavArgType(13), "relationshipId"), ContinuationUtils.namedEntry(new NavArgType(14), "subName")}), AccountScreens.createComposableLambda(-152454715, new RequestDispatcher(navController, 10)), 252);
                 SlotUtils.composable$default(navGraphBuilder, "public_profile/{username}", AutofillKeyFactory.single(ContinuationUtils.namedEntry(new NavArgType(15), "username")), AccountScreens.createComposableLambda(-103632401, new RequestDispatcher(navController, 11)), 252);
                 SlotUtils.composable$default(navGraphBuilder, "public_kink_checklist/{username}", AutofillKeyFactory.single(ContinuationUtils.namedEntry(new NavArgType(17), "username")), AccountScreens.createComposableLambda(874715726, new RequestDispatcher(navController, 12)), 252);
                 SlotUtils.composable$default(navGraphBuilder, "public_profile_friends/{username}", AutofillKeyFactory.single(ContinuationUtils.namedEntry(new NavArgType(18), "username")), AccountScreens.createComposableLambda(1853063853, new RequestDispatcher(navController, 13)), 252);
@@ -222,7 +225,7 @@ public final class DispatchLambda implements Function1 {
                 SlotUtils.composable$default(navGraphBuilder, "groups", null, AccountScreens.createComposableLambda(1549224398, new GroupScreenLambda(navController, 0)), 254);
                 SlotUtils.composable$default(navGraphBuilder, "scene_plan_detail/{planId}", AutofillKeyFactory.single(ContinuationUtils.namedEntry(new NavArgType(29), "planId")), AccountScreens.createComposableLambda(-1767394771, new GroupScreenLambda(navController, 1)), 252);
                 // stageId is a query argument, so this route also matches a path with only planId.
-                SlotUtils.composable$default(navGraphBuilder, "add_scene_plan_stage/{planId}?stageId={stageId}", AutofillKeyFactory.toList(new NamedEntry[]{ContinuationUtils.namedEntry(new AnalyticsEvent(0), "planId"), ContinuationUtils.namedEntry(new AnalyticsEvent(1), "stageId")}), AccountScreens.createComposableLambda(-789046644, new GroupScreenLambda(navController, 3)), 252);
+                SlotUtils.composable$default(navGraphBuilder, "add_scene_plan_stage/{planId}?stageId={stageId}", AutofillKeyFactory.toList(new NamedNavArgument[]{ContinuationUtils.namedEntry(new AnalyticsEvent(0), "planId"), ContinuationUtils.namedEntry(new AnalyticsEvent(1), "stageId")}), AccountScreens.createComposableLambda(-789046644, new GroupScreenLambda(navController, 3)), 252);
                 SlotUtils.composable$default(navGraphBuilder, "group_detail/{groupId}", AutofillKeyFactory.single(ContinuationUtils.namedEntry(new AnalyticsEvent(2), "groupId")), AccountScreens.createComposableLambda(189301483, new GroupScreenLambda(navController, 4)), 252);
                 SlotUtils.composable$default(navGraphBuilder, "events", null, AccountScreens.createComposableLambda(1167649610, new GroupScreenLambda(navController, 5)), 254);
                 SlotUtils.composable$default(navGraphBuilder, "event_detail/{eventId}", AutofillKeyFactory.single(ContinuationUtils.namedEntry(new AnalyticsEvent(3), "eventId")), AccountScreens.createComposableLambda(1216471924, new GroupScreenLambda(navController, 6)), 252);
@@ -237,7 +240,7 @@ public final class DispatchLambda implements Function1 {
                 SlotUtils.composable$default(navGraphBuilder, "feedback", null, AccountScreens.createComposableLambda(-525025779, new GroupScreenLambda(navController, 14)), 254);
                 SlotUtils.composable$default(navGraphBuilder, "task_reminder_settings", null, AccountScreens.createComposableLambda(453322348, new GroupScreenLambda(navController, 15)), 254);
                 SlotUtils.composable$default(navGraphBuilder, "account_data", null, AccountScreens.createComposableLambda(1431670475, new GroupScreenLambda(navController, 17)), 254);
-                SlotUtils.composable$default(navGraphBuilder, "account", null, AccountScreens.createComposableLambda(957070688, new AccountScreenLambda(navController, 3, (AccountStateHolder) this.seventhCapture)), 254);
+                SlotUtils.composable$default(navGraphBuilder, "account", null, AccountScreens.createComposableLambda(957070688, new AccountScreenLambda(navController, 3, (LanguageOverrideState) this.seventhCapture)), 254);
                 SlotUtils.composable$default(navGraphBuilder, "openshock", null, AccountScreens.createComposableLambda(1935418815, new GroupScreenLambda(navController, 18)), 254);
                 SlotUtils.composable$default(navGraphBuilder, "buttplug", null, AccountScreens.createComposableLambda(-1381200354, new GroupScreenLambda(navController, 19)), 254);
                 SlotUtils.composable$default(navGraphBuilder, "scheduling", null, AccountScreens.createComposableLambda(-402852227, new GroupScreenLambda(navController, 20)), 254);

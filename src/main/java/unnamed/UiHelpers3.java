@@ -61,24 +61,24 @@ public abstract class UiHelpers3 {
      * Maps a notification type to the destination to open, reading extra fields through lookup by
      * key. Unknown types give null, and a null type throws NullPointerException.
      */
-    public static final AppEvent resolveEventByType(final Function1 lookup, final String type) {
+    public static final NavigationTarget resolveEventByType(final Function1 lookup, final String type) {
         type.getClass();
 
         String taskId;
         switch (type) {
             case "ConsentRevoked":
-                return ConsentEvent.INSTANCE;
+                return NavigationTarget.Consent.INSTANCE;
             case "MoodCheckInSafetyResourcesNudge":
             case "MoodCheckInFlagged":
             case "SceneAftercareFollowUp":
             case "MoodCheckInReviewed":
-                return MoodCheckInEvent.INSTANCE;
+                return NavigationTarget.Mood.INSTANCE;
             case "RelationshipWeeklyDigest":
-                return new DigestEvent((String) lookup.invoke("relationshipId"));
+                return new NavigationTarget.Review((String) lookup.invoke("relationshipId"));
             case "PermissionRequested":
             case "PermissionDenied":
             case "PermissionApproved":
-                return PermissionEvent.INSTANCE;
+                return NavigationTarget.PermissionRequests.INSTANCE;
             case "ChastityLockCancelled":
             case "ChastityLockExpired":
             case "ChastityLockAwaitingAcknowledgement":
@@ -95,12 +95,12 @@ public abstract class UiHelpers3 {
             case "ChastitySelfLockRestored":
             case "ChastityProofFulfilled":
             case "ChastityProofExpired":
-                return ChastityEvent.INSTANCE;
+                return NavigationTarget.Timer.INSTANCE;
             case "TaskAssigned":
                 taskId = (String) lookup.invoke("taskId");
                 // A task assignment without a taskId gives null. The other task types below fall
-                // back to TasksEvent instead.
-                return taskId != null ? new TaskEvent(taskId) : null;
+                // back to the Tasks target instead.
+                return taskId != null ? new NavigationTarget.TaskDetail(taskId) : null;
             case "TaskCancelled":
             case "TaskRequested":
             case "TaskAssignedDuringBlackout":
@@ -110,60 +110,60 @@ public abstract class UiHelpers3 {
             case "TaskVerified":
             case "TaskCompleted":
                 taskId = (String) lookup.invoke("taskId");
-                return taskId != null ? new TaskEvent(taskId) : TasksEvent.INSTANCE;
+                return taskId != null ? new NavigationTarget.TaskDetail(taskId) : NavigationTarget.Tasks.INSTANCE;
             case "PackInviteDeclined":
             case "PackInvited":
             case "PackMemberRemoved":
             case "PackMemberLeft":
             case "PackInviteAccepted":
-                return PackEvent.INSTANCE;
+                return NavigationTarget.Packs.INSTANCE;
             case "LeniencyResponded":
             case "LeniencyRequested":
-                return LeniencyEvent.INSTANCE;
+                return NavigationTarget.Leniency.INSTANCE;
             case "SupportReply":
-                return SupportEvent.INSTANCE;
+                return NavigationTarget.Support.INSTANCE;
             case "ContractTermProposed":
-                return ContractEvent.INSTANCE;
+                return NavigationTarget.Contract.INSTANCE;
             case "AppUpdateAvailable":
-                return AppUpdateEvent.INSTANCE;
+                return NavigationTarget.Settings.INSTANCE;
             case "TaskDeadlineMissed":
             case "TaskDeadlineApproaching":
                 taskId = (String) lookup.invoke("taskId");
-                return taskId != null ? new TaskEvent(taskId) : TasksEvent.INSTANCE;
+                return taskId != null ? new NavigationTarget.TaskDetail(taskId) : NavigationTarget.Tasks.INSTANCE;
             case "FriendRequestAccepted":
             case "FriendRequestReceived":
-                return FriendEvent.INSTANCE;
+                return NavigationTarget.Friends.INSTANCE;
             case "ConsentReminder":
-                return ConsentEvent.INSTANCE;
+                return NavigationTarget.Consent.INSTANCE;
             case "ContractAmendmentPending":
             case "ContractProposalResolved":
-                return ContractEvent.INSTANCE;
+                return NavigationTarget.Contract.INSTANCE;
             case "JournalEntryShared":
             case "JournalEntryCommented":
                 String id = (String) lookup.invoke("entryId");
                 // Journal events need an entryId; without one there is no destination.
-                return id != null ? new JournalEvent(id) : null;
+                return id != null ? new NavigationTarget.JournalEntry(id) : null;
             case "MessageReceived":
                 String from = (String) lookup.invoke("senderId");
                 if (from != null) {
                     String senderName = (String) lookup.invoke("senderName");
                     // A missing sender name becomes "", but a missing senderId gives no
                     // destination.
-                    return new MessageEvent(from, senderName == null ? "" : senderName);
+                    return new NavigationTarget.Messaging(from, senderName == null ? "" : senderName);
                 }
                 return null;
             case "PunishmentTriggered":
-                return PunishmentEvent.INSTANCE;
+                return NavigationTarget.Punishments.INSTANCE;
             case "RitualObserved":
             case "RitualMilestoneReached":
             case "RitualRequestRejected":
             case "RitualRequested":
             case "RitualRequestApproved":
-                return RitualEvent.INSTANCE;
+                return NavigationTarget.Rituals.INSTANCE;
             case "SecurityAlert":
-                return SecurityEvent.INSTANCE;
+                return NavigationTarget.Security.INSTANCE;
             case "SharedCheckInUpdateRequested":
-                return SharedCheckInEvent.INSTANCE;
+                return NavigationTarget.SharedCheckIn.INSTANCE;
             default:
                 return null;
         }

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function4;
+
+/** navigation-compose's NavGraphBuilder.composable under the name the route graph calls it. */
+public final class SlotUtils {
+    private SlotUtils() {
+    }
+
+    /**
+     * composable(route, arguments) { content } with the library's defaults for the deep links and
+     * the transitions; defaults is the library's mask (bit 1 set: no arguments given).
+     */
+    public static void composable$default(NavGraphBuilder builder, String route, List arguments, Function4 content, int defaults) {
+        List args = (defaults & 2) != 0 ? Collections.emptyList() : arguments;
+        NavGraphBuilderKt.composable(builder, route, args, Collections.emptyList(), null, null, null, null, null, content);
+    }
+}
