@@ -29,6 +29,11 @@ public final class AppContext {
         MaterialBridge.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, defaults, composer.real(), 0, 0);
     }
 
+    /** ComposedModifierKt.materializeModifier, under the name the settings pane calls it. */
+    public static ModifierBridge buildModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return LayoutPolicyBridge.materialize(composer, modifier);
+    }
+
     /** ComposedModifierKt.materializeModifier (a Box's modifier, as the navigation host's root Box names it). */
     public static ModifierBridge rememberBoxModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
         return LayoutPolicyBridge.materialize(composer, modifier);

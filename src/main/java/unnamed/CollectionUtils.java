@@ -13,6 +13,9 @@ import kotlin.collections.SetsKt;
  * kotlin.collections functions under the name the code calls them by.
  */
 public final class CollectionUtils {
+    /** The bar chart icon, built on first use (the settings menu's Stats). */
+    public static androidx.compose.ui.graphics.vector.ImageVector u0;
+
     private CollectionUtils() {
     }
 
@@ -93,6 +96,11 @@ public final class CollectionUtils {
 
     public static <T> ArrayList<List<T>> chunked(Iterable<T> items, int size) {
         return (ArrayList<List<T>>) CollectionsKt.chunked(items, size);
+    }
+
+    /** PaddingValues(horizontal, vertical); a set bit of defaults leaves that side at 0. */
+    public static PaddingValuesBridge paddingValues(float horizontal, float vertical, int defaults) {
+        return qf1.j(horizontal, vertical, defaults);
     }
 
     /** Modifier.padding(horizontal, vertical); bits 1 and 2 of defaults leave one at 0. */

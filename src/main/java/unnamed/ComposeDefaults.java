@@ -17,4 +17,9 @@ public final class ComposeDefaults {
     public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
         return Lambdas.remember(key, block, composer);
     }
+
+    /** hiltViewModel's factory (ComposeUtilKt.obtainHiltViewModelFactory). */
+    public static androidx.lifecycle.ViewModelProvider.Factory obtainHiltViewModelFactory(androidx.lifecycle.ViewModelProvider.Factory delegate, Composer composer) {
+        return ComposeUtilKt.obtainHiltViewModelFactory(delegate, composer);
+    }
 }

@@ -36,6 +36,9 @@ import java.util.Map;
 import java.util.Objects;
 
 public abstract class ComposeUtils {
+    /** The build icon, built on first use (the settings menu's Equipment). */
+    public static androidx.compose.ui.graphics.vector.ImageVector q1;
+
     public static CachedResolver cachedResolver;
     public static boolean blurCacheReady;
     public static boolean showPlaceholders = true;

@@ -3,6 +3,9 @@ import androidx.compose.foundation.gestures.Orientation;
 
 public abstract class ModifierFactory {
 
+    /** Modifier.fillMaxSize() (SizeKt's), as the settings panes fill their space. */
+    public static final ModifierBridge c = m36.c;
+
     public static final DragCallbacks DEFAULT_CONFIG;
 
     public static final DragCallbacks ALTERNATE_CONFIG;

@@ -4,6 +4,9 @@ import kotlin.Unit;
 
 /** The forms' labels: composable lambdas showing one line of text, as field labels and button content. */
 public final class RelationshipMatcher {
+    /** The alarm icon, built on first use (the settings menu's safety timer). */
+    public static androidx.compose.ui.graphics.vector.ImageVector N3;
+
     private RelationshipMatcher() {
     }
 

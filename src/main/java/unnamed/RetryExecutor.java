@@ -24,4 +24,9 @@ public final class RetryExecutor {
     public static int M(int flags) {
         return oo4.M(flags);
     }
+
+    /** The Gallery icon (its art is missing: IconBridge's placeholder). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getGalleryIcon() {
+        return IconBridge.placeholderIcon("Gallery");
+    }
 }

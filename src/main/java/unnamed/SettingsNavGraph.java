@@ -8,9 +8,12 @@ import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import androidx.compose.foundation.layout.PaddingValues;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -256,7 +259,7 @@ public abstract class SettingsNavGraph {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ComposeDefaults.obtainHiltViewModelFactory(StateFactory.createViewModelFactory(owner), composer);
+                ViewModelProvider.Factory factory = ComposeDefaults.obtainHiltViewModelFactory(StateFactory.createViewModelFactory(owner), composer);
                 CreationExtras extras = StateFactory.createCreationExtras(owner);
                 vm2 = (SettingsViewModel) RelationshipSync.getViewModel(ClassReference.of(SettingsViewModel.class), owner, factory, extras, composer);
                 ViewModelStoreOwner owner2 = LocalViewModelStoreOwner.current(composer);
@@ -264,7 +267,7 @@ public abstract class SettingsNavGraph {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory2 = ComposeDefaults.obtainHiltViewModelFactory(StateFactory.createViewModelFactory(owner2), composer);
+                ViewModelProvider.Factory factory2 = ComposeDefaults.obtainHiltViewModelFactory(StateFactory.createViewModelFactory(owner2), composer);
                 CreationExtras extras2 = StateFactory.createCreationExtras(owner2);
                 nvm2 = (NotificationViewModel) RelationshipSync.getViewModel(ClassReference.of(NotificationViewModel.class), owner2, factory2, extras2, composer);
             }

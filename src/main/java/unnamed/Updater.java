@@ -28,4 +28,9 @@ public final class Updater {
 
     private Updater() {
     }
+
+    /** The Settings icon (its art is missing: IconBridge's placeholder). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getSettingsIcon() {
+        return IconBridge.placeholderIcon("Settings");
+    }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Static members under the name their callers use. */
+public final class ArrayEqualsUtil {
+    private ArrayEqualsUtil() {
+    }
+
+    /** The checklist icon, built on first use (the settings menu's Kink checklist). */
+    public static ImageVector a;
+
+    /** The support icon (its art is missing: IconBridge's placeholder). */
+    public static ImageVector getSupportIcon() {
+        return IconBridge.placeholderIcon("Support");
+    }
+}
