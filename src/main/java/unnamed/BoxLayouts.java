@@ -20,4 +20,9 @@ public final class BoxLayouts {
 
     private BoxLayouts() {
     }
+
+    /** Box(modifier): a box with no content (foundation's). */
+    public static void box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(ModifierBridge.unwrap(modifier), composer.real(), changed);
+    }
 }
