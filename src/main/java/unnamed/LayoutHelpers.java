@@ -17,4 +17,10 @@ public final class LayoutHelpers {
     public static void illegalState(String message) {
         Failures.illegalState(message);
     }
+
+    /** Spacer(Modifier.height(height)), then the state's value: the outlined step between two fields. */
+    public static Object spacerThenValue(androidx.compose.ui.Modifier modifier, float height, Composer composer, androidx.compose.runtime.State state) {
+        Spacers.spacer(composer, SizeModifiers.height(modifier, height));
+        return state.getValue();
+    }
 }
