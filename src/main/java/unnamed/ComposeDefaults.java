@@ -22,4 +22,9 @@ public final class ComposeDefaults {
     public static void g(boolean expanded, Object onExpandedChange, androidx.compose.ui.Modifier modifier, Object content, Composer composer, int changed, int defaults) {
         DropdownBridge.exposedDropdown(expanded, onExpandedChange, modifier, content, defaults, composer.real(), 0);
     }
+
+    /** hiltViewModel's factory (ComposeUtilKt.obtainHiltViewModelFactory). */
+    public static androidx.lifecycle.ViewModelProvider.Factory obtainHiltViewModelFactory(androidx.lifecycle.ViewModelProvider.Factory delegate, Composer composer) {
+        return ComposeUtilKt.obtainHiltViewModelFactory(delegate, composer);
+    }
 }
