@@ -1,14 +1,20 @@
 package unnamed
 
 import com.dorroro.android.data.models.ApiResponse
+import com.dorroro.android.data.models.CancelProofRequestRequest
+import com.dorroro.android.data.models.ChastityOutcomeSetDto
+import com.dorroro.android.data.models.ChastityProofRequestDto
 import com.dorroro.android.data.models.ChastityTimerDto
+import com.dorroro.android.data.models.UnlockRequest
 import retrofit2.Response
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
 /**
- * Chastity timer reads. The source has no interface for them; the paths follow the style of the
+ * Chastity timer reads and actions. The source has no interface for them; the paths follow the style of the
  * present ones (api/chastity/...). getChastityTimer and getOwnTimer are one endpoint under the two
  * names their callers use: the caller's own timer, 404 when there is none.
  */
@@ -34,4 +40,31 @@ interface ChastityApi {
     /** The timers of the subs the caller holds. */
     @GET("api/chastity/timers/partners")
     suspend fun getTimerPartners(): Response<ApiResponse<List<ChastityTimerDto>>>
+
+    /** Clears the owner's override on the timer; only the status is read. */
+    @POST("api/chastity/timer/{timerId}/override/remove")
+    suspend fun removeOverride(@Path("timerId") timerId: String): Response<ApiResponse<ChastityTimerDto>>
+
+    /** Puts the timer on the given outcome set; the reply is the timer. */
+    @POST("api/chastity/timer/outcome-set/{outcomeSetId}")
+    suspend fun updateOutcomeSet(@Path("outcomeSetId") outcomeSetId: String): Response<ApiResponse<ChastityTimerDto>>
+
+    @POST("api/chastity/timer/{timerId}/lock-proof/accept")
+    suspend fun acceptLockProof(@Path("timerId") timerId: String): Response<ApiResponse<ChastityTimerDto>>
+
+    @POST("api/chastity/proof-requests/{requestId}/accept")
+    suspend fun acceptProof(@Path("requestId") requestId: String): Response<ApiResponse<ChastityProofRequestDto>>
+
+    @POST("api/chastity/proof-requests/{requestId}/cancel")
+    suspend fun withdrawProofRequest(@Path("requestId") requestId: String, @Body request: CancelProofRequestRequest): Response<ApiResponse<ChastityProofRequestDto>>
+
+    @GET("api/chastity/outcome-sets/{outcomeSetId}")
+    suspend fun loadOutcomeSet(@Path("outcomeSetId") outcomeSetId: String): Response<ApiResponse<ChastityOutcomeSetDto>>
+
+    /** The owner gives control back; the lock stays on and the reply is the timer. */
+    @POST("api/chastity/timer/{timerId}/hand-back")
+    suspend fun handBackControl(@Path("timerId") timerId: String): Response<ApiResponse<ChastityTimerDto>>
+
+    @POST("api/chastity/timer/{timerId}/unlock")
+    suspend fun unlock(@Path("timerId") timerId: String, @Body request: UnlockRequest): Response<ApiResponse<ChastityTimerDto>>
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 class ChastityTimerViewModel(
     private val context: Context?,
-    private val chastityRepository: ChastityApi,
+    val chastityRepository: ChastityApi,
     private val relationshipRepository: RelationshipApi,
     private val trustRepository: EquipmentApi,
     private val galleryRepository: GalleryRepository,
@@ -25,13 +25,13 @@ class ChastityTimerViewModel(
 ) : ViewModel() {
     private val baseUrl = ApiConfig.serverUrl()
 
-    private val _uiState = MutableStateFlow(ChastityUiState())
+    val _uiState = MutableStateFlow(ChastityUiState())
     val stateHolder = StateFlowWrapper(_uiState)
 
     private var relationshipId: String? = null
     private var partnerSubId: String? = null
-    private var currentUserId: String? = null
-    private var selectedSubId: String? = null
+    var currentUserId: String? = null
+    var selectedSubId: String? = null
 
     init {
         apiConfig.refresh()
@@ -98,7 +98,7 @@ class ChastityTimerViewModel(
         } catch (_: Exception) {}
     }
 
-    private fun applyTimer(timer: ChastityTimerDto?) {
+    fun applyTimer(timer: ChastityTimerDto?) {
         // A pending timer only fills pendingTimer and leaves the shown timer untouched; a null
         // timer takes the else branch and clears the timer, with elapsed 0 and both flags false.
         if (timer?.isPending == true) {

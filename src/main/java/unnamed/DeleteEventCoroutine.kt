@@ -15,16 +15,16 @@ public class DeleteEventCoroutine(
     @JvmField public val eventId: String,
     completion: Continuation<Any?>?,
     @JvmField public val caseId: Int,
-) : SuspendLambda(2, completion), Function2<CoroutineScope?, Continuation<Any?>?, Any?> {
+) : SuspendLambdaBase(2, completion) {
 
     @JvmField public var label = 0
 
-    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
-        return DeleteEventCoroutine(owner, eventId, completion as Continuation<Any?>?, caseId)
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+        return DeleteEventCoroutine(owner, eventId, completion, caseId)
     }
 
-    override fun invoke(p1: CoroutineScope?, p2: Continuation<Any?>?): Any? =
-        (create(p2, p1) as DeleteEventCoroutine).invokeSuspend(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p2 as Continuation<Any?>?, p1) as DeleteEventCoroutine).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         when (caseId) {

@@ -2,6 +2,7 @@ package unnamed
 
 import com.dorroro.android.data.models.GroupSummaryDto
 import com.dorroro.android.data.models.RelationshipDto
+import com.dorroro.android.data.models.TaskPackDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -10,18 +11,18 @@ class GroupRelationshipsViewModel(
   private val groupRepository: TaskPackApi,
   private val relationshipApi: RelationshipApi,
   private val discoveryApi: GroupApi,
-  private val preferences: UserPreferences,
+  private val preferences: IntStateUpdater,
   private val dispatcher: PreferenceStore
 ) : BaseViewModel() {
     /**
      * The initial state has nothing loaded, no selection and all lists empty.
      */
     private val _uiState = MutableStateFlow(
-        GroupRelationshipsUiState(
-            false, null, false, emptyList(), emptyList(), emptyList(), emptyList(), null, null, false, null, false, false
+        TaskPacksUiState(
+            false, null, false, emptyList<TaskPackDto>(), emptyList<TaskPackDto>(), emptyList<TaskPackDto>(), emptyList<RelationshipDto>(), null, null, false, null, false, false
         )
     )
-    val uiState: StateFlow<GroupRelationshipsUiState> = _uiState.asStateFlow()
+    val uiState: StateFlow<TaskPacksUiState> = _uiState.asStateFlow()
 
     /**
      * This returns only relationships for domId whose status is "Active", in any letter case. An
@@ -40,17 +41,17 @@ class GroupRelationshipsViewModel(
      * A failed discovery call gives an empty list. After that, one request is made per group.
      * Failed group requests are skipped, so the result can be partial.
      */
-    suspend fun loadGroupRelationships(): List<RelationshipDto> {
-        val response = discoveryApi.discoverGroups(null)
+    suspend fun loadGroupRelationships(): List<TaskPackDto> {
+        val response = discoveryApi.searchGroups(null, null, null, null, null, 1, 20)
         val groups: List<GroupSummaryDto> =
             (if (response.raw.isSuccessful()) response.body?.data?.items else null) ?: emptyList()
-        val relationships = ArrayList<RelationshipDto>()
+        val relationships = ArrayList<TaskPackDto>()
         for (group in groups) {
-            val groupResponse = groupRepository.getGroupRelationships(group.id)
+            val groupResponse = groupRepository.getTaskPacks(group.id)
             if (groupResponse.raw.isSuccessful()) {
                 relationships.addAll(groupResponse.body?.data ?: emptyList())
             }
         }
-        return relationships.sortedWith(SortOrder(16))
+        return relationships.sortedWith(SortComparator2(16))
     }
 }

@@ -15,6 +15,9 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    /** The outcomes that end a task attempt (the values of JobStatus.terminalStatuses). */
+    public static final List<String> completedOutcomes = List.of("Completed", "Failed", "SelfReportedFailed");
+
     /** joinToString$default as called: mask bit 0 is the separator, 1 prefix, 2 postfix, 5 transform. */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);

@@ -43,24 +43,24 @@ class TaskDetailViewModel(
         val resp = apiService.getRelationships() as ApiResult
         // A failed response or a missing body counts as no relationships.
         val relationships = if (resp.raw.isSuccessful()) {
-            (resp.body as ApiResponse?)?.getData() as List<RelationshipDto>? ?: emptyList()
+            (resp.body as ApiResponse<*>?)?.data as List<RelationshipDto>? ?: emptyList()
         } else emptyList()
         // The first case-insensitive "Active" status wins, otherwise the first entry. An empty
         // list gives null.
-        val picked = relationships.firstOrNull { StringUtils.equalsText(it.getStatus(), "Active", true) }
+        val picked = relationships.firstOrNull { StringUtils.equalsText(it.status, "Active", true) }
             ?: CollectionUtils.firstOrNull(relationships) as RelationshipDto?
         selectedRelationship = picked
-        cachedRelationshipId = picked?.getId()
+        cachedRelationshipId = picked?.id
         return cachedRelationshipId
     }
 
     companion object {
         @JvmStatic
         fun latestAttemptId(dto: TaskDto): String? {
-            return dto.getAttempts()
-                .filter { CollectionUtils.contains(ListUtils.completedOutcomes, it.getOutcome()) }
-                .maxByOrNull { it.getStartedAt() }
-                ?.getId()
+            return dto.attempts
+                .filter { CollectionUtils.contains(ListUtils.completedOutcomes, it.outcome) }
+                .maxByOrNull { it.startedAt }
+                ?.id
         }
     }
 }
