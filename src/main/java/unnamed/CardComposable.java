@@ -1444,7 +1444,7 @@ public abstract class CardComposable {
      * showChevron, which becomes true.
      */
     public static final void SettingsRow(String title, ModifierChain modifier, Action onClick, ExpressionModel icon,
-            AvatarData avatar, String subtitle, Fn2 badge, String supportingText, Fn2 supportingContent, Fn2 trailing,
+            AvatarData avatar, String subtitle, Function2 badge, String supportingText, Function2 supportingContent, Function2 trailing,
             boolean showChevron, Composer composer, int changed, int changed1, int defaults) {
         title.getClass();
         composer.startRestartGroup(-2011000376);
@@ -1502,7 +1502,7 @@ public abstract class CardComposable {
             dirty |= composer.changed(subtitle) ? 131072 : 65536;
         }
         int badgeDefault = defaults & 0x40;
-        Fn2 currentBadge;
+        Function2 currentBadge;
         if (badgeDefault != 0) {
             dirty |= 0x180000;
             currentBadge = badge;
@@ -1536,9 +1536,9 @@ public abstract class CardComposable {
         int dirty1 = chevronDefault != 0 ? 6 : (changed1 & 6) == 0 ? changed1 | (composer.changedBoolean(showChevron) ? 4 : 2) : changed1;
         ExpressionModel currentIcon;
         String currentSubtitle;
-        Fn2 currentTrailing;
+        Function2 currentTrailing;
         String currentSupportingText;
-        Fn2 currentSupportingContent;
+        Function2 currentSupportingContent;
         // 0x12492493 keeps bit 0 and the low bits of all ten slots, and 306783378 means all ten
         // read unchanged. The body is skipped only when the second word also reads unchanged (2).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {

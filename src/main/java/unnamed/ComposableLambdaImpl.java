@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Captured arguments for one of three composable calls, chosen by kind, which the constructor
- * sets. Kind 0 calls revealablePhoto, 1 calls StyledPostText, and 2 calls KinkChecklistRow. The
+ * sets. Kind 0 calls revealablePhoto, 1 calls StyledPostText, and 2 calls drawStatusBanner. The
  * same slot holds a different type per kind.
  */
 public final class ComposableLambdaImpl implements Function2 {
@@ -86,7 +86,7 @@ public final class ComposableLambdaImpl implements Function2 {
             }
          default:
             {
-               Action action = (Action) slot2;
+               vh2 action = (vh2) slot2;
                Function1 onChange = (Function1) slot3;
                KinkChecklistUiState uiState = (KinkChecklistUiState) slot4;
                String text = (String) slot1;
@@ -95,7 +95,7 @@ public final class ComposableLambdaImpl implements Function2 {
                // For kind 2 the roles swap. flags carries the changed mask, and changed is passed
                // as an ordinary int argument.
                int updatedFlags = RetryExecutor.updateChangedFlags(flags | 1);
-               KinkChecklistContent.KinkChecklistRow(this.flag, action, this.changed, onChange, uiState, text, onSelect, composer, updatedFlags);
+               KinkChecklistUiKt.drawStatusBanner(this.flag, action, this.changed, (xh2) onChange, uiState, text, (xh2) onSelect, (tk2) composer, updatedFlags);
                return unit;
             }
       }
@@ -132,9 +132,9 @@ public final class ComposableLambdaImpl implements Function2 {
    }
 
    /**
-    * Kind 2: KinkChecklistRow. Slot meanings here differ from the other two constructors.
+    * Kind 2: drawStatusBanner. Slot meanings here differ from the other two constructors.
     */
-   public ComposableLambdaImpl(boolean flag, Action slot2, int changed, Function1 slot3, KinkChecklistUiState slot4, String slot1, Function1 slot5, int flags) {
+   public ComposableLambdaImpl(boolean flag, vh2 slot2, int changed, Function1 slot3, KinkChecklistUiState slot4, String slot1, Function1 slot5, int flags) {
       kind = 2;
       this.flag = flag;
       this.slot2 = slot2;

@@ -32,7 +32,7 @@ class DurationTaskViewModel(
     val mediaRepository: MediaRepository,
     val punishmentApi: PunishmentApi,
     val pointsApi: PointsApi,
-    val graceTokenRepository: GraceTokenRepository,
+    val graceTokenRepository: RewardsApi,
     val galleryRepository: GalleryRepository,
     val kinkChecklistApi: KinkChecklistApi,
     val equipmentApi: EquipmentApi,

@@ -320,7 +320,7 @@ public abstract class KinkChecklistUiKt {
             zr4.u(setLocals, composer, locals2);
             wc0.r(hashCode2, composer, setHashCode, composer, insertKey);
             zr4.u(setModifier, composer, materialized2);
-            wh4.o(6, 6, composer, null, "Giving");
+            CardComposable.SectionHeader(6, 6, composer, null, "Giving");
             composer.p(true);
             if (!(1.0F > 0.0)) {
                 y23.a("invalid weight; must be greater than zero");
@@ -340,7 +340,7 @@ public abstract class KinkChecklistUiKt {
             zr4.u(setLocals, composer, locals3);
             wc0.r(hashCode3, composer, setHashCode, composer, insertKey);
             zr4.u(setModifier, composer, materialized3);
-            wh4.o(6, 6, composer, null, "Receiving");
+            CardComposable.SectionHeader(6, 6, composer, null, "Receiving");
             composer.p(true);
             composer.p(true);
             oo4.b(composer, x07.n(m36.e(size, 1.0F), ((ns0) composer.j(ps0.a)).B, shape));
@@ -383,7 +383,7 @@ public abstract class KinkChecklistUiKt {
             // without the viewModel, the key or the onChange callback.
             if (dto.isCustom()) {
                 composer.c0(773175501);
-                wh4.h(dto.getName(), null, null, null, null, null, wh4.x, null, ov3.U(-661290340, new ContentLambda15(25, draft), composer),
+                CardComposable.SettingsRow(dto.getName(), null, null, null, null, null, ComposeUtils3.lambda773762546, null, ov3.U(-661290340, new ContentLambda15(25, draft), composer),
                         null, false, composer, 102236160, 0, 1726);
                 composer.p(false);
                 scope = composer.t();
@@ -399,7 +399,7 @@ public abstract class KinkChecklistUiKt {
             // An item with no draft in state.drafts is treated as enabled, since the default is
             // true.
             boolean bothAnswered = draft != null ? draft.enabled : defaultValue;
-            wh4.h(dto.getName(), null, null, null, null, null, null, null,
+            CardComposable.SettingsRow(dto.getName(), null, null, null, null, null, null, null,
                     ov3.U(-1574527103, new ContentLambda16(viewModel, key, bothAnswered, dto, draft, onChange, 1), composer), null, false, composer, 100663296, 0, 1790);
         } else {
             composer.V();
@@ -890,7 +890,7 @@ public abstract class KinkChecklistUiKt {
             if (fallback1 != null) {
                 composer.c0(-1243150219);
                 // flags >> 6 & 0xe moves fallback's slot (128/256) down to 2/4 for this call.
-                wh4.o(flags >> 6 & 0xe, 6, composer, null, fallback1);
+                CardComposable.SectionHeader(flags >> 6 & 0xe, 6, composer, null, fallback1);
             } else {
                 composer.c0(117067136);
             }
@@ -948,7 +948,7 @@ public abstract class KinkChecklistUiKt {
             zr4.s(composer, insertKey);
             xk setModifier = zz0.d;
             zr4.u(setModifier, composer, materialized);
-            wh4.o(6, 6, composer, null, title);
+            CardComposable.SectionHeader(6, 6, composer, null, title);
             oo4.b(composer, m36.e(modifier, 6.0F));
             at0 levelsMeasure = ys0.a(new gv(4.0F, true, new ju1(6)), alignment, composer, 6);
             int hashCode1 = Long.hashCode(composer.T);
@@ -1038,10 +1038,10 @@ public abstract class KinkChecklistUiKt {
             q54 savingState = (q54) savingValue;
             Object counterValue = composer.P();
             if (counterValue == lock) {
-                counterValue = new mp4(0);
+                counterValue = new CounterHolder(0);
                 composer.m0(counterValue);
             }
-            mp4 counter = (mp4) counterValue;
+            CounterHolder counter = (CounterHolder) counterValue;
             Object filterValue = composer.P();
             if (filterValue == lock) {
                 filterValue = z37.r("All");
@@ -1087,13 +1087,13 @@ public abstract class KinkChecklistUiKt {
             boolean showComparison = !((KinkChecklistUiState) uiState.getValue()).isLoading && ((KinkChecklistUiState) uiState.getValue()).status != null;
             KinkChecklistStatusDto statusDto = ((KinkChecklistUiState) uiState.getValue()).status;
             // Fall back to the first tab while the comparison is not available
-            if ((statusDto == null || !statusDto.getBothAnswered()) && counter.e() == 1) {
-                counter.h(0);
+            if ((statusDto == null || !statusDto.getBothAnswered()) && counter.count() == 1) {
+                counter.setIntValue(0);
             }
             q54 selectedItem;
             z37.a(null, ov3.U(699003873, new ChecklistTopBar(onBack, uiState, 4), composer), null,
                     ov3.U(1037291423, new TitleLambda(helpPresenter, 18), composer), null, 0,
-                    0L, 0L, null, ov3.U(-1238200394, new SectionLambda(viewModel1, uiState, showComparison, itemsState, selectedItem = currentState, savingState, counter, filterState), composer), composer, 805309488,
+                    0L, 0L, null, ov3.U(-1238200394, new SectionLambda(viewModel1, (MutableState2) uiState, showComparison, (MutableState2) itemsState, (MutableState2) (selectedItem = currentState), (MutableState2) savingState, counter, (MutableState2) filterState), composer), composer, 805309488,
                     501);
             // With nothing selected, no guide dialog is emitted.
             KinkChecklistItemDto value = (KinkChecklistItemDto) selectedItem.getValue();

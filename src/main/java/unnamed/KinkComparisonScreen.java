@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import com.dorroro.android.data.models.KinkChecklistStatusDto;
 import com.dorroro.android.data.models.KinkComparisonDto;
@@ -20,16 +21,16 @@ public final class KinkComparisonScreen implements ComposeFunction3 {
     public final boolean optionFlag;
     public final Object extra;
     public final Object handler;
-    public final ValueAction callback;
+    public final Function1 callback;
     public final int index;
 
     /**
      * Builds kind 0. The enabledFlag field takes hasPartner and decides the header icon and
      * whether the tab row and its content are composed at all.
      */
-    public KinkComparisonScreen(Action onClose, boolean hasPartner, int tab, KinkChecklistStatusDto status,
+    public KinkComparisonScreen(vh2 onClose, boolean hasPartner, int tab, KinkChecklistStatusDto status,
                                 boolean showComparison, KinkChecklistUiState comparison,
-                                String partnerName, ValueAction onAnswer, ValueAction onAction) {
+                                String partnerName, xh2 onAnswer, xh2 onAction) {
         this.kind = 0;
         this.target = onClose;
         this.enabledFlag = hasPartner;
@@ -53,11 +54,11 @@ public final class KinkComparisonScreen implements ComposeFunction3 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                Action onClose = (Action) target;
+                vh2 onClose = (vh2) target;
                 KinkChecklistStatusDto dto = (KinkChecklistStatusDto) state;
                 KinkChecklistUiState uiState = (KinkChecklistUiState) model;
                 String partnerName = (String) extra;
-                ValueAction onAction = (ValueAction) handler;
+                xh2 onAction = (xh2) handler;
                 ComposeScope scope = (ComposeScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -193,7 +194,7 @@ public final class KinkComparisonScreen implements ComposeFunction3 {
                             if (comparison == null || (items = comparison.getItems()) == null) {
                                 items = EmptyItems.INSTANCE;
                             }
-                            KinkChecklistUiKt.drawGroupedItems(items, uiState.comparisonLoading, partnerName, callback, composer, 0);
+                            KinkChecklistUiKt.drawGroupedItems(items, uiState.comparisonLoading, partnerName, (xh2) callback, composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1084756654);
