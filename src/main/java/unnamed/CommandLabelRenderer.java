@@ -5,7 +5,7 @@ import kotlin.Unit;
  * Four composable lambdas, chosen by kind. Kinds 0 and 2 are command button labels, and kind 1 and
  * the default branch are log lists. Any kind above 2 falls to the default branch.
  */
-public final class CommandLabelRenderer implements ComposeFunction3 {
+public final class CommandLabelRenderer implements ComposableFunction {
     public final int kind;
     public final IntegrationsUiState state;
 

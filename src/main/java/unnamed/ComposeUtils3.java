@@ -2041,7 +2041,7 @@ public abstract class ComposeUtils3 {
         // on a call that finds head null.
         if (TaskQueue.head == null) {
             TaskQueue.head = new TaskQueue();
-            Thread thread = new WatchdogThread("Okio Watchdog");
+            Thread thread = new WorkerThread("Okio Watchdog");
             // Daemon, so a waiting watchdog does not keep the JVM from exiting.
             thread.setDaemon(true);
             thread.start();

@@ -12,7 +12,7 @@ import java.util.List;
  * and kind 1 builds a key-event modifier. The shared Object fields hold different types for each
  * kind, so the casts in invoke only hold when kind matches the constructor that set it.
  */
-public final class KinkComparisonScreen implements ComposeFunction3 {
+public final class KinkComparisonScreen implements ComposableFunction {
     public final int kind;
     public final Object target;
     public final Object state;

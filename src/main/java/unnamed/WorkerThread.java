@@ -29,7 +29,7 @@ public final class WorkerThread extends Thread {
                             l1:
                             {
                                 try {
-                                    task = ComposeUtils3.takeTimedOutNode();
+                                    task = ComposeUtils3.awaitTimeout();
                                     // When the taken node is the current head, head is cleared and
                                     // the thread returns. The finally block releases the lock
                                     // before that return.
