@@ -15,7 +15,7 @@ public final class AccountNavAction extends BaseSuspendLambda implements Action 
   public AccountNavAction(AnalyticsTracker analyticsTracker, int i) {
     // Arity 0 and these strings describe the referenced navigateToAccount function. Keep them
     // consistent with that function if it is renamed or its signature changes.
-    super(0, AppNavGraphKt.class, "navigateToAccount", "AppNavGraph$navigateToAccount(Landroidx/navigation/NavHostController;)V", 0);
+    super(0, AppNavigation.class, "navigateToAccount", "AppNavGraph$navigateToAccount(Landroidx/navigation/NavHostController;)V", 0);
     $id = i;
     $navHostController = analyticsTracker;
   }

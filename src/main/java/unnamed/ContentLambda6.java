@@ -1,4 +1,7 @@
 package unnamed;
+import android.util.Pair;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -25,7 +28,7 @@ public final class ContentLambda6 implements Function4 {
         CacheLock empty = ComposeDefaults.EMPTY;
         MutableState2 state = this.state;
         AnalyticsTracker navigator = this.navigator;
-        NoOpCallback callback = (NoOpCallback) screen;
+        AnimatedContentScope callback = (AnimatedContentScope) screen;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
         Composer composerImpl = (Composer) composer;
         ((Integer) changed).getClass();

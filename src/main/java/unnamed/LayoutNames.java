@@ -161,7 +161,7 @@ public abstract class LayoutNames {
         BitMath.render(composer2, m36.e(modifierCompanion2, f10));
     }
 
-    public static void requireNonNulls(Integer num, SessionRequest sessionRequest, p64 navBackStackEntry) {
+    public static void requireNonNulls(Integer num, androidx.compose.animation.AnimatedContentScope sessionRequest, androidx.navigation.NavBackStackEntry navBackStackEntry) {
         // Each getClass call works as a null check: a null argument throws NullPointerException,
         // with the checks made in argument order.
         num.getClass();

@@ -5,11 +5,11 @@ import kotlin.Unit;
  * Function object with no arguments. Calling b() navigates the held controller to the account
  * destination and returns Unit.INSTANCE.
  */
-public final class NavigateToAccountFunction extends xi2 implements vh2 {
+public final class NavigateToAccountFunction extends BaseSuspendLambda implements vh2 {
     public final int switchId;
-    public final n84 navController;
+    public final AnalyticsTracker navController;
 
-    public NavigateToAccountFunction(n84 navHostController, int i) {
+    public NavigateToAccountFunction(AnalyticsTracker navHostController, int i) {
         // These super arguments only name the referenced function and its descriptor. b() never
         // reads them and calls AppNavigation directly.
         super(0, ComposeUtils3.class, "navigateToAccount", "AppNavGraph$navigateToAccount(Landroidx/navigation/NavHostController;)V", 0);
@@ -23,7 +23,7 @@ public final class NavigateToAccountFunction extends xi2 implements vh2 {
     public final Object b() {
         int switchId = this.switchId;
         Unit result = Unit.INSTANCE;
-        n84 navHostController = this.navController;
+        AnalyticsTracker navHostController = this.navController;
         // Every case performs the same navigation.
 switch (switchId) {
             case 0:

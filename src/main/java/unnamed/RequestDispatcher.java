@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import android.os.BaseBundle;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
@@ -42,12 +44,12 @@ public final class RequestDispatcher implements Function4 {
             switch (this.kind) {
                 // Reads four route values: date is required, and the three counts are optional.
                 case 0:
-                    NoOpCallback noOpCallback = (NoOpCallback) obj;
+                    AnimatedContentScope noOpCallback = (AnimatedContentScope) obj;
                     NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
                     // A null copy means the entry carries no arguments. The destination then
                     // renders nothing instead of failing.
-                    BaseBundle copyArguments = navBackStackEntry.arguments.copyArguments();
+                    BaseBundle copyArguments = navBackStackEntry.getArguments();
                     if (copyArguments == null) {
                         return Unit.INSTANCE;
                     }
@@ -75,7 +77,7 @@ public final class RequestDispatcher implements Function4 {
                     ResultUtils.showDateStats(string, i, i2, i3, (Action) rememberedValue, composer, 0);
                     return Unit.INSTANCE;
                 case 1:
-                    NoOpCallback noOpCallback2 = (NoOpCallback) obj;
+                    AnimatedContentScope noOpCallback2 = (AnimatedContentScope) obj;
                     NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
                     Composer composer2 = (Composer) obj3;
                     // Only the cases that call this cast obj4 to Integer. A null fourth argument
@@ -94,7 +96,7 @@ public final class RequestDispatcher implements Function4 {
                     ComposeUtilKt.createChannelPicker((Action) rememberedValue2, null, composer2, 0);
                     return Unit.INSTANCE;
                 case 2:
-                    NoOpCallback noOpCallback3 = (NoOpCallback) obj;
+                    AnimatedContentScope noOpCallback3 = (AnimatedContentScope) obj;
                     NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) obj2;
                     Composer composer3 = (Composer) obj3;
                     LayoutNames.requireNonNulls((Integer) obj4, noOpCallback3, navBackStackEntry3);
@@ -109,7 +111,7 @@ public final class RequestDispatcher implements Function4 {
                     SyncStarter.startSync((Action) rememberedValue3, null, composer3, 0);
                     return Unit.INSTANCE;
                 case 3:
-                    NoOpCallback noOpCallback4 = (NoOpCallback) obj;
+                    AnimatedContentScope noOpCallback4 = (AnimatedContentScope) obj;
                     NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) obj2;
                     Composer composer4 = (Composer) obj3;
                     LayoutNames.requireNonNulls((Integer) obj4, noOpCallback4, navBackStackEntry4);
@@ -125,7 +127,7 @@ public final class RequestDispatcher implements Function4 {
                     return Unit.INSTANCE;
                 case 4:
                     // obj4 is never read in this case, so any value or null is accepted.
-                    NoOpCallback noOpCallback5 = (NoOpCallback) obj;
+                    AnimatedContentScope noOpCallback5 = (AnimatedContentScope) obj;
                     NavBackStackEntry navBackStackEntry5 = (NavBackStackEntry) obj2;
                     Composer composer5 = (Composer) obj3;
                     AnalyticsTracker analyticsTracker5 = this.owner;
@@ -151,7 +153,7 @@ public final class RequestDispatcher implements Function4 {
                     ProfileEditorKt.ProfileEditor(badgeCreator, (Action) rememberedValue6, null, composer5, 0);
                     return Unit.INSTANCE;
                 case 5:
-                    NoOpCallback noOpCallback6 = (NoOpCallback) obj;
+                    AnimatedContentScope noOpCallback6 = (AnimatedContentScope) obj;
                     NavBackStackEntry navBackStackEntry6 = (NavBackStackEntry) obj2;
                     Composer composer6 = (Composer) obj3;
                     LayoutNames.requireNonNulls((Integer) obj4, noOpCallback6, navBackStackEntry6);
@@ -166,7 +168,7 @@ public final class RequestDispatcher implements Function4 {
                     ParcelWriter.writeParcel((Action) rememberedValue7, null, composer6, 0);
                     return Unit.INSTANCE;
                 case 6:
-                    NoOpCallback noOpCallback7 = (NoOpCallback) obj;
+                    AnimatedContentScope noOpCallback7 = (AnimatedContentScope) obj;
                     NavBackStackEntry navBackStackEntry7 = (NavBackStackEntry) obj2;
                     Composer composer7 = (Composer) obj3;
                     LayoutNames.requireNonNulls((Integer) obj4, noOpCallback7, navBackStackEntry7);
@@ -181,7 +183,7 @@ public final class RequestDispatcher implements Function4 {
                     ComposeScreenHelpers.AccountScreen((Action) rememberedValue8, null, composer7, 0);
                     return Unit.INSTANCE;
                 case 7:
-                    NoOpCallback noOpCallback8 = (NoOpCallback) obj;
+                    AnimatedContentScope noOpCallback8 = (AnimatedContentScope) obj;
                     NavBackStackEntry navBackStackEntry8 = (NavBackStackEntry) obj2;
                     Composer composer8 = (Composer) obj3;
                     // Four callbacks are remembered in a fixed sequence: an Action, a Function1, a
@@ -221,7 +223,7 @@ public final class RequestDispatcher implements Function4 {
                     SharedComposablesKt.RelationshipScreen(badgeCreator2, function1, function2, (Action) rememberedValue12, null, composer8, 0);
                     return Unit.INSTANCE;
                 case 8:
-                    NoOpCallback noOpCallback9 = (NoOpCallback) obj;
+                    AnimatedContentScope noOpCallback9 = (AnimatedContentScope) obj;
                     NavBackStackEntry navBackStackEntry9 = (NavBackStackEntry) obj2;
                     Composer composer9 = (Composer) obj3;
                     LayoutNames.requireNonNulls((Integer) obj4, noOpCallback9, navBackStackEntry9);
@@ -238,7 +240,7 @@ public final class RequestDispatcher implements Function4 {
                 // Both callbacks are ScreenAction instances that differ only in their integer. The
                 // first goes to the first parameter.
                 case 9:
-                    NoOpCallback noOpCallback10 = (NoOpCallback) obj;
+                    AnimatedContentScope noOpCallback10 = (AnimatedContentScope) obj;
                     NavBackStackEntry navBackStackEntry10 = (NavBackStackEntry) obj2;
                     Composer composer10 = (Composer) obj3;
                     AnalyticsTracker analyticsTracker10 = this.owner;
@@ -261,10 +263,10 @@ public final class RequestDispatcher implements Function4 {
                 // Needs two route values, relationshipId and subName. If either is missing,
                 // nothing is shown.
                 case 10:
-                    NoOpCallback noOpCallback11 = (NoOpCallback) obj;
+                    AnimatedContentScope noOpCallback11 = (AnimatedContentScope) obj;
                     NavBackStackEntry navBackStackEntry11 = (NavBackStackEntry) obj2;
                     Composer composer11 = (Composer) obj3;
-                    BaseBundle copyArguments2 = navBackStackEntry11.arguments.copyArguments();
+                    BaseBundle copyArguments2 = navBackStackEntry11.getArguments();
                     if (copyArguments2 == null) {
                         return Unit.INSTANCE;
                     }
@@ -273,10 +275,10 @@ public final class RequestDispatcher implements Function4 {
                     if (string2 == null) {
                         return Unit.INSTANCE;
                     }
-                    EntryArguments navBackStackEntry2Arguments = navBackStackEntry11.arguments;
+                    NavBackStackEntry navBackStackEntry2Arguments = navBackStackEntry11;
                     // subName is read from a fresh copy of the same entry's arguments. A null copy
                     // here also ends the case.
-                    BaseBundle copyArguments3 = navBackStackEntry2Arguments.copyArguments();
+                    BaseBundle copyArguments3 = navBackStackEntry2Arguments.getArguments();
                     if (copyArguments3 == null) {
                         return Unit.INSTANCE;
                     }
@@ -300,10 +302,10 @@ public final class RequestDispatcher implements Function4 {
                 // Cases 11, 12 and 13 all require a username argument and decode it the same way
                 // before passing it to different screens.
                 case 11:
-                    NoOpCallback noOpCallback12 = (NoOpCallback) obj;
+                    AnimatedContentScope noOpCallback12 = (AnimatedContentScope) obj;
                     NavBackStackEntry navBackStackEntry12 = (NavBackStackEntry) obj2;
                     Composer composer12 = (Composer) obj3;
-                    BaseBundle copyArguments4 = navBackStackEntry12.arguments.copyArguments();
+                    BaseBundle copyArguments4 = navBackStackEntry12.getArguments();
                     if (copyArguments4 == null) {
                         return Unit.INSTANCE;
                     }
@@ -355,10 +357,10 @@ public final class RequestDispatcher implements Function4 {
                     NameLoader.profileScreen(decode2, badgeCreator3, function12, function13, badgeCreator4, (Function1) rememberedValue21, null, composer12, 0);
                     return Unit.INSTANCE;
                 case 12:
-                    NoOpCallback noOpCallback13 = (NoOpCallback) obj;
+                    AnimatedContentScope noOpCallback13 = (AnimatedContentScope) obj;
                     NavBackStackEntry navBackStackEntry13 = (NavBackStackEntry) obj2;
                     Composer composer13 = (Composer) obj3;
-                    BaseBundle copyArguments5 = navBackStackEntry13.arguments.copyArguments();
+                    BaseBundle copyArguments5 = navBackStackEntry13.getArguments();
                     if (copyArguments5 == null) {
                         return Unit.INSTANCE;
                     }
@@ -379,10 +381,10 @@ public final class RequestDispatcher implements Function4 {
                     SyncStarter.startSyncTarget(decode3, (Action) rememberedValue22, null, composer13, 0);
                     return Unit.INSTANCE;
                 case 13:
-                    NoOpCallback noOpCallback14 = (NoOpCallback) obj;
+                    AnimatedContentScope noOpCallback14 = (AnimatedContentScope) obj;
                     NavBackStackEntry navBackStackEntry14 = (NavBackStackEntry) obj2;
                     Composer composer14 = (Composer) obj3;
-                    BaseBundle copyArguments6 = navBackStackEntry14.arguments.copyArguments();
+                    BaseBundle copyArguments6 = navBackStackEntry14.getArguments();
                     if (copyArguments6 == null) {
                         return Unit.INSTANCE;
                     }
@@ -409,7 +411,7 @@ public final class RequestDispatcher implements Function4 {
                     UserScreens.userScreen(decode4, badgeCreator5, (Function1) rememberedValue24, null, composer14, 0);
                     return Unit.INSTANCE;
                 case 14:
-                    NoOpCallback noOpCallback15 = (NoOpCallback) obj;
+                    AnimatedContentScope noOpCallback15 = (AnimatedContentScope) obj;
                     NavBackStackEntry navBackStackEntry15 = (NavBackStackEntry) obj2;
                     Composer composer15 = (Composer) obj3;
                     LayoutNames.requireNonNulls((Integer) obj4, noOpCallback15, navBackStackEntry15);
@@ -424,7 +426,7 @@ public final class RequestDispatcher implements Function4 {
                     BadgeLoader.show((Action) rememberedValue25, null, composer15, 0);
                     return Unit.INSTANCE;
                 case 15:
-                    NoOpCallback noOpCallback16 = (NoOpCallback) obj;
+                    AnimatedContentScope noOpCallback16 = (AnimatedContentScope) obj;
                     NavBackStackEntry navBackStackEntry16 = (NavBackStackEntry) obj2;
                     Composer composer16 = (Composer) obj3;
                     AnalyticsTracker analyticsTracker16 = this.owner;
@@ -445,7 +447,7 @@ public final class RequestDispatcher implements Function4 {
                     SubProfileScreensKt.SubProfileScreen(badgeCreator6, (Function1) rememberedValue27, null, composer16, 0);
                     return Unit.INSTANCE;
                 case 16:
-                    NoOpCallback noOpCallback17 = (NoOpCallback) obj;
+                    AnimatedContentScope noOpCallback17 = (AnimatedContentScope) obj;
                     NavBackStackEntry navBackStackEntry17 = (NavBackStackEntry) obj2;
                     Composer composer17 = (Composer) obj3;
                     LayoutNames.requireNonNulls((Integer) obj4, noOpCallback17, navBackStackEntry17);
@@ -460,7 +462,7 @@ public final class RequestDispatcher implements Function4 {
                     ComposerUpdater.updateComposer((Action) rememberedValue28, null, composer17, 0);
                     return Unit.INSTANCE;
                 case 17:
-                    NoOpCallback noOpCallback18 = (NoOpCallback) obj;
+                    AnimatedContentScope noOpCallback18 = (AnimatedContentScope) obj;
                     NavBackStackEntry navBackStackEntry18 = (NavBackStackEntry) obj2;
                     Composer composer18 = (Composer) obj3;
                     LayoutNames.requireNonNulls((Integer) obj4, noOpCallback18, navBackStackEntry18);
@@ -475,7 +477,7 @@ public final class RequestDispatcher implements Function4 {
                     RelationshipProfileKt.KinkChecklistScreen((Action) rememberedValue29, null, composer18, 0);
                     return Unit.INSTANCE;
                 case 18:
-                    NoOpCallback noOpCallback19 = (NoOpCallback) obj;
+                    AnimatedContentScope noOpCallback19 = (AnimatedContentScope) obj;
                     NavBackStackEntry navBackStackEntry19 = (NavBackStackEntry) obj2;
                     Composer composer19 = (Composer) obj3;
                     LayoutNames.requireNonNulls((Integer) obj4, noOpCallback19, navBackStackEntry19);
@@ -492,7 +494,7 @@ public final class RequestDispatcher implements Function4 {
                 case 19:
                     // Cases 19, 20 and 21 render the same gallery. They differ only in the
                     // callbacks and in the integer arguments passed alongside them.
-                    NoOpCallback noOpCallback20 = (NoOpCallback) obj;
+                    AnimatedContentScope noOpCallback20 = (AnimatedContentScope) obj;
                     NavBackStackEntry navBackStackEntry20 = (NavBackStackEntry) obj2;
                     Composer composer20 = (Composer) obj3;
                     AnalyticsTracker analyticsTracker20 = this.owner;
@@ -515,7 +517,7 @@ public final class RequestDispatcher implements Function4 {
                     PhotoGalleryUiKt.photoGalleryScreen(badgeCreator7, (Function1) rememberedValue32, 0, null, composer20, 0, 12);
                     return Unit.INSTANCE;
                 case 20:
-                    NoOpCallback noOpCallback21 = (NoOpCallback) obj;
+                    AnimatedContentScope noOpCallback21 = (AnimatedContentScope) obj;
                     NavBackStackEntry navBackStackEntry21 = (NavBackStackEntry) obj2;
                     Composer composer21 = (Composer) obj3;
                     AnalyticsTracker analyticsTracker21 = this.owner;
@@ -536,7 +538,7 @@ public final class RequestDispatcher implements Function4 {
                     PhotoGalleryUiKt.photoGalleryScreen(badgeCreator8, (Function1) rememberedValue34, 3, null, composer21, 384, 8);
                     return Unit.INSTANCE;
                 case 21:
-                    NoOpCallback noOpCallback22 = (NoOpCallback) obj;
+                    AnimatedContentScope noOpCallback22 = (AnimatedContentScope) obj;
                     NavBackStackEntry navBackStackEntry22 = (NavBackStackEntry) obj2;
                     Composer composer22 = (Composer) obj3;
                     AnalyticsTracker analyticsTracker22 = this.owner;
@@ -557,7 +559,7 @@ public final class RequestDispatcher implements Function4 {
                     PhotoGalleryUiKt.photoGalleryScreen(badgeCreator9, (Function1) rememberedValue36, 1, null, composer22, 384, 8);
                     return Unit.INSTANCE;
                 case 22:
-                    NoOpCallback noOpCallback23 = (NoOpCallback) obj;
+                    AnimatedContentScope noOpCallback23 = (AnimatedContentScope) obj;
                     NavBackStackEntry navBackStackEntry23 = (NavBackStackEntry) obj2;
                     Composer composer23 = (Composer) obj3;
                     AnalyticsTracker analyticsTracker23 = this.owner;
@@ -585,10 +587,10 @@ public final class RequestDispatcher implements Function4 {
                     FeedScreensKt.SubmissionScreen(badgeCreator10, function14, (Function1) rememberedValue39, null, composer23, 0);
                     return Unit.INSTANCE;
                 case 23:
-                    NoOpCallback noOpCallback24 = (NoOpCallback) obj;
+                    AnimatedContentScope noOpCallback24 = (AnimatedContentScope) obj;
                     NavBackStackEntry navBackStackEntry24 = (NavBackStackEntry) obj2;
                     Composer composer24 = (Composer) obj3;
-                    BaseBundle copyArguments7 = navBackStackEntry24.arguments.copyArguments();
+                    BaseBundle copyArguments7 = navBackStackEntry24.getArguments();
                     // photoId is required, but unlike username and subName it is passed on without
                     // URL decoding.
                     if (copyArguments7 == null) {
@@ -608,7 +610,7 @@ public final class RequestDispatcher implements Function4 {
                     PhotoScreens.PhotoDetailScreen(string7, (Action) rememberedValue40, null, composer24, 0);
                     return Unit.INSTANCE;
                 case 24:
-                    NoOpCallback noOpCallback25 = (NoOpCallback) obj;
+                    AnimatedContentScope noOpCallback25 = (AnimatedContentScope) obj;
                     NavBackStackEntry navBackStackEntry25 = (NavBackStackEntry) obj2;
                     Composer composer25 = (Composer) obj3;
                     LayoutNames.requireNonNulls((Integer) obj4, noOpCallback25, navBackStackEntry25);
@@ -623,7 +625,7 @@ public final class RequestDispatcher implements Function4 {
                     FlowUtils.observeFlow((Action) rememberedValue41, null, composer25, 0);
                     return Unit.INSTANCE;
                 case 25:
-                    NoOpCallback noOpCallback26 = (NoOpCallback) obj;
+                    AnimatedContentScope noOpCallback26 = (AnimatedContentScope) obj;
                     NavBackStackEntry navBackStackEntry26 = (NavBackStackEntry) obj2;
                     Composer composer26 = (Composer) obj3;
                     LayoutNames.requireNonNulls((Integer) obj4, noOpCallback26, navBackStackEntry26);
@@ -638,7 +640,7 @@ public final class RequestDispatcher implements Function4 {
                     ComposerUpdater.updateComposerNode((Action) rememberedValue42, null, composer26, 0);
                     return Unit.INSTANCE;
                 case 26:
-                    NoOpCallback noOpCallback27 = (NoOpCallback) obj;
+                    AnimatedContentScope noOpCallback27 = (AnimatedContentScope) obj;
                     NavBackStackEntry navBackStackEntry27 = (NavBackStackEntry) obj2;
                     Composer composer27 = (Composer) obj3;
                     LayoutNames.requireNonNulls((Integer) obj4, noOpCallback27, navBackStackEntry27);
@@ -653,7 +655,7 @@ public final class RequestDispatcher implements Function4 {
                     DelayHelpers.delayBriefly((Action) rememberedValue43, null, composer27, 0);
                     return Unit.INSTANCE;
                 case 27:
-                    NoOpCallback noOpCallback28 = (NoOpCallback) obj;
+                    AnimatedContentScope noOpCallback28 = (AnimatedContentScope) obj;
                     NavBackStackEntry navBackStackEntry28 = (NavBackStackEntry) obj2;
                     Composer composer28 = (Composer) obj3;
                     LayoutNames.requireNonNulls((Integer) obj4, noOpCallback28, navBackStackEntry28);
@@ -668,7 +670,7 @@ public final class RequestDispatcher implements Function4 {
                     SyncStarter.startSyncAll((Action) rememberedValue44, null, composer28, 0);
                     return Unit.INSTANCE;
                 case 28:
-                    NoOpCallback noOpCallback29 = (NoOpCallback) obj;
+                    AnimatedContentScope noOpCallback29 = (AnimatedContentScope) obj;
                     NavBackStackEntry navBackStackEntry29 = (NavBackStackEntry) obj2;
                     Composer composer29 = (Composer) obj3;
                     AnalyticsTracker analyticsTracker29 = this.owner;
@@ -690,10 +692,10 @@ public final class RequestDispatcher implements Function4 {
                     return Unit.INSTANCE;
                 // Handles every kind not listed above, not only 29.
                 default:
-                    NoOpCallback noOpCallback30 = (NoOpCallback) obj;
+                    AnimatedContentScope noOpCallback30 = (AnimatedContentScope) obj;
                     NavBackStackEntry navBackStackEntry30 = (NavBackStackEntry) obj2;
                     Composer composer30 = (Composer) obj3;
-                    BaseBundle copyArguments8 = navBackStackEntry30.arguments.copyArguments();
+                    BaseBundle copyArguments8 = navBackStackEntry30.getArguments();
                     if (copyArguments8 == null) {
                         return Unit.INSTANCE;
                     }

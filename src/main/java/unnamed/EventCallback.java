@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The marker NoOpCallback implements; nothing calls through it. */
+public interface EventCallback {
+}
