@@ -15,6 +15,9 @@ open class AnalyticsTracker(context: Context) : NavHostController(context) {
         navigate(route, builder)
     }
 
+    /** track under the route builders' name (options first, then the route). */
+    fun a(builder: Function1<NavOptionsBuilder, Unit>, route: String) = track(builder, route)
+
     /** Leaves the current screen. */
     fun flush() {
         popBackStack()
@@ -26,6 +29,9 @@ open class AnalyticsTracker(context: Context) : NavHostController(context) {
 
         @JvmStatic
         fun logScreen(tracker: AnalyticsTracker, route: String) = tracker.navigate(route)
+
+        @JvmStatic
+        fun b(tracker: AnalyticsTracker, route: String) = tracker.navigate(route)
 
         @JvmStatic
         fun navigateTo(tracker: AnalyticsTracker, route: String) = tracker.navigate(route)

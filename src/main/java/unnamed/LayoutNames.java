@@ -227,4 +227,10 @@ public abstract class LayoutNames {
             default: return "null";
         }
     }
+
+    /** Navigates to prefix + value, the route builders' shared tail; a null id throws first. */
+    public static void v(String id, String prefix, String value, AnalyticsTracker navigator) {
+        id.getClass();
+        AnalyticsTracker.navigate(navigator, prefix.concat(value));
+    }
 }

@@ -7,13 +7,13 @@ import com.dorroro.android.data.models.RelationshipDto
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class RelationshipViewModel2(
-    private val scheduleRepository: RuleApi,
+    val scheduleRepository: RuleApi,
     private val relationshipApi: RelationshipApi,
     private val dataSource: GalleryApi,
     private val sessionStore: PreferenceStore,
 ) : ViewModel() {
 
-    private val relationshipState = MutableStateFlow(RulesUiState())
+    val relationshipState = MutableStateFlow(RulesUiState())
     /**
      * Reactive flow of the rules UI state.
      */

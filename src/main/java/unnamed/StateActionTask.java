@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -50,7 +52,7 @@ public final class StateActionTask implements vh2 {
     * Always state 14. `stages` is the order before the drag and `currentStages` the order after
     * it; the two are compared in b().
     */
-   public StateActionTask(List stages, xh2 onStagesChanged, q54 draggedStage, lp4 dragOffset, q54 currentStages) {
+   public StateActionTask(List stages, xh2 onStagesChanged, q54 draggedStage, MutableFloatState dragOffset, q54 currentStages) {
       state = 14;
       this.first = stages;
       this.fourth = onStagesChanged;
@@ -309,12 +311,12 @@ public final class StateActionTask implements vh2 {
                Iterable stages = (List) first;
                xh2 onStagesChanged = (xh2) fourth;
                q54 draggedStage = (q54) second;
-               lp4 dragOffset = (lp4) fifth;
+               MutableFloatState dragOffset = (MutableFloatState) fifth;
                z96 currentStages = (q54) third;
                List ratingOptions = ScenePlanSections.ratingOptions;
                // The drag state is reset whether or not the order changed.
                draggedStage.setValue(null);
-               dragOffset.h(0.0F);
+               dragOffset.setFloatValue(0.0F);
                Iterable current = (List) currentStages.getValue();
                ArrayList currentIds = new ArrayList<>(yr0.f0(current, 10));
                // Stages are compared by id only. Example: [a,b,c] against [b,a,c] is reported;
@@ -338,12 +340,12 @@ public final class StateActionTask implements vh2 {
                z96 newPassword = (q54) second;
                z96 confirmation = (q54) third;
                q54 showMismatch = (q54) fourth;
-               lp4 timeout = (lp4) fifth;
+               MutableFloatState timeout = (MutableFloatState) fifth;
                if (r63.i((String) newPassword.getValue(), (String) confirmation.getValue())) {
                   // A stale mismatch flag is cleared only when both entries agree.
                   showMismatch.setValue(Boolean.FALSE);
                   // The (int) cast drops the fraction, so 15.7 becomes 15 minutes.
-                  int minutes = (int) timeout.e();
+                  int minutes = (int) timeout.getFloatValue();
                   String code = (String) newPassword.getValue();
                   rg7.w(yh.u(viewModel), null, null, new ActionCoroutine3(viewModel, minutes, code, null, 11), 3);
                } else {
@@ -363,7 +365,7 @@ public final class StateActionTask implements vh2 {
                message.setValue("Request rejected.");
                String id = loan.getId();
                String reasonText = (String) reason.getValue();
-               rg7.w(yh.u(viewModel), null, null, new ViewModelJobCoroutine((i87) viewModel, id, (Object) reasonText, (Continuation) null, 17), 3);
+               rg7.w(yh.u(viewModel), null, null, new ViewModelJobCoroutine((ViewModel) viewModel, id, (Object) reasonText, (Continuation) null, 17), 3);
                selectedRequest.setValue(null);
                return unit;
             }
@@ -418,7 +420,7 @@ public final class StateActionTask implements vh2 {
     * Used for cases 7, 10, 11, 13 and 16: the item goes to fifth and the three states to second,
     * third and fourth.
     */
-   public StateActionTask(i87 viewModel, Object item, q54 firstState, q54 secondState, q54 thirdState, int state) {
+   public StateActionTask(ViewModel viewModel, Object item, q54 firstState, q54 secondState, q54 thirdState, int state) {
       this.state = state;
       this.first = viewModel;
       this.fifth = item;
@@ -431,7 +433,7 @@ public final class StateActionTask implements vh2 {
     * Used for case 12 and the default branch: the two items go to fourth and fifth, and the states
     * to second and third.
     */
-   public StateActionTask(i87 viewModel, Object item, Object otherItem, q54 firstState, q54 secondState, int state) {
+   public StateActionTask(ViewModel viewModel, Object item, Object otherItem, q54 firstState, q54 secondState, int state) {
       this.state = state;
       this.first = viewModel;
       this.fourth = item;

@@ -3,6 +3,9 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.Function2
 import android.content.Context
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.TargetBasedAnimation
+import androidx.compose.animation.core.VectorConverter
 
 import com.dorroro.android.data.models.ChastityProofRequestDto
 import com.dorroro.android.data.models.GoalDto
@@ -216,7 +219,7 @@ class UiActionLambda : Action {
                     UiHelpers.scopeOf(viewModel),
                     null,
                     null,
-                    SettingsSubmitCoroutine(viewModel, firstValue, secondValue, flag, null),
+                    SettingsSubmitCoroutine(viewModel, firstValue, secondValue, flag, null) as Function2<Any?, Any?, Any?>,
                     3
                 )
             }
@@ -256,7 +259,7 @@ class UiActionLambda : Action {
                     UiHelpers.scopeOf(viewModel),
                     null,
                     null,
-                    StateActionContinuation(viewModel, firstValue, secondValue, str, null, 1),
+                    StateActionContinuation(viewModel, firstValue, secondValue, str, null, 1) as Function2<Any?, Any?, Any?>,
                     3
                 )
             }
@@ -320,7 +323,7 @@ class UiActionLambda : Action {
                 val startValue = first as Float
                 val animatable = second as Animatable2
                 val endValue = third as Float
-                val dampingRatio = fourth as AnimationConfig
+                val dampingRatio = fourth as AnimationSpec<Float>
                 // The animation is rebuilt only when the start or end value differs from the
                 // current one. Invoking again with the same pair leaves a running animation
                 // untouched.
@@ -328,9 +331,9 @@ class UiActionLambda : Action {
                     animatable.initialValue = startValue
                     animatable.targetValue = endValue
                     animatable.animation =
-                        Continuation2(
+                        TargetBasedAnimation(
                             dampingRatio,
-                            Converters.floatConverter,
+                            Float.VectorConverter,
                             startValue,
                             endValue,
                             null
@@ -550,7 +553,7 @@ class UiActionLambda : Action {
                     UiHelpers.scopeOf(viewModel),
                     null,
                     null,
-                    RuleActionContinuation(viewModel, id, safeRequestId, null, 1),
+                    RuleActionContinuation(viewModel, id, safeRequestId, null, 1) as Function2<Any?, Any?, Any?>,
                     3
                 )
                 // The dialog state is cleared right after the launch.
