@@ -22,7 +22,7 @@ class FlagSharingAction(
                       if (result.status.isSuccess() && controller.uiState.value.selectedPartnerId == userName) {
                           controller.uiState.value = controller.uiState.value.copy(
                               selectedRelationshipId = relationshipId,
-                              relationshipTrustSetting = result.data?.data,
+                              selectedPartnerTrust = result.data?.data,
                           )
                       }
                   } catch (e: Exception) {
@@ -34,7 +34,7 @@ class FlagSharingAction(
                       // In this branch userName is sent as the photo id.
                       val response = controller.api.flagPhoto(
                           relationshipId,
-                          FlagPhotoRequest(photoId = userName),
+                          FlagPhotoRequest(userName),
                       )
 
                       // A failed status returns early, so refreshAll never runs after a failed
@@ -51,7 +51,7 @@ class FlagSharingAction(
                           message = "Photo flagged for review.",
                       )
                       // The refresh runs only after the success message is set.
-                      controller.refreshAll()
+                      RelationshipViewModel6.refreshAll(controller)
                   } catch (e: Exception) {
                       // When messageFor gives null, the fixed failure text is shown.
                       controller.uiState.value = controller.uiState.value.copy(
@@ -74,7 +74,7 @@ class FlagSharingAction(
 
                       // Relationships reload before the message is set, so if the reload throws,
                       // the catch shows a failure instead of the success text.
-                      controller.loadRelationships()
+                      controller.loadPartners()
 
                       controller.uiState.value = controller.uiState.value.copy(
                           message = "$userName can no longer see your gallery.",
@@ -99,7 +99,7 @@ class FlagSharingAction(
                           return
                       }
 
-                      controller.loadRelationships()
+                      controller.loadPartners()
 
                       // Pending entries are cleared only after a successful share and reload.
                       controller.uiState.value = controller.uiState.value.copy(

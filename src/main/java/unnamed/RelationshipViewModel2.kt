@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.RelationshipDto
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 class RelationshipViewModel2(
     private val scheduleRepository: RuleApi,
@@ -29,13 +30,7 @@ class RelationshipViewModel2(
     }
 
     fun loadRelationships() {
-        launchCoroutineStart(
-            viewModelScope,
-            null,
-            null,
-            ActionCoroutine3(this, null, 9),
-            3,
-        )
+        viewModelScope.launch { ActionCoroutine3(owner = this@RelationshipViewModel2, caseId = 9).invoke(this) }
     }
 
     /**

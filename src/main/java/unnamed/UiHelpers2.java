@@ -565,6 +565,41 @@ public abstract class UiHelpers2 {
         return new RoundedRect(left, top, right, bottom, radius, radius, radius, radius);
     }
 
+    /** SnackbarHostView as the screens call it over a HelpPresenter: the library's snackbar host (bit 2 of defaults: no modifier). */
+    public static void ShowSnackbarStack(HelpPresenter presenter, androidx.compose.ui.Modifier modifier, ComposableFunction content, Composer composer, int changed, int defaults) {
+        SnackbarHosts.snackbarHost(presenter, (defaults & 2) != 0 ? null : modifier, composer.real(), 0);
+    }
+
+    /** padding(PaddingValues) (qf1.U): a scaffold body padded by its content padding. */
+    public static ModifierBridge weightModifier(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return qf1.U(modifier, padding);
+    }
+
+    /** padding(all) (qf1.V). */
+    public static ModifierBridge paddingModifier(androidx.compose.ui.Modifier modifier, float all) {
+        return qf1.V(modifier, all);
+    }
+
+    /** padding(horizontal, vertical) with its default mask (qf1.X). */
+    public static ModifierBridge paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return qf1.X(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(start, top, end, bottom) with its default mask (qf1.Y). */
+    public static ModifierBridge paddingSides(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return qf1.Y(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** PaddingValues(horizontal, vertical) with its default mask (qf1.j). */
+    public static PaddingValuesBridge paddingValues(float horizontal, float vertical, int defaults) {
+        return qf1.j(horizontal, vertical, defaults);
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick) with its default mask (qf1.C). */
+    public static ModifierBridge clickableModifier(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return qf1.C(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
     public static final void SafetyFlagBanner(SafetyFlagViewModel viewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(-1893850389);
         int dirty = changed | 2;
