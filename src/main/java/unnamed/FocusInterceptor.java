@@ -10,9 +10,9 @@ public final class FocusInterceptor extends LambdaBase implements UnaryFunction 
     public final FocusNode focusNode;
     public final Object target;
     public final int direction;
-    public final MultiStepLambda callback;
+    public final FocusSearch callback;
 
-    public FocusInterceptor(FocusNode focusNode, FocusNode focusNode2, Object obj, int i, MultiStepLambda multiStepLambda, int i2) {
+    public FocusInterceptor(FocusNode focusNode, FocusNode focusNode2, Object obj, int i, FocusSearch multiStepLambda, int i2) {
         super(1);
         this.mode = i2;
         this.sourceNode = focusNode;
@@ -26,7 +26,7 @@ public final class FocusInterceptor extends LambdaBase implements UnaryFunction 
     public final Object invoke(Object obj) {
         int i = this.mode;
         Boolean result = null;
-        MultiStepLambda multiStepLambda = this.callback;
+        FocusSearch multiStepLambda = this.callback;
         int i2 = this.direction;
         Object obj2 = this.target;
         FocusNode focusNode = this.focusNode;
