@@ -80,6 +80,18 @@ class AftercareNeedViewModel(
         savePendingChanges()
     }
 
+    // The header click: the item's picker shows while its draft is flagged (as in the kink checklist).
+    fun togglePicker(itemId: String) {
+        val current = _uiState.value.responses[itemId] ?: ResponseDraft()
+        _uiState.value = _uiState.value.copy(responses = _uiState.value.responses + (itemId to current.copy(hasValidationError = !current.hasValidationError)))
+    }
+
+    // The notes button opens or closes the item's two note fields.
+    fun toggleNotes(itemId: String) {
+        val current = _uiState.value.responses[itemId] ?: ResponseDraft()
+        _uiState.value = _uiState.value.copy(responses = _uiState.value.responses + (itemId to current.copy(showNotes = !current.showNotes)))
+    }
+
     // Restarts the autosave so only the latest change is sent.
     private fun savePendingChanges() {
         autosaveJob?.cancel()

@@ -61,7 +61,7 @@ public final class ContentLambda16 implements li2 {
      */
     private final Object invokeTimerButton(Object obj, Object obj2) {
         z96 timerState = (z96) this.data;
-        MutableState stateHolder = (MutableState) this.text;
+        LinkedAccountViewModel stateHolder = (LinkedAccountViewModel) this.text;
         CoroutineScope scope = (CoroutineScope) this.extra;
         Context context = (Context) this.callback;
         q54 mutableState = (q54) this.handler;
@@ -83,7 +83,7 @@ public final class ContentLambda16 implements li2 {
             boolean argsChanged = composer.f(timerState) | composer.h(stateHolder) | composer.h(scope) | composer.h(context);
             Object onClick = composer.P();
             if (argsChanged || onClick == g01.a) {
-                onClick = new SafetyAction(stateHolder, scope, timerState, mutableState, context);
+                onClick = new StateActionTask(stateHolder, scope, timerState, mutableState, context);
                 composer.m0(onClick);
             }
             // Uses the 12.0F horizontal and 4.0F vertical padding built above. The label content
@@ -1112,7 +1112,7 @@ public final class ContentLambda16 implements li2 {
     /**
      * Kind 4. The slots match the casts in invokeTimerButton.
      */
-    public ContentLambda16(boolean expanded, z96 timerState, MutableState stateHolder, CoroutineScope scope, Context context, q54 mutableState) {
+    public ContentLambda16(boolean expanded, z96 timerState, LinkedAccountViewModel stateHolder, CoroutineScope scope, Context context, q54 mutableState) {
         this.kind = 4;
         this.expanded = expanded;
         this.data = timerState;

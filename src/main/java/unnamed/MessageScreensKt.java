@@ -530,10 +530,10 @@ public abstract class MessageScreensKt {
                 boolean invalidConfirm = $composer.h(usedViewModel) | $composer.f(uiState);
                 Object confirm = $composer.P();
                 if (invalidConfirm || confirm == empty) {
-                    // gg3 captures the view model, uiState and the dialog flag, and is rebuilt
+                    // StateActionLambda captures the view model, uiState and the dialog flag, and is rebuilt
                     // when either check reports a change. The dismiss block captures only the
                     // flag, so it is built once.
-                    confirm = new gg3(usedViewModel, uiState, showBlockDialog, 5);
+                    confirm = new StateActionLambda(usedViewModel, uiState, showBlockDialog, 5);
                     $composer.m0(confirm);
                 }
                 vh2 onConfirm = (vh2) confirm;

@@ -147,7 +147,7 @@ public final class ScreenContent implements li2 {
             boolean inputsChanged = composer.h(viewModel) | composer.h(pairing);
             Object onClick = composer.P();
             if (inputsChanged || onClick == g01.a) {
-                ba callback = new ba(viewModel, pairing, thirdState, fourthState, fifthState, 7);
+                StateActionTask callback = new StateActionTask(viewModel, pairing, thirdState, fourthState, fifthState, 7);
                 composer.m0(callback);
                 onClick = callback;
             }
@@ -234,7 +234,7 @@ public final class ScreenContent implements li2 {
             boolean inputsChanged = composer.h(viewModel) | composer.h(document);
             Object onClick = composer.P();
             if (inputsChanged || onClick == g01.a) {
-                ba callback = new ba(viewModel, document, textState, fourthState, fifthState, 10);
+                StateActionTask callback = new StateActionTask(viewModel, document, textState, fourthState, fifthState, 10);
                 composer.m0(callback);
                 onClick = callback;
             }
@@ -271,7 +271,7 @@ public final class ScreenContent implements li2 {
                     | composer.f(fourthState);
             Object onClick = composer.P();
             if (inputsChanged || onClick == g01.a) {
-                ba callback = new ba(viewModel, relationship, thirdState, fourthState, fifthState, 11);
+                StateActionTask callback = new StateActionTask(viewModel, relationship, thirdState, fourthState, fifthState, 11);
                 composer.m0(callback);
                 onClick = callback;
             }
@@ -416,7 +416,7 @@ public final class ScreenContent implements li2 {
             Object confirmClick = composer.P();
             i65 empty = g01.a;
             if (inputsChanged || confirmClick == empty) {
-                confirmClick = new gg3(viewModel, ritual, observance, 26);
+                confirmClick = new StateActionLambda(viewModel, ritual, observance, 26);
                 composer.m0(confirmClick);
             }
             i47.a((vh2) confirmClick, null, enabled, null, null, buttonPadding, r05.r0, composer, 113246208, 122);
@@ -425,7 +425,7 @@ public final class ScreenContent implements li2 {
             boolean observanceChanged = composer.h(ritual) | composer.h(observance);
             Object dialogClick = composer.P();
             if (observanceChanged || dialogClick == empty) {
-                dialogClick = new gg3(dialogState, ritual, observance, 27);
+                dialogClick = new StateActionLambda(dialogState, ritual, observance, 27);
                 composer.m0(dialogClick);
             }
             i47.b((vh2) dialogClick, null, false, null, null, null, new em4(12.0F, 4.0F, 12.0F, 4.0F), r05.s0,
@@ -663,7 +663,7 @@ public final class ScreenContent implements li2 {
                                 // Group callbacks are keyed by the group, so each row keeps its
                                 // own callback across passes.
                                 if (groupChanged || groupClick == empty) {
-                                    groupClick = new ba(group, thirdState, fourthState, fifthState, firstState, 17);
+                                    groupClick = new StateActionTask(group, thirdState, fourthState, fifthState, firstState, 17);
                                     composer.m0(groupClick);
                                 }
                                 wf6.a(qf1.V(qf1.C(rowWidth, false, null, null, (vh2) groupClick, 15), 12.0F), null,
@@ -812,9 +812,9 @@ public final class ScreenContent implements li2 {
                         boolean inputsChanged = composer.h(viewModel) | composer.f(thirdState);
                         Object onClick = composer.P();
                         if (inputsChanged || onClick == empty) {
-                            // ba receives fourthState before thirdState. This differs from the
+                            // StateActionTask receives fourthState before thirdState. This differs from the
                             // field order, so keep the order as written.
-                            ba callback = new ba((Object) viewModel, (Object) fourthState, (Object) thirdState,
+                            StateActionTask callback = new StateActionTask((Object) viewModel, (Object) fourthState, (Object) thirdState,
                                     (Object) fifthState, (Object) secondState, 1);
                             composer.m0(callback);
                             onClick = callback;
@@ -1066,7 +1066,7 @@ public final class ScreenContent implements li2 {
                 {
                     z96 linkState = (z96) this.first;
                     q54 signingIn = (q54) this.third;
-                    MutableState linkRef = (MutableState) this.second;
+                    LinkedAccountViewModel linkRef = (LinkedAccountViewModel) this.second;
                     CoroutineScope scope = (CoroutineScope) this.fourth;
                     Context context = (Context) this.fifth;
                     tk2 composer = (tk2) composerArg;
@@ -1130,7 +1130,7 @@ public final class ScreenContent implements li2 {
                         boolean inputsChanged = composer.h(viewModel) | composer.h(rule);
                         Object onClick = composer.P();
                         if (inputsChanged || onClick == empty) {
-                            onClick = new ba(viewModel, rule, textState, fourthState, fifthState, 13);
+                            onClick = new StateActionTask(viewModel, rule, textState, fourthState, fifthState, 13);
                             composer.m0(onClick);
                         }
                         i47.a((vh2) onClick, null, enabled, null, null, null, x07.M0, composer, 100663296, 250);
