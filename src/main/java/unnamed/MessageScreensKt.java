@@ -89,10 +89,10 @@ public abstract class MessageScreensKt {
             oh3 listState = ph3.a(0, 3, $composer);
             Object remembered = $composer.P();
             i65 empty = g01.a;
-            // isAtBottom is built only while the slot is empty. The rh3 receives listState and
+            // isAtBottom is built only while the slot is empty. The StateActionRunner receives listState and
             // messages from that first pass.
             if (remembered == empty) {
-                remembered = r66.b(new rh3(listState, 3, messages));
+                remembered = r66.b(new StateActionRunner(listState, 3, messages));
                 $composer.m0(remembered);
             }
             z96 isAtBottom = (z96) remembered;

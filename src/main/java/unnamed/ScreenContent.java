@@ -370,7 +370,7 @@ public final class ScreenContent implements li2 {
                 boolean inputsChanged = composer.h(viewModel) | composer.h(ritual);
                 Object viewModelClick = composer.P();
                 if (inputsChanged || viewModelClick == empty) {
-                    viewModelClick = new rh3(viewModel, 26, ritual);
+                    viewModelClick = new StateActionRunner(viewModel, 26, ritual);
                     composer.m0(viewModelClick);
                 }
                 x07.f(ritual, ownActive, canManage, onPrimary, onSecondary, (vh2) viewModelClick, composer,
@@ -451,7 +451,7 @@ public final class ScreenContent implements li2 {
             boolean inputsChanged = composer.h(viewModel) | composer.h(ritual);
             Object onClick = composer.P();
             if (inputsChanged || onClick == g01.a) {
-                onClick = new zh5(viewModel, ritual, fourthState, fifthState);
+                onClick = new RitualActionLambda(viewModel, ritual, (MutableState2) fourthState, (MutableState2) fifthState);
                 composer.m0(onClick);
             }
             i47.c((vh2) onClick, null, enabled, null, null, null, r05.w0, composer, 100663296, 250);
@@ -954,7 +954,7 @@ public final class ScreenContent implements li2 {
                         if (r63.i(group.getMemberRole(), "Owner") && !r63.i(member.getRole(), "Owner")) {
                             composer.c0(853004611);
                             String role = member.getRole();
-                            // Role "Member" gets the vq2 action with 0 and "Moderator" gets it
+                            // Role "Member" gets the GroupRoleAssignLambda action with 0 and "Moderator" gets it
                             // with 1. Any other role shows no action, even to an owner.
                             if (r63.i(role, "Member")) {
                                 composer.c0(1412992125);
@@ -962,7 +962,7 @@ public final class ScreenContent implements li2 {
                                         | composer.h(member);
                                 Object onClick = composer.P();
                                 if (inputsChanged || onClick == empty) {
-                                    onClick = new vq2(viewModel, groupId, member, 0);
+                                    onClick = new GroupRoleAssignLambda(viewModel, groupId, member, 0);
                                     composer.m0(onClick);
                                 }
                                 i47.c((vh2) onClick, null, false, null, null, null, ef7.h1, composer, 100663296, 254);
@@ -973,7 +973,7 @@ public final class ScreenContent implements li2 {
                                         | composer.h(member);
                                 Object onClick = composer.P();
                                 if (inputsChanged || onClick == empty) {
-                                    onClick = new vq2(viewModel, groupId, member, 1);
+                                    onClick = new GroupRoleAssignLambda(viewModel, groupId, member, 1);
                                     composer.m0(onClick);
                                 }
                                 i47.c((vh2) onClick, null, false, null, null, null, ef7.i1, composer, 100663296, 254);
