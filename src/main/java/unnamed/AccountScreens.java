@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -1416,10 +1418,10 @@ public abstract class AccountScreens {
             q54 autoPostState = (q54) autoPostSlot;
             Object stagesSlot = composer.P();
             if (stagesSlot == empty) {
-                stagesSlot = new u66();
+                stagesSlot = SnapshotStateKt.mutableStateListOf();
                 composer.m0(stagesSlot);
             }
-            u66 stages = (u66) stagesSlot;
+            SnapshotStateList stages = (SnapshotStateList) stagesSlot;
             Object stageTitleSlot = composer.P();
             if (stageTitleSlot == empty) {
                 stageTitleSlot = z37.r("");
@@ -1476,10 +1478,10 @@ public abstract class AccountScreens {
             q54 maxDurationState = (q54) maxDurationSlot;
             Object equipmentSlot = composer.P();
             if (equipmentSlot == empty) {
-                equipmentSlot = new u66();
+                equipmentSlot = SnapshotStateKt.mutableStateListOf();
                 composer.m0(equipmentSlot);
             }
-            u66 selectedEquipment = (u66) equipmentSlot;
+            SnapshotStateList selectedEquipment = (SnapshotStateList) equipmentSlot;
             // A field value of 32 means checklistItems compared different. The grouping is
             // therefore rebuilt only then or on the first pass; otherwise the map from the earlier
             // pass is reused as it is.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 
 import com.dorroro.android.data.models.AddSafetyContactRequest;
@@ -100,7 +101,7 @@ public final class ActionContinuation3 implements vh2 {
                 {
                     z96 typeState = thirdState;
                     Iterable templates = (List) owner;
-                    u66 steps = (u66) argument;
+                    SnapshotStateList steps = (SnapshotStateList) argument;
                     q54 delayState = (q54) extra;
                     IntegrationActionTemplateDto template;
                     // Without the template switch on, or with no template whose id matches

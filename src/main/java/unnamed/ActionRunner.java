@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.collections.EmptyList;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 
 import com.dorroro.android.data.models.AllowedUserDto;

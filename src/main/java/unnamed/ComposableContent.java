@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 
 import com.dorroro.android.data.models.EquipmentDto;
@@ -171,7 +172,7 @@ public final class ComposableContent implements ni2 {
                         if (outcomeState.isCategoryEnabled(category)) {
                             composer.c0(1902722091);
                             composer.c0(-908451633);
-                            u66 entries = outcomeState.entries;
+                            SnapshotStateList entries = outcomeState.outcomes;
                             // Keeps the entries whose category matches this one, in list order. If
                             // none match, no rows render but the add button still does.
                             ArrayList matching = new ArrayList();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -514,7 +516,7 @@ public abstract class ComposeUtils2 {
             Object remembered = composer.rememberedValue();
             CacheLock empty = ComposeDefaults.EMPTY;
             if (entriesChanged || remembered == empty) {
-                SnapshotStateList visibleList = new SnapshotStateList();
+                SnapshotStateList visibleList = SnapshotStateKt.mutableStateListOf();
                 remembered = visibleList;
                 ArrayList filtered = new ArrayList<>();
                 for (Object element : entries) {
@@ -535,7 +537,7 @@ public abstract class ComposeUtils2 {
             MutableState2 transitionsState = RelationshipSync.collectAsState(transitions, transitions.getValue(), composer, 0, 0);
             Object rememberedTransitions = composer.rememberedValue();
             if (rememberedTransitions == empty) {
-                rememberedTransitions = new SnapshotStateList();
+                rememberedTransitions = SnapshotStateKt.mutableStateListOf();
                 composer.updateRememberedValue(rememberedTransitions);
             }
             SnapshotStateList transitioningEntries = (SnapshotStateList) rememberedTransitions;

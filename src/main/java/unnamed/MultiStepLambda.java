@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 
 import android.graphics.Canvas;
@@ -81,7 +82,7 @@ public final class MultiStepLambda extends sb3 implements xh2 {
             case 1:
                 {
                     cq1 scope = (cq1) arg;
-                    u66 source = (u66) capturedA;
+                    SnapshotStateList source = (SnapshotStateList) capturedA;
                     mn target = (mn) capturedB;
                     return new m3(source, capturedC, target, 1);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -21,7 +23,7 @@ public final class ParcelableCreator implements Parcelable.ClassLoaderCreator {
         int size = parcel.readInt();
         // A count of zero returns an empty list without using the builder.
         if (size == 0) {
-            return new SnapshotStateList();
+            return SnapshotStateKt.mutableStateListOf();
         }
         ListBuilder builder = PersistentLists.EMPTY.builder();
         // A negative count skips the loop and also yields an empty list.
