@@ -3,9 +3,10 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 import android.content.ClipData
+import androidx.compose.ui.platform.Clipboard
 
 class ClipboardCopyEffect(
-    val clipboardOwner: mq0,
+    val clipboardOwner: Clipboard,
     val text: String,
     completion: Continuation<Any?>?,
     val variant: Int

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+import androidx.compose.ui.platform.Clipboard;
+import com.google.android.gms.common.Feature;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -81,21 +85,21 @@ public abstract class SharedComposablesKt {
     public static final lw0 lambda1252014141;
     public static final lw0 lambda1141741997;
     public static final lw0 lambda1446548310;
-    public static final os0 actionLabelTextColor;
-    public static final o17 actionLabelTextFont;
-    public static final os0 containerColor;
+    public static final ColorSchemeKeyTokens actionLabelTextColor;
+    public static final TypographyKeyTokens actionLabelTextFont;
+    public static final ColorSchemeKeyTokens containerColor;
     public static final m06 containerShape;
-    public static final os0 headlineColor;
-    public static final o17 headlineFont;
-    public static final os0 supportingTextColor;
-    public static final o17 supportingTextFont;
-    public static final os0 iconColor;
-    public static final o17 buttonTextFont;
+    public static final ColorSchemeKeyTokens headlineColor;
+    public static final TypographyKeyTokens headlineFont;
+    public static final ColorSchemeKeyTokens supportingTextColor;
+    public static final TypographyKeyTokens supportingTextFont;
+    public static final ColorSchemeKeyTokens iconColor;
+    public static final TypographyKeyTokens buttonTextFont;
     public static final tk variantThirteen;
     public static final StackTraceElement[] emptyStackTrace;
     public static final sr1 handwritingConfig;
-    public static final h52 platformAuthenticatorForCredentialKey;
-    public static final h52 platformAuthenticatorKey;
+    public static final Feature platformAuthenticatorForCredentialKey;
+    public static final Feature platformAuthenticatorKey;
 
     static {
         $stable = 0;
@@ -152,25 +156,25 @@ public abstract class SharedComposablesKt {
         lambda1252014141 = new lw0(new ez0(4), false, 1252014141);
         lambda1141741997 = new lw0(new bz0(12), false, 1141741997);
         lambda1446548310 = new lw0(new bz0(13), false, 1446548310);
-        actionLabelTextColor = os0.Primary;
-        actionLabelTextFont = o17.LabelLarge;
-        containerColor = os0.SurfaceContainerHigh;
+        actionLabelTextColor = ColorSchemeKeyTokens.Primary;
+        actionLabelTextFont = TypographyKeyTokens.LabelLarge;
+        containerColor = ColorSchemeKeyTokens.SurfaceContainerHigh;
         containerShape = m06.CornerExtraLarge;
-        headlineColor = os0.OnSurface;
-        headlineFont = o17.HeadlineSmall;
-        supportingTextColor = os0.OnSurfaceVariant;
-        supportingTextFont = o17.BodyMedium;
-        iconColor = os0.Secondary;
-        // buttonTextFont is the same o17 value as actionLabelTextFont, so the two always match.
+        headlineColor = ColorSchemeKeyTokens.OnSurface;
+        headlineFont = TypographyKeyTokens.HeadlineSmall;
+        supportingTextColor = ColorSchemeKeyTokens.OnSurfaceVariant;
+        supportingTextFont = TypographyKeyTokens.BodyMedium;
+        iconColor = ColorSchemeKeyTokens.Secondary;
+        // buttonTextFont is the same TypographyKeyTokens value as actionLabelTextFont, so the two always match.
         buttonTextFont = actionLabelTextFont;
         variantThirteen = new tk(13);
         // A single shared zero-length array; having no elements, it cannot be changed through any
         // holder.
         emptyStackTrace = new StackTraceElement[0];
         handwritingConfig = new sr1();
-        // Both h52 keys use 1L and differ only in their string.
-        platformAuthenticatorForCredentialKey = new h52(1L, "is_user_verifying_platform_authenticator_available_for_credential");
-        platformAuthenticatorKey = new h52(1L, "is_user_verifying_platform_authenticator_available");
+        // Both Feature keys use version 1L and differ only in their name.
+        platformAuthenticatorForCredentialKey = new Feature("is_user_verifying_platform_authenticator_available_for_credential", 1L);
+        platformAuthenticatorKey = new Feature("is_user_verifying_platform_authenticator_available", 1L);
     }
 
     /**
@@ -2537,7 +2541,7 @@ public abstract class SharedComposablesKt {
             Object remembered = composer.P();
             i65 empty = g01.a;
             k56 snackbarHostState = (k56) (remembered == empty ? sz4.f(composer) : remembered);
-            mq0 clipboard = (mq0) composer.j(s11.f);
+            Clipboard clipboard = (Clipboard) composer.j(s11.f);
             Object scopeValue = composer.P();
             if (scopeValue == empty) {
                 scopeValue = gc0.A(composer);
@@ -3009,7 +3013,7 @@ public abstract class SharedComposablesKt {
         int dirty = changed | (composer.f(inviteCode) ? 4 : 2) | (composer.g(partnerConnected) ? 32 : 16)
                 | (composer.h(onGenerateInvite) ? 256 : 128) | (composer.f(coroutineScope) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            mq0 clipboard = (mq0) composer.j(s11.f);
+            Clipboard clipboard = (Clipboard) composer.j(s11.f);
             m82 fillMaxWidth = m36.a;
             androidx.compose.runtime.ProvidableCompositionLocal colors = ps0.a;
             long background = es0.b(0.4F, ((ns0) composer.j(colors)).r);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.Clipboard;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -325,7 +326,7 @@ public final class StateActionLambda implements vh2 {
             }
             case 22: {
                 CoroutineScope scope = (CoroutineScope) this.first;
-                mq0 target = (mq0) this.second;
+                Clipboard target = (Clipboard) this.second;
                 String text = (String) this.third;
                 rg7.w(scope, null, null, new ClipboardCopyEffect(target, text, null, 1), 3);
                 return Unit.INSTANCE;
