@@ -8,12 +8,12 @@ package unnamed
 class AimContinuation(
     val viewModel: AimViewModel,
     val packedDirection: PagerOffset,
-    completion: CoroutineContinuation?,
+    completion: ContinuationRef,
     val kind: Int
-) : CoroutineLambda(2, completion), TwoArgFunction {
+) : SuspendLambdaBase(2, completion), TwoArgFunction {
     var label = 0
 
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: ContinuationRef, value: Any?): kotlin.coroutines.Continuation<Any?> {
         return when (kind) {
             0 -> AimContinuation(viewModel, packedDirection, completion, 0)
             else -> AimContinuation(viewModel, packedDirection, completion, 1)
@@ -21,7 +21,7 @@ class AimContinuation(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(completion as CoroutineContinuation?, value) as AimContinuation)
+        return (create(completion as ContinuationRef, value) as AimContinuation)
             .invokeSuspend(Unit)
     }
 

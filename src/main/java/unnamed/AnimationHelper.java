@@ -9,6 +9,11 @@ public final class AnimationHelper {
         return BasicTextBridge.colorOfArgb(argb);
     }
 
+    /** The ARGB int of a packed Color. */
+    public static int toArgb(long color) {
+        return BasicTextBridge.argbOfColor(color);
+    }
+
     /** material3 OutlinedTextField. */
     public static void textField(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, Composer composer, int changed, int changed1, int defaults) {
         MaterialBridge.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, defaults, composer.real(), 0, 0);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.text.TextStyle
 
 /** foundation BasicText (String) with the style and maxLines the callers give; d is the callers' `$default` mask. */
@@ -24,6 +25,9 @@ fun textStyleOf(color: Long, fontSize: Long): TextStyle = TextStyle(color = colo
 
 /** The packed Color of an ARGB value (Color(0xAARRGGBB)). */
 fun colorOfArgb(argb: Long): Long = Color(argb).value.toLong()
+
+/** The ARGB int of a packed Color (Color.toArgb()). */
+fun argbOfColor(packed: Long): Int = color(packed).toArgb()
 
 /** The packed Color with its alpha replaced (Color.copy(alpha)). */
 fun colorWithAlpha(alpha: Float, packed: Long): Long = color(packed).copy(alpha = alpha).value.toLong()

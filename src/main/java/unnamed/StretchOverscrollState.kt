@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.os.Build
+import androidx.compose.foundation.layout.PaddingValues
 
 /**
  * Holds the overscroll stretch state for a container. Sizes, pointer positions and velocities are
@@ -51,7 +52,7 @@ class StretchOverscrollState(
         val vShift = Float.fromBits((getVelocity() and 0xffffffffL).toInt())
         val bits = (velocity shr 32).toInt()
         val delta = Float.fromBits(bits) / Float.fromBits((size shr 32).toInt())
-        val poll = edgeEffects.getOrCreateLeftEffect()
+        val poll = edgeEffects.getLeftEdge()
         // The pull position is measured from the far side, so a y fraction of 0.25 becomes 0.75.
         val factor = 1.0f - vShift
 
@@ -86,7 +87,7 @@ class StretchOverscrollState(
         val vShift = Float.fromBits((getVelocity() and 0xffffffffL).toInt())
         val bits = (velocity shr 32).toInt()
         val delta = Float.fromBits(bits) / Float.fromBits((size shr 32).toInt())
-        val poll = edgeEffects.getOrCreateRightEffect()
+        val poll = edgeEffects.getRightEdge()
         val factor = vShift
 
         val sh = Build.VERSION.SDK_INT
@@ -120,7 +121,7 @@ class StretchOverscrollState(
         val vShift = Float.fromBits((getVelocity() shr 32).toInt())
         val bits = (velocity and 0xffffffffL).toInt()
         val delta = Float.fromBits(bits) / Float.fromBits((size and 0xffffffffL).toInt())
-        val poll = edgeEffects.getOrCreateBottomEffect()
+        val poll = edgeEffects.getBottomEdge()
         val factor = 1.0f - vShift
 
         val sh = Build.VERSION.SDK_INT
@@ -154,7 +155,7 @@ class StretchOverscrollState(
         val vShift = Float.fromBits((getVelocity() shr 32).toInt())
         val bits = (velocity and 0xffffffffL).toInt()
         val delta = Float.fromBits(bits) / Float.fromBits((size and 0xffffffffL).toInt())
-        val poll = edgeEffects.getOrCreateTopEffect()
+        val poll = edgeEffects.getTopEdge()
         val factor = vShift
 
 
@@ -214,15 +215,15 @@ class StretchOverscrollState(
 
         // Part of the velocity used up by releasing edges that are already stretched
         val leftOver = Offsets.of(
-            if (EdgeEffectHolder.isStretched(edgeEffects.leftEffect) && Velocity.getX(velocity) < 0.0f)
-                EdgeEffects.releaseWithOppositeDelta(edgeEffects.getOrCreateLeftEffect(), Velocity.getX(velocity), width, density)
-            else if (EdgeEffectHolder.isStretched(edgeEffects.rightEffect) && Velocity.getX(velocity) > 0.0f)
-                -EdgeEffects.releaseWithOppositeDelta(edgeEffects.getOrCreateRightEffect(), -Velocity.getX(velocity), width, density)
+            if (EdgeEffectHolder.hasDistance(edgeEffects.leftEdge) && Velocity.getX(velocity) < 0.0f)
+                EdgeEffects.releaseWithOppositeDelta(edgeEffects.getLeftEdge(), Velocity.getX(velocity), width, density)
+            else if (EdgeEffectHolder.hasDistance(edgeEffects.rightEdge) && Velocity.getX(velocity) > 0.0f)
+                -EdgeEffects.releaseWithOppositeDelta(edgeEffects.getRightEdge(), -Velocity.getX(velocity), width, density)
             else 0.0f,
-            if (EdgeEffectHolder.isStretched(edgeEffects.topEffect) && Velocity.getY(velocity) < 0.0f)
-                EdgeEffects.releaseWithOppositeDelta(edgeEffects.getOrCreateTopEffect(), Velocity.getY(velocity), height, density)
-            else if (EdgeEffectHolder.isStretched(edgeEffects.bottomEffect) && Velocity.getY(velocity) > 0.0f)
-                -EdgeEffects.releaseWithOppositeDelta(edgeEffects.getOrCreateBottomEffect(), -Velocity.getY(velocity), height, density)
+            if (EdgeEffectHolder.hasDistance(edgeEffects.topEdge) && Velocity.getY(velocity) < 0.0f)
+                EdgeEffects.releaseWithOppositeDelta(edgeEffects.getTopEdge(), Velocity.getY(velocity), height, density)
+            else if (EdgeEffectHolder.hasDistance(edgeEffects.bottomEdge) && Velocity.getY(velocity) > 0.0f)
+                -EdgeEffects.releaseWithOppositeDelta(edgeEffects.getBottomEdge(), -Velocity.getY(velocity), height, density)
             else 0.0f
         )
 
@@ -236,7 +237,7 @@ class StretchOverscrollState(
         // Positive x goes to the left effect and negative x to the right one. The right value is
         // negated, so onAbsorb never gets a negative value.
         if (Velocity.getX(l) > 0.0f) {
-            val poll = edgeEffects.getOrCreateLeftEffect()
+            val poll = edgeEffects.getLeftEdge()
             val abs = MathUtils.roundToInt(Velocity.getX(l))
 
 
@@ -247,7 +248,7 @@ class StretchOverscrollState(
                 poll.onAbsorb(abs)
             }
         } else if (Velocity.getX(l) < 0.0f) {
-            val poll = edgeEffects.getOrCreateRightEffect()
+            val poll = edgeEffects.getRightEdge()
             val abs = -MathUtils.roundToInt(Velocity.getX(l))
 
 
@@ -260,7 +261,7 @@ class StretchOverscrollState(
 
 
         if (Velocity.getY(l) > 0.0f) {
-            val poll = edgeEffects.getOrCreateTopEffect()
+            val poll = edgeEffects.getTopEdge()
             val abs = MathUtils.roundToInt(Velocity.getY(l))
 
 
@@ -271,7 +272,7 @@ class StretchOverscrollState(
             }
         } else if (Velocity.getY(l) < 0.0f) {
 
-            val poll = edgeEffects.getOrCreateBottomEffect()
+            val poll = edgeEffects.getBottomEdge()
             val abs = -MathUtils.roundToInt(Velocity.getY(l))
 
 
@@ -298,10 +299,10 @@ class StretchOverscrollState(
             val packed = (factor2.toLong() and 0xffffffffL) or (factor.toLong() shl 32)
             edgeEffects.size = packed
             // Top and bottom effects take (width, height), left and right ones (height, width)
-            edgeEffects.topEffect?.setSize((packed shr 32).toInt(), (packed and 0xffffffffL).toInt())
-            edgeEffects.bottomEffect?.setSize((packed shr 32).toInt(), (packed and 0xffffffffL).toInt())
-            edgeEffects.leftEffect?.setSize((packed and 0xffffffffL).toInt(), (packed shr 32).toInt())
-            edgeEffects.rightEffect?.setSize((packed and 0xffffffffL).toInt(), (packed shr 32).toInt())
+            edgeEffects.topEdge?.setSize((packed shr 32).toInt(), (packed and 0xffffffffL).toInt())
+            edgeEffects.bottomEdge?.setSize((packed shr 32).toInt(), (packed and 0xffffffffL).toInt())
+            edgeEffects.leftEdge?.setSize((packed and 0xffffffffL).toInt(), (packed shr 32).toInt())
+            edgeEffects.rightEdge?.setSize((packed and 0xffffffffL).toInt(), (packed shr 32).toInt())
             edgeEffects.topEffectNegation?.setSize((packed shr 32).toInt(), (packed and 0xffffffffL).toInt())
             edgeEffects.bottomEffectNegation?.setSize((packed shr 32).toInt(), (packed and 0xffffffffL).toInt())
             edgeEffects.leftEffectNegation?.setSize((packed and 0xffffffffL).toInt(), (packed shr 32).toInt())
@@ -316,24 +317,24 @@ class StretchOverscrollState(
 
     fun release() {
         var isAnyAnimating = false
-        val top = edgeEffects.topEffect
+        val top = edgeEffects.topEdge
         if (top != null) {
             top.onRelease()
             isAnyAnimating = !top.isFinished
         }
-        val bottom = edgeEffects.bottomEffect
+        val bottom = edgeEffects.bottomEdge
         if (bottom != null) {
             bottom.onRelease()
             // onRelease has already run before the OR, so all four effects are released even when
             // an earlier one is still animating.
             isAnyAnimating = !bottom.isFinished || isAnyAnimating
         }
-        val left = edgeEffects.leftEffect
+        val left = edgeEffects.leftEdge
         if (left != null) {
             left.onRelease()
             isAnyAnimating = !left.isFinished || isAnyAnimating
         }
-        val right = edgeEffects.rightEffect
+        val right = edgeEffects.rightEdge
         if (right != null) {
             right.onRelease()
             isAnyAnimating = !right.isFinished || isAnyAnimating

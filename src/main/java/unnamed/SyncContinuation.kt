@@ -6,12 +6,12 @@ package unnamed
  */
 class SyncContinuation(
     val scope: SubscriptionViewModel,
-    completion: CoroutineContinuation?,
+    completion: ContinuationRef,
     val kind: Int
-) : CoroutineLambda(2, completion), TwoArgFunction {
+) : SuspendLambdaBase(2, completion), TwoArgFunction {
     var label = 0
 
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: ContinuationRef, value: Any?): kotlin.coroutines.Continuation<Any?> {
         return when (kind) {
             0 -> SyncContinuation(scope, completion, 0)
             else -> SyncContinuation(scope, completion, 1)
@@ -19,7 +19,7 @@ class SyncContinuation(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        (create(completion as CoroutineContinuation?, value) as SyncContinuation).invokeSuspend(Unit)
+        (create(completion as ContinuationRef, value) as SyncContinuation).invokeSuspend(Unit)
         // invoke always reports suspended to its caller, whatever invokeSuspend returned.
         return CoroutineMarker.COROUTINE_SUSPENDED
     }
