@@ -258,6 +258,6 @@ public final class PublicProfileUiState {
         // the built-in base URL, while the other references start null or as empty list and map.
         this((defaults & 1) == 0, null, null, (defaults & 8) != 0 ? "" : ApiConfig.serverUrl(), null,
                 false, false, false, false, null, null, false, EmptyList.INSTANCE, false, false, null,
-                EmptyMap.INSTANCE, false, null);
+                kotlin.collections.MapsKt.emptyMap(), false, null);
     }
 }

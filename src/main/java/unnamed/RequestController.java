@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
  * Collects entries into a {@link ChunkBuffer}. The positions of entries added through
  * {@link #flushPending} are also recorded in {@link #sequenceTracker}.
  */
-public final class RequestController extends ErrorMessages {
+public final class RequestController extends IntervalContent {
     public final ChunkBuffer queue = new ChunkBuffer(8, (byte) 0);
 
     /**
@@ -20,7 +20,7 @@ public final class RequestController extends ErrorMessages {
     public RequestController(Function1 binder) {
         // The queue field is already initialized when this runs, so the binder can enqueue entries
         // during construction.
-        binder.invoke((ErrorMessages) this);
+        binder.invoke((IntervalContent) this);
     }
 
     /**
@@ -66,7 +66,7 @@ public final class RequestController extends ErrorMessages {
     public final void enqueueRequest(Object key, ComposableFunction content) {
         IndexedFunction msg = key != null ? new IndexedFunction(20, key) : null;
         FixedFunction rule = new FixedFunction(9);
-        ContentWrapper composer = new ContentWrapper(4, content);
+        ContentWrapper composer = new ContentWrapper(4, (Function2) content);
         SuccessCallback sccallback = new SuccessCallback(composer, true, -857469575);
 
         IntervalEntry controll = new IntervalEntry(msg, rule, sccallback);
