@@ -9,4 +9,9 @@ public final class Errors {
     public static void illegalState(String message) {
         Failures.illegalState(message);
     }
+
+    /** require(false) { message }: always throws IllegalArgumentException. */
+    public static void illegalArgument(String message) {
+        Failures.failArgument(message);
+    }
 }

@@ -40,4 +40,9 @@ public abstract class Failures {
     public static final void unreachable() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /** require(false) without a message. */
+    public static final void illegalArgument() {
+        throw new IllegalArgumentException();
+    }
 }

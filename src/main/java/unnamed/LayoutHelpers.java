@@ -17,4 +17,9 @@ public final class LayoutHelpers {
     public static void illegalState(String message) {
         Failures.illegalState(message);
     }
+
+    /** ordinal() of an enum kept as an int (its ordinal plus one, 0 standing for null). */
+    public static int ordinalOf(int value) {
+        return value - 1;
+    }
 }

@@ -60,4 +60,14 @@ public final class UiHelpers {
     public static androidx.compose.ui.graphics.vector.ImageVector addIcon() {
         return IconBridge.placeholderIcon("Add");
     }
+
+    /** ZXing's MatrixUtil.buildMatrix: lays the interleaved codewords out in matrix with the given mask (level as an int). */
+    public static void buildMatrix(BitBuffer dataBits, int level, QrVersion version, int maskPattern, ModuleMatrix matrix) {
+        try {
+            com.google.zxing.qrcode.encoder.EncoderAccess.buildMatrix(dataBits.real, QrEncoder.level(level), version.real,
+                    maskPattern, matrix.real);
+        } catch (com.google.zxing.WriterException e) {
+            throw new QrWriterException(e.getMessage());
+        }
+    }
 }
