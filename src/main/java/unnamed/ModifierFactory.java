@@ -7,6 +7,23 @@ public abstract class ModifierFactory {
 
     public static final DragCallbacks ALTERNATE_CONFIG;
 
+    /** The empty modifier (Modifier.Companion) and SizeKt's whole-size fills, as the screens read them here. */
+    public static final ModifierBridge DEFAULT = ModifierBridge.EMPTY;
+    public static final ModifierBridge FILL_MAX_SIZE = SizeModifiers.FILL_MAX_SIZE;
+    public static final ModifierBridge FILL_MAX_WIDTH = SizeModifiers.FILL_MAX_WIDTH;
+
+    public static ModifierBridge height(Object modifier, float height) {
+        return SizeModifiers.height(LayoutModifiers.realModifier(modifier), height);
+    }
+
+    public static ModifierBridge width(Object modifier, float width) {
+        return SizeModifiers.width(LayoutModifiers.realModifier(modifier), width);
+    }
+
+    public static ModifierBridge heightIn(Object modifier, float min, float max, int defaults) {
+        return SizeModifiers.heightIn(LayoutModifiers.realModifier(modifier), min, max, defaults);
+    }
+
     static {
         // The two configs differ only in their second argument. withDragElement always uses
         // DEFAULT_CONFIG.

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
+
+/** The template editor's and lock settings' field labels and button texts, and the row modifiers they share. */
+public final class FieldLabels {
+    public static final lw0 nameLabel = RelationshipMatcher.label("Name", -2066425349);
+    public static final lw0 descriptionLabel = RelationshipMatcher.label("Description", 1457283306);
+    public static final lw0 durationLabel = RelationshipMatcher.label("Duration (seconds)", -1622131823);
+    public static final lw0 stageNameLabel = RelationshipMatcher.label("Stage name", 300957582);
+    public static final lw0 stageNoteLabel = RelationshipMatcher.label("Stage note", -1896102673);
+    public static final lw0 addStageText = RelationshipMatcher.buttonLabel("Add stage", 1168405312);
+    public static final lw0 saveText = RelationshipMatcher.buttonLabel("Save", -1420633423);
+    public static final lw0 removeIcon = IconLabel.of("Close", "Remove stage", 752043138);
+    public static final lw0 CATEGORY_LABEL = RelationshipMatcher.label("Category", 1932146413);
+    public static final lw0 VALUE_LABEL = RelationshipMatcher.label("Value", -857016930);
+
+    private FieldLabels() {
+    }
+
+    /** Modifier.toggleable(value, enabled, role, onValueChange); see SelectionModifiers. */
+    public static ModifierBridge toggleable(Object modifier, boolean value, boolean enabled, SemanticRole role,
+            kotlin.jvm.functions.Function1 onValueChange, int defaults) {
+        return SelectionModifiers.toggleable(modifier, value, enabled, role, onValueChange, defaults);
+    }
+
+    /** BorderStroke(width.dp, color). */
+    public static BorderStroke borderStroke(float width, long color) {
+        return KinkChecklistBars.borderStroke(width, color);
+    }
+}
