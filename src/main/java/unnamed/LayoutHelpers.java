@@ -23,4 +23,9 @@ public final class LayoutHelpers {
         Spacers.spacer(composer, SizeModifiers.height(modifier, height));
         return state.getValue();
     }
+
+    /** ordinal() of an enum kept as an int (its ordinal plus one, 0 standing for null). */
+    public static int ordinalOf(int value) {
+        return value - 1;
+    }
 }
