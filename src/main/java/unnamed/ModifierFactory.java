@@ -6,11 +6,6 @@ public abstract class ModifierFactory {
     /** Modifier.fillMaxSize() (SizeKt's), as the settings panes fill their space. */
     public static final ModifierBridge c = m36.c;
 
-    /** Modifier.height(height) (SizeKt's). */
-    public static ModifierBridge height(androidx.compose.ui.Modifier modifier, float height) {
-        return SizeModifiers.height(modifier, height);
-    }
-
     public static final DragCallbacks DEFAULT_CONFIG;
 
     public static final DragCallbacks ALTERNATE_CONFIG;
