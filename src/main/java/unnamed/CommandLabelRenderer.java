@@ -56,7 +56,7 @@ public final class CommandLabelRenderer implements ComposableFunction {
                         relayLogComposer.end(false);
                     } else {
                         relayLogComposer.startReplaceGroup(1475392811);
-                        TextStyleSpec bodyStyle = ((ConfigHolder) relayLogComposer.consume(ConfigKey.typography)).bodyStyle;
+                        TextStyleSpec bodyStyle = ((AppTypography) relayLogComposer.consume(TypographyLocals.typography)).bodyStyle;
                         ActionButtonKt.text("No recent activity.", null, ((ThemeColors) relayLogComposer.consume(LocalThemeColors.colors)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, relayLogComposer, 6, 0, 131066);
                         relayLogComposer.end(false);
                     }

@@ -113,13 +113,13 @@ public final class KinkComparisonScreen implements ComposableFunction {
                     StringUtils2.updateKeyHash(headerHash, composer, setKeyHash, composer, keyHashHook);
                     ComposeNodeKt.update(setModifier, composer, headerRowModifier);
                     TextWeight weight = TextWeight.emphasis;
-                    androidx.compose.runtime.CompositionLocal typographyKey = ConfigKey.typography;
-                    TextStyleSpec titleStyle = ((ConfigHolder) composer.consume(typographyKey)).titleStyle;
+                    androidx.compose.runtime.CompositionLocal typographyKey = TypographyLocals.typography;
+                    TextStyleSpec titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
                     ActionButtonKt.text("Compare with Partner", new TextStyleBuilder(1.0F, true), 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131004);
                     boolean expanded = this.enabledFlag;
                     ButtonComponents.icon(expanded ? AnimationHelper.expandedIcon() : ButtonIcons.collapsedIcon(), null, null, 0L, composer, 48, 12);
                     composer.end(true);
-                    TextStyleSpec bodyStyle = ((ConfigHolder) composer.consume(typographyKey)).bodyStyle;
+                    TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
                     long mutedColor = ((ThemeColors) composer.consume(LocalThemeColors.colors)).mutedText;
                     ActionButtonKt.text("Optional — compares live once you've both answered something, and keeps updating as either of you keeps going. This is separate from your personal list and doesn't affect it.", ModifierOps.paddingWithDefaults(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
                     // Each branch opens and closes its own replace group, even when the group is

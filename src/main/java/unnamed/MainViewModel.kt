@@ -18,12 +18,12 @@ class MainViewModel(val repository: ApiConfig) : ViewModel() {
     var uiState = MutableStateFlow(DeviceControlUiState(selectedType = "Vibrate", intensity = "50", durationSeconds = "3")); private set
     val state = uiState.asStateFlow()
     fun clearMessages() { uiState.value = uiState.value.copy(message = null, error = null, errorCode = null) }
-    fun clearEditingTemplate() { uiState.value = uiState.value.copy(showTemplateEditor = false, editingTemplateId = null, editingTemplateIntegrationType = "", editingTemplateParameters = emptyList(), executionError = null) }
+    fun clearEditingTemplate() { uiState.value = uiState.value.copy(showPatternEditor = false, editingTemplateId = null, editingTemplateIntegrationType = "", editingTemplateSteps = emptyList(), executionError = null) }
 
     fun selectRelationship(subId: String?, relationships: List<RelationshipDto>) {
         try {
             // The browsed list is stored even when no target relationship is found below.
-            uiState.value = uiState.value.copy(browsedRelationships = relationships)
+            uiState.value = uiState.value.copy(activeRelationships = relationships)
             // A given subId must match a relationship. With no subId, a target is picked only when
             // there is exactly one relationship. Otherwise nothing loads.
             val targetRelId: String? = if (subId != null) relationships.find { it.subId == subId }?.id else if (relationships.size == 1) relationships[0].id else null
