@@ -67,12 +67,12 @@ public final class KinkComparisonScreen implements ComposableFunction {
                 // skipToGroupEnd keeps the output from the previous composition.
                 if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
                     ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                    Modifier3 padded = ModifierOps.padding(modifier, 16.0F);
-                    ColumnMeasure columnPolicy = ColumnPolicies.measurePolicy(ComposableLambdaFactory.columnArrangement, AppTheme.columnAlignment, composer, 0);
+                    Modifier3 padded = ModifierOps.paddingAll(modifier, 16.0F);
+                    ColumnMeasure columnPolicy = ColumnPolicies.measurePolicy(ComposableLambdaFactory.TOP, AppTheme.columnAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentLocals();
                     Modifier3 columnModifier = AnimationHelper.materialize(composer, padded);
-                    UiNodeDefaults.companion.getClass();
+                    UiNodeDefaults.COLUMN_LAYOUT.getClass();
                     NodeConstructor factory = ColumnLayout.nodeFactory;
                     // A node is created while inserting and reused otherwise. The policy, locals,
                     // key hash and modifier updates must come after this step, and the matching
@@ -96,9 +96,9 @@ public final class KinkComparisonScreen implements ComposableFunction {
                     ComposeNodeKt.update(setModifier, composer, columnModifier);
                     // The whole header row is clickable and runs onClose. The trailing icon
                     // follows enabledFlag.
-                    Modifier3 headerModifier = ModifierOps.clickable(ModifierFactory.fillModifier, false, null, null, onClose, 15);
+                    Modifier3 headerModifier = ModifierOps.clickable(SizeKt.fillMaxWidth, false, null, null, onClose, 15);
                     VerticalAlignment rowAlignment = AppTheme.headerRowAlignment;
-                    ModifierResult headerPolicy = ComposeLayoutHelper.rowMeasurePolicy(ComposableLambdaFactory.rowArrangement, rowAlignment, composer, 48);
+                    ModifierResult headerPolicy = ComposeLayoutHelper.rowPolicy(ComposableLambdaFactory.START, rowAlignment, composer, 48);
                     int headerHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap headerLocals = composer.currentLocals();
                     Modifier3 headerRowModifier = AnimationHelper.materialize(composer, headerModifier);
@@ -121,14 +121,14 @@ public final class KinkComparisonScreen implements ComposableFunction {
                     composer.end(true);
                     TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
                     long mutedColor = ((ThemeColors) composer.consume(LocalThemeColors.colors)).mutedText;
-                    ActionButtonKt.text("Optional — compares live once you've both answered something, and keeps updating as either of you keeps going. This is separate from your personal list and doesn't affect it.", ModifierOps.paddingWithDefaults(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
+                    ActionButtonKt.text("Optional — compares live once you've both answered something, and keeps updating as either of you keeps going. This is separate from your personal list and doesn't affect it.", ModifierOps.paddingEach(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
                     // Each branch opens and closes its own replace group, even when the group is
                     // empty. Switching branches then swaps a whole group instead of shifting later
                     // remembered slots.
                     if (expanded) {
                         composer.startReplaceGroup(1082615019);
-                        RetryExecutor.spacer(composer, ModifierFactory.height(modifier, 12.0F));
-                        ModifierResult tabPolicy = ComposeLayoutHelper.rowMeasurePolicy(new SpacingArrangement(8.0f, true, new CoroutineErrors(6)), AppTheme.tabRowAlignment, composer, 6);
+                        RetryExecutor.spacer(composer, SizeKt.height(modifier, 12.0F));
+                        ModifierResult tabPolicy = ComposeLayoutHelper.rowPolicy(new SpacingArrangement(8.0f, true, new CoroutineErrors(6)), AppTheme.tabRowAlignment, composer, 6);
                         int tabHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap tabLocals = composer.currentLocals();
                         Modifier3 tabRowModifier = AnimationHelper.materialize(composer, modifier);
