@@ -141,7 +141,7 @@ public final class ComposeLambda5 implements Function2 {
                int changed = (Integer) arg2;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-                  ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeSupport.TOP, Alignments.horizontalStart, composer, 0);
+                  ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposableLambdaFactory.TOP, Alignments.horizontalStart, composer, 0);
                   int hashCode = Long.hashCode(composer.compoundKeyHash);
                   LocalMap localMap = composer.currentLocalMap();
                   ModifierChain materialized = ComposeUi.materializeModifier(composer, fillWidth);
@@ -173,7 +173,7 @@ public final class ComposeLambda5 implements Function2 {
                   ComposeUi.textField(name, (Function1) onNameChange, fillWidth, false, false, null, ComposeSupport.composableLambda(163860418, new RelationshipLambda(relationship, 5), composer), RelationshipSingletons.namePlaceholder,
                           null, null, false, null, null, null, false, 0, 0, null, null, composer, 14156160, 0, 8388408);
                   BitMath.spacer(composer, SizeModifiers.height(emptyModifier, 12.0F));
-                  String title = ComposeHelpers.concat("Options for what you call ", relationship.getSubDisplayName());
+                  String title = ComposeSupportHelpers.concat("Options for what you call ", relationship.getSubDisplayName());
                   CompositionLocal typographyKey = TypographyLocals.LOCAL;
                   TextViews.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).titleStyle, composer, 0, 0,
                           131070);
@@ -536,7 +536,7 @@ public final class ComposeLambda5 implements Function2 {
                int changed = (Integer) arg2;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                   // The button is disabled while the goal state is loading.
-                  boolean enabled = !((GoalUiState) uiState.getValue()).loading;
+                  boolean enabled = !((GoalUiState) uiState.getValue()).isLoading;
                   // The action is keyed on the view model and goal instances; dialogState is not a
                   // key.
                   boolean actionChanged = composer.changedInstance(viewModel) | composer.changedInstance(goal);
@@ -641,7 +641,7 @@ public final class ComposeLambda5 implements Function2 {
                Composer composer = (Composer) arg1;
                int changed = (Integer) arg2;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                  ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeSupport.TOP, Alignments.horizontalStart, composer, 0);
+                  ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposableLambdaFactory.TOP, Alignments.horizontalStart, composer, 0);
                   int hashCode = Long.hashCode(composer.compoundKeyHash);
                   LocalMap localMap = composer.currentLocalMap();
                   ModifierChain materialized = ComposeUi.materializeModifier(composer, emptyModifier);
@@ -729,7 +729,7 @@ public final class ComposeLambda5 implements Function2 {
                   // text buttons in a row.
                   if (limit.getId() != null) {
                      composer.startReplaceableGroup(1599672625);
-                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ComposeSupport.START, Alignments.verticalTop, composer, 0);
+                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ComposableLambdaFactory.START, Alignments.verticalTop, composer, 0);
                      int hashCode = Long.hashCode(composer.compoundKeyHash);
                      LocalMap localMap = composer.currentLocalMap();
                      ModifierChain materialized = ComposeUi.materializeModifier(composer, emptyModifier);
@@ -754,14 +754,14 @@ public final class ComposeLambda5 implements Function2 {
                         onEdit = new StateActionRunner(limit, 1, editState);
                         composer.updateRememberedValue(onEdit);
                      }
-                     ComposeUtils.ComposeTextButton((Action) onEdit, null, false, null, null, null, ComposeUtils.deleteLambda, composer, 100663296, 254);
+                     ComposeUtils.ComposeTextButton((Action) onEdit, null, false, null, null, null, wh4.P, composer, 100663296, 254);
                      boolean deleteChanged = composer.changedInstance(settings) | composer.changedInstance(limit);
                      Object onDelete = composer.rememberedValue();
                      if (deleteChanged || onDelete == emptySlot) {
                         onDelete = new StateActionRunner(settings, 2, limit);
                         composer.updateRememberedValue(onDelete);
                      }
-                     ComposeUtils.ComposeTextButton((Action) onDelete, null, false, null, null, null, ComposeUtils.editLambda, composer, 100663296, 254);
+                     ComposeUtils.ComposeTextButton((Action) onDelete, null, false, null, null, null, wh4.Q, composer, 100663296, 254);
                      composer.end(true);
                      composer.end(false);
                   } else {
@@ -789,7 +789,7 @@ public final class ComposeLambda5 implements Function2 {
                   // third and the settings from fourth, so the constructor chosen here must place
                   // the arguments that way. An empty limits list emits no rows.
                   for (LimitDto limit : (List<LimitDto>) ((LimitsUiState) uiState.getValue()).limits) {
-                     ComposeSupportHelpers.SettingsRow(limit.getTitle(), null, null, null, null, limit.getNotes(),
+                     CardComposable.SettingsRow(limit.getTitle(), null, null, null, null, limit.getNotes(),
                              ComposeSupport.composableLambda(1296290885, new LimitSeverityDetails(limit, 1), composer), null, null,
                              ComposeSupport.composableLambda(257397064, new ComposeLambda5(limit, onAdd, settings, editState, 26), composer), false, composer, 806879232, 6, 414);
                   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Labels of the reward presets' buttons (row scope, composer, changed). */
+/** Button labels (row scope, composer, changed): the reward presets' buttons, and Edit and Delete on a limit row. */
 public final class wh4 {
     private wh4() {
     }
