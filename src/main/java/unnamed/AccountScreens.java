@@ -2983,10 +2983,10 @@ public abstract class AccountScreens {
          CheckInEntry titleStyle = ((CheckInData) composer.j(typographyKey)).titleStyle;
          TextKt.b(groupEventDto.getTitle(), null, 0L, 0L, Color2.emphasis, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
          // Builds e.g. "Posted by Sam" from the display name.
-         ComposeSupportHelpers.CaptionText(0, 2, composer, null, StringBuilderUtil.concat("Posted by ", groupEventDto.getAuthorDisplayName()));
+         CardComposable.SecondaryText(0, 2, composer, null, StringBuilderUtil.concat("Posted by ", groupEventDto.getAuthorDisplayName()));
          composer.p(true);
          composer.p(true);
-         ComposeSupportHelpers.CaptionText(0, 2, composer, null, EventFormats.combineTitles(groupEventDto.getStartsAt(), groupEventDto.getEndsAt()));
+         CardComposable.SecondaryText(0, 2, composer, null, EventFormats.combineTitles(groupEventDto.getStartsAt(), groupEventDto.getEndsAt()));
          String location = groupEventDto.getLocation();
          // A null or blank location shows nothing. Each c0 call on either branch is matched by one
          // p(false), and the two branches pass different constants; keep these pairs balanced when
@@ -2996,7 +2996,7 @@ public abstract class AccountScreens {
             composer.p(false);
          } else {
             composer.c0(-424944920);
-            ComposeSupportHelpers.CaptionText(0, 2, composer, null, groupEventDto.getLocation());
+            CardComposable.SecondaryText(0, 2, composer, null, groupEventDto.getLocation());
             composer.p(false);
          }
          String description = groupEventDto.getDescription();
@@ -3114,7 +3114,7 @@ public abstract class AccountScreens {
             composer.c0(-423216391);
             if (list.isEmpty()) {
                composer.c0(-423201418);
-               ComposeSupportHelpers.CaptionText(6, 2, composer, null, "No one has RSVP'd yet.");
+               CardComposable.SecondaryText(6, 2, composer, null, "No one has RSVP'd yet.");
                composer.p(false);
             } else {
                composer.c0(-423110030);
@@ -3513,7 +3513,7 @@ public abstract class AccountScreens {
             // flash during a load.
             if (((GroupScreenState) uiState.getValue()).events.isEmpty() && !((GroupScreenState) uiState.getValue()).loading) {
                 composer.c0(-1107907509);
-                CaptionText.CaptionText(6, 2, composer, null, "No events yet. Post one for the group to see.");
+                CardComposable.SecondaryText(6, 2, composer, null, "No events yet. Post one for the group to see.");
                 composer.p(false);
             } else {
                 composer.c0(-1107829668);

@@ -4,6 +4,11 @@ public final class AnimationHelper {
     private AnimationHelper() {
     }
 
+    /** ComposedModifierKt.materializeModifier. */
+    public static ModifierBridge composed(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return LayoutPolicyBridge.materialize(composer, modifier);
+    }
+
     /** Color(argb) packed. */
     public static long colorOf(long argb) {
         return BasicTextBridge.colorOfArgb(argb);

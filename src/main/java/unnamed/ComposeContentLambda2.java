@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 
 import com.dorroro.android.data.models.ChastityOpeningRequestDto;
@@ -72,7 +73,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 {
                     RelationshipRefreshState viewModel = (RelationshipRefreshState) first;
                     FieldStateFlow state = (MutableState2) second;
-                    MeasureSource padding = (MeasureSource) arg1;
+                    PaddingValues padding = (PaddingValues) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     int flags = (Integer) arg3;
                     // A null padding fails here with a NullPointerException, before anything is
@@ -122,7 +123,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 {
                     ValueHolder category = (ValueHolder) first;
                     ValueCallback onItemClick = (ValueCallback) second;
-                    MeasureSource padding = (MeasureSource) arg1;
+                    PaddingValues padding = (PaddingValues) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     int flags = (Integer) arg3;
                     padding.getClass();
@@ -445,7 +446,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 {
                     DmTemplateManager manager = (DmTemplateManager) first;
                     FieldStateFlow state = (MutableState2) second;
-                    MeasureSource padding = (MeasureSource) arg1;
+                    PaddingValues padding = (PaddingValues) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     int flags = (Integer) arg3;
                     padding.getClass();
@@ -964,7 +965,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
     private final Object renderCheckInSection(Object arg1, Object arg2, Object arg3) {
         RelationshipViewModel4 viewModel = (RelationshipViewModel4) this.capturedFirst;
         MutableState2 state = (MutableState2) this.capturedSecond;
-        MeasureSource padding = (MeasureSource) arg1;
+        PaddingValues padding = (PaddingValues) arg1;
         UiComposer composer = (UiComposer) arg2;
         int flags = (Integer) arg3;
         padding.getClass();
@@ -1185,7 +1186,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
     private final Object renderContextList(Object arg1, Object arg2, Object arg3) {
         SceneViewModel viewModel = (SceneViewModel) this.capturedFirst;
         FieldStateFlow state = (MutableState2) this.capturedSecond;
-        MeasureSource padding = (MeasureSource) arg1;
+        PaddingValues padding = (PaddingValues) arg1;
         UiComposer composer = (UiComposer) arg2;
         int flags = (Integer) arg3;
         padding.getClass();
@@ -1218,7 +1219,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
     private final Object renderRewardPreset(Object arg1, Object arg2, Object arg3) {
         RewardPresetDto preset = (RewardPresetDto) this.capturedFirst;
         RewardsViewModel viewModel = (RewardsViewModel) this.capturedSecond;
-        MeasureSource padding = (MeasureSource) arg1;
+        PaddingValues padding = (PaddingValues) arg1;
         UiComposer composer = (UiComposer) arg2;
         int flags = (Integer) arg3;
         padding.getClass();
@@ -1289,7 +1290,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
     private final Object renderRewardPresetPlaceholder(Object arg1, Object arg2, Object arg3) {
         MutableState2 state = (MutableState2) this.capturedSecond;
         RewardsViewModel viewModel = (RewardsViewModel) this.capturedFirst;
-        MeasureSource padding = (MeasureSource) arg1;
+        PaddingValues padding = (PaddingValues) arg1;
         UiComposer composer = (UiComposer) arg2;
         int flags = (Integer) arg3;
         padding.getClass();
@@ -1320,7 +1321,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
     private final Object renderDynamicsSection(Object arg1, Object arg2, Object arg3) {
         FieldStateFlow state = (MutableState2) this.capturedSecond;
         NotificationState viewModel = (NotificationState) this.capturedFirst;
-        MeasureSource padding = (MeasureSource) arg1;
+        PaddingValues padding = (PaddingValues) arg1;
         UiComposer composer = (UiComposer) arg2;
         int flags = (Integer) arg3;
         padding.getClass();
@@ -1397,7 +1398,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
     private final Object renderRelationshipDynamics(Object arg1, Object arg2, Object arg3) {
         FieldStateFlow state = (FieldStateFlow) this.capturedFirst;
         DynamicsViewModel viewModel = (DynamicsViewModel) this.capturedSecond;
-        MeasureSource padding = (MeasureSource) arg1;
+        PaddingValues padding = (PaddingValues) arg1;
         UiComposer composer = (UiComposer) arg2;
         int flags = (Integer) arg3;
         HorizontalAlignment start = AlignmentCompanion.START;
@@ -1913,7 +1914,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
     private final Object renderProfileSection(Object arg1, Object arg2, Object arg3) {
         FieldStateFlow state = (MutableState2) this.capturedSecond;
         ProfileViewModel viewModel = (ProfileViewModel) this.capturedFirst;
-        MeasureSource padding = (MeasureSource) arg1;
+        PaddingValues padding = (PaddingValues) arg1;
         UiComposer composer = (UiComposer) arg2;
         int flags = (Integer) arg3;
         padding.getClass();
@@ -2091,7 +2092,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
     private final Object renderGroupedList(Object arg1, Object arg2, Object arg3) {
         Map groups = (Map) this.capturedFirst;
         ValueCallback onItemClick = (ValueCallback) this.capturedSecond;
-        MeasureSource padding = (MeasureSource) arg1;
+        PaddingValues padding = (PaddingValues) arg1;
         UiComposer composer = (UiComposer) arg2;
         int flags = (Integer) arg3;
         padding.getClass();

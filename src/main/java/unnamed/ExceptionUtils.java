@@ -37,4 +37,12 @@ public final class ExceptionUtils {
     public static k56 f(Composer composer) {
         return sz4.f(composer);
     }
+
+    public static k56 createHostState(Composer composer) {
+        return sz4.f(composer);
+    }
+
+    public static k56 createPresenter(Composer composer) {
+        return sz4.f(composer);
+    }
 }

@@ -9,6 +9,11 @@ public final class ee0 {
         MaterialBridge.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, defaults, composer.real(), 0, 0);
     }
 
+    /** material3 Checkbox (checked, onCheckedChange, then two of the optional arguments). */
+    public static void a(Boolean checked, Object onCheckedChange, Object a, Object b, Composer composer, int changed, int defaults) {
+        ThemeBridge.checkbox(checked, onCheckedChange, a, b, defaults, composer.real(), 0);
+    }
+
     /** The expand-less icon (art missing: a placeholder). */
     public static z03 z() {
         return new z03(IconBridge.placeholderIcon("ExpandLess"));
