@@ -119,4 +119,9 @@ public final class CollectionUtils {
     public static void loadingIndicator(int changed, int defaults, Composer composer, Object modifier) {
         LoadingBlock.loadingBlock(modifier, defaults, composer.real(), 0);
     }
+
+    /** Modifier.padding(all) (qf1.V), which the shrinker merged into this class. */
+    public static ModifierBridge padding(Object modifier, float all) {
+        return qf1.V(modifier, all);
+    }
 }

@@ -174,9 +174,9 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                             // "SOCIAL" also get group titles. Any other category gets an empty
                             // set, which leaves its items ungrouped.
                             if (categoryName.equalsIgnoreCase("Dynamic")) {
-                                groupStarts = SetBuilders.setOf(new String[]{"Dynamic", "Agreements", "Ideas", "Approved play"});
+                                groupStarts = CollectionUtils.setOf(new String[]{"Dynamic", "Agreements", "Ideas", "Approved play"});
                             } else if (categoryName.equalsIgnoreCase("Social")) {
-                                groupStarts = SetBuilders.setOf(new String[]{"Feed", "Discover", "Community gallery", "Liked photos"});
+                                groupStarts = CollectionUtils.setOf(new String[]{"Feed", "Discover", "Community gallery", "Liked photos"});
                             } else {
                                 groupStarts = EmptySets.INSTANCE;
                             }
@@ -336,7 +336,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                         // Notes are shown only when they are non-null and not blank, so "   "
                         // hides the section just as null does.
                         if (notes != null && !StringChecks.isBlank(notes)) {
-                            LayoutShortcuts.startGroupWithSpacer(composer, 2057323965, base, 12.0F, composer);
+                            ExceptionUtils.startGroupWithSpacer(composer, 2057323965, base, 12.0F, composer);
                             ComposeSupportHelpers.sectionHeading(6, 6, composer, null, "Notes");
                             BitMath.spacer(composer, SizeModifiers.height(base, 6.0F));
                             Texts.text(timer.getNotes(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1493,7 +1493,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                         }
                         // The first row whose relationship id matches wins, and later rows with
                         // the same id are ignored.
-                        if (EqualityChecks.areEqual(id, match)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(id, match)) {
                             match = candidate;
                             break;
                         }
@@ -1665,7 +1665,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         int flags = (Integer) arg3;
         row.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            Texts.text(EqualityChecks.areEqual(((ChastityUiState) state.getValue()).pendingUploadKey, photoKey) ? "Uploading…" : "Choose photo", null, 0L, 0L, null, null, 0L,
+            Texts.text(kotlin.jvm.internal.Intrinsics.areEqual(((ChastityUiState) state.getValue()).pendingUploadKey, photoKey) ? "Uploading…" : "Choose photo", null, 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();

@@ -55,4 +55,9 @@ public final class ComposeHelpers {
     public static <T> T rememberFactory(T value, Composer composer) {
         return ComposeUtilKt.rememberFactory(value, composer);
     }
+
+    /** The scrolling body's outlined modifier (ScrollModifiers.verticalScroll: scroll, then padding(all)). */
+    public static ModifierBridge withPadding(Composer composer, Object modifier, boolean enabled, float padding) {
+        return ScrollModifiers.verticalScroll(composer, modifier, enabled, padding);
+    }
 }

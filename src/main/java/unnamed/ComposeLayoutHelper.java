@@ -12,4 +12,8 @@ public final class ComposeLayoutHelper {
 
     private ComposeLayoutHelper() {
     }
+
+    public static MeasurePolicyBridge rememberColumnLayout(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicyBridge.column(arrangement, alignment, composer);
+    }
 }

@@ -32,4 +32,8 @@ public final class DurationUtils {
     public static long fromInt(int value) {
         return MaterialBridge.spPacked(value);
     }
+
+    public static long dimension(int value) {
+        return MaterialBridge.spPacked(value);
+    }
 }

@@ -188,4 +188,9 @@ public final class HashUtil {
     public static String finish(StringBuilder builder, Object value, String end) {
         return StringBuilders.finish(builder, value, end);
     }
+
+    /** Three group ends the shrinker outlined (oe4.n): true ends a node. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        oe4.n(composer, first, second, third);
+    }
 }
