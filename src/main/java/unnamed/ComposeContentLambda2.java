@@ -1522,7 +1522,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                         ComposerUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedRowKeyHash);
                         ComposerUpdater.init(composer, UiNodeSetters.INIT_NODE);
                         ComposerUpdater.set(UiNodeSetters.SET_MODIFIER, composer, rowMaterialized);
-                        SharedComposables.safetyTimerRow(row, composer, SessionSafetyTimerRow.STABLE_FLAGS);
+                        SharedComposables.safetyTimerRow(row, composer, SessionSafetyTimerRow.stableFlags);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {

@@ -36,6 +36,20 @@ import java.util.Map;
 import java.util.Objects;
 
 public abstract class ComposeUtils {
+    // The discover filters' chip and field labels (the texts of FilterLabelLambda's cases 0 to 11).
+    public static final lw0 ANY_ROLE_LABEL = RelationshipMatcher.label("Any", 1420871200);
+    public static final lw0 DOM_LABEL = RelationshipMatcher.label("Dom", 1420871201);
+    public static final lw0 SUB_LABEL = RelationshipMatcher.label("Sub", 1420871202);
+    public static final lw0 SWITCH_LABEL = RelationshipMatcher.label("Switch", 1420871203);
+    public static final lw0 COUNTRY_LABEL = RelationshipMatcher.label("Country", 1420871204);
+    public static final lw0 TAGS_LABEL = RelationshipMatcher.label("Tags (comma separated)", 1420871205);
+    public static final lw0 LOCATION_LABEL = RelationshipMatcher.label("Location", 1420871206);
+    public static final lw0 AGE_MIN_LABEL = RelationshipMatcher.label("Age min", 1420871207);
+    public static final lw0 AGE_MAX_LABEL = RelationshipMatcher.label("Age max", 1420871208);
+    public static final lw0 NEWEST_LABEL = RelationshipMatcher.label("Newest", 1420871209);
+    public static final lw0 RECENTLY_ACTIVE_LABEL = RelationshipMatcher.label("Recently active", 1420871210);
+    public static final lw0 ALPHABETICAL_LABEL = RelationshipMatcher.label("Alphabetical", 1420871211);
+
     public static CachedResolver cachedResolver;
     public static boolean blurCacheReady;
     public static boolean showPlaceholders = true;

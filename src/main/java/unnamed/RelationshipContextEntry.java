@@ -9,6 +9,10 @@ import java.util.Objects;
  * selector shows its group headers only when both sides occur.
  */
 public final class RelationshipContextEntry {
+    /** The compiled class's stability flags (its relationship's), under both names the callers read. */
+    public static final int STABLE_FLAGS = RelationshipDto.$stable;
+    public static final int stability = STABLE_FLAGS;
+
     public final RelationshipDto relationship;
     public final RelationshipKind role;
     public final String groupKey;
