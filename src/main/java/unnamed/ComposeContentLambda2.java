@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 
 import com.dorroro.android.data.models.ChastityOpeningRequestDto;
@@ -72,7 +73,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 {
                     RelationshipRefreshState viewModel = (RelationshipRefreshState) first;
                     FieldStateFlow state = (MutableState2) second;
-                    MeasureSource padding = (MeasureSource) arg1;
+                    PaddingValues padding = (PaddingValues) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     int flags = (Integer) arg3;
                     // A null padding fails here with a NullPointerException, before anything is
@@ -122,7 +123,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 {
                     ValueHolder category = (ValueHolder) first;
                     ValueCallback onItemClick = (ValueCallback) second;
-                    MeasureSource padding = (MeasureSource) arg1;
+                    PaddingValues padding = (PaddingValues) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     int flags = (Integer) arg3;
                     padding.getClass();
@@ -173,9 +174,9 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                             // "SOCIAL" also get group titles. Any other category gets an empty
                             // set, which leaves its items ungrouped.
                             if (categoryName.equalsIgnoreCase("Dynamic")) {
-                                groupStarts = SetBuilders.setOf(new String[]{"Dynamic", "Agreements", "Ideas", "Approved play"});
+                                groupStarts = CollectionUtils.setOf(new String[]{"Dynamic", "Agreements", "Ideas", "Approved play"});
                             } else if (categoryName.equalsIgnoreCase("Social")) {
-                                groupStarts = SetBuilders.setOf(new String[]{"Feed", "Discover", "Community gallery", "Liked photos"});
+                                groupStarts = CollectionUtils.setOf(new String[]{"Feed", "Discover", "Community gallery", "Liked photos"});
                             } else {
                                 groupStarts = EmptySets.INSTANCE;
                             }
@@ -335,7 +336,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                         // Notes are shown only when they are non-null and not blank, so "   "
                         // hides the section just as null does.
                         if (notes != null && !StringChecks.isBlank(notes)) {
-                            LayoutShortcuts.startGroupWithSpacer(composer, 2057323965, base, 12.0F, composer);
+                            ExceptionUtils.startGroupWithSpacer(composer, 2057323965, base, 12.0F, composer);
                             ComposeSupportHelpers.sectionHeading(6, 6, composer, null, "Notes");
                             BitMath.spacer(composer, SizeModifiers.height(base, 6.0F));
                             Texts.text(timer.getNotes(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -445,7 +446,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 {
                     DmTemplateManager manager = (DmTemplateManager) first;
                     FieldStateFlow state = (MutableState2) second;
-                    MeasureSource padding = (MeasureSource) arg1;
+                    PaddingValues padding = (PaddingValues) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     int flags = (Integer) arg3;
                     padding.getClass();
@@ -964,7 +965,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
     private final Object renderCheckInSection(Object arg1, Object arg2, Object arg3) {
         RelationshipViewModel4 viewModel = (RelationshipViewModel4) this.capturedFirst;
         MutableState2 state = (MutableState2) this.capturedSecond;
-        MeasureSource padding = (MeasureSource) arg1;
+        PaddingValues padding = (PaddingValues) arg1;
         UiComposer composer = (UiComposer) arg2;
         int flags = (Integer) arg3;
         padding.getClass();
@@ -1185,7 +1186,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
     private final Object renderContextList(Object arg1, Object arg2, Object arg3) {
         SceneViewModel viewModel = (SceneViewModel) this.capturedFirst;
         FieldStateFlow state = (MutableState2) this.capturedSecond;
-        MeasureSource padding = (MeasureSource) arg1;
+        PaddingValues padding = (PaddingValues) arg1;
         UiComposer composer = (UiComposer) arg2;
         int flags = (Integer) arg3;
         padding.getClass();
@@ -1218,7 +1219,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
     private final Object renderRewardPreset(Object arg1, Object arg2, Object arg3) {
         RewardPresetDto preset = (RewardPresetDto) this.capturedFirst;
         RewardsViewModel viewModel = (RewardsViewModel) this.capturedSecond;
-        MeasureSource padding = (MeasureSource) arg1;
+        PaddingValues padding = (PaddingValues) arg1;
         UiComposer composer = (UiComposer) arg2;
         int flags = (Integer) arg3;
         padding.getClass();
@@ -1289,7 +1290,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
     private final Object renderRewardPresetPlaceholder(Object arg1, Object arg2, Object arg3) {
         MutableState2 state = (MutableState2) this.capturedSecond;
         RewardsViewModel viewModel = (RewardsViewModel) this.capturedFirst;
-        MeasureSource padding = (MeasureSource) arg1;
+        PaddingValues padding = (PaddingValues) arg1;
         UiComposer composer = (UiComposer) arg2;
         int flags = (Integer) arg3;
         padding.getClass();
@@ -1320,7 +1321,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
     private final Object renderDynamicsSection(Object arg1, Object arg2, Object arg3) {
         FieldStateFlow state = (MutableState2) this.capturedSecond;
         NotificationState viewModel = (NotificationState) this.capturedFirst;
-        MeasureSource padding = (MeasureSource) arg1;
+        PaddingValues padding = (PaddingValues) arg1;
         UiComposer composer = (UiComposer) arg2;
         int flags = (Integer) arg3;
         padding.getClass();
@@ -1397,7 +1398,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
     private final Object renderRelationshipDynamics(Object arg1, Object arg2, Object arg3) {
         FieldStateFlow state = (FieldStateFlow) this.capturedFirst;
         DynamicsViewModel viewModel = (DynamicsViewModel) this.capturedSecond;
-        MeasureSource padding = (MeasureSource) arg1;
+        PaddingValues padding = (PaddingValues) arg1;
         UiComposer composer = (UiComposer) arg2;
         int flags = (Integer) arg3;
         HorizontalAlignment start = AlignmentCompanion.START;
@@ -1492,7 +1493,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                         }
                         // The first row whose relationship id matches wins, and later rows with
                         // the same id are ignored.
-                        if (EqualityChecks.areEqual(id, match)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(id, match)) {
                             match = candidate;
                             break;
                         }
@@ -1521,7 +1522,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                         ComposerUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedRowKeyHash);
                         ComposerUpdater.init(composer, UiNodeSetters.INIT_NODE);
                         ComposerUpdater.set(UiNodeSetters.SET_MODIFIER, composer, rowMaterialized);
-                        SharedComposables.safetyTimerRow(row, composer, SessionSafetyTimerRow.STABLE_FLAGS);
+                        SharedComposables.safetyTimerRow(row, composer, SessionSafetyTimerRow.stableFlags);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
@@ -1664,7 +1665,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         int flags = (Integer) arg3;
         row.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            Texts.text(EqualityChecks.areEqual(((ChastityUiState) state.getValue()).pendingUploadKey, photoKey) ? "Uploading…" : "Choose photo", null, 0L, 0L, null, null, 0L,
+            Texts.text(kotlin.jvm.internal.Intrinsics.areEqual(((ChastityUiState) state.getValue()).pendingUploadKey, photoKey) ? "Uploading…" : "Choose photo", null, 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -1913,7 +1914,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
     private final Object renderProfileSection(Object arg1, Object arg2, Object arg3) {
         FieldStateFlow state = (MutableState2) this.capturedSecond;
         ProfileViewModel viewModel = (ProfileViewModel) this.capturedFirst;
-        MeasureSource padding = (MeasureSource) arg1;
+        PaddingValues padding = (PaddingValues) arg1;
         UiComposer composer = (UiComposer) arg2;
         int flags = (Integer) arg3;
         padding.getClass();
@@ -2091,7 +2092,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
     private final Object renderGroupedList(Object arg1, Object arg2, Object arg3) {
         Map groups = (Map) this.capturedFirst;
         ValueCallback onItemClick = (ValueCallback) this.capturedSecond;
-        MeasureSource padding = (MeasureSource) arg1;
+        PaddingValues padding = (PaddingValues) arg1;
         UiComposer composer = (UiComposer) arg2;
         int flags = (Integer) arg3;
         padding.getClass();
