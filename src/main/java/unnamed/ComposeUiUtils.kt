@@ -609,14 +609,14 @@ fun personIcon(): VectorIcon {
     pathBuilder.verticalLineToRelative(-2.0f)
     pathBuilder.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f)
     pathBuilder.close()
-    VectorBuilder.addPath(builder, pathBuilder.nodes, 0, brushSolid)
+    VectorIconBuilder.addPath(builder, pathBuilder.nodes, 0, brushSolid)
     val builtVector = builder.build()
     cachedPersonIcon = builtVector
     return builtVector
 }
 
 fun requireParcelableList(key: String, bundle: Bundle): ArrayList<*> {
-    val itemClass = ClassRefs.kotlinClass(Bundle::class.java).jClass
+    val itemClass = ClassRefs.kotlinClass(Bundle::class.java).java
     // API 34 and later use the typed lookup with Bundle as the item class. Earlier versions use
     // the untyped call.
     val arrayList: ArrayList<*>? = if (Build.VERSION.SDK_INT >= 34) {
@@ -659,7 +659,7 @@ fun warningIcon(): VectorIcon {
     pathBuilder.horizontalLineToRelative(2.0f)
     pathBuilder.verticalLineToRelative(4.0f)
     pathBuilder.close()
-    VectorBuilder.addPath(builder, pathBuilder.nodes, 0, brushSolid)
+    VectorIconBuilder.addPath(builder, pathBuilder.nodes, 0, brushSolid)
     val builtVector = builder.build()
     cachedWarningIcon = builtVector
     return builtVector

@@ -13,8 +13,8 @@ class SubmitMoodCheckInAction(
         try {
             val request = CreateMoodCheckInRequest(
                 moodScore = moodScore,
-                energy = energy,
-                note = note?.takeIf { it.isNotBlank() }
+                energyLevel = energy,
+                notes = note?.takeIf { it.isNotBlank() }
             )
             val response = viewModel.checkInApi.createMoodCheckIn(request)
             
