@@ -1450,7 +1450,7 @@ abstract class ComposeUiHelpers {
                 // DefaultInstance.
                 val element = parseJsonReader(jsonReader)
                 // Token 10 marks the end of the document.
-                if (element !is DefaultInstance && jsonReader.peekToken() != 10) {
+                if (element !is com.google.gson.JsonNull && jsonReader.peekToken() != 10) {
                     throw JsonSyntaxFailure("Did not consume the entire document.", 8)
                 }
                 return element
