@@ -1437,8 +1437,8 @@ abstract class ComposeUiHelpers {
         }
 
         @JvmStatic
-        fun defaultScale(): ScaleFactors {
-            return ScaleFactors(1.0f, 1.0f)
+        fun defaultScale(): DisplayDensity {
+            return DisplayDensity(1.0f, 1.0f)
         }
 
         @JvmStatic
