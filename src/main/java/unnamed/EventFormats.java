@@ -6,14 +6,14 @@ public abstract class EventFormats {
     /**
      * Accepted string values. toRsvpStatus recognizes the RSVP_VALUES entries.
      */
-    public static final List VISIBILITY_VALUES = Lists.of(new String[]{"Public", "Friends", "Relationship"});
-    public static final List RSVP_VALUES = Lists.of(new String[]{"Going", "Maybe", "NotGoing"});
+    public static final List VISIBILITY_VALUES = ListFactory.of(new String[]{"Public", "Friends", "Relationship"});
+    public static final List RSVP_VALUES = ListFactory.of(new String[]{"Going", "Maybe", "NotGoing"});
 
     public static final String combineTitles(String title, String other) {
         String formatted = DateFormats.format(title);
         // The second part is appended after an en dash only when other is non-null and non-empty.
         // For example, "A" and "B" give "A – B".
-        return other != null && !StringUtils2.isEmpty(other) ? StringConcat.join(formatted, " \u2013 ", DateFormats.format(other)) : formatted;
+        return other != null && !StringUtils2.isEmpty(other) ? StringBuilders.join(formatted, " \u2013 ", DateFormats.format(other)) : formatted;
     }
 
     public static final OwnershipState toRsvpStatus(String value) {

@@ -24,6 +24,18 @@ public final class ExceptionUtils {
         StringBuilders.append(builder, first, middle, second, end);
     }
 
+    /** Appends a flag's value, the next field's label and value, and the label after it. */
+    public static void appendFlagAndText(StringBuilder builder, boolean flag, String middle, String text, String end) {
+        StringBuilders.append(builder, flag, middle, text, end);
+    }
+
+    /** Appends a float field's value and the closing character, and returns the text. */
+    public static String h(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     /** Opens a replace group, then Spacer(modifier.height(height)) (sz4.s). */
     public static void startGroupWithSpacer(Composer composer, int key, Modifier2 modifier, float height, Composer spacerComposer) {
         sz4.s(composer, key, modifier, height, spacerComposer);

@@ -6,9 +6,9 @@ public interface MeasureSource {
     /**
      * Both offsets are measured relative to the given anchor.
      */
-    float getStartOffset(ec3 anchor);
+    float getStartOffset(androidx.compose.ui.unit.LayoutDirection anchor);
 
-    float getEndOffset(ec3 anchor);
+    float getEndOffset(androidx.compose.ui.unit.LayoutDirection anchor);
 
     float getMaxValue();
 }

@@ -78,7 +78,7 @@ public final class PresetAction implements li2 {
                     } else {
                         composer5.c0(-1997705976);
                         // A 7-day milestone reads "Auto: 7-day streak".
-                        StatusLabels.statusBadge(LabelFormat.wrapCount("Auto: ", "-day streak", streakMilestoneDays.intValue()), OwnershipState.Waiting, null, composer5, 48, 4);
+                        StatusLabels.statusBadge(HashCodeUtil.wrapCount("Auto: ", "-day streak", streakMilestoneDays.intValue()), OwnershipState.Waiting, null, composer5, 48, 4);
                     }
                     composer5.p(false);
                     Number pointCost = rewardPresetDto.getPointCost();

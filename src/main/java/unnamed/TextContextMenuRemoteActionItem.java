@@ -18,7 +18,7 @@ public final class TextContextMenuRemoteActionItem extends ValueHolder3 {
 
     @Override
     public final String toString() {
-        Object key = this.key;
+        Object key = this.value;
         TextClassification textClassification = this.textClassification;
         int i = this.index;
         StringBuilder sb = new StringBuilder("TextContextMenuRemoteActionItem(key=");

@@ -32,6 +32,13 @@ public final class sz4 {
         return presenter;
     }
 
+    /** The last step of a data class's toString: appends an int field's value and the closing character, and returns the text. */
+    public static String i(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     /** The last step of a data class's toString: appends first, middle, second and end, and returns the text. */
     public static String j(StringBuilder builder, Object first, String middle, Object second, String end) {
         StringBuilders.append(builder, first, middle, second, end);
