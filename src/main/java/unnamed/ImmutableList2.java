@@ -7,7 +7,7 @@ import java.util.AbstractList;
 /**
  * Guava's ImmutableList under the code's name: a read-only view of one.
  */
-public final class ImmutableList2 extends AbstractList<Object> {
+public final class ImmutableList2 extends AbstractList<Object> implements ImmutableCollection {
     public static final ImmutableList2 EMPTY = new ImmutableList2(ImmutableList.of());
 
     public final ImmutableList<Object> items;

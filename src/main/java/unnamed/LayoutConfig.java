@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A built set of the track selection parameters, which a new LayoutParams copies from. */
+public class LayoutConfig extends LayoutParams {
+}
