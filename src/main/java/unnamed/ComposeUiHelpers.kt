@@ -1437,8 +1437,8 @@ abstract class ComposeUiHelpers {
         }
 
         @JvmStatic
-        fun defaultScale(): ScaleFactors {
-            return ScaleFactors(1.0f, 1.0f)
+        fun defaultScale(): DisplayDensity {
+            return DisplayDensity(1.0f, 1.0f)
         }
 
         @JvmStatic
@@ -1450,7 +1450,7 @@ abstract class ComposeUiHelpers {
                 // DefaultInstance.
                 val element = parseJsonReader(jsonReader)
                 // Token 10 marks the end of the document.
-                if (element !is DefaultInstance && jsonReader.peekToken() != 10) {
+                if (element !is com.google.gson.JsonNull && jsonReader.peekToken() != 10) {
                     throw JsonSyntaxFailure("Did not consume the entire document.", 8)
                 }
                 return element
