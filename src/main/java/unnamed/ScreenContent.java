@@ -865,8 +865,8 @@ public final class ScreenContent implements li2 {
                     tk2 composer = (tk2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        // The button is disabled while GoalsUiState.busy is set.
-                        boolean enabled = !((GoalsUiState) uiState.getValue()).busy;
+                        // The button is disabled while GoalUiState.isSubmitting is set.
+                        boolean enabled = !((GoalUiState) uiState.getValue()).isSubmitting;
                         boolean inputsChanged = composer.h(goals) | composer.h(goal);
                         Object onClick = composer.P();
                         if (inputsChanged || onClick == empty) {
