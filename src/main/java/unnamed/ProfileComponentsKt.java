@@ -1093,7 +1093,7 @@ public abstract class ProfileComponentsKt {
 			}
 			// Keyed on str, so the profile loads again whenever a different id is passed in.
 			gc0.g((li2) objRememberedValue9, composer, str);
-			Boolean reportSubmitted = ((PublicProfileUiState) uiState.getValue()).reportSubmitted;
+			Boolean reportSubmitted = ((PublicProfileUiState) uiState.getValue()).reportSuccess;
 			boolean zChanged2 = composer.f(uiState);
 			Object objRememberedValue10 = composer.P();
 			if (zChanged2 || objRememberedValue10 == empty) {
@@ -1122,7 +1122,7 @@ public abstract class ProfileComponentsKt {
 				}
 				// Keyed on the photo id, so opening a different photo restarts the effect.
 				gc0.g((li2) objRememberedValue11, composer, id);
-				PhotoLikeStateDto photoLikeStateDto = (PhotoLikeStateDto) ((PublicProfileUiState) uiState.getValue()).photoLikes.get(publicProfilePhotoDto.getId());
+				PhotoLikeStateDto photoLikeStateDto = (PhotoLikeStateDto) ((PublicProfileUiState) uiState.getValue()).photoLikeStates.get(publicProfilePhotoDto.getId());
 				String caption = publicProfilePhotoDto.getCaption();
 				// hasLikeState separates "no like state yet" from "not liked"; liked is false in
 				// both cases.
@@ -1295,7 +1295,7 @@ public abstract class ProfileComponentsKt {
 				composer.c0(850747830);
 				PublicKinkComparisonDto publicKinkComparisonDto = ((PublicProfileUiState) uiState.getValue()).kinkComparison;
 				publicKinkComparisonDto.getClass();
-				boolean isComparisonLoading = ((PublicProfileUiState) uiState.getValue()).isComparisonLoading;
+				boolean isComparisonLoading = ((PublicProfileUiState) uiState.getValue()).isLoadingComparison;
 				Object objRememberedValue24 = composer.P();
 				if (objRememberedValue24 == empty) {
 					objRememberedValue24 = new ListSectionRenderer(12, showKinkComparison);
