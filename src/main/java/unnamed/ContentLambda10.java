@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import kotlin.Unit;
 
 import com.dorroro.android.data.models.EquipmentDto;
@@ -237,7 +238,7 @@ public final class ContentLambda10 implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 13: {
-                LazyGridScope lazyGridScope = (LazyGridScope)scopeArg;
+                LazyGridItemScope lazyGridScope = (LazyGridItemScope)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
                 lazyGridScope.getClass();
@@ -255,7 +256,7 @@ public final class ContentLambda10 implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 14: {
-                LazyGridScope lazyGridScope = (LazyGridScope)scopeArg;
+                LazyGridItemScope lazyGridScope = (LazyGridItemScope)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
                 lazyGridScope.getClass();
@@ -277,7 +278,7 @@ public final class ContentLambda10 implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 15: {
-                LazyGridScope lazyGridScope = (LazyGridScope)scopeArg;
+                LazyGridItemScope lazyGridScope = (LazyGridItemScope)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
                 lazyGridScope.getClass();
@@ -291,7 +292,7 @@ public final class ContentLambda10 implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 16: {
-                LazyGridScope lazyGridScope = (LazyGridScope)scopeArg;
+                LazyGridItemScope lazyGridScope = (LazyGridItemScope)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
                 lazyGridScope.getClass();
@@ -307,7 +308,7 @@ public final class ContentLambda10 implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 17: {
-                LazyGridScope lazyGridScope = (LazyGridScope)scopeArg;
+                LazyGridItemScope lazyGridScope = (LazyGridItemScope)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
                 lazyGridScope.getClass();
