@@ -67,7 +67,7 @@ public abstract class SettingsSections {
         }
     }
 
-    public static final void AppSection(final AppUpdateUiState appUpdateUiState, final AllowedUsersViewModel allowedUsersViewModel, tk2 composer, final int i) {
+    public static final void AppSection(final GalleryState appUpdateUiState, final AllowedUsersViewModel allowedUsersViewModel, tk2 composer, final int i) {
         composer.e0(1393469736);
         int changed = (composer.f(appUpdateUiState) ? 4 : 2) | i | (composer.h(allowedUsersViewModel) ? 32 : 16);
         // 18 is 16 | 2. The branch is skipped only when both arguments gave their lower flag and
@@ -104,7 +104,7 @@ public abstract class SettingsSections {
         }
     }
 
-    public static final void AppearanceSection(final AppUpdateUiState appUpdateUiState, final AllowedUsersViewModel allowedUsersViewModel, tk2 composer, final int i) {
+    public static final void AppearanceSection(final GalleryState appUpdateUiState, final AllowedUsersViewModel allowedUsersViewModel, tk2 composer, final int i) {
         composer.e0(1410482025);
         int changed = (composer.f(appUpdateUiState) ? 4 : 2) | i | (composer.h(allowedUsersViewModel) ? 32 : 16);
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
@@ -141,7 +141,7 @@ public abstract class SettingsSections {
         }
     }
 
-    public static final void NotificationsSection(final AppUpdateUiState appUpdateUiState, final AllowedUsersViewModel allowedUsersViewModel, final vh2 onOpenSettings, tk2 composer, final int i) {
+    public static final void NotificationsSection(final GalleryState appUpdateUiState, final AllowedUsersViewModel allowedUsersViewModel, final vh2 onOpenSettings, tk2 composer, final int i) {
         composer.e0(-1382391795);
         int changed = i | (composer.f(appUpdateUiState) ? 4 : 2) | (composer.h(allowedUsersViewModel) ? 32 : 16) | (composer.h(onOpenSettings) ? 256 : 128);
         // 146 is 128 | 16 | 2. The branch is skipped only when all three arguments gave their
@@ -279,7 +279,7 @@ public abstract class SettingsSections {
         }
     }
 
-    public static final void PhotosSection(final AppUpdateUiState appUpdateUiState, final AllowedUsersViewModel allowedUsersViewModel, tk2 composer, final int i) {
+    public static final void PhotosSection(final GalleryState appUpdateUiState, final AllowedUsersViewModel allowedUsersViewModel, tk2 composer, final int i) {
         composer.e0(2003893676);
         int changed = (composer.f(appUpdateUiState) ? 4 : 2) | i | (composer.h(allowedUsersViewModel) ? 32 : 16);
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
@@ -326,7 +326,7 @@ public abstract class SettingsSections {
         }
     }
 
-    public static final void PrivacySection(final AppUpdateUiState appUpdateUiState, final AllowedUsersViewModel allowedUsersViewModel, tk2 composer, final int i) {
+    public static final void PrivacySection(final GalleryState appUpdateUiState, final AllowedUsersViewModel allowedUsersViewModel, tk2 composer, final int i) {
         composer.e0(-1080149279);
         int changed = (composer.f(appUpdateUiState) ? 4 : 2) | i | (composer.h(allowedUsersViewModel) ? 32 : 16);
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
@@ -441,8 +441,8 @@ public abstract class SettingsSections {
             Object remembered = composer.P();
             i65 empty = g01.a;
             k56 snackbarHostState = (k56) (remembered == empty ? sz4.f(composer) : remembered);
-            String infoMessage = ((AppUpdateUiState) state.getValue()).infoMessage;
-            String errorMessage = ((AppUpdateUiState) state.getValue()).errorMessage;
+            String infoMessage = ((GalleryState) state.getValue()).successMessage;
+            String errorMessage = ((GalleryState) state.getValue()).errorMessage;
             boolean messagesInvalid = composer.f(state) | composer.h(viewModel);
             Object messagesEffect = composer.P();
             if (messagesInvalid || messagesEffect == empty) {
