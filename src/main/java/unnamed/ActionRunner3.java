@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -201,7 +202,7 @@ public final class ActionRunner3 implements vh2 {
                         // is cleared in every case.
                         if (note != null && !ub6.Z(value)) {
                             rg7.w(yh.u(viewModel), null, null,
-                                    new ViewModelJobCoroutine((i87) viewModel, note, (Object) value, (Continuation) null, 14), 3);
+                                    new ViewModelJobCoroutine((ViewModel) viewModel, note, (Object) value, (Continuation) null, 14), 3);
                         }
                         state.setValue("");
                         return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 
 import com.dorroro.android.data.models.DomCheckInStatusDto;
@@ -14,7 +15,7 @@ public final class ConsentScreenContent implements ni2 {
     public final int kind;
     public final Object relationship;
     public final q54 consentState;
-    public final i87 navigator;
+    public final ViewModel navigator;
     public final Object dto;
     public final Object title;
     public final q54 onAccept;

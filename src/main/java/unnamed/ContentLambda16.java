@@ -307,7 +307,7 @@ public final class ContentLambda16 implements li2 {
         switch (kind) {
             case 0:
                 {
-                    // Kind 0, built by the i87 constructor. Draws an aftercare item: a clickable
+                    // Kind 0, built by the ViewModel constructor. Draws an aftercare item: a clickable
                     // header whose icon label reads "Hide picker" or "Show picker" from expanded,
                     // then responses, a save button and optional notes.
                     AftercareNeedViewModel viewModel = (AftercareNeedViewModel) data;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 
 import com.dorroro.android.data.models.ContractTermProposalDto;
@@ -25,7 +26,7 @@ public final class ScreenContentLambda4 implements li2 {
     public final Object first;
     public final Object second;
 
-    public ScreenContentLambda4(i87 viewModel, Object obj, int i) {
+    public ScreenContentLambda4(ViewModel viewModel, Object obj, int i) {
         this.id = i;
         this.first = viewModel;
         this.second = obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -363,7 +364,7 @@ public final class StateActionTask implements vh2 {
                message.setValue("Request rejected.");
                String id = loan.getId();
                String reasonText = (String) reason.getValue();
-               rg7.w(yh.u(viewModel), null, null, new ViewModelJobCoroutine((i87) viewModel, id, (Object) reasonText, (Continuation) null, 17), 3);
+               rg7.w(yh.u(viewModel), null, null, new ViewModelJobCoroutine((ViewModel) viewModel, id, (Object) reasonText, (Continuation) null, 17), 3);
                selectedRequest.setValue(null);
                return unit;
             }
@@ -418,7 +419,7 @@ public final class StateActionTask implements vh2 {
     * Used for cases 7, 10, 11, 13 and 16: the item goes to fifth and the three states to second,
     * third and fourth.
     */
-   public StateActionTask(i87 viewModel, Object item, q54 firstState, q54 secondState, q54 thirdState, int state) {
+   public StateActionTask(ViewModel viewModel, Object item, q54 firstState, q54 secondState, q54 thirdState, int state) {
       this.state = state;
       this.first = viewModel;
       this.fifth = item;
@@ -431,7 +432,7 @@ public final class StateActionTask implements vh2 {
     * Used for case 12 and the default branch: the two items go to fourth and fifth, and the states
     * to second and third.
     */
-   public StateActionTask(i87 viewModel, Object item, Object otherItem, q54 firstState, q54 secondState, int state) {
+   public StateActionTask(ViewModel viewModel, Object item, Object otherItem, q54 firstState, q54 secondState, int state) {
       this.state = state;
       this.first = viewModel;
       this.fourth = item;
