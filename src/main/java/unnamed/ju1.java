@@ -12,6 +12,11 @@ public final class ju1 {
         throw Effects.fail(message);
     }
 
+    /** A rejected argument (kotlin's require and its NaN and range checks): IllegalArgumentException with the message. */
+    public static void k(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** An exhaustive when that matched no branch. */
     public static void e() {
         Checks.noWhenBranchMatched();
