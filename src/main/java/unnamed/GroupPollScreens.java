@@ -153,7 +153,7 @@ public abstract class GroupPollScreens {
             boolean loadInvalid = viewModelChanged | groupMask == 4;
             Object loadEffect = composer.rememberedValue();
             if (loadInvalid || loadEffect == empty) {
-                loadEffect = new LoadPollEffect(viewModel3, groupId, null, 11);
+                loadEffect = new DispatchingSuspendLambda(viewModel3, groupId, null, 11);
                 composer.updateRememberedValue(loadEffect);
             }
             EffectHelper.runEffect((Function2) loadEffect, composer, groupId);
@@ -331,7 +331,7 @@ public abstract class GroupPollScreens {
                 boolean voteInvalid = composer.changedInstance(resolvedViewModel) | groupMask == 4 | composer.changedInstance(dto);
                 Object voteAction = composer.rememberedValue();
                 if (voteInvalid || voteAction == empty) {
-                    voteAction = new OptionClickLambda(resolvedViewModel, groupId, dto, 20);
+                    voteAction = new MultiActionCallback(resolvedViewModel, groupId, dto, 20);
                     composer.updateRememberedValue(voteAction);
                 }
                 Function1 onVote = (Function1) voteAction;

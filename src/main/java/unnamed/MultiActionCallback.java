@@ -518,7 +518,7 @@ public final class MultiActionCallback implements OneArgFunction {
                 String id = groupPollDto.getId();
                 id.getClass();
                 // The message passed here is the text used when the vote fails.
-                groupPollViewModel.submit(groupId, "Couldn't record your vote.", new ContentLambda(groupPollViewModel, id, option, null, 4));
+                groupPollViewModel.launchAction(groupId, "Couldn't record your vote.", new ContentLambda(groupPollViewModel, id, option, null, 4));
                 return Unit.INSTANCE;
             }
             case 21: {

@@ -1,0 +1,66 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import retrofit2.Response
+
+/** A group's votes (api/group-polls): the list and the vote actions that change it. */
+class GroupPollViewModel(
+    @JvmField val api: GroupPollApi,
+    @JvmField val preferenceStore: PreferenceStore,
+) : BaseViewModel() {
+    @JvmField
+    val uiState: UiStateFlow<PollUiState> = StateFlows.create(PollUiState.initial())
+
+    val state: UiStateFlow<PollUiState> get() = uiState
+
+    /** Shows the group's polls: loads them (a list already shown stays while it reloads). */
+    fun selectGroup(groupId: String) {
+        uiState.value = uiState.value.withLoading(uiState.value.polls.isEmpty())
+        viewModelScope.launch {
+            try {
+                val userId = preferenceStore.userId.first()
+                val response = api.getPolls(groupId)
+                val body = response.body()
+                if (response.isSuccessful && body != null && body.success) {
+                    uiState.value = uiState.value.withPolls(body.data ?: emptyList(), userId)
+                    return@launch
+                }
+                uiState.value = uiState.value.withMessage(body?.message ?: "Couldn't load votes.")
+            } catch (e: Exception) {
+                uiState.value = uiState.value.withMessage(ErrorMessages.describe(e))
+            }
+        }
+    }
+
+    /**
+     * Runs one vote action (create, vote, close, cancel) and reloads the group's polls after it; a
+     * failed or thrown request shows errorMessage instead. submitResult tells how it ended.
+     */
+    fun launchAction(groupId: String, errorMessage: String, action: suspend () -> Any?) {
+        viewModelScope.launch {
+            val succeeded = try {
+                (action() as? Response<*>)?.isSuccessful == true
+            } catch (e: Exception) {
+                false
+            }
+            uiState.value = uiState.value.withSubmitResult(succeeded)
+            if (succeeded) {
+                selectGroup(groupId)
+            } else {
+                uiState.value = uiState.value.withMessage(errorMessage)
+            }
+        }
+    }
+
+    /** The message was shown. */
+    fun clearMessage() {
+        uiState.value = uiState.value.withMessage(null)
+    }
+
+    /** The outcome of the last action was handled. */
+    fun clearSubmitResult() {
+        uiState.value = uiState.value.withSubmitResult(null)
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.dorroro.android.data.models.GroupPollDto;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A group's votes screen: the polls, the signed-in user (who may close or cancel their own polls),
+ * the first-load flag, a message to show once, and the outcome of the last vote action (null until
+ * one ends).
+ */
+public final class PollUiState {
+    public final List<GroupPollDto> polls;
+    public final String currentUserId;
+    public final boolean loading;
+    public final String message;
+    public final Boolean submitResult;
+
+    public PollUiState(List<GroupPollDto> polls, String currentUserId, boolean loading, String message, Boolean submitResult) {
+        this.polls = polls;
+        this.currentUserId = currentUserId;
+        this.loading = loading;
+        this.message = message;
+        this.submitResult = submitResult;
+    }
+
+    public static PollUiState initial() {
+        return new PollUiState(Collections.emptyList(), null, false, null, null);
+    }
+
+    public PollUiState withPolls(List<GroupPollDto> polls, String currentUserId) {
+        return new PollUiState(polls, currentUserId, false, message, submitResult);
+    }
+
+    public PollUiState withLoading(boolean loading) {
+        return new PollUiState(polls, currentUserId, loading, message, submitResult);
+    }
+
+    public PollUiState withMessage(String message) {
+        return new PollUiState(polls, currentUserId, false, message, submitResult);
+    }
+
+    public PollUiState withSubmitResult(Boolean submitResult) {
+        return new PollUiState(polls, currentUserId, loading, message, submitResult);
+    }
+}
