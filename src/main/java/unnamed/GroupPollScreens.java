@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -78,7 +79,7 @@ public abstract class GroupPollScreens {
             }
             composer.endDefaults();
             MutableState3 uiState = CollectAsState.collectAsState(viewModel3.state, composer);
-            HostContext context = (HostContext) composer.consume(LocalContextKey.key);
+            Context context = (Context) composer.consume(LocalContext.CONTEXT);
             // Remembered values come back by position. These reads must keep their order and must
             // never be made conditional, or each value lands in the wrong variable.
             Object showSheetSlot = composer.rememberedValue();

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 
+import android.content.Context;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.dorroro.android.data.models.IntegrationConfigDto;
@@ -326,7 +327,7 @@ public abstract class ShockUiKt {
             }
             composer.endDefaults();
             MutableState2 state = DelayKt.collectAsState(shockViewModel2.state, composer);
-            AppContext appContext = (AppContext) composer.consume(LocalContextKey.KEY);
+            Context appContext = (Context) composer.consume(LocalContext.CONTEXT);
             Object objP = composer.rememberedValue();
             Object objCreatePresenter = objP;
             if (objP == ComposeDefaults.EMPTY) {
