@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.dorroro.android.data.models.InvitePackMemberRequest
 import kotlin.coroutines.Continuation
 
@@ -14,7 +14,7 @@ class InvitePackMemberContinuation(
     val email: String,
     completion: Continuation<Unit>?,
     val caseIndex: Int
-) : SuspendLambda(1, completion),
+) : SuspendLambdaBase(1, completion as ContinuationRef),
     ComposeFunction1<Continuation<Unit>, Any?> {
     var label: Int = 0
 
@@ -24,7 +24,7 @@ class InvitePackMemberContinuation(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended: CoroutineSingletons? = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         var value = result
         when (label) {
             0 -> {
@@ -43,7 +43,7 @@ class InvitePackMemberContinuation(
 
             1 -> ResultUtils.throwOnFailure(value)
             else -> {
-                CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

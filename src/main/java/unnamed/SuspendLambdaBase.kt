@@ -14,7 +14,9 @@ abstract class SuspendLambdaBase(arity: Int, completion: Continuation<Any?>?) :
     Continuation<Any?>, Function2<Any?, Any?, Any?> {
     private val step: Continuation<Any?> = SuspendLambdaStep(arity, completion, this)
 
-    abstract fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?>
+    /** A fresh instance for one run; a body that is only invoked (never created with a value) has none, as in kotlin's own base. */
+    open fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     /** The body: the value, or COROUTINE_SUSPENDED when it waits for a resume. */
     abstract fun invokeSuspend(outcome: Any?): Any?
