@@ -13,10 +13,10 @@ import java.util.List;
  */
 public final class ScreenLockSettingsContent implements ThreeArgFunction {
     public final int mode;
-    public final SecurityScreenState state;
-    public final SecurityScreenActions callbacks;
+    public final SecurityUiState state;
+    public final SecurityViewModel callbacks;
 
-    public ScreenLockSettingsContent(SecurityScreenState state, SecurityScreenActions actions, int mode) {
+    public ScreenLockSettingsContent(SecurityUiState state, SecurityViewModel actions, int mode) {
         this.mode = mode;
         this.state = state;
         callbacks = actions;
@@ -28,8 +28,8 @@ public final class ScreenLockSettingsContent implements ThreeArgFunction {
         ModifierCompanion2 modifier = ModifierCompanion2.instance;
         AppConstants empty = ComposerSentinels.empty;
         Unit unit = Unit.INSTANCE;
-        SecurityScreenActions cb = this.callbacks;
-        SecurityScreenState st = this.state;
+        SecurityViewModel cb = this.callbacks;
+        SecurityUiState st = this.state;
         switch (mode) {
             case 0:
                 {
@@ -123,7 +123,7 @@ public final class ScreenLockSettingsContent implements ThreeArgFunction {
                         // These endGroup(true) calls close the nodes in reverse order: first the
                         // label column, then the row, then the outer column.
                         ui.endGroup(true);
-                        boolean hideInRecents = st.hideInRecents;
+                        boolean hideInRecents = st.appSwitcherMaskingEnabled;
                         boolean actionsChanged = ui.changed(cb);
                         Object hideToggle = ui.rememberedValue();
                         // The handler is rebuilt only when the actions object changed or nothing
@@ -193,7 +193,7 @@ public final class ScreenLockSettingsContent implements ThreeArgFunction {
                         TextComposables.text("Require unlock to open", null, 0L, DurationUtils.sp(14), medium, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, ui, 1597446, 0, 262062);
                         ui.endGroup(true);
-                        boolean requireUnlock = st.requireUnlock;
+                        boolean requireUnlock = st.appLockEnabled;
                         boolean unlockActionsChanged = ui.changed(cb);
                         Object unlockToggle = ui.rememberedValue();
                         // This toggle has its own remembered slot, separate from the hide
@@ -225,7 +225,7 @@ public final class ScreenLockSettingsContent implements ThreeArgFunction {
                     if (ui.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                         // Loading is checked first, so the spinner shows even when a non-empty
                         // session list is already present.
-                        boolean loading = st.loadingSessions;
+                        boolean loading = st.sessionsLoading;
                         List sessions = st.sessions;
                         if (loading) {
                             // Each branch has its own group key, so switching between spinner,
@@ -328,13 +328,13 @@ public final class ScreenLockSettingsContent implements ThreeArgFunction {
                     if (ui.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                         // A selection takes priority over the active state. Idle content shows
                         // only when there is no selection and the state is not active.
-                        if (st.selection != null) {
+                        if (st.provisioningUri != null) {
                             // The three branches use distinct group keys, so a change of branch
                             // swaps the content instead of updating it in place.
                             ui.startGroup(-388987676);
                             ComposeScreenHelpers.selectionContent(st, cb, ui, 72);
                             ui.endGroup(false);
-                        } else if (st.active) {
+                        } else if (st.mfaEnabled) {
                             ui.startGroup(-388985375);
                             ComposeScreenHelpers.activeContent(st, cb, ui, 72);
                             ui.endGroup(false);
