@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -78,7 +79,7 @@ public abstract class GroupPollScreens {
             }
             composer.endDefaults();
             MutableState3 uiState = CollectAsState.collectAsState(viewModel3.state, composer);
-            HostContext context = (HostContext) composer.consume(LocalContextKey.key);
+            Context context = (Context) composer.consume(LocalContext.CONTEXT);
             // Remembered values come back by position. These reads must keep their order and must
             // never be made conditional, or each value lands in the wrong variable.
             Object showSheetSlot = composer.rememberedValue();
@@ -153,7 +154,7 @@ public abstract class GroupPollScreens {
             boolean loadInvalid = viewModelChanged | groupMask == 4;
             Object loadEffect = composer.rememberedValue();
             if (loadInvalid || loadEffect == empty) {
-                loadEffect = new LoadPollEffect(viewModel3, groupId, null, 11);
+                loadEffect = new DispatchingSuspendLambda(viewModel3, groupId, null, 11);
                 composer.updateRememberedValue(loadEffect);
             }
             EffectHelper.runEffect((Function2) loadEffect, composer, groupId);
@@ -331,7 +332,7 @@ public abstract class GroupPollScreens {
                 boolean voteInvalid = composer.changedInstance(resolvedViewModel) | groupMask == 4 | composer.changedInstance(dto);
                 Object voteAction = composer.rememberedValue();
                 if (voteInvalid || voteAction == empty) {
-                    voteAction = new OptionClickLambda(resolvedViewModel, groupId, dto, 20);
+                    voteAction = new MultiActionCallback(resolvedViewModel, groupId, dto, 20);
                     composer.updateRememberedValue(voteAction);
                 }
                 Function1 onVote = (Function1) voteAction;
