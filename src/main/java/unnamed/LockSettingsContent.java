@@ -166,7 +166,7 @@ public final class LockSettingsContent implements Function3 {
      * DropdownMenuContent instead of the category rows.
      */
     private final Object editablePrimaryField(Object scopeArg, Object composerArg, Object changedArg) {
-        BoxScope scope = (BoxScope) scopeArg;
+        a42 scope = a42.of(scopeArg);
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
         // When bits 1 and 2 are zero, the caller did not report on the scope, so it is compared
@@ -771,7 +771,7 @@ public final class LockSettingsContent implements Function3 {
             case 0:
                 {
                     boolean render = true;
-                    BoxScope scope = (BoxScope) scopeArg;
+                    a42 scope = a42.of(scopeArg);
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
@@ -808,7 +808,7 @@ public final class LockSettingsContent implements Function3 {
             case 1:
                 {
                     boolean render = true;
-                    BoxScope scope = (BoxScope) scopeArg;
+                    a42 scope = a42.of(scopeArg);
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
@@ -842,7 +842,7 @@ public final class LockSettingsContent implements Function3 {
             case 2:
                 {
                     boolean render = true;
-                    BoxScope scope = (BoxScope) scopeArg;
+                    a42 scope = a42.of(scopeArg);
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
@@ -877,7 +877,7 @@ public final class LockSettingsContent implements Function3 {
             case 3:
                 {
                     boolean render = true;
-                    BoxScope scope = (BoxScope) scopeArg;
+                    a42 scope = a42.of(scopeArg);
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
@@ -910,7 +910,7 @@ public final class LockSettingsContent implements Function3 {
             case 4:
                 {
                     boolean render = true;
-                    BoxScope scope = (BoxScope) scopeArg;
+                    a42 scope = a42.of(scopeArg);
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
@@ -962,7 +962,7 @@ public final class LockSettingsContent implements Function3 {
             case 5:
                 {
                     boolean render = true;
-                    BoxScope scope = (BoxScope) scopeArg;
+                    a42 scope = a42.of(scopeArg);
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
@@ -996,7 +996,7 @@ public final class LockSettingsContent implements Function3 {
             case 6:
                 {
                     boolean render = true;
-                    BoxScope scope = (BoxScope) scopeArg;
+                    a42 scope = a42.of(scopeArg);
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
@@ -1143,7 +1143,7 @@ public final class LockSettingsContent implements Function3 {
             // DropdownMenuContent built from the same two states.
             case 8:
                 {
-                    BoxScope scope = (BoxScope) scopeArg;
+                    a42 scope = a42.of(scopeArg);
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
@@ -1177,7 +1177,7 @@ public final class LockSettingsContent implements Function3 {
             // while the state keeps the raw string.
             case 9:
                 {
-                    BoxScope scope = (BoxScope) scopeArg;
+                    a42 scope = a42.of(scopeArg);
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {

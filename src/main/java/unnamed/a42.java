@@ -27,4 +27,9 @@ public final class a42 {
     public static i14 b(a42 scope, Object modifier, String type) {
         return ModifierBridge.of(DropdownMenus.menuAnchor(scope.real, modifier, type));
     }
+
+    /** The same menu under the name the lock settings' pickers call it by. */
+    public void dropdownMenu(boolean expanded, vh2 onDismiss, Object modifier, Object scrollState, boolean matchAnchorWidth, Object shape, long containerColor, float tonalElevation, Object content, Composer composer, int changed, int changed1) {
+        a(expanded, onDismiss, modifier, scrollState, matchAnchorWidth, shape, containerColor, tonalElevation, content, composer, changed, changed1);
+    }
 }
