@@ -13,4 +13,9 @@ public final class ChipComponent {
     public static void filledButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int defaults) {
         MaterialBridge.button(MaterialBridge.FILLED, onClick, modifier, enabled, a, b, c, null, content, defaults, composer.real(), 0);
     }
+
+    /** A home section's caption (see ComposeUtils.ComposeCaption). */
+    public static void ComposeCaption(String text, Composer composer, int changed) {
+        ComposeUtils.ComposeCaption(text, ComposerBridge.of(composer.real()), changed);
+    }
 }
