@@ -389,7 +389,7 @@ public final class ComposeScreenHelpers {
      * in 24 bits. Indices 13 and 14 have no table entry and are rejected. Example: index 3 gives
      * 48000, index 11 gives 8000.
      */
-    public static int readSamplingFrequency(BitReader bitReader) throws ParserException {
+    public static int readSamplingFrequency(androidx.media3.common.util.ParsableBitArray bitReader) throws ParserException {
         int index = bitReader.readBits(4);
         if (index == 15) {
             // Checked before reading so a truncated header fails with a parser error instead of
@@ -411,7 +411,7 @@ public final class ComposeScreenHelpers {
      * forceReadToEnd is false, the reader stops after the object type, frequency and channel
      * fields, and the remaining fields are neither read nor validated.
      */
-    public static AudioSpecificConfig parseAudioSpecificConfig(BitReader bitReader, boolean forceReadToEnd) throws ParserException {
+    public static AudioSpecificConfig parseAudioSpecificConfig(androidx.media3.common.util.ParsableBitArray bitReader, boolean forceReadToEnd) throws ParserException {
         int objectType = bitReader.readBits(5);
         // Object type 31 is an escape: the real type is 32 plus the next 6 bits, so 31 followed by
         // 10 gives 42.

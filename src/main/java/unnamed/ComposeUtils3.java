@@ -2165,7 +2165,7 @@ public abstract class ComposeUtils3 {
      * Reads a sync frame header from bitArray and returns its sample rate, its total frame size in
      * bytes and its samples per frame.
      */
-    public static AudioHeader parseAc4SyncFrameInfo(BitReader bitArray) {
+    public static AudioHeader parseAc4SyncFrameInfo(androidx.media3.common.util.ParsableBitArray bitArray) {
         int syncWord = bitArray.readBits(16);
         int frameSize = bitArray.readBits(16);
         int headerSize;
