@@ -12,4 +12,19 @@ public final class ComposeLayoutHelper {
 
     private ComposeLayoutHelper() {
     }
+
+    /** Modifier.padding(all). */
+    public static ModifierBridge padding(Object modifier, float all) {
+        return ModifierOps.paddingAll(LayoutModifiers.realModifier(modifier), all);
+    }
+
+    /** Modifier.padding(paddingValues): a scaffold's or sheet's content padding. */
+    public static ModifierBridge paddingFrom(Object modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return qf1.U(modifier, padding);
+    }
+
+    /** PaddingValues(horizontal, vertical). */
+    public static PaddingValuesBridge paddingValues(float horizontal, float vertical, int defaults) {
+        return ModifierOps.paddingValues(horizontal, vertical, defaults);
+    }
 }

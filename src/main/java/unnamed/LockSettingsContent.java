@@ -216,7 +216,7 @@ public final class LockSettingsContent implements Function3 {
      * once for the entries.
      */
     private final Object listSection(Object scopeArg, Object composerArg, Object changedArg) {
-        ColumnScope padding = (ColumnScope) scopeArg;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The padding scope is compared only when the caller left bits 1 and 2 at zero. Unlike the
@@ -1045,7 +1045,7 @@ public final class LockSettingsContent implements Function3 {
             // replaceable group.
             case 7:
                 {
-                    ColumnScope padding = (ColumnScope) scopeArg;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     BoxAlignment center = Alignments.CENTER;
