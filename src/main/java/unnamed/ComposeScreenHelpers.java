@@ -2603,7 +2603,7 @@ public final class ComposeScreenHelpers {
                 composer.updateRememberedValue(submitSlot);
             }
             Callback0 onSubmit = (Callback0) submitSlot;
-            boolean enabled = !uiState.busy && !Strings.isBlank((String) submitCode.getValue());
+            boolean enabled = !uiState.mfaActionLoading && !Strings.isBlank((String) submitCode.getValue());
             Padding defaultPadding = ButtonStyles.DEFAULT_PADDING;
             Buttons.button(onSubmit, null, enabled, null, ButtonStyles.outlinedColors(((ThemeColors) composer.consume(LocalThemeColors.KEY)).danger, composer), null,
                     ComposeFactories.rememberComposableLambda(530771374, new SecurityButtonContent(uiState, 1), composer), composer,
@@ -2634,7 +2634,7 @@ public final class ComposeScreenHelpers {
                 enableSlot = new SecurityActionLambda(viewModel, 2);
                 composer.updateRememberedValue(enableSlot);
             }
-            Buttons.button((Callback0) enableSlot, null, !uiState.busy, null, null, null,
+            Buttons.button((Callback0) enableSlot, null, !uiState.mfaActionLoading, null, null, null,
                     ComposeFactories.rememberComposableLambda(-1881212519, new SecurityButtonContent(uiState, 2), composer), composer, 100663296, 250);
         } else {
             composer.skipToGroupEnd();
@@ -2664,9 +2664,9 @@ public final class ComposeScreenHelpers {
                     composer.updateRememberedValue(codeSlot);
                 }
                 MutableState code = (MutableState) codeSlot;
-                String setupUri = uiState.setupUri;
-                boolean busy = uiState.busy;
-                String manualKey = uiState.manualKey;
+                String setupUri = uiState.provisioningUri;
+                boolean busy = uiState.mfaActionLoading;
+                String manualKey = uiState.manualEntryKey;
                 // A missing manual key is shown as empty text.
                 String manualKeyText = manualKey != null ? manualKey : emptyText;
                 FocusController focusController = (FocusController) composer.consume(CompositionLocals.LOCAL_FOCUS_CONTROLLER);
