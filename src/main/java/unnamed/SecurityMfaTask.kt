@@ -1,0 +1,64 @@
+package unnamed
+
+import com.dorroro.android.data.models.MfaDisableRequest
+import com.dorroro.android.data.models.MfaVerifyRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The security screen's MFA calls (setup, verify, disable) through AuthApi. mfaActionLoading is set while a call
+ * runs; the result lands in the state as the new MFA fields, a message, or an error.
+ */
+class SecurityMfaTask(
+    private val viewModel: SecurityViewModel,
+    private val input: String?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        @Suppress("UNCHECKED_CAST")
+        val state = viewModel.uiState as MutableStateFlow<SecurityUiState>
+        // Mask bits keep the state's own value: 0x77b takes mfaActionLoading and the cleared error.
+        state.value = SecurityUiState.copy(state.value, false, false, true, null, null, null, false, null, null, false, false, 0x77b)
+        try {
+            when (kind) {
+                SETUP -> {
+                    val response = viewModel.authApi.setupMfa()
+                    val setup = if (response.isSuccessful) response.body()?.data else null
+                    state.value = if (setup != null) {
+                        SecurityUiState.copy(state.value, false, false, false, setup.manualEntryKey, setup.provisioningUri, null, false, null, null, false, false, 0x7e3)
+                    } else {
+                        failed(state.value, "Could not start MFA setup.")
+                    }
+                }
+                VERIFY -> {
+                    val response = viewModel.authApi.verifyMfa(MfaVerifyRequest(input ?: ""))
+                    state.value = if (response.isSuccessful) {
+                        SecurityUiState.copy(state.value, false, true, false, null, null, null, false, null, "MFA enabled.", false, false, 0x661)
+                    } else {
+                        failed(state.value, "Invalid code.")
+                    }
+                }
+                else -> {
+                    val response = viewModel.authApi.disableMfa(MfaDisableRequest(input ?: ""))
+                    state.value = if (response.isSuccessful) {
+                        SecurityUiState.copy(state.value, false, false, false, null, null, null, false, null, "MFA disabled.", false, false, 0x661)
+                    } else {
+                        failed(state.value, "Could not disable MFA.")
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            state.value = failed(state.value, e.message ?: "Network error.")
+        }
+    }
+
+    private fun failed(current: SecurityUiState, error: String): SecurityUiState =
+        SecurityUiState.copy(current, false, false, false, null, null, null, false, error, null, false, false, 0x77b)
+
+    companion object {
+        const val SETUP = 0
+        const val VERIFY = 1
+        const val DISABLE = 2
+    }
+}
