@@ -45,4 +45,9 @@ public abstract class Failures {
     public static final void illegalArgument() {
         throw new IllegalArgumentException();
     }
+
+    /** An index range outside 0..size: the message ends with the size. */
+    public static final void indexOutOfBounds(int size, String message) {
+        throw new IndexOutOfBoundsException(message + size);
+    }
 }

@@ -22,4 +22,9 @@ public final class LayoutHelpers {
     public static int ordinalOf(int value) {
         return value - 1;
     }
+
+    /** remember { SnackbarState() } on its first pass (see SnackbarFactory). */
+    public static SnackbarState rememberSnackbarState(Composer composer) {
+        return SnackbarFactory.create(composer);
+    }
 }

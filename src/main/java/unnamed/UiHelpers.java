@@ -70,4 +70,9 @@ public final class UiHelpers {
             throw new QrWriterException(e.getMessage());
         }
     }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static ModifierBridge paddingVertical(Object modifier, float horizontal, float vertical, int defaults) {
+        return ModifierOps.paddingHorizontal(LayoutModifiers.realModifier(modifier), horizontal, vertical, defaults);
+    }
 }
