@@ -16,4 +16,19 @@ public final class ComposeLayoutHelper {
     public static MeasurePolicyBridge rememberColumnLayout(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutPolicyBridge.column(arrangement, alignment, composer);
     }
+
+    /** Modifier.padding(all). */
+    public static ModifierBridge padding(Object modifier, float all) {
+        return ModifierOps.paddingAll(LayoutModifiers.realModifier(modifier), all);
+    }
+
+    /** Modifier.padding(paddingValues): a scaffold's or sheet's content padding. */
+    public static ModifierBridge paddingFrom(Object modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return qf1.U(modifier, padding);
+    }
+
+    /** PaddingValues(horizontal, vertical). */
+    public static PaddingValuesBridge paddingValues(float horizontal, float vertical, int defaults) {
+        return ModifierOps.paddingValues(horizontal, vertical, defaults);
+    }
 }
