@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorroro.android.data.models.AllowedUserDto
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.ClickerLogEntryDto
 import com.dorroro.android.data.models.ClickerRecipientDto
@@ -40,6 +41,10 @@ interface ClickApi {
 
     @GET("api/clicker/recipients/{userId}")
     suspend fun getClickers(@Path("userId") userId: String, @Query("surface") surface: String): Response<ApiResponse<ClickerRecipientDto>>
+
+    /** The user search that adds allowed users; the same endpoint as the messaging search. */
+    @GET("api/messages/search-users")
+    suspend fun loadItems(@Query("query") query: String): Response<ApiResponse<List<AllowedUserDto>>>
 
     /** Clicks sent and received, newest first. */
     @GET("api/clicker/log")

@@ -45,4 +45,14 @@ class ClickerViewModel(@JvmField val repository: ClickApi) : ViewModel() {
             }
         }
     }
+
+    /** Reads the recipients again (their online state); a failed read keeps the shown ones. */
+    suspend fun refreshRecipients() {
+        try {
+            val recipients = repository.getRecipients().body()?.data ?: return
+            state.value = ClickerState.copy(state.value, false, false, recipients, null, null, null, null, null, false, null, 1019)
+        } catch (e: Exception) {
+            // The next refresh tries again.
+        }
+    }
 }

@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * The guided scene composer of one scene plan (ComposeUtils.ComposeViewModelScreen): the element
  * tree, the plan's stages and the soft-limit confirmation. The same view model is SceneRemote and
- * ScenePlanRepository in other files. Fetching the plan and its tree and adding a stage need the
- * scene-plan API, which the app does not have yet.
+ * ScenePlanRepository in other files. Fetching the plan and its tree and adding a stage need
+ * scene-plan API calls that planApi does not have yet.
  */
-class ScenePlannerViewModel : ViewModel() {
+class ScenePlannerViewModel(@JvmField val planApi: ScenePlanApi) : ViewModel() {
 
     @JvmField
     val uiState = MutableStateFlow(

@@ -36,6 +36,10 @@ public final class ViewModelFactories {
                 DorroroApplicationComponent graph = (DorroroApplicationComponent) ((GeneratedComponentProvider) activity).generatedComponent();
                 return modelClass.cast(new MainActivityViewModel(graph.preferenceStore()));
             }
+            if (modelClass == ScenePlannerViewModel.class) {
+                DorroroApplicationComponent graph = (DorroroApplicationComponent) ((GeneratedComponentProvider) activity).generatedComponent();
+                return modelClass.cast(new ScenePlannerViewModel(graph.api(ScenePlanApi.class)));
+            }
             return delegate.create(modelClass, extras);
         }
     }
