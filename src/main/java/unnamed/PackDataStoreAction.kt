@@ -44,7 +44,7 @@ class PackDataStoreAction(
                 }
                 updated
             } else {
-                CoroutineErrors.fail("Data in DataStore was mutated but DataStore is only compatible with Immutable types.")
+                CoroutineErrors.illegalState("Data in DataStore was mutated but DataStore is only compatible with Immutable types.")
                 null
             }
         }
