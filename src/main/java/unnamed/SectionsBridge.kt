@@ -41,3 +41,22 @@ private fun sectionColumn(modifier: Any?, body: @Composable ColumnScope.() -> Un
 fun sectionHeader(text: String, modifier: Any?) {
     Text(text, modifierOf(modifier), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
 }
+
+/**
+ * A titled section: the heading then [content] (called in the column), [spacing] apart, inside [padding];
+ * on a card, or [plain] on the screen's background.
+ */
+@Composable
+fun titledSection(title: String?, modifier: Any?, padding: Float, spacing: Float, plain: Boolean, content: Any?) {
+    val body: @Composable ColumnScope.() -> Unit = {
+        if (title != null) sectionHeader(title, null)
+        Lambdas.toComposable3(content).invoke(this, androidx.compose.runtime.currentComposer, 0)
+    }
+    if (plain) {
+        Column(modifierOf(modifier).fillMaxWidth().padding(padding.dp), verticalArrangement = Arrangement.spacedBy(spacing.dp), content = body)
+    } else {
+        Card(modifierOf(modifier).fillMaxWidth()) {
+            Column(Modifier.padding(padding.dp), verticalArrangement = Arrangement.spacedBy(spacing.dp), content = body)
+        }
+    }
+}
