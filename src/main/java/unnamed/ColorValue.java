@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A Color as the compiled code boxes it: the packed long. A span's foreground is read as one. */
+/**
+ * A packed long as the compiled code boxes it: a Color (a span's foreground is read as one) or an
+ * IntOffset (x in the high 32 bits, y in the low).
+ */
 public final class ColorValue {
     public final long value;
 
@@ -9,6 +12,10 @@ public final class ColorValue {
     }
 
     public long color() {
+        return value;
+    }
+
+    public long getPackedValue() {
         return value;
     }
 }

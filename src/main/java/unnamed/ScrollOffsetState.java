@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public final class ScrollOffsetState {
    /**
     * Saver used to keep this state across saved instance state.
@@ -12,7 +14,7 @@ public final class ScrollOffsetState {
    public long previousSelection;
    public final ObservableState orientationState;
 
-   public ScrollOffsetState(LayoutOrientation orientation, float initialOffset) {
+   public ScrollOffsetState(Orientation orientation, float initialOffset) {
       this.offset = new Config(initialOffset);
       this.maximum = new Config(0.0F);
       this.viewportSize = new CounterHolder(0);
@@ -23,7 +25,7 @@ public final class ScrollOffsetState {
    }
 
    // Scrolls just far enough that the cursor rectangle stays inside the visible area.
-   public final void adjustOffset(LayoutOrientation orientation, FloatRect cursorRect, int containerSize, int contentSize) {
+   public final void adjustOffset(Orientation orientation, FloatRect cursorRect, int containerSize, int contentSize) {
       // Scrolls just far enough to keep the cursor visible. For example, with offset 0, container
       // 100 and cursor span 120 to 140, the offset becomes 40.
       float maxOffset = contentSize - containerSize;
@@ -37,7 +39,7 @@ public final class ScrollOffsetState {
       // runs every time.
       if (start != previousStart || top != previous.top) {
          int vertical;
-         if (orientation == LayoutOrientation.Vertical) {
+         if (orientation == Orientation.Vertical) {
             vertical = 1;
          } else {
             vertical = 0;

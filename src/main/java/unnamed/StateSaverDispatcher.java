@@ -4,6 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.ThreadContextElement;
 
 import android.os.Trace;
+import androidx.compose.foundation.gestures.Orientation;
 
 import com.dorroro.android.data.models.SharedCheckInEntryDto;
 import com.dorroro.android.data.models.Top8EntryDto;
@@ -134,7 +135,7 @@ public final class StateSaverDispatcher implements li2 {
                 ScrollOffsetState position = (ScrollOffsetState) obj2;
                 // Stores the current offset plus a flag that is true only for vertical
                 // orientation; any other orientation stores false.
-                return AutofillKeyFactory.listOfValues(position.offsetAnim.current(), (uj4) position.scrollAnim.getValue() == uj4.Vertical);
+                return AutofillKeyFactory.listOfValues(position.offset.getFloatValue(), (Orientation) position.orientationState.getValue() == Orientation.Vertical);
             }
             case 15: {
                 Scope2 scope = (Scope2) obj;
