@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.DatePickerState;
+
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -437,10 +439,10 @@ public final class ActionContinuation2 implements Action {
             return Unit.INSTANCE;
          }
          case 16: {
-            DateProvider dateProvider = (DateProvider) source;
+            DatePickerState dateProvider = (DatePickerState) source;
             Paginator timePicker = (Paginator) value;
             Callback onPick = (Callback) target;
-            Long selectedMillis = dateProvider.getSelectedMillis();
+            Long selectedMillis = dateProvider.getSelectedDateMillis();
             // The selected date is used, or today when none is selected, both in the system zone.
             // atTime reads the page as the hour and the page size as the minute, and it throws for
             // values out of range. Example: page 14 and size 30 give 14:30 local time that day.

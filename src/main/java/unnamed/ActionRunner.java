@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.material3.DatePickerState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.collections.EmptyList;
 import androidx.navigation.NavBackStackEntry;
@@ -268,9 +270,9 @@ public final class ActionRunner implements Action {
                 BackIcons.launchCoroutineStart(ComposableLambdaCache.viewModelScope(selector), null, null, new PackDataFlow(selector, agreementId, null, 24), 3);
                 return unit;
             case 20:
-                DateProvider dateProvider = (DateProvider) target;
+                DatePickerState dateProvider = (DatePickerState) target;
                 Function1 onDate = (Function1) arg;
-                Long millis = dateProvider.currentDate();
+                Long millis = dateProvider.getSelectedDateMillis();
                 if (millis != null) {
                     // Formats the date in UTC, so 0 millis gives "1970-01-01". When there is no
                     // current date, the callback is not called.

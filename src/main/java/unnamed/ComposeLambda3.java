@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.material3.DatePickerState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -531,7 +533,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
          return unit;
       }
       case 23: {
-         DateProvider dateProvider = (DateProvider) first;
+         DatePickerState dateProvider = (DatePickerState) first;
          Paginator paginator = (Paginator) second;
          Function1 onResult = (Function1) third;
          Composer composer = (Composer) firstArg;
