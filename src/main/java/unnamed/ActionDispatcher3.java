@@ -274,7 +274,7 @@ public final class ActionDispatcher3 implements Function1 {
         return unit;
       case 4:
         MutableState2 stateHolder = (MutableState2) this.items;
-        InviteRepository repository = (InviteRepository) this.state;
+        SearchViewModel repository = (SearchViewModel) this.state;
         MutableState2 stateAccept = (MutableState2) this.extra;
         MutableState2 stateDecline = (MutableState2) this.callbackQ;
         MutableState2 stateError = (MutableState2) this.callbackR;

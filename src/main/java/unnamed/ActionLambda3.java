@@ -136,7 +136,7 @@ public final class ActionLambda3 implements Action {
                 return Unit.INSTANCE;
             }
             case 4: {
-                PollRepository repository = (PollRepository) this.owner;
+                GroupPollViewModel repository = (GroupPollViewModel) this.owner;
                 String groupId = (String) this.extra;
                 ArrayList options = (ArrayList) this.payload;
                 String question = (String) this.firstState.getValue();
@@ -266,7 +266,7 @@ public final class ActionLambda3 implements Action {
         }
     }
 
-    public ActionLambda3(PollRepository repository, String groupId, ArrayList options, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, MutableState2 fourthState, MutableState2 fifthState) {
+    public ActionLambda3(GroupPollViewModel repository, String groupId, ArrayList options, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, MutableState2 fourthState, MutableState2 fifthState) {
         this.classId = 4;
         this.owner = repository;
         this.extra = groupId;

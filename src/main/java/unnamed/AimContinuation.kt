@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Two coroutine bodies chosen by kind. Kind 0 moves the touch point by the packed delta and
  * animates the rotation toward it. Any other kind passes the packed pair to
@@ -65,7 +66,7 @@ class AimContinuation(
                     rotation.runningFlag.value = false
                     val lock = rotation.mutationLock
                     val block = AnimateToAngle(rotation, target, false, spec, null)
-                    if (lock.mutate(InteractionPolicy.UserInput, block, this) === suspended) {
+                    if ((suspend { lock.mutate(InteractionPolicy.UserInput, block) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -102,7 +103,7 @@ class AimContinuation(
                     this.label = 1
                     // If settleRotation finishes without suspending, this body returns Unit rather
                     // than settleRotation's own result.
-                    if (RotationMath.settleRotation(rotation, x, y, scale, snap, center, spec, this) === suspended) {
+                    if ((suspend { RotationMath.settleRotation(rotation, x, y, scale, snap, center, spec) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         outcome = suspended
                     }
                 }

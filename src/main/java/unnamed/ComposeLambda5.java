@@ -566,7 +566,7 @@ public final class ComposeLambda5 implements Function2 {
                String groupId = (String) fourthValue;
                Function1 onSelect = (Function1) firstValue;
                Action onBack = (Action) secondValue;
-               GroupPollRepository repository = (GroupPollRepository) thirdValue;
+               GroupPollViewModel repository = (GroupPollViewModel) thirdValue;
                Composer composer = (Composer) arg1;
                GroupPollScreens.GroupPollsContent(groupId, onSelect, onBack, repository, composer, BitMath.changedMask(1));
                return unit;

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
 import android.os.Bundle
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.ApproveTaskRequest
@@ -88,7 +90,7 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                 // stays 0 and execution falls through to the page fetch.
                 if (userId == null) {
                     resumeLabel = 1
-                    outcome = FlowUtil.first(board.userSession.userIdFlow, this)
+                    outcome = (suspend { board.userSession.userIdFlow.first() }).startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -133,7 +135,7 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
             if (next <= 1) {
                 first = userId
                 resumeLabel = 2
-                outcome = repository.fetchPage(1, 20, this)
+                outcome = (suspend { repository.fetchPage(1, 20) }).startCoroutineUninterceptedOrReturn(this)
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -154,7 +156,7 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                     third = filteredTasks
                     fourth = filteredTasks
                     resumeLabel = 3
-                    outcome = repository.fetchFiltered(filter, this)
+                    outcome = (suspend { repository.fetchFiltered(filter) }).startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -166,7 +168,7 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                     third = filteredTasks
                     fourth = null
                     resumeLabel = 4
-                    outcome = board.loadAssignedTasks(this)
+                    outcome = (suspend { board.loadAssignedTasks() }).startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -192,7 +194,7 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                 third = filteredTasks
                 fourth = ownTasks
                 resumeLabel = 5
-                outcome = board.loadUserTasks(userId, this)
+                outcome = (suspend { board.loadUserTasks(userId) }).startCoroutineUninterceptedOrReturn(this)
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -324,7 +326,7 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                     second = scope
                     first = iterator
                     resumeLabel = 1
-                    hasNext = iterator.hasNext(this)
+                    hasNext = (suspend { iterator.hasNext() }).startCoroutineUninterceptedOrReturn(this)
                     if (hasNext === suspended) {
                         return suspended
                     }
@@ -354,7 +356,7 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                     second = scope
                     first = iterator
                     resumeLabel = 1
-                    hasNext = iterator.hasNext(this)
+                    hasNext = (suspend { iterator.hasNext() }).startCoroutineUninterceptedOrReturn(this)
                 } while (hasNext !== suspended)
                 return suspended
             }
@@ -382,7 +384,7 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                     if (!comparator.matches((holder.value as DetailState).currentId, pendingId)) {
                         first = detailModel
                         resumeLabel = 1
-                        if (NavigationActions.open(navigator, pendingId, options, this) === suspended) {
+                        if ((suspend { NavigationActions.open(navigator, pendingId, options) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -457,7 +459,7 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                         val extraText = sixth as String?
                         val request = UpdateEquipmentRequest(nameText, detailOrNull, noteOrNull, extraText)
                         resumeLabel = 1
-                        outcome = repository.updateEquipment(equipmentId, request, this)
+                        outcome = (suspend { repository.updateEquipment(equipmentId, request) }).startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -517,7 +519,7 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                         val key = EntryKeys.keyFor(specId)
                         second = registry
                         resumeLabel = 1
-                        outcome = registry.isRegistered(context, key, this)
+                        outcome = (suspend { registry.isRegistered(context, key) }).startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -547,7 +549,7 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                     val newEntry = ComponentEntry(params, spec, extras, 248)
                     second = registry
                     resumeLabel = 2
-                    if (registry.register(context, newEntry, this) === suspended) {
+                    if ((suspend { registry.register(context, newEntry) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -616,7 +618,7 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                         // The mutex is taken after the new mutation is installed. A cancelled
                         // predecessor that still holds the mutex finishes its critical section
                         // before this block starts.
-                        if (mutex.lock(this) === suspended) {
+                        if ((suspend { mutex.lock() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -710,7 +712,7 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                     // request is built.
                     if (step == 0) {
                         resumeLabel = 1
-                        outcome = FlowUtil.first(sceneModel.accountStore.accountIdFlow, this)
+                        outcome = (suspend { sceneModel.accountStore.accountIdFlow.first() }).startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -732,7 +734,7 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                             null, null, null, null, null, accountId
                         )
                         resumeLabel = 2
-                        outcome = repository.createScenePlan(request, this)
+                        outcome = (suspend { repository.createScenePlan(request) }).startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -807,7 +809,7 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                     host.setContent(ComposableBlock(content, true, -1784282257))
                     val runner = fifth as RecompositionRunner
                     resumeLabel = 1
-                    if (runner.runRecomposition(this) === suspended) {
+                    if ((suspend { runner.runRecomposition() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                     return unit
@@ -846,7 +848,7 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                 val onCancel = sixth as OneArgFunction
                 val gestureTask = InputGestureTask(scope, tracker, onStart, onEnd, onMove, onCancel, null)
                 resumeLabel = 1
-                if (InputScopes.run(inputHost, gestureTask, this) === suspended) {
+                if ((suspend { InputScopes.run(inputHost, gestureTask) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
                 return unit
@@ -885,7 +887,7 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                         val extraText = sixth as String?
                         val request = ApproveTaskRequest(approverText, noteText, null, conditions, extraText)
                         resumeLabel = 1
-                        outcome = repository.approveTask(taskId, request, this)
+                        outcome = (suspend { repository.approveTask(taskId, request) }).startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspended) {
                             return suspended
                         }

@@ -116,7 +116,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
             case 10:
                 return new DispatchingSuspendLambda((GroupRepository2) this.input, (String) this.extra, completion, 10);
             case 11:
-                return new DispatchingSuspendLambda((PollRepository) this.input, (String) this.extra, completion, 11);
+                return new DispatchingSuspendLambda((GroupPollViewModel) this.input, (String) this.extra, completion, 11);
             case 12:
                 return new DispatchingSuspendLambda((GroupRepository) this.input, (String) this.extra, completion, 12);
             case 13:
@@ -453,7 +453,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                     return Unit.INSTANCE;
                 }
                 case 11:
-                    ((PollRepository) this.input).selectGroup((String) this.extra);
+                    ((GroupPollViewModel) this.input).selectGroup((String) this.extra);
                     return Unit.INSTANCE;
                 case 12:
                     ((GroupRepository) this.input).selectGroup((String) this.extra);

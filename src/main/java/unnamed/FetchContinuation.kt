@@ -5,7 +5,7 @@ package unnamed
  * including the suspended marker, is returned as is.
  */
 class FetchContinuation(
-    val owner: PollRepository,
+    val owner: GroupPollViewModel,
     val key: String,
     completion: CoroutineContinuation?,
     val kind: Int

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.dorroro.android.data.models.InvitePackMemberRequest
 import kotlin.coroutines.Continuation
 
@@ -33,10 +34,10 @@ class InvitePackMemberContinuation(
                 if (caseIndex == 0) {
                     val request = InvitePackMemberRequest(email)
                     label = 1
-                    value = service.invitePackMember(authToken, request, this)
+                    value = (suspend { service.invitePackMember(authToken, request) }).startCoroutineUninterceptedOrReturn(this)
                 } else {
                     label = 1
-                    value = service.removePackMember(authToken, email, this)
+                    value = (suspend { service.removePackMember(authToken, email) }).startCoroutineUninterceptedOrReturn(this)
                 }
                 if (value == suspended) return suspended
             }

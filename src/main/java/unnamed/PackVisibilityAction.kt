@@ -10,5 +10,5 @@ class PackVisibilityAction(
     /**
      * Returns the API result unchanged, with visible sent as given.
      */
-    suspend operator fun invoke(): Any? = owner.api.setMemberVisibility(packId, SetPackMemberVisibilityRequest(visible))
+    suspend operator fun invoke(): Any? = owner.api.setPackMemberVisibility(packId, SetPackMemberVisibilityRequest(visible))
 }

@@ -158,7 +158,7 @@ internal class SuspendActions(
                 secondary as String,
             )
 
-            8 -> (primary as GroupPollRepository).api.createGroupPoll(
+            8 -> (primary as GroupPollViewModel).api.createGroupPoll(
                 secondary as CreateGroupPollRequest,
             )
 

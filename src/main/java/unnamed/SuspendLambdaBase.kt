@@ -18,6 +18,11 @@ abstract class SuspendLambdaBase(arity: Int, completion: Continuation<Any?>?) :
     open fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
+    /** kotlin's invoke of a two-argument body: a fresh instance run from the start; a body of arity 1 has its own invoke(completion). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p2 as Continuation<Any?>?, p1) as SuspendLambdaBase).invokeSuspend(Unit)
+
     /** The body: the value, or COROUTINE_SUSPENDED when it waits for a resume. */
     abstract fun invokeSuspend(outcome: Any?): Any?
 

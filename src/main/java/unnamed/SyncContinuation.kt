@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Kind 0 collects the repository's primaryUpdates and any other kind collects secondaryUpdates.
  * Each is collected into a SubscriptionCollector tagged with the same kind.
@@ -44,7 +45,7 @@ class SyncContinuation(
                     // Set before collect so that a resume lands in the label 1 branch, which only
                     // rethrows failures.
                     this.label = 1
-                    if (flow.source.collect(collector, this) === suspended) {
+                    if ((suspend { flow.source.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -66,7 +67,7 @@ class SyncContinuation(
                     val flow = scope.repository.secondaryUpdates as ReadonlyFlowView
                     val collector = SubscriptionCollector(scope, 1)
                     this.label = 1
-                    if (flow.source.collect(collector, this) === suspended) {
+                    if ((suspend { flow.source.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }

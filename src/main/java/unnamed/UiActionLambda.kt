@@ -428,13 +428,13 @@ class UiActionLambda : Action {
             }
 
             17 -> {
-                val repository = first as InviteRepository
+                val repository = first as SearchViewModel
                 val pack = second as PackDto
                 val member = fourth as PackMemberDto
                 val dialogState = third as MutableState3<Any?>
                 val id = pack.id
                 val userId = member.userId
-                repository.runRequest(
+                repository.execute(
                     InvitePackMemberContinuation(repository, id, userId, null, 1),
                     "Couldn't remove that member."
                 )
@@ -443,7 +443,7 @@ class UiActionLambda : Action {
             }
 
             18 -> {
-                val repository = first as InviteRepository
+                val repository = first as SearchViewModel
                 val nameState = third as ComposeState<*>
                 val typeState = fourth as ComposeState<*>
                 val customState = second as ComposeState<*>
@@ -456,7 +456,7 @@ class UiActionLambda : Action {
                 if (typeState.value as String == "Custom") {
                     str = (customState.value as String).trim().takeIf { it.isNotEmpty() }
                 }
-                repository.runRequest(
+                repository.execute(
                     PackDataStoreAction(
                         repository,
                         trimmedName,
