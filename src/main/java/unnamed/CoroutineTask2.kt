@@ -582,7 +582,7 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                         ResultUtil.throwOnFailure(result)
                         // The caller's scope must carry a job; `!!` throws if its context has
                         // none.
-                        val element = (fourth as TaskScope).context().get(JobKeys.JOB)!!
+                        val element = (fourth as TaskScope).coroutineContext.get(JobKeys.JOB)!!
                         mutation = Mutation(element as WorkJob)
                         val current = lock.current
                         // Repeats until this mutation is installed. The inner compare-and-set is

@@ -9,12 +9,12 @@ class PackDataStoreAction(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?
-) {
+) : suspend () -> Any? {
     /**
      * variant decides which fields are used. A field of the wrong type throws ClassCastException
      * at its cast.
      */
-    suspend operator fun invoke(): Any? = when (variant) {
+    override suspend operator fun invoke(): Any? = when (variant) {
         0 -> {
             val objectRef = first as EscalationBuilder
             val store = second as DataStoreManager
@@ -54,7 +54,7 @@ class PackDataStoreAction(
             val data = CreatePackRequest(
                 first as String,
                 second as String,
-                third as String
+                third as String?
             )
             selectedPack.api.createPack(data)
         }

@@ -36,7 +36,7 @@ class SearchViewModel(@JvmField val api: PackApi) : BaseViewModel() {
      * Runs one pack action (create, invite, leave, delete...) and reloads the packs after it; a
      * failed or thrown request shows errorMessage instead. flag tells how it ended.
      */
-    fun execute(action: Function1<*, *>, errorMessage: String) {
+    fun execute(action: Function<*>, errorMessage: String) {
         viewModelScope.launch {
             val succeeded = try {
                 (run(action) as? Response<*>)?.isSuccessful == true
@@ -52,9 +52,9 @@ class SearchViewModel(@JvmField val api: PackApi) : BaseViewModel() {
         }
     }
 
-    /** Runs a suspend body given as its invoke(completion). */
+    /** Runs a suspend body given as its invoke(completion) (a state machine or a suspend function object). */
     @Suppress("UNCHECKED_CAST")
-    private suspend fun run(action: Function1<*, *>): Any? =
+    private suspend fun run(action: Function<*>): Any? =
         suspendCoroutineUninterceptedOrReturn { completion -> (action as Function1<Continuation<Any?>, Any?>).invoke(completion) }
 
     /** The message was shown. */

@@ -458,11 +458,11 @@ class UiActionLambda : Action {
                 }
                 repository.execute(
                     PackDataStoreAction(
+                        2,
                         repository,
                         trimmedName,
                         type,
-                        str,
-                        null
+                        str
                     ),
                     "Couldn't create that pack."
                 )
