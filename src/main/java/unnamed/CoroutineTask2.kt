@@ -499,7 +499,7 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                         null,
                         EquipmentState.copyEquipmentState(
                             equipmentState.value as EquipmentState, false, false, null, null, null, null, null,
-                            ErrorText.describe(e), null, false, 895
+                            ErrorMessages.describe(e), null, false, 895
                         )
                     )
                 }
@@ -771,7 +771,7 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                     scenePlanState.update(
                         null,
                         ScenePlanState.copyScenePlanState(
-                            scenePlanState.value as ScenePlanState, false, false, null, ErrorText.describe(e),
+                            scenePlanState.value as ScenePlanState, false, false, null, ErrorMessages.describe(e),
                             null, false, 119
                         )
                     )
@@ -932,7 +932,7 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                         null,
                         TaskDetailState.copyTaskState(
                             taskState.value as TaskDetailState, false, false, false, null, null, null, false, null,
-                            null, null, null, null, null, false, false, null, false, ErrorText.describe(e), null,
+                            null, null, null, null, null, false, false, null, false, ErrorMessages.describe(e), null,
                             null, null, null, null, null, null, false, null, false, false, 2146697215
                         )
                     )

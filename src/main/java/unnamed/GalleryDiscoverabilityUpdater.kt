@@ -3,11 +3,16 @@ package unnamed
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.PersonalGallerySharingSettingsDto
 import com.dorroro.android.data.models.UserFeedPreferencesDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class GalleryDiscoverabilityUpdater(
-    private val viewModel: GallerySettingsViewModel,
+    private val viewModel: FeedViewModel,
     private val caseIndex: Int,
-) {
+) : suspend CoroutineScope.() -> Unit {
+    /** The launched form: the feed's view model, the completion (unused) and the case. */
+    constructor(viewModel: FeedViewModel, completion: Continuation<*>?, caseIndex: Int) : this(viewModel, caseIndex)
+
     private fun preferenceStore() = viewModel.preferenceStore
 
     private suspend fun updateDiscoverability() {
@@ -118,7 +123,7 @@ internal class GalleryDiscoverabilityUpdater(
     /**
      * caseIndex picks one action; any value outside 0 to 5 clears the cache instead.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> updateDiscoverability()
             1 -> disableDiscoverability()

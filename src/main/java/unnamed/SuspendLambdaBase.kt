@@ -15,7 +15,7 @@ abstract class SuspendLambdaBase(arity: Int, completion: Continuation<Any?>?) :
     private val step: Continuation<Any?> = SuspendLambdaStep(arity, completion, this)
 
     /** A fresh instance for one run; a body that is only invoked (never created with a value) has none, as in kotlin's own base. */
-    open fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
+    open fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?>? =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     /** kotlin's invoke of a two-argument body: a fresh instance run from the start; a body of arity 1 has its own invoke(completion). */
