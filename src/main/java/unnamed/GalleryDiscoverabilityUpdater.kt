@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class GalleryDiscoverabilityUpdater(
     private val viewModel: FeedViewModel,
     private val caseIndex: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /** The launched form: the feed's view model, the completion (unused) and the case. */
     constructor(viewModel: FeedViewModel, completion: Continuation<*>?, caseIndex: Int) : this(viewModel, caseIndex)
 

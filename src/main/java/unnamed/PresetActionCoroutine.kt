@@ -2,6 +2,8 @@ package unnamed
 
 import com.dorroro.android.data.models.RelationshipDto
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Variants are 0 adopt, 1 remove chain, 2 delete preset, 3 load, and any other complete log.
@@ -11,11 +13,16 @@ internal class PresetActionCoroutine(
     private val owner: RelationshipViewModel3,
     private val presetId: String?,
     private val variant: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * This constructor selects the load variant, which needs no presetId.
      */
     constructor(owner: RelationshipViewModel3) : this(owner, null, 3)
+
+    /** The launched load: the view model and the completion (unused). */
+    constructor(owner: RelationshipViewModel3, completion: Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         when (variant) {

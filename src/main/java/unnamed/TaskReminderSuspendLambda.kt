@@ -10,7 +10,7 @@ class TaskReminderSuspendLambda(
     private val minutesBefore: Int,
     completion: Continuation<*>?,
     private val kind: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 0) viewModel.addReminder(minutesBefore) else viewModel.removeReminder(minutesBefore)
     }
