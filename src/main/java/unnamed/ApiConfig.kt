@@ -40,6 +40,23 @@ class ApiConfig(private val preferences: PreferenceStore?) {
         return builder.build()
     }
 
+    /**
+     * The API services for the callers that reach them through the config (the device control
+     * view model); NetworkModule sets the source once its Retrofit is built.
+     */
+    @Volatile
+    var serviceSource: ((Class<*>) -> Any)? = null
+
+    fun <T> service(type: Class<T>): T =
+        type.cast((serviceSource ?: error("No API services yet")).invoke(type))!!
+
+    val integrationService: IntegrationApi get() = service(IntegrationApi::class.java)
+
+    fun integrationApi(): IntegrationApi = integrationService
+
+    /** A relationship's trust settings. */
+    val trustService: GalleryApi get() = service(GalleryApi::class.java)
+
     fun currentSettings(): ApiSettings = settings ?: refresh()
 
     /** Reads the saved environment again; the next request uses it. */

@@ -16,4 +16,9 @@ interface GalleryApi {
     suspend fun loadGallery(
         @Path("relationshipId") relationshipId: String,
     ): Response<ApiResponse<RelationshipTrustSettingDto>>
+
+    @GET("api/relationships/{relationshipId}/trust-settings")
+    suspend fun getTrustSetting(
+        @Path("relationshipId") relationshipId: String,
+    ): Response<ApiResponse<RelationshipTrustSettingDto>>
 }

@@ -38,6 +38,10 @@ class NetworkModule(context: Context) {
 
     val authApi: AuthApi get() = authLazy.value
 
+    init {
+        apiConfig.serviceSource = { retrofit.create(it) }
+    }
+
     fun <T> get(service: Class<T>): T = retrofit.create(service)
 
     companion object {

@@ -10,9 +10,9 @@ import retrofit2.Response
 
 /**
  * Relationship loading, gallery paging, like, delete, approve, download, and viewer/recipient loads
- * run on behalf of [RelationshipViewModel].
+ * run on behalf of [RelationshipViewModel6].
  */
-class PhotoGalleryActions(private val viewModel: RelationshipViewModel) {
+class PhotoGalleryActions(private val viewModel: RelationshipViewModel6) {
 
     suspend fun deletePhoto(photoId: String) {
         try {

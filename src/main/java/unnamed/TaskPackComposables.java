@@ -464,12 +464,12 @@ public abstract class TaskPackComposables {
      * Screen for one pack. It resolves its view model, loads the pack and shows messages and the
      * report dialog.
      */
-    public static final void ScreenEditor(String packId, Action onBack, TaskPacksViewModel viewModel, UiComposer composer, int changed) {
+    public static final void ScreenEditor(String packId, Action onBack, GroupRelationshipsViewModel viewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(454673466);
         // OR-ing 0x80 marks viewModel, the third slot, as unchanged. Its comparison comes from how
         // it is resolved, not from the caller.
         int dirty = changed | (composer.changed(packId) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | 0x80;
-        TaskPacksViewModel model;
+        GroupRelationshipsViewModel model;
         // Mask 0x93 covers bit 0 and the unchanged bits of the three parameters. 146 means none
         // changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -491,7 +491,7 @@ public abstract class TaskPackComposables {
                 }
                 ModelFactory factory = ComposeExtras.viewModelFactory(StateSupport.ownerDefaults(owner), composer);
                 ModelExtras extras = StateSupport.extrasOf(owner);
-                model = (TaskPacksViewModel) ViewModels.get(ClassRefs.of(TaskPacksViewModel.class), owner, factory, extras, composer);
+                model = (GroupRelationshipsViewModel) ViewModels.get(ClassRefs.of(GroupRelationshipsViewModel.class), owner, factory, extras, composer);
                 resolved = dirty & ~0x380;
             }
             composer.endDefaults();
