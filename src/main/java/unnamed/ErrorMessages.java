@@ -31,4 +31,7 @@ public final class ErrorMessages {
     public static String message(Throwable e) { return fromException(e); }
     public static String readableMessage(Throwable e) { return fromException(e); }
     public static String of(Throwable e) { return fromException(e); }
+
+    /** A failed response's error body, read once (ErrorCodes). */
+    public static void verifyOnce(retrofit2.Response<?> response) { ErrorCodes.verifyOnce(response); }
 }

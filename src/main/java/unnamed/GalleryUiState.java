@@ -29,7 +29,7 @@ public final class GalleryUiState {
     public final String selectedPartnerId;
     public final boolean selectedPersonIsSharing;
     public final Set shareGrantorIds;
-    public final List gallery;
+    public final List<PhotoDto> gallery;
     public final String galleryNextCursor;
     public final boolean isLoadingMore;
     public final List personalGallery;
@@ -37,7 +37,7 @@ public final class GalleryUiState {
     public final List sharedPartnerGallery;
     public final List pending;
     public final PersonalGallerySharingSettingsDto sharingSettings;
-    public final List shareRecipients;
+    public final List<PersonalGalleryShareRecipientDto> shareRecipients;
     public final List shareSearchResults;
     public final boolean isSearchingPeople;
     public final RelationshipRetentionSettingsDto retentionSettings;

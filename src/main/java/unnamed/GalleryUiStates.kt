@@ -14,6 +14,9 @@ import com.dorroro.android.data.models.RelationshipTrustSettingDto
 // user's id, and the tab setter writes the active tab (the state's only int) as retentionDays.
 val GalleryUiState.account: String? get() = currentUserId
 
+/** The photo whose like state is shown. */
+val GalleryUiState.likeStatePhotoId: String? get() = viewPhotoLikePhotoId
+
 /**
  * A copy with the named fields changed; every other field is kept, baseUrl and messageCode too.
  * The upload's progress and error are the message pair that follows isUploading.
@@ -49,6 +52,7 @@ fun GalleryUiState.copy(
     uploadProgress: String? = message,
     messageCode: String? = this.messageCode,
     uploadError: String? = messageCode,
+    error: String? = uploadError,
     viewersPhotoId: String? = this.viewersPhotoId,
     viewers: PhotoViewersDto? = this.viewers,
     viewersLoading: Boolean = this.viewersLoading,
@@ -57,11 +61,12 @@ fun GalleryUiState.copy(
     selectedPartnerDomRelationshipId: String? = this.selectedPartnerDomRelationshipId,
     selectedPartnerTrust: RelationshipTrustSettingDto? = this.selectedPartnerTrust,
     subDomRelationship: RelationshipDto? = this.subDomRelationship,
+    subRelationship: RelationshipDto? = subDomRelationship,
 ): GalleryUiState = GalleryUiState(
     currentUserId, isDom, subs, partners, selectedRelationshipId, selectedPartnerId, selectedPersonIsSharing,
     shareGrantorIds, gallery, galleryNextCursor, isLoadingMore, personalGallery, likedPhotos, sharedPartnerGallery,
     pending, sharingSettings, shareRecipients, shareSearchResults, isSearchingPeople, retentionSettings, retentionDays,
-    baseUrl, isLoading, isUploading, uploadProgress, uploadError, viewersPhotoId, viewers, viewersLoading,
+    baseUrl, isLoading, isUploading, uploadProgress, error, viewersPhotoId, viewers, viewersLoading,
     viewPhotoLikePhotoId, viewPhotoLikeState, selectedPartnerDomRelationshipId, selectedPartnerTrust,
-    subDomRelationship
+    subRelationship
 )

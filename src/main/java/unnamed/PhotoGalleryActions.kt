@@ -58,7 +58,7 @@ class PhotoGalleryActions(private val viewModel: RelationshipViewModel6) {
         viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = true)
         // This is read before the try, so a failure here escapes this method and the follow-up
         // loads below do not run.
-        val myId = viewModel.settings.userId.first()
+        val myId = viewModel.eventBus.userId.first()
         try {
             val response = viewModel.relationshipApi.getRelationships()
             if (response.isSuccessful) {
@@ -72,8 +72,8 @@ class PhotoGalleryActions(private val viewModel: RelationshipViewModel6) {
                 val subRelationship = relationships.firstOrNull { it.subId == myId }
                 // One entry per counterpart: its id paired with its display label
                 val shareGrantors = relationships.filter { !it.isSelf }.mapNotNull { relationship ->
-                    if (relationship.domId == myId) relationship.subId to relationship.subDisplayName()
-                    else relationship.domId to relationship.domDisplayName()
+                    if (relationship.domId == myId) relationship.subId to relationship.subDisplayName
+                    else relationship.domId to relationship.domDisplayName
                 }.distinctBy { it.first }
                 val savedSelection = viewModel.prefs.selectedRelationshipId()
                 // Dom users get their saved selection if it is one of their own relationships,

@@ -115,6 +115,12 @@ class RelationshipViewModel6(
         )
     }
 
+    /** The relationships and the people search under the names the gallery's actions use. */
+    val relationshipApi: RelationshipApi get() = settings
+    val userSearchApi: MessagingApi get() = prefs
+
+    fun refreshAll() = refreshAll(this)
+
     companion object {
         /** Starts a refresh of the view model's data in its scope. */
         @JvmStatic
