@@ -24,6 +24,11 @@ public final class ExceptionUtils {
         StringBuilders.append(builder, first, middle, second, end);
     }
 
+    /** Appends a text field's value, the next field's label and flag, and the label after it. */
+    public static void appendValues(StringBuilder builder, String text, String middle, boolean flag, String end) {
+        StringBuilders.append(builder, text, middle, flag, end);
+    }
+
     /** Appends a flag's value, the next field's label and value, and the label after it. */
     public static void appendFlagAndText(StringBuilder builder, boolean flag, String middle, String text, String end) {
         StringBuilders.append(builder, flag, middle, text, end);

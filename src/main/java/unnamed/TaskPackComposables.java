@@ -515,7 +515,7 @@ public abstract class TaskPackComposables {
             }
             // Keyed on packId, so the pack is loaded again whenever the id changes.
             EffectHelper.launchedEffect((Action2) loadEffect, composer, packId);
-            String message = ((TaskPacksUiState) screenState.getValue()).message;
+            String message = ((TaskPacksUiState) screenState.getValue()).error;
             boolean messageChanged = composer.changed(screenState) | composer.changedInstance(model);
             Object messageEffect = composer.rememberedValue();
             if (messageChanged || messageEffect == empty) {
@@ -524,7 +524,7 @@ public abstract class TaskPackComposables {
             }
             // Keyed on the message, so each new message runs the effect once.
             EffectHelper.launchedEffect((Action2) messageEffect, composer, message);
-            Boolean reportSent = ((TaskPacksUiState) screenState.getValue()).reportSent;
+            Boolean reportSent = ((TaskPacksUiState) screenState.getValue()).reportSuccess;
             boolean reportChanged = composer.changed(screenState) | composer.changedInstance(model);
             Object reportEffect = composer.rememberedValue();
             if (reportChanged || reportEffect == empty) {
@@ -533,7 +533,7 @@ public abstract class TaskPackComposables {
             }
             // Keyed on reportSent, so the effect runs again only when that value changes.
             EffectHelper.launchedEffect((Action2) reportEffect, composer, reportSent);
-            TaskPackDto pack = ((TaskPacksUiState) screenState.getValue()).pack;
+            TaskPackDto pack = ((TaskPacksUiState) screenState.getValue()).selectedPack;
             ComposableBlock topBar = ComposeSupport.lambda(440670462, new TaskScreenLambda(pack, 6, onBack), composer);
             ComposableBlock snackbarHost = ComposeSupport.lambda(-1957317376, new SwitchingComposable(snackbar, 29), composer);
             ComposableFunction content = new ComposableFunction((Object) pack, (Object) model, (Object) screenState, (Object) reportShown, 18);
@@ -544,7 +544,7 @@ public abstract class TaskPackComposables {
             if ((Boolean) reportShown.getValue() && pack != null) {
                 composer.startReplaceGroup(-1147360093);
                 String title = pack.getTitle();
-                boolean reportInProgress = ((TaskPacksUiState) screenState.getValue()).reportInProgress;
+                boolean reportInProgress = ((TaskPacksUiState) screenState.getValue()).isReporting;
                 boolean submitChanged = composer.changedInstance(model) | composer.changedInstance(pack);
                 Object submitSlot = composer.rememberedValue();
                 if (submitChanged || submitSlot == empty) {
