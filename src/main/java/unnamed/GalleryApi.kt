@@ -8,7 +8,8 @@ import retrofit2.http.Path
 
 /**
  * What a relationship lets its sub do, read by the gallery when a partner is picked (whether the
- * sub may publish photos). The source has no interface for it; the path follows the style of the
+ * sub may publish photos) and by the device control screen (whether hardware control is allowed;
+ * ApiConfig.trustService). The source has no interface for it; the path follows the style of the
  * present ones.
  */
 interface GalleryApi {
