@@ -8,12 +8,18 @@ import retrofit2.http.Path
 
 /**
  * What a relationship lets its sub do, read by the gallery when a partner is picked (whether the
- * sub may publish photos). The source has no interface for it; the path follows the style of the
+ * sub may publish photos) and by the device control screen (whether hardware control is allowed;
+ * ApiConfig.trustService). The source has no interface for it; the path follows the style of the
  * present ones.
  */
 interface GalleryApi {
     @GET("api/relationships/{relationshipId}/trust-settings")
     suspend fun loadGallery(
+        @Path("relationshipId") relationshipId: String,
+    ): Response<ApiResponse<RelationshipTrustSettingDto>>
+
+    @GET("api/relationships/{relationshipId}/trust-settings")
+    suspend fun getTrustSetting(
         @Path("relationshipId") relationshipId: String,
     ): Response<ApiResponse<RelationshipTrustSettingDto>>
 }
