@@ -16,7 +16,7 @@ class DiscoverViewModel(
 ) : ViewModel() {
 
     var searchState = MutableStateFlow(
-        DiscoverUiState(apiBaseUrl = ApiConfig.serverUrl()),
+        DiscoverUiState(baseUrl = ApiConfig.serverUrl()),
     )
         private set
     val state = searchState.asStateFlow()
@@ -104,7 +104,7 @@ class DiscoverViewModel(
                 searchState.value.copy(
                     role = query,
                     openShockControlIntent = "",
-                    blockSearch = ControlMode.RANDOM,
+                    activeTab = DiscoverTab.RANDOM,
                     page = 1,
                     error = null,
                 )
