@@ -137,4 +137,55 @@ class DiscoverViewModel(
         val updated = searchState.value.copy(sortBy = value)
         searchState.value = updated
     }
+
+    // The filter setters, search and paging as the screen's Java callers call them (their bodies as those
+    // callers show them).
+    fun setCountry(value: String) {
+        searchState.value = searchState.value.copy(country = value)
+    }
+
+    fun setLocation(value: String) {
+        searchState.value = searchState.value.copy(location = value)
+    }
+
+    fun setTags(value: String) {
+        searchState.value = searchState.value.copy(tags = value)
+    }
+
+    fun setAgeMin(value: String) {
+        searchState.value = searchState.value.copy(ageMin = value)
+    }
+
+    fun setAgeMax(value: String) {
+        searchState.value = searchState.value.copy(ageMax = value)
+    }
+
+    fun search() {
+        loadPage(1, true)
+    }
+
+    /** Page 1 is the lower bound. */
+    fun previousPage() {
+        val page = searchState.value.page
+        if (page > 1) loadPage(page - 1)
+    }
+
+    /** Moves on while the page is before the last one (ceiling of totalCount / pageSize, at least 1). */
+    fun nextPage() {
+        val value = searchState.value
+        val lastPage = ((value.totalCount + value.pageSize - 1) / value.pageSize).coerceAtLeast(1)
+        if (value.page < lastPage) loadPage(value.page + 1)
+    }
+
+    companion object {
+        /** loadPage's `$default` form as the Java callers call it: (viewModel, page, mask); append keeps its default. */
+        @JvmStatic
+        fun `loadPage$default`(viewModel: DiscoverViewModel, page: Int, @Suppress("UNUSED_PARAMETER") mask: Int) {
+            viewModel.loadPage(page)
+        }
+
+        /** The list tab's refill (ActionRunner): loadPage's `$default` form under its other name. */
+        @JvmStatic
+        fun refillPage(viewModel: DiscoverViewModel, page: Int, mask: Int) = `loadPage$default`(viewModel, page, mask)
+    }
 }

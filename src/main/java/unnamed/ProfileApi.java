@@ -20,6 +20,7 @@ import com.dorroro.android.data.models.SubProfileOverviewDto;
 import com.dorroro.android.data.models.SubRoleDto;
 import com.dorroro.android.data.models.UpdateProfileRequest;
 import com.dorroro.android.data.models.UpdateProfileTagsRequest;
+import com.dorroro.android.data.models.VisibleUserDto;
 
 import java.util.List;
 
@@ -71,4 +72,11 @@ public interface ProfileApi {
     @POST("api/profile/avatar")
     @Multipart
     Object updateAvatar(@Part MultipartBody.Part multipartPart, Continuation<? super Response<ApiResponse<ProfileDto>>> continuation);
+
+    /**
+     * The users visible to the viewer in discover (DiscoverViewModel keeps them and their handles); the list comes
+     * back as the body itself, so a failed call throws.
+     */
+    @GET("api/profile/visible-users")
+    Object getVisibleUserIdsSnapshot(Continuation<? super List<VisibleUserDto>> continuation);
 }
