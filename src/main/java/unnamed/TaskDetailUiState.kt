@@ -1,0 +1,15 @@
+package unnamed
+
+import com.dorroro.android.data.models.TaskDto
+
+/**
+ * The task detail screen's state (TaskDetailViewModel): the task shown, the tasks its requests are looked up in,
+ * a one-shot message or error, and a navigation event the screen consumes. Java readers take the fields directly.
+ */
+data class TaskDetailUiState(
+    @JvmField val task: TaskDto? = null,
+    @JvmField val tasks: List<TaskDto> = emptyList(),
+    @JvmField val message: String? = null,
+    @JvmField val error: String? = null,
+    @JvmField val navigationEvent: String? = null,
+)
