@@ -1,6 +1,6 @@
 package unnamed
 
-class RelationshipSyncJob(private val stateFlow: TaskUiStateFlow, private val stringMatcher: StringMatcher, private val syncRepository: SyncRepository, private val syncHandler: Action, private val syncCall: DurationTaskViewModel) {
+class RelationshipSyncJob(private val stateFlow: TaskUiStateFlow, private val stringMatcher: LanguageOverrideState, private val syncRepository: SyncRepository, private val syncHandler: Action, private val syncCall: DurationTaskViewModel) {
 
 	/**
 	 * Does nothing, not even clearSuccess, when the state has no account id.
