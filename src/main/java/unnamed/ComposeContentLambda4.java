@@ -582,7 +582,7 @@ public final class ComposeContentLambda4 implements ni2 {
             case 5:
                 {
                     vh2 onContinue = (vh2) primary;
-                    d76 controller = (d76) thirdValue;
+                    androidx.compose.ui.platform.SoftwareKeyboardController controller = (androidx.compose.ui.platform.SoftwareKeyboardController) thirdValue;
                     AuthSessionViewModel viewModel = (AuthSessionViewModel) secondary;
                     q54 inputState = (q54) firstValue;
                     q54 errorState = (q54) secondValue;
@@ -761,7 +761,7 @@ public final class ComposeContentLambda4 implements ni2 {
      * Variant 5 stores onContinue in primary, controller in thirdValue, viewModel in secondary,
      * inputState and errorState in firstValue and secondValue, and resendVisible in tertiary.
      */
-    public ComposeContentLambda4(vh2 onContinue, d76 controller, AuthSessionViewModel viewModel, q54 uiState,
+    public ComposeContentLambda4(vh2 onContinue, androidx.compose.ui.platform.SoftwareKeyboardController controller, AuthSessionViewModel viewModel, q54 uiState,
             q54 inputState, q54 errorState, q54 resendVisible) {
         variant = 5;
         this.primary = onContinue;

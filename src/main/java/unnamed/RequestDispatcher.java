@@ -459,7 +459,7 @@ public final class RequestDispatcher implements Function4 {
                         rememberedValue28 = new NavigationAction(analyticsTracker17, 24);
                         composer17.updateRememberedValue(rememberedValue28);
                     }
-                    ComposerUpdater.updateComposer((Action) rememberedValue28, null, composer17, 0);
+                    ResetPasswordScreen.show((Action) rememberedValue28, null, composer17, 0);
                     return Unit.INSTANCE;
                 case 17:
                     AnimatedContentScope noOpCallback18 = (AnimatedContentScope) obj;
@@ -637,7 +637,7 @@ public final class RequestDispatcher implements Function4 {
                         rememberedValue42 = new NavigationAction(analyticsTracker26, 4);
                         composer26.updateRememberedValue(rememberedValue42);
                     }
-                    ComposerUpdater.updateComposerNode((Action) rememberedValue42, null, composer26, 0);
+                    VerifyEmailScreen.show((Action) rememberedValue42, null, composer26, 0);
                     return Unit.INSTANCE;
                 case 26:
                     AnimatedContentScope noOpCallback27 = (AnimatedContentScope) obj;

@@ -31,13 +31,15 @@ fun splashScreen(navController: AnalyticsTracker) {
 }
 
 /**
- * The sign-in route's exit: once the sign-in view model holds a session, home replaces the whole
- * back stack (as after sign-out, so back leaves the app).
+ * The sign-in route's exit: once the sign-in view model holds a session, the host's signed-in flag
+ * is set (it gives the public gallery and profile routes their chrome back) and home replaces the
+ * whole back stack (as after sign-out, so back leaves the app).
  */
 @Composable
-fun signedInEffect(signedIn: Boolean, navController: AnalyticsTracker) {
+fun signedInEffect(signedIn: Boolean, signedInFlag: MutableState2<Any?>, navController: AnalyticsTracker) {
     LaunchedEffect(signedIn) {
         if (signedIn) {
+            signedInFlag.value = true
             navController.track(AnalyticsEvent(9), "home")
         }
     }
