@@ -2431,4 +2431,11 @@ public abstract class ComposeUtils {
     public static ModifierBridge rememberModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
         return LayoutPolicyBridge.materialize(composer, modifier);
     }
+
+    /** A route content's null checks on its changed flags, scope and entry, in argument order (as LayoutNames.requireNonNulls). */
+    public static void requireNonNulls(Integer changed, androidx.compose.animation.AnimatedContentScope scope, androidx.navigation.NavBackStackEntry entry) {
+        changed.getClass();
+        scope.getClass();
+        entry.getClass();
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.Unit;
 
 import android.os.BaseBundle;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Builds the content of a navigation destination chosen by classId. One class serves many
@@ -18,9 +20,9 @@ public final class ScreenBuilder implements oi2 {
      * Passed to every callback built here. It is also the only value given to composer.h, so it
      * decides whether remembered callbacks are rebuilt.
      */
-    public final ActionContext scope;
+    public final AnalyticsTracker scope;
 
-    public ScreenBuilder(ActionContext actionContext, int i) {
+    public ScreenBuilder(AnalyticsTracker actionContext, int i) {
         this.classId = i;
         this.scope = actionContext;
     }
@@ -31,8 +33,8 @@ public final class ScreenBuilder implements oi2 {
      * xh2 slots.
      */
     private final Object buildLeniency(Object obj, Object obj2, Object obj3, Object obj4) {
-        gn contentScope = (gn) obj;
-        p64 backStackEntry = (p64) obj2;
+        AnimatedContentScope contentScope = (AnimatedContentScope) obj;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         tk2 composer = (tk2) obj3;
         ((Integer) obj4).getClass();
         // These getClass calls serve only to throw NullPointerException on a null argument, and
@@ -40,7 +42,7 @@ public final class ScreenBuilder implements oi2 {
         // never read.
         contentScope.getClass();
         backStackEntry.getClass();
-        ActionContext actionContext = this.scope;
+        AnalyticsTracker actionContext = this.scope;
         // each callback is remembered and only rebuilt when the context changes
         boolean changed = composer.h(actionContext);
         Object rememberedValue = composer.P();
@@ -134,13 +136,13 @@ public final class ScreenBuilder implements oi2 {
      * xh2 slots, and EventTrackerAction fills every vh2 slot except the first.
      */
     private final Object buildPermissionRequests(Object obj, Object obj2, Object obj3, Object obj4) {
-        gn contentScope = (gn) obj;
-        p64 backStackEntry = (p64) obj2;
+        AnimatedContentScope contentScope = (AnimatedContentScope) obj;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         tk2 composer = (tk2) obj3;
         ((Integer) obj4).getClass();
         contentScope.getClass();
         backStackEntry.getClass();
-        ActionContext actionContext = this.scope;
+        AnalyticsTracker actionContext = this.scope;
         boolean changed = composer.h(actionContext);
         Object rememberedValue = composer.P();
         i65 empty = g01.a;
@@ -216,7 +218,7 @@ public final class ScreenBuilder implements oi2 {
     }
 
     /**
-     * Entry point for every destination. obj to obj4 are cast to gn, p64, tk2 and Integer in every
+     * Entry point for every destination. obj to obj4 are cast to AnimatedContentScope, NavBackStackEntry, tk2 and Integer in every
      * case, so a wrong type throws ClassCastException before anything is built. In the cases that
      * call getClass, a null argument throws NullPointerException at that point. Each call runs
      * exactly one case and returns Unit.INSTANCE.
@@ -229,12 +231,12 @@ public final class ScreenBuilder implements oi2 {
         String argument = null;
         Unit unit = Unit.INSTANCE;
         i65 empty = g01.a;
-        ActionContext actionContext = this.scope;
+        AnalyticsTracker actionContext = this.scope;
         // each id builds the content of one navigation destination
         switch (classId) {
             case 0: {
-                gn contentScope = (gn) obj;
-                p64 backStackEntry = (p64) obj2;
+                AnimatedContentScope contentScope = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 tk2 composer = (tk2) obj3;
                 // Cases 0, 5, 9, 14 and 22 use ComposeUtils.requireNonNulls where the other cases
                 // call getClass on each argument.
@@ -249,15 +251,15 @@ public final class ScreenBuilder implements oi2 {
                 return unit;
             }
             case 1: {
-                gn contentScope = (gn) obj;
-                p64 backStackEntry = (p64) obj2;
+                AnimatedContentScope contentScope = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 tk2 composer = (tk2) obj3;
                 ((Integer) obj4).getClass();
                 contentScope.getClass();
                 backStackEntry.getClass();
-                // The destination's arguments come from backStackEntry.t.a(), which may return
+                // The destination's arguments come from backStackEntry.getArguments(), which may return
                 // null. Cases that need an id call no screen function when it does.
-                BaseBundle bundle = backStackEntry.t.a();
+                BaseBundle bundle = backStackEntry.getArguments();
                 // Without a bundle or without loanId, no screen function is called and no callback
                 // is remembered. On that pass the composer sees no h, P or m0 calls from this
                 // case, so the calls it sees differ from a pass that has the id.
@@ -276,13 +278,13 @@ public final class ScreenBuilder implements oi2 {
                 return unit;
             }
             case 2: {
-                gn contentScope = (gn) obj;
-                p64 backStackEntry = (p64) obj2;
+                AnimatedContentScope contentScope = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 tk2 composer = (tk2) obj3;
                 ((Integer) obj4).getClass();
                 contentScope.getClass();
                 backStackEntry.getClass();
-                BaseBundle bundle = backStackEntry.t.a();
+                BaseBundle bundle = backStackEntry.getArguments();
                 if (bundle != null) {
                     String categoryTitle = bundle.getString("categoryTitle");
                     // Same rule as loanId: a missing categoryTitle leaves this destination without
@@ -324,8 +326,8 @@ public final class ScreenBuilder implements oi2 {
                 return unit;
             }
             case 3: {
-                gn contentScope = (gn) obj;
-                p64 backStackEntry = (p64) obj2;
+                AnimatedContentScope contentScope = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 tk2 composer = (tk2) obj3;
                 ((Integer) obj4).getClass();
                 contentScope.getClass();
@@ -368,8 +370,8 @@ public final class ScreenBuilder implements oi2 {
                 return unit;
             }
             case 4: {
-                gn contentScope = (gn) obj;
-                p64 backStackEntry = (p64) obj2;
+                AnimatedContentScope contentScope = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 tk2 composer = (tk2) obj3;
                 ((Integer) obj4).getClass();
                 contentScope.getClass();
@@ -378,7 +380,7 @@ public final class ScreenBuilder implements oi2 {
                 // The instanceof test below tells the two apart.
                 Object result;
                 try {
-                    BaseBundle bundle = backStackEntry.t.a();
+                    BaseBundle bundle = backStackEntry.getArguments();
                     if (bundle != null) {
                         argument = bundle.getString("giveReceiveView");
                     }
@@ -411,8 +413,8 @@ public final class ScreenBuilder implements oi2 {
                 return unit;
             }
             case 5: {
-                gn contentScope = (gn) obj;
-                p64 backStackEntry = (p64) obj2;
+                AnimatedContentScope contentScope = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 tk2 composer = (tk2) obj3;
                 ComposeUtils.requireNonNulls((Integer) obj4, contentScope, backStackEntry);
                 boolean changed = composer.h(actionContext);
@@ -425,8 +427,8 @@ public final class ScreenBuilder implements oi2 {
                 return unit;
             }
             case 6: {
-                gn contentScope = (gn) obj;
-                p64 backStackEntry = (p64) obj2;
+                AnimatedContentScope contentScope = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 tk2 composer = (tk2) obj3;
                 ((Integer) obj4).getClass();
                 contentScope.getClass();
@@ -506,8 +508,8 @@ public final class ScreenBuilder implements oi2 {
                 return unit;
             }
             case 7: {
-                gn contentScope = (gn) obj;
-                p64 backStackEntry = (p64) obj2;
+                AnimatedContentScope contentScope = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 tk2 composer = (tk2) obj3;
                 ((Integer) obj4).getClass();
                 contentScope.getClass();
@@ -552,13 +554,13 @@ public final class ScreenBuilder implements oi2 {
                 return unit;
             }
             case 8: {
-                gn contentScope = (gn) obj;
-                p64 backStackEntry = (p64) obj2;
+                AnimatedContentScope contentScope = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 tk2 composer = (tk2) obj3;
                 ((Integer) obj4).getClass();
                 contentScope.getClass();
                 backStackEntry.getClass();
-                BaseBundle bundle = backStackEntry.t.a();
+                BaseBundle bundle = backStackEntry.getArguments();
                 // Unlike the cases that need an id, a missing bundle or a missing subId does not
                 // skip the screen. ActionEditorScreen.show is then called with subId set to null.
                 String subId = bundle != null ? bundle.getString("subId") : argument;
@@ -579,8 +581,8 @@ public final class ScreenBuilder implements oi2 {
                 return unit;
             }
             case 9: {
-                gn contentScope = (gn) obj;
-                p64 backStackEntry = (p64) obj2;
+                AnimatedContentScope contentScope = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 tk2 composer = (tk2) obj3;
                 ComposeUtils.requireNonNulls((Integer) obj4, contentScope, backStackEntry);
                 boolean changed = composer.h(actionContext);
@@ -593,13 +595,13 @@ public final class ScreenBuilder implements oi2 {
                 return unit;
             }
             case 10: {
-                gn contentScope = (gn) obj;
-                p64 backStackEntry = (p64) obj2;
+                AnimatedContentScope contentScope = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 tk2 composer = (tk2) obj3;
                 ((Integer) obj4).getClass();
                 contentScope.getClass();
                 backStackEntry.getClass();
-                BaseBundle bundle = backStackEntry.t.a();
+                BaseBundle bundle = backStackEntry.getArguments();
                 if (bundle != null) {
                     String taskId = bundle.getString("taskId");
                     // No taskId, no screen call: TaskEditorScreen.show runs only with a non-null
@@ -617,8 +619,8 @@ public final class ScreenBuilder implements oi2 {
                 return unit;
             }
             case 11: {
-                gn contentScope = (gn) obj;
-                p64 backStackEntry = (p64) obj2;
+                AnimatedContentScope contentScope = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 tk2 composer = (tk2) obj3;
                 ((Integer) obj4).getClass();
                 contentScope.getClass();
@@ -640,8 +642,8 @@ public final class ScreenBuilder implements oi2 {
                 return unit;
             }
             case 12: {
-                gn contentScope = (gn) obj;
-                p64 backStackEntry = (p64) obj2;
+                AnimatedContentScope contentScope = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 tk2 composer = (tk2) obj3;
                 ((Integer) obj4).getClass();
                 contentScope.getClass();
@@ -663,8 +665,8 @@ public final class ScreenBuilder implements oi2 {
                 return unit;
             }
             case 13: {
-                gn contentScope = (gn) obj;
-                p64 backStackEntry = (p64) obj2;
+                AnimatedContentScope contentScope = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 tk2 composer = (tk2) obj3;
                 ((Integer) obj4).getClass();
                 contentScope.getClass();
@@ -695,8 +697,8 @@ public final class ScreenBuilder implements oi2 {
                 return unit;
             }
             case 14: {
-                gn contentScope = (gn) obj;
-                p64 backStackEntry = (p64) obj2;
+                AnimatedContentScope contentScope = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 tk2 composer = (tk2) obj3;
                 ComposeUtils.requireNonNulls((Integer) obj4, contentScope, backStackEntry);
                 boolean changed = composer.h(actionContext);
@@ -709,13 +711,13 @@ public final class ScreenBuilder implements oi2 {
                 return unit;
             }
             case 15: {
-                gn contentScope = (gn) obj;
-                p64 backStackEntry = (p64) obj2;
+                AnimatedContentScope contentScope = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 tk2 composer = (tk2) obj3;
                 ((Integer) obj4).getClass();
                 contentScope.getClass();
                 backStackEntry.getClass();
-                BaseBundle bundle = backStackEntry.t.a();
+                BaseBundle bundle = backStackEntry.getArguments();
                 if (bundle != null) {
                     String templateId = bundle.getString("templateId");
                     // A missing templateId skips FlowHelpers.showTemplate and every remember step
@@ -740,13 +742,13 @@ public final class ScreenBuilder implements oi2 {
                 return unit;
             }
             case 16: {
-                gn contentScope = (gn) obj;
-                p64 backStackEntry = (p64) obj2;
+                AnimatedContentScope contentScope = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 tk2 composer = (tk2) obj3;
                 ((Integer) obj4).getClass();
                 contentScope.getClass();
                 backStackEntry.getClass();
-                BaseBundle bundle = backStackEntry.t.a();
+                BaseBundle bundle = backStackEntry.getArguments();
                 if (bundle != null) {
                     String taskId = bundle.getString("taskId");
                     // Cases 10 and 16 read the same taskId key but open different screens with
@@ -764,8 +766,8 @@ public final class ScreenBuilder implements oi2 {
                 return unit;
             }
             case 17: {
-                gn contentScope = (gn) obj;
-                p64 backStackEntry = (p64) obj2;
+                AnimatedContentScope contentScope = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 tk2 composer = (tk2) obj3;
                 ((Integer) obj4).getClass();
                 contentScope.getClass();
@@ -845,8 +847,8 @@ public final class ScreenBuilder implements oi2 {
                 return unit;
             }
             case 18: {
-                gn contentScope = (gn) obj;
-                p64 backStackEntry = (p64) obj2;
+                AnimatedContentScope contentScope = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 tk2 composer = (tk2) obj3;
                 ((Integer) obj4).getClass();
                 contentScope.getClass();
@@ -927,13 +929,13 @@ public final class ScreenBuilder implements oi2 {
                 return unit;
             }
             case 19: {
-                gn contentScope = (gn) obj;
-                p64 backStackEntry = (p64) obj2;
+                AnimatedContentScope contentScope = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 tk2 composer = (tk2) obj3;
                 ((Integer) obj4).getClass();
                 contentScope.getClass();
                 backStackEntry.getClass();
-                BaseBundle bundle = backStackEntry.t.a();
+                BaseBundle bundle = backStackEntry.getArguments();
                 if (bundle != null) {
                     String presetId = bundle.getString("presetId");
                     // A missing presetId skips UiHelpers.showPreset and both remember steps before
@@ -958,8 +960,8 @@ public final class ScreenBuilder implements oi2 {
                 return unit;
             }
             case 20: {
-                gn contentScope = (gn) obj;
-                p64 backStackEntry = (p64) obj2;
+                AnimatedContentScope contentScope = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 tk2 composer = (tk2) obj3;
                 ((Integer) obj4).getClass();
                 contentScope.getClass();
@@ -985,8 +987,8 @@ public final class ScreenBuilder implements oi2 {
             case 21:
                 return buildLeniency(obj, obj2, obj3, obj4);
             case 22: {
-                gn contentScope = (gn) obj;
-                p64 backStackEntry = (p64) obj2;
+                AnimatedContentScope contentScope = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 tk2 composer = (tk2) obj3;
                 ComposeUtils.requireNonNulls((Integer) obj4, contentScope, backStackEntry);
                 boolean changed = composer.h(actionContext);
@@ -1002,8 +1004,8 @@ public final class ScreenBuilder implements oi2 {
                 return buildPermissionRequests(obj, obj2, obj3, obj4);
             // Reached for id 24 and for every id without its own case, negative ones included.
             default: {
-                gn contentScope = (gn) obj;
-                p64 backStackEntry = (p64) obj2;
+                AnimatedContentScope contentScope = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 tk2 composer = (tk2) obj3;
                 ((Integer) obj4).getClass();
                 contentScope.getClass();
