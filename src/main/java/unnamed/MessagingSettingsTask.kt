@@ -69,11 +69,11 @@ class MessagingSettingsTask(private val viewModel: MessagingViewModel) {
             val value = vm.state.value
             val message = if (response.status.isSuccess()) "Settings saved." else "Failed to save settings."
             if (!response.status.isSuccess()) response.verifyOnce()
-            vm.state.value = value.copy(successMessage = message, error = null)
+            vm.state.value = value.copy(statusMessage = message, errorMessage = null)
         } catch (ex: Exception) {
             vm.state.value = vm.state.value.copy(
-                successMessage = ex.toUserFacingMessage() ?: "Failed to save settings.",
-                error = null,
+                statusMessage = ex.toUserFacingMessage() ?: "Failed to save settings.",
+                errorMessage = null,
             )
         }
     }

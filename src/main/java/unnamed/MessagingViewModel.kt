@@ -1,0 +1,114 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.dorroro.android.data.models.SendMessageRequest
+import kotlinx.coroutines.launch
+
+/**
+ * The messages screen: the thread list, the open conversation and the settings of who may message
+ * the user. State changes go through [uiState] (also read as [state]); requests run in the view
+ * model's scope.
+ */
+class MessagingViewModel(
+    @JvmField val messagingApi: MessagingApi,
+    @JvmField val clickApi: ClickApi,
+    @JvmField val galleryRepository: GalleryRepository,
+    @JvmField val blockRepository: BlockRepository,
+    @JvmField val preferences: PreferenceStore,
+    @JvmField val context: Context,
+) : ViewModel() {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val uiState: StateStore<MessagingUiState> = StateFlows.create(MessagingUiState()) as StateStore<MessagingUiState>
+
+    @JvmField
+    val state: StateStore<MessagingUiState> = uiState
+
+    /** Reloads the thread list; a failed request keeps the threads shown. */
+    fun refresh() {
+        viewModelScope.launch { loadThreads() }
+    }
+
+    /** Reloads the thread list and, with a conversation open, its messages. */
+    fun refreshThreads(targetId: String) {
+        viewModelScope.launch {
+            loadThreads()
+            if (targetId.isNotBlank()) loadMessages(targetId)
+        }
+    }
+
+    /** The open conversation changed (messages loaded, sent or deleted, user blocked): unread counts follow. */
+    fun onConversationChanged() {
+        refresh()
+    }
+
+    /** Opens the conversation a notification or another screen asked for, once. */
+    fun applyPendingUserId(userId: String) {
+        uiState.value = uiState.value.copy(pendingUserId = "")
+        selectUser(userId, "", "")
+    }
+
+    fun selectUser(userId: String, displayName: String?, username: String?) {
+        uiState.value = uiState.value.copy(
+            currentTargetId = userId,
+            blockedUserName = displayName.orEmpty(),
+            blockedUserAvatar = username.orEmpty(),
+            messages = emptyList(),
+            isComposingNew = false,
+            searchQuery = "",
+            searchResults = emptyList(),
+            clickerRecipient = null,
+            relationshipTargetId = null,
+        )
+        viewModelScope.launch { loadMessages(userId) }
+    }
+
+    /** Sends text (and an attached photo) to recipientId; the draft is cleared once it is sent. */
+    fun sendMessage(recipientId: String, text: String, photoId: String?) {
+        if (uiState.value.isSending) return
+        uiState.value = uiState.value.copy(isSending = true, errorMessage = null)
+        viewModelScope.launch {
+            try {
+                val response = messagingApi.sendMessage(recipientId, SendMessageRequest(text, photoId?.ifBlank { null }))
+                val message = if (response.isSuccessful) response.body()?.data else null
+                if (message != null) {
+                    uiState.value = uiState.value.copy(
+                        isSending = false,
+                        messageText = "",
+                        attachedPhoto = null,
+                        messages = uiState.value.messages + message,
+                    )
+                    onConversationChanged()
+                } else {
+                    uiState.value = uiState.value.copy(isSending = false, errorMessage = "Failed to send the message.")
+                }
+            } catch (e: Exception) {
+                uiState.value = uiState.value.copy(isSending = false, errorMessage = ErrorMessages.of(e) ?: "Failed to send the message.")
+            }
+        }
+    }
+
+    private suspend fun loadThreads() {
+        uiState.value = uiState.value.copy(isLoading = true)
+        try {
+            val response = messagingApi.getThreads()
+            val threads = if (response.isSuccessful) response.body()?.data else null
+            uiState.value = uiState.value.copy(isLoading = false, threads = threads ?: uiState.value.threads)
+        } catch (e: Exception) {
+            uiState.value = uiState.value.copy(isLoading = false)
+        }
+    }
+
+    private suspend fun loadMessages(targetId: String) {
+        try {
+            val response = messagingApi.getThreadMessages(targetId, 100)
+            // A reply for a conversation the user has left is dropped.
+            if (response.isSuccessful && targetId == uiState.value.currentTargetId) {
+                uiState.value = uiState.value.copy(messages = response.body()?.data ?: emptyList())
+            }
+        } catch (e: Exception) {
+        }
+    }
+}
