@@ -40,7 +40,7 @@ public final class DispatchAction2 extends BaseSuspendLambda implements Action {
                 return Unit.INSTANCE;
             }
             case 26: {
-                MutableStateFlow state = ((MessagingViewModel)this.receiver).uiState;
+                StateStore state = ((MessagingViewModel)this.receiver).uiState;
                 // The state is replaced by a copy built from the current value, and the launched
                 // work runs in the view model's scope.
                 state.updateState(null, MessagingUiState.copy$default((MessagingUiState)state.getValue(), false, null, null, null, null, null, null, null, false, false, null, null, null, false, null, null, null, false, null, false, false, null, null, null, null, false, false, null, false, null, false, null, -262145, 3));
@@ -48,14 +48,14 @@ public final class DispatchAction2 extends BaseSuspendLambda implements Action {
             }
             case 25: {
                 MessagingViewModel viewModel = (MessagingViewModel)this.receiver;
-                MutableStateFlow state = viewModel.uiState;
-                state.updateState(null, MessagingUiState.copy$default((MessagingUiState)state.getValue(), false, null, null, null, null, null, null, null, false, false, null, null, null, false, null, null, null, true, null, true, false, null, null, null, null, false, false, null, false, null, false, null, -5505025, 3));
+                StateStore state = viewModel.uiState;
+                state.updateState(null, MessagingUiState.copy$default((MessagingUiState)state.getValue(), false, null, null, null, null, null, null, null, false, false, null, null, null, false, null, null, null, false, null, false, true, null, EmptyList.INSTANCE, null, null, false, false, null, false, null, false, null, -5505025, 3));
                 FeedScreensKt.launch(ViewModelScopes.scopeOf(viewModel), null, null, new MessagingSettingsTask(viewModel, null, 2), 3);
                 return Unit.INSTANCE;
             }
             case 24: {
                 MessagingViewModel viewModel = (MessagingViewModel)this.receiver;
-                MutableStateFlow state = viewModel.uiState;
+                StateStore state = viewModel.uiState;
                 String recipientId = ((MessagingUiState)state.getValue()).recipientId;
                 // The text is trimmed first, so text made only of whitespace counts as blank. With
                 // no attached photo, photoId stays null.
@@ -74,41 +74,41 @@ public final class DispatchAction2 extends BaseSuspendLambda implements Action {
                 return Unit.INSTANCE;
             }
             case 23: {
-                MutableStateFlow state = ((MessagingViewModel)this.receiver).uiState;
+                StateStore state = ((MessagingViewModel)this.receiver).uiState;
                 state.updateState(null, MessagingUiState.copy$default((MessagingUiState)state.getValue(), false, null, null, null, null, null, null, null, false, false, null, null, null, false, null, null, null, false, null, false, false, null, null, null, null, false, false, null, false, null, false, null, -8388609, 3));
                 return Unit.INSTANCE;
             }
             case 22: {
                 MessagingViewModel viewModel = (MessagingViewModel)this.receiver;
-                MutableStateFlow state = viewModel.uiState;
+                StateStore state = viewModel.uiState;
                 state.updateState(null, MessagingUiState.copy$default((MessagingUiState)state.getValue(), false, null, null, null, null, null, null, null, false, false, null, null, null, true, null, null, null, false, null, false, false, null, null, null, null, false, false, null, false, null, false, null, -8705, 3));
                 FeedScreensKt.launch(ViewModelScopes.scopeOf(viewModel), null, null, new MessagingSettingsTask(viewModel, null, 1), 3);
                 return Unit.INSTANCE;
             }
             case 21: {
                 MessagingViewModel viewModel = (MessagingViewModel)this.receiver;
-                MutableStateFlow state = viewModel.uiState;
+                StateStore state = viewModel.uiState;
                 state.updateState(null, MessagingUiState.copy$default((MessagingUiState)state.getValue(), false, null, null, null, null, null, null, null, false, true, null, null, null, false, null, null, null, false, null, false, false, null, null, null, null, false, false, null, false, null, false, null, -8705, 3));
                 FeedScreensKt.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ViewModelTask(viewModel, null, 24), 3);
                 return Unit.INSTANCE;
             }
             case 20: {
                 MessagingViewModel viewModel = (MessagingViewModel)this.receiver;
-                MutableStateFlow state = viewModel.uiState;
+                StateStore state = viewModel.uiState;
                 // Nothing happens without a clicker recipient that has a user id, or while
                 // isSendingClicker is already set.
                 ClickerRecipientDto clickerRecipientDto = ((MessagingUiState)state.getValue()).clickerRecipient;
                 if (clickerRecipientDto != null) {
                     String userId = clickerRecipientDto.getUserId();
                     if (userId != null && !((MessagingUiState)state.getValue()).isSendingClicker) {
-                        state.updateState(null, MessagingUiState.copy$default((MessagingUiState)state.getValue(), false, null, null, null, null, null, null, null, false, false, null, null, null, false, null, null, null, false, null, false, false, null, null, null, null, false, false, null, true, null, false, null, -1073741825, 3));
+                        state.updateState(null, MessagingUiState.copy$default((MessagingUiState)state.getValue(), false, null, null, null, null, null, null, null, false, false, null, null, null, false, null, null, null, false, null, false, false, null, null, null, null, false, false, null, false, null, true, null, -1073741825, 3));
                         FeedScreensKt.launch(ViewModelScopes.scopeOf(viewModel), null, null, new PhotoActionCoroutine(viewModel, userId, null, 9), 3);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
-                MutableStateFlow state = ((MessagingViewModel)this.receiver).uiState;
+                StateStore state = ((MessagingViewModel)this.receiver).uiState;
                 // Text fields are reset to empty strings and the list to EmptyList, not to null.
                 state.updateState(null, MessagingUiState.copy$default((MessagingUiState)state.getValue(), false, null, null, "", "", "", EmptyList.INSTANCE, null, false, false, null, null, null, false, null, null, null, false, null, false, false, null, null, null, null, false, false, null, false, null, false, null, 1543495047, 2));
                 return Unit.INSTANCE;
@@ -265,7 +265,7 @@ public final class DispatchAction2 extends BaseSuspendLambda implements Action {
             }
             case 14: {
                 FeedViewModel viewModel = (FeedViewModel)this.receiver;
-                MutableStateFlow state = viewModel.uiState;
+                StateStore state = viewModel.uiState;
                 // The flag update comes before the launch, so the state has changed before the
                 // updater starts.
                 state.updateState(null, FeedUiState.copy$default((FeedUiState)state.getValue(), false, false, null, 0, false, null, null, false, null, true, false, null, null, null, false, false, null, null, null, false, null, null, null, null, null, null, null, null, false, false, false, false, false, null, -513, 31));
@@ -274,7 +274,7 @@ public final class DispatchAction2 extends BaseSuspendLambda implements Action {
             }
             case 13: {
                 FeedViewModel viewModel = (FeedViewModel)this.receiver;
-                MutableStateFlow state = viewModel.uiState;
+                StateStore state = viewModel.uiState;
                 // While isEnablingDiscoverability is set, repeated calls do nothing.
                 if (!((FeedUiState)state.getValue()).isEnablingDiscoverability) {
                     state.updateState(null, FeedUiState.copy$default((FeedUiState)state.getValue(), false, false, null, 0, false, null, null, false, null, false, true, null, null, null, false, false, null, null, null, false, null, null, null, null, null, null, null, null, false, false, false, false, false, null, -1025, 31));
@@ -288,7 +288,7 @@ public final class DispatchAction2 extends BaseSuspendLambda implements Action {
             }
             case 11: {
                 FeedViewModel viewModel = (FeedViewModel)this.receiver;
-                MutableStateFlow state = viewModel.uiState;
+                StateStore state = viewModel.uiState;
                 FeedUiState value = (FeedUiState)state.getValue();
                 String text = StringUtils2.trim(value.composerBody.snapshot.text).toString();
                 // A body that is empty after trimming sets the "Post text is required." message

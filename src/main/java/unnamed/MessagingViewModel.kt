@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.dorroro.android.data.models.SendMessageRequest
 import kotlinx.coroutines.launch
 
 /**
@@ -65,29 +64,10 @@ class MessagingViewModel(
         viewModelScope.launch { loadMessages(userId) }
     }
 
-    /** Sends text (and an attached photo) to recipientId; the draft is cleared once it is sent. */
+    /** Sends text (and an attached photo) to recipientId; one send at a time. */
     fun sendMessage(recipientId: String, text: String, photoId: String?) {
         if (uiState.value.isSending) return
-        uiState.value = uiState.value.copy(isSending = true, errorMessage = null)
-        viewModelScope.launch {
-            try {
-                val response = messagingApi.sendMessage(recipientId, SendMessageRequest(text, photoId?.ifBlank { null }))
-                val message = if (response.isSuccessful) response.body()?.data else null
-                if (message != null) {
-                    uiState.value = uiState.value.copy(
-                        isSending = false,
-                        messageText = "",
-                        attachedPhoto = null,
-                        messages = uiState.value.messages + message,
-                    )
-                    onConversationChanged()
-                } else {
-                    uiState.value = uiState.value.copy(isSending = false, errorMessage = "Failed to send the message.")
-                }
-            } catch (e: Exception) {
-                uiState.value = uiState.value.copy(isSending = false, errorMessage = ErrorMessages.of(e) ?: "Failed to send the message.")
-            }
-        }
+        viewModelScope.launch(block = SendMessageTask(this, recipientId, text, photoId, null, 1))
     }
 
     private suspend fun loadThreads() {

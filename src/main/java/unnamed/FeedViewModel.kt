@@ -1,0 +1,153 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.dorroro.android.data.models.CreateFeedPostRequest
+import com.dorroro.android.data.models.FeedPostDto
+import kotlinx.coroutines.launch
+
+/**
+ * The feed: its pages (mode and tag filter), the composer and the post and share actions. The
+ * state is one flow read under the names the screens give it (uiState, state, _uiState,
+ * stateFlow); requests run in the view model's scope through [api].
+ */
+class FeedViewModel(
+    @JvmField val api: FeedApi,
+    @JvmField val clickApi: ClickApi,
+    @JvmField val blockRepository: BlockRepository,
+    @JvmField val repository: GalleryRepository,
+) : ViewModel() {
+    @JvmField val feedApi: FeedApi = api
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val uiState: StateStore<FeedUiState> = StateFlows.create(
+        FeedUiState(
+            false, false, emptyList<FeedPostDto>(), 1, true, null, null, false, null, false, false,
+            ApiConfig.serverUrl(), null, "Public", emptyList<Any>(), false, false, null, emptySet<String>(),
+            emptyMap<String, String>(), false, emptyMap<String, Any>(), emptySet<String>(), "all", emptyList<String>(),
+            emptyList<String>(), emptyList<String>(), emptyList<String>(), null, false, false, emptyMap<String, Any>(),
+            false, false, false, null,
+        )
+    ) as StateStore<FeedUiState>
+
+    @JvmField val state: StateStore<FeedUiState> = uiState
+    @JvmField val _uiState: StateStore<FeedUiState> = uiState
+    @JvmField val stateFlow: StateStore<FeedUiState> = uiState
+
+    /** Loads a page of the feed; page 1 with reset replaces the list, later pages are appended. */
+    fun loadPage(page: Int, reset: Boolean, showErrors: Boolean) {
+        viewModelScope.launch {
+            val current = uiState.value
+            uiState.value = if (reset) current.with(isLoading = true, error = null) else current.with(isLoadingMore = true, error = null)
+            try {
+                // Tags ["a","b"] are sent as "a,b"; an empty filter sends none.
+                val tags = if (current.tagFilter.isEmpty()) null else current.tagFilter.joinToString(",")
+                val response = api.listFeedPosts(page, PAGE_SIZE, current.feedMode, tags)
+                val incoming = if (response.isSuccessful) response.body()?.data else null
+                val value = uiState.value
+                if (incoming != null) {
+                    uiState.value = value.with(
+                        posts = if (reset) incoming else value.posts + incoming,
+                        page = page,
+                        hasMore = incoming.size >= PAGE_SIZE,
+                        isLoading = false,
+                        isLoadingMore = false,
+                    )
+                } else {
+                    uiState.value = value.with(isLoading = false, isLoadingMore = false, error = if (showErrors) "Failed to load the feed." else value.error)
+                }
+            } catch (e: Exception) {
+                val value = uiState.value
+                uiState.value = value.with(isLoading = false, isLoadingMore = false, error = if (showErrors) ErrorMessages.of(e) else value.error)
+            }
+        }
+    }
+
+    /** Adds a tag to the filter (once) and reloads from the first page. */
+    fun onTagSelected(tag: String) {
+        val filter = uiState.value.tagFilter
+        if (!filter.contains(tag)) updateTagFilter(filter + tag)
+    }
+
+    fun updateTagFilter(tags: List<*>) {
+        uiState.value = uiState.value.with(tagFilter = tags)
+        loadPage(1, true, true)
+    }
+
+    /** Tag suggestions for the composer's tag field; a blank prefix clears them. */
+    fun search(prefix: String) {
+        if (prefix.isBlank()) {
+            uiState.value = uiState.value.with(tagSuggestions = emptyList())
+            return
+        }
+        viewModelScope.launch {
+            try {
+                val response = api.searchFeedTags(prefix.trim(), 10)
+                val tags = if (response.isSuccessful) response.body()?.data else null
+                if (tags != null) uiState.value = uiState.value.with(tagSuggestions = tags)
+            } catch (e: Exception) {
+            }
+        }
+    }
+
+    /** Publishes a post; a null visibility takes the composer's. */
+    fun post(body: String, visibility: String?, photoIds: List<String>) {
+        @Suppress("UNCHECKED_CAST")
+        val tags = uiState.value.composerTags as List<String>
+        publish(CreateFeedPostRequest(body, visibility ?: uiState.value.composerVisibility, photoIds, tags))
+    }
+
+    /** Shares a task attempt's outcome to the feed. */
+    fun shareOutcome(text: String, taskAttemptId: String?, photoIds: List<String>) {
+        publish(CreateFeedPostRequest(text, uiState.value.composerVisibility, photoIds, emptyList(), taskAttemptId))
+    }
+
+    /** Replaces a post of the list by its id (after a like, comment or edit). */
+    fun updatePost(post: FeedPostDto) {
+        val value = uiState.value
+        uiState.value = value.with(posts = value.posts.map { if (it is FeedPostDto && it.id == post.id) post else it })
+    }
+
+    private fun publish(request: CreateFeedPostRequest) {
+        uiState.value = uiState.value.with(isPosting = true, composerError = null)
+        viewModelScope.launch {
+            try {
+                val response = api.createFeedPost(request)
+                val created = if (response.isSuccessful) response.body()?.data else null
+                val value = uiState.value
+                uiState.value = if (created != null) {
+                    value.with(isPosting = false, posts = listOf(created) + value.posts)
+                } else {
+                    value.with(isPosting = false, composerError = "Failed to publish the post.")
+                }
+            } catch (e: Exception) {
+                uiState.value = uiState.value.with(isPosting = false, composerError = ErrorMessages.of(e))
+            }
+        }
+    }
+
+    private fun FeedUiState.with(
+        isLoading: Boolean = this.isLoading,
+        isLoadingMore: Boolean = this.isLoadingMore,
+        posts: List<*> = this.posts,
+        page: Int = this.page,
+        hasMore: Boolean = this.hasMore,
+        error: String? = this.error,
+        isPosting: Boolean = this.isPosting,
+        composerError: String? = this.composerError,
+        tagFilter: List<*> = this.tagFilter,
+        tagSuggestions: List<*> = this.tagSuggestions,
+    ) = FeedUiState(
+        isLoading, isLoadingMore, posts, page, hasMore, error, currentUserId, isOwnAccountUnverified,
+        ownProfileDiscoverable, discoverabilityBannerDismissed, isEnablingDiscoverability, baseUrl, composerBody,
+        composerVisibility, composerPhotos, isUploadingPhoto, isPosting, composerError, expandedPostIds, commentDrafts,
+        isSubRole, clickableAuthors, sendingClickAuthorIds, feedMode, tagFilter, composerTags, popularTags,
+        tagSuggestions, preferences, isLoadingPreferences, blurPreviewsByDefault, photoLikeStates, isReporting,
+        reportSuccess, isBlocking, actionError,
+    )
+
+    companion object {
+        const val PAGE_SIZE = 20
+    }
+}
