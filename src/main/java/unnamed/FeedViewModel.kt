@@ -67,7 +67,7 @@ class FeedViewModel(
     /** Adds a tag to the filter (once) and reloads from the first page. */
     fun onTagSelected(tag: String) {
         val filter = uiState.value.tagFilter
-        if (!filter.contains(tag)) updateTagFilter(filter + tag)
+        if (!filter.contains(tag)) updateTagFilter(ArrayList<Any?>(filter).apply { add(tag) })
     }
 
     fun updateTagFilter(tags: List<*>) {
