@@ -3,21 +3,22 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The message screens' dialog flags: opening a dialog or viewer (1, 2, 3, 6) sets its flag, closing or dismissing
- * it (0, 4, 5, 7, 9, 10) clears it.
+ * The messages screen's dialog and viewer switches: kinds 1 and 3 (a long press: delete
+ * confirmation), 2 (the photo viewer) and 6 (photo access) open theirs; the other kinds (closing
+ * the viewer, dismissing the delete, access, block and report dialogs) close theirs.
  */
 public final class yy3 implements vh2 {
-    public final int mode;
+    public final int kind;
     public final q54 flag;
 
-    public yy3(int mode, q54 flag) {
-        this.mode = mode;
+    public yy3(int kind, q54 flag) {
+        this.kind = kind;
         this.flag = flag;
     }
 
     @Override
     public Object b() {
-        switch (this.mode) {
+        switch (this.kind) {
             case 1:
             case 2:
             case 3:
