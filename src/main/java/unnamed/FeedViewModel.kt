@@ -78,7 +78,7 @@ class FeedViewModel(
     /** Tag suggestions for the composer's tag field; a blank prefix clears them. */
     fun search(prefix: String) {
         if (prefix.isBlank()) {
-            uiState.value = uiState.value.with(tagSuggestions = emptyList())
+            uiState.value = uiState.value.with(tagSuggestions = emptyList<String>())
             return
         }
         viewModelScope.launch {
