@@ -43,13 +43,13 @@ public final class DispatchAction2 extends BaseSuspendLambda implements Action {
                 StateStore state = ((MessagingViewModel)this.receiver).uiState;
                 // The state is replaced by a copy built from the current value, and the launched
                 // work runs in the view model's scope.
-                state.updateState(null, MessagingUiState.copy$default((MessagingUiState)state.getValue(), false, null, null, null, null, null, null, null, false, false, null, null, null, false, null, null, null, false, null, false, false, null, null, null, null, false, false, null, false, null, false, null, -262145, 3));
+                state.updateState(null, MessagingUiState.copy$default((MessagingUiState)state.getValue(), false, null, null, null, null, null, null, null, false, false, null, null, null, false, null, null, null, false, false, false, false, null, null, null, null, false, false, null, false, null, false, null, -262145, 3));
                 return Unit.INSTANCE;
             }
             case 25: {
                 MessagingViewModel viewModel = (MessagingViewModel)this.receiver;
                 StateStore state = viewModel.uiState;
-                state.updateState(null, MessagingUiState.copy$default((MessagingUiState)state.getValue(), false, null, null, null, null, null, null, null, false, false, null, null, null, false, null, null, null, false, null, false, true, null, EmptyList.INSTANCE, null, null, false, false, null, false, null, false, null, -5505025, 3));
+                state.updateState(null, MessagingUiState.copy$default((MessagingUiState)state.getValue(), false, null, null, null, null, null, null, null, false, false, null, null, null, false, null, null, null, false, true, false, true, null, EmptyList.INSTANCE, null, null, false, false, null, false, null, false, null, -5505025, 3));
                 FeedScreensKt.launch(ViewModelScopes.scopeOf(viewModel), null, null, new MessagingSettingsTask(viewModel, null, 2), 3);
                 return Unit.INSTANCE;
             }

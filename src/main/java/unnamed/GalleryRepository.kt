@@ -1,6 +1,5 @@
 package unnamed
 
-import com.dorroro.android.data.models.MessagingRecipientDto
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.FlagPhotoRequest
 import com.dorroro.android.data.models.GalleryPageResponse
@@ -33,10 +32,6 @@ import retrofit2.http.Streaming
  * Several endpoints stand under two names, each one a caller uses.
  */
 interface GalleryRepository {
-    /** The users the user may send a message or a photo to. */
-    @GET("api/messages/recipients")
-    suspend fun getAllowedRecipients(): Response<ApiResponse<List<MessagingRecipientDto>>>
-
     /** The relationships whose galleries the user may open. */
     @GET("api/relationships")
     suspend fun getRelationships(): Response<ApiResponse<List<RelationshipDto>>>

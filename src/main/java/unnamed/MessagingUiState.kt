@@ -7,7 +7,7 @@ import com.dorroro.android.data.models.PhotoLikeStateDto
 
 /**
  * The messages screen: the thread list, the open conversation (currentTargetId, its name and
- * username, its messages and the draft), the new-message search, the "who can message you"
+ * username, its messages, the draft and its photo picker), the new-message search, the "who can message you"
  * settings and the block, report and clicker actions. A Kotlin data class so that the coroutines'
  * copy can name its fields; Java readers read the fields (and the second names some screens read
  * them by).
@@ -30,8 +30,8 @@ data class MessagingUiState(
     @JvmField val permissionMode: String = "YourDomOnly",
     @JvmField val allowedUsers: List<AllowedUserDto> = emptyList(),
     @JvmField val userSearchResults: List<Any?> = emptyList(),
-    @JvmField val isLoadingSettings: Boolean = false,
     @JvmField val errorMessage: String? = null,
+    @JvmField val isPhotoPickerOpen: Boolean = false,
     @JvmField val statusMessage: String? = null,
     @JvmField val isLoadingRecipients: Boolean = false,
     @JvmField val topBarDetail: String? = null,
@@ -105,8 +105,8 @@ data class MessagingUiState(
                 if (keep(14)) state.permissionMode else a14 as String,
                 if (keep(15)) state.allowedUsers else a15 as List<AllowedUserDto>,
                 if (keep(16)) state.userSearchResults else a16 as List<Any?>,
-                if (keep(17)) state.isLoadingSettings else a17 as Boolean,
-                if (keep(18)) state.errorMessage else a18 as String?,
+                if (keep(17)) state.errorMessage else a17 as String?,
+                if (keep(18)) state.isPhotoPickerOpen else a18 as Boolean,
                 if (keep(19)) state.statusMessage else a19 as String?,
                 if (keep(20)) state.isLoadingRecipients else a20 as Boolean,
                 if (keep(21)) state.topBarDetail else a21 as String?,

@@ -380,7 +380,7 @@ public final class PhotoStateAction extends FunctionReferenceBase implements Sin
                 MessagingViewModel viewModel = (MessagingViewModel) receiver;
                 viewModel.getClass();
                 StateStore stateFlow = viewModel.uiState;
-                stateFlow.update(null, MessagingUiState.copy$default((MessagingUiState) stateFlow.getValue(), false, null, null, null, null, null, null, null, false, false, null, null, null, false, null, null, null, false, null, false, false, null, null, photo, null, false, false, null, false, null, false, null, -8650753, 3));
+                stateFlow.update(null, MessagingUiState.copy$default((MessagingUiState) stateFlow.getValue(), false, null, null, null, null, null, null, null, false, false, null, null, null, false, null, null, null, false, false, false, false, null, null, photo, null, false, false, null, false, null, false, null, -8650753, 3));
                 return unit;
             }
         }
