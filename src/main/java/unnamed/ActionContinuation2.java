@@ -310,7 +310,7 @@ public final class ActionContinuation2 implements Action {
             String linkUrl = (String) source;
             // The link is looked up in the state map. A missing entry throws at the next line and
             // nothing is launched.
-            Object mapped = ((ChastityUiState)((MutableState2)target).getValue()).valueMap.get(linkUrl);
+            Object mapped = ((ChastityUiState)((MutableState2)target).getValue()).uploadedProofs.get(linkUrl);
             mapped.getClass();
             CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ChastityActionContinuation2(viewModel, linkUrl, (String) mapped, null, 9), 3);
             return Unit.INSTANCE;

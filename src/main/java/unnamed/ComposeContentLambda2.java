@@ -1665,7 +1665,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         int flags = (Integer) arg3;
         row.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            Texts.text(kotlin.jvm.internal.Intrinsics.areEqual(((ChastityUiState) state.getValue()).pendingUploadKey, photoKey) ? "Uploading…" : "Choose photo", null, 0L, 0L, null, null, 0L,
+            Texts.text(kotlin.jvm.internal.Intrinsics.areEqual(((ChastityUiState) state.getValue()).uploadingTimerId, photoKey) ? "Uploading…" : "Choose photo", null, 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();

@@ -114,7 +114,7 @@ public final class PhotoStateAction extends FunctionReferenceBase implements Sin
                 ChastityTimerViewModel viewModel = (ChastityTimerViewModel) receiver;
                 viewModel.getClass();
                 StateStore stateFlow = viewModel.uiState;
-                stateFlow.update(null, ChastityUiState.copy$default((ChastityUiState) stateFlow.getValue(), false, false, false, null, null, null, null, null, null, 0L, false, false, null, null, null, null, null, value, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, null, false, false, false, false, -262145, 255));
+                stateFlow.update(null, ChastityUiState.copy((ChastityUiState) stateFlow.getValue(), false, false, false, null, null, null, null, null, null, 0L, false, false, null, null, null, null, null, value, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, null, false, false, false, false, -262145, 255));
                 return unit;
             }
             case 3: {

@@ -1,0 +1,134 @@
+package unnamed
+
+import com.dorroro.android.data.models.ChastityOutcomeSetDto
+import com.dorroro.android.data.models.ChastityTimerDto
+import com.dorroro.android.data.models.PhotoDto
+
+/**
+ * The chastity timer screen's state (ChastityTimerViewModel's uiState). A Kotlin data class so
+ * that the view model's copy can name its fields; Java readers read the fields. timerElapsed is 0
+ * and the lists are empty while nothing is loaded; uploadedProofs maps a timer's id to the proof
+ * photo uploaded for it, uploadingTimerId is the timer whose photo is uploading.
+ */
+data class ChastityUiState(
+    @JvmField val partnerName: String = "",
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val isSubLoading: Boolean = false,
+    @JvmField val isUpdating: Boolean = false,
+    @JvmField val ownerTimer: ChastityTimerDto? = null,
+    @JvmField val pendingTimer: ChastityTimerDto? = null,
+    @JvmField val subTimers: List<ChastityTimerDto> = emptyList(),
+    @JvmField val galleryItems: List<PhotoDto> = emptyList(),
+    @JvmField val timer: ChastityTimerDto? = null,
+    @JvmField val timerSeconds: Long? = null,
+    @JvmField val timerElapsed: Long = 0L,
+    @JvmField val isIndefinite: Boolean = false,
+    @JvmField val isReleaseDateHidden: Boolean = false,
+    @JvmField val timerMessage: String? = null,
+    @JvmField val loadError: String? = null,
+    @JvmField val error: String? = null,
+    @JvmField val infoMessage: String? = null,
+    @JvmField val message: String? = null,
+    @JvmField val proofNote: String? = null,
+    @JvmField val rollChoice: String? = null,
+    @JvmField val rollStatus: PendingStatus? = null,
+    @JvmField val rollOutcomeIndex: Int? = null,
+    @JvmField val rollReason: String? = null,
+    @JvmField val rollError: String? = null,
+    @JvmField val subLabel: String? = null,
+    @JvmField val subId: String? = null,
+    @JvmField val challengeStatusText: String? = null,
+    @JvmField val statusMessage: String? = null,
+    @JvmField val isOwner: Boolean = false,
+    @JvmField val isSub: Boolean = false,
+    @JvmField val isWearer: Boolean = false,
+    @JvmField val ticking: Boolean = false,
+    @JvmField val isUploading: Boolean = false,
+    @JvmField val isClaiming: Boolean = false,
+    @JvmField val isRequestingProof: Boolean = false,
+    @JvmField val outcomeSet: ChastityOutcomeSetDto? = null,
+    @JvmField val isLoadingOutcomeSet: Boolean = false,
+    @JvmField val canEditOutcomeSet: Boolean = false,
+    @JvmField val canDefaultOutcomeSet: Boolean = false,
+    @JvmField val allowClaimChastity: Boolean = false,
+    @JvmField val ownTimer: ChastityTimerDto? = null,
+    @JvmField val selectedTimer: ChastityTimerDto? = null,
+    @JvmField val activeTimer: ChastityTimerDto? = null,
+    @JvmField val uploadedProofs: Map<String, String> = emptyMap(),
+    @JvmField val uploadingTimerId: String? = null,
+) {
+    companion object {
+        /**
+         * The copy as the Java and decompiled callers make it: bit k of mask (bit k - 32 of
+         * mask2) stands for the kth field in constructor order; a set bit keeps the field from
+         * state, a clear bit takes the argument. partnerName (bit 0) has no argument and is always
+         * kept, and so are the fields after allowClaimChastity (bit 39). Example: to set only
+         * message (bit 17), pass mask = ~(1 shl 17) and mask2 = 255. The callers pass null for
+         * kept fields, so the arguments are nullable; a field that is taken must be given.
+         */
+        @JvmStatic
+        fun copy(
+            state: ChastityUiState,
+            isLoading: Boolean, isSubLoading: Boolean, isUpdating: Boolean, ownerTimer: ChastityTimerDto?,
+            pendingTimer: ChastityTimerDto?, subTimers: List<ChastityTimerDto>?,
+            galleryItems: List<PhotoDto>?, timer: ChastityTimerDto?, timerSeconds: Long?, timerElapsed: Long,
+            isIndefinite: Boolean, isReleaseDateHidden: Boolean, timerMessage: String?, loadError: String?,
+            error: String?, infoMessage: String?, message: String?, proofNote: String?, rollChoice: String?,
+            rollStatus: PendingStatus?, rollOutcomeIndex: Int?, rollReason: String?, rollError: String?,
+            subLabel: String?, subId: String?, challengeStatusText: String?, statusMessage: String?,
+            isOwner: Boolean, isSub: Boolean, isWearer: Boolean, ticking: Boolean, isUploading: Boolean,
+            isClaiming: Boolean, isRequestingProof: Boolean, outcomeSet: ChastityOutcomeSetDto?,
+            isLoadingOutcomeSet: Boolean, canEditOutcomeSet: Boolean, canDefaultOutcomeSet: Boolean,
+            allowClaimChastity: Boolean, mask: Int, mask2: Int,
+        ): ChastityUiState {
+            fun keep(bit: Int) = if (bit < 32) mask and (1 shl bit) != 0 else mask2 and (1 shl (bit - 32)) != 0
+            return ChastityUiState(
+                state.partnerName,
+                if (keep(1)) state.isLoading else isLoading,
+                if (keep(2)) state.isSubLoading else isSubLoading,
+                if (keep(3)) state.isUpdating else isUpdating,
+                if (keep(4)) state.ownerTimer else ownerTimer,
+                if (keep(5)) state.pendingTimer else pendingTimer,
+                if (keep(6)) state.subTimers else subTimers!!,
+                if (keep(7)) state.galleryItems else galleryItems!!,
+                if (keep(8)) state.timer else timer,
+                if (keep(9)) state.timerSeconds else timerSeconds,
+                if (keep(10)) state.timerElapsed else timerElapsed,
+                if (keep(11)) state.isIndefinite else isIndefinite,
+                if (keep(12)) state.isReleaseDateHidden else isReleaseDateHidden,
+                if (keep(13)) state.timerMessage else timerMessage,
+                if (keep(14)) state.loadError else loadError,
+                if (keep(15)) state.error else error,
+                if (keep(16)) state.infoMessage else infoMessage,
+                if (keep(17)) state.message else message,
+                if (keep(18)) state.proofNote else proofNote,
+                if (keep(19)) state.rollChoice else rollChoice,
+                if (keep(20)) state.rollStatus else rollStatus,
+                if (keep(21)) state.rollOutcomeIndex else rollOutcomeIndex,
+                if (keep(22)) state.rollReason else rollReason,
+                if (keep(23)) state.rollError else rollError,
+                if (keep(24)) state.subLabel else subLabel,
+                if (keep(25)) state.subId else subId,
+                if (keep(26)) state.challengeStatusText else challengeStatusText,
+                if (keep(27)) state.statusMessage else statusMessage,
+                if (keep(28)) state.isOwner else isOwner,
+                if (keep(29)) state.isSub else isSub,
+                if (keep(30)) state.isWearer else isWearer,
+                if (keep(31)) state.ticking else ticking,
+                if (keep(32)) state.isUploading else isUploading,
+                if (keep(33)) state.isClaiming else isClaiming,
+                if (keep(34)) state.isRequestingProof else isRequestingProof,
+                if (keep(35)) state.outcomeSet else outcomeSet,
+                if (keep(36)) state.isLoadingOutcomeSet else isLoadingOutcomeSet,
+                if (keep(37)) state.canEditOutcomeSet else canEditOutcomeSet,
+                if (keep(38)) state.canDefaultOutcomeSet else canDefaultOutcomeSet,
+                if (keep(39)) state.allowClaimChastity else allowClaimChastity,
+                state.ownTimer,
+                state.selectedTimer,
+                state.activeTimer,
+                state.uploadedProofs,
+                state.uploadingTimerId
+            )
+        }
+    }
+}
