@@ -41,7 +41,7 @@ public final class SectionLambda implements ComposableFunction {
     public final Object stateG;
 
     // Roll / spin / draw result
-    public SectionLambda(String selectedType, Action onShuffle, Integer weightedNumber, boolean enabled, String card, MutableState2 currentResult, RollStatus rollState, String errorText) {
+    public SectionLambda(String selectedType, Action onShuffle, Integer weightedNumber, boolean enabled, String card, MutableState2 currentResult, PendingStatus rollState, String errorText) {
         this.kind = 0;
         this.dataA = selectedType;
         this.stateD = onShuffle;
@@ -130,7 +130,7 @@ public final class SectionLambda implements ComposableFunction {
                 Integer weightedNumber = (Integer) this.stateF;
                 String card = (String) this.stateB;
                 ReadableState currentResult = (MutableState2) this.stateC;
-                RollStatus rollState = (RollStatus) this.stateG;
+                PendingStatus rollState = (PendingStatus) this.stateG;
                 String errorText = (String) this.callbackE;
                 ChipScope scope = (ChipScope) p1;
                 Composer $composer = (Composer) p2;
@@ -234,13 +234,13 @@ public final class SectionLambda implements ComposableFunction {
                 ComposerUpdater.set(setModifier, $composer, materialized3);
                 // The status line is checked in order: Error, then Pending, then Success with a
                 // result present. Any other combination leaves an empty group.
-                if (rollState == RollStatus.Error) {
+                if (rollState == PendingStatus.Error) {
                     $composer.startGroup(1393248756);
                     // A null error text falls back to "Failed to roll.".
                     TextKt.text(errorText == null ? "Failed to roll." : errorText, null, ((ExtendedColors) $composer.consume(ExtendedColorsKey.local)).error, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
                     $composer.endGroup(false);
-                } else if (rollState == RollStatus.Pending) {
+                } else if (rollState == PendingStatus.Pending) {
                     $composer.startGroup(1393255853);
                     // Only Wheel and CardDraw get their own pending wording, and Dice and every
                     // other type read "Rolling…". The title uses a different rule, so an unknown
@@ -250,7 +250,7 @@ public final class SectionLambda implements ComposableFunction {
                             ((ExtendedColors) $composer.consume(ExtendedColorsKey.local)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0,
                             262138);
                     $composer.endGroup(false);
-                } else if (rollState == RollStatus.Success && (Boolean) currentResult.getValue()) {
+                } else if (rollState == PendingStatus.Success && (Boolean) currentResult.getValue()) {
                     $composer.startGroup(1393264983);
                     TextKt.text(card == null ? "" : card, null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                             $composer, 1572864, 0, 262078);
@@ -489,7 +489,7 @@ public final class SectionLambda implements ComposableFunction {
                         boolean submitChanged = $composer.changedInstance(vm) | $composer.changed(timerId) | $composer.changed(submitProofState);
                         Object submitAction = $composer.rememberedValue();
                         if (submitChanged || submitAction == CacheLock.EMPTY) {
-                            submitAction = new TimerLambda(9, vm, submitProofState, timerId);
+                            submitAction = new ActionContinuation2(9, vm, submitProofState, timerId);
                             $composer.updateRememberedValue(submitAction);
                         }
                         ComposeUtils.button((Action) submitAction, SizeKt.fillMaxWidth, false, null, null, null, ProofButtonLabels.submitLabel, $composer, 100663344, 252);
@@ -630,7 +630,7 @@ public final class SectionLambda implements ComposableFunction {
                 boolean proofChanged = $composer.changedInstance(timer) | $composer.changedInstance(proofRequest);
                 Object proofAction = $composer.rememberedValue();
                 if (proofChanged || proofAction == CacheLock.EMPTY) {
-                    proofAction = new TimerLambda(timer, proofRequest, pendingProofState, 10);
+                    proofAction = new ActionContinuation2(10, pendingProofState, timer, proofRequest, false);
                     $composer.updateRememberedValue(proofAction);
                 }
                 Action onSubmitProof = (Action) proofAction;
