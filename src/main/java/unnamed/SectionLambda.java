@@ -773,7 +773,7 @@ public final class SectionLambda implements ComposableFunction {
                 // Otherwise an empty group takes their place.
                 if (!preset.getChains().isEmpty()) {
                     SpacerGroups.startGroupWithSpacer($composer, -334336906, modifier, 8.0F, $composer);
-                    SectionTexts.header(6, 6, $composer, null, "Chains");
+                    CardComposable.SectionHeader(6, 6, $composer, null, "Chains");
                     // The remember calls in this loop take one slot per chain, so the slot count
                     // follows the list length. The surrounding group keeps that variable part
                     // apart from the slots that follow.
@@ -839,7 +839,7 @@ public final class SectionLambda implements ComposableFunction {
                     // says so, and any other status reads as set.
                     $composer.startGroup(-124390111);
                     String ownershipStatus2 = preset.getOwnershipStatus();
-                    SectionTexts.hint(0, 2, $composer, null,
+                    CardComposable.SecondaryText(0, 2, $composer, null,
                             Intrinsics.areEqual(ownershipStatus2, "SubDrafted") ? "Waiting on your Dom to review"
                             : Intrinsics.areEqual(ownershipStatus2, "Rejected") ? "Rejected by your Dom" : "Set by your Dom");
                     $composer.endGroup(false);
