@@ -24,10 +24,10 @@ internal class RecordGoalValueAction(
             // A blank note is sent as null, so "  " becomes null.
             val message = if (note.isNullOrBlank()) null else note
             val request = RecordGoalValueRequest(recordedValue, message)
-            api.recordValue(goalId, request)
+            api.recordGoalValue(goalId, request)
         } catch (ex: Exception) {
             mutableStateFlow.value = mutableStateFlow.value.copy(
-                error = ErrorMessages.describe(ex),
+                errorMessage = ErrorMessages.describe(ex),
                 errorDetails = null,
             )
             return
@@ -37,7 +37,7 @@ internal class RecordGoalValueAction(
             val response = apiResult.body
             if (apiResult.rawResponse.isSuccessful() && response != null && response.success) {
                 mutableStateFlow.value = mutableStateFlow.value.copy(
-                    actionMessage = "Value recorded",
+                    successMessage = "Value recorded",
                 )
                 // Runs only after the success message is set.
                 GoalRepository.reloadGoals(goalRepository)
@@ -49,12 +49,12 @@ internal class RecordGoalValueAction(
             val message = response?.message ?: "Failed to record value"
             ResponseErrors.handle(apiResult)
             mutableStateFlow.value = currentState.copy(
-                error = message,
+                errorMessage = message,
                 errorDetails = null,
             )
         } catch (ex: Exception) {
             mutableStateFlow.value = mutableStateFlow.value.copy(
-                error = ErrorMessages.describe(ex),
+                errorMessage = ErrorMessages.describe(ex),
                 errorDetails = null,
             )
         }

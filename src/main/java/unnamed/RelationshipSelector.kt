@@ -6,12 +6,12 @@ import com.dorroro.android.data.models.RelationshipDto
 import kotlinx.coroutines.launch
 
 class RelationshipSelector(
-    private val repository: TermApi,
+    val repository: TermApi,
     private val api: RelationshipApi,
-    private val scope: DiscoverabilityRepository,
+    val scope: DiscoverabilityRepository,
 ) : ViewModel() {
 
-    private val state = kotlinx.coroutines.flow.MutableStateFlow(
+    val state = kotlinx.coroutines.flow.MutableStateFlow(
         TermState(false, false, false, null, emptyList(), null, null),
     )
     val uiState: StateFlowWrapper<TermState> = StateFlowWrapper(state)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The answer to a proposed term: accept or reject. */
+data class RespondRequest(val accept: Boolean)

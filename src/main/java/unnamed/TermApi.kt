@@ -1,0 +1,33 @@
+package unnamed
+
+import com.dorroro.android.data.models.ApiResponse
+import com.dorroro.android.data.models.LivingContractDto
+import com.dorroro.android.data.models.RitualDto
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+/**
+ * A relationship's living contract and the answers to its proposed terms. The source has no
+ * interface for them; the paths follow the style of the present ones.
+ */
+interface TermApi {
+    @GET("api/relationships/{relationshipId}/living-contract")
+    suspend fun getLivingContract(@Path("relationshipId") relationshipId: String): Response<ApiResponse<LivingContractDto>>
+
+    @GET("api/rituals")
+    suspend fun getRituals(
+        @Query("relationshipId") relationshipId: String,
+        @Query("status") status: String,
+    ): Response<ApiResponse<List<RitualDto>>>
+
+    @POST("api/relationships/{relationshipId}/terms/{termId}/respond")
+    suspend fun respond(
+        @Path("relationshipId") relationshipId: String,
+        @Path("termId") termId: String,
+        @Body request: RespondRequest,
+    ): Response<ApiResponse<Unit>>
+}
