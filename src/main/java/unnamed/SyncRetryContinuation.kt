@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,34 +10,33 @@ import kotlinx.coroutines.CoroutineScope
  */
 class SyncRetryContinuation(
     val state: MutableState3<RitualsUiState>,
-    val owner: b31,
+    val owner: LanguageOverrideState,
     val helper: HelpPresenter,
     val viewModel: DailyViewModel,
-    completion: Continuation<Unit>?,
+    completion: Continuation<Any?>?,
     val caseIndex: Int
-) : SuspendLambda(2, completion),
-    ComposeFunction2<CoroutineScope, Continuation<Unit>, Any?> {
+) : SuspendLambdaBase(2, completion) {
     lateinit var pendingJob: DailyViewModel
     var label: Int = 0
 
-    override fun create(completion: Continuation<*>?, value: Any?): Continuation<Unit> {
-        return SyncRetryContinuation(state, owner, helper, viewModel, completion as Continuation<Unit>?, when (caseIndex) { 0 -> 0; 1 -> 1; else -> 2 })
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+        return SyncRetryContinuation(state, owner, helper, viewModel, completion, when (caseIndex) { 0 -> 0; 1 -> 1; else -> 2 })
     }
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
-        return (create(completion, scope) as SyncRetryContinuation).invokeSuspend(Unit)
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        return (create(completion as Continuation<Any?>?, scope) as SyncRetryContinuation).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended: CoroutineSingletons? = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         var current: DailyViewModel = viewModel
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
                 // With no error code there is nothing to show, so it returns before the refresh.
-                val errorId = state.value.errorCode ?: return Unit
+                val errorId = state.value.error ?: return Unit
                 // When trySetLanguage succeeds, help is skipped but the refresh still runs.
-                if (!owner.trySetLanguage(state.value.previousErrorCode, errorId)) {
+                if (!owner.trySetLanguage(state.value.errorCode, errorId)) {
                     // Kept in a field because locals do not survive the suspension in showHelp.
                     pendingJob = current
                     label = 1
@@ -51,12 +50,12 @@ class SyncRetryContinuation(
             }
 
             else -> {
-                CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
         // Reached both when help is skipped and after help returns.
-        current.refresh()
+        DailyViewModel.refresh(current)
         return Unit
     }
 }
