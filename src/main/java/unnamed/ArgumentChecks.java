@@ -10,10 +10,10 @@ public final class ArgumentChecks {
     }
 
     public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        fail(message);
     }
 
     public static void a(String message) {
-        throw new IllegalArgumentException(message);
+        fail(message);
     }
 }

@@ -6,6 +6,6 @@ public final class ChangeFlags {
     }
 
     public static int update(int flags) {
-        return oo4.M(flags);
+        return ChangedFlags.update(flags);
     }
 }

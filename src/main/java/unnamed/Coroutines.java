@@ -16,6 +16,6 @@ public final class Coroutines {
     }
 
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return CoroutineLaunch.launch(scope, context, start, block, mask);
+        return launch(scope, context, start, block, mask);
     }
 }
