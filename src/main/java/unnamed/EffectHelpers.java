@@ -6,10 +6,10 @@ public final class EffectHelpers {
     }
 
     public static void launchEffect(Object block, Composer composer, Object key) {
-        Effects.launched(key, block, composer);
+        EffectHelper.launchEffect(block, composer, key);
     }
 
     public static void effectOn(Object block, Composer composer, Object key) {
-        Effects.launched(key, block, composer);
+        EffectHelper.launchEffect(block, composer, key);
     }
 }

@@ -37,6 +37,6 @@ public final class InlineHelpers {
     }
 
     public static void updateCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer checkComposer, Object check) {
-        LayoutBridge.keyHash(keyHash, composer, setter, checkComposer, check);
+        applyKeyHash(keyHash, composer, setter, checkComposer, check);
     }
 }

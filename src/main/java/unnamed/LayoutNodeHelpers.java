@@ -7,7 +7,6 @@ public final class LayoutNodeHelpers {
 
     /** Sets the node's composite key hash, then runs the key-hash check (Updater.set and reconcile). */
     public static void setCompositeKeyHash(int hash, Composer composer, Object setKeyHash, Composer checkComposer, Object check) {
-        LayoutBridge.set(setKeyHash, composer, Integer.valueOf(hash));
-        LayoutBridge.reconcile(checkComposer, check);
+        LayoutBridge.keyHash(hash, composer, setKeyHash, checkComposer, check);
     }
 }
