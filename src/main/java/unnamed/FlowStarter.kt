@@ -35,7 +35,7 @@ class FlowStarter(
             else -> {
                 val job = previousJob.element
                 if (job != null) {
-                    job.cancel(RestartCancelledException())
+                    job.cancel(LatestCancelledException())
                     job.join()
                 }
                 previousJob.element = scope.launch(start = CoroutineStart.UNDISPATCHED, block = HelperBlock(block, value, scope, null, 1))

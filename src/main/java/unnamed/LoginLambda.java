@@ -59,7 +59,7 @@ public final class LoginLambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    private static q54 rememberState(Object initial, Composer composer) {
+    static q54 rememberState(Object initial, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == ComposeDefaults.EMPTY) {
             state = StateBridge.mutableStateOf(initial);

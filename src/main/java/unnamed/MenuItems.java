@@ -10,6 +10,6 @@ public final class MenuItems {
     }
 
     public static void item(Object text, vh2 onClick, Object modifier, Object leadingIcon, boolean enabled, Object colors, Object contentPadding, Composer composer, int changed, int defaults) {
-        vj.b(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding, composer, changed, defaults);
+        dropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding, composer, changed, defaults);
     }
 }

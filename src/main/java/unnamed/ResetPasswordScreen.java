@@ -42,12 +42,7 @@ public final class ResetPasswordScreen {
     }
 
     private static q54 rememberState(Object initial, Composer composer) {
-        Object state = composer.rememberedValue();
-        if (state == ComposeDefaults.EMPTY) {
-            state = StateBridge.mutableStateOf(initial);
-            composer.updateRememberedValue(state);
-        }
-        return (q54) state;
+        return LoginLambda.rememberState(initial, composer);
     }
 
     private static bd2 rememberFocus(Composer composer) {
