@@ -7,7 +7,7 @@ public final class SharedHelpers {
 
     /** The key-hash step: sets the hash, then runs the node check. */
     public static void setHashAndReconcile(int keyHash, Composer composer, Object setter, Composer checkComposer, Object check) {
-        LayoutBridge.keyHash(keyHash, composer, setter, checkComposer, check);
+        setCompositeKeyHash(keyHash, composer, setter, checkComposer, check);
     }
 
     public static void setCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer checkComposer, Object check) {

@@ -11,7 +11,7 @@ public final class Sizing {
 
     /** height(height). */
     public static ModifierBridge sized(androidx.compose.ui.Modifier modifier, float height) {
-        return m36.e(modifier, height);
+        return height(modifier, height);
     }
 
     public static ModifierBridge height(androidx.compose.ui.Modifier modifier, float height) {

@@ -16,7 +16,7 @@ public final class SpacerHelpers {
     }
 
     public static Object spaceAndRead(androidx.compose.ui.Modifier modifier, float height, Composer composer, androidx.compose.runtime.State state) {
-        return LayoutHelpers.spacerThenValue(modifier, height, composer, state);
+        return spacerThenValue(modifier, height, composer, state);
     }
 
     /** The end of a group (a node's when node is set), then Spacer(Modifier.height(height)). */

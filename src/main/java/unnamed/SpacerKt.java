@@ -10,6 +10,6 @@ public final class SpacerKt {
     }
 
     public static void Spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
-        Spacers.spacer(composer, modifier);
+        spacer(composer, modifier);
     }
 }

@@ -6,7 +6,6 @@ public final class SpacerUtils {
     }
 
     public static Object spaceThenRead(androidx.compose.ui.Modifier modifier, float height, Composer composer, androidx.compose.runtime.State state) {
-        BitMath.spacer(composer, SizeModifiers.height(modifier, height));
-        return state.getValue();
+        return LayoutHelpers.spacerThenValue(modifier, height, composer, state);
     }
 }

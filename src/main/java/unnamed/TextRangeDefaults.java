@@ -71,6 +71,6 @@ public final class TextRangeDefaults {
     }
 
     public static boolean matches(long first, long second) {
-        return first == second;
+        return rangesEqual(first, second);
     }
 }

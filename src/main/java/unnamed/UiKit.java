@@ -23,7 +23,7 @@ public final class UiKit {
     }
 
     public static ViewModelProvider.Factory defaultFactoryOf(Object owner) {
-        return z37.q(owner);
+        return defaultFactory(owner);
     }
 
     public static CreationExtras creationExtras(Object owner) {
@@ -31,6 +31,6 @@ public final class UiKit {
     }
 
     public static CreationExtras defaultExtrasOf(Object owner) {
-        return z37.p(owner);
+        return creationExtras(owner);
     }
 }

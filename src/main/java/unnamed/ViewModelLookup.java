@@ -10,6 +10,6 @@ public final class ViewModelLookup {
     }
 
     public static Object resolve(kotlin.reflect.KClass<?> type, Object owner, Object factory, Object extras, Composer composer) {
-        return ViewModels.<Object>get(type, owner, factory, extras, composer);
+        return get(type, owner, factory, extras, composer);
     }
 }
