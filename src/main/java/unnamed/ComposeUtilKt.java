@@ -1,7 +1,8 @@
 package unnamed;
 
 import android.content.Context;
-import androidx.hilt.navigation.HiltViewModelFactory;
+import android.content.ContextWrapper;
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 public final class ComposeUtilKt {
@@ -23,11 +24,15 @@ public final class ComposeUtilKt {
     }
 
     /**
-     * hiltViewModel's factory (hilt-navigation-compose): Hilt's factory over the owner's default
-     * factory, for the context of the composition.
+     * hiltViewModel's factory (hilt-navigation-compose): the activity's Hilt factory
+     * (ViewModelFactories.forActivity), which builds the graph's view models with the owner's extras and
+     * any other through the default factory, as Hilt's does over the owner's.
      */
     public static ViewModelProvider.Factory obtainHiltViewModelFactory(ViewModelProvider.Factory delegate, Composer composer) {
         Context context = (Context) composer.consume(CompositionLocalsHolder.LocalContext);
-        return HiltViewModelFactory.create(context, delegate);
+        while (!(context instanceof ComponentActivity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return ((ComponentActivity) context).getDefaultViewModelProviderFactory();
     }
 }

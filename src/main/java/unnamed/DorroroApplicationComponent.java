@@ -17,6 +17,9 @@ public class DorroroApplicationComponent implements DorroroApplicationInjector, 
     public final ComponentProvider sessionManagerProvider;
     public final ComponentProvider appLockStateProvider;
     public final ComponentProvider proactiveTokenRefresherProvider;
+    public final ComponentProvider analyticsProvider;
+    public final ComponentProvider notificationCounterProvider;
+    public final ComponentProvider sessionTimeoutsProvider;
 
     public DorroroApplicationComponent(Application application) {
         this.application = application;
@@ -28,6 +31,9 @@ public class DorroroApplicationComponent implements DorroroApplicationInjector, 
         this.sessionManagerProvider = singleton(() -> new SessionManager(preferenceStore()));
         this.appLockStateProvider = singleton(() -> new AppLockState());
         this.proactiveTokenRefresherProvider = singleton(() -> new ProactiveTokenRefresher(preferenceStore(), networkModule()));
+        this.analyticsProvider = singleton(Analytics::new);
+        this.notificationCounterProvider = singleton(NotificationCounter::new);
+        this.sessionTimeoutsProvider = singleton(IntStateUpdater::new);
     }
 
     public final NetworkModule networkModule() {
@@ -40,6 +46,19 @@ public class DorroroApplicationComponent implements DorroroApplicationInjector, 
 
     public final WidgetCacheStore widgetCacheStore() {
         return (WidgetCacheStore) widgetCacheStoreProvider.get();
+    }
+
+    public final Analytics analytics() {
+        return (Analytics) analyticsProvider.get();
+    }
+
+    public final NotificationCounter notificationCounter() {
+        return (NotificationCounter) notificationCounterProvider.get();
+    }
+
+    /** The session's timeout events, which the view models that end a session on timeout share. */
+    public final IntStateUpdater sessionTimeouts() {
+        return (IntStateUpdater) sessionTimeoutsProvider.get();
     }
 
     public final <T> T api(Class<T> service) {

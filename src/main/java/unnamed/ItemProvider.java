@@ -4,9 +4,66 @@ import javax.inject.Provider;
 
 /**
  * The view-model component's provider of one slot (Dagger's SwitchingProvider): get() builds a new view
- * model of slot id from the graph each time. The factory's map pairs slot id with the id-th key.
+ * model of slot id from the graph each time. The factory's map pairs slot id with the id-th key, the
+ * class name of SLOTS[id]; the first commit's keys were the shrunk names of view models that the tree no
+ * longer names, so the slots are given to the tree's view models in the order of their names. Slots past
+ * SLOTS keep their shrunk keys and have no view model.
  */
 public final class ItemProvider implements Provider {
+    public static final Class<?>[] SLOTS = {
+            AccountHeaderViewModel.class,
+            AftercareNeedViewModel.class,
+            AllowedUsersViewModel.class,
+            AuthSessionViewModel.class,
+            ChastityTimerViewModel.class,
+            ClickerViewModel.class,
+            DashboardViewModel.class,
+            DiscoverViewModel.class,
+            DomainPicker.class,
+            EventEditorViewModel.class,
+            EventsViewModel.class,
+            FeedPostViewModel.class,
+            FeedViewModel.class,
+            GalleryViewModel.class,
+            GoalDetailViewModel.class,
+            GoalRepository.class,
+            GroupPollViewModel.class,
+            GroupRelationshipsViewModel.class,
+            GroupRepository2.class,
+            KinkChecklistViewModel.class,
+            LinkedAccountViewModel.class,
+            MainActivityViewModel.class,
+            MainViewModel.class,
+            MessagingViewModel.class,
+            NotificationViewModel.class,
+            PackViewModel.class,
+            PairingRepository.class,
+            PhotosFeedViewModel.class,
+            ProfileViewModel.class,
+            RelationshipSelector.class,
+            RelationshipViewModel.class,
+            RelationshipViewModel2.class,
+            RelationshipViewModel3.class,
+            RelationshipViewModel6.class,
+            ReminderController.class,
+            RewardsViewModel.class,
+            SafetyTimerViewModel.class,
+            ScenePlannerViewModel.class,
+            SceneViewModel.class,
+            SearchViewModel.class,
+            SecurityViewModel.class,
+            SelectionController.class,
+            ServerApiViewModel.class,
+            SessionViewModel.class,
+            SettingsViewModel.class,
+            ShockViewModel.class,
+            SubLoanRequestWorker.class,
+            SubLoanViewModel.class,
+            TaskDetailViewModel.class,
+            Top8ViewModel.class,
+            WeeklyStatsViewModel.class
+    };
+
     public final ComponentGraph graph;
     public final ComponentRegistry registry;
     public final int id;
@@ -19,8 +76,59 @@ public final class ItemProvider implements Provider {
 
     @Override
     public Object get() {
-        // The keys are the view models' shrunk class names, which no class of the tree bears any more,
-        // so no slot is matched to its view model yet; Dagger's provider fails the same way on an unknown id.
-        throw new AssertionError(id);
+        switch (id) {
+            case 0: return new AccountHeaderViewModel(graph.api(ProfileApi.class));
+            case 1: return new AftercareNeedViewModel(graph.api(WidgetDataSource.class));
+            case 2: return new AllowedUsersViewModel(graph.api(MessagingApi.class), graph.api(ClickApi.class), graph.api(GalleryRepository.class), graph.api(DeviceTokenApi.class), graph.api(FeedbackApi.class), graph.api(ProfileApi.class), new SessionRepository(), new ApkUpdateManager(graph.api(UpdateRepository.class), graph.application), new TrustRepository(), graph.preferenceStore(), new SyncRepository(), graph.application);
+            case 3: return new AuthSessionViewModel(graph.api(AuthApi.class), new TokenRepository(graph.api(AuthApi.class)), graph.preferenceStore(), graph.widgetCacheStore(), registry.scope, new RelationshipPreferences(graph.application), (FcmTokenProvider) graph.fcmTokenProvider.get());
+            case 4: return new ChastityTimerViewModel(graph.application, graph.api(ChastityApi.class), graph.api(RelationshipApi.class), graph.api(EquipmentApi.class), graph.api(GalleryRepository.class), graph.preferenceStore(), new ApiConfig(graph.preferenceStore()), graph.sessionTimeouts());
+            case 5: return new ClickerViewModel(graph.api(ClickApi.class));
+            case 6: return new DashboardViewModel(graph.preferenceStore(), graph.api(RelationshipApi.class), graph.api(WantOrNeedApi.class), graph.api(DomCheckInApi.class));
+            case 7: return new DiscoverViewModel(graph.api(DiscoverRepository.class), graph.api(FriendsRepository.class), graph.api(ProfileApi.class), new ApiConfig(graph.preferenceStore()));
+            case 8: return new DomainPicker(graph.api(RelationshipApi.class));
+            case 9: return new EventEditorViewModel(new EventsRepository(graph.api(EventsApi.class)));
+            case 10: return new EventsViewModel(new EventsRepository(graph.api(EventsApi.class)));
+            case 11: return new FeedPostViewModel(graph.application, graph.api(FeedApi.class), graph.api(BlockRepository.class), graph.api(GalleryRepository.class), graph.networkModule().getOkHttpClient());
+            case 12: return new FeedViewModel(graph.api(FeedApi.class), graph.api(ClickApi.class), graph.api(BlockRepository.class), graph.api(GalleryRepository.class));
+            case 13: return new GalleryViewModel(graph.api(GalleryRepository.class), graph.api(FriendsRepository.class), graph.api(BlockRepository.class), graph.api(KinkChecklistApi.class), graph.networkModule().getOkHttpClient());
+            case 14: return new GoalDetailViewModel(new GoalRepository(graph.api(GoalApi.class)), graph.api(RelationshipApi.class), graph.preferenceStore());
+            case 15: return new GoalRepository(graph.api(GoalApi.class));
+            case 16: return new GroupPollViewModel(graph.api(GroupPollApi.class), graph.preferenceStore());
+            case 17: return new GroupRelationshipsViewModel(graph.api(TaskPackApi.class), graph.api(RelationshipApi.class), graph.api(GroupApi.class), graph.sessionTimeouts(), graph.preferenceStore());
+            case 18: return new GroupRepository2(graph.api(GroupEventApi.class));
+            case 19: return new KinkChecklistViewModel(graph.api(KinkChecklistApi.class), graph.api(RelationshipApi.class));
+            case 20: return new LinkedAccountViewModel(graph.api(AuthApi.class));
+            case 21: return new MainActivityViewModel(graph.preferenceStore());
+            case 22: return new MainViewModel(new ApiConfig(graph.preferenceStore()));
+            case 23: return new MessagingViewModel(graph.api(MessagingApi.class), graph.api(ClickApi.class), graph.api(GalleryRepository.class), graph.api(BlockRepository.class), graph.preferenceStore(), graph.application);
+            case 24: return new NotificationViewModel(new NotificationRepository(graph.api(NotificationApi.class), (FcmTokenProvider) graph.fcmTokenProvider.get()), graph.notificationCounter());
+            case 25: return new PackViewModel(new SafeWordRepository(graph.api(RelationshipApi.class)), graph.api(RelationshipApi.class), graph.preferenceStore());
+            case 26: return new PairingRepository(graph.preferenceStore(), graph.api(RelationshipApi.class));
+            case 27: return new PhotosFeedViewModel(graph.api(GalleryRepository.class));
+            case 28: return new ProfileViewModel(graph.api(ProfileApi.class), graph.api(KinkChecklistApi.class), ApiConfig.serverUrl());
+            case 29: return new RelationshipSelector(graph.api(TermApi.class), graph.api(RelationshipApi.class), new DiscoverabilityRepository(graph.preferenceStore()));
+            case 30: return new RelationshipViewModel(graph.api(PointsApi.class), graph.api(RelationshipApi.class), graph.preferenceStore(), graph.analytics());
+            case 31: return new RelationshipViewModel2(graph.api(RuleApi.class), graph.api(RelationshipApi.class), graph.api(GalleryApi.class), graph.preferenceStore());
+            case 32: return new RelationshipViewModel3(graph.application, graph.api(PunishmentApi.class), graph.api(RelationshipApi.class), graph.api(GalleryRepository.class), graph.api(IntegrationApi.class), graph.sessionTimeouts(), graph.preferenceStore());
+            case 33: return new RelationshipViewModel6(graph.application, graph.api(GalleryRepository.class), graph.api(RelationshipApi.class), graph.api(RetentionClient.class), graph.api(GalleryApi.class), graph.api(MessagingApi.class), graph.preferenceStore(), new ApiConfig(graph.preferenceStore()), graph.analytics());
+            case 34: return new ReminderController(graph.preferenceStore(), new RelationshipPreferences(graph.application), graph.api(RelationshipApi.class), graph.api(TaskApi.class), graph.api(RitualApi.class), graph.api(ChastityApi.class), graph.api(AppVersionApi.class));
+            case 35: return new RewardsViewModel(graph.api(RewardsApi.class), graph.api(PointsApi.class), graph.api(RelationshipApi.class), graph.preferenceStore());
+            case 36: return new SafetyTimerViewModel(graph.api(SessionSafetyTimerApi.class), new SafetyNotifier(graph.application));
+            case 37: return new ScenePlannerViewModel(graph.api(ScenePlanApi.class));
+            case 38: return new SceneViewModel(graph.api(RelationshipApi.class), graph.api(SessionSafetyTimerApi.class), graph.preferenceStore());
+            case 39: return new SearchViewModel(graph.api(PackApi.class));
+            case 40: return new SecurityViewModel(graph.application, graph.preferenceStore(), graph.api(AuthApi.class));
+            case 41: return new SelectionController(new RelationshipContextRepository(graph.api(RelationshipApi.class), graph.preferenceStore(), new RelationshipRoleStore(new RelationshipPreferences(graph.application))));
+            case 42: return new ServerApiViewModel(graph.api(FeedApi.class), graph.api(GalleryRepository.class), new ApiConfig(graph.preferenceStore()));
+            case 43: return new SessionViewModel(graph.api(RelationshipApi.class), graph.preferenceStore());
+            case 44: return new SettingsViewModel(graph.api(GalleryRepository.class), graph.api(ProfileApi.class), new ApiConfig(graph.preferenceStore()), graph.preferenceStore(), graph.application);
+            case 45: return new ShockViewModel(graph.preferenceStore(), graph.api(RelationshipApi.class), graph.api(IntegrationRepository.class), graph.api(IntegrationApi.class));
+            case 46: return new SubLoanRequestWorker(new RelationshipContextRepository(graph.api(RelationshipApi.class), graph.preferenceStore(), new RelationshipRoleStore(new RelationshipPreferences(graph.application))));
+            case 47: return new SubLoanViewModel(graph.api(SubLoanApi.class), new RelationshipContextRepository(graph.api(RelationshipApi.class), graph.preferenceStore(), new RelationshipRoleStore(new RelationshipPreferences(graph.application))));
+            case 48: return new TaskDetailViewModel(graph.api(ApiService.class), graph.api(TaskApi.class), graph.api(RelationshipApi.class), graph.sessionTimeouts(), graph.preferenceStore());
+            case 49: return new Top8ViewModel(graph.api(Top8Api.class), graph.api(DiscoverRepository.class), new ApiConfig(graph.preferenceStore()));
+            case 50: return new WeeklyStatsViewModel(graph.api(ProfileApi.class), graph.api(PointsApi.class), graph.api(RelationshipApi.class), graph.api(ProfileApi.class), graph.preferenceStore(), graph.analytics());
+            default: throw new AssertionError(id);
+        }
     }
 }

@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import java.util.Arrays;
+
 public final class ViewModelFactories {
     private ViewModelFactories() {
     }
@@ -14,8 +16,8 @@ public final class ViewModelFactories {
     }
 
     /**
-     * Hilt's activity factory (DefaultViewModelFactories.getActivityFactory): the view models the
-     * graph injects are built from the activity's component, any other through the delegate.
+     * Hilt's activity factory (DefaultViewModelFactories.getActivityFactory): the view models that have a
+     * slot in the view-model component (ItemProvider.SLOTS) are built by its factory, any other through the delegate.
      */
     public static ViewModelProvider.Factory forActivity(ComponentActivity activity, ViewModelProvider.Factory delegate) {
         return new ActivityFactory(activity, delegate);
@@ -32,13 +34,10 @@ public final class ViewModelFactories {
 
         @Override
         public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-            if (modelClass == MainActivityViewModel.class) {
-                DorroroApplicationComponent graph = (DorroroApplicationComponent) ((GeneratedComponentProvider) activity).generatedComponent();
-                return modelClass.cast(new MainActivityViewModel(graph.preferenceStore()));
-            }
-            if (modelClass == ScenePlannerViewModel.class) {
-                DorroroApplicationComponent graph = (DorroroApplicationComponent) ((GeneratedComponentProvider) activity).generatedComponent();
-                return modelClass.cast(new ScenePlannerViewModel(graph.api(ScenePlanApi.class)));
+            if (Arrays.asList(ItemProvider.SLOTS).contains(modelClass)) {
+                ComponentGraph graph = (ComponentGraph) ((GeneratedComponentProvider) activity).generatedComponent();
+                ViewModelFactory hilt = new ViewModelFactory(1, new ViewModelGraphBuilder(graph, new LazyDependencyHolder(graph)));
+                return modelClass.cast(hilt.create(modelClass, extras));
             }
             return delegate.create(modelClass, extras);
         }
