@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.TaskDto
 import kotlinx.coroutines.delay
@@ -208,8 +211,8 @@ object ActionCoroutine {
                 }
             }
             7 -> {
-                val sm = target as AutoSaveManager
-                val spec: SettingsStore = payload as SettingsStore
+                val sm = target as Animatable<Float, AnimationVector1D>
+                val spec: AnimationSpec<Float> = payload as AnimationSpec<Float>
                 val expanded: Boolean = flag
 
                 // Expanded targets full scale, 1.0. Collapsed targets 0.8.

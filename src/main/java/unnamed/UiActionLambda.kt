@@ -1,11 +1,19 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.Function2
 import android.content.Context
+import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.TargetBasedAnimation
 import androidx.compose.animation.core.VectorConverter
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
 
 import com.dorroro.android.data.models.ChastityProofRequestDto
 import com.dorroro.android.data.models.GoalDto
@@ -76,7 +84,7 @@ class UiActionLambda : Action {
     }
 
     /**
-     * Returns Unit for every variant except 28, which returns the Listener2 it builds.
+     * Returns Unit for every variant except 28, which returns the SheetState it builds.
      */
     override fun invoke(): Any {
         when (caseIndex) {
@@ -368,25 +376,25 @@ class UiActionLambda : Action {
             }
 
             14 -> {
-                val listener = first as Listener2
-                val mailbox = second as SettingsStore
-                val remove = third as SettingsStore
-                val set = fourth as SettingsStore
-                listener.primaryStore = mailbox
-                listener.secondaryStore = remove
-                listener.fallbackStore = set
+                val listener = first as SheetState
+                val mailbox = second as FiniteAnimationSpec<Float>
+                val remove = third as FiniteAnimationSpec<Float>
+                val set = fourth as FiniteAnimationSpec<Float>
+                listener.showMotionSpec = mailbox
+                listener.hideMotionSpec = remove
+                listener.anchoredDraggableMotionSpec = set
             }
 
             15 -> {
-                val listener = first as Listener2
+                val listener = first as SheetState
                 val scope = second as CoroutineScope
-                val autoSaveManager = third as AutoSaveManager
+                val autoSaveManager = third as Animatable<Float, AnimationVector1D>
                 val onDone = fourth as Action
                 // Collapsing to the partial position needs both conditions: the sheet is expanded
                 // and a PartiallyExpanded anchor exists. Otherwise the sheet takes the other
                 // transition.
-                if (listener.anchoredState.currentValueState.value == ValueProviderAction.Expanded
-                    && listener.anchoredState.anchors().positions.containsKey(ValueProviderAction.PartiallyExpanded)
+                if (listener.currentValue == SheetValue.Expanded
+                    && listener.hasPartiallyExpandedState
                 ) {
                     // Auto-save and the sheet transition are launched as two separate jobs, and
                     // nothing orders one after the other.
@@ -412,7 +420,7 @@ class UiActionLambda : Action {
                         null,
                         SheetTransition(listener, null, 1),
                         3
-                    ).onCompletion(CompletionAction(onDone, 3))
+                    ).invokeOnCompletion(CompletionAction(onDone, 3))
                 }
             }
 
@@ -508,7 +516,7 @@ class UiActionLambda : Action {
                     UiHelpers.scopeOf(viewModel),
                     null,
                     null,
-                    AuthStateDelegate(
+                    SharingSettingsSaveCoroutine(
                         viewModel,
                         text,
                         items,
@@ -610,10 +618,10 @@ class UiActionLambda : Action {
             28 -> {
                 val dto = first as Action
                 val adapter = second as Action
-                val session = third as ValueProviderAction
-                val plaidUriToken = fourth as Function1<*, *>
+                val session = third as SheetValue
+                val plaidUriToken = fourth as Function1<SheetValue, Boolean>
                 // This is the only variant that returns a value other than Unit.
-                return Listener2(dto, adapter, session, plaidUriToken)
+                return SheetState(false, dto as () -> Float, adapter as () -> Float, session, plaidUriToken, false)
             }
 
             else -> {

@@ -1,0 +1,49 @@
+package unnamed
+
+import com.dorroro.android.data.models.GroupDto
+import com.dorroro.android.data.models.UpdateGroupRequest
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The screens' launched view-model jobs, picked by kind (the captures are first..fifth).
+ * Kind 13: a group's posting and reading policies are saved with the rest of the group as it is
+ * (first = GroupViewModel, second = group id, third = the loaded GroupDto, fourth = post policy,
+ * fifth = read policy); the saved group replaces the shown one, a failure sets the error.
+ */
+class CoroutineAction(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val fourth: Any?,
+    @JvmField val fifth: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun run() {
+        when (kind) {
+            13 -> savePolicies(first as GroupViewModel, second as String, third as GroupDto, fourth as String, fifth as String)
+            else -> throw IllegalStateException("CoroutineAction kind $kind")
+        }
+    }
+
+    private suspend fun savePolicies(viewModel: GroupViewModel, groupId: String, group: GroupDto, postPolicy: String, readPolicy: String) {
+        val state = viewModel.state
+        val request = UpdateGroupRequest(group.name, group.description, group.categoryId, group.isPublic, group.joinPolicy, postPolicy, readPolicy)
+        try {
+            val response = viewModel.groupRepository.updateGroup(groupId, request)
+            val saved = response.body()?.data
+            state.value = if (response.isSuccessful && saved != null) {
+                state.value.copy(group = saved)
+            } else {
+                state.value.copy(error = response.body()?.message ?: "Failed to update group")
+            }
+        } catch (e: Exception) {
+            state.value = state.value.copy(error = ErrorMessages.messageOf(e) ?: "Failed to update group")
+        }
+    }
+}
