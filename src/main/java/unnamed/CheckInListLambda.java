@@ -33,7 +33,7 @@ public final class CheckInListLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is always set in the flags handed on.
         int updatedChanged = BitMath.M(this.changed | 1);
-        DividerKt.b(content, modifier, this.containerColor, contentColor, flags, alpha, overlay, composer, updatedChanged, changedDefault);
+        DividerKt.linearProgress(content, modifier, this.containerColor, contentColor, flags, alpha, overlay, composer, updatedChanged, changedDefault);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A boxed Offset: x in the high 32 bits and y in the low 32, both as float bits. */
-public final class OffsetValue {
+public class OffsetValue {
     public final long packedValue;
 
     public OffsetValue(long packedValue) {

@@ -29,7 +29,7 @@ public final class SafetyTimerViewModel extends ViewModel {
     public SafetyTimerViewModel(SessionSafetyTimerApi repository, SafetyNotifier notifier) {
         this.repository = repository;
         this.notifier = notifier;
-        this.mutableState = UiHelpers.createStateFlow(new SessionSafetyTimerState(null, false, false, null));
+        this.mutableState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SessionSafetyTimerState(null, false, false, null));
         this.state = new StateFlowWrapper(mutableState);
     }
 
@@ -46,7 +46,7 @@ public final class SafetyTimerViewModel extends ViewModel {
             boolean z = false;
             // Before API 33 no runtime permission is needed to post. From 33 on, a result of 0 is
             // taken as granted.
-            if (Build.VERSION.SDK_INT < 33 || ModifierChainKt.checkPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+            if (Build.VERSION.SDK_INT < 33 || AppContext.checkPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                 z = true;
             }
             // Without permission, the method returns without posting and without cancelling an
