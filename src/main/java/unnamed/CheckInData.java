@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The app's text styles as its typography local holds them, so they pass as any of its names. */
-public final class CheckInData extends TypeScale {
+public final class CheckInData extends TextStyles {
 }

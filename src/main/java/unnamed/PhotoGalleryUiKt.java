@@ -44,7 +44,7 @@ public abstract class PhotoGalleryUiKt {
             new Pair2("SharedPersonalGallery", "Shared personal gallery"),
             new Pair2("MessageParticipant", "Sent in a message"));
 
-    public static final void revealablePhoto(String thumbUrl, ScopeHolder scopeHolder, String label, ModifierChain modifier, Shape shape, boolean revealOnTap, Composer composer, int changed, int defaults) {
+    public static final void revealablePhoto(String thumbUrl, okhttp3.OkHttpClient scopeHolder, String label, ModifierChain modifier, Shape shape, boolean revealOnTap, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(979426976);
         int dirty;
         String url;
@@ -669,7 +669,7 @@ public abstract class PhotoGalleryUiKt {
                 }
                 boolean isDom = ((GalleryUiState) state.getValue()).isDom;
                 String baseUrl = ((GalleryUiState) state.getValue()).baseUrl;
-                ScopeHolder scopeHolder = viewModel.scope;
+                okhttp3.OkHttpClient scopeHolder = viewModel.scope;
                 PhotoViewersDto viewers = ((GalleryUiState) state.getValue()).viewers;
                 boolean viewersLoading = ((GalleryUiState) state.getValue()).viewersLoading;
                 String uploaderName = photo.getUploaderName();
@@ -882,7 +882,7 @@ public abstract class PhotoGalleryUiKt {
      * Grid tile showing either a tap-to-reveal placeholder or the photo, plus proof, seal and
      * download badges.
      */
-    public static final void photoItem(PhotoDto photoDto, boolean isSelected, String baseUrl, ScopeHolder scopeHolder, Function1 onClick, Composer composer, int changed) {
+    public static final void photoItem(PhotoDto photoDto, boolean isSelected, String baseUrl, okhttp3.OkHttpClient scopeHolder, Function1 onClick, Composer composer, int changed) {
         Alignment2D badgeAlignment = ComposeTheme.badgeAlignment;
         composer.startRestartGroup(-844030562);
         int dirty;
@@ -1063,7 +1063,7 @@ public abstract class PhotoGalleryUiKt {
      * This is the photo detail sheet. changed carries slots for the first ten arguments and
      * changed1 for the next ten, while onShareLink is compared on its own.
      */
-    public static final void photoCard(PhotoDto photoDto, boolean isDom, boolean isUploader, String baseUrl, ScopeHolder scopeHolder, PhotoViewersDto photoViewersDto, boolean viewersLoading,
+    public static final void photoCard(PhotoDto photoDto, boolean isDom, boolean isUploader, String baseUrl, okhttp3.OkHttpClient scopeHolder, PhotoViewersDto photoViewersDto, boolean viewersLoading,
             boolean canPublish, Boolean allowPublish, String uploaderName, PhotoLikeStateDto photoLikeStateDto, Function0 onClose, Function0 onModerate, Function0 onRemove, Function0 onReport, Function0 onDownload,
             Function2 onSettingChange, Function0 onOpenPhoto, Function1 onViewerAction, Function0 onToggleLike, Function0 onShareLink, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(370308727);
