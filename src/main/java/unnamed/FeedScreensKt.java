@@ -254,7 +254,7 @@ public abstract class FeedScreensKt {
                     SharedOps.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProviderFactory factory = ComposeUtilKt.rememberFactory(AppIcons.defaultFactory(owner), $composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ComposeUtilKt.rememberFactory(AppIcons.defaultFactory(owner), $composer);
                 CreationExtras extras = AppIcons.defaultCreationExtras(owner);
                 manager = (SafeWordStateHolder) ViewModels.get(ClassReference.getOrCreateKotlinClass(SafeWordStateHolder.class),
                         owner, factory, extras, $composer);
@@ -941,7 +941,7 @@ public abstract class FeedScreensKt {
                     SharedOps.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProviderFactory factory = ComposeUtilKt.rememberFactory(AppIcons.defaultFactory(owner), $composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ComposeUtilKt.rememberFactory(AppIcons.defaultFactory(owner), $composer);
                 CreationExtras extras = AppIcons.defaultCreationExtras(owner);
                 manager = (SubmissionManager) ViewModels.get(ClassReference.getOrCreateKotlinClass(SubmissionManager.class),
                         owner, factory, extras, $composer);
@@ -1004,7 +1004,7 @@ public abstract class FeedScreensKt {
                     SharedOps.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProviderFactory factory = ComposeUtilKt.rememberFactory(AppIcons.defaultFactory(owner), $composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ComposeUtilKt.rememberFactory(AppIcons.defaultFactory(owner), $composer);
                 CreationExtras extras = AppIcons.defaultCreationExtras(owner);
                 managerForPreview = (FeedPostViewModel) ViewModels.get(
                         ClassReference.getOrCreateKotlinClass(FeedPostViewModel.class), owner, factory, extras, $composer);
@@ -1373,7 +1373,7 @@ public abstract class FeedScreensKt {
                     SharedOps.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProviderFactory factory = ComposeUtilKt.rememberFactory(AppIcons.defaultFactory(owner), $composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ComposeUtilKt.rememberFactory(AppIcons.defaultFactory(owner), $composer);
                 CreationExtras extras = AppIcons.defaultCreationExtras(owner);
                 resolved = (ScenePlanViewModel) ViewModels.get(ClassReference.getOrCreateKotlinClass(ScenePlanViewModel.class),
                         owner, factory, extras, $composer);
@@ -1735,7 +1735,7 @@ public abstract class FeedScreensKt {
                     SharedOps.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProviderFactory factory = ComposeUtilKt.rememberFactory(AppIcons.defaultFactory(owner), $composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ComposeUtilKt.rememberFactory(AppIcons.defaultFactory(owner), $composer);
                 CreationExtras extras = AppIcons.defaultCreationExtras(owner);
                 photoVerificationViewModel = (PhotoVerificationViewModel) ViewModels.get(
                         ClassReference.getOrCreateKotlinClass(PhotoVerificationViewModel.class), owner, factory, extras,

@@ -3,9 +3,9 @@ import kotlin.Unit;
 
 public final class LaunchJobRunner implements Action {
     public final int kind;
-    public final SessionHost owner;
+    public final ReminderController owner;
 
-    public LaunchJobRunner(SessionHost owner, int kind) {
+    public LaunchJobRunner(ReminderController owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -14,7 +14,7 @@ public final class LaunchJobRunner implements Action {
     public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        SessionHost owner = this.owner;
+        ReminderController owner = this.owner;
         // Kind 0 starts a PauseHardwareContinuation in the owner's scope and returns without
         // waiting for it. Any other kind calls reset on the owner directly.
         switch (kind) {

@@ -118,7 +118,7 @@ public final class SectionRenderer implements Function4Action {
                     Composer composer = (Composer) p3;
                     int changed = ((Number) p4).intValue();
                     Action onSummaryClick = (Action) extra;
-                    SessionHost sessionHost = (SessionHost) handler;
+                    ReminderController sessionHost = (ReminderController) handler;
                     AlignmentValue start = AppTheme.START;
                     ColumnArrangement top = ComposableLambdaFactory.boxMeasurePolicy;
                     Callback navigate = (Callback) callback;
@@ -312,7 +312,7 @@ public final class SectionRenderer implements Function4Action {
                                         boolean hostChanged = composer.changedInstance(sessionHost);
                                         Object remembered = composer.rememberedValue();
                                         if (hostChanged || remembered == empty) {
-                                            remembered = new SubmitCheckInReference(2, sessionHost, SessionHost.class, "submitQuickCheckIn",
+                                            remembered = new SubmitCheckInReference(2, sessionHost, ReminderController.class, "submitQuickCheckIn",
                                                     "submitQuickCheckIn(II)V", 0, 5);
                                             composer.updateRememberedValue(remembered);
                                         }

@@ -18,9 +18,9 @@ public final class TaskListContentLambda implements ComposeFunction2 {
     public final int index;
     public final MutableState3 stateHolder;
     public final ActionHandler onAction;
-    public final SessionHost navigator;
+    public final ReminderController navigator;
 
-    public TaskListContentLambda(MutableState3 stateHolder, ActionHandler onAction, SessionHost navigator, int index) {
+    public TaskListContentLambda(MutableState3 stateHolder, ActionHandler onAction, ReminderController navigator, int index) {
         this.index = index;
         this.stateHolder = stateHolder;
         this.onAction = onAction;
@@ -32,7 +32,7 @@ public final class TaskListContentLambda implements ComposeFunction2 {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
         SlotMarker empty = SlotDefaults.EMPTY;
-        SessionHost navigator = this.navigator;
+        ReminderController navigator = this.navigator;
         ActionHandler onAction = this.onAction;
         ValueHolder state = this.stateHolder;
         switch (index) {
@@ -43,7 +43,7 @@ public final class TaskListContentLambda implements ComposeFunction2 {
                 // equal 2; a skipped body jumps straight to the group end.
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // At most the first five rituals are rendered.
-                    for (RitualDto ritual : (List<RitualDto>) ListUtils.take(((PauseHardwareState) state.getValue()).rituals, 5)) {
+                    for (RitualDto ritual : (List<RitualDto>) ListUtils.take(((HomeUiState) state.getValue()).activeRituals, 5)) {
                         String periodStatus = ritual.getPeriodStatus();
                         ChipStyle chip;
                         // An explicit period status wins; an unrecognised status falls back to
@@ -62,7 +62,7 @@ public final class TaskListContentLambda implements ComposeFunction2 {
                         }
                         // The action appears only for isDom and only while the ritual is Pending
                         // or Missed; itemRow receives the negation of this flag.
-                        boolean showAction = ((PauseHardwareState) state.getValue()).isDom
+                        boolean showAction = ((HomeUiState) state.getValue()).isDom
                                 && (ObjectChecks.areEqual(ritual.getPeriodStatus(), "Pending")
                                         || ObjectChecks.areEqual(ritual.getPeriodStatus(), "Missed"));
                         String primary = ritual.getTitle();
@@ -100,7 +100,7 @@ public final class TaskListContentLambda implements ComposeFunction2 {
                 GroupComposer composer = (GroupComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    for (TaskDto task : (List<TaskDto>) ((PauseHardwareState) state.getValue()).pendingTasks) {
+                    for (TaskDto task : (List<TaskDto>) ((HomeUiState) state.getValue()).pendingTasks) {
                         // Lowercasing with Locale.ROOT makes the status checks case-insensitive
                         // without locale-specific case rules such as the Turkish dotted i.
                         String statusLower = task.getStatus().toLowerCase(Locale.ROOT);
@@ -134,7 +134,7 @@ public final class TaskListContentLambda implements ComposeFunction2 {
                         }
                         // Unlike isClosed, this list leaves out draft, proposed, paused and
                         // awaitingproof, so those statuses still show the action for isDom.
-                        boolean shouldShowRunning = ((PauseHardwareState) state.getValue()).isDom
+                        boolean shouldShowRunning = ((HomeUiState) state.getValue()).isDom
                                 && !CollectionUtils2.asList(new String[]{"completed", "failed", "selfreportedfailed",
                                         "overridden", "leniencygranted", "cancelled", "rejected"})
                                         .contains(statusLower);
