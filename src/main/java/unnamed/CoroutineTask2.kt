@@ -40,7 +40,7 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
      * sixth.
      */
     constructor(
-        model: ScreenModel,
+        model: androidx.lifecycle.ViewModel,
         id: String?,
         name: String?,
         detail: String?,

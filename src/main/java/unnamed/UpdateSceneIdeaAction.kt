@@ -142,10 +142,10 @@ class UpdateSceneIdeaAction private constructor(
 
                           title = ideaTitle,
                           description = ideaDescription.takeIf { it.isNotBlank() },
-                          aftercareTags = tags,
-                          aftercareNotes = location,
-                          aftercareWaterOz = extra,
-                          hydrationStatus = notes?.takeIf { it.isNotBlank() },
+                          categoryTags = tags.orEmpty(),
+                          status = location.orEmpty(),
+                          rating = extra,
+                          notes = notes?.takeIf { it.isNotBlank() },
                       )
                       val response = screenModel.repository.update(sceneId, request)
                       // Success needs both an HTTP success status and success == true in the body.

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The base of ImmediateResult: a result tells whether it failed. */
+public abstract class ResultBase {
+    public abstract boolean isFailed();
+}
