@@ -754,7 +754,7 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                             // The reload is launched in the view model's scope, so it outlives
                             // this body.
                             Launcher.launch(
-                                ScopeUtil.scopeOf(sceneModel), null, null, ScenePlanReloadTask(sceneModel, null), 3
+                                ViewModelScopes.scopeOf(sceneModel), null, null, ScenePlanReloadTask(sceneModel, null), 3
                             )
                             return unit
                         }

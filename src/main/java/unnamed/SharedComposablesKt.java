@@ -2908,7 +2908,7 @@ public abstract class SharedComposablesKt {
      * Precondition: state.timer is non-null. With null, ju1.k gets the message and the method
      * returns before storing a rerun lambda. safetyTimerSection calls it only for the Grace state.
      */
-    public static final void graceTimerCard(SafetyTimerUiState state, tk2 composer, int changed) {
+    public static final void graceTimerCard(SessionSafetyTimerState state, tk2 composer, int changed) {
         composer.e0(470053331);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2933,7 +2933,7 @@ public abstract class SharedComposablesKt {
         }
     }
 
-    public static final void safetyTimerSection(SafetyTimerUiState state, tk2 composer, int changed) {
+    public static final void safetyTimerSection(SessionSafetyTimerState state, tk2 composer, int changed) {
         composer.e0(-55140303);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2947,7 +2947,7 @@ public abstract class SharedComposablesKt {
             // gets the at5 card.
             if (timer != null && bc6.I(timer.getState(), "Grace", true)) {
                 composer.c0(-2007094338);
-                graceTimerCard(state, composer, dirty & 0xe | SafetyTimerUiState.$stable);
+                graceTimerCard(state, composer, dirty & 0xe | SessionSafetyTimerState.$stable);
                 composer.p(false);
             } else if (timer != null) {
                 composer.c0(-2007005399);
