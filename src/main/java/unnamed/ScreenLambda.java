@@ -3,11 +3,16 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
+import android.os.Bundle;
+import androidx.navigation.NavBackStackEntry;
+
 /**
  * Route contents of the route graph, chosen by kind (the route graph names each kind's route):
- * 14 the splash, 0 support threads, 11 rewards. Each screen is handed back navigation over the
- * nav controller and resolves its own view model. The other kinds' screens are not in the tree
- * yet; their routes show nothing.
+ * 14 the splash, 0 support threads, 4 discover, 5 add goal, 6 edit goal, 7 request goal, 10 request
+ * ritual, 11 rewards, 12 add reward preset, 13 feed, 15 edit reward preset, 18 mood, 22 wants and
+ * needs, 24 limits, 25 scene ideas. Each screen is handed the graph's navigation
+ * callbacks over the nav controller (each remembered per controller) and resolves its own view
+ * model. The other kinds' screens are not in the tree yet; their routes show nothing.
  */
 public final class ScreenLambda implements Function4 {
     public final AnalyticsTracker navController;
@@ -21,15 +26,77 @@ public final class ScreenLambda implements Function4 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
+        Bundle arguments = ((NavBackStackEntry) entry).getArguments();
         switch (this.kind) {
             case 0:
                 CardComposable.SupportThreadsScreen(rememberBack(composer), null, composer, 0);
                 break;
+            case 4:
+                // Account, a profile by its user name, and the own profile from the empty list.
+                DiscoverKt.discoverScreen((vh2) remember(composer, new AccountNavAction(navController, 0)),
+                        (xh2) remember(composer, new UriNavigator(navController, 6)),
+                        (vh2) remember(composer, new TrackingAction(navController, 10)), null, (tk2) composer, 0);
+                break;
+            case 5:
+                GoalTypes.GoalScreen((Callback0) remember(composer, new NavigationAction(navController, 7)), null,
+                        composer, 0);
+                break;
+            case 6:
+                if (arguments == null) {
+                    break;
+                }
+                GoalTypes.GoalDetailScreen(arguments.getString("goalId"),
+                        (Callback0) remember(composer, new NavigationAction(navController, 10)), null, composer, 0);
+                break;
+            case 7:
+                GoalTypes.GoalOverviewScreen((Callback0) remember(composer, new NavigationAction(navController, 19)),
+                        null, composer, 0);
+                break;
+            case 10:
+                AccountScreens.RitualsSection((vh2) remember(composer, new NavigationAction(navController, 21)), null,
+                        (tk2) composer, 0);
+                break;
             case 11:
                 CardComposable.RewardsScreen(rememberBack(composer), null, composer, 0);
                 break;
+            case 12:
+                UiHelpers3.showRewardPresets((Action) remember(composer, new NavigationAction(navController, 22)), null,
+                        composer, 0);
+                break;
+            case 13:
+                // Account, a post by its id, and its author's profile by user name.
+                FeedScreensKt.SubmissionScreen((Action) remember(composer, new AccountNavAction(navController, 1)),
+                        (UriNavigator) remember(composer, new UriNavigator(navController, 11)),
+                        (UriNavigator) remember(composer, new UriNavigator(navController, 12)), null, composer, 0);
+                break;
             case 14:
                 StartRoutes.splashScreen(navController, composer.real(), 0);
+                break;
+            case 15:
+                if (arguments == null) {
+                    break;
+                }
+                CardComposable.RewardPresetsSection(arguments.getString("presetId"),
+                        (Action) remember(composer, new NavigationAction(navController, 23)), null, composer, 0);
+                break;
+            case 18:
+                MoodCheckInScreens.checkInRoute((Action) remember(composer, new EventTrackerAction(navController, 4)),
+                        null, composer, 0);
+                break;
+            case 22:
+                // Mask 2: the toolbar is shown (its default).
+                WantOrNeedScreens.WantOrNeedScreen((vh2) remember(composer, new EventTrackerAction(navController, 10)),
+                        false, null, (tk2) composer, 0, 2);
+                break;
+            case 24:
+                // Back, and the guides.
+                LimitComponents.LimitScreen((Action) remember(composer, new EventTrackerAction(navController, 12)),
+                        (Action) remember(composer, new NavigationAction(navController, 12)), null, composer, 0);
+                break;
+            case 25:
+                // Mask 6: the top bar is shown and the view model resolved (their defaults).
+                IdeaScreens.IdeasScreen((Action) remember(composer, new EventTrackerAction(navController, 13)), false,
+                        null, (UiComposer) composer, 0, 6);
                 break;
             default:
                 break;
@@ -46,5 +113,16 @@ public final class ScreenLambda implements Function4 {
             composer.updateRememberedValue(action);
         }
         return (Action) action;
+    }
+
+    /** A navigation callback, remembered per controller (a new controller gets a new one). */
+    private Object remember(Composer composer, Object callback) {
+        boolean changed = composer.changed(navController);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposeDefaults.EMPTY) {
+            remembered = callback;
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
     }
 }

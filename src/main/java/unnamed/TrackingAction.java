@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Runs one fixed action chosen by type.
  */
-public final class TrackingAction implements Function0 {
+public final class TrackingAction implements Action {
 
     public final int type;
     public final AnalyticsTracker analytics;

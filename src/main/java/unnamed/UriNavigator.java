@@ -8,7 +8,7 @@ import java.net.URLEncoder;
  * Navigates to a route chosen by routeId, using the String argument. A non-String argument throws
  * ClassCastException.
  */
-public final class UriNavigator implements Function1 {
+public final class UriNavigator implements Action1 {
 
     public final AnalyticsTracker navigator;
 
