@@ -3,7 +3,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import androidx.collection.MutableObjectFloatMap;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.SizeTransform;
 import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.NavGraphBuilder;
 
 import com.dorroro.android.data.models.ScenePlanStageDto;
@@ -61,7 +70,7 @@ public final class DispatchLambda implements Function1 {
     public final Object invoke(Object obj) {
         // Shared across cases. Only case 3 sets index, and only case 2 sets pairOf.
         int index;
-        WeightedEntry pairOf;
+        ContentTransform pairOf;
         // Stays null unless case 0 parses a date with no error. Null is what tells the callback
         // there is no date.
         Long epochMillis = null;
@@ -266,15 +275,15 @@ public final class DispatchLambda implements Function1 {
             // Computes the transition for a route change. It keeps a running offset per route and
             // uses it to decide which way the screen moves.
             case 2:
-                NavTransition navTransition = (NavTransition) obj;
+                AnimatedContentTransitionScope navTransition = (AnimatedContentTransitionScope) obj;
                 // Only transitions whose origin entry is in the visible list get an offset. Others
                 // get the default anchor and pivot and leave the stored offsets unchanged.
-                if (((List) ((ReadableState) this.seventhCapture).getValue()).contains(navTransition.from())) {
-                    FloatStateStore floatStateStore = (FloatStateStore) this.firstCapture;
-                    String str = ((RouteEntry) navTransition.from()).route;
+                if (((List) ((ReadableState) this.seventhCapture).getValue()).contains(navTransition.getInitialState())) {
+                    MutableObjectFloatMap floatStateStore = (MutableObjectFloatMap) this.firstCapture;
+                    String str = ((NavBackStackEntry) navTransition.getInitialState()).getId();
                     // A route seen for the first time starts at offset 0 and is stored, so a later
                     // lookup finds it.
-                    int indexOf = floatStateStore.indexOf(str);
+                    int indexOf = floatStateStore.findKeyIndex(str);
                     float f = 0.0f;
                     if (indexOf >= 0) {
                         f = floatStateStore.values[indexOf];
@@ -282,12 +291,12 @@ public final class DispatchLambda implements Function1 {
                         floatStateStore.put(str, 0.0f);
                     }
                     // Moving to the same route carries the offset over unchanged.
-                    if (!((RouteEntry) navTransition.to()).route.equals(((RouteEntry) navTransition.from()).route)) {
-                        ComposeNavigatorHolder composableNavigator = (ComposeNavigatorHolder) this.fourthCapture;
+                    if (!((NavBackStackEntry) navTransition.getTargetState()).getId().equals(((NavBackStackEntry) navTransition.getInitialState()).getId())) {
+                        ComposeNavigator composableNavigator = (ComposeNavigator) this.fourthCapture;
                         // Going back, by pop or by the back-navigation flag, lowers the offset by
                         // one, and going forward raises it. For example, "feed" at 2 moving
                         // forward to "post_detail" stores 3, and going back instead stores 1.
-                        if (((Boolean) composableNavigator.isPopping.getValue()).booleanValue() || ((Boolean) this.mainState.getValue()).booleanValue()) {
+                        if (((Boolean) composableNavigator.isPop$navigation_compose_release().getValue()).booleanValue() || ((Boolean) this.mainState.getValue()).booleanValue()) {
                             f -= 1.0f;
                         } else {
                             f += 1.0f;
@@ -295,12 +304,12 @@ public final class DispatchLambda implements Function1 {
                     }
                     // The destination's stored offset is overwritten with the new value, even if
                     // it already had one.
-                    floatStateStore.put(((RouteEntry) navTransition.to()).route, f);
+                    floatStateStore.put(((NavBackStackEntry) navTransition.getTargetState()).getId(), f);
                     // Each factory is called with the same transition, and the offset goes between
                     // the pivot and the curve.
-                    pairOf = new WeightedEntry((Anchor) ((Function1) this.secondCapture).invoke(navTransition), (Pivot) ((Function1) this.fifthCapture).invoke(navTransition), f, (Curve) ((Function1) this.sixthCapture).invoke(navTransition));
+                    pairOf = new ContentTransform((EnterTransition) ((Function1) this.secondCapture).invoke(navTransition), (ExitTransition) ((Function1) this.fifthCapture).invoke(navTransition), f, (SizeTransform) ((Function1) this.sixthCapture).invoke(navTransition));
                 } else {
-                    pairOf = TransitionPairs.pairOf(Anchor.DEFAULT, Pivot.DEFAULT);
+                    pairOf = AnimatedContentKt.togetherWith(EnterTransition.Companion.getNone(), ExitTransition.Companion.getNone());
                 }
                 return pairOf;
             // Selects a stage of a scene plan. It sets the selected id, the stage's position in
@@ -393,7 +402,7 @@ public final class DispatchLambda implements Function1 {
      * which transitions get one, and backNavigation is read together with the navigator's popping
      * flag to tell back moves from forward ones.
      */
-    public DispatchLambda(FloatStateStore offsets, ComposeNavigatorHolder navigator, Function1 anchorFactory, Function1 pivotFactory, Function1 curveFactory, ReadableState visibleEntries, MutableState2 backNavigation) {
+    public DispatchLambda(MutableObjectFloatMap offsets, ComposeNavigator navigator, Function1 anchorFactory, Function1 pivotFactory, Function1 curveFactory, ReadableState visibleEntries, MutableState2 backNavigation) {
         classId = 2;
         this.firstCapture = offsets;
         this.fourthCapture = navigator;
