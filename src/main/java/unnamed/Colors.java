@@ -13,4 +13,7 @@ public final class Colors {
     public static long withAlpha(float alpha, long color) {
         return es0.b(alpha, color);
     }
+
+    /** Color.Black, the fill of the material icons the code builds. */
+    public static final long iconDefault = dark;
 }

@@ -28,4 +28,9 @@ public final class IconButton {
     public static void a(Object image, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         MaterialBridge.icon(image, contentDescription, modifier, tint, defaults, composer.real(), 0);
     }
+
+    /** material3 Icon. */
+    public static void render(Object image, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        MaterialBridge.icon(image, contentDescription, modifier, tint, defaults, composer.real(), 0);
+    }
 }

@@ -9,4 +9,7 @@ public final class IconCache {
 
     /** The person-off icon, built on first use (the settings menu's Blocked users). */
     public static ImageVector a;
+
+    /** The share icon, built on first use. */
+    public static ImageVector shareIcon;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class PaddingValuesImpl implements MeasureSource {
     public final float start;
     public final float top;
@@ -57,6 +59,6 @@ public final class PaddingValuesImpl implements MeasureSource {
 
     @Override
     public final String toString() {
-        return "PaddingValues(start=" + Dp2.formatDp(this.start) + ", top=" + Dp2.formatDp(this.top) + ", end=" + Dp2.formatDp(this.end) + ", bottom=" + Dp2.formatDp(this.bottom) + ')';
+        return "PaddingValues(start=" + Dp2.toString$formatToOneDecimal(this.start) + ", top=" + Dp2.toString$formatToOneDecimal(this.top) + ", end=" + Dp2.toString$formatToOneDecimal(this.end) + ", bottom=" + Dp2.toString$formatToOneDecimal(this.bottom) + ')';
     }
 }

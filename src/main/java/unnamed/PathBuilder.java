@@ -97,4 +97,54 @@ public class PathBuilder {
         real.reflectiveCurveTo(x1, y1, x2, y2);
         return this;
     }
+    public PathBuilder relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+        return this;
+    }
+
+    public PathBuilder relativeSmoothCurveTo(float dx1, float dy1, float dx2, float dy2) {
+        real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+        return this;
+    }
+
+    // The one-letter names of the same steps (the bolt icon in ComposeUtils3): s moveTo, l horizontalLineTo,
+    // m horizontalLineToRelative, q lineToRelative, e curveTo, g curveToRelative, a close.
+    public PathBuilder s(float x, float y) {
+        return moveTo(x, y);
+    }
+
+    public PathBuilder l(float x) {
+        real.horizontalLineTo(x);
+        return this;
+    }
+
+    public PathBuilder m(float dx) {
+        return horizontalLineToRelative(dx);
+    }
+
+    public PathBuilder q(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
+
+    public PathBuilder e(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public PathBuilder g(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder a() {
+        return close();
+    }
+
+    public PathBuilder horizontalLineTo(float x) {
+        real.horizontalLineTo(x);
+        return this;
+    }
+
+    public PathBuilder verticalLineTo(float y) {
+        real.verticalLineTo(y);
+        return this;
+    }
 }

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
