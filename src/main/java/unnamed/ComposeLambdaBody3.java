@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Static composable lambdas of ComposeUtils3 that nothing reads. Their bodies are nowhere in the
+ * tree, so they draw nothing.
+ */
+public final class ComposeLambdaBody3 extends ComposeUtilsBlock {
+    public final int mode;
+
+    public ComposeLambdaBody3(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    protected void draw(Object scope, androidx.compose.runtime.Composer composer) {
+    }
+}
