@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Static composable lambdas (button and field labels) under the name their callers use. A label
+ * whose text is nowhere in the tree draws nothing.
+ */
+public final class ByteCountHelper {
+    /** ChastityOutcomeEditors: the outcome entry's label, count and percent fields. */
+    public static final TextLabel labelStyle = new TextLabel("Label");
+    public static final TextLabel countStyle = new TextLabel("Count");
+    public static final TextLabel valueStyle = new TextLabel("Percent");
+    /** ComposeLambda3: a goal row's complete and skip buttons, and a goal dialog's confirm button. */
+    public static final TextLabel PRIMARY_CONTENT = new TextLabel("Complete");
+    public static final TextLabel SECONDARY_CONTENT = new TextLabel("Skip");
+    public static final TextLabel CONFIRM_CONTENT = new TextLabel("Confirm");
+    /** ComposeUtils3.actionButtonsRow: the last button is the row's "Delete" (its label is the constant the row compares). */
+    public static final TextLabel deleteActionContent = new TextLabel("Delete");
+    public static final TextLabel primaryActionContent = new TextLabel(null);
+    public static final TextLabel secondaryActionContent = new TextLabel(null);
+    public static final TextLabel tertiaryActionContent = new TextLabel(null);
+    /** ContentLambda4 (13, 14, 15): buttons that clear their dialog's state. */
+    public static final TextLabel sizeLabel = new TextLabel(null);
+    public static final TextLabel progressLabel = new TextLabel(null);
+    public static final TextLabel totalLabel = new TextLabel(null);
+
+    private ByteCountHelper() {
+    }
+}
