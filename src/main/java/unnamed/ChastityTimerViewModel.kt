@@ -10,7 +10,6 @@ import com.dorroro.android.data.models.ChastityTimerDto
 import com.dorroro.android.data.models.GalleryPageResponse
 import com.dorroro.android.data.models.RelationshipDto
 import com.dorroro.android.data.models.RelationshipTrustSettingDto
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class ChastityTimerViewModel(
@@ -23,9 +22,12 @@ class ChastityTimerViewModel(
     apiConfig: ApiConfig,
     private val userRepository: IntStateUpdater
 ) : ViewModel() {
-    private val baseUrl = ApiConfig.serverUrl()
+    @JvmField val baseUrl = ApiConfig.serverUrl()
 
-    val _uiState = MutableStateFlow(ChastityUiState())
+    // One flow under the names its readers use (Java reads the uiState field).
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val uiState: StateStore<ChastityUiState> = StateFlows.create(ChastityUiState()) as StateStore<ChastityUiState>
+    @JvmField val _uiState: StateStore<ChastityUiState> = uiState
     val stateHolder = StateFlowWrapper(_uiState)
 
     private var relationshipId: String? = null
@@ -193,6 +195,11 @@ class ChastityTimerViewModel(
 
     fun uploadImage(file: Uri?, filename: String) {
         viewModelScope.launch { chastityProofUpload(this@ChastityTimerViewModel, filename, file, null) }
+    }
+
+    /** The timer screen's effect when the shown timer's id changes: loads the timer state again unless a load runs. */
+    fun loadTimer(timerId: String) {
+        if (!_uiState.value.isLoading) reload()
     }
 
     fun reload() {

@@ -1629,10 +1629,10 @@ public final class ComposeScreenHelpers {
             boolean idChanged = composer.changed(id) | composer.changedInstance(viewModel);
             Object idEffectSlot = composer.rememberedValue();
             if (idChanged || idEffectSlot == empty) {
-                idEffectSlot = new TimerIdEffect(id, viewModel, null, 0);
+                idEffectSlot = new DispatchingSuspendLambda(id, viewModel, null, 0);
                 composer.updateRememberedValue(idEffectSlot);
             }
-            Effects.launchedEffect((Callback2) idEffectSlot, composer, id);
+            Effects.launchedEffect(idEffectSlot, composer, id);
             FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.contentAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2383,7 +2383,7 @@ public final class ComposeScreenHelpers {
             Object scopeSlot = composer.rememberedValue();
             EmptySentinel empty = ComposerEmpty.EMPTY;
             SnackbarState snackbarState = (SnackbarState) (scopeSlot == empty ? LayoutHelpers.rememberSnackbarState(composer) : scopeSlot);
-            String message = ((TemplateManagerState) uiState.getValue()).message;
+            String message = ((TemplateUiState) uiState.getValue()).message;
             boolean messageChanged = composer.changed(uiState) | composer.changedInstance(resolvedManager) | ((dirty & 0xe) == 4 ? true : notChanged);
             Object messageSlot = composer.rememberedValue();
             if (messageChanged || messageSlot == empty) {
@@ -2391,7 +2391,7 @@ public final class ComposeScreenHelpers {
                 composer.updateRememberedValue(messageSlot);
             }
             Effects.launchedEffect((Callback2) messageSlot, composer, message);
-            String error = ((TemplateManagerState) uiState.getValue()).errorMessage;
+            String error = ((TemplateUiState) uiState.getValue()).error;
             boolean errorChanged = composer.changed(uiState) | composer.changedInstance(resolvedManager);
             Object errorSlot = composer.rememberedValue();
             if (errorChanged || errorSlot == empty) {

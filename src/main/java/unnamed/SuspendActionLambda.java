@@ -341,7 +341,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                     return unit;
                 case 5:
                     ResultUtils.throwOnFailure(result);
-                    if (((TemplateUiState) ((MutableState2) capturedC).getValue()).actionSuccess != null) {
+                    if (((TemplateUiState) ((MutableState2) capturedC).getValue()).successMessage != null) {
                         ((TemplateManager) this.receiver).clearActionSuccess();
                         ((Action) capturedB).run();
                     }

@@ -109,7 +109,7 @@ public abstract class TemplateComponents {
                 composer.m0(obj7);
             }
             TouchEventDispatcher dispatcher = (TouchEventDispatcher) obj7;
-            String successMessage = ((TemplatesUiState) templateUiState.getValue()).successMessage;
+            String successMessage = ((TemplateUiState) templateUiState.getValue()).successMessage;
             // The coroutine is rebuilt only when templateUiState or the view model changes.
             // Variant 1 handles successMessage and variant 2 handles errorMessage.
             boolean successChanged = composer.f(templateUiState) | composer.h(resolvedViewModel);
@@ -119,7 +119,7 @@ public abstract class TemplateComponents {
                 composer.m0(obj8);
             }
             gc0.g((li2) obj8, composer, successMessage);
-            String errorMessage = ((TemplatesUiState) templateUiState.getValue()).errorMessage;
+            String errorMessage = ((TemplateUiState) templateUiState.getValue()).error;
             boolean errorChanged = composer.f(templateUiState) | composer.h(resolvedViewModel);
             Object obj9 = composer.P();
             if (!errorChanged && obj9 != empty) {
@@ -143,7 +143,7 @@ public abstract class TemplateComponents {
             }
             lw0 fab;
             // The FAB appears only outside import mode and only when canCreate is set.
-            if (!isFromImport && ((TemplatesUiState) templateUiState.getValue()).canCreate) {
+            if (!isFromImport && ((TemplateUiState) templateUiState.getValue()).isDom) {
                 composer.c0(-1743164501);
                 fab = ov3.U(961400350, new FabContent(onEdit, 21), composer);
                 composer.p(false);

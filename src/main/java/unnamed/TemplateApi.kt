@@ -1,0 +1,26 @@
+package unnamed
+
+import com.dorroro.android.data.models.ApiResponse
+import com.dorroro.android.data.models.CreateTemplateRequest
+import com.dorroro.android.data.models.TemplateDto
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+
+/**
+ * Task templates (TemplateManager: list, create, delete). The source has no interface for them;
+ * the paths follow the style of the present ones.
+ */
+interface TemplateApi {
+    @GET("api/templates")
+    suspend fun fetchTemplates(): Response<ApiResponse<List<TemplateDto>>>
+
+    @POST("api/templates")
+    suspend fun create(@Body request: CreateTemplateRequest): Response<ApiResponse<TemplateDto>>
+
+    @DELETE("api/templates/{id}")
+    suspend fun delete(@Path("id") id: String): Response<Unit>
+}

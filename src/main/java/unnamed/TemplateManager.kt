@@ -1,0 +1,59 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/**
+ * The task templates: the list, whether the user may create them (Dom of an active relationship),
+ * and create/delete through [templateApi]. The state is one
+ * flow read under the names the screens give it (uiState, state, stateFlow).
+ */
+class TemplateManager(
+    @JvmField val templateApi: TemplateApi,
+    @JvmField val relationshipRepository: RelationshipApi,
+    @JvmField val settingsStore: PreferenceStore,
+) : ViewModel() {
+    @JvmField val api: TemplateApi = templateApi
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val uiState: StateStore<TemplateUiState> = StateFlows.create(TemplateUiState()) as StateStore<TemplateUiState>
+
+    @JvmField val state: StateStore<TemplateUiState> = uiState
+    @JvmField val stateFlow: StateStore<TemplateUiState> = uiState
+
+    init {
+        loadTemplates()
+    }
+
+    fun loadTemplates() {
+        viewModelScope.launch { load() }
+    }
+
+    private suspend fun load() {
+        uiState.value = uiState.value.copy(isLoading = true)
+        val myUid = settingsStore.userIdPref.first()
+        var isDom = false
+        try {
+            val templates = templateApi.fetchTemplates()
+            val templateList = if (templates.isSuccessful) templates.body()?.data ?: emptyList() else emptyList()
+            val relationships = relationshipRepository.fetchRelationships()
+            val all = if (relationships.isSuccessful) relationships.body()?.data ?: emptyList() else emptyList()
+            val mine = all.filter { it.domId == myUid && it.status.equals("Active", true) }
+            isDom = mine.isNotEmpty()
+            uiState.value = uiState.value.copy(isLoading = false, isDom = isDom, userId = myUid, templates = templateList, relationships = mine)
+        } catch (e: Exception) {
+            // The lists keep their previous values if a fetch throws.
+            uiState.value = uiState.value.copy(isLoading = false, isDom = isDom, userId = myUid)
+        }
+    }
+
+    /** After a template is created: the list is loaded again. */
+    fun notifyCreated() = loadTemplates()
+
+    fun clearActionSuccess() {
+        uiState.value = uiState.value.copy(successMessage = null)
+    }
+}
