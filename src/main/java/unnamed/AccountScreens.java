@@ -3808,17 +3808,17 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void MemberDetailScreen(vh2 onBack, RelationshipRefreshState viewModel, tk2 composer, int changed) {
+    public static final void MemberDetailScreen(vh2 onBack, DailyViewModel viewModel, tk2 composer, int changed) {
         onBack.getClass();
         composer.e0(1654892357);
         // 0x10 always marks viewModel as unchanged, so only onBack and bit 0 decide whether the
         // body is skipped.
         int dirty = (composer.h(onBack) ? 4 : 2) | changed | 0x10;
-        RelationshipRefreshState resolvedViewModel;
+        DailyViewModel resolvedViewModel;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             composer.X();
             int dirtyDefaults;
-            RelationshipRefreshState screenViewModel;
+            DailyViewModel screenViewModel;
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.V();
                 // The viewModel bits (0x70) are cleared in both branches.
@@ -3832,7 +3832,7 @@ public abstract class AccountScreens {
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = af0.Q(z37.q(owner), composer);
                 androidx.lifecycle.viewmodel.CreationExtras extras = z37.p(owner);
-                screenViewModel = (RelationshipRefreshState) y37.A(ia5.a(RelationshipRefreshState.class), owner, factory,
+                screenViewModel = (DailyViewModel) y37.A(ia5.a(DailyViewModel.class), owner, factory,
                         extras, composer);
                 dirtyDefaults = dirty & ~0x70;
             }

@@ -71,7 +71,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         switch (index) {
             case 0:
                 {
-                    RelationshipRefreshState viewModel = (RelationshipRefreshState) first;
+                    DailyViewModel viewModel = (DailyViewModel) first;
                     FieldStateFlow state = (MutableState2) second;
                     PaddingValues padding = (PaddingValues) arg1;
                     UiComposer composer = (UiComposer) arg2;

@@ -470,7 +470,7 @@ public final class ComposeContentLambda4 implements ni2 {
                 }
             case 4:
                 {
-                    RelationshipRefreshState refreshState = (RelationshipRefreshState) primary;
+                    DailyViewModel refreshState = (DailyViewModel) primary;
                     q54 firstState = (q54) firstValue;
                     q54 secondState = (q54) secondValue;
                     q54 thirdState = (q54) thirdValue;
@@ -505,7 +505,7 @@ public final class ComposeContentLambda4 implements ni2 {
                         q54 uiState = this.state;
                         // This uses the same period rule as the goals case: anything but "Daily"
                         // gives 1.
-                        aq4.c(!((RitualsUiState) uiState.getValue()).selectedPeriod.equals("Daily") ? 1 : 0, null, 0L,
+                        aq4.c(!((RitualsUiState) uiState.getValue()).period.equals("Daily") ? 1 : 0, null, 0L,
                                 0L, null, null, ov3.U(-1394748985, new a65(refreshState, 7, uiState), composer), composer,
                                 1572864);
                         // As with goals, the spinner-only branch is limited to loading with an
@@ -518,7 +518,7 @@ public final class ComposeContentLambda4 implements ni2 {
                         } else {
                             composer.c0(-1174306778);
                             List rituals = ((RitualsUiState) uiState.getValue()).rituals;
-                            String period = ((RitualsUiState) uiState.getValue()).selectedPeriod;
+                            String period = ((RitualsUiState) uiState.getValue()).period;
                             boolean invalid = composer.f(rituals) | composer.f(period);
                             Object activeCached = composer.P();
                             if (invalid || activeCached == emptyValue) {
@@ -530,7 +530,7 @@ public final class ComposeContentLambda4 implements ni2 {
                                     // Active rituals use the same rule as goals: the period
                                     // matches through bc6.I with true and the status is not
                                     // "Proposed".
-                                    if (bc6.I(ritual.getPeriod(), ((RitualsUiState) uiState.getValue()).selectedPeriod, true)
+                                    if (bc6.I(ritual.getPeriod(), ((RitualsUiState) uiState.getValue()).period, true)
                                             && !r63.i(ritual.getStatus(), "Proposed")) {
                                         activeRituals.add(item);
                                     }
@@ -825,7 +825,7 @@ public final class ComposeContentLambda4 implements ni2 {
      * Variant 4 stores refreshState in primary, the first three states in firstValue to
      * thirdValue, and the last two in secondary and tertiary.
      */
-    public ComposeContentLambda4(RelationshipRefreshState refreshState, q54 uiState, q54 firstState,
+    public ComposeContentLambda4(DailyViewModel refreshState, q54 uiState, q54 firstState,
             q54 secondState, q54 thirdState, q54 fourthState, q54 fifthState) {
         variant = 4;
         this.primary = refreshState;

@@ -142,7 +142,7 @@ public final class ComposeLambda implements Function2 {
                 RewardsScreenKt.RewardsScreen(function1, rewardsViewModel2, composer4, ComposeRuntimeHelpers.updateChangedFlags(1));
                 return unit;
             case 7:
-                RelationshipRefreshState relationshipRefreshState = (RelationshipRefreshState) this.first;
+                DailyViewModel relationshipRefreshState = (DailyViewModel) this.first;
                 MutableState2 mutableState24 = (MutableState2) this.second;
                 Composer composer5 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
@@ -152,7 +152,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 // The comparison is exact and case-sensitive. A frequency other than "Daily" or
                 // "Weekly" leaves both buttons unselected.
-                boolean isDaily = ((RitualsUiState) mutableState24.getValue()).frequency.equals("Daily");
+                boolean isDaily = ((RitualsUiState) mutableState24.getValue()).period.equals("Daily");
                 boolean changed4 = composer5.changed(relationshipRefreshState);
                 Object rememberedValue4 = composer5.rememberedValue();
                 if (changed4 || rememberedValue4 == ComposerSentinels.EMPTY) {
@@ -160,7 +160,7 @@ public final class ComposeLambda implements Function2 {
                     composer5.updateRememberedValue(rememberedValue4);
                 }
                 ChartDimens.ToggleButton(isDaily, (Action) rememberedValue4, null, false, ByteCountHelper.dailyIcon, 0L, 0L, composer5, 24576);
-                boolean isWeekly = ((RitualsUiState) mutableState24.getValue()).frequency.equals("Weekly");
+                boolean isWeekly = ((RitualsUiState) mutableState24.getValue()).period.equals("Weekly");
                 boolean changed5 = composer5.changed(relationshipRefreshState);
                 Object rememberedValue5 = composer5.rememberedValue();
                 if (changed5 || rememberedValue5 == ComposerSentinels.EMPTY) {

@@ -63,6 +63,15 @@ public final class DailyViewModel extends BaseViewModel {
               15999));
    }
 
+   /** The screen has taken the uploaded ritual photo: the flag goes back to false. */
+   public final void onPhotoUploaded() {
+      RitualsUiState s;
+      do {
+         s = (RitualsUiState) state.getValue();
+      } while (!state.compareAndSet(s, new RitualsUiState(s.isLoading, s.isDom, s.userId, s.relationshipId, s.subId, s.period, s.rituals,
+              s.error, s.errorCode, s.actionSuccess, s.allowRitualRequests, s.isActionInProgress, s.isUploadingPhoto, false)));
+   }
+
    public final void setPeriod(String period) {
       MutableStateFlow state;
       Object value;

@@ -73,7 +73,7 @@ public final class ImageLoadContinuation extends SuspendLambda implements Functi
         final java.lang.Object obj5 = this.stateA;
         switch (i) {
             case 0:
-                RelationshipRefreshState relationshipRefreshState = (RelationshipRefreshState) obj2;
+                DailyViewModel relationshipRefreshState = (DailyViewModel) obj2;
                 Action action = (Action) obj5;
                 return new ImageLoadContinuation(relationshipRefreshState, action, (MutableState2) obj4, (MutableState2) obj3, continuation, 0);
             case 1:
@@ -140,7 +140,7 @@ public final class ImageLoadContinuation extends SuspendLambda implements Functi
                     // Both the upload flag and a non-null Uri are required; the callbacks run only
                     // when both hold.
                     if (((RitualsUiState) ((MutableState2) obj4).getValue()).ritualPhotoUploaded && ((Uri) ((MutableState2) obj3).getValue()) != null) {
-                        ((RelationshipRefreshState) obj2).onPhotoUploaded();
+                        ((DailyViewModel) obj2).onPhotoUploaded();
                         ((Action) obj5).invoke();
                     }
                     return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
  * Mode 0 approves, mode 1 loads trust settings, and any other value sends a reminder. In mode 1,
  * requestId is passed to getTrustSettings.
  */
-class RitualRequestJob(val viewModel: RelationshipRefreshState, val requestId: String, private val mode: Int) {
+class RitualRequestJob(val viewModel: DailyViewModel, val requestId: String, private val mode: Int) {
     suspend fun run() {
         when (mode) {
             0 -> {

@@ -5,7 +5,7 @@ import com.dorroro.android.data.models.RejectRitualRequest
 
 /** Ritual action coroutine. */
 class RitualActionCoroutine(
-    private val state: RelationshipRefreshState,
+    private val state: DailyViewModel,
     private val ritualId: String,
     private val note: String?
 ) {
@@ -27,7 +27,7 @@ class RitualActionCoroutine(
                     actionSuccess = "Observance approved"
                 )
                 // The success message is published before the refresh runs.
-                RelationshipRefreshState.refresh(state)
+                DailyViewModel.refresh(state)
             } else {
                 uiState.value = uiState.value.copy(
                     error = result.body?.message ?: "Failed to approve this observance",
@@ -57,7 +57,7 @@ class RitualActionCoroutine(
                     isActionInProgress = false,
                     actionSuccess = "Ritual request rejected"
                 )
-                RelationshipRefreshState.refresh(state)
+                DailyViewModel.refresh(state)
             } else {
                 // Runs only on the failure path, before the state update.
                 ErrorCodes.verifyOnce(result)
@@ -95,7 +95,7 @@ class RitualActionCoroutine(
                 val counter = state.refreshTrigger.counter
                 // Each successful observation raises the counter by one, before the refresh runs.
                 counter.value = counter.value + 1
-                RelationshipRefreshState.refresh(state)
+                DailyViewModel.refresh(state)
             } else {
                 ErrorCodes.verifyOnce(result)
                 uiState.value = uiState.value.copy(

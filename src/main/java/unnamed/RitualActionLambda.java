@@ -10,11 +10,11 @@ import com.dorroro.android.data.models.RitualDto;
 public final class RitualActionLambda implements Action {
     public final /* synthetic */ int branch;
     public final /* synthetic */ RitualDto ritual;
-    public final /* synthetic */ RelationshipRefreshState viewModel;
+    public final /* synthetic */ DailyViewModel viewModel;
     public final /* synthetic */ MutableState2 valueState;
     public final /* synthetic */ MutableState2 visibleState;
 
-    public /* synthetic */ RitualActionLambda(RelationshipRefreshState relationshipRefreshState, RitualDto ritualDto, MutableState2 mutableState2, MutableState2 mutableState22) {
+    public /* synthetic */ RitualActionLambda(DailyViewModel relationshipRefreshState, RitualDto ritualDto, MutableState2 mutableState2, MutableState2 mutableState22) {
         this.branch = 0;
         this.viewModel = relationshipRefreshState;
         this.ritual = ritualDto;
@@ -35,7 +35,7 @@ public final class RitualActionLambda implements Action {
                 String str = (String) mutableState22.getValue();
                 // Throws if the ritual id is null, before anything is launched.
                 id2.getClass();
-                RelationshipRefreshState relationshipRefreshState2 = this.viewModel;
+                DailyViewModel relationshipRefreshState2 = this.viewModel;
                 // No new action is started while one is in progress, but visibleState is cleared
                 // either way.
                 if (!((RitualsUiState) relationshipRefreshState2.uiState.getValue()).isActionInProgress) {
@@ -52,7 +52,7 @@ public final class RitualActionLambda implements Action {
                 }
                 String id = ritualDto.getId();
                 id.getClass();
-                RelationshipRefreshState relationshipRefreshState = this.viewModel;
+                DailyViewModel relationshipRefreshState = this.viewModel;
                 FeedScreensKt.launchCoroutineStart(ViewModelScopes.scopeOf(relationshipRefreshState), null, null, new RitualActionCoroutine(relationshipRefreshState, id, occurredAt, null, 1), 3);
                 mutableState2.setValue(null);
                 break;
@@ -63,7 +63,7 @@ public final class RitualActionLambda implements Action {
     /**
      * Same parameter types as the first constructor, so the argument order alone selects branch 1.
      */
-    public /* synthetic */ RitualActionLambda(RitualDto ritualDto, RelationshipRefreshState relationshipRefreshState, MutableState2 mutableState2, MutableState2 mutableState22) {
+    public /* synthetic */ RitualActionLambda(RitualDto ritualDto, DailyViewModel relationshipRefreshState, MutableState2 mutableState2, MutableState2 mutableState22) {
         this.branch = 1;
         this.ritual = ritualDto;
         this.viewModel = relationshipRefreshState;

@@ -1116,7 +1116,7 @@ public final class ScreenContent implements li2 {
             // these five types, or the casts throw ClassCastException.
             default:
                 {
-                    RelationshipRefreshState viewModel = (RelationshipRefreshState) this.first;
+                    DailyViewModel viewModel = (DailyViewModel) this.first;
                     RuleDto rule = (RuleDto) this.second;
                     q54 textState = (q54) this.third;
                     q54 fourthState = (q54) this.fourth;

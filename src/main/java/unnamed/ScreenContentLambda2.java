@@ -81,7 +81,7 @@ public final class ScreenContentLambda2 implements TripleArgLambda {
     /**
      * Builds case 3. The refresh state is stored in "third", between the two lists.
      */
-    public ScreenContentLambda2(MutableState3 stateA, List first, RelationshipRefreshState relationshipRefreshState, List second, MutableState3 stateB, MutableState3 stateC, MutableState3 stateD, MutableState3 fourth, MutableState3 fifth) {
+    public ScreenContentLambda2(MutableState3 stateA, List first, DailyViewModel relationshipRefreshState, List second, MutableState3 stateB, MutableState3 stateC, MutableState3 stateD, MutableState3 fourth, MutableState3 fifth) {
         this.caseIndex = 3;
         this.stateA = stateA;
         this.first = first;
@@ -601,7 +601,7 @@ public final class ScreenContentLambda2 implements TripleArgLambda {
                 {
                     // Padded lazy list for the relationship refresh state
                     List items = (List) first;
-                    RelationshipRefreshState refreshState = (RelationshipRefreshState) third;
+                    DailyViewModel refreshState = (DailyViewModel) third;
                     List otherItems = (List) second;
                     MutableState3 fourthState = (MutableState3) fourth;
                     MutableState3 fifthState = (MutableState3) fifth;

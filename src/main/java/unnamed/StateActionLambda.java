@@ -353,14 +353,14 @@ public final class StateActionLambda implements vh2 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                RelationshipRefreshState ritualsViewModel = (RelationshipRefreshState) this.second;
+                DailyViewModel ritualsViewModel = (DailyViewModel) this.second;
                 RitualDto ritual = (RitualDto) this.third;
                 q54 state = (q54) this.first;
 
                 String id = ritual.getId();
                 id.getClass();
                 // No launch while isBusy holds. State is still cleared.
-                if (!((RitualsUiState) ritualsViewModel.uiState.getValue()).isBusy) {
+                if (!((RitualsUiState) ritualsViewModel.uiState.getValue()).isActionInProgress) {
                     rg7.w(yh.u(ritualsViewModel), null, null, new RitualRequestCoroutine(ritualsViewModel, id, null, 0), 3);
                 }
                 state.setValue(null);
@@ -368,7 +368,7 @@ public final class StateActionLambda implements vh2 {
             }
             case 26: {
 
-                RelationshipRefreshState ritualsViewModel = (RelationshipRefreshState) this.first;
+                DailyViewModel ritualsViewModel = (DailyViewModel) this.first;
 
                 RitualDto ritual = (RitualDto) this.second;
                 RitualObservanceDto observance = (RitualObservanceDto) this.third;
@@ -379,7 +379,7 @@ public final class StateActionLambda implements vh2 {
                 id2.getClass();
 
                 // No launch while isBusy holds.
-                if (!((RitualsUiState) ritualsViewModel.uiState.getValue()).isBusy) {
+                if (!((RitualsUiState) ritualsViewModel.uiState.getValue()).isActionInProgress) {
                     rg7.w(yh.u(ritualsViewModel), null, null, new RitualActionCoroutine(ritualsViewModel, id, id2, null, 0), 3);
                 }
                 return Unit.INSTANCE;

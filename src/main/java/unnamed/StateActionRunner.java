@@ -281,7 +281,7 @@ public final class StateActionRunner implements Action {
                 ((MutableState2) this.second).setValue((RewardPresetDto) this.first);
                 break;
             case 26: {
-                RelationshipRefreshState relationshipViewModel = (RelationshipRefreshState) this.first;
+                DailyViewModel relationshipViewModel = (DailyViewModel) this.first;
                 FeedScreensKt.launchCoroutineStart(ViewModelScopes.viewModelScope(relationshipViewModel), null, null, new RitualRequestJob(relationshipViewModel, ((RitualDto) this.second).getId(), null, 2), 3);
                 break;
             }

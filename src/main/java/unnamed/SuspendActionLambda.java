@@ -63,7 +63,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
             case 0:
                 return new SuspendActionLambda((GoalDetailViewModel) this.receiver, (Action) capturedB, (MutableState2) capturedC, completion, 0);
             case 1:
-                return new SuspendActionLambda((RelationshipRefreshState) this.receiver, (Action) capturedB, (MutableState2) capturedC, completion, 1);
+                return new SuspendActionLambda((DailyViewModel) this.receiver, (Action) capturedB, (MutableState2) capturedC, completion, 1);
             case 2:
                 return new SuspendActionLambda((ScenePlannerViewModel) this.receiver, (Action) capturedB, (MutableState2) capturedC, completion, 2);
             case 3:
@@ -241,7 +241,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 case 1:
                     ResultUtils.throwOnFailure(result);
                     if (((RitualsUiState) ((MutableState2) capturedC).getValue()).actionSuccess != null) {
-                        ((RelationshipRefreshState) this.receiver).refresh();
+                        ((DailyViewModel) this.receiver).refresh();
                         ((Action) capturedB).run();
                     }
                     return unit;
