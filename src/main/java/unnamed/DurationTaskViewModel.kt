@@ -50,6 +50,12 @@ class DurationTaskViewModel(
 
     val uiState: StateFlow<TaskUiState>
 
+    val uiStateFlow: MutableStateFlow<TaskUiState> get() = _uiState
+
+    val uiStateHolder: StateFlow<TaskUiState> get() = uiState
+
+    val taskRepository: TaskApi get() = taskApi
+
     init {
         val alarmContext = alarmHelper.context
         // From Android 12 on, exact alarms need the user's permission.
@@ -87,7 +93,7 @@ class DurationTaskViewModel(
      * Stores the task as current, then shows or cancels the ongoing notification and schedules or
      * cancels the end alarm. A null task clears both.
      */
-    fun stopDurationTimer(task: TaskDto?) {
+    fun syncDurationTask(task: TaskDto?) {
         _uiState.value = _uiState.value.copy(currentTask = task)
         // Only the latest attempt of a duration task can be running: still pending and not stopped.
         val runningAttempt = task
@@ -214,7 +220,7 @@ class DurationTaskViewModel(
         viewModelScope.launch(block = LoadTaskJob(this, taskId, false, 8))
     }
 
-    fun completeTask(taskId: String) {
+    fun sendReminder(taskId: String) {
         // Ignored while a submission is in progress.
         if (_uiState.value.isSubmitting) return
         viewModelScope.launch(block = TaskIdJob(this, taskId, 8))
@@ -224,9 +230,9 @@ class DurationTaskViewModel(
         viewModelScope.launch(block = StartTaskJob(this, durationRequest, 7))
     }
 
-    fun completeWithProof(taskId: String, proofNote: String?) {
+    fun updateTaskNote(taskId: String, feedback: String?) {
         if (_uiState.value.isSubmitting) return
-        viewModelScope.launch(block = TaskProofJob(this, taskId, proofNote, 4))
+        viewModelScope.launch(block = TaskProofJob(this, taskId, feedback, 4))
     }
 
     fun markStartAlarmHandled() {
@@ -241,40 +247,57 @@ class DurationTaskViewModel(
         viewModelScope.launch(block = TaskViewModelJob(this, 4))
     }
 
-    fun dismiss(taskId: String?) {
+    fun loadTask(taskId: String?) {
         viewModelScope.launch(block = TaskIdJob(this, taskId, 7))
     }
 
-    fun updateTask(
+    fun submitTask(
         taskId: String,
-        title: String?,
-        description: String?,
+        finalRewardPresetId: String?,
+        finalPunishmentPresetId: String?,
         conditions: TaskConditions?,
-        notes: String?,
+        difficulty: String?,
     ) {
         // Ignored while a submission is in progress.
         if (_uiState.value.isSubmitting) return
-        viewModelScope.launch(block = UpdateTaskJob(this, taskId, title, description, conditions, notes, 10))
+        viewModelScope.launch(block = UpdateTaskJob(this, taskId, finalRewardPresetId, finalPunishmentPresetId, conditions, difficulty, 10))
     }
 
     /**
      * An exception or an unsuccessful response leaves the state unchanged.
      */
-    suspend fun loadCurrentTask(knownTaskId: String?) {
+    suspend fun fetchTask(knownTaskId: String?) {
         try {
             val resp = taskApi.getTask(knownTaskId)
             if (resp.rawResponse.isSuccessful()) {
                 // A successful response with no data passes null, which clears the current task,
                 // the notification and the alarm.
-                stopDurationTimer(resp.body?.data)
+                syncDurationTask(resp.body?.data)
             }
         } catch (e: Exception) {
             // Silently ignore
         }
     }
 
-    fun toggleCheckInRule(taskId: String, ruleKey: String?, isChecked: Boolean) {
+    fun updateTaskStatus(taskId: String, rejectionReason: String?, approve: Boolean) {
         if (_uiState.value.isSubmitting) return
-        viewModelScope.launch(block = CheckInRuleJob(this, taskId, isChecked, ruleKey, 8))
+        viewModelScope.launch(block = CheckInRuleJob(this, taskId, approve, rejectionReason, 8))
+    }
+
+    /** Loads the task list, filtered by status when one is given; only a refresh shows a failure. */
+    fun loadTasks(status: String? = null, isRefresh: Boolean = false) {
+        viewModelScope.launch { ActionCoroutine.invokeSuspend(8, this@DurationTaskViewModel, isRefresh, status) }
+    }
+
+    fun clearError() {
+        _uiState.value = _uiState.value.copy(error = null)
+    }
+
+    companion object {
+        // Java callers reach the default isRefresh through this (mask bit 1, the only form they use).
+        @JvmStatic
+        fun loadDurationTaskDefault(viewModel: DurationTaskViewModel, status: String?, mask: Int) {
+            viewModel.loadTasks(status)
+        }
     }
 }

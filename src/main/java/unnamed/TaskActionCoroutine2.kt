@@ -5,7 +5,7 @@ import com.dorroro.android.data.models.CompleteTaskRequest
 import com.dorroro.android.data.models.RejectTaskRequest
 import com.dorroro.android.data.models.SelfReportFailureRequest
 
-private suspend fun cancelTask(
+internal suspend fun cancelTask(
   viewModel: DurationTaskViewModel,
   taskId: String,
   reason: String
@@ -43,7 +43,7 @@ private suspend fun cancelTask(
 /**
  * Marks a stage of the task complete.
  */
-private suspend fun completeStage(
+internal suspend fun completeStage(
   viewModel: DurationTaskViewModel,
   taskId: String,
   stageId: String
@@ -73,10 +73,10 @@ private suspend fun completeStage(
   }
 }
 
-private suspend fun failTask(
+internal suspend fun failTask(
   viewModel: DurationTaskViewModel,
   taskId: String,
-  reason: String
+  reason: String?
 ) {
   val uiStateFlow = viewModel.uiStateFlow
   uiStateFlow.value = uiStateFlow.value.copy(isActionInProgress = true)
@@ -106,7 +106,7 @@ private suspend fun failTask(
   }
 }
 
-private suspend fun loadMoreTasks(
+internal suspend fun loadMoreTasks(
   viewModel: DurationTaskViewModel,
   status: String?,
   cursor: String?
@@ -140,7 +140,7 @@ private suspend fun loadMoreTasks(
   }
 }
 
-private suspend fun rejectRequest(
+internal suspend fun rejectRequest(
   viewModel: DurationTaskViewModel,
   taskId: String,
   feedback: String?
@@ -178,7 +178,7 @@ private suspend fun rejectRequest(
   }
 }
 
-private suspend fun selfReportFailure(
+internal suspend fun selfReportFailure(
   viewModel: DurationTaskViewModel,
   taskId: String,
   notes: String
