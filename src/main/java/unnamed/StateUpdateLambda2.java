@@ -161,9 +161,9 @@ public final class StateUpdateLambda2 implements Function1 {
                 // content or, when entries is empty, the alternative content.
                 RequestController requestController = (RequestController) obj;
                 requestController.getClass();
-                RequestController.enqueueWithOptionalKey$default(requestController, null, ByteCountHelper.headerItem, 3);
+                RequestController.enqueueWithOptionalKey(requestController, null, ByteCountHelper.headerItem, 3);
                 if (!((ReviewState) target.getValue()).entries.isEmpty()) {
-                    RequestController.enqueueWithOptionalKey$default(
+                    RequestController.enqueueWithOptionalKey(
                             requestController,
                             null,
                             new SuccessCallback(
@@ -174,7 +174,7 @@ public final class StateUpdateLambda2 implements Function1 {
                             3
                     );
                 } else {
-                    RequestController.enqueueWithOptionalKey$default(
+                    RequestController.enqueueWithOptionalKey(
                             requestController,
                             null,
                             new SuccessCallback(

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.GeometryUtilsKt;
 
 /**
  * Rectangle given by its left, top, right and bottom edges. Offsets and sizes are packed into a
@@ -110,7 +111,7 @@ public final class TabIndicatorBounds {
         float top = this.top;
         float right = this.right;
         float bottom = this.bottom;
-        return "Rect.fromLTRB(" + SlotUtils.formatDecimal(left) + ", " + SlotUtils.formatDecimal(top) + ", " + SlotUtils.formatDecimal(right) + ", " + SlotUtils.formatDecimal(bottom) + ')';
+        return "Rect.fromLTRB(" + GeometryUtilsKt.toStringAsFixed(left, 1) + ", " + GeometryUtilsKt.toStringAsFixed(top, 1) + ", " + GeometryUtilsKt.toStringAsFixed(right, 1) + ", " + GeometryUtilsKt.toStringAsFixed(bottom, 1) + ')';
     }
 
     public final TabIndicatorBounds translate(float offsetX, float offsetY) {

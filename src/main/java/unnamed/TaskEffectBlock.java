@@ -82,38 +82,38 @@ public final class TaskEffectBlock implements Function1 {
         RequestController requestController = (RequestController) receiver;
         // Throws NullPointerException at once if no controller is passed.
         requestController.getClass();
-        RequestController.enqueueWithOptionalKey$default(requestController, null, new SuccessCallback(new TaskDetailsContent(this.$task, this.$isCompleted, this.$taskId, this.$latestAttempt, this.$taskState, this.$sessionState, this.$showSubmit), true, 1738335895), 3);
+        RequestController.enqueueWithOptionalKey(requestController, null, new SuccessCallback(new TaskDetailsContent(this.$task, this.$isCompleted, this.$taskId, this.$latestAttempt, this.$taskState, this.$sessionState, this.$showSubmit), true, 1738335895), 3);
         TaskDto taskDto = this.$task;
         // The stage summary appears when the task has stages or attempts. If both are empty, it is
         // skipped.
         if (!taskDto.getStages().isEmpty() || !taskDto.getAttempts().isEmpty()) {
-            RequestController.enqueueWithOptionalKey$default(requestController, null, new SuccessCallback(new TaskStageSummary(this.$stageIndex, 1, taskDto), true, 663391538), 3);
+            RequestController.enqueueWithOptionalKey(requestController, null, new SuccessCallback(new TaskStageSummary(this.$stageIndex, 1, taskDto), true, 663391538), 3);
         }
         String referencePhotoId = taskDto.getReferencePhotoId();
         // The reference photo section needs a non-null photo id.
         if (referencePhotoId != null) {
-            RequestController.enqueueWithOptionalKey$default(requestController, null, new SuccessCallback(new ContentLambda8(6, referencePhotoId, this.$proofText, this.$uploadState, false), true, -29986441), 3);
+            RequestController.enqueueWithOptionalKey(requestController, null, new SuccessCallback(new ContentLambda8(6, referencePhotoId, this.$proofText, this.$uploadState, false), true, -29986441), 3);
         }
         // Unlike the summary, this section needs at least one stage; attempts alone do not count.
         if (!taskDto.getStages().isEmpty()) {
-            RequestController.enqueueWithOptionalKey$default(requestController, null, new SuccessCallback(new TaskDetailsSection(0, this.$taskState, this.$temporaryMembershipSubmitState, taskDto), true, -594495511), 3);
+            RequestController.enqueueWithOptionalKey(requestController, null, new SuccessCallback(new TaskDetailsSection(0, this.$taskState, this.$temporaryMembershipSubmitState, taskDto), true, -594495511), 3);
         }
         // All three must hold: media is present, the type is VideoWatch or AudioListen, and
         // $taskId equals one of the two in-progress spellings.
         if (taskDto.getMedia() != null && AutofillKeyFactory.asList(new String[]{"VideoWatch", "AudioListen"}).contains(taskDto.getType()) && AutofillKeyFactory.asList(new String[]{"inprogress", "in_progress"}).contains(this.$taskId)) {
-            RequestController.enqueueWithOptionalKey$default(requestController, null, new SuccessCallback(new ContentLambda8(taskDto, this.$temporaryMembershipSubmitState, this.$userId, 7), true, 332259242), 3);
+            RequestController.enqueueWithOptionalKey(requestController, null, new SuccessCallback(new ContentLambda8(taskDto, this.$temporaryMembershipSubmitState, this.$userId, 7), true, 332259242), 3);
         }
         // The proof section needs an active task state, the read-only flag, and $taskId in
         // progress or awaiting proof.
         if (((TaskUiState) this.$taskState.getValue()).isActive && this.$isReadOnly && (AutofillKeyFactory.asList(new String[]{"inprogress", "in_progress"}).contains(this.$taskId) || this.$taskId.equals("awaitingproof"))) {
-            RequestController.enqueueWithOptionalKey$default(requestController, null, new SuccessCallback(new ProofPhotoSection(this.$hasAccess, this.$isOwner, this.$taskVm, this.$latestAttempt, this.$taskState, this.$temporaryMembershipSubmitState), true, 1259013995), 3);
+            RequestController.enqueueWithOptionalKey(requestController, null, new SuccessCallback(new ProofPhotoSection(this.$hasAccess, this.$isOwner, this.$taskVm, this.$latestAttempt, this.$taskState, this.$temporaryMembershipSubmitState), true, 1259013995), 3);
         }
         // The verification section needs an active task state, an owner, and $taskId pending
         // verification.
         if (((TaskUiState) this.$taskState.getValue()).isActive && this.$isOwner && this.$taskId.equals("pendingverification")) {
-            RequestController.enqueueWithOptionalKey$default(requestController, null, new SuccessCallback(new SwitchingComposable(6, taskDto), true, -2109198548), 3);
+            RequestController.enqueueWithOptionalKey(requestController, null, new SuccessCallback(new SwitchingComposable(6, taskDto), true, -2109198548), 3);
         }
-        RequestController.enqueueWithOptionalKey$default(requestController, null, new SuccessCallback(new TaskDetailContent(this.$taskId, this.$temporaryMembershipSubmitState, taskDto, this.$isArchived, this.$isPaused, this.$previousAttempt, this.$lastAttempt, this.$isStarted, this.$taskState, this.$detailsState, this.$timerState, this.$reviewState, this.$submitState, this.$uploadProgress, this.$dialogState, this.$shareState, this.$retryState, this.$rewardState, this.$contentState), true, 1634880526), 3);
+        RequestController.enqueueWithOptionalKey(requestController, null, new SuccessCallback(new TaskDetailContent(this.$taskId, this.$temporaryMembershipSubmitState, taskDto, this.$isArchived, this.$isPaused, this.$previousAttempt, this.$lastAttempt, this.$isStarted, this.$taskState, this.$detailsState, this.$timerState, this.$reviewState, this.$submitState, this.$uploadProgress, this.$dialogState, this.$shareState, this.$retryState, this.$rewardState, this.$contentState), true, 1634880526), 3);
         // The last section is skipped only when there are no attempts and no max attempts limit; a
         // null conditions object counts as no limit. One attempt, or a limit with no attempts,
         // adds it.
@@ -123,7 +123,7 @@ public final class TaskEffectBlock implements Function1 {
                 return Unit.INSTANCE;
             }
         }
-        RequestController.enqueueWithOptionalKey$default(requestController, null, new SuccessCallback(new TaskDetailsSection(1, this.$taskState, this.$temporaryMembershipSubmitState, taskDto), true, -1182443795), 3);
+        RequestController.enqueueWithOptionalKey(requestController, null, new SuccessCallback(new TaskDetailsSection(1, this.$taskState, this.$temporaryMembershipSubmitState, taskDto), true, -1182443795), 3);
         return Unit.INSTANCE;
     }
 }
