@@ -10,6 +10,8 @@ public final class ComposeDefaults {
     public static final ComposerEmpty empty = ComposerEmpty.INSTANCE;
     public static final ComposerEmpty Empty = ComposerEmpty.INSTANCE;
     public static final ComposerEmpty a = ComposerEmpty.INSTANCE;
+    /** Arrangement.Start (see ComposeSupport). */
+    public static final ArrangementBridge ARRANGEMENT_START = ov3.a;
 
     private ComposeDefaults() {
     }

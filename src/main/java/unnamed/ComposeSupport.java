@@ -31,6 +31,10 @@ public final class ComposeSupport {
     }
 
     public static final ArrangementBridge startArrangement = ov3.a;
+    /** Arrangement.Start, Top and Center under the names the screens read. */
+    public static final ArrangementBridge ARRANGEMENT_START = ov3.a;
+    public static final ArrangementBridge ARRANGEMENT_TOP = ov3.c;
+    public static final ArrangementBridge ARRANGEMENT_CENTER = ov3.e;
 
     /** error(message): always throws IllegalStateException; see Failures. */
     public static void illegalState(String message) {

@@ -258,7 +258,7 @@ public final class RequestDispatcher implements Function4 {
                         rememberedValue15 = new ScreenAction(analyticsTracker10, 15);
                         composer10.updateRememberedValue(rememberedValue15);
                     }
-                    ErrorMessages.showErrorMessage(action, (Action) rememberedValue15, null, composer10, 0);
+                    ForgotPasswordScreen.show(action, (Action) rememberedValue15, null, composer10, 0);
                     return Unit.INSTANCE;
                 // Needs two route values, relationshipId and subName. If either is missing,
                 // nothing is shown.

@@ -1330,7 +1330,7 @@ public final class ScreenSectionContent implements TripleHandler {
 				{
 					Action onResend = (Action) first;
 					Action onBack = (Action) third;
-					ResetScope resetScope = (ResetScope) fourth;
+					kotlinx.coroutines.CoroutineScope resetScope = (kotlinx.coroutines.CoroutineScope) fourth;
 					AuthClient authClient = (AuthClient) fifth;
 					ValueState resetState = (ValueState) sixth;
 					MutableValueState email = (MutableValueState) second;
