@@ -139,7 +139,7 @@ public final class ContentLambda6 implements Function4 {
                     comp1 = new ScreenLambdaR(navigator, 19);
                     composerImpl.updateRememberedValue(comp1);
                 }
-                ResultUtils.actionsScreen(first, (Action) comp1, null, composerImpl, 0);
+                RegisterScreen.show(first, (Action) comp1, null, composerImpl, 0);
                 return unit;
             }
         }

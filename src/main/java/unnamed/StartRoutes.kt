@@ -44,3 +44,13 @@ fun signedInEffect(signedIn: Boolean, signedInFlag: MutableState2<Any?>, navCont
         }
     }
 }
+
+/** The register route's exit: once the sign-in view model holds the new account's session, onRegistered runs. */
+@Composable
+fun registeredEffect(signedIn: Boolean, onRegistered: Action) {
+    LaunchedEffect(signedIn) {
+        if (signedIn) {
+            onRegistered.invoke()
+        }
+    }
+}
