@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import android.util.Pair;
 import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
@@ -85,7 +86,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         remembered2 = new TagsLambda(13, first);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    ProfileEditorKt.TagChips(384, (Function1) remembered2, composer2, "Interest tags", interestTags);
+                    ProfileEditorKt.TagChips(384, (ValueHandler) remembered2, composer2, "Interest tags", interestTags);
                     ArrayList lookingForTags = ProfileEditorKt.parseTags((String) second.getValue());
                     boolean changed2 = composer2.changed(second);
                     Object remembered3 = composer2.rememberedValue();
@@ -93,7 +94,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         remembered3 = new TagsLambda(14, second);
                         composer2.updateRememberedValue(remembered3);
                     }
-                    ProfileEditorKt.TagChips(384, (Function1) remembered3, composer2, "Looking-for tags", lookingForTags);
+                    ProfileEditorKt.TagChips(384, (ValueHandler) remembered3, composer2, "Looking-for tags", lookingForTags);
                 } else {
                     composer2.skipToGroupEnd();
                 }
