@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dorroro.android.data.models.GroupDto
+import com.dorroro.android.data.models.ReportUserRequest
 import com.dorroro.android.data.models.UpdateGroupRequest
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -8,6 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The screens' launched view-model jobs, picked by kind (the captures are first..fifth).
+ * Kind 10: a feed post's author is reported (first = FeedViewModel, second = author id, third =
+ * reason, fourth = details, fifth = post id); isReporting is set while it runs, reportSuccess or
+ * actionError tells the outcome.
  * Kind 13: a group's posting and reading policies are saved with the rest of the group as it is
  * (first = GroupViewModel, second = group id, third = the loaded GroupDto, fourth = post policy,
  * fifth = read policy); the saved group replaces the shown one, a failure sets the error.
@@ -26,6 +30,7 @@ class CoroutineAction(
 
     private suspend fun run() {
         when (kind) {
+            10 -> reportPost(first as FeedViewModel, second as String, third as String, fourth as String?, fifth as String)
             13 -> savePolicies(first as GroupViewModel, second as String, third as GroupDto, fourth as String, fifth as String)
             else -> throw IllegalStateException("CoroutineAction kind $kind")
         }
@@ -46,4 +51,28 @@ class CoroutineAction(
             state.value = state.value.copy(error = ErrorMessages.messageOf(e) ?: "Failed to update group")
         }
     }
+
+    private suspend fun reportPost(viewModel: FeedViewModel, authorId: String, reason: String, details: String?, postId: String) {
+        val state = viewModel.uiState
+        state.value = state.value.reporting(true, false, null)
+        try {
+            val response = viewModel.blockRepository.reportUser(ReportUserRequest(authorId, reason, details, postId = postId))
+            state.value = if (response.isSuccessful) {
+                state.value.reporting(false, true, null)
+            } else {
+                state.value.reporting(false, false, "Failed to send the report.")
+            }
+        } catch (e: Exception) {
+            state.value = state.value.reporting(false, false, ErrorMessages.messageOf(e) ?: "Failed to send the report.")
+        }
+    }
+
+    private fun FeedUiState.reporting(isReporting: Boolean, reportSuccess: Boolean, actionError: String?) = FeedUiState(
+        isLoading, isLoadingMore, posts, page, hasMore, error, currentUserId, isOwnAccountUnverified,
+        ownProfileDiscoverable, discoverabilityBannerDismissed, isEnablingDiscoverability, baseUrl, composerBody,
+        composerVisibility, composerPhotos, isUploadingPhoto, isPosting, composerError, expandedPostIds, commentDrafts,
+        isSubRole, clickableAuthors, sendingClickAuthorIds, feedMode, tagFilter, composerTags, popularTags,
+        tagSuggestions, preferences, isLoadingPreferences, blurPreviewsByDefault, photoLikeStates, isReporting,
+        reportSuccess, isBlocking, actionError,
+    )
 }
