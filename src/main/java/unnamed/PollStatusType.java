@@ -6,5 +6,6 @@ public enum PollStatusType {
     ScenePlan,
     GroupPoll,
     Friendship,
-    SubLoan
+    SubLoan,
+    Leniency
 }

@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements BiAction {
             // The state value is read again on every access inside the loop. An empty request list
             // renders no cards and no groups.
             for (LeniencyRequestDto dto : (List<LeniencyRequestDto>) ((LeniencyUiState) state.getValue()).requests) {
-                StatusBadge badge = StatusBadges.forStatus(dto.getStatus(), RequestKind.Leniency);
+                OwnershipState badge = StatusLabels.resolveStatus(dto.getStatus(), PollStatusType.Leniency);
                 // A blank task title falls back to the reason, so the card title is never blank
                 // because of the title alone.
                 String title = !TextUtil.isBlank(dto.getTaskTitle()) ? dto.getTaskTitle() : dto.getReason();
@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements BiAction {
                 // Otherwise the name stands alone, for example "Alex (friend)" versus "Alex".
                 String title = SharedHelpers.concat(name, relationshipToSub != null ? SharedHelpers.wrap(" (", dto.getRelationshipToSub(), ")") : "");
                 // Active contacts get the Kept badge. Every inactive one gets Settled.
-                StatusBadge badge = dto.isActive() ? StatusBadge.Kept : StatusBadge.Settled;
+                OwnershipState badge = dto.isActive() ? OwnershipState.Kept : OwnershipState.Settled;
                 ComposableLambda icon = AccountScreens.composableLambda(-77014872, new ContactIconLambda(dto, 0), composer);
                 StringBuilder builder = new StringBuilder();
                 // A linked contact user takes priority over the email. The email is shown only
