@@ -2,15 +2,22 @@ package unnamed
 
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.PersonalGallerySharingSettingsDto
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one load into viewModel.uiState. A caseId of 0 loads the liked posts; any other value loads
  * only the gallery sharing settings.
  */
 class LikedPostsLoader(
-    private val viewModel: KeptApiViewModel,
+    private val viewModel: ServerApiViewModel,
+    completion: Continuation<*>?,
     val caseId: Int
-) {
+) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun invoke() {
         if (caseId == 0) {
@@ -22,11 +29,11 @@ class LikedPostsLoader(
 
     private suspend fun loadPreferencesOnly() {
         try {
-            val result = viewModel.settingsRepository.getGallerySharingSettings()
-            val body: ApiResponse<PersonalGallerySharingSettingsDto>? = result.body
+            val result = viewModel.dispatcher.getSharingSettings()
+            val body: ApiResponse<PersonalGallerySharingSettingsDto>? = result.body()
             // An unsuccessful response leaves the state unchanged, as an exception does.
-            if (result.rawResponse.isSuccessful() && body != null && body.success) {
-                val f = viewModel.uiState
+            if (result.isSuccessful && body != null && body.success) {
+                val f = viewModel.internalUiState
                 val l = f.value
                 // Previews stay blurred when the response carries no data.
                 var blurPreviews = true
@@ -42,13 +49,13 @@ class LikedPostsLoader(
     }
 
     private suspend fun loadLikedPosts() {
-        val f = viewModel.uiState
+        val f = viewModel.internalUiState
         // Loading is shown and any earlier error is cleared before the request starts.
         f.updateState(null, f.value.copy(isLoading = true, error = null))
         try {
-            val result = viewModel.likesRepository.getLikedPosts()
-            val body = result.body
-            if (result.rawResponse.isSuccessful() && body != null && body.success) {
+            val result = viewModel.prefs.getLikedPosts()
+            val body = result.body()
+            if (result.isSuccessful && body != null && body.success) {
                 val l = f.value
                 // Missing data counts as an empty list, not as an error.
                 val list = body.data ?: emptyList()

@@ -74,7 +74,7 @@ public final class SectionRenderer implements Function4Action {
     /**
      * Kind 2: liked posts, where extra holds the view model and handler the secondary callback.
      */
-    public SectionRenderer(List list, Callback onAction, Callback onSecondaryAction, LikedPostsViewModel viewModel, MutableState3 uiState) {
+    public SectionRenderer(List list, Callback onAction, Callback onSecondaryAction, ServerApiViewModel viewModel, MutableState3 uiState) {
         this.kind = 2;
         this.data = list;
         this.callback = onAction;
@@ -750,7 +750,7 @@ public final class SectionRenderer implements Function4Action {
                 }
             case 2:
                 {
-                    LikedPostsViewModel viewModel = (LikedPostsViewModel) extra;
+                    ServerApiViewModel viewModel = (ServerApiViewModel) extra;
                     ApprovalScope itemScope = (ApprovalScope) p1;
                     int index = ((Number) p2).intValue();
                     Composer composer = (Composer) p3;
@@ -775,7 +775,7 @@ public final class SectionRenderer implements Function4Action {
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new PhotoStateAction(1, viewModel, LikedPostsViewModel.class, "photoUrl", "photoUrl(Ljava/lang/String;)Ljava/lang/String;",
+                            remembered = new PhotoStateAction(1, viewModel, ServerApiViewModel.class, "photoUrl", "photoUrl(Ljava/lang/String;)Ljava/lang/String;",
                                     0, 22);
                             composer.updateRememberedValue(remembered);
                         }

@@ -5,7 +5,7 @@ public final class ServerApiViewModel extends BaseViewModel {
     public final GalleryRepository dispatcher;
     public final ApiConfig _liveStateRepo;
     public final ApiSettings settings;
-    public final UiStateFlow internalUiState;
+    public final UiStateFlow<LikedPostsUiState> internalUiState;
     public final StateFlowWrapper getUiState;
 
     /**
@@ -20,12 +20,17 @@ public final class ServerApiViewModel extends BaseViewModel {
         this._liveStateRepo = apiConfig;
         // Settings are read once here and are not refreshed later.
         this.settings = apiConfig.currentSettings();
-        UiStateFlow stateFlow = ObjectsKt.newStateFlow(new LikedPostsUiState(null, ApiConfig.serverUrl(), EmptyItems.INSTANCE, false, true));
+        UiStateFlow<LikedPostsUiState> stateFlow = ObjectsKt.newStateFlow(new LikedPostsUiState(null, ApiConfig.serverUrl(), EmptyItems.INSTANCE, false, true));
         this.internalUiState = stateFlow;
         this.getUiState = new StateFlowWrapper(stateFlow);
         // Two loaders start, modes 0 and 1. Mask 3 leaves the first two launch parameters at their
         // defaults.
         HookRegistry.launch$default(ViewModelScopes.viewModelScope(this), null, null, new LikedPostsLoader(this, null, 0), 3);
         HookRegistry.launch$default(ViewModelScopes.viewModelScope(this), null, null, new LikedPostsLoader(this, null, 1), 3);
+    }
+
+    /** A photo's file URL on the server in use (GET api/photos/{id}/file). */
+    public final String photoUrl(String photoId) {
+        return UrlHelper.joinUrl("api/photos/" + photoId + "/file", settings.getBaseUrl());
     }
 }
