@@ -23,7 +23,7 @@ public abstract class ButtplugSections {
      * Builds the "Configuration" card. The URL, intensity, duration and cooldown are held as text
      * fields and seeded from openShockState.buttplugConfig.
      */
-    public static final void showConfiguration(OpenShockState openShockState, OpenShockViewModel openShockViewModel, Composer composer, int changed) {
+    public static final void showConfiguration(IntegrationsUiState openShockState, ShockViewModel openShockViewModel, Composer composer, int changed) {
         int i;
         composer.e0(161698614);
 
@@ -125,7 +125,7 @@ public abstract class ButtplugSections {
      * Builds the "Send to Sub" card. Type, intensity, duration and message are stored without
      * keys. They keep the user's edits across calls and are never reset from openShockState.
      */
-    public static final void showSendToSub(OpenShockState openShockState, OpenShockViewModel openShockViewModel, Composer composer, int changed) {
+    public static final void showSendToSub(IntegrationsUiState openShockState, ShockViewModel openShockViewModel, Composer composer, int changed) {
         int i;
         composer.e0(192659705);
 
@@ -234,7 +234,7 @@ public abstract class ButtplugSections {
     /**
      * Renders the "Recent activity" card. Its content is built from openShockState alone.
      */
-    public static final void showRecentActivity(OpenShockState openShockState, Composer composer, int changed) {
+    public static final void showRecentActivity(IntegrationsUiState openShockState, Composer composer, int changed) {
         int i;
         composer.e0(-1921263984);
 
@@ -260,7 +260,7 @@ public abstract class ButtplugSections {
     public static final void showViewModelScreen(
         Action fetchConfigurationAction,
         Action fetchLogsAction,
-        OpenShockViewModel viewModel,
+        ShockViewModel viewModel,
         Composer composer,
         int changed
     ) {
@@ -275,7 +275,7 @@ public abstract class ButtplugSections {
         // clear.
         boolean skipping = !composer.S(i & 1, (i & 147) != 146);
 
-        OpenShockViewModel finalViewModel;
+        ShockViewModel finalViewModel;
         if (skipping) {
             composer.V();
             finalViewModel = viewModel;
@@ -293,8 +293,8 @@ public abstract class ButtplugSections {
                 HiltQualifiers hiltVmFactory = ComposeDefaults.obtainHiltViewModelFactory(StateFactory.q(viewModelStoreOwner), composer);
                 CreationExtras hiltViewModelExt = StateFactory.p(viewModelStoreOwner);
                 // The view model is looked up by its class in the resolved owner.
-                finalViewModel = (OpenShockViewModel) RelationshipSync.A(
-                    ClassReference.a(OpenShockViewModel.class),
+                finalViewModel = (ShockViewModel) RelationshipSync.A(
+                    ClassReference.a(ShockViewModel.class),
                     viewModelStoreOwner,
                     hiltVmFactory,
                     hiltViewModelExt,
@@ -306,7 +306,7 @@ public abstract class ButtplugSections {
             }
             composer.q();
 
-            MutableState2 collectedState = CollectAsState.k(finalViewModel.f, composer);
+            MutableState2 collectedState = CollectAsState.k(finalViewModel.state, composer);
             LocalContext localContext = (LocalContext) composer.j(LocalContextKey.a);
 
             Object snackbarState = composer.P();
@@ -316,8 +316,8 @@ public abstract class ButtplugSections {
             }
             MutableState snackbarHostState = (MutableState) snackbarState;
 
-            String firstKey = ((OpenShockState) collectedState.getValue()).n;
-            String secondKey = ((OpenShockState) collectedState.getValue()).o;
+            String firstKey = ((IntegrationsUiState) collectedState.getValue()).message;
+            String secondKey = ((IntegrationsUiState) collectedState.getValue()).error;
             boolean invalid = composer.f(collectedState) | composer.h(localContext) | composer.h(finalViewModel);
             Object effectBlock = composer.P();
             // The job is stored again when any of the three checks reports a change or the slot is

@@ -59,7 +59,7 @@ internal suspend fun ButtplugViewModel.sendButtplugCommand(
 /**
  * Unlike the Buttplug variant, this sends even without an active relationship. subId is then null.
  */
-internal suspend fun OpenShockViewModel.sendOpenShockCommand(
+internal suspend fun ShockViewModel.sendOpenShockCommand(
     shockerId: String,
     commandType: String,
     source: String,
