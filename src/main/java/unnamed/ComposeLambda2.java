@@ -285,7 +285,7 @@ public final class ComposeLambda2 implements Function3 {
     }
 
     private final Object renderRemoveButton(Object obj, Object obj2, Object obj3) {
-        ChastityViewModel chastityViewModel = (ChastityViewModel) this.payload;
+        ChastityTimerViewModel chastityViewModel = (ChastityTimerViewModel) this.payload;
         ActionScope$NoAction actionScope$NoAction = (ActionScope$NoAction) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;

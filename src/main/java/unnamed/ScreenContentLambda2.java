@@ -31,7 +31,7 @@ public final class ScreenContentLambda2 implements TripleArgLambda {
      * Builds case 5, the default branch. All eight state arguments are plain state holders, and
      * the view model goes into "first".
      */
-    public ScreenContentLambda2(ChastityViewModel viewModel, MutableState3 stateA, MutableState3 stateB, MutableState3 stateC, MutableState3 stateD, MutableState3 second, MutableState3 third, MutableState3 fourth, MutableState3 fifth) {
+    public ScreenContentLambda2(ChastityTimerViewModel viewModel, MutableState3 stateA, MutableState3 stateB, MutableState3 stateC, MutableState3 stateD, MutableState3 second, MutableState3 third, MutableState3 fourth, MutableState3 fifth) {
         this.caseIndex = 5;
         this.first = viewModel;
         this.stateA = stateA;
@@ -752,7 +752,7 @@ public final class ScreenContentLambda2 implements TripleArgLambda {
             default:
                 {
                     // Challenge status text with an action button
-                    ChastityViewModel viewModel = (ChastityViewModel) first;
+                    ChastityTimerViewModel viewModel = (ChastityTimerViewModel) first;
                     MutableState3 secondState = (MutableState3) second;
                     MutableState3 thirdState = (MutableState3) third;
                     MutableState3 fourthState = (MutableState3) fourth;
