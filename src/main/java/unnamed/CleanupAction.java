@@ -50,11 +50,11 @@ public final class CleanupAction implements Cleanup {
             return;
          case 4: {
             MutableState2 pressState = (MutableState2) object;
-            PendingPress pending = (PendingPress) pressState.getValue();
+            androidx.compose.foundation.interaction.PressInteraction.Press pending = (androidx.compose.foundation.interaction.PressInteraction.Press) pressState.getValue();
             // Without a pending press nothing is emitted. A null callback skips the cancel event,
             // but the state is still cleared.
             if (pending != null) {
-               PressCancel cancel = new PressCancel(pending);
+               androidx.compose.foundation.interaction.PressInteraction.Cancel cancel = new androidx.compose.foundation.interaction.PressInteraction.Cancel(pending);
                Callback2 callback = (Callback2) object2;
                if (callback != null) {
                   callback.tryEmit(cancel);
