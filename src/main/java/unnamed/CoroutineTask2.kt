@@ -451,7 +451,7 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                     } else {
                         val repository = equipmentModel.equipmentRepository
                         val equipmentId = second as String?
-                        val nameText = third as String?
+                        val nameText = third as String
                         val detailText = fourth as String?
                         val detailOrNull = if (TextUtil.isBlank(detailText)) null else detailText
                         val noteText = fifth as String?
@@ -723,11 +723,11 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                     if (step != 2) {
                         val accountId = outcome as String?
                         val repository = sceneModel.scenePlanRepository
-                        val title = second as String?
+                        val title = second as String
                         val description = third as String?
                         val descriptionOrNull = if (TextUtil.isBlank(description)) null else description
-                        val detailText = fourth as String?
-                        val noteText = fifth as String?
+                        val detailText = fourth as String
+                        val noteText = fifth as String
                         val extraText = sixth as String?
                         val request = CreateScenePlanRequest(
                             title, descriptionOrNull, detailText, noteText, extraText,

@@ -29,7 +29,7 @@ class EquipmentViewModel(
 
     /** Loads the list again (ActionCoroutine3 case 2). */
     fun reloadEquipment() {
-        viewModelScope.launch { ActionCoroutine3(this@EquipmentViewModel, 2).invoke(this) }
+        viewModelScope.launch { ActionCoroutine3(owner = this@EquipmentViewModel, caseId = 2).invoke(this) }
     }
 
     /** The first Active relationship, else the first one; looked up once. */

@@ -28,7 +28,7 @@ data class ProfileActionsState(
  * from it (_uiState, ProfileActionsState; their bodies are in UserActionContinuation.kt, the photo download in
  * PhotoDownloads.kt).
  */
-class GalleryViewModel(
+open class GalleryViewModel(
     val galleryRepository: GalleryRepository,
     val friendsRepository: FriendsRepository,
     val blockRepository: BlockRepository,

@@ -1,0 +1,63 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.dorroro.android.data.models.ApiResponse
+import com.dorroro.android.data.models.PublicProfileDto
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import okhttp3.OkHttpClient
+import retrofit2.Response
+import retrofit2.http.GET
+import retrofit2.http.Path
+
+/**
+ * A user's public profile (ProfileComponentsKt.ProfileScreen, SharedComposablesKt.publicProfileScreen): the
+ * gallery's public-profile actions (GalleryViewModel) with the profile screen's own state, uiState.
+ */
+class PublicProfileViewModel(
+    galleryRepository: GalleryRepository,
+    friendsRepository: FriendsRepository,
+    blockRepository: BlockRepository,
+    kinkChecklistApi: KinkChecklistApi,
+    scope: OkHttpClient,
+    @JvmField val publicProfileApi: PublicProfileApi,
+    @JvmField val preferences: PreferenceStore,
+) : GalleryViewModel(galleryRepository, friendsRepository, blockRepository, kinkChecklistApi, scope) {
+    @JvmField
+    val uiState: StateStore<PublicProfileUiState> = StateFlows.create(PublicProfileUiState(0)) as StateStore<PublicProfileUiState>
+
+    /** Loads the profile of userId; a failed load keeps what was shown and sets the error. */
+    fun loadProfile(userId: String) {
+        openUserProfile(userId)
+        viewModelScope.launch {
+            try {
+                val currentUserId = preferences.userId.first()
+                val response = publicProfileApi.getPublicProfile(userId)
+                val body = response.body()
+                val current = uiState.value
+                uiState.value = if (response.isSuccessful && body != null && body.success && body.data != null) {
+                    PublicProfileUiState(false, body.data, null, current.baseUrl, currentUserId, current.isBlocking,
+                        current.blockSuccess, current.isReporting, current.reportSuccess, current.actionError,
+                        current.kinkComparison, current.isLoadingComparison, current.shareRecipients,
+                        current.isLoadingShareRecipients, current.isSharing, current.shareMessage, current.photoLikeStates,
+                        current.isFriendActionInProgress, current.message)
+                } else {
+                    withError(current, body?.message ?: "Failed to load profile")
+                }
+            } catch (e: Exception) {
+                uiState.value = withError(uiState.value, ErrorMessages.describe(e))
+            }
+        }
+    }
+
+    private fun withError(s: PublicProfileUiState, error: String?) = PublicProfileUiState(false, s.profile, error,
+        s.baseUrl, s.currentUserId, s.isBlocking, s.blockSuccess, s.isReporting, s.reportSuccess, s.actionError,
+        s.kinkComparison, s.isLoadingComparison, s.shareRecipients, s.isLoadingShareRecipients, s.isSharing,
+        s.shareMessage, s.photoLikeStates, s.isFriendActionInProgress, s.message)
+}
+
+/** A user's public profile; the path in the style of the present APIs. */
+interface PublicProfileApi {
+    @GET("api/profiles/{userId}")
+    suspend fun getPublicProfile(@Path("userId") userId: String): Response<ApiResponse<PublicProfileDto>>
+}
