@@ -2,7 +2,7 @@ package unnamed
 
 suspend fun runProfileSync(
     caseIndex: Int,
-    source: MutableState2,
+    source: MutableState2<*>,
     syncClient: HelpPresenter,
     target: EventsViewModel
 ) {
