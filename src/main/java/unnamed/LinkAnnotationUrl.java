@@ -2,7 +2,7 @@ package unnamed;
 
 public final class LinkAnnotationUrl extends AnnotationLink {
     public final String url;
-    public final LinkTextStyle textStyle;
+    public final LinkStyles textStyle;
     public final LinkSpanStyle style;
 
     @Override
@@ -11,7 +11,7 @@ public final class LinkAnnotationUrl extends AnnotationLink {
     }
 
     @Override
-    public final LinkTextStyle getTextStyle() {
+    public final LinkStyles getTextStyle() {
         return this.textStyle;
     }
 
@@ -34,7 +34,7 @@ public final class LinkAnnotationUrl extends AnnotationLink {
     public final int hashCode() {
         // url is assumed non-null here; textStyle and style hash to 0 when null.
         int hashCode = this.url.hashCode() * 31;
-        LinkTextStyle textStyle = this.textStyle;
+        LinkStyles textStyle = this.textStyle;
         int i = 0;
         int hashCode2 = (hashCode + (textStyle != null ? textStyle.hashCode() : 0)) * 31;
         LinkSpanStyle spanStyle = this.style;
@@ -50,7 +50,7 @@ public final class LinkAnnotationUrl extends AnnotationLink {
         return HashUtil.appendField(new StringBuilder("LinkAnnotation.Url(url="), this.url, ')');
     }
 
-    public LinkAnnotationUrl(String str, LinkTextStyle textStyle, LinkSpanStyle spanStyle) {
+    public LinkAnnotationUrl(String str, LinkStyles textStyle, LinkSpanStyle spanStyle) {
         this.url = str;
         this.textStyle = textStyle;
         this.style = spanStyle;
