@@ -3,10 +3,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
+import android.os.Bundle;
+import androidx.navigation.NavBackStackEntry;
+
 /**
  * Route contents of the route graph's group, event, settings and safety routes, chosen by kind
- * (the route graph names each kind's route). Their screens and the navigation they are handed
- * are not in the tree yet; until then the routes show nothing.
+ * (the route graph names each kind's route): 7 add event, 9 edit event, 11 task pack detail,
+ * 22 blackout periods, 29 sub loans. Each screen is handed the graph's navigation callbacks over
+ * the nav controller (each remembered per controller) and resolves its own view model. The other
+ * kinds' screens are not in the tree yet; their routes show nothing.
  */
 public final class GroupScreenLambda implements Function4 {
     public final AnalyticsTracker navController;
@@ -18,7 +23,52 @@ public final class GroupScreenLambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        Bundle arguments = ((NavBackStackEntry) entry).getArguments();
+        switch (this.kind) {
+            case 7:
+                SharedComposablesKt.createEventScreen((vh2) remember(composer, new TrackingAction(navController, 3)),
+                        null, (tk2) composer, 0);
+                break;
+            case 9:
+                if (arguments == null) {
+                    break;
+                }
+                SharedComposablesKt.editEventScreen(arguments.getString("eventId"),
+                        (vh2) remember(composer, new TrackingAction(navController, 11)), null, (tk2) composer, 0);
+                break;
+            case 11:
+                if (arguments == null) {
+                    break;
+                }
+                TaskPackComposables.ScreenEditor(arguments.getString("packId"),
+                        (Action) remember(composer, new EventTrackerAction(navController, 28)), null,
+                        (UiComposer) composer, 0);
+                break;
+            case 22:
+                FeedScreensKt.BlackoutScreen((Action) remember(composer, new EventTrackerAction(navController, 29)),
+                        null, composer, 0);
+                break;
+            case 29:
+                // Back, and a loan's detail by its id.
+                SubProfileScreensKt.SubProfileScreen((vh2) remember(composer, new TrackingAction(navController, 18)),
+                        (xh2) remember(composer, new UriNavigator(navController, 5)), null, (tk2) composer, 0);
+                break;
+            default:
+                break;
+        }
         return Unit.INSTANCE;
+    }
+
+    /** A navigation callback, remembered per controller (a new controller gets a new one). */
+    private Object remember(Composer composer, Object callback) {
+        boolean changed = composer.changed(navController);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposeDefaults.EMPTY) {
+            remembered = callback;
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
     }
 }
