@@ -245,7 +245,7 @@ public final class FeedUiState {
         // Each step multiplies by 31 and mixes in the next field in declaration order. A field
         // added to equals must also be added to this chain.
         int postsHash = HashUtil.mixList(HashUtil.mixBoolean(Boolean.hashCode(this.isLoading) * 31, 31, this.isLoadingMore), 31, this.posts);
-        int hasMoreHash = HashUtil.mixBoolean(IntHashUtil.mixInt(this.page, postsHash, 31), 31, this.hasMore);
+        int hasMoreHash = HashUtil.mixBoolean(IntHashes.mixInt(this.page, postsHash, 31), 31, this.hasMore);
         String error = this.error;
         // A null field contributes 0 to the hash.
         int errorHash = (hasMoreHash + (error == null ? 0 : error.hashCode())) * 31;

@@ -8,11 +8,11 @@ import androidx.navigation.NavBackStackEntry;
 
 /**
  * Route contents of the route graph, chosen by kind (the route graph names each kind's route):
- * 14 the splash, 0 support threads, 4 discover, 5 add goal, 6 edit goal, 7 request goal, 10 request
- * ritual, 11 rewards, 12 add reward preset, 13 feed, 15 edit reward preset, 18 mood, 22 wants and
- * needs, 24 limits, 25 scene ideas. Each screen is handed the graph's navigation
- * callbacks over the nav controller (each remembered per controller) and resolves its own view
- * model. The other kinds' screens are not in the tree yet; their routes show nothing.
+ * 14 the splash, 0 support threads, 4 discover, 5 add goal, 6 edit goal, 7 request goal, 9 add
+ * ritual, 10 request ritual, 11 rewards, 12 add reward preset, 13 feed, 15 edit reward preset,
+ * 18 mood, 22 wants and needs, 24 limits, 25 scene ideas. Each screen is handed the graph's
+ * navigation callbacks over the nav controller (each remembered per controller) and resolves its
+ * own view model. The other kinds' screens are not in the tree yet; their routes show nothing.
  */
 public final class ScreenLambda implements Function4 {
     public final AnalyticsTracker navController;
@@ -51,6 +51,10 @@ public final class ScreenLambda implements Function4 {
             case 7:
                 GoalTypes.GoalOverviewScreen((Callback0) remember(composer, new NavigationAction(navController, 19)),
                         null, composer, 0);
+                break;
+            case 9:
+                AccountScreens.MemberDetailScreen((vh2) remember(composer, new TrackingAction(navController, 3)), null,
+                        (tk2) composer, 0);
                 break;
             case 10:
                 AccountScreens.RitualsSection((vh2) remember(composer, new NavigationAction(navController, 21)), null,
