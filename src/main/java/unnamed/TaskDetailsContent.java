@@ -53,7 +53,7 @@ public final class TaskDetailsContent implements ComposableFunction {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues locals = composer.currentLocals();
             Modifier2 modifier = Modifier2.EMPTY;
-            ChipModifier chipModifier = AppContext.materializeModifier(composer, modifier);
+            ModifierBridge chipModifier = AppContext.materializeModifier(composer, modifier);
             UiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNode.constructor;
             composer.startReusableNode();
@@ -85,7 +85,7 @@ public final class TaskDetailsContent implements ComposableFunction {
             RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues headerLocals = composer.currentLocals();
-            ChipModifier headerModifier = AppContext.materializeModifier(composer, fillWidth);
+            ModifierBridge headerModifier = AppContext.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -176,7 +176,7 @@ public final class TaskDetailsContent implements ComposableFunction {
                 RowMeasurePolicy tokenRowPolicy = RowLayout.rowMeasurePolicy(new PaddingModifier(8.0F, true, new CoroutineErrors(6)), centerVertically, composer, 54);
                 int tokenRowHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalValues tokenRowLocals = composer.currentLocals();
-                ChipModifier tokenRowModifier = AppContext.materializeModifier(composer, modifier);
+                ModifierBridge tokenRowModifier = AppContext.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -291,7 +291,7 @@ public final class TaskDetailsContent implements ComposableFunction {
             RowMeasurePolicy typeRowPolicy = RowLayout.rowMeasurePolicy(AccountScreens.rowArrangement, centerVertically, composer, 48);
             int typeRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues typeRowLocals = composer.currentLocals();
-            ChipModifier typeRowModifier = AppContext.materializeModifier(composer, modifier);
+            ModifierBridge typeRowModifier = AppContext.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
