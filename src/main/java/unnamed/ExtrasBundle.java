@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * read through them. Their entries are also copied into this object's own map, which the library
  * reads when it copies extras (MutableCreationExtras is final, so this can't extend it).
  */
-public final class ExtrasBundle extends CreationExtras {
+public final class ExtrasBundle extends ModelExtras {
     public final CreationExtras real;
 
     public ExtrasBundle(CreationExtras real) {
