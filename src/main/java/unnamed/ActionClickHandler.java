@@ -296,7 +296,7 @@ public final class ActionClickHandler implements Function3 {
                     // Reads the style from the composer's local at render time, so it follows
                     // whatever ConfigHolder is in scope. The trailing mask becomes 131070 in place
                     // of 262142.
-                    ActionButtonKt.Label("Approve", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ConfigHolder) composer20.readLocal(ConfigKey.KEY)).labelStyle, composer20, 6, 0, 131070);
+                    ActionButtonKt.Label("Approve", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((CheckInData) composer20.readLocal(ConfigKey.KEY)).labelStyle, composer20, 6, 0, 131070);
                     break;
                 }
             case 20:
@@ -313,7 +313,7 @@ public final class ActionClickHandler implements Function3 {
                     long color = ((ColorHolder) composer21.readLocal(ColorTokens.DANGER)).value;
                     // The only label given an explicit colour (third argument). This is why its
                     // trailing mask is 131066, different from case 19's 131070.
-                    ActionButtonKt.Label("Deny", null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ConfigHolder) composer21.readLocal(ConfigKey.KEY)).labelStyle, composer21, 6, 0, 131066);
+                    ActionButtonKt.Label("Deny", null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((CheckInData) composer21.readLocal(ConfigKey.KEY)).labelStyle, composer21, 6, 0, 131066);
                     break;
                 }
             case 21:

@@ -319,7 +319,7 @@ public final class ContentLambda15 implements ComposeFunction2 {
                } else {
                   composer.startGroup(893799392);
                   String completedText = ComposeDefaults.formatIsoDate(completedAt);
-                  TextStyleSpec caption = ((ConfigHolder) composer.consume(ConfigKey.local)).caption;
+                  TextStyleSpec caption = ((CheckInData) composer.consume(ConfigKey.local)).caption;
                   ActionButtonKt.text(completedText, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
                   composer.end(false);
                }
