@@ -25,4 +25,9 @@ public final class MapUtils {
     public static Map toMap(Iterable pairs) {
         return kotlin.collections.MapsKt.toMap((Iterable<kotlin.Pair<Object, Object>>) pairs);
     }
+
+    /** The initial capacity of a hash map or set that will hold expectedSize entries. */
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }
