@@ -178,7 +178,7 @@ public abstract class UiHelpers2 {
         return result;
     }
 
-    public static final void TaskAttemptItem(final TaskAttemptDto taskAttemptDto, final ScopeHolder imageLoader, final String label,
+    public static final void TaskAttemptItem(final TaskAttemptDto taskAttemptDto, final okhttp3.OkHttpClient imageLoader, final String label,
             final boolean showActions, final boolean allowRemoval, UiComposer composer, int changed) {
         composer.startRestartGroup(134140091);
         int dirty;
@@ -305,7 +305,7 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void ProofPhoto(String photoUrl, ScopeHolder imageLoader, ModifierChain modifier, ContentScaleMode contentScale,
+    public static final void ProofPhoto(String photoUrl, okhttp3.OkHttpClient imageLoader, ModifierChain modifier, androidx.compose.ui.layout.ContentScale contentScale,
             UiComposer composer, int changed, int defaults) {
         ShapeSpec rectangle = CoreUtils.RECTANGLE_SHAPE;
         AlignmentSpec center = Alignments.CENTER;
@@ -317,7 +317,7 @@ public abstract class UiHelpers2 {
         // Bit 0x10 of defaults belongs to contentScale. When it is set, the slot is forced to
         // 0x6000 and the real default is applied only inside the executing branch.
         int scaleDefault = defaults & 0x10;
-        ContentScaleMode scale;
+        androidx.compose.ui.layout.ContentScale scale;
         if (scaleDefault != 0) {
             dirty |= 0x6000;
             scale = contentScale;
