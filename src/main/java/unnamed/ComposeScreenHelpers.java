@@ -1183,7 +1183,7 @@ public final class ComposeScreenHelpers {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = MaterialFactories.viewModelFactory(StateFactory.factoryOf(owner), composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = MaterialFactories.viewModelFactory(StateFactory.factoryOf(owner), composer);
                 CreationExtras extras = StateFactory.extrasOf(owner);
                 viewModel = (ChastityTimerViewModel) ViewModelLookup.get(Reflection.classOf(ChastityTimerViewModel.class), owner, factory, extras, composer);
                 dirty = flags & ~0x70;
@@ -2373,7 +2373,7 @@ public final class ComposeScreenHelpers {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = MaterialFactories.viewModelFactory(StateFactory.factoryOf(owner), composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = MaterialFactories.viewModelFactory(StateFactory.factoryOf(owner), composer);
                 CreationExtras extras = StateFactory.extrasOf(owner);
                 resolvedManager = (TemplateManager) ViewModelLookup.get(Reflection.classOf(TemplateManager.class), owner, factory, extras, composer);
                 dirty = flags & ~0x70;
@@ -3796,7 +3796,7 @@ public final class ComposeScreenHelpers {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = MaterialFactories.viewModelFactory(StateFactory.factoryOf(owner), composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = MaterialFactories.viewModelFactory(StateFactory.factoryOf(owner), composer);
                 CreationExtras extras = StateFactory.extrasOf(owner);
                 resolvedViewModel = (SecurityViewModel) ViewModelLookup.get(Reflection.classOf(SecurityViewModel.class), owner, factory, extras, composer);
             }

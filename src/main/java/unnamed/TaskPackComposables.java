@@ -186,13 +186,13 @@ public abstract class TaskPackComposables {
             if (reasonSlot == empty) {
                 // Created once and kept across recompositions, so the user's choice survives
                 // redraws.
-                reasonSlot = StateSupport.mutableState("InappropriateContent");
+                reasonSlot = StateFactory.mutableState("InappropriateContent");
                 composer.updateRememberedValue(reasonSlot);
             }
             MutableValue reason = (MutableValue) reasonSlot;
             Object detailsSlot = composer.rememberedValue();
             if (detailsSlot == empty) {
-                detailsSlot = StateSupport.mutableState("");
+                detailsSlot = StateFactory.mutableState("");
                 composer.updateRememberedValue(detailsSlot);
             }
             MutableValue details = (MutableValue) detailsSlot;
@@ -259,25 +259,25 @@ public abstract class TaskPackComposables {
             Object selectedSlot = composer.rememberedValue();
             EmptyMarker empty = RememberSlots.empty;
             if (selectedSlot == empty) {
-                selectedSlot = StateSupport.mutableState(null);
+                selectedSlot = StateFactory.mutableState(null);
                 composer.updateRememberedValue(selectedSlot);
             }
             MutableValue selectedRelationship = (MutableValue) selectedSlot;
             Object expandedSlot = composer.rememberedValue();
             if (expandedSlot == empty) {
-                expandedSlot = StateSupport.mutableState(Boolean.FALSE);
+                expandedSlot = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(expandedSlot);
             }
             MutableValue dropdownExpanded = (MutableValue) expandedSlot;
             Object startDateSlot = composer.rememberedValue();
             if (startDateSlot == empty) {
-                startDateSlot = StateSupport.mutableState(null);
+                startDateSlot = StateFactory.mutableState(null);
                 composer.updateRememberedValue(startDateSlot);
             }
             MutableValue startDate = (MutableValue) startDateSlot;
             Object pickerSlot = composer.rememberedValue();
             if (pickerSlot == empty) {
-                pickerSlot = StateSupport.mutableState(Boolean.FALSE);
+                pickerSlot = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(pickerSlot);
             }
             MutableValue datePickerShown = (MutableValue) pickerSlot;
@@ -360,7 +360,7 @@ public abstract class TaskPackComposables {
                     toggleSlot = new ToggleHandler(8, dropdownExpanded);
                     composer.updateRememberedValue(toggleSlot);
                 }
-                ComposeExtras.dropdownBox(expanded, (Action1) toggleSlot, null,
+                MaterialFactories.exposedDropdownMenuBox(expanded, (Action1) toggleSlot, null,
                         ComposeSupport.lambda(1210570317, new PresetEditorContent(relationships, selectedRelationship, dropdownExpanded, 9), composer),
                         composer, 3120, 4);
                 List<TaskPackItemDto> items = dto.getItems();
@@ -483,14 +483,14 @@ public abstract class TaskPackComposables {
                 resolved = dirty & ~0x380;
                 model = viewModel;
             } else {
-                androidx.lifecycle.ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 // A view model cannot be scoped without a store owner, so the screen stops here.
                 if (owner == null) {
-                    SharedUtil.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory factory = ComposeExtras.viewModelFactory(StateSupport.ownerDefaults(owner), composer);
-                ModelExtras extras = StateSupport.extrasOf(owner);
+                androidx.lifecycle.ViewModelProvider.Factory factory = MaterialFactories.viewModelFactory(StateFactory.factoryOf(owner), composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = StateFactory.extrasOf(owner);
                 model = (GroupRelationshipsViewModel) ViewModels.get(ClassRefs.of(GroupRelationshipsViewModel.class), owner, factory, extras, composer);
                 resolved = dirty & ~0x380;
             }
@@ -498,10 +498,10 @@ public abstract class TaskPackComposables {
             MutableValue screenState = FlowStates.collectAsState(model.uiState, composer);
             Object snackbarSlot = composer.rememberedValue();
             EmptyMarker empty = RememberSlots.empty;
-            SnackbarState snackbar = (SnackbarState) (snackbarSlot == empty ? SnackbarSupport.remember(composer) : snackbarSlot);
+            SnackbarState snackbar = (SnackbarState) (snackbarSlot == empty ? LayoutHelpers.rememberSnackbarState(composer) : snackbarSlot);
             Object reportSlot = composer.rememberedValue();
             if (reportSlot == empty) {
-                reportSlot = StateSupport.mutableState(Boolean.FALSE);
+                reportSlot = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(reportSlot);
             }
             MutableValue reportShown = (MutableValue) reportSlot;
@@ -537,7 +537,7 @@ public abstract class TaskPackComposables {
             ComposableBlock topBar = ComposeSupport.lambda(440670462, new TaskScreenLambda(pack, 6, onBack), composer);
             ComposableBlock snackbarHost = ComposeSupport.lambda(-1957317376, new SwitchingComposable(snackbar, 29), composer);
             ComposableFunction content = new ComposableFunction((Object) pack, (Object) model, (Object) screenState, (Object) reportShown, 18);
-            StateSupport.scaffold(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, ComposeSupport.lambda(516880329, content, composer), composer,
+            StateFactory.scaffold(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, ComposeSupport.lambda(516880329, content, composer), composer,
                     805309488, 501);
             // The dialog needs a loaded pack for its title, so it stays hidden while pack is null
             // even if reportShown is set.
