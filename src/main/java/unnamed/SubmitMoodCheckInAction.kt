@@ -24,19 +24,19 @@ class SubmitMoodCheckInAction(
                 val wasUpdated = response.body?.data?.wasUpdated ?: false
                 val msg = if (wasUpdated) "Today's check-in updated." else "Check-in saved."
                 uiState.value = uiState.value.copy(
-                    successMessage = msg
+                    statusMessage = msg
                 )
                 // History is refreshed only after a successful save.
                 viewModel.refreshHistoryAndStreak()
             } else {
                 uiState.value = uiState.value.copy(
-                    error = response.body?.message ?: "Failed to submit check-in"
+                    errorMessage = response.body?.message ?: "Failed to submit check-in"
                 )
             }
         } catch (e: Exception) {
             // Any thrown exception becomes an error message instead of propagating.
             uiState.value = uiState.value.copy(
-                error = ErrorMessages.messageFor(e)
+                errorMessage = ErrorMessages.messageFor(e)
             )
         }
     }
