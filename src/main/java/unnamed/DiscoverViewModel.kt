@@ -15,10 +15,11 @@ class DiscoverViewModel(
     repository: ApiConfig,
 ) : ViewModel() {
 
-    var searchState = MutableStateFlow(
+    // Java readers take the flow as the StateStore they update.
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val searchState: StateStore<DiscoverUiState> = StateFlows.create(
         DiscoverUiState(baseUrl = ApiConfig.serverUrl()),
-    )
-        private set
+    ) as StateStore<DiscoverUiState>
     val state = searchState.asStateFlow()
 
     init {

@@ -36,7 +36,7 @@ public abstract class PostComposables {
      * error and loaded flags are keyed on the source string, so a new URL starts with no error and
      * not loaded.
      */
-    public static final void renderAttachment(String str, ScopeHolder scopeHolder, i14 modifier, s51 shape, boolean canSaveToGallery, boolean normalize, tk2 composer, int i) {
+    public static final void renderAttachment(String str, okhttp3.OkHttpClient scopeHolder, i14 modifier, s51 shape, boolean canSaveToGallery, boolean normalize, tk2 composer, int i) {
         nw2 backgroundShape = r63.F0;
         composer.e0(-894439255);
         int dirty;
@@ -813,7 +813,7 @@ public abstract class PostComposables {
      * actions, then the body, task outcome, photo grid, and like, comment and share actions.
      * Comments and the comment input appear only when canDelete is true.
      */
-    public static final void renderPostCard(FeedPostDto post, boolean canDelete, uo6 contentVisibleUserState, String vm, ScopeHolder scopeHolder, boolean canSaveToGallery, String visibilityUserId, xh2 photoUrl, ClickerRecipientDto clickerRecipientDto, boolean amClickerWriter, vh2 onLikeClick, vh2 onCommentsClick, vh2 onShareClick, xh2 onCommentChange, vh2 onSendComment, vh2 onDeletePost, xh2 onDeleteComment, vh2 onReport, xh2 onOpenAuthorProfile, vh2 onClickerToggle, vh2 onOpen, tk2 composer, int i) {
+    public static final void renderPostCard(FeedPostDto post, boolean canDelete, uo6 contentVisibleUserState, String vm, okhttp3.OkHttpClient scopeHolder, boolean canSaveToGallery, String visibilityUserId, xh2 photoUrl, ClickerRecipientDto clickerRecipientDto, boolean amClickerWriter, vh2 onLikeClick, vh2 onCommentsClick, vh2 onShareClick, xh2 onCommentChange, vh2 onSendComment, vh2 onDeletePost, xh2 onDeleteComment, vh2 onReport, xh2 onOpenAuthorProfile, vh2 onClickerToggle, vh2 onOpen, tk2 composer, int i) {
         n60 start = fw1.z;
         composer.e0(119625022);
         int dirty;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class RelationshipViewModel6(
-    val context: Context,
+    @JvmField val context: Context,
     val api: GalleryRepository,
     val settings: RelationshipApi,
     val client: RetentionClient,
@@ -21,14 +21,16 @@ class RelationshipViewModel6(
     bac: ApiConfig,
     val analytics: Analytics,
 ) : ViewModel() {
-    val scope = bac.createScope()
-    val uiState = MutableStateFlow(
+    @JvmField val scope = bac.createScope()
+    // Java readers take the flow as the StateStore they update.
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val uiState: StateStore<GalleryUiState> = StateFlows.create(
         GalleryUiState(
             null, false, emptyList(), emptyList(), null, null, true, emptySet(), emptyList(), null, false,
             emptyList(), emptyList(), emptyList(), emptyList(), null, emptyList(), emptyList(), false, null, 0, "",
             false, false, null, null, null, null, false, null, null, null, null, null,
         ),
-    )
+    ) as StateStore<GalleryUiState>
     val stateReader = StateFlowWrapper(this.uiState)
 
     init {
