@@ -88,7 +88,7 @@ public final class ActionContinuation2 implements Action {
       switch (this.kind) {
          case 0: {
             String s = (String) source;
-            Callback onDiscord = (Callback) target;
+            kotlin.jvm.functions.Function1 onDiscord = (kotlin.jvm.functions.Function1) target;
             String discordUrl = (String) value;
             // A blank s skips the call, but the string passed on is value, not s.
             if (!StringUtils2.isBlank(s)) {
@@ -167,7 +167,7 @@ public final class ActionContinuation2 implements Action {
          }
          case 7: {
             ChastityOutcomeState state = (ChastityOutcomeState) source;
-            Callback onSave = (Callback) target;
+            kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) target;
             MutableState2 errorState = (MutableState2) value;
             // The name is trimmed before the blank check, so a name of only spaces is rejected.
             String name = StringUtils2.trim((String)state.ruleName.getValue()).toString();
@@ -361,7 +361,7 @@ public final class ActionContinuation2 implements Action {
          }
          case 12: {
             PublicPhotoFeedItemDto item = (PublicPhotoFeedItemDto) source;
-            Callback onOpenUploader = (Callback) target;
+            kotlin.jvm.functions.Function1 onOpenUploader = (kotlin.jvm.functions.Function1) target;
             ((MutableState2) value).setValue(null);
             onOpenUploader.invoke(item.getUploaderUsername());
             return Unit.INSTANCE;
@@ -441,7 +441,7 @@ public final class ActionContinuation2 implements Action {
          case 16: {
             DatePickerState dateProvider = (DatePickerState) source;
             Paginator timePicker = (Paginator) value;
-            Callback onPick = (Callback) target;
+            kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) target;
             Long selectedMillis = dateProvider.getSelectedDateMillis();
             // The selected date is used, or today when none is selected, both in the system zone.
             // atTime reads the page as the hour and the page size as the minute, and it throws for
@@ -530,7 +530,7 @@ public final class ActionContinuation2 implements Action {
          }
          case 22: {
             List items = (List) source;
-            Callback onAdd = (Callback) target;
+            kotlin.jvm.functions.Function1 onAdd = (kotlin.jvm.functions.Function1) target;
             MutableState2 inputState = (MutableState2) value;
             if (!StringUtils2.isBlank((String)inputState.getValue())) {
                int count = items.size();
@@ -553,7 +553,7 @@ public final class ActionContinuation2 implements Action {
             return Unit.INSTANCE;
          }
          case 24: {
-            Callback onMediaViewerPost = (Callback) target;
+            kotlin.jvm.functions.Function1 onMediaViewerPost = (kotlin.jvm.functions.Function1) target;
             PhotoDto photo = (PhotoDto) source;
             ((MutableState2) value).setValue(null);
             onMediaViewerPost.invoke(photo.getId());

@@ -59,7 +59,7 @@ public final class CallbackAction implements Action {
                 ((MutableState) argument).setValue((ChastityTimerDto) target);
                 return unit;
             case 2:
-                ((Callback) target).invoke((ProofPhotoEntry) argument);
+                ((kotlin.jvm.functions.Function1) target).invoke((ProofPhotoEntry) argument);
                 return unit;
             case 3:
                 ClickerWidgetConfigActivity clickerWidgetConfigActivity = (ClickerWidgetConfigActivity) target;
@@ -67,10 +67,10 @@ public final class CallbackAction implements Action {
                 Coroutines.launch$default(LifecycleScopes.scopeOf(clickerWidgetConfigActivity), null, null, new CoroutineBlock(clickerWidgetConfigActivity, recipient, null, 13), 3);
                 return unit;
             case 4:
-                ((Callback) target).invoke(((EventDto) argument).getId());
+                ((kotlin.jvm.functions.Function1) target).invoke(((EventDto) argument).getId());
                 return unit;
             case 5:
-                ((Callback) target).invoke(((PhotoTagItem) argument).tagValue);
+                ((kotlin.jvm.functions.Function1) target).invoke(((PhotoTagItem) argument).tagValue);
                 return unit;
             case 6:
                 FeedViewModel feedViewModel = (FeedViewModel) target;
@@ -87,7 +87,7 @@ public final class CallbackAction implements Action {
                 feedViewModel.updateTagFilter(remainingTags);
                 return unit;
             case 7:
-                ((Callback) target).invoke(((FeedPostDto) argument).getId());
+                ((kotlin.jvm.functions.Function1) target).invoke(((FeedPostDto) argument).getId());
                 return unit;
             case 8:
                 ReminderController ritualController = (ReminderController) target;
@@ -139,7 +139,7 @@ public final class CallbackAction implements Action {
                 SourceUtil.closeQuietly(frameReader);
                 return unit;
             case 12:
-                ((Callback) target).invoke((TaskRecordDay) argument);
+                ((kotlin.jvm.functions.Function1) target).invoke((TaskRecordDay) argument);
                 return unit;
             case 13:
                 ((MutableState) argument).setValue((MediaLibraryItemDto) target);
@@ -150,10 +150,10 @@ public final class CallbackAction implements Action {
                 ((Callback) argument).invoke((PhotoDto) target);
                 return unit;
             case 15:
-                ((Callback) target).invoke((MessagingRecipientDto) argument);
+                ((kotlin.jvm.functions.Function1) target).invoke((MessagingRecipientDto) argument);
                 return unit;
             case 16:
-                ((Callback) target).invoke((ThreadSummaryDto) argument);
+                ((kotlin.jvm.functions.Function1) target).invoke((ThreadSummaryDto) argument);
                 return unit;
             case 17:
                 RelationshipViewModel relationshipViewModel = (RelationshipViewModel) target;
@@ -188,10 +188,10 @@ public final class CallbackAction implements Action {
                 Coroutines.launch$default(ViewModelScopes.scopeOf(actionCallbacks), null, null, new RelationshipActionCoroutine(actionCallbacks, selectedRelationshipId, null, 0), 3);
                 return unit;
             case 21:
-                ((Callback) target).invoke(((TaskPackDto) argument).getId());
+                ((kotlin.jvm.functions.Function1) target).invoke(((TaskPackDto) argument).getId());
                 return unit;
             case 22:
-                ((Callback) target).invoke(((TemplateDto) argument).getId());
+                ((kotlin.jvm.functions.Function1) target).invoke(((TemplateDto) argument).getId());
                 return unit;
             case 23:
                 ((MutableState) argument).setValue((TemplateDto) target);
