@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SemanticsModifierImpl implements FlagDefaults {
-   public final SemanticsConfig configuration;
+   public final androidx.compose.ui.semantics.SemanticsConfiguration configuration;
 
-   public SemanticsModifierImpl(SemanticsConfig configuration) {
+   public SemanticsModifierImpl(androidx.compose.ui.semantics.SemanticsConfiguration configuration) {
       this.configuration = configuration;
    }
 
