@@ -79,4 +79,12 @@ class RelationshipViewModel4(
     fun submitCheckIn(moodScore: Int, energy: Int, note: String?) {
         viewModelScope.launch { SubmitMoodCheckInAction(this@RelationshipViewModel4, moodScore, energy, note)() }
     }
+
+    fun clearStatusMessage() {
+        uiState.value = uiState.value.copy(statusMessage = null)
+    }
+
+    fun clearErrorMessage() {
+        uiState.value = uiState.value.copy(errorMessage = null)
+    }
 }
