@@ -71,7 +71,7 @@ public final class TaskDetailContent implements ComposableFunction {
             Modifier modifier = ScrollModifiers.horizontalScroll(ModifierCompanion.INSTANCE, ScrollModifiers.rememberScrollState(composer), false);
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(6)), Alignments.centerVertically, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalScopeMap locals = composer.currentCompositionLocalScope();
+            LocalMapBridge locals = composer.currentCompositionLocalScope();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
             ComposerLocals.defaultLocals.getClass();
             NodeFactory factory = NodeUpdaters.constructor;
@@ -135,7 +135,7 @@ public final class TaskDetailContent implements ComposableFunction {
                                     boolean changed = composer.changed(viewModel) | composer.changed(task);
                                     Object remembered = composer.rememberedValue();
                                     if (changed || remembered == empty) {
-                                        remembered = new TaskActionLambda(1, onStart, viewModel, task);
+                                        remembered = new TaskActionJob(1, onStart, viewModel, task);
                                         composer.updateRememberedValue(remembered);
                                     }
                                     ComposeUtils.ComposeNavigationItem((Action) remembered, null, enabled, null, null, null, ViewModelScopes.acknowledgedActionContent, composer, 100663296, 250);
@@ -175,7 +175,7 @@ public final class TaskDetailContent implements ComposableFunction {
                                     boolean changed = composer.changed(viewModel) | composer.changed(task);
                                     Object remembered = composer.rememberedValue();
                                     if (changed || remembered == empty) {
-                                        remembered = new TaskActionLambda(4, onStart, viewModel, task);
+                                        remembered = new TaskActionJob(4, onStart, viewModel, task);
                                         composer.updateRememberedValue(remembered);
                                     }
                                     ComposeUtils.ComposeNavigationItem((Action) remembered, null, enabled, null, null, null, ViewModelScopes.assignedActionContent, composer, 100663296, 250);
@@ -201,7 +201,7 @@ public final class TaskDetailContent implements ComposableFunction {
                         boolean changed = composer.changed(viewModel) | composer.changed(task);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new TaskActionLambda(2, onStart, viewModel, task);
+                            remembered = new TaskActionJob(2, onStart, viewModel, task);
                             composer.updateRememberedValue(remembered);
                         }
                         ComposeUtils.ComposeNavigationItem((Action) remembered, null, enabled, null, null, null, ViewModelScopes.inProgressActionContent, composer, 100663296, 250);
@@ -310,7 +310,7 @@ public final class TaskDetailContent implements ComposableFunction {
                     boolean changed = composer.changed(viewModel) | composer.changed(task);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new TaskActionLambda(3, onStart, viewModel, task);
+                        remembered = new TaskActionJob(3, onStart, viewModel, task);
                         composer.updateRememberedValue(remembered);
                     }
                     ComposeUtils.ComposeNavigationItem((Action) remembered, null, enabled, null, null, null, ViewModelScopes.proposedActionContent, composer, 100663296, 250);
@@ -331,7 +331,7 @@ public final class TaskDetailContent implements ComposableFunction {
                     boolean changed = composer.changed(viewModel) | composer.changed(task);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new TaskActionLambda(5, onStart, viewModel, task);
+                        remembered = new TaskActionJob(5, onStart, viewModel, task);
                         composer.updateRememberedValue(remembered);
                     }
                     ComposeUtils.ComposeNavigationItem((Action) remembered, null, enabled, null, null, null, ViewModelScopes.verifyActionContent, composer, 100663296, 250);
@@ -405,7 +405,7 @@ public final class TaskDetailContent implements ComposableFunction {
                     boolean changed = composer.changed(viewModel) | composer.changed(task);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new TaskActionLambda(0, onStart, viewModel, task);
+                        remembered = new TaskActionJob(0, onStart, viewModel, task);
                         composer.updateRememberedValue(remembered);
                     }
                     ComposeUtils.ComposeTextButton((Action) remembered, null, enabled, null, null, null, null, ViewModelScopes.footerActionContent, composer, 100663296, 250);
