@@ -12,12 +12,12 @@ import androidx.lifecycle.viewModelScope
 import com.dorroro.android.MainActivity
 import com.dorroro.android.R
 import com.dorroro.android.data.models.CreateTaskRequest
+import com.dorroro.android.data.models.RelationshipDto
 import com.dorroro.android.data.models.TaskConditions
 import com.dorroro.android.data.models.TaskDto
 import com.dorroro.android.notifications.DurationTaskAlarmReceiver
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -48,7 +48,8 @@ class DurationTaskViewModel(
 
     val _uiState: MutableStateFlow<TaskUiState>
 
-    val uiState: StateFlow<TaskUiState>
+    // The task actions write the state through this name too.
+    val uiState: MutableStateFlow<TaskUiState>
 
     val uiStateFlow: MutableStateFlow<TaskUiState> get() = _uiState
 
@@ -75,7 +76,7 @@ class DurationTaskViewModel(
                 canScheduleExactAlarms, null, false, null, true, false,
             )
         )
-        uiState = _uiState.asStateFlow()
+        uiState = _uiState
     }
 
     val sessionExpiredFlow = sessionTimeoutEvents.state
@@ -291,6 +292,50 @@ class DurationTaskViewModel(
 
     fun clearError() {
         _uiState.value = _uiState.value.copy(error = null)
+    }
+
+    /** Loads the grace-token balance of the sub relationship the task actions use. */
+    suspend fun loadTaskDetails() {
+        val relationshipId = _uiState.value.relationshipId ?: return
+        try {
+            val response = graceTokenRepository.getGraceTokenBalance(relationshipId)
+            if (response.isSuccessful) {
+                _uiState.value = _uiState.value.copy(graceTokenBalance = response.body()?.data)
+            }
+        } catch (e: Exception) {
+            // Failures leave the balance as it was.
+        }
+    }
+
+    /** Keeps the points config of a Dom relationship under its sub, the assignee of its tasks. */
+    suspend fun syncRelationshipSettings(relationship: RelationshipDto) {
+        try {
+            val response = pointsApi.getPointsConfig(relationship.id)
+            if (response.isSuccessful) {
+                val state = _uiState.value
+                _uiState.value = state.copy(
+                    pointsConfigByAssignee = state.pointsConfigByAssignee + (relationship.subId to response.body()?.data),
+                )
+            }
+        } catch (e: Exception) {
+            // Failures leave the map as it was.
+        }
+    }
+
+    /** Keeps, under the sub, whether the relationship lets proof photos be posted, which auto-post needs. */
+    suspend fun loadRelationshipSummary(relationship: RelationshipDto) {
+        try {
+            val response = spankingApi.getTrustSetting(relationship.id)
+            val setting = response.body()?.data
+            if (response.isSuccessful && setting != null) {
+                val state = _uiState.value
+                _uiState.value = state.copy(
+                    autoPostByAssignee = state.autoPostByAssignee + (relationship.subId to setting.allowPublishProofPhotos),
+                )
+            }
+        } catch (e: Exception) {
+            // Failures leave the map as it was.
+        }
     }
 
     companion object {

@@ -5,10 +5,12 @@ import com.dorroro.android.data.models.GraceTokenBalanceDto
 import com.dorroro.android.data.models.RewardLogDto
 import com.dorroro.android.data.models.RewardPresetDto
 import com.dorroro.android.data.models.RewardStatsDto
+import com.dorroro.android.data.models.SpendGraceTokenRequest
 import com.dorroro.android.data.models.UpdateRewardPresetRequest
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -33,4 +35,8 @@ interface RewardsApi {
 
     @GET("api/grace-tokens")
     suspend fun getGraceTokenBalance(@Query("relationshipId") relationshipId: String): Response<ApiResponse<GraceTokenBalanceDto>>
+
+    /** Spends one of the relationship's grace tokens on a task; the answer is the new balance. */
+    @POST("api/grace-tokens/spend")
+    suspend fun spendGraceToken(@Body request: SpendGraceTokenRequest): Response<ApiResponse<GraceTokenBalanceDto>>
 }

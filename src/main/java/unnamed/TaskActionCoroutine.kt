@@ -2,7 +2,9 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.SpendGraceTokenRequest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 /**
  * Runs one of the task screen's actions against [viewModel], selected by [caseIndex].
@@ -11,7 +13,12 @@ class TaskActionCoroutine(
     val viewModel: DurationTaskViewModel,
     val taskId: String,
     val caseIndex: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form the Java callers launch: the continuation they pass is always null.
+    constructor(viewModel: DurationTaskViewModel, taskId: String, completion: Continuation<*>?, caseIndex: Int) : this(viewModel, taskId, caseIndex)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Any caseIndex outside 0..10, including negative values, runs stopAttempt.
         when (caseIndex) {
@@ -173,7 +180,7 @@ class TaskActionCoroutine(
         val panelId = _state.value.relationshipId ?: return
         _state.value = _state.value.copy(isActing = true)
         try {
-            val response = viewModel.sessionStore.spendGraceToken(
+            val response = viewModel.graceTokenRepository.spendGraceToken(
                 SpendGraceTokenRequest(
                     panelId,
                     taskId,
@@ -215,7 +222,7 @@ class TaskActionCoroutine(
     private suspend fun loadRelationships() {
         val _state = viewModel.uiState
         try {
-            val userRes = viewModel.authRepository.getCurrentUser()
+            val userRes = viewModel.relationshipApi.getRelationships()
             if (userRes.status.isSuccess()) {
                 val rels = userRes.data?.data ?: emptyList()
                 // The status match ignores case, so "ACTIVE" and "active" both count.
@@ -268,7 +275,7 @@ class TaskActionCoroutine(
     private suspend fun loadRelationshipTrust() {
         val _state = viewModel.uiState
         try {
-            val response = viewModel.chastityRepository.getTrustSettings(taskId)
+            val response = viewModel.spankingApi.getTrustSetting(taskId)
             if (response.status.isSuccess()) {
                 val body = response.data
                 _state.value = _state.value.copy(
@@ -283,7 +290,7 @@ class TaskActionCoroutine(
     private suspend fun loadRewardPresets() {
         val _state = viewModel.uiState
         try {
-            val response = viewModel.settingsStore.getRewardPresets(taskId)
+            val response = viewModel.graceTokenRepository.getRewardPresets(taskId)
             if (response.status.isSuccess()) {
                 val body = response.data
                 _state.value = _state.value.copy(
@@ -298,7 +305,7 @@ class TaskActionCoroutine(
     private suspend fun loadAttachable() {
         val _state = viewModel.uiState
         try {
-            val response = viewModel.errorReporter.getAttachable(taskId)
+            val response = viewModel.equipmentApi.getAttachable(taskId)
             if (response.status.isSuccess()) {
                 val body = response.data
                 // A missing body replaces any earlier list with an empty one.
@@ -312,7 +319,7 @@ class TaskActionCoroutine(
     private suspend fun loadPresets() {
         val _state = viewModel.uiState
         try {
-            val response = viewModel.userRepository.getPresets(taskId)
+            val response = viewModel.punishmentApi.getPresets(taskId)
             if (response.status.isSuccess()) {
                 val body = response.data
                 _state.value = _state.value.copy(
@@ -327,7 +334,7 @@ class TaskActionCoroutine(
     private suspend fun loadPointsConfig() {
         val _state = viewModel.uiState
         try {
-            val response = viewModel.goalRepository.getPointsConfig(taskId)
+            val response = viewModel.pointsApi.getPointsConfig(taskId)
             if (response.status.isSuccess()) {
                 val body = response.data
                 // A missing body sets pointsConfig to null.
