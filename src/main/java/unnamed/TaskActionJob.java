@@ -37,7 +37,7 @@ public final class TaskActionJob implements Action {
                 String id = taskDto.getId();
                 // While the UI state reports isRunning, the start is not launched, but "Task
                 // started." has already been set.
-                if (!((TaskUiState) durationTaskViewModel.uiStateFlow.getValue()).isRunning) {
+                if (!((TaskUiState) durationTaskViewModel.uiStateFlow.getValue()).isActing) {
                     // Cases 1, 2 and 4 differ only in the message and the code passed to
                     // TaskActionCoroutine: 10, 11 and 0. Keep each code with its case.
                     FeedScreensKt.launch(ViewModelScopes.viewModelScope(durationTaskViewModel), null, null, new TaskActionCoroutine(durationTaskViewModel, id, null, 10), 3);
@@ -46,7 +46,7 @@ public final class TaskActionJob implements Action {
             case 2:
                 mutableState2.setValue("Attempt stopped.");
                 String id2 = taskDto.getId();
-                if (!((TaskUiState) durationTaskViewModel.uiStateFlow.getValue()).isRunning) {
+                if (!((TaskUiState) durationTaskViewModel.uiStateFlow.getValue()).isActing) {
                     FeedScreensKt.launch(ViewModelScopes.viewModelScope(durationTaskViewModel), null, null, new TaskActionCoroutine(durationTaskViewModel, id2, null, 11), 3);
                 }
                 return unit;
@@ -58,7 +58,7 @@ public final class TaskActionJob implements Action {
             case 4:
                 mutableState2.setValue("Task acknowledged.");
                 String id3 = taskDto.getId();
-                if (!((TaskUiState) durationTaskViewModel.uiStateFlow.getValue()).isRunning) {
+                if (!((TaskUiState) durationTaskViewModel.uiStateFlow.getValue()).isActing) {
                     FeedScreensKt.launch(ViewModelScopes.viewModelScope(durationTaskViewModel), null, null, new TaskActionCoroutine(durationTaskViewModel, id3, null, 0), 3);
                 }
                 return unit;

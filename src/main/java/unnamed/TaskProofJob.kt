@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Runs the task action [kind] that takes a task id and a text: 0 cancels (reason), 1 completes a
@@ -13,6 +14,8 @@ class TaskProofJob(
     private val text: String?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    // The form the Java callers launch: the continuation they pass is always null.
+    constructor(viewModel: DurationTaskViewModel, taskId: String?, text: String?, completion: Continuation<*>?, kind: Int) : this(viewModel, taskId, text, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {

@@ -42,7 +42,7 @@ public final class TaskStatusReporter implements Action {
                 // The launch is skipped while the view model is already loading. The message and
                 // loading flag are still updated.
                 if (!((TaskUiState) self.uiState.getValue()).isLoading) {
-                    FeedScreensKt.launchCoroutineStart(ViewModelScopes.viewModelScope(self), null, null, new TaskActionContinuation(self, this.taskId, value, null, 5), 3);
+                    FeedScreensKt.launchCoroutineStart(ViewModelScopes.viewModelScope(self), null, null, new TaskProofJob(self, this.taskId, value, null, 5), 3);
                 }
                 setLoading.setValue(Boolean.FALSE);
                 return unit;
@@ -53,7 +53,7 @@ public final class TaskStatusReporter implements Action {
                 value.getClass();
                 DurationTaskViewModel self = this.owner;
                 if (!((TaskUiState) self.uiState.getValue()).isLoading) {
-                    FeedScreensKt.launchCoroutineStart(ViewModelScopes.viewModelScope(self), null, null, new TaskActionContinuation(self, this.taskId, value, null, 0), 3);
+                    FeedScreensKt.launchCoroutineStart(ViewModelScopes.viewModelScope(self), null, null, new TaskProofJob(self, this.taskId, value, null, 0), 3);
                 }
                 setLoading.setValue(Boolean.FALSE);
                 return unit;
@@ -81,7 +81,7 @@ public final class TaskStatusReporter implements Action {
                 String reason = StringUtils.isBlank(value) ? null : value;
                 DurationTaskViewModel self = this.owner;
                 if (!((TaskUiState) self.uiState.getValue()).isLoading) {
-                    FeedScreensKt.launchCoroutineStart(ViewModelScopes.viewModelScope(self), null, null, new TaskActionContinuation(self, this.taskId, reason, null, 2), 3);
+                    FeedScreensKt.launchCoroutineStart(ViewModelScopes.viewModelScope(self), null, null, new TaskProofJob(self, this.taskId, reason, null, 2), 3);
                 }
                 // Only this case clears the error text, and it does so even when the launch was
                 // skipped.
