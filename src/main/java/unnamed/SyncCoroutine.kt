@@ -14,10 +14,10 @@ class SyncCoroutine(
         when (caseIndex) {
             0, 1, 2 -> syncHelp()
             3 -> {
-                val labels = rewardTypeLabels; syncHelp()
+                val labels = RewardsScreenKt.rewardTypeLabels; syncHelp()
             }
             else -> {
-                val labels = rewardTypeLabels
+                val labels = RewardsScreenKt.rewardTypeLabels
                 // A null key skips both showHelp and the refresh.
                 val key = profileState.value.fallbackTipKey ?: return
                 repository.showHelp(key)
