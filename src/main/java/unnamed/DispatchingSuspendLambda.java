@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -749,8 +750,8 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                 }
                 case 26: {
                     DragState dragState = ((DismissStateHolder) this.extra).dragState;
-                    DismissValue current = (DismissValue) ((ValueHolder) dragState.currentValue).getValue();
-                    DismissValue target = DismissValue.Settled;
+                    SwipeToDismissBoxValue current = (SwipeToDismissBoxValue) ((ValueHolder) dragState.currentValue).getValue();
+                    SwipeToDismissBoxValue target = SwipeToDismissBoxValue.Settled;
                     // Nothing happens when the state is already Settled.
                     if (current != target) {
                         DismissCallback callback = (DismissCallback) this.input;
@@ -758,9 +759,9 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                         // is EndToStart. A zero or NaN offset passes Settled to onDismiss.
                         if (((Config) dragState.offset).floatValue() != 0.0F && !Float.isNaN(((Config) dragState.offset).floatValue())) {
                             if (((Config) dragState.offset).floatValue() > 0.0F) {
-                                target = DismissValue.StartToEnd;
+                                target = SwipeToDismissBoxValue.StartToEnd;
                             } else {
-                                target = DismissValue.EndToStart;
+                                target = SwipeToDismissBoxValue.EndToStart;
                             }
                         }
                         callback.onDismiss(target);
