@@ -24,4 +24,12 @@ public final class ColorPalette {
     public long success = 0xFF2E7D32L << 32;
     public long warning = 0xFF9A5B00L << 32;
     public long neutral = 0xFF79747EL << 32;
+
+    public ColorPalette() {
+    }
+
+    /** One colour, as the colour animations box it; value holds it. */
+    public ColorPalette(long value) {
+        this.value = value;
+    }
 }
