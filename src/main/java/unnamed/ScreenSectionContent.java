@@ -1211,8 +1211,8 @@ public final class ScreenSectionContent implements TripleHandler {
 				}
 			case 1:
 				{
-					FeedbackUiState feedbackState = (FeedbackUiState) first;
-					FeedbackViewModel feedbackViewModel = (FeedbackViewModel) third;
+					GalleryState feedbackState = (GalleryState) first;
+					AllowedUsersViewModel feedbackViewModel = (AllowedUsersViewModel) third;
 					MutableValueState categoryMenuOpen = (MutableValueState) second;
 					MutableValueState category = (MutableValueState) fourth;
 					MutableValueState message = (MutableValueState) fifth;
@@ -1257,7 +1257,7 @@ public final class ScreenSectionContent implements TripleHandler {
 								0, 262122);
 						// Once feedback is marked sent, the form is replaced by a thank-you line,
 						// so it cannot be sent twice from this screen.
-						if (feedbackState.sent) {
+						if (feedbackState.feedbackSent) {
 							composer.startReplaceGroup(225177728);
 							TextWidgets.text("Thanks — that's been sent.", null, ((AppColors) composer.consume(colorsKey)).primary, TextUnits.sp(13), null, null,
 									0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
@@ -1270,7 +1270,7 @@ public final class ScreenSectionContent implements TripleHandler {
 								menuHandler = new StateUpdateLambdas(1, categoryMenuOpen);
 								composer.updateRememberedValue(menuHandler);
 							}
-							Dropdowns.dropdownBox(menuOpen, (ValueHandler) menuHandler, null, ComposeSupport.rememberLambda(-1092139255, new CategoryMenuContent(category, categoryMenuOpen, 6), composer), composer, 3120, 4);
+							Dropdowns.dropdownBox(menuOpen, (ValueHandler) menuHandler, null, ComposeSupport.rememberLambda(-1092139255, new LockSettingsContent(category, categoryMenuOpen, 6), composer), composer, 3120, 4);
 							String messageValue = (String) message.getValue();
 							FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
 							Object messageHandler = composer.rememberedValue();
@@ -1310,13 +1310,13 @@ public final class ScreenSectionContent implements TripleHandler {
 							boolean viewModelChanged = composer.changedInstance(feedbackViewModel);
 							Object submitAction = composer.rememberedValue();
 							if (viewModelChanged || submitAction == empty) {
-								submitAction = new FeedbackSubmitAction(feedbackViewModel, category, message, anonymous, 6);
+								submitAction = new UiActionLambda(feedbackViewModel, category, message, anonymous, 6);
 								composer.updateRememberedValue(submitAction);
 							}
 							// Submit is enabled only when nothing is being sent and the message is
 							// non-blank. The category and anonymous flag may be left at their
 							// defaults.
-							Buttons.button((Action) submitAction, null, !feedbackState.sending && !StringChecks.isBlank((String) message.getValue()), null, null, null,
+							Buttons.button((Action) submitAction, null, !feedbackState.isSubmittingFeedback && !StringChecks.isBlank((String) message.getValue()), null, null, null,
 									ComposeSupport.rememberLambda(-682555567, new FeedbackButtonContent(feedbackState, 0), composer), composer, 100663296, 250);
 							composer.endGroup(false);
 						}
