@@ -60,4 +60,19 @@ public final class ComposeHelpers {
     public static ModifierBridge withPadding(Composer composer, Object modifier, boolean enabled, float padding) {
         return ScrollModifiers.verticalScroll(composer, modifier, enabled, padding);
     }
+
+    /** verticalScroll then padding(all), under the name the forms use (see withPadding). */
+    public static ModifierBridge verticalScrollPadding(Composer composer, Object modifier, boolean enabled, float padding) {
+        return ScrollModifiers.verticalScroll(composer, modifier, enabled, padding);
+    }
+
+    /** Four strings concatenated (see ComposeSupport.join). */
+    public static String join(String a, String b, String c, String d) {
+        return ComposeSupport.join(a, b, c, d);
+    }
+
+    /** The number followed by the suffix: 2 and "h" give "2h". */
+    public static String withSuffix(int value, String suffix) {
+        return value + suffix;
+    }
 }

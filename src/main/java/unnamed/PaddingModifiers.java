@@ -23,6 +23,10 @@ public final class PaddingModifiers {
         return qf1.V(modifier, all);
     }
 
+    public static ModifierBridge padding(androidx.compose.ui.Modifier modifier, float all) {
+        return qf1.V(modifier, all);
+    }
+
     public static ModifierBridge padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return qf1.W(modifier, horizontal, vertical);
     }
@@ -53,5 +57,10 @@ public final class PaddingModifiers {
     }
 
     private PaddingModifiers() {
+    }
+
+    /** The app's loading block (see CollectionUtils.loadingIndicator). */
+    public static void loadingIndicator(int changed, int defaults, Composer composer, Object modifier) {
+        CollectionUtils.loadingIndicator(changed, defaults, composer, modifier);
     }
 }
