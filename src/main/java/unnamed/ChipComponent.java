@@ -18,4 +18,14 @@ public final class ChipComponent {
     public static void ComposeCaption(String text, Composer composer, int changed) {
         ComposeUtils.ComposeCaption(text, ComposerBridge.of(composer.real()), changed);
     }
+
+    /** material3 OutlinedButton. */
+    public static void outlinedButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object e, Object content, Composer composer, int changed, int defaults) {
+        MaterialBridge.button(MaterialBridge.OUTLINED, onClick, modifier, enabled, a, b, c, e, content, defaults, composer.real(), 0);
+    }
+
+    /** material3 TextButton. */
+    public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int defaults) {
+        MaterialBridge.button(MaterialBridge.TEXT, onClick, modifier, enabled, a, b, c, null, content, defaults, composer.real(), 0);
+    }
 }

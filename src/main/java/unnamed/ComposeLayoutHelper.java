@@ -2,6 +2,9 @@ package unnamed;
 
 /** Measure policies of the inlined Column, Row and Box under the names the layouts use. */
 public final class ComposeLayoutHelper {
+    /** Arrangement.Top. */
+    public static final ArrangementBridge top = ov3.c;
+
     public static MeasurePolicyBridge columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutPolicyBridge.column(arrangement, alignment, composer);
     }

@@ -14,4 +14,9 @@ public final class Errors {
     public static void illegalArgument(String message) {
         Failures.failArgument(message);
     }
+
+    /** first { predicate } found nothing: always throws NoSuchElementException. */
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

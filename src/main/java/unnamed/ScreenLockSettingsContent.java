@@ -102,7 +102,7 @@ public final class ScreenLockSettingsContent implements ThreeArgFunction {
                         // The weighted label column takes the row's remaining width, which leaves
                         // the switch after it.
                         TextStyleBuilder weight = new TextStyleBuilder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        ElevationSpec columnTop = ComposeLayoutHelper.top;
+                        ArrangementBridge columnTop = ComposeLayoutHelper.top;
                         AppTheme labelPolicy = ColumnLayout.columnPolicy(columnTop, startAlign, ui, 0);
                         int labelKeyHash = Long.hashCode(ui.keyHash);
                         LocalValues labelLocals = ui.localMap();
