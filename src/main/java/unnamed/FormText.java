@@ -8,7 +8,7 @@ public abstract class FormText {
     public static final RegexWrapper EMAIL_REGEX = new RegexWrapper("^[^\\s@]+@[^\\s@]+$");
 
     public static final void caption(String text, UiComposer composer, int changed) {
-        composer.startGroup(-1870474760);
+        composer.startRestartGroup(-1870474760);
         int flags;
         // When bits 1 and 2 are both clear, the caller did not report whether text changed, so
         // composer.changed decides: 4 if changed, 2 if not.
@@ -23,7 +23,7 @@ public abstract class FormText {
         } else {
             composer.skipRest();
         }
-        ScopeUpdate scope = composer.endGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block is built with the original changed value, not flags.
             scope.block = new FormTextRestart(changed, 0, text);
@@ -31,7 +31,7 @@ public abstract class FormText {
     }
 
     public static final void requiredLabel(String text, Composer composer, int changed) {
-        composer.startGroup(-983531414);
+        composer.startRestartGroup(-983531414);
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             composer.startReplace(-280881762);
             StyledTextBuilder builder = new StyledTextBuilder();
@@ -50,7 +50,7 @@ public abstract class FormText {
         } else {
             composer.skipRest();
         }
-        ScopeUpdate scope = composer.endGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TabContent(changed, 13, text);
         }

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restart of FormText.caption: draws it again with the captured text. Only variant 0 is built. */
+public final class FormTextRestart implements li2 {
+    public final int changed;
+    public final int variant;
+    public final String text;
+
+    public FormTextRestart(int changed, int variant, String text) {
+        this.changed = changed;
+        this.variant = variant;
+        this.text = text;
+    }
+
+    @Override
+    public Object s(Object composer, Object ignored) {
+        FormText.caption(this.text, (UiComposer) composer, BitMath.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}
