@@ -7,6 +7,9 @@ import android.graphics.PorterDuffXfermode;
 import android.graphics.Shader;
 import android.os.Build;
 
+import androidx.compose.ui.graphics.AndroidColorFilter_androidKt;
+import androidx.compose.ui.graphics.ColorFilter;
+
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
@@ -135,9 +138,9 @@ public final class PaintWrapper {
     ((Paint) paint).setColor(ColorConverter.toArgb(color));
   }
 
-  public void setColorFilter(ColorFilterWrapper colorFilter) {
+  public void setColorFilter(ColorFilter colorFilter) {
     this.colorFilterOrLock = colorFilter;
-    ((Paint) paint).setColorFilter(colorFilter != null ? colorFilter.nativeFilter : null);
+    ((Paint) paint).setColorFilter(colorFilter != null ? AndroidColorFilter_androidKt.asAndroidColorFilter(colorFilter) : null);
   }
 
   /**
