@@ -9,11 +9,15 @@ import android.os.Build;
 
 import androidx.compose.ui.graphics.AndroidColorFilter_androidKt;
 import androidx.compose.ui.graphics.ColorFilter;
+import androidx.media3.common.util.NetworkTypeObserver;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The Context constructor fills the fields with a main-looper handler, a listener list and a lock.
@@ -192,7 +196,7 @@ public final class PaintWrapper {
     Iterator iterator = ((CopyOnWriteArrayList) shaderOrListeners).iterator();
     while (iterator.hasNext()) {
       Reference reference = (WeakReference) iterator.next();
-      NetworkTypeListener listener = (NetworkTypeListener) reference.get();
+      NetworkTypeObserver.Listener listener = (NetworkTypeObserver.Listener) reference.get();
       if (listener != null) {
         listener.onNetworkTypeChanged(networkType);
         continue;
@@ -207,7 +211,7 @@ public final class PaintWrapper {
     this.blendMode = 3;
   }
 
-  public PaintWrapper(int blendMode, ShaderBrush shader, CoroutineContext colorFilter, AuthStateDelegate paint) {
+  public PaintWrapper(int blendMode, BufferOverflow shader, CoroutineContext colorFilter, Flow paint) {
     this.paint = paint;
     this.blendMode = blendMode;
     this.shaderOrListeners = shader;
