@@ -45,7 +45,7 @@ public final class ValueProviderAction implements Function1 {
                 // against the 0 to 1 range.
                 float progress = value != null ? value.floatValue() : 0.0f;
                 FloatInterval range = new FloatInterval(0.0f, 1.0f);
-                SemanticsSetters.f(resultCallback, new ProgressRangeInfo(progress, range));
+                SemanticsSetters.f(resultCallback, new androidx.compose.ui.semantics.ProgressBarRangeInfo(progress, range, 0));
                 return unit;
             case 6:
                 return (Offset) action.b();
