@@ -29,8 +29,8 @@ public final class LimitSeverityDetails implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // In this variant, any severity other than "Hard", including unknown values,
                     // is shown as "Soft limit" with the Waiting label.
-                    StatusLabels.StatusBadge(UiHelpers.areEqual(limit.getSeverity(), "Hard") ? "Hard limit" : "Soft limit", UiHelpers.areEqual(limit.getSeverity(), "Hard") ? StatusLabel.Broken : StatusLabel.Waiting, null, composer, 0, 4);
-                    StatusLabels.StatusBadge(limit.isEnforced() ? "Enforced" : "Not enforced", limit.isEnforced() ? StatusLabel.Kept : StatusLabel.Settled, null, composer, 0, 4);
+                    StatusLabels.statusBadge(UiHelpers.areEqual(limit.getSeverity(), "Hard") ? "Hard limit" : "Soft limit", UiHelpers.areEqual(limit.getSeverity(), "Hard") ? ChipStyle.Broken : ChipStyle.Waiting, null, composer, 0, 4);
+                    StatusLabels.statusBadge(limit.isEnforced() ? "Enforced" : "Not enforced", limit.isEnforced() ? ChipStyle.Kept : ChipStyle.Settled, null, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -61,7 +61,7 @@ public final class LimitSeverityDetails implements Function2 {
                         color = ColorTokens.mutedColor(composer);
                         composer.end(false);
                     }
-                    StatusLabels.ColoredBadge(name2, color, null, 0L, composer, 0, 12);
+                    StatusLabels.colorChip(name2, color, null, 0L, composer, 0, 12);
                     String strResources = limit.isEnforced() ? "Enforced" : "Not enforced";
                     long enforcedColor;
                     if (limit.isEnforced()) {
@@ -74,7 +74,7 @@ public final class LimitSeverityDetails implements Function2 {
                         enforcedColor = ColorTokens.mutedColor(composer);
                     }
                     composer.end(false);
-                    StatusLabels.ColoredBadge(strResources, enforcedColor, null, 0L, composer, 0, 12);
+                    StatusLabels.colorChip(strResources, enforcedColor, null, 0L, composer, 0, 12);
                     String category = limit.getCategory();
                     // A null category emits an empty group, so the group sequence stays the same
                     // shape with or without the badge.
@@ -83,7 +83,7 @@ public final class LimitSeverityDetails implements Function2 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1751283370);
-                        StatusLabels.ColoredBadge(category, ColorTokens.mutedColor(composer), null, 0L, composer, 0, 12);
+                        StatusLabels.colorChip(category, ColorTokens.mutedColor(composer), null, 0L, composer, 0, 12);
                         composer.end(false);
                     }
                 } else {
