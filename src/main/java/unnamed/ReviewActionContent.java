@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 
@@ -152,12 +153,12 @@ public final class ReviewActionContent implements BinaryFunction {
                             // Built directly from path nodes: a single 14 by 2 bar from x 5 to 19
                             // and y 11 to 13.
                             ArrayList arrayList = new ArrayList(32);
-                            arrayList.add(new MoveToNode(19.0f, 13.0f));
-                            arrayList.add(new HorizontalToNode(5.0f));
-                            arrayList.add(new RelativeVerticalToNode(-2.0f));
-                            arrayList.add(new RelativeHorizontalToNode(14.0f));
-                            arrayList.add(new RelativeVerticalToNode(2.0f));
-                            arrayList.add(PathNodes.close);
+                            arrayList.add(new PathNode.MoveTo(19.0f, 13.0f));
+                            arrayList.add(new PathNode.HorizontalTo(5.0f));
+                            arrayList.add(new PathNode.RelativeVerticalTo(-2.0f));
+                            arrayList.add(new PathNode.RelativeHorizontalTo(14.0f));
+                            arrayList.add(new PathNode.RelativeVerticalTo(2.0f));
+                            arrayList.add(PathNode.Close.INSTANCE);
                             VectorIconBuilder.addPath(builder3, arrayList, 0, solid3);
                             icon = builder3.build();
                             IconCache.remove = icon;

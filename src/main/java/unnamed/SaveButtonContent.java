@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SaveButtonContent implements Function3 {
     public final int variant;
-    public final ButtplugCommandState state;
+    public final DeviceControlUiState state;
 
-    public SaveButtonContent(ButtplugCommandState buttplugCommandState, int variant) {
+    public SaveButtonContent(DeviceControlUiState buttplugCommandState, int variant) {
         this.variant = variant;
         this.state = buttplugCommandState;
     }
@@ -20,7 +20,7 @@ public final class SaveButtonContent implements Function3 {
         int variant = this.variant;
         String str = "Save";
         Unit unit = Unit.INSTANCE;
-        ButtplugCommandState buttplugCommandState = this.state;
+        DeviceControlUiState buttplugCommandState = this.state;
         switch (variant) {
             case 0: {
                 Composer composer = (Composer) composerObject;
