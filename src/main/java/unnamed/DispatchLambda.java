@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 /**
  * Holds the captured values for several unrelated lambda bodies in one class, and runs the body
@@ -341,7 +342,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 mutableState22.setValue(Integer.valueOf(index));
                 MutableState2 mutableState23 = (MutableState2) this.sixthCapture;
-                IndexMap indexMap = (IndexMap) this.fifthCapture;
+                Map indexMap = (Map) this.fifthCapture;
                 // Builds one value per stage in list order, so position i in the result belongs to
                 // stage i.
                 ArrayList arrayList = new ArrayList(CollectionUtils.initialCapacity(list, 10));
