@@ -326,7 +326,7 @@ public final class ActionRunner implements Action {
                 return unit;
             case 28:
                 DiscoverViewModel discoverViewModel = (DiscoverViewModel) target;
-                ControlMode mode = (ControlMode) arg;
+                DiscoverTab mode = (DiscoverTab) arg;
                 MutableStateFlow mutableStateFlow2 = discoverViewModel.state;
                 mutableStateFlow2.compareAndSet(null, DiscoverUiState.copy((DiscoverUiState) mutableStateFlow2.getValue(), mode, false, null, null, 0, 0, 0, null, null, null, null, null, null, null, null, 0, false, null, 0, false, null, null, null, 16777214));
                 // After the mode is stored, the mode's results are fetched only if its list is

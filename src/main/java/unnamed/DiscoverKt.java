@@ -11,7 +11,7 @@ import java.util.Set;
 
 public abstract class DiscoverKt {
 
-    public static final List discoverTabs = rd0.R(new Pair2[]{new Pair2(ControlMode.RANDOM, "Random"), new Pair2(ControlMode.FOR_YOU, "For you"), new Pair2(ControlMode.SEARCH, "Search")});
+    public static final List discoverTabs = rd0.R(new Pair2[]{new Pair2(DiscoverTab.RANDOM, "Random"), new Pair2(DiscoverTab.FOR_YOU, "For you"), new Pair2(DiscoverTab.SEARCH, "Search")});
 
     /**
      * Dirty mask uses three bits per parameter: 4/2 for onOpenDrawer, 32/16 for onProfileClick,

@@ -376,9 +376,9 @@ public final class ScreenContentLambda4 implements li2 {
                 int changed = (Integer) p2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // One chip per entry in DiscoverKt.modeOptions. Each entry's m must be a
-                    // ControlMode and its n a String.
+                    // DiscoverTab and its n a String.
                     for (nn4 option : (List<nn4>) DiscoverKt.modeOptions) {
-                        ControlMode mode = (ControlMode) option.m;
+                        DiscoverTab mode = (DiscoverTab) option.m;
                         String label = (String) option.n;
                         // Enum identity comparison. Exactly one chip is selected when selectedMode
                         // matches an option, and none when it matches no option.
