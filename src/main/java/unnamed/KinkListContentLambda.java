@@ -32,7 +32,7 @@ public final class KinkListContentLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int type = this.type;
-        KinkDetails statusLookup = BaseStatus.Companion;
+        Object statusLookup = KinkLevel.Companion;
         Unit unit = Unit.INSTANCE;
         List items = this.items;
         // This is never reassigned, so it is always false. Cases 5 and default therefore use the
@@ -82,7 +82,7 @@ public final class KinkListContentLambda implements ComposableFunction {
                                     0, 131068);
                             String response = dto.getResponse();
                             statusLookup.getClass();
-                            BaseStatus status = KinkDetails.fromResponse(response);
+                            KinkLevel status = KinkLevel.fromValue(response);
                             // When the response matches no known status, the raw response is
                             // turned into words and used as the label.
                             String label = status != null ? status.label : StatusLabels.toWords(dto.getResponse());
@@ -96,7 +96,7 @@ public final class KinkListContentLambda implements ComposableFunction {
                                 statusColor = null;
                             } else {
                                 composer.startReplaceGroup(-1005305292);
-                                long colorValue = status.getStatusColor(composer);
+                                long colorValue = status.borderColor(composer);
                                 composer.endGroup(false);
                                 statusColor = new StatusColor(colorValue);
                             }
@@ -329,7 +329,7 @@ public final class KinkListContentLambda implements ComposableFunction {
                                     24576, 0, 262124);
                             String response = dto.getResponse();
                             statusLookup.getClass();
-                            BaseStatus status = KinkDetails.fromResponse(response);
+                            KinkLevel status = KinkLevel.fromValue(response);
                             String label = status != null ? status.label : StatusLabels.toWords(dto.getResponse());
                             StatusColor statusColor;
                             if (status == null) {
@@ -338,7 +338,7 @@ public final class KinkListContentLambda implements ComposableFunction {
                                 statusColor = null;
                             } else {
                                 composer.startReplaceGroup(-1920733712);
-                                long colorValue = status.getStatusColor(composer);
+                                long colorValue = status.borderColor(composer);
                                 composer.endGroup(false);
                                 statusColor = new StatusColor(colorValue);
                             }
