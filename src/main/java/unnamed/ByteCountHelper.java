@@ -5,9 +5,9 @@ package unnamed;
  * whose text is nowhere in the tree draws nothing.
  */
 public final class ByteCountHelper {
-    /** ChastityOutcomeEditors: the outcome entry's label, count and percent fields. */
+    /** ChastityOutcomeEditors: the outcome entry's label, weight and percent fields. */
     public static final TextLabel labelStyle = new TextLabel("Label");
-    public static final TextLabel countStyle = new TextLabel("Count");
+    public static final TextLabel countStyle = new TextLabel("Weight");
     public static final TextLabel valueStyle = new TextLabel("Percent");
     /** ComposeLambda3: a goal row's complete and skip buttons, and a goal dialog's confirm button. */
     public static final TextLabel PRIMARY_CONTENT = new TextLabel("Complete");
