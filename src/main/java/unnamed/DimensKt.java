@@ -21,4 +21,8 @@ public final class DimensKt {
     public static long colorWithAlpha(int value) {
         return sp(value);
     }
+
+    public static long textSizeSp(int value) {
+        return sp(value);
+    }
 }

@@ -12,6 +12,7 @@ public abstract class ModifierFactory {
 
     /** The empty modifier (Modifier.Companion) and SizeKt's whole-size fills, as the screens read them here. */
     public static final ModifierBridge DEFAULT = ModifierBridge.EMPTY;
+    public static final ModifierBridge defaultValue = DEFAULT;
     public static final ModifierBridge FILL_MAX_SIZE = SizeModifiers.FILL_MAX_SIZE;
     public static final ModifierBridge FILL_MAX_WIDTH = SizeModifiers.FILL_MAX_WIDTH;
 
