@@ -1,13 +1,19 @@
 package unnamed
 
 import com.dorroro.android.data.models.CreateMoodCheckInRequest
+import kotlin.coroutines.Continuation
 
 class SubmitMoodCheckInAction(
     private val viewModel: RelationshipViewModel4,
     private val moodScore: Int,
     private val energy: Int,
     private val note: String?
-) {
+) : suspend (Any?) -> Unit {
+    /** The launched form: the view model, the scores, the note and the completion (unused). */
+    constructor(viewModel: RelationshipViewModel4, moodScore: Int, energy: Int, note: String?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, moodScore, energy, note)
+
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
         val uiState = viewModel.uiState
         try {
