@@ -174,7 +174,7 @@ public final class ActionContinuation2 implements Action {
             boolean diceEnabled = (Boolean)state.diceEnabled.getValue();
             boolean wheelEnabled = (Boolean)state.wheelEnabled.getValue();
             boolean cardDrawEnabled = (Boolean)state.cardDrawEnabled.getValue();
-            LongValueState cooldown = state.rollCooldownSeconds;
+            MutableState cooldown = state.rollCooldownSeconds;
             Integer cooldownSeconds;
             // A cooldown of zero or less is sent as null. The long is narrowed to int, so values
             // above Integer.MAX_VALUE wrap.
@@ -187,14 +187,14 @@ public final class ActionContinuation2 implements Action {
             Integer allowanceCount;
             // With the allowance off, both count and period are null, and their positivity checks
             // below are skipped.
-            if (state.getRollAllowanceEnabled()) {
+            if (state.isRollLimitEnabled()) {
                allowanceCount = ((Number)state.rollAllowanceCount.getValue()).intValue();
             } else {
                allowanceCount = null;
             }
 
             Integer allowancePeriod;
-            if (state.getRollAllowanceEnabled()) {
+            if (state.isRollLimitEnabled()) {
                allowancePeriod = (int) ((Number)state.rollAllowancePeriodSeconds.getValue()).longValue();
             } else {
                allowancePeriod = null;
