@@ -1,9 +1,9 @@
 package unnamed
 
 /** A growable array of nodes used as a stack by the focus search. */
-class NodeVector<T>(private var items: Array<T?>) {
-    var size: Int = 0
-        private set
+class NodeVector<T>(@JvmField var items: Array<T?>) {
+    // Fields, as the scroll-into-view queue reads them from Java.
+    @JvmField var size: Int = 0
 
     fun add(item: T) {
         if (size == items.size) {
