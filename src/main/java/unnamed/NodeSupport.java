@@ -21,10 +21,10 @@ public final class NodeSupport {
 
     /** Removes and returns the last node of the vector; null when it is null or empty. */
     public static ChainedNode popLastNode(NodeVector<ChainedNode> vector) {
-        if (vector == null || vector.getSize() == 0) {
+        if (vector == null || vector.size == 0) {
             return null;
         }
-        return vector.removeAt(vector.getSize() - 1);
+        return vector.removeAt(vector.size - 1);
     }
 
     public static UiNode requireLayoutNode(ChainedNode node) {
