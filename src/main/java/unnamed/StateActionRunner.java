@@ -85,7 +85,7 @@ public final class StateActionRunner implements Action {
             case 4: {
                 MessagingViewModel messagingViewModel = (MessagingViewModel) this.first;
                 String id = ((AllowedUserDto) this.second).getId();
-                StateHolder state = messagingViewModel.state;
+                StateStore state = messagingViewModel.state;
                 MessagingUiState messagingUiState = (MessagingUiState) state.getValue();
                 Iterable allowedUsers = ((MessagingUiState) state.getValue()).allowedUsers;
                 // Every allowed user whose id equals the given id is dropped, including
