@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.runtime.CompositionLocal;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -57,10 +59,11 @@ public abstract class RollAnimations {
             Object rememberedAngle = composer.rememberedValue ();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if ( rememberedAngle == empty ) {
-                rememberedAngle = BlendModeMapper.mutableFloatState ( 0f );
+                // 0.01f is the library's default visibility threshold of a Float Animatable.
+                rememberedAngle = AnimatableKt.Animatable ( 0f, 0.01f );
                 composer.updateRememberedValue ( rememberedAngle );
             }
-            final AnimatedFloat winningAngle = (AnimatedFloat) rememberedAngle;
+            final Animatable winningAngle = (Animatable) rememberedAngle;
 
             Boolean effectKey = isRolling;
             // The effect is rebuilt when isRolling changes (bits 1-2 equal 4), when winningAngle
@@ -80,7 +83,7 @@ public abstract class RollAnimations {
             // While rolling, the angle comes from the state the launched effect writes. Otherwise
             // it comes from the idle infinite transition, so the two sources never mix within one
             // frame.
-            if ( isRolling ) animAngle = ((Number) winningAngle.getVal ()).floatValue();
+            if ( isRolling ) animAngle = ((Number) winningAngle.getValue ()).floatValue();
             else animAngle = ((Number) angle.valueState.getValue()).floatValue();
 
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -129,7 +132,7 @@ public abstract class RollAnimations {
             ComposeNodeKt.set ( setModifier, composer, materialize );
 
             // The winner is shown once the card has turned past half way
-            if ( isRolling && winner != null && ((Number) winningAngle.getVal ()).floatValue() > 90f ) {
+            if ( isRolling && winner != null && ((Number) winningAngle.getValue ()).floatValue() > 90f ) {
 
                 // Each branch has its own replace-group key. When the branch changes, the old
                 // content is dropped and is not reused by the new branch.
@@ -544,10 +547,10 @@ public abstract class RollAnimations {
             Object cE = composer.rememberedValue ();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if ( cE == empty ) {
-                cE = BlendModeMapper.mutableFloatState ( 0f );
+                cE = AnimatableKt.Animatable ( 0f, 0.01f );
                 composer.updateRememberedValue ( cE );
             }
-            final AnimatedFloat rollAngle = (AnimatedFloat) cE;
+            final Animatable rollAngle = (Animatable) cE;
 
             Boolean effectKey = isRolling;
             // Same rebuild rule as in cardShuffle: the effect is rebuilt when isRolling, the
@@ -563,7 +566,7 @@ public abstract class RollAnimations {
             EffectHelper.launchedEffect ( (ComposeFunction2) cE2, composer, effectKey );
 
             float animAngle;
-            if ( isRolling ) animAngle = ((Number) rollAngle.getVal ()).floatValue();
+            if ( isRolling ) animAngle = ((Number) rollAngle.getValue ()).floatValue();
             else animAngle = ((Number) state.valueState.getValue()).floatValue();
 
             ModifierCompanion ob = ModifierCompanion.INSTANCE;
@@ -598,7 +601,7 @@ public abstract class RollAnimations {
             ComposeNodeKt.set ( ComposeUiNodeOps.setModifier, composer, materialize2 );
 
             // The rolled face is shown once the dice has turned past half way
-            if ( isRolling && number != null && ((Number) rollAngle.getVal ()).floatValue() > 90f ) {
+            if ( isRolling && number != null && ((Number) rollAngle.getValue ()).floatValue() > 90f ) {
 
                 composer.startReplaceGroup ( -728040757 );
                 // number is known to be non-null in this branch, so unboxing it here cannot throw.
@@ -688,12 +691,12 @@ public abstract class RollAnimations {
 
             if ( changed == empty ) {
 
-                changed = BlendModeMapper.mutableFloatState ( 0f );
+                changed = AnimatableKt.Animatable ( 0f, 0.01f );
                 composer.updateRememberedValue ( changed );
 
             }
 
-            final AnimatedFloat spinAngle = (AnimatedFloat) changed;
+            final Animatable spinAngle = (Animatable) changed;
 
             // Extra full turns before the wheel stops, chosen once
             Object cE2 = composer.rememberedValue ();
@@ -739,7 +742,7 @@ public abstract class RollAnimations {
             final long q = ((ThemeColors) composer.consume ( colorsLocal )).accent;
 
             float animAngle;
-            if ( isRolling ) { animAngle = ((Number) spinAngle.getVal ()).floatValue();
+            if ( isRolling ) { animAngle = ((Number) spinAngle.getValue ()).floatValue();
             }
             else animAngle = ((Number) state.valueState.getValue()).floatValue();
 
