@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.runtime.CompositionLocal;
@@ -96,7 +97,7 @@ public abstract class RollAnimations {
                 rotation = new RotationLayerBlock ( 0, animAngle );
                 composer.updateRememberedValue ( rotation );
             }
-            Modifier3 modifier3 = ObjectsKt.clickableModifier ( cardSize, (AnimationValueOffset) rotation );
+            Modifier3 modifier3 = ObjectsKt.clickableModifier ( cardSize, (Function1) rotation );
 
             Alignment center = AppTheme.center;
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy ( center, false );
@@ -143,7 +144,7 @@ public abstract class RollAnimations {
                     placement = new PlacementBlock ( 8 );
                     composer.updateRememberedValue ( placement );
                 }
-                Modifier3 placed = ObjectsKt.clickableModifier ( winnerSize, (AnimationValueOffset) placement );
+                Modifier3 placed = ObjectsKt.clickableModifier ( winnerSize, (Function1) placement );
 
                 CompositionLocal colorsLocal = ThemeLocals.colors;
                 Modifier3 m1 = CollectionUtils.padding (
@@ -495,7 +496,7 @@ public abstract class RollAnimations {
                 composer.updateRememberedValue ( rememberedValue2 );
             }
 
-            Icons.drawCanvas ( m4, (AnimationValueOffset) rememberedValue2, composer, 0 );
+            Icons.drawCanvas ( m4, (Function1) rememberedValue2, composer, 0 );
             composer.end ( true );
         } else {
             composer.skipToGroupEnd ();
@@ -577,7 +578,7 @@ public abstract class RollAnimations {
                 rotation = new RotationLayerBlock ( 2, animAngle );
                 composer.updateRememberedValue ( rotation );
             }
-            Modifier3 clickableModifier = ObjectsKt.clickableModifier ( diceSize, (AnimationValueOffset) rotation );
+            Modifier3 clickableModifier = ObjectsKt.clickableModifier ( diceSize, (Function1) rotation );
 
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy ( AppTheme.center, false );
             final int compositeKeyHash = Long.hashCode ( composer.compositeKeyHash );
@@ -614,7 +615,7 @@ public abstract class RollAnimations {
 
                 // i2 >> 3 & 0xe moves the number bits of diceRoll (16/32) down to diceDots' first
                 // slot (2/4). 0x30 fills the modifier slot as described in diceDots.
-                diceDots ( face, i2 >> 3 & 0xe | 0x30, composer, ObjectsKt.clickableModifier ( ob, (AnimationValueOffset) rememberedValue4 ) );
+                diceDots ( face, i2 >> 3 & 0xe | 0x30, composer, ObjectsKt.clickableModifier ( ob, (Function1) rememberedValue4 ) );
                 composer.end ( false );
 
             } else if ( !isRolling ) {
@@ -783,7 +784,7 @@ public abstract class RollAnimations {
                 rotation = new RotationLayerBlock ( 1, animAngle );
                 composer.updateRememberedValue ( rotation );
             }
-            final Modifier3 sdas = ObjectsKt.clickableModifier ( fill, (AnimationValueOffset) rotation );
+            final Modifier3 sdas = ObjectsKt.clickableModifier ( fill, (Function1) rotation );
 
             // The segments drawer holds both colors by value and is rebuilt when either one
             // changes.
@@ -797,7 +798,7 @@ public abstract class RollAnimations {
 
             }
 
-            Icons.drawCanvas ( sdas, (AnimationValueOffset) rememberedValue4, composer, 0 );
+            Icons.drawCanvas ( sdas, (Function1) rememberedValue4, composer, 0 );
 
             Modifier3 app = ModifierFactory.size ( ob, 160f );
             // The accent overlay is rebuilt only when the accent color changes.
@@ -811,7 +812,7 @@ public abstract class RollAnimations {
 
             }
 
-            Icons.drawCanvas ( app, (AnimationValueOffset) rememberedValue5, composer, 6 );
+            Icons.drawCanvas ( app, (Function1) rememberedValue5, composer, 6 );
             composer.end ( true );
 
         } else {
