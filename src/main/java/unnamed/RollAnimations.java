@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.runtime.CompositionLocal;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -57,10 +60,11 @@ public abstract class RollAnimations {
             Object rememberedAngle = composer.rememberedValue ();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if ( rememberedAngle == empty ) {
-                rememberedAngle = BlendModeMapper.mutableFloatState ( 0f );
+                // 0.01f is the library's default visibility threshold of a Float Animatable.
+                rememberedAngle = AnimatableKt.Animatable ( 0f, 0.01f );
                 composer.updateRememberedValue ( rememberedAngle );
             }
-            final AnimatedFloat winningAngle = (AnimatedFloat) rememberedAngle;
+            final Animatable winningAngle = (Animatable) rememberedAngle;
 
             Boolean effectKey = isRolling;
             // The effect is rebuilt when isRolling changes (bits 1-2 equal 4), when winningAngle
@@ -80,7 +84,7 @@ public abstract class RollAnimations {
             // While rolling, the angle comes from the state the launched effect writes. Otherwise
             // it comes from the idle infinite transition, so the two sources never mix within one
             // frame.
-            if ( isRolling ) animAngle = ((Number) winningAngle.getVal ()).floatValue();
+            if ( isRolling ) animAngle = ((Number) winningAngle.getValue ()).floatValue();
             else animAngle = ((Number) angle.valueState.getValue()).floatValue();
 
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -93,7 +97,7 @@ public abstract class RollAnimations {
                 rotation = new RotationLayerBlock ( 0, animAngle );
                 composer.updateRememberedValue ( rotation );
             }
-            Modifier3 modifier3 = ObjectsKt.clickableModifier ( cardSize, (AnimationValueOffset) rotation );
+            Modifier3 modifier3 = ObjectsKt.clickableModifier ( cardSize, (Function1) rotation );
 
             Alignment center = AppTheme.center;
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy ( center, false );
@@ -129,7 +133,7 @@ public abstract class RollAnimations {
             ComposeNodeKt.set ( setModifier, composer, materialize );
 
             // The winner is shown once the card has turned past half way
-            if ( isRolling && winner != null && ((Number) winningAngle.getVal ()).floatValue() > 90f ) {
+            if ( isRolling && winner != null && ((Number) winningAngle.getValue ()).floatValue() > 90f ) {
 
                 // Each branch has its own replace-group key. When the branch changes, the old
                 // content is dropped and is not reused by the new branch.
@@ -140,7 +144,7 @@ public abstract class RollAnimations {
                     placement = new PlacementBlock ( 8 );
                     composer.updateRememberedValue ( placement );
                 }
-                Modifier3 placed = ObjectsKt.clickableModifier ( winnerSize, (AnimationValueOffset) placement );
+                Modifier3 placed = ObjectsKt.clickableModifier ( winnerSize, (Function1) placement );
 
                 CompositionLocal colorsLocal = ThemeLocals.colors;
                 Modifier3 m1 = CollectionUtils.padding (
@@ -492,7 +496,7 @@ public abstract class RollAnimations {
                 composer.updateRememberedValue ( rememberedValue2 );
             }
 
-            Icons.drawCanvas ( m4, (AnimationValueOffset) rememberedValue2, composer, 0 );
+            Icons.drawCanvas ( m4, (Function1) rememberedValue2, composer, 0 );
             composer.end ( true );
         } else {
             composer.skipToGroupEnd ();
@@ -544,10 +548,10 @@ public abstract class RollAnimations {
             Object cE = composer.rememberedValue ();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if ( cE == empty ) {
-                cE = BlendModeMapper.mutableFloatState ( 0f );
+                cE = AnimatableKt.Animatable ( 0f, 0.01f );
                 composer.updateRememberedValue ( cE );
             }
-            final AnimatedFloat rollAngle = (AnimatedFloat) cE;
+            final Animatable rollAngle = (Animatable) cE;
 
             Boolean effectKey = isRolling;
             // Same rebuild rule as in cardShuffle: the effect is rebuilt when isRolling, the
@@ -563,7 +567,7 @@ public abstract class RollAnimations {
             EffectHelper.launchedEffect ( (ComposeFunction2) cE2, composer, effectKey );
 
             float animAngle;
-            if ( isRolling ) animAngle = ((Number) rollAngle.getVal ()).floatValue();
+            if ( isRolling ) animAngle = ((Number) rollAngle.getValue ()).floatValue();
             else animAngle = ((Number) state.valueState.getValue()).floatValue();
 
             ModifierCompanion ob = ModifierCompanion.INSTANCE;
@@ -574,7 +578,7 @@ public abstract class RollAnimations {
                 rotation = new RotationLayerBlock ( 2, animAngle );
                 composer.updateRememberedValue ( rotation );
             }
-            Modifier3 clickableModifier = ObjectsKt.clickableModifier ( diceSize, (AnimationValueOffset) rotation );
+            Modifier3 clickableModifier = ObjectsKt.clickableModifier ( diceSize, (Function1) rotation );
 
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy ( AppTheme.center, false );
             final int compositeKeyHash = Long.hashCode ( composer.compositeKeyHash );
@@ -598,7 +602,7 @@ public abstract class RollAnimations {
             ComposeNodeKt.set ( ComposeUiNodeOps.setModifier, composer, materialize2 );
 
             // The rolled face is shown once the dice has turned past half way
-            if ( isRolling && number != null && ((Number) rollAngle.getVal ()).floatValue() > 90f ) {
+            if ( isRolling && number != null && ((Number) rollAngle.getValue ()).floatValue() > 90f ) {
 
                 composer.startReplaceGroup ( -728040757 );
                 // number is known to be non-null in this branch, so unboxing it here cannot throw.
@@ -611,7 +615,7 @@ public abstract class RollAnimations {
 
                 // i2 >> 3 & 0xe moves the number bits of diceRoll (16/32) down to diceDots' first
                 // slot (2/4). 0x30 fills the modifier slot as described in diceDots.
-                diceDots ( face, i2 >> 3 & 0xe | 0x30, composer, ObjectsKt.clickableModifier ( ob, (AnimationValueOffset) rememberedValue4 ) );
+                diceDots ( face, i2 >> 3 & 0xe | 0x30, composer, ObjectsKt.clickableModifier ( ob, (Function1) rememberedValue4 ) );
                 composer.end ( false );
 
             } else if ( !isRolling ) {
@@ -688,12 +692,12 @@ public abstract class RollAnimations {
 
             if ( changed == empty ) {
 
-                changed = BlendModeMapper.mutableFloatState ( 0f );
+                changed = AnimatableKt.Animatable ( 0f, 0.01f );
                 composer.updateRememberedValue ( changed );
 
             }
 
-            final AnimatedFloat spinAngle = (AnimatedFloat) changed;
+            final Animatable spinAngle = (Animatable) changed;
 
             // Extra full turns before the wheel stops, chosen once
             Object cE2 = composer.rememberedValue ();
@@ -739,7 +743,7 @@ public abstract class RollAnimations {
             final long q = ((ThemeColors) composer.consume ( colorsLocal )).accent;
 
             float animAngle;
-            if ( isRolling ) { animAngle = ((Number) spinAngle.getVal ()).floatValue();
+            if ( isRolling ) { animAngle = ((Number) spinAngle.getValue ()).floatValue();
             }
             else animAngle = ((Number) state.valueState.getValue()).floatValue();
 
@@ -780,7 +784,7 @@ public abstract class RollAnimations {
                 rotation = new RotationLayerBlock ( 1, animAngle );
                 composer.updateRememberedValue ( rotation );
             }
-            final Modifier3 sdas = ObjectsKt.clickableModifier ( fill, (AnimationValueOffset) rotation );
+            final Modifier3 sdas = ObjectsKt.clickableModifier ( fill, (Function1) rotation );
 
             // The segments drawer holds both colors by value and is rebuilt when either one
             // changes.
@@ -794,7 +798,7 @@ public abstract class RollAnimations {
 
             }
 
-            Icons.drawCanvas ( sdas, (AnimationValueOffset) rememberedValue4, composer, 0 );
+            Icons.drawCanvas ( sdas, (Function1) rememberedValue4, composer, 0 );
 
             Modifier3 app = ModifierFactory.size ( ob, 160f );
             // The accent overlay is rebuilt only when the accent color changes.
@@ -808,7 +812,7 @@ public abstract class RollAnimations {
 
             }
 
-            Icons.drawCanvas ( app, (AnimationValueOffset) rememberedValue5, composer, 6 );
+            Icons.drawCanvas ( app, (Function1) rememberedValue5, composer, 6 );
             composer.end ( true );
 
         } else {
