@@ -23,7 +23,7 @@ public final class ActionButtonLambda implements ComposableFunction {
         int i = this.actionType;
         // Only cases 4, 10 and 11 use companion, as the base for their modifiers.
         BaseModifier companion = BaseModifier.INSTANCE;
-        EmptyResult unit = EmptyResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 // A receiver of any other type throws ClassCastException here. Case 4 is the only
