@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import androidx.collection.MutableScatterSet;
 
 import android.net.Uri;
 
@@ -212,9 +213,9 @@ public final class ContentLambda5 implements ComposeFunction2 {
                     }
                     // Every SuspendHandler in registry.d is invoked with Unit.INSTANCE, using the same
                     // group and slot walk as above.
-                    ObjectSet objectSet = registry.d;
-                    Object[] objectValues = objectSet.b;
-                    long[] objectMetadata = objectSet.a;
+                    MutableScatterSet objectSet = registry.d;
+                    Object[] objectValues = objectSet.elements;
+                    long[] objectMetadata = objectSet.metadata;
                     int lastObjectGroup = objectMetadata.length - 2;
                     if (lastObjectGroup >= 0) {
                         int objectGroup = 0;
@@ -492,14 +493,14 @@ public final class ContentLambda5 implements ComposeFunction2 {
                     // Selections are recorded only while the state compares at or after Idle.
                     // Otherwise value stays null and nothing is signalled below.
                     if (((SyncState) sharing.v.getValue()).compareTo(SyncState.Idle) >= 0) {
-                        ObjectSet target = sharing.i;
+                        MutableScatterSet target = sharing.i;
                         // An ObjectSetView is read through its backing set with the metadata walk,
                         // without creating an Iterator. Any other Set uses the plain loop below.
                         if (selection instanceof ObjectSetView) {
                             // Visit every occupied slot of the hash set's metadata groups.
-                            ObjectSet source = ((ObjectSetView) selection).m;
-                            Object[] sourceValues = source.b;
-                            long[] sourceMetadata = source.a;
+                            MutableScatterSet source = ((ObjectSetView) selection).m;
+                            Object[] sourceValues = source.elements;
+                            long[] sourceMetadata = source.metadata;
                             int lastSourceGroup = sourceMetadata.length - 2;
                             if (lastSourceGroup >= 0) {
                                 int sourceGroup = 0;
@@ -513,7 +514,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                                                 // A SelectableItem is added only if c(1) returns
                                                 // true. Any other element is always added.
                                                 if (!(element instanceof SelectableItem) || ((SelectableItem) element).c(1)) {
-                                                    target.a(element);
+                                                    target.add(element);
                                                 }
                                             }
                                             bits >>= 8;
@@ -535,7 +536,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                                 if (element instanceof SelectableItem && !((SelectableItem) element).c(1)) {
                                     continue;
                                 }
-                                target.a(element);
+                                target.add(element);
                             }
                         }
                         // Computed while holding sharing.d, but it is used only after the lock is

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSet;
+import androidx.collection.ScatterSetKt;
+
 import java.util.HashSet;
 import java.util.Set;
 
@@ -19,7 +23,7 @@ public final class ForwardingLayoutNode extends LayoutNodeBase {
 
     public final StateHolder lazyLayoutDirection;
 
-    public final ObjectSet trackedItems;
+    public final MutableScatterSet trackedItems;
 
     public HashSet registeredSets;
 
@@ -28,8 +32,8 @@ public final class ForwardingLayoutNode extends LayoutNodeBase {
         this.version = version;
         this.clickable = clickable;
         this.focusable = focusable;
-        ObjectSet objectSet = EmptyObjectSet.INSTANCE;
-        this.trackedItems = new ObjectSet();
+        ScatterSet objectSet = ScatterSetKt.emptyScatterSet();
+        this.trackedItems = new MutableScatterSet();
         this.lazyLayoutDirection = new StateHolder(LocalsMap.EMPTY, EmptyLocalMap.EMPTY);
     }
 
@@ -39,7 +43,7 @@ public final class ForwardingLayoutNode extends LayoutNodeBase {
     }
 
     @Override
-    public final ObjectSet observe(final SyncListener objectWithVersion, final Key otherState, final ContentBlock windowRecomposerPolicy) {
+    public final MutableScatterSet observe(final SyncListener objectWithVersion, final Key otherState, final ContentBlock windowRecomposerPolicy) {
         return this.owner.root.observe(objectWithVersion, otherState, windowRecomposerPolicy);
     }
 
@@ -110,7 +114,7 @@ public final class ForwardingLayoutNode extends LayoutNodeBase {
     }
 
     @Override
-    public final ObjectSet updateSet(final SyncListener lifecycleEvent, final Key windowRecomposerFactory, final ObjectSet set) {
+    public final MutableScatterSet updateSet(final SyncListener lifecycleEvent, final Key windowRecomposerFactory, final MutableScatterSet set) {
         return this.owner.root.updateSet(lifecycleEvent, windowRecomposerFactory, set);
     }
 
@@ -179,11 +183,11 @@ public final class ForwardingLayoutNode extends LayoutNodeBase {
      * With no registered sets it only clears, and an empty tracked set is left untouched.
      */
     public final void clearTracked() {
-        ObjectSet trackedItems = this.trackedItems;
+        MutableScatterSet trackedItems = this.trackedItems;
         if (trackedItems.isNotEmpty()) {
             final HashSet registeredSets = this.registeredSets;
             if (registeredSets != null) {
-                Object[] keys = trackedItems.keys;
+                Object[] keys = trackedItems.elements;
                 long[] metadata = trackedItems.metadata;
                 // metadata holds one long per group of eight slots. A negative lastIndex means
                 // there is no group to scan.
