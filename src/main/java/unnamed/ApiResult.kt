@@ -13,6 +13,12 @@ val <T> Response<T>.data: T? get() = body()
 val <T> Response<T>.payload: T? get() = body()
 val Response<*>.status: HttpStatus get() = HttpStatus(code())
 
+// The shrunk names of Response's raw response and body, and of the raw response's isSuccessful, as the photo
+// actions read them.
+val <T> Response<T>.a: okhttp3.Response get() = raw()
+val <T> Response<T>.b: T? get() = body()
+fun okhttp3.Response.d(): Boolean = isSuccessful
+
 /** The obfuscated name of a Response whose body type the caller does not name. */
 typealias pf5 = Response<*>
 
