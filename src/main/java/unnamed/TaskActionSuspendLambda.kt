@@ -4,9 +4,9 @@ import com.dorroro.android.data.models.CreatePunishmentChainRequest
 import com.dorroro.android.data.models.RelationshipRetentionSettingsDto
 import com.dorroro.android.data.models.UpdateRelationshipRetentionSettingsRequest
 import android.net.Uri
-import unnamed.MediaType.Companion.toMediaTypeOrNull
-import unnamed.RequestBody.Companion.asRequestBody
-import unnamed.RequestBody.Companion.toRequestBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Instant
