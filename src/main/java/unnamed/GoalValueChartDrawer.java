@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 
 import com.dorroro.android.data.models.GoalValueEntryDto;
@@ -31,13 +32,13 @@ public final class GoalValueChartDrawer implements UnaryFunction {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        DrawingScope drawScope = (DrawingScope) scopeArg;
+        DrawScope drawScope = (DrawScope) scopeArg;
         drawScope.getClass();
         int dot = 0;
         // The size packs the width float bits into the high 32 bits and the height into the low 32
         // bits.
-        float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
-        float height = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L));
+        float width = Float.intBitsToFloat((int) (DrawOps.packedSize(drawScope) >> 32));
+        float height = Float.intBitsToFloat((int) (DrawOps.packedSize(drawScope) & 4294967295L));
         List list = this.goalValues;
         int size = list.size();
         // five horizontal grid lines from the top to the bottom edge
@@ -49,7 +50,7 @@ public final class GoalValueChartDrawer implements UnaryFunction {
             // bits.
             long start = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
             long endX = Float.floatToRawIntBits(width);
-            DrawingScope.drawLine(drawScope, this.durationMillis, start, (endX << 32) | (Float.floatToRawIntBits(y) & 4294967295L), 1.0f, 0, 496);
+            DrawOps.drawLine(drawScope, this.durationMillis, start, (endX << 32) | (Float.floatToRawIntBits(y) & 4294967295L), 1.0f, 0, 496);
         }
         Iterable<GoalValueEntryDto> iterable = list;
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
@@ -84,13 +85,13 @@ public final class GoalValueChartDrawer implements UnaryFunction {
             long color = this.lineColor;
             long packedValue = ((PackedPoint) arrayList.get(segment)).packedValue;
             segment++;
-            DrawingScope.drawLine(drawScope, color, packedValue, ((PackedPoint) arrayList.get(segment)).packedValue, this.lineWidth, 0, 496);
+            DrawOps.drawLine(drawScope, color, packedValue, ((PackedPoint) arrayList.get(segment)).packedValue, this.lineWidth, 0, 496);
         }
         int pointCount = arrayList.size();
         // Dots are drawn after the lines so they sit on top of them.
         while (dot < pointCount) {
             long color = this.lineColor;
-            DrawingScope.drawCircle(drawScope, color, this.dotSize, ((PackedPoint) arrayList.get(dot)).packedValue, null, 0, 120);
+            DrawOps.drawCircle(drawScope, color, this.dotSize, ((PackedPoint) arrayList.get(dot)).packedValue, null, 0, 120);
             dot++;
         }
         return Unit.INSTANCE;

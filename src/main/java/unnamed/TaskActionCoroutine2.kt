@@ -114,10 +114,8 @@ internal suspend fun loadMoreTasks(
   val uiStateFlow = viewModel.uiStateFlow
   uiStateFlow.value = uiStateFlow.value.copy(isLoadingMore = true)
   try {
-    val response = viewModel.taskRepository.getTasks(
-      status = status,
-      cursor = cursor
-    )
+    // TaskApi is a Java interface: its arguments are positional (status, view, cursor, limit).
+    val response = viewModel.taskRepository.queryTasks(status, null, cursor, null)
     if (response.isSuccessful) {
       val result = response.body()
       // A null data list appends nothing, so 20 shown tasks stay 20. A 2xx with a false or missing
