@@ -4,9 +4,10 @@ import kotlin.Unit;
 
 /**
  * A text field's onValueChange that writes the new text into the field's state (kinds 10, 11, 24
- * and 25: the two-field forms of ScreenContentLambda).
+ * and 25: the two-field forms of ScreenContentLambda). HintLambda and ClearLambda are its other
+ * names there.
  */
-public final class ModeLambda implements ValueAction {
+public class ModeLambda implements ValueAction {
     public final int kind;
     public final MutableState2 state;
 
