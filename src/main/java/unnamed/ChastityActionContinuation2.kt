@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import com.dorroro.android.data.models.AcknowledgeChastityLockRequest
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.CancelChastityLockRequest
@@ -23,9 +23,9 @@ internal class ChastityActionContinuation2(
     private val viewModel: ChastityTimerViewModel,
     private val lockId: String,
     private val text: String?,
-    completion: Continuation<Any?>,
+    completion: Continuation<Any?>?,
     private val index: Int
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : SuspendLambdaBase(2, completion) {
 
     override fun invokeSuspend(result: Any?): Any? {
         // Rethrows a failure carried by the resumed result before any request is sent.
@@ -392,12 +392,12 @@ internal class ChastityActionContinuation2(
      * Builds a fresh instance with the same view model, lock, text and index, so every run starts
      * from its own state.
      */
-    override fun create(completion: Continuation<*>, value: Any?): Continuation<Unit> {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?>? {
         return ChastityActionContinuation2(
             viewModel,
             lockId,
             text,
-            completion as Continuation<Any?>,
+            completion,
             index
         )
     }
@@ -405,7 +405,8 @@ internal class ChastityActionContinuation2(
     /**
      * Each call creates a new continuation and starts it with Unit as the result.
      */
-    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
-        return (create(p2, p1) as ChastityActionContinuation2).invokeSuspend(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (create(p2 as Continuation<Any?>?, p1) as ChastityActionContinuation2).invokeSuspend(Unit)
     }
 }

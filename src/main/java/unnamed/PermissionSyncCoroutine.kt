@@ -1,6 +1,8 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.CoroutineScope
 import android.content.Context
@@ -20,37 +22,37 @@ class PermissionSyncCoroutine(
     @JvmField val ideaDao: SceneIdeaDao,
     @JvmField val syncTime: SyncTime,
     @JvmField val scope: CoroutineScope,
-    completion: Continuation<Any?>
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    completion: Continuation<Any?>?
+) : SuspendLambdaBase(2, completion) {
     @JvmField
     var label: Int = 0
 
     @JvmField
     var receiver: Any? = null
 
-    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?>? {
         val currentValue = PermissionSyncCoroutine(sharingSync, prefs, store, enabledFlow, context, dao, ideaDao, syncTime, scope, completion)
         currentValue.receiver = value
         return currentValue
     }
 
     override fun invoke(state: Any?, completion: Any?): Any? {
-        return (create(completion as Continuation<Any?>, state) as PermissionSyncCoroutine).invokeSuspend(Unit.INSTANCE)
+        return (create(completion as Continuation<Any?>?, state) as PermissionSyncCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any = Unit.INSTANCE
+        val unit: Any = Unit
         val store = this.store
         val prefs = this.prefs
         val enabledFlow = this.enabledFlow
-        val value: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+        val value: Any = COROUTINE_SUSPENDED
         var outcome = result
         if (label != 0) {
             if (label != 1) {
                 // Label 2 resumes after the emit and finishes the same recording steps as the
                 // direct path.
                 if (label == 2) {
-                    ResultKt.throwOnFailure(result)
+                    ResultUtil.throwOnFailure(result)
                     val time = syncTime.value
                     ideaDao.record(time)
                     store.lastHandled = prefs.current
@@ -59,14 +61,14 @@ class PermissionSyncCoroutine(
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultKt.throwOnFailure(result)
+            ResultUtil.throwOnFailure(result)
         } else {
-            ResultKt.throwOnFailure(result)
+            ResultUtil.throwOnFailure(result)
             // The receiver is the LifecycleState handed to create.
             val ordinal = (receiver as LifecycleState).ordinal
             // Ordinal 0 cancels the whole scope and handles nothing else.
             if (ordinal == 0) {
-                CoroutineScopeKt.cancel(scope, null)
+                scope.cancel()
                 return unit
             }
             if (ordinal != 4) {
