@@ -45,7 +45,7 @@ public abstract class DiscoverKt {
                 viewModel = (DiscoverViewModel) y37.A(ia5.a(DiscoverViewModel.class), owner, factory, extras, composer);
             }
             composer.q();
-            q54 state = xe0.k(viewModel.uiState, composer);
+            q54 state = xe0.k(viewModel.getState(), composer);
             Object remembered = composer.P();
             i65 empty = g01.a;
             // The host state is created through sz4.f only when the slot holds the empty marker.
@@ -281,9 +281,9 @@ public abstract class DiscoverKt {
             f14 modifier = f14.m;
             sc0.b(qf1.V(modifier, 16.0F).d(fillMaxWidth), null, tabRowColor, null, null, ov3.U(-1650992855, new DiscoverTabRow(uiState, 5, viewModel), composer), composer, 196614, 26);
             int totalCount = uiState.totalCount;
-            int currentPage = uiState.currentPage;
+            int currentPage = uiState.page;
             boolean loading = uiState.isLoading;
-            List profiles = uiState.profiles;
+            List profiles = uiState.results;
             int pageSize = uiState.pageSize;
             // Ceiling division: totalCount 45 with pageSize 20 gives (45+19)/20 = 3. pageSize must
             // be positive, since zero throws ArithmeticException.
@@ -318,7 +318,7 @@ public abstract class DiscoverKt {
                 // 0 and an empty page, the summary shows but no cards or pager do.
                 if (totalCount == 0) {
                     composer.c0(-861105934);
-                    boolean notDiscoverable = r63.i(uiState.isPublic, Boolean.FALSE);
+                    boolean notDiscoverable = r63.i(uiState.ownProfileDiscoverable, Boolean.FALSE);
                     String title = notDiscoverable ? "You're not discoverable" : "No one found";
                     String description = notDiscoverable
                             ? "Your profile isn't set to public, so no one can find you in Discover. Enable it to show up in search results."
@@ -408,8 +408,8 @@ public abstract class DiscoverKt {
                             zr4.u(zz0.g, composer, Integer.valueOf(cellKeyHash));
                             zr4.s(composer, zz0.h);
                             zr4.u(zz0.d, composer, cellMaterialized);
-                            boolean following = uiState.followingIds.contains(profile.getUserId());
-                            String imageBaseUrl = uiState.imageBaseUrl;
+                            boolean following = uiState.friendRequestSentTo.contains(profile.getUserId());
+                            String imageBaseUrl = uiState.baseUrl;
                             // 256 is the upper flag of the onProfileClick slot (0x380). The click
                             // callback is also rebuilt when composer.h(profile) is true.
                             boolean clickChanged = (dirty & 0x380) == 256 | composer.h(profile);
