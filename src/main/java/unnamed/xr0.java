@@ -23,4 +23,9 @@ public final class xr0 {
     public static String A0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 16) != 0 ? null : transform);
     }
+
+    /** Iterable.chunked(size): the items in lists of size (the last one may be shorter). */
+    public static <T> ArrayList<java.util.List<T>> n0(Iterable<? extends T> items, int size) {
+        return (ArrayList<java.util.List<T>>) (Object) CollectionsKt.chunked(items, size);
+    }
 }
