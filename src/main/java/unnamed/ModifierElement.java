@@ -46,7 +46,7 @@ final class ModifierElement extends ModifierNodeElement {
         InteractionTracker interactionTracker = this.shape;
         // Combines the same fields as equals, using 31 as the multiplier. The factor 961 is 31
         // times 31 and steps over one slot.
-        return this.interactionSource.hashCode() + IntHashUtil.hashInt(this.colors.value, HashUtil.hashBoolean(HashUtil.hashBoolean((hashCode + (interactionTracker != null ? interactionTracker.hashCode() : 0)) * 961, 31, this.clip), 31, this.focusable), 31);
+        return this.interactionSource.hashCode() + IntHashes.mixInt(this.colors.value, HashUtil.hashBoolean(HashUtil.hashBoolean((hashCode + (interactionTracker != null ? interactionTracker.hashCode() : 0)) * 961, 31, this.clip), 31, this.focusable), 31);
     }
 
     @Override
