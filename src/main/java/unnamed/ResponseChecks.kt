@@ -15,3 +15,6 @@ fun Response<*>.verifyOnce() = ErrorCodes.verifyOnce(this)
 
 /** ErrorMessages.messageFor: the text shown for a failed call, or null. */
 fun Throwable.messageFor(): String? = ErrorMessages.messageFor(this)
+
+/** ErrorMessages.fromException under the name the settings and account tasks call it by. */
+fun Throwable.toUserFacingMessage(): String? = ErrorMessages.fromException(this)
