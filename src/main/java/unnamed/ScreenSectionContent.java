@@ -1122,7 +1122,7 @@ public final class ScreenSectionContent implements TripleHandler {
 						NodeUpdates.set(NodeSetters.SET_HASH, composer, hashValue);
 						NodeUpdates.update(composer, NodeSetters.UPDATE_HASH);
 						NodeUpdates.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
-						FocusController focus = (FocusController) composer.consume(UiLocals.LOCAL_FOCUS);
+						androidx.compose.ui.focus.FocusManager focus = (androidx.compose.ui.focus.FocusManager) composer.consume(UiLocals.LOCAL_FOCUS);
 						List commandTypes = CommandTypeUi.COMMAND_TYPES;
 						String typeValue = (String) commandType.getValue();
 						Object typeHandler = composer.rememberedValue();

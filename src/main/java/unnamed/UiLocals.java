@@ -9,6 +9,7 @@ public final class UiLocals {
     /** LocalDensity; the composer hands its value over as a DensityInfo. */
     public static final ProvidableCompositionLocal LOCAL_DENSITY = CompositionLocalsKt.getLocalDensity();
     public static final ProvidableCompositionLocal LOCAL_VIEW_CONFIG = CompositionLocalsKt.getLocalViewConfiguration();
+    public static final ProvidableCompositionLocal LOCAL_FOCUS = CompositionLocalsKt.getLocalFocusManager();
     public static final ProvidableCompositionLocal LOCAL_LOCALE = CompositionLocalKt.staticCompositionLocalOf(LocaleHolder::new);
 
     private UiLocals() {
