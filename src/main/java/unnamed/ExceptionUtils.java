@@ -62,4 +62,11 @@ public final class ExceptionUtils {
     public static k56 createPresenter(Composer composer) {
         return sz4.f(composer);
     }
+
+    /** The builder's text with value and end appended (a data class's toString ends so). */
+    public static String appendFloatAndFinish(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }
