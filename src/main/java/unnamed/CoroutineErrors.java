@@ -35,4 +35,9 @@ public final class CoroutineErrors {
     public static void illegalState(String message) {
         Failures.illegalState(message);
     }
+
+    /** The builder's text with value and end appended (a data class's toString ends so). */
+    public static String appendAndClose(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -193,4 +193,9 @@ public final class HashUtil {
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
         oe4.n(composer, first, second, third);
     }
+
+    /** Appends a packed colour's text, then suffix (a data class's toString step). */
+    public static StringBuilder appendValue(long color, String suffix, StringBuilder builder) {
+        return builder.append(ColorSpaces.nameOf(color)).append(suffix);
+    }
 }

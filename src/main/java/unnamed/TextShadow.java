@@ -8,7 +8,7 @@ public final class TextShadow {
     /**
      * None has zero offset and zero blur radius.
      */
-    public static final TextShadow None = new TextShadow(AppContext.colorOf(4278190080L), 0L, 0.0F);
+    public static final TextShadow None = new TextShadow(AnimationHelper.colorOf(4278190080L), 0L, 0.0F);
     public final long color;
     public final long offset;
     public final float blurRadius;
