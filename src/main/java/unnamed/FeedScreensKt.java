@@ -7,6 +7,7 @@ import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
