@@ -1,43 +1,46 @@
 package unnamed
 
 /**
- * Variants 0, 1 and any other consume primaryId and reset the job. Variant 2 consumes secondaryId
- * and cancels the job instead.
+ * The templates screen's message effects: variants 0, 1 and any other show successMessage and
+ * clear it; variant 2 shows the error and clears it.
  */
 internal class RefreshCoroutine(
-    private val stateHolder: TemplateStateHolder,
-    private val repository: TemplateRepository,
+    private val stateHolder: androidx.compose.runtime.State<*>,
+    private val repository: HelpPresenter,
     private val resultHolder: TemplateManager,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val variant: Int,
-) {
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         when (variant) {
             0 -> {
                 val s = (stateHolder.value as TemplateUiState)
                 // Without an id nothing is consumed and the job is not touched.
-                val id = s.primaryId ?: return
-                repository.consume(id)
-                resultHolder.resetJob()
+                val id = s.successMessage ?: return
+                repository.showHelp(id)
+                resultHolder.clearActionSuccess()
             }
             1 -> {
-                TemplateDefaults.items
+                TemplateComponents.templateTypes
                 val s = (stateHolder.value as TemplateUiState)
-                val name = s.primaryId ?: return
-                repository.consume(name)
-                resultHolder.resetJob()
+                val name = s.successMessage ?: return
+                repository.showHelp(name)
+                resultHolder.clearActionSuccess()
             }
             2 -> {
-                TemplateDefaults.items
+                TemplateComponents.templateTypes
                 val s = (stateHolder.value as TemplateUiState)
-                val target = s.secondaryId ?: return
-                repository.consume(target)
-                resultHolder.cancelJob()
+                val target = s.error ?: return
+                repository.showHelp(target)
+                resultHolder.clearError()
             }
             else -> {
                 val s = (stateHolder.value as TemplateUiState)
-                val id = s.primaryId ?: return
-                repository.consume(id)
-                resultHolder.resetJob()
+                val id = s.successMessage ?: return
+                repository.showHelp(id)
+                resultHolder.clearActionSuccess()
             }
         }
     }

@@ -56,4 +56,8 @@ class TemplateManager(
     fun clearActionSuccess() {
         uiState.value = uiState.value.copy(successMessage = null)
     }
+
+    fun clearError() {
+        uiState.value = uiState.value.copy(error = null)
+    }
 }
