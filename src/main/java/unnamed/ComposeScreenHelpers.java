@@ -1820,7 +1820,7 @@ public final class ComposeScreenHelpers {
         }
     }
 
-    public static final void setFlag(MutableState state, boolean value) {
+    public static final void setFlag(MutableState2 state, boolean value) {
         state.setValue(value);
     }
 
