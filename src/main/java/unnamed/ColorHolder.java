@@ -4,6 +4,7 @@ package unnamed;
 public final class ColorHolder {
     /** Black, the default fill of the built-in icons. */
     public static final long b = ColorPalette.BLACK;
+    public static final long FILL = b;
 
     private ColorHolder() {
     }

@@ -8,6 +8,8 @@ package unnamed;
 public final class ColorPalette {
     public static final long BLACK = 0xFF000000L << 32;
     public static final long black = BLACK;
+    /** The vector paths' default fill type (the share icon reads it here). */
+    public static final int DEFAULT = VectorDefaults.defaultFillType;
     public long primary = 0xFF6750A4L << 32;
     public long accent = 0xFF6750A4L << 32;
     public long secondaryText = 0xFF5F5B66L << 32;

@@ -8,4 +8,8 @@ public final class VectorPaths {
     public static PathBuilder startingAt(float x, float y) {
         return new PathBuilder(0).moveTo(x, y);
     }
+
+    public static PathBuilder start(float x, float y) {
+        return startingAt(x, y);
+    }
 }
