@@ -61,7 +61,21 @@ public final class ItemProvider implements Provider {
             SubLoanViewModel.class,
             TaskDetailViewModel.class,
             Top8ViewModel.class,
-            WeeklyStatsViewModel.class
+            WeeklyStatsViewModel.class,
+            AuthClient.class,
+            DeleteRequest.class,
+            DurationTaskViewModel.class,
+            EquipmentViewModel.class,
+            GoalRequestViewModel.class,
+            GroupDetailViewModel.class,
+            GroupPostViewModel.class,
+            PublicProfileViewModel.class,
+            RelationshipViewModel4.class,
+            ScenePlanViewModel.class,
+            ScheduleViewModel.class,
+            ScreenModel.class,
+            TaskBoardViewModel.class,
+            TemplateManager.class
     };
 
     public final ComponentGraph graph;
@@ -128,6 +142,20 @@ public final class ItemProvider implements Provider {
             case 48: return new TaskDetailViewModel(graph.api(ApiService.class), graph.api(TaskApi.class), graph.api(RelationshipApi.class), graph.sessionTimeouts(), graph.preferenceStore());
             case 49: return new Top8ViewModel(graph.api(Top8Api.class), graph.api(DiscoverRepository.class), new ApiConfig(graph.preferenceStore()));
             case 50: return new WeeklyStatsViewModel(graph.api(ProfileApi.class), graph.api(PointsApi.class), graph.api(RelationshipApi.class), graph.api(ProfileApi.class), graph.preferenceStore(), graph.analytics());
+            case 51: return new AuthClient(graph.api(AuthApi.class));
+            case 52: return new DeleteRequest(graph.api(WantOrNeedApi.class), graph.api(WantOrNeedEditApi.class), graph.preferenceStore());
+            case 53: return new DurationTaskViewModel(graph.application, graph.api(TaskApi.class), graph.api(RelationshipApi.class), graph.api(GalleryApi.class), graph.api(MediaRepository.class), graph.api(PunishmentApi.class), graph.api(PointsApi.class), graph.api(RewardsApi.class), graph.api(GalleryRepository.class), graph.api(KinkChecklistApi.class), graph.api(EquipmentApi.class), graph.preferenceStore(), new ApiConfig(graph.preferenceStore()), graph.api(DeviceTokenApi.class), graph.sessionTimeouts(), new NotificationHelper(graph.application), new AlarmHelper(graph.application));
+            case 54: return new EquipmentViewModel(graph.api(EquipmentApi.class), graph.api(RelationshipApi.class), graph.preferenceStore());
+            case 55: return new GoalRequestViewModel(graph.api(GoalApi.class), graph.api(GalleryApi.class), graph.api(MediaRepository.class));
+            case 56: return new GroupDetailViewModel(graph.api(GroupApi.class), graph.preferenceStore());
+            case 57: return new GroupPostViewModel(graph.api(GroupPostApi.class));
+            case 58: return new PublicProfileViewModel(graph.api(GalleryRepository.class), graph.api(FriendsRepository.class), graph.api(BlockRepository.class), graph.api(KinkChecklistApi.class), graph.networkModule().getOkHttpClient(), graph.api(PublicProfileApi.class), graph.preferenceStore());
+            case 59: return new RelationshipViewModel4(graph.api(MoodCheckInApi.class), graph.api(RelationshipApi.class), graph.preferenceStore());
+            case 60: return new ScenePlanViewModel(graph.api(ScenePlanRepository.class));
+            case 61: return new ScheduleViewModel(graph.api(RecurringRuleApi.class), graph.api(RecurringRuleUpdateApi.class), graph.api(RelationshipApi.class), graph.preferenceStore());
+            case 62: return new ScreenModel(graph.api(SceneIdeaApi.class), graph.preferenceStore());
+            case 63: return new TaskBoardViewModel(graph.api(TaskBoardRepository.class), graph.api(TaskApi.class), graph.preferenceStore());
+            case 64: return new TemplateManager(graph.api(TemplateApi.class), graph.api(RelationshipApi.class), graph.preferenceStore());
             default: throw new AssertionError(id);
         }
     }
