@@ -131,7 +131,7 @@ class UiActionLambda : Action {
                     UiHelpers.scopeOf(viewModel),
                     null,
                     null,
-                    ChastityTimerAction(viewModel, targetId, note, null, 3),
+                    ChastityActionContinuation2(viewModel, targetId, note, null, 3),
                     3
                 )
                 // The dialog closes and the note clears as soon as the job is launched, without
@@ -154,7 +154,7 @@ class UiActionLambda : Action {
                     UiHelpers.scopeOf(viewModel),
                     null,
                     null,
-                    ChastityTimerAction(viewModel, id, note, null, 4),
+                    ChastityActionContinuation2(viewModel, id, note, null, 4),
                     3
                 )
                 dialogVisible.value = false
