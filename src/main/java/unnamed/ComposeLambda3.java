@@ -90,7 +90,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
          int flags = (Integer) secondArg;
          if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // Width fills the parent but never exceeds 500.
-            TextComponents.renderLabel(NameLoader.resolveUrl(path, ((PublicProfileUiState) state.getValue()).baseUrl), label, SizeKt.widthIn(SizeKt.FILL_MAX_WIDTH, 0.0F, 500.0F, 1), Shapes.ROUNDED, composer, 1573248);
+            TextComponents.renderLabel(ProfileComponentsKt.resolveUrl(path, ((PublicProfileUiState) state.getValue()).baseUrl), label, SizeKt.widthIn(SizeKt.FILL_MAX_WIDTH, 0.0F, 500.0F, 1), Shapes.ROUNDED, composer, 1573248);
          } else {
             composer.skipToGroupEnd();
          }

@@ -97,7 +97,7 @@ public final class PresetLambda implements li2 {
                 tk2 composer3 = (tk2) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged = oo4.M(changed | 1);
-                NameLoader.friendButton(viewerFriendshipDto, flag, str2, str3, this.action, action4, action5, action6, composer3, updatedChanged);
+                ProfileComponentsKt.FriendButton(viewerFriendshipDto, flag, str2, str3, this.action, action4, action5, action6, composer3, updatedChanged);
                 return unit;
             }
             case 3: {

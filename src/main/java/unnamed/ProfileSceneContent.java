@@ -219,7 +219,7 @@ public final class ProfileSceneContent implements TriAction {
                             // emits an empty group.
                             if (publicProfileDto.getViewedAsAdmin()) {
                                 composer.startGroup(-1365289683);
-                                NameLoader.adminBanner(0, composer);
+                                ProfileComponentsKt.AdminViewingBanner(0, composer);
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(-1365223374);
@@ -290,7 +290,7 @@ public final class ProfileSceneContent implements TriAction {
                             // The stability bits of PublicProfileDto are combined with a fixed
                             // high mask for this call.
                             int headerFlags = PublicProfileDto.$stable | 0x30000000;
-                            NameLoader.profileHeader(publicProfileDto, baseUrl, currentUserId, blockSuccess,
+                            ProfileComponentsKt.ProfileContent(publicProfileDto, baseUrl, currentUserId, blockSuccess,
                                     reportSuccess, actionError, shareRecipients, isSharing, shareMessage, stateUpdater,
                                     firstBinder, firstViewerCallback, secondViewerCallback, toggleCallback,
                                     secondBinder, this.action, composer, headerFlags);
@@ -303,7 +303,7 @@ public final class ProfileSceneContent implements TriAction {
                                 // Instant.parse accepts only an ISO-8601 instant with an offset
                                 // such as a trailing Z. Anything else, including a null joinedAt,
                                 // throws and takes the fallback below.
-                                joinedText = NameLoader.dateFormatter.format(Instant.parse(joinedAt));
+                                joinedText = ProfileComponentsKt.monthYearFormatter.format(Instant.parse(joinedAt));
                             } catch (Exception e) {
                                 // unparseable timestamps fall back to their first ten characters
                                 joinedText = StringUtils.take(10, joinedAt);
@@ -324,7 +324,7 @@ public final class ProfileSceneContent implements TriAction {
                             if (location != null && (true ^ StringUtils.isBlank(location))) {
                                 infoRows.add(new Pair2("Location", location));
                             }
-                            NameLoader.infoRows(CollectionUtils2.build(infoRows), composer, 0);
+                            ProfileComponentsKt.ChipGroups(CollectionUtils2.build(infoRows), composer, 0);
                             Number friendCount = publicProfileDto.getFriendCount();
                             // A null count hides the section. Zero still shows it, with a total of
                             // 0.
@@ -345,7 +345,7 @@ public final class ProfileSceneContent implements TriAction {
                                     friendsClickSlot = new TaskLinkLambda(12, onFriendsClick, key);
                                     composer.updateRememberedValue(friendsClickSlot);
                                 }
-                                NameLoader.friendsSection(friendTotal, (Action) friendsClickSlot, composer, 0);
+                                ProfileComponentsKt.ActionButton(friendTotal, (Action) friendsClickSlot, composer, 0);
                                 composer.endGroup(false);
                             }
                             ViewerFriendshipDto viewerFriendship = publicProfileDto.getViewerFriendship();
@@ -394,19 +394,19 @@ public final class ProfileSceneContent implements TriAction {
                                     friendBinderSlot = new ActionBinder(5, fifthState);
                                     composer.updateRememberedValue(friendBinderSlot);
                                 }
-                                NameLoader.friendshipSection(viewerFriendship, isBlocking, userId, displayName,
+                                ProfileComponentsKt.FriendButton(viewerFriendship, isBlocking, userId, displayName,
                                         profileAction, firstFriendAction, secondFriendAction, (Action) friendBinderSlot,
                                         composer, ViewerFriendshipDto.$stable | 0xc00000);
                                 composer.endGroup(false);
                             }
-                            NameLoader.bioSection(publicProfileDto.getBio(), composer, 0);
+                            ProfileComponentsKt.AboutSection(publicProfileDto.getBio(), composer, 0);
                             String interestedAndLookingFor = publicProfileDto.getInterestedAndLookingFor();
                             // Interests show when the text is non-blank. They also show when
                             // genders are flagged visible, even if the text is null or blank.
                             if ((interestedAndLookingFor != null && (true ^ StringUtils.isBlank(interestedAndLookingFor)))
                                     || publicProfileDto.getShowGendersInto()) {
                                 composer.startGroup(-1361840158);
-                                NameLoader.interestsSection(publicProfileDto.getInterestedAndLookingFor(),
+                                ProfileComponentsKt.LookingForSection(publicProfileDto.getInterestedAndLookingFor(),
                                         publicProfileDto.getGendersInto(), publicProfileDto.getShowGendersInto(),
                                         composer, 0);
                                 composer.endGroup(false);
@@ -425,7 +425,7 @@ public final class ProfileSceneContent implements TriAction {
                                     linkClickSlot = new LinkClickHandler(context, 1);
                                     composer.updateRememberedValue(linkClickSlot);
                                 }
-                                NameLoader.socialLinksSection(socialLinks, (ArgAction) linkClickSlot, composer, 0);
+                                ProfileComponentsKt.LinksSection(socialLinks, (ArgAction) linkClickSlot, composer, 0);
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(-1361515278);
@@ -437,7 +437,7 @@ public final class ProfileSceneContent implements TriAction {
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(-1361373639);
-                                NameLoader.chastitySection(chastity, composer, PublicProfileChastityDto.$stable);
+                                ProfileComponentsKt.ChastitySection(chastity, composer, PublicProfileChastityDto.$stable);
                                 composer.endGroup(false);
                             }
                             PublicProfileKinkDisplayDto kinkDisplay = publicProfileDto.getKinkDisplay();
@@ -459,13 +459,13 @@ public final class ProfileSceneContent implements TriAction {
                                 taskLinkSlot = new TaskLinkLambda(11, onAction, key);
                                 composer.updateRememberedValue(taskLinkSlot);
                             }
-                            NameLoader.kinkSection(kinkDisplay, kinkAction, (Action) taskLinkSlot, composer,
+                            ProfileComponentsKt.KinkList(kinkDisplay, kinkAction, (Action) taskLinkSlot, composer,
                                     PublicProfileKinkDisplayDto.$stable);
                             if (!publicProfileDto.getRelationships().isEmpty()) {
                                 composer.startGroup(-1360749671);
                                 // baseUrl is read from the state again here, not taken from the
                                 // copy made for the header.
-                                NameLoader.relationshipsSection(publicProfileDto.getRelationships(),
+                                ProfileComponentsKt.DynamicsSection(publicProfileDto.getRelationships(),
                                         publicProfileDto.getUsername(), ((PublicProfileUiState) state.getValue()).baseUrl,
                                         onUserClick, composer, 0);
                                 composer.endGroup(false);
@@ -475,7 +475,7 @@ public final class ProfileSceneContent implements TriAction {
                             }
                             if (!publicProfileDto.getTop8().isEmpty()) {
                                 composer.startGroup(-1360443825);
-                                NameLoader.top8Section(publicProfileDto.getTop8(),
+                                ProfileComponentsKt.Top8Section(publicProfileDto.getTop8(),
                                         ((PublicProfileUiState) state.getValue()).baseUrl, onUserClick, composer, 0);
                                 composer.endGroup(false);
                             } else {
@@ -495,7 +495,7 @@ public final class ProfileSceneContent implements TriAction {
                                     galleryClickSlot = new GalleryClickLambda(23, seventhState);
                                     composer.updateRememberedValue(galleryClickSlot);
                                 }
-                                NameLoader.gallerySection(galleryPhotos, galleryBaseUrl, (ArgAction) galleryClickSlot,
+                                ProfileComponentsKt.GallerySection(galleryPhotos, galleryBaseUrl, (ArgAction) galleryClickSlot,
                                         composer, 384);
                                 composer.endGroup(false);
                             } else {

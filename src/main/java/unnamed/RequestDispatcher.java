@@ -354,7 +354,7 @@ public final class RequestDispatcher implements Function4 {
                         composer12.updateRememberedValue(rememberedValue21);
                     }
                     // The decoded username comes first, then the five callbacks in remember order.
-                    NameLoader.profileScreen(decode2, badgeCreator3, function12, function13, badgeCreator4, (Function1) rememberedValue21, null, composer12, 0);
+                    ProfileComponentsKt.ProfileScreen(decode2, badgeCreator3, function12, function13, badgeCreator4, (Function1) rememberedValue21, null, composer12, 0);
                     return Unit.INSTANCE;
                 case 12:
                     AnimatedContentScope noOpCallback13 = (AnimatedContentScope) obj;
