@@ -3,7 +3,7 @@ package unnamed
 import com.dorroro.android.data.models.AddScenePlanAftercareItemRequest
 
 class AddAftercareItemCoroutine(
-    private val repository: SceneRemote,
+    private val repository: ScenePlannerViewModel,
     private val planId: String,
     private val sortOrder: Int,
     private val itemText: String,

@@ -430,7 +430,7 @@ public final class ComposeLambda implements Function2 {
                 ComposeUtils.ComposeTextButton((Action) rememberedValue13, null, false, null, null, null, BlendModeMapper.AftercareIcon, composer16, 100663296, 254);
                 return unit;
             case 19:
-                SceneRemote sceneRemote = (SceneRemote) this.first;
+                ScenePlannerViewModel sceneRemote = (ScenePlannerViewModel) this.first;
                 MutableState2 mutableState28 = (MutableState2) this.second;
                 String str8 = (String) obj;
                 String str7 = (String) obj2;
@@ -438,7 +438,7 @@ public final class ComposeLambda implements Function2 {
                 // The decision is sent only when a decision id exists. The dialog state is cleared
                 // either way.
                 if (str9 != null) {
-                    sceneRemote.launchDecision(new SceneDecisionAction(sceneRemote, str9, str8, str7, null, 0), "Decision recorded");
+                    sceneRemote.runAction(new SceneDecisionAction(sceneRemote, str9, str8, str7, null, 0), "Decision recorded");
                 }
                 mutableState28.setValue(Boolean.FALSE);
                 return unit;

@@ -44,7 +44,7 @@ public final class ComposerActionLambda implements Action {
                 // Leaf nodes are collapsed through SceneRemote. Other nodes are appended to the
                 // list held in the state.
                 if (composerTreeNodeDto.isLeaf()) {
-                    ((SceneRemote) second).setExpanded(composerTreeNodeDto, false);
+                    ((ScenePlannerViewModel) second).selectNode(composerTreeNodeDto, false);
                 } else {
                     MutableState2 state2 = (MutableState2) third;
                     List list = (List) state2.getValue();

@@ -129,7 +129,7 @@ public final class DispatchLambda3 implements Function1 {
                 return result;
             }
             case 3: {
-                SceneRemote sceneRemote = (SceneRemote) first;
+                ScenePlannerViewModel sceneRemote = (ScenePlannerViewModel) first;
                 ScenePlanStageDto stage = (ScenePlanStageDto) second;
                 MutableState2 dialogState = (MutableState2) third;
                 String reason = (String) arg;

@@ -213,7 +213,7 @@ public final class DispatchingFunction1 implements Function1 {
                 CompletionFlag completionFlag = (CompletionFlag) this.target;
                 // Any non-empty text clears the flag; empty text leaves it as it was.
                 if (screenState.textField.textValue.annotatedText.text.length() > 0) {
-                    completionFlag.active = false;
+                    completionFlag.done = false;
                 }
                 return Unit.INSTANCE;
 

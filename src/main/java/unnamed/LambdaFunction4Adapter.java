@@ -400,13 +400,13 @@ public final class LambdaFunction4Adapter implements ComposableFunction {
                 return unit;
             }
             case 12: {
-                SceneRemote sceneRemote = (SceneRemote) obj5;
+                ScenePlannerViewModel sceneRemote = (ScenePlannerViewModel) obj5;
                 MutableState2 mutableState26 = (MutableState2) obj4;
                 String title2 = (String) obj;
                 boolean notify = ((Boolean) obj2).booleanValue();
                 String taskType = (String) obj3;
                 title2.getClass();
-                String sceneId = sceneRemote.sceneId;
+                String sceneId = sceneRemote.planId;
                 // Without a scene id no pre-task call runs, but the state below is still set
                 // false.
                 if (sceneId != null) {

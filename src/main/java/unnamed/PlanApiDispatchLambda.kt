@@ -8,17 +8,17 @@ import com.dorroro.android.data.models.AddScenePlanEquipmentRequest
  */
 suspend fun dispatchPlanApi(
     caseIndex: Int, 
-    sceneRemote: SceneRemote, 
+    sceneRemote: ScenePlannerViewModel, 
     planId: String, 
     equipmentId: String
 ) = 
     when (caseIndex) {
-        0 -> sceneRemote.api.removeEquipment(planId, equipmentId)
-        1 -> sceneRemote.api.addEquipment(planId, AddScenePlanEquipmentRequest(equipmentId, false, 2, null))
-        2 -> sceneRemote.api.enableEquipment(planId, equipmentId)
-        3 -> sceneRemote.api.disableEquipment(planId, equipmentId)
-        4 -> sceneRemote.api.startEquipment(planId, equipmentId)
-        5 -> sceneRemote.api.stopEquipment(planId, equipmentId)
-        6 -> sceneRemote.api.moveEquipmentUp(planId, equipmentId)
-        else -> sceneRemote.api.moveEquipmentDown(planId, equipmentId)
+        0 -> sceneRemote.planApi.removeEquipment(planId, equipmentId)
+        1 -> sceneRemote.planApi.addEquipment(planId, AddScenePlanEquipmentRequest(equipmentId, false, 2, null))
+        2 -> sceneRemote.planApi.enableEquipment(planId, equipmentId)
+        3 -> sceneRemote.planApi.disableEquipment(planId, equipmentId)
+        4 -> sceneRemote.planApi.startEquipment(planId, equipmentId)
+        5 -> sceneRemote.planApi.stopEquipment(planId, equipmentId)
+        6 -> sceneRemote.planApi.moveEquipmentUp(planId, equipmentId)
+        else -> sceneRemote.planApi.moveEquipmentDown(planId, equipmentId)
     }

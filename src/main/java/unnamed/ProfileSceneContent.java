@@ -82,7 +82,7 @@ public final class ProfileSceneContent implements TriAction {
      * casts its value without checking.
      */
     public ProfileSceneContent(ScenePlanDto dto, MutableState3 state, BiAction onPlanAction, String key,
-            SceneRemote remote, Action action, MutableState3 firstState, MutableState3 secondState,
+            ScenePlannerViewModel remote, Action action, MutableState3 firstState, MutableState3 secondState,
             MutableState3 thirdState, MutableState3 fourthState, MutableState3 fifthState, MutableState3 sixthState,
             MutableState3 seventhState, MutableState3 leadingState, MutableState3 trailingState) {
         this.variant = 1;
@@ -518,7 +518,7 @@ public final class ProfileSceneContent implements TriAction {
                 {
                     ScenePlanDto dto = (ScenePlanDto) model;
                     BiAction onPlanAction = (BiAction) source;
-                    SceneRemote remote = (SceneRemote) handler;
+                    ScenePlannerViewModel remote = (ScenePlannerViewModel) handler;
                     MutableState3 leadingState = (MutableState3) leadingExtra;
                     MutableState3 trailingState = (MutableState3) trailingExtra;
                     ColumnContentScope scope = (ColumnContentScope) scopeArg;

@@ -35,7 +35,7 @@ public final class ReviewScreenContent implements ComposableFunction {
      * Body 0 is the plan form with an optional template picker. stateFive gets a MutableState2
      * here, which body 0 casts back, so it must stay that type for this constructor.
      */
-    public ReviewScreenContent(List content, String extra, MutableState2 stateSeven, SceneRemote stateNine, MutableState2 stateEight, MutableState2 stateOne, MutableState2 stateTwo, MutableState2 stateThree, MutableState2 stateFour, MutableState2 stateFive, MutableState2 stateSix) {
+    public ReviewScreenContent(List content, String extra, MutableState2 stateSeven, ScenePlannerViewModel stateNine, MutableState2 stateEight, MutableState2 stateOne, MutableState2 stateTwo, MutableState2 stateThree, MutableState2 stateFour, MutableState2 stateFive, MutableState2 stateSix) {
         this.$branch = 0;
         this.content = content;
         this.extra = extra;
@@ -92,7 +92,7 @@ public final class ReviewScreenContent implements ComposableFunction {
                 {
                     List templates = (List) contentField;
                     String planId = (String) extraField;
-                    SceneRemote remote = (SceneRemote) stateNineField;
+                    ScenePlannerViewModel remote = (ScenePlannerViewModel) stateNineField;
                     MutableState2 menuExpanded = (MutableState2) stateOneField;
                     MutableState2 titleInput = (MutableState2) stateTwoField;
                     MutableState2 descriptionInput = (MutableState2) stateThreeField;

@@ -65,8 +65,8 @@ public final class ScaleAlphaUpdater implements xh2 {
                 // Throws NullPointerException for a null entry before either flag is set. Both
                 // flags become true before handleEntry runs, so they stay true even if it throws.
                 entry.getClass();
-                ((CompletionFlag) this.first).value = true;
-                ((CompletionFlag) this.second).value = true;
+                ((CompletionFlag) this.first).done = true;
+                ((CompletionFlag) this.second).done = true;
                 ((NavGraphState) this.third).handleEntry(entry, this.pressed, (jv) this.fourth);
                 return unit;
         }

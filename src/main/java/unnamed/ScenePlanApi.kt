@@ -2,6 +2,7 @@ package unnamed
 
 import com.dorroro.android.data.models.AddScenePlanPreTaskRequest
 import com.dorroro.android.data.models.ApiResponse
+import com.dorroro.android.data.models.ScenePlanDto
 import com.dorroro.android.data.models.ScenePlanPreTaskDto
 import retrofit2.Response
 import retrofit2.http.Body
@@ -15,4 +16,21 @@ import retrofit2.http.Path
 interface ScenePlanApi {
     @POST("api/scene-plans/{id}/pre-tasks")
     suspend fun addPreTask(@Path("id") planId: String, @Body request: AddScenePlanPreTaskRequest): Response<ApiResponse<ScenePlanPreTaskDto>>
+
+    // The scene's status steps, under the names StringRequestContinuation calls them by (its
+    // variants 0 to 4: complete, move to aftercare, start, start preparation, submit for approval).
+    @POST("api/scene-plans/{id}/complete")
+    suspend fun getScenePlan(@Path("id") planId: String): Response<ApiResponse<ScenePlanDto>>
+
+    @POST("api/scene-plans/{id}/aftercare")
+    suspend fun getScenePlans(@Path("id") planId: String): Response<ApiResponse<ScenePlanDto>>
+
+    @POST("api/scene-plans/{id}/start")
+    suspend fun updateScenePlan(@Path("id") planId: String): Response<ApiResponse<ScenePlanDto>>
+
+    @POST("api/scene-plans/{id}/prepare")
+    suspend fun deleteScenePlan(@Path("id") planId: String): Response<ApiResponse<ScenePlanDto>>
+
+    @POST("api/scene-plans/{id}/submit")
+    suspend fun getScenePlanHistory(@Path("id") planId: String): Response<ApiResponse<ScenePlanDto>>
 }

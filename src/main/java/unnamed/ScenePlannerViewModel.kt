@@ -1,8 +1,11 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.ComposerTreeNodeDto
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import retrofit2.Response
 
 /**
  * The guided scene composer of one scene plan (ComposeUtils.ComposeViewModelScreen): the element
@@ -13,9 +16,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class ScenePlannerViewModel(@JvmField val planApi: ScenePlanApi) : ViewModel() {
 
     @JvmField
-    val uiState = MutableStateFlow(
+    val uiState: StateStore<ScenePlanDetailUiState> = StateFlows.create(
         ScenePlanDetailUiState(false, false, null, null, emptyList<Any>(), emptyList<Any>(), null, null, null, emptyList<Any>(), false, null)
-    )
+    ) as StateStore<ScenePlanDetailUiState>
 
     @JvmField
     var planId: String? = null
@@ -34,6 +37,32 @@ class ScenePlannerViewModel(@JvmField val planApi: ScenePlanApi) : ViewModel() {
             update(ScenePlanDetailUiState.copy(uiState.value, false, false, null, null, null, null, null, null, null, null, false, node, ALL and SOFT_LIMIT_NODE.inv()))
         } else {
             dismissSoftLimit()
+        }
+    }
+
+    /** Reads the plan again (the screen's retry and the status steps' refresh). */
+    fun refresh() {
+        planId?.let { load(it) }
+    }
+
+    /**
+     * Runs one scene action (a status step, a decision, a pre-task...): a successful response shows
+     * successMessage and reloads the plan; a failed or thrown one shows the error.
+     */
+    fun runAction(action: suspend () -> Any?, successMessage: String) {
+        viewModelScope.launch {
+            val error = try {
+                val response = action() as? Response<*>
+                if (response?.isSuccessful == true) {
+                    update(ScenePlanDetailUiState.copy(uiState.value, false, false, null, null, null, null, null, null, successMessage, null, false, null, ALL and ACTION_SUCCESS.inv()))
+                    refresh()
+                    return@launch
+                }
+                (response?.body() as? ApiResponse<*>)?.message ?: "Couldn't update the scene plan."
+            } catch (e: Exception) {
+                ErrorMessages.describe(e)
+            }
+            update(ScenePlanDetailUiState.copy(uiState.value, false, false, null, null, null, null, null, error, null, null, false, null, ALL and ERROR.inv()))
         }
     }
 

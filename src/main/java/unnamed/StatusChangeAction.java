@@ -10,9 +10,9 @@ import com.dorroro.android.data.models.ComposerTreeNodeDto;
 public final class StatusChangeAction implements Action {
     public final int kind;
 
-    public final SceneRemote viewModel;
+    public final ScenePlannerViewModel viewModel;
 
-    public StatusChangeAction(SceneRemote sceneRemote, int kind) {
+    public StatusChangeAction(ScenePlannerViewModel sceneRemote, int kind) {
         this.kind = kind;
         this.viewModel = sceneRemote;
     }
@@ -22,7 +22,7 @@ public final class StatusChangeAction implements Action {
         String str;
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        SceneRemote sceneRemote = this.viewModel;
+        ScenePlannerViewModel sceneRemote = this.viewModel;
 
         switch (kind) {
             case 0:
@@ -52,7 +52,7 @@ public final class StatusChangeAction implements Action {
                 str = sceneRemote.planId;
                 // With no planId, dispatch is skipped and no message is passed on.
                 if (str != null) {
-                    sceneRemote.dispatch(
+                    sceneRemote.runAction(
                             new StringRequestContinuation(
                                     sceneRemote,
                                     str,
@@ -67,7 +67,7 @@ public final class StatusChangeAction implements Action {
             case 4:
                 str = sceneRemote.planId;
                 if (str != null) {
-                    sceneRemote.dispatch(
+                    sceneRemote.runAction(
                             new StringRequestContinuation(
                                     sceneRemote,
                                     str,
@@ -81,7 +81,7 @@ public final class StatusChangeAction implements Action {
             case 5:
                 str = sceneRemote.planId;
                 if (str != null) {
-                    sceneRemote.dispatch(
+                    sceneRemote.runAction(
                             new StringRequestContinuation(
                                     sceneRemote,
                                     str,
@@ -95,7 +95,7 @@ public final class StatusChangeAction implements Action {
             case 6:
                 str = sceneRemote.planId;
                 if (str != null) {
-                    sceneRemote.dispatch(
+                    sceneRemote.runAction(
                             new StringRequestContinuation(
                                     sceneRemote,
                                     str,
@@ -110,7 +110,7 @@ public final class StatusChangeAction implements Action {
             default:
                 str = sceneRemote.planId;
                 if (str != null) {
-                    sceneRemote.dispatch(
+                    sceneRemote.runAction(
                             new StringRequestContinuation(
                                     sceneRemote,
                                     str,

@@ -281,7 +281,7 @@ public final class SwitchedCallback implements xh2 {
                     floatHolder.value = scaleMapper.toDp(scaleMapper.toPx(merged.packedOffset));
                     // The flag is set when the derived value differs from the incoming float by
                     // more than near zero, so repeating the same value clears it.
-                    completionFlag.value = !MathUtils.isNearZero(floatHolder.value - floatValue);
+                    completionFlag.done = !MathUtils.isNearZero(floatHolder.value - floatValue);
                 }
                 return Boolean.valueOf(bounds != null);
             }
@@ -295,7 +295,7 @@ public final class SwitchedCallback implements xh2 {
                 entry.getClass();
                 // The flag is set before the lookup, so it is true even when the entry is not in
                 // the list.
-                completionFlag2.value = true;
+                completionFlag2.done = true;
                 int indexOf = arrayList2.indexOf(entry);
                 List subList;
                 // A found entry yields the slice from the stored offset through the entry, and the

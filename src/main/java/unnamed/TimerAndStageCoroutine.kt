@@ -41,7 +41,7 @@ class TimerAndStageCoroutine : SuspendBlock, TwoArgFunction {
      * Kind 1: payload must be a ComposerTreeNodeDto.
      */
     constructor(
-        remote: SceneRemote,
+        remote: ScenePlannerViewModel,
         sessionId: String,
         duration: Int,
         node: ComposerTreeNodeDto,
@@ -67,7 +67,7 @@ class TimerAndStageCoroutine : SuspendBlock, TwoArgFunction {
                 TimerAndStageCoroutine(duration, viewModel, completion as Resumable<Unit>?, sessionId, timerPayload, enabled)
             }
             else -> {
-                val remote = owner as SceneRemote
+                val remote = owner as ScenePlannerViewModel
                 val node = payload as ComposerTreeNodeDto
                 TimerAndStageCoroutine(remote, sessionId, duration, node, enabled, completion as Resumable<Unit>?)
             }
@@ -127,8 +127,8 @@ class TimerAndStageCoroutine : SuspendBlock, TwoArgFunction {
             return Unit
         } else {
             val node = payload as ComposerTreeNodeDto
-            val remote = owner as SceneRemote
-            val state = remote.stateHolder
+            val remote = owner as ScenePlannerViewModel
+            val state = remote.uiState
             if (step != 0 && step != 1) {
                 CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
