@@ -8,6 +8,7 @@ import com.dorroro.android.data.models.InviteSessionPairingRequest
 import com.dorroro.android.data.models.ReorderTop8Request
 import com.dorroro.android.data.models.RequestSessionPairingRequest
 import com.dorroro.android.data.models.Top8EntryDto
+import kotlin.coroutines.Continuation
 import kotlin.math.abs
 
 /**
@@ -18,11 +19,16 @@ internal class SuspendActions(
     private val primary: Any?,
     private val secondary: Any?,
     private val caseIndex: Int,
-) {
+) : suspend () -> Any? {
+    /** The form the callers build: the continuation they pass is always null. */
+    constructor(primary: Any?, secondary: Any?, completion: Continuation<*>?, caseIndex: Int) : this(primary, secondary, caseIndex)
+
     /**
      * Only case 4 is used here, and it reads just secondary, so primary can stay null.
      */
     constructor(loader: StatusLoader) : this(null, loader, 4)
+
+    override suspend fun invoke(): Any? = invokeSuspend()
 
     suspend fun invokeSuspend(): Any? {
         return when (caseIndex) {

@@ -246,7 +246,7 @@ class UiActionLambda : Action {
                         UiHelpers.scopeOf(repository),
                         null,
                         null,
-                        ProfileActionsCoroutine(repository, id, note, null, 8),
+                        ProfileActionsCoroutine(repository, id, note, null, 8) as Function2<Any?, Any?, Any?>,
                         3
                     )
                 }
