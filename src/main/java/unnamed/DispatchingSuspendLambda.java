@@ -584,14 +584,14 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                 case 16: {
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.extra;
                     LifecycleJobCanceller canceller = (LifecycleJobCanceller) this.input;
-                    LifecycleHandle lifecycle = canceller.lifecycle;
+                    androidx.lifecycle.Lifecycle lifecycle = canceller.lifecycle;
                     // At INITIALIZED or any later state, the canceller observes the lifecycle. A
                     // state ordered before INITIALIZED cancels the scope's job at once, and
                     // nothing is observed.
                     if (lifecycle.getCurrentState().compareTo(LifecycleState.INITIALIZED) >= 0) {
                         lifecycle.addObserver(canceller);
                     } else {
-                        ArrayEqualsUtil.cancel(coroutineScope2.context(), null);
+                        kotlinx.coroutines.JobKt.cancel(coroutineScope2.getCoroutineContext(), null);
                     }
                     return Unit.INSTANCE;
                 }

@@ -79,7 +79,7 @@ class RelationshipViewModel3 internal constructor(
             if (activeRel != null) {
                 uiState.value = uiState.value.copy(
                     subId = activeRel.subId,
-                    subDisplayName = RelationshipLabels.label(activeRel)
+                    subDisplayName = RelationshipUiHelpers.getSubLabel(activeRel)
                 )
             }
             activeRel
