@@ -13,6 +13,7 @@ import com.dorroro.android.data.models.SetIndefiniteRequest
 import com.dorroro.android.data.models.SetSealedPhotoRequest
 import com.dorroro.android.data.models.SubmitLockProofRequest
 import java.util.Collections
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs one lock action picked by index and writes the outcome into the view model's uiState. 0
@@ -27,9 +28,18 @@ internal class ChastityActionContinuation2(
     private val index: Int
 ) : SuspendLambdaBase(2, completion) {
 
+    private var label = 0
+
     override fun invokeSuspend(result: Any?): Any? {
         // Rethrows a failure carried by the resumed result before any request is sent.
         ResultUtils.throwOnFailure(result)
+        // The requests suspend: the action runs as its own coroutine, which resumes this one (label 1) when it ends.
+        if (label != 0) return Unit
+        label = 1
+        return (suspend { runAction() }).startCoroutineUninterceptedOrReturn(this)
+    }
+
+    private suspend fun runAction(): Any? {
         val uiState = viewModel.uiState
         // Any index outside 0..8, negative ones included, falls through to submitLockProof.
         when (index) {
@@ -108,7 +118,7 @@ internal class ChastityActionContinuation2(
                 uiState.set(null, uiState.value.copy(errorDetail = null, errorMessage = ErrorMessages.fromThrowable(e)))
             }
             2 -> try {
-                val response = viewModel.chastityRepository.fulfilProof(lockId, FulfilProofRequest(text))
+                val response = viewModel.chastityRepository.fulfilProof(lockId, FulfilProofRequest(text!!))
                 val status = response.status
                 val body = response.data
                 if (status.isSuccess()) {
@@ -182,7 +192,7 @@ internal class ChastityActionContinuation2(
             7 -> setIndefinite()
             8 -> setSealedPhoto()
             else -> try {
-                val response = viewModel.chastityRepository.submitLockProof(lockId, SubmitLockProofRequest(text))
+                val response = viewModel.chastityRepository.submitLockProof(lockId, SubmitLockProofRequest(text!!))
                 val status = response.status
                 val body = response.data
                 if (status.isSuccess()) {
@@ -194,7 +204,7 @@ internal class ChastityActionContinuation2(
                             // Copies proofsByLock so the current state's map is never changed in
                             // place; the LinkedHashMap keeps the remaining entries in their
                             // original order.
-                            val map = LinkedHashMap<String, String>(uiState.value.proofsByLock)
+                            val map = LinkedHashMap<String, String>(uiState.value.uploadedProofs)
                             map.remove(lockId)
                             // The leftover map is stored as an immutable empty or singleton map
                             // when it has zero or one entries, otherwise as the copy. Example:
@@ -206,7 +216,7 @@ internal class ChastityActionContinuation2(
                             }
                             // successMessage and the reduced proofsByLock are written in a single
                             // copy, so both change together.
-                            uiState.set(null, value.copy(successMessage = "Lock proof sent", proofsByLock = map2))
+                            uiState.set(null, value.copy(successMessage = "Lock proof sent", uploadedProofs = map2))
                             viewModel.reload()
                         } else {
                             val value = uiState.value
@@ -302,7 +312,7 @@ internal class ChastityActionContinuation2(
         // Fetched before the try so the failure path and the catch set the same rollStatus.
         val error = PendingStatus.Error
         try {
-            val response = viewModel.chastityRepository.rollModifier(lockId, RollChastityModifierRequest(text))
+            val response = viewModel.chastityRepository.rollModifier(lockId, RollChastityModifierRequest(text!!))
             val status = response.status
             val body = response.data
             if (status.isSuccess()) {
@@ -361,7 +371,7 @@ internal class ChastityActionContinuation2(
     private suspend fun setSealedPhoto() {
         val uiState = viewModel.uiState
         try {
-            val response = viewModel.chastityRepository.setSealedPhoto(lockId, SetSealedPhotoRequest(text))
+            val response = viewModel.chastityRepository.setSealedPhoto(lockId, SetSealedPhotoRequest(text!!))
             val status = response.status
             val body = response.data
             if (status.isSuccess()) {

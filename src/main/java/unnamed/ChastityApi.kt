@@ -1,10 +1,19 @@
 package unnamed
 
+import com.dorroro.android.data.models.AcknowledgeChastityLockRequest
 import com.dorroro.android.data.models.ApiResponse
+import com.dorroro.android.data.models.CancelChastityLockRequest
 import com.dorroro.android.data.models.CancelProofRequestRequest
 import com.dorroro.android.data.models.ChastityOutcomeSetDto
 import com.dorroro.android.data.models.ChastityProofRequestDto
 import com.dorroro.android.data.models.ChastityTimerDto
+import com.dorroro.android.data.models.FulfilProofRequest
+import com.dorroro.android.data.models.RejectProofRequest
+import com.dorroro.android.data.models.RequestChastityOpeningRequest
+import com.dorroro.android.data.models.RollChastityModifierRequest
+import com.dorroro.android.data.models.SetIndefiniteRequest
+import com.dorroro.android.data.models.SetSealedPhotoRequest
+import com.dorroro.android.data.models.SubmitLockProofRequest
 import com.dorroro.android.data.models.UnlockRequest
 import retrofit2.Response
 import retrofit2.http.Body
@@ -67,4 +76,36 @@ interface ChastityApi {
 
     @POST("api/chastity/timer/{timerId}/unlock")
     suspend fun unlock(@Path("timerId") timerId: String, @Body request: UnlockRequest): Response<ApiResponse<ChastityTimerDto>>
+
+    // The lock actions of the timer screen (ChastityActionContinuation2); each reply is the timer, or the proof
+    // request for the proof-request actions.
+    @POST("api/chastity/timer/{timerId}/acknowledge")
+    suspend fun acknowledgeLock(@Path("timerId") timerId: String, @Body request: AcknowledgeChastityLockRequest): Response<ApiResponse<ChastityTimerDto>>
+
+    @POST("api/chastity/timer/{timerId}/cancel")
+    suspend fun cancelLock(@Path("timerId") timerId: String, @Body request: CancelChastityLockRequest): Response<ApiResponse<ChastityTimerDto>>
+
+    @POST("api/chastity/proof-requests/{requestId}/fulfil")
+    suspend fun fulfilProof(@Path("requestId") requestId: String, @Body request: FulfilProofRequest): Response<ApiResponse<ChastityProofRequestDto>>
+
+    @POST("api/chastity/proof-requests/{requestId}/reject")
+    suspend fun rejectProof(@Path("requestId") requestId: String, @Body request: RejectProofRequest): Response<ApiResponse<ChastityProofRequestDto>>
+
+    @POST("api/chastity/timer/{timerId}/lock-proof")
+    suspend fun submitLockProof(@Path("timerId") timerId: String, @Body request: SubmitLockProofRequest): Response<ApiResponse<ChastityTimerDto>>
+
+    @POST("api/chastity/timer/{timerId}/lock-proof/reject")
+    suspend fun rejectLockProof(@Path("timerId") timerId: String, @Body request: RejectProofRequest): Response<ApiResponse<ChastityTimerDto>>
+
+    @POST("api/chastity/timer/{timerId}/opening-request")
+    suspend fun requestOpening(@Path("timerId") timerId: String, @Body request: RequestChastityOpeningRequest): Response<ApiResponse<ChastityTimerDto>>
+
+    @POST("api/chastity/timer/{timerId}/roll")
+    suspend fun rollModifier(@Path("timerId") timerId: String, @Body request: RollChastityModifierRequest): Response<ApiResponse<ChastityTimerDto>>
+
+    @POST("api/chastity/timer/{timerId}/indefinite")
+    suspend fun setIndefinite(@Path("timerId") timerId: String, @Body request: SetIndefiniteRequest): Response<ApiResponse<ChastityTimerDto>>
+
+    @POST("api/chastity/timer/{timerId}/sealed-photo")
+    suspend fun setSealedPhoto(@Path("timerId") timerId: String, @Body request: SetSealedPhotoRequest): Response<ApiResponse<ChastityTimerDto>>
 }

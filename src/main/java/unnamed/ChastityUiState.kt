@@ -8,7 +8,8 @@ import com.dorroro.android.data.models.PhotoDto
  * The chastity timer screen's state (ChastityTimerViewModel's uiState). A Kotlin data class so
  * that the view model's copy can name its fields; Java readers read the fields. timerElapsed is 0
  * and the lists are empty while nothing is loaded; uploadedProofs maps a timer's id to the proof
- * photo uploaded for it, uploadingTimerId is the timer whose photo is uploading.
+ * photo uploaded for it, uploadingTimerId is the timer whose photo is uploading. The lock actions write
+ * successMessage or errorMessage (with errorDetail) and clear proofPhoto and openingReason once sent.
  */
 data class ChastityUiState(
     @JvmField val partnerName: String = "",
@@ -56,6 +57,11 @@ data class ChastityUiState(
     @JvmField val activeTimer: ChastityTimerDto? = null,
     @JvmField val uploadedProofs: Map<String, String> = emptyMap(),
     @JvmField val uploadingTimerId: String? = null,
+    @JvmField val successMessage: String? = null,
+    @JvmField val errorMessage: String? = null,
+    @JvmField val errorDetail: String? = null,
+    @JvmField val proofPhoto: String? = null,
+    @JvmField val openingReason: String = "",
 ) {
     companion object {
         /**
@@ -127,7 +133,12 @@ data class ChastityUiState(
                 state.selectedTimer,
                 state.activeTimer,
                 state.uploadedProofs,
-                state.uploadingTimerId
+                state.uploadingTimerId,
+                state.successMessage,
+                state.errorMessage,
+                state.errorDetail,
+                state.proofPhoto,
+                state.openingReason
             )
         }
     }
