@@ -20,11 +20,17 @@ class RelationshipContextRepository(
     /** A relationship the user is both dom and sub of (a self relationship) gives two entries. */
     suspend fun loadEntries(): List<RelationshipContextEntry> {
         val userId = userId() ?: return emptyList()
-        return getRelationships().flatMap { relationship ->
-            listOfNotNull(
-                if (relationship.domId == userId) RelationshipContextEntry(relationship, RelationshipKind.Dom) else null,
-                if (relationship.subId == userId) RelationshipContextEntry(relationship, RelationshipKind.Sub) else null,
-            )
-        }
+        return relationshipEntries(userId, getRelationships())
+    }
+}
+
+/** The user's entries of the relationships, in their order; a null user holds none. */
+fun relationshipEntries(userId: String?, relationships: List<RelationshipDto>): List<RelationshipContextEntry> {
+    if (userId == null) return emptyList()
+    return relationships.flatMap { relationship ->
+        listOfNotNull(
+            if (relationship.domId == userId) RelationshipContextEntry(relationship, RelationshipKind.Dom) else null,
+            if (relationship.subId == userId) RelationshipContextEntry(relationship, RelationshipKind.Sub) else null,
+        )
     }
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import com.dorroro.android.data.models.UpdateSceneIdeaRequest
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,7 +17,7 @@ import kotlinx.coroutines.flow.first
  */
 class UpdateSceneIdeaAction private constructor(
     private val caseId: Int,
-) {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     private lateinit var screenModel: ScreenModel
     private lateinit var sceneId: String
     private lateinit var ideaTitle: String
@@ -25,7 +27,7 @@ class UpdateSceneIdeaAction private constructor(
     private var extra: Int? = null
     private var notes: String? = null
 
-    private lateinit var timerViewModel: SafetyTimerViewModel
+    private lateinit var timerViewModel: SceneViewModel
 
     private lateinit var disposer: SafetyDisposer
     private lateinit var prefs: PrefsStore
@@ -55,9 +57,12 @@ class UpdateSceneIdeaAction private constructor(
         this.notes = notes
     }
 
-    constructor(timerViewModel: SafetyTimerViewModel) : this(1) {
+    constructor(timerViewModel: SceneViewModel) : this(1) {
         this.timerViewModel = timerViewModel
     }
+
+    /** The view model launches the load as a suspend block (invoke with the scope and the completion). */
+    constructor(timerViewModel: SceneViewModel, completion: Continuation<Any?>?) : this(timerViewModel)
 
     constructor(
         disposer: SafetyDisposer,
@@ -77,6 +82,10 @@ class UpdateSceneIdeaAction private constructor(
         this.handoff = handoff
     }
 
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { invoke(scope as CoroutineScope) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
   suspend fun invoke(scope: CoroutineScope) {
 
           when (caseId) {
@@ -87,14 +96,14 @@ class UpdateSceneIdeaAction private constructor(
                   // failure path can clear it.
                   viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = true)
                   try {
-                      val userId = viewModel.session.userId.first()
-                      val response = viewModel.relationshipApi.getRelationships()
-                      val ideas = SceneIdeaHolder.build(
+                      val userId = viewModel.scope.userId.first()
+                      val response = viewModel.repository.getRelationships()
+                      val ideas = relationshipEntries(
                           userId,
                           response.data?.data.orEmpty(),
                       )
                       val domRelationships = ideas
-                          .filter { it.kind == RelationshipKind.Dom }
+                          .filter { it.role == RelationshipKind.Dom }
                       // Timers are fetched one relationship at a time, in domRelationships order,
                       // so rows keep that order.
                       val rows = buildList {
@@ -102,7 +111,7 @@ class UpdateSceneIdeaAction private constructor(
 
                               // A failed timer lookup leaves the row without a timer.
                               val timer = try {
-                                  viewModel.timerApi.getForRelationship(relationship.relationship.id).data?.data
+                                  viewModel.navigator.getForRelationship(relationship.relationship.id).data?.data
                               } catch (e: Exception) {
                                   null
                               }
