@@ -1,16 +1,21 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
 package unnamed
 
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
+
 class ProfileActionCoroutine2(
-    private val owner: ModalSheetState,
+    private val owner: SheetState,
     private val caseIndex: Int,
 ) {
     suspend fun invokeSuspend() {
         when (caseIndex) {
-            // Indices 0 and 7 or above expand, 1 and 3 collapse, 2 and 5 show, 4 and 6 hide.
+            // Indices 0 and 7 or above expand, 1 and 3 collapse (partially expand), 2 and 5 show, 4 and 6 hide.
             0 -> owner.expand()
-            1 -> owner.collapse()
+            1 -> owner.partialExpand()
             2 -> owner.show()
-            3 -> owner.collapse()
+            3 -> owner.partialExpand()
             4 -> owner.hide()
             5 -> owner.show()
             6 -> owner.hide()
