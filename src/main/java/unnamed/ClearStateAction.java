@@ -7,7 +7,7 @@ import kotlin.Unit;
  * delete, the photo viewer's url, a photo action) back to null, a dialog flag (kinds 17, 19, 20:
  * delete, report, block) back to false.
  */
-public final class ClearStateAction implements Callback0 {
+public final class ClearStateAction implements Action {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
 

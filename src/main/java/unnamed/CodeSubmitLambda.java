@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The MFA buttons that send their field: kind 0 verifies the setup code, kind 1 disables MFA with the password. */
-public final class CodeSubmitLambda implements Callback0 {
+public final class CodeSubmitLambda implements Action {
     public final SecurityViewModel viewModel;
     public final MutableState field;
     public final int kind;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Click handlers chosen by kind. Most either flush the tracker or log a screen name. Kind 1
  * returns a new AnalyticsSession instead of Unit.
  */
-public final class NavigationAction implements Callback0 {
+public final class NavigationAction implements Action {
     public final int kind;
     public final AnalyticsTracker tracker;
 

@@ -148,7 +148,7 @@ public final class ScreenContentLambda4 implements li2 {
                 return unit;
             }
             case 3: {
-                vh2 onBack = (vh2) second;
+                Callback0 onBack = (Callback0) second;
                 TemplateManager templateManager = (TemplateManager) first;
                 tk2 composer = (tk2) p1;
                 ((Integer) p2).getClass();

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The MFA buttons without a field: kind 0 cancels setup, kind 2 starts it. */
-public final class SecurityActionLambda implements Callback0 {
+public final class SecurityActionLambda implements Action {
     public final SecurityViewModel viewModel;
     public final int kind;
 
