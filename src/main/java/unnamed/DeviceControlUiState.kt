@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorroro.android.data.models.IntegrationActionStepDto
+import com.dorroro.android.data.models.OpenShockGrantDto
 import com.dorroro.android.data.models.RelationshipDto
 
 /**
@@ -27,7 +29,7 @@ data class DeviceControlUiState(
     @JvmField val message: String? = null,
     @JvmField val error: String? = null,
     @JvmField val errorCode: String? = null,
-    @JvmField val mintedGrants: List<Any?> = emptyList(),
+    @JvmField val mintedGrants: List<OpenShockGrantDto> = emptyList(),
     @JvmField val isMintingGrant: Boolean = false,
     @JvmField val grantMaxIntensity: String = "",
     @JvmField val grantMaxDurationMs: String = "",
@@ -37,7 +39,7 @@ data class DeviceControlUiState(
     @JvmField val showPatternEditor: Boolean = false,
     @JvmField val editingTemplateId: String? = null,
     @JvmField val editingTemplateName: String = "",
-    @JvmField val editingTemplateSteps: List<Any?> = emptyList(),
+    @JvmField val editingTemplateSteps: List<IntegrationActionStepDto> = emptyList(),
     @JvmField val editingTemplateIntegrationType: String? = null,
     @JvmField val executingPatternId: String? = null,
     @JvmField val executionProgress: Pair2<*, *>? = null,
@@ -63,10 +65,10 @@ data class DeviceControlUiState(
             selectedRelationshipId: String?, selectedRelationship: RelationshipDto?, allowHardwareControl: Boolean,
             openShockDevices: List<Any?>?, openShockLogs: List<Any?>?, buttplugRelayConnected: Boolean,
             selectedOpenShockDeviceId: String?, selectedType: String?, intensity: String?, durationSeconds: String?,
-            reason: String?, message: String?, error: String?, mintedGrants: List<Any?>?, isMintingGrant: Boolean,
+            reason: String?, message: String?, error: String?, mintedGrants: List<OpenShockGrantDto>?, isMintingGrant: Boolean,
             grantMaxIntensity: String?, grantMaxDurationMs: String?, grantExpiresInSeconds: String?,
             openShockTemplates: List<Any?>?, buttplugTemplates: List<Any?>?, showPatternEditor: Boolean,
-            editingTemplateId: String?, editingTemplateName: String?, editingTemplateSteps: List<Any?>?,
+            editingTemplateId: String?, editingTemplateName: String?, editingTemplateSteps: List<IntegrationActionStepDto>?,
             editingTemplateIntegrationType: String?, executingPatternId: String?, executionProgress: Pair2<*, *>?,
             executionError: String?, mask: Int, mask2: Int,
         ): DeviceControlUiState {

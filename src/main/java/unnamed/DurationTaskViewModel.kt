@@ -294,6 +294,10 @@ class DurationTaskViewModel(
         _uiState.value = _uiState.value.copy(error = null)
     }
 
+    fun clearSuccess() {
+        _uiState.value = _uiState.value.copy(actionSuccess = null)
+    }
+
     /** Loads the grace-token balance of the sub relationship the task actions use. */
     suspend fun loadTaskDetails() {
         val relationshipId = _uiState.value.relationshipId ?: return

@@ -4,7 +4,7 @@ class QueryDebounceJob(
     private val languageState: LanguageOverrideState,
     private val helpPresenter: HelpPresenter,
     private val shockViewModel: ShockViewModel,
-    private val stateFlow: MutableState2,
+    private val stateFlow: MutableState2<IntegrationsUiState>,
     private val mode: Int,
 ) {
     /**
@@ -24,7 +24,7 @@ class QueryDebounceJob(
                 shockViewModel.refresh()
                 return
             }
-            val pendingMessage = stateFlow.value.pendingMessage
+            val pendingMessage = stateFlow.value.error
             if (pendingMessage != null) {
                 helpPresenter.showHelp(pendingMessage)
                 shockViewModel.refresh()
@@ -41,7 +41,7 @@ class QueryDebounceJob(
                 shockViewModel.refresh()
                 return
             }
-            val pendingMessage = stateFlow.value.pendingMessage
+            val pendingMessage = stateFlow.value.error
             if (pendingMessage != null) {
                 helpPresenter.showHelp(pendingMessage)
                 shockViewModel.refresh()

@@ -54,7 +54,7 @@ internal suspend fun completeStage(
     val response = viewModel.taskRepository.completeStage(taskId, stageId)
     // Only the HTTP status is checked here; the body's success flag is not read.
     if (response.isSuccessful) {
-      viewModel.acknowledgeTask(taskId)
+      viewModel.fetchTask(taskId)
       uiStateFlow.value = uiStateFlow.value.copy(
         isActionInProgress = false,
         actionSuccess = "Stage completed"

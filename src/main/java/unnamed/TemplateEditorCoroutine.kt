@@ -36,11 +36,11 @@ internal class TemplateEditorCoroutine(
             if (name.isBlank()) {
                 // Validation fails before isLoading is set, so these early returns need no loading
                 // reset.
-                viewModel.uiState.value = state.copy(error = "Template name required", infoMessage = null)
+                viewModel.uiState.value = state.copy(error = "Template name required", errorCode = null)
                 return
             }
             if (steps.isEmpty()) {
-                viewModel.uiState.value = state.copy(error = "At least one step required", infoMessage = null)
+                viewModel.uiState.value = state.copy(error = "At least one step required", errorCode = null)
                 return
             }
 
@@ -60,7 +60,7 @@ internal class TemplateEditorCoroutine(
                     viewModel.repository.integrationApi().createActionTemplate(
                             CreateIntegrationActionTemplateRequest(
                                     name,
-                                    templateId,
+                                    templateId!!,
                                     steps
                             )
                     )
@@ -83,7 +83,7 @@ internal class TemplateEditorCoroutine(
                         viewModel.uiState.value.copy(
                                 isLoading = false,
                                 error = "Failed to save template",
-                                infoMessage = null
+                                errorCode = null
                         )
             }
         } catch (e: Exception) {
@@ -91,7 +91,7 @@ internal class TemplateEditorCoroutine(
                     viewModel.uiState.value.copy(
                             isLoading = false,
                             error = "Error: ${ErrorMessages.describe(e)}",
-                            infoMessage = null
+                            errorCode = null
                     )
         }
     }
@@ -103,11 +103,11 @@ internal class TemplateEditorCoroutine(
                 // edit state.
                 viewModel.uiState.value =
                         viewModel.uiState.value.copy(
-                                isEditorOpen = true,
+                                showPatternEditor = true,
                                 editingTemplateId = null,
                                 editingTemplateName = "",
                                 editingTemplateSteps = emptyList(),
-                                editingIntegrationType = null
+                                editingTemplateIntegrationType = null
                         )
             } else {
                 val response = viewModel.repository.integrationApi().getActionTemplate(templateId)
@@ -118,11 +118,11 @@ internal class TemplateEditorCoroutine(
                     if (dto != null) {
                         viewModel.uiState.value =
                                 viewModel.uiState.value.copy(
-                                        isEditorOpen = true,
+                                        showPatternEditor = true,
                                         editingTemplateId = templateId,
                                         editingTemplateName = dto.name,
                                         editingTemplateSteps = dto.steps,
-                                        editingIntegrationType = dto.integrationType
+                                        editingTemplateIntegrationType = dto.integrationType
                                 )
                     }
                 }
@@ -132,7 +132,7 @@ internal class TemplateEditorCoroutine(
             viewModel.uiState.value =
                     viewModel.uiState.value.copy(
                             error = "Failed to open editor: ${ErrorMessages.describe(e)}",
-                            infoMessage = null
+                            errorCode = null
                     )
         }
     }
@@ -159,7 +159,7 @@ internal class TemplateEditorCoroutine(
                         viewModel.uiState.value.copy(
                                 isLoading = false,
                                 error = "Failed to delete template",
-                                infoMessage = null
+                                errorCode = null
                         )
             }
         } catch (e: Exception) {
@@ -167,7 +167,7 @@ internal class TemplateEditorCoroutine(
                     viewModel.uiState.value.copy(
                             isLoading = false,
                             error = "Error: ${ErrorMessages.describe(e)}",
-                            infoMessage = null
+                            errorCode = null
                     )
         }
     }
@@ -185,15 +185,15 @@ internal class TemplateEditorCoroutine(
             // example, "abc" or "20.5" for intensity sends 50.
             val request =
                     MintOpenShockGrantRequest(
-                            playerId = playerId,
-                            templateId = templateId!!,
+                            subId = playerId,
+                            deviceId = templateId!!,
                             maxIntensity =
                                     viewModel.uiState.value.grantMaxIntensity.toIntOrNull()
                                             ?: 50,
                             maxDurationMs =
                                     viewModel.uiState.value.grantMaxDurationMs.toIntOrNull()
                                             ?: 15000,
-                            ttlSeconds =
+                            expiresInSeconds =
                                     viewModel.uiState.value.grantExpiresInSeconds.toIntOrNull()
                                             ?: 300
                     )
@@ -221,7 +221,7 @@ internal class TemplateEditorCoroutine(
                 viewModel.uiState.value =
                         viewModel.uiState.value.copy(
                                 error = "Failed to issue grant",
-                                infoMessage = null,
+                                errorCode = null,
                                 isMintingGrant = false
                         )
             }
@@ -229,7 +229,7 @@ internal class TemplateEditorCoroutine(
             viewModel.uiState.value =
                     viewModel.uiState.value.copy(
                             error = "Error: ${ErrorMessages.describe(e)}",
-                            infoMessage = null,
+                            errorCode = null,
                             isMintingGrant = false
                     )
         }
@@ -252,11 +252,11 @@ internal class TemplateEditorCoroutine(
             } else {
                 ApiErrorLogger.log(response)
                 viewModel.uiState.value =
-                        viewModel.uiState.value.copy(error = "Failed to revoke grant", infoMessage = null)
+                        viewModel.uiState.value.copy(error = "Failed to revoke grant", errorCode = null)
             }
         } catch (e: Exception) {
             viewModel.uiState.value =
-                    viewModel.uiState.value.copy(error = "Error: ${ErrorMessages.describe(e)}", infoMessage = null)
+                    viewModel.uiState.value.copy(error = "Error: ${ErrorMessages.describe(e)}", errorCode = null)
         }
     }
 }

@@ -7,4 +7,5 @@ data class CompleteTaskRequest(
     val notes: String?,
     val selfReported: Boolean = false,
     val occurredAt: String? = null,
+    val willContinue: Boolean? = null,
 )
