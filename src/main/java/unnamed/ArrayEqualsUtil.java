@@ -14,4 +14,9 @@ public final class ArrayEqualsUtil {
     public static ImageVector getSupportIcon() {
         return IconBridge.placeholderIcon("Support");
     }
+
+    /** The feed icon (its art is missing: IconBridge's placeholder). */
+    public static ImageVector feedIcon() {
+        return IconBridge.placeholderIcon("Feed");
+    }
 }

@@ -25,4 +25,8 @@ public final class DimensKt {
     public static long textSizeSp(int value) {
         return sp(value);
     }
+
+    public static long dimension(int value) {
+        return sp(value);
+    }
 }

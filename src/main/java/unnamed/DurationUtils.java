@@ -36,4 +36,9 @@ public final class DurationUtils {
     public static long dimension(int value) {
         return MaterialBridge.spPacked(value);
     }
+
+    /** The report icon (its art is missing: IconBridge's placeholder). */
+    public static androidx.compose.ui.graphics.vector.ImageVector reportIcon() {
+        return IconBridge.placeholderIcon("Report");
+    }
 }

@@ -49,7 +49,7 @@ public final class PostMenuLabels implements li2 {
                 if (composer3.S(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // Icon cases without a sizing modifier pass null and use 48 and 12 as trailing
                     // ints. The icons passed through m36.l use 432 and 8 instead.
-                    pz2.a(UiHelpers.newPostIcon(), "New post", null, 0L, composer3, 48, 12);
+                    pz2.a(UiHelpers.addIcon(), "New post", null, 0L, composer3, 48, 12);
                 } else {
                     composer3.V();
                 }
@@ -78,7 +78,7 @@ public final class PostMenuLabels implements li2 {
                 if (composer6.S(intValue6 & 1, (intValue6 & 3) != 2)) {
                     // Same 14.0f as the remove-tag and remove-photo icons. Keep them matched if
                     // one changes.
-                    pz2.a(ComposeUtils2.removeIcon(), "Remove filter", m36.l(modifier, 14.0f), 0L, composer6, 432, 8);
+                    pz2.a(ComposeUtils2.getCloseIcon(), "Remove filter", m36.l(modifier, 14.0f), 0L, composer6, 432, 8);
                 } else {
                     composer6.V();
                 }
@@ -114,7 +114,7 @@ public final class PostMenuLabels implements li2 {
                 tk2 composer10 = (tk2) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer10.S(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    pz2.a(ComposeUtils2.removeIcon(), "Remove tag", m36.l(modifier, 14.0f), 0L, composer10, 432, 8);
+                    pz2.a(ComposeUtils2.getCloseIcon(), "Remove tag", m36.l(modifier, 14.0f), 0L, composer10, 432, 8);
                 } else {
                     composer10.V();
                 }
@@ -135,7 +135,7 @@ public final class PostMenuLabels implements li2 {
                 // a single call.
                 if (composer12.S(intValue12 & 1, (intValue12 & 3) != 2)) {
                     // Remove-photo icon inside a themed, shaped box node
-                    UiModifier background = BackgroundModifiers.background(m36.l(modifier, 20.0f), ((ThemeColors) composer12.j(ThemeColorsLocal.CURRENT)).backgroundColor, ((ThemeShapes) composer12.j(ThemeShapesLocal.CURRENT)).shape);
+                    UiModifier background = Backgrounds.background(m36.l(modifier, 20.0f), ((ThemeColors) composer12.j(ThemeColorsLocal.CURRENT)).backgroundColor, ((ThemeShapes) composer12.j(ThemeShapesLocal.CURRENT)).shape);
                     LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
                     // The hash of T is taken before g0 starts the node and is set as the key hash
                     // further down.
@@ -162,7 +162,7 @@ public final class PostMenuLabels implements li2 {
                     NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer12, materialized);
                     // The icon is emitted after the setters and before p(true), which is what puts
                     // it inside the box.
-                    pz2.a(ComposeUtils2.removeIcon(), "Remove photo", m36.l(modifier, 14.0f), 0L, composer12, 432, 8);
+                    pz2.a(ComposeUtils2.getCloseIcon(), "Remove photo", m36.l(modifier, 14.0f), 0L, composer12, 432, 8);
                     composer12.p(true);
                 } else {
                     composer12.V();
