@@ -853,8 +853,8 @@ public abstract class BlackoutScreensKt {
             // The load block captures visibleMonth and is rebuilt only when the resolved viewModel
             // changes or none is stored. The month value is passed alongside it to gc0.g.
             gc0.g((li2) loadEffect, composer, month);
-            String error = ((RecurringRuleState3) uiState.getValue()).error;
-            String message = ((RecurringRuleState3) uiState.getValue()).message;
+            String error = ((SchedulingUiState) uiState.getValue()).error;
+            String message = ((SchedulingUiState) uiState.getValue()).actionSuccess;
             // The message block is rebuilt when uiState or the viewModel changes. error and
             // message are passed alongside it to gc0.h.
             boolean messageInvalid = composer.f(uiState) | composer.h(resolvedViewModel);

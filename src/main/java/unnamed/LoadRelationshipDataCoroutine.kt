@@ -4,9 +4,9 @@ import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.flow.first
 
-private suspend fun RecurringRuleState.loadRelationshipData(startDate: LocalDate, endDate: LocalDate) {
+suspend fun RecurringRuleState.loadRelationshipData(startDate: LocalDate, endDate: LocalDate) {
     // Any earlier error is cleared, and every exit below resets isLoading.
-    _uiState.value = _uiState.value.copy(isLoading = true, error = null)
+    uiState.value = uiState.value.copy(isLoading = true, error = null)
 
     try {
         val currentUserId = tokenStore.userId.first()
@@ -16,14 +16,14 @@ private suspend fun RecurringRuleState.loadRelationshipData(startDate: LocalDate
         // Only the first relationship with status "Active" is used.
         val relationship = relationshipList?.firstOrNull { it.status == "Active" }
 
-        val isDom = relationship?.let { RelationshipMatcher.isDom(it, currentUserId) } ?: false
-        val isSub = relationship?.let { RelationshipMatcher.isSub(it, currentUserId) } ?: false
+        val isDom = relationship?.let { RelationshipChecks.matchesUser(it, currentUserId) } ?: false
+        val isSub = relationship?.let { RelationshipChecks.matchesRelationship(it, currentUserId) } ?: false
 
         // With no active relationship, both role flags are false and nothing more is fetched.
         // Lists already in the state are kept.
         if (relationship == null) {
-            _uiState.value =
-                _uiState.value.copy(
+            uiState.value =
+                uiState.value.copy(
                     isLoading = false,
                     isDom = isDom,
                     isSub = isSub,
@@ -48,13 +48,13 @@ private suspend fun RecurringRuleState.loadRelationshipData(startDate: LocalDate
             recurringRuleApi.getBlackoutPeriods(relationship.id)
 
         // Only fetched for the dom side of the relationship
-        val domItemsResponse = if (isDom) domItemApi.getDomItems() else null
+        val domItemsResponse = if (isDom) templateApi.fetchTemplates() else null
         val goalsResponse = if (isDom) goalApi.getGoals(relationship.id) else null
 
         // A missing body or data gives an empty list, so non-dom users always get empty domItems
         // and goals.
-        _uiState.value =
-            _uiState.value.copy(
+        uiState.value =
+            uiState.value.copy(
                 isLoading = false,
                 relationship = relationship,
                 calendarItems = calendarResponse.body()?.data ?: emptyList(),
@@ -62,12 +62,12 @@ private suspend fun RecurringRuleState.loadRelationshipData(startDate: LocalDate
                 blackoutPeriods = blackoutResponse.body()?.data ?: emptyList(),
                 isDom = isDom,
                 isSub = isSub,
-                domItems = domItemsResponse?.body()?.data ?: emptyList(),
+                templates = domItemsResponse?.body()?.data ?: emptyList(),
                 goals = goalsResponse?.body()?.data ?: emptyList(),
             )
     } catch (exception: Exception) {
         // A failure leaves error null and keeps the previously loaded data.
-        _uiState.value =
-                _uiState.value.copy(isLoading = false)
+        uiState.value =
+                uiState.value.copy(isLoading = false)
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A one-argument view-model method reference: selector 6 is ScheduleViewModel.deleteRecurringRule, 7 deleteBlackout. */
+/** A one-argument view-model method reference: selector 6 is RecurringRuleState.deleteRecurringRule, 7 deleteBlackout. */
 public final class OneArgMethodRef extends ReflectiveFunction implements UnaryFunction {
     public final int selector;
 
@@ -13,7 +13,7 @@ public final class OneArgMethodRef extends ReflectiveFunction implements UnaryFu
 
     @Override
     public Object invoke(Object value) {
-        ScheduleViewModel viewModel = (ScheduleViewModel) this.receiver;
+        RecurringRuleState viewModel = (RecurringRuleState) this.receiver;
         if (selector == 6) {
             viewModel.deleteRecurringRule((String) value);
         } else {

@@ -28,10 +28,10 @@ public final class RetentionSettingsLambda implements ComposableFunction {
     public final MutableState2 fourthState;
 
     /**
-     * Variant 1. firstState holds a ScheduleUiState and secondState a YearMonth. thirdState and
+     * Variant 1. firstState holds a SchedulingUiState and secondState a YearMonth. thirdState and
      * fourthState are written by the blackout dialog and selection callbacks.
      */
-    public RetentionSettingsLambda(MutableState2 uiState, UnaryFunction onDaySelected, Action onAddRule, ScheduleViewModel viewModel, Action onAddBlackout, MutableState2 monthState, MutableState2 dialogState, MutableState2 selectionState) {
+    public RetentionSettingsLambda(MutableState2 uiState, UnaryFunction onDaySelected, Action onAddRule, RecurringRuleState viewModel, Action onAddBlackout, MutableState2 monthState, MutableState2 dialogState, MutableState2 selectionState) {
         variant = 1;
         this.firstState = uiState;
         this.firstValue = onDaySelected;
@@ -189,7 +189,7 @@ public final class RetentionSettingsLambda implements ComposableFunction {
                 {
                     UnaryFunction onDaySelected = (UnaryFunction) firstValue;
                     Action onAddRule = (Action) secondValue;
-                    ScheduleViewModel viewModel = (ScheduleViewModel) thirdValue;
+                    RecurringRuleState viewModel = (RecurringRuleState) thirdValue;
                     Action onAddBlackout = (Action) fourthValue;
                     ContentPadding padding = (ContentPadding) scope;
                     UiComposer composer = (UiComposer) composerArg;
@@ -204,7 +204,7 @@ public final class RetentionSettingsLambda implements ComposableFunction {
                         // The spinner shows only while loading and before any relationship exists.
                         // Once a relationship is present, later reloads keep the schedule on
                         // screen.
-                        if (((ScheduleUiState) firstState.getValue()).isLoading && ((ScheduleUiState) firstState.getValue()).activeRelationship == null) {
+                        if (((SchedulingUiState) firstState.getValue()).isLoading && ((SchedulingUiState) firstState.getValue()).relationship == null) {
                             composer.startReplaceGroup(-821957896);
                             UiModifier boxModifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize, padding);
                             LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
@@ -229,7 +229,7 @@ public final class RetentionSettingsLambda implements ComposableFunction {
                             // group. The other two branches follow the same order.
                             composer.end(true);
                             composer.end(false);
-                        } else if (((ScheduleUiState) firstState.getValue()).activeRelationship == null) {
+                        } else if (((SchedulingUiState) firstState.getValue()).relationship == null) {
                             composer.startReplaceGroup(-821752831);
                             UiModifier boxModifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize, padding);
                             LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
@@ -278,7 +278,7 @@ public final class RetentionSettingsLambda implements ComposableFunction {
                             YearMonth month = (YearMonth) secondState.getValue();
                             // null check on the selected month
                             month.getClass();
-                            List calendarEntries = ((ScheduleUiState) firstState.getValue()).calendarEntries;
+                            List calendarEntries = ((SchedulingUiState) firstState.getValue()).calendarItems;
                             Object monthChange = composer.rememberedValue();
                             // Remembered with no key, so it writes to the secondState captured on
                             // first composition.
@@ -290,15 +290,15 @@ public final class RetentionSettingsLambda implements ComposableFunction {
                             // The rules section appears only when showRecurringRules is set. The
                             // empty group in the else branch keeps the two cases in separate
                             // slots.
-                            if (((ScheduleUiState) firstState.getValue()).showRecurringRules) {
+                            if (((SchedulingUiState) firstState.getValue()).isDom) {
                                 composer.startReplaceGroup(-194222251);
-                                List recurringRules = ((ScheduleUiState) firstState.getValue()).recurringRules;
+                                List recurringRules = ((SchedulingUiState) firstState.getValue()).recurringRules;
                                 // Method references are rebuilt when the view model instance
                                 // changes, so they never call a replaced model.
                                 boolean updateChanged = composer.changedInstance(viewModel);
                                 Object updateRef = composer.rememberedValue();
                                 if (updateChanged || updateRef == empty) {
-                                    updateRef = new ThreeArgMethodRef(3, viewModel, ScheduleViewModel.class, "updateRecurringRule",
+                                    updateRef = new ThreeArgMethodRef(3, viewModel, RecurringRuleState.class, "updateRecurringRule",
                                             "updateRecurringRule(Ljava/lang/String;ZLjava/lang/String;)V", 0, 3);
                                     composer.updateRememberedValue(updateRef);
                                 }
@@ -306,7 +306,7 @@ public final class RetentionSettingsLambda implements ComposableFunction {
                                 boolean deleteChanged = composer.changedInstance(viewModel);
                                 Object deleteRef = composer.rememberedValue();
                                 if (deleteChanged || deleteRef == empty) {
-                                    deleteRef = new OneArgMethodRef(1, viewModel, ScheduleViewModel.class, "deleteRecurringRule",
+                                    deleteRef = new OneArgMethodRef(1, viewModel, RecurringRuleState.class, "deleteRecurringRule",
                                             "deleteRecurringRule(Ljava/lang/String;)V", 0, 6);
                                     composer.updateRememberedValue(deleteRef);
                                 }
@@ -316,8 +316,8 @@ public final class RetentionSettingsLambda implements ComposableFunction {
                                 composer.startReplaceGroup(-194024285);
                                 composer.end(false);
                             }
-                            List blackouts = ((ScheduleUiState) firstState.getValue()).blackouts;
-                            boolean blackoutsLoading = ((ScheduleUiState) firstState.getValue()).blackoutsLoading;
+                            List blackouts = ((SchedulingUiState) firstState.getValue()).blackoutPeriods;
+                            boolean blackoutsLoading = ((SchedulingUiState) firstState.getValue()).isLoading;
                             Object openDialog = composer.rememberedValue();
                             // Opening the dialog and selecting a blackout only write local states,
                             // so each lambda is created once.
@@ -335,7 +335,7 @@ public final class RetentionSettingsLambda implements ComposableFunction {
                             boolean blackoutChanged = composer.changedInstance(viewModel);
                             Object deleteBlackoutRef = composer.rememberedValue();
                             if (blackoutChanged || deleteBlackoutRef == empty) {
-                                deleteBlackoutRef = new OneArgMethodRef(1, viewModel, ScheduleViewModel.class, "deleteBlackout", "deleteBlackout(Ljava/lang/String;)V",
+                                deleteBlackoutRef = new OneArgMethodRef(1, viewModel, RecurringRuleState.class, "deleteBlackout", "deleteBlackout(Ljava/lang/String;)V",
                                         0, 7);
                                 composer.updateRememberedValue(deleteBlackoutRef);
                             }

@@ -7,28 +7,28 @@ package unnamed
 suspend fun scheduleAction(kind: Int, viewModel: RecurringRuleState, ruleId: String) {
     try {
         if (kind == 0) {
-            val resp = viewModel.api.deleteBlackoutPeriod(ruleId)
+            val resp = viewModel.recurringRuleApi.deleteBlackoutPeriod(ruleId)
             if (resp.status.isSuccess()) {
-                val prev = viewModel.state.value
-                viewModel.state.value = prev.copy(
-                    successMessage = "Blackout period removed"
+                val prev = viewModel.uiState.value
+                viewModel.uiState.value = prev.copy(
+                    actionSuccess = "Blackout period removed"
                 )
                 viewModel.reload()
             }
             return
         }
-        val resp = viewModel.api.deleteRule(ruleId)
+        val resp = viewModel.recurringRuleApi.deleteRule(ruleId)
         if (resp.status.isSuccess()) {
-            val prev = viewModel.state.value
-            viewModel.state.value = prev.copy(
-                successMessage = "Rule deleted"
+            val prev = viewModel.uiState.value
+            viewModel.uiState.value = prev.copy(
+                actionSuccess = "Rule deleted"
             )
             viewModel.reload()
         }
     } catch (e: Exception) {
         // Only the error is set here, so an earlier success message stays in place.
-        val prev = viewModel.state.value
-        viewModel.state.value = prev.copy(
+        val prev = viewModel.uiState.value
+        viewModel.uiState.value = prev.copy(
             error = ErrorMessages.fromException(e)
         )
     }

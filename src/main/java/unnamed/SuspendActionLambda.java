@@ -334,7 +334,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                     ResultUtils.throwOnFailure(result);
                     FieldStateFlow state2 = (MutableState2) capturedC;
                     List taskTypeLabels = TaskTemplateScreenKt.taskTypeLabels;
-                    if (((OversightUiState) state2.getValue()).actionSuccess != null) {
+                    if (((SchedulingUiState) state2.getValue()).actionSuccess != null) {
                         ((RecurringRuleState) this.receiver).clearActionSuccess();
                         ((Action) capturedB).run();
                     }

@@ -343,7 +343,7 @@ public abstract class TaskTemplateScreenKt {
                 composer.m0(startEffect);
             }
             EffectHelpers.launchEffect((EffectBlock) startEffect, composer, Unit.INSTANCE);
-            String doneEvent = ((RuleUiState) stateCollectAsState.getValue()).doneEvent;
+            String doneEvent = ((SchedulingUiState) stateCollectAsState.getValue()).actionSuccess;
             // 0xe is the action's field; 4 means the action differed, so a new action rebuilds the
             // done effect too.
             boolean doneChanged = (dirtyAfterDefaults & 0xe) == 4 | (composer.f(stateCollectAsState) | composer.h(viewModel));
@@ -354,7 +354,7 @@ public abstract class TaskTemplateScreenKt {
             }
             // Runs keyed on the current doneEvent.
             EffectHelpers.launchEffect((EffectBlock) doneEffect, composer, doneEvent);
-            String message = ((RuleUiState) stateCollectAsState.getValue()).message;
+            String message = ((SchedulingUiState) stateCollectAsState.getValue()).error;
             boolean messageChanged = composer.f(stateCollectAsState) | composer.h(viewModel);
             Object messageEffect = composer.P();
             if (messageChanged || messageEffect == ComposerEmpty.a) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A three-argument view-model method reference: selector 3 is ScheduleViewModel.updateRecurringRule(id, isActive, endAt). */
+/** A three-argument view-model method reference: selector 3 is RecurringRuleState.updateRecurringRule(id, isActive, endAt). */
 public final class ThreeArgMethodRef extends ReflectiveFunction implements ComposableFunction {
     public final int selector;
 
@@ -13,7 +13,7 @@ public final class ThreeArgMethodRef extends ReflectiveFunction implements Compo
 
     @Override
     public Object invoke(Object ruleId, Object isActive, Object endAt) {
-        ((ScheduleViewModel) this.receiver).updateRecurringRule((String) ruleId, (Boolean) isActive, (String) endAt);
+        ((RecurringRuleState) this.receiver).updateRecurringRule((String) ruleId, (Boolean) isActive, (String) endAt);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,77 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.dorroro.android.data.models.ApiResponse
+import com.dorroro.android.data.models.RecurringTaskRuleDto
+import com.dorroro.android.data.models.UpdateRecurringTaskRuleRequest
+import java.time.LocalDate
+import kotlinx.coroutines.launch
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.PUT
+import retrofit2.http.Path
+
+/**
+ * The schedule view model (the calendar, blackout and recurring rule screens): the active relationship's calendar
+ * for a date range, its recurring task rules and blackout periods (loadRelationshipData), with the rule and blackout
+ * actions (scheduleAction). Its state is a SchedulingUiState; actionSuccess holds the last action's message until
+ * the screen clears it.
+ */
+class RecurringRuleState(
+    @JvmField val recurringRuleApi: RecurringRuleApi,
+    @JvmField val ruleUpdates: RecurringRuleUpdateApi,
+    @JvmField val relationshipApi: RelationshipApi,
+    @JvmField val templateApi: TemplateApi,
+    @JvmField val goalApi: GoalApi,
+    @JvmField val tokenStore: PreferenceStore,
+) : BaseViewModel() {
+    @JvmField
+    val uiState: StateStore<SchedulingUiState> = StateFlows.create(SchedulingUiState()) as StateStore<SchedulingUiState>
+
+    // The range last loaded, read again after an action.
+    private var rangeStart: LocalDate? = null
+    private var rangeEnd: LocalDate? = null
+
+    /** Loads the calendar items between start and end, with the rules, blackouts, templates and goals. */
+    fun loadRange(start: LocalDate, end: LocalDate) {
+        rangeStart = start
+        rangeEnd = end
+        viewModelScope.launch { loadRelationshipData(start, end) }
+    }
+
+    /** Reads the last range again; before any load it reads the current month. */
+    suspend fun reload() {
+        val today = LocalDate.now()
+        loadRelationshipData(rangeStart ?: today.withDayOfMonth(1), rangeEnd ?: today.withDayOfMonth(today.lengthOfMonth()))
+    }
+
+    /** Turns a rule on or off and sets its end; the data is read again after it. */
+    fun updateRecurringRule(ruleId: String, isActive: Boolean, endAt: String?) {
+        viewModelScope.launch {
+            try {
+                ruleUpdates.updateRule(ruleId, UpdateRecurringTaskRuleRequest(isActive, endAt))
+                reload()
+            } catch (e: Exception) {
+                uiState.value = uiState.value.copy(error = ErrorMessages.fromException(e))
+            }
+        }
+    }
+
+    fun deleteRecurringRule(ruleId: String) {
+        viewModelScope.launch { scheduleAction(1, this@RecurringRuleState, ruleId) }
+    }
+
+    fun deleteBlackout(blackoutId: String) {
+        viewModelScope.launch { scheduleAction(0, this@RecurringRuleState, blackoutId) }
+    }
+
+    fun clearActionSuccess() {
+        uiState.value = uiState.value.copy(actionSuccess = null)
+    }
+}
+
+/** Updates one recurring task rule; the path in the style of the present APIs. */
+interface RecurringRuleUpdateApi {
+    @PUT("api/recurring-rules/{id}")
+    suspend fun updateRule(@Path("id") id: String, @Body request: UpdateRecurringTaskRuleRequest): Response<ApiResponse<RecurringTaskRuleDto>>
+}
