@@ -16,7 +16,7 @@ class AccountDataRequestTask(private val viewModel: ExportController) {
                 if (!response.status.isSuccess()) return
                 val dto = response.data?.data
                 // latestExport is replaced every round, with null if the body carries no data.
-                vm.state.value = vm.state.value.copy(latestExport = dto)
+                vm.uiState.value = vm.uiState.value.copy(exportStatus = dto)
                 val status = dto?.status
                 // Polling continues only while the status is "Pending" or "Processing"; null or
                 // any other status stops it, as do a failed response and an exception.
@@ -31,64 +31,64 @@ class AccountDataRequestTask(private val viewModel: ExportController) {
     suspend fun requestAccountDeletion() {
         // The flag is raised and old messages are cleared before the call, so an earlier result
         // doesn't stay visible; every path below lowers the flag.
-        vm.state.value = vm.state.value.copy(isProcessingDeletion = true, accountError = null, accountSuccess = null)
+        vm.uiState.value = vm.uiState.value.copy(deletionActionLoading = true, error = null, message = null)
         try {
             val response = vm.repository.requestAccountDeletion()
             val body = response.data
             // Success needs both a success status and the body's success flag; otherwise the
             // server's message is shown when present.
             if (response.status.isSuccess() && body?.success == true) {
-                vm.state.value = vm.state.value.copy(
-                    isProcessingDeletion = false,
+                vm.uiState.value = vm.uiState.value.copy(
+                    deletionActionLoading = false,
                     pendingDeletion = body.data,
-                    accountSuccess = "Account deletion requested. Any active relationship partners have been notified.",
+                    message = "Account deletion requested. Any active relationship partners have been notified.",
                 )
             } else {
-                vm.state.value = vm.state.value.copy(
-                    isProcessingDeletion = false,
-                    accountError = body?.message ?: "Failed to request account deletion.",
+                vm.uiState.value = vm.uiState.value.copy(
+                    deletionActionLoading = false,
+                    error = body?.message ?: "Failed to request account deletion.",
                 )
             }
         } catch (ex: Exception) {
-            vm.state.value = vm.state.value.copy(isProcessingDeletion = false, accountError = ex.toUserFacingMessage() ?: "Failed to request account deletion.")
+            vm.uiState.value = vm.uiState.value.copy(deletionActionLoading = false, error = ex.toUserFacingMessage() ?: "Failed to request account deletion.")
         }
     }
 
     suspend fun cancelAccountDeletion() {
-        vm.state.value = vm.state.value.copy(isProcessingDeletion = true, accountError = null, accountSuccess = null)
+        vm.uiState.value = vm.uiState.value.copy(deletionActionLoading = true, error = null, message = null)
         try {
             val response = vm.repository.cancelAccountDeletion()
             if (response.status.isSuccess()) {
                 // Only the response status is checked here, and a successful cancel clears
                 // pendingDeletion.
-                vm.state.value = vm.state.value.copy(isProcessingDeletion = false, pendingDeletion = null, accountSuccess = "Account deletion cancelled.")
+                vm.uiState.value = vm.uiState.value.copy(deletionActionLoading = false, pendingDeletion = null, message = "Account deletion cancelled.")
             } else {
-                vm.state.value = vm.state.value.copy(isProcessingDeletion = false, accountError = "Failed to cancel account deletion.")
+                vm.uiState.value = vm.uiState.value.copy(deletionActionLoading = false, error = "Failed to cancel account deletion.")
             }
         } catch (ex: Exception) {
-            vm.state.value = vm.state.value.copy(isProcessingDeletion = false, accountError = ex.toUserFacingMessage() ?: "Failed to cancel account deletion.")
+            vm.uiState.value = vm.uiState.value.copy(deletionActionLoading = false, error = ex.toUserFacingMessage() ?: "Failed to cancel account deletion.")
         }
     }
 
     suspend fun requestExport() {
-        vm.state.value = vm.state.value.copy(isRequestingExport = true, accountError = null, accountSuccess = null)
+        vm.uiState.value = vm.uiState.value.copy(exportActionLoading = true, error = null, message = null)
         try {
             val response = vm.repository.requestExport()
             val body = response.data
             if (response.status.isSuccess() && body?.success == true) {
                 val export = body.data
-                vm.state.value = vm.state.value.copy(
-                    isRequestingExport = false,
-                    latestExport = export,
-                    accountSuccess = "Export requested — this can take a minute for larger accounts.",
+                vm.uiState.value = vm.uiState.value.copy(
+                    exportActionLoading = false,
+                    exportStatus = export,
+                    message = "Export requested — this can take a minute for larger accounts.",
                 )
                 // This is called after latestExport holds the new export.
                 vm.onExportRequested(export)
             } else {
-                vm.state.value = vm.state.value.copy(isRequestingExport = false, accountError = body?.message ?: "Failed to request export.")
+                vm.uiState.value = vm.uiState.value.copy(exportActionLoading = false, error = body?.message ?: "Failed to request export.")
             }
         } catch (ex: Exception) {
-            vm.state.value = vm.state.value.copy(isRequestingExport = false, accountError = ex.toUserFacingMessage() ?: "Failed to request export.")
+            vm.uiState.value = vm.uiState.value.copy(exportActionLoading = false, error = ex.toUserFacingMessage() ?: "Failed to request export.")
         }
     }
 }
