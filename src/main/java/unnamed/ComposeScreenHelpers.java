@@ -1195,28 +1195,28 @@ public final class ComposeScreenHelpers {
             SnackbarState snackbarState = (SnackbarState) (scopeSlot == empty ? LayoutHelpers.rememberSnackbarState(composer) : scopeSlot);
             PlatformHandler platformHandler = (PlatformHandler) composer.consume(PlatformLocals.HANDLER);
             FocusController focusController = (FocusController) composer.consume(CompositionLocals.LOCAL_FOCUS_CONTROLLER);
-            ChastityTimerDto currentTimer = ((ChastityTimerState) uiState.getValue()).timer;
+            ChastityTimerDto currentTimer = ((ChastityUiState) uiState.getValue()).timer;
             boolean isLocked;
             if (currentTimer != null && currentTimer.isLocked()) {
                 isLocked = true;
             } else {
                 isLocked = false;
             }
-            boolean isKeyholder = ((ChastityTimerState) uiState.getValue()).viewerIsKeyholder;
+            boolean isKeyholder = ((ChastityUiState) uiState.getValue()).isOwner;
             boolean canManage;
             // canManage: a keyholder can manage only timers that are not self timers, and a viewer
             // who is not the keyholder only self timers. Nothing is manageable while the timer is
             // unlocked.
             if (isLocked) {
                 if (isKeyholder) {
-                    ChastityTimerDto timerForCheck = ((ChastityTimerState) uiState.getValue()).timer;
+                    ChastityTimerDto timerForCheck = ((ChastityUiState) uiState.getValue()).timer;
                     if (timerForCheck == null || timerForCheck.isSelfTimer()) {
                         canManage = false;
                     } else {
                         canManage = true;
                     }
                 } else {
-                    ChastityTimerDto timerForCheck = ((ChastityTimerState) uiState.getValue()).timer;
+                    ChastityTimerDto timerForCheck = ((ChastityUiState) uiState.getValue()).timer;
                     if (timerForCheck == null || !timerForCheck.isSelfTimer()) {
                         canManage = false;
                     } else {
@@ -1226,7 +1226,7 @@ public final class ComposeScreenHelpers {
             } else {
                 canManage = false;
             }
-            ChastityTimerDto timerForFinish = ((ChastityTimerState) uiState.getValue()).timer;
+            ChastityTimerDto timerForFinish = ((ChastityUiState) uiState.getValue()).timer;
             boolean isFinished;
             if (timerForFinish != null && timerForFinish.isFinished()) {
                 isFinished = true;
@@ -1237,8 +1237,8 @@ public final class ComposeScreenHelpers {
             boolean canAdjustTime;
             // Adjusting time requires all of: keyholder, locked, no action in flight, not a self
             // timer, not finished.
-            if (isKeyholder && isLocked && !((ChastityTimerState) uiState.getValue()).actionInFlight
-                    && (keyholderTimer = ((ChastityTimerState) uiState.getValue()).timer) != null && !keyholderTimer.isSelfTimer() && !isFinished) {
+            if (isKeyholder && isLocked && !((ChastityUiState) uiState.getValue()).isUpdating
+                    && (keyholderTimer = ((ChastityUiState) uiState.getValue()).timer) != null && !keyholderTimer.isSelfTimer() && !isFinished) {
                 canAdjustTime = true;
             } else {
                 canAdjustTime = false;
@@ -1247,15 +1247,15 @@ public final class ComposeScreenHelpers {
             boolean canUseModifiers;
             // Modifiers need the timer to allow them, plus locked, no action in flight and not
             // finished. Keyholder status plays no part.
-            if (isLocked && !((ChastityTimerState) uiState.getValue()).actionInFlight
-                    && (modifiersTimer = ((ChastityTimerState) uiState.getValue()).timer) != null && modifiersTimer.getAllowGameModifiers()
+            if (isLocked && !((ChastityUiState) uiState.getValue()).isUpdating
+                    && (modifiersTimer = ((ChastityUiState) uiState.getValue()).timer) != null && modifiersTimer.getAllowGameModifiers()
                     && !isFinished) {
                 canUseModifiers = true;
             } else {
                 canUseModifiers = false;
             }
             boolean canUseExtraAction;
-            if (((ChastityTimerState) uiState.getValue()).extraActionAllowed && isLocked && !((ChastityTimerState) uiState.getValue()).actionInFlight
+            if ((((ChastityUiState) uiState.getValue()).outcomeSet != null) && isLocked && !((ChastityUiState) uiState.getValue()).isUpdating
                     && !isFinished) {
                 canUseExtraAction = true;
             } else {
@@ -1264,8 +1264,8 @@ public final class ComposeScreenHelpers {
             boolean releaseHidden;
             // releaseHidden is true while an action is in flight or when the timer has no
             // unlocksAt time.
-            if (!((ChastityTimerState) uiState.getValue()).actionInFlight) {
-                ChastityTimerDto unlockTimer = ((ChastityTimerState) uiState.getValue()).timer;
+            if (!((ChastityUiState) uiState.getValue()).isUpdating) {
+                ChastityTimerDto unlockTimer = ((ChastityUiState) uiState.getValue()).timer;
                 if ((unlockTimer != null ? unlockTimer.getUnlocksAt() : null) != null) {
                     releaseHidden = false;
                 } else {
@@ -1278,7 +1278,7 @@ public final class ComposeScreenHelpers {
             boolean canRequestProof;
             // Proof requests require a keyholder of a locked timer that is not a self timer. A
             // finished timer still allows them.
-            if (isKeyholder && isLocked && (proofTimer = ((ChastityTimerState) uiState.getValue()).timer) != null && !proofTimer.isSelfTimer()) {
+            if (isKeyholder && isLocked && (proofTimer = ((ChastityUiState) uiState.getValue()).timer) != null && !proofTimer.isSelfTimer()) {
                 canRequestProof = true;
             } else {
                 canRequestProof = false;
@@ -1288,12 +1288,12 @@ public final class ComposeScreenHelpers {
             // keyholder always has it. Any other viewer has it only with a pending request, or
             // with an awaiting-review request that already has a photo id.
             if (isLocked) {
-                ChastityTimerDto reviewTimer = ((ChastityTimerState) uiState.getValue()).timer;
+                ChastityTimerDto reviewTimer = ((ChastityUiState) uiState.getValue()).timer;
                 if (reviewTimer != null && !reviewTimer.isSelfTimer() && !isFinished) {
                     if (!isKeyholder) {
-                        ChastityTimerDto pendingTimer = ((ChastityTimerState) uiState.getValue()).timer;
+                        ChastityTimerDto pendingTimer = ((ChastityUiState) uiState.getValue()).timer;
                         if ((pendingTimer != null ? pendingTimer.getPendingProofRequest() : null) == null) {
-                            ChastityTimerDto awaitingTimer = ((ChastityTimerState) uiState.getValue()).timer;
+                            ChastityTimerDto awaitingTimer = ((ChastityUiState) uiState.getValue()).timer;
                             ChastityProofRequestDto awaitingReviewProofRequest;
                             String photoId;
                             if (awaitingTimer != null && (awaitingReviewProofRequest = awaitingTimer.getAwaitingReviewProofRequest()) != null) {
@@ -1322,8 +1322,8 @@ public final class ComposeScreenHelpers {
             boolean showSelfTimerOption;
             // The self-timer option requires a keyholder, a locked self timer, and the option
             // enabled in state.
-            if (isKeyholder && isLocked && (selfTimer = ((ChastityTimerState) uiState.getValue()).timer) != null && selfTimer.isSelfTimer()
-                    && ((ChastityTimerState) uiState.getValue()).selfTimerOptionEnabled) {
+            if (isKeyholder && isLocked && (selfTimer = ((ChastityUiState) uiState.getValue()).timer) != null && selfTimer.isSelfTimer()
+                    && ((ChastityUiState) uiState.getValue()).allowClaimChastity) {
                 showSelfTimerOption = true;
             } else {
                 showSelfTimerOption = false;
@@ -1379,7 +1379,7 @@ public final class ComposeScreenHelpers {
                 composer.updateRememberedValue(detailsSlot);
             }
             MutableState detailsVisible = (MutableState) detailsSlot;
-            ChastityTimerDto keyTimer = ((ChastityTimerState) uiState.getValue()).timer;
+            ChastityTimerDto keyTimer = ((ChastityUiState) uiState.getValue()).timer;
             // The expanded flag resets to false whenever the timer id changes, including changes
             // to or from null.
             boolean timerIdChanged = composer.changed(keyTimer != null ? keyTimer.getId() : null);
@@ -1587,7 +1587,7 @@ public final class ComposeScreenHelpers {
             // The message effect is keyed by the message text. It relaunches only when the text
             // changes, so the same message arriving again with no other value in between does not
             // relaunch it.
-            String messageKey = ((ChastityTimerState) uiState.getValue()).message;
+            String messageKey = ((ChastityUiState) uiState.getValue()).message;
             // (dirty & 0xe) == 4 means onBack changed; the effect captures it.
             boolean messageChanged = composer.changed(uiState) | composer.changedInstance(platformHandler) | (dirty & 0xe) == 4 | composer.changedInstance(viewModel);
             Object messageSlot = composer.rememberedValue();
@@ -1601,7 +1601,7 @@ public final class ComposeScreenHelpers {
                 composer.updateRememberedValue(messageEffect);
             }
             Effects.launchedEffect((Callback2) messageEffect, composer, messageKey);
-            String errorKey = ((ChastityTimerState) stateForMessage.getValue()).errorMessage;
+            String errorKey = ((ChastityUiState) stateForMessage.getValue()).error;
             boolean errorChanged = composer.changed(stateForMessage) | composer.changedInstance(viewModel);
             Object errorSlot = composer.rememberedValue();
             Object errorEffect;
@@ -1614,12 +1614,12 @@ public final class ComposeScreenHelpers {
                 composer.updateRememberedValue(errorEffect);
             }
             Effects.launchedEffect((Callback2) errorEffect, composer, errorKey);
-            ChastityTimerDto activeTimer = ((ChastityTimerState) stateForError.getValue()).timer;
+            ChastityTimerDto activeTimer = ((ChastityUiState) stateForError.getValue()).timer;
             String id;
             // When there is no current timer, or it has no id, the last timer's id is used
             // instead. A null id is a valid key too.
             if (activeTimer == null || (id = activeTimer.getId()) == null) {
-                ChastityTimerDto lastTimer = ((ChastityTimerState) stateForError.getValue()).lastTimer;
+                ChastityTimerDto lastTimer = ((ChastityUiState) stateForError.getValue()).pendingTimer;
                 if (lastTimer != null) {
                     id = lastTimer.getId();
                 } else {
@@ -1756,11 +1756,11 @@ public final class ComposeScreenHelpers {
                 composer.startReplaceGroup(-193108930);
                 composer.endGroup(false);
             }
-            String resultTitle = ((ChastityTimerState) observedUiState.getValue()).resultTitle;
-            ResultKind resultKind = ((ChastityTimerState) observedUiState.getValue()).resultKind;
-            Integer resultValue = ((ChastityTimerState) observedUiState.getValue()).resultValue;
-            String resultDetail = ((ChastityTimerState) observedUiState.getValue()).resultDetail;
-            String resultNote = ((ChastityTimerState) observedUiState.getValue()).resultNote;
+            String resultTitle = ((ChastityUiState) observedUiState.getValue()).rollChoice;
+            PendingStatus resultKind = ((ChastityUiState) observedUiState.getValue()).rollStatus;
+            Integer resultValue = ((ChastityUiState) observedUiState.getValue()).rollOutcomeIndex;
+            String resultDetail = ((ChastityUiState) observedUiState.getValue()).rollReason;
+            String resultNote = ((ChastityUiState) observedUiState.getValue()).rollError;
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object resultDismissSlot = composer.rememberedValue();
             if (viewModelChanged || resultDismissSlot == empty) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.text.input.TextFieldState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.CreateFeedPostRequest
@@ -24,7 +25,7 @@ class FeedViewModel(
     val uiState: StateStore<FeedUiState> = StateFlows.create(
         FeedUiState(
             false, false, emptyList<FeedPostDto>(), 1, true, null, null, false, null, false, false,
-            ApiConfig.serverUrl(), null, "Public", emptyList<Any>(), false, false, null, emptySet<String>(),
+            ApiConfig.serverUrl(), TextFieldState(), "Public", emptyList<Any>(), false, false, null, emptySet<String>(),
             emptyMap<String, String>(), false, emptyMap<String, Any>(), emptySet<String>(), "all", emptyList<String>(),
             emptyList<String>(), emptyList<String>(), emptyList<String>(), null, false, false, emptyMap<String, Any>(),
             false, false, false, null,

@@ -388,7 +388,7 @@ public final class LockSettingsContent implements Function3 {
 
     /**
      * Case 24 is the label of the text button in case 23. valueState is the Boolean expanded flag,
-     * and optionState is a ChastityTimerState whose lock count goes between the prefix and suffix
+     * and optionState is a ChastityUiState whose lock count goes between the prefix and suffix
      * when collapsed. The count may be zero.
      */
     private final Object expandToggleLabel(Object scopeArg, Object composerArg, Object changedArg) {
@@ -396,7 +396,7 @@ public final class LockSettingsContent implements Function3 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             TextComponent.text(((Boolean) valueState.getValue()).booleanValue() ? "Show fewer"
-                    : HashCodeUtil.wrapCount("Show all ", " locks", ((ChastityTimerState) this.optionState.getValue()).locks.size()), null, 0L, 0L, null, null, 0L,
+                    : HashCodeUtil.wrapCount("Show all ", " locks", ((ChastityUiState) this.optionState.getValue()).subTimers.size()), null, 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -406,7 +406,7 @@ public final class LockSettingsContent implements Function3 {
 
     /**
      * Case 25. It shows the claim explanation and a claim button. Both states are read as a
-     * ChastityTimerState through timerState, and the claim action captures optionState.
+     * ChastityUiState through timerState, and the claim action captures optionState.
      */
     private final Object claimSelfLockContent(Object scopeArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
@@ -416,7 +416,7 @@ public final class LockSettingsContent implements Function3 {
             // wearerName must not be null, because concat is called on it and a null receiver
             // throws NullPointerException. An empty name leaves the sentence starting with a
             // space.
-            String message = ((ChastityTimerState) timerState.getValue()).wearerName
+            String message = ((ChastityUiState) timerState.getValue()).subLabel
                     .concat(" is wearing a self-lock they started. Claiming it makes you the keyholder \u2014 the lock stays on exactly as it is, only who controls it changes.");
             long fontSize = DimensKt.sp(12);
             // The colour comes from the theme local, so the text recolours whenever that local
@@ -425,7 +425,7 @@ public final class LockSettingsContent implements Function3 {
                     262122);
             // The helper is given timerState and its result is read as the timer state. The button
             // is enabled only while busy is false.
-            boolean enabled = !((ChastityTimerState) Conditions.spacerThenValue(ModifierCompanion2.EMPTY, 12.0F, composer, timerState)).busy;
+            boolean enabled = !((ChastityUiState) Conditions.spacerThenValue(ModifierCompanion2.EMPTY, 12.0F, composer, timerState)).isClaiming;
             Object onClaim = composer.rememberedValue();
             if (onClaim == ComposerEmpty.EMPTY) {
                 onClaim = new ResetStateAction(12, this.optionState);

@@ -46,7 +46,7 @@ public final class SettingsToggleContent implements Function3 {
                     // When flag is true the notice names the sub, and a blank subName falls back
                     // to "This sub". When it is false the notice speaks to the reader.
                     if (flag) {
-                        String subName = ((ChastityTimerState) state.getValue()).subName;
+                        String subName = ((ChastityUiState) state.getValue()).subLabel;
                         str = String.valueOf(StringUtils.isBlank(subName) ? "This sub" : subName)
                                 + " didn't send proof before the window closed.";
                     } else {

@@ -15,7 +15,7 @@ public final class StartTimerAction implements vh2 {
     public final q54 textState;
 
     /**
-     * Always variant 2. Here firstState holds a Boolean and secondState a ChastityTimerState. The
+     * Always variant 2. Here firstState holds a Boolean and secondState a ChastityUiState. The
      * other constructor takes variant first and string states.
      */
     public StartTimerAction(q54 firstState, q54 secondState, ChastityTimerViewModel chastityTimerViewModel, q54 textState) {
@@ -68,7 +68,7 @@ public final class StartTimerAction implements vh2 {
             }
             default: {
                 first.setValue(Boolean.FALSE);
-                ChastityTimerDto chastityTimerDto = ((ChastityTimerState) second.getValue()).timer;
+                ChastityTimerDto chastityTimerDto = ((ChastityUiState) second.getValue()).timer;
                 // With no timer or no id nothing is launched, but first is still false and text is
                 // still cleared.
                 if (chastityTimerDto != null) {

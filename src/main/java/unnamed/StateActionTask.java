@@ -100,7 +100,7 @@ public final class StateActionTask implements vh2 {
                Boolean no = Boolean.FALSE;
                showDialog.setValue(no);
                // The timer state must hold a non-null timer here, because getId() is called on it.
-               ChastityTimerDto timer = ((ChastityTimerState) timerState.getValue()).timer;
+               ChastityTimerDto timer = ((ChastityUiState) timerState.getValue()).timer;
                String id = timer.getId();
                boolean confirmed = (Boolean) confirm.getValue();
                String noteText = (String) note.getValue();
