@@ -96,7 +96,7 @@ public final class SortComparator2 implements Comparator {
             case 20:
                 return CommonUtils.compareValues(((SortableValueHolder) obj).value, ((SortableValueHolder) obj2).value);
             case 21:
-                return ((Scope) obj).n.compareTo(((Scope) obj2).n);
+                return ((Scope) obj).getScopeUri().compareTo(((Scope) obj2).getScopeUri());
             default: {
                 // Any kind not listed above sorts map entries ascending by key. The keys must be
                 // mutually Comparable.

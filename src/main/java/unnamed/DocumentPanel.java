@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A named entry of a picker list; SortComparator2 (kinds 3 and 4) orders entries by name, ignoring case. */
+public final class DocumentPanel {
+    public final String name;
+
+    public DocumentPanel(String name) {
+        this.name = name;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** An entry sorted by its key (SortComparator2 kind 17: the greatest key first). */
+public final class SortKeyHolder {
+    public final Object key;
+
+    public SortKeyHolder(Object key) {
+        this.key = key;
+    }
+}
