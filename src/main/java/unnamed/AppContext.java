@@ -103,4 +103,9 @@ public final class AppContext {
     public static void scheduleTaskAlarm(android.content.Context context, String taskId, String taskTitle, long triggerAtMillis) {
         ContextHelpers.scheduleDurationAlarm(context, taskId, taskTitle, triggerAtMillis);
     }
+
+    /** Color's lerp over packed colours. */
+    public static long lerp(long start, long stop, float fraction) {
+        return ColorOps.lerp(start, stop, fraction);
+    }
 }

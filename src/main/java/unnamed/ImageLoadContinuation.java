@@ -325,10 +325,10 @@ public final class ImageLoadContinuation extends SuspendLambda implements Functi
                         } else {
                             MutableState<ColorPalette> mutableState2 = stateHolder3.fromColor;
                             MutableState<ColorPalette> mutableState3 = stateHolder3.toColor;
-                            MutableState<Float> mutableState4 = stateHolder3.progressAnimation.valueState;
+                            androidx.compose.runtime.State<Float> mutableState4 = stateHolder3.progressAnimation.asState();
                             // Size is re-animated only when the current value differs exactly from
                             // the target.
-                            if (((Number) stateHolder3.sizeAnimation.valueState.getValue()).floatValue() != f2) {
+                            if (((Number) stateHolder3.sizeAnimation.getValue()).floatValue() != f2) {
                                 FeedScreensKt.launch((CoroutineScope) obj4, null, null, new ThemeSizeCoroutine(stateHolder3, itemSpec, null, 2), 3);
                             }
                             if (((Number) mutableState4.getValue()).floatValue() != f) {
@@ -341,7 +341,7 @@ public final class ImageLoadContinuation extends SuspendLambda implements Functi
                             // blend must be computed before toColor is overwritten.
                             if (!ColorOps.areEqual(((ColorPalette) mutableState3.getValue()).value, j)) {
                                 MutableState<ColorPalette> mutableState5 = stateHolder3.fromColor;
-                                long blended = AppContext.lerp(mutableState5.getValue().value, mutableState3.getValue().value, ((Number) stateHolder3.colorProgress.value()).floatValue());
+                                long blended = AppContext.lerp(mutableState5.getValue().value, mutableState3.getValue().value, ((Number) stateHolder3.colorProgress.getValue()).floatValue());
                                 mutableState5.setValue(new ColorPalette(blended));
                                 mutableState3.setValue(new ColorPalette(j));
                                 FeedScreensKt.launch((CoroutineScope) obj4, null, null, new FloatSequenceLambda(stateHolder3, null, 2), 3);

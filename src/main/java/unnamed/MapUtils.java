@@ -30,4 +30,9 @@ public final class MapUtils {
     public static int mapCapacity(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    /** getValue(key): the value of a key the map holds; NoSuchElementException when it holds none. */
+    public static Object getValue(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

@@ -96,4 +96,9 @@ public final class Preconditions {
     public static androidx.lifecycle.viewmodel.CreationExtras getDefaultExtras(Object owner) {
         return StateFactory.defaultExtras(owner);
     }
+
+    /** tween(durationMillis): the default delay and easing. */
+    public static <T> androidx.compose.animation.core.TweenSpec<T> durationSpec(int durationMillis) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+    }
 }

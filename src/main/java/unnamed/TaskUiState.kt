@@ -62,6 +62,7 @@ data class TaskUiState(
     @JvmField val showFooter: Boolean = true,
     @JvmField val uploading: Boolean = false,
     @JvmField val photoUploading: Boolean = false,
+    @JvmField val photoUploaded: Boolean = false,
     @JvmField val completionEvent: String? = null,
     @JvmField val snackbarMessage: String? = null,
 )

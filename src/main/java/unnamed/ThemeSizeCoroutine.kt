@@ -1,10 +1,18 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class ThemeSizeCoroutine(
     private val kind: Int,
     private val styles: SizeAnimations,
     private val metrics: Metrics,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form the Java callers launch: the continuation they pass is always null.
+    constructor(styles: SizeAnimations, metrics: Metrics, completion: Continuation<*>?, kind: Int) : this(kind, styles, metrics)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Kind 0 and any unknown kind animate width, 1 animates height, all with the same 550
         // duration spec.
