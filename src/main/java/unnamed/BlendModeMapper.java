@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.Locale;
+
+/**
+ * A holder of small shared helpers under the callers' names: the blend mode conversions (BlendModeConverter), an
+ * invariant lower-casing, a tagged log line, and a remembered scroll state with the vertical scroll modifier.
+ */
+public final class BlendModeMapper {
+    private BlendModeMapper() {
+    }
+
+    public static android.graphics.BlendMode toBlendMode(int blendMode) {
+        return BlendModeConverter.toAndroidBlendMode(blendMode);
+    }
+
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int blendMode) {
+        return BlendModeConverter.toPorterDuffMode(blendMode);
+    }
+
+    public static String toLowerInvariant(String value) {
+        return value.toLowerCase(Locale.ROOT);
+    }
+
+    /** Logs message under tag as a warning. */
+    public static void report(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    /** rememberScrollState(). */
+    public static androidx.compose.foundation.ScrollState rememberScroll(Composer composer) {
+        return PaddingHelper.rememberScrollState(composer);
+    }
+
+    public static androidx.compose.foundation.ScrollState currentWindowInsets(Composer composer) {
+        return rememberScroll(composer);
+    }
+
+    public static androidx.compose.foundation.ScrollState w(Composer composer) {
+        return rememberScroll(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static ModifierBridge withScroll(Object modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return PaddingHelper.verticalScroll(modifier, state, enabled);
+    }
+
+    public static ModifierBridge withInsets(Object modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return withScroll(modifier, state, enabled);
+    }
+
+    public static ModifierBridge x(Object modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return withScroll(modifier, state, enabled);
+    }
+}
