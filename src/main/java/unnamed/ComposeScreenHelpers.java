@@ -3756,6 +3756,11 @@ public final class ComposeScreenHelpers {
         }
     }
 
+    /** sectionHeader under the name the friends and kink lists call. */
+    public static final void SectionHeader(String title, Composer composer, int changed) {
+        sectionHeader(title, composer, changed);
+    }
+
     public static final void optionChips(List options, String selected, Callback1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(537440010);
         int dirty = changed | (composer.changed(options) ? 4 : 2) | (composer.changed(selected) ? 32 : 16);

@@ -96,4 +96,15 @@ public final class ComposeUtils4 {
     public static ModifierBridge clickableWithDefaults(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
         return clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
+
+    /** A list's empty line: the text in the secondary colour, padded. */
+    public static void EmptyMessage(String text, Composer composer, int changed) {
+        long color = ((ThemeColors) composer.consume(LocalThemeColors.KEY)).secondaryText;
+        jp6.b(text, paddingSymmetric(ModifierBridge.EMPTY, 16.0F, 12.0F), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+    }
+
+    /** The app's empty-list block (EmptyStates) with the title first. */
+    public static void EmptyMessage(String title, Object icon, Object modifier, String description, Object action, Composer composer, int changed, int defaults) {
+        EmptyStates.show(title, icon, modifier, description, action, composer, changed, defaults);
+    }
 }

@@ -16,4 +16,9 @@ public final class xe0 {
     public static z03 s() {
         return new z03(IconBridge.placeholderIcon("ChevronRight"));
     }
+
+    /** The person-search icon (art missing: a placeholder). */
+    public static z03 u() {
+        return new z03(IconBridge.placeholderIcon("PersonSearch"));
+    }
 }
