@@ -193,4 +193,9 @@ public final class HashUtil {
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
         oe4.n(composer, first, second, third);
     }
+
+    /** Closes closeable; what close throws goes to the caller. */
+    public static void close(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
 }

@@ -30,4 +30,9 @@ public final class TypeErrors implements ActivityResultCallback<Object> {
             default -> throw new IllegalStateException("Unknown kind " + kind);
         }
     }
+
+    /** A close failure, rethrown unchecked (as a RuntimeException around it). */
+    public static void rethrow(Exception cause) {
+        throw new RuntimeException(cause);
+    }
 }
