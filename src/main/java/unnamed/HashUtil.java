@@ -198,4 +198,9 @@ public final class HashUtil {
     public static StringBuilder appendValue(long color, String suffix, StringBuilder builder) {
         return builder.append(ColorSpaces.nameOf(color)).append(suffix);
     }
+
+    /** Closes closeable; what close throws goes to the caller. */
+    public static void close(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
 }
