@@ -3,7 +3,8 @@ package unnamed
 /**
  * The sign-in, sign-up and password screens' state. The screens read the in-flight flag under three names
  * (isLoading, loading, submitting), the pending two-factor token as twoFactorToken and the verified flag as
- * isEmailVerified; the actions write them as isLoading, pendingMfaToken and emailVerified.
+ * isEmailVerified; the actions write them as isLoading, pendingMfaToken and emailVerified. The sign-up form shows
+ * the terms of service once they are loaded.
  */
 data class AuthUiState(
     @JvmField val isLoading: Boolean = false,
@@ -14,6 +15,7 @@ data class AuthUiState(
     @JvmField val isCompleted: Boolean = false,
     @JvmField val emailVerified: Boolean = false,
     @JvmField val verificationEmailSent: Boolean = false,
+    @JvmField val terms: com.dorroro.android.data.models.TermsDto? = null,
 ) {
     @JvmField val loading: Boolean = isLoading
     @JvmField val submitting: Boolean = isLoading

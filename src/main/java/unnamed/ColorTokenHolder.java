@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * A name of the app's shapes, which ShapeSet extends: the cards' shape has the surfaces' 12 dp corners (material3's
- * medium shape, as its cards).
+ * medium shape, as its cards); it is ShapeTheme's.
  */
-public abstract class ColorTokenHolder {
-    public CornerShape cardShape = ShapeBridge.rounded(12.0F);
+public abstract class ColorTokenHolder extends ShapeTheme {
 }

@@ -37,4 +37,9 @@ public final class ComposableLambdaFactory {
     public static ComposableBlock rememberComposableLambda(int key, Object block, Composer composer) {
         return Lambdas.remember(key, block, composer);
     }
+
+    /** Arrangement.Top, a Column's default. */
+    public static final ArrangementBridge columnArrangement = ov3.c;
+    /** Arrangement.Start, a Row's default. */
+    public static final ArrangementBridge rowArrangement = ov3.a;
 }

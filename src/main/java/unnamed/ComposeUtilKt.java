@@ -18,6 +18,11 @@ public final class ComposeUtilKt {
         PickerBridge.exposedDropdownBox(expanded, onExpandedChange, modifier, content, defaults, composer.real(), 0);
     }
 
+    /** material3 ExposedDropdownMenuBox (the sign-up form's role picker). */
+    public static void dropdown(boolean expanded, Object onExpandedChange, Object modifier, Object content, Composer composer, int changed, int defaults) {
+        ExposedDropdown(expanded, onExpandedChange, modifier, content, composer, changed, defaults);
+    }
+
     /** rememberComposableLambda. */
     public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
         return Lambdas.remember(key, block, composer);

@@ -2235,4 +2235,9 @@ public abstract class ComposeUtils3 {
         }
         return new AudioHeader(sampleRate, totalSize, samplesPerFrame);
     }
+
+    /** Modifier.toggleable(value, enabled, role, onValueChange) (SelectionModifiers), as the sign-up form's checkbox rows call it. */
+    public static ModifierBridge toggleable(androidx.compose.ui.Modifier modifier, boolean value, boolean enabled, SemanticRole role, kotlin.jvm.functions.Function1 onValueChange, int defaults) {
+        return SelectionModifiers.toggleable(modifier, value, enabled, role, onValueChange, defaults);
+    }
 }

@@ -96,4 +96,9 @@ public final class ComposeUtils4 {
     public static ModifierBridge clickableWithDefaults(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
         return clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
+
+    /** Modifier.padding(paddingValues): a scaffold body's inner padding (the sign-up form's). */
+    public static ModifierBridge withScope(Modifier modifier, MeasureSource padding) {
+        return qf1.U(modifier, (androidx.compose.foundation.layout.PaddingValues) padding);
+    }
 }

@@ -55,4 +55,22 @@ public abstract class FormText {
             scope.block = new TabContent(changed, 13, text);
         }
     }
+
+    /** A field's error line: the text in the error colour, below the field. */
+    public static final void error(String text, Composer composer, int changed) {
+        composer.startRestartGroup(-1215731064);
+        int flags = changed;
+        if ((changed & 6) == 0) {
+            flags = changed | (composer.changed(text) ? 4 : 2);
+        }
+        if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+            Labels.text(text, null, ((ExtendedColors) composer.current(ExtendedColorsKey.LOCAL)).errorText, DurationUtils.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, flags & 14 | 24576, 0, 262122);
+        } else {
+            composer.skipRest();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new FormTextRestart(changed, 1, text);
+        }
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Restart of FormText.caption: draws it again with the captured text. Only variant 0 is built. */
+/** Restart of FormText.caption (variant 0) and FormText.error (variant 1): draws it again with the captured text. */
 public final class FormTextRestart implements li2 {
     public final int changed;
     public final int variant;
@@ -16,7 +16,11 @@ public final class FormTextRestart implements li2 {
 
     @Override
     public Object s(Object composer, Object ignored) {
-        FormText.caption(this.text, (UiComposer) composer, BitMath.updateChangedFlags(this.changed | 1));
+        if (this.variant == 1) {
+            FormText.error(this.text, (Composer) composer, BitMath.updateChangedFlags(this.changed | 1));
+        } else {
+            FormText.caption(this.text, (UiComposer) composer, BitMath.updateChangedFlags(this.changed | 1));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -193,4 +193,10 @@ public final class HashUtil {
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
         oe4.n(composer, first, second, third);
     }
+
+    /** Spacer(Modifier.height(height)), then the end of the open group (a node's when node is set). */
+    public static void spacerEndGroup(androidx.compose.ui.Modifier modifier, float height, Composer composer, boolean node) {
+        Spacers.spacer(composer, SizeModifiers.height(modifier, height));
+        composer.endGroup(node);
+    }
 }

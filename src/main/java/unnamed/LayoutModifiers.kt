@@ -154,8 +154,17 @@ fun divider(modifier: Any?, thickness: Float, packedColor: Long, d: Int) {
 
 /** The one implementation of the app's PaddingValues names. */
 class PaddingValuesBridge private constructor(@JvmField val real: PaddingValues) : PaddingValues by real, am4, PaddingImpl, ChipScope,
-    PaddingValuesSpec, ContentPadding, InnerPadding, InsetValues, ComposeScope {
+    PaddingValuesSpec, ContentPadding, InnerPadding, InsetValues, ComposeScope, MeasureSource {
     override fun equals(other: Any?): Boolean = real == (if (other is PaddingValuesBridge) other.real else other)
+
+    // MeasureSource's reads of the padding (as PaddingValuesImpl answers them): bottom, top, left and right.
+    override fun getMinValue(): Float = real.calculateBottomPadding().value
+
+    override fun getMaxValue(): Float = real.calculateTopPadding().value
+
+    override fun getStartOffset(anchor: LayoutDirection): Float = real.calculateLeftPadding(anchor).value
+
+    override fun getEndOffset(anchor: LayoutDirection): Float = real.calculateRightPadding(anchor).value
 
     override fun hashCode(): Int = real.hashCode()
 
@@ -196,7 +205,7 @@ class AlignmentBridge private constructor(@JvmField val real: Any) : Alignment, 
 }
 
 /** The one implementation of the app's arrangement names (Arrangement.Horizontal and Arrangement.Vertical). */
-open class ArrangementBridge protected constructor(@JvmField val real: Any) : Arrangement.HorizontalOrVertical, dv, ev, i65, SharedMarker, HorizontalArrangement, VerticalArrangement {
+open class ArrangementBridge protected constructor(@JvmField val real: Any) : Arrangement.HorizontalOrVertical, dv, ev, i65, SharedMarker, HorizontalArrangement, RowArrangement, VerticalArrangement {
     override val spacing: Dp
         get() = if (real is Arrangement.Horizontal) real.spacing else (real as Arrangement.Vertical).spacing
 

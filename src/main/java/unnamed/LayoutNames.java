@@ -233,4 +233,14 @@ public abstract class LayoutNames {
         id.getClass();
         AnalyticsTracker.navigate(navigator, prefix.concat(value));
     }
+
+    /** Spacer(Modifier.height(height)), then the state's value: the sign-up form's step between two fields. */
+    public static Object spacerThenValue(androidx.compose.ui.Modifier modifier, float height, Composer composer, androidx.compose.runtime.State state) {
+        return LayoutHelpers.spacerThenValue(modifier, height, composer, state);
+    }
+
+    /** The end of a group (a node's when node is set), then Spacer(Modifier.height(height)). */
+    public static void endNodeSpacer(Composer composer, boolean node, androidx.compose.ui.Modifier modifier, float height, Composer spacerComposer) {
+        SpacerHelpers.endThenSpacer(composer, node, modifier, height, spacerComposer);
+    }
 }

@@ -96,7 +96,7 @@ public final class SignUpContent implements ComposableFunction {
             CompositionLocal shapeKey = ShapeThemeKey.local;
             ShapeSpec shape = ((ShapeTheme) comp.consume(shapeKey)).cardShape;
             CompositionLocal colorsKey = ExtendedColorsKey.local;
-            SelectionFractionMapper.surface(fillWidth, shape, ((ExtendedColors) comp.consume(colorsKey)).cardColor, 0L, 1.0F, 0.0F, null, ComposeScreenHelpers.bannerContent, comp, 12607494, 104);
+            Surfaces.surface(fillWidth, shape, ((ExtendedColors) comp.consume(colorsKey)).cardColor, 0L, 1.0F, 0.0F, null, ComposeScreenHelpers.bannerContent, comp, 12607494, 104);
             MutableState2 firstName = this.firstNameState;
             String firstNameValue = (String) LayoutNames.spacerThenValue(base, 20.0F, comp, firstName);
             // Remembered slots are read in a fixed order, so each field's callback is built once,
@@ -140,7 +140,7 @@ public final class SignUpContent implements ComposableFunction {
             }
             MutableState2 password = this.passwordState;
             String passwordValue = (String) LayoutNames.spacerThenValue(base, 12.0F, comp, password);
-            TextFieldState textState = new TextFieldState();
+            PasswordMask textState = new PasswordMask();
             TextFieldOptions passwordOptions = new TextFieldOptions(7, 123);
             Object fourth = comp.rememberedValue();
             if (fourth == empty) {
@@ -169,11 +169,11 @@ public final class SignUpContent implements ComposableFunction {
             }
             MutableState2 selected;
             // selected is assigned inline here because the submit action below also captures it.
-            ComposeUtilKt.dropdown(expandedValue, (ValueCallback) fifth, fillWidth, ComposableLambdaFactory.rememberLambda(-120028464, new PresetEditorContent(selected = this.selectedOptionState, expanded, this.options), comp), comp, 3504, 0);
+            ComposeUtilKt.dropdown(expandedValue, (ValueCallback) fifth, fillWidth, ComposableLambdaFactory.rememberLambda(-120028464, new PresetEditorContent((q54) (selected = this.selectedOptionState), (q54) expanded, this.options), comp), comp, 3504, 0);
             MutableState2 ui = this.uiState;
             // Terms content is shown only when it is present and not blank. A null terms object or
             // blank content skips the box.
-            final TermsDto terms = ((RegisterState) LayoutNames.spacerThenValue(base, 16.0F, comp, ui)).terms;
+            final TermsDto terms = ((AuthUiState) LayoutNames.spacerThenValue(base, 16.0F, comp, ui)).terms;
             String content = null;
             if (terms != null) { if(!(terms.getContent() == null || StringUtils2.isBlank(terms.getContent()))) { content = terms.getContent(); } }
             if (content == null) {
@@ -182,7 +182,7 @@ public final class SignUpContent implements ComposableFunction {
             } else {
                 comp.startReplaceGroup(-848463812);
                 // The terms box can grow with its content but never beyond 160 dp tall.
-                SelectionFractionMapper.surface(SizeKt.heightIn(fillWidth, 0.0F, 160.0F, 1), ((ShapeTheme) comp.consume(shapeKey)).cardShape, ((ExtendedColors) comp.consume(colorsKey)).cardColor, 0L, 1.0F, 0.0F, null, ComposableLambdaFactory.rememberLambda(-638947199, new TabContent(content, 0), comp), comp, 12607494, 104);
+                Surfaces.surface(SizeKt.heightIn(fillWidth, 0.0F, 160.0F, 1), ((ShapeTheme) comp.consume(shapeKey)).cardShape, ((ExtendedColors) comp.consume(colorsKey)).cardColor, 0L, 1.0F, 0.0F, null, ComposableLambdaFactory.rememberLambda(-638947199, new TabContent(content, 0), comp), comp, 12607494, 104);
                 HashUtil.spacerEndGroup(base, 8.0F, comp, false);
             }
             VerticalAlignment alignViewportVertically = AlignmentCompanion.centerVertically;
@@ -249,7 +249,7 @@ public final class SignUpContent implements ComposableFunction {
             TextKt.text("I confirm I am 18 or older", ComposeUtils4.paddingEach(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, checkInStyle3, comp, 54, 0, 131068);
             LayoutNames.endNodeSpacer(comp, true, base, 16.0F, comp);
             // Submitting needs a finished terms load, filled and valid fields and both boxes ticked.
-            boolean canSubmit = !((RegisterState) ui.getValue()).isLoading && !StringUtils2.isBlank((String) firstName.getValue()) && !StringUtils2.isBlank((String) lastName.getValue())
+            boolean canSubmit = !((AuthUiState) ui.getValue()).isLoading && !StringUtils2.isBlank((String) firstName.getValue()) && !StringUtils2.isBlank((String) lastName.getValue())
                     && !StringUtils2.isBlank((String) email.getValue()) && !emailInvalid && !StringUtils2.isBlank((String) password.getValue()) && !passwordInvalid
                     && (Boolean) termsAcceptedValue.getValue() && (Boolean) ageConfirmed.getValue();
             // The submit action is rebuilt only when the timers holder or the session instance
@@ -264,7 +264,7 @@ public final class SignUpContent implements ComposableFunction {
                 comp.updateRememberedValue(act);
             }
             // The button is shown in every case but is enabled only when canSubmit holds.
-            ComposeUtils.button((Action) act, fillWidth, canSubmit, null, null, null, ComposableLambdaFactory.rememberLambda(358200712, new ContentLambda12(13, ui), comp), comp, 100663344, 248);
+            ComposeUtils.button((Action) act, fillWidth, canSubmit, null, null, null, ComposableLambdaFactory.rememberLambda(358200712, new ContentLambda12(13, (q54) ui), comp), comp, 100663344, 248);
             BitMath.spacer(comp, SizeKt.height(base, 16.0F));
             SuccessCallback footer = ComposeScreenHelpers.footerContent;
             ComposeUtils.textButton(this.onAction, null, false, null, null, null, footer, comp, 100663296, 254);
