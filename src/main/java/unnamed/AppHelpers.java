@@ -14,4 +14,9 @@ public final class AppHelpers {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return CoroutineLaunch.launch(scope, context, start, block, mask);
     }
+
+    /** The ArrowBack icon (its art is a placeholder, see IconBridge). */
+    public static androidx.compose.ui.graphics.vector.ImageVector backIcon() {
+        return BackIcons.getArrowBackIcon();
+    }
 }

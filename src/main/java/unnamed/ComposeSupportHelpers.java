@@ -51,4 +51,44 @@ public final class ComposeSupportHelpers {
     public static String appendCount(int count, String suffix) {
         return count + suffix;
     }
+
+    /** A caption: the text in the small body style and the secondary text colour (modifier: default bit 0). */
+    public static void CaptionText(int changed, int defaults, Composer composer, Modifier modifier, String text) {
+        composer.startRestartGroup(-1526093398);
+        if (composer.shouldRender(changed & 1, true)) {
+            Modifier applied = (defaults & 1) != 0 ? ModifierBridge.EMPTY : modifier;
+            Labels.text(text, applied, ((ExtendedColors) composer.current(ExtendedColorsKey.LOCAL)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((CheckInData) composer.current(CheckInKey.LOCAL)).bodySmall, composer, 0, 0, 131066);
+        } else {
+            composer.skipRest();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Its restart (WidgetTextComposable kind 1's body) draws it again with the captured values.
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
+                CaptionText(BitMath.updateChangedFlags(changed | 1), defaults, (Composer) restartComposer, modifier, text);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A section's label: the text upper-cased in the small label style and the secondary text colour (modifier: default bit 0). */
+    public static void UppercaseLabel(int changed, int defaults, Composer composer, Modifier modifier, String text) {
+        composer.startRestartGroup(-1181287521);
+        if (composer.shouldRender(changed & 1, true)) {
+            Modifier applied = (defaults & 1) != 0 ? ModifierBridge.EMPTY : modifier;
+            Labels.text(text.toUpperCase(java.util.Locale.ROOT), applied, ((ExtendedColors) composer.current(ExtendedColorsKey.LOCAL)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((CheckInData) composer.current(CheckInKey.LOCAL)).labelSmall, composer, 0, 0, 131066);
+        } else {
+            composer.skipRest();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Its restart (WidgetTextComposable kind 0's body) draws it again with the captured values.
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
+                UppercaseLabel(BitMath.updateChangedFlags(changed | 1), defaults, (Composer) restartComposer, modifier, text);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -39,4 +39,10 @@ public final class InlineHelpers {
     public static void updateCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer checkComposer, Object check) {
         applyKeyHash(keyHash, composer, setter, checkComposer, check);
     }
+
+    /** Tracks prefix + value, the route logs' shared tail (LayoutNames.postConcat's form); a null id throws first. */
+    public static void trackWithArgument(String id, String prefix, String value, AnalyticsTracker tracker) {
+        id.getClass();
+        AnalyticsTracker.track(tracker, prefix.concat(value));
+    }
 }

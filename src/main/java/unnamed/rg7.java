@@ -24,4 +24,9 @@ public final class rg7 {
     public static ModifierBridge y(androidx.compose.ui.Modifier modifier, xh2 onChanged) {
         return ModifierBridge.of(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(ModifierBridge.unwrap(modifier), (kotlin.jvm.functions.Function1) onChanged));
     }
+
+    /** The ArrowBack icon (its art is a placeholder, see IconBridge). */
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
+        return BackIcons.getArrowBackIcon();
+    }
 }

@@ -9,4 +9,9 @@ public final class vc0 {
     public static z03 x() {
         return new z03(IconBridge.placeholderIcon("CheckCircle"));
     }
+
+    /** The Copy icon (its art is a placeholder, see IconBridge). */
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
+        return IconBridge.placeholderIcon("ContentCopy");
+    }
 }
