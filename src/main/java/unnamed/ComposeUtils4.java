@@ -107,4 +107,9 @@ public final class ComposeUtils4 {
     public static void EmptyMessage(String title, Object icon, Object modifier, String description, Object action, Composer composer, int changed, int defaults) {
         EmptyStates.show(title, icon, modifier, description, action, composer, changed, defaults);
     }
+
+    /** Modifier.padding(paddingValues): a scaffold body's inner padding (the sign-up form's). */
+    public static ModifierBridge withScope(Modifier modifier, MeasureSource padding) {
+        return qf1.U(modifier, (androidx.compose.foundation.layout.PaddingValues) padding);
+    }
 }
