@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements BiAction {
                 String submitted = "Submitted: ".concat(DateFormats.format(dto.getCreatedAt()));
                 ComposableLambda actions;
                 // Reviewers get action buttons only on requests that are still pending
-                if (((LeniencyUiState) state.getValue()).isReviewer && TextCompare.equals(dto.getStatus(), "Pending", true)) {
+                if (((LeniencyUiState) state.getValue()).isReviewer && StringUtils.equalsIgnoreCase(dto.getStatus(), "Pending", true)) {
                     // Each branch opens and closes its own keyed group, so the two card layouts
                     // stay in separate groups. Keep every start paired with an
                     // endToggleGroup(false).
@@ -266,7 +266,7 @@ public final class ScreenContentLambda implements BiAction {
                             // reordered or edited preset list never keeps an action bound to the
                             // old text.
                             if (changed || rememberedValue == empty) {
-                                rememberedValue = new ToggleLambda(item, valueState, 7);
+                                rememberedValue = new ItemSelectLambda(item, valueState, 7);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             ListItemKt.listItem(selected, (Action) rememberedValue, AccountScreens.composableLambda(-196984888, new SelectionLambda(item, 7), composer), Sizing.defaultModifier, false, null, null, null,
@@ -354,7 +354,7 @@ public final class ScreenContentLambda implements BiAction {
                             boolean changed = composer.changed(item);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
-                                rememberedValue = new ToggleLambda(item, valueState, 13);
+                                rememberedValue = new ItemSelectLambda(item, valueState, 13);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             ListItemKt.listItem(selected, (Action) rememberedValue, AccountScreens.composableLambda(1239022035, new TitleLambda(item, 3), composer), Sizing.defaultModifier, false, null, null, null,
@@ -430,7 +430,7 @@ public final class ScreenContentLambda implements BiAction {
                             boolean changed = composer.changed(item);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
-                                rememberedValue = new ToggleLambda(item, valueState, 16);
+                                rememberedValue = new ItemSelectLambda(item, valueState, 16);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             ListItemKt.listItem(selected, (Action) rememberedValue, AccountScreens.composableLambda(249039399, new TitleLambda(item, 19), composer), Sizing.defaultModifier, false, null, null, null,
@@ -720,7 +720,7 @@ public final class ScreenContentLambda implements BiAction {
                             boolean changed = composer.changed(item);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
-                                rememberedValue = new ToggleLambda(item, valueState, 21);
+                                rememberedValue = new ItemSelectLambda(item, valueState, 21);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             ListItemKt.listItem(selected, (Action) rememberedValue, AccountScreens.composableLambda(1865006883, new ReviewActionContent2(item, 13, (byte) 0), composer), Sizing.defaultModifier, false, null,
