@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A text field's onValueChange that writes the new text into the field's state (kinds 10, 11, 24
- * and 25: the two-field forms of ScreenContentLambda). HintLambda and ClearLambda are its other
+ * A text field's onValueChange that writes the new text into the field's state (kinds 9, 10, 11, 24,
+ * 25 and 29: the text forms of ScreenContentLambda). HintLambda and ClearLambda are its other
  * names there.
  */
 public class ModeLambda implements ValueAction {

@@ -286,7 +286,7 @@ public final class ScreenContentLambda implements BiAction {
                         // never rebuilt afterwards. It keeps the secondaryState it was first
                         // given.
                         if (onValueChange == empty) {
-                            onValueChange = new BindingLambda(29, secondaryState);
+                            onValueChange = new ModeLambda(29, secondaryState);
                             composer.updateRememberedValue(onValueChange);
                         }
                         AppContext.textField(value, (ValueAction) onValueChange, fieldModifier, false, false, null, LayoutHelper2.cachedLambda, null, null, null, false, null, null, null,
@@ -732,7 +732,7 @@ public final class ScreenContentLambda implements BiAction {
                         ModifierChain fieldModifier = Sizing.sized(Sizing.defaultModifier, 100.0F);
                         Object onValueChange = composer.rememberedValue();
                         if (onValueChange == empty) {
-                            onValueChange = new ValueLambda(9, secondaryState);
+                            onValueChange = new ModeLambda(9, secondaryState);
                             composer.updateRememberedValue(onValueChange);
                         }
                         AppContext.textField(value, (ValueAction) onValueChange, fieldModifier, false, false, null, FieldLabels.cachedLambda10, null, null, null, false, null, null,
