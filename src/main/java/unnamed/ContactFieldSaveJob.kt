@@ -1,32 +1,40 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Extracted coroutine body.
  */
 class ContactFieldSaveJob(
     private val kind: Int,
-    private val paramMap: MutableState<ContactFieldState>,
+    private val paramMap: MutableState<RelationshipDocumentsUiState>,
     private val paramRepo: HelpPresenter,
     private val paramStateHolder: ContactFieldHolder,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the documents screen builds as its message effect (kind 0 the error, 1 the action's success). */
+    constructor(paramMap: MutableState<RelationshipDocumentsUiState>, paramRepo: HelpPresenter, paramStateHolder: ContactFieldHolder, completion: Continuation<*>?, kind: Int) :
+        this(kind, paramMap, paramRepo, paramStateHolder)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         val uiState = paramStateHolder.uiState;
         when (kind) {
             0 -> {
-                // A missing phone returns before showHelp and leaves the state unchanged.
+                // A missing message returns before showHelp and leaves the state unchanged.
                 val lastFourDigits =
-                paramMap.value.phone ?: return
+                paramMap.value.error ?: return
                 paramRepo.showHelp(lastFourDigits)
                 // Cleared only after showHelp returns; if it throws, the field stays set.
-                uiState.value = uiState.value.copy(phone = null)
+                uiState.value = uiState.value.copy(error = null)
             }
             else -> {
                 val initials =
-                paramMap.value.email ?: return
+                paramMap.value.actionSuccess ?: return
                 paramRepo.showHelp(initials)
-                uiState.value = uiState.value.copy(email = null)
+                uiState.value = uiState.value.copy(actionSuccess = null)
             }
         }
     }
