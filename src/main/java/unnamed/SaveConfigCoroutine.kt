@@ -2,6 +2,8 @@ package unnamed
 
 import com.dorroro.android.data.models.ConfigureButtplugRequest
 import com.dorroro.android.data.models.UpdateRelationshipPointsConfigRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * kind picks the branch: 0 casts target to ShockViewModel, any other value to ActionCallbacks. The
@@ -14,29 +16,35 @@ class SaveConfigCoroutine(
     val minLevel: Int,
     val maxLevel: Int,
     val mode: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form its callers launch: the target and values first, then the (null) continuation and the kind. */
+    constructor(target: Any, name: String, minLevel: Int, maxLevel: Int, mode: Int, completion: Continuation<*>?, kind: Int) :
+        this(kind, target, name, minLevel, maxLevel, mode)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         when (kind) {
             0 -> {
                 val vm = target as ShockViewModel
-                val state = vm.uiState
+                val state = vm.state
                 try {
-                    val result = vm.api.configureButtplug(
+                    val result = vm.integrationApi.saveButtplugConfig(
                         ConfigureButtplugRequest(name, minLevel, maxLevel, mode)
                     )
                     // Failure is passed to ErrorCodes before configError is set.
                     if (result.raw.isSuccessful()) {
                         state.value = state.value.copy(
-                            configMessage = "Buttplug configured"
+                            successMessage = "Buttplug configured"
                         )
                         // Refresh runs only on success, after the message is stored.
                         vm.refresh()
                     } else {
                         ErrorCodes.handleError(result)
-                        state.value = state.value.copy(configError = "Failed to configure Buttplug")
+                        state.value = state.value.copy(errorMessage = "Failed to configure Buttplug")
                     }
                 } catch (ex: Exception) {
-                    state.value = state.value.copy(configError = ErrorMessages.fromException(ex))
+                    state.value = state.value.copy(errorMessage = ErrorMessages.fromException(ex))
                 }
             }
             else -> {
