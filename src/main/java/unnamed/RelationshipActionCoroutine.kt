@@ -49,7 +49,7 @@ private suspend fun updatePublicVisibility(
     try {
         val response = viewModel.api.updatePublicVisibility(
             relationshipId,
-            UpdateRelationshipPublicVisibilityRequest(isPublicProfileVisible = isPublic)
+            UpdateRelationshipPublicVisibilityRequest(showOnMyPublicProfile = isPublic)
         )
         val updatedRelationship: RelationshipDto? = response.data?.data
         // A success status with no relationship in the body is treated as a failure.
