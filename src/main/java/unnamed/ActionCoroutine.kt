@@ -5,9 +5,23 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.TaskDto
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
-object ActionCoroutine {
+/** The launched form its Java callers build (flag, target, payload, null continuation, kind) runs the body of that kind. */
+class ActionCoroutine(
+    private val flag: Boolean,
+    private val target: Any?,
+    private val payload: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        invokeSuspend(kind, target, flag, payload)
+    }
+
+companion object {
 
     // Runs the coroutine body selected by kind; target, flag and payload depend on that body.
     suspend fun invokeSuspend(kind: Int, target: Any?, flag: Boolean, payload: Any?): Any? {
@@ -54,7 +68,7 @@ object ActionCoroutine {
                 val relationshipId = selector.fetchRelationshipId() ?: return Unit
                 try {
                     val result = selector.repository.respond(relationshipId, tId, RespondRequest(accept))
-                    val resp: ApiResponse? = result.body
+                    val resp: ApiResponse<*>? = result.body
                     // Both the HTTP status and the body's success flag must hold. A null body
                     // counts as failure.
                     if (result.status.isSuccess() && resp?.success == true) {
@@ -70,7 +84,7 @@ object ActionCoroutine {
                     }
                 } catch (e: Exception) {
                     stateVal.value = stateVal.value.copy(
-                         error = e.userMessage()
+                         error = e.messageFor()
                     )
                 }
             }
@@ -119,7 +133,7 @@ object ActionCoroutine {
                 } catch (e: Exception) {
                     while (true) {
                         val cur = state.value
-                        val err = if (reportErrors) e.userMessage() ?: "Failed to load goals." else null
+                        val err = if (reportErrors) e.messageFor() ?: "Failed to load goals." else null
                         if (state.compareAndSet(cur, cur.copy(isLoading = false, error = err))) break
                     }
                 }
@@ -156,7 +170,7 @@ object ActionCoroutine {
                         state.value = state.value.copy(error = "Failed to update status")
                     }
                 } catch (e: Exception) {
-                    state.value = state.value.copy(error = e.userMessage())
+                    state.value = state.value.copy(error = e.messageFor())
                 }
             }
             5 -> {
@@ -174,11 +188,11 @@ object ActionCoroutine {
                         // The snapshot is taken before consume(result), so the error is written
                         // over the state as it was before that call.
                         val current = state.value
-                        ResultErrors.consume(result)
+                        ErrorCodes.verifyOnce(result)
                         state.value = current.copy(error = "Failed to update status")
                     }
                 } catch (e: Exception) {
-                    state.value = state.value.copy(error = e.userMessage())
+                    state.value = state.value.copy(error = e.messageFor())
                 }
             }
             6 -> {
@@ -238,7 +252,7 @@ object ActionCoroutine {
                         if (isRefresh) {
                             val current = stateVal.value
                             val message = response?.message ?: "Failed to load tasks"
-                            ResultErrors.consume(result)
+                            ErrorCodes.verifyOnce(result)
                             stateVal.value = current.copy(isLoading = false, error = message)
                         } else {
                             stateVal.value = stateVal.value.copy(isLoading = false)
@@ -255,7 +269,7 @@ object ActionCoroutine {
                 } catch (e: Exception) {
                     stateVal.value = stateVal.value.copy(
                         isLoading = false,
-                        error = if (isRefresh) e.userMessage() else null
+                        error = if (isRefresh) e.messageFor() else null
                     )
                 }
             }
@@ -264,4 +278,5 @@ object ActionCoroutine {
         return Unit
     }
 
+}
 }
