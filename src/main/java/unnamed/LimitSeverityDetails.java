@@ -50,7 +50,7 @@ public final class LimitSeverityDetails implements Function2 {
                         // Each color branch opens its own group key, so a severity change swaps
                         // groups and does not reuse slots.
                         composer.startReplaceGroup(-827280935);
-                        color = ((StatusColors) composer.consume(ColorTokens.localStatusColors)).accent.color;
+                        color = ((StatusColors) composer.consume(ColorTokens.localStatusColors)).limit.color;
                         composer.end(false);
                     } else if (UiHelpers.areEqual(severity1, "Soft")) {
                         composer.startReplaceGroup(-827280381);
@@ -68,7 +68,7 @@ public final class LimitSeverityDetails implements Function2 {
                         // Both branches start a group, and the single end after the if closes it.
                         // Any new branch must also start exactly one group.
                         composer.startReplaceGroup(195036711);
-                        enforcedColor = ((StatusColors) composer.consume(ColorTokens.localStatusColors)).accent.color;
+                        enforcedColor = ((StatusColors) composer.consume(ColorTokens.localStatusColors)).limit.color;
                     } else {
                         composer.startReplaceGroup(195036977);
                         enforcedColor = ColorTokens.mutedColor(composer);

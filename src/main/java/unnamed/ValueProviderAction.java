@@ -22,7 +22,7 @@ public final class ValueProviderAction implements Function1 {
         Action action = this.provider;
         switch (i) {
             case 0:
-                ((LayerScope) obj).c(((Number) action.b()).floatValue());
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setAlpha(((Number) action.b()).floatValue());
                 return unit;
             case 1:
                 action.b();
@@ -37,7 +37,7 @@ public final class ValueProviderAction implements Function1 {
                 action.b();
                 return unit;
             case 5:
-                ResultCallback resultCallback = (ResultCallback) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver resultCallback = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Object b = action.b();
                 // NaN means no progress value; it falls back to 0.
                 Float value = (Float) (Float.isNaN(((Number) b).floatValue()) ? null : b);
