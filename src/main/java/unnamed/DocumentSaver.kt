@@ -2,8 +2,18 @@ package unnamed
 
 import com.dorroro.android.data.models.CreateRelationshipDocumentRequest
 import com.dorroro.android.data.models.UpdateRelationshipDocumentRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class DocumentSaver(private val handler: DocumentsHandler, private val documentId: String, private val documentName: String, private val documentDescription: String) {
+class DocumentSaver(private val handler: ContactFieldHolder, private val documentId: String, private val documentName: String, private val documentDescription: String) : suspend (CoroutineScope) -> Unit {
+	private var kind = 0
+
+	/** As the documents screen launches it: kind 0 creates (documentId is the new document's type), 1 updates. */
+	constructor(handler: ContactFieldHolder, documentId: String, documentName: String, documentDescription: String, completion: Continuation<*>?, kind: Int) : this(handler, documentId, documentName, documentDescription) {
+		this.kind = kind
+	}
+
+	override suspend fun invoke(scope: CoroutineScope) = if (kind == 0) create() else update()
 
 	suspend fun create() {
 		// Without a relationship id, nothing is sent and state is left untouched.
