@@ -98,7 +98,7 @@ public final class ScreenContentLambda2 implements TripleArgLambda {
      * Builds case 2. The document list is typed as ArrayList here and is cast back to ArrayList in
      * invoke.
      */
-    public ScreenContentLambda2(GroupDocumentsViewModel groupDocumentsViewModel, ArrayList arrayList, MutableState3 stateA, MutableState3 stateB, MutableState3 stateC, MutableState3 stateD, MutableState3 third, MutableState3 fourth, MutableState3 fifth) {
+    public ScreenContentLambda2(ContactFieldHolder groupDocumentsViewModel, ArrayList arrayList, MutableState3 stateA, MutableState3 stateB, MutableState3 stateC, MutableState3 stateD, MutableState3 third, MutableState3 fourth, MutableState3 fifth) {
         this.caseIndex = 2;
         this.first = groupDocumentsViewModel;
         this.second = arrayList;
@@ -535,7 +535,7 @@ public final class ScreenContentLambda2 implements TripleArgLambda {
             case 2:
                 {
                     // Documents: progress on first load, otherwise the document list
-                    GroupDocumentsViewModel viewModel = (GroupDocumentsViewModel) first;
+                    ContactFieldHolder viewModel = (ContactFieldHolder) first;
                     ArrayList documents = (ArrayList) second;
                     MutableState3 thirdState = (MutableState3) third;
                     MutableState3 fourthState = (MutableState3) fourth;
@@ -550,7 +550,7 @@ public final class ScreenContentLambda2 implements TripleArgLambda {
                         ReadableState uiState = this.stateA;
                         // While the first load runs, only a centered spinner inside the padded
                         // area is shown.
-                        if (((RelationshipDocumentsUiState) uiState.getValue()).firstLoading) {
+                        if (((RelationshipDocumentsUiState) uiState.getValue()).isLoading) {
                             composer.startReplaceGroup(-2055850827);
                             LayoutModifier boxModifier = PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, padding);
                             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);

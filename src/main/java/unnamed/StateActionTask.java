@@ -226,7 +226,7 @@ public final class StateActionTask implements vh2 {
             }
          case 9:
             {
-               RuntimeScope viewModel = (RuntimeScope) first;
+               ContactFieldHolder viewModel = (ContactFieldHolder) first;
                q54 documentType = (q54) second;
                q54 title = (q54) third;
                q54 body = (q54) fourth;
@@ -246,7 +246,7 @@ public final class StateActionTask implements vh2 {
             }
          case 10:
             {
-               RuntimeScope viewModel = (RuntimeScope) first;
+               ContactFieldHolder viewModel = (ContactFieldHolder) first;
                RelationshipDocumentDto document = (RelationshipDocumentDto) fifth;
                z96 title = (q54) second;
                z96 body = (q54) third;
