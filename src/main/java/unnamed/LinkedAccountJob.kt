@@ -1,9 +1,17 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 class LinkedAccountJob(
     private val linkedAccount: LinkedAccountViewModel,
     private val mode: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the linked accounts row launches it; the continuation is always null. */
+    constructor(linkedAccount: LinkedAccountViewModel, completion: Continuation<*>?, mode: Int) : this(linkedAccount, mode)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val state = linkedAccount.state
         // Mode 0 refreshes link status, and any other mode unlinks Google.

@@ -141,7 +141,7 @@ public final class StateActionTask implements vh2 {
                Context context = (Context) fifth;
                // `busy` is raised only on the unlinked path, before ProviderValue is started with
                // the same `busy` and `scope`.
-               if (((LinkedAccountState) accountState.getValue()).linked) {
+               if (((LinkedAccountsUiState) accountState.getValue()).isGoogleLinked) {
                   rg7.w(yh.u(viewModel), null, null, new LinkedAccountJob(viewModel, null, 1), 3);
                } else {
                   busy.setValue(Boolean.TRUE);
