@@ -65,7 +65,7 @@ public final class ScreenContentLambda2 implements TripleArgLambda {
      * Builds case 1. "fourth" receives the group-selected callback and "fifth" the sort state,
      * which is the reverse of the parameter order.
      */
-    public ScreenContentLambda2(GroupHost groupHost, MutableState3 stateA, MutableState3 stateB, MutableState3 stateC, MutableState3 stateD, MutableState3 second, MutableState3 third, MutableState3 fifth, OneArgLambda fourth) {
+    public ScreenContentLambda2(GroupViewModel groupHost, MutableState3 stateA, MutableState3 stateB, MutableState3 stateC, MutableState3 stateD, MutableState3 second, MutableState3 third, MutableState3 fifth, OneArgLambda fourth) {
         this.caseIndex = 1;
         this.first = groupHost;
         this.stateA = stateA;
@@ -115,7 +115,7 @@ public final class ScreenContentLambda2 implements TripleArgLambda {
      * Builds case 4. "third" and "fourth" hold the gallery view model and the host rather than
      * state holders.
      */
-    public ScreenContentLambda2(TaskDto taskDto, TaskAttemptDto taskAttemptDto, MutableState3 stateA, GallerySettingsViewModel gallerySettingsViewModel, GroupHost groupHost, MutableState3 stateB, MutableState3 stateC, MutableState3 stateD, MutableState3 fifth) {
+    public ScreenContentLambda2(TaskDto taskDto, TaskAttemptDto taskAttemptDto, MutableState3 stateA, FeedViewModel gallerySettingsViewModel, GroupViewModel groupHost, MutableState3 stateB, MutableState3 stateC, MutableState3 stateD, MutableState3 fifth) {
         this.caseIndex = 4;
         this.first = taskDto;
         this.second = taskAttemptDto;
@@ -191,7 +191,7 @@ public final class ScreenContentLambda2 implements TripleArgLambda {
             case 1:
                 {
                     // Invite code row, tabs, optional filters and the refreshable group list
-                    GroupHost host = (GroupHost) first;
+                    GroupViewModel host = (GroupViewModel) first;
                     MutableState3 secondFieldState = (MutableState3) second;
                     MutableState3 categoryState = (MutableState3) third;
                     MutableState3 sortState = (MutableState3) fifth;
@@ -630,8 +630,8 @@ public final class ScreenContentLambda2 implements TripleArgLambda {
                     // "Share outcome" form with text field and two buttons
                     TaskDto task = (TaskDto) first;
                     TaskAttemptDto attempt = (TaskAttemptDto) second;
-                    GallerySettingsViewModel galleryViewModel = (GallerySettingsViewModel) third;
-                    GroupHost host = (GroupHost) fourth;
+                    FeedViewModel galleryViewModel = (FeedViewModel) third;
+                    GroupViewModel host = (GroupViewModel) fourth;
                     MutableState3 fifthState = (MutableState3) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
