@@ -57,7 +57,7 @@ public abstract class ProfileComponentsKt {
 		// result equals 146 only when every slot holds its "check returned false" value.
 		if (composer.S(i2 & 1, (i2 & 147) != 146)) {
 			lw0 content = ov3.U(-701148083, new ProfileSectionRenderer(list, str, onEntryClick, 0), composer);
-			ComposeSupportHelpers.TitledSection("Top 8", null, null, null, 0.0f, 10.0f, CardStyle.Plain, content, composer, 14352390, 30);
+			SettingsCards.card("Top 8", null, null, null, 0.0f, 10.0f, CardStyle.Plain, content, composer, 14352390, 30);
 		} else {
 			composer.V();
 		}
@@ -115,7 +115,7 @@ public abstract class ProfileComponentsKt {
 		int i2 = i | (composer.f(str) ? 4 : 2);
 		if (composer.S(i2 & 1, (i2 & 3) != 2)) {
 			lw0 content = ov3.U(-2069553880, new StringScopeContent(str, 9), composer);
-			ComposeSupportHelpers.TitledSection("About", null, null, null, 0.0f, 0.0f, CardStyle.Plain, content, composer, 14155782, 62);
+			SettingsCards.card("About", null, null, null, 0.0f, 0.0f, CardStyle.Plain, content, composer, 14155782, 62);
 		} else {
 			composer.V();
 		}
@@ -335,7 +335,7 @@ public abstract class ProfileComponentsKt {
 		}
 		if (composer.S(i2 & 1, (i2 & 3) != 2)) {
 			lw0 content = ov3.U(1473646431, new ChastityContent(7, publicProfileChastityDto), composer);
-			ComposeSupportHelpers.TitledSection("Chastity", null, null, null, 0.0f, 0.0f, CardStyle.Plain, content, composer, 14155782, 62);
+			SettingsCards.card("Chastity", null, null, null, 0.0f, 0.0f, CardStyle.Plain, content, composer, 14155782, 62);
 		} else {
 			composer.V();
 		}
@@ -761,7 +761,7 @@ public abstract class ProfileComponentsKt {
 		int i2 = i | (composer.f(list) ? 4 : 2) | (composer.f(str) ? 32 : 16);
 		if (composer.S(i2 & 1, (i2 & 147) != 146)) {
 			lw0 content = ov3.U(35314676, new ProfileSectionRenderer(list, str, onPhotoClick, 3), composer);
-			ComposeSupportHelpers.TitledSection("Gallery", null, null, null, 0.0f, 0.0f, CardStyle.Plain, content, composer, 14155782, 62);
+			SettingsCards.card("Gallery", null, null, null, 0.0f, 0.0f, CardStyle.Plain, content, composer, 14155782, 62);
 		} else {
 			composer.V();
 		}
@@ -853,7 +853,7 @@ public abstract class ProfileComponentsKt {
 		}
 		if (composer.S(i2 & 1, (i2 & 147) != 146)) {
 			lw0 content = ov3.U(54573467, new ViewModelScreenContent(publicProfileKinkDisplayDto, onPrimaryAction, onSecondaryAction, 11), composer);
-			ComposeSupportHelpers.TitledSection("Kink list", null, null, null, 0.0f, 8.0f, CardStyle.Plain, content, composer, 14352390, 30);
+			SettingsCards.card("Kink list", null, null, null, 0.0f, 8.0f, CardStyle.Plain, content, composer, 14352390, 30);
 		} else {
 			composer.V();
 		}
@@ -868,7 +868,7 @@ public abstract class ProfileComponentsKt {
 		int i2 = (composer.f(list) ? 4 : 2) | i | (composer.h(onLinkClick) ? 32 : 16);
 		if (composer.S(i2 & 1, (i2 & 19) != 18)) {
 			lw0 content = ov3.U(-228749970, new LinksContent(list, onLinkClick, 7), composer);
-			ComposeSupportHelpers.TitledSection("Links", null, null, null, 0.0f, 12.0f, CardStyle.Plain, content, composer, 14352390, 30);
+			SettingsCards.card("Links", null, null, null, 0.0f, 12.0f, CardStyle.Plain, content, composer, 14352390, 30);
 		} else {
 			composer.V();
 		}
@@ -883,7 +883,7 @@ public abstract class ProfileComponentsKt {
 		int i2 = (composer.f(str) ? 4 : 2) | i | (composer.f(list) ? 32 : 16) | (composer.g(z) ? 256 : 128);
 		if (composer.S(i2 & 1, (i2 & 147) != 146)) {
 			lw0 content = ov3.U(-757369453, new LookingForContent(str, z, list, 4), composer);
-			ComposeSupportHelpers.TitledSection("Looking for", null, null, null, 0.0f, 8.0f, CardStyle.Plain, content, composer, 14352390, 30);
+			SettingsCards.card("Looking for", null, null, null, 0.0f, 8.0f, CardStyle.Plain, content, composer, 14352390, 30);
 		} else {
 			composer.V();
 		}
@@ -1367,7 +1367,7 @@ public abstract class ProfileComponentsKt {
 		int i2 = i | (composer.f(list) ? 4 : 2) | (composer.f(str) ? 32 : 16) | (composer.h(onItemClick) ? 2048 : 1024);
 		if (composer.S(i2 & 1, (i2 & 1043) != 1042)) {
 			lw0 content = ov3.U(602770320, new ProfileSectionRenderer(list, str, onItemClick, 2), composer);
-			ComposeSupportHelpers.TitledSection("Dynamics", null, null, null, 0.0f, 12.0f, CardStyle.Plain, content, composer, 14352390, 30);
+			SettingsCards.card("Dynamics", null, null, null, 0.0f, 12.0f, CardStyle.Plain, content, composer, 14352390, 30);
 		} else {
 			composer.V();
 		}
