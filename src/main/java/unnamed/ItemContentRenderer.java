@@ -162,10 +162,10 @@ public final class ItemContentRenderer implements Function4 {
                     if (relationshipDto != null && authorId != null) {
                         if (!authorId.equals(relationshipDto.getDomId())) {
                             if (authorId.equals(relationshipDto.getSubId())) {
-                                str2 = UiHelpers3.getSubLabel(relationshipDto);
+                                str2 = RelationshipUiHelpers.getSubLabel(relationshipDto);
                             }
                         } else {
-                            str2 = UiHelpers3.getDomLabel(relationshipDto);
+                            str2 = RelationshipUiHelpers.getDomLabel(relationshipDto);
                         }
                     }
                     CardComposable.SharedCheckInEntry(sharedCheckInEntryDto, str2, composer2, SharedCheckInEntryDto.$stable);

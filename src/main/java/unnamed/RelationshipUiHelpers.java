@@ -11,4 +11,9 @@ public final class RelationshipUiHelpers {
     public static String getSubLabel(RelationshipDto relationship) {
         return yg0.E(relationship);
     }
+
+    /** The dom's label: the display name, as the relationship rows show the dom. */
+    public static String getDomLabel(RelationshipDto relationship) {
+        return relationship.getDomDisplayName();
+    }
 }
