@@ -16,12 +16,12 @@ public final class BoundedLineBuffer {
         BufferNode bufferNode = this.head;
         // A state equal to the one at head is ignored.
         if (!UiHelpers.objectsEqual(state, bufferNode != null ? (EmptyPageState) bufferNode.o : null)) {
-            String str = state.a.n;
+            String str = state.content.text;
             BufferNode bufferNode2 = this.head;
             EmptyPageState current;
             String currentText;
             if (bufferNode2 != null && (current = (EmptyPageState) bufferNode2.o) != null) {
-                currentText = current.a.n;
+                currentText = current.content.text;
             } else {
                 currentText = null;
             }
@@ -37,7 +37,7 @@ public final class BoundedLineBuffer {
                 this.head = new BufferNode(bufferNode3, 1, state);
                 this.tail = null;
                 // For example, 99,990 + 20 = 100,010 exceeds 100,000 and starts trimming.
-                int i = this.length + state.a.n.length();
+                int i = this.length + state.content.text.length();
                 this.length = i;
                 if (i > 100000) {
                     // Over the size limit: drop the oldest node.

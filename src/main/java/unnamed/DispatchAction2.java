@@ -290,7 +290,7 @@ public final class DispatchAction2 extends BaseSuspendLambda implements Action {
                 FeedViewModel viewModel = (FeedViewModel)this.receiver;
                 StateStore state = viewModel.uiState;
                 FeedUiState value = (FeedUiState)state.getValue();
-                String text = StringUtils2.trim(value.composerBody.snapshot.text).toString();
+                String text = StringUtils2.trim(value.composerBody.content.text).toString();
                 // A body that is empty after trimming sets the "Post text is required." message
                 // and publishes nothing. Otherwise the trimmed text is published along with the
                 // state value read here.

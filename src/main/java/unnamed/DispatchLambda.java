@@ -82,7 +82,7 @@ public final class DispatchLambda implements Function1 {
                 // accepted value.
                 EmptyPageState state = (EmptyPageState) obj;
                 DateFormatSpec dateFormat = (DateFormatSpec) this.firstCapture;
-                Region2 region2 = state.region;
+                Region2 region2 = state.content;
                 String digits = region2.text;
                 // Input longer than the pattern is rejected whole, so a pattern of length 8 caps
                 // the field at 8 characters.

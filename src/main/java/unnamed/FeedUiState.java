@@ -47,7 +47,7 @@ public final class FeedUiState {
      */
     public final String baseUrl;
 
-    public final CommentPage composerBody;
+    public final EmptyPageState composerBody;
 
     public final String composerVisibility;
 
@@ -96,7 +96,7 @@ public final class FeedUiState {
     public final String actionError;
 
 
-    public FeedUiState(boolean isLoading, boolean isLoadingMore, List posts, int page, boolean hasMore, String error, String currentUserId, boolean isOwnAccountUnverified, Boolean ownProfileDiscoverable, boolean discoverabilityBannerDismissed, boolean isEnablingDiscoverability, String baseUrl, CommentPage composerBody, String composerVisibility, List composerPhotos, boolean isUploadingPhoto, boolean isPosting, String composerError, Set expandedPostIds, Map commentDrafts, boolean isSubRole, Map clickableAuthors, Set sendingClickAuthorIds, String feedMode, List tagFilter, List composerTags, List popularTags, List tagSuggestions, UserFeedPreferencesDto preferences, boolean isLoadingPreferences, boolean blurPreviewsByDefault, Map photoLikeStates, boolean isReporting, boolean reportSuccess, boolean isBlocking, String actionError) {
+    public FeedUiState(boolean isLoading, boolean isLoadingMore, List posts, int page, boolean hasMore, String error, String currentUserId, boolean isOwnAccountUnverified, Boolean ownProfileDiscoverable, boolean discoverabilityBannerDismissed, boolean isEnablingDiscoverability, String baseUrl, EmptyPageState composerBody, String composerVisibility, List composerPhotos, boolean isUploadingPhoto, boolean isPosting, String composerError, Set expandedPostIds, Map commentDrafts, boolean isSubRole, Map clickableAuthors, Set sendingClickAuthorIds, String feedMode, List tagFilter, List composerTags, List popularTags, List tagSuggestions, UserFeedPreferencesDto preferences, boolean isLoadingPreferences, boolean blurPreviewsByDefault, Map photoLikeStates, boolean isReporting, boolean reportSuccess, boolean isBlocking, String actionError) {
         // Each getClass call throws NullPointerException on a null collection, so a bad state
         // fails here rather than later in the UI. Strings, Booleans and preferences are not
         // checked and may be null.
@@ -151,7 +151,7 @@ public final class FeedUiState {
 
     // Copy helper: a set bit in mask/mask2 keeps the value of feedUiState for that field.
     // baseUrl has no parameter and falls back to the default address when its bit is clear.
-    public static FeedUiState copy$default(FeedUiState feedUiState, boolean isLoading, boolean isLoadingMore, List posts, int page, boolean hasMore, String error, String currentUserId, boolean isOwnAccountUnverified, Boolean ownProfileDiscoverable, boolean discoverabilityBannerDismissed, boolean isEnablingDiscoverability, CommentPage composerBody, String composerVisibility, List composerPhotos, boolean isUploadingPhoto, boolean isPosting, String composerError, LinkedHashSet expandedPostIds, Map commentDrafts, boolean isSubRole, Map clickableAuthors, LinkedHashSet sendingClickAuthorIds, String feedMode, ArrayList tagFilter, List composerTags, List popularTags, List tagSuggestions, UserFeedPreferencesDto preferences, boolean isLoadingPreferences, boolean blurPreviewsByDefault, boolean isReporting, boolean reportSuccess, boolean isBlocking, String actionError, int mask, int mask2) {
+    public static FeedUiState copy$default(FeedUiState feedUiState, boolean isLoading, boolean isLoadingMore, List posts, int page, boolean hasMore, String error, String currentUserId, boolean isOwnAccountUnverified, Boolean ownProfileDiscoverable, boolean discoverabilityBannerDismissed, boolean isEnablingDiscoverability, EmptyPageState composerBody, String composerVisibility, List composerPhotos, boolean isUploadingPhoto, boolean isPosting, String composerError, LinkedHashSet expandedPostIds, Map commentDrafts, boolean isSubRole, Map clickableAuthors, LinkedHashSet sendingClickAuthorIds, String feedMode, ArrayList tagFilter, List composerTags, List popularTags, List tagSuggestions, UserFeedPreferencesDto preferences, boolean isLoadingPreferences, boolean blurPreviewsByDefault, boolean isReporting, boolean reportSuccess, boolean isBlocking, String actionError, int mask, int mask2) {
         // For example, mask = 5 (bits 1 and 4) keeps isLoading and posts from feedUiState and
         // takes every other field from the arguments.
         boolean isLoading2 = (mask & 1) != 0 ? feedUiState.isLoading : isLoading;
@@ -166,7 +166,7 @@ public final class FeedUiState {
         boolean discoverabilityBannerDismissed2 = (mask & 512) != 0 ? feedUiState.discoverabilityBannerDismissed : discoverabilityBannerDismissed;
         boolean isEnablingDiscoverability2 = (mask & 0x400) != 0 ? feedUiState.isEnablingDiscoverability : isEnablingDiscoverability;
         String baseUrl2 = (mask & 2048) != 0 ? feedUiState.baseUrl : ApiConfig.serverUrl();
-        CommentPage composerBody2 = (mask & 4096) != 0 ? feedUiState.composerBody : composerBody;
+        EmptyPageState composerBody2 = (mask & 4096) != 0 ? feedUiState.composerBody : composerBody;
         String composerVisibility2 = (mask & 0x2000) != 0 ? feedUiState.composerVisibility : composerVisibility;
         List composerPhotos2 = (mask & 0x4000) != 0 ? feedUiState.composerPhotos : composerPhotos;
         boolean isUploadingPhoto2 = (mask & 0x8000) != 0 ? feedUiState.isUploadingPhoto : isUploadingPhoto;

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * A text field's value as the editors, savers and states keep it: its text and its selection (a
+ * packed text range). Equal when both are equal, so an unchanged value is recognised.
+ */
+public final class EmptyPageState {
+    public final Region2 content;
+    public final long range;
+
+    public EmptyPageState(Region2 content, long range) {
+        this.content = content;
+        this.range = range;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof EmptyPageState)) {
+            return false;
+        }
+        EmptyPageState state = (EmptyPageState) other;
+        return range == state.range && content.equals(state.content);
+    }
+
+    @Override
+    public int hashCode() {
+        return content.hashCode() * 31 + Long.hashCode(range);
+    }
+}
