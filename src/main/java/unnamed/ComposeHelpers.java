@@ -75,4 +75,8 @@ public final class ComposeHelpers {
     public static String withSuffix(int value, String suffix) {
         return value + suffix;
     }
+
+    public static String concat(String first, String second) {
+        return ComposeSupportHelpers.concat(first, second);
+    }
 }

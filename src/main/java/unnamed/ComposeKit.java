@@ -8,4 +8,9 @@ public final class ComposeKit {
 
     private ComposeKit() {
     }
+
+    /** material3 Checkbox. */
+    public static void checkbox(boolean checked, Object onCheckedChange, Object a, Object b, Composer composer, int changed, int defaults) {
+        ThemeBridge.checkbox(checked, onCheckedChange, a, b, defaults, composer.real(), 0);
+    }
 }

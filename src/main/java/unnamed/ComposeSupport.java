@@ -35,6 +35,10 @@ public final class ComposeSupport {
     public static final ArrangementBridge ARRANGEMENT_START = ov3.a;
     public static final ArrangementBridge ARRANGEMENT_TOP = ov3.c;
     public static final ArrangementBridge ARRANGEMENT_CENTER = ov3.e;
+    /** Arrangement.Top, Start and SpaceBetween as the pack screens read them. */
+    public static final ArrangementBridge columnTop = ov3.c;
+    public static final ArrangementBridge rowStart = ov3.a;
+    public static final ArrangementBridge spaceBetween = ov3.g;
 
     /** error(message): always throws IllegalStateException; see Failures. */
     public static void illegalState(String message) {
