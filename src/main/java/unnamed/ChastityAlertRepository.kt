@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 public class ChastityAlertRepository(
   val relationshipApi: RelationshipApi,
   val photoApi: PhotoApi,
-  val chastityTimerApi: ChastityTimerApi,
+  val chastityTimerApi: ChastityApi,
   val authSession: AuthSession,
   apiConfig: ApiConfig,
 ) : ViewModel() {
@@ -38,7 +38,7 @@ public class ChastityAlertRepository(
     val result = ArrayList<ActionRequest>()
 
     for (relationship in relationShips) {
-      val response = chastityTimerApi.getChastityTimer(relationship.id, relationship.subId)
+      val response = chastityTimerApi.getActiveTimer(relationship.id, relationship.subId)
       // A failed response or a missing body is treated like "no timer", and that relationship is
       // skipped.
       val timer = if (response.isSuccessful) response.body()?.data else null

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dorroro.android.data.models.ApiResponse
+import com.dorroro.android.data.models.PhotoDto
 import com.dorroro.android.data.models.RelationshipDto
 import com.dorroro.android.data.models.SafeWordEventDto
 import com.dorroro.android.data.models.TriggerSafeWordRequest
@@ -21,6 +22,14 @@ interface RelationshipApi {
     /** The same endpoint under the name most callers use. */
     @GET("api/relationships")
     suspend fun getRelationships(): Response<ApiResponse<List<RelationshipDto>>>
+
+    /** The relationship's photos (the reviewer's verified ones). */
+    @GET("api/relationships/{relationshipId}/photos")
+    suspend fun getRelationshipPhotos(@Path("relationshipId") relationshipId: String): Response<ApiResponse<List<PhotoDto>>>
+
+    /** The relationship's task photos awaiting the reviewer's decision. */
+    @GET("api/relationships/{relationshipId}/photo-tasks")
+    suspend fun getPhotoTasks(@Path("relationshipId") relationshipId: String): Response<ApiResponse<List<PhotoDto>>>
 
     @GET("api/relationships/{relationshipId}/safe-word/events")
     suspend fun getSafeWordEvents(@Path("relationshipId") relationshipId: String): Response<ApiResponse<List<SafeWordEventDto>>>
