@@ -193,4 +193,20 @@ public final class HashUtil {
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
         oe4.n(composer, first, second, third);
     }
+
+    /** Appends a packed colour's text, then suffix (a data class's toString step). */
+    public static StringBuilder appendValue(long color, String suffix, StringBuilder builder) {
+        return builder.append(ColorSpaces.nameOf(color)).append(suffix);
+    }
+
+    /** Closes closeable; what close throws goes to the caller. */
+    public static void close(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
+
+    /** Spacer(Modifier.height(height)), then the end of the open group (a node's when node is set). */
+    public static void spacerEndGroup(androidx.compose.ui.Modifier modifier, float height, Composer composer, boolean node) {
+        Spacers.spacer(composer, SizeModifiers.height(modifier, height));
+        composer.endGroup(node);
+    }
 }
