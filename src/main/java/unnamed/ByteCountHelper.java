@@ -18,10 +18,10 @@ public final class ByteCountHelper {
     public static final TextLabel primaryActionContent = new TextLabel(null);
     public static final TextLabel secondaryActionContent = new TextLabel(null);
     public static final TextLabel tertiaryActionContent = new TextLabel(null);
-    /** ContentLambda4 (13, 14, 15): buttons that clear their dialog's state. */
-    public static final TextLabel sizeLabel = new TextLabel(null);
-    public static final TextLabel progressLabel = new TextLabel(null);
-    public static final TextLabel totalLabel = new TextLabel(null);
+    /** ContentLambda4 (13, 14, 15): buttons that only clear their dialog's state, i.e. close it. */
+    public static final TextLabel sizeLabel = new TextLabel("Cancel");
+    public static final TextLabel progressLabel = new TextLabel("Cancel");
+    public static final TextLabel totalLabel = new TextLabel("Cancel");
 
     private ByteCountHelper() {
     }
