@@ -200,7 +200,7 @@ class CoroutineTask(private val state: Any, private val caseIndex: Int) {
             // Only the HTTP status is checked, so a null body or data sets safetyFlag to null.
             if (response.isSuccessful) {
                 val uiState = viewModel.uiState
-                uiState.value = uiState.value.copy(safetyFlag = response.body()?.data)
+                uiState.value = uiState.value.copy(flag = response.body()?.data)
             }
         } catch (e: Exception) {
             // Failures keep the current flag.

@@ -623,7 +623,7 @@ public abstract class UiHelpers2 {
                 currentViewModel = (SafetyFlagViewModel) ViewModels.get(ClassRefs.of(SafetyFlagViewModel.class), owner, factory, extras, composer);
             }
             composer.endDefaults();
-            ObservedState uiState = StateCollectors.collectAsState(currentViewModel.state, composer);
+            ObservedState uiState = StateCollectors.collectAsState(currentViewModel.uiState, composer);
             SafetyFlagDto flag = ((SafetyFlagUiState) uiState.getValue()).flag;
             // When no flag is in force, the restart group is closed and a restart block is
             // registered before returning. Nothing is drawn.
