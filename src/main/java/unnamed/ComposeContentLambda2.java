@@ -1397,7 +1397,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
      */
     private final Object renderRelationshipDynamics(Object arg1, Object arg2, Object arg3) {
         FieldStateFlow state = (FieldStateFlow) this.capturedFirst;
-        DynamicsViewModel viewModel = (DynamicsViewModel) this.capturedSecond;
+        SceneViewModel viewModel = (SceneViewModel) this.capturedSecond;
         PaddingValues padding = (PaddingValues) arg1;
         UiComposer composer = (UiComposer) arg2;
         int flags = (Integer) arg3;
@@ -1463,7 +1463,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     boolean viewModelChanged = composer.changed(viewModel);
                     Object onSelect = composer.rememberedValue();
                     if (viewModelChanged || onSelect == ComposeDefaults.EMPTY) {
-                        MethodRefLambda selectRef = new MethodRefLambda(1, viewModel, DynamicsViewModel.class, "select",
+                        MethodRefLambda selectRef = new MethodRefLambda(1, viewModel, SceneViewModel.class, "select",
                                 "select(Lcom/dorroro/android/data/relationship/RelationshipContextEntry;)V", 0, 8);
                         composer.updateRememberedValue(selectRef);
                         onSelect = selectRef;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A bound reference to a one-argument view model action, picked by kind: 0
  * RelationshipViewModel4.selectSub, 1 RelationshipViewModel4.reviewCheckIn, 8
- * DynamicsViewModel.select.
+ * SceneViewModel.select (the relationship dynamics screen).
  */
 public final class MethodRefLambda extends BaseSuspendLambda implements ValueCallback {
     public final int kind;
@@ -31,7 +31,7 @@ public final class MethodRefLambda extends BaseSuspendLambda implements ValueCal
             default: {
                 RelationshipContextEntry entry = (RelationshipContextEntry) value;
                 entry.getClass();
-                ((DynamicsViewModel) this.receiver).select(entry);
+                ((SceneViewModel) this.receiver).select(entry);
                 break;
             }
         }

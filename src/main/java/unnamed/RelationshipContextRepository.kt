@@ -17,14 +17,8 @@ class RelationshipContextRepository(
         return if (response.isSuccessful) response.body()?.data.orEmpty() else emptyList()
     }
 
-    /** A relationship the user is both dom and sub of (a self relationship) gives two entries. */
     suspend fun loadEntries(): List<RelationshipContextEntry> {
         val userId = userId() ?: return emptyList()
-        return getRelationships().flatMap { relationship ->
-            listOfNotNull(
-                if (relationship.domId == userId) RelationshipContextEntry(relationship, RelationshipKind.Dom) else null,
-                if (relationship.subId == userId) RelationshipContextEntry(relationship, RelationshipKind.Sub) else null,
-            )
-        }
+        return SceneIdeaHolder.build(userId, getRelationships())
     }
 }

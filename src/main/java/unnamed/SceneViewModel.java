@@ -5,7 +5,7 @@ public final class SceneViewModel extends ViewModel {
     public final RelationshipApi repository;
     public final SessionSafetyTimerApi navigator;
     public final PreferenceStore scope;
-    public final MutableStore uiState;
+    public final StateStore uiState;
     public final StateFlow3 uiStateFlow;
 
     public SceneViewModel(RelationshipApi relationshipRepository, SessionSafetyTimerApi navigator, PreferenceStore savedStateHandle) {
@@ -19,9 +19,15 @@ public final class SceneViewModel extends ViewModel {
         this.scope = savedStateHandle;
         EmptyItems empty = EmptyItems.INSTANCE;
         // The state starts with two EmptyItems lists, null and false.
-        this.uiState = StoreFactory.create(new SceneUiState(empty, empty, null, false));
+        this.uiState = (StateStore) StateFlows.create(new SessionSafetyState(empty, empty, null, false));
         this.uiStateFlow = new StateFlow3(this.uiState);
         // Launched last so that uiState and uiStateFlow are already set when the coroutine runs.
         AppIcons.launch(ViewModelScopes.of(this), null, null, new UpdateSceneIdeaAction(this, null), 3);
+    }
+
+    /** The selector's choice: the timer row of this relationship is shown. */
+    public final void select(RelationshipContextEntry entry) {
+        SessionSafetyState current = (SessionSafetyState) this.uiState.getValue();
+        this.uiState.updateState(null, new SessionSafetyState(current.rows, current.contexts, entry, current.loading));
     }
 }

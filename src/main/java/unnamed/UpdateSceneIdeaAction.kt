@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.dorroro.android.data.models.UpdateSceneIdeaRequest
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.first
  */
 class UpdateSceneIdeaAction private constructor(
     private val caseId: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
     private lateinit var screenModel: ScreenModel
     private lateinit var sceneId: String
     private lateinit var ideaTitle: String
@@ -25,7 +26,7 @@ class UpdateSceneIdeaAction private constructor(
     private var extra: Int? = null
     private var notes: String? = null
 
-    private lateinit var timerViewModel: SafetyTimerViewModel
+    private lateinit var timerViewModel: SceneViewModel
 
     private lateinit var disposer: SafetyDisposer
     private lateinit var prefs: PrefsStore
@@ -55,7 +56,8 @@ class UpdateSceneIdeaAction private constructor(
         this.notes = notes
     }
 
-    constructor(timerViewModel: SafetyTimerViewModel) : this(1) {
+    /** The relationship dynamics load SceneViewModel launches (the completion is unused). */
+    constructor(timerViewModel: SceneViewModel, completion: Continuation<*>?) : this(1) {
         this.timerViewModel = timerViewModel
     }
 
@@ -77,7 +79,7 @@ class UpdateSceneIdeaAction private constructor(
         this.handoff = handoff
     }
 
-  suspend fun invoke(scope: CoroutineScope) {
+  override suspend fun invoke(scope: CoroutineScope) {
 
           when (caseId) {
               1 -> {
@@ -85,10 +87,10 @@ class UpdateSceneIdeaAction private constructor(
 
                   // Loading is switched on before the try so that both the success path and the
                   // failure path can clear it.
-                  viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = true)
+                  viewModel.uiState.value = (viewModel.uiState.value as SessionSafetyState).copy(loading = true)
                   try {
-                      val userId = viewModel.session.userId.first()
-                      val response = viewModel.relationshipApi.getRelationships()
+                      val userId = viewModel.scope.userId.first()
+                      val response = viewModel.repository.getRelationships()
                       val ideas = SceneIdeaHolder.build(
                           userId,
                           response.data?.data.orEmpty(),
@@ -102,7 +104,7 @@ class UpdateSceneIdeaAction private constructor(
 
                               // A failed timer lookup leaves the row without a timer.
                               val timer = try {
-                                  viewModel.timerApi.getForRelationship(relationship.relationship.id).data?.data
+                                  viewModel.navigator.getForRelationship(relationship.relationship.id).data?.data
                               } catch (e: Exception) {
                                   null
                               }
@@ -121,17 +123,17 @@ class UpdateSceneIdeaAction private constructor(
                       // Every row is built from domRelationships, so any non-null selectedId is
                       // found here.
                       val selected = domRelationships.firstOrNull { it.relationship.id == selectedId }
-                      viewModel.uiState.value = viewModel.uiState.value.copy(
-                          isLoading = false,
+                      viewModel.uiState.value = (viewModel.uiState.value as SessionSafetyState).copy(
+                          loading = false,
                           rows = rows,
-                          domRelationships = domRelationships,
-                          selectedRelationshipId = selected,
+                          contexts = domRelationships,
+                          selectedContext = selected,
                       )
                   } catch (e: Exception) {
 
                       // On failure only the loading flag changes, and the earlier rows and
                       // selection stay as they were.
-                      viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false)
+                      viewModel.uiState.value = (viewModel.uiState.value as SessionSafetyState).copy(loading = false)
                   }
               }
               0 -> {
