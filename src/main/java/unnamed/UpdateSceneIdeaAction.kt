@@ -96,7 +96,7 @@ class UpdateSceneIdeaAction private constructor(
                           response.data?.data.orEmpty(),
                       )
                       val domRelationships = ideas
-                          .filter { it.kind == RelationshipKind.Dom }
+                          .filter { it.role == RelationshipKind.Dom }
                       // Timers are fetched one relationship at a time, in domRelationships order,
                       // so rows keep that order.
                       val rows = buildList {
