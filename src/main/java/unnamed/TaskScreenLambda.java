@@ -226,14 +226,14 @@ public final class TaskScreenLambda implements Function2 {
                 final Context context4 = (Context)f;
                 final Composer composer9 = (Composer)o;
                 // Restart closures for the widgets force recomposition with flag 1.
-                WidgetComposables.WidgetTaskRow(widgetTaskItem, context4, composer9, ComposerKt.updateChangedFlags(1));
+                WidgetComposables.WidgetTaskRow(widgetTaskItem, context4, composer9, ComposeRuntimeHelpers.updateChangedFlags(1));
                 return instance;
             }
             case 5: {
                 final RitualSummary ritualSummary = (RitualSummary)f2;
                 final Context context2 = (Context)f;
                 final Composer composer6 = (Composer)o;
-                WidgetComposables.WidgetSummary(ritualSummary, context2, composer6, ComposerKt.updateChangedFlags(1));
+                WidgetComposables.WidgetSummary(ritualSummary, context2, composer6, ComposeRuntimeHelpers.updateChangedFlags(1));
                 return instance;
             }
             case 6: {
@@ -290,7 +290,7 @@ public final class TaskScreenLambda implements Function2 {
                 final Action action2 = (Action)f2;
                 final TaskReminderViewModel taskReminderViewModel2 = (TaskReminderViewModel)f;
                 final Composer composer10 = (Composer)o;
-                ReminderComposables.ReminderContent(action2, taskReminderViewModel2, composer10, ComposerKt.updateChangedFlags(1));
+                ReminderComposables.ReminderContent(action2, taskReminderViewModel2, composer10, ComposeRuntimeHelpers.updateChangedFlags(1));
                 return instance;
             }
             case 10: {
@@ -336,7 +336,7 @@ public final class TaskScreenLambda implements Function2 {
                 final Drawable drawable = (Drawable)f;
                 final Composer composer2 = (Composer)o;
                 // 49 = 1|48: force bit plus the second argument's slot marked as known.
-                drawableHolder.draw(drawable, composer2, ComposerKt.updateChangedFlags(49));
+                drawableHolder.draw(drawable, composer2, ComposeRuntimeHelpers.updateChangedFlags(49));
                 return instance;
             }
             case 13: {
@@ -378,7 +378,7 @@ public final class TaskScreenLambda implements Function2 {
                 final Action action3 = (Action)f2;
                 final BulkCreateViewModel bulkCreateViewModel = (BulkCreateViewModel)f;
                 final Composer composer13 = (Composer)o;
-                ParcelWriter.TopicsScreen(action3, bulkCreateViewModel, composer13, ComposerKt.updateChangedFlags(1));
+                ParcelWriter.TopicsScreen(action3, bulkCreateViewModel, composer13, ComposeRuntimeHelpers.updateChangedFlags(1));
                 return instance;
             }
             case 16: {
