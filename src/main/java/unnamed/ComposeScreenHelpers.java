@@ -12,6 +12,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.focus.FocusManager;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -1194,7 +1195,7 @@ public final class ComposeScreenHelpers {
             EmptySentinel empty = ComposerEmpty.EMPTY;
             SnackbarState snackbarState = (SnackbarState) (scopeSlot == empty ? LayoutHelpers.rememberSnackbarState(composer) : scopeSlot);
             PlatformHandler platformHandler = (PlatformHandler) composer.consume(PlatformLocals.HANDLER);
-            FocusController focusController = (FocusController) composer.consume(CompositionLocals.LOCAL_FOCUS_CONTROLLER);
+            FocusManager focusController = (FocusManager) composer.consume(CompositionLocals.LOCAL_FOCUS_CONTROLLER);
             ChastityTimerDto currentTimer = ((ChastityUiState) uiState.getValue()).timer;
             boolean isLocked;
             if (currentTimer != null && currentTimer.isLocked()) {
@@ -2669,7 +2670,7 @@ public final class ComposeScreenHelpers {
                 String manualKey = uiState.manualEntryKey;
                 // A missing manual key is shown as empty text.
                 String manualKeyText = manualKey != null ? manualKey : emptyText;
-                FocusController focusController = (FocusController) composer.consume(CompositionLocals.LOCAL_FOCUS_CONTROLLER);
+                FocusManager focusController = (FocusManager) composer.consume(CompositionLocals.LOCAL_FOCUS_CONTROLLER);
                 long hintSize = Units.sp(13);
                 Texts.text("Scan this QR code with your authenticator app (Google Authenticator, Authy, etc.), or enter the key manually.",
                         null, ((ThemeColors) composer.consume(LocalThemeColors.KEY)).secondaryText, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
