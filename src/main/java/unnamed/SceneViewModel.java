@@ -9,15 +9,15 @@ public final class SceneViewModel extends ViewModel {
     public final StateFlow3 uiStateFlow;
 
     public SceneViewModel(RelationshipApi relationshipRepository, SessionSafetyTimerApi navigator, PreferenceStore savedStateHandle) {
+        super();
         // A null argument throws NullPointerException before any field is assigned.
         relationshipRepository.getClass();
         navigator.getClass();
         savedStateHandle.getClass();
-        super();
         this.repository = relationshipRepository;
         this.navigator = navigator;
         this.scope = savedStateHandle;
-        EmptyItems empty = EmptyItems.INSTANCE;
+        java.util.List empty = EmptyItems.INSTANCE;
         // The state starts with two EmptyItems lists, null and false.
         this.uiState = (StateStore) StateFlows.create(new SessionSafetyState(empty, empty, null, false));
         this.uiStateFlow = new StateFlow3(this.uiState);
