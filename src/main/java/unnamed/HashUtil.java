@@ -198,4 +198,15 @@ public final class HashUtil {
     public static StringBuilder appendValue(long color, String suffix, StringBuilder builder) {
         return builder.append(ColorSpaces.nameOf(color)).append(suffix);
     }
+
+    /** Closes closeable; what close throws goes to the caller. */
+    public static void close(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
+
+    /** Spacer(Modifier.height(height)), then the end of the open group (a node's when node is set). */
+    public static void spacerEndGroup(androidx.compose.ui.Modifier modifier, float height, Composer composer, boolean node) {
+        Spacers.spacer(composer, SizeModifiers.height(modifier, height));
+        composer.endGroup(node);
+    }
 }

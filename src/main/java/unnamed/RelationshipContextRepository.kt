@@ -17,8 +17,20 @@ class RelationshipContextRepository(
         return if (response.isSuccessful) response.body()?.data.orEmpty() else emptyList()
     }
 
+    /** A relationship the user is both dom and sub of (a self relationship) gives two entries. */
     suspend fun loadEntries(): List<RelationshipContextEntry> {
         val userId = userId() ?: return emptyList()
-        return SceneIdeaHolder.build(userId, getRelationships())
+        return relationshipEntries(userId, getRelationships())
+    }
+}
+
+/** The user's entries of the relationships, in their order; a null user holds none. */
+fun relationshipEntries(userId: String?, relationships: List<RelationshipDto>): List<RelationshipContextEntry> {
+    if (userId == null) return emptyList()
+    return relationships.flatMap { relationship ->
+        listOfNotNull(
+            if (relationship.domId == userId) RelationshipContextEntry(relationship, RelationshipKind.Dom) else null,
+            if (relationship.subId == userId) RelationshipContextEntry(relationship, RelationshipKind.Sub) else null,
+        )
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import com.dorroro.android.data.models.UpdateSceneIdeaRequest
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.first
  */
 class UpdateSceneIdeaAction private constructor(
     private val caseId: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     private lateinit var screenModel: ScreenModel
     private lateinit var sceneId: String
     private lateinit var ideaTitle: String
@@ -56,10 +57,12 @@ class UpdateSceneIdeaAction private constructor(
         this.notes = notes
     }
 
-    /** The relationship dynamics load SceneViewModel launches (the completion is unused). */
-    constructor(timerViewModel: SceneViewModel, completion: Continuation<*>?) : this(1) {
+    constructor(timerViewModel: SceneViewModel) : this(1) {
         this.timerViewModel = timerViewModel
     }
+
+    /** The view model launches the load as a suspend block (invoke with the scope and the completion). */
+    constructor(timerViewModel: SceneViewModel, completion: Continuation<Any?>?) : this(timerViewModel)
 
     constructor(
         disposer: SafetyDisposer,
@@ -79,7 +82,11 @@ class UpdateSceneIdeaAction private constructor(
         this.handoff = handoff
     }
 
-  override suspend fun invoke(scope: CoroutineScope) {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { invoke(scope as CoroutineScope) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
+  suspend fun invoke(scope: CoroutineScope) {
 
           when (caseId) {
               1 -> {
@@ -87,11 +94,11 @@ class UpdateSceneIdeaAction private constructor(
 
                   // Loading is switched on before the try so that both the success path and the
                   // failure path can clear it.
-                  viewModel.uiState.value = (viewModel.uiState.value as SessionSafetyState).copy(loading = true)
+                  viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = true)
                   try {
                       val userId = viewModel.scope.userId.first()
                       val response = viewModel.repository.getRelationships()
-                      val ideas = SceneIdeaHolder.build(
+                      val ideas = relationshipEntries(
                           userId,
                           response.data?.data.orEmpty(),
                       )
@@ -123,17 +130,17 @@ class UpdateSceneIdeaAction private constructor(
                       // Every row is built from domRelationships, so any non-null selectedId is
                       // found here.
                       val selected = domRelationships.firstOrNull { it.relationship.id == selectedId }
-                      viewModel.uiState.value = (viewModel.uiState.value as SessionSafetyState).copy(
-                          loading = false,
+                      viewModel.uiState.value = viewModel.uiState.value.copy(
+                          isLoading = false,
                           rows = rows,
-                          contexts = domRelationships,
-                          selectedContext = selected,
+                          domRelationships = domRelationships,
+                          selectedRelationshipId = selected,
                       )
                   } catch (e: Exception) {
 
                       // On failure only the loading flag changes, and the earlier rows and
                       // selection stay as they were.
-                      viewModel.uiState.value = (viewModel.uiState.value as SessionSafetyState).copy(loading = false)
+                      viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false)
                   }
               }
               0 -> {
