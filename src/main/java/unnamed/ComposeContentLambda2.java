@@ -1410,7 +1410,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             // The placeholder requires both loading and no rows. A reload with rows already
             // present keeps showing those rows instead of blanking them.
-            if (((SessionSafetyState) state.getValue()).loading && ((SessionSafetyState) state.getValue()).rows.isEmpty()) {
+            if (((SceneUiState) state.getValue()).isLoading && ((SceneUiState) state.getValue()).rows.isEmpty()) {
                 composer.startReplaceGroup(-545508259);
                 ModifierChain modifier = UiHelpers2.weightModifier(SizeModifiers.FILL_WIDTH, padding);
                 BoxPolicy boxPolicy = ColumnMeasurer.measure(center, false);
@@ -1435,7 +1435,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
-                boolean noRows = ((SessionSafetyState) state.getValue()).rows.isEmpty();
+                boolean noRows = ((SceneUiState) state.getValue()).rows.isEmpty();
                 Modifier2 base = Modifier2.INSTANCE;
                 if (!noRows) {
                     composer.startReplaceGroup(-544444773);
@@ -1458,8 +1458,8 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     ComposerUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
                     ComposerUpdater.init(composer, UiNodeSetters.INIT_NODE);
                     ComposerUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-                    List contexts = ((SessionSafetyState) state.getValue()).contexts;
-                    RelationshipContextEntry selected = ((SessionSafetyState) state.getValue()).selectedContext;
+                    List contexts = ((SceneUiState) state.getValue()).domRelationships;
+                    RelationshipContextEntry selected = ((SceneUiState) state.getValue()).selectedRelationshipId;
                     boolean viewModelChanged = composer.changed(viewModel);
                     Object onSelect = composer.rememberedValue();
                     if (viewModelChanged || onSelect == ComposeDefaults.EMPTY) {
@@ -1472,7 +1472,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     // current selectedContext from state.
                     FlowUtils.contextSelector(contexts, selected, (ValueCallback) (BaseSuspendLambda) onSelect, composer, RelationshipContextEntry.STABLE_FLAGS << 3);
                     // Find the row whose relationship matches the selected context
-                    Iterator iterator = ((SessionSafetyState) state.getValue()).rows.iterator();
+                    Iterator iterator = ((SceneUiState) state.getValue()).rows.iterator();
                     Object match;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
@@ -1485,7 +1485,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                         Object current;
                         Object candidate = current = iterator.next();
                         String id = ((SessionSafetyTimerRow) current).relationship.getId();
-                        RelationshipContextEntry selectedEntry = ((SessionSafetyState) state.getValue()).selectedContext;
+                        RelationshipContextEntry selectedEntry = ((SceneUiState) state.getValue()).selectedRelationshipId;
                         // When no context is selected, the row id is compared with null. Only a
                         // row whose relationship id is null could match in that case.
                         if (selectedEntry != null) {

@@ -24,4 +24,10 @@ public final class SceneViewModel extends ViewModel {
         // Launched last so that uiState and uiStateFlow are already set when the coroutine runs.
         AppIcons.launch(ViewModelScopes.of(this), null, null, new UpdateSceneIdeaAction(this, null), 3);
     }
+
+    /** The relationship selector's choice (the dynamics screen): the timer row of this relationship is shown. */
+    public final void select(RelationshipContextEntry entry) {
+        SceneUiState current = (SceneUiState) this.uiState.getValue();
+        this.uiState.updateState(null, new SceneUiState(current.rows, current.domRelationships, entry, current.isLoading));
+    }
 }
