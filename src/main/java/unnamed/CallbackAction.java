@@ -70,7 +70,7 @@ public final class CallbackAction implements Action {
                 ((kotlin.jvm.functions.Function1) target).invoke(((EventDto) argument).getId());
                 return unit;
             case 5:
-                ((kotlin.jvm.functions.Function1) target).invoke(((PhotoTagItem) argument).tagValue);
+                ((kotlin.jvm.functions.Function1) target).invoke(((PhotoTagItem) argument).tag);
                 return unit;
             case 6:
                 FeedViewModel feedViewModel = (FeedViewModel) target;
