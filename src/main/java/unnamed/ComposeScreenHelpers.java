@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.appcompat.view.ContextThemeWrapper;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -626,7 +627,7 @@ public final class ComposeScreenHelpers {
     }
 
     /**
-     * Wraps the context in a ThemeContextWrapper for the materialThemeOverlay attribute. Nothing
+     * Wraps the context in a ContextThemeWrapper for the materialThemeOverlay attribute. Nothing
      * is wrapped when no overlay is set or the context is already a wrapper with that overlay, so
      * nested views do not stack identical wrappers.
      */
@@ -635,9 +636,9 @@ public final class ComposeScreenHelpers {
         int overlayId = overlayArray.getResourceId(0, 0);
         // Each TypedArray is recycled right after its values are read.
         overlayArray.recycle();
-        int alreadyWrapped = context instanceof ThemeContextWrapper && ((ThemeContextWrapper) context).themeResId == overlayId ? 1 : 0;
+        int alreadyWrapped = context instanceof ContextThemeWrapper && ((ContextThemeWrapper) context).getThemeResId() == overlayId ? 1 : 0;
         if (overlayId != 0 && alreadyWrapped == 0) {
-            ThemeContextWrapper wrapper = new ThemeContextWrapper(context, overlayId);
+            ContextThemeWrapper wrapper = new ContextThemeWrapper(context, overlayId);
             // Read from the original context: index 0 is android:theme and index 1 the app's theme
             // attribute. android:theme wins when both are set, and the chosen style is applied
             // over the overlay with force.
