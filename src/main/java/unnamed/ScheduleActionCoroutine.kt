@@ -33,3 +33,13 @@ suspend fun scheduleAction(kind: Int, viewModel: RecurringRuleState, ruleId: Str
         )
     }
 }
+
+/** scheduleAction as the suspend block its Java callers launch (their 4-argument form; the continuation is always null). */
+class ScheduleActionCoroutine(
+    private val viewModel: RecurringRuleState,
+    private val ruleId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = scheduleAction(kind, viewModel, ruleId)
+}
