@@ -696,6 +696,11 @@ public abstract class UiHelpers2 {
         }
     }
 
+    /** TaskStageItem as the task detail calls it (its stage actions are Callback0s). */
+    public static final void StageItem(TaskStageDto stage, Action onAction, Composer composer, int changed) {
+        TaskStageItem(stage, (Callback0) onAction, (UiComposer) composer, changed);
+    }
+
     public static final void TaskStageItem(TaskStageDto stage, Callback0 onEdit, UiComposer composer, int changed) {
         composer.startRestartGroup(35405577);
         int dirty;
