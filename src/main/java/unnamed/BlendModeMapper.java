@@ -5,10 +5,13 @@ import android.util.Log;
 import java.util.Locale;
 
 /**
- * A holder of small shared helpers under the callers' names: the blend mode conversions (BlendModeConverter), an
+ * A holder of small shared helpers under the callers' names: a button label, the blend mode conversions (BlendModeConverter), an
  * invariant lower-casing, a tagged log line, and a remembered scroll state with the vertical scroll modifier.
  */
 public final class BlendModeMapper {
+    /** The task detail's delete button label (its action deletes the task). */
+    public static final lw0 buttonContent = RelationshipMatcher.buttonLabel("Delete task", 1894355432);
+
     private BlendModeMapper() {
     }
 
