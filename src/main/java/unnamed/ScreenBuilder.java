@@ -247,7 +247,7 @@ public final class ScreenBuilder implements oi2 {
                     rememberedValue = new AccountNavAction(actionContext, 16);
                     composer.m0(rememberedValue);
                 }
-                PairingScreen.show((vh2) (xi2) rememberedValue, null, composer, 0);
+                SessionPairingDialogsKt.PairingScreen((vh2) (xi2) rememberedValue, null, composer, 0);
                 return unit;
             }
             case 1: {
@@ -693,7 +693,7 @@ public final class ScreenBuilder implements oi2 {
                 }
                 // TemplateComponents.show takes false after the callbacks and an extra int after
                 // the 0. It is the only call in this file with that shape.
-                TemplateComponents.show(action, action1, (xh2) rememberedValue2, false, null, composer, 0, 24);
+                TemplateComponents.TemplateScreen(action, action1, (xh2) rememberedValue2, false, null, composer, 0, 24);
                 return unit;
             }
             case 14: {
@@ -760,7 +760,7 @@ public final class ScreenBuilder implements oi2 {
                             rememberedValue = new EventTrackerAction(actionContext, 6);
                             composer.m0(rememberedValue);
                         }
-                        TaskDetailScreen.show(taskId, (vh2) rememberedValue, null, composer, 0);
+                        UiHelpers2.TaskDetailScreen(taskId, (Callback0) rememberedValue, null, (UiComposer) composer, 0);
                     }
                 }
                 return unit;
