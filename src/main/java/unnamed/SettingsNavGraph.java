@@ -66,7 +66,7 @@ public abstract class SettingsNavGraph {
                     navigateCallback = new RouteCallback(0, navigate);
                     composer.m0(navigateCallback);
                 }
-                ProfileEditorKt.profileScreen(onBack, (Action) navigateCallback, null, composer, 6);
+                ProfileEditorKt.ProfileEditor(onBack, (Action) navigateCallback, null, composer, 6);
                 composer.p(false);
             } else if (ObjectsKt.objectsEqual(route, "settings?checkUpdate={checkUpdate}")) {
                 composer.c0(-1895953928);
@@ -92,7 +92,7 @@ public abstract class SettingsNavGraph {
                     navigateCallback3 = new RouteCallback(2, navigate);
                     composer.m0(navigateCallback3);
                 }
-                SettingsSections.settingsScreen(onBack2, onNavigate2, (Action) navigateCallback3, false, null, composer, 6, 24);
+                SettingsSections.OptionalToggleRow(onBack2, onNavigate2, (Action) navigateCallback3, false, null, (tk2) composer, 6, 24);
                 composer.p(false);
             } else if (ObjectsKt.objectsEqual(route, "security")) {
                 composer.c0(-1895945738);
@@ -101,7 +101,7 @@ public abstract class SettingsNavGraph {
                     backCallback3 = new RouteAction(2);
                     composer.m0(backCallback3);
                 }
-                ContactLoader.AccountScreen((Action) backCallback3, null, composer, 6);
+                ComposeScreenHelpers.AccountScreen((Callback0) backCallback3, null, composer, 6);
                 composer.p(false);
             } else if (ObjectsKt.objectsEqual(route, "openshock")) {
                 composer.c0(-1895943423);
@@ -118,7 +118,7 @@ public abstract class SettingsNavGraph {
                     navigateCallback4 = new RouteCallback(3, navigate);
                     composer.m0(navigateCallback4);
                 }
-                ShockUiKt.openShockScreen(onBack4, (Action) navigateCallback4, null, composer, 6);
+                ShockUiKt.ritualScreen(onBack4, (Action) navigateCallback4, null, composer, 6);
                 composer.p(false);
             } else if (ObjectsKt.objectsEqual(route, "buttplug")) {
                 composer.c0(-1895937824);
@@ -135,7 +135,7 @@ public abstract class SettingsNavGraph {
                     navigateCallback5 = new RouteCallback(4, navigate);
                     composer.m0(navigateCallback5);
                 }
-                ButtplugSections.buttplugScreen(onBack5, (Action) navigateCallback5, null, composer, 6);
+                ButtplugSections.showViewModelScreen(onBack5, (Action) navigateCallback5, null, composer, 6);
                 composer.p(false);
             } else {
                 composer.c0(-1895932782);
