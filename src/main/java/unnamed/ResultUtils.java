@@ -15,4 +15,9 @@ public final class ResultUtils {
     public static void v(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** The Save icon (its art is a placeholder, see IconBridge). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getSaveIcon() {
+        return IconBridge.placeholderIcon("Save");
+    }
 }

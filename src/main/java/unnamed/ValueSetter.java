@@ -117,7 +117,7 @@ public final class ValueSetter implements xh2 {
                 int size = options.size();
                 FilterItemLambda filterItemLambda = new FilterItemLambda(3, options);
                 int i2 = 802480018;
-                PairingListItemLambda pairingListItemLambda = new PairingListItemLambda(options, mutableState2, 1);
+                PairingListItemLambda pairingListItemLambda = new PairingListItemLambda(options, (q54) mutableState2, 1);
                 // The item count comes from the same list the callbacks read, so every index they
                 // get lies within that list. The key argument is null.
                 LazyListScopeBridge.of(lazyListScope).items(size, null, filterItemLambda, new SuccessCallback(pairingListItemLambda, true, i2));
