@@ -20,4 +20,9 @@ public final class BoxKt {
 
     private BoxKt() {
     }
+
+    /** A Column's measure policy (the limit editor's form). */
+    public static MeasurePolicyBridge measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicyBridge.column(arrangement, alignment, composer);
+    }
 }

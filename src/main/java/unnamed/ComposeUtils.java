@@ -2438,4 +2438,9 @@ public abstract class ComposeUtils {
         scope.getClass();
         entry.getClass();
     }
+
+    // The limit editor's field labels and its cancel button's content.
+    public static final lw0 titleLabel = RelationshipMatcher.label("Title", 1750244377);
+    public static final lw0 descriptionLabel = RelationshipMatcher.label("Notes", -1146427030);
+    public static final lw0 secondaryButtonLabel = RelationshipMatcher.buttonLabel("Cancel", 401355907);
 }
