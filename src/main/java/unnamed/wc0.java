@@ -28,4 +28,9 @@ public final class wc0 {
 
     private wc0() {
     }
+
+    /** A scrolling body: verticalScroll(rememberScrollState(), enabled) then padding(all) (see ScrollModifiers). */
+    public static ModifierBridge d(Composer composer, Object modifier, boolean enabled, float padding) {
+        return ScrollModifiers.verticalScroll(composer, modifier, enabled, padding);
+    }
 }
