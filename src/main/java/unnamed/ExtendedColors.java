@@ -33,6 +33,7 @@ public final class ExtendedColors {
     public long secondaryColor = 0xFF6750A4L << 32;
     public long buttonContent = 0xFFFFFFFFL << 32;
     public long warning = 0xFF9A5B00L << 32;
+    public long success = 0xFF2E7D32L << 32;
     public long error = 0xFFB3261EL << 32;
     public long errorText = 0xFFB3261EL << 32;
     public long danger = 0xFFB3261EL << 32;
