@@ -8,4 +8,9 @@ public final class SingleValueServerDiffer {
     public static long sp(int value) {
         return TextUnits.sp(value);
     }
+
+    /** The trigger buttons' icon (its art is a placeholder, see IconBridge). */
+    public static androidx.compose.ui.graphics.vector.ImageVector iconVector() {
+        return IconBridge.placeholderIcon("Bolt");
+    }
 }
