@@ -23,6 +23,7 @@ public class AppTypography {
     public hq6 notesStyle = new hq6(DEFAULT.getBodySmall());
     public hq6 warningStyle = new hq6(DEFAULT.getBodySmall());
     public hq6 titleStyle = new hq6(DEFAULT.getTitleMedium());
+    public hq6 style = new hq6(DEFAULT.getTitleMedium());
     public hq6 titleMedium = new hq6(DEFAULT.getTitleMedium());
     public hq6 title = new hq6(DEFAULT.getTitleMedium());
     public hq6 rowTitle = new hq6(DEFAULT.getTitleMedium());

@@ -101,4 +101,9 @@ public final class ComposeUtils4 {
     public static ModifierBridge withScope(Modifier modifier, MeasureSource padding) {
         return qf1.U(modifier, (androidx.compose.foundation.layout.PaddingValues) padding);
     }
+
+    /** The lists' empty state (title, icon, description, action); see CollectionUtils. */
+    public static void emptyState(String title, Object icon, Object modifier, String description, Object action, Composer composer, int changed, int defaults) {
+        CollectionUtils.emptyState(title, icon, modifier, description, action, composer, changed, defaults);
+    }
 }

@@ -207,7 +207,7 @@ public final class ContentLambda10 implements ComposableFunction {
                 if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The count is the current size of the friends list. An empty list shows "(0)"
                     // rather than hiding the count.
-                    ComposeUtils4.sectionHeader(("Your friends (" + ((FriendsUiState)state.getValue()).friends.size() + ')'), composer, 0);
+                    ComposeScreenHelpers.sectionHeader(("Your friends (" + ((FriendsUiState)state.getValue()).friends.size() + ')'), composer, 0);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -219,7 +219,7 @@ public final class ContentLambda10 implements ComposableFunction {
                 int changed = (Integer)changedArg;
                 approvalScope.getClass();
                 if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    ComposeUtils4.sectionHeader(("Incoming requests (" + ((FriendsUiState)state.getValue()).incoming.size() + ')'), composer, 0);
+                    ComposeScreenHelpers.sectionHeader(("Incoming requests (" + ((FriendsUiState)state.getValue()).incoming.size() + ')'), composer, 0);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -231,7 +231,7 @@ public final class ContentLambda10 implements ComposableFunction {
                 int changed = (Integer)changedArg;
                 approvalScope.getClass();
                 if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    ComposeUtils4.sectionHeader(("Sent requests (" + ((FriendsUiState)state.getValue()).sent.size() + ')'), composer, 0);
+                    ComposeScreenHelpers.sectionHeader(("Sent requests (" + ((FriendsUiState)state.getValue()).sent.size() + ')'), composer, 0);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
