@@ -4192,4 +4192,9 @@ public final class ComposeScreenHelpers {
     public static final lw0 passwordLabel = RelationshipMatcher.label("Password", 548829950);
     public static final lw0 passwordToggle = RelationshipMatcher.label("At least 8 characters", -204331187);
     public static final lw0 footerContent = RelationshipMatcher.buttonLabel("Already have an account? Sign in", 875207512);
+
+    // The preset pickers' relationship field, the sign-up form's role field (PresetEditorContent case 6) and the relationship menu's empty entry.
+    public static final lw0 relationshipFieldLabel = RelationshipMatcher.label("Relationship", 618789501);
+    public static final lw0 optionFieldLabel = RelationshipMatcher.label("Role", 1374746716);
+    public static final lw0 emptyRelationshipsItem = RelationshipMatcher.label("No relationships", 2043264432);
 }

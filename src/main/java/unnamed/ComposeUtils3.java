@@ -2240,4 +2240,11 @@ public abstract class ComposeUtils3 {
     public static ModifierBridge toggleable(androidx.compose.ui.Modifier modifier, boolean value, boolean enabled, SemanticRole role, kotlin.jvm.functions.Function1 onValueChange, int defaults) {
         return SelectionModifiers.toggleable(modifier, value, enabled, role, onValueChange, defaults);
     }
+
+    // The preset pickers' fields and their menus' clearing entries (PresetEditorContent).
+    public static final lw0 rewardFieldLabel = RelationshipMatcher.label("Reward", -988299065);
+    public static final lw0 punishmentFieldLabel = RelationshipMatcher.label("Punishment", 1858407170);
+    public static final lw0 punishmentResetItem = RelationshipMatcher.label("No punishment", -842286952);
+    public static final lw0 optionResetItem = RelationshipMatcher.label("None", 1573296320);
+    public static final lw0 rewardResetItem = RelationshipMatcher.label("No reward", -834853705);
 }

@@ -72,4 +72,8 @@ public final class RelationshipMatcher {
             return Unit.INSTANCE;
         }
     }
+
+    // The preset pickers' reward field and its menu's clearing entry (PresetEditorContent).
+    public static final lw0 rewardFieldLabel = RelationshipMatcher.label("Reward", 721125805);
+    public static final lw0 rewardResetItem = RelationshipMatcher.label("No reward", -143891212);
 }

@@ -11,4 +11,10 @@ public final class SyncStarter {
     public static void start(vh2 onUnlock, Composer composer, int changed) {
         AppLockScreen.appLockScreen(onUnlock, composer.real(), 0);
     }
+
+    // The preset pickers' fields and their menus' clearing entries (PresetEditorContent).
+    public static final lw0 punishmentFieldLabel = RelationshipMatcher.label("Punishment", 1397720287);
+    public static final lw0 rewardFieldLabel = RelationshipMatcher.label("Reward", 607202436);
+    public static final lw0 punishmentResetItem = RelationshipMatcher.label("No punishment", -1613647107);
+    public static final lw0 rewardResetItem = RelationshipMatcher.label("No reward", -431390724);
 }

@@ -1334,4 +1334,9 @@ public abstract class UiHelpers3 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The relationship's sub's label (see RelationshipUiHelpers), as the preset pickers' relationship field reads it. */
+    public static String getSubLabel(com.dorroro.android.data.models.RelationshipDto relationship) {
+        return RelationshipUiHelpers.getSubLabel(relationship);
+    }
 }
