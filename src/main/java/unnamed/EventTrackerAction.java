@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class EventTrackerAction implements Callback0 {
+public final class EventTrackerAction implements Action {
 
     public final int index;
     public final AnalyticsTracker tracker;
