@@ -178,12 +178,12 @@ companion object {
                 val ruleId = payload as String
                 val activate = flag
 
-                val state = rv.state
+                val state = rv.relationshipState
                 try {
-                    val result = if (activate) rv.ruleApi.activateRule(ruleId) else rv.ruleApi.deactivateRule(ruleId)
+                    val result = if (activate) rv.scheduleRepository.activateRule(ruleId) else rv.scheduleRepository.deactivateRule(ruleId)
                     if (result.status.isSuccess()) {
-                        state.value = state.value.copy(successMessage = if (activate) "Rule activated" else "Rule deactivated")
-                        rv.refresh()
+                        state.value = state.value.copy(actionSuccess = if (activate) "Rule activated" else "Rule deactivated")
+                        rv.loadRelationships()
                     } else {
                         // The snapshot is taken before consume(result), so the error is written
                         // over the state as it was before that call.
