@@ -242,7 +242,7 @@ companion object {
                 val stateVal = viewModel.uiStateFlow
                 stateVal.value = stateVal.value.copy(isLoading = true, error = null)
                 try {
-                    val result = viewModel.taskRepository.queryTasksWithDefaults(statusFilter)
+                    val result = viewModel.taskApi.queryTasks(statusFilter, null, null, null)
                     val status = result.status
                     val response = result.body
                     // Failure means a non-success HTTP status, a missing body, or a body whose
