@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.TaskDto
 import kotlinx.coroutines.CoroutineScope
@@ -149,7 +150,7 @@ companion object {
                 if (snap) {
                     anim.snapTo(offset)
                 } else {
-                    val aniSpec = Preconditions.animationSpec(550, 6, null)
+                    val aniSpec = tween<Float>(550)
                     anim.animateTo(offset, aniSpec)
                 }
             }
