@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
@@ -294,7 +295,7 @@ public final class LabelContentLambda implements Function2 {
                 // Ids 22 and 23 share one body: plain context addition.
                 return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 24: {
-                StateSaverScope saverScope = (StateSaverScope) obj;
+                SaverScope saverScope = (SaverScope) obj;
                 // The five values are passed in a fixed index order (today, selected date, range
                 // start, range end, selected range). Anything built from this array depends on
                 // that order, so reordering changes the result.
@@ -319,7 +320,7 @@ public final class LabelContentLambda implements Function2 {
                 return unit;
             }
             case 26: {
-                StateSaverScope saverScope = (StateSaverScope) obj;
+                SaverScope saverScope = (SaverScope) obj;
                 Object[] values = new Object[3];
                 AnchoredDragState dragState = (AnchoredDragState) obj2;
                 values[0] = dragState.getCurrentValue();
