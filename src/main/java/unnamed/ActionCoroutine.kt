@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.TaskDto
 import kotlinx.coroutines.CoroutineScope
@@ -149,7 +150,7 @@ companion object {
                 if (snap) {
                     anim.snapTo(offset)
                 } else {
-                    val aniSpec = Preconditions.animationSpec(550, 6, null)
+                    val aniSpec = tween<Float>(550)
                     anim.animateTo(offset, aniSpec)
                 }
             }
@@ -178,12 +179,12 @@ companion object {
                 val ruleId = payload as String
                 val activate = flag
 
-                val state = rv.state
+                val state = rv.relationshipState
                 try {
-                    val result = if (activate) rv.ruleApi.activateRule(ruleId) else rv.ruleApi.deactivateRule(ruleId)
+                    val result = if (activate) rv.scheduleRepository.activateRule(ruleId) else rv.scheduleRepository.deactivateRule(ruleId)
                     if (result.status.isSuccess()) {
-                        state.value = state.value.copy(successMessage = if (activate) "Rule activated" else "Rule deactivated")
-                        rv.refresh()
+                        state.value = state.value.copy(actionSuccess = if (activate) "Rule activated" else "Rule deactivated")
+                        rv.loadRelationships()
                     } else {
                         // The snapshot is taken before consume(result), so the error is written
                         // over the state as it was before that call.
@@ -242,7 +243,7 @@ companion object {
                 val stateVal = viewModel.uiStateFlow
                 stateVal.value = stateVal.value.copy(isLoading = true, error = null)
                 try {
-                    val result = viewModel.taskRepository.queryTasksWithDefaults(statusFilter)
+                    val result = viewModel.taskApi.queryTasks(statusFilter, null, null, null)
                     val status = result.status
                     val response = result.body
                     // Failure means a non-success HTTP status, a missing body, or a body whose
