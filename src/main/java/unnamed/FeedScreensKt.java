@@ -2162,6 +2162,11 @@ public abstract class FeedScreensKt {
         throw (T) thrown;
     }
 
+    /** material3 TextButton (the notification screen's header actions). */
+    public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object content, unnamed.Composer composer, int changed, int defaults) {
+        MaterialBridge.button(MaterialBridge.TEXT, onClick, modifier, enabled, a, b, null, null, content, defaults, composer.real(), 0);
+    }
+
     /** CoroutineScope.launch (see HookRegistry). */
     public static kotlinx.coroutines.Job launchCoroutineStart(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
         return HookRegistry.launch$default(scope, context, start, block, mask);
