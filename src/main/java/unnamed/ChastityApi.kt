@@ -7,6 +7,7 @@ import com.dorroro.android.data.models.CancelProofRequestRequest
 import com.dorroro.android.data.models.ChastityOutcomeSetDto
 import com.dorroro.android.data.models.ChastityProofRequestDto
 import com.dorroro.android.data.models.ChastityTimerDto
+import com.dorroro.android.data.models.ExtendChastityRequest
 import com.dorroro.android.data.models.FulfilProofRequest
 import com.dorroro.android.data.models.RejectProofRequest
 import com.dorroro.android.data.models.RequestChastityOpeningRequest
@@ -73,6 +74,10 @@ interface ChastityApi {
     /** The owner gives control back; the lock stays on and the reply is the timer. */
     @POST("api/chastity/timer/{timerId}/hand-back")
     suspend fun handBackControl(@Path("timerId") timerId: String): Response<ApiResponse<ChastityTimerDto>>
+
+    /** Adds time to the timer; the reply is the timer. */
+    @POST("api/chastity/timer/{timerId}/extend")
+    suspend fun extendChastity(@Path("timerId") timerId: String, @Body request: ExtendChastityRequest): Response<ApiResponse<ChastityTimerDto>>
 
     @POST("api/chastity/timer/{timerId}/unlock")
     suspend fun unlock(@Path("timerId") timerId: String, @Body request: UnlockRequest): Response<ApiResponse<ChastityTimerDto>>

@@ -81,11 +81,11 @@ internal class SuspendActionCoroutine3 : suspend (CoroutineScope) -> Unit {
                     val value = _uiState.value
                     val message = body?.message ?: "Failed to extend timer"
                     ResponseErrors.read(response)
-                    _uiState.value = value.copy(error = message, errorDetails = null)
+                    _uiState.value = value.copy(error = message, infoMessage = null)
                 } catch (e: Exception) {
                     _uiState.value = _uiState.value.copy(
                         error = ErrorMessages.describe(e),
-                        errorDetails = null
+                        infoMessage = null
                     )
                 }
             }
