@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.lifecycle.ViewModel
 import com.dorroro.android.data.models.ExtendChastityRequest
 import com.dorroro.android.data.models.ExtendSessionSafetyTimerRequest
 import com.dorroro.android.data.models.ManualAdjustmentRequest
 import com.dorroro.android.data.models.RelationshipDto
 import com.dorroro.android.data.models.SendButtplugCommandRequest
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -44,6 +46,14 @@ internal class SuspendActionCoroutine3 : suspend (CoroutineScope) -> Unit {
         this.receiver = receiver
         this.intArg = intArg
         this.stringArg = stringArg
+        this.extra = extra
+    }
+    // The form the Java callers launch: the continuation they pass is always null.
+    constructor(receiver: Any, stringArg: Any?, intArg: Int, extra: Any?, completion: Continuation<*>?, kind: Int) {
+        this.kind = kind
+        this.receiver = receiver
+        this.stringArg = stringArg
+        this.intArg = intArg
         this.extra = extra
     }
     /**
@@ -144,16 +154,16 @@ internal class SuspendActionCoroutine3 : suspend (CoroutineScope) -> Unit {
                 }
             }
             3 -> {
-                val listState = receiver as MonthListState
+                val listState = receiver as LazyListState
                 val year = intArg
-                val yearRange = stringArg as YearRange
+                val yearRange = stringArg as IntRange
                 val displayedMonth = extra as DisplayedMonth
                 // Position of the month in a list holding twelve months per year
                 listState.scrollToItem((year - yearRange.start) * 12 + displayedMonth.month - 1)
             }
             4 -> {
-                val viewModel = receiver as ButtplugViewModel
-                val _uiState = viewModel._uiState
+                val viewModel = receiver as MainViewModel
+                val _uiState = viewModel.uiState
                 try {
                     // These early returns come before isLoading is set, so a missing relationship
                     // or sub id never leaves the screen loading.
@@ -163,7 +173,7 @@ internal class SuspendActionCoroutine3 : suspend (CoroutineScope) -> Unit {
                     val commandType = stringArg as String
                     val power = intArg
                     val duration = extra as Int?
-                    val sleep = _uiState.value.sleepTime
+                    val sleep = _uiState.value.reason
                     // A blank sleep time is sent as null, not as an empty string.
                     val sleepTime = if (sleep.isBlank()) null else sleep
 
@@ -176,11 +186,11 @@ internal class SuspendActionCoroutine3 : suspend (CoroutineScope) -> Unit {
                         null,
                         sleepTime
                     )
-                    val response = viewModel.buttplugRepository.api().sendCommand(request)
+                    val response = viewModel.repository.integrationApi().sendButtplugCommand(request)
                     if (response.isSuccessful) {
                         _uiState.value = _uiState.value.copy(
                             isLoading = false,
-                            successMessage = "Buttplug command sent successfully"
+                            message = "Buttplug command sent successfully"
                         )
                         return
                     }
@@ -190,13 +200,13 @@ internal class SuspendActionCoroutine3 : suspend (CoroutineScope) -> Unit {
                     _uiState.value = value.copy(
                         isLoading = false,
                         error = "Failed to send command",
-                        errorDetails = null
+                        errorCode = null
                     )
                 } catch (e: Exception) {
                     _uiState.value = _uiState.value.copy(
                         isLoading = false,
                         error = "Error: ${ErrorMessages.describe(e)}",
-                        errorDetails = null
+                        errorCode = null
                     )
                 }
             }
