@@ -34,6 +34,16 @@ public final class ComposeHelpers {
         return Lambdas.remember(key, block, composer);
     }
 
+    /** The owner's default ViewModel factory; see z37.q. */
+    public static androidx.lifecycle.ViewModelProvider.Factory ownerFactory(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return StateFactory.defaultFactory(owner);
+    }
+
+    /** The owner's default creation extras; see z37.p. */
+    public static androidx.lifecycle.viewmodel.CreationExtras ownerExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return StateFactory.defaultExtras(owner);
+    }
+
     /** Intrinsics.areEqual: equals with nulls allowed. */
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);

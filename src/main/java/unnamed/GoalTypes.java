@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.focus.FocusManager;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -61,7 +63,7 @@ public abstract class GoalTypes {
                     ComposeSupport.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = MenuSupport.rememberFactory(ComposeHelpers.ownerFactory(owner), composer);
+                ViewModelProvider.Factory factory = MenuSupport.rememberFactory(ComposeHelpers.ownerFactory(owner), composer);
                 CreationExtras extras = ComposeHelpers.ownerExtras(owner);
                 viewModel = (GoalRepository) ViewModelLoader.load(ClassRefs.of(GoalRepository.class), owner, factory,
                         extras, composer);
@@ -137,7 +139,7 @@ public abstract class GoalTypes {
                     ComposeSupport.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = MenuSupport.rememberFactory(ComposeHelpers.ownerFactory(owner), composer);
+                ViewModelProvider.Factory factory = MenuSupport.rememberFactory(ComposeHelpers.ownerFactory(owner), composer);
                 CreationExtras extras = ComposeHelpers.ownerExtras(owner);
                 viewModel = (GoalRepository) ViewModelLoader.load(ClassRefs.of(GoalRepository.class), owner, factory,
                         extras, composer);
@@ -713,7 +715,7 @@ public abstract class GoalTypes {
                     ComposeSupport.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = MenuSupport.rememberFactory(ComposeHelpers.ownerFactory(owner), composer);
+                ViewModelProvider.Factory factory = MenuSupport.rememberFactory(ComposeHelpers.ownerFactory(owner), composer);
                 CreationExtras extras = ComposeHelpers.ownerExtras(owner);
                 viewModel = (GoalRepository) ViewModelLoader.load(ClassRefs.of(GoalRepository.class), owner, factory,
                         extras, composer);
