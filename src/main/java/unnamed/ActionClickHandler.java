@@ -310,7 +310,7 @@ public final class ActionClickHandler implements Function3 {
                 } else {
                     // Read through the composer, so the colour follows the DANGER holder in scope
                     // rather than a fixed value.
-                    long color = ((ColorHolder) composer21.readLocal(ColorTokens.DANGER)).value;
+                    long color = ColorTokens.dangerColor(composer21);
                     // The only label given an explicit colour (third argument). This is why its
                     // trailing mask is 131066, different from case 19's 131070.
                     ActionButtonKt.Label("Deny", null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((CheckInData) composer21.readLocal(ConfigKey.KEY)).labelStyle, composer21, 6, 0, 131066);

@@ -132,4 +132,9 @@ public final class CollectionUtils {
     public static ModifierBridge padding(Object modifier, float all) {
         return qf1.V(modifier, all);
     }
+
+    /** Modifier.padding(start, top, end, bottom) with `$default` bits. */
+    public static ModifierBridge padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return Paddings.padding((androidx.compose.ui.Modifier) modifier, start, top, end, bottom, defaults);
+    }
 }
