@@ -14,6 +14,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -1928,10 +1930,10 @@ public final class ComposeScreenHelpers {
             MutableState durationText = (MutableState) durationSlot;
             Object stagesSlot = composer.rememberedValue();
             if (stagesSlot == empty) {
-                stagesSlot = new StageList();
+                stagesSlot = SnapshotStateKt.mutableStateListOf();
                 composer.updateRememberedValue(stagesSlot);
             }
-            StageList stages = (StageList) stagesSlot;
+            SnapshotStateList stages = (SnapshotStateList) stagesSlot;
             Object stageNameSlot = composer.rememberedValue();
             if (stageNameSlot == empty) {
                 stageNameSlot = StateFactory.mutableStateOf("");
@@ -2217,7 +2219,7 @@ public final class ComposeScreenHelpers {
             ListIterator iterator = stages.listIterator();
             int index = 0;
             while (true) {
-                StageListIterator stageIterator = (StageListIterator) iterator;
+                ListIterator stageIterator = (ListIterator) iterator;
                 if (!stageIterator.hasNext()) {
                     break;
                 }
@@ -2284,7 +2286,7 @@ public final class ComposeScreenHelpers {
                 // call site changes. Removing a row moves the later rows onto earlier indexes.
                 boolean indexChanged = composer.changedInt(index);
                 Object removeSlot = composer.rememberedValue();
-                StageList stageList;
+                SnapshotStateList stageList;
                 if (!indexChanged && removeSlot != empty) {
                     stageList = stages;
                 } else {
