@@ -520,8 +520,8 @@ public final class ScreenContentLambda4 implements li2 {
                 int changed = (Integer) p2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Tabs 0 to 3 each get their own chip and cached GalleryTabAction. A
-                    // selectedTab outside 0..3 selects no chip.
-                    boolean z = ((GalleryUiState) state.getValue()).selectedTab == 0;
+                    // activeTab outside 0..3 selects no chip.
+                    boolean z = ((GalleryUiState) state.getValue()).activeTab == 0;
                     boolean changed0 = composer.h(viewModel);
                     Object action0 = composer.P();
                     if (changed0 || action0 == empty) {
@@ -529,7 +529,7 @@ public final class ScreenContentLambda4 implements li2 {
                         composer.m0(action0);
                     }
                     wh6.b(z, (vh2) action0, null, false, ov3.G, 0L, 0L, composer, 24576);
-                    boolean z2 = ((GalleryUiState) state.getValue()).selectedTab == 1;
+                    boolean z2 = ((GalleryUiState) state.getValue()).activeTab == 1;
                     boolean changed1 = composer.h(viewModel);
                     Object action1 = composer.P();
                     if (changed1 || action1 == empty) {
@@ -537,7 +537,7 @@ public final class ScreenContentLambda4 implements li2 {
                         composer.m0(action1);
                     }
                     wh6.b(z2, (vh2) action1, null, false, ov3.H, 0L, 0L, composer, 24576);
-                    boolean z3 = ((GalleryUiState) state.getValue()).selectedTab == 2;
+                    boolean z3 = ((GalleryUiState) state.getValue()).activeTab == 2;
                     boolean changed2 = composer.h(viewModel);
                     Object action2 = composer.P();
                     if (changed2 || action2 == empty) {
@@ -545,7 +545,7 @@ public final class ScreenContentLambda4 implements li2 {
                         composer.m0(action2);
                     }
                     wh6.b(z3, (vh2) action2, null, false, ov3.I, 0L, 0L, composer, 24576);
-                    boolean z4 = ((GalleryUiState) state.getValue()).selectedTab == 3;
+                    boolean z4 = ((GalleryUiState) state.getValue()).activeTab == 3;
                     boolean changed3 = composer.h(viewModel);
                     Object action3 = composer.P();
                     if (changed3 || action3 == empty) {
