@@ -519,7 +519,7 @@ public final class ScreenContentLambda4 implements li2 {
                 tk2 composer = (tk2) p1;
                 int changed = (Integer) p2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    // Tabs 0 to 3 each get their own chip and cached GalleryTabAction. A
+                    // Tabs 0 to 3 each get their own chip and cached GalleryTabAction. An
                     // activeTab outside 0..3 selects no chip.
                     boolean z = ((GalleryUiState) state.getValue()).activeTab == 0;
                     boolean changed0 = composer.h(viewModel);
