@@ -34,7 +34,7 @@ public final class GoalContent implements ComposableFunction {
             // skip is always false, so only the mask test against 16 decides.
             if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16 ? true : skip)) {
                // A null goal passes a null unit instead of throwing.
-               GoalCharts.chart(entries, goal != null ? goal.getUnit() : noUnit, Modifiers.padding(FlexibleItem.INSTANCE, 0.0F, 0.0F, 0.0F, 16.0F, 7), $composer, 384);
+               ComposeUtils3.goalValueChart(entries, goal != null ? goal.getUnit() : noUnit, Modifiers.padding(FlexibleItem.INSTANCE, 0.0F, 0.0F, 0.0F, 16.0F, 7), $composer, 384);
             } else {
                $composer.skipToGroupEnd();
             }
