@@ -51,4 +51,9 @@ public final class ComposeSupportHelpers {
     public static String appendCount(int count, String suffix) {
         return count + suffix;
     }
+
+    /** The cards' caption line (SharedComponents.captionText) under the name the chastity timer card calls. */
+    public static void CaptionText(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier, String text) {
+        SharedComponents.captionText(changed, defaults, composer, modifier, text);
+    }
 }
