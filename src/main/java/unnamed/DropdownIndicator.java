@@ -2,8 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A picker field's trailing icon (PresetEditorContent): the arrow, turned while the menu is open. */
-public final class DropdownIndicator implements li2 {
+/**
+ * A picker field's trailing icon (PresetEditorContent): the arrow, turned while the menu is open. ExpandIndicator,
+ * ArrowIconContent and MenuArrowContent are its other names.
+ */
+public class DropdownIndicator implements li2 {
     public final int mode;
     public final q54 visibleState;
 

@@ -22,6 +22,9 @@ public final class r63 {
 
     // The reset-password form's labels (field labels and button content).
     public static final lw0 X = RelationshipMatcher.buttonLabel("Sign in", 1590436651);
+    // The preset pickers' template and goal fields (PresetEditorContent).
+    public static final lw0 i = RelationshipMatcher.label("Template", -1887262335);
+    public static final lw0 j = RelationshipMatcher.label("Goal", 1026517362);
     public static final lw0 Y = RelationshipMatcher.label("Reset link", -208417093);
     public static final lw0 Z = RelationshipMatcher.label("New password", 1094815738);
     public static final lw0 a0 = RelationshipMatcher.label("Confirm new password", -1842338777);
