@@ -11,8 +11,9 @@ class IntegrationStepUpdater(
     private val stringState: MutableState<String>,
     private val flagState: MutableState<Any?>,
     private val caseIndex: Int
-) : () -> Unit {
-    override fun invoke() {
+) : Action {
+    // The callers hand it to menu items and headers as an Action (vh2).
+    override fun invoke(): Any {
         when (caseIndex) {
             10 -> {
                 // Reselecting the current value leaves the steps untouched.
@@ -40,5 +41,6 @@ class IntegrationStepUpdater(
                 flagState.value = false
             }
         }
+        return Unit
     }
 }
