@@ -15,4 +15,7 @@ public final class ov3 {
     public static final ArrangementBridge c = ArrangementBridge.of(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
     public static final ArrangementBridge e = ArrangementBridge.of(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
     public static final ArrangementBridge g = ArrangementBridge.of(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
+
+    /** The sub picker's field label (PresetEditorContent's relationship picker matched on the sub). */
+    public static final lw0 L0 = RelationshipMatcher.label("Sub", -1728466410);
 }
