@@ -14,13 +14,13 @@ import java.util.List;
 public final class ResetAction implements Action {
 
     public final int stepIndex;
-    public final MutableState2 primaryState;
-    public final MutableState2 secondaryState;
+    public final androidx.compose.runtime.MutableState primaryState;
+    public final androidx.compose.runtime.MutableState secondaryState;
 
     /**
      * The step index comes last, after the primary and secondary states.
      */
-    public ResetAction(MutableState2 p0, MutableState2 p1, int p2) {
+    public ResetAction(androidx.compose.runtime.MutableState p0, androidx.compose.runtime.MutableState p1, int p2) {
         this.stepIndex = p2;
 
         this.primaryState = p0;
@@ -34,8 +34,8 @@ public final class ResetAction implements Action {
     public final Object reset() {
         Unit unit = Unit.INSTANCE;
         int stepIndex = this.stepIndex;
-        MutableState2 secondaryState = this.secondaryState;
-        MutableState2 primaryState = this.primaryState;
+        androidx.compose.runtime.MutableState secondaryState = this.secondaryState;
+        androidx.compose.runtime.MutableState primaryState = this.primaryState;
 
         switch (stepIndex) {
             case 0 -> {
