@@ -3,11 +3,26 @@ package unnamed
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.TaskDto
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
-object ActionCoroutine {
+/** The launched form its Java callers build (flag, target, payload, null continuation, kind) runs the body of that kind. */
+class ActionCoroutine(
+    private val flag: Boolean,
+    private val target: Any?,
+    private val payload: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        invokeSuspend(kind, target, flag, payload)
+    }
+
+companion object {
 
     // Runs the coroutine body selected by kind; target, flag and payload depend on that body.
     suspend fun invokeSuspend(kind: Int, target: Any?, flag: Boolean, payload: Any?): Any? {
@@ -54,7 +69,7 @@ object ActionCoroutine {
                 val relationshipId = selector.fetchRelationshipId() ?: return Unit
                 try {
                     val result = selector.repository.respond(relationshipId, tId, RespondRequest(accept))
-                    val resp: ApiResponse? = result.body
+                    val resp: ApiResponse<*>? = result.body
                     // Both the HTTP status and the body's success flag must hold. A null body
                     // counts as failure.
                     if (result.status.isSuccess() && resp?.success == true) {
@@ -70,7 +85,7 @@ object ActionCoroutine {
                     }
                 } catch (e: Exception) {
                     stateVal.value = stateVal.value.copy(
-                         error = e.userMessage()
+                         error = e.messageFor()
                     )
                 }
             }
@@ -119,7 +134,7 @@ object ActionCoroutine {
                 } catch (e: Exception) {
                     while (true) {
                         val cur = state.value
-                        val err = if (reportErrors) e.userMessage() ?: "Failed to load goals." else null
+                        val err = if (reportErrors) e.messageFor() ?: "Failed to load goals." else null
                         if (state.compareAndSet(cur, cur.copy(isLoading = false, error = err))) break
                     }
                 }
@@ -135,7 +150,7 @@ object ActionCoroutine {
                 if (snap) {
                     anim.snapTo(offset)
                 } else {
-                    val aniSpec = Preconditions.animationSpec(550, 6, null)
+                    val aniSpec = tween<Float>(550)
                     anim.animateTo(offset, aniSpec)
                 }
             }
@@ -156,7 +171,7 @@ object ActionCoroutine {
                         state.value = state.value.copy(error = "Failed to update status")
                     }
                 } catch (e: Exception) {
-                    state.value = state.value.copy(error = e.userMessage())
+                    state.value = state.value.copy(error = e.messageFor())
                 }
             }
             5 -> {
@@ -164,21 +179,21 @@ object ActionCoroutine {
                 val ruleId = payload as String
                 val activate = flag
 
-                val state = rv.state
+                val state = rv.relationshipState
                 try {
-                    val result = if (activate) rv.ruleApi.activateRule(ruleId) else rv.ruleApi.deactivateRule(ruleId)
+                    val result = if (activate) rv.scheduleRepository.activateRule(ruleId) else rv.scheduleRepository.deactivateRule(ruleId)
                     if (result.status.isSuccess()) {
-                        state.value = state.value.copy(successMessage = if (activate) "Rule activated" else "Rule deactivated")
-                        rv.refresh()
+                        state.value = state.value.copy(actionSuccess = if (activate) "Rule activated" else "Rule deactivated")
+                        rv.loadRelationships()
                     } else {
                         // The snapshot is taken before consume(result), so the error is written
                         // over the state as it was before that call.
                         val current = state.value
-                        ResultErrors.consume(result)
+                        ErrorCodes.verifyOnce(result)
                         state.value = current.copy(error = "Failed to update status")
                     }
                 } catch (e: Exception) {
-                    state.value = state.value.copy(error = e.userMessage())
+                    state.value = state.value.copy(error = e.messageFor())
                 }
             }
             6 -> {
@@ -228,7 +243,7 @@ object ActionCoroutine {
                 val stateVal = viewModel.uiStateFlow
                 stateVal.value = stateVal.value.copy(isLoading = true, error = null)
                 try {
-                    val result = viewModel.taskRepository.queryTasksWithDefaults(statusFilter)
+                    val result = viewModel.taskApi.queryTasks(statusFilter, null, null, null)
                     val status = result.status
                     val response = result.body
                     // Failure means a non-success HTTP status, a missing body, or a body whose
@@ -238,7 +253,7 @@ object ActionCoroutine {
                         if (isRefresh) {
                             val current = stateVal.value
                             val message = response?.message ?: "Failed to load tasks"
-                            ResultErrors.consume(result)
+                            ErrorCodes.verifyOnce(result)
                             stateVal.value = current.copy(isLoading = false, error = message)
                         } else {
                             stateVal.value = stateVal.value.copy(isLoading = false)
@@ -255,7 +270,7 @@ object ActionCoroutine {
                 } catch (e: Exception) {
                     stateVal.value = stateVal.value.copy(
                         isLoading = false,
-                        error = if (isRefresh) e.userMessage() else null
+                        error = if (isRefresh) e.messageFor() else null
                     )
                 }
             }
@@ -264,4 +279,5 @@ object ActionCoroutine {
         return Unit
     }
 
+}
 }

@@ -623,7 +623,7 @@ public abstract class UiHelpers2 {
                 currentViewModel = (SafetyFlagViewModel) ViewModels.get(ClassRefs.of(SafetyFlagViewModel.class), owner, factory, extras, composer);
             }
             composer.endDefaults();
-            ObservedState uiState = StateCollectors.collectAsState(currentViewModel.state, composer);
+            ObservedState uiState = StateCollectors.collectAsState(currentViewModel.uiState, composer);
             SafetyFlagDto flag = ((SafetyFlagUiState) uiState.getValue()).flag;
             // When no flag is in force, the restart group is closed and a restart block is
             // registered before returning. Nothing is drawn.
@@ -694,6 +694,11 @@ public abstract class UiHelpers2 {
         if (restartScope != null) {
             restartScope.block = new SnackbarHostRestart(hostController, finalModifier, finalContent, changed, defaults, 27);
         }
+    }
+
+    /** TaskStageItem as the task detail calls it (its stage actions are Callback0s). */
+    public static final void StageItem(TaskStageDto stage, Action onAction, Composer composer, int changed) {
+        TaskStageItem(stage, (Callback0) onAction, (UiComposer) composer, changed);
     }
 
     public static final void TaskStageItem(TaskStageDto stage, Callback0 onEdit, UiComposer composer, int changed) {
