@@ -38,6 +38,12 @@ class RelationshipViewModel3 internal constructor(
 
     val state = uiState.asStateFlow()
 
+    /** The state under the name its jobs (PresetActionCoroutine) write it. */
+    val _uiState get() = uiState
+
+    /** The preferences under the name the load job reads the user id from. */
+    val tokenDataStore get() = resources
+
     /**
      * Both coroutines start at construction and run concurrently.
      */
