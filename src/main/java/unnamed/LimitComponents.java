@@ -96,12 +96,12 @@ public abstract class LimitComponents {
      * Limits screen. It owns two pieces of local state: whether the create sheet is open, and
      * which limit is being edited (null means none).
      */
-    public static final void LimitScreen(Action onBack, Action onOpenTaskPacks, LimitViewModel vm, Composer composer, int i) {
+    public static final void LimitScreen(Action onBack, Action onOpenTaskPacks, LimitsViewModel vm, Composer composer, int i) {
         composer.startRestartGroup(-430479245);
         // 128 marks the view-model slot as unchanged, so skipping depends only on the two
         // callbacks.
         int i3 = i | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onOpenTaskPacks) ? 32 : 16) | 128;
-        LimitViewModel limitViewModel;
+        LimitsViewModel limitViewModel;
         if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
             composer.startDefaults();
             // When the caller already resolved defaults and they are still valid, the given vm is
@@ -118,7 +118,7 @@ public abstract class LimitComponents {
                 }
                 ViewModelFactory delegate = SuccessTheme2.getDefaultViewModelFactory(AppIcons.defaultFactoryOf(owner), composer);
                 androidx.lifecycle.viewmodel.CreationExtras extras = AppIcons.creationExtrasOf(owner);
-                limitViewModel = (LimitViewModel) RelationshipSync.viewModel(ClassReferences.kotlinClass(LimitViewModel.class), owner, delegate, extras, composer);
+                limitViewModel = (LimitsViewModel) RelationshipSync.viewModel(ClassReferences.kotlinClass(LimitsViewModel.class), owner, delegate, extras, composer);
             }
             composer.endDefaults();
             State collectAsState = DelayKt.collectAsState(limitViewModel.uiState, composer);
@@ -187,7 +187,7 @@ public abstract class LimitComponents {
                 composer.endReplaceableGroup(false);
             }
             // The message effect exists only while the UI state carries a non-null message.
-            String message = ((LimitUiState) collectAsState.getValue()).message;
+            String message = ((LimitsUiState) collectAsState.getValue()).message;
             if (message == null) {
                 composer.startReplaceableGroup(370319562);
                 composer.endReplaceableGroup(false);
