@@ -2,6 +2,14 @@ package unnamed;
 
 public final class UiHelpers {
     public static final androidx.compose.ui.graphics.Shape RECTANGLE_SHAPE = ComposeHelpers.rectangleShape;
+    /**
+     * AllowedUserRow's two buttons (P/Q in its first form, V/W in the other): the filled one, enabled once a user is
+     * picked, adds the user; the outlined one, always enabled, cancels.
+     */
+    public static final TextLabel keySlotUpperP = new TextLabel("Add");
+    public static final TextLabel keySlotUpperQ = new TextLabel("Cancel");
+    public static final TextLabel keySlotUpperV = new TextLabel("Add");
+    public static final TextLabel keySlotUpperW = new TextLabel("Cancel");
 
     private UiHelpers() {
     }
