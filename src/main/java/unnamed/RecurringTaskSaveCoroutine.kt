@@ -26,12 +26,12 @@ suspend fun RecurringRuleState.saveRecurringTask(
         )
         // A non-success status changes no state and sets no error.
         if (response.status.isSuccess()) {
-            state.value = state.value.copy(actionSuccess = "Recurring task created")
+            uiState.value = uiState.value.copy(actionSuccess = "Recurring task created")
             // If refresh throws, the catch sets errorMessage while actionSuccess stays set.
-            refresh()
+            reload()
         }
     } catch (e: Exception) {
-        state.value = state.value.copy(errorMessage = ErrorMessages.fromException(e))
+        uiState.value = uiState.value.copy(error = ErrorMessages.fromException(e))
     }
 }
 
