@@ -72,10 +72,15 @@ public final class ItemProvider implements Provider {
             PublicProfileViewModel.class,
             RelationshipViewModel4.class,
             ScenePlanViewModel.class,
-            ScheduleViewModel.class,
+            RecurringRuleState.class,
             ScreenModel.class,
             TaskBoardViewModel.class,
-            TemplateManager.class
+            TemplateManager.class,
+            ContactFieldHolder.class,
+            ExportController.class,
+            LimitsViewModel.class,
+            SafetyFlagViewModel.class,
+            TaskReminderViewModel.class
     };
 
     public final ComponentGraph graph;
@@ -152,10 +157,15 @@ public final class ItemProvider implements Provider {
             case 58: return new PublicProfileViewModel(graph.api(GalleryRepository.class), graph.api(FriendsRepository.class), graph.api(BlockRepository.class), graph.api(KinkChecklistApi.class), graph.networkModule().getOkHttpClient(), graph.api(PublicProfileApi.class), graph.preferenceStore());
             case 59: return new RelationshipViewModel4(graph.api(MoodCheckInApi.class), graph.api(RelationshipApi.class), graph.preferenceStore());
             case 60: return new ScenePlanViewModel(graph.api(ScenePlanRepository.class));
-            case 61: return new ScheduleViewModel(graph.api(RecurringRuleApi.class), graph.api(RecurringRuleUpdateApi.class), graph.api(RelationshipApi.class), graph.preferenceStore());
+            case 61: return new RecurringRuleState(graph.api(RecurringRuleApi.class), graph.api(RecurringRuleUpdateApi.class), graph.api(RelationshipApi.class), graph.api(TemplateApi.class), graph.api(GoalApi.class), graph.preferenceStore());
             case 62: return new ScreenModel(graph.api(SceneIdeaApi.class), graph.preferenceStore());
             case 63: return new TaskBoardViewModel(graph.api(TaskBoardRepository.class), graph.api(TaskApi.class), graph.preferenceStore());
             case 64: return new TemplateManager(graph.api(TemplateApi.class), graph.api(RelationshipApi.class), graph.preferenceStore());
+            case 65: return new ContactFieldHolder(graph.api(RelationshipDocumentApi.class), graph.api(RelationshipApi.class), graph.preferenceStore());
+            case 66: return new ExportController(graph.api(AccountDataApi.class));
+            case 67: return new LimitsViewModel(graph.api(LimitsApi.class));
+            case 68: return new SafetyFlagViewModel(graph.api(SafetyFlagApi.class));
+            case 69: return new TaskReminderViewModel(graph.api(TaskReminderApi.class));
             default: throw new AssertionError(id);
         }
     }
