@@ -51,8 +51,8 @@ class AimContinuation(
                     viewModel.touchY = Float.fromBits((direction.packedValue and 0xffffffffL).toInt()) + startY
                     val y = viewModel.touchY
                     val rotation = viewModel.rotation
-                    val dy = y - (0xffffffffL and (centerState.value as PackedPoint).packedValue).toInt()
-                    val dx = viewModel.touchX - ((centerState.value as PackedPoint).packedValue shr 32).toInt()
+                    val dy = y - (0xffffffffL and (centerState.value as OffsetValue).packedValue).toInt()
+                    val dx = viewModel.touchX - ((centerState.value as OffsetValue).packedValue shr 32).toInt()
                     val baseAngle = RotationMath.baseAngle
                     // Shift by a quarter turn and wrap into [0, 2π).
                     val angle = Math.atan2(dy.toDouble(), dx.toDouble()).toFloat() - 1.5707964f
@@ -77,7 +77,7 @@ class AimContinuation(
                     viewModel.touchX,
                     viewModel.touchY,
                     viewModel.scaleFactor(),
-                    (centerState.value as PackedPoint).packedValue
+                    (centerState.value as OffsetValue).packedValue
                 )
                 return unit
             }
@@ -98,7 +98,7 @@ class AimContinuation(
                     val y = Float.fromBits((0xffffffffL and direction.packedValue).toInt())
                     val scale = viewModel.scaleFactor()
                     val snap = viewModel.snapToSteps
-                    val center = (viewModel.centerState.value as PackedPoint).packedValue
+                    val center = (viewModel.centerState.value as OffsetValue).packedValue
                     val spec = viewModel.animationSpec
                     this.label = 1
                     // If settleRotation finishes without suspending, this body returns Unit rather

@@ -75,7 +75,7 @@ public final class GoalValueChartDrawer implements UnaryFunction {
             // With min 0, max 100 and value 25 the ratio is 0.75, so the point sits three quarters
             // of the way down; values outside the range are clamped to the edges.
             long point = (((long) Float.floatToRawIntBits(x)) << 32) | (4294967295L & Float.floatToRawIntBits(ratio * height));
-            arrayList.add(new PackedPoint(point));
+            arrayList.add(new OffsetValue(point));
             index = next;
         }
         // n points give n - 1 segments; an empty or one-point list draws no line.
@@ -83,15 +83,15 @@ public final class GoalValueChartDrawer implements UnaryFunction {
         int segment = 0;
         while (segment < lastIndex) {
             long color = this.lineColor;
-            long packedValue = ((PackedPoint) arrayList.get(segment)).packedValue;
+            long packedValue = ((OffsetValue) arrayList.get(segment)).packedValue;
             segment++;
-            DrawOps.drawLine(drawScope, color, packedValue, ((PackedPoint) arrayList.get(segment)).packedValue, this.lineWidth, 0, 496);
+            DrawOps.drawLine(drawScope, color, packedValue, ((OffsetValue) arrayList.get(segment)).packedValue, this.lineWidth, 0, 496);
         }
         int pointCount = arrayList.size();
         // Dots are drawn after the lines so they sit on top of them.
         while (dot < pointCount) {
             long color = this.lineColor;
-            DrawOps.drawCircle(drawScope, color, this.dotSize, ((PackedPoint) arrayList.get(dot)).packedValue, null, 0, 120);
+            DrawOps.drawCircle(drawScope, color, this.dotSize, ((OffsetValue) arrayList.get(dot)).packedValue, null, 0, 120);
             dot++;
         }
         return Unit.INSTANCE;

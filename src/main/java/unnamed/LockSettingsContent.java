@@ -792,7 +792,7 @@ public final class LockSettingsContent implements Function3 {
                         boolean expanded = (Boolean) optionState.getValue();
                         Object dismiss = composer.rememberedValue();
                         if (dismiss == empty) {
-                            dismiss = new ToggleAction3(4, optionState);
+                            dismiss = new ToggleAction2(4, optionState);
                             composer.updateRememberedValue(dismiss);
                         }
                         // The menu content is another instance of this class with the same states.
@@ -827,7 +827,7 @@ public final class LockSettingsContent implements Function3 {
                         boolean expanded = (Boolean) optionState.getValue();
                         Object dismiss = composer.rememberedValue();
                         if (dismiss == empty) {
-                            dismiss = new ToggleAction3(3, optionState);
+                            dismiss = new ToggleAction2(3, optionState);
                             composer.updateRememberedValue(dismiss);
                         }
                         scope.dropdownMenu(expanded, (Action) dismiss, null, null, false, null, 0L, 0.0F,
@@ -862,7 +862,7 @@ public final class LockSettingsContent implements Function3 {
                         boolean expanded = (Boolean) optionState.getValue();
                         Object dismiss = composer.rememberedValue();
                         if (dismiss == empty) {
-                            dismiss = new ToggleAction3(13, optionState);
+                            dismiss = new ToggleAction2(13, optionState);
                             composer.updateRememberedValue(dismiss);
                         }
                         scope.dropdownMenu(expanded, (Action) dismiss, null, null, false, null, 0L, 0.0F,
@@ -896,7 +896,7 @@ public final class LockSettingsContent implements Function3 {
                         boolean expanded = (Boolean) optionState.getValue();
                         Object dismiss = composer.rememberedValue();
                         if (dismiss == empty) {
-                            dismiss = new ToggleAction3(14, optionState);
+                            dismiss = new ToggleAction2(14, optionState);
                             composer.updateRememberedValue(dismiss);
                         }
                         scope.dropdownMenu(expanded, (Action) dismiss, null, null, false, null, 0L, 0.0F,

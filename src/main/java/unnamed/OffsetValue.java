@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A boxed Offset: x in the high 32 bits and y in the low 32, both as float bits. */
+/** A boxed Offset or chart point: x in the high 32 bits and y in the low 32, both as float bits. */
 public class OffsetValue {
     public final long packedValue;
 
