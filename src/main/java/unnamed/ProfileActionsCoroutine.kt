@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 /**
  * The profile and relationship screens' suspend actions, picked by kind; what first, second and
  * third hold depends on the kind. Kind 8 rejects a pack member's goal request, the note as its
- * reason. The continuation the Java callers pass is always null.
+ * reason; kind 27 reloads the punishments screen's logs and presets for the active relationship. The continuation the Java callers pass is always null.
  */
 class ProfileActionsCoroutine(
     private val first: Any?,
@@ -23,6 +23,7 @@ class ProfileActionsCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             8 -> rejectGoalRequest(first as GoalRepository, second as String, third as String)
+            27 -> reloadPunishments(first as RelationshipViewModel3)
             else -> throw IllegalStateException("ProfileActionsCoroutine kind $kind is not written")
         }
     }
@@ -44,5 +45,28 @@ class ProfileActionsCoroutine(
             ErrorMessages.describe(e)
         }
         state.value = state.value.copy(isSubmitting = false, errorMessage = message)
+    }
+
+    /** Without an active relationship the lists stay as they are. */
+    private suspend fun reloadPunishments(viewModel: RelationshipViewModel3) {
+        val state = viewModel.uiState
+        state.value = state.value.copy(isLoading = true, error = null)
+        try {
+            val relationshipId = viewModel.loadActiveRelationship()?.id
+            if (relationshipId == null) {
+                state.value = state.value.copy(isLoading = false)
+                return
+            }
+            val logs = viewModel.relationshipRepository.getLogs(relationshipId).body()?.data
+            val presets = viewModel.relationshipRepository.getPresets(relationshipId).body()?.data
+            state.value = state.value.copy(
+                isLoading = false,
+                relationshipId = relationshipId,
+                punishments = logs ?: state.value.punishments,
+                presets = presets ?: state.value.presets,
+            )
+        } catch (e: Exception) {
+            state.value = state.value.copy(isLoading = false, error = ErrorMessages.describe(e))
+        }
     }
 }
