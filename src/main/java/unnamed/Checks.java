@@ -14,6 +14,10 @@ public final class Checks {
     private Checks() {
     }
 
+    /** The alignment lambda a spacedBy arrangement is built with under this name; the arrangement takes the library's own. */
+    public Checks(int id) {
+    }
+
     /** Modifier.background(color, shape), under the name the navigation host's overlay calls it. */
     public static ModifierBridge padded(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return Backgrounds.background(modifier, color, shape);

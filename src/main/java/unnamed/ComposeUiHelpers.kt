@@ -369,7 +369,7 @@ abstract class ComposeUiHelpers {
         }
 
         @JvmStatic
-        suspend fun runSuspendingCall(collector: ValueCollector, action: CollectorAction, cause: Throwable?) {
+        suspend fun runSuspendingCall(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, action: suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable?) -> Unit, cause: Throwable?) {
             try {
                 action.invoke(collector, cause)
             } catch (e: Throwable) {
@@ -754,14 +754,14 @@ abstract class ComposeUiHelpers {
                 QuotedStrings.append(disposition, filename)
             }
             val value = disposition.toString()
-            val headersBuilder = ReleaseCallback(17)
+            val headersBuilder = okhttp3.Headers.Builder()
             headersBuilder.add("Content-Disposition", value)
             val headers = headersBuilder.build()
             // A part's own headers must not carry Content-Type or Content-Length, because the body
             // supplies them. Either one fails and gives null.
             if (headers.get("Content-Type") == null) {
                 if (headers.get("Content-Length") == null) {
-                    return MultipartPart(headers, body)
+                    return MultipartPart.create(headers, body)
                 }
                 Checks.illegalArgument("Unexpected header: Content-Length")
                 return null
@@ -1431,8 +1431,8 @@ abstract class ComposeUiHelpers {
             // index is kept when key is null, the adapter is empty, or the item at index still has
             // key. Otherwise key is looked up, and a missing key falls back to index. Example: a
             // key moved from 5 to 3 gives 3.
-            return if (key != null && adapter.itemCount() != 0 && (index >= adapter.itemCount() || key != adapter.keyAt(index))) {
-                adapter.indexOfKey(key).takeIf { it != -1 } ?: index
+            return if (key != null && adapter.size() != 0 && (index >= adapter.size() || key != adapter.getItem(index))) {
+                adapter.indexOf(key).takeIf { it != -1 } ?: index
             } else index
         }
 

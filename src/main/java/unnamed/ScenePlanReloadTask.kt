@@ -4,7 +4,7 @@ package unnamed
 class ScenePlanReloadTask(
     @JvmField val viewModel: ScenePlanViewModel,
     completion: kotlin.coroutines.Continuation<*>?,
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         viewModel.reload()
         return Unit

@@ -23,6 +23,22 @@ public final class UiNode {
         return parentNode;
     }
 
+    // The measurables of the node's regular and lookahead passes, as a measure scope collects its children's.
+    public Object measurePassDelegate;
+    public Object lookaheadPassDelegate;
+
+    public VectorListView<UiNode> children() {
+        return new VectorListView<>(childNodes);
+    }
+
+    public Object measurable() {
+        return measurePassDelegate;
+    }
+
+    public Object lookaheadMeasurable() {
+        return lookaheadPassDelegate;
+    }
+
     /** The first and last node of the chain. */
     public static final class Nodes {
         public ChainedNode head;
