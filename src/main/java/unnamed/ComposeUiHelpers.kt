@@ -840,7 +840,7 @@ abstract class ComposeUiHelpers {
                 // avatarTag sits in the avatar call.
                 Widgets.avatar(dto.avatarUrl, dto.displayName, avatarTag, null, 32.0f, composer, ((changed shl 3) and 0x380) or 0x6000, 8)
                 val displayName = dto.displayName
-                val style = (composer.consume(TypographyLocal.current) as TypeScale).bodyText
+                val style = (composer.consume(TypographyLocal.current) as CheckInData).bodyText
                 Texts.text(
                     displayName, WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     style, composer, 0, 0, 131068,

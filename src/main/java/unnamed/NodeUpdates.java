@@ -6,6 +6,10 @@ public final class NodeUpdates {
         LayoutBridge.reconcile(composer, check);
     }
 
+    public static void reconcile(Composer composer, Object check) {
+        LayoutBridge.reconcile(composer, check);
+    }
+
     public static void set(Object setter, Composer composer, Object value) {
         LayoutBridge.set(setter, composer, value);
     }

@@ -14,6 +14,11 @@ public final class Widgets {
         return LayoutPolicyBridge.materialize(composer, modifier);
     }
 
+    /** The widget library's AndroidRemoteViews: the given remote views inside the widget. */
+    public static void remoteView(android.widget.RemoteViews views, Composer composer, int changed) {
+        androidx.glance.appwidget.AndroidRemoteViewsKt.AndroidRemoteViews(views, androidx.glance.GlanceModifier.Companion, composer.real(), 0, 2);
+    }
+
     /** material3 Checkbox. */
     public static void checkbox(boolean checked, Object onCheckedChange, Object a, Object b, Composer composer, int changed, int defaults) {
         ThemeBridge.checkbox(checked, onCheckedChange, a, b, defaults, composer.real(), 0);

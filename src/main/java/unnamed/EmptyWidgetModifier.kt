@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.glance.GlanceModifier
+
+/** The empty widget modifier (GlanceModifier's companion). */
+object EmptyWidgetModifier {
+    @JvmField
+    val instance: GlanceModifier = GlanceModifier
+}

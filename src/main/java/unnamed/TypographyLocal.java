@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** The local of the app's text styles under another holder name. */
+public final class TypographyLocal {
+    public static final ProvidableCompositionLocal current = CheckInKey.local;
+
+    private TypographyLocal() {
+    }
+}
