@@ -1038,7 +1038,7 @@ abstract class ComposeUiHelpers {
                 val empty = CompositionSentinel.empty
                 val remembered = composer.rememberedValue()
                 val messageHost = (if (remembered === empty) MessageHosts.remember(composer) else remembered) as MessageHostState
-                val message = (state.value as GraceTokenState).message
+                val message = (state.value as GraceTokenUiState).message
                 val messageChanged = composer.changed(state) or composer.changedInstance(model)
                 var messageEffect = composer.rememberedValue()
                 // The effect block is rebuilt when the state holder or view model changes. It is
@@ -1055,7 +1055,7 @@ abstract class ComposeUiHelpers {
                     null,
                     ComposableLambdaFactory.create(261_258_830, SnackbarHostContent(messageHost, 8), composer),
                     null, 0, 0L, 0L, null,
-                    ComposableLambdaFactory.create(286_084_517, StateContent(2, state), composer),
+                    ComposableLambdaFactory.create(286_084_517, RestrictionPanelRenderer(2, state), composer),
                     composer, 805_309_488, 501,
                 )
                 resolvedViewModel = model
@@ -1238,7 +1238,7 @@ abstract class ComposeUiHelpers {
                 // Blank parts are dropped. Reason "late" with task "Dishes" gives "late · Task:
                 // Dishes". With both blank or null there is no detail line.
                 val detail: String? = if (pieces.isEmpty()) null else pieces.joinToString(" \u00b7 ")
-                LayoutCompose.listItem(
+                CardComposable.SettingsRow(
                     title, null, null, null, null, detail,
                     ComposableLambdaFactory.create(718_755_127, DeltaBadge(deltaColor, sign), composer),
                     "Balance after: ${dto.balanceAfter}",
@@ -1369,7 +1369,7 @@ abstract class ComposeUiHelpers {
                     composer.end(false)
                     trailing = null
                 }
-                LayoutCompose.listItem(title, null, null, null, null, subtitle, null, null, null, trailing, false, composer, 0, 6, 478)
+                CardComposable.SettingsRow(title, null, null, null, null, subtitle, null, null, null, trailing, false, composer, 0, 6, 478)
             } else {
                 composer.skipToGroupEnd()
             }

@@ -11,7 +11,7 @@ import java.util.List;
  * Each instance renders one of 30 fixed content blocks, chosen by variant, against one shared
  * state holder. Variants 0 to 28 have their own branch, and any other value takes the default
  * branch. The state's value is cast to a type that depends on the variant (Boolean, Number,
- * FeedUiState, GraceTokenState, JournalState or String), so the holder passed in must carry that
+ * FeedUiState, GraceTokenUiState, JournalState or String), so the holder passed in must carry that
  * type or the cast throws ClassCastException.
  */
 public final class ContentLambda4 implements li2 {
@@ -264,7 +264,7 @@ public final class ContentLambda4 implements li2 {
                 if (composer17.S(intValue17 & 1, (intValue17 & 3) != 2)) {
                     // Renders one row per token in list order. An empty list renders nothing, and
                     // the branch still returns unit.
-                    Iterator<GraceTokenLogDto> it2 = ((GraceTokenState) mutableState2.getValue()).tokens.iterator();
+                    Iterator<GraceTokenLogDto> it2 = ((GraceTokenUiState) mutableState2.getValue()).history.iterator();
                     while (it2.hasNext()) {
                         ComposeUiHelpers.GraceTokenLogRow(it2.next(), composer17, GraceTokenLogDto.$stable);
                     }

@@ -68,4 +68,9 @@ public final class StatusColors {
         return "StatusColors(kept=" + this.kept + ", waiting=" + this.waiting + ", broken=" + this.broken + ", motion=" + this.motion + ", settled=" + this.settled
                 + ", forgiven=" + this.forgiven + ", limit=" + this.limit + ", softLimit=" + this.softLimit + ")";
     }
+
+    /** The chip look of an RSVP status (Going, Maybe, NotGoing). */
+    public static ChipStyle colorFor(String status) {
+        return EventFormats.toRsvpStatus(status);
+    }
 }

@@ -34,4 +34,14 @@ public class ThemeColors {
     public long z = 0xFF9A5B00L << 32;
     public long error = 0xFFB3261EL << 32;
     public long danger = 0xFFB3261EL << 32;
+
+    /** The theme's success colour (a grant in the grace token log). */
+    public static long positive(Composer composer) {
+        return ((ExtendedColors) composer.consume(ExtendedColorsKey.LOCAL)).success;
+    }
+
+    /** The theme's error colour (a spend in the grace token log). */
+    public static long negative(Composer composer) {
+        return ((ExtendedColors) composer.consume(ExtendedColorsKey.LOCAL)).error;
+    }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+/** Platform locals of compose ui under the names the screens read them by: handler is the URI handler. */
+public final class PlatformLocals {
+    public static final ProvidableCompositionLocal handler = CompositionLocalsKt.getLocalUriHandler();
+
+    private PlatformLocals() {
+    }
+}
