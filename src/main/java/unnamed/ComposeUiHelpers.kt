@@ -1395,7 +1395,7 @@ abstract class ComposeUiHelpers {
                 }
                 composer.startNode()
                 if (composer.inserting) {
-                    composer.createNode(NodeConstructor(0, 29))
+                    composer.createNode(NodeFunctionBridge.CONSTRUCTOR)
                 } else {
                     composer.useNode()
                 }

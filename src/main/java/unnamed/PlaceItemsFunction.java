@@ -1,24 +1,26 @@
 package unnamed;
+
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class PlaceItemsFunction implements Function1 {
 
-    public final ScrollController startPlaceable;
+    public final Placeable startPlaceable;
     public final int startSpacing;
     public final int crossAxisSize;
-    public final ScrollController centerPlaceable;
+    public final Placeable centerPlaceable;
     public final int centerOffset;
-    public final ScrollController endPlaceable;
+    public final Placeable endPlaceable;
     public final int endSpacing;
 
     public PlaceItemsFunction(
-        ScrollController startPlaceable,
+        Placeable startPlaceable,
         int startSpacing,
         int crossAxisSize,
-        ScrollController centerPlaceable,
+        Placeable centerPlaceable,
         int centerOffset,
-        ScrollController endPlaceable,
+        Placeable endPlaceable,
         int endSpacing
     ) {
         this.startPlaceable = startPlaceable;
@@ -36,7 +38,7 @@ public final class PlaceItemsFunction implements Function1 {
      */
     @Override
     public final Object invoke(Object scope) {
-        ScrollScope placeScope = (ScrollScope) scope;
+        Placeable.PlacementScope placeScope = (Placeable.PlacementScope) scope;
 
         if (startPlaceable != null) {
             ScrollScope.place(
@@ -53,7 +55,7 @@ public final class PlaceItemsFunction implements Function1 {
             ScrollScope.place(
                 placeScope,
                 endPlaceable,
-                centerOffset + centerPlaceable.width,
+                centerOffset + centerPlaceable.getWidth(),
                 Math.round(((crossAxisSize - endSpacing) / 2f) * 1f)
             );
         }

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * One callback class serves several scroll actions, chosen by kind. Every kind except 6 settles
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ScrollLambda implements Function1 {
     public final int kind;
-    public final ScrollController state;
+    public final Placeable state;
 
-    public ScrollLambda(ScrollController state, int kind) {
+    public ScrollLambda(Placeable state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -20,8 +21,8 @@ public final class ScrollLambda implements Function1 {
     public final Object invoke(Object o) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ScrollController state = this.state;
-        ScrollScope scope = (ScrollScope) o;
+        Placeable state = this.state;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) o;
         switch (kind) {
             case 0:
                 ScrollScope.settleAtEnd(scope, state, 0, 0);
@@ -42,20 +43,9 @@ public final class ScrollLambda implements Function1 {
                 ScrollScope.settleAtEnd(scope, state, 0, 0);
                 return unit;
             case 6:
-                // A shift is computed only when the direction is not Ltr and the viewport has a
-                // nonzero size. Otherwise a zero offset is passed.
-                if (scope.getDirection() != Anchor.Ltr && scope.getViewportSize() != 0) {
-                    // The size difference is widened to long before the shift, so it cannot
-                    // overflow an int. It lands in the high 32 bits with the low bits zero; for
-                    // example, 1080 - 1000 = 80 gives 80L << 32.
-                    long l = (long) (scope.getViewportSize() - state.viewportSize) << 32;
-                    // In both branches, attach runs before scrollByOffset.
-                    scope.attach(state);
-                    state.scrollByOffset(ColorValue.of(l, state.density), 0.0F, null);
-                } else {
-                    scope.attach(state);
-                    state.scrollByOffset(ColorValue.of(0L, state.density), 0.0F, null);
-                }
+                // The library's placeRelative at (0, 0), which this case had inlined: mirrored to the
+                // far side in a right-to-left parent of nonzero width.
+                ScrollScope.settleAtStart(scope, state, 0, 0);
                 return unit;
             case 7:
                 ScrollScope.settleAtStart(scope, state, 0, 0);
