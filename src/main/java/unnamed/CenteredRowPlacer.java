@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 
 /**
@@ -7,18 +9,18 @@ import kotlin.Unit;
  */
 public final class CenteredRowPlacer implements SingleArgFunction {
 
-    public final ScrollController centerItem;
+    public final Placeable centerItem;
     public final long maxWidth;
-    public final ScrollController startItem;
+    public final Placeable startItem;
     public final int height;
-    public final ScrollController endItem;
+    public final Placeable endItem;
     public final MeasureScope rowScope;
 
     public CenteredRowPlacer(
-            ScrollController startItem,
+            Placeable startItem,
             int centerHeight,
-            ScrollController centerItem,
-            ScrollController endItem,
+            Placeable centerItem,
+            Placeable endItem,
             long maxWidth,
             MeasureScope rowScope,
             NavigationRowMeasurePolicy navigationRowMeasurePolicy,
@@ -35,12 +37,12 @@ public final class CenteredRowPlacer implements SingleArgFunction {
     @Override
     public final Object invoke(Object scrollScope) {
         ScrollableParams params = (ScrollableParams) scrollScope;
-        ScrollController startItem = this.startItem;
-        int paddingStart = startItem.height;
+        Placeable startItem = this.startItem;
+        int paddingStart = startItem.getHeight();
         int minItemHeight = this.height;
-        int centerHeight = centerItem.height;
-        int centerWidth = centerItem.width;
-        ScrollController endItem = this.endItem;
+        int centerHeight = centerItem.getHeight();
+        int centerWidth = centerItem.getWidth();
+        Placeable endItem = this.endItem;
 
         // The vertical offsets use integer division, so an odd gap rounds down. For example,
         // height 56 and an item of 23 give 16. An item taller than height gets a negative offset.
@@ -48,8 +50,8 @@ public final class CenteredRowPlacer implements SingleArgFunction {
         int spacing = rowScope.roundToPx(IconComposables.spacing);
         // The left bound for the center item is the larger of the spacing in pixels and the start
         // item's width.
-        int paddingEnd = Math.max(spacing, startItem.width);
-        int endWidth = endItem.width;
+        int paddingEnd = Math.max(spacing, startItem.getWidth());
+        int endWidth = endItem.getWidth();
         int availableWidth = ConstraintsUtil.getMaxWidth(maxWidth) - centerWidth;
         float currentX = (-1.0f + 1.0f) * (availableWidth / 2.0f) + 0.0f;
         int centeredX = Math.round(currentX);
@@ -66,8 +68,8 @@ public final class CenteredRowPlacer implements SingleArgFunction {
             centerX = centeredX;
         }
         ScrollableParams.place(params, centerItem, centerX, (minItemHeight - centerHeight) / 2);
-        int endHeight = endItem.height;
-        ScrollableParams.place(params, endItem, ConstraintsUtil.getMaxWidth(maxWidth) - endItem.width, (minItemHeight - endHeight) / 2);
+        int endHeight = endItem.getHeight();
+        ScrollableParams.place(params, endItem, ConstraintsUtil.getMaxWidth(maxWidth) - endItem.getWidth(), (minItemHeight - endHeight) / 2);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 public final class PaddingModifierNode extends ModifierNode implements LayoutModifier {
     public MeasureSource padding;
 
@@ -22,9 +24,9 @@ public final class PaddingModifierNode extends ModifierNode implements LayoutMod
         int roundToPx4 = measureScope.roundToPx(minValue) + roundToPx3;
         // The child gets constraints shrunk by the padding. For example, 8px per side leaves 16px
         // less width, and a 100px child gives a 116px box, clamped to the incoming constraints.
-        final ScrollController placeable = measurable.measure(ConstraintsUtil.offset(-roundToPx2, -roundToPx4, j));
-        int width = placeable.width + roundToPx2;
-        int height = placeable.height + roundToPx4;
+        final Placeable placeable = measurable.measure(ConstraintsUtil.offset(-roundToPx2, -roundToPx4, j));
+        int width = placeable.getWidth() + roundToPx2;
+        int height = placeable.getHeight() + roundToPx4;
         // The start and max pixel offsets are handed to the placement step.
         PlaceChildrenLambda placeChildrenLambda = new PlaceChildrenLambda(placeable, roundToPx, roundToPx3, 2);
         return measureScope.layout(ConstraintsUtil.constrainWidth(width, j), ConstraintsUtil.constrainHeight(height, j), DefaultStatus.ALIGNMENT_LINES, placeChildrenLambda);

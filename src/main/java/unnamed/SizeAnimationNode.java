@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Layout modifier that recomputes anchors from the measured size and pushes them into the anchor
  * state.
@@ -17,13 +19,13 @@ public final class SizeAnimationNode extends ModifierNode implements LayoutModif
 
     @Override
     public final MeasureResult c(MeasureScope measureScope, Measurable measurable, long j) {
-        ScrollController placeable = measurable.z(j);
+        Placeable placeable = measurable.z(j);
         // Anchors are recomputed on every pass where X() is false, and on the first pass where it
         // is true. Later passes where X() is true reuse them until onReset().
         if (!measureScope.X() || !this.needsMeasure) {
-            int width = placeable.width;
+            int width = placeable.getWidth();
             // Pack width and height into one long as (width << 32) | height
-            long packedValue = (placeable.height & 4294967295L) | ((long) width << 32);
+            long packedValue = (placeable.getHeight() & 4294967295L) | ((long) width << 32);
             Pair2 result = (Pair2) this.measureBlock.s(new IntSize(packedValue), new ConstraintsUtil(j));
             AnchorState state = this.animatable;
             Mapper mapper = (Mapper) result.first;
@@ -63,8 +65,8 @@ public final class SizeAnimationNode extends ModifierNode implements LayoutModif
         }
         // Once set, the flag stays true until onReset().
         this.needsMeasure = measureScope.X() || this.needsMeasure;
-        int i = placeable.width;
-        int i2 = placeable.height;
+        int i = placeable.getWidth();
+        int i2 = placeable.getHeight();
         return measureScope.J(i, i2, DefaultStatus.empty, new ActionGroup(measureScope, this, placeable, 12));
     }
 }

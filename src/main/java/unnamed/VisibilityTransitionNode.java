@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Layout modifier node that measures its child and, while a visibility transition runs, reports an
  * animated size and places the child at animated offsets.
@@ -93,11 +95,11 @@ public final class VisibilityTransitionNode extends ModifierNode {
         // The lookahead pass only records the child's size as the animation target and places the
         // child unchanged.
         if (defaultStatus.isLookingAhead()) {
-            ScrollController placeable = api30Impl.measure(constraints);
+            Placeable placeable = api30Impl.measure(constraints);
             // Width goes in the high 32 bits and height in the low 32. For example, 100 by 40
             // packs to 0x0000006400000028. Masking the height keeps a negative int from
             // overwriting the width bits.
-            long size = (placeable.height & 4294967295L) | ((long) placeable.width << 32);
+            long size = (placeable.getHeight() & 4294967295L) | ((long) placeable.getWidth() << 32);
             this.lastSize = size;
             return defaultStatus.layout((int) (size >> 32), (int) (size & 4294967295L), lines, new PlacementLambda(placeable, 5));
         }
@@ -105,8 +107,8 @@ public final class VisibilityTransitionNode extends ModifierNode {
         // When the flag reports false, no animation applies and the child is laid out at its
         // measured size.
         if (!((Boolean) action.invoke()).booleanValue()) {
-            ScrollController hiddenPlaceable = api30Impl.measure(constraints);
-            return defaultStatus.layout(hiddenPlaceable.width, hiddenPlaceable.height, lines, new PlacementLambda(hiddenPlaceable, 6));
+            Placeable hiddenPlaceable = api30Impl.measure(constraints);
+            return defaultStatus.layout(hiddenPlaceable.getWidth(), hiddenPlaceable.getHeight(), lines, new PlacementLambda(hiddenPlaceable, 6));
         }
         TransitionSpec transitionSpec = this.transitionSpec;
         LazyStateHolder primaryAnimation = transitionSpec.primaryAnimation;
@@ -125,8 +127,8 @@ public final class VisibilityTransitionNode extends ModifierNode {
         PackedSize origin = transition.stateHolder.getCurrentState() == preEnter ? snapshot.bounds != null ? new PackedSize(snapshot.bounds.packedSize) : exitState.snapshot.bounds != null ? new PackedSize(exitState.snapshot.bounds.packedSize) : null : exitState.snapshot.bounds != null ? new PackedSize(exitState.snapshot.bounds.packedSize) : snapshot.bounds != null ? new PackedSize(snapshot.bounds.packedSize) : null;
         AnimatedValue originValue = originAnimation != null ? originAnimation.animate(SerializerHolder.ORIGIN_SPEC, new MultiStepLambda(origin, enterState, exitState, 5)) : null;
         MultiStepLambda multiStepLambda = new MultiStepLambda(primaryValue, secondaryValue, originValue, 4);
-        ScrollController placeable = api30Impl.measure(constraints);
-        long measuredSize = (placeable.height & 4294967295L) | ((long) placeable.width << 32);
+        Placeable placeable = api30Impl.measure(constraints);
+        long measuredSize = (placeable.getHeight() & 4294967295L) | ((long) placeable.getWidth() << 32);
         // The lookahead size is the animation target. Without a lookahead pass, this pass's
         // measured size is used.
         long targetSize = !MeasuredSize.equalsValue(this.lastSize, -9223372034707292160L) ? this.lastSize : measuredSize;
