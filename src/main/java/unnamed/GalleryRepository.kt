@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorroro.android.data.models.MessagingRecipientDto
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.FlagPhotoRequest
 import com.dorroro.android.data.models.GalleryPageResponse
@@ -32,6 +33,10 @@ import retrofit2.http.Streaming
  * Several endpoints stand under two names, each one a caller uses.
  */
 interface GalleryRepository {
+    /** Whom the user may message (the messaging settings' recipient list). */
+    @GET("api/messages/recipients")
+    suspend fun getAllowedRecipients(): Response<ApiResponse<List<MessagingRecipientDto>>>
+
     /** The relationships whose galleries the user may open. */
     @GET("api/relationships")
     suspend fun getRelationships(): Response<ApiResponse<List<RelationshipDto>>>

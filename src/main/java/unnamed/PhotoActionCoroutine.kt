@@ -5,6 +5,8 @@ import com.dorroro.android.data.models.SendClickRequest
 import com.dorroro.android.data.models.UpdatePhotoVisibilityRequest
 
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.io.FileOutputStream
 import java.io.InputStream
 import java.util.Collections
@@ -16,7 +18,35 @@ import java.util.Collections
 internal class PhotoActionCoroutine(
     private val viewModel: MessagingViewModel,
     private val targetId: String
-) {
+) : (Any?, Any?) -> Any? {
+    private var kind = -1
+
+    /**
+     * The form the messages screen launches (the view model's function references): kind 3 deletes a message,
+     * 4 downloads a photo, 6 loads a photo's like state, 7 publishes a photo to the feed, 9 sends a click and 10
+     * toggles a like. The completion they pass is null; the launch's own comes with invoke.
+     */
+    constructor(viewModel: MessagingViewModel, targetId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?, kind: Int) :
+        this(viewModel, targetId) {
+        this.kind = kind
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
+    private suspend fun run() {
+        when (kind) {
+            3 -> deleteMessage()
+            4 -> downloadPhoto()
+            6 -> loadPhotoLikeState()
+            7 -> publishToFeed()
+            9 -> sendClick()
+            10 -> toggleLike()
+            else -> throw IllegalStateException("No photo action of kind " + kind)
+        }
+    }
+
     /**
      * A getter rather than a stored field, so every access reads the view model's current uiState.
      */
@@ -54,7 +84,7 @@ internal class PhotoActionCoroutine(
 
     suspend fun sendClick() {
         try {
-            val pf = viewModel.clickApi.sendClick(SendClickRequest(recipientUserId = targetId))
+            val pf = viewModel.clickApi.sendClick(SendClickRequest(recipientId = targetId))
             if (pf.a.d()) {
                 viewModel.clickNotifier.notifySent()
             }
@@ -71,7 +101,7 @@ internal class PhotoActionCoroutine(
         // isBlocking is set before the request, and every outcome path below resets it to false.
         state.value = state.value.copy(isBlocking = true)
         try {
-            val pf = viewModel.blockRepository.blockUser(BlockUserRequest(userId = targetId))
+            val pf = viewModel.blockRepository.blockUser(BlockUserRequest(blockedUserId = targetId))
             if (pf.a.d()) {
                 // Blocking clears every field tied to the open conversation before listeners are
                 // told it changed.
@@ -203,7 +233,7 @@ internal class PhotoActionCoroutine(
             val response = viewModel.galleryRepository.downloadPhoto(targetId, "true")
             val body = response.b
             if (response.a.d() && body != null) {
-                val contentDisposition = response.a.r.f("content-disposition") ?: ""
+                val contentDisposition = response.a.headers["content-disposition"] ?: ""
                 // For a header such as attachment; filename="cat.png" this yields cat.png. With no
                 // header the empty string falls through to the fallback name.
                 var fileName = contentDisposition.substringAfter("filename=\"")
@@ -224,7 +254,7 @@ internal class PhotoActionCoroutine(
                 if (!outputFile.canonicalPath.startsWith(cacheDir.canonicalPath + File.separator)) {
                     throw IllegalArgumentException("Invalid file name")
                 }
-                val inputStream: InputStream = body.n().f0()
+                val inputStream: InputStream = body.source().inputStream()
                 inputStream.use { input ->
                     FileOutputStream(outputFile).use { output ->
                         input.copyTo(output)
