@@ -8,6 +8,11 @@ public final class CoroutineErrors {
     private CoroutineErrors() {
     }
 
+    /** require's failure: throws an IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static IllegalArgumentException throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

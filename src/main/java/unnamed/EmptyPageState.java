@@ -29,4 +29,19 @@ public final class EmptyPageState {
     public int hashCode() {
         return content.hashCode() * 31 + Long.hashCode(range);
     }
+
+    /** The library's autoSaver, which saves a value as it is (rememberSaveable's default). */
+    public static final SimpleSaver autoSaver = new SimpleSaver(new AutoSave());
+
+    static final class AutoSave implements li2, TwoArgFunction {
+        @Override
+        public Object s(Object scope, Object value) {
+            return value;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object value) {
+            return value;
+        }
+    }
 }

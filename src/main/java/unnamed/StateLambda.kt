@@ -1,9 +1,10 @@
 package unnamed
 
-import android.os.Bundle
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.material3.pulltorefresh.PullToRefreshState
 import com.dorroro.android.data.models.FeedPostDto
 import com.dorroro.android.data.models.SessionPairingPermissionsDto
-import java.util.ArrayList
 
 /**
  * Two-argument function whose body is picked by kind. Each branch casts p1 and p2 to its own
@@ -56,22 +57,22 @@ class StateLambda(val kind: Int) : TwoArgFunction {
         6 ->
             LongValue(PackedUnits.fromInt(1))
         7 -> {
-            val args = p2 as NavGraphArgs
+            val args = p2 as LazyGridState
             // Saved as a two-element list of index then offset, so index 3 with offset 40 becomes
             // [3, 40]. The order must match whatever restores it.
             AutofillKeyFactory.listOfValues(
                 arrayOf<Int?>(
-                    args.scrollPosition.index.intValue(),
-                    args.scrollPosition.scrollOffset.intValue(),
+                    args.firstVisibleItemIndex,
+                    args.firstVisibleItemScrollOffset,
                 ),
             )
         }
         8 -> {
-            val entry = p2 as BackStackEntry
+            val entry = p2 as LazyListState
             AutofillKeyFactory.listOfValues(
                 arrayOf<Int?>(
-                    entry.firstVisibleIndex(),
-                    entry.firstVisibleOffset(),
+                    entry.firstVisibleItemIndex,
+                    entry.firstVisibleItemScrollOffset,
                 ),
             )
         }
@@ -89,111 +90,8 @@ class StateLambda(val kind: Int) : TwoArgFunction {
             CheckInViews.emptyCheckIns(ChangedFlags.update(1), p1 as UiComposer)
             UnitMarker.INSTANCE
         }
-        12 -> {
-            val n = p2 as AnalyticsTracker
-            val b = n.controller
-            val n1 = b.backStackStates
-            val f = b.backQueue
-            val m1 = b.backStackMap
-            // c stays null until some section has data, so the result is null when every section
-            // below is empty.
-            var c: Bundle? = null
-            val names = ArrayList<String>()
-            val navigatorState = BundleFactory.bundleFrom(*emptyArray<KeyValuePair>())
-            // Only checks the navigators; nothing is collected into names
-            for (entry in (MapCopies.snapshot(b.navigatorProvider.navigators) as Map<*, *>).entries) {
-                val key = entry.key as String
-                entry.value as RouteNavigator
-            }
-            if (names.isNotEmpty()) {
-                c = BundleFactory.bundleFrom(*emptyArray<KeyValuePair>())
-                BundleLists.putStrings(navigatorState, "android-support-nav:controller:navigatorState:names", names)
-                c.putBundle("android-support-nav:controller:navigatorState", navigatorState)
-            }
-            if (!f.isEmpty()) {
-                if (c == null) {
-                    c = BundleFactory.bundleFrom(*emptyArray<KeyValuePair>())
-                }
-                val backStack = ArrayList<Bundle>()
-                for (stackEntry in f as Iterable<StackEntry>) {
-                    val destinationId = stackEntry.destination.key.id
-                    val entryId = stackEntry.entryId
-                    val entryState = stackEntry.state
-                    var args = entryState.arguments()
-                    val savedState = BundleFactory.bundleFrom(*emptyArray<KeyValuePair>())
-                    entryState.registry.saveTo(savedState)
-                    val entryBundle = BundleFactory.bundleFrom(*emptyArray<KeyValuePair>())
-                    entryBundle.putString("nav-entry-state:id", entryId)
-                    entryBundle.putInt("nav-entry-state:destination-id", destinationId)
-                    // A null args is replaced by an empty bundle, so the args key always holds a
-                    // bundle.
-                    if (args == null) {
-                        args = BundleFactory.bundleFrom(*emptyArray<KeyValuePair>())
-                    }
-                    entryBundle.putBundle("nav-entry-state:args", args)
-                    entryBundle.putBundle("nav-entry-state:saved-state", savedState)
-                    backStack.add(entryBundle)
-                }
-                c.putParcelableArrayList("android-support-nav:controller:backStack", backStack)
-            }
-            if (m1.isNotEmpty()) {
-                if (c == null) {
-                    c = BundleFactory.bundleFrom(*emptyArray<KeyValuePair>())
-                }
-                // destIds and ids are filled in the same loop, so position i in both describes the
-                // same map entry.
-                val destIds = IntArray(m1.size)
-                val ids = ArrayList<String>()
-                var i = 0
-                for ((key, value) in m1) {
-                    destIds[i++] = (key as Number).toInt()
-                    // A null value is stored as the empty string, which keeps both lists the same
-                    // length.
-                    ids.add((value as String?).orEmpty())
-                }
-                c.putIntArray("android-support-nav:controller:backStackDestIds", destIds)
-                BundleLists.putStrings(c, "android-support-nav:controller:backStackIds", ids)
-            }
-            if (n1.isNotEmpty()) {
-                if (c == null) {
-                    c = BundleFactory.bundleFrom(*emptyArray<KeyValuePair>())
-                }
-                val arrayList = ArrayList<String>()
-                for (entry2 in n1.entries) {
-                    val key2 = entry2.key as String
-                    val values = entry2.value as EntryDeque
-                    // Every key is listed here, and its entries go under the key plus the suffix,
-                    // so key "home" is stored under
-                    // "android-support-nav:controller:backStackStates:home".
-                    arrayList.add(key2)
-                    val arrayList2 = ArrayList<Bundle>()
-                    for (savedEntry in values as Iterable<SavedEntry>) {
-                        val record = savedEntry.record
-                        val bundle = BundleFactory.bundleFrom(*emptyArray<KeyValuePair>())
-                        bundle.putString("nav-entry-state:id", record.id as String?)
-                        bundle.putInt("nav-entry-state:destination-id", record.destinationId)
-                        var bundle2 = record.args as Bundle?
-                        if (bundle2 == null) {
-                            bundle2 = BundleFactory.bundleFrom(*emptyArray<KeyValuePair>())
-                        }
-                        bundle.putBundle("nav-entry-state:args", bundle2)
-                        // Unlike args, saved-state is written as-is and may be null.
-                        bundle.putBundle("nav-entry-state:saved-state", record.savedState as Bundle?)
-                        arrayList2.add(bundle)
-                    }
-                    c.putParcelableArrayList("android-support-nav:controller:backStackStates:$key2", arrayList2)
-                }
-                BundleLists.putStrings(c, "android-support-nav:controller:backStackStates", arrayList)
-            }
-            // The flag is written only when it is true.
-            if (n.deepLinkHandled) {
-                if (c == null) {
-                    c = BundleFactory.bundleFrom(*emptyArray<KeyValuePair>())
-                }
-                c.putBoolean("android-support-nav:controller:deepLinkHandled", n.deepLinkHandled)
-            }
-            c
-        }
+        // NavController.saveState, which R8 had inlined over the controller's private back stack.
+        12 -> (p2 as AnalyticsTracker).saveState()
         13 -> {
             val composer = p1 as UiComposer
             val changed = p2 as Int
@@ -248,16 +146,16 @@ class StateLambda(val kind: Int) : TwoArgFunction {
             AdminViews.giveReceiveTable(ChangedFlags.update(1), p1 as UiComposer)
             UnitMarker.INSTANCE
         }
-        27 -> (p2 as FloatStateHolder).animatable.currentValue() as Float
+        27 -> (p2 as PullToRefreshState).distanceFraction
         28 -> {
-            val mutableState2 = p2 as MutableState2
+            val mutableState2 = p2 as MutableState2<*>
             var mutableState: SaveableValue? = null
             if (mutableState2 is MutableStateHolder2) {
                 val value = mutableState2.value
                 // If the saver returns null, the value is not saved and this branch returns null.
                 val saved = (EmptyPageState.autoSaver.saveFunction as TwoArgFunction).invoke(p1, value)
                 if (saved != null) {
-                    mutableState = SaveableValue(saved, mutableState2.policy())
+                    mutableState = SaveableValue(saved, mutableState2.policy)
                 }
             } else {
                 // Any other MutableState type is rejected. If this call returns, the branch yields
