@@ -44,7 +44,7 @@ public abstract class AccountScreens {
     public static final VerticalArrangementImpl verticalArrangement0 = new VerticalArrangementImpl(0);
     public static final TaggedEntry taggedEntry15 = new TaggedEntry(15);
     public static final TaggedEntry taggedEntry16 = new TaggedEntry(16);
-    public static final SlotMarker slotMarker16 = new SlotMarker(16);
+    public static final SharedValue slotMarker16 = new SharedValue(16);
     public static final Object lockObject = new Object();
     public static final SuccessCallback lambda1;
     public static final SuccessCallback lambda2;
@@ -105,7 +105,7 @@ public abstract class AccountScreens {
                     CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ComposeUtilKt.obtainHiltViewModelFactory(AppIcons.defaultFactory(owner), composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ComposeUtilKt.obtainHiltViewModelFactory(AppIcons.defaultFactory(owner), composer);
                 CreationExtras extras = AppIcons.defaultExtras(owner);
                 vm2 = (SafetyTimerViewModel) RelationshipSync.viewModel(ClassReference.of(SafetyTimerViewModel.class), owner, factory, extras, composer);
             } else {
@@ -126,7 +126,7 @@ public abstract class AccountScreens {
                 showPanelState = AppIcons.mutableStateOf(Boolean.FALSE);
                 composer.m0(showPanelState);
             }
-            FieldStateFlow showPanel = (FieldStateFlow) showPanelState;
+            MutableState2 showPanel = (MutableState2) showPanelState;
 
             boolean vmChangedLoad = composer.h(vm2);
             Object loadBlock = composer.P();
@@ -178,7 +178,7 @@ public abstract class AccountScreens {
             NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
             ComposerUpdater.set(setModifier, composer, propOutput);
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
 
             if (!isArmed || dto == null) {
                 composer.c0(506060494);
@@ -462,7 +462,7 @@ public abstract class AccountScreens {
                     return;
                 }
 
-                ViewModelFactory factory = ComposeUtilKt.obtainHiltViewModelFactory(AppIcons.defaultFactory(owner), composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ComposeUtilKt.obtainHiltViewModelFactory(AppIcons.defaultFactory(owner), composer);
                 CreationExtras extras = AppIcons.defaultExtras(owner);
                 vm2 = (SubscriptionViewModel) RelationshipSync.viewModel(ClassReference.of(SubscriptionViewModel.class), owner, factory, extras, composer);
                 // Clearing 7168 (1024 + 2048 + 4096) drops the view model's three-bit group, so
@@ -1686,7 +1686,7 @@ public abstract class AccountScreens {
             zr4.u(setModifier, composer, dueRowMaterialized);
             Object firstDueAction = composer.P();
             if (firstDueAction == empty) {
-                firstDueAction = new StateActionLambda(24, dueAtState);
+                firstDueAction = new ValueLambda(24, dueAtState);
                 composer.m0(firstDueAction);
             }
             oj5 rowScope = oj5.a;
@@ -1694,14 +1694,14 @@ public abstract class AccountScreens {
                     TaskFormComposables.firstQuickDueLabel, composer, 113246214, 124);
             Object secondDueAction = composer.P();
             if (secondDueAction == empty) {
-                secondDueAction = new StateActionLambda(25, dueAtState);
+                secondDueAction = new ValueLambda(25, dueAtState);
                 composer.m0(secondDueAction);
             }
             i47.a((vh2) secondDueAction, mj5.a(rowScope, baseModifier, 1.0F), false, null, null, qf1.i(4.0F),
                     TaskFormComposables.secondQuickDueLabel, composer, 113246214, 124);
             Object pickDateAction = composer.P();
             if (pickDateAction == empty) {
-                pickDateAction = new StateActionLambda(26, datePickerState);
+                pickDateAction = new ValueLambda(26, datePickerState);
                 composer.m0(pickDateAction);
             }
             i47.a((vh2) pickDateAction, mj5.a(rowScope, baseModifier, 1.0F), false, null, null, qf1.i(4.0F),
@@ -1709,7 +1709,7 @@ public abstract class AccountScreens {
             composer.r();
             Object showPickerAction = composer.P();
             if (showPickerAction == empty) {
-                showPickerAction = new StateActionLambda(27, datePickerState);
+                showPickerAction = new ValueLambda(27, datePickerState);
                 composer.m0(showPickerAction);
             }
             i47.b((vh2) showPickerAction, m36.d(baseModifier), false, null, null, null, null,
@@ -2149,7 +2149,7 @@ public abstract class AccountScreens {
                 xh2 onDatePickedCallback = (xh2) onDatePicked;
                 Object onPickerDismiss = composer.P();
                 if (onPickerDismiss == empty) {
-                    onPickerDismiss = new StateActionLambda(19, datePickerState);
+                    onPickerDismiss = new ValueLambda(19, datePickerState);
                     composer.m0(onPickerDismiss);
                 }
                 mc0.b(dueInstant, onDatePickedCallback, (vh2) onPickerDismiss, composer, 432);
@@ -2271,9 +2271,9 @@ public abstract class AccountScreens {
                     Logger3.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ComposeDefaults.obtainHiltViewModelFactory(StateFactory.defaultFactory(owner),
+                androidx.lifecycle.ViewModelProvider.Factory factory = ComposeDefaults.obtainHiltViewModelFactory(StateFactory.defaultFactory(owner),
                         composer);
-                ModelExtras extras = StateFactory.defaultExtras(owner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = StateFactory.defaultExtras(owner);
                 durationTaskViewModel = (DurationTaskViewModel) RelationshipSync.resolveViewModel(
                         ClassRefs.of(DurationTaskViewModel.class), owner, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x380;
@@ -4032,7 +4032,7 @@ public abstract class AccountScreens {
                 // The change handlers capture only MutableState objects. Those come from
                 // remember-once slots and keep their identity, so the handlers are created once
                 // and need no key.
-                rememberedTitleChange = new StateLambda(28, title);
+                rememberedTitleChange = new StateCallback(28, title);
                 composer.updateRememberedValue(rememberedTitleChange);
             }
             AppContext.textField(titleValue, (ValueCallback) rememberedTitleChange, fillMaxWidth, false, false, null,
@@ -4041,7 +4041,7 @@ public abstract class AccountScreens {
             String descriptionValue = (String) description.getValue();
             Object rememberedDescriptionChange = composer.rememberedValue();
             if (rememberedDescriptionChange == empty) {
-                rememberedDescriptionChange = new StateLambda(25, description);
+                rememberedDescriptionChange = new StateCallback(25, description);
                 composer.updateRememberedValue(rememberedDescriptionChange);
             }
             AppContext.textField(descriptionValue, (ValueCallback) rememberedDescriptionChange, fillMaxWidth, false,
@@ -4050,7 +4050,7 @@ public abstract class AccountScreens {
             boolean daysExpandedValue = (Boolean) daysExpanded.getValue();
             Object rememberedDaysExpandedChange = composer.rememberedValue();
             if (rememberedDaysExpandedChange == empty) {
-                rememberedDaysExpandedChange = new StateLambda(26, daysExpanded);
+                rememberedDaysExpandedChange = new StateCallback(26, daysExpanded);
                 composer.updateRememberedValue(rememberedDaysExpandedChange);
             }
             ComposeUtilKt.ExposedDropdown(daysExpandedValue, (ValueCallback) rememberedDaysExpandedChange, null,
@@ -4126,7 +4126,7 @@ public abstract class AccountScreens {
                 boolean relationshipsExpandedValue = (Boolean) relationshipsExpanded.getValue();
                 Object rememberedRelationshipsChange = composer.rememberedValue();
                 if (rememberedRelationshipsChange == empty) {
-                    rememberedRelationshipsChange = new StateLambda(27, relationshipsExpanded);
+                    rememberedRelationshipsChange = new StateCallback(27, relationshipsExpanded);
                     composer.updateRememberedValue(rememberedRelationshipsChange);
                 }
                 ComposeUtilKt.ExposedDropdown(relationshipsExpandedValue, (ValueCallback) rememberedRelationshipsChange,
@@ -4145,7 +4145,7 @@ public abstract class AccountScreens {
                 boolean rewardsExpandedValue = (Boolean) rewardsExpanded.getValue();
                 Object rememberedRewardsChange = composer.rememberedValue();
                 if (rememberedRewardsChange == empty) {
-                    rememberedRewardsChange = new StateLambda(29, rewardsExpanded);
+                    rememberedRewardsChange = new StateCallback(29, rewardsExpanded);
                     composer.updateRememberedValue(rememberedRewardsChange);
                 }
                 ComposeUtilKt.ExposedDropdown(rewardsExpandedValue, (ValueCallback) rememberedRewardsChange, null,
@@ -4270,7 +4270,7 @@ public abstract class AccountScreens {
                     CoroutineErrors.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ComposeUtilKt.obtainHiltViewModelFactory(StateFactory.factoryOf(owner),
+                androidx.lifecycle.ViewModelProvider.Factory factory = ComposeUtilKt.obtainHiltViewModelFactory(StateFactory.factoryOf(owner),
                         composer);
                 androidx.lifecycle.viewmodel.CreationExtras extras = StateFactory.extrasOf(owner);
                 // The view model is resolved from the current owner through the owner's factory

@@ -28,6 +28,22 @@ public abstract class ModifierFactory {
         return SizeModifiers.heightIn(LayoutModifiers.realModifier(modifier), min, max, defaults);
     }
 
+    public static ModifierBridge padding(Object modifier, float all) {
+        return PaddingModifiers.padding(LayoutModifiers.realModifier(modifier), all);
+    }
+
+    public static ModifierBridge paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(LayoutModifiers.realModifier(modifier), horizontal, vertical);
+    }
+
+    public static ModifierBridge paddingSymmetricWithDefaults(Object modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.paddingSymmetric(LayoutModifiers.realModifier(modifier), horizontal, vertical, defaults);
+    }
+
+    public static ModifierBridge clickable(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return ModifierOps.clickable(LayoutModifiers.realModifier(modifier), enabled, onClickLabel, role, onClick, defaults);
+    }
+
     static {
         // The two configs differ only in their second argument. withDragElement always uses
         // DEFAULT_CONFIG.

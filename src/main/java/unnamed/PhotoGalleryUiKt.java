@@ -987,7 +987,7 @@ public abstract class PhotoGalleryUiKt {
                 composer.end(false);
             }
             String taskId = photoDto.getTaskId();
-            BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
+            BoxScopeImpl boxScopeInstance = BoxScopeImpl.INSTANCE;
             // The proof and seal badges all use badgeAlignment. A photo carrying several of these
             // ids draws them in the same spot, with later ones on top.
             if (taskId != null) {
