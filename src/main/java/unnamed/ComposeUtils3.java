@@ -2247,4 +2247,11 @@ public abstract class ComposeUtils3 {
     public static final lw0 punishmentResetItem = RelationshipMatcher.label("No punishment", -842286952);
     public static final lw0 optionResetItem = RelationshipMatcher.label("None", 1573296320);
     public static final lw0 rewardResetItem = RelationshipMatcher.label("No reward", -834853705);
+
+    // The pack card's buttons (PackDetailContent): an invite's answers, and the footer's.
+    public static final ButtonContent primaryButtonContent = new ButtonContent(com.dorroro.android.R.string.pack_accept, 1350612519);
+    public static final ButtonContent secondaryButtonContent = new ButtonContent(com.dorroro.android.R.string.pack_decline, -1873311962);
+    public static final ButtonContent leaveButtonContent = new ButtonContent(com.dorroro.android.R.string.pack_leave, 417298837);
+    public static final ButtonContent deleteButtonContent = new ButtonContent(com.dorroro.android.R.string.pack_delete, -986532522);
+    public static final ButtonContent joinButtonContent = new ButtonContent(com.dorroro.android.R.string.pack_join, 1994826035);
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import java.util.Iterator;
-
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Click handlers chosen by kind. Most either flush the tracker or log a screen name. Kind 1
@@ -25,45 +22,11 @@ public final class NavigationAction implements Action {
         AnalyticsTracker tracker = this.tracker;
         switch (kind) {
             case 0:
-                {
-                    ToggleState toggleState = tracker.overlayState;
-                    boolean enabled = tracker.overlayEnabled;
-                    boolean visible = false;
-                    // A disabled overlay is always hidden.
-                    if (enabled) {
-                        // Visible only when more than one entry is not a destination group
-                        EntryDeque entries = tracker.session.entries;
-                        // Counts entries whose destination is not a DestinationGroup. [group, A,
-                        // B] gives 2, which is visible; [group, A] gives 1, which is hidden.
-                        int count;
-                        if (entries != null && entries.isEmpty()) {
-                            count = 0;
-                        } else {
-                            Iterator iterator = entries.iterator();
-                            count = 0;
-                            while (iterator.hasNext()) {
-                                // The count is checked for overflow and throws if it wraps
-                                // negative.
-                                if (!(((StackEntry) iterator.next()).destination instanceof DestinationGroup)
-                                        && ++count < 0) {
-                                    CollectionErrors.throwCountOverflow();
-                                    throw null;
-                                }
-                            }
-                        }
-                        if (count > 1) {
-                            visible = true;
-                        }
-                    }
-                    // Visibility is written on every call, and onChange runs even when the value
-                    // is unchanged.
-                    toggleState.visible = visible;
-                    Function0 onChange = toggleState.onChange;
-                    if (onChange != null) {
-                        onChange.invoke();
-                    }
-                    return unit;
-                }
+                // NavController's update of its back callback, which R8 had inlined over the controller's
+                // private state: enabled while more than one entry that is not a graph is on the back stack.
+                // The app never turns the callback off, so the flag is the library's default, true.
+                tracker.enableOnBackPressed(true);
+                return unit;
             case 1:
                 return new AnalyticsSession();
             case 2:

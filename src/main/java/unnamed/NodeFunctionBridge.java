@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class NodeFunctionBridge implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>,
-        NodeFactory, NodeConstructor, p11, NodeSetter, xk, ComposeUpdaterKey, SetterFunction, NodeUpdate, dh, ComposeInsertKey, NodeInitializer, NodeApplier, KeyHashApplier, KeyHashUpdater, HashSetter, NodeAction, NodeInit, DispatchKey, NodeBlock, NodeHook, UpdateFunction, NodeReconciler, ComposeUpdaterAction, InsertKeyAction, EffectProducer, KeyReapplier, InsertKey, NodeKeySetter, ComposerKey, NodeUpdater, KeyHashSetter, Key {
+        NodeFactory, NodeConstructor, p11, NodeSetter, xk, ComposeUpdaterKey, SetterFunction, NodeUpdate, dh, ComposeInsertKey, NodeInitializer, NodeApplier, KeyHashApplier, KeyHashUpdater, HashSetter, NodeAction, NodeInit, DispatchKey, NodeBlock, NodeHook, UpdateFunction, NodeReconciler, ComposeUpdaterAction, InsertKeyAction, EffectProducer, KeyReapplier, InsertKey, NodeKeySetter, ComposerKey, NodeUpdater, KeyHashSetter, Key, NodeCallback {
     private static final androidx.compose.ui.node.ComposeUiNode.Companion NODE = androidx.compose.ui.node.ComposeUiNode.Companion;
     public static final NodeFunctionBridge CONSTRUCTOR = new NodeFunctionBridge(NODE.getConstructor());
     public static final NodeFunctionBridge SET_MEASURE_POLICY = new NodeFunctionBridge(NODE.getSetMeasurePolicy());
