@@ -20,6 +20,11 @@ public final class ComposeHelpers {
     }
 
     /** The key-hash step: sets the hash, then runs the node check. */
+    public static void updateKeyHash(int keyHash, Composer composer, Object setter, Composer checkComposer, Object check) {
+        LayoutBridge.keyHash(keyHash, composer, setter, checkComposer, check);
+    }
+
+    /** The key-hash step: sets the hash, then runs the node check. */
     public static void setHash(int keyHash, Composer composer, Object setter, Composer checkComposer, Object check) {
         LayoutBridge.keyHash(keyHash, composer, setter, checkComposer, check);
     }

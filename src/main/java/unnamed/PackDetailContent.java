@@ -154,7 +154,7 @@ public final class PackDetailContent implements ComposableFunction {
                 ButtonContent primaryContent = ComposeUtils3.primaryButtonContent;
                 ComposeUtils.ComposeNavigationItem(onPrimaryAction, null, false, null, null, null, primaryContent, composer, 100663296, 254);
                 ButtonContent secondaryContent = ComposeUtils3.secondaryButtonContent;
-                ComposeUtils.ComposeIconButton(onSecondaryAction, null, false, null, null, null, null, secondaryContent, composer, 100663296, 254);
+                ComposeUtils.ComposeIconButton(onSecondaryAction, null, false, null, null, null, null, secondaryContent, (UiComposer) composer, 100663296, 254);
                 composer.endGroup(true);
                 // Closes replace group 1113099897 after the row node itself is closed.
                 composer.endGroup(false);
@@ -317,14 +317,14 @@ public final class PackDetailContent implements ComposableFunction {
             if (canManage) {
                 composer.startReplaceGroup(-454412186);
                 ButtonContent leaveContent = ComposeUtils3.leaveButtonContent;
-                ComposeUtils.ComposeIconButton(this.onLeave, null, false, null, null, null, null, leaveContent, composer, 100663296, 254);
+                ComposeUtils.ComposeIconButton(this.onLeave, null, false, null, null, null, null, leaveContent, (UiComposer) composer, 100663296, 254);
                 ButtonContent deleteContent = ComposeUtils3.deleteButtonContent;
-                ComposeUtils.ComposeTextActionButton(onDeletePack, null, false, null, null, null, deleteContent, composer, 100663296, 254);
+                ButtonComposables.textButton(onDeletePack, null, false, null, null, null, deleteContent, composer, 100663296, 254);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-454223272);
                 ButtonContent joinContent = ComposeUtils3.joinButtonContent;
-                ComposeUtils.ComposeTextActionButton(onJoin, null, false, null, null, null, joinContent, composer, 100663296, 254);
+                ButtonComposables.textButton(onJoin, null, false, null, null, null, joinContent, composer, 100663296, 254);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
