@@ -7,11 +7,15 @@ import com.dorroro.android.data.models.CancelProofRequestRequest
 import com.dorroro.android.data.models.ChastityOutcomeSetDto
 import com.dorroro.android.data.models.ChastityProofRequestDto
 import com.dorroro.android.data.models.ChastityTimerDto
+import com.dorroro.android.data.models.CreateChastityTimerRequest
 import com.dorroro.android.data.models.ExtendChastityRequest
 import com.dorroro.android.data.models.FulfilProofRequest
 import com.dorroro.android.data.models.RejectProofRequest
 import com.dorroro.android.data.models.RequestChastityOpeningRequest
 import com.dorroro.android.data.models.RollChastityModifierRequest
+import com.dorroro.android.data.models.AllowGameModifiersRequest
+import com.dorroro.android.data.models.SetHideReleaseDateRequest
+import com.dorroro.android.data.models.SetUnlocksAtRequest
 import com.dorroro.android.data.models.SetIndefiniteRequest
 import com.dorroro.android.data.models.SetSealedPhotoRequest
 import com.dorroro.android.data.models.SubmitLockProofRequest
@@ -113,4 +117,21 @@ interface ChastityApi {
 
     @POST("api/chastity/timer/{timerId}/sealed-photo")
     suspend fun setSealedPhoto(@Path("timerId") timerId: String, @Body request: SetSealedPhotoRequest): Response<ApiResponse<ChastityTimerDto>>
+
+    @POST("api/chastity/timers")
+    suspend fun createTimer(@Body request: CreateChastityTimerRequest): Response<ApiResponse<ChastityTimerDto>>
+
+    /** The timer's release date, set or moved (the date as the picker gives it). */
+    @POST("api/chastity/timer/{timerId}/unlocks-at")
+    suspend fun setUnlocksAt(@Path("timerId") timerId: String, @Body request: SetUnlocksAtRequest): Response<ApiResponse<ChastityTimerDto>>
+
+    @POST("api/chastity/timer/{timerId}/hide-release-date")
+    suspend fun setHideReleaseDate(@Path("timerId") timerId: String, @Body request: SetHideReleaseDateRequest): Response<ApiResponse<ChastityTimerDto>>
+
+    @POST("api/chastity/timer/{timerId}/game-modifiers")
+    suspend fun allowGameModifiers(@Path("timerId") timerId: String, @Body request: AllowGameModifiersRequest): Response<ApiResponse<ChastityTimerDto>>
+
+    /** Drops the caller's own outcome sets, so the built-in ones apply again. */
+    @POST("api/chastity/outcome-sets/reset")
+    suspend fun resetOutcomes(): Response<ApiResponse<Unit>>
 }

@@ -5,14 +5,15 @@ import com.dorroro.android.data.models.PhotoDto
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Instant
-import unnamed.MediaType.Companion.toMediaTypeOrNull
-import unnamed.RequestBody.Companion.asRequestBody
-import unnamed.RequestBody.Companion.toRequestBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 suspend fun ChastityTimerViewModel.uploadLockProofImage(key: String, imageUri: Uri) {
-    // Every exit path below resets uploadingProofKey to null, so the spinner for this key always
+    // Every exit path below resets uploadingTimerId to null, so the spinner for this key always
     // ends.
-    uiState.value = uiState.value.copy(uploadingProofKey = key)
+    uiState.value = uiState.value.copy(uploadingTimerId = key)
 
     var tempFile: File? = null
     try {
@@ -29,12 +30,12 @@ suspend fun ChastityTimerViewModel.uploadLockProofImage(key: String, imageUri: U
         // name.
         val mediaType = context.contentResolver.getType(imageUri) ?: "image/jpeg"
         val requestFile = tempFile.asRequestBody(mediaType.toMediaTypeOrNull())
-        val imagePart = ComposeUiHelpers.buildFormDataPart(tempFile.name, requestFile)
+        val imagePart = MultipartBody.Part.createFormData("file", tempFile.name, requestFile)
         val keyPart = key.toRequestBody("text/plain".toMediaTypeOrNull())
         // Upload time as ISO-8601 UTC text, not the time the photo was taken.
         val dateTaken = Instant.now().toString().toRequestBody("text/plain".toMediaTypeOrNull())
 
-        val result = defPottyGalleryRepository.uploadPhoto(
+        val result = galleryRepository.uploadPhoto(
             proofImage = imagePart,
             proofId = null,
             notes = null,
@@ -48,8 +49,8 @@ suspend fun ChastityTimerViewModel.uploadLockProofImage(key: String, imageUri: U
         if (result.isSuccessful && result.body()?.success == true && data != null) {
             // Remember the uploaded photo id under this key
             uiState.value = uiState.value.copy(
-                lockProofPhotoIds = uiState.value.lockProofPhotoIds + (key to data.id),
-                uploadingProofKey = null,
+                uploadedProofs = uiState.value.uploadedProofs + (key to data.id),
+                uploadingTimerId = null,
             )
         } else {
             val value = uiState.value
@@ -58,14 +59,14 @@ suspend fun ChastityTimerViewModel.uploadLockProofImage(key: String, imageUri: U
             uiState.value = value.copy(
                 errorMessage = "Failed to upload proof photo",
                 successMessage = null,
-                uploadingProofKey = null,
+                uploadingTimerId = null,
             )
         }
     } catch (e: Exception) {
         uiState.value = uiState.value.copy(
             errorMessage = ErrorMessages.fromException(e),
             successMessage = null,
-            uploadingProofKey = null,
+            uploadingTimerId = null,
         )
     } finally {
         // Runs on success, failure and exceptions, and only after the awaited upload returns,
@@ -75,7 +76,7 @@ suspend fun ChastityTimerViewModel.uploadLockProofImage(key: String, imageUri: U
 }
 
 suspend fun ChastityTimerViewModel.uploadImage(imageUri: Uri, key: String) {
-    uiState.value = uiState.value.copy(isUploadingImage = true)
+    uiState.value = uiState.value.copy(isUploading = true)
 
     var tempFile: File? = null
     try {
@@ -88,11 +89,11 @@ suspend fun ChastityTimerViewModel.uploadImage(imageUri: Uri, key: String) {
 
         val mediaType = context.contentResolver.getType(imageUri) ?: "image/jpeg"
         val requestFile = tempFile.asRequestBody(mediaType.toMediaTypeOrNull())
-        val imagePart = ComposeUiHelpers.buildFormDataPart(tempFile.name, requestFile)
+        val imagePart = MultipartBody.Part.createFormData("file", tempFile.name, requestFile)
         val keyPart = key.toRequestBody("text/plain".toMediaTypeOrNull())
         val dateTaken = Instant.now().toString().toRequestBody("text/plain".toMediaTypeOrNull())
 
-        val result = defPottyGalleryRepository.uploadPhoto(
+        val result = galleryRepository.uploadPhoto(
             proofImage = imagePart,
             proofId = null,
             notes = null,
@@ -103,7 +104,7 @@ suspend fun ChastityTimerViewModel.uploadImage(imageUri: Uri, key: String) {
         val data: PhotoDto? = result.body()?.data
         if (result.isSuccessful && result.body()?.success == true && data != null) {
             // Replaces any earlier proofPhotoId; only the latest upload is kept.
-            uiState.value = uiState.value.copy(proofPhotoId = data.id, isUploadingImage = false)
+            uiState.value = uiState.value.copy(proofPhoto = data.id, isUploading = false)
         } else {
             val value = uiState.value
             ApiErrorLogger.verifyOnce(result)
@@ -111,14 +112,14 @@ suspend fun ChastityTimerViewModel.uploadImage(imageUri: Uri, key: String) {
             uiState.value = value.copy(
                 errorMessage = "Failed to upload photo",
                 successMessage = null,
-                isUploadingImage = false,
+                isUploading = false,
             )
         }
     } catch (e: Exception) {
         uiState.value = uiState.value.copy(
             errorMessage = ErrorMessages.fromException(e),
             successMessage = null,
-            isUploadingImage = false,
+            isUploading = false,
         )
     } finally {
         // Deletes the temp copy on every path, after the awaited upload has read it.

@@ -13,14 +13,14 @@ import com.dorroro.android.data.models.RelationshipTrustSettingDto
 import kotlinx.coroutines.launch
 
 class ChastityTimerViewModel(
-    private val context: Context?,
+    val context: Context,
     val chastityRepository: ChastityApi,
-    private val relationshipRepository: RelationshipApi,
-    private val trustRepository: EquipmentApi,
-    private val galleryRepository: GalleryRepository,
-    private val settingsRepository: PreferenceStore,
+    val relationshipRepository: RelationshipApi,
+    val trustRepository: EquipmentApi,
+    val galleryRepository: GalleryRepository,
+    val settingsRepository: PreferenceStore,
     apiConfig: ApiConfig,
-    private val userRepository: IntStateUpdater
+    val userRepository: IntStateUpdater
 ) : ViewModel() {
     @JvmField val baseUrl = ApiConfig.serverUrl()
 
@@ -30,8 +30,8 @@ class ChastityTimerViewModel(
     @JvmField val _uiState: StateStore<ChastityUiState> = uiState
     val stateHolder = StateFlowWrapper(_uiState)
 
-    private var relationshipId: String? = null
-    private var partnerSubId: String? = null
+    var relationshipId: String? = null
+    var partnerSubId: String? = null
     var currentUserId: String? = null
     var selectedSubId: String? = null
 
@@ -60,7 +60,7 @@ class ChastityTimerViewModel(
         } catch (_: Exception) {}
     }
 
-    private suspend fun loadTimerState() {
+    suspend fun loadTimerState() {
         if (!resolveRelationship()) {
             // Also clears the timer and any info message so stale data is not shown beside the
             // error.
@@ -136,7 +136,7 @@ class ChastityTimerViewModel(
         } catch (_: Exception) {}
     }
 
-    private suspend fun refreshAll() {
+    suspend fun refreshAll() {
         try {
             val timerResponse = chastityRepository.getOwnTimer()
             applyTimer(if (timerResponse.success) (timerResponse.body as ApiResponse<ChastityTimerDto>?)?.data else null)
@@ -150,7 +150,7 @@ class ChastityTimerViewModel(
         } catch (_: Exception) {}
     }
 
-    private suspend fun resolveRelationship(): Boolean {
+    suspend fun resolveRelationship(): Boolean {
         // Cached ids short-circuit the lookup; the relationship list is fetched again only while
         // either id is still null.
         if (relationshipId != null && partnerSubId != null) return true
@@ -172,8 +172,8 @@ class ChastityTimerViewModel(
         partnerSubId = active?.subId
 
         _uiState.value = _uiState.value.copy(
-            isOwner = active?.let { RelationshipMatcher.isOwner(it, currentUserId) } ?: false,
-            isSub = active?.let { RelationshipMatcher.isPartner(it, currentUserId) } ?: false,
+            isOwner = active?.let { RelationshipChecks.matchesUser(it, currentUserId) } ?: false,
+            isSub = active?.let { RelationshipChecks.matchesRelationship(it, currentUserId) } ?: false,
             subLabel = active.getSubLabel(),
             subId = active?.subId
         )

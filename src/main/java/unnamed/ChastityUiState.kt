@@ -2,13 +2,15 @@ package unnamed
 
 import com.dorroro.android.data.models.ChastityOutcomeSetDto
 import com.dorroro.android.data.models.ChastityTimerDto
+import com.dorroro.android.data.models.EquipmentStatsDto
 import com.dorroro.android.data.models.PhotoDto
 
 /**
  * The chastity timer screen's state (ChastityTimerViewModel's uiState). A Kotlin data class so
  * that the view model's copy can name its fields; Java readers read the fields. timerElapsed is 0
  * and the lists are empty while nothing is loaded; uploadedProofs maps a timer's id to the proof
- * photo uploaded for it, uploadingTimerId is the timer whose photo is uploading. The lock actions write
+ * photo uploaded for it, uploadingTimerId is the timer whose photo is uploading; equipmentStats are those of
+ * the device the shown timer is worn with. The lock actions write
  * successMessage or errorMessage (with errorDetail) and clear proofPhoto and openingReason once sent.
  */
 data class ChastityUiState(
@@ -62,7 +64,16 @@ data class ChastityUiState(
     @JvmField val errorDetail: String? = null,
     @JvmField val proofPhoto: String? = null,
     @JvmField val openingReason: String = "",
+    @JvmField val equipmentStats: EquipmentStatsDto? = null,
+    @JvmField val successDetails: String? = null,
+    @JvmField val isResetting: Boolean = false,
 ) {
+    /**
+     * The relationship the screen resolved has a sub (subId is set by resolveRelationship): its timer is loaded
+     * for the relationship; without one, the user's own timer and those of their partners are.
+     */
+    val hasActiveTimer: Boolean get() = subId != null
+
     companion object {
         /**
          * The copy as the Java and decompiled callers make it: bit k of mask (bit k - 32 of
@@ -138,7 +149,10 @@ data class ChastityUiState(
                 state.errorMessage,
                 state.errorDetail,
                 state.proofPhoto,
-                state.openingReason
+                state.openingReason,
+                state.equipmentStats,
+                state.successDetails,
+                state.isResetting,
             )
         }
     }

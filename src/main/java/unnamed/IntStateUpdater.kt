@@ -8,4 +8,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class IntStateUpdater {
     val state = MutableStateFlow(0)
+
+    /**
+     * The timer screen asks for the count once at start (OutcomeResetCoroutine variant 2); it is kept in memory
+     * only, so there is nothing to reload and the current count is the answer.
+     */
+    suspend fun refreshCount(): Int = state.value
 }

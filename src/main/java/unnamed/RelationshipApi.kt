@@ -3,6 +3,7 @@ package unnamed
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.PhotoDto
 import com.dorroro.android.data.models.RelationshipDto
+import com.dorroro.android.data.models.RelationshipTrustSettingDto
 import com.dorroro.android.data.models.SafeWordEventDto
 import com.dorroro.android.data.models.TriggerSafeWordRequest
 import retrofit2.Response
@@ -45,4 +46,8 @@ interface RelationshipApi {
 
     @POST("api/safe-word/events/{id}/resolve")
     suspend fun resolveSafeWord(@Path("id") id: String): Response<ApiResponse<SafeWordEventDto>>
+
+    /** What the relationship lets its sub do (GalleryApi reads the same endpoint). */
+    @GET("api/relationships/{relationshipId}/trust-settings")
+    suspend fun getTrustSettings(@Path("relationshipId") relationshipId: String): Response<ApiResponse<RelationshipTrustSettingDto>>
 }

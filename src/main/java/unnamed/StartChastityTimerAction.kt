@@ -24,10 +24,10 @@ internal class StartChastityTimerAction(
         val mutableStateFlow = chastityTimerViewModel._uiState
         // Without an active relationship no request is sent. The ids read below are expected to be
         // set once this check passes.
-        if (!chastityTimerViewModel.hasActiveRelationship()) {
+        if (!chastityTimerViewModel.resolveRelationship()) {
             mutableStateFlow.value = mutableStateFlow.value.copy(
                 error = "No active relationship found.",
-                errorDetails = null,
+                errorDetail = null,
             )
             return
         }
@@ -35,10 +35,10 @@ internal class StartChastityTimerAction(
         // Failures while building or sending the request end here with a described error and no
         // details.
         val apiResult = try {
-            val chastityApi = chastityTimerViewModel.chastityApi
+            val chastityApi = chastityTimerViewModel.chastityRepository
             // If either id is null, the exception is caught below and reported as an error.
             val relationshipId = chastityTimerViewModel.relationshipId!!
-            val wearerId = chastityTimerViewModel.wearerId!!
+            val wearerId = chastityTimerViewModel.partnerSubId!!
             val createRequest = CreateChastityTimerRequest(
                 relationshipId,
                 wearerId,
@@ -57,7 +57,7 @@ internal class StartChastityTimerAction(
         } catch (ex: Exception) {
             mutableStateFlow.value = mutableStateFlow.value.copy(
                 error = ErrorMessages.describe(ex),
-                errorDetails = null,
+                errorDetail = null,
             )
             return
         }
@@ -68,7 +68,7 @@ internal class StartChastityTimerAction(
             // success false is reported as an error.
             if (apiResult.rawResponse.isSuccessful() && response != null && response.success) {
                 val timer = response.data
-                chastityTimerViewModel.updateTimer(timer)
+                chastityTimerViewModel.applyTimer(timer)
                 mutableStateFlow.value = mutableStateFlow.value.copy(
                     successMessage = "Timer started",
                     successDetails = null,
@@ -82,12 +82,12 @@ internal class StartChastityTimerAction(
             ResponseErrors.handle(apiResult)
             mutableStateFlow.value = currentState.copy(
                 error = message,
-                errorDetails = null,
+                errorDetail = null,
             )
         } catch (ex: Exception) {
             mutableStateFlow.value = mutableStateFlow.value.copy(
                 error = ErrorMessages.describe(ex),
-                errorDetails = null,
+                errorDetail = null,
             )
         }
     }
