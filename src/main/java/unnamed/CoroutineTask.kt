@@ -7,12 +7,20 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.withFrameMillis
 import androidx.lifecycle.viewModelScope
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 // Runs the suspending task selected by caseIndex against the given state object.
-class CoroutineTask(private val state: Any, private val caseIndex: Int) {
+class CoroutineTask(private val state: Any, private val caseIndex: Int) : (CoroutineScope, Continuation<Any?>) -> Any? {
+    /** The form the Java callers launch (rg7.w): the completion they pass is always null. */
+    constructor(state: Any, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseIndex: Int) : this(state, caseIndex)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
+        suspend { invoke(null) }.startCoroutineUninterceptedOrReturn(completion)
 
     private suspend fun loadLimits() {
         val viewModel = state as LimitsViewModel
@@ -196,10 +204,10 @@ class CoroutineTask(private val state: Any, private val caseIndex: Int) {
     private suspend fun loadSafetyFlag() {
         val viewModel = state as SafetyFlagViewModel
         try {
-            val response = viewModel.safetyRepository.getSafetyFlag()
+            val response = viewModel.chastityRepo.getSafetyFlag()
             // Only the HTTP status is checked, so a null body or data sets safetyFlag to null.
             if (response.isSuccessful) {
-                val uiState = viewModel.uiState
+                val uiState = viewModel.mutableUiState
                 uiState.value = uiState.value.copy(flag = response.body()?.data)
             }
         } catch (e: Exception) {
