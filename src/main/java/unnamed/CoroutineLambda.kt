@@ -2,9 +2,14 @@ package unnamed
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import kotlin.coroutines.Continuation
 
 @Suppress("UNCHECKED_CAST", "ObjectLiteralToLambda", "unused")
-class CoroutineLambda : RestrictedBlock, TwoArgFunction {
+class CoroutineLambda : SuspendLambdaBase, TwoArgFunction {
 
     /**
      * label is the resume point. savedValue carries the receiver (pointer scope or sequence
@@ -15,7 +20,7 @@ class CoroutineLambda : RestrictedBlock, TwoArgFunction {
     val kind: Int
     val owner: Any
 
-    constructor(owner: Any, completion: Resumable<Unit>?, kind: Int) : super(completion) {
+    constructor(owner: Any, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.owner = owner
     }
@@ -24,29 +29,29 @@ class CoroutineLambda : RestrictedBlock, TwoArgFunction {
      * The owner cast follows kind, so pairing a kind with the wrong owner type throws
      * ClassCastException. The receiver value is stored as savedValue for the new instance.
      */
-    override fun create(completion: Resumable<*>?, value: Any?): Resumable<Unit> {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (kind) {
-            0 -> (CoroutineLambda(owner as StretchOverscrollState, completion as Resumable<Unit>?, 0)).also { it.savedValue = value }
-            1 -> (CoroutineLambda(owner as PointerPass, completion as Resumable<Unit>?, 1)).also { it.savedValue = value }
-            else -> (CoroutineLambda(owner as View, completion as Resumable<Unit>?, 2)).also { it.savedValue = value }
+            0 -> (CoroutineLambda(owner as StretchOverscrollState, completion, 0)).also { it.savedValue = value }
+            1 -> (CoroutineLambda(owner as PointerEventPass, completion, 1)).also { it.savedValue = value }
+            else -> (CoroutineLambda(owner as View, completion, 2)).also { it.savedValue = value }
         }
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (kind) {
             0 -> {
-                val scope = p1 as PointerScope?
-                val invoked = create(p2 as Resumable<*>?, scope) as CoroutineLambda
+                val scope = p1 as AwaitPointerEventScope?
+                val invoked = create(p2 as Continuation<Any?>?, scope) as CoroutineLambda
                 invoked.invokeSuspend(Unit)
             }
             1 -> {
-                val scope = p1 as PointerScope?
-                val invoked = create(p2 as Resumable<*>?, scope) as CoroutineLambda
+                val scope = p1 as AwaitPointerEventScope?
+                val invoked = create(p2 as Continuation<Any?>?, scope) as CoroutineLambda
                 invoked.invokeSuspend(Unit)
             }
             else -> {
                 val builder = p1 as SequenceBuilder?
-                val invoked = create(p2 as Resumable<*>?, builder) as CoroutineLambda
+                val invoked = create(p2 as Continuation<Any?>?, builder) as CoroutineLambda
                 invoked.invokeSuspend(Unit)
             }
         }
@@ -58,19 +63,19 @@ class CoroutineLambda : RestrictedBlock, TwoArgFunction {
             0 -> {
                 val overscroll = owner as StretchOverscrollState
                 var current = result
-                val scope: PointerScope
+                val scope: AwaitPointerEventScope
                 // Label 2 resumes with the next pointer event, label 1 with the first down change,
                 // and label 0 starts fresh.
                 if (label == 2) {
-                    scope = savedValue as PointerScope
+                    scope = savedValue as AwaitPointerEventScope
                     ResultUtils.throwOnFailure(current)
                 } else {
                     if (label == 1) {
-                        scope = savedValue as PointerScope
+                        scope = savedValue as AwaitPointerEventScope
                         ResultUtils.throwOnFailure(current)
                     } else if (label == 0) {
                         ResultUtils.throwOnFailure(current)
-                        scope = savedValue as PointerScope
+                        scope = savedValue as AwaitPointerEventScope
                         savedValue = scope
                         label = 1
                         current = PointerGestures.awaitDown(scope, this, 2)
@@ -82,55 +87,55 @@ class CoroutineLambda : RestrictedBlock, TwoArgFunction {
                         CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    val down = current as PointerChange
-                    // The down change's id goes into lastSize and its position into velocity. The
-                    // loop below matches ids against lastSize.
-                    overscroll.lastSize = down.id
-                    overscroll.velocity = down.position
+                    val down = current as PointerInputChange
+                    // The down change's id goes into pointerId and its position into pointerPosition. The
+                    // loop below matches ids against pointerId.
+                    overscroll.pointerId = down.id.value
+                    overscroll.pointerPosition = down.position.packedValue
                     savedValue = scope
                     label = 2
-                    current = scope.nextEvent(PointerPass.Main, this)
+                    current = scope.nextEvent(PointerEventPass.Main, this)
                     if (current == coroutineSuspended) {
                         return coroutineSuspended
                     }
                 }
                 // Follows the tracked pointer until no pointer is pressed any more.
                 do {
-                    val changes = (current as PointerEventData).changes
+                    val changes = (current as PointerEvent).changes
                     val pressed = ArrayList<Any?>(changes.size)
                     for (index in 0 until changes.size) {
                         val change = changes[index]
-                        if ((change as PointerChange).pressed) {
+                        if ((change as PointerInputChange).pressed) {
                             pressed.add(change)
                         }
                     }
-                    var tracked: PointerChange? = null
+                    var tracked: PointerInputChange? = null
                     for (index in 0 until pressed.size) {
-                        val candidate = pressed[index] as PointerChange
+                        val candidate = pressed[index] as PointerInputChange
                         // The already tracked pointer is preferred. If it was lifted, tracking
                         // falls back to the first pressed pointer, so another finger takes over.
-                        if (PointerIds.equal(candidate.id, overscroll.lastSize)) {
+                        if (candidate.id.value == overscroll.pointerId) {
                             tracked = candidate
                             break
                         }
                     }
                     if (tracked == null) {
-                        tracked = CollectionUtils.firstOrNull(pressed) as PointerChange?
+                        tracked = CollectionUtils.firstOrNull(pressed) as PointerInputChange?
                     }
                     if (tracked != null) {
-                        overscroll.lastSize = tracked.id
-                        overscroll.velocity = tracked.position
+                        overscroll.pointerId = tracked.id.value
+                        overscroll.pointerPosition = tracked.position.packedValue
                     }
-                    // With nothing pressed, lastSize is reset to -1L and the body completes.
+                    // With nothing pressed, pointerId is reset to -1L and the body completes.
                     if (pressed.isEmpty()) {
-                        overscroll.lastSize = -1L
+                        overscroll.pointerId = -1L
                         return Unit
                     }
                     // The label and receiver are stored before every suspension, so a resume
                     // re-enters this loop through the label 2 branch.
                     savedValue = scope
                     label = 2
-                    current = scope.nextEvent(PointerPass.Main, this)
+                    current = scope.nextEvent(PointerEventPass.Main, this)
                 } while (current != coroutineSuspended)
                 return coroutineSuspended
             }
@@ -146,8 +151,8 @@ class CoroutineLambda : RestrictedBlock, TwoArgFunction {
                     }
                 } else {
                     ResultUtils.throwOnFailure(current)
-                    val scope = savedValue as PointerScope
-                    val pass = owner as PointerPass
+                    val scope = savedValue as AwaitPointerEventScope
+                    val pass = owner as PointerEventPass
                     label = 1
                     current = PointerGestures.awaitDownOnPass(scope, pass, this)
                 }

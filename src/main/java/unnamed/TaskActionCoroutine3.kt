@@ -21,7 +21,7 @@ private suspend fun DurationTaskViewModel.runTaskAction(
                 val response = taskRepository
                     .completeAttempt(
                         taskId,
-                        CompleteTaskRequest(studentId = studentId, reason = reason),
+                        CompleteTaskRequest(notes = reason),
                     )
                 val bodyData = response.body()
 
@@ -44,9 +44,9 @@ private suspend fun DurationTaskViewModel.runTaskAction(
             1 -> {
                 val response = taskRepository
                     .overrideAttempt(
-                        taskId = taskId,
-                        studentId = studentId,
-                        request = OverrideAttemptRequest(reason = reason),
+                        taskId,
+                        studentId,
+                        OverrideAttemptRequest(reason = reason),
                     )
                 val bodyData = response.body()
 
@@ -67,9 +67,9 @@ private suspend fun DurationTaskViewModel.runTaskAction(
             else -> {
                 val response = taskRepository
                     .createLeniencyRequest(
-                        taskId = taskId,
-                        studentId = studentId,
-                        request = CreateLeniencyRequest(reason = reason),
+                        taskId,
+                        studentId,
+                        CreateLeniencyRequest(reason = reason),
                     )
                 val bodyData = response.body()
 
