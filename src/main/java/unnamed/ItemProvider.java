@@ -122,7 +122,7 @@ public final class ItemProvider implements Provider {
             case 23: return new MessagingViewModel(graph.api(MessagingApi.class), graph.api(ClickApi.class), graph.api(GalleryRepository.class), graph.api(BlockRepository.class), graph.preferenceStore(), graph.application);
             case 24: return new NotificationViewModel(new NotificationRepository(graph.api(NotificationApi.class), (FcmTokenProvider) graph.fcmTokenProvider.get()), graph.notificationCounter());
             case 25: return new PackViewModel(new SafeWordRepository(graph.api(RelationshipApi.class)), graph.api(RelationshipApi.class), graph.preferenceStore());
-            case 26: return new PairingRepository(graph.preferenceStore(), graph.api(RelationshipApi.class));
+            case 26: return new PairingRepository(graph.preferenceStore(), graph.api(RelationshipApi.class), graph.api(SessionPairingApi.class));
             case 27: return new PhotosFeedViewModel(graph.api(GalleryRepository.class));
             case 28: return new ProfileViewModel(graph.api(ProfileApi.class), graph.api(KinkChecklistApi.class), ApiConfig.serverUrl());
             case 29: return new RelationshipSelector(graph.api(TermApi.class), graph.api(RelationshipApi.class), new DiscoverabilityRepository(graph.preferenceStore()));

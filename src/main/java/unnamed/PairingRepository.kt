@@ -13,6 +13,7 @@ import kotlinx.coroutines.launch
 class PairingRepository(
     @JvmField val sessionStore: PreferenceStore,
     @JvmField val relationshipRepository: RelationshipApi,
+    @JvmField val pairingService: SessionPairingApi,
 ) : ViewModel() {
 
     @JvmField

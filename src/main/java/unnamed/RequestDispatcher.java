@@ -235,7 +235,7 @@ public final class RequestDispatcher implements Function4 {
                         rememberedValue13 = new NavigateToAccountFunction(analyticsTracker9, 5);
                         composer9.updateRememberedValue(rememberedValue13);
                     }
-                    PackComposables.PackScreen((Action) rememberedValue13, null, composer9, 0);
+                    PackComposables.d((Action) rememberedValue13, null, (tk2) composer9, 0);
                     return Unit.INSTANCE;
                 // Both callbacks are ScreenAction instances that differ only in their integer. The
                 // first goes to the first parameter.
@@ -332,14 +332,14 @@ public final class RequestDispatcher implements Function4 {
                         rememberedValue18 = new ScreenListener(analyticsTracker12, 14);
                         composer12.updateRememberedValue(rememberedValue18);
                     }
-                    Function1 function12 = (Function1) rememberedValue18;
+                    xh2 function12 = (xh2) rememberedValue18;
                     boolean changed19 = composer12.changed(analyticsTracker12);
                     Object rememberedValue19 = composer12.rememberedValue();
                     if (changed19 || rememberedValue19 == ComposeDefaults.EMPTY) {
                         rememberedValue19 = new ScreenListener(analyticsTracker12, 15);
                         composer12.updateRememberedValue(rememberedValue19);
                     }
-                    Function1 function13 = (Function1) rememberedValue19;
+                    xh2 function13 = (xh2) rememberedValue19;
                     boolean changed20 = composer12.changed(analyticsTracker12);
                     Object rememberedValue20 = composer12.rememberedValue();
                     if (changed20 || rememberedValue20 == ComposeDefaults.EMPTY) {
@@ -354,7 +354,7 @@ public final class RequestDispatcher implements Function4 {
                         composer12.updateRememberedValue(rememberedValue21);
                     }
                     // The decoded username comes first, then the five callbacks in remember order.
-                    ProfileComponentsKt.ProfileScreen(decode2, badgeCreator3, function12, function13, badgeCreator4, (Function1) rememberedValue21, null, composer12, 0);
+                    ProfileComponentsKt.ProfileScreen(decode2, badgeCreator3, function12, function13, badgeCreator4, (xh2) rememberedValue21, null, (tk2) composer12, 0);
                     return Unit.INSTANCE;
                 case 12:
                     AnimatedContentScope noOpCallback13 = (AnimatedContentScope) obj;
@@ -444,7 +444,7 @@ public final class RequestDispatcher implements Function4 {
                         rememberedValue27 = new UriNavigator(analyticsTracker16, 14);
                         composer16.updateRememberedValue(rememberedValue27);
                     }
-                    SubProfileScreensKt.SubProfileScreen(badgeCreator6, (Function1) rememberedValue27, null, composer16, 0);
+                    SubProfileScreensKt.SubProfileScreen(badgeCreator6, (xh2) rememberedValue27, null, (tk2) composer16, 0);
                     return Unit.INSTANCE;
                 case 16:
                     AnimatedContentScope noOpCallback17 = (AnimatedContentScope) obj;
@@ -622,7 +622,7 @@ public final class RequestDispatcher implements Function4 {
                         rememberedValue41 = new NavigateToAccountFunction(analyticsTracker25, 14);
                         composer25.updateRememberedValue(rememberedValue41);
                     }
-                    FlowUtils.observeFlow((Action) rememberedValue41, null, composer25, 0);
+                    ComposeUiUtilsKt.RelationshipCardList((Action) rememberedValue41, null, (UiComposer) composer25, 0);
                     return Unit.INSTANCE;
                 case 25:
                     AnimatedContentScope noOpCallback26 = (AnimatedContentScope) obj;

@@ -9,6 +9,7 @@ import com.dorroro.android.data.models.ReorderTop8Request
 import com.dorroro.android.data.models.RequestSessionPairingRequest
 import com.dorroro.android.data.models.Top8EntryDto
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.math.abs
 
 /**
@@ -140,27 +141,27 @@ internal class SuspendActions(
                 } catch (error: Throwable) {
                     LoadFailure(loader.codeProvider().currentCode(), error)
                 }
-                ResultPair(result, true)
+                Pair(result, true)
             }
 
             5 -> {
-                val holder = secondary as PendingValueHolder
-                val pending = holder.pendingValue
+                val holder = secondary as kotlin.jvm.internal.Ref.ObjectRef<Any?>
+                val pending = holder.element
                 // The marker stands for a stored null value.
-                (primary as ValueCollector).emitValue(
+                (primary as FlowCollector<Any?>).emit(
                     if (pending === FlowSymbols.NULL_VALUE) null else pending,
                 )
                 // Reset happens only after emitValue returns, so a throwing emit leaves the value
                 // pending.
-                holder.pendingValue = null
+                holder.element = null
                 Unit
             }
 
-            6 -> (primary as GroupEventRepository).api.createGroupEvent(
+            6 -> (primary as GroupRepository2).groupApi.createGroupEvent(
                 secondary as CreateGroupEventRequest,
             )
 
-            7 -> (primary as GroupEventRepository).api.requestById(
+            7 -> (primary as GroupRepository2).groupApi.deleteGroupEvent(
                 secondary as String,
             )
 
@@ -168,19 +169,19 @@ internal class SuspendActions(
                 secondary as CreateGroupPollRequest,
             )
 
-            9 -> (primary as IdRequestRepository).api.requestById(
+            9 -> (primary as GroupRepository).api.deletePost(
                 secondary as String,
             )
 
-            10 -> (primary as SessionPairingRepository).api.inviteSessionPairing(
+            10 -> (primary as PairingRepository).pairingService.inviteSessionPairing(
                 secondary as InviteSessionPairingRequest,
             )
 
-            11 -> (primary as SessionPairingRepository).api.requestSessionPairing(
+            11 -> (primary as PairingRepository).pairingService.requestSessionPairing(
                 secondary as RequestSessionPairingRequest,
             )
 
-            else -> (primary as Top8Repository).api.reorderTop8(
+            else -> (primary as Top8ViewModel).repository.reorderTop8Entries(
                 ReorderTop8Request(
                     (secondary as ArrayList<*>).map { (it as Top8EntryDto).id },
                 ),
