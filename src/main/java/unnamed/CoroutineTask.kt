@@ -90,7 +90,7 @@ class CoroutineTask(private val state: Any, private val caseIndex: Int) {
         (state as RefreshingViewModel).refresher.refresh()
     }
 
-    private suspend fun watchSession(): Nothing {
+    private suspend fun watchSession() {
         val viewModel = state as SessionWatcherViewModel
         viewModel.sessionManager.store.flow.collect { viewModel.onSessionChanged(it) }
     }
@@ -130,7 +130,7 @@ class CoroutineTask(private val state: Any, private val caseIndex: Int) {
         }
     }
 
-    private suspend fun watchScreenSession(): Nothing {
+    private suspend fun watchScreenSession() {
         val screenModel = state as SessionWatcherScreenModel
         screenModel.sessionManager.store.flow.collect { screenModel.onSessionChanged(it) }
     }
@@ -272,7 +272,7 @@ class CoroutineTask(private val state: Any, private val caseIndex: Int) {
         }
     }
 
-    private suspend fun watchListSession(): Nothing {
+    private suspend fun watchListSession() {
         val listModel = state as SessionWatcherListModel
         listModel.sessionManager.store.flow.collect { listModel.onSessionChanged(it) }
     }
@@ -281,9 +281,9 @@ class CoroutineTask(private val state: Any, private val caseIndex: Int) {
         (state as HelpPresenter).showHelp("Your Dom hasn't turned on requesting approved play.")
     }
 
-    private suspend fun loadEquipmentStats(): Nothing {
-        val s = state as ProfileSyncContinuation
-        val b = s.syncClient.store
+    private suspend fun loadEquipmentStats() {
+        val s = state as SessionWatcherViewModel
+        val b = s.sessionManager.store
         b.flow.collect { s.onSessionChanged(it) }
     }
 
@@ -302,7 +302,7 @@ class CoroutineTask(private val state: Any, private val caseIndex: Int) {
     }
 
     private suspend fun syncSliderPosition() {
-        val s = state as ComposableLambdaCache
+        val s = state as SliderSync
         with(s.composable) { s.invoke() }
     }
 

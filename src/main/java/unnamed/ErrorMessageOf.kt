@@ -2,3 +2,6 @@ package unnamed
 
 /** The user-facing message for a failed call, as the Kotlin view models name it (ErrorMessages.fromException). */
 fun errorMessageOf(e: Throwable): String? = ErrorMessages.fromException(e)
+
+/** The same message under the name the coroutine tasks use. */
+fun errorMessage(e: Throwable): String? = ErrorMessages.fromException(e)

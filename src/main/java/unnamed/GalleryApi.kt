@@ -22,4 +22,9 @@ interface GalleryApi {
     suspend fun getTrustSetting(
         @Path("relationshipId") relationshipId: String,
     ): Response<ApiResponse<RelationshipTrustSettingDto>>
+
+    @GET("api/relationships/{relationshipId}/trust-settings")
+    suspend fun getTrustSettings(
+        @Path("relationshipId") relationshipId: String,
+    ): Response<ApiResponse<RelationshipTrustSettingDto>>
 }

@@ -29,4 +29,7 @@ abstract class TaskRunner(
         coroutineScope(ActionCoroutine2(this, task, null, 28))
         running = false
     }
+
+    /** Runs the runner's own task and waits for it, children included. */
+    suspend fun runAll() = launchTask(scope)
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** What CoroutineTask case 21 loads. */
+fun interface DataLoader {
+    suspend fun load()
+}
