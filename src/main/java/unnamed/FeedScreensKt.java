@@ -2196,4 +2196,9 @@ public abstract class FeedScreensKt {
     public static kotlinx.coroutines.Job launchCoroutine(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
         return HookRegistry.launch$default(scope, context, start, block, mask);
     }
+
+    /** kotlinx's merge of the flows (PostPublishCoroutine). */
+    public static kotlinx.coroutines.flow.Flow merge(Iterable flows) {
+        return kotlinx.coroutines.flow.FlowKt.merge((Iterable<kotlinx.coroutines.flow.Flow>) flows);
+    }
 }

@@ -220,6 +220,11 @@ public final class FeedUiState {
         return new FeedUiState(isLoading2, isLoadingMore2, posts2, page2, hasMore2, error2, currentUserId2, isOwnAccountUnverified2, ownProfileDiscoverable2, discoverabilityBannerDismissed2, isEnablingDiscoverability2, baseUrl2, composerBody2, composerVisibility2, composerPhotos2, isUploadingPhoto2, isPosting2, composerError2, expandedPostIds2, commentDrafts2, isSubRole2, clickableAuthors2, sendingClickAuthorIds2, feedMode2, tagFilter2, composerTags2, popularTags2, tagSuggestions2, preferences2, isLoadingPreferences2, blurPreviewsByDefault2, photoLikeStates2, isReporting, reportSuccess2, isBlocking2, actionError2);
     }
 
+    /** copy$default under the name the publish job (PostPublishCoroutine) calls it by. */
+    public static FeedUiState copyWith(FeedUiState feedUiState, boolean isLoading, boolean isLoadingMore, List posts, int page, boolean hasMore, String error, String currentUserId, boolean isOwnAccountUnverified, Boolean ownProfileDiscoverable, boolean discoverabilityBannerDismissed, boolean isEnablingDiscoverability, TextFieldState composerBody, String composerVisibility, List composerPhotos, boolean isUploadingPhoto, boolean isPosting, String composerError, LinkedHashSet expandedPostIds, Map commentDrafts, boolean isSubRole, Map clickableAuthors, LinkedHashSet sendingClickAuthorIds, String feedMode, ArrayList tagFilter, List composerTags, List popularTags, List tagSuggestions, UserFeedPreferencesDto preferences, boolean isLoadingPreferences, boolean blurPreviewsByDefault, boolean isReporting, boolean reportSuccess, boolean isBlocking, String actionError, int mask, int mask2) {
+        return copy$default(feedUiState, isLoading, isLoadingMore, posts, page, hasMore, error, currentUserId, isOwnAccountUnverified, ownProfileDiscoverable, discoverabilityBannerDismissed, isEnablingDiscoverability, composerBody, composerVisibility, composerPhotos, isUploadingPhoto, isPosting, composerError, expandedPostIds, commentDrafts, isSubRole, clickableAuthors, sendingClickAuthorIds, feedMode, tagFilter, composerTags, popularTags, tagSuggestions, preferences, isLoadingPreferences, blurPreviewsByDefault, isReporting, reportSuccess, isBlocking, actionError, mask, mask2);
+    }
+
     /**
      * Must cover the same fields as hashCode, so that equal states always hash equally.
      */

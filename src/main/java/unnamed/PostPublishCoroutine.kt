@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.EmptyCoroutineContext
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.CreateFeedPostRequest
 import com.dorroro.android.data.models.FeedPostDto
@@ -27,9 +28,9 @@ class PostPublishCoroutine(
                 val matcherSet = first as MatcherSet
                 // Only matchers whose matches(result) is true get a flow, so an empty matcher set
                 // or no match leaves nothing to merge.
-                val list = ArrayList<RelationshipMatcher>()
+                val list = ArrayList<ResponseMatcher>()
                 for (candidate in matcherSet.matchers) {
-                    if ((candidate as RelationshipMatcher).matches(result)) {
+                    if ((candidate as ResponseMatcher).matches(result)) {
                         list.add(candidate)
                     }
                 }
@@ -38,7 +39,7 @@ class PostPublishCoroutine(
                     flows.add(
                         ChannelFlowSource(
                             MatcherFlowBlock(matcher, null, 23),
-                            EmptyContext.instance,
+                            EmptyCoroutineContext,
                             -2,
                             OverflowPolicy.SUSPEND
                         )
@@ -54,7 +55,7 @@ class PostPublishCoroutine(
                 // collect suspends until the merged flow finishes. Each value goes to the
                 // MatchHandler together with the original result.
                 merged.collect(
-                    FlowCollector3(
+                    MatchCollector(
                         third as MatchHandler,
                         11,
                         result
@@ -81,15 +82,15 @@ class PostPublishCoroutine(
                     val api = viewModel.api
                     val content = second as String
                     // Only the attachment ids are sent, not the attachment objects.
-                    val attachmentIds = draft.composeAttachments.map { it.id }
+                    val attachmentIds = draft.composerPhotos.map { (it as PhotoTagItem).tag }
                     val createFeedPostRequest =
                         CreateFeedPostRequest(
                             content,
-                            draft.composeVisibility,
+                            draft.composerVisibility,
                             attachmentIds,
-                            draft.composeTags
+                            draft.composerTags as List<String>
                         )
-                    val result = api.createPost(createFeedPostRequest)
+                    val result = api.createFeedPost(createFeedPostRequest)
                     val response = result.body as ApiResponse<*>?
                     val data = response?.data as FeedPostDto?
                     if (result.raw.isSuccessful() && response != null && response.success && data != null) {
