@@ -98,7 +98,7 @@ class CoroutineTask(private val state: Any, private val caseIndex: Int) : (Corou
         (state as RefreshingViewModel).refresher.refresh()
     }
 
-    private suspend fun watchSession(): Nothing {
+    private suspend fun watchSession() {
         val viewModel = state as SessionWatcherViewModel
         viewModel.sessionManager.store.flow.collect { viewModel.onSessionChanged(it) }
     }
@@ -138,7 +138,7 @@ class CoroutineTask(private val state: Any, private val caseIndex: Int) : (Corou
         }
     }
 
-    private suspend fun watchScreenSession(): Nothing {
+    private suspend fun watchScreenSession() {
         val screenModel = state as SessionWatcherScreenModel
         screenModel.sessionManager.store.flow.collect { screenModel.onSessionChanged(it) }
     }
@@ -280,7 +280,7 @@ class CoroutineTask(private val state: Any, private val caseIndex: Int) : (Corou
         }
     }
 
-    private suspend fun watchListSession(): Nothing {
+    private suspend fun watchListSession() {
         val listModel = state as SessionWatcherListModel
         listModel.sessionManager.store.flow.collect { listModel.onSessionChanged(it) }
     }
@@ -289,9 +289,9 @@ class CoroutineTask(private val state: Any, private val caseIndex: Int) : (Corou
         (state as HelpPresenter).showHelp("Your Dom hasn't turned on requesting approved play.")
     }
 
-    private suspend fun loadEquipmentStats(): Nothing {
-        val s = state as ProfileSyncContinuation
-        val b = s.syncClient.store
+    private suspend fun loadEquipmentStats() {
+        val s = state as SessionWatcherViewModel
+        val b = s.sessionManager.store
         b.flow.collect { s.onSessionChanged(it) }
     }
 
@@ -310,7 +310,7 @@ class CoroutineTask(private val state: Any, private val caseIndex: Int) : (Corou
     }
 
     private suspend fun syncSliderPosition() {
-        val s = state as ComposableLambdaCache
+        val s = state as SliderSync
         with(s.composable) { s.invoke() }
     }
 
