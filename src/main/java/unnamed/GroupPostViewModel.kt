@@ -7,7 +7,10 @@ import com.dorroro.android.data.models.GroupPostDto
 import kotlinx.coroutines.launch
 import retrofit2.Response
 import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Path
 
 /** Posting to a circle (SharedComposablesKt's post composer sheet): posted tells the sheet how the last post went. */
 class GroupPostViewModel(@JvmField val postApi: GroupPostApi) : BaseViewModel() {
@@ -38,6 +41,13 @@ class GroupPostViewModel(@JvmField val postApi: GroupPostApi) : BaseViewModel() 
 interface GroupPostApi {
     @POST("api/group-posts")
     suspend fun createPost(@Body request: CreateGroupPostRequest): Response<ApiResponse<GroupPostDto>>
+
+    @GET("api/group-posts/group/{groupId}")
+    suspend fun getGroupPosts(@Path("groupId") groupId: String): Response<ApiResponse<List<GroupPostDto>>>
+
+    /** Delete yields Response<Unit>, with no ApiResponse wrapper, as the group events' delete. */
+    @DELETE("api/group-posts/{id}")
+    suspend fun deletePost(@Path("id") id: String): Response<Unit>
 }
 
 /** The post composer's state; posted is null until a post ends. */

@@ -14,4 +14,28 @@ data class PhotosFeedUiState(
     @JvmField val likeStates: Map<String, PhotoLikeStateDto> = emptyMap(),
     @JvmField val currentUserId: String? = null,
     @JvmField val message: String? = null,
-)
+) {
+    companion object {
+        /**
+         * The copy the feed's filter dialog calls positionally (as SettingsUiState.copyWith), with twelve values:
+         * value k stands for field k of the thirteen, but from the fifth value on for field k + 1. The filters
+         * stand at fields 7 (mode), 8 (relationship) and 9 (tier), the like states at 11; a value replaces its
+         * field when bit k of keep is clear.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun copyWith(
+            state: PhotosFeedUiState, a0: Any?, a1: Boolean, a2: Any?, a3: Any?, a5: Boolean, a6: Boolean,
+            modeFilter: String?, relationshipFilter: String?, tierFilter: String?, a10: Boolean, likeStates: Any?,
+            a12: Any?, keep: Int,
+        ): PhotosFeedUiState {
+            fun set(bit: Int) = keep and (1 shl bit) == 0
+            return state.copy(
+                modeFilter = if (set(7)) modeFilter else state.modeFilter,
+                relationshipFilter = if (set(8)) relationshipFilter else state.relationshipFilter,
+                tierFilter = if (set(9)) tierFilter else state.tierFilter,
+                likeStates = if (set(11)) likeStates as Map<String, PhotoLikeStateDto> else state.likeStates,
+            )
+        }
+    }
+}

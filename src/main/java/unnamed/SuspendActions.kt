@@ -168,7 +168,7 @@ internal class SuspendActions(
                 secondary as CreateGroupPollRequest,
             )
 
-            9 -> (primary as IdRequestRepository).api.requestById(
+            9 -> (primary as GroupRepository).api.deletePost(
                 secondary as String,
             )
 

@@ -131,7 +131,7 @@ class UiActionLambda : Action {
                     UiHelpers.scopeOf(viewModel),
                     null,
                     null,
-                    ChastityActionContinuation2(viewModel, targetId, note, null, 3),
+                    ChastityActionContinuation2(viewModel, targetId, note, null, 3) as Function2<Any?, Any?, Any?>,
                     3
                 )
                 // The dialog closes and the note clears as soon as the job is launched, without
@@ -154,7 +154,7 @@ class UiActionLambda : Action {
                     UiHelpers.scopeOf(viewModel),
                     null,
                     null,
-                    ChastityActionContinuation2(viewModel, id, note, null, 4),
+                    ChastityActionContinuation2(viewModel, id, note, null, 4) as Function2<Any?, Any?, Any?>,
                     3
                 )
                 dialogVisible.value = false
@@ -169,33 +169,33 @@ class UiActionLambda : Action {
                 // The three updates are applied one after another. Each copyWith reads state.value
                 // again, so it keeps the field written by the previous update. Building all three
                 // from one snapshot would lose the first two values.
-                val state = viewModel.state
+                val state = viewModel.uiState
                 val firstValue = firstState.value as String
                 state.updateState(
                     null,
-                    SettingsUiState.copyWith(
-                        state.value as SettingsUiState, null, false, null, null, false, false, firstValue, null,
+                    PhotosFeedUiState.copyWith(
+                        state.value as PhotosFeedUiState, null, false, null, null, false, false, firstValue, null,
                         null, false, null, null, 8063
                     )
                 )
                 val secondValue = secondState.value as String
                 state.updateState(
                     null,
-                    SettingsUiState.copyWith(
-                        state.value as SettingsUiState, null, false, null, null, false, false, null, secondValue,
+                    PhotosFeedUiState.copyWith(
+                        state.value as PhotosFeedUiState, null, false, null, null, false, false, null, secondValue,
                         null, false, null, null, 7935
                     )
                 )
                 val thirdValue = thirdState.value as String
                 state.updateState(
                     null,
-                    SettingsUiState.copyWith(
-                        state.value as SettingsUiState, null, false, null, null, false, false, null, null,
+                    PhotosFeedUiState.copyWith(
+                        state.value as PhotosFeedUiState, null, false, null, null, false, false, null, null,
                         thirdValue, false, null, null, 7679
                     )
                 )
                 // Saving runs only after all three values are in the state.
-                viewModel.save(true)
+                viewModel.loadData(true)
             }
 
             5 -> {
