@@ -8,53 +8,53 @@ import com.dorroro.android.data.models.RelationshipTrustSettingDto
  */
 internal suspend fun relationshipRuleRequestAction(
   mode: Int,
-  owner: FormViewModel,
+  owner: RelationshipViewModel2,
   targetId: String,
 ) {
-  val f = owner.mutableState
+  val f = owner.relationshipState
   when (mode) {
       0 -> {
           try {
-              val response = owner.ruleRequests.acknowledge(targetId)
+              val response = owner.scheduleRepository.acknowledgeRule(targetId)
               // Acknowledging needs only HTTP success. Approving below also needs the body to
               // report success.
               if (response.raw.isSuccessful()) {
-                  f.value = f.value.copy(message = "Acknowledged")
+                  f.value = f.value.copy(actionSuccess = "Acknowledged")
                   // The return skips the failure update below.
-                  owner.refresh()
+                  owner.loadRelationships()
                   return
               }
               // The state is read before parsing the error. The update below copies that read, so
               // it ignores any state change made in between.
               val value = f.value
               ErrorCodes.parse(response)
-              f.value = value.copy(selectedRequestId = null, error = "Failed to acknowledge")
+              f.value = value.copy(error = "Failed to acknowledge")
           } catch (e: Exception) {
-              f.value = f.value.copy(selectedRequestId = null, error = errorMessageOf(e))
+              f.value = f.value.copy(error = errorMessageOf(e))
           }
       }
       1 -> {
           try {
-              val response = owner.ruleRequests.approve(targetId)
+              val response = owner.scheduleRepository.approveRuleRequest(targetId)
               if (response.raw.isSuccessful()) {
                   val body: ApiResponse<*>? = response.body
                   if (body != null && body.success) {
-                      f.value = f.value.copy(message = "Rule request approved")
-                      owner.refresh()
+                      f.value = f.value.copy(actionSuccess = "Rule request approved")
+                      owner.loadRelationships()
                       return
                   }
               }
               val value = f.value
               ErrorCodes.parse(response)
               ErrorCodes.parse(response)
-              f.value = value.copy(selectedRequestId = null, error = "Failed to approve rule request")
+              f.value = value.copy(error = "Failed to approve rule request")
           } catch (e: Exception) {
-              f.value = f.value.copy(selectedRequestId = null, error = errorMessageOf(e))
+              f.value = f.value.copy(error = errorMessageOf(e))
           }
       }
       else -> {
           try {
-              val response = owner.trustSettings.getTrustSetting(targetId)
+              val response = owner.dataSource.getTrustSetting(targetId)
               if (response.raw.isSuccessful()) {
                   val body: ApiResponse<RelationshipTrustSettingDto>? = response.body
                   // A missing body or data reads as false, which turns rule requests off.
@@ -65,4 +65,19 @@ internal suspend fun relationshipRuleRequestAction(
           }
       }
   }
+}
+
+/**
+ * The rule request actions as the screens launch them: kind 0 acknowledges, 1 approves (the function
+ * above, with the same arguments).
+ */
+class RelationshipRuleRequestAction(
+    private val owner: RelationshipViewModel2,
+    private val targetId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val mode: Int,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        relationshipRuleRequestAction(mode, owner, targetId)
+    }
 }

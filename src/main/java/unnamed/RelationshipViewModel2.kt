@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 class RelationshipViewModel2(
     val scheduleRepository: RuleApi,
     private val relationshipApi: RelationshipApi,
-    private val dataSource: GalleryApi,
+    val dataSource: GalleryApi,
     private val sessionStore: PreferenceStore,
 ) : ViewModel() {
 
