@@ -64,6 +64,8 @@ public abstract class ComposeUtils3 {
     public static final SuccessCallback lambda623499881;
     public static final SuccessCallback lambdaNeg259632334;
     public static final SuccessCallback lambda649149161;
+    /** The create pack dialog's title (PackComposables.a). */
+    public static final ResLabel composeStyleUpperM = new ResLabel(com.dorroro.android.R.string.pack_create_title);
     public static final SuccessCallback lambda459751312;
     public static final SuccessCallback lambdaNeg327450041;
     public static final SuccessCallback lambdaNeg2130108520;

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A field's change handler that writes the new value into its state (kinds 13 to 15: the create pack dialog's name, type and hint). */
+public final class SetStateLambda implements xh2 {
+    public final int kind;
+    public final MutableState2 state;
+
+    public SetStateLambda(int kind, MutableState2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object a(Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}
