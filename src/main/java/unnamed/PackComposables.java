@@ -142,7 +142,7 @@ public abstract class PackComposables {
             boolean isOwner = viewerUserId != null && viewerUserId.equals(pack.getOwnerId());
             // Only an exact "Invited" status sets this; any other status string leaves it false.
             boolean isInvited = UiHelpers.objectsEqual(pack.getMyStatus(), "Invited");
-            ComposeSupportHelpers.CardContainer(null, null, 0.0F, 8.0F, AccountScreens.rememberBlock(-1719766115, new PackDetailContent(isInvited, pack, onSetPublicProfile, onPrimaryAction, onSecondaryAction, isOwner, onRemoveMember, onLeave, onCopyInvite, onDelete), composer), composer, 1575936, 55);
+            CardComposable.CardContainer(null, null, 0.0F, 8.0F, AccountScreens.rememberComposableLambda(-1719766115, new PackDetailContent(isInvited, pack, onSetPublicProfile, onPrimaryAction, onSecondaryAction, isOwner, onRemoveMember, onLeave, onCopyInvite, onDelete), composer), composer, 1575936, 55);
         } else {
             composer.V();
         }
@@ -174,7 +174,7 @@ public abstract class PackComposables {
                 androidx.lifecycle.ViewModelStoreOwner owner = ko3.a(composer);
                 // With no owner, the function returns before any restart block is registered.
                 if (owner == null) {
-                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 } else {
                     searchViewModel = (SearchViewModel) RelationshipSync.obtainViewModel(ia5.a(SearchViewModel.class), owner, af0.Q(AppIcons.defaultFactory(owner), composer), AppIcons.defaultExtras(owner), composer);
@@ -447,8 +447,8 @@ public abstract class PackComposables {
                 composer.p(false);
             } else {
                 composer.c0(1538776283);
-                final PackDto removalPack = (PackDto) removal.left;
-                final PackMemberDto packMemberDto = (PackMemberDto) removal.right;
+                final PackDto removalPack = (PackDto) removal.first;
+                final PackMemberDto packMemberDto = (PackMemberDto) removal.second;
                 String title = StringBuilderUtil.concat("Remove ", packMemberDto.getDisplayName(), "?");
                 // For example, member X and pack Y give "X will no longer be part of Y.".
                 String message = packMemberDto.getDisplayName() + " will no longer be part of " + removalPack.getName() + ".";

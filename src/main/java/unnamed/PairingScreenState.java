@@ -2,7 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Restarts of whole screens with their captured arguments. 9: KinkChecklistUiKt.KinkChecklistScreen. */
+/**
+ * Restarts of whole screens with their captured arguments, chosen by variant: 9
+ * KinkChecklistUiKt.KinkChecklistScreen, 22 the pack screen (PackComposables.d). Variant 23 is the
+ * pack member dialog's add button: it adds the selected user and is enabled only with one selected.
+ */
 public final class PairingScreenState implements li2 {
     public final Object first;
     public final Object second;
@@ -16,9 +20,23 @@ public final class PairingScreenState implements li2 {
         this.variant = variant;
     }
 
+    public PairingScreenState(Object first, int variant, Object second) {
+        this(first, second, 0, variant);
+    }
+
     @Override
     public Object s(Object composer, Object flags) {
-        KinkChecklistUiKt.KinkChecklistScreen((vh2) first, (KinkChecklistViewModel) second, (Composer) composer, BitMath.updateChangedFlags(changed | 1));
+        switch (variant) {
+            case 22:
+                PackComposables.d((Action) first, (SearchViewModel) second, (tk2) composer, BitMath.updateChangedFlags(changed | 1));
+                break;
+            case 23:
+                Buttons.textButton(first, null, second != null, null, null, null, new ResLabel(com.dorroro.android.R.string.pack_member_add), (Composer) composer, 0, 250);
+                break;
+            default:
+                KinkChecklistUiKt.KinkChecklistScreen((vh2) first, (KinkChecklistViewModel) second, (Composer) composer, BitMath.updateChangedFlags(changed | 1));
+                break;
+        }
         return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,16 @@ import kotlin.jvm.functions.Function2;
 import java.util.Arrays;
 
 /**
+ * Kind 2: the pack screen's outcome effect. After a pack action succeeded the create and member
+ * dialogs close and their forms start over (no name or hint, the first pack type; no pack, query,
+ * results or selected user); the outcome is then marked handled.
+ *
  * Kind 1: the votes screen's outcome effect. After a vote action succeeded the create sheet closes
  * and its form starts over (no title or error, "Suggestion" for "Task", a day, two blank options);
  * the outcome is then marked handled.
  */
 public final class PollDetailsEffect implements Function2<Object, Continuation<? super Unit>, Object> {
-    public final GroupPollViewModel viewModel;
+    public final Object viewModel;
     public final MutableState3 uiState;
     public final MutableState3 showSheet;
     public final MutableState3 title;
@@ -25,7 +29,7 @@ public final class PollDetailsEffect implements Function2<Object, Continuation<?
     public final Continuation completion;
     public final int kind;
 
-    public PollDetailsEffect(GroupPollViewModel viewModel, MutableState3 uiState, MutableState3 showSheet, MutableState3 title, MutableState3 error, MutableState3 kindLabel,
+    public PollDetailsEffect(Object viewModel, MutableState3 uiState, MutableState3 showSheet, MutableState3 title, MutableState3 error, MutableState3 kindLabel,
             MutableState3 itemLabel, MutableState3 hours, MutableState3 options, MutableState3 optionLabels, Continuation completion, int kind) {
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -44,6 +48,24 @@ public final class PollDetailsEffect implements Function2<Object, Continuation<?
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Continuation<? super Unit> continuation) {
+        if (kind == 2) {
+            Boolean outcome = ((UiState) uiState.getValue()).flag;
+            if (outcome == null) {
+                return Unit.INSTANCE;
+            }
+            if (outcome) {
+                showSheet.setValue(Boolean.FALSE);
+                title.setValue("");
+                error.setValue("Pack"); // the first of PackComposables.PACK_TYPES
+                kindLabel.setValue("");
+                itemLabel.setValue(null);
+                hours.setValue("");
+                options.setValue(java.util.Collections.emptyList());
+                optionLabels.setValue(null);
+            }
+            ((SearchViewModel) viewModel).clearResult();
+            return Unit.INSTANCE;
+        }
         Boolean result = ((PollUiState) uiState.getValue()).submitResult;
         if (result == null) {
             return Unit.INSTANCE;
@@ -58,7 +80,7 @@ public final class PollDetailsEffect implements Function2<Object, Continuation<?
             options.setValue(Arrays.asList("", ""));
             optionLabels.setValue(Arrays.asList("", ""));
         }
-        viewModel.clearSubmitResult();
+        ((GroupPollViewModel) viewModel).clearSubmitResult();
         return Unit.INSTANCE;
     }
 }
