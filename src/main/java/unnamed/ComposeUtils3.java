@@ -2138,7 +2138,7 @@ public abstract class ComposeUtils3 {
                                     int index = (i << 3) + j;
                                     Object key = keys[index];
                                     Object value = values[index];
-                                    if (((AccessibilityKey) key).affectsCoverage) {
+                                    if (((AccessibilityKey) key).enabled) {
                                         return true;
                                     }
                                 }
