@@ -4,6 +4,28 @@ import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.ClaimSubRequest
 import com.dorroro.android.data.models.RelationshipDto
 import com.dorroro.android.data.models.UpdateRelationshipPublicVisibilityRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * The relationships screen's actions on one relationship: kind 0 claims it (claimRelationship),
+ * any other kind sets whether it shows on the user's public profile (updatePublicVisibility).
+ */
+class RelationshipActionCoroutine(
+    val viewModel: ActionCallbacks,
+    val relationshipId: String,
+    val isPublic: Boolean,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    /** The form its callers launch: the view model and the id, then the (null) continuation and the kind. */
+    constructor(viewModel: ActionCallbacks, relationshipId: String, completion: Continuation<*>?, kind: Int) :
+        this(viewModel, relationshipId, false, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) claimRelationship(viewModel, relationshipId, isPublic)
+        else updatePublicVisibility(viewModel, relationshipId, isPublic)
+    }
+}
 
 private suspend fun claimRelationship(
     viewModel: ActionCallbacks,
@@ -16,7 +38,7 @@ private suspend fun claimRelationship(
         isClaiming = true
     )
     try {
-        val response = viewModel.api.claim(ClaimSubRequest(relationshipId, isPublic))
+        val response = viewModel.relationshipApi.claim(ClaimSubRequest(relationshipId, isPublic))
         val body: ApiResponse<*>? = response.data
         // Both the HTTP status and the body's success flag must hold; a 2xx reply whose body is
         // missing or unsuccessful counts as a failure.
@@ -47,7 +69,7 @@ private suspend fun updatePublicVisibility(
     isPublic: Boolean
 ) {
     try {
-        val response = viewModel.api.updatePublicVisibility(
+        val response = viewModel.relationshipApi.updatePublicVisibility(
             relationshipId,
             UpdateRelationshipPublicVisibilityRequest(showOnMyPublicProfile = isPublic)
         )

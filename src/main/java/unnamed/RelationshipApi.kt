@@ -1,14 +1,17 @@
 package unnamed
 
 import com.dorroro.android.data.models.ApiResponse
+import com.dorroro.android.data.models.ClaimSubRequest
 import com.dorroro.android.data.models.PhotoDto
 import com.dorroro.android.data.models.RelationshipDto
 import com.dorroro.android.data.models.SafeWordEventDto
 import com.dorroro.android.data.models.TriggerSafeWordRequest
+import com.dorroro.android.data.models.UpdateRelationshipPublicVisibilityRequest
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.PUT
 import retrofit2.http.Path
 
 /**
@@ -45,4 +48,19 @@ interface RelationshipApi {
 
     @POST("api/safe-word/events/{id}/resolve")
     suspend fun resolveSafeWord(@Path("id") id: String): Response<ApiResponse<SafeWordEventDto>>
+
+    @POST("api/relationships/claim")
+    suspend fun claim(@Body request: ClaimSubRequest): Response<ApiResponse<RelationshipDto>>
+
+    @PUT("api/relationships/{relationshipId}/public-visibility")
+    suspend fun updatePublicVisibility(
+        @Path("relationshipId") relationshipId: String,
+        @Body request: UpdateRelationshipPublicVisibilityRequest,
+    ): Response<ApiResponse<RelationshipDto>>
+
+    @POST("api/relationships/{relationshipId}/release/approve")
+    suspend fun approveRelease(@Path("relationshipId") relationshipId: String): Response<ApiResponse<RelationshipDto>>
+
+    @POST("api/relationships/{relationshipId}/release/revoke")
+    suspend fun revokeRelease(@Path("relationshipId") relationshipId: String): Response<ApiResponse<RelationshipDto>>
 }

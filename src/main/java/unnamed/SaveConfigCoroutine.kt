@@ -51,7 +51,7 @@ class SaveConfigCoroutine(
                 val vm = target as ActionCallbacks
                 val state = vm.uiState
                 try {
-                    val result = vm.repository.updateRelationshipPointsConfig(
+                    val result = vm.pointsApi.updatePointsConfig(
                         UpdateRelationshipPointsConfigRequest(name, minLevel, maxLevel, mode)
                     )
                     // Both HTTP success and the body's success flag are required; a null body

@@ -1,0 +1,54 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/**
+ * The relationships screen and its settings dialogs: the user's relationships, claiming a sub,
+ * public-profile visibility, releases, point values and trust settings (the actions run in
+ * RelationshipActionCoroutine, ReleaseApprovalActions and SaveConfigCoroutine).
+ */
+class ActionCallbacks(
+    @JvmField val relationshipApi: RelationshipApi,
+    @JvmField val pointsApi: PointsApi,
+    @JvmField val galleryApi: GalleryApi,
+    @JvmField val preferences: PreferenceStore,
+) : ViewModel() {
+    @JvmField
+    val uiState = MutableStateFlow(RelationshipsUiState())
+
+    init {
+        refresh()
+    }
+
+    /** Loads the list again; a failed load keeps the previous list and shows the error. */
+    fun refresh() {
+        viewModelScope.launch {
+            uiState.value = uiState.value.copy(loading = true)
+            try {
+                val role = preferences.userRole.first() ?: ""
+                val userId = preferences.userId.first()
+                val response = relationshipApi.getRelationships()
+                val body = response.body()
+                uiState.value = if (response.isSuccessful && body != null && body.success) {
+                    uiState.value.copy(relationships = body.data ?: emptyList(), selectedDomId = userId, role = role)
+                } else {
+                    uiState.value.copy(selectedDomId = userId, role = role, message = body?.message ?: "Couldn't load relationships.")
+                }
+            } catch (e: Exception) {
+                uiState.value = uiState.value.copy(message = ErrorMessages.fromException(e))
+            } finally {
+                uiState.value = uiState.value.copy(loading = false)
+            }
+        }
+    }
+
+    /** After a release was approved or revoked: the opened relationship's details are dropped and the list reloads. */
+    fun reset() {
+        uiState.value = uiState.value.copy(pointsConfig = null, trustSetting = null)
+        refresh()
+    }
+}
