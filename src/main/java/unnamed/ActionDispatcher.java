@@ -587,7 +587,7 @@ public final class ActionDispatcher implements xh2 {
                 DisposableEffectScope context = (DisposableEffectScope) argument;
                 ProgressRunner runner = new ProgressRunner(owner, null);
                 // A CompletedResult(3) is returned whether or not the job has run.
-                FeedScreensKt.launchCoroutineStart(coroutineScope, null, CoroutineStart2.UNDISPATCHED, runner, 1);
+                FeedScreensKt.launchCoroutineStart(coroutineScope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, runner, 1);
                 result = new CompletedResult(3);
                 return result;
             }

@@ -32,7 +32,7 @@ public final class CollectingFlow extends FlowBase {
         // Emission needs enabled to be set and onCollectFilter other than ALTERNATE_CONFIG. The
         // task is launched with UNDISPATCHED start.
         if (this.enabled && !Preconditions.objectsEqual(this.onCollectFilter, ModifierFactory.ALTERNATE_CONFIG)) {
-            FeedScreensKt.launchCoroutineStart(getScope(), null, CoroutineStart2.UNDISPATCHED, new AppSuspendTask(this, pagerOffset, null, 24), 1);
+            FeedScreensKt.launchCoroutineStart(getScope(), null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new AppSuspendTask(this, pagerOffset, null, 24), 1);
         }
     }
 
@@ -45,7 +45,7 @@ public final class CollectingFlow extends FlowBase {
     public final void scheduleEmit(long now) {
         // Unlike emitValue, this gate checks onEmitFilter against DEFAULT_CONFIG.
         if (this.enabled && !Preconditions.objectsEqual(this.onEmitFilter, ModifierFactory.DEFAULT_CONFIG)) {
-            FeedScreensKt.launchCoroutineStart(getScope(), null, CoroutineStart2.UNDISPATCHED, new ScheduleEmitSuspend(this, now, null), 1);
+            FeedScreensKt.launchCoroutineStart(getScope(), null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new ScheduleEmitSuspend(this, now, null), 1);
         }
     }
 }

@@ -254,8 +254,8 @@ public final class ImageLoadContinuation extends SuspendLambda implements Functi
                     final Flow flow = (Flow) obj5;
                     // Both collectors start UNDISPATCHED, so each runs on the current thread until
                     // its first suspension before this body returns.
-                    FeedScreensKt.launch((CoroutineScope) obj2, null, CoroutineStart2.UNDISPATCHED, new CollectFlowTask(flow, (FlowCollector) obj4, null, 0), 1);
-                    FeedScreensKt.launch((CoroutineScope) obj2, null, CoroutineStart2.UNDISPATCHED, new SuspendTask2(flow, (ComposeState) obj3, null, 25), 1);
+                    FeedScreensKt.launch((CoroutineScope) obj2, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new CollectTask(flow, (FlowCollector) obj4, null, 0), 1);
+                    FeedScreensKt.launch((CoroutineScope) obj2, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new SuspendTask2(flow, (ComposeState) obj3, null, 25), 1);
                     return Unit.INSTANCE;
                 case 4:
                     ResultUtils.throwOnFailure(obj);

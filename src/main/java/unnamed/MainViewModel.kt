@@ -15,7 +15,7 @@ class MainViewModel(val repository: ApiConfig) : ViewModel() {
      * Intensity and duration are kept as strings because they come straight from text input and
      * are only filtered when set.
      */
-    var uiState = MutableStateFlow(DeviceControlUiState(selectedType = "Vibrate", intensity = "50", durationSeconds = "3")); private set
+    @JvmField val uiState = MutableStateFlow(DeviceControlUiState(selectedType = "Vibrate", intensity = "50", durationSeconds = "3"))
     val state = uiState.asStateFlow()
     fun clearMessages() { uiState.value = uiState.value.copy(message = null, error = null, errorCode = null) }
     fun clearEditingTemplate() { uiState.value = uiState.value.copy(showPatternEditor = false, editingTemplateId = null, editingTemplateIntegrationType = "", editingTemplateSteps = emptyList(), executionError = null) }

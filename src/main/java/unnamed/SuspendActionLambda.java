@@ -1,6 +1,9 @@
 package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -108,7 +111,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 g2.receiver = receiver;
                 return g2;
             case 18:
-                return new SuspendActionLambda((LoadTracker) this.receiver, (LayoutScope) capturedB, (Paginator) capturedC, completion, 18);
+                return new SuspendActionLambda((Ref.ObjectRef) this.receiver, (Paginator) capturedB, (Paginator) capturedC, completion, 18);
             case 19:
                 return new SuspendActionLambda((ExoPlayer) this.receiver, (Action) capturedB, (MutableState2) capturedC, completion, 19);
             case 20:
@@ -241,7 +244,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 case 1:
                     ResultUtils.throwOnFailure(result);
                     if (((RitualsUiState) ((MutableState2) capturedC).getValue()).actionSuccess != null) {
-                        ((DailyViewModel) this.receiver).refresh();
+                        DailyViewModel.refresh((DailyViewModel) this.receiver);
                         ((Action) capturedB).run();
                     }
                     return unit;
@@ -469,7 +472,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                     // collector, differing only in the last argument. Both start undispatched, in
                     // launch order.
                     CollectTask w = new CollectTask(flow, flowCollector, null, 1);
-                    CoroutineStart2 start = CoroutineStart2.UNDISPATCHED;
+                    CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     FeedScreensKt.launchCoroutineStart(scope3, null, start, w, 1);
                     // The result of this second launch is what the block returns.
                     return FeedScreensKt.launchCoroutineStart(scope3, null, start, new CollectTask(flow, flowCollector, null, 2), 1);
@@ -611,7 +614,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                                             // Copies the body stream to the output and passes the
                                             // copied byte count to ByteCountHelper.record. A null
                                             // body writes nothing, but the stream is still closed.
-                                            ByteCountHelper.record(AutofillKeyFactory.copyTo(body4.source().inputStream(), output4));
+                                            Boxing.boxLong(AutofillKeyFactory.copyTo(body4.source().inputStream(), output4));
                                         } catch (Throwable th) {
                                             CloseableKt.closeFinally(output4, th);
                                             throw th;
@@ -655,11 +658,11 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                     return unit;
                 case 18:
                     Paginator paginator = (Paginator) capturedC;
-                    LayoutScope layoutScope = (LayoutScope) capturedB;
+                    Paginator layoutScope = (Paginator) capturedB;
                     ResultUtils.throwOnFailure(result);
-                    LoadTracker t2 = (LoadTracker) this.receiver;
+                    Ref.ObjectRef t2 = (Ref.ObjectRef) this.receiver;
                     // loaded is a nullable Boolean, and null counts as not loaded.
-                    Boolean loaded = t2.loaded;
+                    Boolean loaded = (Boolean) t2.element;
                     Boolean b = Boolean.TRUE;
                     // The first run only records that loading happened. Page and page size are
                     // copied from the paginator from the second run on.
@@ -667,13 +670,13 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                         layoutScope.setCurrentPage(paginator.getCurrentPage());
                         layoutScope.setPageSize(paginator.getPageSize());
                     }
-                    t2.loaded = b;
+                    t2.element = b;
                     return unit;
                 case 19:
                     ResultUtils.throwOnFailure(result);
                     // Pauses playback and runs the action only while the state says it is playing.
-                    if (((SubscriptionState) ((MutableState2) capturedC).getValue()).playing) {
-                        ((ExoPlayerImpl) ((ExoPlayer) this.receiver)).setPlayWhenReady(false);
+                    if (((SubscriptionState) ((MutableState2) capturedC).getValue()).completed) {
+                        ((ExoPlayer) this.receiver).setPlayWhenReady(false);
                         ((Action) capturedB).run();
                     }
                     return unit;
