@@ -356,19 +356,19 @@ public final class ActionDispatcher implements xh2 {
             case 16: {
                 FieldStateFlow scale = (FieldStateFlow) captured;
                 MutableState3 offsetState = (MutableState3) held;
-                PackedOffset offset = (PackedOffset) argument;
+                OffsetValue offset = (OffsetValue) argument;
                 float factor = ((Number) scale.getValue()).floatValue();
                 // The packed offset holds x in the high 32 bits and y in the low 32 bits, both as
                 // float bits. An offset of (10, 4) with factor 2 becomes (20, 8).
-                float x = Float.intBitsToFloat((int) (offset.packed >> 32)) * factor;
-                float y = Float.intBitsToFloat((int) (offset.packed & 4294967295L)) * factor;
+                float x = Float.intBitsToFloat((int) (offset.packedValue >> 32)) * factor;
+                float y = Float.intBitsToFloat((int) (offset.packedValue & 4294967295L)) * factor;
                 // State is written only when a coordinate differs, so an unchanged scaled offset
                 // causes no state write.
-                if (Float.intBitsToFloat((int) (((PackedOffset) offsetState.getValue()).packed >> 32)) != x
-                        || Float.intBitsToFloat((int) (((PackedOffset) offsetState.getValue()).packed & 4294967295L)) != y) {
+                if (Float.intBitsToFloat((int) (((OffsetValue) offsetState.getValue()).packedValue >> 32)) != x
+                        || Float.intBitsToFloat((int) (((OffsetValue) offsetState.getValue()).packedValue & 4294967295L)) != y) {
                     long xBits = Float.floatToRawIntBits(x);
                     long packed = Float.floatToRawIntBits(y) & 4294967295L | xBits << 32;
-                    offsetState.setValue(new PackedOffset(packed));
+                    offsetState.setValue(new OffsetValue(packed));
                 }
                 result = Unit.INSTANCE;
                 return result;

@@ -195,9 +195,9 @@ public final class DispatchingFunction1 implements Function1 {
                 return atRestState ? Float.valueOf(scrollDelta) : Float.valueOf(roundedRemaining);
 
             case 11:
-                PackedOffset dragDelta = (PackedOffset) value;
+                OffsetValue dragDelta = (OffsetValue) value;
                 DragSession dragSession = (DragSession) this.target;
-                return new PackedOffset(dragSession.computeOffset(dragSession.dragAnchor, dragDelta.packedValue, dragSession.dragLimit));
+                return new OffsetValue(dragSession.computeOffset(dragSession.dragAnchor, dragDelta.packedValue, dragSession.dragLimit));
 
             case 12:
                 TimingConfig config = (TimingConfig) value;
