@@ -1,12 +1,18 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.Continuation
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.AcceptPointsRequestBody
 import com.dorroro.android.data.models.ArmSessionSafetyTimerRequest
 import com.dorroro.android.data.models.GraceTokenGrantRequest
 import com.dorroro.android.data.models.RequestProofRequest
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.GlanceAppWidgetReceiver
+import com.dorroro.android.data.models.RelationshipDto
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -15,7 +21,12 @@ import kotlinx.coroutines.launch
  * Runs one of twelve actions chosen by caseId. owner, numArg and input hold that action's
  * arguments, and their types depend on caseId.
  */
-class ActionCoroutine3 {
+class ActionCoroutine3 : suspend (CoroutineScope) -> Unit {
+    /** The forms its Java callers launch: the arguments, then the (null) continuation and the case. */
+    constructor(owner: Any?, value: Int, input: Any?, completion: Continuation<*>?, caseId: Int) : this(owner, value, input, caseId)
+
+    constructor(owner: Any?, input: Any?, value: Int, completion: Continuation<*>?, caseId: Int) : this(owner, input, value, caseId)
+
     constructor(owner: Any?, value: Int, input: Any?, caseId: Int) {
         this.caseId = caseId
         this.owner = owner
@@ -49,7 +60,7 @@ class ActionCoroutine3 {
     fun create(scope: Any?): ActionCoroutine3 {
         return when (caseId) {
             0 -> {
-                ActionCoroutine3(owner as SessionViewModel, input as String, numArg, 0)
+                ActionCoroutine3(owner as ChastityTimerViewModel, input as String, numArg, 0)
             }
             1 -> {
                 ActionCoroutine3(owner as PartnerViewModel, 1)
@@ -58,7 +69,7 @@ class ActionCoroutine3 {
                 ActionCoroutine3(owner as EquipmentViewModel, 2)
             }
             3 -> {
-                ActionCoroutine3(owner as ServiceProvider, input as Context, numArg, 3)
+                ActionCoroutine3(owner as GlanceAppWidgetReceiver, input as Context, numArg, 3)
             }
             4 -> {
                 ActionCoroutine3(input as TimerViewModel, numArg).also {
@@ -75,10 +86,10 @@ class ActionCoroutine3 {
                 ActionCoroutine3(owner as RelationshipViewModel2, 7)
             }
             8 -> {
-                ActionCoroutine3(owner as RelationshipViewModel5, numArg, input as String, 8)
+                ActionCoroutine3(owner as RewardsViewModel, numArg, input as String, 8)
             }
             9 -> {
-                ActionCoroutine3(owner as RelationshipItemsViewModel, 9)
+                ActionCoroutine3(owner as RelationshipViewModel2, 9)
             }
             10 -> {
                 ActionCoroutine3(owner as IntAnimator, numArg, input as AnimationConfig, 10)
@@ -93,20 +104,20 @@ class ActionCoroutine3 {
      * The receiver's fields are never changed by a run. Only the fresh copy from create executes,
      * so case 4's scope owner is set on that copy alone.
      */
-    suspend fun invoke(scope: Any?) {
+    override suspend fun invoke(scope: CoroutineScope) {
         create(scope).invokeSuspend()
     }
 
     private suspend fun invokeSuspend() {
         when (caseId) {
             0 -> {
-                val viewModel = owner as SessionViewModel
+                val viewModel = owner as ChastityTimerViewModel
                 val uiState = viewModel.uiState
                 // The flag is set before the request and cleared in finally, so it resets on
                 // success, failure and exception alike.
                 uiState.value = uiState.value.copy(isRequestingProof = true)
                 try {
-                    val response = viewModel.sessionRepository.requestProof(
+                    val response = viewModel.chastityRepository.requestProof(
                         input as String,
                         RequestProofRequest(numArg),
                     )
@@ -114,20 +125,20 @@ class ActionCoroutine3 {
                     // A successful HTTP status with a missing body or success == false still
                     // counts as a failure.
                     if (response.isSuccessful && body != null && body.success) {
-                        uiState.value = uiState.value.copy(actionSuccess = "Proof requested")
-                        viewModel.refresh()
+                        uiState.value = uiState.value.copy(successMessage = "Proof requested")
+                        viewModel.reload()
                     } else {
                         response.errorMessage()
                         response.errorMessage()
                         uiState.value = uiState.value.copy(
-                            actionMessage = null,
-                            actionError = "Failed to request proof",
+                            errorDetail = null,
+                            errorMessage = "Failed to request proof",
                         )
                     }
                 } catch (e: Exception) {
                     uiState.value = uiState.value.copy(
-                        actionMessage = null,
-                        actionError = ErrorMessages.from(e),
+                        errorDetail = null,
+                        errorMessage = ErrorMessages.from(e),
                     )
                 } finally {
                     uiState.value = uiState.value.copy(isRequestingProof = false)
@@ -185,7 +196,7 @@ class ActionCoroutine3 {
                 try {
                     val relationship = viewModel.getActiveRelationship()
                     val relationshipId = relationship?.id
-                    isDom = relationship?.isDomUser(userId) ?: false
+                    isDom = relationship?.let { RelationshipChecks.matchesUser(it, userId) } ?: false
                     // With no active relationship, the request is still made with a null id.
                     val response = viewModel.equipmentRepository.getEquipment(relationshipId)
                     if (response.isSuccessful) {
@@ -209,7 +220,8 @@ class ActionCoroutine3 {
                 }
             }
             3 -> {
-                (owner as ServiceProvider).service().perform(input as Context, numArg)
+                val context = input as Context
+                (owner as GlanceAppWidgetReceiver).glanceAppWidget.update(context, GlanceAppWidgetManager(context).getGlanceIdBy(numArg))
             }
             4 -> {
                 val viewModel = input as TimerViewModel
@@ -261,18 +273,19 @@ class ActionCoroutine3 {
             }
             else -> {
                 val viewModel = owner as SafetyTimerViewModel
-                val uiState = viewModel.uiState
+                @Suppress("UNCHECKED_CAST")
+                val uiState = viewModel.mutableState as MutableStateFlow<SessionSafetyTimerState>
                 // Clears any previous error so a stale message is not shown while arming.
                 uiState.value = uiState.value.copy(isArming = true, error = null)
                 try {
-                    val response = viewModel.safetyTimerRepository.arm(
+                    val response = viewModel.repository.armTimer(
                         ArmSessionSafetyTimerRequest(numArg, input as String),
                     )
                     val body = response.body()
                     // body.data is handed on only when the status, body and success flag all check
                     // out.
                     if (response.isSuccessful && body != null && body.success) {
-                        viewModel.onTimerArmed(body.data)
+                        viewModel.updateTimer(body.data)
                     } else {
                         response.errorMessage()
                         uiState.value = uiState.value.copy(error = "Couldn't arm the timer.")
@@ -337,7 +350,7 @@ class ActionCoroutine3 {
         try {
             val relationship = viewModel.getActiveRelationship()
             val relationshipId = relationship?.id
-            isDom = relationship?.isDomUser(userId) ?: false
+            isDom = relationship?.let { RelationshipChecks.matchesUser(it, userId) } ?: false
             // Without an active relationship no request is made. Entries are emptied and an error
             // is shown instead.
             if (relationshipId == null) {
@@ -366,15 +379,15 @@ class ActionCoroutine3 {
     }
 
     private suspend fun grantGraceTokens() {
-        val owner = owner as RelationshipViewModel5
+        val owner = owner as RewardsViewModel
         val viewModel = owner
-        val state = viewModel.stateFlow.value
-        // Returns without a request or any state change when the partner or the reason is not yet
-        // chosen.
-        val userId = state.partnerId ?: return
-        val currentReason = state.reason ?: return
+        val state = viewModel.uiState.value
+        // Returns without a request or any state change when the relationship or its sub is not yet
+        // known.
+        val userId = state.selectedRelationshipId ?: return
+        val currentReason = (state.selectedRelationship as RelationshipDto?)?.subId ?: return
         try {
-            val granted = viewModel.graceTokenRepository.grantToken(
+            val granted = viewModel.repository.grantGraceTokens(
                 GraceTokenGrantRequest(
                     userId,
                     currentReason,
@@ -385,39 +398,39 @@ class ActionCoroutine3 {
             val body = granted.body()
             // The comparison with true also covers a null body.
             if (granted.isSuccessful && body?.success == true) {
-                viewModel.stateFlow.value = viewModel.stateFlow.value.copy(
-                    balance = body.data,
+                viewModel.uiState.value = viewModel.uiState.value.copy(
+                    graceTokens = body.data,
                     successMessage = "Grace tokens granted",
                 )
             } else {
-                viewModel.stateFlow.value = viewModel.stateFlow.value.copy(
+                viewModel.uiState.value = viewModel.uiState.value.copy(
                     error = body?.message ?: "Failed to grant grace tokens",
                 )
             }
         } catch (e: Exception) {
-            viewModel.stateFlow.value = viewModel.stateFlow.value.copy(error = ErrorMessages.from(e))
+            viewModel.uiState.value = viewModel.uiState.value.copy(error = ErrorMessages.from(e))
         }
     }
 
     private suspend fun loadRelationshipItems() {
-        val owner = owner as RelationshipItemsViewModel
+        val owner = owner as RelationshipViewModel2
         val viewModel = owner
-        viewModel.stateFlow.value = viewModel.stateFlow.value.copy(isLoading = true)
-        val userId = viewModel.preferences.userId.first()
+        viewModel.relationshipState.value = viewModel.relationshipState.value.copy(isLoading = true)
+        val userId = viewModel.sessionStore.userId.first()
         var isDom = false
         try {
-            val relationship = viewModel.getActiveRelationship()
+            val relationship = viewModel.fetchActiveRelationship()
             val subjectId = relationship?.id
-            isDom = relationship?.isDomUser(userId) ?: false
+            isDom = relationship?.let { RelationshipChecks.matchesUser(it, userId) } ?: false
             // Without an active relationship no request is made. Items are emptied and both
             // messages are replaced by the error.
             if (subjectId == null) {
-                viewModel.stateFlow.value = viewModel.stateFlow.value.copy(
+                viewModel.relationshipState.value = viewModel.relationshipState.value.copy(
                     isLoading = false,
                     isDom = isDom,
-                    items = emptyList(),
+                    rules = emptyList(),
                     error = "No active relationship found.",
-                    successMessage = null,
+                    actionSuccess = null,
                 )
                 return
             }
@@ -426,19 +439,19 @@ class ActionCoroutine3 {
             viewModel.viewModelScope.launch {
                 RelationshipCoroutine(viewModel, subjectId, 2).invoke(this)
             }
-            val response = viewModel.relationshipApi.getRelationshipItems(subjectId)
+            val response = viewModel.scheduleRepository.getRules(subjectId)
             if (response.isSuccessful) {
-                viewModel.stateFlow.value = viewModel.stateFlow.value.copy(
+                viewModel.relationshipState.value = viewModel.relationshipState.value.copy(
                     isLoading = false,
                     isDom = isDom,
-                    items = response.body()?.data ?: emptyList(),
+                    rules = response.body()?.data ?: emptyList(),
                 )
             } else {
                 // A non-successful response keeps the previous items and sets no error.
-                viewModel.stateFlow.value = viewModel.stateFlow.value.copy(isLoading = false, isDom = isDom)
+                viewModel.relationshipState.value = viewModel.relationshipState.value.copy(isLoading = false, isDom = isDom)
             }
         } catch (e: Exception) {
-            viewModel.stateFlow.value = viewModel.stateFlow.value.copy(isLoading = false, isDom = isDom)
+            viewModel.relationshipState.value = viewModel.relationshipState.value.copy(isLoading = false, isDom = isDom)
         }
     }
 }

@@ -15,6 +15,7 @@ import com.dorroro.android.data.models.RollChastityModifierRequest
 import com.dorroro.android.data.models.SetIndefiniteRequest
 import com.dorroro.android.data.models.SetSealedPhotoRequest
 import com.dorroro.android.data.models.SubmitLockProofRequest
+import com.dorroro.android.data.models.RequestProofRequest
 import com.dorroro.android.data.models.UnlockRequest
 import retrofit2.Response
 import retrofit2.http.Body
@@ -61,6 +62,10 @@ interface ChastityApi {
 
     @POST("api/chastity/timer/{timerId}/lock-proof/accept")
     suspend fun acceptLockProof(@Path("timerId") timerId: String): Response<ApiResponse<ChastityTimerDto>>
+
+    /** Asks the wearer of the timer for a proof photo within the given minutes. */
+    @POST("api/chastity/timer/{timerId}/proof-requests")
+    suspend fun requestProof(@Path("timerId") timerId: String, @Body request: RequestProofRequest): Response<ApiResponse<ChastityProofRequestDto>>
 
     @POST("api/chastity/proof-requests/{requestId}/accept")
     suspend fun acceptProof(@Path("requestId") requestId: String): Response<ApiResponse<ChastityProofRequestDto>>

@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
 class RelationshipViewModel2(
     val scheduleRepository: RuleApi,
     private val relationshipApi: RelationshipApi,
-    private val dataSource: GalleryApi,
-    private val sessionStore: PreferenceStore,
+    val dataSource: GalleryApi,
+    val sessionStore: PreferenceStore,
 ) : ViewModel() {
 
     val relationshipState = MutableStateFlow(RulesUiState())

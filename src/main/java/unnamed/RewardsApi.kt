@@ -2,6 +2,7 @@ package unnamed
 
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.GraceTokenBalanceDto
+import com.dorroro.android.data.models.GraceTokenGrantRequest
 import com.dorroro.android.data.models.RewardLogDto
 import com.dorroro.android.data.models.RewardPresetDto
 import com.dorroro.android.data.models.RewardStatsDto
@@ -35,6 +36,10 @@ interface RewardsApi {
 
     @GET("api/grace-tokens")
     suspend fun getGraceTokenBalance(@Query("relationshipId") relationshipId: String): Response<ApiResponse<GraceTokenBalanceDto>>
+
+    /** Grants the relationship's sub grace tokens; the answer is the new balance. */
+    @POST("api/grace-tokens/grant")
+    suspend fun grantGraceTokens(@Body request: GraceTokenGrantRequest): Response<ApiResponse<GraceTokenBalanceDto>>
 
     /** Spends one of the relationship's grace tokens on a task; the answer is the new balance. */
     @POST("api/grace-tokens/spend")
