@@ -266,7 +266,7 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                 fifth as String?, sixth as String?, completion, 6
             )
             7 -> return MultiTaskCoroutine(
-                second as ContentHost, third as ComponentEntry, fourth as Context, fifth as RecompositionRunner,
+                second as CompositionHost, third as ComponentEntry, fourth as Context, fifth as RecompositionRunner,
                 sixth as ErrorSink, completion
             )
             8 -> {
@@ -804,7 +804,7 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                         ResultUtil.throwOnFailure(result)
                         return unit
                     }
-                    val host = second as ContentHost
+                    val host = second as CompositionHost
                     val content = EntryContent(context, entry)
                     host.setContent(ComposableBlock(content, true, -1784282257))
                     val runner = fifth as RecompositionRunner
@@ -943,7 +943,7 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
     }
 
     constructor(
-        host: ContentHost,
+        host: CompositionHost,
         entry: ComponentEntry,
         context: Context,
         runner: RecompositionRunner,
