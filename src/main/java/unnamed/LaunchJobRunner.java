@@ -24,7 +24,7 @@ public final class LaunchJobRunner implements Action {
                     return unit;
                 }
             default:
-                owner.reset();
+                owner.reload();
                 return unit;
         }
     }

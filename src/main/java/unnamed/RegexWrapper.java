@@ -51,10 +51,10 @@ implements Serializable {
         int length = string.length();
         StringBuilder stringBuilder = new StringBuilder(length);
         do {
-            stringBuilder.append(string, start, match.getRange().first);
+            stringBuilder.append(string, start, match.getRange().getFirst());
             stringBuilder.append((CharSequence)function1.invoke(match));
             // Range last is inclusive, so copying resumes one past it.
-            start = match.getRange().last + 1;
+            start = match.getRange().getLast() + 1;
             match = match.next();
         } while (start < length && match != null);
         // Text after the last match is copied verbatim.

@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.input.pointer.PointerEventKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -63,13 +65,9 @@ public abstract class UiHelpers2 {
      * Returns offset minus inset. Unless ignoreConsumed is true, an empty config yields 0 whatever
      * the offset.
      */
-    public static final long positionDelta(TimingConfig timingConfig, boolean ignoreConsumed) {
-        long previous = timingConfig.inset;
-        long delta = Offsets.subtract(timingConfig.offset, previous);
-        if (!ignoreConsumed && timingConfig.isEmpty()) {
-            return 0L;
-        }
-        return delta;
+    public static final long positionDelta(PointerInputChange timingConfig, boolean ignoreConsumed) {
+        // The library's positionChange, which this had inlined.
+        return ignoreConsumed ? PointerEventKt.positionChangeIgnoreConsumed(timingConfig) : PointerEventKt.positionChange(timingConfig);
     }
 
     /**
@@ -1043,29 +1041,29 @@ public abstract class UiHelpers2 {
     /**
      * True only when the config is not empty, hidden is false and visible is true.
      */
-    public static final boolean isNewPress(TimingConfig timingConfig) {
-        return !timingConfig.isEmpty() && !timingConfig.hidden && timingConfig.visible;
+    public static final boolean isNewPress(PointerInputChange timingConfig) {
+        return PointerEventKt.changedToDown(timingConfig);
     }
 
     /**
      * Same as isNewPress but without the isEmpty check.
      */
-    public static final boolean isNewPressIgnoringConsumed(TimingConfig timingConfig) {
-        return !timingConfig.hidden && timingConfig.visible;
+    public static final boolean isNewPressIgnoringConsumed(PointerInputChange timingConfig) {
+        return PointerEventKt.changedToDownIgnoreConsumed(timingConfig);
     }
 
     /**
      * True only when the config is not empty, hidden is true and visible is false.
      */
-    public static final boolean isRelease(TimingConfig timingConfig) {
-        return !timingConfig.isEmpty() && timingConfig.hidden && !timingConfig.visible;
+    public static final boolean isRelease(PointerInputChange timingConfig) {
+        return PointerEventKt.changedToUp(timingConfig);
     }
 
     /**
      * Same as isRelease but without the isEmpty check.
      */
-    public static final boolean isReleaseIgnoringConsumed(TimingConfig timingConfig) {
-        return timingConfig.hidden && !timingConfig.visible;
+    public static final boolean isReleaseIgnoringConsumed(PointerInputChange timingConfig) {
+        return PointerEventKt.changedToUpIgnoreConsumed(timingConfig);
     }
 
     /**
@@ -1248,17 +1246,9 @@ public abstract class UiHelpers2 {
      * and padding 10x10 with type 1 accept x from -10 to 110 and y from -10 to 60. Edges count as
      * inside.
      */
-    public static final boolean isOutOfBounds(TimingConfig timingConfig, long size, long extendedTouchPadding) {
-        int isTouch = timingConfig.type == 1 ? 1 : 0;
-        long position = timingConfig.offset;
-        float x = Float.intBitsToFloat((int) (position >> 32));
-        float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
-        float paddingX = Float.intBitsToFloat((int) (extendedTouchPadding >> 32));
-        float factor = isTouch;
-        float extraX = paddingX * factor;
-        float extraY = Float.intBitsToFloat((int) (extendedTouchPadding & 0xffffffffL)) * factor;
-        return x > (int) (size >> 32) + extraX | x < -extraX | y < -extraY
-                | y > (int) (size & 0xffffffffL) + extraY;
+    public static final boolean isOutOfBounds(PointerInputChange timingConfig, long size, long extendedTouchPadding) {
+        // The library's isOutOfBounds, which this had inlined: the touch padding counts for touch pointers only.
+        return PointerChanges.isOutOfBounds(timingConfig, size, extendedTouchPadding);
     }
 
     /**
