@@ -56,9 +56,9 @@ public abstract class UiHelpers2 {
      * uniform only when x equals y and all four corners hold the same long. The comparison is on
      * raw bits, so 0.0 and -0.0 differ. Example: 8x8 gives 0x41000000 in both halves.
      */
-    public static final boolean isUniformCornerRadius(RoundedRect roundRect) {
-        long j7 = roundRect.topLeft;
-        return (j7 & 4294967295L) == (j7 >>> 32) && j7 == roundRect.topRight && j7 == roundRect.bottomRight && j7 == roundRect.bottomLeft;
+    public static final boolean isUniformCornerRadius(androidx.compose.ui.geometry.RoundRect roundRect) {
+        // The library's RoundRect.isSimple, which this had inlined.
+        return androidx.compose.ui.geometry.RoundRectKt.isSimple(roundRect);
     }
 
     /**
@@ -79,57 +79,19 @@ public abstract class UiHelpers2 {
     }
 
     /**
-     * Negative heights are rejected through ArgumentChecks.
+     * Negative heights are rejected with an IllegalArgumentException.
      */
     public static void setFirstBaselineToTopHeight(TextView view, int height) {
-        if (height >= 0) {
-            // From API 28 the platform call is used. Below that, the top padding is set so the
-            // first baseline lands height pixels from the top.
-            if (Build.VERSION.SDK_INT >= 28) {
-                Api28Impl.setFirstBaselineToTopHeight(view, height);
-                return;
-            }
-            Paint.FontMetricsInt fontMetricsInt = view.getPaint().getFontMetricsInt();
-            int top;
-            // With font padding the glyph top is used, otherwise the ascent. Both are negative, so
-            // height + top is the space left above them. Example: height 20 and top -15 give
-            // padding 5.
-            if (view.getIncludeFontPadding()) {
-                top = fontMetricsInt.top;
-            } else {
-                top = fontMetricsInt.ascent;
-            }
-            // When height does not exceed the metric, the padding would be zero or negative, so
-            // the padding is left as it is.
-            if (height > Math.abs(top)) {
-                view.setPadding(view.getPaddingLeft(), height + top, view.getPaddingRight(), view.getPaddingBottom());
-            }
-            return;
-        }
-        ArgumentChecks.negativeValue();
+        // The library's TextViewCompat.setFirstBaselineToTopHeight, which this had inlined.
+        androidx.core.widget.TextViewCompat.setFirstBaselineToTopHeight(view, height);
     }
 
     /**
-     * Negative heights are rejected through ArgumentChecks.
+     * Negative heights are rejected with an IllegalArgumentException.
      */
     public static void setLastBaselineToBottomHeight(TextView view, int height) {
-        if (height >= 0) {
-            Paint.FontMetricsInt fontMetricsInt = view.getPaint().getFontMetricsInt();
-            int bottom;
-            // bottom and descent are positive, so height - bottom is the padding under the last
-            // line. Example: height 12 and descent 4 give padding 8. Heights not above the metric
-            // leave the padding unchanged.
-            if (view.getIncludeFontPadding()) {
-                bottom = fontMetricsInt.bottom;
-            } else {
-                bottom = fontMetricsInt.descent;
-            }
-            if (height > Math.abs(bottom)) {
-                view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), height - bottom);
-            }
-            return;
-        }
-        ArgumentChecks.negativeValue();
+        // The library's TextViewCompat.setLastBaselineToBottomHeight, which this had inlined.
+        androidx.core.widget.TextViewCompat.setLastBaselineToBottomHeight(view, height);
     }
 
     /**
@@ -149,10 +111,8 @@ public abstract class UiHelpers2 {
      * and null is returned as is.
      */
     public static ActionMode.Callback wrapSelectionCallback(ActionMode.Callback callback, TextView view) {
-        if (Build.VERSION.SDK_INT <= 27 && !(callback instanceof ActionModeCallbackWrapper) && callback != null) {
-            return new ActionModeCallbackWrapper(callback, view);
-        }
-        return callback;
+        // The library's TextViewCompat.wrapCustomSelectionActionModeCallback, which this had inlined.
+        return androidx.core.widget.TextViewCompat.wrapCustomSelectionActionModeCallback(view, callback);
     }
 
     /**
@@ -555,12 +515,9 @@ public abstract class UiHelpers2 {
     /**
      * All four corners receive one packed radius, with x in the high half and y in the low half.
      */
-    public static final RoundedRect roundRectOf(float left, float top, float right, float bottom, long cornerRadius) {
-        float radiusX = Float.intBitsToFloat((int) (cornerRadius >> 32));
-        float radiusY = Float.intBitsToFloat((int) (cornerRadius & 0xffffffffL));
-        long radius = (long) Float.floatToRawIntBits(radiusX) << 32
-                | 0xffffffffL & Float.floatToRawIntBits(radiusY);
-        return new RoundedRect(left, top, right, bottom, radius, radius, radius, radius);
+    public static final androidx.compose.ui.geometry.RoundRect roundRectOf(float left, float top, float right, float bottom, long cornerRadius) {
+        // The library's RoundRect(left, top, right, bottom, cornerRadius), which this had inlined.
+        return RoundRects.of(left, top, right, bottom, cornerRadius);
     }
 
     /** SnackbarHostView as the screens call it over a HelpPresenter: the library's snackbar host (bit 2 of defaults: no modifier). */
@@ -1071,27 +1028,9 @@ public abstract class UiHelpers2 {
      * charset has "; charset=utf-8" appended and is parsed again, so "text/plain" becomes
      * "text/plain; charset=utf-8". If that parse fails, the body has no content type.
      */
-    public static ByteBody createBody(String content, MediaTypeRef contentType) {
-        Charset charset = CharsetConstants.UTF_8;
-        if (contentType != null) {
-            Pattern pattern = MediaTypeRef.PATTERN;
-            Charset declared = contentType.charset(null);
-            if (declared == null) {
-                String withCharset = contentType + "; charset=utf-8";
-                try {
-                    contentType = SharedHelpers.parseMediaType(withCharset);
-                } catch (IllegalArgumentException e) {
-                    contentType = null;
-                }
-            } else {
-                charset = declared;
-            }
-        }
-        byte[] bytes = content.getBytes(charset);
-        int length = bytes.length;
-        // The range check covers the whole byte array, from 0 to its length.
-        RangeChecks.checkRange(bytes.length, 0L, length);
-        return new ByteBody(contentType, length, bytes);
+    public static okhttp3.RequestBody createBody(String content, okhttp3.MediaType contentType) {
+        // OkHttp's RequestBody.create(String, MediaType), which this had inlined.
+        return okhttp3.RequestBody.Companion.create(content, contentType);
     }
 
     /**
@@ -1183,61 +1122,9 @@ public abstract class UiHelpers2 {
      * From API 28 the view's own params are used. Below that they are rebuilt from a copy of the
      * paint, so later paint changes on the view do not alter them.
      */
-    public static PrecomputedTextParams getTextMetricsParams(CompatTextView textView) {
-        int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 28) {
-            return new PrecomputedTextParams(Api28Impl.getTextMetricsParams(textView));
-        }
-        TextPaint paint = new TextPaint(textView.getPaint());
-        TextDirectionHeuristic heuristic = TextDirectionHeuristics.FIRSTSTRONG_LTR;
-        int breakStrategy = textView.getBreakStrategy();
-        int hyphenationFrequency = textView.getHyphenationFrequency();
-        // Password text is always laid out left to right.
-        if (textView.getTransformationMethod() instanceof PasswordTransformationMethod) {
-            heuristic = TextDirectionHeuristics.LTR;
-        } else {
-            int rtl = 1;
-            if (sdk >= 28 && (textView.getInputType() & 0xf) == 3) {
-                byte directionality = Character.getDirectionality(
-                        Api28Impl.getDigitStrings(DecimalFormatSymbols.getInstance(textView.getTextLocale()))[0].codePointAt(0));
-                heuristic = directionality != 1 && directionality != 2 ? TextDirectionHeuristics.LTR
-                        : TextDirectionHeuristics.RTL;
-            } else {
-                // Layout direction 1 is RTL. It affects only the default case, where the
-                // first-strong heuristic falls back to RTL.
-                if (textView.getLayoutDirection() != 1) {
-                    rtl = 0;
-                }
-                // Text direction values follow the View constants: 2 any-RTL, 3 LTR, 4 RTL, 5
-                // locale, 6 first-strong LTR and 7 first-strong RTL. Case 6 keeps the initial
-                // FIRSTSTRONG_LTR.
-                switch (textView.getTextDirection()) {
-                    case 2:
-                        heuristic = TextDirectionHeuristics.ANYRTL_LTR;
-                        break;
-                    case 3:
-                        heuristic = TextDirectionHeuristics.LTR;
-                        break;
-                    case 4:
-                        heuristic = TextDirectionHeuristics.RTL;
-                        break;
-                    case 5:
-                        heuristic = TextDirectionHeuristics.LOCALE;
-                        break;
-                    case 6:
-                        break;
-                    case 7:
-                        heuristic = TextDirectionHeuristics.FIRSTSTRONG_RTL;
-                        break;
-                    default:
-                        if (rtl != 0) {
-                            heuristic = TextDirectionHeuristics.FIRSTSTRONG_RTL;
-                        }
-                        break;
-                }
-            }
-        }
-        return new PrecomputedTextParams(paint, heuristic, breakStrategy, hyphenationFrequency);
+    public static androidx.core.text.PrecomputedTextCompat.Params getTextMetricsParams(TextView textView) {
+        // The library's TextViewCompat.getTextMetricsParams, which this had inlined.
+        return androidx.core.widget.TextViewCompat.getTextMetricsParams(textView);
     }
 
     /**
