@@ -75,7 +75,7 @@ public abstract class UiHelpers2 {
      * "settings.preferences_pb". Readers and writers must pass the same name.
      */
     public static final File preferencesFile(Context context, String name) {
-        return CommonUtils.dataStoreFile(context, name.concat(".preferences_pb"));
+        return androidx.datastore.DataStoreFile.dataStoreFile(context, name.concat(".preferences_pb"));
     }
 
     /**
@@ -1038,12 +1038,12 @@ public abstract class UiHelpers2 {
      * duplicates in users are kept, and an empty excluded list returns a copy of users.
      */
     public static final ArrayList excludeUsers(List users, List excluded) {
-        ArrayList excludedIds = new ArrayList<>(SizeHelpers.sizeOrDefault(excluded, 10));
+        ArrayList excludedIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(excluded, 10));
         Iterator iterator = excluded.iterator();
         while (iterator.hasNext()) {
             excludedIds.add(((AllowedUserDto) iterator.next()).getId());
         }
-        Set idSet = CollectionHelpers.toSet(excludedIds);
+        Set idSet = kotlin.collections.CollectionsKt.toSet(excludedIds);
         ArrayList remaining = new ArrayList<>();
         Iterator userIterator = users.iterator();
         while (userIterator.hasNext()) {
@@ -1105,13 +1105,13 @@ public abstract class UiHelpers2 {
      * or after it. Empty text, or an offset alone on its line, falls back to the paragraph
      * direction.
      */
-    public static final TextDirectionResult findPaddingOf(TextLayoutResultState mpVar, int i7) {
-        TextLayoutState textLayoutState = mpVar.layoutInput;
-        ParagraphState paragraphState = mpVar.paragraphs;
-        if (textLayoutState.annotatedString.text.length() != 0) {
+    public static final androidx.compose.ui.text.style.ResolvedTextDirection findPaddingOf(androidx.compose.ui.text.TextLayoutResult mpVar, int i7) {
+        androidx.compose.ui.text.TextLayoutInput textLayoutState = mpVar.getLayoutInput();
+        androidx.compose.ui.text.MultiParagraph paragraphState = mpVar.getMultiParagraph();
+        if (textLayoutState.getText().getText().length() != 0) {
             int line = paragraphState.getLineForOffset(i7);
             if (i7 != 0 && line == paragraphState.getLineForOffset(i7 - 1)
-                    || i7 != textLayoutState.annotatedString.text.length() && line == paragraphState.getLineForOffset(i7 + 1)) {
+                    || i7 != textLayoutState.getText().getText().length() && line == paragraphState.getLineForOffset(i7 + 1)) {
                 return mpVar.getBidiRunDirection(i7);
             }
         }
