@@ -25,6 +25,13 @@ public final class ComposeSupport {
         return a + b + c + d;
     }
 
+    /** The key hash's write in the inlined layouts once it changed: remembered, then set on the node. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.real().apply(value, (kotlin.jvm.functions.Function2) NodeFunctionBridge.unwrap(setter));
+    }
+
     /** The key-hash step of the inlined layouts (see LayoutBridge.keyHash). */
     public static void updateKeyHash(int hash, Composer composer, Object setter, Composer checkComposer, Object check) {
         LayoutBridge.keyHash(hash, composer, setter, checkComposer, check);
