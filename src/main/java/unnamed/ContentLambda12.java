@@ -130,7 +130,7 @@ public class ContentLambda12 implements ni2 {
                 if (composer.S(changed & 1, (changed & 17) != 16 ? true : showSaveStatus)) {
                     // Doms get a null subtitle, so only the title is passed. Non-Doms get the hint
                     // to create a request.
-                    qf1.c("No leniency requests found", null, null, !((ReviewState) this.valueState.getValue()).isDom ? "Use + New leniency request above to ask for one." : null, null, composer, 6, 22);
+                    qf1.c("No leniency requests found", null, null, !((ReviewState) this.valueState.getValue()).isSwitch ? "Use + New leniency request above to ask for one." : null, null, composer, 6, 22);
                 } else {
                     composer.V();
                 }

@@ -162,7 +162,7 @@ public final class StateUpdateLambda2 implements Function1 {
                 RequestController requestController = (RequestController) obj;
                 requestController.getClass();
                 RequestController.enqueueWithOptionalKey(requestController, null, ByteCountHelper.headerItem, 3);
-                if (!((ReviewState) target.getValue()).entries.isEmpty()) {
+                if (!((ReviewState) target.getValue()).requests.isEmpty()) {
                     RequestController.enqueueWithOptionalKey(
                             requestController,
                             null,

@@ -20,6 +20,9 @@ class TaskDetailViewModel(
     val _uiState = StateFlows.create(ReviewState(null, null, null, emptyList(), emptyList(), false, false))
     val stateHolder = StateFlowWrapper(_uiState)
 
+    /** The leniency screen's state as its load and actions write it. */
+    val stateFlow: UiStateFlow<ReviewState> get() = _uiState
+
     var cachedRelationshipId: String? = null
     var selectedRelationship: RelationshipDto? = null
 
