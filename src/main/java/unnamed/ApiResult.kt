@@ -25,6 +25,9 @@ typealias pf5 = Response<*>
 /** OkHttp 4 makes isSuccessful a property; some callers call it as Java does. */
 fun okhttp3.Response.isSuccessful(): Boolean = isSuccessful
 
+/** isSuccessful under the name the leniency actions call it. */
+fun okhttp3.Response.succeeded(): Boolean = isSuccessful
+
 /** Reads the error body once (ErrorCodes); the user's text for a failed response, or null. */
 fun Response<*>.errorMessage(): String? = ApiErrors.describe(this)
 

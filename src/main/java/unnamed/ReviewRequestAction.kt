@@ -3,6 +3,8 @@ package unnamed
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.CreateLeniencyRequest
 import com.dorroro.android.data.models.DomResponseRequest
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Case 0 approves, 1 submits leniency, and any other value denies.
@@ -12,7 +14,15 @@ internal class ReviewRequestAction(
     private val requestId: String,
     private val reason: String,
     private val caseIndex: Int,
-) {
+) : (Any?, Any?) -> Any? {
+    /** The form the screens launch: the completion they pass is null, the launch's own comes with invoke. */
+    constructor(viewModel: TaskDetailViewModel, requestId: String, reason: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?, caseIndex: Int) :
+        this(viewModel, requestId, reason, caseIndex)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
     suspend fun invoke() {
         val uiState = viewModel.staticStateFlow
         when (caseIndex) {
@@ -27,7 +37,7 @@ internal class ReviewRequestAction(
             val result = viewModel.apiService.approveRequest(
                 requestId = requestId,
                 request = DomResponseRequest(
-                    comment = reason.takeUnless { StringChecks.isBlank(it) },
+                    domResponse = reason.takeUnless { StringChecks.isBlank(it) },
                 ),
             )
             handleResult(
@@ -49,7 +59,7 @@ internal class ReviewRequestAction(
             val result = viewModel.apiService.denyRequest(
                 requestId = requestId,
                 request = DomResponseRequest(
-                    comment = reason.takeUnless { StringChecks.isBlank(it) },
+                    domResponse = reason.takeUnless { StringChecks.isBlank(it) },
                 ),
             )
             handleResult(
@@ -103,7 +113,7 @@ internal class ReviewRequestAction(
 
     private suspend fun handleResult(
         uiState: UiStateFlow<TaskDetailUiState>,
-        result: ApiResult<ApiResponse>,
+        result: ApiResult<out ApiResponse<*>>,
         successMessage: String,
         fallbackError: String,
     ) {
@@ -111,7 +121,7 @@ internal class ReviewRequestAction(
         // body counts as failure.
         when {
             result.raw.succeeded() &&
-                result.body?.success == true -> {
+                result.body()?.success == true -> {
                 uiState.value = uiState.value.copy(
                     message = successMessage,
                 )
@@ -123,7 +133,7 @@ internal class ReviewRequestAction(
                 // The server's message wins, and the fallback is used only when the body or its
                 // message is null.
                 uiState.value = uiState.value.copy(
-                    error = result.body?.message
+                    error = result.body()?.message
                         ?: fallbackError,
                 )
             }
