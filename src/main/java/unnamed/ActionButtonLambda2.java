@@ -191,22 +191,22 @@ public final class ActionButtonLambda2 implements ComposableFunction {
                 int $changed11 = (Integer) obj3;
                 int $dirty13 = $changed11;
                 if ($composer11.shouldExecute($dirty13 & 1, ($dirty13 & 17) != 16)) {
-                    DrawableImageProvider lockIcon = new DrawableImageProvider(R.drawable.ic_widget_lock_open);
+                    androidx.glance.ImageProvider lockIcon = androidx.glance.ImageKt.ImageProvider(R.drawable.ic_widget_lock_open);
                     // The lock icon is sized 32, with 4 units of padding on one side.
-                    WidgetModifier iconModifier = WidgetPadding.padding(WidgetSize.size(32.0f), 0.0f, 0.0f, 4.0f, 7);
+                    androidx.glance.GlanceModifier iconModifier = WidgetPadding.padding(WidgetSize.size(32.0f), 0.0f, 0.0f, 4.0f, 7);
                     long tint = WidgetColors.iconTint;
                     // The tint comes from WidgetColors.iconTint and the label colour from a
                     // literal ARGB value. Both are wrapped in StaticColorProvider rather than
                     // taken from the composer's locals.
-                    StaticColorProvider tintProvider = new StaticColorProvider(tint);
-                    TintSpec tintSpec = new TintSpec(tintProvider);
-                    WidgetImages.image(lockIcon, null, iconModifier, 0, new ColorTint(tintSpec), $composer11, 32816, 8);
+                    androidx.glance.unit.ColorProvider tintProvider = WidgetColors.fixed(tint);
+                    androidx.glance.TintColorFilterParams tintSpec = new androidx.glance.TintColorFilterParams(tintProvider);
+                    WidgetImages.image(lockIcon, null, iconModifier, 0, new androidx.glance.ColorFilter(tintSpec), $composer11, 32816, 8);
                     long labelColor = ColorUtils.fromArgb(2583691263L);
-                    StaticColorProvider labelColorProvider = new StaticColorProvider(labelColor);
+                    androidx.glance.unit.ColorProvider labelColorProvider = WidgetColors.fixed(labelColor);
                     long labelSize = TextUnits.sp(10);
                     FontSize fontSize = new FontSize(labelSize);
                     // The label is 10 sp and uses labelColorProvider for its colour.
-                    WidgetTexts.text("Unlocked", null, new WidgetTextStyle(labelColorProvider, fontSize, null, null, 124), 0, $composer11, 6, 10);
+                    WidgetTexts.text("Unlocked", null, WidgetTexts.style(labelColorProvider, fontSize, null, null, 124), 0, $composer11, 6, 10);
                 } else {
                     $composer11.skipToGroupEnd();
                 }
