@@ -62,7 +62,7 @@ public final class ActionButtonLambda2 implements ComposableFunction {
                 if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 17) != 16)) {
                     // Case 1 takes its text style and colour from the typography and
                     // extended-colour locals current in the composer, not from fixed arguments.
-                    AppTextStyle textStyle = ((AppTypography) $composer.consume(TypographyLocals.TYPOGRAPHY)).textStyle;
+                    hq6 textStyle = ((AppTypography) $composer.consume(TypographyLocals.TYPOGRAPHY)).textStyle;
                     TextComposables.text("What you need after a scene, and what you can offer a partner — private to you unless you choose to share it.", null, ((ExtendedColors) $composer.consume(ExtendedColorsLocals.EXTENDED_COLORS)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 6, 0, 131066);
                 } else {
                     $composer.skipToGroupEnd();
