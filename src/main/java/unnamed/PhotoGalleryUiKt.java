@@ -262,7 +262,7 @@ public abstract class PhotoGalleryUiKt {
             }
             MutableState2 query = (MutableState2) value;
             ComposableLambda content = ComposeLambdas.composableLambda(-1246544918, new ComposeBlockLambda(options, onSelect, enabled, selections, onRemove, query, onConfirm), composer);
-            CardKit.sectionCard("Shared with specific people", null, null, null, 0.0F, 0.0F, ShapeKind.Plain, content, composer, 14155782, 62);
+            SettingsCards.card("Shared with specific people", null, null, null, 0.0F, 0.0F, CardStyle.Plain, content, composer, 14155782, 62);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1406,7 +1406,7 @@ public abstract class PhotoGalleryUiKt {
                     : expiryDays.intValue() == 90 ? "90 days" : "Custom (" + expiryDays + "d)";
             RetentionSettingsLambda content = new RetentionSettingsLambda(settingsHolder, expiryText, maxDownloadsText, relationshipRetentionSettingsDto, onSave, expanded, name, customExpiry);
             ComposableLambda function2Composable = ComposeLambdas.composableLambda(661018320, content, composer);
-            CardKit.sectionCard("Photo retention", null, null, null, 0.0F, 0.0F, ShapeKind.Plain, function2Composable, composer, 14155782, 62);
+            SettingsCards.card("Photo retention", null, null, null, 0.0F, 0.0F, CardStyle.Plain, function2Composable, composer, 14155782, 62);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1429,7 +1429,7 @@ public abstract class PhotoGalleryUiKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ComposableLambda function2Composable = ComposeLambdas.composableLambda(1527296613, new ComposeContentLambda2(personalGallerySharingSettingsDto, 26, onChange), composer);
-            CardKit.sectionCard("Sharing settings", null, null, null, 0.0F, 0.0F, ShapeKind.Plain, function2Composable, composer, 14155782, 62);
+            SettingsCards.card("Sharing settings", null, null, null, 0.0F, 0.0F, CardStyle.Plain, function2Composable, composer, 14155782, 62);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1478,7 +1478,7 @@ public abstract class PhotoGalleryUiKt {
                 | (composer.changedInstance(onSubmit) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             ComposableLambda function2Composable = ComposeLambdas.composableLambda(1604767679, new ComposeBlockLambda(text, onTextChange, selection, onSelectionChange, onPick, busy, onSubmit), composer);
-            CardKit.sectionCard("Upload photo", null, null, null, 0.0F, 0.0F, ShapeKind.Plain, function2Composable, composer, 14155782, 62);
+            SettingsCards.card("Upload photo", null, null, null, 0.0F, 0.0F, CardStyle.Plain, function2Composable, composer, 14155782, 62);
         } else {
             composer.skipToGroupEnd();
         }
