@@ -64,6 +64,8 @@ public abstract class ComposeUtils3 {
     public static final SuccessCallback lambda623499881;
     public static final SuccessCallback lambdaNeg259632334;
     public static final SuccessCallback lambda649149161;
+    /** The create pack dialog's title (PackComposables.a). */
+    public static final ResLabel composeStyleUpperM = new ResLabel(com.dorroro.android.R.string.pack_create_title);
     public static final SuccessCallback lambda459751312;
     public static final SuccessCallback lambdaNeg327450041;
     public static final SuccessCallback lambdaNeg2130108520;
@@ -2136,7 +2138,7 @@ public abstract class ComposeUtils3 {
                                     int index = (i << 3) + j;
                                     Object key = keys[index];
                                     Object value = values[index];
-                                    if (((AccessibilityKey) key).affectsCoverage) {
+                                    if (((AccessibilityKey) key).enabled) {
                                         return true;
                                     }
                                 }
