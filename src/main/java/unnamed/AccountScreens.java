@@ -1188,7 +1188,7 @@ public abstract class AccountScreens {
             Object rememberedHost = tk.P();
             AppConstants empty = g01.a;
             k56 hostState = (k56) (rememberedHost == empty ? sz4.f(tk) : rememberedHost);
-            b31 context = (b31) tk.j(a31.a);
+            LanguageOverrideState context = (LanguageOverrideState) tk.j(LocalContextKey.a);
             // These remember blocks are told apart only by the order in which they read tk.P(), so
             // they must keep this order on every pass.
             Object rememberedPreview = tk.P();
@@ -1203,7 +1203,7 @@ public abstract class AccountScreens {
                 tk.m0(rememberedRequest);
             }
             q54 lastRequest = (q54) rememberedRequest;
-            ContactLoader contract = new ContactLoader(0);
+            PickImageContract contract = new PickImageContract(0);
             Object rememberedResult = tk.P();
             if (rememberedResult == empty) {
                 rememberedResult = new StateSetter(27, imagePreviewUri);
@@ -2280,7 +2280,7 @@ public abstract class AccountScreens {
             }
             composer.endDefaults();
             MutableState3 uiState = CollectAsState.collectState(durationTaskViewModel.uiStateFlow, composer);
-            LocalContext context = (LocalContext) composer.consume(LocalContextKey.key);
+            LanguageOverrideState context = (LanguageOverrideState) composer.consume(LocalContextKey.key);
             // Remembered slots are read in call order. Reordering these reads, or making one
             // conditional, would make each read return another slot's value. The sentinel empty
             // means nothing has been stored yet.
@@ -2299,7 +2299,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(rememberedErrorTitle);
             }
             MutableState3 errorTitle = (MutableState3) rememberedErrorTitle;
-            ContactLoader contract = new ContactLoader(0);
+            PickImageContract contract = new PickImageContract(0);
             Object rememberedCallback = composer.rememberedValue();
             if (rememberedCallback == empty) {
                 rememberedCallback = new SyncInitializer(26, errorBody);
@@ -3841,7 +3841,7 @@ public abstract class AccountScreens {
             Object snackbarSlot = composer.P();
             i65 empty = g01.a;
             k56 snackbarHost = (k56) (snackbarSlot == empty ? sz4.f(composer) : snackbarSlot);
-            b31 context = (b31) composer.j(a31.a);
+            LanguageOverrideState context = (LanguageOverrideState) composer.j(LocalContextKey.a);
             String token = ((SessionState) uiState.getValue()).token;
             // (dirtyDefaults & 0xe) == 4 means onBack changed. The token effect is rebuilt so it
             // calls the current onBack.

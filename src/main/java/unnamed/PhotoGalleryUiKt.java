@@ -489,7 +489,7 @@ public abstract class PhotoGalleryUiKt {
             }
             composer.endDefaults();
             MutableState2 uiState = DelayKt.collectAsState(viewModel.stateReader, composer);
-            ContextService contextService = (ContextService) composer.consume(LocalContextKey.key);
+            LanguageOverrideState contextService = (LanguageOverrideState) composer.consume(LocalContextKey.key);
             Integer tabKey = tab;
             // (dirty3 & 0x380) == 256 means the tab slot compared different. Together with a new
             // view model instance, this rebuilds the initial load job, and the effect relaunches

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * The app's local of the error-code dialog state (LanguageOverrideState): screens hand a server error code to it,
+ * and a code with its own wording is held there instead of going to the snackbar. Without a provider every screen
+ * shares one state.
+ */
+public final class LocalContextKey {
+    private LocalContextKey() {
+    }
+
+    public static final ProvidableCompositionLocal LOCAL = CompositionLocalKt.staticCompositionLocalOf(LanguageOverrideState::new);
+    // The same local under the other names the screens read it by.
+    public static final ProvidableCompositionLocal local = LOCAL;
+    public static final ProvidableCompositionLocal key = LOCAL;
+    public static final ProvidableCompositionLocal a = LOCAL;
+}
