@@ -97,7 +97,7 @@ public abstract class ChastityOutcomeEditors {
             ComposerUpdater.set(UiNodeSetters.setModifier, composer, resolveModifier);
             // RollOutcomesBody is remembered under a fixed key together with the values it shows.
             ComposableBlock composableLambda = ComposeFactories.rememberBlock(72306312, new RollOutcomesBody(isLoading, dto, subName, hasOverride), composer);
-            ComposeSupportHelpers.SectionCard("Roll outcomes", null, null, null, 0.0F, 0.0F, SectionStyle.Plain, composableLambda, composer, 14155782, 62);
+            SettingsCards.card("Roll outcomes", null, null, null, 0.0F, 0.0F, SectionStyle.Plain, composableLambda, composer, 14155782, 62);
             ChastityOutcomeSetDto defaultSet;
             // The default card only sees dto when a default exists; otherwise it starts blank.
             if (hasDefault) {
@@ -388,7 +388,7 @@ public abstract class ChastityOutcomeEditors {
             ComposableBlock composableLambda = ComposeFactories.rememberBlock(722542691, new ComposableContent(chastityOutcomeState, countState, key, pendingState, saving, onSave, onReset, resetting, resetLabel), composer);
             // Shifting by three hands title's bits to SectionCard's slot 0, while subtitle keeps
             // slot 2 through dirty & 0x380.
-            ComposeSupportHelpers.SectionCard(title, null, subtitle, null, 0.0F, 0.0F, SectionStyle.Plain, composableLambda, composer, dirty >> 3 & 0xe | 0xd80000 | dirty & 0x380, 58);
+            SettingsCards.card(title, null, subtitle, null, 0.0F, 0.0F, SectionStyle.Plain, composableLambda, composer, dirty >> 3 & 0xe | 0xd80000 | dirty & 0x380, 58);
         } else {
             composer.skipToGroupEnd();
         }

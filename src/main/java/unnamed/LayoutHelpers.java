@@ -24,6 +24,12 @@ public final class LayoutHelpers {
         return state.getValue();
     }
 
+    /** The outlined step that closes a node (end(isNode)) and puts a Spacer of the given height after it. */
+    public static void endAndSpace(Composer composer, boolean isNode, androidx.compose.ui.Modifier modifier, float height, Composer spacerComposer) {
+        composer.end(isNode);
+        Spacers.spacer(spacerComposer, SizeModifiers.height(modifier, height));
+    }
+
     /** ordinal() of an enum kept as an int (its ordinal plus one, 0 standing for null). */
     public static int ordinalOf(int value) {
         return value - 1;

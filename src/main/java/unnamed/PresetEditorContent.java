@@ -876,7 +876,7 @@ public final class PresetEditorContent implements ni2 {
       scope.getClass();
       if(composer.S(changed & 1, (changed & 17) != 16)) {
          lw0 content = ov3.U(1997214866, new PresetEditorContent(this.items, this.selectedIdState, this.visibleState, 19), composer);
-         ComposeSupportHelpers.SectionCard("Pending goal requests", null, null, null, 0.0F, 0.0F, SectionStyle.Plain, content, composer, 14155782, 62);
+         SettingsCards.card("Pending goal requests", null, null, null, 0.0F, 0.0F, SectionStyle.Plain, content, composer, 14155782, 62);
       } else {
          composer.V();
       }
@@ -895,7 +895,7 @@ public final class PresetEditorContent implements ni2 {
       scope.getClass();
       if(composer.S(changed & 1, (changed & 17) != 16)) {
          lw0 content = ov3.U(-382619559, new PresetEditorContent(this.items, this.selectedIdState, this.visibleState, 23), composer);
-         ComposeSupportHelpers.SectionCard("Pending rule requests", null, null, null, 0.0F, 0.0F, SectionStyle.Plain, content, composer, 14155782, 62);
+         SettingsCards.card("Pending rule requests", null, null, null, 0.0F, 0.0F, SectionStyle.Plain, content, composer, 14155782, 62);
       } else {
          composer.V();
       }
