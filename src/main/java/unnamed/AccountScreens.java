@@ -4085,7 +4085,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(rememberedPresetDue);
             }
             Action onPresetDue = (Action) rememberedPresetDue;
-            WeightScope rowScope = WeightScope.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             // Each of the three buttons gets weight 1.0, so they share the row width equally, one
             // third each.

@@ -11,6 +11,15 @@ import java.util.Locale;
 public final class BlendModeMapper {
     /** The task detail's delete button label (its action deletes the task). */
     public static final lw0 buttonContent = RelationshipMatcher.buttonLabel("Delete task", 1894355432);
+    /**
+     * The public profile's action buttons (PublicProfileScreenContent): one's own profile is edited; another's
+     * gallery is shared or no longer shared, and the person blocked or reported.
+     */
+    public static final lw0 primaryLambda = RelationshipMatcher.buttonLabel("Edit profile", -1826312717);
+    public static final lw0 secondLambda = RelationshipMatcher.buttonLabel("Share", 1172364418);
+    public static final lw0 thirdLambda = RelationshipMatcher.buttonLabel("Stop sharing", -364529391);
+    public static final lw0 fourthLambda = RelationshipMatcher.buttonLabel("Block", 1689377026);
+    public static final lw0 reportLambda = RelationshipMatcher.buttonLabel("Report", -1221339117);
 
     private BlendModeMapper() {
     }

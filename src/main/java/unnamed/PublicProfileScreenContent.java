@@ -61,12 +61,12 @@ public final class PublicProfileScreenContent implements ComposableFunction {
         // false, the whole body is skipped.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             PublicProfileDto publicProfileDto = this.profile;
-            ProfileComponentsKt.profileHeader(publicProfileDto, this.username, this.avatarContent, composer, PublicProfileDto.$stable);
+            ProfileComponentsKt.ProfileHeader(publicProfileDto, this.username, this.avatarContent, composer, PublicProfileDto.$stable);
             Modifier2 modifier2 = Modifier2.companion;
             BitMath.spacer(composer, SizeModifiers.height(modifier2, 8.0f));
             TextComponents.Text(publicProfileDto.getDisplayName(), null, 0L, DurationUtils.sp(22), Color2.unspecified, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
             // The handle is shown as "@" followed by the username.
-            CardComposable.CaptionText(0, 2, composer, null, StringBuilderUtil.concat("@", publicProfileDto.getUsername()));
+            ComposeSupportHelpers.CaptionText(0, 2, composer, null, StringBuilderUtil.concat("@", publicProfileDto.getUsername()));
             BitMath.spacer(composer, SizeModifiers.height(modifier2, 4.0f));
             StatusLabels.framedContent(null, AccountScreens.composableLambda(-1729026010, new ContentLambda5(12, publicProfileDto), composer), composer, 48, 1);
             if (!publicProfileDto.getPacks().isEmpty()) {
@@ -160,7 +160,7 @@ public final class PublicProfileScreenContent implements ComposableFunction {
                     ComposerUpdater.set(ColumnLayout.setModifier, composer, wrapModifier);
                     boolean z2 = this.enabled;
                     CacheLock cacheLock = ComposeDefaults.EMPTY;
-                    WeightScope weightScope = WeightScope.INSTANCE;
+                    RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
                     if (z) {
                         composer.startReplaceableGroup(1236299632);
                         // The first button gets the inverse of enabled, while the profile and
@@ -209,7 +209,7 @@ public final class PublicProfileScreenContent implements ComposableFunction {
                     composer.endGroup(true);
                     if (this.blocked) {
                         composer.startReplaceableGroup(-1230102013);
-                        CardComposable.CaptionText(0, 2, composer, null, StringBuilderUtil.joinStrings(publicProfileDto.getDisplayName(), " has been blocked."));
+                        ComposeSupportHelpers.CaptionText(0, 2, composer, null, StringBuilderUtil.joinStrings(publicProfileDto.getDisplayName(), " has been blocked."));
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1230021289);
@@ -217,7 +217,7 @@ public final class PublicProfileScreenContent implements ComposableFunction {
                     }
                     if (this.reported) {
                         composer.startReplaceableGroup(-1229987654);
-                        CardComposable.CaptionText(6, 2, composer, null, "Report submitted.");
+                        ComposeSupportHelpers.CaptionText(6, 2, composer, null, "Report submitted.");
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1229929033);
@@ -238,7 +238,7 @@ public final class PublicProfileScreenContent implements ComposableFunction {
                         }
                         // effectOn receives the status text alongside the wrapper.
                         EffectHelpers.effectOn((TwoArgFunction) rememberedValue4, composer, str3);
-                        CardComposable.CaptionText(0, 2, composer, null, str3);
+                        ComposeSupportHelpers.CaptionText(0, 2, composer, null, str3);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1229730633);

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.dorroro.android.data.models.PublicProfileDto;
+
+import kotlin.Unit;
+
+/**
+ * The public profile's gallery-sharing button: hands the profile's user id and display name to the action (kind 0
+ * the stop-sharing action, kind 1 the share action).
+ */
+public final class ProfileActionLambda implements Action {
+    public final TwoArgFunction action;
+    public final PublicProfileDto profile;
+    public final int kind;
+
+    public ProfileActionLambda(TwoArgFunction action, PublicProfileDto profile, int kind) {
+        this.action = action;
+        this.profile = profile;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        action.invoke(profile.getUserId(), profile.getDisplayName());
+        return Unit.INSTANCE;
+    }
+}
