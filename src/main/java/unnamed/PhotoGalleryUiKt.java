@@ -5,6 +5,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -584,7 +585,7 @@ public abstract class PhotoGalleryUiKt {
             }
             // Keyed on activeTab, so switching tabs relaunches this job.
             Effects.launchedEffect((Function2) tabEffectValue, composer, activeTab);
-            NavGraphArgs navArgs = NavArgsFactory.rememberNavArgs(0, 3, composer);
+            androidx.compose.foundation.lazy.grid.LazyGridState navArgs = NavArgsFactory.rememberNavArgs(0, 3, composer);
             boolean navChanged = composer.changed(navArgs) | composer.changed(uiState) | composer.changedInstance(viewModel);
             Object navEffectValue = composer.rememberedValue();
             if (navChanged || navEffectValue == empty) {

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/** The current ViewModelStoreOwner (LocalViewModelStoreOwner.current). */
+public final class ViewModelOwnerLocal {
+    private ViewModelOwnerLocal() {
+    }
+
+    public static ViewModelStoreOwner current(Composer composer) {
+        return LocalViewModelStoreOwner.getCurrent(composer);
+    }
+}
