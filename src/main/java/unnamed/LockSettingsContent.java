@@ -441,13 +441,13 @@ public final class LockSettingsContent implements Function3 {
 
     /**
      * Case 26 is the row list of the mode menu opened by case 4. It draws one row per (key, label)
-     * pair in MODES.
+     * pair in TaskTemplateScreenKt.taskTypeLabels.
      */
     private final Object buildModeRows(Object scopeArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            for (Pair2 option : (List<Pair2>) TaskTemplateScreenKt.MODES) {
+            for (Pair2 option : (List<Pair2>) TaskTemplateScreenKt.taskTypeLabels) {
                 String key = (String) option.first;
                 String label = (String) option.second;
                 ComposableLambda text = ComposeDefaults.composableLambda(-449163509, new ContentTextLambda(label, 23), composer);
@@ -493,13 +493,13 @@ public final class LockSettingsContent implements Function3 {
 
     /**
      * Case 28 is the row list of the type menu opened by case 6. It draws one row per (key, label)
-     * pair in TYPES.
+     * pair in FeedbackScreens.categories.
      */
     private final Object buildTypeRows(Object scopeArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            for (Pair2 option : (List<Pair2>) FeedbackScreens.TYPES) {
+            for (Pair2 option : (List<Pair2>) FeedbackScreens.categories) {
                 String key = (String) option.first;
                 String label = (String) option.second;
                 ComposableLambda text = ComposeDefaults.composableLambda(1636278434, new TypeTextLambda(label, 10), composer);
@@ -917,10 +917,10 @@ public final class LockSettingsContent implements Function3 {
                         changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : unchangedFlag;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) == 18 ? false : render)) {
-                        // Linear search for the first MODES pair whose key equals the stored
+                        // Linear search for the first task type pair whose key equals the stored
                         // value. It stops at the first hit, so a duplicated key shows the earlier
                         // label.
-                        Iterator iterator = TaskTemplateScreenKt.MODES.iterator();
+                        Iterator iterator = TaskTemplateScreenKt.taskTypeLabels.iterator();
                         while (iterator.hasNext()) {
                             Object candidate = iterator.next();
                             if (UiHelpers.areEqual(((Pair2) candidate).first, (String) valueState.getValue())) {
@@ -1003,10 +1003,10 @@ public final class LockSettingsContent implements Function3 {
                         changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : unchangedFlag;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) == 18 ? false : render)) {
-                        // The stored value is expected to be a key in TYPES. If none matches,
+                        // The stored value is expected to be a key in the categories. If none matches,
                         // noSuchElement is called with the message and the block returns found,
                         // which is null here, without drawing the field.
-                        Iterator iterator = FeedbackScreens.TYPES.iterator();
+                        Iterator iterator = FeedbackScreens.categories.iterator();
                         Pair2 match;
                         do {
                             if (!iterator.hasNext()) {

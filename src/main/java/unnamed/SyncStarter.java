@@ -17,4 +17,7 @@ public final class SyncStarter {
     public static final lw0 rewardFieldLabel = RelationshipMatcher.label("Reward", 607202436);
     public static final lw0 punishmentResetItem = RelationshipMatcher.label("No punishment", -1613647107);
     public static final lw0 rewardResetItem = RelationshipMatcher.label("No reward", -431390724);
+
+    /** The feedback form's category field (LockSettingsContent case 6). */
+    public static final lw0 TYPE_FIELD_LABEL = RelationshipMatcher.label("Category", -1927044151);
 }

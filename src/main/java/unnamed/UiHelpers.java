@@ -83,4 +83,8 @@ public final class UiHelpers {
     public static ModifierBridge paddingVertical(Object modifier, float horizontal, float vertical, int defaults) {
         return ModifierOps.paddingHorizontal(LayoutModifiers.realModifier(modifier), horizontal, vertical, defaults);
     }
+
+    // The task template form's menu fields (LockSettingsContent cases 4 and 5): the task type and the frequency.
+    public static final lw0 MODE_FIELD_LABEL = RelationshipMatcher.label("Task type", 1540237306);
+    public static final lw0 REPEAT_FIELD_LABEL = RelationshipMatcher.label("Frequency", -1076551431);
 }
