@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.atomic.AtomicInteger
@@ -60,7 +61,7 @@ internal class SuspendActionCoroutine3 : suspend (CoroutineScope) -> Unit {
      * Only kind 2 is built this way; receiver, intArg and stringArg keep their defaults, which
      * that branch never reads.
      */
-    constructor(extra: RelationshipSync) {
+    constructor(extra: PendingCountSync) {
         this.kind = 2
         this.extra = extra
     }
@@ -117,7 +118,7 @@ internal class SuspendActionCoroutine3 : suspend (CoroutineScope) -> Unit {
                 }
             }
             2 -> {
-                val sync = extra as RelationshipSync
+                val sync = extra as PendingCountSync
                 val pendingCount = sync.pendingCount
                 // Sums the pending items of the user's active relationships; on failure the count stays as it is
                 try {
@@ -213,7 +214,7 @@ internal class SuspendActionCoroutine3 : suspend (CoroutineScope) -> Unit {
             5 -> {
                 val reason = stringArg as String
                 val viewModel = receiver as RelationshipViewModel
-                val _uiState = viewModel._uiState
+                val _uiState = viewModel.uiState
                 val relationshipId = _uiState.value.selectedRelationshipId
                 val subId = _uiState.value.selectedSubId
                 // Both ids and a reason are checked before any request is made; each failed check
@@ -231,13 +232,13 @@ internal class SuspendActionCoroutine3 : suspend (CoroutineScope) -> Unit {
                     val noteArg = extra as String?
                     val note = if (noteArg != null && !noteArg.isBlank()) noteArg else null
                     val request = ManualAdjustmentRequest(relationshipId, subId, amount, reason, note)
-                    val response = viewModel.relationshipRepository.applyManualAdjustment(request)
+                    val response = viewModel.relationshipRepository.adjustPoints(request)
                     val body = response.body()
                     if (response.isSuccessful && body != null && body.success) {
-                        _uiState.update { it.copy(successMessage = "Adjustment applied") }
+                        _uiState.update { it.copy(message = "Adjustment applied") }
                         // History is reloaded only after a confirmed success, so it reflects the
                         // new adjustment.
-                        viewModel.loadHistory()
+                        viewModel.reloadRelationships()
                         return
                     }
                     _uiState.update { it.copy(error = body?.message ?: "Failed to apply adjustment") }
@@ -247,18 +248,18 @@ internal class SuspendActionCoroutine3 : suspend (CoroutineScope) -> Unit {
             }
             else -> {
                 val viewModel = receiver as SafetyTimerViewModel
-                val _uiState = viewModel._uiState
+                val _uiState = viewModel.mutableState as MutableStateFlow<SessionSafetyTimerState>
                 // Clearing the error here keeps a previous failure from showing while the new
                 // request runs.
                 _uiState.value = _uiState.value.copy(isLoading = true, error = null)
                 try {
-                    val response = viewModel.safetyTimerRepository.extendTimer(
+                    val response = viewModel.repository.extendTimer(
                         stringArg as String,
-                        ExtendSessionSafetyTimerRequest(intArg, extra as String?)
+                        ExtendSessionSafetyTimerRequest(intArg, extra as String)
                     )
                     val body = response.body()
                     if (response.isSuccessful && body != null && body.success) {
-                        viewModel.applyTimer(body.data)
+                        viewModel.updateTimer(body.data)
                     } else {
                         val value = _uiState.value
                         ResponseErrors.read(response)
