@@ -2,19 +2,42 @@ package unnamed
 
 import com.dorroro.android.data.models.ObserveRitualRequest
 import com.dorroro.android.data.models.RejectRitualRequest
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /** Ritual action coroutine. */
 class RitualActionCoroutine(
     private val state: DailyViewModel,
     private val ritualId: String,
     private val note: String?
-) {
+) : (CoroutineScope, Continuation<Any?>) -> Any? {
+    private var kind = 0
+
+    /**
+     * The form the ritual screens launch: kind 0 approves an observance (note is its id), 1 marks the ritual
+     * observed (note is when), 2 rejects the request (note is the reason). The completion they pass is null.
+     */
+    constructor(state: DailyViewModel, ritualId: String, note: String?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(state, ritualId, note) {
+        this.kind = kind
+    }
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? = suspend {
+        when (kind) {
+            0 -> approveObservance()
+            1 -> observeRitual()
+            else -> rejectRequest()
+        }
+    }.startCoroutineUninterceptedOrReturn(completion)
+
     /**
      * Success needs both an HTTP success and body.success equal to true; a null body counts as
      * failure.
      */
     suspend fun approveObservance() {
-        val uiState = state.uiState
+        @Suppress("UNCHECKED_CAST") val uiState = state.state as MutableStateFlow<RitualsUiState>
         // The in-progress flag is set before the call and cleared on every path below.
         uiState.value = uiState.value.copy(isActionInProgress = true)
 
@@ -43,7 +66,7 @@ class RitualActionCoroutine(
     }
 
     suspend fun rejectRequest() {
-        val uiState = state.uiState
+        @Suppress("UNCHECKED_CAST") val uiState = state.state as MutableStateFlow<RitualsUiState>
         uiState.value = uiState.value.copy(isActionInProgress = true)
 
         try {
@@ -80,10 +103,10 @@ class RitualActionCoroutine(
      * Unlike the other actions, this one never sets or clears isActionInProgress.
      */
     suspend fun observeRitual() {
-        val uiState = state.uiState
+        @Suppress("UNCHECKED_CAST") val uiState = state.state as MutableStateFlow<RitualsUiState>
 
         try {
-            val result = state.ritualApi.observe(ritualId, ObserveRitualRequest(note = note))
+            val result = state.ritualApi.observeRitual(ritualId, ObserveRitualRequest(occurredAt = note))
 
             if (result.raw.isSuccessful() && result.body?.success == true) {
                 // Observation submitted successfully

@@ -5,21 +5,21 @@ public final class SceneViewModel extends ViewModel {
     public final RelationshipApi repository;
     public final SessionSafetyTimerApi navigator;
     public final PreferenceStore scope;
-    public final MutableStore uiState;
+    public final UiStateFlow<SceneUiState> uiState;
     public final StateFlow3 uiStateFlow;
 
     public SceneViewModel(RelationshipApi relationshipRepository, SessionSafetyTimerApi navigator, PreferenceStore savedStateHandle) {
+        super();
         // A null argument throws NullPointerException before any field is assigned.
         relationshipRepository.getClass();
         navigator.getClass();
         savedStateHandle.getClass();
-        super();
         this.repository = relationshipRepository;
         this.navigator = navigator;
         this.scope = savedStateHandle;
         EmptyItems empty = EmptyItems.INSTANCE;
         // The state starts with two EmptyItems lists, null and false.
-        this.uiState = StoreFactory.create(new SceneUiState(empty, empty, null, false));
+        this.uiState = StateFlows.create(new SceneUiState(empty, empty, null, false));
         this.uiStateFlow = new StateFlow3(this.uiState);
         // Launched last so that uiState and uiStateFlow are already set when the coroutine runs.
         AppIcons.launch(ViewModelScopes.of(this), null, null, new UpdateSceneIdeaAction(this, null), 3);
