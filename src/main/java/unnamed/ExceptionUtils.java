@@ -7,6 +7,11 @@ public final class ExceptionUtils {
     private ExceptionUtils() {
     }
 
+    /** What a resumed call that never returns (a Nothing-valued collect) throws; the result is not read. */
+    public static Throwable unreachable(Object result) {
+        return new kotlin.KotlinNothingValueException();
+    }
+
     /** Throws NullPointerException when any of the values is null. */
     public static void checkNotNull(Object... values) {
         for (Object value : values) {
