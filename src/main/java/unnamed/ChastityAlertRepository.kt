@@ -7,6 +7,7 @@ import com.dorroro.android.data.models.RelationshipDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 public class ChastityAlertRepository(
@@ -16,11 +17,11 @@ public class ChastityAlertRepository(
   val authSession: AuthSession,
   apiConfig: ApiConfig,
 ) : ViewModel() {
-  val _state: MutableStateFlow<HttpClientConfig> =
-      MutableStateFlow(HttpClientConfig(null, null, ApiConfig.serverUrl(), emptyList(),
+  val _state: MutableStateFlow<PhotoVerificationState> =
+      MutableStateFlow(PhotoVerificationState(null, null, ApiConfig.serverUrl(), emptyList(),
       emptyList(), false, false))
 
-  val state: StateFlow<HttpClientConfig> = _state.asStateFlow()
+  val state: StateFlow<PhotoVerificationState> = _state.asStateFlow()
 
   /**
    * Loading starts as soon as the view model is built, so callers do not need to call load first.
@@ -31,6 +32,26 @@ public class ChastityAlertRepository(
 
   public fun load() {
     viewModelScope.launch { loadAlerts() }
+  }
+
+  /**
+   * Loads what the user reviews: the active relationships where the user is the dom, their chastity proofs and
+   * task photos awaiting a decision, and their verified photos. A failure keeps the lists and shows its message.
+   */
+  public suspend fun loadAlerts() {
+    _state.value = _state.value.copy(loading = true, error = null)
+    try {
+      val userId = authSession.preferences.userId.first()
+      val response = relationshipApi.getRelationships()
+      val relationships = (if (response.isSuccessful) response.body()?.data else null) ?: emptyList()
+      val reviewed = relationships.filter { it.status.equals("Active", true) && it.domId == userId }
+      val pending = collectChastityAlerts(ArrayList(reviewed)) + collectPhotoTasks(reviewed)
+      val photos = collectUniquePhotos(reviewed)
+      _state.value = _state.value.copy(
+          loading = false, isReviewer = reviewed.isNotEmpty(), pendingPhotos = pending, reviewedPhotos = photos)
+    } catch (e: Exception) {
+      _state.value = _state.value.copy(loading = false, error = ErrorMessages.fromException(e))
+    }
   }
 
   public suspend fun collectChastityAlerts(relationShips: ArrayList<RelationshipDto>):

@@ -2,6 +2,8 @@ package unnamed
 
 import com.dorroro.android.data.models.CreateIntegrationSuppressionRequest
 import com.dorroro.android.data.models.IntegrationSuppressionDto
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Variant 0 deletes the suppression with id suppressionId. Every other variant creates one and
@@ -9,9 +11,20 @@ import com.dorroro.android.data.models.IntegrationSuppressionDto
  */
 internal class IntegrationSuppressionCoroutine(
     private val owner: IntegrationSuppressionViewModel,
-    private val suppressionId: String,
+    private val suppressionId: String?,
     private val variant: Int,
-) {
+) : (Any?, Any?) -> Any? {
+    /**
+     * As the screens launch it: the completion they pass is null, the launch's own comes with invoke. A create
+     * without an end (indefinite) passes no suppressionId.
+     */
+    constructor(owner: IntegrationSuppressionViewModel, suppressionId: String?, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?, variant: Int) :
+        this(owner, suppressionId, variant)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(first: Any?, second: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(second as Continuation<Any?>)
+
     suspend fun run() {
         when (variant) {
             0 -> {
@@ -54,10 +67,10 @@ internal class IntegrationSuppressionCoroutine(
                     // The request fields come from the snapshot taken before saving was set.
                     val result = owner.api.createSuppression(
                         CreateIntegrationSuppressionRequest(
-                            integration = s.integration,
-                            entryType = s.entryType,
-                            entryId = s.entryId,
-                            reason = suppressionId
+                            subId = s.subId,
+                            integrationType = s.integrationType,
+                            mode = s.mode,
+                            endAt = suppressionId
                         )
                     )
                     val body = result.data

@@ -31,7 +31,7 @@ internal class PresetActionCoroutine(
                     val result = owner.relationshipRepository.adoptPreset(presetId)
                     val body = result.data
                     if (result.status.isSuccess() && body != null && body.success) {
-                        owner._uiState.value = owner._uiState.value.copy(actionMessage = "Preset adopted")
+                        owner._uiState.value = owner._uiState.value.copy(actionSuccess = "Preset adopted")
                         // The list is refreshed only after a success, so it reflects what the
                         // server accepted.
                         owner.refreshRelationships()
@@ -40,29 +40,29 @@ internal class PresetActionCoroutine(
                         // used only when the body or its message is null.
                         val msg = body?.message ?: "Failed to adopt preset"
                         ApiErrorLogger.log(result)
-                        owner._uiState.value = owner._uiState.value.copy(actionError = msg, errorDetail = null)
+                        owner._uiState.value = owner._uiState.value.copy(error = msg, errorCode = null)
                     }
                 } catch (e: Exception) {
                     owner._uiState.value = owner._uiState.value.copy(
-                        actionError = ErrorMessages.from(e), errorDetail = null
+                        error = ErrorMessages.from(e), errorCode = null
                     )
                 }
             }
             1 -> {
                 try {
-                    val result = owner.relationshipRepository.removeChain(presetId)
+                    val result = owner.relationshipRepository.deleteChain(presetId)
                     if (result.status.isSuccess()) {
-                        owner._uiState.value = owner._uiState.value.copy(actionMessage = "Chain removed")
+                        owner._uiState.value = owner._uiState.value.copy(actionSuccess = "Chain removed")
                         owner.refreshRelationships()
                     } else {
                         ApiErrorLogger.log(result)
                         owner._uiState.value = owner._uiState.value.copy(
-                            actionError = "Failed to remove chain", errorDetail = null
+                            error = "Failed to remove chain", errorCode = null
                         )
                     }
                 } catch (e: Exception) {
                     owner._uiState.value = owner._uiState.value.copy(
-                        actionError = ErrorMessages.from(e), errorDetail = null
+                        error = ErrorMessages.from(e), errorCode = null
                     )
                 }
             }
@@ -70,17 +70,17 @@ internal class PresetActionCoroutine(
                 try {
                     val result = owner.relationshipRepository.deletePreset(presetId)
                     if (result.status.isSuccess()) {
-                        owner._uiState.value = owner._uiState.value.copy(actionMessage = "Preset deleted")
+                        owner._uiState.value = owner._uiState.value.copy(actionSuccess = "Preset deleted")
                         owner.refreshRelationships()
                     } else {
                         ApiErrorLogger.log(result)
                         owner._uiState.value = owner._uiState.value.copy(
-                            actionError = "Failed to delete preset", errorDetail = null
+                            error = "Failed to delete preset", errorCode = null
                         )
                     }
                 } catch (e: Exception) {
                     owner._uiState.value = owner._uiState.value.copy(
-                        actionError = ErrorMessages.from(e), errorDetail = null
+                        error = ErrorMessages.from(e), errorCode = null
                     )
                 }
             }
@@ -94,11 +94,11 @@ internal class PresetActionCoroutine(
                     val userRel: RelationshipDto? = owner.loadActiveRelationship()
                     val relId = userRel?.id
                     // With no relationship the user is never treated as dom.
-                    isDom = if (userRel != null) RelationshipMatcher.matches(userRel, userId) else false
+                    isDom = if (userRel != null) userRel.domId == userId else false
                     if (relId == null) {
                         owner._uiState.value = owner._uiState.value.copy(
-                            isLoading = false, isDom = isDom, relationships = emptyList(),
-                            actionError = "No active relationship found.", errorDetail = null
+                            isLoading = false, isDom = isDom, punishments = emptyList(),
+                            error = "No active relationship found.", errorCode = null
                         )
                         // The early return skips the refresh, because there is no relationship id
                         // to refresh with.
@@ -117,15 +117,15 @@ internal class PresetActionCoroutine(
                 try {
                     val result = owner.relationshipRepository.completeLog(presetId)
                     if (result.status.isSuccess()) {
-                        owner._uiState.value = owner._uiState.value.copy(actionMessage = "Marked complete")
+                        owner._uiState.value = owner._uiState.value.copy(actionSuccess = "Marked complete")
                         owner.refreshRelationships()
                     } else {
                         ApiErrorLogger.log(result)
-                        owner._uiState.value = owner._uiState.value.copy(actionError = "Failed", errorDetail = null)
+                        owner._uiState.value = owner._uiState.value.copy(error = "Failed", errorCode = null)
                     }
                 } catch (e: Exception) {
                     owner._uiState.value = owner._uiState.value.copy(
-                        actionError = ErrorMessages.from(e), errorDetail = null
+                        error = ErrorMessages.from(e), errorCode = null
                     )
                 }
             }

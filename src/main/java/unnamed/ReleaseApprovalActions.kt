@@ -1,11 +1,35 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class ReleaseApprovalActions(
-    private val viewModel: ReleaseViewModel,
+    private val viewModel: ActionCallbacks,
     private val releaseId: String,
-) {
+) : (Any?, Any?) -> Any? {
+    private var kind = 0
+
+    /**
+     * As the relationships screen launches it: kind 0 approves, 1 loads the point values, 2 the trust setting,
+     * 3 revokes; the completion it passes is null, the launch's own comes with invoke.
+     */
+    constructor(viewModel: ActionCallbacks, releaseId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?, kind: Int) :
+        this(viewModel, releaseId) {
+        this.kind = kind
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(first: Any?, second: Any?): Any? = (suspend {
+        when (kind) {
+            0 -> approve()
+            1 -> loadPointsConfig()
+            2 -> loadTrustSettings()
+            else -> revoke()
+        }
+    }).startCoroutineUninterceptedOrReturn(second as Continuation<Any?>)
+
     suspend fun approve() {
-        val state = viewModel.state
+        val state = viewModel.uiState
         try {
             // A non-success response and a thrown exception both end with a failure message; only
             // success resets the view model.
@@ -23,7 +47,7 @@ class ReleaseApprovalActions(
     }
 
     suspend fun loadPointsConfig() {
-        val state = viewModel.state
+        val state = viewModel.uiState
         // The loading flag is cleared on every path; on failure pointsConfig keeps its previous
         // value.
         state.value = state.value.copy(isPointsLoading = true)
@@ -43,7 +67,7 @@ class ReleaseApprovalActions(
     }
 
     suspend fun loadTrustSettings() {
-        val state = viewModel.state
+        val state = viewModel.uiState
         state.value = state.value.copy(isTrustLoading = true)
         try {
             val result = viewModel.galleryApi.getTrustSettings(releaseId)
@@ -61,7 +85,7 @@ class ReleaseApprovalActions(
     }
 
     suspend fun revoke() {
-        val state = viewModel.state
+        val state = viewModel.uiState
         try {
             // Unlike approve, success resets without setting a message.
             if (viewModel.relationshipApi.revokeRelease(releaseId).isSuccessful) {
