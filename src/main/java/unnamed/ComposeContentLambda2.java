@@ -1116,7 +1116,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
             NodeInitializer initNode = UiNodeSetters.INIT_NODE;
             ComposerUpdater.init(composer, initNode);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            LayoutWeightElement weighted = LayoutShortcuts.setModifierAndWeight(composer, materialized, setModifier, 1.0F, true);
+            WeightModifier weighted = Layouts.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
             ColumnMeasure columnPolicy = ColumnLayout.columnMeasure(AccountScreens.columnArrangement, AlignmentCompanion.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositionKey);
             LocalValuesMap columnLocals = composer.currentCompositionLocalScope();

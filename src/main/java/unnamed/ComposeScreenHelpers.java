@@ -2212,7 +2212,7 @@ public final class ComposeScreenHelpers {
                 composer.startReplaceGroup(2142852232);
                 composer.endGroup(false);
             }
-            Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
+            Dividers.horizontal(null, 0.0F, 0L, composer, 0, 7);
             FontWeight weight = FontWeight.t;
             Texts.text("Stages", null, 0L, Units.sp(13), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
             composer.startReplaceGroup(623318022);
@@ -2255,7 +2255,7 @@ public final class ComposeScreenHelpers {
                 NodeBlock stageReuse = NodeSetters.reuseBlock;
                 NodeUpdaters.runReuse(composer, stageReuse);
                 NodeSetter stageSetModifier = NodeSetters.setModifier;
-                WeightModifier weighted = LayoutHelpers.weightedModifier(composer, stageMaterialized, stageSetModifier, 1.0F, true);
+                WeightModifier weighted = Layouts.setModifierWithWeight(composer, stageMaterialized, stageSetModifier, 1.0F, true);
                 ColumnMeasurePolicy stageColumnPolicy = ColumnPolicies.columnPolicy(ComposeFactories.topArrangement, startHorizontally, composer, 0);
                 int stageColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap stageColumnLocals = composer.currentLocals();
@@ -2515,7 +2515,7 @@ public final class ComposeScreenHelpers {
                         composer.startReplaceGroup(231397056);
                         TextStyleSpec labelStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).labelStyle;
                         long color = ((ThemeColors) composer.consume(LocalThemeColors.KEY)).secondaryText;
-                        Texts.text("No matches", UiHelpers.padding(companion, 8.0F), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 54,
+                        Texts.text("No matches", Paddings.padding(companion, 8.0F), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 54,
                                 0, 131064);
                         composer.endGroup(false);
                     } else {
@@ -3749,7 +3749,7 @@ public final class ComposeScreenHelpers {
             TextStyleSpec captionStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).captionStyle;
             FontWeight weight = FontWeight.t;
             long color = ((ThemeColors) composer.consume(LocalThemeColors.KEY)).secondaryText;
-            Texts.text(title, UiHelpers.paddingSymmetric(ModifierCompanion.INSTANCE, 12.0F, 6.0F), color, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0,
+            Texts.text(title, Modifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 12.0F, 6.0F), color, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0,
                     captionStyle, composer, 1572918, 0, 131000);
         } else {
             composer.skipToGroupEnd();
@@ -3824,7 +3824,7 @@ public final class ComposeScreenHelpers {
                 effectSlot = effect;
             }
             // One effect is keyed on both message and error and relaunches when either changes.
-            Effects.launchedEffect2(message, errorMessage, (Callback2) effectSlot, composer);
+            Effects.launched(message, errorMessage, (Callback2) effectSlot, composer);
             StateFactory.scaffold(null, ComposeFactories.rememberComposableLambda(333053267, new TopBarLambdas(onBack, 17, (byte) 0), composer), null,
                     ComposeFactories.rememberComposableLambda(1280091153, new SnackbarHostContent(snackbarState, 18), composer),
                     null, 0, 0L, 0L, null, ComposeFactories.rememberComposableLambda(-2045438552, new ContentLambdas(uiState, resolvedViewModel, 14), composer),
@@ -3849,7 +3849,7 @@ public final class ComposeScreenHelpers {
         }
         int dirty = (changed & 0x30) == 0 ? flags | (composer.changedInstance(onRemove) ? 32 : 16) : flags;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier rowModifier = UiHelpers.padding(SizeModifiers.FILL_MAX_WIDTH, 8.0F);
+            Modifier rowModifier = Paddings.padding(SizeModifiers.FILL_MAX_WIDTH, 8.0F);
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(ComposeFactories.spaceBetweenArrangement, Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
@@ -3869,7 +3869,7 @@ public final class ComposeScreenHelpers {
             NodeUpdaters.runReuse(composer, NodeSetters.reuseBlock);
             NodeUpdaters.update(NodeSetters.setModifier, composer, materialized);
             Texts.text(dto.getDisplayName(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            Buttons.button(onRemove, SizeModifiers.sizeIn(ModifierCompanion.INSTANCE, 48.0F, 0.0F, 2), false, null, null, UiHelpers.paddingValues(8.0F, 0.0F, 2),
+            Buttons.button(onRemove, SizeKt.widthIn(ModifierCompanion.INSTANCE, 48.0F, 0.0F, 2), false, null, null, ModifierOps.paddingValues(8.0F, 0.0F, 2),
                     ModifierFunctions.removeButtonContent, composer, dirty >> 3 & 0xe | 0x6c00030, 124);
             composer.endGroup(true);
         } else {
@@ -3915,7 +3915,7 @@ public final class ComposeScreenHelpers {
             NodeBlock reuse = NodeSetters.reuseBlock;
             NodeUpdaters.runReuse(composer, reuse);
             NodeSetter setModifier = NodeSetters.setModifier;
-            WeightModifier weighted = LayoutHelpers.weightedModifier(composer, materialized, setModifier, 1.0F, true);
+            WeightModifier weighted = Layouts.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeFactories.topArrangement, Alignments.startHorizontally, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocals();

@@ -120,7 +120,7 @@ public final class RetentionSettingsLambda implements ComposableFunction {
                         }
                         // Emits a 12 dp spacer, then reads the second field's text from
                         // secondState.
-                        String secondText = (String) LayoutShortcuts.spacerThenValue(modifier, 12.0F, composer, secondState);
+                        String secondText = (String) LayoutHelpers.spacerThenValue(modifier, 12.0F, composer, secondState);
                         KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(3, 115);
                         boolean focusChanged = composer.changed(focus);
                         Object doneAction = composer.rememberedValue();
