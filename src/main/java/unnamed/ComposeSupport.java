@@ -73,4 +73,18 @@ public final class ComposeSupport {
             Composer composer, int changed, int defaults) {
         z37.a(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, composer, changed, defaults);
     }
+
+    /** The device command form's field labels. */
+    public static final lw0 commandValueLabel = RelationshipMatcher.label("Value", 1683316512);
+    public static final lw0 linearDurationLabel = RelationshipMatcher.label("Duration (ms)", -1013867394);
+    public static final lw0 patternLabel = RelationshipMatcher.label("Pattern", 372547046);
+
+    /**
+     * A PIN field (the safety timer's PIN and its confirmation): the width of its column, labelled
+     * with label, one line, masked, with the numeric password keyboard.
+     */
+    public static void pinField(String value, Object onValueChange, String label, Composer composer, int changed, int defaults) {
+        MaterialBridge.textField(value, onValueChange, SizeModifiers.FILL_MAX_WIDTH, false, false, null, new TextLabel(label), null, null, null, false,
+                new PasswordMask(), new KeyboardOptionsSpec(8, 115), null, true, 0, 0, 868283, composer.real(), 0, 0);
+    }
 }

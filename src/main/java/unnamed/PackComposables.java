@@ -38,7 +38,7 @@ public abstract class PackComposables {
         if (composer.S(dirty & 1, (4793491 & dirty) != 4793490)) {
             // onDismiss goes to dialogLayout directly and also into IndexedContentLambda. 1772598
             // is 1772592 + 6, so slot 0 of dialogLayout is preset here, unlike in b.
-            ViewModelScopes.dialogLayout(onDismiss, AccountScreens.rememberBlock(-802596092, new ComposeLambda4(onSave, label, value, hint, 1), composer), null, AccountScreens.rememberBlock(-293817278, new IndexedContentLambda(onDismiss, 24), composer), ComposeUtils3.composeStyleUpperM, AccountScreens.rememberBlock(469350943, new ScreenContentLambda7(label, onLabelChange, value, hint, onHintChange, onValueChange, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+            ViewModelScopes.alertDialog(onDismiss, AccountScreens.rememberBlock(-802596092, new ComposeLambda4(onSave, label, value, hint, 1), composer), null, AccountScreens.rememberBlock(-293817278, new IndexedContentLambda(onDismiss, 24), composer), ComposeUtils3.composeStyleUpperM, AccountScreens.rememberBlock(469350943, new ScreenContentLambda7(label, onLabelChange, value, hint, onHintChange, onValueChange, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
             composer.V();
         }
@@ -91,7 +91,7 @@ public abstract class PackComposables {
         if (composer.S(dirty & 1, (38347923 & dirty) != 38347922)) {
             // onRemoveMember is passed as the dialog's dismiss action. ((dirty >> 21) & 14) moves
             // slot 7 into slot 0 for dialogLayout; for example, 8388608 (4 in slot 7) becomes 4.
-            ViewModelScopes.dialogLayout(onRemoveMember, AccountScreens.rememberBlock(2126399940, new PairingScreenState(onSaveMembers, 23, selectedMember), composer), null, AccountScreens.rememberBlock(-410940218, new IndexedContentLambda(onRemoveMember, 26), composer), AccountScreens.rememberBlock(1346686920, new PackMembersHeaderLambda(categoryName, 7), composer), AccountScreens.rememberBlock(78016841, new ScreenContentLambda7(selectedMember, memberQuery, onMemberQueryChange, availableMembers, onAddSelectedMember, onMemberSelected, 2), composer), null, 0L, 0L, 0L, 0L, null, composer, ((dirty >> 21) & 14) | 1772592, 16276);
+            ViewModelScopes.alertDialog(onRemoveMember, AccountScreens.rememberBlock(2126399940, new PairingScreenState(onSaveMembers, 23, selectedMember), composer), null, AccountScreens.rememberBlock(-410940218, new IndexedContentLambda(onRemoveMember, 26), composer), AccountScreens.rememberBlock(1346686920, new PackMembersHeaderLambda(categoryName, 7), composer), AccountScreens.rememberBlock(78016841, new ScreenContentLambda7(selectedMember, memberQuery, onMemberQueryChange, availableMembers, onAddSelectedMember, onMemberSelected, 2), composer), null, 0L, 0L, 0L, 0L, null, composer, ((dirty >> 21) & 14) | 1772592, 16276);
         } else {
             composer.V();
         }

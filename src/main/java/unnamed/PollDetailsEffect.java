@@ -17,20 +17,20 @@ import java.util.Arrays;
  */
 public final class PollDetailsEffect implements Function2<Object, Continuation<? super Unit>, Object> {
     public final Object viewModel;
-    public final MutableState3 uiState;
-    public final MutableState3 showSheet;
-    public final MutableState3 title;
-    public final MutableState3 error;
-    public final MutableState3 kindLabel;
-    public final MutableState3 itemLabel;
-    public final MutableState3 hours;
-    public final MutableState3 options;
-    public final MutableState3 optionLabels;
+    public final MutableState2 uiState;
+    public final MutableState2 showSheet;
+    public final MutableState2 title;
+    public final MutableState2 error;
+    public final MutableState2 kindLabel;
+    public final MutableState2 itemLabel;
+    public final MutableState2 hours;
+    public final MutableState2 options;
+    public final MutableState2 optionLabels;
     public final Continuation completion;
     public final int kind;
 
-    public PollDetailsEffect(Object viewModel, MutableState3 uiState, MutableState3 showSheet, MutableState3 title, MutableState3 error, MutableState3 kindLabel,
-            MutableState3 itemLabel, MutableState3 hours, MutableState3 options, MutableState3 optionLabels, Continuation completion, int kind) {
+    public PollDetailsEffect(Object viewModel, MutableState2 uiState, MutableState2 showSheet, MutableState2 title, MutableState2 error, MutableState2 kindLabel,
+            MutableState2 itemLabel, MutableState2 hours, MutableState2 options, MutableState2 optionLabels, Continuation completion, int kind) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.showSheet = showSheet;

@@ -265,7 +265,7 @@ public final class ScreenSectionContent implements TripleHandler {
 				saveAction = new ProfileSaveLambdas(profileViewModel, firstField, secondField, thirdField, fourthField, 1);
 				composer.updateRememberedValue(saveAction);
 			}
-			Buttons.textButton((Action) saveAction, null, !profileState.saving, null, null, null, ComposeSupport.rememberLambda(-955705543, new ProfileButtonContent(profileState, 3), composer), composer, 100663296, 250);
+			Buttons.textButton((Action) saveAction, null, !profileState.profileSaving, null, null, null, ComposeSupport.rememberLambda(-955705543, new ProfileButtonContent(profileState, 3), composer), composer, 100663296, 250);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -500,7 +500,7 @@ public final class ScreenSectionContent implements TripleHandler {
 				composer.endGroup(false);
 			} else if ((PointsTab) selectedTab.getValue() == PointsTab.History) {
 				composer.startReplaceGroup(1495273888);
-				AccountScreens.pointsHistory((PointsUiState) pointsState.getValue(), viewModel, composer, PointsUiState.STABLE << 3 | 0x206);
+				AccountScreens.pointsHistory((PointsUiState) pointsState.getValue(), viewModel, composer, PointsUiState.$stable << 3 | 0x206);
 				composer.endGroup(false);
 			} else {
 				composer.startReplaceGroup(1495276659);
@@ -554,7 +554,7 @@ public final class ScreenSectionContent implements TripleHandler {
 				currentHandler = new PasswordFieldLambdas(currentPassword, mismatch, 22);
 				composer.updateRememberedValue(currentHandler);
 			}
-			ComposeWidgets.textField(currentValue, (ValueHandler) currentHandler, fillWidth, false, false, null, AccountScreens.currentPasswordLabel, null, null, null, false, currentMask, null, null, true, 0, 0,
+			ComposeWidgets.textField(currentValue, (ValueHandler) currentHandler, fillWidth, false, false, null, TimerAndAuthLabels.currentPasswordLabel, null, null, null, false, currentMask, null, null, true, 0, 0,
 					null, null, composer, 1573296, 12582912, 8241080);
 			ModifierRoot modifier = ModifierRoot.INSTANCE;
 			// As with the caption read elsewhere, this call also takes an 8.0 size and the
@@ -567,7 +567,7 @@ public final class ScreenSectionContent implements TripleHandler {
 				composer.updateRememberedValue(newHandler);
 			}
 			ValueHandler onNewChange = (ValueHandler) newHandler;
-			LabelContent newPasswordLabel = AccountScreens.newPasswordLabel;
+			lw0 newPasswordLabel = TimerAndAuthLabels.newPasswordLabel;
 			ValueState newPasswordState = newPassword;
 			ComposeWidgets.textField(newValue, onNewChange, fillWidth, false, false, null, newPasswordLabel, null, null, null, false, newMask, null, null, true, 0, 0, null, null,
 					composer, 1573296, 12582912, 8241080);
@@ -578,7 +578,7 @@ public final class ScreenSectionContent implements TripleHandler {
 				confirmHandler = new PasswordFieldLambdas(confirmPassword, mismatch, 24);
 				composer.updateRememberedValue(confirmHandler);
 			}
-			ComposeWidgets.textField(confirmValue, (ValueHandler) confirmHandler, fillWidth, false, false, null, AccountScreens.confirmPasswordLabel, null, null, null, false, confirmMask, null, null, true, 0, 0,
+			ComposeWidgets.textField(confirmValue, (ValueHandler) confirmHandler, fillWidth, false, false, null, TimerAndAuthLabels.confirmPasswordLabel, null, null, null, false, confirmMask, null, null, true, 0, 0,
 					null, null, composer, 1573296, 12582912, 8241080);
 			// The mismatch message and its spacer are placed in their own group, so toggling the
 			// flag does not shift the remembered values read after it.
@@ -652,7 +652,7 @@ public final class ScreenSectionContent implements TripleHandler {
 			changed |= composer.changed(innerPadding) ? 4 : 2;
 		}
 		if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-			SessionSafetyTimerDto activeTimer = ((SessionSafetyTimerState) timerState.getValue()).activeTimer;
+			SessionSafetyTimerDto activeTimer = ((SessionSafetyTimerState) timerState.getValue()).timer;
 			// A timer counts as running only when it exists and its state is "Armed" or "Grace". A
 			// missing timer or any other state falls through to the arming form.
 			int running = activeTimer != null && (StringCompare.equalsText(activeTimer.getState(), "Armed", true) || StringCompare.equalsText(activeTimer.getState(), "Grace", true)) ? 1 : 0;
@@ -682,7 +682,7 @@ public final class ScreenSectionContent implements TripleHandler {
 			NodeUpdates.set(setModifier, composer, columnModifier);
 			// Until the timer state reports loaded, only a spinner is shown, even if an active
 			// timer is already present.
-			if (!((SessionSafetyTimerState) timerState.getValue()).loaded) {
+			if (((SessionSafetyTimerState) timerState.getValue()).isLoading) {
 				composer.startReplaceGroup(-250667190);
 				UiModifier boxPadding = PaddingModifiers.padding(SizeModifiers.FILL_MAX_WIDTH, 32.0F);
 				LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
@@ -766,7 +766,7 @@ public final class ScreenSectionContent implements TripleHandler {
 				// arm request is in progress. Whether the two PINs match is not checked here;
 				// pinMismatch is handed to the arm action instead.
 				boolean enabled = ((String) pin.getValue()).length() == 6 && ((String) confirmPin.getValue()).length() == 6
-						&& !((SessionSafetyTimerState) timerState.getValue()).arming;
+						&& !((SessionSafetyTimerState) timerState.getValue()).isArming;
 				FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
 				boolean viewModelChanged = composer.changedInstance(safetyTimerViewModel);
 				Object armAction = composer.rememberedValue();
