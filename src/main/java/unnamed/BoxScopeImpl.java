@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /** The library's BoxScope (BoxScopeInstance, or the scope a box hands its content) under the app's names, returning the app's modifier. */
-public final class BoxScopeImpl implements BoxScope, unnamed.BoxScope, RefreshBoxScope, ContainerScope, ComposeScope {
+public final class BoxScopeImpl implements BoxScope, unnamed.BoxScope, RefreshBoxScope, ContainerScope, ComposeScope, BoxContentScope {
     public static final BoxScopeImpl INSTANCE = new BoxScopeImpl(BoxScopeInstance.INSTANCE);
 
     public final BoxScope real;

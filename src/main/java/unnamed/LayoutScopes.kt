@@ -56,7 +56,7 @@ class RowScopeBridge(@JvmField val real: RowScope) : RowScope, mj5, ActionScope,
 }
 
 /** The app's Column scope names over the library's ColumnScope. */
-class ColumnScopeBridge(@JvmField val real: ColumnScope) : ColumnScope, lf3, CardScope, CardColumnScope, SectionScope, ColumnContentScope, unnamed.ColumnScope, ComposeScope {
+class ColumnScopeBridge(@JvmField val real: ColumnScope) : ColumnScope, lf3, CardScope, CardColumnScope, SectionScope, ColumnContentScope, unnamed.ColumnScope, ComposeScope, DialogScope {
     override fun Modifier.weight(weight: Float, fill: Boolean): ModifierBridge =
         of(with(real) { realModifier(this@weight).weight(weight, fill) })
 

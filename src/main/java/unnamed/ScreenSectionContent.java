@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Holds up to six captured values plus a kind tag, and renders one of sixteen screen sections when
@@ -1536,7 +1537,7 @@ public final class ScreenSectionContent implements TripleHandler {
 							}
 							List sections = (List) remembered;
 							UiModifier listModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingValues(SizeModifiers.FILL_MAX_SIZE, innerPadding), 16.0F, 0.0F, 2);
-							FixedPadding contentPadding = PaddingModifiers.paddingValuesOf(0.0F, 16.0F, 1);
+							PaddingValuesBridge contentPadding = PaddingModifiers.paddingValuesOf(0.0F, 16.0F, 1);
 							// The list content is rebuilt when the home state holder, the
 							// navigation handler, the view model, either action or the sections
 							// list instance changes.

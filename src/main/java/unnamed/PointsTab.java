@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The points screen's tabs: the rewards to redeem, and the points history. */
+public enum PointsTab {
+    Rewards,
+    History
+}
