@@ -10,6 +10,9 @@ public final class ThemeLocals {
     /** The app's ThemeExtras (the default values unless a theme provides others). */
     public static final ProvidableCompositionLocal LOCAL_EXTRAS = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(ThemeExtras::new);
 
+    /** The pinnable container a lazy list item provides to its content (the library's LocalPinnableContainer). */
+    public static final ProvidableCompositionLocal Typography = androidx.compose.ui.layout.PinnableContainerKt.getLocalPinnableContainer();
+
     private ThemeLocals() {
     }
 }

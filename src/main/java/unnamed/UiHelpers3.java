@@ -9,6 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -306,11 +308,11 @@ public abstract class UiHelpers3 {
                 // Without an owner there is nowhere to scope the view model, so a warning is
                 // logged and nothing is drawn.
                 if (owner == null) {
-                    ErrorMessages.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
 
-                ViewModelFactory factory = ComposeDefaults.obtainHiltViewModelFactory(StateFactory.resolveOwner(owner), $composer);
+                ViewModelProvider.Factory factory = ComposeDefaults.obtainHiltViewModelFactory(StateFactory.defaultFactory(owner), $composer);
                 CreationExtras extras = StateFactory.extrasOf(owner);
                 resolvedViewModel = (EventsViewModel) RelationshipSync.viewModel(ClassReference.of(EventsViewModel.class), owner, factory, extras, $composer);
             }
@@ -386,11 +388,11 @@ public abstract class UiHelpers3 {
             } else {
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.current($composer);
                 if (owner == null) {
-                    ErrorMessages.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
 
-                ViewModelFactory factory = ComposeDefaults.obtainHiltViewModelFactory(StateFactory.resolveOwner(owner), $composer);
+                ViewModelProvider.Factory factory = ComposeDefaults.obtainHiltViewModelFactory(StateFactory.defaultFactory(owner), $composer);
                 CreationExtras extras = StateFactory.extrasOf(owner);
                 resolvedViewModel = (RewardsViewModel) RelationshipSync.viewModel(ClassReference.of(RewardsViewModel.class), owner, factory, extras, $composer);
                 dirtyWithoutViewModel = dirty & ~0x70;
@@ -824,17 +826,17 @@ public abstract class UiHelpers3 {
             Function1 hookSlot = (Function1) remembered;
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.current($composer);
             if (owner == null) {
-                ErrorMessages.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                CoroutineErrors.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
 
-            KClassRef viewModelClass = ClassReference.of(ScreenViewModel.class);
+            kotlin.reflect.KClass viewModelClass = ClassReference.of(ScreenViewModel.class);
             ViewModelParamsBuilder paramsBuilder = new ViewModelParamsBuilder(21);
             // The hook passed to the view model is remembered once, so the same function object is
             // used on every pass.
             paramsBuilder.put(ClassReference.of(ScreenViewModel.class), hookSlot);
             ScreenViewModel viewModel = (ScreenViewModel) RelationshipSync.viewModel(viewModelClass, owner, paramsBuilder.build(),
-                    owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultExtras() : CreationExtrasDefaults.Empty, $composer);
+                    owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, $composer);
             // The callback is replaced on every pass, so it always refers to the current factory.
             viewModel.callback = new ContentCallback(factory);
             factory.Content(viewModel.entry, content, $composer, dirty << 6 & 896 | dirty & 112);
