@@ -7,12 +7,20 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.withFrameMillis
 import androidx.lifecycle.viewModelScope
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 // Runs the suspending task selected by caseIndex against the given state object.
-class CoroutineTask(private val state: Any, private val caseIndex: Int) {
+class CoroutineTask(private val state: Any, private val caseIndex: Int) : (CoroutineScope, Continuation<Any?>) -> Any? {
+    /** The form the Java callers launch (rg7.w): the completion they pass is always null. */
+    constructor(state: Any, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseIndex: Int) : this(state, caseIndex)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
+        suspend { invoke(null) }.startCoroutineUninterceptedOrReturn(completion)
 
     private suspend fun loadLimits() {
         val viewModel = state as LimitsViewModel
@@ -90,7 +98,7 @@ class CoroutineTask(private val state: Any, private val caseIndex: Int) {
         (state as RefreshingViewModel).refresher.refresh()
     }
 
-    private suspend fun watchSession(): Nothing {
+    private suspend fun watchSession() {
         val viewModel = state as SessionWatcherViewModel
         viewModel.sessionManager.store.flow.collect { viewModel.onSessionChanged(it) }
     }
@@ -130,7 +138,7 @@ class CoroutineTask(private val state: Any, private val caseIndex: Int) {
         }
     }
 
-    private suspend fun watchScreenSession(): Nothing {
+    private suspend fun watchScreenSession() {
         val screenModel = state as SessionWatcherScreenModel
         screenModel.sessionManager.store.flow.collect { screenModel.onSessionChanged(it) }
     }
@@ -196,10 +204,10 @@ class CoroutineTask(private val state: Any, private val caseIndex: Int) {
     private suspend fun loadSafetyFlag() {
         val viewModel = state as SafetyFlagViewModel
         try {
-            val response = viewModel.safetyRepository.getSafetyFlag()
+            val response = viewModel.chastityRepo.getSafetyFlag()
             // Only the HTTP status is checked, so a null body or data sets safetyFlag to null.
             if (response.isSuccessful) {
-                val uiState = viewModel.uiState
+                val uiState = viewModel.mutableUiState
                 uiState.value = uiState.value.copy(flag = response.body()?.data)
             }
         } catch (e: Exception) {
@@ -272,7 +280,7 @@ class CoroutineTask(private val state: Any, private val caseIndex: Int) {
         }
     }
 
-    private suspend fun watchListSession(): Nothing {
+    private suspend fun watchListSession() {
         val listModel = state as SessionWatcherListModel
         listModel.sessionManager.store.flow.collect { listModel.onSessionChanged(it) }
     }
@@ -281,9 +289,9 @@ class CoroutineTask(private val state: Any, private val caseIndex: Int) {
         (state as HelpPresenter).showHelp("Your Dom hasn't turned on requesting approved play.")
     }
 
-    private suspend fun loadEquipmentStats(): Nothing {
-        val s = state as ProfileSyncContinuation
-        val b = s.syncClient.store
+    private suspend fun loadEquipmentStats() {
+        val s = state as SessionWatcherViewModel
+        val b = s.sessionManager.store
         b.flow.collect { s.onSessionChanged(it) }
     }
 
@@ -302,7 +310,7 @@ class CoroutineTask(private val state: Any, private val caseIndex: Int) {
     }
 
     private suspend fun syncSliderPosition() {
-        val s = state as ComposableLambdaCache
+        val s = state as SliderSync
         with(s.composable) { s.invoke() }
     }
 
