@@ -25,6 +25,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.dorroro.android.R
 import com.dorroro.android.data.models.PackMemberDto
+import com.dorroro.android.data.models.SetPackMemberVisibilityRequest
 
 /** The pack screen's top bar (ActionStateLambda kind 5): back, the title, and the button that opens the create dialog. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -72,7 +73,7 @@ fun packList(
             val delete = action { packToDelete.value = pack }
             val remove = callback { member -> memberToRemove.value = Pair2(pack, member as PackMemberDto) }
             val showOnProfile = callback { shown ->
-                viewModel.execute(suspend { PackVisibilityAction(viewModel, pack.id, shown as Boolean).invoke() }, visibility)
+                viewModel.execute(suspend { viewModel.api.setPackMemberVisibility(pack.id, SetPackMemberVisibilityRequest(shown as Boolean)) }, visibility)
             }
             PackComposables.c(pack, userId, accept, decline, manage, leave, delete, remove, showOnProfile, ComposerBridge.of(currentComposer), 0)
         }
