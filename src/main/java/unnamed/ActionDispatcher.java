@@ -569,8 +569,8 @@ public final class ActionDispatcher implements xh2 {
                 Top8ViewModel viewModel = (Top8ViewModel) captured;
                 RequestController scope = (RequestController) argument;
                 scope.getClass();
-                Top8State top8State = (Top8State) state.getValue();
-                List entries = top8State.items;
+                Top8UiState top8State = (Top8UiState) state.getValue();
+                List entries = top8State.entries;
                 StateSaverDispatcher keyFactory = new StateSaverDispatcher(20);
                 int count = entries.size();
                 ItemTransform keys = new ItemTransform(keyFactory, 8, entries);

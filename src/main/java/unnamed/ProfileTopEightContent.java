@@ -34,7 +34,7 @@ public final class ProfileTopEightContent implements TernaryFunction {
                     dirty |= composer.changed(padding) ? 4 : 2;
                 }
                 if (composer.shouldExecute(1 & dirty, (dirty & 0x13) != 18)) {
-                    boolean refreshing = ((Top8State) state.getValue()).enabled;
+                    boolean refreshing = ((Top8UiState) state.getValue()).isLoading;
                     boolean invalid = composer.changedInstance(viewModel);
                     Object onRefresh = composer.rememberedValue();
                     // The refresh callback is rebuilt only when the view model instance changes or
@@ -57,13 +57,13 @@ public final class ProfileTopEightContent implements TernaryFunction {
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
                     // While enabled with no entries, the placeholder shows; the "empty" message
                     // appears only when not enabled.
-                    if (((Top8State) state.getValue()).enabled && ((Top8State) state.getValue()).entries.isEmpty()) {
+                    if (((Top8UiState) state.getValue()).isLoading && ((Top8UiState) state.getValue()).entries.isEmpty()) {
                         // Each branch uses its own group key, so switching branches replaces the
                         // content instead of reusing its slots.
                         composer.startReplaceGroup(2049511818);
                         ComposeHelpers.showEmptyState(0, 1, composer, null);
                         composer.endReplaceGroup(false);
-                    } else if (((Top8State) state.getValue()).entries.isEmpty()) {
+                    } else if (((Top8UiState) state.getValue()).entries.isEmpty()) {
                         composer.startReplaceGroup(2049513906);
                         ComposeHelpers.showMessage("Your Top 8 is empty", null, null,
                                 "Feature up to 8 people on your public profile \u2014 tap + to add someone.", null,

@@ -336,7 +336,7 @@ public final class StateActionTask implements vh2 {
             }
          case 15:
             {
-               PrivacyViewModel viewModel = (PrivacyViewModel) first;
+               SafetyTimerViewModel viewModel = (SafetyTimerViewModel) first;
                z96 newPassword = (q54) second;
                z96 confirmation = (q54) third;
                q54 showMismatch = (q54) fourth;

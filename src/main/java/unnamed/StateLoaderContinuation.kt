@@ -1,0 +1,48 @@
+package unnamed
+
+import com.dorroro.android.data.models.Top8EntryDto
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * The view models' loads, picked by kind; owner is the view model. Kind 6 reloads the message
+ * threads, kind 15 the user's Top 8. The flag the callers pass (a reload the user asked for) and
+ * the continuation (always null) change nothing in these kinds.
+ */
+class StateLoaderContinuation(
+    private val owner: Any?,
+    refreshing: Boolean,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: Any?, completion: Continuation<*>?, kind: Int) : this(owner, false, completion, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            6 -> (owner as MessagingViewModel).refresh()
+            15 -> loadTop8(owner as Top8ViewModel)
+            else -> throw IllegalStateException("StateLoaderContinuation kind $kind is not written")
+        }
+    }
+
+    /** A failed load keeps the entries shown and sets the error. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadTop8(viewModel: Top8ViewModel) {
+        val state = viewModel.state as ca6<Top8UiState>
+        val current = state.value
+        state.value = Top8UiState(null, current.message, current.detail, current.entries, true, current.isSaving)
+        state.value = try {
+            val response = viewModel.repository.getMyTop8Entries()
+            val body = response.body()
+            val loaded = state.value
+            if (response.isSuccessful && body != null && body.success) {
+                Top8UiState(null, loaded.message, loaded.detail, body.data ?: emptyList<Top8EntryDto>(), false, loaded.isSaving)
+            } else {
+                Top8UiState(body?.message ?: "Couldn't load your Top 8.", loaded.message, loaded.detail, loaded.entries, false, loaded.isSaving)
+            }
+        } catch (e: Exception) {
+            val loaded = state.value
+            Top8UiState(ErrorMessages.fromException(e) ?: "Couldn't load your Top 8.", loaded.message, loaded.detail, loaded.entries, false, loaded.isSaving)
+        }
+    }
+}
