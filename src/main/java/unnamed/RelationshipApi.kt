@@ -4,6 +4,7 @@ import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.ClaimSubRequest
 import com.dorroro.android.data.models.PhotoDto
 import com.dorroro.android.data.models.RelationshipDto
+import com.dorroro.android.data.models.RelationshipTrustSettingDto
 import com.dorroro.android.data.models.SafeWordEventDto
 import com.dorroro.android.data.models.TriggerSafeWordRequest
 import com.dorroro.android.data.models.UpdateRelationshipPublicVisibilityRequest
@@ -49,6 +50,9 @@ interface RelationshipApi {
     @POST("api/safe-word/events/{id}/resolve")
     suspend fun resolveSafeWord(@Path("id") id: String): Response<ApiResponse<SafeWordEventDto>>
 
+    /** What the relationship lets its sub do (GalleryApi reads the same endpoint). */
+    @GET("api/relationships/{relationshipId}/trust-settings")
+    suspend fun getTrustSettings(@Path("relationshipId") relationshipId: String): Response<ApiResponse<RelationshipTrustSettingDto>>
     @POST("api/relationships/claim")
     suspend fun claim(@Body request: ClaimSubRequest): Response<ApiResponse<RelationshipDto>>
 
