@@ -88,4 +88,12 @@ public final class ComposerUpdater {
 
     private ComposerUpdater() {
     }
+
+    /**
+     * Where a point lies against a selectable from its horizontal and vertical sides: above or
+     * below decides alone, on the same line the horizontal side does.
+     */
+    public static Boundary compare(Boundary x, Boundary y) {
+        return y == Boundary.ON ? x : y;
+    }
 }

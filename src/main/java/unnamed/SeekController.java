@@ -1,23 +1,26 @@
 package unnamed;
 
 import androidx.collection.MutableLongIntMap;
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 
 public final class SeekController {
     public final long startTime;
     public final long endTime;
-    public final Clock clock;
+    public final LayoutCoordinates clock;
     public final boolean reversed;
-    public final TrackSink sink;
-    public final TrackListener trackListener;
+    public final Selection sink;
+    public final Comparator trackListener;
     public final MutableLongIntMap buffer;
     public final ArrayList items;
     public int firstIndex;
     public int lastIndex;
     public int currentIndex;
 
-    public SeekController(long startTime, long endTime, Clock clock, boolean reversed, TrackSink sink, TrackListener trackListener) {
+    public SeekController(long startTime, long endTime, LayoutCoordinates clock, boolean reversed, Selection sink, Comparator trackListener) {
         this.startTime = startTime;
         this.endTime = endTime;
         this.clock = clock;
