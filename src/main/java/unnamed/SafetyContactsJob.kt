@@ -1,7 +1,9 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 /**
  * Extracted coroutine body.
@@ -10,7 +12,13 @@ class SafetyContactsJob(
     private val kind: Int,
     private val paramController: SafetyContactsController,
     private val paramUserName: String?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form its Java callers launch: the controller and the id, then the (null) continuation and the kind. */
+    constructor(paramController: SafetyContactsController, paramUserName: String?, completion: Continuation<*>?, kind: Int) :
+        this(kind, paramController, paramUserName)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         val state = paramController.state;
         // kind 0 accepts, 1 declines, 2 removes, and any other value loads the contact list.
@@ -86,24 +94,24 @@ class SafetyContactsJob(
             }
             else -> {
                 // This path leaves message and error untouched; every exit resets isLoading.
-                state.value = state.value.copy(isLoading = true)
+                state.value = state.value.copy(loading = true)
                 try {
                     val result = paramController.api
-                        .fetch(mapOf("username" to paramUserName, "pageSize" to "10"))
+                        .fetch(mapOf("username" to paramUserName.orEmpty(), "pageSize" to "10"))
                     if (result.status.isSuccess()) {
                         val body = result.body
                         if (body != null && body.success) {
                             val value = state.value
                             // Missing data or items gives an empty contact list.
                             val items = result.body?.data?.items ?: emptyList()
-                            state.value = value.copy(contacts = items, isLoading = false)
+                            state.value = value.copy(searchResults = items, loading = false)
                             return
                         }
                     }
-                    state.value = state.value.copy(isLoading = false)
+                    state.value = state.value.copy(loading = false)
                     return
                 } catch (e: Exception) {
-                    state.value = state.value.copy(isLoading = false)
+                    state.value = state.value.copy(loading = false)
                 }
             }
         }
