@@ -121,7 +121,7 @@ public final class ComposableContent implements ni2 {
                     // still holds the empty marker, so the same callback instance survives across
                     // passes. The same pattern guards every callback below.
                     if (nameChanged || onNameChange == empty) {
-                        onNameChange = new StateLambda(outcomeState, 3);
+                        onNameChange = new OutcomeStateSetter(outcomeState, 3);
                         composer.m0(onNameChange);
                     }
                     ee0.k(nameValue, (xh2) onNameChange, fillModifier, false, false, null, CacheLock.r, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
@@ -218,11 +218,11 @@ public final class ComposableContent implements ni2 {
                     jp6.b("Roll budget", null, ((ns0) composer.j(colorsKey)).f, captionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     oo4.b(composer, m36.e(modifier, 4.0f));
                     // A cooldown of 0 means none, as the field label states.
-                    long cooldown = ((Number) outcomeState.cooldown.getValue()).longValue();
+                    long cooldown = ((Number) outcomeState.rollCooldownSeconds.getValue()).longValue();
                     boolean cooldownChanged = composer.f(outcomeState);
                     Object onCooldownChange = composer.P();
                     if (cooldownChanged || onCooldownChange == empty) {
-                        onCooldownChange = new StateLambda(outcomeState, 4);
+                        onCooldownChange = new OutcomeStateSetter(outcomeState, 4);
                         composer.m0(onCooldownChange);
                     }
                     ComposeUtils.DurationField(cooldown, (xh2) onCooldownChange, false, "Cooldown between rolls (0 = none)", null, composer, 3072, 20);
@@ -232,7 +232,7 @@ public final class ComposableContent implements ni2 {
                     boolean limitChanged = composer.f(outcomeState);
                     Object onLimitToggle = composer.P();
                     if (limitChanged || onLimitToggle == empty) {
-                        onLimitToggle = new StateLambda(outcomeState, 0);
+                        onLimitToggle = new OutcomeStateSetter(outcomeState, 0);
                         composer.m0(onLimitToggle);
                     }
                     i14 limitModifier = ts3.L(modifier, limitEnabled, false, limitRole, (xh2) onLimitToggle, 10);
@@ -267,21 +267,21 @@ public final class ComposableContent implements ni2 {
                     if (outcomeState.isRollLimitEnabled()) {
                         composer.c0(-1104357195);
                         // The limit is edited as text, so a stored 5 shows as "5".
-                        String rollLimitText = String.valueOf(((Number) outcomeState.rollLimit.getValue()).intValue());
+                        String rollLimitText = String.valueOf(((Number) outcomeState.rollAllowanceCount.getValue()).intValue());
                         m82 limitFieldModifier = m36.a;
                         boolean rollLimitChanged = composer.f(outcomeState);
                         Object onRollLimitChange = composer.P();
                         if (rollLimitChanged || onRollLimitChange == empty) {
-                            onRollLimitChange = new StateLambda(outcomeState, 1);
+                            onRollLimitChange = new OutcomeStateSetter(outcomeState, 1);
                             composer.m0(onRollLimitChange);
                         }
                         ee0.k(rollLimitText, (xh2) onRollLimitChange, limitFieldModifier, false, false, null, CacheLock.t, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                         oo4.b(composer, m36.e(modifier, 8.0f));
-                        long rollPeriod = ((Number) outcomeState.rollPeriod.getValue()).longValue();
+                        long rollPeriod = ((Number) outcomeState.rollAllowancePeriodSeconds.getValue()).longValue();
                         boolean periodChanged = composer.f(outcomeState);
                         Object onPeriodChange = composer.P();
                         if (periodChanged || onPeriodChange == empty) {
-                            onPeriodChange = new StateLambda(outcomeState, 2);
+                            onPeriodChange = new OutcomeStateSetter(outcomeState, 2);
                             composer.m0(onPeriodChange);
                         }
                         ComposeUtils.DurationField(rollPeriod, (xh2) onPeriodChange, false, "Per period of", null, composer, 3072, 20);
