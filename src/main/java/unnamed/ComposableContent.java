@@ -130,13 +130,13 @@ public final class ComposableContent implements ni2 {
                     // This group wraps the whole category loop and is closed after it. Removing
                     // either end leaves the groups unbalanced.
                     composer.c0(-1421166041);
-                    for (String category : (List<String>) CategoryList.categories) {
+                    for (String category : (List<String>) ChastityOutcomeEditors.outcomeKinds) {
                         boolean categoryEnabled = outcomeState.isCategoryEnabled(category);
                         mi5 role = new mi5(1);
                         boolean toggleChanged = composer.f(outcomeState) | composer.f(category);
                         Object onToggle = composer.P();
                         if (toggleChanged || onToggle == empty) {
-                            onToggle = new SwitchLambda(outcomeState, 9, category);
+                            onToggle = new OutcomeStateSetter(outcomeState, 9, category);
                             composer.m0(onToggle);
                         }
                         // The toggle callback goes into the row's modifier rather than into the
@@ -163,9 +163,9 @@ public final class ComposableContent implements ni2 {
                         zr4.s(composer, zz0.h);
                         zr4.u(zz0.d, composer, rowModifier);
                         ee0.a(outcomeState.isCategoryEnabled(category), null, false, null, composer, 48, 60);
-                        // A category missing from CategoryList.labels still renders, as "null
+                        // A category missing from the kind labels still renders, as "null
                         // enabled", because Java string concatenation prints null.
-                        jp6.b(CategoryList.labels.get(category) + " enabled", null, 0L, ir4.o(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                        jp6.b(ChastityOutcomeEditors.outcomeKindLabels.get(category) + " enabled", null, 0L, ir4.o(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                         composer.p(true);
                         // Entry rows and the add button appear only for enabled categories. The
                         // empty else group keeps the group structure the same on both paths.
@@ -191,7 +191,7 @@ public final class ComposableContent implements ni2 {
                                     onEntryAction = new ActionRunner(outcomeState, 14, entry);
                                     composer.m0(onEntryAction);
                                 }
-                                CategoryList.EntryRow(entry, (vh2) onEntryAction, composer, 0);
+                                ChastityOutcomeEditors.OutcomeEntryEditor(entry, (Action) onEntryAction, (UiComposer) composer, 0);
                             }
                             composer.p(false);
                             // The callback closes over trailingState, outcomeState, labelText and
