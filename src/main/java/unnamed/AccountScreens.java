@@ -3621,7 +3621,7 @@ public abstract class AccountScreens {
                 Instant initialStart = startValue != null ? DateFormats.parseInstant(startValue) : null;
                 Object onStartPicked = composer.P();
                 if (onStartPicked == empty) {
-                    onStartPicked = new PickedTimeSetter(startsAt, showStartPicker, 17);
+                    onStartPicked = new StateUpdateLambda2(startsAt, showStartPicker, 17);
                     composer.m0(onStartPicked);
                 }
                 Object onStartDismiss = composer.P();
@@ -3629,7 +3629,7 @@ public abstract class AccountScreens {
                     onStartDismiss = new DismissAction(6, showStartPicker);
                     composer.m0(onStartDismiss);
                 }
-                TimeOfDayPickerKt.TimeOfDayPicker(initialStart, (xh2) onStartPicked, (vh2) onStartDismiss, composer, 432);
+                ComposeUtils2.TimeOfDayPicker(initialStart, (Function1) onStartPicked, (Action) onStartDismiss, composer, 432);
                 composer.p(false);
             } else {
                 composer.c0(1494990886);
@@ -3646,7 +3646,7 @@ public abstract class AccountScreens {
                 Instant initialEnd = endValue != null ? DateFormats.parseInstant(endValue) : null;
                 Object onEndPicked = composer.P();
                 if (onEndPicked == empty) {
-                    onEndPicked = new PickedTimeSetter(endsAt, showEndPicker, 18);
+                    onEndPicked = new StateUpdateLambda2(endsAt, showEndPicker, 18);
                     composer.m0(onEndPicked);
                 }
                 Object onEndDismiss = composer.P();
@@ -3654,7 +3654,7 @@ public abstract class AccountScreens {
                     onEndDismiss = new DismissAction(12, showEndPicker);
                     composer.m0(onEndDismiss);
                 }
-                TimeOfDayPickerKt.TimeOfDayPicker(initialEnd, (xh2) onEndPicked, (vh2) onEndDismiss, composer, 432);
+                ComposeUtils2.TimeOfDayPicker(initialEnd, (Function1) onEndPicked, (Action) onEndDismiss, composer, 432);
                 composer.p(false);
             } else {
                 composer.c0(1495290470);
