@@ -4421,7 +4421,7 @@ public abstract class AccountScreens {
             FillModifier fillMaxWidth = FillModifiers.fillMaxWidth;
             Object rememberedTitleChange = composer.rememberedValue();
             if (rememberedTitleChange == empty) {
-                rememberedTitleChange = new TextStateLambda(28, title);
+                rememberedTitleChange = new StateCallback(28, title);
                 composer.updateRememberedValue(rememberedTitleChange);
             }
             AppContext.textField(titleValue, (ValueCallback) rememberedTitleChange, fillMaxWidth, false, false, null,
@@ -4430,7 +4430,7 @@ public abstract class AccountScreens {
             String descriptionValue = (String) description.getValue();
             Object rememberedDescriptionChange = composer.rememberedValue();
             if (rememberedDescriptionChange == empty) {
-                rememberedDescriptionChange = new TextStateLambda(29, description);
+                rememberedDescriptionChange = new StateCallback(29, description);
                 composer.updateRememberedValue(rememberedDescriptionChange);
             }
             AppContext.textField(descriptionValue, (ValueCallback) rememberedDescriptionChange, fillMaxWidth, false,
@@ -4439,7 +4439,7 @@ public abstract class AccountScreens {
             boolean expandedValue = (Boolean) expanded.getValue();
             Object rememberedExpandedChange = composer.rememberedValue();
             if (rememberedExpandedChange == empty) {
-                rememberedExpandedChange = new ClickLambda(0, expanded);
+                rememberedExpandedChange = new StateCallback(0, expanded);
                 composer.updateRememberedValue(rememberedExpandedChange);
             }
             ComposeUtilKt.ExposedDropdown(expandedValue, (ValueCallback) rememberedExpandedChange, null,
@@ -4448,7 +4448,7 @@ public abstract class AccountScreens {
             String timezoneValue = (String) timezone.getValue();
             Object rememberedTimezoneChange = composer.rememberedValue();
             if (rememberedTimezoneChange == empty) {
-                rememberedTimezoneChange = new TextStateLambda(26, timezone);
+                rememberedTimezoneChange = new StateCallback(26, timezone);
                 composer.updateRememberedValue(rememberedTimezoneChange);
             }
             ComposeUtils2.TimezoneSearchList(48, (ValueCallback) rememberedTimezoneChange, composer, timezoneValue, null);

@@ -17,4 +17,10 @@ public final class ComposableLambdaCache {
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return ViewModelScopes.viewModelScope(viewModel);
     }
+
+    // The reference-image form's slots (AccountScreens.ReferenceImageField): its fields' labels and the image button.
+    public static final lw0 label = RelationshipMatcher.label("Title", -2081296419);
+    public static final lw0 placeholder = RelationshipMatcher.label("Description", 1512093694);
+    public static final lw0 changeImage = RelationshipMatcher.buttonLabel("Change image", -1398462261);
+    public static final lw0 addImage = RelationshipMatcher.buttonLabel("Add image", 776328084);
 }
