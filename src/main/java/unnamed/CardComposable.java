@@ -1443,7 +1443,7 @@ public abstract class CardComposable {
      * to 0x400 (showChevron) marks an omitted argument. Omitted values become null, except
      * showChevron, which becomes true.
      */
-    public static final void SettingsRow(String title, ModifierChain modifier, Action onClick, ExpressionModel icon,
+    public static final void SettingsRow(String title, ModifierChain modifier, Action onClick, OwnershipState icon,
             AvatarData avatar, String subtitle, Function2 badge, String supportingText, Function2 supportingContent, Function2 trailing,
             boolean showChevron, Composer composer, int changed, int changed1, int defaults) {
         title.getClass();
@@ -1534,7 +1534,7 @@ public abstract class CardComposable {
         // showChevron lives in the second flags word, because ten slots already fill bits 1-30 of
         // dirty.
         int dirty1 = chevronDefault != 0 ? 6 : (changed1 & 6) == 0 ? changed1 | (composer.changedBoolean(showChevron) ? 4 : 2) : changed1;
-        ExpressionModel currentIcon;
+        OwnershipState currentIcon;
         String currentSubtitle;
         Function2 currentTrailing;
         String currentSupportingText;

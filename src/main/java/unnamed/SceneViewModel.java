@@ -17,7 +17,7 @@ public final class SceneViewModel extends ViewModel {
         this.repository = relationshipRepository;
         this.navigator = navigator;
         this.scope = savedStateHandle;
-        EmptyItems empty = EmptyItems.INSTANCE;
+        java.util.List empty = EmptyItems.INSTANCE;
         // The state starts with two EmptyItems lists, null and false.
         this.uiState = StateFlows.create(new SceneUiState(empty, empty, null, false));
         this.uiStateFlow = new StateFlow3(this.uiState);
