@@ -1896,9 +1896,9 @@ public abstract class CardComposable {
         }
     }
 
-    public static final AndroidPaintWrapper createPaint() {
+    public static final androidx.compose.ui.graphics.AndroidPaint createPaint() {
         // 7 sets Paint's anti-alias, bitmap-filter and dither flags (1, 2 and 4).
-        return new AndroidPaintWrapper(new Paint(7));
+        return new androidx.compose.ui.graphics.AndroidPaint(new Paint(7));
     }
 
     /**
@@ -3109,12 +3109,12 @@ public abstract class CardComposable {
         return null;
     }
 
-    public static final Paint nativePaint(AndroidPaintWrapper paint) {
+    public static final Paint nativePaint(androidx.compose.ui.graphics.AndroidPaint paint) {
         if (paint == null) {
             PaintErrors.fail("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
                     + ClassReference.kotlinClass(paint.getClass()).getQualifiedName());
         }
-        return (Paint) paint.nativePaint;
+        return (Paint) paint.asFrameworkPaint();
     }
 
     /**

@@ -156,4 +156,9 @@ public abstract class ErrorCodes {
     public static void reportError(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A wrong argument: throws IllegalArgumentException with the message. */
+    public static void reportArgumentError(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
