@@ -330,14 +330,14 @@ public abstract class CardComposable {
         if (stateChanged != 0 || remembered == empty) {
             // Reads made while constructing the transition are kept out of the current snapshot's
             // observers, so building it does not subscribe this scope to the state it reads.
-            StateSnapshot snapshot = SnapshotUtils.currentSnapshot();
-            Fn1 readObserver;
+            androidx.compose.runtime.snapshots.Snapshot snapshot = SnapshotUtils.currentSnapshot();
+            kotlin.jvm.functions.Function1 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.getReadObserver();
             } else {
                 readObserver = null;
             }
-            StateSnapshot previous = SnapshotUtils.makeCurrentNonObservable(snapshot);
+            androidx.compose.runtime.snapshots.Snapshot previous = SnapshotUtils.makeCurrentNonObservable(snapshot);
             AnimTransition transition;
             try {
                 transition = new AnimTransition(transitionState, null, label);
@@ -3045,9 +3045,9 @@ public abstract class CardComposable {
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = ComposeDefaults.EMPTY;
         if (transitionChanged || remembered == empty) {
-            StateSnapshot snapshot = SnapshotUtils.currentSnapshot();
-            Fn1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
-            StateSnapshot previous = SnapshotUtils.makeCurrentNonObservable(snapshot);
+            androidx.compose.runtime.snapshots.Snapshot snapshot = SnapshotUtils.currentSnapshot();
+            kotlin.jvm.functions.Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
+            androidx.compose.runtime.snapshots.Snapshot previous = SnapshotUtils.makeCurrentNonObservable(snapshot);
             try {
                 // The velocity vector takes targetValue's shape through the converter and is reset
                 // before the animation is built.
