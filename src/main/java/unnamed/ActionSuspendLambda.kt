@@ -1,6 +1,8 @@
 package unnamed
 
 import android.view.View
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.Recomposer
 
 import androidx.lifecycle.viewModelScope
 
@@ -70,14 +72,14 @@ internal suspend fun runPendingAction(viewModel: PendingActionsViewModel, action
         }
     }
 
-internal suspend fun deleteItem(viewModel: DeleteApi, id: String) {
+internal suspend fun deleteItem(viewModel: WantNeedViewModel, id: String) {
         val uiState = viewModel.uiState
         try {
             val resp = viewModel.api.deleteItem(id)
             if (resp.isSuccessful) {
-                uiState.value = uiState.value.copy(message = "Item deleted")
+                uiState.value = uiState.value.copy(successMessage = "Item deleted")
                 // onDeleted runs only after a successful response, never after an error.
-                viewModel.onDeleted()
+                viewModel.refresh()
             } else {
                 uiState.value = uiState.value.copy(error = "Failed to delete item")
             }
@@ -195,10 +197,10 @@ internal suspend fun loadDomRelationships(viewModel: WantNeedViewModel) {
         }
     }
 
-internal suspend fun scrollToLatest(self: MessageListState, thread: SupportThreadDto) {
+internal suspend fun scrollToLatest(self: LazyListState, thread: SupportThreadDto) {
         if (thread.messages.isNotEmpty()) {
             // Scrolls to the last message's index; an empty thread leaves the position unchanged.
-            self.scrollTo(thread.messages.size - 1)
+            self.scrollToItem(thread.messages.size - 1)
         }
     }
 
@@ -245,7 +247,7 @@ internal suspend fun sendSupportMessage(self: SupportMessageSender, text: String
 internal suspend fun loadTrustSetting(viewModel: TemplateManager, deleteRes: RelationshipDto) {
         val uiState = viewModel.uiState
         try {
-            val resp = viewModel.trustApi.getTrustSettings(deleteRes.id)
+            val resp = viewModel.relationshipRepository.getTrustSettings(deleteRes.id)
             if (resp.isSuccessful) {
                 // A missing body, missing data or null flag all count as not allowed.
                 val allowed = resp.body()?.data?.allowPublishProofPhotos == true
@@ -286,11 +288,11 @@ internal suspend fun submitTask(viewModel: DurationTaskViewModel, request: Creat
         }
     }
 
-internal suspend fun clearCompositionContextOnShutdown(host: RecomposerHost, view: View) {
+internal suspend fun clearCompositionContextOnShutdown(host: Recomposer, view: View) {
         try {
             // Suspends until the recomposer reports shutdown; the finally block also runs if this
             // coroutine is cancelled first, so the tag is cleared either way.
-            host.state.first { it.isShutDown() }
+            host.currentState.first { it <= Recomposer.State.ShutDown }
         } finally {
             // Drop the view's composition context once its recomposer has shut down
             if (CompositionContextTags.get(view) == host) {

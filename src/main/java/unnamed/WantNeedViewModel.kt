@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import retrofit2.Response
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
@@ -74,6 +75,9 @@ interface WantOrNeedEditApi {
 
     @PUT("api/wants-needs/{id}")
     suspend fun updateWantOrNeed(@Path("id") id: String, @Body request: UpdateWantOrNeedRequest): Response<ApiResponse<WantOrNeedDto>>
+
+    @DELETE("api/wants-needs/{id}")
+    suspend fun deleteItem(@Path("id") id: String): Response<Unit>
 }
 
 /**
