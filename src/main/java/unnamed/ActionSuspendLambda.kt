@@ -219,7 +219,7 @@ internal suspend fun deleteTemplate(viewModel: TemplateManager, id: String) {
         }
     }
 
-internal suspend fun sendSupportMessage(self: SupportMessageSender, text: String) {
+internal suspend fun sendSupportMessage(self: SupportThreadsViewModel, text: String) {
         val uiState = self.uiState
         uiState.value = uiState.value.copy(sending = true)
         try {

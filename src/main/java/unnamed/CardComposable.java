@@ -2684,7 +2684,7 @@ public abstract class CardComposable {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenUpdaters(onBack, currentViewModel, changed, 25);
+            scope.block = new ComposeLambda(onBack, currentViewModel, changed, 25);
         }
     }
 
@@ -2786,7 +2786,7 @@ public abstract class CardComposable {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposeDefaults.EMPTY;
             HelpPresenter snackbarPresenter = (HelpPresenter) (remembered == empty ? AppIcons.rememberPresenter(composer) : remembered);
-            String message = ((SupportThreadsUiState) uiState.getValue()).message;
+            String message = ((SupportThreadsUiState) uiState.getValue()).error;
             boolean invalid = composer.changed(uiState) | composer.changedInstance(currentViewModel);
             Object messageEffect = composer.rememberedValue();
             if (invalid || messageEffect == empty) {
@@ -2806,7 +2806,7 @@ public abstract class CardComposable {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenUpdaters(onBack, currentViewModel, changed, 28);
+            scope.block = new ComposeLambda(onBack, currentViewModel, changed, 28);
         }
     }
 
