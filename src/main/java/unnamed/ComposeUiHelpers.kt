@@ -369,7 +369,7 @@ abstract class ComposeUiHelpers {
         }
 
         @JvmStatic
-        suspend fun runSuspendingCall(collector: ValueCollector, action: CollectorAction, cause: Throwable?) {
+        suspend fun runSuspendingCall(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, action: suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable?) -> Unit, cause: Throwable?) {
             try {
                 action.invoke(collector, cause)
             } catch (e: Throwable) {
@@ -754,14 +754,14 @@ abstract class ComposeUiHelpers {
                 QuotedStrings.append(disposition, filename)
             }
             val value = disposition.toString()
-            val headersBuilder = ReleaseCallback(17)
+            val headersBuilder = okhttp3.Headers.Builder()
             headersBuilder.add("Content-Disposition", value)
             val headers = headersBuilder.build()
             // A part's own headers must not carry Content-Type or Content-Length, because the body
             // supplies them. Either one fails and gives null.
             if (headers.get("Content-Type") == null) {
                 if (headers.get("Content-Length") == null) {
-                    return MultipartPart(headers, body)
+                    return MultipartPart.create(headers, body)
                 }
                 Checks.illegalArgument("Unexpected header: Content-Length")
                 return null
@@ -840,7 +840,7 @@ abstract class ComposeUiHelpers {
                 // avatarTag sits in the avatar call.
                 Widgets.avatar(dto.avatarUrl, dto.displayName, avatarTag, null, 32.0f, composer, ((changed shl 3) and 0x380) or 0x6000, 8)
                 val displayName = dto.displayName
-                val style = (composer.consume(TypographyLocal.current) as TypeScale).bodyText
+                val style = (composer.consume(TypographyLocal.current) as CheckInData).bodyText
                 Texts.text(
                     displayName, WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     style, composer, 0, 0, 131068,
@@ -1038,7 +1038,7 @@ abstract class ComposeUiHelpers {
                 val empty = CompositionSentinel.empty
                 val remembered = composer.rememberedValue()
                 val messageHost = (if (remembered === empty) MessageHosts.remember(composer) else remembered) as MessageHostState
-                val message = (state.value as GraceTokenState).message
+                val message = (state.value as GraceTokenUiState).message
                 val messageChanged = composer.changed(state) or composer.changedInstance(model)
                 var messageEffect = composer.rememberedValue()
                 // The effect block is rebuilt when the state holder or view model changes. It is
@@ -1055,7 +1055,7 @@ abstract class ComposeUiHelpers {
                     null,
                     ComposableLambdaFactory.create(261_258_830, SnackbarHostContent(messageHost, 8), composer),
                     null, 0, 0L, 0L, null,
-                    ComposableLambdaFactory.create(286_084_517, StateContent(2, state), composer),
+                    ComposableLambdaFactory.create(286_084_517, RestrictionPanelRenderer(2, state), composer),
                     composer, 805_309_488, 501,
                 )
                 resolvedViewModel = model
@@ -1238,7 +1238,7 @@ abstract class ComposeUiHelpers {
                 // Blank parts are dropped. Reason "late" with task "Dishes" gives "late · Task:
                 // Dishes". With both blank or null there is no detail line.
                 val detail: String? = if (pieces.isEmpty()) null else pieces.joinToString(" \u00b7 ")
-                LayoutCompose.listItem(
+                CardComposable.SettingsRow(
                     title, null, null, null, null, detail,
                     ComposableLambdaFactory.create(718_755_127, DeltaBadge(deltaColor, sign), composer),
                     "Balance after: ${dto.balanceAfter}",
@@ -1369,7 +1369,7 @@ abstract class ComposeUiHelpers {
                     composer.end(false)
                     trailing = null
                 }
-                LayoutCompose.listItem(title, null, null, null, null, subtitle, null, null, null, trailing, false, composer, 0, 6, 478)
+                CardComposable.SettingsRow(title, null, null, null, null, subtitle, null, null, null, trailing, false, composer, 0, 6, 478)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -1395,7 +1395,7 @@ abstract class ComposeUiHelpers {
                 }
                 composer.startNode()
                 if (composer.inserting) {
-                    composer.createNode(NodeConstructor(0, 29))
+                    composer.createNode(NodeFunctionBridge.CONSTRUCTOR)
                 } else {
                     composer.useNode()
                 }
@@ -1431,8 +1431,8 @@ abstract class ComposeUiHelpers {
             // index is kept when key is null, the adapter is empty, or the item at index still has
             // key. Otherwise key is looked up, and a missing key falls back to index. Example: a
             // key moved from 5 to 3 gives 3.
-            return if (key != null && adapter.itemCount() != 0 && (index >= adapter.itemCount() || key != adapter.keyAt(index))) {
-                adapter.indexOfKey(key).takeIf { it != -1 } ?: index
+            return if (key != null && adapter.size() != 0 && (index >= adapter.size() || key != adapter.getItem(index))) {
+                adapter.indexOf(key).takeIf { it != -1 } ?: index
             } else index
         }
 
