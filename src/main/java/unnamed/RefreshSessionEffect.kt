@@ -75,7 +75,7 @@ class RefreshSessionEffect(
             )
             // The task is launched through rg7.w and is not awaited, so this effect returns Unit
             // right away.
-            rg7.w(yh.u(viewModel), null, null, StateLoaderContinuation(viewModel, value, null, 7), 3)
+            rg7.w(yh.u(viewModel), null, null, SubLoanTask(viewModel, value, null, 7), 3)
             return Unit
         }
         if (label != 0) {
