@@ -4,12 +4,14 @@ import com.dorroro.android.data.models.AcknowledgeChastityLockRequest
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.CancelChastityLockRequest
 import com.dorroro.android.data.models.CancelProofRequestRequest
+import com.dorroro.android.data.models.ClaimSelfLockRequest
 import com.dorroro.android.data.models.ChastityOutcomeSetDto
 import com.dorroro.android.data.models.ChastityProofRequestDto
 import com.dorroro.android.data.models.ChastityTimerDto
 import com.dorroro.android.data.models.CreateChastityTimerRequest
 import com.dorroro.android.data.models.ExtendChastityRequest
 import com.dorroro.android.data.models.FulfilProofRequest
+import com.dorroro.android.data.models.RecordOrgasmRequest
 import com.dorroro.android.data.models.RejectProofRequest
 import com.dorroro.android.data.models.RequestChastityOpeningRequest
 import com.dorroro.android.data.models.RollChastityModifierRequest
@@ -110,6 +112,13 @@ interface ChastityApi {
 
     @POST("api/chastity/timer/{timerId}/lock-proof/reject")
     suspend fun rejectLockProof(@Path("timerId") timerId: String, @Body request: RejectProofRequest): Response<ApiResponse<ChastityTimerDto>>
+
+    /** The wearer becomes the keyholder of a self-lock (ChastityLockAction mode 0). */
+    @POST("api/chastity/timer/{timerId}/claim")
+    suspend fun claimSelfLock(@Path("timerId") timerId: String, @Body request: ClaimSelfLockRequest): Response<ApiResponse<ChastityTimerDto>>
+
+    @POST("api/chastity/timer/{timerId}/orgasm")
+    suspend fun recordOrgasm(@Path("timerId") timerId: String, @Body request: RecordOrgasmRequest): Response<ApiResponse<ChastityTimerDto>>
 
     @POST("api/chastity/timer/{timerId}/opening-request")
     suspend fun requestOpening(@Path("timerId") timerId: String, @Body request: RequestChastityOpeningRequest): Response<ApiResponse<ChastityTimerDto>>
