@@ -39,7 +39,7 @@ public final class PairingActions implements Action {
             // Throws NullPointerException on a null id before any request is built or the pending
             // state is cleared.
             id.getClass();
-            repository.runRequest(new PairingRequest(repository, id, null, 2), "Couldn't deny that request.");
+            repository.runAction(new PairingRequest(repository, id, null, 2), "Couldn't deny that request.");
             // Cleared right after runRequest returns.
             pendingState.setValue(null);
             return unit;
@@ -48,7 +48,7 @@ public final class PairingActions implements Action {
             messageState.setValue("Pairing accepted.");
             String id = pairing.getId();
             id.getClass();
-            repository.runRequest(new PairingRequest(repository, id, null, 0), "Couldn't accept that pairing.");
+            repository.runAction(new PairingRequest(repository, id, null, 0), "Couldn't accept that pairing.");
             pendingState.setValue(null);
             return unit;
          }
@@ -56,7 +56,7 @@ public final class PairingActions implements Action {
             messageState.setValue("Pairing ended.");
             String id = pairing.getId();
             id.getClass();
-            repository.runRequest(new PairingRequest(repository, id, null, 3), "Couldn't end that pairing.");
+            repository.runAction(new PairingRequest(repository, id, null, 3), "Couldn't end that pairing.");
             pendingState.setValue(null);
             return unit;
          }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import retrofit2.Response
 
 /**
  * The session pairings screen's view model (SessionPairingDialogsKt.PairingScreen). On creation it
@@ -21,5 +22,38 @@ class PairingRepository(
 
     init {
         viewModelScope.launch { MultiStepCoroutine(this@PairingRepository, 6).invoke(this) }
+    }
+
+    /** Reloads the pairings; the ones shown stay while it runs, and refreshed tells how it went. */
+    fun refresh() {
+        state.value = state.value.copy(isRefreshing = true, refreshed = null)
+        viewModelScope.launch {
+            try {
+                val response = pairingService.getSessionPairings()
+                val body = response.body()
+                if (response.isSuccessful && body != null && body.success) {
+                    state.value = state.value.copy(pairings = body.data ?: emptyList(), isRefreshing = false, refreshed = true)
+                    return@launch
+                }
+                state.value = state.value.copy(isRefreshing = false, refreshed = false, message = body?.message ?: "Couldn't load pairings.")
+            } catch (e: Exception) {
+                state.value = state.value.copy(isRefreshing = false, refreshed = false, message = ErrorMessages.fromException(e))
+            }
+        }
+    }
+
+    /**
+     * Runs one pairing request (invite, accept, deny, end...) and reloads the pairings after it; a failed or
+     * thrown request shows errorMessage instead.
+     */
+    fun runAction(action: suspend () -> Any?, errorMessage: String) {
+        viewModelScope.launch {
+            val succeeded = try {
+                (action() as? Response<*>)?.isSuccessful == true
+            } catch (e: Exception) {
+                false
+            }
+            if (succeeded) refresh() else state.value = state.value.copy(message = errorMessage)
+        }
     }
 }

@@ -16,6 +16,9 @@ import retrofit2.http.Path
  * paths follow the style of the present ones (api/session-pairings/{id}/...).
  */
 interface SessionPairingApi {
+    @GET("api/session-pairings")
+    suspend fun getSessionPairings(): Response<ApiResponse<List<SessionPairingDto>>>
+
     @POST("api/session-pairings/invite")
     suspend fun inviteSessionPairing(@Body request: InviteSessionPairingRequest): Response<ApiResponse<SessionPairingDto>>
 

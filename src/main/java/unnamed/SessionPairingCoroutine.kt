@@ -18,7 +18,7 @@ when (variant) {
         val svcobj = owner.pairingService
         val pstr = pairingId
         // Only accept sends a request body, and it always accepts.
-        val request = AcceptSessionPairingRequest(accept = true)
+        val request = AcceptSessionPairingRequest(acknowledgeNotes = true)
         val service = (svcobj)
         service.accept(pstr, request)
     }
