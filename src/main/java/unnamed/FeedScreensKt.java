@@ -473,7 +473,7 @@ public abstract class FeedScreensKt {
                     content = new GroupedListContent(grouped, 6, onSceneClick);
                     $composer.updateRememberedValue(content);
                 }
-                LazyListKt.LazyColumn(fillMaxSize, null, padding, spacing, null, null, false, null, (Function1) content,
+                LazyLists.lazyColumn(fillMaxSize, null, padding, spacing, null, null, false, null, (Function1) content,
                         $composer, 24966, 490);
                 $composer.end(false);
             }
@@ -689,7 +689,7 @@ public abstract class FeedScreensKt {
             long size = ComposeUtil.dpSize(iconSize + (padding + padding), 40.0F);
             FillModifier fillMaxWidth = SizeKt.fillMaxWidth;
             ModifierChain containerModifier = ComposeUtilKt.applySemantics(ComposeUtils3.indicationClickable(
-                    AvatarKt.background(ComposeUtilKt2.clip(SizeKt.size(sized, DpSize.width(size), DpSize.height(size)),
+                    AvatarKt.background(ClipModifiers.clip(SizeKt.size(sized, DpSize.width(size), DpSize.height(size)),
                             rawStyleOverride), emphasized ? colorsOverride.containerColor
                             : colorsOverride.disabledContainerColor, rawStyleOverride),
                     interactionSource, RippleKt.ripple(0.0F, 7, 0L, false), emphasized, new RoleValue(0), onClick, 8));
@@ -898,7 +898,7 @@ public abstract class FeedScreensKt {
             ComposerUpdater.set(setLocalMap, $composer, localMap3);
             ComposeSupportHelpers.updateKeyHash(hashCode3, $composer, setKeyHash, $composer, applyOnDeactivated);
             ComposerUpdater.set(setModifier, $composer, materialized3);
-            ImageVector likeIcon = ComposeUtilKt2.favoriteIcon();
+            ImageVector likeIcon = UiHelpers3.getFavoriteIcon();
             CompositionLocal colorsLocal = ExtendedColorsKey.local;
             long likeTint = ((ExtendedColors) $composer.consume(colorsLocal)).accent;
             ComposeUtilKt3.Icon(likeIcon, null, ComposeUtils3.paddingEdges(modifier, 0.0F, 0.0F, 2.0F, 0.0F, 11), likeTint,
@@ -1475,15 +1475,15 @@ public abstract class FeedScreensKt {
             ComposerKey setModifier = ColumnLayout.setModifier;
             ComposerUpdater.set(setModifier, $composer, materialized);
             FeedScreensKt2 modifier = FeedScreensKt2.empty;
-            ModifierChain thumbModifier = ComposeUtilKt2.clip(SizeKt.size(modifier, 80.0F), RoundedCorners.roundedCornerShape(8.0F));
+            ModifierChain thumbModifier = ClipModifiers.clip(SizeKt.size(modifier, 80.0F), RoundedCorners.roundedCornerShape(8.0F));
             int photoChanged = photoBits != 4 ? 0 : 1;
             Object cachedThumbClick = $composer.rememberedValue();
             if (photoChanged != 0 || cachedThumbClick == empty) {
                 cachedThumbClick = new OpenProofPhotoAction(photo, 2, onApprove);
                 $composer.updateRememberedValue(cachedThumbClick);
             }
-            ImagePreview.AsyncImage(url, "Photo", ComposeUtils3.clickable(thumbModifier, false, null, null,
-                    (Action) cachedThumbClick, 15), ComposeUtilKt4.crop, $composer, 1572912);
+            RemoteImage.show(url, "Photo", ComposeUtils3.clickable(thumbModifier, false, null, null,
+                    (Action) cachedThumbClick, 15), ContentScales.crop, $composer, 1572912);
             SpacerKt.Spacer($composer, SizeKt.width(modifier, 12.0F));
             TextStyleBuilder weight = new TextStyleBuilder(1.0F, true);
             AtLayout columnPolicy = BoxKt2.columnMeasurePolicy(AccountScreens.topArrangement, AlignmentCompanion.start, $composer, 0);
@@ -1550,7 +1550,7 @@ public abstract class FeedScreensKt {
                     $composer.startReplaceableGroup(-1697881018);
                     // Shifting by 15 moves the onExclude slot (bits 16 to 18) into slot 0, the
                     // button's first parameter. Below, shifting by 12 does the same for onReject.
-                    IconButton2.OutlinedActionButton(onExclude, null, !busy, null, null, null, null, ButtonIcons.excludeIcon,
+                    Buttons.outlinedButton(onExclude, null, !busy, null, null, null, null, ButtonIcons.excludeIcon,
                             $composer, $dirty >> 15 & 0xe | 0x6000000, 250);
                     SpacerKt.Spacer($composer, SizeKt.width(modifier, 8.0F));
                     $composer.end(false);
@@ -1558,7 +1558,7 @@ public abstract class FeedScreensKt {
                     $composer.startReplaceableGroup(-1697581186);
                     $composer.end(false);
                 }
-                IconButton2.ActionButton(onReject, null, !busy, null, null, null, ButtonIcons.rejectIcon, $composer,
+                Buttons.button(onReject, null, !busy, null, null, null, ButtonIcons.rejectIcon, $composer,
                         $dirty >> 12 & 0xe | 0x6000000, 250);
                 $composer.end(false);
             } else {
@@ -1641,7 +1641,7 @@ public abstract class FeedScreensKt {
             ComposerUpdater.set(setModifier, $composer, materialized);
             String url = UrlHelper.resolveUrl(photo.getUrl());
             FeedScreensKt2 modifier = FeedScreensKt2.empty;
-            ModifierChain thumbModifier = ComposeUtilKt2.clip(SizeKt.size(modifier, 80.0F), RoundedCorners.roundedCornerShape(8.0F));
+            ModifierChain thumbModifier = ClipModifiers.clip(SizeKt.size(modifier, 80.0F), RoundedCorners.roundedCornerShape(8.0F));
             int peerChanged = (photoBits != 4 && (($dirty & 8) == 0 || !$composer.changedInstance(photo)) ? 0 : 1)
                     | (($dirty & 0xe000) == 16384 ? 1 : 0);
             Object cachedThumbClick = $composer.rememberedValue();
@@ -1649,8 +1649,8 @@ public abstract class FeedScreensKt {
                 cachedThumbClick = new OpenPhotoTaskAction(photo, onOpenTaskPeer);
                 $composer.updateRememberedValue(cachedThumbClick);
             }
-            ImagePreview.AsyncImage(url, "Photo", ComposeUtils3.clickable(thumbModifier, false, null, null,
-                    (Action) cachedThumbClick, 15), ComposeUtilKt4.crop, $composer, 1572912);
+            RemoteImage.show(url, "Photo", ComposeUtils3.clickable(thumbModifier, false, null, null,
+                    (Action) cachedThumbClick, 15), ContentScales.crop, $composer, 1572912);
             SpacerKt.Spacer($composer, SizeKt.width(modifier, 12.0F));
             TextStyleBuilder weight = new TextStyleBuilder(1.0F, true);
             AtLayout columnPolicy = BoxKt2.columnMeasurePolicy(AccountScreens.topArrangement, AlignmentCompanion.start, $composer, 0);
@@ -1816,7 +1816,7 @@ public abstract class FeedScreensKt {
                             decisionReason, reviewTarget, viewerItem);
                     $composer.updateRememberedValue(content);
                 }
-                LazyListKt.LazyColumn(fillMaxSize, null, padding, null, null, null, false, null, (Function1) content,
+                LazyLists.lazyColumn(fillMaxSize, null, padding, null, null, null, false, null, (Function1) content,
                         $composer, 390, 506);
                 $composer.end(false);
             }

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import com.dorroro.android.R;
+
+/**
+ * The photo proof card's button labels (FeedScreensKt.PhotoProofCard: exclude, reject) and the
+ * comparison card's collapsed-section icon (its art is a placeholder, see IconBridge).
+ */
+public final class ButtonIcons {
+    public static final ResLabel excludeIcon = new ResLabel(R.string.photo_exclude);
+    public static final ResLabel rejectIcon = new ResLabel(R.string.photo_reject);
+
+    private ButtonIcons() {
+    }
+
+    public static ImageVector collapsedIcon() {
+        return IconBridge.placeholderIcon("ExpandMore");
+    }
+}
