@@ -190,8 +190,8 @@ public final class ContentLambda11 implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Action action = (Action) remembered;
-                    PaddingValuesImpl contentPadding = PaddingValues.contentPadding;
-                    ComposeUtils.ComposeButton(action, null, false, null, PaddingValues.buttonColors(((ExtendedColors) composer.consume(ColorLocals.localColors)).accent, composer), null, FeedScreensKt.lambda24, composer, 100663296, 238);
+                    PaddingValuesBridge contentPadding = ButtonStyles.CONTENT_PADDING;
+                    ComposeUtils.ComposeButton(action, null, false, null, ButtonColorsBridge.containerButtonColors(((ExtendedColors) composer.consume(ColorLocals.localColors)).accent, composer.real(), 0), null, FeedScreensKt.lambda24, composer, 100663296, 238);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -376,8 +376,8 @@ public final class ContentLambda11 implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Action action = (Action) remembered;
-                    PaddingValuesImpl contentPadding = PaddingValues.contentPadding;
-                    ComposeUtils.ComposeButton(action, null, false, null, PaddingValues.buttonColors(((ExtendedColors) composer.consume(ColorLocals.localColors)).accent, composer), null, SyncStarter.relationshipLabel, composer, 100663296, 238);
+                    PaddingValuesBridge contentPadding = ButtonStyles.CONTENT_PADDING;
+                    ComposeUtils.ComposeButton(action, null, false, null, ButtonColorsBridge.containerButtonColors(((ExtendedColors) composer.consume(ColorLocals.localColors)).accent, composer.real(), 0), null, SyncStarter.relationshipLabel, composer, 100663296, 238);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -465,7 +465,7 @@ public abstract class FeedScreensKt {
             } else {
                 $composer.startReplaceableGroup(323968550);
                 FillModifier fillMaxSize = SizeKt.fillMaxSize;
-                PaddingValues padding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
+                FixedContentPadding padding = new FixedContentPadding(16.0F, 16.0F, 16.0F, 16.0F);
                 BorderSpec spacing = new BorderSpec(16.0F, true, new SharedOps(6));
                 // ($dirty & 0x70) == 32 means onSceneClick changed. The list content captures both
                 // the groups and the callback, so either change rebuilds it.
@@ -1809,7 +1809,7 @@ public abstract class FeedScreensKt {
                 $composer.end(false);
             } else {
                 $composer.startReplaceableGroup(-1828744804);
-                PaddingValues padding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
+                FixedContentPadding padding = new FixedContentPadding(16.0F, 16.0F, 16.0F, 16.0F);
                 boolean listChanged = $composer.changed(ui) | $composer.changedInstance(photoVerificationViewModel)
                         | ($dirty2 & 0x70) == 32 | ($dirty2 & 0xe) == 4;
                 Object content = $composer.rememberedValue();

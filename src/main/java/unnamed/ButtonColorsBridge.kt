@@ -1,0 +1,11 @@
+@file:JvmName("ButtonColorsBridge")
+
+package unnamed
+
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.runtime.Composable
+
+/** ButtonDefaults.buttonColors(containerColor) as a palette; the other colours stay at the library's defaults. */
+@Composable
+fun containerButtonColors(containerColor: Long): ButtonPalette =
+    ButtonPalette.of(ButtonDefaults.buttonColors(containerColor = color(containerColor)))
