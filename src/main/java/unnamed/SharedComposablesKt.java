@@ -2508,7 +2508,7 @@ public abstract class SharedComposablesKt {
      * 0x2000 gives the viewModel slot (4) its low bit.
      */
     public static final void relationshipSettingsScreen(vh2 onDismiss, xh2 onOpenRelationship,
-            li2 onRelationshipAction, vh2 onEditBoundaries, SelfCareDialogsViewModel viewModel, tk2 composer,
+            li2 onRelationshipAction, vh2 onEditBoundaries, ActionCallbacks viewModel, tk2 composer,
             int changed) {
         onDismiss.getClass();
         onOpenRelationship.getClass();
@@ -2517,10 +2517,10 @@ public abstract class SharedComposablesKt {
         int dirty = changed | (composer.h(onDismiss) ? 4 : 2) | (composer.h(onOpenRelationship) ? 32 : 16)
                 | (composer.h(onRelationshipAction) ? 256 : 128) | (composer.h(onEditBoundaries) ? 2048 : 1024)
                 | 0x2000;
-        SelfCareDialogsViewModel currentViewModel;
+        ActionCallbacks currentViewModel;
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.X();
-            SelfCareDialogsViewModel resolvedViewModel;
+            ActionCallbacks resolvedViewModel;
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.V();
                 resolvedViewModel = viewModel;
@@ -2532,7 +2532,7 @@ public abstract class SharedComposablesKt {
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = af0.Q(z37.q(owner), composer);
                 androidx.lifecycle.viewmodel.CreationExtras extras = z37.p(owner);
-                resolvedViewModel = (SelfCareDialogsViewModel) y37.A(ia5.a(SelfCareDialogsViewModel.class), owner,
+                resolvedViewModel = (ActionCallbacks) y37.A(ia5.a(ActionCallbacks.class), owner,
                         factory, extras, composer);
             }
             composer.q();
@@ -2549,10 +2549,10 @@ public abstract class SharedComposablesKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // A "Switch" role counts as both Dom and Sub.
-            boolean isDom = ((SelfCareDialogsUiState) uiState.getValue()).role.equals("Dom")
-                    || ((SelfCareDialogsUiState) uiState.getValue()).role.equals("Switch");
-            boolean isSub = ((SelfCareDialogsUiState) uiState.getValue()).role.equals("Sub")
-                    || ((SelfCareDialogsUiState) uiState.getValue()).role.equals("Switch");
+            boolean isDom = ((RelationshipsUiState) uiState.getValue()).role.equals("Dom")
+                    || ((RelationshipsUiState) uiState.getValue()).role.equals("Switch");
+            boolean isSub = ((RelationshipsUiState) uiState.getValue()).role.equals("Sub")
+                    || ((RelationshipsUiState) uiState.getValue()).role.equals("Switch");
             Object inputValue = composer.P();
             if (inputValue == empty) {
                 inputValue = z37.r("");
@@ -2607,7 +2607,7 @@ public abstract class SharedComposablesKt {
                 composer.m0(pointsValue);
             }
             q54 relationshipForPoints = (q54) pointsValue;
-            String message = ((SelfCareDialogsUiState) uiState.getValue()).message;
+            String message = ((RelationshipsUiState) uiState.getValue()).message;
             boolean messageChanged = composer.f(uiState) | composer.h(resolvedViewModel);
             Object messageEffect = composer.P();
             if (messageChanged || messageEffect == empty) {
@@ -2747,7 +2747,7 @@ public abstract class SharedComposablesKt {
                 composer.p(false);
             } else {
                 composer.c0(362869012);
-                RelationshipPointsConfigDto pointsConfig = ((SelfCareDialogsUiState) uiState.getValue()).pointsConfig;
+                RelationshipPointsConfigDto pointsConfig = ((RelationshipsUiState) uiState.getValue()).pointsConfig;
                 String easyId = points.getId();
                 // Each points field is keyed on the relationship id and its configured value, and
                 // reads "0" while pointsConfig is null.

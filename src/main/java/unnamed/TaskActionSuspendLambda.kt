@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dorroro.android.data.models.CreatePunishmentChainRequest
+import com.dorroro.android.data.models.CreatePunishmentChainStepRequest
 import com.dorroro.android.data.models.RelationshipRetentionSettingsDto
 import com.dorroro.android.data.models.UpdateRelationshipRetentionSettingsRequest
 import android.net.Uri
@@ -16,7 +17,7 @@ import java.time.Instant
  */
 suspend fun RelationshipViewModel6.setRetentionDays(relationshipId: String, retentionDays: Int?, minDays: Int?, enabled: Boolean) {
         try {
-            val response = repository.updateRetentionSettings(relationshipId, UpdateRelationshipRetentionSettingsRequest(retentionDays, minDays, enabled))
+            val response = client.updateRetentionSettings(relationshipId, UpdateRelationshipRetentionSettingsRequest(retentionDays, minDays, enabled))
             val body = response.body()
             // On success, a null body or null data sets retentionSettings to null.
             if (response.isSuccessful) {
@@ -24,7 +25,7 @@ suspend fun RelationshipViewModel6.setRetentionDays(relationshipId: String, rete
                 val data: RelationshipRetentionSettingsDto? = body?.data
                 uiState.value = current.copy(
                     retentionSettings = data,
-                    retentionMessage = "Retention settings updated."
+                    message = "Retention settings updated."
                 )
             } else {
                 val current = uiState.value
@@ -32,24 +33,24 @@ suspend fun RelationshipViewModel6.setRetentionDays(relationshipId: String, rete
                 // one.
                 val message = body?.message ?: "Failed to update retention settings."
                 ApiErrorLogger.log(response)
-                uiState.value = current.copy(retentionMessage = message)
+                uiState.value = current.copy(message = message)
             }
         } catch (e: Exception) {
-            uiState.value = uiState.value.copy(retentionMessage = (ErrorMessages.fromException(e) ?: "Failed to update retention settings."))
+            uiState.value = uiState.value.copy(message = (ErrorMessages.fromException(e) ?: "Failed to update retention settings."))
         }
     }
 
 /**
  * Create a punishment chain and reload the chains on success.
  */
-suspend fun PunishmentViewModel.createPunishmentChain(name: String, description: String, isActive: Boolean, punishmentIds: List<String>) {
+suspend fun RelationshipViewModel3.createPunishmentChain(presetId: String, trigger: String, reducedOnSelfReport: Boolean, steps: List<CreatePunishmentChainStepRequest>) {
         try {
-            val response = repository.createPunishmentChain(CreatePunishmentChainRequest(name, description, isActive, punishmentIds))
+            val response = relationshipRepository.createChain(CreatePunishmentChainRequest(presetId, trigger, reducedOnSelfReport, steps))
             // Both a 2xx status and success == true are required. A 2xx with success false takes
             // the failure branch.
             if (response.isSuccessful && response.body()?.success == true) {
-                uiState.value = uiState.value.copy(successMessage = "Chain added")
-                loadPunishmentChains()
+                uiState.value = uiState.value.copy(actionSuccess = "Chain added")
+                refreshRelationships()
             } else {
                 val current = uiState.value
                 ApiErrorLogger.log(response)
