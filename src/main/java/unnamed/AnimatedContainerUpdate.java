@@ -5,7 +5,7 @@ import kotlin.Unit;
 /** Restart of RollAnimations.animatedContainer (both of its restart points): draws it again with the captured arguments. */
 public final class AnimatedContainerUpdate implements li2 {
     public final String text;
-    public final MarkerState markerState;
+    public final PendingStatus markerState;
     public final Integer number;
     public final String last;
     public final String correct;
@@ -13,7 +13,7 @@ public final class AnimatedContainerUpdate implements li2 {
     public final int changed;
     public final int variant;
 
-    public AnimatedContainerUpdate(String text, MarkerState markerState, Integer number, String last, String correct, Action onDoubleClick, int changed, int variant) {
+    public AnimatedContainerUpdate(String text, PendingStatus markerState, Integer number, String last, String correct, Action onDoubleClick, int changed, int variant) {
         this.text = text;
         this.markerState = markerState;
         this.number = number;

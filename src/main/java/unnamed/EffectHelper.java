@@ -16,6 +16,11 @@ public final class EffectHelper {
         Effects.launched(key, block, composer);
     }
 
+    /** The two-key form (the roll animations' effects). */
+    public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launched(key1, key2, block, composer);
+    }
+
     public static void runEffect(Object block, Composer composer, Object key) {
         Effects.launched(key, block, composer);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.runtime.CompositionLocal;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -273,7 +274,7 @@ public abstract class RollAnimations {
 
     }
 
-    public static final void animatedContainer ( String text, MarkerState markerState, Integer number, String last, String correct, Action onDoubleClick, Composer composer, int i ) {
+    public static final void animatedContainer ( String text, PendingStatus markerState, Integer number, String last, String correct, Action onDoubleClick, Composer composer, int i ) {
 
         composer.startRestartGroup ( 991827253 );
         // markerState is compared by ordinal, so two values with the same ordinal count as
@@ -320,7 +321,7 @@ public abstract class RollAnimations {
                 rememberedValue2 = MutableState3.create ( Boolean.FALSE );
                 composer.updateRememberedValue ( rememberedValue2 );
             }
-            MutableStateF shown = (MutableStateF) rememberedValue2;
+            MutableState2 shown = (MutableState2) rememberedValue2;
 
             // The effect is rebuilt when the shown state instance, markerState or the cached
             // animations flag changes. text is not a key here, but a new text replaces shown, and
@@ -328,12 +329,12 @@ public abstract class RollAnimations {
             boolean effectChanged = composer.changed ( shown ) | ( dirty & 0x70 ) == 32 | composer.changed ( animationsDisabled );
             Object effect = composer.rememberedValue ();
             if ( effectChanged || effect == empty ) {
-                effect = new MarkerEffect ( markerState, animationsDisabled, shown, null, 0 );
+                effect = new ActionCoroutine ( animationsDisabled, markerState, shown, null, 0 );
                 composer.updateRememberedValue ( effect );
             }
 
             // The effect relaunches when markerState or number changes.
-            EffectHelper.launchedEffect ( markerState, number, (ComposeFunction2) effect, composer );
+            EffectHelper.launchedEffect ( markerState, number, effect, composer );
 
             // dirty >> 15 & 0xe moves onDoubleClick's bits (65536/131072) into Surface's first
             // slot (2/4).
