@@ -68,4 +68,15 @@ public final class AnimationHelper {
     public static MeasurePolicyBridge columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutPolicyBridge.column(arrangement, alignment, composer);
     }
+
+    /** The library's rememberInfiniteTransition with its label (the roll animations' idle motion). */
+    public static androidx.compose.animation.core.InfiniteTransition rememberInfiniteTransition(String label, Composer composer, int changed) {
+        return androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(label, composer.real(), 0, 0);
+    }
+
+    /** The transition's float between the two values, as the roll animations read it (valueState). */
+    public static AnimatedFloatState animateFloat(androidx.compose.animation.core.InfiniteTransition transition, float initialValue, float targetValue,
+            androidx.compose.animation.core.InfiniteRepeatableSpec animationSpec, String label, Composer composer, int changed, int defaults) {
+        return new AnimatedFloatState(androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer.real(), 0, 0));
+    }
 }

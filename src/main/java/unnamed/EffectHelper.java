@@ -16,6 +16,16 @@ public final class EffectHelper {
         Effects.launched(key, block, composer);
     }
 
+    /** The animation library's tween as the roll animations call it: (duration, defaults mask, easing); the delay is the default 0. */
+    public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int mask, androidx.compose.animation.core.Easing easing) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0, easing);
+    }
+
+    /** infiniteRepeatable with the default start offset (mask 4). */
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec infiniteRepeatable(androidx.compose.animation.core.DurationBasedAnimationSpec animation, androidx.compose.animation.core.RepeatMode repeatMode, int mask) {
+        return RepeatableSpecsKt.repeatForever(animation, repeatMode);
+    }
+
     /** The two-key form (the roll animations' effects). */
     public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
         Effects.launched(key1, key2, block, composer);

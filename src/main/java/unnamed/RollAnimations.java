@@ -227,7 +227,7 @@ public abstract class RollAnimations {
                 ComposeNodeHelper.applyCompositeKeyHash ( compositeKeyHash2, composer, setCompositeKeyHash, composer, initBlock );
                 ComposeNodeKt.set ( setModifier, composer, m );
 
-                TextAppearance textStyle = ((ConfigHolder) composer.consume ( ConfigKey.current )).textStyle;
+                hq6 textStyle = ((CheckInData) composer.consume ( ConfigKey.current )).textStyle;
 
                 TextKt.text
                         (
@@ -396,7 +396,7 @@ public abstract class RollAnimations {
             ComposeNodeKt.init ( composer, ComposeUiNodeOps.initBlock );
             ComposeNodeKt.set ( ComposeUiNodeOps.setModifier, composer, materialize );
 
-            TextAppearance textStyle = ((ConfigHolder) composer.consume ( ConfigKey.current )).textStyle;
+            hq6 textStyle = ((CheckInData) composer.consume ( ConfigKey.current )).textStyle;
 
             TextKt.text
                     (
