@@ -56,4 +56,13 @@ public abstract class ModifierFactory {
         }
         return FloatUtils.pack(x, y);
     }
+
+    /** Modifier.size (SizeModifiers), under the name some screens call it by. */
+    public static ModifierBridge size(androidx.compose.ui.Modifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    public static ModifierBridge size(androidx.compose.ui.Modifier modifier, float width, float height) {
+        return SizeModifiers.size(modifier, width, height);
+    }
 }

@@ -34,4 +34,14 @@ public final class ObjectsKt {
     public static androidx.compose.ui.graphics.vector.ImageVector addIcon() {
         return IconBridge.placeholderIcon("Add");
     }
+
+    /** The roll animations' graphics layer (their rotation and placement blocks): the library's graphicsLayer. */
+    public static ModifierBridge clickableModifier(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return ModifierBridge.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(ModifierBridge.unwrap(modifier), block));
+    }
+
+    /** background(color, shape) as the roll animations call it, with the alpha first (always 1 there). */
+    public static ModifierBridge backgroundModifier(androidx.compose.ui.Modifier modifier, float alpha, long color, Object shape) {
+        return LayoutModifiers.backgroundOf(modifier, color, shape);
+    }
 }
