@@ -1558,7 +1558,7 @@ public final class ComposeScreenHelpers {
                 photoCallbackSlot = new PickerResultLambda(viewModel, photoTarget, 0);
                 composer.updateRememberedValue(photoCallbackSlot);
             }
-            ResultLauncher photoLauncher = ActivityResultLaunchers.rememberLauncher(photoContract, (Callback1) photoCallbackSlot, composer, 0);
+            ResultLauncher photoLauncher = ActivityResults.rememberLauncher(photoContract, (Callback1) photoCallbackSlot, composer, 0);
             Object minutesSlot = composer.rememberedValue();
             if (minutesSlot == empty) {
                 minutesSlot = StateFactory.mutableStateOf("30");
@@ -1578,7 +1578,7 @@ public final class ComposeScreenHelpers {
                 proofCallbackSlot = new PickerResultLambda(viewModel, proofTarget, 2);
                 composer.updateRememberedValue(proofCallbackSlot);
             }
-            ResultLauncher proofLauncher = ActivityResultLaunchers.rememberLauncher(proofContract, (Callback1) proofCallbackSlot, composer, 0);
+            ResultLauncher proofLauncher = ActivityResults.rememberLauncher(proofContract, (Callback1) proofCallbackSlot, composer, 0);
             // The lock effect is keyed by isLocked, so it restarts whenever the lock state flips.
             Boolean lockedKey = isLocked;
             boolean lockChanged = composer.changedBoolean(isLocked) | composer.changedInstance(viewModel);
@@ -1687,7 +1687,7 @@ public final class ComposeScreenHelpers {
             }
             LazyLists.lazyColumn(fillSize, null, contentPadding, itemSpacing, null, null, false, null, (Callback1) contentSlot, composer, 24966, 490);
             BiasAlignment snackbarAlignment = Alignments.bottomCenter;
-            Snackbars.snackbarHost(snackbarState, BoxScope.INSTANCE.align(ModifierCompanion.INSTANCE, snackbarAlignment), null, composer, 6, 4);
+            SnackbarKt.SnackbarHost(snackbarState, BoxScope.INSTANCE.align(ModifierCompanion.INSTANCE, snackbarAlignment), null, composer, 6, 4);
             composer.endGroup(true);
             // Each dialog branch has its own constant group keys, so opening or closing one does
             // not shift the remembered slots of the dialogs after it.
@@ -2191,7 +2191,7 @@ public final class ComposeScreenHelpers {
             composer.endGroup(true);
             // The duration field appears only for the "Duration" type. Its text survives while the
             // field is hidden, because the state is remembered outside this branch.
-            if (ModifierFunctions.areEqual((String) selectedType.getValue(), "Duration")) {
+            if (UiHelpers.areEqual((String) selectedType.getValue(), "Duration")) {
                 composer.startReplaceGroup(2142545363);
                 String durationValue = (String) durationText.getValue();
                 Object durationChangeSlot = composer.rememberedValue();
@@ -2579,7 +2579,7 @@ public final class ComposeScreenHelpers {
             }
             MutableState code = (MutableState) codeSlot;
             long noteSize = Units.sp(13);
-            Texts.text("MFA is enabled on your account.", null, TextColors.secondary(composer), noteSize, null, null, 0L, null, 0L, 0, false, 0, 0,
+            Texts.text("MFA is enabled on your account.", null, ColorTokens.projectedTextColor(composer), noteSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24582, 0, 262122);
             String codeValue = (String) code.getValue();
             PasswordTransformation transformation = new PasswordTransformation();
@@ -3726,7 +3726,7 @@ public final class ComposeScreenHelpers {
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (extraDirty & 0x93) != 146)) {
             FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             CompositionLocal colorsKey = LocalThemeColors.KEY;
-            Cards.card(fillWidth, null, Images.cardColors(((ThemeColors) composer.consume(colorsKey)).cardBackground, composer), null,
+            Cards.card(fillWidth, null, ContainerBridge.cardColors(((ThemeColors) composer.consume(colorsKey)).cardBackground, composer.real(), 0), null,
                     FieldLabels.borderStroke(1.0F, ((ThemeColors) composer.consume(colorsKey)).outline),
                     ComposeFactories.rememberComposableLambda(-1102381595, new TimerCardContent(dto, showKeyholderActions, busy, statusText, showSelfActions,
                             noteText, highlighted, onAction, actionLabel, onSecondary, onDismiss, onPrimary, onNoteChange), composer), composer, 196614,

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** One of the app's names for androidx.compose.runtime.MutableState; StateBridge implements it. */
-public interface MutableStateHolder<T> extends ObservedState<T> {
+public interface MutableStateHolder<T> extends pp4<T> {
 }
