@@ -290,6 +290,23 @@ class DurationTaskViewModel(
         viewModelScope.launch { ActionCoroutine.invokeSuspend(8, this@DurationTaskViewModel, isRefresh, status) }
     }
 
+    /** Deletes a task of the list, which then loads again; a failure is shown. */
+    fun deleteTask(taskId: String) {
+        viewModelScope.launch {
+            try {
+                val response = taskApi.deleteTask(taskId)
+                if (response.isSuccessful) {
+                    _uiState.value = _uiState.value.copy(actionSuccess = "Task deleted")
+                    loadTasks()
+                } else {
+                    _uiState.value = _uiState.value.copy(error = "Failed to delete task")
+                }
+            } catch (e: Exception) {
+                _uiState.value = _uiState.value.copy(error = ErrorMessages.fromException(e))
+            }
+        }
+    }
+
     fun clearError() {
         _uiState.value = _uiState.value.copy(error = null)
     }

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import retrofit2.Response;
 import retrofit2.http.Body;
+import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
@@ -117,4 +118,10 @@ public interface TaskApi {
      */
     @POST("api/tasks/{id}/remind")
     Object remindTask(@Path("id") String id, Continuation<? super Response<Unit>> continuation);
+
+    /**
+     * Delete yields Response<Unit>, with no ApiResponse wrapper, as remindTask.
+     */
+    @DELETE("api/tasks/{id}")
+    Object deleteTask(@Path("id") String id, Continuation<? super Response<Unit>> continuation);
 }
