@@ -178,7 +178,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                             } else if (categoryName.equalsIgnoreCase("Social")) {
                                 groupStarts = CollectionUtils.setOf(new String[]{"Feed", "Discover", "Community gallery", "Liked photos"});
                             } else {
-                                groupStarts = EmptySets.INSTANCE;
+                                groupStarts = kotlin.collections.EmptySet.INSTANCE;
                             }
                             List list;
                             // The shape of list depends on the category. With no group titles it
@@ -287,7 +287,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                         // The second badge takes its text and tone from the captured status.
                         Badges.badge(timer.isSelfTimer() ? "Self-locked" : "Imposed", BadgeTone.Settled, null, composer, 48, 4);
                         Badges.badge(status.text, status.tone, null, composer, 0, 4);
-                        LayoutSteps.endAndSpace(composer, true, base, 20.0F, composer);
+                        ComposeSpacer.endNodeWithSpacer(composer, true, base, 20.0F, composer);
                         DateTimeFormatter formatter = DateFormats.formatter;
                         // lockedAt goes straight to the formatter with no fallback. unlockedAt, on
                         // the next row, falls back to "Not recorded" when it is null.
@@ -337,7 +337,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                         // hides the section just as null does.
                         if (notes != null && !StringChecks.isBlank(notes)) {
                             ExceptionUtils.startGroupWithSpacer(composer, 2057323965, base, 12.0F, composer);
-                            ComposeSupportHelpers.sectionHeading(6, 6, composer, null, "Notes");
+                            Sections.header(6, 6, composer, null, "Notes");
                             BitMath.spacer(composer, SizeModifiers.height(base, 6.0F));
                             Texts.text(timer.getNotes(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((CheckInData) composer.consume(typographyKey)).notesStyle, composer, 0, 0, 131070);
@@ -399,7 +399,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                         // The clickable modifier covers the whole header row, not just the
                         // indicator, so a tap anywhere on it flips the state.
                         ModifierChain headerModifier = UiHelpers2.clickableModifier(fillWidth, false, null, null, (Action) onToggle, 15);
-                        RowPolicy rowPolicy = RowLayout.rowMeasure(AccountScreens.spaceBetweenArrangement, AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
+                        RowPolicy rowPolicy = RowLayout.rowMeasure(ov3.g, AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compositionKey);
                         LocalValuesMap rowLocals = composer.currentCompositionLocalScope();
                         ModifierChain rowMaterialized = AppContext.materialize(composer, headerModifier);
@@ -1248,7 +1248,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 ComposerUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
                 ComposerUpdater.init(composer, UiNodeSetters.INIT_NODE);
                 ComposerUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-                UiHelpers2.loadingIndicator(0, 1, composer, null);
+                CollectionUtils.loadingIndicator(0, 1, composer, null);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -1865,7 +1865,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                         // throwNoBranch. A new mode constant needs its own branch here.
                         composer.startReplaceGroup(1481415441);
                         composer.endGroup(false);
-                        CoroutineErrors.throwNoBranch();
+                        CoroutineErrors.unreachable();
                         return null;
                     }
                     composer.startReplaceGroup(1481417263);

@@ -3850,7 +3850,7 @@ public final class ComposeScreenHelpers {
         int dirty = (changed & 0x30) == 0 ? flags | (composer.changedInstance(onRemove) ? 32 : 16) : flags;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier rowModifier = Paddings.padding(SizeModifiers.FILL_MAX_WIDTH, 8.0F);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(ComposeFactories.spaceBetweenArrangement, Alignments.centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(ov3.g, Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = UiBuilders.materialize(composer, rowModifier);

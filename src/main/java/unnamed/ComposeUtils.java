@@ -51,6 +51,12 @@ public abstract class ComposeUtils {
     public static final lw0 NEWEST_LABEL = RelationshipMatcher.label("Newest", 1420871209);
     public static final lw0 RECENTLY_ACTIVE_LABEL = RelationshipMatcher.label("Recently active", 1420871210);
     public static final lw0 ALPHABETICAL_LABEL = RelationshipMatcher.label("Alphabetical", 1420871211);
+    public static final lw0 SEARCH_BUTTON_CONTENT = RelationshipMatcher.buttonLabel("Search", 1420871212);
+    public static final lw0 SEARCH_CONTENT = RelationshipMatcher.buttonLabel("Search", 1420871213);
+    public static final lw0 REFRESH_FOR_YOU_CONTENT = RelationshipMatcher.buttonLabel("Refresh", 1420871214);
+    public static final lw0 REFRESH_RANDOM_CONTENT = RelationshipMatcher.buttonLabel("Shuffle", 1420871215);
+    public static final lw0 COMMENT_PLACEHOLDER = RelationshipMatcher.label("Write a comment", 1420871216);
+    public static final lw0 SUBMIT_COMMENT_CONTENT = RelationshipMatcher.buttonLabel("Post", 1420871217);
 
     public static CachedResolver cachedResolver;
     public static boolean blurCacheReady;
