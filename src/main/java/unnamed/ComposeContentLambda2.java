@@ -226,7 +226,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
             case 2:
                 {
                     ChastityTimerDto timer = (ChastityTimerDto) first;
-                    StatusInfo status = (StatusInfo) second;
+                    TimerSummary status = (TimerSummary) second;
                     ChipScope column = (ChipScope) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     int flags = (Integer) arg3;
@@ -285,8 +285,8 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                         ComposerUpdater.set(setModifier, composer, rowMaterialized);
                         // The first badge only distinguishes self-locked timers from imposed ones.
                         // The second badge takes its text and tone from the captured status.
-                        Badges.badge(timer.isSelfTimer() ? "Self-locked" : "Imposed", BadgeTone.Settled, null, composer, 48, 4);
-                        Badges.badge(status.text, status.tone, null, composer, 0, 4);
+                        StatusLabels.statusBadge(timer.isSelfTimer() ? "Self-locked" : "Imposed", ChipStyle.Settled, null, composer, 48, 4);
+                        StatusLabels.statusBadge(status.label, status.style, null, composer, 0, 4);
                         ComposeSpacer.endNodeWithSpacer(composer, true, base, 20.0F, composer);
                         DateTimeFormatter formatter = DateFormats.formatter;
                         // lockedAt goes straight to the formatter with no fallback. unlockedAt, on
@@ -797,7 +797,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                             onSearch = new ViewModelActionRef(0, viewModel, DiscoverViewModel.class, "search", "search()V", 0, 6);
                             composer.updateRememberedValue(onSearch);
                         }
-                        ComposeUtils.ComposeButton((Action) (BaseSuspendLambda) onSearch, null, false, null, null, null, ComposeUtils.SEARCH_BUTTON_CONTENT, composer, 100663296, 254);
+                        Buttons.filledButton((Action) (BaseSuspendLambda) onSearch, null, false, null, null, null, ComposeUtils.SEARCH_BUTTON_CONTENT, composer, 100663296, 254);
                         // The first call closes the search row and the second closes the outer
                         // column opened at the top of this branch.
                         composer.endGroup(true);
@@ -931,7 +931,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 onClick = new DelegateLambda(controller, 21, callback);
                 composer.updateRememberedValue(onClick);
             }
-            ComposeUtils.ComposeButton((Action) onClick, SizeModifiers.EMPTY, false, null, null, null, LayoutHelper2.NAV_ITEM_CONTENT, composer, 100663344, 252);
+            Buttons.filledButton((Action) onClick, SizeModifiers.EMPTY, false, null, null, null, LayoutHelper2.NAV_ITEM_CONTENT, composer, 100663344, 252);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1170,7 +1170,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
             }
             // Submit is enabled only when the comment text is not blank and no submit is in
             // progress. Text of "  " disables it, and so does an in-flight submit.
-            ComposeUtils.ComposeButton((Action) (BaseSuspendLambda) onSubmit, null, !StringChecks.isBlank(((FeedPostState) state.getValue()).commentValue.annotatedText.text) && !((FeedPostState) state.getValue()).submitting, null, null,
+            Buttons.filledButton((Action) (BaseSuspendLambda) onSubmit, null, !StringChecks.isBlank(((FeedPostState) state.getValue()).commentValue.annotatedText.text) && !((FeedPostState) state.getValue()).submitting, null, null,
                     null, ComposeUtils.SUBMIT_COMMENT_CONTENT, composer, 100663296, 250);
             composer.endGroup(true);
         } else {
@@ -1718,7 +1718,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 onPrimary = new ButtonLambda(viewModel, request, 0);
                 composer.updateRememberedValue(onPrimary);
             }
-            ComposeUtils.ComposeButton((Action) onPrimary, null, false, null, null, null, RequestButtonContents.PRIMARY_CONTENT, composer, 100663296, 254);
+            Buttons.filledButton((Action) onPrimary, null, false, null, null, null, RequestButtonContents.PRIMARY_CONTENT, composer, 100663296, 254);
             BitMath.spacer(composer, SizeModifiers.width(base, 8.0F));
             boolean secondaryInvalid = composer.changed(viewModel) | composer.changed(request);
             Object onSecondary = composer.rememberedValue();

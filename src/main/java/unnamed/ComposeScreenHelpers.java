@@ -1787,7 +1787,7 @@ public final class ComposeScreenHelpers {
                     composer.updateRememberedValue(clearSlot);
                 }
                 Sheets.modalBottomSheet((Callback0) clearSlot, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                        ComposeFactories.rememberComposableLambda(527488902, new ContentLambdas(endedTimer, 2, summary), composer), composer, 6);
+                        ComposeFactories.rememberComposableLambda(527488902, new ComposeContentLambda2(endedTimer, 2, summary), composer), composer, 6);
                 composer.endGroup(false);
             }
             PromptRequest prompt = (PromptRequest) pendingPrompt.getValue();
@@ -2405,7 +2405,7 @@ public final class ComposeScreenHelpers {
             Effects.launchedEffect((Callback2) errorSlot, composer, error);
             StateFactory.scaffold(null, ComposeFactories.rememberComposableLambda(966355923, new BackNavigationLambdas(onBack, 17), composer), null,
                     ComposeFactories.rememberComposableLambda(-1169527279, new SnackbarHostLambdas(snackbarState, 24), composer), null, 0, 0L,
-                    0L, null, ComposeFactories.rememberComposableLambda(275041128, new ContentLambdas(resolvedManager, 4, uiState), composer),
+                    0L, null, ComposeFactories.rememberComposableLambda(275041128, new ComposeContentLambda2(resolvedManager, 4, uiState), composer),
                     composer, 805309488, 501);
         } else {
             composer.skipToGroupEnd();
@@ -3827,7 +3827,7 @@ public final class ComposeScreenHelpers {
             Effects.launched(message, errorMessage, (Callback2) effectSlot, composer);
             StateFactory.scaffold(null, ComposeFactories.rememberComposableLambda(333053267, new TopBarLambdas(onBack, 17, (byte) 0), composer), null,
                     ComposeFactories.rememberComposableLambda(1280091153, new SnackbarHostContent(snackbarState, 18), composer),
-                    null, 0, 0L, 0L, null, ComposeFactories.rememberComposableLambda(-2045438552, new ContentLambdas(uiState, resolvedViewModel, 14), composer),
+                    null, 0, 0L, 0L, null, ComposeFactories.rememberComposableLambda(-2045438552, new ComposeContentLambda2(uiState, resolvedViewModel, 14), composer),
                     composer, 805309488, 501);
         } else {
             composer.skipToGroupEnd();
