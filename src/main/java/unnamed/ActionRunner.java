@@ -352,7 +352,7 @@ public final class ActionRunner implements Action {
                         }
                         break;
                     default:
-                        Exhaustive.noWhenBranchMatched();
+                        Checks.noWhenBranchMatched();
                         // An unmatched mode returns null instead of Unit.
                         return null;
                 }

@@ -15,7 +15,7 @@ import java.util.List;
  * different in each case: in case 4 "fourth" holds a GroupHost, while in case 1 it holds a
  * callback. Read the matching constructor before changing a cast in invoke.
  */
-public final class ScreenContentLambda2 implements TripleArgLambda {
+public final class ScreenContentLambda2 implements ComposableFunction {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -182,7 +182,7 @@ public final class ScreenContentLambda2 implements TripleArgLambda {
                             listContent = continuation;
                         }
                         // Content padding is 16 on every side, with 8 between items.
-                        CategoryList.lazyList(fillMaxSize, null, contentPadding, arrangement, null, null, false, null, (OneArgLambda) listContent, composer, 24966, 490);
+                        LazyLists.lazyColumn(fillMaxSize, null, contentPadding, arrangement, null, null, false, null, (OneArgLambda) listContent, composer, 24966, 490);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -209,7 +209,7 @@ public final class ScreenContentLambda2 implements TripleArgLambda {
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         LayoutModifier outerModifier = PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, padding);
-                        ColumnPolicy outerPolicy = ColumnLayouts.measurePolicy(ComposeHelpers.TOP_ARRANGEMENT, start, composer, 0);
+                        ColumnPolicy outerPolicy = ColumnLayouts.measurePolicy(ov3.c, start, composer, 0);
                         // The 64-bit key hash is folded into an int as the high half XOR the low
                         // half. For example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
                         int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -321,7 +321,7 @@ public final class ScreenContentLambda2 implements TripleArgLambda {
                         // Closes the invite column.
                         composer.end(true);
                         MutableState3 tabState = this.stateC;
-                        Tabs.tabRow(((Number) tabState.getValue()).intValue(), null, 0L, 0L, null, null,
+                        TabRows.tabRow(((Number) tabState.getValue()).intValue(), null, 0L, 0L, null, null,
                                 ComposeHelpers.composableLambda(-1241564743, new TabLabelsLambda(18, tabState), composer), composer, 1572864);
                         // The selected tab is read again after the tab row has been composed. It
                         // decides whether the filters appear and which list is shown.
@@ -464,7 +464,7 @@ public final class ScreenContentLambda2 implements TripleArgLambda {
                             Chips.filterChip(sortMembers, (Action) onSortMembers, GroupScreenSingletons.MEMBERS_LABEL, null, false, null, null, null, null, null, composer, 432, 4088);
                             // Closes, in order, the sort column node, the filters column node and
                             // the tab-1 replace group.
-                            ComposerEnds.endGroups(composer, true, true, false);
+                            GroupEndHelpers.endGroups(composer, true, true, false);
                         } else {
                             // Off tab 1 the references still have to be assigned, because the
                             // refresh callback below captures them. An empty replace group takes
@@ -590,7 +590,7 @@ public final class ScreenContentLambda2 implements TripleArgLambda {
                                 listContent = new SyncStepContinuation(documents, this.stateB, this.stateC, this.stateD, thirdState, viewModel, uiState, fourthState, fifthState, 4);
                                 composer.updateRememberedValue(listContent);
                             }
-                            CategoryList.lazyList(listModifier, null, contentPadding, arrangement, null, null, false, null, (OneArgLambda) listContent, composer, 24960, 490);
+                            LazyLists.lazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, null, (OneArgLambda) listContent, composer, 24960, 490);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -619,7 +619,7 @@ public final class ScreenContentLambda2 implements TripleArgLambda {
                             composer.updateRememberedValue(continuation);
                             listContent = continuation;
                         }
-                        CategoryList.lazyList(fillMaxSize, null, contentPadding, arrangement, null, null, false, null, (OneArgLambda) listContent, composer, 24966, 490);
+                        LazyLists.lazyColumn(fillMaxSize, null, contentPadding, arrangement, null, null, false, null, (OneArgLambda) listContent, composer, 24966, 490);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -638,7 +638,7 @@ public final class ScreenContentLambda2 implements TripleArgLambda {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
                         LayoutModifier columnModifier = PaddingModifiers.paddingAll(fillMaxWidth, 16.0F);
-                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(ComposeHelpers.TOP_ARRANGEMENT, Alignments.START, composer, 0);
+                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(ov3.c, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalsMap locals = composer.currentLocals();
                         LayoutModifier materialized = AnimationHelper.materializeModifier(composer, columnModifier);
@@ -665,7 +665,7 @@ public final class ScreenContentLambda2 implements TripleArgLambda {
                         TextElements.text("Share outcome", null, 0L, TextUnits.sp(18), FontWeights.HEADING, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1597446, 0, 262062);
                         BitMath.spacer(composer, SizeModifiers.height(baseModifier, 12.0F));
-                        ProgressBar.card(Clipping.clip(fillMaxWidth, Shapes.rounded(8.0F)), null, ((AppColors) composer.consume(AppColorLocals.LOCAL_COLORS)).gold, 0L, 0.0F, 0.0F, null,
+                        ProgressBar.card(ClipModifiers.clip(fillMaxWidth, Shapes.rounded(8.0F)), null, ((AppColors) composer.consume(AppColorLocals.LOCAL_COLORS)).gold, 0L, 0.0F, 0.0F, null,
                                 ComposeHelpers.composableLambda(2024135063, new TaskScreenLambda(task, 0, attempt), composer), composer, 12582912, 122);
                         MutableState3 outcomeState = this.stateA;
                         String outcomeText = (String) SpacerHelpers.spaceAndRead(baseModifier, 16.0F, composer, outcomeState);
@@ -761,7 +761,7 @@ public final class ScreenContentLambda2 implements TripleArgLambda {
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         LayoutModifier columnModifier = PaddingModifiers.paddingAll(baseModifier, 12.0F);
-                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(ComposeHelpers.TOP_ARRANGEMENT, Alignments.START, composer, 0);
+                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(ov3.c, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalsMap locals = composer.currentLocals();
                         LayoutModifier materialized = AnimationHelper.materializeModifier(composer, columnModifier);
