@@ -145,7 +145,7 @@ public final class ComposeScreenLambda implements li2 {
             tk2 composer = (tk2)first;
             int changed = (Integer)second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               ImagePanel.show(UrlBuilder.withBaseUrl(StringBuilderUtil.concatParts("/api/photos/", photo.photoId, "/file"), viewModel.baseUrl), photo.label.concat(" photo"), m36.c, ContentScales.crop, composer, 1573248);
+               RemoteImage.show(UrlHelper.joinUrl(StringBuilderUtil.concatParts("/api/photos/", photo.photoId, "/file"), viewModel.baseUrl), photo.label.concat(" photo"), m36.c, ContentScales.crop, composer, 1573248);
             } else {
                composer.V();
             }
@@ -261,7 +261,7 @@ public final class ComposeScreenLambda implements li2 {
                         composer.m0(onSelect);
                      }
 
-                     CategoryList.list(null, null, null, null, null, null, false, null, (xh2)onSelect, composer, 0, 511);
+                     LazyLists.lazyColumn(null, null, null, null, null, null, false, null, (xh2)onSelect, composer, 0, 511);
                      composer.p(true);
                      composer.p(false);
                   }
@@ -283,7 +283,7 @@ public final class ComposeScreenLambda implements li2 {
                // A null caption falls back to the uploader's display name. The decoration modifier
                // is added only while the UI state's decorated flag is set; otherwise the plain
                // companion modifier is used.
-               ImagePanel.show(url, caption == null ? item.getUploaderDisplayName() : caption, m36.c.d(((PhotoUiState)uiState.getValue()).decorated ? ComposeUtils4.decoration() : modifier), ContentScales.crop, composer, 1572864);
+               RemoteImage.show(url, caption == null ? item.getUploaderDisplayName() : caption, m36.c.d(((PhotoUiState)uiState.getValue()).decorated ? ComposeUtils4.decoration() : modifier), ContentScales.crop, composer, 1572864);
             } else {
                composer.V();
             }
@@ -607,7 +607,7 @@ public final class ComposeScreenLambda implements li2 {
                String caption = photo.getCaption();
                // A null caption falls back to "Gallery photo". The URL is resolved against the
                // base URL held in the profile UI state.
-               ImagePanel.show(url, caption == null ? "Gallery photo" : caption, m36.c, ContentScales.crop, composer, 1573248);
+               RemoteImage.show(url, caption == null ? "Gallery photo" : caption, m36.c, ContentScales.crop, composer, 1573248);
             } else {
                composer.V();
             }
@@ -661,7 +661,7 @@ public final class ComposeScreenLambda implements li2 {
                      composer.m0(onSelect);
                   }
 
-                  CategoryList.list(fillWidth, null, null, null, null, null, false, null, (xh2)onSelect, composer, 6, 510);
+                  LazyLists.lazyColumn(fillWidth, null, null, null, null, null, false, null, (xh2)onSelect, composer, 6, 510);
                   composer.p(false);
                } else {
                   composer.c0(1870886021);
@@ -698,9 +698,9 @@ public final class ComposeScreenLambda implements li2 {
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                // The path is built from the photo id, e.g. photoId "7" gives "api/photos/7/file".
                // A null label falls back to "Proof photo".
-               String url = UrlBuilder.withBaseUrl(StringBuilderUtil.concatParts("api/photos/", photo.photoId, "/file"), ((PhotoState)photoState.getValue()).baseUrl);
+               String url = UrlHelper.joinUrl(StringBuilderUtil.concatParts("api/photos/", photo.photoId, "/file"), ((PhotoState)photoState.getValue()).baseUrl);
                String label = photo.label;
-               ImagePanel.show(url, label == null ? "Proof photo" : label, m36.c, ContentScales.crop, composer, 1573248);
+               RemoteImage.show(url, label == null ? "Proof photo" : label, m36.c, ContentScales.crop, composer, 1573248);
             } else {
                composer.V();
             }
