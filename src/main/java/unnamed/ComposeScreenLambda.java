@@ -355,14 +355,14 @@ public final class ComposeScreenLambda implements li2 {
                   composer.p(false);
                } else {
                   composer.c0(1374041255);
-                  SyncStarter.infoRow("Total sessions", String.valueOf(stats.getTotalSessions()), composer, 6);
-                  SyncStarter.infoRow("Total usage", SyncStarter.formatDuration(stats.getTotalDurationSeconds()), composer, 6);
+                  ComposeScreenHelpers.labelValueRow("Total sessions", String.valueOf(stats.getTotalSessions()), composer, 6);
+                  ComposeScreenHelpers.labelValueRow("Total usage", ComposeUtils2.formatDurationShort(stats.getTotalDurationSeconds()), composer, 6);
                   Number bestDurationSeconds = stats.getBestDurationSeconds();
-                  SyncStarter.infoRow("Best duration", bestDurationSeconds != null ? SyncStarter.formatDuration(bestDurationSeconds.longValue()) : "\u2014", composer, 6);
-                  SyncStarter.infoRow("Current streak", String.valueOf(stats.getCurrentStreak()), composer, 6);
-                  SyncStarter.infoRow("Best streak", String.valueOf(stats.getBestStreak()), composer, 6);
+                  ComposeScreenHelpers.labelValueRow("Best duration", bestDurationSeconds != null ? ComposeUtils2.formatDurationShort(bestDurationSeconds.longValue()) : "\u2014", composer, 6);
+                  ComposeScreenHelpers.labelValueRow("Current streak", String.valueOf(stats.getCurrentStreak()), composer, 6);
+                  ComposeScreenHelpers.labelValueRow("Best streak", String.valueOf(stats.getBestStreak()), composer, 6);
                   String lastUsedAt = stats.getLastUsedAt();
-                  SyncStarter.infoRow("Last used", lastUsedAt != null ? DateFormats.format(lastUsedAt) : "\u2014", composer, 6);
+                  ComposeScreenHelpers.labelValueRow("Last used", lastUsedAt != null ? DateFormats.format(lastUsedAt) : "\u2014", composer, 6);
                   composer.p(false);
                }
 
@@ -427,7 +427,7 @@ public final class ComposeScreenLambda implements li2 {
                   // This is the only close call in this branch. The branch group, the list node
                   // and the inner group keyed -1769965786 are all opened above, and all of them
                   // must be closed before the column's p(true) at the end of the case.
-                  HashUtil.closeGroups(composer, false, true, false);
+                  HashUtil.endGroups(composer, false, true, false);
                }
 
                // This closes the column node opened before the stats check. It runs on every path
