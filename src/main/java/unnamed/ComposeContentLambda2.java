@@ -178,7 +178,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                             } else if (categoryName.equalsIgnoreCase("Social")) {
                                 groupStarts = CollectionUtils.setOf(new String[]{"Feed", "Discover", "Community gallery", "Liked photos"});
                             } else {
-                                groupStarts = EmptySets.INSTANCE;
+                                groupStarts = kotlin.collections.EmptySet.INSTANCE;
                             }
                             List list;
                             // The shape of list depends on the category. With no group titles it
@@ -226,7 +226,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
             case 2:
                 {
                     ChastityTimerDto timer = (ChastityTimerDto) first;
-                    StatusInfo status = (StatusInfo) second;
+                    TimerSummary status = (TimerSummary) second;
                     ChipScope column = (ChipScope) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     int flags = (Integer) arg3;
@@ -285,9 +285,9 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                         ComposerUpdater.set(setModifier, composer, rowMaterialized);
                         // The first badge only distinguishes self-locked timers from imposed ones.
                         // The second badge takes its text and tone from the captured status.
-                        Badges.badge(timer.isSelfTimer() ? "Self-locked" : "Imposed", BadgeTone.Settled, null, composer, 48, 4);
-                        Badges.badge(status.text, status.tone, null, composer, 0, 4);
-                        LayoutSteps.endAndSpace(composer, true, base, 20.0F, composer);
+                        StatusLabels.statusBadge(timer.isSelfTimer() ? "Self-locked" : "Imposed", ChipStyle.Settled, null, composer, 48, 4);
+                        StatusLabels.statusBadge(status.label, status.style, null, composer, 0, 4);
+                        ComposeSpacer.endNodeWithSpacer(composer, true, base, 20.0F, composer);
                         DateTimeFormatter formatter = DateFormats.formatter;
                         // lockedAt goes straight to the formatter with no fallback. unlockedAt, on
                         // the next row, falls back to "Not recorded" when it is null.
@@ -337,7 +337,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                         // hides the section just as null does.
                         if (notes != null && !StringChecks.isBlank(notes)) {
                             ExceptionUtils.startGroupWithSpacer(composer, 2057323965, base, 12.0F, composer);
-                            ComposeSupportHelpers.sectionHeading(6, 6, composer, null, "Notes");
+                            Sections.header(6, 6, composer, null, "Notes");
                             BitMath.spacer(composer, SizeModifiers.height(base, 6.0F));
                             Texts.text(timer.getNotes(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((CheckInData) composer.consume(typographyKey)).notesStyle, composer, 0, 0, 131070);
@@ -399,7 +399,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                         // The clickable modifier covers the whole header row, not just the
                         // indicator, so a tap anywhere on it flips the state.
                         ModifierChain headerModifier = UiHelpers2.clickableModifier(fillWidth, false, null, null, (Action) onToggle, 15);
-                        RowPolicy rowPolicy = RowLayout.rowMeasure(AccountScreens.spaceBetweenArrangement, AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
+                        RowPolicy rowPolicy = RowLayout.rowMeasure(ov3.g, AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compositionKey);
                         LocalValuesMap rowLocals = composer.currentCompositionLocalScope();
                         ModifierChain rowMaterialized = AppContext.materialize(composer, headerModifier);
@@ -797,7 +797,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                             onSearch = new ViewModelActionRef(0, viewModel, DiscoverViewModel.class, "search", "search()V", 0, 6);
                             composer.updateRememberedValue(onSearch);
                         }
-                        ComposeUtils.ComposeButton((Action) (BaseSuspendLambda) onSearch, null, false, null, null, null, ComposeUtils.SEARCH_BUTTON_CONTENT, composer, 100663296, 254);
+                        Buttons.filledButton((Action) (BaseSuspendLambda) onSearch, null, false, null, null, null, ComposeUtils.SEARCH_BUTTON_CONTENT, composer, 100663296, 254);
                         // The first call closes the search row and the second closes the outer
                         // column opened at the top of this branch.
                         composer.endGroup(true);
@@ -931,7 +931,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 onClick = new DelegateLambda(controller, 21, callback);
                 composer.updateRememberedValue(onClick);
             }
-            ComposeUtils.ComposeButton((Action) onClick, SizeModifiers.EMPTY, false, null, null, null, LayoutHelper2.NAV_ITEM_CONTENT, composer, 100663344, 252);
+            Buttons.filledButton((Action) onClick, SizeModifiers.EMPTY, false, null, null, null, LayoutHelper2.NAV_ITEM_CONTENT, composer, 100663344, 252);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1170,7 +1170,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
             }
             // Submit is enabled only when the comment text is not blank and no submit is in
             // progress. Text of "  " disables it, and so does an in-flight submit.
-            ComposeUtils.ComposeButton((Action) (BaseSuspendLambda) onSubmit, null, !StringChecks.isBlank(((FeedPostState) state.getValue()).commentValue.annotatedText.text) && !((FeedPostState) state.getValue()).submitting, null, null,
+            Buttons.filledButton((Action) (BaseSuspendLambda) onSubmit, null, !StringChecks.isBlank(((FeedPostState) state.getValue()).commentValue.annotatedText.text) && !((FeedPostState) state.getValue()).submitting, null, null,
                     null, ComposeUtils.SUBMIT_COMMENT_CONTENT, composer, 100663296, 250);
             composer.endGroup(true);
         } else {
@@ -1248,7 +1248,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 ComposerUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
                 ComposerUpdater.init(composer, UiNodeSetters.INIT_NODE);
                 ComposerUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-                UiHelpers2.loadingIndicator(0, 1, composer, null);
+                CollectionUtils.loadingIndicator(0, 1, composer, null);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -1718,7 +1718,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 onPrimary = new ButtonLambda(viewModel, request, 0);
                 composer.updateRememberedValue(onPrimary);
             }
-            ComposeUtils.ComposeButton((Action) onPrimary, null, false, null, null, null, RequestButtonContents.PRIMARY_CONTENT, composer, 100663296, 254);
+            Buttons.filledButton((Action) onPrimary, null, false, null, null, null, RequestButtonContents.PRIMARY_CONTENT, composer, 100663296, 254);
             BitMath.spacer(composer, SizeModifiers.width(base, 8.0F));
             boolean secondaryInvalid = composer.changed(viewModel) | composer.changed(request);
             Object onSecondary = composer.rememberedValue();
@@ -1865,7 +1865,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                         // throwNoBranch. A new mode constant needs its own branch here.
                         composer.startReplaceGroup(1481415441);
                         composer.endGroup(false);
-                        CoroutineErrors.throwNoBranch();
+                        CoroutineErrors.unreachable();
                         return null;
                     }
                     composer.startReplaceGroup(1481417263);
