@@ -21,8 +21,8 @@ public final class DispatchLambda2 extends BaseSuspendLambda implements Composab
                 Integer newAssigned = (Integer) p1;
                 Integer newInProgress = (Integer) p2;
                 boolean hidden = ((Boolean) p3).booleanValue();
-                NestedViewModel6 ex = (NestedViewModel6) this.receiver;
-                MainTabType selectedId = (MainTabType) ex.uiState.getValue();
+                RelationshipViewModel6 ex = (RelationshipViewModel6) this.receiver;
+                GalleryUiState selectedId = (GalleryUiState) ex.uiState.getValue();
                 String id = selectedId.selectedRelationshipId;
                 // When the current UI state has no selected relationship, nothing is launched, but
                 // Unit is still returned.
