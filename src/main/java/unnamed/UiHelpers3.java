@@ -535,7 +535,7 @@ public abstract class UiHelpers3 {
 
                 Function1 applySemantics = (Function1) remembered;
                 $composer.endGroup(false);
-                SemanticsConfiguration configuration = new SemanticsConfiguration();
+                androidx.compose.ui.semantics.SemanticsConfiguration configuration = new androidx.compose.ui.semantics.SemanticsConfiguration();
                 applySemantics.invoke(configuration);
                 semanticsModifier = modifier.then(new SemanticsModifierImpl(configuration));
             } else {
@@ -620,7 +620,7 @@ public abstract class UiHelpers3 {
             TypographyState providerState = (TypographyState) remembered;
             providerState.index = index;
             SnapshotState state = providerState.state;
-            androidx.compose.runtime.CompositionLocal local = ThemeLocals.Typography;
+            androidx.compose.runtime.ProvidableCompositionLocal local = ThemeLocals.Typography;
             TypographyState current = (TypographyState) $composer.consume(local);
             Snapshot snapshot = SnapshotSupport.currentSnapshot();
             Function1 readObserver;
@@ -1312,7 +1312,7 @@ public abstract class UiHelpers3 {
         ModifierChain modifier = holder.modifier;
         String text = null;
         SemanticsModifierImpl semantics = (SemanticsModifierImpl) modifier.get(SemanticsKeys.ModifierKey, null);
-        SemanticsConfiguration props;
+        androidx.compose.ui.semantics.SemanticsConfiguration props;
         if (semantics != null) {
             props = semantics.configuration;
         } else {
