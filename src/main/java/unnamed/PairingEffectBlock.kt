@@ -2,10 +2,12 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * A screen's start effect, keyed so that it runs once per view model, chosen by kind: 4 the events
- * screen loads its first page, 12 the pack screen loads the user's packs.
+ * screen loads its first page, 12 the pack screen loads the user's packs, 13 the session pairings
+ * screen loads the signed-in user and whether an active relationship exists (as on creation).
  */
 class PairingEffectBlock(
     @JvmField val target: Any?,
@@ -14,15 +16,17 @@ class PairingEffectBlock(
 ) : li2, Function2 {
     override fun s(first: Any?, second: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        return suspend { run() }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+        val scope = first as? CoroutineScope
+        return suspend { run(scope) }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
     }
 
     override fun invoke(first: Any?, second: Any?): Any? = s(first, second)
 
-    private fun run() {
+    private suspend fun run(scope: CoroutineScope?) {
         when (kind) {
             4 -> (target as EventsViewModel).refresh()
             12 -> (target as SearchViewModel).load()
+            13 -> MultiStepCoroutine(target as PairingRepository, 6).invoke(scope!!)
             else -> throw IllegalStateException("No start effect of kind $kind")
         }
     }
