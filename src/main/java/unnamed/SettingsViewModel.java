@@ -36,12 +36,13 @@ public final class SettingsViewModel extends ViewModel {
         // config is read from statsTracker before any task starts.
         config = this.statsTracker.createScope();
 
-        this.uiState = UiHelpers.createStateFlow(new SettingsUiState(EmptyList.INSTANCE, false, null, "", null, false, true, "", "", "", false, DefaultStatus.DEFAULT, null));
+        // The feed's state, its first values given positionally through copyWith (the fifth, the user, keeps its default).
+        this.uiState = UiHelpers.createStateFlow(PhotosFeedUiState.copyWith(new PhotosFeedUiState(), EmptyList.INSTANCE, false, null, "", false, true, "", "", "", false, DefaultStatus.EMPTY, null, 0));
         // uiStateFlow wraps the same flow as uiState, so it sees every later update.
         this.uiStateFlow = new StateFlowWrapper(this.uiState);
 
         MutableStateFlow state = this.uiState;
-        state.setValue(SettingsUiState.copy((SettingsUiState) state.getValue(), null, false, null, null, false, false, null, null, null, false, null, null, 8183));
+        state.setValue(PhotosFeedUiState.copyWith((PhotosFeedUiState) state.getValue(), null, false, null, null, false, false, null, null, null, false, null, null, 8183));
         // false: the first load is not a refresh.
         loadData(false);
 
