@@ -37,7 +37,7 @@ public final class SettingsViewModel extends ViewModel {
         config = this.statsTracker.createScope();
 
         // The feed's state, its first values given positionally through copyWith (the fifth, the user, keeps its default).
-        this.uiState = UiHelpers.createStateFlow(PhotosFeedUiState.copyWith(new PhotosFeedUiState(), EmptyList.INSTANCE, false, null, "", false, true, "", "", "", false, DefaultStatus.EMPTY, null, 0));
+        this.uiState = UiHelpers.wrapNullableValue(PhotosFeedUiState.copyWith(new PhotosFeedUiState(), EmptyList.INSTANCE, false, null, "", false, true, "", "", "", false, DefaultStatus.EMPTY, null, 0));
         // uiStateFlow wraps the same flow as uiState, so it sees every later update.
         this.uiStateFlow = new StateFlowWrapper(this.uiState);
 
