@@ -1575,21 +1575,21 @@ public abstract class ComposeUtils2 {
     /**
      * A value from the composition local wins. Otherwise one loader is shared process-wide.
      */
-    public static final ConnectionStore rememberImageLoader(CompositionKey localKey, Composer composer) {
-        ConnectionStore imageLoader = (ConnectionStore) composer.consume(localKey);
+    public static final coil.ImageLoader rememberImageLoader(androidx.compose.runtime.ProvidableCompositionLocal localKey, Composer composer) {
+        coil.ImageLoader imageLoader = (coil.ImageLoader) composer.consume(localKey);
         if (imageLoader == null) {
             Context context = (Context) composer.consume(LocalContext.CONTEXT);
-            ConnectionStore shared = ImageLoaders.instance;
+            coil.ImageLoader shared = ImageLoaders.instance;
             // Double-checked: the shared instance is read without the lock, then read again under
             // ImageLoaders.lock so only one caller creates it.
             if (shared == null) {
-                ConnectionStore current;
+                coil.ImageLoader current;
                 synchronized (ImageLoaders.lock) {
                     current = ImageLoaders.instance;
                     if (current == null) {
                         Context applicationContext = context.getApplicationContext();
                         DorroroApplication dorroroApplication = applicationContext instanceof DorroroApplication ? (DorroroApplication) applicationContext : null;
-                        ConnectionStore created;
+                        coil.ImageLoader created;
                         // The application's loader is used when the app is an DorroroApplication,
                         // and an unset field raises an error. Any other context gets a loader
                         // built from it.
@@ -1600,7 +1600,7 @@ public abstract class ComposeUtils2 {
                                 throw null;
                             }
                         } else {
-                            created = new ObjectProvider(context).build();
+                            created = new coil.ImageLoader.Builder(context).build();
                         }
                         ImageLoaders.instance = created;
                         return created;
