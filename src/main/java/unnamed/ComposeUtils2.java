@@ -188,7 +188,7 @@ public abstract class ComposeUtils2 {
      * it.
      */
     public static CoroutineContext plusContext(ContextElement contextElement, CoroutineContext context) {
-        return context == EmptyContext.INSTANCE ? contextElement : (CoroutineContext) context.fold(new LabelContentLambda(20), contextElement);
+        return context == EmptyContext.INSTANCE ? contextElement : (CoroutineContext) context.fold((Object) contextElement, new LabelContentLambda(20)::invoke);
     }
 
     /**
