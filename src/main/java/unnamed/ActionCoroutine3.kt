@@ -437,7 +437,7 @@ class ActionCoroutine3 : suspend (CoroutineScope) -> Unit {
             // This launch runs alongside the items request and is not awaited. Its failures are
             // not caught by this try.
             viewModel.viewModelScope.launch {
-                RelationshipCoroutine(viewModel, subjectId, 2).invoke(this)
+                relationshipRuleRequestAction(2, viewModel, subjectId)
             }
             val response = viewModel.scheduleRepository.getRules(subjectId)
             if (response.isSuccessful) {
