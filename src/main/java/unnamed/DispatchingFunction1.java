@@ -55,7 +55,7 @@ public final class DispatchingFunction1 implements Function1 {
                 PointsHistoryUiState gamificationHistory = (PointsHistoryUiState) this.target;
                 lazyListScope.getClass();
                 ComposeLambda2 contentLambda = new ComposeLambda2(24, gamificationHistory);
-                RequestController.callback(lazyListScope, null, new SuccessCallback(contentLambda, true, 928832479), 3);
+                RequestController.enqueueWithOptionalKey(lazyListScope, null, new SuccessCallback(contentLambda, true, 928832479), 3);
                 return Unit.INSTANCE;
 
             case 2:
@@ -95,14 +95,14 @@ public final class DispatchingFunction1 implements Function1 {
                     String category = entry.getKey();
                     List<PublicKinkComparisonItemDto> categoryItems = (List<PublicKinkComparisonItemDto>) entry.getValue();
                     HeaderLambda headerLambda = new HeaderLambda(category, 10);
-                    RequestController.callback(lazyListScope2, null, new SuccessCallback(headerLambda, true, -1498055565), 3);
+                    RequestController.enqueueWithOptionalKey(lazyListScope2, null, new SuccessCallback(headerLambda, true, -1498055565), 3);
                     categoryItems.getClass();
                     KeyFactoryLambda itemContent = new KeyFactoryLambda(category, 13);
                     // Each category gets its own items block after its header. Keys and content
                     // types are derived from that category's list only.
-                    lazyListScope2.items(categoryItems.size(),
+                    lazyListScope2.enqueueWith(categoryItems.size(),
                             new ItemKeyLambda(itemContent, 4, categoryItems),
-                            new ContentTypeLambda(13, categoryItems),
+                            new ItemsProvider(13, categoryItems),
                             new SuccessCallback(new ItemContentLambda(1, categoryItems), true, 802480018));
                 }
                 return Unit.INSTANCE;
@@ -167,10 +167,10 @@ public final class DispatchingFunction1 implements Function1 {
                 // the shared empty content otherwise.
                 if (!kinks.isEmpty()) {
                     KinkListContentLambda kinkListContent = new KinkListContentLambda(6, kinks);
-                    RequestController.callback(lazyListScope3, null, new SuccessCallback(kinkListContent, true, -490217494), 3);
+                    RequestController.enqueueWithOptionalKey(lazyListScope3, null, new SuccessCallback(kinkListContent, true, -490217494), 3);
                 }
                 if (kinks.isEmpty()) {
-                    RequestController.callback(lazyListScope3, null, ViewModelScopes.emptyKinksContent, 3);
+                    RequestController.enqueueWithOptionalKey(lazyListScope3, null, ViewModelScopes.emptyKinksContent, 3);
                 }
                 return Unit.INSTANCE;
 
@@ -293,9 +293,9 @@ public final class DispatchingFunction1 implements Function1 {
                 lazyListScope4.getClass();
                 List<SupportMessageDto> messages = supportThread.getMessages();
                 // One item per message, in the list's order.
-                lazyListScope4.items(messages.size(),
+                lazyListScope4.enqueueWith(messages.size(),
                         new ItemKeyLambda(new LineFormatter(10), 6, messages),
-                        new ContentTypeLambda(18, messages),
+                        new ItemsProvider(18, messages),
                         new SuccessCallback(new ItemContentLambda(2, messages), true, 802480018));
                 return Unit.INSTANCE;
 

@@ -100,13 +100,13 @@ public final class StateUpdateLambda2 implements Function1 {
             case 10:
                 // The item count and key lambda are taken from the list in target at this moment.
                 // Items added to target later appear only after this runs again.
-                ItemListScope scope = (ItemListScope) obj;
+                RequestController scope = (RequestController) obj;
                 scope.getClass();
                 final List list = ((ItemListState) target.getValue()).items;
                 final int size = list.size();
-                IndexKeyLambda keyLambda = new IndexKeyLambda(9, list);
+                ItemsProvider keyLambda = new ItemsProvider(9, list);
                 ItemContentLambda contentLambda = new ItemContentLambda(list, target, loading, 0);
-                scope.addItems(size, null, keyLambda, new SuccessCallback(contentLambda, true, -1117249557));
+                scope.enqueueWith(size, null, keyLambda, new SuccessCallback(contentLambda, true, -1117249557));
                 return unit;
             case 11:
                 Instant instant8 = (Instant) obj;
@@ -187,13 +187,13 @@ public final class StateUpdateLambda2 implements Function1 {
                 }
                 return unit;
             case 20:
-                ItemListScope scope2 = (ItemListScope) obj;
+                RequestController scope2 = (RequestController) obj;
                 scope2.getClass();
                 final List list2 = ((MediaLibrary) target.getValue()).items;
                 final int size2 = list2.size();
-                ItemKeyLambda keyLambda2 = new ItemKeyLambda(0, list2);
+                ItemsProvider keyLambda2 = new ItemsProvider(0, list2);
                 ItemContentLambda contentLambda2 = new ItemContentLambda(list2, target, loading, 1);
-                scope2.addItems(size2, null, keyLambda2, new SuccessCallback(contentLambda2, true, -1117249557));
+                scope2.enqueueWith(size2, null, keyLambda2, new SuccessCallback(contentLambda2, true, -1117249557));
                 return unit;
             case 21:
                 String str3 = (String) obj;
