@@ -46,7 +46,7 @@ public final class DispatchingFunction1 implements Function1 {
                 // A zero track size gives an offset of 0 instead of dividing by zero. Example:
                 // delta 14 over size 10 gives 1.4, rounded to 1. The new position is then coerced
                 // into range.
-                int targetOffset = CollectionIteratorsJVM.roundToInt(totalSliderDelta != 0 ? sliderDragDelta / totalSliderDelta : 0.0f);
+                int targetOffset = kotlin.math.MathKt.roundToInt(totalSliderDelta != 0 ? sliderDragDelta / totalSliderDelta : 0.0f);
                 sliderState.positionState.setIntValue(sliderState.coercePosition(sliderState.position() + targetOffset));
                 return Unit.INSTANCE;
 

@@ -20,7 +20,7 @@ public final class GoalDetailViewModel extends ViewModel {
         this.eventSink = eventSink;
         // The state is seeded before the loader is launched, so the flow has a value before any
         // load finishes.
-        ca6 state = UiHelpers.wrapNullableValue(new GoalDetailState(null, null, hy1.m, false, false));
+        ca6 state = UiHelpers.wrapNullableValue(new GoalDetailUiState(null, null, hy1.m, false, false));
         this.uiState = state;
         this.uiStateFlow = new StateFlowWrapper(state);
         FeedScreensKt.launch(ViewModelScopes.scopeOf(this), null, null, new StateLoaderContinuation(this, null, 4), 3);

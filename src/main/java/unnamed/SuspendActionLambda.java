@@ -235,7 +235,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                     List visibilityOptions = VisibilitySettings.visibilityOptions;
                     // Clears the error from the UI state and then runs the action, only while an
                     // error is present.
-                    if (((GoalDetailUiState) state.getValue()).error != null) {
+                    if (((GoalDetailUiState) state.getValue()).successMessage != null) {
                         MutableStateFlow uiState = ((GoalDetailViewModel) this.receiver).uiState;
                         uiState.setValue(GoalDetailUiState.copy((GoalDetailUiState) uiState.getValue(), false, false, null, null, null, 15));
                         ((Action) capturedB).run();
