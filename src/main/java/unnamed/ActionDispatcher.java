@@ -81,7 +81,7 @@ public final class ActionDispatcher implements xh2 {
                 String ideaId = idea.getId();
                 ideaId.getClass();
                 FeedScreensKt.launchCoroutineStart(ViewModelScopes.scope(screenModel), null, null,
-                        new ViewModelJobCoroutine((CloseableRegistry) screenModel, ideaId, (Object) text, (Continuation) null, 7), 3);
+                        new ViewModelJobCoroutine((androidx.lifecycle.ViewModel) screenModel, ideaId, (Object) text, (Continuation) null, 7), 3);
                 result = Unit.INSTANCE;
                 return result;
             }

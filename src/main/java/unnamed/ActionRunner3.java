@@ -329,7 +329,7 @@ public final class ActionRunner3 implements vh2 {
                         // versions the exception escapes through sneakyThrow.
                         if (Build.VERSION.SDK_INT >= 34) {
                             try {
-                                pendingIntent.send(tt2.d(ActivityOptions.makeBasic()).toBundle());
+                                pendingIntent.send(ActivityOptions.makeBasic().setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED).toBundle());
                             } catch (PendingIntent.CanceledException e) {
                                 Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
                             }
@@ -345,7 +345,7 @@ public final class ActionRunner3 implements vh2 {
                         ActionCoroutine coroutine = new ActionCoroutine(action, null, 0);
                         // UNDISPATCHED runs the coroutine on the calling thread up to its first
                         // suspension.
-                        rg7.w(scope, null, s81.UNDISPATCHED, coroutine, 1);
+                        rg7.w(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, coroutine, 1);
                         return unit;
                     }
                 default:

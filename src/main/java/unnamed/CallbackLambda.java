@@ -70,7 +70,7 @@ public final class CallbackLambda implements Function1 {
                 String id = item.getId();
                 // The update runs in viewModelScope, keyed by the item's id. It is cancelled if
                 // that scope ends first.
-                FeedScreensKt.launchCoroutineStart(ViewModelScopes.viewModelScope(wantNeedViewModel), null, null, new ViewModelJobCoroutine((CloseableRegistry) wantNeedViewModel, id, (Object) newText, (Continuation) null, 29), 3);
+                FeedScreensKt.launchCoroutineStart(ViewModelScopes.viewModelScope(wantNeedViewModel), null, null, new ViewModelJobCoroutine((androidx.lifecycle.ViewModel) wantNeedViewModel, id, (Object) newText, (Continuation) null, 29), 3);
                 return Unit.INSTANCE;
 
             default:

@@ -69,7 +69,7 @@ public final class ComposeLambda implements Function2 {
                 String str3 = (String) obj2;
                 // The coroutine is only started here, not awaited, so the dialog state below turns
                 // false before the work finishes.
-                CoroutineLauncher.launchCoroutineStart(ViewModelScopes.viewModelScope(packViewModel), null, null, new ViewModelJobCoroutine((CloseableRegistry) packViewModel, str2, (Object) str3, (Continuation) null, 6), 3);
+                CoroutineLauncher.launchCoroutineStart(ViewModelScopes.viewModelScope(packViewModel), null, null, new ViewModelJobCoroutine((androidx.lifecycle.ViewModel) packViewModel, str2, (Object) str3, (Continuation) null, 6), 3);
                 mutableState2.setValue(Boolean.FALSE);
                 return unit;
             case 3:

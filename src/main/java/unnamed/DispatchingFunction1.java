@@ -226,7 +226,7 @@ public final class DispatchingFunction1 implements Function1 {
                 if (timer != null) {
                     String timerId = timer.getId();
                     if (timerId != null) {
-                        FeedScreensKt.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new ViewModelJobCoroutine((CloseableRegistry) viewModel, timerId, (Object) sessionId, (Continuation) null, 12), 3);
+                        FeedScreensKt.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new ViewModelJobCoroutine((androidx.lifecycle.ViewModel) viewModel, timerId, (Object) sessionId, (Continuation) null, 12), 3);
                     }
                 }
                 return Unit.INSTANCE;
