@@ -113,12 +113,12 @@ public abstract class LimitComponents {
                 ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 // No view model can be resolved without an owner.
                 if (owner == null) {
-                    NeedsFlag.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory delegate = SuccessTheme2.getDefaultViewModelFactory(AppIcons.defaultFactoryOf(owner), composer);
+                androidx.lifecycle.ViewModelProvider.Factory delegate = ComposeUtilKt.obtainHiltViewModelFactory(AppIcons.defaultFactoryOf(owner), composer);
                 androidx.lifecycle.viewmodel.CreationExtras extras = AppIcons.creationExtrasOf(owner);
-                limitViewModel = (LimitsViewModel) RelationshipSync.viewModel(ClassReferences.kotlinClass(LimitsViewModel.class), owner, delegate, extras, composer);
+                limitViewModel = (LimitsViewModel) RelationshipSync.viewModel(ClassReference.kotlinClass(LimitsViewModel.class), owner, delegate, extras, composer);
             }
             composer.endDefaults();
             State collectAsState = DelayKt.collectAsState(limitViewModel.uiState, composer);
