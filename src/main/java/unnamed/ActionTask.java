@@ -119,7 +119,7 @@ public final class ActionTask implements Action {
                 MutableState2 thirdState = (MutableState2) third;
                 MutableState2 fourthState = (MutableState2) fourth;
                 MutableState2 fifthState = (MutableState2) payload;
-                Double parsedDouble = ShockParser.parseOrNull$CustomActionsScreenKt((String) firstState.getValue());
+                Double parsedDouble = kotlin.text.StringsKt.toDoubleOrNull((String) firstState.getValue());
                 // Unparsable input falls back to 15000. A parsed value is truncated toward zero,
                 // so "1500.9" becomes 1500.
                 int doubleValue = (int) (parsedDouble != null ? parsedDouble.doubleValue() : 15000.0d);
@@ -250,7 +250,7 @@ public final class ActionTask implements Action {
                 break;
             }
             case 7: {
-                TaskViewModel2 taskViewModel = (TaskViewModel2) target;
+                DurationTaskViewModel taskViewModel = (DurationTaskViewModel) target;
                 String taskId = (String) payload;
                 MutableState2 messageState = (MutableState2) first;
                 MutableState2 timeState = (MutableState2) second;
@@ -267,7 +267,7 @@ public final class ActionTask implements Action {
                 }
                 // While the task state is in progress, no new completion is launched. The inputs
                 // are still cleared and the dialog still closes.
-                if (!((TaskUiState) taskViewModel.uiState.getValue()).inProgress) {
+                if (!((TaskUiState) taskViewModel.uiState.getValue()).isSaving) {
                     FeedScreensKt.launchCoroutineStart(ViewModelScopes.viewModelScope(taskViewModel), null, null, new TaskActionCoroutine3(taskViewModel, taskId, note, formattedTime, null, 0), 3);
                 }
                 noteState.setValue("");

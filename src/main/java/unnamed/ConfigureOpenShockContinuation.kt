@@ -1,10 +1,12 @@
 package unnamed
 
 import com.dorroro.android.data.models.ConfigureOpenShockRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun ShockViewModel.configureOpenShock(
     apiKey: String,
-    deviceId: String,
+    deviceId: String?,
     minIntensity: Int,
     maxIntensity: Int,
     duration: Int
@@ -35,4 +37,18 @@ suspend fun ShockViewModel.configureOpenShock(
         // the caller.
         _state.value = _state.value.copy(errorMessage = ErrorMessages.messageFor(e))
     }
+}
+
+/** The OpenShock setup as its Java caller launches it: the view model and the values, then the (null) continuation. */
+class ConfigureOpenShockContinuation(
+    private val viewModel: ShockViewModel,
+    private val apiKey: String,
+    private val deviceId: String?,
+    private val minIntensity: Int,
+    private val maxIntensity: Int,
+    private val duration: Int,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        viewModel.configureOpenShock(apiKey, deviceId, minIntensity, maxIntensity, duration)
 }
