@@ -3,6 +3,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.foundation.text.selection.Selection;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -161,7 +162,7 @@ public final class ActionDispatcher implements xh2 {
             case 8: {
                 AutofillController controller = (AutofillController) captured;
                 xh2 onChange = (xh2) held;
-                TrackSink sink = (TrackSink) argument;
+                Selection sink = (Selection) argument;
                 // The sink is registered with the controller before onChange sees it.
                 controller.register(sink);
                 onChange.a(sink);
@@ -200,11 +201,11 @@ public final class ActionDispatcher implements xh2 {
                             ListItemInfo info = (ListItemInfo) selected.get(index);
                             Region2 content = info.content();
                             if (content.text.length() != 0) {
-                                TrackSink sink = (TrackSink) tree.selections().e(info.id);
+                                Selection sink = (Selection) tree.selections().e(info.id);
                                 // The span is compared by absolute difference, so a selection that
                                 // runs backwards over the whole text still counts. An item with no
                                 // selection counts as not selected.
-                                if (sink == null || Math.abs(sink.start.offset - sink.end.offset) != content.text.length()) {
+                                if (sink == null || Math.abs(sink.getStart().getOffset() - sink.getEnd().getOffset()) != content.text.length()) {
                                     allSelected = false;
                                     break check;
                                 }

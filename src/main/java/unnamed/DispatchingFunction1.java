@@ -125,25 +125,25 @@ public final class DispatchingFunction1 implements Function1 {
             case 6:
                 Throwable cause = (Throwable) value;
                 ComposeViewDisposer viewDisposer = (ComposeViewDisposer) this.target;
-                CancellationException cancellation = SlotUtils.newCancellation("Recomposer effect job completed", cause);
+                CancellationException cancellation = kotlinx.coroutines.ExceptionsKt.CancellationException("Recomposer effect job completed", cause);
                 // All state changes happen under the disposer's lock.
                 synchronized (viewDisposer.lock) {
-                    TaskSyncWorker taskSyncWorker = viewDisposer.runnerJob;
+                    kotlinx.coroutines.Job taskSyncWorker = viewDisposer.runnerJob;
                     // With a running job, the state only moves to ShuttingDown here and the job is
                     // cancelled. The final step runs in the completion callback. Without a job,
                     // the cause is stored and the state goes straight to ShutDown.
                     if (taskSyncWorker != null) {
-                        StateCell mutableStateFlow = viewDisposer.state;
+                        ca6 mutableStateFlow = viewDisposer.state;
                         mutableStateFlow.getClass();
-                        mutableStateFlow.update(null, RecomposerState.ShuttingDown);
+                        mutableStateFlow.updateState(null, androidx.compose.runtime.Recomposer.State.ShuttingDown);
                         taskSyncWorker.cancel(cancellation);
                         viewDisposer.workContinuation = null;
                         taskSyncWorker.invokeOnCompletion(new CompletionLambda(viewDisposer, 28, cause));
                     } else {
                         viewDisposer.closeCause = cancellation;
-                        StateCell mutableStateFlow2 = viewDisposer.state;
+                        ca6 mutableStateFlow2 = viewDisposer.state;
                         mutableStateFlow2.getClass();
-                        mutableStateFlow2.update(null, RecomposerState.ShutDown);
+                        mutableStateFlow2.updateState(null, androidx.compose.runtime.Recomposer.State.ShutDown);
                     }
                 }
                 return Unit.INSTANCE;
