@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSet;
+import androidx.collection.ScatterSetKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -239,7 +242,7 @@ public final class DispatchingFunction1 implements Function1 {
                 }
                 // At most one of workingWatchSet and workingSoleWatchedObject is non-null. A
                 // single watched object is kept without allocating a set.
-                ObjectSet workingWatchSet = subscriptionManager.workingWatchSet;
+                MutableScatterSet workingWatchSet = subscriptionManager.workingWatchSet;
                 Object workingSoleWatchedObject = subscriptionManager.workingSoleWatchedObject;
                 if (workingWatchSet != null) {
                     if (workingSoleWatchedObject != null) {
@@ -251,8 +254,8 @@ public final class DispatchingFunction1 implements Function1 {
                 } else {
                     // On the second value, the sole object and the new value move into a new set,
                     // and the sole slot is cleared to keep the invariant.
-                    ObjectSet empty = EmptyObjectSet.instance;
-                    ObjectSet watchSet = new ObjectSet();
+                    ScatterSet empty = ScatterSetKt.emptyScatterSet();
+                    MutableScatterSet watchSet = new MutableScatterSet(0);
                     watchSet.add(workingSoleWatchedObject);
                     watchSet.add(value);
                     subscriptionManager.workingWatchSet = watchSet;
