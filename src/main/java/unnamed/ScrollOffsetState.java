@@ -6,7 +6,7 @@ public final class ScrollOffsetState {
    /**
     * Saver used to keep this state across saved instance state.
     */
-   public static final PatternRequest Saver = FieldStateFlow.saverOf(new StateSaverLambda(14), new StateRestoreLambda(23));
+   public static final androidx.compose.runtime.saveable.Saver Saver = androidx.compose.runtime.saveable.ListSaverKt.listSaver((kotlin.jvm.functions.Function2) new StateSaverDispatcher(14), new StateRestoreLambda(23));
    public final Config offset;
    public final Config maximum;
    public final CounterHolder viewportSize;
@@ -20,8 +20,8 @@ public final class ScrollOffsetState {
       this.viewportSize = new CounterHolder(0);
       this.previousCursorRect = FloatRect.ZERO;
       this.previousSelection = TextRangeDefaults.ZERO;
-      StatePolicy policy = StatePolicy.DEFAULT;
-      this.orientationState = new ObservableState(orientation, policy);
+      androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+      this.orientationState = StateBridge.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(orientation, policy));
    }
 
    // Scrolls just far enough that the cursor rectangle stays inside the visible area.
