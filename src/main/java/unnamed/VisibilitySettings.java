@@ -186,7 +186,7 @@ public abstract class VisibilitySettings {
             Object rememberedSnackbar = composer.P();
             i65 empty = g01.a;
             k56 snackbarState = (k56) (rememberedSnackbar == empty ? sz4.f(composer) : rememberedSnackbar);
-            String successMessage = ((GoalDetailUiState2) uiState.getValue()).successMessage;
+            String successMessage = ((GoalDetailState) uiState.getValue()).successMessage;
             // (dirty & 14) == 4 is true only when onNavigateBack was flagged as changed, so the
             // effect then captures the new callback.
             boolean successChanged = composer.f(uiState) | composer.h(hiltViewModel) | ((dirty & 14) == 4);
@@ -196,7 +196,7 @@ public abstract class VisibilitySettings {
                 composer.m0(successEffect);
             }
             gc0.g((li2) successEffect, composer, successMessage);
-            String errorMessage = ((GoalDetailUiState2) uiState.getValue()).errorMessage;
+            String errorMessage = ((GoalDetailState) uiState.getValue()).errorMessage;
             boolean errorChanged = composer.f(uiState) | composer.h(hiltViewModel);
             Object errorEffect = composer.P();
             if (errorChanged || errorEffect == empty) {
