@@ -450,7 +450,7 @@ public abstract class CardComposable {
                         dispatched.resumeWith(SnapshotUtils.createFailure(job.getCancellationException()));
                     } else {
                         Object countOrElement = dispatched.countOrElement;
-                        CoroutineContextMap context = delegate.getContext();
+                        kotlin.coroutines.CoroutineContext context = delegate.getContext();
                         // The continuation's thread-context elements are installed for the
                         // duration of the resume. The old values are restored in the finally block
                         // even if resumeWith throws.
