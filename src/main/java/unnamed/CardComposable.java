@@ -921,7 +921,7 @@ public abstract class CardComposable {
         }
     }
 
-    public static final void AlignedBox(ModifierChain modifier, RowAlignment alignment, SuccessCallback content,
+    public static final void AlignedBox(ModifierChain modifier, AlignmentBridge alignment, SuccessCallback content,
             Composer composer, int changed) {
         composer.startRestartGroup(380139498);
         int dirty = changed | 0x1b0;
@@ -940,7 +940,7 @@ public abstract class CardComposable {
         } else {
             composer.skipToGroupEnd();
         }
-        RowAlignment currentAlignment = alignment;
+        AlignmentBridge currentAlignment = alignment;
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeLambda3(modifier, currentAlignment, content, changed, 14);
