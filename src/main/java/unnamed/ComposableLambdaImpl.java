@@ -48,7 +48,7 @@ public final class ComposableLambdaImpl implements Function2 {
          case 0:
             {
                String text = (String) slot1;
-               Connection connection = (Connection) slot3;
+               okhttp3.OkHttpClient connection = (okhttp3.OkHttpClient) slot3;
                String label = (String) slot2;
                ModifierChain modifier = (ModifierChain) slot4;
                Shape shape = (Shape) slot5;
@@ -120,7 +120,7 @@ public final class ComposableLambdaImpl implements Function2 {
    /**
     * Kind 0: revealablePhoto, where slot1 and slot2 are strings and slot5 is the shape.
     */
-   public ComposableLambdaImpl(String slot1, Connection slot3, String slot2, ModifierChain slot4, Shape slot5, boolean flag, int changed, int flags) {
+   public ComposableLambdaImpl(String slot1, okhttp3.OkHttpClient slot3, String slot2, ModifierChain slot4, Shape slot5, boolean flag, int changed, int flags) {
       kind = 0;
       this.slot1 = slot1;
       this.slot3 = slot3;

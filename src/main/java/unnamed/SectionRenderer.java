@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import com.dorroro.android.data.models.ChastityTimerDto;
 import com.dorroro.android.data.models.FeedPostCommentDto;
@@ -765,8 +766,8 @@ public final class SectionRenderer implements Function4Action {
                     if (composer.shouldExecute(1 & changed, (changed & 147) != 146)) {
                         FeedPostDto feedPostDto = (FeedPostDto) ((List) data).get(index);
                         composer.startReplaceGroup(1965661018);
-                        Callback onAction = (Callback) callback;
-                        Callback onSecondaryAction = (Callback) handler;
+                        Function1 onAction = (Function1) callback;
+                        Function1 onSecondaryAction = (Function1) handler;
                         Connection dispatcher = viewModel.dispatcher;
                         boolean loadMoreFails = ((LikedPostsUiState) uiState.getValue()).loadMoreFailed;
                         String currentUserId = ((LikedPostsUiState) uiState.getValue()).currentUserId;
@@ -779,7 +780,7 @@ public final class SectionRenderer implements Function4Action {
                                     0, 22);
                             composer.updateRememberedValue(remembered);
                         }
-                        FeedScreensKt.FeedPostItem(feedPostDto, onAction, onSecondaryAction, dispatcher, loadMoreFails, currentUserId, (Callback) (FunctionRef) remembered, composer, FeedPostDto.$stable);
+                        FeedScreensKt.FeedPostCard(feedPostDto, onAction, onSecondaryAction, dispatcher, loadMoreFails, currentUserId, (Function1) (FunctionRef) remembered, composer, FeedPostDto.$stable);
                         // A divider follows every post except the one at the last index of the
                         // posts list held in the state.
                         if (index < ((LikedPostsUiState) uiState.getValue()).posts.size() - 1) {
