@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.compose.runtime.State
 import com.dorroro.android.data.models.CreatePunishmentPresetRequest
 import com.dorroro.android.data.models.ReportUserRequest
+import com.dorroro.android.data.models.UpdateHonorificsRequest
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Instant
@@ -26,6 +27,8 @@ import retrofit2.Response
  * snackbar (second), then cleared in PairingRepository (third).
  * Kind 23: the public profile's user (second) is reported with a reason (third) and details (fourth).
  * Kind 25: a punishment preset (second = id) gets a new name (third) and description (fourth).
+ * Kind 28: a relationship's (second = id) dom honorific (third, null when blank) and the sub's honorific
+ * options (fourth) are saved for the relationships screen (ActionCallbacks), which then reloads.
  */
 class CoroutineActions(
     @JvmField val first: Any?,
@@ -52,6 +55,7 @@ class CoroutineActions(
             18 -> showPairingMessage(first as State<PairingUiState>, second as HelpPresenter, third as PairingRepository)
             23 -> reportProfileUser(first as GalleryViewModel, second as String, third as String, fourth as String?)
             25 -> updatePreset(first as RelationshipViewModel3, second as String, third as String, fourth as String)
+            28 -> updateHonorifics(first as ActionCallbacks, second as String, third as String?, fourth as List<String>)
             else -> throw IllegalStateException("CoroutineActions kind $kind")
         }
     }
@@ -108,6 +112,21 @@ class CoroutineActions(
             }
         } catch (e: Exception) {
             uiState.value = uiState.value.copy(error = ErrorMessages.fromException(e), actionSuccess = null)
+        }
+    }
+
+    private suspend fun updateHonorifics(viewModel: ActionCallbacks, relationshipId: String, domHonorific: String?, options: List<String>) {
+        val uiState = viewModel.uiState
+        try {
+            val response = viewModel.relationshipApi.updateHonorifics(relationshipId, UpdateHonorificsRequest(domHonorific, options))
+            if (response.isSuccessful && response.body()?.success == true) {
+                uiState.value = uiState.value.copy(message = "Honorifics updated")
+                viewModel.refresh()
+            } else {
+                uiState.value = uiState.value.copy(message = response.body()?.message ?: "Failed to update honorifics")
+            }
+        } catch (e: Exception) {
+            uiState.value = uiState.value.copy(message = ErrorMessages.fromException(e))
         }
     }
 

@@ -7,6 +7,7 @@ import com.dorroro.android.data.models.RelationshipDto
 import com.dorroro.android.data.models.RelationshipTrustSettingDto
 import com.dorroro.android.data.models.SafeWordEventDto
 import com.dorroro.android.data.models.TriggerSafeWordRequest
+import com.dorroro.android.data.models.UpdateHonorificsRequest
 import com.dorroro.android.data.models.UpdateRelationshipPublicVisibilityRequest
 import retrofit2.Response
 import retrofit2.http.Body
@@ -67,4 +68,11 @@ interface RelationshipApi {
 
     @POST("api/relationships/{relationshipId}/release/revoke")
     suspend fun revokeRelease(@Path("relationshipId") relationshipId: String): Response<ApiResponse<RelationshipDto>>
+
+    /** The dom's honorific and the sub's honorific options (CoroutineActions kind 28). */
+    @PUT("api/relationships/{relationshipId}/honorifics")
+    suspend fun updateHonorifics(
+        @Path("relationshipId") relationshipId: String,
+        @Body request: UpdateHonorificsRequest,
+    ): Response<ApiResponse<RelationshipDto>>
 }
