@@ -151,7 +151,7 @@ public final class KinkComparisonScreen implements ComposableFunction {
                             firstHandler = new AnswerHandler(17, onAction);
                             composer.updateRememberedValue(firstHandler);
                         }
-                        TabChips.chip(tab == 0, (Action) firstHandler, ComposeSupportHelpers.CachedLambda27, null, false, null, null, null, null, null, composer, 384, 4088);
+                        Chips.filterChip(tab == 0, (Action) firstHandler, ComposeSupportHelpers.CachedLambda27, null, false, null, null, null, null, null, composer, 384, 4088);
                         boolean showComparison = this.optionFlag;
                         // The second chip exists only with showComparison. Remembered values are
                         // read in order, so its remember must stay inside this group and after the
@@ -165,7 +165,7 @@ public final class KinkComparisonScreen implements ComposableFunction {
                                 secondHandler = new AnswerHandler(18, onAction);
                                 composer.updateRememberedValue(secondHandler);
                             }
-                            TabChips.chip(secondSelected, (Action) secondHandler, ComposeSupportHelpers.CachedLambda28, null, false, null, null, null, null, null, composer, 384, 4088);
+                            Chips.filterChip(secondSelected, (Action) secondHandler, ComposeSupportHelpers.CachedLambda28, null, false, null, null, null, null, null, composer, 384, 4088);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(728337773);

@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.dorroro.android.R;
+
+/** Static composable lambdas under the name their callers use: the home check-in card's button label. */
+public final class SwitchComposable {
+    public static final ResLabel CHECK_IN_LABEL = new ResLabel(R.string.home_check_in);
+
+    private SwitchComposable() {
+    }
+}
