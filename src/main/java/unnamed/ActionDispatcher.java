@@ -3,6 +3,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.foundation.text.selection.Selection;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -81,7 +82,7 @@ public final class ActionDispatcher implements xh2 {
                 String ideaId = idea.getId();
                 ideaId.getClass();
                 FeedScreensKt.launchCoroutineStart(ViewModelScopes.scope(screenModel), null, null,
-                        new ViewModelJobCoroutine((CloseableRegistry) screenModel, ideaId, (Object) text, (Continuation) null, 7), 3);
+                        new ViewModelJobCoroutine((androidx.lifecycle.ViewModel) screenModel, ideaId, (Object) text, (Continuation) null, 7), 3);
                 result = Unit.INSTANCE;
                 return result;
             }
@@ -161,7 +162,7 @@ public final class ActionDispatcher implements xh2 {
             case 8: {
                 AutofillController controller = (AutofillController) captured;
                 xh2 onChange = (xh2) held;
-                TrackSink sink = (TrackSink) argument;
+                Selection sink = (Selection) argument;
                 // The sink is registered with the controller before onChange sees it.
                 controller.register(sink);
                 onChange.a(sink);
@@ -200,11 +201,11 @@ public final class ActionDispatcher implements xh2 {
                             ListItemInfo info = (ListItemInfo) selected.get(index);
                             Region2 content = info.content();
                             if (content.text.length() != 0) {
-                                TrackSink sink = (TrackSink) tree.selections().e(info.id);
+                                Selection sink = (Selection) tree.selections().e(info.id);
                                 // The span is compared by absolute difference, so a selection that
                                 // runs backwards over the whole text still counts. An item with no
                                 // selection counts as not selected.
-                                if (sink == null || Math.abs(sink.start.offset - sink.end.offset) != content.text.length()) {
+                                if (sink == null || Math.abs(sink.getStart().getOffset() - sink.getEnd().getOffset()) != content.text.length()) {
                                     allSelected = false;
                                     break check;
                                 }
@@ -569,8 +570,8 @@ public final class ActionDispatcher implements xh2 {
                 Top8ViewModel viewModel = (Top8ViewModel) captured;
                 RequestController scope = (RequestController) argument;
                 scope.getClass();
-                Top8State top8State = (Top8State) state.getValue();
-                List entries = top8State.items;
+                Top8UiState top8State = (Top8UiState) state.getValue();
+                List entries = top8State.entries;
                 StateSaverDispatcher keyFactory = new StateSaverDispatcher(20);
                 int count = entries.size();
                 ItemTransform keys = new ItemTransform(keyFactory, 8, entries);
