@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.Applier;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.AlignmentLine;
