@@ -10,7 +10,7 @@ import com.dorroro.android.R;
  */
 public final class ButtonIcons {
     public static final ResLabel excludeIcon = new ResLabel(R.string.photo_exclude);
-    public static final ResLabel rejectIcon = new ResLabel(R.string.photo_reject);
+    public static final ResLabel rejectIcon = new ResLabel(R.string.action_reject);
 
     private ButtonIcons() {
     }

@@ -43,6 +43,10 @@ public final class ComposeSupportHelpers {
     public static final lw0 firstNoteLabel = RelationshipMatcher.label("Personal notes", -1208841503);
     public static final lw0 secondNoteLabel = RelationshipMatcher.label("Shared notes", 1853305646);
 
+    /** The rewards screen's buttons (ContentLambda11): redeem points, and claim a reward preset the points cover. */
+    public static final ResLabel redeemLabel = new ResLabel(com.dorroro.android.R.string.rewards_redeem);
+    public static final ResLabel claimLabel = new ResLabel(com.dorroro.android.R.string.rewards_claim);
+
     public static String concat(String first, String second) {
         return first + second;
     }

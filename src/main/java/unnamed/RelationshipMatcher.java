@@ -22,6 +22,9 @@ public final class RelationshipMatcher {
     public static final lw0 inAppOptionLabel = label("In-app", -1403327452);
     // The safety contact form's add button (ContentLambda12 case 24), shown while the form is closed.
     public static final lw0 toggleButtonContent = IconLabel.of("Add", "Add contact", 905360213);
+    // A group's join request row (ContentLambda11 case 1): approve and reject.
+    public static final ResLabel approveLabel = new ResLabel(com.dorroro.android.R.string.action_approve);
+    public static final ResLabel rejectLabel = new ResLabel(com.dorroro.android.R.string.action_reject);
 
     /** A field's label: called as (composer, changed). */
     public static lw0 label(String text, int key) {
