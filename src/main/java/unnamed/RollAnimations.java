@@ -100,7 +100,7 @@ public abstract class RollAnimations {
             }
             Modifier3 modifier3 = ObjectsKt.clickableModifier ( cardSize, (Function1) rotation );
 
-            Alignment center = AppTheme.center;
+            AlignmentBridge center = AppTheme.center;
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy ( center, false );
             int compositeKeyHash = Long.hashCode ( composer.compositeKeyHash );
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalScope ();
@@ -485,8 +485,8 @@ public abstract class RollAnimations {
             ComposeNodeKt.set ( ComposeUiNodeOps.setModifier, composer, materialize );
 
             Modifier3 dotsSize = ModifierFactory.size ( ModifierCompanion.INSTANCE, 60f );
-            Alignment center = AppTheme.center;
-            final Modifier3 m4 = BoxScopeInstance.INSTANCE.align ( dotsSize, center );
+            AlignmentBridge center = AppTheme.center;
+            final Modifier3 m4 = BoxScopeImpl.INSTANCE.align ( dotsSize, center );
 
             // The drawer is rebuilt when number changes (bits 1-2 equal 4) or when the surface
             // color changes, since both are held by value.
@@ -740,7 +740,7 @@ public abstract class RollAnimations {
              */
             CompositionLocal colorsLocal = ThemeLocals.colors;
             final long segmentColor = ((ThemeColors) composer.consume ( colorsLocal )).surface;
-            final long fadedSegmentColor = ColorHolder.lerp ( 0.45f, ((ThemeColors) composer.consume ( colorsLocal )).surface );
+            final long fadedSegmentColor = ColorHolder.withAlpha ( 0.45f, ((ThemeColors) composer.consume ( colorsLocal )).surface );
             final long q = ((ThemeColors) composer.consume ( colorsLocal )).accent;
 
             float animAngle;
