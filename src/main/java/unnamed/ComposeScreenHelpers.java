@@ -1558,7 +1558,7 @@ public final class ComposeScreenHelpers {
                 photoCallbackSlot = new PickerResultLambda(viewModel, photoTarget, 0);
                 composer.updateRememberedValue(photoCallbackSlot);
             }
-            ResultLauncher photoLauncher = ActivityResultLaunchers.rememberLauncher(photoContract, (Callback1) photoCallbackSlot, composer, 0);
+            ResultLauncher photoLauncher = ActivityResults.rememberLauncher(photoContract, (Callback1) photoCallbackSlot, composer, 0);
             Object minutesSlot = composer.rememberedValue();
             if (minutesSlot == empty) {
                 minutesSlot = StateFactory.mutableStateOf("30");
@@ -1578,7 +1578,7 @@ public final class ComposeScreenHelpers {
                 proofCallbackSlot = new PickerResultLambda(viewModel, proofTarget, 2);
                 composer.updateRememberedValue(proofCallbackSlot);
             }
-            ResultLauncher proofLauncher = ActivityResultLaunchers.rememberLauncher(proofContract, (Callback1) proofCallbackSlot, composer, 0);
+            ResultLauncher proofLauncher = ActivityResults.rememberLauncher(proofContract, (Callback1) proofCallbackSlot, composer, 0);
             // The lock effect is keyed by isLocked, so it restarts whenever the lock state flips.
             Boolean lockedKey = isLocked;
             boolean lockChanged = composer.changedBoolean(isLocked) | composer.changedInstance(viewModel);
@@ -1687,7 +1687,7 @@ public final class ComposeScreenHelpers {
             }
             LazyLists.lazyColumn(fillSize, null, contentPadding, itemSpacing, null, null, false, null, (Callback1) contentSlot, composer, 24966, 490);
             BiasAlignment snackbarAlignment = Alignments.bottomCenter;
-            Snackbars.snackbarHost(snackbarState, BoxScope.INSTANCE.align(ModifierCompanion.INSTANCE, snackbarAlignment), null, composer, 6, 4);
+            SnackbarKt.SnackbarHost(snackbarState, BoxScope.INSTANCE.align(ModifierCompanion.INSTANCE, snackbarAlignment), null, composer, 6, 4);
             composer.endGroup(true);
             // Each dialog branch has its own constant group keys, so opening or closing one does
             // not shift the remembered slots of the dialogs after it.
@@ -1787,7 +1787,7 @@ public final class ComposeScreenHelpers {
                     composer.updateRememberedValue(clearSlot);
                 }
                 Sheets.modalBottomSheet((Callback0) clearSlot, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                        ComposeFactories.rememberComposableLambda(527488902, new ContentLambdas(endedTimer, 2, summary), composer), composer, 6);
+                        ComposeFactories.rememberComposableLambda(527488902, new ComposeContentLambda2(endedTimer, 2, summary), composer), composer, 6);
                 composer.endGroup(false);
             }
             PromptRequest prompt = (PromptRequest) pendingPrompt.getValue();
@@ -2191,7 +2191,7 @@ public final class ComposeScreenHelpers {
             composer.endGroup(true);
             // The duration field appears only for the "Duration" type. Its text survives while the
             // field is hidden, because the state is remembered outside this branch.
-            if (ModifierFunctions.areEqual((String) selectedType.getValue(), "Duration")) {
+            if (UiHelpers.areEqual((String) selectedType.getValue(), "Duration")) {
                 composer.startReplaceGroup(2142545363);
                 String durationValue = (String) durationText.getValue();
                 Object durationChangeSlot = composer.rememberedValue();
@@ -2212,7 +2212,7 @@ public final class ComposeScreenHelpers {
                 composer.startReplaceGroup(2142852232);
                 composer.endGroup(false);
             }
-            Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
+            Dividers.horizontal(null, 0.0F, 0L, composer, 0, 7);
             FontWeight weight = FontWeight.t;
             Texts.text("Stages", null, 0L, Units.sp(13), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
             composer.startReplaceGroup(623318022);
@@ -2255,7 +2255,7 @@ public final class ComposeScreenHelpers {
                 NodeBlock stageReuse = NodeSetters.reuseBlock;
                 NodeUpdaters.runReuse(composer, stageReuse);
                 NodeSetter stageSetModifier = NodeSetters.setModifier;
-                WeightModifier weighted = LayoutHelpers.weightedModifier(composer, stageMaterialized, stageSetModifier, 1.0F, true);
+                WeightModifier weighted = Layouts.setModifierWithWeight(composer, stageMaterialized, stageSetModifier, 1.0F, true);
                 ColumnMeasurePolicy stageColumnPolicy = ColumnPolicies.columnPolicy(ComposeFactories.topArrangement, startHorizontally, composer, 0);
                 int stageColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap stageColumnLocals = composer.currentLocals();
@@ -2405,7 +2405,7 @@ public final class ComposeScreenHelpers {
             Effects.launchedEffect((Callback2) errorSlot, composer, error);
             StateFactory.scaffold(null, ComposeFactories.rememberComposableLambda(966355923, new BackNavigationLambdas(onBack, 17), composer), null,
                     ComposeFactories.rememberComposableLambda(-1169527279, new SnackbarHostLambdas(snackbarState, 24), composer), null, 0, 0L,
-                    0L, null, ComposeFactories.rememberComposableLambda(275041128, new ContentLambdas(resolvedManager, 4, uiState), composer),
+                    0L, null, ComposeFactories.rememberComposableLambda(275041128, new ComposeContentLambda2(resolvedManager, 4, uiState), composer),
                     composer, 805309488, 501);
         } else {
             composer.skipToGroupEnd();
@@ -2515,7 +2515,7 @@ public final class ComposeScreenHelpers {
                         composer.startReplaceGroup(231397056);
                         TextStyleSpec labelStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).labelStyle;
                         long color = ((ThemeColors) composer.consume(LocalThemeColors.KEY)).secondaryText;
-                        Texts.text("No matches", UiHelpers.padding(companion, 8.0F), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 54,
+                        Texts.text("No matches", Paddings.padding(companion, 8.0F), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 54,
                                 0, 131064);
                         composer.endGroup(false);
                     } else {
@@ -2579,7 +2579,7 @@ public final class ComposeScreenHelpers {
             }
             MutableState code = (MutableState) codeSlot;
             long noteSize = Units.sp(13);
-            Texts.text("MFA is enabled on your account.", null, TextColors.secondary(composer), noteSize, null, null, 0L, null, 0L, 0, false, 0, 0,
+            Texts.text("MFA is enabled on your account.", null, ColorTokens.projectedTextColor(composer), noteSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24582, 0, 262122);
             String codeValue = (String) code.getValue();
             PasswordTransformation transformation = new PasswordTransformation();
@@ -3726,7 +3726,7 @@ public final class ComposeScreenHelpers {
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (extraDirty & 0x93) != 146)) {
             FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             CompositionLocal colorsKey = LocalThemeColors.KEY;
-            Cards.card(fillWidth, null, Images.cardColors(((ThemeColors) composer.consume(colorsKey)).cardBackground, composer), null,
+            Cards.card(fillWidth, null, ContainerBridge.cardColors(((ThemeColors) composer.consume(colorsKey)).cardBackground, composer.real(), 0), null,
                     FieldLabels.borderStroke(1.0F, ((ThemeColors) composer.consume(colorsKey)).outline),
                     ComposeFactories.rememberComposableLambda(-1102381595, new TimerCardContent(dto, showKeyholderActions, busy, statusText, showSelfActions,
                             noteText, highlighted, onAction, actionLabel, onSecondary, onDismiss, onPrimary, onNoteChange), composer), composer, 196614,
@@ -3749,7 +3749,7 @@ public final class ComposeScreenHelpers {
             TextStyleSpec captionStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).captionStyle;
             FontWeight weight = FontWeight.t;
             long color = ((ThemeColors) composer.consume(LocalThemeColors.KEY)).secondaryText;
-            Texts.text(title, UiHelpers.paddingSymmetric(ModifierCompanion.INSTANCE, 12.0F, 6.0F), color, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0,
+            Texts.text(title, Modifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 12.0F, 6.0F), color, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0,
                     captionStyle, composer, 1572918, 0, 131000);
         } else {
             composer.skipToGroupEnd();
@@ -3824,10 +3824,10 @@ public final class ComposeScreenHelpers {
                 effectSlot = effect;
             }
             // One effect is keyed on both message and error and relaunches when either changes.
-            Effects.launchedEffect2(message, errorMessage, (Callback2) effectSlot, composer);
+            Effects.launched(message, errorMessage, (Callback2) effectSlot, composer);
             StateFactory.scaffold(null, ComposeFactories.rememberComposableLambda(333053267, new TopBarLambdas(onBack, 17, (byte) 0), composer), null,
                     ComposeFactories.rememberComposableLambda(1280091153, new SnackbarHostContent(snackbarState, 18), composer),
-                    null, 0, 0L, 0L, null, ComposeFactories.rememberComposableLambda(-2045438552, new ContentLambdas(uiState, resolvedViewModel, 14), composer),
+                    null, 0, 0L, 0L, null, ComposeFactories.rememberComposableLambda(-2045438552, new ComposeContentLambda2(uiState, resolvedViewModel, 14), composer),
                     composer, 805309488, 501);
         } else {
             composer.skipToGroupEnd();
@@ -3849,8 +3849,8 @@ public final class ComposeScreenHelpers {
         }
         int dirty = (changed & 0x30) == 0 ? flags | (composer.changedInstance(onRemove) ? 32 : 16) : flags;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier rowModifier = UiHelpers.padding(SizeModifiers.FILL_MAX_WIDTH, 8.0F);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(ComposeFactories.spaceBetweenArrangement, Alignments.centerVertically, composer, 54);
+            Modifier rowModifier = Paddings.padding(SizeModifiers.FILL_MAX_WIDTH, 8.0F);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(ov3.g, Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = UiBuilders.materialize(composer, rowModifier);
@@ -3869,7 +3869,7 @@ public final class ComposeScreenHelpers {
             NodeUpdaters.runReuse(composer, NodeSetters.reuseBlock);
             NodeUpdaters.update(NodeSetters.setModifier, composer, materialized);
             Texts.text(dto.getDisplayName(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            Buttons.button(onRemove, SizeModifiers.sizeIn(ModifierCompanion.INSTANCE, 48.0F, 0.0F, 2), false, null, null, UiHelpers.paddingValues(8.0F, 0.0F, 2),
+            Buttons.button(onRemove, SizeKt.widthIn(ModifierCompanion.INSTANCE, 48.0F, 0.0F, 2), false, null, null, ModifierOps.paddingValues(8.0F, 0.0F, 2),
                     ModifierFunctions.removeButtonContent, composer, dirty >> 3 & 0xe | 0x6c00030, 124);
             composer.endGroup(true);
         } else {
@@ -3915,7 +3915,7 @@ public final class ComposeScreenHelpers {
             NodeBlock reuse = NodeSetters.reuseBlock;
             NodeUpdaters.runReuse(composer, reuse);
             NodeSetter setModifier = NodeSetters.setModifier;
-            WeightModifier weighted = LayoutHelpers.weightedModifier(composer, materialized, setModifier, 1.0F, true);
+            WeightModifier weighted = Layouts.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeFactories.topArrangement, Alignments.startHorizontally, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocals();

@@ -38,7 +38,7 @@ public abstract class PackComposables {
         if (composer.S(dirty & 1, (4793491 & dirty) != 4793490)) {
             // onDismiss goes to dialogLayout directly and also into IndexedContentLambda. 1772598
             // is 1772592 + 6, so slot 0 of dialogLayout is preset here, unlike in b.
-            ViewModelScopes.dialogLayout(onDismiss, AccountScreens.rememberBlock(-802596092, new ComposeLambda4(onSave, label, value, hint, 1), composer), null, AccountScreens.rememberBlock(-293817278, new IndexedContentLambda(onDismiss, 24), composer), ComposeUtils3.composeStyleUpperM, AccountScreens.rememberBlock(469350943, new ScreenContentLambda7(label, onLabelChange, value, hint, onHintChange, onValueChange, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+            ViewModelScopes.alertDialog(onDismiss, AccountScreens.rememberBlock(-802596092, new ComposeLambda4(onSave, label, value, hint, 1), composer), null, AccountScreens.rememberBlock(-293817278, new IndexedContentLambda(onDismiss, 24), composer), ComposeUtils3.composeStyleUpperM, AccountScreens.rememberBlock(469350943, new ScreenContentLambda7(label, onLabelChange, value, hint, onHintChange, onValueChange, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
             composer.V();
         }
@@ -91,7 +91,7 @@ public abstract class PackComposables {
         if (composer.S(dirty & 1, (38347923 & dirty) != 38347922)) {
             // onRemoveMember is passed as the dialog's dismiss action. ((dirty >> 21) & 14) moves
             // slot 7 into slot 0 for dialogLayout; for example, 8388608 (4 in slot 7) becomes 4.
-            ViewModelScopes.dialogLayout(onRemoveMember, AccountScreens.rememberBlock(2126399940, new PairingScreenState(onSaveMembers, 23, selectedMember), composer), null, AccountScreens.rememberBlock(-410940218, new IndexedContentLambda(onRemoveMember, 26), composer), AccountScreens.rememberBlock(1346686920, new PackMembersHeaderLambda(categoryName, 7), composer), AccountScreens.rememberBlock(78016841, new ScreenContentLambda7(selectedMember, memberQuery, onMemberQueryChange, availableMembers, onAddSelectedMember, onMemberSelected, 2), composer), null, 0L, 0L, 0L, 0L, null, composer, ((dirty >> 21) & 14) | 1772592, 16276);
+            ViewModelScopes.alertDialog(onRemoveMember, AccountScreens.rememberBlock(2126399940, new PairingScreenState(onSaveMembers, 23, selectedMember), composer), null, AccountScreens.rememberBlock(-410940218, new IndexedContentLambda(onRemoveMember, 26), composer), AccountScreens.rememberBlock(1346686920, new PackMembersHeaderLambda(categoryName, 7), composer), AccountScreens.rememberBlock(78016841, new ScreenContentLambda7(selectedMember, memberQuery, onMemberQueryChange, availableMembers, onAddSelectedMember, onMemberSelected, 2), composer), null, 0L, 0L, 0L, 0L, null, composer, ((dirty >> 21) & 14) | 1772592, 16276);
         } else {
             composer.V();
         }
@@ -142,7 +142,7 @@ public abstract class PackComposables {
             boolean isOwner = viewerUserId != null && viewerUserId.equals(pack.getOwnerId());
             // Only an exact "Invited" status sets this; any other status string leaves it false.
             boolean isInvited = UiHelpers.objectsEqual(pack.getMyStatus(), "Invited");
-            ComposeSupportHelpers.CardContainer(null, null, 0.0F, 8.0F, AccountScreens.rememberBlock(-1719766115, new PackDetailContent(isInvited, pack, onSetPublicProfile, onPrimaryAction, onSecondaryAction, isOwner, onRemoveMember, onLeave, onCopyInvite, onDelete), composer), composer, 1575936, 55);
+            CardComposable.CardContainer(null, null, 0.0F, 8.0F, AccountScreens.rememberComposableLambda(-1719766115, new PackDetailContent(isInvited, pack, onSetPublicProfile, onPrimaryAction, onSecondaryAction, isOwner, onRemoveMember, onLeave, onCopyInvite, onDelete), composer), composer, 1575936, 55);
         } else {
             composer.V();
         }
@@ -174,7 +174,7 @@ public abstract class PackComposables {
                 androidx.lifecycle.ViewModelStoreOwner owner = ko3.a(composer);
                 // With no owner, the function returns before any restart block is registered.
                 if (owner == null) {
-                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 } else {
                     searchViewModel = (SearchViewModel) RelationshipSync.obtainViewModel(ia5.a(SearchViewModel.class), owner, af0.Q(AppIcons.defaultFactory(owner), composer), AppIcons.defaultExtras(owner), composer);
@@ -447,8 +447,8 @@ public abstract class PackComposables {
                 composer.p(false);
             } else {
                 composer.c0(1538776283);
-                final PackDto removalPack = (PackDto) removal.left;
-                final PackMemberDto packMemberDto = (PackMemberDto) removal.right;
+                final PackDto removalPack = (PackDto) removal.first;
+                final PackMemberDto packMemberDto = (PackMemberDto) removal.second;
                 String title = StringBuilderUtil.concat("Remove ", packMemberDto.getDisplayName(), "?");
                 // For example, member X and pack Y give "X will no longer be part of Y.".
                 String message = packMemberDto.getDisplayName() + " will no longer be part of " + removalPack.getName() + ".";

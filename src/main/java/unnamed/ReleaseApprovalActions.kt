@@ -1,32 +1,29 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+/**
+ * A relationship's release and settings actions, by kind: 0 approves the release, 1 loads the point
+ * values, 2 the trust setting, any other kind revokes.
+ */
 class ReleaseApprovalActions(
     private val viewModel: ActionCallbacks,
     private val releaseId: String,
-) : (Any?, Any?) -> Any? {
-    private var kind = 0
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    /** The form its callers launch: the view model and the relationship id, then the (null) continuation and the kind. */
+    constructor(viewModel: ActionCallbacks, releaseId: String, completion: Continuation<*>?, kind: Int) :
+        this(viewModel, releaseId, kind)
 
-    /**
-     * As the relationships screen launches it: kind 0 approves, 1 loads the point values, 2 the trust setting,
-     * 3 revokes; the completion it passes is null, the launch's own comes with invoke.
-     */
-    constructor(viewModel: ActionCallbacks, releaseId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?, kind: Int) :
-        this(viewModel, releaseId) {
-        this.kind = kind
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(first: Any?, second: Any?): Any? = (suspend {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> approve()
             1 -> loadPointsConfig()
             2 -> loadTrustSettings()
             else -> revoke()
         }
-    }).startCoroutineUninterceptedOrReturn(second as Continuation<Any?>)
+    }
 
     suspend fun approve() {
         val state = viewModel.uiState
@@ -70,7 +67,7 @@ class ReleaseApprovalActions(
         val state = viewModel.uiState
         state.value = state.value.copy(isTrustLoading = true)
         try {
-            val result = viewModel.galleryApi.getTrustSettings(releaseId)
+            val result = viewModel.galleryApi.getTrustSetting(releaseId)
             if (result.isSuccessful) {
                 state.value = state.value.copy(
                     trustSetting = result.body()?.data,
