@@ -144,26 +144,26 @@ class CoroutineTask(private val state: Any, private val caseIndex: Int) : (Corou
     }
 
     private suspend fun createSolo() {
-        val viewModel = state as RelationshipSetupViewModel
+        val viewModel = state as ActionCallbacks
         val uiState = viewModel.uiState
-        uiState.value = uiState.value.copy(isCreatingSolo = true)
+        uiState.value = uiState.value.copy(isCreating = true)
         try {
-            val response = viewModel.relationshipRepository.createSoloRelationship()
+            val response = viewModel.relationshipApi.createSoloRelationship()
             val body = response.body()
             if (response.isSuccessful && body != null && body.success) {
-                uiState.value = uiState.value.copy(statusMessage = "Solo relationship created.", isCreatingSolo = false)
+                uiState.value = uiState.value.copy(message = "Solo relationship created.", isCreating = false)
                 // Refresh happens only after a successful create.
                 viewModel.refresh()
                 return
             }
             uiState.value = uiState.value.copy(
-                statusMessage = body?.message ?: "Failed to create solo relationship.",
-                isCreatingSolo = false
+                message = body?.message ?: "Failed to create solo relationship.",
+                isCreating = false
             )
         } catch (e: Exception) {
             uiState.value = uiState.value.copy(
-                statusMessage = errorMessage(e) ?: "Failed to create solo relationship.",
-                isCreatingSolo = false
+                message = errorMessage(e) ?: "Failed to create solo relationship.",
+                isCreating = false
             )
         }
     }

@@ -62,6 +62,10 @@ interface RelationshipApi {
         @Body request: UpdateRelationshipPublicVisibilityRequest,
     ): Response<ApiResponse<RelationshipDto>>
 
+    /** A relationship of the user with no partner. */
+    @POST("api/relationships/solo")
+    suspend fun createSoloRelationship(): Response<ApiResponse<RelationshipDto>>
+
     @POST("api/relationships/{relationshipId}/release/approve")
     suspend fun approveRelease(@Path("relationshipId") relationshipId: String): Response<ApiResponse<RelationshipDto>>
 
