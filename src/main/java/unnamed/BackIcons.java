@@ -15,6 +15,11 @@ public final class BackIcons {
     }
 
     /** CoroutineScope.launch (see HookRegistry). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
+        return HookRegistry.launch$default(scope, context, start, block, mask);
+    }
+
+    /** CoroutineScope.launch (see HookRegistry). */
     public static kotlinx.coroutines.Job launchCoroutineStart(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
         return HookRegistry.launch$default(scope, context, start, block, mask);
     }

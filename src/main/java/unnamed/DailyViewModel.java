@@ -9,21 +9,21 @@ import android.content.Context;
  */
 public final class DailyViewModel extends BaseViewModel {
    public final RitualApi ritualApi;
-   public final CoroutineContextHolder contextHolder;
-   public final RelationshipRepository relationshipRepository;
+   public final kotlinx.coroutines.CoroutineDispatcher contextHolder;
+   public final RelationshipApi relationshipRepository;
    public final DeviceTokenApi deviceTokenApi;
-   public final GallerySettingsRepository gallerySettings;
+   public final GalleryRepository gallerySettings;
    public final DiscoverabilityRepository discoverability;
    public final AnalyticsTracker analytics;
-   public final AppStateStore stateHolder;
+   public final PreferenceStore stateHolder;
    public final Context context;
    public final MutableStateFlow state;
    public final CoroutineDispatcherHolder uiState;
    public final CoroutineDispatcherHolder stateView;
 
-   public DailyViewModel(RitualApi ritualApi, CoroutineContextHolder contextHolder, RelationshipRepository relationshipRepository,
-                         DeviceTokenApi deviceTokenApi, GallerySettingsRepository gallerySettings,
-                         DiscoverabilityRepository discoverability, AnalyticsTracker analytics, AppStateStore stateHolder,
+   public DailyViewModel(RitualApi ritualApi, kotlinx.coroutines.CoroutineDispatcher contextHolder, RelationshipApi relationshipRepository,
+                         DeviceTokenApi deviceTokenApi, GalleryRepository gallerySettings,
+                         DiscoverabilityRepository discoverability, AnalyticsTracker analytics, PreferenceStore stateHolder,
                          Context context) {
       super();
       this.ritualApi = ritualApi;
@@ -50,7 +50,7 @@ public final class DailyViewModel extends BaseViewModel {
       MutableStateFlow state = this.state;
       // Each set bit of the copy mask keeps that field from the current state. 15871 is all 14
       // bits except bit 9, so only the tenth field is replaced with null.
-      state.setValue(null,
+      state.setValue(
               RitualsUiState.copy$default((RitualsUiState) state.getValue(), false, false, null, null, null, null, null, null, null, false, false, false,
               15871));
    }
@@ -58,7 +58,7 @@ public final class DailyViewModel extends BaseViewModel {
    public final void clearActionResult() {
       MutableStateFlow state = this.state;
       // 15999 clears bits 7 and 8, so the eighth and ninth fields become null.
-      state.setValue(null,
+      state.setValue(
               RitualsUiState.copy$default((RitualsUiState) state.getValue(), false, false, null, null, null, null, null, null, null, false, false, false,
               15999));
    }

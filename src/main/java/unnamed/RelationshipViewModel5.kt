@@ -12,7 +12,7 @@ class RelationshipViewModel5(
     val api: EquipmentApiService,
     val relationshipApi: RelationshipApi,
     val prefs: PreferenceStore,
-    val wellbeingCheckRepo: GallerySettingsRepository,
+    val wellbeingCheckRepo: GalleryRepository,
     val context: Context
 ) : ViewModel() {
 

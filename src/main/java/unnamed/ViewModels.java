@@ -12,4 +12,9 @@ public final class ViewModels {
     public static Object obtain(kotlin.reflect.KClass<?> type, Object owner, Object factory, Object extras, Composer composer) {
         return ViewModels.<Object>get(type, owner, factory, extras, composer);
     }
+
+    /** The view model's viewModelScope (ViewModelScopes). */
+    public static kotlinx.coroutines.CoroutineScope scope(androidx.lifecycle.ViewModel viewModel) {
+        return ViewModelScopes.scope(viewModel);
+    }
 }

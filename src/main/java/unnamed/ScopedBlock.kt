@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The rituals screen's reload (DailyViewModel.refresh, kind 10). The completion the view model passes is null, the launch's own comes with invoke. */
+class ScopedBlock(
+    private val viewModel: DailyViewModel,
+    @Suppress("UNUSED_PARAMETER") flag: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { viewModel.loadRituals() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+}
