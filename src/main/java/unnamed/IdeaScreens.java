@@ -38,7 +38,7 @@ public abstract class IdeaScreens {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          if (loading) {
             composer.startReplaceGroup(-1555637157);
-            LoadingIndicators.indicator(0, 1, composer, null);
+            CollectionUtils.loadingIndicator(0, 1, composer, null);
             composer.endGroup(false);
             scope = composer.endRestartGroup();
             if (scope != null) {
@@ -315,7 +315,7 @@ public abstract class IdeaScreens {
          // The subtitle is the non-null parts joined by " · ". With no rating it holds only the
          // "Suggested by" part.
          ComposeSupportHelpers.summaryCard(title, null, onClick, null, null, description, tags,
-               ListUtils.joinToString(ArrayUtils.filterNotNull(new String[]{suggestedBy, rating != null ? HashUtil.format("rated ", "/5", rating.intValue()) : missing}),
+               ListUtils.joinToString(CollectionUtils.listOfNotNull(new String[]{suggestedBy, rating != null ? HashUtil.format("rated ", "/5", rating.intValue()) : missing}),
                " \u00b7 ", null, null, null, 62), null, Lambdas.remember(-227525603, new IdeaContent(idea, 3), composer), false, composer,
                dirty << 3 & 0x380 | 0x30000000, 0, 1306);
       } else {
@@ -359,7 +359,7 @@ public abstract class IdeaScreens {
                showTopBar = true;
             }
 
-            androidx.lifecycle.ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
             // A ScreenModel cannot be created without a store owner. Composition stops here with
             // an error.
             if (owner == null) {
@@ -367,8 +367,8 @@ public abstract class IdeaScreens {
                return;
             }
 
-            ViewModelFactory factory = HiltFactories.create(AppIcons.defaultFactoryOf(owner), composer);
-            ExtrasBundle extras = AppIcons.creationExtrasOf(owner);
+            androidx.lifecycle.ViewModelProvider.Factory factory = ComposeDefaults.obtainHiltViewModelFactory(AppIcons.defaultFactoryOf(owner), composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = AppIcons.creationExtrasOf(owner);
             viewModel = (ScreenModel)ViewModels.get(KotlinClasses.of(ScreenModel.class), owner, factory, extras, composer);
          }
 
@@ -377,7 +377,7 @@ public abstract class IdeaScreens {
          Object remembered = composer.rememberedValue();
          SlotMarker empty = ComposerSlots.EMPTY;
          // the presenter is created here but not stored in the slot table
-         HelpPresenter snackbar = (HelpPresenter)(remembered == empty ? HelpPresenters.create(composer) : remembered);
+         HelpPresenter snackbar = (HelpPresenter)(remembered == empty ? AppIcons.rememberPresenter(composer) : remembered);
          Object rememberedCreate = composer.rememberedValue();
          if (rememberedCreate == empty) {
             rememberedCreate = AppIcons.stateOf(Boolean.FALSE);

@@ -301,7 +301,7 @@ public abstract class WantOrNeedScreens {
             } else {
                 composer.c0(-136820984);
                 composer.p(false);
-                topBar = Checks.emptyTopBar;
+                topBar = DialogContainer.emptyTopBar;
             }
             lw0 floatingButton;
             if (!showToolbar) {
@@ -311,7 +311,7 @@ public abstract class WantOrNeedScreens {
             } else {
                 composer.c0(-136323000);
                 composer.p(false);
-                floatingButton = Checks.emptyFloatingButton;
+                floatingButton = DialogContainer.emptyFab;
             }
             z37.a(null, topBar, null, ov3.U(-373230311, new SnackbarHostContent(snackbarPresenter, 7), composer), floatingButton, 0, 0L, 0L, null, ov3.U(582572208, new ScaffoldBody(wantNeedFilter$delegate, helpUiState, selectedItem$delegate, 4), composer), composer, 805309440, 485);
             // The add form starts with an empty title and description, category "Want", priority
