@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSet;
+import androidx.collection.ScatterSetKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -46,7 +49,7 @@ public final class DispatchingFunction1 implements Function1 {
                 // A zero track size gives an offset of 0 instead of dividing by zero. Example:
                 // delta 14 over size 10 gives 1.4, rounded to 1. The new position is then coerced
                 // into range.
-                int targetOffset = CollectionIteratorsJVM.roundToInt(totalSliderDelta != 0 ? sliderDragDelta / totalSliderDelta : 0.0f);
+                int targetOffset = kotlin.math.MathKt.roundToInt(totalSliderDelta != 0 ? sliderDragDelta / totalSliderDelta : 0.0f);
                 sliderState.positionState.setIntValue(sliderState.coercePosition(sliderState.position() + targetOffset));
                 return Unit.INSTANCE;
 
@@ -55,7 +58,7 @@ public final class DispatchingFunction1 implements Function1 {
                 PointsHistoryUiState gamificationHistory = (PointsHistoryUiState) this.target;
                 lazyListScope.getClass();
                 ComposeLambda2 contentLambda = new ComposeLambda2(24, gamificationHistory);
-                RequestController.callback(lazyListScope, null, new SuccessCallback(contentLambda, true, 928832479), 3);
+                RequestController.enqueueWithOptionalKey(lazyListScope, null, new SuccessCallback(contentLambda, true, 928832479), 3);
                 return Unit.INSTANCE;
 
             case 2:
@@ -95,14 +98,14 @@ public final class DispatchingFunction1 implements Function1 {
                     String category = entry.getKey();
                     List<PublicKinkComparisonItemDto> categoryItems = (List<PublicKinkComparisonItemDto>) entry.getValue();
                     HeaderLambda headerLambda = new HeaderLambda(category, 10);
-                    RequestController.callback(lazyListScope2, null, new SuccessCallback(headerLambda, true, -1498055565), 3);
+                    RequestController.enqueueWithOptionalKey(lazyListScope2, null, new SuccessCallback(headerLambda, true, -1498055565), 3);
                     categoryItems.getClass();
                     KeyFactoryLambda itemContent = new KeyFactoryLambda(category, 13);
                     // Each category gets its own items block after its header. Keys and content
                     // types are derived from that category's list only.
-                    lazyListScope2.items(categoryItems.size(),
+                    lazyListScope2.enqueueWith(categoryItems.size(),
                             new ItemKeyLambda(itemContent, 4, categoryItems),
-                            new ContentTypeLambda(13, categoryItems),
+                            new ItemsProvider(13, categoryItems),
                             new SuccessCallback(new ItemContentLambda(1, categoryItems), true, 802480018));
                 }
                 return Unit.INSTANCE;
@@ -125,25 +128,25 @@ public final class DispatchingFunction1 implements Function1 {
             case 6:
                 Throwable cause = (Throwable) value;
                 ComposeViewDisposer viewDisposer = (ComposeViewDisposer) this.target;
-                CancellationException cancellation = SlotUtils.newCancellation("Recomposer effect job completed", cause);
+                CancellationException cancellation = kotlinx.coroutines.ExceptionsKt.CancellationException("Recomposer effect job completed", cause);
                 // All state changes happen under the disposer's lock.
                 synchronized (viewDisposer.lock) {
-                    TaskSyncWorker taskSyncWorker = viewDisposer.runnerJob;
+                    kotlinx.coroutines.Job taskSyncWorker = viewDisposer.runnerJob;
                     // With a running job, the state only moves to ShuttingDown here and the job is
                     // cancelled. The final step runs in the completion callback. Without a job,
                     // the cause is stored and the state goes straight to ShutDown.
                     if (taskSyncWorker != null) {
-                        StateCell mutableStateFlow = viewDisposer.state;
+                        ca6 mutableStateFlow = viewDisposer.state;
                         mutableStateFlow.getClass();
-                        mutableStateFlow.update(null, RecomposerState.ShuttingDown);
+                        mutableStateFlow.updateState(null, androidx.compose.runtime.Recomposer.State.ShuttingDown);
                         taskSyncWorker.cancel(cancellation);
                         viewDisposer.workContinuation = null;
                         taskSyncWorker.invokeOnCompletion(new CompletionLambda(viewDisposer, 28, cause));
                     } else {
                         viewDisposer.closeCause = cancellation;
-                        StateCell mutableStateFlow2 = viewDisposer.state;
+                        ca6 mutableStateFlow2 = viewDisposer.state;
                         mutableStateFlow2.getClass();
-                        mutableStateFlow2.update(null, RecomposerState.ShutDown);
+                        mutableStateFlow2.updateState(null, androidx.compose.runtime.Recomposer.State.ShutDown);
                     }
                 }
                 return Unit.INSTANCE;
@@ -167,10 +170,10 @@ public final class DispatchingFunction1 implements Function1 {
                 // the shared empty content otherwise.
                 if (!kinks.isEmpty()) {
                     KinkListContentLambda kinkListContent = new KinkListContentLambda(6, kinks);
-                    RequestController.callback(lazyListScope3, null, new SuccessCallback(kinkListContent, true, -490217494), 3);
+                    RequestController.enqueueWithOptionalKey(lazyListScope3, null, new SuccessCallback(kinkListContent, true, -490217494), 3);
                 }
                 if (kinks.isEmpty()) {
-                    RequestController.callback(lazyListScope3, null, ViewModelScopes.emptyKinksContent, 3);
+                    RequestController.enqueueWithOptionalKey(lazyListScope3, null, ViewModelScopes.emptyKinksContent, 3);
                 }
                 return Unit.INSTANCE;
 
@@ -195,9 +198,9 @@ public final class DispatchingFunction1 implements Function1 {
                 return atRestState ? Float.valueOf(scrollDelta) : Float.valueOf(roundedRemaining);
 
             case 11:
-                PackedOffset dragDelta = (PackedOffset) value;
+                OffsetValue dragDelta = (OffsetValue) value;
                 DragSession dragSession = (DragSession) this.target;
-                return new PackedOffset(dragSession.computeOffset(dragSession.dragAnchor, dragDelta.packedValue, dragSession.dragLimit));
+                return new OffsetValue(dragSession.computeOffset(dragSession.dragAnchor, dragDelta.packedValue, dragSession.dragLimit));
 
             case 12:
                 TimingConfig config = (TimingConfig) value;
@@ -226,7 +229,7 @@ public final class DispatchingFunction1 implements Function1 {
                 if (timer != null) {
                     String timerId = timer.getId();
                     if (timerId != null) {
-                        FeedScreensKt.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new ViewModelJobCoroutine((CloseableRegistry) viewModel, timerId, (Object) sessionId, (Continuation) null, 12), 3);
+                        FeedScreensKt.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new ViewModelJobCoroutine((androidx.lifecycle.ViewModel) viewModel, timerId, (Object) sessionId, (Continuation) null, 12), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -239,7 +242,7 @@ public final class DispatchingFunction1 implements Function1 {
                 }
                 // At most one of workingWatchSet and workingSoleWatchedObject is non-null. A
                 // single watched object is kept without allocating a set.
-                ObjectSet workingWatchSet = subscriptionManager.workingWatchSet;
+                MutableScatterSet workingWatchSet = subscriptionManager.workingWatchSet;
                 Object workingSoleWatchedObject = subscriptionManager.workingSoleWatchedObject;
                 if (workingWatchSet != null) {
                     if (workingSoleWatchedObject != null) {
@@ -251,8 +254,8 @@ public final class DispatchingFunction1 implements Function1 {
                 } else {
                     // On the second value, the sole object and the new value move into a new set,
                     // and the sole slot is cleared to keep the invariant.
-                    ObjectSet empty = EmptyObjectSet.instance;
-                    ObjectSet watchSet = new ObjectSet();
+                    ScatterSet empty = ScatterSetKt.emptyScatterSet();
+                    MutableScatterSet watchSet = new MutableScatterSet(0);
                     watchSet.add(workingSoleWatchedObject);
                     watchSet.add(value);
                     subscriptionManager.workingWatchSet = watchSet;
@@ -293,9 +296,9 @@ public final class DispatchingFunction1 implements Function1 {
                 lazyListScope4.getClass();
                 List<SupportMessageDto> messages = supportThread.getMessages();
                 // One item per message, in the list's order.
-                lazyListScope4.items(messages.size(),
+                lazyListScope4.enqueueWith(messages.size(),
                         new ItemKeyLambda(new LineFormatter(10), 6, messages),
-                        new ContentTypeLambda(18, messages),
+                        new ItemsProvider(18, messages),
                         new SuccessCallback(new ItemContentLambda(2, messages), true, 802480018));
                 return Unit.INSTANCE;
 

@@ -11,7 +11,7 @@ class RelationshipViewModel2(
     val scheduleRepository: RuleApi,
     private val relationshipApi: RelationshipApi,
     val dataSource: GalleryApi,
-    private val sessionStore: PreferenceStore,
+    val sessionStore: PreferenceStore,
 ) : ViewModel() {
 
     val relationshipState = MutableStateFlow(RulesUiState())
