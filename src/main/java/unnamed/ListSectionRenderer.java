@@ -157,7 +157,7 @@ public final class ListSectionRenderer implements li2 {
                }
 
                lw0 lambda = AccountScreens.composableLambda(-420124968, new ComposeScreenLambda(label, 24, state), composer);
-               ComposeSupportHelpers.SettingsRow(dateText, m36.a, null, null, null, detail, lambda, reason, null, null, false, composer, 1572912, 0, 1820);
+               CardComposable.SettingsRow(dateText, m36.a, null, null, null, detail, lambda, reason, null, null, false, composer, 1572912, 0, 1820);
             }
          } else {
             composer.V();
@@ -185,7 +185,7 @@ public final class ListSectionRenderer implements li2 {
                }
 
                lw0 lambda = AccountScreens.composableLambda(586456740, new LimitSeverityDetails(dto, 0), composer);
-               ComposeSupportHelpers.SettingsRow(title, null, null, severityState, null, notes, lambda, null, null, null, false, composer, 1572864, 0, 1942);
+               CardComposable.SettingsRow(title, null, null, severityState, null, notes, lambda, null, null, null, false, composer, 1572864, 0, 1942);
             }
          } else {
             composer.V();
@@ -229,7 +229,7 @@ public final class ListSectionRenderer implements li2 {
                // separator. For example, 3 sessions with no last use gives just "3 sessions".
                String summary = ListUtils.joinToString$default(StringArrays.filterNotNull(new String[]{sessions, lastUsed}), " \u00b7 ", null, null, null, 62);
                lw0 lambda = AccountScreens.composableLambda(1096393485, new EquipmentLambda(dto, 1), composer);
-               ComposeSupportHelpers.SettingsRow(name, null, null, null, null, description, lambda, summary, null, null, false, composer, 1572864, 0, 1822);
+               CardComposable.SettingsRow(name, null, null, null, null, description, lambda, summary, null, null, false, composer, 1572864, 0, 1822);
             }
          } else {
             composer.V();
@@ -284,7 +284,7 @@ public final class ListSectionRenderer implements li2 {
 
                String summary = ListUtils.joinToString$default(StringArrays.filterNotNull(new String[]{suggestedBy, rated, tried}), " \u00b7 ", null, null, null, 62);
                lw0 lambda = AccountScreens.composableLambda(1141046860, new SceneIdeaLambda(dto, 0), composer);
-               ComposeSupportHelpers.SettingsRow(title, null, null, null, null, description, lambda, summary, null, null, false, composer, 1572864, 0, 1822);
+               CardComposable.SettingsRow(title, null, null, null, null, description, lambda, summary, null, null, false, composer, 1572864, 0, 1822);
             }
          } else {
             composer.V();
@@ -319,7 +319,7 @@ public final class ListSectionRenderer implements li2 {
                // and the creation date.
                String version = "v" + dto.getCurrentVersionNumber() + " \u00b7 set " + DateFormats.format(dto.getCreatedAt());
                lw0 lambda = AccountScreens.composableLambda(-27923398, new RuleLambda(dto, 0), composer);
-               ComposeSupportHelpers.SettingsRow(title, null, null, state, null, description, lambda, version, null, null, false, composer, 1572864, 0, 1814);
+               CardComposable.SettingsRow(title, null, null, state, null, description, lambda, version, null, null, false, composer, 1572864, 0, 1814);
             }
          } else {
             composer.V();
@@ -352,7 +352,7 @@ public final class ListSectionRenderer implements li2 {
                lw0 lambda = AccountScreens.composableLambda(-702077708, new ContentLambda15(18, dto), composer);
                // Unlike the other rows, this one passes its lambda in a later argument slot with
                // different flag values.
-               ComposeSupportHelpers.SettingsRow(periodKey, null, null, null, null, progress, null, null, null, lambda, false, composer, 805306368, 6, 478);
+               CardComposable.SettingsRow(periodKey, null, null, null, null, progress, null, null, null, lambda, false, composer, 805306368, 6, 478);
             }
          } else {
             composer.V();
@@ -392,7 +392,7 @@ public final class ListSectionRenderer implements li2 {
                JournalThemeDto dto = (JournalThemeDto)iterator.next();
                String tag = dto.getTag();
                lw0 lambda = AccountScreens.composableLambda(-1870427943, new ContentLambda5(19, dto), composer);
-               ComposeSupportHelpers.SettingsRow(tag, null, null, null, null, null, null, null, null, lambda, false, composer, 805306368, 0, 1534);
+               CardComposable.SettingsRow(tag, null, null, null, null, null, null, null, null, lambda, false, composer, 805306368, 0, 1534);
             }
          } else {
             composer.V();
@@ -429,7 +429,7 @@ public final class ListSectionRenderer implements li2 {
 
                String description = dto.getDescription();
                String byLine = StringBuilderUtil.concat2("by ", dto.getSuggestedByName());
-               ComposeSupportHelpers.SettingsRow(title, null, null, null, null, description, tagsLambda, byLine, null, null, false, composer, 0, 0, 1822);
+               CardComposable.SettingsRow(title, null, null, null, null, description, tagsLambda, byLine, null, null, false, composer, 0, 0, 1822);
             }
          } else {
             composer.V();
@@ -551,7 +551,7 @@ public final class ListSectionRenderer implements li2 {
                // The creation date is always shown, so the summary is never empty.
                String added = "Added " + DateFormats.format(dto.getCreatedAt());
                lw0 lambda = AccountScreens.composableLambda(-903788459, new WantOrNeedLambda(dto, 0), composer);
-               ComposeSupportHelpers.SettingsRow(title, null, null, null, null, description, lambda, added, null, null, false, composer, 1572864, 0, 1822);
+               CardComposable.SettingsRow(title, null, null, null, null, description, lambda, added, null, null, false, composer, 1572864, 0, 1822);
             }
          } else {
             composer.V();
@@ -615,7 +615,7 @@ public final class ListSectionRenderer implements li2 {
                // the parts that are present.
                String summary = ListUtils.joinToString$default(StringArrays.filterNotNull(new String[]{due, stageCount, attemptCount}), " \u00b7 ", null, null, null, 62);
                lw0 lambda = AccountScreens.composableLambda(-949790826, new TaskDetailLambda(dto, 1), composer);
-               ComposeSupportHelpers.SettingsRow(title, null, null, state, null, description, lambda, summary, null, null, false, composer, 1572864, 0, 1814);
+               CardComposable.SettingsRow(title, null, null, state, null, description, lambda, summary, null, null, false, composer, 1572864, 0, 1814);
             }
          } else {
             composer.V();
@@ -649,7 +649,7 @@ public final class ListSectionRenderer implements li2 {
                // This is the same rule row as case 9, differing only in the lambda key and the
                // RuleLambda selector.
                lw0 lambda = AccountScreens.composableLambda(1016932918, new RuleLambda(dto, 6), composer);
-               ComposeSupportHelpers.SettingsRow(title, null, null, state, null, description, lambda, version, null, null, false, composer, 1572864, 0, 1814);
+               CardComposable.SettingsRow(title, null, null, state, null, description, lambda, version, null, null, false, composer, 1572864, 0, 1814);
             }
          } else {
             composer.V();
@@ -698,7 +698,7 @@ public final class ListSectionRenderer implements li2 {
 
                String summary = ListUtils.joinToString$default(StringArrays.filterNotNull(new String[]{suggestedBy, rated, tried}), " \u00b7 ", null, null, null, 62);
                lw0 lambda = AccountScreens.composableLambda(-2109064120, new SceneIdeaLambda(dto, 5), composer);
-               ComposeSupportHelpers.SettingsRow(title, null, null, null, null, description, lambda, summary, null, null, false, composer, 1572864, 0, 1822);
+               CardComposable.SettingsRow(title, null, null, null, null, description, lambda, summary, null, null, false, composer, 1572864, 0, 1822);
             }
          } else {
             composer.V();
@@ -738,7 +738,7 @@ public final class ListSectionRenderer implements li2 {
 
                String summary = ListUtils.joinToString$default(StringArrays.filterNotNull(new String[]{created, commentCount}), " \u00b7 ", null, null, null, 62);
                lw0 lambda = AccountScreens.composableLambda(-178470283, new JournalEntryLambda(dto, 3), composer);
-               ComposeSupportHelpers.SettingsRow(title, null, null, null, null, body, lambda, summary, null, null, false, composer, 1572864, 0, 1822);
+               CardComposable.SettingsRow(title, null, null, null, null, body, lambda, summary, null, null, false, composer, 1572864, 0, 1822);
             }
          } else {
             composer.V();
@@ -790,7 +790,7 @@ public final class ListSectionRenderer implements li2 {
                // always present, so the summary is never empty.
                String summary = ListUtils.joinToString$default(StringArrays.filterNotNull(new String[]{sessions, total, lastUsed}), " \u00b7 ", null, null, null, 62);
                lw0 lambda = AccountScreens.composableLambda(2141249801, new EquipmentLambda(dto, 5), composer);
-               ComposeSupportHelpers.SettingsRow(name, null, null, null, null, description, lambda, summary, null, null, false, composer, 1572864, 0, 1822);
+               CardComposable.SettingsRow(name, null, null, null, null, description, lambda, summary, null, null, false, composer, 1572864, 0, 1822);
             }
          } else {
             composer.V();

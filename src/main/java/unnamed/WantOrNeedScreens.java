@@ -54,11 +54,11 @@ public abstract class WantOrNeedScreens {
                 ackMeta = null;
             }
             // The parts are joined with " • ". computedMeta becomes null when ub6.Z(meta) holds.
-            String meta = xr0.A0(sv.X(new String[]{domMeta, ackMeta}), " \u2022 ", null, null, null, 62);
+            String meta = xr0.A0(CollectionUtils.listOfNotNull(new String[]{domMeta, ackMeta}), " \u2022 ", null, null, null, 62);
             String computedMeta = ub6.Z(meta) ? null : meta;
             // (i4 << 3) & 896 moves onClick's pair from 16/32 to 128/256, the third argument slot,
             // which matches onClick's position in SettingsRow. For example, 32 << 3 = 256.
-            SyncStarter.SettingsRow(dto.getTitle(), null, onClick, null, null, dto.getDescription(), ov3.U(1314074850, new ItemContentLambda(dto, 2), composer), computedMeta, null, null, false, composer, (i4 << 3) & 896 | 1572864, 0, 1818);
+            CardComposable.SettingsRow(dto.getTitle(), null, onClick, null, null, dto.getDescription(), ov3.U(1314074850, new ItemContentLambda(dto, 2), composer), computedMeta, null, null, false, composer, (i4 << 3) & 896 | 1572864, 0, 1818);
         }
         p85 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
