@@ -19,6 +19,11 @@ public final class ScrollModifiers {
         return qf1.V(PaddingHelper.verticalScroll(modifier, PaddingHelper.rememberScrollState(composer), enabled), padding);
     }
 
+    /** Modifier.horizontalScroll(state, enabled). */
+    public static ModifierBridge horizontalScroll(Object modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return ModifierBridge.of(androidx.compose.foundation.ScrollKt.horizontalScroll(LayoutModifiers.realModifier(modifier), state, enabled, null, false));
+    }
+
     public static ModifierBridge scrollWithPadding(Composer composer, Object modifier, boolean enabled, float padding) {
         return verticalScroll(composer, modifier, enabled, padding);
     }

@@ -48,4 +48,19 @@ public final class ViewModelScopes {
     public static CoroutineScope u(ViewModel viewModel) {
         return viewModelScope(viewModel);
     }
+    /** The task detail's action buttons, as TaskActionJob's cases and the handlers they call name them. */
+    public static final lw0 acknowledgedActionContent = RelationshipMatcher.buttonLabel("Start", 1706302141);
+    public static final lw0 assignedActionContent = RelationshipMatcher.buttonLabel("Acknowledge", 1706302142);
+    public static final lw0 inProgressActionContent = RelationshipMatcher.buttonLabel("Stop attempt", 1706302143);
+    public static final lw0 proposedActionContent = RelationshipMatcher.buttonLabel("Approve", 1706302144);
+    public static final lw0 proposedSecondaryContent = RelationshipMatcher.buttonLabel("Reject", 1706302145);
+    public static final lw0 verifyActionContent = RelationshipMatcher.buttonLabel("Verify", 1706302146);
+    public static final lw0 verifySecondaryContent = RelationshipMatcher.buttonLabel("Reject", 1706302147);
+    public static final lw0 footerActionContent = RelationshipMatcher.buttonLabel("Send reminder", 1706302148);
+    public static final lw0 awaitingProofContent = RelationshipMatcher.buttonLabel("Submit proof", 1706302149);
+    public static final lw0 inProgressProofContent = RelationshipMatcher.buttonLabel("Submit proof", 1706302150);
+    public static final lw0 reviewButtonContent = RelationshipMatcher.buttonLabel("Review", 1706302151);
+    public static final lw0 leniencyButtonContent = RelationshipMatcher.buttonLabel("Request leniency", 1706302152);
+    public static final lw0 overrideButtonContent = RelationshipMatcher.buttonLabel("Override", 1706302153);
+    public static final lw0 dismissButtonContent = RelationshipMatcher.buttonLabel("Dismiss", 1706302154);
 }
