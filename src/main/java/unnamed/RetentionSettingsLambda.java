@@ -60,7 +60,7 @@ public final class RetentionSettingsLambda implements ComposableFunction {
         switch (variant) {
             case 0:
                 {
-                    FocusManagerHandle focus = (FocusManagerHandle) firstValue;
+                    androidx.compose.ui.focus.FocusManager focus = (androidx.compose.ui.focus.FocusManager) firstValue;
                     RelationshipRetentionSettingsDto dto = (RelationshipRetentionSettingsDto) secondValue;
                     ComposableFunction onUpdate = (ComposableFunction) thirdValue;
                     String label = (String) fourthValue;
@@ -96,12 +96,12 @@ public final class RetentionSettingsLambda implements ComposableFunction {
                             boolean focusChanged = composer.changed(focus);
                             Object doneAction = composer.rememberedValue();
                             if (focusChanged || doneAction == empty) {
-                                doneAction = new FocusActionLambda(focus, 10);
+                                doneAction = new ClearFocusAction(focus, 10);
                                 composer.updateRememberedValue(doneAction);
                             }
-                            UnaryFunction onDone = (UnaryFunction) doneAction;
+                            Callback1 onDone = (Callback1) doneAction;
                             KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(62, onDone);
-                            SizeModifier fillWidth = SizeModifiers.fillMaxWidth;
+                            ModifierBridge fillWidth = SizeModifiers.fillMaxWidth;
                             boolean stateChanged = composer.changed(firstState);
                             Object valueChange = composer.rememberedValue();
                             // Rebuilt when firstState is a different state object, so edits never
@@ -125,12 +125,12 @@ public final class RetentionSettingsLambda implements ComposableFunction {
                         boolean focusChanged = composer.changed(focus);
                         Object doneAction = composer.rememberedValue();
                         if (focusChanged || doneAction == empty) {
-                            doneAction = new FocusActionLambda(focus, 11);
+                            doneAction = new ClearFocusAction(focus, 11);
                             composer.updateRememberedValue(doneAction);
                         }
-                        UnaryFunction onDone = (UnaryFunction) doneAction;
+                        Callback1 onDone = (Callback1) doneAction;
                         KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(62, onDone);
-                        SizeModifier fillWidth = SizeModifiers.fillMaxWidth;
+                        ModifierBridge fillWidth = SizeModifiers.fillMaxWidth;
                         boolean stateChanged = composer.changed(secondState);
                         Object valueChange = composer.rememberedValue();
                         if (stateChanged || valueChange == empty) {
@@ -140,7 +140,7 @@ public final class RetentionSettingsLambda implements ComposableFunction {
                         ComposeWidgets.outlinedTextField(secondText, (UnaryFunction) valueChange, fillWidth, false, false, null, ComposeSingletons.secondFieldLabel, null,
                                 ComposeSingletons.rememberComposableLambda(-1578678457, new FieldTrailingLambda(onUpdate, dto, secondState), composer), null, false, null, keyboardOptions, keyboardActions, true, 0, 0,
                                 null, null, composer, 806879616, 12779520, 8158648);
-                        SpacerComposables.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         // A null dto shows blur as off. The switch below uses the same rule.
                         boolean blurEnabled = dto != null && dto.getBlurPreviewsByDefault();
@@ -341,7 +341,7 @@ public final class RetentionSettingsLambda implements ComposableFunction {
                             }
                             ScheduleComposables.blackoutsSection(blackouts, blackoutsLoading, onOpenDialog, onSelectBlackout, (UnaryFunction) (ReflectiveFunction) deleteBlackoutRef, onAddBlackout, composer, 3456);
                             // A 32 dp spacer at the end of the scrolling column.
-                            SpacerComposables.spacer(composer, SizeModifiers.height(BaseModifier.INSTANCE, 32.0F));
+                            Spacers.spacer(composer, SizeModifiers.height(BaseModifier.INSTANCE, 32.0F));
                             composer.end(true);
                             composer.end(false);
                         }
@@ -408,7 +408,7 @@ public final class RetentionSettingsLambda implements ComposableFunction {
     /**
      * Variant 0. The settings may be null, and invoke treats null as blur off.
      */
-    public RetentionSettingsLambda(FocusManagerHandle focus, MutableState2 firstField, MutableState2 secondField, RelationshipRetentionSettingsDto settings, ComposableFunction onUpdate, MutableState2 menuExpanded, String label, MutableState2 fieldVisible) {
+    public RetentionSettingsLambda(androidx.compose.ui.focus.FocusManager focus, MutableState2 firstField, MutableState2 secondField, RelationshipRetentionSettingsDto settings, ComposableFunction onUpdate, MutableState2 menuExpanded, String label, MutableState2 fieldVisible) {
         variant = 0;
         this.firstValue = focus;
         this.firstState = firstField;
