@@ -105,7 +105,7 @@ public abstract class ButtplugSections {
             }
             MutableState2 cooldownText = (MutableState2) rememberedValue;
 
-            ComposableSingletons0 restartGroup = ComposableLambdaFactory.U(-980114903,
+            ComposableBlock restartGroup = ComposableLambdaFactory.U(-980114903,
                 new ScreenContentLambda5(urlText, durationText, openShockViewModel, maxIntensityText, cooldownText, 1),
                 composer);
             
@@ -170,7 +170,7 @@ public abstract class ButtplugSections {
             }
             MutableState2 selectedMessage = (MutableState2) message;
 
-            ComposableSingletons0 restartGroup = ComposableLambdaFactory.U(-843820954, new ComposeLambda3(
+            ComposableBlock restartGroup = ComposableLambdaFactory.U(-843820954, new ComposeLambda3(
                 (Object) openShockViewModel,
                 (Object) openShockState,
                 (Object) selectedType2,
@@ -207,7 +207,7 @@ public abstract class ButtplugSections {
 
         if (composer.S(i & 1, (i & 3) != 2)) {
             // Only the exact result "success" gets the Kept badge. Any other value shows Failed.
-            boolean success = Intrinsics.i(logItem.getResult(), "success");
+            boolean success = Intrinsics.areEqual(logItem.getResult(), "success");
             // For example, device "X" at intensity 40 gives "X · 40%".
             String title = logItem.getDeviceName() + " · " + logItem.getIntensity() + "%";
             ChipStyle badgeStyle = success ? ChipStyle.Kept : ChipStyle.Broken;
@@ -218,7 +218,7 @@ public abstract class ButtplugSections {
             // With no triggering name the subtitle is just the time. Otherwise it looks like
             // "<time> · by Y".
             String subtitleStr = timeStr.concat(triggeredBy != null ? " · by ".concat(triggeredBy) : "");
-            ComposableSingletons0 detailsCollection = ComposableLambdaFactory.U(653125080, new ItemContentLambda(6, logItem), composer);
+            ComposableBlock detailsCollection = ComposableLambdaFactory.U(653125080, new ItemContentLambda(6, logItem), composer);
 
             CardComposable.h(title, null, null, badgeStyle, null, statusText, detailsCollection, subtitleStr, null, null, false, composer, 1572864, 6, 790);
         } else {
@@ -245,7 +245,7 @@ public abstract class ButtplugSections {
         }
 
         if (composer.S(i & 1, (i & 3) != 2)) {
-            ComposableSingletons0 contentLambda = ComposableLambdaFactory.U(101256835, new StateContentLambda(openShockState, 1), composer);
+            ComposableBlock contentLambda = ComposableLambdaFactory.U(101256835, new StateContentLambda(openShockState, 1), composer);
             CardComposable.n("Recent activity", null, null, null, 0.0f, 0.0f, SectionStyle.Plain, contentLambda, composer, 14155782, 62);
         } else {
             composer.V();
@@ -290,7 +290,7 @@ public abstract class ButtplugSections {
                     return;
                 }
 
-                HiltQualifiers hiltVmFactory = ComposeDefaults.obtainHiltViewModelFactory(StateFactory.q(viewModelStoreOwner), composer);
+                androidx.lifecycle.ViewModelProvider.Factory hiltVmFactory = ComposeDefaults.obtainHiltViewModelFactory(StateFactory.q(viewModelStoreOwner), composer);
                 CreationExtras hiltViewModelExt = StateFactory.p(viewModelStoreOwner);
                 // The view model is looked up by its class in the resolved owner.
                 finalViewModel = (ShockViewModel) RelationshipSync.A(
@@ -306,7 +306,7 @@ public abstract class ButtplugSections {
             }
             composer.q();
 
-            MutableState2 collectedState = CollectAsState.k(finalViewModel.state, composer);
+            MutableState2 collectedState = CollectAsState.collectAsState(finalViewModel.state, composer);
             LocalContext localContext = (LocalContext) composer.j(LocalContextKey.a);
 
             Object snackbarState = composer.P();
@@ -390,7 +390,7 @@ public abstract class ButtplugSections {
                 composer.m0(callbackState);
             }
 
-            ComposableSingletons0 chipsRow = ComposableLambdaFactory.U(2121104864,
+            ComposableBlock chipsRow = ComposableLambdaFactory.U(2121104864,
                 new DropdownContentLambda(selectedItem, isExpanded, options, onItemSelected, 0), composer);
 
             // The modifier flags 8192/16384 shift right 6 to 128/256, which is the third-argument
