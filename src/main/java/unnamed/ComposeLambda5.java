@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionBase;
 
 import android.net.Uri;
 

@@ -545,7 +545,7 @@ public abstract class ComposeUtils2 {
             composer.startReplaceGroup(-367418626);
             ListIterator iterator = visibleEntries.listIterator();
             while (true) {
-                ListIteratorAdapter listIteratorAdapter = (ListIteratorAdapter) iterator;
+                ListIterator listIteratorAdapter = iterator;
                 if (!listIteratorAdapter.hasNext()) {
                     break;
                 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A field's change handler that writes the new value into its state (kinds 13 to 15: the create pack dialog's name, type and hint). */
-public final class SetStateLambda implements xh2 {
+/** A field's change handler that writes the new value into its state (kinds 13 to 15: the create pack dialog's name, type and hint); its other names are subtypes. */
+public class SetStateLambda implements xh2 {
     public final int kind;
     public final MutableState2 state;
 
