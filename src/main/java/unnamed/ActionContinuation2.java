@@ -43,7 +43,7 @@ public final class ActionContinuation2 implements Action {
     * This constructor always gives kind 26. The marker argument is not stored and only tells this
     * signature apart from the others.
     */
-   public ActionContinuation2(ComposeHost source, ContextElement value, SlotTableReader target, ConstructorMarker marker) {
+   public ActionContinuation2(ComposeHost source, ContextElement value, SlotTableReader target, kotlin.jvm.internal.DefaultConstructorMarker marker) {
       this.kind = 26;
       this.source = source;
       this.value = value;
@@ -222,7 +222,7 @@ public final class ActionContinuation2 implements Action {
             } else if (request.getRollAllowancePeriodSeconds() != null && request.getRollAllowancePeriodSeconds() <= 0) {
                error = "Roll allowance period must be positive.";
             } else {
-               Map enabled = MapBuilders.mapOf(new KeyedPair[]{new KeyedPair("Dice", request.getDiceEnabled()), new KeyedPair("Wheel", request.getWheelEnabled()), new KeyedPair("CardDraw", request.getCardDrawEnabled())});
+               Map enabled = kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("Dice", request.getDiceEnabled()), new kotlin.Pair("Wheel", request.getWheelEnabled()), new kotlin.Pair("CardDraw", request.getCardDrawEnabled())});
                error = null;
 
                // The label lets any bad entry stop the checks for all methods at once.
