@@ -81,14 +81,14 @@ public abstract class RelationshipProfileKt {
             // is false. Otherwise a DomainPicker is obtained from the current ViewModelStoreOwner.
             if ((changed & 1) == 0 || composer.B()) {
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
-                // With no owner, the message goes to CoroutineErrors.o and the function returns
+                // With no owner, the message goes to CoroutineErrors.warn and the function returns
                 // before drawing anything or setting a recompose handler.
                 if (owner == null) {
-                    CoroutineErrors.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                OwnerFactory factory = ComposeDefaults.Q(StateFactory.q(owner), composer);
-                OwnerExtras extras = StateFactory.p(owner);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ComposeDefaults.obtainHiltViewModelFactory(StateFactory.q(owner), composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = StateFactory.p(owner);
                 domainPicker2 = (DomainPicker) RelationshipSync.A(ClassRefs.of(DomainPicker.class), owner, factory, extras, composer);
             } else {
                 composer.V();
@@ -195,7 +195,7 @@ public abstract class RelationshipProfileKt {
                     str = "Not submitted yet";
                 }
                 // The extra line appears only when submitted is true.
-                CollectionUtils.c(str, null, null, submitted ? "Your Dom controls who can see their checklist." : null, null, composer, 0, 22);
+                EmptyStateKt.EmptyState(str, null, null, submitted ? "Your Dom controls who can see their checklist." : null, null, composer, 0, 22);
                 composer.p(false);
                 p = composer.t();
                 if (p != null) {
@@ -214,7 +214,7 @@ public abstract class RelationshipProfileKt {
                 composer.c0(-1265123961);
                 if (kinkListDisplayDto.getCategorySummaries().isEmpty()) {
                     composer.c0(-1265084560);
-                    CollectionUtils.c("No responses yet", null, null, null, null, composer, 6, 30);
+                    EmptyStateKt.EmptyState("No responses yet", null, null, null, null, composer, 6, 30);
                     composer.p(false);
                     // Two closing calls match both c0 calls above, because this path returns
                     // before reaching the closing calls further down.
@@ -268,7 +268,7 @@ public abstract class RelationshipProfileKt {
             composer.p(false);
             if (kinkListDisplayDto.getItems().isEmpty()) {
                 composer.c0(-1264671268);
-                CollectionUtils.c("No responses yet", null, null, null, null, composer, 6, 30);
+                EmptyStateKt.EmptyState("No responses yet", null, null, null, null, composer, 6, 30);
                 composer.p(false);
                 p = composer.t();
                 if (p != null) {
@@ -436,7 +436,7 @@ public abstract class RelationshipProfileKt {
         if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
             if (isEmpty) {
                 composer.c0(1711944942);
-                CollectionUtils.c(emptyTitle, null, null, emptyText, null, composer, 3078, 22);
+                EmptyStateKt.EmptyState(emptyTitle, null, null, emptyText, null, composer, 3078, 22);
                 composer.p(false);
                 p = composer.t();
                 // This branch returns early, so it sets its own update (0). The one at the end (1)
