@@ -15,7 +15,7 @@ data class SubLoanRequestState(
 
 /** Chooses which of the dom's subs a sub-loan request is for; the first sub until one is chosen. */
 class SubLoanRequestWorker(private val relationshipRepository: RelationshipContextRepository) : ViewModel() {
-    val uiState = MutableStateFlow(SubLoanRequestState())
+    @JvmField val uiState = MutableStateFlow(SubLoanRequestState())
 
     init {
         viewModelScope.launch {

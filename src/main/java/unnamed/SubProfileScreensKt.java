@@ -497,7 +497,7 @@ public abstract class SubProfileScreensKt {
       }
       composer.c0(-896436357);
       composer.p(false);
-      ComposeSupportHelpers.CenteredBox(48, content, composer, null);
+      BlockStatusPresets.CenteredBox(48, content, composer, null);
     } else {
       composer.V();
     }
