@@ -47,7 +47,7 @@ public final class ChastityTimerContent implements ComposableFunction {
             ModifierChain then = modifierChailperation.then(SizeModifiers.FILL_MAX_WIDTH);
             Alignment2 center = AlignmentCompanion.CENTER_HORIZONTALLY;
             // The column node opened below stays open until end(true) after the detail section.
-            ColumnMeasure boxColumnMeasurePolicy = ColumnLayout.measurePolicy(AccountScreens.TOP, center, composer, 48);
+            ColumnMeasure boxColumnMeasurePolicy = ColumnLayout.measurePolicy(ComposeSupport.ARRANGEMENT_TOP, center, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap stateFlow = composer.currentLocals();
             ModifierChain composedModifierResult = AppContext.materializeModifier(composer, then);
@@ -73,7 +73,7 @@ public final class ChastityTimerContent implements ComposableFunction {
             NodeSetter cancelBidirectionalConnection = UiNodeSetters.SET_MODIFIER;
             ComposerUpdater.set(cancelBidirectionalConnection, composer, composedModifierResult);
             VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
-            ModifierResult rowColumnMeasurePolicy = RowLayout.measurePolicy(AccountScreens.START, centerVertically, composer, 48);
+            ModifierResult rowColumnMeasurePolicy = RowLayout.measurePolicy(ComposeSupport.ARRANGEMENT_START, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap stateFlow2 = composer.currentLocals();
             ModifierChain composedModifierResult2 = AppContext.materializeModifier(composer, composed);
