@@ -385,14 +385,14 @@ public final class DispatchLambda implements Function1 {
                     List list2 = ((AlertState) this.mainState.getValue()).alerts;
                     // Item count, keys, types and content all come from the same list, so they
                     // stay the same length.
-                    requestController2.enqueueWith(list2.size(), new ItemKeyProvider(new StableIdFactory(28), 9, list2), new ItemTypeProvider(23, list2), new SuccessCallback(new ChoiceLambda(list2, (AlertsController) this.firstCapture, (NoArgCallback) this.fifthCapture, (Function1) this.secondCapture, this.mainState, (MutableState2) this.fourthCapture, (MutableState2) this.sixthCapture, (MutableState2) this.seventhCapture), true, 802480018));
+                    requestController2.enqueueWith(list2.size(), new ItemKeyProvider(new StableIdFactory(28), 9, list2), new ItemTypeLambda(23, list2), new SuccessCallback(new ChoiceLambda(list2, (AlertsController) this.firstCapture, (NoArgCallback) this.fifthCapture, (Function1) this.secondCapture, this.mainState, (MutableState2) this.fourthCapture, (MutableState2) this.sixthCapture, (MutableState2) this.seventhCapture), true, 802480018));
                 }
                 if (!((AlertState) this.mainState.getValue()).photoTasks.isEmpty()) {
                     RequestController.enqueueWithOptionalKey(requestController2, null, ByteCountHelper.optionsLambda, 3);
                     List list3 = ((AlertState) this.mainState.getValue()).photoTasks;
                     // Photo-task items are added after all alert items, so alerts always come
                     // first.
-                    requestController2.enqueueWith(list3.size(), new ItemKeyProvider(new StableIdFactory(27), 10, list3), new ItemTypeProvider(24, list3), new SuccessCallback(new DetailLambda(list3, (Function1) this.secondCapture, this.mainState, (MutableState2) this.seventhCapture, 2), true, 802480018));
+                    requestController2.enqueueWith(list3.size(), new ItemKeyProvider(new StableIdFactory(27), 10, list3), new ItemTypeLambda(24, list3), new SuccessCallback(new DetailLambda(list3, (Function1) this.secondCapture, this.mainState, (MutableState2) this.seventhCapture, 2), true, 802480018));
                 }
                 return Unit.INSTANCE;
         }
