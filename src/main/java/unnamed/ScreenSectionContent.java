@@ -379,7 +379,7 @@ public final class ScreenSectionContent implements TripleHandler {
 	}
 
 	private final Object composePointsSummary(Object obj, Object obj2, Object obj3) {
-		PointsViewModel viewModel = (PointsViewModel) this.first;
+		RewardsViewModel viewModel = (RewardsViewModel) this.first;
 		ValueState pointsState = (MutableValueState) this.second;
 		MutableValueState relationshipMenuOpen = (MutableValueState) this.fourth;
 		MutableValueState selectedTab = (MutableValueState) this.fifth;
