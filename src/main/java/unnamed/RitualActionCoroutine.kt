@@ -2,19 +2,40 @@ package unnamed
 
 import com.dorroro.android.data.models.ObserveRitualRequest
 import com.dorroro.android.data.models.RejectRitualRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.Continuation
 
-/** Ritual action coroutine. */
+/**
+ * Ritual action coroutine. Its Java callers launch it by kind: 0 approves the observance (note is
+ * its id), 1 observes the ritual (note is when), any other kind rejects the request (note is why).
+ */
 class RitualActionCoroutine(
     private val state: DailyViewModel,
     private val ritualId: String,
     private val note: String?
-) {
+) : suspend (CoroutineScope) -> Unit {
+    private var kind = 0
+
+    constructor(state: DailyViewModel, ritualId: String, note: String?, completion: Continuation<*>?, kind: Int) : this(state, ritualId, note) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> approveObservance()
+            1 -> observeRitual()
+            else -> rejectRequest()
+        }
+    }
+
     /**
      * Success needs both an HTTP success and body.success equal to true; a null body counts as
      * failure.
      */
     suspend fun approveObservance() {
-        val uiState = state.uiState
+        @Suppress("UNCHECKED_CAST")
+        val uiState = state.state as MutableStateFlow<RitualsUiState>
         // The in-progress flag is set before the call and cleared on every path below.
         uiState.value = uiState.value.copy(isActionInProgress = true)
 
@@ -43,7 +64,8 @@ class RitualActionCoroutine(
     }
 
     suspend fun rejectRequest() {
-        val uiState = state.uiState
+        @Suppress("UNCHECKED_CAST")
+        val uiState = state.state as MutableStateFlow<RitualsUiState>
         uiState.value = uiState.value.copy(isActionInProgress = true)
 
         try {
@@ -80,10 +102,11 @@ class RitualActionCoroutine(
      * Unlike the other actions, this one never sets or clears isActionInProgress.
      */
     suspend fun observeRitual() {
-        val uiState = state.uiState
+        @Suppress("UNCHECKED_CAST")
+        val uiState = state.state as MutableStateFlow<RitualsUiState>
 
         try {
-            val result = state.ritualApi.observe(ritualId, ObserveRitualRequest(note = note))
+            val result = state.ritualApi.observeRitual(ritualId, ObserveRitualRequest(occurredAt = note))
 
             if (result.raw.isSuccessful() && result.body?.success == true) {
                 // Observation submitted successfully
