@@ -1,12 +1,20 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.Continuation
 
 class AnnouncementCoroutine(
     private val kind: Int,
     private val holder: ReminderController,
     private val announcementId: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form its Java callers launch: the kind, the (null) continuation, the controller and the id. */
+    constructor(kind: Int, completion: Continuation<*>?, holder: ReminderController, announcementId: String) :
+        this(kind, holder, announcementId)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val state = holder.state
         // Kind 0 dismisses the announcement locally with no network call; 1 reminds through
