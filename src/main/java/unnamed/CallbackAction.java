@@ -128,15 +128,15 @@ public final class CallbackAction implements Action {
                     // The reader is closed on every exit path. An I/O error ends normally after
                     // shutdown, while any other throwable is rethrown after shutdown.
                     frameConnection.shutdown(2, 2, e);
-                    SourceUtil.closeQuietly(frameReader);
+                    okhttp3.internal.Util.closeQuietly(frameReader);
                     return unit;
                 } catch (Throwable th) {
                     frameConnection.shutdown(3, 3, null);
-                    SourceUtil.closeQuietly(frameReader);
+                    okhttp3.internal.Util.closeQuietly(frameReader);
                     throw th;
                 }
                 frameConnection.shutdown(1, 9, null);
-                SourceUtil.closeQuietly(frameReader);
+                okhttp3.internal.Util.closeQuietly(frameReader);
                 return unit;
             case 12:
                 ((kotlin.jvm.functions.Function1) target).invoke((TaskRecordDay) argument);
@@ -147,7 +147,7 @@ public final class CallbackAction implements Action {
             // The roles are swapped in this case: argument is the callback and target is the
             // photo.
             case 14:
-                ((Callback) argument).invoke((PhotoDto) target);
+                ((kotlin.jvm.functions.Function1) argument).invoke((PhotoDto) target);
                 return unit;
             case 15:
                 ((kotlin.jvm.functions.Function1) target).invoke((MessagingRecipientDto) argument);
