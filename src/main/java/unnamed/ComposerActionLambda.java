@@ -83,15 +83,15 @@ public final class ComposerActionLambda implements Action {
                 notificationViewModel.markAsRead(notificationDto.getId());
                 // A blank, absent or unparsable payload leaves the tree null. Event resolution
                 // still runs on the type alone.
-                JsonNode payloadTree = null;
+                com.google.gson.JsonObject payloadTree = null;
                 try {
                     String payload = notificationDto.getPayload();
                     if (payload != null && !StringUtils2.isBlank(payload)) {
-                        payloadTree = ComposeUiHelpers.parseJson(payload).getPayloadTree();
+                        payloadTree = ComposeUiHelpers.parseJson(payload).getAsJsonObject();
                     }
                 } catch (Exception unused) {
                 }
-                ResolvedEvent resolvedEvent = UiHelpers3.resolveEventByType(new PayloadHolder(payloadTree, 1), notificationDto.getType());
+                NavigationTarget resolvedEvent = UiHelpers3.resolveEventByType(new PayloadHolder(payloadTree, 1), notificationDto.getType());
                 // The callback runs only when the type resolves to an event.
                 if (resolvedEvent != null) {
                     ((Function1) third).invoke(resolvedEvent);
