@@ -8,8 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The relationships screen's actions on one relationship: kind 0 claims it (claimRelationship),
- * any other kind sets whether it shows on the user's public profile (updatePublicVisibility).
+ * The relationships screen's actions: kind 0 claims a sub with an invite code and the consent flag
+ * (claimRelationship), any other kind sets whether a relationship shows on the user's public
+ * profile (updatePublicVisibility).
  */
 class RelationshipActionCoroutine(
     val viewModel: ActionCallbacks,

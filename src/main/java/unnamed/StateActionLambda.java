@@ -320,7 +320,7 @@ public final class StateActionLambda implements vh2 {
                 // A null value throws before the launch and keeps the text. textState is cleared
                 // only after a launch.
                 value.getClass();
-                rg7.w(yh.u(viewModel), null, null, new ActionCallbacksCoroutine(viewModel, value, enabled, null, 0), 3);
+                rg7.w(yh.u(viewModel), null, null, new RelationshipActionCoroutine(viewModel, value, enabled, 0), 3);
                 textState.setValue("");
                 return Unit.INSTANCE;
             }
