@@ -404,13 +404,13 @@ public final class StateActionLambda implements vh2 {
             }
             // Covers every caseId not handled above.
             default: {
-                LockHandle viewModel = (LockHandle) this.second;
+                SafetyContactsController viewModel = (SafetyContactsController) this.second;
                 SafetyContactDto contact = (SafetyContactDto) this.third;
                 q54 state = (q54) this.first;
 
                 String id = contact.getId();
                 id.getClass();
-                rg7.w(yh.u(viewModel), null, null, new SafetyContactCoroutine(viewModel, id, null, 2), 3);
+                rg7.w(yh.u(viewModel), null, null, new SafetyContactsJob(viewModel, id, null, 2), 3);
                 state.setValue(null);
                 return Unit.INSTANCE;
             }
