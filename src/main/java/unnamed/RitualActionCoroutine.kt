@@ -2,40 +2,42 @@ package unnamed
 
 import com.dorroro.android.data.models.ObserveRitualRequest
 import com.dorroro.android.data.models.RejectRitualRequest
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlin.coroutines.Continuation
 
-/**
- * Ritual action coroutine. Its Java callers launch it by kind: 0 approves the observance (note is
- * its id), 1 observes the ritual (note is when), any other kind rejects the request (note is why).
- */
+/** Ritual action coroutine. */
 class RitualActionCoroutine(
     private val state: DailyViewModel,
     private val ritualId: String,
     private val note: String?
-) : suspend (CoroutineScope) -> Unit {
+) : (CoroutineScope, Continuation<Any?>) -> Any? {
     private var kind = 0
 
-    constructor(state: DailyViewModel, ritualId: String, note: String?, completion: Continuation<*>?, kind: Int) : this(state, ritualId, note) {
+    /**
+     * The form the ritual screens launch: kind 0 approves an observance (note is its id), 1 marks the ritual
+     * observed (note is when), 2 rejects the request (note is the reason). The completion they pass is null.
+     */
+    constructor(state: DailyViewModel, ritualId: String, note: String?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(state, ritualId, note) {
         this.kind = kind
     }
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? = suspend {
         when (kind) {
             0 -> approveObservance()
             1 -> observeRitual()
             else -> rejectRequest()
         }
-    }
+    }.startCoroutineUninterceptedOrReturn(completion)
 
     /**
      * Success needs both an HTTP success and body.success equal to true; a null body counts as
      * failure.
      */
     suspend fun approveObservance() {
-        @Suppress("UNCHECKED_CAST")
-        val uiState = state.state as MutableStateFlow<RitualsUiState>
+        @Suppress("UNCHECKED_CAST") val uiState = state.state as MutableStateFlow<RitualsUiState>
         // The in-progress flag is set before the call and cleared on every path below.
         uiState.value = uiState.value.copy(isActionInProgress = true)
 
@@ -64,8 +66,7 @@ class RitualActionCoroutine(
     }
 
     suspend fun rejectRequest() {
-        @Suppress("UNCHECKED_CAST")
-        val uiState = state.state as MutableStateFlow<RitualsUiState>
+        @Suppress("UNCHECKED_CAST") val uiState = state.state as MutableStateFlow<RitualsUiState>
         uiState.value = uiState.value.copy(isActionInProgress = true)
 
         try {
@@ -102,8 +103,7 @@ class RitualActionCoroutine(
      * Unlike the other actions, this one never sets or clears isActionInProgress.
      */
     suspend fun observeRitual() {
-        @Suppress("UNCHECKED_CAST")
-        val uiState = state.state as MutableStateFlow<RitualsUiState>
+        @Suppress("UNCHECKED_CAST") val uiState = state.state as MutableStateFlow<RitualsUiState>
 
         try {
             val result = state.ritualApi.observeRitual(ritualId, ObserveRitualRequest(occurredAt = note))
