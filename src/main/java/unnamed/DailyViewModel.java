@@ -20,7 +20,6 @@ public final class DailyViewModel extends BaseViewModel {
    public final MutableStateFlow state;
    public final CoroutineDispatcherHolder uiState;
    public final CoroutineDispatcherHolder stateView;
-   public final RefreshCounter refreshTrigger = new RefreshCounter();
 
    public DailyViewModel(RitualApi ritualApi, CoroutineContextHolder contextHolder, RelationshipRepository relationshipRepository,
                          DeviceTokenApi deviceTokenApi, GallerySettingsRepository gallerySettings,

@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -173,7 +174,7 @@ public final class ImageLoadContinuation extends SuspendLambda implements Functi
                             try {
                                 throw th;
                             } finally {
-                                ContextFactory.closeFinally(inputStreamOpenInputStream, th);
+                                kotlin.io.CloseableKt.closeFinally(inputStreamOpenInputStream, th);
                             }
                         }
                         inputStreamOpenInputStream.close();
@@ -202,7 +203,7 @@ public final class ImageLoadContinuation extends SuspendLambda implements Functi
                                     try {
                                         throw th3;
                                     } finally {
-                                        ContextFactory.closeFinally(inputStreamOpenInputStream2, th3);
+                                        kotlin.io.CloseableKt.closeFinally(inputStreamOpenInputStream2, th3);
                                     }
                                 }
                                 inputStreamOpenInputStream2.close();
