@@ -103,7 +103,7 @@ public abstract class TaskPackComposables {
             NodeUpdater.set(setModifier, composer, materialized);
             // The icon, label and tint all follow dto.getCreated(), so a created item always pairs
             // the check icon, "Created" and the primary color.
-            IconImage icon = dto.getCreated() ? CheckIcons.check() : UiExtras.closeIcon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = dto.getCreated() ? CheckIcons.check() : UiExtras.closeIcon();
             String label = dto.getCreated() ? "Created" : "Blocked";
             long tint;
             // Each branch opens a group with its own key. Flipping between created and blocked
