@@ -22,7 +22,7 @@ class GroupRelationshipsViewModel(
             false, null, false, emptyList<TaskPackDto>(), emptyList<TaskPackDto>(), emptyList<TaskPackDto>(), emptyList<RelationshipDto>(), null, null, false, null, false, false
         )
     )
-    val uiState: StateFlow<TaskPacksUiState> = _uiState.asStateFlow()
+    @JvmField val uiState: StateFlow<TaskPacksUiState> = _uiState.asStateFlow()
 
     /**
      * This returns only relationships for domId whose status is "Active", in any letter case. An
