@@ -4,6 +4,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Static members under the name their callers use. */
 public final class ActionGrid {
+    /** The thumbs-up icon, built on first use by the review buttons (ReviewActionContent). */
+    public static androidx.compose.ui.graphics.vector.ImageVector thumbUp;
+
     private ActionGrid() {
     }
 

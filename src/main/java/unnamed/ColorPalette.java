@@ -8,6 +8,8 @@ package unnamed;
 public final class ColorPalette {
     public static final long BLACK = 0xFF000000L << 32;
     public static final long black = BLACK;
+    /** The default fill of the app's icon builders (the review buttons' thumbs): black. */
+    public static final long defaultIconColor = BLACK;
     /** The vector paths' default fill type (the share icon reads it here). */
     public static final int DEFAULT = VectorDefaults.defaultFillType;
     public long primary = 0xFF6750A4L << 32;

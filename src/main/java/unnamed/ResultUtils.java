@@ -6,6 +6,9 @@ import kotlin.ResultKt;
  * kotlin.Result checks as the decompiled coroutine bodies call them.
  */
 public final class ResultUtils {
+    /** The thumbs-down icon, built on first use by the review buttons (ReviewActionContent). */
+    public static androidx.compose.ui.graphics.vector.ImageVector thumbDown;
+
     /** Rethrows the exception a coroutine was resumed with; any other result passes. */
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
