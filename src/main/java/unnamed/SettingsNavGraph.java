@@ -742,7 +742,7 @@ public abstract class SettingsNavGraph {
      * Top bar whose title content is built from data and whose navigation icon is built from
      * onBack.
      */
-    public static final void sectionTopBar(ComposeScreenLambdaData data, Action onBack, Composer composer, int changed) {
+    public static final void sectionTopBar(AccountInfo data, Action onBack, Composer composer, int changed) {
         composer.e0(936135200);
         // data writes 2 or 4 and onBack writes 16 or 32. As in settingsRoute, the body is skipped
         // only when dirty & 19 equals 18.
