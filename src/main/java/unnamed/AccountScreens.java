@@ -3013,7 +3013,7 @@ public abstract class AccountScreens {
          // getLinks() is dereferenced without a null check, so it must return a list. An empty
          // list skips the link column entirely.
          boolean noLinks = groupEventDto.getLinks().isEmpty();
-         SharedInstance emptySlot = ComposerCompanion.empty;
+         EmptySlot emptySlot = ComposerCompanion.empty;
          if (noLinks) {
             composer.c0(-424236136);
             composer.p(false);
