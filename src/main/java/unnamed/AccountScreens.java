@@ -3079,7 +3079,7 @@ public abstract class AccountScreens {
                remembered = new TaskLinkLambda(6, function1, option);
                composer.m0(remembered);
             }
-            ChipComponents.filterChip(selected, (Action) remembered, composableLambda(1591911810, new TextContentLambda(option, 20), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+            Chips.filterChip(selected, (Action) remembered, composableLambda(1591911810, new TextContentLambda(option, 20), composer), null, false, null, null, null, null, null, composer, 384, 4088);
          }
          composer.p(false);
          composer.p(true);
