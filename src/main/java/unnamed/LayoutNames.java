@@ -243,4 +243,11 @@ public abstract class LayoutNames {
     public static void endNodeSpacer(Composer composer, boolean node, androidx.compose.ui.Modifier modifier, float height, Composer spacerComposer) {
         SpacerHelpers.endThenSpacer(composer, node, modifier, height, spacerComposer);
     }
+
+    /** A path builder that starts at (x, y). */
+    public static PathNodesBuilder pathFrom(float x, float y) {
+        PathNodesBuilder path = new PathNodesBuilder(0);
+        path.moveTo(x, y);
+        return path;
+    }
 }

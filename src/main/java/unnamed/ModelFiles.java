@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The notifications icon, built on first use (IndexedComposeLambda case 17). */
+public final class ModelFiles {
+    public static androidx.compose.ui.graphics.vector.ImageVector notificationsIcon;
+
+    private ModelFiles() {
+    }
+}
