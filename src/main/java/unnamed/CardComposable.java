@@ -443,7 +443,7 @@ public abstract class CardComposable {
                 // including the rethrow from the fatal handler.
                 eventLoop.incrementUseCount(true);
                 try {
-                    JobHandle job = (JobHandle) delegate.getContext().get(AlignmentCompanion.JOB_KEY);
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) delegate.getContext().get(kotlinx.coroutines.Job.Key);
                     // If the job was cancelled before the resume, the continuation gets the
                     // cancellation exception and the result is dropped.
                     if (job != null && !job.isActive()) {
@@ -637,7 +637,7 @@ public abstract class CardComposable {
                     } else {
                         startIndex = state.firstPlacedIndex();
                     }
-                    ObjectRef intervalRef = new ObjectRef();
+                    kotlin.jvm.internal.Ref.ObjectRef intervalRef = new kotlin.jvm.internal.Ref.ObjectRef();
                     BeyondBoundsInfo info = beyondBounds.info;
                     info.getClass();
                     // The first interval covers only the start item, for example 10..10. It is
@@ -761,8 +761,8 @@ public abstract class CardComposable {
                     ErrorCodes.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ComposeUtilKt.obtainHiltViewModelFactory(Preconditions.getDefaultFactory(owner), composer);
-                ExtrasBundle extras = Preconditions.getDefaultExtras(owner);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ComposeUtilKt.obtainHiltViewModelFactory(Preconditions.getDefaultFactory(owner), composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = Preconditions.getDefaultExtras(owner);
                 currentViewModel = (RewardsViewModel) RelationshipSync.viewModel(ClassReference.kotlinClass(RewardsViewModel.class),
                         owner, factory, extras, composer);
                 dirtyDefaults = dirty & ~0x70;
@@ -973,8 +973,8 @@ public abstract class CardComposable {
                     ErrorCodes.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ComposeUtilKt.obtainHiltViewModelFactory(Preconditions.getDefaultFactory(owner), composer);
-                ExtrasBundle extras = Preconditions.getDefaultExtras(owner);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ComposeUtilKt.obtainHiltViewModelFactory(Preconditions.getDefaultFactory(owner), composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = Preconditions.getDefaultExtras(owner);
                 currentViewModel = (RewardsViewModel) RelationshipSync.viewModel(ClassReference.kotlinClass(RewardsViewModel.class),
                         owner, factory, extras, composer);
                 dirtyDefaults = dirty & ~0x380;
@@ -2639,8 +2639,8 @@ public abstract class CardComposable {
                     ErrorCodes.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ComposeUtilKt.obtainHiltViewModelFactory(Preconditions.getDefaultFactory(owner), composer);
-                ExtrasBundle extras = Preconditions.getDefaultExtras(owner);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ComposeUtilKt.obtainHiltViewModelFactory(Preconditions.getDefaultFactory(owner), composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = Preconditions.getDefaultExtras(owner);
                 currentViewModel = (NewThreadViewModel) RelationshipSync.viewModel(ClassReference.kotlinClass(NewThreadViewModel.class),
                         owner, factory, extras, composer);
             }
@@ -2776,8 +2776,8 @@ public abstract class CardComposable {
                     ErrorCodes.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ComposeUtilKt.obtainHiltViewModelFactory(Preconditions.getDefaultFactory(owner), composer);
-                ExtrasBundle extras = Preconditions.getDefaultExtras(owner);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ComposeUtilKt.obtainHiltViewModelFactory(Preconditions.getDefaultFactory(owner), composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = Preconditions.getDefaultExtras(owner);
                 currentViewModel = (SupportThreadsViewModel) RelationshipSync.viewModel(
                         ClassReference.kotlinClass(SupportThreadsViewModel.class), owner, factory, extras, composer);
             }
