@@ -1558,7 +1558,7 @@ public final class ComposeScreenHelpers {
                 photoCallbackSlot = new PickerResultLambda(viewModel, photoTarget, 0);
                 composer.updateRememberedValue(photoCallbackSlot);
             }
-            ResultLauncher photoLauncher = ActivityResultLaunchers.rememberLauncher(photoContract, (Callback1) photoCallbackSlot, composer, 0);
+            ResultLauncher photoLauncher = ActivityResults.rememberLauncher(photoContract, (Callback1) photoCallbackSlot, composer, 0);
             Object minutesSlot = composer.rememberedValue();
             if (minutesSlot == empty) {
                 minutesSlot = StateFactory.mutableStateOf("30");
@@ -1578,7 +1578,7 @@ public final class ComposeScreenHelpers {
                 proofCallbackSlot = new PickerResultLambda(viewModel, proofTarget, 2);
                 composer.updateRememberedValue(proofCallbackSlot);
             }
-            ResultLauncher proofLauncher = ActivityResultLaunchers.rememberLauncher(proofContract, (Callback1) proofCallbackSlot, composer, 0);
+            ResultLauncher proofLauncher = ActivityResults.rememberLauncher(proofContract, (Callback1) proofCallbackSlot, composer, 0);
             // The lock effect is keyed by isLocked, so it restarts whenever the lock state flips.
             Boolean lockedKey = isLocked;
             boolean lockChanged = composer.changedBoolean(isLocked) | composer.changedInstance(viewModel);
@@ -1687,7 +1687,7 @@ public final class ComposeScreenHelpers {
             }
             LazyLists.lazyColumn(fillSize, null, contentPadding, itemSpacing, null, null, false, null, (Callback1) contentSlot, composer, 24966, 490);
             BiasAlignment snackbarAlignment = Alignments.bottomCenter;
-            Snackbars.snackbarHost(snackbarState, BoxScope.INSTANCE.align(ModifierCompanion.INSTANCE, snackbarAlignment), null, composer, 6, 4);
+            SnackbarKt.SnackbarHost(snackbarState, BoxScope.INSTANCE.align(ModifierCompanion.INSTANCE, snackbarAlignment), null, composer, 6, 4);
             composer.endGroup(true);
             // Each dialog branch has its own constant group keys, so opening or closing one does
             // not shift the remembered slots of the dialogs after it.
@@ -1787,7 +1787,7 @@ public final class ComposeScreenHelpers {
                     composer.updateRememberedValue(clearSlot);
                 }
                 Sheets.modalBottomSheet((Callback0) clearSlot, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                        ComposeFactories.rememberComposableLambda(527488902, new ContentLambdas(endedTimer, 2, summary), composer), composer, 6);
+                        ComposeFactories.rememberComposableLambda(527488902, new ComposeContentLambda2(endedTimer, 2, summary), composer), composer, 6);
                 composer.endGroup(false);
             }
             PromptRequest prompt = (PromptRequest) pendingPrompt.getValue();
@@ -2191,7 +2191,7 @@ public final class ComposeScreenHelpers {
             composer.endGroup(true);
             // The duration field appears only for the "Duration" type. Its text survives while the
             // field is hidden, because the state is remembered outside this branch.
-            if (ModifierFunctions.areEqual((String) selectedType.getValue(), "Duration")) {
+            if (UiHelpers.areEqual((String) selectedType.getValue(), "Duration")) {
                 composer.startReplaceGroup(2142545363);
                 String durationValue = (String) durationText.getValue();
                 Object durationChangeSlot = composer.rememberedValue();
@@ -2405,7 +2405,7 @@ public final class ComposeScreenHelpers {
             Effects.launchedEffect((Callback2) errorSlot, composer, error);
             StateFactory.scaffold(null, ComposeFactories.rememberComposableLambda(966355923, new BackNavigationLambdas(onBack, 17), composer), null,
                     ComposeFactories.rememberComposableLambda(-1169527279, new SnackbarHostLambdas(snackbarState, 24), composer), null, 0, 0L,
-                    0L, null, ComposeFactories.rememberComposableLambda(275041128, new ContentLambdas(resolvedManager, 4, uiState), composer),
+                    0L, null, ComposeFactories.rememberComposableLambda(275041128, new ComposeContentLambda2(resolvedManager, 4, uiState), composer),
                     composer, 805309488, 501);
         } else {
             composer.skipToGroupEnd();
@@ -2579,7 +2579,7 @@ public final class ComposeScreenHelpers {
             }
             MutableState code = (MutableState) codeSlot;
             long noteSize = Units.sp(13);
-            Texts.text("MFA is enabled on your account.", null, TextColors.secondary(composer), noteSize, null, null, 0L, null, 0L, 0, false, 0, 0,
+            Texts.text("MFA is enabled on your account.", null, ColorTokens.projectedTextColor(composer), noteSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24582, 0, 262122);
             String codeValue = (String) code.getValue();
             PasswordTransformation transformation = new PasswordTransformation();
@@ -3726,7 +3726,7 @@ public final class ComposeScreenHelpers {
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (extraDirty & 0x93) != 146)) {
             FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             CompositionLocal colorsKey = LocalThemeColors.KEY;
-            Cards.card(fillWidth, null, Images.cardColors(((ThemeColors) composer.consume(colorsKey)).cardBackground, composer), null,
+            Cards.card(fillWidth, null, ContainerBridge.cardColors(((ThemeColors) composer.consume(colorsKey)).cardBackground, composer.real(), 0), null,
                     FieldLabels.borderStroke(1.0F, ((ThemeColors) composer.consume(colorsKey)).outline),
                     ComposeFactories.rememberComposableLambda(-1102381595, new TimerCardContent(dto, showKeyholderActions, busy, statusText, showSelfActions,
                             noteText, highlighted, onAction, actionLabel, onSecondary, onDismiss, onPrimary, onNoteChange), composer), composer, 196614,
@@ -3827,7 +3827,7 @@ public final class ComposeScreenHelpers {
             Effects.launched(message, errorMessage, (Callback2) effectSlot, composer);
             StateFactory.scaffold(null, ComposeFactories.rememberComposableLambda(333053267, new TopBarLambdas(onBack, 17, (byte) 0), composer), null,
                     ComposeFactories.rememberComposableLambda(1280091153, new SnackbarHostContent(snackbarState, 18), composer),
-                    null, 0, 0L, 0L, null, ComposeFactories.rememberComposableLambda(-2045438552, new ContentLambdas(uiState, resolvedViewModel, 14), composer),
+                    null, 0, 0L, 0L, null, ComposeFactories.rememberComposableLambda(-2045438552, new ComposeContentLambda2(uiState, resolvedViewModel, 14), composer),
                     composer, 805309488, 501);
         } else {
             composer.skipToGroupEnd();
@@ -3850,7 +3850,7 @@ public final class ComposeScreenHelpers {
         int dirty = (changed & 0x30) == 0 ? flags | (composer.changedInstance(onRemove) ? 32 : 16) : flags;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier rowModifier = Paddings.padding(SizeModifiers.FILL_MAX_WIDTH, 8.0F);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(ComposeFactories.spaceBetweenArrangement, Alignments.centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(ov3.g, Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = UiBuilders.materialize(composer, rowModifier);
