@@ -604,7 +604,7 @@ public final class RequestDispatcher implements Function4 {
                     boolean changed40 = composer24.changed(analyticsTracker24);
                     Object rememberedValue40 = composer24.rememberedValue();
                     if (changed40 || rememberedValue40 == ComposeDefaults.EMPTY) {
-                        rememberedValue40 = new ScreenCallback(analyticsTracker24, 10);
+                        rememberedValue40 = new SyncTarget(analyticsTracker24, 10);
                         composer24.updateRememberedValue(rememberedValue40);
                     }
                     PhotoScreens.PhotoDetailScreen(string7, (Action) rememberedValue40, null, composer24, 0);
@@ -708,7 +708,7 @@ public final class RequestDispatcher implements Function4 {
                     boolean changed47 = composer30.changed(analyticsTracker30);
                     Object rememberedValue47 = composer30.rememberedValue();
                     if (changed47 || rememberedValue47 == ComposeDefaults.EMPTY) {
-                        rememberedValue47 = new ScreenCallback(analyticsTracker30, 12);
+                        rememberedValue47 = new SyncTarget(analyticsTracker30, 12);
                         composer30.updateRememberedValue(rememberedValue47);
                     }
                     Action action2 = (Action) rememberedValue47;
