@@ -450,7 +450,7 @@ public abstract class CardComposable {
                         dispatched.resumeWith(SnapshotUtils.createFailure(job.getCancellationException()));
                     } else {
                         Object countOrElement = dispatched.countOrElement;
-                        CoroutineContextMap context = delegate.getContext();
+                        kotlin.coroutines.CoroutineContext context = delegate.getContext();
                         // The continuation's thread-context elements are installed for the
                         // duration of the resume. The old values are restored in the finally block
                         // even if resumeWith throws.
@@ -921,7 +921,7 @@ public abstract class CardComposable {
         }
     }
 
-    public static final void AlignedBox(ModifierChain modifier, RowAlignment alignment, SuccessCallback content,
+    public static final void AlignedBox(ModifierChain modifier, AlignmentBridge alignment, SuccessCallback content,
             Composer composer, int changed) {
         composer.startRestartGroup(380139498);
         int dirty = changed | 0x1b0;
@@ -940,7 +940,7 @@ public abstract class CardComposable {
         } else {
             composer.skipToGroupEnd();
         }
-        RowAlignment currentAlignment = alignment;
+        AlignmentBridge currentAlignment = alignment;
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeLambda3(modifier, currentAlignment, content, changed, 14);

@@ -320,7 +320,7 @@ public final class StateActionLambda implements vh2 {
                 // A null value throws before the launch and keeps the text. textState is cleared
                 // only after a launch.
                 value.getClass();
-                rg7.w(yh.u(viewModel), null, null, new ActionCallbacksCoroutine(viewModel, value, enabled, null, 0), 3);
+                rg7.w(yh.u(viewModel), null, null, new RelationshipActionCoroutine(viewModel, value, enabled, 0), 3);
                 textState.setValue("");
                 return Unit.INSTANCE;
             }
@@ -404,13 +404,13 @@ public final class StateActionLambda implements vh2 {
             }
             // Covers every caseId not handled above.
             default: {
-                LockHandle viewModel = (LockHandle) this.second;
+                SafetyContactsController viewModel = (SafetyContactsController) this.second;
                 SafetyContactDto contact = (SafetyContactDto) this.third;
                 q54 state = (q54) this.first;
 
                 String id = contact.getId();
                 id.getClass();
-                rg7.w(yh.u(viewModel), null, null, new SafetyContactCoroutine(viewModel, id, null, 2), 3);
+                rg7.w(yh.u(viewModel), null, null, new SafetyContactsJob(viewModel, id, null, 2), 3);
                 state.setValue(null);
                 return Unit.INSTANCE;
             }
