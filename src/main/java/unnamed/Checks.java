@@ -18,6 +18,11 @@ public final class Checks {
     public Checks(int id) {
     }
 
+    /** Modifier.border with a 1 dp outline, as the roll animations' cards draw theirs. */
+    public static ModifierBridge border(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return DrawModifiers.border(modifier, 1f, color, shape);
+    }
+
     /** Modifier.background(color, shape), under the name the navigation host's overlay calls it. */
     public static ModifierBridge padded(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return Backgrounds.background(modifier, color, shape);

@@ -6,6 +6,9 @@ public abstract class ModifierFactory {
     /** Modifier.fillMaxSize() (SizeKt's), as the settings panes fill their space. */
     public static final ModifierBridge c = m36.c;
 
+    /** The same fill under the name the roll animations take it by (ModifierUtils.withFactor sets its fraction). */
+    public static final ModifierBridge fillMaxSize = c;
+
     public static final DragCallbacks DEFAULT_CONFIG;
 
     public static final DragCallbacks ALTERNATE_CONFIG;
