@@ -3621,7 +3621,7 @@ public abstract class AccountScreens {
                 Instant initialStart = startValue != null ? DateFormats.parseInstant(startValue) : null;
                 Object onStartPicked = composer.P();
                 if (onStartPicked == empty) {
-                    onStartPicked = new PickedTimeSetter(startsAt, showStartPicker, 17);
+                    onStartPicked = new StateUpdateLambda2(startsAt, showStartPicker, 17);
                     composer.m0(onStartPicked);
                 }
                 Object onStartDismiss = composer.P();
@@ -3629,7 +3629,7 @@ public abstract class AccountScreens {
                     onStartDismiss = new DismissAction(6, showStartPicker);
                     composer.m0(onStartDismiss);
                 }
-                TimeOfDayPickerKt.TimeOfDayPicker(initialStart, (xh2) onStartPicked, (vh2) onStartDismiss, composer, 432);
+                ComposeUtils2.TimeOfDayPicker(initialStart, (Function1) onStartPicked, (Action) onStartDismiss, composer, 432);
                 composer.p(false);
             } else {
                 composer.c0(1494990886);
@@ -3646,7 +3646,7 @@ public abstract class AccountScreens {
                 Instant initialEnd = endValue != null ? DateFormats.parseInstant(endValue) : null;
                 Object onEndPicked = composer.P();
                 if (onEndPicked == empty) {
-                    onEndPicked = new PickedTimeSetter(endsAt, showEndPicker, 18);
+                    onEndPicked = new StateUpdateLambda2(endsAt, showEndPicker, 18);
                     composer.m0(onEndPicked);
                 }
                 Object onEndDismiss = composer.P();
@@ -3654,7 +3654,7 @@ public abstract class AccountScreens {
                     onEndDismiss = new DismissAction(12, showEndPicker);
                     composer.m0(onEndDismiss);
                 }
-                TimeOfDayPickerKt.TimeOfDayPicker(initialEnd, (xh2) onEndPicked, (vh2) onEndDismiss, composer, 432);
+                ComposeUtils2.TimeOfDayPicker(initialEnd, (Function1) onEndPicked, (Action) onEndDismiss, composer, 432);
                 composer.p(false);
             } else {
                 composer.c0(1495290470);
@@ -4421,7 +4421,7 @@ public abstract class AccountScreens {
             FillModifier fillMaxWidth = FillModifiers.fillMaxWidth;
             Object rememberedTitleChange = composer.rememberedValue();
             if (rememberedTitleChange == empty) {
-                rememberedTitleChange = new TextStateLambda(28, title);
+                rememberedTitleChange = new StateCallback(28, title);
                 composer.updateRememberedValue(rememberedTitleChange);
             }
             AppContext.textField(titleValue, (ValueCallback) rememberedTitleChange, fillMaxWidth, false, false, null,
@@ -4430,7 +4430,7 @@ public abstract class AccountScreens {
             String descriptionValue = (String) description.getValue();
             Object rememberedDescriptionChange = composer.rememberedValue();
             if (rememberedDescriptionChange == empty) {
-                rememberedDescriptionChange = new TextStateLambda(29, description);
+                rememberedDescriptionChange = new StateCallback(29, description);
                 composer.updateRememberedValue(rememberedDescriptionChange);
             }
             AppContext.textField(descriptionValue, (ValueCallback) rememberedDescriptionChange, fillMaxWidth, false,
@@ -4439,7 +4439,7 @@ public abstract class AccountScreens {
             boolean expandedValue = (Boolean) expanded.getValue();
             Object rememberedExpandedChange = composer.rememberedValue();
             if (rememberedExpandedChange == empty) {
-                rememberedExpandedChange = new ClickLambda(0, expanded);
+                rememberedExpandedChange = new StateCallback(0, expanded);
                 composer.updateRememberedValue(rememberedExpandedChange);
             }
             ComposeUtilKt.ExposedDropdown(expandedValue, (ValueCallback) rememberedExpandedChange, null,
@@ -4448,7 +4448,7 @@ public abstract class AccountScreens {
             String timezoneValue = (String) timezone.getValue();
             Object rememberedTimezoneChange = composer.rememberedValue();
             if (rememberedTimezoneChange == empty) {
-                rememberedTimezoneChange = new TextStateLambda(26, timezone);
+                rememberedTimezoneChange = new StateCallback(26, timezone);
                 composer.updateRememberedValue(rememberedTimezoneChange);
             }
             ComposeUtils2.TimezoneSearchList(48, (ValueCallback) rememberedTimezoneChange, composer, timezoneValue, null);
