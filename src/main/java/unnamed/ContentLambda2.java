@@ -70,7 +70,7 @@ public final class ContentLambda2 implements Function3 {
                     // matched whichever branch runs.
                     if (((SubLoanDetailState) mutableState3.getValue()).history.isEmpty()) {
                         composer3.c0(110588112);
-                        CardComposable.CaptionText(6, 2, composer3, null, "No history yet.");
+                        ComposeSupportHelpers.CaptionText(6, 2, composer3, null, "No history yet.");
                         composer3.p(false);
                     } else {
                         composer3.c0(110701386);

@@ -21,6 +21,13 @@ import androidx.compose.ui.unit.dp
 // the callers, always its default) the arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect and
 // the content, a function of the library's LazyListScope. `$default` bits stand at the real parameter positions.
 
+/** The content padding as the screens build it: the library's PaddingValues, or the app's own PaddingValuesImpl. */
+private fun paddingOf(value: Any?): PaddingValues? = when (value) {
+    is PaddingValues -> value
+    is PaddingValuesImpl -> PaddingValues(value.start.dp, value.top.dp, value.end.dp, value.bottom.dp)
+    else -> null
+}
+
 @Composable
 fun lazyColumn(
     modifier: Any?, state: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, fling: Any?,
@@ -30,7 +37,7 @@ fun lazyColumn(
     LazyColumn(
         modifier = if (given(d, 0)) realModifier(modifier) else Modifier,
         state = (if (given(d, 1)) state as? LazyListState else null) ?: rememberLazyListState(),
-        contentPadding = (if (given(d, 2)) contentPadding as? PaddingValues else null) ?: PaddingValues(0.dp),
+        contentPadding = (if (given(d, 2)) paddingOf(contentPadding) else null) ?: PaddingValues(0.dp),
         verticalArrangement = (if (given(d, 4)) ArrangementBridge.unwrap(arrangement) as? Arrangement.Vertical else null)
             ?: Arrangement.Top,
         horizontalAlignment = (if (given(d, 5)) AlignmentBridge.unwrap(alignment) as? Alignment.Horizontal else null)
@@ -50,7 +57,7 @@ fun lazyRow(
     LazyRow(
         modifier = if (given(d, 0)) realModifier(modifier) else Modifier,
         state = (if (given(d, 1)) state as? LazyListState else null) ?: rememberLazyListState(),
-        contentPadding = (if (given(d, 2)) contentPadding as? PaddingValues else null) ?: PaddingValues(0.dp),
+        contentPadding = (if (given(d, 2)) paddingOf(contentPadding) else null) ?: PaddingValues(0.dp),
         horizontalArrangement = (if (given(d, 4)) ArrangementBridge.unwrap(arrangement) as? Arrangement.Horizontal else null)
             ?: Arrangement.Start,
         verticalAlignment = (if (given(d, 5)) AlignmentBridge.unwrap(alignment) as? Alignment.Vertical else null)

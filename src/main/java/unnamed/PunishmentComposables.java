@@ -195,7 +195,7 @@ public abstract class PunishmentComposables {
                 | (composer.changedInstance(onOpenPreviousTask) ? 16384 : 8192) | (composer.changedInstance(onMarkIncompleteAsTask) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Alignment fillMaxSize = ModifierFactory.fillMaxSize;
-            PaddingValues contentPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
             BorderSpec itemSpacing = new BorderSpec(8.0F, true, new Logger3(6));
             // Each term checks whether a parameter's slot reads "changed" (4 shifted to that
             // slot). When any input changed, the remembered list content is rebuilt with the new
@@ -397,7 +397,7 @@ public abstract class PunishmentComposables {
             // label.
             if (subMode && !pending.isEmpty()) {
                 composer.startReplaceGroup(119566519);
-                CardComposable.sectionLabel(6, 6, composer, null, "Pending drafts");
+                Sections.header(6, 6, composer, null, "Pending drafts");
                 composer.startReplaceGroup(-1520161696);
                 for (Object item : pending) {
                     PunishmentPresetDto preset = (PunishmentPresetDto) item;

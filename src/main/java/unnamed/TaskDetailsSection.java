@@ -55,7 +55,7 @@ public final class TaskDetailsSection implements ComposableFunction {
                     ComposerUpdater.set(UiNodeSetters.setCompositeKeyHash, composer, valueOf);
                     ComposerUpdater.init(composer, UiNodeSetters.initBlock);
                     ComposerUpdater.set(UiNodeSetters.setModifier, composer, modifier);
-                    CardComposable.UppercaseLabel(54, 4, composer, PaddingModifiers.padding(companion, 0.0f, 0.0f, 0.0f, 12.0f, 7), "Stages");
+                    ComposeSupportHelpers.UppercaseLabel(54, 4, composer, PaddingModifiers.padding(companion, 0.0f, 0.0f, 0.0f, 12.0f, 7), "Stages");
                     CardComposable.CenteredBox(48, AccountScreens.composableLambda(272197270, new TaskDetailComposable(0, detailUiState, durationTaskViewModel, taskDto), composer), composer, null);
                     // Closes the node opened by startNode.
                     composer.endGroup(true);
@@ -90,7 +90,7 @@ public final class TaskDetailsSection implements ComposableFunction {
                     ComposerUpdater.set(UiNodeSetters.setCompositeKeyHash, composer2, valueOf2);
                     ComposerUpdater.init(composer2, UiNodeSetters.initBlock);
                     ComposerUpdater.set(UiNodeSetters.setModifier, composer2, modifier2);
-                    CardComposable.UppercaseLabel(54, 4, composer2, PaddingModifiers.padding(companion, 0.0f, 0.0f, 0.0f, 12.0f, 7), "Attempts");
+                    ComposeSupportHelpers.UppercaseLabel(54, 4, composer2, PaddingModifiers.padding(companion, 0.0f, 0.0f, 0.0f, 12.0f, 7), "Attempts");
                     TaskConditions conditions = taskDto.getConditions();
                     Integer maxAttempts = conditions != null ? conditions.getMaxAttempts() : null;
                     // The counter only shows when the task's conditions give a max attempt count.
