@@ -7,7 +7,7 @@ import com.dorroro.android.data.models.TaskStageDto;
  * A task stage's action chosen by kind; kind 7 (the task detail's pending or running stage) completes the stage
  * (TaskProofJob kind 1) on the view model's scope.
  */
-public final class TaskCallback implements Callback0 {
+public final class TaskCallback implements Action {
     public final DurationTaskViewModel viewModel;
     public final TaskDto task;
     public final TaskStageDto stage;
