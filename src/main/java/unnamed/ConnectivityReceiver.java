@@ -250,10 +250,10 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
 						telephonyManager.registerTelephonyCallback(context.getMainExecutor(), callback);
 						telephonyManager.unregisterTelephonyCallback(callback);
 					} catch (RuntimeException e) {
-						observer.setBlendModeAndNotify(5);
+						observer.updateNetworkType(5);
 					}
 				} else {
-					observer.setBlendModeAndNotify(networkType);
+					observer.updateNetworkType(networkType);
 				}
 				return;
 			}
