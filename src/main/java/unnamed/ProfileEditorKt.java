@@ -489,7 +489,7 @@ public abstract class ProfileEditorKt {
             EmptySentinel empty = ComposerDefaults.empty;
             // The snackbar state is created once and shared by the three message effects.
             SnackbarState snackbar = (SnackbarState) (rememberedSnackbar == empty
-                    ? SnackbarHelpers.remember(composer) : rememberedSnackbar);
+                    ? SnackbarSupport.remember(composer) : rememberedSnackbar);
             String errorMessage = ((ProfileUiState) uiState.getValue()).profileMessage;
             // The effect lambdas capture uiState, so they are rebuilt when that state object
             // changes identity.

@@ -231,7 +231,7 @@ public abstract class WantOrNeedScreens {
             q54 helpUiState = xe0.k(resolvedHelpModel.uiState, composer);
             Object rememberedValue = composer.P();
             i65 empty = g01.a;
-            k56 snackbarPresenter = (k56) (rememberedValue == empty ? AppViewModel.rememberHostState(composer) : rememberedValue);
+            k56 snackbarPresenter = (k56) (rememberedValue == empty ? ExceptionUtils.rememberHostState(composer) : rememberedValue);
             Object rememberedValue2 = composer.P();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = z37.r(Boolean.FALSE);
