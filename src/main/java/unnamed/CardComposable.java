@@ -330,14 +330,14 @@ public abstract class CardComposable {
         if (stateChanged != 0 || remembered == empty) {
             // Reads made while constructing the transition are kept out of the current snapshot's
             // observers, so building it does not subscribe this scope to the state it reads.
-            StateSnapshot snapshot = SnapshotUtils.currentSnapshot();
-            Fn1 readObserver;
+            androidx.compose.runtime.snapshots.Snapshot snapshot = SnapshotUtils.currentSnapshot();
+            kotlin.jvm.functions.Function1 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.getReadObserver();
             } else {
                 readObserver = null;
             }
-            StateSnapshot previous = SnapshotUtils.makeCurrentNonObservable(snapshot);
+            androidx.compose.runtime.snapshots.Snapshot previous = SnapshotUtils.makeCurrentNonObservable(snapshot);
             AnimTransition transition;
             try {
                 transition = new AnimTransition(transitionState, null, label);
@@ -1443,7 +1443,7 @@ public abstract class CardComposable {
      * to 0x400 (showChevron) marks an omitted argument. Omitted values become null, except
      * showChevron, which becomes true.
      */
-    public static final void SettingsRow(String title, ModifierChain modifier, Action onClick, ExpressionModel icon,
+    public static final void SettingsRow(String title, ModifierChain modifier, Action onClick, OwnershipState icon,
             AvatarData avatar, String subtitle, Function2 badge, String supportingText, Function2 supportingContent, Function2 trailing,
             boolean showChevron, Composer composer, int changed, int changed1, int defaults) {
         title.getClass();
@@ -1534,7 +1534,7 @@ public abstract class CardComposable {
         // showChevron lives in the second flags word, because ten slots already fill bits 1-30 of
         // dirty.
         int dirty1 = chevronDefault != 0 ? 6 : (changed1 & 6) == 0 ? changed1 | (composer.changedBoolean(showChevron) ? 4 : 2) : changed1;
-        ExpressionModel currentIcon;
+        OwnershipState currentIcon;
         String currentSubtitle;
         Function2 currentTrailing;
         String currentSupportingText;
@@ -1896,9 +1896,9 @@ public abstract class CardComposable {
         }
     }
 
-    public static final AndroidPaintWrapper createPaint() {
+    public static final androidx.compose.ui.graphics.AndroidPaint createPaint() {
         // 7 sets Paint's anti-alias, bitmap-filter and dither flags (1, 2 and 4).
-        return new AndroidPaintWrapper(new Paint(7));
+        return new androidx.compose.ui.graphics.AndroidPaint(new Paint(7));
     }
 
     /**
@@ -2684,7 +2684,7 @@ public abstract class CardComposable {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenUpdaters(onBack, currentViewModel, changed, 25);
+            scope.block = new ComposeLambda(onBack, currentViewModel, changed, 25);
         }
     }
 
@@ -2786,7 +2786,7 @@ public abstract class CardComposable {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposeDefaults.EMPTY;
             HelpPresenter snackbarPresenter = (HelpPresenter) (remembered == empty ? AppIcons.rememberPresenter(composer) : remembered);
-            String message = ((SupportThreadsUiState) uiState.getValue()).message;
+            String message = ((SupportThreadsUiState) uiState.getValue()).error;
             boolean invalid = composer.changed(uiState) | composer.changedInstance(currentViewModel);
             Object messageEffect = composer.rememberedValue();
             if (invalid || messageEffect == empty) {
@@ -2806,7 +2806,7 @@ public abstract class CardComposable {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenUpdaters(onBack, currentViewModel, changed, 28);
+            scope.block = new ComposeLambda(onBack, currentViewModel, changed, 28);
         }
     }
 
@@ -3045,9 +3045,9 @@ public abstract class CardComposable {
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = ComposeDefaults.EMPTY;
         if (transitionChanged || remembered == empty) {
-            StateSnapshot snapshot = SnapshotUtils.currentSnapshot();
-            Fn1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
-            StateSnapshot previous = SnapshotUtils.makeCurrentNonObservable(snapshot);
+            androidx.compose.runtime.snapshots.Snapshot snapshot = SnapshotUtils.currentSnapshot();
+            kotlin.jvm.functions.Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
+            androidx.compose.runtime.snapshots.Snapshot previous = SnapshotUtils.makeCurrentNonObservable(snapshot);
             try {
                 // The velocity vector takes targetValue's shape through the converter and is reset
                 // before the animation is built.
@@ -3109,12 +3109,12 @@ public abstract class CardComposable {
         return null;
     }
 
-    public static final Paint nativePaint(AndroidPaintWrapper paint) {
+    public static final Paint nativePaint(androidx.compose.ui.graphics.AndroidPaint paint) {
         if (paint == null) {
             PaintErrors.fail("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
                     + ClassReference.kotlinClass(paint.getClass()).getQualifiedName());
         }
-        return (Paint) paint.nativePaint;
+        return (Paint) paint.asFrameworkPaint();
     }
 
     /**

@@ -28,4 +28,18 @@ public final class ChipComponent {
     public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int defaults) {
         MaterialBridge.button(MaterialBridge.TEXT, onClick, modifier, enabled, a, b, c, null, content, defaults, composer.real(), 0);
     }
+
+    /** material3 Button, as the account sections' actions call it. */
+    public static void ActionChip(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int defaults) {
+        MaterialBridge.button(MaterialBridge.FILLED, onClick, modifier, enabled, a, b, c, null, content, defaults, composer.real(), 0);
+    }
+
+    /** material3 TextButton, as the discoverability section's link calls it. */
+    public static void ChipIcon(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int defaults) {
+        MaterialBridge.button(MaterialBridge.TEXT, onClick, modifier, enabled, a, b, c, null, content, defaults, composer.real(), 0);
+    }
+
+    // The lock settings' expiry rows (LockSettingsContent): the button that takes the picked date away again.
+    public static final lw0 CLEAR_BUTTON_CONTENT = RelationshipMatcher.buttonLabel("Clear", -1503260375);
+    public static final lw0 REMOVE_BUTTON_CONTENT = RelationshipMatcher.buttonLabel("Remove", 2108406125);
 }
