@@ -3,10 +3,13 @@ package unnamed
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.BlackoutPeriodDto
 import com.dorroro.android.data.models.CalendarItemDto
+import com.dorroro.android.data.models.CreateRecurringTaskRuleRequest
 import com.dorroro.android.data.models.RecurringTaskRuleDto
 import retrofit2.Response
+import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
@@ -33,6 +36,9 @@ interface RecurringRuleApi {
 
     @GET("api/recurring-rules")
     suspend fun getRecurringRules(@Query("relationshipId") relationshipId: String): Response<ApiResponse<List<RecurringTaskRuleDto>>>
+
+    @POST("api/recurring-rules")
+    suspend fun createRule(@Body request: CreateRecurringTaskRuleRequest): Response<ApiResponse<RecurringTaskRuleDto>>
 
     @DELETE("api/recurring-rules/{id}")
     suspend fun deleteRule(@Path("id") id: String): Response<Unit>

@@ -12,12 +12,12 @@ suspend fun RecurringRuleState.saveRecurringTask(
     startTime: String, endTime: String,
     recurrenceRule: String, timeZone: String,
     subs: Int,
-    targetSubs: List<String>,
+    targetSubs: List<Int>?,
     requiredImage: String,
     requiredVideo: String
 ) {
     try {
-        val response = api.createRule(
+        val response = recurringRuleApi.createRule(
             CreateRecurringTaskRuleRequest(
                 title, description, startTime, endTime,
                 recurrenceRule, timeZone, subs,
