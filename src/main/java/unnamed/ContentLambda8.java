@@ -61,7 +61,7 @@ public final class ContentLambda8 implements ComposableFunction {
         // call skipToGroupEnd so the composer's group position stays in step.
         if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
           String username = InlineHelpers.concat("@", photo.getUploaderUsername());
-          TextAppearance style = ((CheckInEntry)composer.consume(CheckInKey.key)).entryStyle;
+          hq6 style = ((CheckInData)composer.consume(CheckInKey.key)).entryStyle;
           long textColor = ((ExtendedColors)composer.consume(ExtendedColorsKey.key)).textColor;
           Color2 emphasis = Color2.unspecified;
           boolean invalid = composer.changed(onPreviewClicked) | composer.changedInstance(photo);
@@ -155,7 +155,7 @@ public final class ContentLambda8 implements ComposableFunction {
         scope.getClass();
         if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
           androidx.compose.runtime.CompositionLocal typographyKey = CheckInKey.key;
-          TextAppearance labelStyle = ((CheckInEntry)composer.consume(typographyKey)).labelStyle;
+          hq6 labelStyle = ((CheckInData)composer.consume(typographyKey)).labelStyle;
           androidx.compose.runtime.CompositionLocal colorsKey = ExtendedColorsKey.key;
           TextComposables.text("Pre-filled from each of your aftercare needs profiles when this plan was created.", null,
               ((ExtendedColors)composer.consume(colorsKey)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
@@ -164,7 +164,7 @@ public final class ContentLambda8 implements ComposableFunction {
           // below is composed either way.
           if(plan.getAftercareItems().isEmpty()) {
             composer.startReplaceableGroup(-741349722);
-            TextAppearance emptyStyle = ((CheckInEntry)composer.consume(typographyKey)).labelStyle;
+            hq6 emptyStyle = ((CheckInData)composer.consume(typographyKey)).labelStyle;
             TextComposables.text("Nothing here yet — that's usually because neither of you has filled in an aftercare needs profile, not because nothing is needed.",
                 null, ((ExtendedColors)composer.consume(colorsKey)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6,
                 0, 131066);
