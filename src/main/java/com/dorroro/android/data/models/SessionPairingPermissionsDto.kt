@@ -10,4 +10,17 @@ data class SessionPairingPermissionsDto(
   val allowPunishments: Boolean = false,
   val allowTimerAccess: Boolean = false,
   val allowMessageAccess: Boolean = false,
-)
+) {
+  /** The defaults constructor as the compiled callers call it: bit k of mask set gives permission k its default. */
+  constructor(
+    allowTasks: Boolean, allowRules: Boolean, allowRewards: Boolean, allowPunishments: Boolean,
+    allowTimerAccess: Boolean, allowMessageAccess: Boolean, mask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?,
+  ) : this(
+    mask and 1 == 0 && allowTasks,
+    mask and 2 == 0 && allowRules,
+    mask and 4 == 0 && allowRewards,
+    mask and 8 == 0 && allowPunishments,
+    mask and 16 == 0 && allowTimerAccess,
+    mask and 32 == 0 && allowMessageAccess,
+  )
+}
