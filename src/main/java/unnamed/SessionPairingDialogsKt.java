@@ -244,21 +244,21 @@ public abstract class SessionPairingDialogsKt {
                 // Without an owner no repository can be obtained. The error is reported and the
                 // method returns before any state, content or scope update is set up.
                 if (owner == null) {
-                    CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ComposeUtilKt.obtainHiltViewModelFactory(
+                androidx.lifecycle.ViewModelProvider.Factory factory = ComposeUtilKt.obtainHiltViewModelFactory(
                         AppIcons.defaultFactoryOf(owner), composer);
                 CreationExtras extras = AppIcons.defaultExtrasOf(owner);
                 repository = (PairingRepository) RelationshipSync.viewModel(
-                        ClassLookup.kotlinClass(PairingRepository.class), owner, factory, extras, composer);
+                        ClassReference.of(PairingRepository.class), owner, factory, extras, composer);
             }
             composer.q();
             MutableState2 uiState = CollectAsState.collectAsState(repository.state, composer);
             Object presenterSlot = composer.P();
             EmptyMarker empty = ComposerCompanion.Empty;
             HelpPresenter helpPresenter = (HelpPresenter) (presenterSlot == empty
-                    ? ExceptionUtils.rememberPresenter(composer) : presenterSlot);
+                    ? SnackbarBridge.rememberPresenter(composer) : presenterSlot);
             Object showInviteSlot = composer.P();
             if (showInviteSlot == empty) {
                 showInviteSlot = AppIcons.mutableStateOf(Boolean.FALSE);
