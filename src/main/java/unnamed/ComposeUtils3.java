@@ -379,7 +379,7 @@ public abstract class ComposeUtils3 {
                 ThrowingProvider.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactory obtainHiltViewModelFactory = UiComposables.viewModelFactory(StateFactory.defaultFactory(owner), composer);
+            androidx.lifecycle.ViewModelProvider.Factory obtainHiltViewModelFactory = UiComposables.viewModelFactory(StateFactory.defaultFactory(owner), composer);
             CreationExtras creationExtras = StateFactory.defaultExtras(owner);
             RelationshipViewModelBase viewModel = (RelationshipViewModelBase) RelationshipSync.viewModel(ClassReference.kotlinClass(RelationshipViewModelBase.class), owner, obtainHiltViewModelFactory, creationExtras, composer);
             MutableState2 state = RelationshipSync.collectAsState(viewModel.state, composer);
@@ -798,7 +798,7 @@ public abstract class ComposeUtils3 {
                     ThrowingProvider.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory obtainHiltViewModelFactory = UiComposables.viewModelFactory(StateFactory.defaultFactory(owner), composer);
+                androidx.lifecycle.ViewModelProvider.Factory obtainHiltViewModelFactory = UiComposables.viewModelFactory(StateFactory.defaultFactory(owner), composer);
                 CreationExtras creationExtras = StateFactory.defaultExtras(owner);
                 durationTaskViewModel2 = (DurationTaskViewModel) RelationshipSync.viewModel(ClassReference.kotlinClass(DurationTaskViewModel.class), owner, obtainHiltViewModelFactory, creationExtras, composer);
                 i3 = i2 & ~0x380;
