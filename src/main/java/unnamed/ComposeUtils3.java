@@ -376,7 +376,7 @@ public abstract class ComposeUtils3 {
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
             // A missing ViewModelStoreOwner is an error, and nothing is shown.
             if (owner == null) {
-                ThrowingProvider.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                CoroutineErrors.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             androidx.lifecycle.ViewModelProvider.Factory obtainHiltViewModelFactory = UiComposables.viewModelFactory(StateFactory.defaultFactory(owner), composer);
@@ -795,7 +795,7 @@ public abstract class ComposeUtils3 {
             } else {
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
                 if (owner == null) {
-                    ThrowingProvider.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 androidx.lifecycle.ViewModelProvider.Factory obtainHiltViewModelFactory = UiComposables.viewModelFactory(StateFactory.defaultFactory(owner), composer);
@@ -1810,7 +1810,7 @@ public abstract class ComposeUtils3 {
                 mapToPopulate.i(hitNodeId, new PairHolder(node, t2));
                 List children = SemanticsNode.j(4, node);
                 for (int i = children.size() - 1; -1 < i; i--) {
-                    if (!(Boolean) predicate.a(children.get(i))) {
+                    if (!(Boolean) predicate.invoke(children.get(i))) {
                         collectClippedNodes(predicate, parentBounds, myBounds, mapToPopulate, root, (SemanticsNode) children.get(i));
                     }
                 }
@@ -1929,7 +1929,7 @@ public abstract class ComposeUtils3 {
                             // Both loops visit children last to first. A child for which predicate
                             // returns true is skipped along with its whole subtree.
                             for (int i = children.size() - 1; -1 < i; i--) {
-                                if (!(Boolean) predicate.a(children.get(i))) {
+                                if (!(Boolean) predicate.invoke(children.get(i))) {
                                     SemanticsNode child = (SemanticsNode) children.get(i);
                                     collectClippedNodes(predicate, new Counter(27), clipRegion, mapToPopulate, root, child);
                                 }
@@ -1938,7 +1938,7 @@ public abstract class ComposeUtils3 {
                         }
                     }
                     for (int i = children.size() - 1; -1 < i; i--) {
-                        if (!(Boolean) predicate.a(children.get(i))) {
+                        if (!(Boolean) predicate.invoke(children.get(i))) {
                             collectUncoveredNodes(predicate, parentBounds, myBounds, mapToPopulate, root, (SemanticsNode) children.get(i));
                         }
                     }
