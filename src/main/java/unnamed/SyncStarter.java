@@ -20,4 +20,7 @@ public final class SyncStarter {
 
     /** The feedback form's category field (LockSettingsContent case 6). */
     public static final lw0 TYPE_FIELD_LABEL = RelationshipMatcher.label("Category", -1927044151);
+    /** The task outcome editor's duration field and its save button. */
+    public static final lw0 durationLabel = RelationshipMatcher.label("Duration", 1528913605);
+    public static final lw0 saveLabel = RelationshipMatcher.buttonLabel("Save", -1140582373);
 }
