@@ -376,10 +376,10 @@ public abstract class ComposeUtils3 {
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
             // A missing ViewModelStoreOwner is an error, and nothing is shown.
             if (owner == null) {
-                ThrowingProvider.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                CoroutineErrors.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactory obtainHiltViewModelFactory = UiComposables.viewModelFactory(StateFactory.defaultFactory(owner), composer);
+            androidx.lifecycle.ViewModelProvider.Factory obtainHiltViewModelFactory = UiComposables.viewModelFactory(StateFactory.defaultFactory(owner), composer);
             CreationExtras creationExtras = StateFactory.defaultExtras(owner);
             RelationshipViewModelBase viewModel = (RelationshipViewModelBase) RelationshipSync.viewModel(ClassReference.kotlinClass(RelationshipViewModelBase.class), owner, obtainHiltViewModelFactory, creationExtras, composer);
             MutableState2 state = RelationshipSync.collectAsState(viewModel.state, composer);
@@ -795,10 +795,10 @@ public abstract class ComposeUtils3 {
             } else {
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
                 if (owner == null) {
-                    ThrowingProvider.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory obtainHiltViewModelFactory = UiComposables.viewModelFactory(StateFactory.defaultFactory(owner), composer);
+                androidx.lifecycle.ViewModelProvider.Factory obtainHiltViewModelFactory = UiComposables.viewModelFactory(StateFactory.defaultFactory(owner), composer);
                 CreationExtras creationExtras = StateFactory.defaultExtras(owner);
                 durationTaskViewModel2 = (DurationTaskViewModel) RelationshipSync.viewModel(ClassReference.kotlinClass(DurationTaskViewModel.class), owner, obtainHiltViewModelFactory, creationExtras, composer);
                 i3 = i2 & ~0x380;
@@ -1810,7 +1810,7 @@ public abstract class ComposeUtils3 {
                 mapToPopulate.i(hitNodeId, new PairHolder(node, t2));
                 List children = SemanticsNode.j(4, node);
                 for (int i = children.size() - 1; -1 < i; i--) {
-                    if (!(Boolean) predicate.a(children.get(i))) {
+                    if (!(Boolean) predicate.invoke(children.get(i))) {
                         collectClippedNodes(predicate, parentBounds, myBounds, mapToPopulate, root, (SemanticsNode) children.get(i));
                     }
                 }
@@ -1929,7 +1929,7 @@ public abstract class ComposeUtils3 {
                             // Both loops visit children last to first. A child for which predicate
                             // returns true is skipped along with its whole subtree.
                             for (int i = children.size() - 1; -1 < i; i--) {
-                                if (!(Boolean) predicate.a(children.get(i))) {
+                                if (!(Boolean) predicate.invoke(children.get(i))) {
                                     SemanticsNode child = (SemanticsNode) children.get(i);
                                     collectClippedNodes(predicate, new Counter(27), clipRegion, mapToPopulate, root, child);
                                 }
@@ -1938,7 +1938,7 @@ public abstract class ComposeUtils3 {
                         }
                     }
                     for (int i = children.size() - 1; -1 < i; i--) {
-                        if (!(Boolean) predicate.a(children.get(i))) {
+                        if (!(Boolean) predicate.invoke(children.get(i))) {
                             collectUncoveredNodes(predicate, parentBounds, myBounds, mapToPopulate, root, (SemanticsNode) children.get(i));
                         }
                     }
