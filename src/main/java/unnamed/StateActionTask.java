@@ -127,10 +127,10 @@ public final class StateActionTask implements vh2 {
             {
                Long minDate = (Long) first;
                Long maxDate = (Long) second;
-               s43 yearRange = (s43) third;
-               ld1 selectableDates = (ld1) fourth;
+               kotlin.ranges.IntRange yearRange = (kotlin.ranges.IntRange) third;
+               androidx.compose.material3.SelectableDates selectableDates = (androidx.compose.material3.SelectableDates) fourth;
                Locale locale = (Locale) fifth;
-               return new af1(minDate, maxDate, yearRange, 0, selectableDates, locale);
+               return DatePickerStates.datePickerState(minDate, maxDate, yearRange, 0, selectableDates, locale);
             }
          case 4:
             {
