@@ -20,6 +20,7 @@ public final class DailyViewModel extends BaseViewModel {
    public final MutableStateFlow state;
    public final CoroutineDispatcherHolder uiState;
    public final CoroutineDispatcherHolder stateView;
+   public final RefreshTrigger refreshTrigger = new RefreshTrigger();
 
    public DailyViewModel(RitualApi ritualApi, kotlinx.coroutines.CoroutineDispatcher contextHolder, RelationshipApi relationshipRepository,
                          DeviceTokenApi deviceTokenApi, GalleryRepository gallerySettings,
