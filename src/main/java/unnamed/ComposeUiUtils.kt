@@ -220,7 +220,7 @@ fun RelationshipCardList(vh: Action, ek1: RulesViewModel?, context: UiComposer, 
             messageEffect = MessageEffect(uiState, environment, snackbarController, currentViewModel, null, 1)
             context.updateRememberedValue(messageEffect)
         }
-        Effects.launched(messageEffect as EffectBlock, context, message)
+        Effects.launchedEffect(messageEffect as EffectBlock, context, message)
         val secondMessage = (uiState.value as RulesUiState).actionSuccess
         val secondKeysChanged = context.changed(uiState) or context.changedInstance(currentViewModel)
         var secondEffect = context.rememberedValue()
@@ -228,7 +228,7 @@ fun RelationshipCardList(vh: Action, ek1: RulesViewModel?, context: UiComposer, 
             secondEffect = SecondMessageEffect(uiState, snackbarController, currentViewModel, null, 5)
             context.updateRememberedValue(secondEffect)
         }
-        Effects.launched(secondEffect as EffectBlock, context, secondMessage)
+        Effects.launchedEffect(secondEffect as EffectBlock, context, secondMessage)
 
         // Active rules that are not proposals and still await acknowledgement.
         val pendingRules = (uiState.value as RulesUiState).rules.filter { rule ->

@@ -1,4 +1,4 @@
 package unnamed
 
 /** A one-argument callback (a selection's or a toggle's), as the relationship selector passes it: kotlin's Function1. */
-typealias ParamAction = kotlin.jvm.functions.Function1<Any?, Any?>
+typealias ParamAction = (Any?) -> Any?

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * in the view model's state (kind 5). No message shows nothing.
  */
 class SecondMessageEffect(
-    @JvmField val state: StateBridge,
+    @JvmField val state: StateBridge<*>,
     @JvmField val host: MessageHostState,
     @JvmField val model: RelationshipViewModel2,
     completion: Continuation<*>?,
