@@ -9,6 +9,11 @@ public final class ComposeHelpers {
         MaterialBridge.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, defaults, composer.real(), 0, 0);
     }
 
+    /** material3 ExposedDropdownMenuBox (see DropdownBridge.exposedDropdown). */
+    public static void exposedDropdown(boolean expanded, Object onExpandedChange, androidx.compose.ui.Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        UiHelpers.exposedDropdown(expanded, onExpandedChange, modifier, content, composer, changed, defaults);
+    }
+
     /** ComposedModifierKt.materializeModifier. */
     public static ModifierBridge materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
         return LayoutPolicyBridge.materialize(composer, modifier);

@@ -7,6 +7,9 @@ public final class Modifiers {
     private Modifiers() {
     }
 
+    /** The empty Modifier (Modifier.Companion), which the callers chain from. */
+    public static final ModifierBridge none = ModifierBridge.EMPTY;
+
     /** Modifier.padding(horizontal, vertical) with the defaults bits of the parameters left out. */
     public static ModifierBridge paddingDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
         return ComposeUtils4.paddingSymmetric(modifier, horizontal, vertical, defaults);
