@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * A bound one-argument method reference (kotlin's function reference) as the relationship selector builds it:
  * kind 5 is RelationshipViewModel::select.
  */
-public final class MethodReference extends FunctionReferenceBase implements Function1<Object, Object> {
+public final class MethodReference extends FunctionReferenceBase implements SingleArgFunction {
     public final int kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
