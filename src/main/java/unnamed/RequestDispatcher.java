@@ -423,7 +423,7 @@ public final class RequestDispatcher implements Function4 {
                         rememberedValue25 = new NavigateToAccountFunction(analyticsTracker15, 6);
                         composer15.updateRememberedValue(rememberedValue25);
                     }
-                    BadgeLoader.show((Action) rememberedValue25, null, composer15, 0);
+                    RelationshipScreens.showRelationshipScreen((Action) rememberedValue25, null, (tk2) composer15, 0);
                     return Unit.INSTANCE;
                 case 15:
                     AnimatedContentScope noOpCallback16 = (AnimatedContentScope) obj;
