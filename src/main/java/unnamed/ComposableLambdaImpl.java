@@ -56,7 +56,7 @@ public final class ComposableLambdaImpl implements Function2 {
                // Sets bit 0 before passing the flags on; this is the bit that composable bodies
                // hand to shouldExecute.
                int updatedFlags = RetryExecutor.updateChangedFlags(changed | 1);
-               EmptyStateKt.revealablePhoto(text, connection, label, modifier, shape, this.flag, composer, updatedFlags, flags);
+               PhotoGalleryUiKt.revealablePhoto(text, connection, label, modifier, shape, this.flag, composer, updatedFlags, flags);
                return unit;
             }
          case 1:
