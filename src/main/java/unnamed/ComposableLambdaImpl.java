@@ -22,7 +22,7 @@ public final class ComposableLambdaImpl implements Function2 {
    /**
     * Kind 1: StyledPostText, where slot5 is the content lambda.
     */
-   public ComposableLambdaImpl(Action slot1, ModifierChain slot4, boolean flag, PostTextStyle slot2, Alignment2 slot3, Function2 slot5, int changed, int flags) {
+   public ComposableLambdaImpl(Action slot1, ModifierChain slot4, boolean flag, MeasureSource slot2, Alignment2 slot3, Function2 slot5, int changed, int flags) {
       kind = 1;
       this.slot1 = slot1;
       this.slot4 = slot4;
@@ -63,12 +63,12 @@ public final class ComposableLambdaImpl implements Function2 {
             {
                Action action = (Action) slot1;
                ModifierChain modifier = (ModifierChain) slot4;
-               PostTextStyle style = (PostTextStyle) slot2;
+               MeasureSource style = (MeasureSource) slot2;
                Alignment2 alignment = (Alignment2) slot3;
                Function2 content = (Function2) slot5;
                Composer composer = (Composer) o;
                int updatedFlags = RetryExecutor.updateChangedFlags(changed | 1);
-               BackIcons.StyledPostText(action, modifier, this.flag, style, alignment, content, composer, updatedFlags, flags);
+               FeedScreensKt.StyledPostText(action, modifier, this.flag, style, alignment, content, composer, updatedFlags, flags);
                return unit;
             }
          case 20:
