@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.dorroro.android.R;
+
+/**
+ * The OpenShock form's static labels (OpenShockContent): the command fields, the API token field, and the
+ * save and delete buttons, as string resources.
+ */
+public final class IntegrationsComposables {
+    public static final ResLabel intensityFieldLabel = new ResLabel(R.string.openshock_intensity);
+    public static final ResLabel durationFieldLabel = new ResLabel(R.string.openshock_duration);
+    public static final ResLabel notesFieldLabel = new ResLabel(R.string.openshock_notes);
+    public static final ResLabel tokenFieldLabel = new ResLabel(R.string.openshock_token);
+    public static final ResLabel saveButtonContent = new ResLabel(R.string.openshock_save);
+    public static final ResLabel deleteButtonContent = new ResLabel(R.string.openshock_delete);
+
+    private IntegrationsComposables() {
+    }
+}
