@@ -611,20 +611,20 @@ public final class ContentLambda5 implements ComposeFunction2 {
                 // descend from the job already in chain.q.
                 if (key == AppTheme.Z) {
                     // Walk up the parent chain to verify emission comes from the expected coroutine.
-                    TaskSyncWorker expectedChild = (TaskSyncWorker) existing;
-                    TaskSyncWorker current = (TaskSyncWorker) element;
+                    kotlinx.coroutines.Job expectedChild = (kotlinx.coroutines.Job) existing;
+                    kotlinx.coroutines.Job current = (kotlinx.coroutines.Job) element;
                     // Climbs parents from the element until it reaches the expected job or a node
                     // that is not a ChildJobNode. If a parent is null the walk ends with value
                     // null.
                     while (current != null) {
-                        if (current == expectedChild || !(current instanceof ChildJobNode)) {
+                        if (current == expectedChild || !(current instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             value = current;
                             break;
                         }
-                        ChildJobNode childJob = (ChildJobNode) current;
+                        kotlinx.coroutines.internal.ScopeCoroutine childJob = (kotlinx.coroutines.internal.ScopeCoroutine) current;
                         // The parent handle is read by a volatile field read at offset m83.m, not
                         // through a getter.
-                        ParentHandle parentHandle = (ParentHandle) UnsafeAccess.a.getObjectVolatile(childJob, m83.m);
+                        kotlinx.coroutines.ChildHandle parentHandle = (kotlinx.coroutines.ChildHandle) UnsafeAccess.a.getObjectVolatile(childJob, m83.m);
                         if (parentHandle != null) {
                             current = parentHandle.getParent();
                         } else {
