@@ -42,6 +42,11 @@ class RelationshipViewModel5(
         }
     }
 
+    /** Reloads the screen after an item changed (reactivated, retired). */
+    fun refresh() {
+        loadRelationships()
+    }
+
     fun submitQuery(text: String) {
         viewModelScope.launch {
             EquipmentSessionAction(this@RelationshipViewModel5, text, 1).execute()
