@@ -20,6 +20,12 @@ class FeedViewModel(
 ) : ViewModel() {
     @JvmField val feedApi: FeedApi = api
 
+    /** The feed's endpoints under the name its tag and preference loads use (GalleryDiscoverabilityUpdater). */
+    val feedPostService: FeedApi get() = api
+
+    /** The gallery repository under the name the blur-previews load uses. */
+    val galleryRepository: GalleryRepository get() = repository
+
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val uiState: StateStore<FeedUiState> = StateFlows.create(

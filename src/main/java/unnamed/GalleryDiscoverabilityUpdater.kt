@@ -70,7 +70,7 @@ internal class GalleryDiscoverabilityUpdater(
                     // Missing or mistyped settings default to blurring previews. A failed status,
                     // success not true, or an exception leaves the current value.
                     state.value = state.value.copy(
-                        isBlurPreviews = settings?.blurPreviewsByDefault ?: true,
+                        blurPreviewsByDefault = settings?.blurPreviewsByDefault ?: true,
                     )
                 }
             }
