@@ -8,6 +8,7 @@ import android.os.SystemClock
 import android.text.Layout
 import android.view.View
 import android.widget.RemoteViews
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.room.RoomDatabase
 import com.dorroro.android.R
 import com.dorroro.android.data.models.ClickerRecipientDto
@@ -994,7 +995,7 @@ abstract class ComposeUiHelpers {
                     onDismiss,
                     ComposableLambdaFactory.create(453_610_325, ConfirmButtonContent(enabled, onConfirm, highlighted, confirmLabel), composer),
                     null,
-                    ComposableLambdaFactory.create(952_167_127, DismissButtonContent(onDismiss, dismissText), composer),
+                    ComposableLambdaFactory.create(952_167_127, ConfirmButtonContent(true, onDismiss, false, dismissText), composer),
                     ComposableLambdaFactory.create(1_450_723_929, TextContent(title, 19), composer),
                     ComposableLambdaFactory.create(1_700_002_330, TextContent(text, 20), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1_772_598, 16_276,
@@ -1256,13 +1257,13 @@ abstract class ComposeUiHelpers {
         }
 
         @JvmStatic
-        fun LogScreen(onBack: Action, viewModel: LogViewModel?, composer: UiComposer, changedFlags: Int) {
+        fun LogScreen(onBack: Action, viewModel: IntegrationSuppressionViewModel?, composer: UiComposer, changedFlags: Int) {
             composer.startRestartGroup(559_802_713)
             val changed = changedFlags or (if (composer.changedInstance(onBack)) 4 else 2) or 0x10
-            val logViewModel: LogViewModel?
+            val logViewModel: IntegrationSuppressionViewModel?
             if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
                 composer.startDefaults()
-                var model: LogViewModel
+                var model: IntegrationSuppressionViewModel
                 if ((changedFlags and 1) != 0 && !composer.defaultsInvalid()) {
                     composer.skipToGroupEnd()
                     model = viewModel!!
@@ -1274,10 +1275,10 @@ abstract class ComposeUiHelpers {
                     }
                     val factory = NodeSupport.rememberFactory(MixedSupport.factorySource(owner), composer)
                     val extras = MixedSupport.extrasOf(owner)
-                    model = ViewModelLookup.resolve(LogViewModel::class, owner, factory, extras, composer) as LogViewModel
+                    model = ViewModelLookup.resolve(IntegrationSuppressionViewModel::class, owner, factory, extras, composer) as IntegrationSuppressionViewModel
                 }
                 composer.endDefaults()
-                var logState = StateCollection.collect(model.state, composer)
+                var logState = StateCollection.collect(model.stateFlow, composer)
                 val empty = CompositionSentinel.empty
                 val remembered = composer.rememberedValue()
                 val messageHost = (if (remembered === empty) MessageHosts.remember(composer) else remembered) as MessageHostState
@@ -1295,9 +1296,9 @@ abstract class ComposeUiHelpers {
                     composer.updateRememberedValue(text)
                 }
                 val textState = text as ObservedState<Any?>
-                val controller = composer.consume(PlatformLocals.controller) as PlatformController
-                val primaryFilter = (logState.value as LogState).primaryFilter
-                val secondaryFilter = (logState.value as LogState).secondaryFilter
+                val controller = composer.consume(PlatformLocals.controller) as SoftwareKeyboardController?
+                val primaryFilter = (logState.value as IntegrationSuppressionState).message
+                val secondaryFilter = (logState.value as IntegrationSuppressionState).error
                 // The load block is rebuilt when the state holder, scope or model changes. It is
                 // relaunched when either filter changes.
                 val loadChanged = composer.changed(logState) or composer.changedInstance(scopeHolder) or composer.changedInstance(model)

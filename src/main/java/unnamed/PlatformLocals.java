@@ -3,9 +3,11 @@ package unnamed;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-/** Platform locals of compose ui under the names the screens read them by: handler is the URI handler. */
+/** Platform locals of compose ui under the names the screens read them by: handler is the URI handler, controller
+ * the software keyboard's. */
 public final class PlatformLocals {
     public static final ProvidableCompositionLocal handler = CompositionLocalsKt.getLocalUriHandler();
+    public static final ProvidableCompositionLocal controller = CompositionLocalsKt.getLocalSoftwareKeyboardController();
 
     private PlatformLocals() {
     }

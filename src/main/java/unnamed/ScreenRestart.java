@@ -25,7 +25,7 @@ public final class ScreenRestart implements li2 {
         if (kind == 2) {
             ComposeUiHelpers.ContentSection(onBack, (GraceTokenViewModel) viewModel, (UiComposer) first, flags);
         } else {
-            ComposeUiHelpers.LogScreen(onBack, (LogViewModel) viewModel, (UiComposer) first, flags);
+            ComposeUiHelpers.LogScreen(onBack, (IntegrationSuppressionViewModel) viewModel, (UiComposer) first, flags);
         }
         return Unit.INSTANCE;
     }
