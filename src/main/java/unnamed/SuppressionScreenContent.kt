@@ -101,9 +101,11 @@ fun suppressions(
         }
         val composer = ComposerBridge.of(currentComposer)
         for (item in state.items) {
-            val onRemove = Action {
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(model), null, null, IntegrationSuppressionCoroutine(model, item.id, null, 0), 3)
-                kotlin.Unit
+            val onRemove = object : Action {
+                override fun run(): Any? {
+                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(model), null, null, IntegrationSuppressionCoroutine(model, item.id, null, 0), 3)
+                    return Unit
+                }
             }
             ComposeUiHelpers.IntegrationSuppressionRow(item, true, state.removingId == item.id, onRemove, composer, 0)
         }

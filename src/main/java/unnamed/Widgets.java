@@ -23,4 +23,9 @@ public final class Widgets {
     public static void checkbox(boolean checked, Object onCheckedChange, Object a, Object b, Composer composer, int changed, int defaults) {
         ThemeBridge.checkbox(checked, onCheckedChange, a, b, defaults, composer.real(), 0);
     }
+
+    /** The app's round avatar (AvatarBridge): size in dp; bit 3 of defaults leaves the modifier out. */
+    public static void avatar(String url, String name, String tag, androidx.compose.ui.Modifier modifier, float size, Composer composer, int changed, int defaults) {
+        AvatarBridge.avatar(url, name, tag, (defaults & 8) != 0 ? null : modifier, size, composer.real(), 0);
+    }
 }
