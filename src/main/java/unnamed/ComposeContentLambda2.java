@@ -1954,7 +1954,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
             // under a key different from the loading one.
             composer.startReplaceGroup(-979032480);
             composer.endGroup(false);
-            ModifierChain modifier = StringBuilderUtil.scrollablePadded(composer, UiHelpers2.weightModifier(SizeModifiers.FILL_WIDTH, padding), true, 16.0F);
+            ModifierChain modifier = ScrollModifiers.scrollWithPadding(composer, UiHelpers2.weightModifier(SizeModifiers.FILL_WIDTH, padding), true, 16.0F);
             ColumnMeasure columnPolicy = ColumnLayout.columnMeasure(new GradientModifier(16.0F, true, new CoroutineErrors(6)), AlignmentCompanion.START, composer, 6);
             int keyHash = Long.hashCode(composer.compositionKey);
             LocalValuesMap locals = composer.currentCompositionLocalScope();
