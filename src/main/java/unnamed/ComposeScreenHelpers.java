@@ -777,7 +777,7 @@ public final class ComposeScreenHelpers {
                     if (childTransition.isSeeking()) {
                         enterState.setValue(enter);
                     } else {
-                        enterState.setValue(EnterTransition.NONE);
+                        enterState.setValue(EnterTransition.Companion.getNone());
                     }
                 } else if (childTarget.getValue() == visibleState) {
                     enterState.setValue(((EnterTransition) enterState.getValue()).plus(enter));
@@ -796,7 +796,7 @@ public final class ComposeScreenHelpers {
                     if (childTransition.isSeeking()) {
                         exitState.setValue(exit);
                     } else {
-                        exitState.setValue(ExitTransition.NONE);
+                        exitState.setValue(ExitTransition.Companion.getNone());
                     }
                 } else if (childTarget.getValue() != visibleState) {
                     exitState.setValue(((ExitTransition) exitState.getValue()).plus(exit));
