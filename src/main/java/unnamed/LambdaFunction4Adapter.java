@@ -512,7 +512,7 @@ public final class LambdaFunction4Adapter implements ComposableFunction {
                     // The column has 12 dp alignment padding and holds the label, the status chip
                     // and the expiry line.
                     ModifierChain padded = ColumnLayout.alignPadding(modifier, 12.0f);
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasures.measurePolicy(AccountScreens.COLUMN_ARRANGEMENT, AlignmentCompanion.COLUMN_ALIGNMENT, composer11, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasures.measurePolicy(ov3.c, AlignmentCompanion.COLUMN_ALIGNMENT, composer11, 0);
                     int keyHash = Long.hashCode(composer11.compoundKeyHash);
                     CompositionLocals locals = composer11.currentLocals();
                     ModifierChain materialized = AppContext.materialize(composer11, padded);
