@@ -460,7 +460,7 @@ public final class ComposeScreenHelpers {
             }
             // frameLengthFlag = 1 only logs a warning and parsing continues.
             if (bitReader.readBit()) {
-                LogUtil.warn("AacUtil", "Unexpected frameLengthFlag = 1");
+                androidx.media3.common.util.Log.w("AacUtil", "Unexpected frameLengthFlag = 1");
             }
             // dependsOnCoreCoder: when set, the 14-bit core coder delay follows and is skipped.
             if (bitReader.readBit()) {
