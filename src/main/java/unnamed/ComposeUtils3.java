@@ -603,7 +603,7 @@ public abstract class ComposeUtils3 {
             Function1 onPhotoProofToggle = (Function1) P17;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier j = SharedComposablesKt.toggleable(emptyModifier, booleanValue4, false, toggle, onPhotoProofToggle, 10);
-            HorizontalArrangement start = LayoutDefaults.horizontalStart;
+            HorizontalArrangement start = ComposeSupport.ARRANGEMENT_START;
             RowMeasure rowMeasure = RowLayout.measurePolicy(start, arrangement, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionContext l2 = composer.l();
@@ -931,7 +931,7 @@ public abstract class ComposeUtils3 {
             while (it2.hasNext()) {
                 value2 = Math.max(value2, ((GoalValueEntryDto) it2.next()).getValue());
             }
-            ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(LayoutDefaults.verticalTop, Alignments.columnStart, composer, 0);
+            ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(ComposeSupport.ARRANGEMENT_TOP, Alignments.columnStart, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionContext l = composer.l();
             Modifier H = MaterialWidgets.materializeModifier(composer, modifier);
@@ -1007,7 +1007,7 @@ public abstract class ComposeUtils3 {
             }
             ChartCanvas.draw(chartModifier, (Function1) P, composer, 0);
             BitMath.spacer(composer, SizeKt.e(emptyModifier, 4.0F));
-            RowMeasure rowMeasure = RowLayout.measurePolicy(LayoutDefaults.horizontalSpaceBetween, Alignments.rowTop, composer, 6);
+            RowMeasure rowMeasure = RowLayout.measurePolicy(ComposeSupport.spaceBetween, Alignments.rowTop, composer, 6);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionContext l2 = composer.l();
             Modifier H3 = MaterialWidgets.materializeModifier(composer, fillWidth);
@@ -1411,7 +1411,7 @@ public abstract class ComposeUtils3 {
                 modifier2 = emptyModifier;
             }
             Modifier scrolled = Preconditions.scrollModifier(modifier2.d(SizeKt.a));
-            RowMeasure rowMeasure = RowLayout.measurePolicy(LayoutDefaults.horizontalStart, Alignments.rowTop, composer, 0);
+            RowMeasure rowMeasure = RowLayout.measurePolicy(ComposeSupport.ARRANGEMENT_START, Alignments.rowTop, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionContext l = composer.l();
             Modifier H = MaterialWidgets.materializeModifier(composer, scrolled);
@@ -1450,7 +1450,7 @@ public abstract class ComposeUtils3 {
                     composer.c0(-145052494);
                     composer.p(false);
                 }
-                ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(LayoutDefaults.verticalTop, Alignments.columnStart, composer, 0);
+                ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(ComposeSupport.ARRANGEMENT_TOP, Alignments.columnStart, composer, 0);
                 int hashCode2 = Long.hashCode(composer.T);
                 CompositionContext l2 = composer.l();
                 Modifier H2 = MaterialWidgets.materializeModifier(composer, emptyModifier);
