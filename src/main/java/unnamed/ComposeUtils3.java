@@ -582,7 +582,7 @@ public abstract class ComposeUtils3 {
                 }
                 composer.p(false);
             }
-            FlowHelpers.divider(null, 0.0F, 0L, composer, 0, 7);
+            Dividers.horizontal(null, 0.0F, 0L, composer, 0, 7);
             boolean booleanValue3 = (Boolean) outcomeExpandedState.getValue();
             Object P16 = composer.P();
             if (P16 == cacheLock) {
@@ -590,7 +590,7 @@ public abstract class ComposeUtils3 {
                 composer.m0(P16);
             }
             UiComposables.expandableSection(booleanValue3, (Function1) P16, null, LayoutDefaults.rememberLambda(-466206544, new OutcomeLambda(outcomeState, outcomeExpandedState, relationshipPointsConfigDto, 0), composer), composer, 3120, 4);
-            FlowHelpers.divider(null, 0.0F, 0L, composer, 0, 7);
+            Dividers.horizontal(null, 0.0F, 0L, composer, 0, 7);
             TextKt.b("Conditions (optional)", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
             VerticalAlignment arrangement = Alignments.rowCenter;
             boolean booleanValue4 = (Boolean) photoProofState.getValue();
