@@ -877,7 +877,7 @@ public abstract class UiHelpers3 {
                 node.needsAlignmentOwn = false;
                 // The child's line position is shifted by the child's getPackedSize() value.
                 // Horizontal lines use the low 32 bits and other lines the high 32 bits.
-                return linePosition + (int) (line instanceof HorizontalLine ? child.getPackedSize() & 4294967295L : child.getPackedSize() >> 32);
+                return linePosition + (int) (line instanceof androidx.compose.ui.layout.HorizontalAlignmentLine ? child.getPackedSize() & 4294967295L : child.getPackedSize() >> 32);
             }
         }
 
