@@ -698,7 +698,7 @@ public abstract class ComposeUtils3 {
                 ComposeNodeHelpers.setCompositeKeyHash(hashCode5, composer, setKeyHash, composer, applyNode);
                 ComposeNodeKt.u(setModifier, composer, H5);
                 MaterialWidgets.checkbox((Boolean) autoPostState.getValue(), null, false, null, composer, 48, 60);
-                HelpLabelEntry helpLabelEntry = ((CheckInData) composer.j(CheckInKey.LOCAL)).bodySmall;
+                hq6 helpLabelEntry = ((CheckInData) composer.j(CheckInKey.LOCAL)).bodySmall;
                 TextKt.b("Auto-post proof to the feed", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helpLabelEntry, composer, 6, 0, 131070);
                 composer.p(true);
                 composer.p(false);
@@ -895,7 +895,7 @@ public abstract class ComposeUtils3 {
             // return skips the shared tail of the method.
             if (list.isEmpty()) {
                 composer.c0(-960614576);
-                HelpLabelEntry helpLabelEntry = ((CheckInData) composer.j(CheckInKey.LOCAL)).bodySmall;
+                hq6 helpLabelEntry = ((CheckInData) composer.j(CheckInKey.LOCAL)).bodySmall;
                 TextKt.b("No recorded values yet.", modifier, ((ExtendedColors) composer.j(ExtendedColorsKey.LOCAL)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helpLabelEntry, composer, 54, 0, 131064);
                 composer.p(false);
                 scope = composer.t();
@@ -1473,7 +1473,7 @@ public abstract class ComposeUtils3 {
                 String labelText = statRow.label.toUpperCase(Locale.ROOT);
                 labelText.getClass();
                 CompositionLocal typographyKey = CheckInKey.LOCAL;
-                HelpLabelEntry labelStyle = ((CheckInData) composer.j(typographyKey)).labelSmall;
+                hq6 labelStyle = ((CheckInData) composer.j(typographyKey)).labelSmall;
                 long letterSpacing = DurationUtils.sp(1);
                 FontWeight bold = FontWeight.t;
                 CompositionLocal colorsKey = ExtendedColorsKey.LOCAL;
@@ -1487,7 +1487,7 @@ public abstract class ComposeUtils3 {
                 if (statRow.note != null) {
                     ExceptionUtils.startGroupWithSpacer(composer, -1844691738, emptyModifier, 2.0F, composer);
                     String noteText = statRow.note;
-                    HelpLabelEntry noteStyle = ((CheckInData) composer.j(typographyKey)).bodySmall;
+                    hq6 noteStyle = ((CheckInData) composer.j(typographyKey)).bodySmall;
                     TextKt.b(noteText, null, ((ExtendedColors) composer.j(colorsKey)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                     composer.p(false);
                 } else {
