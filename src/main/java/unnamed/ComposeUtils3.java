@@ -582,7 +582,7 @@ public abstract class ComposeUtils3 {
                 }
                 composer.p(false);
             }
-            FlowHelpers.divider(null, 0.0F, 0L, composer, 0, 7);
+            Dividers.horizontal(null, 0.0F, 0L, composer, 0, 7);
             boolean booleanValue3 = (Boolean) outcomeExpandedState.getValue();
             Object P16 = composer.P();
             if (P16 == cacheLock) {
@@ -590,7 +590,7 @@ public abstract class ComposeUtils3 {
                 composer.m0(P16);
             }
             UiComposables.expandableSection(booleanValue3, (Function1) P16, null, LayoutDefaults.rememberLambda(-466206544, new OutcomeLambda(outcomeState, outcomeExpandedState, relationshipPointsConfigDto, 0), composer), composer, 3120, 4);
-            FlowHelpers.divider(null, 0.0F, 0L, composer, 0, 7);
+            Dividers.horizontal(null, 0.0F, 0L, composer, 0, 7);
             TextKt.b("Conditions (optional)", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
             VerticalAlignment arrangement = Alignments.rowCenter;
             boolean booleanValue4 = (Boolean) photoProofState.getValue();
@@ -603,7 +603,7 @@ public abstract class ComposeUtils3 {
             Function1 onPhotoProofToggle = (Function1) P17;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier j = SharedComposablesKt.toggleable(emptyModifier, booleanValue4, false, toggle, onPhotoProofToggle, 10);
-            HorizontalArrangement start = LayoutDefaults.horizontalStart;
+            HorizontalArrangement start = ComposeSupport.ARRANGEMENT_START;
             RowMeasure rowMeasure = RowLayout.measurePolicy(start, arrangement, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionContext l2 = composer.l();
@@ -698,7 +698,7 @@ public abstract class ComposeUtils3 {
                 ComposeNodeHelpers.setCompositeKeyHash(hashCode5, composer, setKeyHash, composer, applyNode);
                 ComposeNodeKt.u(setModifier, composer, H5);
                 MaterialWidgets.checkbox((Boolean) autoPostState.getValue(), null, false, null, composer, 48, 60);
-                HelpLabelEntry helpLabelEntry = ((CheckInData) composer.j(CheckInKey.LOCAL)).bodySmall;
+                hq6 helpLabelEntry = ((CheckInData) composer.j(CheckInKey.LOCAL)).bodySmall;
                 TextKt.b("Auto-post proof to the feed", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helpLabelEntry, composer, 6, 0, 131070);
                 composer.p(true);
                 composer.p(false);
@@ -895,7 +895,7 @@ public abstract class ComposeUtils3 {
             // return skips the shared tail of the method.
             if (list.isEmpty()) {
                 composer.c0(-960614576);
-                HelpLabelEntry helpLabelEntry = ((CheckInData) composer.j(CheckInKey.LOCAL)).bodySmall;
+                hq6 helpLabelEntry = ((CheckInData) composer.j(CheckInKey.LOCAL)).bodySmall;
                 TextKt.b("No recorded values yet.", modifier, ((ExtendedColors) composer.j(ExtendedColorsKey.LOCAL)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helpLabelEntry, composer, 54, 0, 131064);
                 composer.p(false);
                 scope = composer.t();
@@ -931,7 +931,7 @@ public abstract class ComposeUtils3 {
             while (it2.hasNext()) {
                 value2 = Math.max(value2, ((GoalValueEntryDto) it2.next()).getValue());
             }
-            ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(LayoutDefaults.verticalTop, Alignments.columnStart, composer, 0);
+            ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(ComposeSupport.ARRANGEMENT_TOP, Alignments.columnStart, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionContext l = composer.l();
             Modifier H = MaterialWidgets.materializeModifier(composer, modifier);
@@ -1007,7 +1007,7 @@ public abstract class ComposeUtils3 {
             }
             ChartCanvas.draw(chartModifier, (Function1) P, composer, 0);
             BitMath.spacer(composer, SizeKt.e(emptyModifier, 4.0F));
-            RowMeasure rowMeasure = RowLayout.measurePolicy(LayoutDefaults.horizontalSpaceBetween, Alignments.rowTop, composer, 6);
+            RowMeasure rowMeasure = RowLayout.measurePolicy(ComposeSupport.spaceBetween, Alignments.rowTop, composer, 6);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionContext l2 = composer.l();
             Modifier H3 = MaterialWidgets.materializeModifier(composer, fillWidth);
@@ -1411,7 +1411,7 @@ public abstract class ComposeUtils3 {
                 modifier2 = emptyModifier;
             }
             Modifier scrolled = Preconditions.scrollModifier(modifier2.d(SizeKt.a));
-            RowMeasure rowMeasure = RowLayout.measurePolicy(LayoutDefaults.horizontalStart, Alignments.rowTop, composer, 0);
+            RowMeasure rowMeasure = RowLayout.measurePolicy(ComposeSupport.ARRANGEMENT_START, Alignments.rowTop, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionContext l = composer.l();
             Modifier H = MaterialWidgets.materializeModifier(composer, scrolled);
@@ -1450,7 +1450,7 @@ public abstract class ComposeUtils3 {
                     composer.c0(-145052494);
                     composer.p(false);
                 }
-                ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(LayoutDefaults.verticalTop, Alignments.columnStart, composer, 0);
+                ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(ComposeSupport.ARRANGEMENT_TOP, Alignments.columnStart, composer, 0);
                 int hashCode2 = Long.hashCode(composer.T);
                 CompositionContext l2 = composer.l();
                 Modifier H2 = MaterialWidgets.materializeModifier(composer, emptyModifier);
@@ -1473,7 +1473,7 @@ public abstract class ComposeUtils3 {
                 String labelText = statRow.label.toUpperCase(Locale.ROOT);
                 labelText.getClass();
                 CompositionLocal typographyKey = CheckInKey.LOCAL;
-                HelpLabelEntry labelStyle = ((CheckInData) composer.j(typographyKey)).labelSmall;
+                hq6 labelStyle = ((CheckInData) composer.j(typographyKey)).labelSmall;
                 long letterSpacing = DurationUtils.sp(1);
                 FontWeight bold = FontWeight.t;
                 CompositionLocal colorsKey = ExtendedColorsKey.LOCAL;
@@ -1487,7 +1487,7 @@ public abstract class ComposeUtils3 {
                 if (statRow.note != null) {
                     ExceptionUtils.startGroupWithSpacer(composer, -1844691738, emptyModifier, 2.0F, composer);
                     String noteText = statRow.note;
-                    HelpLabelEntry noteStyle = ((CheckInData) composer.j(typographyKey)).bodySmall;
+                    hq6 noteStyle = ((CheckInData) composer.j(typographyKey)).bodySmall;
                     TextKt.b(noteText, null, ((ExtendedColors) composer.j(colorsKey)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                     composer.p(false);
                 } else {
