@@ -239,7 +239,7 @@ public final class DispatchLambda3 implements Function1 {
                 Function1 function1 = (Function1) second;
                 EscalationBuilder escalationBuilder = (EscalationBuilder) third;
                 List pages = (List) arg;
-                ScreenStateHolder screenStateHolder = (ScreenStateHolder) escalationBuilder.stateHolder;
+                ScreenStateHolder screenStateHolder = (ScreenStateHolder) escalationBuilder.value;
                 EmptyPageState newState = contentRenderer.buildState(pages);
                 // The holder is notified only when present, but the callback always receives the
                 // new state.
