@@ -163,16 +163,16 @@ public final class ActionLambda3 implements Action {
                     Number hours;
                     Long seconds;
                     // Chastity polls carry each option's duration in hours, sent as seconds
-                    if (UiHelpers.objectsEqual((String) this.fourthState.getValue(), "Chastity") && (hours = NumberParsing.toDoubleOrNull(StringUtils2.trim(optionHours).toString())) != null) {
+                    if (UiHelpers.objectsEqual((String) this.fourthState.getValue(), "Chastity") && (hours = kotlin.text.StringsKt.toDoubleOrNull(StringUtils2.trim(optionHours).toString())) != null) {
                         // The cast truncates toward zero. For example, "1.5" gives 5400 and
                         // "0.0001" gives 0.
                         seconds = (long) (hours.doubleValue() * 3600.0);
                     } else {
                         seconds = null;
                     }
-                    optionRequests.add(new CreateGroupPollOptionRequest(optionText, null, null, seconds, 6, null));
+                    optionRequests.add(new CreateGroupPollOptionRequest(optionText, null, null, seconds));
                 }
-                CreateGroupPollRequest request = new CreateGroupPollRequest(groupId, question, description, null, third, pollKind, closesAtText, optionRequests, 8, null);
+                CreateGroupPollRequest request = new CreateGroupPollRequest(groupId, question, description, null, third, pollKind, closesAtText, optionRequests);
                 // The message is the text passed for a failed post.
                 repository.launchAction(groupId, "Couldn't post that vote.", new SuspendActions(repository, request, null, 8));
                 return Unit.INSTANCE;
