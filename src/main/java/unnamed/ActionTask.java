@@ -293,7 +293,7 @@ public final class ActionTask implements Action {
                 String optionalText = (String) fourthState.getValue();
                 String optionalValue = StringUtils2.isBlank(optionalText) ? null : optionalText;
                 Integer fifthNumber = StringUtils.toIntOrNull((String) fifthState.getValue());
-                snapshotStateList.add(new CreatePunishmentChainStepRequest(size, text, secondValue, thirdValue, optionalValue, null, fifthNumber != null ? fifthNumber.intValue() : 0, null, 128, null));
+                snapshotStateList.add(new CreatePunishmentChainStepRequest(size, text, secondValue, thirdValue, optionalValue, null, fifthNumber != null ? fifthNumber.intValue() : 0, null));
                 // Every field except the first text field is cleared for the next entry.
                 secondState.setValue("");
                 thirdState.setValue("");
