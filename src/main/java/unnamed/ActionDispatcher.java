@@ -292,7 +292,7 @@ public final class ActionDispatcher implements xh2 {
                 RelationshipDto relationship = (RelationshipDto) argument;
                 relationship.getClass();
                 // The request is made before the dialog is hidden.
-                worker.requestSubLoan(relationship.getSubId());
+                worker.selectSub(relationship.getSubId());
                 dialogVisible.setValue(Boolean.FALSE);
                 result = Unit.INSTANCE;
                 return result;
