@@ -19,4 +19,9 @@ public final class Errors {
     public static void noSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** A case the parser does not handle: always throws UnsupportedOperationException. */
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
 }
