@@ -80,7 +80,14 @@ public final class ItemProvider implements Provider {
             ExportController.class,
             LimitsViewModel.class,
             SafetyFlagViewModel.class,
-            TaskReminderViewModel.class
+            TaskReminderViewModel.class,
+            ActionCallbacks.class,
+            SupportThreadsViewModel.class,
+            SafetyContactsController.class,
+            GraceTokenViewModel.class,
+            GroupRepository.class,
+            ConsentManager.class,
+            IntegrationSuppressionViewModel.class
     };
 
     public final ComponentGraph graph;
@@ -166,6 +173,13 @@ public final class ItemProvider implements Provider {
             case 67: return new LimitsViewModel(graph.api(LimitsApi.class));
             case 68: return new SafetyFlagViewModel(graph.api(SafetyFlagApi.class));
             case 69: return new TaskReminderViewModel(graph.api(TaskReminderApi.class));
+            case 70: return new ActionCallbacks(graph.api(RelationshipApi.class), graph.api(PointsApi.class), graph.api(GalleryApi.class), graph.preferenceStore());
+            case 71: return new SupportThreadsViewModel(graph.api(SupportApi.class));
+            case 72: return new SafetyContactsController(graph.api(SafetyContactsApi.class), graph.api(DiscoverRepository.class));
+            case 73: return new GraceTokenViewModel(graph.api(RewardsApi.class), graph.api(RelationshipApi.class));
+            case 74: return new GroupRepository(graph.api(GroupPostApi.class));
+            case 75: return new ConsentManager(graph.api(ConsentApi.class));
+            case 76: return new IntegrationSuppressionViewModel(graph.api(IntegrationSuppressionApi.class), graph.api(RelationshipApi.class), graph.preferenceStore());
             default: throw new AssertionError(id);
         }
     }
