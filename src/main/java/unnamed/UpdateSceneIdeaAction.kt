@@ -29,13 +29,13 @@ class UpdateSceneIdeaAction private constructor(
 
     private lateinit var timerViewModel: SceneViewModel
 
-    private lateinit var disposer: SafetyDisposer
-    private lateinit var prefs: PrefsStore
+    private lateinit var disposer: SceneIdeaHolder
+    private lateinit var prefs: SceneIdeaPrefs
     private lateinit var settings: MutableStateFlow<*>
     private lateinit var app: Context
-    private lateinit var worker: BackgroundWorker
-    private lateinit var tagSource: TagSource
-    private lateinit var handoff: HandoffState
+    private lateinit var worker: SceneTagSource
+    private lateinit var tagSource: SceneIdeaDao
+    private lateinit var handoff: SyncTime
 
     constructor(
         screenModel: ScreenModel,
@@ -65,13 +65,13 @@ class UpdateSceneIdeaAction private constructor(
     constructor(timerViewModel: SceneViewModel, completion: Continuation<Any?>?) : this(timerViewModel)
 
     constructor(
-        disposer: SafetyDisposer,
-        prefs: PrefsStore,
+        disposer: SceneIdeaHolder,
+        prefs: SceneIdeaPrefs,
         settings: MutableStateFlow<*>,
         app: Context,
-        worker: BackgroundWorker,
-        tagSource: TagSource,
-        handoff: HandoffState,
+        worker: SceneTagSource,
+        tagSource: SceneIdeaDao,
+        handoff: SyncTime,
     ) : this(2) {
         this.disposer = disposer
         this.prefs = prefs
