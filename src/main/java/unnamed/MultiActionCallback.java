@@ -79,13 +79,13 @@ public final class MultiActionCallback implements OneArgFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                BezierPoints bezierPoints = (BezierPoints) this.first;
+                androidx.compose.ui.layout.Placeable bezierPoints = (androidx.compose.ui.layout.Placeable) this.first;
                 Density density = (MeasureNode) this.second;
-                BezierPoints bezierPoints2 = (BezierPoints) this.third;
-                ScrollScope scrollScope = (ScrollScope) obj;
+                androidx.compose.ui.layout.Placeable bezierPoints2 = (androidx.compose.ui.layout.Placeable) this.third;
+                androidx.compose.ui.layout.Placeable.PlacementScope scrollScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 // Layouts wider than the threshold get larger margins: end 12 and top 14 instead
                 // of 6 and 6, converted to px below.
-                boolean isWide = bezierPoints.width > density.roundToPx(SizeConstants.threshold);
+                boolean isWide = bezierPoints.getWidth() > density.roundToPx(SizeConstants.threshold);
                 float endMargin = isWide ? 12.0f : 6.0f;
                 float topMargin = isWide ? 14.0f : 6.0f;
                 // The host is placed at the origin before the badge, whose position is computed
@@ -94,8 +94,8 @@ public final class MultiActionCallback implements OneArgFunction {
                 // x is the smaller of two values: the host's width minus the end margin, and the
                 // end alignment line minus the badge width. When the line call returns positive
                 // infinity, the int cast gives Integer.MAX_VALUE and the margin term wins.
-                int x = Math.min(bezierPoints2.width - density.roundToPx(endMargin), (int) scrollScope.alignmentLine(AlignmentLines.endLine, Float.POSITIVE_INFINITY) - bezierPoints.width);
-                int negativeHeight = -bezierPoints.height;
+                int x = Math.min(bezierPoints2.getWidth() - density.roundToPx(endMargin), (int) scrollScope.alignmentLine(AlignmentLines.endLine, Float.POSITIVE_INFINITY) - bezierPoints.getWidth());
+                int negativeHeight = -bezierPoints.getHeight();
                 // The badge is lifted by its own height, less the top margin. At density 1, a
                 // narrow layout and height 20, that gives 6 - 20 = -14. If the start line is
                 // negative infinity, it casts to Integer.MIN_VALUE and never wins the max.
@@ -355,8 +355,8 @@ public final class MultiActionCallback implements OneArgFunction {
             case 11: {
                 NodeState nodeState = (MeasureNode) this.first;
                 Anchor anchor = (Anchor) this.second;
-                BezierPoints bezierPoints = (BezierPoints) this.third;
-                ScrollScope scrollScope = (ScrollScope) obj;
+                androidx.compose.ui.layout.Placeable bezierPoints = (androidx.compose.ui.layout.Placeable) this.third;
+                androidx.compose.ui.layout.Placeable.PlacementScope scrollScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 // An active node places at the position of the target anchor. An inactive one uses
                 // the current offset. An orientation that is neither horizontal nor vertical
                 // places at (0, 0).
@@ -373,8 +373,8 @@ public final class MultiActionCallback implements OneArgFunction {
             case 12: {
                 NodeState nodeState = (MeasureNode) this.first;
                 ScrollBox scrollBox = (ScrollBox) this.second;
-                BezierPoints bezierPoints = (BezierPoints) this.third;
-                ScrollScope scrollScope = (ScrollScope) obj;
+                androidx.compose.ui.layout.Placeable bezierPoints = (androidx.compose.ui.layout.Placeable) this.third;
+                androidx.compose.ui.layout.Placeable.PlacementScope scrollScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 float offset = nodeState.isActive() ? scrollBox.anchoredState.anchors().positionFor(((MutableCompose) scrollBox.anchoredState.targetValue).getValue()) : scrollBox.anchoredState.offset();
                 // Only horizontal offsets are mirrored in right-to-left layouts, so an offset of
                 // 30 places at x = -30. Vertical offsets keep their sign.
