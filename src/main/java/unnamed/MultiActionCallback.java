@@ -53,7 +53,7 @@ public final class MultiActionCallback implements OneArgFunction {
                 ContentCallback contentCallback = (ContentCallback) this.first;
                 OneArgFunction callback = (OneArgFunction) this.second;
                 NoArgFunction onDispose = (NoArgFunction) this.third;
-                EffectScope effectScope = (EffectScope) obj;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 ContentCallbackImpl contentCallbackImpl = new ContentCallbackImpl(0, callback);
                 // The same impl instance that is registered on the flow is handed to the returned
                 // host along with onDispose.
@@ -346,7 +346,7 @@ public final class MultiActionCallback implements OneArgFunction {
                 TrackFragment trackFragment = (TrackFragment) this.first;
                 FinalizeListener finalizeListener = (FinalizeListener) this.second;
                 VoiceMemoSyncWorker voiceMemoSyncWorker = (VoiceMemoSyncWorker) this.third;
-                EffectScope effectScope = (EffectScope) obj;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 trackFragment.add(finalizeListener);
                 // The listener is added to the fragment before the host that holds both of them is
                 // returned.
