@@ -310,7 +310,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ManualAdjustmentState history = (ManualAdjustmentState) this.payload;
+                PointsHistoryUiState history = (PointsHistoryUiState) this.payload;
                 tk2 composer = (tk2) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2 ? true : false)) {

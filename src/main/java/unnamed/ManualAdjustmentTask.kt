@@ -45,7 +45,7 @@ class ManualAdjustmentTask(
                 relationships = relationships,
                 isDom = isDom,
                 selectedRelationshipId = selected?.id,
-                selectedSubId = subId,
+                subId = subId,
             )
         } catch (e: Exception) {
             state.value = state.value.copy(isLoading = false, error = e.message ?: "Couldn't load your relationships.")
@@ -80,14 +80,14 @@ class ManualAdjustmentTask(
         try {
             val selection = state.value
             val api = viewModel.relationshipRepository
-            val subId = selection.selectedSubId
+            val subId = selection.subId
             val summary = if (selection.isDom && subId != null) {
                 api.getSubPointsSummary(subId, relationshipId)
             } else {
                 api.getPointsSummary(relationshipId)
             }
             // "All" is no filter.
-            val triggerType = selection.triggerFilter.takeIf { it != "All" }
+            val triggerType = selection.triggerTypeFilter.takeIf { it != "All" }
             val history = api.getPointsHistory(subId, relationshipId, triggerType, 1, PAGE_SIZE)
             val requests = api.listPointsRequests(relationshipId)
             val events = if (history.isSuccessful) history.body()?.data.orEmpty() else emptyList()
@@ -100,7 +100,6 @@ class ManualAdjustmentTask(
                 summary = if (summary.isSuccessful) summary.body()?.data else null,
                 events = events,
                 page = 1,
-                hasMore = events.size == PAGE_SIZE,
                 requests = if (requests.isSuccessful) requests.body()?.data.orEmpty() else state.value.requests,
             )
         } catch (e: Exception) {

@@ -10,7 +10,7 @@ public final class RelationshipViewModel extends ViewModel {
    public final PreferenceStore analyticsTracker;
    public final RelationshipApi contactsRepository;
    public final PointsApi relationshipRepository;
-   public final MutableStateFlow<ManualAdjustmentState> uiState;
+   public final MutableStateFlow<PointsHistoryUiState> uiState;
    public final CoroutineDispatcherHolder readOnlyState;
    public final Analytics selectionHelper;
    public String currentSubId;
@@ -24,7 +24,7 @@ public final class RelationshipViewModel extends ViewModel {
       java.util.List<Object> empty = EmptyItems.INSTANCE;
       // Starts with empty lists, the filter "All" and nothing selected, before either load below
       // completes.
-      this.uiState = UiHelpers.wrapNullableValue(new ManualAdjustmentState(false, empty, null, null, null, empty, "All", 1, empty, false, false, null, null));
+      this.uiState = UiHelpers.wrapNullableValue(new PointsHistoryUiState(false, empty, null, null, null, empty, "All", 1, empty, false, false, null, null));
       this.readOnlyState = new CoroutineDispatcherHolder(this.uiState);
       // Both loaders run in viewModelScope, so they are cancelled together with this view model.
       AppHelpers.launch(ComposableLambdaCache.viewModelScope(this), null, null, new ManualAdjustmentTask(this, 3), 3);
@@ -40,7 +40,7 @@ public final class RelationshipViewModel extends ViewModel {
     */
    public final void selectRelationship(String id) {
       MutableStateFlow state = this.uiState;
-      Iterator relationships = ((ManualAdjustmentState)state.getValue()).relationships.iterator();
+      Iterator relationships = ((PointsHistoryUiState)state.getValue()).relationships.iterator();
 
       Object candidate;
       while (true) {
@@ -62,7 +62,7 @@ public final class RelationshipViewModel extends ViewModel {
          String subId;
          // Only when isDom does the sub id come from the selected relationship; otherwise
          // currentSubId is kept, and it may be null.
-         if (((ManualAdjustmentState)state.getValue()).isDom) {
+         if (((PointsHistoryUiState)state.getValue()).isDom) {
             subId = selected.getSubId();
          } else {
             subId = this.currentSubId;
@@ -70,10 +70,10 @@ public final class RelationshipViewModel extends ViewModel {
 
          // Retry until the selection is applied to the latest state
          Object current;
-         ManualAdjustmentState updated;
+         PointsHistoryUiState updated;
          do {
             current = state.getValue();
-            updated = ManualAdjustmentState.copy$default((ManualAdjustmentState)current, false, null, id, subId, null, null, null, 1, null, false, false, null, null, 8051);
+            updated = PointsHistoryUiState.copy$default((PointsHistoryUiState)current, false, null, id, subId, null, null, null, 1, null, false, false, null, null, 8051);
          } while (!state.compareAndSet(current, updated));
 
          // Runs after the state update so the reload sees the new selection.
