@@ -41,7 +41,7 @@ internal class RecordGoalValueAction(
                 )
                 // Runs only after the success message is set.
                 GoalRepository.reloadGoals(goalRepository)
-                goalRepository.viewModelScope.launch(block = GoalActionsSuspend(goalRepository, goalId, 4))
+                goalRepository.viewModelScope.launch(block = GoalActionsCoroutine(goalRepository, goalId, null, 4))
                 return
             }
             val currentState = mutableStateFlow.value
