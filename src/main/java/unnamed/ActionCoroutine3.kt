@@ -66,7 +66,7 @@ class ActionCoroutine3 : suspend (CoroutineScope) -> Unit {
                 ActionCoroutine3(owner as PartnerViewModel, 1)
             }
             2 -> {
-                ActionCoroutine3(owner as EquipmentViewModel, 2)
+                ActionCoroutine3(owner as RelationshipViewModel5, 2)
             }
             3 -> {
                 ActionCoroutine3(owner as GlanceAppWidgetReceiver, input as Context, numArg, 3)
@@ -186,19 +186,19 @@ class ActionCoroutine3 : suspend (CoroutineScope) -> Unit {
                 }
             }
             2 -> {
-                val viewModel = owner as EquipmentViewModel
-                val uiState = viewModel.uiState
+                val viewModel = owner as RelationshipViewModel5
+                val uiState = viewModel._uiState
                 uiState.value = uiState.value.copy(isLoading = true)
-                val userId = viewModel.preferences.userId.first()
+                val userId = viewModel.prefs.userId.first()
                 // Declared outside the try so the catch publishes whatever isDom was resolved
                 // before the failure, or false if the lookup itself threw.
                 var isDom = false
                 try {
-                    val relationship = viewModel.getActiveRelationship()
+                    val relationship = viewModel.fetchActiveRelationship()
                     val relationshipId = relationship?.id
                     isDom = relationship?.let { RelationshipChecks.matchesUser(it, userId) } ?: false
                     // With no active relationship, the request is still made with a null id.
-                    val response = viewModel.equipmentRepository.getEquipment(relationshipId)
+                    val response = viewModel.api.getEquipment(relationshipId)
                     if (response.isSuccessful) {
                         val equipment = response.body()?.data ?: emptyList()
                         // The list is published before the per-item status loads start, one load

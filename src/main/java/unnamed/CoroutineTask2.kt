@@ -245,7 +245,7 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                 completion
             )
             3 -> return MultiTaskCoroutine(
-                first as EquipmentViewModel, second as String?, third as String?, fourth as String?,
+                first as RelationshipViewModel5, second as String?, third as String?, fourth as String?,
                 fifth as String?, sixth as String?, completion, 3
             )
             4 -> {
@@ -434,8 +434,8 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                 return unit
             }
             3 -> {
-                val equipmentModel = first as EquipmentViewModel
-                val equipmentState = equipmentModel.equipmentState
+                val equipmentModel = first as RelationshipViewModel5
+                val equipmentState = equipmentModel._uiState
                 val step = resumeLabel
                 if (step != 0 && step != 1) {
                     ErrorUtil.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -449,7 +449,7 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                     if (step == 1) {
                         ResultUtil.throwOnFailure(result)
                     } else {
-                        val repository = equipmentModel.equipmentRepository
+                        val repository = equipmentModel.api
                         val equipmentId = second as String?
                         val nameText = third as String
                         val detailText = fourth as String?
@@ -474,22 +474,22 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                         if (response != null && response.success) {
                             equipmentState.update(
                                 null,
-                                EquipmentState.copyEquipmentState(
-                                    equipmentState.value as EquipmentState, false, false, null, null, null, null,
+                                EquipmentSessionState.copyEquipmentState(
+                                    equipmentState.value as EquipmentSessionState, false, false, null, null, null, null,
                                     null, null, "Equipment updated", false, 767
                                 )
                             )
                             // The reload starts after the success state is published.
-                            equipmentModel.reloadEquipment()
+                            equipmentModel.loadRelationships()
                             return unit
                         }
                     }
-                    val current = equipmentState.value as EquipmentState
+                    val current = equipmentState.value as EquipmentSessionState
                     val response = body as ApiResponse<*>?
                     val message = response?.message ?: "Failed to update equipment"
                     equipmentState.update(
                         null,
-                        EquipmentState.copyEquipmentState(
+                        EquipmentSessionState.copyEquipmentState(
                             current, false, false, null, null, null, null, null, message, null, false, 895
                         )
                     )
@@ -497,8 +497,8 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                 } catch (e: Exception) {
                     equipmentState.update(
                         null,
-                        EquipmentState.copyEquipmentState(
-                            equipmentState.value as EquipmentState, false, false, null, null, null, null, null,
+                        EquipmentSessionState.copyEquipmentState(
+                            equipmentState.value as EquipmentSessionState, false, false, null, null, null, null, null,
                             ErrorMessages.describe(e), null, false, 895
                         )
                     )

@@ -65,7 +65,7 @@ public final class ItemProvider implements Provider {
             AuthClient.class,
             DeleteRequest.class,
             DurationTaskViewModel.class,
-            EquipmentViewModel.class,
+            RelationshipViewModel5.class,
             GoalRequestViewModel.class,
             GroupDetailViewModel.class,
             GroupPostViewModel.class,
@@ -157,7 +157,7 @@ public final class ItemProvider implements Provider {
             case 51: return new AuthClient(graph.api(AuthApi.class));
             case 52: return new DeleteRequest(graph.api(WantOrNeedApi.class), graph.api(WantOrNeedEditApi.class), graph.preferenceStore());
             case 53: return new DurationTaskViewModel(graph.application, graph.api(TaskApi.class), graph.api(RelationshipApi.class), graph.api(GalleryApi.class), graph.api(MediaRepository.class), graph.api(PunishmentApi.class), graph.api(PointsApi.class), graph.api(RewardsApi.class), graph.api(GalleryRepository.class), graph.api(KinkChecklistApi.class), graph.api(EquipmentApi.class), graph.preferenceStore(), new ApiConfig(graph.preferenceStore()), graph.api(DeviceTokenApi.class), graph.sessionTimeouts(), new NotificationHelper(graph.application), new AlarmHelper(graph.application));
-            case 54: return new EquipmentViewModel(graph.api(EquipmentApi.class), graph.api(RelationshipApi.class), graph.preferenceStore());
+            case 54: return new RelationshipViewModel5(graph.api(EquipmentApi.class), graph.api(RelationshipApi.class), graph.preferenceStore(), graph.api(GalleryRepository.class), graph.application);
             case 55: return new GoalRequestViewModel(graph.api(GoalApi.class), graph.api(GalleryApi.class), graph.api(MediaRepository.class));
             case 56: return new GroupDetailViewModel(graph.api(GroupApi.class), graph.preferenceStore());
             case 57: return new GroupPostViewModel(graph.api(GroupPostApi.class));

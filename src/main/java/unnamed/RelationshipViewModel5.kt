@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.RelationshipDto
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -21,9 +21,9 @@ class RelationshipViewModel5(
     // Cache to avoid multiple API calls
     var cachedRelationship: RelationshipDto? = null
 
-    val _uiState = MutableStateFlow(
+    val _uiState: StateStore<EquipmentSessionState> = StateFlows.create(
         EquipmentSessionState(false, false, null, emptyList(), emptyList(), emptyMap(), emptyMap(), null, null, false)
-    )
+    ) as StateStore<EquipmentSessionState>
     val uiState: StateFlow<EquipmentSessionState> = StateFlowWrapper(_uiState)
 
     init {
@@ -32,19 +32,26 @@ class RelationshipViewModel5(
         loadRelationships()
 
         viewModelScope.launch {
-            SuspendTask(this@RelationshipViewModel5, 17).execute()
+            suspendCoroutineUninterceptedOrReturn<Any?> { SuspendTask(this@RelationshipViewModel5, null, 17).invoke(this, it) }
         }
     }
 
     fun loadRelationships() {
         viewModelScope.launch {
-            ActionCoroutine3(this@RelationshipViewModel5, 2).execute()
+            ActionCoroutine3(this@RelationshipViewModel5, 2).invoke(this)
         }
     }
 
     /** Reloads the screen after an item changed (reactivated, retired). */
     fun refresh() {
         loadRelationships()
+    }
+
+    /** Reads one item's stats into the state's stats map (EquipmentSessionAction case 0). */
+    fun loadEquipmentStatus(equipmentId: String) {
+        viewModelScope.launch {
+            EquipmentSessionAction(this@RelationshipViewModel5, equipmentId, 0).execute()
+        }
     }
 
     fun submitQuery(text: String) {

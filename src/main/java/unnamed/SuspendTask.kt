@@ -9,6 +9,7 @@ import com.dorroro.android.data.models.ProfileDto
 import com.dorroro.android.notifications.DorroroFirebaseMessagingService
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.mapLatest
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Several suspend lambda bodies sharing one class: [kind] picks the body and [label] holds the
@@ -56,7 +57,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
             14 -> SuspendTask(target as EventListener, completion, 14)
             15 -> SuspendTask(target as OwnDiscoverability, completion, 15)
             16 -> SuspendTask(target as StreamObserver, completion, 16)
-            17 -> SuspendTask(target as CatalogViewModel, completion, 17)
+            17 -> SuspendTask(target as RelationshipViewModel5, completion, 17)
             18 -> SuspendTask(target as AnimatedValue, completion, 18)
             19 -> SuspendTask(target as AwaitedState, completion, 19)
             20 -> SuspendTask(target as BackgroundJob, completion, 20)
@@ -743,7 +744,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
             // Only a successful status changes the state, storing the list or the empty list when
             // data is null. Failed statuses and exceptions leave the state as it was.
             17 -> {
-                val viewModel = target as CatalogViewModel
+                val viewModel = target as RelationshipViewModel5
                 val label = this.label
                 var response: Any? = null
                 if (label != 0) {
@@ -762,7 +763,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                     try {
                         val api = viewModel.api
                         this.label = 1
-                        response = api.fetchItems(this)
+                        response = (suspend { api.getCategories() }).startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) {
                             return suspended
                         }
@@ -773,8 +774,8 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                 try {
                     val httpResult = response as HttpResult
                     if (httpResult.raw.isSuccessful()) {
-                        val state = viewModel.state
-                        val current = state.getValue() as CatalogState
+                        val state = viewModel._uiState
+                        val current = state.getValue() as EquipmentSessionState
                         val body = httpResult.body as ApiResponse<*>?
                         var data: List<*>? = null
                         if (body != null) {
@@ -783,7 +784,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                         if (data == null) {
                             data = empty
                         }
-                        state.updateState(null, CatalogState.copy(current, false, false, null, null, data, null, null, null, null, false, 1007))
+                        state.updateState(null, EquipmentSessionState.copyEquipmentState(current, false, false, null, null, data, null, null, null, null, false, 1007))
                     }
                 } catch (e: Exception) {
                 }
