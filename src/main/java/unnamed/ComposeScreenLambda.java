@@ -278,12 +278,12 @@ public final class ComposeScreenLambda implements li2 {
             tk2 composer = (tk2)first;
             int changed = (Integer)second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               String url = SharedComposablesKt.buildUrl(item.getUrl(), ((PhotoUiState)uiState.getValue()).baseUrl);
+               String url = SharedComposablesKt.buildUrl(item.getUrl(), ((PhotosFeedUiState)uiState.getValue()).baseUrl);
                String caption = item.getCaption();
                // A null caption falls back to the uploader's display name. The decoration modifier
                // is added only while the UI state's decorated flag is set; otherwise the plain
                // companion modifier is used.
-               RemoteImage.show(url, caption == null ? item.getUploaderDisplayName() : caption, m36.c.d(((PhotoUiState)uiState.getValue()).decorated ? ComposeUtils4.decoration() : modifier), ContentScales.crop, composer, 1572864);
+               RemoteImage.show(url, caption == null ? item.getUploaderDisplayName() : caption, m36.c.d(((PhotosFeedUiState)uiState.getValue()).decorated ? ComposeUtils4.decoration() : modifier), ContentScales.crop, composer, 1572864);
             } else {
                composer.V();
             }

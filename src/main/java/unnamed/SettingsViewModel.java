@@ -11,7 +11,7 @@ import android.content.Context;
  * tasks.
  */
 public final class SettingsViewModel extends ViewModel {
-    public final ca6 uiState;
+    public final ca6<PhotosFeedUiState> uiState;
     public final ProfileApi preferences;
     public final GalleryRepository repository;
     public final PreferenceStore stateStore;

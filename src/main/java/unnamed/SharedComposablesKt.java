@@ -845,12 +845,12 @@ public abstract class SharedComposablesKt {
      * hold a photo id, and null means closed.
      */
     public static final void photosFeedScreen(vh2 onBack, vh2 onSelectHashtag, xh2 onShowToast,
-            PhotosFeedViewModel viewModel, tk2 composer, int changed) {
+            SettingsViewModel viewModel, tk2 composer, int changed) {
         onBack.getClass();
         composer.e0(-979241593);
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onSelectHashtag) ? 32 : 16)
                 | (composer.h(onShowToast) ? 256 : 128) | 0x400;
-        PhotosFeedViewModel currentViewModel;
+        SettingsViewModel currentViewModel;
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.X();
             int dirtyAfterDefaults;
@@ -866,7 +866,7 @@ public abstract class SharedComposablesKt {
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = af0.Q(z37.q(owner), composer);
                 androidx.lifecycle.viewmodel.CreationExtras extras = z37.p(owner);
-                currentViewModel = (PhotosFeedViewModel) y37.A(ia5.a(PhotosFeedViewModel.class), owner, factory,
+                currentViewModel = (SettingsViewModel) y37.A(ia5.a(SettingsViewModel.class), owner, factory,
                         extras, composer);
                 dirtyAfterDefaults = dirty & ~0x1c00;
             }
@@ -919,7 +919,7 @@ public abstract class SharedComposablesKt {
             q54 tierFilter = (q54) tierValue;
             Object snackbarValue = composer.P();
             k56 snackbarHostState = (k56) (snackbarValue == empty ? sz4.f(composer) : snackbarValue);
-            String message = ((PhotosFeedUiState) uiState.getValue()).message;
+            String message = ((PhotosFeedUiState) uiState.getValue()).userMessage;
             boolean messageChanged = composer.f(uiState) | composer.h(currentViewModel);
             Object messageEffect = composer.P();
             if (messageChanged || messageEffect == empty) {
