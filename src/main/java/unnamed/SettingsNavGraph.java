@@ -272,7 +272,7 @@ public abstract class SettingsNavGraph {
                 nvm2 = (NotificationViewModel) RelationshipSync.getViewModel(ClassReference.of(NotificationViewModel.class), owner2, factory2, extras2, composer);
             }
             composer.q();
-            MutableState2 itemsState = CollectAsState.collect(vm2.items, composer);
+            MutableState2 itemsState = CollectAsState.collect(vm2.uiStateFlow, composer);
             ((Boolean) CollectAsState.collectAsStateWithLifecycle(nvm2.enabled, Boolean.FALSE, composer).getValue()).getClass();
             // The array has exactly ten entries at indices 0–9, so adding a Records item means
             // enlarging it.
