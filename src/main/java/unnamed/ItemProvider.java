@@ -6,7 +6,8 @@ import javax.inject.Provider;
  * The view-model component's provider of one slot (Dagger's SwitchingProvider): get() builds a new view
  * model of slot id from the graph each time. The factory's map pairs slot id with the id-th key, the
  * class name of SLOTS[id]; the first commit's keys were the shrunk names of view models that the tree no
- * longer names, so the slots are given to the tree's view models in the order of their names. Slots past
+ * longer names, so the slots are given to the tree's view models in the order of their names (a slot whose
+ * view model was joined into another goes to a later one). Slots past
  * SLOTS keep their shrunk keys and have no view model.
  */
 public final class ItemProvider implements Provider {
@@ -38,7 +39,7 @@ public final class ItemProvider implements Provider {
             NotificationViewModel.class,
             PackViewModel.class,
             PairingRepository.class,
-            PhotosFeedViewModel.class,
+            IntegrationSuppressionViewModel.class,
             ProfileViewModel.class,
             RelationshipSelector.class,
             RelationshipViewModel.class,
@@ -86,8 +87,7 @@ public final class ItemProvider implements Provider {
             SafetyContactsController.class,
             GraceTokenViewModel.class,
             GroupRepository.class,
-            ConsentManager.class,
-            IntegrationSuppressionViewModel.class
+            ConsentManager.class
     };
 
     public final ComponentGraph graph;
@@ -130,7 +130,7 @@ public final class ItemProvider implements Provider {
             case 24: return new NotificationViewModel(new NotificationRepository(graph.api(NotificationApi.class), (FcmTokenProvider) graph.fcmTokenProvider.get()), graph.notificationCounter());
             case 25: return new PackViewModel(new SafeWordRepository(graph.api(RelationshipApi.class)), graph.api(RelationshipApi.class), graph.preferenceStore());
             case 26: return new PairingRepository(graph.preferenceStore(), graph.api(RelationshipApi.class), graph.api(SessionPairingApi.class));
-            case 27: return new PhotosFeedViewModel(graph.api(GalleryRepository.class));
+            case 27: return new IntegrationSuppressionViewModel(graph.api(IntegrationSuppressionApi.class), graph.api(RelationshipApi.class), graph.preferenceStore());
             case 28: return new ProfileViewModel(graph.api(ProfileApi.class), graph.api(KinkChecklistApi.class), ApiConfig.serverUrl());
             case 29: return new RelationshipSelector(graph.api(TermApi.class), graph.api(RelationshipApi.class), new DiscoverabilityRepository(graph.preferenceStore()));
             case 30: return new RelationshipViewModel(graph.api(PointsApi.class), graph.api(RelationshipApi.class), graph.preferenceStore(), graph.analytics());
@@ -179,7 +179,6 @@ public final class ItemProvider implements Provider {
             case 73: return new GraceTokenViewModel(graph.api(RewardsApi.class), graph.api(RelationshipApi.class));
             case 74: return new GroupRepository(graph.api(GroupPostApi.class));
             case 75: return new ConsentManager(graph.api(ConsentApi.class));
-            case 76: return new IntegrationSuppressionViewModel(graph.api(IntegrationSuppressionApi.class), graph.api(RelationshipApi.class), graph.preferenceStore());
             default: throw new AssertionError(id);
         }
     }

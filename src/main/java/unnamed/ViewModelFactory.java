@@ -98,7 +98,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 builder.put("unnamed.NotificationViewModel", entries.item24);
                 builder.put("unnamed.PackViewModel", entries.item25);
                 builder.put("unnamed.PairingRepository", entries.item26);
-                builder.put("unnamed.PhotosFeedViewModel", entries.item27);
+                builder.put("unnamed.IntegrationSuppressionViewModel", entries.item27);
                 builder.put("unnamed.ProfileViewModel", entries.item28);
                 builder.put("unnamed.RelationshipSelector", entries.item29);
                 builder.put("unnamed.RelationshipViewModel", entries.item30);
@@ -147,7 +147,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 builder.put("unnamed.GraceTokenViewModel", entries.item73);
                 builder.put("unnamed.GroupRepository", entries.item74);
                 builder.put("unnamed.ConsentManager", entries.item75);
-                builder.put("unnamed.IntegrationSuppressionViewModel", entries.item76);
+                builder.put("xc6", entries.item76);
                 builder.put("sd6", entries.item77);
                 builder.put("sf6", entries.item78);
                 builder.put("al6", entries.item79);
