@@ -2936,7 +2936,7 @@ public abstract class CardComposable {
             Updaters.set(setMeasurePolicy, composer, rowPolicy);
             Updaters.set(setLocals, composer, rowLocals);
             ComposeGroups.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            LayoutUtils.textField(draft, onDraftChange, AppIcons.weightedModifier(composer, rowMaterialized, setModifier, 1.0F, true),
+            LayoutUtils.textField(draft, onDraftChange, Layouts.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true),
                     false, false, null, null, MiscComposables.MESSAGE_PLACEHOLDER, null, null, false, null, null, null, false,
                     4, 0, null, null, composer, dirty >> 3 & 0xe | 0xc00000 | dirty >> 6 & 0x70, 100663296, 8126328);
             // dirty >> 12 & 0xe moves onSend's slot from bits 13-15 to bits 1-3 for the icon

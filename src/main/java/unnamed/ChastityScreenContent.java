@@ -152,7 +152,7 @@ public final class ChastityScreenContent implements ComposableFunction {
                     composer.startGroup(1806507202);
                     // Each visible card is preceded by a 16 dp spacer. Hidden cards add no gap.
                     BitMath.Spacer(composer, SizeModifiers.height(modifier, 16.0f));
-                    ComposeSupportHelpers.SectionCard(null, fullWidth, null, null, 0.0f, 0.0f, SectionStyle.Plain, AccountScreens.composableLambda(-1694508507, new ComposeLambda2(1, equipmentStatsDto), composer), composer, 14155824, 61);
+                    SettingsCards.card(null, fullWidth, null, null, 0.0f, 0.0f, SectionStyle.Plain, AccountScreens.composableLambda(-1694508507, new ComposeLambda2(1, equipmentStatsDto), composer), composer, 14155824, 61);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(1807877588);
@@ -168,14 +168,14 @@ public final class ChastityScreenContent implements ComposableFunction {
                 } else {
                     composer.startGroup(1808273210);
                     BitMath.Spacer(composer, SizeModifiers.height(modifier, 16.0f));
-                    ComposeSupportHelpers.SectionCard(null, fullWidth, null, null, 0.0f, 0.0f, SectionStyle.Plain, AccountScreens.composableLambda(757592612, new ComposeLambda3(4, viewModel, uiState, sealedPhotoId), composer), composer, 14155824, 61);
+                    SettingsCards.card(null, fullWidth, null, null, 0.0f, 0.0f, SectionStyle.Plain, AccountScreens.composableLambda(757592612, new ComposeLambda3(4, viewModel, uiState, sealedPhotoId), composer), composer, 14155824, 61);
                     composer.endGroup(false);
                 }
                 if (this.showTakeControl) {
                     composer.startGroup(1810757953);
                     BitMath.Spacer(composer, SizeModifiers.height(modifier, 16.0f));
                     MutableState2 takeControl = this.takeControlState;
-                    ComposeSupportHelpers.SectionCard("Take control", fullWidth, null, null, 0.0f, 0.0f, SectionStyle.Plain, AccountScreens.composableLambda(-2090072050, new LockSettingsContent(uiState, takeControl, 25), composer), composer, 14155830, 60);
+                    SettingsCards.card("Take control", fullWidth, null, null, 0.0f, 0.0f, SectionStyle.Plain, AccountScreens.composableLambda(-2090072050, new LockSettingsContent(uiState, takeControl, 25), composer), composer, 14155830, 60);
                     // The take-control sheet opens only while the flag is true and a timer exists.
                     // The card itself shows whenever showTakeControl is set.
                     if (((Boolean) takeControl.getValue()).booleanValue() && ((ChastityUiState) uiState.getValue()).timer != null) {
@@ -209,7 +209,7 @@ public final class ChastityScreenContent implements ComposableFunction {
                 } else {
                     composer.startGroup(1817647858);
                     BitMath.Spacer(composer, SizeModifiers.height(modifier, 16.0f));
-                    ComposeSupportHelpers.SectionCard("Change your timing", fullWidth, null, null, 0.0f, 0.0f, SectionStyle.Plain, AccountScreens.composableLambda(560946477, new ScenePlanContent(lockedByPartner, viewModel, this.timerActions, this.timeFieldState, this.dayFieldState, this.hourFieldState, this.minuteFieldState, this.secondFieldState, this.noteState), composer), composer, 14155830, 60);
+                    SettingsCards.card("Change your timing", fullWidth, null, null, 0.0f, 0.0f, SectionStyle.Plain, AccountScreens.composableLambda(560946477, new ScenePlanContent(lockedByPartner, viewModel, this.timerActions, this.timeFieldState, this.dayFieldState, this.hourFieldState, this.minuteFieldState, this.secondFieldState, this.noteState), composer), composer, 14155830, 60);
                     composer.endGroup(false);
                 }
                 // This is the mirror of the timing card. It shows only when a partner views a
@@ -218,7 +218,7 @@ public final class ChastityScreenContent implements ComposableFunction {
                     composer.startGroup(1824348477);
                     BitMath.Spacer(composer, SizeModifiers.height(modifier, 16.0f));
                     MutableState2 partnerConfirm = this.partnerConfirmState;
-                    ComposeSupportHelpers.SectionCard(null, fullWidth, null, null, 0.0f, 0.0f, SectionStyle.Plain, AccountScreens.composableLambda(-1083002292, new RestrictionPanelRenderer(27, partnerConfirm), composer), composer, 14155824, 61);
+                    SettingsCards.card(null, fullWidth, null, null, 0.0f, 0.0f, SectionStyle.Plain, AccountScreens.composableLambda(-1083002292, new RestrictionPanelRenderer(27, partnerConfirm), composer), composer, 14155824, 61);
                     // The confirmation sheet needs both the flag and a timer, so clearing the
                     // timer hides the sheet even while the flag stays true.
                     if (((Boolean) partnerConfirm.getValue()).booleanValue() && ((ChastityUiState) uiState.getValue()).timer != null) {
@@ -253,7 +253,7 @@ public final class ChastityScreenContent implements ComposableFunction {
                 } else {
                     composer.startGroup(1828368030);
                     BitMath.Spacer(composer, SizeModifiers.height(modifier, 16.0f));
-                    ComposeSupportHelpers.SectionCard(null, fullWidth, null, null, 0.0f, 0.0f, SectionStyle.Plain, AccountScreens.composableLambda(1568016235, new ScreenContentLambda(partnerControlsTimer, lockedByPartner, viewModel, keyholderLocked, uiState, this.hasReleaseDateState, this.minuteFieldState, this.secondFieldState, this.noteState, this.showNotesState, this.notesState), composer), composer, 14155824, 61);
+                    SettingsCards.card(null, fullWidth, null, null, 0.0f, 0.0f, SectionStyle.Plain, AccountScreens.composableLambda(1568016235, new ScreenContentLambda(partnerControlsTimer, lockedByPartner, viewModel, keyholderLocked, uiState, this.hasReleaseDateState, this.minuteFieldState, this.secondFieldState, this.noteState, this.showNotesState, this.notesState), composer), composer, 14155824, 61);
                     composer.endGroup(false);
                 }
                 MutableState2 notesVisible = this.showNotesState;
@@ -314,7 +314,7 @@ public final class ChastityScreenContent implements ComposableFunction {
                     BitMath.Spacer(composer, SizeModifiers.height(modifier, 16.0f));
                     // The card can open the dialog through proofDialogVisible, and the dialog
                     // below reads the same holder.
-                    ComposeSupportHelpers.SectionCard("Lock proof", fullWidth, null, null, 0.0f, 0.0f, SectionStyle.Plain, AccountScreens.composableLambda(-1719881303, new ChastityTimerContent2(id, proofPhotoId, this.isPartnerView, viewModel, uiState, proofDialogVisible, this.proofRequest, this.proofFlagState), composer), composer, 14155830, 60);
+                    SettingsCards.card("Lock proof", fullWidth, null, null, 0.0f, 0.0f, SectionStyle.Plain, AccountScreens.composableLambda(-1719881303, new ChastityTimerContent2(id, proofPhotoId, this.isPartnerView, viewModel, uiState, proofDialogVisible, this.proofRequest, this.proofFlagState), composer), composer, 14155830, 60);
                     if (((Boolean) proofDialogVisible.getValue()).booleanValue()) {
                         composer.startGroup(1851299691);
                         Object unset = ComposeDefaults.Empty;
@@ -334,7 +334,7 @@ public final class ChastityScreenContent implements ComposableFunction {
                 if (this.showProofRequest) {
                     composer.startGroup(1853547098);
                     BitMath.Spacer(composer, SizeModifiers.height(modifier, 16.0f));
-                    ComposeSupportHelpers.SectionCard("Proof request", fullWidth, null, null, 0.0f, 0.0f, SectionStyle.Plain, AccountScreens.composableLambda(931137224, new SectionLambda2(this.isPartnerView, viewModel, uiState, this.timerActions, this.proofResponse, this.proofStateA, this.proofStateB), composer), composer, 14155830, 60);
+                    SettingsCards.card("Proof request", fullWidth, null, null, 0.0f, 0.0f, SectionStyle.Plain, AccountScreens.composableLambda(931137224, new SectionLambda2(this.isPartnerView, viewModel, uiState, this.timerActions, this.proofResponse, this.proofStateA, this.proofStateB), composer), composer, 14155830, 60);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(1862367156);
@@ -351,7 +351,7 @@ public final class ChastityScreenContent implements ComposableFunction {
                 } else {
                     composer.startGroup(1863025379);
                     BitMath.Spacer(composer, SizeModifiers.height(modifier, 16.0f));
-                    ComposeSupportHelpers.SectionCard("Proof accepted", fullWidth, null, null, 0.0f, 0.0f, SectionStyle.Plain, AccountScreens.composableLambda(-712811545, new ActionLabelLambda(4, this.isPartnerView), composer), composer, 14155830, 60);
+                    SettingsCards.card("Proof accepted", fullWidth, null, null, 0.0f, 0.0f, SectionStyle.Plain, AccountScreens.composableLambda(-712811545, new ActionLabelLambda(4, this.isPartnerView), composer), composer, 14155830, 60);
                     composer.endGroup(false);
                 }
                 chastityTimerDto = ((ChastityUiState) uiState.getValue()).timer;
@@ -370,14 +370,14 @@ public final class ChastityScreenContent implements ComposableFunction {
                     } else {
                         composer.startGroup(1864548781);
                         BitMath.Spacer(composer, SizeModifiers.height(modifier, 16.0f));
-                        ComposeSupportHelpers.SectionCard("Proof request expired", fullWidth, null, null, 0.0f, 0.0f, SectionStyle.Plain, AccountScreens.composableLambda(1938206982, new SettingsToggleContent(this.isPartnerView, uiState, 0), composer), composer, 14155830, 60);
+                        SettingsCards.card("Proof request expired", fullWidth, null, null, 0.0f, 0.0f, SectionStyle.Plain, AccountScreens.composableLambda(1938206982, new SettingsToggleContent(this.isPartnerView, uiState, 0), composer), composer, 14155830, 60);
                         composer.endGroup(false);
                     }
                 }
                 if (this.showExtendTime) {
                     composer.startGroup(1865428251);
                     BitMath.Spacer(composer, SizeModifiers.height(modifier, 16.0f));
-                    ComposeSupportHelpers.SectionCard("Extend time", fullWidth, null, null, 0.0f, 0.0f, SectionStyle.Plain, AccountScreens.composableLambda(-1481873530, new ScreenContentLambda5(viewModel, this.timerActions, this.timeFieldState, this.dayFieldState, this.hourFieldState, 2), composer), composer, 14155830, 60);
+                    SettingsCards.card("Extend time", fullWidth, null, null, 0.0f, 0.0f, SectionStyle.Plain, AccountScreens.composableLambda(-1481873530, new ScreenContentLambda5(viewModel, this.timerActions, this.timeFieldState, this.dayFieldState, this.hourFieldState, 2), composer), composer, 14155830, 60);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(1868465972);
@@ -386,7 +386,7 @@ public final class ChastityScreenContent implements ComposableFunction {
                 if (this.showGamifiedModifiers) {
                     composer.startGroup(1868574348);
                     BitMath.Spacer(composer, SizeModifiers.height(modifier, 16.0f));
-                    ComposeSupportHelpers.SectionCard("Gamified modifiers", fullWidth, null, null, 0.0f, 0.0f, null, AccountScreens.composableLambda(1169144997, new ModifierLambda(viewModel, keyholderLocked, uiState, 1), composer), composer, 12582966, 124);
+                    SettingsCards.card("Gamified modifiers", fullWidth, null, null, 0.0f, 0.0f, null, AccountScreens.composableLambda(1169144997, new ModifierLambda(viewModel, keyholderLocked, uiState, 1), composer), composer, 12582966, 124);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(1870857684);
@@ -395,7 +395,7 @@ public final class ChastityScreenContent implements ComposableFunction {
                 if (this.showOpenings) {
                     composer.startGroup(1871515783);
                     BitMath.Spacer(composer, SizeModifiers.height(modifier, 16.0f));
-                    ComposeSupportHelpers.SectionCard("Openings", fullWidth, null, null, 0.0f, 0.0f, SectionStyle.Plain, AccountScreens.composableLambda(-474803772, new OpeningsLambda(uiState, viewModel), composer), composer, 14155830, 60);
+                    SettingsCards.card("Openings", fullWidth, null, null, 0.0f, 0.0f, SectionStyle.Plain, AccountScreens.composableLambda(-474803772, new OpeningsLambda(uiState, viewModel), composer), composer, 14155830, 60);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(1875126260);
@@ -413,7 +413,7 @@ public final class ChastityScreenContent implements ComposableFunction {
                     if (((ChastityUiState) uiState.getValue()).lockActive) {
                         composer.startGroup(-296538359);
                         BitMath.Spacer(composer, SizeModifiers.height(modifier, 16.0f));
-                        ComposeSupportHelpers.SectionCard("Opening requested", fullWidth, null, null, 0.0f, 0.0f, SectionStyle.Plain, AccountScreens.composableLambda(-236049028, new ComposeContentLambda2(pendingOpeningRequest, 20, viewModel), composer), composer, 14155830, 60);
+                        SettingsCards.card("Opening requested", fullWidth, null, null, 0.0f, 0.0f, SectionStyle.Plain, AccountScreens.composableLambda(-236049028, new ComposeContentLambda2(pendingOpeningRequest, 20, viewModel), composer), composer, 14155830, 60);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-295355368);
@@ -426,7 +426,7 @@ public final class ChastityScreenContent implements ComposableFunction {
                 if (((ChastityUiState) uiState.getValue()).canRecordEvents && this.showTimer) {
                     composer.startGroup(1876816628);
                     BitMath.Spacer(composer, SizeModifiers.height(modifier, 16.0f));
-                    ComposeSupportHelpers.SectionCard("Record an opening", fullWidth, null, null, 0.0f, 0.0f, SectionStyle.Plain, AccountScreens.composableLambda(-2118752541, new OpeningsLambda(viewModel, this.openingState, 1), composer), composer, 14155830, 60);
+                    SettingsCards.card("Record an opening", fullWidth, null, null, 0.0f, 0.0f, SectionStyle.Plain, AccountScreens.composableLambda(-2118752541, new OpeningsLambda(viewModel, this.openingState, 1), composer), composer, 14155830, 60);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(1879246036);
@@ -435,7 +435,7 @@ public final class ChastityScreenContent implements ComposableFunction {
                 if (((ChastityUiState) uiState.getValue()).canRecordEvents) {
                     composer.startGroup(1879649315);
                     BitMath.Spacer(composer, SizeModifiers.height(modifier, 16.0f));
-                    ComposeSupportHelpers.SectionCard("Record an orgasm", fullWidth, null, null, 0.0f, 0.0f, SectionStyle.Plain, AccountScreens.composableLambda(532265986, new ComposeLambda3(viewModelActions, orgasmStateA, orgasmStateB, 5), composer), composer, 14155830, 60);
+                    SettingsCards.card("Record an orgasm", fullWidth, null, null, 0.0f, 0.0f, SectionStyle.Plain, AccountScreens.composableLambda(532265986, new ComposeLambda3(viewModelActions, orgasmStateA, orgasmStateB, 5), composer), composer, 14155830, 60);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(1881849044);
@@ -449,7 +449,7 @@ public final class ChastityScreenContent implements ComposableFunction {
                 if (!logs.isEmpty()) {
                     composer.startGroup(1882517125);
                     BitMath.Spacer(composer, SizeModifiers.height(modifier, 16.0f));
-                    ComposeSupportHelpers.SectionCard("Extension history", fullWidth, null, null, 0.0f, 0.0f, SectionStyle.Plain, AccountScreens.composableLambda(-1111682783, new ExtensionHistoryContent(3, logs), composer), composer, 14155830, 60);
+                    SettingsCards.card("Extension history", fullWidth, null, null, 0.0f, 0.0f, SectionStyle.Plain, AccountScreens.composableLambda(-1111682783, new ExtensionHistoryContent(3, logs), composer), composer, 14155830, 60);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(1883761620);

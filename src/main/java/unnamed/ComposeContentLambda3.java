@@ -121,7 +121,7 @@ public final class ComposeContentLambda3 implements roomViewPolicy {
                         StringBuilderUtil.updateCompositeHash(rowHash, composer, setCompositeKeyHash, composer, setHash);
                         // Weight 1 makes the field take the row width the button leaves over.
                         UiHelpers.textField(text, onTextChange,
-                                LayoutHelpers.weightedModifier(composer, rowModifier, setModifier, 1.0F, true), false, false,
+                                Layouts.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true), false, false,
                                 null, FriendDialogContent.idFieldLabel, null, null, null, false, null, null, null, true, 0, 0,
                                 null, null, composer, 1572864, 12582912, 8257464);
                         // The flag here is true only when enabled is false and the text is not

@@ -262,7 +262,7 @@ public final class ComposeLambda implements Function2 {
                     RuleDto ruleDto = (RuleDto) it.next();
                     String title = ruleDto.getTitle();
                     SuccessCallback trailing = AccountScreens.composableLambda(-1641846182, new ComposeLambda(relationshipViewModel2, 10, ruleDto), composer7);
-                    ComposeSupportHelpers.SettingsRow(title, null, null, OwnershipState.Waiting, null, null, null, null, null, trailing, false, composer7, 805309440, 6, 502);
+                    CardComposable.SettingsRow(title, null, null, OwnershipState.Waiting, null, null, null, null, null, trailing, false, composer7, 805309440, 6, 502);
                 }
                 return unit;
             case 10:
@@ -320,7 +320,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     // The trailing content is a kind-15 lambda that captures the controller first
                     // and the contact second.
-                    ComposeSupportHelpers.SettingsRow(str6.concat(" wants to add you as their safety contact"), null, null, null, null, null, null, "You'll be notified in the app if their acknowledged safe word goes unresolved.", null, AccountScreens.composableLambda(2114596576, new ComposeLambda(safetyContactsController, 15, next), composer11), false, composer11, 817889280, 6, 382);
+                    CardComposable.SettingsRow(str6.concat(" wants to add you as their safety contact"), null, null, null, null, null, null, "You'll be notified in the app if their acknowledged safe word goes unresolved.", null, AccountScreens.composableLambda(2114596576, new ComposeLambda(safetyContactsController, 15, next), composer11), false, composer11, 817889280, 6, 382);
                 }
                 return unit;
             case 14:
@@ -467,7 +467,7 @@ public final class ComposeLambda implements Function2 {
                 OwnershipState ownershipState = StringUtils.equalsIgnoreCase(sessionSafetyTimerDto.getState(), "Grace", true) ? OwnershipState.Broken : OwnershipState.Kept;
                 DateTimeFormatter dateTimeFormatter = DateFormats.formatter;
                 // The trailing content is a composable lambda that captures the timer DTO.
-                ComposeSupportHelpers.SettingsRow(subLabel, null, null, ownershipState, null, StringConcat.concat("Running until ", DateFormats.format(sessionSafetyTimerDto.getExpiresAt()), "."), AccountScreens.composableLambda(1124256876, new CompositionLambda(6, sessionSafetyTimerDto), composer17), null, null, null, false, composer17, 1572864, 6, 918);
+                CardComposable.SettingsRow(subLabel, null, null, ownershipState, null, StringConcat.concat("Running until ", DateFormats.format(sessionSafetyTimerDto.getExpiresAt()), "."), AccountScreens.composableLambda(1124256876, new CompositionLambda(6, sessionSafetyTimerDto), composer17), null, null, null, false, composer17, 1572864, 6, 918);
                 return unit;
             case 22:
                 Action action4 = (Action) this.first;

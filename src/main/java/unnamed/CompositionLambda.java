@@ -149,7 +149,7 @@ public final class CompositionLambda implements li2 {
                 int changed = (Integer) arg1;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     String subLabel = UiHelpers3.getSubLabel(((SessionSafetyTimerRow) this.captured).relationship);
-                    ComposeSupportHelpers.SettingsRow(subLabel, null, null, null, null, "No safety timer running.", null, null, null, null, false, composer, 196608, 6, 990);
+                    CardComposable.SettingsRow(subLabel, null, null, null, null, "No safety timer running.", null, null, null, null, false, composer, 196608, 6, 990);
                 } else {
                     composer.V();
                 }

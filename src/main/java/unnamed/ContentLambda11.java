@@ -192,7 +192,7 @@ public final class ContentLambda11 implements Function2 {
                     }
                     Action action = (Action) remembered;
                     PaddingValuesBridge contentPadding = ButtonStyles.CONTENT_PADDING;
-                    ComposeUtils.ComposeButton(action, null, false, null, ButtonColorsBridge.containerButtonColors(((ExtendedColors) composer.consume(ColorLocals.localColors)).accent, composer.real(), 0), null, FeedScreensKt.lambda24, composer, 100663296, 238);
+                    Buttons.filledButton(action, null, false, null, ButtonColorsBridge.containerButtonColors(((ExtendedColors) composer.consume(ColorLocals.localColors)).accent, composer.real(), 0), null, FeedScreensKt.lambda24, composer, 100663296, 238);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -378,7 +378,7 @@ public final class ContentLambda11 implements Function2 {
                     }
                     Action action = (Action) remembered;
                     PaddingValuesBridge contentPadding = ButtonStyles.CONTENT_PADDING;
-                    ComposeUtils.ComposeButton(action, null, false, null, ButtonColorsBridge.containerButtonColors(((ExtendedColors) composer.consume(ColorLocals.localColors)).accent, composer.real(), 0), null, SyncStarter.relationshipLabel, composer, 100663296, 238);
+                    Buttons.filledButton(action, null, false, null, ButtonColorsBridge.containerButtonColors(((ExtendedColors) composer.consume(ColorLocals.localColors)).accent, composer.real(), 0), null, SyncStarter.relationshipLabel, composer, 100663296, 238);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -490,7 +490,7 @@ public final class ContentLambda11 implements Function2 {
                         remembered = new StateActionLambda(mutableState2, function2, points, 24);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeUtils.ComposeButton((Action) remembered, null, enabled, null, null, null, ComposeSupportHelpers.redeemLabel, composer, 100663296, 250);
+                    Buttons.filledButton((Action) remembered, null, enabled, null, null, null, ComposeSupportHelpers.redeemLabel, composer, 100663296, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -646,7 +646,7 @@ public final class ContentLambda11 implements Function2 {
                         remembered = new StateClickLambda(composableFunction, fieldStateFlow, mutableState2, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeUtils.ComposeButton((Action) remembered, null, enabled, null, null, null, BlendModeMapper.submitLabel, composer, 100663296, 250);
+                    Buttons.filledButton((Action) remembered, null, enabled, null, null, null, BlendModeMapper.submitLabel, composer, 100663296, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -55,7 +55,7 @@ public final class ContentLambda2 implements Function3 {
                     // The card body reuses this class as variant 2 on the same state, so that
                     // state must be a SubLoanDetailState for both variants.
                     ComposableLambda content = ComposableLambdaFactory.rememberLambda(-1131153801, new ContentLambda2(2, mutableState3), composer2);
-                    CardComposable.SectionCard("Full history", null, null, null, 0.0f, 0.0f, CardStyle.Plain, content, composer2, 14155782, 62);
+                    SettingsCards.card("Full history", null, null, null, 0.0f, 0.0f, CardStyle.Plain, content, composer2, 14155782, 62);
                 } else composer2.V();
                 return unit;
             case 2:

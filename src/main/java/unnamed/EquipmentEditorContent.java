@@ -243,7 +243,7 @@ public final class EquipmentEditorContent implements Lambda3 {
                     // Arguments shift by one into the switchId 0 constructor. This enabledState
                     // becomes the inner nameState, and so on down the list. This nameState,
                     // holding the EquipmentDto, lands in the inner draftState.
-                    CardComposable.SectionCard(title, null, null, null, 0.0f, 8.0f, null, ComposableLambdaFactory.composableLambda(-2124422418, new EquipmentEditorContent(this.enabledState, this.labelState, this.sessionState, this.notesState, this.photoUriState, this.requestState, this.repository, this.selectionState, this.draftState, mutableState3, this.saveState), composer2), composer2, 12779520, 94);
+                    SettingsCards.card(title, null, null, null, 0.0f, 8.0f, null, ComposableLambdaFactory.composableLambda(-2124422418, new EquipmentEditorContent(this.enabledState, this.labelState, this.sessionState, this.notesState, this.photoUriState, this.requestState, this.repository, this.selectionState, this.draftState, mutableState3, this.saveState), composer2), composer2, 12779520, 94);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -476,7 +476,7 @@ public final class ListItemRenderer2 implements oi2 {
 
                     // Title and last message body go in as the first and sixth arguments.
                     // getLastMessageBody may return null, and that is passed through unchanged.
-                    ComposeSupportHelpers.SettingsRow(
+                    CardComposable.SettingsRow(
                             title,
                             null,
                             (vh2) rem,

@@ -250,7 +250,7 @@ public abstract class RelationshipProfileKt {
                 composer.c0(1253619614);
                 // One SectionCard is drawn per category summary, in list order.
                 for (KinkCategorySummaryDto kinkCategorySummaryDto : kinkListDisplayDto.getCategorySummaries()) {
-                    SectionCardsKt.SectionCard(kinkCategorySummaryDto.getCategory(), null, null, AccountScreens.U(-1752034245, new CategoryLambda(kinkCategorySummaryDto, 0), composer), 0.0f, 0.0f, SectionStyle.Plain, FeedScreensKt.l, composer, 14158848, 54);
+                    SettingsCards.card(kinkCategorySummaryDto.getCategory(), null, null, AccountScreens.U(-1752034245, new CategoryLambda(kinkCategorySummaryDto, 0), composer), 0.0f, 0.0f, SectionStyle.Plain, FeedScreensKt.l, composer, 14158848, 54);
                 }
                 composer.p(false);
                 // p(true) closes what g0 opened, and the final p(false) closes the Summary
@@ -316,7 +316,7 @@ public abstract class RelationshipProfileKt {
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 String str2 = (String) entry.getKey();
                 List list = (List) entry.getValue();
-                SectionCardsKt.SectionCard(str2, null, null, null, 0.0f, 6.0f, SectionStyle.Plain, AccountScreens.U(-449290323, new KinkListContentLambda(0, list), composer), composer, 14352384, 30);
+                SettingsCards.card(str2, null, null, null, 0.0f, 6.0f, SectionStyle.Plain, AccountScreens.U(-449290323, new KinkListContentLambda(0, list), composer), composer, 14352384, 30);
             }
             composer.p(false);
             composer.p(true);
@@ -366,7 +366,7 @@ public abstract class RelationshipProfileKt {
             // The subtitle depends only on the submitted flag.
             String s = overview.getKinkChecklistSubmitted() ? "Kink checklist submitted" : "Kink checklist not submitted";
             ComposableLambda k = FeedScreensKt.k;
-            SectionCardsKt.SectionCard(displayName, null, s, null, 0.0f, 0.0f, SectionStyle.Plain, k, composer, 14155776, 58);
+            SettingsCards.card(displayName, null, s, null, 0.0f, 0.0f, SectionStyle.Plain, k, composer, 14155776, 58);
             DomStatsDto stats = overview.getStats();
             // Null stats only drop the "Tasks assigned" row, and the count rows below still
             // appear.

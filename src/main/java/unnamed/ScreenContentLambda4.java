@@ -77,7 +77,7 @@ public final class ScreenContentLambda4 implements li2 {
                         String description = dto.getDescription();
                         String proposedBy = wc0.h("Proposed by ", dto.getProposedByName());
                         lw0 actions = ov3.U(2112799347, new ScreenContentLambda4(viewModel, dto, 1), composer);
-                        ComposeSupportHelpers.SettingsRow(title, null, null, OwnershipState.Waiting, null, description, null,
+                        CardComposable.SettingsRow(title, null, null, OwnershipState.Waiting, null, description, null,
                                 proposedBy, null, actions, false, composer, 805309440, 6, 342);
                     }
                 } else {
@@ -284,7 +284,7 @@ public final class ScreenContentLambda4 implements li2 {
                         String limits = el2.n("max ", "% / ", "ms \u00b7 expires ", maxIntensity, maxDurationMs)
                                 .append(expiresAt).toString();
                         lw0 actions = ov3.U(-394361131, new ScreenContentLambda4(viewModel, 14, grant), composer);
-                        ComposeSupportHelpers.SettingsRow(title, null, null, OwnershipState.Motion, null, secret, null, limits,
+                        CardComposable.SettingsRow(title, null, null, OwnershipState.Motion, null, secret, null, limits,
                                 null, actions, false, composer, 805309440, 6, 342);
                     }
                 } else {
@@ -615,7 +615,7 @@ public final class ScreenContentLambda4 implements li2 {
                         }
                         // The value uses Java's double-to-string, so 5.0 with unit "km" shows as
                         // "5.0 km".
-                        ComposeSupportHelpers.SettingsRow(value + suffix, null, null, null, null, entry.getNotes(), null,
+                        CardComposable.SettingsRow(value + suffix, null, null, null, null, entry.getNotes(), null,
                                 wc0.h("by ", entry.getCreatedByName()), null,
                                 ov3.U(-1136002045, new ContentLambda15(19, entry), composer), false, composer, 805306368, 6, 350);
                     }

@@ -210,7 +210,7 @@ public abstract class SessionPairingDialogsKt {
                     new PairingActionButtons(canAcceptInvite, onEdit, onCancel, pairing, isInviter, onAccept,
                             onDecline, canAnswerRequest, onRemind, onEnd, awaitingAnswer, onDismiss),
                     composer);
-            ComposeSupportHelpers.SettingsRow(title, null, null, statusChip, null, null, statusContent,
+            CardComposable.SettingsRow(title, null, null, statusChip, null, null, statusContent,
                     sb.toString(), null, actionButtons, false, composer, 806879232, 6, 310);
         } else {
             composer.V();

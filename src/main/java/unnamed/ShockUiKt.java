@@ -154,7 +154,7 @@ public abstract class ShockUiKt {
                 composer.updateRememberedValue(objP5);
             }
             SuccessCallback successCallbackComposableLambda = AccountScreens.composableLambda(1006304814, new OpenShockContent(integrationsUiState, mutableState2, mutableState22, mutableState23, mutableState24, (MutableState2) objP5, shockViewModel), composer);
-            CardComposable.SectionCard("Configuration", null, null, null, 0.0f, 8.0f, CardStyle.Plain, successCallbackComposableLambda, composer, 14352390, 30);
+            SettingsCards.card("Configuration", null, null, null, 0.0f, 8.0f, CardStyle.Plain, successCallbackComposableLambda, composer, 14352390, 30);
         } else {
             composer.skipToGroupEnd();
         }
@@ -212,7 +212,7 @@ public abstract class ShockUiKt {
                 composer.updateRememberedValue(objP5);
             }
             SuccessCallback successCallbackComposableLambda = AccountScreens.composableLambda(-1073236147, new OpenShockContent(integrationsUiState, shockViewModel, mutableState2, mutableState22, mutableState23, mutableState24, (MutableState2) objP5), composer);
-            CardComposable.SectionCard("Control device", null, null, null, 0.0f, 12.0f, CardStyle.Plain, successCallbackComposableLambda, composer, 14352390, 30);
+            SettingsCards.card("Control device", null, null, null, 0.0f, 12.0f, CardStyle.Plain, successCallbackComposableLambda, composer, 14352390, 30);
         } else {
             composer.skipToGroupEnd();
         }
@@ -283,7 +283,7 @@ public abstract class ShockUiKt {
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             SuccessCallback successCallbackComposableLambda = AccountScreens.composableLambda(-333993720, new CommandLabelRenderer(integrationsUiState, 3), composer);
-            CardComposable.SectionCard("Recent activity", null, null, null, 0.0f, 0.0f, CardStyle.Plain, successCallbackComposableLambda, composer, 14155782, 62);
+            SettingsCards.card("Recent activity", null, null, null, 0.0f, 0.0f, CardStyle.Plain, successCallbackComposableLambda, composer, 14155782, 62);
         } else {
             composer.skipToGroupEnd();
         }

@@ -132,7 +132,7 @@ public abstract class SubProfileScreensKt {
         // this block must close it too.
         composer.c0(338192026);
         for (final KinkCategorySummaryDto summary : display.getCategorySummaries()) {
-          ComposeSupportHelpers.SectionCard(summary.getCategory(), null, null, ov3.U(-707177929, new CategorySummaryLambda(summary, 1), composer), 0.0F, 0.0F, CardStyle.Plain, RelationshipMatcher.categorySummaryCardContent, composer, 14158848, 54);
+          SettingsCards.card(summary.getCategory(), null, null, ov3.U(-707177929, new CategorySummaryLambda(summary, 1), composer), 0.0F, 0.0F, CardStyle.Plain, RelationshipMatcher.categorySummaryCardContent, composer, 14158848, 54);
         }
         composer.p(false);
         composer.p(true);
@@ -193,7 +193,7 @@ public abstract class SubProfileScreensKt {
       for (final Map.Entry<String, List> entry$iv : destination$iv.entrySet()) {
         final String cat = entry$iv.getKey();
         final List items = entry$iv.getValue();
-        ComposeSupportHelpers.SectionCard(cat, null, null, null, 0.0F, 6.0F, CardStyle.Plain, ov3.U(595565993, new KinkListContentLambda(2, items), composer), composer, 14352384, 30);
+        SettingsCards.card(cat, null, null, null, 0.0F, 6.0F, CardStyle.Plain, ov3.U(595565993, new KinkListContentLambda(2, items), composer), composer, 14352384, 30);
       }
       composer.p(false);
       composer.p(true);
@@ -237,7 +237,7 @@ public abstract class SubProfileScreensKt {
       zr4.u(zz0.g, composer, compositeKeyHash$iv);
       zr4.s(composer, zz0.h);
       zr4.u(zz0.d, composer, materialized$iv);
-      ComposeSupportHelpers.SectionCard(overview.getDisplayName(), null, overview.getKinkChecklistSubmitted() ? "Kink checklist submitted" : "Kink checklist not submitted", null, 0.0F, 0.0F, CardStyle.Plain, RelationshipMatcher.overviewHeaderContent, composer, 14155776, 58);
+      SettingsCards.card(overview.getDisplayName(), null, overview.getKinkChecklistSubmitted() ? "Kink checklist submitted" : "Kink checklist not submitted", null, 0.0F, 0.0F, CardStyle.Plain, RelationshipMatcher.overviewHeaderContent, composer, 14155776, 58);
       SubStatsDto stats = overview.getStats();
       // Both branches open a group, with keys that differ by one. Keep them paired so the slot
       // layout matches whether stats is present or not.
@@ -265,7 +265,7 @@ public abstract class SubProfileScreensKt {
           // Indefinite timers, and timers with no unlocksAt, show elapsed time instead.
           value = ComposeUtils2.formatDurationLong(timer.getElapsedSeconds()).concat(" elapsed");
         }
-        ComposeSupportHelpers.SectionCard("Chastity timer", null, value, ov3.U(1742791432, new ChastityTimerLambda(timer, 1), composer), 0.0F, 0.0F, CardStyle.Plain, RelationshipMatcher.chastityTimerCardContent, composer, 14158854, 50);
+        SettingsCards.card("Chastity timer", null, value, ov3.U(1742791432, new ChastityTimerLambda(timer, 1), composer), 0.0F, 0.0F, CardStyle.Plain, RelationshipMatcher.chastityTimerCardContent, composer, 14158854, 50);
         composer.p(false);
       }
       // These counts are list sizes, so an empty list shows "0".
@@ -566,12 +566,12 @@ public abstract class SubProfileScreensKt {
       zr4.u(zz0.d, composer, materialized$iv);
       // The title reflects isLocked and the subtitle reflects isSelfTimer. The two flags are read
       // independently.
-      ComposeSupportHelpers.SectionCard(timer.isLocked() ? "Locked" : "Unlocked", null, timer.isSelfTimer() ? "Self-imposed timer" : "Dom-set timer", ov3.U(224471289, new ChastityTimerLambda(timer, 0), composer), 0.0F, 0.0F, CardStyle.Plain, ov3.U(-1489662067, new ChastityTimerDetailLambda(timer, 1), composer), composer, 14158848, 50);
+      SettingsCards.card(timer.isLocked() ? "Locked" : "Unlocked", null, timer.isSelfTimer() ? "Self-imposed timer" : "Dom-set timer", ov3.U(224471289, new ChastityTimerLambda(timer, 0), composer), 0.0F, 0.0F, CardStyle.Plain, ov3.U(-1489662067, new ChastityTimerDetailLambda(timer, 1), composer), composer, 14158848, 50);
       String notes = timer.getNotes();
       // The notes card appears only when notes is non-null and ub6.Z(notes) is false.
       if (notes != null && !ub6.Z(notes)) {
         composer.c0(1983914466);
-        ComposeSupportHelpers.SectionCard("Notes", null, null, null, 0.0F, 0.0F, CardStyle.Plain, ov3.U(93586706, new ChastityTimerDetailLambda(timer, 2), composer), composer, 14155782, 62);
+        SettingsCards.card("Notes", null, null, null, 0.0F, 0.0F, CardStyle.Plain, ov3.U(93586706, new ChastityTimerDetailLambda(timer, 2), composer), composer, 14155782, 62);
         composer.p(false);
       } else {
         composer.c0(1984037474);

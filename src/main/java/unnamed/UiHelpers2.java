@@ -200,7 +200,7 @@ public abstract class UiHelpers2 {
                 outcomeBadge = ComposableLambdas.composableLambda(1351082480, new OutcomeBadgeContent(outcomeText, 11, (byte) 0), composer);
                 composer.end(false);
             }
-            ComposeSupportHelpers.SettingsRow(startedText, null, null, statusBadge, null, null, outcomeBadge, null,
+            CardComposable.SettingsRow(startedText, null, null, statusBadge, null, null, outcomeBadge, null,
                     ComposableLambdas.composableLambda(826087037, new AttemptDetailsContent(taskAttemptDto, showActions, label, imageLoader,
                             actionTargetState, previewUrlState), composer),
                     null, false, composer, 100663296, 6, 694);
@@ -686,7 +686,7 @@ public abstract class UiHelpers2 {
                 trailing = ComposableLambdas.composableLambda(-475540825, new IconButtonContent(onEdit, 11), composer);
                 composer.end(false);
             }
-            ComposeSupportHelpers.SettingsRow(title, null, null, statusBadge, null, subtitle,
+            CardComposable.SettingsRow(title, null, null, statusBadge, null, subtitle,
                     ComposableLambdas.composableLambda(52658249, new StageIconContent(stage, 0), composer), null, null, trailing, false,
                     composer, 1572864, 6, 406);
         } else {
