@@ -855,7 +855,7 @@ public final class SectionLambda2 implements ComposableFunction {
                                 KeyHashUpdater keyHashUpdate = ColumnLayout.keyHashUpdate;
                                 ComposerUpdater.updateKeyHash(composer2, keyHashUpdate);
                                 NodeSetter setModifier = ColumnLayout.setModifier;
-                                TextStyleBuilder weight = ExceptionUtils.setModifierWithWeight(composer2, modifier, setModifier, 1.0F, true);
+                                WeightModifier weight = Layouts.setModifierWithWeight(composer2, modifier, setModifier, 1.0F, true);
                                 BoxMeasurePolicyHolder columnPolicy = BoxKt.columnPolicy(top, start, composer2, 0);
                                 int columnKeyHash = Long.hashCode(composer2.compositionKeyHash);
                                 CompositionContext columnLocals = composer2.currentLocals();
@@ -958,7 +958,7 @@ public final class SectionLambda2 implements ComposableFunction {
                             KeyHashUpdater keyHashUpdate = ColumnLayout.keyHashUpdate;
                             ComposerUpdater.updateKeyHash(composer2, keyHashUpdate);
                             NodeSetter setModifier = ColumnLayout.setModifier;
-                            TextStyleBuilder weight = ExceptionUtils.setModifierWithWeight(composer2, modifier, setModifier, 1.0F, true);
+                            WeightModifier weight = Layouts.setModifierWithWeight(composer2, modifier, setModifier, 1.0F, true);
                             BoxMeasurePolicyHolder columnPolicy = BoxKt.columnPolicy(top, start, composer2, 0);
                             int columnKeyHash = Long.hashCode(composer2.compositionKeyHash);
                             CompositionContext columnLocals = composer2.currentLocals();

@@ -81,7 +81,7 @@ public final class TitledSectionContent implements ComposableFunction {
                 final ComposeUpdaterKey setModifier = zz0.d;
                 // The column gets weight 1, so it takes the row width left over after the trailing
                 // slot.
-                final LayoutWeightModifier weightedModifier = ComposeSpacer.setModifierWithWeight(composer, rowModifier, setModifier, 1.0f, true);
+                final WeightModifier weightedModifier = Layouts.setModifierWithWeight(composer, rowModifier, setModifier, 1.0f, true);
                 final ColumnMeasure columnPolicy = AnimationHelper.columnPolicy(AccountScreens.top, AlignmentCompanion.start, composer, 0);
                 final int columnHashCode = Long.hashCode(composer.T);
                 final ns4 columnLocals = composer.l();
