@@ -5,11 +5,13 @@ import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.FlagPhotoRequest
 import com.dorroro.android.data.models.GalleryPageResponse
 import com.dorroro.android.data.models.PersonalGalleryShareGrantorDto
+import com.dorroro.android.data.models.PersonalGalleryShareRecipientDto
 import com.dorroro.android.data.models.PersonalGallerySharingSettingsDto
 import com.dorroro.android.data.models.PhotoDto
 import com.dorroro.android.data.models.PhotoLikeStateDto
 import com.dorroro.android.data.models.PhotoViewersDto
 import com.dorroro.android.data.models.RelationshipDto
+import com.dorroro.android.data.models.RelationshipTrustSettingDto
 import com.dorroro.android.data.models.UpdatePersonalGallerySharingRequest
 import com.dorroro.android.data.models.UpdatePhotoVisibilityRequest
 import okhttp3.MultipartBody
@@ -42,6 +44,10 @@ interface GalleryRepository {
     suspend fun getRelationships(): Response<ApiResponse<List<RelationshipDto>>>
 
     /** A page of a relationship's gallery (the user's own without one); the cursor comes from the last page. */
+    /** A relationship's trust settings (whether the sub allows hardware control). */
+    @GET("api/relationships/{relationshipId}/trust-settings")
+    suspend fun getTrustSetting(@Path("relationshipId") relationshipId: String): Response<ApiResponse<RelationshipTrustSettingDto>>
+
     @GET("api/photos/gallery")
     suspend fun getGalleryPage(
         @Query("relationshipId") relationshipId: String?,
@@ -120,6 +126,9 @@ interface GalleryRepository {
     suspend fun getSharedItems(): Response<ApiResponse<List<PersonalGalleryShareGrantorDto>>>
 
     /** Shares the personal gallery with one person. */
+    @GET("api/photos/sharing/recipients")
+    suspend fun getShareRecipients(): Response<ApiResponse<List<PersonalGalleryShareRecipientDto>>>
+
     @POST("api/photos/sharing/recipients/{userId}")
     suspend fun shareGallery(@Path("userId") userId: String): Response<Unit>
 

@@ -25,6 +25,14 @@ class MessagingViewModel(
     @JvmField
     val state: StateStore<MessagingUiState> = uiState
 
+    /** The relationship list and trust settings the conversation's hardware-control check reads. */
+    @JvmField
+    val relationshipApi = MessagingRelationships(galleryRepository)
+
+    /** Told when a click was sent from the conversation; the threads are read again. */
+    @JvmField
+    val clickNotifier = ClickSentListener { onConversationChanged() }
+
     /** Reloads the thread list; a failed request keeps the threads shown. */
     fun refresh() {
         viewModelScope.launch { loadThreads() }
@@ -91,4 +99,11 @@ class MessagingViewModel(
         } catch (e: Exception) {
         }
     }
+}
+
+/** The relationship endpoints the messages screen reads, under the names its actions call them by. */
+class MessagingRelationships(private val repository: GalleryRepository) {
+    fun relationships(): GalleryRepository = repository
+
+    fun trustSettings(): GalleryRepository = repository
 }

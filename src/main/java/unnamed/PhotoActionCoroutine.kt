@@ -86,7 +86,7 @@ internal class PhotoActionCoroutine(
         try {
             val pf = viewModel.clickApi.sendClick(SendClickRequest(recipientId = targetId))
             if (pf.a.d()) {
-                viewModel.clickNotifier.notifySent()
+                viewModel.clickNotifier.onClickSent()
             }
         } catch (e: Exception) {
             // Errors are ignored; the sending flag is reset below either way.

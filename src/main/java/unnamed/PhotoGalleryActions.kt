@@ -47,7 +47,7 @@ class PhotoGalleryActions(private val viewModel: RelationshipViewModel6) {
         try {
             // The blocking download runs on the IO dispatcher. A false result is reported the same
             // way as a failed request, not as an exception.
-            val success = withContext(Dispatchers.IO) { viewModel.client.download(url, photoId) }
+            val success = withContext(Dispatchers.IO) { viewModel.downloadPhoto(url, photoId) }
             viewModel.uiState.value = viewModel.uiState.value.copy(message = if (success) "Saved to Downloads." else "Failed to download photo.", error = null)
         } catch (e: Exception) {
             viewModel.uiState.value = viewModel.uiState.value.copy(message = ErrorMessages.messageFor(e) ?: "Failed to download photo.", error = null)
@@ -75,7 +75,7 @@ class PhotoGalleryActions(private val viewModel: RelationshipViewModel6) {
                     if (relationship.domId == myId) relationship.subId to relationship.subDisplayName
                     else relationship.domId to relationship.domDisplayName
                 }.distinctBy { it.first }
-                val savedSelection = viewModel.prefs.selectedRelationshipId()
+                val savedSelection = viewModel.selectedRelationshipId()
                 // Dom users get their saved selection if it is one of their own relationships,
                 // otherwise the first one. Other users get their saved selection if they are its
                 // sub, otherwise their first sub relationship. This may be null.
@@ -84,12 +84,12 @@ class PhotoGalleryActions(private val viewModel: RelationshipViewModel6) {
                     currentUserId = myId,
                     isDom = canWrite,
                     subs = asSub,
-                    shareGrantorIds = shareGrantors,
+                    shareGrantorIds = shareGrantors.map { it.first }.toSet(),
                     selectedRelationshipId = selectedId,
                     subRelationship = subRelationship
                 )
                 // A null selection leaves the previously saved choice untouched.
-                if (selectedId != null) viewModel.prefs.saveSelected(selectedId)
+                if (selectedId != null) viewModel.saveSelected(selectedId)
             }
         } catch (e: Exception) {
             // A failed load keeps the previous relationship state; the follow-up loads still run.

@@ -54,6 +54,13 @@ class RelationshipViewModel5(
         }
     }
 
+    /** A usage session was started on an item: the list and that item's stats and logs are read again. */
+    fun startSession(equipmentId: String) {
+        refresh()
+        loadEquipmentStatus(equipmentId)
+        submitQuery(equipmentId)
+    }
+
     fun submitQuery(text: String) {
         viewModelScope.launch {
             EquipmentSessionAction(this@RelationshipViewModel5, text, 1).execute()

@@ -7,7 +7,10 @@ import android.net.Uri
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.RelationshipDto
 import com.dorroro.android.data.models.RelationshipRetentionSettingsDto
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class RelationshipViewModel6(
@@ -123,7 +126,39 @@ class RelationshipViewModel6(
 
     fun refreshAll() = refreshAll(this)
 
+    /** The relationship the gallery showed last, kept across starts (null until one is saved). */
+    suspend fun selectedRelationshipId(): String? = context.dataStore.data.first()[GALLERY_RELATIONSHIP_KEY]
+
+    suspend fun saveSelected(relationshipId: String) {
+        context.dataStore.edit { it[GALLERY_RELATIONSHIP_KEY] = relationshipId }
+    }
+
+    /** Who shares their personal gallery with the user; a failed load keeps the current set. */
+    suspend fun loadSharedGalleries() {
+        try {
+            val response = api.getSharedItems()
+            if (response.isSuccessful) {
+                val grantorIds = (response.body()?.data ?: emptyList()).map { it.userId }.toSet()
+                uiState.value = uiState.value.copy(shareGrantorIds = grantorIds)
+            }
+        } catch (_: Exception) {
+        }
+    }
+
+    /** Whom the user shares their personal gallery with; a failed load keeps the current list. */
+    suspend fun loadShareRecipientList() {
+        try {
+            val response = api.getShareRecipients()
+            if (response.isSuccessful) {
+                uiState.value = uiState.value.copy(shareRecipients = response.body()?.data ?: emptyList())
+            }
+        } catch (_: Exception) {
+        }
+    }
+
     companion object {
+        private val GALLERY_RELATIONSHIP_KEY = stringPreferencesKey("gallery_selected_relationship_id")
+
         /** Starts a refresh of the view model's data in its scope. */
         @JvmStatic
         fun refreshAll(vm: RelationshipViewModel6) {
