@@ -39,3 +39,6 @@ class HttpStatus(val code: Int) {
 }
 
 val HttpStatus.isSuccess: Boolean get() = isSuccess()
+
+/** isSuccess under the name the command senders call it. */
+fun HttpStatus.isSuccessful(): Boolean = isSuccess()

@@ -4,6 +4,7 @@ import android.content.Context
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import android.os.Bundle
+import androidx.compose.material3.SnackbarHostState
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.ApproveTaskRequest
 import com.dorroro.android.data.models.CreateScenePlanRequest
@@ -237,11 +238,11 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                 return task
             }
             1 -> return MultiTaskCoroutine(
-                fifth as MutableValue<Any?>, second as IdComparator, third as Navigator, fourth as NoArgFunction,
-                sixth as DetailViewModel, completion
+                fifth as MutableValue<Any?>, second as IdComparator, third as SnackbarHostState, fourth as NoArgFunction,
+                sixth as ChastityTimerViewModel, completion
             )
             2 -> return MultiTaskCoroutine(
-                sixth as MutableValue<Any?>, second as Navigator, third as ScenePlanSheet, fourth as MutableValue<Any?>,
+                sixth as MutableValue<Any?>, second as SnackbarHostState, third as ScenePlanSheet, fourth as MutableValue<Any?>,
                 completion
             )
             3 -> return MultiTaskCoroutine(
@@ -362,26 +363,26 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
             }
             1 -> {
                 val holder = fifth as MutableValue<Any?>
-                val detailModel: DetailViewModel
+                val detailModel: ChastityTimerViewModel
                 if (resumeLabel != 0) {
                     if (resumeLabel != 1) {
                         ErrorUtil.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    detailModel = first as DetailViewModel
+                    detailModel = first as ChastityTimerViewModel
                     ResultUtil.throwOnFailure(result)
                 } else {
                     ResultUtil.throwOnFailure(result)
                     // Without a pending id the body returns at once and leaves the detail state
                     // untouched.
-                    val pendingId = (holder.value as DetailState).pendingId ?: return unit
+                    val pendingId = (holder.value as ChastityUiState).error ?: return unit
                     val comparator = second as IdComparator
-                    val navigator = third as Navigator
+                    val navigator = third as SnackbarHostState
                     val options = fourth as NoArgFunction
-                    detailModel = sixth as DetailViewModel
+                    detailModel = sixth as ChastityTimerViewModel
                     // Navigation happens only when the pending id differs from the current one. In
                     // both cases the detail state is reset afterwards.
-                    if (!comparator.matches((holder.value as DetailState).currentId, pendingId)) {
+                    if (!comparator.matches((holder.value as ChastityUiState).loadError, pendingId)) {
                         first = detailModel
                         resumeLabel = 1
                         if ((suspend { NavigationActions.open(navigator, pendingId, options) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
@@ -389,11 +390,11 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                         }
                     }
                 }
-                val detailState = detailModel.detailState
+                val detailState = detailModel.uiState
                 detailState.update(
                     null,
-                    DetailState.copyDetailState(
-                        detailState.value as DetailState, false, false, false, null, null, null, null, null, null, 0L,
+                    ChastityUiState.copy(
+                        detailState.value as ChastityUiState, false, false, false, null, null, null, null, null, null, 0L,
                         false, false, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, false, false, false, false, false, false, false, null, false, false,
                         false, false, -49153, 255
@@ -417,13 +418,13 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                     // Without a selected id the body returns before navigating, so the sheet and
                     // the selection are left as they are.
                     val selectedId = ((sixth as MutableValue<Any?>).value as SceneSelectionState).selectedId ?: return unit
-                    val navigator = second as Navigator
+                    val navigator = second as SnackbarHostState
                     sheet = third as ScenePlanSheet
                     selection = fourth as MutableValue<Any?>
                     first = sheet
                     fifth = selection
                     resumeLabel = 1
-                    if (Navigator.navigateTo(navigator, selectedId, this, 14) === suspended) {
+                    if ((suspend { navigator.showSnackbar(selectedId) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -855,8 +856,8 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
             }
             9 -> return loadTaskBoard(result)
             else -> {
-                val taskModel = first as TaskDetailViewModel
-                val taskState = taskModel.taskState
+                val taskModel = first as DurationTaskViewModel
+                val taskState = taskModel._uiState
                 val step = resumeLabel
                 if (step != 0 && step != 1) {
                     ErrorUtil.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -867,8 +868,8 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                     ResultUtil.throwOnFailure(result)
                     taskState.update(
                         null,
-                        TaskDetailState.copyTaskState(
-                            taskState.value as TaskDetailState, false, false, false, null, null, null, false, null,
+                        TaskUiState.copyTaskState(
+                            taskState.value as TaskUiState, false, false, false, null, null, null, false, null,
                             null, null, null, null, null, false, false, null, false, null, null, null, null,
                             null, null, null, null, false, null, false, true, Int.MAX_VALUE
                         )
@@ -887,7 +888,7 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                         val extraText = sixth as String?
                         val request = ApproveTaskRequest(approverText, noteText, null, conditions, extraText)
                         resumeLabel = 1
-                        outcome = (suspend { repository.approveTask(taskId, request) }).startCoroutineUninterceptedOrReturn(this)
+                        outcome = (suspend { repository.approveRequest(taskId, request) }).startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -898,11 +899,11 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                         val response = body as ApiResponse<*>?
                         if (response != null && response.success) {
                             val data = response.data as TaskDto?
-                            taskModel.applyTask(data)
+                            taskModel.syncDurationTask(data)
                             taskState.update(
                                 null,
-                                TaskDetailState.copyTaskState(
-                                    taskState.value as TaskDetailState, false, false, false, null, null, null, false,
+                                TaskUiState.copyTaskState(
+                                    taskState.value as TaskUiState, false, false, false, null, null, null, false,
                                     null, null, null, null, null, null, false, false, null, false, null,
                                     "Request approved", null, null, null, null, null, null, false, null,
                                     false, false, 2146435071
@@ -910,17 +911,17 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                             )
                             // Reload and summary refresh happen only after the approved task has
                             // been applied and the state updated.
-                            TaskDetailViewModel.reloadTask(taskModel, null, 3)
-                            taskModel.refreshSummary()
+                            DurationTaskViewModel.loadDurationTaskDefault(taskModel, null, 3)
+                            taskModel.refresh()
                             return unit
                         }
                     }
-                    val current = taskState.value as TaskDetailState
+                    val current = taskState.value as TaskUiState
                     ResponseErrors.readError(callResult)
                     ResponseErrors.readError(callResult)
                     taskState.update(
                         null,
-                        TaskDetailState.copyTaskState(
+                        TaskUiState.copyTaskState(
                             current, false, false, false, null, null, null, false, null, null, null,
                             null, null, null, false, false, null, false, "Failed to approve request", null,
                             null, null, null, null, null, null, false, null, false, false, 2146697215
@@ -930,8 +931,8 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                 } catch (e: Exception) {
                     taskState.update(
                         null,
-                        TaskDetailState.copyTaskState(
-                            taskState.value as TaskDetailState, false, false, false, null, null, null, false, null,
+                        TaskUiState.copyTaskState(
+                            taskState.value as TaskUiState, false, false, false, null, null, null, false, null,
                             null, null, null, null, null, false, false, null, false, ErrorMessages.describe(e), null,
                             null, null, null, null, null, null, false, null, false, false, 2146697215
                         )
@@ -961,9 +962,9 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
     constructor(
         holder: MutableValue<Any?>,
         comparator: IdComparator,
-        navigator: Navigator,
+        navigator: SnackbarHostState,
         options: NoArgFunction,
-        detailModel: DetailViewModel,
+        detailModel: ChastityTimerViewModel,
         completion: ContinuationRef
     ) : super(2, completion) {
         variant = 1
@@ -976,7 +977,7 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
 
     constructor(
         selectionSource: MutableValue<Any?>,
-        navigator: Navigator,
+        navigator: SnackbarHostState,
         sheet: ScenePlanSheet,
         selection: MutableValue<Any?>,
         completion: ContinuationRef

@@ -22,15 +22,18 @@ fun IntegrationsUiState.copy(
     loadingDevices: Boolean = this.loadingDevices,
     partnerIntegrationConfig: IntegrationConfigDto? = buttplugConfig,
     buttplugLogs: List<*> = this.buttplugLogs,
+    commandExecuting: Boolean = openShockCommandPending,
+    commandResult: String? = openShockCommandStatus,
     isSendingCommand: Boolean = buttplugCommandPending,
     commandStatus: String? = buttplugCommandStatus,
     commandMessage: String? = message,
     commandError: String? = error,
     successMessage: String? = commandMessage,
     errorMessage: String? = commandError,
-    errorCode: String? = this.errorCode,
+    commandResultDetail: String? = this.errorCode,
+    errorCode: String? = commandResultDetail,
 ): IntegrationsUiState = IntegrationsUiState(
     isLoading, isDom, relationship, integrationConfig, openShockDevices, openShockLogs, loadingDevices,
-    openShockCommandPending, openShockCommandStatus, partnerIntegrationConfig, buttplugLogs, isSendingCommand,
+    commandExecuting, commandResult, partnerIntegrationConfig, buttplugLogs, isSendingCommand,
     commandStatus, successMessage, errorMessage, errorCode
 )

@@ -17,6 +17,8 @@ class MainViewModel(val repository: ApiConfig) : ViewModel() {
      */
     @JvmField val uiState = MutableStateFlow(DeviceControlUiState(selectedType = "Vibrate", intensity = "50", durationSeconds = "3"))
     val state = uiState.asStateFlow()
+    /** The state under the name the command sender (ShockCommandSender) writes it by. */
+    val _uiState get() = uiState
     fun clearMessages() { uiState.value = uiState.value.copy(message = null, error = null, errorCode = null) }
     fun clearEditingTemplate() { uiState.value = uiState.value.copy(showPatternEditor = false, editingTemplateId = null, editingTemplateIntegrationType = "", editingTemplateSteps = emptyList(), executionError = null) }
 

@@ -1,13 +1,13 @@
 package unnamed
 
 import com.dorroro.android.data.models.SendOpenShockCommandRequest
-import com.dorroro.android.data.models.resolveOpenShockCommandStatus
+import com.dorroro.android.data.models.ModelsKt.resolveOpenShockCommandStatus
 
 /**
  * Returns without changing state when no relationship is selected. Otherwise isLoading is cleared
  * on every path: success, failure or exception.
  */
-internal suspend fun ButtplugViewModel.sendButtplugCommand(
+internal suspend fun MainViewModel.sendButtplugCommand(
     shockerId: String,
     commandType: String,
     source: String,
@@ -28,11 +28,11 @@ internal suspend fun ButtplugViewModel.sendButtplugCommand(
             duration = duration,
             reason = _uiState.value.reason.ifBlank { null },
         )
-        val response = repository.openShockRepository().sendOpenShockCommand(request)
+        val response = repository.integrationApi().sendOpenShockCommand(request)
         if (response.status.isSuccessful()) {
             _uiState.value = _uiState.value.copy(
                 isLoading = false,
-                success = "OpenShock command sent successfully",
+                message = "OpenShock command sent successfully",
             )
             // Relationships for the same sub are refetched only after a successful send.
             fetchLinkedRelationships(linkedSubId)
@@ -44,14 +44,14 @@ internal suspend fun ButtplugViewModel.sendButtplugCommand(
             _uiState.value = _uiState.value.copy(
                 isLoading = false,
                 error = "Failed to send command",
-                errorDetail = null,
+                errorCode = null,
             )
         }
     } catch (exception: Exception) {
         _uiState.value = _uiState.value.copy(
             isLoading = false,
             error = "Error: ${ErrorMessages.messageOf(exception)}",
-            errorDetail = null,
+            errorCode = null,
         )
     }
 }
@@ -78,7 +78,7 @@ internal suspend fun ShockViewModel.sendOpenShockCommand(
             source = source,
             reason = reason,
         )
-        val response = repository.sendOpenShockCommand(request)
+        val response = integrationApi.sendOpenShockCommand(request)
         if (response.status.isSuccessful()) {
             // A successful response with no result is resolved as "Success".
             val result = response.data?.data?.result ?: "Success"

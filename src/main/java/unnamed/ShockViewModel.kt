@@ -25,6 +25,9 @@ class ShockViewModel(
         )
     )
 
+    /** The state under the name the OpenShock command sender (ShockCommandSender) writes it by. */
+    val _uiState get() = state
+
     init {
         load()
     }

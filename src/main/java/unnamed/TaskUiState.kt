@@ -65,4 +65,50 @@ data class TaskUiState(
     @JvmField val photoUploaded: Boolean = false,
     @JvmField val completionEvent: String? = null,
     @JvmField val snackbarMessage: String? = null,
-)
+) {
+    companion object {
+        /**
+         * The positional copy the task approval (MultiTaskCoroutine variant 10) makes: a clear bit of mask takes
+         * the argument, a set bit keeps the field. Arguments 0-16 stand for the fields 0-16 (isLoading ..
+         * relationshipAllowTaskRequests); argument 17 is actionError (bit 18), argument 18 is actionSuccess (bit 19)
+         * and infoMessage (bit 20), the last argument is isSubmitting (bit 31). The other arguments stand for fields the
+         * callers always keep.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun copyTaskState(
+            state: TaskUiState, isLoading: Boolean, isLoadingMore: Boolean, loadFailed: Boolean, error: String?,
+            tasks: List<TaskDto>?, nextCursor: String?, isActionInProgress: Boolean, rewardPresets: List<Any>?,
+            punishmentPresets: List<Any>?, currentTask: TaskDto?, attachablePunishments: List<Any>?,
+            displayOptions: List<Any>?, relationshipId: String?, canRequest: Boolean, isActing: Boolean,
+            message: String?, relationshipAllowTaskRequests: Boolean, actionError: String?, actionMessage: String?,
+            kept19: Any?, kept20: Any?, kept21: Any?, kept22: Any?, kept23: Any?, kept24: Any?, kept25: Any?,
+            kept26: Boolean, kept27: Any?, isSubmitting: Boolean, mask: Int,
+        ): TaskUiState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return state.copy(
+                isLoading = if (keep(0)) state.isLoading else isLoading,
+                isLoadingMore = if (keep(1)) state.isLoadingMore else isLoadingMore,
+                loadFailed = if (keep(2)) state.loadFailed else loadFailed,
+                error = if (keep(3)) state.error else error,
+                tasks = if (keep(4)) state.tasks else tasks!!,
+                nextCursor = if (keep(5)) state.nextCursor else nextCursor,
+                isActionInProgress = if (keep(6)) state.isActionInProgress else isActionInProgress,
+                rewardPresets = if (keep(7)) state.rewardPresets else rewardPresets!!,
+                punishmentPresets = if (keep(8)) state.punishmentPresets else punishmentPresets!!,
+                currentTask = if (keep(9)) state.currentTask else currentTask,
+                attachablePunishments = if (keep(10)) state.attachablePunishments else attachablePunishments!!,
+                displayOptions = if (keep(11)) state.displayOptions else displayOptions!!,
+                relationshipId = if (keep(12)) state.relationshipId else relationshipId,
+                canRequest = if (keep(13)) state.canRequest else canRequest,
+                isActing = if (keep(14)) state.isActing else isActing,
+                message = if (keep(15)) state.message else message,
+                relationshipAllowTaskRequests = if (keep(16)) state.relationshipAllowTaskRequests else relationshipAllowTaskRequests,
+                actionError = if (keep(18)) state.actionError else actionError,
+                actionSuccess = if (keep(19)) state.actionSuccess else actionMessage,
+                infoMessage = if (keep(20)) state.infoMessage else actionMessage,
+                isSubmitting = if (keep(31)) state.isSubmitting else isSubmitting,
+            )
+        }
+    }
+}

@@ -13,4 +13,9 @@ data class SendOpenShockCommandRequest(
     val taskId: String?,
     val reason: String?,
     val patternExecutionId: String? = null,
-)
+) {
+    /** The form the command senders build: the shocker is the device, the duration in ms; the source is not sent. */
+    constructor(
+        subId: String?, shockerId: String, type: String, source: String, intensity: Int, duration: Int, reason: String?,
+    ) : this(subId, shockerId, null, type, intensity, duration, null, reason)
+}
