@@ -82,8 +82,8 @@ data class TaskUiState(
             punishmentPresets: List<Any>?, currentTask: TaskDto?, attachablePunishments: List<Any>?,
             displayOptions: List<Any>?, relationshipId: String?, canRequest: Boolean, isActing: Boolean,
             message: String?, relationshipAllowTaskRequests: Boolean, actionError: String?, actionMessage: String?,
-            kept19: Any?, kept20: Any?, kept21: Any?, kept22: Any?, kept23: Any?, kept24: Any?, kept25: Any?,
-            kept26: Boolean, kept27: Any?, isSubmitting: Boolean, mask: Int,
+            kept19: Any?, kept20: Any?, kept21: Any?, kept22: Any?, kept23: Any?, kept24: Any?, kept25: Boolean,
+            kept26: Any?, kept27: Boolean, isSubmitting: Boolean, mask: Int,
         ): TaskUiState {
             fun keep(bit: Int) = mask and (1 shl bit) != 0
             return state.copy(
