@@ -14,15 +14,17 @@ import com.dorroro.android.data.models.RequestSubLoanRequest
 import com.dorroro.android.data.models.SendSupportMessageRequest
 import com.dorroro.android.data.models.SupportThreadDto
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 internal suspend fun loadMediaProgress(viewModel: SubscriptionViewModel, mediaId: String) {
-        val uiState = viewModel.uiState
+        @Suppress("UNCHECKED_CAST")
+        val uiState = viewModel.uiState as MutableStateFlow<SubscriptionState>
         uiState.value = uiState.value.copy(isLoading = true)
         try {
-            val dto = viewModel.mediaProgressApi.fetch(mediaId).body()?.data
+            val dto = viewModel.repository.fetch(mediaId).body()?.data
             if (dto != null) {
                 val tracker = viewModel.progressTracker
                 // Start progress tracking only once
@@ -33,10 +35,10 @@ internal suspend fun loadMediaProgress(viewModel: SubscriptionViewModel, mediaId
                 }
                 uiState.value = uiState.value.copy(
                     isLoading = false,
-                    token = dto.token,
-                    furthestPositionSeconds = dto.furthestPositionSeconds,
+                    playbackKey = dto.token,
+                    positionSeconds = dto.furthestPositionSeconds,
                     durationSeconds = dto.durationSeconds,
-                    isCompleted = dto.isCompleted
+                    completed = dto.isCompleted
                 )
             } else {
                 uiState.value = uiState.value.copy(isLoading = false)
@@ -51,7 +53,7 @@ internal suspend fun forwardValue(receiver: ValueReceiver, value: Any?) {
         receiver.receive(value)
     }
 
-internal suspend fun runPendingAction(viewModel: PendingActionsViewModel, action: PendingAction) {
+internal suspend fun runPendingAction(viewModel: PendingActionsViewModel, action: PendingActionItem) {
         val uiState = viewModel.uiState
         val targetId = action.targetId
         uiState.value = uiState.value.copy(error = null, processingId = action.id)
