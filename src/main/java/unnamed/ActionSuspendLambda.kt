@@ -93,10 +93,10 @@ internal suspend fun deleteItem(viewModel: WantNeedViewModel, id: String) {
 internal suspend fun loadRelationships(viewModel: SubLoanViewModel) {
         val uiState = viewModel.uiState
         uiState.update { it.copy(loading = true) }
-        val cachedSelection = viewModel.settings.prefs.first()
+        val cachedSelection = viewModel.relationshipRepository.userId()
         viewModel.currentSubId = cachedSelection
         try {
-            val resp = viewModel.relationshipApi.fetch()
+            val resp = viewModel.relationshipApi.fetchRelationships()
             var items = emptyList<RelationshipDto>()
             if (resp.isSuccessful) {
                 items = (resp.body()?.data ?: emptyList())
@@ -111,10 +111,10 @@ internal suspend fun loadRelationships(viewModel: SubLoanViewModel) {
             } else {
                 items.filter { RelationshipMatcher.matchesSub(it, cachedSelection) }
             }
-            uiState.update { it.copy(hasSelection = hasCached, items = filtered) }
+            uiState.update { it.copy(isDom = hasCached, relationships = filtered) }
             // Keeps the previously selected relationship if it survived filtering, else takes the
             // first item.
-            val selected = filtered.firstOrNull { it.id == viewModel.selection.store.selectedId.value } ?: filtered.firstOrNull()
+            val selected = filtered.firstOrNull { it.id == viewModel.uiState.value.selectedPartner?.id } ?: filtered.firstOrNull()
             if (selected != null) {
                 viewModel.selectRelationship(selected.id)
             } else {
@@ -178,19 +178,19 @@ internal suspend fun requestSubLoan(viewModel: ScreenViewModel, request: Request
         }
     }
 
-internal suspend fun loadDomRelationships(viewModel: WantNeedViewModel) {
+internal suspend fun loadDomRelationships(viewModel: SubLoanViewModel) {
         val uiState = viewModel.uiState
         uiState.value = uiState.value.copy(loading = true)
-        val domId = viewModel.settings.prefs.first()
+        val domId = viewModel.relationshipRepository.userId()
         try {
-            val resp = viewModel.relationshipApi.fetch()
+            val resp = viewModel.relationshipApi.fetchRelationships()
             var list = emptyList<RelationshipDto>()
             if (resp.isSuccessful) {
                 list = (resp.body()?.data ?: emptyList())
                     .filter { it.domId == domId && it.status == "Active" }
             }
-            uiState.value = uiState.value.copy(loading = false, hasItems = list.isNotEmpty(), items = list)
-            val selected = list.firstOrNull { it.id == viewModel.selection.store.selectedId.value } ?: list.firstOrNull()
+            uiState.value = uiState.value.copy(loading = false, isDom = list.isNotEmpty(), relationships = list)
+            val selected = list.firstOrNull { it.id == viewModel.uiState.value.selectedPartner?.id } ?: list.firstOrNull()
             // Selection here is by the relationship's subId, not its id; an empty list selects
             // nothing.
             selected?.let { viewModel.select(it.subId) }

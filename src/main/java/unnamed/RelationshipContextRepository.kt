@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.first
 
 /** The signed-in user's relationships, each with the side the user holds, and the saved side. */
 class RelationshipContextRepository(
-    private val api: RelationshipApi,
+    val api: RelationshipApi,
     private val session: PreferenceStore,
     val roleStore: RelationshipRoleStore,
 ) {

@@ -26,6 +26,16 @@ public final class RelationshipMatcher {
     public static final ResLabel approveLabel = new ResLabel(com.dorroro.android.R.string.action_approve);
     public static final ResLabel rejectLabel = new ResLabel(com.dorroro.android.R.string.action_reject);
 
+    /** Whether the user is the relationship's dom. */
+    public static boolean matchesDom(com.dorroro.android.data.models.RelationshipDto relationship, String userId) {
+        return userId != null && userId.equals(relationship.getDomId());
+    }
+
+    /** Whether the user is the relationship's sub. */
+    public static boolean matchesSub(com.dorroro.android.data.models.RelationshipDto relationship, String userId) {
+        return userId != null && userId.equals(relationship.getSubId());
+    }
+
     /** A field's label: called as (composer, changed). */
     public static lw0 label(String text, int key) {
         return new lw0(new Label(text), false, key);

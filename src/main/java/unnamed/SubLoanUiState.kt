@@ -9,6 +9,7 @@ data class SubLoanUiState(
     val relationships: List<RelationshipDto> = emptyList(),
     val isDom: Boolean = false,
     val selectedPartner: RelationshipDto? = null,
+    val loading: Boolean = false,
 )
 
 /** The loans of the selected partner's relationship, seen from the user's side. */
