@@ -126,7 +126,8 @@ internal suspend fun loadRelationships(viewModel: SubLoanViewModel) {
     }
 
 internal suspend fun sendInvite(viewModel: ScreenViewModel, request: InviteSubLoanRequest) {
-        val uiState = viewModel.uiState
+        @Suppress("UNCHECKED_CAST")
+        val uiState = viewModel.mutableUiState as ca6<InviteUiState>
         // Clears any earlier error and sent flag so a previous attempt's result is not shown
         // during this one.
         uiState.value = uiState.value.copy(error = null, sent = false)
@@ -137,7 +138,7 @@ internal suspend fun sendInvite(viewModel: ScreenViewModel, request: InviteSubLo
             // message is shown when present.
             if (resp.isSuccessful && body != null && body.success) {
                 uiState.value = uiState.value.copy(sent = true)
-                viewModel.refresh()
+                ScreenViewModel.launchRefresh(viewModel)
             } else {
                 val current = uiState.value
                 val message = body?.message ?: "Failed to send invite"
@@ -153,14 +154,15 @@ internal suspend fun sendInvite(viewModel: ScreenViewModel, request: InviteSubLo
     }
 
 internal suspend fun requestSubLoan(viewModel: ScreenViewModel, request: RequestSubLoanRequest) {
-        val uiState = viewModel.uiState
+        @Suppress("UNCHECKED_CAST")
+        val uiState = viewModel.mutableUiState as ca6<InviteUiState>
         uiState.value = uiState.value.copy(error = null, sent = false)
         try {
             val resp = viewModel.repository.request(request)
             val body = resp.body()
             if (resp.isSuccessful && body != null && body.success) {
                 uiState.value = uiState.value.copy(sent = true)
-                viewModel.refresh()
+                ScreenViewModel.launchRefresh(viewModel)
             } else {
                 val current = uiState.value
                 ApiErrorLogger.log(resp)
