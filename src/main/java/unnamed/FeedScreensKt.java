@@ -234,10 +234,10 @@ public abstract class FeedScreensKt {
      * caller passed one with valid defaults. It holds two pieces of local UI state: whether the
      * add dialog is open, and which period awaits delete confirmation (null for none).
      */
-    public static final void BlackoutScreen(Action onBack, SafeWordStateHolder safeWordManager, Composer $composer, int $changed) {
+    public static final void BlackoutScreen(Action onBack, RecurringRuleState safeWordManager, Composer $composer, int $changed) {
         $composer.startRestartGroup(1237198589);
         int $dirty = $changed | ($composer.changedInstance(onBack) ? 4 : 2) | 0x10;
-        SafeWordStateHolder manager;
+        RecurringRuleState manager;
         // Skip rule: each parameter has a 3-bit slot, where 4 means changed and 2 means unchanged.
         // With onBack unchanged, $dirty carries 2 in slot 0 plus the forced 0x10, so ($dirty &
         // 0x13) is 18 and the group may be skipped. A changed onBack gives 4 instead, leaves bit 1
@@ -259,7 +259,7 @@ public abstract class FeedScreensKt {
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = ComposeUtilKt.rememberFactory(AppIcons.defaultFactory(owner), $composer);
                 CreationExtras extras = AppIcons.defaultCreationExtras(owner);
-                manager = (SafeWordStateHolder) ViewModels.get(ClassReference.getOrCreateKotlinClass(SafeWordStateHolder.class),
+                manager = (RecurringRuleState) ViewModels.get(ClassReference.getOrCreateKotlinClass(RecurringRuleState.class),
                         owner, factory, extras, $composer);
             }
             $composer.endDefaults();
@@ -292,8 +292,8 @@ public abstract class FeedScreensKt {
                 $composer.updateRememberedValue(loadEffect);
             }
             EffectKt.LaunchedEffect((Function2) loadEffect, $composer, Unit.INSTANCE);
-            String errorMessage = ((BlackoutUiState) safeWordState.getValue()).errorMessage;
-            String infoMessage = ((BlackoutUiState) safeWordState.getValue()).infoMessage;
+            String errorMessage = ((SchedulingUiState) safeWordState.getValue()).error;
+            String infoMessage = ((SchedulingUiState) safeWordState.getValue()).actionSuccess;
             boolean messagesChanged = $composer.changed(safeWordState) | $composer.changedInstance(manager);
             Object messageEffect = $composer.rememberedValue();
             if (messagesChanged || messageEffect == empty) {
@@ -329,7 +329,7 @@ public abstract class FeedScreensKt {
                     $composer.updateRememberedValue(confirm);
                 }
                 // No period is passed here; the delete dialog below passes the pending one.
-                SchedulingKt.BlackoutDialog(null, onDismiss, (Function3) confirm, $composer, 48, 1);
+                BlackoutScreensKt.blackoutPeriodEditor(null, onDismiss, (ni2) confirm, (tk2) $composer, 48, 1);
                 $composer.end(false);
             } else {
                 $composer.startReplaceableGroup(-2022671579);
@@ -356,7 +356,7 @@ public abstract class FeedScreensKt {
                     confirm = new DeleteBlackoutCallback(manager, pendingBlackout, pendingDeleteBlackout, 0);
                     $composer.updateRememberedValue(confirm);
                 }
-                SchedulingKt.BlackoutDialog(pendingBlackout, onDismiss, (Function3) confirm, $composer,
+                BlackoutScreensKt.blackoutPeriodEditor(pendingBlackout, onDismiss, (ni2) confirm, (tk2) $composer,
                         BlackoutPeriodDto.$stable | 0x30, 0);
                 $composer.end(false);
             }

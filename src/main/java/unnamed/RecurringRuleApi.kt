@@ -3,6 +3,7 @@ package unnamed
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.BlackoutPeriodDto
 import com.dorroro.android.data.models.CalendarItemDto
+import com.dorroro.android.data.models.CreateBlackoutPeriodRequest
 import com.dorroro.android.data.models.CreateRecurringTaskRuleRequest
 import com.dorroro.android.data.models.RecurringTaskRuleDto
 import retrofit2.Response
@@ -10,6 +11,7 @@ import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
 
@@ -45,6 +47,15 @@ interface RecurringRuleApi {
 
     @GET("api/blackout-periods")
     suspend fun getBlackoutPeriods(@Query("relationshipId") relationshipId: String): Response<ApiResponse<List<BlackoutPeriodDto>>>
+
+    @POST("api/blackout-periods")
+    suspend fun createBlackoutPeriod(
+        @Query("relationshipId") relationshipId: String,
+        @Body request: CreateBlackoutPeriodRequest,
+    ): Response<ApiResponse<BlackoutPeriodDto>>
+
+    @PUT("api/blackout-periods/{id}")
+    suspend fun updateBlackoutPeriod(@Path("id") id: String, @Body request: CreateBlackoutPeriodRequest): Response<ApiResponse<BlackoutPeriodDto>>
 
     @DELETE("api/blackout-periods/{id}")
     suspend fun deleteBlackoutPeriod(@Path("id") id: String): Response<Unit>

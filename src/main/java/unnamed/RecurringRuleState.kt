@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.ApiResponse
+import com.dorroro.android.data.models.CreateBlackoutPeriodRequest
 import com.dorroro.android.data.models.RecurringTaskRuleDto
 import com.dorroro.android.data.models.UpdateRecurringTaskRuleRequest
 import java.time.LocalDate
@@ -63,6 +64,37 @@ class RecurringRuleState(
 
     fun deleteBlackout(blackoutId: String) {
         viewModelScope.launch { scheduleAction(0, this@RecurringRuleState, blackoutId) }
+    }
+
+    /** Adds a blackout period to the active relationship; the data is read again after it. */
+    fun createBlackout(startAt: String, endAt: String, reason: String?) {
+        val relationshipId = uiState.value.relationship?.id ?: return
+        saveBlackout("Blackout period added") {
+            recurringRuleApi.createBlackoutPeriod(relationshipId, CreateBlackoutPeriodRequest(startAt, endAt, reason))
+        }
+    }
+
+    /** Gives a blackout period a new window and reason; the data is read again after it. */
+    fun updateBlackout(blackoutId: String, startAt: String, endAt: String, reason: String?) {
+        saveBlackout("Blackout period updated") {
+            recurringRuleApi.updateBlackoutPeriod(blackoutId, CreateBlackoutPeriodRequest(startAt, endAt, reason))
+        }
+    }
+
+    private fun saveBlackout(success: String, call: suspend () -> Response<*>) {
+        viewModelScope.launch {
+            try {
+                val response = call()
+                uiState.value = if (response.isSuccessful) {
+                    uiState.value.copy(actionSuccess = success)
+                } else {
+                    uiState.value.copy(error = ApiErrors.describe(response) ?: "Couldn't save the blackout period.")
+                }
+                if (response.isSuccessful) reload()
+            } catch (e: Exception) {
+                uiState.value = uiState.value.copy(error = ErrorMessages.fromException(e))
+            }
+        }
     }
 
     fun clearActionSuccess() {

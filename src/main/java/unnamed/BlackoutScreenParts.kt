@@ -1,0 +1,107 @@
+@file:JvmName("BlackoutScreenParts")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.dorroro.android.R
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The blackout periods screen's top bar (BlackoutTopBar): back, the title, and for a Dom the button that opens the add dialog. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun blackoutTopBar(onBack: Action, state: MutableState<Any?>, showAddDialog: MutableState<Any?>) {
+    val ui = state.value as SchedulingUiState
+    TopAppBar(
+        title = { Text(stringResource(R.string.blackout_periods_title)) },
+        navigationIcon = { TextButton(onClick = { onBack.invoke() }) { Text(stringResource(R.string.action_back)) } },
+        actions = {
+            if (ui.isDom) TextButton(onClick = { showAddDialog.value = true }) { Text(stringResource(R.string.blackout_add)) }
+        },
+    )
+}
+
+/**
+ * The blackout periods screen's list (ScreenBodyLambda kind 3): one card (BlackoutScreensKt.blackoutPeriodItem) a
+ * period; a Dom edits one in the period dialog or deletes it.
+ */
+@Composable
+fun blackoutList(padding: Any?, state: MutableState<Any?>, viewModel: RecurringRuleState, editing: MutableState<Any?>) {
+    val ui = state.value as SchedulingUiState
+    val modifier = Modifier.fillMaxSize().padding(padding as? PaddingValues ?: PaddingValues(0.dp))
+    if (ui.isLoading && ui.blackoutPeriods.isEmpty()) {
+        Box(modifier, contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+        return
+    }
+    if (ui.blackoutPeriods.isEmpty()) {
+        Box(modifier.padding(24.dp), contentAlignment = Alignment.Center) { Text(stringResource(R.string.blackout_empty)) }
+        return
+    }
+    LazyColumn(modifier, contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        items(ui.blackoutPeriods, key = { it.id }) { period ->
+            val edit = blackoutCallback { editing.value = period }
+            val delete = blackoutCallback { viewModel.deleteBlackout(period.id) }
+            BlackoutScreensKt.blackoutPeriodItem(period, ui.isDom, edit, delete, ComposerBridge.of(currentComposer), 0)
+        }
+    }
+}
+
+private fun blackoutCallback(body: () -> Unit): xh2 = object : xh2 {
+    override fun a(value: Any?): Any {
+        body()
+        return Unit
+    }
+}
+
+/** The blackout screen's load when it is shown (an effect keyed on Unit): the schedule's data, blackouts among it. */
+class BlackoutLoadEffect(
+    @JvmField val viewModel: RecurringRuleState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { viewModel.reload() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+}
+
+/** The blackout screen's messages: an error, then a success message, each shown in the snackbar and then cleared. */
+class MessageSnackbarEffect(
+    @JvmField val state: MutableState<Any?>,
+    @JvmField val host: HelpPresenter,
+    @JvmField val viewModel: RecurringRuleState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { show() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
+    private suspend fun show() {
+        val ui = state.value as SchedulingUiState
+        ui.error?.let {
+            host.showHelp(it)
+            viewModel.uiState.value = viewModel.uiState.value.copy(error = null)
+        }
+        ui.actionSuccess?.let {
+            host.showHelp(it)
+            viewModel.clearActionSuccess()
+        }
+    }
+}
