@@ -204,7 +204,7 @@ public abstract class VisibilitySettings {
                 composer.m0(errorEffect);
             }
             gc0.g((li2) errorEffect, composer, errorMessage);
-            z37.a(null, ov3.U(-710514017, new BackNavigationContent(onNavigateBack, 17, (byte) 0), composer), null, ov3.U(-292625315, new SnackbarHostContent(snackbarState, 7), composer), null, 0, 0L, 0L, null, ov3.U(1098820468, new ComposeLambda2(0, (GoalDetailViewModel) hiltViewModel), composer), composer, 805309488, 501);
+            z37.a(null, ov3.U(-710514017, new ComposeLambda7(onNavigateBack, 17, (byte) 0), composer), null, ov3.U(-292625315, new SnackbarHostContent(snackbarState, 7), composer), null, 0, 0L, 0L, null, ov3.U(1098820468, new ComposeLambda2(0, (GoalDetailViewModel) hiltViewModel), composer), composer, 805309488, 501);
         }
         p85 scope = composer.t();
         if (scope != null) {
