@@ -1720,11 +1720,11 @@ public abstract class FeedScreensKt {
      * their states are set.
      */
     public static final void PhotoVerificationScreen(Function1 onBack, Action onOpenTask,
-            PhotoVerificationViewModel managerForPreview, Composer $composer, int $changed) {
+            ChastityAlertRepository managerForPreview, Composer $composer, int $changed) {
         $composer.startRestartGroup(1576292315);
         int $dirty = $changed | ($composer.changedInstance(onBack) ? 4 : 2) | ($composer.changedInstance(onOpenTask) ? 32 : 16)
                 | 0x80;
-        PhotoVerificationViewModel photoVerificationViewModel;
+        ChastityAlertRepository photoVerificationViewModel;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             $composer.startDefaults();
             int $dirty2;
@@ -1740,13 +1740,13 @@ public abstract class FeedScreensKt {
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = ComposeUtilKt.rememberFactory(AppIcons.defaultFactory(owner), $composer);
                 CreationExtras extras = AppIcons.defaultCreationExtras(owner);
-                photoVerificationViewModel = (PhotoVerificationViewModel) ViewModels.get(
-                        ClassReference.getOrCreateKotlinClass(PhotoVerificationViewModel.class), owner, factory, extras,
+                photoVerificationViewModel = (ChastityAlertRepository) ViewModels.get(
+                        ClassReference.getOrCreateKotlinClass(ChastityAlertRepository.class), owner, factory, extras,
                         $composer);
                 $dirty2 = $dirty & ~0x380;
             }
             $composer.endDefaults();
-            MutableState ui = DelayKt.collectAsState(photoVerificationViewModel.uiState, $composer);
+            MutableState ui = DelayKt.collectAsState(photoVerificationViewModel.state, $composer);
             Object cachedHost = $composer.rememberedValue();
             EmptyMarker empty = ComposerLocals.empty;
             HelpPresenter snackbarHost = (HelpPresenter) (cachedHost == empty ? SwitchKt.rememberHostState($composer) : cachedHost);
