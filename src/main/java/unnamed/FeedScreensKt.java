@@ -1425,7 +1425,7 @@ public abstract class FeedScreensKt {
      * the photo, and the exclude and reject buttons appear only when showActions is set and are
      * disabled while busy.
      */
-    public static final void PhotoProofCard(PhotoVerificationDto photo, String resolvedToken, boolean showActions,
+    public static final void PhotoProofCard(ActionRequest photo, String resolvedToken, boolean showActions,
             boolean busy, Action onReject, Action onExclude, Function1 onOpenTask, Function1 onApprove,
             Composer $composer, int $changed) {
         $composer.startRestartGroup(-455886240);
@@ -1441,7 +1441,7 @@ public abstract class FeedScreensKt {
             boolean hasTask = !(taskId == null || taskId.length() == 0);
             // The path "api/photos/<id>/file" gets the token added before it is resolved to a full
             // URL.
-            String url = UrlHelper.resolveUrl(UrlHelper.withToken("api/photos/" + photo.id + "/file", resolvedToken));
+            String url = UrlHelper.resolveUrl(UrlHelper.withToken("api/photos/" + photo.photoId + "/file", resolvedToken));
             ModifierChain padded = ComposeUtils3.paddingEdges(SizeKt.fillMaxWidth, 0.0F, 0.0F, 0.0F, 8.0F, 7);
             boolean taskChanged = ($dirty & 0x380000) == 1048576 | $composer.changed(hasTask);
             int photoBits = $dirty & 0xe;
@@ -1502,14 +1502,14 @@ public abstract class FeedScreensKt {
             ComposerUpdater.set(setLocalMap, $composer, localMap1);
             ComposeSupportHelpers.updateKeyHash(hashCode1, $composer, setKeyHash, $composer, applyOnDeactivated);
             ComposerUpdater.set(setModifier, $composer, materialized1);
-            String memberName = photo.memberName;
+            String memberName = photo.subName;
             CompositionLocal textStyles = LocalTextStyles.local;
             SettingsRow.Text(memberName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TextStyles) $composer.consume(textStyles)).titleText, $composer, 0, 0, 131070);
-            String caption = photo.caption;
+            String caption = photo.title;
             if (caption != null && caption.length() != 0) {
                 $composer.startReplaceableGroup(695197213);
-                String captionText = photo.caption;
+                String captionText = photo.title;
                 TextStyle bodyText = ((TextStyles) $composer.consume(textStyles)).bodyText;
                 SettingsRow.Text(captionText, null, ((ExtendedColors) $composer.consume(ExtendedColorsKey.local)).mutedText,
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyText, $composer, 0, 0, 131066);
@@ -1531,9 +1531,9 @@ public abstract class FeedScreensKt {
             }
             // The reason is appended only when present: "Previously rejected: <reason>" or just
             // "Previously rejected".
-            if (photo.priorRejectionCount > 0) {
+            if (photo.rejectionCount > 0) {
                 $composer.startReplaceableGroup(695763428);
-                String reason = photo.previousRejectionReason;
+                String reason = photo.rejectionReason;
                 String rejectedLabel = "Previously rejected".concat(reason != null ? ": ".concat(reason) : "");
                 TextStyle captionText = ((TextStyles) $composer.consume(textStyles)).captionText;
                 SettingsRow.Text(rejectedLabel, null, ((ExtendedColors) $composer.consume(ExtendedColorsKey.local)).mutedText,
@@ -1548,7 +1548,7 @@ public abstract class FeedScreensKt {
                 $composer.startReplaceableGroup(-1697906128);
                 // The exclude button and its spacer appear only for photos that allow exclusion;
                 // reject is always offered under showActions.
-                if (photo.canExclude) {
+                if (!photo.isChastity) {
                     $composer.startReplaceableGroup(-1697881018);
                     // Shifting by 15 moves the onExclude slot (bits 16 to 18) into slot 0, the
                     // button's first parameter. Below, shifting by 12 does the same for onReject.
@@ -1847,7 +1847,7 @@ public abstract class FeedScreensKt {
             }
             // A non-null review target opens the decision dialog, and dismissing it clears the
             // target.
-            PhotoVerificationDto target = (PhotoVerificationDto) reviewTarget.getValue();
+            ActionRequest target = (ActionRequest) reviewTarget.getValue();
             if (target != null) {
                 $composer.startReplaceableGroup(-1842455264);
                 Object cachedDismiss = $composer.rememberedValue();

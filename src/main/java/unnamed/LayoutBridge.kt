@@ -55,7 +55,7 @@ class MeasurePolicyBridge private constructor(@JvmField val real: androidx.compo
     androidx.compose.ui.layout.MeasurePolicy by real, at0, lj5, ColumnMeasurePolicy, RowPolicy, RowMeasurePolicy,
     ColumnPolicy, MeasurePolicy, LayoutPolicy, MeasurePolicy2, BoxPolicy, BoxMeasurePolicy, RowRule, ColumnLayoutPolicy,
     BoxMeasurePolicyHolder, RowLayoutPolicy, MeasureRule, BoxMeasure, MeasurePolicy3, RowMeasureResult,
-    ColumnMeasure, RowMeasure, ct3, ModifierResult, ColumnRule {
+    ColumnMeasure, RowMeasure, ct3, ModifierResult, ColumnRule, AtLayout {
 
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         with(real) { measure(measurables, constraints) }
