@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import com.dorroro.android.data.models.FeedPostDto
 
 /** The post detail's effects (PhotoActionLambda2's bodies): kind 0 loads the post, 1 the viewed photo's like state. */
 class LoadPostEffect(
@@ -25,6 +26,54 @@ class PhotoLikeToggle(
 ) : Action {
     override fun b(): Any {
         viewModel.viewModelScope.launch { PhotoActionLambda2(if (kind == 0) 4 else 1, viewModel, photoId).invokeSuspend() }
+        return Unit
+    }
+}
+
+/**
+ * The post detail's confirm buttons: kind 13 deletes the pending comment (FeedPostCommentAction), 14 blocks the
+ * post's author (the block dialog closes with the action's result), 15 deletes the post and then leaves it
+ * (onDeleted). The dialog's flag or pending id is cleared when a delete is confirmed.
+ */
+class ConfirmAction(
+    private val dialogState: MutableState<Any?>,
+    private val viewModel: FeedPostViewModel,
+    private val target: Any?,
+    private val kind: Int,
+) : Action {
+    override fun b(): Any {
+        val state = viewModel.uiState
+        when (kind) {
+            13 -> {
+                dialogState.value = null
+                val post = state.value.post
+                if (post != null) {
+                    viewModel.viewModelScope.launch { FeedPostCommentAction(viewModel, target as String, post).invoke(this) }
+                }
+            }
+            14 -> {
+                val post = target as FeedPostDto
+                viewModel.viewModelScope.launch { PhotoActionLambda2(0, viewModel, post.authorId).invokeSuspend() }
+            }
+            else -> {
+                dialogState.value = false
+                val post = state.value.post ?: return Unit
+                viewModel.viewModelScope.launch {
+                    state.value = state.value.copy(isDeleting = true, errorMessage = null)
+                    try {
+                        val response = viewModel.feedApi.deleteFeedPost(post.id)
+                        if (response.isSuccessful) {
+                            state.value = state.value.copy(isDeleting = false)
+                            (target as Action).invoke()
+                        } else {
+                            state.value = state.value.copy(isDeleting = false, errorMessage = "Failed to delete post.")
+                        }
+                    } catch (e: Exception) {
+                        state.value = state.value.copy(isDeleting = false, errorMessage = ErrorMessages.messageFor(e) ?: "Failed to delete post.")
+                    }
+                }
+            }
+        }
         return Unit
     }
 }
