@@ -1097,7 +1097,7 @@ public abstract class FeedScreensKt {
             ComposableLambda body = AccountScreens.rememberComposableLambda(191956293,
                     new PostDetailBody(ui, onOpenAuthorProfile, managerForPreview, showReportDialog, confirmingDelete,
                             photoViewerUrl, deleteCommentPendingId), $composer);
-            StateLike uiState = ui;
+            MutableState uiState = ui;
             AppIcons.Scaffold(null, topBar, null, snackbar, null, 0, 0L, 0L, null, body, $composer, 805309488, 501);
             // The viewer value is a photo id; it keys the per-photo like states and the like
             // loading effect.
