@@ -766,7 +766,7 @@ public abstract class FeedScreensKt {
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x92493) != 599186)) {
             FillModifier fillMaxWidth = SizeKt.fillMaxWidth;
-            ModifierChain padded = ComposeUtils3.paddingSymmetric(fillMaxWidth, 0.0F, 16.0F, 1);
+            ModifierChain padded = ModifierExtensions.paddingSymmetric(fillMaxWidth, 0.0F, 16.0F, 1);
             int postBits = $dirty & 0xe;
             // The card click callback is rebuilt when onClick changed (slot value 256) or the post
             // changed, by equality or, when bit 8 is set, by identity.
@@ -778,7 +778,7 @@ public abstract class FeedScreensKt {
                 cachedClick = new PostClickAction(onClick, post, 1);
                 $composer.updateRememberedValue(cachedClick);
             }
-            ModifierChain cardModifier = ComposeUtils3.clickable(padded, false, null, null, (Action) cachedClick, 15);
+            ModifierChain cardModifier = ModifierExtensions.clickable(padded, false, null, null, (Action) cachedClick, 15);
             BorderSpec columnSpacing = new BorderSpec(8.0F, true, new SharedOps(6));
             HorizontalAlignment start = AlignmentCompanion.start;
             AtLayout columnPolicy = BoxKt2.columnMeasurePolicy(columnSpacing, start, $composer, 6);
@@ -850,7 +850,7 @@ public abstract class FeedScreensKt {
                 cachedAuthorClick = new PostClickAction(onAuthorClick, post, 2);
                 $composer.updateRememberedValue(cachedAuthorClick);
             }
-            SettingsRow.Text(authorName, ComposeUtils3.clickable(modifier, false, null, null, (Action) cachedAuthorClick, 15),
+            SettingsRow.Text(authorName, ModifierExtensions.clickable(modifier, false, null, null, (Action) cachedAuthorClick, 15),
                     0L, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572864, 0, 262076);
             SharedUi.TimestampText(0, 2, $composer, null, post.getCreatedAt());
             $composer.end(true);
@@ -903,7 +903,7 @@ public abstract class FeedScreensKt {
             ImageVector likeIcon = UiHelpers3.getFavoriteIcon();
             CompositionLocal colorsLocal = ExtendedColorsKey.local;
             long likeTint = ((ExtendedColors) $composer.consume(colorsLocal)).accent;
-            ComposeUtilKt3.Icon(likeIcon, null, ComposeUtils3.paddingEdges(modifier, 0.0F, 0.0F, 2.0F, 0.0F, 11), likeTint,
+            ComposeUtilKt3.Icon(likeIcon, null, ModifierExtensions.padding(modifier, 0.0F, 0.0F, 2.0F, 0.0F, 11), likeTint,
                     $composer, 432, 0);
             SettingsRow.Text(String.valueOf(post.getLikesCount()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, $composer, 0, 0, 262142);
@@ -1442,7 +1442,7 @@ public abstract class FeedScreensKt {
             // The path "api/photos/<id>/file" gets the token added before it is resolved to a full
             // URL.
             String url = UrlHelper.resolveUrl(UrlHelper.withToken("api/photos/" + photo.photoId + "/file", resolvedToken));
-            ModifierChain padded = ComposeUtils3.paddingEdges(SizeKt.fillMaxWidth, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            ModifierChain padded = ModifierExtensions.padding(SizeKt.fillMaxWidth, 0.0F, 0.0F, 0.0F, 8.0F, 7);
             boolean taskChanged = ($dirty & 0x380000) == 1048576 | $composer.changed(hasTask);
             int photoBits = $dirty & 0xe;
             boolean openChanged = taskChanged | photoBits == 4;
@@ -1452,7 +1452,7 @@ public abstract class FeedScreensKt {
                 cachedOpen = new OpenTaskAction(hasTask, onOpenTask, photo, 0);
                 $composer.updateRememberedValue(cachedOpen);
             }
-            ModifierChain rowModifier = ComposeUtils3.clickable(padded, hasTask, null, null, (Action) cachedOpen, 14);
+            ModifierChain rowModifier = ModifierExtensions.clickable(padded, hasTask, null, null, (Action) cachedOpen, 14);
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             RowPolicy rowPolicy = RowKt.rowMeasurePolicy(AccountScreens.startArrangement, centerVertically, $composer, 48);
             int hashCode = Long.hashCode($composer.compositeKeyHash);
@@ -1484,7 +1484,7 @@ public abstract class FeedScreensKt {
                 cachedThumbClick = new OpenProofPhotoAction(photo, 2, onApprove);
                 $composer.updateRememberedValue(cachedThumbClick);
             }
-            RemoteImage.show(url, "Photo", ComposeUtils3.clickable(thumbModifier, false, null, null,
+            RemoteImage.show(url, "Photo", ModifierExtensions.clickable(thumbModifier, false, null, null,
                     (Action) cachedThumbClick, 15), ContentScales.crop, $composer, 1572912);
             SpacerKt.Spacer($composer, SizeKt.width(modifier, 12.0F));
             TextStyleBuilder weight = new TextStyleBuilder(1.0F, true);
@@ -1605,7 +1605,7 @@ public abstract class FeedScreensKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2483) != 9346)) {
             String taskId = photo.getTaskId();
             boolean hasTaskLink = !(taskId == null || taskId.length() == 0);
-            ModifierChain padded = ComposeUtils3.paddingEdges(SizeKt.fillMaxWidth, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            ModifierChain padded = ModifierExtensions.padding(SizeKt.fillMaxWidth, 0.0F, 0.0F, 0.0F, 8.0F, 7);
             // ($dirty & 0x1c00) == 2048 means onClick changed. The row action captures the link
             // flag, onClick and the photo.
             boolean linkChanged = $composer.changed(hasTaskLink) | ($dirty & 0x1c00) == 2048;
@@ -1617,7 +1617,7 @@ public abstract class FeedScreensKt {
                 cachedOpen = new OpenTaskAction(hasTaskLink, onClick, photo, 1);
                 $composer.updateRememberedValue(cachedOpen);
             }
-            ModifierChain rowModifier = ComposeUtils3.clickable(padded, hasTaskLink, null, null, (Action) cachedOpen, 14);
+            ModifierChain rowModifier = ModifierExtensions.clickable(padded, hasTaskLink, null, null, (Action) cachedOpen, 14);
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             RowPolicy rowPolicy = RowKt.rowMeasurePolicy(AccountScreens.startArrangement, centerVertically, $composer, 48);
             int hashCode = Long.hashCode($composer.compositeKeyHash);
@@ -1651,7 +1651,7 @@ public abstract class FeedScreensKt {
                 cachedThumbClick = new OpenPhotoTaskAction(photo, onOpenTaskPeer);
                 $composer.updateRememberedValue(cachedThumbClick);
             }
-            RemoteImage.show(url, "Photo", ComposeUtils3.clickable(thumbModifier, false, null, null,
+            RemoteImage.show(url, "Photo", ModifierExtensions.clickable(thumbModifier, false, null, null,
                     (Action) cachedThumbClick, 15), ContentScales.crop, $composer, 1572912);
             SpacerKt.Spacer($composer, SizeKt.width(modifier, 12.0F));
             TextStyleBuilder weight = new TextStyleBuilder(1.0F, true);
@@ -1796,12 +1796,12 @@ public abstract class FeedScreensKt {
             ComposerUpdater.set(ColumnLayout.setModifier, $composer, materialized);
             if (((PhotoVerificationState) ui.getValue()).loading) {
                 $composer.startReplaceableGroup(2019193891);
-                ComposeUtils3.LoadingIndicator(0, 1, $composer, null);
+                CollectionUtils.loadingIndicator(0, 1, $composer, null);
                 $composer.end(false);
             } else if (((PhotoVerificationState) ui.getValue()).pendingPhotos.isEmpty()
                     && ((PhotoVerificationState) ui.getValue()).reviewedPhotos.isEmpty()) {
                 $composer.startReplaceableGroup(-1829395959);
-                ComposeUtils3.EmptyState(((PhotoVerificationState) ui.getValue()).isReviewer
+                EmptyStateKt.EmptyState(((PhotoVerificationState) ui.getValue()).isReviewer
                         ? "Nothing waiting on verification" : "No photos to review", null, null,
                         ((PhotoVerificationState) ui.getValue()).isReviewer
                         ? "Photo proof your sub submits will show up here."
