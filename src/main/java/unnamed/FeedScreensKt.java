@@ -189,7 +189,7 @@ public abstract class FeedScreensKt {
                     // completion resumes the caller instead. If that swap loses the race to the
                     // completion, the loop rereads the field.
                     do {
-                        unsafe = UnsafeAccess.unsafe;
+                        unsafe = UnsafeHolder.UNSAFE;
                         offset = DispatchedCoroutine.decisionOffset;
                         int decision = unsafe.getIntVolatile(coroutine, offset);
                         if (decision != 0) {
@@ -1324,7 +1324,7 @@ public abstract class FeedScreensKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             String title = scene.getTitle();
             String body = scene.getDescription();
-            StatusBadge statusRes = StatusLabels.statusBadge(scene.getStatus(), StatusKind.ScenePlan);
+            nn4 statusRes = StatusLabels.resolveStatusLabel(scene.getStatus(), PollStatusType.ScenePlan);
             String scheduledAt = scene.getScheduledAt();
             String scheduledLabel = null;
             if (scheduledAt != null) {
@@ -1935,7 +1935,7 @@ public abstract class FeedScreensKt {
         DisposeHandlers disposer = new DisposeHandlers(nodes);
         for (; index < length; index++) {
             AwaitAllNode node = nodes[index];
-            UnsafeAccess.unsafe.putObjectVolatile(node, AwaitAllNode.disposerOffset, disposer);
+            UnsafeHolder.UNSAFE.putObjectVolatile(node, AwaitAllNode.disposerOffset, disposer);
         }
         // The continuation may already have completed while handlers were being registered. In
         // that case they are detached now; otherwise they are detached on cancellation.
@@ -2044,7 +2044,7 @@ public abstract class FeedScreensKt {
                 if (current.id >= targetId && !current.isRemoved()) {
                     return current;
                 }
-                Object next = UnsafeAccess.unsafe.getObjectVolatile(current, LockFreeListNode.nextOffset);
+                Object next = UnsafeHolder.UNSAFE.getObjectVolatile(current, LockFreeListNode.NEXT_OFFSET);
                 SymbolMarker closed = closedState;
                 // Once a node's next holds the closed marker, no node can be appended, so the
                 // marker itself is returned to the caller instead of a segment.
@@ -2061,8 +2061,8 @@ public abstract class FeedScreensKt {
                 Unsafe unsafe;
                 long offset;
                 do {
-                    unsafe = UnsafeAccess.unsafe;
-                    offset = LockFreeListNode.nextOffset;
+                    unsafe = UnsafeHolder.UNSAFE;
+                    offset = LockFreeListNode.NEXT_OFFSET;
                     // The append happens only while next is still null. If another thread linked a
                     // node first, the swap fails, the loop sees the non-null next and continues
                     // from that node instead.
