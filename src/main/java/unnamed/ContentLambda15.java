@@ -172,7 +172,7 @@ public final class ContentLambda15 implements ComposeFunction2 {
             return unit;
          }
          case 7: {
-            TextArea textArea = (TextArea) captured;
+            AimViewModel textArea = (AimViewModel) captured;
             TextLayoutInput input = (TextLayoutInput) first;
             OffsetUtil offset = (OffsetUtil) second;
             // input is unused. Only the text area and the offset reach the launched coroutine.
@@ -556,7 +556,7 @@ public final class ContentLambda15 implements ComposeFunction2 {
             OffsetTracker tracker = (OffsetTracker) captured;
             TextLayoutInput input = (TextLayoutInput) first;
             // input is ignored. Only the offset's value is forwarded to the tracker.
-            tracker.onOffset(((OffsetUtil) second).value);
+            tracker.onOffset(((OffsetUtil) second).packedValue);
             return unit;
          }
          default: {

@@ -16,6 +16,45 @@ class DataStoreManager(private val store: DataStore<*>) {
         sessionState.state = store.data.first()
     }
 
+    /** The store's connection, opened on first use; reads go through it. */
+    @JvmField
+    val connection: Lazy<Connection> = lazy { Connection(store) }
+
+    private val version = VersionTracker()
+
+    /** The version of the data last written through this manager. */
+    fun versionTracker(): VersionTracker = version
+
+    /** Writes value to the store (and to the cached state when updateCache); answers the new version. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun writeValue(value: Any?, updateCache: Boolean): Int {
+        (store as DataStore<Any?>).updateData { value }
+        if (updateCache) {
+            sessionState.state = value
+        }
+        return ++version.version
+    }
+
+    /** The store's current value with its hash, taken before a transform (to tell a mutation in place). */
+    suspend fun readSnapshot(requireLock: Boolean): Snapshot {
+        val value = connection.value.read(ReadStoredValue(3, null))
+        return Snapshot(value, value?.hashCode() ?: 0, version.version)
+    }
+
+    class Connection(private val store: DataStore<*>) {
+        suspend fun read(reader: ReadStoredValue): Any? = reader.read(store)
+    }
+
+    class VersionTracker {
+        @Volatile
+        @JvmField
+        var version = 0
+
+        fun currentVersion(): Int = version
+    }
+
+    class Snapshot(@JvmField val value: Any?, @JvmField val hash: Int, @JvmField val version: Int)
+
     class StateCache {
         @Volatile
         @JvmField

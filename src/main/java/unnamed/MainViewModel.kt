@@ -84,6 +84,9 @@ class MainViewModel(val repository: ApiConfig) : ViewModel() {
         }
     }
 
+    /** The action templates again, after one was saved (loadDeviceStatuses loads both types' lists). */
+    suspend fun reloadTemplates() = loadDeviceStatuses()
+
     /**
      * A successful response without a setting resets the hardware flag to false. A failed response
      * or an exception leaves the flag unchanged.

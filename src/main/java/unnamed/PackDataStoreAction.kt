@@ -16,7 +16,7 @@ class PackDataStoreAction(
      */
     override suspend operator fun invoke(): Any? = when (variant) {
         0 -> {
-            val objectRef = first as EscalationBuilder
+            val objectRef = first as EscalationBuilder<Any?>
             val store = second as DataStoreManager
             val intRef = third as BarWidthRef
             try {
@@ -32,7 +32,7 @@ class PackDataStoreAction(
             val store = second as DataStoreManager
             val data = store.readSnapshot(true)
             val context = first as CoroutineScope
-            val transform = third as FlowCollector2
+            val transform = third as suspend (Any?) -> Any?
             val updated = ContextRunner.runIn(context, TransformCall(transform, data, null, 28))
             // If the transform mutated the snapshot in place, its hashCode no longer matches the
             // stored hash, so the call fails.

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.lifecycle.ViewModel;
+import com.microsoft.signalr.HubConnection;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SubscriptionViewModel extends ViewModel {
@@ -24,7 +25,7 @@ public final class SubscriptionViewModel extends ViewModel {
     @Override public final void onCleared() {
         NavigationHolder n = savedState;
         HubConnection c = (HubConnection) n.activeConnection;
-        if (c != null) c.stop(null);
+        if (c != null) c.stop();
         // The reference is cleared even when it was already null, so a cleared model never holds a
         // stopped connection.
         n.activeConnection = null;

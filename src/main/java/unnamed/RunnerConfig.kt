@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlinx.coroutines.Job
+
+/** The job a task runner's work belongs to. */
+typealias RunnerConfig = Job
