@@ -54,4 +54,9 @@ class GroupRelationshipsViewModel(
         }
         return relationships.sortedWith(SortComparator2(16))
     }
+
+    /** The report went through and was shown: the flag goes back to false. */
+    fun clearReportSuccess() {
+        _uiState.value = TaskPacksUiState.copy(_uiState.value, false, null, false, null, null, null, null, null, null, false, null, false, false, 4095)
+    }
 }

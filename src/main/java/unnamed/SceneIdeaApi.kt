@@ -1,8 +1,10 @@
 package unnamed
 
+import com.dorroro.android.data.models.AddSceneIdeaCommentRequest
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.CreateSceneIdeaRequest
 import com.dorroro.android.data.models.PublicSceneIdeaDto
+import com.dorroro.android.data.models.SceneIdeaCommentDto
 import com.dorroro.android.data.models.SceneIdeaDto
 import com.dorroro.android.data.models.UpdateSceneIdeaRequest
 import retrofit2.Response
@@ -28,4 +30,7 @@ interface SceneIdeaApi {
 
     @POST("api/scene-ideas/{id}/publication-request")
     suspend fun requestPublication(@Path("id") id: String): Response<ApiResponse<SceneIdeaDto>>
+
+    @POST("api/scene-ideas/{id}/comments")
+    suspend fun addComment(@Path("id") id: String, @Body request: AddSceneIdeaCommentRequest): Response<ApiResponse<SceneIdeaCommentDto>>
 }

@@ -1,14 +1,24 @@
 package unnamed
 
+import com.dorroro.android.data.models.AcknowledgeWantOrNeedRequest
+import com.dorroro.android.data.models.AddSceneIdeaCommentRequest
 import com.dorroro.android.data.models.ApiResponse
+import com.dorroro.android.data.models.DisarmSessionSafetyTimerRequest
+import com.dorroro.android.data.models.RejectSubLoanRequest
+import com.dorroro.android.data.models.SessionSafetyTimerDto
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.Continuation
 import retrofit2.Response
 
 /**
  * The view models' jobs, picked by kind; owner is the view model, first and second the job's
  * arguments. Kind 24 runs a Top 8 change (first, an API call) and shows the list it answers, or
- * second, the error text, when it fails. The continuation the Java callers pass is always null.
+ * second, the error text, when it fails. Kind 7 comments on a scene idea, 12 disarms the session
+ * safety timer with a PIN, 17 rejects a sub loan with a reason, 29 acknowledges a want or need
+ * with a note; kind 21 is the task packs screen's effect that shows a sent report. The
+ * continuation the Java callers pass is always null.
  */
 class ViewModelJobCoroutine(
     private val owner: Any?,
@@ -16,11 +26,99 @@ class ViewModelJobCoroutine(
     private val second: Any?,
     completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit, SuspendBlock, Action2 {
+    /** The one-argument form (an effect's owner and its subject). */
+    constructor(owner: Any?, first: Any?, completion: Continuation<*>?, kind: Int) : this(owner, first, null, completion, kind)
+
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            7 -> commentOnIdea(owner as ScreenModel, first as String, second as String)
+            12 -> disarmSafetyTimer(owner as SafetyTimerViewModel, first as String, second as String)
+            17 -> rejectSubLoan(owner as SubLoanViewModel, first as String, second as String?, scope)
+            21 -> showReportSent(owner as HelpPresenter, first as GroupRelationshipsViewModel, second as State<TaskPacksUiState>)
             24 -> runTop8Action(owner as Top8ViewModel, first, second as String)
+            29 -> acknowledgeWantOrNeed(owner as WantNeedViewModel, first as String, second as String)
             else -> throw IllegalStateException("ViewModelJobCoroutine kind $kind is not written")
+        }
+    }
+
+    /** A blank comment is not sent; a sent one reloads the ideas. */
+    private suspend fun commentOnIdea(viewModel: ScreenModel, ideaId: String, text: String) {
+        val body = text.trim()
+        if (body.isEmpty()) return
+        val state = viewModel.state
+        try {
+            val response = viewModel.repository.addComment(ideaId, AddSceneIdeaCommentRequest(body))
+            if (response.isSuccessful && response.body()?.success == true) {
+                state.value = state.value.copy(actionSuccess = "Comment added")
+                viewModel.loadIdeas()
+            } else {
+                state.value = state.value.copy(error = response.body()?.message ?: "Failed to add comment")
+            }
+        } catch (e: Exception) {
+            state.value = state.value.copy(error = ErrorMessages.describe(e))
+        }
+    }
+
+    /** As the timer's extension does: the answered timer is shown, and the loading flag is cleared on every path. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun disarmSafetyTimer(viewModel: SafetyTimerViewModel, timerId: String, pin: String) {
+        val state = viewModel.mutableState as MutableStateFlow<SessionSafetyTimerState>
+        state.value = state.value.copy(isLoading = true, error = null)
+        try {
+            val response = viewModel.repository.disarmTimer(timerId, DisarmSessionSafetyTimerRequest(pin))
+                as Response<ApiResponse<SessionSafetyTimerDto>>
+            val body = response.body()
+            if (response.isSuccessful && body != null && body.success) {
+                viewModel.updateTimer(body.data)
+            } else {
+                state.value = state.value.copy(error = body?.message ?: "Couldn't disarm the timer.")
+            }
+        } catch (e: Exception) {
+            state.value = state.value.copy(error = ErrorMessages.describe(e))
+        } finally {
+            state.value = state.value.copy(isLoading = false)
+        }
+    }
+
+    /** A blank reason is sent as none; the selected partner's loans are read again afterwards. */
+    private suspend fun rejectSubLoan(viewModel: SubLoanViewModel, loanId: String, reason: String?, scope: CoroutineScope) {
+        val info = viewModel.loanInfo
+        try {
+            val response = viewModel.api.rejectSubLoan(loanId, RejectSubLoanRequest(reason?.takeIf { it.isNotBlank() }))
+            if (!response.isSuccessful || response.body()?.success != true) {
+                info.value = info.value.copy(error = response.body()?.message ?: "Failed to reject the request")
+                return
+            }
+        } catch (e: Exception) {
+            info.value = info.value.copy(error = ErrorMessages.describe(e))
+            return
+        }
+        val partner = viewModel.uiState.value.selectedPartner ?: return
+        SubLoanActionContinuation(viewModel, partner.id, null, 4).invoke(scope)
+    }
+
+    /** Runs when the report flag changes: a sent report is shown once, then the flag is cleared. */
+    private suspend fun showReportSent(snackbar: HelpPresenter, viewModel: GroupRelationshipsViewModel, state: State<TaskPacksUiState>) {
+        if (!state.value.reportSuccess) return
+        snackbar.showHelp("Report sent")
+        viewModel.clearReportSuccess()
+    }
+
+    /** A blank note is sent as none; an acknowledged item reloads the list. */
+    private suspend fun acknowledgeWantOrNeed(viewModel: WantNeedViewModel, id: String, note: String) {
+        val uiState = viewModel.uiState
+        try {
+            val response = viewModel.api.acknowledge(id, AcknowledgeWantOrNeedRequest(note.trim().takeIf { it.isNotEmpty() }))
+            if (response.isSuccessful && response.body()?.success == true) {
+                uiState.value = uiState.value.copy(successMessage = "Item acknowledged")
+                viewModel.refresh()
+            } else {
+                uiState.value = uiState.value.copy(error = response.body()?.message ?: "Failed to acknowledge item")
+            }
+        } catch (e: Exception) {
+            uiState.value = uiState.value.copy(error = ErrorMessages.describe(e))
         }
     }
 

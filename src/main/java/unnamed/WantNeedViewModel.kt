@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.dorroro.android.data.models.AcknowledgeWantOrNeedRequest
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.CreateWantOrNeedRequest
 import com.dorroro.android.data.models.UpdateWantOrNeedRequest
@@ -78,6 +79,10 @@ interface WantOrNeedEditApi {
 
     @DELETE("api/wants-needs/{id}")
     suspend fun deleteItem(@Path("id") id: String): Response<Unit>
+
+    /** The Dom acknowledges an item, with an optional note. */
+    @POST("api/wants-needs/{id}/acknowledge")
+    suspend fun acknowledge(@Path("id") id: String, @Body request: AcknowledgeWantOrNeedRequest): Response<ApiResponse<WantOrNeedDto>>
 }
 
 /**
