@@ -103,8 +103,8 @@ public final class ExpandablePanel {
             long subtitleColor = colors.subtitleColor;
             long actionIconColor = colors.actionIconColor;
             BinaryFunction title = panelState.title;
-            TextAppearance titleStyle = panelState.titleStyle;
-            TextAppearance subtitleStyle = panelState.subtitleStyle;
+            androidx.compose.ui.text.TextStyle titleStyle = panelState.titleStyle;
+            androidx.compose.ui.text.TextStyle subtitleStyle = panelState.subtitleStyle;
             ComposableBlock navigationIcon = panelState.navigationIcon;
             float height = panelState.expandedHeight;
             Object valueBlock = composer.rememberedValue();

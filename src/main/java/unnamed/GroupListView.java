@@ -14,7 +14,7 @@ public final class GroupListView extends a1 {
     public final int mode;
     public final Object source;
 
-    public GroupListView(ds3 matchResult) {
+    public GroupListView(MatchResultImpl matchResult) {
         super(0);
         this.mode = 0;
         this.source = matchResult;
@@ -39,7 +39,7 @@ public final class GroupListView extends a1 {
         switch (this.mode) {
             case 0:
                 // Group 0 is the whole match, so a pattern with 2 groups gives size 3.
-                return ((ds3) this.source).a.groupCount() + 1;
+                return ((MatchResultImpl) this.source).matcher.groupCount() + 1;
             default:
                 return ((List) this.source).size();
         }
@@ -49,7 +49,7 @@ public final class GroupListView extends a1 {
     public final Object get(int i) {
         switch (this.mode) {
             case 0:
-                String group = ((ds3) this.source).a.group(i);
+                String group = ((MatchResultImpl) this.source).matcher.group(i);
                 // A group that did not take part in the match reads as "", so no element is ever
                 // null.
                 return group == null ? "" : group;

@@ -33,7 +33,7 @@ public final class MatchResultImpl {
 
     public final IntRange getRange() {
         Matcher matcher = this.matcher;
-        return AppIcons.rangeOf(matcher.start(), matcher.end());
+        return kotlin.ranges.RangesKt.until(matcher.start(), matcher.end());
     }
 
     public final MatchResultImpl next() {
@@ -47,6 +47,6 @@ public final class MatchResultImpl {
         // A fresh matcher is used so the state of this result's matcher is left unchanged.
         Matcher nextMatcher = matcher.pattern().matcher(charSequence);
         nextMatcher.getClass();
-        return MatcherUtils.matchAt(nextMatcher, end, charSequence);
+        return RegexMatching.findNext(nextMatcher, end, charSequence);
     }
 }
