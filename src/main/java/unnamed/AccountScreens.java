@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
+import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 import com.dorroro.android.data.models.MediaAssignmentDto;
 import com.dorroro.android.data.models.SessionSafetyTimerDto;
@@ -341,14 +344,14 @@ public abstract class AccountScreens {
             Object subcomposeState = composer.P();
             if (subcomposeState == ComposeDefaults.EMPTY) {
                 // The SubcomposeState is created once and reused across recompositions.
-                subcomposeState = new SubcomposeState(ReusePolicies.DEFAULT_POLICY);
+                subcomposeState = new SubcomposeLayoutState();
                 composer.m0(subcomposeState);
             }
 
             // Shifting left by 3 moves the modifier and trailing groups up one slot, because
             // ContentContainer takes subcomposeState first. Example: 36 << 3 & 1008 = 288 (32 +
             // 256).
-            ContentContainer((SubcomposeState) subcomposeState, cellModifier, trailing, composer, i4 << 3 & 1008);
+            ContentContainer((SubcomposeLayoutState) subcomposeState, cellModifier, trailing, composer, i4 << 3 & 1008);
         } else {
             composer.V();
             cellModifier = modifier;
@@ -359,67 +362,9 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void ContentContainer(SubcomposeState subcomposeState, ModifierChain modifier, Function2 content, Composer composer, int i) {
-        composer.e0(-511989831);
-        int i2 = (i & 6) == 0 ? (composer.h(subcomposeState) ? 4 : 2) | i : i;
-        if ((i & 48) == 0) {
-            i2 |= composer.f(modifier) ? 32 : 16;
-        }
-        if ((i & 384) == 0) {
-            i2 |= composer.h(content) ? 256 : 128;
-        }
-        // 147 covers bit 0 plus the 2-bit of the first three groups. 146 means all three report
-        // that value and bit 0 is clear.
-        if (composer.S(i2 & 1, (i2 & 147) != 146)) {
-            int key = Long.hashCode(composer.T);
-            ForwardingLayoutNode parentContext = CompositionContexts.rememberParent(composer);
-            ModifierChain mods = AppContext.materializeModifier(composer, modifier);
-            CompositionContext context = composer.l();
-            NodeFactory factory = NodeFactory.DEFAULT;
-            composer.g0();
-            if (composer.S) {
-                composer.k(factory);
-            } else {
-                composer.p0();
-            }
-
-            ComposerUpdater.set(subcomposeState.setState, composer, subcomposeState);
-            ComposerUpdater.set(subcomposeState.setParentContext, composer, parentContext);
-            ComposerUpdater.set(subcomposeState.setMeasurePolicy, composer, content);
-            ComposeUiNode.Companion.getClass();
-            ComposerUpdater.set(ComposeUiNodeCompanion.setCompositionLocals, composer, context);
-            ComposerUpdater.init(composer, ComposeUiNodeCompanion.onSetup);
-            ComposerUpdater.set(ComposeUiNodeCompanion.setModifier, composer, mods);
-            Integer keyHash = key;
-            ComposerUpdater.set(ComposeUiNodeCompanion.setCompositeKeyHash, composer, keyHash);
-            composer.p(true);
-
-            if (!composer.E()) {
-                composer.c0(-1259245908);
-
-                boolean stateChanged = composer.h(subcomposeState);
-                Object lambda = composer.P();
-                // The side-effect block is rebuilt when the SubcomposeState instance changes.
-                if (stateChanged || lambda == ComposeDefaults.EMPTY) {
-                    lambda = new SubcomposeSideEffect(25, subcomposeState);
-                    composer.m0(lambda);
-                }
-
-                Preconditions.sideEffect((Action) lambda, composer);
-
-                composer.p(false);
-            } else {
-                composer.c0(-1259187287);
-                composer.p(false);
-            }
-        } else {
-            composer.V();
-        }
-
-        ScopeUpdate record = composer.t();
-        if (record != null) {
-            record.block = new ContentContainerRestart(subcomposeState, modifier, content, i, 1);
-        }
+    public static final void ContentContainer(SubcomposeLayoutState subcomposeState, ModifierChain modifier, Function2 content, Composer composer, int i) {
+        // The library's own SubcomposeLayout(state, modifier, measurePolicy), of which this was a copy.
+        SubcomposeLayoutKt.SubcomposeLayout(subcomposeState, ModifierBridge.unwrap(modifier), content, composer.real(), 0, 0);
     }
 
     public static final void MediaPlayerPanel(
@@ -489,105 +434,12 @@ public abstract class AccountScreens {
             // recompositions reuse the same instance, so the queued media is set up once per
             // panel.
             if (rememberedPlayer == ComposeDefaults.EMPTY) {
-                // Builds the player and queues the assignment's media on it.
-                ExoPlayerBuilder builder = new ExoPlayerBuilder(context);
-                // A builder may be built only once. The flag is set right after the check so a
-                // second build fails it.
-                Preconditions.checkState(!builder.buildCalled);
-                builder.buildCalled = true;
-                ExoPlayerImpl exo = new ExoPlayerImpl(builder);
-                Uri uri = Uri.parse(media.getUrl());
-                ClippingConfigurationBuilder clipping = new ClippingConfigurationBuilder();
-                new DrmConfigurationBuilder();
-                List list = Collections.EMPTY_LIST;
-                UnmodifiableListIterator emptyIterator = ImmutableList.n;
-                RegularImmutableList subtitles = RegularImmutableList.q;
-                LiveConfigurationBuilder liveBuilder = new LiveConfigurationBuilder();
-                RequestMetadata requestMetadata = RequestMetadata.a;
-                LocalConfiguration localConfiguration = uri != null ? new LocalConfiguration(uri, null, null, list, subtitles, -9223372036854775807L) : null;
-                RegularImmutableList mediaItems = ImmutableList.u(new MediaItem("", new ClippingProperties(clipping), localConfiguration, new LiveConfiguration(liveBuilder), MediaMetadata.y, requestMetadata));
-                exo.O();
-                ArrayList sources = new ArrayList<>();
-                // Convert each MediaItem to a MediaSource with the player's own source factory
-                // before the playlist is touched, so the conversion stays independent of the
-                // playlist edits below.
-                for (int i4 = 0; i4 < mediaItems.p; i4++) {
-                    MediaItem item = (MediaItem) mediaItems.get(i4);
-                    sources.add(exo.q.c(item));
-                }
-                exo.O();
-                exo.l(exo.h0);
-                exo.h();
-                exo.H++;
-                ArrayList snapshots = exo.o;
-                if (!snapshots.isEmpty()) {
-                    int size = snapshots.size();
-                    // Remove from the end backwards so each remaining index stays valid while the
-                    // list shrinks.
-                    for (int i4 = size - 1; i4 >= 0; i4--) {
-                        snapshots.remove(i4);
-                    }
-                    DefaultShuffleOrder shuffleOrder = exo.L;
-                    int[] shuffled = shuffleOrder.b;
-                    // Rebuild the shuffle order without the removed entries. Indices below size
-                    // are dropped and the others shift down by size. Example: size 2 and shuffled
-                    // [3, 0, 2, 1] give remaining [1, 0]. A negative index is copied unchanged.
-                    int[] remaining = new int[shuffled.length - size];
-                    int removed = 0;
-                    for (int i5 = 0; i5 < shuffled.length; i5++) {
-                        int index = shuffled[i5];
-                        if (index >= 0 && index < size) {
-                            removed++;
-                        } else {
-                            int target = i5 - removed;
-                            if (index >= 0) {
-                                index -= size;
-                            }
-                            remaining[target] = index;
-                        }
-                    }
-                    // The new order's Random is seeded from the old one, so a seeded sequence
-                    // stays reproducible.
-                    exo.L = new DefaultShuffleOrder(remaining, new Random(shuffleOrder.a.nextLong()));
-                }
-                ArrayList holders = new ArrayList<>();
-                // Each holder's snapshot is inserted at the same index, keeping snapshots and
-                // holders in step for the timeline built below.
-                for (int i4 = 0; i4 < sources.size(); i4++) {
-                    MediaSourceHolder holder = new MediaSourceHolder((MediaSource) sources.get(i4), exo.p);
-                    holders.add(holder);
-                    snapshots.add(i4, new MediaSourceHolderSnapshot(holder.b, holder.a));
-                }
-                // Grow the shuffle order by exactly the number of new holders, so its length
-                // matches the snapshot count.
-                exo.L = exo.L.a(holders.size());
-                PlaylistTimeline timeline = new PlaylistTimeline(snapshots, exo.L);
-                boolean timelineEmpty = timeline.p();
-                int windowCount = timeline.d;
-                if (!timelineEmpty && -1 >= windowCount) {
-                    throw new IllegalSeekPositionException();
-                }
-                int firstWindow = timeline.a(exo.G);
-                PlaybackInfo info = exo.t(exo.h0, timeline, exo.u(timeline, firstWindow, -9223372036854775807L));
-                int playbackState = info.e;
-                // State 1 is kept as it is. Otherwise the state becomes 2 when the first window
-                // lies inside a non-empty timeline, and 4 when it does not.
-                if (firstWindow != -1 && playbackState != 1) {
-                    if (!timeline.p() && firstWindow < windowCount) {
-                        playbackState = 2;
-                    } else {
-                        playbackState = 4;
-                    }
-                }
-                PlaybackInfo newInfo = info.g(playbackState);
-                long startPositionUs = Util.E(-9223372036854775807L);
-                DefaultShuffleOrder order = exo.L;
-                exo.k.t.a(17, new MediaSourceListUpdateMessage(holders, order, firstWindow, startPositionUs)).b();
-                // The playlist-change flag is true only when the first period's id differs and the
-                // previous timeline was not empty.
-                exo.M(newInfo, 0, !exo.h0.b.a.equals(newInfo.b.a) && !exo.h0.a.p(), 4, exo.i(newInfo), -1, false);
+                // Builds the player and queues the assignment's media on it (the library's own build,
+                // setMediaItem and prepare).
+                ExoPlayer exo = new ExoPlayer.Builder(context).build();
+                exo.setMediaItem(MediaItem.fromUri(Uri.parse(media.getUrl())));
                 rememberedPlayer = exo;
-                exo.w();
+                exo.prepare();
                 composer.m0(rememberedPlayer);
             }
             ExoPlayer player = (ExoPlayer) rememberedPlayer;
@@ -716,7 +568,7 @@ public abstract class AccountScreens {
                 }
 
                 // Video gets a 220 dp tall view and any other type gets 72 dp.
-                ViewModelScopes.androidView((Function1) onClick, SizeKt.e(fillModifier, ObjectUtils.areEqual(media.getType(), "Video") ? 220.0f : 72.0f), null, composer, 0, 4);
+                ViewModelScopes.androidView((Function1) onClick, SizeKt.e(fillModifier, kotlin.jvm.internal.Intrinsics.areEqual(media.getType(), "Video") ? 220.0f : 72.0f), null, composer, 0, 4);
 
                 ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                 double playbackDuration = ((SubscriptionState) SpacerUtils.spaceThenRead(emptyModifier, 8.0f, composer, fieldState)).durationSeconds;
@@ -742,7 +594,7 @@ public abstract class AccountScreens {
                         ? "Completed \u2014 task will finish automatically"
                         : (int) ((SubscriptionState) fieldState.getValue()).positionSeconds + "s / " + (int) ((SubscriptionState) fieldState.getValue()).durationSeconds + "s watched";
                 long bodySmallFontSize = DurationUtils.sp(12);
-                TextUtils.text(statusText, null, ((ExtendedColors) composer.j(ExtendedColorsKey.LOCAL)).secondaryText, bodySmallFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                TextKt.text(statusText, null, ((ExtendedColors) composer.j(ExtendedColorsKey.LOCAL)).secondaryText, bodySmallFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.p(false);
             }
 

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The view models' loads, picked by kind; owner is the view model. Kind 6 reloads the message
- * threads, kind 15 the user's Top 8. The flag the callers pass (a reload the user asked for) and
+ * The view models' loads, picked by kind; owner is the view model. Kind 2 reloads the groups the
+ * user can share to, kind 6 the message threads, kind 15 the user's Top 8. The flag the callers pass (a reload the user asked for) and
  * the continuation (always null) change nothing in these kinds.
  */
 class StateLoaderContinuation(
@@ -19,9 +19,27 @@ class StateLoaderContinuation(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            2 -> loadGroups(owner as GroupViewModel)
             6 -> (owner as MessagingViewModel).refresh()
             15 -> loadTop8(owner as Top8ViewModel)
             else -> throw IllegalStateException("StateLoaderContinuation kind $kind is not written")
+        }
+    }
+
+    /** The user's own groups (the first page); a failed load keeps the list shown and sets the error. */
+    suspend fun loadGroups(viewModel: GroupViewModel) {
+        val state = viewModel.uiState
+        state.value = state.value.copy(isLoading = true, error = null)
+        state.value = try {
+            val response = viewModel.groupRepository.searchGroups(true, null, null, null, null, 1, 20)
+            val body = response.body()
+            if (response.isSuccessful && body != null && body.success) {
+                state.value.copy(isLoading = false, groups = body.data?.items ?: emptyList())
+            } else {
+                state.value.copy(isLoading = false, error = body?.message ?: "Failed to load groups")
+            }
+        } catch (e: Exception) {
+            state.value.copy(isLoading = false, error = ErrorMessages.fromException(e) ?: "Failed to load groups")
         }
     }
 

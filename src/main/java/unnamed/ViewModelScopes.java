@@ -21,6 +21,13 @@ public final class ViewModelScopes {
         alertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor, textColor, properties, composer, changed, defaults);
     }
 
+    /** compose-ui's AndroidView: a view from factory (defaults: bit 1 modifier, bit 2 update). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void androidView(kotlin.jvm.functions.Function1 factory, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 update, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, ModifierBridge.unwrap((defaults & 2) != 0 ? null : modifier),
+                (defaults & 4) != 0 || update == null ? androidx.compose.ui.viewinterop.AndroidView_androidKt.getNoOpUpdate() : update, composer.real(), 0, 0);
+    }
+
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
