@@ -214,7 +214,7 @@ public abstract class AccountScreens {
                     composer.m0(showPanelSetter);
                 }
 
-                TimerCountdown(dto, (Action) showPanelSetter, composer, SessionSafetyTimerDto.$stable | 48);
+                AccountScreensKt.SafetyTimerCountdown(dto, (Action) showPanelSetter, (UiComposer) composer, SessionSafetyTimerDto.$stable | 48);
                 composer.p(true);
                 composer.p(false);
             }

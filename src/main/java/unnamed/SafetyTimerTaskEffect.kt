@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The safety timer panel's error effect as a LaunchedEffect block: shows the error, then clears it. */
+class SafetyTimerTaskEffect(
+    private val uiState: androidx.compose.runtime.State<*>,
+    private val snackbar: HelpPresenter,
+    private val viewModel: SafetyTimerViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : li2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun s(first: Any?, second: Any?): Any? =
+        (suspend { show() }).startCoroutineUninterceptedOrReturn(second as Continuation<Any?>)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun show() {
+        snackbar.showHelp((uiState.value as SessionSafetyTimerState).error ?: return)
+        val state = viewModel.mutableState as MutableStateFlow<SessionSafetyTimerState>
+        state.value = state.value.copy(error = null)
+    }
+}
