@@ -2358,9 +2358,9 @@ public abstract class AccountScreens {
                     composer.updateRememberedValue(requestAction);
                 }
                 Action onDelete = (Action) requestAction;
-                ChipPadding defaultPadding = ChipDefaults.defaultPadding;
+                androidx.compose.foundation.layout.PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                 ChipComponent.ActionChip(onDelete, null, !actionLoading, null,
-                        ChipDefaults.buttonColors(ColorTokens.textColorFor(composer), composer), null,
+                        ButtonColorsBridge.containerButtonColors(ColorTokens.textColorFor(composer), composer.real(), 0), null,
                         AccountLabels.deleteButtonLabel, composer, 100663302, 234);
                 composer.endGroup(false);
             }

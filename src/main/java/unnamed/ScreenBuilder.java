@@ -423,7 +423,7 @@ public final class ScreenBuilder implements oi2 {
                     rememberedValue = new RouteCallback(actionContext, 25);
                     composer.m0(rememberedValue);
                 }
-                ComposeUiHelpers.showMain((vh2) rememberedValue, null, composer, 0);
+                ComposeUiHelpers.ContentSection((Action) rememberedValue, null, (UiComposer) composer, 0);
                 return unit;
             }
             case 6: {
@@ -591,7 +591,7 @@ public final class ScreenBuilder implements oi2 {
                     rememberedValue = new DestinationCallback(actionContext, 15);
                     composer.m0(rememberedValue);
                 }
-                ComposeUiHelpers.showAlternate((vh2) rememberedValue, null, composer, 0);
+                ComposeUiHelpers.LogScreen((Action) rememberedValue, null, (UiComposer) composer, 0);
                 return unit;
             }
             case 10: {
