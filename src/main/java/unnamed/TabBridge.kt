@@ -31,3 +31,20 @@ fun textTab(text: String, index: Int, selectedIndex: Int, onSelect: Any?) {
     val select = onSelect as kotlin.jvm.functions.Function1<Any?, Any?>
     Tab(selected = index == selectedIndex, onClick = { select.invoke(index) }, text = { Text(text) })
 }
+
+/**
+ * material3 Tab(selected, onClick, modifier, text) as the tab rows' wh6.b calls it; a 0 colour stands for the
+ * library's default content colour.
+ */
+@Composable
+fun tab(selected: Boolean, onClick: Any?, modifier: Any?, text: Any?, selectedContentColor: Long, unselectedContentColor: Long) {
+    val selectedColor = if (selectedContentColor != 0L) color(selectedContentColor) else androidx.compose.material3.LocalContentColor.current
+    Tab(
+        selected = selected,
+        onClick = action(onClick),
+        modifier = modifierOf(modifier),
+        text = slot(text),
+        selectedContentColor = selectedColor,
+        unselectedContentColor = if (unselectedContentColor != 0L) color(unselectedContentColor) else selectedColor,
+    )
+}
