@@ -168,7 +168,7 @@ public final class ContentLambda2 implements Function3 {
                 if (composer11.S(intValue11 & 1, (intValue11 & 17) != 16 ? true : defaultFlag)) {
                     // TaskUiState.uploading swaps the button text. True shows "Uploading…", and
                     // false shows "Choose photo".
-                    ActionButtonKt.Label(((TaskUiState) mutableState3.getValue()).uploading ? "Uploading…" : "Choose photo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                    ActionButtonKt.Label(((TaskUiState) mutableState3.getValue()).isUploadingProof ? "Uploading…" : "Choose photo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else composer11.V();
                 return unit;
             case 11:

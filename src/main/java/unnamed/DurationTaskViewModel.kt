@@ -57,6 +57,9 @@ class DurationTaskViewModel(
 
     val taskRepository: TaskApi get() = taskApi
 
+    // The proof upload reads the application context under this name.
+    val context: Context get() = appContext
+
     init {
         val alarmContext = alarmHelper.context
         // From Android 12 on, exact alarms need the user's permission.

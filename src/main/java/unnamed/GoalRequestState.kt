@@ -21,4 +21,5 @@ data class GoalRequestState(
     @JvmField val allowGoalRequests: Boolean = true,
     @JvmField val message: String? = null,
     @JvmField val error: String? = null,
+    @JvmField val errorDetails: String? = null,
 )

@@ -17,8 +17,14 @@ class GoalRequestViewModel(
 
     val state = MutableStateFlow(GoalRequestState())
 
+    // The value recording names the same flow so.
+    val _uiState: MutableStateFlow<GoalRequestState> get() = state
+
     /** After a confirmed change the goals are loaded again; a failure is shown. */
     fun onGoalChanged() {
         viewModelScope.launch { ActionCoroutine.invokeSuspend(2, null, true, this@GoalRequestViewModel) }
     }
 }
+
+/** The value recording reloads this view model's goals under GoalRepository's name. */
+fun GoalRepository.Companion.reloadGoals(viewModel: GoalRequestViewModel) = viewModel.onGoalChanged()

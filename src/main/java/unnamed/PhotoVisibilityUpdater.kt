@@ -2,18 +2,27 @@ package unnamed
 
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.UpdatePhotoVisibilityRequest
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 class PhotoVisibilityUpdater(
     val viewModel: PhotosViewModel,
     val photoId: String,
     val visible: Boolean,
     val shared: Boolean,
-) {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    /** The launched form: the completion is unused. */
+    constructor(viewModel: PhotosViewModel, photoId: String, visible: Boolean, shared: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(viewModel, photoId, visible, shared)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = ::invokeSuspend.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun invokeSuspend() {
         val state = viewModel.uiState
         try {
             val result = viewModel.client.updateVisibility(photoId, UpdatePhotoVisibilityRequest(visible, shared))
-            val response = result.data as ApiResponse?
+            val response = result.data as ApiResponse<*>?
             if (result.status.isSuccess() && response != null && response.success) {
                 state.value = state.value.copy(message = "Photo visibility updated.", error = null)
                 // The refresh happens only after success. The failure paths leave the loaded

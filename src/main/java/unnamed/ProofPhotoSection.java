@@ -228,9 +228,9 @@ public final class ProofPhotoSection implements ni2 {
                 }
                 // The button is enabled only while no upload is running and an attempt exists. A
                 // null taskAttemptDto keeps it disabled.
-                ImageStatusSection.photoButton((vh2) rememberedClick, null, !((TaskUiState) uploadState.getValue()).uploading && taskAttemptDto != null, null, null, null, ov3.U(-2110805613, new ContentLambda2(10, uploadState), composer), composer, 100663296, 250);
+                ImageStatusSection.photoButton((vh2) rememberedClick, null, !((TaskUiState) uploadState.getValue()).isUploadingProof && taskAttemptDto != null, null, null, null, ov3.U(-2110805613, new ContentLambda2(10, uploadState), composer), composer, 100663296, 250);
                 // Same condition as the button's, read again from uploadState.
-                boolean canPick = (((TaskUiState) uploadState.getValue()).uploading || taskAttemptDto == null) ? false : true;
+                boolean canPick = (((TaskUiState) uploadState.getValue()).isUploadingProof || taskAttemptDto == null) ? false : true;
                 // Uses | rather than || so both checks always run, even when the first is true.
                 boolean changedPicker = composer.f(uploadState) | composer.h(durationTaskViewModel);
                 Object rememberedPicker = composer.P();
@@ -243,7 +243,7 @@ public final class ProofPhotoSection implements ni2 {
                 composer.p(true);
                 // Only uploaded is read here; whether an upload is running does not affect this
                 // message.
-                if (((TaskUiState) uploadState.getValue()).uploaded) {
+                if (((TaskUiState) uploadState.getValue()).proofUploaded) {
                     ExceptionUtils.spacedGroup(composer, 171107438, modifier, 4.0f, composer);
                     long sp4 = ir4.o(12);
                     jp6.b("Photo uploaded.", null, ColorTokens.successColor(composer), sp4, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);

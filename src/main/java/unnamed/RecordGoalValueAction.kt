@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.RecordGoalValueRequest
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -10,11 +11,14 @@ import kotlinx.coroutines.launch
  * is started.
  */
 internal class RecordGoalValueAction(
-    val repository: GoalRepository,
+    val repository: GoalRequestViewModel,
     val goalId: String,
     val recordedValue: Double,
     val note: String?,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The launched form: the completion is unused. */
+    constructor(repository: GoalRequestViewModel, goalId: String, recordedValue: Double, note: String?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(repository, goalId, recordedValue, note)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val goalRepository = repository
@@ -27,7 +31,7 @@ internal class RecordGoalValueAction(
             api.recordGoalValue(goalId, request)
         } catch (ex: Exception) {
             mutableStateFlow.value = mutableStateFlow.value.copy(
-                errorMessage = ErrorMessages.describe(ex),
+                error = ErrorMessages.describe(ex),
                 errorDetails = null,
             )
             return
@@ -37,7 +41,7 @@ internal class RecordGoalValueAction(
             val response = apiResult.body
             if (apiResult.rawResponse.isSuccessful() && response != null && response.success) {
                 mutableStateFlow.value = mutableStateFlow.value.copy(
-                    successMessage = "Value recorded",
+                    message = "Value recorded",
                 )
                 // Runs only after the success message is set.
                 GoalRepository.reloadGoals(goalRepository)
@@ -49,12 +53,12 @@ internal class RecordGoalValueAction(
             val message = response?.message ?: "Failed to record value"
             ResponseErrors.handle(apiResult)
             mutableStateFlow.value = currentState.copy(
-                errorMessage = message,
+                error = message,
                 errorDetails = null,
             )
         } catch (ex: Exception) {
             mutableStateFlow.value = mutableStateFlow.value.copy(
-                errorMessage = ErrorMessages.describe(ex),
+                error = ErrorMessages.describe(ex),
                 errorDetails = null,
             )
         }

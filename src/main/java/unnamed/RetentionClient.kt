@@ -1,7 +1,9 @@
 package unnamed
 
 import com.dorroro.android.data.models.ApiResponse
+import com.dorroro.android.data.models.PhotoDto
 import com.dorroro.android.data.models.RelationshipRetentionSettingsDto
+import com.dorroro.android.data.models.UpdatePhotoVisibilityRequest
 import com.dorroro.android.data.models.UpdateRelationshipRetentionSettingsRequest
 import retrofit2.Response
 import retrofit2.http.Body
@@ -24,4 +26,11 @@ interface RetentionClient {
         @Path("relationshipId") relationshipId: String,
         @Body request: UpdateRelationshipRetentionSettingsRequest,
     ): Response<ApiResponse<RelationshipRetentionSettingsDto>>
+
+    /** A photo's visibility as the gallery sets it (GalleryRepository.updatePhotoVisibility's path). */
+    @PUT("api/photos/{photoId}/visibility")
+    suspend fun updateVisibility(
+        @Path("photoId") photoId: String,
+        @Body request: UpdatePhotoVisibilityRequest,
+    ): Response<ApiResponse<PhotoDto>>
 }

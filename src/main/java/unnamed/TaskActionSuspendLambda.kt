@@ -66,7 +66,7 @@ suspend fun RelationshipViewModel3.createPunishmentChain(presetId: String, trigg
  * Copy the picked image into a temporary file and upload it as proof for the task.
  * The temporary file is always deleted afterwards.
  */
-suspend fun TaskDetailViewModel.uploadProofPhoto(uri: Uri, taskId: String, complete: Boolean) {
+suspend fun DurationTaskViewModel.uploadProofPhoto(uri: Uri, taskId: String, complete: Boolean) {
         // Set before any I/O so progress shows. Every path below resets it to false.
         uiState.value = uiState.value.copy(isUploadingProof = true)
         var tempFile: File? = null

@@ -18,8 +18,8 @@ class TaskActionSuspendLambda private constructor(
     constructor(viewModel: RelationshipViewModel6, relationshipId: String, retentionDays: Int?, minDays: Int?, enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(viewModel, { viewModel.setRetentionDays(relationshipId, retentionDays, minDays, enabled) })
 
-    constructor(viewModel: Any, uri: Uri, attemptId: String, complete: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-        this(viewModel, { (viewModel as TaskDetailViewModel).uploadProofPhoto(uri, attemptId, complete) })
+    constructor(viewModel: DurationTaskViewModel, uri: Uri, attemptId: String, complete: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(viewModel, { viewModel.uploadProofPhoto(uri, attemptId, complete) })
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = run.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -31,7 +31,7 @@ import java.util.List;
  * Task endpoints. Each call takes a coroutine continuation as its last argument and returns
  * Object, so it can suspend until the result arrives.
  */
-public interface TaskApi {
+public interface TaskApi extends TaskEvidenceApi {
 
     // Queries by status without view or limit; bit 4 of the mask drops the cursor.
     static Object queryTasks$default(TaskApi taskApi, String status, String cursor, Continuation continuation, int mask) {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The gallery's view model (its GalleryUiState, the gallery client and refreshAll) as the photo visibility update names it. */
+typealias PhotosViewModel = RelationshipViewModel6
