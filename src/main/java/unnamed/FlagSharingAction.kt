@@ -1,6 +1,9 @@
 package unnamed
 
 import com.dorroro.android.data.models.FlagPhotoRequest
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one sharing operation picked by stateId: 0 flags a photo, 1 loads a gallery, 2 stops
@@ -11,7 +14,13 @@ class FlagSharingAction(
     private val relationshipId: String,
     private val userName: String,
     private val stateId: Int,
-) {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+  /** The launched form: the completion is unused. */
+  constructor(controller: RelationshipViewModel6, relationshipId: String, userName: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, stateId: Int) :
+      this(controller, relationshipId, userName, stateId)
+
+  override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = (suspend { invoke() }).startCoroutineUninterceptedOrReturn(completion)
+
   suspend fun invoke() {
           when (stateId) {
               1 -> {

@@ -120,7 +120,7 @@ public final class MultiActionCallback implements OneArgFunction {
             }
             case 4: {
                 String label = (String) this.first;
-                TaskScope taskScope = (TaskScope) this.second;
+                kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) this.second;
                 TerrainHost terrainHost = (TerrainHost) this.third;
                 Callback callback = (Callback) obj;
                 ActionRunner actionRunner = new ActionRunner(taskScope, 12, terrainHost);
@@ -388,14 +388,14 @@ public final class MultiActionCallback implements OneArgFunction {
                 return Unit.INSTANCE;
             }
             case 13: {
-                PickerViewModel pickerViewModel = (PickerViewModel) this.first;
+                RelationshipViewModel pickerViewModel = (RelationshipViewModel) this.first;
                 ComposeState composeState = (ComposeState) this.second;
                 ComposeState composeState2 = (ComposeState) this.third;
                 Uri uri = (Uri) obj;
                 // A null uri does nothing.
                 if (uri != null) {
                     ScreenContentLambda screenContentLambda = new ScreenContentLambda(composeState, composeState2, 11);
-                    Coroutines.launch(ViewModelScopes.scopeOf(pickerViewModel), null, null, new UriTask(pickerViewModel, uri, screenContentLambda, null, 19), 3);
+                    Coroutines.launch(ViewModelScopes.scopeOf(pickerViewModel), null, null, new SessionState(pickerViewModel, uri, screenContentLambda, null, 19), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -463,7 +463,7 @@ public final class MultiActionCallback implements OneArgFunction {
                 return Unit.INSTANCE;
             }
             case 17: {
-                PhotoViewModel photoViewModel = (PhotoViewModel) this.first;
+                RelationshipViewModel6 photoViewModel = (RelationshipViewModel6) this.first;
                 PhotoDto photoDto = (PhotoDto) this.second;
                 ComposeState composeState = (ComposeState) this.third;
                 String reason = (String) obj;
@@ -495,16 +495,16 @@ public final class MultiActionCallback implements OneArgFunction {
                 return Unit.INSTANCE;
             }
             case 19: {
-                GroupEventViewModel groupEventViewModel = (GroupEventViewModel) this.first;
+                GroupRepository2 groupEventViewModel = (GroupRepository2) this.first;
                 String groupId = (String) this.second;
                 GroupEventDto groupEventDto = (GroupEventDto) this.third;
                 String response = (String) obj;
                 response.getClass();
                 String id = groupEventDto.getId();
                 id.getClass();
-                groupEventViewModel.runAction(groupId, "Couldn't record your RSVP.", new ContentLambda(groupEventViewModel, id, response, null, 2));
+                groupEventViewModel.runAction(groupId, "Couldn't record your RSVP.", new GroupResponseAction(groupEventViewModel, id, response, null, 2));
                 // Open entries are reloaded after the RSVP so their details reflect the response.
-                if (((RsvpState) groupEventViewModel.state.getValue()).openIds.contains(id)) {
+                if (((GroupScreenState) groupEventViewModel.state.getValue()).expandedEventIds.contains(id)) {
                     Coroutines.launch(ViewModelScopes.scopeOf(groupEventViewModel), null, null, new LoadListCoroutine(groupEventViewModel, id, null, 1), 3);
                 }
                 return Unit.INSTANCE;
@@ -518,7 +518,7 @@ public final class MultiActionCallback implements OneArgFunction {
                 String id = groupPollDto.getId();
                 id.getClass();
                 // The message passed here is the text used when the vote fails.
-                groupPollViewModel.launchAction(groupId, "Couldn't record your vote.", new ContentLambda(groupPollViewModel, id, option, null, 4));
+                groupPollViewModel.launchAction(groupId, "Couldn't record your vote.", new GroupResponseAction(groupPollViewModel, id, option, null, 4));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -535,7 +535,7 @@ public final class MultiActionCallback implements OneArgFunction {
                 return Unit.INSTANCE;
             }
             case 22: {
-                TaskScope taskScope = (TaskScope) this.first;
+                kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 SeekController seekController = (SeekController) this.second;
                 NoArgFunction onFinished = (NoArgFunction) this.third;
                 float floatValue = (Float) obj;
@@ -656,7 +656,7 @@ public final class MultiActionCallback implements OneArgFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                PresetViewModel presetViewModel = (PresetViewModel) this.first;
+                RelationshipViewModel3 presetViewModel = (RelationshipViewModel3) this.first;
                 PunishmentPresetDto punishmentPresetDto = (PunishmentPresetDto) this.second;
                 ComposeState composeState = (ComposeState) this.third;
                 String name = (String) obj;
