@@ -164,7 +164,7 @@ companion object {
                     val result = if (activate) cf.documentRepository.activate(docId) else cf.documentRepository.deactivate(docId)
                     if (result.status.isSuccess()) {
                         state.value = state.value.copy(
-                            successMessage = if (activate) "Document activated" else "Document deactivated"
+                            actionSuccess = if (activate) "Document activated" else "Document deactivated"
                         )
                         cf.refresh()
                     } else {
@@ -207,12 +207,12 @@ companion object {
                 val plan = prefs.userIdPref.firstValue()
                 val isOwn = ProfileChecks.isOwnProfile(sm.relationshipApi, prefs)
                 try {
-                    val resp = sm.sceneIdeaRepository.load(sm.stateFlowWrapper.valueFlow.firstValue())
+                    val resp = sm.repository.load()
                     val items = resp.body?.data ?: emptyList<SceneIdea>()
                     state.value = state.value.copy(
                         isLoading = false,
-                        isOwnProfile = isOwn,
-                        planId = plan,
+                        isDom = isOwn,
+                        userId = plan,
                         ideas = ListOrdering.sorted(items, OrderComparator(5))
                     )
                 } catch (e: Exception) {
@@ -220,8 +220,8 @@ companion object {
                     // still ends.
                     state.value = state.value.copy(
                         isLoading = false,
-                        isOwnProfile = isOwn,
-                        planId = plan
+                        isDom = isOwn,
+                        userId = plan
                     )
                 }
             }

@@ -17,7 +17,7 @@ var cachedExtraIcon: VectorIcon? = null
 var cachedSpareIcon: VectorIcon? = null
 var cachedWarningIcon: VectorIcon? = null
 
-fun RelationshipSelector(viewModel: RelationshipViewModel?, composer: UiComposer, changed: Int) {
+fun RelationshipSelector(viewModel: SelectionController?, composer: UiComposer, changed: Int) {
     var resolvedViewModel = viewModel
     composer.startRestartGroup(1587845952)
     val dirty = changed or 2
@@ -37,21 +37,21 @@ fun RelationshipSelector(viewModel: RelationshipViewModel?, composer: UiComposer
             val factory = ComposeHelpers.rememberFactory(ComposeSupport.factorySource(viewModelStoreOwner), composer)
             val extras = ComposeSupport.creationExtras(viewModelStoreOwner)
             resolvedViewModel = ViewModels.obtain(
-                ClassRefs.kotlinClass(RelationshipViewModel::class.java), viewModelStoreOwner, factory, extras, composer
-            ) as RelationshipViewModel
+                ClassRefs.kotlinClass(SelectionController::class.java), viewModelStoreOwner, factory, extras, composer
+            ) as SelectionController
         }
         val currentViewModel = resolvedViewModel
         composer.endDefaults()
-        val value = FlowStates.collectAsState(currentViewModel!!.relationshipFlow, composer)
-        val list = (value.value as RelationshipUiState).list
-        val selected = (value.value as RelationshipUiState).selected
+        val value = FlowStates.collectAsState(currentViewModel!!.uiState, composer)
+        val list = (value.value as RelationshipContextState).items
+        val selected = (value.value as RelationshipContextState).selected
         val viewModelChanged = composer.changedInstance(currentViewModel)
         var onSelected = composer.rememberedValue()
         // The select reference is rebuilt only for a new view model instance, so
         // SelectionController receives a stable callback.
         if (viewModelChanged || onSelected === ComposerSlots.EMPTY) {
             val selectReference = MethodReference(
-                1, currentViewModel, RelationshipViewModel::class.java, "select",
+                1, currentViewModel, SelectionController::class.java, "select",
                 "select(Lcom/dorroro/android/data/relationship/RelationshipContextEntry;)V", 0, 5
             )
             composer.updateRememberedValue(selectReference)
@@ -217,7 +217,7 @@ fun RelationshipCardList(vh: Action, ek1: RulesViewModel?, context: UiComposer, 
         // The effect is rebuilt when uiState, environment or the view model instance changes. It
         // relaunches whenever message changes.
         if (messageKeysChanged || messageEffect === empty) {
-            messageEffect = MessageEffect(uiState, environment, snackbarController, currentViewModel, null, 1)
+            messageEffect = RulesMessageEffect(uiState, environment, snackbarController, currentViewModel, null, 1)
             context.updateRememberedValue(messageEffect)
         }
         Effects.launchedEffect(messageEffect as EffectBlock, context, message)

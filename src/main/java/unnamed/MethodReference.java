@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * A bound one-argument method reference (kotlin's function reference) as the relationship selector builds it:
- * kind 5 is RelationshipViewModel::select.
+ * kind 5 is SelectionController::select.
  */
 public final class MethodReference extends FunctionReferenceBase implements SingleArgFunction {
     public final int kind;
@@ -16,7 +16,7 @@ public final class MethodReference extends FunctionReferenceBase implements Sing
 
     @Override
     public Object invoke(Object argument) {
-        ((RelationshipViewModel) getBoundReceiver()).select((RelationshipContextEntry) argument);
+        ((SelectionController) getBoundReceiver()).select((RelationshipContextEntry) argument);
         return Unit.INSTANCE;
     }
 }

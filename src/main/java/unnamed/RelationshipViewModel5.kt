@@ -38,7 +38,7 @@ class RelationshipViewModel5(
 
     fun loadRelationships() {
         viewModelScope.launch {
-            ActionCoroutine3(this@RelationshipViewModel5, 2).invoke(this)
+            ActionCoroutine3(owner = this@RelationshipViewModel5, caseId = 2).invoke(this)
         }
     }
 

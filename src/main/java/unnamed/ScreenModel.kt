@@ -12,9 +12,11 @@ import kotlinx.coroutines.launch
  * create, edit, status and publication actions. The screen reads the state flow as state, the update action
  * (UpdateSceneIdeaAction) as uiState.
  */
-class ScreenModel(
+class ScreenModel @JvmOverloads constructor(
     @JvmField val repository: SceneIdeaApi,
     @JvmField val preferences: PreferenceStore,
+    /** What the ideas load with the user's side (ActionCoroutine kind 6) asks; without it the user counts as no dom. */
+    @JvmField val relationshipApi: RelationshipApi? = null,
 ) : BaseViewModel() {
     @JvmField
     val state: StateStore<SceneIdeasUiState> = StateFlows.create(

@@ -25,4 +25,10 @@ class SelectionController(val relationshipRepository: RelationshipContextReposit
             }
         }
     }
+
+    /** The selector's choice: the entry becomes the selected one, and its side is saved for the next start. */
+    fun select(entry: RelationshipContextEntry) {
+        uiState.update { it.withSelected(entry) }
+        viewModelScope.launch { relationshipRepository.roleStore.save(entry.relationship.id, entry.role) }
+    }
 }

@@ -6,9 +6,9 @@ import kotlin.Unit;
 public final class SelectorRestarter implements li2 {
     public final int changed;
     public final int kind;
-    public final RelationshipViewModel viewModel;
+    public final SelectionController viewModel;
 
-    public SelectorRestarter(int changed, int kind, RelationshipViewModel viewModel) {
+    public SelectorRestarter(int changed, int kind, SelectionController viewModel) {
         this.changed = changed;
         this.kind = kind;
         this.viewModel = viewModel;

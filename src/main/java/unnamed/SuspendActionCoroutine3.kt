@@ -216,7 +216,7 @@ internal class SuspendActionCoroutine3 : suspend (CoroutineScope) -> Unit {
                 val viewModel = receiver as RelationshipViewModel
                 val _uiState = viewModel.uiState
                 val relationshipId = _uiState.value.selectedRelationshipId
-                val subId = _uiState.value.selectedSubId
+                val subId = _uiState.value.subId
                 // Both ids and a reason are checked before any request is made; each failed check
                 // sets only an error.
                 if (relationshipId == null || subId == null) {
@@ -235,7 +235,7 @@ internal class SuspendActionCoroutine3 : suspend (CoroutineScope) -> Unit {
                     val response = viewModel.relationshipRepository.adjustPoints(request)
                     val body = response.body()
                     if (response.isSuccessful && body != null && body.success) {
-                        _uiState.update { it.copy(message = "Adjustment applied") }
+                        _uiState.update { it.copy(actionSuccess = "Adjustment applied") }
                         // History is reloaded only after a confirmed success, so it reflects the
                         // new adjustment.
                         viewModel.reloadRelationships()
