@@ -4,6 +4,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** The node walks' stack pop: the last node pushed, or null for a missing or empty stack. */
+    public static <T> T popOrNull(NodeVector<T> stack) {
+        return stack == null || stack.size == 0 ? null : stack.removeAt(stack.size - 1);
+    }
+
     /** material3 OutlinedTextField. */
     public static void outlinedTextField(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, Composer composer, int changed, int changed1, int defaults) {
         MaterialBridge.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, defaults, composer.real(), 0, 0);

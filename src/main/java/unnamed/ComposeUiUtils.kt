@@ -382,22 +382,22 @@ fun RelationshipCardList(vh: Action, ek1: RulesViewModel?, context: UiComposer, 
 }
 
 fun collectFromNode(layoutNode: LayoutNodeHost, mergingEnabled: Boolean): PointerInputNode {
-    val head = layoutNode.nodes.head as UiNode
-    var nodeReference: UiNode? = head
-    var selectionNode: UiNode? = null
+    val head = layoutNode.nodes.head as ChainedNode
+    var nodeReference: ChainedNode? = head
+    var selectionNode: ChainedNode? = null
     // Walks the node chain, including delegates, for the first node of kind 8.
     if ((head.aggregateChildKindSet and 8) != 0) {
         search@ while (nodeReference != null) {
             if ((nodeReference.kindSet and 8) != 0) {
-                var current: UiNode? = nodeReference
-                var stack: NodeVector? = null
+                var current: ChainedNode? = nodeReference
+                var stack: NodeVector<ChainedNode>? = null
                 while (current != null) {
                     if (current is SelectionNode) {
                         selectionNode = current
                         break@search
                     }
                     if ((current.kindSet and 8) != 0 && current is DelegatingUiNode) {
-                        var delegate: UiNode? = current.delegate
+                        var delegate: ChainedNode? = current.delegate
                         var count = 0
                         while (delegate != null) {
                             if ((delegate.kindSet and 8) != 0) {
@@ -409,7 +409,7 @@ fun collectFromNode(layoutNode: LayoutNodeHost, mergingEnabled: Boolean): Pointe
                                         // The stack is created only once a node has more than one
                                         // matching delegate. With a single match the walk moves
                                         // straight down without it.
-                                        stack = NodeVector(arrayOfNulls<UiNode>(16))
+                                        stack = NodeVector(arrayOfNulls<ChainedNode>(16))
                                     }
                                     if (current != null) {
                                         // Once a second match turns up, the delegate taken as
@@ -552,7 +552,7 @@ fun findAttributeValue(parser: XmlPullParser, attrName: String): String? {
     return null
 }
 
-fun computeBounds(density: UpdateInfo, offset: Int, text: MappedText, layout: TabSelector?, rtl: Boolean, width: Int): TabIndicatorBounds {
+fun computeBounds(density: Density, offset: Int, text: MappedText, layout: TabSelector?, rtl: Boolean, width: Int): TabIndicatorBounds {
     val bounds = if (layout != null) {
         // The offset is mapped from original to transformed text before the lookup. With no layout
         // the bounds fall back to ZERO.
@@ -566,7 +566,7 @@ fun computeBounds(density: UpdateInfo, offset: Int, text: MappedText, layout: Ta
     // The 2 dp width is converted to pixels. In RTL the box is mirrored against width: for width
     // 100, start 10 and 4 px it spans 86..90.
     val right = if (rtl) width - start else widthInPx + start
-    return TabIndicatorBounds.copy(
+    return TabIndicatorBounds.`copy$default`(
         bounds,
         if (rtl) width - start - widthInPx else left,
         right,
