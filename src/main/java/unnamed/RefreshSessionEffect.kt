@@ -89,9 +89,9 @@ class RefreshSessionEffect(
         }
         ls4.v(result)
         val bus = viewModel.eventSource.eventBus
-        val collector = EventCollector(14, viewModel)
+        val collector = SubLoanEvents.Reload(14, viewModel)
         label = 1
-        bus.events.a(collector, this)
+        (suspend { bus.events.collect(collector) }).startCoroutineUninterceptedOrReturn(this)
         // This returns suspended whatever bus.events.a returned.
         return suspended
     }

@@ -6,7 +6,7 @@ public final class ScreenViewModel extends ViewModel {
     public final RelationshipApi useCase;
     public final GalleryApi dataSource;
     public final ClickApi dispatcherProvider;
-    public final FriendsRepository eventSource;
+    public final SubLoanEvents eventSource;
     public final PreferenceStore settings;
     public final Analytics analytics;
     public final ca6 mutableUiState;
@@ -18,7 +18,7 @@ public final class ScreenViewModel extends ViewModel {
      * Every dependency must be non-null; getClass() throws NullPointerException before any field
      * is set.
      */
-    public ScreenViewModel(SubLoanRepository subLoanRepository, RelationshipApi relationshipApi, GalleryApi galleryApi, ClickApi clickApi, FriendsRepository friendsRepository, PreferenceStore preferenceStore, Analytics analytics) {
+    public ScreenViewModel(SubLoanRepository subLoanRepository, RelationshipApi relationshipApi, GalleryApi galleryApi, ClickApi clickApi, SubLoanEvents friendsRepository, PreferenceStore preferenceStore, Analytics analytics) {
         subLoanRepository.getClass();
         relationshipApi.getClass();
         galleryApi.getClass();
@@ -33,7 +33,7 @@ public final class ScreenViewModel extends ViewModel {
         this.eventSource = friendsRepository;
         this.settings = preferenceStore;
         this.analytics = analytics;
-        hy1 emptyList = hy1.m;
+        java.util.List emptyList = hy1.m;
         // Both states start with the shared empty list hy1.m. Only the last InviteUiState flag
         // starts true.
         ca6 mutableUiStateFlow = r63.g(new InviteUiState(false, false, null, emptyList, null, emptyList, null, null, false, true));

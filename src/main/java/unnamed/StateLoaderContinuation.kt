@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The view models' loads, picked by kind; owner is the view model. Kind 6 reloads the message
- * threads, kind 15 the user's Top 8. The flag the callers pass (a reload the user asked for) and
+ * threads, kind 12 the sub-loan screen's loans, kind 15 the user's Top 8. The flag the callers pass (a reload the user asked for) and
  * the continuation (always null) change nothing in these kinds.
  */
 class StateLoaderContinuation(
@@ -20,6 +20,7 @@ class StateLoaderContinuation(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             6 -> (owner as MessagingViewModel).refresh()
+            12 -> loadSubLoans(owner as ScreenViewModel)
             15 -> loadTop8(owner as Top8ViewModel)
             else -> throw IllegalStateException("StateLoaderContinuation kind $kind is not written")
         }
