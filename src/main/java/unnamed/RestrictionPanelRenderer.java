@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -83,7 +84,7 @@ public final class RestrictionPanelRenderer implements ComposableFunction {
         int intValue = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            FillElement fillMaxWidth = SizeModifiers.FillWholeMaxWidth;
+            ModifierBridge fillMaxWidth = SizeModifiers.FillWholeMaxWidth;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(LayoutSupport.SpaceBetween,
                     Alignments.CenterVertically, composer, 54);
             // Long.hashCode folds the 64-bit compound key into the int stored by
@@ -441,7 +442,7 @@ public final class RestrictionPanelRenderer implements ComposableFunction {
                     int intValue = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        FillElement fillMaxWidth = SizeModifiers.FillWholeMaxWidth;
+                        ModifierBridge fillMaxWidth = SizeModifiers.FillWholeMaxWidth;
                         // Index 26 selects noRelationshipContent, so this card shows the
                         // no-relationship message and its button, both driven by the same state.
                         ComposableLambda content = LayoutSupport.rememberComposableLambda(1473404804,
@@ -631,7 +632,7 @@ public final class RestrictionPanelRenderer implements ComposableFunction {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1528953575);
-                            FillElement fillMaxSize = SizeModifiers.FillWholeMaxSize;
+                            ModifierBridge fillMaxSize = SizeModifiers.FillWholeMaxSize;
                             Modifier paddedModifier = LayoutHelpers.padding(fillMaxSize, padding);
                             VerticalArrangement top = LayoutSupport.Top;
                             HorizontalAlignment start = Alignments.Start;
@@ -861,38 +862,38 @@ public final class RestrictionPanelRenderer implements ComposableFunction {
                                 NodeUpdater.set(setModifier, composer, statsModifier);
                                 // The stats form three rows of three: task counts, then outcomes,
                                 // then check-ins together with the points change.
-                                StatItem[] taskStats = new StatItem[3];
+                                StatRow[] taskStats = new StatRow[3];
                                 String tasksCompleted = String.valueOf(summary.getTasksCompleted());
-                                taskStats[0] = new StatItem("Tasks completed", tasksCompleted, null);
+                                taskStats[0] = new StatRow("Tasks completed", tasksCompleted, null);
                                 String tasksFailed = String.valueOf(summary.getTasksFailed());
-                                taskStats[1] = new StatItem("Tasks failed", tasksFailed, null);
+                                taskStats[1] = new StatRow("Tasks failed", tasksFailed, null);
                                 String selfReported = String.valueOf(summary.getSelfReportedFailures());
-                                taskStats[2] = new StatItem("Self-reported failures", selfReported, null);
-                                StatViews.statRow(Lists.listOf(taskStats), null, composer, 0, 2);
-                                StatItem[] outcomeStats = new StatItem[3];
+                                taskStats[2] = new StatRow("Self-reported failures", selfReported, null);
+                                ComposeUtils3.showStepList(Lists.listOf(taskStats), null, composer, 0, 2);
+                                StatRow[] outcomeStats = new StatRow[3];
                                 // successRate is treated as a fraction and shown as a whole
                                 // percent. For example, 0.857 times 100 is 85.7, which rounds to
                                 // 86 and reads "86%".
                                 String successRate = ComposeInline.withSuffix(
                                         UiUtils.roundToInt(summary.getSuccessRate() * 100.0), "%");
-                                outcomeStats[0] = new StatItem("Success rate", successRate, null);
+                                outcomeStats[0] = new StatRow("Success rate", successRate, null);
                                 String rewardsApplied = String.valueOf(summary.getRewardsApplied());
-                                outcomeStats[1] = new StatItem("Rewards applied", rewardsApplied, null);
+                                outcomeStats[1] = new StatRow("Rewards applied", rewardsApplied, null);
                                 String punishments = String.valueOf(summary.getPunishmentsTriggered());
-                                outcomeStats[2] = new StatItem("Punishments triggered", punishments, null);
-                                StatViews.statRow(Lists.listOf(outcomeStats), null, composer, 0, 2);
+                                outcomeStats[2] = new StatRow("Punishments triggered", punishments, null);
+                                ComposeUtils3.showStepList(Lists.listOf(outcomeStats), null, composer, 0, 2);
                                 String checkInsCompleted = String.valueOf(summary.getCheckInsCompleted());
-                                StatItem completedItem = new StatItem("Check-ins completed", checkInsCompleted, null);
+                                StatRow completedItem = new StatRow("Check-ins completed", checkInsCompleted, null);
                                 String checkInsMissed = String.valueOf(summary.getCheckInsMissed());
-                                StatItem missedItem = new StatItem("Check-ins missed", checkInsMissed, null);
+                                StatRow missedItem = new StatRow("Check-ins missed", checkInsMissed, null);
                                 // Only positive deltas get a sign added. For example, 5 shows "+5"
                                 // and 0 shows "0", while -3 already reads "-3" from
                                 // String.valueOf.
                                 String pointsChange = summary.getPointsDelta() > 0
                                         ? StringUtils.prefixed(summary.getPointsDelta(), "+")
                                         : String.valueOf(summary.getPointsDelta());
-                                StatViews.statRow(Lists.listOf(new StatItem[]{completedItem, missedItem,
-                                        new StatItem("Points change", pointsChange, null)}), null, composer, 0, 2);
+                                ComposeUtils3.showStepList(Lists.listOf(new StatRow[]{completedItem, missedItem,
+                                        new StatRow("Points change", pointsChange, null)}), null, composer, 0, 2);
                                 // This closes the stats column; the outer scrolling column closes
                                 // at the end of the branch.
                                 composer.end(true);
@@ -944,7 +945,7 @@ public final class RestrictionPanelRenderer implements ComposableFunction {
                         // Each contact field reads its own String state; an empty string shows an
                         // empty field.
                         String value = (String) state.getValue();
-                        FillElement fillMaxWidth = SizeModifiers.FillWholeMaxWidth;
+                        ModifierBridge fillMaxWidth = SizeModifiers.FillWholeMaxWidth;
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new ContactFieldSetter(0, state);
@@ -968,7 +969,7 @@ public final class RestrictionPanelRenderer implements ComposableFunction {
                         TextKt.Text("Email", null, 0L, 0L, FontWeights.label, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1572870, 0, 262078);
                         String value = (String) state.getValue();
-                        FillElement fillMaxWidth = SizeModifiers.FillWholeMaxWidth;
+                        ModifierBridge fillMaxWidth = SizeModifiers.FillWholeMaxWidth;
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new ContactFieldSetter(1, state);
@@ -992,7 +993,7 @@ public final class RestrictionPanelRenderer implements ComposableFunction {
                         TextKt.Text("Phone (optional)", null, 0L, 0L, FontWeights.label, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 1572870, 0, 262078);
                         String value = (String) state.getValue();
-                        FillElement fillMaxWidth = SizeModifiers.FillWholeMaxWidth;
+                        ModifierBridge fillMaxWidth = SizeModifiers.FillWholeMaxWidth;
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new ContactFieldSetter(4, state);
@@ -1016,7 +1017,7 @@ public final class RestrictionPanelRenderer implements ComposableFunction {
                         TextKt.Text("Relationship to you (optional)", null, 0L, 0L, FontWeights.label, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                         String value = (String) state.getValue();
-                        FillElement fillMaxWidth = SizeModifiers.FillWholeMaxWidth;
+                        ModifierBridge fillMaxWidth = SizeModifiers.FillWholeMaxWidth;
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new FieldValueSetter(28, state);
@@ -1061,7 +1062,7 @@ public final class RestrictionPanelRenderer implements ComposableFunction {
                     int intValue = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : falseFlag)) {
-                        FillElement fillMaxWidth = SizeModifiers.FillWholeMaxWidth;
+                        ModifierBridge fillMaxWidth = SizeModifiers.FillWholeMaxWidth;
                         // The same Boolean drives both the row toggle and the checkbox.
                         boolean booleanValue = (Boolean) state.getValue();
                         SemanticsRole role = new SemanticsRole(1);
@@ -1118,7 +1119,7 @@ public final class RestrictionPanelRenderer implements ComposableFunction {
                     int intValue = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : falseFlag)) {
-                        FillElement fillMaxWidth = SizeModifiers.FillWholeMaxWidth;
+                        ModifierBridge fillMaxWidth = SizeModifiers.FillWholeMaxWidth;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(LayoutSupport.SpaceBetween,
                                 Alignments.CenterVertically, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of a field's change handler (SetStateLambda): the new value goes into its state. */
+public final class ContactFieldSetter extends SetStateLambda {
+    public ContactFieldSetter(int kind, MutableState2 state) {
+        super(kind, state);
+    }
+}
