@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The view models' loads, picked by kind; owner is the view model. Kind 2 reloads the groups the
- * user can share to, kind 6 the message threads, kind 15 the user's Top 8. The flag the callers pass (a reload the user asked for) and
+ * user can share to, kind 6 the message threads, kind 12 the sub-loan screen's loans, kind 15 the user's Top 8. The flag the callers pass (a reload the user asked for) and
  * the continuation (always null) change nothing in these kinds.
  */
 class StateLoaderContinuation(
@@ -21,6 +21,7 @@ class StateLoaderContinuation(
         when (kind) {
             2 -> loadGroups(owner as GroupViewModel)
             6 -> (owner as MessagingViewModel).refresh()
+            12 -> loadSubLoans(owner as ScreenViewModel)
             15 -> loadTop8(owner as Top8ViewModel)
             else -> throw IllegalStateException("StateLoaderContinuation kind $kind is not written")
         }
