@@ -1282,7 +1282,7 @@ abstract class ComposeUiHelpers {
                 val empty = CompositionSentinel.empty
                 val remembered = composer.rememberedValue()
                 val messageHost = (if (remembered === empty) MessageHosts.remember(composer) else remembered) as MessageHostState
-                val scopeHolder = composer.consume(ScopeLocals.current) as ScopeHolder
+                val scopeHolder = composer.consume(ScopeLocals.current) as okhttp3.OkHttpClient
                 var toggle = composer.rememberedValue()
                 if (toggle === empty) {
                     // The toggle starts true and the text starts empty; both are remembered.

@@ -12,7 +12,7 @@ class DeleteEventAction(
 ) : Action {
     override fun invoke(): Any? {
         dialog.value = false
-        Launcher.launch(ViewModelScopes.scopeOf(model), null, null, DeleteEventCoroutine(model, eventId, null, 0), 3)
+        Launcher.launch(ViewModelScopes.scopeOf(model), null, null, DeleteEventCoroutine(model, eventId, null, 0) as kotlin.Function2<Any?, Any?, Any?>, 3)
         return Unit
     }
 }

@@ -6,6 +6,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.CoroutineScope
 import android.content.Context
+import androidx.lifecycle.Lifecycle
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Reacts to a [LifecycleState]: the first state cancels [scope]; the state with ordinal 4 checks
@@ -17,7 +19,7 @@ class PermissionSyncCoroutine(
     @JvmField val prefs: SceneIdeaHolder,
     @JvmField val store: SceneIdeaStore,
     @JvmField val enabledFlow: MutableStateFlow<Boolean>,
-    @JvmField val context: Context,
+    @JvmField val appContext: Context,
     @JvmField val dao: SceneTagSource,
     @JvmField val ideaDao: SceneIdeaDao,
     @JvmField val syncTime: SyncTime,
@@ -31,7 +33,7 @@ class PermissionSyncCoroutine(
     var receiver: Any? = null
 
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?>? {
-        val currentValue = PermissionSyncCoroutine(sharingSync, prefs, store, enabledFlow, context, dao, ideaDao, syncTime, scope, completion)
+        val currentValue = PermissionSyncCoroutine(sharingSync, prefs, store, enabledFlow, appContext, dao, ideaDao, syncTime, scope, completion)
         currentValue.receiver = value
         return currentValue
     }
@@ -65,7 +67,7 @@ class PermissionSyncCoroutine(
         } else {
             ResultUtil.throwOnFailure(result)
             // The receiver is the LifecycleState handed to create.
-            val ordinal = (receiver as LifecycleState).ordinal
+            val ordinal = (receiver as Lifecycle.State).ordinal
             // Ordinal 0 cancels the whole scope and handles nothing else.
             if (ordinal == 0) {
                 scope.cancel()
@@ -83,7 +85,7 @@ class PermissionSyncCoroutine(
             val tags = dao.load() as SceneTags
             // At label 1 the resume carries the isEnabled result into outcome.
             label = 1
-            outcome = sharingSync.isEnabled(context, tags, this)
+            outcome = (suspend { sharingSync.isEnabled(appContext, tags) }).startCoroutineUninterceptedOrReturn(this)
             if (outcome === value) {
                 return value
             }
@@ -93,7 +95,7 @@ class PermissionSyncCoroutine(
         // lastHandled is updated.
         if (!enabledFlow.value && enabled) {
             label = 2
-            enabledFlow.emit(true, this)
+            (suspend { enabledFlow.emit(true) }).startCoroutineUninterceptedOrReturn(this)
             if (unit === value) {
                 return value
             }

@@ -21,7 +21,7 @@ public final class PointsHistoryUiState {
     public final boolean isLoading;
     public final boolean isRequestActionInProgress;
     public final int page;
-    public final List relationships;
+    public final List<com.dorroro.android.data.models.RelationshipDto> relationships;
     public final List requests;
     public final String selectedRelationshipId;
     public final String subId;

@@ -4,6 +4,8 @@ import android.content.Context
 import com.dorroro.android.data.models.UpdateSceneIdeaRequest
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -175,26 +177,32 @@ class UpdateSceneIdeaAction private constructor(
               }
               else -> {
                   // Holds the last seen value between emissions.
-                  val lastValue = Ref.ObjectRef<Any?>()
+                  val lastValue = SceneIdeaStore()
                   // Without this seed the holder starts as null, so the first emission would see
                   // null rather than initialValue as the last value.
-                  lastValue.element = disposer.initialValue
+                  lastValue.lastHandled = disposer.initialValue
                   collectState(
                       disposer.uiStateFlow,
                       PermissionSyncCoroutine(
                           prefs,
                           disposer,
                           lastValue,
-                          settings,
+                          settings as MutableStateFlow<Boolean>,
                           app,
                           worker,
                           tagSource,
                           handoff,
                           scope,
+                          null,
                       ),
                   )
               }
           }
 
       }
+}
+
+/** Runs [action], a suspend lambda of one value, for each value of [flow] in turn. */
+private suspend fun collectState(flow: Flow<*>, action: kotlin.Function2<Any?, Any?, Any?>) {
+    flow.collect { value -> suspendCoroutineUninterceptedOrReturn<Any?> { action.invoke(value, it) } }
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Records the time at which PermissionSyncCoroutine saw the check turn on. */
+fun interface SceneIdeaDao {
+    fun record(time: Long)
+}

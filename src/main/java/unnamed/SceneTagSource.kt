@@ -1,0 +1,6 @@
+package unnamed
+
+/** Loads the tags PermissionSyncCoroutine hands to SceneIdeaPrefs.isEnabled. */
+fun interface SceneTagSource {
+    fun load(): SceneTags
+}
