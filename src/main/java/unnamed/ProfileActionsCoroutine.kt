@@ -1,13 +1,25 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.material3.SwipeToDismissBoxState
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.material3.SwipeToDismissBoxValue
+import com.dorroro.android.data.models.FeedPostDto
+import com.dorroro.android.data.models.NotificationDto
 import com.dorroro.android.data.models.RejectGoalRequest
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.onCompletion
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
  * The profile and relationship screens' suspend actions, picked by kind; what first, second and
  * third hold depends on the kind. Kind 8 rejects a pack member's goal request, the note as its
- * reason; kind 27 reloads the punishments screen's logs and presets for the active relationship. The continuation the Java callers pass is always null.
+ * reason; kind 5 pages the gallery grid in as it is scrolled to its end; kind 16 marks a swiped notification read; kind 17 runs a back handler's block over its progress
+ * channel; kind 24 deletes the open feed post; kind 27 reloads the punishments screen's logs and presets for the
+ * active relationship. The continuation the Java callers pass is always null.
  */
 class ProfileActionsCoroutine(
     private val first: Any?,
@@ -22,7 +34,11 @@ class ProfileActionsCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            5 -> loadGalleryOnScroll(first as LazyGridState, second as GalleryViewModel)
             8 -> rejectGoalRequest(first as GoalRepository, second as String, third as String)
+            16 -> markSwipedRead(first as SwipeToDismissBoxState, second as NotificationViewModel, third as NotificationDto)
+            17 -> runBackHandler(first as kotlin.Function2<Any?, Any?, Any?>, second as ReceiveChannel<Any?>)
+            24 -> deleteFeedPost(first as FeedPostViewModel, second as FeedPostDto, third as Function0<*>)
             27 -> reloadPunishments(first as RelationshipViewModel3)
             else -> throw IllegalStateException("ProfileActionsCoroutine kind $kind is not written")
         }
@@ -67,6 +83,70 @@ class ProfileActionsCoroutine(
             )
         } catch (e: Exception) {
             state.value = state.value.copy(isLoading = false, error = ErrorMessages.describe(e))
+        }
+    }
+
+    /**
+     * Each time the grid shows its last cell, the gallery's next page (after its cursor) is appended, unless a
+     * page is loading or the last one is loaded already.
+     */
+    private suspend fun loadGalleryOnScroll(grid: LazyGridState, viewModel: GalleryViewModel) {
+        snapshotFlow { grid.layoutInfo.let { info -> (info.visibleItemsInfo.lastOrNull()?.index ?: -1) >= info.totalItemsCount - 1 } }
+            .collect { atEnd ->
+                val current = viewModel.state.value
+                val cursor = current.galleryNextCursor
+                if (!atEnd || cursor == null || current.isLoadingMore) return@collect
+                // Only isLoadingMore changes (every other keep bit is set).
+                viewModel.state.value = GalleryUiState.copy(current, null, false, null, null, null, null, false, null, null, null,
+                    true, null, null, null, null, null, null, null, false, null, 0, false, false, null, null, null, false, null, null,
+                    null, null, null, 0x400.inv(), -1)
+                var gallery = current.gallery
+                var nextCursor: String? = cursor
+                try {
+                    val response = viewModel.galleryRepository.getGalleryPage(current.selectedRelationshipId, cursor, 60)
+                    val page = response.body()
+                    if (response.isSuccessful && page != null) {
+                        gallery = gallery + page.data.orEmpty()
+                        nextCursor = page.nextCursor
+                    }
+                } catch (e: Exception) {
+                    // The cursor stays, so the next scroll to the end tries the page again.
+                }
+                // gallery, galleryNextCursor and isLoadingMore change.
+                viewModel.state.value = GalleryUiState.copy(viewModel.state.value, null, false, null, null, null, null, false, null, gallery,
+                    nextCursor, false, null, null, null, null, null, null, null, false, null, 0, false, false, null, null, null, false, null,
+                    null, null, null, null, (0x100 or 0x200 or 0x400).inv(), -1)
+            }
+    }
+
+    /** The row swiped either way is marked read (when it is unread) and springs back. */
+    private suspend fun markSwipedRead(swipe: SwipeToDismissBoxState, viewModel: NotificationViewModel, notification: NotificationDto) {
+        if (swipe.currentValue == SwipeToDismissBoxValue.Settled) return
+        if (notification.readAt == null) viewModel.markAsRead(notification.id)
+        swipe.reset()
+    }
+
+    /** The back handler's block gets the progress events of its channel as a flow, and must collect it to the end. */
+    private suspend fun runBackHandler(block: kotlin.Function2<Any?, Any?, Any?>, channel: ReceiveChannel<Any?>) {
+        var completed = false
+        val progress = channel.consumeAsFlow().onCompletion { completed = true }
+        suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(progress, it) }
+        check(completed) { "You must collect the progress flow" }
+    }
+
+    /** The caller raised isDeleting; onDone (leaving the post) runs once the server deleted it. */
+    private suspend fun deleteFeedPost(viewModel: FeedPostViewModel, post: FeedPostDto, onDone: Function0<*>) {
+        val state = viewModel.uiState
+        try {
+            val response = viewModel.feedApi.deleteFeedPost(post.id)
+            if (response.isSuccessful) {
+                state.value = state.value.copy(isDeleting = false)
+                onDone.invoke()
+                return
+            }
+            state.value = state.value.copy(isDeleting = false, errorMessage = "Failed to delete post.")
+        } catch (e: Exception) {
+            state.value = state.value.copy(isDeleting = false, errorMessage = ErrorMessages.messageFor(e) ?: "Failed to delete post.")
         }
     }
 }

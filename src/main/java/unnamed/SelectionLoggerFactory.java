@@ -41,7 +41,7 @@ public final class SelectionLoggerFactory implements ILoggerFactory, SelectionCo
         this.active = active;
         this.storage = ComposeDefaults.createChannel(-2, 4, Options.SUSPEND);
         // cancelPending closes this channel and then cancels this job.
-        this.backing = FeedScreensKt.launchCoroutineStart(scope, null, null, new ProfileActionsCoroutine(block, this, null, 17), 3);
+        this.backing = FeedScreensKt.launchCoroutineStart(scope, null, null, new ProfileActionsCoroutine(block, this.storage, null, 17), 3);
     }
 
     public SelectionLoggerFactory() {

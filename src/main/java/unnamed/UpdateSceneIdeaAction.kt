@@ -203,6 +203,6 @@ class UpdateSceneIdeaAction private constructor(
 }
 
 /** Runs [action], a suspend lambda of one value, for each value of [flow] in turn. */
-private suspend fun collectState(flow: Flow<*>, action: kotlin.Function2<Any?, Any?, Any?>) {
+private suspend fun collectState(flow: Flow<*>, action: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) {
     flow.collect { value -> suspendCoroutineUninterceptedOrReturn<Any?> { action.invoke(value, it) } }
 }
