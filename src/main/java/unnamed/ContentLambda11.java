@@ -144,12 +144,12 @@ public final class ContentLambda11 implements Function2 {
                 // Each record uses one remember slot in list order. An empty records list emits
                 // nothing, and reordering the records reassigns the slots.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    for (TaskRecord taskRecord : (List<TaskRecord>) taskRecordDay.records) {
+                    for (TaskAttemptEntry taskRecord : (List<TaskAttemptEntry>) taskRecordDay.entries) {
                         String title = taskRecord.title;
-                        OwnershipState ownershipState = StatusLabels.labelFor(taskRecord.status, PollStatusType.Task);
+                        OwnershipState ownershipState = StatusLabels.labelFor(taskRecord.outcome, PollStatusType.Task);
                         // Formatted in the device's current zone, so the same record can show a
                         // different time on another device.
-                        String time = taskRecord.time.atZone(ZoneId.systemDefault()).format(dateTimeFormatter);
+                        String time = taskRecord.completedAt.atZone(ZoneId.systemDefault()).format(dateTimeFormatter);
                         // The click lambda is recreated when either the callback or this record
                         // instance changes.
                         boolean changedItem = composer.changed(function1) | composer.changedInstance(taskRecord);
@@ -176,7 +176,7 @@ public final class ContentLambda11 implements Function2 {
                 return unit;
             }
             case 5: {
-                MutableState2Holder mutableState2Holder = (MutableState2Holder) arg1;
+                MediaLibraryViewModel mutableState2Holder = (MediaLibraryViewModel) arg1;
                 MediaLibraryItemDto mediaLibraryItemDto = (MediaLibraryItemDto) arg2;
                 MutableState2 mutableState2 = (MutableState2) arg3;
                 Composer composer = (Composer) param1;
