@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import kotlin.coroutines.Continuation
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.AcceptPointsRequestBody
@@ -77,13 +79,13 @@ class ActionCoroutine3 : suspend (CoroutineScope) -> Unit {
                 }
             }
             5 -> {
-                ActionCoroutine3(owner as PointsViewModel, input as String, numArg, 5)
+                ActionCoroutine3(owner as RelationshipViewModel, input as String, numArg, 5)
             }
             6 -> {
                 ActionCoroutine3(owner as FriendsViewModel, input as String, numArg, 6)
             }
             7 -> {
-                ActionCoroutine3(owner as RelationshipViewModel2, 7)
+                ActionCoroutine3(owner as EntriesViewModel, 7)
             }
             8 -> {
                 ActionCoroutine3(owner as RewardsViewModel, numArg, input as String, 8)
@@ -92,7 +94,7 @@ class ActionCoroutine3 : suspend (CoroutineScope) -> Unit {
                 ActionCoroutine3(owner as RelationshipViewModel2, 9)
             }
             10 -> {
-                ActionCoroutine3(owner as IntAnimator, numArg, input as AnimationConfig, 10)
+                ActionCoroutine3(owner as Animatable<*, *>, numArg, input as AnimationConfig, 10)
             }
             else -> {
                 ActionCoroutine3(owner as SafetyTimerViewModel, numArg, input as String, 11)
@@ -151,7 +153,7 @@ class ActionCoroutine3 : suspend (CoroutineScope) -> Unit {
                 uiState.update { it.copy(isLoading = true) }
                 // Preference reads happen before the try, so their exceptions propagate instead of
                 // updating state. A null role becomes "" and is treated as not Dom.
-                val role = preferences.role.first() ?: ""
+                val role = preferences.userRole.first() ?: ""
                 // Dom and Switch users see the sub side of the relationship as their partner.
                 val isDom = role == "Dom" || role == "Switch"
                 val userId = preferences.userId.first()
@@ -170,7 +172,7 @@ class ActionCoroutine3 : suspend (CoroutineScope) -> Unit {
                         return
                     }
                     val partnerId = if (isDom) relationship.subId else relationship.domId
-                    val partnerName = if (isDom) relationship.subDisplayName() else relationship.domDisplayName()
+                    val partnerName = if (isDom) relationship.subDisplayName else relationship.domDisplayName
                     uiState.update {
                         it.copy(
                             isDom = isDom,
@@ -225,35 +227,35 @@ class ActionCoroutine3 : suspend (CoroutineScope) -> Unit {
             }
             4 -> {
                 val viewModel = input as TimerViewModel
-                val handler = TickHandler(owner as TickScope, viewModel, 0)
+                val handler = TickHandler(owner as CoroutineScope, viewModel, 0)
                 // Tick settings are read once when the action starts. Later changes to uiState do
                 // not reach this run.
                 runTicks(handler, numArg, 100, viewModel.uiState.value.tickSettings)
             }
             5 -> {
-                val viewModel = owner as PointsViewModel
+                val viewModel = owner as RelationshipViewModel
                 val uiState = viewModel.uiState
-                uiState.update { it.copy(isAccepting = true) }
+                uiState.update { it.copy(isRequestActionInProgress = true) }
                 try {
-                    val response = viewModel.pointsRepository.acceptRequest(
+                    val response = viewModel.relationshipRepository.acceptPointsRequest(
                         input as String,
                         AcceptPointsRequestBody(numArg),
                     )
                     val body = response.body()
                     // Returns early on success so the error update below runs only for failure.
                     if (response.isSuccessful && body != null && body.success) {
-                        uiState.update { it.copy(isAccepting = false, successMessage = "Request accepted") }
-                        viewModel.refresh()
+                        uiState.update { it.copy(isRequestActionInProgress = false, actionSuccess = "Request accepted") }
+                        viewModel.reloadRelationships()
                         return
                     }
                     uiState.update {
                         it.copy(
-                            isAccepting = false,
+                            isRequestActionInProgress = false,
                             error = body?.message ?: "Failed to accept the request.",
                         )
                     }
                 } catch (e: Exception) {
-                    uiState.update { it.copy(isAccepting = false, error = ErrorMessages.from(e)) }
+                    uiState.update { it.copy(isRequestActionInProgress = false, error = ErrorMessages.from(e)) }
                 }
             }
             6 -> {
@@ -269,7 +271,8 @@ class ActionCoroutine3 : suspend (CoroutineScope) -> Unit {
                 loadRelationshipItems()
             }
             10 -> {
-                (owner as IntAnimator).animateTo(numArg, (input as AnimationConfig).spec)
+                @Suppress("UNCHECKED_CAST")
+                (owner as Animatable<Int, AnimationVector1D>).animateTo(numArg, (input as AnimationConfig).spec)
             }
             else -> {
                 val viewModel = owner as SafetyTimerViewModel
@@ -342,9 +345,9 @@ class ActionCoroutine3 : suspend (CoroutineScope) -> Unit {
     }
 
     private suspend fun loadRelationshipDetails() {
-        val owner = owner as RelationshipViewModel2
+        val owner = owner as EntriesViewModel
         val viewModel = owner
-        viewModel.stateFlow.value = viewModel.stateFlow.value.copy(isLoading = true)
+        viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = true)
         val userId = viewModel.preferences.userId.first()
         var isDom = false
         try {
@@ -354,7 +357,7 @@ class ActionCoroutine3 : suspend (CoroutineScope) -> Unit {
             // Without an active relationship no request is made. Entries are emptied and an error
             // is shown instead.
             if (relationshipId == null) {
-                viewModel.stateFlow.value = viewModel.stateFlow.value.copy(
+                viewModel.uiState.value = viewModel.uiState.value.copy(
                     isLoading = false,
                     isDom = isDom,
                     entries = emptyList(),
@@ -362,9 +365,9 @@ class ActionCoroutine3 : suspend (CoroutineScope) -> Unit {
                 )
                 return
             }
-            val response = viewModel.relationshipRepository.getEntries(relationshipId)
+            val response = viewModel.repository.getEntries(relationshipId)
             if (response.isSuccessful) {
-                viewModel.stateFlow.value = viewModel.stateFlow.value.copy(
+                viewModel.uiState.value = viewModel.uiState.value.copy(
                     isLoading = false,
                     isDom = isDom,
                     entries = response.body()?.data ?: emptyList(),
@@ -372,9 +375,9 @@ class ActionCoroutine3 : suspend (CoroutineScope) -> Unit {
                 return
             }
             // A non-successful response keeps the previous entries and sets no error.
-            viewModel.stateFlow.value = viewModel.stateFlow.value.copy(isLoading = false, isDom = isDom)
+            viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false, isDom = isDom)
         } catch (e: Exception) {
-            viewModel.stateFlow.value = viewModel.stateFlow.value.copy(isLoading = false, isDom = isDom)
+            viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false, isDom = isDom)
         }
     }
 

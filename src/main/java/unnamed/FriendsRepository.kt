@@ -1,12 +1,15 @@
 package unnamed
 
 import com.dorroro.android.data.models.ApiResponse
+import com.dorroro.android.data.models.PagedResult
+import com.dorroro.android.data.models.PublicProfileFriendDto
 import com.dorroro.android.data.models.ViewerFriendshipDto
 import retrofit2.Response
 import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
+import retrofit2.http.Query
 
 /**
  * Friend requests between users. The source has no interface for them; the paths follow the style of
@@ -28,4 +31,12 @@ interface FriendsRepository {
     /** The viewer's friendship with the user (none, pending or friends). */
     @GET("api/friends/{userId}/status")
     suspend fun getFriendshipStatus(@Path("userId") userId: String): Response<ApiResponse<ViewerFriendshipDto>>
+
+    /** A public profile's friends (public_profile_friends/{username}), a page at a time. */
+    @GET("api/profiles/{username}/friends")
+    suspend fun listFriends(
+        @Path("username") username: String,
+        @Query("page") page: Int,
+        @Query("pageSize") pageSize: Int,
+    ): Response<ApiResponse<PagedResult<PublicProfileFriendDto>>>
 }

@@ -4,9 +4,14 @@ import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.JournalEntryDto
 import retrofit2.Response
 import retrofit2.http.GET
+import retrofit2.http.Query
 
 /** The journal's entries (EntriesViewModel); the path follows the style of the present ones. */
 interface JournalApi {
     @GET("api/journal")
     suspend fun fetchEntries(): Response<ApiResponse<List<JournalEntryDto>>>
+
+    /** The entries of a relationship's journal (a Dom sees those the sub shares). */
+    @GET("api/journal")
+    suspend fun getEntries(@Query("relationshipId") relationshipId: String): Response<ApiResponse<List<JournalEntryDto>>>
 }

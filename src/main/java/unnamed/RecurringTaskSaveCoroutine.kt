@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Build
+import androidx.biometric.BiometricManager
 import com.dorroro.android.data.models.CreateRecurringTaskRuleRequest
 import kotlinx.coroutines.flow.first
 
@@ -53,13 +54,13 @@ suspend fun AllowedUsersViewModel.loadSettings() {
         val profile = profileApi.getProfile()
             .takeIf { it.status.isSuccess() && it.body != null }?.body?.data
         // first() suspends until the preference flow emits, and the reads run one after another.
-        val themePref = preferenceStore.themePreferencePref.first()
-        val updateIgnoredVersion = preferenceStore.lastNotifiedUpdatePref.first() ?: "auto"
-        val dismissedAnnouncementId = preferenceStore.dismissedAnnouncementsPref.first() ?: false
-        val dismissedUpdateVersion = preferenceStore.dismissedUpdatePref.first() ?: false
+        val themePref = preferenceStore.themePreference.first()
+        val updateIgnoredVersion = preferenceStore.lastNotifiedUpdateVersionCode.first()?.toString() ?: "auto"
+        val dismissedAnnouncementId = preferenceStore.emailConfirmed.first() ?: false
+        val dismissedUpdateVersion = preferenceStore.savePhotosToDevice.first() ?: false
         // 33023 = BIOMETRIC_WEAK or DEVICE_CREDENTIAL, 255 = BIOMETRIC_WEAK; 0 = BIOMETRIC_SUCCESS
-        val secureAvailable = CryptoObjectHolder(
-            PermissionContext(context, 0)
+        val secureAvailable = BiometricManager.from(
+            context
         ).canAuthenticate(
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
                 33023
