@@ -12,4 +12,9 @@ class LimitsViewModel(@JvmField val limitsRepository: LimitsApi) : ViewModel() {
     init {
         viewModelScope.launch { CoroutineTask(this@LimitsViewModel, 0).invoke(null) }
     }
+
+    /** The screen's message effect (PairingEffectBlock kind 10) clears a shown message. */
+    fun clearMessage() {
+        uiState.value = uiState.value.copy(message = null)
+    }
 }

@@ -3,11 +3,14 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 /**
  * A screen's start effect, keyed so that it runs once per view model, chosen by kind: 4 the events
- * screen loads its first page, 12 the pack screen loads the user's packs, 13 the session pairings
- * screen loads the signed-in user and whether an active relationship exists (as on creation).
+ * screen loads its first page, 10 the limits screen's message (keyed on it) shows for MESSAGE_MS and
+ * is then cleared (the screen has no snackbar), 12 the pack screen loads the user's packs, 13 the
+ * session pairings screen loads the signed-in user and whether an active relationship exists (as on
+ * creation).
  */
 class PairingEffectBlock(
     @JvmField val target: Any?,
@@ -25,9 +28,17 @@ class PairingEffectBlock(
     private suspend fun run(scope: CoroutineScope?) {
         when (kind) {
             4 -> (target as EventsViewModel).refresh()
+            10 -> {
+                delay(MESSAGE_MS)
+                (target as LimitsViewModel).clearMessage()
+            }
             12 -> (target as SearchViewModel).load()
             13 -> MultiStepCoroutine(target as PairingRepository, 6).invoke(scope!!)
             else -> throw IllegalStateException("No start effect of kind $kind")
         }
+    }
+
+    private companion object {
+        const val MESSAGE_MS = 3000L
     }
 }
