@@ -617,7 +617,7 @@ public final class ActionContinuation2 implements Action {
             return Unit.INSTANCE;
          }
          case 28: {
-            SuppressionViewModel viewModel = (SuppressionViewModel) source;
+            IntegrationSuppressionViewModel viewModel = (IntegrationSuppressionViewModel) source;
             MutableState2 indefinite = (MutableState2) value;
             MutableState2 minutesInput = (MutableState2) target;
             String expiresAt = null;

@@ -17,6 +17,7 @@ val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "us
 // The names PreferenceStore's callers use for its members.
 val PreferenceStore.accessTokenPref: Flow<String?> get() = accessToken
 val PreferenceStore.userIdPref: Flow<String?> get() = userId
+val PreferenceStore.userRolePref: Flow<String?> get() = userRole
 val PreferenceStore.userIdFlow: Flow<String?> get() = userId
 val PreferenceStore.environmentName: Flow<String?> get() = apiEnvironment
 val PreferenceStore.eventFlow: SharedFlow<Unit> get() = eventFlowHolder

@@ -9,6 +9,7 @@ import com.dorroro.android.data.models.PhotoDto
 import com.dorroro.android.data.models.RelationshipDto
 import com.dorroro.android.data.models.RelationshipTrustSettingDto
 import com.dorroro.android.data.models.SafeWordEventDto
+import com.dorroro.android.data.models.TaskDto
 import com.dorroro.android.data.models.TriggerSafeWordRequest
 import com.dorroro.android.data.models.UpdateHonorificsRequest
 import com.dorroro.android.data.models.UpdateRelationshipPublicVisibilityRequest
@@ -54,6 +55,10 @@ interface RelationshipApi {
     /** The relationship's task photos awaiting the reviewer's decision. */
     @GET("api/relationships/{relationshipId}/photo-tasks")
     suspend fun getPhotoTasks(@Path("relationshipId") relationshipId: String): Response<ApiResponse<List<PhotoDto>>>
+
+    /** The relationship's tasks (the templates screen's load asks for those of each relationship it leads). */
+    @GET("api/relationships/{relationshipId}/tasks")
+    suspend fun getTasks(@Path("relationshipId") relationshipId: String): Response<ApiResponse<List<TaskDto>>>
 
     @GET("api/relationships/{relationshipId}/safe-word/events")
     suspend fun getSafeWordEvents(@Path("relationshipId") relationshipId: String): Response<ApiResponse<List<SafeWordEventDto>>>

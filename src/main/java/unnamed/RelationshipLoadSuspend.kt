@@ -10,7 +10,7 @@ internal class RelationshipLoadSuspend(private val owner: Any) {
      * A missing role counts as neither Dom nor Switch, so loading goes straight to suppress with
      * no sub id.
      */
-    suspend fun loadSuppression(owner: SuppressionViewModel) {
+    suspend fun loadSuppression(owner: IntegrationSuppressionViewModel) {
         val settings = owner.settingsStore
         val state = owner.stateFlow
         state.value = state.value.copy(isLoading = true, error = null, message = null)
@@ -110,7 +110,7 @@ internal class RelationshipLoadSuspend(private val owner: Any) {
             }
             val filtered = eligibleTasks.filter {
                 val cond = it.conditions
-                cond != null && cond.allowLeniencyRequest && TaskDetailViewModel.leniencyInfo(it) != null
+                cond != null && cond.allowLeniencyRequest && TaskDetailViewModel.latestAttemptId(it) != null
             }
             stateFlow.value = stateFlow.value.copy(eligibleTasks = filtered)
         } catch (e: Exception) {

@@ -18,6 +18,10 @@ interface TemplateApi {
     @GET("api/templates")
     suspend fun fetchTemplates(): Response<ApiResponse<List<TemplateDto>>>
 
+    /** The user's own templates (the load's profiles). */
+    @GET("api/templates/mine")
+    suspend fun fetchProfile(): Response<ApiResponse<List<TemplateDto>>>
+
     @POST("api/templates")
     suspend fun create(@Body request: CreateTemplateRequest): Response<ApiResponse<TemplateDto>>
 

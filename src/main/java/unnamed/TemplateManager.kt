@@ -16,6 +16,7 @@ class TemplateManager(
     @JvmField val settingsStore: PreferenceStore,
 ) : ViewModel() {
     @JvmField val api: TemplateApi = templateApi
+    @JvmField val templateRepository: TemplateApi = templateApi
 
     @Suppress("UNCHECKED_CAST")
     @JvmField

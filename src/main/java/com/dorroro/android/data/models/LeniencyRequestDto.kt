@@ -15,5 +15,6 @@ data class LeniencyRequestDto(
     val domResponse: String?,
     val respondedById: String? = null,
     val respondedAt: String? = null,
-    val createdAt: String
+    val createdAt: String,
+    val relationships: List<RelationshipDto>? = null
 )
