@@ -2966,7 +2966,7 @@ public abstract class AccountScreens {
          // only valid while those calls also pass str third and a constant size fifth.
          int avatarFlags = dirty >> 3 & 896 | 24576;
          FlowHelpers.Avatar(groupEventDto.getAuthorAvatarUrl(), groupEventDto.getAuthorDisplayName(), str, null, 28.0f, composer, avatarFlags, 8);
-         TextStyleBuilder weightModifier = new TextStyleBuilder(1.0f, true);
+         WeightModifier weightModifier = new WeightModifier(1.0f, true);
          ColumnPolicy titlePolicy = ColumnLayout.measurePolicy(AccountScreens.verticalArrangement1, startAlignment, composer, 0);
          int titleKeyHash = Long.hashCode(composer.T);
          LocalValuesMap titleLocals = composer.l();
@@ -3158,7 +3158,7 @@ public abstract class AccountScreens {
                   FlowHelpers.Avatar(attendee.getAvatarUrl(), attendee.getDisplayName(), str, null, 24.0f, composer, avatarFlags, 8);
                   String displayName = attendee.getDisplayName();
                   CheckInEntry nameStyle = ((CheckInData) composer.j(CheckInKey.local)).linkStyle;
-                  TextKt.b(displayName, new TextStyleBuilder(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131068);
+                  TextKt.b(displayName, new WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131068);
                   String status = attendee.getStatus();
                   // The badge style comes from the raw status string, while its text comes from
                   // EventFormats.toRsvpStatus of the same string.

@@ -90,7 +90,7 @@ companion object {
                 }
             }
             2 -> {
-                val viewModel: GoalRequestViewModel = payload as GoalRequestViewModel
+                val viewModel: GoalRepository = payload as GoalRepository
                 val reportErrors: Boolean = flag
 
                 val state = viewModel.state

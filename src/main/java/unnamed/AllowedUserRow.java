@@ -70,11 +70,11 @@ public final class AllowedUserRow implements ComposableFunction {
                 }
                 // Both buttons get weight 1.0 and the same 48.0f size argument, so they are sized
                 // alike and differ only in content and slot key.
-                ButtonHelpers.UiModule(this.topContent, SizeKt.f(new TextStyleBuilder(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 48.0f, 0.0f, 2), z, null, null, null, UiHelpers.keySlotUpperP, composer, 100663296, 248);
+                ButtonHelpers.UiModule(this.topContent, SizeKt.f(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 48.0f, 0.0f, 2), z, null, null, null, UiHelpers.keySlotUpperP, composer, 100663296, 248);
                 if (1.0f <= 0.0d) {
                     ArgumentChecks.a("invalid weight; must be greater than zero");
                 }
-                ButtonHelpers.ComposeUiModule(this.bottomContent, SizeKt.f(new TextStyleBuilder(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), 48.0f, 0.0f, 2), false, null, null, null, null, UiHelpers.keySlotUpperQ, composer, 100663296, 252);
+                ButtonHelpers.ComposeUiModule(this.bottomContent, SizeKt.f(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), 48.0f, 0.0f, 2), false, null, null, null, null, UiHelpers.keySlotUpperQ, composer, 100663296, 252);
                 composer.p(true);
                 return unit;
             default:
@@ -111,11 +111,11 @@ public final class AllowedUserRow implements ComposableFunction {
                 if (1.0f <= 0.0d) {
                     ArgumentChecks.a("invalid weight; must be greater than zero");
                 }
-                ButtonHelpers.UiModule(this.topContent, SizeKt.f(new TextStyleBuilder(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 48.0f, 0.0f, 2), z2, null, null, null, UiHelpers.keySlotUpperV, composer2, 100663296, 248);
+                ButtonHelpers.UiModule(this.topContent, SizeKt.f(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 48.0f, 0.0f, 2), z2, null, null, null, UiHelpers.keySlotUpperV, composer2, 100663296, 248);
                 if (1.0f <= 0.0d) {
                     ArgumentChecks.a("invalid weight; must be greater than zero");
                 }
-                ButtonHelpers.ComposeUiModule(this.bottomContent, SizeKt.f(new TextStyleBuilder(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), 48.0f, 0.0f, 2), false, null, null, null, null, UiHelpers.keySlotUpperW, composer2, 100663296, 252);
+                ButtonHelpers.ComposeUiModule(this.bottomContent, SizeKt.f(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), 48.0f, 0.0f, 2), false, null, null, null, null, UiHelpers.keySlotUpperW, composer2, 100663296, 252);
                 composer2.p(true);
                 return unit;
         }

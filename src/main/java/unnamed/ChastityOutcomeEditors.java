@@ -210,7 +210,7 @@ public abstract class ChastityOutcomeEditors {
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }
-            TextStyleBuilder weight = new TextStyleBuilder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeFactories.topArrangement, Alignments.centerHorizontally, composer, 0);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.getLocalMap();
@@ -261,7 +261,7 @@ public abstract class ChastityOutcomeEditors {
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }
-            TextStyleBuilder countWeight = new TextStyleBuilder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            WeightModifier countWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             int countChanged = entryBits == 4 ? 1 : 0;
             Object rememberedValue2 = composer.rememberedValue();
             if (countChanged != 0 || rememberedValue2 == empty) {

@@ -744,7 +744,7 @@ public final class ComposeLambda2 implements Function3 {
                             if (!(1.0F > 0.0)) {
                                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
-                            TextStyleBuilder weight = new TextStyleBuilder(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
+                            WeightModifier weight = new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                             HorizontalAlignment start = AlignmentCompanion.START;
                             ArrangementBridge top = ComposableLambdaFactory.TOP;
                             MeasurePolicy2 givingColumn = ColumnMeasure.policy(top, start, composer, 48);
@@ -779,7 +779,7 @@ public final class ComposeLambda2 implements Function3 {
                             if (!(1.0F > 0.0)) {
                                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
-                            TextStyleBuilder weight1 = new TextStyleBuilder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
+                            WeightModifier weight1 = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
                             MeasurePolicy2 receivingColumn = ColumnMeasure.policy(top, start, composer, 48);
                             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap locals2 = composer.currentCompositionLocalMap();

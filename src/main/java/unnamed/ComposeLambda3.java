@@ -130,7 +130,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
             Updater.set(NodeUpdaters.SET_MODIFIER, composer, materialized);
             FontWeight weight = FontWeight.Bold;
             long fontSize = DurationUtils.toSp(16);
-            ActionButtonKt.renderText(text, new TextStyleBuilder(1.0F, true), 0L, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262060);
+            ActionButtonKt.renderText(text, new WeightModifier(1.0F, true), 0L, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262060);
             // The non-short-circuit | makes every changed call run on every pass, even after one
             // has already returned true. Each call records its argument in the composer, so
             // skipping one with || would shift the values recorded after it.

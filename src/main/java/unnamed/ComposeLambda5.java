@@ -529,7 +529,7 @@ public final class ComposeLambda5 implements Function2 {
             }
          case 16:
             {
-               GoalRequestViewModel viewModel = (GoalRequestViewModel) firstValue;
+               GoalRepository viewModel = (GoalRepository) firstValue;
                GoalDto goal = (GoalDto) fourthValue;
                FieldStateFlow uiState = (MutableState) secondValue;
                MutableState dialogState = (MutableState) thirdValue;

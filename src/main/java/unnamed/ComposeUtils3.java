@@ -1327,7 +1327,7 @@ public abstract class ComposeUtils3 {
                 composer.c0(1002081026);
                 composer.p(false);
             }
-            BitMath.spacer(composer, new TextStyleBuilder(1.0F, true));
+            BitMath.spacer(composer, new WeightModifier(1.0F, true));
             Buttons.textButton(action6, null, false, null, null, null, ByteCountHelper.deleteActionContent, composer, i2 >> 3 & 0xe | 0x6000000, 254);
             composer.p(true);
         } else {
@@ -1578,7 +1578,7 @@ public abstract class ComposeUtils3 {
             for (Pair2 pair22 : pairArr) {
                 String first = (String) pair22.first;
                 String second = (String) pair22.second;
-                labeledValue(0, 248, composer, new TextStyleBuilder(1.0F, true), first, second, false);
+                labeledValue(0, 248, composer, new WeightModifier(1.0F, true), first, second, false);
             }
             composer.p(false);
             int length = pairArr.length;

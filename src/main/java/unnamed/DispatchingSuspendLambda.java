@@ -111,7 +111,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                 dispatchingSuspendLambda4.extra = obj;
                 return dispatchingSuspendLambda4;
             case 8:
-                return new DispatchingSuspendLambda((GoalRequestViewModel) this.input, (String) this.extra, completion, 8);
+                return new DispatchingSuspendLambda((GoalRepository) this.input, (String) this.extra, completion, 8);
             case 9:
                 return new DispatchingSuspendLambda((GroupViewModel) this.input, (String) this.extra, completion, 9);
             case 10:
@@ -436,7 +436,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                     return edit2.toPreferences();
                 }
                 case 8: {
-                    GoalRequestViewModel goalRequestViewModel = (GoalRequestViewModel) this.input;
+                    GoalRepository goalRequestViewModel = (GoalRepository) this.input;
                     String goalId = (String) this.extra;
                     FeedScreensKt.launch(ViewModelScopes.viewModelScope(goalRequestViewModel), null, null, new GoalActionsCoroutine(goalRequestViewModel, goalId, null, 4), 3);
                     // Both jobs are launched separately on the view model's scope, and neither

@@ -826,7 +826,7 @@ public abstract class FeedScreensKt {
             // the avatar's third parameter.
             AvatarKt.Avatar(post.getAuthorAvatarUrl(), post.getAuthorName(), currentUserEmail, null, 32.0F, $composer,
                     $dirty >> 9 & 0x380 | 0x6000, 8);
-            TextStyleBuilder weight = new TextStyleBuilder(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             AtLayout namePolicy = BoxKt2.columnMeasurePolicy(AccountScreens.topArrangement, start, $composer, 0);
             int hashCode2 = Long.hashCode($composer.compositeKeyHash);
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
@@ -1487,7 +1487,7 @@ public abstract class FeedScreensKt {
             RemoteImage.show(url, "Photo", ComposeUtils3.clickable(thumbModifier, false, null, null,
                     (Action) cachedThumbClick, 15), ContentScales.crop, $composer, 1572912);
             SpacerKt.Spacer($composer, SizeKt.width(modifier, 12.0F));
-            TextStyleBuilder weight = new TextStyleBuilder(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             AtLayout columnPolicy = BoxKt2.columnMeasurePolicy(AccountScreens.topArrangement, AlignmentCompanion.start, $composer, 0);
             int hashCode1 = Long.hashCode($composer.compositeKeyHash);
             CompositionLocalMap localMap1 = $composer.getCurrentCompositionLocalMap();
@@ -1654,7 +1654,7 @@ public abstract class FeedScreensKt {
             RemoteImage.show(url, "Photo", ComposeUtils3.clickable(thumbModifier, false, null, null,
                     (Action) cachedThumbClick, 15), ContentScales.crop, $composer, 1572912);
             SpacerKt.Spacer($composer, SizeKt.width(modifier, 12.0F));
-            TextStyleBuilder weight = new TextStyleBuilder(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             AtLayout columnPolicy = BoxKt2.columnMeasurePolicy(AccountScreens.topArrangement, AlignmentCompanion.start, $composer, 0);
             int hashCode1 = Long.hashCode($composer.compositeKeyHash);
             CompositionLocalMap localMap1 = $composer.getCurrentCompositionLocalMap();

@@ -9,11 +9,11 @@ import com.dorroro.android.data.models.GoalDto;
  */
 public final class GoalActionInvoker implements Function11 {
 
-    public final GoalRequestViewModel scope;
+    public final GoalRepository scope;
     public final int kind;
     public final Object payload;
 
-    public GoalActionInvoker(GoalRequestViewModel scope, Object payload, int kind) {
+    public GoalActionInvoker(GoalRepository scope, Object payload, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.payload = payload;

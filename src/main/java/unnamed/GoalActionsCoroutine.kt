@@ -11,11 +11,11 @@ import kotlin.coroutines.Continuation
  */
 class GoalActionsCoroutine(
     private val caseIndex: Int,
-    private val viewModel: GoalRequestViewModel,
+    private val viewModel: GoalRepository,
     private val goalId: String,
 ) : suspend (CoroutineScope) -> Unit {
     // The form the Java callers launch: the continuation they pass is always null.
-    constructor(viewModel: GoalRequestViewModel, goalId: String, completion: Continuation<*>?, caseIndex: Int) : this(caseIndex, viewModel, goalId)
+    constructor(viewModel: GoalRepository, goalId: String, completion: Continuation<*>?, caseIndex: Int) : this(caseIndex, viewModel, goalId)
 
     override suspend fun invoke(scope: CoroutineScope) {
         run()

@@ -2,46 +2,33 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.dorroro.android.data.models.GoalDto
 import kotlinx.coroutines.launch
 
-/** The goals of one pack member, from api/goals; the goal actions report their outcome into its state. */
-class GoalRepository(@JvmField val goalApi: GoalApi) : ViewModel() {
+/**
+ * The goals of a relationship (GoalRequestViewModel is its other name): the goals screen's state, the goal
+ * form's submit and update, and the actions on one goal (GoalActionsCoroutine). The state is one flow read
+ * under the names the actions give it.
+ */
+open class GoalRepository(
+    @JvmField val goalApi: GoalApi,
+    @JvmField val galleryApi: GalleryApi,
+    @JvmField val mediaRepository: MediaRepository,
+) : ViewModel() {
     @JvmField
     val state: UiStateFlow<GoalUiState> = StateFlows.create(GoalUiState.initial())
 
-    // The goal actions name the same flow and api otherwise.
     val uiState: UiStateFlow<GoalUiState> get() = state
     val stateFlow: UiStateFlow<GoalUiState> get() = state
     val _uiState: UiStateFlow<GoalUiState> get() = state
     val api: GoalApi get() = goalApi
 
-    companion object {
-        private const val ALL = 32767
+    /** After a confirmed change the goals are loaded again (ActionCoroutine kind 2); a failure is shown. */
+    fun onGoalChanged() {
+        viewModelScope.launch { ActionCoroutine.invokeSuspend(2, null, true, this@GoalRepository) }
+    }
 
-        /** Loads the member's goals again; without a relationship there is nothing to load. */
+    companion object {
         @JvmStatic
-        fun reloadGoals(repository: GoalRepository) {
-            val state = repository.state
-            val relationshipId = state.value.packId ?: return
-            state.value = GoalUiState.copy(state.value, true, false, null, null, null, null, null, null, null, null,
-                null, null, false, false, ALL and 1.inv())
-            repository.viewModelScope.launch {
-                val message = try {
-                    val response = repository.goalApi.getGoals(relationshipId)
-                    val body = response.body()
-                    if (response.isSuccessful && body != null && body.success) {
-                        state.value = GoalUiState.copy(state.value, false, false, body.data ?: emptyList<GoalDto>(),
-                            null, null, null, null, null, null, null, null, null, false, false, ALL and 5.inv())
-                        return@launch
-                    }
-                    body?.message ?: "Failed to load goals"
-                } catch (e: Exception) {
-                    ErrorMessages.describe(e)
-                }
-                state.value = GoalUiState.copy(state.value, false, false, null, null, null, null, null, null, message,
-                    null, null, null, false, false, ALL and 513.inv())
-            }
-        }
+        fun reloadGoals(repository: GoalRepository) = repository.onGoalChanged()
     }
 }

@@ -1,24 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
-
-/**
- * Goals of a relationship and the actions on one goal (GoalActionsCoroutine): approve a request,
- * delete, log progress, load its histories and the relationship's goal-request setting.
- */
-class GoalRequestViewModel(
-    val goalApi: GoalApi,
-    val galleryApi: GalleryApi,
-    val mediaRepository: MediaRepository,
-) : ViewModel() {
-
-    val state = MutableStateFlow(GoalRequestState())
-
-    /** After a confirmed change the goals are loaded again; a failure is shown. */
-    fun onGoalChanged() {
-        viewModelScope.launch { ActionCoroutine.invokeSuspend(2, null, true, this@GoalRequestViewModel) }
-    }
-}
+/** GoalRepository under the name of its view-model slot; the callers use GoalRepository. */
+class GoalRequestViewModel(goalApi: GoalApi, galleryApi: GalleryApi, mediaRepository: MediaRepository) :
+    GoalRepository(goalApi, galleryApi, mediaRepository)

@@ -117,8 +117,8 @@ public final class ItemProvider implements Provider {
             case 11: return new FeedPostViewModel(graph.application, graph.api(FeedApi.class), graph.api(BlockRepository.class), graph.api(GalleryRepository.class), graph.networkModule().getOkHttpClient());
             case 12: return new FeedViewModel(graph.api(FeedApi.class), graph.api(ClickApi.class), graph.api(BlockRepository.class), graph.api(GalleryRepository.class));
             case 13: return new GalleryViewModel(graph.api(GalleryRepository.class), graph.api(FriendsRepository.class), graph.api(BlockRepository.class), graph.api(KinkChecklistApi.class), graph.networkModule().getOkHttpClient());
-            case 14: return new GoalDetailViewModel(new GoalRepository(graph.api(GoalApi.class)), graph.api(RelationshipApi.class), graph.preferenceStore());
-            case 15: return new GoalRepository(graph.api(GoalApi.class));
+            case 14: return new GoalDetailViewModel(new GoalRepository(graph.api(GoalApi.class), graph.api(GalleryApi.class), graph.api(MediaRepository.class)), graph.api(RelationshipApi.class), graph.preferenceStore());
+            case 15: return new GoalRepository(graph.api(GoalApi.class), graph.api(GalleryApi.class), graph.api(MediaRepository.class));
             case 16: return new GroupPollViewModel(graph.api(GroupPollApi.class), graph.preferenceStore());
             case 17: return new GroupRelationshipsViewModel(graph.api(TaskPackApi.class), graph.api(RelationshipApi.class), graph.api(GroupApi.class), graph.sessionTimeouts(), graph.preferenceStore());
             case 18: return new GroupRepository2(graph.api(GroupEventApi.class));

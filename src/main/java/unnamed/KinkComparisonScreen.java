@@ -115,7 +115,7 @@ public final class KinkComparisonScreen implements ComposableFunction {
                     TextWeight weight = TextWeight.emphasis;
                     androidx.compose.runtime.CompositionLocal typographyKey = TypographyLocals.typography;
                     TextStyleSpec titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
-                    ActionButtonKt.text("Compare with Partner", new TextStyleBuilder(1.0F, true), 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131004);
+                    ActionButtonKt.text("Compare with Partner", new WeightModifier(1.0F, true), 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131004);
                     boolean expanded = this.enabledFlag;
                     ButtonComponents.icon(expanded ? AnimationHelper.expandedIcon() : ButtonIcons.collapsedIcon(), null, null, 0L, composer, 48, 12);
                     composer.end(true);

@@ -1,7 +1,17 @@
 package unnamed
 
+import com.dorroro.android.data.models.ApiResponse
+import com.dorroro.android.data.models.MediaLibraryItemDto
+import retrofit2.Response
+import retrofit2.http.GET
+import retrofit2.http.Query
+
 /**
- * The media service the task view model is built with (Retrofit, as the other APIs); no call of
- * the task screen goes through it yet, so it declares none.
+ * The media service the task and goal view models are built with (Retrofit, as the other APIs); the path is
+ * the area's, in the style of the others.
  */
-interface MediaRepository
+interface MediaRepository {
+    /** The relationship's media library (the goals screen loads it with its goals when it needs media). */
+    @GET("api/media-library")
+    suspend fun upload(@Query("relationshipId") relationshipId: String): Response<ApiResponse<List<MediaLibraryItemDto>>>
+}

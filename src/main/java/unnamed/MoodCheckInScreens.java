@@ -392,7 +392,7 @@ public abstract class MoodCheckInScreens {
                 }
                 composer.p(false);
                 ChipColors chipColors = AlignmentCompanion.i(composer).b;
-                TextStyleBuilder textStyleBuilder = new TextStyleBuilder(1.0F, true);
+                WeightModifier textStyleBuilder = new WeightModifier(1.0F, true);
                 // Each chip's action is keyed on its position only.
                 boolean changed = composer.d(i5);
                 Object remembered = composer.P();

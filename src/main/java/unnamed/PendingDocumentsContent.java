@@ -89,7 +89,7 @@ public final class PendingDocumentsContent implements ComposableFunction {
                         ComposerUpdater.u(ComposeUiNode.g, composer, key2);
                         ComposerUpdater.s(composer, ComposeUiNode.h);
                         ComposerUpdater.u(ComposeUiNode.d, composer, materialized2);
-                        TextKt.b(relationshipDocumentDto.getTitle(), new TextStyleBuilder(1.0f, true), 0L, DurationUtils.o(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262124);
+                        TextKt.b(relationshipDocumentDto.getTitle(), new WeightModifier(1.0f, true), 0L, DurationUtils.o(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262124);
                         // The action is rebuilt only when h reports a change for the handler or
                         // this document, or when P() returns ComposeDefaults.a. Otherwise the
                         // stored action is reused for that row.

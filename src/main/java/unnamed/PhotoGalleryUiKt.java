@@ -322,7 +322,7 @@ public abstract class PhotoGalleryUiKt {
             ButtonComponents.spacer(composer, SizeKt.height(companion, 8.0F));
             Decorations.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             ButtonComponents.spacer(composer, SizeKt.height(companion, 8.0F));
-            ve2 strong = TextStyleBuilder.strong;
+            ve2 strong = Color2.Bold;
             CompositionLocal typographyKey = CheckInKey.key;
             ActionButtonKt.Text("Publish on their behalf", null, 0L, 0L, strong, null, 0L, null, 0L, 0, false, 0, 0, ((CheckInData) composer.consume(typographyKey)).titleStyle, composer, 1572870, 0, 131006);
             // The branch is chosen by ordinal. Ordinal 3 draws the publish toggle, 2 draws the
@@ -1187,7 +1187,7 @@ public abstract class PhotoGalleryUiKt {
             ButtonComponents.spacer(composer, SizeKt.height(companion, 8.0F));
             Decorations.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             ButtonComponents.spacer(composer, SizeKt.height(companion, 8.0F));
-            ve2 strong = TextStyleBuilder.strong;
+            ve2 strong = Color2.Bold;
             CompositionLocal typographyKey = CheckInKey.key;
             ActionButtonKt.Text("Who can see this", null, 0L, 0L, strong, null, 0L, null, 0L, 0, false, 0, 0, ((CheckInData) composer.consume(typographyKey)).titleStyle, composer,
                     1572870, 0, 131006);
@@ -1255,7 +1255,7 @@ public abstract class PhotoGalleryUiKt {
                     str = photoViewerGroupDto.getGrant();
                 }
                 CheckInEntry textStyle = ((CheckInData) composer.consume(CheckInKey.key)).textStyle;
-                ve2 groupWeight = TextStyleBuilder.strong;
+                ve2 groupWeight = Color2.Bold;
                 ActionButtonKt.Text(str, null, ((ExtendedColors) composer.consume(ExtendedColorsKey.key)).textColor, 0L, groupWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0,
                         131002);
                 composer.startReplaceGroup(1531872713);

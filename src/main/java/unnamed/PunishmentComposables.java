@@ -108,7 +108,7 @@ public abstract class PunishmentComposables {
                 composer.startReplaceGroup(-89956762);
                 composer.end(false);
             }
-            RetryExecutor.spacer(composer, new TextStyleBuilder(1.0F, true));
+            RetryExecutor.spacer(composer, new WeightModifier(1.0F, true));
             if (canEdit) {
                 composer.startReplaceGroup(-89885896);
                 // dirty2 >> 6 & 0xe moves onRemove's slot from bits 6–8 into the first slot of the

@@ -627,7 +627,7 @@ public final class ScreenContentLambda4 implements li2 {
             // Every id outside 0..28 lands here. This branch reads p1 as a Double amount and p2 as
             // the note.
             default: {
-                GoalRequestViewModel viewModel = (GoalRequestViewModel) second;
+                GoalRepository viewModel = (GoalRepository) second;
                 GoalDto goal = (GoalDto) first;
                 double doubleValue = (Double) p1;
                 String note = (String) p2;

@@ -101,7 +101,7 @@ public final class ScreenLockSettingsContent implements ThreeArgFunction {
                         }
                         // The weighted label column takes the row's remaining width, which leaves
                         // the switch after it.
-                        TextStyleBuilder weight = new TextStyleBuilder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         ArrangementBridge columnTop = ComposeLayoutHelper.top;
                         AppTheme labelPolicy = ColumnLayout.columnPolicy(columnTop, startAlign, ui, 0);
                         int labelKeyHash = Long.hashCode(ui.keyHash);
@@ -175,7 +175,7 @@ public final class ScreenLockSettingsContent implements ThreeArgFunction {
                         if (!(1.0F > 0.0)) {
                             ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
-                        TextStyleBuilder unlockWeight = new TextStyleBuilder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
+                        WeightModifier unlockWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
                         AppTheme unlockLabelPolicy = ColumnLayout.columnPolicy(columnTop, startAlign, ui, 0);
                         int unlockLabelKeyHash = Long.hashCode(ui.keyHash);
                         LocalValues unlockLabelLocals = ui.localMap();

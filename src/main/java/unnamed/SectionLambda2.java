@@ -242,7 +242,7 @@ public final class SectionLambda2 implements ComposableFunction {
             String title = scene.getTitle();
             Color2 primary = Color2.primary;
             long titleSize = DurationUtils.sp(18);
-            TextKt.text(title, new TextStyleBuilder(1.0F, true), 0L, titleSize, primary, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0,
+            TextKt.text(title, new WeightModifier(1.0F, true), 0L, titleSize, primary, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0,
                     262060);
             StatusLabels.statusPill(scene.getStatus(), IdeasScreens.statusColor(scene.getStatus(), composer2), null, 0L, composer2, 0, 12);
             composer2.end(true);
@@ -585,7 +585,7 @@ public final class SectionLambda2 implements ComposableFunction {
                             if (!(1.0F > 0.0)) {
                                 Requirements.fail("invalid weight; must be greater than zero");
                             }
-                            ComposeUtils.ComposeNavigationItem(onApprove, new TextStyleBuilder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null,
+                            ComposeUtils.ComposeNavigationItem(onApprove, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null,
                                     null, ComposeUtils3.approveProofLabel, composer2, 100663296, 252);
                             Object openRejectValue = composer2.rememberedValue();
                             if (openRejectValue == empty) {
@@ -597,7 +597,7 @@ public final class SectionLambda2 implements ComposableFunction {
                             if (!(1.0F > 0.0)) {
                                 Requirements.fail("invalid weight; must be greater than zero");
                             }
-                            ComposeUtils.ComposeIconButton(onOpenReject, new TextStyleBuilder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, null, null,
+                            ComposeUtils.ComposeIconButton(onOpenReject, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, null, null,
                                     null, null, ComposeUtils3.rejectProofLabel, composer2, 100663302, 252);
                             composer2.end(true);
                             // The reject dialog exists only while reviewing is true. Closing it
