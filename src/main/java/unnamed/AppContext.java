@@ -108,4 +108,8 @@ public final class AppContext {
     public static long lerp(long start, long stop, float fraction) {
         return ColorOps.lerp(start, stop, fraction);
     }
+
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
 }

@@ -19,4 +19,14 @@ public final class ArrayEqualsUtil {
     public static ImageVector feedIcon() {
         return IconBridge.placeholderIcon("Feed");
     }
+
+    public static kotlinx.coroutines.Job job(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** A completion handler, called at once if the job is already done; onCancelling calls it when cancelling starts. */
+    public static kotlinx.coroutines.DisposableHandle invokeOnCompletion(kotlinx.coroutines.Job job, boolean onCancelling,
+            kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
 }

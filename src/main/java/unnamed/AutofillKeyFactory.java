@@ -118,4 +118,9 @@ public final class AutofillKeyFactory {
     public static Object withScope(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** A SignalR hub connection builder for the hub at url. */
+    public static HubBuilder hubBuilder(String url) {
+        return new HubBuilder(url);
+    }
 }

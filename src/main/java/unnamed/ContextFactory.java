@@ -23,4 +23,13 @@ public final class ContextFactory {
     public static void Container(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
         ThemeBridge.card(modifier, shape, colors, elevation, border, content, defaults, composer.real(), 0);
     }
+
+    /** Closes a stream after a failure, keeping a close failure as suppressed by the first (Kotlin's closeFinally). */
+    public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
 }

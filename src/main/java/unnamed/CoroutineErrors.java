@@ -45,4 +45,9 @@ public final class CoroutineErrors {
     public static String appendAndClose(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** A note on the log for a step that gives up (a nameless class met while registering widgets). */
+    public static void log(String message) {
+        android.util.Log.w("Coroutines", message);
+    }
 }

@@ -15,6 +15,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 import androidx.glance.session.SessionWorker;
 
 import com.dorroro.android.data.models.ClickerRecipientDto;
@@ -31,6 +32,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.reflect.KProperty;
 
 import sun.misc.Unsafe;
 
@@ -356,9 +359,9 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                     // launched. The previous job goes to the new one through PackDataFlow. The
                     // loop below returns true when the new job fills the empty slot. It returns
                     // false if another job got there first.
-                    SyncWorkerState previous = (SyncWorkerState) progressHolder.pendingJob.getAndSet(null);
+                    kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job) progressHolder.pendingJob.getAndSet(null);
                     AtomicReference pendingJob = progressHolder.pendingJob;
-                    LaunchedJob job = FeedScreensKt.launch(scope, null, null, new PackDataFlow(previous, progressHolder, null, 26), 3);
+                    kotlinx.coroutines.Job job = FeedScreensKt.launch(scope, null, null, new PackDataFlow(previous, progressHolder, null, 26), 3);
                     // Store the new job unless another one has been stored in the meantime
                     while (true) {
                         if (pendingJob.compareAndSet(null, job)) {
@@ -395,14 +398,14 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                     // the item set added first.
                     MutablePreferences edit2 = ((Preferences) this.extra).toMutablePreferences();
                     ArrayList arrayList = (ArrayList) this.input;
-                    StringWrapper stringWrapper = ReceiverKeys.keyItems;
+                    Preferences.Key stringWrapper = ReceiverKeys.keyItems;
                     ArrayList arrayList2 = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(arrayList, 10));
                     int size = arrayList.size();
                     int index = 0;
                     while (index < size) {
                         Object item = arrayList.get(index);
                         index++;
-                        arrayList2.add(((ReceiverBinding) item).getClass().getName());
+                        arrayList2.add(((GlanceAppWidgetReceiver) item).getClass().getName());
                     }
                     // The item set holds binary class names from getName, while provider keys
                     // below use getCanonicalName. For a nested class these differ, for example
@@ -414,9 +417,9 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                     while (position < count) {
                         Object item = arrayList.get(position);
                         position++;
-                        ReceiverBinding receiverBinding = (ReceiverBinding) item;
+                        GlanceAppWidgetReceiver receiverBinding = (GlanceAppWidgetReceiver) item;
                         ProviderKeys providerKeys = ReceiverKeys.providerKeys;
-                        DelegatedProperty[] descriptors = ProviderKeys.descriptors;
+                        KProperty[] descriptors = ProviderKeys.descriptors;
                         // getCanonicalName returns null for anonymous and local classes. Such a
                         // receiver or provider stops the whole run with a log line and a null
                         // result.
@@ -425,8 +428,8 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                             CoroutineErrors.log("no receiver name");
                             return null;
                         }
-                        StringWrapper providerKey = ProviderKeys.keyFor(canonicalName);
-                        String canonicalName2 = receiverBinding.provider().getClass().getCanonicalName();
+                        Preferences.Key providerKey = ProviderKeys.keyFor(canonicalName);
+                        String canonicalName2 = receiverBinding.getGlanceAppWidget().getClass().getCanonicalName();
                         if (canonicalName2 == null) {
                             CoroutineErrors.log("no provider name");
                             return null;
@@ -500,7 +503,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                     return Unit.INSTANCE;
                 }
                 case 14: {
-                    CoroutineContext coroutineContext = ((CoroutineScope) this.extra).context();
+                    CoroutineContext coroutineContext = ((CoroutineScope) this.extra).getCoroutineContext();
                     CleanupCallback callback = (CleanupCallback) this.input;
                     // Runs the blocking call so that cancelling the parent job interrupts it
                     try {

@@ -40,6 +40,10 @@ class ReminderController(
     @JvmField
     val uiState: StateFlow<HomeUiState> = state.asStateFlow()
 
+    /** The timer hub's connection (DispatchingSuspendLambda kind 13 opens it for a timer and closes it). */
+    @JvmField
+    val connectionHolder = ConnectionHolder(ApiConfig(preferences))
+
     init {
         reload()
     }
