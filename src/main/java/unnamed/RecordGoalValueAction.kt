@@ -11,13 +11,13 @@ import kotlinx.coroutines.launch
  * is started.
  */
 internal class RecordGoalValueAction(
-    val repository: GoalRequestViewModel,
+    val repository: GoalRepository,
     val goalId: String,
     val recordedValue: Double,
     val note: String?,
 ) : suspend (CoroutineScope) -> Unit {
     /** The launched form: the completion is unused. */
-    constructor(repository: GoalRequestViewModel, goalId: String, recordedValue: Double, note: String?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    constructor(repository: GoalRepository, goalId: String, recordedValue: Double, note: String?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(repository, goalId, recordedValue, note)
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -31,7 +31,7 @@ internal class RecordGoalValueAction(
             api.recordGoalValue(goalId, request)
         } catch (ex: Exception) {
             mutableStateFlow.value = mutableStateFlow.value.copy(
-                error = ErrorMessages.describe(ex),
+                errorMessage = ErrorMessages.describe(ex),
                 errorDetails = null,
             )
             return
@@ -41,7 +41,7 @@ internal class RecordGoalValueAction(
             val response = apiResult.body
             if (apiResult.rawResponse.isSuccessful() && response != null && response.success) {
                 mutableStateFlow.value = mutableStateFlow.value.copy(
-                    message = "Value recorded",
+                    successMessage = "Value recorded",
                 )
                 // Runs only after the success message is set.
                 GoalRepository.reloadGoals(goalRepository)
@@ -53,12 +53,12 @@ internal class RecordGoalValueAction(
             val message = response?.message ?: "Failed to record value"
             ResponseErrors.handle(apiResult)
             mutableStateFlow.value = currentState.copy(
-                error = message,
+                errorMessage = message,
                 errorDetails = null,
             )
         } catch (ex: Exception) {
             mutableStateFlow.value = mutableStateFlow.value.copy(
-                error = ErrorMessages.describe(ex),
+                errorMessage = ErrorMessages.describe(ex),
                 errorDetails = null,
             )
         }
