@@ -53,7 +53,7 @@ public final class ContentLambda15 implements ComposeFunction2 {
       Object captured = this.captured;
       switch (variant) {
          case 0: {
-            DeadlineNotice notice = (DeadlineNotice) captured;
+            GraceTokenPrediction notice = (GraceTokenPrediction) captured;
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             // Every composable branch uses this gate. The second argument is false only when the
@@ -85,11 +85,11 @@ public final class ContentLambda15 implements ComposeFunction2 {
                ComposeNodeKt.update(ColumnLayout.setKeyHash, composer, boxedKeyHash);
                ComposeNodeKt.applyUpdate(composer, ColumnLayout.keyHashUpdate);
                ComposeNodeKt.update(ColumnLayout.setModifier, composer, materialized);
-               ActionButtonKt.text(notice.title, null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+               ActionButtonKt.text(notice.actionDescription, null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                RetryExecutor.spacer(composer, ModifierFactory.height(modifier, 12.0F));
                CompositionLocal colorsLocal = LocalThemeColors.local;
                ActionButtonKt.text("New deadline:", null, ((ThemeColors) composer.consume(colorsLocal)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-               String deadline = notice.deadline;
+               String deadline = notice.resultingDeadline;
                FontWeight semiBold = FontWeight.semiBold;
                ActionButtonKt.text(deadline, null, ((ThemeColors) composer.consume(colorsLocal)).primary, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                composer.end(true);
@@ -164,7 +164,7 @@ public final class ContentLambda15 implements ComposeFunction2 {
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               StatusLabels.statusBadge(StatusLabels.typeLabel(dto.getType()), BadgeTone.Waiting, null, composer, 48, 4);
+               StatusLabels.statusBadge(StatusLabels.toWords(dto.getType()), ChipStyle.Waiting, null, composer, 48, 4);
             } else {
                composer.skipToGroupEnd();
             }
@@ -253,7 +253,7 @@ public final class ContentLambda15 implements ComposeFunction2 {
             return label;
          }
          case 13: {
-            ObservedItemsState state = (ObservedItemsState) captured;
+            DialogNavigator state = (DialogNavigator) captured;
             Composer composer = (Composer) first;
             ((Integer) second).getClass();
             ComposeUtils2.ObservedItemsList(state, composer, RetryExecutor.changedFlags(1));
@@ -384,12 +384,12 @@ public final class ContentLambda15 implements ComposeFunction2 {
             int changed = (Integer) second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // reading the field initialises its class
-               Map labels = StatusLabels.labels;
+               Map labels = StatusLabels.statusLabels;
                // The "All" option is shown verbatim. Any other value shows the second element of
                // its task label pair. In both cases the tone comes from toneFor.
                boolean isAll = value.equals("All");
-               LabelKind kind = LabelKind.Task;
-               StatusLabels.statusBadge(isAll ? value : (String) StatusLabels.labelFor(value, kind).second, StatusLabels.toneFor(value, kind), null, composer, 0, 4);
+               PollStatusType kind = PollStatusType.Task;
+               StatusLabels.statusBadge(isAll ? value : (String) StatusLabels.resolveStatusLabel(value, kind).second, StatusLabels.resolveStatus(value, kind), null, composer, 0, 4);
             } else {
                composer.skipToGroupEnd();
             }

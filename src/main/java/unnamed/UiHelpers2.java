@@ -197,7 +197,7 @@ public abstract class UiHelpers2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1848784636);
-                outcomeBadge = ComposableLambdas.composableLambda(1351082480, new OutcomeBadgeContent(outcomeText, 11, (byte) 0), composer);
+                outcomeBadge = ComposableLambdas.composableLambda(1351082480, new ReviewActionContent(outcomeText, 11, (byte) 0), composer);
                 composer.end(false);
             }
             CardComposable.SettingsRow(startedText, null, null, statusBadge, null, null, outcomeBadge, null,
@@ -212,11 +212,11 @@ public abstract class UiHelpers2 {
                 composer.startReplaceGroup(1851208557);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateTransferAction(previewUrlState, actionTargetState, 25);
+                    rememberedDismiss = new ResetAction(previewUrlState, actionTargetState, 25);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Callback0 onDismiss = (Callback0) rememberedDismiss;
-                ComposableLambda previewContent = ComposableLambdas.composableLambda(-2084689199, new PhotoPreviewContent(previewUrl, 8, imageLoader), composer);
+                ComposableLambda previewContent = ComposableLambdas.composableLambda(-2084689199, new ComposeScreenLambda(previewUrl, 8, imageLoader), composer);
                 Callback0 onDelete;
                 // A delete action is offered only when allowRemoval is true. Otherwise onDelete
                 // stays null.
@@ -224,7 +224,7 @@ public abstract class UiHelpers2 {
                     composer.startReplaceGroup(788828999);
                     Object rememberedDelete = composer.rememberedValue();
                     if (rememberedDelete == empty) {
-                        rememberedDelete = new StateTransferAction(actionTargetState, messageState, 26);
+                        rememberedDelete = new ResetAction(actionTargetState, messageState, 26);
                         composer.updateRememberedValue(rememberedDelete);
                     }
                     onDelete = (Callback0) rememberedDelete;
