@@ -683,11 +683,11 @@ public abstract class UiHelpers2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1793621488);
-                trailing = ComposableLambdas.composableLambda(-475540825, new IconButtonContent(onEdit, 11), composer);
+                trailing = ComposableLambdas.composableLambda(-475540825, new IndexedContentLambda(onEdit, 11), composer);
                 composer.end(false);
             }
             CardComposable.SettingsRow(title, null, null, statusBadge, null, subtitle,
-                    ComposableLambdas.composableLambda(52658249, new StageIconContent(stage, 0), composer), null, null, trailing, false,
+                    ComposableLambdas.composableLambda(52658249, new TaskStageContent(stage, 0), composer), null, null, trailing, false,
                     composer, 1572864, 6, 406);
         } else {
             composer.skipToGroupEnd();
@@ -961,7 +961,7 @@ public abstract class UiHelpers2 {
                 messageEffect = created;
             }
             Effects.launchedEffect((SuspendBlock) messageEffect, composer, message);
-            UiKit.scaffold(null, ComposableLambdas.composableLambda(-1051030426, new IconButtonContent(onBack, 29), composer), null,
+            UiKit.scaffold(null, ComposableLambdas.composableLambda(-1051030426, new IndexedContentLambda(onBack, 29), composer), null,
                     ComposableLambdas.composableLambda(347923176, new SnackbarHostLambda(snackbarState, 4), composer), null, 0,
                     0L, 0L, null,
                     ComposableLambdas.composableLambda(1639734513,
