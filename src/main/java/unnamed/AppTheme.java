@@ -46,4 +46,9 @@ public final class AppTheme {
     public static AppTypography typography(Composer composer) {
         return (AppTypography) composer.consume(CheckInKey.local);
     }
+
+    /** The app's shapes, from their local. */
+    public static ShapeSet shapes(Composer composer) {
+        return (ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES);
+    }
 }

@@ -10,6 +10,12 @@ public final class ComposeSpacer {
         oo4.b(spacerComposer, SizeKt.height(modifier, height));
     }
 
+    /** Opens the keyed group (its caller closes it), then puts Spacer(modifier.height(height)) in it. */
+    public static void groupSpacer(Composer composer, int key, androidx.compose.ui.Modifier modifier, float height, Composer spacerComposer) {
+        composer.startGroup(key);
+        oo4.b(spacerComposer, SizeKt.height(modifier, height));
+    }
+
     /** Data classes' toString step: appends first, middle, second and end. */
     public static void appendStringPair(StringBuilder builder, Object first, String middle, Object second, String end) {
         StringBuilders.append(builder, first, middle, second, end);

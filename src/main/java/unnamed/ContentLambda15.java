@@ -60,8 +60,8 @@ public final class ContentLambda15 implements ComposeFunction2 {
             // low two bits of changed are 2 (changed 2 gives false, changed 3 gives true). When
             // shouldExecute refuses, skipToGroupEnd keeps the composer's groups aligned.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               ModifierElement base = ModifierFactory.base;
-               ColumnMeasure measure = ColumnPolicies.measurePolicy(AccountScreens.arrangement, AppTheme.alignment, composer, 0);
+               ModifierCompanion2 base = modifier;
+               ColumnMeasure measure = ColumnPolicies.measurePolicy(ComposeSupport.ARRANGEMENT_TOP, AppTheme.alignment, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap localMap = composer.currentLocalMap();
                Modifier3 materialized = AnimationHelper.materialize(composer, base);
@@ -318,7 +318,7 @@ public final class ContentLambda15 implements ComposeFunction2 {
                   composer.end(false);
                } else {
                   composer.startGroup(893799392);
-                  String completedText = ComposeDefaults.formatIsoDate(completedAt);
+                  String completedText = DateFormats.format(completedAt);
                   TextStyleSpec caption = ((CheckInData) composer.consume(ConfigKey.local)).caption;
                   ActionButtonKt.text(completedText, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
                   composer.end(false);
@@ -334,7 +334,7 @@ public final class ContentLambda15 implements ComposeFunction2 {
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               String recordedText = ComposeDefaults.formatIsoDate(dto.getRecordedAt());
+               String recordedText = DateFormats.format(dto.getRecordedAt());
                long fontSize = TextUnits.sp(11);
                ActionButtonKt.text(recordedText, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).secondary, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             } else {
@@ -419,7 +419,7 @@ public final class ContentLambda15 implements ComposeFunction2 {
                   found = iterator.next();
                } while (!((KinkLevel) found).key.equals(note != null ? note.levelKey : null));
                KinkLevel level = (KinkLevel) found;
-               ColumnMeasure measure = ColumnPolicies.measurePolicy(AccountScreens.arrangement, AppTheme.alignment, composer, 0);
+               ColumnMeasure measure = ColumnPolicies.measurePolicy(ComposeSupport.ARRANGEMENT_TOP, AppTheme.alignment, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap localMap = composer.currentLocalMap();
                Modifier3 materialized = AnimationHelper.materialize(composer, modifier);
@@ -538,7 +538,7 @@ public final class ContentLambda15 implements ComposeFunction2 {
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               RelationshipMatcher.statusChip(dto.getStatus(), composer, 0);
+               StatusLabels.typedStatusBadge(dto.getStatus(), null, null, composer, 0, 6);
             } else {
                composer.skipToGroupEnd();
             }

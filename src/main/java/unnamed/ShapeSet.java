@@ -9,4 +9,6 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 public final class ShapeSet extends ColorTokenHolder {
     public ShapeSpec defaultShape = ShapeBridge.of(RoundedCornerShapeKt.RoundedCornerShape(50));
     public CornerShape surfaceShape = ShapeBridge.rounded(12.0F);
+    /** material3's small shape (8 dp corners): badges and chips. */
+    public CornerShape small = ShapeBridge.rounded(8.0F);
 }
