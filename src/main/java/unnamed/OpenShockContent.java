@@ -227,7 +227,7 @@ public final class OpenShockContent implements Function3 {
                         }
                         // Send is enabled only when ub6.Z of the device value in the token holder
                         // is false and state.sending is false.
-                        i47.a((Function0) send, fillWidth, !ub6.Z((String) tokenState.getValue()) && !state.sending, null, null, null,
+                        i47.a((Function0) send, fillWidth, !ub6.Z((String) tokenState.getValue()) && !state.openShockCommandPending, null, null, null,
                                 ov3.U(-262944193, new CommandLabelRenderer(state, 2), composer), composer, 100663344, 248);
                     } else {
                         composer.V();
@@ -272,8 +272,8 @@ public final class OpenShockContent implements Function3 {
                         // A null config counts as not configured, giving "Not configured" with
                         // StatusTone.Settled. The same null-and-isConfigured() test also gates the
                         // summary, the token hint and the delete button.
-                        StatusChip.render(config != null && config.isConfigured() ? "Configured" : "Not configured",
-                                config != null && config.isConfigured() ? StatusTone.Kept : StatusTone.Settled, null, composer, 0, 4);
+                        StatusLabels.statusBadge(config != null && config.isConfigured() ? "Configured" : "Not configured",
+                                config != null && config.isConfigured() ? ChipStyle.Kept : ChipStyle.Settled, null, composer, 0, 4);
                         if (config != null && config.isConfigured()) {
                             composer.c0(-2064754758);
                             oo4.b(composer, m36.p(modifier, 8.0F));
@@ -459,7 +459,7 @@ public final class OpenShockContent implements Function3 {
                             // The save action captures viewModel and the five holders. Unlike
                             // send, its enabled state ignores any in-progress flag and depends
                             // only on the token value.
-                            save = new SaveConfigAction(viewModel, durationState, tokenSource, limitsState, intensityState, notesState, 1);
+                            save = new ActionTask(viewModel, durationState, tokenSource, limitsState, intensityState, notesState, 1);
                             composer.m0(save);
                         }
                         i47.a((Function0) save, null, !ub6.Z((String) tokenSource.getValue()), null, null, null, IntegrationsComposables.saveButtonContent, composer, 100663296,

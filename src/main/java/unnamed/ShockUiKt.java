@@ -153,7 +153,7 @@ public abstract class ShockUiKt {
                 objP5 = AppIcons.stateOf(String.valueOf(cooldownSeconds != null ? String.valueOf(cooldownSeconds.intValue()) : "10"));
                 composer.updateRememberedValue(objP5);
             }
-            SuccessCallback successCallbackComposableLambda = AccountScreens.composableLambda(1006304814, new OpenShockContent(integrationsUiState, mutableState2, mutableState22, mutableState23, mutableState24, (MutableState2) objP5, shockViewModel), composer);
+            SuccessCallback successCallbackComposableLambda = AccountScreens.composableLambda(1006304814, new OpenShockContent(integrationsUiState, (q54) mutableState2, (q54) mutableState22, (q54) mutableState23, (q54) mutableState24, (q54) objP5, shockViewModel), composer);
             SettingsCards.card("Configuration", null, null, null, 0.0f, 8.0f, CardStyle.Plain, successCallbackComposableLambda, composer, 14352390, 30);
         } else {
             composer.skipToGroupEnd();
@@ -211,7 +211,7 @@ public abstract class ShockUiKt {
                 objP5 = AppIcons.stateOf("");
                 composer.updateRememberedValue(objP5);
             }
-            SuccessCallback successCallbackComposableLambda = AccountScreens.composableLambda(-1073236147, new OpenShockContent(integrationsUiState, shockViewModel, mutableState2, mutableState22, mutableState23, mutableState24, (MutableState2) objP5), composer);
+            SuccessCallback successCallbackComposableLambda = AccountScreens.composableLambda(-1073236147, new OpenShockContent(integrationsUiState, shockViewModel, (q54) mutableState2, (q54) mutableState22, (q54) mutableState23, (q54) mutableState24, (q54) objP5), composer);
             SettingsCards.card("Control device", null, null, null, 0.0f, 12.0f, CardStyle.Plain, successCallbackComposableLambda, composer, 14352390, 30);
         } else {
             composer.skipToGroupEnd();
