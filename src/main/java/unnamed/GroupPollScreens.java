@@ -72,13 +72,13 @@ public abstract class GroupPollScreens {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ComposeDefaults.obtainHiltViewModelFactory(StateFactory.defaultFactory(owner), composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ComposeDefaults.obtainHiltViewModelFactory(StateFactory.defaultFactory(owner), composer);
                 CreationExtras extras = StateFactory.creationExtras(owner);
                 viewModel3 = (GroupPollViewModel) RelationshipSync.resolveViewModel(ClassReference.forClass(GroupPollViewModel.class), owner, factory, extras, composer);
                 changedBits = flags & ~0x1c00;
             }
             composer.endDefaults();
-            MutableState3 uiState = CollectAsState.collectAsState(viewModel3.state, composer);
+            MutableState3 uiState = CollectAsState.collectAsState(viewModel3.getState(), composer);
             Context context = (Context) composer.consume(LocalContext.CONTEXT);
             // Remembered values come back by position. These reads must keep their order and must
             // never be made conditional, or each value lands in the wrong variable.

@@ -464,7 +464,7 @@ public abstract class ParcelReader implements StartStopListener {
                 break;
             }
         }
-        CoroutineErrors.report("Unexpected TLS version: ".concat(s));
+        CoroutineErrors.fail("Unexpected TLS version: ".concat(s));
         return null;
     }
 
@@ -536,7 +536,7 @@ public abstract class ParcelReader implements StartStopListener {
                 return difference + end;
             }
             // A zero step reports an error, and 0 is returned if the report returns.
-            CoroutineErrors.report("Step is zero.");
+            CoroutineErrors.fail("Step is zero.");
             return 0;
         }
     }

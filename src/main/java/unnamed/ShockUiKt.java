@@ -317,10 +317,10 @@ public abstract class ShockUiKt {
                 // Without an owner the error is reported and the function returns before resolving
                 // a view model.
                 if (viewModelStoreOwnerCurrent == null) {
-                    CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory viewModelFactory = ComposeUtilKt.obtainHiltViewModelFactory(AppIcons.factoryFor(viewModelStoreOwnerCurrent), composer);
+                androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = ComposeUtilKt.obtainHiltViewModelFactory(AppIcons.factoryFor(viewModelStoreOwnerCurrent), composer);
                 // The view model is resolved through a Hilt factory for that owner, so the same
                 // owner yields the same instance.
                 shockViewModel2 = (ShockViewModel) RelationshipSync.resolveViewModel(ClassReference.of(ShockViewModel.class), viewModelStoreOwnerCurrent, viewModelFactory, AppIcons.extrasFor(viewModelStoreOwnerCurrent), composer);
