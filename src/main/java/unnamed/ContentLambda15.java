@@ -53,15 +53,15 @@ public final class ContentLambda15 implements ComposeFunction2 {
       Object captured = this.captured;
       switch (variant) {
          case 0: {
-            DeadlineNotice notice = (DeadlineNotice) captured;
+            GraceTokenPrediction notice = (GraceTokenPrediction) captured;
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             // Every composable branch uses this gate. The second argument is false only when the
             // low two bits of changed are 2 (changed 2 gives false, changed 3 gives true). When
             // shouldExecute refuses, skipToGroupEnd keeps the composer's groups aligned.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               ModifierElement base = ModifierFactory.base;
-               ColumnMeasure measure = ColumnPolicies.measurePolicy(AccountScreens.arrangement, AppTheme.alignment, composer, 0);
+               ModifierCompanion2 base = modifier;
+               ColumnMeasure measure = ColumnPolicies.measurePolicy(ComposeSupport.ARRANGEMENT_TOP, AppTheme.alignment, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap localMap = composer.currentLocalMap();
                Modifier3 materialized = AnimationHelper.materialize(composer, base);
@@ -85,11 +85,11 @@ public final class ContentLambda15 implements ComposeFunction2 {
                ComposeNodeKt.update(ColumnLayout.setKeyHash, composer, boxedKeyHash);
                ComposeNodeKt.applyUpdate(composer, ColumnLayout.keyHashUpdate);
                ComposeNodeKt.update(ColumnLayout.setModifier, composer, materialized);
-               ActionButtonKt.text(notice.title, null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+               ActionButtonKt.text(notice.actionDescription, null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                RetryExecutor.spacer(composer, ModifierFactory.height(modifier, 12.0F));
                CompositionLocal colorsLocal = LocalThemeColors.local;
                ActionButtonKt.text("New deadline:", null, ((ThemeColors) composer.consume(colorsLocal)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-               String deadline = notice.deadline;
+               String deadline = notice.resultingDeadline;
                FontWeight semiBold = FontWeight.semiBold;
                ActionButtonKt.text(deadline, null, ((ThemeColors) composer.consume(colorsLocal)).primary, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                composer.end(true);
@@ -164,7 +164,7 @@ public final class ContentLambda15 implements ComposeFunction2 {
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               StatusLabels.statusBadge(StatusLabels.typeLabel(dto.getType()), BadgeTone.Waiting, null, composer, 48, 4);
+               StatusLabels.statusBadge(StatusLabels.toWords(dto.getType()), ChipStyle.Waiting, null, composer, 48, 4);
             } else {
                composer.skipToGroupEnd();
             }
@@ -253,7 +253,7 @@ public final class ContentLambda15 implements ComposeFunction2 {
             return label;
          }
          case 13: {
-            ObservedItemsState state = (ObservedItemsState) captured;
+            DialogNavigator state = (DialogNavigator) captured;
             Composer composer = (Composer) first;
             ((Integer) second).getClass();
             ComposeUtils2.ObservedItemsList(state, composer, RetryExecutor.changedFlags(1));
@@ -318,7 +318,7 @@ public final class ContentLambda15 implements ComposeFunction2 {
                   composer.end(false);
                } else {
                   composer.startGroup(893799392);
-                  String completedText = ComposeDefaults.formatIsoDate(completedAt);
+                  String completedText = DateFormats.format(completedAt);
                   TextStyleSpec caption = ((CheckInData) composer.consume(ConfigKey.local)).caption;
                   ActionButtonKt.text(completedText, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
                   composer.end(false);
@@ -334,7 +334,7 @@ public final class ContentLambda15 implements ComposeFunction2 {
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               String recordedText = ComposeDefaults.formatIsoDate(dto.getRecordedAt());
+               String recordedText = DateFormats.format(dto.getRecordedAt());
                long fontSize = TextUnits.sp(11);
                ActionButtonKt.text(recordedText, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).secondary, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             } else {
@@ -384,12 +384,12 @@ public final class ContentLambda15 implements ComposeFunction2 {
             int changed = (Integer) second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // reading the field initialises its class
-               Map labels = StatusLabels.labels;
+               Map labels = StatusLabels.statusLabels;
                // The "All" option is shown verbatim. Any other value shows the second element of
                // its task label pair. In both cases the tone comes from toneFor.
                boolean isAll = value.equals("All");
-               LabelKind kind = LabelKind.Task;
-               StatusLabels.statusBadge(isAll ? value : (String) StatusLabels.labelFor(value, kind).second, StatusLabels.toneFor(value, kind), null, composer, 0, 4);
+               PollStatusType kind = PollStatusType.Task;
+               StatusLabels.statusBadge(isAll ? value : (String) StatusLabels.resolveStatusLabel(value, kind).second, StatusLabels.resolveStatus(value, kind), null, composer, 0, 4);
             } else {
                composer.skipToGroupEnd();
             }
@@ -419,7 +419,7 @@ public final class ContentLambda15 implements ComposeFunction2 {
                   found = iterator.next();
                } while (!((KinkLevel) found).key.equals(note != null ? note.levelKey : null));
                KinkLevel level = (KinkLevel) found;
-               ColumnMeasure measure = ColumnPolicies.measurePolicy(AccountScreens.arrangement, AppTheme.alignment, composer, 0);
+               ColumnMeasure measure = ColumnPolicies.measurePolicy(ComposeSupport.ARRANGEMENT_TOP, AppTheme.alignment, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap localMap = composer.currentLocalMap();
                Modifier3 materialized = AnimationHelper.materialize(composer, modifier);
@@ -538,7 +538,7 @@ public final class ContentLambda15 implements ComposeFunction2 {
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               RelationshipMatcher.statusChip(dto.getStatus(), composer, 0);
+               StatusLabels.typedStatusBadge(dto.getStatus(), null, null, composer, 0, 6);
             } else {
                composer.skipToGroupEnd();
             }
