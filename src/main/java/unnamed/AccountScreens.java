@@ -364,7 +364,8 @@ public abstract class AccountScreens {
 
     public static final void ContentContainer(SubcomposeLayoutState subcomposeState, ModifierChain modifier, Function2 content, Composer composer, int i) {
         // The library's own SubcomposeLayout(state, modifier, measurePolicy), of which this was a copy.
-        SubcomposeLayoutKt.SubcomposeLayout(subcomposeState, ModifierBridge.unwrap(modifier), content, composer.real(), 0, 0);
+        SubcomposeLayoutKt.SubcomposeLayout(subcomposeState, ModifierBridge.unwrap(modifier),
+                (scope, constraints) -> (androidx.compose.ui.layout.MeasureResult) Lambdas.call(content, scope, constraints), composer.real(), 0, 0);
     }
 
     public static final void MediaPlayerPanel(
@@ -2734,7 +2735,7 @@ public abstract class AccountScreens {
     * for action2 and action3 when isOwnedByMe() is true. The parameter i carries caller flags, and
     * the same i is handed to the restart lambda at the end.
     */
-   public static final void access$EventDetailContent(final GroupEventDto groupEventDto, final boolean z, final List list, final String str, final Action action, final Function1 function1, final Action action2, final Action action3, Composer composer, final int i) {
+   public static final void EventDetailContent(final GroupEventDto groupEventDto, final boolean z, final List list, final String str, final Action action, final xh2 function1, final Action action2, final Action action3, Composer composer, final int i) {
       VerticalAlignment topAlignment = AlignmentCompanion.top;
       HorizontalBias startAlignment = AlignmentCompanion.start;
       VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
@@ -3425,8 +3426,8 @@ public abstract class AccountScreens {
                     onDelete = new BoundCallback(event, 13, pendingDelete);
                     composer.m0(onDelete);
                 }
-                GroupEventRow(event, expanded, rsvps, pendingRsvpId, onToggleAction, onRsvpAction, onEditAction,
-                        (vh2) onDelete, composer, GroupEventDto.$stable);
+                EventDetailContent(event, expanded, rsvps, pendingRsvpId, (Action) onToggleAction, onRsvpAction, (Action) onEditAction,
+                        (Action) onDelete, composer, GroupEventDto.$stable);
                 // Dividers go only between rows. Three events give two dividers.
                 if (eventIndex < ((GroupScreenState) uiState.getValue()).events.size() - 1) {
                     composer.c0(-1720291284);

@@ -45,4 +45,16 @@ public final class GroupScreenState {
     public GroupScreenState withEvents(List<GroupEventDto> events) {
         return new GroupScreenState(events, false, false, null, expandedEventIds, rsvps, pendingRsvpId);
     }
+
+    public GroupScreenState withExpanded(Set<String> expandedEventIds) {
+        return new GroupScreenState(events, loading, refreshTick, error, expandedEventIds, rsvps, pendingRsvpId);
+    }
+
+    public GroupScreenState withRsvps(Map<String, List<EventAttendeeDto>> rsvps) {
+        return new GroupScreenState(events, loading, refreshTick, error, expandedEventIds, rsvps, pendingRsvpId);
+    }
+
+    public GroupScreenState withPendingRsvp(String pendingRsvpId) {
+        return new GroupScreenState(events, loading, refreshTick, error, expandedEventIds, rsvps, pendingRsvpId);
+    }
 }
