@@ -982,7 +982,7 @@ public abstract class AccountScreens {
             AppConstants empty = g01.a;
             k56 hostState = (k56) (rememberedHost == empty ? sz4.f(tk) : rememberedHost);
             String message = ((AccountDataUiState) state.getValue()).message;
-            String errorMessage = ((AccountDataUiState) state.getValue()).errorMessage;
+            String errorMessage = ((AccountDataUiState) state.getValue()).error;
             // An onBack field equal to 32 means onBack changed, which forces a new effect just as
             // a change to the state or the controller does.
             boolean invalid = tk.f(state) | ((defaultsInvalidated & 0x70) != 32 ? false : onBackChanged) | tk.h(exportController);

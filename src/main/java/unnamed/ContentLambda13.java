@@ -36,7 +36,7 @@ public final class ContentLambda13 implements ComposableFunction {
                 // 1 give true.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     String str = (String) this.valueState.getValue();
-                    Modifier modifier = SeparatedKt.padding(SizeKt.companion, 16.0F);
+                    Modifier modifier = PaddingModifiers.padding(ModifierBridge.EMPTY, 16.0F);
                     boolean changed = composer.changed(this.key);
                     Object rememberedValue = composer.rememberedValue();
                     // The callback is rebuilt only when key changed or the slot is still empty.
@@ -99,7 +99,7 @@ public final class ContentLambda13 implements ComposableFunction {
                     // valueState is collected with the lifecycle owner, and only
                     // activeSubDisplayName is shown. The whole HomeUiState is still collected, so
                     // any change to it re-runs this body.
-                    String str2 = ((HomeUiState) ZipKt.collectAsStateWithLifecycle(LifecycleDefaults.owner, 12.0F, composer3, this.valueState)).activeSubDisplayName;
+                    String str2 = ((HomeUiState) LayoutHelpers.spacerThenValue(ModifierBridge.EMPTY, 12.0F, composer3, this.valueState)).activeSubDisplayName;
                     boolean changed4 = composer3.changed(this.key);
                     Object rememberedValue4 = composer3.rememberedValue();
                     if (changed4 || rememberedValue4 == ComposeDefaults.EMPTY) {

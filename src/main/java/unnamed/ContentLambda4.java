@@ -51,7 +51,7 @@ public final class ContentLambda4 implements li2 {
                     // The ToggleAction is built once and stored via m0. Later calls reuse the
                     // object P() returns, so the click handler keeps its identity.
                     if (remembered == empty) {
-                        remembered = new ToggleAction(17, mutableState2);
+                        remembered = new ToggleAction(17, (q54) mutableState2);
                         composer2.m0(remembered);
                     }
                     ButtonHelpers.Button((Action) remembered, null, null, ((ExtendedColors) composer2.j(ExtendedColorsKey.key)).background, 0L, null, AccountScreens.cachedComposable14, composer2, 12582918, 118);
@@ -65,7 +65,7 @@ public final class ContentLambda4 implements li2 {
                 if (composer3.S(intValue3 & 1, (intValue3 & 3) != 2)) {
                     Object remembered2 = composer3.P();
                     if (remembered2 == empty) {
-                        remembered2 = new ToggleAction(21, mutableState2);
+                        remembered2 = new ToggleAction(21, (q54) mutableState2);
                         composer3.m0(remembered2);
                     }
                     ComposeUtils.ComposeTextButton((Action) remembered2, null, false, null, null, null, ComposeSupportHelpers.CachedLambda05, composer3, 100663302, 254);
@@ -89,7 +89,7 @@ public final class ContentLambda4 implements li2 {
                 if (composer5.S(intValue5 & 1, (intValue5 & 3) != 2)) {
                     Object remembered3 = composer5.P();
                     if (remembered3 == empty) {
-                        remembered3 = new ToggleAction(22, mutableState2);
+                        remembered3 = new ToggleAction(22, (q54) mutableState2);
                         composer5.m0(remembered3);
                     }
                     ComposeUtils.ComposeTextButton((Action) remembered3, null, false, null, null, null, ComposeSupportHelpers.CachedLambda08, composer5, 100663302, 254);
@@ -171,7 +171,7 @@ public final class ContentLambda4 implements li2 {
                 if (composer10.S(intValue10 & 1, (intValue10 & 3) != 2)) {
                     Object remembered5 = composer10.P();
                     if (remembered5 == empty) {
-                        remembered5 = new ToggleAction(29, mutableState2);
+                        remembered5 = new ToggleAction(29, (q54) mutableState2);
                         composer10.m0(remembered5);
                     }
                     ComposeUtils.ComposeTextButton((Action) remembered5, null, false, null, null, null, BlendModeMapper.textButtonLabel, composer10, 100663302, 254);
@@ -222,7 +222,7 @@ public final class ContentLambda4 implements li2 {
                 if (composer14.S(intValue14 & 1, (intValue14 & 3) != 2)) {
                     Object remembered6 = composer14.P();
                     if (remembered6 == empty) {
-                        remembered6 = new PrivacyStateResetter(16, mutableState2);
+                        remembered6 = new PrivacyStateResetter(16, (MutableState3) mutableState2);
                         composer14.m0(remembered6);
                     }
                     ComposeUtils.ComposeTextButton((Action) remembered6, null, false, null, null, null, ByteCountHelper.sizeLabel, composer14, 100663302, 254);
@@ -236,7 +236,7 @@ public final class ContentLambda4 implements li2 {
                 if (composer15.S(intValue15 & 1, (intValue15 & 3) != 2)) {
                     Object remembered7 = composer15.P();
                     if (remembered7 == empty) {
-                        remembered7 = new PrivacyStateResetter(18, mutableState2);
+                        remembered7 = new PrivacyStateResetter(18, (MutableState3) mutableState2);
                         composer15.m0(remembered7);
                     }
                     ComposeUtils.ComposeTextButton((Action) remembered7, null, false, null, null, null, ByteCountHelper.progressLabel, composer15, 100663302, 254);
@@ -250,7 +250,7 @@ public final class ContentLambda4 implements li2 {
                 if (composer16.S(intValue16 & 1, (intValue16 & 3) != 2)) {
                     Object remembered8 = composer16.P();
                     if (remembered8 == empty) {
-                        remembered8 = new PrivacyStateResetter(22, mutableState2);
+                        remembered8 = new PrivacyStateResetter(22, (MutableState3) mutableState2);
                         composer16.m0(remembered8);
                     }
                     ComposeUtils.ComposeTextButton((Action) remembered8, null, false, null, null, null, ByteCountHelper.totalLabel, composer16, 100663302, 254);
@@ -293,14 +293,14 @@ public final class ContentLambda4 implements li2 {
                     if (remembered9 == empty) {
                         // Each item has its own handler, built once and kept separately. The two
                         // differ only in the code passed to the factory.
-                        remembered9 = new ClickHandlerFactory(28, mutableState2);
+                        remembered9 = new ClickHandlerFactory(28, (MutableState) mutableState2);
                         composer19.m0(remembered9);
                     }
                     ChartDimens.SelectableItem(firstSelected, (Action) remembered9, null, false, gc0.H, 0L, 0L, composer19, 24624);
                     boolean secondSelected = ((Number) mutableState2.getValue()).intValue() == 1;
                     Object remembered10 = composer19.P();
                     if (remembered10 == empty) {
-                        remembered10 = new ClickHandlerFactory(29, mutableState2);
+                        remembered10 = new ClickHandlerFactory(29, (MutableState) mutableState2);
                         composer19.m0(remembered10);
                     }
                     ChartDimens.SelectableItem(secondSelected, (Action) remembered10, null, false, gc0.I, 0L, 0L, composer19, 24624);
@@ -314,7 +314,7 @@ public final class ContentLambda4 implements li2 {
                 if (composer20.S(intValue20 & 1, (intValue20 & 3) != 2)) {
                     Object remembered11 = composer20.P();
                     if (remembered11 == empty) {
-                        remembered11 = new ClickHandlerFactory(23, mutableState2);
+                        remembered11 = new ClickHandlerFactory(23, (MutableState) mutableState2);
                         composer20.m0(remembered11);
                     }
                     ComposeUtils.ComposeTextButton((Action) remembered11, null, false, null, null, null, gc0.Q, composer20, 100663302, 254);

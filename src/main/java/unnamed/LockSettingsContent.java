@@ -370,7 +370,7 @@ public final class LockSettingsContent implements Function3 {
                 if (onClick == ComposerEmpty.EMPTY) {
                     // This lives only inside the showAction group. It is dropped when the group is
                     // removed and built again when the button returns.
-                    onClick = new ResetStateAction(7, this.optionState);
+                    onClick = new ResetStateAction(7, (q54) this.optionState);
                     composer.updateRememberedValue(onClick);
                 }
                 ComposeUtils.iconButton((Action) onClick, null, false, null, null, UiHelpers.ACTION_ICON, composer, 1572870, 62);
@@ -425,10 +425,10 @@ public final class LockSettingsContent implements Function3 {
                     262122);
             // The helper is given timerState and its result is read as the timer state. The button
             // is enabled only while busy is false.
-            boolean enabled = !((ChastityUiState) Conditions.spacerThenValue(ModifierCompanion2.EMPTY, 12.0F, composer, timerState)).isClaiming;
+            boolean enabled = !((ChastityUiState) LayoutHelpers.spacerThenValue(ModifierCompanion2.EMPTY, 12.0F, composer, timerState)).isClaiming;
             Object onClaim = composer.rememberedValue();
             if (onClaim == ComposerEmpty.EMPTY) {
-                onClaim = new ResetStateAction(12, this.optionState);
+                onClaim = new ResetStateAction(12, (q54) this.optionState);
                 composer.updateRememberedValue(onClaim);
             }
             // The button content lambda reads the same timerState as the message above.
@@ -891,7 +891,7 @@ public final class LockSettingsContent implements Function3 {
                             valueChange = new NoteDialogLambda(10);
                             composer.updateRememberedValue(valueChange);
                         }
-                        ActionButtonKt.textField(value, (Function1) valueChange, anchor, false, true, null, ScheduleFieldContent.LABEL, null, ComposeDefaults.composableLambda(-1385744871, new ContentLambda2(0, optionState), composer),
+                        ActionButtonKt.textField(value, (Function1) valueChange, anchor, false, true, null, ScheduleFieldContent.LABEL, null, ComposeDefaults.composableLambda(-1385744871, new ContentLambda2(0, (MutableState3) optionState), composer),
                                 null, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
                         boolean expanded = (Boolean) optionState.getValue();
                         Object dismiss = composer.rememberedValue();
@@ -941,7 +941,7 @@ public final class LockSettingsContent implements Function3 {
                             valueChange = new ErrorLogger(27);
                             composer.updateRememberedValue(valueChange);
                         }
-                        ActionButtonKt.textField(label, (Function1) valueChange, anchor, false, true, null, UiHelpers.MODE_FIELD_LABEL, null, ComposeDefaults.composableLambda(2082352955, new ContentLambda2(25, optionState), composer),
+                        ActionButtonKt.textField(label, (Function1) valueChange, anchor, false, true, null, UiHelpers.MODE_FIELD_LABEL, null, ComposeDefaults.composableLambda(2082352955, new ContentLambda2(25, (MutableState3) optionState), composer),
                                 null, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
                         boolean expanded = (Boolean) optionState.getValue();
                         Object dismiss = composer.rememberedValue();
@@ -977,7 +977,7 @@ public final class LockSettingsContent implements Function3 {
                             composer.updateRememberedValue(valueChange);
                         }
                         ActionButtonKt.textField(value, (Function1) valueChange, anchor, false, true, null, UiHelpers.REPEAT_FIELD_LABEL, null,
-                                ComposeDefaults.composableLambda(-1650654286, new ContentLambda2(27, optionState), composer), null, false, null, null, null, false, 0, 0,
+                                ComposeDefaults.composableLambda(-1650654286, new ContentLambda2(27, (MutableState3) optionState), composer), null, false, null, null, null, false, 0, 0,
                                 null, null, composer, 806903856, 0, 8388008);
                         boolean expanded = (Boolean) optionState.getValue();
                         Object dismiss = composer.rememberedValue();

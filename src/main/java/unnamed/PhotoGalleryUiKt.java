@@ -677,7 +677,7 @@ public abstract class PhotoGalleryUiKt {
                 PhotoLikeStateDto likeState = ((GalleryUiState) state.getValue()).viewPhotoLikeState;
                 Object closeValue = composer.rememberedValue();
                 if (closeValue == empty) {
-                    closeValue = new PrivacyStateResetter(13, selectedPhoto);
+                    closeValue = new PrivacyStateResetter(13, (MutableState3) selectedPhoto);
                     composer.updateRememberedValue(closeValue);
                 }
                 Function0 onClose = (Function0) closeValue;
@@ -767,7 +767,7 @@ public abstract class PhotoGalleryUiKt {
                 composer.startReplaceGroup(99876279);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new PrivacyStateResetter(11, sheetPhoto);
+                    dismissValue = new PrivacyStateResetter(11, (MutableState3) sheetPhoto);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismissSheet = (Function0) dismissValue;
@@ -790,7 +790,7 @@ public abstract class PhotoGalleryUiKt {
                 composer.startReplaceGroup(100089683);
                 Object dismissLinkValue = composer.rememberedValue();
                 if (dismissLinkValue == empty) {
-                    dismissLinkValue = new PrivacyStateResetter(12, linkText);
+                    dismissLinkValue = new PrivacyStateResetter(12, (MutableState3) linkText);
                     composer.updateRememberedValue(dismissLinkValue);
                 }
                 TextRangeFactory.showLinkText(link, (Function0) dismissLinkValue, null, null, composer, 48);
@@ -957,7 +957,7 @@ public abstract class PhotoGalleryUiKt {
                 boolean stateChanged = composer.changed(revealed);
                 Object revealValue = composer.rememberedValue();
                 if (stateChanged || revealValue == empty) {
-                    revealValue = new PrivacyStateResetter(14, revealed);
+                    revealValue = new PrivacyStateResetter(14, (MutableState3) revealed);
                     composer.updateRememberedValue(revealValue);
                 }
                 tapToReveal(ModifierFactory.clickable(fill, false, null, null, (Function0) revealValue, 15), composer, 0);

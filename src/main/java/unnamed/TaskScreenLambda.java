@@ -214,7 +214,7 @@ public final class TaskScreenLambda implements Function2 {
                 final Composer composer7 = (Composer)o;
                 final int intValue = (Integer)o2;
                 if (composer7.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    WidgetComposables.WidgetTasks(widgetTasksState.items, widgetTasksState.fromCache, context3, composer7, 0);
+                    WidgetComposables.WidgetTasks(widgetTasksState.items, widgetTasksState.fromCache, context3, composer7.real(), 0);
                 }
                 else {
                     composer7.skipToGroupEnd();
@@ -226,14 +226,14 @@ public final class TaskScreenLambda implements Function2 {
                 final Context context4 = (Context)f;
                 final Composer composer9 = (Composer)o;
                 // Restart closures for the widgets force recomposition with flag 1.
-                WidgetComposables.WidgetTaskRow(widgetTaskItem, context4, composer9, ComposeRuntimeHelpers.updateChangedFlags(1));
+                WidgetComposables.WidgetTaskRow(widgetTaskItem, context4, composer9.real(), ComposeRuntimeHelpers.updateChangedFlags(1));
                 return instance;
             }
             case 5: {
                 final RitualSummary ritualSummary = (RitualSummary)f2;
                 final Context context2 = (Context)f;
                 final Composer composer6 = (Composer)o;
-                WidgetComposables.WidgetSummary(ritualSummary, context2, composer6, ComposeRuntimeHelpers.updateChangedFlags(1));
+                WidgetComposables.WidgetSummary(ritualSummary, context2, composer6.real(), ComposeRuntimeHelpers.updateChangedFlags(1));
                 return instance;
             }
             case 6: {
