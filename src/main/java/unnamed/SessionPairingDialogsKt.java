@@ -124,7 +124,7 @@ public abstract class SessionPairingDialogsKt {
                 composer.m0(action);
                 content = action;
             }
-            ComposeDefaults2.lazyColumn(modifier, null, null, paddingModifier, null, null, false, null,
+            LazyLists.lazyColumn(modifier, null, null, paddingModifier, null, null, false, null,
                     (Function1) content, composer, 24582, 494);
         } else {
             composer.V();
@@ -650,7 +650,7 @@ public abstract class SessionPairingDialogsKt {
                 composer.m0(action);
                 content = action;
             }
-            ComposeDefaults2.lazyColumn(modifier, null, null, paddingModifier, null, null, false, null,
+            LazyLists.lazyColumn(modifier, null, null, paddingModifier, null, null, false, null,
                     (Function1) content, composer, 24582, 494);
         } else {
             composer.V();
