@@ -3564,7 +3564,7 @@ public abstract class AccountScreens {
                 // keep label as passed, and the defaults flags are forwarded to the scope.
                 resolvedLabel = "6-digit PIN";
             }
-            d76 keyboard = (d76) composer.j(s11.r);
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.j(s11.r);
             oa3 keyboardOptions = new oa3(8, 115);
             boolean keyboardChanged = composer.f(keyboard);
             Object onDone = composer.P();

@@ -11,9 +11,21 @@ public final class LabelContent implements Function2 {
      * negative ones included, draws "Open — join directly".
      */
     public final int variant;
+    /** The text the callers' text form draws (a chip's or a field's label); null in the variant form. */
+    public final String text;
 
     public LabelContent(int variant) {
         this.variant = variant;
+        this.text = null;
+    }
+
+    public LabelContent(String text, int variant) {
+        this.variant = variant;
+        this.text = text;
+    }
+
+    public LabelContent(String text, int variant, byte unused) {
+        this(text, variant);
     }
 
     /**
@@ -25,6 +37,16 @@ public final class LabelContent implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
+        if (this.text != null) {
+            Composer composer = (Composer) composerObj;
+            int changed = ((Integer) changedObj).intValue();
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                TextKt.Text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return unit;
+        }
         // All branches share one shape and differ only in what they draw. A new case must keep the
         // shouldExecute check and the skipToGroupEnd fallback together.
         switch (i) {
