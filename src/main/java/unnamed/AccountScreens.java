@@ -2737,7 +2737,7 @@ public abstract class AccountScreens {
     */
    public static final void EventDetailContent(final GroupEventDto groupEventDto, final boolean z, final List list, final String str, final Action action, final xh2 function1, final Action action2, final Action action3, Composer composer, final int i) {
       VerticalAlignment topAlignment = AlignmentCompanion.top;
-      HorizontalBias startAlignment = AlignmentCompanion.start;
+      AlignmentBridge startAlignment = AlignmentCompanion.start;
       VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
       composer.e0(-203831884);
       // Collect which parameters changed since the last composition
@@ -4130,7 +4130,7 @@ public abstract class AccountScreens {
                 // and extras. The same owner therefore yields the same DurationTaskViewModel
                 // across recompositions.
                 resolvedViewModel = (DurationTaskViewModel) RelationshipSync.resolveViewModel(
-                        TypeReferences.of(DurationTaskViewModel.class), owner, factory, extras, composer);
+                        ClassReference.of(DurationTaskViewModel.class), owner, factory, extras, composer);
                 defaultsDirty = dirty & ~0x380;
             }
             composer.endDefaults();
