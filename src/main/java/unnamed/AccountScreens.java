@@ -2095,6 +2095,43 @@ public abstract class AccountScreens {
      * errorMessage fields of the UI state, and the scaffold hosts the snackbar host and the screen
      * content.
      */
+    // CreateTaskForm's remembered fields, read as its delegated properties.
+    public static final String selectedChecklistItemId(q54 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String descriptionValue(q54 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String streakStartValue(q54 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String streakEndValue(q54 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String minDurationValue(q54 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String maxDurationValue(q54 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String stageDescriptionValue(q54 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String dueAtValue(q54 state) {
+        return (String) state.getValue();
+    }
+
+    public static final boolean isDatePickerVisible(q54 state) {
+        return (Boolean) state.getValue();
+    }
+
     public static final void ViewModelScreen(Action onBack, Action onSaved, DurationTaskViewModel viewModel,
                                              UiComposer composer, int changed) {
         composer.startRestartGroup(56226420);

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
-/** Modifier.focusRequester under the name the forms use; w and x remember a ScrollState and scroll a row with it. */
+/** Modifier.focusRequester under the name the forms use; w and x remember a ScrollState and scroll a row with it, D a column. */
 public final class w90 {
     private w90() {
     }
@@ -19,5 +19,10 @@ public final class w90 {
     /** Modifier.horizontalScroll(state, reverseScrolling = reverse). */
     public static ModifierBridge x(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean reverse) {
         return ModifierBridge.of(androidx.compose.foundation.ScrollKt.horizontalScroll(ModifierBridge.unwrap(modifier), state, true, null, reverse));
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static ModifierBridge D(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return ModifierBridge.of(androidx.compose.foundation.ScrollKt.verticalScroll(ModifierBridge.unwrap(modifier), state, true, null, false));
     }
 }

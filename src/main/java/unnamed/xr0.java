@@ -28,4 +28,9 @@ public final class xr0 {
     public static <T> ArrayList<java.util.List<T>> n0(Iterable<? extends T> items, int size) {
         return (ArrayList<java.util.List<T>>) (Object) CollectionsKt.chunked(items, size);
     }
+
+    /** first(): the list's first element (NoSuchElementException when empty). */
+    public static <T> T t0(java.util.List<? extends T> items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
 }
