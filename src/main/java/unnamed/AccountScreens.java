@@ -364,7 +364,8 @@ public abstract class AccountScreens {
 
     public static final void ContentContainer(SubcomposeLayoutState subcomposeState, ModifierChain modifier, Function2 content, Composer composer, int i) {
         // The library's own SubcomposeLayout(state, modifier, measurePolicy), of which this was a copy.
-        SubcomposeLayoutKt.SubcomposeLayout(subcomposeState, ModifierBridge.unwrap(modifier), content, composer.real(), 0, 0);
+        SubcomposeLayoutKt.SubcomposeLayout(subcomposeState, ModifierBridge.unwrap(modifier),
+                (scope, constraints) -> (androidx.compose.ui.layout.MeasureResult) Lambdas.call(content, scope, constraints), composer.real(), 0, 0);
     }
 
     public static final void MediaPlayerPanel(
@@ -981,7 +982,7 @@ public abstract class AccountScreens {
             AppConstants empty = g01.a;
             k56 hostState = (k56) (rememberedHost == empty ? sz4.f(tk) : rememberedHost);
             String message = ((AccountDataUiState) state.getValue()).message;
-            String errorMessage = ((AccountDataUiState) state.getValue()).errorMessage;
+            String errorMessage = ((AccountDataUiState) state.getValue()).error;
             // An onBack field equal to 32 means onBack changed, which forces a new effect just as
             // a change to the state or the controller does.
             boolean invalid = tk.f(state) | ((defaultsInvalidated & 0x70) != 32 ? false : onBackChanged) | tk.h(exportController);
@@ -2094,6 +2095,43 @@ public abstract class AccountScreens {
      * errorMessage fields of the UI state, and the scaffold hosts the snackbar host and the screen
      * content.
      */
+    // CreateTaskForm's remembered fields, read as its delegated properties.
+    public static final String selectedChecklistItemId(q54 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String descriptionValue(q54 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String streakStartValue(q54 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String streakEndValue(q54 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String minDurationValue(q54 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String maxDurationValue(q54 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String stageDescriptionValue(q54 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String dueAtValue(q54 state) {
+        return (String) state.getValue();
+    }
+
+    public static final boolean isDatePickerVisible(q54 state) {
+        return (Boolean) state.getValue();
+    }
+
     public static final void ViewModelScreen(Action onBack, Action onSaved, DurationTaskViewModel viewModel,
                                              UiComposer composer, int changed) {
         composer.startRestartGroup(56226420);
@@ -2734,9 +2772,9 @@ public abstract class AccountScreens {
     * for action2 and action3 when isOwnedByMe() is true. The parameter i carries caller flags, and
     * the same i is handed to the restart lambda at the end.
     */
-   public static final void access$EventDetailContent(final GroupEventDto groupEventDto, final boolean z, final List list, final String str, final Action action, final Function1 function1, final Action action2, final Action action3, Composer composer, final int i) {
+   public static final void EventDetailContent(final GroupEventDto groupEventDto, final boolean z, final List list, final String str, final Action action, final xh2 function1, final Action action2, final Action action3, Composer composer, final int i) {
       VerticalAlignment topAlignment = AlignmentCompanion.top;
-      HorizontalBias startAlignment = AlignmentCompanion.start;
+      AlignmentBridge startAlignment = AlignmentCompanion.start;
       VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
       composer.e0(-203831884);
       // Collect which parameters changed since the last composition
@@ -3425,8 +3463,8 @@ public abstract class AccountScreens {
                     onDelete = new BoundCallback(event, 13, pendingDelete);
                     composer.m0(onDelete);
                 }
-                GroupEventRow(event, expanded, rsvps, pendingRsvpId, onToggleAction, onRsvpAction, onEditAction,
-                        (vh2) onDelete, composer, GroupEventDto.$stable);
+                EventDetailContent(event, expanded, rsvps, pendingRsvpId, (Action) onToggleAction, onRsvpAction, (Action) onEditAction,
+                        (Action) onDelete, composer, GroupEventDto.$stable);
                 // Dividers go only between rows. Three events give two dividers.
                 if (eventIndex < ((GroupScreenState) uiState.getValue()).events.size() - 1) {
                     composer.c0(-1720291284);
@@ -3563,7 +3601,7 @@ public abstract class AccountScreens {
                 // keep label as passed, and the defaults flags are forwarded to the scope.
                 resolvedLabel = "6-digit PIN";
             }
-            d76 keyboard = (d76) composer.j(s11.r);
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.j(s11.r);
             oa3 keyboardOptions = new oa3(8, 115);
             boolean keyboardChanged = composer.f(keyboard);
             Object onDone = composer.P();
@@ -4129,7 +4167,7 @@ public abstract class AccountScreens {
                 // and extras. The same owner therefore yields the same DurationTaskViewModel
                 // across recompositions.
                 resolvedViewModel = (DurationTaskViewModel) RelationshipSync.resolveViewModel(
-                        TypeReferences.of(DurationTaskViewModel.class), owner, factory, extras, composer);
+                        ClassReference.of(DurationTaskViewModel.class), owner, factory, extras, composer);
                 defaultsDirty = dirty & ~0x380;
             }
             composer.endDefaults();
