@@ -137,7 +137,7 @@ public final class MultiActionCallback implements OneArgFunction {
                 // getClass() here is only a null check. A null builder throws NullPointerException
                 // before any items are added.
                 builder.getClass();
-                Mapper mapper = new Mapper(21);
+                KeyMapper mapper = new KeyMapper(21);
                 int size = list.size();
                 EnqueueLambda enqueueLambda = new EnqueueLambda(mapper, 5, list);
                 TypeLambda typeLambda = new TypeLambda(10, list);
@@ -405,7 +405,7 @@ public final class MultiActionCallback implements OneArgFunction {
                 Scope scope = (Scope) this.third;
                 LazyListBuilder builder = (LazyListBuilder) obj;
                 builder.getClass();
-                List items = ((PermissionState) composeState.getValue()).items;
+                List items = ((EventsUiState) composeState.getValue()).events;
                 Mapper2 mapper2 = new Mapper2(23);
                 int size = items.size();
                 EnqueueLambda enqueueLambda = new EnqueueLambda(mapper2, 9, items);
@@ -414,7 +414,7 @@ public final class MultiActionCallback implements OneArgFunction {
                 builder.items(size, enqueueLambda, typeLambda, new RenderLambda(listItemRenderer2, true, 802480018));
                 // The load-more row is appended only while more pages exist and at least one item
                 // is already shown.
-                if (((PermissionState) composeState.getValue()).hasMore && !((PermissionState) composeState.getValue()).items.isEmpty()) {
+                if (((EventsUiState) composeState.getValue()).hasMore && !((EventsUiState) composeState.getValue()).events.isEmpty()) {
                     LoadMoreContent loadMoreContent = new LoadMoreContent(scope, composeState, 1);
                     LazyListBuilder.item(builder, null, new RenderLambda(loadMoreContent, true, 194321013), 3);
                 }
@@ -546,7 +546,7 @@ public final class MultiActionCallback implements OneArgFunction {
             }
             case 23: {
                 ObservableState state = (ComposeState) this.first;
-                NotificationActions notificationActions = (NotificationActions) this.third;
+                NotificationViewModel notificationActions = (NotificationViewModel) this.third;
                 OneArgFunction onClick = (OneArgFunction) this.second;
                 LazyListBuilder builder = (LazyListBuilder) obj;
                 builder.getClass();

@@ -8,4 +8,7 @@ data class NotificationUiState(
     val items: List<NotificationDto> = emptyList(),
     val unread: Int = 0,
     val error: String? = null,
-)
+) {
+    // The list screen reads the items as this field.
+    @JvmField val notifications: List<NotificationDto> = items
+}

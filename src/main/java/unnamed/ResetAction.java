@@ -31,7 +31,7 @@ public final class ResetAction implements Action {
      * Always returns Unit.INSTANCE once the chosen branch finishes.
      */
     @Override
-    public final Object reset() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int stepIndex = this.stepIndex;
         androidx.compose.runtime.MutableState secondaryState = this.secondaryState;
@@ -96,18 +96,18 @@ public final class ResetAction implements Action {
                 secondaryState.setValue("Suggestion");
             }
             case 14 -> {
-                MessageScreensKt.setBooleanState(primaryState, false);
+                MessageScreensKt.setBooleanState(StateBridge.of(primaryState), false);
                 secondaryState.setValue(true);
             }
             case 15 -> {
-                MessageScreensKt.setBooleanState(primaryState, false);
+                MessageScreensKt.setBooleanState(StateBridge.of(primaryState), false);
                 secondaryState.setValue(true);
             }
             // Chooses the action-name list by the integration name in secondaryState. The new step
             // takes the first name in that list, plus the fixed values 50, 2000 and 500.
             case 16 -> {
                 // Append a new step using the first action name for the selected integration
-                primaryState.setValue(ListUtils.plus((List) primaryState.getValue(), new IntegrationActionStepDto((String) ListUtils.first(UiHelpers.objectsEqual((String) secondaryState.getValue(), "Buttplug") ? ChoiceConstants.buttplugActionNames : ChoiceConstants.defaultActionNames), 50, 2000, 500)));
+                primaryState.setValue(ListUtils.plus((List) primaryState.getValue(), new IntegrationActionStepDto((String) ListUtils.first(UiHelpers.objectsEqual((String) secondaryState.getValue(), "Buttplug") ? IntegrationStepDefaults.buttplugValues : IntegrationStepDefaults.defaultValues), 50, 2000, 500)));
             }
             case 17 -> {
                 // Blank input is ignored. Otherwise the trimmed text is appended and the field is
@@ -134,9 +134,9 @@ public final class ResetAction implements Action {
                 // Pick a random scene idea
                 if (!((SceneIdeasUiState) primaryState.getValue()).ideas.isEmpty()) {
                     List ideas = ((SceneIdeasUiState) primaryState.getValue()).ideas;
-                    RandomSource randomSource = RandomHolder.instance;
+                    kotlin.random.Random randomSource = kotlin.random.Random.Default;
                     if (ideas.isEmpty()) {
-                        RuntimeExceptionsKt.throwNoSuchElementWithMessage("Collection is empty.");
+                        ThrowingProvider.throwNoSuchElementWithMessage("Collection is empty.");
                         return null;
                     }
                     // The index falls in [0, size), so with 3 ideas it is 0, 1 or 2.

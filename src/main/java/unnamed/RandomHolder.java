@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.Random;
+import java.util.concurrent.ThreadLocalRandom;
+
+/**
+ * The base of the default random source (RandomSource), and the platform it hands its calls to:
+ * the thread's random and the system clock.
+ */
+public abstract class RandomHolder {
+    public static final Platform instance = new Platform();
+
+    // The dice rolls read the same platform under this name.
+    public static final Platform shared = instance;
+
+    public RandomHolder(int unused) {
+    }
+
+    public abstract int nextInt2(int bound);
+
+    public abstract long currentMillis();
+
+    public abstract long nanoTime();
+
+    public abstract long unsupportedTime();
+
+    public static final class Platform {
+        public Random random() {
+            return ThreadLocalRandom.current();
+        }
+
+        public Random getRandom() {
+            return random();
+        }
+
+        public long currentMillis() {
+            return System.currentTimeMillis();
+        }
+
+        public long nanoTime() {
+            return System.nanoTime();
+        }
+    }
+}
