@@ -250,7 +250,7 @@ public final class LambdaFunction4Adapter implements ComposableFunction {
                 return unit;
             }
             case 5: {
-                AvatarUploadViewModel avatarUploadViewModel = (AvatarUploadViewModel) obj5;
+                ProfileViewModel avatarUploadViewModel = (ProfileViewModel) obj5;
                 ComposeState state = (MutableState2) obj4;
                 ChipScope chipScope = (ChipScope) obj;
                 UiComposer composer5 = (UiComposer) obj2;
@@ -268,13 +268,13 @@ public final class LambdaFunction4Adapter implements ComposableFunction {
                     // The picker's callback stays the same object until the view model instance
                     // changes.
                     if (changed || result2 == empty) {
-                        UpdateModeReference reference = new UpdateModeReference(1, avatarUploadViewModel, AvatarUploadViewModel.class, "updateKinkDisplayMode",
+                        UpdateModeReference reference = new UpdateModeReference(1, avatarUploadViewModel, ProfileViewModel.class, "updateKinkDisplayMode",
                                 "updateKinkDisplayMode(Ljava/lang/String;)V", 0, 3);
                         composer5.updateRememberedValue(reference);
                         result2 = reference;
                     }
                     ProfileEditorKt.kinkDisplayModePicker(displayMode, (Callback) result2, composer5, 0);
-                    String hint = ((ProfileUiState) state.getValue()).kinkDisplayHint;
+                    String hint = ((ProfileUiState) state.getValue()).kinkDisplayMessage;
                     // The two branches use distinct group keys, so switching between no hint and a
                     // hint replaces the group instead of reusing the other branch's slots. With no
                     // hint the group stays empty.

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.ProfileTagDto
+import com.dorroro.android.data.models.UpdateKinkListDisplaySettingsRequest
 import com.dorroro.android.data.models.UpdateProfileRequest
 import com.dorroro.android.data.models.UpdateProfileTagItem
 import com.dorroro.android.data.models.UpdateProfileTagsRequest
@@ -12,7 +13,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The profile editor's view model: the signed-in user's profile, its tags, the sub roles to pick
- * from and the public kink-sharing settings, loaded together when it is created.
+ * from, the public kink-sharing settings and who sees the kink list, loaded together when it is created.
  */
 class ProfileViewModel(
     @JvmField val profileApi: ProfileApi,
@@ -29,7 +30,7 @@ class ProfileViewModel(
         load()
     }
 
-    /** Loads the four parts; a part that fails keeps its previous value, and loading ends either way. */
+    /** Loads the five parts; a part that fails keeps its previous value, and loading ends either way. */
     fun load() {
         viewModelScope.launch {
             val current = state.value
@@ -38,9 +39,11 @@ class ProfileViewModel(
             val subRoles = runCatching { profileApi.getSubRoles().body()?.data }.getOrNull() ?: current.subRoles
             val sharing = runCatching { kinkChecklistApi.getPublicSharingSettings().body()?.data }.getOrNull()
                 ?: current.publicKinkSharing
+            val displayMode = runCatching { kinkChecklistApi.getDisplaySettings().body()?.data?.mode }.getOrNull()
+                ?: current.kinkDisplayMode
             state.value = ProfileUiState.copy(
                 state.value, false, profile, tags, false, null, false, null, false, sharing, false, null, subRoles,
-                null, null, 0x7fff and (1 or 2 or 4 or 512 or 4096).inv()
+                displayMode, null, 0x7fff and (1 or 2 or 4 or 512 or 4096 or 8192).inv()
             )
         }
     }
@@ -79,6 +82,29 @@ class ProfileViewModel(
             } catch (e: Exception) {
                 setSaving(false, ErrorMessages.from(e) ?: "Failed to update profile.")
             }
+        }
+    }
+
+    /**
+     * Sets who sees the user's kink list on their profile (the display settings' mode); the mode the
+     * server keeps is shown, a failure leaves the mode and says so.
+     */
+    fun updateKinkDisplayMode(mode: String) {
+        viewModelScope.launch {
+            val message = try {
+                val response = kinkChecklistApi.updateDisplaySettings(UpdateKinkListDisplaySettingsRequest(mode))
+                val body = response.body()
+                if (response.isSuccessful && body?.success == true) {
+                    state.value = ProfileUiState.copy(state.value, false, null, null, false, null, false, null, false, null,
+                        false, null, null, body.data?.mode ?: mode, null, 0x7fff and (8192 or 16384).inv())
+                    return@launch
+                }
+                body?.message ?: "Failed to update kink list visibility."
+            } catch (e: Exception) {
+                ErrorMessages.from(e) ?: "Failed to update kink list visibility."
+            }
+            state.value = ProfileUiState.copy(state.value, false, null, null, false, null, false, null, false, null, false,
+                null, null, null, message, 0x7fff and 16384.inv())
         }
     }
 
