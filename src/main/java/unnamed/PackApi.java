@@ -6,9 +6,11 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
+import retrofit2.http.Query;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import com.dorroro.android.data.models.AllowedUserDto;
 import com.dorroro.android.data.models.ApiResponse;
 import com.dorroro.android.data.models.CreatePackRequest;
 import com.dorroro.android.data.models.InvitePackMemberRequest;
@@ -31,6 +33,10 @@ public interface PackApi {
 
     @POST("api/packs/{packId}/accept")
     Object acceptPack(@Path("packId") String packId, Continuation<? super Response<ApiResponse<PackDto>>> continuation);
+
+    /** The user search the member invite picks from; the same endpoint as the messaging search. */
+    @GET("api/messages/search-users")
+    Object searchUsers(@Query("query") String query, Continuation<? super Response<ApiResponse<List<AllowedUserDto>>>> continuation);
 
     @GET("api/packs/mine")
     Object getMyPacks(Continuation<? super Response<ApiResponse<List<PackDto>>>> continuation);
