@@ -8,9 +8,9 @@ public final class TaskDetailsSection implements ComposableFunction {
     public final int sectionType;
     public final TaskDto task;
     public final DurationTaskViewModel viewModel;
-    public final DetailUiState uiState;
+    public final MutableState2 uiState;
 
-    public TaskDetailsSection(int i, DetailUiState detailUiState, DurationTaskViewModel durationTaskViewModel, TaskDto taskDto) {
+    public TaskDetailsSection(int i, MutableState2 detailUiState, DurationTaskViewModel durationTaskViewModel, TaskDto taskDto) {
         this.sectionType = i;
         this.task = taskDto;
         this.viewModel = durationTaskViewModel;
@@ -21,7 +21,7 @@ public final class TaskDetailsSection implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.sectionType;
         Unit unit = Unit.INSTANCE;
-        DetailUiState detailUiState = this.uiState;
+        MutableState2 detailUiState = this.uiState;
         DurationTaskViewModel durationTaskViewModel = this.viewModel;
         TaskDto taskDto = this.task;
         switch (i) {
