@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The integration screens' helpers. */
+public final class IntegrationScreensKt {
+    private IntegrationScreensKt() {
+    }
+
+    /** A duration typed in seconds ("3", "1.5") in milliseconds (3000, 1500); null when the text is no number. */
+    public static Integer parseSecondsToMillis(String seconds) {
+        Double value = kotlin.text.StringsKt.toDoubleOrNull(seconds);
+        return value == null ? null : (int) Math.round(value * 1000.0);
+    }
+}
