@@ -36,7 +36,7 @@ public final class MultiActionCallback implements OneArgFunction {
     /**
      * Fixes kind 8. config is accepted but not stored.
      */
-    public MultiActionCallback(FloatHolder previousValue, ToolbarAnimation toolbarAnimation, FloatHolder velocity, FlingConfig config) {
+    public MultiActionCallback(FloatHolder previousValue, androidx.compose.foundation.gestures.ScrollScope toolbarAnimation, FloatHolder velocity, androidx.compose.foundation.gestures.FlingBehavior config) {
         this.kind = 8;
         this.first = previousValue;
         this.second = toolbarAnimation;
@@ -276,16 +276,16 @@ public final class MultiActionCallback implements OneArgFunction {
             }
             case 8: {
                 FloatHolder previousValue = (FloatHolder) this.first;
-                ToolbarAnimation toolbarAnimation = (ToolbarAnimation) this.second;
+                androidx.compose.foundation.gestures.ScrollScope toolbarAnimation = (androidx.compose.foundation.gestures.ScrollScope) this.second;
                 FloatHolder velocity = (FloatHolder) this.third;
-                StateOwner stateOwner = (StateOwner) obj;
+                androidx.compose.animation.core.AnimationScope stateOwner = (androidx.compose.animation.core.AnimationScope) obj;
                 // Delta is measured against the value seen on the previous frame. It is stored
                 // back only after scrollBy, so the next frame's delta covers just the new
                 // movement.
-                float delta = ((Number) stateOwner.currentValue.getValue()).floatValue() - previousValue.value;
+                float delta = ((Number) stateOwner.getValue()).floatValue() - previousValue.value;
                 float consumed = toolbarAnimation.scrollBy(delta);
-                previousValue.value = ((Number) stateOwner.currentValue.getValue()).floatValue();
-                velocity.value = ((Number) stateOwner.animation.converter.convertBack(stateOwner.velocityVector)).floatValue();
+                previousValue.value = ((Number) stateOwner.getValue()).floatValue();
+                velocity.value = ((Number) stateOwner.getVelocity()).floatValue();
                 // The animation stops once more than half a pixel goes unconsumed. For example,
                 // delta 10 with 9.2 consumed leaves 0.8, which cancels it.
                 if (Math.abs(delta - consumed) > 0.5f) {
