@@ -36,7 +36,7 @@ public final class MultiActionCallback implements OneArgFunction {
     /**
      * Fixes kind 8. config is accepted but not stored.
      */
-    public MultiActionCallback(FloatHolder previousValue, ToolbarAnimation toolbarAnimation, FloatHolder velocity, FlingConfig config) {
+    public MultiActionCallback(FloatHolder previousValue, androidx.compose.foundation.gestures.ScrollScope toolbarAnimation, FloatHolder velocity, androidx.compose.foundation.gestures.FlingBehavior config) {
         this.kind = 8;
         this.first = previousValue;
         this.second = toolbarAnimation;
@@ -137,7 +137,7 @@ public final class MultiActionCallback implements OneArgFunction {
                 // getClass() here is only a null check. A null builder throws NullPointerException
                 // before any items are added.
                 builder.getClass();
-                Mapper mapper = new Mapper(21);
+                KeyMapper mapper = new KeyMapper(21);
                 int size = list.size();
                 EnqueueLambda enqueueLambda = new EnqueueLambda(mapper, 5, list);
                 TypeLambda typeLambda = new TypeLambda(10, list);
@@ -276,16 +276,16 @@ public final class MultiActionCallback implements OneArgFunction {
             }
             case 8: {
                 FloatHolder previousValue = (FloatHolder) this.first;
-                ToolbarAnimation toolbarAnimation = (ToolbarAnimation) this.second;
+                androidx.compose.foundation.gestures.ScrollScope toolbarAnimation = (androidx.compose.foundation.gestures.ScrollScope) this.second;
                 FloatHolder velocity = (FloatHolder) this.third;
-                StateOwner stateOwner = (StateOwner) obj;
+                androidx.compose.animation.core.AnimationScope stateOwner = (androidx.compose.animation.core.AnimationScope) obj;
                 // Delta is measured against the value seen on the previous frame. It is stored
                 // back only after scrollBy, so the next frame's delta covers just the new
                 // movement.
-                float delta = ((Number) stateOwner.currentValue.getValue()).floatValue() - previousValue.value;
+                float delta = ((Number) stateOwner.getValue()).floatValue() - previousValue.value;
                 float consumed = toolbarAnimation.scrollBy(delta);
-                previousValue.value = ((Number) stateOwner.currentValue.getValue()).floatValue();
-                velocity.value = ((Number) stateOwner.animation.converter.convertBack(stateOwner.velocityVector)).floatValue();
+                previousValue.value = ((Number) stateOwner.getValue()).floatValue();
+                velocity.value = ((Number) stateOwner.getVelocity()).floatValue();
                 // The animation stops once more than half a pixel goes unconsumed. For example,
                 // delta 10 with 9.2 consumed leaves 0.8, which cancels it.
                 if (Math.abs(delta - consumed) > 0.5f) {
@@ -405,7 +405,7 @@ public final class MultiActionCallback implements OneArgFunction {
                 Scope scope = (Scope) this.third;
                 LazyListBuilder builder = (LazyListBuilder) obj;
                 builder.getClass();
-                List items = ((PermissionState) composeState.getValue()).items;
+                List items = ((EventsUiState) composeState.getValue()).events;
                 Mapper2 mapper2 = new Mapper2(23);
                 int size = items.size();
                 EnqueueLambda enqueueLambda = new EnqueueLambda(mapper2, 9, items);
@@ -414,7 +414,7 @@ public final class MultiActionCallback implements OneArgFunction {
                 builder.items(size, enqueueLambda, typeLambda, new RenderLambda(listItemRenderer2, true, 802480018));
                 // The load-more row is appended only while more pages exist and at least one item
                 // is already shown.
-                if (((PermissionState) composeState.getValue()).hasMore && !((PermissionState) composeState.getValue()).items.isEmpty()) {
+                if (((EventsUiState) composeState.getValue()).hasMore && !((EventsUiState) composeState.getValue()).events.isEmpty()) {
                     LoadMoreContent loadMoreContent = new LoadMoreContent(scope, composeState, 1);
                     LazyListBuilder.item(builder, null, new RenderLambda(loadMoreContent, true, 194321013), 3);
                 }
@@ -546,7 +546,7 @@ public final class MultiActionCallback implements OneArgFunction {
             }
             case 23: {
                 ObservableState state = (ComposeState) this.first;
-                NotificationActions notificationActions = (NotificationActions) this.third;
+                NotificationViewModel notificationActions = (NotificationViewModel) this.third;
                 OneArgFunction onClick = (OneArgFunction) this.second;
                 LazyListBuilder builder = (LazyListBuilder) obj;
                 builder.getClass();
