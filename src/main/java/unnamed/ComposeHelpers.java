@@ -4,6 +4,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** material3 Checkbox; see Widgets. */
+    public static void checkbox(boolean checked, Object onCheckedChange, Object enabled, Object colors, Composer composer, int changed, int defaults) {
+        Widgets.checkbox(checked, onCheckedChange, enabled, colors, composer, changed, defaults);
+    }
+
     /** The node walks' stack pop: the last node pushed, or null for a missing or empty stack. */
     public static <T> T popOrNull(NodeVector<T> stack) {
         return stack == null || stack.size == 0 ? null : stack.removeAt(stack.size - 1);

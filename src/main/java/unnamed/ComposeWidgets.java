@@ -1,6 +1,12 @@
 package unnamed;
 
 public final class ComposeWidgets {
+    // The play request and invite sheets' close icons and their notes fields' placeholders.
+    public static final lw0 requestPlayIconContent = IconLabel.of("Close", "Close", -1103586405);
+    public static final lw0 inviteIconContent = IconLabel.of("Close", "Close", 1986542019);
+    public static final lw0 partnerNotesLabel = RelationshipMatcher.label("Limits, safewords, anything they should know", 1328416070);
+    public static final lw0 approvalNotesLabel = RelationshipMatcher.label("Anything your dom should know", -1220734781);
+
     private ComposeWidgets() {
     }
 

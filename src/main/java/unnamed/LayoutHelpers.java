@@ -39,4 +39,34 @@ public final class LayoutHelpers {
     public static SnackbarState rememberSnackbarState(Composer composer) {
         return SnackbarFactory.create(composer);
     }
+
+    /** Modifier.padding(horizontal, vertical) with the defaults mask; see ModifierExtensions. */
+    public static ModifierBridge paddingSymmetricDefault(Object modifier, float horizontal, float vertical, int defaults) {
+        return ModifierExtensions.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static ModifierBridge paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return ModifierExtensions.paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the defaults mask; see ModifierExtensions. */
+    public static ModifierBridge paddingEdgesDefault(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierExtensions.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.padding(paddingValues): the scaffold's inner padding. */
+    public static ModifierBridge padding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return PaddingModifiers.padding(modifier, padding);
+    }
+
+    /** The app's centred loading indicator; see CollectionUtils. */
+    public static void loadingIndicator(int changed, int defaults, Composer composer, Object modifier) {
+        CollectionUtils.loadingIndicator(changed, defaults, composer, modifier);
+    }
+
+    /** The app's empty-list block (title, icon, modifier, description, action); see CollectionUtils. */
+    public static void emptyState(String title, Object icon, Object modifier, String description, Object action, Composer composer, int changed, int defaults) {
+        CollectionUtils.emptyState(title, icon, modifier, description, action, composer, changed, defaults);
+    }
 }

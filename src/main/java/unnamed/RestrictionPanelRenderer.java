@@ -112,7 +112,7 @@ public final class RestrictionPanelRenderer implements ComposableFunction {
                     0, false, 0, 0, null, composer, 1597446, 0, 262062);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerCompanion.Empty) {
-                remembered = new StateActionLambda(12, InviteMethod);
+                remembered = new StateAction(12, InviteMethod);
                 composer.updateRememberedValue(remembered);
             }
             IconButtons.iconButton((Function0) remembered, SizeModifiers.size(ModifierCompanion.INSTANCE, 48.0F), false,
@@ -1143,7 +1143,7 @@ public final class RestrictionPanelRenderer implements ComposableFunction {
                                 null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new StateActionLambda(8, state);
+                            remembered = new StateAction(8, state);
                             composer.updateRememberedValue(remembered);
                         }
                         IconButtons.iconButton((Function0) remembered, SizeModifiers.size(modifierCompanion, 48.0F),

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * Sets one state when clicked, by kind: 5 picks the feed as the share destination, 21 and 27
- * clear a flag (observe now, dismiss the menu), 22 and 26 set it (a previous period, open the menu).
+ * clear a flag (observe now, dismiss the menu), 8 and 12 too (close the invite and play request
+ * sheets), 22 and 26 set it (a previous period, open the menu).
  */
 public final class StateAction implements Action {
     public final int kind;
@@ -21,6 +22,8 @@ public final class StateAction implements Action {
             case 5:
                 state.setValue("feed");
                 break;
+            case 8:
+            case 12:
             case 21:
             case 27:
                 state.setValue(Boolean.FALSE);
