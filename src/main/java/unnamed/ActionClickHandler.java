@@ -281,7 +281,7 @@ public final class ActionClickHandler implements Function3 {
                 } else {
                     // Uses a different label helper with its own argument order: two integers,
                     // then the composer, then null, then the text last.
-                    CardComposable.UppercaseLabel(6, 6, composer19, null, "Permission requests");
+                    ComposeSupportHelpers.UppercaseLabel(6, 6, composer19, null, "Permission requests");
                     break;
                 }
             case 19:

@@ -17,7 +17,7 @@ public final class ContentWrapper implements ComposableFunction {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                ContentScope navRoute = (ContentScope) scope;
+                androidx.compose.animation.AnimatedContentScope navRoute = (androidx.compose.animation.AnimatedContentScope) scope;
                 Composer viewModel = (Composer) ctx;
                 int content = ((Number) nav).intValue();
                 // The scope argument is cast but not used. A value of 16 in bits 0x11 is the only

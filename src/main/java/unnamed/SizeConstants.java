@@ -5,5 +5,5 @@ public abstract class SizeConstants {
     /**
      * Computed once at class initialisation and shared by all users.
      */
-    public static final long Infinity = hr4.q(0, 0, 0, 0);
+    public static final long Infinity = androidx.compose.ui.unit.ConstraintsKt.Constraints(0, 0, 0, 0);
 }
