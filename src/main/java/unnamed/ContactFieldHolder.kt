@@ -54,6 +54,23 @@ class ContactFieldHolder(
         return relationship.id
     }
 
+    /** The user has read the document's current version (the pending list's button); the list is read again after it. */
+    fun acknowledge(documentId: String) {
+        viewModelScope.launch {
+            try {
+                val response = repository.acknowledge(documentId)
+                if (response.isSuccessful) {
+                    state.value = state.value.copy(actionSuccess = "Document acknowledged")
+                    refresh()
+                } else {
+                    state.value = state.value.copy(error = "Failed to acknowledge the document")
+                }
+            } catch (e: Exception) {
+                state.value = state.value.copy(error = toErrorMessage(e))
+            }
+        }
+    }
+
     /** The list of the relationship's documents; a failure keeps the list and sets the error. */
     suspend fun refresh() {
         state.value = state.value.copy(isLoading = true)

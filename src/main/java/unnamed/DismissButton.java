@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * The rules screen's dialogs' closing button: it clears the state holding the dialog's rule. Kind 6 (the rule
- * view, where it is the only button) reads "Close"; kinds 3, 4 and 5 (acknowledge, reject, edit) read "Cancel".
+ * view, where it is the only button) reads "Close"; kinds 3, 4 and 5 (acknowledge, reject, edit) read "Cancel". The
+ * documents screen's dialogs use it too: 18 (the editor) reads "Cancel", 19 (the view) "Close".
  */
 public final class DismissButton implements li2 {
     public static final lw0 CANCEL_LABEL = RelationshipMatcher.buttonLabel("Cancel", -1530772143);
@@ -24,7 +25,7 @@ public final class DismissButton implements li2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Buttons.textButton(new ClearRuleAction(kind, ruleState), null, false, null, null, null,
-                    kind == 6 ? CLOSE_LABEL : CANCEL_LABEL, composer, 100663296, 254);
+                    kind == 6 || kind == 19 ? CLOSE_LABEL : CANCEL_LABEL, composer, 100663296, 254);
         } else {
             composer.skipToGroupEnd();
         }

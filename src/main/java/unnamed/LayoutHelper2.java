@@ -13,6 +13,9 @@ public final class LayoutHelper2 {
     public static final Preferences.Key<String> recipientDisplayNameKey = PreferencesKeys.stringKey("recipient_display_name");
     public static final Preferences.Key<Boolean> CLICK_SUCCESS = PreferencesKeys.booleanKey("click_success");
 
+    /** An absent dialog slot (the documents editor's title slot shows nothing). */
+    public static final Object NO_CONTENT = null;
+
     private LayoutHelper2() {
     }
 }

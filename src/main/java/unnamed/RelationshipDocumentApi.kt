@@ -29,6 +29,9 @@ interface RelationshipDocumentApi {
     @POST("api/relationship-documents/{id}/activate")
     suspend fun activate(@Path("id") id: String): Response<ApiResponse<RelationshipDocumentDto>>
 
+    @POST("api/relationship-documents/{id}/acknowledge")
+    suspend fun acknowledge(@Path("id") id: String): Response<Unit>
+
     @POST("api/relationship-documents/{id}/deactivate")
     suspend fun deactivate(@Path("id") id: String): Response<ApiResponse<RelationshipDocumentDto>>
 }

@@ -141,7 +141,7 @@ public abstract class RelationshipScreens {
                     arrayList.add(next);
                 }
             }
-            z37.a(null, ov3.U(-17066537, new CardAction(onBack, uiState, flagState, 2), tk), null, ov3.U(588708245, new HelpAction(helpPresenter, 4), tk), null, 0, 0L, 0L, null, ov3.U(-1093165652, new ScreenContentLambda2(contactFieldHolder2, arrayList, uiState, flagState, documentTypeState, firstInputState, secondInputState, selectedDocumentState, viewedDocumentState), tk), tk, 805309488, 501);
+            z37.a(null, ov3.U(-17066537, new CardAction(onBack, uiState, flagState, 2), tk), null, ov3.U(588708245, new HelpAction(helpPresenter, 4), tk), null, 0, 0L, 0L, null, ov3.U(-1093165652, new ScreenContentLambda2(contactFieldHolder2, arrayList, (MutableState3) uiState, (MutableState3) flagState, (MutableState3) documentTypeState, (MutableState3) firstInputState, (MutableState3) secondInputState, (MutableState3) selectedDocumentState, (MutableState3) viewedDocumentState), tk), tk, 805309488, 501);
             RelationshipDocumentDto relationshipDocumentDto2 = (RelationshipDocumentDto) selectedDocumentState.getValue();
             // The dialog exists only while a document is selected. Each branch opens its own group
             // key.
@@ -155,7 +155,7 @@ public abstract class RelationshipScreens {
                     objP10 = new ClearSelectionAction(20, selectedDocumentState);
                     tk.m0(objP10);
                 }
-                yh.a((vh2) objP10, ov3.U(-1509391940, new ScreenContent(contactFieldHolder2, relationshipDocumentDto2, firstInputState, secondInputState, selectedDocumentState, 22), tk), null, ov3.U(-1736612930, new PairingDenyContent(18, selectedDocumentState), tk), LayoutHelper2.NO_CONTENT, ov3.U(-2077444415, new ScreenContentLambda(firstInputState, secondInputState, 4), tk), null, 0L, 0L, 0L, 0L, null, tk, 1772598, 16276);
+                yh.a((vh2) objP10, ov3.U(-1509391940, new ScreenContent(contactFieldHolder2, relationshipDocumentDto2, firstInputState, secondInputState, selectedDocumentState, 22), tk), null, ov3.U(-1736612930, new DismissButton(18, (MutableValueState) selectedDocumentState), tk), LayoutHelper2.NO_CONTENT, ov3.U(-2077444415, new ScreenContentLambda(firstInputState, secondInputState, 4), tk), null, 0L, 0L, 0L, 0L, null, tk, 1772598, 16276);
                 tk.p(false);
             }
             // Same pattern for the viewed document. It is independent of the selection dialog, so
@@ -171,7 +171,7 @@ public abstract class RelationshipScreens {
                     objP11 = new ClearSelectionAction(21, viewedDocumentState);
                     tk.m0(objP11);
                 }
-                yh.a((vh2) objP11, ov3.U(979638501, new PairingDenyContent(19, viewedDocumentState), tk), null, null, ov3.U(-1947407383, new DocumentAction(relationshipDocumentDto3, 2), tk), ov3.U(542056618, new DocumentAction(relationshipDocumentDto3, 1), tk), null, 0L, 0L, 0L, 0L, null, tk, 1769526, 16284);
+                yh.a((vh2) objP11, ov3.U(979638501, new DismissButton(19, (MutableValueState) viewedDocumentState), tk), null, null, ov3.U(-1947407383, new DocumentAction(relationshipDocumentDto3, 2), tk), ov3.U(542056618, new DocumentAction(relationshipDocumentDto3, 1), tk), null, 0L, 0L, 0L, 0L, null, tk, 1769526, 16284);
                 tk.p(false);
             }
         } else {
