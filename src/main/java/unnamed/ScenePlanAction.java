@@ -27,7 +27,7 @@ public final class ScenePlanAction implements Action {
     public final Object extra;
     public final int mode;
 
-    public ScenePlanAction(RequestCallback service, ScenePlanDto plan, MutableState2 stateN, MutableState2 stateO, MutableState2 stateP, MutableState2 stateQ, MutableState2 stateR, MutableState2 stateS, MutableState2 stateT, ReviewMap reviews) {
+    public ScenePlanAction(xh2 service, ScenePlanDto plan, MutableState2 stateN, MutableState2 stateO, MutableState2 stateP, MutableState2 stateQ, MutableState2 stateR, MutableState2 stateS, MutableState2 stateT, java.util.Map reviews) {
         // Mode 3 reaches the default branch: stateU holds the plan and extra holds the stage
         // ratings.
         mode = 3;
@@ -109,13 +109,13 @@ public final class ScenePlanAction implements Action {
                         ? new TaskConditions(false, ((Boolean) stateO.getValue()).booleanValue(),
                         ((Boolean) stateP.getValue()).booleanValue(), ((Boolean) stateQ.getValue()).booleanValue(),
                         ((Boolean) stateS.getValue()).booleanValue(), ((Boolean) stateR.getValue()).booleanValue(), null,
-                        null, durationSeconds, 193, null) : null;
+                        null, durationSeconds) : null;
                 action.invoke((String) stateT.getValue(), (String) uState.getValue(), conditions, (String) extraState.getValue());
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                SevenArgAction action = (SevenArgAction) service;
+                SevenParamFunction action = (SevenParamFunction) service;
                 Boolean flag = (Boolean) extra;
                 MutableState2 uState = (MutableState2) stateU;
                 String type = (String) stateN.getValue();
@@ -146,7 +146,7 @@ public final class ScenePlanAction implements Action {
             }
 
             case 2: {
-                RequestCallback action = (RequestCallback) service;
+                xh2 action = (xh2) service;
                 ScenePlanDto plan = (ScenePlanDto) extra;
                 MutableState2 uState = (MutableState2) stateU;
                 String title = (String) stateN.getValue();
@@ -169,9 +169,9 @@ public final class ScenePlanAction implements Action {
             }
 
             default: {
-                RequestCallback action = (RequestCallback) service;
+                xh2 action = (xh2) service;
                 ScenePlanDto selected = (ScenePlanDto) stateU;
-                ReviewMap reviews = (ReviewMap) extra;
+                java.util.Map reviews = (java.util.Map) extra;
                 int score = ((Number) stateN.getValue()).intValue();
                 String valueO = (String) stateO.getValue();
                 String optionalO = StringUtils2.isBlank(valueO) ? null : valueO;
