@@ -3,6 +3,7 @@ package unnamed
 import com.dorroro.android.data.models.RelationshipDto
 import com.dorroro.android.data.models.SubLoanDto
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -15,9 +16,11 @@ class SubLoanTask(
     private val userId: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : (CoroutineScope, Continuation<Any?>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) {
+    suspend fun run() {
         val state = viewModel.mutableUiState as ca6<InviteUiState>
         state.value = InviteUiState.copy(state.value, true, false, null, null, null, null, null, false, false, 1022)
         try {
