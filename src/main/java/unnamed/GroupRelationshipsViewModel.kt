@@ -24,6 +24,11 @@ class GroupRelationshipsViewModel(
     )
     @JvmField val uiState: StateFlow<TaskPacksUiState> = _uiState.asStateFlow()
 
+    /** The shown error is gone (the pack screen's message effect). Mask 7935 takes only the error. */
+    fun clearError() {
+        _uiState.value = TaskPacksUiState.copy(_uiState.value, false, null, false, null, null, null, null, null, null, false, null, false, false, 7935)
+    }
+
     /**
      * This returns only relationships for domId whose status is "Active", in any letter case. An
      * unsuccessful response gives an empty list, not an error.

@@ -65,6 +65,11 @@ class RecurringRuleState(
         viewModelScope.launch { scheduleAction(0, this@RecurringRuleState, blackoutId) }
     }
 
+    /** The shown error is gone (the editor's message effect). */
+    fun clearError() {
+        uiState.value = uiState.value.copy(error = null)
+    }
+
     fun clearActionSuccess() {
         uiState.value = uiState.value.copy(actionSuccess = null)
     }

@@ -34,3 +34,10 @@ fun rowLabel(text: String) {
 fun rowIcon(name: String, description: String) {
     Icon(placeholderIcon(name), description)
 }
+
+/** A form screen's top bar: its title and back. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun editorTopBar(title: String, onBack: Any?) {
+    androidx.compose.material3.TopAppBar(title = { Text(title) }, navigationIcon = { backButton(onBack, null) })
+}

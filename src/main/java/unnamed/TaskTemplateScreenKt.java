@@ -327,7 +327,7 @@ public abstract class TaskTemplateScreenKt {
                     UiSupport.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory hiltViewModelFactory = ComposeDefaults.obtainHiltViewModelFactory(StateFactory.defaultFactory(current), composer);
+                androidx.lifecycle.ViewModelProvider.Factory hiltViewModelFactory = ComposeDefaults.obtainHiltViewModelFactory(StateFactory.defaultFactory(current), composer);
                 androidx.lifecycle.viewmodel.CreationExtras creationExtrasDefaultExtras = StateFactory.defaultExtras(current);
                 viewModel = (RecurringRuleState) RelationshipSync.createViewModel(Reflection.getOrCreateKotlinClass(RecurringRuleState.class), current, hiltViewModelFactory, creationExtrasDefaultExtras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
