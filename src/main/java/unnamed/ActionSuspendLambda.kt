@@ -14,15 +14,17 @@ import com.dorroro.android.data.models.RequestSubLoanRequest
 import com.dorroro.android.data.models.SendSupportMessageRequest
 import com.dorroro.android.data.models.SupportThreadDto
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 internal suspend fun loadMediaProgress(viewModel: SubscriptionViewModel, mediaId: String) {
-        val uiState = viewModel.uiState
+        @Suppress("UNCHECKED_CAST")
+        val uiState = viewModel.uiState as MutableStateFlow<SubscriptionState>
         uiState.value = uiState.value.copy(isLoading = true)
         try {
-            val dto = viewModel.mediaProgressApi.fetch(mediaId).body()?.data
+            val dto = viewModel.repository.fetch(mediaId).body()?.data
             if (dto != null) {
                 val tracker = viewModel.progressTracker
                 // Start progress tracking only once
@@ -33,10 +35,10 @@ internal suspend fun loadMediaProgress(viewModel: SubscriptionViewModel, mediaId
                 }
                 uiState.value = uiState.value.copy(
                     isLoading = false,
-                    token = dto.token,
-                    furthestPositionSeconds = dto.furthestPositionSeconds,
+                    playbackKey = dto.token,
+                    positionSeconds = dto.furthestPositionSeconds,
                     durationSeconds = dto.durationSeconds,
-                    isCompleted = dto.isCompleted
+                    completed = dto.isCompleted
                 )
             } else {
                 uiState.value = uiState.value.copy(isLoading = false)
@@ -51,7 +53,7 @@ internal suspend fun forwardValue(receiver: ValueReceiver, value: Any?) {
         receiver.receive(value)
     }
 
-internal suspend fun runPendingAction(viewModel: PendingActionsViewModel, action: PendingAction) {
+internal suspend fun runPendingAction(viewModel: PendingActionsViewModel, action: PendingActionItem) {
         val uiState = viewModel.uiState
         val targetId = action.targetId
         uiState.value = uiState.value.copy(error = null, processingId = action.id)
@@ -91,10 +93,10 @@ internal suspend fun deleteItem(viewModel: WantNeedViewModel, id: String) {
 internal suspend fun loadRelationships(viewModel: SubLoanViewModel) {
         val uiState = viewModel.uiState
         uiState.update { it.copy(loading = true) }
-        val cachedSelection = viewModel.settings.prefs.first()
+        val cachedSelection = viewModel.relationshipRepository.userId()
         viewModel.currentSubId = cachedSelection
         try {
-            val resp = viewModel.relationshipApi.fetch()
+            val resp = viewModel.relationshipApi.fetchRelationships()
             var items = emptyList<RelationshipDto>()
             if (resp.isSuccessful) {
                 items = (resp.body()?.data ?: emptyList())
@@ -109,10 +111,10 @@ internal suspend fun loadRelationships(viewModel: SubLoanViewModel) {
             } else {
                 items.filter { RelationshipMatcher.matchesSub(it, cachedSelection) }
             }
-            uiState.update { it.copy(hasSelection = hasCached, items = filtered) }
+            uiState.update { it.copy(isDom = hasCached, relationships = filtered) }
             // Keeps the previously selected relationship if it survived filtering, else takes the
             // first item.
-            val selected = filtered.firstOrNull { it.id == viewModel.selection.store.selectedId.value } ?: filtered.firstOrNull()
+            val selected = filtered.firstOrNull { it.id == viewModel.uiState.value.selectedPartner?.id } ?: filtered.firstOrNull()
             if (selected != null) {
                 viewModel.selectRelationship(selected.id)
             } else {
@@ -124,7 +126,8 @@ internal suspend fun loadRelationships(viewModel: SubLoanViewModel) {
     }
 
 internal suspend fun sendInvite(viewModel: ScreenViewModel, request: InviteSubLoanRequest) {
-        val uiState = viewModel.uiState
+        @Suppress("UNCHECKED_CAST")
+        val uiState = viewModel.mutableUiState as ca6<InviteUiState>
         // Clears any earlier error and sent flag so a previous attempt's result is not shown
         // during this one.
         uiState.value = uiState.value.copy(error = null, sent = false)
@@ -135,7 +138,7 @@ internal suspend fun sendInvite(viewModel: ScreenViewModel, request: InviteSubLo
             // message is shown when present.
             if (resp.isSuccessful && body != null && body.success) {
                 uiState.value = uiState.value.copy(sent = true)
-                viewModel.refresh()
+                ScreenViewModel.launchRefresh(viewModel)
             } else {
                 val current = uiState.value
                 val message = body?.message ?: "Failed to send invite"
@@ -151,14 +154,15 @@ internal suspend fun sendInvite(viewModel: ScreenViewModel, request: InviteSubLo
     }
 
 internal suspend fun requestSubLoan(viewModel: ScreenViewModel, request: RequestSubLoanRequest) {
-        val uiState = viewModel.uiState
+        @Suppress("UNCHECKED_CAST")
+        val uiState = viewModel.mutableUiState as ca6<InviteUiState>
         uiState.value = uiState.value.copy(error = null, sent = false)
         try {
             val resp = viewModel.repository.request(request)
             val body = resp.body()
             if (resp.isSuccessful && body != null && body.success) {
                 uiState.value = uiState.value.copy(sent = true)
-                viewModel.refresh()
+                ScreenViewModel.launchRefresh(viewModel)
             } else {
                 val current = uiState.value
                 ApiErrorLogger.log(resp)
@@ -176,19 +180,19 @@ internal suspend fun requestSubLoan(viewModel: ScreenViewModel, request: Request
         }
     }
 
-internal suspend fun loadDomRelationships(viewModel: WantNeedViewModel) {
+internal suspend fun loadDomRelationships(viewModel: SubLoanViewModel) {
         val uiState = viewModel.uiState
         uiState.value = uiState.value.copy(loading = true)
-        val domId = viewModel.settings.prefs.first()
+        val domId = viewModel.relationshipRepository.userId()
         try {
-            val resp = viewModel.relationshipApi.fetch()
+            val resp = viewModel.relationshipApi.fetchRelationships()
             var list = emptyList<RelationshipDto>()
             if (resp.isSuccessful) {
                 list = (resp.body()?.data ?: emptyList())
                     .filter { it.domId == domId && it.status == "Active" }
             }
-            uiState.value = uiState.value.copy(loading = false, hasItems = list.isNotEmpty(), items = list)
-            val selected = list.firstOrNull { it.id == viewModel.selection.store.selectedId.value } ?: list.firstOrNull()
+            uiState.value = uiState.value.copy(loading = false, isDom = list.isNotEmpty(), relationships = list)
+            val selected = list.firstOrNull { it.id == viewModel.uiState.value.selectedPartner?.id } ?: list.firstOrNull()
             // Selection here is by the relationship's subId, not its id; an empty list selects
             // nothing.
             selected?.let { viewModel.select(it.subId) }
