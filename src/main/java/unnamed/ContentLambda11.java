@@ -338,7 +338,7 @@ public final class ContentLambda11 implements Function2 {
                 text2.getClass();
                 // The editing flag picks variant 0, otherwise variant 1. Both get the same two
                 // strings.
-                if (((PunishmentUiState) fieldStateFlow.getValue()).editing) {
+                if (((PunishmentUiState) fieldStateFlow.getValue()).isDom) {
                     FeedScreensKt.launchCoroutineStart(ViewModelScopes.scope(relationshipViewModel3), null, null, new PresetActionCoroutine2(relationshipViewModel3, text, text2, null, 0), 3);
                 } else {
                     FeedScreensKt.launchCoroutineStart(ViewModelScopes.scope(relationshipViewModel3), null, null, new PresetActionCoroutine2(relationshipViewModel3, text, text2, null, 1), 3);
@@ -364,7 +364,7 @@ public final class ContentLambda11 implements Function2 {
                 return unit;
             }
             case 16: {
-                RelationshipListViewModel relationshipListViewModel = (RelationshipListViewModel) arg1;
+                ActionCallbacks relationshipListViewModel = (ActionCallbacks) arg1;
                 RelationshipDto relationshipDto = (RelationshipDto) arg2;
                 MutableState2 mutableState2 = (MutableState2) arg3;
                 Composer composer = (Composer) param1;
