@@ -585,7 +585,7 @@ public abstract class PunishmentComposables {
             EmptyValue empty = ComposerCompanion.empty;
             // An existing remembered snackbar state is reused; otherwise one is created.
             SnackbarState snackbarState = (SnackbarState) (snackbarSlot == empty ? SnackbarFactory.create(composer) : snackbarSlot);
-            AmbientService service = (AmbientService) composer.consume(AmbientServices.key);
+            LanguageOverrideState service = (LanguageOverrideState) composer.consume(LocalContextKey.key);
             Object editingSlot = composer.rememberedValue();
             if (editingSlot == empty) {
                 editingSlot = StateFactory.mutableStateOf(null);
@@ -611,7 +611,7 @@ public abstract class PunishmentComposables {
                 composer.updateRememberedValue(launchTargetSlot);
             }
             MutableState2 launchTarget = (MutableState2) launchTargetSlot;
-            ActivityContract contract = new ActivityContract(0);
+            PickImageContract contract = new PickImageContract(0);
             boolean resultInvalid = composer.changedInstance(viewModel);
             Object resultSlot = composer.rememberedValue();
             if (resultInvalid || resultSlot == empty) {
@@ -620,7 +620,7 @@ public abstract class PunishmentComposables {
             }
             // The result callback is rebuilt only when the view model instance changes. It writes
             // through the shared launchTarget state.
-            ResultLauncher launcher = ActivityLaunchers.rememberLauncher(contract, (Function1) resultSlot, composer, 0);
+            ResultLauncher launcher = ActivityResults.rememberLauncher(contract, (Function1) resultSlot, composer, 0);
             String errorMessage = ((PunishmentUiState) uiState.getValue()).error;
             boolean errorEffectInvalid = composer.changed(uiState) | composer.changedInstance(service) | composer.changedInstance(viewModel);
             Object errorEffect = composer.rememberedValue();

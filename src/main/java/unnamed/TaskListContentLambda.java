@@ -34,7 +34,7 @@ public final class TaskListContentLambda implements ComposeFunction2 {
         SlotMarker empty = SlotDefaults.EMPTY;
         ReminderController navigator = this.navigator;
         ActionHandler onAction = this.onAction;
-        ValueHolder state = this.stateHolder;
+        MutableState3 state = this.stateHolder;
         switch (index) {
             case 0: {
                 GroupComposer composer = (GroupComposer) composerArg;
