@@ -1197,7 +1197,7 @@ public final class ComposeScreenHelpers {
             Object scopeSlot = composer.rememberedValue();
             EmptySentinel empty = ComposerEmpty.EMPTY;
             SnackbarState snackbarState = (SnackbarState) (scopeSlot == empty ? LayoutHelpers.rememberSnackbarState(composer) : scopeSlot);
-            PlatformHandler platformHandler = (PlatformHandler) composer.consume(PlatformLocals.HANDLER);
+            androidx.compose.ui.platform.UriHandler platformHandler = (androidx.compose.ui.platform.UriHandler) composer.consume(PlatformLocals.handler);
             FocusManager focusController = (FocusManager) composer.consume(CompositionLocals.LOCAL_FOCUS_CONTROLLER);
             ChastityTimerDto currentTimer = ((ChastityUiState) uiState.getValue()).timer;
             boolean isLocked;
@@ -1551,7 +1551,7 @@ public final class ComposeScreenHelpers {
             MutableState textState36 = (MutableState) textSlot36;
             // Mode 0 makes parseResult return one Uri or null, and the picker callback receives
             // that value.
-            ComposeScreenHelpers photoContract = new ComposeScreenHelpers(0);
+            PickImageContract photoContract = new PickImageContract(0);
             boolean photoChanged = composer.changedInstance(viewModel);
             Object photoCallbackSlot = composer.rememberedValue();
             if (photoChanged || photoCallbackSlot == empty) {
@@ -1571,7 +1571,7 @@ public final class ComposeScreenHelpers {
                 composer.updateRememberedValue(proofTargetSlot);
             }
             MutableState proofTarget = (MutableState) proofTargetSlot;
-            ComposeScreenHelpers proofContract = new ComposeScreenHelpers(0);
+            PickImageContract proofContract = new PickImageContract(0);
             boolean proofChanged = composer.changedInstance(viewModel);
             Object proofCallbackSlot = composer.rememberedValue();
             if (proofChanged || proofCallbackSlot == empty) {
@@ -2582,7 +2582,7 @@ public final class ComposeScreenHelpers {
             Texts.text("MFA is enabled on your account.", null, ColorTokens.projectedTextColor(composer), noteSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24582, 0, 262122);
             String codeValue = (String) code.getValue();
-            PasswordTransformation transformation = new PasswordTransformation();
+            PasswordMask transformation = new PasswordMask();
             KeyboardSettings keyboardOptions = new KeyboardSettings(7, 123);
             FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             Object codeChangeSlot = composer.rememberedValue();
@@ -3556,7 +3556,7 @@ public final class ComposeScreenHelpers {
                     NodeUpdaters.update(NodeSetters.setModifier, composer, materialized);
                     // The 512-pixel bitmap is shown at 220 dp. The description string is what
                     // accessibility services read for the image.
-                    Images.image(new BitmapPainter(bitmap), "MFA QR code", SizeModifiers.size(companion, 220.0F), composer, 432);
+                    Images.image(ComposeUtils.createBitmapPainter(new ImageHandle(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap))), "MFA QR code", SizeModifiers.size(companion, 220.0F), composer, 432);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 } else {
@@ -4174,12 +4174,12 @@ public final class ComposeScreenHelpers {
                     return anyGranted;
                 }
             case 3:
-                return new ActivityResult(intent, resultCode);
+                return new androidx.activity.result.ActivityResult(resultCode, intent);
             case 4:
                 // true exactly for RESULT_OK; index is still 0 at this point.
                 return resultCode == -1 ? true : index != 0;
             default:
-                return new ActivityResult(intent, resultCode);
+                return new androidx.activity.result.ActivityResult(resultCode, intent);
         }
     }
 
