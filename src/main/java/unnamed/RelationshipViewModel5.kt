@@ -38,7 +38,7 @@ class RelationshipViewModel5(
 
     fun loadRelationships() {
         viewModelScope.launch {
-            ActionCoroutine3(this@RelationshipViewModel5, 2).invoke(this)
+            ActionCoroutine3(owner = this@RelationshipViewModel5, caseId = 2).invoke(this)
         }
     }
 
@@ -52,6 +52,13 @@ class RelationshipViewModel5(
         viewModelScope.launch {
             EquipmentSessionAction(this@RelationshipViewModel5, equipmentId, 0).execute()
         }
+    }
+
+    /** A usage session was started on an item: the list and that item's stats and logs are read again. */
+    fun startSession(equipmentId: String) {
+        refresh()
+        loadEquipmentStatus(equipmentId)
+        submitQuery(equipmentId)
     }
 
     fun submitQuery(text: String) {
