@@ -1017,6 +1017,14 @@ public abstract class ComposeUtils {
      * Wraps textButton. As in ComposeIconButton, a fresh run always takes the alignment from the
      * theme. The padding default is TEXT_PADDING.
      */
+    /**
+     * The form some callers keep one more of TextButton's defaulted parameters in (always null there):
+     * the same button; changed and defaults use the same positions.
+     */
+    public static final void ComposeTextButton(Callback onClick, UiModifier modifier, boolean enabled, ShapeSpec alignment, ButtonPalette shape, Object border, Padding contentPadding, Callback content, Composer composer, int changed, int defaults) {
+        ComposeTextButton(onClick, modifier, enabled, alignment, shape, contentPadding, content, composer, changed, defaults);
+    }
+
     public static final void ComposeTextButton(Callback onClick, UiModifier modifier, boolean enabled, ShapeSpec alignment, ButtonPalette shape, Padding contentPadding, Callback content, Composer composer, int changed, int defaults) {
         onClick.getClass();
         content.getClass();
