@@ -373,7 +373,7 @@ public final class DispatchingFunction1 implements Function1 {
                     LinkAnnotationUrl urlAnnotation = (LinkAnnotationUrl) annotation;
                     if (urlAnnotation.textStyle == null) {
                         String urlText = urlAnnotation.url;
-                        LinkListener pageState = urlAnnotation.style;
+                        LinkSpanStyle pageState = urlAnnotation.style;
                         urlAnnotation = new LinkAnnotationUrl(urlText, currentTextStyle, pageState);
                         return AnnotatedRange.copy(existingAnnotation, urlAnnotation, 0, 14);
                     }
@@ -382,7 +382,7 @@ public final class DispatchingFunction1 implements Function1 {
                     TagLinkAnnotation dismissAnnotation = (TagLinkAnnotation) annotation;
                     if (dismissAnnotation.textStyle == null) {
                         String label = dismissAnnotation.tag;
-                        LinkListener dismissPageState = dismissAnnotation.style;
+                        LinkSpanStyle dismissPageState = dismissAnnotation.style;
                         dismissAnnotation = new TagLinkAnnotation(label, currentTextStyle, dismissPageState);
                         return AnnotatedRange.copy(existingAnnotation, dismissAnnotation, 0, 14);
                     }
