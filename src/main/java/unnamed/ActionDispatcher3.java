@@ -159,7 +159,7 @@ public final class ActionDispatcher3 implements Function1 {
 
         ItemMapper typeFunc = new ItemMapper(keyFunc, 17, announcements);
 
-        ItemLabeler metaFunc = new ItemLabeler(26, announcements);
+        ItemsProvider metaFunc = new ItemsProvider(26, announcements);
 
         ItemRenderer uiFunc = new ItemRenderer(announcements, navController, 2);
 
@@ -211,12 +211,12 @@ public final class ActionDispatcher3 implements Function1 {
           }
         }
 
-        ListItemRenderer3 modeKey = new ListItemRenderer3(29);
+        Keyer modeKey = new Keyer(29);
 
         listScope.enqueueWith(
           modes.size(),
           new ItemMapper(modeKey, 18, modes),
-          new SizeProvider(0, modes),
+          new ItemsProvider(0, modes),
           new SuccessCallback(new SectionRenderer(modes, onNavigate, homeState, navController, onFeedback, 0), true, 802480018)
         );
 
@@ -246,7 +246,7 @@ public final class ActionDispatcher3 implements Function1 {
           listScope.enqueueWith(
             pagedItems.size(),
             new ItemMapper(new Keyer(18), 25, pagedItems),
-            new ItemProvider(4, pagedItems),
+            new ItemsProvider(4, pagedItems),
             new SuccessCallback(searchList, true, 802480018)
           );
 
@@ -257,7 +257,7 @@ public final class ActionDispatcher3 implements Function1 {
           listScope.enqueueWith(
             fallbackItems.size(),
             new ItemMapper(new Keyer(19), 26, fallbackItems),
-            new ItemProvider(5, fallbackItems),
+            new ItemsProvider(5, fallbackItems),
             new SuccessCallback(fallbackList, true, 802480018)
           );
 
@@ -290,8 +290,8 @@ public final class ActionDispatcher3 implements Function1 {
 
         listScope.enqueueWith(
           invitations.size(),
-          new SizeMapper(pc_size, 1, invitations),
-          new ItemProvider(8, invitations),
+          new ItemMapper(pc_size, 1, invitations),
+          new ItemsProvider(8, invitations),
           new SuccessCallback(
             new StateLambda(invitations, repository, stateHolder, stateAccept, stateDecline, stateError, stateWarning),
             true,
