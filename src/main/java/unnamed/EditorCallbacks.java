@@ -24,7 +24,7 @@ public final class EditorCallbacks implements Action {
                 EmptyPageState state = composeState.getState();
                 EmptyPageState state2 = composeState.getState();
                 // The selection spans from 0 to the text length; for "hello" the range is 0..5.
-                EmptyPageState state3 = TextFieldSelectionManager.createState(state.text, TextRangeFactory.range(0, state2.text.value.length()));
+                EmptyPageState state3 = TextFieldSelectionManager.createState(state.text, TextRangeFactory.of(0, state2.text.value.length()));
                 // The listener receives the new value first. The local selection and editor state
                 // then take the same selection j, so they stay in step.
                 composeState.valueListener.onChanged(state3);
