@@ -29,7 +29,7 @@ internal class GalleryDiscoverabilityUpdater(
     }
 
     private suspend fun disableDiscoverability() {
-        preferenceStore().resetDiscoverabilityBanner()
+        preferenceStore().dismissDiscoverabilityBanner()
     }
 
     private suspend fun enableDiscoverability() {

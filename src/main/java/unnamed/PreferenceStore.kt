@@ -204,6 +204,13 @@ class PreferenceStore(private val context: Context) {
         }
     }
 
+    /** The feed's discoverability banner stays hidden from now on (its "Not now" and its enabling). */
+    suspend fun dismissDiscoverabilityBanner() {
+        context.dataStore.edit { prefs ->
+            prefs[DISCOVERABILITY_BANNER_DISMISSED_KEY] = true
+        }
+    }
+
     /**
      * Clears only update and announcement state; the session and settings are kept.
      */
