@@ -766,12 +766,12 @@ public final class ComposeLambda2 implements Function3 {
                             // give" beside "You receive".
                             TextKt.text("You give", null, AlignmentCompanion.colors(composer).secondaryText, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, youGiveStyle, composer,
                                     1572870, 0, 131002);
-                            ChipComponent.responseChip(dto.getMyGivingResponse(), composer, 0);
+                            KinkChecklistUiKt.drawLevelText(dto.getMyGivingResponse(), (tk2) composer, 0);
                             ButtonBar.spacer(composer, SizeKt.height(modifier, 4.0F));
                             TypographyStyle theyGiveStyle = AlignmentCompanion.typography(composer).labelStyle;
                             TextKt.text("They give", null, AlignmentCompanion.colors(composer).secondaryText, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, theyGiveStyle, composer,
                                     1572870, 0, 131002);
-                            ChipComponent.responseChip(dto.getPartnerGivingResponse(), composer, 0);
+                            KinkChecklistUiKt.drawLevelText(dto.getPartnerGivingResponse(), (tk2) composer, 0);
                             // Closes the giving column. The receiving column is started next
                             // inside the same row.
                             composer.end(true);
@@ -797,12 +797,12 @@ public final class ComposeLambda2 implements Function3 {
                             TypographyStyle theyReceiveStyle = AlignmentCompanion.typography(composer).labelStyle;
                             TextKt.text("They receive", null, AlignmentCompanion.colors(composer).secondaryText, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, theyReceiveStyle, composer,
                                     1572870, 0, 131002);
-                            ChipComponent.responseChip(dto.getPartnerResponse(), composer, 0);
+                            KinkChecklistUiKt.drawLevelText(dto.getPartnerResponse(), (tk2) composer, 0);
                             ButtonBar.spacer(composer, SizeKt.height(modifier, 4.0F));
                             TypographyStyle youReceiveStyle = AlignmentCompanion.typography(composer).labelStyle;
                             TextKt.text("You receive", null, AlignmentCompanion.colors(composer).secondaryText, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, youReceiveStyle, composer,
                                     1572870, 0, 131002);
-                            ChipComponent.responseChip(dto.getMyResponse(), composer, 0);
+                            KinkChecklistUiKt.drawLevelText(dto.getMyResponse(), (tk2) composer, 0);
                             // The two end(true) calls close the receiving column and then the row.
                             // The spacer call then closes the directional replace group.
                             composer.end(true);
@@ -828,8 +828,8 @@ public final class ComposeLambda2 implements Function3 {
                             ComposerUpdater.set(ColumnLayout.SET_KEY_HASH, composer, boxedHash);
                             ComposerUpdater.apply(composer, ColumnLayout.APPLY_KEY_HASH);
                             ComposerUpdater.set(ColumnLayout.SET_MODIFIER, composer, materialized);
-                            ChipComponent.responseChip(dto.getMyResponse(), composer, 0);
-                            ChipComponent.responseChip(dto.getPartnerResponse(), composer, 0);
+                            KinkChecklistUiKt.drawLevelText(dto.getMyResponse(), (tk2) composer, 0);
+                            KinkChecklistUiKt.drawLevelText(dto.getPartnerResponse(), (tk2) composer, 0);
                             // Closes the row node, adds the spacer, and the end(false) that
                             // follows closes the non-directional replace group.
                             ComposeSpacer.endNodeWithSpacer(composer, true, modifier, 8.0F, composer);
@@ -837,7 +837,7 @@ public final class ComposeLambda2 implements Function3 {
                         }
                         // The compatibility chip is drawn after either layout, so every item shows
                         // it.
-                        ChipComponent.compatibilityChip(dto.getCompatibility(), composer, 0);
+                        KinkChecklistUiKt.drawLevelChip(dto.getCompatibility(), (tk2) composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
