@@ -57,4 +57,9 @@ public final class BitMath {
 
     private BitMath() {
     }
+
+    /** prefix, the number, then suffix ("+" 15 " min grace window" gives "+15 min grace window"). */
+    public static String formatWithNumber(String prefix, String suffix, int number) {
+        return prefix + number + suffix;
+    }
 }

@@ -36,4 +36,9 @@ public final class ColorPalette {
     public ColorPalette(long value) {
         this.value = value;
     }
+
+    /** The packed colour with its alpha replaced. */
+    public static long withAlpha(float alpha, long color) {
+        return BasicTextBridge.colorWithAlpha(alpha, color);
+    }
 }

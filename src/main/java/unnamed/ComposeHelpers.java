@@ -99,4 +99,8 @@ public final class ComposeHelpers {
     public static String concat(String first, String second) {
         return ComposeSupportHelpers.concat(first, second);
     }
+
+    public static String concatAll(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }

@@ -80,7 +80,7 @@ public final class TaskDetailsContent implements ComposableFunction {
 
             // Header row: title and status badge
             FillModifier fillWidth = SizeKt.fillMaxWidth;
-            HorizontalSpacing spaceBetween = AccountScreens.defaultSize;
+            ArrangementSpec spaceBetween = AccountScreens.defaultSize;
             VerticalAlign centerVertically = AlignmentCompanion.centerVertically;
             RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
@@ -329,7 +329,7 @@ public final class TaskDetailsContent implements ComposableFunction {
                         ? (RelationshipPointsConfigDto) ((TaskUiState) uiState.getValue()).memberRelationshipConfigs.get(task.getAssignedToId())
                         : ((TaskUiState) uiState.getValue()).relationshipConfig);
                 Spacers.spacer(composer, SizeKt.height(modifier, 2.0F));
-                SecondaryText.caption(0, 2, composer, null, "Difficulty: " + difficulty + " \u00b7 " + points + " pts");
+                CardViews.caption(0, 2, composer, null, "Difficulty: " + difficulty + " \u00b7 " + points + " pts");
                 composer.end(false);
             }
 

@@ -58,6 +58,7 @@ public final class ViewModelScopes {
     public static final lw0 verifySecondaryContent = RelationshipMatcher.buttonLabel("Reject", 1706302147);
     public static final lw0 footerActionContent = RelationshipMatcher.buttonLabel("Send reminder", 1706302148);
     public static final lw0 awaitingProofContent = RelationshipMatcher.buttonLabel("Submit proof", 1706302149);
+    public static final lw0 useGraceTokenLabel = RelationshipMatcher.buttonLabel("Use grace token", 1706302150);
     public static final lw0 inProgressProofContent = RelationshipMatcher.buttonLabel("Submit proof", 1706302150);
     public static final lw0 reviewButtonContent = RelationshipMatcher.buttonLabel("Review", 1706302151);
     public static final lw0 leniencyButtonContent = RelationshipMatcher.buttonLabel("Request leniency", 1706302152);

@@ -11,6 +11,7 @@ private fun packed(color: Color): Long = color.value.toLong()
  */
 class ns0(@JvmField val real: ColorScheme) {
     @JvmField val a: Long = packed(real.primary)
+    @JvmField val primary: Long = a
     @JvmField val b: Long = packed(real.onPrimary)
     @JvmField val c: Long = packed(real.primaryContainer)
     @JvmField val d: Long = packed(real.onPrimaryContainer)
