@@ -91,8 +91,9 @@ fun GoalUiState.copy(
     allowGoalRequests: Boolean = this.allowGoalRequests,
     message: String? = this.successMessage,
     error: String? = this.errorMessage,
+    errorDetails: String? = this.errorDetails,
 ): GoalUiState = copy(
     isLoading = isLoading, isSubmitting = isSaving, goals = goals, media = media, historyByGoal = historyByGoal,
     valueHistoryByGoal = valueHistoryByGoal, allowGoalRequests = allowGoalRequests, successMessage = message,
-    errorMessage = error,
+    errorMessage = error, errorDetails = errorDetails,
 )

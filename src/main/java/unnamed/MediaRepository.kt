@@ -7,11 +7,10 @@ import retrofit2.http.GET
 import retrofit2.http.Query
 
 /**
- * The media service the task and goal view models are built with (Retrofit, as the other APIs); the path is
- * the area's, in the style of the others.
+ * The media service the task and goal view models are built with (Retrofit, as the other APIs). The goals load
+ * (ActionCoroutine kind 2) reads the relationship's media library through it when its state asks for media.
  */
 interface MediaRepository {
-    /** The relationship's media library (the goals screen loads it with its goals when it needs media). */
     @GET("api/media-library")
     suspend fun upload(@Query("relationshipId") relationshipId: String): Response<ApiResponse<List<MediaLibraryItemDto>>>
 }
