@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A value-change callback that drops the value (a read-only field's edits). */
+public final class IgnoreInput implements Callback1 {
+    public final int kind;
+
+    public IgnoreInput(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object value) {
+        return Unit.INSTANCE;
+    }
+}
