@@ -86,7 +86,7 @@ private suspend fun AlbumViewModel.sendRequest(requestId: String) {
             repository.send(
                 requestId,
             )
-        val body: ApiResponse? = result.body
+        val body: ApiResponse<*>? = result.body
         // Success needs both an HTTP success and body.success. An HTTP success with a false flag
         // or no body is a failure, and the server message is shown when there is one.
         if (

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.dorroro.android.data.models.ApiResponse
+import com.dorroro.android.data.models.FriendDto
+import com.dorroro.android.data.models.FriendRequestDto
 import com.dorroro.android.data.models.PagedResult
 import com.dorroro.android.data.models.PublicProfileFriendDto
 import com.dorroro.android.data.models.ViewerFriendshipDto
@@ -39,4 +41,29 @@ interface FriendsRepository {
         @Query("page") page: Int,
         @Query("pageSize") pageSize: Int,
     ): Response<ApiResponse<PagedResult<PublicProfileFriendDto>>>
+
+    // The friends screen (AlbumViewModel): its lists, and its actions on a request or a friend.
+    @GET("api/friends")
+    suspend fun getFriends(): Response<ApiResponse<List<FriendDto>>>
+
+    @GET("api/friends/requests/incoming")
+    suspend fun getIncomingRequests(): Response<ApiResponse<List<FriendRequestDto>>>
+
+    @GET("api/friends/requests/sent")
+    suspend fun getSentRequests(): Response<ApiResponse<List<FriendRequestDto>>>
+
+    @POST("api/friends/requests/{userId}")
+    suspend fun send(@Path("userId") userId: String): Response<ApiResponse<Unit>>
+
+    @POST("api/friends/requests/{requestId}/accept")
+    suspend fun accept(@Path("requestId") requestId: String): Response<Unit>
+
+    @POST("api/friends/requests/{requestId}/decline")
+    suspend fun decline(@Path("requestId") requestId: String): Response<Unit>
+
+    @DELETE("api/friends/requests/{requestId}")
+    suspend fun cancel(@Path("requestId") requestId: String): Response<Unit>
+
+    @DELETE("api/friends/{userId}")
+    suspend fun remove(@Path("userId") userId: String): Response<Unit>
 }

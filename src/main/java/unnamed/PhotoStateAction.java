@@ -292,7 +292,7 @@ public final class PhotoStateAction extends FunctionReferenceBase implements Sin
                 AlbumViewModel viewModel = (AlbumViewModel) receiver;
                 viewModel.getClass();
                 StateStore stateFlow = viewModel.uiState;
-                stateFlow.update(null, FriendsUiState.copy$default((FriendsUiState) stateFlow.getValue(), false, null, null, null, null, selectedId, false, null, null, 479));
+                stateFlow.update(null, FriendsUiState.copy((FriendsUiState) stateFlow.getValue(), false, null, null, null, null, selectedId, false, null, null, 479));
                 return unit;
             }
             case 20: {
