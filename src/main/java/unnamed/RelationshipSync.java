@@ -30,4 +30,10 @@ public final class RelationshipSync {
     public static <T> T A(KClass<?> type, Object owner, Object factory, Object extras, Composer composer) {
         return Effects.viewModel(type, owner, factory, extras, composer);
     }
+
+    /** A setting's toggle row (title, explanation and switch); see SettingToggleRow. */
+    public static void ToggleRow(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, String title, String subtitle,
+            boolean enabled, Composer composer, int changed) {
+        SettingToggleRow.settingToggleRow(checked, onCheckedChange, title, subtitle, enabled, composer.real(), 0);
+    }
 }
