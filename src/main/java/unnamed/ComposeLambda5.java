@@ -452,7 +452,7 @@ public final class ComposeLambda5 implements Function2 {
                List items = (List) firstValue;
                List otherItems = (List) secondValue;
                ModifierChain listModifier = (ModifierChain) thirdValue;
-               TaskTemplateLists lists = (TaskTemplateLists) fourthValue;
+               ChangeCallback lists = (ChangeCallback) fourthValue;
                Composer composer = (Composer) arg1;
                TaskTemplateScreenKt.taskFormFields(items, otherItems, listModifier, lists, composer, BitMath.changedMask(1));
                return unit;
@@ -576,7 +576,7 @@ public final class ComposeLambda5 implements Function2 {
             {
                Iterable groups = (List) firstValue;
                Function1 onOpen = (Function1) thirdValue;
-               GroupsViewModel viewModel = (GroupsViewModel) fourthValue;
+               GroupViewModel viewModel = (GroupViewModel) fourthValue;
                FieldStateFlow uiState = (MutableState) secondValue;
                Composer composer = (Composer) arg1;
                int changed = (Integer) arg2;
@@ -712,7 +712,7 @@ public final class ComposeLambda5 implements Function2 {
                Action onBack = (Action) firstValue;
                Function1 onSubmitted = (Function1) secondValue;
                Function1 onSuccess = (Function1) thirdValue;
-               SubmissionViewModel viewModel = (SubmissionViewModel) fourthValue;
+               SubmissionManager viewModel = (SubmissionManager) fourthValue;
                Composer composer = (Composer) arg1;
                FeedScreensKt.SubmissionScreen(onBack, onSubmitted, onSuccess, viewModel, composer, BitMath.changedMask(1));
                return unit;
@@ -721,7 +721,7 @@ public final class ComposeLambda5 implements Function2 {
             {
                LimitDto limit = (LimitDto) firstValue;
                Action onAdd = (Action) thirdValue;
-               LimitSettings settings = (LimitSettings) fourthValue;
+               LimitsViewModel settings = (LimitsViewModel) fourthValue;
                MutableState editState = (MutableState) secondValue;
                Composer composer = (Composer) arg1;
                int changed = (Integer) arg2;
@@ -780,7 +780,7 @@ public final class ComposeLambda5 implements Function2 {
             {
                FieldStateFlow uiState = (FieldStateFlow) firstValue;
                Action onAdd = (Action) thirdValue;
-               LimitSettings settings = (LimitSettings) fourthValue;
+               LimitsViewModel settings = (LimitsViewModel) fourthValue;
                MutableState editState = (MutableState) secondValue;
                Composer composer = (Composer) arg1;
                int changed = (Integer) arg2;
