@@ -67,4 +67,14 @@ public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** material3 HorizontalDivider(modifier, thickness, color) with `$default` bits (see Dividers.horizontal). */
+    public static void spacer(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Dividers.horizontal(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** The same divider under the name the security screen calls. */
+    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        spacer(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -137,4 +137,14 @@ public final class CollectionUtils {
     public static ModifierBridge padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return Paddings.padding((androidx.compose.ui.Modifier) modifier, start, top, end, bottom, defaults);
     }
+
+    /** Modifier.padding(horizontal, vertical) with `$default` bits. */
+    public static ModifierBridge paddingHV(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ComposeUtils4.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with `$default` bits. */
+    public static ModifierBridge paddingAll(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeUtils4.paddingSides(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -30,4 +30,9 @@ public final class RelationshipSync {
     public static <T> T A(KClass<?> type, Object owner, Object factory, Object extras, Composer composer) {
         return Effects.viewModel(type, owner, factory, extras, composer);
     }
+
+    /** material3 Checkbox (see UiBuilders.checkbox). */
+    public static void checkbox(boolean checked, Object onCheckedChange, Object a, Object b, Composer composer, int changed, int defaults) {
+        UiBuilders.checkbox(checked, onCheckedChange, a, b, composer, changed, defaults);
+    }
 }
