@@ -49,11 +49,11 @@ public final class ScreenLockSettingsContent implements ThreeArgFunction {
                                 0, 262122);
                         BorderSpec spacing = new BorderSpec(4.0F, true, new Logger3(6));
                         HorizontalAlign startAlign = Alignments.start;
-                        AppTheme columnPolicy = ColumnLayout.columnPolicy(spacing, startAlign, ui, 6);
+                        MeasurePolicyBridge columnPolicy = ColumnLayout.columnPolicy(spacing, startAlign, ui, 6);
                         int keyHash = Long.hashCode(ui.keyHash);
                         LocalValues locals = ui.localMap();
                         Modifier3 materialized = AnimationHelper.materialize(ui, modifier);
-                        UiNodeInfo.companion.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         NodeConstructor factory = NodeSetters.factory;
                         // On first composition the node is built from the factory. Later passes
                         // reuse it, so the setters below only update an existing node.
@@ -79,7 +79,7 @@ public final class ScreenLockSettingsContent implements ThreeArgFunction {
                         NodeUpdater.set(setModifier, ui, materialized);
                         VerticalAlign centerAlign = Alignments.centerVertically;
                         FillModifier fillWidth = SizeModifiers.fillMaxWidth;
-                        RowArrangement rowStart = ComposeLayoutHelper.start;
+                        RowArrangement rowStart = ComposableLambdaFactory.rowArrangement;
                         ModifierResult rowPolicy = RowLayout.rowPolicy(rowStart, centerAlign, ui, 48);
                         int rowKeyHash = Long.hashCode(ui.keyHash);
                         LocalValues rowLocals = ui.localMap();
@@ -103,7 +103,7 @@ public final class ScreenLockSettingsContent implements ThreeArgFunction {
                         // the switch after it.
                         TextStyleBuilder weight = new TextStyleBuilder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         ArrangementBridge columnTop = ComposeLayoutHelper.top;
-                        AppTheme labelPolicy = ColumnLayout.columnPolicy(columnTop, startAlign, ui, 0);
+                        MeasurePolicyBridge labelPolicy = ColumnLayout.columnPolicy(columnTop, startAlign, ui, 0);
                         int labelKeyHash = Long.hashCode(ui.keyHash);
                         LocalValues labelLocals = ui.localMap();
                         Modifier3 labelModifier = AnimationHelper.materialize(ui, weight);
@@ -143,7 +143,7 @@ public final class ScreenLockSettingsContent implements ThreeArgFunction {
                         ui.endGroup(true);
                         // This block repeats the layout of the first block, with the same three
                         // nested nodes and the same spacing.
-                        AppTheme unlockColumnPolicy = ColumnLayout.columnPolicy(new BorderSpec(4.0F, true, new Logger3(6)), startAlign, ui, 6);
+                        MeasurePolicyBridge unlockColumnPolicy = ColumnLayout.columnPolicy(new BorderSpec(4.0F, true, new Logger3(6)), startAlign, ui, 6);
                         int unlockKeyHash = Long.hashCode(ui.keyHash);
                         LocalValues unlockLocals = ui.localMap();
                         Modifier3 unlockModifier = AnimationHelper.materialize(ui, modifier);
@@ -176,7 +176,7 @@ public final class ScreenLockSettingsContent implements ThreeArgFunction {
                             ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
                         TextStyleBuilder unlockWeight = new TextStyleBuilder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
-                        AppTheme unlockLabelPolicy = ColumnLayout.columnPolicy(columnTop, startAlign, ui, 0);
+                        MeasurePolicyBridge unlockLabelPolicy = ColumnLayout.columnPolicy(columnTop, startAlign, ui, 0);
                         int unlockLabelKeyHash = Long.hashCode(ui.keyHash);
                         LocalValues unlockLabelLocals = ui.localMap();
                         Modifier3 unlockLabelModifier = AnimationHelper.materialize(ui, unlockWeight);
@@ -232,11 +232,11 @@ public final class ScreenLockSettingsContent implements ThreeArgFunction {
                             // empty text and list replaces the content instead of reusing it.
                             ui.startGroup(182668246);
                             Modifier3 padded = ComposeUtils4.padding(SizeModifiers.fillMaxWidth, 0.0F, 12.0F, 1);
-                            LayoutPolicy boxPolicy = ComposeDefaults.boxPolicy(Alignments.boxDefault, false);
+                            LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.boxDefault, false);
                             int keyHash = Long.hashCode(ui.keyHash);
                             LocalValues locals = ui.localMap();
                             Modifier3 materialized = AnimationHelper.materialize(ui, padded);
-                            UiNodeInfo.companion.getClass();
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                             NodeConstructor factory = NodeSetters.factory;
                             ui.startNode();
                             if (ui.inserting) {
