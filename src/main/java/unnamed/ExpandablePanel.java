@@ -21,7 +21,7 @@ public final class ExpandablePanel {
             CheckInPalette colors = panelState.colors;
             // Only a finite, specified height is accepted
             if (Float.isNaN(expandedHeight) || (Float.floatToRawIntBits(expandedHeight) & 0x7fffffff) >= 2139095040) {
-                LayoutHelpers.throwIllegalArgument("The expandedHeight is expected to be specified and finite");
+                CoroutineErrors.throwIllegalArgument("The expandedHeight is expected to be specified and finite");
                 return;
             }
             // The derived colour state is rebuilt when colors changes or the slot is still empty.
@@ -49,7 +49,7 @@ public final class ExpandablePanel {
             }
             // The draw lambda is rebuilt whenever the animated colour state object changes, so the
             // background reads the current colour.
-            UiModifier withBackground = DrawModifiers.drawBehind(combined, (UnaryFunction) drawBlock);
+            UiModifier withBackground = ModifierHelpers.drawBehind(combined, (UnaryFunction) drawBlock);
             Object semanticsBlock = composer.rememberedValue();
             // Remembered once with no key, because the semantics and pointer blocks capture
             // nothing that changes.

@@ -307,7 +307,7 @@ public abstract class GroupPollScreens {
             // the first fetch.
             if (((PollUiState) uiState.getValue()).polls.isEmpty() && !((PollUiState) uiState.getValue()).loading) {
                 composer.startReplaceableGroup(1784543555);
-                CardComposable.CaptionText(6, 2, composer, null, "No votes yet. Put something to the group and let them pick.");
+                ComposeSupportHelpers.CaptionText(6, 2, composer, null, "No votes yet. Put something to the group and let them pick.");
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1784634850);
@@ -557,7 +557,7 @@ public abstract class GroupPollScreens {
                 DateTimeFormatter formatter = DateFormats.formatter;
                 builder.append(" \u00b7 closes ".concat(DateFormats.format(dto.getClosesAt())));
             }
-            CardComposable.CaptionText(0, 2, composer, null, builder.toString());
+            ComposeSupportHelpers.CaptionText(0, 2, composer, null, builder.toString());
             composer.startReplaceableGroup(-762238701);
             Iterator<GroupPollOptionDto> iterator1 = dto.getOptions().iterator();
             AppConstants empty;
@@ -581,7 +581,7 @@ public abstract class GroupPollScreens {
                 // Both are at least 48 tall and enabled only while the poll is open.
                 if (option.getVotedForByMe()) {
                     composer.startReplaceableGroup(718079699);
-                    Modifier3 rowModifier = ModifierFactory.sizeIn(ModifierFactory.defaultValue, 48.0F, 0.0F, 2);
+                    Modifier3 rowModifier = SizeModifiers.heightIn(ModifierFactory.defaultValue, 48.0F, 0.0F, 2);
                     // A value of 256 in the third slot means onOptionSelected changed, which
                     // forces a new click handler for this row.
                     boolean invalid = (changedFlags & 0x380) == 256 | composer.changedInstance(option);
@@ -596,7 +596,7 @@ public abstract class GroupPollScreens {
                     percent = 0;
                 } else {
                     composer.startReplaceableGroup(718348779);
-                    Modifier3 rowModifier = ModifierFactory.sizeIn(ModifierFactory.defaultValue, 48.0F, 0.0F, 2);
+                    Modifier3 rowModifier = SizeModifiers.heightIn(ModifierFactory.defaultValue, 48.0F, 0.0F, 2);
                     boolean invalid = (changedFlags & 0x380) == 256 | composer.changedInstance(option);
                     Object clickAction = composer.rememberedValue();
                     if (invalid || clickAction == empty) {
@@ -819,7 +819,7 @@ public abstract class GroupPollScreens {
             if (defaultBit != 0) {
                 enabled = true;
             }
-            Modifier3 switchModifier = SwitchComposable.switchRow(ModifierFactory.sizeIn(ModifierFactory.defaultValue, 48.0F, 0.0F, 2), checked, enabled, new ToggleCallbackFactory(3), onChange, 8);
+            Modifier3 switchModifier = SwitchComposable.switchRow(SizeModifiers.heightIn(ModifierFactory.defaultValue, 48.0F, 0.0F, 2), checked, enabled, new ToggleCallbackFactory(3), onChange, 8);
             BiasAlignment centerAlignment = AppTheme.centerAlignment;
             MeasurePolicy2 columnMeasure = ComposeLayoutHelper.columnPolicy(ActionButtonKt.startArrangement, centerAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);

@@ -263,7 +263,7 @@ public final class ListItemRenderer implements oi2 {
                             action = new ComposerActionLambda(onClick, dto, allowedUsers, 4);
                             composer.m0(action);
                         }
-                        SwitchComposable.AllowedUserRow(dto, (vh2) action, composer, AllowedUserDto.$stable);
+                        ComposeScreenHelpers.allowedUserRow(dto, (Callback0) action, composer, AllowedUserDto.$stable);
                         composer.p(false);
                     } else {
                         composer.V();

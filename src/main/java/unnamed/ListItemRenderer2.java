@@ -327,7 +327,7 @@ public final class ListItemRenderer2 implements oi2 {
                     }
                     // The remembered CallbackAction (variant 4) is the only handler given to the
                     // event row. EventDto.$stable is passed as the last argument.
-                    yg0.showEventTitle(evt, (vh2) rem, c, EventDto.$stable);
+                    UiHelpers3.showEventTitle(evt, (Action) rem, c, EventDto.$stable);
                     c.p(false);
                 } else {
                     c.V();
@@ -396,7 +396,7 @@ public final class ListItemRenderer2 implements oi2 {
                         rem = new UserClickLambda(action, u, 0);
                         c.m0(rem);
                     }
-                    ComposeScreenHelpers.AllowedUserRow(u, (vh2) rem, c, AllowedUserDto.$stable);
+                    ComposeScreenHelpers.allowedUserRow(u, (Callback0) rem, c, AllowedUserDto.$stable);
                     c.p(false);
                 } else {
                     c.V();
@@ -425,7 +425,7 @@ public final class ListItemRenderer2 implements oi2 {
                         rem = new UserClickLambda(action, u, 1);
                         c.m0(rem);
                     }
-                    ComposeScreenHelpers.AllowedUserRow(u, (vh2) rem, c, AllowedUserDto.$stable);
+                    ComposeScreenHelpers.allowedUserRow(u, (Callback0) rem, c, AllowedUserDto.$stable);
                     c.p(false);
                 } else {
                     c.V();
@@ -517,7 +517,7 @@ public final class ListItemRenderer2 implements oi2 {
                         rem = new ScenePlanAction(0, action, p);
                         c.m0(rem);
                     }
-                    rg7.ScenePlanItem(p, (vh2) rem, c, ScenePlanDto.$stable);
+                    FeedScreensKt.ScenePlanItem(p, (Action) rem, c, ScenePlanDto.$stable);
                     c.p(false);
                 } else {
                     c.V();
@@ -547,7 +547,7 @@ public final class ListItemRenderer2 implements oi2 {
                         rem = new ScenePlanAction(1, action, p);
                         c.m0(rem);
                     }
-                    rg7.ScenePlanItem(p, (vh2) rem, c, ScenePlanDto.$stable);
+                    FeedScreensKt.ScenePlanItem(p, (Action) rem, c, ScenePlanDto.$stable);
                     c.p(false);
                 } else {
                     c.V();

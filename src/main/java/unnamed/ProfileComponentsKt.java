@@ -72,7 +72,7 @@ public abstract class ProfileComponentsKt {
 		// With no arguments of its own, only the caller's flags in i decide the second argument.
 		if (composer.S(i & 1, i != 0)) {
 			StatusColorSet statusColorSet = ((StatusColors) composer.j(ColorTokens.localStatusColors)).notice;
-			i14 bannerModifier = qf1.W(ComposeUtils.background(m36.a, statusColorSet.container, bj5.a(6.0f)), 12.0f, 8.0f);
+			i14 bannerModifier = qf1.W(Backgrounds.background(m36.a, statusColorSet.container, bj5.a(6.0f)), 12.0f, 8.0f);
 			o60 alignment = fw1.x;
 			lj5 rowPolicy = kj5.a(new gv(8.0f, true, new ju1(6)), alignment, composer, 54);
 			int iHashCode = Long.hashCode(composer.T);
@@ -240,7 +240,7 @@ public abstract class ProfileComponentsKt {
 			// loading an image.
 			if (avatarUrl == null || ub6.Z(avatarUrl)) {
 				composer.c0(1306937571);
-				i14 backgroundModifier = ComposeUtils.background(borderedModifier, ((ns0) composer.j(colorSchemeLocal)).r, r63.F0);
+				i14 backgroundModifier = Backgrounds.background(borderedModifier, ((ns0) composer.j(colorSchemeLocal)).r, r63.F0);
 				ct3 boxPolicy = la0.c(fw1.r, false);
 				int iHashCode = Long.hashCode(composer.T);
 				ns4 compositionLocalMap = composer.l();
@@ -1417,7 +1417,7 @@ public abstract class ProfileComponentsKt {
 			androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ps0.a;
 			long borderColor = es0.b(0.45f, ((ns0) composer.j(colorSchemeLocal)).A);
 			f14 modifierCompanion = f14.m;
-			i14 styledModifier = r63.k(ComposeUtils.background(yg0.m(m36.l(modifierCompanion, 48.0f), cornerShape), es0.b(0.65f, ((ns0) composer.j(colorSchemeLocal)).r), r63.F0), 1.0f, borderColor, cornerShape);
+			i14 styledModifier = r63.k(Backgrounds.background(yg0.m(m36.l(modifierCompanion, 48.0f), cornerShape), es0.b(0.65f, ((ns0) composer.j(colorSchemeLocal)).r), r63.F0), 1.0f, borderColor, cornerShape);
 			int platformFlags = i2 & 14;
 			// The label lambda depends on both str and str2, so either slot reporting changed (4
 			// or 32) rebuilds it.
@@ -1568,7 +1568,7 @@ public abstract class ProfileComponentsKt {
 			// (i2 << 3) & 896 moves str's slot (bits 4–6) up to bits 7–9, because str is the third
 			// argument of Avatar. For example, 32 becomes 256. 24576 presets the slot of the 64.0
 			// size argument.
-			ComposeUtils.Avatar(publicProfileTop8EntryDto.getAvatarUrl(), publicProfileTop8EntryDto.getDisplayName(), str, null, 64.0f, composer, ((i2 << 3) & 896) | 24576, 8);
+			Widgets.avatar(publicProfileTop8EntryDto.getAvatarUrl(), publicProfileTop8EntryDto.getDisplayName(), str, null, 64.0f, composer, ((i2 << 3) & 896) | 24576, 8);
 			String displayName = publicProfileTop8EntryDto.getDisplayName();
 			ve2 fontWeight = ve2.t;
 			hq6 textStyle = ((n17) composer.j(p17.a)).l;

@@ -364,7 +364,7 @@ public abstract class UiHelpers2 {
                 composer.startReplaceGroup(776157033);
                 Object rememberedScope = composer.rememberedValue();
                 if (rememberedScope == empty) {
-                    rememberedScope = Effects.rememberScope(composer);
+                    rememberedScope = Preconditions.rememberScope(composer);
                     composer.updateRememberedValue(rememberedScope);
                 }
                 EffectScope effectScope = (EffectScope) rememberedScope;
@@ -598,7 +598,7 @@ public abstract class UiHelpers2 {
             }
             MutableValue reasonState = (MutableValue) remembered;
             WindowInsetsSpec insets = InsetScaling.scale(1.0F, SystemInsets.current(composer));
-            SharedHelpers.bottomSheet(null, null, CommonUtils.contentColorFor(((ThemeColors) composer.consume(ThemeLocals.COLORS)).surface, composer),
+            SharedHelpers.bottomSheet(null, null, PaletteLocals.contentColorFor(((ThemeColors) composer.consume(ThemeLocals.COLORS)).surface, composer),
                     null, insets,
                     ComposableLambdas.composableLambda(1271691449,
                             new SafetyFlagContent((Object) flag, (Object) currentViewModel, (Object) uiState, (Object) reasonState, 16), composer),
@@ -797,7 +797,7 @@ public abstract class UiHelpers2 {
                     TaskAttemptDto attempt = (TaskAttemptDto) item;
                     // Only attempts whose outcome is in this list are considered finished.
                     // Attempts with any other outcome, including a null one, are left out.
-                    if (CollectionHelpers.contains((Iterable) ArrayHelpers.listOf(new String[]{"Completed", "Failed", "SelfReportedFailed",
+                    if (CollectionUtils.contains((Iterable) ArrayHelpers.listOf(new String[]{"Completed", "Failed", "SelfReportedFailed",
                             "Overridden", "LeniencyGranted"}), attempt.getOutcome())) {
                         finished.add(item);
                     }
@@ -943,7 +943,7 @@ public abstract class UiHelpers2 {
                 List<String> tags;
                 String tagsText;
                 if (photo != null && (tags = photo.getTags()) != null) {
-                    tagsText = CollectionHelpers.joinToString(tags, ", ", null, null, null, 62);
+                    tagsText = ListUtils.joinToString(tags, ", ", null, null, null, 62);
                 } else {
                     tagsText = "";
                 }
