@@ -322,7 +322,7 @@ public abstract class PhotoGalleryUiKt {
             ButtonComponents.spacer(composer, SizeKt.height(companion, 8.0F));
             Decorations.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             ButtonComponents.spacer(composer, SizeKt.height(companion, 8.0F));
-            ve2 strong = TextStyleBuilder.strong;
+            ve2 strong = Color2.Bold;
             CompositionLocal typographyKey = CheckInKey.key;
             ActionButtonKt.Text("Publish on their behalf", null, 0L, 0L, strong, null, 0L, null, 0L, 0, false, 0, 0, ((CheckInData) composer.consume(typographyKey)).titleStyle, composer, 1572870, 0, 131006);
             // The branch is chosen by ordinal. Ordinal 3 draws the publish toggle, 2 draws the
@@ -677,7 +677,7 @@ public abstract class PhotoGalleryUiKt {
                 PhotoLikeStateDto likeState = ((GalleryUiState) state.getValue()).viewPhotoLikeState;
                 Object closeValue = composer.rememberedValue();
                 if (closeValue == empty) {
-                    closeValue = new PrivacyStateResetter(13, selectedPhoto);
+                    closeValue = new PrivacyStateResetter(13, (MutableState3) selectedPhoto);
                     composer.updateRememberedValue(closeValue);
                 }
                 Function0 onClose = (Function0) closeValue;
@@ -767,7 +767,7 @@ public abstract class PhotoGalleryUiKt {
                 composer.startReplaceGroup(99876279);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new PrivacyStateResetter(11, sheetPhoto);
+                    dismissValue = new PrivacyStateResetter(11, (MutableState3) sheetPhoto);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismissSheet = (Function0) dismissValue;
@@ -790,7 +790,7 @@ public abstract class PhotoGalleryUiKt {
                 composer.startReplaceGroup(100089683);
                 Object dismissLinkValue = composer.rememberedValue();
                 if (dismissLinkValue == empty) {
-                    dismissLinkValue = new PrivacyStateResetter(12, linkText);
+                    dismissLinkValue = new PrivacyStateResetter(12, (MutableState3) linkText);
                     composer.updateRememberedValue(dismissLinkValue);
                 }
                 TextRangeFactory.showLinkText(link, (Function0) dismissLinkValue, null, null, composer, 48);
@@ -957,7 +957,7 @@ public abstract class PhotoGalleryUiKt {
                 boolean stateChanged = composer.changed(revealed);
                 Object revealValue = composer.rememberedValue();
                 if (stateChanged || revealValue == empty) {
-                    revealValue = new PrivacyStateResetter(14, revealed);
+                    revealValue = new PrivacyStateResetter(14, (MutableState3) revealed);
                     composer.updateRememberedValue(revealValue);
                 }
                 tapToReveal(ModifierFactory.clickable(fill, false, null, null, (Function0) revealValue, 15), composer, 0);
@@ -1187,7 +1187,7 @@ public abstract class PhotoGalleryUiKt {
             ButtonComponents.spacer(composer, SizeKt.height(companion, 8.0F));
             Decorations.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             ButtonComponents.spacer(composer, SizeKt.height(companion, 8.0F));
-            ve2 strong = TextStyleBuilder.strong;
+            ve2 strong = Color2.Bold;
             CompositionLocal typographyKey = CheckInKey.key;
             ActionButtonKt.Text("Who can see this", null, 0L, 0L, strong, null, 0L, null, 0L, 0, false, 0, 0, ((CheckInData) composer.consume(typographyKey)).titleStyle, composer,
                     1572870, 0, 131006);
@@ -1255,7 +1255,7 @@ public abstract class PhotoGalleryUiKt {
                     str = photoViewerGroupDto.getGrant();
                 }
                 CheckInEntry textStyle = ((CheckInData) composer.consume(CheckInKey.key)).textStyle;
-                ve2 groupWeight = TextStyleBuilder.strong;
+                ve2 groupWeight = Color2.Bold;
                 ActionButtonKt.Text(str, null, ((ExtendedColors) composer.consume(ExtendedColorsKey.key)).textColor, 0L, groupWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0,
                         131002);
                 composer.startReplaceGroup(1531872713);

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.RecordGoalValueRequest
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -15,6 +16,9 @@ internal class RecordGoalValueAction(
     val recordedValue: Double,
     val note: String?,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The launched form: the completion is unused. */
+    constructor(repository: GoalRepository, goalId: String, recordedValue: Double, note: String?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(repository, goalId, recordedValue, note)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val goalRepository = repository

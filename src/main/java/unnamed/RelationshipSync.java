@@ -35,4 +35,10 @@ public final class RelationshipSync {
     public static void checkbox(boolean checked, Object onCheckedChange, Object a, Object b, Composer composer, int changed, int defaults) {
         UiBuilders.checkbox(checked, onCheckedChange, a, b, composer, changed, defaults);
     }
+
+    /** A setting's toggle row (title, explanation and switch); see SettingToggleRow. */
+    public static void ToggleRow(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, String title, String subtitle,
+            boolean enabled, Composer composer, int changed) {
+        SettingToggleRow.settingToggleRow(checked, onCheckedChange, title, subtitle, enabled, composer.real(), 0);
+    }
 }
