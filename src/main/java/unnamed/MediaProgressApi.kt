@@ -10,9 +10,9 @@ import retrofit2.http.Path
 /**
  * The media player's progress source: an item's stored progress (fetch), and two streams the
  * player panel shows: the player's messages (primaryUpdates) and status messages
- * (secondaryUpdates), each a String.
+ * (secondaryUpdates), each a String, which the progress hub's messages feed (MediaProgressTracker).
  */
-class MediaProgressApi(private val service: Service) {
+class MediaProgressApi(private val service: Service, @JvmField val preferences: PreferenceStore) {
     private val playerMessages = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
     private val statusMessages = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
 
@@ -21,6 +21,11 @@ class MediaProgressApi(private val service: Service) {
 
     @JvmField
     val secondaryUpdates = ReadonlyFlowView(statusMessages)
+
+    /** A message of the progress hub: kind 0 the player's, any other kind a status. */
+    fun publish(kind: Int, text: String?) {
+        (if (kind == 0) playerMessages else statusMessages).tryEmit(text)
+    }
 
     suspend fun fetch(mediaId: String): Response<ApiResponse<MediaProgressDto>> = service.fetch(mediaId)
 

@@ -8,10 +8,12 @@ public final class SubscriptionViewModel extends ViewModel {
     public final StateFlowWrapper uiFlow;
     public final MediaProgressApi repository;
     public final NavigationHolder savedState;
+    public final MediaProgressTracker progressTracker;
 
     public SubscriptionViewModel(MediaProgressApi repository, NavigationHolder savedState) {
         super();
         this.repository = repository; this.savedState = savedState;
+        this.progressTracker = new MediaProgressTracker(repository, savedState);
         // The initial state has its first flag set to true, its numeric fields at 0.0 and its
         // remaining fields false or null.
         this.uiState = UiHelpers.wrapNullableValue(new SubscriptionState(true, null, 0.0, 0.0, false, null, null));
