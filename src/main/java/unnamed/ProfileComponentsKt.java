@@ -56,7 +56,7 @@ public abstract class ProfileComponentsKt {
 		// 147 = 1 + 2 + 16 + 128 masks bit 0 and the lower flag of each of the three slots. The
 		// result equals 146 only when every slot holds its "check returned false" value.
 		if (composer.S(i2 & 1, (i2 & 147) != 146)) {
-			lw0 content = ov3.U(-701148083, new ProfileSectionRenderer(list, str, onEntryClick, 0), composer);
+			lw0 content = ov3.U(-701148083, new PublicProfileSectionContent(list, str, onEntryClick, 0), composer);
 			SettingsCards.card("Top 8", null, null, null, 0.0f, 10.0f, CardStyle.Plain, content, composer, 14352390, 30);
 		} else {
 			composer.V();
@@ -760,7 +760,7 @@ public abstract class ProfileComponentsKt {
 		composer.e0(1761678727);
 		int i2 = i | (composer.f(list) ? 4 : 2) | (composer.f(str) ? 32 : 16);
 		if (composer.S(i2 & 1, (i2 & 147) != 146)) {
-			lw0 content = ov3.U(35314676, new ProfileSectionRenderer(list, str, onPhotoClick, 3), composer);
+			lw0 content = ov3.U(35314676, new PublicProfileSectionContent(list, str, onPhotoClick, 3), composer);
 			SettingsCards.card("Gallery", null, null, null, 0.0f, 0.0f, CardStyle.Plain, content, composer, 14155782, 62);
 		} else {
 			composer.V();
@@ -897,7 +897,7 @@ public abstract class ProfileComponentsKt {
 		composer.e0(-1355835696);
 		int i2 = (composer.f(list) ? 4 : 2) | i | (composer.f(str) ? 32 : 16) | (composer.h(onItemClick) ? 256 : 128);
 		if (composer.S(i2 & 1, (i2 & 147) != 146)) {
-			ComposeSupportHelpers.PlainSection(m36.a, null, ov3.U(1955566886, new ProfileSectionRenderer(list, str, onItemClick, 1), composer), composer, 3078);
+			ComposeSupportHelpers.PlainSection(m36.a, null, ov3.U(1955566886, new PublicProfileSectionContent(list, str, onItemClick, 1), composer), composer, 3078);
 		} else {
 			composer.V();
 		}
@@ -1366,7 +1366,7 @@ public abstract class ProfileComponentsKt {
 		composer.e0(-1224296227);
 		int i2 = i | (composer.f(list) ? 4 : 2) | (composer.f(str) ? 32 : 16) | (composer.h(onItemClick) ? 2048 : 1024);
 		if (composer.S(i2 & 1, (i2 & 1043) != 1042)) {
-			lw0 content = ov3.U(602770320, new ProfileSectionRenderer(list, str, onItemClick, 2), composer);
+			lw0 content = ov3.U(602770320, new PublicProfileSectionContent(list, str, onItemClick, 2), composer);
 			SettingsCards.card("Dynamics", null, null, null, 0.0f, 12.0f, CardStyle.Plain, content, composer, 14352390, 30);
 		} else {
 			composer.V();
