@@ -31,6 +31,11 @@ public final class RelationshipSync {
         return Effects.viewModel(type, owner, factory, extras, composer);
     }
 
+    /** material3 Checkbox (see UiBuilders.checkbox). */
+    public static void checkbox(boolean checked, Object onCheckedChange, Object a, Object b, Composer composer, int changed, int defaults) {
+        UiBuilders.checkbox(checked, onCheckedChange, a, b, composer, changed, defaults);
+    }
+
     /** A setting's toggle row (title, explanation and switch); see SettingToggleRow. */
     public static void ToggleRow(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, String title, String subtitle,
             boolean enabled, Composer composer, int changed) {
