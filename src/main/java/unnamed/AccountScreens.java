@@ -2514,7 +2514,7 @@ public abstract class AccountScreens {
             NodeUpdaters.setUpdater(setModifier, composer, headerModifier);
             IconVector icon = DimensKt.createImageVector();
             long iconTint = palette.foreground;
-            IconRenderer.renderIcon(icon, null, ModifierFactory.sized(modifierRoot, 18.0F), iconTint, composer, 432, 0);
+            IconRenderer.renderIcon(icon, null, ModifierFactory.size(modifierRoot, 18.0F), iconTint, composer, 432, 0);
             // With weight 1 and fill set, the text column takes the space left after the icon and
             // the button.
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
@@ -2540,15 +2540,15 @@ public abstract class AccountScreens {
             TitleStyle bodyStyle = ((ConfigHolder) composer.consume(typographyKey)).secondaryStyle;
             long bodyColor = palette.foreground;
             TextRenderer.renderText("Your profile isn't public, so other people can't find you. Turn it on to be discoverable, or manage it in Profile settings.",
-                    CollectionUtils.paddingEdges(modifierRoot, 0.0F, 2.0F, 0.0F, 0.0F, 13), bodyColor, 0L, null, null, 0L,
+                    Paddings.padding(modifierRoot, 0.0F, 2.0F, 0.0F, 0.0F, 13), bodyColor, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
             // Closes the text column. The next endGroup(true) closes the header row.
             composer.endGroup(true);
-            BackIcons.ContainerCard(onOpenProfile, ModifierFactory.sized(modifierRoot, 48.0F), false, null, null,
+            BackIcons.ContainerCard(onOpenProfile, ModifierFactory.size(modifierRoot, 48.0F), false, null, null,
                     composableLambda(1487017582, new PaletteLambda(palette, 1), composer), composer,
                     dirty >> 6 & 0xe | 0x180030, 60);
             composer.endGroup(true);
-            UiModifier actionsModifier = CollectionUtils.paddingEdges(fillWidth, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            UiModifier actionsModifier = Paddings.padding(fillWidth, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy actionsPolicy = RowLayoutHelper.rememberRowLayout(new BorderSpec(8.0F, true, new Logger3(6)),
                     centerVertically, composer, 6);
             int actionsHash = Long.hashCode(composer.compositeKeyHash);
@@ -2855,7 +2855,7 @@ public abstract class AccountScreens {
          // constant size. The value is reused for the attendee avatars at the bottom, which is
          // only valid while those calls also pass str third and a constant size fifth.
          int avatarFlags = dirty >> 3 & 896 | 24576;
-         FlowHelpers.Avatar(groupEventDto.getAuthorAvatarUrl(), groupEventDto.getAuthorDisplayName(), str, null, 28.0f, composer, avatarFlags, 8);
+         Widgets.avatar(groupEventDto.getAuthorAvatarUrl(), groupEventDto.getAuthorDisplayName(), str, null, 28.0f, composer, avatarFlags, 8);
          TextStyleBuilder weightModifier = new TextStyleBuilder(1.0f, true);
          ColumnPolicy titlePolicy = ColumnLayout.measurePolicy(AccountScreens.verticalArrangement1, startAlignment, composer, 0);
          int titleKeyHash = Long.hashCode(composer.T);
@@ -3045,7 +3045,7 @@ public abstract class AccountScreens {
                   ComposerUpdater.set(ComposeUiNode.g, composer, Integer.valueOf(attendeeKeyHash));
                   ComposerUpdater.apply(composer, ComposeUiNode.h);
                   ComposerUpdater.set(ComposeUiNode.d, composer, attendeeModifier);
-                  FlowHelpers.Avatar(attendee.getAvatarUrl(), attendee.getDisplayName(), str, null, 24.0f, composer, avatarFlags, 8);
+                  Widgets.avatar(attendee.getAvatarUrl(), attendee.getDisplayName(), str, null, 24.0f, composer, avatarFlags, 8);
                   String displayName = attendee.getDisplayName();
                   CheckInEntry nameStyle = ((CheckInData) composer.j(CheckInKey.local)).linkStyle;
                   TextKt.b(displayName, new TextStyleBuilder(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131068);
@@ -4157,7 +4157,7 @@ public abstract class AccountScreens {
             } else {
                 androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelOwner.current(composer);
                 if (owner == null) {
-                    CoroutineErrors.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = ComposeUtilKt.obtainHiltViewModelFactory(StateFactory.factoryOf(owner),
@@ -4175,7 +4175,7 @@ public abstract class AccountScreens {
             LanguageOverrideState languageState = (LanguageOverrideState) composer.consume(LocalContextKey.local);
             Object rememberedHelp = composer.rememberedValue();
             Empty empty = ComposerCompanion.EMPTY;
-            HelpPresenter help = (HelpPresenter) (rememberedHelp == empty ? ExceptionUtils.create(composer)
+            HelpPresenter help = (HelpPresenter) (rememberedHelp == empty ? ExceptionUtils.createHostState(composer)
                     : rememberedHelp);
             String taskId = ((TaskUiState) uiState.getValue()).taskId;
             // The plain | operator, not ||, makes every changed call run each time. Each call
@@ -4342,7 +4342,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(rememberedTimezoneChange);
             }
             ComposeUtils2.TimezoneSearchList(48, (ValueCallback) rememberedTimezoneChange, composer, timezoneValue, null);
-            FlowHelpers.showProgress(null, 0.0F, 0L, composer, 0, 7);
+            DividerKt.circularProgress(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
 
             // Row with the reference image label and button
             VerticalAlignment centerVertically = AlignmentCompanion.verticalCenter;
