@@ -51,14 +51,14 @@ public final class ComposeLambda3 implements ComposeFunction2 {
       case 0: {
          PhotoDto dto = (PhotoDto) first;
          String baseUrl = (String) second;
-         Connection connection = (Connection) third;
+         okhttp3.OkHttpClient connection = (okhttp3.OkHttpClient) third;
          Composer composer = (Composer) firstArg;
          int flags = (Integer) secondArg;
          // The second argument is false only when the low two bits of flags equal 2. When
          // shouldExecute returns false, skipToGroupEnd keeps what the previous pass emitted
          // instead of running the body again. Every case that takes flags uses this same check.
          if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            String url = UrlResolver.resolve(dto.getUrl(), baseUrl);
+            String url = ProfileComponentsKt.resolveUrl(dto.getUrl(), baseUrl);
             String caption = dto.getCaption();
             // A null caption falls back to "Photo" as the content label.
             EmptyStateKt.revealablePhoto(url, connection, caption == null ? "Photo" : caption, SizeKt.FILL_MAX_SIZE, Shapes.ROUNDED, false, composer, 27648, 32);
@@ -155,7 +155,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
          return unit;
       }
       case 4: {
-         LockStateHolder lockState = (LockStateHolder) first;
+         androidx.compose.ui.platform.SoftwareKeyboardController lockState = (androidx.compose.ui.platform.SoftwareKeyboardController) first;
          MutableState pin = (MutableState) second;
          MutableState confirmPin = (MutableState) third;
          Composer composer = (Composer) firstArg;
@@ -186,12 +186,12 @@ public final class ComposeLambda3 implements ComposeFunction2 {
             // The dismiss action is rebuilt when lockState changes, so it always refers to the
             // current holder.
             if (changed || dismiss == empty) {
-               dismiss = new LockDismissAction(lockState, 19);
+               dismiss = new KeyboardHideAction(lockState, 19);
                composer.updateRememberedValue(dismiss);
             }
 
             Function1 onDone = (Function1) dismiss;
-            TextFieldActions actions = new TextFieldActions(62, onDone);
+            na3 actions = new na3(62, onDone);
             FillModifier fillWidth = SizeKt.FILL_MAX_WIDTH;
             Object pinUpdater = composer.rememberedValue();
             // The updaters for pin and confirmPin are remembered with no keys. Each stays bound to
@@ -210,7 +210,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
                composer.updateRememberedValue(confirmUpdater);
             }
 
-            AccountScreens.PinTextField(confirmValue, (Function1) confirmUpdater, null, composer, 48, 4);
+            AccountScreens.PinTextField(confirmValue, (xh2) confirmUpdater, null, (tk2) composer, 48, 4);
             composer.endReplaceGroup(true);
          } else {
             composer.skipToGroupEnd();
