@@ -944,7 +944,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void SafetyTimerSection(final vh2 onSave, final vh2 onBack, final ExportController viewModel, tk2 tk, final int i) {
+    public static final void ExportRow(final vh2 onSave, final vh2 onBack, final ExportController viewModel, tk2 tk, final int i) {
         onSave.getClass();
         onBack.getClass();
         tk.e0(823285953);
@@ -2462,7 +2462,7 @@ public abstract class AccountScreens {
         // 8192, the pattern in which every argument is unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             StatusColors palette = ((StatusColorScheme) composer.consume(ColorTokens.statusColorsKey)).hint;
-            FillModifier fillWidth = ModifierFactory.fillWidth;
+            FillModifier fillWidth = ModifierFactory.FILL_MAX_WIDTH;
             UiModifier cardModifier = CollectionUtils.paddingSymmetric(
                     Checks.applyBrush(UiHelpers3.clip(fillWidth, RoundedShapes.rounded(8.0F)), palette.background,
                             SharedUtils.rectangleShape),

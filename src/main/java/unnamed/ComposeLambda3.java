@@ -232,7 +232,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
          Action secondAction = (Action) second;
          ExportController controller = (ExportController) third;
          Composer composer = (Composer) firstArg;
-         AccountScreens.ExportRow(firstAction, secondAction, controller, composer, RetryExecutor.updateChangedFlags(1));
+         AccountScreens.ExportRow(firstAction, secondAction, controller, (tk2) composer, RetryExecutor.updateChangedFlags(1));
          return unit;
       }
       case 7: {

@@ -151,7 +151,7 @@ public final class ProfileSceneContent implements TriAction {
                             composer.endGroup(false);
                         } else if (publicProfileDto == null) {
                             composer.startGroup(-903428143);
-                            Modifier3 boxModifier = CollectionUtils.inScope(ModifierFactory.fullModifier, scope);
+                            Modifier3 boxModifier = CollectionUtils.inScope(ModifierFactory.FILL_MAX_SIZE, scope);
                             MeasureRule measureRule = BoxPolicies.boxPolicy(AppTheme.boxAlignment, false);
                             // Long.hashCode folds the 64-bit group key into an int by XORing its
                             // high and low 32-bit halves.
@@ -191,7 +191,7 @@ public final class ProfileSceneContent implements TriAction {
                             Modifier3 contentModifier = CollectionUtils.paddingEdges(
                                     CollectionUtils.padding(
                                             BlendModeMapper.withScroll(
-                                                    CollectionUtils.inScope(ModifierFactory.fullModifier, scope),
+                                                    CollectionUtils.inScope(ModifierFactory.FILL_MAX_SIZE, scope),
                                                     BlendModeMapper.rememberScroll(composer), true),
                                             16.0f, 16.0f),
                                     0.0f, 0.0f, 0.0f, 32.0f, 7);
@@ -534,7 +534,7 @@ public final class ProfileSceneContent implements TriAction {
                         // present. A plan that is already loaded stays visible during a reload.
                         if (((ScenePlanDetailUiState) state.getValue()).isLoading && dto == null) {
                             composer.startGroup(-76973994);
-                            Modifier3 boxModifier = CollectionUtils.inScope(ModifierFactory.fullModifier, scope);
+                            Modifier3 boxModifier = CollectionUtils.inScope(ModifierFactory.FILL_MAX_SIZE, scope);
                             MeasureRule measureRule = BoxPolicies.boxPolicy(alignment, false);
                             int keyHash = Long.hashCode(composer.groupKeyHash);
                             LocalValuesMap locals = composer.currentLocalMap();
@@ -557,7 +557,7 @@ public final class ProfileSceneContent implements TriAction {
                             composer.endGroup(false);
                         } else if (dto == null) {
                             composer.startGroup(-76814220);
-                            Modifier3 boxModifier = CollectionUtils.inScope(ModifierFactory.fullModifier, scope);
+                            Modifier3 boxModifier = CollectionUtils.inScope(ModifierFactory.FILL_MAX_SIZE, scope);
                             MeasureRule measureRule = BoxPolicies.boxPolicy(alignment, false);
                             int keyHash = Long.hashCode(composer.groupKeyHash);
                             LocalValuesMap locals = composer.currentLocalMap();
@@ -583,7 +583,7 @@ public final class ProfileSceneContent implements TriAction {
                         } else {
                             composer.startGroup(-76566282);
                             Modifier3 contentModifier = StringUtils2.scrollPadded(composer,
-                                    CollectionUtils.inScope(ModifierFactory.fullModifier, scope), true, 16.0f);
+                                    CollectionUtils.inScope(ModifierFactory.FILL_MAX_SIZE, scope), true, 16.0f);
                             ColumnMeasure columnMeasure = ColumnPolicies.columnPolicy(
                                     new BorderSpec(24.0f, true, new Logger3(6)), AppTheme.columnAlignment, composer, 6);
                             int keyHash = Long.hashCode(composer.groupKeyHash);

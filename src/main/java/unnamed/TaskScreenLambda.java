@@ -51,8 +51,8 @@ public final class TaskScreenLambda implements Function2 {
                 final int intValue = (Integer)o2;
                 // The body runs unless bit 0 is clear and the two low bits read "same" (value 2).
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    final ModifierChain padded = LayoutHelpers.padding(Modifiers.EMPTY, 12.0F);
-                    final LayoutPolicy policy = ColumnLayouts.columnMeasurePolicy(AccountScreens.top, Alignments.start, composer, 0);
+                    final ModifierChain padded = LayoutHelpers.padding(Modifiers.none, 12.0F);
+                    final LayoutPolicy policy = ColumnLayouts.columnMeasurePolicy(ComposableLambdaFactory.TOP, Alignments.start, composer, 0);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocals locals = composer.currentCompositionLocalMap();
                     final ModifierChain materialized = AppContext.materializeModifier(composer, padded);
