@@ -228,7 +228,7 @@ public abstract class PhotoGalleryUiKt {
             }
             ComposeNodeKt.set(setMeasurePolicy, composer, columnMeasurePolicy);
             ComposeNodeKt.set(setCompositionLocals, composer, columnLocalMap);
-            NodeHelpers.setCompositeHash(columnHashCode, composer, setHash, composer, insertKey);
+            Utf8.setKeyHashAndInit(columnHashCode, composer, setHash, composer, insertKey);
             ComposeNodeKt.set(setModifier, composer, columnModifier);
             IconView.icon(IconVectors.revealIcon(), null, null, ((ExtendedColors) composer.consume(colorsKey)).textColor, composer, 48, 4);
             ButtonComponents.spacer(composer, SizeKt.height(companion, 4.0F));
@@ -340,7 +340,7 @@ public abstract class PhotoGalleryUiKt {
                             CoroutineErrors.unreachable();
                             return;
                         }
-                        ExceptionUtils.spacerWithKey(composer, -1723177142, companion, 4.0F, composer);
+                        AppIcons.spacerGroup(composer, -1723177142, companion, 4.0F, composer);
                         // 2048 within bits 10-12 means onPublishChange compared different, so the
                         // action is rebuilt around the new callback.
                         boolean callbackChanged = (dirty2 & 0x1c00) == 2048;
@@ -350,7 +350,7 @@ public abstract class PhotoGalleryUiKt {
                             value = new ActionFactory(0, onPublishChange, published);
                             composer.updateRememberedValue(value);
                         }
-                        ComposeUtils.ComposeNavigationItem((Function0) value, null, false, null, null, null, ComposeLambdas.composableLambda(301157776, new ActionLabelLambda(13, published), composer), composer, 100663296, 254);
+                        ComposeUtils.ComposeNavigationItem((vh2) value, null, false, null, null, null, ComposeLambdas.composableLambda(301157776, new ActionLabelLambda(13, published), composer), composer, 100663296, 254);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1723505184);
@@ -361,7 +361,7 @@ public abstract class PhotoGalleryUiKt {
                             value = new ClickAction(26);
                             composer.updateRememberedValue(value);
                         }
-                        ComposeUtils.ComposeIconButton((Function0) value, null, false, null, null, null, null, ComposeLambdas.notApprovedButtonContent, composer, 100663686, 250);
+                        ComposeUtils.ComposeIconButton((vh2) value, null, false, null, null, null, null, ComposeLambdas.notApprovedButtonContent, composer, 100663686, 250);
                         CheckInEntry textStyle = ((CheckInData) composer.consume(typographyKey)).textStyle;
                         ActionButtonKt.Text("Only approved photos can be published.", null, ((ExtendedColors) composer.consume(ExtendedColorsKey.key)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
                         composer.end(false);
@@ -481,7 +481,7 @@ public abstract class PhotoGalleryUiKt {
                     CoroutineErrors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ComposeSupport.viewModelFactory(UiKit.defaultFactory(owner), composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ComposeUtilKt.obtainHiltViewModelFactory(UiKit.defaultFactory(owner), composer);
                 CreationExtras extras = UiKit.creationExtras(owner);
                 viewModel = (GalleryViewModel) ViewModels.get(ClassReference.kotlinClass(GalleryViewModel.class), owner, factory, extras, composer);
                 // Clearing bits 10-12 drops any change verdict for the view model, because its
@@ -1296,7 +1296,7 @@ public abstract class PhotoGalleryUiKt {
                             value = new PhotoPickerHandler(onViewerAction, 9, photoViewerDto);
                             composer.updateRememberedValue(value);
                         }
-                        ComposeUtils.ComposeTextButton((Function0) value, null, false, null, null, null, ComposeLambdas.messageButtonContent, composer, 100663296, 254);
+                        ComposeUtils.ComposeTextButton((vh2) value, null, false, null, null, null, ComposeLambdas.messageButtonContent, composer, 100663296, 254);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(657119341);
