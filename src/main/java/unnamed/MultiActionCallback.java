@@ -106,27 +106,27 @@ public final class MultiActionCallback implements OneArgFunction {
                 OneArgFunction onTextChange = (OneArgFunction) this.second;
                 ComposeState textState = (ComposeState) this.first;
                 ComposeState lastText = (ComposeState) this.third;
-                UiState uiState = (UiState) obj;
+                androidx.compose.ui.text.input.TextFieldValue uiState = (androidx.compose.ui.text.input.TextFieldValue) obj;
                 textState.setValue(uiState);
                 // The comparison must run before lastText is overwritten. onTextChange then fires
                 // only when the text itself changed, not on selection-only updates.
-                boolean unchanged = UiHelpers.areEqual((String) lastText.getValue(), uiState.text.value);
-                Holder holder = uiState.text;
-                lastText.setValue(holder.value);
+                boolean unchanged = UiHelpers.areEqual((String) lastText.getValue(), uiState.getText());
+                String holder = uiState.getText();
+                lastText.setValue(holder);
                 if (!unchanged) {
-                    onTextChange.invoke(holder.value);
+                    onTextChange.invoke(holder);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 String label = (String) this.first;
                 kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) this.second;
-                TerrainHost terrainHost = (TerrainHost) this.third;
-                Callback callback = (Callback) obj;
+                Collector terrainHost = (Collector) this.third;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver callback = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 ActionRunner actionRunner = new ActionRunner(taskScope, 12, terrainHost);
                 // Reading the field makes sure its holder class is initialized.
                 PropertyRef[] properties = SharedComposablesKt.properties;
-                callback.set(SemanticsActions.onClick, new LabeledAction(label, actionRunner));
+                callback.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), new androidx.compose.ui.semantics.AccessibilityAction(label, actionRunner));
                 return Unit.INSTANCE;
             }
             case 5: {
