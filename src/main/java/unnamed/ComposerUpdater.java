@@ -96,4 +96,9 @@ public final class ComposerUpdater {
     public static Boundary compare(Boundary x, Boundary y) {
         return y == Boundary.ON ? x : y;
     }
+
+    /** The view model's viewModelScope (ViewModelScopes), under the name the timer hub's reload launches in. */
+    public static kotlinx.coroutines.CoroutineScope scope(androidx.lifecycle.ViewModel viewModel) {
+        return ViewModelScopes.scope(viewModel);
+    }
 }
