@@ -29,4 +29,14 @@ public final class ArrayEqualsUtil {
             kotlin.jvm.functions.Function1 handler) {
         return job.invokeOnCompletion(onCancelling, true, handler);
     }
+
+    /** ColorModel's equality on packed models (the luminance check asks for RGB). */
+    public static boolean isRgbSpace(long model, long rgb) {
+        return model == rgb;
+    }
+
+    /** A packed colour model's name ("Rgb", "Lab"...). */
+    public static String describe(long model) {
+        return ColorSpaceBridge.colorModelName(model);
+    }
 }

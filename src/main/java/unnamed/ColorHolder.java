@@ -12,4 +12,23 @@ public final class ColorHolder {
     public static long withAlpha(float alpha, long color) {
         return BasicTextBridge.colorWithAlpha(alpha, color);
     }
+
+    /** Color.Transparent, packed. */
+    public static final long transparent = 0L;
+
+    public static ColorSpace colorSpaceOf(long color) {
+        return ColorSpaceBridge.colorSpaceOf(color);
+    }
+
+    public static float redOf(long color) {
+        return ColorSpaceBridge.redOf(color);
+    }
+
+    public static float greenOf(long color) {
+        return ColorSpaceBridge.greenOf(color);
+    }
+
+    public static float blueOf(long color) {
+        return ColorSpaceBridge.blueOf(color);
+    }
 }
