@@ -25,6 +25,11 @@ public final class ErrorMessages {
     public static String describe(Throwable e) { return fromException(e); }
     public static String messageOf(Throwable e) { return fromException(e); }
     public static String from(Throwable e) { return fromException(e); }
+
+    /** A failed argument check (kotlin's require): the dispatcher's parallelism must be positive. */
+    public static void error(String message) {
+        throw new IllegalArgumentException(message);
+    }
     public static String messageFor(Throwable e) { return fromException(e); }
     public static String fromThrowable(Throwable e) { return fromException(e); }
     public static String format(Throwable e) { return fromException(e); }

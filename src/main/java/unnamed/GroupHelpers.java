@@ -17,4 +17,9 @@ public final class GroupHelpers {
         composer.endGroup(second);
         composer.endGroup(third);
     }
+
+    /** The label and the number after it ("Page " and 2 give "Page 2"). */
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
 }

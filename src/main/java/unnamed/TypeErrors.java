@@ -35,4 +35,9 @@ public final class TypeErrors implements ActivityResultCallback<Object> {
     public static void rethrow(Exception cause) {
         throw new RuntimeException(cause);
     }
+
+    /** A checked failure of a reflective call, rethrown unchecked (as a RuntimeException around it). */
+    public static void report(Throwable cause) {
+        throw new RuntimeException(cause);
+    }
 }
