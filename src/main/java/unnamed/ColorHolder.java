@@ -5,6 +5,7 @@ public final class ColorHolder {
     /** Black, the default fill of the built-in icons. */
     public static final long b = ColorPalette.BLACK;
     public static final long FILL = b;
+    public static final long defaultColor = b;
 
     private ColorHolder() {
     }
