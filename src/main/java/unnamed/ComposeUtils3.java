@@ -1680,7 +1680,7 @@ public abstract class ComposeUtils3 {
     public static String buildHevcCodecs(int profileSpace, boolean highTier, int profile, int constraints, int[] compat, int level) {
         // Tier is written as H when highTier is true and as L otherwise.
         Object[] args = {profileSpacePrefixes[profileSpace], profile, constraints, highTier ? 'H' : 'L', level};
-        int sdkInt = PlatformUtil.sdkInt;
+        int sdkInt = androidx.media3.common.util.Util.SDK_INT;
         // Profile and level are decimal; constraints are uppercase hex, so 176 prints as B0.
         String result = String.format(Locale.US, "hvc1.%s%d.%X.%c%d", args);
         StringBuilder builder = new StringBuilder(result);
@@ -1721,9 +1721,9 @@ public abstract class ComposeUtils3 {
      * big-endian value. Bytes 2 and 3 are 0xFF 0xFF, the 16-bit value that parseAc4SyncFrameInfo
      * treats as the escape to a 24-bit size. Sizes above 0xFFFFFF lose their upper bits.
      */
-    public static void writeAc4SyncHeader(int size, ParsableByteArray buffer) {
-        buffer.C(7);
-        byte[] data = buffer.a;
+    public static void writeAc4SyncHeader(int size, androidx.media3.common.util.ParsableByteArray buffer) {
+        buffer.reset(7);
+        byte[] data = buffer.getData();
         data[0] = (byte) 172;
         data[1] = (byte) 64;
         data[2] = (byte) 255;
