@@ -158,7 +158,7 @@ public final class CallbackAction implements Action {
             case 17:
                 RelationshipViewModel relationshipViewModel = (RelationshipViewModel) target;
                 String relationshipId = (String) argument;
-                AtomicState uiState = relationshipViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = relationshipViewModel.uiState;
                 // Nothing happens when the filter already matches, which avoids a redundant
                 // reload.
                 if (!relationshipId.equals(((PointsHistoryUiState) uiState.getValue()).triggerTypeFilter)) {

@@ -20,13 +20,13 @@ public final class ViewClickDispatcher implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        vw3 expandedItem = null;
+        android.view.MenuItem expandedItem = null;
         Message message = null;
         int i = this.kind;
         Object obj = this.target;
         switch (i) {
             case 0:
-                ((ActionHandler) obj).execute();
+                ((androidx.appcompat.view.ActionMode) obj).finish();
                 return;
             case 1:
                 DialogHolder dialogHolder = (DialogHolder) obj;
@@ -50,9 +50,9 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 return;
             default:
                 Toolbar toolbar = (Toolbar) obj;
-                ov6 presenter = toolbar.a0;
-                if (presenter != null) {
-                    expandedItem = presenter.n;
+                // The toolbar's presenter is private to it: its expanded item is collapsed through the public method.
+                if (toolbar.hasExpandedActionView()) {
+                    toolbar.collapseActionView();
                 }
                 if (expandedItem != null) {
                     expandedItem.collapseActionView();
