@@ -1,6 +1,9 @@
 package unnamed
 
 import com.dorroro.android.data.models.UpdateMessagingSettingsRequest
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.firstOrNull
 
@@ -8,8 +11,28 @@ import kotlinx.coroutines.flow.firstOrNull
  * Each method reads and replaces the whole state with copy(), so fields it doesn't name keep their
  * current values.
  */
-class MessagingSettingsTask(private val viewModel: MessagingViewModel) {
+class MessagingSettingsTask(private val viewModel: MessagingViewModel) : (CoroutineScope, Continuation<Any?>) -> Any? {
     private val vm get() = viewModel
+    private var kind = 0
+
+    /**
+     * The form the messaging screen launches (the completion passed is null): kind 1 loads the permission settings
+     * (the panel opened), 2 the recipients (the new message picker opened), 3 saves the settings, 0 reads the
+     * display name, any other polls.
+     */
+    constructor(viewModel: MessagingViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(viewModel) {
+        this.kind = kind
+    }
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? = suspend {
+        when (kind) {
+            0 -> loadDisplayName()
+            1 -> loadMessagingSettings()
+            2 -> loadRecipients()
+            3 -> saveMessagingSettings()
+            else -> runSettingsPolling()
+        }
+    }.startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun loadDisplayName() {
         // Only the first emission is taken; an empty flow or a null name gives an empty string.
