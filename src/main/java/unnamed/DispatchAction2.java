@@ -375,7 +375,7 @@ public final class DispatchAction2 extends BaseSuspendLambda implements Action {
             }
             case 0: {
                 View view = (View)this.receiver;
-                MessageChannel channel = null;
+                androidx.core.view.contentcapture.ContentCaptureSessionCompat channel = null;
                 int sdk = Build.VERSION.SDK_INT;
                 // Content capture is enabled only on API 30 and above.
                 if (sdk >= 30) {
@@ -386,7 +386,7 @@ public final class DispatchAction2 extends BaseSuspendLambda implements Action {
                 if (sdk >= 29) {
                     ContentCaptureSession session = AndroidApiHelper.getContentCaptureSession(view);
                     if (session != null) {
-                        channel = new MessageChannel(session, false, view, 17);
+                        channel = androidx.core.view.contentcapture.ContentCaptureSessionCompat.toContentCaptureSessionCompat(session, view);
                     }
                 }
                 return channel;
