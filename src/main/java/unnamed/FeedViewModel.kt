@@ -12,12 +12,24 @@ import kotlinx.coroutines.launch
  * state is one flow read under the names the screens give it (uiState, state, _uiState,
  * stateFlow); requests run in the view model's scope through [api].
  */
-class FeedViewModel(
+class FeedViewModel @JvmOverloads constructor(
     @JvmField val api: FeedApi,
     @JvmField val clickApi: ClickApi,
     @JvmField val blockRepository: BlockRepository,
     @JvmField val repository: GalleryRepository,
+    /** The profile API and the preference store the discoverability banner's actions use (its slot passes them). */
+    private val profileApi: ProfileApi? = null,
+    private val preferences: PreferenceStore? = null,
 ) : ViewModel() {
+    /** The user's profile: whether it is discoverable, and turning that on (GalleryDiscoverabilityUpdater). */
+    val profileService: ProfileApi get() = profileApi ?: error("FeedViewModel was built without its ProfileApi")
+
+    /** Where the banner's dismissal is kept. */
+    val preferenceStore: PreferenceStore get() = preferences ?: error("FeedViewModel was built without its PreferenceStore")
+
+    /** The store whose update and announcement state the feed's last case clears. */
+    val cacheManager: PreferenceStore get() = preferenceStore
+
     @JvmField val feedApi: FeedApi = api
 
     /** The feed's endpoints under the name its tag and preference loads use (GalleryDiscoverabilityUpdater). */

@@ -18,7 +18,7 @@ internal class GalleryDiscoverabilityUpdater(
     private suspend fun updateDiscoverability() {
         val state = viewModel.stateFlow
         val discoverable = ResultUtils.isDiscoverable(
-            viewModel.relationshipApi,
+            viewModel.profileService,
             viewModel.preferenceStore,
         )
 

@@ -204,6 +204,16 @@ class PreferenceStore(private val context: Context) {
         }
     }
 
+    /** The discoverability banner was dismissed: it stays hidden. */
+    suspend fun dismissDiscoverabilityBanner() {
+        context.dataStore.edit { prefs ->
+            prefs[DISCOVERABILITY_BANNER_DISMISSED_KEY] = true
+        }
+    }
+
+    /** The banner's "not now": kept as dismissed, as after enabling. */
+    suspend fun resetDiscoverabilityBanner() = dismissDiscoverabilityBanner()
+
     /**
      * Clears only update and announcement state; the session and settings are kept.
      */
