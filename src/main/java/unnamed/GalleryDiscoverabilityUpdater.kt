@@ -17,7 +17,7 @@ internal class GalleryDiscoverabilityUpdater(
 
     private suspend fun updateDiscoverability() {
         val state = viewModel.stateFlow
-        val discoverable = ResultUtils.isDiscoverable(
+        val discoverable = isDiscoverable(
             viewModel.profileService,
             viewModel.preferenceStore,
         )

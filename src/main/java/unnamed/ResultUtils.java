@@ -6,10 +6,6 @@ import kotlin.ResultKt;
  * kotlin.Result checks as the decompiled coroutine bodies call them.
  */
 public final class ResultUtils {
-    /** Whether the user's own profile is discoverable (its public profile is on); null when it can't be read. */
-    public static Object isDiscoverable(ProfileApi profileApi, PreferenceStore preferences, kotlin.coroutines.Continuation<? super Boolean> continuation) {
-        return OwnProfileDiscoverability.ownProfileDiscoverable(profileApi, continuation);
-    }
 
     /** The thumbs-down icon, built on first use by the review buttons (ReviewActionContent). */
     public static androidx.compose.ui.graphics.vector.ImageVector thumbDown;
