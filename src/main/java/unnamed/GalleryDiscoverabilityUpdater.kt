@@ -17,8 +17,8 @@ internal class GalleryDiscoverabilityUpdater(
 
     private suspend fun updateDiscoverability() {
         val state = viewModel.stateFlow
-        val discoverable = ResultUtils.isDiscoverable(
-            viewModel.relationshipApi,
+        val discoverable = isDiscoverable(
+            viewModel.profileService,
             viewModel.preferenceStore,
         )
 
@@ -29,7 +29,7 @@ internal class GalleryDiscoverabilityUpdater(
     }
 
     private suspend fun disableDiscoverability() {
-        preferenceStore().dismissDiscoverabilityBanner()
+        preferenceStore().resetDiscoverabilityBanner()
     }
 
     private suspend fun enableDiscoverability() {
