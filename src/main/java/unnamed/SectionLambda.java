@@ -199,19 +199,19 @@ public final class SectionLambda implements ComposableFunction {
                     $composer.startGroup(2017857136);
                     // Dice gets the weighted number plus one (for example, 4 is shown as 5), and
                     // only once a result exists. Before that it gets null.
-                    DiceRollHelpers.dice((Boolean) currentResult.getValue(),
+                    RollAnimations.diceRoll((Boolean) currentResult.getValue(),
                             ((Boolean) currentResult.getValue()).booleanValue() && weightedNumber != null
                             ? Integer.valueOf(weightedNumber.intValue() + 1) : null, enabled, $composer, 0);
                     $composer.endGroup(false);
                 } else if (Intrinsics.areEqual(selectedType, "Wheel")) {
                     $composer.startGroup(2017862057);
                     // Wheel receives the weighted number unshifted, and only once a result exists.
-                    DiceRollHelpers.wheel((Boolean) currentResult.getValue(), ((Boolean) currentResult.getValue()).booleanValue() ? weightedNumber : null, enabled,
+                    RollAnimations.wheelSpin((Boolean) currentResult.getValue(), ((Boolean) currentResult.getValue()).booleanValue() ? weightedNumber : null, enabled,
                             $composer, 0);
                     $composer.endGroup(false);
                 } else {
                     $composer.startGroup(2017866650);
-                    DiceRollHelpers.card((Boolean) currentResult.getValue(), ((Boolean) currentResult.getValue()).booleanValue() ? card : null, enabled, $composer, 0);
+                    RollAnimations.cardShuffle((Boolean) currentResult.getValue(), ((Boolean) currentResult.getValue()).booleanValue() ? card : null, enabled, $composer, 0);
                     $composer.endGroup(false);
                 }
                 $composer.endGroup(true);
