@@ -1036,7 +1036,7 @@ public final class SectionLambda implements ComposableFunction {
         boolean addChanged = $composer.changed(stepsState) | $composer.changed(typeState);
         Object onAdd = $composer.rememberedValue();
         if (addChanged || onAdd == CacheLock.EMPTY) {
-            onAdd = new AddStepLambda(stepsState, typeState, 16);
+            onAdd = new ResetAction(stepsState, typeState, 16);
             $composer.updateRememberedValue(onAdd);
         }
         ComposeUtils.outlinedButton((Action) onAdd, addModifier, canAddStep, null, null, null, null, ComposeRuntimeHelpers.composableLambda(-609230043, new AddStepContent(7, stepsState), $composer), $composer, 100663344, 248);
