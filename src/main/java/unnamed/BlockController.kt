@@ -1,0 +1,39 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The blocked users screen (Safety): the user's blocks, loaded when it opens and after an unblock (the row's
+ * unblock runs in PackDataFlow kind 12, marking the user busy meanwhile). A failed load keeps the list and shows
+ * the error.
+ */
+class BlockController(@JvmField val api: BlockRepository) : ViewModel() {
+    @JvmField
+    val uiState = MutableStateFlow(BlockState())
+
+    init {
+        refresh()
+    }
+
+    fun refresh() {
+        viewModelScope.launch { load() }
+    }
+
+    suspend fun load() {
+        uiState.value = uiState.value.copy(isLoading = true, error = null)
+        try {
+            val response = api.getBlocks()
+            val blocks = response.body()?.data
+            uiState.value = if (response.isSuccessful && blocks != null) {
+                uiState.value.copy(isLoading = false, blocks = blocks)
+            } else {
+                uiState.value.copy(isLoading = false, error = response.body()?.message ?: "Failed to load blocked users")
+            }
+        } catch (e: Exception) {
+            uiState.value = uiState.value.copy(isLoading = false, error = ErrorMessages.messageOf(e) ?: "Failed to load blocked users")
+        }
+    }
+}
