@@ -140,7 +140,7 @@ public final class ComposeScreenLambda implements li2 {
             // The path is built from the photo id, e.g. photoId "42" gives "/api/photos/42/file",
             // and it is then combined with the view model's baseUrl. The content description is
             // the label followed by " photo".
-            PhotoItem photo = (PhotoItem)primaryValue;
+            ProofPhotoEntry photo = (ProofPhotoEntry)primaryValue;
             ChastityTimerViewModel viewModel = (ChastityTimerViewModel)secondaryValue;
             tk2 composer = (tk2)first;
             int changed = (Integer)second;

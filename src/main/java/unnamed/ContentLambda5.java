@@ -572,7 +572,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2 ? true : false)) {
                     String count = String.valueOf(theme.getCount());
-                    hq6 textStyle = ((ConfigHolder) composer.j(ConfigKey.a)).k;
+                    hq6 textStyle = ((CheckInData) composer.j(ConfigKey.a)).bodyMedium;
                     jp6.b(count, null, ((ThemeColors) composer.j(LocalThemeColors.a)).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 } else {
                     composer.V();
