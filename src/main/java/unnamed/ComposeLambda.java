@@ -556,7 +556,7 @@ public final class ComposeLambda implements Function2 {
                     composer25.skipToGroupEnd();
                     return unit;
                 }
-                IconComposables.IconRow(AccountScreens.composableLambda(-1077648143, new TaskDetailLambda(taskDto, 2), composer25), null, AccountScreens.composableLambda(-429055373, new BindingLambda(action9, 12), composer25), null, 0.0f, null, null, composer25, 390, 250);
+                IconComposables.TopBar(AccountScreens.composableLambda(-1077648143, new TaskDetailLambda(taskDto, 2), composer25), null, AccountScreens.composableLambda(-429055373, new BindingLambda(action9, 12), composer25), null, 0.0f, null, null, composer25, 390, 250);
                 return unit;
         }
     }
