@@ -1,12 +1,14 @@
 package unnamed;
 
+import okio.ByteString;
+
 /**
  * Holds one Element2 config that is fixed at construction.
  */
 public final class ConfigHolder {
-    public final Element2 config;
+    public final ByteString config;
 
-    public ConfigHolder(Element2 config) {
+    public ConfigHolder(ByteString config) {
         this.config = config;
     }
 }
