@@ -21,7 +21,7 @@ import java.util.Map;
  * One Function3 whose behaviour is chosen by variant. captured must have the type the matching
  * branch casts it to, or the first call throws ClassCastException.
  */
-public final class SwitchingComposable implements Function3 {
+public final class SwitchingComposable implements ni2 {
 
 	public final int variant;
 	public final Object captured;
