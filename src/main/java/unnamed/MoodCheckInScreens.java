@@ -303,15 +303,15 @@ public abstract class MoodCheckInScreens {
                 ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a(composer);
                 // Without a store owner, this returns before any scope update is registered.
                 if (viewModelStoreOwner == null) {
-                    CoroutineErrors.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory viewModelFactory = ComposeUtilKt.Q(AppIcons.q(viewModelStoreOwner), composer);
+                androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = ComposeUtilKt.obtainHiltViewModelFactory(AppIcons.q(viewModelStoreOwner), composer);
                 androidx.lifecycle.viewmodel.CreationExtras extras = AppIcons.p(viewModelStoreOwner);
                 injected = (RelationshipViewModel4) RelationshipSync.A(ClassReference.a(RelationshipViewModel4.class), viewModelStoreOwner, viewModelFactory, extras, composer);
             }
             composer.q();
-            MutableState3 uiState = DelayKt.k(injected.state, composer);
+            StateBridge uiState = DelayKt.collectAsState(injected.state, composer);
             Object remembered = composer.P();
             // Reuses the presenter from the slot when one is there.
             HelpPresenter helpPresenter = (HelpPresenter) (remembered == ComposeDefaults.a ? ExceptionUtils.f(composer) : remembered);
