@@ -234,10 +234,10 @@ public abstract class FeedScreensKt {
      * caller passed one with valid defaults. It holds two pieces of local UI state: whether the
      * add dialog is open, and which period awaits delete confirmation (null for none).
      */
-    public static final void BlackoutScreen(Action onBack, SafeWordStateHolder safeWordManager, Composer $composer, int $changed) {
+    public static final void BlackoutScreen(Action onBack, RecurringRuleState safeWordManager, Composer $composer, int $changed) {
         $composer.startRestartGroup(1237198589);
         int $dirty = $changed | ($composer.changedInstance(onBack) ? 4 : 2) | 0x10;
-        SafeWordStateHolder manager;
+        RecurringRuleState manager;
         // Skip rule: each parameter has a 3-bit slot, where 4 means changed and 2 means unchanged.
         // With onBack unchanged, $dirty carries 2 in slot 0 plus the forced 0x10, so ($dirty &
         // 0x13) is 18 and the group may be skipped. A changed onBack gives 4 instead, leaves bit 1
@@ -259,7 +259,7 @@ public abstract class FeedScreensKt {
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = ComposeUtilKt.rememberFactory(AppIcons.defaultFactory(owner), $composer);
                 CreationExtras extras = AppIcons.defaultCreationExtras(owner);
-                manager = (SafeWordStateHolder) ViewModels.get(ClassReference.getOrCreateKotlinClass(SafeWordStateHolder.class),
+                manager = (RecurringRuleState) ViewModels.get(ClassReference.getOrCreateKotlinClass(RecurringRuleState.class),
                         owner, factory, extras, $composer);
             }
             $composer.endDefaults();
@@ -292,8 +292,8 @@ public abstract class FeedScreensKt {
                 $composer.updateRememberedValue(loadEffect);
             }
             EffectKt.LaunchedEffect((Function2) loadEffect, $composer, Unit.INSTANCE);
-            String errorMessage = ((BlackoutUiState) safeWordState.getValue()).errorMessage;
-            String infoMessage = ((BlackoutUiState) safeWordState.getValue()).infoMessage;
+            String errorMessage = ((SchedulingUiState) safeWordState.getValue()).error;
+            String infoMessage = ((SchedulingUiState) safeWordState.getValue()).actionSuccess;
             boolean messagesChanged = $composer.changed(safeWordState) | $composer.changedInstance(manager);
             Object messageEffect = $composer.rememberedValue();
             if (messagesChanged || messageEffect == empty) {
@@ -329,7 +329,7 @@ public abstract class FeedScreensKt {
                     $composer.updateRememberedValue(confirm);
                 }
                 // No period is passed here; the delete dialog below passes the pending one.
-                SchedulingKt.BlackoutDialog(null, onDismiss, (Function3) confirm, $composer, 48, 1);
+                BlackoutScreensKt.blackoutPeriodEditor(null, onDismiss, (ni2) confirm, (tk2) $composer, 48, 1);
                 $composer.end(false);
             } else {
                 $composer.startReplaceableGroup(-2022671579);
@@ -356,7 +356,7 @@ public abstract class FeedScreensKt {
                     confirm = new DeleteBlackoutCallback(manager, pendingBlackout, pendingDeleteBlackout, 0);
                     $composer.updateRememberedValue(confirm);
                 }
-                SchedulingKt.BlackoutDialog(pendingBlackout, onDismiss, (Function3) confirm, $composer,
+                BlackoutScreensKt.blackoutPeriodEditor(pendingBlackout, onDismiss, (ni2) confirm, (tk2) $composer,
                         BlackoutPeriodDto.$stable | 0x30, 0);
                 $composer.end(false);
             }
@@ -826,7 +826,7 @@ public abstract class FeedScreensKt {
             // the avatar's third parameter.
             AvatarKt.Avatar(post.getAuthorAvatarUrl(), post.getAuthorName(), currentUserEmail, null, 32.0F, $composer,
                     $dirty >> 9 & 0x380 | 0x6000, 8);
-            TextStyleBuilder weight = new TextStyleBuilder(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             AtLayout namePolicy = BoxKt2.columnMeasurePolicy(AccountScreens.topArrangement, start, $composer, 0);
             int hashCode2 = Long.hashCode($composer.compositeKeyHash);
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
@@ -1487,7 +1487,7 @@ public abstract class FeedScreensKt {
             RemoteImage.show(url, "Photo", ComposeUtils3.clickable(thumbModifier, false, null, null,
                     (Action) cachedThumbClick, 15), ContentScales.crop, $composer, 1572912);
             SpacerKt.Spacer($composer, SizeKt.width(modifier, 12.0F));
-            TextStyleBuilder weight = new TextStyleBuilder(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             AtLayout columnPolicy = BoxKt2.columnMeasurePolicy(AccountScreens.topArrangement, AlignmentCompanion.start, $composer, 0);
             int hashCode1 = Long.hashCode($composer.compositeKeyHash);
             CompositionLocalMap localMap1 = $composer.getCurrentCompositionLocalMap();
@@ -1654,7 +1654,7 @@ public abstract class FeedScreensKt {
             RemoteImage.show(url, "Photo", ComposeUtils3.clickable(thumbModifier, false, null, null,
                     (Action) cachedThumbClick, 15), ContentScales.crop, $composer, 1572912);
             SpacerKt.Spacer($composer, SizeKt.width(modifier, 12.0F));
-            TextStyleBuilder weight = new TextStyleBuilder(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             AtLayout columnPolicy = BoxKt2.columnMeasurePolicy(AccountScreens.topArrangement, AlignmentCompanion.start, $composer, 0);
             int hashCode1 = Long.hashCode($composer.compositeKeyHash);
             CompositionLocalMap localMap1 = $composer.getCurrentCompositionLocalMap();

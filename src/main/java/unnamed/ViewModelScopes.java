@@ -21,6 +21,13 @@ public final class ViewModelScopes {
         alertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor, textColor, properties, composer, changed, defaults);
     }
 
+    /** compose-ui's AndroidView: a view from factory (defaults: bit 1 modifier, bit 2 update). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void androidView(kotlin.jvm.functions.Function1 factory, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 update, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, ModifierBridge.unwrap((defaults & 2) != 0 ? null : modifier),
+                (defaults & 4) != 0 || update == null ? androidx.compose.ui.viewinterop.AndroidView_androidKt.getNoOpUpdate() : update, composer.real(), 0, 0);
+    }
+
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
@@ -58,6 +65,7 @@ public final class ViewModelScopes {
     public static final lw0 verifySecondaryContent = RelationshipMatcher.buttonLabel("Reject", 1706302147);
     public static final lw0 footerActionContent = RelationshipMatcher.buttonLabel("Send reminder", 1706302148);
     public static final lw0 awaitingProofContent = RelationshipMatcher.buttonLabel("Submit proof", 1706302149);
+    public static final lw0 useGraceTokenLabel = RelationshipMatcher.buttonLabel("Use grace token", 1706302150);
     public static final lw0 inProgressProofContent = RelationshipMatcher.buttonLabel("Submit proof", 1706302150);
     public static final lw0 reviewButtonContent = RelationshipMatcher.buttonLabel("Review", 1706302151);
     public static final lw0 leniencyButtonContent = RelationshipMatcher.buttonLabel("Request leniency", 1706302152);
