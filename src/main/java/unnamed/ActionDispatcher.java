@@ -476,9 +476,9 @@ public final class ActionDispatcher implements xh2 {
                             int end = range.end;
                             int start = range.start;
                             path = currentLayout.pathBetween(start, end);
-                            TextBounds startBounds = currentLayout.boundsAt(start);
+                            TabIndicatorBounds startBounds = currentLayout.boundingBoxAt(start);
                             int lastIndex = end - 1;
-                            TextBounds lastBounds = currentLayout.boundsAt(lastIndex);
+                            TabIndicatorBounds lastBounds = currentLayout.boundingBoxAt(lastIndex);
                             // The left edge is the smaller of the two lefts only when start and
                             // the last index have the same metrics value. Otherwise it is 0.
                             float left = metrics.valueAt(start) == metrics.valueAt(lastIndex)
