@@ -10,13 +10,17 @@ import kotlinx.coroutines.launch
 /**
  * The feed: its pages (mode and tag filter), the composer and the post and share actions. The
  * state is one flow read under the names the screens give it (uiState, state, _uiState,
- * stateFlow); requests run in the view model's scope through [api].
+ * stateFlow); requests run in the view model's scope through [api]. The discoverability banner
+ * (GalleryDiscoverabilityUpdater) reads the user's profile through [profileService] and keeps its
+ * dismissal in [preferenceStore].
  */
 class FeedViewModel(
     @JvmField val api: FeedApi,
     @JvmField val clickApi: ClickApi,
     @JvmField val blockRepository: BlockRepository,
     @JvmField val repository: GalleryRepository,
+    @JvmField val profileService: ProfileApi,
+    @JvmField val preferenceStore: PreferenceStore,
 ) : ViewModel() {
     @JvmField val feedApi: FeedApi = api
 

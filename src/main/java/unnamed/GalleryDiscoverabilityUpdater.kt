@@ -17,10 +17,8 @@ internal class GalleryDiscoverabilityUpdater(
 
     private suspend fun updateDiscoverability() {
         val state = viewModel.stateFlow
-        val discoverable = ResultUtils.isDiscoverable(
-            viewModel.relationshipApi,
-            viewModel.preferenceStore,
-        )
+        // The own profile's public flag; a failed load reads as unknown (null).
+        val discoverable = runCatching { viewModel.profileService.getProfile().body()?.data?.publicProfileEnabled }.getOrNull()
 
         // Only ownProfileDiscoverable changes; every other state field is kept.
         state.value = state.value.copy(
@@ -132,7 +130,7 @@ internal class GalleryDiscoverabilityUpdater(
             4 -> loadPopularTags()
             5 -> loadPreferences()
             else -> {
-                viewModel.cacheManager.clearCache()
+                viewModel.preferenceStore.clearCache()
             }
         }
     }

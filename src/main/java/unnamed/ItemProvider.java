@@ -115,7 +115,7 @@ public final class ItemProvider implements Provider {
             case 9: return new EventEditorViewModel(new EventsRepository(graph.api(EventsApi.class)));
             case 10: return new EventsViewModel(new EventsRepository(graph.api(EventsApi.class)));
             case 11: return new FeedPostViewModel(graph.application, graph.api(FeedApi.class), graph.api(BlockRepository.class), graph.api(GalleryRepository.class), graph.networkModule().getOkHttpClient());
-            case 12: return new FeedViewModel(graph.api(FeedApi.class), graph.api(ClickApi.class), graph.api(BlockRepository.class), graph.api(GalleryRepository.class));
+            case 12: return new FeedViewModel(graph.api(FeedApi.class), graph.api(ClickApi.class), graph.api(BlockRepository.class), graph.api(GalleryRepository.class), graph.api(ProfileApi.class), graph.preferenceStore());
             case 13: return new GalleryViewModel(graph.api(GalleryRepository.class), graph.api(FriendsRepository.class), graph.api(BlockRepository.class), graph.api(KinkChecklistApi.class), graph.networkModule().getOkHttpClient());
             case 14: return new GoalDetailViewModel(new GoalRepository(graph.api(GoalApi.class), graph.api(GalleryApi.class), graph.api(MediaRepository.class)), graph.api(RelationshipApi.class), graph.preferenceStore());
             case 15: return new GoalRepository(graph.api(GoalApi.class), graph.api(GalleryApi.class), graph.api(MediaRepository.class));
