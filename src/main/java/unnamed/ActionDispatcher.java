@@ -510,23 +510,24 @@ public final class ActionDispatcher implements xh2 {
             case 22: {
                 List offsets = (List) captured;
                 List providers = (List) held;
-                ut4 scope = (ut4) argument;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) argument;
                 // Fixed values are applied first, then provider values. A null provider writes 0.
                 if (offsets != null) {
                     int count = offsets.size();
                     for (int index = 0; index < count; ++index) {
-                        nn4 pair = (nn4) offsets.get(index);
-                        ut4.k(scope, (ScrollController) pair.m, ((ColorValue) pair.n).value);
+                        Pair2 pair = (Pair2) offsets.get(index);
+                        long offset = ((ColorValue) pair.second).value;
+                        ScrollScope.place(scope, (androidx.compose.ui.layout.Placeable) pair.first, (int) (offset >> 32), (int) offset);
                     }
                 }
                 if (providers != null) {
                     int count = providers.size();
                     for (int index = 0; index < count; ++index) {
-                        nn4 pair = (nn4) providers.get(index);
-                        ScrollController controller = (ScrollController) pair.m;
-                        Action provider = (Action) pair.n;
+                        Pair2 pair = (Pair2) providers.get(index);
+                        androidx.compose.ui.layout.Placeable controller = (androidx.compose.ui.layout.Placeable) pair.first;
+                        Action provider = (Action) pair.second;
                         long value = provider != null ? ((ColorValue) provider.run()).value : 0L;
-                        ut4.k(scope, controller, value);
+                        ScrollScope.place(scope, controller, (int) (value >> 32), (int) value);
                     }
                 }
                 result = Unit.INSTANCE;
