@@ -135,7 +135,7 @@ public final class DispatchLambda3 implements Function1 {
                 String reason = (String) arg;
                 String stageId = stage.getId();
                 stageId.getClass();
-                String activeStageId = sceneRemote.activeStageId;
+                String activeStageId = sceneRemote.planId;
                 // Without an active stage nothing is skipped, but the dialog still closes.
                 if (activeStageId != null) {
                     sceneRemote.runAction(new SkipStageAction(sceneRemote, activeStageId, stageId, reason, null, 1), "Stage skipped");

@@ -4,6 +4,7 @@ import com.dorroro.android.data.models.AddScenePlanPreTaskRequest
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.ScenePlanDto
 import com.dorroro.android.data.models.ScenePlanPreTaskDto
+import com.dorroro.android.data.models.SkipStageRequest
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -33,4 +34,8 @@ interface ScenePlanApi {
 
     @POST("api/scene-plans/{id}/submit")
     suspend fun getScenePlanHistory(@Path("id") planId: String): Response<ApiResponse<ScenePlanDto>>
+
+    /** Skips a stage of the running scene, with the reason (the stage's skip dialog). */
+    @POST("api/scene-plans/{id}/stages/{stageId}/skip")
+    suspend fun skipStage(@Path("id") planId: String, @Path("stageId") stageId: String, @Body request: SkipStageRequest): Response<ApiResponse<ScenePlanDto>>
 }
