@@ -10,23 +10,18 @@ import kotlinx.coroutines.launch
 /**
  * The feed: its pages (mode and tag filter), the composer and the post and share actions. The
  * state is one flow read under the names the screens give it (uiState, state, _uiState,
- * stateFlow); requests run in the view model's scope through [api].
+ * stateFlow); requests run in the view model's scope through [api]. The discoverability banner
+ * (GalleryDiscoverabilityUpdater) reads the user's profile through [profileService] and keeps its
+ * dismissal in [preferenceStore].
  */
-class FeedViewModel @JvmOverloads constructor(
+class FeedViewModel(
     @JvmField val api: FeedApi,
     @JvmField val clickApi: ClickApi,
     @JvmField val blockRepository: BlockRepository,
     @JvmField val repository: GalleryRepository,
-    /** The profile API and the preference store the discoverability banner's actions use (its slot passes them). */
-    private val profileApi: ProfileApi? = null,
-    private val preferences: PreferenceStore? = null,
+    @JvmField val profileService: ProfileApi,
+    @JvmField val preferenceStore: PreferenceStore,
 ) : ViewModel() {
-    /** The user's profile: whether it is discoverable, and turning that on (GalleryDiscoverabilityUpdater). */
-    val profileService: ProfileApi get() = profileApi ?: error("FeedViewModel was built without its ProfileApi")
-
-    /** Where the banner's dismissal is kept. */
-    val preferenceStore: PreferenceStore get() = preferences ?: error("FeedViewModel was built without its PreferenceStore")
-
     /** The store whose update and announcement state the feed's last case clears. */
     val cacheManager: PreferenceStore get() = preferenceStore
 
