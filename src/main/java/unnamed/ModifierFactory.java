@@ -17,7 +17,6 @@ public abstract class ModifierFactory {
     public static final ModifierBridge DEFAULT = ModifierBridge.EMPTY;
     public static final ModifierBridge defaultValue = DEFAULT;
     public static final ModifierBridge FILL_MAX_SIZE = SizeModifiers.FILL_MAX_SIZE;
-    public static final ModifierBridge fillMaxSize = FILL_MAX_SIZE;
     public static final ModifierBridge FILL_MAX_WIDTH = SizeModifiers.FILL_MAX_WIDTH;
 
     public static ModifierBridge height(Object modifier, float height) {
