@@ -244,7 +244,7 @@ public final class ComposeLambda5 implements Function2 {
                   } else {
                      composer.startReplaceableGroup(1621895579);
                      TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
-                     TextViews.text("No options yet. Add one above.", null, ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).mutedColor, 0L, null, null, 0L,
+                     TextViews.text("No options yet. Add one above.", null, ((ExtendedColors) composer.consume(ExtendedColorsKey.local)).mutedColor, 0L, null, null, 0L,
                              null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                      composer.end(false);
                   }

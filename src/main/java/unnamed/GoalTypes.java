@@ -473,7 +473,7 @@ public abstract class GoalTypes {
                 String typeDescription = (String) GoalTypes.typeDescriptions.get(selectedType);
                 String shownDescription = typeDescription != null ? typeDescription : noDescription;
                 long fontSize = TextUnits.sp(12);
-                long textColor = ((Palette) composer.consume(PaletteLocal.current)).mutedText;
+                long textColor = ((ExtendedColors) composer.consume(ExtendedColorsKey.local)).mutedText;
                 TextViews.text(shownDescription, Paddings.padding(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                         textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0,
                         262120);

@@ -301,8 +301,8 @@ public final class ScreenContentLambda7 implements Lambda2 {
                                 null, composer, 1573248, 12582912, 8257464);
                         // The text style and palette come from composition locals on every pass. A
                         // change in either is picked up on the next run.
-                        TypeStyle labelStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).labelStyle;
-                        TextWidgets.text("Kind", null, ((Palette) composer.consume(PaletteLocal.LOCAL)).secondaryColor,
+                        hq6 labelStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL)).labelStyle;
+                        TextWidgets.text("Kind", null, ((ExtendedColors) composer.consume(ExtendedColorsKey.local)).secondaryColor,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
                         composer.startReplaceGroup(897296938);
                         for (String kind : (List<String>) KindOptions.VALUES) {
