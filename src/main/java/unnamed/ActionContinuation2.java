@@ -113,7 +113,7 @@ public final class ActionContinuation2 implements Action {
             return Unit.INSTANCE;
          }
          case 3:
-            ((AftercareNeedViewModel) value).setScale((String) source, ((ItemHolder) target).item);
+            ((AftercareNeedViewModel) value).updateResponse((String) source, ((AftercareResponseOption) target).value);
             return Unit.INSTANCE;
          case 4: {
             GuardLock lock = (GuardLock) source;
@@ -515,10 +515,10 @@ public final class ActionContinuation2 implements Action {
             return Unit.INSTANCE;
          }
          case 21: {
-            SettingsEditor editor = (SettingsEditor) value;
+            androidx.compose.ui.focus.FocusManager editor = (androidx.compose.ui.focus.FocusManager) value;
             String fieldKey = (String) source;
             SoftwareKeyboardController holder = (SoftwareKeyboardController) target;
-            editor.clearFocus();
+            editor.clearFocus(false);
             // Focus is always cleared. Only the PrimaryEditable key with a non-null holder also
             // dismisses the field.
             if (fieldKey.equals("PrimaryEditable") && holder != null) {
@@ -545,7 +545,7 @@ public final class ActionContinuation2 implements Action {
             return Unit.INSTANCE;
          }
          case 23: {
-            BiCallback onSelect = (BiCallback) source;
+            kotlin.jvm.functions.Function2 onSelect = (kotlin.jvm.functions.Function2) source;
             AllowedUserDto user = (AllowedUserDto) value;
             MutableState2 query = (MutableState2) target;
             onSelect.invoke(user.getId(), user.getDisplayName());
@@ -646,7 +646,7 @@ public final class ActionContinuation2 implements Action {
          }
          // This covers every unlisted kind, so it must match the kind the caller actually used.
          default:
-            ((KinkChecklistViewModel) value).setResponse((String) source, ((ChecklistItemState) target).response);
+            ((KinkChecklistViewModel) value).updateResponse((String) source, ((KinkLevel) target).value);
             return Unit.INSTANCE;
       }
    }
