@@ -1,9 +1,26 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
-class AccountDataRequestTask(private val viewModel: ExportController) {
+class AccountDataRequestTask(private val viewModel: ExportController) : suspend (CoroutineScope) -> Unit {
     private val vm get() = viewModel
+
+    private var kind = -1
+
+    /** The launched form: kind 2 (the delete confirmation's) requests the account's deletion. */
+    constructor(viewModel: ExportController, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(viewModel) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            2 -> requestAccountDeletion()
+            else -> throw IllegalStateException("AccountDataRequestTask kind $kind is not launched")
+        }
+    }
 
     /**
      * Polling waits 5 seconds before the first check and 5 seconds between checks.
