@@ -1,28 +1,43 @@
 package unnamed
 
+import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.SendClickRequest
-import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
+import com.dorroro.android.data.models.SendClickResultDto
 
-/**
- * The clicker screen's send (kind 1, launched with inFlight set): a click to the recipient; a failure is ignored,
- * and inFlight is cleared whatever the outcome.
- */
-class SendClickContinuation(
-    private val viewModel: ClickerViewModel,
-    private val recipientId: String,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (kind != 1) throw IllegalStateException("SendClickContinuation kind $kind is not launched")
-        val state = viewModel.state
-        try {
-            viewModel.repository.sendClick(SendClickRequest(recipientId))
-        } catch (e: Exception) {
-        } finally {
-            // 1021 keeps every field but inFlight (bit 1).
-            state.value = ClickerState.copy(state.value, false, false, null, null, null, null, null, null, false, null, 1021)
+suspend fun sendClickContinuation(viewModel: ClickerViewModel, targetId: String) {
+    val state = viewModel.state
+    try {
+        val response = viewModel.repository.sendClick(SendClickRequest(targetId))
+        // A missing body or data falls back to the default message even on success.
+        val body = response.body as ApiResponse<*>?
+        val data = body?.data as SendClickResultDto?
+        val value = state.value
+        val message = data?.message ?: "Click could not be delivered."
+        state.value = ClickerState.copy(value, false, false, null, null, null, null, null, null, false, message, 511)
+        // The follow-up is only reached when sending throws no exception.
+        FeedScreensKt.launchCoroutineStart(ViewModelScopes.scopeOf(viewModel), null, null, ClickerViewModelLambda(viewModel, null, 11), 3)
+    } catch (e: Exception) {
+        val value = state.value
+        // An exception without a message still gets the default text.
+        state.value = ClickerState.copy(value, false, false, null, null, null, null, null, null, false, ErrorMessages.messageOf(e) ?: "Click could not be delivered.", 511)
+    } finally {
+        // This runs after both the success and failure paths, so this write is always the last.
+        state.value = ClickerState.copy(state.value, false, false, null, null, null, null, null, null, false, null, 1021)
+    }
+}
+
+suspend fun loadClickItemsContinuation(viewModel: ClickerViewModel, targetId: String) {
+    val state = viewModel.state
+    try {
+        val response = viewModel.repository.loadItems(targetId)
+        // A non-success response leaves state unchanged; a null body or data becomes an empty
+        // list.
+        if (response.raw.isSuccessful()) {
+            val value = state.value
+            val data = (response.body as ApiResponse<*>?)?.data as List<*>? ?: emptyList<Any?>()
+            state.value = ClickerState.copy(value, false, false, null, null, null, null, null, data, false, null, 895)
         }
+    } catch (e: Exception) {
+        // A failed load leaves the current state unchanged.
     }
 }
