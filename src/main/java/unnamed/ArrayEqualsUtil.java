@@ -19,4 +19,24 @@ public final class ArrayEqualsUtil {
     public static ImageVector feedIcon() {
         return IconBridge.placeholderIcon("Feed");
     }
+
+    public static kotlinx.coroutines.Job job(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** A completion handler, called at once if the job is already done; onCancelling calls it when cancelling starts. */
+    public static kotlinx.coroutines.DisposableHandle invokeOnCompletion(kotlinx.coroutines.Job job, boolean onCancelling,
+            kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
+    /** ColorModel's equality on packed models (the luminance check asks for RGB). */
+    public static boolean isRgbSpace(long model, long rgb) {
+        return model == rgb;
+    }
+
+    /** A packed colour model's name ("Rgb", "Lab"...). */
+    public static String describe(long model) {
+        return ColorSpaceBridge.colorModelName(model);
+    }
 }

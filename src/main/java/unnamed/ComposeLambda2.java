@@ -744,7 +744,7 @@ public final class ComposeLambda2 implements Function3 {
                             if (!(1.0F > 0.0)) {
                                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
-                            TextStyleBuilder weight = new TextStyleBuilder(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
+                            WeightModifier weight = new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                             HorizontalAlignment start = AlignmentCompanion.START;
                             ArrangementBridge top = ComposableLambdaFactory.TOP;
                             MeasurePolicy2 givingColumn = ColumnMeasure.policy(top, start, composer, 48);
@@ -766,12 +766,12 @@ public final class ComposeLambda2 implements Function3 {
                             // give" beside "You receive".
                             TextKt.text("You give", null, AlignmentCompanion.colors(composer).secondaryText, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, youGiveStyle, composer,
                                     1572870, 0, 131002);
-                            ChipComponent.responseChip(dto.getMyGivingResponse(), composer, 0);
+                            KinkChecklistUiKt.drawLevelText(dto.getMyGivingResponse(), (tk2) composer, 0);
                             ButtonBar.spacer(composer, SizeKt.height(modifier, 4.0F));
                             TypographyStyle theyGiveStyle = AlignmentCompanion.typography(composer).labelStyle;
                             TextKt.text("They give", null, AlignmentCompanion.colors(composer).secondaryText, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, theyGiveStyle, composer,
                                     1572870, 0, 131002);
-                            ChipComponent.responseChip(dto.getPartnerGivingResponse(), composer, 0);
+                            KinkChecklistUiKt.drawLevelText(dto.getPartnerGivingResponse(), (tk2) composer, 0);
                             // Closes the giving column. The receiving column is started next
                             // inside the same row.
                             composer.end(true);
@@ -779,7 +779,7 @@ public final class ComposeLambda2 implements Function3 {
                             if (!(1.0F > 0.0)) {
                                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
-                            TextStyleBuilder weight1 = new TextStyleBuilder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
+                            WeightModifier weight1 = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
                             MeasurePolicy2 receivingColumn = ColumnMeasure.policy(top, start, composer, 48);
                             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
@@ -797,12 +797,12 @@ public final class ComposeLambda2 implements Function3 {
                             TypographyStyle theyReceiveStyle = AlignmentCompanion.typography(composer).labelStyle;
                             TextKt.text("They receive", null, AlignmentCompanion.colors(composer).secondaryText, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, theyReceiveStyle, composer,
                                     1572870, 0, 131002);
-                            ChipComponent.responseChip(dto.getPartnerResponse(), composer, 0);
+                            KinkChecklistUiKt.drawLevelText(dto.getPartnerResponse(), (tk2) composer, 0);
                             ButtonBar.spacer(composer, SizeKt.height(modifier, 4.0F));
                             TypographyStyle youReceiveStyle = AlignmentCompanion.typography(composer).labelStyle;
                             TextKt.text("You receive", null, AlignmentCompanion.colors(composer).secondaryText, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, youReceiveStyle, composer,
                                     1572870, 0, 131002);
-                            ChipComponent.responseChip(dto.getMyResponse(), composer, 0);
+                            KinkChecklistUiKt.drawLevelText(dto.getMyResponse(), (tk2) composer, 0);
                             // The two end(true) calls close the receiving column and then the row.
                             // The spacer call then closes the directional replace group.
                             composer.end(true);
@@ -828,8 +828,8 @@ public final class ComposeLambda2 implements Function3 {
                             ComposerUpdater.set(ColumnLayout.SET_KEY_HASH, composer, boxedHash);
                             ComposerUpdater.apply(composer, ColumnLayout.APPLY_KEY_HASH);
                             ComposerUpdater.set(ColumnLayout.SET_MODIFIER, composer, materialized);
-                            ChipComponent.responseChip(dto.getMyResponse(), composer, 0);
-                            ChipComponent.responseChip(dto.getPartnerResponse(), composer, 0);
+                            KinkChecklistUiKt.drawLevelText(dto.getMyResponse(), (tk2) composer, 0);
+                            KinkChecklistUiKt.drawLevelText(dto.getPartnerResponse(), (tk2) composer, 0);
                             // Closes the row node, adds the spacer, and the end(false) that
                             // follows closes the non-directional replace group.
                             ComposeSpacer.endNodeWithSpacer(composer, true, modifier, 8.0F, composer);
@@ -837,7 +837,7 @@ public final class ComposeLambda2 implements Function3 {
                         }
                         // The compatibility chip is drawn after either layout, so every item shows
                         // it.
-                        ChipComponent.compatibilityChip(dto.getCompatibility(), composer, 0);
+                        KinkChecklistUiKt.drawLevelChip(dto.getCompatibility(), (tk2) composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -36,7 +36,7 @@ public final class MultiActionCallback implements OneArgFunction {
     /**
      * Fixes kind 8. config is accepted but not stored.
      */
-    public MultiActionCallback(FloatHolder previousValue, ToolbarAnimation toolbarAnimation, FloatHolder velocity, FlingConfig config) {
+    public MultiActionCallback(FloatHolder previousValue, androidx.compose.foundation.gestures.ScrollScope toolbarAnimation, FloatHolder velocity, androidx.compose.foundation.gestures.FlingBehavior config) {
         this.kind = 8;
         this.first = previousValue;
         this.second = toolbarAnimation;
@@ -106,27 +106,27 @@ public final class MultiActionCallback implements OneArgFunction {
                 OneArgFunction onTextChange = (OneArgFunction) this.second;
                 ComposeState textState = (ComposeState) this.first;
                 ComposeState lastText = (ComposeState) this.third;
-                UiState uiState = (UiState) obj;
+                androidx.compose.ui.text.input.TextFieldValue uiState = (androidx.compose.ui.text.input.TextFieldValue) obj;
                 textState.setValue(uiState);
                 // The comparison must run before lastText is overwritten. onTextChange then fires
                 // only when the text itself changed, not on selection-only updates.
-                boolean unchanged = UiHelpers.areEqual((String) lastText.getValue(), uiState.text.value);
-                Holder holder = uiState.text;
-                lastText.setValue(holder.value);
+                boolean unchanged = UiHelpers.areEqual((String) lastText.getValue(), uiState.getText());
+                String holder = uiState.getText();
+                lastText.setValue(holder);
                 if (!unchanged) {
-                    onTextChange.invoke(holder.value);
+                    onTextChange.invoke(holder);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 String label = (String) this.first;
-                TaskScope taskScope = (TaskScope) this.second;
-                TerrainHost terrainHost = (TerrainHost) this.third;
-                Callback callback = (Callback) obj;
+                kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) this.second;
+                Collector terrainHost = (Collector) this.third;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver callback = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 ActionRunner actionRunner = new ActionRunner(taskScope, 12, terrainHost);
                 // Reading the field makes sure its holder class is initialized.
                 PropertyRef[] properties = SharedComposablesKt.properties;
-                callback.set(SemanticsActions.onClick, new LabeledAction(label, actionRunner));
+                callback.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), new androidx.compose.ui.semantics.AccessibilityAction(label, actionRunner));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -137,7 +137,7 @@ public final class MultiActionCallback implements OneArgFunction {
                 // getClass() here is only a null check. A null builder throws NullPointerException
                 // before any items are added.
                 builder.getClass();
-                Mapper mapper = new Mapper(21);
+                KeyMapper mapper = new KeyMapper(21);
                 int size = list.size();
                 EnqueueLambda enqueueLambda = new EnqueueLambda(mapper, 5, list);
                 TypeLambda typeLambda = new TypeLambda(10, list);
@@ -276,16 +276,16 @@ public final class MultiActionCallback implements OneArgFunction {
             }
             case 8: {
                 FloatHolder previousValue = (FloatHolder) this.first;
-                ToolbarAnimation toolbarAnimation = (ToolbarAnimation) this.second;
+                androidx.compose.foundation.gestures.ScrollScope toolbarAnimation = (androidx.compose.foundation.gestures.ScrollScope) this.second;
                 FloatHolder velocity = (FloatHolder) this.third;
-                StateOwner stateOwner = (StateOwner) obj;
+                androidx.compose.animation.core.AnimationScope stateOwner = (androidx.compose.animation.core.AnimationScope) obj;
                 // Delta is measured against the value seen on the previous frame. It is stored
                 // back only after scrollBy, so the next frame's delta covers just the new
                 // movement.
-                float delta = ((Number) stateOwner.currentValue.getValue()).floatValue() - previousValue.value;
+                float delta = ((Number) stateOwner.getValue()).floatValue() - previousValue.value;
                 float consumed = toolbarAnimation.scrollBy(delta);
-                previousValue.value = ((Number) stateOwner.currentValue.getValue()).floatValue();
-                velocity.value = ((Number) stateOwner.animation.converter.convertBack(stateOwner.velocityVector)).floatValue();
+                previousValue.value = ((Number) stateOwner.getValue()).floatValue();
+                velocity.value = ((Number) stateOwner.getVelocity()).floatValue();
                 // The animation stops once more than half a pixel goes unconsumed. For example,
                 // delta 10 with 9.2 consumed leaves 0.8, which cancels it.
                 if (Math.abs(delta - consumed) > 0.5f) {
@@ -388,14 +388,14 @@ public final class MultiActionCallback implements OneArgFunction {
                 return Unit.INSTANCE;
             }
             case 13: {
-                PickerViewModel pickerViewModel = (PickerViewModel) this.first;
+                RelationshipViewModel pickerViewModel = (RelationshipViewModel) this.first;
                 ComposeState composeState = (ComposeState) this.second;
                 ComposeState composeState2 = (ComposeState) this.third;
                 Uri uri = (Uri) obj;
                 // A null uri does nothing.
                 if (uri != null) {
                     ScreenContentLambda screenContentLambda = new ScreenContentLambda(composeState, composeState2, 11);
-                    Coroutines.launch(ViewModelScopes.scopeOf(pickerViewModel), null, null, new UriTask(pickerViewModel, uri, screenContentLambda, null, 19), 3);
+                    Coroutines.launch(ViewModelScopes.scopeOf(pickerViewModel), null, null, new SessionState(pickerViewModel, uri, screenContentLambda, null, 19), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -405,7 +405,7 @@ public final class MultiActionCallback implements OneArgFunction {
                 Scope scope = (Scope) this.third;
                 LazyListBuilder builder = (LazyListBuilder) obj;
                 builder.getClass();
-                List items = ((PermissionState) composeState.getValue()).items;
+                List items = ((EventsUiState) composeState.getValue()).events;
                 Mapper2 mapper2 = new Mapper2(23);
                 int size = items.size();
                 EnqueueLambda enqueueLambda = new EnqueueLambda(mapper2, 9, items);
@@ -414,7 +414,7 @@ public final class MultiActionCallback implements OneArgFunction {
                 builder.items(size, enqueueLambda, typeLambda, new RenderLambda(listItemRenderer2, true, 802480018));
                 // The load-more row is appended only while more pages exist and at least one item
                 // is already shown.
-                if (((PermissionState) composeState.getValue()).hasMore && !((PermissionState) composeState.getValue()).items.isEmpty()) {
+                if (((EventsUiState) composeState.getValue()).hasMore && !((EventsUiState) composeState.getValue()).events.isEmpty()) {
                     LoadMoreContent loadMoreContent = new LoadMoreContent(scope, composeState, 1);
                     LazyListBuilder.item(builder, null, new RenderLambda(loadMoreContent, true, 194321013), 3);
                 }
@@ -463,7 +463,7 @@ public final class MultiActionCallback implements OneArgFunction {
                 return Unit.INSTANCE;
             }
             case 17: {
-                PhotoViewModel photoViewModel = (PhotoViewModel) this.first;
+                RelationshipViewModel6 photoViewModel = (RelationshipViewModel6) this.first;
                 PhotoDto photoDto = (PhotoDto) this.second;
                 ComposeState composeState = (ComposeState) this.third;
                 String reason = (String) obj;
@@ -495,16 +495,16 @@ public final class MultiActionCallback implements OneArgFunction {
                 return Unit.INSTANCE;
             }
             case 19: {
-                GroupEventViewModel groupEventViewModel = (GroupEventViewModel) this.first;
+                GroupRepository2 groupEventViewModel = (GroupRepository2) this.first;
                 String groupId = (String) this.second;
                 GroupEventDto groupEventDto = (GroupEventDto) this.third;
                 String response = (String) obj;
                 response.getClass();
                 String id = groupEventDto.getId();
                 id.getClass();
-                groupEventViewModel.runAction(groupId, "Couldn't record your RSVP.", new ContentLambda(groupEventViewModel, id, response, null, 2));
+                groupEventViewModel.runAction(groupId, "Couldn't record your RSVP.", new GroupResponseAction(groupEventViewModel, id, response, null, 2));
                 // Open entries are reloaded after the RSVP so their details reflect the response.
-                if (((RsvpState) groupEventViewModel.state.getValue()).openIds.contains(id)) {
+                if (((GroupScreenState) groupEventViewModel.state.getValue()).expandedEventIds.contains(id)) {
                     Coroutines.launch(ViewModelScopes.scopeOf(groupEventViewModel), null, null, new LoadListCoroutine(groupEventViewModel, id, null, 1), 3);
                 }
                 return Unit.INSTANCE;
@@ -518,7 +518,7 @@ public final class MultiActionCallback implements OneArgFunction {
                 String id = groupPollDto.getId();
                 id.getClass();
                 // The message passed here is the text used when the vote fails.
-                groupPollViewModel.launchAction(groupId, "Couldn't record your vote.", new ContentLambda(groupPollViewModel, id, option, null, 4));
+                groupPollViewModel.launchAction(groupId, "Couldn't record your vote.", new GroupResponseAction(groupPollViewModel, id, option, null, 4));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -535,7 +535,7 @@ public final class MultiActionCallback implements OneArgFunction {
                 return Unit.INSTANCE;
             }
             case 22: {
-                TaskScope taskScope = (TaskScope) this.first;
+                kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 SeekController seekController = (SeekController) this.second;
                 NoArgFunction onFinished = (NoArgFunction) this.third;
                 float floatValue = (Float) obj;
@@ -546,7 +546,7 @@ public final class MultiActionCallback implements OneArgFunction {
             }
             case 23: {
                 ObservableState state = (ComposeState) this.first;
-                NotificationActions notificationActions = (NotificationActions) this.third;
+                NotificationViewModel notificationActions = (NotificationViewModel) this.third;
                 OneArgFunction onClick = (OneArgFunction) this.second;
                 LazyListBuilder builder = (LazyListBuilder) obj;
                 builder.getClass();
@@ -656,7 +656,7 @@ public final class MultiActionCallback implements OneArgFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                PresetViewModel presetViewModel = (PresetViewModel) this.first;
+                RelationshipViewModel3 presetViewModel = (RelationshipViewModel3) this.first;
                 PunishmentPresetDto punishmentPresetDto = (PunishmentPresetDto) this.second;
                 ComposeState composeState = (ComposeState) this.third;
                 String name = (String) obj;

@@ -56,7 +56,7 @@ public abstract class ProfileComponentsKt {
 		// 147 = 1 + 2 + 16 + 128 masks bit 0 and the lower flag of each of the three slots. The
 		// result equals 146 only when every slot holds its "check returned false" value.
 		if (composer.S(i2 & 1, (i2 & 147) != 146)) {
-			lw0 content = ov3.U(-701148083, new ProfileSectionRenderer(list, str, onEntryClick, 0), composer);
+			lw0 content = ov3.U(-701148083, new PublicProfileSectionContent(list, str, onEntryClick, 0), composer);
 			SettingsCards.card("Top 8", null, null, null, 0.0f, 10.0f, CardStyle.Plain, content, composer, 14352390, 30);
 		} else {
 			composer.V();
@@ -72,7 +72,7 @@ public abstract class ProfileComponentsKt {
 		// With no arguments of its own, only the caller's flags in i decide the second argument.
 		if (composer.S(i & 1, i != 0)) {
 			StatusColorSet statusColorSet = ((StatusColors) composer.j(ColorTokens.localStatusColors)).notice;
-			i14 bannerModifier = qf1.W(ComposeUtils.background(m36.a, statusColorSet.container, bj5.a(6.0f)), 12.0f, 8.0f);
+			i14 bannerModifier = qf1.W(Backgrounds.background(m36.a, statusColorSet.container, bj5.a(6.0f)), 12.0f, 8.0f);
 			o60 alignment = fw1.x;
 			lj5 rowPolicy = kj5.a(new gv(8.0f, true, new ju1(6)), alignment, composer, 54);
 			int iHashCode = Long.hashCode(composer.T);
@@ -240,7 +240,7 @@ public abstract class ProfileComponentsKt {
 			// loading an image.
 			if (avatarUrl == null || ub6.Z(avatarUrl)) {
 				composer.c0(1306937571);
-				i14 backgroundModifier = ComposeUtils.background(borderedModifier, ((ns0) composer.j(colorSchemeLocal)).r, r63.F0);
+				i14 backgroundModifier = Backgrounds.background(borderedModifier, ((ns0) composer.j(colorSchemeLocal)).r, r63.F0);
 				ct3 boxPolicy = la0.c(fw1.r, false);
 				int iHashCode = Long.hashCode(composer.T);
 				ns4 compositionLocalMap = composer.l();
@@ -760,7 +760,7 @@ public abstract class ProfileComponentsKt {
 		composer.e0(1761678727);
 		int i2 = i | (composer.f(list) ? 4 : 2) | (composer.f(str) ? 32 : 16);
 		if (composer.S(i2 & 1, (i2 & 147) != 146)) {
-			lw0 content = ov3.U(35314676, new ProfileSectionRenderer(list, str, onPhotoClick, 3), composer);
+			lw0 content = ov3.U(35314676, new PublicProfileSectionContent(list, str, onPhotoClick, 3), composer);
 			SettingsCards.card("Gallery", null, null, null, 0.0f, 0.0f, CardStyle.Plain, content, composer, 14155782, 62);
 		} else {
 			composer.V();
@@ -897,7 +897,7 @@ public abstract class ProfileComponentsKt {
 		composer.e0(-1355835696);
 		int i2 = (composer.f(list) ? 4 : 2) | i | (composer.f(str) ? 32 : 16) | (composer.h(onItemClick) ? 256 : 128);
 		if (composer.S(i2 & 1, (i2 & 147) != 146)) {
-			ComposeSupportHelpers.PlainSection(m36.a, null, ov3.U(1955566886, new ProfileSectionRenderer(list, str, onItemClick, 1), composer), composer, 3078);
+			ComposeSupportHelpers.PlainSection(m36.a, null, ov3.U(1955566886, new PublicProfileSectionContent(list, str, onItemClick, 1), composer), composer, 3078);
 		} else {
 			composer.V();
 		}
@@ -1366,7 +1366,7 @@ public abstract class ProfileComponentsKt {
 		composer.e0(-1224296227);
 		int i2 = i | (composer.f(list) ? 4 : 2) | (composer.f(str) ? 32 : 16) | (composer.h(onItemClick) ? 2048 : 1024);
 		if (composer.S(i2 & 1, (i2 & 1043) != 1042)) {
-			lw0 content = ov3.U(602770320, new ProfileSectionRenderer(list, str, onItemClick, 2), composer);
+			lw0 content = ov3.U(602770320, new PublicProfileSectionContent(list, str, onItemClick, 2), composer);
 			SettingsCards.card("Dynamics", null, null, null, 0.0f, 12.0f, CardStyle.Plain, content, composer, 14352390, 30);
 		} else {
 			composer.V();
@@ -1417,7 +1417,7 @@ public abstract class ProfileComponentsKt {
 			androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ps0.a;
 			long borderColor = es0.b(0.45f, ((ns0) composer.j(colorSchemeLocal)).A);
 			f14 modifierCompanion = f14.m;
-			i14 styledModifier = r63.k(ComposeUtils.background(yg0.m(m36.l(modifierCompanion, 48.0f), cornerShape), es0.b(0.65f, ((ns0) composer.j(colorSchemeLocal)).r), r63.F0), 1.0f, borderColor, cornerShape);
+			i14 styledModifier = r63.k(Backgrounds.background(yg0.m(m36.l(modifierCompanion, 48.0f), cornerShape), es0.b(0.65f, ((ns0) composer.j(colorSchemeLocal)).r), r63.F0), 1.0f, borderColor, cornerShape);
 			int platformFlags = i2 & 14;
 			// The label lambda depends on both str and str2, so either slot reporting changed (4
 			// or 32) rebuilds it.
@@ -1568,7 +1568,7 @@ public abstract class ProfileComponentsKt {
 			// (i2 << 3) & 896 moves str's slot (bits 4–6) up to bits 7–9, because str is the third
 			// argument of Avatar. For example, 32 becomes 256. 24576 presets the slot of the 64.0
 			// size argument.
-			ComposeUtils.Avatar(publicProfileTop8EntryDto.getAvatarUrl(), publicProfileTop8EntryDto.getDisplayName(), str, null, 64.0f, composer, ((i2 << 3) & 896) | 24576, 8);
+			Widgets.avatar(publicProfileTop8EntryDto.getAvatarUrl(), publicProfileTop8EntryDto.getDisplayName(), str, null, 64.0f, composer, ((i2 << 3) & 896) | 24576, 8);
 			String displayName = publicProfileTop8EntryDto.getDisplayName();
 			ve2 fontWeight = ve2.t;
 			hq6 textStyle = ((n17) composer.j(p17.a)).l;

@@ -97,6 +97,11 @@ class RecurringRuleState(
         }
     }
 
+    /** The shown error is gone (the editor's message effect). */
+    fun clearError() {
+        uiState.value = uiState.value.copy(error = null)
+    }
+
     fun clearActionSuccess() {
         uiState.value = uiState.value.copy(actionSuccess = null)
     }
