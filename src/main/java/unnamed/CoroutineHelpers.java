@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * CoroutineScope.launch under the name some view models call.
+ * CoroutineScope.launch under the name some view models call, and the coroutine steps the copied builders
+ * (FeedScreensKt's launch, async and withContext) take from the libraries.
  */
 public final class CoroutineHelpers {
     private CoroutineHelpers() {
@@ -10,5 +11,23 @@ public final class CoroutineHelpers {
     /** CoroutineScope.launch (see HookRegistry). */
     public static kotlinx.coroutines.Job launchCoroutineStart(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
         return HookRegistry.launch$default(scope, context, start, block, mask);
+    }
+
+    /** kotlinx's CoroutineScope.newCoroutineContext: the scope's context plus context, with a dispatcher. */
+    @SuppressWarnings("KotlinInternalInJava")
+    public static kotlin.coroutines.CoroutineContext newCoroutineContext(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
+    }
+
+    /** kotlin's Continuation.intercepted. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** kotlin's createCoroutineUnintercepted for a block with a receiver. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.coroutines.Continuation createCoroutineUnintercepted(Object receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 }

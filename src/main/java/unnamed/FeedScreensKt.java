@@ -927,11 +927,11 @@ public abstract class FeedScreensKt {
      * message through the snackbar, and forwards post and edit navigation into the body.
      */
     public static final void SubmissionScreen(Action onBack, Function1 onOpenPost, Function1 onOpenEdit,
-            SubmissionManager managerForPreview, Composer $composer, int $changed) {
+            FeedViewModel managerForPreview, Composer $composer, int $changed) {
         $composer.startRestartGroup(181748589);
         int $dirty = $changed | ($composer.changedInstance(onBack) ? 4 : 2) | ($composer.changedInstance(onOpenPost) ? 32 : 16)
                 | ($composer.changedInstance(onOpenEdit) ? 256 : 128) | 0x400;
-        SubmissionManager manager;
+        FeedViewModel manager;
         // There are three parameter slots here, so the unchanged pattern is 0x492 (1170).
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             $composer.startDefaults();
@@ -946,7 +946,7 @@ public abstract class FeedScreensKt {
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = ComposeUtilKt.rememberFactory(AppIcons.defaultFactory(owner), $composer);
                 CreationExtras extras = AppIcons.defaultCreationExtras(owner);
-                manager = (SubmissionManager) ViewModels.get(ClassReference.getOrCreateKotlinClass(SubmissionManager.class),
+                manager = (FeedViewModel) ViewModels.get(ClassReference.getOrCreateKotlinClass(FeedViewModel.class),
                         owner, factory, extras, $composer);
             }
             $composer.endDefaults();
