@@ -267,7 +267,7 @@ public final class ReviewActionContent implements BinaryFunction {
                 UiComposer composer12 = (UiComposer) composerArg;
                 int changed10 = ((Integer) changedArg).intValue();
                 if (composer12.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
-                    StatusLabels.statusLabel(this.label, null, null, composer12, 0, 6);
+                    StatusLabels.typedStatusBadge(this.label, null, null, composer12, 0, 6);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -288,7 +288,7 @@ public final class ReviewActionContent implements BinaryFunction {
                 int changed12 = ((Integer) changedArg).intValue();
                 if (composer14.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
                     // Shows the status text derived from the label, at 12 sp.
-                    Texts.text(StatusLabels.statusText(this.label), null, 0L, DurationUtils.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 24576, 0, 262126);
+                    Texts.text((String) StatusLabels.resolveStatusLabel(this.label, null).n, null, 0L, DurationUtils.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 24576, 0, 262126);
                 } else {
                     composer14.skipToGroupEnd();
                 }
