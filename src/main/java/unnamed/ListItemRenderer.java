@@ -139,7 +139,7 @@ public final class ListItemRenderer implements oi2 {
                     int index = ((Number) arg1).intValue();
                     tk2 composer = (tk2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    LoaderParams loader = (LoaderParams) captured1;
+                    ScenePlannerViewModel loader = (ScenePlannerViewModel) captured1;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = changed | (!composer.f(scope) ? 2 : flagQuad);
@@ -192,7 +192,7 @@ public final class ListItemRenderer implements oi2 {
                             action = new ComposerActionLambda(onClick, name, (q54) captured1, 2);
                             composer.m0(action);
                         }
-                        fo0.e(false, (vh2) action, ov3.U(-497710832, new ed1(name, 3), composer), null, false, null, null, null,
+                        fo0.e(false, (vh2) action, ov3.U(-497710832, new TextLambda(name, 3), composer), null, false, null, null, null,
                                 null, null, composer, 390, 4088);
                         composer.p(false);
                     } else {
@@ -206,7 +206,7 @@ public final class ListItemRenderer implements oi2 {
                     int index = ((Number) arg1).intValue();
                     tk2 composer = (tk2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    ChipOptionHandler viewModel = (ChipOptionHandler) captured1;
+                    FeedViewModel viewModel = (FeedViewModel) captured1;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = changed | (!composer.f(scope) ? 2 : flagQuad);
@@ -225,7 +225,7 @@ public final class ListItemRenderer implements oi2 {
                             action = new ComposerActionLambda(viewModel, name, (q54) captured2, 3);
                             composer.m0(action);
                         }
-                        fo0.e(false, (vh2) action, ov3.U(-189395141, new ed1(name, 5), composer), null, false, null, null, null,
+                        fo0.e(false, (vh2) action, ov3.U(-189395141, new TextLambda(name, 5), composer), null, false, null, null, null,
                                 null, null, composer, 390, 4088);
                         composer.p(false);
                     } else {
@@ -365,7 +365,7 @@ public final class ListItemRenderer implements oi2 {
                             action = new CallbackAction(relationships, 17, name);
                             composer.m0(action);
                         }
-                        fo0.e(equals, (vh2) action, ov3.U(-1011338506, new ed1(name, 7), composer), null, false, null, null, null,
+                        fo0.e(equals, (vh2) action, ov3.U(-1011338506, new TextLambda(name, 7), composer), null, false, null, null, null,
                                 null, null, composer, 384, 4088);
                         composer.p(false);
                     } else {
