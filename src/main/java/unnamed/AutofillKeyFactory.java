@@ -123,4 +123,11 @@ public final class AutofillKeyFactory {
     public static HubBuilder hubBuilder(String url) {
         return new HubBuilder(url);
     }
+
+    /** require(value >= 0), with kotlin's default message. */
+    public static void checkValue(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+    }
 }

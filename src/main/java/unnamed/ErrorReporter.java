@@ -10,4 +10,9 @@ public final class ErrorReporter {
     public static void throwRuntimeWithThrowable(String message, Throwable cause) {
         throw new RuntimeException(message, cause);
     }
+
+    /** A value of a type the caller can't take (kotlin's unchecked cast failure). */
+    public static void throwClassCastException() {
+        throw new ClassCastException();
+    }
 }
