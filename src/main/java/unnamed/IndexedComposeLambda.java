@@ -34,7 +34,7 @@ public final class IndexedComposeLambda implements ComposableFunction {
                 // clear. 0x11 is 17, so changed = 16 gives 16 and false, while 0, 1 or 17 give
                 // true. Every case pairs this test with skipGroup in the else branch.
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                    ComposeUtils4.messageText("No users found. Try a different search.", null, null, null, null, composer, 6, 30);
+                    CollectionUtils.emptyState("No users found. Try a different search.", null, null, null, null, composer, 6, 30);
                 } else {
                     composer.skipGroup();
                 }
