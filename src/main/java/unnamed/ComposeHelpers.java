@@ -113,4 +113,18 @@ public final class ComposeHelpers {
     public static String concatAll(String first, String second, String third, String fourth) {
         return first + second + third + fourth;
     }
+
+    /** A path builder whose path starts with moveTo(x, y) (the icon builders' first step). */
+    public static IconPathBuilder pathStartingAt(float x, float y) {
+        IconPathBuilder builder = new IconPathBuilder(0);
+        builder.moveTo(x, y);
+        return builder;
+    }
+
+    /** remember { mutableStateOf(value) }'s store step: the new state, remembered. */
+    public static MutableValue rememberBooleanState(boolean value, Composer composer) {
+        MutableValue state = UiKit.mutableStateOf(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }
