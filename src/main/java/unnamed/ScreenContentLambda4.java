@@ -170,7 +170,7 @@ public final class ScreenContentLambda4 implements li2 {
                 return unit;
             }
             case 5: {
-                ActionTarget target = (ActionTarget) second;
+                androidx.compose.material3.DatePickerState target = (androidx.compose.material3.DatePickerState) second;
                 xh2 callback = (xh2) first;
                 tk2 composer = (tk2) p1;
                 int changed = (Integer) p2;
@@ -180,7 +180,7 @@ public final class ScreenContentLambda4 implements li2 {
                     boolean changedArgs = composer.f(target) | composer.f(callback);
                     Object action = composer.P();
                     if (changedArgs || action == empty) {
-                        action = new ClickLambda(target, 20, callback);
+                        action = new ActionRunner(target, 20, callback);
                         composer.m0(action);
                     }
                     i47.c((vh2) action, null, false, null, null, null, ComposeSupportHelpers.actionLabel, composer, 100663296, 254);
@@ -352,7 +352,7 @@ public final class ScreenContentLambda4 implements li2 {
                     boolean changedArgs = composer.h(viewModel) | composer.h(grant);
                     Object action = composer.P();
                     if (changedArgs || action == empty) {
-                        action = new ClickLambda(viewModel, 26, grant);
+                        action = new ActionRunner(viewModel, 26, grant);
                         composer.m0(action);
                     }
                     rg7.d((vh2) action, null, false, null, null, FlowHelpers.grantActionLabel, composer, 1572864, 62);
@@ -377,18 +377,18 @@ public final class ScreenContentLambda4 implements li2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // One chip per entry in DiscoverKt.modeOptions. Each entry's m must be a
                     // DiscoverTab and its n a String.
-                    for (nn4 option : (List<nn4>) DiscoverKt.modeOptions) {
-                        DiscoverTab mode = (DiscoverTab) option.m;
-                        String label = (String) option.n;
+                    for (Pair2 option : (List<Pair2>) DiscoverKt.discoverTabs) {
+                        DiscoverTab mode = (DiscoverTab) option.first;
+                        String label = (String) option.second;
                         // Enum identity comparison. Exactly one chip is selected when selectedMode
                         // matches an option, and none when it matches no option.
-                        boolean selected = ((DiscoverUiState) state.getValue()).selectedMode == mode;
+                        boolean selected = ((DiscoverUiState) state.getValue()).activeTab == mode;
                         // The mode is tracked by its ordinal int through composer.d, not by object
                         // identity.
                         boolean changedArgs = composer.h(viewModel) | composer.d(mode.ordinal());
                         Object action = composer.P();
                         if (changedArgs || action == empty) {
-                            action = new ClickLambda(viewModel, 28, mode);
+                            action = new ActionRunner(viewModel, 28, mode);
                             composer.m0(action);
                         }
                         wh6.b(selected, (vh2) action, null, false, ov3.U(515056680, new TextLambda(label, 3), composer), 0L, 0L,
