@@ -375,12 +375,12 @@ public final class ScreenContentLambda4 implements li2 {
                 tk2 composer = (tk2) p1;
                 int changed = (Integer) p2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    // One chip per entry in DiscoverKt.modeOptions. Each entry's m must be a
-                    // DiscoverTab and its n a String.
+                    // One chip per entry in DiscoverKt.discoverTabs. Each entry's first must be a
+                    // DiscoverTab and its second a String.
                     for (Pair2 option : (List<Pair2>) DiscoverKt.discoverTabs) {
                         DiscoverTab mode = (DiscoverTab) option.first;
                         String label = (String) option.second;
-                        // Enum identity comparison. Exactly one chip is selected when selectedMode
+                        // Enum identity comparison. Exactly one chip is selected when activeTab
                         // matches an option, and none when it matches no option.
                         boolean selected = ((DiscoverUiState) state.getValue()).activeTab == mode;
                         // The mode is tracked by its ordinal int through composer.d, not by object
