@@ -156,14 +156,14 @@ implements li2 {
                 PublicProfileChastityDto chastity = (PublicProfileChastityDto)obj3;
                 tk2 $composer = (tk2)object;
                 ((Integer)p1).getClass();
-                ProfileComponentsKt.chastitySection(chastity, $composer, oo4.M($changed|1));
+                ProfileComponentsKt.ChastitySection(chastity, $composer, oo4.M($changed|1));
                 return unit;
             }
             case 13: {
                 PublicKinkComparisonItemDto item = (PublicKinkComparisonItemDto)obj3;
                 tk2 $composer = (tk2)object;
                 ((Integer)p1).intValue();
-                ProfileComponentsKt.kinkComparisonRow(item, $composer, oo4.M($changed|1));
+                ProfileComponentsKt.KinkComparisonRow(item, $composer, oo4.M($changed|1));
                 return unit;
             }
             case 14: {
@@ -223,7 +223,7 @@ implements li2 {
                 SupportMessageDto message = (SupportMessageDto)obj3;
                 tk2 $composer = (tk2)object;
                 ((Integer)p1).intValue();
-                ComposeSupportHelpers.SupportMessageBubble(message, $composer, oo4.M($changed|1));
+                CardComposable.SupportMessageBubble(message, $composer, oo4.M($changed|1));
                 return unit;
             }
             case 19: {
