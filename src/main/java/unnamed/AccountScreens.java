@@ -3025,7 +3025,7 @@ public abstract class AccountScreens {
                StringBuilderUtil.setCompositeKeyHash(listKeyHash, composer, ComposeUiNode.g, composer, ComposeUiNode.h);
                // The iterator walks list in order, and each attendee emits one row of avatar, name
                // and status badge. Every row is closed by p(true) before the next row opens.
-               Iterator iterator = StringBuilderUtil.setModifierAndIterate(composer, listModifier, ComposeUiNode.d, 1847292883, list);
+               Iterator iterator = ComposeNodeHelpers.setModifierAndIterate(composer, listModifier, ComposeUiNode.d, 1847292883, list);
                while (iterator.hasNext()) {
                   EventAttendeeDto attendee = (EventAttendeeDto) iterator.next();
                   RowPolicy attendeePolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(6)), centerVertically, composer, 54);

@@ -40,4 +40,23 @@ public interface ChipStyle {
         }
         return new ChipColors(color, es0.b(0.18f, color));
     }
+
+    /** This look's pair of status colours (colour and container) from the theme's StatusColors. */
+    default StatusColor palette(Composer composer) {
+        StatusColors colors = (StatusColors) composer.real().consume(ColorTokens.LocalStatusColors);
+        switch (ordinal()) {
+            case 0:
+                return colors.kept;
+            case 1:
+                return colors.broken;
+            case 2:
+                return colors.settled;
+            case 3:
+                return colors.waiting;
+            case 4:
+                return colors.motion;
+            default:
+                return colors.forgiven;
+        }
+    }
 }

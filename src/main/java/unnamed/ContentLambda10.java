@@ -127,7 +127,7 @@ public final class ContentLambda10 implements ComposableFunction {
                         onClick = new ToggleAction(18, state);
                         composer.updateRememberedValue(onClick);
                     }
-                    FeedScreensKt.actionButton(((Action)onClick), null, false, null, null, AccountScreens.cachedComposable12, composer, 0x180006, 62);
+                    ActionButtons.actionButton(((Action)onClick), null, false, null, null, AccountScreens.cachedComposable12, composer, 0x180006, 62);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -345,7 +345,7 @@ public final class ContentLambda10 implements ComposableFunction {
                 int changed = (Integer)changedArg;
                 approvalScope.getClass();
                 if(composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : false)) {
-                    CardComposable.card(48, AccountScreens.composableLambda(-1366427857, new ContentLambda4(16, state), composer), composer, null);
+                    Sections.group(48, AccountScreens.composableLambda(-1366427857, new ContentLambda4(16, state), composer), composer, null);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -458,7 +458,7 @@ public final class ContentLambda10 implements ComposableFunction {
                         onClick = new ToggleContent(0, state);
                         composer.updateRememberedValue(onClick);
                     }
-                    FeedScreensKt.actionButton(((Action)onClick), null, false, null, null, Preconditions.contentLambda, composer, 0x180006, 62);
+                    ActionButtons.actionButton(((Action)onClick), null, false, null, null, Preconditions.contentLambda, composer, 0x180006, 62);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

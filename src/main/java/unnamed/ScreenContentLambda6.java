@@ -176,7 +176,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 approvalScope.getClass();
                 // The centred box content is a composable lambda that closes over both states.
                 if (composer6.shouldExecute(flags6 & 1, (flags6 & 17) != 16 ? true : noChange)) {
-                    CardComposable.CenteredBox(48, ComposableLambdaFactory.composableLambda(-617015592, new ScreenContentLambda(first, second, 13), composer6), composer6, null);
+                    Sections.group(48, ComposableLambdaFactory.composableLambda(-617015592, new ScreenContentLambda(first, second, 13), composer6), composer6, null);
                 } else {
                     composer6.skipToGroupEnd();
                 }
