@@ -73,7 +73,7 @@ public final class ContentLambda8 implements ComposableFunction {
             composer.updateRememberedValue(remembered);
           }
           Action onClick = (Action)remembered;
-          TextComposables.text(username, ComposeUtils4.clickable$default(Modifier2.companion, false, null, null, onClick, 15), textColor, 0L, emphasis, null, 0L, null, 0L, 0, false, 0,
+          TextComposables.text(username, ModifierOps.clickable(Modifier2.companion, false, null, null, onClick, 15), textColor, 0L, emphasis, null, 0L, null, 0L, 0, false, 0,
               0, style, composer, 1572864, 0, 131000);
         }
         else {
@@ -276,7 +276,7 @@ public final class ContentLambda8 implements ComposableFunction {
           ComposerUpdater.set(UiNodeSetters.setHash, composer, hash);
           ComposerUpdater.applyInsert(composer, UiNodeSetters.insertKey);
           ComposerUpdater.set(UiNodeSetters.setModifier, composer, modifier);
-          ComposeSupportHelpers.UppercaseLabel(54, 4, composer, ComposeUtils4.padding$default(base, 0.0F, 0.0F, 0.0F, 12.0F, 7), "Reference image");
+          ComposeSupportHelpers.UppercaseLabel(54, 4, composer, Paddings.padding(base, 0.0F, 0.0F, 0.0F, 12.0F, 7), "Reference image");
           ComposeSupportHelpers.CenteredBox(48, AccountScreens.composableLambda(-787584662, new ComposeLambda2(referenceImageUrl, zoom, pan, 11), composer), composer, null);
           composer.endReplaceableGroup(true);
         }
@@ -353,7 +353,7 @@ public final class ContentLambda8 implements ComposableFunction {
           TextComposables.text("Custom offset", null, 0L, TextUnits.sp(14), emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
               1597446, 0, 262062);
           BitMath.Spacer(composer, SizeModifiers.height(Modifier2.companion, 8.0F));
-          RowMeasure rowMeasurePolicy = RowMeasurePolicies.rememberRowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(6)), AlignmentCompanion.center, composer, 54);
+          RowMeasure rowMeasurePolicy = RowLayoutHelper.rememberRowLayout(new SpacedArrangement(8.0F, true, new AlignmentLambda(6)), AlignmentCompanion.center, composer, 54);
           int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
           CompositionLocalScope rowLocalScope = composer.currentCompositionLocalScope();
           ModifierChain rowModifier = AppContext.materializeModifier(composer, Modifier2.companion);
