@@ -161,7 +161,7 @@ public abstract class DiscoverKt {
             // needs both conditions.
             if (isLoading && profiles.isEmpty()) {
                 composer.c0(872615294);
-                qf1.h(0, 1, composer, null);
+                CollectionUtils.loadingIndicator(0, 1, composer, null);
                 composer.p(false);
             } else {
                 composer.c0(872692887);
@@ -196,7 +196,7 @@ public abstract class DiscoverKt {
                 } else {
                     composer.c0(1246807741);
                     String summary = el2.m("Showing ", " of ", profiles.size(), totalCount);
-                    wh4.j(48, 0, composer, qf1.Y(f14.m, 0.0F, 0.0F, 0.0F, 4.0F, 7), summary);
+                    ComposeSupportHelpers.CaptionText(48, 0, composer, qf1.Y(f14.m, 0.0F, 0.0F, 0.0F, 4.0F, 7), summary);
                     composer.p(false);
                 }
                 composer.c0(594415787);
@@ -295,7 +295,7 @@ public abstract class DiscoverKt {
             }
             if (loading && profiles.isEmpty()) {
                 composer.c0(-1704491551);
-                qf1.h(0, 1, composer, null);
+                CollectionUtils.loadingIndicator(0, 1, composer, null);
                 composer.p(false);
             } else {
                 composer.c0(-1704335187);
@@ -328,7 +328,7 @@ public abstract class DiscoverKt {
                 } else {
                     composer.c0(-860617374);
                     String summary = el2.m("Showing ", " of ", profiles.size(), totalCount);
-                    wh4.j(48, 0, composer, qf1.Y(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), summary);
+                    ComposeSupportHelpers.CaptionText(48, 0, composer, qf1.Y(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), summary);
                     composer.p(false);
                 }
                 boolean empty = profiles.isEmpty();

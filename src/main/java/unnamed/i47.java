@@ -1,6 +1,10 @@
 package unnamed;
 
 public final class i47 {
+    /** The discover pager's button labels. */
+    public static final lw0 P = RelationshipMatcher.buttonLabel("Previous", 1913027501);
+    public static final lw0 Q = RelationshipMatcher.buttonLabel("Next", 1913027502);
+
     private i47() {
     }
 
