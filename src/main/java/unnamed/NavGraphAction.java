@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A top bar's navigation icon (kinds 13, 16 and 27): the back arrow, which calls onBack. Kind 19 fills a
+ * A top bar's navigation icon (kinds 0, 13, 16 and 27): the back arrow, which calls onBack. Kind 19 fills a
  * scaffold's whole top bar, whose title its caller does not give; it is not written.
  */
 public final class NavGraphAction implements li2 {

@@ -396,7 +396,7 @@ public final class TaskScreenLambda implements Function2 {
                 final Composer composer14 = (Composer)o;
                 final int intValue = (Integer)o2;
                 if (composer14.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconComposables.Scaffold(AccountScreens.composableLambda(702880149, new TemplateTitleLambda(templateDto2, 5), composer14), null, AccountScreens.composableLambda(1189953875, new BackNavLambda(action4, 0), composer14), null, 0.0f, null, null, composer14, 390, 250);
+                    IconComposables.Scaffold(AccountScreens.composableLambda(702880149, new TemplateTitleLambda(templateDto2, 5), composer14), null, AccountScreens.composableLambda(1189953875, new NavGraphAction(action4, 0), composer14), null, 0.0f, null, null, composer14, 390, 250);
                 }
                 else {
                     composer14.skipToGroupEnd();
