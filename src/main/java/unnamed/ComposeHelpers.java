@@ -104,4 +104,9 @@ public final class ComposeHelpers {
     public static String concat(String first, String second) {
         return ComposeSupportHelpers.concat(first, second);
     }
+
+    /** Opens a replace group under key with a Spacer of height in it; the caller ends the group. */
+    public static void spacerGroup(Composer composer, int key, androidx.compose.ui.Modifier modifier, float height, Composer same) {
+        AppIcons.spacerGroup(composer, key, modifier, height, same);
+    }
 }

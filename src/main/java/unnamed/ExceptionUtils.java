@@ -51,6 +51,11 @@ public final class ExceptionUtils {
         sz4.s(composer, key, modifier, height, spacerComposer);
     }
 
+    /** Opens a replace group under key with a Spacer of height in it; the caller ends the group. */
+    public static void spacedGroup(Composer composer, int key, androidx.compose.ui.Modifier modifier, float height, Composer same) {
+        AppIcons.spacerGroup(composer, key, modifier, height, same);
+    }
+
     /** remember { snackbar host state }, called on the first pass only (sz4.f). */
     public static k56 rememberHostState(Composer composer) {
         return sz4.f(composer);
