@@ -137,4 +137,14 @@ public final class CollectionUtils {
     public static ModifierBridge padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return Paddings.padding((androidx.compose.ui.Modifier) modifier, start, top, end, bottom, defaults);
     }
+
+    /** Modifier.padding(horizontal, vertical), with the defaults mask. */
+    public static ModifierBridge paddingHorizontal(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(start, top, end, bottom), with the defaults mask. */
+    public static ModifierBridge paddingEach(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.paddingEach(modifier, start, top, end, bottom, defaults);
+    }
 }
