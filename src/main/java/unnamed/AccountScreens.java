@@ -364,7 +364,8 @@ public abstract class AccountScreens {
 
     public static final void ContentContainer(SubcomposeLayoutState subcomposeState, ModifierChain modifier, Function2 content, Composer composer, int i) {
         // The library's own SubcomposeLayout(state, modifier, measurePolicy), of which this was a copy.
-        SubcomposeLayoutKt.SubcomposeLayout(subcomposeState, ModifierBridge.unwrap(modifier), content, composer.real(), 0, 0);
+        SubcomposeLayoutKt.SubcomposeLayout(subcomposeState, ModifierBridge.unwrap(modifier),
+                (scope, constraints) -> (androidx.compose.ui.layout.MeasureResult) Lambdas.call(content, scope, constraints), composer.real(), 0, 0);
     }
 
     public static final void MediaPlayerPanel(
@@ -943,7 +944,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void SafetyTimerSection(final vh2 onSave, final vh2 onBack, final ExportController viewModel, tk2 tk, final int i) {
+    public static final void ExportRow(final vh2 onSave, final vh2 onBack, final ExportController viewModel, tk2 tk, final int i) {
         onSave.getClass();
         onBack.getClass();
         tk.e0(823285953);
@@ -981,7 +982,7 @@ public abstract class AccountScreens {
             AppConstants empty = g01.a;
             k56 hostState = (k56) (rememberedHost == empty ? sz4.f(tk) : rememberedHost);
             String message = ((AccountDataUiState) state.getValue()).message;
-            String errorMessage = ((AccountDataUiState) state.getValue()).errorMessage;
+            String errorMessage = ((AccountDataUiState) state.getValue()).error;
             // An onBack field equal to 32 means onBack changed, which forces a new effect just as
             // a change to the state or the controller does.
             boolean invalid = tk.f(state) | ((defaultsInvalidated & 0x70) != 32 ? false : onBackChanged) | tk.h(exportController);
@@ -2094,6 +2095,43 @@ public abstract class AccountScreens {
      * errorMessage fields of the UI state, and the scaffold hosts the snackbar host and the screen
      * content.
      */
+    // CreateTaskForm's remembered fields, read as its delegated properties.
+    public static final String selectedChecklistItemId(q54 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String descriptionValue(q54 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String streakStartValue(q54 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String streakEndValue(q54 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String minDurationValue(q54 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String maxDurationValue(q54 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String stageDescriptionValue(q54 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String dueAtValue(q54 state) {
+        return (String) state.getValue();
+    }
+
+    public static final boolean isDatePickerVisible(q54 state) {
+        return (Boolean) state.getValue();
+    }
+
     public static final void ViewModelScreen(Action onBack, Action onSaved, DurationTaskViewModel viewModel,
                                              UiComposer composer, int changed) {
         composer.startRestartGroup(56226420);
@@ -2424,7 +2462,7 @@ public abstract class AccountScreens {
         // 8192, the pattern in which every argument is unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             StatusColors palette = ((StatusColorScheme) composer.consume(ColorTokens.statusColorsKey)).hint;
-            FillModifier fillWidth = ModifierFactory.fillWidth;
+            FillModifier fillWidth = ModifierFactory.FILL_MAX_WIDTH;
             UiModifier cardModifier = CollectionUtils.paddingSymmetric(
                     Checks.applyBrush(UiHelpers3.clip(fillWidth, RoundedShapes.rounded(8.0F)), palette.background,
                             SharedUtils.rectangleShape),
@@ -2476,7 +2514,7 @@ public abstract class AccountScreens {
             NodeUpdaters.setUpdater(setModifier, composer, headerModifier);
             IconVector icon = DimensKt.createImageVector();
             long iconTint = palette.foreground;
-            IconRenderer.renderIcon(icon, null, ModifierFactory.sized(modifierRoot, 18.0F), iconTint, composer, 432, 0);
+            IconRenderer.renderIcon(icon, null, ModifierFactory.size(modifierRoot, 18.0F), iconTint, composer, 432, 0);
             // With weight 1 and fill set, the text column takes the space left after the icon and
             // the button.
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
@@ -2502,15 +2540,15 @@ public abstract class AccountScreens {
             TitleStyle bodyStyle = ((ConfigHolder) composer.consume(typographyKey)).secondaryStyle;
             long bodyColor = palette.foreground;
             TextRenderer.renderText("Your profile isn't public, so other people can't find you. Turn it on to be discoverable, or manage it in Profile settings.",
-                    CollectionUtils.paddingEdges(modifierRoot, 0.0F, 2.0F, 0.0F, 0.0F, 13), bodyColor, 0L, null, null, 0L,
+                    Paddings.padding(modifierRoot, 0.0F, 2.0F, 0.0F, 0.0F, 13), bodyColor, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
             // Closes the text column. The next endGroup(true) closes the header row.
             composer.endGroup(true);
-            BackIcons.ContainerCard(onOpenProfile, ModifierFactory.sized(modifierRoot, 48.0F), false, null, null,
+            BackIcons.ContainerCard(onOpenProfile, ModifierFactory.size(modifierRoot, 48.0F), false, null, null,
                     composableLambda(1487017582, new PaletteLambda(palette, 1), composer), composer,
                     dirty >> 6 & 0xe | 0x180030, 60);
             composer.endGroup(true);
-            UiModifier actionsModifier = CollectionUtils.paddingEdges(fillWidth, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            UiModifier actionsModifier = Paddings.padding(fillWidth, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy actionsPolicy = RowLayoutHelper.rememberRowLayout(new BorderSpec(8.0F, true, new Logger3(6)),
                     centerVertically, composer, 6);
             int actionsHash = Long.hashCode(composer.compositeKeyHash);
@@ -2734,9 +2772,9 @@ public abstract class AccountScreens {
     * for action2 and action3 when isOwnedByMe() is true. The parameter i carries caller flags, and
     * the same i is handed to the restart lambda at the end.
     */
-   public static final void access$EventDetailContent(final GroupEventDto groupEventDto, final boolean z, final List list, final String str, final Action action, final Function1 function1, final Action action2, final Action action3, Composer composer, final int i) {
+   public static final void EventDetailContent(final GroupEventDto groupEventDto, final boolean z, final List list, final String str, final Action action, final xh2 function1, final Action action2, final Action action3, Composer composer, final int i) {
       VerticalAlignment topAlignment = AlignmentCompanion.top;
-      HorizontalBias startAlignment = AlignmentCompanion.start;
+      AlignmentBridge startAlignment = AlignmentCompanion.start;
       VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
       composer.e0(-203831884);
       // Collect which parameters changed since the last composition
@@ -2817,7 +2855,7 @@ public abstract class AccountScreens {
          // constant size. The value is reused for the attendee avatars at the bottom, which is
          // only valid while those calls also pass str third and a constant size fifth.
          int avatarFlags = dirty >> 3 & 896 | 24576;
-         FlowHelpers.Avatar(groupEventDto.getAuthorAvatarUrl(), groupEventDto.getAuthorDisplayName(), str, null, 28.0f, composer, avatarFlags, 8);
+         Widgets.avatar(groupEventDto.getAuthorAvatarUrl(), groupEventDto.getAuthorDisplayName(), str, null, 28.0f, composer, avatarFlags, 8);
          WeightModifier weightModifier = new WeightModifier(1.0f, true);
          ColumnPolicy titlePolicy = ColumnLayout.measurePolicy(AccountScreens.verticalArrangement1, startAlignment, composer, 0);
          int titleKeyHash = Long.hashCode(composer.T);
@@ -3007,7 +3045,7 @@ public abstract class AccountScreens {
                   ComposerUpdater.set(ComposeUiNode.g, composer, Integer.valueOf(attendeeKeyHash));
                   ComposerUpdater.apply(composer, ComposeUiNode.h);
                   ComposerUpdater.set(ComposeUiNode.d, composer, attendeeModifier);
-                  FlowHelpers.Avatar(attendee.getAvatarUrl(), attendee.getDisplayName(), str, null, 24.0f, composer, avatarFlags, 8);
+                  Widgets.avatar(attendee.getAvatarUrl(), attendee.getDisplayName(), str, null, 24.0f, composer, avatarFlags, 8);
                   String displayName = attendee.getDisplayName();
                   CheckInEntry nameStyle = ((CheckInData) composer.j(CheckInKey.local)).linkStyle;
                   TextKt.b(displayName, new WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131068);
@@ -3425,8 +3463,8 @@ public abstract class AccountScreens {
                     onDelete = new BoundCallback(event, 13, pendingDelete);
                     composer.m0(onDelete);
                 }
-                GroupEventRow(event, expanded, rsvps, pendingRsvpId, onToggleAction, onRsvpAction, onEditAction,
-                        (vh2) onDelete, composer, GroupEventDto.$stable);
+                EventDetailContent(event, expanded, rsvps, pendingRsvpId, (Action) onToggleAction, onRsvpAction, (Action) onEditAction,
+                        (Action) onDelete, composer, GroupEventDto.$stable);
                 // Dividers go only between rows. Three events give two dividers.
                 if (eventIndex < ((GroupScreenState) uiState.getValue()).events.size() - 1) {
                     composer.c0(-1720291284);
@@ -3563,7 +3601,7 @@ public abstract class AccountScreens {
                 // keep label as passed, and the defaults flags are forwarded to the scope.
                 resolvedLabel = "6-digit PIN";
             }
-            d76 keyboard = (d76) composer.j(s11.r);
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.j(s11.r);
             oa3 keyboardOptions = new oa3(8, 115);
             boolean keyboardChanged = composer.f(keyboard);
             Object onDone = composer.P();
@@ -4119,7 +4157,7 @@ public abstract class AccountScreens {
             } else {
                 androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelOwner.current(composer);
                 if (owner == null) {
-                    CoroutineErrors.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = ComposeUtilKt.obtainHiltViewModelFactory(StateFactory.factoryOf(owner),
@@ -4129,7 +4167,7 @@ public abstract class AccountScreens {
                 // and extras. The same owner therefore yields the same DurationTaskViewModel
                 // across recompositions.
                 resolvedViewModel = (DurationTaskViewModel) RelationshipSync.resolveViewModel(
-                        TypeReferences.of(DurationTaskViewModel.class), owner, factory, extras, composer);
+                        ClassReference.of(DurationTaskViewModel.class), owner, factory, extras, composer);
                 defaultsDirty = dirty & ~0x380;
             }
             composer.endDefaults();
@@ -4137,7 +4175,7 @@ public abstract class AccountScreens {
             LanguageOverrideState languageState = (LanguageOverrideState) composer.consume(LocalContextKey.local);
             Object rememberedHelp = composer.rememberedValue();
             Empty empty = ComposerCompanion.EMPTY;
-            HelpPresenter help = (HelpPresenter) (rememberedHelp == empty ? ExceptionUtils.create(composer)
+            HelpPresenter help = (HelpPresenter) (rememberedHelp == empty ? ExceptionUtils.createHostState(composer)
                     : rememberedHelp);
             String taskId = ((TaskUiState) uiState.getValue()).taskId;
             // The plain | operator, not ||, makes every changed call run each time. Each call
@@ -4304,7 +4342,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(rememberedTimezoneChange);
             }
             ComposeUtils2.TimezoneSearchList(48, (ValueCallback) rememberedTimezoneChange, composer, timezoneValue, null);
-            FlowHelpers.showProgress(null, 0.0F, 0L, composer, 0, 7);
+            DividerKt.circularProgress(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
 
             // Row with the reference image label and button
             VerticalAlignment centerVertically = AlignmentCompanion.verticalCenter;

@@ -17,8 +17,8 @@ internal class GalleryDiscoverabilityUpdater(
 
     private suspend fun updateDiscoverability() {
         val state = viewModel.stateFlow
-        val discoverable = ResultUtils.isDiscoverable(
-            viewModel.relationshipApi,
+        val discoverable = isDiscoverable(
+            viewModel.profileService,
             viewModel.preferenceStore,
         )
 
@@ -132,7 +132,7 @@ internal class GalleryDiscoverabilityUpdater(
             4 -> loadPopularTags()
             5 -> loadPreferences()
             else -> {
-                viewModel.cacheManager.clearCache()
+                viewModel.preferenceStore.clearCache()
             }
         }
     }

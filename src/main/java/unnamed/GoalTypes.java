@@ -473,7 +473,7 @@ public abstract class GoalTypes {
                 String typeDescription = (String) GoalTypes.typeDescriptions.get(selectedType);
                 String shownDescription = typeDescription != null ? typeDescription : noDescription;
                 long fontSize = TextUnits.sp(12);
-                long textColor = ((Palette) composer.consume(PaletteLocal.current)).mutedText;
+                long textColor = ((ExtendedColors) composer.consume(ExtendedColorsKey.local)).mutedText;
                 TextViews.text(shownDescription, Paddings.padding(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                         textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0,
                         262120);
@@ -655,10 +655,10 @@ public abstract class GoalTypes {
             if (!StringChecks.isBlank((String) StateHelpers.spacerAndValue(baseModifier, 8.0F, composer, nameState))
                     && !StringChecks.isBlank((String) typeState.getValue())) {
                 if (ObjectsKt.areEqual((String) typeState.getValue(), "Counter")) {
-                    Integer count = IntParsing.toIntOrNull((String) targetCountState.getValue());
+                    Integer count = NumberParsing.toIntOrNull((String) targetCountState.getValue());
                     canSubmit = (count != null ? count.intValue() : 0) > 0;
                 } else {
-                    canSubmit = DoubleParsing.toDoubleOrNull((String) targetValueState.getValue()) != null;
+                    canSubmit = kotlin.text.StringsKt.toDoubleOrNull((String) targetValueState.getValue()) != null;
                 }
             } else {
                 canSubmit = false;

@@ -228,7 +228,7 @@ public abstract class PhotoGalleryUiKt {
             }
             ComposeNodeKt.set(setMeasurePolicy, composer, columnMeasurePolicy);
             ComposeNodeKt.set(setCompositionLocals, composer, columnLocalMap);
-            NodeHelpers.setCompositeHash(columnHashCode, composer, setHash, composer, insertKey);
+            Utf8.setKeyHashAndInit(columnHashCode, composer, setHash, composer, insertKey);
             ComposeNodeKt.set(setModifier, composer, columnModifier);
             IconView.icon(IconVectors.revealIcon(), null, null, ((ExtendedColors) composer.consume(colorsKey)).textColor, composer, 48, 4);
             ButtonComponents.spacer(composer, SizeKt.height(companion, 4.0F));
@@ -340,7 +340,7 @@ public abstract class PhotoGalleryUiKt {
                             CoroutineErrors.unreachable();
                             return;
                         }
-                        ExceptionUtils.spacerWithKey(composer, -1723177142, companion, 4.0F, composer);
+                        AppIcons.spacerGroup(composer, -1723177142, companion, 4.0F, composer);
                         // 2048 within bits 10-12 means onPublishChange compared different, so the
                         // action is rebuilt around the new callback.
                         boolean callbackChanged = (dirty2 & 0x1c00) == 2048;
@@ -350,7 +350,7 @@ public abstract class PhotoGalleryUiKt {
                             value = new ActionFactory(0, onPublishChange, published);
                             composer.updateRememberedValue(value);
                         }
-                        ComposeUtils.ComposeNavigationItem((Function0) value, null, false, null, null, null, ComposeLambdas.composableLambda(301157776, new ActionLabelLambda(13, published), composer), composer, 100663296, 254);
+                        ComposeUtils.ComposeNavigationItem((vh2) value, null, false, null, null, null, ComposeLambdas.composableLambda(301157776, new ActionLabelLambda(13, published), composer), composer, 100663296, 254);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1723505184);
@@ -361,7 +361,7 @@ public abstract class PhotoGalleryUiKt {
                             value = new ClickAction(26);
                             composer.updateRememberedValue(value);
                         }
-                        ComposeUtils.ComposeIconButton((Function0) value, null, false, null, null, null, null, ComposeLambdas.notApprovedButtonContent, composer, 100663686, 250);
+                        ComposeUtils.ComposeIconButton((vh2) value, null, false, null, null, null, null, ComposeLambdas.notApprovedButtonContent, composer, 100663686, 250);
                         CheckInEntry textStyle = ((CheckInData) composer.consume(typographyKey)).textStyle;
                         ActionButtonKt.Text("Only approved photos can be published.", null, ((ExtendedColors) composer.consume(ExtendedColorsKey.key)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
                         composer.end(false);
@@ -481,7 +481,7 @@ public abstract class PhotoGalleryUiKt {
                     CoroutineErrors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ComposeSupport.viewModelFactory(UiKit.defaultFactory(owner), composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ComposeUtilKt.obtainHiltViewModelFactory(UiKit.defaultFactory(owner), composer);
                 CreationExtras extras = UiKit.creationExtras(owner);
                 viewModel = (GalleryViewModel) ViewModels.get(ClassReference.kotlinClass(GalleryViewModel.class), owner, factory, extras, composer);
                 // Clearing bits 10-12 drops any change verdict for the view model, because its
@@ -677,7 +677,7 @@ public abstract class PhotoGalleryUiKt {
                 PhotoLikeStateDto likeState = ((GalleryUiState) state.getValue()).viewPhotoLikeState;
                 Object closeValue = composer.rememberedValue();
                 if (closeValue == empty) {
-                    closeValue = new PrivacyStateResetter(13, selectedPhoto);
+                    closeValue = new PrivacyStateResetter(13, (MutableState3) selectedPhoto);
                     composer.updateRememberedValue(closeValue);
                 }
                 Function0 onClose = (Function0) closeValue;
@@ -767,7 +767,7 @@ public abstract class PhotoGalleryUiKt {
                 composer.startReplaceGroup(99876279);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new PrivacyStateResetter(11, sheetPhoto);
+                    dismissValue = new PrivacyStateResetter(11, (MutableState3) sheetPhoto);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismissSheet = (Function0) dismissValue;
@@ -790,7 +790,7 @@ public abstract class PhotoGalleryUiKt {
                 composer.startReplaceGroup(100089683);
                 Object dismissLinkValue = composer.rememberedValue();
                 if (dismissLinkValue == empty) {
-                    dismissLinkValue = new PrivacyStateResetter(12, linkText);
+                    dismissLinkValue = new PrivacyStateResetter(12, (MutableState3) linkText);
                     composer.updateRememberedValue(dismissLinkValue);
                 }
                 TextRangeFactory.showLinkText(link, (Function0) dismissLinkValue, null, null, composer, 48);
@@ -957,7 +957,7 @@ public abstract class PhotoGalleryUiKt {
                 boolean stateChanged = composer.changed(revealed);
                 Object revealValue = composer.rememberedValue();
                 if (stateChanged || revealValue == empty) {
-                    revealValue = new PrivacyStateResetter(14, revealed);
+                    revealValue = new PrivacyStateResetter(14, (MutableState3) revealed);
                     composer.updateRememberedValue(revealValue);
                 }
                 tapToReveal(ModifierFactory.clickable(fill, false, null, null, (Function0) revealValue, 15), composer, 0);
@@ -1296,7 +1296,7 @@ public abstract class PhotoGalleryUiKt {
                             value = new PhotoPickerHandler(onViewerAction, 9, photoViewerDto);
                             composer.updateRememberedValue(value);
                         }
-                        ComposeUtils.ComposeTextButton((Function0) value, null, false, null, null, null, ComposeLambdas.messageButtonContent, composer, 100663296, 254);
+                        ComposeUtils.ComposeTextButton((vh2) value, null, false, null, null, null, ComposeLambdas.messageButtonContent, composer, 100663296, 254);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(657119341);

@@ -153,7 +153,7 @@ public abstract class ShockUiKt {
                 objP5 = AppIcons.stateOf(String.valueOf(cooldownSeconds != null ? String.valueOf(cooldownSeconds.intValue()) : "10"));
                 composer.updateRememberedValue(objP5);
             }
-            SuccessCallback successCallbackComposableLambda = AccountScreens.composableLambda(1006304814, new OpenShockContent(integrationsUiState, mutableState2, mutableState22, mutableState23, mutableState24, (MutableState2) objP5, shockViewModel), composer);
+            SuccessCallback successCallbackComposableLambda = AccountScreens.composableLambda(1006304814, new OpenShockContent(integrationsUiState, (q54) mutableState2, (q54) mutableState22, (q54) mutableState23, (q54) mutableState24, (q54) objP5, shockViewModel), composer);
             SettingsCards.card("Configuration", null, null, null, 0.0f, 8.0f, CardStyle.Plain, successCallbackComposableLambda, composer, 14352390, 30);
         } else {
             composer.skipToGroupEnd();
@@ -211,7 +211,7 @@ public abstract class ShockUiKt {
                 objP5 = AppIcons.stateOf("");
                 composer.updateRememberedValue(objP5);
             }
-            SuccessCallback successCallbackComposableLambda = AccountScreens.composableLambda(-1073236147, new OpenShockContent(integrationsUiState, shockViewModel, mutableState2, mutableState22, mutableState23, mutableState24, (MutableState2) objP5), composer);
+            SuccessCallback successCallbackComposableLambda = AccountScreens.composableLambda(-1073236147, new OpenShockContent(integrationsUiState, shockViewModel, (q54) mutableState2, (q54) mutableState22, (q54) mutableState23, (q54) mutableState24, (q54) objP5), composer);
             SettingsCards.card("Control device", null, null, null, 0.0f, 12.0f, CardStyle.Plain, successCallbackComposableLambda, composer, 14352390, 30);
         } else {
             composer.skipToGroupEnd();
@@ -317,10 +317,10 @@ public abstract class ShockUiKt {
                 // Without an owner the error is reported and the function returns before resolving
                 // a view model.
                 if (viewModelStoreOwnerCurrent == null) {
-                    CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory viewModelFactory = ComposeUtilKt.obtainHiltViewModelFactory(AppIcons.factoryFor(viewModelStoreOwnerCurrent), composer);
+                androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = ComposeUtilKt.obtainHiltViewModelFactory(AppIcons.factoryFor(viewModelStoreOwnerCurrent), composer);
                 // The view model is resolved through a Hilt factory for that owner, so the same
                 // owner yields the same instance.
                 shockViewModel2 = (ShockViewModel) RelationshipSync.resolveViewModel(ClassReference.of(ShockViewModel.class), viewModelStoreOwnerCurrent, viewModelFactory, AppIcons.extrasFor(viewModelStoreOwnerCurrent), composer);

@@ -51,8 +51,8 @@ public final class TaskScreenLambda implements Function2 {
                 final int intValue = (Integer)o2;
                 // The body runs unless bit 0 is clear and the two low bits read "same" (value 2).
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    final ModifierChain padded = LayoutHelpers.padding(Modifiers.EMPTY, 12.0F);
-                    final LayoutPolicy policy = ColumnLayouts.columnMeasurePolicy(AccountScreens.top, Alignments.start, composer, 0);
+                    final ModifierChain padded = LayoutHelpers.padding(Modifiers.none, 12.0F);
+                    final LayoutPolicy policy = ColumnLayouts.columnMeasurePolicy(ComposableLambdaFactory.TOP, Alignments.start, composer, 0);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocals locals = composer.currentCompositionLocalMap();
                     final ModifierChain materialized = AppContext.materializeModifier(composer, padded);
@@ -214,7 +214,7 @@ public final class TaskScreenLambda implements Function2 {
                 final Composer composer7 = (Composer)o;
                 final int intValue = (Integer)o2;
                 if (composer7.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    WidgetComposables.WidgetTasks(widgetTasksState.items, widgetTasksState.fromCache, context3, composer7, 0);
+                    WidgetComposables.WidgetTasks(widgetTasksState.items, widgetTasksState.fromCache, context3, composer7.real(), 0);
                 }
                 else {
                     composer7.skipToGroupEnd();
@@ -226,14 +226,14 @@ public final class TaskScreenLambda implements Function2 {
                 final Context context4 = (Context)f;
                 final Composer composer9 = (Composer)o;
                 // Restart closures for the widgets force recomposition with flag 1.
-                WidgetComposables.WidgetTaskRow(widgetTaskItem, context4, composer9, ComposeRuntimeHelpers.updateChangedFlags(1));
+                WidgetComposables.WidgetTaskRow(widgetTaskItem, context4, composer9.real(), ComposeRuntimeHelpers.updateChangedFlags(1));
                 return instance;
             }
             case 5: {
                 final RitualSummary ritualSummary = (RitualSummary)f2;
                 final Context context2 = (Context)f;
                 final Composer composer6 = (Composer)o;
-                WidgetComposables.WidgetSummary(ritualSummary, context2, composer6, ComposeRuntimeHelpers.updateChangedFlags(1));
+                WidgetComposables.WidgetSummary(ritualSummary, context2, composer6.real(), ComposeRuntimeHelpers.updateChangedFlags(1));
                 return instance;
             }
             case 6: {

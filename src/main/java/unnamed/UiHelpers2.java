@@ -197,7 +197,7 @@ public abstract class UiHelpers2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1848784636);
-                outcomeBadge = ComposableLambdas.composableLambda(1351082480, new OutcomeBadgeContent(outcomeText, 11, (byte) 0), composer);
+                outcomeBadge = ComposableLambdas.composableLambda(1351082480, new ReviewActionContent(outcomeText, 11, (byte) 0), composer);
                 composer.end(false);
             }
             CardComposable.SettingsRow(startedText, null, null, statusBadge, null, null, outcomeBadge, null,
@@ -212,11 +212,11 @@ public abstract class UiHelpers2 {
                 composer.startReplaceGroup(1851208557);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateTransferAction(previewUrlState, actionTargetState, 25);
+                    rememberedDismiss = new ResetAction(previewUrlState, actionTargetState, 25);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Callback0 onDismiss = (Callback0) rememberedDismiss;
-                ComposableLambda previewContent = ComposableLambdas.composableLambda(-2084689199, new PhotoPreviewContent(previewUrl, 8, imageLoader), composer);
+                ComposableLambda previewContent = ComposableLambdas.composableLambda(-2084689199, new ComposeScreenLambda(previewUrl, 8, imageLoader), composer);
                 Callback0 onDelete;
                 // A delete action is offered only when allowRemoval is true. Otherwise onDelete
                 // stays null.
@@ -224,7 +224,7 @@ public abstract class UiHelpers2 {
                     composer.startReplaceGroup(788828999);
                     Object rememberedDelete = composer.rememberedValue();
                     if (rememberedDelete == empty) {
-                        rememberedDelete = new StateTransferAction(actionTargetState, messageState, 26);
+                        rememberedDelete = new ResetAction(actionTargetState, messageState, 26);
                         composer.updateRememberedValue(rememberedDelete);
                     }
                     onDelete = (Callback0) rememberedDelete;
@@ -364,7 +364,7 @@ public abstract class UiHelpers2 {
                 composer.startReplaceGroup(776157033);
                 Object rememberedScope = composer.rememberedValue();
                 if (rememberedScope == empty) {
-                    rememberedScope = Effects.rememberScope(composer);
+                    rememberedScope = Preconditions.rememberScope(composer);
                     composer.updateRememberedValue(rememberedScope);
                 }
                 EffectScope effectScope = (EffectScope) rememberedScope;
@@ -598,7 +598,7 @@ public abstract class UiHelpers2 {
             }
             MutableValue reasonState = (MutableValue) remembered;
             WindowInsetsSpec insets = InsetScaling.scale(1.0F, SystemInsets.current(composer));
-            SharedHelpers.bottomSheet(null, null, CommonUtils.contentColorFor(((ThemeColors) composer.consume(ThemeLocals.COLORS)).surface, composer),
+            SharedHelpers.bottomSheet(null, null, PaletteLocals.contentColorFor(((ThemeColors) composer.consume(ThemeLocals.COLORS)).surface, composer),
                     null, insets,
                     ComposableLambdas.composableLambda(1271691449,
                             new SafetyFlagContent((Object) flag, (Object) currentViewModel, (Object) uiState, (Object) reasonState, 16), composer),
@@ -683,11 +683,11 @@ public abstract class UiHelpers2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1793621488);
-                trailing = ComposableLambdas.composableLambda(-475540825, new IconButtonContent(onEdit, 11), composer);
+                trailing = ComposableLambdas.composableLambda(-475540825, new IndexedContentLambda(onEdit, 11), composer);
                 composer.end(false);
             }
             CardComposable.SettingsRow(title, null, null, statusBadge, null, subtitle,
-                    ComposableLambdas.composableLambda(52658249, new StageIconContent(stage, 0), composer), null, null, trailing, false,
+                    ComposableLambdas.composableLambda(52658249, new TaskStageContent(stage, 0), composer), null, null, trailing, false,
                     composer, 1572864, 6, 406);
         } else {
             composer.skipToGroupEnd();
@@ -797,7 +797,7 @@ public abstract class UiHelpers2 {
                     TaskAttemptDto attempt = (TaskAttemptDto) item;
                     // Only attempts whose outcome is in this list are considered finished.
                     // Attempts with any other outcome, including a null one, are left out.
-                    if (CollectionHelpers.contains((Iterable) ArrayHelpers.listOf(new String[]{"Completed", "Failed", "SelfReportedFailed",
+                    if (CollectionUtils.contains((Iterable) ArrayHelpers.listOf(new String[]{"Completed", "Failed", "SelfReportedFailed",
                             "Overridden", "LeniencyGranted"}), attempt.getOutcome())) {
                         finished.add(item);
                     }
@@ -943,7 +943,7 @@ public abstract class UiHelpers2 {
                 List<String> tags;
                 String tagsText;
                 if (photo != null && (tags = photo.getTags()) != null) {
-                    tagsText = CollectionHelpers.joinToString(tags, ", ", null, null, null, 62);
+                    tagsText = ListUtils.joinToString(tags, ", ", null, null, null, 62);
                 } else {
                     tagsText = "";
                 }
@@ -961,7 +961,7 @@ public abstract class UiHelpers2 {
                 messageEffect = created;
             }
             Effects.launchedEffect((SuspendBlock) messageEffect, composer, message);
-            UiKit.scaffold(null, ComposableLambdas.composableLambda(-1051030426, new IconButtonContent(onBack, 29), composer), null,
+            UiKit.scaffold(null, ComposableLambdas.composableLambda(-1051030426, new IndexedContentLambda(onBack, 29), composer), null,
                     ComposableLambdas.composableLambda(347923176, new SnackbarHostLambda(snackbarState, 4), composer), null, 0,
                     0L, 0L, null,
                     ComposableLambdas.composableLambda(1639734513,
