@@ -165,6 +165,16 @@ class DiscoverViewModel(
         loadPage(1, true)
     }
 
+    /** Loads the Random tab again with the current filters; a failure is shown. */
+    fun refreshRandom() {
+        viewModelScope.launch { DiscoverFilterUpdater(1, null, searchState.value, this@DiscoverViewModel, true).run() }
+    }
+
+    /** Loads the For you tab again with the current filters; a failure is shown. */
+    fun refreshForYou() {
+        viewModelScope.launch { DiscoverFilterUpdater(0, null, searchState.value, this@DiscoverViewModel, true).run() }
+    }
+
     /** Page 1 is the lower bound. */
     fun previousPage() {
         val page = searchState.value.page
