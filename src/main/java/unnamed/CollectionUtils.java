@@ -138,6 +138,16 @@ public final class CollectionUtils {
         return Paddings.padding((androidx.compose.ui.Modifier) modifier, start, top, end, bottom, defaults);
     }
 
+    /** Modifier.padding(horizontal, vertical), with the defaults mask. */
+    public static ModifierBridge paddingHorizontal(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(start, top, end, bottom), with the defaults mask. */
+    public static ModifierBridge paddingEach(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.paddingEach(modifier, start, top, end, bottom, defaults);
+    }
+
     /** Modifier.padding(horizontal, vertical) with `$default` bits. */
     public static ModifierBridge paddingHV(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return ComposeUtils4.paddingSymmetric(modifier, horizontal, vertical, defaults);

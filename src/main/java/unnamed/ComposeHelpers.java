@@ -110,6 +110,11 @@ public final class ComposeHelpers {
         return ComposeSupportHelpers.concat(first, second);
     }
 
+    /** Opens a replace group under key with a Spacer of height in it; the caller ends the group. */
+    public static void spacerGroup(Composer composer, int key, androidx.compose.ui.Modifier modifier, float height, Composer same) {
+        AppIcons.spacerGroup(composer, key, modifier, height, same);
+    }
+
     public static String concatAll(String first, String second, String third, String fourth) {
         return first + second + third + fourth;
     }
