@@ -1,6 +1,5 @@
 package unnamed
 
-<<<<<<< HEAD
 /** InviteUiState's copy with named arguments, as the Kotlin sub-loan actions write it; the rest is kept. */
 fun InviteUiState.copy(
     isLoading: Boolean = this.isLoading,
@@ -14,12 +13,3 @@ fun InviteUiState.copy(
     sent: Boolean = this.sent,
     canRequest: Boolean = this.canRequest,
 ): InviteUiState = InviteUiState(isLoading, isDom, userId, relationships, selectedRelationshipId, loans, error, errorCode, sent, canRequest)
-=======
-/**
- * InviteUiState (ScreenViewModel's sub-loan state) copied by name, as the invite and the request
- * (ActionSuspendLambda's sendInvite and requestSubLoan) write the error and the sent flag; every other
- * field is kept.
- */
-fun InviteUiState.copy(error: String? = this.error, sent: Boolean = this.sent): InviteUiState =
-    InviteUiState(isLoading, isDom, userId, relationships, selectedRelationshipId, loans, error, errorCode, sent, canRequest)
->>>>>>> main
