@@ -109,7 +109,7 @@ public abstract class ButtplugSections {
                 new ScreenContentLambda5(urlText, durationText, openShockViewModel, maxIntensityText, cooldownText, 1),
                 composer);
             
-            CardComposable.n("Configuration", null, null, null, 0.0f, 8.0f, SectionStyle.Plain, restartGroup, composer, 14352390, 30);
+            SettingsCards.card("Configuration", null, null, null, 0.0f, 8.0f, SectionStyle.Plain, restartGroup, composer, 14352390, 30);
         } else {
             composer.V();
         }
@@ -180,7 +180,7 @@ public abstract class ButtplugSections {
                 0
             ), composer);
 
-            CardComposable.n("Send to Sub", null, null, null, 0.0f, 12.0f, SectionStyle.Plain, restartGroup, composer, 14352390, 30);
+            SettingsCards.card("Send to Sub", null, null, null, 0.0f, 12.0f, SectionStyle.Plain, restartGroup, composer, 14352390, 30);
         } else {
             composer.V();
         }
@@ -220,7 +220,7 @@ public abstract class ButtplugSections {
             String subtitleStr = timeStr.concat(triggeredBy != null ? " · by ".concat(triggeredBy) : "");
             ComposableBlock detailsCollection = ComposableLambdaFactory.U(653125080, new ItemContentLambda(6, logItem), composer);
 
-            CardComposable.h(title, null, null, badgeStyle, null, statusText, detailsCollection, subtitleStr, null, null, false, composer, 1572864, 6, 790);
+            ListRows.itemRow(title, null, null, badgeStyle, null, statusText, detailsCollection, subtitleStr, null, null, false, composer, 1572864, 6, 790);
         } else {
             composer.V();
         }
@@ -246,7 +246,7 @@ public abstract class ButtplugSections {
 
         if (composer.S(i & 1, (i & 3) != 2)) {
             ComposableBlock contentLambda = ComposableLambdaFactory.U(101256835, new StateContentLambda(openShockState, 1), composer);
-            CardComposable.n("Recent activity", null, null, null, 0.0f, 0.0f, SectionStyle.Plain, contentLambda, composer, 14155782, 62);
+            SettingsCards.card("Recent activity", null, null, null, 0.0f, 0.0f, SectionStyle.Plain, contentLambda, composer, 14155782, 62);
         } else {
             composer.V();
         }

@@ -158,7 +158,7 @@ public final class ContentLambda11 implements Function2 {
                             clickAction = new ItemClickLambda(function1, 25, taskRecord);
                             composer.updateRememberedValue(clickAction);
                         }
-                        ComposeSupportHelpers.ListRow(title, null, (Action) clickAction, ownershipState, null, null, AccountScreens.rememberLambda(-1216264212, new ItemContentLambda(23, taskRecord), composer), time, null,
+                        ListRows.itemRow(title, null, (Action) clickAction, ownershipState, null, null, AccountScreens.rememberLambda(-1216264212, new ItemContentLambda(23, taskRecord), composer), time, null,
                                 null, false, composer, 1572864, 0, 1842);
                     }
                 } else {
