@@ -92,7 +92,7 @@ public final class ComposeScreenLambda implements li2 {
          // lambda for its leading content and one for its trailing content, and the trailing one
          // captures viewModel and state.
          for (ClickerRecipientDto recipient : (List<ClickerRecipientDto>)((ClickerState)state.getValue()).recipients) {
-            CardComposable.listItem(recipient.getDisplayName(), null, null, null, null, null, AccountScreens.composableLambda(-252933916, new ClickerRecipientComposable(recipient, 1), composer), null, null, AccountScreens.composableLambda(197490113, new ComposeLambda3(recipient, viewModel, state, 15), composer), false, composer, 806879232, 6, 446);
+            ListRows.itemRow(recipient.getDisplayName(), null, null, null, null, null, AccountScreens.composableLambda(-252933916, new ClickerRecipientComposable(recipient, 1), composer), null, null, AccountScreens.composableLambda(197490113, new ComposeLambda3(recipient, viewModel, state, 15), composer), false, composer, 806879232, 6, 446);
          }
       } else {
          composer.V();

@@ -368,7 +368,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                     for (PublicProfileKinkCategorySummaryDto dto : kinkDisplay.getCategorySummaries()) {
                         // Each category row's content is a new case 13 instance holding that
                         // category's summary DTO.
-                        ComposeSupportHelpers.h(dto.getCategory(), null, null, null, null, null, null, null, null, ComposableLambdaFactory.U(1804832589, new ContentLambda5(13, dto), composer), false, composer, 805306368, 0, 1534);
+                        ListRows.itemRow(dto.getCategory(), null, null, null, null, null, null, null, null, ComposableLambdaFactory.U(1804832589, new ContentLambda5(13, dto), composer), false, composer, 805306368, 0, 1534);
                     }
                 } else {
                     composer.V();

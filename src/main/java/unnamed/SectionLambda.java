@@ -755,7 +755,7 @@ public final class SectionLambda implements ComposableFunction {
                     statusColor = ColorTokens.successColor($composer);
                     $composer.endGroup(false);
                 }
-                StatusLabels.statusChip(ownershipLabel, statusColor, null, 0L, $composer, 0, 12);
+                StatusLabels.colorChip(ownershipLabel, statusColor, null, 0L, $composer, 0, 12);
                 String description = preset.getDescription();
                 // A null or blank description shows neither the spacer nor the text.
                 if (description != null && !StringChecks.isBlank(description)) {
@@ -786,7 +786,7 @@ public final class SectionLambda implements ComposableFunction {
                             chainAction = new ChainClickLambda(onChainClick, 20, chain);
                             $composer.updateRememberedValue(chainAction);
                         }
-                        PunishmentComposables.chainCard(chain, enabled, (Action) chainAction, $composer, PunishmentChainDto.$stable);
+                        PunishmentComposables.PunishmentChainCard(chain, enabled, (Action) chainAction, $composer, PunishmentChainDto.$stable);
                     }
                     $composer.endGroup(false);
                 } else {

@@ -21,7 +21,7 @@ public abstract class TaskPackComposables {
     /**
      * ReportDialog starts with "InappropriateContent", one of these entries.
      */
-    public static final List REPORT_REASONS = CollectionHelpers.listOf(new String[]{
+    public static final List REPORT_REASONS = ListUtils.listOf(new String[]{
             "Harassment", "Impersonation", "InappropriateContent",
             "ConsentViolation", "Underage", "Spam", "Other"
     });
