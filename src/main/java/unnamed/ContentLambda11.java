@@ -393,7 +393,7 @@ public final class ContentLambda11 implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Same node-emission sequence as case 0, with a column layout instead of a
                     // row.
-                    ColumnMeasure columnMeasure = ColumnLayout.columnMeasurePolicy(AccountScreens.topArrangement, AlignmentCompanion.horizontalStart, composer, 0);
+                    ColumnMeasure columnMeasure = ColumnLayout.columnMeasurePolicy(AccountScreens.columnArrangement, AlignmentCompanion.horizontalStart, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContext = composer.currentLocals();
                     ModifierChain modifierChain = AppContext.materializeModifier(composer, modifier);
@@ -426,7 +426,7 @@ public final class ContentLambda11 implements Function2 {
                 Composer composer = (Composer) param1;
                 int changed = (Integer) param2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ColumnMeasure columnMeasure = ColumnLayout.columnMeasurePolicy(AccountScreens.topArrangement, AlignmentCompanion.horizontalStart, composer, 0);
+                    ColumnMeasure columnMeasure = ColumnLayout.columnMeasurePolicy(AccountScreens.columnArrangement, AlignmentCompanion.horizontalStart, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContext = composer.currentLocals();
                     ModifierChain modifierChain = AppContext.materializeModifier(composer, modifier);

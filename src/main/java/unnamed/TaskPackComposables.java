@@ -119,7 +119,7 @@ public abstract class TaskPackComposables {
             composer.endGroup(false);
             IconView.draw(icon, label, Paddings.paddingDefault(baseModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), tint, composer, 384, 0);
             SpacerView.spacer(composer, Sizing.width(baseModifier, 8.0F));
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ComposeSupport.topArrangement, AppTheme.alignStart, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ComposeSupport.ARRANGEMENT_TOP, AppTheme.alignStart, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocalValues = composer.currentLocalScope();
             UiModifier columnModifier = ModifierSupport.materialize(composer, baseModifier);
