@@ -641,7 +641,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                             composer.updateRememberedValue(onCountry);
                         }
                         BaseSuspendLambda countrySetter = (BaseSuspendLambda) onCountry;
-                        RowWeights rowWeights = RowWeights.INSTANCE;
+                        RowWeightScope rowWeights = RowWeightScope.INSTANCE;
                         // Both fields in this row get weight 1, so they split the row width
                         // equally.
                         ModifierChain countryModifier = rowWeights.weight(base, 1.0F);
