@@ -121,7 +121,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 }
             case 1:
                 {
-                    ValueHolder category = (ValueHolder) first;
+                    NavSection category = (NavSection) first;
                     ValueCallback onItemClick = (ValueCallback) second;
                     PaddingValues padding = (PaddingValues) arg1;
                     UiComposer composer = (UiComposer) arg2;
@@ -166,7 +166,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(881170538);
-                            String categoryName = category.name;
+                            String categoryName = category.title;
                             Iterable items = category.items;
                             // Titles that start a new group of items
                             Set groupStarts;
@@ -193,12 +193,12 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                                 // opens a group, even when its title is not a group title. Titles
                                 // are matched with the set's contains, not ignoring case, and a
                                 // repeated group title opens a new group each time it appears.
-                                for (SectionItem item : (Iterable<SectionItem>) items) {
+                                for (NavItem item : (Iterable<NavItem>) items) {
                                     if (!groups.isEmpty() && !groupStarts.contains(item.title)) {
                                         ((List) ListUtils.last(groups)).add(item);
                                         continue;
                                     }
-                                    groups.add(CollectionUtils.listOf(new SectionItem[]{item}));
+                                    groups.add(CollectionUtils.listOf(new NavItem[]{item}));
                                 }
                                 list = groups;
                             }
