@@ -234,10 +234,10 @@ public abstract class FeedScreensKt {
      * caller passed one with valid defaults. It holds two pieces of local UI state: whether the
      * add dialog is open, and which period awaits delete confirmation (null for none).
      */
-    public static final void BlackoutScreen(Action onBack, SafeWordStateHolder safeWordManager, Composer $composer, int $changed) {
+    public static final void BlackoutScreen(Action onBack, RecurringRuleState safeWordManager, Composer $composer, int $changed) {
         $composer.startRestartGroup(1237198589);
         int $dirty = $changed | ($composer.changedInstance(onBack) ? 4 : 2) | 0x10;
-        SafeWordStateHolder manager;
+        RecurringRuleState manager;
         // Skip rule: each parameter has a 3-bit slot, where 4 means changed and 2 means unchanged.
         // With onBack unchanged, $dirty carries 2 in slot 0 plus the forced 0x10, so ($dirty &
         // 0x13) is 18 and the group may be skipped. A changed onBack gives 4 instead, leaves bit 1
@@ -259,7 +259,7 @@ public abstract class FeedScreensKt {
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = ComposeUtilKt.rememberFactory(AppIcons.defaultFactory(owner), $composer);
                 CreationExtras extras = AppIcons.defaultCreationExtras(owner);
-                manager = (SafeWordStateHolder) ViewModels.get(ClassReference.getOrCreateKotlinClass(SafeWordStateHolder.class),
+                manager = (RecurringRuleState) ViewModels.get(ClassReference.getOrCreateKotlinClass(RecurringRuleState.class),
                         owner, factory, extras, $composer);
             }
             $composer.endDefaults();
@@ -292,8 +292,8 @@ public abstract class FeedScreensKt {
                 $composer.updateRememberedValue(loadEffect);
             }
             EffectKt.LaunchedEffect((Function2) loadEffect, $composer, Unit.INSTANCE);
-            String errorMessage = ((BlackoutUiState) safeWordState.getValue()).errorMessage;
-            String infoMessage = ((BlackoutUiState) safeWordState.getValue()).infoMessage;
+            String errorMessage = ((SchedulingUiState) safeWordState.getValue()).error;
+            String infoMessage = ((SchedulingUiState) safeWordState.getValue()).actionSuccess;
             boolean messagesChanged = $composer.changed(safeWordState) | $composer.changedInstance(manager);
             Object messageEffect = $composer.rememberedValue();
             if (messagesChanged || messageEffect == empty) {
@@ -329,7 +329,7 @@ public abstract class FeedScreensKt {
                     $composer.updateRememberedValue(confirm);
                 }
                 // No period is passed here; the delete dialog below passes the pending one.
-                SchedulingKt.BlackoutDialog(null, onDismiss, (Function3) confirm, $composer, 48, 1);
+                BlackoutScreensKt.blackoutPeriodEditor(null, onDismiss, (ni2) confirm, (tk2) $composer, 48, 1);
                 $composer.end(false);
             } else {
                 $composer.startReplaceableGroup(-2022671579);
@@ -356,7 +356,7 @@ public abstract class FeedScreensKt {
                     confirm = new DeleteBlackoutCallback(manager, pendingBlackout, pendingDeleteBlackout, 0);
                     $composer.updateRememberedValue(confirm);
                 }
-                SchedulingKt.BlackoutDialog(pendingBlackout, onDismiss, (Function3) confirm, $composer,
+                BlackoutScreensKt.blackoutPeriodEditor(pendingBlackout, onDismiss, (ni2) confirm, (tk2) $composer,
                         BlackoutPeriodDto.$stable | 0x30, 0);
                 $composer.end(false);
             }
@@ -766,7 +766,7 @@ public abstract class FeedScreensKt {
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x92493) != 599186)) {
             FillModifier fillMaxWidth = SizeKt.fillMaxWidth;
-            ModifierChain padded = ComposeUtils3.paddingSymmetric(fillMaxWidth, 0.0F, 16.0F, 1);
+            ModifierChain padded = ModifierExtensions.paddingSymmetric(fillMaxWidth, 0.0F, 16.0F, 1);
             int postBits = $dirty & 0xe;
             // The card click callback is rebuilt when onClick changed (slot value 256) or the post
             // changed, by equality or, when bit 8 is set, by identity.
@@ -778,7 +778,7 @@ public abstract class FeedScreensKt {
                 cachedClick = new PostClickAction(onClick, post, 1);
                 $composer.updateRememberedValue(cachedClick);
             }
-            ModifierChain cardModifier = ComposeUtils3.clickable(padded, false, null, null, (Action) cachedClick, 15);
+            ModifierChain cardModifier = ModifierExtensions.clickable(padded, false, null, null, (Action) cachedClick, 15);
             BorderSpec columnSpacing = new BorderSpec(8.0F, true, new SharedOps(6));
             HorizontalAlignment start = AlignmentCompanion.start;
             AtLayout columnPolicy = BoxKt2.columnMeasurePolicy(columnSpacing, start, $composer, 6);
@@ -850,7 +850,7 @@ public abstract class FeedScreensKt {
                 cachedAuthorClick = new PostClickAction(onAuthorClick, post, 2);
                 $composer.updateRememberedValue(cachedAuthorClick);
             }
-            SettingsRow.Text(authorName, ComposeUtils3.clickable(modifier, false, null, null, (Action) cachedAuthorClick, 15),
+            SettingsRow.Text(authorName, ModifierExtensions.clickable(modifier, false, null, null, (Action) cachedAuthorClick, 15),
                     0L, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572864, 0, 262076);
             SharedUi.TimestampText(0, 2, $composer, null, post.getCreatedAt());
             $composer.end(true);
@@ -903,7 +903,7 @@ public abstract class FeedScreensKt {
             ImageVector likeIcon = UiHelpers3.getFavoriteIcon();
             CompositionLocal colorsLocal = ExtendedColorsKey.local;
             long likeTint = ((ExtendedColors) $composer.consume(colorsLocal)).accent;
-            ComposeUtilKt3.Icon(likeIcon, null, ComposeUtils3.paddingEdges(modifier, 0.0F, 0.0F, 2.0F, 0.0F, 11), likeTint,
+            ComposeUtilKt3.Icon(likeIcon, null, ModifierExtensions.padding(modifier, 0.0F, 0.0F, 2.0F, 0.0F, 11), likeTint,
                     $composer, 432, 0);
             SettingsRow.Text(String.valueOf(post.getLikesCount()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, $composer, 0, 0, 262142);
@@ -1097,7 +1097,7 @@ public abstract class FeedScreensKt {
             ComposableLambda body = AccountScreens.rememberComposableLambda(191956293,
                     new PostDetailBody(ui, onOpenAuthorProfile, managerForPreview, showReportDialog, confirmingDelete,
                             photoViewerUrl, deleteCommentPendingId), $composer);
-            StateLike uiState = ui;
+            MutableState uiState = ui;
             AppIcons.Scaffold(null, topBar, null, snackbar, null, 0, 0L, 0L, null, body, $composer, 805309488, 501);
             // The viewer value is a photo id; it keys the per-photo like states and the like
             // loading effect.
@@ -1425,7 +1425,7 @@ public abstract class FeedScreensKt {
      * the photo, and the exclude and reject buttons appear only when showActions is set and are
      * disabled while busy.
      */
-    public static final void PhotoProofCard(PhotoVerificationDto photo, String resolvedToken, boolean showActions,
+    public static final void PhotoProofCard(ActionRequest photo, String resolvedToken, boolean showActions,
             boolean busy, Action onReject, Action onExclude, Function1 onOpenTask, Function1 onApprove,
             Composer $composer, int $changed) {
         $composer.startRestartGroup(-455886240);
@@ -1441,8 +1441,8 @@ public abstract class FeedScreensKt {
             boolean hasTask = !(taskId == null || taskId.length() == 0);
             // The path "api/photos/<id>/file" gets the token added before it is resolved to a full
             // URL.
-            String url = UrlHelper.resolveUrl(UrlHelper.withToken("api/photos/" + photo.id + "/file", resolvedToken));
-            ModifierChain padded = ComposeUtils3.paddingEdges(SizeKt.fillMaxWidth, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            String url = UrlHelper.resolveUrl(UrlHelper.withToken("api/photos/" + photo.photoId + "/file", resolvedToken));
+            ModifierChain padded = ModifierExtensions.padding(SizeKt.fillMaxWidth, 0.0F, 0.0F, 0.0F, 8.0F, 7);
             boolean taskChanged = ($dirty & 0x380000) == 1048576 | $composer.changed(hasTask);
             int photoBits = $dirty & 0xe;
             boolean openChanged = taskChanged | photoBits == 4;
@@ -1452,7 +1452,7 @@ public abstract class FeedScreensKt {
                 cachedOpen = new OpenTaskAction(hasTask, onOpenTask, photo, 0);
                 $composer.updateRememberedValue(cachedOpen);
             }
-            ModifierChain rowModifier = ComposeUtils3.clickable(padded, hasTask, null, null, (Action) cachedOpen, 14);
+            ModifierChain rowModifier = ModifierExtensions.clickable(padded, hasTask, null, null, (Action) cachedOpen, 14);
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             RowPolicy rowPolicy = RowKt.rowMeasurePolicy(AccountScreens.startArrangement, centerVertically, $composer, 48);
             int hashCode = Long.hashCode($composer.compositeKeyHash);
@@ -1484,7 +1484,7 @@ public abstract class FeedScreensKt {
                 cachedThumbClick = new OpenProofPhotoAction(photo, 2, onApprove);
                 $composer.updateRememberedValue(cachedThumbClick);
             }
-            RemoteImage.show(url, "Photo", ComposeUtils3.clickable(thumbModifier, false, null, null,
+            RemoteImage.show(url, "Photo", ModifierExtensions.clickable(thumbModifier, false, null, null,
                     (Action) cachedThumbClick, 15), ContentScales.crop, $composer, 1572912);
             SpacerKt.Spacer($composer, SizeKt.width(modifier, 12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
@@ -1502,14 +1502,14 @@ public abstract class FeedScreensKt {
             ComposerUpdater.set(setLocalMap, $composer, localMap1);
             ComposeSupportHelpers.updateKeyHash(hashCode1, $composer, setKeyHash, $composer, applyOnDeactivated);
             ComposerUpdater.set(setModifier, $composer, materialized1);
-            String memberName = photo.memberName;
+            String memberName = photo.subName;
             CompositionLocal textStyles = LocalTextStyles.local;
             SettingsRow.Text(memberName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TextStyles) $composer.consume(textStyles)).titleText, $composer, 0, 0, 131070);
-            String caption = photo.caption;
+            String caption = photo.title;
             if (caption != null && caption.length() != 0) {
                 $composer.startReplaceableGroup(695197213);
-                String captionText = photo.caption;
+                String captionText = photo.title;
                 TextStyle bodyText = ((TextStyles) $composer.consume(textStyles)).bodyText;
                 SettingsRow.Text(captionText, null, ((ExtendedColors) $composer.consume(ExtendedColorsKey.local)).mutedText,
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyText, $composer, 0, 0, 131066);
@@ -1531,9 +1531,9 @@ public abstract class FeedScreensKt {
             }
             // The reason is appended only when present: "Previously rejected: <reason>" or just
             // "Previously rejected".
-            if (photo.priorRejectionCount > 0) {
+            if (photo.rejectionCount > 0) {
                 $composer.startReplaceableGroup(695763428);
-                String reason = photo.previousRejectionReason;
+                String reason = photo.rejectionReason;
                 String rejectedLabel = "Previously rejected".concat(reason != null ? ": ".concat(reason) : "");
                 TextStyle captionText = ((TextStyles) $composer.consume(textStyles)).captionText;
                 SettingsRow.Text(rejectedLabel, null, ((ExtendedColors) $composer.consume(ExtendedColorsKey.local)).mutedText,
@@ -1548,7 +1548,7 @@ public abstract class FeedScreensKt {
                 $composer.startReplaceableGroup(-1697906128);
                 // The exclude button and its spacer appear only for photos that allow exclusion;
                 // reject is always offered under showActions.
-                if (photo.canExclude) {
+                if (!photo.isChastity) {
                     $composer.startReplaceableGroup(-1697881018);
                     // Shifting by 15 moves the onExclude slot (bits 16 to 18) into slot 0, the
                     // button's first parameter. Below, shifting by 12 does the same for onReject.
@@ -1605,7 +1605,7 @@ public abstract class FeedScreensKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2483) != 9346)) {
             String taskId = photo.getTaskId();
             boolean hasTaskLink = !(taskId == null || taskId.length() == 0);
-            ModifierChain padded = ComposeUtils3.paddingEdges(SizeKt.fillMaxWidth, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            ModifierChain padded = ModifierExtensions.padding(SizeKt.fillMaxWidth, 0.0F, 0.0F, 0.0F, 8.0F, 7);
             // ($dirty & 0x1c00) == 2048 means onClick changed. The row action captures the link
             // flag, onClick and the photo.
             boolean linkChanged = $composer.changed(hasTaskLink) | ($dirty & 0x1c00) == 2048;
@@ -1617,7 +1617,7 @@ public abstract class FeedScreensKt {
                 cachedOpen = new OpenTaskAction(hasTaskLink, onClick, photo, 1);
                 $composer.updateRememberedValue(cachedOpen);
             }
-            ModifierChain rowModifier = ComposeUtils3.clickable(padded, hasTaskLink, null, null, (Action) cachedOpen, 14);
+            ModifierChain rowModifier = ModifierExtensions.clickable(padded, hasTaskLink, null, null, (Action) cachedOpen, 14);
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             RowPolicy rowPolicy = RowKt.rowMeasurePolicy(AccountScreens.startArrangement, centerVertically, $composer, 48);
             int hashCode = Long.hashCode($composer.compositeKeyHash);
@@ -1651,7 +1651,7 @@ public abstract class FeedScreensKt {
                 cachedThumbClick = new OpenPhotoTaskAction(photo, onOpenTaskPeer);
                 $composer.updateRememberedValue(cachedThumbClick);
             }
-            RemoteImage.show(url, "Photo", ComposeUtils3.clickable(thumbModifier, false, null, null,
+            RemoteImage.show(url, "Photo", ModifierExtensions.clickable(thumbModifier, false, null, null,
                     (Action) cachedThumbClick, 15), ContentScales.crop, $composer, 1572912);
             SpacerKt.Spacer($composer, SizeKt.width(modifier, 12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
@@ -1720,11 +1720,11 @@ public abstract class FeedScreensKt {
      * their states are set.
      */
     public static final void PhotoVerificationScreen(Function1 onBack, Action onOpenTask,
-            PhotoVerificationViewModel managerForPreview, Composer $composer, int $changed) {
+            ChastityAlertRepository managerForPreview, Composer $composer, int $changed) {
         $composer.startRestartGroup(1576292315);
         int $dirty = $changed | ($composer.changedInstance(onBack) ? 4 : 2) | ($composer.changedInstance(onOpenTask) ? 32 : 16)
                 | 0x80;
-        PhotoVerificationViewModel photoVerificationViewModel;
+        ChastityAlertRepository photoVerificationViewModel;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             $composer.startDefaults();
             int $dirty2;
@@ -1740,13 +1740,13 @@ public abstract class FeedScreensKt {
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = ComposeUtilKt.rememberFactory(AppIcons.defaultFactory(owner), $composer);
                 CreationExtras extras = AppIcons.defaultCreationExtras(owner);
-                photoVerificationViewModel = (PhotoVerificationViewModel) ViewModels.get(
-                        ClassReference.getOrCreateKotlinClass(PhotoVerificationViewModel.class), owner, factory, extras,
+                photoVerificationViewModel = (ChastityAlertRepository) ViewModels.get(
+                        ClassReference.getOrCreateKotlinClass(ChastityAlertRepository.class), owner, factory, extras,
                         $composer);
                 $dirty2 = $dirty & ~0x380;
             }
             $composer.endDefaults();
-            MutableState ui = DelayKt.collectAsState(photoVerificationViewModel.uiState, $composer);
+            MutableState ui = DelayKt.collectAsState(photoVerificationViewModel.state, $composer);
             Object cachedHost = $composer.rememberedValue();
             EmptyMarker empty = ComposerLocals.empty;
             HelpPresenter snackbarHost = (HelpPresenter) (cachedHost == empty ? SwitchKt.rememberHostState($composer) : cachedHost);
@@ -1796,12 +1796,12 @@ public abstract class FeedScreensKt {
             ComposerUpdater.set(ColumnLayout.setModifier, $composer, materialized);
             if (((PhotoVerificationState) ui.getValue()).loading) {
                 $composer.startReplaceableGroup(2019193891);
-                ComposeUtils3.LoadingIndicator(0, 1, $composer, null);
+                CollectionUtils.loadingIndicator(0, 1, $composer, null);
                 $composer.end(false);
             } else if (((PhotoVerificationState) ui.getValue()).pendingPhotos.isEmpty()
                     && ((PhotoVerificationState) ui.getValue()).reviewedPhotos.isEmpty()) {
                 $composer.startReplaceableGroup(-1829395959);
-                ComposeUtils3.EmptyState(((PhotoVerificationState) ui.getValue()).isReviewer
+                EmptyStateKt.EmptyState(((PhotoVerificationState) ui.getValue()).isReviewer
                         ? "Nothing waiting on verification" : "No photos to review", null, null,
                         ((PhotoVerificationState) ui.getValue()).isReviewer
                         ? "Photo proof your sub submits will show up here."
@@ -1847,7 +1847,7 @@ public abstract class FeedScreensKt {
             }
             // A non-null review target opens the decision dialog, and dismissing it clears the
             // target.
-            PhotoVerificationDto target = (PhotoVerificationDto) reviewTarget.getValue();
+            ActionRequest target = (ActionRequest) reviewTarget.getValue();
             if (target != null) {
                 $composer.startReplaceableGroup(-1842455264);
                 Object cachedDismiss = $composer.rememberedValue();

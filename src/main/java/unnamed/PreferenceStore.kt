@@ -204,6 +204,20 @@ class PreferenceStore(private val context: Context) {
         }
     }
 
+    /** The discoverability banner was dismissed (after enabling): it stays hidden. */
+    suspend fun dismissDiscoverabilityBanner() {
+        context.dataStore.edit { prefs ->
+            prefs[DISCOVERABILITY_BANNER_DISMISSED_KEY] = true
+        }
+    }
+
+    /** Discoverability was turned off: the banner is no longer dismissed and may show again. */
+    suspend fun resetDiscoverabilityBanner() {
+        context.dataStore.edit { prefs ->
+            prefs.remove(DISCOVERABILITY_BANNER_DISMISSED_KEY)
+        }
+    }
+
     /**
      * Clears only update and announcement state; the session and settings are kept.
      */
