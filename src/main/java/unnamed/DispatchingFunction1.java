@@ -62,12 +62,12 @@ public final class DispatchingFunction1 implements Function1 {
                 return Unit.INSTANCE;
 
             case 2:
-                EmptyPageState assistantState = (EmptyPageState) value;
+                androidx.compose.ui.text.input.TextFieldValue assistantState = (androidx.compose.ui.text.input.TextFieldValue) value;
                 FeedPostViewModel feedPostViewModel = (FeedPostViewModel) this.target;
                 assistantState.getClass();
                 // Text longer than 1000 characters is dropped without an update; exactly 1000 is
                 // still accepted.
-                if (assistantState.annotatedText.text.length() <= 1000) {
+                if (assistantState.getText().length() <= 1000) {
                     feedPostViewModel.updateText(assistantState);
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -23,6 +24,11 @@ class FeedPostViewModel(
 
     /** A path the post holds, as a full URL on the server. */
     fun resolveAttachment(attachment: String): String = UrlHelper.joinUrl(attachment, ApiConfig.serverUrl())
+
+    /** The comment being written (the input's change; the screen keeps it to 1000 characters). */
+    fun updateText(value: TextFieldValue) {
+        uiState.value = uiState.value.copy(commentInput = value)
+    }
 
     fun submitComment() {
         val post = uiState.value.post ?: return
