@@ -318,9 +318,9 @@ public final class PhotoStateAction extends FunctionReferenceBase implements Sin
             case 22: {
                 String path = (String) obj;
                 path.getClass();
-                PhotoUrlViewModel viewModel = (PhotoUrlViewModel) receiver;
+                ServerApiViewModel viewModel = (ServerApiViewModel) receiver;
                 viewModel.getClass();
-                viewModel.scope.getClass();
+                viewModel.dispatcher.getClass();
                 return StringUtils2.trimEnd(ApiConfig.serverUrl(), '/') + "/api/photos/" + path + "/file";
             }
             case 23: {
