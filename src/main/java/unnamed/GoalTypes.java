@@ -623,7 +623,7 @@ public abstract class GoalTypes {
                 }
                 Modifier rowModifier = Toggles.toggleable(baseModifier, checked, false, interactionSource,
                         (Callback1) onActiveChange, 10);
-                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ComposableLambdas.startArrangement,
+                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ComposableLambdaFactory.START,
                         centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocalMap = composer.currentLocalMap();

@@ -12,6 +12,13 @@ public final class StateHelpers {
         return StateBridge.mutableStateOf(value);
     }
 
+    /** remember's miss branch for a flag: a new mutableStateOf(value), stored in the composer's current slot. */
+    public static StateBridge<Boolean> rememberBooleanState(boolean value, Composer composer) {
+        StateBridge<Boolean> state = StateBridge.mutableStateOf(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
     public static float coerceIn(float value, float min, float max) {
         return z37.e(value, min, max);
     }
