@@ -54,7 +54,7 @@ public abstract class IdeaScreens {
 
          composer.startReplaceGroup(-1555593912);
          composer.endGroup(false);
-         LayoutModifier modifier = Modifiers.base;
+         LayoutModifier modifier = Modifiers.none;
          PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
          SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new LayoutHelpers(6));
          // The item content is rebuilt only when tags was reported changed (slot value 32) or the
