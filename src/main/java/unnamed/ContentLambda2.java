@@ -68,7 +68,7 @@ public final class ContentLambda2 implements Function3 {
                     // ScopedContentLambda variant 15, inside a CenteredBox that is given 48. Each
                     // branch opens with its own c0 key and ends with p(false), so the pair stays
                     // matched whichever branch runs.
-                    if (((SubLoanDetailState) mutableState3.getValue()).history.isEmpty()) {
+                    if (((LoanInfoState) mutableState3.getValue()).history.isEmpty()) {
                         composer3.c0(110588112);
                         ComposeSupportHelpers.CaptionText(6, 2, composer3, null, "No history yet.");
                         composer3.p(false);
