@@ -75,7 +75,7 @@ class BlackoutLoadEffect(
     @JvmField val viewModel: RecurringRuleState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : (Any?, Any?) -> Any? {
+) : Function2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         (suspend { viewModel.reload() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
@@ -88,7 +88,7 @@ class MessageSnackbarEffect(
     @JvmField val viewModel: RecurringRuleState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : (Any?, Any?) -> Any? {
+) : Function2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         (suspend { show() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)

@@ -2,20 +2,25 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import com.dorroro.android.data.models.FeedPostDto
+import com.dorroro.android.data.models.ReportUserRequest
 
-/** The post detail's effects (PhotoActionLambda2's bodies): kind 0 loads the post, 1 the viewed photo's like state. */
+/**
+ * The post detail's effects (PhotoActionLambda2's bodies): kind 0 loads the post, 1 the viewed photo's like state.
+ * The screen hands them to LaunchedEffect as the app's Function2 (scope, continuation).
+ */
 class LoadPostEffect(
     private val viewModel: FeedPostViewModel,
     private val id: String,
     private val completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        PhotoActionLambda2(if (kind == 0) 2 else 3, viewModel, id).invokeSuspend()
-    }
+) : Function2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { PhotoActionLambda2(if (kind == 0) 2 else 3, viewModel, id).invokeSuspend() })
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
 
 /** The photo viewer's buttons on a post's photo: kind 0 toggles its like, 1 downloads it. */
@@ -72,6 +77,35 @@ class ConfirmAction(
                         state.value = state.value.copy(isDeleting = false, errorMessage = ErrorMessages.messageFor(e) ?: "Failed to delete post.")
                     }
                 }
+            }
+        }
+        return Unit
+    }
+}
+
+/**
+ * The report dialog's submit on the post detail (kind 29): the post's author is reported for this post with the
+ * reason and details; the dialog shows the sending and closes on the result.
+ */
+class ReportSubmitAction(
+    private val viewModel: FeedPostViewModel,
+    private val kind: Int,
+    private val post: FeedPostDto,
+) : Function2 {
+    override fun invoke(reason: Any?, details: Any?): Any? {
+        val state = viewModel.uiState
+        state.value = state.value.copy(reportBusy = true, errorMessage = null)
+        viewModel.viewModelScope.launch {
+            try {
+                val request = ReportUserRequest(post.authorId, reason as String, details as String?, postId = post.id)
+                val response = viewModel.blockRepository.reportUser(request)
+                state.value = if (response.isSuccessful) {
+                    state.value.copy(reportBusy = false, reportSent = true)
+                } else {
+                    state.value.copy(reportBusy = false, errorMessage = "Failed to send the report.")
+                }
+            } catch (e: Exception) {
+                state.value = state.value.copy(reportBusy = false, errorMessage = ErrorMessages.messageFor(e) ?: "Failed to send the report.")
             }
         }
         return Unit

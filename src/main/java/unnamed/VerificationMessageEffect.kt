@@ -12,7 +12,7 @@ class VerificationMessageEffect(
     @JvmField val host: HelpPresenter,
     @JvmField val viewModel: ChastityAlertRepository,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : (Any?, Any?) -> Any? {
+) : Function2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         (suspend { show() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
