@@ -242,7 +242,7 @@ public final class TaskScreenLambda implements Function2 {
                 final Composer composer5 = (Composer)o;
                 final int intValue = (Integer)o2;
                 if (composer5.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconComposables.Scaffold(AccountScreens.composableLambda(995215034, new TaskPackLambda(taskPackDto2, 1), composer5), null, AccountScreens.composableLambda(-1079018120, new TopBarLambda(action, 16), composer5), null, 0.0f, null, null, composer5, 390, 250);
+                    IconComposables.Scaffold(AccountScreens.composableLambda(995215034, new TaskPackLambda(taskPackDto2, 1), composer5), null, AccountScreens.composableLambda(-1079018120, new NavGraphAction(action, 16), composer5), null, 0.0f, null, null, composer5, 390, 250);
                 }
                 else {
                     composer5.skipToGroupEnd();
@@ -272,14 +272,14 @@ public final class TaskScreenLambda implements Function2 {
                         rememberedValue = new CounterListener(counterHolder, 2);
                         composer4.updateValue(rememberedValue);
                     }
-                    CounterToggle.toggle(b2, (Action)rememberedValue, null, false, AccountScreens.composableLambda(-553124713, new ReviewActionContent(s4, 15, (byte)0), composer4), 0L, 0L, composer4, 24624);
+                    wh6.b(b2, (Action)rememberedValue, null, false, AccountScreens.composableLambda(-553124713, new ReviewActionContent(s4, 15, (byte)0), composer4), 0L, 0L, composer4, 24624);
                     final boolean b3 = counterHolder.count() == 1;
                     Object rememberedValue2 = composer4.rememberedValue();
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = new CounterListener(counterHolder, 3);
                         composer4.updateValue(rememberedValue2);
                     }
-                    CounterToggle.toggle(b3, (Action)rememberedValue2, null, false, ComposeScreenHelpers.cachedLambda0, 0L, 0L, composer4, 24624);
+                    wh6.b(b3, (Action)rememberedValue2, null, false, ComposeScreenHelpers.cachedLambda0, 0L, 0L, composer4, 24624);
                 }
                 else {
                     composer4.skipToGroupEnd();
