@@ -321,10 +321,10 @@ public final class TaskScreenLambda implements Function2 {
                     final boolean changed = composer11.changedInstance(taskReminderViewModel3) | composer11.changedInstance(taskReminderDto2);
                     Object rememberedValue3 = composer11.rememberedValue();
                     if (changed || rememberedValue3 == empty) {
-                        rememberedValue3 = new ReminderRemoveAction(taskReminderViewModel3, 25, taskReminderDto2);
+                        rememberedValue3 = new ActionRunner3(taskReminderViewModel3, 25, taskReminderDto2);
                         composer11.updateValue(rememberedValue3);
                     }
-                    FeedScreensKt.iconButton((Action)rememberedValue3, null, false, null, null, LayoutHelpers.iconContent, composer11, 1572864, 62);
+                    BackIcons.iconButton(rememberedValue3, null, false, null, null, LayoutHelpers.iconContent, composer11, 1572864, 62);
                 }
                 else {
                     composer11.skipToGroupEnd();
