@@ -48,7 +48,8 @@ class DurationTaskViewModel(
 
     val _uiState: MutableStateFlow<TaskUiState>
 
-    // The task actions write the state through this name too.
+    // The task actions write the state through this name too; the Java screens read it as a field.
+    @JvmField
     val uiState: MutableStateFlow<TaskUiState>
 
     val uiStateFlow: MutableStateFlow<TaskUiState> get() = _uiState
