@@ -189,7 +189,7 @@ public abstract class FeedScreensKt {
                     // completion resumes the caller instead. If that swap loses the race to the
                     // completion, the loop rereads the field.
                     do {
-                        unsafe = UnsafeAccess.unsafe;
+                        unsafe = UnsafeHolder.UNSAFE;
                         offset = DispatchedCoroutine.decisionOffset;
                         int decision = unsafe.getIntVolatile(coroutine, offset);
                         if (decision != 0) {
@@ -927,11 +927,11 @@ public abstract class FeedScreensKt {
      * message through the snackbar, and forwards post and edit navigation into the body.
      */
     public static final void SubmissionScreen(Action onBack, Function1 onOpenPost, Function1 onOpenEdit,
-            SubmissionManager managerForPreview, Composer $composer, int $changed) {
+            FeedViewModel managerForPreview, Composer $composer, int $changed) {
         $composer.startRestartGroup(181748589);
         int $dirty = $changed | ($composer.changedInstance(onBack) ? 4 : 2) | ($composer.changedInstance(onOpenPost) ? 32 : 16)
                 | ($composer.changedInstance(onOpenEdit) ? 256 : 128) | 0x400;
-        SubmissionManager manager;
+        FeedViewModel manager;
         // There are three parameter slots here, so the unchanged pattern is 0x492 (1170).
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             $composer.startDefaults();
@@ -946,7 +946,7 @@ public abstract class FeedScreensKt {
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = ComposeUtilKt.rememberFactory(AppIcons.defaultFactory(owner), $composer);
                 CreationExtras extras = AppIcons.defaultCreationExtras(owner);
-                manager = (SubmissionManager) ViewModels.get(ClassReference.getOrCreateKotlinClass(SubmissionManager.class),
+                manager = (FeedViewModel) ViewModels.get(ClassReference.getOrCreateKotlinClass(FeedViewModel.class),
                         owner, factory, extras, $composer);
             }
             $composer.endDefaults();
@@ -1324,7 +1324,7 @@ public abstract class FeedScreensKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             String title = scene.getTitle();
             String body = scene.getDescription();
-            StatusBadge statusRes = StatusLabels.statusBadge(scene.getStatus(), StatusKind.ScenePlan);
+            nn4 statusRes = StatusLabels.resolveStatusLabel(scene.getStatus(), PollStatusType.ScenePlan);
             String scheduledAt = scene.getScheduledAt();
             String scheduledLabel = null;
             if (scheduledAt != null) {
@@ -1935,7 +1935,7 @@ public abstract class FeedScreensKt {
         DisposeHandlers disposer = new DisposeHandlers(nodes);
         for (; index < length; index++) {
             AwaitAllNode node = nodes[index];
-            UnsafeAccess.unsafe.putObjectVolatile(node, AwaitAllNode.disposerOffset, disposer);
+            UnsafeHolder.UNSAFE.putObjectVolatile(node, AwaitAllNode.disposerOffset, disposer);
         }
         // The continuation may already have completed while handlers were being registered. In
         // that case they are detached now; otherwise they are detached on cancellation.
@@ -2044,7 +2044,7 @@ public abstract class FeedScreensKt {
                 if (current.id >= targetId && !current.isRemoved()) {
                     return current;
                 }
-                Object next = UnsafeAccess.unsafe.getObjectVolatile(current, LockFreeListNode.nextOffset);
+                Object next = UnsafeHolder.UNSAFE.getObjectVolatile(current, LockFreeListNode.NEXT_OFFSET);
                 SymbolMarker closed = closedState;
                 // Once a node's next holds the closed marker, no node can be appended, so the
                 // marker itself is returned to the caller instead of a segment.
@@ -2061,8 +2061,8 @@ public abstract class FeedScreensKt {
                 Unsafe unsafe;
                 long offset;
                 do {
-                    unsafe = UnsafeAccess.unsafe;
-                    offset = LockFreeListNode.nextOffset;
+                    unsafe = UnsafeHolder.UNSAFE;
+                    offset = LockFreeListNode.NEXT_OFFSET;
                     // The append happens only while next is still null. If another thread linked a
                     // node first, the swap fails, the loop sees the non-null next and continues
                     // from that node instead.
