@@ -23,7 +23,7 @@ public final class ProofPhotoSection implements ni2 {
      * may be null, state must yield a PhotoUploadState and extra is the view model.
      */
     public ProofPhotoSection(boolean publishToGallery, boolean requiresVerification, ProofRequestState proofRequestState,
-                             TaskAttemptDto taskAttemptDto, q54 uploadState,
+                             TaskAttemptDto taskAttemptDto, MutableState2 uploadState,
                              DurationTaskViewModel durationTaskViewModel) {
         this.variant = 2;
         this.publishToGallery = publishToGallery;
@@ -144,7 +144,7 @@ public final class ProofPhotoSection implements ni2 {
             default: {
                 ProofRequestState proofRequestState = (ProofRequestState) payload;
                 TaskAttemptDto taskAttemptDto = (TaskAttemptDto) attempt;
-                q54 uploadState = (q54) state;
+                MutableState2 uploadState = (MutableState2) state;
                 DurationTaskViewModel durationTaskViewModel = (DurationTaskViewModel) extra;
                 lf3 contentScope = (lf3) scope;
                 tk2 composer = (tk2) composerArg;
@@ -228,7 +228,7 @@ public final class ProofPhotoSection implements ni2 {
                 }
                 // The button is enabled only while no upload is running and an attempt exists. A
                 // null taskAttemptDto keeps it disabled.
-                ImageStatusSection.photoButton((vh2) rememberedClick, null, !((TaskUiState) uploadState.getValue()).isUploadingProof && taskAttemptDto != null, null, null, null, ov3.U(-2110805613, new ContentLambda2(10, uploadState), composer), composer, 100663296, 250);
+                ImageStatusSection.photoButton((vh2) rememberedClick, null, !((TaskUiState) uploadState.getValue()).isUploadingProof && taskAttemptDto != null, null, null, null, ov3.U(-2110805613, new ContentLambda2(10, (MutableState3) uploadState), composer), composer, 100663296, 250);
                 // Same condition as the button's, read again from uploadState.
                 boolean canPick = (((TaskUiState) uploadState.getValue()).isUploadingProof || taskAttemptDto == null) ? false : true;
                 // Uses | rather than || so both checks always run, even when the first is true.
