@@ -7,9 +7,17 @@ import kotlin.Unit;
  */
 public final class TextLabelContent implements ComposeFunction2 {
    public final int id;
+   /** A chip's own text (the pairing list's options); null for the fixed labels. */
+   public final String text;
 
    public TextLabelContent(int id) {
       this.id = id;
+      this.text = null;
+   }
+
+   public TextLabelContent(String text, int id) {
+      this.id = id;
+      this.text = text;
    }
 
    @Override
@@ -19,6 +27,11 @@ public final class TextLabelContent implements ComposeFunction2 {
       // Every variant is skipped the same way when its group needs no recomposition
       if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          composer.skipToGroupEnd();
+         return Unit.INSTANCE;
+      }
+
+      if (this.text != null) {
+         TextComposable.text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          return Unit.INSTANCE;
       }
 
