@@ -6,4 +6,7 @@ public abstract class Constants {
     * readers.
     */
    public static final SharedState shared = new SharedState();
+
+   /** The overscroll copy's unused read of a shared constant (0). */
+   public static final int value = 0;
 }
