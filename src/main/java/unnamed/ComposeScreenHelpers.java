@@ -3572,7 +3572,7 @@ public final class ComposeScreenHelpers {
                 boolean focusChanged = composer.changed(focusController);
                 Object doneSlot = composer.rememberedValue();
                 if (focusChanged || doneSlot == empty) {
-                    doneSlot = new KeyboardDoneLambdas(focusController, 18);
+                    doneSlot = new ClearFocusAction(focusController, 18);
                     composer.updateRememberedValue(doneSlot);
                 }
                 Callback1 onDone = (Callback1) doneSlot;
