@@ -1987,7 +1987,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
      */
     private final Object renderSharingSettings(Object arg1, Object arg2, Object arg3) {
         PersonalGallerySharingSettingsDto settings = (PersonalGallerySharingSettingsDto) this.capturedFirst;
-        SettingsCallback onChange = (SettingsCallback) this.capturedSecond;
+        Function2 onChange = (Function2) this.capturedSecond;
         ChipScope column = (ChipScope) arg1;
         UiComposer composer = (UiComposer) arg2;
         int flags = (Integer) arg3;
