@@ -1625,8 +1625,8 @@ public final class ComposeContentLambda2 implements ComposableFunction {
      */
     private final Object renderEquipmentList(Object arg1, Object arg2, Object arg3) {
         Iterable equipment = (List) this.capturedFirst;
-        SelectionList selectedIds = (SelectionList) this.capturedSecond;
-        FlowRowScope flowRow = (FlowRowScope) arg1;
+        androidx.compose.runtime.snapshots.SnapshotStateList selectedIds = (androidx.compose.runtime.snapshots.SnapshotStateList) this.capturedSecond;
+        androidx.compose.foundation.layout.FlowRowScope flowRow = (androidx.compose.foundation.layout.FlowRowScope) arg1;
         UiComposer composer = (UiComposer) arg2;
         int flags = (Integer) arg3;
         flowRow.getClass();
