@@ -60,7 +60,7 @@ public final class ConditionalComposer implements Function3 {
                     if (caption == null) {
                         caption = "Photo";
                     }
-                    NetworkImage.display(strJ, caption, m36.c, ImageScaling.standard, composer2, 1573248);
+                    RemoteImage.show(strJ, caption, m36.c, ContentScales.crop, composer2, 1573248);
                 } else {
                     composer2.V();
                 }
