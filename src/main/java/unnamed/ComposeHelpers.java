@@ -110,7 +110,26 @@ public final class ComposeHelpers {
         return ComposeSupportHelpers.concat(first, second);
     }
 
+    /** Opens a replace group under key with a Spacer of height in it; the caller ends the group. */
+    public static void spacerGroup(Composer composer, int key, androidx.compose.ui.Modifier modifier, float height, Composer same) {
+        AppIcons.spacerGroup(composer, key, modifier, height, same);
+    }
+
     public static String concatAll(String first, String second, String third, String fourth) {
         return first + second + third + fourth;
+    }
+
+    /** A path builder whose path starts with moveTo(x, y) (the icon builders' first step). */
+    public static IconPathBuilder pathStartingAt(float x, float y) {
+        IconPathBuilder builder = new IconPathBuilder(0);
+        builder.moveTo(x, y);
+        return builder;
+    }
+
+    /** remember { mutableStateOf(value) }'s store step: the new state, remembered. */
+    public static MutableValue rememberBooleanState(boolean value, Composer composer) {
+        MutableValue state = UiKit.mutableStateOf(value);
+        composer.updateRememberedValue(state);
+        return state;
     }
 }
