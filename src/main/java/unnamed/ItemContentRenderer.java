@@ -173,7 +173,7 @@ public final class ItemContentRenderer implements Function4 {
                     // entries, not from items, so the two lists are expected to line up.
                     if (intValue3 < ((CheckInUiState) mutableState2.getValue()).entries.size() - 1) {
                         composer2.startReplaceableGroup(-1114998789);
-                        FlowHelpers.Divider(null, 0.0f, 0L, composer2, 0, 7);
+                        DividerComposables.divider(null, 0.0f, 0L, composer2, 0, 7);
                         composer2.endGroup(false);
                     } else {
                         // An empty group under its own key keeps this branch's group structure
