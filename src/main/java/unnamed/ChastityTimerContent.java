@@ -95,7 +95,7 @@ public final class ChastityTimerContent implements ComposableFunction {
             long durationToMillis = DurationUtils.sp(14);
             long br2 = ColorTokens.contentColor(composer);
             TextLabel.text(str, null, br2, durationToMillis, Color2.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            LayoutNames.endNodeWithSpacer(composer, true, composed, 16.0F, composer);
+            ComposeSpacer.endNodeWithSpacer(composer, true, composed, 16.0F, composer);
             ChastityTimerDto value = ((ChastityUiState) timerState.getValue()).timer;
             boolean readOnlyFlag = readOnly;
             CacheLock empty = ComposeDefaults.EMPTY;

@@ -175,7 +175,7 @@ public final class SwitchingComposable implements ni2 {
 					ComposeNodeKt.set(ColumnLayout.SetCompositeKeyHash, composer, keyHashValue);
 					ComposeNodeKt.reuse(composer, ColumnLayout.ReuseKey);
 					ComposeNodeKt.set(ColumnLayout.SetModifier, composer, modifier);
-					CardComposable.UppercaseLabel(54, 4, composer, CollectionUtils.paddingOf(empty, 0.0F, 0.0F, 0.0F, 12.0F, 7), "Pending verification");
+					CardComposable.UppercaseLabel(54, 4, composer, ModifierExtensions.padding(empty, 0.0F, 0.0F, 0.0F, 12.0F, 7), "Pending verification");
 					long hintSize = DimensKt.sp(12);
 					TextKt.b("Waiting on your Dom to verify this.", null, ((ThemeColors) composer.j(LocalThemeColors.key)).textSecondary, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
 
@@ -297,7 +297,7 @@ public final class SwitchingComposable implements ni2 {
 					CardComposable.captionText(0, 2, composer, null, StringUtils2.join("by ", pack.getCreatedByName(), " · ", pack.getGroupName()));
 					String description = pack.getDescription();
 					if (description != null && !StringUtils.isBlank(description)) {
-						ComposeSpacer.spacedGroup(composer, -454849854, ModifierCompanion2.empty, 2.0F, composer);
+						ComposeSpacer.groupSpacer(composer, -454849854, ModifierCompanion2.empty, 2.0F, composer);
 						String packDescription = pack.getDescription();
 						long descriptionSize = DimensKt.sp(12);
 						TextKt.b(packDescription, null, ((ThemeColors) composer.j(LocalThemeColors.key)).textMuted, descriptionSize, null, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 24576, 24576, 245738);
