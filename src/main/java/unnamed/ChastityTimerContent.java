@@ -148,14 +148,14 @@ public final class ChastityTimerContent implements ComposableFunction {
                         nextSlot = new ResetStateAction(20, expanded);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    ModifierChain clickable = CollectionUtils.clickable(composed, false, null, role, (Action) nextSlot, 11);
+                    ModifierChain clickable = ModifierExtensions.clickable(composed, false, null, role, (Action) nextSlot, 11);
                     boolean changedFlag2 = composer.changed(expanded);
                     Object semanticsSlot = composer.rememberedValue();
                     if (changedFlag2 || semanticsSlot == empty) {
                         semanticsSlot = new StateLambda(27, expanded);
                         composer.updateRememberedValue(semanticsSlot);
                     }
-                    attribution = ModifierHelpers.semantics(clickable, false, (Action1) semanticsSlot);
+                    attribution = SemanticsHelpers.semantics(clickable, false, (Action1) semanticsSlot);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(378093143);
