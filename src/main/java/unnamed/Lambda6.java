@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Another name of the app's function of one argument: a form's onSave, called with the item it built (see xh2). */
-public interface Lambda6 extends Lambda1 {
+import kotlin.jvm.functions.Function5;
+
+/** A form dialog's save: called with its five field values (FormSubmit); pi2 is its other name. */
+public interface Lambda6 extends Function5<Object, Object, Object, Object, Object, Object> {
 }
