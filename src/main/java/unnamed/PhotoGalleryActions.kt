@@ -2,17 +2,35 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.GalleryPageResponse
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Response
+import kotlin.coroutines.Continuation
 
 /**
  * Relationship loading, gallery paging, like, delete, approve, download, and viewer/recipient loads
  * run on behalf of [RelationshipViewModel6].
  */
-class PhotoGalleryActions(private val viewModel: RelationshipViewModel6) {
+class PhotoGalleryActions(private val viewModel: RelationshipViewModel6) : suspend (CoroutineScope) -> Unit {
+    private var kind = -1
+    private var argument: String = ""
+
+    /** The launched form (PhotoStateAction kind 20): kind 7 searches the people to share with for argument. */
+    constructor(viewModel: RelationshipViewModel6, argument: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(viewModel) {
+        this.argument = argument
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            7 -> loadShareRecipients(argument)
+            else -> throw IllegalStateException("PhotoGalleryActions kind $kind is not launched")
+        }
+    }
 
     suspend fun deletePhoto(photoId: String) {
         try {
