@@ -92,7 +92,7 @@ public final class ComposeScreenLambda implements li2 {
          // lambda for its leading content and one for its trailing content, and the trailing one
          // captures viewModel and state.
          for (ClickerRecipientDto recipient : (List<ClickerRecipientDto>)((ClickerState)state.getValue()).recipients) {
-            CardComposable.listItem(recipient.getDisplayName(), null, null, null, null, null, AccountScreens.composableLambda(-252933916, new ClickerRecipientComposable(recipient, 1), composer), null, null, AccountScreens.composableLambda(197490113, new ComposeLambda3(recipient, viewModel, state, 15), composer), false, composer, 806879232, 6, 446);
+            ListRows.itemRow(recipient.getDisplayName(), null, null, null, null, null, AccountScreens.composableLambda(-252933916, new ClickerRecipientComposable(recipient, 1), composer), null, null, AccountScreens.composableLambda(197490113, new ComposeLambda3(recipient, viewModel, state, 15), composer), false, composer, 806879232, 6, 446);
          }
       } else {
          composer.V();
@@ -140,7 +140,7 @@ public final class ComposeScreenLambda implements li2 {
             // The path is built from the photo id, e.g. photoId "42" gives "/api/photos/42/file",
             // and it is then combined with the view model's baseUrl. The content description is
             // the label followed by " photo".
-            PhotoItem photo = (PhotoItem)primaryValue;
+            ProofPhotoEntry photo = (ProofPhotoEntry)primaryValue;
             ChastityTimerViewModel viewModel = (ChastityTimerViewModel)secondaryValue;
             tk2 composer = (tk2)first;
             int changed = (Integer)second;

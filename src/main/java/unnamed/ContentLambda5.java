@@ -368,7 +368,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                     for (PublicProfileKinkCategorySummaryDto dto : kinkDisplay.getCategorySummaries()) {
                         // Each category row's content is a new case 13 instance holding that
                         // category's summary DTO.
-                        ComposeSupportHelpers.h(dto.getCategory(), null, null, null, null, null, null, null, null, ComposableLambdaFactory.U(1804832589, new ContentLambda5(13, dto), composer), false, composer, 805306368, 0, 1534);
+                        ListRows.itemRow(dto.getCategory(), null, null, null, null, null, null, null, null, ComposableLambdaFactory.U(1804832589, new ContentLambda5(13, dto), composer), false, composer, 805306368, 0, 1534);
                     }
                 } else {
                     composer.V();
@@ -572,7 +572,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2 ? true : false)) {
                     String count = String.valueOf(theme.getCount());
-                    hq6 textStyle = ((ConfigHolder) composer.j(ConfigKey.a)).k;
+                    hq6 textStyle = ((CheckInData) composer.j(ConfigKey.a)).bodyMedium;
                     jp6.b(count, null, ((ThemeColors) composer.j(LocalThemeColors.a)).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 } else {
                     composer.V();

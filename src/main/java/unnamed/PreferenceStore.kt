@@ -204,10 +204,17 @@ class PreferenceStore(private val context: Context) {
         }
     }
 
-    /** The feed's discoverability banner stays hidden from now on (its "Not now" and its enabling). */
+    /** The discoverability banner was dismissed (after enabling): it stays hidden. */
     suspend fun dismissDiscoverabilityBanner() {
         context.dataStore.edit { prefs ->
             prefs[DISCOVERABILITY_BANNER_DISMISSED_KEY] = true
+        }
+    }
+
+    /** Discoverability was turned off: the banner is no longer dismissed and may show again. */
+    suspend fun resetDiscoverabilityBanner() {
+        context.dataStore.edit { prefs ->
+            prefs.remove(DISCOVERABILITY_BANNER_DISMISSED_KEY)
         }
     }
 

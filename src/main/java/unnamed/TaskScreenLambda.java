@@ -51,8 +51,8 @@ public final class TaskScreenLambda implements Function2 {
                 final int intValue = (Integer)o2;
                 // The body runs unless bit 0 is clear and the two low bits read "same" (value 2).
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    final ModifierChain padded = LayoutHelpers.padding(Modifiers.EMPTY, 12.0F);
-                    final LayoutPolicy policy = ColumnLayouts.columnMeasurePolicy(AccountScreens.top, Alignments.start, composer, 0);
+                    final ModifierChain padded = LayoutHelpers.padding(Modifiers.none, 12.0F);
+                    final LayoutPolicy policy = ColumnLayouts.columnMeasurePolicy(ComposableLambdaFactory.TOP, Alignments.start, composer, 0);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocals locals = composer.currentCompositionLocalMap();
                     final ModifierChain materialized = AppContext.materializeModifier(composer, padded);
@@ -396,7 +396,7 @@ public final class TaskScreenLambda implements Function2 {
                 final Composer composer14 = (Composer)o;
                 final int intValue = (Integer)o2;
                 if (composer14.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconComposables.Scaffold(AccountScreens.composableLambda(702880149, new TemplateTitleLambda(templateDto2, 5), composer14), null, AccountScreens.composableLambda(1189953875, new BackNavLambda(action4, 0), composer14), null, 0.0f, null, null, composer14, 390, 250);
+                    IconComposables.Scaffold(AccountScreens.composableLambda(702880149, new TemplateTitleLambda(templateDto2, 5), composer14), null, AccountScreens.composableLambda(1189953875, new NavGraphAction(action4, 0), composer14), null, 0.0f, null, null, composer14, 390, 250);
                 }
                 else {
                     composer14.skipToGroupEnd();
