@@ -87,7 +87,9 @@ public final class ItemProvider implements Provider {
             SafetyContactsController.class,
             GraceTokenViewModel.class,
             GroupRepository.class,
-            ConsentManager.class
+            ConsentManager.class,
+            PendingActionsViewModel.class,
+            ChastityAlertRepository.class
     };
 
     public final ComponentGraph graph;
@@ -179,6 +181,8 @@ public final class ItemProvider implements Provider {
             case 73: return new GraceTokenViewModel(graph.api(RewardsApi.class), graph.api(RelationshipApi.class));
             case 74: return new GroupRepository(graph.api(GroupPostApi.class));
             case 75: return new ConsentManager(graph.api(ConsentApi.class));
+            case 76: return new PendingActionsViewModel(graph.api(PendingRequestsApi.class), graph.api(PendingNotificationsApi.class));
+            case 77: return new ChastityAlertRepository(graph.api(RelationshipApi.class), graph.api(GalleryRepository.class), graph.api(ChastityApi.class), (SessionManager) graph.sessionManagerProvider.get(), new ApiConfig(graph.preferenceStore()));
             default: throw new AssertionError(id);
         }
     }

@@ -147,8 +147,8 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 builder.put("unnamed.GraceTokenViewModel", entries.item73);
                 builder.put("unnamed.GroupRepository", entries.item74);
                 builder.put("unnamed.ConsentManager", entries.item75);
-                builder.put("xc6", entries.item76);
-                builder.put("sd6", entries.item77);
+                builder.put("unnamed.PendingActionsViewModel", entries.item76);
+                builder.put("unnamed.ChastityAlertRepository", entries.item77);
                 builder.put("sf6", entries.item78);
                 builder.put("al6", entries.item79);
                 builder.put("ml6", entries.item80);
