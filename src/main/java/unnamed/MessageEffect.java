@@ -7,24 +7,31 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The profile editor's message effect: shows the state's message in the snackbar, if there is one.
- * Kind 0 shows the profile message, kind 1 the kink-sharing message.
+ * Kind 0 shows the profile message, kind 1 the kink-sharing message. The screens that pass their view model too
+ * (scene ideas, a feed post) show their error (kind 0) or their success/action message (kind 1).
  */
 public final class MessageEffect extends SuspendLambda {
-    public final MutableValue uiState;
+    public final MutableState2 uiState;
     public final HelpPresenter snackbar;
+    public final Object viewModel;
     public final int kind;
     public int label;
 
-    public MessageEffect(MutableValue uiState, HelpPresenter snackbar, Continuation continuation, int kind) {
+    public MessageEffect(MutableState2 uiState, HelpPresenter snackbar, Continuation continuation, int kind) {
+        this(uiState, snackbar, null, continuation, kind);
+    }
+
+    public MessageEffect(MutableState2 uiState, HelpPresenter snackbar, Object viewModel, Continuation continuation, int kind) {
         super(2, continuation);
         this.uiState = uiState;
         this.snackbar = snackbar;
+        this.viewModel = viewModel;
         this.kind = kind;
     }
 
     @Override
     public Continuation p(Continuation continuation, Object value) {
-        return new MessageEffect(uiState, snackbar, continuation, kind);
+        return new MessageEffect(uiState, snackbar, viewModel, continuation, kind);
     }
 
     @Override
@@ -33,13 +40,28 @@ public final class MessageEffect extends SuspendLambda {
         if (label != 0) {
             return Unit.INSTANCE;
         }
-        ProfileUiState state = (ProfileUiState) uiState.getValue();
-        String message = kind == 0 ? state.profileMessage : state.publicKinkSharingMessage;
+        String message = message(uiState.getValue());
         if (message == null) {
             return Unit.INSTANCE;
         }
         label = 1;
         Object shown = HelpPresenter.showHelp(snackbar, message, this, 2);
         return shown == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? shown : Unit.INSTANCE;
+    }
+
+    private String message(Object value) {
+        if (value instanceof SceneIdeasUiState) {
+            SceneIdeasUiState state = (SceneIdeasUiState) value;
+            return kind == 0 ? state.error : state.actionSuccess;
+        }
+        if (value instanceof FeedPostUiState) {
+            FeedPostUiState state = (FeedPostUiState) value;
+            return kind == 0 ? state.errorMessage : state.actionMessage;
+        }
+        if (value instanceof ProfileUiState) {
+            ProfileUiState state = (ProfileUiState) value;
+            return kind == 0 ? state.profileMessage : state.publicKinkSharingMessage;
+        }
+        return null;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
  * A screen's scaffold content (padding, composer, changed). Kind 3 is the blackout periods list
  * (FeedScreensKt.BlackoutScreen: its state, view model and the period being edited); kind 12 is the scene plan's
- * stages (FeedScreensKt's scene plan screen), not written yet.
+ * stages (FeedScreensKt.SceneDetailScreen: its state, the edit callback and the stage order).
  */
 public final class ScreenBodyLambda implements Function3 {
     public final Object first;
@@ -25,16 +26,15 @@ public final class ScreenBodyLambda implements Function3 {
     public final Object invoke(Object padding, Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         int flags = (Integer) changed;
-        if (kind != 3) {
-            throw new IllegalStateException("ScreenBodyLambda " + kind + " is the scene plan's stages");
-        }
         if ((flags & 6) == 0) {
             flags |= composer.changed(padding) ? 4 : 2;
         }
-        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            BlackoutScreenParts.blackoutList(padding, (MutableState) first, (RecurringRuleState) second, (MutableState) third, composer.real(), 0);
-        } else {
+        if (!composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             composer.skipToGroupEnd();
+        } else if (kind == 12) {
+            SceneStageParts.sceneStages(padding, (MutableState) first, (Function1) second, (StageRewardState) third, composer.real(), 0);
+        } else {
+            BlackoutScreenParts.blackoutList(padding, (MutableState) first, (RecurringRuleState) second, (MutableState) third, composer.real(), 0);
         }
         return Unit.INSTANCE;
     }
