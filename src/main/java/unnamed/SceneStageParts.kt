@@ -13,13 +13,37 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.dorroro.android.R
+
+/**
+ * The scene detail screen's top bar (SceneTopBar): back, the plan's title, and the buttons that change its time
+ * (onEditTime) and schedule it (onSchedule) once the plan is loaded.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun sceneTopBar(onBack: Action, onEditTime: Action, onSchedule: Action, state: MutableState<Any?>) {
+    val plan = (state.value as ScenePlanUiState).scenePlan
+    TopAppBar(
+        title = { Text(plan?.title ?: "Scene") },
+        navigationIcon = { TextButton(onClick = { onBack.invoke() }) { Text(stringResource(R.string.action_back)) } },
+        actions = {
+            if (plan != null) {
+                TextButton(onClick = { onEditTime.invoke() }) { Text("Time") }
+                TextButton(onClick = { onSchedule.invoke() }) { Text("Schedule") }
+            }
+        },
+    )
+}
 
 /**
  * The scene detail screen's body (ScreenBodyLambda kind 12): the plan's title and description, an edit button that
