@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.material3.Shapes;
 import androidx.compose.ui.graphics.Shape;
@@ -150,7 +151,7 @@ public abstract class FeedScreensKt {
             // When the fold over the given context yields true, the two contexts are merged
             // through foldCopies. Otherwise a plain plus is used, where entries from the given
             // context replace same-keyed entries of the caller's.
-            if (!(Boolean) context.fold(new CopyableElementCheck(21), initial)) {
+            if (!(Boolean) context.fold(initial, new CopyableElementCheck(21))) {
                 newContext = oldContext.plus(context);
             } else {
                 newContext = CoroutineHelpers.foldCopies(oldContext, context, false);
@@ -165,7 +166,7 @@ public abstract class FeedScreensKt {
                 ScopeCoroutine coroutine = new ScopeCoroutine(continuation, newContext);
                 result = Undispatched.startUndispatchedOrReturn(coroutine, coroutine, block);
             } else {
-                AlignmentCompanion interceptorKey = AlignmentCompanion.interceptorKey;
+                kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
                 // Different interceptor entries mean the block has to run on another dispatcher,
                 // so it is started as a dispatched coroutine and may suspend the caller.
                 if (!CommonUtils.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
@@ -215,11 +216,11 @@ public abstract class FeedScreensKt {
                 // Thread-bound context elements are installed before the block runs. The finally
                 // block restores them even when the block throws, so the caller's thread state is
                 // never left changed.
-                Object oldState = ThreadContexts.updateThreadContext(savedContext, null);
+                Object oldState = ThreadContexts.update(savedContext, null);
                 try {
                     result = Undispatched.startUndispatchedOrReturn(coroutine, coroutine, block);
                 } finally {
-                    ThreadContexts.restoreThreadContext(savedContext, oldState);
+                    ThreadContexts.restore(savedContext, oldState);
                 }
             }
             return result;
