@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class BackIcons {
+    /** An icon button's content: the back arrow (NavGraphAction.BackArrow). */
+    public static final lw0 backIcon = new lw0(new NavGraphAction.BackArrow(), false, -1_402_114_932);
+
     private BackIcons() {
     }
 
