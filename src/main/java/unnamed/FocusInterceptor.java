@@ -4,7 +4,7 @@ package unnamed;
  * mode 0 searches toward a FocusNode target. Any other mode searches toward a FloatRect. target is
  * cast to match the mode.
  */
-public final class FocusInterceptor extends LambdaBase implements UnaryFunction {
+public final class FocusInterceptor extends LambdaBase implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int mode;
     public final FocusNode sourceNode;
     public final FocusNode focusNode;
@@ -22,7 +22,7 @@ public final class FocusInterceptor extends LambdaBase implements UnaryFunction 
         this.callback = multiStepLambda;
     }
 
-    @Override // unnamed.UnaryFunction
+    @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
         Boolean result = null;
