@@ -3160,4 +3160,19 @@ public abstract class CardComposable {
         ActionErrors.unsupported(action, "Cannot create PendingIntent for action type: ");
         return null;
     }
+
+    /** The app's section card around content (Sections.group; BlockStatusPresets' CenteredBox). */
+    public static void CenteredBox(int changed, Object content, Composer composer, Object modifier) {
+        Sections.group(changed, content, composer, modifier);
+    }
+
+    /** A section's upper-cased label (ComposeSupportHelpers.UppercaseLabel). */
+    public static void uppercaseLabel(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier, String text) {
+        ComposeSupportHelpers.UppercaseLabel(changed, defaults, composer, modifier, text);
+    }
+
+    /** A section's upper-cased label (ComposeSupportHelpers.UppercaseLabel). */
+    public static void sectionHeader(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier, String text) {
+        ComposeSupportHelpers.UppercaseLabel(changed, defaults, composer, modifier, text);
+    }
 }
