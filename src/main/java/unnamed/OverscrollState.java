@@ -10,12 +10,19 @@ import kotlin.jvm.functions.Function1;
 public final class OverscrollState {
     public int source;
     public StretchOverscrollState overscroll;
-    public androidx.compose.foundation.gestures.ScrollableState scrollState;
+    public Scrollable scrollState;
     public Object lastValue;
     public Function1 consume;
 
     /** Scrolls by the packed delta through the scroll callback; returns the consumed part, packed the same way. */
     public long scroll(Object scope, long delta, int source) {
         return ((Offset) consume.invoke(new Offset(delta))).packedValue;
+    }
+
+    /** Whether the content can scroll further either way (the scrollable state's two flags). */
+    public interface Scrollable {
+        boolean canScrollForward();
+
+        boolean canScrollBackward();
     }
 }
