@@ -95,7 +95,7 @@ public final class ChastityTimerContent implements ComposableFunction {
             long durationToMillis = DurationUtils.sp(14);
             long br2 = ColorTokens.contentColor(composer);
             TextLabel.text(str, null, br2, durationToMillis, Color2.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            LayoutNames.endNodeWithSpacer(composer, true, composed, 16.0F, composer);
+            ComposeSpacer.endNodeWithSpacer(composer, true, composed, 16.0F, composer);
             ChastityTimerDto value = ((ChastityUiState) timerState.getValue()).timer;
             boolean readOnlyFlag = readOnly;
             CacheLock empty = ComposeDefaults.EMPTY;
@@ -148,14 +148,14 @@ public final class ChastityTimerContent implements ComposableFunction {
                         nextSlot = new ResetStateAction(20, expanded);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    ModifierChain clickable = CollectionUtils.clickable(composed, false, null, role, (Action) nextSlot, 11);
+                    ModifierChain clickable = ModifierExtensions.clickable(composed, false, null, role, (Action) nextSlot, 11);
                     boolean changedFlag2 = composer.changed(expanded);
                     Object semanticsSlot = composer.rememberedValue();
                     if (changedFlag2 || semanticsSlot == empty) {
                         semanticsSlot = new StateLambda(27, expanded);
                         composer.updateRememberedValue(semanticsSlot);
                     }
-                    attribution = ModifierHelpers.semantics(clickable, false, (Action1) semanticsSlot);
+                    attribution = SemanticsHelpers.semantics(clickable, false, (Action1) semanticsSlot);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(378093143);

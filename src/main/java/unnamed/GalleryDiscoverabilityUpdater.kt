@@ -29,7 +29,7 @@ internal class GalleryDiscoverabilityUpdater(
     }
 
     private suspend fun disableDiscoverability() {
-        preferenceStore().dismissDiscoverabilityBanner()
+        preferenceStore().resetDiscoverabilityBanner()
     }
 
     private suspend fun enableDiscoverability() {
@@ -132,7 +132,7 @@ internal class GalleryDiscoverabilityUpdater(
             4 -> loadPopularTags()
             5 -> loadPreferences()
             else -> {
-                viewModel.cacheManager.clearCache()
+                viewModel.preferenceStore.clearCache()
             }
         }
     }

@@ -473,7 +473,7 @@ public abstract class GoalTypes {
                 String typeDescription = (String) GoalTypes.typeDescriptions.get(selectedType);
                 String shownDescription = typeDescription != null ? typeDescription : noDescription;
                 long fontSize = TextUnits.sp(12);
-                long textColor = ((Palette) composer.consume(PaletteLocal.current)).mutedText;
+                long textColor = ((ExtendedColors) composer.consume(ExtendedColorsKey.local)).mutedText;
                 TextViews.text(shownDescription, Paddings.padding(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                         textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0,
                         262120);
@@ -623,7 +623,7 @@ public abstract class GoalTypes {
                 }
                 Modifier rowModifier = Toggles.toggleable(baseModifier, checked, false, interactionSource,
                         (Callback1) onActiveChange, 10);
-                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ComposableLambdas.startArrangement,
+                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ComposableLambdaFactory.START,
                         centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocalMap = composer.currentLocalMap();
