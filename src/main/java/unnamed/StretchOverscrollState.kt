@@ -19,14 +19,14 @@ class StretchOverscrollState(
     // Starts as the unspecified offset; getVelocity() then falls back to the container center
     var pointerPosition = 9205357640488583168L
 
-    val edgeEffects = EdgeEffectHolder(context, AnimationHelper.toArgb(glowColor))
+    @JvmField val edgeEffects = EdgeEffectHolder(context, AnimationHelper.toArgb(glowColor))
 
     val invalidator = SnapshotState(Unit, EqualityPolicy.NEVER)
 
     val isEnabled = true
-    var isAbsorbing = false
+    @JvmField var isAbsorbing = false
 
-    var size = 0L
+    @JvmField var size = 0L
     var pointerId = -1L
 
     val scrollDispatcher: OverscrollModifier
