@@ -376,12 +376,12 @@ public abstract class RelationshipProfileKt {
             } else {
                 composer.c0(988852940);
                 List taskRows = AutofillKeyFactory.Q(new StatRow("Tasks assigned", String.valueOf(stats.getTotalTasksAssigned()), null));
-                NavGraphActions.h(taskRows, null, composer, 0, 2);
+                ComposeUtils3.showStepList(taskRows, null, composer, 0, 2);
                 composer.p(false);
             }
             // getRules(), getEquipment() and getSceneIdeas() must not return null, because size()
             // is called on each.
-            NavGraphActions.h(AutofillKeyFactory.R(new StatRow[]{new StatRow("Rules", String.valueOf(overview.getRules().size()), null), new StatRow("Equipment", String.valueOf(overview.getEquipment().size()), null), new StatRow("Scene ideas", String.valueOf(overview.getSceneIdeas().size()), null)}), null, composer, 0, 2);
+            ComposeUtils3.showStepList(AutofillKeyFactory.R(new StatRow[]{new StatRow("Rules", String.valueOf(overview.getRules().size()), null), new StatRow("Equipment", String.valueOf(overview.getEquipment().size()), null), new StatRow("Scene ideas", String.valueOf(overview.getSceneIdeas().size()), null)}), null, composer, 0, 2);
             composer.p(true);
         } else {
             composer.V();
@@ -449,7 +449,7 @@ public abstract class RelationshipProfileKt {
             }
             composer.c0(1712015095);
             composer.p(false);
-            SectionCardsKt.CenteredContent(48, content, composer, null);
+            BlockStatusPresets.CenteredBox(48, content, composer, null);
         } else {
             composer.V();
         }
