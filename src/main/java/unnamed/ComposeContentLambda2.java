@@ -500,7 +500,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     // role and sortBy must be non-null, because length() and equals are called on
                     // them directly. country, location, tags, ageMin and ageMax are passed to
                     // their fields as they are.
-                    IdleState filters = (IdleState) first;
+                    DiscoverUiState filters = (DiscoverUiState) first;
                     DiscoverViewModel viewModel = (DiscoverViewModel) second;
                     ChipScope column = (ChipScope) arg1;
                     UiComposer composer = (UiComposer) arg2;
