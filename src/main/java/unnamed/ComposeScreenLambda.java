@@ -471,7 +471,7 @@ public final class ComposeScreenLambda implements li2 {
                CardComposable.hint(6, 2, composer, null, "Everything is off unless you turn it on.");
                composer.c0(-579084951);
                for (PermissionOption option : (List<PermissionOption>)SessionPairingDialogsKt.permissionOptions) {
-                  boolean enabled = (Boolean)option.valueGetter.a((SessionPairingPermissionsDto)permissionsState.getValue());
+                  boolean enabled = (Boolean)option.grant.a((SessionPairingPermissionsDto)permissionsState.getValue());
                   m82 fillWidth = m36.a;
                   ToggleCallbackFactory role = new ToggleCallbackFactory(1);
                   // The toggle callback is rebuilt only when f reports that option changed, or
