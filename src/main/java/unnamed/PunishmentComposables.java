@@ -207,7 +207,7 @@ public abstract class PunishmentComposables {
                 content = new ActionDispatcher3(presets, accountingPresetIds, recentlyUsedAtById, onUseAsTask, onOpenPreviousTask, onMarkIncompleteAsTask);
                 composer.updateRememberedValue(content);
             }
-            SwitchKt.chipGroup(fillMaxSize, null, contentPadding, itemSpacing, null, null, false, null, (Function1) content, composer, 24966, 490);
+            LazyLists.lazyColumn(fillMaxSize, null, contentPadding, itemSpacing, null, null, false, null, (Function1) content, composer, 24966, 490);
         } else {
             composer.skipToGroupEnd();
         }
