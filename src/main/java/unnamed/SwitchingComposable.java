@@ -241,7 +241,7 @@ public final class SwitchingComposable implements ni2 {
 				scope.getClass();
 				if (composer.S(changed & 1, (changed & 17) != 16)) {
 					BiasAlignment alignment = AppTheme.alignment;
-					MeasurePolicy2 measurePolicy = ComposeLayoutHelper.rowMeasurePolicy(ComposableLambdaFactory.rowArrangement, alignment, composer, 48);
+					MeasurePolicy2 measurePolicy = RowKt.rowMeasurePolicy(ComposableLambdaFactory.rowArrangement, alignment, composer, 48);
 					int keyHash = Long.hashCode(composer.T);
 					CompositionLocalMap localMap = composer.l();
 					Modifier modifier = AnimationHelper.materialize(composer, ModifierCompanion2.empty);
@@ -258,7 +258,7 @@ public final class SwitchingComposable implements ni2 {
 					Integer keyHashValue = keyHash;
 					ComposeNodeKt.set(ColumnLayout.SetCompositeKeyHash, composer, keyHashValue);
 					ComposeNodeKt.reuse(composer, ColumnLayout.ReuseKey);
-					StatusLabels.framedContent(ComposeSpacer.fillWeight(composer, modifier, ColumnLayout.SetModifier, 1.0F, true), ComposableLambdaFactory.composableLambda(1791458363, new CompositionLambda(16, item), composer), composer, 48, 0);
+					StatusLabels.framedContent(Layouts.setModifierWithWeight(composer, modifier, ColumnLayout.SetModifier, 1.0F, true), ComposableLambdaFactory.composableLambda(1791458363, new CompositionLambda(16, item), composer), (tk2) composer, 48, 0);
 					composer.p(true);
 					String title = item.getTitle();
 					FontWeight weight = FontWeight.t;
