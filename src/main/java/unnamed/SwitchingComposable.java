@@ -175,7 +175,7 @@ public final class SwitchingComposable implements ni2 {
 					ComposeNodeKt.set(ColumnLayout.SetCompositeKeyHash, composer, keyHashValue);
 					ComposeNodeKt.reuse(composer, ColumnLayout.ReuseKey);
 					ComposeNodeKt.set(ColumnLayout.SetModifier, composer, modifier);
-					CardComposable.UppercaseLabel(54, 4, composer, ModifierExtensions.padding(empty, 0.0F, 0.0F, 0.0F, 12.0F, 7), "Pending verification");
+					ComposeSupportHelpers.UppercaseLabel(54, 4, composer, ModifierExtensions.padding(empty, 0.0F, 0.0F, 0.0F, 12.0F, 7), "Pending verification");
 					long hintSize = DimensKt.sp(12);
 					TextKt.b("Waiting on your Dom to verify this.", null, ((ThemeColors) composer.j(LocalThemeColors.key)).textSecondary, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
 
@@ -294,7 +294,7 @@ public final class SwitchingComposable implements ni2 {
 					FontWeight weight = FontWeight.t;
 					TextKt.b(title, null, 0L, DimensKt.sp(14), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
 					// Builds "by <creator> · <group>" from the pack's creator and group names.
-					CardComposable.captionText(0, 2, composer, null, StringUtils2.join("by ", pack.getCreatedByName(), " · ", pack.getGroupName()));
+					SharedComponents.captionText(0, 2, composer, null, StringUtils2.join("by ", pack.getCreatedByName(), " · ", pack.getGroupName()));
 					String description = pack.getDescription();
 					if (description != null && !StringUtils.isBlank(description)) {
 						ComposeSpacer.groupSpacer(composer, -454849854, ModifierCompanion2.empty, 2.0F, composer);
@@ -310,7 +310,7 @@ public final class SwitchingComposable implements ni2 {
 					RetryExecutor.spacer(composer, ModifierFactory.height(ModifierCompanion2.empty, 4.0F));
 					// getItems() must be non-null. For example, 3 items imported 0 times shows "3
 					// task(s) · imported 0 time(s)".
-					CardComposable.captionText(0, 2, composer, null,
+					SharedComponents.captionText(0, 2, composer, null,
 							pack.getItems().size() + " task(s) · imported " + pack.getImportCount() + " time(s)");
 				} else {
 					composer.V();
