@@ -167,7 +167,7 @@ public final class ItemProvider implements Provider {
             case 59: return new RelationshipViewModel4(graph.api(MoodCheckInApi.class), graph.api(RelationshipApi.class), graph.preferenceStore());
             case 60: return new ScenePlanViewModel(graph.api(ScenePlanRepository.class));
             case 61: return new RecurringRuleState(graph.api(RecurringRuleApi.class), graph.api(RecurringRuleUpdateApi.class), graph.api(RelationshipApi.class), graph.api(TemplateApi.class), graph.api(GoalApi.class), graph.preferenceStore());
-            case 62: return new ScreenModel(graph.api(SceneIdeaApi.class), graph.preferenceStore());
+            case 62: return new ScreenModel(graph.api(SceneIdeaApi.class), graph.preferenceStore(), graph.api(RelationshipApi.class));
             case 63: return new TaskBoardViewModel(graph.api(TaskBoardRepository.class), graph.api(TaskApi.class), graph.preferenceStore());
             case 64: return new TemplateManager(graph.api(TemplateApi.class), graph.api(RelationshipApi.class), graph.preferenceStore());
             case 65: return new ContactFieldHolder(graph.api(RelationshipDocumentApi.class), graph.api(RelationshipApi.class), graph.preferenceStore());
