@@ -30,4 +30,18 @@ public final class CoroutineHelpers {
     public static kotlin.coroutines.Continuation createCoroutineUnintercepted(Object receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
+
+    /** The same for a block given as the app's two-argument function (the copied withContext's). */
+    public static kotlin.coroutines.Continuation createCoroutineUnintercepted(Object receiver, kotlin.coroutines.Continuation completion, Function2 block) {
+        return createCoroutineUnintercepted(receiver, completion, (kotlin.jvm.functions.Function2) block::invoke);
+    }
+
+    /**
+     * kotlinx's merge of a caller's context with an added one that holds copyable thread context elements, for a
+     * context that is not a new coroutine's (withContext's): CoroutineContextKt.newCoroutineContext does it.
+     */
+    public static kotlin.coroutines.CoroutineContext foldCopies(kotlin.coroutines.CoroutineContext original,
+            kotlin.coroutines.CoroutineContext added, boolean isNewCoroutine) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(original, added);
+    }
 }
