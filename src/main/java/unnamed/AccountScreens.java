@@ -45,6 +45,9 @@ public abstract class AccountScreens {
     public static final HorizontalArrangementImpl horizontalArrangement2 = new HorizontalArrangementImpl(2);
     public static final VerticalArrangementImpl verticalArrangement1 = new VerticalArrangementImpl(1);
     public static final VerticalArrangementImpl verticalArrangement0 = new VerticalArrangementImpl(0);
+    /** Arrangement.Start and Top as the feed screens read them. */
+    public static final ArrangementBridge startArrangement = ov3.a;
+    public static final ArrangementBridge topArrangement = ov3.c;
     public static final TaggedEntry taggedEntry15 = new TaggedEntry(15);
     public static final TaggedEntry taggedEntry16 = new TaggedEntry(16);
     public static final SharedValue slotMarker16 = new SharedValue(16);
