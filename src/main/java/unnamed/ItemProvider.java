@@ -89,7 +89,14 @@ public final class ItemProvider implements Provider {
             GroupRepository.class,
             ConsentManager.class,
             PendingActionsViewModel.class,
-            ChastityAlertRepository.class
+            ChastityAlertRepository.class,
+            AlbumViewModel.class,
+            BlockController.class,
+            PartnerViewModel.class,
+            FriendsViewModel.class,
+            SubscriptionViewModel.class,
+            TimerViewModel.class,
+            EntriesViewModel.class
     };
 
     public final ComponentGraph graph;
@@ -183,6 +190,13 @@ public final class ItemProvider implements Provider {
             case 75: return new ConsentManager(graph.api(ConsentApi.class));
             case 76: return new PendingActionsViewModel(graph.api(PendingRequestsApi.class), graph.api(PendingNotificationsApi.class));
             case 77: return new ChastityAlertRepository(graph.api(RelationshipApi.class), graph.api(GalleryRepository.class), graph.api(ChastityApi.class), (SessionManager) graph.sessionManagerProvider.get(), new ApiConfig(graph.preferenceStore()));
+            case 78: return new AlbumViewModel(graph.api(FriendsRepository.class), graph.preferenceStore());
+            case 79: return new BlockController(graph.api(BlockRepository.class));
+            case 80: return new PartnerViewModel(graph.api(RelationshipApi.class), graph.api(PublicProfileApi.class), graph.preferenceStore());
+            case 81: return new FriendsViewModel(graph.api(FriendsRepository.class));
+            case 82: return new SubscriptionViewModel(new MediaProgressApi(graph.api(MediaProgressApi.Service.class), graph.preferenceStore()), new NavigationHolder());
+            case 83: return new TimerViewModel();
+            case 84: return new EntriesViewModel(graph.api(JournalApi.class), graph.api(RelationshipApi.class), graph.preferenceStore());
             default: throw new AssertionError(id);
         }
     }

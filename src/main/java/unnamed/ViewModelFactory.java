@@ -149,13 +149,13 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 builder.put("unnamed.ConsentManager", entries.item75);
                 builder.put("unnamed.PendingActionsViewModel", entries.item76);
                 builder.put("unnamed.ChastityAlertRepository", entries.item77);
-                builder.put("sf6", entries.item78);
-                builder.put("al6", entries.item79);
-                builder.put("ml6", entries.item80);
-                builder.put("ul6", entries.item81);
-                builder.put("dm6", entries.item82);
-                builder.put("mw6", entries.item83);
-                builder.put("wx6", entries.item84);
+                builder.put("unnamed.AlbumViewModel", entries.item78);
+                builder.put("unnamed.BlockController", entries.item79);
+                builder.put("unnamed.PartnerViewModel", entries.item80);
+                builder.put("unnamed.FriendsViewModel", entries.item81);
+                builder.put("unnamed.SubscriptionViewModel", entries.item82);
+                builder.put("unnamed.TimerViewModel", entries.item83);
+                builder.put("unnamed.EntriesViewModel", entries.item84);
                 builder.put("l67", entries.item85);
                 builder.put("v97", entries.item86);
 
