@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A home section row's click: opens the section's screen through navigate (variant 1 the
  * punishments, 3 the grace token history, 4 the permission requests).
  */
-public final class HomeNavigationAction implements vh2 {
+public final class HomeNavigationAction implements Action {
     public final int variant;
     public final xh2 navigate;
 

@@ -53,7 +53,7 @@ public final class TokenSectionContent implements li2 {
                             P = new HomeNavigationAction(1, scope);
                             composer.m0(P);
                         }
-                        CardComposable.SettingsRow(trigger, null, (vh2) P, null, null, notes, st2.N, executedAt, null, null, false, composer, 1572864, 0, 1818);
+                        CardComposable.SettingsRow(trigger, null, (Action) P, null, null, notes, st2.N, executedAt, null, null, false, composer, 1572864, 0, 1818);
                     }
                 } else {
                     composer.V();
@@ -71,7 +71,7 @@ public final class TokenSectionContent implements li2 {
                         P2 = new HomeNavigationAction(3, scope);
                         composer2.m0(P2);
                     }
-                    CardComposable.SettingsRow("Grace tokens", null, (vh2) P2, null, null, null, null, g, null, null, true, composer2, 6, 6, 890);
+                    CardComposable.SettingsRow("Grace tokens", null, (Action) P2, null, null, null, null, g, null, null, true, composer2, 6, 6, 890);
                 } else {
                     composer2.V();
                 }
@@ -111,7 +111,7 @@ public final class TokenSectionContent implements li2 {
                             P3 = new HomeNavigationAction(4, scope);
                             composer3.m0(P3);
                         }
-                        CardComposable.SettingsRow(description, null, (vh2) P3, null, null, null, null, l, null, null, false, composer3, 0, 0, 1914);
+                        CardComposable.SettingsRow(description, null, (Action) P3, null, null, null, null, l, null, null, false, composer3, 0, 0, 1914);
                     }
                 } else {
                     composer3.V();
