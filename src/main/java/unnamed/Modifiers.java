@@ -23,6 +23,10 @@ public final class Modifiers {
         return ComposeUtils4.paddingAll(modifier, all);
     }
 
+    public static ModifierBridge padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeUtils4.padding(modifier, start, top, end, bottom, defaults);
+    }
+
     public static ModifierBridge clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
         return ComposeUtils4.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
     }

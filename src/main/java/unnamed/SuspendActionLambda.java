@@ -84,7 +84,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
             case 8:
                 return new SuspendActionLambda((RelationshipViewModel6) this.receiver, (String) capturedB, (String) capturedC, completion, 8);
             case 9:
-                return new SuspendActionLambda((LanguageOverrideState) this.receiver, (PollRepository) capturedB, (MutableState2) capturedC, completion, 9);
+                return new SuspendActionLambda((LanguageOverrideState) this.receiver, (GroupPollViewModel) capturedB, (MutableState2) capturedC, completion, 9);
             case 10:
                 return new SuspendActionLambda((MutableState2) capturedC, (GroupViewModel) this.receiver, (Function1) capturedB, completion, 10);
             case 11:
@@ -445,7 +445,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                     // The poll state is reset only when trySetLanguage accepts the language and
                     // region held in the state.
                     if (language.trySetLanguage(((PollUiState) state3.getValue()).language, ((PollUiState) state3.getValue()).region)) {
-                        MutableStateFlow uiState3 = ((PollRepository) capturedB).uiState;
+                        MutableStateFlow uiState3 = ((GroupPollViewModel) capturedB).uiState;
                         uiState3.setValue(PollUiState.copy((PollUiState) uiState3.getValue(), false, null, null, null, null, false, 79));
                     }
                     return unit;
