@@ -12,6 +12,11 @@ public final class EffectHelper {
         Effects.launched(key, block, composer);
     }
 
+    /** The two-key form (the shock screen's message and error effect). */
+    public static void launchEffect(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launched(key1, key2, block, composer);
+    }
+
     public static void launchedEffect(Object block, Composer composer, Object key) {
         Effects.launched(key, block, composer);
     }
