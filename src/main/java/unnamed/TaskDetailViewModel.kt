@@ -26,7 +26,8 @@ class TaskDetailViewModel(
     val staticStateFlow: UiStateFlow<TaskDetailUiState> get() = uiState
 
     /** The leniency screen's state as its load and actions write it. */
-    val stateFlow: UiStateFlow<ReviewState> get() = _uiState
+    @JvmField
+    val stateFlow: UiStateFlow<ReviewState> = _uiState
 
     var cachedRelationshipId: String? = null
     var selectedRelationship: RelationshipDto? = null
