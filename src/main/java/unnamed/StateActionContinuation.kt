@@ -1,12 +1,15 @@
 package unnamed
 
 import com.dorroro.android.data.models.UpdateClickerSettingsRequest
+import androidx.compose.runtime.State
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.Continuation
 
 /**
  * A view model's save step, chosen by kind. Kind 15 saves the settings' clicker permissions
  * (target = AllowedUsersViewModel; first = permission mode, second = sound, third = allowed user
- * ids) and takes the server's settings into the state.
+ * ids) and takes the server's settings into the state. Kind 29 is the media panel's effect that shows the
+ * status message once (target = the panel's state, first = the snackbar, second = SubscriptionViewModel).
  */
 class StateActionContinuation(
     private val target: Any?,
@@ -16,6 +19,9 @@ class StateActionContinuation(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (Any?) -> Unit {
+    /** The two-capture form (an effect's state, presenter and view model). */
+    constructor(target: Any?, first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(target, first, second, null, completion, kind)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: Any?) {
         when (kind) {
@@ -41,7 +47,17 @@ class StateActionContinuation(
                     state.value = state.value.copy(errorMessage = ErrorMessages.fromException(e))
                 }
             }
+            29 -> showStatusMessage(target as State<SubscriptionState>, first as HelpPresenter, second as SubscriptionViewModel)
             else -> throw IllegalStateException("StateActionContinuation kind $kind")
         }
+    }
+
+    /** A status message is shown once, then cleared from the panel's state. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun showStatusMessage(state: State<SubscriptionState>, snackbar: HelpPresenter, viewModel: SubscriptionViewModel) {
+        val message = state.value.statusMessage ?: return
+        snackbar.showHelp(message)
+        val uiState = viewModel.uiState as MutableStateFlow<SubscriptionState>
+        uiState.value = uiState.value.copy(statusMessage = null)
     }
 }
