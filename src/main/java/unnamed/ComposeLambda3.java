@@ -61,7 +61,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
             String url = ProfileComponentsKt.resolveUrl(dto.getUrl(), baseUrl);
             String caption = dto.getCaption();
             // A null caption falls back to "Photo" as the content label.
-            EmptyStateKt.revealablePhoto(url, connection, caption == null ? "Photo" : caption, SizeKt.FILL_MAX_SIZE, Shapes.ROUNDED, false, composer, 27648, 32);
+            PhotoGalleryUiKt.revealablePhoto(url, connection, caption == null ? "Photo" : caption, SizeKt.FILL_MAX_SIZE, Shapes.ROUNDED, false, composer, 27648, 32);
          } else {
             composer.skipToGroupEnd();
          }
@@ -76,7 +76,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
          if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {
             // The extra modifier applied depends on hasAttachments, read from the state at the
             // time of this composition.
-            EmptyStateKt.revealablePhoto(viewModel.resolveAttachment(attachment), viewModel.scope, "Post attachment", SizeKt.FILL_MAX_SIZE.then(((FeedPostUiState) state.getValue()).hasAttachments ? ModifierBridge.EMPTY : modifier), Shapes.ROUNDED, false, composer, 24960, 32);
+            PhotoGalleryUiKt.revealablePhoto(viewModel.resolveAttachment(attachment), viewModel.scope, "Post attachment", SizeKt.FILL_MAX_SIZE.then(((FeedPostUiState) state.getValue()).hasAttachments ? ModifierBridge.EMPTY : modifier), Shapes.ROUNDED, false, composer, 24960, 32);
          } else {
             composer.skipToGroupEnd();
          }
