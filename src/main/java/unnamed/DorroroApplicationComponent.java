@@ -2,6 +2,9 @@ package unnamed;
 
 import android.app.Application;
 
+import com.dorroro.android.data.update.AppUpdateCheckWorkerFactory;
+import com.dorroro.android.data.widget.WidgetUpdateWorkerFactory;
+
 import dagger.internal.DoubleCheck;
 
 /**
@@ -20,6 +23,9 @@ public class DorroroApplicationComponent implements DorroroApplicationInjector, 
     public final ComponentProvider analyticsProvider;
     public final ComponentProvider notificationCounterProvider;
     public final ComponentProvider sessionTimeoutsProvider;
+    public final ComponentProvider clickerRealtimeManagerProvider;
+    public final ComponentProvider appUpdateCheckWorkerFactoryProvider;
+    public final ComponentProvider widgetUpdateWorkerFactoryProvider;
 
     public DorroroApplicationComponent(Application application) {
         this.application = application;
@@ -34,6 +40,10 @@ public class DorroroApplicationComponent implements DorroroApplicationInjector, 
         this.analyticsProvider = singleton(Analytics::new);
         this.notificationCounterProvider = singleton(NotificationCounter::new);
         this.sessionTimeoutsProvider = singleton(IntStateUpdater::new);
+        this.clickerRealtimeManagerProvider = singleton(() -> new ClickerFeedbackManager(application, new ApiConfig(preferenceStore()), api(ClickApi.class), preferenceStore(), new NotificationChannelSetup(application)));
+        // The workers' assisted factories, which WorkScheduler's HiltWorkerFactory looks up by class name.
+        this.appUpdateCheckWorkerFactoryProvider = singleton(() -> new AppUpdateCheckWorkerFactory(api(ApiService.class), preferenceStore(), new UpdateNotifier(application)));
+        this.widgetUpdateWorkerFactoryProvider = singleton(() -> new WidgetUpdateWorkerFactory(new ChastityRepository(preferenceStore(), widgetCacheStore(), api(ChastityApi.class), api(TaskApi.class), api(ClickApi.class), api(RelationshipApi.class), api(RitualApi.class), api(RecurringRuleApi.class))));
     }
 
     public final NetworkModule networkModule() {

@@ -2,6 +2,7 @@ package com.dorroro.android.data.update
 
 import android.content.Context
 import androidx.hilt.work.HiltWorker
+import androidx.hilt.work.WorkerAssistedFactory
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
@@ -57,4 +58,17 @@ class AppUpdateCheckWorker @AssistedInject constructor(
             Result.failure()
         }
     }
+}
+
+/**
+ * Builds the worker for HiltWorkerFactory, in place of the assisted factory Hilt would generate:
+ * WorkManager gives the context and parameters, the graph the rest.
+ */
+class AppUpdateCheckWorkerFactory(
+    private val apiService: ApiService,
+    private val repository: PreferenceStore,
+    private val updateNotifier: UpdateNotifier,
+) : WorkerAssistedFactory<AppUpdateCheckWorker> {
+    override fun create(context: Context, params: WorkerParameters): AppUpdateCheckWorker =
+        AppUpdateCheckWorker(context, params, apiService, repository, updateNotifier)
 }
