@@ -2170,6 +2170,11 @@ public abstract class FeedScreensKt {
         MaterialBridge.button(MaterialBridge.TEXT, onClick, modifier, enabled, a, b, null, null, content, defaults, composer.real(), 0);
     }
 
+    /** material3 Button (the task detail's delete action). */
+    public static void PrimaryButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object content, unnamed.Composer composer, int changed, int defaults) {
+        MaterialBridge.button(MaterialBridge.FILLED, onClick, modifier, enabled, a, b, null, null, content, defaults, composer.real(), 0);
+    }
+
     /** CoroutineScope.launch (see HookRegistry). */
     public static kotlinx.coroutines.Job launchCoroutineStart(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
         return HookRegistry.launch$default(scope, context, start, block, mask);
