@@ -28,7 +28,7 @@ public final class ShockLogContent implements li2 {
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
-                IntegrationScreensKt.ShockLogItem(dto, composer, oo4.M(position | 1));
+                ShockUiKt.shockLogRow(dto, composer, oo4.M(position | 1));
                 return unit;
             default:
                 ShockUiKt.shockLogRow(dto, composer, oo4.M(position | 1));
