@@ -81,7 +81,7 @@ public abstract class FeedbackScreens {
             } else {
                 ModelStoreOwner owner = StoreOwners.current(composer);
                 if (owner == null) {
-                    Failures.failMissing("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ModelFactory factory = FactoryUtils.rememberFactory(ComposeUtils.defaultFactory(owner), composer);
