@@ -312,9 +312,9 @@ public abstract class ButtplugSections {
             Object snackbarState = composer.P();
             AppConstants a = ComposerEmpty.a;
             if (snackbarState == a) {
-                snackbarState = ComposeSpacer.f(composer);
+                snackbarState = ExceptionUtils.createPresenter(composer);
             }
-            MutableState snackbarHostState = (MutableState) snackbarState;
+            HelpPresenter snackbarHostState = (HelpPresenter) snackbarState;
 
             String firstKey = ((IntegrationsUiState) collectedState.getValue()).message;
             String secondKey = ((IntegrationsUiState) collectedState.getValue()).error;

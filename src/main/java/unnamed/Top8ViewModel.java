@@ -36,7 +36,7 @@ public final class Top8ViewModel extends ViewModel {
      * Runs the action in the view model scope. errorMessage is handed to the job together with the
      * action.
      */
-    public final void launchAction(xh2 action, String errorMessage) {
+    public final void launchAction(kotlin.jvm.functions.Function1 action, String errorMessage) {
         CoroutineHelpers.launchCoroutineStart(ViewModelScopes.viewModelScope(this), null, null, new ViewModelJobCoroutine(this, action, errorMessage, null, 24), 3);
     }
 }
