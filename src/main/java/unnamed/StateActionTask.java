@@ -164,7 +164,7 @@ public final class StateActionTask implements vh2 {
             }
          case 6:
             {
-               SearchViewModel viewModel = (SearchViewModel) first;
+               PairingRepository viewModel = (PairingRepository) first;
                z96 selectedUser = (q54) second;
                q54 message = (q54) third;
                z96 hours = (q54) fourth;
@@ -185,13 +185,13 @@ public final class StateActionTask implements vh2 {
                   // An empty result is sent as null rather than "".
                   String note = trimmed.length() == 0 ? null : trimmed;
                   RequestSessionPairingRequest request = new RequestSessionPairingRequest(id, expiry, note);
-                  viewModel.runWithError(new SuspendActions(viewModel, request, null, 11), "Couldn't send that request.");
+                  viewModel.runAction(new SuspendActions(viewModel, request, null, 11), "Couldn't send that request.");
                }
                return unit;
             }
          case 7:
             {
-               SearchViewModel viewModel = (SearchViewModel) first;
+               PairingRepository viewModel = (PairingRepository) first;
                SessionPairingDto pairing = (SessionPairingDto) fifth;
                q54 message = (q54) second;
                z96 permissions = (q54) third;
@@ -201,7 +201,7 @@ public final class StateActionTask implements vh2 {
                message.setValue("Pairing request approved.");
                String id = pairing.getId();
                ApproveSessionPairingRequest request = new ApproveSessionPairingRequest((SessionPairingPermissionsDto) permissions.getValue());
-               viewModel.runWithError(new ApprovePairingAction(viewModel, id, request, null, 6), "Couldn't approve that request.");
+               viewModel.runAction(new ApprovePairingAction(viewModel, id, request, null, 6), "Couldn't approve that request.");
                selectedRequest.setValue(null);
                return unit;
             }
