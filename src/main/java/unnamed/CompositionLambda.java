@@ -193,7 +193,7 @@ public final class CompositionLambda implements li2 {
             }
             case 9: {
                 Set changed = (Set) arg0;
-                d66 snapshot = (d66) arg1;
+                androidx.compose.runtime.snapshots.Snapshot snapshot = (androidx.compose.runtime.snapshots.Snapshot) arg1;
                 ObservedSet observedSet = (ObservedSet) this.captured;
                 ix5 handler = null;
                 // Only the scan runs under the lock; the handler is called after the lock is
@@ -250,7 +250,7 @@ public final class CompositionLambda implements li2 {
             }
             case 10: {
                 Set changed = (Set) arg0;
-                d66 snapshot = (d66) arg1;
+                androidx.compose.runtime.snapshots.Snapshot snapshot = (androidx.compose.runtime.snapshots.Snapshot) arg1;
                 y66 observer = (y66) this.captured;
                 AtomicReference atomicReference = observer.b;
                 retry: while (true) {
@@ -348,9 +348,9 @@ public final class CompositionLambda implements li2 {
                 // Width comes from the high 32 bits of the size; width 360 gives anchors Settled
                 // 0, StartToEnd 360, EndToStart -360.
                 float width = (int) (size.a >> 32);
-                anchorsConfig.s(kg6.Settled, 0.0F);
-                anchorsConfig.s(kg6.StartToEnd, width);
-                anchorsConfig.s(kg6.EndToStart, -width);
+                anchorsConfig.s(androidx.compose.material3.SwipeToDismissBoxValue.Settled, 0.0F);
+                anchorsConfig.s(androidx.compose.material3.SwipeToDismissBoxValue.StartToEnd, width);
+                anchorsConfig.s(androidx.compose.material3.SwipeToDismissBoxValue.EndToStart, -width);
                 ArrayList keys = (ArrayList) anchorsConfig.n;
                 float[] positions = (float[]) anchorsConfig.o;
                 int count = keys.size();
@@ -359,7 +359,7 @@ public final class CompositionLambda implements li2 {
                 // entries are kept.
                 float[] elements = Arrays.copyOfRange(positions, 0, count);
                 fh1 anchors = new fh1(keys, elements);
-                kg6 currentValue = (kg6) ((pm1) swipeState.a.f).getValue();
+                androidx.compose.material3.SwipeToDismissBoxValue currentValue = (androidx.compose.material3.SwipeToDismissBoxValue) ((pm1) swipeState.a.f).getValue();
                 return new nn4(anchors, currentValue);
             }
             case 14: {

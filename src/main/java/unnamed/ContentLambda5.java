@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import androidx.collection.MutableScatterSet;
+import androidx.compose.material3.SheetValue;
 
 import android.net.Uri;
 
@@ -62,15 +63,15 @@ public final class ContentLambda5 implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                v16 partial = v16.PartiallyExpanded;
-                v16 full = v16.Expanded;
+                SheetValue partial = SheetValue.PartiallyExpanded;
+                SheetValue full = SheetValue.Expanded;
                 u16 sheet = (u16) this.payload;
                 PackedSize packed = (PackedSize) first;
                 // Hidden is always added, at the full max height. This guarantees that every
                 // target picked below is a key of the map.
                 float maxHeight = ConstraintsUtil.h(((ConstraintsUtil) second).a);
                 Map anchors = new LinkedHashMap();
-                v16 hiddenValue = v16.Hidden;
+                SheetValue hiddenValue = SheetValue.Hidden;
                 anchors.put(hiddenValue, maxHeight);
                 // Only the low 32 bits of packed.a are used, read as an int. The same bits are
                 // read again below as size.
@@ -93,7 +94,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                 // Picks the target from the current value's ordinal. Ordinal 0 maps to Hidden.
                 // Ordinal 1 keeps Expanded if it is anchored and falls back to Hidden otherwise.
                 // Ordinal 2 prefers PartiallyExpanded, then Expanded, then Hidden.
-                int ordinal = ((v16) ((MutableState) sheet.c.j).getValue()).ordinal();
+                int ordinal = ((SheetValue) ((MutableState) sheet.c.j).getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -163,7 +164,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
             case 4: {
                 ObjectRegistry registry = (ObjectRegistry) this.payload;
                 Set keys = (Set) first;
-                d66 snapshot = (d66) second;
+                androidx.compose.runtime.snapshots.Snapshot snapshot = (androidx.compose.runtime.snapshots.Snapshot) second;
                 // Both sets are walked while holding registry.a, so code that also locks on it
                 // cannot change them in between. The snapshot argument is not read.
                 synchronized (registry.a) {
@@ -488,7 +489,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
             case 16: {
                 SharingSyncManager sharing = (SharingSyncManager) this.payload;
                 Set selection = (Set) first;
-                d66 snapshotState = (d66) second;
+                androidx.compose.runtime.snapshots.Snapshot snapshotState = (androidx.compose.runtime.snapshots.Snapshot) second;
                 synchronized (sharing.d) {
                     // Selections are recorded only while the state compares at or after Idle.
                     // Otherwise value stays null and nothing is signalled below.

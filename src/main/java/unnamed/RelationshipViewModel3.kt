@@ -18,7 +18,7 @@ class RelationshipViewModel3 internal constructor(
     val resources: PreferenceStore
 ) : ViewModel() {
 
-    val uiState = MutableStateFlow(
+    @JvmField val uiState = MutableStateFlow(
         PunishmentUiState(
             isLoading = false,
             isDom = false,
