@@ -1835,7 +1835,7 @@ public final class ComposeScreenHelpers {
         return (Boolean) state.getValue();
     }
 
-    public static final void setFlagValue(MutableState state, boolean value) {
+    public static final void setFlagValue(MutableState2 state, boolean value) {
         state.setValue(value);
     }
 

@@ -178,7 +178,7 @@ public final class StateUpdateLambda2 implements Function1 {
                             requestController,
                             null,
                             new SuccessCallback(
-                                    new ContentLambda12(2, target),
+                                    new ContentLambda12(2, (q54) target),
                                     true,
                                     2066636866
                             ),
