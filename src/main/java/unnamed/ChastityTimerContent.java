@@ -145,7 +145,7 @@ public final class ChastityTimerContent implements ComposableFunction {
                     boolean changedFlag = composer.changed(expanded);
                     Object nextSlot = composer.rememberedValue();
                     if (changedFlag || nextSlot == empty) {
-                        nextSlot = new ResetStateAction(20, expanded);
+                        nextSlot = new ResetStateAction(20, (q54) expanded);
                         composer.updateRememberedValue(nextSlot);
                     }
                     ModifierChain clickable = ModifierExtensions.clickable(composed, false, null, role, (Action) nextSlot, 11);
@@ -239,7 +239,7 @@ public final class ChastityTimerContent implements ComposableFunction {
                     // The action is built once without a changed() check, so it keeps the
                     // showReleaseState it first captured.
                     if (nextSlot2 == empty) {
-                        nextSlot2 = new ResetStateAction(21, showReleaseState);
+                        nextSlot2 = new ResetStateAction(21, (q54) showReleaseState);
                         composer.updateRememberedValue(nextSlot2);
                     }
                     Action onClick = (Action) nextSlot2;
@@ -281,7 +281,7 @@ public final class ChastityTimerContent implements ComposableFunction {
                 composer.startReplaceGroup(-821943984);
                 Object nextSlot3 = composer.rememberedValue();
                 if (nextSlot3 == empty) {
-                    nextSlot3 = new ResetStateAction(22, showReleaseState);
+                    nextSlot3 = new ResetStateAction(22, (q54) showReleaseState);
                     composer.updateRememberedValue(nextSlot3);
                 }
                 DialogView.alertDialog((Action) nextSlot3,

@@ -85,9 +85,9 @@ public final class DispatchLambda3 implements Function1 {
                 return unit;
             }
             case 1: {
-                MutableState2 uiState = (MutableState2) third;
+                MutableState3 uiState = (MutableState3) third;
                 SafetyContactsController contactsController = (SafetyContactsController) first;
-                MutableState2 selectionState = (MutableState2) second;
+                MutableState3 selectionState = (MutableState3) second;
                 RequestController controller = (RequestController) arg;
                 controller.getClass();
                 // The header and request rows are added only when there are requests, and always
@@ -817,7 +817,7 @@ public final class DispatchLambda3 implements Function1 {
             default: {
                 List list = (List) first;
                 MutableState2 itemState = (MutableState2) third;
-                MutableState2 emptyState = (MutableState2) second;
+                MutableState3 emptyState = (MutableState3) second;
                 RequestController controller = (RequestController) arg;
                 controller.getClass();
                 // The item count passed in is the list size at this moment.
