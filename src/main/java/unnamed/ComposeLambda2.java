@@ -324,7 +324,7 @@ public final class ComposeLambda2 implements Function3 {
             return false;
         }
         long selection = state.value.selection;
-        int rangeDefault = TextRangeDefaults.ZERO;
+        long rangeDefault = TextRangeDefaults.ZERO;
         // The current selection is packed into one long, with start in the high 32 bits and end in
         // the low 32. For example, (3L << 32) | 7 gives start 3 and end 7.
         int selectionStart = (int) (selection >> 32);

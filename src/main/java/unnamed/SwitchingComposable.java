@@ -288,7 +288,7 @@ public final class SwitchingComposable implements ni2 {
 				int changed = (Integer) p3;
 				scope.getClass();
 				if (composer.S(changed & 1, (changed & 17) != 16)) {
-					StatusLabels.framedContent(null, ComposableLambdaFactory.composableLambda(-1857178023, new TaskPackLambda(pack, 2), composer), composer, 48, 1);
+					StatusLabels.framedContent(null, ComposableLambdaFactory.composableLambda(-1857178023, new TaskPackLambda(pack, 2), composer), (tk2) composer, 48, 1);
 					RetryExecutor.spacer(composer, ModifierFactory.height(ModifierCompanion2.empty, 6.0F));
 					String title = pack.getTitle();
 					FontWeight weight = FontWeight.t;
