@@ -260,7 +260,7 @@ public abstract class MoodCheckInScreens {
             int hash = Long.hashCode(composer.T);
             CompositionContext locals = composer.l();
             ModifierChain modifierForDraw = AppContext.H(composer, paddedModifier);
-            UiNodeCompanion.e.getClass();
+            a01.e.getClass();
             NodeFactory factory = ComposeUiNode.b;
             composer.g0();
 
@@ -355,7 +355,7 @@ public abstract class MoodCheckInScreens {
             int hash = Long.hashCode(composer.T);
             CompositionContext locals = composer.l();
             ModifierChain modifierForDraw = AppContext.H(composer, SizeKt.a);
-            UiNodeCompanion.e.getClass();
+            a01.e.getClass();
             NodeFactory factory = ComposeUiNode.b;
             composer.g0();
 

@@ -161,7 +161,7 @@ public final class SwitchingComposable implements ni2 {
 					CompositionLocalMap localMap = composer.l();
 					ModifierCompanion2 empty = ModifierCompanion2.empty;
 					Modifier modifier = AnimationHelper.materialize(composer, empty);
-					NodeCompanionHolder.companion.getClass();
+					UiNodeFactory.companion.getClass();
 					composer.g0();
 					if (composer.S) {
 						composer.k(ColumnLayout.constructor);
@@ -245,7 +245,7 @@ public final class SwitchingComposable implements ni2 {
 					int keyHash = Long.hashCode(composer.T);
 					CompositionLocalMap localMap = composer.l();
 					Modifier modifier = AnimationHelper.materialize(composer, ModifierCompanion2.empty);
-					NodeCompanionHolder.companion.getClass();
+					UiNodeFactory.companion.getClass();
 					composer.g0();
 					if (composer.S) {
 						composer.k(ColumnLayout.constructor);
