@@ -45,7 +45,7 @@ public final class ChastityTimerContent implements ComposableFunction {
             Modifier2 composed = Modifier2.INSTANCE;
             ModifierChain modifierChailperation = CollectionUtils.padding(composed, 24.0F);
             ModifierChain then = modifierChailperation.then(SizeModifiers.FILL_MAX_WIDTH);
-            Alignment2 center = AlignmentCompanion.CENTER_HORIZONTALLY;
+            AlignmentBridge center = AlignmentCompanion.CENTER_HORIZONTALLY;
             // The column node opened below stays open until end(true) after the detail section.
             ColumnMeasure boxColumnMeasurePolicy = ColumnLayout.measurePolicy(ComposeSupport.ARRANGEMENT_TOP, center, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
