@@ -45,7 +45,7 @@ public final class ChastityTimerContent implements ComposableFunction {
             Modifier2 composed = Modifier2.INSTANCE;
             ModifierChain modifierChailperation = CollectionUtils.padding(composed, 24.0F);
             ModifierChain then = modifierChailperation.then(SizeModifiers.FILL_MAX_WIDTH);
-            Alignment2 center = AlignmentCompanion.CENTER_HORIZONTALLY;
+            AlignmentBridge center = AlignmentCompanion.CENTER_HORIZONTALLY;
             // The column node opened below stays open until end(true) after the detail section.
             ColumnMeasure boxColumnMeasurePolicy = ColumnLayout.measurePolicy(ComposeSupport.ARRANGEMENT_TOP, center, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -145,7 +145,7 @@ public final class ChastityTimerContent implements ComposableFunction {
                     boolean changedFlag = composer.changed(expanded);
                     Object nextSlot = composer.rememberedValue();
                     if (changedFlag || nextSlot == empty) {
-                        nextSlot = new ResetStateAction(20, expanded);
+                        nextSlot = new ResetStateAction(20, (q54) expanded);
                         composer.updateRememberedValue(nextSlot);
                     }
                     ModifierChain clickable = ModifierExtensions.clickable(composed, false, null, role, (Action) nextSlot, 11);
@@ -239,7 +239,7 @@ public final class ChastityTimerContent implements ComposableFunction {
                     // The action is built once without a changed() check, so it keeps the
                     // showReleaseState it first captured.
                     if (nextSlot2 == empty) {
-                        nextSlot2 = new ResetStateAction(21, showReleaseState);
+                        nextSlot2 = new ResetStateAction(21, (q54) showReleaseState);
                         composer.updateRememberedValue(nextSlot2);
                     }
                     Action onClick = (Action) nextSlot2;
@@ -281,7 +281,7 @@ public final class ChastityTimerContent implements ComposableFunction {
                 composer.startReplaceGroup(-821943984);
                 Object nextSlot3 = composer.rememberedValue();
                 if (nextSlot3 == empty) {
-                    nextSlot3 = new ResetStateAction(22, showReleaseState);
+                    nextSlot3 = new ResetStateAction(22, (q54) showReleaseState);
                     composer.updateRememberedValue(nextSlot3);
                 }
                 DialogView.alertDialog((Action) nextSlot3,
