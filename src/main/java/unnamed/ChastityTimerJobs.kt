@@ -62,7 +62,7 @@ suspend fun chastityProofUpload(viewModel: ChastityTimerViewModel, key: String, 
  * Kind 2: the timer's release date set to unlocksAt (the picked date as text), with an optional reason; the
  * returned timer is shown. The callback hears whether it was set, so the form keeps the date after a failure.
  */
-suspend fun coroutineAction(viewModel: ChastityTimerViewModel, timerId: String, unlocksAt: String?, reason: String?, callback: ((Any?) -> Unit)?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) {
+suspend fun coroutineAction(viewModel: ChastityTimerViewModel, timerId: String, unlocksAt: String?, reason: String?, callback: ((Any?) -> Any?)?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) {
     if (kind != 2) throw IllegalStateException("coroutineAction kind $kind")
     val state = viewModel.uiState
     var saved = false

@@ -188,7 +188,7 @@ class ChastityTimerViewModel(
         viewModelScope.launch { suspendActionCoroutine3(this@ChastityTimerViewModel, durationId, action, notes, null, 0) }
     }
 
-    fun sendRequest(action: String?, reason: String?, callback: ((Any?) -> Unit)?) {
+    fun sendRequest(action: String?, reason: String?, callback: ((Any?) -> Any?)?) {
         val durationId = _uiState.value.timer?.id ?: return
         viewModelScope.launch { coroutineAction(this@ChastityTimerViewModel, durationId, action, reason, callback, null, 2) }
     }

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import com.dorroro.android.data.models.LimitDto;
 
@@ -17,13 +18,13 @@ public final class LimitEditorContent implements Function2 {
     public final MutableState2 titleState;
     public final MutableState2 descriptionState;
     public final MutableState2 checklistState;
-    public final ComposableFunction onDismiss;
+    public final Function3 onDismiss;
     public final Action onSave;
 
     /**
      * index is the last constructor argument, even though it is the first field.
      */
-    public LimitEditorContent(LimitDto limitDto, MutableState2 state, MutableState2 descState, MutableState2 checkState, ComposableFunction composableFunction, Action action, int i) {
+    public LimitEditorContent(LimitDto limitDto, MutableState2 state, MutableState2 descState, MutableState2 checkState, Function3 composableFunction, Action action, int i) {
         this.index = i;
         this.limit = limitDto;
         this.titleState = state;
@@ -181,7 +182,7 @@ public final class LimitEditorContent implements Function2 {
                 ComposeNodeKt.update(ComposeUiNode.setModifier, innerComposer, rowLegacyModifier);
                 // A blank title, including one that is only whitespace, disables the first button.
                 boolean canSave = !StringUtils.isBlank((String) titleField.getValue());
-                ComposableFunction onDismiss = this.onDismiss;
+                Function3 onDismiss = this.onDismiss;
                 // The action is rebuilt when onDismiss changes, not when the three state holders
                 // change. It reads their values only when invoked.
                 boolean changed0 = innerComposer.changed(onDismiss);
