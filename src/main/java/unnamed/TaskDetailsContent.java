@@ -216,7 +216,7 @@ public final class TaskDetailsContent implements ComposableFunction {
                         // token is already being applied, so it stays disabled while an apply is
                         // in progress.
                         boolean sufficientBalance = graceTokens.getBalance() > 0 && !((TaskUiState) uiState.getValue()).isApplyingGraceToken;
-                        PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);
+                        PaddingSpec paddingValuesImpl = new PaddingSpec(0.0F, 0.0F, 0.0F, 0.0F);
                         // The callback is created once, on first composition, and reused after
                         // that. It therefore keeps the $onDismiss captured the first time this
                         // code ran.
