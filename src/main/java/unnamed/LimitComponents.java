@@ -80,7 +80,7 @@ public abstract class LimitComponents {
             }
             // Shifting right by 3 moves onDismiss's flags (16/32) into the first slot (2/4),
             // because onDismiss is the sheet's first argument.
-            SyncStarter.bottomSheet(onDismiss, null, AccountScreens.composableLambda(2110503296, new LimitEditorContent(limit, state, state2, (MutableState2) nextSlot4, onSave, onDismiss, 1), composer), composer, (i3 >> 3 & 14) | 384, 2);
+            Sheets.bottomSheet(onDismiss, null, AccountScreens.composableLambda(2110503296, new LimitEditorContent(limit, state, state2, (MutableState2) nextSlot4, onSave, onDismiss, 1), composer), composer, (i3 >> 3 & 14) | 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
