@@ -326,7 +326,7 @@ public final class ContentLambda2 implements Function3 {
                 if (composer21.S(intValue21 & 1, (intValue21 & 17) != 16 ? true : defaultFlag)) {
                     // The filter name "All" gives the general message. Any other name is appended
                     // to the message, so "Books" gives "Nothing in Books".
-                    CollectionUtils.EmptyState(ObjectsKt.objectsEqual((String) mutableState3.getValue(), "All") ? "Nothing recorded yet" : StringUtils2.concat("Nothing in ", (String) mutableState3.getValue()), null, null, "Tap + to add an item.", null, composer21, 3072, 22);
+                    EmptyStateKt.EmptyState(ObjectsKt.objectsEqual((String) mutableState3.getValue(), "All") ? "Nothing recorded yet" : StringUtils2.concat("Nothing in ", (String) mutableState3.getValue()), null, null, "Tap + to add an item.", null, composer21, 3072, 22);
                 } else composer21.V();
                 return unit;
         }
