@@ -520,7 +520,7 @@ public abstract class FeedScreensKt {
         // onDelete changed, its slot holds 2048 instead of 1024, the masked value drops to 0x2092
         // and the body runs.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            long tint = ColorPalette.copyWithAlpha(0.4F,
+            long tint = ColorPalette.withAlpha(0.4F,
                     ((ExtendedColors) $composer.consume(ExtendedColorsKey.local)).commentBackground);
             Shape appShapes = ((Shapes) $composer.consume(z06.a)).getSmall();
             SurfaceKt.Surface(SizeKt.fillMaxWidth, appShapes, tint, 0L, 0.0F, 0.0F, null,
@@ -607,12 +607,12 @@ public abstract class FeedScreensKt {
                     // Disabled content uses the content color at 38% alpha; the container stays
                     // transparent in both states.
                     colors = new MeasureSource(transparent, contentColor, transparent,
-                            ColorPalette.copyWithAlpha(0.38F, contentColor));
+                            ColorPalette.withAlpha(0.38F, contentColor));
                     colorScheme.cachedIconButtonColors = colors;
                 }
                 long cachedContentColor = colors.contentColor;
                 if (!ColorUtils.colorsEqual(cachedContentColor, contentColor)) {
-                    long disabledContentColor = ColorPalette.copyWithAlpha(0.38F, contentColor);
+                    long disabledContentColor = ColorPalette.withAlpha(0.38F, contentColor);
                     long containerColor = colors.containerColor;
                     long disabledContainerColor = colors.disabledContainerColor;
                     // 16L marks an unspecified color: keep the cached value then
