@@ -10,6 +10,8 @@ public final class ColorPalette {
     public static final long black = BLACK;
     /** The default fill of the app's icon builders (the review buttons' thumbs): black. */
     public static final long defaultIconColor = BLACK;
+    /** Color.Transparent, packed. */
+    public static final long transparent = 0L;
     /** The vector paths' default fill type (the share icon reads it here). */
     public static final int DEFAULT = VectorDefaults.defaultFillType;
     public long primary = 0xFF6750A4L << 32;

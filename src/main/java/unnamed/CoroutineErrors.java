@@ -50,4 +50,9 @@ public final class CoroutineErrors {
     public static void log(String message) {
         android.util.Log.w("Coroutines", message);
     }
+
+    /** A list changed other than through its view. */
+    public static void throwConcurrentModification() {
+        throw new java.util.ConcurrentModificationException();
+    }
 }

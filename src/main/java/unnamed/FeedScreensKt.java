@@ -1084,7 +1084,7 @@ public abstract class FeedScreensKt {
             // This effect is keyed on the action result and captures the report and block flags
             // that it may close.
             EffectKt.LaunchedEffect((Function2) resultEffect, $composer, actionResult);
-            String infoMessage = ((FeedPostUiState) ui.getValue()).infoMessage;
+            String infoMessage = ((FeedPostUiState) ui.getValue()).actionMessage;
             boolean infoChanged = $composer.changed(ui) | $composer.changedInstance(managerForPreview);
             Object infoEffect = $composer.rememberedValue();
             if (infoChanged || infoEffect == empty) {

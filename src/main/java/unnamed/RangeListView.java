@@ -299,7 +299,7 @@ public final class RangeListView implements List, u93 {
         // Bounds are relative to this view, while the new view's offsets are absolute in the
         // backing list.
         if (fromIndex < 0 || fromIndex > toIndex || toIndex > length) {
-            RangeChecks.fail("fromIndex or toIndex are out of bounds");
+            CoroutineErrors.fail("fromIndex or toIndex are out of bounds");
         }
         checkModCount();
         int start = offset + fromIndex;

@@ -42,6 +42,15 @@ public final class UiHelpers {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** A collection's toArray by its iteration, as Kotlin's own collections give it. */
+    public static Object[] toObjectArray(java.util.Collection items) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(items);
+    }
+
+    public static Object[] toTypedArray(java.util.Collection items, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(items, array);
+    }
+
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return ViewModelScopes.viewModelScope(viewModel);
     }
