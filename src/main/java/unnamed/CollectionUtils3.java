@@ -22,4 +22,8 @@ public final class CollectionUtils3 {
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return ListUtils.joinToString(items, separator, prefix, postfix, transform, mask);
     }
+
+    public static int indexOf(Iterable items, Object element) {
+        return CollectionsKt.indexOf(items, element);
+    }
 }

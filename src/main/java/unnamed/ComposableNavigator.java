@@ -85,7 +85,7 @@ public final class ComposableNavigator extends Navigator {
         if (navGraphState.backStack.contains(navBackStackEntry)) {
             navBackStackEntry.setMaxLifecycle(LifecycleState.STARTED);
         } else {
-            CoroutineErrors.logError("Cannot transition entry that is not in the back stack");
+            CoroutineErrors.warn("Cannot transition entry that is not in the back stack");
         }
     }
 }
