@@ -1890,7 +1890,7 @@ public abstract class FeedScreensKt {
         if (alpha == 1.0F) {
             return $this$withAlpha;
         }
-        return CommonUtils.graphicsLayer($this$withAlpha, alpha, 0.0F, null, 520187);
+        return ModifierBridge.of(androidx.compose.ui.draw.AlphaKt.alpha($this$withAlpha, alpha));
     }
 
     /**
@@ -2202,6 +2202,6 @@ public abstract class FeedScreensKt {
 
     /** kotlinx's merge of the flows (PostPublishCoroutine). */
     public static kotlinx.coroutines.flow.Flow merge(Iterable flows) {
-        return kotlinx.coroutines.flow.FlowKt.merge((Iterable<kotlinx.coroutines.flow.Flow>) flows);
+        return kotlinx.coroutines.flow.FlowKt.<Object>merge((Iterable) flows);
     }
 }
