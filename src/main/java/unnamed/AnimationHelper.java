@@ -79,4 +79,9 @@ public final class AnimationHelper {
             androidx.compose.animation.core.InfiniteRepeatableSpec animationSpec, String label, Composer composer, int changed, int defaults) {
         return new AnimatedFloatState(androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer.real(), 0, 0));
     }
+
+    /** The comparison card's expanded-section icon (its art is a placeholder, see IconBridge). */
+    public static androidx.compose.ui.graphics.vector.ImageVector expandedIcon() {
+        return IconBridge.placeholderIcon("ExpandLess");
+    }
 }
