@@ -9,7 +9,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Paint;
 
+import androidx.glance.action.ActionParameters;
+import androidx.glance.action.LambdaAction;
+import androidx.glance.appwidget.TranslationContext;
 import androidx.glance.appwidget.action.ActionCallbackBroadcastReceiver;
+import androidx.glance.appwidget.action.RunCallbackAction;
+import androidx.glance.appwidget.action.StartActivityIntentAction;
 
 import com.dorroro.android.data.models.AftercareNeedItemDto;
 import com.dorroro.android.data.models.GroupPostDto;
@@ -255,17 +260,17 @@ public abstract class CardComposable {
      * intent object held by the action itself, so the extras added here stay on that shared
      * intent. A null action fails the instanceof test and goes to the unsupported-action report.
      */
-    public static final Intent intentWithParameters(StartIntentAction action, ActionParams parameters) {
-        if (action instanceof StartIntentAction) {
-            Intent intent = action.intent;
+    public static final Intent intentWithParameters(StartActivityIntentAction action, ActionParameters parameters) {
+        if (action instanceof StartActivityIntentAction) {
+            Intent intent = action.getIntent();
             // The loop iterates over a read-only view of the parameter map, so it cannot alter
             // parameters.values.
-            Map map = Collections.unmodifiableMap(parameters.values);
+            Map map = Collections.unmodifiableMap(parameters.asMap());
             ArrayList list = new ArrayList<>(map.size());
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                ActionKey key = (ActionKey) entry.getKey();
+                ActionParameters.Key key = (ActionParameters.Key) entry.getKey();
                 Object value = entry.getValue();
-                String name = key.name;
+                String name = key.getName();
                 list.add(new Pair2(name, value));
             }
             // Passing a zero-length array lets toArray allocate a result of the right size. With
@@ -3077,11 +3082,11 @@ public abstract class CardComposable {
      * with the parameters added, and gets a per-view data URI when it has none. Callback and
      * lambda actions are wrapped by applyTrampoline with the same context and viewId.
      */
-    public static final Intent fillInIntent(WidgetAction action, TranslationContext context, int viewId, Fn1 resolveParameters) {
-        int appWidgetId = context.appWidgetId;
-        if (action instanceof StartIntentAction) {
-            StartIntentAction startAction = (StartIntentAction) action;
-            Intent intent = intentWithParameters(startAction, (ActionParams) resolveParameters.invoke(startAction.parameters));
+    public static final Intent fillInIntent(androidx.glance.action.Action action, TranslationContext context, int viewId, Fn1 resolveParameters) {
+        int appWidgetId = context.getAppWidgetId();
+        if (action instanceof StartActivityIntentAction) {
+            StartActivityIntentAction startAction = (StartActivityIntentAction) action;
+            Intent intent = intentWithParameters(startAction, (ActionParameters) resolveParameters.invoke(startAction.getParameters()));
             // This is set only when absent, so a data URI supplied with the action is kept as it
             // is.
             if (intent.getData() == null) {
@@ -3089,15 +3094,15 @@ public abstract class CardComposable {
             }
             return intent;
         }
-        if (action instanceof CallbackAction) {
-            int receiverCompanion = ActionCallbackBroadcastReceiver.a;
-            return Effects.applyTrampoline(MiscComposables.callbackIntent(context.context, appWidgetId,
-                    (ActionParams) resolveParameters.invoke(((CallbackAction) action).parameters)), context, viewId);
+        if (action instanceof RunCallbackAction) {
+            Object receiverCompanion = ActionCallbackBroadcastReceiver.Companion;
+            return Effects.applyTrampoline(FeedScreensKt.createActionIntent(context.getContext(), appWidgetId,
+                    (ActionParameters) resolveParameters.invoke(((RunCallbackAction) action).getParameters())), context, viewId);
         }
         // The lambda intent carries the widget id under EXTRA_APPWIDGET_ID so the receiver can
         // tell which widget fired it.
-        if (action instanceof RunLambdaAction) {
-            ComponentName receiver = context.actionBroadcastReceiver;
+        if (action instanceof LambdaAction) {
+            ComponentName receiver = context.getActionBroadcastReceiver();
             if (receiver != null) {
                 return Effects.applyTrampoline(new Intent().setComponent(receiver).setAction("ACTION_TRIGGER_LAMBDA")
                         .putExtra("EXTRA_ACTION_KEY", (String) null).putExtra("EXTRA_APPWIDGET_ID", appWidgetId), context, viewId);
@@ -3122,13 +3127,13 @@ public abstract class CardComposable {
      * and PendingIntent matching compares intent data. The per-view data URI is therefore what
      * keeps two views from sharing one PendingIntent.
      */
-    public static final PendingIntent pendingIntent(WidgetAction action, TranslationContext context, int viewId,
+    public static final PendingIntent pendingIntent(androidx.glance.action.Action action, TranslationContext context, int viewId,
             Fn1 resolveParameters) {
-        int appWidgetId = context.appWidgetId;
-        Context appContext = context.context;
-        if (action instanceof StartIntentAction) {
-            StartIntentAction startAction = (StartIntentAction) action;
-            Intent intent = intentWithParameters(startAction, (ActionParams) resolveParameters.invoke(startAction.parameters));
+        int appWidgetId = context.getAppWidgetId();
+        Context appContext = context.getContext();
+        if (action instanceof StartActivityIntentAction) {
+            StartActivityIntentAction startAction = (StartActivityIntentAction) action;
+            Intent intent = intentWithParameters(startAction, (ActionParameters) resolveParameters.invoke(startAction.getParameters()));
             // Start-intent actions keep a data URI the caller already set. Only intents without
             // one get the per-view URI.
             if (intent.getData() == null) {
@@ -3136,18 +3141,18 @@ public abstract class CardComposable {
             }
             return PendingIntent.getActivity(appContext, 0, intent, 201326592, null);
         }
-        if (action instanceof CallbackAction) {
-            int receiverCompanion = ActionCallbackBroadcastReceiver.a;
-            Intent intent = MiscComposables.callbackIntent(appContext, appWidgetId,
-                    (ActionParams) resolveParameters.invoke(((CallbackAction) action).parameters));
+        if (action instanceof RunCallbackAction) {
+            Object receiverCompanion = ActionCallbackBroadcastReceiver.Companion;
+            Intent intent = FeedScreensKt.createActionIntent(appContext, appWidgetId,
+                    (ActionParameters) resolveParameters.invoke(((RunCallbackAction) action).getParameters()));
             // Callback intents always get the per-view URI, and any existing data is replaced.
             intent.setData(Effects.createUniqueUri(context, viewId, 5, ""));
             return PendingIntent.getBroadcast(appContext, 0, intent, 201326592);
         }
         // A lambda action can only be delivered through actionBroadcastReceiver. Without one, an
         // argument error is reported and null is returned.
-        if (action instanceof RunLambdaAction) {
-            ComponentName receiver = context.actionBroadcastReceiver;
+        if (action instanceof LambdaAction) {
+            ComponentName receiver = context.getActionBroadcastReceiver();
             if (receiver != null) {
                 Intent intent = new Intent().setComponent(receiver).setAction("ACTION_TRIGGER_LAMBDA")
                         .putExtra("EXTRA_ACTION_KEY", (String) null).putExtra("EXTRA_APPWIDGET_ID", appWidgetId);

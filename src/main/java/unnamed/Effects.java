@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
+import androidx.glance.appwidget.TranslationContext;
+import androidx.glance.appwidget.action.ActionTrampolineKt;
+import androidx.glance.appwidget.action.ActionTrampolineType;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -103,5 +106,15 @@ public final class Effects {
     /** LaunchedEffect with two keys as some screens call it: (key1, key2, block, composer). */
     public static void launchedEffectPair(Object key1, Object key2, Object block, Composer composer) {
         launched(key1, key2, block, composer);
+    }
+
+    /** Glance's unique data URI of one widget view; type is the trampoline type's ordinal + 1. */
+    public static android.net.Uri createUniqueUri(TranslationContext context, int viewId, int type, String extraData) {
+        return ActionTrampolineKt.createUniqueUri(context, viewId, ActionTrampolineType.values()[type - 1], String.valueOf(extraData));
+    }
+
+    /** Glance's broadcast trampoline of a widget view's fill-in intent. */
+    public static android.content.Intent applyTrampoline(android.content.Intent intent, TranslationContext context, int viewId) {
+        return ActionTrampolineKt.applyTrampolineIntent(intent, context, viewId, ActionTrampolineType.BROADCAST, null);
     }
 }

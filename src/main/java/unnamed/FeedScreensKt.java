@@ -25,6 +25,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextPaint;
 
+import androidx.glance.action.ActionParameters;
 import androidx.glance.appwidget.action.ActionCallbackBroadcastReceiver;
 
 import com.dorroro.android.data.models.BlackoutPeriodDto;
@@ -1957,17 +1958,17 @@ public abstract class FeedScreensKt {
      * names the callback class and the widget id. Parameters travel as a bundle of name and value
      * pairs keyed by each ActionKey's name.
      */
-    public static Intent createActionIntent(Context context, int appWidgetId, ActionParams actionParameters) {
+    public static Intent createActionIntent(Context context, int appWidgetId, ActionParameters actionParameters) {
         Intent intent = new Intent(context, ActionCallbackBroadcastReceiver.class).setPackage(context.getPackageName())
                 .putExtra("ActionCallbackBroadcastReceiver:callbackClass",
                 SendClickActionCallback.class.getCanonicalName())
                 .putExtra("ActionCallbackBroadcastReceiver:appWidgetId", appWidgetId);
-        Map map = Collections.unmodifiableMap(actionParameters.parameters);
+        Map map = Collections.unmodifiableMap(actionParameters.asMap());
         ArrayList pairs = new ArrayList<>(map.size());
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            ActionKey key = (ActionKey) entry.getKey();
+            ActionParameters.Key key = (ActionParameters.Key) entry.getKey();
             Object value = entry.getValue();
-            String name = key.name;
+            String name = key.getName();
             pairs.add(new Pair2(name, value));
         }
         Pair2[] array = (Pair2[]) pairs.toArray(new Pair2[0]);
