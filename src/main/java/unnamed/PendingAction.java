@@ -2,9 +2,9 @@ package unnamed;
 
 /** An action fired once after a short delay (SuspendTask kind 13). */
 public interface PendingAction {
-    void fire();
+    void run();
 
     static void fire(PendingAction action) {
-        action.fire();
+        action.run();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.CreateFeedPostRequest
@@ -17,11 +18,15 @@ class PostPublishCoroutine(
     val second: Any?,
     val third: Any?,
     val caseIndex: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launched form: the three values, the completion (unused) and the case. */
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, caseIndex: Int) :
+        this(first, second, third, caseIndex)
+
     /**
      * Variant 0 collects matches. Any other caseIndex publishes the post.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> {
                 val result = second as ApiResult<*>
