@@ -13,4 +13,9 @@ public final class LayoutUtils {
     public static ModifierBridge materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
         return LayoutPolicyBridge.materialize(composer, modifier);
     }
+
+    /** Modifier.padding(PaddingValues). */
+    public static ModifierBridge padded(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return ModifierBridge.of(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding));
+    }
 }
