@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /**
- * The goals of a relationship (GoalRequestViewModel is its other name): the goals screen's state, the goal
+ * The goals of a relationship: the goals screen's state, the goal
  * form's submit and update, and the actions on one goal (GoalActionsCoroutine). The state is one flow read
  * under the names the actions give it.
  */

@@ -67,7 +67,7 @@ public final class ItemProvider implements Provider {
             DeleteRequest.class,
             DurationTaskViewModel.class,
             RelationshipViewModel5.class,
-            GoalRequestViewModel.class,
+            ScreenViewModel.class,
             GroupDetailViewModel.class,
             GroupPostViewModel.class,
             PublicProfileViewModel.class,
@@ -167,7 +167,7 @@ public final class ItemProvider implements Provider {
             case 52: return new DeleteRequest(graph.api(WantOrNeedApi.class), graph.api(WantOrNeedEditApi.class), graph.preferenceStore());
             case 53: return new DurationTaskViewModel(graph.application, graph.api(TaskApi.class), graph.api(RelationshipApi.class), graph.api(GalleryApi.class), graph.api(MediaRepository.class), graph.api(PunishmentApi.class), graph.api(PointsApi.class), graph.api(RewardsApi.class), graph.api(GalleryRepository.class), graph.api(KinkChecklistApi.class), graph.api(EquipmentApi.class), graph.preferenceStore(), new ApiConfig(graph.preferenceStore()), graph.api(DeviceTokenApi.class), graph.sessionTimeouts(), new NotificationHelper(graph.application), new AlarmHelper(graph.application));
             case 54: return new RelationshipViewModel5(graph.api(EquipmentApi.class), graph.api(RelationshipApi.class), graph.preferenceStore(), graph.api(GalleryRepository.class), graph.application);
-            case 55: return new GoalRequestViewModel(graph.api(GoalApi.class), graph.api(GalleryApi.class), graph.api(MediaRepository.class));
+            case 55: return new ScreenViewModel(graph.api(SubLoanRepository.class), graph.api(RelationshipApi.class), graph.api(GalleryApi.class), graph.api(ClickApi.class), new SubLoanEvents(), graph.preferenceStore(), graph.analytics());
             case 56: return new GroupDetailViewModel(graph.api(GroupApi.class), graph.preferenceStore());
             case 57: return new GroupPostViewModel(graph.api(GroupPostApi.class));
             case 58: return new PublicProfileViewModel(graph.api(GalleryRepository.class), graph.api(FriendsRepository.class), graph.api(BlockRepository.class), graph.api(KinkChecklistApi.class), graph.networkModule().getOkHttpClient(), graph.api(PublicProfileApi.class), graph.preferenceStore());

@@ -126,7 +126,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 builder.put("unnamed.DeleteRequest", entries.item52);
                 builder.put("unnamed.DurationTaskViewModel", entries.item53);
                 builder.put("unnamed.RelationshipViewModel5", entries.item54);
-                builder.put("unnamed.GoalRequestViewModel", entries.item55);
+                builder.put("unnamed.ScreenViewModel", entries.item55);
                 builder.put("unnamed.GroupDetailViewModel", entries.item56);
                 builder.put("unnamed.GroupPostViewModel", entries.item57);
                 builder.put("unnamed.PublicProfileViewModel", entries.item58);
