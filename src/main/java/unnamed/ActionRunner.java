@@ -176,7 +176,7 @@ public final class ActionRunner implements Action {
             case 13:
                 BlockController blockController = (BlockController) target;
                 String userId = ((UserBlockDto) arg).getBlockedUserId();
-                BackIcons.launchCoroutineStart(ComposableLambdaCache.viewModelScope(blockController), null, null, new PackDataFlow(blockController, userId, null, 12), 3);
+                blockController.unblock(userId);
                 return unit;
             case 14:
                 ChastityOutcomeState outcomeState = (ChastityOutcomeState) target;
