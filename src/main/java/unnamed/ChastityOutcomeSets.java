@@ -157,8 +157,8 @@ public abstract class ChastityOutcomeSets {
             // Built-in sets show a fixed line. Otherwise the name is quoted, and a non-null sub id
             // marks the set as specific to this lock.
             String setDescription = outcomeSet.isBuiltIn() ? "Built-in outcomes."
-                    : ComposeShortcuts.concat("\"", outcomeSet.getName(), "\"",
-                    outcomeSet.getSubId() != null ? " \u2014 set specifically for this lock." : " \u2014 your Dom's default.");
+                    : "\"" + outcomeSet.getName() + "\""
+                    + (outcomeSet.getSubId() != null ? " \u2014 set specifically for this lock." : " \u2014 your Dom's default.");
             long descriptionSize = TextUnits.sp(11);
             CompositionLocal colorsLocal = ExtendedColorLocals.localExtendedColors;
             TextComposables.text(setDescription, null, ((ExtendedColors) composer.consume(colorsLocal)).mutedContent,
@@ -272,8 +272,8 @@ public abstract class ChastityOutcomeSets {
                     }
                     NodeUpdater.set(measurePolicySetter, composer, listPolicy);
                     NodeUpdater.set(localMapSetter, composer, listLocalMap);
-                    ComposeShortcuts.setKeyHash(listKeyHash, composer, keyHashSetter, composer, keyHashHook);
-                    Iterator iterator = ComposeShortcuts.setModifierAndIterate(composer, listMaterialized, modifierSetter,
+                    ComposeNodeHelpers.setCompositeKeyHash(listKeyHash, composer, keyHashSetter, composer, keyHashHook);
+                    Iterator iterator = ComposeNodeHelpers.setModifierAndIterate(composer, listMaterialized, modifierSetter,
                             -275603484, entries);
                     while (iterator.hasNext()) {
                         ChastityOutcomeEntryDto entry = (ChastityOutcomeEntryDto) iterator.next();

@@ -222,7 +222,8 @@ public final class ComposeLambda5 implements Function2 {
                   ComposeUtils.ComposeNavigationItem((Action) onAdd, buttonModifier, canAdd, null, null, null, RelationshipSingletons.addOptionContent, composer, 100663344, 248);
                   // This closes the row, so the list or empty text below lands in the outer
                   // column, which the final end(true) of this case closes.
-                  ComposeShortcuts.endAndSpace(composer, true, emptyModifier, 8.0F, composer);
+                  composer.endGroup(true);
+                  Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 8.0F));
                   // Each branch has its own replaceable group key, so switching between the list
                   // and the empty text replaces the content instead of reusing the other branch's
                   // slots. Each start is paired with end(false).

@@ -243,7 +243,7 @@ public abstract class RewardsScreenKt {
             MutableValue uiState = FlowState.collectAsState(viewModel.uiState, composer);
             Object snackbarSlot = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
-            SnackbarState snackbarState = (SnackbarState) (snackbarSlot == empty ? ComposeShortcuts.rememberSnackbarState(composer) : snackbarSlot);
+            SnackbarState snackbarState = (SnackbarState) (snackbarSlot == empty ? SnackbarFactory.create(composer) : snackbarSlot);
             Object grantDialogSlot = composer.rememberedValue();
             if (grantDialogSlot == empty) {
                 grantDialogSlot = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
@@ -541,7 +541,7 @@ public abstract class RewardsScreenKt {
                     composer.end(false);
                     composer.end(true);
                     if (showPager != 0) {
-                        ComposeShortcuts.spacerGroup(composer, -1992341786, modifierRoot, 8.0F, composer);
+                        AppIcons.spacerGroup(composer, -1992341786, modifierRoot, 8.0F, composer);
                         FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
                         MeasurePolicy3 pagerPolicy = ComposeLayoutHelper.rowPolicy(ComposableLambdaFactory.endArrangement, centerVertically, composer, 54);
                         int pagerKeyHash = Long.hashCode(composer.compoundKeyHash);
