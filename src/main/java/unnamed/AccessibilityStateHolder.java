@@ -15,12 +15,4 @@ public final class AccessibilityStateHolder implements AccessibilityManager.Acce
     public final void onAccessibilityStateChanged(boolean enabled) {
         this.accessibilityEnabled.setValue(Boolean.valueOf(enabled));
     }
-
-    public static boolean isEnabled(AccessibilityManager manager) {
-        return manager.isEnabled();
-    }
-
-    public static boolean isTouchExplorationEnabled(AccessibilityManager manager) {
-        return manager.isTouchExplorationEnabled();
-    }
 }

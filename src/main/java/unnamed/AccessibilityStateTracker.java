@@ -20,7 +20,7 @@ public final class AccessibilityStateTracker implements AccessibilityManager.Acc
      * one setting changed.
      */
     public final void onAccessibilityServicesStateChanged(AccessibilityManager accessibilityManager) {
-        this.enabledState.setValue(Boolean.valueOf(AccessibilityStateHolder.isEnabled(accessibilityManager)));
-        this.touchExplorationState.setValue(Boolean.valueOf(AccessibilityStateHolder.isTouchExplorationEnabled(accessibilityManager)));
+        this.enabledState.setValue(Boolean.valueOf(accessibilityManager.isEnabled()));
+        this.touchExplorationState.setValue(Boolean.valueOf(accessibilityManager.isTouchExplorationEnabled()));
     }
 }
