@@ -63,20 +63,8 @@ class ConfirmAction(
             else -> {
                 dialogState.value = false
                 val post = state.value.post ?: return Unit
-                viewModel.viewModelScope.launch {
-                    state.value = state.value.copy(isDeleting = true, errorMessage = null)
-                    try {
-                        val response = viewModel.feedApi.deleteFeedPost(post.id)
-                        if (response.isSuccessful) {
-                            state.value = state.value.copy(isDeleting = false)
-                            (target as Action).invoke()
-                        } else {
-                            state.value = state.value.copy(isDeleting = false, errorMessage = "Failed to delete post.")
-                        }
-                    } catch (e: Exception) {
-                        state.value = state.value.copy(isDeleting = false, errorMessage = ErrorMessages.messageFor(e) ?: "Failed to delete post.")
-                    }
-                }
+                state.value = state.value.copy(isDeleting = true, errorMessage = null)
+                viewModel.viewModelScope.launch { ProfileActionsCoroutine(viewModel, post, target as Action, null, 24).invoke(this) }
             }
         }
         return Unit
