@@ -63,14 +63,6 @@ data class GoalUiState(
                 needsMedia = if (keep(14)) state.needsMedia else needsMedia,
             )
         }
-
-        @JvmStatic
-        fun copyWith(
-            state: GoalUiState, isLoading: Boolean, isSubmitting: Boolean, goals: Any?, packId: Any?, memberId: Any?,
-            goalType: Any?, comment: Any?, errorDetails: Any?, errorMessage: Any?, successMessage: Any?,
-            historyByGoal: Any?, valueHistoryByGoal: Any?, allowGoalRequests: Boolean, needsMedia: Boolean, mask: Int,
-        ): GoalUiState = copy(state, isLoading, isSubmitting, goals, packId, memberId, goalType, comment, errorDetails,
-            errorMessage, successMessage, historyByGoal, valueHistoryByGoal, allowGoalRequests, needsMedia, mask)
     }
 }
 

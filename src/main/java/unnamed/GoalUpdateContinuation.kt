@@ -93,7 +93,7 @@ class GoalUpdateContinuation(
                 if (apiResponse != null && apiResponse.success) {
                     state.updateState(
                         null,
-                        GoalUiState.copyWith(
+                        GoalUiState.copy(
                             state.value as GoalUiState, false, false, null, null, null, null, null, null, null,
                             "Goal updated", null, null, false, false, 31743
                         )
@@ -109,7 +109,7 @@ class GoalUpdateContinuation(
             ResponseErrors.handle(response)
             state.updateState(
                 null,
-                GoalUiState.copyWith(
+                GoalUiState.copy(
                     value, false, false, null, null, null, null, null, null, message, null, null, null,
                     false, false, 31999
                 )
@@ -119,7 +119,7 @@ class GoalUpdateContinuation(
             // ErrorMessages.describe instead of propagating.
             state.updateState(
                 null,
-                GoalUiState.copyWith(
+                GoalUiState.copy(
                     state.value as GoalUiState, false, false, null, null, null, null, null, null,
                     ErrorMessages.describe(e), null, null, null, false, false, 31999
                 )
