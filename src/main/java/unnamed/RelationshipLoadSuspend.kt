@@ -58,7 +58,7 @@ internal class RelationshipLoadSuspend(private val owner: Any) {
         val role = owner.selectedRelationship
         // With no selected relationship this is false. It is true only when the user is dom and
         // not sub in it.
-        val isSwitch = role?.let { isUserDom(it, myId) && !isUserSub(it, myId) } ?: false
+        val isSwitch = role?.let { RelationshipChecks.matchesUser(it, myId) && !RelationshipChecks.matchesRelationship(it, myId) } ?: false
 
         stateFlow.value = stateFlow.value.copy(isSwitch = isSwitch)
 
