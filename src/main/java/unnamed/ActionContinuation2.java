@@ -157,7 +157,7 @@ public final class ActionContinuation2 implements Action {
                // A viewport size still equal to -1 means the parents are not placed yet. The
                // failure is raised before any scroll offset is computed.
                if (PackedSize.sameValue(node.viewportSize, -1L)) {
-                  StateChecks.fail("Expected BringIntoViewRequester to not be used before parents are placed.");
+                  ErrorUtils.fail("Expected BringIntoViewRequester to not be used before parents are placed.");
                }
 
                bounds = rect.toBounds(node.computeScrollOffset(rect, node.containerSize(), 0L) ^ -9223372034707292160L);

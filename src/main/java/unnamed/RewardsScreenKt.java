@@ -232,7 +232,7 @@ public abstract class RewardsScreenKt {
                 // Without a store owner there is no view model to show, so the error is reported
                 // and the body returns early.
                 if (owner == null) {
-                    SpacingLambda.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorUtils.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ModelFactory modelFactory = FactoryHelpers.rememberFactory(RuntimeHelpers.defaultFactory(owner), composer);

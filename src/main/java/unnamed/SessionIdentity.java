@@ -18,7 +18,7 @@ final public class SessionIdentity {
     }
 
     public SessionIdentity() {
-        StateChecks.checkState(FeatureFlags.sdkVersion < 31);
+        Checks.checkState(FeatureFlags.sdkVersion < 31);
         sessionTag = "";
         sessionId = null;
         // Every instance gets its own lock, and equals compares it by identity, so two separately

@@ -4,9 +4,4 @@ package unnamed;
 public final class SpacingLambda {
     public SpacingLambda(int id) {
     }
-
-    /** A missing owner the screen cannot go on without (checkNotNull's failure). */
-    public static void reportError(String message) {
-        throw new IllegalStateException(message);
-    }
 }
