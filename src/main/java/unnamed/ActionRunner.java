@@ -298,7 +298,7 @@ public final class ActionRunner implements Action {
                 MainViewModel deviceViewModel = (MainViewModel) target;
                 DeviceControlUiState uiState = (DeviceControlUiState) arg;
                 String actionType = uiState.selectedType;
-                Integer intensity = StringToIntUtils.parseOrNull(uiState.intensity);
+                Integer intensity = StringUtils.toIntOrNull(uiState.intensity);
                 // An intensity that does not parse falls back to 50. A duration is sent only for
                 // the "Linear" type and is null for every other type.
                 int intensityInt = intensity != null ? intensity.intValue() : 50;

@@ -124,7 +124,7 @@ public final class ScenePlanAction implements Action {
                     Integer hours = StringUtils.parseInt((String) stateO.getValue());
                     // Hours become seconds, e.g. "2" gives 7200, and unparsable text counts as 0.
                     // Values above 596523 hours overflow int.
-                    payload = StringConcat.wrap("{\"seconds\": ", "}", (hours != null ? hours.intValue() : 0) * 3600);
+                    payload = InlineHelpers.joinAroundInt("{\"seconds\": ", "}", (hours != null ? hours.intValue() : 0) * 3600);
                 } else {
                     // Only CustomMessage sends the message text. Every other type sends a null
                     // payload.

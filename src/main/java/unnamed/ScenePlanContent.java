@@ -290,13 +290,13 @@ public final class ScenePlanContent implements ComposableFunction {
                         ComposeUtils.TextField(reasonText, (ValueCallback) onReasonChange, fillWidth, false, false, null, RelationshipMatcher.reasonLabel, null, null, null, false, null, null, null, false, 0, 0, null, null, $composer, 1573296, 0, 8388536);
 
                         // Extending is possible once either hours or minutes is positive
-                        Integer parsedHours = StringToIntUtils.parseOrNull((String) LayoutNames.awaitValueWith(companion, 12.0F, $composer, hours));
+                        Integer parsedHours = StringUtils.toIntOrNull((String) LayoutNames.awaitValueWith(companion, 12.0F, $composer, hours));
                         boolean canExtend;
                         // A null parse result counts as 0. Hours "2" enables the button whatever
                         // the minutes say. Hours "0" with minutes "15" also enables it, but "0"
                         // and "0" does not.
                         if ((parsedHours != null ? parsedHours.intValue() : 0) <= 0) {
-                            Integer parsedMinutes = StringToIntUtils.parseOrNull((String) minutes.getValue());
+                            Integer parsedMinutes = StringUtils.toIntOrNull((String) minutes.getValue());
                             canExtend = (parsedMinutes != null ? parsedMinutes.intValue() : 0) > 0;
                         } else {
                             canExtend = true;

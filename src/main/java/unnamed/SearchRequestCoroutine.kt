@@ -63,11 +63,11 @@ private suspend fun DiscoverViewModel.runSearch(
                     null
                 },
             ageMin =
-                StringToIntUtils.toIntOrNull(
+                StringUtils.toIntOrNull(
                     state.ageMin,
                 ),
             ageMax =
-                StringToIntUtils.toIntOrNull(
+                StringUtils.toIntOrNull(
                     state.ageMax,
                 ),
             sortBy =

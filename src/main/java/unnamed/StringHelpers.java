@@ -15,11 +15,6 @@ public final class StringHelpers {
         return builder;
     }
 
-    /** The message and the number after it ("got " and 0 give "got 0"). */
-    public static String prefixed(int value, String prefix) {
-        return prefix + value;
-    }
-
     /** kotlin's isBlank: empty or only whitespace. */
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);

@@ -893,7 +893,7 @@ public abstract class UiHelpers3 {
      */
     public static final void requirePositiveParallelism(int parallelism) {
         if (parallelism < 1) {
-            ErrorMessages.error(StringHelpers.prefixed(parallelism, "Expected positive parallelism level, but got "));
+            ErrorMessages.error(InlineHelpers.prefixed(parallelism, "Expected positive parallelism level, but got "));
         }
     }
 
@@ -1246,7 +1246,7 @@ public abstract class UiHelpers3 {
                 RelationshipDto reference = (RelationshipDto) element;
                 // Only the first active relationship involving the user counts, whichever side the
                 // user is on.
-                if (StringToIntUtils.equalsIgnoreCase(reference.getStatus(), "Active", true)
+                if (StringUtils.equalsIgnoreCase(reference.getStatus(), "Active", true)
                         && (UiHelpers.objectsEqual(reference.getDomId(), currentUserId) || UiHelpers.objectsEqual(reference.getSubId(), currentUserId))) {
                     relationship = reference;
                     break;
