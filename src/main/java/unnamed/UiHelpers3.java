@@ -623,7 +623,7 @@ public abstract class UiHelpers3 {
             SnapshotState state = providerState.state;
             androidx.compose.runtime.ProvidableCompositionLocal local = ThemeLocals.Typography;
             TypographyState current = (TypographyState) $composer.consume(local);
-            Snapshot snapshot = SnapshotSupport.currentSnapshot();
+            Snapshot snapshot = SnapshotUtils.currentSnapshot();
             Function1 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.getReadObserver();
@@ -632,7 +632,7 @@ public abstract class UiHelpers3 {
             }
             // The parent link is read and written inside the current snapshot. The finally block
             // restores the previous snapshot even if the update throws.
-            Snapshot previousSnapshot = SnapshotSupport.enterSnapshot(snapshot);
+            Snapshot previousSnapshot = SnapshotUtils.makeCurrentNonObservable(snapshot);
 
             try {
                 if (current != (TypographyState) state.getValue()) {
@@ -653,7 +653,7 @@ public abstract class UiHelpers3 {
                     }
                 }
             } finally {
-                SnapshotSupport.restoreSnapshot(snapshot, previousSnapshot, readObserver);
+                SnapshotUtils.restoreNonObservable(snapshot, previousSnapshot, readObserver);
             }
 
             boolean stateChanged = $composer.changed(providerState);
