@@ -112,7 +112,7 @@ public abstract class FeedScreensKt {
      * findOrCreateSegment returns this marker when a node's next link holds it, which means the
      * list is closed.
      */
-    public static final SymbolMarker closedState = new SymbolMarker("CLOSED", 3);
+    public static final Symbol closedState = new Symbol("CLOSED", 3);
     public static final DisplayDensity unitSize = new DisplayDensity(1.0F, 1.0F);
     public static final ShapeToken buttonShapeToken = ShapeToken.CornerFull;
     /**
@@ -2047,7 +2047,7 @@ public abstract class FeedScreensKt {
                     return current;
                 }
                 Object next = UnsafeHolder.UNSAFE.getObjectVolatile(current, LockFreeListNode.NEXT_OFFSET);
-                SymbolMarker closed = closedState;
+                Symbol closed = closedState;
                 // Once a node's next holds the closed marker, no node can be appended, so the
                 // marker itself is returned to the caller instead of a segment.
                 if (next == closed) {
