@@ -33,7 +33,7 @@ public abstract class RelationshipScreens {
             boolean zBooleanValue = ((Boolean) expandedState.getValue()).booleanValue();
             Object objP2 = tk.P();
             if (objP2 == cacheLock) {
-                objP2 = new ToggleSetter(10, expandedState);
+                objP2 = new SetStateLambda(10, expandedState);
                 tk.m0(objP2);
             }
             af0.g(zBooleanValue, (xh2) objP2, null, ov3.U(1862723073, new SectionContent(7, content, expandedState, str), tk), tk, 3120, 4);
