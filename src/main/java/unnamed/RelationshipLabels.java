@@ -40,9 +40,9 @@ public final class RelationshipLabels implements li2 {
                     // The label is computed again on every call that passes the S check.
                     // useAlternate chooses between the two helpers.
                     if (alternate) {
-                        str = UiHelpers3.alternateLabel(relationshipDto);
+                        str = RelationshipUiHelpers.getSubLabel(relationshipDto);
                     } else {
-                        str = UiHelpers3.label(relationshipDto);
+                        str = RelationshipUiHelpers.getDomLabel(relationshipDto);
                     }
                     // The trailing int here is 0, where PostMenuLabels passes 6 for its literal
                     // strings.
@@ -56,9 +56,9 @@ public final class RelationshipLabels implements li2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
                     if (alternate) {
-                        str = UiHelpers3.alternateLabel(relationshipDto);
+                        str = RelationshipUiHelpers.getSubLabel(relationshipDto);
                     } else {
-                        str = UiHelpers3.label(relationshipDto);
+                        str = RelationshipUiHelpers.getDomLabel(relationshipDto);
                     }
                     jp6.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {

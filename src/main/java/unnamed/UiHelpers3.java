@@ -1342,14 +1342,4 @@ public abstract class UiHelpers3 {
     public static String getSubLabel(com.dorroro.android.data.models.RelationshipDto relationship) {
         return RelationshipUiHelpers.getSubLabel(relationship);
     }
-
-    /** A relationship picker's row on the sub's side (the field labelled "Sub"): the sub's label. */
-    public static String alternateLabel(com.dorroro.android.data.models.RelationshipDto relationship) {
-        return RelationshipUiHelpers.getSubLabel(relationship);
-    }
-
-    /** A relationship picker's row on the dom's side: the dom's label. */
-    public static String label(com.dorroro.android.data.models.RelationshipDto relationship) {
-        return RelationshipUiHelpers.getDomLabel(relationship);
-    }
 }
