@@ -1208,7 +1208,7 @@ public abstract class AccountScreens {
             q54 descriptionState = (q54) descriptionSlot;
             Object taskTypeSlot = composer.P();
             if (taskTypeSlot == empty) {
-                taskTypeSlot = z37.r(xr0.t0(TaskTypes.names));
+                taskTypeSlot = z37.r(xr0.t0(TemplateComponents.templateTypes));
                 composer.m0(taskTypeSlot);
             }
             q54 taskTypeState = (q54) taskTypeSlot;
