@@ -1146,7 +1146,6 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     12583296, 12582912, 8257400);
             String commentText = ((FeedPostState) state.getValue()).commentValue.annotatedText.text;
             long selection = ((FeedPostState) state.getValue()).commentValue.selection;
-            int zeroRange = TextRanges.ZERO;
             // Selection start is stored in the upper 32 bits
             int selectionStart = (int) (selection >> 32);
             // Using the shift above, a selection with start 7 and end 12 is packed as (7L << 32) |
