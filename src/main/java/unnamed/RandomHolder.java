@@ -10,9 +10,6 @@ import java.util.concurrent.ThreadLocalRandom;
 public abstract class RandomHolder {
     public static final Platform instance = new Platform();
 
-    // The dice rolls read the same platform under this name.
-    public static final Platform shared = instance;
-
     public RandomHolder(int unused) {
     }
 
@@ -27,10 +24,6 @@ public abstract class RandomHolder {
     public static final class Platform {
         public Random random() {
             return ThreadLocalRandom.current();
-        }
-
-        public Random getRandom() {
-            return random();
         }
 
         public long currentMillis() {

@@ -708,7 +708,7 @@ public abstract class RollAnimations {
                 // This count is stored only while the slot is empty. Every later spin reuses it
                 // for as long as this composition position lives. With nextInt(3) giving 0 to 2,
                 // the result is 3, 4 or 5.
-                cE2 = RandomHolder.shared.getRandom ().nextInt ( 3 ) + 3;
+                cE2 = RandomHolder.instance.random ().nextInt ( 3 ) + 3;
                 composer.updateRememberedValue ( cE2 );
 
             }
