@@ -121,7 +121,7 @@ public final class ExpandablePanel {
         // method with the same state and flags.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(this, panelState, changed, 8);
+            scope.updateBlock = new RestartLambda(this, panelState, changed, 9);
         }
     }
 }

@@ -26,7 +26,7 @@ public final class RestartLambda implements li2 {
     }
 
     public RestartLambda(ExpandablePanel panel, ExpandablePanelState panelState, int changed, int kind) {
-        this(panel, panelState, null, changed, 9);
+        this(panel, panelState, null, changed, kind);
     }
 
     public RestartLambda(Instant instant, Function1 onTimeSelected, Action onDismiss, int changed, int kind) {
