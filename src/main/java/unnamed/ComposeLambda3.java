@@ -197,7 +197,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
             // The updaters for pin and confirmPin are remembered with no keys. Each stays bound to
             // the state object it saw on the first pass.
             if (pinUpdater == empty) {
-               pinUpdater = new PinUpdater(10, pin);
+               pinUpdater = new SetStateLambda(10, pin);
                composer.updateRememberedValue(pinUpdater);
             }
 
@@ -206,7 +206,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
             String confirmValue = (String) confirmPin.getValue();
             Object confirmUpdater = composer.rememberedValue();
             if (confirmUpdater == empty) {
-               confirmUpdater = new PinUpdater(11, confirmPin);
+               confirmUpdater = new SetStateLambda(11, confirmPin);
                composer.updateRememberedValue(confirmUpdater);
             }
 
