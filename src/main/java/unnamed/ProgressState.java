@@ -4,10 +4,6 @@ package unnamed;
 public final class ProgressState {
     public final MutableState2 progress = StateBridge.mutableStateOf(0.0F);
 
-    public float getProgress() {
-        return (Float) progress.getValue();
-    }
-
     public void setProgress(float value) {
         progress.setValue(value);
     }
