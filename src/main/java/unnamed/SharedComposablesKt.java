@@ -541,7 +541,7 @@ public abstract class SharedComposablesKt {
         if (recomposeScope != null) {
             // The rerun lambda keeps currentViewModel, so later reruns receive the resolved
             // instance.
-            recomposeScope.d = new vl0(onDismiss, currentViewModel, changed, 13);
+            recomposeScope.d = new ComposeScreenLambda(onDismiss, currentViewModel, changed, 13);
         }
     }
 
@@ -1005,8 +1005,8 @@ public abstract class SharedComposablesKt {
                     composer.m0(dismissValue);
                 }
                 vh2 onDismissDetail = (vh2) dismissValue;
-                lw0 header = ov3.U(-1748246427, new vl0(photo, 2, uiState), composer);
-                lw0 uploader = ov3.U(-1395589913, new vl0(photo, 27, onUploaderClick), composer);
+                lw0 header = ov3.U(-1748246427, new ComposeScreenLambda(photo, 2, uiState), composer);
+                lw0 uploader = ov3.U(-1395589913, new ComposeScreenLambda(photo, 27, onUploaderClick), composer);
                 boolean likeChanged = composer.h(currentViewModel) | composer.h(photo);
                 Object likeValue = composer.P();
                 if (likeChanged || likeValue == empty) {
@@ -2386,7 +2386,7 @@ public abstract class SharedComposablesKt {
             long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
             // The & 0xffffffffL mask in the packing above is required. A float whose raw bits are
             // a negative int would otherwise sign-extend and overwrite x in the upper 32 bits.
-            points.add(new jf4(packed));
+            points.add(new OffsetValue(packed));
             index = nextIndex;
         }
         // Segments come before dots so the dots paint over line ends. With zero or one point
@@ -2394,15 +2394,15 @@ public abstract class SharedComposablesKt {
         int lastSegment = points.size() - 1;
         int segment = 0;
         while (segment < lastSegment) {
-            long start = ((jf4) points.get(segment)).a;
+            long start = ((OffsetValue) points.get(segment)).packedValue;
             segment++;
-            qt1.o0(drawScope, color, start, ((jf4) points.get(segment)).a, strokeWidth, 0, 496);
+            qt1.o0(drawScope, color, start, ((OffsetValue) points.get(segment)).packedValue, strokeWidth, 0, 496);
         }
         int pointCount = points.size();
         while (dotIndex < pointCount) {
             Object point = points.get(dotIndex);
             dotIndex++;
-            qt1.c0(drawScope, color, dotRadius, ((jf4) point).a, null, 0, 120);
+            qt1.c0(drawScope, color, dotRadius, ((OffsetValue) point).packedValue, null, 0, 120);
         }
     }
 
@@ -2719,7 +2719,7 @@ public abstract class SharedComposablesKt {
                         ov3.U(-1275621620, new tc5(selectedOptionId, resolvedViewModel, activeHonorific,
                                 relationshipForActiveHonorific), composer),
                         null, ov3.U(-1675128050, new mh4(21, relationshipForActiveHonorific), composer), h43.n0,
-                        ov3.U(-126904047, new vl0(activeHonorific, 7, selectedOptionId), composer), null, 0L, 0L, 0L,
+                        ov3.U(-126904047, new ComposeScreenLambda(activeHonorific, 7, selectedOptionId), composer), null, 0L, 0L, 0L,
                         0L, null, composer, 1772598, 16276);
                 composer.p(false);
             }

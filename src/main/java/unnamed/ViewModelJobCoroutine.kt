@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import com.dorroro.android.data.models.AcknowledgeWantOrNeedRequest
@@ -6,8 +8,18 @@ import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.DisarmSessionSafetyTimerRequest
 import com.dorroro.android.data.models.RejectSubLoanRequest
 import com.dorroro.android.data.models.SessionSafetyTimerDto
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.foundation.text.selection.MagnifierSpringSpec
 import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.isSpecified
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.Continuation
 import retrofit2.Response
@@ -17,7 +29,9 @@ import retrofit2.Response
  * arguments. Kind 24 runs a Top 8 change (first, an API call) and shows the list it answers, or
  * second, the error text, when it fails. Kind 7 comments on a scene idea, 12 disarms the session
  * safety timer with a PIN, 17 rejects a sub loan with a reason, 29 acknowledges a want or need
- * with a note; kind 21 is the task packs screen's effect that shows a sent report. The
+ * with a note; kind 21 is the task packs screen's effect that shows a sent report, kind 11 the
+ * selection magnifier's effect (first, the library's Animatable, follows owner, the target) and
+ * kind 26 the media panel's effect that follows the player's position. The
  * continuation the Java callers pass is always null.
  */
 class ViewModelJobCoroutine(
@@ -34,10 +48,12 @@ class ViewModelJobCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             7 -> commentOnIdea(owner as ScreenModel, first as String, second as String)
+            11 -> followMagnifier(owner as State<Offset>, first as Animatable<Offset, AnimationVector2D>, scope)
             12 -> disarmSafetyTimer(owner as SafetyTimerViewModel, first as String, second as String)
             17 -> rejectSubLoan(owner as SubLoanViewModel, first as String, second as String?, scope)
             21 -> showReportSent(owner as HelpPresenter, first as GroupRelationshipsViewModel, second as State<TaskPacksUiState>)
             24 -> runTop8Action(owner as Top8ViewModel, first, second as String)
+            26 -> followPlayback(owner as ExoPlayer, first as SubscriptionViewModel, second as State<SubscriptionState>)
             29 -> acknowledgeWantOrNeed(owner as WantNeedViewModel, first as String, second as String)
             else -> throw IllegalStateException("ViewModelJobCoroutine kind $kind is not written")
         }
@@ -143,6 +159,38 @@ class ViewModelJobCoroutine(
         state.value = Top8UiState(null, current.message, current.detail, entries ?: current.entries, current.isLoading, false)
         if (entries == null) {
             StateLoaderContinuation(viewModel, false, null, 15).loadTop8(viewModel)
+        }
+    }
+
+    /** Moves to each new target: animated only when the line changes, snapped along a line or to an unspecified target. */
+    private suspend fun followMagnifier(target: State<Offset>, animatable: Animatable<Offset, AnimationVector2D>, scope: CoroutineScope) {
+        snapshotFlow { target.value }.collect { value ->
+            if (animatable.value.isSpecified && value.isSpecified && animatable.value.y != value.y) {
+                scope.launch { animatable.animateTo(value, MagnifierSpringSpec) }
+            } else {
+                animatable.snapTo(value)
+            }
+        }
+    }
+
+    /**
+     * Once the item's playback key is known, playback resumes at the furthest position reached;
+     * then the player's position is read every second into the panel's state, which marks the item
+     * completed at its end (the completion effect then pauses and reports it).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun followPlayback(player: ExoPlayer, viewModel: SubscriptionViewModel, state: State<SubscriptionState>) {
+        if (state.value.playbackKey == null) return
+        val start = state.value.positionSeconds
+        if (start > 0) player.seekTo((start * 1000).toLong())
+        val uiState = viewModel.uiState as MutableStateFlow<SubscriptionState>
+        while (true) {
+            delay(1000)
+            val current = uiState.value
+            val position = player.currentPosition / 1000.0
+            val ended = player.playbackState == Player.STATE_ENDED ||
+                (current.durationSeconds > 0 && position >= current.durationSeconds)
+            uiState.value = current.copy(positionSeconds = maxOf(current.positionSeconds, position), completed = current.completed || ended)
         }
     }
 }
