@@ -1,13 +1,18 @@
 package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavigatorState;
+import kotlinx.coroutines.flow.StateFlow;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-@NavigatorName("composable")
-public final class ComposableNavigator extends Navigator {
+@Navigator.Name("composable")
+public final class ComposableNavigator extends Navigator<NavDestination> {
     /**
      * Set true by popBackStack. Every navigate call resets it to false, even with an empty list.
      */
@@ -19,12 +24,12 @@ public final class ComposableNavigator extends Navigator {
     }
 
     @Override
-    public final void navigate(List list, NavOptions navOptions) {
+    public final void navigate(List list, NavOptions navOptions, Navigator.Extras extras) {
         for (NavBackStackEntry entry : (List<NavBackStackEntry>) list) {
-            NavigationState state = getState();
-            StateFlowCell mutableStateFlow = state.transitionHolder.pending;
+            NavigatorState state = getState();
+            StateFlow mutableStateFlow = state.getBackStack();
             entry.getClass();
-            StateFlowCell mutableStateFlow2 = state.backStack;
+            StateFlow mutableStateFlow2 = state.getTransitionsInProgress();
             Iterable iterable = (Iterable) mutableStateFlow2.getValue();
             // an entry that is in both collections already is skipped
             boolean z = false;
@@ -51,14 +56,9 @@ public final class ComposableNavigator extends Navigator {
             if (z) {
                 continue;
             } else {
-                // The last pending entry, if any, is offered to the back-stack set before the
-                // entry itself, and removeEntry runs last.
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) ListUtils.lastOrNull((List) mutableStateFlow.getValue());
-                if (navBackStackEntry != null) {
-                    mutableStateFlow2.compareAndSet(null, SetUtilsKt.plus((Set<? extends NavBackStackEntry>) mutableStateFlow2.getValue(), navBackStackEntry));
-                }
-                mutableStateFlow2.compareAndSet(null, SetUtilsKt.plus((Set<? extends NavBackStackEntry>) mutableStateFlow2.getValue(), entry));
-                state.removeEntry(entry);
+                // The last entry of the back stack, if any, and then the entry itself go into the
+                // transitions, and the entry is pushed (the state's own push with transition).
+                state.pushWithTransition(entry);
             }
         }
         this.isPopping.setValue(Boolean.FALSE);
@@ -67,7 +67,7 @@ public final class ComposableNavigator extends Navigator {
     @Override
     public final void popBackStack(NavBackStackEntry navBackStackEntry, boolean z) {
         // The state is popped first, and isPopping is raised afterwards.
-        getState().popBackStack(navBackStackEntry, z);
+        getState().popWithTransition(navBackStackEntry, z);
         this.isPopping.setValue(Boolean.TRUE);
     }
 
@@ -76,16 +76,10 @@ public final class ComposableNavigator extends Navigator {
      * graph back stack still holds the entry; otherwise it just logs an error.
      */
     public final void completePop(NavBackStackEntry navBackStackEntry) {
-        NavigationState state = getState();
+        NavigatorState state = getState();
         navBackStackEntry.getClass();
-        StateFlowCell mutableStateFlow = state.backStack;
-        mutableStateFlow.compareAndSet(null, SetUtilsKt.plus((Set<? extends NavBackStackEntry>) mutableStateFlow.getValue(), navBackStackEntry));
-        NavGraphState navGraphState = state.stateHolder.graphState;
-        navGraphState.getClass();
-        if (navGraphState.backStack.contains(navBackStackEntry)) {
-            navBackStackEntry.setMaxLifecycle(LifecycleState.STARTED);
-        } else {
-            CoroutineErrors.warn("Cannot transition entry that is not in the back stack");
-        }
+        // The state's own completion (the controller's state caps the lifecycle, or logs an entry
+        // that is not in the back stack).
+        state.markTransitionComplete(navBackStackEntry);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
 import java.util.Iterator;
 import java.util.List;
 
-@NavigatorName("dialog")
-public final class DialogNavigator extends Navigator {
+@Navigator.Name("dialog")
+public final class DialogNavigator extends Navigator<NavDestination> {
 
     @Override
     public final NavDestination createDestination() {
@@ -14,22 +17,22 @@ public final class DialogNavigator extends Navigator {
     }
 
     @Override
-    public final void navigate(List list, NavigateOptions options) {
+    public final void navigate(List list, NavOptions options, Navigator.Extras extras) {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             // Entries are handed over one by one, in list order.
-            b().f((NavBackStackEntry) it.next());
+            getState().pushWithTransition((NavBackStackEntry) it.next());
         }
     }
 
     @Override
     public final void popBackStack(NavBackStackEntry popUpTo, boolean savedState) {
-        b().e(popUpTo, savedState);
+        getState().popWithTransition(popUpTo, savedState);
         // The index is taken after the pop call. Every entry positioned after popUpTo is passed
         // on; if popUpTo is absent, indexOf gives -1 and all entries are.
-        int next_id = CollectionUtils3.indexOf((Iterable) b().f.m.getValue(), popUpTo);
+        int next_id = CollectionUtils3.indexOf((Iterable) getState().getTransitionsInProgress().getValue(), popUpTo);
         int i2 = 0;
-        for (Object obj : (Iterable) b().f.m.getValue()) {
+        for (Object obj : (Iterable) getState().getTransitionsInProgress().getValue()) {
             int i3 = i2 + 1;
             if (i2 < 0) {
                 CollectionUtils2.throwIndexOverflow();
@@ -37,7 +40,7 @@ public final class DialogNavigator extends Navigator {
             }
             NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
             if (i2 > next_id) {
-                b().c(navBackStackEntry);
+                getState().markTransitionComplete(navBackStackEntry);
             }
             i2 = i3;
         }

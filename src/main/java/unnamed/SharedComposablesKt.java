@@ -441,7 +441,7 @@ public abstract class SharedComposablesKt {
     }
 
     /**
-     * This form passes false as the third dt6 argument, where toggleableDefault passes true and a
+     * This form passes false as the third dt6 argument, where the six-argument toggleable passes true and a
      * null interaction source.
      */
     public static final i14 toggleable(boolean value, p44 interactionSource, boolean enabled, mi5 role,
@@ -450,12 +450,12 @@ public abstract class SharedComposablesKt {
         return g04.m.d(element);
     }
 
-    public static i14 toggleableDefault(i14 modifier, boolean value, boolean enabled, mi5 role, xh2 onValueChange,
-            int defaults) {
+    public static ModifierBridge toggleable(Object modifier, boolean value, boolean enabled, SemanticRole role,
+            kotlin.jvm.functions.Function1 onValueChange, int defaults) {
         // Bit 2 of defaults marks enabled as omitted and makes it true. Example: defaults 10
         // overrides whatever enabled says.
         boolean enabledOrDefault = (defaults & 2) != 0 ? true : enabled;
-        return modifier.d(new dt6(value, null, true, enabledOrDefault, role, onValueChange));
+        return SelectionModifiers.toggleable(modifier, value, enabledOrDefault, role, onValueChange, 0);
     }
 
     /**
@@ -809,8 +809,8 @@ public abstract class SharedComposablesKt {
         }
     }
 
-    public static final q90 borderStroke(float width, long color) {
-        return new q90(width, new g76(color));
+    public static final androidx.compose.foundation.BorderStroke borderStroke(float width, long color) {
+        return KinkChecklistBars.borderStroke(width, color);
     }
 
     /**
@@ -2443,10 +2443,10 @@ public abstract class SharedComposablesKt {
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             o60 centerVertically = fw1.x;
             mi5 checkboxRole = new mi5(1);
-            // defaults 10 (8 + 2) has bit 2 set, so toggleableDefault ignores the false passed and
+            // defaults 10 (8 + 2) has bit 2 set, so toggleable ignores the false passed and
             // enables the row. The checkbox below gets null as its second argument, and toggling
             // goes through this row's modifier.
-            i14 rowModifier = toggleableDefault(f14.m, checked, false, checkboxRole, onCheckedChange, 10);
+            i14 rowModifier = toggleable(f14.m, checked, false, checkboxRole, onCheckedChange, 10);
             lj5 rowPolicy = kj5.a(ov3.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             ns4 rowLocalMap = composer.l();
