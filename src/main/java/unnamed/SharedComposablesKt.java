@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.material3.tokens.TypographyKeyTokens;
 import androidx.compose.ui.platform.Clipboard;
 import com.google.android.gms.common.Feature;
@@ -88,7 +89,7 @@ public abstract class SharedComposablesKt {
     public static final ColorSchemeKeyTokens actionLabelTextColor;
     public static final TypographyKeyTokens actionLabelTextFont;
     public static final ColorSchemeKeyTokens containerColor;
-    public static final m06 containerShape;
+    public static final ShapeKeyTokens containerShape;
     public static final ColorSchemeKeyTokens headlineColor;
     public static final TypographyKeyTokens headlineFont;
     public static final ColorSchemeKeyTokens supportingTextColor;
@@ -159,7 +160,7 @@ public abstract class SharedComposablesKt {
         actionLabelTextColor = ColorSchemeKeyTokens.Primary;
         actionLabelTextFont = TypographyKeyTokens.LabelLarge;
         containerColor = ColorSchemeKeyTokens.SurfaceContainerHigh;
-        containerShape = m06.CornerExtraLarge;
+        containerShape = ShapeKeyTokens.CornerExtraLarge;
         headlineColor = ColorSchemeKeyTokens.OnSurface;
         headlineFont = TypographyKeyTokens.HeadlineSmall;
         supportingTextColor = ColorSchemeKeyTokens.OnSurfaceVariant;
@@ -687,7 +688,7 @@ public abstract class SharedComposablesKt {
         }
         p85 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new mo2(circleId, circleName, onDismiss, currentViewModel, changed, 4);
+            recomposeScope.d = new SharedScreenRestart(circleId, circleName, onDismiss, currentViewModel, changed, 4);
         }
     }
 
@@ -1085,7 +1086,7 @@ public abstract class SharedComposablesKt {
         }
         p85 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new mo2(onBack, onSelectHashtag, onShowToast, currentViewModel, changed, 8);
+            recomposeScope.d = new SharedScreenRestart(onBack, onSelectHashtag, onShowToast, currentViewModel, changed, 8);
         }
     }
 

@@ -13,4 +13,14 @@ public final class gc0 {
     public static void h(Object key1, Object key2, Object block, Composer composer) {
         Effects.launched(key1, key2, block, composer);
     }
+
+    /** DisposableEffect(key) { effect }: (key, effect, composer). */
+    public static void c(Object key, Object effect, Composer composer) {
+        Effects.disposable(key, effect, composer);
+    }
+
+    /** rememberCoroutineScope(). */
+    public static kotlinx.coroutines.CoroutineScope A(Composer composer) {
+        return Effects.createCoroutineScope(composer);
+    }
 }

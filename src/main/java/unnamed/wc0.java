@@ -33,4 +33,10 @@ public final class wc0 {
     public static ModifierBridge d(Composer composer, Object modifier, boolean enabled, float padding) {
         return ScrollModifiers.verticalScroll(composer, modifier, enabled, padding);
     }
+
+    /** The inlined layout's last step: the content with its changed bits, then the node (true) or group closes. */
+    public static void q(int changed, Object content, Composer composer, boolean node) {
+        Lambdas.call(content, composer, changed);
+        composer.p(node);
+    }
 }
