@@ -1563,7 +1563,7 @@ public abstract class SharedComposablesKt {
                 String startValue = (String) startsAtState.getValue();
                 // cf1.e parses the stored start only when one is present; otherwise the picker
                 // opens with a null date.
-                Instant initialDate = startValue != null ? cf1.e(startValue) : null;
+                Instant initialDate = startValue != null ? DateFormats.parseInstant(startValue) : null;
                 Object dateSelected = composer.P();
                 if (dateSelected == empty) {
                     dateSelected = new r7(startsAtState, showStartPicker, 1);
@@ -1575,7 +1575,7 @@ public abstract class SharedComposablesKt {
                     dismissPicker = new i4(5, showStartPicker);
                     composer.m0(dismissPicker);
                 }
-                mc0.b(initialDate, onDateSelected, (vh2) dismissPicker, composer, 432);
+                UiExtras.datePickerDialog(initialDate, onDateSelected, (vh2) dismissPicker, composer, 432);
                 composer.p(false);
             } else {
                 composer.c0(-281338969);
@@ -1589,7 +1589,7 @@ public abstract class SharedComposablesKt {
                 if (endValue == null) {
                     endValue = (String) startsAtState.getValue();
                 }
-                Instant initialDate = endValue != null ? cf1.e(endValue) : null;
+                Instant initialDate = endValue != null ? DateFormats.parseInstant(endValue) : null;
                 Object dateSelected = composer.P();
                 if (dateSelected == empty) {
                     dateSelected = new r7(endsAtState, showEndPicker, 2);
@@ -1601,7 +1601,7 @@ public abstract class SharedComposablesKt {
                     dismissPicker = new i4(6, showEndPicker);
                     composer.m0(dismissPicker);
                 }
-                mc0.b(initialDate, onDateSelected, (vh2) dismissPicker, composer, 432);
+                UiExtras.datePickerDialog(initialDate, onDateSelected, (vh2) dismissPicker, composer, 432);
                 composer.p(false);
             } else {
                 composer.c0(-281039385);
@@ -2344,7 +2344,7 @@ public abstract class SharedComposablesKt {
                 composer.m0(draw);
                 drawAction = draw;
             }
-            wg0.a(chartModifier, (xh2) drawAction, composer, 0);
+            Icons.drawCanvas(chartModifier, (xh2) drawAction, composer, 0);
             composer.p(true);
         } else {
             composer.V();
@@ -2361,7 +2361,7 @@ public abstract class SharedComposablesKt {
      * and then a dot is drawn on every point. count, not checkIns.size(), is the divisor for x, so
      * the two should agree for the last point to land on width.
      */
-    public static final void drawMoodLine(qt1 drawScope, float strokeWidth, List checkIns, int count, float width,
+    public static final void drawMoodLine(androidx.compose.ui.graphics.drawscope.DrawScope drawScope, float strokeWidth, List checkIns, int count, float width,
             float height, float dotRadius, long color, xh2 scoreOf) {
         ArrayList points = new ArrayList<>(yr0.f0(checkIns, 10));
         Iterator iterator = checkIns.iterator();
@@ -2397,13 +2397,13 @@ public abstract class SharedComposablesKt {
         while (segment < lastSegment) {
             long start = ((OffsetValue) points.get(segment)).packedValue;
             segment++;
-            qt1.o0(drawScope, color, start, ((OffsetValue) points.get(segment)).packedValue, strokeWidth, 0, 496);
+            DrawOps.drawLine(drawScope, color, start, ((OffsetValue) points.get(segment)).packedValue, strokeWidth, 0, 496);
         }
         int pointCount = points.size();
         while (dotIndex < pointCount) {
             Object point = points.get(dotIndex);
             dotIndex++;
-            qt1.c0(drawScope, color, dotRadius, ((OffsetValue) point).packedValue, null, 0, 120);
+            DrawOps.drawCircle(drawScope, color, dotRadius, ((OffsetValue) point).packedValue, null, 0, 120);
         }
     }
 
@@ -2489,11 +2489,11 @@ public abstract class SharedComposablesKt {
             // as given.
             if (r63.i(status, "Suspended")) {
                 composer.c0(-303137953);
-                tc.b("Suspended", f40.Motion, null, composer, 54, 4);
+                StatusLabels.statusBadge("Suspended", OwnershipState.Motion, null, composer, 54, 4);
                 composer.p(false);
             } else {
                 composer.c0(-303073256);
-                tc.f(status, null, null, composer, dirty & 0xe, 6);
+                StatusLabels.typedStatusBadge(status, null, null, composer, dirty & 0xe, 6);
                 composer.p(false);
             }
         } else {
