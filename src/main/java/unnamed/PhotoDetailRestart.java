@@ -6,11 +6,11 @@ import kotlin.Unit;
 public final class PhotoDetailRestart implements li2 {
     public final String photoId;
     public final Callback0 onBack;
-    public final PhotoDetailViewModel viewModel;
+    public final RelationshipViewModel6 viewModel;
     public final int changed;
     public final int kind;
 
-    public PhotoDetailRestart(String photoId, Callback0 onBack, PhotoDetailViewModel viewModel, int changed, int kind) {
+    public PhotoDetailRestart(String photoId, Callback0 onBack, RelationshipViewModel6 viewModel, int changed, int kind) {
         this.photoId = photoId;
         this.onBack = onBack;
         this.viewModel = viewModel;

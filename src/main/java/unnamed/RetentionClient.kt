@@ -3,6 +3,7 @@ package unnamed
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.PhotoDto
 import com.dorroro.android.data.models.RelationshipRetentionSettingsDto
+import com.dorroro.android.data.models.UpdatePhotoTagsRequest
 import com.dorroro.android.data.models.UpdatePhotoVisibilityRequest
 import com.dorroro.android.data.models.UpdateRelationshipRetentionSettingsRequest
 import retrofit2.Response
@@ -32,5 +33,12 @@ interface RetentionClient {
     suspend fun updateVisibility(
         @Path("photoId") photoId: String,
         @Body request: UpdatePhotoVisibilityRequest,
+    ): Response<ApiResponse<PhotoDto>>
+
+    /** A photo's tags, as the photo detail screen saves them. */
+    @PUT("api/photos/{photoId}/tags")
+    suspend fun updateTags(
+        @Path("photoId") photoId: String,
+        @Body request: UpdatePhotoTagsRequest,
     ): Response<ApiResponse<PhotoDto>>
 }

@@ -861,10 +861,10 @@ public abstract class UiHelpers2 {
         return (MutableValue) remembered;
     }
 
-    public static final void PhotoDetailScreen(String photoId, Callback0 onBack, PhotoDetailViewModel viewModel, UiComposer composer, int changed) {
+    public static final void PhotoDetailScreen(String photoId, Callback0 onBack, RelationshipViewModel6 viewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(2037764770);
         int dirty = changed | (composer.changed(photoId) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | 0x80;
-        PhotoDetailViewModel currentViewModel;
+        RelationshipViewModel6 currentViewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
             int resolvedDirty;
@@ -880,7 +880,7 @@ public abstract class UiHelpers2 {
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = FactoryWrappers.wrap(UiKit.defaultFactoryOf(owner), composer);
                 androidx.lifecycle.viewmodel.CreationExtras extras = UiKit.defaultExtrasOf(owner);
-                currentViewModel = (PhotoDetailViewModel) ViewModels.get(ClassRefs.of(PhotoDetailViewModel.class), owner, factory, extras, composer);
+                currentViewModel = (RelationshipViewModel6) ViewModels.get(ClassRefs.of(RelationshipViewModel6.class), owner, factory, extras, composer);
                 resolvedDirty = dirty & ~0x380;
             }
             composer.endDefaults();
@@ -891,7 +891,7 @@ public abstract class UiHelpers2 {
             SnackbarHostController snackbarState = (SnackbarHostController) (remembered == empty
                     ? ComposeSupport.createSnackbarHostState(composer) : remembered);
             // Look the photo up in each list in turn.
-            Iterator iterator = ((PhotoDetailUiState) state.getValue()).photos.iterator();
+            Iterator iterator = ((GalleryUiState) state.getValue()).gallery.iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -902,7 +902,7 @@ public abstract class UiHelpers2 {
             } while (!CoreUtils.areEqual(((PhotoDto) found).getId(), photoId));
             PhotoDto photo = (PhotoDto) found;
             if (photo == null) {
-                Iterator profileIterator = ((PhotoDetailUiState) state.getValue()).profilePhotos.iterator();
+                Iterator profileIterator = ((GalleryUiState) state.getValue()).personalGallery.iterator();
                 Object profileFound;
                 do {
                     if (!profileIterator.hasNext()) {
@@ -913,7 +913,7 @@ public abstract class UiHelpers2 {
                 } while (!CoreUtils.areEqual(((PhotoDto) profileFound).getId(), photoId));
                 photo = (PhotoDto) profileFound;
                 if (photo == null) {
-                    Iterator proofIterator = ((PhotoDetailUiState) state.getValue()).proofPhotos.iterator();
+                    Iterator proofIterator = ((GalleryUiState) state.getValue()).pending.iterator();
                     Object proofFound;
                     do {
                         if (!proofIterator.hasNext()) {
@@ -951,7 +951,7 @@ public abstract class UiHelpers2 {
                 composer.updateRememberedValue(rememberedTags);
             }
             MutableValue tagsState = (MutableValue) rememberedTags;
-            String message = ((PhotoDetailUiState) state.getValue()).message;
+            String message = ((GalleryUiState) state.getValue()).message;
             boolean messageInvalid = composer.changed(state) | composer.changedInstance(handle) | composer.changedInstance(currentViewModel)
                     | (resolvedDirty & 0x70) == 32;
             Object messageEffect = composer.rememberedValue();
