@@ -69,6 +69,13 @@ interface RelationshipApi {
     @POST("api/safe-word/trigger")
     suspend fun triggerSafeWord(@Body request: TriggerSafeWordRequest): Response<ApiResponse<SafeWordEventDto>>
 
+    /** A Dom's trigger for the sub of one of their relationships. */
+    @POST("api/relationships/{relationshipId}/safe-word/trigger")
+    suspend fun triggerSafeWordFor(
+        @Path("relationshipId") relationshipId: String,
+        @Body request: TriggerSafeWordRequest,
+    ): Response<ApiResponse<SafeWordEventDto>>
+
     @POST("api/safe-word/events/{id}/acknowledge")
     suspend fun acknowledgeSafeWord(@Path("id") id: String): Response<ApiResponse<SafeWordEventDto>>
 

@@ -8,6 +8,7 @@ import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.DisarmSessionSafetyTimerRequest
 import com.dorroro.android.data.models.RejectSubLoanRequest
 import com.dorroro.android.data.models.SessionSafetyTimerDto
+import com.dorroro.android.data.models.TriggerSafeWordRequest
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.foundation.text.selection.MagnifierSpringSpec
@@ -31,7 +32,8 @@ import retrofit2.Response
  * safety timer with a PIN, 17 rejects a sub loan with a reason, 29 acknowledges a want or need
  * with a note; kind 21 is the task packs screen's effect that shows a sent report, kind 11 the
  * selection magnifier's effect (first, the library's Animatable, follows owner, the target) and
- * kind 26 the media panel's effect that follows the player's position. The
+ * kind 26 the media panel's effect that follows the player's position; kind 6 is a Dom's safe
+ * word for a sub (first, the relationship; second, the note). The
  * continuation the Java callers pass is always null.
  */
 class ViewModelJobCoroutine(
@@ -47,6 +49,7 @@ class ViewModelJobCoroutine(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            6 -> triggerSafeWordFor(owner as PackViewModel, first as String, second as String)
             7 -> commentOnIdea(owner as ScreenModel, first as String, second as String)
             11 -> followMagnifier(owner as State<Offset>, first as Animatable<Offset, AnimationVector2D>, scope)
             12 -> disarmSafetyTimer(owner as SafetyTimerViewModel, first as String, second as String)
@@ -56,6 +59,21 @@ class ViewModelJobCoroutine(
             26 -> followPlayback(owner as ExoPlayer, first as SubscriptionViewModel, second as State<SubscriptionState>)
             29 -> acknowledgeWantOrNeed(owner as WantNeedViewModel, first as String, second as String)
             else -> throw IllegalStateException("ViewModelJobCoroutine kind $kind is not written")
+        }
+    }
+
+    /** As the user's own trigger does: a blank note is sent as none, and a triggered safe word reloads the events. */
+    private suspend fun triggerSafeWordFor(viewModel: PackViewModel, relationshipId: String, note: String) {
+        val state = viewModel.state
+        try {
+            val response = viewModel.dataSource.triggerSafeWordFor(relationshipId, TriggerSafeWordRequest(note.takeIf { it.isNotBlank() }))
+            if (response.isSuccessful && response.body()?.success == true) {
+                viewModel.refresh()
+            } else {
+                state.value = SafeWordUiState.`copy$default`(state.value, false, false, false, null, null, response.body()?.message ?: "Failed to trigger safe word", 63)
+            }
+        } catch (e: Exception) {
+            state.value = SafeWordUiState.`copy$default`(state.value, false, false, false, null, null, ErrorMessages.from(e), 63)
         }
     }
 
