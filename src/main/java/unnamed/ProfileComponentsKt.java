@@ -281,7 +281,7 @@ public abstract class ProfileComponentsKt {
 				}
 				// Only a real avatar image is clickable. The letter placeholder above never calls
 				// onAvatarClick.
-				MediaHelpers.RemoteImage(strResolveUrl, displayName, qf1.C(borderedModifier, false, null, null, (vh2) objRememberedValue, 15), q51.a, composer, 1572864);
+				RemoteImage.show(strResolveUrl, displayName, qf1.C(borderedModifier, false, null, null, (vh2) objRememberedValue, 15), ContentScales.crop, composer, 1572864);
 				composer.p(false);
 			}
 		} else {
@@ -811,7 +811,7 @@ public abstract class ProfileComponentsKt {
 			String caption = publicProfilePhotoDto.getCaption();
 			// A null caption falls back to "Gallery photo" for the image description. The photo is
 			// given an aspect ratio of 1.0 (square).
-			MediaHelpers.RemoteImage(imageUrl, caption == null ? "Gallery photo" : caption, qf1.C(yg0.m(ComposeSupportHelpers.aspectRatio(m36.a, 1.0f), ((x06) composer.j(z06.a)).b), false, null, null, onClick, 15), q51.a, composer, 1572864);
+			RemoteImage.show(imageUrl, caption == null ? "Gallery photo" : caption, qf1.C(yg0.m(ComposeSupportHelpers.aspectRatio(m36.a, 1.0f), ((x06) composer.j(z06.a)).b), false, null, null, onClick, 15), ContentScales.crop, composer, 1572864);
 			String caption2 = publicProfilePhotoDto.getCaption();
 			f14 modifierCompanion = f14.m;
 			// A null caption, or one rejected by ub6.Z, adds no caption text and no 4.0 spacer.
@@ -826,7 +826,7 @@ public abstract class ProfileComponentsKt {
 				composer.p(false);
 			}
 			oo4.b(composer, m36.e(modifierCompanion, 2.0f));
-			ComposeSupportHelpers.MetaText(0, 2, composer, null, MediaHelpers.formatDate(publicProfilePhotoDto.getCreatedAt()));
+			ComposeSupportHelpers.MetaText(0, 2, composer, null, DateFormats.format(publicProfilePhotoDto.getCreatedAt()));
 			composer.p(true);
 		} else {
 			composer.V();
