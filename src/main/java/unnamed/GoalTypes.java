@@ -385,13 +385,13 @@ public abstract class GoalTypes {
             }
             MutableState typeMenuExpandedState = (MutableState) rememberedTypeExpanded;
             FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.focusManager);
-            Modifier columnModifier = LayoutHelpers.scrollColumnModifier(composer, modifier, true, 16.0F);
+            Modifier columnModifier = ScrollModifiers.verticalScroll(composer, modifier, true, 16.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new ComposeSupport(6)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materializedColumn = FormWidgets.materialize(composer, columnModifier);
-            UiNodes.companion.getClass();
+            UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = NodeSetters.constructor;
             // The column node is created on the first composition. Later passes reuse it and only
             // update its policy, locals, key hash and modifier.
@@ -615,13 +615,13 @@ public abstract class GoalTypes {
                 composer.startReplaceGroup(1300555054);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 boolean checked = (Boolean) activeState.getValue();
-                InteractionSource interactionSource = InteractionSource.create();
+                ToggleCallbackFactory interactionSource = ToggleCallbackFactory.create();
                 Object onActiveChange = composer.rememberedValue();
                 if (onActiveChange == empty) {
                     onActiveChange = new StateSetter(14, activeState);
                     composer.updateRememberedValue(onActiveChange);
                 }
-                Modifier rowModifier = Toggles.toggleable(baseModifier, checked, false, interactionSource,
+                Modifier rowModifier = SelectionModifiers.toggleable(baseModifier, checked, false, interactionSource,
                         (Callback1) onActiveChange, 10);
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ComposableLambdaFactory.START,
                         centerVertically, composer, 48);
