@@ -195,7 +195,7 @@ public abstract class BlackoutScreensKt {
         }
         p85 scope = composer.t();
         if (scope != null) {
-            scope.d = new ViewClickDispatcher(list, canEdit, onAdd, onEdit, onDelete, onHeaderClick, $changed);
+            scope.d = new ComposableLambdaBlock(list, canEdit, onAdd, onEdit, onDelete, onHeaderClick, $changed);
         }
     }
 
@@ -563,7 +563,7 @@ public abstract class BlackoutScreensKt {
         }
         p85 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeLambda4(month, items, onItemClick, onMonthChange, $changed, 13);
+            scope.d = new ComposableLambdaBlock(month, items, onItemClick, onMonthChange, $changed, 13);
         }
     }
 
@@ -777,7 +777,7 @@ public abstract class BlackoutScreensKt {
         }
         p85 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeLambda4(rules, onAdd, onEdit, onDelete, $changed);
+            scope.d = new ComposableLambdaBlock(rules, onAdd, onEdit, onDelete, $changed);
         }
     }
 
@@ -922,7 +922,7 @@ public abstract class BlackoutScreensKt {
         }
         p85 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeLambda6(onBack, onAdd, onEdit, onSave, resolvedViewModel, $changed);
+            scope.d = new ComposableLambdaBlock(onBack, onAdd, onEdit, onSave, resolvedViewModel, $changed);
         }
     }
 }
