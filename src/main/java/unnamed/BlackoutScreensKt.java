@@ -76,13 +76,13 @@ public abstract class BlackoutScreensKt {
             // stays null.
             if (canEdit) {
                 composer.c0(-1752022058);
-                trailing = ov3.U(1047269031, new ComposeLambda2(onEdit, dto, onDelete, 4), composer);
+                trailing = ov3.U(1047269031, new BlackoutContent(onEdit, dto, onDelete, null, 4), composer);
                 composer.p(false);
             } else {
                 composer.c0(-1751548937);
                 composer.p(false);
             }
-            CardComposable.itemCard(range, null, null, StatusColors.Motion, null, reason, null, null, null, trailing, false, composer, 3072, 6, 470);
+            CardComposable.itemCard(range, null, null, OwnershipState.Motion, null, reason, null, null, null, trailing, false, composer, 3072, 6, 470);
         } else {
             composer.V();
         }
@@ -186,7 +186,7 @@ public abstract class BlackoutScreensKt {
                 composer.p(false);
             } else {
                 composer.c0(1211091858);
-                CardComposable.cardColumn(48, ov3.U(590746850, new ComposeLambda3(list, canEdit, onEdit, onDelete), composer), composer, null);
+                CardComposable.cardColumn(48, ov3.U(590746850, new BlackoutContent(list, canEdit, onEdit, onDelete, 1), composer), composer, null);
                 composer.p(false);
             }
             composer.p(true);
@@ -370,7 +370,7 @@ public abstract class BlackoutScreensKt {
                     int dayOfMonth = week * 7 + dayIndex - firstDayOffset + 1;
                     boolean isCurrentMonth = 1 <= dayOfMonth && dayOfMonth <= lengthOfMonth;
                     LocalDate date = isCurrentMonth ? month.atDay(dayOfMonth) : null;
-                    i14 cellBase = qf1.V(CardComposable.withAspectRatio(new ee3(1.0F, true), 0.8F), 2.0F);
+                    i14 cellBase = qf1.V(ComposeSupportHelpers.aspectRatio(new ee3(1.0F, true), 0.8F), 2.0F);
                     long cellColor;
                     if (r63.i(date, LocalDate.now())) {
                         composer.c0(956371699);
@@ -650,7 +650,7 @@ public abstract class BlackoutScreensKt {
             q54 pickingEnd = (q54) pickingEndRemembered;
             // $dirty >> 3 & 0xe moves the onDismiss slot (bits 0x30) down into bits 0x6, which is
             // the slot of yh.a's first argument, onDismiss.
-            yh.a(onDismiss, ov3.U(-1237913160, new ComposeLambda6(onSave, startAtState, endAtState, reasonState, initial, 3), composer), null,
+            yh.a(onDismiss, ov3.U(-1237913160, new BlackoutContent(onSave, startAtState, endAtState, reasonState, 3), composer), null,
                     ov3.U(693212474, new ComposeLambda7(onDismiss, 15, (byte) 0), composer), ov3.U(-1670629188, new RetentionLambda(28, initial), composer),
                     ov3.U(-705066371, new ComposeLambda8(pickingStart, startAtState, pickingEnd, endAtState, reasonState, 0), composer), null, 0L, 0L, 0L, 0L, null, composer,
                     $dirty >> 3 & 0xe | 0x1b0c30, 16276);
