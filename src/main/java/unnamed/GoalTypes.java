@@ -636,9 +636,9 @@ public abstract class GoalTypes {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                 NodeUpdater.set(setLocals, composer, rowLocalMap);
-                LayoutHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, attach);
+                wc0.r(rowKeyHash, composer, setKeyHash, composer, attach);
                 NodeUpdater.set(setModifier, composer, materializedRow);
-                FormWidgets.checkbox((Boolean) activeState.getValue(), null, false, null, composer, 48, 60);
+                ComposeHelpers.checkbox((Boolean) activeState.getValue(), null, false, null, composer, 48, 60);
                 TextViews.text("Active", null, 0L, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 24582, 0, 262126);
                 // endGroup(true) closes the row node, and the next call closes its replace group.
@@ -652,7 +652,7 @@ public abstract class GoalTypes {
             boolean canSubmit;
             // Counter needs a count that parses as an integer above zero, so "0", "-2" or "abc"
             // disable the button. Other types need any parseable double, so "0" is accepted there.
-            if (!StringChecks.isBlank((String) StateHelpers.spacerAndValue(baseModifier, 8.0F, composer, nameState))
+            if (!StringChecks.isBlank((String) LayoutHelpers.spacerThenValue(baseModifier, 8.0F, composer, nameState))
                     && !StringChecks.isBlank((String) typeState.getValue())) {
                 if (ObjectsKt.areEqual((String) typeState.getValue(), "Counter")) {
                     Integer count = NumberParsing.toIntOrNull((String) targetCountState.getValue());
