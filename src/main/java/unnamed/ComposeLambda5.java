@@ -793,7 +793,7 @@ public final class ComposeLambda5 implements Function2 {
                   for (LimitDto limit : (List<LimitDto>) ((LimitsUiState) uiState.getValue()).limits) {
                      CardComposable.SettingsRow(limit.getTitle(), null, null, null, null, limit.getNotes(),
                              ComposeSupport.composableLambda(1296290885, new LimitSeverityDetails(limit, 1), composer), null, null,
-                             ComposeSupport.composableLambda(257397064, new ComposeLambda5(limit, onAdd, settings, editState, 26), composer), false, composer, 806879232, 6, 414);
+                             ComposeSupport.composableLambda(257397064, new ComposeLambda5(limit, editState, onAdd, settings, 0, 26), composer), false, composer, 806879232, 6, 414);
                   }
                } else {
                   composer.skipToGroupEnd();

@@ -52,7 +52,8 @@ class DurationTaskViewModel(
     @JvmField
     val uiState: MutableStateFlow<TaskUiState>
 
-    val uiStateFlow: MutableStateFlow<TaskUiState> get() = _uiState
+    @JvmField
+    val uiStateFlow: MutableStateFlow<TaskUiState>
 
     val uiStateHolder: StateFlow<TaskUiState> get() = uiState
 
@@ -81,6 +82,7 @@ class DurationTaskViewModel(
             )
         )
         uiState = _uiState
+        uiStateFlow = _uiState
     }
 
     val sessionExpiredFlow = sessionTimeoutEvents.state

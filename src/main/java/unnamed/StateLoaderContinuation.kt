@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The view models' loads, picked by kind; owner is the view model. Kind 2 reloads the groups the
- * user can share to, kind 6 the message threads, kind 12 the sub-loan screen's loans, kind 15 the user's Top 8. The flag the callers pass (a reload the user asked for) and
+ * user can share to, kind 4 the goal form's relationships (GoalDetailViewModel, on creation), kind 6 the message threads, kind 12 the sub-loan screen's loans, kind 15 the user's Top 8. The flag the callers pass (a reload the user asked for) and
  * the continuation (always null) change nothing in these kinds.
  */
 class StateLoaderContinuation(
@@ -20,6 +20,7 @@ class StateLoaderContinuation(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             2 -> loadGroups(owner as GroupViewModel)
+            4 -> loadRelationships(owner as GoalDetailViewModel)
             6 -> (owner as MessagingViewModel).refresh()
             12 -> loadSubLoans(owner as ScreenViewModel)
             15 -> loadTop8(owner as Top8ViewModel)
@@ -41,6 +42,27 @@ class StateLoaderContinuation(
             }
         } catch (e: Exception) {
             state.value.copy(isLoading = false, error = ErrorMessages.fromException(e) ?: "Failed to load groups")
+        }
+    }
+
+    /** The relationships the form's items list; a failed load keeps the list shown and sets the error. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadRelationships(viewModel: GoalDetailViewModel) {
+        val state = viewModel.uiState as ca6<GoalDetailUiState>
+        val current = state.value
+        state.value = GoalDetailUiState(current.successMessage, null, current.items, true, current.isSaving)
+        state.value = try {
+            val response = viewModel.preferences.getRelationships()
+            val body = response.body()
+            val loaded = state.value
+            if (response.isSuccessful && body != null && body.success) {
+                GoalDetailUiState(loaded.successMessage, null, body.data ?: emptyList<Any>(), false, loaded.isSaving)
+            } else {
+                GoalDetailUiState(loaded.successMessage, body?.message ?: "Failed to load relationships", loaded.items, false, loaded.isSaving)
+            }
+        } catch (e: Exception) {
+            val loaded = state.value
+            GoalDetailUiState(loaded.successMessage, ErrorMessages.fromException(e) ?: "Failed to load relationships", loaded.items, false, loaded.isSaving)
         }
     }
 
