@@ -2842,7 +2842,7 @@ public abstract class CardComposable {
             dirty |= composer.changedInstance(onSend) ? 16384 : 8192;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ListState listState = ListStates.rememberListState(0, 3, composer);
+            androidx.compose.foundation.lazy.LazyListState listState = ListStates.rememberListState(0, 3, composer);
             // The scroll effect is keyed on the message count, so it runs again when the number of
             // messages changes, not when other thread fields change.
             Integer messageCount = thread.getMessages().size();

@@ -276,7 +276,7 @@ public final class ScreenLockSettingsContent implements ThreeArgFunction {
                                     onSelect = new ActionRunner3(cb, 8, dto);
                                     ui.updateRememberedValue(onSelect);
                                 }
-                                ComposeScreenHelpers.sessionRow(dto, (Action) onSelect, ui, SessionDto.$stable);
+                                ComposeScreenHelpers.SessionRow(dto, (Action) onSelect, ui, SessionDto.$stable);
                                 // A divider follows every row, including the last one.
                                 Checks.divider(null, 0.0F, 0L, ui, 0, 7);
                             }
@@ -332,15 +332,15 @@ public final class ScreenLockSettingsContent implements ThreeArgFunction {
                             // The three branches use distinct group keys, so a change of branch
                             // swaps the content instead of updating it in place.
                             ui.startGroup(-388987676);
-                            ComposeScreenHelpers.selectionContent(st, cb, ui, 72);
+                            ComposeScreenHelpers.MfaSetupContent(st, cb, ui, 72);
                             ui.endGroup(false);
                         } else if (st.mfaEnabled) {
                             ui.startGroup(-388985375);
-                            ComposeScreenHelpers.activeContent(st, cb, ui, 72);
+                            ComposeScreenHelpers.MfaEnabledNote(st, cb, ui, 72);
                             ui.endGroup(false);
                         } else {
                             ui.startGroup(-388983616);
-                            ComposeScreenHelpers.idleContent(st, cb, ui, 72);
+                            ComposeScreenHelpers.MfaDisabledNote(st, cb, ui, 72);
                             ui.endGroup(false);
                         }
                     } else {
