@@ -1298,7 +1298,7 @@ public abstract class CardComposable {
                 // drawn after indices 0 and 1 only.
                 if (index < ((GroupPostsState) posts.getValue()).posts.size() - 1) {
                     composer.startReplaceableGroup(1819458917);
-                    FlowHelpers.Spacer(null, 0.0F, 0L, composer, 0, 7);
+                    Checks.divider(null, 0.0F, 0L, composer, 0, 7);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(1819507928);
@@ -2134,7 +2134,7 @@ public abstract class CardComposable {
                 if ((defaults & 4) != 0) {
                     // An omitted type defaults to the key of the first entry in
                     // RewardTypes.OPTIONS.
-                    currentType = (String) ((Pair2) Collections2.first(RewardTypes.OPTIONS)).first;
+                    currentType = (String) ((ValuePair) kotlin.collections.CollectionsKt.first(RewardsScreenKt.rewardTypeLabels)).first;
                     dirtyAll &= ~0x380;
                 } else {
                     currentType = type;
@@ -2280,7 +2280,7 @@ public abstract class CardComposable {
             ComposeUtilKt.dropdownBox(expanded, (Fn1) expandedChange, null,
                     ComposableLambdaFactory.composableLambda(-1396364868, new ExpandedTypeMenu(typeState, expandedState, 9), composer),
                     composer, 3120, 4);
-            FocusManager focusManager = (FocusManager) composer.consume(Locals.LOCAL_FOCUS);
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(Locals.LOCAL_FOCUS);
             String selectedType = (String) typeState.getValue();
             // Only the field for the selected type is shown. The hours and message states both
             // persist, so switching type and back restores what was typed.
@@ -2746,7 +2746,7 @@ public abstract class CardComposable {
                 contentColor = AlignmentCompanion.colors(composer).onPrimary;
             }
             composer.endReplaceableGroup(false);
-            ShapeSpec shape = AlignmentCompanion.shapes(composer).medium;
+            androidx.compose.ui.graphics.Shape shape = AlignmentCompanion.shapes(composer).getMedium();
             Surfaces.surface(SizeModifiers.widthIn(Modifier2.empty, 280.0F), shape, containerColor, contentColor, 0.0F, 0.0F,
                     null, ComposableLambdaFactory.composableLambda(836151691, new MessageBubbleContent(12, message), composer),
                     composer, 12582918, 112);
@@ -2924,7 +2924,7 @@ public abstract class CardComposable {
                         composer, 24960, 488);
                 composer.endReplaceableGroup(false);
             }
-            FlowHelpers.Spacer(null, 0.0F, 0L, composer, 0, 7);
+            Checks.divider(null, 0.0F, 0L, composer, 0, 7);
             ModifierChain inputPadding = Modifiers.paddingSymmetric(fillWidth, 12.0F, 12.0F);
             VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
             MeasurePolicy2 rowPolicy = BoxKt.createMeasurePolicy(new GradientPadding(8.0F, true, new SpacingAlignment(6)),

@@ -6,6 +6,16 @@ public final class ComposableLambdaFactory {
     public static final ArrangementBridge TOP = ov3.c;
     public static final ArrangementBridge START = ov3.a;
     public static final ArrangementBridge SPACE_BETWEEN = ov3.g;
+    /** Arrangement.End (an admin's support message sits at the start, the user's at the end). */
+    public static final ArrangementBridge END = ov3.b;
+    /** The reward preset form's field labels and its save button (CardComposable.RewardPresetForm). */
+    public static final lw0 titleLabel = RelationshipMatcher.label("Name", 2117069345);
+    public static final lw0 descriptionLabel = RelationshipMatcher.label("Description", 2117069346);
+    public static final lw0 hoursLabel = RelationshipMatcher.label("Hours", 2117069347);
+    public static final lw0 messageLabel = RelationshipMatcher.label("Message", 2117069348);
+    public static final lw0 pointsLabel = RelationshipMatcher.label("Points", 2117069349);
+    public static final lw0 limitLabel = RelationshipMatcher.label("Limit", 2117069350);
+    public static final lw0 saveButtonContent = RelationshipMatcher.buttonLabel("Save", 2117069351);
 
     private ComposableLambdaFactory() {
     }

@@ -41,4 +41,20 @@ class GroupRepository(@JvmField val api: GroupPostApi) : ViewModel() {
             }
         }
     }
+
+    /** Deletes one of the group's posts, then loads the posts again; a failure shows its message. */
+    fun deletePost(groupId: String, postId: String) {
+        viewModelScope.launch {
+            try {
+                val response = api.deletePost(postId)
+                if (response.isSuccessful) {
+                    load(groupId)
+                    return@launch
+                }
+                postsState.value = postsState.value.copy(error = "Couldn't delete the post.")
+            } catch (e: Exception) {
+                postsState.value = postsState.value.copy(error = ErrorMessages.describe(e))
+            }
+        }
+    }
 }
