@@ -2181,7 +2181,7 @@ public abstract class CardComposable {
             // field error leaves it empty instead of failing the form.
             if (UiHelpers.objectsEqual(currentType, "ChastityReduction") && currentConfig != null) {
                 try {
-                    initialHours = String.valueOf(Dialogs.parseJson(currentConfig).objectValue().field("seconds").longValue() / 3600);
+                    initialHours = String.valueOf(com.google.gson.JsonParser.parseString(currentConfig).getAsJsonObject().get("seconds").getAsLong() / 3600);
                 } catch (Exception e) {
                     initialHours = "";
                 }
@@ -2217,7 +2217,7 @@ public abstract class CardComposable {
             Object rememberedActive = composer.rememberedValue();
             // A null active starts the toggle state as true.
             MutableState activeState = (MutableState) (rememberedActive == empty
-                    ? StateHelpers.rememberBoolean(active != null ? active.booleanValue() : true, composer) : rememberedActive);
+                    ? StateHelpers.rememberBooleanState(active != null ? active.booleanValue() : true, composer) : rememberedActive);
             Object rememberedLimit = composer.rememberedValue();
             if (rememberedLimit == empty) {
                 String limitText;
@@ -2367,7 +2367,7 @@ public abstract class CardComposable {
                 composer.startReplaceableGroup(1763113195);
                 VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
                 boolean activeValue = (Boolean) activeState.getValue();
-                RoleSpec role = new RoleSpec(1);
+                SemanticRole role = new SemanticRole(1);
                 Object activeChange = composer.rememberedValue();
                 if (activeChange == empty) {
                     activeChange = new TextChangeLambdas(8, activeState);
@@ -2388,7 +2388,7 @@ public abstract class CardComposable {
                 Updaters.set(setLocals, composer, rowLocals);
                 ComposeGroups.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 Updaters.set(setModifier, composer, rowModifier);
-                LayoutUtils.checkbox((Boolean) activeState.getValue(), null, false, null, composer, 48, 60);
+                Widgets.checkbox((Boolean) activeState.getValue(), null, false, null, composer, 48, 60);
                 TextKt.Text("Active", null, 0L, DurationUtils.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         24582, 0, 262126);
                 composer.endReplaceableGroup(true);
@@ -2401,7 +2401,7 @@ public abstract class CardComposable {
             }
             // canSave is false for an empty or whitespace-only name. The value is read from
             // nameState, so it follows typing without waiting for new arguments.
-            boolean canSave = !StringUtils2.isBlank((String) StateHelpers.spacerThenValue(emptyModifier, 8.0F, composer, nameState));
+            boolean canSave = !StringUtils2.isBlank((String) LayoutHelpers.spacerThenValue(emptyModifier, 8.0F, composer, nameState));
             // The save handler is rebuilt when active's slot (bits 16-18) reads 131072 or onSave's
             // slot (bits 25-27) reads 67108864. The states it captures are remembered objects that
             // stay the same across passes.

@@ -13,8 +13,8 @@ public final class ComposableLambdaFactory {
     public static final lw0 descriptionLabel = RelationshipMatcher.label("Description", 2117069346);
     public static final lw0 hoursLabel = RelationshipMatcher.label("Hours", 2117069347);
     public static final lw0 messageLabel = RelationshipMatcher.label("Message", 2117069348);
-    public static final lw0 pointsLabel = RelationshipMatcher.label("Points", 2117069349);
-    public static final lw0 limitLabel = RelationshipMatcher.label("Limit", 2117069350);
+    public static final lw0 pointsLabel = RelationshipMatcher.label("Streak milestone (days)", 2117069349);
+    public static final lw0 limitLabel = RelationshipMatcher.label("Point cost", 2117069350);
     public static final lw0 saveButtonContent = RelationshipMatcher.buttonLabel("Save", 2117069351);
 
     private ComposableLambdaFactory() {
