@@ -3446,7 +3446,7 @@ public abstract class AccountScreens {
                 boolean rsvpChanged = composer.h(screenViewModel) | groupIdFlags == 4 | composer.h(event);
                 Object onRsvp = composer.P();
                 if (rsvpChanged || onRsvp == empty) {
-                    onRsvp = new GroupEventCallback(screenViewModel, groupId, event, 19);
+                    onRsvp = new MultiActionCallback(screenViewModel, groupId, event, 19);
                     composer.m0(onRsvp);
                 }
                 xh2 onRsvpAction = (xh2) onRsvp;

@@ -38,7 +38,7 @@ public abstract class AndroidApiHelper {
     /**
      * Registers on this one activity, not application-wide.
      */
-    public static final void registerActivityLifecycleCallbacks(Activity activity, LifecycleWatcher.Callbacks callbacks) {
+    public static final void registerActivityLifecycleCallbacks(Activity activity, android.app.Application.ActivityLifecycleCallbacks callbacks) {
         activity.registerActivityLifecycleCallbacks(callbacks);
     }
 

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.dorroro.android.data.models.SetEventRsvpRequest
 import kotlinx.coroutines.launch
 import retrofit2.Response
 
@@ -59,40 +58,6 @@ class GroupRepository2(@JvmField val groupApi: GroupEventApi) : ViewModel() {
             return
         }
         state.value = state.value.withExpanded(expanded + eventId)
-        viewModelScope.launch { loadAttendees(eventId) }
-    }
-
-    /** The attendees of one event; a failed load keeps what was shown. */
-    suspend fun loadAttendees(eventId: String) {
-        try {
-            val response = groupApi.getGroupEventAttendees(eventId)
-            val attendees = response.body()?.data
-            if (response.isSuccessful && attendees != null) {
-                state.value = state.value.withRsvps(state.value.rsvps + (eventId to attendees))
-            }
-        } catch (e: Exception) {
-            // The attendees stay as they were.
-        }
-    }
-
-    /** Sends the user's RSVP to an event, then reloads the events (and the attendees of an opened row). */
-    fun setRsvp(groupId: String, eventId: String, status: String) {
-        state.value = state.value.withPendingRsvp(eventId)
-        viewModelScope.launch {
-            val succeeded = try {
-                groupApi.setEventRsvp(eventId, SetEventRsvpRequest(status)).isSuccessful
-            } catch (e: Exception) {
-                false
-            }
-            state.value = state.value.withPendingRsvp(null)
-            if (!succeeded) {
-                state.value = state.value.withLoad(false, false, "Couldn't send your RSVP.")
-                return@launch
-            }
-            load(groupId)
-            if (eventId in state.value.expandedEventIds) {
-                loadAttendees(eventId)
-            }
-        }
+        viewModelScope.launch { loadListAttendees(eventId) }
     }
 }

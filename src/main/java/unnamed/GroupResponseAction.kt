@@ -17,7 +17,14 @@ class GroupResponseAction(
     private val kind: Int,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = if (kind == 2) {
-        (viewModel as GroupRepository2).groupApi.setEventRsvp(id, SetEventRsvpRequest(value))
+        // The event's row shows its RSVP as pending while the request runs.
+        val events = viewModel as GroupRepository2
+        events.state.value = events.state.value.withPendingRsvp(id)
+        try {
+            events.groupApi.setEventRsvp(id, SetEventRsvpRequest(value))
+        } finally {
+            events.state.value = events.state.value.withPendingRsvp(null)
+        }
     } else {
         (viewModel as GroupPollViewModel).api.castVote(id, CastGroupPollVoteRequest(value))
     }
