@@ -327,8 +327,8 @@ public final class ActionRunner implements Action {
             case 28:
                 DiscoverViewModel discoverViewModel = (DiscoverViewModel) target;
                 DiscoverTab mode = (DiscoverTab) arg;
-                MutableStateFlow mutableStateFlow2 = discoverViewModel.state;
-                mutableStateFlow2.compareAndSet(null, DiscoverUiState.copy((DiscoverUiState) mutableStateFlow2.getValue(), mode, false, null, null, 0, 0, 0, null, null, null, null, null, null, null, null, 0, false, null, 0, false, null, null, null, 16777214));
+                MutableStateFlow mutableStateFlow2 = discoverViewModel.searchState;
+                mutableStateFlow2.setValue(DiscoverUiState.copy$default((DiscoverUiState) mutableStateFlow2.getValue(), mode, false, null, null, 0, 0, 0, null, null, null, null, null, null, null, null, 0, false, null, 0, false, null, null, null, 16777214));
                 // After the mode is stored, the mode's results are fetched only if its list is
                 // empty and no load for it is running. This keeps an in-progress or already filled
                 // list from loading again.

@@ -146,7 +146,7 @@ public final class ComposeBlockLambda implements Function2 {
                         composer.updateRememberedValue(action);
                     }
                     Action onClick = (Action) action;
-                    PaddingValuesImpl defaultPadding = PaddingDefaults.defaultPadding;
+                    em4 defaultPadding = PaddingDefaults.defaultPadding;
                     ComposeUtils.ComposeNavigationItem(onClick, null, false, null, PaddingDefaults.paddingFor(((AppColors) composer.readLocal(AppTheme.LocalColors)).colorScheme, composer), null, RuleScreenComposables.buttonContent, composer, 100663296, 238);
                     break;
                 }
@@ -165,7 +165,7 @@ public final class ComposeBlockLambda implements Function2 {
                         composer.updateRememberedValue(action);
                     }
                     Action onClick = (Action) action;
-                    PaddingValuesImpl defaultPadding = PaddingDefaults.defaultPadding;
+                    em4 defaultPadding = PaddingDefaults.defaultPadding;
                     ComposeUtils.ComposeNavigationItem(onClick, null, false, null, PaddingDefaults.paddingFor(((AppColors) composer.readLocal(AppTheme.LocalColors)).colorScheme, composer), null, ComposeSupportHelpers.CachedLambda50, composer, 100663296, 238);
                     break;
                 }

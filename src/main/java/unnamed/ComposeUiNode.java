@@ -5,6 +5,7 @@ public final class ComposeUiNode {
     public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
     public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
     public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion INSTANCE = androidx.compose.ui.node.ComposeUiNode.Companion;
     public static final NodeFunctionBridge e = NodeFunctionBridge.SET_LOCALS;
     public static final NodeFunctionBridge f = NodeFunctionBridge.SET_MEASURE_POLICY;
     public static final NodeFunctionBridge g = NodeFunctionBridge.SET_KEY_HASH;

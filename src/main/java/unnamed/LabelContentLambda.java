@@ -335,7 +335,7 @@ public final class LabelContentLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     Modifier3 paddedModifier = CollectionUtils.padding(ModifierCompanion2.Default, 12.0f);
-                    ColumnMeasure columnMeasure = BoxKt.box(new BorderSpec(4.0f, true, new Logger3(6)), AppTheme.columnAlignment, composer, 6);
+                    ColumnMeasure columnMeasure = BoxKt.columnPolicy(new BorderSpec(4.0f, true, new Logger3(6)), AppTheme.columnAlignment, composer, 6);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier3 resolvedModifier = AnimationHelper.resolveModifier(composer, paddedModifier);

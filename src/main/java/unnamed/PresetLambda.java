@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Unit;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonColors;
 
 import com.dorroro.android.data.models.GroupEventDto;
 import com.dorroro.android.data.models.PunishmentPresetDto;
@@ -26,10 +28,10 @@ public final class PresetLambda implements li2 {
     public final int changed;
 
     /**
-     * Kind 0; the slots hold modifier, shape, colors, elevation, padding and content in that
+     * Kind 0; the slots hold modifier, shape, colors, border, padding and content in that
      * order.
      */
-    public PresetLambda(vh2 action, i14 first, boolean flag, h06 second, nc0 third, q90 fourth, am4 fifth, ni2 callback, int changed) {
+    public PresetLambda(vh2 action, i14 first, boolean flag, h06 second, ButtonColors third, BorderStroke fourth, am4 fifth, ni2 callback, int changed) {
         this.kind = 0;
         this.action = action;
         this.first = first;
@@ -62,8 +64,8 @@ public final class PresetLambda implements li2 {
             case 0: {
                 i14 modifier = (i14) first;
                 h06 shape = (h06) second;
-                nc0 colors = (nc0) third;
-                q90 elevation = (q90) fourth;
+                ButtonColors colors = (ButtonColors) third;
+                BorderStroke border = (BorderStroke) fourth;
                 am4 padding = (am4) fifth;
                 ni2 content = (ni2) callback;
                 tk2 composer = (tk2) obj;
@@ -71,7 +73,7 @@ public final class PresetLambda implements li2 {
                 // Every case replays with the stored changed plus bit 1, never with the incoming
                 // obj2.
                 int updatedChanged = oo4.M(changed | 1);
-                vc0.f(this.action, modifier, flag, shape, colors, elevation, padding, content, composer, updatedChanged);
+                vc0.f(this.action, modifier, flag, shape, colors, border, padding, content, composer, updatedChanged);
                 return unit;
             }
             case 1: {
@@ -84,7 +86,7 @@ public final class PresetLambda implements li2 {
                 tk2 composer2 = (tk2) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged = oo4.M(changed | 1);
-                AccountScreens.EventDetailContent(groupEventDto, flag, list, str, this.action, onSelect, action2, action3, composer2, updatedChanged);
+                AccountScreens.EventDetailContent(groupEventDto, flag, list, str, (Action) this.action, onSelect, action2, action3, composer2, updatedChanged);
                 return unit;
             }
             case 2: {
@@ -110,7 +112,7 @@ public final class PresetLambda implements li2 {
                 tk2 composer4 = (tk2) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged = oo4.M(changed | 1);
-                PunishmentComposables.PresetCard(punishmentPresetDto, flag, this.action, action7, action8, onPresetAction, action9, action10, composer4, updatedChanged);
+                PunishmentComposables.PresetCard(punishmentPresetDto, flag, (Action) this.action, action7, action8, onPresetAction, action9, action10, composer4, updatedChanged);
                 return unit;
             }
             // Any kind other than 0 to 3 lands here as the reward card.
@@ -124,7 +126,7 @@ public final class PresetLambda implements li2 {
                 tk2 composer5 = (tk2) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged = oo4.M(changed | 1);
-                RewardsScreenKt.RewardPresetCard(rewardPresetDto, flag, num, this.action, action11, action12, action13, action14, composer5, updatedChanged);
+                RewardsScreenKt.RewardPresetCard(rewardPresetDto, flag, num, (Action) this.action, action11, action12, action13, action14, composer5, updatedChanged);
                 return unit;
             }
         }

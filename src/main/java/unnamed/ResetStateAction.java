@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.Unit;
 
 import java.util.List;
 
 /**
- * Variant chooses the action. 0 and 4 return a required dc3. 5 returns the list. 20 toggles. 10,
- * 15, 16, 21, 22 and 27 go through r6. The rest set true, false or null, and variants above 28 set
+ * Variant chooses the action. 0 and 4 return the required layout coordinates. 5 returns the list. 20 toggles. 10,
+ * 15, 16, 21, 22 and 27 go through setBooleanState. The rest set true, false or null, and variants above 28 set
  * false.
  */
 public final class ResetStateAction implements vh2 {
@@ -26,14 +27,14 @@ public final class ResetStateAction implements vh2 {
 
         switch (i) {
             case 0: {
-                dc3 value = (dc3) state.getValue();
+                LayoutCoordinates value = (LayoutCoordinates) state.getValue();
                 if (value != null) {
                     return value;
                 }
-                // A null dc3 is reported through d33.d and cg1.f. null is returned only if both
+                // A null value is reported through Checks.fail and Failures.unreachable. null is returned only if both
                 // come back.
-                d33.d("Required value was null.");
-                cg1.f();
+                Checks.fail("Required value was null.");
+                Failures.unreachable();
                 return obj;
             }
             case 1:
@@ -46,12 +47,12 @@ public final class ResetStateAction implements vh2 {
                 state.setValue(false);
                 return unit;
             case 4: {
-                dc3 value = (dc3) state.getValue();
+                LayoutCoordinates value = (LayoutCoordinates) state.getValue();
                 if (value != null) {
                     return value;
                 }
-                d33.d("Required value was null.");
-                cg1.f();
+                Checks.fail("Required value was null.");
+                Failures.unreachable();
                 return obj;
             }
             case 5:
@@ -73,7 +74,7 @@ public final class ResetStateAction implements vh2 {
                 state.setValue(false);
                 return unit;
             case 10:
-                r6.h(state, false);
+                MessageScreensKt.setBooleanState(state, false);
                 return unit;
             case 11:
                 state.setValue(true);
@@ -88,10 +89,10 @@ public final class ResetStateAction implements vh2 {
                 state.setValue(false);
                 return unit;
             case 15:
-                r6.h(state, true);
+                MessageScreensKt.setBooleanState(state, true);
                 return unit;
             case 16:
-                r6.h(state, false);
+                MessageScreensKt.setBooleanState(state, false);
                 return unit;
             case 17:
                 state.setValue(true);
@@ -107,10 +108,10 @@ public final class ResetStateAction implements vh2 {
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return unit;
             case 21:
-                r6.f(state, true);
+                MessageScreensKt.setBooleanState(state, true);
                 return unit;
             case 22:
-                r6.f(state, false);
+                MessageScreensKt.setBooleanState(state, false);
                 return unit;
             case 23:
                 state.setValue(true);
@@ -125,7 +126,7 @@ public final class ResetStateAction implements vh2 {
                 state.setValue(false);
                 return unit;
             case 27:
-                r6.f(state, false);
+                MessageScreensKt.setBooleanState(state, false);
                 return unit;
             case 28:
                 state.setValue(false);

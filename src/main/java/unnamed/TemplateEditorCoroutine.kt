@@ -3,6 +3,9 @@ package unnamed
 import com.dorroro.android.data.models.CreateIntegrationActionTemplateRequest
 import com.dorroro.android.data.models.MintOpenShockGrantRequest
 import com.dorroro.android.data.models.UpdateIntegrationActionTemplateRequest
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * [kind] selects the action: 0 delete template, 1 mint grant, 2 open editor,
@@ -13,7 +16,14 @@ internal class TemplateEditorCoroutine(
     private val viewModel: MainViewModel,
     private val templateId: String?,
     private val kind: Int
-) {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    /** The form the launching callbacks build it in; the launch gives the completion. */
+    constructor(viewModel: MainViewModel, templateId: String?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(viewModel, templateId, kind)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() {
         when (kind) {
             0 -> deleteTemplate()
