@@ -81,8 +81,8 @@ public final class PresetLambda implements li2 {
                 List list = (List) second;
                 String str = (String) third;
                 xh2 onSelect = (xh2) fourth;
-                vh2 action2 = (vh2) fifth;
-                vh2 action3 = (vh2) callback;
+                Action action2 = (Action) fifth;
+                Action action3 = (Action) callback;
                 tk2 composer2 = (tk2) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged = oo4.M(changed | 1);
@@ -104,11 +104,11 @@ public final class PresetLambda implements li2 {
             }
             case 3: {
                 PunishmentPresetDto punishmentPresetDto = (PunishmentPresetDto) first;
-                vh2 action7 = (vh2) second;
-                vh2 action8 = (vh2) third;
+                Action action7 = (Action) second;
+                Action action8 = (Action) third;
                 xh2 onPresetAction = (xh2) fourth;
-                vh2 action9 = (vh2) fifth;
-                vh2 action10 = (vh2) callback;
+                Action action9 = (Action) fifth;
+                Action action10 = (Action) callback;
                 tk2 composer4 = (tk2) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged = oo4.M(changed | 1);
@@ -119,10 +119,10 @@ public final class PresetLambda implements li2 {
             default: {
                 RewardPresetDto rewardPresetDto = (RewardPresetDto) first;
                 Integer num = (Integer) second;
-                vh2 action11 = (vh2) third;
-                vh2 action12 = (vh2) fourth;
-                vh2 action13 = (vh2) fifth;
-                vh2 action14 = (vh2) callback;
+                Action action11 = (Action) third;
+                Action action12 = (Action) fourth;
+                Action action13 = (Action) fifth;
+                Action action14 = (Action) callback;
                 tk2 composer5 = (tk2) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged = oo4.M(changed | 1);

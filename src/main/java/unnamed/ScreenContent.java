@@ -775,7 +775,7 @@ public final class ScreenContent implements li2 {
                     SettingsViewModel setter = (SettingsViewModel) this.fourth;
                     NotificationViewModel navigation = (NotificationViewModel) this.fifth;
                     tk2 composer = (tk2) composerArg;
-                    y4.c(callback, firstAction, secondAction, setter, navigation, composer, oo4.M(1));
+                    SettingsNavGraph.settingsMenu(callback, (Action) firstAction, (Action) secondAction, setter, navigation, composer, oo4.M(1));
                     return unit;
                 }
             case 5:
