@@ -389,8 +389,8 @@ public final class MultiActionCallback implements OneArgFunction {
             }
             case 13: {
                 RelationshipViewModel pickerViewModel = (RelationshipViewModel) this.first;
-                ComposeState composeState = (ComposeState) this.second;
-                ComposeState composeState2 = (ComposeState) this.third;
+                MutableState2 composeState = (MutableState2) this.second;
+                MutableState2 composeState2 = (MutableState2) this.third;
                 Uri uri = (Uri) obj;
                 // A null uri does nothing.
                 if (uri != null) {

@@ -95,7 +95,7 @@ public abstract class RelationshipProfileKt {
                 domainPicker2 = domainPicker;
             }
             composer.q();
-            MutableState state = CollectAsState.k(domainPicker2.h, composer);
+            MutableState state = CollectAsState.k(domainPicker2.state, composer);
             Object cached = composer.P();
             CacheLock cacheLock = ComposerEmpty.a;
             HostState r = (HostState) (cached == cacheLock ? ExceptionUtils.f(composer) : cached);
@@ -127,7 +127,7 @@ public abstract class RelationshipProfileKt {
             }
             EffectHelper.g((Function2) o3, composer, launchKey);
             // Find the relationship whose Dom matches the selected one
-            Iterator it = ((PickerState) state.getValue()).c.iterator();
+            Iterator it = ((PickerState) state.getValue()).relationships.iterator();
             // This stays null when no relationship has the selected Dom id, and that null is
             // passed on as is. The first match wins.
             Object obj = null;
@@ -136,7 +136,7 @@ public abstract class RelationshipProfileKt {
                     break;
                 }
                 Object next = it.next();
-                if (UiHelpers.objectsEqual(((RelationshipDto) next).getDomId(), ((PickerState) state.getValue()).d)) {
+                if (UiHelpers.objectsEqual(((RelationshipDto) next).getDomId(), ((PickerState) state.getValue()).selectedDomId)) {
                     obj = next;
                     break;
                 }
@@ -353,12 +353,12 @@ public abstract class RelationshipProfileKt {
             } else {
                 composer.p0();
             }
-            Function2 u = NodeCompanion.f;
+            NodeFunctionBridge u = NodeCompanion.f;
             ComposerUpdater.u(u, composer, measurePolicy);
-            Function2 u2 = NodeCompanion.e;
+            NodeFunctionBridge u2 = NodeCompanion.e;
             ComposerUpdater.u(u2, composer, locals);
             Integer num = hashCode;
-            Function2 u3 = NodeCompanion.g;
+            NodeFunctionBridge u3 = NodeCompanion.g;
             ComposerUpdater.u(u3, composer, num);
             ComposerUpdater.s(composer, NodeCompanion.h);
             ComposerUpdater.u(NodeCompanion.d, composer, modifier);
