@@ -307,7 +307,7 @@ public abstract class ButtplugSections {
             composer.q();
 
             MutableState2 collectedState = CollectAsState.collectAsState(finalViewModel.state, composer);
-            LocalContext localContext = (LocalContext) composer.j(LocalContextKey.a);
+            LanguageOverrideState localContext = (LanguageOverrideState) composer.j(LocalContextKey.a);
 
             Object snackbarState = composer.P();
             AppConstants a = ComposerEmpty.a;

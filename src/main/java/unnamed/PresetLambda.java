@@ -73,7 +73,7 @@ public final class PresetLambda implements li2 {
                 // Every case replays with the stored changed plus bit 1, never with the incoming
                 // obj2.
                 int updatedChanged = oo4.M(changed | 1);
-                vc0.f(this.action, modifier, flag, shape, colors, border, padding, content, composer, updatedChanged);
+                Buttons.outlinedButton(this.action, modifier, flag, shape, colors, border, padding, content, composer, updatedChanged);
                 return unit;
             }
             case 1: {
@@ -123,7 +123,7 @@ public final class PresetLambda implements li2 {
                 Action action12 = (Action) fourth;
                 Action action13 = (Action) fifth;
                 Action action14 = (Action) callback;
-                tk2 composer5 = (tk2) obj;
+                UiComposer composer5 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged = oo4.M(changed | 1);
                 RewardsScreenKt.RewardPresetCard(rewardPresetDto, flag, num, (Action) this.action, action11, action12, action13, action14, composer5, updatedChanged);
