@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Jobs picked by kind; owner is the view model or runner, argument the job's argument. Kind 28
- * runs a runner's task (argument) in the scope it is given.
+ * Jobs picked by kind; owner is the view model or runner, argument the job's argument. Kind 18 deletes
+ * a limit (argument, its id); kind 28 runs a runner's task (argument) in the scope it is given.
  */
 class ActionCoroutine2(
     private val owner: Any?,
@@ -16,6 +16,7 @@ class ActionCoroutine2(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            18 -> deleteLimit(owner as LimitsViewModel, argument as String)
             28 -> (argument as suspend CoroutineScope.() -> Unit).invoke(scope)
             else -> throw IllegalStateException("ActionCoroutine2 kind $kind is not written")
         }

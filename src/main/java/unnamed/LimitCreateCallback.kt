@@ -45,3 +45,18 @@ internal suspend fun saveLimit(viewModel: LimitsViewModel, id: String?, title: S
         uiState.value = uiState.value.copy(message = ErrorMessages.messageOf(e) ?: "Couldn't save the limit.")
     }
 }
+
+/** A limit's delete (ActionCoroutine2 kind 18): success shows "Limit deleted." and loads the list again. */
+internal suspend fun deleteLimit(viewModel: LimitsViewModel, id: String) {
+    val uiState = viewModel.uiState
+    try {
+        if (viewModel.limitsRepository.deleteLimit(id).isSuccessful) {
+            uiState.value = uiState.value.copy(message = "Limit deleted.")
+            CoroutineTask(viewModel, 0).invoke(null)
+        } else {
+            uiState.value = uiState.value.copy(message = "Couldn't delete the limit.")
+        }
+    } catch (e: Exception) {
+        uiState.value = uiState.value.copy(message = ErrorMessages.messageOf(e) ?: "Couldn't delete the limit.")
+    }
+}

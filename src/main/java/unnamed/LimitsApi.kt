@@ -6,6 +6,7 @@ import com.dorroro.android.data.models.LimitDto
 import com.dorroro.android.data.models.UpdateLimitRequest
 import retrofit2.Response
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.PUT
@@ -21,4 +22,7 @@ interface LimitsApi {
 
     @PUT("api/limits/{id}")
     suspend fun updateLimit(@Path("id") id: String, @Body request: UpdateLimitRequest): Response<ApiResponse<LimitDto>>
+
+    @DELETE("api/limits/{id}")
+    suspend fun deleteLimit(@Path("id") id: String): Response<Unit>
 }

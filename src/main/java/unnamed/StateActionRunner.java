@@ -65,7 +65,7 @@ public final class StateActionRunner implements Action {
                 ((MutableState2) this.second).setValue((LimitDto) this.first);
                 break;
             case 2: {
-                ActionViewModel actionViewModel = (ActionViewModel) this.first;
+                LimitsViewModel actionViewModel = (LimitsViewModel) this.first;
                 FeedScreensKt.launchCoroutineStart(ViewModelScopes.viewModelScope(actionViewModel), null, null, new ActionCoroutine2(actionViewModel, ((LimitDto) this.second).getId(), null, 18), 3);
                 break;
             }
