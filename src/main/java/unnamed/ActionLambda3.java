@@ -104,7 +104,7 @@ public final class ActionLambda3 implements Action {
                     third.getClass();
                     fourth.getClass();
                     // Keep this argument order: the fourth state's value goes before the third's.
-                    CoroutineLauncher.launch(ViewModelScopes.viewModelScope(relationshipViewModel5), null, null, new CoroutineTask2(relationshipViewModel5, id, second, fourth, third, fifth, null, 3), 3);
+                    CoroutineLauncher.launch(ViewModelScopes.viewModelScope(relationshipViewModel5), null, null, new MultiTaskCoroutine(relationshipViewModel5, id, second, fourth, third, fifth, null, 3), 3);
                 } else {
                     String second = (String) this.secondState.getValue();
                     String third = (String) this.thirdState.getValue();

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -7,7 +9,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class CollectorSuspendLambda extends FlowOperatorBase {
    @Override
-   public final ChastityTimerSource combineWith(CoroutineContextHolder2 context, int capacity, Options options) {
+   public final ChastityTimerSource combineWith(CoroutineContext context, int capacity, Options options) {
       // Rebuilding with a new context, capacity or options keeps the same header.
       return new CollectorSuspendLambda(capacity, options, context, header);
    }
@@ -28,7 +30,7 @@ public final class CollectorSuspendLambda extends FlowOperatorBase {
       return Unit.INSTANCE;
    }
 
-   public CollectorSuspendLambda(int capacity, Options options, CoroutineContextHolder2 context, PreferenceDataStore upstream) {
+   public CollectorSuspendLambda(int capacity, Options options, CoroutineContext context, PreferenceDataStore upstream) {
       super(capacity, options, context, upstream);
    }
 }

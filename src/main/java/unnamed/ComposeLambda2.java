@@ -80,7 +80,7 @@ public final class ComposeLambda2 implements Function3 {
     }
 
     private final Object renderHeaderBar(Object obj, Object obj2, Object obj3) {
-        AccountDataUiState2 accountDataUiState2 = (AccountDataUiState2) this.payload;
+        PointsHistoryUiState accountDataUiState2 = (PointsHistoryUiState) this.payload;
         ItemScope layoutScope = (ItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;

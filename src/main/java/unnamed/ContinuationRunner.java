@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +15,7 @@ public final class ContinuationRunner extends BaseContinuation {
     public final Function2 block;
     public final Continuation input;
 
-    public ContinuationRunner(Continuation completion, CoroutineContextHolder2 context, Function2 block, Continuation input) {
+    public ContinuationRunner(Continuation completion, CoroutineContext context, Function2 block, Continuation input) {
         super(completion, context);
         this.block = block;
         this.input = input;

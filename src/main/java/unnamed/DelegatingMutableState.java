@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Holds no value of its own. Reads and writes go straight to the delegate, and the owner is
  * exposed as the coroutine context.
@@ -7,9 +9,9 @@ package unnamed;
 public final class DelegatingMutableState implements MutableState3, ContextProvider {
     public final MutableState3 delegate;
 
-    public final CoroutineContextHolder2 owner;
+    public final CoroutineContext owner;
 
-    public DelegatingMutableState(MutableState3 delegate, CoroutineContextHolder2 owner) {
+    public DelegatingMutableState(MutableState3 delegate, CoroutineContext owner) {
         this.delegate = delegate;
         this.owner = owner;
     }
@@ -25,7 +27,7 @@ public final class DelegatingMutableState implements MutableState3, ContextProvi
     }
 
     @Override // unnamed.ContextProvider
-    public CoroutineContextHolder2 getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         return this.owner;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 public final class SemaphoreSegment extends SemaphoreNode {
@@ -12,7 +14,7 @@ public final class SemaphoreSegment extends SemaphoreNode {
 
 	// Replaces the slot's content with the shared marker and notifies the segment.
 	@Override
-	public final void cleanSlot(int slot, CoroutineContextHolder2 releasedMask) {
+	public final void cleanSlot(int slot, CoroutineContext releasedMask) {
 		this.slots.set(slot, ByCompositeKey.empty);
 		this.onSlotCleared();
 	}

@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import androidx.collection.ScatterSet;
+import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavigatorState;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -39,7 +47,7 @@ public final class StateActionRunner implements Action {
     /**
      * Always builds kind 7 with the holder and the item to pop back to. z is not read.
      */
-    public StateActionRunner(FlowHolder flowHolder, BackStackItem backStackItem, boolean z) {
+    public StateActionRunner(NavigatorState flowHolder, NavBackStackEntry backStackItem, boolean z) {
         this.kind = 7;
         this.first = flowHolder;
         this.second = backStackItem;
@@ -70,12 +78,12 @@ public final class StateActionRunner implements Action {
                 break;
             }
             case 3: {
-                BackStackEntry backStackEntry = (BackStackEntry) this.first;
+                LazyListState backStackEntry = (LazyListState) this.first;
                 List pages = (List) this.second;
                 Integer index = null;
-                PageEntry pageEntry = (PageEntry) ListUtils.firstOrNull(backStackEntry.getBackStackState().entries);
+                LazyListItemInfo pageEntry = (LazyListItemInfo) ListUtils.firstOrNull(backStackEntry.getLayoutInfo().getVisibleItemsInfo());
                 if (pageEntry != null) {
-                    index = pageEntry.index;
+                    index = pageEntry.getIndex();
                 }
                 // Returns true when there is no first page entry, or when its index is at or past
                 // the last page. When AutofillKeyFactory.size(pages) is 3, index 2 gives true and
@@ -102,11 +110,11 @@ public final class StateActionRunner implements Action {
                 break;
             }
             case 5: {
-                SheetHolder bottomSheetHelper = (SheetHolder) this.first;
+                SheetState bottomSheetHelper = (SheetState) this.first;
                 CoroutineScope scope = (CoroutineScope) this.second;
                 // The coroutine is launched only when confirmValueChange accepts
                 // PartiallyExpanded. The case returns true either way.
-                if ((Boolean) ((UnaryFunction) bottomSheetHelper.state.confirmValueChange).invoke(SheetAnchor.PartiallyExpanded)) {
+                if ((Boolean) bottomSheetHelper.getAnchoredDraggableState$material3().getConfirmValueChange$material3().invoke(SheetValue.PartiallyExpanded)) {
                     FeedScreensKt.launchCoroutineStart(scope, null, null, new ProfileActionCoroutine2(bottomSheetHelper, null, 7), 3);
                 }
                 return Boolean.TRUE;
@@ -115,25 +123,11 @@ public final class StateActionRunner implements Action {
                 ((UnaryFunction) this.first).invoke(((MoodCheckInDto) this.second).getId());
                 break;
             case 7: {
-                FlowHolder ops = (FlowHolder) this.first;
-                BackStackItem element = (BackStackItem) this.second;
-                // Reading and rewriting the flow under ops.lock keeps two concurrent pops from
-                // interleaving.
-                synchronized (ops.lock) {
-                    StateHolder flow = ops.flow;
-                    Iterable current = (Iterable) flow.getValue();
-                    // Keep only the entries that come before the given one
-                    ArrayList kept = new ArrayList();
-                    for (Object item : current) {
-                        // The loop stops at the first equal entry and drops it along with
-                        // everything after it. If no entry matches, all entries are kept.
-                        if (ObjectsKt.objectsEqual((BackStackItem) item, element)) {
-                            break;
-                        }
-                        kept.add(item);
-                    }
-                    flow.updateState(null, kept);
-                }
+                NavigatorState ops = (NavigatorState) this.first;
+                NavBackStackEntry element = (NavBackStackEntry) this.second;
+                // The entry and everything after it leave the back stack (the state's pop, which this
+                // inlined under the state's lock).
+                ops.pop(element, false);
                 break;
             }
             case 8: {
@@ -178,7 +172,7 @@ public final class StateActionRunner implements Action {
                 PublicProfileDto publicProfileDto = (PublicProfileDto) this.second;
                 String userId = publicProfileDto.getUserId();
                 publicProfileDto.getDisplayName();
-                FeedScreensKt.launchCoroutineStart(ViewModelScopes.viewModelScope(galleryViewModel2), null, null, new UserActionContinuation(galleryViewModel2, userId, null, 6), 3);
+                UserActionContinuationKt.sendFriendRequest(galleryViewModel2, userId);
                 break;
             }
             case 15:
@@ -227,9 +221,9 @@ public final class StateActionRunner implements Action {
                 ((UnaryFunction) this.first).invoke(((PunishmentChainDto) this.second));
                 break;
             case 21: {
-                HashedObjectSet objectSet = (HashedObjectSet) this.first;
-                Object[] objArr = objectSet.buckets;
-                long[] bits = objectSet.fields;
+                ScatterSet objectSet = (ScatterSet) this.first;
+                Object[] objArr = objectSet.elements;
+                long[] bits = objectSet.metadata;
                 // Each long packs 8 one-byte slot flags. length is the index of the last group
                 // scanned, and fewer than two longs means nothing is visited.
                 int length = bits.length - 2;
@@ -248,7 +242,7 @@ public final class StateActionRunner implements Action {
                                 // A byte below 128 (top bit clear) marks a filled slot. Its
                                 // element is at buckets[i * 8 + i3].
                                 if ((j & 255L) < 128) {
-                                    ((SyncListener) this.second).accept(objArr[(i << 3) + i3]);
+                                    ((Function1) this.second).invoke(objArr[(i << 3) + i3]);
                                 }
                                 j >>= 8;
                             }
@@ -269,7 +263,7 @@ public final class StateActionRunner implements Action {
                 CharSequence charSequence2 = (CharSequence) this.second;
                 Matcher matcher = compiledPattern.pattern.matcher(charSequence2);
                 // The match is attempted from index 0 of the input.
-                return RegexUtils.matchAt(matcher, 0, charSequence2);
+                return RegexMatching.findNext(matcher, 0, charSequence2);
             }
             case 23:
                 ((MutableState2) this.second).setValue((RelationshipDocumentDto) this.first);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
 import androidx.compose.foundation.gestures.Orientation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -131,7 +133,7 @@ public final class SwitchingComposable implements ni2 {
 				CompletionListener listener = (CompletionListener) this.captured;
 				Throwable error = (Throwable) p1;
 				Unit unit = (Unit) p2;
-				CoroutineContextHolder2 context = (CoroutineContextHolder2) p3;
+				CoroutineContext context = (CoroutineContext) p3;
 				listener.onCompleted();
 				return Unit.INSTANCE;
 			}
