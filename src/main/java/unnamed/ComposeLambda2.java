@@ -235,7 +235,7 @@ public final class ComposeLambda2 implements Function3 {
     }
 
     private final Object renderTimerMode(Object obj, Object obj2, Object obj3) {
-        ItemTimer itemTimer = (ItemTimer) this.payload;
+        Listener2 itemTimer = (Listener2) this.payload;
         ItemAction itemAction = (ItemAction) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
@@ -479,7 +479,7 @@ public final class ComposeLambda2 implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    ZoneViewModel zoneViewModel = (ZoneViewModel) payload;
+                    GoalDetailViewModel zoneViewModel = (GoalDetailViewModel) payload;
                     ApprovalScope approvalScope = (ApprovalScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;

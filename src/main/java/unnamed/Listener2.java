@@ -3,14 +3,15 @@ package unnamed;
 /**
  * One outcome of a roll set as the editor holds it (ChastityOutcomeState.outcomes): the method
  * it belongs to (Dice, Wheel or card draw), and its label, weight and effect; percent is in whole
- * percent, fixedSeconds in seconds, and only the one the effect type names is sent.
+ * percent, fixedSeconds in seconds, and only the one the effect type names is sent. The effect type
+ * is switched by the entry's segmented buttons (TimerModeAction).
  */
 public final class Listener2 {
     public final String id;
     public final String method;
     public final MutableState label;
     public final MutableState weight;
-    public final String effectType;
+    public final MutableState effectType;
     public final MutableState percent;
     public final MutableState fixedSeconds;
 
@@ -20,12 +21,17 @@ public final class Listener2 {
         this.method = method;
         this.label = AppIcons.mutableStateOf(label);
         this.weight = AppIcons.mutableStateOf(weight);
-        this.effectType = effectType;
+        this.effectType = AppIcons.mutableStateOf(effectType);
         this.percent = AppIcons.mutableStateOf(percent);
         this.fixedSeconds = AppIcons.mutableStateOf(fixedSeconds);
     }
 
     public String getEffectType() {
-        return effectType;
+        return (String) effectType.getValue();
+    }
+
+    /** The effect type, under the name the segmented buttons read it. */
+    public String mode() {
+        return getEffectType();
     }
 }
