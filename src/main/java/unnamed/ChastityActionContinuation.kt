@@ -2,6 +2,7 @@ package unnamed
 
 import com.dorroro.android.data.models.CancelProofRequestRequest
 import com.dorroro.android.data.models.UnlockRequest
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun ChastityTimerViewModel.removeOverride(requestId: String) {
         _uiState.value = _uiState.value.copy(isUpdating = true)
@@ -154,4 +155,44 @@ suspend fun ChastityTimerViewModel.unlock(requestId: String) {
         } catch (error: Exception) {
             _uiState.value = _uiState.value.copy(loadError = null, error = ErrorMessages.fromException(error))
         }
+}
+
+/**
+ * Runs one of the actions above on a lock or request id, picked by index: 0 accept lock proof, 1
+ * accept proof, 2 hand back control, 3 load outcome set, 4 remove override, 5 unlock, 6 update
+ * outcome set, any other value withdraw proof request.
+ */
+class ChastityActionContinuation(
+    private val viewModel: ChastityTimerViewModel,
+    private val id: String,
+    completion: kotlin.coroutines.Continuation<Any?>?,
+    private val index: Int
+) : SuspendLambdaBase(2, completion) {
+
+    private var label = 0
+
+    override fun invokeSuspend(outcome: Any?): Any? {
+        ResultUtils.throwOnFailure(outcome)
+        // The action runs as its own coroutine, which resumes this one (label 1) when it ends.
+        if (label != 0) return Unit
+        label = 1
+        return (suspend { runAction() }).startCoroutineUninterceptedOrReturn(this)
+    }
+
+    private suspend fun runAction(): Any? {
+        when (index) {
+            0 -> viewModel.acceptLockProof(id)
+            1 -> viewModel.acceptProof(id)
+            2 -> viewModel.handBackControl(id)
+            3 -> viewModel.loadOutcomeSet(id)
+            4 -> viewModel.removeOverride(id)
+            5 -> viewModel.unlock(id)
+            6 -> viewModel.updateOutcomeSet(id)
+            else -> viewModel.withdrawProofRequest(id)
+        }
+        return Unit
+    }
+
+    override fun create(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?>? =
+        ChastityActionContinuation(viewModel, id, completion, index)
 }

@@ -42,7 +42,7 @@ public final class ChastityOutcomeHandler implements Function1 {
                                 false, false, false, false, -16252929, 255));
                         // Uses the timerId read before the state update, so the request targets
                         // the timer the outcome was chosen for.
-                        FeedScreensKt.launchCoroutineStart(ViewModelScopes.viewModelScope(chastityTimerViewModel2), null, null, new ChastityActionContinuation(chastityTimerViewModel2, timerId, outcome, null, 6), 3);
+                        FeedScreensKt.launchCoroutineStart(ViewModelScopes.viewModelScope(chastityTimerViewModel2), null, null, new ChastityActionContinuation2(chastityTimerViewModel2, timerId, outcome, null, 6), 3);
                     }
                 }
                 return unit;

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Restarts of several composables, picked by kind from the arguments they capture: the snackbar
- * stack (kind -1), a task stage row (4), the timezone list (7), the time-of-day picker (8), and an
- * expandable panel's content (9, the panel's own restart).
+ * stack (kind -1), a task stage row (4), the timezone list (7), the time-of-day picker (8), an
+ * expandable panel's content (9, the panel's own restart) and the feedback screen (23).
  */
 public final class RestartLambda implements li2 {
     public final Object first;
@@ -27,6 +27,10 @@ public final class RestartLambda implements li2 {
 
     public RestartLambda(ExpandablePanel panel, ExpandablePanelState panelState, int changed, int kind) {
         this(panel, panelState, null, changed, kind);
+    }
+
+    public RestartLambda(Callback onBack, Action viewModel, int changed, int kind) {
+        this(onBack, viewModel, null, changed, kind);
     }
 
     public RestartLambda(Instant instant, Function1 onTimeSelected, Action onDismiss, int changed, int kind) {
@@ -60,6 +64,9 @@ public final class RestartLambda implements li2 {
                 break;
             case 8:
                 ComposeUtils2.TimeOfDayPicker((Instant) first, (Function1) second, (Action) third, (Composer) composer, flags);
+                break;
+            case 23:
+                FeedbackScreens.feedbackScreen((Callback) first, (Action) second, (Composer) composer, flags);
                 break;
             default:
                 ((ExpandablePanel) first).expandedContent((ExpandablePanelState) second, (UiComposer) composer, flags);

@@ -11,8 +11,8 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 
 /**
- * A relationship's living contract and the answers to its proposed terms. The source has no
- * interface for them; the paths follow the style of the present ones.
+ * A relationship's living contract, the answers to its proposed terms and the acknowledgement of its
+ * amendments. The source has no interface for them; the paths follow the style of the present ones.
  */
 interface TermApi {
     @GET("api/relationships/{relationshipId}/living-contract")
@@ -29,5 +29,11 @@ interface TermApi {
         @Path("relationshipId") relationshipId: String,
         @Path("termId") termId: String,
         @Body request: RespondRequest,
+    ): Response<ApiResponse<Unit>>
+
+    @POST("api/relationships/{relationshipId}/amendments/{amendmentId}/acknowledge")
+    suspend fun acknowledgeAmendment(
+        @Path("relationshipId") relationshipId: String,
+        @Path("amendmentId") amendmentId: String,
     ): Response<ApiResponse<Unit>>
 }
