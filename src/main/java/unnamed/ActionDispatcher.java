@@ -4,6 +4,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.animation.core.Transition;
+import androidx.collection.MutableObjectIntMap;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -104,7 +107,7 @@ public final class ActionDispatcher implements xh2 {
                 return result;
             }
             case 4: {
-                IntMap heights = (IntMap) captured;
+                MutableObjectIntMap heights = (MutableObjectIntMap) captured;
                 ScenePlanStageDto stage = (ScenePlanStageDto) held;
                 PackedSize size = (PackedSize) argument;
                 // Only the low 32 bits of the packed size are stored. A packed value of
@@ -585,9 +588,9 @@ public final class ActionDispatcher implements xh2 {
             }
             case 25: {
                 CoroutineScope coroutineScope = (CoroutineScope) captured;
-                ry6 owner = (ry6) held;
+                Transition owner = (Transition) held;
                 DisposableEffectScope context = (DisposableEffectScope) argument;
-                ProgressRunner runner = new ProgressRunner(owner, null);
+                Function2 runner = (scope, continuation) -> new ProgressRunner().collectProgress((CoroutineScope) scope, owner, (Continuation) continuation);
                 // A CompletedResult(3) is returned whether or not the job has run.
                 FeedScreensKt.launchCoroutineStart(coroutineScope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, runner, 1);
                 result = new CompletedResult(3);
@@ -608,24 +611,24 @@ public final class ActionDispatcher implements xh2 {
                 return result;
             }
             case 27: {
-                ry6 owner = (ry6) captured;
-                SpringState state = (SpringState) held;
+                Transition owner = (Transition) captured;
+                Transition.TransitionAnimationState state = (Transition.TransitionAnimationState) held;
                 DisposableEffectScope context = (DisposableEffectScope) argument;
                 // The state is added to the owner's list before the cleanup is built and returned.
-                owner.i.add(state);
+                owner.addAnimation$animation_core(state);
                 Object cleanup = new CleanupAction(owner, 8, state);
                 return cleanup;
             }
             case 28: {
-                ry6 owner = (ry6) captured;
-                ry6 child = (ry6) held;
+                Transition owner = (Transition) captured;
+                Transition child = (Transition) held;
                 DisposableEffectScope context = (DisposableEffectScope) argument;
-                owner.j.add(child);
+                owner.addTransition$animation_core(child);
                 Object cleanup = new CleanupAction(owner, 6, child);
                 return cleanup;
             }
             default: {
-                ry6 owner = (ry6) captured;
+                Transition owner = (Transition) captured;
                 LazyStateHolder holder = (LazyStateHolder) held;
                 DisposableEffectScope context = (DisposableEffectScope) argument;
                 Object cleanup = new CleanupAction(owner, 7, holder);

@@ -1915,38 +1915,8 @@ public abstract class FeedScreensKt {
         if (deferreds.isEmpty()) {
             return EmptyList.INSTANCE;
         }
-        int index = 0;
-        Deferred[] array;
-        AwaitAll awaitAll = new AwaitAll(array = (Deferred[]) deferreds.toArray(new Deferred[0]));
-        CancellableOperation cont = new CancellableOperation(1, CoroutineHelpers.intercepted(continuation));
-        cont.initCancellability();
-        int length = array.length;
-        AwaitAllNode[] nodes = new AwaitAllNode[length];
-        for (int i = 0; i < length; i++) {
-            Deferred deferred = array[i];
-            ((JobBase) deferred).start();
-            AwaitAllNode node = new AwaitAllNode(awaitAll, cont);
-            // The completion handle is kept on each node so the disposer can later detach every
-            // handler it registered.
-            node.handle = JobHelpers.invokeOnCompletion(deferred, true, node);
-            nodes[i] = node;
-        }
-        // The disposer is published to the nodes only after all handlers are registered, so it
-        // always sees the full node array. The volatile store makes it visible to handlers already
-        // running on other threads.
-        DisposeHandlers disposer = new DisposeHandlers(nodes);
-        for (; index < length; index++) {
-            AwaitAllNode node = nodes[index];
-            UnsafeHolder.UNSAFE.putObjectVolatile(node, AwaitAllNode.disposerOffset, disposer);
-        }
-        // The continuation may already have completed while handlers were being registered. In
-        // that case they are detached now; otherwise they are detached on cancellation.
-        if (!(cont.getState() instanceof NotCompleted)) {
-            disposer.disposeAll();
-        } else {
-            cont.invokeOnCancellation(disposer);
-        }
-        return cont.getResult();
+        // kotlinx's own awaitAll (its AwaitAll nodes are private to the library).
+        return kotlinx.coroutines.AwaitKt.awaitAll(deferreds, continuation);
     }
 
     public static final ModifierChain clickableModifier(ModifierChain modifierChain, ClickHandler handler) {
