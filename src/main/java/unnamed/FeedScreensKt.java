@@ -1949,7 +1949,7 @@ public abstract class FeedScreensKt {
     /**
      * Deletes everything under path but not path itself. A missing directory is a silent no-op.
      */
-    public static final void deleteRecursively(FileSystemHandle $this$deleteRecursively, FileSystemPath path) {
+    public static final void deleteRecursively(okio.FileSystem $this$deleteRecursively, okio.Path path) {
         try {
             List children;
             try {
@@ -1962,14 +1962,14 @@ public abstract class FeedScreensKt {
                 return;
             }
             IOException firstException = null;
-            for (FileSystemPath child : (List<FileSystemPath>) children) {
+            for (okio.Path child : (List<okio.Path>) children) {
                 try {
                     if (false) {
                         throw (IOException) null;
                     }
                     // A directory is emptied before it is deleted, because deleting a non-empty
                     // directory fails.
-                    if ($this$deleteRecursively.metadata(child).isDirectory) {
+                    if ($this$deleteRecursively.metadata(child).isDirectory()) {
                         deleteRecursively($this$deleteRecursively, child);
                     }
                     $this$deleteRecursively.delete(child);
@@ -1993,14 +1993,12 @@ public abstract class FeedScreensKt {
      * Flows that are already state flows or distinct wrappers are returned as they are, so
      * wrapping never stacks.
      */
-    public static final PreferenceDataStore toSharedFlow(PreferenceDataStore $this$toSharedFlow) {
-        if ($this$toSharedFlow instanceof StateFlowMarker) {
+    public static final kotlinx.coroutines.flow.Flow toSharedFlow(kotlinx.coroutines.flow.Flow $this$toSharedFlow) {
+        if ($this$toSharedFlow instanceof kotlinx.coroutines.flow.StateFlow) {
             return $this$toSharedFlow;
         }
-        if ($this$toSharedFlow instanceof DistinctFlow) {
-            return $this$toSharedFlow;
-        }
-        return new DistinctFlow($this$toSharedFlow);
+        // kotlinx's own distinctUntilChanged (its distinct wrapper is private to the library).
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged($this$toSharedFlow);
     }
 
     /**
@@ -2108,8 +2106,8 @@ public abstract class FeedScreensKt {
      * Places the placeable at its own root-relative origin, rounded to whole pixels. For example,
      * an origin of (12.6, 4.4) with size 100 x 50 gives bounds (13, 4, 113, 54).
      */
-    public static final void layoutChildAtOffset(Placeable placeable, NodeWrapper childLayout) {
-        long offset = ((Offset) childLayout.nodes.outerCoordinator).localToRoot(0L);
+    public static final void layoutChildAtOffset(android.view.View placeable, androidx.compose.ui.node.LayoutNode childLayout) {
+        long offset = androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(childLayout.getCoordinates());
         // the packed offset holds x in the high and y in the low 32 bits
         int left = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
         int top = Math.round(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
@@ -2117,7 +2115,7 @@ public abstract class FeedScreensKt {
     }
 
     public static final ModifierChain onPlaced(ModifierChain $this$onPlaced, Function1 block) {
-        return $this$onPlaced.then(new OnPlacedModifier(block));
+        return $this$onPlaced.then(androidx.compose.ui.layout.OnPlacedModifierKt.onPlaced(androidx.compose.ui.Modifier.Companion, block));
     }
 
     /**
