@@ -7,6 +7,9 @@ package unnamed;
  */
 public abstract class CategoryList {
 
+    /** An outline's bounds. */
+    public abstract TabIndicatorBounds getLayout();
+
     public static void e(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
             boolean userScrollEnabled, Object overscroll, Object content, Composer composer, int changed, int defaults) {
         LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll, content, composer, changed, defaults);

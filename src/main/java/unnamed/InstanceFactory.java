@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class InstanceFactory implements Alignment2 {
-    public final ComponentProvider provider;
+    public final ComponentDelegate provider;
 
-    public InstanceFactory(final ComponentProvider provider) {
+    public InstanceFactory(final ComponentDelegate provider) {
         this.provider = provider;
     }
 
     @Override
-    public final CategoryList create(final long n, final Anchor anchor, final Density density) {
+    public final CategoryList createOutline(final long n, final androidx.compose.ui.unit.LayoutDirection anchor, final androidx.compose.ui.unit.Density density) {
         return new ComponentStateBridge(this.provider);
     }
 }
