@@ -90,8 +90,8 @@ internal suspend fun deleteItem(viewModel: WantNeedViewModel, id: String) {
         }
     }
 
-internal suspend fun loadRelationships(viewModel: SubLoanViewModel) {
-        val uiState = viewModel.uiState
+internal suspend fun loadRelationships(viewModel: ScreenViewModel) {
+        val uiState = viewModel.mutableUiState
         uiState.update { it.copy(loading = true) }
         val cachedSelection = viewModel.relationshipRepository.userId()
         viewModel.currentSubId = cachedSelection
@@ -114,7 +114,7 @@ internal suspend fun loadRelationships(viewModel: SubLoanViewModel) {
             uiState.update { it.copy(isDom = hasCached, relationships = filtered) }
             // Keeps the previously selected relationship if it survived filtering, else takes the
             // first item.
-            val selected = filtered.firstOrNull { it.id == viewModel.uiState.value.selectedPartner?.id } ?: filtered.firstOrNull()
+            val selected = filtered.firstOrNull { it.id == viewModel.mutableUiState.value.selectedPartner?.id } ?: filtered.firstOrNull()
             if (selected != null) {
                 viewModel.selectRelationship(selected.id)
             } else {
@@ -180,8 +180,8 @@ internal suspend fun requestSubLoan(viewModel: ScreenViewModel, request: Request
         }
     }
 
-internal suspend fun loadDomRelationships(viewModel: SubLoanViewModel) {
-        val uiState = viewModel.uiState
+internal suspend fun loadDomRelationships(viewModel: ScreenViewModel) {
+        val uiState = viewModel.mutableUiState
         uiState.value = uiState.value.copy(loading = true)
         val domId = viewModel.relationshipRepository.userId()
         try {
@@ -192,7 +192,7 @@ internal suspend fun loadDomRelationships(viewModel: SubLoanViewModel) {
                     .filter { it.domId == domId && it.status == "Active" }
             }
             uiState.value = uiState.value.copy(loading = false, isDom = list.isNotEmpty(), relationships = list)
-            val selected = list.firstOrNull { it.id == viewModel.uiState.value.selectedPartner?.id } ?: list.firstOrNull()
+            val selected = list.firstOrNull { it.id == viewModel.mutableUiState.value.selectedPartner?.id } ?: list.firstOrNull()
             // Selection here is by the relationship's subId, not its id; an empty list selects
             // nothing.
             selected?.let { viewModel.select(it.subId) }

@@ -241,14 +241,14 @@ public final class ComposeLambda2 implements ComposeFunction2 {
             case 8:
                 String str = (String) this.first;
                 Action action9 = (Action) this.second;
-                SubLoanViewModel subLoanViewModel = (SubLoanViewModel) this.third;
+                ScreenViewModel subLoanViewModel = (ScreenViewModel) this.third;
                 ((Integer) obj2).getClass();
                 DimensKt.renderDimension(str, action9, subLoanViewModel, (Composer) obj, RetryExecutor.getStringRes(1));
                 return Unit.INSTANCE;
             case 9:
                 Function1 function15 = (Function1) this.first;
                 Action action10 = (Action) this.second;
-                SubLoanViewModel subLoanViewModel2 = (SubLoanViewModel) this.third;
+                ScreenViewModel subLoanViewModel2 = (ScreenViewModel) this.third;
                 ((Integer) obj2).getClass();
                 ResultKt.renderResult(function15, action10, subLoanViewModel2, (Composer) obj, RetryExecutor.getStringRes(1));
                 return Unit.INSTANCE;

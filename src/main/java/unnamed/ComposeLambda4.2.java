@@ -451,7 +451,7 @@ public final class ComposeLambda4 implements ComposeFunction2 {
                 return unit;
             }
             case 15: {
-                SubLoanViewModel subLoanViewModel = (SubLoanViewModel) first;
+                ScreenViewModel subLoanViewModel = (ScreenViewModel) first;
                 SubLoanDto subLoanDto = (SubLoanDto) third;
                 MutableStateHolder itemState = (MutableStateHolder) fourth;
                 MutableStateHolder dialogState = (MutableStateHolder) second;

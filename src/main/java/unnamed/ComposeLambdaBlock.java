@@ -198,7 +198,7 @@ public final class ComposeLambdaBlock implements Function2 {
          case 5: {
             Iterable loans = (List) first;
             ReadableValue uiState = (MutableState2) second;
-            SubLoanViewModel viewModel = (SubLoanViewModel) third;
+            ScreenViewModel viewModel = (ScreenViewModel) third;
             ValueCallback onOpen = (ValueCallback) fourth;
             MutableState2 pendingAction = (MutableState2) fifth;
             CacheLock composer = (CacheLock) arg1;
@@ -251,7 +251,7 @@ public final class ComposeLambdaBlock implements Function2 {
          case 6: {
             Iterable loans = (List) first;
             ReadableValue uiState = (MutableState2) second;
-            SubLoanViewModel viewModel = (SubLoanViewModel) third;
+            ScreenViewModel viewModel = (ScreenViewModel) third;
             MutableState2 firstState = (MutableState2) fourth;
             MutableState2 secondState = (MutableState2) fifth;
             CacheLock composer = (CacheLock) arg1;
@@ -273,7 +273,7 @@ public final class ComposeLambdaBlock implements Function2 {
             return unit;
          }
          case 7: {
-            SubLoanViewModel viewModel = (SubLoanViewModel) first;
+            ScreenViewModel viewModel = (ScreenViewModel) first;
             SubLoanDto loan = (SubLoanDto) second;
             MutableState2 firstState = (MutableState2) third;
             MutableState2 secondState = (MutableState2) fourth;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.map
 
-class PreferenceStore(private val context: Context) {
+class PreferenceStore(val context: Context) {
 
     /**
      * These name strings are the stored keys, so renaming one leaves values saved under the old

@@ -5,7 +5,7 @@ import java.time.Instant
 
 class ResetFormCoroutine(
     val presenter: HelpPresenter,
-    val viewModel: SubLoanViewModel,
+    val viewModel: ScreenViewModel,
     val pointsFlow: MutableState3<RequestUiState>,
     val nameFlow: MutableState3<String>,
     val enabledFlow: MutableState3<Boolean>,

@@ -355,7 +355,7 @@ public final class StateActionTask implements vh2 {
             }
          case 16:
             {
-               SubLoanViewModel viewModel = (SubLoanViewModel) first;
+               ScreenViewModel viewModel = (ScreenViewModel) first;
                SubLoanDto loan = (SubLoanDto) fifth;
                q54 message = (q54) second;
                z96 reason = (q54) third;

@@ -29,7 +29,7 @@ class SubLoanTask(
             val mine = relationships.filter { it.domId == userId || it.subId == userId }
             val isDom = mine.any { it.domId == userId }
             val current = state.value
-            val selected = current.selectedRelationshipId?.takeIf { id -> mine.any { it.id == id } } ?: mine.firstOrNull()?.id
+            val selected = mine.firstOrNull { it.id == current.selectedPartner?.id } ?: mine.firstOrNull()
             state.value = InviteUiState(false, isDom, userId, mine, selected, current.loans, current.error, current.errorCode, current.sent, current.canRequest)
             val detail = viewModel.mutableDetailState as ca6<LoanInfoState>
             detail.value = LoanInfoState.copy(detail.value, false, null, isDom, null, null, null, null, false, 507)
@@ -44,8 +44,13 @@ class SubLoanTask(
 /** The chosen relationship's loans (StateLoaderContinuation kind 12); a failure keeps the loans shown and sets the error. */
 @Suppress("UNCHECKED_CAST")
 suspend fun loadSubLoans(viewModel: ScreenViewModel) {
-    val state = viewModel.mutableUiState as ca6<InviteUiState>
-    val relationshipId = state.value.selectedRelationshipId ?: return
+    val relationshipId = viewModel.mutableUiState.value.selectedPartner?.id ?: return
+    loadSubLoans(viewModel, relationshipId)
+}
+
+/** The loans of the relationship [relationshipId], as loadSubLoans reads them. */
+suspend fun loadSubLoans(viewModel: ScreenViewModel, relationshipId: String) {
+    val state = viewModel.mutableUiState
     // Mask 1022 takes only isLoading.
     state.value = InviteUiState.copy(state.value, true, false, null, null, null, null, null, false, false, 1022)
     try {

@@ -218,9 +218,9 @@ class SuspendActionLambda2(
                 }
             }
             14 -> {
-                val viewModel = this.target as SubLoanViewModel
+                val viewModel = this.target as ScreenViewModel
                 val targetUid = value as String?
-                val uiState = viewModel.uiState
+                val uiState = viewModel.mutableUiState
                 val current = uiState.value
                 val identity = current.userId
                 // Nothing is resolved until a user id is known.
@@ -235,7 +235,7 @@ class SuspendActionLambda2(
                     val selected = resolved.first as RelationshipDto?
                     val viewerIsFolderOwner = resolved.second === RelationshipKind.Dom
                     uiState.value = current.copy(isDom = viewerIsFolderOwner, selectedPartner = selected)
-                    val infoState = viewModel.loanInfo
+                    val infoState = viewModel.mutableDetailState
                     infoState.value = infoState.value.copy(isDom = viewerIsFolderOwner)
                     // The partner is compared with the state from before the copy, so data loads
                     // only when the selected partner actually changed.

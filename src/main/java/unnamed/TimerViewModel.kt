@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  */
 class TimerViewModel : ViewModel() {
     @JvmField
-    val uiState = MutableStateFlow(TimerUiState())
+    val uiState = MutableStateFlow(CountdownUiState())
 
     private var job: Job? = null
 
@@ -33,7 +33,7 @@ class TimerViewModel : ViewModel() {
     }
 }
 
-data class TimerUiState(
+data class CountdownUiState(
     @JvmField val remaining: Int = 0,
     @JvmField val isRunning: Boolean = false,
     @JvmField val tickSettings: TickSettings = TickSettings(),

@@ -35,7 +35,7 @@ class ViewModelJobCoroutine(
         when (kind) {
             7 -> commentOnIdea(owner as ScreenModel, first as String, second as String)
             12 -> disarmSafetyTimer(owner as SafetyTimerViewModel, first as String, second as String)
-            17 -> rejectSubLoan(owner as SubLoanViewModel, first as String, second as String?, scope)
+            17 -> rejectSubLoan(owner as ScreenViewModel, first as String, second as String?, scope)
             21 -> showReportSent(owner as HelpPresenter, first as GroupRelationshipsViewModel, second as State<TaskPacksUiState>)
             24 -> runTop8Action(owner as Top8ViewModel, first, second as String)
             29 -> acknowledgeWantOrNeed(owner as WantNeedViewModel, first as String, second as String)
@@ -83,10 +83,10 @@ class ViewModelJobCoroutine(
     }
 
     /** A blank reason is sent as none; the selected partner's loans are read again afterwards. */
-    private suspend fun rejectSubLoan(viewModel: SubLoanViewModel, loanId: String, reason: String?, scope: CoroutineScope) {
-        val info = viewModel.loanInfo
+    private suspend fun rejectSubLoan(viewModel: ScreenViewModel, loanId: String, reason: String?, scope: CoroutineScope) {
+        val info = viewModel.mutableUiState
         try {
-            val response = viewModel.api.rejectSubLoan(loanId, RejectSubLoanRequest(reason?.takeIf { it.isNotBlank() }))
+            val response = viewModel.repository.rejectSubLoan(loanId, RejectSubLoanRequest(reason?.takeIf { it.isNotBlank() }))
             if (!response.isSuccessful || response.body()?.success != true) {
                 info.value = info.value.copy(error = response.body()?.message ?: "Failed to reject the request")
                 return
@@ -95,7 +95,7 @@ class ViewModelJobCoroutine(
             info.value = info.value.copy(error = ErrorMessages.describe(e))
             return
         }
-        val partner = viewModel.uiState.value.selectedPartner ?: return
+        val partner = viewModel.mutableUiState.value.selectedPartner ?: return
         SubLoanActionContinuation(viewModel, partner.id, null, 4).invoke(scope)
     }
 
