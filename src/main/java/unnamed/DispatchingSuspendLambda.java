@@ -16,6 +16,10 @@ import android.os.Environment;
 import android.provider.MediaStore;
 
 import androidx.glance.appwidget.GlanceAppWidgetReceiver;
+import androidx.glance.appwidget.proto.LayoutProto;
+import androidx.glance.session.Session;
+import androidx.glance.session.SessionManagerKt;
+import androidx.glance.session.SessionManagerScope;
 import androidx.glance.session.SessionWorker;
 
 import com.dorroro.android.data.models.ClickerRecipientDto;
@@ -126,7 +130,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
             case 13:
                 return new DispatchingSuspendLambda((ReminderController) this.input, (String) this.extra, completion, 13);
             case 14:
-                DispatchingSuspendLambda dispatchingSuspendLambda5 = new DispatchingSuspendLambda((CleanupCallback) this.input, completion, 14);
+                DispatchingSuspendLambda dispatchingSuspendLambda5 = new DispatchingSuspendLambda((kotlin.jvm.functions.Function0) this.input, completion, 14);
                 dispatchingSuspendLambda5.extra = obj;
                 return dispatchingSuspendLambda5;
             case 15:
@@ -293,7 +297,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                 return unit;
             }
             case 24: {
-                PrefsRegistry registry = (PrefsRegistry) obj;
+                SessionManagerScope registry = (SessionManagerScope) obj;
                 return ((DispatchingSuspendLambda) create((Continuation) obj2, registry)).invokeSuspend(unit);
             }
             case 25: {
@@ -504,7 +508,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                 }
                 case 14: {
                     CoroutineContext coroutineContext = ((CoroutineScope) this.extra).getCoroutineContext();
-                    CleanupCallback callback = (CleanupCallback) this.input;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.input;
                     // Runs the blocking call so that cancelling the parent job interrupts it
                     try {
                         if (false) {
@@ -531,7 +535,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                                 continue;
                             }
                             try {
-                                return callback.call();
+                                return callback.invoke();
                             } finally {
                                 // Always runs, even when the call throws. The completion handler
                                 // is released here so a later cancellation cannot interrupt this
@@ -547,39 +551,30 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                     }
                 }
                 case 15: {
-                    Dispatcher message = (Dispatcher) this.extra;
+                    LayoutProto.LayoutConfig message = (LayoutProto.LayoutConfig) this.extra;
                     // The message is merged into the builder only when it differs from the default
                     // instance. A default message leaves the builder at its defaults.
-                    MessageBuilder builder = (MessageBuilder) message.dynamicMethod(5);
-                    if (!builder.defaultInstance.equals(message)) {
-                        builder.copyOnWrite();
-                        MessageBuilder.mergeFromInstance(builder.instance, message);
-                    }
+                    LayoutProto.LayoutConfig.Builder builder = message.toBuilder();
                     EntrySetHolder holder = (EntrySetHolder) this.input;
-                    MessageBuilder patch = (PatchBuilder) builder;
+                    LayoutProto.LayoutConfig.Builder patch = builder;
                     // The version is read and written back unchanged. Items are then rebuilt from
                     // holder.entries.
-                    int version = ((Dispatcher) patch.instance).getVersion();
-                    // copyOnWrite precedes every setter and add, so changes go to the builder's
+                    int version = patch.getNextIndex();
+                    // The builder's setters copy before they write, so changes go to the builder's
                     // own instance and not to a message already built from it.
-                    patch.copyOnWrite();
-                    ((Dispatcher) patch.instance).setVersion(version);
-                    patch.copyOnWrite();
-                    ((Dispatcher) patch.instance).clearItems();
+                    patch.setNextIndex(version);
+                    patch.clearLayout();
                     for (Map.Entry entry : (Set<Map.Entry>) holder.entries.entrySet()) {
-                        ItemKey key = (ItemKey) entry.getKey();
+                        LayoutProto.LayoutNode key = (LayoutProto.LayoutNode) entry.getKey();
                         int intValue = ((Number) entry.getValue()).intValue();
                         // Only entries whose value is in holder.allowed are added back. For
                         // example, entries {a=1, b=4} with allowed {1, 2} keep only a=1. Items
                         // come out in the iteration order of holder.entries.
                         if (holder.allowed.contains(Integer.valueOf(intValue))) {
-                            MessageBuilder entryBuilder = ItemEntry.newBuilder();
-                            entryBuilder.copyOnWrite();
-                            ((ItemEntry) entryBuilder.instance).setKey(key);
-                            entryBuilder.copyOnWrite();
-                            ((ItemEntry) entryBuilder.instance).setValue(intValue);
-                            patch.copyOnWrite();
-                            ((Dispatcher) patch.instance).addItem((ItemEntry) entryBuilder.build());
+                            LayoutProto.LayoutDefinition.Builder entryBuilder = LayoutProto.LayoutDefinition.newBuilder();
+                            entryBuilder.setLayout(key);
+                            entryBuilder.setLayoutIndex(intValue);
+                            patch.addLayout(entryBuilder.build());
                         }
                     }
                     return patch.build();
@@ -742,9 +737,10 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                     return Unit.INSTANCE;
                 }
                 case 24: {
-                    PrefsRegistry registry = (PrefsRegistry) this.extra;
-                    String key = ((SessionWorker) this.input).x;
-                    return (SessionEntry) registry.sessions.get(key);
+                    SessionManagerScope registry = (SessionManagerScope) this.extra;
+                    // The worker's key, read from its input data as SessionWorker reads it.
+                    String key = ((SessionWorker) this.input).getInputData().getString(SessionManagerKt.getGlanceSessionManager().getKeyParam());
+                    return (Session) registry.getSession(key);
                 }
                 case 25: {
                     ScreenViewModel screenViewModel = (ScreenViewModel) this.input;
