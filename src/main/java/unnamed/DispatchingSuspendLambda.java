@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
+import androidx.compose.material3.SwipeToDismissBoxState;
 import androidx.compose.material3.SwipeToDismissBoxValue;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -162,7 +164,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
             case 25:
                 return new DispatchingSuspendLambda((ScreenViewModel) this.input, (String) this.extra, completion, 25);
             case 26:
-                return new DispatchingSuspendLambda((DismissStateHolder) this.extra, (DismissCallback) this.input, completion, 26);
+                return new DispatchingSuspendLambda((SwipeToDismissBoxState) this.extra, (kotlin.jvm.functions.Function1) this.input, completion, 26);
             case 27:
                 return new DispatchingSuspendLambda((DurationTaskViewModel) this.input, (String) this.extra, completion, 27);
             case 28:
@@ -600,16 +602,16 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                     if (raw != null) {
                         // A leading "@" is stripped before the checks, so "@name" looks up "name".
                         // "@" alone becomes blank and resets the target.
-                        name = StringsHelper.removePrefix(raw, "@");
+                        name = kotlin.text.StringsKt.removePrefix(raw, "@");
                     } else {
                         name = null;
                     }
                     // A null or blank name resets the target and starts no lookup.
                     if (name == null) {
                         target.reset();
-                    } else if (StringsHelper.isBlank(name)) {
+                    } else if (kotlin.text.StringsKt.isBlank(name)) {
                         target.reset();
-                    } else if (StringsHelper.isBlank(name)) {
+                    } else if (kotlin.text.StringsKt.isBlank(name)) {
                         target.reset();
                     } else {
                         FeedScreensKt.launch(ViewModelScopes.viewModelScope(target), null, null, new UserLookupTask(target, name, null, 22), 3);
@@ -748,22 +750,22 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                     return Unit.INSTANCE;
                 }
                 case 26: {
-                    DragState dragState = ((DismissStateHolder) this.extra).dragState;
-                    SwipeToDismissBoxValue current = (SwipeToDismissBoxValue) ((ValueHolder) dragState.currentValue).getValue();
+                    AnchoredDraggableState dragState = ((SwipeToDismissBoxState) this.extra).getAnchoredDraggableState$material3();
+                    SwipeToDismissBoxValue current = (SwipeToDismissBoxValue) dragState.getCurrentValue();
                     SwipeToDismissBoxValue target = SwipeToDismissBoxValue.Settled;
                     // Nothing happens when the state is already Settled.
                     if (current != target) {
-                        DismissCallback callback = (DismissCallback) this.input;
+                        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.input;
                         // The offset's sign picks the direction: above 0 is StartToEnd and below 0
                         // is EndToStart. A zero or NaN offset passes Settled to onDismiss.
-                        if (((Config) dragState.offset).floatValue() != 0.0F && !Float.isNaN(((Config) dragState.offset).floatValue())) {
-                            if (((Config) dragState.offset).floatValue() > 0.0F) {
+                        if (dragState.getOffset() != 0.0F && !Float.isNaN(dragState.getOffset())) {
+                            if (dragState.getOffset() > 0.0F) {
                                 target = SwipeToDismissBoxValue.StartToEnd;
                             } else {
                                 target = SwipeToDismissBoxValue.EndToStart;
                             }
                         }
-                        callback.onDismiss(target);
+                        callback.invoke(target);
                     }
                     return Unit.INSTANCE;
                 }

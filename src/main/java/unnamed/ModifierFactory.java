@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.gestures.DraggableElement;
+import androidx.compose.foundation.gestures.DraggableState;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ModifierFactory {
 
@@ -55,10 +59,10 @@ public abstract class ModifierFactory {
     }
 
     // Bits 8 and 128 of the mask select the defaults for the callback and the last flag.
-    public static ModifierChain withDragElement(ModifierChain modifier, DragState state, Orientation orientation, boolean enabled, Callback2 callback, boolean immediate, ComposableFunction handler, boolean reverse, int mask) {
+    public static ModifierChain withDragElement(ModifierChain modifier, DraggableState state, Orientation orientation, boolean enabled, MutableInteractionSource callback, boolean immediate, Function3 handler, boolean reverse, int mask) {
         int defaults = mask;
         // Mask bits other than 8 and 128 have no effect.
-        return modifier.then(new DragElement(state, orientation, enabled, (defaults & 8) != 0 ? null : callback, immediate, DEFAULT_CONFIG, handler, (defaults & 128) != 0 ? false : reverse));
+        return modifier.then(new DraggableElement(state, orientation, enabled, (defaults & 8) != 0 ? null : callback, immediate, DEFAULT_CONFIG, handler, (defaults & 128) != 0 ? false : reverse));
     }
 
     /**
