@@ -1314,12 +1314,12 @@ public final class ComposeContentLambda2 implements ComposableFunction {
     }
 
     /**
-     * Shows a centred placeholder while loading. Otherwise it shows a scrolling column with the
-     * summary, controls and history sections.
+     * The security screen's body: a centred placeholder while loading, otherwise a scrolling column
+     * with the two-factor, privacy and sessions sections.
      */
     private final Object renderDynamicsSection(Object arg1, Object arg2, Object arg3) {
         FieldStateFlow state = (MutableState2) this.capturedSecond;
-        NotificationState viewModel = (NotificationState) this.capturedFirst;
+        SecurityViewModel viewModel = (SecurityViewModel) this.capturedFirst;
         PaddingValues padding = (PaddingValues) arg1;
         UiComposer composer = (UiComposer) arg2;
         int flags = (Integer) arg3;
@@ -1330,7 +1330,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         boolean shouldRender = composer.shouldExecute(flags & 1, (flags & 0x13) != 18);
         Unit unit = Unit.INSTANCE;
         if (shouldRender) {
-            if (((TimerUiState) state.getValue()).loading) {
+            if (((SecurityUiState) state.getValue()).isLoading) {
                 composer.startReplaceGroup(1336142649);
                 ModifierChain modifier = UiHelpers2.weightModifier(SizeModifiers.FILL_WIDTH, padding);
                 BoxPolicy boxPolicy = ColumnMeasurer.measure(AlignmentCompanion.CENTER, false);
@@ -1380,9 +1380,9 @@ public final class ComposeContentLambda2 implements ComposableFunction {
             ComposerUpdater.init(composer, UiNodeSetters.INIT_NODE);
             ComposerUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             // Each section reads state.getValue() itself and gets the view model for its actions.
-            SectionComposables.summarySection((TimerUiState) state.getValue(), viewModel, composer, 72);
-            SectionComposables.controlsSection((TimerUiState) state.getValue(), viewModel, composer, 72);
-            SectionComposables.historySection((TimerUiState) state.getValue(), viewModel, composer, 72);
+            ComposeScreenHelpers.TwoFactorSection((SecurityUiState) state.getValue(), viewModel, composer, 72);
+            ComposeScreenHelpers.PrivacySection((SecurityUiState) state.getValue(), viewModel, composer, 72);
+            ComposeScreenHelpers.SessionsSection((SecurityUiState) state.getValue(), viewModel, composer, 72);
             HashUtil.divider(Modifier2.INSTANCE, 8.0F, composer, true);
             return unit;
         }

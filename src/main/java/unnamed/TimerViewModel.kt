@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  */
 class TimerViewModel : ViewModel() {
     @JvmField
-    val uiState = MutableStateFlow(CountdownUiState())
+    val uiState = MutableStateFlow(TimerUiState())
 
     private var job: Job? = null
 
@@ -33,7 +33,7 @@ class TimerViewModel : ViewModel() {
     }
 }
 
-data class CountdownUiState(
+data class TimerUiState(
     @JvmField val remaining: Int = 0,
     @JvmField val isRunning: Boolean = false,
     @JvmField val tickSettings: TickSettings = TickSettings(),
