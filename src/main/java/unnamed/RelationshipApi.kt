@@ -2,7 +2,6 @@ package unnamed
 
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.ClaimSubRequest
-import com.dorroro.android.data.models.CreateLeniencyRequest
 import com.dorroro.android.data.models.DomResponseRequest
 import com.dorroro.android.data.models.LeniencyRequestDto
 import com.dorroro.android.data.models.PhotoDto
@@ -32,14 +31,6 @@ interface RelationshipApi {
     /** The Dom denies a leniency request, with an optional response. */
     @POST("api/leniency-requests/{requestId}/deny")
     suspend fun denyRequest(@Path("requestId") requestId: String, @Body request: DomResponseRequest): Response<ApiResponse<LeniencyRequestDto>>
-
-    /** The sub asks for leniency on a task's failed attempt (TaskApi.createLeniencyRequest's path). */
-    @POST("api/tasks/{taskId}/attempts/{attemptId}/leniency-requests")
-    suspend fun createLeniency(
-        @Path("taskId") requestId: String,
-        @Path("attemptId") attemptId: String,
-        @Body request: CreateLeniencyRequest,
-    ): Response<ApiResponse<LeniencyRequestDto>>
 
     @GET("api/relationships")
     suspend fun fetchRelationships(): Response<ApiResponse<List<RelationshipDto>>>

@@ -91,10 +91,10 @@ internal class ReviewRequestAction(
         }
 
         try {
-            val result = viewModel.apiService.createLeniency(
-                requestId = requestId,
-                attemptId = attemptId,
-                request = CreateLeniencyRequest(
+            val result = viewModel.relationshipRepository.createLeniencyRequest(
+                requestId,
+                attemptId,
+                CreateLeniencyRequest(
                     reason = reason,
                 ),
             )

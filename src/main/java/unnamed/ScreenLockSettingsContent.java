@@ -134,7 +134,7 @@ public final class ScreenLockSettingsContent implements ThreeArgFunction {
                             hideToggle = new BiometricToggleHandler(cb, 0);
                             ui.updateRememberedValue(hideToggle);
                         }
-                        ToggleSwitch.render(hideInRecents, (ValueCallback) hideToggle, null, false, null, ui, 0);
+                        SwitchControls.switchControl(hideInRecents, (ValueCallback) hideToggle, null, false, null, ui, 0);
                         ui.endGroup(true);
                         long hideNoteSize = DurationUtils.sp(12);
                         TextComposables.text("Also blocks your own screenshots and screen recording while this is on.", null,
@@ -202,7 +202,7 @@ public final class ScreenLockSettingsContent implements ThreeArgFunction {
                             unlockToggle = new BiometricToggleHandler(cb, 1);
                             ui.updateRememberedValue(unlockToggle);
                         }
-                        ToggleSwitch.render(requireUnlock, (ValueCallback) unlockToggle, null, false, null, ui, 0);
+                        SwitchControls.switchControl(requireUnlock, (ValueCallback) unlockToggle, null, false, null, ui, 0);
                         ui.endGroup(true);
                         long unlockNoteSize = DurationUtils.sp(12);
                         TextComposables.text("Fingerprint, face, or your device PIN is needed every time you open the app or come back to it.",
