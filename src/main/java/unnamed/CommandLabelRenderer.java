@@ -52,7 +52,7 @@ public final class CommandLabelRenderer implements ComposableFunction {
                     // An empty list shows a muted placeholder in the body typography.
                     if (!uiState.buttplugLogs.isEmpty()) {
                         relayLogComposer.startReplaceGroup(1475524251);
-                        ComposeSupportHelpers.contentList(48, ComposableLambdaFactory.composableLambda(-9660024, new ScreenSectionContent(uiState, 0), relayLogComposer), relayLogComposer, null);
+                        ComposeSupportHelpers.contentList(48, ComposableLambdaFactory.composableLambda(-9660024, new RecentActivityContent(uiState, 0), relayLogComposer), relayLogComposer, null);
                         relayLogComposer.end(false);
                     } else {
                         relayLogComposer.startReplaceGroup(1475392811);
@@ -94,7 +94,7 @@ public final class CommandLabelRenderer implements ComposableFunction {
                     // font size instead of the body style.
                     if (!uiState.openShockLogs.isEmpty()) {
                         sendLogComposer.startReplaceGroup(1432482132);
-                        ComposeSupportHelpers.contentList(48, ComposableLambdaFactory.composableLambda(-1828289565, new ScreenSectionContent(uiState, 2), sendLogComposer), sendLogComposer, null);
+                        ComposeSupportHelpers.contentList(48, ComposableLambdaFactory.composableLambda(-1828289565, new RecentActivityContent(uiState, 2), sendLogComposer), sendLogComposer, null);
                         sendLogComposer.end(false);
                     } else {
                         sendLogComposer.startReplaceGroup(1432375616);
