@@ -95,4 +95,13 @@ public final class ComposeSupportHelpers {
             };
         }
     }
+
+    /** The app's section card around content (Sections.group), under the names the device and preset screens use. */
+    public static void CenteredBox(int changed, Object content, Composer composer, Object modifier) {
+        Sections.group(changed, content, composer, modifier);
+    }
+
+    public static void contentList(int changed, Object content, Composer composer, Object modifier) {
+        Sections.group(changed, content, composer, modifier);
+    }
 }

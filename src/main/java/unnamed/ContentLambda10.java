@@ -88,7 +88,7 @@ public final class ContentLambda10 implements ComposableFunction {
                         boolean positionChanged = composer.changed(position);
                         Object onClick = composer.rememberedValue();
                         if(positionChanged || onClick == CacheLock.empty) {
-                            onClick = new ClickHandler(position, state, 2);
+                            onClick = new IndexSelectAction(position, state, 2);
                             composer.updateRememberedValue(onClick);
                         }
                         // The lambda key passed to composableLambda must stay the same across
@@ -470,7 +470,7 @@ public final class ContentLambda10 implements ComposableFunction {
                 int changed = (Integer)changedArg;
                 actionScope.getClass();
                 if(composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : false)) {
-                    TextKt.text((((SuppressState)state.getValue()).isSuppressing ? "Suppressing…" : "Suppress"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    TextKt.text((((IntegrationSuppressionState)state.getValue()).saving ? "Suppressing…" : "Suppress"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

@@ -155,7 +155,7 @@ public final class ContentLambda4 implements li2 {
                         // The handler captures i, so it is rebuilt whenever d(i) reports a change,
                         // and not only on the first pass.
                         if (indexChanged || remembered4 == empty) {
-                            remembered4 = new ClickHandler(i, mutableState2, 3);
+                            remembered4 = new IndexSelectAction(i, mutableState2, 3);
                             composer9.m0(remembered4);
                         }
                         ChartDimens.SelectableItem(selected, (Action) remembered4, null, false, AccountScreens.rememberContent(-506041758, new LabelContent(str, 4), composer9), 0L, 0L, composer9, 24576);
