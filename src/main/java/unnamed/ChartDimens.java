@@ -7,6 +7,11 @@ public final class ChartDimens {
         content.invoke(composer, Integer.valueOf(changed));
     }
 
+    /** A tab (wh6.b): the tab rows of the journal, the filters and the category pickers. */
+    public static void SelectableItem(boolean selected, Action onClick, Object modifier, boolean unused, Object text, long selectedContentColor, long unselectedContentColor, Composer composer, int changed) {
+        wh6.b(selected, onClick, (androidx.compose.ui.Modifier) modifier, unused, text, selectedContentColor, unselectedContentColor, composer, changed);
+    }
+
     private ChartDimens() {
     }
 }

@@ -101,7 +101,7 @@ public final class ListItemRenderer implements oi2 {
                         zr4.u(zz0.g, composer, integer);
                         zr4.s(composer, zz0.h);
                         zr4.u(zz0.d, composer, materialized);
-                        String photoId = entry.id;
+                        String photoId = entry.photoId;
                         String label = entry.label;
                         // The path is built from the photo id and then combined with captured1.
                         String url = ks4.j(ks4.v(wc0.i("/api/photos/", photoId, "/file"), (String) captured1));
@@ -120,7 +120,7 @@ public final class ListItemRenderer implements oi2 {
                         oo4.b(composer, m36.e(modifier, 4.0F));
                         jp6.b(label, null, 0L, ir4.o(11), ve2.t, null, 0L, new hm6(3), 0L, 0, false, 0, 0, null, composer,
                                 1597440, 0, 261038);
-                        String caption = entry.caption;
+                        String caption = entry.subtitle;
                         long captionSize = ir4.o(10);
                         jp6.b(caption, null, ((ns0) composer.j(ps0.a)).f, captionSize, null, null, 0L, new hm6(3), 0L, 0, false, 0, 0, null,
                                 composer, 24576, 0, 261098);
@@ -358,7 +358,7 @@ public final class ListItemRenderer implements oi2 {
                         String name = (String) items.get(index);
                         composer.c0(-834635920);
                         // The chip is shown selected only when its name equals selectedOption.
-                        boolean equals = ((PointsHistoryUiState) captured1).selectedOption.equals(name);
+                        boolean equals = ((PointsHistoryUiState) captured1).triggerTypeFilter.equals(name);
                         boolean inputsChanged = composer.h(relationships) | composer.f(name);
                         Object action = composer.P();
                         if (inputsChanged || action == emptyMarker) {
@@ -393,7 +393,7 @@ public final class ListItemRenderer implements oi2 {
                         composer.c0(1623403584);
                         // No remembered action here: captured2 is passed as the click handler
                         // directly, and the detail is read from state on every composition.
-                        FriendItems.FriendRow(dto, ((PublicProfileUiState) ((z96) captured1).getValue()).detail, (xh2) captured2, composer, PublicProfileFriendDto.$stable);
+                        FriendItems.FriendRow(dto, ((PublicProfileUiState) ((z96) captured1).getValue()).baseUrl, (xh2) captured2, composer, PublicProfileFriendDto.$stable);
                         composer.p(false);
                     } else {
                         composer.V();
