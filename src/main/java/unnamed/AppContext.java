@@ -112,4 +112,17 @@ public final class AppContext {
     public static int checkSelfPermission(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /**
+     * The settings switch (SwitchControls.switchControl) in its `$default` form; every caller leaves the parameters
+     * after the callback at their defaults.
+     */
+    public static void toggleSwitch(boolean checked, Object onCheckedChange, boolean flag, Object extra, Composer composer, int changed, int defaults) {
+        SwitchAdapter.switchControl(checked, onCheckedChange, null, composer.real(), 0);
+    }
+
+    /** The settings switch (SwitchControls.switchControl) in its `$default` form. */
+    public static void ComposeSwitch(boolean checked, Object onCheckedChange, boolean flag, Object extra, Composer composer, int changed, int defaults) {
+        SwitchAdapter.switchControl(checked, onCheckedChange, null, composer.real(), 0);
+    }
 }

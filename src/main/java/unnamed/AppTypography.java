@@ -28,6 +28,7 @@ public class AppTypography {
     public hq6 titleMedium = new hq6(DEFAULT.getTitleMedium());
     public hq6 title = new hq6(DEFAULT.getTitleMedium());
     public hq6 rowTitle = new hq6(DEFAULT.getTitleMedium());
+    public hq6 headerStyle = new hq6(DEFAULT.getTitleMedium());
     public hq6 titleSmall = new hq6(DEFAULT.getTitleSmall());
     public hq6 sectionTitleStyle = new hq6(DEFAULT.getTitleSmall());
     public hq6 heading = new hq6(DEFAULT.getTitleLarge());

@@ -3180,4 +3180,14 @@ public abstract class CardComposable {
     public static void sectionHeader(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier, String text) {
         ComposeSupportHelpers.UppercaseLabel(changed, defaults, composer, modifier, text);
     }
+
+    /** A caption line (ComposeSupportHelpers.CaptionText): the settings hints and request dates. */
+    public static void hint(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier, String text) {
+        ComposeSupportHelpers.CaptionText(changed, defaults, composer, modifier, text);
+    }
+
+    /** A caption line (ComposeSupportHelpers.CaptionText). */
+    public static void captionText(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier, String text) {
+        ComposeSupportHelpers.CaptionText(changed, defaults, composer, modifier, text);
+    }
 }

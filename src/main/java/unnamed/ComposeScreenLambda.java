@@ -278,7 +278,7 @@ public final class ComposeScreenLambda implements li2 {
             tk2 composer = (tk2)first;
             int changed = (Integer)second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               String url = SharedComposablesKt.buildUrl(item.getUrl(), ((PhotosFeedUiState)uiState.getValue()).baseUrl);
+               String url = SharedComposablesKt.resolveUrl(item.getUrl(), ((PhotosFeedUiState)uiState.getValue()).baseUrl);
                String caption = item.getCaption();
                // A null caption falls back to the uploader's display name. The decoration modifier
                // is added only while the UI state's decorated flag is set; otherwise the plain

@@ -10,4 +10,9 @@ public final class wh4 {
     public static final lw0 O = RelationshipMatcher.buttonLabel("Reject", 1542373623);
     public static final lw0 P = RelationshipMatcher.buttonLabel("Edit", -115792152);
     public static final lw0 Q = RelationshipMatcher.buttonLabel("Delete", 1520809241);
+
+    /** A caption line (ComposeSupportHelpers.CaptionText): a post's author details and date. */
+    public static void j(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier, String text) {
+        ComposeSupportHelpers.CaptionText(changed, defaults, composer, modifier, text);
+    }
 }
