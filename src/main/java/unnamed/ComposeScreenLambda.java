@@ -486,7 +486,7 @@ public final class ComposeScreenLambda implements li2 {
 
                   // The whole row is the toggle target, and the switch inside it is drawn with the
                   // same enabled value. Both therefore always show the same state.
-                  ModifierChain rowModifier = SharedComposablesKt.toggleModifier(fillWidth, enabled, false, role, (xh2)onToggle, 10);
+                  ModifierChain rowModifier = SharedComposables.toggleable(fillWidth, enabled, false, role, (xh2)onToggle, 10);
                   VerticalAlignment rowAlignment = AlignmentCompanion.rowAlignment;
                   RowPolicy rowPolicy = RowHelpers.rowMeasurePolicy(AccountScreens.rowArrangement, rowAlignment, composer, 48);
                   int rowHashCode = Long.hashCode(composer.T);
@@ -683,7 +683,7 @@ public final class ComposeScreenLambda implements li2 {
             tk2 composer = (tk2)first;
             int changed = (Integer)second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               UiHelpers2.remoteImage(url, scope, m36.c, ContentScales.crop, composer, 28032, 0);
+               ClientImage.clientImage(url, null, scope, m36.c, ContentScales.crop, composer.real(), 0);
             } else {
                composer.V();
             }
