@@ -463,7 +463,7 @@ public final class ActionContinuation2 implements Action {
                String deviceName = device.getName();
                String selectedType = uiState.selectedType;
                // Unparseable input falls back to intensity 50 and 3000 ms.
-               Integer parsedIntensity = NumberParsing.toIntOrNull(uiState.intensity);
+               Integer parsedIntensity = StringUtils.toIntOrNull(uiState.intensity);
                int intensity;
                if (parsedIntensity != null) {
                   intensity = parsedIntensity;
@@ -624,7 +624,7 @@ public final class ActionContinuation2 implements Action {
             // Indefinite means expiresAt stays null. Otherwise the minutes must parse to a
             // positive value, or nothing is launched.
             if (!(Boolean)indefinite.getValue()) {
-               Integer parsedMinutes = NumberParsing.toIntOrNull((String)minutesInput.getValue());
+               Integer parsedMinutes = StringUtils.toIntOrNull((String)minutesInput.getValue());
                int minutes;
                if (parsedMinutes != null) {
                   minutes = parsedMinutes;

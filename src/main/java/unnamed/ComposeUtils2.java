@@ -634,7 +634,7 @@ public abstract class ComposeUtils2 {
             String hourText;
             Integer parsedHour;
             int hour;
-            if (parts != null && (hourText = (String) CollectionUtils.getOrNull(0, parts)) != null && (parsedHour = StringNumbers.toIntOrNull(hourText)) != null) {
+            if (parts != null && (hourText = (String) CollectionUtils.getOrNull(0, parts)) != null && (parsedHour = StringUtils.toIntOrNull(hourText)) != null) {
                 hour = parsedHour;
             } else {
                 hour = 9;
@@ -642,7 +642,7 @@ public abstract class ComposeUtils2 {
             String minuteText;
             Integer parsedMinute;
             int minute;
-            if (parts != null && (minuteText = (String) CollectionUtils.getOrNull(1, parts)) != null && (parsedMinute = StringNumbers.toIntOrNull(minuteText)) != null) {
+            if (parts != null && (minuteText = (String) CollectionUtils.getOrNull(1, parts)) != null && (parsedMinute = StringUtils.toIntOrNull(minuteText)) != null) {
                 minute = parsedMinute;
             } else {
                 minute = 0;

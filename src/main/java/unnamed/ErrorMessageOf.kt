@@ -5,3 +5,6 @@ fun errorMessageOf(e: Throwable): String? = ErrorMessages.fromException(e)
 
 /** The same message under the name the coroutine tasks use. */
 fun errorMessage(e: Throwable): String? = ErrorMessages.fromException(e)
+
+/** The same message under the name the Kotlin jobs' catch blocks use. */
+fun toErrorMessage(e: Throwable): String? = ErrorMessages.fromException(e)

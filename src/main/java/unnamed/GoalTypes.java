@@ -655,7 +655,7 @@ public abstract class GoalTypes {
             if (!StringChecks.isBlank((String) StateHelpers.spacerAndValue(baseModifier, 8.0F, composer, nameState))
                     && !StringChecks.isBlank((String) typeState.getValue())) {
                 if (ObjectsKt.areEqual((String) typeState.getValue(), "Counter")) {
-                    Integer count = NumberParsing.toIntOrNull((String) targetCountState.getValue());
+                    Integer count = StringUtils.toIntOrNull((String) targetCountState.getValue());
                     canSubmit = (count != null ? count.intValue() : 0) > 0;
                 } else {
                     canSubmit = kotlin.text.StringsKt.toDoubleOrNull((String) targetValueState.getValue()) != null;

@@ -54,7 +54,7 @@ public abstract class RewardsScreenKt {
             MutableValue note = (MutableValue) noteSlot;
             // This is re-derived from the current text on every run, so the confirm lambda always
             // receives the latest parse. It may be null.
-            Integer parsedAmount = StringParsing.toIntOrNull((String) amount.getValue());
+            Integer parsedAmount = StringUtils.toIntOrNull((String) amount.getValue());
             FormDialog.show(onDismiss, ComposableLambdaFactory.rememberLambda(-960566396, new TripleLambda(parsedAmount, onGrant, note, 21), composer), null,
                     ComposableLambdaFactory.rememberLambda(-13528510, new ActionLambda(onDismiss, 25), composer),
                     CardComposable.grantDialogTitle, ComposableLambdaFactory.rememberLambda(1407028319, new AmountNoteLambda(amount, note, 5), composer),

@@ -5,8 +5,4 @@ public final class StringNumbers {
     public static Double toDoubleOrNull(String text) {
         return kotlin.text.StringsKt.toDoubleOrNull(text);
     }
-
-    public static Integer toIntOrNull(String text) {
-        return kotlin.text.StringsKt.toIntOrNull(text);
-    }
 }

@@ -390,7 +390,7 @@ public final class VoteOptionsContent implements Function3 {
                             int filledSize = filled.size();
                             for (int i = 0; i < filledSize; i++) {
                                 Object pair = filled.get(i);
-                                if (NumberParsing.parseOrNull(
+                                if (StringUtils.toIntOrNull(
                                         StringOps.trim((String) ((ValuePair) pair).second).toString()) == null) {
                                     missingHours = true;
                                     break;
