@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Transition;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 
@@ -70,28 +71,28 @@ public final class CleanupAction implements Cleanup {
             return;
          }
          case 6: {
-            SpringSpec spec = (SpringSpec) object;
-            SpringSpec child = (SpringSpec) object2;
-            spec.children.remove(child);
+            Transition spec = (Transition) object;
+            Transition child = (Transition) object2;
+            spec.removeTransition$animation_core(child);
             return;
          }
          case 7: {
-            SpringSpec spec = (SpringSpec) object;
+            Transition spec = (Transition) object;
             LazyStateHolder helper = (LazyStateHolder) object2;
             // The observer is looked up at cleanup time. If no entry is current, nothing is
             // removed.
-            ObservedEntry entry = (ObservedEntry) helper.current.getValue();
+            DeferredEntry entry = (DeferredEntry) helper.valueState.getValue();
             if (entry != null) {
-               CheckObsAction observer = entry.observer;
-               spec.observers.remove(observer);
+               Transition.TransitionAnimationState observer = entry.animation;
+               spec.removeAnimation$animation_core(observer);
             }
 
             return;
          }
          case 8: {
-            SpringSpec spec = (SpringSpec) object;
-            CheckObsAction observer = (CheckObsAction) object2;
-            spec.observers.remove(observer);
+            Transition spec = (Transition) object;
+            Transition.TransitionAnimationState observer = (Transition.TransitionAnimationState) object2;
+            spec.removeAnimation$animation_core(observer);
             return;
          }
          default: {

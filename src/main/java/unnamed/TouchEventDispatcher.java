@@ -1,16 +1,18 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
 
 import android.view.MotionEvent;
-
-import java.util.HashMap;
 
 /**
  * Three behaviours chosen by kind: 0 detaches the view from its host, 1 stores a callback, and any
  * other value forwards a MotionEvent.
  */
-public final class TouchEventDispatcher extends ArityLambda implements Function1 {
+public final class TouchEventDispatcher extends Lambda implements Function1 {
     public final int kind;
     public final AndroidViewHolder view;
 
@@ -24,31 +26,15 @@ public final class TouchEventDispatcher extends ArityLambda implements Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                LayoutOwner layoutOwner = (LayoutOwner) obj;
-                Host host;
-                if (layoutOwner instanceof Host) {
-                    host = (Host) layoutOwner;
-                } else {
-                    host = null;
-                }
-                // Only a Host has the views handler; for any other owner only the children are
+                Owner layoutOwner = (Owner) obj;
+                // Only the Compose view has the views handler; for any other owner only the children are
                 // cleared below.
-                if (host != null) {
-                    AndroidViewHolder androidViewHolder = this.view;
-                    host.getAndroidViewsHandler$ui().removeViewInLayout(androidViewHolder);
-                    HashMap<Node, DelayHost> layoutNodeToHolder = host.getAndroidViewsHandler$ui().getLayoutNodeToHolder();
-                    // The holder's entry is removed first because its value is the node key needed
-                    // to drop the reverse entry.
-                    Object remove = host.getAndroidViewsHandler$ui().getHolderToLayoutNode().remove(androidViewHolder);
-                    FlowHelpers.checkNotNull(layoutNodeToHolder).remove(remove);
-                    // 0 is IMPORTANT_FOR_ACCESSIBILITY_AUTO.
-                    androidViewHolder.setImportantForAccessibility(0);
-                }
+                AndroidViewHosts.removeAndroidView(layoutOwner, this.view);
                 this.view.removeAllViewsInLayout();
                 return Unit.INSTANCE;
             case 1:
                 AndroidViewHolder androidViewHolder2 = this.view;
-                androidViewHolder2.callback = (Function1) obj;
+                androidViewHolder2.setOnRequestDisallowInterceptTouchEvent$ui_release((Function1) obj);
                 return Unit.INSTANCE;
             default:
                 int actionMasked = ((MotionEvent) obj).getActionMasked();
