@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.MutableScatterSet;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
@@ -122,13 +123,13 @@ public final class DispatchAction2 extends BaseSuspendLambda implements Action {
             }
             case 16: {
                 NodeInvalidator invalidator = (NodeInvalidator)this.receiver;
-                NodeSet invalidateQueue = invalidator.invalidateQueue;
-                NodeSet pendingQueue = invalidator.pendingQueue;
+                MutableScatterSet invalidateQueue = invalidator.invalidateQueue;
+                MutableScatterSet pendingQueue = invalidator.pendingQueue;
                 FocusController owner = invalidator.owner;
                 // When a target exists but is not attached, no listener is notified. The queues
                 // are still cleared below.
-                FocusTarget activeTarget = owner.getActiveFocusTarget();
-                FocusStatus inactive = FocusStatus.Inactive;
+                FocusNode activeTarget = owner.getActiveFocusTarget();
+                FocusTargetState inactive = FocusTargetState.Inactive;
                 if (activeTarget == null) {
                     // no focused target: every pending listener becomes inactive
                     Object[] elements = pendingQueue.elements;
@@ -169,19 +170,19 @@ public final class DispatchAction2 extends BaseSuspendLambda implements Action {
                     if (invalidateQueue.contains(activeTarget)) {
                         activeTarget.invalidateFocus();
                     }
-                    FocusStatus focusStatus = activeTarget.getFocusStatus();
-                    if (!activeTarget.node.isAttached) {
+                    FocusTargetState focusStatus = activeTarget.focusState();
+                    if (!activeTarget.getNode().isAttached) {
                         // The ancestor walk below needs an attached node.
                         Checks.fail("visitAncestors called on an unattached node");
                     }
-                    ModifierNode node = activeTarget.node;
-                    LayoutNode layoutNode = NodeUtils.requireLayoutNode(activeTarget);
+                    ChainedNode node = activeTarget.getNode();
+                    UiNode layoutNode = NodeSupport.requireLayoutNode(activeTarget);
                     int targetCount = 0;
                     // walk up the ancestors; only the nearest target passes its own state on
                     while (layoutNode != null) {
                         // Ancestors whose chain has none of the 0x1400 kind bits are skipped
                         // without visiting their nodes.
-                        if ((((ModifierNode)layoutNode.nodes.head).aggregateChildKindSet & 0x1400) != 0) {
+                        if ((((ChainedNode)layoutNode.nodes.head).aggregateChildKindSet & 0x1400) != 0) {
                             for (; node != null; node = node.parent) {
                                 int kindSet = node.kindSet;
                                 if ((kindSet & 0x1400) != 0) {
@@ -195,7 +196,7 @@ public final class DispatchAction2 extends BaseSuspendLambda implements Action {
                                         if (targetCount <= 1) {
                                             ((FocusListenerNode)node).onFocusEvent(focusStatus);
                                         } else {
-                                            ((FocusListenerNode)node).onFocusEvent(FocusStatus.ActiveParent);
+                                            ((FocusListenerNode)node).onFocusEvent(FocusTargetState.ActiveParent);
                                         }
                                         // Removing the listener here keeps the inactive sweep
                                         // below from notifying it a second time.
@@ -206,9 +207,9 @@ public final class DispatchAction2 extends BaseSuspendLambda implements Action {
                         }
                         // The walk continues from the tail of the parent's node chain. With no
                         // parent, node becomes null and the loop ends.
-                        layoutNode = layoutNode.getParentNode();
+                        layoutNode = layoutNode.parent();
                         if (layoutNode != null) {
-                            NodeChain nodes = layoutNode.nodes;
+                            UiNode.Nodes nodes = layoutNode.nodes;
                             if (nodes != null) {
                                 node = (TailNode)nodes.tail;
                                 continue;
@@ -244,7 +245,7 @@ public final class DispatchAction2 extends BaseSuspendLambda implements Action {
                     }
                 }
                 // Owner focus is cleared when no target is active or the root reports Inactive.
-                if (owner.getActiveFocusTarget() == null || owner.rootFocusNode.getFocusStatus() == inactive) {
+                if (owner.getActiveFocusTarget() == null || owner.rootFocusNode.focusState() == inactive) {
                     owner.clearOwnerFocus();
                 }
                 // Both queues are emptied and the flag is reset after every dispatch, including

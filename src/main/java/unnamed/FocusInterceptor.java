@@ -36,7 +36,7 @@ public final class FocusInterceptor extends LambdaBase implements kotlin.jvm.fun
                 FocusEvent focusEvent = (FocusEvent) obj;
                 // If the source node no longer holds focus, the event returns true without
                 // searching.
-                if (focusNode2 != ((FocusController) ((ComposeOwnerView) ComposeUtilKt.getOwner(focusNode)).getFocusOwner()).getFocusedNode()) {
+                if (focusNode2 != ((FocusOwnerState) ((OwnerHolder) NodeSupport.requireOwner(focusNode)).getFocusOwner()).activeFocusTarget()) {
                     result = Boolean.TRUE;
                 } else {
                     boolean found = ComposeUiHelpers.searchFocusCandidate(focusNode, (FocusNode) obj2, i2, multiStepLambda);
@@ -51,7 +51,7 @@ public final class FocusInterceptor extends LambdaBase implements kotlin.jvm.fun
             }
             default: {
                 FocusEvent focusEvent = (FocusEvent) obj;
-                if (focusNode2 != ((FocusController) ((ComposeOwnerView) ComposeUtilKt.getOwner(focusNode)).getFocusOwner()).getFocusedNode()) {
+                if (focusNode2 != ((FocusOwnerState) ((OwnerHolder) NodeSupport.requireOwner(focusNode)).getFocusOwner()).activeFocusTarget()) {
                     result = Boolean.TRUE;
                 } else {
                     boolean found = BitMath.searchFocusByBounds(i2, multiStepLambda, focusNode, (FloatRect) obj2);
