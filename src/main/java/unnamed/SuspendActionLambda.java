@@ -80,7 +80,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
             case 7:
                 // Blocks 7, 10 and 21 go through the constructor that takes capturedC first.
                 // Swapping the order here would put each capture in the other field.
-                return new SuspendActionLambda((MutableState2) capturedC, (DialogNavigator) this.receiver, (SnapshotStateList) capturedB, completion, 7);
+                return new SuspendActionLambda((MutableState2) capturedC, (androidx.navigation.compose.DialogNavigator) this.receiver, (SnapshotStateList) capturedB, completion, 7);
             case 8:
                 return new SuspendActionLambda((RelationshipViewModel6) this.receiver, (String) capturedB, (String) capturedC, completion, 8);
             case 9:
@@ -363,14 +363,14 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 case 7:
                     ResultUtils.throwOnFailure(result);
                     Iterable value = (Iterable) ((Set) ((MutableState2) capturedC).getValue());
-                    Navigator navigator = (DialogNavigator) this.receiver;
+                    androidx.navigation.compose.DialogNavigator navigator = (androidx.navigation.compose.DialogNavigator) this.receiver;
                     SnapshotStateList excluded = (SnapshotStateList) capturedB;
                     // Marks transitions complete only for entries that are no longer on the back
                     // stack and are not in the excluded list. Entries still on the stack are left
                     // alone.
                     for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) value) {
-                        if (!((List) navigator.getState().stateHolder.backStack.getValue()).contains(entry) && !excluded.contains(entry)) {
-                            navigator.getState().markTransitionComplete(entry);
+                        if (!((List) navigator.getBackStack$navigation_compose_release().getValue()).contains(entry) && !excluded.contains(entry)) {
+                            navigator.onTransitionComplete$navigation_compose_release(entry);
                         }
                     }
                     return unit;
