@@ -70,7 +70,7 @@ public abstract class ShockUiKt {
             }
             // (i2 >> 3) & 896 moves the modifier's bits from the 1024/2048 group to the 128/256
             // group, which is the group for ExposedDropdown's third argument.
-            ComposeUtilKt.ExposedDropdown(expanded, (Function1) objComposableLambda, modifier, AccountScreens.composableLambda(-148932487, new ComposeLambda(openShockDeviceDto2, mutableState2, devices, Function1, 13), composer), composer, (i2 >> 3) & 896 | 3120, 0);
+            ComposeUtilKt.ExposedDropdown(expanded, (Function1) objComposableLambda, modifier, AccountScreens.composableLambda(-148932487, new DeviceChooserContent(openShockDeviceDto2, mutableState2, devices, Function1, 13), composer), composer, (i2 >> 3) & 896 | 3120, 0);
         } else {
             composer.skipToGroupEnd();
         }
