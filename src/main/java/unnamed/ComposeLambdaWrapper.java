@@ -104,7 +104,7 @@ public final class ComposeLambdaWrapper implements li2 {
                 vh2 onClick = (vh2) action;
                 tk2 composer = (tk2) composerArg;
                 ((Integer) changedArg).getClass();
-                KinkComparisonComponents.ComparisonRow(dto, active, onClick, composer, oo4.M(changed | 1));
+                ProfileComponentsKt.KinkComparisonSection(dto, active, onClick, composer, oo4.M(changed | 1));
                 return unit;
             }
             case 4: {
@@ -112,7 +112,7 @@ public final class ComposeLambdaWrapper implements li2 {
                 vh2 onClick = (vh2) action;
                 tk2 composer = (tk2) composerArg;
                 ((Integer) changedArg).intValue();
-                PunishmentChainComponents.PunishmentChainRow(dto, active, onClick, composer, oo4.M(changed | 1));
+                PunishmentComposables.PunishmentChainCard(dto, active, (Action) onClick, composer, oo4.M(changed | 1));
                 return unit;
             }
             case 5: {
