@@ -1330,7 +1330,7 @@ public abstract class CardComposable {
                     dismissHandler = new ClickHandlerFactory(20, postToDelete);
                     composer.updateRememberedValue(dismissHandler);
                 }
-                Dialogs.confirmDialog("Delete this post?", "This can't be undone.", onConfirm, (Action) dismissHandler,
+                DialogHelper.ConfirmDialog("Delete this post?", "This can't be undone.", onConfirm, (Action) dismissHandler,
                         "Delete", null, false, false, composer, 27702, 224);
                 composer.endReplaceableGroup(false);
             }

@@ -52,4 +52,12 @@ public final class ComposableLambdaFactory {
     public static final ArrangementBridge columnArrangement = ov3.c;
     /** Arrangement.Start, a Row's default. */
     public static final ArrangementBridge rowArrangement = ov3.a;
+
+    /** SubcomposeLayout(modifier, measurePolicy): the measure lambda gets the subcompose scope and the constraints. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void layout(androidx.compose.ui.Modifier modifier, Object measurePolicy, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(modifier,
+                (kotlin.jvm.functions.Function2) (scope, constraints) -> Lambdas.call(measurePolicy, scope, constraints),
+                composer.real(), 0, defaults);
+    }
 }

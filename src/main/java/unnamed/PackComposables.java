@@ -414,7 +414,7 @@ public abstract class PackComposables {
                 }
                 // 27696 = 48 + 3072 + 24576 presets slots 1, 3 and 4, which hold the literal
                 // message, the once-built cancel action and the button label.
-                ComposeUiHelpers.ConfirmDialog(title, "You'll stop showing as part of this pack, and lose any \"Part of X\" visibility it gave your public profile.", confirmLeave, (Action) cancelSlot, "Leave", null, false, false, composer, 27696, 224);
+                DialogHelper.ConfirmDialog(title, "You'll stop showing as part of this pack, and lose any \"Part of X\" visibility it gave your public profile.", confirmLeave, (Action) cancelSlot, "Leave", null, false, false, composer, 27696, 224);
                 composer.p(false);
             }
             PackDto deletingPack = (PackDto) packToDelete.getValue();
@@ -436,7 +436,7 @@ public abstract class PackComposables {
                     cancelSlot = new PairingDismissAction(19, packToDelete);
                     composer.m0(cancelSlot);
                 }
-                ComposeUiHelpers.ConfirmDialog(title, "This removes every member and can't be undone.", confirmDelete, (Action) cancelSlot, "Delete", null, false, false, composer, 27696, 224);
+                DialogHelper.ConfirmDialog(title, "This removes every member and can't be undone.", confirmDelete, (Action) cancelSlot, "Delete", null, false, false, composer, 27696, 224);
                 composer.p(false);
             }
             // The pair holds the pack on the left and the member on the right, and both casts rely
@@ -465,7 +465,7 @@ public abstract class PackComposables {
                 }
                 // 27648 lacks the 48 used above because this message is built on every run, so
                 // slot 1 is checked.
-                ComposeUiHelpers.ConfirmDialog(title, message, (Action) confirmSlot, (Action) cancelSlot, "Remove", null, false, false, composer, 27648, 224);
+                DialogHelper.ConfirmDialog(title, message, (Action) confirmSlot, (Action) cancelSlot, "Remove", null, false, false, composer, 27648, 224);
                 composer.p(false);
             }
         } else {
