@@ -892,12 +892,12 @@ public abstract class CardComposable {
             if (spacingDefault != 0) {
                 spacing = 0.0F;
             }
-            CardColors cardColors = ModelFiles.cardColors(((ExtendedColors) composer.consume(ExtendedColorsKey.key)).containerColor, composer);
+            androidx.compose.material3.CardColors cardColors = ContainerBridge.cardColors(((ExtendedColors) composer.consume(ExtendedColorsKey.key)).containerColor, composer.real(), 0);
             composer.startReplaceableGroup(-1792670278);
-            ThresholdConfig roundedShape = ModelFiles.roundedShape(62);
+            Object roundedShape = CardStyles.elevation(62);
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-1792667591);
-            CardBrush brush = Brushes.rememberBrush(ButtonKit.CARD_BRUSH_TOKEN, composer);
+            ShapeSpec brush = ShapeLocals.fromToken(ShapeToken.CornerMedium, composer);
             composer.endReplaceableGroup(false);
             SuccessCallback cardContent = ComposableLambdaFactory.composableLambda(1526347456, new BlurContent(padding, spacing, content), composer);
             // The clickable and plain cards use groups with different keys, so adding or removing
@@ -911,7 +911,7 @@ public abstract class CardComposable {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(262550927);
-                ContextFactory.CardWithoutAction(currentModifier.then(SizeModifiers.FILL_WIDTH), brush, cardColors, roundedShape,
+                ContextFactory.card(currentModifier.then(SizeModifiers.FILL_WIDTH), brush, cardColors, roundedShape,
                         null, cardContent, composer, 196608, 16);
                 composer.endReplaceableGroup(false);
             }

@@ -9,6 +9,13 @@ public final class ContextFactory {
         ThemeBridge.card(modifier, shape, colors, elevation, border, content, defaults, composer.real(), 0);
     }
 
+    /** material3's clickable Card (onClick, modifier, enabled, shape, colors, elevation, content; border and
+     * interaction source left to their defaults). */
+    public static void Card(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
+            Composer composer, int changed, int defaults) {
+        ClickableCardBridge.clickableCard(onClick, modifier, enabled, shape, colors, elevation, null, content, defaults | 64, composer.real(), 0);
+    }
+
     /** material3 Card. */
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
         ThemeBridge.card(modifier, shape, colors, elevation, border, content, defaults, composer.real(), 0);
