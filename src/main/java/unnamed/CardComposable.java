@@ -1764,7 +1764,7 @@ public abstract class CardComposable {
                 composer.endReplaceableGroup(false);
             }
             composer.endReplaceableGroup(true);
-            IconKit.spacer(composer, FlowHelpers.background(SizeModifiers.height(fillWidth, 1.0F),
+            IconKit.spacer(composer, Backgrounds.background(SizeModifiers.height(fillWidth, 1.0F),
                     ((ExtendedColors) composer.consume(colorsKey)).dividerColor, UiHelpers.RECTANGLE_SHAPE));
             composer.endReplaceableGroup(true);
         } else {
@@ -1803,7 +1803,7 @@ public abstract class CardComposable {
             } else {
                 composer.startReplaceableGroup(-1011025872);
                 CompositionLocal colorsKey = ExtendedColorsKey.key;
-                ModifierChain background = FlowHelpers.background(clipped,
+                ModifierChain background = Backgrounds.background(clipped,
                         ((ExtendedColors) composer.consume(colorsKey)).avatarBackground, UiHelpers.RECTANGLE_SHAPE);
                 MeasurePolicy boxPolicy = ComposeNodeKt.createBoxPolicy(AlignmentCompanion.CENTER, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
