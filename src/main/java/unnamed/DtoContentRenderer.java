@@ -81,13 +81,13 @@ public final class DtoContentRenderer implements li2 {
                 TaskStageDto taskStageDto = (TaskStageDto) target;
                 Action action3 = (Action) arg;
                 ((Integer) changed).intValue();
-                UiHelpers2.TaskStageItem(taskStageDto, action3, (tk2) composer, ComposeSupportHelpers.updateChangedFlags(flags | 1));
+                UiHelpers2.TaskStageItem(taskStageDto, action3, (UiComposer) composer, ComposeSupportHelpers.updateChangedFlags(flags | 1));
                 return unit;
             case 5:
                 ImportTaskPackResultDto importTaskPackResultDto = (ImportTaskPackResultDto) target;
                 Action action4 = (Action) arg;
                 ((Integer) changed).intValue();
-                TaskPackComposables.ImportResultCard(importTaskPackResultDto, action4, (tk2) composer, ComposeSupportHelpers.updateChangedFlags(flags | 1));
+                TaskPackComposables.ImportResultCard(importTaskPackResultDto, action4, (UiComposer) composer, ComposeSupportHelpers.updateChangedFlags(flags | 1));
                 return unit;
             case 6:
                 TaskPackDto taskPackDto = (TaskPackDto) target;

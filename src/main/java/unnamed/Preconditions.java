@@ -101,4 +101,12 @@ public final class Preconditions {
     public static <T> androidx.compose.animation.core.TweenSpec<T> durationSpec(int durationMillis) {
         return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
     }
+
+    /** material3 Scaffold (see StateFactory.scaffold): modifier, the slots, colours, insets and the content. */
+    public static void scaffold(androidx.compose.ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
+                                int fabPosition, long containerColor, long contentColor, Object insets, Object content,
+                                Composer composer, int changed, int defaults) {
+        StateFactory.scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content,
+                composer, changed, defaults);
+    }
 }
