@@ -2005,7 +2005,7 @@ public abstract class CardComposable {
             }
             if (post.isOwnedByMe()) {
                 composer.startReplaceableGroup(1610329770);
-                ButtonKit.textButton(onDelete, null, false, null, null, null, ActionIcons.DELETE_ICON, composer,
+                Buttons.textButton(onDelete, null, false, null, null, null, ActionIcons.DELETE_ICON, composer,
                         dirty >> 3 & 0xe | 0x6000000, 254);
                 composer.endReplaceableGroup(false);
             } else {
@@ -2277,7 +2277,7 @@ public abstract class CardComposable {
                 expandedChange = new TextChangeLambdas(2, expandedState);
                 composer.updateRememberedValue(expandedChange);
             }
-            ComposeUtilKt.dropdownBox(expanded, (Fn1) expandedChange, null,
+            UiHelpers.exposedDropdown(expanded, (Fn1) expandedChange, null,
                     ComposableLambdaFactory.composableLambda(-1396364868, new ExpandedTypeMenu(typeState, expandedState, 9), composer),
                     composer, 3120, 4);
             androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(Locals.LOCAL_FOCUS);

@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
@@ -81,4 +82,29 @@ fun supportMessageText(message: SupportMessageDto) {
 /** The thread scrolls to its last message whenever the count changes (ScrollToEndEffect kind 4). */
 suspend fun scrollToLastMessage(thread: SupportThreadDto, listState: LazyListState) {
     if (thread.messages.isNotEmpty()) listState.animateScrollToItem(thread.messages.size - 1)
+}
+
+/** The new support message screen's body (NewThreadContent kind 0): the message field and the send button. */
+@Composable
+fun newThreadBody(padding: Any?, state: NewThreadUiState, viewModel: NewThreadViewModel, text: MutableState<Any?>) {
+    androidx.compose.foundation.layout.Column(
+        Modifier.fillMaxSize().padding(padding as? PaddingValues ?: PaddingValues(0.dp)).padding(16.dp),
+        verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
+    ) {
+        androidx.compose.material3.OutlinedTextField(
+            value = text.value as String,
+            onValueChange = { text.value = it },
+            modifier = Modifier.fillMaxWidth(),
+            label = { Text("Message") },
+            minLines = 4,
+        )
+        androidx.compose.material3.Button(
+            onClick = {
+                viewModel.send(text.value as String)
+                text.value = ""
+            },
+            enabled = !state.isSending && !(text.value as String).isBlank(),
+            modifier = Modifier.fillMaxWidth(),
+        ) { Text("Send") }
+    }
 }
