@@ -465,7 +465,7 @@ public final class ComposeLambda5 implements Function2 {
                Function1 onSelect = (Function1) thirdValue;
                Action onRefresh = (Action) fourthValue;
                Composer composer = (Composer) arg1;
-               DiscoverKt.discoverContent(uiState, viewModel, onSelect, onRefresh, composer, BitMath.changedMask(65));
+               DiscoverKt.discoverContent(uiState, viewModel, (xh2) onSelect, onRefresh, (tk2) composer, BitMath.changedMask(65));
                return unit;
             }
          case 11:
@@ -475,7 +475,7 @@ public final class ComposeLambda5 implements Function2 {
                Action onAction = (Action) thirdValue;
                DiscoverViewModel viewModel = (DiscoverViewModel) fourthValue;
                Composer composer = (Composer) arg1;
-               DiscoverKt.discoverScreen(onBack, onSelect, onAction, viewModel, composer, BitMath.changedMask(1));
+               DiscoverKt.discoverScreen(onBack, (xh2) onSelect, onAction, viewModel, (tk2) composer, BitMath.changedMask(1));
                return unit;
             }
          case 12:
@@ -485,7 +485,7 @@ public final class ComposeLambda5 implements Function2 {
                Function1 onSelect = (Function1) secondValue;
                EventsViewModel viewModel = (EventsViewModel) thirdValue;
                Composer composer = (Composer) arg1;
-               ComposeUiHelpers.EventDetailsScreen(eventId, onBack, onSelect, viewModel, composer, BitMath.changedMask(1));
+               ComposeUiHelpers.EventDetailsScreen(eventId, onBack, onSelect, viewModel, (UiComposer) composer, BitMath.changedMask(1));
                return unit;
             }
          case 13:
