@@ -2,6 +2,14 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.animation.core.SeekableTransitionState;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionState;
+import androidx.compose.animation.core.TwoWayConverter;
+
 import androidx.compose.runtime.CompositionLocal;
 import android.app.PendingIntent;
 import android.content.ComponentName;
@@ -323,7 +331,7 @@ public abstract class CardComposable {
      * a remembered scope, a dispose effect and a coroutine that follows their current and target
      * values. Other states are animated straight to their target.
      */
-    public static final AnimTransition rememberTransition(TransitionTargetState transitionState, String label,
+    public static final Transition rememberTransition(TransitionState transitionState, String label,
             Composer composer, int changed) {
         // stateBits is the state's slot in changed (bits 1-3) flipped by 6. A result above 4 means
         // the caller gave no firm answer, so the composer is asked. (changed & 6) == 4 means the
@@ -343,9 +351,9 @@ public abstract class CardComposable {
                 readObserver = null;
             }
             androidx.compose.runtime.snapshots.Snapshot previous = SnapshotUtils.makeCurrentNonObservable(snapshot);
-            AnimTransition transition;
+            Transition transition;
             try {
-                transition = new AnimTransition(transitionState, null, label);
+                transition = new Transition(transitionState, null, label);
             } finally {
                 // This restores the previous snapshot even if the constructor throws, so the
                 // caller's snapshot is never left non-observable.
@@ -356,17 +364,17 @@ public abstract class CardComposable {
             composer.updateRememberedValue(transition);
             remembered = transition;
         }
-        AnimTransition transition = (AnimTransition) remembered;
+        Transition transition = (Transition) remembered;
         // The seekable and plain paths use groups with different keys. Switching a call site
         // between the two kinds of state therefore never reuses the other path's remembered slots.
-        if (transitionState instanceof SeekableState) {
+        if (transitionState instanceof SeekableTransitionState) {
             composer.startReplaceableGroup(-1357590553);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = Effects.rememberScope(composer);
+                rememberedScope = Preconditions.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            CompositionScope scope = (CompositionScope) rememberedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             // The dispose effect is rebuilt when either the scope or the state changes, so it
             // never holds a stale pair of the two.
             boolean invalid = composer.changedInstance(scope)
@@ -377,23 +385,23 @@ public abstract class CardComposable {
                 composer.updateRememberedValue(disposeBlock);
             }
             Effects.disposableEffect(scope, (Fn1) disposeBlock, composer);
-            SeekableState seekable = (SeekableState) transitionState;
+            SeekableTransitionState seekable = (SeekableTransitionState) transitionState;
             // Current and target are read here and used as keys, so the seek coroutine restarts
             // whenever either one changes.
-            Object currentValue = seekable.currentState.getValue();
-            Object targetValue = seekable.targetState.getValue();
+            Object currentValue = seekable.getCurrentState();
+            Object targetValue = seekable.getTargetState();
             int stateChanged2 = stateBits > 4 && composer.changed(transitionState) || (changed & 6) == 4 ? 1 : 0;
             Object seekBlock = composer.rememberedValue();
             if (stateChanged2 != 0 || seekBlock == empty) {
                 seekBlock = new TransitionCoroutine(transitionState, null, 27);
                 composer.updateRememberedValue(seekBlock);
             }
-            Effects.launchedEffectWithKeys(currentValue, targetValue, (Fn2) seekBlock, composer);
+            Effects.launchedEffectTwoKeys(currentValue, targetValue, (Fn2) seekBlock, composer);
             composer.endReplaceableGroup(false);
         } else {
             composer.startReplaceableGroup(-1356604288);
             // On the plain path the target is pushed on every pass through here.
-            transition.animateTo(transitionState.getTargetState(), composer, 0);
+            transition.animateTo$animation_core(transitionState.getTargetState(), composer.real(), 0);
             composer.endReplaceableGroup(false);
         }
         // The dispose effect is keyed on the transition object and rebuilt only when a different
@@ -709,7 +717,7 @@ public abstract class CardComposable {
      * label becomes null. label is used only when the transition is first created, so later label
      * changes have no effect.
      */
-    public static final AnimTransition updateTransition(Object targetState, String label, Composer composer, int changed,
+    public static final Transition updateTransition(Object targetState, String label, Composer composer, int changed,
             int defaults) {
         if ((defaults & 2) != 0) {
             label = null;
@@ -717,13 +725,13 @@ public abstract class CardComposable {
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = ComposeDefaults.EMPTY;
         if (remembered == empty) {
-            remembered = new AnimTransition(new SimpleTransitionState(targetState), null, label);
+            remembered = new Transition(new MutableTransitionState(targetState), null, label);
             composer.updateRememberedValue(remembered);
         }
-        AnimTransition transition = (AnimTransition) remembered;
+        Transition transition = (Transition) remembered;
         // Only targetState's slot bits (0xe and 8) are taken from changed. They are combined with
         // a fixed 0x30 for the next slot.
-        transition.animateTo(targetState, composer, changed & 8 | 0x30 | changed & 0xe);
+        transition.animateTo$animation_core(targetState, composer.real(), changed & 8 | 0x30 | changed & 0xe);
         Object disposeBlock = composer.rememberedValue();
         // The dispose effect is created once, because this transition object never changes for the
         // call site.
@@ -2963,8 +2971,8 @@ public abstract class CardComposable {
      * Pushes new values into a transition animation. While the transition is seeking, both ends
      * are set. Otherwise only the target and spec are updated.
      */
-    public static final void updateAnimation(AnimTransition transition, TransitionAnimation animation, Object initialValue,
-            Object targetValue, AnimSpec spec, Composer composer, int changed) {
+    public static final void updateAnimation(Transition transition, Transition.TransitionAnimationState animation, Object initialValue,
+            Object targetValue, FiniteAnimationSpec spec, Composer composer, int changed) {
         composer.startRestartGroup(867041821);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2986,9 +2994,9 @@ public abstract class CardComposable {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (transition.isSeeking()) {
-                animation.updateInitialAndTarget(initialValue, targetValue, spec);
+                animation.updateInitialAndTargetValue$animation_core(initialValue, targetValue, spec);
             } else {
-                animation.updateTarget(targetValue, spec);
+                animation.updateTargetValue$animation_core(targetValue, spec);
             }
         } else {
             composer.skipToGroupEnd();
@@ -3008,7 +3016,7 @@ public abstract class CardComposable {
      * defaults bit 2 marks it omitted. While seeking, each pass recomputes its initial and target
      * values from the current segment's states. If no data has been set yet, nothing is updated.
      */
-    public static final DeferredAnimation createDeferredAnimation(AnimTransition transition, VectorConverter converter,
+    public static final Transition.DeferredAnimation createDeferredAnimation(Transition transition, TwoWayConverter converter,
             String label, Composer composer, int changed, int defaults) {
         if ((defaults & 2) != 0) {
             label = "DeferredAnimation";
@@ -3017,10 +3025,10 @@ public abstract class CardComposable {
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = ComposeDefaults.EMPTY;
         if (transitionChanged || remembered == empty) {
-            remembered = new DeferredAnimation(transition, converter, label);
+            remembered = transition.new DeferredAnimation(converter, label);
             composer.updateRememberedValue(remembered);
         }
-        DeferredAnimation deferred = (DeferredAnimation) remembered;
+        Transition.DeferredAnimation deferred = (Transition.DeferredAnimation) remembered;
         boolean invalid = composer.changed(transition) | composer.changedInstance(deferred);
         Object disposeBlock = composer.rememberedValue();
         if (invalid || disposeBlock == empty) {
@@ -3029,12 +3037,12 @@ public abstract class CardComposable {
         }
         Effects.disposableEffect(deferred, (Fn1) disposeBlock, composer);
         if (transition.isSeeking()) {
-            DeferredAnimationData value = (DeferredAnimationData) deferred.data.getValue();
+            Transition.DeferredAnimation.DeferredAnimationData value = deferred.getData$animation_core();
             if (value != null) {
-                AnimTransition owner = deferred.transition;
-                value.animation.updateInitialAndTarget(value.targetValueByState.invoke(owner.segment().getInitialState()),
-                        value.targetValueByState.invoke(owner.segment().getTargetState()),
-                        (AnimSpec) value.transitionSpec.invoke(owner.segment()));
+                Transition owner = transition;
+                value.getAnimation().updateInitialAndTargetValue$animation_core(value.getTargetValueByState().invoke(owner.getSegment().getInitialState()),
+                        value.getTargetValueByState().invoke(owner.getSegment().getTargetState()),
+                        (FiniteAnimationSpec) value.getTransitionSpec().invoke(owner.getSegment()));
             }
         }
         return deferred;
@@ -3044,8 +3052,8 @@ public abstract class CardComposable {
      * Remembers a transition animation per transition and updates it on every pass. Construction
      * reads are kept unobserved, as in rememberTransition.
      */
-    public static final TransitionAnimation createTransitionAnimation(AnimTransition transition, Object initialValue,
-            Object targetValue, AnimSpec spec, VectorConverter converter, Composer composer, int changed) {
+    public static final Transition.TransitionAnimationState createTransitionAnimation(Transition transition, Object initialValue,
+            Object targetValue, FiniteAnimationSpec spec, TwoWayConverter converter, Composer composer, int changed) {
         boolean transitionChanged = composer.changed(transition);
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = ComposeDefaults.EMPTY;
@@ -3056,15 +3064,15 @@ public abstract class CardComposable {
             try {
                 // The velocity vector takes targetValue's shape through the converter and is reset
                 // before the animation is built.
-                AnimVector velocity = (AnimVector) converter.convertToVector.invoke(targetValue);
-                velocity.reset();
-                remembered = new TransitionAnimation(transition, initialValue, velocity, converter);
+                AnimationVector velocity = (AnimationVector) converter.getConvertToVector().invoke(targetValue);
+                velocity.reset$animation_core();
+                remembered = transition.new TransitionAnimationState(initialValue, velocity, converter, "ValueAnimation");
             } finally {
                 SnapshotUtils.restoreNonObservable(snapshot, previous, readObserver);
             }
             composer.updateRememberedValue(remembered);
         }
-        TransitionAnimation animation = (TransitionAnimation) remembered;
+        Transition.TransitionAnimationState animation = (Transition.TransitionAnimationState) remembered;
         // This is called with changed 0, so every input is compared by the composer.
         updateAnimation(transition, animation, initialValue, targetValue, spec, composer, 0);
         boolean invalid = composer.changed(transition) | composer.changed(animation);
