@@ -169,10 +169,10 @@ public final class ContentLambda11 implements Function2 {
             case 4: {
                 Action action = (Action) arg1;
                 Action action2 = (Action) arg2;
-                Function3 function3 = (Function3) arg3;
+                LimitsViewModel function3 = (LimitsViewModel) arg3;
                 Composer composer = (Composer) param1;
                 ((Integer) param2).getClass();
-                LimitComponents.LimitDialog(action, action2, function3, composer, BitMath.updateFlags(1));
+                LimitComponents.LimitScreen(action, action2, function3, composer, BitMath.updateFlags(1));
                 return unit;
             }
             case 5: {
@@ -219,11 +219,11 @@ public final class ContentLambda11 implements Function2 {
             }
             case 7: {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) arg1;
-                RouteArgs routeArgs = (RouteArgs) arg2;
-                ContentSlot contentSlot = (ContentSlot) arg3;
+                ViewModelContent routeArgs = (ViewModelContent) arg2;
+                ComposableLambda contentSlot = (ComposableLambda) arg3;
                 Composer composer = (Composer) param1;
                 ((Integer) param2).getClass();
-                UiHelpers3.NavigationContent(navBackStackEntry, routeArgs, contentSlot, composer, BitMath.updateFlags(385));
+                UiHelpers3.provideCompositionLocals(navBackStackEntry, routeArgs, contentSlot, composer, BitMath.updateFlags(385));
                 return unit;
             }
             case 8: {
