@@ -364,10 +364,11 @@ public final class MultiActionCallback implements OneArgFunction {
                 Orientation orientation = anchor.orientation;
                 float x = orientation == Orientation.Horizontal ? offset : 0.0f;
                 float y = orientation != Orientation.Vertical ? 0.0f : offset;
-                // The inPlacement flag brackets only the placement call.
-                scrollScope.inPlacement = true;
-                ScrollScope.placeWithLayer(scrollScope, bezierPoints, Rounding.roundToInt(x), Rounding.roundToInt(y));
-                scrollScope.inPlacement = false;
+                // The motion frame of reference brackets only the placement call.
+                scrollScope.withMotionFrameOfReferencePlacement(scope -> {
+                    ScrollScope.placeWithLayer(scope, bezierPoints, Rounding.roundToInt(x), Rounding.roundToInt(y));
+                    return Unit.INSTANCE;
+                });
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -382,9 +383,10 @@ public final class MultiActionCallback implements OneArgFunction {
                 Orientation axis = scrollBox.axis;
                 float x = axis == Orientation.Horizontal ? sign * offset : 0.0f;
                 float y = axis != Orientation.Vertical ? 0.0f : offset;
-                scrollScope.inPlacement = true;
-                ScrollScope.placeWithLayer(scrollScope, bezierPoints, Rounding.roundToInt(x), Rounding.roundToInt(y));
-                scrollScope.inPlacement = false;
+                scrollScope.withMotionFrameOfReferencePlacement(scope -> {
+                    ScrollScope.placeWithLayer(scope, bezierPoints, Rounding.roundToInt(x), Rounding.roundToInt(y));
+                    return Unit.INSTANCE;
+                });
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -95,7 +95,7 @@ public abstract class RelationshipProfileKt {
                 domainPicker2 = domainPicker;
             }
             composer.q();
-            MutableState state = CollectAsState.k(domainPicker2.state, composer);
+            MutableState state = CollectAsState.collectAsState(domainPicker2.state, composer);
             Object cached = composer.P();
             CacheLock cacheLock = ComposerEmpty.a;
             HostState r = (HostState) (cached == cacheLock ? ExceptionUtils.f(composer) : cached);
