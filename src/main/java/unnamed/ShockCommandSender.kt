@@ -2,6 +2,9 @@ package unnamed
 
 import com.dorroro.android.data.models.SendOpenShockCommandRequest
 import com.dorroro.android.data.models.ModelsKt.resolveOpenShockCommandStatus
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Returns without changing state when no relationship is selected. Otherwise isLoading is cleared
@@ -111,4 +114,22 @@ internal suspend fun ShockViewModel.sendOpenShockCommand(
             commandError = ErrorMessages.messageOf(exception),
         )
     }
+}
+
+/**
+ * The device screen's send (ActionContinuation2 kind 17): the picked device's command, launched in the view
+ * model's scope; the device is the shocker, the device name its source.
+ */
+internal class ShockCommandSender(
+    private val viewModel: MainViewModel,
+    private val deviceId: String,
+    private val deviceName: String,
+    private val type: String,
+    private val intensity: Int,
+    private val duration: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { viewModel.sendButtplugCommand(deviceId, type, deviceName, intensity, duration) }
+            .startCoroutineUninterceptedOrReturn(completion)
 }
