@@ -1298,7 +1298,7 @@ public abstract class CardComposable {
                 // drawn after indices 0 and 1 only.
                 if (index < ((GroupPostsState) posts.getValue()).posts.size() - 1) {
                     composer.startReplaceableGroup(1819458917);
-                    FlowHelpers.Spacer(null, 0.0F, 0L, composer, 0, 7);
+                    Checks.divider(null, 0.0F, 0L, composer, 0, 7);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(1819507928);
@@ -2134,7 +2134,7 @@ public abstract class CardComposable {
                 if ((defaults & 4) != 0) {
                     // An omitted type defaults to the key of the first entry in
                     // RewardTypes.OPTIONS.
-                    currentType = (String) ((Pair2) Collections2.first(RewardTypes.OPTIONS)).first;
+                    currentType = (String) ((ValuePair) kotlin.collections.CollectionsKt.first(RewardsScreenKt.rewardTypeLabels)).first;
                     dirtyAll &= ~0x380;
                 } else {
                     currentType = type;
@@ -2181,7 +2181,7 @@ public abstract class CardComposable {
             // field error leaves it empty instead of failing the form.
             if (UiHelpers.objectsEqual(currentType, "ChastityReduction") && currentConfig != null) {
                 try {
-                    initialHours = String.valueOf(Dialogs.parseJson(currentConfig).objectValue().field("seconds").longValue() / 3600);
+                    initialHours = String.valueOf(com.google.gson.JsonParser.parseString(currentConfig).getAsJsonObject().get("seconds").getAsLong() / 3600);
                 } catch (Exception e) {
                     initialHours = "";
                 }
@@ -2217,7 +2217,7 @@ public abstract class CardComposable {
             Object rememberedActive = composer.rememberedValue();
             // A null active starts the toggle state as true.
             MutableState activeState = (MutableState) (rememberedActive == empty
-                    ? StateHelpers.rememberBoolean(active != null ? active.booleanValue() : true, composer) : rememberedActive);
+                    ? StateHelpers.rememberBooleanState(active != null ? active.booleanValue() : true, composer) : rememberedActive);
             Object rememberedLimit = composer.rememberedValue();
             if (rememberedLimit == empty) {
                 String limitText;
@@ -2280,7 +2280,7 @@ public abstract class CardComposable {
             ComposeUtilKt.dropdownBox(expanded, (Fn1) expandedChange, null,
                     ComposableLambdaFactory.composableLambda(-1396364868, new ExpandedTypeMenu(typeState, expandedState, 9), composer),
                     composer, 3120, 4);
-            FocusManager focusManager = (FocusManager) composer.consume(Locals.LOCAL_FOCUS);
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(Locals.LOCAL_FOCUS);
             String selectedType = (String) typeState.getValue();
             // Only the field for the selected type is shown. The hours and message states both
             // persist, so switching type and back restores what was typed.
@@ -2367,7 +2367,7 @@ public abstract class CardComposable {
                 composer.startReplaceableGroup(1763113195);
                 VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
                 boolean activeValue = (Boolean) activeState.getValue();
-                RoleSpec role = new RoleSpec(1);
+                SemanticRole role = new SemanticRole(1);
                 Object activeChange = composer.rememberedValue();
                 if (activeChange == empty) {
                     activeChange = new TextChangeLambdas(8, activeState);
@@ -2388,7 +2388,7 @@ public abstract class CardComposable {
                 Updaters.set(setLocals, composer, rowLocals);
                 ComposeGroups.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 Updaters.set(setModifier, composer, rowModifier);
-                LayoutUtils.checkbox((Boolean) activeState.getValue(), null, false, null, composer, 48, 60);
+                Widgets.checkbox((Boolean) activeState.getValue(), null, false, null, composer, 48, 60);
                 TextKt.Text("Active", null, 0L, DurationUtils.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         24582, 0, 262126);
                 composer.endReplaceableGroup(true);
@@ -2401,7 +2401,7 @@ public abstract class CardComposable {
             }
             // canSave is false for an empty or whitespace-only name. The value is read from
             // nameState, so it follows typing without waiting for new arguments.
-            boolean canSave = !StringUtils2.isBlank((String) StateHelpers.spacerThenValue(emptyModifier, 8.0F, composer, nameState));
+            boolean canSave = !StringUtils2.isBlank((String) LayoutHelpers.spacerThenValue(emptyModifier, 8.0F, composer, nameState));
             // The save handler is rebuilt when active's slot (bits 16-18) reads 131072 or onSave's
             // slot (bits 25-27) reads 67108864. The states it captures are remembered objects that
             // stay the same across passes.
@@ -2746,7 +2746,7 @@ public abstract class CardComposable {
                 contentColor = AlignmentCompanion.colors(composer).onPrimary;
             }
             composer.endReplaceableGroup(false);
-            ShapeSpec shape = AlignmentCompanion.shapes(composer).medium;
+            androidx.compose.ui.graphics.Shape shape = AlignmentCompanion.shapes(composer).getMedium();
             Surfaces.surface(SizeModifiers.widthIn(Modifier2.empty, 280.0F), shape, containerColor, contentColor, 0.0F, 0.0F,
                     null, ComposableLambdaFactory.composableLambda(836151691, new MessageBubbleContent(12, message), composer),
                     composer, 12582918, 112);
@@ -2842,7 +2842,7 @@ public abstract class CardComposable {
             dirty |= composer.changedInstance(onSend) ? 16384 : 8192;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ListState listState = ListStates.rememberListState(0, 3, composer);
+            androidx.compose.foundation.lazy.LazyListState listState = ListStates.rememberListState(0, 3, composer);
             // The scroll effect is keyed on the message count, so it runs again when the number of
             // messages changes, not when other thread fields change.
             Integer messageCount = thread.getMessages().size();
@@ -2924,7 +2924,7 @@ public abstract class CardComposable {
                         composer, 24960, 488);
                 composer.endReplaceableGroup(false);
             }
-            FlowHelpers.Spacer(null, 0.0F, 0L, composer, 0, 7);
+            Checks.divider(null, 0.0F, 0L, composer, 0, 7);
             ModifierChain inputPadding = Modifiers.paddingSymmetric(fillWidth, 12.0F, 12.0F);
             VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
             MeasurePolicy2 rowPolicy = BoxKt.createMeasurePolicy(new GradientPadding(8.0F, true, new SpacingAlignment(6)),
@@ -3179,5 +3179,15 @@ public abstract class CardComposable {
     /** A section's upper-cased label (ComposeSupportHelpers.UppercaseLabel). */
     public static void sectionHeader(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier, String text) {
         ComposeSupportHelpers.UppercaseLabel(changed, defaults, composer, modifier, text);
+    }
+
+    /** A caption line (ComposeSupportHelpers.CaptionText): the settings hints and request dates. */
+    public static void hint(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier, String text) {
+        ComposeSupportHelpers.CaptionText(changed, defaults, composer, modifier, text);
+    }
+
+    /** A caption line (ComposeSupportHelpers.CaptionText). */
+    public static void captionText(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier, String text) {
+        ComposeSupportHelpers.CaptionText(changed, defaults, composer, modifier, text);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
+import androidx.compose.material3.SwipeToDismissBoxState;
 import androidx.compose.material3.SwipeToDismissBoxValue;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,6 +18,10 @@ import android.os.Environment;
 import android.provider.MediaStore;
 
 import androidx.glance.appwidget.GlanceAppWidgetReceiver;
+import androidx.glance.appwidget.proto.LayoutProto;
+import androidx.glance.session.Session;
+import androidx.glance.session.SessionManagerKt;
+import androidx.glance.session.SessionManagerScope;
 import androidx.glance.session.SessionWorker;
 
 import com.dorroro.android.data.models.ClickerRecipientDto;
@@ -126,7 +132,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
             case 13:
                 return new DispatchingSuspendLambda((ReminderController) this.input, (String) this.extra, completion, 13);
             case 14:
-                DispatchingSuspendLambda dispatchingSuspendLambda5 = new DispatchingSuspendLambda((CleanupCallback) this.input, completion, 14);
+                DispatchingSuspendLambda dispatchingSuspendLambda5 = new DispatchingSuspendLambda((kotlin.jvm.functions.Function0) this.input, completion, 14);
                 dispatchingSuspendLambda5.extra = obj;
                 return dispatchingSuspendLambda5;
             case 15:
@@ -158,7 +164,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
             case 25:
                 return new DispatchingSuspendLambda((ScreenViewModel) this.input, (String) this.extra, completion, 25);
             case 26:
-                return new DispatchingSuspendLambda((DismissStateHolder) this.extra, (DismissCallback) this.input, completion, 26);
+                return new DispatchingSuspendLambda((SwipeToDismissBoxState) this.extra, (kotlin.jvm.functions.Function1) this.input, completion, 26);
             case 27:
                 return new DispatchingSuspendLambda((DurationTaskViewModel) this.input, (String) this.extra, completion, 27);
             case 28:
@@ -293,7 +299,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                 return unit;
             }
             case 24: {
-                PrefsRegistry registry = (PrefsRegistry) obj;
+                SessionManagerScope registry = (SessionManagerScope) obj;
                 return ((DispatchingSuspendLambda) create((Continuation) obj2, registry)).invokeSuspend(unit);
             }
             case 25: {
@@ -504,7 +510,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                 }
                 case 14: {
                     CoroutineContext coroutineContext = ((CoroutineScope) this.extra).getCoroutineContext();
-                    CleanupCallback callback = (CleanupCallback) this.input;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.input;
                     // Runs the blocking call so that cancelling the parent job interrupts it
                     try {
                         if (false) {
@@ -531,7 +537,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                                 continue;
                             }
                             try {
-                                return callback.call();
+                                return callback.invoke();
                             } finally {
                                 // Always runs, even when the call throws. The completion handler
                                 // is released here so a later cancellation cannot interrupt this
@@ -547,39 +553,30 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                     }
                 }
                 case 15: {
-                    Dispatcher message = (Dispatcher) this.extra;
+                    LayoutProto.LayoutConfig message = (LayoutProto.LayoutConfig) this.extra;
                     // The message is merged into the builder only when it differs from the default
                     // instance. A default message leaves the builder at its defaults.
-                    MessageBuilder builder = (MessageBuilder) message.dynamicMethod(5);
-                    if (!builder.defaultInstance.equals(message)) {
-                        builder.copyOnWrite();
-                        MessageBuilder.mergeFromInstance(builder.instance, message);
-                    }
+                    LayoutProto.LayoutConfig.Builder builder = message.toBuilder();
                     EntrySetHolder holder = (EntrySetHolder) this.input;
-                    MessageBuilder patch = (PatchBuilder) builder;
+                    LayoutProto.LayoutConfig.Builder patch = builder;
                     // The version is read and written back unchanged. Items are then rebuilt from
                     // holder.entries.
-                    int version = ((Dispatcher) patch.instance).getVersion();
-                    // copyOnWrite precedes every setter and add, so changes go to the builder's
+                    int version = patch.getNextIndex();
+                    // The builder's setters copy before they write, so changes go to the builder's
                     // own instance and not to a message already built from it.
-                    patch.copyOnWrite();
-                    ((Dispatcher) patch.instance).setVersion(version);
-                    patch.copyOnWrite();
-                    ((Dispatcher) patch.instance).clearItems();
+                    patch.setNextIndex(version);
+                    patch.clearLayout();
                     for (Map.Entry entry : (Set<Map.Entry>) holder.entries.entrySet()) {
-                        ItemKey key = (ItemKey) entry.getKey();
+                        LayoutProto.LayoutNode key = (LayoutProto.LayoutNode) entry.getKey();
                         int intValue = ((Number) entry.getValue()).intValue();
                         // Only entries whose value is in holder.allowed are added back. For
                         // example, entries {a=1, b=4} with allowed {1, 2} keep only a=1. Items
                         // come out in the iteration order of holder.entries.
                         if (holder.allowed.contains(Integer.valueOf(intValue))) {
-                            MessageBuilder entryBuilder = ItemEntry.newBuilder();
-                            entryBuilder.copyOnWrite();
-                            ((ItemEntry) entryBuilder.instance).setKey(key);
-                            entryBuilder.copyOnWrite();
-                            ((ItemEntry) entryBuilder.instance).setValue(intValue);
-                            patch.copyOnWrite();
-                            ((Dispatcher) patch.instance).addItem((ItemEntry) entryBuilder.build());
+                            LayoutProto.LayoutDefinition.Builder entryBuilder = LayoutProto.LayoutDefinition.newBuilder();
+                            entryBuilder.setLayout(key);
+                            entryBuilder.setLayoutIndex(intValue);
+                            patch.addLayout(entryBuilder.build());
                         }
                     }
                     return patch.build();
@@ -605,16 +602,16 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                     if (raw != null) {
                         // A leading "@" is stripped before the checks, so "@name" looks up "name".
                         // "@" alone becomes blank and resets the target.
-                        name = StringsHelper.removePrefix(raw, "@");
+                        name = kotlin.text.StringsKt.removePrefix(raw, "@");
                     } else {
                         name = null;
                     }
                     // A null or blank name resets the target and starts no lookup.
                     if (name == null) {
                         target.reset();
-                    } else if (StringsHelper.isBlank(name)) {
+                    } else if (kotlin.text.StringsKt.isBlank(name)) {
                         target.reset();
-                    } else if (StringsHelper.isBlank(name)) {
+                    } else if (kotlin.text.StringsKt.isBlank(name)) {
                         target.reset();
                     } else {
                         FeedScreensKt.launch(ViewModelScopes.viewModelScope(target), null, null, new UserLookupTask(target, name, null, 22), 3);
@@ -742,9 +739,10 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                     return Unit.INSTANCE;
                 }
                 case 24: {
-                    PrefsRegistry registry = (PrefsRegistry) this.extra;
-                    String key = ((SessionWorker) this.input).x;
-                    return (SessionEntry) registry.sessions.get(key);
+                    SessionManagerScope registry = (SessionManagerScope) this.extra;
+                    // The worker's key, read from its input data as SessionWorker reads it.
+                    String key = ((SessionWorker) this.input).getInputData().getString(SessionManagerKt.getGlanceSessionManager().getKeyParam());
+                    return (Session) registry.getSession(key);
                 }
                 case 25: {
                     ScreenViewModel screenViewModel = (ScreenViewModel) this.input;
@@ -752,22 +750,22 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                     return Unit.INSTANCE;
                 }
                 case 26: {
-                    DragState dragState = ((DismissStateHolder) this.extra).dragState;
-                    SwipeToDismissBoxValue current = (SwipeToDismissBoxValue) ((ValueHolder) dragState.currentValue).getValue();
+                    AnchoredDraggableState dragState = ((SwipeToDismissBoxState) this.extra).getAnchoredDraggableState$material3();
+                    SwipeToDismissBoxValue current = (SwipeToDismissBoxValue) dragState.getCurrentValue();
                     SwipeToDismissBoxValue target = SwipeToDismissBoxValue.Settled;
                     // Nothing happens when the state is already Settled.
                     if (current != target) {
-                        DismissCallback callback = (DismissCallback) this.input;
+                        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.input;
                         // The offset's sign picks the direction: above 0 is StartToEnd and below 0
                         // is EndToStart. A zero or NaN offset passes Settled to onDismiss.
-                        if (((Config) dragState.offset).floatValue() != 0.0F && !Float.isNaN(((Config) dragState.offset).floatValue())) {
-                            if (((Config) dragState.offset).floatValue() > 0.0F) {
+                        if (dragState.getOffset() != 0.0F && !Float.isNaN(dragState.getOffset())) {
+                            if (dragState.getOffset() > 0.0F) {
                                 target = SwipeToDismissBoxValue.StartToEnd;
                             } else {
                                 target = SwipeToDismissBoxValue.EndToStart;
                             }
                         }
-                        callback.onDismiss(target);
+                        callback.invoke(target);
                     }
                     return Unit.INSTANCE;
                 }
