@@ -138,7 +138,7 @@ public final class LambdaFunction4Adapter implements ComposableFunction {
                 String flairEmoji = (String) obj3;
                 // Only contact is null-checked here. flairEmoji is passed on even when null.
                 contact.getClass();
-                ComposeUtils.launch(ViewModelScopes.of(relationshipViewModel), null, null, new SuspendActionCoroutine3(relationshipViewModel, contact, intValue2, flairEmoji, null, 5), 3);
+                CoroutineLauncher.launch(ViewModelScopes.of(relationshipViewModel), null, null, new SuspendActionCoroutine3(relationshipViewModel, contact, intValue2, flairEmoji, null, 5), 3);
                 // The state is set false in this same call; nothing here waits for the launched
                 // block.
                 mutableState22.setValue(Boolean.FALSE);
@@ -156,7 +156,7 @@ public final class LambdaFunction4Adapter implements ComposableFunction {
                     List<MentionDto> mentions = feedPostDto.getMentions();
                     // A post without mentions reaches mentionText as an empty list, never as null.
                     if (mentions == null) {
-                        mentions = EmptyItemList.INSTANCE;
+                        mentions = (List) EmptyItemList.INSTANCE;
                     }
                     TagSelector.mentionText(body, mentions, onMentionClick, null, DurationUtils.toTextUnit(15), DurationUtils.toTextUnit(22), 0L, composer2, 221184, 200);
                 } else {
@@ -394,7 +394,7 @@ public final class LambdaFunction4Adapter implements ComposableFunction {
                 target.getClass();
                 value.getClass();
                 List splitTags = IdeaScreens.splitTags(value);
-                ComposeUtils.launch(ViewModelScopes.of(screenModel), null, null, new ActionDispatcher(screenModel, type, target, splitTags, null, 9), 3);
+                CoroutineLauncher.launch(ViewModelScopes.of(screenModel), null, null, new ActionDispatcher(screenModel, type, target, splitTags, null, 9), 3);
                 // This is cleared in the same call, right after the launch is requested.
                 mutableState25.setValue(Boolean.FALSE);
                 return unit;
