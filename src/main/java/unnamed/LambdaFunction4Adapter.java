@@ -179,7 +179,7 @@ public final class LambdaFunction4Adapter implements ComposableFunction {
                     VerticalAlignment rowAlignment = AlignmentCompanion.ROW_ALIGNMENT;
                     ModifierResult rowPolicy = RowMeasures.measurePolicy(arrangement, rowAlignment, composer3, 54);
                     int keyHash = Long.hashCode(composer3.compoundKeyHash);
-                    CompositionLocals locals = composer3.currentLocals();
+                    LocalMapBridge locals = composer3.currentLocals();
                     ModifierChain materialized = AppContext.materialize(composer3, modifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -224,7 +224,7 @@ public final class LambdaFunction4Adapter implements ComposableFunction {
                     CoroutineErrors padding2 = new CoroutineErrors(6);
                     ModifierResult innerRowPolicy = RowMeasures.measurePolicy(new SpacedArrangement(6.0f, true, padding2), rowAlignment, composer3, 54);
                     int keyHash2 = Long.hashCode(composer3.compoundKeyHash);
-                    CompositionLocals locals2 = composer3.currentLocals();
+                    LocalMapBridge locals2 = composer3.currentLocals();
                     ModifierChain materialized2 = AppContext.materialize(composer3, modifier);
                     composer3.startNode();
                     if (composer3.inserting) {
@@ -511,10 +511,10 @@ public final class LambdaFunction4Adapter implements ComposableFunction {
                 if (composer11.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
                     // The column has 12 dp alignment padding and holds the label, the status chip
                     // and the expiry line.
-                    ModifierChain padded = ColumnLayout.alignPadding(modifier, 12.0f);
+                    ModifierChain padded = Sizes.padding(modifier, 12.0f);
                     ColumnMeasurePolicy columnPolicy = ColumnMeasures.measurePolicy(ov3.c, AlignmentCompanion.COLUMN_ALIGNMENT, composer11, 0);
                     int keyHash = Long.hashCode(composer11.compoundKeyHash);
-                    CompositionLocals locals = composer11.currentLocals();
+                    LocalMapBridge locals = composer11.currentLocals();
                     ModifierChain materialized = AppContext.materialize(composer11, padded);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -530,7 +530,7 @@ public final class LambdaFunction4Adapter implements ComposableFunction {
                     ComposerUpdater.set(NodeSetters.SET_KEY_HASH, composer11, keyHashValue);
                     ComposerUpdater.reconcile(composer11, NodeSetters.INSERT_KEY);
                     ComposerUpdater.set(NodeSetters.SET_MODIFIER, composer11, materialized);
-                    String subLabel = RelationshipMatcher.getSubLabel(sessionSafetyTimerRow.category);
+                    String subLabel = RelationshipUiHelpers.getSubLabel(sessionSafetyTimerRow.relationship);
                     TextWeight weight = TextWeight.HEADING;
                     androidx.compose.runtime.CompositionLocal colorsKey = ExtendedColorsKey.key;
                     Texts.text(subLabel, null, ((ExtendedColors) composer11.consume(colorsKey)).textColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer11,
