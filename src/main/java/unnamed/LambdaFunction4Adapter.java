@@ -257,8 +257,8 @@ public final class LambdaFunction4Adapter implements ComposableFunction {
                 int intValue6 = ((Integer) obj3).intValue();
                 chipScope.getClass();
                 if (composer5.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    androidx.compose.runtime.CompositionLocal textStylesKey = TextStylesKey.KEY;
-                    TextStyleHolder style = ((CheckInData) composer5.consume(textStylesKey)).textStyle;
+                    androidx.compose.runtime.CompositionLocal textStylesKey = CheckInKey.key;
+                    CheckInEntry style = ((CheckInData) composer5.consume(textStylesKey)).textStyle;
                     Texts.text("Controls what your linked partner sees on your profile. Hard limits are never shown here regardless of this setting.",
                             null, ((ExtendedColors) composer5.consume(ExtendedColorsKey.key)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer5, 6, 0,
                             131066);
@@ -283,7 +283,7 @@ public final class LambdaFunction4Adapter implements ComposableFunction {
                         composer5.endGroup(false);
                     } else {
                         composer5.startReplaceGroup(-1259339972);
-                        TextStyleHolder hintStyle = ((CheckInData) composer5.consume(textStylesKey)).textStyle;
+                        CheckInEntry hintStyle = ((CheckInData) composer5.consume(textStylesKey)).textStyle;
                         Texts.text(hint, null, ColorTokens.resolve(composer5), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer5, 0, 0,
                                 131066);
                         composer5.endGroup(false);
@@ -296,7 +296,7 @@ public final class LambdaFunction4Adapter implements ComposableFunction {
             case 6: {
                 ArrayList languages = (ArrayList) obj5;
                 Callback onSelect = (Callback) obj4;
-                FlowScope flowScope = (FlowScope) obj;
+                androidx.compose.foundation.layout.FlowRowScope flowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 UiComposer composer6 = (UiComposer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 flowScope.getClass();
@@ -332,8 +332,8 @@ public final class LambdaFunction4Adapter implements ComposableFunction {
                 int intValue8 = ((Integer) obj3).intValue();
                 approvalScope4.getClass();
                 if (composer7.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    ChipComponent children = AccountScreens.composableLambda(-935952270, new KinkListContentLambda(1, items), composer7);
-                    CardComposable.titledCard(title, null, null, null, 0.0f, 6.0f, TitledCardStyle.Plain, children, composer7, 14352384, 30);
+                    ComposableBlock children = AccountScreens.composableLambda(-935952270, new KinkListContentLambda(1, items), composer7);
+                    SettingsCards.card(title, null, null, null, 0.0f, 6.0f, SectionStyle.Plain, children, composer7, 14352384, 30);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -592,7 +592,7 @@ public final class LambdaFunction4Adapter implements ComposableFunction {
             case 17: {
                 Set set = (Set) obj5;
                 TaskReminderViewModel taskReminderViewModel = (TaskReminderViewModel) obj4;
-                FlowScope flowScope = (FlowScope) obj;
+                androidx.compose.foundation.layout.FlowRowScope flowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 UiComposer composer12 = (UiComposer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 flowScope.getClass();
