@@ -342,12 +342,12 @@ public final class DispatchingFunction1 implements Function1 {
                 float delta = ((Float) value).floatValue();
                 ScrollOffsetState offsetState2 = (ScrollOffsetState) this.target;
 
-                Config offsetAnimatable = offsetState2.offsetAnim;
+                Config offsetAnimatable = offsetState2.offset;
 
                 float currentOffset = offsetAnimatable.getFloatValue();
                 float consumedDelta = currentOffset + delta;
 
-                float maxOffset = offsetState2.lastOffset.getFloatValue();
+                float maxOffset = offsetState2.maximum.getFloatValue();
                 float overscrollDelta = 0.0f;
 
                 // Clamps the offset to 0..maxOffset and returns only the part of delta that was
