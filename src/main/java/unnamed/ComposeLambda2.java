@@ -248,7 +248,7 @@ public final class ComposeLambda2 implements Function3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
             // A mode that is neither "PercentOfRemaining" nor "FixedSeconds" leaves both buttons
             // unselected.
-            boolean percentSelected = DurationUtils.areEqual(itemTimer.mode(), "PercentOfRemaining");
+            boolean percentSelected = UiHelpers.objectsEqual(itemTimer.mode(), "PercentOfRemaining");
             boolean changed = composer.changed(itemTimer);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -268,7 +268,7 @@ public final class ComposeLambda2 implements Function3 {
             // own when the scope is unchanged.
             int scopeFlags = intValue & 0xe;
             RadioGroup.segmentedButton(itemAction, percentSelected, onSelect, firstShape, null, false, null, null, null, null, percentLabel, composer, scopeFlags);
-            boolean fixedSelected = DurationUtils.areEqual(itemTimer.mode(), "FixedSeconds");
+            boolean fixedSelected = UiHelpers.objectsEqual(itemTimer.mode(), "FixedSeconds");
             boolean changed2 = composer.changed(itemTimer);
             Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == empty) {

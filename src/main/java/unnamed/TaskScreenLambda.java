@@ -302,7 +302,7 @@ public final class TaskScreenLambda implements Function2 {
                     for (final TaskReminderDto taskReminderDto : (List<TaskReminderDto>)((ReminderUiState)mutableState3.getValue()).reminders) {
                         // Minutes are multiplied as a long, for example 15 → 900, so large values
                         // cannot overflow int.
-                        ReminderRows.ReminderRow(ComposeUtils2.formatDurationShort(taskReminderDto.getMinutesBefore() * 60L).concat(" before"), null, null, null, null, null, null, null, null, AccountScreens.composableLambda(801581418, new TaskScreenLambda(taskReminderViewModel, 11, taskReminderDto), composer3), false, composer3, 805306368, 6, 510);
+                        CardComposable.SettingsRow(ComposeUtils2.formatDurationShort(taskReminderDto.getMinutesBefore() * 60L).concat(" before"), null, null, null, null, null, null, null, null, AccountScreens.composableLambda(801581418, new TaskScreenLambda(taskReminderViewModel, 11, taskReminderDto), composer3), false, composer3, 805306368, 6, 510);
                     }
                 }
                 else {
