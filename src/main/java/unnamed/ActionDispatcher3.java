@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -40,7 +43,7 @@ public final class ActionDispatcher3 implements Function1 {
     this.callbackS = callbackS;
   }
 
-  public ActionDispatcher3(ScrollController[] state, List items, MeasureScope extra, BarWidthRef callbackQ, BarWidthRef callbackR, SourceHolder callbackS) {
+  public ActionDispatcher3(Placeable[] state, List items, MeasureScope extra, BarWidthRef callbackQ, BarWidthRef callbackR, SourceHolder callbackS) {
     this.branch = 1;
     this.state = state;
     this.items = items;
@@ -118,19 +121,19 @@ public final class ActionDispatcher3 implements Function1 {
 
         return unit;
       case 1:
-        ScrollController[] states = (ScrollController[]) this.state;
+        Placeable[] states = (Placeable[]) this.state;
         List measurables = (List) this.items;
         MeasureScope scope = (MeasureScope) this.extra;
         BarWidthRef primaryRef = (BarWidthRef) this.callbackQ;
         BarWidthRef secondaryRef = (BarWidthRef) this.callbackR;
         SourceHolder sourceHolder = (SourceHolder) this.callbackS;
-        ScrollScope scrollScope = (ScrollScope) requestController;
+        Placeable.PlacementScope scrollScope = (Placeable.PlacementScope) requestController;
         int index = 0;
 
         // Loops over states, so measurables must hold at least states.length entries or get(index)
         // throws IndexOutOfBoundsException. Any extra measurables are ignored.
         for (int length = states.length; index < length; ++index) {
-          ScrollController controller = states[index];
+          Placeable controller = states[index];
           controller.getClass();
           ScrollLayout.layoutItem(scrollScope, controller, (Measurable) measurables.get(index), scope.getLayoutDirection(), primaryRef.value, secondaryRef.value, sourceHolder.source);
         }

@@ -18,4 +18,9 @@ public final class IconComposables {
     public static void TopBar(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object a, Object b, Composer composer, int changed, int defaults) {
         ThemeBridge.topAppBar(title, modifier, navigationIcon, actions, expandedHeight, a, b, defaults, composer.real(), 0);
     }
+
+    /** material3 TopAppBar, under the name the pack, template and scene-plan screens call it. */
+    public static void Scaffold(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object a, Object b, Composer composer, int changed, int defaults) {
+        ThemeBridge.topAppBar(title, modifier, navigationIcon, actions, expandedHeight, a, b, defaults, composer.real(), 0);
+    }
 }
