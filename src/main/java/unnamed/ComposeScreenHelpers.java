@@ -1790,7 +1790,7 @@ public final class ComposeScreenHelpers {
                         ComposeFactories.rememberComposableLambda(527488902, new ComposeContentLambda2(endedTimer, 2, summary), composer), composer, 6);
                 composer.endGroup(false);
             }
-            PromptRequest prompt = (PromptRequest) pendingPrompt.getValue();
+            ProofPhotoEntry prompt = (ProofPhotoEntry) pendingPrompt.getValue();
             if (prompt == null) {
                 composer.startReplaceGroup(-188890327);
                 composer.endGroup(false);
@@ -1804,9 +1804,9 @@ public final class ComposeScreenHelpers {
                 Callback0 onDismissPrompt = (Callback0) clearSlot;
                 ChastityTimerViewModel promptViewModel;
                 ComposableLambda promptContent = ComposeFactories.rememberComposableLambda(-1361171530,
-                        new TimerLambdas(prompt, 0, promptViewModel = resolvedViewModel), composer);
-                String promptTitle = prompt.title;
-                String promptMessage = prompt.message;
+                        new ComposeScreenLambda(prompt, 0, promptViewModel = resolvedViewModel), composer);
+                String promptTitle = prompt.label;
+                String promptMessage = prompt.subtitle;
                 resolvedViewModel = promptViewModel;
                 PromptDialogs.promptDialog(onDismissPrompt, promptContent, null, null, promptTitle, promptMessage, false, false, false, null, false,
                         null, null, null, null, null, null, composer, 54, 0, 262092);
@@ -1820,7 +1820,7 @@ public final class ComposeScreenHelpers {
         if (restartScope != null) {
             // The restart block carries the resolved view model, so a restart reuses the same
             // instance rather than looking it up again.
-            restartScope.block = new TimerLambdas(onBack, resolvedViewModel, changed, 25);
+            restartScope.block = new ComposeScreenLambda(onBack, resolvedViewModel, changed, 25);
         }
     }
 
