@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.VectorConvertersKt;
+import kotlin.jvm.internal.FloatCompanionObject;
 import androidx.compose.animation.EnterExitState;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
@@ -378,13 +381,13 @@ public final class ComposeScreenHelpers {
      * velocity when bit 2 is set. Times and the running flag always carry over. Defaults 3 keeps
      * both current values; 0 takes both arguments.
      */
-    public static RunSnapshot copyWithDefaults(RunSnapshot runSnapshot, float value, float velocity, int defaults) {
-        float newValue = (defaults & 1) != 0 ? ((Number) runSnapshot.valueState.getValue()).floatValue() : value;
-        float newVelocity = (defaults & 2) != 0 ? ((AnimationVector1D) runSnapshot.velocityVector).value : velocity;
-        long lastFrameTimeNanos = runSnapshot.lastFrameTimeNanos;
-        long finishedTimeNanos = runSnapshot.finishedTimeNanos;
-        boolean isRunning = runSnapshot.isRunning;
-        return new RunSnapshot(runSnapshot.typeConverter, Float.valueOf(newValue), new AnimationVector1D(newVelocity),
+    public static AnimationState copyWithDefaults(AnimationState runSnapshot, float value, float velocity, int defaults) {
+        float newValue = (defaults & 1) != 0 ? ((Number) runSnapshot.getValue()).floatValue() : value;
+        float newVelocity = (defaults & 2) != 0 ? ((androidx.compose.animation.core.AnimationVector1D) runSnapshot.getVelocityVector()).getValue() : velocity;
+        long lastFrameTimeNanos = runSnapshot.getLastFrameTimeNanos();
+        long finishedTimeNanos = runSnapshot.getFinishedTimeNanos();
+        boolean isRunning = runSnapshot.isRunning();
+        return new AnimationState(runSnapshot.getTypeConverter(), Float.valueOf(newValue), new androidx.compose.animation.core.AnimationVector1D(newVelocity),
                 lastFrameTimeNanos, finishedTimeNanos, isRunning);
     }
 
@@ -1151,9 +1154,9 @@ public final class ComposeScreenHelpers {
      * Creates a fresh float state. Bit 2 of defaults starts velocity at 0 whatever the argument.
      * Long.MIN_VALUE marks both times as not yet set, and the state starts not running.
      */
-    public static RunSnapshot animationStateOf(float value, float velocity, int defaults) {
+    public static AnimationState animationStateOf(float value, float velocity, int defaults) {
         float initialVelocity = (defaults & 2) != 0 ? 0.0F : velocity;
-        return new RunSnapshot(SharedConstants.floatConverter, Float.valueOf(value), new AnimationVector1D(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        return new AnimationState(VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), Float.valueOf(value), new androidx.compose.animation.core.AnimationVector1D(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
     /**
