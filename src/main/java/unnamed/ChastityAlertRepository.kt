@@ -21,6 +21,7 @@ public class ChastityAlertRepository(
       MutableStateFlow(PhotoVerificationState(null, null, ApiConfig.serverUrl(), emptyList(),
       emptyList(), false, false))
 
+  @JvmField
   val state: StateFlow<PhotoVerificationState> = _state.asStateFlow()
 
   /**

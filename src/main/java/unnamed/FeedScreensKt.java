@@ -1899,7 +1899,7 @@ public abstract class FeedScreensKt {
      * at once with the default start mode.
      */
     public static AsyncCoroutine launchAsync$default(CoroutineScope $this$launchAsync, CoroutineContext context,
-            Function2 block, int mask) {
+            kotlin.jvm.functions.Function2 block, int mask) {
         CoroutineContext newContext = CoroutineHelpers.newCoroutineContext($this$launchAsync,
                 (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context);
         AsyncCoroutine coroutine = new AsyncCoroutine(newContext, true);
@@ -2084,7 +2084,7 @@ public abstract class FeedScreensKt {
      * starts it here.
      */
     public static StandaloneCoroutine launchCoroutineStart$default(CoroutineScope $this$launchCoroutineStart,
-            CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+            CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
