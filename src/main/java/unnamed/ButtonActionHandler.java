@@ -406,7 +406,7 @@ public final class ButtonActionHandler implements ComposableFunction {
                 if (composer5.S(num5 & 1, (num5 & 17) != 16)) {
                     // Only this case and the default color the text with errorColor from the
                     // ColorPalette value, and both end in 262138.
-                    jp6.b("Delete", null, ((ColorPalette)composer5.j(ColorTokens.localPalette)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262138);
+                    jp6.b("Delete", null, ((ColorPalette)composer5.j(ColorTokens.localPalette)).danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262138);
                 } else {
                     composer5.V();
                 }
@@ -447,7 +447,7 @@ public final class ButtonActionHandler implements ComposableFunction {
 
                 actionScope7.getClass();
                 if (composer7.S(num7 & 1, (num7 & 17) != 16)) {
-                    jp6.b("Delete", null, ((ColorPalette)composer7.j(ColorTokens.localPalette)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262138);
+                    jp6.b("Delete", null, ((ColorPalette)composer7.j(ColorTokens.localPalette)).danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262138);
                 } else {
                     composer7.V();
                 }
