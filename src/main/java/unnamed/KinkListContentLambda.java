@@ -86,7 +86,7 @@ public final class KinkListContentLambda implements ComposableFunction {
                             // When the response matches no known status, the raw response is
                             // turned into words and used as the label.
                             String label = status != null ? status.label : StatusLabels.toWords(dto.getResponse());
-                            StatusColor statusColor;
+                            ColorValue statusColor;
                             // Both branches open a replace group, even the empty one, so the group
                             // structure differs only by key between a matched and an unmatched
                             // status. Each key must stay unique within this body.
@@ -98,7 +98,7 @@ public final class KinkListContentLambda implements ComposableFunction {
                                 composer.startReplaceGroup(-1005305292);
                                 long colorValue = status.borderColor(composer);
                                 composer.endGroup(false);
-                                statusColor = new StatusColor(colorValue);
+                                statusColor = new ColorValue(colorValue);
                             }
                             long color;
                             // With no status color, the theme's onSurfaceVariant color is used
@@ -112,7 +112,7 @@ public final class KinkListContentLambda implements ComposableFunction {
                                 composer.endGroup(false);
                                 color = statusColor.value;
                             }
-                            StatusLabels.StatusChip(label, color, null, 0L, composer, 0, 12);
+                            StatusLabels.colorChip(label, color, null, 0L, composer, 0, 12);
                             // Closes the row node opened by startReusableNode above. Each item
                             // must open and close exactly one node.
                             composer.endGroup(true);
@@ -331,7 +331,7 @@ public final class KinkListContentLambda implements ComposableFunction {
                             statusLookup.getClass();
                             KinkLevel status = KinkLevel.fromValue(response);
                             String label = status != null ? status.label : StatusLabels.toWords(dto.getResponse());
-                            StatusColor statusColor;
+                            ColorValue statusColor;
                             if (status == null) {
                                 composer.startReplaceGroup(586797073);
                                 composer.endGroup(false);
@@ -340,7 +340,7 @@ public final class KinkListContentLambda implements ComposableFunction {
                                 composer.startReplaceGroup(-1920733712);
                                 long colorValue = status.borderColor(composer);
                                 composer.endGroup(false);
-                                statusColor = new StatusColor(colorValue);
+                                statusColor = new ColorValue(colorValue);
                             }
                             long color;
                             if (statusColor == null) {
@@ -352,7 +352,7 @@ public final class KinkListContentLambda implements ComposableFunction {
                                 composer.endGroup(false);
                                 color = statusColor.value;
                             }
-                            StatusLabels.StatusChip(label, color, null, 0L, composer, 0, 12);
+                            StatusLabels.colorChip(label, color, null, 0L, composer, 0, 12);
                             composer.endGroup(true);
                         }
                     } else {
@@ -386,7 +386,7 @@ public final class KinkListContentLambda implements ComposableFunction {
                         // header below is drawn either way.
                         if (!items.isEmpty()) {
                             composer.startReplaceGroup(1500467557);
-                            FlowHelpers.divider(null, 0.0F, 0L, composer, 0, 7);
+                            DividerComposables.divider(null, 0.0F, 0L, composer, 0, 7);
                         } else {
                             // This is an empty group for an empty list. It keeps both branches
                             // closed by the single endGroup that follows.

@@ -12,6 +12,11 @@ public final class SyncStarter {
         AppLockScreen.appLockScreen(onUnlock, composer.real(), 0);
     }
 
+    /** A kink item's response line (KinkListContentLambda): material3 Text with every style left to its default. */
+    public static void renderText(String text, Composer composer, int changed) {
+        MaterialBridge.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composer.real(), 0, 0);
+    }
+
     // The preset pickers' fields and their menus' clearing entries (PresetEditorContent).
     public static final lw0 punishmentFieldLabel = RelationshipMatcher.label("Punishment", 1397720287);
     public static final lw0 rewardFieldLabel = RelationshipMatcher.label("Reward", 607202436);

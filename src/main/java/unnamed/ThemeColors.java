@@ -44,4 +44,9 @@ public class ThemeColors {
     public static long negative(Composer composer) {
         return ((ExtendedColors) composer.consume(ExtendedColorsKey.LOCAL)).error;
     }
+
+    /** The theme's onSurfaceVariant colour (a kink item's chip without a status colour). */
+    public static long onSurfaceVariant(Composer composer) {
+        return ((ThemeColors) composer.consume(ThemeLocals.colors)).onSurfaceVariant;
+    }
 }
