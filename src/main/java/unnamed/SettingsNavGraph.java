@@ -213,7 +213,7 @@ public abstract class SettingsNavGraph {
                 composer.m0(dispatcher);
                 content = dispatcher;
             }
-            pd0.e(modifier2, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer, 24960, 490);
+            LazyLists.lazyColumn(modifier2, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer, 24960, 490);
         }
         RecomposeScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
@@ -752,7 +752,7 @@ public abstract class SettingsNavGraph {
         } else {
             Function2 title = AccountScreens.composableLambda(-261613852, new ContentLambda15(1, data), composer);
             Function2 navigationIcon = AccountScreens.composableLambda(-1543786138, new ActionLambda(onBack, 3, (byte) 0), composer);
-            IconComposables.iconButton(title, null, navigationIcon, null, 0.0f, null, null, composer, 390, 250);
+            IconComposables.topBar(title, null, navigationIcon, null, 0.0f, null, null, composer, 390, 250);
         }
         RecomposeScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
