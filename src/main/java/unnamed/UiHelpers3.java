@@ -703,7 +703,7 @@ public abstract class UiHelpers3 {
      * Shows content in a separate dialog window attached to the current view. It keeps the dismiss
      * callback, alignment, color and layout direction in sync with the arguments.
      */
-    public static final void embedViewInCompose(final Action onDismiss, final long windowColorArgb, final DialogState alignment, final AnimatedFloat humanFriendlyLayout, final ComposableLambda content, Composer $composer, final int $changed) {
+    public static final void embedViewInCompose(final Action onDismiss, final long windowColorArgb, final androidx.compose.material3.ModalBottomSheetProperties alignment, final androidx.compose.animation.core.Animatable humanFriendlyLayout, final ComposableLambda content, Composer $composer, final int $changed) {
         $composer.startRestartGroup(766784632);
         int dirty;
         if (($changed & 6) == 0) {
@@ -729,75 +729,8 @@ public abstract class UiHelpers3 {
         }
 
         if ($composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            View view = (View) $composer.consume(AndroidLocals.LocalView);
-            Density density = (Density) $composer.consume(CompositionLocals.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocals.LocalLayoutDirection);
-            CompositionContext parentContext = ComposeUtils2.rememberComposerState($composer);
-            // Content goes through rememberUpdatedState, so the shown dialog always draws the
-            // latest lambda without being rebuilt.
-            MutableState3 currentContent = StateFactory.rememberUpdatedState(content, $composer);
-            Object[] noInputs = new Object[0];
-            Object uuidFactory = $composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
-            if (uuidFactory == empty) {
-                uuidFactory = new LocalDefaultFactory(8);
-                $composer.updateRememberedValue(uuidFactory);
-            }
-
-            // The UUID is saveable, so it survives recreation of this composition and a rebuilt
-            // dialog keeps the same id.
-            UUID saveableStateUuid = (UUID) TextRangeFactory.rememberSaveable(noInputs, (Action) uuidFactory, $composer, 48);
-            Object rememberedScope = $composer.rememberedValue();
-            if (rememberedScope == empty) {
-                rememberedScope = EffectHelper.rememberCoroutineScope($composer);
-                $composer.updateRememberedValue(rememberedScope);
-            }
-
-            CoroutineScope scope = (CoroutineScope) rememberedScope;
-            boolean hostChanged = $composer.changed(view) | $composer.changed(density);
-            Object rememberedDialog = $composer.rememberedValue();
-            // The dialog is rebuilt only when the host view or density changes.
-            // humanFriendlyLayout and scope are read only here, so later changes to them reach the
-            // dialog only through such a rebuild.
-            if (hostChanged || rememberedDialog == empty) {
-                ComposeDialogView dialog = new ComposeDialogView(onDismiss, alignment, windowColorArgb, view, layoutDirection, density, saveableStateUuid, humanFriendlyLayout, scope);
-                rememberedDialog = dialog;
-                StateWrapper contentWrapper = new StateWrapper(2, currentContent);
-                ComposableLambda dialogContent = new ComposableLambda(contentWrapper, true, -1051373467);
-                DialogLayout layout = dialog.layout;
-                // Parent context first, then content, then show: the dialog composes under this
-                // composition's context from its first frame.
-                layout.setParentCompositionContext(parentContext);
-                layout.content.setValue(dialogContent);
-                layout.shown = true;
-                layout.show();
-                $composer.updateRememberedValue(rememberedDialog);
-            }
-
-            ComposeDialogView dialog = (ComposeDialogView) rememberedDialog;
-            boolean dialogChanged = $composer.changedInstance(dialog);
-            Object disposeEffect = $composer.rememberedValue();
-            if (dialogChanged || disposeEffect == empty) {
-                disposeEffect = new IndexedLambda(26, dialog);
-                $composer.updateRememberedValue(disposeEffect);
-            }
-
-            // Disposing the effect tears the dialog down when it leaves composition or is replaced
-            // by a rebuilt one.
-            EffectHelper.DisposableEffect(dialog, (Function1) disposeEffect, $composer);
-            // The bit tests read the "changed" states of onDismiss, alignment and color. Together
-            // with the dialog and layout direction, they decide whether the updater is rebuilt.
-            boolean updateInputsChanged = $composer.changedInstance(dialog) | (dirty & 0xe) == 4 | (dirty & 0x380) == 256
-                    | (dirty & 0x70) == 32 | $composer.changedInt(layoutDirection.ordinal());
-            Object updateEffect = $composer.rememberedValue();
-            if (updateInputsChanged || updateEffect == empty) {
-                updateEffect = new DialogUpdateLambda(dialog, onDismiss, alignment, windowColorArgb, layoutDirection);
-                $composer.updateRememberedValue(updateEffect);
-            }
-
-            // SideEffect runs after every successful composition, pushing the current values into
-            // the live dialog.
-            EffectHelper.SideEffect((Action) updateEffect, $composer);
+            // material3's own sheet dialog (its dialog window, layout and their updates are internal to the library).
+            ModalSheetDialogs.show(onDismiss, windowColorArgb, alignment, humanFriendlyLayout, content, $composer.real(), dirty & 0xfffe);
         } else {
             $composer.skipToGroupEnd();
         }
