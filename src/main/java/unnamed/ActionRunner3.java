@@ -273,8 +273,8 @@ public final class ActionRunner3 implements vh2 {
                         // The "All" choice is sent as a null filter, so "All" itself never reaches
                         // the coroutine.
                         String filter = r63.i((String) filterState.getValue(), "All") ? null : (String) filterState.getValue();
-                        ca6 uiState = viewModel.uiStateFlow;
-                        String loadKey = ((TaskUiState) uiState.getValue()).loadKey;
+                        kotlinx.coroutines.flow.StateFlow uiState = viewModel.getUiStateFlow();
+                        String loadKey = ((TaskUiState) uiState.getValue()).nextCursor;
                         // Starts a reload only when a load key exists and no load is in progress,
                         // so loads never overlap.
                         if (loadKey != null && !((TaskUiState) uiState.getValue()).isLoading) {
