@@ -65,6 +65,23 @@ class RelationshipViewModel3 internal constructor(
         ViewModelScopes.of(this).launch(block = ProfileActionsCoroutine(this, null, 27))
     }
 
+    /** Marks a punishment log complete (the task list's button); a success loads the punishments again. */
+    fun markComplete(logId: String) {
+        ViewModelScopes.of(this).launch {
+            try {
+                val response = relationshipRepository.completeLog(logId)
+                if (response.isSuccessful) {
+                    uiState.value = uiState.value.copy(actionSuccess = "Punishment completed")
+                    refreshRelationships()
+                } else {
+                    uiState.value = uiState.value.copy(error = "Failed to complete punishment", actionSuccess = null)
+                }
+            } catch (e: Exception) {
+                uiState.value = uiState.value.copy(error = ErrorMessages.fromException(e), actionSuccess = null)
+            }
+        }
+    }
+
     var cachedRelationship: RelationshipDto? = null
 
     /**
