@@ -688,7 +688,7 @@ public abstract class AccountScreens {
     public static final lw0 cachedComposable01;
 
     public static String appWidgetKey(int appWidget) {
-        return StringConcat.of(appWidget, "appWidget-");
+        return GroupHelpers.prefixed(appWidget, "appWidget-");
     }
 
     public static boolean deleteRecursively(File file) {
@@ -2762,7 +2762,7 @@ public abstract class AccountScreens {
      * one-step arrangements, rowArrangement (used by the counts row) and the block fields. All are
      * created once and reused across every composition.
      */
-   public static volatile VectorImage cachedImage;
+   public static volatile androidx.compose.ui.graphics.vector.ImageVector cachedImage;
    public static final int stableFlags = 0;
    public static final SharedValue sharedValue15 = new SharedValue(15);
    public static final SharedValue sharedValue16 = new SharedValue(16);

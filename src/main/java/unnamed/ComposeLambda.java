@@ -467,7 +467,7 @@ public final class ComposeLambda implements Function2 {
                 OwnershipState ownershipState = StringUtils.equalsIgnoreCase(sessionSafetyTimerDto.getState(), "Grace", true) ? OwnershipState.Broken : OwnershipState.Kept;
                 DateTimeFormatter dateTimeFormatter = DateFormats.formatter;
                 // The trailing content is a composable lambda that captures the timer DTO.
-                CardComposable.SettingsRow(subLabel, null, null, ownershipState, null, StringConcat.concat("Running until ", DateFormats.format(sessionSafetyTimerDto.getExpiresAt()), "."), AccountScreens.composableLambda(1124256876, new CompositionLambda(6, sessionSafetyTimerDto), composer17), null, null, null, false, composer17, 1572864, 6, 918);
+                CardComposable.SettingsRow(subLabel, null, null, ownershipState, null, ContentHelpers.concat("Running until ", DateFormats.format(sessionSafetyTimerDto.getExpiresAt()), "."), AccountScreens.composableLambda(1124256876, new CompositionLambda(6, sessionSafetyTimerDto), composer17), null, null, null, false, composer17, 1572864, 6, 918);
                 return unit;
             case 22:
                 Action action4 = (Action) this.first;

@@ -568,7 +568,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
       case 25: {
          Action onBack = (Action) first;
          State state = (MutableState) second;
-         RelationshipUploadViewModel viewModel = (RelationshipUploadViewModel) third;
+         GalleryViewModel viewModel = (GalleryViewModel) third;
          Composer composer = (Composer) firstArg;
          int flags = (Integer) secondArg;
          if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -591,7 +591,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
             Updater.init(composer, NodeUpdaters.INIT);
             Updater.set(NodeUpdaters.SET_MODIFIER, composer, materialized);
             IconComposables.topBar(AccountScreens.TOP_BAR_TITLE, null, AccountScreens.composableLambda(-527920141, new NavGraphAction(onBack, 13), composer), null, 0.0F, null, null, composer, 390, 250);
-            SafetyActionsKt.safetyButton(((UploadUiState) state.getValue()).uploading, null, 0L, 0L, null, null, AccountScreens.composableLambda(992685623, new UploadSheetContent(viewModel, state, 25), composer), composer, 1572864);
+            SafetyActionsKt.safetyButton(((GalleryUiState) state.getValue()).isUploading, null, 0L, 0L, null, null, AccountScreens.composableLambda(992685623, new UploadSheetContent(viewModel, state, 25), composer), composer, 1572864);
             composer.endReplaceGroup(true);
          } else {
             composer.skipToGroupEnd();
