@@ -717,7 +717,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                 }
                 case 22: {
                     FieldStateFlow visibility = (MutableState2) this.input;
-                    List options = ScreenDefaults.items;
+                    List options = IdeaScreens.STATUSES;
                     // The provider load runs only when the visibility value equals "Public". Any
                     // other value, including null, launches nothing.
                     if (StringUtils.equals((String) visibility.getValue(), "Public")) {

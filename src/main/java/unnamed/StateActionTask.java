@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.DatePickerFormatter;
+import androidx.compose.material3.internal.CalendarDate;
+import androidx.compose.material3.internal.CalendarModel;
+import androidx.compose.material3.internal.DateInputFormat;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.CoroutineScope;
@@ -113,15 +118,18 @@ public final class StateActionTask implements vh2 {
             }
          case 2:
             {
-               hd1 formatter = (hd1) first;
-               ze0 calendarModel = (ze0) third;
-               zc1 inputFormat = (zc1) fourth;
+               DatePickerFormatter formatter = (DatePickerFormatter) first;
+               CalendarModel calendarModel = (CalendarModel) third;
+               DateInputFormat inputFormat = (DateInputFormat) fourth;
                Locale locale = (Locale) fifth;
                z96 textState = (q54) second;
-               // Empty text gives "" without parsing. Otherwise the text is parsed with
-               // inputFormat.c and `locale`, then formatted again.
-               return z37.r(((uo6) textState.getValue()).a.n.length() > 0
-                       ? formatter.a(calendarModel.e(((uo6) textState.getValue()).a.n, inputFormat.c, locale), locale) : empty);
+               // Empty text gives "" without parsing. Otherwise the text is parsed with the
+               // pattern without delimiters and `locale`, then formatted again (an unparsable text
+               // formats as no date).
+               String text = ((TextFieldValue) textState.getValue()).getText();
+               CalendarDate parsed = text.length() > 0 ? calendarModel.parse(text, inputFormat.getPatternWithoutDelimiters(), locale) : null;
+               return z37.r(text.length() > 0
+                       ? formatter.formatDate(parsed != null ? parsed.getUtcTimeMillis() : null, locale, true) : empty);
             }
          case 3:
             {
@@ -457,7 +465,7 @@ public final class StateActionTask implements vh2 {
    /**
     * Always state 2. The text state goes to second, matching case 2.
     */
-   public StateActionTask(hd1 formatter, ze0 calendarModel, zc1 inputFormat, Locale locale, q54 textState) {
+   public StateActionTask(DatePickerFormatter formatter, CalendarModel calendarModel, DateInputFormat inputFormat, Locale locale, q54 textState) {
       state = 2;
       this.first = formatter;
       this.third = calendarModel;
