@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.core.Transition;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -37,7 +39,7 @@ public final class SectionRenderer implements Function4Action {
      * Kind 3: animated content, where data is the animator, callback the target compared with its
      * current state, handler the locals provider, state the flag and extra the entry list.
      */
-    public SectionRenderer(SpringAnimator animator, WorkParams currentTarget, LocalsProvider localsProvider, MutableState3 flagState, ComposeState entries) {
+    public SectionRenderer(Transition animator, NavBackStackEntry currentTarget, ViewModelContent localsProvider, MutableState3 flagState, ComposeState entries) {
         this.kind = 3;
         this.data = animator;
         this.callback = currentTarget;
@@ -800,10 +802,10 @@ public final class SectionRenderer implements Function4Action {
             case 3:
                 {
                     SessionRequest contentScope = (SessionRequest) p1;
-                    WorkParams target = (WorkParams) p2;
+                    NavBackStackEntry target = (NavBackStackEntry) p2;
                     Composer composer = (Composer) p3;
                     ((Number) p4).intValue();
-                    boolean isCurrent = ObjectsKt.objectsEqual(((SpringAnimator) data).currentState.getValue(), (WorkParams) callback);
+                    boolean isCurrent = ObjectsKt.objectsEqual(((Transition) data).getCurrentState(), (NavBackStackEntry) callback);
                     // When the flag is false and the target is not the animator's current state,
                     // the target is swapped for the latest equal entry from the list. When the
                     // flag is true, or the target is current, it is used as given.
@@ -813,14 +815,14 @@ public final class SectionRenderer implements Function4Action {
                         ListIterator listIterator = entries.listIterator(entries.size());
                         while (listIterator.hasPrevious()) {
                             Object previous = listIterator.previous();
-                            if (ObjectsKt.objectsEqual(target, (WorkParams) previous)) {
+                            if (ObjectsKt.objectsEqual(target, (NavBackStackEntry) previous)) {
                                 result = previous;
                                 break;
                             }
                         }
                         // If no entry matched, result is still null here, so nothing is provided
                         // below.
-                        target = (WorkParams) result;
+                        target = (NavBackStackEntry) result;
                     }
                     // A null target renders an empty group, with no composition locals and no
                     // content.
@@ -828,7 +830,7 @@ public final class SectionRenderer implements Function4Action {
                         composer.startReplaceGroup(105930796);
                     } else {
                         composer.startReplaceGroup(-1520603531);
-                        UiHelpers3.provideCompositionLocals(target, (LocalsHolder) handler, ComposableLambdaFactory.rememberLambda(-1263531443, new ReviewListLambda(target, 13, contentScope), composer), composer, 384);
+                        UiHelpers3.provideCompositionLocals(target, (ViewModelContent) handler, ComposableLambdaFactory.rememberLambda(-1263531443, new ReviewListLambda(target, 13, contentScope), composer), composer, 384);
                     }
                     composer.end(false);
                     return unit;
