@@ -9,3 +9,8 @@ import androidx.compose.runtime.Composable
 @Composable
 fun containerButtonColors(containerColor: Long): ButtonPalette =
     ButtonPalette.of(ButtonDefaults.buttonColors(containerColor = color(containerColor)))
+
+/** ButtonDefaults.textButtonColors(contentColor): a text button's colours with its content colour given. */
+@Composable
+fun contentTextButtonColors(contentColor: Long): ButtonPalette =
+    ButtonPalette.of(ButtonDefaults.textButtonColors(contentColor = color(contentColor)))

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.Unit;
@@ -243,9 +245,9 @@ public final class ChastityTimerContent implements ComposableFunction {
                         composer.updateRememberedValue(nextSlot2);
                     }
                     Action onClick = (Action) nextSlot2;
-                    ButtonStyle buttonStyle = RealmStorageEngine.DEFAULT_STYLE;
+                    ButtonDefaults buttonStyle = ButtonDefaults.INSTANCE;
                     long color = ((ExtendedColors) composer.consume(colorsKey)).buttonContent;
-                    ComposeUtils.ComposeNavigationItem(onClick, null, false, null, RealmStorageEngine.textButtonColors(color, composer), null, RelationshipMatcher.BUTTON_CONTENT, composer, 100663302, 238);
+                    ComposeUtils.ComposeNavigationItem(onClick, null, false, null, ButtonColorsBridge.contentTextButtonColors(color, composer.real(), 0), null, RelationshipMatcher.BUTTON_CONTENT, composer, 100663302, 238);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1761353494);
@@ -284,7 +286,7 @@ public final class ChastityTimerContent implements ComposableFunction {
                     nextSlot3 = new ResetStateAction(22, (q54) showReleaseState);
                     composer.updateRememberedValue(nextSlot3);
                 }
-                DialogView.alertDialog((Action) nextSlot3,
+                DialogViews.alertDialog((Action) nextSlot3,
                         AccountScreens.composableLambda(429776910, new DialogButton(navigator, timerState, showReleaseState, 1), composer),
                         null,
                         AccountScreens.composableLambda(903690896, new StateContent(12, showReleaseState), composer),
