@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +40,7 @@ public final class SectionRenderer implements Function4Action {
      * Kind 3: animated content, where data is the animator, callback the target compared with its
      * current state, handler the locals provider, state the flag and extra the entry list.
      */
-    public SectionRenderer(Transition animator, NavBackStackEntry currentTarget, ViewModelContent localsProvider, MutableState3 flagState, ComposeState entries) {
+    public SectionRenderer(Transition animator, NavBackStackEntry currentTarget, SaveableStateHolder localsProvider, MutableState3 flagState, ComposeState entries) {
         this.kind = 3;
         this.data = animator;
         this.callback = currentTarget;
@@ -830,7 +831,7 @@ public final class SectionRenderer implements Function4Action {
                         composer.startReplaceGroup(105930796);
                     } else {
                         composer.startReplaceGroup(-1520603531);
-                        UiHelpers3.provideCompositionLocals(target, (ViewModelContent) handler, ComposableLambdaFactory.rememberLambda(-1263531443, new ReviewListLambda(target, 13, contentScope), composer), composer, 384);
+                        UiHelpers3.provideCompositionLocals(target, (SaveableStateHolder) handler, ComposableLambdaFactory.rememberLambda(-1263531443, new ReviewListLambda(target, 13, contentScope), composer), composer, 384);
                     }
                     composer.end(false);
                     return unit;
