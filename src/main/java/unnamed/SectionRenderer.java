@@ -729,7 +729,7 @@ public final class SectionRenderer implements Function4Action {
                         TaskCalendarViews.StatusBadge(day.status, 8.0F, 40.0F, composer, 0, 0);
                         RetryExecutor.Spacer(composer, ModifierFactory.height(companion, 6.0F));
                         Objects.requireNonNull(label);
-                        TypeStyle style = ((ConfigHolder) composer.consume(ConfigKey.KEY)).body;
+                        hq6 style = ((CheckInData) composer.consume(ConfigKey.KEY)).body;
                         TextWeight weight = isToday ? TextWeight.BOLD : TextWeight.NORMAL;
                         long textColor;
                         // Today's cell uses bold text in the highlight's contrast color; other
