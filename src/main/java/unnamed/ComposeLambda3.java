@@ -474,7 +474,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
       }
       case 21: {
          Iterable dares = (List) first;
-         DareCallbacks callbacks = (DareCallbacks) second;
+         DareViewModel callbacks = (DareViewModel) second;
          State state = (MutableState) third;
          Composer composer = (Composer) firstArg;
          int flags = (Integer) secondArg;
