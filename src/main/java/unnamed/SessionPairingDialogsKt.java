@@ -467,7 +467,7 @@ public abstract class SessionPairingDialogsKt {
                     dismissSlot = new DismissDialogAction(27, pendingAccept);
                     composer.m0(dismissSlot);
                 }
-                ComposeUiHelpers.ConfirmDialog("Accept this pairing?", text, onConfirm, (Function0) dismissSlot,
+                DialogHelper.ConfirmDialog("Accept this pairing?", text, onConfirm, (Function0) dismissSlot,
                         "Accept", null, false, false, composer, 1600518, 160);
                 composer.p(false);
             }
@@ -490,7 +490,7 @@ public abstract class SessionPairingDialogsKt {
                     dismissSlot = new DismissDialogAction(28, pendingEnd);
                     composer.m0(dismissSlot);
                 }
-                ComposeUiHelpers.ConfirmDialog("End this pairing now?",
+                DialogHelper.ConfirmDialog("End this pairing now?",
                         "It ends immediately for both of you. Anything it granted stops.", onConfirm,
                         (Function0) dismissSlot, "End it", null, false, false, composer, 27702, 224);
                 composer.p(false);
@@ -543,7 +543,7 @@ public abstract class SessionPairingDialogsKt {
                     dismissSlot = new DismissDialogAction(26, pendingDeny);
                     composer.m0(dismissSlot);
                 }
-                ComposeUiHelpers.ConfirmDialog("Deny this request?", text, onConfirm, (Function0) dismissSlot,
+                DialogHelper.ConfirmDialog("Deny this request?", text, onConfirm, (Function0) dismissSlot,
                         "Deny", null, false, false, composer, 27654, 224);
                 composer.p(false);
             }
