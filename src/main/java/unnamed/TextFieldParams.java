@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TextFieldParams extends KeyboardOptionsValue {
+    public TextFieldParams(int keyboardType, int mask) {
+        super(keyboardType, mask);
+    }
+}
