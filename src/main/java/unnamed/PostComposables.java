@@ -753,7 +753,7 @@ public abstract class PostComposables {
             } else {
                 composer.c0(1337078112);
                 String authorName = reportedPost.getAuthorName();
-                boolean reporting = ((FeedUiState) uiState.getValue()).reporting;
+                boolean reporting = ((FeedUiState) uiState.getValue()).isReporting;
                 boolean submitInvalid = composer.h(vm) | composer.h(reportedPost);
                 Object rememberedValue16 = composer.P();
                 if (submitInvalid || rememberedValue16 == empty) {
@@ -778,7 +778,7 @@ public abstract class PostComposables {
                 nn4 pending = (nn4) blockCandidate.getValue();
                 String blockedUserId = (String) pending.m;
                 String blockedName = (String) pending.n;
-                boolean blocking = ((FeedUiState) uiState.getValue()).blocking;
+                boolean blocking = ((FeedUiState) uiState.getValue()).isBlocking;
                 // onBlock is keyed on vm and the user id only, not on the display name.
                 boolean blockInvalid = composer.h(vm) | composer.f(blockedUserId);
                 Object rememberedValue16 = composer.P();
