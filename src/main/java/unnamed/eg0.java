@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The app's confirm dialog (DialogHelper.ConfirmDialog) under its obfuscated name: the feed's delete, block and group dialogs. */
+public final class eg0 {
+    private eg0() {
+    }
+
+    public static void h(String title, String text, vh2 onConfirm, vh2 onDismiss, String confirmLabel, String dismissLabel,
+            boolean confirmEnabled, boolean confirmHighlighted, Composer composer, int changed, int defaults) {
+        DialogHelper.ConfirmDialog(title, text, onConfirm, onDismiss, confirmLabel, dismissLabel, confirmEnabled, confirmHighlighted,
+                composer, changed, defaults);
+    }
+}
