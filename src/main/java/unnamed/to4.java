@@ -10,4 +10,9 @@ public final class to4 {
             Object border, Object interactionSource, Object icon, Object label, tk2 composer, int changed) {
         SegmentedButtons.segmentedButton(scope, selected, onClick, shape, label, composer.real(), 0);
     }
+
+    /** A server timestamp as the screens show it (DateFormats.format): the feed's post and comment times. */
+    public static String y(String iso) {
+        return DateFormats.format(iso);
+    }
 }

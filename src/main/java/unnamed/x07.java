@@ -17,4 +17,9 @@ public final class x07 {
 
     // A rule's save button (ScreenContent's last case).
     public static final lw0 M0 = RelationshipMatcher.buttonLabel("Save", -1977311390);
+
+    /** The app's round avatar (Widgets.avatar): url, name, cache tag, modifier (bit 3 of defaults: left out), size in dp. */
+    public static void c(String url, String name, String tag, androidx.compose.ui.Modifier modifier, float size, Composer composer, int changed, int defaults) {
+        Widgets.avatar(url, name, tag, modifier, size, composer, changed, defaults);
+    }
 }
