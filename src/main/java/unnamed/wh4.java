@@ -15,4 +15,9 @@ public final class wh4 {
     public static void j(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier, String text) {
         ComposeSupportHelpers.CaptionText(changed, defaults, composer, modifier, text);
     }
+
+    /** aspectRatio(ratio) (ComposeSupportHelpers.aspectRatio): the square photo cells. */
+    public static ModifierBridge u(androidx.compose.ui.Modifier modifier, float ratio) {
+        return ComposeSupportHelpers.aspectRatio(modifier, ratio);
+    }
 }
