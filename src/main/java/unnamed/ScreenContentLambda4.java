@@ -366,7 +366,7 @@ public final class ScreenContentLambda4 implements li2 {
                 Collection collection = (Collection) first;
                 tk2 composer = (tk2) p1;
                 ((Integer) p2).getClass();
-                ComposeUtils2.Content(list, collection, composer, oo4.M(1));
+                ComposeUtils2.ItemsSection(list, collection, composer, oo4.M(1));
                 return unit;
             }
             case 16: {
@@ -404,7 +404,7 @@ public final class ScreenContentLambda4 implements li2 {
                 DomainPicker picker = (DomainPicker) first;
                 tk2 composer = (tk2) p1;
                 ((Integer) p2).getClass();
-                RelationshipProfileKt.Content(onBack, picker, composer, oo4.M(1));
+                RelationshipProfileKt.KinkChecklistScreen((Action) onBack, picker, composer, oo4.M(1));
                 return unit;
             }
             case 18: {
