@@ -9,6 +9,11 @@ public final class DimensKt {
         return MaterialBridge.spPacked(value);
     }
 
+    /** n.sp under its obfuscated name (ir4.o). */
+    public static long o(int value) {
+        return MaterialBridge.spPacked(value);
+    }
+
     public static long spFraction(double value) {
         return MaterialBridge.spPacked((float) value);
     }

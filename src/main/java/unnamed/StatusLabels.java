@@ -397,6 +397,11 @@ public abstract class StatusLabels {
         return toWords(str);
     }
 
+    /** toWords under the name the shock, reward and post chips call it. */
+    public static final String g(String str) {
+        return toWords(str);
+    }
+
     /** statusBadge under the name some lists call it. */
     public static final void b(String label, ChipStyle style, i14 modifier, Composer composer, int changed, int mask) {
         statusBadge(label, style, modifier, composer, changed, mask);
