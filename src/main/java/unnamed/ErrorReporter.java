@@ -15,4 +15,9 @@ public final class ErrorReporter {
     public static void throwClassCastException() {
         throw new ClassCastException();
     }
+
+    /** kotlin's require(...) failure with the message prefix + value + suffix (the saveable state's duplicate key). */
+    public static void throwIllegalArgumentWithTwo(Object value, String suffix, String prefix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
 }
