@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * The library's Color as the compiled code holds it: a boxed packed colour in [a], the copy with another alpha (b)
- * and the fixed colours its callers read (c White, f Transparent, g Unspecified).
+ * and the fixed colours its callers read (b Black, c White, f Transparent, g Unspecified).
  */
 class es0(@JvmField val a: Long) {
     override fun equals(other: Any?): Boolean = other is es0 && other.a == a
@@ -14,6 +14,7 @@ class es0(@JvmField val a: Long) {
     override fun toString(): String = Color(a.toULong()).toString()
 
     companion object {
+        @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val c: Long = Color.White.value.toLong()
         @JvmField val f: Long = Color.Transparent.value.toLong()
         @JvmField val g: Long = Color.Unspecified.value.toLong()
