@@ -36,7 +36,7 @@ public abstract class PostComposables {
      * error and loaded flags are keyed on the source string, so a new URL starts with no error and
      * not loaded.
      */
-    public static final void renderAttachment(String str, okhttp3.OkHttpClient scopeHolder, i14 modifier, s51 shape, boolean canSaveToGallery, boolean normalize, tk2 composer, int i) {
+    public static final void renderAttachment(String str, okhttp3.OkHttpClient scopeHolder, i14 modifier, androidx.compose.ui.layout.ContentScale shape, boolean canSaveToGallery, boolean normalize, tk2 composer, int i) {
         nw2 backgroundShape = r63.F0;
         composer.e0(-894439255);
         int dirty;
@@ -68,7 +68,7 @@ public abstract class PostComposables {
         if ((i & 0x30000) == 0) {
             dirty |= composer.g(normalize) ? 131072 : 65536;
         }
-        s51 usedShape;
+        androidx.compose.ui.layout.ContentScale usedShape;
         // 0x12493 picks bit 0 plus the low bit of each of the six slots. It equals 74898 (0x12492)
         // only when all six slots hold 2 and bit 0 is clear. Any other value sends true as the
         // second argument.
@@ -99,7 +99,7 @@ public abstract class PostComposables {
             q54 loadedState = (q54) rememberedValue2;
             String error = (String) errorState.getValue();
             f14 companion = f14.m;
-            p41 defaultShape = q51.a;
+            androidx.compose.ui.layout.ContentScale defaultShape = q51.a;
             if (error != null) {
                 composer.c0(-261554577);
                 String currentError = (String) errorState.getValue();

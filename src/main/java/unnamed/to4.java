@@ -15,4 +15,9 @@ public final class to4 {
     public static String y(String iso) {
         return DateFormats.format(iso);
     }
+
+    /** The screens' remote image (RemoteImage.show): model, description, modifier, content scale. */
+    public static void b(Object model, String contentDescription, Object modifier, androidx.compose.ui.layout.ContentScale contentScale, Composer composer, int changed) {
+        RemoteImage.show(model, contentDescription, modifier, contentScale, composer, changed);
+    }
 }

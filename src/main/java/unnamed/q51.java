@@ -1,0 +1,9 @@
+package unnamed;
+
+/** ContentScale's values under their obfuscated name: a is Crop, the thumbnails' and attachments' scale. */
+public final class q51 {
+    public static final androidx.compose.ui.layout.ContentScale a = ContentScales.crop;
+
+    private q51() {
+    }
+}
