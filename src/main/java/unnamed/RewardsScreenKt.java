@@ -55,7 +55,7 @@ public abstract class RewardsScreenKt {
             // This is re-derived from the current text on every run, so the confirm lambda always
             // receives the latest parse. It may be null.
             Integer parsedAmount = StringUtils.toIntOrNull((String) amount.getValue());
-            FormDialog.show(onDismiss, ComposableLambdaFactory.rememberLambda(-960566396, new TripleLambda(parsedAmount, onGrant, note, 21), composer), null,
+            ViewModelScopes.alertDialog(onDismiss, ComposableLambdaFactory.rememberLambda(-960566396, new TripleLambda(parsedAmount, onGrant, note, 21), composer), null,
                     ComposableLambdaFactory.rememberLambda(-13528510, new ActionLambda(onDismiss, 25), composer),
                     CardComposable.grantDialogTitle, ComposableLambdaFactory.rememberLambda(1407028319, new AmountNoteLambda(amount, note, 5), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
@@ -192,7 +192,7 @@ public abstract class RewardsScreenKt {
                 composer.updateRememberedValue(textSlot);
             }
             MutableValue text = (MutableValue) textSlot;
-            FormDialog.show(onDismiss, ComposableLambdaFactory.rememberLambda(2130199360, new ComposeBlockLambda(onConfirm, text, 6), composer), null,
+            ViewModelScopes.alertDialog(onDismiss, ComposableLambdaFactory.rememberLambda(2130199360, new ComposeBlockLambda(onConfirm, text, 6), composer), null,
                     ComposableLambdaFactory.rememberLambda(512758910, new ActionLambda(onDismiss, 26), composer),
                     ComposableLambdaFactory.rememberLambda(-1104681540, new StringLambda(presetName, 28), composer),
                     ComposableLambdaFactory.rememberLambda(234081883, new StateLambda(8, text), composer), null, 0L, 0L, 0L, 0L,
