@@ -90,7 +90,7 @@ public final class ScreenContentLambda7 implements Lambda2 {
                     0.0F, null, null, composer, 3462, 242);
             // The selected tab key is always "tasks", whatever the state holds. The three keys are
             // "tasks", "rituals" and "goals".
-            SelectionControls.tabRow(ListSupport.listOf(new TabItem[]{new TabItem("Tasks", "tasks", null),
+            SelectionControls.tabRow(AutofillKeyFactory.listOf(new TabItem[]{new TabItem("Tasks", "tasks", null),
                     new TabItem("Rituals", "rituals", null), new TabItem("Goals", "goals", null)}), "tasks",
                     onTabSelect, null, composer, 0);
             // Closes the column node, so the tab row stays its last child.
@@ -137,8 +137,8 @@ public final class ScreenContentLambda7 implements Lambda2 {
                     // = 1 or 3 forces a run. When skipped, skipToGroupEnd must be called so the
                     // composer keeps its place in the group tree.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        UiModifier scrollModifier = ScreenSupport.verticalScroll(baseModifier,
-                                ScreenSupport.rememberScroll(composer), true);
+                        UiModifier scrollModifier = PaddingHelper.verticalScroll(baseModifier,
+                                PaddingHelper.rememberScrollState(composer), true);
                         ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(
                                 new SpacedArrangement(8.0F, true, new ArrangementAlign(6)), Alignments.columnAlignment,
                                 composer, 6);
@@ -214,7 +214,7 @@ public final class ScreenContentLambda7 implements Lambda2 {
                                 onClick = new ChoiceSetter(option, choiceState, 12);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ChipControls.filterChip(selected, (Lambda0) onClick,
+                            Chips.filterChip(selected, (Lambda0) onClick,
                                     LayoutKit.rememberBlock(-150853034, new ChipLabel(option, 2), composer), null,
                                     false, null, null, null, null, null, composer, 384, 4088);
                         }
