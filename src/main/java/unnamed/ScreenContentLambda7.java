@@ -317,7 +317,7 @@ public final class ScreenContentLambda7 implements Lambda2 {
                                 onClick = new ValueCallback(10, onKindSelect, kind);
                                 composer.updateRememberedValue(onClick);
                             }
-                            UiModifier rowModifier = Selection.selectable(fillWidth, selected, false, role,
+                            UiModifier rowModifier = SelectionModifiers.selectable(fillWidth, selected, false, role,
                                     (Lambda0) onClick, 10);
                             VerticalAlign centerAlign = Alignments.centeredRowAlignment;
                             RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(LayoutKit.rowArrangement, centerAlign,
