@@ -459,7 +459,7 @@ public final class CompositionLambda implements li2 {
                 tk2 composer = (tk2) arg0;
                 int changed = (Integer) arg1;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    jp6.b(((MessageHolder) this.captured).message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    jp6.b(((PickerOption) this.captured).message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
                 }
