@@ -356,7 +356,7 @@ public final class TaskDetailContent implements ComposableFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     Action onClick = (Action) remembered;
-                    PaddingValues contentPadding = ButtonDefaults.contentPadding;
+                    PaddingValuesBridge contentPadding = ButtonStyles.CONTENT_PADDING;
                     // Only the second colour slot takes the current local colour; the other three
                     // use ColorHolder.DEFAULT_COLOR.
                     long contentColor = ((ColorHolder) composer.consume(ColorTokens.LOCAL_COLOR)).value;
