@@ -8,6 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Kotlin's null-safe equality and ordering, the rectangle shape and the app's sections, under the callers' name. */
 public final class CommonUtils {
+    /** The back arrow a top bar's navigation button shows. */
+    public static final lw0 navigationIcon = IconLabel.of("ArrowBack", "Back", 1612541020);
+
     public static final androidx.compose.ui.graphics.Shape rectangleShape = ComposeHelpers.rectangleShape;
     /** background's default shape. */
     public static final androidx.compose.ui.graphics.Shape defaultShape = ComposeHelpers.rectangleShape;

@@ -2,6 +2,9 @@ package unnamed;
 
 /** rememberComposableLambda under the names its callers use (see Lambdas.remember). */
 public final class ComposableLambdas {
+    /** The back arrow a top bar's navigation button shows. */
+    public static final lw0 navigationIcon = IconLabel.of("ArrowBack", "Back", -1908652551);
+
     private ComposableLambdas() {
     }
 

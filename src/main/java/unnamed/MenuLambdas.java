@@ -5,6 +5,9 @@ package unnamed;
  * so they draw nothing.
  */
 public final class MenuLambdas extends ComposeUtilsBlock {
+    /** The back arrow a top bar's navigation button shows. */
+    public static final lw0 navigationIcon = IconLabel.of("ArrowBack", "Back", 795189966);
+
     public final int mode;
 
     public MenuLambdas(int mode) {
