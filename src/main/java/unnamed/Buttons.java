@@ -1,9 +1,6 @@
 package unnamed;
 
 public final class Buttons {
-    /** The back arrow of a top bar's navigation button (the limits screen's bar). */
-    public static final lw0 actionIcon = IconLabel.of("ArrowBack", "Back", -2004112396);
-
     private Buttons() {
     }
 
