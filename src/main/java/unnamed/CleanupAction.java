@@ -45,7 +45,7 @@ public final class CleanupAction implements Cleanup {
             // Disposes every entry in the flow's value at the time of cleanup, not at the time of
             // registration.
             for (NavBackStackEntry entry : (List<NavBackStackEntry>) ((FieldStateFlow) object).getValue()) {
-               ((ComposableNavigator) object2).getState().dispose(entry);
+               ((ComposableNavigator) object2).completePop(entry);
             }
 
             return;
@@ -56,7 +56,7 @@ public final class CleanupAction implements Cleanup {
             // but the state is still cleared.
             if (pending != null) {
                androidx.compose.foundation.interaction.PressInteraction.Cancel cancel = new androidx.compose.foundation.interaction.PressInteraction.Cancel(pending);
-               Callback2 callback = (Callback2) object2;
+               androidx.compose.foundation.interaction.MutableInteractionSource callback = (androidx.compose.foundation.interaction.MutableInteractionSource) object2;
                if (callback != null) {
                   callback.tryEmit(cancel);
                }
