@@ -439,25 +439,25 @@ public abstract class ComposeUtils3 {
                 P = StateFactory.mutableStateOf(null);
                 composer.m0(P);
             }
-            MutableState2 selectedPresetState = (MutableState2) P;
+            q54 selectedPresetState = (q54) P;
             Object P2 = composer.P();
             if (P2 == cacheLock) {
                 P2 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.m0(P2);
             }
-            MutableState2 presetsExpandedState = (MutableState2) P2;
+            q54 presetsExpandedState = (q54) P2;
             Object P3 = composer.P();
             if (P3 == cacheLock) {
                 P3 = StateFactory.mutableStateOf(null);
                 composer.m0(P3);
             }
-            MutableState2 selectedTemplateState = (MutableState2) P3;
+            q54 selectedTemplateState = (q54) P3;
             Object P4 = composer.P();
             if (P4 == cacheLock) {
                 P4 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.m0(P4);
             }
-            MutableState2 templatesExpandedState = (MutableState2) P4;
+            q54 templatesExpandedState = (q54) P4;
             Object P5 = composer.P();
             if (P5 == cacheLock) {
                 P5 = StateFactory.mutableStateOf(null);
@@ -602,7 +602,7 @@ public abstract class ComposeUtils3 {
             }
             Function1 onPhotoProofToggle = (Function1) P17;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier j = SharedComposablesKt.toggleable(emptyModifier, booleanValue4, false, toggle, onPhotoProofToggle, 10);
+            Modifier j = Toggleables.toggleable(emptyModifier, booleanValue4, false, toggle, onPhotoProofToggle, 10);
             HorizontalArrangement start = ComposeSupport.ARRANGEMENT_START;
             RowMeasure rowMeasure = RowLayout.measurePolicy(start, arrangement, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
@@ -628,7 +628,7 @@ public abstract class ComposeUtils3 {
                 P18 = new StateBinding(0, writtenNoteState);
                 composer.m0(P18);
             }
-            Modifier j2 = SharedComposablesKt.toggleable(emptyModifier, booleanValue5, false, toggle2, (Function1) P18, 10);
+            Modifier j2 = Toggleables.toggleable(emptyModifier, booleanValue5, false, toggle2, (Function1) P18, 10);
             RowMeasure rowMeasure2 = RowLayout.measurePolicy(start, arrangement, composer, 48);
             int hashCode3 = Long.hashCode(composer.T);
             CompositionContext l3 = composer.l();
@@ -653,7 +653,7 @@ public abstract class ComposeUtils3 {
                 P19 = new StateBinding(1, publishPhotoState);
                 composer.m0(P19);
             }
-            Modifier j3 = SharedComposablesKt.toggleable(emptyModifier, booleanValue6, false, toggle3, (Function1) P19, 10);
+            Modifier j3 = Toggleables.toggleable(emptyModifier, booleanValue6, false, toggle3, (Function1) P19, 10);
             RowMeasure rowMeasure3 = RowLayout.measurePolicy(start, arrangement, composer, 48);
             int hashCode4 = Long.hashCode(composer.T);
             CompositionContext l4 = composer.l();
@@ -682,7 +682,7 @@ public abstract class ComposeUtils3 {
                     P20 = new StateBinding(2, autoPostState);
                     composer.m0(P20);
                 }
-                Modifier j4 = SharedComposablesKt.toggleable(emptyModifier, booleanValue7, false, toggle4, (Function1) P20, 10);
+                Modifier j4 = Toggleables.toggleable(emptyModifier, booleanValue7, false, toggle4, (Function1) P20, 10);
                 RowMeasure rowMeasure4 = RowLayout.measurePolicy(start, arrangement, composer, 48);
                 int hashCode5 = Long.hashCode(composer.T);
                 CompositionContext l5 = composer.l();
@@ -713,7 +713,7 @@ public abstract class ComposeUtils3 {
                 P21 = new StateBinding(4, domVerificationState);
                 composer.m0(P21);
             }
-            Modifier j5 = SharedComposablesKt.toggleable(emptyModifier, booleanValue8, false, toggle5, (Function1) P21, 10);
+            Modifier j5 = Toggleables.toggleable(emptyModifier, booleanValue8, false, toggle5, (Function1) P21, 10);
             RowMeasure rowMeasure5 = RowLayout.measurePolicy(start, arrangement, composer, 48);
             int hashCode6 = Long.hashCode(composer.T);
             CompositionContext l6 = composer.l();
