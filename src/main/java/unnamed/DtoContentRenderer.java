@@ -56,13 +56,13 @@ public final class DtoContentRenderer implements li2 {
                 ((Integer) changed).intValue();
                 // flags | 1 sets the low bit before the call. For example, 4 becomes 5, and 5
                 // stays 5.
-                AccountScreens.TimerCountdown(sessionSafetyTimerDto, action, (tk2) composer, ComposeSupportHelpers.updateChangedFlags(flags | 1));
+                AccountScreensKt.SafetyTimerCountdown(sessionSafetyTimerDto, action, (UiComposer) composer, ComposeSupportHelpers.updateChangedFlags(flags | 1));
                 return unit;
             case 1:
                 SharedCheckInEntryDto sharedCheckInEntryDto = (SharedCheckInEntryDto) target;
                 String str = (String) arg;
                 ((Integer) changed).intValue();
-                CheckInComposables.SharedCheckInEntry(sharedCheckInEntryDto, str, (tk2) composer, ComposeSupportHelpers.updateChangedFlags(flags | 1));
+                CardComposable.SharedCheckInEntry(sharedCheckInEntryDto, str, (tk2) composer, ComposeSupportHelpers.updateChangedFlags(flags | 1));
                 return unit;
             case 2:
                 h56 data = (h56) target;

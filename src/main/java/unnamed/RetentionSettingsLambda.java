@@ -175,7 +175,7 @@ public final class RetentionSettingsLambda implements ComposableFunction {
                         NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
                         // The switch gets no handler of its own. Clicks are handled only by the
                         // row's toggleable modifier.
-                        ComposeWidgets.toggleControl(dto != null && dto.getBlurPreviewsByDefault(), null, false, null, composer, 48, 60);
+                        Widgets.checkbox(dto != null && dto.getBlurPreviewsByDefault(), null, false, null, composer, 48, 60);
                         TextComposables.text("Blur previews by default", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypeScale) composer.consume(TypographyLocals.localTypography)).bodyStyle, composer, 6, 0, 131070);
                         // Closes the row node opened by startReusableNode.
