@@ -79,7 +79,7 @@ public final class RetentionSettingsLambda implements ComposableFunction {
                             composer.updateRememberedValue(dismissAction);
                         }
                         MutableState2 fieldVisible;
-                        MenuComposables.dropdownMenu(expandedValue, (UnaryFunction) dismissAction, null,
+                        UiHelpers.exposedDropdown(expandedValue, (UnaryFunction) dismissAction, null,
                                 ComposeSingletons.rememberComposableLambda(-1499946522, new MenuContentLambda(label, menuExpanded, fieldVisible = this.fourthState, onUpdate, dto, 6), composer), composer, 3120, 4);
                         // fourthState is shared with the menu content, so choosing a menu item can
                         // show or hide the first field.
