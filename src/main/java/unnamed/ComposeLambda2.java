@@ -80,7 +80,7 @@ public final class ComposeLambda2 implements Function3 {
     }
 
     private final Object renderHeaderBar(Object obj, Object obj2, Object obj3) {
-        AccountDataUiState2 accountDataUiState2 = (AccountDataUiState2) this.payload;
+        PointsHistoryUiState accountDataUiState2 = (PointsHistoryUiState) this.payload;
         ItemScope layoutScope = (ItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
@@ -235,7 +235,7 @@ public final class ComposeLambda2 implements Function3 {
     }
 
     private final Object renderTimerMode(Object obj, Object obj2, Object obj3) {
-        ItemTimer itemTimer = (ItemTimer) this.payload;
+        Listener2 itemTimer = (Listener2) this.payload;
         ItemAction itemAction = (ItemAction) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
@@ -248,7 +248,7 @@ public final class ComposeLambda2 implements Function3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
             // A mode that is neither "PercentOfRemaining" nor "FixedSeconds" leaves both buttons
             // unselected.
-            boolean percentSelected = DurationUtils.areEqual(itemTimer.mode(), "PercentOfRemaining");
+            boolean percentSelected = UiHelpers.objectsEqual(itemTimer.mode(), "PercentOfRemaining");
             boolean changed = composer.changed(itemTimer);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -268,7 +268,7 @@ public final class ComposeLambda2 implements Function3 {
             // own when the scope is unchanged.
             int scopeFlags = intValue & 0xe;
             RadioGroup.segmentedButton(itemAction, percentSelected, onSelect, firstShape, null, false, null, null, null, null, percentLabel, composer, scopeFlags);
-            boolean fixedSelected = DurationUtils.areEqual(itemTimer.mode(), "FixedSeconds");
+            boolean fixedSelected = UiHelpers.objectsEqual(itemTimer.mode(), "FixedSeconds");
             boolean changed2 = composer.changed(itemTimer);
             Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == empty) {
@@ -479,7 +479,7 @@ public final class ComposeLambda2 implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    ZoneViewModel zoneViewModel = (ZoneViewModel) payload;
+                    GoalDetailViewModel zoneViewModel = (GoalDetailViewModel) payload;
                     ApprovalScope approvalScope = (ApprovalScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;

@@ -138,7 +138,7 @@ public final class LambdaFunction4Adapter implements ComposableFunction {
                 String flairEmoji = (String) obj3;
                 // Only contact is null-checked here. flairEmoji is passed on even when null.
                 contact.getClass();
-                ComposeUtils.launch(ViewModelScopes.of(relationshipViewModel), null, null, new SuspendActionCoroutine3(relationshipViewModel, contact, intValue2, flairEmoji, null, 5), 3);
+                CoroutineLauncher.launch(ViewModelScopes.of(relationshipViewModel), null, null, new SuspendActionCoroutine3(relationshipViewModel, contact, intValue2, flairEmoji, null, 5), 3);
                 // The state is set false in this same call; nothing here waits for the launched
                 // block.
                 mutableState22.setValue(Boolean.FALSE);
@@ -156,7 +156,7 @@ public final class LambdaFunction4Adapter implements ComposableFunction {
                     List<MentionDto> mentions = feedPostDto.getMentions();
                     // A post without mentions reaches mentionText as an empty list, never as null.
                     if (mentions == null) {
-                        mentions = EmptyItemList.INSTANCE;
+                        mentions = (List) EmptyItemList.INSTANCE;
                     }
                     TagSelector.mentionText(body, mentions, onMentionClick, null, DurationUtils.toTextUnit(15), DurationUtils.toTextUnit(22), 0L, composer2, 221184, 200);
                 } else {
@@ -179,7 +179,7 @@ public final class LambdaFunction4Adapter implements ComposableFunction {
                     VerticalAlignment rowAlignment = AlignmentCompanion.ROW_ALIGNMENT;
                     ModifierResult rowPolicy = RowMeasures.measurePolicy(arrangement, rowAlignment, composer3, 54);
                     int keyHash = Long.hashCode(composer3.compoundKeyHash);
-                    CompositionLocals locals = composer3.currentLocals();
+                    LocalMapBridge locals = composer3.currentLocals();
                     ModifierChain materialized = AppContext.materialize(composer3, modifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -224,7 +224,7 @@ public final class LambdaFunction4Adapter implements ComposableFunction {
                     CoroutineErrors padding2 = new CoroutineErrors(6);
                     ModifierResult innerRowPolicy = RowMeasures.measurePolicy(new SpacedArrangement(6.0f, true, padding2), rowAlignment, composer3, 54);
                     int keyHash2 = Long.hashCode(composer3.compoundKeyHash);
-                    CompositionLocals locals2 = composer3.currentLocals();
+                    LocalMapBridge locals2 = composer3.currentLocals();
                     ModifierChain materialized2 = AppContext.materialize(composer3, modifier);
                     composer3.startNode();
                     if (composer3.inserting) {
@@ -257,8 +257,8 @@ public final class LambdaFunction4Adapter implements ComposableFunction {
                 int intValue6 = ((Integer) obj3).intValue();
                 chipScope.getClass();
                 if (composer5.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    androidx.compose.runtime.CompositionLocal textStylesKey = TextStylesKey.KEY;
-                    TextStyleHolder style = ((CheckInData) composer5.consume(textStylesKey)).textStyle;
+                    androidx.compose.runtime.CompositionLocal textStylesKey = CheckInKey.key;
+                    CheckInEntry style = ((CheckInData) composer5.consume(textStylesKey)).textStyle;
                     Texts.text("Controls what your linked partner sees on your profile. Hard limits are never shown here regardless of this setting.",
                             null, ((ExtendedColors) composer5.consume(ExtendedColorsKey.key)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer5, 6, 0,
                             131066);
@@ -283,7 +283,7 @@ public final class LambdaFunction4Adapter implements ComposableFunction {
                         composer5.endGroup(false);
                     } else {
                         composer5.startReplaceGroup(-1259339972);
-                        TextStyleHolder hintStyle = ((CheckInData) composer5.consume(textStylesKey)).textStyle;
+                        CheckInEntry hintStyle = ((CheckInData) composer5.consume(textStylesKey)).textStyle;
                         Texts.text(hint, null, ColorTokens.resolve(composer5), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer5, 0, 0,
                                 131066);
                         composer5.endGroup(false);
@@ -296,7 +296,7 @@ public final class LambdaFunction4Adapter implements ComposableFunction {
             case 6: {
                 ArrayList languages = (ArrayList) obj5;
                 Callback onSelect = (Callback) obj4;
-                FlowScope flowScope = (FlowScope) obj;
+                androidx.compose.foundation.layout.FlowRowScope flowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 UiComposer composer6 = (UiComposer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 flowScope.getClass();
@@ -332,8 +332,8 @@ public final class LambdaFunction4Adapter implements ComposableFunction {
                 int intValue8 = ((Integer) obj3).intValue();
                 approvalScope4.getClass();
                 if (composer7.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    ChipComponent children = AccountScreens.composableLambda(-935952270, new KinkListContentLambda(1, items), composer7);
-                    CardComposable.titledCard(title, null, null, null, 0.0f, 6.0f, TitledCardStyle.Plain, children, composer7, 14352384, 30);
+                    ComposableBlock children = AccountScreens.composableLambda(-935952270, new KinkListContentLambda(1, items), composer7);
+                    SettingsCards.card(title, null, null, null, 0.0f, 6.0f, SectionStyle.Plain, children, composer7, 14352384, 30);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -394,7 +394,7 @@ public final class LambdaFunction4Adapter implements ComposableFunction {
                 target.getClass();
                 value.getClass();
                 List splitTags = IdeaScreens.splitTags(value);
-                ComposeUtils.launch(ViewModelScopes.of(screenModel), null, null, new ActionDispatcher(screenModel, type, target, splitTags, null, 9), 3);
+                CoroutineLauncher.launch(ViewModelScopes.of(screenModel), null, null, new ActionDispatcher(screenModel, type, target, splitTags, null, 9), 3);
                 // This is cleared in the same call, right after the launch is requested.
                 mutableState25.setValue(Boolean.FALSE);
                 return unit;
@@ -511,10 +511,10 @@ public final class LambdaFunction4Adapter implements ComposableFunction {
                 if (composer11.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
                     // The column has 12 dp alignment padding and holds the label, the status chip
                     // and the expiry line.
-                    ModifierChain padded = ColumnLayout.alignPadding(modifier, 12.0f);
+                    ModifierChain padded = Sizes.padding(modifier, 12.0f);
                     ColumnMeasurePolicy columnPolicy = ColumnMeasures.measurePolicy(ov3.c, AlignmentCompanion.COLUMN_ALIGNMENT, composer11, 0);
                     int keyHash = Long.hashCode(composer11.compoundKeyHash);
-                    CompositionLocals locals = composer11.currentLocals();
+                    LocalMapBridge locals = composer11.currentLocals();
                     ModifierChain materialized = AppContext.materialize(composer11, padded);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -530,7 +530,7 @@ public final class LambdaFunction4Adapter implements ComposableFunction {
                     ComposerUpdater.set(NodeSetters.SET_KEY_HASH, composer11, keyHashValue);
                     ComposerUpdater.reconcile(composer11, NodeSetters.INSERT_KEY);
                     ComposerUpdater.set(NodeSetters.SET_MODIFIER, composer11, materialized);
-                    String subLabel = RelationshipMatcher.getSubLabel(sessionSafetyTimerRow.category);
+                    String subLabel = RelationshipUiHelpers.getSubLabel(sessionSafetyTimerRow.relationship);
                     TextWeight weight = TextWeight.HEADING;
                     androidx.compose.runtime.CompositionLocal colorsKey = ExtendedColorsKey.key;
                     Texts.text(subLabel, null, ((ExtendedColors) composer11.consume(colorsKey)).textColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer11,
@@ -592,7 +592,7 @@ public final class LambdaFunction4Adapter implements ComposableFunction {
             case 17: {
                 Set set = (Set) obj5;
                 TaskReminderViewModel taskReminderViewModel = (TaskReminderViewModel) obj4;
-                FlowScope flowScope = (FlowScope) obj;
+                androidx.compose.foundation.layout.FlowRowScope flowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 UiComposer composer12 = (UiComposer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 flowScope.getClass();

@@ -2,7 +2,6 @@ package unnamed
 
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.ClaimSubRequest
-import com.dorroro.android.data.models.CreateLeniencyRequest
 import com.dorroro.android.data.models.DomResponseRequest
 import com.dorroro.android.data.models.LeniencyRequestDto
 import com.dorroro.android.data.models.PhotoDto
@@ -33,14 +32,6 @@ interface RelationshipApi {
     @POST("api/leniency-requests/{requestId}/deny")
     suspend fun denyRequest(@Path("requestId") requestId: String, @Body request: DomResponseRequest): Response<ApiResponse<LeniencyRequestDto>>
 
-    /** The sub asks for leniency on a task's failed attempt (TaskApi.createLeniencyRequest's path). */
-    @POST("api/tasks/{taskId}/attempts/{attemptId}/leniency-requests")
-    suspend fun createLeniency(
-        @Path("taskId") requestId: String,
-        @Path("attemptId") attemptId: String,
-        @Body request: CreateLeniencyRequest,
-    ): Response<ApiResponse<LeniencyRequestDto>>
-
     @GET("api/relationships")
     suspend fun fetchRelationships(): Response<ApiResponse<List<RelationshipDto>>>
 
@@ -68,6 +59,13 @@ interface RelationshipApi {
 
     @POST("api/safe-word/trigger")
     suspend fun triggerSafeWord(@Body request: TriggerSafeWordRequest): Response<ApiResponse<SafeWordEventDto>>
+
+    /** A Dom's trigger for the sub of one of their relationships. */
+    @POST("api/relationships/{relationshipId}/safe-word/trigger")
+    suspend fun triggerSafeWordFor(
+        @Path("relationshipId") relationshipId: String,
+        @Body request: TriggerSafeWordRequest,
+    ): Response<ApiResponse<SafeWordEventDto>>
 
     @POST("api/safe-word/events/{id}/acknowledge")
     suspend fun acknowledgeSafeWord(@Path("id") id: String): Response<ApiResponse<SafeWordEventDto>>

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.material3.tokens.TypographyKeyTokens;
 import androidx.compose.ui.platform.Clipboard;
 import com.google.android.gms.common.Feature;
@@ -88,7 +89,7 @@ public abstract class SharedComposablesKt {
     public static final ColorSchemeKeyTokens actionLabelTextColor;
     public static final TypographyKeyTokens actionLabelTextFont;
     public static final ColorSchemeKeyTokens containerColor;
-    public static final m06 containerShape;
+    public static final ShapeKeyTokens containerShape;
     public static final ColorSchemeKeyTokens headlineColor;
     public static final TypographyKeyTokens headlineFont;
     public static final ColorSchemeKeyTokens supportingTextColor;
@@ -159,7 +160,7 @@ public abstract class SharedComposablesKt {
         actionLabelTextColor = ColorSchemeKeyTokens.Primary;
         actionLabelTextFont = TypographyKeyTokens.LabelLarge;
         containerColor = ColorSchemeKeyTokens.SurfaceContainerHigh;
-        containerShape = m06.CornerExtraLarge;
+        containerShape = ShapeKeyTokens.CornerExtraLarge;
         headlineColor = ColorSchemeKeyTokens.OnSurface;
         headlineFont = TypographyKeyTokens.HeadlineSmall;
         supportingTextColor = ColorSchemeKeyTokens.OnSurfaceVariant;
@@ -441,7 +442,7 @@ public abstract class SharedComposablesKt {
     }
 
     /**
-     * This form passes false as the third dt6 argument, where toggleableDefault passes true and a
+     * This form passes false as the third dt6 argument, where the six-argument toggleable passes true and a
      * null interaction source.
      */
     public static final i14 toggleable(boolean value, p44 interactionSource, boolean enabled, mi5 role,
@@ -450,12 +451,12 @@ public abstract class SharedComposablesKt {
         return g04.m.d(element);
     }
 
-    public static i14 toggleableDefault(i14 modifier, boolean value, boolean enabled, mi5 role, xh2 onValueChange,
-            int defaults) {
+    public static ModifierBridge toggleable(Object modifier, boolean value, boolean enabled, SemanticRole role,
+            kotlin.jvm.functions.Function1 onValueChange, int defaults) {
         // Bit 2 of defaults marks enabled as omitted and makes it true. Example: defaults 10
         // overrides whatever enabled says.
         boolean enabledOrDefault = (defaults & 2) != 0 ? true : enabled;
-        return modifier.d(new dt6(value, null, true, enabledOrDefault, role, onValueChange));
+        return SelectionModifiers.toggleable(modifier, value, enabledOrDefault, role, onValueChange, 0);
     }
 
     /**
@@ -541,7 +542,7 @@ public abstract class SharedComposablesKt {
         if (recomposeScope != null) {
             // The rerun lambda keeps currentViewModel, so later reruns receive the resolved
             // instance.
-            recomposeScope.d = new vl0(onDismiss, currentViewModel, changed, 13);
+            recomposeScope.d = new ComposeScreenLambda(onDismiss, currentViewModel, changed, 13);
         }
     }
 
@@ -687,7 +688,7 @@ public abstract class SharedComposablesKt {
         }
         p85 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new mo2(circleId, circleName, onDismiss, currentViewModel, changed, 4);
+            recomposeScope.d = new SharedScreenRestart(circleId, circleName, onDismiss, currentViewModel, changed, 4);
         }
     }
 
@@ -809,8 +810,8 @@ public abstract class SharedComposablesKt {
         }
     }
 
-    public static final q90 borderStroke(float width, long color) {
-        return new q90(width, new g76(color));
+    public static final androidx.compose.foundation.BorderStroke borderStroke(float width, long color) {
+        return KinkChecklistBars.borderStroke(width, color);
     }
 
     /**
@@ -1005,8 +1006,8 @@ public abstract class SharedComposablesKt {
                     composer.m0(dismissValue);
                 }
                 vh2 onDismissDetail = (vh2) dismissValue;
-                lw0 header = ov3.U(-1748246427, new vl0(photo, 2, uiState), composer);
-                lw0 uploader = ov3.U(-1395589913, new vl0(photo, 27, onUploaderClick), composer);
+                lw0 header = ov3.U(-1748246427, new ComposeScreenLambda(photo, 2, uiState), composer);
+                lw0 uploader = ov3.U(-1395589913, new ComposeScreenLambda(photo, 27, onUploaderClick), composer);
                 boolean likeChanged = composer.h(currentViewModel) | composer.h(photo);
                 Object likeValue = composer.P();
                 if (likeChanged || likeValue == empty) {
@@ -1085,7 +1086,7 @@ public abstract class SharedComposablesKt {
         }
         p85 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new mo2(onBack, onSelectHashtag, onShowToast, currentViewModel, changed, 8);
+            recomposeScope.d = new SharedScreenRestart(onBack, onSelectHashtag, onShowToast, currentViewModel, changed, 8);
         }
     }
 
@@ -1562,7 +1563,7 @@ public abstract class SharedComposablesKt {
                 String startValue = (String) startsAtState.getValue();
                 // cf1.e parses the stored start only when one is present; otherwise the picker
                 // opens with a null date.
-                Instant initialDate = startValue != null ? cf1.e(startValue) : null;
+                Instant initialDate = startValue != null ? DateFormats.parseInstant(startValue) : null;
                 Object dateSelected = composer.P();
                 if (dateSelected == empty) {
                     dateSelected = new r7(startsAtState, showStartPicker, 1);
@@ -1574,7 +1575,7 @@ public abstract class SharedComposablesKt {
                     dismissPicker = new i4(5, showStartPicker);
                     composer.m0(dismissPicker);
                 }
-                mc0.b(initialDate, onDateSelected, (vh2) dismissPicker, composer, 432);
+                UiExtras.datePickerDialog(initialDate, onDateSelected, (vh2) dismissPicker, composer, 432);
                 composer.p(false);
             } else {
                 composer.c0(-281338969);
@@ -1588,7 +1589,7 @@ public abstract class SharedComposablesKt {
                 if (endValue == null) {
                     endValue = (String) startsAtState.getValue();
                 }
-                Instant initialDate = endValue != null ? cf1.e(endValue) : null;
+                Instant initialDate = endValue != null ? DateFormats.parseInstant(endValue) : null;
                 Object dateSelected = composer.P();
                 if (dateSelected == empty) {
                     dateSelected = new r7(endsAtState, showEndPicker, 2);
@@ -1600,7 +1601,7 @@ public abstract class SharedComposablesKt {
                     dismissPicker = new i4(6, showEndPicker);
                     composer.m0(dismissPicker);
                 }
-                mc0.b(initialDate, onDateSelected, (vh2) dismissPicker, composer, 432);
+                UiExtras.datePickerDialog(initialDate, onDateSelected, (vh2) dismissPicker, composer, 432);
                 composer.p(false);
             } else {
                 composer.c0(-281039385);
@@ -2343,7 +2344,7 @@ public abstract class SharedComposablesKt {
                 composer.m0(draw);
                 drawAction = draw;
             }
-            wg0.a(chartModifier, (xh2) drawAction, composer, 0);
+            Icons.drawCanvas(chartModifier, (xh2) drawAction, composer, 0);
             composer.p(true);
         } else {
             composer.V();
@@ -2360,7 +2361,7 @@ public abstract class SharedComposablesKt {
      * and then a dot is drawn on every point. count, not checkIns.size(), is the divisor for x, so
      * the two should agree for the last point to land on width.
      */
-    public static final void drawMoodLine(qt1 drawScope, float strokeWidth, List checkIns, int count, float width,
+    public static final void drawMoodLine(androidx.compose.ui.graphics.drawscope.DrawScope drawScope, float strokeWidth, List checkIns, int count, float width,
             float height, float dotRadius, long color, xh2 scoreOf) {
         ArrayList points = new ArrayList<>(yr0.f0(checkIns, 10));
         Iterator iterator = checkIns.iterator();
@@ -2386,7 +2387,7 @@ public abstract class SharedComposablesKt {
             long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
             // The & 0xffffffffL mask in the packing above is required. A float whose raw bits are
             // a negative int would otherwise sign-extend and overwrite x in the upper 32 bits.
-            points.add(new jf4(packed));
+            points.add(new OffsetValue(packed));
             index = nextIndex;
         }
         // Segments come before dots so the dots paint over line ends. With zero or one point
@@ -2394,15 +2395,15 @@ public abstract class SharedComposablesKt {
         int lastSegment = points.size() - 1;
         int segment = 0;
         while (segment < lastSegment) {
-            long start = ((jf4) points.get(segment)).a;
+            long start = ((OffsetValue) points.get(segment)).packedValue;
             segment++;
-            qt1.o0(drawScope, color, start, ((jf4) points.get(segment)).a, strokeWidth, 0, 496);
+            DrawOps.drawLine(drawScope, color, start, ((OffsetValue) points.get(segment)).packedValue, strokeWidth, 0, 496);
         }
         int pointCount = points.size();
         while (dotIndex < pointCount) {
             Object point = points.get(dotIndex);
             dotIndex++;
-            qt1.c0(drawScope, color, dotRadius, ((jf4) point).a, null, 0, 120);
+            DrawOps.drawCircle(drawScope, color, dotRadius, ((OffsetValue) point).packedValue, null, 0, 120);
         }
     }
 
@@ -2443,10 +2444,10 @@ public abstract class SharedComposablesKt {
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             o60 centerVertically = fw1.x;
             mi5 checkboxRole = new mi5(1);
-            // defaults 10 (8 + 2) has bit 2 set, so toggleableDefault ignores the false passed and
+            // defaults 10 (8 + 2) has bit 2 set, so toggleable ignores the false passed and
             // enables the row. The checkbox below gets null as its second argument, and toggling
             // goes through this row's modifier.
-            i14 rowModifier = toggleableDefault(f14.m, checked, false, checkboxRole, onCheckedChange, 10);
+            i14 rowModifier = toggleable(f14.m, checked, false, checkboxRole, onCheckedChange, 10);
             lj5 rowPolicy = kj5.a(ov3.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             ns4 rowLocalMap = composer.l();
@@ -2488,11 +2489,11 @@ public abstract class SharedComposablesKt {
             // as given.
             if (r63.i(status, "Suspended")) {
                 composer.c0(-303137953);
-                tc.b("Suspended", f40.Motion, null, composer, 54, 4);
+                StatusLabels.statusBadge("Suspended", OwnershipState.Motion, null, composer, 54, 4);
                 composer.p(false);
             } else {
                 composer.c0(-303073256);
-                tc.f(status, null, null, composer, dirty & 0xe, 6);
+                StatusLabels.typedStatusBadge(status, null, null, composer, dirty & 0xe, 6);
                 composer.p(false);
             }
         } else {
@@ -2719,7 +2720,7 @@ public abstract class SharedComposablesKt {
                         ov3.U(-1275621620, new tc5(selectedOptionId, resolvedViewModel, activeHonorific,
                                 relationshipForActiveHonorific), composer),
                         null, ov3.U(-1675128050, new mh4(21, relationshipForActiveHonorific), composer), h43.n0,
-                        ov3.U(-126904047, new vl0(activeHonorific, 7, selectedOptionId), composer), null, 0L, 0L, 0L,
+                        ov3.U(-126904047, new ComposeScreenLambda(activeHonorific, 7, selectedOptionId), composer), null, 0L, 0L, 0L,
                         0L, null, composer, 1772598, 16276);
                 composer.p(false);
             }
