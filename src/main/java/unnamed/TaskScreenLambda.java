@@ -324,7 +324,7 @@ public final class TaskScreenLambda implements Function2 {
                         rememberedValue3 = new ActionRunner3(taskReminderViewModel3, 25, taskReminderDto2);
                         composer11.updateValue(rememberedValue3);
                     }
-                    BackIcons.iconButton(rememberedValue3, null, false, null, null, LayoutHelpers.iconContent, composer11, 1572864, 62);
+                    BackIcons.iconButton(rememberedValue3, null, false, null, null, EffectHelper.removeButtonContent, composer11, 1572864, 62);
                 }
                 else {
                     composer11.skipToGroupEnd();
