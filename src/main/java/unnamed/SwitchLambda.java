@@ -8,7 +8,7 @@ import kotlin.Unit;
 public final class SwitchLambda implements Function2 {
     public final /* synthetic */ int caseIndex;
     public final /* synthetic */ int changedFlags;
-    public final /* synthetic */ Callback callback;
+    public final /* synthetic */ Object callback;
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ int defaultFlags;
     public final /* synthetic */ Object payload;
@@ -28,7 +28,7 @@ public final class SwitchLambda implements Function2 {
         this.defaultFlags = i2;
     }
 
-    public final /* synthetic */ CloseableRegistry options;
+    public final /* synthetic */ Object options;
     public final /* synthetic */ Action content;
 
     /**
@@ -70,7 +70,7 @@ public final class SwitchLambda implements Function2 {
 
             default:
                 Action payload2 = (Action) this.payload;
-                Function1 content2 = (Function1) this.callback;
+                xh2 content2 = (xh2) this.callback;
                 TemplateManager options3 = (TemplateManager) this.options;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
