@@ -1022,7 +1022,7 @@ public final class ComposeLambda2 implements Function3 {
                 }
             case 8:
                 {
-                    DeletionState deletionState = (DeletionState) payload;
+                    AccountDataUiState deletionState = (AccountDataUiState) payload;
                     ActionScope$NoAction actionScope$NoAction = (ActionScope$NoAction) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -1030,7 +1030,7 @@ public final class ComposeLambda2 implements Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // While deletion is in progress, a small indicator replaces the label. The
                         // two branches use separate group keys.
-                        if (deletionState.inProgress) {
+                        if (deletionState.deletionActionLoading) {
                             composer.startReplaceGroup(-1789221920);
                             DividerKt.indicator(SizeKt.size(modifier, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                             composer.end(false);
