@@ -175,7 +175,7 @@ public final class SectionLambda implements ComposableFunction {
                 // The title falls back to the card wording for any type other than Dice and Wheel.
                 TextKt.text(Intrinsics.areEqual(selectedType, "Dice") ? "Rolling the dice"
                         : Intrinsics.areEqual(selectedType, "Wheel") ? "Spinning the wheel" : "Drawing a card", null, 0L, 0L, null,
-                        null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) $composer.consume(TypographyKey.local)).titleStyle, $composer, 0, 0, 131070);
+                        null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) $composer.consume(TypographyKey.LOCAL)).titleStyle, $composer, 0, 0, 131070);
                 Modifier resultModifier = SizeKt.height(SizeKt.fillMaxWidth, 170.0F);
                 BoxAlignment center = AlignmentCompanion.center;
                 BoxPolicy resultPolicy = BoxMeasurePolicies.boxPolicy(center, false);
@@ -530,7 +530,7 @@ public final class SectionLambda implements ComposableFunction {
                 }
                 // The spinner replaces the list only while loading with no items yet. A reload
                 // over existing items keeps showing those items.
-                if (((KinkChecklistUiState) uiState.getValue()).loading && ((KinkChecklistUiState) uiState.getValue()).items.isEmpty()) {
+                if (((KinkChecklistUiState) uiState.getValue()).isLoading && ((KinkChecklistUiState) uiState.getValue()).items.isEmpty()) {
                     $composer.startGroup(-2048723189);
                     Modifier boxModifier = ColumnLayoutHelper.paddingWith(SizeKt.fillMaxSize, padding);
                     BoxPolicy boxPolicy = BoxMeasurePolicies.boxPolicy(AlignmentCompanion.center, false);
