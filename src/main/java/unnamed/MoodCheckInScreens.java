@@ -274,7 +274,7 @@ public abstract class MoodCheckInScreens {
             ComposerUpdater.u(ComposeUiNode.g, composer, hash);
             ComposerUpdater.s(composer, ComposeUiNode.h);
             ComposerUpdater.u(ComposeUiNode.d, composer, modifierForDraw);
-            TextKt.b("No check-ins yet.", null, ((ExtendedColors) composer.j(ExtendedColorsKey.a)).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+            TextKt.b("No check-ins yet.", null, ((ExtendedColors) composer.j(ExtendedColorsKey.a)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
             composer.p(true);
         } else {
             composer.V();
