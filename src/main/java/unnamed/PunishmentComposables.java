@@ -574,7 +574,7 @@ public abstract class PunishmentComposables {
                     Logger3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.rememberFactory(StateFactory.defaultFactory(owner), composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactories.rememberFactory(StateFactory.defaultFactory(owner), composer);
                 CreationExtras extras = StateFactory.defaultCreationExtras(owner);
                 viewModel = (RelationshipViewModel3) RelationshipSync.viewModel(ClassReference.toKClass(RelationshipViewModel3.class), owner, factory, extras, composer);
                 dirtyWithDefaults = dirty & ~0x70000;
