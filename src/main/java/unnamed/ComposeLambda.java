@@ -492,10 +492,10 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             case 25:
                 Action action6 = (Action) this.first;
-                CheckInViewModelScope checkInViewModelScope = (CheckInViewModelScope) this.second;
+                NewThreadViewModel checkInViewModelScope = (NewThreadViewModel) this.second;
                 Composer composer21 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeSupportHelpers.SupportScreen(action6, checkInViewModelScope, composer21, ComposeRuntimeHelpers.updateChangedFlags(1));
+                CardComposable.NewSupportThreadScreen(action6, checkInViewModelScope, composer21, ComposeRuntimeHelpers.updateChangedFlags(1));
                 return unit;
             case 26:
                 Pair2[] pair2Arr = (Pair2[]) this.first;
@@ -540,10 +540,10 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             case 28:
                 Action action8 = (Action) this.first;
-                SupportMessageSender supportMessageSender = (SupportMessageSender) this.second;
+                SupportThreadsViewModel supportMessageSender = (SupportThreadsViewModel) this.second;
                 Composer composer24 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeSupportHelpers.SettingsScreen(action8, supportMessageSender, composer24, ComposeRuntimeHelpers.updateChangedFlags(1));
+                CardComposable.SupportThreadsScreen(action8, supportMessageSender, composer24, ComposeRuntimeHelpers.updateChangedFlags(1));
                 return unit;
             // Every kind not matched above lands here, including values above 28, and it expects a
             // TaskDto first and an Action second.
