@@ -240,7 +240,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
          Function1 onNavigate = (Function1) first;
          Function1 onSelect = (Function1) third;
          Composer composer = (Composer) firstArg;
-         SettingsNavGraph.SettingsRoute(route, onNavigate, onSelect, composer, RetryExecutor.updateChangedFlags(385));
+         SettingsNavGraph.settingsRoute(route, onNavigate, onSelect, composer, RetryExecutor.updateChangedFlags(385));
          return unit;
       }
       case 8: {
@@ -380,11 +380,11 @@ public final class ComposeLambda3 implements ComposeFunction2 {
          return unit;
       }
       case 14: {
-         Modifier containerModifier = (Modifier) first;
-         Padding padding = (Padding) second;
-         ComposableLambda content = (ComposableLambda) third;
+         ModifierChain containerModifier = (ModifierChain) first;
+         AlignmentBridge padding = (AlignmentBridge) second;
+         SuccessCallback content = (SuccessCallback) third;
          Composer composer = (Composer) firstArg;
-         CardComposable.PaddedContainer(containerModifier, padding, content, composer, RetryExecutor.updateChangedFlags(3079));
+         CardComposable.AlignedBox(containerModifier, padding, content, composer, RetryExecutor.updateChangedFlags(3079));
          return unit;
       }
       case 15: {
