@@ -58,7 +58,7 @@ public final class ComposeLambda implements Function2 {
             case 1:
                 Action action = (Action) this.first;
                 ContactFieldHolder contactFieldHolder = (ContactFieldHolder) this.second;
-                Composer composer = (Composer) obj;
+                tk2 composer = (tk2) obj;
                 ((Integer) obj2).intValue();
                 RelationshipScreens.showRelationshipScreen(action, contactFieldHolder, composer, ComposeRuntimeHelpers.updateChangedFlags(1));
                 return unit;
