@@ -277,7 +277,7 @@ public abstract class DiscoverKt {
             zr4.s(composer, setKeyHashIfNeeded);
             xk setModifier = zz0.d;
             zr4.u(setModifier, composer, materialized);
-            ah0 tabRowColor = lc0.o(((ns0) composer.j(ps0.a)).p, composer);
+            androidx.compose.material3.CardColors tabRowColor = lc0.o(((ns0) composer.j(ps0.a)).p, composer);
             f14 modifier = f14.m;
             sc0.b(qf1.V(modifier, 16.0F).d(fillMaxWidth), null, tabRowColor, null, null, ov3.U(-1650992855, new DiscoverTabRow(uiState, 5, viewModel), composer), composer, 196614, 26);
             int totalCount = uiState.totalCount;

@@ -520,7 +520,7 @@ public abstract class PostComposables {
         // dirty1 never sets bit 0, so its mask 0x92493 only tests the seven low slot bits. 599186
         // (0x92492) means all seven hold 2.
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186)) {
-            ah0 colors = lc0.o(((ns0) composer.j(ps0.a)).p, composer);
+            androidx.compose.material3.CardColors colors = lc0.o(((ns0) composer.j(ps0.a)).p, composer);
             sc0.b(m36.a, null, colors, null, null, ov3.U(-2084963163, new k52(title, selection, onAttachmentClick, attachments, onSelectionChange, entries, onEntrySelect, userId, loading, enabled, fieldValue, onAddAttachment, onFieldChange, onEntryClick, onAttachmentRemove, onClose, onSubmit), composer), composer, 196614, 26);
         } else {
             composer.V();
