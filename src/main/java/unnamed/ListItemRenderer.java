@@ -292,7 +292,7 @@ public final class ListItemRenderer implements oi2 {
                         // A second group is nested here. The p(false) after the density action
                         // closes it, and the one at the end of the case closes the outer group.
                         composer.c0(-485754360);
-                        bm1 density = (bm1) composer.j(s11.h);
+                        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.j(s11.h);
                         boolean densityChanged = composer.f(density);
                         Object action = composer.P();
                         // The density action is rebuilt only when the density from

@@ -82,7 +82,7 @@ public abstract class PanelKt {
             }
 
             q54 titleState = (q54) rememberedOrigin;
-            bm1 density = (bm1) $composer.j(s11.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer.j(s11.h);
             boolean densityChanged = $composer.f(density);
             Object state = $composer.P();
             // Rebuilt only on the first pass or when density changes. A new backgroundColor on its
