@@ -58,17 +58,17 @@ public abstract class PanelKt {
          Object remembered = $composer.P();
          i65 empty = g01.a;
          if (remembered == empty) {
-            remembered = new r54(Boolean.FALSE);
+            remembered = new androidx.compose.animation.core.MutableTransitionState(Boolean.FALSE);
             $composer.m0(remembered);
          }
 
-         r54 visibility = (r54) remembered;
+         androidx.compose.animation.core.MutableTransitionState visibility = (androidx.compose.animation.core.MutableTransitionState) remembered;
          Boolean expandedValue = expanded;
          // Written on every pass so that c always mirrors the current expanded argument.
-         visibility.c.setValue(expandedValue);
+         visibility.setTargetState(expandedValue);
          // The empty group is still opened and closed so that both branches keep the same group
          // structure.
-         if (!(Boolean) visibility.b.getValue() && !(Boolean) visibility.c.getValue()) {
+         if (!(Boolean) visibility.getCurrentState() && !(Boolean) visibility.getTargetState()) {
             $composer.c0(1166965571);
             $composer.p(false);
          } else {
