@@ -266,7 +266,7 @@ public final class ContentLambda4 implements li2 {
                     // the branch still returns unit.
                     Iterator<GraceTokenLogDto> it2 = ((GraceTokenUiState) mutableState2.getValue()).history.iterator();
                     while (it2.hasNext()) {
-                        ComposeUiHelpers.GraceTokenLogRow(it2.next(), composer17, GraceTokenLogDto.$stable);
+                        ComposeUiHelpers.GraceTokenLogRow(it2.next(), (UiComposer) composer17, GraceTokenLogDto.$stable);
                     }
                 } else {
                     composer17.V();
