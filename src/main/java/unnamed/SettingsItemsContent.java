@@ -73,7 +73,7 @@ public final class SettingsItemsContent implements ComposableFunction {
                 existingKey = new ViewModelArgAction(viewModel, 10, mode);
                 composer.updateRememberedValue(existingKey);
             }
-            ModifierChain selectableModifier = SelectableModifiers.selectable(selectable, selected, false, role, (Action) existingKey, 10);
+            ModifierChain selectableModifier = SelectionModifiers.selectable(selectable, selected, false, role, (Action) existingKey, 10);
             ModifierResult measurePolicy = RowLayouts.rowMeasurePolicy(AccountScreens.startArrangement, alignment, composer, 48);
             // Folds the 64-bit key into an int as the high word XOR the low word. For example,
             // 0x1_0000_0002 becomes 1 ^ 2 = 3.
@@ -101,7 +101,7 @@ public final class SettingsItemsContent implements ComposableFunction {
             // Uses the same test as selected, so the radio button and the row's selection state
             // always agree.
             boolean checked = UiHelpers.areEqual(settings.themeMode, mode);
-            RelationshipSync.radioButton(checked, null, false, null, composer, 48, 60);
+            SelectionControls.radioButton(checked, null, false, null, composer, 48, 60);
             TextComposables.text(label, null, 0L, DurationUtils.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
             // Closes the row node. Every startReusableNode in this class is paired with end(true),
             // while replace groups close with end(false).
@@ -135,7 +135,7 @@ public final class SettingsItemsContent implements ComposableFunction {
                 existingKey = new ViewModelArgAction(viewModel, 11, choice);
                 composer.updateRememberedValue(existingKey);
             }
-            ModifierChain selectableModifier = SelectableModifiers.selectable(selectable, selected, false, role, (Action) existingKey, 10);
+            ModifierChain selectableModifier = SelectionModifiers.selectable(selectable, selected, false, role, (Action) existingKey, 10);
             ModifierResult measurePolicy = RowLayouts.rowMeasurePolicy(AccountScreens.startArrangement, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Object localMap = composer.currentLocalMap();
@@ -155,7 +155,7 @@ public final class SettingsItemsContent implements ComposableFunction {
             ComposerUpdater.init(composer, UiNodeSetters.applyKeyHash);
             ComposerUpdater.set(UiNodeSetters.setModifier, composer, modifier);
             boolean checked = settings.appIconId.equals(choice.id);
-            RelationshipSync.radioButton(checked, null, false, null, composer, 48, 60);
+            SelectionControls.radioButton(checked, null, false, null, composer, 48, 60);
             // Each branch opens a replace group under its own key, so a row that gains or loses a
             // swatch has its contents replaced rather than reused. The empty group keeps both
             // branches the same shape.
