@@ -59,7 +59,7 @@ public final class ComposeContentLambda4 implements ni2 {
         switch (variant) {
             case 0:
                 {
-                    GoalsViewModel viewModel = (GoalsViewModel) primary;
+                    GoalRepository viewModel = (GoalRepository) primary;
                     xh2 primaryAction = (xh2) secondary;
                     xh2 secondaryAction = (xh2) tertiary;
                     q54 firstState = (q54) firstValue;
@@ -777,7 +777,7 @@ public final class ComposeContentLambda4 implements ni2 {
      * Variant 0 stores viewModel in primary, the two actions in secondary and tertiary, and the
      * three states in firstValue to thirdValue.
      */
-    public ComposeContentLambda4(GoalsViewModel viewModel, q54 uiState, xh2 primaryAction, xh2 secondaryAction,
+    public ComposeContentLambda4(GoalRepository viewModel, q54 uiState, xh2 primaryAction, xh2 secondaryAction,
             q54 firstState, q54 secondState, q54 thirdState) {
         variant = 0;
         this.primary = viewModel;
