@@ -114,7 +114,7 @@ public final class ScreenSectionContent implements TripleHandler {
 	 * Kind 3, the home section list. Unlike most kinds, its padding arrives as a field, and invoke
 	 * receives a box scope instead.
 	 */
-	public ScreenSectionContent(PaddingValuesSpec first, MutableValueState second, ValueHandler third, HomeViewModel fourth, Action fifth, Action sixth) {
+	public ScreenSectionContent(PaddingValuesSpec first, MutableValueState second, ValueHandler third, ReminderController fourth, Action fifth, Action sixth) {
 		this.kind = 3;
 		this.first = first;
 		this.second = second;
@@ -1424,7 +1424,7 @@ public final class ScreenSectionContent implements TripleHandler {
 					PaddingValuesSpec innerPadding = (PaddingValuesSpec) first;
 					MutableValueState homeState = (MutableValueState) second;
 					ValueHandler onNavigate = (ValueHandler) third;
-					HomeViewModel homeViewModel = (HomeViewModel) fourth;
+					ReminderController homeViewModel = (ReminderController) fourth;
 					Action primaryAction = (Action) fifth;
 					Action secondaryAction = (Action) sixth;
 					BoxContentScope scope = (BoxContentScope) obj;
