@@ -257,7 +257,7 @@ public final class ConsentScreenContent implements ni2 {
                         zr4.u(setLocals, composer, consentLocals);
                         wc0.r(consentKey, composer, setCompositeKey, composer, applyKey);
                         zr4.u(setModifier, composer, consentModifier);
-                        SectionHeaders.sectionHeader("Relationship consent", composer, 6);
+                        ComposeScreenHelpers.sectionHeader("Relationship consent", composer, 6);
                         // Only relationships that need reconfirmation get the extra sc0 notice
                         // above the agreement card.
                         if (relationshipDto.getNeedsReconfirmation()) {
@@ -314,7 +314,7 @@ public final class ConsentScreenContent implements ni2 {
                     zr4.u(setLocals, composer, limitsLocals);
                     wc0.r(limitsKey, composer, setCompositeKey, composer, applyKey);
                     zr4.u(setModifier, composer, limitsModifier);
-                    SectionHeaders.sectionHeader("Partner Visibility & Limits", composer, 6);
+                    ComposeScreenHelpers.sectionHeader("Partner Visibility & Limits", composer, 6);
                     // The checklist card's three actions come from onOpenLimits, relationship and
                     // dto in their kind-2 roles.
                     ComposeLambda checklistContent = new ComposeLambda(checklistAction, state, checklistSecondaryAction, checklistTertiaryAction, 4);
