@@ -25,25 +25,25 @@ public abstract class FeedbackScreens {
             EmptyValue empty = ComposerConstants.EMPTY;
             if (categoryValue == empty) {
                 // The initial category must be one of the keys in categories.
-                categoryValue = ComposeUtils.mutableState("Bug");
+                categoryValue = AppIcons.mutableStateOf("Bug");
                 composer.updateRememberedValue(categoryValue);
             }
             MutableState categoryState = (MutableState) categoryValue;
             Object textValue = composer.rememberedValue();
             if (textValue == empty) {
-                textValue = ComposeUtils.mutableState("");
+                textValue = AppIcons.mutableStateOf("");
                 composer.updateRememberedValue(textValue);
             }
             MutableState textState = (MutableState) textValue;
             Object expandedValue = composer.rememberedValue();
             if (expandedValue == empty) {
-                expandedValue = ComposeUtils.mutableState(Boolean.FALSE);
+                expandedValue = AppIcons.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
             }
             MutableState expandedState = (MutableState) expandedValue;
             Object confirmValue = composer.rememberedValue();
             if (confirmValue == empty) {
-                confirmValue = ComposeUtils.mutableState(Boolean.FALSE);
+                confirmValue = AppIcons.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(confirmValue);
             }
             MutableState confirmState = (MutableState) confirmValue;
