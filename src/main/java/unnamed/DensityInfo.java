@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One of the app's names for the library's Density, with dp to px; DensityBridge implements it. */
-public interface DensityInfo extends androidx.compose.ui.unit.Density {
+public interface DensityInfo extends ScreenDensity {
     /** dp.toPx(). */
     float toPx(float dp);
 }

@@ -304,8 +304,8 @@ public final class DispatchingFunction1 implements Function1 {
 
             case 19:
                 ((Float) value).getClass();
-                PixelDensity density = (PixelDensity) this.target;
-                return Float.valueOf(density.dpToPx(56.0f));
+                ScreenDensity density = (ScreenDensity) this.target;
+                return Float.valueOf(density.toPx(56.0f));
 
             case 20:
                 Drawable drawable = (Drawable) this.target;
