@@ -385,13 +385,13 @@ public abstract class GoalTypes {
             }
             MutableState typeMenuExpandedState = (MutableState) rememberedTypeExpanded;
             FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.focusManager);
-            Modifier columnModifier = LayoutHelpers.scrollColumnModifier(composer, modifier, true, 16.0F);
+            Modifier columnModifier = ScrollModifiers.verticalScroll(composer, modifier, true, 16.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new ComposeSupport(6)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materializedColumn = FormWidgets.materialize(composer, columnModifier);
-            UiNodes.companion.getClass();
+            UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = NodeSetters.constructor;
             // The column node is created on the first composition. Later passes reuse it and only
             // update its policy, locals, key hash and modifier.
@@ -615,13 +615,13 @@ public abstract class GoalTypes {
                 composer.startReplaceGroup(1300555054);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 boolean checked = (Boolean) activeState.getValue();
-                InteractionSource interactionSource = InteractionSource.create();
+                ToggleCallbackFactory interactionSource = ToggleCallbackFactory.create();
                 Object onActiveChange = composer.rememberedValue();
                 if (onActiveChange == empty) {
                     onActiveChange = new StateSetter(14, activeState);
                     composer.updateRememberedValue(onActiveChange);
                 }
-                Modifier rowModifier = Toggles.toggleable(baseModifier, checked, false, interactionSource,
+                Modifier rowModifier = SelectionModifiers.toggleable(baseModifier, checked, false, interactionSource,
                         (Callback1) onActiveChange, 10);
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ComposableLambdaFactory.START,
                         centerVertically, composer, 48);
@@ -636,9 +636,9 @@ public abstract class GoalTypes {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                 NodeUpdater.set(setLocals, composer, rowLocalMap);
-                LayoutHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, attach);
+                wc0.r(rowKeyHash, composer, setKeyHash, composer, attach);
                 NodeUpdater.set(setModifier, composer, materializedRow);
-                FormWidgets.checkbox((Boolean) activeState.getValue(), null, false, null, composer, 48, 60);
+                ComposeHelpers.checkbox((Boolean) activeState.getValue(), null, false, null, composer, 48, 60);
                 TextViews.text("Active", null, 0L, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 24582, 0, 262126);
                 // endGroup(true) closes the row node, and the next call closes its replace group.
@@ -652,7 +652,7 @@ public abstract class GoalTypes {
             boolean canSubmit;
             // Counter needs a count that parses as an integer above zero, so "0", "-2" or "abc"
             // disable the button. Other types need any parseable double, so "0" is accepted there.
-            if (!StringChecks.isBlank((String) StateHelpers.spacerAndValue(baseModifier, 8.0F, composer, nameState))
+            if (!StringChecks.isBlank((String) LayoutHelpers.spacerThenValue(baseModifier, 8.0F, composer, nameState))
                     && !StringChecks.isBlank((String) typeState.getValue())) {
                 if (ObjectsKt.areEqual((String) typeState.getValue(), "Counter")) {
                     Integer count = StringUtils.toIntOrNull((String) targetCountState.getValue());
