@@ -361,7 +361,7 @@ public abstract class PhotoGalleryUiKt {
                             value = new ClickAction(26);
                             composer.updateRememberedValue(value);
                         }
-                        ComposeUtils.ComposeIconButton((vh2) value, null, false, null, null, null, null, ComposeLambdas.notApprovedButtonContent, composer, 100663686, 250);
+                        ComposeUtils.ComposeIconButton((vh2) value, null, false, null, null, null, null, ComposeLambdas.notApprovedButtonContent, (UiComposer) composer, 100663686, 250);
                         CheckInEntry textStyle = ((CheckInData) composer.consume(typographyKey)).textStyle;
                         ActionButtonKt.Text("Only approved photos can be published.", null, ((ExtendedColors) composer.consume(ExtendedColorsKey.key)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
                         composer.end(false);
