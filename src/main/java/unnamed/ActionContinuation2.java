@@ -122,7 +122,7 @@ public final class ActionContinuation2 implements Action {
             // The lock is released before the counter changes, whatever the tag check decides.
             lock.release();
             AtomicInteger counter = (AtomicCounter) bus.counter;
-            int expected = ref.count;
+            int expected = ref.value;
 
             int current;
             // decrement only while bits 27..30 hold the expected tag
