@@ -59,7 +59,7 @@ public final class ItemProvider implements Provider {
             SettingsViewModel.class,
             ShockViewModel.class,
             SubLoanRequestWorker.class,
-            ScreenViewModel.class,
+            DareViewModel.class,
             TaskDetailViewModel.class,
             Top8ViewModel.class,
             WeeklyStatsViewModel.class,
@@ -96,7 +96,8 @@ public final class ItemProvider implements Provider {
             FriendsViewModel.class,
             SubscriptionViewModel.class,
             TimerViewModel.class,
-            EntriesViewModel.class
+            EntriesViewModel.class,
+            NewThreadViewModel.class
     };
 
     public final ComponentGraph graph;
@@ -159,7 +160,7 @@ public final class ItemProvider implements Provider {
             case 44: return new SettingsViewModel(graph.api(GalleryRepository.class), graph.api(ProfileApi.class), new ApiConfig(graph.preferenceStore()), graph.preferenceStore(), graph.application);
             case 45: return new ShockViewModel(graph.preferenceStore(), graph.api(RelationshipApi.class), graph.api(IntegrationRepository.class), graph.api(IntegrationApi.class));
             case 46: return new SubLoanRequestWorker(new RelationshipContextRepository(graph.api(RelationshipApi.class), graph.preferenceStore(), new RelationshipRoleStore(new RelationshipPreferences(graph.application))));
-            case 47: return new ScreenViewModel(graph.api(SubLoanRepository.class), graph.api(RelationshipApi.class), graph.api(GalleryApi.class), graph.api(ClickApi.class), new SubLoanEvents(), graph.preferenceStore(), graph.analytics());
+            case 47: return new DareViewModel(graph.api(DareApi.class), graph.preferenceStore());
             case 48: return new TaskDetailViewModel(graph.api(ApiService.class), graph.api(TaskApi.class), graph.api(RelationshipApi.class), graph.sessionTimeouts(), graph.preferenceStore());
             case 49: return new Top8ViewModel(graph.api(Top8Api.class), graph.api(DiscoverRepository.class), new ApiConfig(graph.preferenceStore()));
             case 50: return new WeeklyStatsViewModel(graph.api(ProfileApi.class), graph.api(PointsApi.class), graph.api(RelationshipApi.class), graph.api(ProfileApi.class), graph.preferenceStore(), graph.analytics());
@@ -197,6 +198,7 @@ public final class ItemProvider implements Provider {
             case 82: return new SubscriptionViewModel(new MediaProgressApi(graph.api(MediaProgressApi.Service.class), graph.preferenceStore()), new NavigationHolder());
             case 83: return new TimerViewModel();
             case 84: return new EntriesViewModel(graph.api(JournalApi.class), graph.api(RelationshipApi.class), graph.preferenceStore());
+            case 85: return new NewThreadViewModel(graph.api(SupportApi.class));
             default: throw new AssertionError(id);
         }
     }

@@ -118,7 +118,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 builder.put("unnamed.SettingsViewModel", entries.item44);
                 builder.put("unnamed.ShockViewModel", entries.item45);
                 builder.put("unnamed.SubLoanRequestWorker", entries.item46);
-                builder.put("unnamed.SubLoanViewModel", entries.item47);
+                builder.put("unnamed.DareViewModel", entries.item47);
                 builder.put("unnamed.TaskDetailViewModel", entries.item48);
                 builder.put("unnamed.Top8ViewModel", entries.item49);
                 builder.put("unnamed.WeeklyStatsViewModel", entries.item50);
@@ -156,7 +156,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 builder.put("unnamed.SubscriptionViewModel", entries.item82);
                 builder.put("unnamed.TimerViewModel", entries.item83);
                 builder.put("unnamed.EntriesViewModel", entries.item84);
-                builder.put("l67", entries.item85);
+                builder.put("unnamed.NewThreadViewModel", entries.item85);
                 builder.put("v97", entries.item86);
 
                 // p is null when the requested class's name has no entry in the map.
