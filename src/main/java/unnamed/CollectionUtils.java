@@ -128,6 +128,11 @@ public final class CollectionUtils {
         LoadingBlock.loadingBlock(modifier, defaults, composer.real(), 0);
     }
 
+    /** Modifier.padding(PaddingValues): a Scaffold content's inner padding (the profile and scene plan screens). */
+    public static ModifierBridge inScope(Object modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return LayoutUtils.padded((androidx.compose.ui.Modifier) modifier, padding);
+    }
+
     /** Modifier.padding(all) (qf1.V), which the shrinker merged into this class. */
     public static ModifierBridge padding(Object modifier, float all) {
         return qf1.V(modifier, all);

@@ -4,7 +4,12 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+import okhttp3.TlsVersion;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ParseException;
 
 import java.io.EOFException;
@@ -427,7 +432,7 @@ public abstract class ParcelReader implements StartStopListener {
         return 0;
     }
 
-    public static at6 parseTlsVersion(final String s) {
+    public static TlsVersion parseTlsVersion(final String s) {
         // A null name throws here, before any lookup.
         s.getClass();
         // Switching on the hash is only a prefilter; equals still confirms the exact name. Unknown
@@ -435,31 +440,31 @@ public abstract class ParcelReader implements StartStopListener {
         switch (s.hashCode()) {
             case 79923350: {
                 if (s.equals("TLSv1")) {
-                    return at6.TLS_1_0;
+                    return TlsVersion.TLS_1_0;
                 }
                 break;
             }
             case 79201641: {
                 if (s.equals("SSLv3")) {
-                    return at6.SSL_3_0;
+                    return TlsVersion.SSL_3_0;
                 }
                 break;
             }
             case -503070501: {
                 if (s.equals("TLSv1.3")) {
-                    return at6.TLS_1_3;
+                    return TlsVersion.TLS_1_3;
                 }
                 break;
             }
             case -503070502: {
                 if (s.equals("TLSv1.2")) {
-                    return at6.TLS_1_2;
+                    return TlsVersion.TLS_1_2;
                 }
                 break;
             }
             case -503070503: {
                 if (s.equals("TLSv1.1")) {
-                    return at6.TLS_1_1;
+                    return TlsVersion.TLS_1_1;
                 }
                 break;
             }
@@ -647,21 +652,21 @@ public abstract class ParcelReader implements StartStopListener {
         return mergeNodes;
     }
 
-    public static void deliverResult(Status status, Parcelable result, oj6 task) {
+    public static void deliverResult(Status status, Parcelable result, TaskCompletionSource task) {
         // A code of zero or below counts as success and completes the task with the result.
-        if (status.m <= 0) {
-            task.a(result);
+        if (status.getStatusCode() <= 0) {
+            task.setResult(result);
             return;
         }
-        sp exception;
+        ApiException exception;
         // A failure with status.o set is wrapped in af5; any other failure is wrapped in sp.
-        if (status.o != null) {
-            exception = new af5(status);
+        if (status.getResolution() != null) {
+            exception = new ResolvableApiException(status);
         }
         else {
-            exception = new sp(status);
+            exception = new ApiException(status);
         }
-        task.a.k(exception);
+        task.setException(exception);
     }
 
     @Override

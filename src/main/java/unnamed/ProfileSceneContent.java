@@ -130,7 +130,7 @@ public final class ProfileSceneContent implements TriAction {
                     ArgAction onAction = (ArgAction) handler;
                     ArgAction onUserClick = (ArgAction) leadingExtra;
                     ArgAction onFriendsClick = (ArgAction) trailingExtra;
-                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    androidx.compose.foundation.layout.PaddingValues scope = (androidx.compose.foundation.layout.PaddingValues) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     // record whether the scope changed since the last pass
@@ -521,7 +521,7 @@ public final class ProfileSceneContent implements TriAction {
                     ScenePlannerViewModel remote = (ScenePlannerViewModel) handler;
                     MutableState3 leadingState = (MutableState3) leadingExtra;
                     MutableState3 trailingState = (MutableState3) trailingExtra;
-                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    androidx.compose.foundation.layout.PaddingValues scope = (androidx.compose.foundation.layout.PaddingValues) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     // Both the spinner box and the not-found box use this alignment.

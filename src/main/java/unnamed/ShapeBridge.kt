@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 /** The one implementation of the app's Shape names: hands the outline to the library's shape in [real]. */
-class ShapeBridge private constructor(@JvmField val real: Shape) : Shape by real, CornerShape, ButtonShape, ShapeSpec {
+class ShapeBridge private constructor(@JvmField val real: Shape) : Shape by real, CornerShape, ButtonShape, ShapeSpec, aj5 {
     override fun equals(other: Any?): Boolean = real == (if (other is ShapeBridge) other.real else other)
 
     override fun hashCode(): Int = real.hashCode()
