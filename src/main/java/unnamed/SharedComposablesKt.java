@@ -1458,7 +1458,7 @@ public abstract class SharedComposablesKt {
                     boolean removeChanged = composer.d(linkIndex);
                     Object removeLink = composer.P();
                     if (removeChanged || removeLink == empty) {
-                        removeLink = new h8(linksState, linkIndex, 0);
+                        removeLink = new d8(linksState, linkIndex, 1);
                         composer.m0(removeLink);
                     }
                     rg7.d((vh2) removeLink, null, false, null, null, i47.u, composer, 1572864, 62);

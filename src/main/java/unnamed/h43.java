@@ -17,6 +17,14 @@ public final class h43 {
     // The public profile search field's placeholder (ScreenContent case 2).
     public static final lw0 T0 = RelationshipMatcher.label("Username", 1348713986);
 
+    // The relationship settings' dialog titles (SharedComposablesKt.relationshipSettingsScreen): the confirmation,
+    // the honorifics, the active honorific, the details and the points per difficulty.
+    public static final lw0 b0 = RelationshipMatcher.label("Confirm", 1088973704);
+    public static final lw0 f0 = RelationshipMatcher.label("Honorifics", -1282129104);
+    public static final lw0 n0 = RelationshipMatcher.label("Active honorific", -1675128049);
+    public static final lw0 q0 = RelationshipMatcher.label("Relationship details", -2068126994);
+    public static final lw0 t0 = RelationshipMatcher.label("Points", 1833841357);
+
     /** rememberLauncherForActivityResult(contract, onResult) (see ActivityResults). */
     @SuppressWarnings("unchecked")
     public static rq3 H(Object contract, Object onResult, Composer composer, int changed) {

@@ -2,10 +2,16 @@ package unnamed;
 
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
-/** Modifier.focusRequester under the name the forms use; w and x remember a ScrollState and scroll a row with it, D a column. */
+/** Modifier.focusRequester under the name the forms use; w and x remember a ScrollState and scroll a row with it, D a column; E, J, K labels. */
 public final class w90 {
     private w90() {
     }
+
+    // The photos feed's filters panel (SharedComposablesKt.filtersPanel): its mode and tier fields' labels and
+    // its reset button.
+    public static final lw0 E = RelationshipMatcher.label("Mode", -1636502518);
+    public static final lw0 J = RelationshipMatcher.label("Tier", -1636502517);
+    public static final lw0 K = RelationshipMatcher.buttonLabel("Reset", -1636502516);
 
     public static ModifierBridge o(androidx.compose.ui.Modifier modifier, bd2 focusRequester) {
         return ModifierBridge.of(FocusRequesterModifierKt.focusRequester(ModifierBridge.unwrap(modifier), focusRequester.real));
