@@ -5,6 +5,10 @@ public final class ef7 {
     private ef7() {
     }
 
+    // A group's post composer: its text field's placeholder and its publish button.
+    public static final lw0 x1 = RelationshipMatcher.label("Post", 1065339733);
+    public static final lw0 y1 = RelationshipMatcher.buttonLabel("Publish", 1065339734);
+
     // The take-control sheet's confirm button (ScreenContent case 6).
     public static final lw0 H = RelationshipMatcher.buttonLabel("Take control", 1785047378);
     // A group owner changes a member's role (ScreenContent case 11).

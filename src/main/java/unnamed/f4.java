@@ -9,6 +9,7 @@ import kotlin.Unit;
 public final class f4 implements li2 {
     private static final lw0 NEW_TITLE = RelationshipMatcher.label("New event", 1722156738);
     private static final lw0 EDIT_TITLE = RelationshipMatcher.label("Edit event", -220020586);
+    private static final lw0 BACK = RelationshipMatcher.label("Back", 1722156740);
 
     public final vh2 onDismiss;
     public final int kind;
@@ -24,7 +25,7 @@ public final class f4 implements li2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if (kind == 0) {
-                rg7.d(onDismiss, null, false, null, null, RelationshipMatcher.onBackLabel, composer, 1572864, 62);
+                rg7.d(onDismiss, null, false, null, null, BACK, composer, 1572864, 62);
             } else {
                 AppBars.TopAppBar(kind == 7 ? NEW_TITLE : EDIT_TITLE, null,
                         ov3.U(1722156739, new f4(onDismiss, 0, (byte) 0), composer), null, 0.0F, null, null, composer,

@@ -4,6 +4,15 @@ public final class i47 {
     /** The discover pager's button labels. */
     public static final lw0 P = RelationshipMatcher.buttonLabel("Previous", 1913027501);
     public static final lw0 Q = RelationshipMatcher.buttonLabel("Next", 1913027502);
+    /** The event form's field labels (title, description, location, a link's placeholder) and buttons. */
+    public static final lw0 o = RelationshipMatcher.label("Title", -941544260);
+    public static final lw0 p = RelationshipMatcher.label("Description", -941544261);
+    public static final lw0 q = RelationshipMatcher.label("Location", -941544262);
+    public static final lw0 r = RelationshipMatcher.buttonLabel("Pick an end", -941544263);
+    public static final lw0 s = RelationshipMatcher.label("Clear", -941544264);
+    public static final lw0 t = RelationshipMatcher.label("Link", -941544265);
+    public static final lw0 u = RelationshipMatcher.label("Remove", -941544266);
+    public static final lw0 v = RelationshipMatcher.buttonLabel("Add link", -941544267);
 
     private i47() {
     }
