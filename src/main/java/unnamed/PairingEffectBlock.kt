@@ -6,8 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * A screen's start effect, keyed so that it runs once per view model, chosen by kind: 4 the events
- * screen loads its first page, 10 the limits screen's message (keyed on it) shows for MESSAGE_MS and
+ * A screen's start effect, keyed so that it runs once per view model, chosen by kind: 1 a dismissed dialog's pending
+ * step is settled (PairingController), 4 the events screen loads its first page, 10 the limits
+ * screen's message (keyed on it) shows for MESSAGE_MS and
  * is then cleared (the screen has no snackbar), 12 the pack screen loads the user's packs, 13 the
  * session pairings screen loads the signed-in user and whether an active relationship exists (as on
  * creation).
@@ -27,6 +28,7 @@ class PairingEffectBlock(
 
     private suspend fun run(scope: CoroutineScope?) {
         when (kind) {
+            1 -> (target as PairingController).settle()
             4 -> (target as EventsViewModel).refresh()
             10 -> {
                 delay(MESSAGE_MS)
