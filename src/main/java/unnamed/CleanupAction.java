@@ -81,9 +81,9 @@ public final class CleanupAction implements Cleanup {
             LazyStateHolder helper = (LazyStateHolder) object2;
             // The observer is looked up at cleanup time. If no entry is current, nothing is
             // removed.
-            DeferredEntry entry = (DeferredEntry) helper.valueState.getValue();
+            Transition.DeferredAnimation.DeferredAnimationData entry = helper.animation.getData$animation_core();
             if (entry != null) {
-               Transition.TransitionAnimationState observer = entry.animation;
+               Transition.TransitionAnimationState observer = entry.getAnimation();
                spec.removeAnimation$animation_core(observer);
             }
 

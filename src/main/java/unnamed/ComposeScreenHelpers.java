@@ -2,7 +2,9 @@ package unnamed;
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.VectorConvertersKt;
 import kotlin.jvm.internal.FloatCompanionObject;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat;
@@ -568,10 +570,10 @@ public final class ComposeScreenHelpers {
      * Visible whenever the target passes `visible`. Otherwise it is PostExit if the element has
      * been visible, and PreEnter if not.
      */
-    public static final EnterExitState resolveEnterExitState(TransitionModel transition, Callback1 visible, Object targetState, Composer composer) {
+    public static final EnterExitState resolveEnterExitState(Transition transition, Callback1 visible, Object targetState, Composer composer) {
         composer.startMovableGroup(-422486745, transition);
         boolean seeking = transition.isSeeking();
-        TransitionStateHolder stateHolder = transition.transitionState;
+        Transition stateHolder = transition;
         EnterExitState result = EnterExitState.PreEnter;
         EnterExitState postExit = EnterExitState.PostExit;
         EnterExitState visibleState = EnterExitState.Visible;
@@ -582,7 +584,7 @@ public final class ComposeScreenHelpers {
             composer.endGroup(false);
             if ((Boolean) visible.invoke(targetState)) {
                 result = visibleState;
-            } else if ((Boolean) visible.invoke(stateHolder.currentState())) {
+            } else if ((Boolean) visible.invoke(stateHolder.getCurrentState())) {
                 result = postExit;
             }
         } else {
@@ -596,7 +598,7 @@ public final class ComposeScreenHelpers {
                 composer.updateRememberedValue(slot);
             }
             MutableState hasBeenVisible = (MutableState) slot;
-            if ((Boolean) visible.invoke(stateHolder.currentState())) {
+            if ((Boolean) visible.invoke(stateHolder.getCurrentState())) {
                 hasBeenVisible.setValue(Boolean.TRUE);
             }
             if ((Boolean) visible.invoke(targetState)) {
@@ -668,7 +670,7 @@ public final class ComposeScreenHelpers {
      * 0, 4 means the caller saw a change, 2 means unchanged and 6 means static. A slot left 0 is
      * filled in here by comparing the value.
      */
-    public static final void animateEnterExit(TransitionModel transition, Callback1 visible, Modifier modifier, EnterTransition enter,
+    public static final void animateEnterExit(Transition transition, Callback1 visible, Modifier modifier, EnterTransition enter,
             ExitTransition exit, Callback2 shouldDisposeBlock, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1912839215);
         int dirty;
@@ -697,328 +699,9 @@ public final class ComposeScreenHelpers {
         // The group may skip only when every slot's lowest bit reads unchanged and bit 0, forced
         // recomposition, is clear.
         if (composer.shouldExecute(flags & 1, (0x492493 & flags) != 4793490)) {
-            ObservableValue targetHolder = transition.targetState;
-            TransitionStateHolder stateHolder = transition.transitionState;
-            // Nothing is composed when the element is neither targeted nor currently visible and
-            // the transition is idle. The empty replace group keeps the slot layout the same in
-            // both branches.
-            if (!(Boolean) visible.invoke(targetHolder.getValue()) && !(Boolean) visible.invoke(stateHolder.currentState())
-                    && !transition.isSeeking() && !transition.isRunning()) {
-                composer.startReplaceGroup(-229362829);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(-232386135);
-                int transitionBits = flags & 0xe;
-                int keyBits = transitionBits | 0x30;
-                int ownBits = keyBits & 0xe;
-                // The remembered start state is reread from the transition only when the
-                // transition object itself changes.
-                int transitionChanged = (ownBits ^ 6) > 4 && composer.changed(transition) || (keyBits & 6) == 4 ? 1 : 0;
-                Object remembered = composer.rememberedValue();
-                EmptySentinel empty = ComposerEmpty.EMPTY;
-                if (transitionChanged != 0 || remembered == empty) {
-                    remembered = stateHolder.currentState();
-                    composer.updateRememberedValue(remembered);
-                }
-                // While seeking, the live current state replaces the remembered one, so scrubbing
-                // starts from the parent's present state.
-                Object initialTarget = transition.isSeeking() ? stateHolder.currentState() : remembered;
-                composer.startReplaceGroup(1844425648);
-                EnterExitState initialState = resolveEnterExitState(transition, visible, initialTarget, composer);
-                composer.endGroup(false);
-                Object targetValue = transition.targetState.getValue();
-                composer.startReplaceGroup(1844425648);
-                EnterExitState targetState = resolveEnterExitState(transition, visible, targetValue, composer);
-                composer.endGroup(false);
-                int childBits = ownBits | 0xc00;
-                int childCheck = childBits & 0xe ^ 6;
-                int childChanged = childCheck > 4 && composer.changed(transition) || (childBits & 6) == 4 ? 1 : 0;
-                Object childSlot = composer.rememberedValue();
-                if (childChanged != 0 || childSlot == empty) {
-                    // The child transition is created once per parent transition and starts at the
-                    // initial state computed above. Its label extends the parent's with " >
-                    // EnterExitTransition".
-                    childSlot = new TransitionModel(new InitialTransitionState(initialState), transition,
-                            InlineHelpers.buildLabel(new StringBuilder(), transition.label, " > EnterExitTransition"));
-                    composer.updateRememberedValue(childSlot);
-                }
-                TransitionModel childTransition = (TransitionModel) childSlot;
-                boolean effectChanged = (childCheck > 4 && composer.changed(transition) || (childBits & 6) == 4) | composer.changed(childTransition);
-                Object effectSlot = composer.rememberedValue();
-                if (effectChanged || effectSlot == empty) {
-                    effectSlot = new TransitionLambdas(transition, 28, childTransition);
-                    composer.updateRememberedValue(effectSlot);
-                }
-                Effects.disposableEffect(childTransition, (Callback1) effectSlot, composer);
-                // While seeking, both ends of the child are set directly. Otherwise only the
-                // target is set and the seeking flag is cleared.
-                if (transition.isSeeking()) {
-                    childTransition.seekStates(initialState, targetState);
-                } else {
-                    childTransition.updateTarget(targetState);
-                    childTransition.seekingState.setValue(Boolean.FALSE);
-                }
-                VectorConverter originConverter = TransformOrigins.CONVERTER;
-                boolean enterChanged = composer.changed(childTransition);
-                Object enterSlot = composer.rememberedValue();
-                if (enterChanged || enterSlot == empty) {
-                    enterSlot = StateFactory.mutableStateOf(enter);
-                    composer.updateRememberedValue(enterSlot);
-                }
-                MutableState enterState = (MutableState) enterSlot;
-                TransitionStateHolder childStateForEnter = childTransition.transitionState;
-                TransitionStateHolder childStateHolder = childTransition.transitionState;
-                ObservableValue childTarget = childTransition.targetState;
-                Object childCurrent = childStateForEnter.currentState();
-                Object childTargetValue = childTarget.getValue();
-                EnterExitState visibleState = EnterExitState.Visible;
-                // Enter specs accumulate. Once the child has settled at Visible they reset: to
-                // NONE normally, or to the given enter while seeking. While heading to Visible,
-                // each new enter is added with plus, so an interrupted animation keeps its earlier
-                // parts.
-                if (childCurrent == childTargetValue && childStateHolder.currentState() == visibleState) {
-                    if (childTransition.isSeeking()) {
-                        enterState.setValue(enter);
-                    } else {
-                        enterState.setValue(EnterTransition.Companion.getNone());
-                    }
-                } else if (childTarget.getValue() == visibleState) {
-                    enterState.setValue(((EnterTransition) enterState.getValue()).plus(enter));
-                }
-                EnterTransition resolvedEnter = (EnterTransition) enterState.getValue();
-                boolean exitChanged = composer.changed(childTransition);
-                Object exitSlot = composer.rememberedValue();
-                if (exitChanged || exitSlot == empty) {
-                    exitSlot = StateFactory.mutableStateOf(exit);
-                    composer.updateRememberedValue(exitSlot);
-                }
-                MutableState exitState = (MutableState) exitSlot;
-                // Exit specs follow the same rule, but accumulate while the child heads away from
-                // Visible.
-                if (childStateHolder.currentState() == childTarget.getValue() && childStateHolder.currentState() == visibleState) {
-                    if (childTransition.isSeeking()) {
-                        exitState.setValue(exit);
-                    } else {
-                        exitState.setValue(ExitTransition.Companion.getNone());
-                    }
-                } else if (childTarget.getValue() != visibleState) {
-                    exitState.setValue(((ExitTransition) exitState.getValue()).plus(exit));
-                }
-                ExitTransition resolvedExit = (ExitTransition) exitState.getValue();
-                MutableState updatedDisposeBlock = StateFactory.rememberUpdatedState(shouldDisposeBlock, composer);
-                Object disposeKey = shouldDisposeBlock.invoke(childStateHolder.currentState(), childTarget.getValue());
-                boolean producerChanged = composer.changed(childTransition) | composer.changed(updatedDisposeBlock);
-                Object producerSlot = composer.rememberedValue();
-                if (producerChanged || producerSlot == empty) {
-                    producerSlot = new SuspendLambdas(childTransition, updatedDisposeBlock, null, 5);
-                    composer.updateRememberedValue(producerSlot);
-                }
-                ObservedState disposed = StateProducers.produceState((Callback2) producerSlot, composer, disposeKey);
-                Object childCurrentState = childStateHolder.currentState();
-                EnterExitState postExit = EnterExitState.PostExit;
-                // The content leaves the composition only when the child is at PostExit, targets
-                // PostExit, and the produced state says it may be disposed.
-                if (childCurrentState == postExit && childTarget.getValue() == postExit && (Boolean) disposed.getValue()) {
-                    composer.startReplaceGroup(-229368781);
-                    composer.endGroup(false);
-                } else {
-                    composer.startReplaceGroup(-230699766);
-                    // A new VisibilityScope is made only when the caller reported the transition
-                    // changed (4).
-                    int scopeChanged = transitionBits == 4 ? 1 : 0;
-                    Object scopeSlot = composer.rememberedValue();
-                    if (scopeChanged != 0 || scopeSlot == empty) {
-                        scopeSlot = new VisibilityScope();
-                        composer.updateRememberedValue(scopeSlot);
-                    }
-                    VisibilityScope scope = (VisibilityScope) scopeSlot;
-                    VectorConverter offsetConverter = SharedConstants.intOffsetConverter;
-                    Object disposeSlot = composer.rememberedValue();
-                    if (disposeSlot == empty) {
-                        disposeSlot = NodeFactory.defaultDisposeCheck;
-                        composer.updateRememberedValue(disposeSlot);
-                    }
-                    Callback0 isEnabled = (Callback0) disposeSlot;
-                    composer.startReplaceGroup(-167964673);
-                    composer.endGroup(false);
-                    composer.startReplaceGroup(-167961890);
-                    composer.endGroup(false);
-                    TransitionData enterData = resolvedEnter.data;
-                    TransitionData exitData = resolvedExit.data;
-                    SlideSpec enterSlide = enterData.slide;
-                    ChangeSizeSpec enterChangeSize = enterData.changeSize;
-                    // Each built-in animation is created only if the enter or the exit spec asks
-                    // for that kind. Each branch has its own group key, so switching one on or off
-                    // does not misalign later remembered slots.
-                    int hasSlide = enterSlide == null && exitData.slide == null ? 0 : 1;
-                    boolean hasChangeSize;
-                    if (enterChangeSize == null && exitData.changeSize == null) {
-                        hasChangeSize = false;
-                    } else {
-                        hasChangeSize = true;
-                    }
-                    DeferredAnimation slideAnimation;
-                    if (hasSlide != 0) {
-                        composer.startReplaceGroup(-911488127);
-                        Object labelSlot = composer.rememberedValue();
-                        if (labelSlot == empty) {
-                            labelSlot = "Built-in slide";
-                            composer.updateRememberedValue("Built-in slide");
-                        }
-                        slideAnimation = AnimationBuilders.deferredAnimation(childTransition, offsetConverter, (String) labelSlot, composer, 384, 0);
-                        composer.endGroup(false);
-                    } else {
-                        composer.startReplaceGroup(-911382324);
-                        composer.endGroup(false);
-                        slideAnimation = null;
-                    }
-                    DeferredAnimation sizeAnimation;
-                    if (hasChangeSize) {
-                        composer.startReplaceGroup(-911290533);
-                        VectorConverter sizeConverter = SharedConstants.intSizeConverter;
-                        Object labelSlot = composer.rememberedValue();
-                        if (labelSlot == empty) {
-                            labelSlot = "Built-in shrink/expand";
-                            composer.updateRememberedValue("Built-in shrink/expand");
-                        }
-                        sizeAnimation = AnimationBuilders.deferredAnimation(childTransition, sizeConverter, (String) labelSlot, composer, 384, 0);
-                        composer.endGroup(false);
-                    } else {
-                        composer.startReplaceGroup(-911179709);
-                        composer.endGroup(false);
-                        sizeAnimation = null;
-                    }
-                    DeferredAnimation offsetAnimation;
-                    // The interruption offset animation is created whenever changeSize is,
-                    // independent of slide.
-                    if (hasChangeSize) {
-                        composer.startReplaceGroup(-911106083);
-                        Object labelSlot = composer.rememberedValue();
-                        if (labelSlot == empty) {
-                            labelSlot = "Built-in InterruptionHandlingOffset";
-                            composer.updateRememberedValue("Built-in InterruptionHandlingOffset");
-                        }
-                        offsetAnimation = AnimationBuilders.deferredAnimation(childTransition, offsetConverter, (String) labelSlot, composer, 384, 0);
-                        composer.endGroup(false);
-                    } else {
-                        composer.startReplaceGroup(-910935677);
-                        composer.endGroup(false);
-                        offsetAnimation = null;
-                    }
-                    // clipDisabled is true exactly when neither side has a changeSize spec.
-                    boolean clipDisabled = !hasChangeSize;
-                    float[] identityMatrix = MatrixDefaults.IDENTITY;
-                    composer.startReplaceGroup(-910130296);
-                    composer.endGroup(false);
-                    VectorConverter floatConverter = SharedConstants.floatConverter;
-                    int hasFade = enterData.fade == null && exitData.fade == null ? 0 : 1;
-                    int hasScale;
-                    if (enterData.scale == null && exitData.scale == null) {
-                        hasScale = 0;
-                    } else {
-                        hasScale = 1;
-                    }
-                    DeferredAnimation alphaAnimation;
-                    if (hasFade != 0) {
-                        composer.startReplaceGroup(-703879421);
-                        Object labelSlot = composer.rememberedValue();
-                        if (labelSlot == empty) {
-                            labelSlot = "Built-in alpha";
-                            composer.updateRememberedValue("Built-in alpha");
-                        }
-                        alphaAnimation = AnimationBuilders.deferredAnimation(childTransition, floatConverter, (String) labelSlot, composer, 384, 0);
-                        composer.endGroup(false);
-                    } else {
-                        composer.startReplaceGroup(-703709976);
-                        composer.endGroup(false);
-                        alphaAnimation = null;
-                    }
-                    DeferredAnimation scaleAnimation;
-                    if (hasScale != 0) {
-                        composer.startReplaceGroup(-703642333);
-                        Object labelSlot = composer.rememberedValue();
-                        if (labelSlot == empty) {
-                            labelSlot = "Built-in scale";
-                            composer.updateRememberedValue("Built-in scale");
-                        }
-                        scaleAnimation = AnimationBuilders.deferredAnimation(childTransition, floatConverter, (String) labelSlot, composer, 384, 0);
-                        composer.endGroup(false);
-                    } else {
-                        composer.startReplaceGroup(-703472888);
-                        composer.endGroup(false);
-                        scaleAnimation = null;
-                    }
-                    DeferredAnimation originAnimation;
-                    // A transform-origin animation exists exactly when a scale animation does.
-                    if (hasScale != 0) {
-                        composer.startReplaceGroup(-703395232);
-                        originAnimation = AnimationBuilders.deferredAnimation(childTransition, TransformOrigins.CONVERTER, "TransformOriginInterruptionHandling", composer, 384, 0);
-                        composer.endGroup(false);
-                    } else {
-                        composer.startReplaceGroup(-703222904);
-                        composer.endGroup(false);
-                        originAnimation = null;
-                    }
-                    // The graphics-layer block captures the alpha, scale and origin animations and
-                    // both specs. It is rebuilt whenever any of them changes.
-                    boolean layerChanged = composer.changedInstance(alphaAnimation) | composer.changed(resolvedEnter) | composer.changed(resolvedExit)
-                            | composer.changedInstance(scaleAnimation) | composer.changed(childTransition) | composer.changedInstance(originAnimation);
-                    Object layerSlot = composer.rememberedValue();
-                    EnterTransition enterForLayer;
-                    ExitTransition exitForLayer;
-                    if (!layerChanged && layerSlot != empty) {
-                        enterForLayer = resolvedEnter;
-                        exitForLayer = resolvedExit;
-                    } else {
-                        layerSlot = new GraphicsLayerBlockLambda(alphaAnimation, scaleAnimation, childTransition, enterForLayer = resolvedEnter,
-                                exitForLayer = resolvedExit, originAnimation);
-                        composer.updateRememberedValue(layerSlot);
-                    }
-                    GraphicsLayerBlockLambda layerBlock = (GraphicsLayerBlockLambda) layerSlot;
-                    boolean disposeChanged = composer.changedBoolean(clipDisabled) | composer.changed(isEnabled);
-                    Object disposeLambdaSlot = composer.rememberedValue();
-                    if (disposeChanged || disposeLambdaSlot == empty) {
-                        disposeLambdaSlot = new DisposeCheckLambda(clipDisabled, isEnabled);
-                        composer.updateRememberedValue(disposeLambdaSlot);
-                    }
-                    Callback1 disposeCheck = (Callback1) disposeLambdaSlot;
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier enterExitModifier = ModifierFunctions.withLayer(companion, disposeCheck).then(new EnterExitModifierElement(childTransition,
-                            sizeAnimation, offsetAnimation, slideAnimation, enterForLayer, exitForLayer, isEnabled, layerBlock)).then(companion);
-                    composer.startReplaceGroup(-7404393);
-                    composer.endGroup(false);
-                    Modifier fullModifier = modifier.then(enterExitModifier.then(companion));
-                    Object policySlot = composer.rememberedValue();
-                    if (policySlot == empty) {
-                        policySlot = new VisibilityMeasurePolicy(scope);
-                        composer.updateRememberedValue(policySlot);
-                    }
-                    VisibilityMeasurePolicy measurePolicy = (VisibilityMeasurePolicy) policySlot;
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentLocals();
-                    Modifier materialized = UiBuilders.materialize(composer, fullModifier);
-                    ComposeUiNode.COMPANION.getClass();
-                    NodeFactory factory = NodeSetters.constructor;
-                    // On first composition the layout node is created. On later passes the
-                    // existing node is reused and only the updated properties are applied. This
-                    // create/use pattern repeats for every node below.
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(factory);
-                    } else {
-                        composer.useNode();
-                    }
-                    NodeUpdaters.update(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-                    NodeUpdaters.update(NodeSetters.setLocals, composer, locals);
-                    NodeUpdaters.updateKeyHash(composer, keyHash, NodeSetters.setCompositeKeyHash);
-                    NodeUpdaters.runReuse(composer, NodeSetters.reuseBlock);
-                    NodeUpdaters.update(NodeSetters.setModifier, composer, materialized);
-                    content.invoke(scope, composer, flags >> 18 & 0x70);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
-                }
-                composer.endGroup(false);
-            }
+            // Mended to the library function this was inlined from; its look-ahead callback keeps its default.
+            AnimatedVisibilityKt.AnimatedEnterExitImpl(transition, visible, ModifierBridge.unwrap(modifier), enter, exit,
+                    (kotlin.jvm.functions.Function2) (from, to) -> shouldDisposeBlock.invoke(from, to), null, content, composer.real(), flags & 0xfffe | flags & 0x1c00000, 0x40);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1062,21 +745,8 @@ public final class ComposeScreenHelpers {
         String resolvedLabel;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             resolvedModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifier;
-            // visible's bits stay in slot 0, and label's bits move from slot 4 into slot 1 for
-            // updateTransition.
-            TransitionModel transition = AnimationBuilders.updateTransition(visible, "AnimatedVisibility", composer, dirty & 0xe | dirty >> 9 & 0x70, 0);
-            Object selectorSlot = composer.rememberedValue();
-            if (selectorSlot == ComposerEmpty.EMPTY) {
-                selectorSlot = NodeBlock.identity;
-                composer.updateRememberedValue(selectorSlot);
-            }
-            Callback1 selector = (Callback1) selectorSlot;
-            int shifted = dirty << 3;
-            // Shifting by 3 moves each parameter's bits one slot up, because the internal function
-            // takes the transition first. Its selector slot is marked static with 0x30, and
-            // content stays in slot 5 unshifted.
-            animatedVisibilityInternal(transition, selector, resolvedModifier, enter, exit, content, composer,
-                    shifted & 0xe000 | (shifted & 0x380 | 0x30 | shifted & 0x1c00) | dirty & 0x70000);
+            // Mended to the public composable this was inlined from.
+            AnimatedVisibilityKt.AnimatedVisibility(visible, ModifierBridge.unwrap(resolvedModifier), enter, exit, "AnimatedVisibility", content, composer.real(), dirty & 0x7fffe, 0);
             resolvedLabel = "AnimatedVisibility";
         } else {
             composer.skipToGroupEnd();
@@ -1093,7 +763,7 @@ public final class ComposeScreenHelpers {
      * Wraps the modifier in a layout that consults visibility, then delegates to animateEnterExit
      * with a shared default dispose-check block.
      */
-    public static final void animatedVisibilityInternal(TransitionModel transition, Callback1 visible, Modifier modifier, EnterTransition enter,
+    public static final void animatedVisibilityInternal(Transition transition, Callback1 visible, Modifier modifier, EnterTransition enter,
             ExitTransition exit, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1706321816);
         int dirty;
@@ -1119,28 +789,8 @@ public final class ComposeScreenHelpers {
         }
         int noChange = 0;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            int visibleBits = dirty & 0x70;
-            int transitionBits = dirty & 0xe;
-            // The layout lambda is rebuilt when the caller reported visible (32) or transition (4)
-            // changed. Otherwise the existing instance is reused.
-            int layoutChanged = (visibleBits == 32 ? 1 : 0) | (transitionBits == 4 ? 1 : noChange);
-            Object layoutSlot = composer.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.EMPTY;
-            if (layoutChanged != 0 || layoutSlot == empty) {
-                layoutSlot = new VisibilityLayoutLambda(visible, transition);
-                composer.updateRememberedValue(layoutSlot);
-            }
-            Modifier layoutModifier = ComposeFactories.layoutModifier(modifier, (Callback3) layoutSlot);
-            Object specSlot = composer.rememberedValue();
-            if (specSlot == empty) {
-                specSlot = NodeSetter.defaultTransitionSpec;
-                composer.updateRememberedValue(specSlot);
-            }
-            // The modifier's bits are dropped because a new layout modifier is passed. The dispose
-            // block's slot 5 is marked static (0x30000), and content's bits move from slot 5 to
-            // slot 7 by shifting 6.
-            animateEnterExit(transition, visible, layoutModifier, enter, exit, (Callback2) specSlot, content, composer,
-                    0x30000 | transitionBits | visibleBits | dirty & 0x1c00 | 0xe000 & dirty | dirty << 6 & 0x1c00000);
+            // Mended to the public composable this was inlined from.
+            AnimatedVisibilityKt.AnimatedVisibility(transition, visible, ModifierBridge.unwrap(modifier), enter, exit, content, composer.real(), dirty & 0x7fffe, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -9,6 +9,10 @@ public final class IndexedFactory implements ComponentSupplier {
     public final int index;
     public final Object owner;
 
+    public IndexedFactory(int index) {
+        this(index, null);
+    }
+
     public IndexedFactory(int index, Object owner) {
         this.index = index;
         this.owner = owner;

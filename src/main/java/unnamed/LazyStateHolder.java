@@ -1,42 +1,25 @@
 package unnamed;
 
-public final class LazyStateHolder {
-    public final TransitionHost context;
-    public final VectorConverter registry;
-    public final ObservableState valueState;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TwoWayConverter;
+import kotlin.jvm.functions.Function1;
 
-    public LazyStateHolder(TransitionHost context, VectorConverter registry, String label) {
+public final class LazyStateHolder {
+    public final Transition context;
+    public final TwoWayConverter registry;
+    public final Transition.DeferredAnimation animation;
+
+    public LazyStateHolder(Transition context, TwoWayConverter registry, String label) {
         this.context = context;
         this.registry = registry;
-        this.valueState = SnapshotStates.mutableOf(null);
+        this.animation = context.new DeferredAnimation(registry, label);
     }
 
     /**
-     * Creates the entry and its TransitionEntry on the first call only. Later calls reuse it but
-     * always replace both mappers and rerun updateStates.
+     * The library's deferred animation: the entry is created on the first call only. Later calls
+     * reuse it but always replace both mappers and update its states.
      */
-    public final DeferredEntry getOrCreate(Mapper transitionSpec, Mapper targetValueByState) {
-        ObservableState state = this.valueState;
-        DeferredEntry entry = (DeferredEntry) state.getValue();
-        TransitionHost host = this.context;
-        if (entry == null) {
-            // The initial and target values come from the same current state, so a new entry
-            // starts at its target.
-            Object initialValue = targetValueByState.apply(host.state.current());
-            Object targetValue = targetValueByState.apply(host.state.current());
-            VectorConverter converter = this.registry;
-            // start the animation from a zeroed vector
-            VectorValue vector = (VectorValue) converter.toVector.apply(targetValue);
-            vector.reset();
-            TransitionEntry animation = new TransitionEntry(host, initialValue, vector, converter);
-            entry = new DeferredEntry(this, animation, transitionSpec, targetValueByState);
-            state.setValue(entry);
-            // Registered with the host once, alongside the stored entry.
-            host.animations.add(animation);
-        }
-        entry.targetValueByState = targetValueByState;
-        entry.transitionSpec = transitionSpec;
-        entry.updateStates(host.segment());
-        return entry;
+    public final Transition.DeferredAnimation.DeferredAnimationData getOrCreate(Function1 transitionSpec, Function1 targetValueByState) {
+        return (Transition.DeferredAnimation.DeferredAnimationData) this.animation.animate(transitionSpec, targetValueByState);
     }
 }

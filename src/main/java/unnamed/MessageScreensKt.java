@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.dorroro.android.data.models.MessageDto;
@@ -86,7 +87,7 @@ public abstract class MessageScreensKt {
         // seven slots, so it uses the shorter mask 0x92493 against 599186 (0x92492).
         if ($composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (0x92493 & dirty2) != 599186)) {
-            oh3 listState = ph3.a(0, 3, $composer);
+            LazyListState listState = ListStates.rememberListState(0, 3, $composer);
             Object remembered = $composer.P();
             i65 empty = g01.a;
             // isAtBottom is built only while the slot is empty. The StateActionRunner receives listState and
