@@ -318,7 +318,7 @@ public abstract class MessageScreensKt {
         if (endRestartGroup != null) {
             // The stored block gets the original $changed, not dirty. Its argument list must stay
             // in step with this method's parameters.
-            endRestartGroup.d = new ry3(messages, currentUserId, messageText, isSending, photoBaseUrl, photo,
+            endRestartGroup.d = new PhotoContentLambda(messages, currentUserId, messageText, isSending, photoBaseUrl, photo,
                     showPhotoPicker, photoList, photosLoading, isUploading, title, isBlocked, isBlockedByOther,
                     peerName, onMessageChange, onSend, onAttach, onDismissPhotoPicker, onPhotoSelected, onUpload,
                     onRemovePhoto, onReport, onDeleteMessage, onLikePhoto, likeStates, onPublishMessage,
@@ -625,7 +625,7 @@ public abstract class MessageScreensKt {
         }
         // 0x492493 covers bit 0 and slots 0–7, photos through onUpload. 4793490 is 0x492492.
         if ($composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            r6 pickContract = new r6(0);
+            PickImageContract pickContract = new PickImageContract(0);
             int invalidResult = (0x1c00000 & dirty) == 8388608 ? 1 : 0;
             Object onResult = $composer.P();
             // The result handler over onUpload is rebuilt only when onUpload's slot 7 holds the 4
