@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.dorroro.android.data.models.MessageDto;
@@ -86,7 +87,7 @@ public abstract class MessageScreensKt {
         // seven slots, so it uses the shorter mask 0x92493 against 599186 (0x92492).
         if ($composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (0x92493 & dirty2) != 599186)) {
-            oh3 listState = ph3.a(0, 3, $composer);
+            LazyListState listState = ListStates.rememberListState(0, 3, $composer);
             Object remembered = $composer.P();
             i65 empty = g01.a;
             // isAtBottom is built only while the slot is empty. The StateActionRunner receives listState and
@@ -317,7 +318,7 @@ public abstract class MessageScreensKt {
         if (endRestartGroup != null) {
             // The stored block gets the original $changed, not dirty. Its argument list must stay
             // in step with this method's parameters.
-            endRestartGroup.d = new ry3(messages, currentUserId, messageText, isSending, photoBaseUrl, photo,
+            endRestartGroup.d = new PhotoContentLambda(messages, currentUserId, messageText, isSending, photoBaseUrl, photo,
                     showPhotoPicker, photoList, photosLoading, isUploading, title, isBlocked, isBlockedByOther,
                     peerName, onMessageChange, onSend, onAttach, onDismissPhotoPicker, onPhotoSelected, onUpload,
                     onRemovePhoto, onReport, onDeleteMessage, onLikePhoto, likeStates, onPublishMessage,
@@ -624,7 +625,7 @@ public abstract class MessageScreensKt {
         }
         // 0x492493 covers bit 0 and slots 0–7, photos through onUpload. 4793490 is 0x492492.
         if ($composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            r6 pickContract = new r6(0);
+            PickImageContract pickContract = new PickImageContract(0);
             int invalidResult = (0x1c00000 & dirty) == 8388608 ? 1 : 0;
             Object onResult = $composer.P();
             // The result handler over onUpload is rebuilt only when onUpload's slot 7 holds the 4
