@@ -207,9 +207,9 @@ public final class ComposeLambdaBlock implements Function2 {
                for (SubLoanDto loan : (Iterable<SubLoanDto>) loans) {
                   // The current user is checked against each role on its own, so one user can
                   // match several roles.
-                  boolean isPrimaryDom = UiHelpers.objectsEqual(((SubLoanUiState) uiState.getValue()).currentUserId, loan.getPrimaryDomId());
-                  boolean isSub = UiHelpers.objectsEqual(((SubLoanUiState) uiState.getValue()).currentUserId, loan.getSubId());
-                  boolean isBorrowingDom = UiHelpers.objectsEqual(((SubLoanUiState) uiState.getValue()).currentUserId, loan.getBorrowingDomId());
+                  boolean isPrimaryDom = UiHelpers.objectsEqual(((InviteUiState) uiState.getValue()).userId, loan.getPrimaryDomId());
+                  boolean isSub = UiHelpers.objectsEqual(((InviteUiState) uiState.getValue()).userId, loan.getSubId());
+                  boolean isBorrowingDom = UiHelpers.objectsEqual(((InviteUiState) uiState.getValue()).userId, loan.getBorrowingDomId());
                   boolean awaitingSubConsent;
                   // A loan waits for the sub's consent only when it is Invited, has a response,
                   // needs consent, and has no consent time yet.
@@ -219,11 +219,11 @@ public final class ComposeLambdaBlock implements Function2 {
                   } else {
                      awaitingSubConsent = false;
                   }
-                  List subUsers = ((SubLoanUiState) uiState.getValue()).users;
+                  List subUsers = ((InviteUiState) uiState.getValue()).relationships;
                   String subName = NameResolver.displayName(loan.getSubId(), loan.getSubDisplayName(), subUsers);
-                  List borrowingUsers = ((SubLoanUiState) uiState.getValue()).users;
+                  List borrowingUsers = ((InviteUiState) uiState.getValue()).relationships;
                   String borrowingName = NameResolver.displayName(loan.getBorrowingDomId(), loan.getBorrowingDomDisplayName(), borrowingUsers);
-                  List primaryUsers = ((SubLoanUiState) uiState.getValue()).users;
+                  List primaryUsers = ((InviteUiState) uiState.getValue()).relationships;
                   // Builds "Sub — approved to play with Borrower (arranged by Primary)" from the
                   // names resolved against the current user list.
                   String title = StringBuilderUtil.builderOf(subName, " \u2014 approved to play with ", borrowingName, " (arranged by ",
@@ -258,9 +258,9 @@ public final class ComposeLambdaBlock implements Function2 {
             int changed = (Integer) arg2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
                for (SubLoanDto loan : (Iterable<SubLoanDto>) loans) {
-                  List subUsers = ((SubLoanUiState) uiState.getValue()).users;
+                  List subUsers = ((InviteUiState) uiState.getValue()).relationships;
                   String title = NameResolver.displayName(loan.getSubId(), loan.getSubDisplayName(), subUsers).concat(" requests approval");
-                  List borrowingUsers = ((SubLoanUiState) uiState.getValue()).users;
+                  List borrowingUsers = ((InviteUiState) uiState.getValue()).relationships;
                   String subtitle = "With "
                         .concat(NameResolver.displayName(loan.getBorrowingDomId(), loan.getBorrowingDomDisplayName(), borrowingUsers));
                   ComposableLambda actions = ComposeLambdaKt.rememberComposableLambda(1126809290, new ApprovalActions(viewModel, loan, firstState, secondState, 15), composer);

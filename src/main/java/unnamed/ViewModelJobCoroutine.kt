@@ -30,7 +30,7 @@ import retrofit2.Response
  * arguments. Kind 24 runs a Top 8 change (first, an API call) and shows the list it answers, or
  * second, the error text, when it fails. Kind 7 comments on a scene idea, 12 disarms the session
  * safety timer with a PIN, 17 rejects a sub loan with a reason, 29 acknowledges a want or need
- * with a note; kind 21 is the task packs screen's effect that shows a sent report, kind 11 the
+ * with a note, 28 deletes an item with the reason its dialog asked for; kind 21 is the task packs screen's effect that shows a sent report, kind 11 the
  * selection magnifier's effect (first, the library's Animatable, follows owner, the target) and
  * kind 26 the media panel's effect that follows the player's position; kind 6 is a Dom's safe
  * word for a sub (first, the relationship; second, the note). The
@@ -57,6 +57,7 @@ class ViewModelJobCoroutine(
             21 -> showReportSent(owner as HelpPresenter, first as GroupRelationshipsViewModel, second as State<TaskPacksUiState>)
             24 -> runTop8Action(owner as Top8ViewModel, first, second as String)
             26 -> followPlayback(owner as ExoPlayer, first as SubscriptionViewModel, second as State<SubscriptionState>)
+            28 -> (owner as DeleteDialogState).delete(first as DeleteTarget, second as String)
             29 -> acknowledgeWantOrNeed(owner as WantNeedViewModel, first as String, second as String)
             else -> throw IllegalStateException("ViewModelJobCoroutine kind $kind is not written")
         }
