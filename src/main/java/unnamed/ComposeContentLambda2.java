@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 
@@ -1133,7 +1134,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
             ComposerUpdater.set(setModifier, composer, columnMaterialized);
             // The editor value comes from the state on each composition. The change handler writes
             // back through the view model.
-            EditorValue commentValue = ((FeedPostState) state.getValue()).commentValue;
+            TextFieldValue commentValue = ((FeedPostUiState) state.getValue()).commentInput;
             FillModifier fillWidth = SizeModifiers.EMPTY;
             boolean viewModelChanged = composer.changed(viewModel);
             Object onValueChange = composer.rememberedValue();
@@ -1144,8 +1145,8 @@ public final class ComposeContentLambda2 implements ComposableFunction {
             }
             AppContext.textFieldWithValue(commentValue, (ValueCallback) onValueChange, fillWidth, false, null, null, ComposeUtils.COMMENT_PLACEHOLDER, null, false, null, null, null, true, 0, 0, null, null, composer,
                     12583296, 12582912, 8257400);
-            String commentText = ((FeedPostState) state.getValue()).commentValue.annotatedText.text;
-            long selection = ((FeedPostState) state.getValue()).commentValue.selection;
+            String commentText = ((FeedPostUiState) state.getValue()).commentInput.getText();
+            long selection = TextFieldValues.packedSelection(((FeedPostUiState) state.getValue()).commentInput);
             // Selection start is stored in the upper 32 bits
             int selectionStart = (int) (selection >> 32);
             // Using the shift above, a selection with start 7 and end 12 is packed as (7L << 32) |
@@ -1169,7 +1170,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
             }
             // Submit is enabled only when the comment text is not blank and no submit is in
             // progress. Text of "  " disables it, and so does an in-flight submit.
-            Buttons.filledButton((Action) (BaseSuspendLambda) onSubmit, null, !StringChecks.isBlank(((FeedPostState) state.getValue()).commentValue.annotatedText.text) && !((FeedPostState) state.getValue()).submitting, null, null,
+            Buttons.filledButton((Action) (BaseSuspendLambda) onSubmit, null, !StringChecks.isBlank(((FeedPostUiState) state.getValue()).commentInput.getText()) && !((FeedPostUiState) state.getValue()).isSubmittingComment, null, null,
                     null, ComposeUtils.SUBMIT_COMMENT_CONTENT, composer, 100663296, 250);
             composer.endGroup(true);
         } else {
