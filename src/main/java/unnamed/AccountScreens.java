@@ -1066,7 +1066,7 @@ public abstract class AccountScreens {
                 tk.m0(rememberedResult);
             }
             rq3 launcher = h43.H(contract, (xh2) rememberedResult, tk, 48);
-            String pendingRequest = ((SessionState) state.getValue()).pendingRequest;
+            String pendingRequest = ((RitualsUiState) state.getValue()).actionSuccess;
             boolean stateChanged = tk.f(state) | tk.h(dailyViewModel);
             // A value of 4 in these bits means onAction changed. The two effects below are then
             // rebuilt so they capture the new callback.
@@ -1080,7 +1080,7 @@ public abstract class AccountScreens {
                 tk.m0(requestEffect);
             }
             gc0.g((li2) requestEffect, tk, pendingRequest);
-            Boolean completed = ((SessionState) state.getValue()).completed;
+            Boolean completed = ((RitualsUiState) state.getValue()).ritualPhotoUploaded;
             boolean completedInvalid = tk.f(state) | tk.h(dailyViewModel) | onActionBits == 4;
             Object completedEffect = tk.P();
             if (completedInvalid || completedEffect == empty) {
@@ -1089,7 +1089,7 @@ public abstract class AccountScreens {
                 completedEffect = imageLoad;
             }
             gc0.g((li2) completedEffect, tk, completed);
-            String message = ((SessionState) state.getValue()).message;
+            String message = ((RitualsUiState) state.getValue()).error;
             boolean messageInvalid = tk.f(state) | tk.h(context) | tk.h(dailyViewModel);
             Object messageEffect = tk.P();
             if (messageInvalid || messageEffect == empty) {

@@ -300,7 +300,7 @@ public final class ComposeLambda4 implements ComposeFunction2 {
                     ComposeNodeKt.set(NodeSetters.setModifier, composer, modifier3);
                     // Both buttons read isActionInProgress, so both stay disabled while an action
                     // runs.
-                    boolean enabled = !((SessionState) sessionState.getValue()).isActionInProgress;
+                    boolean enabled = !((RitualsUiState) sessionState.getValue()).isActionInProgress;
                     PaddingSpec padding = new PaddingSpec(12.0F, 4.0F, 12.0F, 4.0F);
                     boolean changed = composer.changed(ritualDto);
                     Object firstAction = composer.rememberedValue();
@@ -312,7 +312,7 @@ public final class ComposeLambda4 implements ComposeFunction2 {
                             RequestHelper.primaryButtonContent, composer, 113246208, 122);
                     // The second button re-reads the same flag, so it matches the first in the
                     // same pass.
-                    boolean enabled2 = !((SessionState) sessionState.getValue()).isActionInProgress;
+                    boolean enabled2 = !((RitualsUiState) sessionState.getValue()).isActionInProgress;
                     PaddingSpec padding2 = new PaddingSpec(12.0F, 4.0F, 12.0F, 4.0F);
                     boolean changed2 = composer.changed(ritualDto);
                     Object secondAction = composer.rememberedValue();

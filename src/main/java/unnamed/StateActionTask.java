@@ -294,7 +294,7 @@ public final class StateActionTask implements vh2 {
                String proofText = (String) proof.getValue();
                // While the view model reports busy, no completion starts. `completing` is still
                // cleared, so the proof text is dropped.
-               if (!((SessionState) viewModel.state.getValue()).busy) {
+               if (!((RitualsUiState) viewModel.state.getValue()).isActionInProgress) {
                   rg7.w(yh.u(viewModel), null, null, new StateActionContinuation(viewModel, ritualId, observanceId, proofText, null, 3), 3);
                }
                completing.setValue(null);
