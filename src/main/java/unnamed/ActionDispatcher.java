@@ -260,7 +260,7 @@ public final class ActionDispatcher implements xh2 {
                 // The items and the footer choice come from two separate reads of state. Items are
                 // enqueued first, so the footer or the placeholder follows them.
                 CheckInUiState uiState = (CheckInUiState) state.getValue();
-                List entries = uiState.items;
+                List entries = uiState.entries;
                 StateSaverDispatcher keyFactory = new StateSaverDispatcher(11);
                 int count = entries.size();
                 ItemTransform keys = new ItemTransform(keyFactory, 5, entries);
@@ -269,7 +269,7 @@ public final class ActionDispatcher implements xh2 {
                 SuccessCallback content = new SuccessCallback(renderer, true, 2039820996);
                 scope.enqueueWith(count, keys, types, content);
                 CheckInUiState latest = (CheckInUiState) state.getValue();
-                if (latest.loaded) {
+                if (latest.canSubmit) {
                     CheckInContent footer = new CheckInContent(viewModel, state);
                     SuccessCallback footerContent = new SuccessCallback(footer, true, 124147064);
                     RequestController.enqueueWithOptionalKey(scope, null, footerContent, 3);

@@ -197,7 +197,7 @@ public final class ActionRunner3 implements vh2 {
                         q54 state = (q54) arg;
                         String value = (String) state.getValue();
                         value.getClass();
-                        String note = viewModel.pendingNote;
+                        String note = viewModel.checkInId;
                         // Sends only when a note is pending and ub6.Z rejects the input. The input
                         // is cleared in every case.
                         if (note != null && !ub6.Z(value)) {

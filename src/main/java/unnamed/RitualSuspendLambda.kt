@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * A view model's refresh, picked by kind. Kind 1 is the gallery's (RelationshipViewModel6.refreshAll):
  * the retention settings, then the selected relationship's gallery, from its first page or, when
- * [loadMore] is set, the page after the loaded ones (up to 60 photos a page).
+ * [loadMore] is set, the page after the loaded ones (up to 60 photos a page). Kind 5 is the shared
+ * check-in's (CheckInViewModelScope.load), [loadMore] set for a pull to refresh.
  */
 class RitualSuspendLambda(
     private val target: Any?,
@@ -19,6 +20,7 @@ class RitualSuspendLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             1 -> refreshGallery(target as RelationshipViewModel6)
+            5 -> (target as CheckInViewModelScope).load(loadMore)
             else -> throw IllegalArgumentException("No refresh of kind $kind")
         }
     }

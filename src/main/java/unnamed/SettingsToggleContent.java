@@ -67,7 +67,7 @@ public final class SettingsToggleContent implements Function3 {
                     ActionButtonKt.text(text, null, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).accentText, DimensKt.sp(13), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // requestedAt is read from the state at composition time. A null value emits
                     // an empty group and no caption.
-                    String requestedAt = ((ProfileState) state.getValue()).requestedAt;
+                    String requestedAt = ((CheckInUiState) state.getValue()).requestedAt;
                     if (requestedAt == null) {
                         // The two branches use different group keys so their slot contents are not
                         // mixed up when requestedAt switches between null and set.

@@ -179,7 +179,7 @@ public final class SharedCheckInContent implements ComposableFunction {
                     }
                     // Submit is enabled only when not submitting and UtilsKt.Z returns false for
                     // the current text.
-                    ChipComponent.a((Action) remembered3, null, !((CheckInUiState) mutableState22.getValue()).isSubmitting && !UtilsKt.Z((String) mutableState2.getValue()), null, null, null, AccountScreens.U(1353785395, new SettingsRow(29, mutableState22), composer2), composer2, 100663296, 250);
+                    ChipComponent.a((Action) remembered3, null, !((CheckInUiState) mutableState22.getValue()).isAdding && !UtilsKt.Z((String) mutableState2.getValue()), null, null, null, AccountScreens.U(1353785395, new SettingsRow(29, mutableState22), composer2), composer2, 100663296, 250);
                     boolean h2 = composer2.h(checkInViewModelScope);
                     Object remembered4 = composer2.P();
                     if (h2 || remembered4 == cacheLock) {

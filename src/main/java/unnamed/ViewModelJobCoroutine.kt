@@ -8,6 +8,7 @@ import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.DisarmSessionSafetyTimerRequest
 import com.dorroro.android.data.models.RejectSubLoanRequest
 import com.dorroro.android.data.models.SessionSafetyTimerDto
+import com.dorroro.android.data.models.SharedCheckInEntryDto
 import com.dorroro.android.data.models.TriggerSafeWordRequest
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector2D
@@ -29,7 +30,8 @@ import retrofit2.Response
  * The view models' jobs, picked by kind; owner is the view model, first and second the job's
  * arguments. Kind 24 runs a Top 8 change (first, an API call) and shows the list it answers, or
  * second, the error text, when it fails. Kind 7 comments on a scene idea, 12 disarms the session
- * safety timer with a PIN, 17 rejects a sub loan with a reason, 29 acknowledges a want or need
+ * safety timer with a PIN, 14 adds a shared check-in entry (first, the relationship; second, the
+ * text) and 15 loads the entries before one (second), 17 rejects a sub loan with a reason, 29 acknowledges a want or need
  * with a note; kind 21 is the task packs screen's effect that shows a sent report, kind 11 the
  * selection magnifier's effect (first, the library's Animatable, follows owner, the target) and
  * kind 26 the media panel's effect that follows the player's position; kind 6 is a Dom's safe
@@ -53,6 +55,8 @@ class ViewModelJobCoroutine(
             7 -> commentOnIdea(owner as ScreenModel, first as String, second as String)
             11 -> followMagnifier(owner as State<Offset>, first as Animatable<Offset, AnimationVector2D>, scope)
             12 -> disarmSafetyTimer(owner as SafetyTimerViewModel, first as String, second as String)
+            14 -> (owner as CheckInViewModelScope).addEntry(first as String, second as String)
+            15 -> (owner as CheckInViewModelScope).loadOlder(first as String, second as SharedCheckInEntryDto)
             17 -> rejectSubLoan(owner as ScreenViewModel, first as String, second as String?, scope)
             21 -> showReportSent(owner as HelpPresenter, first as GroupRelationshipsViewModel, second as State<TaskPacksUiState>)
             24 -> runTop8Action(owner as Top8ViewModel, first, second as String)
