@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Jobs picked by kind; owner is the view model or runner, argument the job's argument. Kind 18 deletes
- * a limit (argument, its id); kind 28 runs a runner's task (argument) in the scope it is given.
+ * a limit (argument, its id); kind 21 deletes a media library item (argument, its id); kind 28 runs a runner's task (argument) in the scope it is given.
  */
 class ActionCoroutine2(
     private val owner: Any?,
@@ -17,6 +17,7 @@ class ActionCoroutine2(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             18 -> deleteLimit(owner as LimitsViewModel, argument as String)
+            21 -> (owner as MediaLibraryViewModel).delete(argument as String)
             28 -> (argument as suspend CoroutineScope.() -> Unit).invoke(scope)
             else -> throw IllegalStateException("ActionCoroutine2 kind $kind is not written")
         }

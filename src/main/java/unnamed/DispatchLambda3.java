@@ -659,21 +659,21 @@ public final class DispatchLambda3 implements Function1 {
                         // step below always has this state to move past.
                         editorController.lineBuffer.append(EmptyPageState.of(textEditor.composition, textEditor.content, textEditor.cursor, 4));
                         BoundedLineBuffer lineBuffer = editorController.lineBuffer;
-                        LineNode head = lineBuffer.head;
+                        BufferNode head = lineBuffer.head;
                         // A move needs at least two nodes: the head goes to the tail only when it
                         // has a next node, and that next node's page becomes the one reported.
                         if (head != null) {
-                            LineNode next = (LineNode) head.next;
+                            BufferNode next = (BufferNode) head.n;
                             if (next != null) {
                                 lineBuffer.head = next;
                                 // length tracks the total text length of the pages still on the
                                 // head side, so removing a page subtracts its text length; for
                                 // example, a 5-character page taking 12 down to 7.
-                                lineBuffer.length -= ((EmptyPageState) head.page).content.text.length();
-                                EmptyPageState page = (EmptyPageState) head.page;
-                                LineNode tail = lineBuffer.tail;
-                                lineBuffer.tail = new LineNode(tail, 1, page);
-                                result = (EmptyPageState) next.page;
+                                lineBuffer.length -= ((EmptyPageState) head.o).content.text.length();
+                                EmptyPageState page = (EmptyPageState) head.o;
+                                BufferNode tail = lineBuffer.tail;
+                                lineBuffer.tail = new BufferNode(tail, 1, page);
+                                result = (EmptyPageState) next.o;
                             }
                         }
                         // The listener hears only when a page actually moved; with one node or
@@ -685,17 +685,17 @@ public final class DispatchLambda3 implements Function1 {
                     }
                     case 47: {
                         BoundedLineBuffer lineBuffer = editorController.lineBuffer;
-                        LineNode tail = lineBuffer.tail;
+                        BufferNode tail = lineBuffer.tail;
                         // This reverses the step above: the tail page goes back onto the head and
                         // its text length is added back to length.
                         if (tail != null) {
-                            lineBuffer.tail = (LineNode) tail.next;
-                            EmptyPageState page = (EmptyPageState) tail.page;
-                            LineNode head = lineBuffer.head;
-                            lineBuffer.head = new LineNode(head, 1, page);
+                            lineBuffer.tail = (BufferNode) tail.n;
+                            EmptyPageState page = (EmptyPageState) tail.o;
+                            BufferNode head = lineBuffer.head;
+                            lineBuffer.head = new BufferNode(head, 1, page);
                             int length = lineBuffer.length;
                             lineBuffer.length = page.content.text.length() + length;
-                            result = (EmptyPageState) tail.page;
+                            result = (EmptyPageState) tail.o;
                         }
                         // As above, the listener is called only when the tail held a page.
                         if (result != null) {

@@ -3,7 +3,9 @@ package unnamed
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.MediaLibraryItemDto
 import retrofit2.Response
+import retrofit2.http.DELETE
 import retrofit2.http.GET
+import retrofit2.http.Path
 import retrofit2.http.Query
 
 /**
@@ -14,4 +16,8 @@ interface MediaRepository {
     /** The relationship's media library (the goals screen loads it with its goals when it needs media). */
     @GET("api/media-library")
     suspend fun upload(@Query("relationshipId") relationshipId: String): Response<ApiResponse<List<MediaLibraryItemDto>>>
+
+    /** Deletes one item of the library (the media library's delete button); path in the area's style. */
+    @DELETE("api/media-library/{id}")
+    suspend fun deleteItem(@Path("id") id: String): Response<Unit>
 }
