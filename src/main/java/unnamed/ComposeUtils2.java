@@ -273,33 +273,8 @@ public abstract class ComposeUtils2 {
      * the slot holds something else. The parent context is set again on every call so that it
      * follows the current composer.
      */
-    public static final ForwardingLayoutNode rememberComposerState(Composer composer) {
-        composer.startGroup(206, ComposerInternals.referenceKey);
-        if (composer.inserting) {
-            SlotWriters.prepareWriter(composer.writer);
-        }
-        Object slot = composer.nextSlot();
-        IndexedValue2 holder;
-        if (slot instanceof IndexedValue2) {
-            holder = (IndexedValue2) slot;
-        } else {
-            holder = null;
-        }
-        if (holder == null) {
-            holder = new IndexedHolder(new CompositionContextHolder(new ForwardingLayoutNode(
-                    composer,
-                    composer.compoundKeyHash,
-                    composer.collectingParameterInformation,
-                    composer.collectingSourceInformation,
-                    composer.composition.observerHolder
-            )), -1);
-            composer.updateValue(holder);
-        }
-        ForwardingLayoutNode forwardingLayoutNode = ((CompositionContextHolder) holder.source).context;
-        CompositionContext parentContext = composer.buildContext();
-        forwardingLayoutNode.lazyLayoutDirection.setValue(parentContext);
-        composer.endGroup(false);
-        return forwardingLayoutNode;
+    public static final androidx.compose.runtime.CompositionContext rememberComposerState(Composer composer) {
+        return androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer.real(), 0);
     }
 
     /**

@@ -607,7 +607,7 @@ public final class RequestDispatcher implements Function4 {
                         rememberedValue40 = new SyncTarget(analyticsTracker24, 10);
                         composer24.updateRememberedValue(rememberedValue40);
                     }
-                    PhotoScreens.PhotoDetailScreen(string7, (Action) rememberedValue40, null, composer24, 0);
+                    UiHelpers2.PhotoDetailScreen(string7, (Action) rememberedValue40, null, (UiComposer) composer24, 0);
                     return Unit.INSTANCE;
                 case 24:
                     AnimatedContentScope noOpCallback25 = (AnimatedContentScope) obj;
