@@ -84,7 +84,7 @@ public final class ScreenContentLambda7 implements Lambda2 {
             NodeUpdater.applyHook(composer, NodeOps.keyHashInitializer);
             NodeUpdater.set(NodeOps.setModifier, composer, materialized);
             BarLayouts.topBar(ScreenSupport.screenTitle, null,
-                    LayoutKit.rememberBlock(1000743600, new IconActionContent(navAction, 13), composer),
+                    LayoutKit.rememberBlock(1000743600, new NavGraphAction(navAction, 13), composer),
                     LayoutKit.rememberBlock(-364288601,
                             new TabActions(primaryAction, firstState, secondaryAction, sixthState, 7), composer),
                     0.0F, null, null, composer, 3462, 242);
@@ -520,7 +520,7 @@ public final class ScreenContentLambda7 implements Lambda2 {
                         // Emits only the top bar inside the column. The actions block captures the
                         // editor state, the save callback and three state holders.
                         BarLayouts.topBar(Selection.sheetTitle, null,
-                                LayoutKit.rememberBlock(727337625, new NavIconContent(onBack, 6), composer),
+                                LayoutKit.rememberBlock(727337625, new NavGraphAction(onBack, 6), composer),
                                 LayoutKit.rememberBlock(-971173374,
                                         new BarActions(editorState, onSave, firstState, secondState, sixthState),
                                         composer),
@@ -839,7 +839,7 @@ public final class ScreenContentLambda7 implements Lambda2 {
                         // The top bar is emitted directly, with no wrapping column node, so no
                         // endGroup(true) follows.
                         BarLayouts.topBar(CommonWidgets.panelTitle, null,
-                                LayoutKit.rememberBlock(-1590891853, new IconActionContent(onBack, 7), composer),
+                                LayoutKit.rememberBlock(-1590891853, new NavGraphAction(onBack, 7), composer),
                                 LayoutKit.rememberBlock(-468337686,
                                         new BarActions(scope, firstState, secondState, thirdState, sheetState, 26),
                                         composer),
