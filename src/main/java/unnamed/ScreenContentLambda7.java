@@ -700,7 +700,7 @@ public final class ScreenContentLambda7 implements Lambda2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // One card per document, in state order. An empty list emits nothing.
                         for (RelationshipDocumentDto document
-                                : (List<RelationshipDocumentDto>) ((DocumentsState) documentsState.getValue()).documents) {
+                                : (List<RelationshipDocumentDto>) ((RelationshipDocumentsUiState) documentsState.getValue()).documents) {
                             String title = document.getTitle();
                             // Active documents get the Kept badge; all others get Settled.
                             StatusBadge badge = document.isActive() ? StatusBadge.Kept : StatusBadge.Settled;
@@ -747,7 +747,7 @@ public final class ScreenContentLambda7 implements Lambda2 {
                     // Because fallback is false, this is the same skip test as in branch 0.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         // The observe button is disabled while the ritual state is busy.
-                        boolean enabled = !((RitualState) ritualState.getValue()).busy;
+                        boolean enabled = !((RitualsUiState) ritualState.getValue()).isActionInProgress;
                         // The handler is rebuilt only when the actions, ritual or observance
                         // instance changes. The two state holders are not keys.
                         boolean invalid = composer.changedInstance(actions) | composer.changedInstance(ritual)
