@@ -320,7 +320,7 @@ public final class ActionRunner implements Action {
                 BackIcons.launchCoroutineStart(ComposableLambdaCache.viewModelScope(grantViewModel), null, null, new TemplateEditorCoroutine(grantViewModel, grantId, null, 3), 3);
                 return unit;
             case 27:
-                DialogNavigator dialogNavigator = (DialogNavigator) target;
+                androidx.navigation.compose.DialogNavigator dialogNavigator = (androidx.navigation.compose.DialogNavigator) target;
                 NavBackStackEntry popUpTo = (NavBackStackEntry) arg;
                 dialogNavigator.popBackStack(popUpTo, false);
                 return unit;

@@ -273,33 +273,8 @@ public abstract class ComposeUtils2 {
      * the slot holds something else. The parent context is set again on every call so that it
      * follows the current composer.
      */
-    public static final ForwardingLayoutNode rememberComposerState(Composer composer) {
-        composer.startGroup(206, ComposerInternals.referenceKey);
-        if (composer.inserting) {
-            SlotWriters.prepareWriter(composer.writer);
-        }
-        Object slot = composer.nextSlot();
-        IndexedValue2 holder;
-        if (slot instanceof IndexedValue2) {
-            holder = (IndexedValue2) slot;
-        } else {
-            holder = null;
-        }
-        if (holder == null) {
-            holder = new IndexedHolder(new CompositionContextHolder(new ForwardingLayoutNode(
-                    composer,
-                    composer.compoundKeyHash,
-                    composer.collectingParameterInformation,
-                    composer.collectingSourceInformation,
-                    composer.composition.observerHolder
-            )), -1);
-            composer.updateValue(holder);
-        }
-        ForwardingLayoutNode forwardingLayoutNode = ((CompositionContextHolder) holder.source).context;
-        CompositionContext parentContext = composer.buildContext();
-        forwardingLayoutNode.lazyLayoutDirection.setValue(parentContext);
-        composer.endGroup(false);
-        return forwardingLayoutNode;
+    public static final androidx.compose.runtime.CompositionContext rememberComposerState(Composer composer) {
+        return androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer.real(), 0);
     }
 
     /**
@@ -501,14 +476,14 @@ public abstract class ComposeUtils2 {
      * entry is shown. The filtered list is rebuilt whenever the back-stack list changes.
      */
     public static final void ObservedItemsList(
-            DialogNavigator dialogNavigator,
+            androidx.navigation.compose.DialogNavigator dialogNavigator,
             Composer composer,
             int changed
     ) {
         composer.startRestartGroup(294589392);
         if ((((composer.changedInstance(dialogNavigator) ? 4 : 2) | changed) & 3) != 2 || !composer.getSkipping()) {
-            SaveableStateHolder stateHolder = ActionGrid.rememberStateHolder(composer);
-            StateFlowWrapper backStack = dialogNavigator.getState().backStack;
+            SaveableStateHolder stateHolder = androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer.real(), 0);
+            kotlinx.coroutines.flow.StateFlow backStack = dialogNavigator.getBackStack$navigation_compose_release();
             ComposeState backStackState = RelationshipSync.collectAsState(backStack, backStack.getValue(), composer, 0, 0);
             Iterable entries = (List) backStackState.getValue();
             boolean inspectionMode = (Boolean) composer.consume(SyncStarter.LocalInspectionMode);
@@ -533,7 +508,7 @@ public abstract class ComposeUtils2 {
             // entries.
             ItemsSection(visibleEntries, (List) backStackState.getValue(), composer, 0);
 
-            StateFlowWrapper transitions = dialogNavigator.getState().transitionsInProgress;
+            kotlinx.coroutines.flow.StateFlow transitions = dialogNavigator.getTransitionInProgress$navigation_compose_release();
             MutableState2 transitionsState = RelationshipSync.collectAsState(transitions, transitions.getValue(), composer, 0, 0);
             Object rememberedTransitions = composer.rememberedValue();
             if (rememberedTransitions == empty) {
@@ -551,7 +526,7 @@ public abstract class ComposeUtils2 {
                 }
                 NavBackStackEntry entry = (NavBackStackEntry) listIteratorAdapter.next();
                 NavDestination navDestination = entry.getDestination();
-                DialogDestination dialogDestination = (DialogDestination) navDestination;
+                androidx.navigation.compose.DialogNavigator.Destination dialogDestination = (androidx.navigation.compose.DialogNavigator.Destination) navDestination;
                 boolean instancesChanged = composer.changedInstance(dialogNavigator) | composer.changedInstance(entry);
                 Object onDismiss = composer.rememberedValue();
                 // onDismiss is recreated only when the navigator or the entry instance changes.
@@ -559,7 +534,7 @@ public abstract class ComposeUtils2 {
                     onDismiss = new ActionRunner(dialogNavigator, 27, entry);
                     composer.updateRememberedValue(onDismiss);
                 }
-                DialogHelpers.Dialog((Action) onDismiss, dialogDestination.dialogProperties,
+                DialogHelpers.Dialog((Action) onDismiss, dialogDestination.getDialogProperties$navigation_compose_release(),
                         ComposableLambdas.rememberComposableLambda(1129586364, new DialogContentLambda(entry, dialogNavigator, stateHolder, transitioningEntries, dialogDestination, 3), composer),
                         composer, 384, 0);
             }

@@ -253,7 +253,7 @@ public final class ContentLambda15 implements ComposeFunction2 {
             return label;
          }
          case 13: {
-            DialogNavigator state = (DialogNavigator) captured;
+            androidx.navigation.compose.DialogNavigator state = (androidx.navigation.compose.DialogNavigator) captured;
             Composer composer = (Composer) first;
             ((Integer) second).getClass();
             ComposeUtils2.ObservedItemsList(state, composer, RetryExecutor.changedFlags(1));

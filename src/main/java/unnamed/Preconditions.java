@@ -81,6 +81,11 @@ public final class Preconditions {
         Effects.disposable(key, effect, composer);
     }
 
+    /** DisposableEffect(lifecycle) { observer(this) }: the observer registers and returns its onDispose. */
+    public static void observeLifecycle(androidx.lifecycle.Lifecycle lifecycle, Object observer, Composer composer) {
+        Effects.disposable(lifecycle, observer, composer);
+    }
+
     public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
         return Effects.createCoroutineScope(composer);
     }

@@ -41,4 +41,9 @@ public final class RelationshipSync {
             boolean enabled, Composer composer, int changed) {
         SettingToggleRow.settingToggleRow(checked, onCheckedChange, title, subtitle, enabled, composer.real(), 0);
     }
+
+    /** collectAsState(flow, initial): the flow's latest value as a state. */
+    public static StateBridge collectAsState(Object flow, Object initial, Composer composer, int changed, int defaults) {
+        return Effects.collect(flow, initial, composer);
+    }
 }
