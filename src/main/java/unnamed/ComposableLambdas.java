@@ -5,6 +5,10 @@ public final class ComposableLambdas {
     /** The back arrow a top bar's navigation button shows. */
     public static final lw0 navigationIcon = IconLabel.of("ArrowBack", "Back", -1908652551);
 
+    /** A composable destination's default content (createDestination): it draws nothing. */
+    public static final SuccessCallback content = new SuccessCallback(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
     private ComposableLambdas() {
     }
 

@@ -209,4 +209,9 @@ public final class HashUtil {
         Spacers.spacer(composer, SizeModifiers.height(modifier, height));
         composer.endGroup(node);
     }
+
+    /** Spacer(modifier.height(height)), then the caller's group ends (node as endGroup takes it). */
+    public static void spacer(ModifierRoot modifier, float height, Composer composer, boolean node) {
+        spacerEndGroup((androidx.compose.ui.Modifier) modifier, height, composer, node);
+    }
 }

@@ -106,7 +106,7 @@ public final class TaskDetailsSection implements ComposableFunction {
                         // For example "2 / 3 attempts used".
                         String sb = size + " / " + taskDto.getConditions().getMaxAttempts() + " attempts used";
                         long expandedString = DurationUtils.sp(13);
-                        TextTone color = TextTone.DEFAULT;
+                        androidx.compose.ui.text.font.FontWeight color = TextTone.DEFAULT;
                         TextComposables.Text(sb, PaddingModifiers.padding(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, expandedString, color, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597488, 0, 262060);
                         // The warning shows at zero or below, e.g. 3 of 3 used or 5 of 3 used.
                         if (intValue3 <= 0) {
