@@ -873,7 +873,7 @@ public final class SectionRenderer implements Function4Action {
                 }
             default:
                 {
-                    GridItemScope itemScope = (GridItemScope) p1;
+                    androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) p1;
                     int index = ((Number) p2).intValue();
                     Composer composer = (Composer) p3;
                     int changed = ((Number) p4).intValue();
