@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun loadMediaProgress(viewModel: SubscriptionViewModel, mediaId: String) {
         @Suppress("UNCHECKED_CAST")
@@ -304,3 +305,25 @@ internal suspend fun clearCompositionContextOnShutdown(host: Recomposer, view: V
             }
         }
     }
+
+/**
+ * The launched task that runs one of the bodies above, chosen by kind: 13 deletes a want or need item
+ * (first the view model, second the item's id). Kind 12 (a reviewer's photo request) is not written yet.
+ */
+class ActionSuspendLambda(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @JvmField val kind: Int,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
+    private suspend fun run() {
+        when (kind) {
+            13 -> deleteItem(first as WantNeedViewModel, second as String)
+            else -> throw IllegalStateException("ActionSuspendLambda kind $kind is not written")
+        }
+    }
+}

@@ -217,14 +217,14 @@ public final class ReviewActionContent implements BinaryFunction {
             case 6:
                 UiComposer composer7 = (UiComposer) composerArg;
                 ((Integer) changedArg).intValue();
-                SettingsSections.section(this.label, composer7, BitMath.changedFlags(7));
+                SettingsSections.SectionHeader(this.label, composer7, BitMath.changedFlags(7));
                 break;
             case 7:
                 UiComposer composer8 = (UiComposer) composerArg;
                 int changed6 = ((Integer) changedArg).intValue();
                 if (composer8.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
                     // The label is passed through format before display.
-                    Texts.text(TextFormats.format(this.label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    Texts.text(StatusLabels.toWords(this.label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }

@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class SuspendContinuation extends g61 {
    public ca6 first;
-   public za2 second;
-   public da6 third;
-   public e83 fourth;
+   public kotlinx.coroutines.flow.FlowCollector second;
+   public Object third;
+   public kotlinx.coroutines.Job fourth;
    public Object fifthValue;
    public Object result;
    public int label;
@@ -23,7 +23,7 @@ public final class SuspendContinuation extends g61 {
    public final Object x(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      this.owner.a(null, this);
+      this.owner.collect(null, this);
       // The caller always sees COROUTINE_SUSPENDED, whatever owner.a returns.
       return q81.COROUTINE_SUSPENDED;
    }
