@@ -25,6 +25,10 @@ public final class RetryExecutor {
         return oo4.M(flags);
     }
 
+    public static int getStringRes(int flags) {
+        return oo4.M(flags);
+    }
+
     /** The Gallery icon (its art is missing: IconBridge's placeholder). */
     public static androidx.compose.ui.graphics.vector.ImageVector getGalleryIcon() {
         return IconBridge.placeholderIcon("Gallery");
