@@ -148,7 +148,7 @@ public final class ActionContinuation2 implements Action {
          }
          case 6: {
             ConfigController controller = (ConfigController) source;
-            LayoutCoords coords = (LayoutCoords) value;
+            androidx.compose.ui.layout.LayoutCoordinates coords = (androidx.compose.ui.layout.LayoutCoordinates) value;
             Object bounds = null;
             // A null rect skips all of this, and the branch returns null.
             FloatRect rect = ConfigController.localRect(controller, coords, (RectSource) target);

@@ -322,12 +322,12 @@ public final class LabelContentLambda implements Function2 {
             case 26: {
                 SaverScope saverScope = (SaverScope) obj;
                 Object[] values = new Object[3];
-                AnchoredDragState dragState = (AnchoredDragState) obj2;
-                values[0] = dragState.getCurrentValue();
+                androidx.compose.foundation.pager.PagerState dragState = (androidx.compose.foundation.pager.PagerState) obj2;
+                values[0] = dragState.getCurrentPage();
                 // The offset is clamped to [-0.5, 0.5]. For example, 0.8 is stored as 0.5 and -2
                 // as -0.5.
-                values[1] = StateFactory.clamp(dragState.getOffset(), -0.5f, 0.5f);
-                values[2] = dragState.getTarget();
+                values[1] = StateFactory.clamp(dragState.getCurrentPageOffsetFraction(), -0.5f, 0.5f);
+                values[2] = dragState.getPageCount();
                 return CollectionUtils2.hashOf(values);
             }
             case 27: {
