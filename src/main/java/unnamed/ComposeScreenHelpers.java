@@ -700,8 +700,8 @@ public final class ComposeScreenHelpers {
         // recomposition, is clear.
         if (composer.shouldExecute(flags & 1, (0x492493 & flags) != 4793490)) {
             // Mended to the library function this was inlined from; its look-ahead callback keeps its default.
-            AnimatedVisibilityKt.AnimatedEnterExitImpl(transition, visible, ModifierBridge.unwrap(modifier), enter, exit,
-                    (kotlin.jvm.functions.Function2) (from, to) -> shouldDisposeBlock.invoke(from, to), null, content, composer.real(), flags & 0xfffe | flags & 0x1c00000, 0x40);
+            AnimatedVisibilityKt.AnimatedEnterExitImpl(transition, (kotlin.jvm.functions.Function1) visible, ModifierBridge.unwrap(modifier), enter, exit,
+                    (kotlin.jvm.functions.Function2) (from, to) -> shouldDisposeBlock.invoke(from, to), null, (kotlin.jvm.functions.Function3) content, composer.real(), flags & 0xfffe | flags & 0x1c00000, 0x40);
         } else {
             composer.skipToGroupEnd();
         }
@@ -746,7 +746,8 @@ public final class ComposeScreenHelpers {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             resolvedModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifier;
             // Mended to the public composable this was inlined from.
-            AnimatedVisibilityKt.AnimatedVisibility(visible, ModifierBridge.unwrap(resolvedModifier), enter, exit, "AnimatedVisibility", content, composer.real(), dirty & 0x7fffe, 0);
+            AnimatedVisibilityKt.AnimatedVisibility(visible, ModifierBridge.unwrap(resolvedModifier), enter, exit, "AnimatedVisibility",
+                    (kotlin.jvm.functions.Function3) content, composer.real(), dirty & 0x7fffe, 0);
             resolvedLabel = "AnimatedVisibility";
         } else {
             composer.skipToGroupEnd();
@@ -790,7 +791,8 @@ public final class ComposeScreenHelpers {
         int noChange = 0;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             // Mended to the public composable this was inlined from.
-            AnimatedVisibilityKt.AnimatedVisibility(transition, visible, ModifierBridge.unwrap(modifier), enter, exit, content, composer.real(), dirty & 0x7fffe, 0);
+            AnimatedVisibilityKt.AnimatedVisibility(transition, (kotlin.jvm.functions.Function1) visible, ModifierBridge.unwrap(modifier), enter, exit,
+                    (kotlin.jvm.functions.Function3) content, composer.real(), dirty & 0x7fffe, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,4 +6,9 @@ public final class ct0 {
 
     private ct0() {
     }
+
+    /** The scope's weight(1f) modifier, filling the rest of the column. */
+    public static i14 b() {
+        return new ee3(1.0F, true);
+    }
 }

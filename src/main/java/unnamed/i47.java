@@ -4,6 +4,10 @@ public final class i47 {
     /** The discover pager's button labels. */
     public static final lw0 P = RelationshipMatcher.buttonLabel("Previous", 1913027501);
     public static final lw0 Q = RelationshipMatcher.buttonLabel("Next", 1913027502);
+    /** The reward form (ComposeContentLambda4 case 1): the skipped task's field, the note field, the submit button. */
+    public static final lw0 V = RelationshipMatcher.label("Task", -299823782);
+    public static final lw0 W = RelationshipMatcher.label("Note", -299599435);
+    public static final lw0 X = RelationshipMatcher.buttonLabel("Grant reward", -299599436);
 
     private i47() {
     }

@@ -18,6 +18,13 @@ public final class yh {
     // The share sheet's first choice, above the groups (ScreenContent case 1): a surface's content (composer, changed).
     public static final lw0 a2 = RelationshipMatcher.label("My feed", -1101432117);
 
+    // The message thread's input (MessageScreensKt.MessageThreadContent): the attached photo's remove button, the attach
+    // and send buttons, and the field's placeholder.
+    public static final lw0 g0 = IconLabel.of("Close", "Remove photo", -1226913743);
+    public static final lw0 h0 = IconLabel.of("Image", "Attach photo", -1226913744);
+    public static final lw0 i0 = RelationshipMatcher.label("Message", -1226913745);
+    public static final lw0 j0 = IconLabel.of("Send", "Send", -1226913746);
+
     /** material3 AlertDialog (see DialogViews.alertDialog). */
     public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed, int defaults) {
         DialogViews.alertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor, textColor, properties, composer, changed, defaults);
