@@ -638,7 +638,7 @@ public abstract class MessageScreensKt {
             // onDismiss is slot 5 (bits 16–18). >> 15 & 0xe moves it to slot 0, matching yh.a's
             // first parameter (131072 >> 15 = 4).
             yh.a(onDismiss, ov3.U(829368076, new o45(launcher, isUploading, onUpload), $composer), null,
-                    ov3.U(919428366, new y43(onDismiss, 15), $composer), yh.l0,
+                    ov3.U(919428366, new DismissButtonContent(onDismiss, 15), $composer), yh.l0,
                     ov3.U(-1092964847, new vy3(photosLoading, photos, photoBaseUrl, isUploading, onPhotoClick, title),
                             $composer),
                     null, 0L, 0L, 0L, 0L, null, $composer, dirty >> 15 & 0xe | 0x1b0c30, 16276);

@@ -24,6 +24,8 @@ public final class yh {
     public static final lw0 h0 = IconLabel.of("Image", "Attach photo", -1226913744);
     public static final lw0 i0 = RelationshipMatcher.label("Message", -1226913745);
     public static final lw0 j0 = IconLabel.of("Send", "Send", -1226913746);
+    // The photo picker dialog's title (MessageScreensKt.MessageListBody).
+    public static final lw0 l0 = RelationshipMatcher.label("Attach a photo", 919428367);
 
     /** material3 AlertDialog (see DialogViews.alertDialog). */
     public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed, int defaults) {
