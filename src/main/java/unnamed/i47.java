@@ -13,6 +13,10 @@ public final class i47 {
     public static final lw0 t = RelationshipMatcher.label("Link", -941544265);
     public static final lw0 u = RelationshipMatcher.label("Remove", -941544266);
     public static final lw0 v = RelationshipMatcher.buttonLabel("Add link", -941544267);
+    /** The reward form (ComposeContentLambda4 case 1): the skipped task's field, the note field, the submit button. */
+    public static final lw0 V = RelationshipMatcher.label("Task", -299823782);
+    public static final lw0 W = RelationshipMatcher.label("Note", -299599435);
+    public static final lw0 X = RelationshipMatcher.buttonLabel("Grant reward", -299599436);
 
     private i47() {
     }
