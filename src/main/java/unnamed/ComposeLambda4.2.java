@@ -329,7 +329,7 @@ public final class ComposeLambda4 implements ComposeFunction2 {
                 return unit;
             }
             case 8: {
-                FormViewModel formViewModel = (FormViewModel) first;
+                RelationshipViewModel2 formViewModel = (RelationshipViewModel2) first;
                 RuleDto ruleDto = (RuleDto) third;
                 MutableStateHolder itemState = (MutableStateHolder) fourth;
                 MutableStateHolder dialogState = (MutableStateHolder) second;

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dorroro.android.data.models.UpdateClickerSettingsRequest
+import com.dorroro.android.data.models.UpdateRuleRequest
 import androidx.compose.runtime.State
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.Continuation
@@ -8,7 +9,8 @@ import kotlin.coroutines.Continuation
 /**
  * A view model's save step, chosen by kind. Kind 15 saves the settings' clicker permissions
  * (target = AllowedUsersViewModel; first = permission mode, second = sound, third = allowed user
- * ids) and takes the server's settings into the state. Kind 29 is the media panel's effect that shows the
+ * ids) and takes the server's settings into the state. Kind 6 saves an edited rule (target = the rules view model;
+ * first = the rule's id, second its title, third its description) and reloads the rules. Kind 29 is the media panel's effect that shows the
  * status message once (target = the panel's state, first = the snackbar, second = SubscriptionViewModel).
  */
 class StateActionContinuation(
@@ -47,8 +49,24 @@ class StateActionContinuation(
                     state.value = state.value.copy(errorMessage = ErrorMessages.fromException(e))
                 }
             }
+            6 -> updateRule(target as RelationshipViewModel2, first as String, second as String, third as String)
             29 -> showStatusMessage(target as State<SubscriptionState>, first as HelpPresenter, second as SubscriptionViewModel)
             else -> throw IllegalStateException("StateActionContinuation kind $kind")
+        }
+    }
+
+    /** A blank description is sent as none; a saved rule reloads the list, a refused one shows the server's error. */
+    private suspend fun updateRule(viewModel: RelationshipViewModel2, id: String, title: String, description: String) {
+        val state = viewModel.relationshipState
+        try {
+            val response = viewModel.scheduleRepository.updateRule(id, UpdateRuleRequest(title, description.takeIf { it.isNotBlank() }))
+            if (response.isSuccessful) {
+                viewModel.loadRelationships()
+            } else {
+                state.value = state.value.copy(error = response.errorMessage())
+            }
+        } catch (e: Exception) {
+            state.value = state.value.copy(error = ErrorMessages.fromException(e))
         }
     }
 

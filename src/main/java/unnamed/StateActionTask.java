@@ -302,7 +302,7 @@ public final class StateActionTask implements vh2 {
             }
          case 13:
             {
-               FormViewModel formViewModel = (FormViewModel) first;
+               RelationshipViewModel2 formViewModel = (RelationshipViewModel2) first;
                RuleDto rule = (RuleDto) fifth;
                z96 title = (q54) second;
                z96 description = (q54) third;
