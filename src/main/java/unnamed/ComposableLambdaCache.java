@@ -10,6 +10,9 @@ public final class ComposableLambdaCache {
     private ComposableLambdaCache() {
     }
 
+    /** The clicker's send button on an online device (ActionRunner case 16). */
+    public static final lw0 CLICK_BUTTON_CONTENT = RelationshipMatcher.buttonLabel("Click", 1183017465);
+
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return ViewModelScopes.viewModelScope(viewModel);
     }

@@ -1924,7 +1924,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         boolean shouldRender = composer.shouldExecute(flags & 1, (flags & 0x13) != 18);
         Unit unit = Unit.INSTANCE;
         if (shouldRender) {
-            if (((ProfileState) state.getValue()).loading) {
+            if (((ProfileUiState) state.getValue()).isLoading) {
                 composer.startReplaceGroup(-979217953);
                 ModifierChain modifier = UiHelpers2.weightModifier(SizeModifiers.FILL_WIDTH, padding);
                 BoxPolicy boxPolicy = ColumnMeasurer.measure(AlignmentCompanion.CENTER, false);
@@ -1973,7 +1973,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
             ComposerUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
             ComposerUpdater.init(composer, UiNodeSetters.INIT_NODE);
             ComposerUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-            ProfileSections.content((ProfileState) state.getValue(), viewModel, composer, 64);
+            ProfileSections.content((ProfileUiState) state.getValue(), viewModel, composer, 64);
             composer.endGroup(true);
             return unit;
         }

@@ -43,6 +43,9 @@ public abstract class ComposeUtils3 {
      * Indexed by profileSpace in buildHevcCodecs, so valid indexes are 0 to 3.
      */
     public static final String[] profileSpacePrefixes = {"", "A", "B", "C"};
+    /** The schedule fields' labels (LockSettingsContent). */
+    public static final lw0 DAY_FIELD_LABEL = RelationshipMatcher.label("Day", 780449261);
+    public static final lw0 CATEGORY_FIELD_LABEL = RelationshipMatcher.label("Category", -662350874);
     /**
      * Each callback pairs a body instance with an int key. The field name repeats that key, with
      * Neg standing for a minus sign.

@@ -89,4 +89,8 @@ public final class RelationshipMatcher {
     // The preset pickers' reward field and its menu's clearing entry (PresetEditorContent).
     public static final lw0 rewardFieldLabel = RelationshipMatcher.label("Reward", 721125805);
     public static final lw0 rewardResetItem = RelationshipMatcher.label("No reward", -143891212);
+
+    // The chastity timer's release button and the title of the dialog it opens (ChastityTimerContent).
+    public static final lw0 BUTTON_CONTENT = RelationshipMatcher.buttonLabel("Release", -297315506);
+    public static final lw0 DIALOG_ICON = RelationshipMatcher.label("Release", 1857293310);
 }

@@ -28,4 +28,7 @@ public final class SyncStarter {
     /** The task outcome editor's duration field and its save button. */
     public static final lw0 durationLabel = RelationshipMatcher.label("Duration", 1528913605);
     public static final lw0 saveLabel = RelationshipMatcher.buttonLabel("Save", -1140582373);
+    /** The copy-to-clipboard button (ComposeLambda3, StateActionLambda case 22) and the PIN field of ComposeLambda3 case 4. */
+    public static final lw0 ACTION_ICON = RelationshipMatcher.buttonLabel("Copy", 2063541907);
+    public static final lw0 PIN_LABEL = RelationshipMatcher.label("PIN", -1502346722);
 }
