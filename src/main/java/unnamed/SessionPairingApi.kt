@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dorroro.android.data.models.AcceptSessionPairingRequest
+import com.dorroro.android.data.models.ApproveSessionPairingRequest
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.InviteSessionPairingRequest
 import com.dorroro.android.data.models.RequestSessionPairingRequest
@@ -27,6 +28,9 @@ interface SessionPairingApi {
 
     @POST("api/session-pairings/{id}/accept")
     suspend fun accept(@Path("id") id: String, @Body request: AcceptSessionPairingRequest): Response<ApiResponse<SessionPairingDto>>
+
+    @POST("api/session-pairings/{id}/approve")
+    suspend fun approve(@Path("id") id: String, @Body request: ApproveSessionPairingRequest): Response<ApiResponse<SessionPairingDto>>
 
     @GET("api/session-pairings/{id}")
     suspend fun fetchSession(@Path("id") id: String): Response<ApiResponse<SessionPairingDto>>
