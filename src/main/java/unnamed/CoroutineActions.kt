@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorroro.android.data.models.ChangePasswordRequest
 import android.net.Uri
 import androidx.compose.runtime.State
 import com.dorroro.android.data.models.CreatePunishmentPresetRequest
@@ -25,6 +26,8 @@ import retrofit2.Response
  * (third = group id); success reloads the posts, a failure shows fourth.
  * Kind 18: the pairings screen's message (first = its collected PairingUiState) is shown in the
  * snackbar (second), then cleared in PairingRepository (third).
+ * Kind 22: the profile's password change (second = the current password, third = the new one); passwordSaving
+ * is raised while it runs, passwordMessage tells the outcome, and whether it succeeded goes to fourth.
  * Kind 23: the public profile's user (second) is reported with a reason (third) and details (fourth).
  * Kind 25: a punishment preset (second = id) gets a new name (third) and description (fourth).
  * Kind 28: a relationship's (second = id) dom honorific (third, null when blank) and the sub's honorific
@@ -53,6 +56,7 @@ class CoroutineActions(
             0 -> uploadProof(first as RelationshipViewModel3, second as String, third as Uri)
             7 -> deleteGroupPost(first as GroupRepository, second as suspend () -> Any?, third as String, fourth as String)
             18 -> showPairingMessage(first as State<PairingUiState>, second as HelpPresenter, third as PairingRepository)
+            22 -> changePassword(first as ProfileViewModel, second as String, third as String, fourth as ResultHandler)
             23 -> reportProfileUser(first as GalleryViewModel, second as String, third as String, fourth as String?)
             25 -> updatePreset(first as RelationshipViewModel3, second as String, third as String, fourth as String)
             28 -> updateHonorifics(first as ActionCallbacks, second as String, third as String?, fourth as List<String>)
@@ -91,6 +95,24 @@ class CoroutineActions(
         } catch (e: Exception) {
             state.value = state.value.copy(isUserActionInProgress = false, userActionMessage = ErrorMessages.fromException(e))
         }
+    }
+
+    private suspend fun changePassword(viewModel: ProfileViewModel, current: String, updated: String, onResult: ResultHandler) {
+        val state = viewModel.state
+        // A set mask bit keeps that field: 32 is passwordSaving, 64 passwordMessage.
+        state.value = ProfileUiState.copy(state.value, false, null, null, false, null, true, null, false, null, false,
+            null, null, null, null, 0x7fff and (32 or 64).inv())
+        var succeeded = false
+        val message = try {
+            val response = viewModel.profileApi.changePassword(ChangePasswordRequest(current, updated))
+            succeeded = response.isSuccessful
+            if (succeeded) "Password changed." else response.errorMessage() ?: "Couldn't change the password."
+        } catch (e: Exception) {
+            ErrorMessages.fromException(e)
+        }
+        state.value = ProfileUiState.copy(state.value, false, null, null, false, null, false, message, false, null, false,
+            null, null, null, null, 0x7fff and (32 or 64).inv())
+        onResult.onResult(succeeded)
     }
 
     private suspend fun updatePreset(viewModel: RelationshipViewModel3, presetId: String, name: String, description: String) {

@@ -215,7 +215,7 @@ public final class StateActionTask implements vh2 {
             }
          case 8:
             {
-               PasswordViewModel viewModel = (PasswordViewModel) first;
+               ProfileViewModel viewModel = (ProfileViewModel) first;
                z96 password = (q54) second;
                z96 confirmation = (q54) third;
                q54 showMismatch = (q54) fourth;
