@@ -10,7 +10,7 @@ import java.time.format.DateTimeFormatter;
  * One Function3 serves twenty content blocks. The variant selects the block, and the state
  * supplies the value that block reads. Each case casts the state to its own type without checking,
  * so a variant must be built with the matching state type. For example, variant 0 needs a
- * ProfileState, 1 and 2 need a SubLoanDetailState, 12 to 16 need a Boolean, and the default branch
+ * CheckInUiState, 1 and 2 need a SubLoanDetailState, 12 to 16 need a Boolean, and the default branch
  * needs a String.
  */
 public final class ContentLambda2 implements Function3 {
@@ -41,9 +41,9 @@ public final class ContentLambda2 implements Function3 {
                 int intValue = (Integer) changedArg;
                 itemAction.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16 ? true : defaultFlag)) {
-                    // The label depends only on ProfileState.asking. True shows "Asking…", and
+                    // The label depends only on CheckInUiState.isSecondaryBusy (the ask for an update runs). True shows "Asking…", and
                     // false shows "Ask for an update".
-                    ActionButtonKt.Label(((ProfileState) mutableState3.getValue()).asking ? "Asking…" : "Ask for an update", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ActionButtonKt.Label(((CheckInUiState) mutableState3.getValue()).isSecondaryBusy ? "Asking…" : "Ask for an update", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else composer.V();
                 return unit;
             case 1:
