@@ -13,5 +13,8 @@ class TabSelector(@JvmField val layoutResult: TextLayoutResult) {
 
     fun boundingBoxAt(offset: Int): TabIndicatorBounds = bounds(layoutResult.getBoundingBox(offset))
 
+    /** The outline of the text from start to end (a selection's highlight). */
+    fun pathBetween(start: Int, end: Int): ck = ck(layoutResult.getPathForRange(start, end))
+
     private fun bounds(rect: Rect) = TabIndicatorBounds(rect.left, rect.top, rect.right, rect.bottom)
 }
