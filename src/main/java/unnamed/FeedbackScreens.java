@@ -79,14 +79,14 @@ public abstract class FeedbackScreens {
                 composer.skipToGroupEnd();
                 viewModel = action;
             } else {
-                ModelStoreOwner owner = StoreOwners.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
                 if (owner == null) {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ModelFactory factory = FactoryUtils.rememberFactory(ComposeUtils.defaultFactory(owner), composer);
                 ModelExtras extras = ComposeUtils.defaultExtras(owner);
-                viewModel = (Action) ModelLookup.get(ClassReference.of(Action.class), owner, factory, extras, composer);
+                viewModel = (Action) RelationshipSync.viewModel(ClassReference.of(Action.class), owner, factory, extras, composer);
             }
             composer.endDefaults();
             MutableState uiState = FlowStates.collect(viewModel.uiState, composer);
