@@ -228,7 +228,7 @@ public final class ProofPhotoSection implements ni2 {
                 }
                 // The button is enabled only while no upload is running and an attempt exists. A
                 // null taskAttemptDto keeps it disabled.
-                ImageStatusSection.photoButton((vh2) rememberedClick, null, !((TaskUiState) uploadState.getValue()).isUploadingProof && taskAttemptDto != null, null, null, null, ov3.U(-2110805613, new ContentLambda2(10, (MutableState3) uploadState), composer), composer, 100663296, 250);
+                ChipComponent.filledButton((vh2) rememberedClick, null, !((TaskUiState) uploadState.getValue()).isUploadingProof && taskAttemptDto != null, null, null, null, ov3.U(-2110805613, new ContentLambda2(10, (MutableState3) uploadState), composer), composer, 100663296, 250);
                 // Same condition as the button's, read again from uploadState.
                 boolean canPick = (((TaskUiState) uploadState.getValue()).isUploadingProof || taskAttemptDto == null) ? false : true;
                 // Uses | rather than || so both checks always run, even when the first is true.
