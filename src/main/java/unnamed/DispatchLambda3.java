@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
 
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+
 import com.dorroro.android.data.models.RewardPresetDto;
 import com.dorroro.android.data.models.ScenePlanDto;
 import com.dorroro.android.data.models.ScenePlanEquipmentDto;
@@ -70,7 +72,7 @@ public final class DispatchLambda3 implements Function1 {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                RewardPresetsViewModel viewModel = (RewardPresetsViewModel) first;
+                RewardsViewModel viewModel = (RewardsViewModel) first;
                 RewardPresetDto preset = (RewardPresetDto) second;
                 MutableState2 dialogState = (MutableState2) third;
                 String value = (String) arg;
@@ -79,7 +81,7 @@ public final class DispatchLambda3 implements Function1 {
                 value.getClass();
                 String presetId = preset.getId();
                 presetId.getClass();
-                FeedScreensKt.launchCoroutineStart(ViewModelScopes.scopeOf(viewModel), null, null, new FriendsViewModel$acceptRequest$1((ScopedViewModel) viewModel, presetId, (Object) value, (SuspendContinuation) null, 5), 3);
+                FeedScreensKt.launchCoroutineStart(ViewModelScopes.scopeOf(viewModel), null, null, new FriendsViewModel$acceptRequest$1(viewModel, presetId, (Object) value, (SuspendContinuation) null, 5), 3);
                 // The dialog closes right away, without waiting for the launched work to finish.
                 dialogState.setValue(null);
                 return unit;
@@ -721,7 +723,7 @@ public final class DispatchLambda3 implements Function1 {
                 MenuKind menuKind = MenuKind.Autofill;
                 // Cut needs a non-collapsed selection, focus, an input mode that is not
                 // ReadOnlyInputMode, and a clipboard.
-                boolean canCut = !TextRangeDefaults.isCollapsed(composeState.currentState().selection) && composeState.hasFocus() && !(composeState.definition instanceof ReadOnlyInputMode) && composeState.clipboard != null;
+                boolean canCut = !TextRangeDefaults.isCollapsed(composeState.currentState().selection) && composeState.hasFocus() && !(composeState.definition instanceof PasswordVisualTransformation) && composeState.clipboard != null;
                 EditAction cutAction = new EditAction(composeState, null, 1);
                 ActionRunner3 cutRunner = new ActionRunner3(coroutineScope2, 28, cutAction);
                 Resources resources = context.getResources();
@@ -735,7 +737,7 @@ public final class DispatchLambda3 implements Function1 {
                 }
                 menuKind = MenuKind.Autofill;
                 // Copy has the same rules as cut except that focus is not required.
-                boolean canCopy = !TextRangeDefaults.isCollapsed(composeState.currentState().selection) && !(composeState.definition instanceof ReadOnlyInputMode) && composeState.clipboard != null;
+                boolean canCopy = !TextRangeDefaults.isCollapsed(composeState.currentState().selection) && !(composeState.definition instanceof PasswordVisualTransformation) && composeState.clipboard != null;
                 EditAction copyAction = new EditAction(composeState, null, 2);
                 ActionRunner3 copyRunner = new ActionRunner3(coroutineScope2, 28, copyAction);
                 Resources copyResources = context.getResources();

@@ -101,4 +101,11 @@ interface RelationshipApi {
         @Path("relationshipId") relationshipId: String,
         @Body request: UpdateHonorificsRequest,
     ): Response<ApiResponse<RelationshipDto>>
+
+    /** Saves what the relationship lets its sub do (the trust settings screen); path as the read's. */
+    @PUT("api/relationships/{relationshipId}/trust-settings")
+    suspend fun updateTrustSettings(
+        @Path("relationshipId") relationshipId: String,
+        @Body request: TrustSettingsSaveRequest,
+    ): Response<ApiResponse<RelationshipTrustSettingDto>>
 }

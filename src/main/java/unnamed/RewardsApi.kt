@@ -6,6 +6,7 @@ import com.dorroro.android.data.models.GraceTokenLogDto
 import com.dorroro.android.data.models.GraceTokenGrantRequest
 import com.dorroro.android.data.models.RewardLogDto
 import com.dorroro.android.data.models.RewardPresetDto
+import com.dorroro.android.data.models.RejectPresetRequest
 import com.dorroro.android.data.models.RewardStatsDto
 import com.dorroro.android.data.models.SpendGraceTokenRequest
 import com.dorroro.android.data.models.UpdateRewardPresetRequest
@@ -49,4 +50,8 @@ interface RewardsApi {
     /** Spends one of the relationship's grace tokens on a task; the answer is the new balance. */
     @POST("api/grace-tokens/spend")
     suspend fun spendGraceToken(@Body request: SpendGraceTokenRequest): Response<ApiResponse<GraceTokenBalanceDto>>
+
+    /** The sub turns down a reward preset, with an optional reason; path in the style of the presets' others. */
+    @POST("api/rewards/presets/{id}/reject")
+    suspend fun rejectPreset(@Path("id") id: String, @Body request: RejectPresetRequest): Response<ApiResponse<RewardPresetDto>>
 }
