@@ -713,7 +713,7 @@ public final class ComposeLambda5 implements Function2 {
                Action onBack = (Action) firstValue;
                Function1 onSubmitted = (Function1) secondValue;
                Function1 onSuccess = (Function1) thirdValue;
-               SubmissionManager viewModel = (SubmissionManager) fourthValue;
+               FeedViewModel viewModel = (FeedViewModel) fourthValue;
                Composer composer = (Composer) arg1;
                FeedScreensKt.SubmissionScreen(onBack, onSubmitted, onSuccess, viewModel, composer, BitMath.changedMask(1));
                return unit;
