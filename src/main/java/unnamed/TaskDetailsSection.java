@@ -33,7 +33,7 @@ public final class TaskDetailsSection implements ComposableFunction {
                 // The body runs unless the 0x11 bits of the flags equal 16; otherwise the group is
                 // skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    ColumnMeasure columnMeasure = ColumnLayouts.columnMeasurePolicy(AccountScreens.verticalArrangement, AlignmentCompanion.Center, composer, 0);
+                    ColumnMeasure columnMeasure = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, AlignmentCompanion.Center, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     LocalsMap compositionContext = composer.getCompositionContext();
                     ModifierRoot companion = ModifierRoot.INSTANCE;
@@ -71,7 +71,7 @@ public final class TaskDetailsSection implements ComposableFunction {
                 columnScope2.getClass();
                 // Same skip rule as case 0.
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    ColumnMeasure columnMeasure2 = ColumnLayouts.columnMeasurePolicy(AccountScreens.verticalArrangement, AlignmentCompanion.Center, composer2, 0);
+                    ColumnMeasure columnMeasure2 = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, AlignmentCompanion.Center, composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.compositeKeyHash);
                     LocalsMap compositionContext2 = composer2.getCompositionContext();
                     ModifierRoot companion = ModifierRoot.INSTANCE;
