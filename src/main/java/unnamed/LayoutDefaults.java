@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class LayoutDefaults {
     public static final PaddingSpec DEFAULT_PADDING = new PaddingSpec(0);
+    // The empty modifier (Modifier.Companion), as the settings rows take it.
+    public static final ModifierBridge DEFAULT_ALIGNMENT = ModifierBridge.EMPTY;
     public static final ScrollLayoutInfo DEFAULT_MEASURE_PARAMS;
 
     static {
