@@ -577,7 +577,7 @@ public abstract class RewardsScreenKt {
                                 250);
                         String pageLabel = GroupHelpers.prefixed(((PointsUiState) currentState.getValue()).page, "Page ");
                         long fontSize = DimensKt.sp(12);
-                        Texts.text(pageLabel, null, ((Palette) composer.consume(PaletteLocal.LOCAL)).onSurfaceVariant, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        Texts.text(pageLabel, null, ((ThemeColors) composer.consume(ThemeLocals.colors)).onSurfaceVariant, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24576, 0, 262122);
                         boolean pagerModelChanged = composer.changedInstance(pagerModel);
                         Object nextHandler = composer.rememberedValue();
