@@ -4,6 +4,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** The app's theme values (colours, text styles, the AppColors local) and Alignment.Companion's values under another holder name. */
 public final class AppTheme {
+    /** The coroutine context's job key (kotlinx.coroutines.Job.Key), which a flow's context check compares against. */
+    public static final Object Z = kotlinx.coroutines.Job.Key;
     public static final AlignmentBridge TOP_START = fw1.n;
     public static final AlignmentBridge defaultAlignment = fw1.n;
     public static final AlignmentBridge topCenter = fw1.o;
