@@ -724,7 +724,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                     // The background colour comes from the decision colour with the factor 0.2f,
                     // and the text gets the raw colour through ApprovalLambda.
                     long background = ColorHolder.b(0.2f, color);
-                    wf6.a(null, ((x06) composer.j(ButtonColorsKey.a)).b, background, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.U(-9123616, new ApprovalLambda(approval, color), composer), composer, 12582912, 121);
+                    wf6.a(null, ((x06) composer.j(z06.a)).b, background, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.U(-9123616, new ApprovalLambda(approval, color), composer), composer, 12582912, 121);
                 } else {
                     composer.V();
                 }
