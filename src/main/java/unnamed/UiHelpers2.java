@@ -627,7 +627,7 @@ public abstract class UiHelpers2 {
             // The content argument is always overwritten with the default content.
             content = SnackbarLambdas.DEFAULT_CONTENT;
             SnackbarHost current = (SnackbarHost) hostController.currentData.getValue();
-            AccessibilityHandle accessibility = (AccessibilityHandle) composer.consume(AccessibilityLocals.MANAGER);
+            androidx.compose.ui.platform.AccessibilityManager accessibility = (androidx.compose.ui.platform.AccessibilityManager) composer.consume(AccessibilityLocals.MANAGER);
             boolean invalid = composer.changed(current) | composer.changedInstance(accessibility);
             Object effect = composer.rememberedValue();
             // The timeout effect is recreated when the current snackbar data or the accessibility
