@@ -1350,7 +1350,7 @@ public final class ComposeScreenHelpers {
                 composer.startReplaceGroup(-195001170);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateLambdas(13, showConfirmDialog);
+                    dismissSlot = new MenuDismissAction(13, showConfirmDialog);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Dialogs.alertDialog((Callback0) dismissSlot, ComposeFactories.rememberComposableLambda(-974853263,
@@ -1369,7 +1369,7 @@ public final class ComposeScreenHelpers {
                 Object dismissSlot = composer.rememberedValue();
                 MutableState noteDialogState;
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateLambdas(19, noteDialogState = noteDialogVisible);
+                    dismissSlot = new MenuDismissAction(19, noteDialogState = noteDialogVisible);
                     composer.updateRememberedValue(dismissSlot);
                 } else {
                     noteDialogState = noteDialogVisible;
@@ -1406,7 +1406,7 @@ public final class ComposeScreenHelpers {
                 Callback1 onDatePicked = (Callback1) pickSlot;
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateLambdas(29, datePickerState);
+                    dismissSlot = new MenuDismissAction(29, datePickerState);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 TimerFormatting.dateTimePickerDialog(instant, onDatePicked, (Callback0) dismissSlot, composer, 432);

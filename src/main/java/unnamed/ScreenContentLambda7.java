@@ -215,7 +215,7 @@ public final class ScreenContentLambda7 implements Lambda2 {
                                 composer.updateRememberedValue(onClick);
                             }
                             Chips.filterChip(selected, (Lambda0) onClick,
-                                    LayoutKit.rememberBlock(-150853034, new ChipLabel(option, 2), composer), null,
+                                    LayoutKit.rememberBlock(-150853034, new TextContent(option, 2), composer), null,
                                     false, null, null, null, null, null, composer, 384, 4088);
                         }
                         composer.endGroup(false);

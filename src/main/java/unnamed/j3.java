@@ -1,22 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** An item's click (kind 17, a photo tile): hands the item to the captured callback. */
-public final class j3 implements vh2 {
-    public final xh2 callback;
-    public final int kind;
-    public final Object item;
-
+/** An item's click (kind 17, a photo tile): DetailAction's click under the name this call site builds. */
+public final class j3 extends DetailAction {
     public j3(xh2 callback, int kind, Object item) {
-        this.callback = callback;
-        this.kind = kind;
-        this.item = item;
-    }
-
-    @Override
-    public final Object b() {
-        this.callback.a(this.item);
-        return Unit.INSTANCE;
+        super(callback, kind, item);
     }
 }
