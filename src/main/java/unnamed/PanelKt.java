@@ -126,7 +126,7 @@ public abstract class PanelKt {
 
          $composer.q();
          // Mended to the public composable this was inlined from (material3's DropdownMenuItem).
-         MenuBridge.dropdownMenuItem(headline, onClose, currentModifier, currentIcon, enabled, currentColors, currentPadding, $composer.real(), 0);
+         vj.b(headline, onClose, currentModifier, currentIcon, enabled, currentColors, currentPadding, $composer, 0, 0);
       } else {
          $composer.V();
          currentModifier = modifier;
