@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * An image to load (CardComposable.Avatar): its url and its version, which keys it in the image loader's memory
- * cache so that a changed picture under the same url is shown (see AvatarBridge); AsyncImages builds the request.
+ * cache so that a changed picture under the same url is shown (see AvatarBridge); AsyncImageBridge builds the request.
  */
 public final class ImageRequests {
     public final String url;
