@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The event screens' top bar (7 creating an event, 8 editing one): the title with a back button (0) that
- * dismisses.
+ * The event screens' top bar (7 creating an event, 8 editing one) and the new scene plan's (23, ShareScreenSupport):
+ * the title with a back button (0) that dismisses.
  */
 public final class f4 implements li2 {
     private static final lw0 NEW_TITLE = RelationshipMatcher.label("New event", 1722156738);
     private static final lw0 EDIT_TITLE = RelationshipMatcher.label("Edit event", -220020586);
+    private static final lw0 PLAN_TITLE = RelationshipMatcher.label("New scene plan", 924423157);
     private static final lw0 BACK = RelationshipMatcher.label("Back", 1722156740);
 
     public final vh2 onDismiss;
@@ -27,7 +28,7 @@ public final class f4 implements li2 {
             if (kind == 0) {
                 rg7.d(onDismiss, null, false, null, null, BACK, composer, 1572864, 62);
             } else {
-                AppBars.TopAppBar(kind == 7 ? NEW_TITLE : EDIT_TITLE, null,
+                AppBars.TopAppBar(kind == 7 ? NEW_TITLE : kind == 23 ? PLAN_TITLE : EDIT_TITLE, null,
                         ov3.U(1722156739, new f4(onDismiss, 0, (byte) 0), composer), null, 0.0F, null, null, composer,
                         390, 250);
             }
