@@ -81,27 +81,11 @@ class BlackoutLoadEffect(
         (suspend { viewModel.reload() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 }
 
-/** The blackout screen's messages: an error, then a success message, each shown in the snackbar and then cleared. */
+/** The blackout screen's messages under the name this screen builds them by: ComposeLambda13's (error, then success). */
 class MessageSnackbarEffect(
-    @JvmField val state: MutableState<Any?>,
-    @JvmField val host: HelpPresenter,
-    @JvmField val viewModel: RecurringRuleState,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @JvmField val kind: Int,
-) : Function2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? =
-        (suspend { show() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
-
-    private suspend fun show() {
-        val ui = state.value as SchedulingUiState
-        ui.error?.let {
-            host.showHelp(it)
-            viewModel.uiState.value = viewModel.uiState.value.copy(error = null)
-        }
-        ui.actionSuccess?.let {
-            host.showHelp(it)
-            viewModel.clearActionSuccess()
-        }
-    }
-}
+    state: MutableState<Any?>,
+    host: HelpPresenter,
+    viewModel: RecurringRuleState,
+    completion: Continuation<*>?,
+    kind: Int,
+) : ComposeLambda13(state, host, viewModel, completion, kind)

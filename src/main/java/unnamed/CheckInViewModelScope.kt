@@ -2,12 +2,9 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.AddSharedCheckInEntryRequest
-import com.dorroro.android.data.models.ApiResponse
-import com.dorroro.android.data.models.SharedCheckInDto
 import com.dorroro.android.data.models.SharedCheckInEntryDto
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import retrofit2.Response
 
 /**
  * The shared check-in of the active relationship (SharedCheckInContent): its entries, a page of

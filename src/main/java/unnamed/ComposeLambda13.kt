@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The blackout screen's messages (2), keyed on its error and its success text: each is shown in
  * the snackbar and then cleared in the view model, the error first.
  */
-class ComposeLambda13(
+open class ComposeLambda13(
     @JvmField val uiState: State<*>,
     @JvmField val snackbar: HelpPresenter,
     @JvmField val viewModel: RecurringRuleState,
