@@ -25,7 +25,7 @@ class CheckInViewModelScope(
     var checkInId: String? = null
 
     init {
-        viewModelScope.launch { RitualSuspendLambda(this@CheckInViewModelScope, false, null, 5).invoke(this) }
+        viewModelScope.launch { load(false) }
     }
 
     /** Loads the active relationship, its check-in and the newest entries; [refresh] keeps the shown ones meanwhile. */
