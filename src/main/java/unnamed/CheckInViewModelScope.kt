@@ -2,12 +2,9 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.AddSharedCheckInEntryRequest
-import com.dorroro.android.data.models.ApiResponse
-import com.dorroro.android.data.models.SharedCheckInDto
 import com.dorroro.android.data.models.SharedCheckInEntryDto
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import retrofit2.Response
 
 /**
  * The shared check-in of the active relationship (SharedCheckInContent): its entries, a page of
@@ -28,7 +25,7 @@ class CheckInViewModelScope(
     var checkInId: String? = null
 
     init {
-        viewModelScope.launch { RitualSuspendLambda(this@CheckInViewModelScope, false, null, 5).invoke(this) }
+        viewModelScope.launch { load(false) }
     }
 
     /** Loads the active relationship, its check-in and the newest entries; [refresh] keeps the shown ones meanwhile. */
