@@ -19,8 +19,8 @@ public final class IconComposables {
         ThemeBridge.topAppBar(title, modifier, navigationIcon, actions, expandedHeight, a, b, defaults, composer.real(), 0);
     }
 
-    /** material3 TopAppBar, under the name the pack, template and scene-plan screens call it. */
+    /** topBar, under the name the pack, template and scene-plan screens call it. */
     public static void Scaffold(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object a, Object b, Composer composer, int changed, int defaults) {
-        ThemeBridge.topAppBar(title, modifier, navigationIcon, actions, expandedHeight, a, b, defaults, composer.real(), 0);
+        topBar(title, modifier, navigationIcon, actions, expandedHeight, a, b, composer, changed, defaults);
     }
 }
