@@ -220,14 +220,14 @@ public final class ComposeLambdaBlock implements Function2 {
                      awaitingSubConsent = false;
                   }
                   List subUsers = ((InviteUiState) uiState.getValue()).relationships;
-                  String subName = NameResolver.displayName(loan.getSubId(), loan.getSubDisplayName(), subUsers);
+                  String subName = UiHelpers3.findHonorificForUser(loan.getSubId(), loan.getSubDisplayName(), subUsers);
                   List borrowingUsers = ((InviteUiState) uiState.getValue()).relationships;
-                  String borrowingName = NameResolver.displayName(loan.getBorrowingDomId(), loan.getBorrowingDomDisplayName(), borrowingUsers);
+                  String borrowingName = UiHelpers3.findHonorificForUser(loan.getBorrowingDomId(), loan.getBorrowingDomDisplayName(), borrowingUsers);
                   List primaryUsers = ((InviteUiState) uiState.getValue()).relationships;
                   // Builds "Sub — approved to play with Borrower (arranged by Primary)" from the
                   // names resolved against the current user list.
                   String title = StringBuilderUtil.builderOf(subName, " \u2014 approved to play with ", borrowingName, " (arranged by ",
-                        NameResolver.displayName(loan.getPrimaryDomId(), loan.getPrimaryDomDisplayName(), primaryUsers)).append(")")
+                        UiHelpers3.findHonorificForUser(loan.getPrimaryDomId(), loan.getPrimaryDomDisplayName(), primaryUsers)).append(")")
                         .toString();
                   StatusTone tone = StatusMapper.toneFor(loan.getStatus(), StatusKind.SubLoan);
                   ComposableLambda badge = ComposeLambdaKt.rememberComposableLambda(-354093788, new SubLoanStatusContent(loan, awaitingSubConsent, 4), composer);
@@ -259,10 +259,10 @@ public final class ComposeLambdaBlock implements Function2 {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
                for (SubLoanDto loan : (Iterable<SubLoanDto>) loans) {
                   List subUsers = ((InviteUiState) uiState.getValue()).relationships;
-                  String title = NameResolver.displayName(loan.getSubId(), loan.getSubDisplayName(), subUsers).concat(" requests approval");
+                  String title = UiHelpers3.findHonorificForUser(loan.getSubId(), loan.getSubDisplayName(), subUsers).concat(" requests approval");
                   List borrowingUsers = ((InviteUiState) uiState.getValue()).relationships;
                   String subtitle = "With "
-                        .concat(NameResolver.displayName(loan.getBorrowingDomId(), loan.getBorrowingDomDisplayName(), borrowingUsers));
+                        .concat(UiHelpers3.findHonorificForUser(loan.getBorrowingDomId(), loan.getBorrowingDomDisplayName(), borrowingUsers));
                   ComposableLambda actions = ComposeLambdaKt.rememberComposableLambda(1126809290, new ApprovalActions(viewModel, loan, firstState, secondState, 15), composer);
                   ListCards.InfoCard(title, null, null, StatusTone.Waiting, null, null, null, subtitle, null, actions, false, composer,
                         805309440, 6, 374);

@@ -8,20 +8,13 @@ public final class DialogHelper {
     private DialogHelper() {
     }
 
-    public static void ConfirmDialog(String title, String text, vh2 onConfirm, vh2 onDismiss, String confirmLabel, String dismissLabel,
-            boolean confirmEnabled, boolean confirmHighlighted, Composer composer, int changed, int defaults) {
-        ComposeUiHelpers.ConfirmDialog(title, text, action(onConfirm), action(onDismiss), confirmLabel, dismissLabel, confirmEnabled,
-                confirmHighlighted, (UiComposer) composer, changed, defaults);
-    }
-
-    /** The same dialog for callers holding plain kotlin functions (the pairing screen's confirmations). */
     public static void ConfirmDialog(String title, String text, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, String confirmLabel,
             String dismissLabel, boolean confirmEnabled, boolean confirmHighlighted, Composer composer, int changed, int defaults) {
         ComposeUiHelpers.ConfirmDialog(title, text, action(onConfirm), action(onDismiss), confirmLabel, dismissLabel, confirmEnabled,
                 confirmHighlighted, (UiComposer) composer, changed, defaults);
     }
 
-    /** A vh2 as the Action the dialog takes: itself when it is one. */
+    /** A function (vh2 or a plain kotlin one) as the Action the dialog takes: itself when it is one. */
     static Action action(final kotlin.jvm.functions.Function0 function) {
         if (function instanceof Action) {
             return (Action) function;
