@@ -278,7 +278,7 @@ public final class ActionRunner3 implements vh2 {
                         // Starts a reload only when a load key exists and no load is in progress,
                         // so loads never overlap.
                         if (loadKey != null && !((TaskUiState) uiState.getValue()).isLoading) {
-                            rg7.w(yh.u(viewModel), null, null, new TaskActionCoroutine2(viewModel, filter, loadKey, null, 3), 3);
+                            rg7.w(yh.u(viewModel), null, null, new TaskProofJob(viewModel, filter, loadKey, null, 3), 3);
                         }
                         return unit;
                     }

@@ -4,7 +4,6 @@ import com.dorroro.android.data.models.CancelTaskRequest
 import com.dorroro.android.data.models.CompleteTaskRequest
 import com.dorroro.android.data.models.RejectTaskRequest
 import com.dorroro.android.data.models.SelfReportFailureRequest
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun cancelTask(
   viewModel: DurationTaskViewModel,
@@ -210,43 +209,4 @@ internal suspend fun selfReportFailure(
       actionError = ErrorMessages.messageOf(e)
     )
   }
-}
-
-/**
- * Runs one of the task actions above, picked by index: 0 cancel, 1 complete a stage, 2 fail, 3 load more
- * tasks (first the status filter, second the cursor), 4 reject a request, any other value self-report a
- * failure. first is the task id and second the text the action sends, unless said otherwise.
- */
-class TaskActionCoroutine2(
-  private val viewModel: DurationTaskViewModel,
-  private val first: String?,
-  private val second: String?,
-  completion: kotlin.coroutines.Continuation<Any?>?,
-  private val index: Int
-) : SuspendLambdaBase(2, completion) {
-
-  private var label = 0
-
-  override fun invokeSuspend(outcome: Any?): Any? {
-    ResultUtils.throwOnFailure(outcome)
-    // The action runs as its own coroutine, which resumes this one (label 1) when it ends.
-    if (label != 0) return Unit
-    label = 1
-    return (suspend { runAction() }).startCoroutineUninterceptedOrReturn(this)
-  }
-
-  private suspend fun runAction(): Any? {
-    when (index) {
-      0 -> cancelTask(viewModel, first!!, second!!)
-      1 -> completeStage(viewModel, first!!, second!!)
-      2 -> failTask(viewModel, first!!, second)
-      3 -> loadMoreTasks(viewModel, first, second)
-      4 -> rejectRequest(viewModel, first!!, second)
-      else -> selfReportFailure(viewModel, first!!, second!!)
-    }
-    return Unit
-  }
-
-  override fun create(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?>? =
-    TaskActionCoroutine2(viewModel, first, second, completion, index)
 }
