@@ -1,7 +1,6 @@
 package unnamed
 
 import com.dorroro.android.data.models.UpdateClickerSettingsRequest
-import com.dorroro.android.data.models.UpdateRuleRequest
 import androidx.compose.runtime.State
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.Continuation
@@ -49,24 +48,9 @@ class StateActionContinuation(
                     state.value = state.value.copy(errorMessage = ErrorMessages.fromException(e))
                 }
             }
-            6 -> updateRule(target as RelationshipViewModel2, first as String, second as String, third as String)
+            6 -> updateRuleAction(target as RelationshipViewModel2, first as String, second as String, (third as String).takeIf { it.isNotBlank() })
             29 -> showStatusMessage(target as State<SubscriptionState>, first as HelpPresenter, second as SubscriptionViewModel)
             else -> throw IllegalStateException("StateActionContinuation kind $kind")
-        }
-    }
-
-    /** A blank description is sent as none; a saved rule reloads the list, a refused one shows the server's error. */
-    private suspend fun updateRule(viewModel: RelationshipViewModel2, id: String, title: String, description: String) {
-        val state = viewModel.relationshipState
-        try {
-            val response = viewModel.scheduleRepository.updateRule(id, UpdateRuleRequest(title, description.takeIf { it.isNotBlank() }))
-            if (response.isSuccessful) {
-                viewModel.loadRelationships()
-            } else {
-                state.value = state.value.copy(error = response.errorMessage())
-            }
-        } catch (e: Exception) {
-            state.value = state.value.copy(error = ErrorMessages.fromException(e))
         }
     }
 
