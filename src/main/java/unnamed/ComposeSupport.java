@@ -13,6 +13,11 @@ public final class ComposeSupport {
         return Lambdas.remember(key, block, composer);
     }
 
+    /** material3's ExposedDropdownMenuBox as the gallery's pickers call it (see Dropdowns). */
+    public static void dropdownBox(boolean expanded, Object onExpandedChange, Object modifier, Object content, Composer composer, int changed, int defaults) {
+        PickerBridge.exposedDropdownBox(expanded, onExpandedChange, modifier, content, defaults, composer.real(), 0);
+    }
+
     public static ComposableBlock lambda(int key, Object block, Composer composer) {
         return Lambdas.remember(key, block, composer);
     }

@@ -2,9 +2,12 @@ package unnamed
 
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.EventDto
+import com.dorroro.android.data.models.SetEventRsvpRequest
 import retrofit2.Response
+import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
@@ -21,4 +24,7 @@ interface EventsApi {
 
     @DELETE("api/events/{id}")
     suspend fun deleteEvent(@Path("id") id: String): Response<ApiResponse<Unit>>
+
+    @POST("api/events/{id}/rsvp")
+    suspend fun setEventRsvp(@Path("id") id: String, @Body request: SetEventRsvpRequest): Response<ApiResponse<EventDto>>
 }

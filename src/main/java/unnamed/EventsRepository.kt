@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorroro.android.data.models.SetEventRsvpRequest
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -9,6 +10,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 class EventsRepository(private val api: EventsApi) {
     suspend fun getEvents(page: Int, perPage: Int) = api.getEvents(page, perPage)
+
+    suspend fun setRsvp(id: String, status: String) = api.setEventRsvp(id, SetEventRsvpRequest(status))
 
     fun delete(id: String, continuation: Continuation<Any?>): Any? = start(continuation) { api.deleteEvent(id) }
 

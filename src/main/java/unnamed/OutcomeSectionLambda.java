@@ -41,7 +41,7 @@ public final class OutcomeSectionLambda implements ComposableFunction {
                     // Runs unless bit 4 is set and bit 0 is clear; the ternary is equivalent to
                     // the plain comparison.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
-                        List partners = ((GalleryUiState) stateHolder.getValue()).partners;
+                        List partners = PersonItem.of(((GalleryUiState) stateHolder.getValue()).partners, ((GalleryUiState) stateHolder.getValue()).currentUserId);
                         String selectedPartnerId = ((GalleryUiState) stateHolder.getValue()).selectedPartnerId;
                         boolean booleanValue = (Boolean) expandedState.getValue();
                         // No key is checked because expandedState is fixed for this instance, so
