@@ -106,7 +106,7 @@ public final class DispatchingFunction1 implements Function1 {
                     lazyListScope2.enqueueWith(categoryItems.size(),
                             new ItemKeyLambda(itemContent, 4, categoryItems),
                             new ItemsProvider(13, categoryItems),
-                            new SuccessCallback(new ItemContentLambda(1, categoryItems), true, 802480018));
+                            new SuccessCallback(new IndexedItemContent(1, categoryItems), true, 802480018));
                 }
                 return Unit.INSTANCE;
 
@@ -299,7 +299,7 @@ public final class DispatchingFunction1 implements Function1 {
                 lazyListScope4.enqueueWith(messages.size(),
                         new ItemKeyLambda(new LineFormatter(10), 6, messages),
                         new ItemsProvider(18, messages),
-                        new SuccessCallback(new ItemContentLambda(2, messages), true, 802480018));
+                        new SuccessCallback(new IndexedItemContent(2, messages), true, 802480018));
                 return Unit.INSTANCE;
 
             case 19:
