@@ -225,6 +225,10 @@ public abstract class AccountScreensKt {
       cacheLock = new Object();
    }
 
+   public static final ComposableBlock rememberComposableLambda(int key, Object block, Composer composer) {
+      return Lambdas.remember(key, block, composer);
+   }
+
    /**
     * Shows one of four screens inside the safety-timer sheet. Disarm and extend ask for a PIN
     * before calling back, and stop opens the stop dialog. isLoading is forwarded to each confirm
@@ -269,7 +273,7 @@ public abstract class AccountScreensKt {
          // same order on each pass; adding or skipping one conditionally would give later reads
          // the wrong slot.
          Object screenValue = composer.rememberedValue();
-         Marker empty = ComposerMarkers.empty;
+         ComposerEmpty empty = ComposerMarkers.empty;
          if (screenValue == empty) {
             // The sheet opens on the menu. The chosen screen lives in remembered state, so it
             // survives recomposition.
@@ -278,7 +282,7 @@ public abstract class AccountScreensKt {
          }
 
          MutableValue screen = (MutableValue) screenValue;
-         boolean isGrace = TextCompare.equalsIgnoreCase(timer.getState(), "Grace", true);
+         boolean isGrace = StringUtils.equalsIgnoreCase(timer.getState(), "Grace", true);
          // The cases follow the declaration order of SafetyTimerScreen: menu, disarm, extend,
          // stop. Reordering the enum changes which screen each branch draws.
          switch (((SafetyTimerScreen) screen.getValue()).ordinal()) {
@@ -336,7 +340,7 @@ public abstract class AccountScreensKt {
             // Shifting by 6 moves isLoading's slot from bits 4–6 to bits 10–12, its position as
             // parameter 3 of the field. 0x301b6 presets the three fixed strings and the remembered
             // back callback, leaving onPinEntered for the field to compare.
-            EditableField("Disarm safety timer", "Enter your PIN to disarm this timer.", "Disarm", isLoading, onPinEntered, (Callback0) backValue, composer, dirty << 6 & 0x1c00 | 0x301b6);
+            AccountScreens.EditableField("Disarm safety timer", "Enter your PIN to disarm this timer.", "Disarm", isLoading, onPinEntered, (Action) backValue, composer, dirty << 6 & 0x1c00 | 0x301b6);
             composer.end(false);
             break;
          }
@@ -358,7 +362,7 @@ public abstract class AccountScreensKt {
                composer.updateRememberedValue(backValue);
             }
 
-            EditableField("Extend by 1 hour", "Enter your PIN to confirm.", "Extend", isLoading, onPinEntered, (Callback0) backValue, composer, dirty << 6 & 0x1c00 | 0x301b6);
+            AccountScreens.EditableField("Extend by 1 hour", "Enter your PIN to confirm.", "Extend", isLoading, onPinEntered, (Action) backValue, composer, dirty << 6 & 0x1c00 | 0x301b6);
             composer.end(false);
             break;
          }
@@ -427,7 +431,7 @@ public abstract class AccountScreensKt {
       // With two parameters, 0x13 keeps bit 0 and the low bits of slots 0 and 1. A result of 18
       // (2+16) means both are unchanged.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         boolean isGrace = TextCompare.equalsIgnoreCase(timer.getState(), "Grace", true);
+         boolean isGrace = StringUtils.equalsIgnoreCase(timer.getState(), "Grace", true);
          String id = timer.getId();
          String expiresAt = timer.getExpiresAt();
          String graceStartedAt = timer.getGraceStartedAt();
@@ -437,12 +441,12 @@ public abstract class AccountScreensKt {
          // field had changed.
          boolean timerChanged = composer.changed(id) | composer.changed(expiresAt) | composer.changed(graceStartedAt) | composer.changed(state);
          Object deadlineValue = composer.rememberedValue();
-         Marker empty = ComposerMarkers.empty;
+         ComposerEmpty empty = ComposerMarkers.empty;
          if (timerChanged || deadlineValue == empty) {
             // In the grace state the deadline is the grace start plus five minutes; for example, a
             // start of 12:00:00Z gives 12:05:00Z. A missing or unparseable start gives a null
             // deadline. In any other state the deadline is the parsed expiry time.
-            if (TextCompare.equalsIgnoreCase(timer.getState(), "Grace", true)) {
+            if (StringUtils.equalsIgnoreCase(timer.getState(), "Grace", true)) {
                // The grace period ends five minutes after it started.
                String graceStart = timer.getGraceStartedAt();
                if (graceStart != null) {
@@ -484,7 +488,7 @@ public abstract class AccountScreensKt {
             composer.updateRememberedValue(tickerValue);
          }
 
-         EffectLauncher.runEffect((Callback2) tickerValue, composer, deadline);
+         Preconditions.launchedEffect((Callback2) tickerValue, composer, deadline);
          long color;
          // The grace state takes a different color from the extended color set than the normal
          // countdown does.
@@ -538,7 +542,7 @@ public abstract class AccountScreensKt {
          // These are two separate input states, both starting empty and kept across
          // recompositions. Their read order must stay fixed, like every other remembered slot.
          Object firstValue = composer.rememberedValue();
-         Marker empty = ComposerMarkers.empty;
+         ComposerEmpty empty = ComposerMarkers.empty;
          if (firstValue == empty) {
             firstValue = StateFactory.mutableStateOf("");
             composer.updateRememberedValue(firstValue);
@@ -552,7 +556,7 @@ public abstract class AccountScreensKt {
          }
 
          MutableValue secondInput = (MutableValue) secondValue;
-         InputController inputController = (InputController) composer.consume(CompositionLocals.inputController);
+         androidx.compose.ui.platform.SoftwareKeyboardController inputController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(CompositionLocals.inputController);
          // The integer keys identify each composable lambda across recompositions, so they must
          // stay unique and unchanged.
          Dialogs.alertDialog(onDismiss, rememberComposableLambda(-2061749147, new PinDialogContent(isLoading, onConfirm, firstInput, secondInput), composer), null, rememberComposableLambda(-1563192345, new DismissButtonContent(onDismiss, 23, (byte) 0), composer),

@@ -31,6 +31,15 @@ public final class ContextFactory {
         ThemeBridge.card(modifier, shape, colors, elevation, border, content, defaults, composer.real(), 0);
     }
 
+    /**
+     * The clickable material3 Surface in the form onClick, modifier, enabled, shape, color, border, content: the
+     * parameters between color and border take their defaults; defaults' bits 1-5 are the given ones'.
+     */
+    public static void Surface(Object onClick, Object modifier, boolean enabled, Object shape, long color, Object border, Object content, Composer composer, int changed, int defaults) {
+        int real = (defaults & 0x1f) | (defaults >> 5 & 1) << 8 | 0xe0 | 0x200;
+        ThemeBridge.clickableSurface(onClick, modifier, enabled, shape, color, 0L, 0.0F, 0.0F, border, content, real, composer.real(), 0, 0);
+    }
+
     /** Closes a stream after a failure, keeping a close failure as suppressed by the first (Kotlin's closeFinally). */
     public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
         try {

@@ -44,6 +44,9 @@ public final class ExtendedColors {
     public long cardColor = 0xFFF3EDF7L << 32;
     public long containerColor = 0xFFF3EDF7L << 32;
     public long commentBackground = 0xFFF3EDF7L << 32;
+    // The safety-timer countdown chip's container: the running timer's and the grace period's.
+    public long defaultSpacing = 0xFFF3EDF7L << 32;
+    public long graceSpacing = 0xFFFFE0B2L << 32;
     public long outline = 0xFFCAC4D0L << 32;
     public long divider = 0xFFCAC4D0L << 32;
     public long dividerColor = 0xFFCAC4D0L << 32;
