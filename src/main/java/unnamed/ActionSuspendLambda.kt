@@ -91,6 +91,29 @@ internal suspend fun deleteItem(viewModel: WantNeedViewModel, id: String) {
         }
     }
 
+/**
+ * The reviewer approves a photo by what it proves: a lock proof is accepted on its timer, a requested proof on its
+ * request, a task photo on the photo itself; the list is read again after a success.
+ */
+internal suspend fun approvePhoto(viewModel: ChastityAlertRepository, photo: ActionRequest) {
+        val state = viewModel._state
+        try {
+            val ok = when (photo.kind) {
+                ProofKind.CHASTITY_LOCK_PROOF -> viewModel.chastityTimerApi.acceptLockProof(photo.referenceId).isSuccessful
+                ProofKind.CHASTITY_PROOF_REQUEST -> viewModel.chastityTimerApi.acceptProof(photo.referenceId).isSuccessful
+                ProofKind.GENERIC -> viewModel.photoApi.approve(photo.referenceId).isSuccessful
+            }
+            if (ok) {
+                state.value = state.value.copy(message = "Photo approved", error = null)
+                viewModel.loadAlerts()
+            } else {
+                state.value = state.value.copy(error = "Failed to approve photo")
+            }
+        } catch (e: Exception) {
+            state.value = state.value.copy(error = ErrorMessages.fromException(e))
+        }
+    }
+
 internal suspend fun loadRelationships(viewModel: ScreenViewModel) {
         val uiState = viewModel.mutableUiState
         uiState.update { it.copy(loading = true) }
@@ -308,7 +331,8 @@ internal suspend fun clearCompositionContextOnShutdown(host: Recomposer, view: V
 
 /**
  * The launched task that runs one of the bodies above, chosen by kind: 13 deletes a want or need item
- * (first the view model, second the item's id). Kind 12 (a reviewer's photo request) is not written yet.
+ * (first the view model, second the item's id); 12 approves a photo awaiting the reviewer (first the photo
+ * verification view model, second the photo).
  */
 class ActionSuspendLambda(
     @JvmField val first: Any?,
@@ -322,6 +346,7 @@ class ActionSuspendLambda(
 
     private suspend fun run() {
         when (kind) {
+            12 -> approvePhoto(first as ChastityAlertRepository, second as ActionRequest)
             13 -> deleteItem(first as WantNeedViewModel, second as String)
             else -> throw IllegalStateException("ActionSuspendLambda kind $kind is not written")
         }

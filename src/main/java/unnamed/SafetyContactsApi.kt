@@ -1,8 +1,10 @@
 package unnamed
 
+import com.dorroro.android.data.models.AddSafetyContactRequest
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.SafetyContactDto
 import retrofit2.Response
+import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -18,6 +20,9 @@ interface SafetyContactsApi {
 
     @GET("api/safety-contacts/invites")
     suspend fun getInvites(): Response<ApiResponse<List<SafetyContactDto>>>
+
+    @POST("api/safety-contacts")
+    suspend fun addContact(@Body request: AddSafetyContactRequest): Response<ApiResponse<SafetyContactDto>>
 
     @POST("api/safety-contacts/invites/{id}/accept")
     suspend fun accept(@Path("id") id: String?): Response<ApiResponse<SafetyContactDto>>
