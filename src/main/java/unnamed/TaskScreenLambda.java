@@ -195,9 +195,9 @@ public final class TaskScreenLambda implements Function2 {
                         // Group points use the config keyed by the assignee id, otherwise the
                         // default config. A null result still prints, as "Easy · null pts".
                         final Integer pointsFor = RelationshipPointsDefaults.pointsFor(difficulty,
-                                ((TaskUiState)mutableState4.getValue()).usesGroupPoints
-                                ? (RelationshipPointsConfigDto)((TaskUiState)mutableState4.getValue()).groupPointsConfigs.get(taskDto2.getAssignedToId())
-                                : ((TaskUiState)mutableState4.getValue()).defaultPointsConfig);
+                                ((TaskUiState)mutableState4.getValue()).isAssignedByMe
+                                ? (RelationshipPointsConfigDto)((TaskUiState)mutableState4.getValue()).memberRelationshipConfigs.get(taskDto2.getAssignedToId())
+                                : ((TaskUiState)mutableState4.getValue()).relationshipConfig);
                         // For example, difficulty "Easy" with 10 points reads "Easy · 10 pts".
                         StatusLabels.statusBadge(new StringBuilder(difficulty).append(" \u00b7 ").append(pointsFor).append(" pts").toString(), waiting, null, composer8, 48, 4);
                         composer8.endReplaceableGroup(false);
