@@ -8,7 +8,8 @@ import kotlin.coroutines.Continuation
  * Jobs picked by kind (DispatchLambda3's launches). Kind 1 saves a relationship's trust settings (first the
  * request, second the relationships view model, third the relationship's id) and loads the list again; kind 5
  * rejects a reward preset (first the rewards view model, second the preset's id, third the reason) and loads
- * the presets again.
+ * the presets again; kind 25 looks the Top 8 add dialog's query up by username (first the query, second the
+ * callback that takes the found user's id, null when nobody matches, third the Top 8 view model).
  */
 class `FriendsViewModel$acceptRequest$1`(
     private val first: Any?,
@@ -21,6 +22,7 @@ class `FriendsViewModel$acceptRequest$1`(
         when (kind) {
             1 -> saveTrustSettings(second as ActionCallbacks, third as String, first as TrustSettingsSaveRequest)
             5 -> rejectRewardPreset(first as RewardsViewModel, second as String, third as String)
+            25 -> findTop8User(third as Top8ViewModel, first as String, second as UnaryFunction)
             else -> throw IllegalStateException("FriendsViewModel\$acceptRequest\$1 kind $kind is not written")
         }
     }
@@ -54,5 +56,21 @@ private suspend fun rejectRewardPreset(viewModel: RewardsViewModel, presetId: St
         }
     } catch (e: Exception) {
         uiState.value = uiState.value.copy(errorMessage = ErrorMessages.fromException(e))
+    }
+}
+
+private suspend fun findTop8User(viewModel: Top8ViewModel, query: String, onResult: UnaryFunction) {
+    val username = query.trim()
+    if (username.isEmpty()) {
+        onResult.invoke(null)
+        return
+    }
+    try {
+        val response = viewModel.session.fetch(mapOf("username" to username, "page" to "1", "pageSize" to "20"))
+        val profiles = response.body()?.data?.items.orEmpty()
+        val match = profiles.firstOrNull { it.username.equals(username, ignoreCase = true) } ?: profiles.firstOrNull()
+        onResult.invoke(match?.userId)
+    } catch (e: Exception) {
+        onResult.invoke(null)
     }
 }
