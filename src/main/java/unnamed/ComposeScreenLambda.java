@@ -769,10 +769,10 @@ public final class ComposeScreenLambda implements li2 {
          }
          case 13: {
             Action action = (Action)primaryValue;
-            EventsViewModel viewModel = (EventsViewModel)secondaryValue;
+            EventEditorViewModel viewModel = (EventEditorViewModel)secondaryValue;
             tk2 composer = (tk2)first;
             ((Number)second).intValue();
-            SharedComposablesKt.DisplayNameScreen(action, viewModel, composer, BitMath.changedFlags(1));
+            SharedComposablesKt.createEventScreen(action, viewModel, composer, BitMath.changedFlags(1));
             return unit;
          }
          case 14: {

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorroro.android.data.models.CreateEventRequest
+import com.dorroro.android.data.models.UpdateEventRequest
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -9,6 +11,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 class EventsRepository(private val api: EventsApi) {
     suspend fun getEvents(page: Int, perPage: Int) = api.getEvents(page, perPage)
+
+    suspend fun getEvent(id: String) = api.getEvent(id)
+
+    suspend fun createEvent(request: CreateEventRequest) = api.createEvent(request)
+
+    suspend fun updateEvent(id: String, request: UpdateEventRequest) = api.updateEvent(id, request)
 
     fun delete(id: String, continuation: Continuation<Any?>): Any? = start(continuation) { api.deleteEvent(id) }
 

@@ -1163,7 +1163,7 @@ public abstract class SharedComposablesKt {
             gc0.g((li2) messageEffect, composer, message);
             z37.a(null, ov3.U(-220020587, new f4(onDismiss, 8, (byte) 0), composer), null,
                     ov3.U(-804792237, new g4(snackbarHostState, 3), composer), null, 0, 0L, 0L, null,
-                    ov3.U(645899882, new v7(resolvedViewModel, eventId, uiState, 1), composer), composer, 805309488,
+                    ov3.U(645899882, new e8(resolvedViewModel, eventId, uiState, 1), composer), composer, 805309488,
                     501);
             currentViewModel = resolvedViewModel;
         } else {
@@ -1172,7 +1172,7 @@ public abstract class SharedComposablesKt {
         }
         p85 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new sj2(eventId, onDismiss, currentViewModel, changed, 10);
+            recomposeScope.d = new EventEditRestart(eventId, onDismiss, currentViewModel, changed);
         }
     }
 
