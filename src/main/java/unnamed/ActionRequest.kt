@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * A photo awaiting the reviewer's decision (ChastityAlertRepository). Ids carry their kind's
- * prefix; referenceId is the timer's, proof request's or photo's own id.
+ * prefix; referenceId is the timer's, proof request's or photo's own id. Only chastity proofs are rejected from the
+ * review dialog (the delete target's flag).
  */
 data class ActionRequest(
     @JvmField val id: String,
@@ -16,4 +17,4 @@ data class ActionRequest(
     @JvmField val rejectionReason: String? = null,
     @JvmField val referenceId: String,
     @JvmField val isChastity: Boolean,
-)
+) : DeleteTarget(isChastity)

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.PhotoDto
+import com.dorroro.android.data.models.RejectProofRequest
 import com.dorroro.android.data.models.RelationshipDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -16,7 +17,7 @@ public class ChastityAlertRepository(
   val chastityTimerApi: ChastityApi,
   val authSession: AuthSession,
   apiConfig: ApiConfig,
-) : ViewModel() {
+) : DeleteDialogState() {
   val _state: MutableStateFlow<PhotoVerificationState> =
       MutableStateFlow(PhotoVerificationState(null, null, ApiConfig.serverUrl(), emptyList(),
       emptyList(), false, false))
@@ -146,6 +147,30 @@ public class ChastityAlertRepository(
       }
     }
     return result
+  }
+
+  /**
+   * The review dialog's reject (StateActionTask's confirm): a chastity lock proof or proof request is rejected with
+   * the typed reason (blank is sent as none), then the list reloads; the outcome shows in the snackbar.
+   */
+  override suspend fun delete(target: DeleteTarget, reason: String) {
+    val request = target as ActionRequest
+    val body = RejectProofRequest(reason.trim().ifEmpty { null })
+    try {
+      val response = if (request.kind == ProofKind.CHASTITY_LOCK_PROOF) {
+        chastityTimerApi.rejectLockProof(request.referenceId, body)
+      } else {
+        chastityTimerApi.rejectProof(request.referenceId, body)
+      }
+      if (response.isSuccessful && response.body()?.success == true) {
+        _state.value = _state.value.copy(message = "Rejected — another photo requested")
+        loadAlerts()
+      } else {
+        _state.value = _state.value.copy(message = response.body()?.message ?: "Failed to reject proof")
+      }
+    } catch (e: Exception) {
+      _state.value = _state.value.copy(message = ErrorMessages.fromException(e))
+    }
   }
 
   public companion object {

@@ -28,7 +28,7 @@ public final class ComposeLambdaBlock implements Function2 {
     * Case 9 has no branch of its own and runs the default branch. The view model goes in the third
     * slot and onRetry in the second.
     */
-   public ComposeLambdaBlock(ChastityAlertRepository alert, AlertScreenModel viewModel, ComposableFunction onRetry, MutableState2 currentUser, MutableState2 resultState) {
+   public ComposeLambdaBlock(ChastityAlertRepository alert, ActionRequest viewModel, ComposableFunction onRetry, MutableState2 currentUser, MutableState2 resultState) {
       caseIndex = 9;
       this.firstCapture = alert;
       this.thirdCapture = viewModel;
@@ -324,7 +324,7 @@ public final class ComposeLambdaBlock implements Function2 {
          }
          default: {
             ChastityAlertRepository alert = (ChastityAlertRepository) first;
-            AlertScreenModel viewModel = (AlertScreenModel) third;
+            ActionRequest viewModel = (ActionRequest) third;
             ComposableFunction onRetry = (ComposableFunction) second;
             MutableState2 currentUser = (MutableState2) fourth;
             MutableState2 resultState = (MutableState2) fifth;
