@@ -39,7 +39,7 @@ import com.dorroro.android.data.models.EventAttendeeDto;
 import com.dorroro.android.data.models.GroupEventDto;
 
 public abstract class AccountScreens {
-    public static volatile CachedValue cachedValue;
+    public static volatile androidx.compose.ui.graphics.vector.ImageVector cachedValue;
     public static final int ZERO = 0;
     public static final HorizontalArrangementImpl horizontalArrangement3 = new HorizontalArrangementImpl(3);
     public static final HorizontalArrangementImpl horizontalArrangement2 = new HorizontalArrangementImpl(2);
@@ -3787,7 +3787,7 @@ public abstract class AccountScreens {
      * one opens a restart group, works out which parameters changed, and either runs its body or skips
      * to the group end. It then registers a block that calls it again with the same arguments.
      */
-    public static volatile LazyInstance cachedInstance;
+    public static volatile androidx.compose.ui.graphics.vector.ImageVector cachedInstance;
     public static final ArrangementOption compactArrangement = new ArrangementOption(2);
     public static final LayoutOption primaryLayout = new LayoutOption(1);
     public static final LayoutOption baseLayout = new LayoutOption(0);

@@ -8,6 +8,14 @@ import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.collection.MutableScatterMap;
+import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat_androidKt;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 import kotlin.collections.EmptyList;
@@ -3701,34 +3709,34 @@ public final class ComposeScreenHelpers {
      * Adds accessibility page actions to a pageable node. Each of the four actions is added only
      * when the node defines it, and it uses the node's own label.
      */
-    public static final void addPageActions(NodeInfoCompat nodeInfo, SemanticsNodeRef node) {
-        SemanticsConfig config = node.config;
-        PropertyMap properties = config.properties;
-        SemanticsKey roleKey = SemanticsProperties.ROLE;
-        Object roleValue = config.properties.getOrNull(roleKey);
+    public static final void addPageActions(AccessibilityNodeInfoCompat nodeInfo, SemanticsNode node) {
+        SemanticsConfiguration config = node.getUnmergedConfig$ui_release();
+        MutableScatterMap properties = config.getProps$ui_release();
+        SemanticsPropertyKey roleKey = SemanticsProperties.ROLE;
+        Object roleValue = config.getProps$ui_release().get(roleKey);
         Object absent = null;
-        SemanticRole role = (SemanticRole) (roleValue == null ? null : roleValue);
-        // Nodes whose role value is 8 get no page actions.
-        if (UiHelpers.isPageable(node) && (role == null || role.value != 8)) {
-            Object pageUpValue = properties.getOrNull(SemanticsActions.PAGE_UP);
-            AccessibilityActionValue pageUp = (AccessibilityActionValue) (pageUpValue == null ? null : pageUpValue);
+        Role role = (Role) (roleValue == null ? null : roleValue);
+        // Nodes whose role value is 8 (Carousel; a Role hashes to its number) get no page actions.
+        if (AndroidComposeViewAccessibilityDelegateCompat_androidKt.access$enabled(node) && (role == null || role.hashCode() != 8)) {
+            Object pageUpValue = properties.get(SemanticsActions.PAGE_UP);
+            AccessibilityAction pageUp = (AccessibilityAction) (pageUpValue == null ? null : pageUpValue);
             if (pageUp != null) {
-                nodeInfo.addAction(new AccessibilityActionCompat(android.R.id.accessibilityActionPageUp, pageUp.label));
+                nodeInfo.addAction(new AccessibilityActionCompat(android.R.id.accessibilityActionPageUp, pageUp.getLabel()));
             }
-            Object pageDownValue = properties.getOrNull(SemanticsActions.PAGE_DOWN);
-            AccessibilityActionValue pageDown = (AccessibilityActionValue) (pageDownValue == null ? null : pageDownValue);
+            Object pageDownValue = properties.get(SemanticsActions.PAGE_DOWN);
+            AccessibilityAction pageDown = (AccessibilityAction) (pageDownValue == null ? null : pageDownValue);
             if (pageDown != null) {
-                nodeInfo.addAction(new AccessibilityActionCompat(android.R.id.accessibilityActionPageDown, pageDown.label));
+                nodeInfo.addAction(new AccessibilityActionCompat(android.R.id.accessibilityActionPageDown, pageDown.getLabel()));
             }
-            Object pageLeftValue = properties.getOrNull(SemanticsActions.PAGE_LEFT);
-            AccessibilityActionValue pageLeft = (AccessibilityActionValue) (pageLeftValue == null ? null : pageLeftValue);
+            Object pageLeftValue = properties.get(SemanticsActions.PAGE_LEFT);
+            AccessibilityAction pageLeft = (AccessibilityAction) (pageLeftValue == null ? null : pageLeftValue);
             if (pageLeft != null) {
-                nodeInfo.addAction(new AccessibilityActionCompat(android.R.id.accessibilityActionPageLeft, pageLeft.label));
+                nodeInfo.addAction(new AccessibilityActionCompat(android.R.id.accessibilityActionPageLeft, pageLeft.getLabel()));
             }
-            Object pageRightValue = properties.getOrNull(SemanticsActions.PAGE_RIGHT);
-            AccessibilityActionValue pageRight = (AccessibilityActionValue) (pageRightValue != null ? pageRightValue : absent);
+            Object pageRightValue = properties.get(SemanticsActions.PAGE_RIGHT);
+            AccessibilityAction pageRight = (AccessibilityAction) (pageRightValue != null ? pageRightValue : absent);
             if (pageRight != null) {
-                nodeInfo.addAction(new AccessibilityActionCompat(android.R.id.accessibilityActionPageRight, pageRight.label));
+                nodeInfo.addAction(new AccessibilityActionCompat(android.R.id.accessibilityActionPageRight, pageRight.getLabel()));
             }
         }
     }

@@ -11,6 +11,9 @@ public final class SemanticsProperties {
     public static final AccessibilityKey q = new AccessibilityKey("InvisibleToUser");
     public static final AccessibilityKey p = new AccessibilityKey("HideFromAccessibility");
 
+    /** A node's accessibility role (the library's Role key). */
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey ROLE = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getRole();
+
     private SemanticsProperties() {
     }
 }

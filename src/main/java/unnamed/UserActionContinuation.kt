@@ -235,3 +235,22 @@ fun GalleryViewModel.unfriendUser(targetUserId: String) {
         }
     }
 }
+
+/**
+ * The public profile's actions launched from Java callers (rg7.w in the view model's scope), picked by kind; kind 5
+ * (StateActionLambda's kink comparison button) loads the comparison with the profile's user. The continuation the
+ * callers pass is always null.
+ */
+class UserActionContinuation(
+    private val viewModel: GalleryViewModel,
+    private val userId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        when (kind) {
+            5 -> viewModel.loadKinkComparison(userId)
+            else -> throw IllegalStateException("UserActionContinuation kind $kind is not written")
+        }
+    }
+}
