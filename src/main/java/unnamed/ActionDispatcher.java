@@ -5,6 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.foundation.text.selection.Selection;
 import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.collection.MutableObjectIntMap;
 import kotlin.jvm.functions.Function2;
 
@@ -157,8 +158,8 @@ public final class ActionDispatcher implements xh2 {
                 // component is taken from the packed value.
                 float sign = flag.enabled ? -1.0F : 1.0F;
                 long packed = flag.timeMillis;
-                long delta = jf4.g(sign, config.orientation == uj4.Horizontal ? jf4.a(packed, 0.0F, 1) : jf4.a(packed, 0.0F, 2));
-                controller.consumeScroll(1, delta);
+                long delta = jf4.g(sign, config.orientation == Orientation.Horizontal ? jf4.a(packed, 0.0F, 1) : jf4.a(packed, 0.0F, 2));
+                controller.consumeOverscroll(1, delta);
                 result = Unit.INSTANCE;
                 return result;
             }
