@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.focus.FocusManager;
 
@@ -75,7 +76,7 @@ public abstract class GoalTypes {
             EmptyMarker empty = ComposerConstants.EMPTY;
             SnackbarHost snackbarHost = (SnackbarHost) (remembered == empty ? SnackbarStates.remember(composer)
                     : remembered);
-            UiEnvironment environment = (UiEnvironment) composer.consume(EnvironmentLocals.environment);
+            Context environment = (Context) composer.consume(EnvironmentLocals.environment);
             String errorMessage = ((GoalUiState) state.getValue()).errorMessage;
             // The navigation effect is rebuilt when onBack changed ((dirty2 & 0xe) == 4), or when
             // the collected state or the view model differs.
@@ -93,7 +94,7 @@ public abstract class GoalTypes {
                     | composer.changedInstance(viewModel);
             Object snackbarEffect = composer.rememberedValue();
             if (snackbarInvalid || snackbarEffect == empty) {
-                snackbarEffect = new SnackbarEffect(state, environment, snackbarHost, viewModel, null, 0);
+                snackbarEffect = new GoalSnackbarEffect(state, environment, snackbarHost, viewModel, null, 0);
                 composer.updateRememberedValue(snackbarEffect);
             }
             // Keyed on successMessage, so each new success message restarts the snackbar effect.
@@ -151,7 +152,7 @@ public abstract class GoalTypes {
             EmptyMarker empty = ComposerConstants.EMPTY;
             SnackbarHost snackbarHost = (SnackbarHost) (remembered == empty ? SnackbarStates.remember(composer)
                     : remembered);
-            UiEnvironment environment = (UiEnvironment) composer.consume(EnvironmentLocals.environment);
+            Context environment = (Context) composer.consume(EnvironmentLocals.environment);
             // Find the goal with the requested id, or null when it is not loaded
             Iterator iterator = ((GoalUiState) state.getValue()).goals.iterator();
             Object found;
@@ -178,7 +179,7 @@ public abstract class GoalTypes {
                     | composer.changedInstance(viewModel);
             Object snackbarEffect = composer.rememberedValue();
             if (snackbarInvalid || snackbarEffect == empty) {
-                SnackbarEffect effect = new SnackbarEffect(state, environment, snackbarHost, viewModel, null, 1);
+                GoalSnackbarEffect effect = new GoalSnackbarEffect(state, environment, snackbarHost, viewModel, null, 1);
                 composer.updateRememberedValue(effect);
                 snackbarEffect = effect;
             }
@@ -727,7 +728,7 @@ public abstract class GoalTypes {
             EmptyMarker empty = ComposerConstants.EMPTY;
             SnackbarHost snackbarHost = (SnackbarHost) (remembered == empty ? SnackbarStates.remember(composer)
                     : remembered);
-            UiEnvironment environment = (UiEnvironment) composer.consume(EnvironmentLocals.environment);
+            Context environment = (Context) composer.consume(EnvironmentLocals.environment);
             String errorMessage = ((GoalUiState) state.getValue()).errorMessage;
             boolean invalid = composer.changed(state) | composer.changedInstance(viewModel) | ((dirty2 & 0xe) == 4);
             Object navigationEffect = composer.rememberedValue();
@@ -742,7 +743,7 @@ public abstract class GoalTypes {
                     | composer.changedInstance(viewModel);
             Object snackbarEffect = composer.rememberedValue();
             if (snackbarInvalid || snackbarEffect == empty) {
-                snackbarEffect = new SnackbarEffect(state, environment, snackbarHost, viewModel, null, 2);
+                snackbarEffect = new GoalSnackbarEffect(state, environment, snackbarHost, viewModel, null, 2);
                 composer.updateRememberedValue(snackbarEffect);
             }
             Effects.launchedEffect((Callback2) snackbarEffect, composer, successMessage);

@@ -726,7 +726,7 @@ public abstract class UiHelpers2 {
             }
             composer.endDefaults();
             MutableValue state = StateCollectors.collectAsState(currentViewModel.uiState, composer);
-            PlatformHandle handle = (PlatformHandle) composer.consume(PlatformLocals.HANDLE);
+            Context handle = (Context) composer.consume(PlatformLocals.HANDLE);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             SnackbarHostController snackbarState = (SnackbarHostController) (remembered == empty
@@ -885,7 +885,7 @@ public abstract class UiHelpers2 {
             }
             composer.endDefaults();
             MutableValue state = StateCollectors.collectAsState(currentViewModel.uiState, composer);
-            PlatformHandle handle = (PlatformHandle) composer.consume(PlatformLocals.HANDLE);
+            Context handle = (Context) composer.consume(PlatformLocals.HANDLE);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             SnackbarHostController snackbarState = (SnackbarHostController) (remembered == empty
