@@ -61,6 +61,24 @@ class RewardsViewModel(
 
     fun refresh() = reload()
 
+    /** The points screen's relationship picker: loads the chosen relationship's presets, rewards and summary. */
+    fun selectRelationship(id: String) {
+        val relationship = uiState.value.relationships.firstOrNull { (it as? com.dorroro.android.data.models.RelationshipDto)?.id == id } ?: return
+        relationshipId = id
+        uiState.value = uiState.value.copy(selectedRelationshipId = id, selectedRelationship = relationship, page = 1)
+        viewModelScope.launch {
+            try {
+                loadPresets(id)
+                loadRewards(id)
+                val points = pointsRepository.getPointsSummary(id).body()?.data
+                val grace = repository.getGraceTokenBalance(id).body()?.data
+                uiState.value = uiState.value.copy(points = points, summary = points, graceTokens = grace)
+            } catch (e: Exception) {
+                uiState.value = uiState.value.copy(errorMessage = ErrorMessages.from(e))
+            }
+        }
+    }
+
     fun refreshPresets() {
         val id = relationshipId ?: return
         viewModelScope.launch {

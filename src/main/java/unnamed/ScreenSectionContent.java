@@ -48,7 +48,7 @@ public final class ScreenSectionContent implements TripleHandler {
 	/**
 	 * Kind 4, the leniency request form.
 	 */
-	public ScreenSectionContent(LeniencyViewModel first, MutableValueState second, MutableValueState fourth, TaskDto third, MutableValueState fifth, MutableValueState sixth) {
+	public ScreenSectionContent(TaskDetailViewModel first, MutableValueState second, MutableValueState fourth, TaskDto third, MutableValueState fifth, MutableValueState sixth) {
 		this.kind = 4;
 		this.first = first;
 		this.second = second;
@@ -1560,7 +1560,7 @@ public final class ScreenSectionContent implements TripleHandler {
 				}
 			case 4:
 				{
-					LeniencyViewModel leniencyViewModel = (LeniencyViewModel) first;
+					TaskDetailViewModel leniencyViewModel = (TaskDetailViewModel) first;
 					MutableValueState leniencyState = (MutableValueState) second;
 					MutableValueState taskMenuOpen = (MutableValueState) fourth;
 					TaskDto taskDto = (TaskDto) third;

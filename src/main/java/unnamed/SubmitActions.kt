@@ -1,0 +1,74 @@
+package unnamed
+
+import com.dorroro.android.data.models.ArmSessionSafetyTimerRequest
+import com.dorroro.android.data.models.ChangePasswordRequest
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * A form's submit button, by kind. 8: the change-password form (viewModel, new, confirm, mismatch flag, current):
+ * different new and confirm passwords only raise the mismatch flag; otherwise the change is sent and the fields
+ * are cleared once it succeeds. 15: the safety timer's arm form (viewModel, pin, confirm pin, mismatch flag,
+ * duration slider): different PINs raise the flag; otherwise the timer is armed for the slider's whole minutes.
+ */
+class SubmitActions(
+    @JvmField val viewModel: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val fourth: Any?,
+    @JvmField val fifth: Any?,
+    @JvmField val kind: Int,
+) : Action {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any {
+        val first = second as MutableValueState<Any?>
+        val confirm = third as MutableValueState<Any?>
+        val mismatch = fourth as MutableValueState<Any?>
+        if (first.value != confirm.value) {
+            mismatch.value = true
+            return Unit
+        }
+        mismatch.value = false
+        when (kind) {
+            8 -> changePassword(viewModel as ProfileViewModel, fifth as MutableValueState<Any?>, first, confirm)
+            else -> arm(viewModel as SafetyTimerViewModel, first.value as String, (fifth as DurationSliderState).currentValue().toInt())
+        }
+        return Unit
+    }
+
+    private fun changePassword(viewModel: ProfileViewModel, current: MutableValueState<Any?>, updated: MutableValueState<Any?>, confirm: MutableValueState<Any?>) {
+        ViewModelScopes.scopeOf(viewModel).launch {
+            val ok = try {
+                viewModel.profileApi.changePassword(ChangePasswordRequest(current.value as String, updated.value as String)).isSuccessful
+            } catch (e: Exception) {
+                false
+            }
+            if (ok) {
+                current.value = ""
+                updated.value = ""
+                confirm.value = ""
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun arm(viewModel: SafetyTimerViewModel, pin: String, minutes: Int) {
+        val state = viewModel.mutableState as MutableStateFlow<SessionSafetyTimerState>
+        if (state.value.isArming) return
+        state.value = state.value.copy(isArming = true, error = null)
+        ViewModelScopes.scopeOf(viewModel).launch {
+            try {
+                val response = viewModel.repository.armTimer(ArmSessionSafetyTimerRequest(minutes, pin))
+                val timer = response.body()?.data
+                if (response.isSuccessful && timer != null) {
+                    state.value = state.value.copy(isArming = false)
+                    viewModel.updateTimer(timer)
+                } else {
+                    state.value = state.value.copy(isArming = false, error = response.body()?.message ?: "Failed to arm the safety timer.")
+                }
+            } catch (e: Exception) {
+                state.value = state.value.copy(isArming = false, error = ErrorMessages.messageOf(e) ?: "Failed to arm the safety timer.")
+            }
+        }
+    }
+}
