@@ -1,31 +1,81 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.MediaLibraryItemDto
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /**
- * The media library's items and their delete (the item's delete button, StateActionLambda case 2, launches
- * ActionCoroutine2 kind 21 in this view model's scope with the item's id).
+ * The media library (LockSettingsContent case 7 shows its items, StateUpdateLambda2 case 20 lists them) and the
+ * item's delete (its delete button, StateActionLambda case 2, launches ActionCoroutine2 kind 21 in this view
+ * model's scope with the item's id). The library is the active relationship's; it loads when the view model
+ * starts. A Dom or Switch user adds to it.
  */
 class MediaLibraryViewModel(
     @JvmField val mediaRepository: MediaRepository,
+    @JvmField val relationshipApi: RelationshipApi,
+    @JvmField val preferences: PreferenceStore,
 ) : BaseViewModel() {
     @JvmField
-    val items = MutableStateFlow<List<MediaLibraryItemDto>>(emptyList())
+    val uiState = MutableStateFlow(MediaLibrary(loading = true))
 
-    @JvmField
-    val error = MutableStateFlow<String?>(null)
+    init {
+        refresh()
+    }
+
+    /** Loads the active relationship's library (the first active relationship, else the first of any status). */
+    fun refresh() {
+        uiState.value = uiState.value.copy(loading = true, error = null)
+        viewModelScope.launch {
+            try {
+                val role = preferences.userRole.first() ?: ""
+                val relationships = relationshipApi.getRelationships().body()?.data ?: emptyList()
+                val relationship = relationships.firstOrNull { it.status.equals("Active", ignoreCase = true) }
+                    ?: relationships.firstOrNull()
+                val canAdd = role == "Dom" || role == "Switch"
+                if (relationship == null) {
+                    uiState.value = MediaLibrary(canAdd = canAdd)
+                    return@launch
+                }
+                val response = mediaRepository.upload(relationship.id)
+                val items = response.body()?.data
+                uiState.value = if (response.isSuccessful && items != null) {
+                    MediaLibrary(items = items, canAdd = canAdd, relationshipId = relationship.id)
+                } else {
+                    MediaLibrary(canAdd = canAdd, relationshipId = relationship.id, error = response.body()?.message ?: "Couldn't load the library.")
+                }
+            } catch (e: Exception) {
+                uiState.value = uiState.value.copy(loading = false, error = ErrorMessages.messageOf(e) ?: "Couldn't load the library.")
+            }
+        }
+    }
 
     /** Deletes the item; success drops it from the list, a failure sets the error. */
     suspend fun delete(id: String) {
         try {
             if (mediaRepository.deleteItem(id).isSuccessful) {
-                items.value = items.value.filter { it.id != id }
+                uiState.value = uiState.value.copy(items = uiState.value.items.filter { it.id != id })
             } else {
-                error.value = "Couldn't delete the item."
+                uiState.value = uiState.value.copy(error = "Couldn't delete the item.")
             }
         } catch (e: Exception) {
-            error.value = ErrorMessages.messageOf(e) ?: "Couldn't delete the item."
+            uiState.value = uiState.value.copy(error = ErrorMessages.messageOf(e) ?: "Couldn't delete the item.")
         }
     }
+}
+
+/**
+ * The media library screen's state: loading until the first load ends, the items, whether the user may add
+ * (active, the top bar's add action, reads the same), the relationship the library is of, and the last error.
+ */
+data class MediaLibrary(
+    @JvmField val loading: Boolean = false,
+    @JvmField val items: List<MediaLibraryItemDto> = emptyList(),
+    @JvmField val canAdd: Boolean = false,
+    @JvmField val relationshipId: String? = null,
+    @JvmField val error: String? = null,
+) {
+    @JvmField
+    val active: Boolean = canAdd
 }
