@@ -10,9 +10,9 @@ final class ModifierElement extends ModifierNodeElement {
     public final boolean focusable;
     public final ItemAction colors;
     public final Callback interactionSource;
-    public final InteractionTracker shape;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource shape;
 
-    public ModifierElement(boolean z, InteractionTracker interactionTracker, boolean z2, boolean z3, ItemAction itemAction, Callback callback) {
+    public ModifierElement(boolean z, androidx.compose.foundation.interaction.MutableInteractionSource interactionTracker, boolean z2, boolean z3, ItemAction itemAction, Callback callback) {
         this.enabled = z;
         this.shape = interactionTracker;
         this.clip = z2;
@@ -22,7 +22,7 @@ final class ModifierElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode g() {
+    public final ModifierNode create() {
         return new ModifierNodeImpl(this.enabled, this.shape, this.clip, this.focusable, this.colors, this.interactionSource);
     }
 
@@ -43,14 +43,14 @@ final class ModifierElement extends ModifierNodeElement {
     @Override
     public final int hashCode() {
         int hashCode = Boolean.hashCode(this.enabled) * 31;
-        InteractionTracker interactionTracker = this.shape;
+        androidx.compose.foundation.interaction.MutableInteractionSource interactionTracker = this.shape;
         // Combines the same fields as equals, using 31 as the multiplier. The factor 961 is 31
         // times 31 and steps over one slot.
         return this.interactionSource.hashCode() + IntHashes.mixInt(this.colors.value, HashUtil.hashBoolean(HashUtil.hashBoolean((hashCode + (interactionTracker != null ? interactionTracker.hashCode() : 0)) * 961, 31, this.clip), 31, this.focusable), 31);
     }
 
     @Override
-    public final void h(ModifierNode modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         ModifierNodeImpl modifierNodeImpl = (ModifierNodeImpl) modifierNode;
         boolean z = modifierNodeImpl.enabled;
         boolean z2 = this.enabled;
