@@ -296,7 +296,7 @@ public abstract class TaskTemplateScreenKt {
         // The restart lambda gets the original changedFlags, not the computed dirty bits.
         RestartScope restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new FormFieldsUpdateLambda(list, list2, modifier, changeCallback, changedFlags, 9);
+            restartScope.d = new ComposeLambda5(list, list2, modifier, changeCallback, changedFlags, 9);
         }
     }
 
