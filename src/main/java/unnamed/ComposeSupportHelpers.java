@@ -104,4 +104,7 @@ public final class ComposeSupportHelpers {
     public static void contentList(int changed, Object content, Composer composer, Object modifier) {
         Sections.group(changed, content, composer, modifier);
     }
+
+    /** The date picker dialog's confirm button (ScreenContentLambda4 case 5). */
+    public static final lw0 actionLabel = RelationshipMatcher.buttonLabel("OK", 1710935260);
 }

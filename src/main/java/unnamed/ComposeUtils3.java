@@ -2259,4 +2259,8 @@ public abstract class ComposeUtils3 {
     public static final ButtonContent leaveButtonContent = new ButtonContent(com.dorroro.android.R.string.pack_leave, 417298837);
     public static final ButtonContent deleteButtonContent = new ButtonContent(com.dorroro.android.R.string.pack_delete, -986532522);
     public static final ButtonContent joinButtonContent = new ButtonContent(com.dorroro.android.R.string.pack_join, 1994826035);
+
+    /** A proposed term's two answers (ScreenContentLambda4 case 1). */
+    public static final lw0 composeStyleS = RelationshipMatcher.buttonLabel("Accept", 1043127785);
+    public static final lw0 composeStyleT = RelationshipMatcher.buttonLabel("Reject", -1387290342);
 }

@@ -12,4 +12,9 @@ public final class FlowHelpers {
     public static StateBridge collectAsState(Object flow, Composer composer) {
         return Effects.collect(flow, composer);
     }
+
+    /** An action template's edit and delete buttons, and a grant's revoke button (ScreenContentLambda4 cases 13, 14). */
+    public static final lw0 firstTemplateActionLabel = IconLabel.of("Edit", "Edit template", -1539217804);
+    public static final lw0 secondTemplateActionLabel = IconLabel.of("Delete", "Delete template", 688144217);
+    public static final lw0 grantActionLabel = IconLabel.of("Delete", "Revoke grant", -394361020);
 }

@@ -18,4 +18,8 @@ public final class LayoutHelper2 {
 
     private LayoutHelper2() {
     }
+
+    /** The feed's filter tabs (ScreenContentLambda4 case 21). */
+    public static final lw0 friendsLabel = RelationshipMatcher.label("Friends", -1203765511);
+    public static final lw0 communityLabel = RelationshipMatcher.label("Community", 1452239064);
 }

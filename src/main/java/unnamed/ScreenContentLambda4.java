@@ -199,7 +199,7 @@ public final class ScreenContentLambda4 implements li2 {
             }
             case 7: {
                 SwatchComposable swatch = (SwatchComposable) second;
-                n94 value = (n94) first;
+                Swatch value = (Swatch) first;
                 tk2 composer = (tk2) p1;
                 ((Integer) p2).getClass();
                 swatch.ShowSwatch(value, composer, oo4.M(1));
@@ -432,8 +432,8 @@ public final class ScreenContentLambda4 implements li2 {
                     // The state is read again for each event, so every card gets the current
                     // loading flag and message. The click action is cached per event.
                     for (EscalationEventDto event : (List<EscalationEventDto>) ((EscalationsUiState) state.getValue()).events) {
-                        boolean loading = ((EscalationsUiState) state.getValue()).loading;
-                        String message = ((EscalationsUiState) state.getValue()).message;
+                        boolean loading = ((EscalationsUiState) state.getValue()).isLoading;
+                        String message = ((EscalationsUiState) state.getValue()).error;
                         boolean changedArgs = composer.h(viewModel) | composer.h(event);
                         Object action = composer.P();
                         if (changedArgs || action == empty) {
@@ -455,7 +455,7 @@ public final class ScreenContentLambda4 implements li2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Exact, case-sensitive string match. A filter other than "Friends" or
                     // "Community" selects neither chip. A null filter throws.
-                    boolean friendsSelected = ((FeedUiState) state.getValue()).filter.equals("Friends");
+                    boolean friendsSelected = ((FeedUiState) state.getValue()).feedMode.equals("Friends");
                     boolean changedFriends = composer.h(viewModel);
                     Object friendsAction = composer.P();
                     if (changedFriends || friendsAction == empty) {
@@ -463,7 +463,7 @@ public final class ScreenContentLambda4 implements li2 {
                         composer.m0(friendsAction);
                     }
                     wh6.b(friendsSelected, (vh2) friendsAction, null, false, LayoutHelper2.friendsLabel, 0L, 0L, composer, 24576);
-                    boolean communitySelected = ((FeedUiState) state.getValue()).filter.equals("Community");
+                    boolean communitySelected = ((FeedUiState) state.getValue()).feedMode.equals("Community");
                     boolean changedCommunity = composer.h(viewModel);
                     Object communityAction = composer.P();
                     if (changedCommunity || communityAction == empty) {
@@ -502,7 +502,7 @@ public final class ScreenContentLambda4 implements li2 {
                 return unit;
             }
             case 24: {
-                GalleryViewModel viewModel = (GalleryViewModel) second;
+                RelationshipViewModel6 viewModel = (RelationshipViewModel6) second;
                 PhotoDto photoDto = (PhotoDto) first;
                 // The unboxing throws on a null p1 or p2.
                 boolean booleanValue = (Boolean) p1;

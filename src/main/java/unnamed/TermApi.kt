@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dorroro.android.data.models.ApiResponse
+import com.dorroro.android.data.models.ContractTermProposalDto
 import com.dorroro.android.data.models.LivingContractDto
 import com.dorroro.android.data.models.RitualDto
 import retrofit2.Response
@@ -23,6 +24,9 @@ interface TermApi {
         @Query("relationshipId") relationshipId: String,
         @Query("status") status: String,
     ): Response<ApiResponse<List<RitualDto>>>
+
+    @GET("api/relationships/{relationshipId}/terms")
+    suspend fun getProposals(@Path("relationshipId") relationshipId: String): Response<ApiResponse<List<ContractTermProposalDto>>>
 
     @POST("api/relationships/{relationshipId}/terms/{termId}/respond")
     suspend fun respond(
