@@ -1,11 +1,15 @@
 package unnamed;
 
 import com.dorroro.android.data.models.ButtplugCommandLogDto;
+import com.dorroro.android.data.models.TaskAttemptDto;
+import com.dorroro.android.data.models.TaskDto;
 import com.dorroro.android.data.models.WantOrNeedDto;
 
 /**
  * A row's slot content, by kind: 2 a want/need row's badge (its category and priority chips in their colours),
- * 3 the want/need delete dialog's text (the item's title), 6 a toy command log row's badge (the command type).
+ * 3 the want/need delete dialog's text (the item's title), 4 a running timed task's elapsed time (its latest
+ * attempt), 5 a pending task's status badge, 6 a toy command log row's badge (the command type), 23 a task
+ * outcome record's badge (the outcome).
  */
 public final class ItemContentLambda extends ComposeUtilsBlock {
     public final int kind;
@@ -32,7 +36,16 @@ public final class ItemContentLambda extends ComposeUtilsBlock {
                 break;
             }
             case 3:
-                ItemContentParts.confirmText("\u201c" + ((WantOrNeedDto) item).getTitle() + "\u201d will be deleted.", real, 0);
+                ItemContentParts.plainText("\u201c" + ((WantOrNeedDto) item).getTitle() + "\u201d will be deleted.", real, 0);
+                break;
+            case 4:
+                ItemContentParts.plainText("Elapsed ".concat(ComposeUtils2.formatDurationLong(((TaskAttemptDto) item).getElapsedSeconds())), real, 0);
+                break;
+            case 5:
+                StatusLabels.typedStatusBadge(((TaskDto) item).getStatus(), null, PollStatusType.Task, composer, 0, 2);
+                break;
+            case 23:
+                StatusLabels.typedStatusBadge(((TaskAttemptEntry) item).outcome, null, PollStatusType.Task, composer, 0, 2);
                 break;
             case 6:
                 StatusLabels.b(StatusLabels.g(((ButtplugCommandLogDto) item).getType()), ChipStyle.Waiting, null, composer, 48, 4);

@@ -5,8 +5,8 @@ package unnamed
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
-/** A confirm dialog's text. */
+/** A line of plain text (a dialog's text, a row's elapsed time). */
 @Composable
-fun confirmText(text: String) {
+fun plainText(text: String) {
     Text(text)
 }

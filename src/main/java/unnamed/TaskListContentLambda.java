@@ -17,10 +17,10 @@ public final class TaskListContentLambda implements ComposeFunction2 {
      */
     public final int index;
     public final MutableState3 stateHolder;
-    public final ActionHandler onAction;
+    public final Callback onAction;
     public final ReminderController navigator;
 
-    public TaskListContentLambda(MutableState3 stateHolder, ActionHandler onAction, ReminderController navigator, int index) {
+    public TaskListContentLambda(MutableState3 stateHolder, Callback onAction, ReminderController navigator, int index) {
         this.index = index;
         this.stateHolder = stateHolder;
         this.onAction = onAction;
@@ -33,7 +33,7 @@ public final class TaskListContentLambda implements ComposeFunction2 {
         Unit unit = Unit.INSTANCE;
         SlotMarker empty = SlotDefaults.EMPTY;
         ReminderController navigator = this.navigator;
-        ActionHandler onAction = this.onAction;
+        Callback onAction = this.onAction;
         MutableState3 state = this.stateHolder;
         switch (index) {
             case 0: {
@@ -85,10 +85,10 @@ public final class TaskListContentLambda implements ComposeFunction2 {
                         boolean invalidateCache = composer.changed(onAction);
                         Object onClick = composer.rememberedValue();
                         if (invalidateCache || onClick == empty) {
-                            onClick = new CallbackLambda(5, onAction);
+                            onClick = new ItemClickLambda(5, onAction);
                             composer.updateRememberedValue(onClick);
                         }
-                        ListRows.itemRow(primary, null, (ClickHandler) onClick, chip, null, null, null, secondary, null,
+                        ListRows.itemRow(primary, null, (Action) onClick, chip, null, null, null, secondary, null,
                                 actionSlot, !showAction, composer, 0, 0, 370);
                     }
                 } else {
@@ -211,7 +211,7 @@ public final class TaskListContentLambda implements ComposeFunction2 {
                             onClick = new ItemClickLambda(onAction, task, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        ListRows.itemRow(primary, null, (ClickHandler) onClick, chip, null, description,
+                        ListRows.itemRow(primary, null, (Action) onClick, chip, null, description,
                                 ComposableLambdaFactory.rememberBlock(1116916686, new ItemContentLambda(5, task), composer),
                                 secondary, gaugeSlot, actionSlot, !shouldShowRunning, composer, 1572864, 0, 18);
                     }
