@@ -51,7 +51,7 @@ class WantNeedSaveAction(
     }
 
     private suspend fun handleResult(
-        status: ResultStatus,
+        status: HttpStatus,
         data: Any?,
         state: kotlinx.coroutines.flow.MutableStateFlow<DeleteUiState>,
         successMessage: String
@@ -59,7 +59,7 @@ class WantNeedSaveAction(
         // Success needs both a successful status and an ApiResponse body with success true.
         // Anything else falls through to the error branch.
         if (status.isSuccessful()) {
-            val body = data as? ApiResponse
+            val body = data as? ApiResponse<*>
             if (body?.success == true) {
                 state.update { it.copy(successMessage = successMessage) }
                 // Refresh runs only after the success message is set.
@@ -69,7 +69,7 @@ class WantNeedSaveAction(
         }
         state.update {
             it.copy(
-                error = (data as? ApiResponse)?.message ?: if (variant == 0) "Failed to add item" else "Failed to update item"
+                error = (data as? ApiResponse<*>)?.message ?: if (variant == 0) "Failed to add item" else "Failed to update item"
             )
         }
     }
