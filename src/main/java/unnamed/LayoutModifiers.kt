@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.defaultMinSize
@@ -117,6 +118,12 @@ object qf1 {
             onClickLabel = if (given(d, 1)) onClickLabel else null,
             role = if (given(d, 2)) role as androidx.compose.ui.semantics.Role? else null,
         ) { (onClick as kotlin.jvm.functions.Function0<*>).invoke() })
+
+    /** combinedClickable(onLongClick = onLongClick, onClick = onClick): a long press and a plain click. */
+    @JvmStatic fun E(modifier: Any?, onLongClick: Any?, onClick: Any?): ModifierBridge =
+        of(realModifier(modifier).combinedClickable(onLongClick = { (onLongClick as kotlin.jvm.functions.Function0<*>).invoke() }) {
+            (onClick as kotlin.jvm.functions.Function0<*>).invoke()
+        })
 
     /** The app's empty-list block, which R8 merged into this class (see EmptyStates). */
     @JvmStatic fun c(title: String, icon: Any?, modifier: Any?, description: String?, action: Any?, composer: Composer, changed: Int, d: Int) =

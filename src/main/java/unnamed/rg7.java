@@ -25,6 +25,11 @@ public final class rg7 {
         return ModifierBridge.of(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(ModifierBridge.unwrap(modifier), (kotlin.jvm.functions.Function1) onChanged));
     }
 
+    /** Modifier.alpha(alpha). */
+    public static ModifierBridge n(androidx.compose.ui.Modifier modifier, float alpha) {
+        return ModifierBridge.of(androidx.compose.ui.draw.AlphaKt.alpha(ModifierBridge.unwrap(modifier), alpha));
+    }
+
     /** The ArrowBack icon (its art is a placeholder, see IconBridge). */
     public static androidx.compose.ui.graphics.vector.ImageVector v() {
         return BackIcons.getArrowBackIcon();

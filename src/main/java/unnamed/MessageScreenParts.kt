@@ -1,0 +1,103 @@
+@file:JvmName("MessageScreenParts")
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.dorroro.android.data.models.MessageDto
+
+// Lazy list contents of MessageScreensKt (the open conversation's messages, the report reasons) and the report
+// dialog's pieces (MessageScreensKt.ReportDialog and the feed's copy of it).
+
+private fun call0(block: () -> Unit): vh2 = object : vh2 {
+    override fun b(): Any {
+        block()
+        return Unit
+    }
+}
+
+/**
+ * The conversation's messages (qy3): system messages in their own row, the others in a bubble on the user's side or
+ * the peer's; each action hands its message to the thread's callback. A blocked conversation ends with a line
+ * saying so.
+ */
+fun messageItems(
+    scope: LazyListScope, messages: List<*>, currentUserId: String?, photoBaseUrl: String?, onReport: xh2,
+    isBlocked: Boolean, isBlockedByOther: Boolean, peerName: String?, onDeleteMessage: xh2, onLikePhoto: xh2,
+    likeStates: Map<Any?, Any?>?, onPublishMessage: xh2, onDismissPublish: xh2,
+) {
+    scope.items(messages.filterIsInstance<MessageDto>(), key = { it.id }) { message ->
+        val onDelete = call0 { onDeleteMessage.a(message) }
+        val onDismissPrompt = call0 { onDismissPublish.a(message) }
+        if (message.isSystem) {
+            MessageScreensKt.SystemMessageContent(
+                message, photoBaseUrl, onDelete, onDismissPrompt, likeStates, onPublishMessage, onLikePhoto,
+                ComposerBridge.of(currentComposer), 0,
+            )
+        } else {
+            MessageScreensKt.MessageBubble(
+                message, message.senderId == currentUserId, photoBaseUrl, onDelete, message.isPublic == true,
+                message.isApproved == true, message.isPublic == true && message.isApproved == null, peerName,
+                call0 { onReport.a(message) }, onDismissPrompt, likeStates, onPublishMessage, onLikePhoto,
+                ComposerBridge.of(currentComposer), 0,
+            )
+        }
+    }
+    if (isBlocked || isBlockedByOther) {
+        scope.item {
+            Text(
+                if (isBlocked) "You blocked ${peerName ?: "this user"}." else "${peerName ?: "This user"} blocked you.",
+                Modifier.fillMaxWidth().padding(16.dp),
+            )
+        }
+    }
+}
+
+/** The report dialog's reasons (lh0): one row each; a tap picks it. */
+fun reasonItems(scope: LazyListScope, reasons: List<*>, onSelect: xh2) {
+    scope.items(reasons.map { it.toString() }) { reason ->
+        Text(reason, Modifier.fillMaxWidth().clickable { onSelect.a(reason) }.padding(horizontal = 16.dp, vertical = 12.dp))
+    }
+}
+
+/** The report dialog's confirm button (w52): hands the chosen reason and the details to onReport; off while reporting. */
+@Composable
+fun reportConfirm(onReport: li2, isReporting: Boolean, reason: MutableState<String>, details: MutableState<String>) {
+    TextButton(onClick = { onReport.s(reason.value, details.value) }, enabled = !isReporting) { Text("Report") }
+}
+
+/** The report dialog's dismiss button (u80); off while reporting. */
+@Composable
+fun reportDismiss(onDismiss: Any?, isReporting: Boolean) {
+    TextButton(onClick = action(onDismiss), enabled = !isReporting) { Text("Cancel") }
+}
+
+/** The report dialog's text (f62): the reasons to pick from, the chosen one, and a details field. */
+@Composable
+fun reportFields(reason: MutableState<String>, details: MutableState<String>) {
+    Column {
+        Column(Modifier.heightIn(max = 240.dp)) {
+            MessageScreensKt.ReportReasonList(MessageScreensKt.REPORT_REASONS, object : xh2 {
+                override fun a(value: Any?): Any {
+                    reason.value = value as String
+                    return Unit
+                }
+            }, ComposerBridge.of(currentComposer), 0)
+        }
+        Text("Reason: ${reason.value}", Modifier.padding(vertical = 8.dp))
+        OutlinedTextField(value = details.value, onValueChange = { details.value = it }, label = { Text("Details") })
+    }
+}
