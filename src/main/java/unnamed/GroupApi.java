@@ -11,12 +11,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import com.dorroro.android.data.models.ApiResponse;
+import com.dorroro.android.data.models.CreateGroupPostRequest;
 import com.dorroro.android.data.models.CreateGroupRequest;
 import com.dorroro.android.data.models.GroupCategoryDto;
 import com.dorroro.android.data.models.GroupDiscoveryResultDto;
 import com.dorroro.android.data.models.GroupDto;
 import com.dorroro.android.data.models.GroupJoinRequestDto;
 import com.dorroro.android.data.models.GroupMemberDto;
+import com.dorroro.android.data.models.GroupPostDto;
 import com.dorroro.android.data.models.JoinGroupByCodeRequest;
 import com.dorroro.android.data.models.SetGroupTagsRequest;
 import com.dorroro.android.data.models.SetMemberRoleRequest;
@@ -114,4 +116,8 @@ public interface GroupApi {
      */
     @POST("api/groups/{id}/members/{userId}/role")
     Object setMemberRole(@Path("id") String id, @Path("userId") String userId, @Body SetMemberRoleRequest setMemberRoleRequest, Continuation<? super Response<ApiResponse<GroupDto>>> continuation);
+
+    // Posts to a group (a task attempt's shared outcome); the path is GroupPostApi's.
+    @POST("api/group-posts")
+    Object createGroupPost(@Body CreateGroupPostRequest request, Continuation<? super Response<ApiResponse<GroupPostDto>>> continuation);
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.dorroro.android.data.models.CreateGroupPostRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -20,6 +21,22 @@ class GroupViewModel(
     /** Picks the group the list's action goes to. */
     fun selectGroup(groupId: String) {
         uiState.value = uiState.value.copy(selectedId = groupId)
+    }
+
+    /** Shares a task attempt's outcome as a post of the group; the result shows as the detail's message or error. */
+    fun shareOutcome(groupId: String, text: String, taskAttemptId: String?) {
+        viewModelScope.launch {
+            try {
+                val response = groupRepository.createGroupPost(CreateGroupPostRequest(groupId, text, taskAttemptId))
+                state.value = if (response.isSuccessful && response.body()?.success == true) {
+                    state.value.copy(successMessage = "Shared to the group")
+                } else {
+                    state.value.copy(error = response.body()?.message ?: "Couldn't share to the group")
+                }
+            } catch (e: Exception) {
+                state.value = state.value.copy(error = ErrorMessages.messageOf(e) ?: "Couldn't share to the group")
+            }
+        }
     }
 
     /** Opens a group: its detail, members and join requests. */

@@ -1,0 +1,75 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.dorroro.android.data.models.RelationshipDocumentDto
+
+/**
+ * The relationship documents' list (kind 4, RelationshipScreens through ScreenContentLambda2 case 2): the documents
+ * waiting for the user's acknowledgement first (a tap opens the acknowledge dialog through the selected document),
+ * then every document of the relationship (a tap shows it through the viewed document).
+ */
+class SyncStepContinuation(
+    @JvmField val pending: List<*>,
+    @JvmField val showForm: MutableState3<*>,
+    @JvmField val documentType: MutableState3<*>,
+    @JvmField val firstInput: MutableState3<*>,
+    @JvmField val secondInput: MutableState3<*>,
+    @JvmField val viewModel: ContactFieldHolder,
+    @JvmField val uiState: State<*>,
+    @JvmField val selectedDocument: MutableState3<*>,
+    @JvmField val viewedDocument: MutableState3<*>,
+    @JvmField val kind: Int,
+) : OneArgLambda {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?): Any? {
+        val list = scope as LazyListScope
+        val state = uiState.value as RelationshipDocumentsUiState
+        val pendingDocuments = pending.filterIsInstance<RelationshipDocumentDto>()
+        val documents = state.documents.filterIsInstance<RelationshipDocumentDto>()
+        if (pendingDocuments.isNotEmpty()) {
+            list.item { SectionTitle("Waiting for your acknowledgement") }
+            list.items(pendingDocuments, key = { "pending-" + it.id }) { document ->
+                DocumentRow(document) { (selectedDocument as MutableState<Any?>).value = document }
+            }
+        }
+        if (documents.isEmpty()) {
+            if (!state.isLoading) list.item { Text("No documents yet.", Modifier.padding(vertical = 8.dp)) }
+        } else {
+            list.item { SectionTitle("Documents") }
+            list.items(documents, key = { it.id }) { document ->
+                DocumentRow(document) { (viewedDocument as MutableState<Any?>).value = document }
+            }
+        }
+        return Unit
+    }
+}
+
+@Composable
+private fun SectionTitle(text: String) {
+    Text(text, style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(vertical = 4.dp))
+}
+
+@Composable
+private fun DocumentRow(document: RelationshipDocumentDto, onClick: () -> Unit) {
+    Card(Modifier.fillMaxWidth().clickable(onClick = onClick)) {
+        Column(Modifier.padding(12.dp)) {
+            Text(document.title, style = MaterialTheme.typography.titleSmall)
+            Text(document.documentType + " \u00b7 version " + document.currentVersionNumber + if (document.isActive) "" else " \u00b7 inactive",
+                style = MaterialTheme.typography.bodySmall)
+            document.description?.takeIf { it.isNotBlank() }?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+        }
+    }
+}
