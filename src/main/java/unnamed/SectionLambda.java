@@ -513,7 +513,7 @@ public final class SectionLambda implements ComposableFunction {
                 MutableState2 filter = (MutableState2) this.stateD;
                 CounterHolder counter = (CounterHolder) this.stateF;
                 MutableState2 errorText = (MutableState2) this.stateG;
-                MeasureSource padding = (MeasureSource) p1;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) p1;
                 Composer $composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
 
@@ -598,7 +598,7 @@ public final class SectionLambda implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 3 -> {
-                return renderContent(p1, p2, p3);
+                return renderEditor(p1, p2, p3);
             }
             case 4 -> {
                 ChastityTimerDto timer = (ChastityTimerDto) this.dataA;
@@ -854,7 +854,7 @@ public final class SectionLambda implements ComposableFunction {
      * Kind 3 body: a scrolling column with the name field, the integration type, at most 20 steps,
      * an optional error line and the save button. It always returns Unit.
      */
-    private final Object renderContent(Object p1, Object p2, Object p3) {
+    private final Object renderEditor(Object p1, Object p2, Object p3) {
         MutableState2 nameState = (MutableState2) this.stateC;
         DeviceControlUiState uiState = (DeviceControlUiState) this.dataA;
         MutableState2 stepsState = (MutableState2) this.stateB;
@@ -862,7 +862,7 @@ public final class SectionLambda implements ComposableFunction {
         MainViewModel vm = (MainViewModel) this.stateD;
         MutableState2 typeState = (MutableState2) this.stateF;
         SoftwareKeyboardController actionsHolder = (SoftwareKeyboardController) this.stateG;
-        MeasureSource column = (MeasureSource) p1;
+        androidx.compose.foundation.layout.PaddingValues column = (androidx.compose.foundation.layout.PaddingValues) p1;
         Composer $composer = (Composer) p2;
         int changedFlags = (Integer) p3;
         HorizontalAlignment start = AlignmentCompanion.start;
