@@ -6,6 +6,8 @@ import androidx.compose.material3.ButtonDefaults;
 /** material3's ButtonDefaults as the buttons read them. */
 public final class ButtonStyles {
     public static final PaddingValuesBridge CONTENT_PADDING = PaddingValuesBridge.of(ButtonDefaults.INSTANCE.getContentPadding());
+    /** ButtonDefaults.ContentPadding, as the security screen's submit reads it. */
+    public static final PaddingValuesBridge DEFAULT_PADDING = CONTENT_PADDING;
     public static final PaddingValuesBridge TEXT_PADDING = PaddingValuesBridge.of(ButtonDefaults.INSTANCE.getTextButtonContentPadding());
 
     private ButtonStyles() {

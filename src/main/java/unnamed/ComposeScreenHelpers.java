@@ -10,7 +10,6 @@ import androidx.compose.animation.ExitTransition;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.collection.MutableScatterMap;
-import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat_androidKt;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -1319,7 +1318,7 @@ public final class ComposeScreenHelpers {
             NodeUpdaters.update(NodeSetters.setCompositeKeyHash, composer, keyHashValue);
             NodeUpdaters.runReuse(composer, NodeSetters.reuseBlock);
             NodeUpdaters.update(NodeSetters.setModifier, composer, materialized);
-            Padding contentPadding = new Padding(16.0F, 16.0F, 16.0F, 16.0F);
+            Padding contentPadding = new ButtonPadding(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedArrangement itemSpacing = new SpacedArrangement(8.0F, true, new Errors(6));
             // Every plain value that TimerScreenContent captures is listed here. The remembered
             // MutableState holders keep their identity and need no entry. A newly captured plain
@@ -3716,8 +3715,9 @@ public final class ComposeScreenHelpers {
         Object roleValue = config.getProps$ui_release().get(roleKey);
         Object absent = null;
         Role role = (Role) (roleValue == null ? null : roleValue);
-        // Nodes whose role value is 8 (Carousel; a Role hashes to its number) get no page actions.
-        if (AndroidComposeViewAccessibilityDelegateCompat_androidKt.access$enabled(node) && (role == null || role.hashCode() != 8)) {
+        // Only an enabled node (no Disabled property, as the library's check) gets page actions, and nodes whose
+        // role value is 8 (Carousel; a Role hashes to its number) get none.
+        if (androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(node.getConfig(), androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled()) == null && (role == null || role.hashCode() != 8)) {
             Object pageUpValue = properties.get(SemanticsActions.PAGE_UP);
             AccessibilityAction pageUp = (AccessibilityAction) (pageUpValue == null ? null : pageUpValue);
             if (pageUp != null) {
