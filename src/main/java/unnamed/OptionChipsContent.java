@@ -37,7 +37,7 @@ public final class OptionChipsContent implements Callback1, oi2, Action {
     public Object n(Object itemScope, Object index, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
+        if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
             String option = (String) options.get((Integer) index);
             boolean optionChanged = composer.changed(option);
             Object onClick = composer.rememberedValue();
