@@ -8,6 +8,11 @@ public final class SyncStarter {
     private SyncStarter() {
     }
 
+    /** Compose's Dialog as the idea card opens it (DialogHelpers.Dialog; defaults bit 1 leaves the properties out). */
+    public static void dialog(Action onDismiss, Object properties, Object content, Composer composer, int changed, int defaults) {
+        DialogHelpers.Dialog(onDismiss, (androidx.compose.ui.window.DialogProperties) properties, content, composer, changed, defaults);
+    }
+
     public static void start(vh2 onUnlock, Composer composer, int changed) {
         AppLockScreen.appLockScreen(onUnlock, composer.real(), 0);
     }
