@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * The profile editor's message effect: shows the state's message in the snackbar, if there is one.
  * Kind 0 shows the profile message, kind 1 the kink-sharing message. The screens that pass their view model too
- * (scene ideas, a feed post) show their error (kind 0) or their success/action message (kind 1).
+ * (scene ideas, a feed post, the task detail) show their error (kind 0) or their success/action message (kind 1).
  */
 public final class MessageEffect extends SuspendLambda {
     public final MutableState2 uiState;
@@ -19,6 +19,12 @@ public final class MessageEffect extends SuspendLambda {
 
     public MessageEffect(MutableState2 uiState, HelpPresenter snackbar, Continuation continuation, int kind) {
         this(uiState, snackbar, null, continuation, kind);
+    }
+
+    /** The task detail screen's form, which hands its Context too (not needed to show the message). */
+    public MessageEffect(MutableState2 uiState, android.content.Context context, HelpPresenter snackbar, Object viewModel,
+            Continuation continuation, int kind) {
+        this(uiState, snackbar, viewModel, continuation, kind);
     }
 
     public MessageEffect(MutableState2 uiState, HelpPresenter snackbar, Object viewModel, Continuation continuation, int kind) {
@@ -57,6 +63,10 @@ public final class MessageEffect extends SuspendLambda {
         if (value instanceof FeedPostUiState) {
             FeedPostUiState state = (FeedPostUiState) value;
             return kind == 0 ? state.errorMessage : state.actionMessage;
+        }
+        if (value instanceof TaskDetailUiState) {
+            TaskDetailUiState state = (TaskDetailUiState) value;
+            return kind == 0 ? state.error : state.message;
         }
         if (value instanceof ProfileUiState) {
             ProfileUiState state = (ProfileUiState) value;

@@ -750,14 +750,14 @@ public abstract class UiHelpers2 {
             MutableValue busy = rememberFlag(composer, empty);
             MutableValue selectedAttempt = rememberState(composer, empty, null);
             MutableValue selectedPhoto = rememberState(composer, empty, null);
-            PickerContract contract = new PickerContract(0);
+            PickImageContract contract = new PickImageContract(0);
             boolean resultInvalid = composer.changed(state) | composer.changedInstance(currentViewModel);
             Object resultHandler = composer.rememberedValue();
             if (resultInvalid || resultHandler == empty) {
                 resultHandler = new PickerResultHandler(currentViewModel, 15, state);
                 composer.updateRememberedValue(resultHandler);
             }
-            LauncherRef launcher = Launchers.rememberLauncher(contract, (Callback1) resultHandler, composer, 0);
+            ResultLauncher launcher = ActivityResults.rememberLauncher(contract, (Callback1) resultHandler, composer, 0);
             MutableValue pendingPhotoUri = rememberState(composer, empty, null);
             MutableValue pendingCameraUri = rememberState(composer, empty, null);
             // A taskId slot value of 4 means the id changed. That recreates the load effect, which

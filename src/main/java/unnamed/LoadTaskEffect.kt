@@ -1,0 +1,32 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The task detail screen's load (keyed on the task id; only kind 27 is built): the task is fetched and put in the
+ * view model's state; a failure becomes the state's error.
+ */
+class LoadTaskEffect(
+    @JvmField val viewModel: TaskDetailViewModel,
+    @JvmField val taskId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : SuspendBlock {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(var1: Any?, var2: Any?): Any? = (suspend {
+        val state = viewModel.uiState
+        try {
+            val response = viewModel.relationshipRepository.getTask(taskId)
+            val body = response.body()
+            val task = body?.data
+            state.value = if (response.isSuccessful && body != null && body.success && task != null) {
+                state.value.copy(task = task)
+            } else {
+                state.value.copy(error = body?.message ?: "Failed to load task")
+            }
+        } catch (e: Exception) {
+            state.value = state.value.copy(error = ErrorMessages.describe(e))
+        }
+    }).startCoroutineUninterceptedOrReturn(var2 as Continuation<Unit>)
+}
