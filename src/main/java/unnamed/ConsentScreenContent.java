@@ -1,5 +1,8 @@
 package unnamed;
 import androidx.lifecycle.ViewModel;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import kotlin.Unit;
 
 import com.dorroro.android.data.models.DomCheckInStatusDto;
@@ -7,7 +10,7 @@ import com.dorroro.android.data.models.RelationshipDto;
 
 /**
  * One class serves three composable bodies, and the constructor used fixes kind, which picks the
- * branch in g. The hf3-first constructor gives kind 1 and the RelationshipViewModel6-first one
+ * branch in g. The LazyGridState-first constructor gives kind 1 and the RelationshipViewModel6-first one
  * gives kind 0, so argument order alone decides between them.
  */
 public final class ConsentScreenContent implements ni2 {
@@ -43,7 +46,7 @@ public final class ConsentScreenContent implements ni2 {
         this.onOpenKinks = onOpenKinks;
     }
 
-    public ConsentScreenContent(hf3 relationship, q54 consentState, RelationshipViewModel6 navigator, rq3 dto, String title, q54 onAccept, q54 onDecline, q54 onReconfirm, q54 onOpenKinks, q54 onOpenLimits) {
+    public ConsentScreenContent(LazyGridState relationship, q54 consentState, RelationshipViewModel6 navigator, rq3 dto, String title, q54 onAccept, q54 onDecline, q54 onReconfirm, q54 onOpenKinks, q54 onOpenLimits) {
         this.kind = 1;
         this.relationship = relationship;
         this.consentState = consentState;
@@ -57,7 +60,7 @@ public final class ConsentScreenContent implements ni2 {
         this.onOpenLimits = onOpenLimits;
     }
 
-    public ConsentScreenContent(RelationshipViewModel6 navigator, q54 consentState, hf3 relationship, rq3 dto, String title, q54 onAccept, q54 onDecline, q54 onReconfirm, q54 onOpenKinks, q54 onOpenLimits) {
+    public ConsentScreenContent(RelationshipViewModel6 navigator, q54 consentState, LazyGridState relationship, rq3 dto, String title, q54 onAccept, q54 onDecline, q54 onReconfirm, q54 onOpenKinks, q54 onOpenLimits) {
         this.kind = 0;
         this.navigator = navigator;
         this.consentState = consentState;
@@ -78,7 +81,7 @@ public final class ConsentScreenContent implements ni2 {
         switch (this.kind) {
             case 0: {
                 RelationshipViewModel6 viewModel = (RelationshipViewModel6) this.navigator;
-                hf3 gridState = (hf3) this.relationship;
+                LazyGridState gridState = (LazyGridState) this.relationship;
                 rq3 controller = (rq3) this.dto;
                 String titleText = (String) this.title;
                 q54 limitsState = (q54) this.onOpenLimits;
@@ -108,7 +111,7 @@ public final class ConsentScreenContent implements ni2 {
                         onRefresh = new ComposeLambda2(viewModel, 4);
                         composer.m0(onRefresh);
                     }
-                    // The nested content is a kind-1 instance, selected by the hf3-first argument
+                    // The nested content is a kind-1 instance, selected by the LazyGridState-first argument
                     // order. Passing the kind-0 order here would nest this same branch again.
                     ct4.j(isLoading, (vh2) onRefresh, qf1.U(m36.c, padding), null, null, null,
                             ov3.U(2042846162, new ConsentScreenContent(gridState, state, viewModel, controller, titleText, this.onAccept, onDecline, onReconfirm, this.onOpenKinks, limitsState), composer),
@@ -119,12 +122,12 @@ public final class ConsentScreenContent implements ni2 {
                 return unit;
             }
             case 1: {
-                hf3 gridState = (hf3) this.relationship;
+                LazyGridState gridState = (LazyGridState) this.relationship;
                 RelationshipViewModel6 viewModel = (RelationshipViewModel6) this.navigator;
                 rq3 controller = (rq3) this.dto;
                 String titleText = (String) this.title;
                 q54 limitsState = (q54) this.onOpenLimits;
-                oa0 boxScope = (oa0) scopeArg;
+                BoxScope boxScope = (BoxScope) scopeArg;
                 tk2 composer = (tk2) composerArg;
                 int changed = (Integer) changedArg;
                 boxScope.getClass();
@@ -133,7 +136,7 @@ public final class ConsentScreenContent implements ni2 {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     iq2 columns = new iq2(110.0F);
                     i14 modifier = qf1.X(m36.c, 16.0F, 0.0F, 2);
-                    em4 contentPadding = qf1.k(0.0F, 16.0F, 0.0F, 16.0F, 5);
+                    PaddingValues contentPadding = qf1.k(0.0F, 16.0F, 0.0F, 16.0F, 5);
                     gv narrowSpacing = new gv(8.0F, true, new ju1(6));
                     gv wideSpacing = new gv(16.0F, true, new ju1(6));
                     q54 state = this.consentState;
@@ -148,7 +151,7 @@ public final class ConsentScreenContent implements ni2 {
                     }
                     // The 16-unit spacing goes in the fifth position and the 8-unit one in the
                     // sixth. Swapping them swaps the two gaps.
-                    rd0.e(columns, modifier, gridState, contentPadding, wideSpacing, narrowSpacing, null, false, null, (xh2) content, composer, 1772592, 912);
+                    Pager.Grid(columns, modifier, gridState, contentPadding, wideSpacing, narrowSpacing, null, false, null, (xh2) content, composer, 1772592, 912);
                 } else {
                     composer.V();
                 }
