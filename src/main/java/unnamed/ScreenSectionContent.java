@@ -452,7 +452,7 @@ public final class ScreenSectionContent implements TripleHandler {
 					selectHandler = new RelationshipSelectLambdas(viewModel, relationshipMenuOpen, 1);
 					composer.updateRememberedValue(selectHandler);
 				}
-				AccountScreens.relationshipPicker(loading, relationships, selectedRelationshipId, menuOpen, onMenuOpenChange, (ValueHandler) selectHandler, composer, 24576);
+				PhotoGalleryUiKt.relationshipPicker(relationships, selectedRelationshipId, menuOpen, onMenuOpenChange, (ValueHandler) selectHandler, composer, 24576);
 				GroupHelpers.spacerThenEndGroup(modifier, 12.0F, composer, false);
 			} else {
 				composer.startReplaceGroup(-893871402);
@@ -501,7 +501,7 @@ public final class ScreenSectionContent implements TripleHandler {
 				composer.endGroup(false);
 			} else if ((PointsTab) selectedTab.getValue() == PointsTab.History) {
 				composer.startReplaceGroup(1495273888);
-				AccountScreens.pointsHistory((PointsUiState) pointsState.getValue(), viewModel, composer, PointsUiState.$stable << 3 | 0x206);
+				PointsSections.pointsHistory((PointsUiState) pointsState.getValue(), viewModel, composer, PointsUiState.$stable << 3 | 0x206);
 				composer.endGroup(false);
 			} else {
 				composer.startReplaceGroup(1495276659);
@@ -522,7 +522,7 @@ public final class ScreenSectionContent implements TripleHandler {
 					secondHandler = new PointsStateLambdas(7, secondDialogState);
 					composer.updateRememberedValue(secondHandler);
 				}
-				AccountScreens.pointsRewards(loading, rewardsLoading, rewards, canRedeem, onFirstAction, (ValueHandler) secondHandler, composer, 1769478);
+				PointsSections.pointsRewards(loading, rewardsLoading, rewards, canRedeem, onFirstAction, (ValueHandler) secondHandler, composer, 1769478);
 				composer.endGroup(false);
 			}
 			composer.endGroup(true);
@@ -1091,8 +1091,8 @@ public final class ScreenSectionContent implements TripleHandler {
 		switch (kind) {
 			case 0:
 				{
-					DeviceCommandViewModel viewModel = (DeviceCommandViewModel) first;
-					DeviceCommandState commandState = (DeviceCommandState) third;
+					ShockViewModel viewModel = (ShockViewModel) first;
+					IntegrationsUiState commandState = (IntegrationsUiState) third;
 					MutableValueState commandType = (MutableValueState) second;
 					MutableValueState commandValue = (MutableValueState) fourth;
 					MutableValueState linearDuration = (MutableValueState) fifth;
@@ -1203,7 +1203,7 @@ public final class ScreenSectionContent implements TripleHandler {
 						}
 						// Send is disabled while a command is being sent. The action is rebuilt
 						// only when the view model changes.
-						Buttons.button((Action) sendAction, fillWidth, !commandState.sending, null, null, null, ComposeSupport.rememberLambda(-1988070732, new CommandSendContent(commandState, 0), composer), composer,
+						Buttons.button((Action) sendAction, fillWidth, !commandState.buttplugCommandPending, null, null, null, ComposeSupport.rememberLambda(-1988070732, new CommandSendContent(commandState, 0), composer), composer,
 								100663344, 248);
 					} else {
 						composer.skipToGroupEnd();

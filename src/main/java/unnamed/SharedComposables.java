@@ -13,4 +13,9 @@ public final class SharedComposables {
     public static ModifierBridge toggleable(androidx.compose.ui.Modifier modifier, boolean value, boolean enabled, SemanticRole role, kotlin.jvm.functions.Function1 onValueChange, int defaults) {
         return SelectionModifiers.toggleable(modifier, value, enabled, role, onValueChange, defaults);
     }
+
+    /** A row of chips or buttons, height in dp (itemsRowOf in ChipRows.kt). */
+    public static void itemsRow(int height, Object content, Composer composer, Object modifier) {
+        ChipRowsKt.itemsRowOf(height, content, composer.real(), 0);
+    }
 }
