@@ -56,7 +56,7 @@ public abstract class RewardsScreenKt {
             // receives the latest parse. It may be null.
             Integer parsedAmount = StringUtils.toIntOrNull((String) amount.getValue());
             ViewModelScopes.alertDialog(onDismiss, ComposableLambdaFactory.rememberLambda(-960566396, new TripleLambda(parsedAmount, onGrant, note, 21), composer), null,
-                    ComposableLambdaFactory.rememberLambda(-13528510, new ActionLambda(onDismiss, 25), composer),
+                    ComposableLambdaFactory.rememberLambda(-13528510, new DialogCancelButton(onDismiss, 25), composer),
                     CardComposable.grantDialogTitle, ComposableLambdaFactory.rememberLambda(1407028319, new AmountNoteLambda(amount, note, 5), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
@@ -66,7 +66,7 @@ public abstract class RewardsScreenKt {
         // caller's changed bits, not dirty.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambda5(onDismiss, onGrant, changed, 0);
+            scope.updateBlock = new GrantDialogRestart(onDismiss, onGrant, changed);
         }
     }
 
