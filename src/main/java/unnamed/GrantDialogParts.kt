@@ -35,7 +35,7 @@ fun amountNoteFields(amount: MutableState<String>, note: MutableState<String>) {
 
 /** The confirm button: hands (amount, note) to onGrant; only a positive whole amount can be granted. */
 @Composable
-fun grantConfirm(amount: Int?, onGrant: Action2, note: MutableState<String>) {
+fun grantConfirm(amount: Int?, onGrant: Function2, note: MutableState<String>) {
     TextButton(
         onClick = { onGrant.invoke(amount, note.value) },
         enabled = amount != null && amount > 0,

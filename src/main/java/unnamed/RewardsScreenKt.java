@@ -28,7 +28,7 @@ public abstract class RewardsScreenKt {
      * Dialog for choosing an amount and a note. Only onGrant is compared here; onDismiss is never
      * compared, so its slot in the flags comes only from the caller's bits.
      */
-    public static final void IntegerField(Action onDismiss, Action2 onGrant, UiComposer composer, int changed) {
+    public static final void IntegerField(Action onDismiss, Function2 onGrant, UiComposer composer, int changed) {
         composer.startRestartGroup(399599308);
         // Each parameter gets a pair of bits: the higher bit means changed, the lower means
         // unchanged. For onGrant that is 32 for changed and 16 for unchanged.
@@ -652,12 +652,12 @@ public abstract class RewardsScreenKt {
                 boolean grantChanged = composer.changedInstance(viewModel);
                 Object grantSlot = composer.rememberedValue();
                 if (grantChanged || grantSlot == empty) {
-                    grantSlot = new ScreenLambda(viewModel, 5, grantState);
+                    grantSlot = new ComposeLambda(viewModel, 5, grantState);
                     composer.updateRememberedValue(grantSlot);
                 }
                 // 6 supplies the onDismiss slot bits that IntegerField does not compute on its
                 // own.
-                IntegerField(onDismiss, (Action2) grantSlot, composer, 6);
+                IntegerField(onDismiss, (Function2) grantSlot, composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(53382032);

@@ -5,11 +5,11 @@ import kotlin.Unit;
 /** The grant dialog's confirm button (kind 21): the parsed amount and the note go to onGrant. */
 public final class TripleLambda implements li2 {
     public final Integer amount;
-    public final Action2 onGrant;
+    public final Function2 onGrant;
     public final MutableValue note;
     public final int kind;
 
-    public TripleLambda(Integer amount, Action2 onGrant, MutableValue note, int kind) {
+    public TripleLambda(Integer amount, Function2 onGrant, MutableValue note, int kind) {
         this.amount = amount;
         this.onGrant = onGrant;
         this.note = note;
