@@ -24,4 +24,9 @@ public final class ColorUtils {
     public static long withAlpha(float alpha, long color) {
         return Colors.withAlpha(alpha, color);
     }
+
+    /** material3 contentColorFor(background), packed. */
+    public static long contentColorFor(long background, Composer composer) {
+        return PaletteLocals.contentColorFor(background, composer);
+    }
 }

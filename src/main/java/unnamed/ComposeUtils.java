@@ -2457,4 +2457,11 @@ public abstract class ComposeUtils {
     public static final lw0 titleLabel = RelationshipMatcher.label("Title", 1750244377);
     public static final lw0 descriptionLabel = RelationshipMatcher.label("Notes", -1146427030);
     public static final lw0 secondaryButtonLabel = RelationshipMatcher.buttonLabel("Cancel", 401355907);
+
+    /** material3 Scaffold (z37.a's positions). */
+    public static void scaffold(androidx.compose.ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
+            int fabPosition, long containerColor, long contentColor, Object insets, Object content,
+            Composer composer, int changed, int defaults) {
+        z37.a(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, composer, changed, defaults);
+    }
 }

@@ -5,11 +5,11 @@ import kotlin.Unit;
 /** Restart of FeedbackScreens.buildMenuItem (kind 0) with the captured state and action. */
 public final class FeedbackRestart implements li2 {
     public final FeedbackState state;
-    public final Action action;
+    public final FeedbackViewModel action;
     public final int changed;
     public final int kind;
 
-    public FeedbackRestart(FeedbackState state, Action action, int changed, int kind) {
+    public FeedbackRestart(FeedbackState state, FeedbackViewModel action, int changed, int kind) {
         this.state = state;
         this.action = action;
         this.changed = changed;

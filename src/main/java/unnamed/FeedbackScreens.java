@@ -13,7 +13,7 @@ public abstract class FeedbackScreens {
             new Pair2("Other", "Other")
     });
 
-    public static final void buildMenuItem(FeedbackState state, Action action, Composer composer, int i) {
+    public static final void buildMenuItem(FeedbackState state, FeedbackViewModel action, Composer composer, int i) {
         composer.startRestartGroup(-1521052437);
         // Bits 2 or 4 mark state as unchanged or changed, and 16 or 32 do the same for action.
         // Example: both unchanged with i = 0 gives dirty 18, so dirty & 0x13 == 18 and the body
@@ -48,7 +48,7 @@ public abstract class FeedbackScreens {
             }
             MutableState confirmState = (MutableState) confirmValue;
             Containers.surface(null, null,
-                    ColorUtils.contentColorFor(((Palette) composer.consume(ThemeLocals.palette)).containerColor, composer),
+                    ColorUtils.contentColorFor(((ColorPalette) composer.consume(ThemeLocals.colorScheme)).cardSurface, composer),
                     null, null,
                     Lambdas.composable(-1612283591,
                             new CapturingLambda((Object) state, (Object) action, (Object) confirmState, (Object) categoryState,
@@ -64,13 +64,13 @@ public abstract class FeedbackScreens {
         }
     }
 
-    public static final void feedbackScreen(Callback onBack, Action action, Composer composer, int i) {
+    public static final void feedbackScreen(Callback onBack, FeedbackViewModel action, Composer composer, int i) {
         onBack.getClass();
         composer.startRestartGroup(547999665);
         // 0x10 is always set, so action's slot always counts as unchanged. Only onBack and bit 0
         // of i decide whether the body is skipped.
         int dirty = i | (composer.changedInstance(onBack) ? 4 : 2) | 0x10;
-        Action viewModel;
+        FeedbackViewModel viewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startDefaults();
             // If bit 0 of i is set and the defaults are still valid, the passed action is kept.
@@ -84,9 +84,9 @@ public abstract class FeedbackScreens {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory factory = FactoryUtils.rememberFactory(ComposeUtils.defaultFactory(owner), composer);
-                ModelExtras extras = ComposeUtils.defaultExtras(owner);
-                viewModel = (Action) RelationshipSync.viewModel(ClassReference.of(Action.class), owner, factory, extras, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = FactoryUtils.rememberFactory(z37.q(owner), composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = z37.p(owner);
+                viewModel = (FeedbackViewModel) RelationshipSync.viewModel(ClassReference.of(FeedbackViewModel.class), owner, factory, extras, composer);
             }
             composer.endDefaults();
             MutableState uiState = FlowStates.collect(viewModel.uiState, composer);
@@ -105,9 +105,9 @@ public abstract class FeedbackScreens {
                 effect = messageEffect;
             }
             Effects.launched(message, error, (SuspendBlock) effect, composer);
-            ComposeUtils.scaffold(null, Lambdas.composable(200771693, new CallbackLambda(onBack, 7), composer), null,
+            ComposeUtils.scaffold(null, Lambdas.composable(200771693, new FeedbackTopBar(onBack), composer), null,
                     Lambdas.composable(1147809579, new HostLambda(host, 4), composer), null, 0, 0L, 0L, null,
-                    Lambdas.composable(2117247170, new StateLambda(uiState, viewModel, 6), composer),
+                    Lambdas.composable(2117247170, new FeedbackBody(uiState, viewModel), composer),
                     composer, 805309488, 501);
         } else {
             composer.skipToGroupEnd();

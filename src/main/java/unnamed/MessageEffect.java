@@ -58,6 +58,11 @@ public final class MessageEffect extends SuspendLambda {
             FeedPostUiState state = (FeedPostUiState) value;
             return kind == 0 ? state.errorMessage : state.actionMessage;
         }
+        if (value instanceof FeedbackState) {
+            // The feedback screen shows its one message: the thank-you after a send, else the error.
+            FeedbackState state = (FeedbackState) value;
+            return state.message != null ? state.message : state.error;
+        }
         if (value instanceof ProfileUiState) {
             ProfileUiState state = (ProfileUiState) value;
             return kind == 0 ? state.profileMessage : state.publicKinkSharingMessage;

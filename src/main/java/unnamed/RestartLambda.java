@@ -66,7 +66,7 @@ public final class RestartLambda implements li2 {
                 ComposeUtils2.TimeOfDayPicker((Instant) first, (Function1) second, (Action) third, (Composer) composer, flags);
                 break;
             case 23:
-                FeedbackScreens.feedbackScreen((Callback) first, (Action) second, (Composer) composer, flags);
+                FeedbackScreens.feedbackScreen((Callback) first, (FeedbackViewModel) second, (Composer) composer, flags);
                 break;
             default:
                 ((ExpandablePanel) first).expandedContent((ExpandablePanelState) second, (UiComposer) composer, flags);

@@ -495,10 +495,10 @@ public final class ScreenContentLambda4 implements li2 {
             }
             case 23: {
                 vh2 onBack = (vh2) second;
-                FeedbackScreenState screenState = (FeedbackScreenState) first;
+                FeedbackViewModel screenState = (FeedbackViewModel) first;
                 tk2 composer = (tk2) p1;
                 ((Integer) p2).getClass();
-                FeedbackScreens.Content(onBack, screenState, composer, oo4.M(1));
+                FeedbackScreens.feedbackScreen((Callback) onBack, screenState, composer, oo4.M(1));
                 return unit;
             }
             case 24: {
