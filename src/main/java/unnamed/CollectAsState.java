@@ -15,4 +15,9 @@ public final class CollectAsState {
     public static StateBridge collectAsStateWithLifecycle(Object flow, Object initial, Composer composer) {
         return Effects.collectWithLifecycle(flow, initial, composer);
     }
+
+    /** The proposed contract terms screen (ScreenContentLambda4 case 2). */
+    public static void Content(Object onBack, ContractsViewModel viewModel, Composer composer, int changed) {
+        SafetyScreenParts.contractsScreen(onBack, viewModel, composer.real(), 0);
+    }
 }

@@ -40,4 +40,15 @@ public final class ComposeUtilKt {
         }
         return ((ComponentActivity) context).getDefaultViewModelProviderFactory();
     }
+
+    /** The escalations screen (ScreenContentLambda4 case 19). */
+    public static void EscalationsContent(Object onBack, EscalationsViewModel viewModel, Composer composer, int changed) {
+        SafetyScreenParts.escalationsScreen(onBack, viewModel, composer.real(), 0);
+    }
+
+    /** One escalation event's card (ScreenContentLambda4 case 20). */
+    public static void EscalationCard(com.dorroro.android.data.models.EscalationEventDto event, boolean loading, String message,
+            Object onAcknowledge, Composer composer, int changed) {
+        SafetyScreenParts.escalationCard(event, loading, message, onAcknowledge, composer.real(), 0);
+    }
 }
