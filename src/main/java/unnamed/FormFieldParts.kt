@@ -5,13 +5,20 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -36,6 +43,33 @@ private fun choiceRow(label: String, options: List<*>, selected: MutableState<An
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         for (option in options) {
             FilterChip(selected = selected.value == option, onClick = { selected.value = option }, label = { Text(StatusLabels.toWords(option as String)) })
+        }
+    }
+}
+
+/** The wants and needs list: the category filter chips, then the items of the chosen category (all for "All"). */
+@Composable
+fun wantNeedBody(padding: Any?, filter: MutableState<Any?>, state: DeleteUiState, selected: MutableState<Any?>) {
+    Column(Modifier.fillMaxSize().padding(padding as? PaddingValues ?: PaddingValues(0.dp)).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (option in listOf("All") + WantOrNeedScreens.wantNeedOptions) {
+                FilterChip(selected = filter.value == option, onClick = { filter.value = option }, label = { Text(option as String) })
+            }
+        }
+        val shown = state.items.filter { filter.value == "All" || it.category == filter.value }
+        when {
+            state.isLoading && state.items.isEmpty() -> CircularProgressIndicator()
+            shown.isEmpty() -> Text("No items yet.")
+            else -> LazyColumn {
+                items(shown, key = { it.id }) { item ->
+                    WantOrNeedScreens.WantOrNeedItem(item, object : vh2 {
+                        override fun b(): Any {
+                            selected.value = item
+                            return Unit
+                        }
+                    }, ComposerBridge.of(currentComposer), 0)
+                }
+            }
         }
     }
 }
