@@ -11,7 +11,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -20,6 +22,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import com.dorroro.android.data.models.WantOrNeedDto
 import androidx.compose.ui.unit.dp
 
 /** The wants and needs form's fields: title and description, then one chip row per choice. */
@@ -69,6 +72,30 @@ fun wantNeedBody(padding: Any?, filter: MutableState<Any?>, state: DeleteUiState
                         }
                     }, ComposerBridge.of(currentComposer), 0)
                 }
+            }
+        }
+    }
+}
+
+/** The item dialog's card: the item, then Edit and Delete for its editor, a note and Acknowledge for a reader, and Close. */
+@Composable
+fun wantNeedDialog(item: WantOrNeedDto, canEdit: Boolean, onAcknowledge: Any?, onClose: Any?, onEdit: Any?, onDelete: Any?, note: MutableState<Any?>) {
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(item.title, style = MaterialTheme.typography.titleLarge)
+            item.description?.takeIf { it.isNotBlank() }?.let { Text(it) }
+            Text("${item.category} \u00b7 ${item.priority}", style = MaterialTheme.typography.bodySmall)
+            if (!canEdit && item.acknowledgedByDomAt == null) {
+                OutlinedTextField(note.value as String? ?: "", { note.value = it }, Modifier.fillMaxWidth(), label = { Text("Note") })
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                if (canEdit) {
+                    TextButton(onClick = { Lambdas.call(onEdit) }) { Text("Edit") }
+                    TextButton(onClick = { Lambdas.call(onDelete) }) { Text("Delete") }
+                } else if (item.acknowledgedByDomAt == null) {
+                    TextButton(onClick = { Lambdas.call(onAcknowledge, note.value) }) { Text("Acknowledge") }
+                }
+                TextButton(onClick = { Lambdas.call(onClose) }) { Text("Close") }
             }
         }
     }
