@@ -3,24 +3,17 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.dorroro.android.data.models.MessageDto
 
-// Lazy list contents of MessageScreensKt (the open conversation's messages, the report reasons) and the report
-// dialog's pieces (MessageScreensKt.ReportDialog and the feed's copy of it).
+// Lazy list contents of MessageScreensKt: the open conversation's messages and the report reasons.
 
 private fun call0(block: () -> Unit): vh2 = object : vh2 {
     override fun b(): Any {
@@ -73,31 +66,3 @@ fun reasonItems(scope: LazyListScope, reasons: List<*>, onSelect: xh2) {
     }
 }
 
-/** The report dialog's confirm button (w52): hands the chosen reason and the details to onReport; off while reporting. */
-@Composable
-fun reportConfirm(onReport: li2, isReporting: Boolean, reason: MutableState<String>, details: MutableState<String>) {
-    TextButton(onClick = { onReport.s(reason.value, details.value) }, enabled = !isReporting) { Text("Report") }
-}
-
-/** The report dialog's dismiss button (u80); off while reporting. */
-@Composable
-fun reportDismiss(onDismiss: Any?, isReporting: Boolean) {
-    TextButton(onClick = action(onDismiss), enabled = !isReporting) { Text("Cancel") }
-}
-
-/** The report dialog's text (f62): the reasons to pick from, the chosen one, and a details field. */
-@Composable
-fun reportFields(reason: MutableState<String>, details: MutableState<String>) {
-    Column {
-        Column(Modifier.heightIn(max = 240.dp)) {
-            MessageScreensKt.ReportReasonList(MessageScreensKt.REPORT_REASONS, object : xh2 {
-                override fun a(value: Any?): Any {
-                    reason.value = value as String
-                    return Unit
-                }
-            }, ComposerBridge.of(currentComposer), 0)
-        }
-        Text("Reason: ${reason.value}", Modifier.padding(vertical = 8.dp))
-        OutlinedTextField(value = details.value, onValueChange = { details.value = it }, label = { Text("Details") })
-    }
-}

@@ -19,7 +19,7 @@ public final class f62 implements li2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            MessageScreenParts.reportFields(reason, details, composer.real(), 0);
+            ReportDialogPartsKt.reportFields(MessageScreensKt.REPORT_REASONS, reason, details, composer.real(), 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -19,7 +19,7 @@ public final class u80 implements li2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            MessageScreenParts.reportDismiss(onDismiss, isReporting, composer.real(), 0);
+            ReportDialogPartsKt.reportCancelButton(onDismiss, isReporting, composer.real(), 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The report dialog's confirm button (kind 0 the feed's copy of the dialog, 1 the messages screen's). */
+/** The report dialog's send button (kind 0 the feed's copy of the dialog, 1 the messages screen's; see ReportDialogParts). */
 public final class w52 implements li2 {
     public final li2 onReport;
     public final boolean isReporting;
@@ -23,7 +23,7 @@ public final class w52 implements li2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            MessageScreenParts.reportConfirm(onReport, isReporting, reason, details, composer.real(), 0);
+            ReportDialogPartsKt.reportSendButton(onReport, isReporting, reason, details, composer.real(), 0);
         } else {
             composer.skipToGroupEnd();
         }
