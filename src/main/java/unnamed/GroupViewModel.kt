@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.CreateGroupPostRequest
+import com.dorroro.android.data.models.JoinGroupByCodeRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -21,6 +22,24 @@ class GroupViewModel(
     /** Picks the group the list's action goes to. */
     fun selectGroup(groupId: String) {
         uiState.value = uiState.value.copy(selectedId = groupId)
+    }
+
+    /** Joins a group by its invite code; the joined group counts among the user's groups. */
+    fun joinByCode(code: String) {
+        uiState.value = uiState.value.copy(isJoining = true, error = null)
+        viewModelScope.launch {
+            try {
+                val response = groupRepository.joinGroupByCode(JoinGroupByCodeRequest(code.trim()))
+                val group = response.body()?.data
+                uiState.value = if (response.isSuccessful && group != null) {
+                    uiState.value.copy(isJoining = false, joinedIds = uiState.value.joinedIds + group.id)
+                } else {
+                    uiState.value.copy(isJoining = false, error = response.body()?.message ?: "Couldn't join the group")
+                }
+            } catch (e: Exception) {
+                uiState.value = uiState.value.copy(isJoining = false, error = ErrorMessages.messageOf(e) ?: "Couldn't join the group")
+            }
+        }
     }
 
     /** Shares a task attempt's outcome as a post of the group; the result shows as the detail's message or error. */
