@@ -69,6 +69,20 @@ public final class ActionTask implements Action {
     }
 
     /**
+     * The groups screen's filter chips: stage 26 clears the category filter, 27 sorts by newest, 25 by members;
+     * the state is that filter's.
+     */
+    public ActionTask(int stage, MutableState3 state) {
+        this.stage = stage;
+        this.target = state;
+        this.payload = null;
+        this.firstArg = null;
+        this.secondArg = null;
+        this.thirdArg = null;
+        this.fourthArg = null;
+    }
+
+    /**
      * General form with a caller-chosen stage. A wrong type in any slot fails with
      * ClassCastException only when run() reaches the cast.
      */
@@ -95,6 +109,15 @@ public final class ActionTask implements Action {
         Object first = this.firstArg;
         Object target = this.target;
         switch (stage) {
+            case 25:
+                ((MutableState3) target).setValue("members");
+                return unit;
+            case 26:
+                ((MutableState3) target).setValue("");
+                return unit;
+            case 27:
+                ((MutableState3) target).setValue("newest");
+                return unit;
             case 0: {
                 GroupViewModel groupViewModel = (GroupViewModel) target;
                 MutableState2 modeState = (MutableState2) first;
