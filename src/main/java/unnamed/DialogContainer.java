@@ -7,6 +7,7 @@ public final class DialogContainer {
     /** The ideas screen's dialog titles: a new idea, and one idea's details. */
     public static final lw0 editorDialogTitle = RelationshipMatcher.label("New idea", -1146694204);
     public static final lw0 detailsDialogTitle = RelationshipMatcher.label("Idea details", -846505965);
+    public static final lw0 confirmDialogTitle = RelationshipMatcher.label("Confirm", -1537442624);
 
     private DialogContainer() {
     }

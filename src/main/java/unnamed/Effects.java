@@ -37,6 +37,11 @@ public final class Effects {
         launched(key, block, composer);
     }
 
+    /** LaunchedEffect(key1, key2) as the ideas screen calls it: (key1, key2, block, composer). */
+    public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
+        launched(key1, key2, block, composer);
+    }
+
     public static void launchedEffectTwoKeys(Object key1, Object key2, Object block, Composer composer) {
         launched(key1, key2, block, composer);
     }

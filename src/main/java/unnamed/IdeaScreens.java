@@ -500,7 +500,7 @@ public abstract class IdeaScreens {
             composer.startReplaceGroup(-1796161221);
             Object dismissAction = composer.rememberedValue();
             if (dismissAction == empty) {
-               dismissAction = new StateResetAction(18, showCreate);
+               dismissAction = new StateResetAction(18, (q54) showCreate);
                composer.updateRememberedValue(dismissAction);
             }
 
@@ -528,7 +528,7 @@ public abstract class IdeaScreens {
             boolean saving = ((SceneIdeasUiState)uiState.getValue()).isSaving;
             Object dismissAction = composer.rememberedValue();
             if (dismissAction == empty) {
-               dismissAction = new StateResetAction(19, editingIdea);
+               dismissAction = new StateResetAction(19, (q54) editingIdea);
                composer.updateRememberedValue(dismissAction);
             }
 
@@ -556,7 +556,7 @@ public abstract class IdeaScreens {
             boolean publishing = Equality.areEqual(((SceneIdeasUiState)uiState.getValue()).requestingPublicationId, selectedCard.getId());
             Object dismissAction = composer.rememberedValue();
             if (dismissAction == empty) {
-               dismissAction = new StateResetAction(20, selectedIdea);
+               dismissAction = new StateResetAction(20, (q54) selectedIdea);
                composer.updateRememberedValue(dismissAction);
             }
 
@@ -598,7 +598,7 @@ public abstract class IdeaScreens {
             composer.startReplaceGroup(-1795104927);
             Object dismissAction = composer.rememberedValue();
             if (dismissAction == empty) {
-               dismissAction = new StateResetAction(17, confirmIdea);
+               dismissAction = new StateResetAction(17, (q54) confirmIdea);
                composer.updateRememberedValue(dismissAction);
             }
 
