@@ -29,7 +29,7 @@ public final class PhotoStateAction extends FunctionReferenceBase implements Sin
             case 0: {
                 boolean enabled = (Boolean) obj;
                 PhotoViewModel viewModel = (PhotoViewModel) receiver;
-                LongKeyedMap longKeyedMap = viewModel.pendingCollectors;
+                androidx.collection.MutableLongObjectMap longKeyedMap = viewModel.pendingCollectors;
                 // When true, everything is cancelled in one call. When false, one cleanup
                 // coroutine is launched per tracked entry, but only if activeCollector is set; the
                 // map is then always cleared and the state reset.
@@ -38,7 +38,7 @@ public final class PhotoStateAction extends FunctionReferenceBase implements Sin
                 } else {
                     if (viewModel.activeCollector != null) {
                         // visit every occupied slot, eight control bytes per group
-                        long[] keys = longKeyedMap.keys;
+                        long[] keys = longKeyedMap.metadata;
                         // keys holds one control word per group of eight slots. The last word read
                         // is keys.length - 2, so an array of fewer than two words visits nothing.
                         int lastGroup = keys.length - 2;
