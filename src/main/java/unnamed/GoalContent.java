@@ -43,7 +43,7 @@ public final class GoalContent implements ComposableFunction {
          }
          default: {
             if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16 ? true : skip)) {
-               Cards.card(48, ComposableLambdas.remember(142201396, new GoalListContent(entries, 28, goal), $composer), $composer, null);
+               Cards.card(48, ComposableLambdas.remember(142201396, new ScreenContentLambda4(entries, 28, goal), $composer), $composer, null);
             } else {
                $composer.skipToGroupEnd();
             }
