@@ -7,8 +7,7 @@ import javax.inject.Provider;
  * model of slot id from the graph each time. The factory's map pairs slot id with the id-th key, the
  * class name of SLOTS[id]; the first commit's keys were the shrunk names of view models that the tree no
  * longer names, so the slots are given to the tree's view models in the order of their names (a slot whose
- * view model was joined into another goes to a later one). Slots past
- * SLOTS keep their shrunk keys and have no view model.
+ * view model was joined into another goes to a later one).
  */
 public final class ItemProvider implements Provider {
     public static final Class<?>[] SLOTS = {
@@ -97,7 +96,8 @@ public final class ItemProvider implements Provider {
             SubscriptionViewModel.class,
             TimerViewModel.class,
             EntriesViewModel.class,
-            NewThreadViewModel.class
+            NewThreadViewModel.class,
+            FeedbackViewModel.class
     };
 
     public final ComponentGraph graph;
@@ -199,6 +199,7 @@ public final class ItemProvider implements Provider {
             case 83: return new TimerViewModel();
             case 84: return new EntriesViewModel(graph.api(JournalApi.class), graph.api(RelationshipApi.class), graph.preferenceStore());
             case 85: return new NewThreadViewModel(graph.api(SupportApi.class));
+            case 86: return new FeedbackViewModel(graph.api(FeedbackApi.class));
             default: throw new AssertionError(id);
         }
     }

@@ -157,7 +157,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 builder.put("unnamed.TimerViewModel", entries.item83);
                 builder.put("unnamed.EntriesViewModel", entries.item84);
                 builder.put("unnamed.NewThreadViewModel", entries.item85);
-                builder.put("v97", entries.item86);
+                builder.put("unnamed.FeedbackViewModel", entries.item86);
 
                 // p is null when the requested class's name has no entry in the map.
                 Provider p = (Provider) builder.build().get(args.getName());
