@@ -50,56 +50,15 @@ public final class MultiActionCallback implements OneArgFunction {
         // the preset-rename branch.
         switch (this.kind) {
             case 0: {
-                ContentCallback contentCallback = (ContentCallback) this.first;
-                OneArgFunction callback = (OneArgFunction) this.second;
-                NoArgFunction onDispose = (NoArgFunction) this.third;
-                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
-                ContentCallbackImpl contentCallbackImpl = new ContentCallbackImpl(0, callback);
-                // The same impl instance that is registered on the flow is handed to the returned
-                // host along with onDispose.
-                contentCallback.getFlow().register(contentCallbackImpl);
-                return new ContentHost(onDispose, contentCallback, contentCallbackImpl, 0);
+                // Nothing builds this kind: the effect it registered is the library's own.
+                return (androidx.compose.runtime.DisposableEffectResult) () -> { };
             }
             case 1: {
-                BezierPath bezierPath = (BezierPath) this.first;
-                TimerHost timerHost = (TimerHost) this.second;
-                MainHandler mainHandler = (MainHandler) this.third;
-                StateOwner stateOwner = (StateOwner) obj;
-                AnimationSync.syncState(stateOwner, bezierPath.target);
-                MutableState2 currentValue = stateOwner.currentValue;
-                Object transformed = bezierPath.transform(currentValue.getValue());
-                // The states are written and the animation cancelled only when transform actually
-                // changed the value.
-                if (!UiHelpers.areEqual(transformed, currentValue.getValue())) {
-                    bezierPath.target.valueState.setValue(transformed);
-                    timerHost.displayedValue.setValue(transformed);
-                    stateOwner.cancelAnimation();
-                    mainHandler.flag = true;
-                }
+                // Nothing builds this kind: its body reached the library's private state.
                 return Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.ui.layout.Placeable bezierPoints = (androidx.compose.ui.layout.Placeable) this.first;
-                Density density = (MeasureNode) this.second;
-                androidx.compose.ui.layout.Placeable bezierPoints2 = (androidx.compose.ui.layout.Placeable) this.third;
-                androidx.compose.ui.layout.Placeable.PlacementScope scrollScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
-                // Layouts wider than the threshold get larger margins: end 12 and top 14 instead
-                // of 6 and 6, converted to px below.
-                boolean isWide = bezierPoints.getWidth() > density.roundToPx(SizeConstants.threshold);
-                float endMargin = isWide ? 12.0f : 6.0f;
-                float topMargin = isWide ? 14.0f : 6.0f;
-                // The host is placed at the origin before the badge, whose position is computed
-                // from the host's width.
-                ScrollScope.placeAt(scrollScope, bezierPoints2, 0, 0);
-                // x is the smaller of two values: the host's width minus the end margin, and the
-                // end alignment line minus the badge width. When the line call returns positive
-                // infinity, the int cast gives Integer.MAX_VALUE and the margin term wins.
-                int x = Math.min(bezierPoints2.getWidth() - density.roundToPx(endMargin), (int) scrollScope.alignmentLine(AlignmentLines.endLine, Float.POSITIVE_INFINITY) - bezierPoints.getWidth());
-                int negativeHeight = -bezierPoints.getHeight();
-                // The badge is lifted by its own height, less the top margin. At density 1, a
-                // narrow layout and height 20, that gives 6 - 20 = -14. If the start line is
-                // negative infinity, it casts to Integer.MIN_VALUE and never wins the max.
-                ScrollScope.placeAt(scrollScope, bezierPoints, x, Math.max(density.roundToPx(topMargin) + negativeHeight, (int) scrollScope.alignmentLine(AlignmentLines.startLine, Float.NEGATIVE_INFINITY)));
+                // Nothing builds this kind: its body reached the library's private state.
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -119,19 +78,12 @@ public final class MultiActionCallback implements OneArgFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                String label = (String) this.first;
-                kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) this.second;
-                Collector terrainHost = (Collector) this.third;
-                androidx.compose.ui.semantics.SemanticsPropertyReceiver callback = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
-                ActionRunner actionRunner = new ActionRunner(taskScope, 12, terrainHost);
-                // Reading the field makes sure its holder class is initialized.
-                PropertyRef[] properties = SharedComposablesKt.properties;
-                callback.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), new androidx.compose.ui.semantics.AccessibilityAction(label, actionRunner));
+                // Nothing builds this kind: its body reached the library's private state.
                 return Unit.INSTANCE;
             }
             case 5: {
                 List list = (List) this.first;
-                AppCrash appCrash = (AppCrash) this.second;
+                ScenePlannerViewModel appCrash = (ScenePlannerViewModel) this.second;
                 ComposeState composeState = (ComposeState) this.third;
                 LazyListBuilder builder = (LazyListBuilder) obj;
                 // getClass() here is only a null check. A null builder throws NullPointerException
@@ -148,130 +100,11 @@ public final class MultiActionCallback implements OneArgFunction {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ScrollState scrollState = (ScrollState) this.first;
-                SaveableHost saveableHost = (SaveableHost) this.second;
-                ScrollSession scrollSession = (ScrollSession) this.third;
-                float floatValue = (Float) obj;
-                // The float is flipped into scroll space here, and the same direction is applied
-                // to the consumed amount so the two compare in the caller's sign.
-                float direction = scrollState.reverseDirection ? 1.0f : -1.0f;
-                float scaled = direction * floatValue;
-                Scroller scroller = scrollState.scroller;
-                long delta = scroller.reverseIfNeeded(scroller.toOffset(scaled));
-                Scroller activeScroller = scrollSession.activeScroller;
-                float consumed = scroller.toFloat(scroller.reverseIfNeeded(activeScroller.dispatchScroll(activeScroller.scrollScope, delta, 1))) * direction;
-                // A scroll consumed only in part cancels the animation. For example, 4 consumed
-                // out of 10 requested cancels, while 10 of 10 does not.
-                if (Math.abs(consumed) < Math.abs(floatValue)) {
-                    saveableHost.cancel(TimestampRow.cancellation("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue + ")", null));
-                }
+                // Nothing builds this kind: its body reached the library's private state.
                 return Unit.INSTANCE;
             }
             case 7: {
-                TextLayoutController controller = (TextLayoutController) this.first;
-                UiState uiState = (UiState) this.second;
-                Layout layout = (Layout) this.third;
-                DrawingScope drawScope = (DrawingScope) obj;
-                LayoutResult result = controller.layoutResult();
-                if (result != null) {
-                    DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
-                    long primaryRange = ((TextRangeDefaults) controller.primaryHighlight.getValue()).packed;
-                    long secondaryRange = ((TextRangeDefaults) controller.secondaryHighlight.getValue()).packed;
-                    TabSelector tabSelector = result.layout;
-                    ParagraphGroup paragraphs = tabSelector.paragraphs;
-                    Layout2 layout2 = tabSelector.input;
-                    PaintWrapper paintWrapper = controller.highlightPaint;
-                    long highlightColor = controller.highlightColor;
-                    // Highlight priority: a non-collapsed primary range wins. Otherwise, if the
-                    // secondary range is also collapsed, the selection is drawn. Otherwise the
-                    // secondary range is drawn.
-                    if (!TextRangeDefaults.isCollapsed(primaryRange)) {
-                        paintWrapper.setColor(highlightColor);
-                        int start = layout.mapOffset(TextRangeDefaults.getMin(primaryRange));
-                        int end = layout.mapOffset(TextRangeDefaults.getMax(primaryRange));
-                        // Offsets are mapped through the layout first. A range whose two ends map
-                        // to the same offset draws nothing.
-                        if (start != end) {
-                            canvas.drawPath(tabSelector.getPathForRange(start, end), paintWrapper);
-                        }
-                    } else if (TextRangeDefaults.isCollapsed(secondaryRange)) {
-                        if (!TextRangeDefaults.isCollapsed(uiState.selection)) {
-                            paintWrapper.setColor(highlightColor);
-                            long selection = uiState.selection;
-                            int start = layout.mapOffset(TextRangeDefaults.getMin(selection));
-                            int end = layout.mapOffset(TextRangeDefaults.getMax(selection));
-                            if (start != end) {
-                                canvas.drawPath(tabSelector.getPathForRange(start, end), paintWrapper);
-                            }
-                        }
-                    } else {
-                        long textColor = layout2.textStyle.getColor();
-                        ColorHolder colorHolder = new ColorHolder(textColor);
-                        if (textColor == 16) {
-                            colorHolder = null;
-                        }
-                        long color = colorHolder != null ? colorHolder.value : ColorHolder.UNSPECIFIED;
-                        // The secondary range is tinted with the text colour at one fifth of its
-                        // alpha, so a fully opaque colour draws at alpha 0.2.
-                        paintWrapper.setColor(ColorHolder.withAlpha(ColorHolder.alpha(color) * 0.2f, color));
-                        int start = layout.mapOffset(TextRangeDefaults.getMin(secondaryRange));
-                        int end = layout.mapOffset(TextRangeDefaults.getMax(secondaryRange));
-                        if (start != end) {
-                            canvas.drawPath(tabSelector.getPathForRange(start, end), paintWrapper);
-                        }
-                    }
-                    boolean clip = tabSelector.hasVisualOverflow() && layout2.overflow != 3;
-                    if (clip) {
-                        long size = tabSelector.size;
-                        // The packed size holds two ints, width in the high 32 bits and height in
-                        // the low 32. Each is widened to float and its bits are repacked, so a 100
-                        // x 40 size becomes a rect from (0f, 0f) to (100f, 40f).
-                        TabIndicatorBounds bounds = RectFactory.fromBounds(0L, (long) Float.floatToRawIntBits((int) (size >> 32)) << 32 | Float.floatToRawIntBits((int) (size & 4294967295L)) & 4294967295L);
-                        canvas.save();
-                        DrawCanvas.clipTo(canvas, bounds);
-                    }
-                    Style style = layout2.textStyle.spanStyle;
-                    Shadow shadow = style.shadow;
-                    Fill fill = style.fill;
-                    // Missing shadow, text shadow and brush fall back to NONE or the default
-                    // instance, so the paint calls never get null.
-                    if (shadow == null) {
-                        shadow = Shadow.NONE;
-                    }
-                    TextShadow textShadow = style.textShadow;
-                    if (textShadow == null) {
-                        textShadow = TextShadow.NONE;
-                    }
-                    Brush brush = style.brush;
-                    if (brush == null) {
-                        brush = DefaultBrush.INSTANCE;
-                    }
-                    // Each save() must be matched by one restore(). This catch restores before
-                    // rethrowing, and the block after it restores on success, so the clip never
-                    // leaks past this draw.
-                    try {
-                        PaintShader shader = fill.getShader();
-                        if (shader == null) {
-                            long solidColor = ColorHolder.UNSPECIFIED;
-                            // An unspecified fill keeps the UNSPECIFIED colour, and with a shader
-                            // it paints at alpha 1.0.
-                            if (fill != FillType.UNSPECIFIED) {
-                                solidColor = fill.getSolidColor();
-                            }
-                            ParagraphGroup.paintWithColor(paragraphs, canvas, solidColor, textShadow, shadow, brush);
-                        } else {
-                            ParagraphGroup.paintWithShader(paragraphs, canvas, shader, fill != FillType.UNSPECIFIED ? fill.getAlpha() : 1.0f, textShadow, shadow, brush);
-                        }
-                    } catch (Throwable th) {
-                        if (clip) {
-                            canvas.restore();
-                        }
-                        throw th;
-                    }
-                    if (clip) {
-                        canvas.restore();
-                    }
-                }
+                // Nothing builds this kind: its body reached the library's private state.
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -294,99 +127,19 @@ public final class MultiActionCallback implements OneArgFunction {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ContentWrapper1 contentWrapper1 = (ContentWrapper1) this.first;
-                Context context = (Context) this.second;
-                Event event = (Event) this.third;
-                ContentWrapper3 contentWrapper3 = (ContentWrapper3) obj;
-                List items = contentWrapper1.items;
-                int size = items.size();
-                for (int index = 0; index < size; index++) {
-                    TextContextMenuItem textContextMenuItem = (TextContextMenuItem) items.get(index);
-                    if (textContextMenuItem instanceof TextContextMenuTextItem) {
-                        TextContextMenuTextItem textItem = (TextContextMenuTextItem) textContextMenuItem;
-                        ContentLambda15 contentLambda15 = new ContentLambda15(12, textItem);
-                        // Text items get an icon only when iconRes is non-zero.
-                        RenderLambda iconContent = textItem.iconRes == 0 ? null : new RenderLambda(new MenuIconContent(0, textItem), true, -1930700965);
-                        ContentWrapper3.addItem(contentWrapper3, contentLambda15, iconContent, new ActionRunner(textItem, 22, event), 6);
-                    } else if (textContextMenuItem instanceof TextContextMenuRemoteActionItem) {
-                        // Remote-action items are added only on API 28 and above and only with a
-                        // non-null context. Otherwise they are skipped without a placeholder.
-                        if (Build.VERSION.SDK_INT >= 28) {
-                            TextContextMenuRemoteActionItem remoteActionItem = (TextContextMenuRemoteActionItem) textContextMenuItem;
-                            if (context != null) {
-                                int actionIndex = remoteActionItem.actionIndex;
-                                TextClassification textClassification = remoteActionItem.classification;
-                                // A negative index means the classification's own label, icon and
-                                // action are used, not one of its RemoteActions.
-                                if (actionIndex < 0) {
-                                    CompletionLambda completionLambda = new CompletionLambda(17, textClassification);
-                                    Drawable icon = textClassification.getIcon();
-                                    RenderLambda iconContent = icon != null ? new RenderLambda(new MenuIconContent(1, icon), true, -1123224187) : null;
-                                    ContentWrapper3.addItem(contentWrapper3, completionLambda, iconContent, new ActionRunner3(context, 27, textClassification), 6);
-                                } else {
-                                    RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
-                                    // The action at index 0 always gets an icon slot. Later
-                                    // actions get one only when shouldShowIcon() is true.
-                                    boolean isPrimary = actionIndex == 0;
-                                    CompletionLambda completionLambda = new CompletionLambda(18, remoteAction);
-                                    RenderLambda iconContent = !isPrimary && !remoteAction.shouldShowIcon() ? null : new RenderLambda(new MenuIconContent(2, remoteAction), true, -1261173016);
-                                    ContentWrapper3.addItem(contentWrapper3, completionLambda, iconContent, new ToggleCallback(24, remoteAction), 6);
-                                }
-                            }
-                        }
-                    } else if (textContextMenuItem instanceof Placeholder) {
-                        // A Placeholder adds a separator entry. Item types not matched here add
-                        // nothing.
-                        contentWrapper3.entries.add(SyncStarter.separator);
-                    }
-                }
+                // Nothing builds this kind: its body reached the library's private state.
                 return Unit.INSTANCE;
             }
             case 10: {
-                TrackFragment trackFragment = (TrackFragment) this.first;
-                FinalizeListener finalizeListener = (FinalizeListener) this.second;
-                VoiceMemoSyncWorker voiceMemoSyncWorker = (VoiceMemoSyncWorker) this.third;
-                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
-                trackFragment.add(finalizeListener);
-                // The listener is added to the fragment before the host that holds both of them is
-                // returned.
-                return new ContentHost(voiceMemoSyncWorker, finalizeListener, trackFragment, 2);
+                // Nothing builds this kind: the effect it registered is the library's own.
+                return (androidx.compose.runtime.DisposableEffectResult) () -> { };
             }
             case 11: {
-                NodeState nodeState = (MeasureNode) this.first;
-                Anchor anchor = (Anchor) this.second;
-                androidx.compose.ui.layout.Placeable bezierPoints = (androidx.compose.ui.layout.Placeable) this.third;
-                androidx.compose.ui.layout.Placeable.PlacementScope scrollScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
-                // An active node places at the position of the target anchor. An inactive one uses
-                // the current offset. An orientation that is neither horizontal nor vertical
-                // places at (0, 0).
-                float offset = nodeState.isActive() ? anchor.state.anchors().positionOf(((MutableCompose) anchor.state.target).getValue()) : anchor.state.currentOffset();
-                Orientation orientation = anchor.orientation;
-                float x = orientation == Orientation.Horizontal ? offset : 0.0f;
-                float y = orientation != Orientation.Vertical ? 0.0f : offset;
-                // The motion frame of reference brackets only the placement call.
-                scrollScope.withMotionFrameOfReferencePlacement(scope -> {
-                    ScrollScope.placeWithLayer(scope, bezierPoints, Rounding.roundToInt(x), Rounding.roundToInt(y));
-                    return Unit.INSTANCE;
-                });
+                // Nothing builds this kind: its body reached the library's private state.
                 return Unit.INSTANCE;
             }
             case 12: {
-                NodeState nodeState = (MeasureNode) this.first;
-                ScrollBox scrollBox = (ScrollBox) this.second;
-                androidx.compose.ui.layout.Placeable bezierPoints = (androidx.compose.ui.layout.Placeable) this.third;
-                androidx.compose.ui.layout.Placeable.PlacementScope scrollScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
-                float offset = nodeState.isActive() ? scrollBox.anchoredState.anchors().positionFor(((MutableCompose) scrollBox.anchoredState.targetValue).getValue()) : scrollBox.anchoredState.offset();
-                // Only horizontal offsets are mirrored in right-to-left layouts, so an offset of
-                // 30 places at x = -30. Vertical offsets keep their sign.
-                float sign = ComposeUtilKt.requireLayoutNode(scrollBox).layoutDirection == LayoutDirection.Rtl && scrollBox.axis == Orientation.Horizontal ? -1.0f : 1.0f;
-                Orientation axis = scrollBox.axis;
-                float x = axis == Orientation.Horizontal ? sign * offset : 0.0f;
-                float y = axis != Orientation.Vertical ? 0.0f : offset;
-                scrollScope.withMotionFrameOfReferencePlacement(scope -> {
-                    ScrollScope.placeWithLayer(scope, bezierPoints, Rounding.roundToInt(x), Rounding.roundToInt(y));
-                    return Unit.INSTANCE;
-                });
+                // Nothing builds this kind: its body reached the library's private state.
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -424,7 +177,7 @@ public final class MultiActionCallback implements OneArgFunction {
             }
             case 15: {
                 ObservableState state = (ComposeState) this.first;
-                GallerySettingsViewModel gallerySettingsViewModel = (GallerySettingsViewModel) this.second;
+                FeedViewModel gallerySettingsViewModel = (FeedViewModel) this.second;
                 ComposeState composeState = (ComposeState) this.third;
                 LazyListBuilder builder = (LazyListBuilder) obj;
                 builder.getClass();
@@ -537,13 +290,7 @@ public final class MultiActionCallback implements OneArgFunction {
                 return Unit.INSTANCE;
             }
             case 22: {
-                kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) this.first;
-                SeekController seekController = (SeekController) this.second;
-                NoArgFunction onFinished = (NoArgFunction) this.third;
-                float floatValue = (Float) obj;
-                // The completion handler runs after the seek coroutine ends, whether it finishes
-                // or is cancelled.
-                Coroutines.launch(taskScope, null, null, new SeekTask(seekController, floatValue, null), 3).onCompletion(new SeekCompletion(seekController, onFinished, 1));
+                // Nothing builds this kind: its body reached the library's private state.
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -567,54 +314,7 @@ public final class MultiActionCallback implements OneArgFunction {
                 return Unit.INSTANCE;
             }
             case 24: {
-                SizeProvider sizeProvider = (SizeProvider) this.first;
-                AnimatedFloat padding = (AnimatedFloat) this.second;
-                HorizontalAlignment alignment = (HorizontalAlignment) this.third;
-                LayerDrawScope layerDrawScope = (LayerDrawScope) obj;
-                long size = ((PackedSize) sizeProvider.get()).packed;
-                // This size packs float bits, with width in the high 32 bits and height in the low
-                // 32.
-                float width = Float.intBitsToFloat((int) (size >> 32));
-                // A zero or negative measured width skips clipping and draws the content
-                // unchanged.
-                if (width > 0.0f) {
-                    float gap = layerDrawScope.toPx(4.0f);
-                    DrawParams drawParams = layerDrawScope.drawParams;
-                    float startPx = layerDrawScope.toPx(padding.startPadding(layerDrawScope.getLayoutDirection()));
-                    float endPx = layerDrawScope.toPx(padding.endPadding(layerDrawScope.getLayoutDirection()));
-                    float left = alignment.align(Rounding.roundToInt(width), Rounding.roundToInt(Float.intBitsToFloat((int) (drawParams.getSize() >> 32)) - startPx - endPx), layerDrawScope.getLayoutDirection()) + startPx;
-                    float half = width / 2.0f;
-                    float center = left + half;
-                    // Clip to the label plus a 4dp gap on each side, clamped to the drawing
-                    // bounds. Width 80, left 16 and gap 4 give center 56, clipLeft 12 and
-                    // clipRight 100.
-                    float clipLeft = center - half - gap;
-                    if (clipLeft < 0.0f) {
-                        clipLeft = 0.0f;
-                    }
-                    float clipRight = center + half + gap;
-                    float availableWidth = Float.intBitsToFloat((int) (drawParams.getSize() >> 32));
-                    if (clipRight > availableWidth) {
-                        clipRight = availableWidth;
-                    }
-                    float height = Float.intBitsToFloat((int) (size & 4294967295L));
-                    // Vertically the clip spans from -height/2 to height/2 around the y origin.
-                    float clipTop = -height / 2.0f;
-                    float clipBottom = height / 2.0f;
-                    SyncWorkerState syncWorkerState = drawParams.drawContext;
-                    long savedSize = syncWorkerState.currentSize();
-                    syncWorkerState.canvas().save();
-                    try {
-                        ((SyncWorkerState) ((ReleaseCallback) syncWorkerState.transform).owner).canvas().clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
-                        layerDrawScope.drawContent();
-                    } finally {
-                        // Restoring in finally puts back both the canvas state and the size saved
-                        // before clipping, even when drawContent throws.
-                        DrawStateUtils.restore(syncWorkerState, savedSize);
-                    }
-                } else {
-                    layerDrawScope.drawContent();
-                }
+                // Nothing builds this kind: its body reached the library's private state.
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -686,7 +386,7 @@ public final class MultiActionCallback implements OneArgFunction {
     /**
      * Fixes kind 6. motionSpec is accepted but not stored.
      */
-    public MultiActionCallback(ScrollState scrollState, MotionSpec motionSpec, SaveableHost saveableHost, ScrollSession scrollSession) {
+    public MultiActionCallback(Object scrollState, Object motionSpec, Object saveableHost, Object scrollSession) {
         this.kind = 6;
         this.first = scrollState;
         this.second = saveableHost;
