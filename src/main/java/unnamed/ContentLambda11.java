@@ -219,7 +219,7 @@ public final class ContentLambda11 implements Function2 {
             }
             case 7: {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) arg1;
-                ViewModelContent routeArgs = (ViewModelContent) arg2;
+                androidx.compose.runtime.saveable.SaveableStateHolder routeArgs = (androidx.compose.runtime.saveable.SaveableStateHolder) arg2;
                 ComposableLambda contentSlot = (ComposableLambda) arg3;
                 Composer composer = (Composer) param1;
                 ((Integer) param2).getClass();

@@ -332,11 +332,11 @@ public final class MultiActionCallback implements OneArgFunction {
             }
             case 26: {
                 OneArgFunction onChange = (OneArgFunction) this.second;
-                ChannelSession channelSession = (ChannelSession) this.first;
+                PermissionOption channelSession = (PermissionOption) this.first;
                 SessionPairingPermissionsDto sessionPairingPermissionsDto = (SessionPairingPermissionsDto) this.third;
                 Boolean bool = (Boolean) obj;
                 bool.getClass();
-                onChange.invoke(channelSession.permissions.withValue(sessionPairingPermissionsDto, bool));
+                onChange.invoke(channelSession.update.invoke(sessionPairingPermissionsDto, bool));
                 return Unit.INSTANCE;
             }
             case 27: {

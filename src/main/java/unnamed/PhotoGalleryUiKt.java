@@ -911,11 +911,8 @@ public abstract class PhotoGalleryUiKt {
             // clip.
             if (isSelected) {
                 composer.startReplaceGroup(-1775646414);
-                StrokeSpec stroke = BorderStrokes.of(2.0F, ThemeColors.primary(composer));
                 ShapeValue shape = ComposeTheme.shapes(composer).cardShape;
-                float width = stroke.width;
-                StrokePaint brush = stroke.brush;
-                modifierClip = modifierClip.then(new BorderModifier(width, brush, shape));
+                modifierClip = modifierClip.then(ComposeHelpers.border(EmptyModifier.INSTANCE, 2.0F, ComposeTheme.colorScheme(composer).primary, (androidx.compose.ui.graphics.Shape) shape));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1775536860);

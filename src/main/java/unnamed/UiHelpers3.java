@@ -681,16 +681,13 @@ public abstract class UiHelpers3 {
      * Makes screenEntry the ViewModelStoreOwner and the value of two further locals for content.
      * View models created inside are therefore scoped to this back stack entry.
      */
-    public static final void provideCompositionLocals(final NavBackStackEntry screenEntry, final ViewModelContent dependencies, final ComposableLambda content, Composer $composer, final int $changed) {
+    public static final void provideCompositionLocals(final NavBackStackEntry screenEntry, final androidx.compose.runtime.saveable.SaveableStateHolder dependencies, final ComposableLambda content, Composer $composer, final int $changed) {
         $composer.startRestartGroup(233973821);
         if ((((($composer.changedInstance(screenEntry) ? 4 : 2) | $changed | ($composer.changedInstance(dependencies) ? 32 : 16)) & 0x93) == 146) && $composer.isSkipped()) {
             $composer.skipToGroupEnd();
         } else {
-            ComposeDefaults.ProvideAnimatedStates(new ProvidedValue[]{
-                            LocalViewModelStoreOwner.provider.provides(screenEntry),
-                            Defaults2.defaultConfig.provides(screenEntry),
-                            Defaults3.provider.provides(screenEntry)},
-                    ComposableLambdaFactory.create(1808964477, new ScreenLambda(dependencies, 12, content), $composer), $composer, 56);
+            // navigation-compose's own provider (its saveable-state view model is internal to the library).
+            androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(screenEntry, dependencies, (kotlin.jvm.functions.Function2) content, $composer.real(), $changed & 1022);
         }
 
         ScopeUpdateScope it = $composer.endRestartGroup();
@@ -745,35 +742,14 @@ public abstract class UiHelpers3 {
      * Obtains a ScreenViewModel scoped to the nearest owner and renders the factory's content for
      * the view model's entry.
      */
-    public static final void showViewModelContent(final ViewModelContent factory, final ComposableLambda content, Composer $composer, final int $changed) {
+    public static final void showViewModelContent(final androidx.compose.runtime.saveable.SaveableStateHolder factory, final ComposableLambda content, Composer $composer, final int $changed) {
         $composer.startRestartGroup(832919318);
         int dirty = ($composer.changedInstance(factory) ? 4 : 2) | $changed | ($composer.changedInstance(content) ? 32 : 16);
         if ((dirty & 19) == 18 && $composer.isSkipped()) {
             $composer.skipToGroupEnd();
         } else {
-            Object remembered = $composer.rememberedValue();
-            if (remembered == ComposerEmpty.EMPTY) {
-                remembered = new IdentityLambda(2);
-                $composer.updateRememberedValue(remembered);
-            }
-
-            Function1 hookSlot = (Function1) remembered;
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.current($composer);
-            if (owner == null) {
-                CoroutineErrors.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
-            }
-
-            kotlin.reflect.KClass viewModelClass = ClassReference.of(ScreenViewModel.class);
-            ViewModelParamsBuilder paramsBuilder = new ViewModelParamsBuilder(21);
-            // The hook passed to the view model is remembered once, so the same function object is
-            // used on every pass.
-            paramsBuilder.put(ClassReference.of(ScreenViewModel.class), hookSlot);
-            ScreenViewModel viewModel = (ScreenViewModel) RelationshipSync.viewModel(viewModelClass, owner, paramsBuilder.build(),
-                    owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, $composer);
-            // The callback is replaced on every pass, so it always refers to the current factory.
-            viewModel.callback = new ContentCallback(factory);
-            factory.Content(viewModel.entry, content, $composer, dirty << 6 & 896 | dirty & 112);
+            // navigation-compose's own provider: the view model that keys the saved state is internal to the library.
+            androidx.navigation.compose.NavBackStackEntryProviderKt.access$SaveableStateProvider(factory, (kotlin.jvm.functions.Function2) content, $composer.real(), dirty & 126);
         }
 
         ScopeUpdateScope it = $composer.endRestartGroup();
