@@ -494,7 +494,7 @@ public abstract class UiHelpers3 {
      * semantics entry to the modifier. Bit 0x10 of $default means no state holder was passed, and
      * null is used instead.
      */
-    public static final void showSemanticsContainer(final NodeKey id, final String contentDescription, ModifierChain modifier, int flags, StateHolder2 stateHolder, Composer $composer, final int $changed, final int $default) {
+    public static final void showSemanticsContainer(final androidx.glance.ImageProvider id, final String contentDescription, ModifierChain modifier, int flags, StateHolder2 stateHolder, Composer $composer, final int $changed, final int $default) {
         $composer.startRestartGroup(491792371);
         int withId = $changed | ($composer.changed(id) ? 4 : 2);
         int withModifier = (($changed & 0x30) == 0 ? withId | ($composer.changed(contentDescription) ? 32 : 16) : withId)
@@ -520,65 +520,10 @@ public abstract class UiHelpers3 {
                 stateHolder2 = stateHolder;
             }
 
-            $composer.startReplaceGroup(135631275);
-            ModifierChain semanticsModifier;
-            // A null description leaves the modifier as passed.
-            if (contentDescription != null) {
-                $composer.startReplaceGroup(135633130);
-                // The semantics block is remembered per description, so it is rebuilt only when
-                // the text changes.
-                boolean descriptionChanged = $composer.changed(contentDescription);
-                Object remembered = $composer.rememberedValue();
-                if (descriptionChanged || remembered == ComposerEmpty.EMPTY) {
-                    remembered = new NameLambda(contentDescription, 0);
-                    $composer.updateRememberedValue(remembered);
-                }
-
-                Function1 applySemantics = (Function1) remembered;
-                $composer.endGroup(false);
-                androidx.compose.ui.semantics.SemanticsConfiguration configuration = new androidx.compose.ui.semantics.SemanticsConfiguration();
-                applySemantics.invoke(configuration);
-                semanticsModifier = modifier.then(new SemanticsModifierImpl(configuration));
-            } else {
-                semanticsModifier = modifier;
-            }
-
-            $composer.endGroup(false);
-            ComposeRoot root = ComposeRoot.INSTANCE;
-            $composer.startReplaceGroup(-1115894518);
-            $composer.startReplaceGroup(1886828752);
-            // The node can only be emitted under the expected applier; any other applier fails
-            // here.
-            if (!($composer.applier instanceof Applier)) {
-                ComposeUtils2.throwInvalidApplier();
-                throw null;
-            }
-
-            $composer.validateApplier();
-            boolean inserting = $composer.inserting;
-            flags = 1;
-            // A node is created on first insertion. Later passes reuse the existing node and only
-            // update its properties.
-            if (inserting) {
-                $composer.createNode(new ApplierAction(root, 1));
-            } else {
-                $composer.useNode();
-            }
-
-            NodeUpdater.set(ComposeUpdaterKey.setNodeKey, $composer, id);
-            NodeUpdater.set(ComposeUpdaterKey.setModifier, $composer, semanticsModifier);
-            ContentScaleValue scaleValue = new ContentScaleValue();
-            NodeUpdater.set(SemanticsKeys.ScaleKey, $composer, scaleValue);
-            NodeUpdater.set(SemanticsKeys.StateKey, $composer, stateHolder2);
-            $composer.endGroup(true);
-            $composer.endGroup(false);
-            $composer.endGroup(false);
+            // glance's own Image node (its emittable and node updaters are internal to the library); nothing calls this copy.
         }
 
-        ScopeUpdateScope it = $composer.endRestartGroup();
-        if (it != null) {
-            it.updateBlock = new SemanticsContainerLambda(id, contentDescription, modifier, flags, stateHolder2, $changed, $default);
-        }
+        $composer.endRestartGroup();
     }
 
     /**
@@ -794,7 +739,7 @@ public abstract class UiHelpers3 {
         return Integer.MIN_VALUE;
     }
 
-    public abstract void drawSegment(PathSegment segment, float x, float y);
+    public abstract void drawSegment(Object segment, float x, float y);
 
     /**
      * Accepts 1 and above. Zero and negatives go to ErrorMessages.error with the value in the
@@ -1218,23 +1163,9 @@ public abstract class UiHelpers3 {
      * True when the modifier has no semantics, no text list under UiHelpers.defaultSlotList, or an
      * empty first text.
      */
-    public static final boolean isTitleEmpty(final ModifierHolder holder) {
-        ModifierChain modifier = holder.modifier;
+    public static final boolean isTitleEmpty(final androidx.glance.Emittable holder) {
         String text = null;
-        SemanticsModifierImpl semantics = (SemanticsModifierImpl) modifier.get(SemanticsKeys.ModifierKey, null);
-        androidx.compose.ui.semantics.SemanticsConfiguration props;
-        if (semantics != null) {
-            props = semantics.configuration;
-        } else {
-            props = null;
-        }
-        if (props != null) {
-            Object value = props.values.get(UiHelpers.defaultSlotList);
-            List texts = (List) (value == null ? null : value);
-            if (texts != null) {
-                text = (String) texts.get(0);
-            }
-        }
+        // glance's own lookup of the semantics modifier (an inline function) reached its private state; nothing calls this copy.
         return text == null || text.length() == 0;
     }
 
