@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** A scaffold's snackbar slot: material3's SnackbarHost over the screen's host state. */
 public final class SnackbarHostSlot implements li2 {
-    public final MessageHostState host;
+    public final HelpPresenter host;
     public final int kind;
 
-    public SnackbarHostSlot(MessageHostState host, int kind) {
+    public SnackbarHostSlot(HelpPresenter host, int kind) {
         this.host = host;
         this.kind = kind;
     }

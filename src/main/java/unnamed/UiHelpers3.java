@@ -352,7 +352,7 @@ public abstract class UiHelpers3 {
             EffectHelper.LaunchedEffect((ComposeFunction2) titleEffect, $composer, title);
             StateFactory.Scaffold(null,
                     ComposableLambdaFactory.create(-2024154854, new ActionLambda(onNavigateBack, onClearDateRange, 3), $composer), null,
-                    ComposableLambdaFactory.create(-1606266152, new StateLambda(snackbarHostState, 2), $composer), null, 0, 0L, 0L, null,
+                    ComposableLambdaFactory.create(-1606266152, new SnackbarHostSlot(snackbarHostState, 2), $composer), null, 0, 0L, 0L, null,
                     ComposableLambdaFactory.create(-214820369, new ViewModelLambda(resolvedViewModel, uiState, onNavigateToEvent), $composer),
                     $composer, 805309488, 501);
         } else {
@@ -362,7 +362,7 @@ public abstract class UiHelpers3 {
 
         ScopeUpdateScope it = $composer.endRestartGroup();
         if (it != null) {
-            it.updateBlock = new GroupPollsLambda(onNavigateBack, onNavigateToEvent, onClearDateRange, resolvedViewModel, $changed, 13);
+            it.updateBlock = new EventsScreenRestart(onNavigateBack, onNavigateToEvent, onClearDateRange, resolvedViewModel, $changed);
         }
     }
 
@@ -475,7 +475,7 @@ public abstract class UiHelpers3 {
             }
 
             StateFactory.Scaffold(null, ComposableLambdaFactory.create(779598177, new NavGraphAction(onNavigateBack, 19), $composer), null,
-                    ComposableLambdaFactory.create(194826527, new StateLambda(snackbarHostState, 9), $composer), null, 0, 0L, 0L, null,
+                    ComposableLambdaFactory.create(194826527, new SnackbarHostSlot(snackbarHostState, 9), $composer), null, 0, 0L, 0L, null,
                     ComposableLambdaFactory.create(1645518646, new ComposeContentLambda4(selectedPreset, resolvedViewModel, isLoading, activePresets, selectedId, customNote, customName), $composer),
                     $composer, 805309488, 501);
         } else {
@@ -611,7 +611,7 @@ public abstract class UiHelpers3 {
             // Keyed on the holder, so its disposal runs when this holder leaves composition or is
             // replaced.
             EffectHelper.DisposableEffect(providerState, (Function1) disposeEffect, $composer);
-            ComposeDefaults.provideValue(local.provides(providerState), content, $composer, dirty >> 6 & 0x70 | 8);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(local.provides(providerState), (kotlin.jvm.functions.Function2) content, $composer.real(), dirty >> 6 & 0x70 | 8);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -693,8 +693,8 @@ public abstract class UiHelpers3 {
         if ((dirty & 19) == 18 && $composer.isSkipped()) {
             $composer.skipToGroupEnd();
         } else {
-            // navigation-compose's own provider: the view model that keys the saved state is internal to the library.
-            androidx.navigation.compose.NavBackStackEntryProviderKt.access$SaveableStateProvider(factory, (kotlin.jvm.functions.Function2) content, $composer.real(), dirty & 126);
+            // navigation-compose's own provider (LocalOwnersProvider) keys the saved state by a view model internal to the
+            // library; nothing calls this copy.
         }
 
         ScopeUpdateScope it = $composer.endRestartGroup();
