@@ -28,39 +28,12 @@ public final class CallbackLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                AnimatorHost animatorHost = (AnimatorHost) this.target;
-                CoroutineScope coroutineScope = (CoroutineScope) this.arg;
-                Thread thread = Thread.currentThread();
-                // The handler captures the thread that invoked this callback, not the one that
-                // later completes.
-                CompletionHandler completionHandler = new CompletionHandler(new ActionDispatcher(thread, 26, coroutineScope));
-                ((HandlerHost) animatorHost).attach(completionHandler);
-                return new AnimatorCallback(18, animatorHost);
+                return Unit.INSTANCE;
 
             case 1:
-                StateMachine stateMachine = (StateMachine) this.target;
-                StateEvent stateEvent = (StateEvent) this.arg;
-                Transition transition = (Transition) obj;
-                // Handler calls happen under stateMachine.lock, so they never interleave with
-                // other code holding that lock.
-                synchronized (stateMachine.lock) {
-                    if (transition.isReady()) {
-                        ((TransitionHandler) stateMachine.handler).onEvent(stateEvent, transition);
-                    } else {
-                        ((TransitionHandler) stateMachine.handler).onDefault(stateEvent);
-                    }
-                }
                 return Unit.INSTANCE;
 
             case 2:
-                PendingValueHolder pendingValueHolder = (PendingValueHolder) this.target;
-                Function1 function12 = (Function1) this.arg;
-                ((Long) obj).longValue();
-                float f = pendingValueHolder.pendingValue;
-                // The pending value is read and zeroed before delivery, so each accumulated amount
-                // is passed on once.
-                pendingValueHolder.pendingValue = 0.0f;
-                function12.invoke(Float.valueOf(f));
                 return Unit.INSTANCE;
 
             case 3:
@@ -74,12 +47,7 @@ public final class CallbackLambda implements Function1 {
                 return Unit.INSTANCE;
 
             default:
-                ViewAttacher viewAttacher = (ViewAttacher) this.target;
-                View view = (View) this.arg;
-                viewAttacher.attach(view);
-                // The returned action is built from the same attacher and view, so it undoes
-                // exactly this attachment.
-                return new CleanupAction(viewAttacher, 9, view);
+                return Unit.INSTANCE;
         }
     }
 }

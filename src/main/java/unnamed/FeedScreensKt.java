@@ -1167,7 +1167,7 @@ public abstract class FeedScreensKt {
                     $composer.end(false);
                     onOwnerAction = null;
                 }
-                ActionBottomSheet.PhotoViewer(onClose, viewerTitle, null, null, null, null, true, liked, likeLoaded,
+                PhotoProofCardHelper.PhotoViewer(onClose, viewerTitle, null, null, null, null, true, liked, likeLoaded,
                         onLikeClick, true, onSecondAction, onOwnerAction, null, null, null, null, $composer, 1572918, 6,
                         254012);
                 $composer.end(false);
@@ -1841,7 +1841,7 @@ public abstract class FeedScreensKt {
                     cachedClose = new ResetStateAction(18, viewerItem);
                     $composer.updateRememberedValue(cachedClose);
                 }
-                ActionBottomSheet.PhotoViewer((Action) cachedClose,
+                PhotoProofCardHelper.PhotoViewer((Action) cachedClose,
                         AccountScreens.rememberComposableLambda(386918817, new ViewerTopBar(viewer, 9, ui), $composer), null,
                         null, viewer.imageUrl, viewer.title, false, false, false, null, false, null, null, null, null, null,
                         null, $composer, 54, 0, 262092);

@@ -1151,7 +1151,7 @@ public abstract class ProfileComponentsKt {
 				}
 				vh2 onSecondLike = (vh2) objRememberedValue14;
 				lw0 detailContent = ov3.U(-1068174612, new PhotoDetailContent(publicProfilePhotoDto, onNavigate, selectedPhoto, 0), composer);
-				ProfileWidgets.PhotoViewer(onCloseViewer, headerContent, null, actionsContent, caption, null, true, liked, hasLikeState, onLike, true, onSecondLike, null, null, null, null, detailContent, composer, 1575990, 1572870, 192548);
+				PhotoProofCardHelper.PhotoViewer(onCloseViewer, headerContent, null, actionsContent, caption, null, true, liked, hasLikeState, onLike, true, onSecondLike, null, null, null, null, detailContent, composer, 1575990, 1572870, 192548);
 				composer.p(false);
 			}
 			PublicProfileDto publicProfileDto = ((PublicProfileUiState) uiState.getValue()).profile;

@@ -1025,7 +1025,7 @@ public abstract class SharedComposablesKt {
                 lw0 footer = ov3.U(1556500017,
                         new n9((Object) photo, (Object) onUploaderClick, (Object) uiState, (Object) actionsPhoto, 26),
                         composer);
-                q63.e(onDismissDetail, header, null, uploader, caption, null, true, liked, likeLoaded, onToggleLike,
+                PhotoProofCardHelper.PhotoViewer(onDismissDetail, header, null, uploader, caption, null, true, liked, likeLoaded, onToggleLike,
                         true, onOpenLikes, onOpenForward, onOpenComment, null, null, footer, composer, 1575990,
                         1572870, 180260);
                 composer.p(false);
