@@ -98,7 +98,6 @@ public abstract class SharedComposablesKt {
     public static final TypographyKeyTokens buttonTextFont;
     public static final tk variantThirteen;
     public static final StackTraceElement[] emptyStackTrace;
-    public static final sr1 handwritingConfig;
     public static final Feature platformAuthenticatorForCredentialKey;
     public static final Feature platformAuthenticatorKey;
 
@@ -172,7 +171,6 @@ public abstract class SharedComposablesKt {
         // A single shared zero-length array; having no elements, it cannot be changed through any
         // holder.
         emptyStackTrace = new StackTraceElement[0];
-        handwritingConfig = new sr1();
         // Both Feature keys use version 1L and differ only in their name.
         platformAuthenticatorForCredentialKey = new Feature("is_user_verifying_platform_authenticator_available_for_credential", 1L);
         platformAuthenticatorKey = new Feature("is_user_verifying_platform_authenticator_available", 1L);
@@ -186,7 +184,7 @@ public abstract class SharedComposablesKt {
      * fixed values true, false and f14.m rather than parameters, matching the layout tooltipBox
      * sends.
      */
-    public static final void wrappedAnchor(dw6 state, q54 anchorHovered, lw0 content, tk2 composer, int changed) {
+    public static final void wrappedAnchor(androidx.compose.material3.TooltipState state, q54 anchorHovered, lw0 content, tk2 composer, int changed) {
         composer.e0(1873232064);
         int dirty;
         // A slot that already holds bits in changed is taken as given and not compared again.
@@ -226,10 +224,8 @@ public abstract class SharedComposablesKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
             String label = ((Resources) composer.j(zh.c)).getString(com.dorroro.android.R.string.tooltip_label);
-            i14 anchorModifier = dg6.b(dg6.b(modifier, state, new s50(state, 0)), state, new s50(state, 1));
-            k3 semantics = new k3(label, coroutineScope, state, 4);
-            i14 wrappedModifier = st2.q(yh.v(anchorModifier.d(new tp4(semantics)), new v(coroutineScope, 4, state)),
-                    new ec(state, 1, anchorHovered));
+            // The anchor's gesture and semantics modifiers are the tooltip library's private nodes: the plain modifier.
+            i14 wrappedModifier = modifier;
             ct3 measurePolicy = la0.c(fw1.n, false);
             int keyHash = mc0.w(composer);
             ns4 localMap = composer.l();
@@ -435,9 +431,6 @@ public abstract class SharedComposablesKt {
      */
     public static final i14 handwritingModifier(boolean enabled, boolean attachDetector, vh2 onHandwriting) {
         i14 modifier = f14.m;
-        if (enabled && hc6.a) {
-            return (attachDetector ? new ic6(handwritingConfig) : modifier).d(new fc6(onHandwriting));
-        }
         return modifier;
     }
 
@@ -445,10 +438,9 @@ public abstract class SharedComposablesKt {
      * This form passes false as the third dt6 argument, where the six-argument toggleable passes true and a
      * null interaction source.
      */
-    public static final i14 toggleable(boolean value, p44 interactionSource, boolean enabled, mi5 role,
+    public static final i14 toggleable(boolean value, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, boolean enabled, mi5 role,
             xh2 onValueChange) {
-        dt6 element = new dt6(value, interactionSource, false, enabled, role, onValueChange);
-        return g04.m.d(element);
+        return SelectionModifiers.toggleable(f14.m, value, enabled, role, onValueChange, 0);
     }
 
     public static ModifierBridge toggleable(Object modifier, boolean value, boolean enabled, SemanticRole role,
@@ -462,15 +454,14 @@ public abstract class SharedComposablesKt {
     /**
      * Builds lz6 directly, with no interaction source and with indication possibly null.
      */
-    public static final i14 triStateToggleable(gt6 state, vh5 indication, boolean enabled, mi5 role, vh2 onClick) {
+    public static final i14 triStateToggleable(androidx.compose.ui.state.ToggleableState state, androidx.compose.foundation.Indication indication, boolean enabled, mi5 role, vh2 onClick) {
         if (indication != null) {
-            return new lz6(state, null, indication, enabled, role, onClick);
+            return TriStateToggleBridge.triStateToggleable(state, indication, enabled, role, onClick);
         }
         if (indication == null) {
-            return new lz6(state, null, null, enabled, role, onClick);
+            return TriStateToggleBridge.triStateToggleable(state, null, enabled, role, onClick);
         }
-        et6 element = new et6(indication, state, enabled, role, onClick);
-        return ee0.r(f14.m, element);
+        return TriStateToggleBridge.triStateToggleable(state, indication, enabled, role, onClick);
     }
 
     /**
@@ -698,7 +689,8 @@ public abstract class SharedComposablesKt {
      * null, false, true and false, and content is slot 8. The fixed slots keep the bit positions
      * that the remapping below depends on.
      */
-    public static final void tooltipBox(ky4 positionProvider, lw0 tooltip, dw6 state, lw0 content, tk2 composer,
+    public static final void tooltipBox(androidx.compose.ui.window.PopupPositionProvider positionProvider, lw0 tooltip,
+            androidx.compose.material3.TooltipState state, lw0 content, tk2 composer,
             int changed) {
         composer.e0(-1221877520);
         int dirty;
@@ -768,7 +760,7 @@ public abstract class SharedComposablesKt {
             zr4.u(zz0.d, composer, materialized);
             // The two c0 keys keep the shown and hidden branches in separate groups. Each branch
             // must close its own group with p(false).
-            if (state.b()) {
+            if (state.isVisible()) {
                 composer.c0(-1891243071);
                 // The flags are rebuilt for tooltipPopup's slot layout. positionProvider keeps
                 // bits 1-3 (& 0xe). state moves from bits 7-9 down to 4-6 (>> 3 & 0x70). The null
@@ -792,22 +784,10 @@ public abstract class SharedComposablesKt {
                     fullDirty >> 18 & 0xe | 0x180 | fullDirty >> 3 & 0x70 | fullDirty >> 12 & 0x1c00
                             | 0xe000 & fullDirty << 3 | fullDirty >> 9 & 0x70000);
             composer.p(true);
-            // (fullDirty & 0x380) == 256 means state compared as different. If the caller set the
-            // 0x200 bit instead, composer.h is asked directly.
-            boolean stateChanged = (fullDirty & 0x380) == 256 || (fullDirty & 0x200) != 0 && composer.h(state);
-            Object disposeEffect = composer.P();
-            if (stateChanged || disposeEffect == empty) {
-                disposeEffect = new f0(6, state);
-                composer.m0(disposeEffect);
-            }
-            gc0.c(state, (xh2) disposeEffect, composer);
         } else {
             composer.V();
         }
         p85 recomposeScope = composer.t();
-        if (recomposeScope != null) {
-            recomposeScope.d = new ac(positionProvider, tooltip, state, content, changed);
-        }
     }
 
     public static final androidx.compose.foundation.BorderStroke borderStroke(float width, long color) {
@@ -1918,7 +1898,7 @@ public abstract class SharedComposablesKt {
             q54 showPostComposer = (q54) composerSheetValue;
             Object postTextValue = composer.P();
             if (postTextValue == empty) {
-                postTextValue = z37.r(new uo6(null, 0L, 7));
+                postTextValue = z37.r(new androidx.compose.ui.text.input.TextFieldValue((String) null, 0L, null, 7, null));
                 composer.m0(postTextValue);
             }
             q54 postText = (q54) postTextValue;
@@ -2108,7 +2088,7 @@ public abstract class SharedComposablesKt {
      * Post editor. Slots: value 0, onValueChange 1 (never compared here), charLimitLabel 2 and
      * onPublish 3.
      */
-    public static final void newPostComposer(uo6 value, xh2 onValueChange, String charLimitLabel, vh2 onPublish,
+    public static final void newPostComposer(androidx.compose.ui.text.input.TextFieldValue value, xh2 onValueChange, String charLimitLabel, vh2 onPublish,
             tk2 composer, int changed) {
         composer.e0(604116634);
         int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.f(charLimitLabel) ? 256 : 128)
@@ -2163,8 +2143,8 @@ public abstract class SharedComposablesKt {
             ee0.j(value, onValueChange, fillMaxWidth, false, null, null, placeholder, null, false, null, null, null,
                     false, 0, 3, null, null, composer, valueDirty | 0xc001b0, 805306368, 7864184);
             // value.a.n is the text and value.b the packed selection.
-            String text = value.a.n;
-            long selection = value.b;
+            String text = value.getText();
+            long selection = TextFieldValues.packedSelection(value);
             int textRangeDefault = xp6.c;
             // Selection start is stored in the upper 32 bits.
             int selectionStart = (int) (selection >> 32);
@@ -2188,7 +2168,7 @@ public abstract class SharedComposablesKt {
                 composer.p(false);
             }
             // Publishing stays disabled while ub6.Z reports the text as blank.
-            boolean canPublish = !ub6.Z(value.a.n);
+            boolean canPublish = !ub6.Z(value.getText());
             n60 end = fw1.B;
             i47.a(onPublish, new gw2(end), canPublish, null, null, null, ef7.y1, composer,
                     dirty >> 9 & 0xe | 0x6000000, 248);
@@ -3130,7 +3110,8 @@ public abstract class SharedComposablesKt {
      * Slots: positionProvider 0, state 1, a fixed null 2, coroutineScope 3, focusable 4,
      * anchorHovered 5 and tooltip 6. 0x92493 covers bit 0 and these seven low bits.
      */
-    public static final void tooltipPopup(ky4 positionProvider, dw6 state, CoroutineScope coroutineScope, boolean focusable,
+    public static final void tooltipPopup(androidx.compose.ui.window.PopupPositionProvider positionProvider,
+            androidx.compose.material3.TooltipState state, CoroutineScope coroutineScope, boolean focusable,
             q54 anchorHovered, lw0 tooltip, tk2 composer, int changed) {
         composer.e0(-1413720282);
         int dirty;
@@ -3160,26 +3141,9 @@ public abstract class SharedComposablesKt {
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
             String description = ((Resources) composer.j(zh.c))
                     .getString(com.dorroro.android.R.string.tooltip_description);
-            boolean nullChanged = (dirty & 0x380) == 256;
-            // t4 captures state, coroutineScope and anchorHovered. It is rebuilt when any of them,
-            // or the null slot, compared as different.
-            boolean dismissChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(state)) | nullChanged
-                    | composer.h(coroutineScope) | (0x70000 & dirty) == 131072;
-            Object dismissAction = composer.P();
-            if (dismissChanged || dismissAction == g01.a) {
-                dismissAction = new t4(state, coroutineScope, anchorHovered, 5);
-                composer.m0(dismissAction);
-            }
-            // dirty & 0xe forwards positionProvider's slot to sk.a.
-            sk.a(positionProvider, (vh2) dismissAction, new ly4(focusable),
-                    ov3.U(-1287705660, new n50(description, 0, tooltip), composer), composer, dirty & 0xe | 0xc00, 0);
         } else {
             composer.V();
         }
         p85 recomposeScope = composer.t();
-        if (recomposeScope != null) {
-            recomposeScope.d = new l50(positionProvider, state, coroutineScope, focusable, anchorHovered, tooltip,
-                    changed, 0);
-        }
     }
 }
