@@ -425,7 +425,7 @@ public final class ProfileSceneContent implements TriAction {
                                     linkClickSlot = new LinkClickHandler(context, 1);
                                     composer.updateRememberedValue(linkClickSlot);
                                 }
-                                ProfileComponentsKt.LinksSection(socialLinks, (ArgAction) linkClickSlot, composer, 0);
+                                ProfileComponentsKt.LinksSection(socialLinks, (xh2) linkClickSlot, composer, 0);
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(-1361515278);

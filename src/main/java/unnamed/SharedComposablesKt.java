@@ -1898,7 +1898,7 @@ public abstract class SharedComposablesKt {
             q54 showPostComposer = (q54) composerSheetValue;
             Object postTextValue = composer.P();
             if (postTextValue == empty) {
-                postTextValue = z37.r(new androidx.compose.ui.text.input.TextFieldValue((String) null, 0L, null, 7, null));
+                postTextValue = z37.r(TextFieldValues.withText(""));
                 composer.m0(postTextValue);
             }
             q54 postText = (q54) postTextValue;
