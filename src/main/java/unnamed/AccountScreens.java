@@ -254,7 +254,7 @@ public abstract class AccountScreens {
 
                 // The start and stop blocks are rebuilt only when vm changes. The dismiss setter
                 // is created once and writes showPanel.
-                SafetyTimerSection(dto, isRunning, (Function1) startBlock, (Function2) stopBlock, (Action) dismissLambda, composer, SessionSafetyTimerDto.$stable | 24576);
+                AccountScreensKt.SafetyTimerSheet(dto, isRunning, (Callback1) startBlock, (Callback2) stopBlock, (Action) dismissLambda, (UiComposer) composer, SessionSafetyTimerDto.$stable | 24576);
                 composer.p(false);
             } else {
                 composer.c0(-738143800);

@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Each caseId reads arg0, arg1 and captured as different types, so captured must match the case it
  * is built for or the casts throw ClassCastException.
  */
-public final class CompositionLambda implements li2 {
+public final class CompositionLambda implements li2, Callback2 {
 
     public final int caseId;
     public final Object captured;
@@ -41,6 +41,11 @@ public final class CompositionLambda implements li2 {
     public CompositionLambda(int ignored, int caseId, Object obj) {
         this.caseId = caseId;
         this.captured = obj;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        return s(arg0, arg1);
     }
 
     @Override

@@ -10,21 +10,21 @@ import com.dorroro.android.data.models.RelationshipDto;
 
 /**
  * One class serves three composable bodies, and the constructor used fixes kind, which picks the
- * branch in g. The LazyGridState-first constructor gives kind 1 and the RelationshipViewModel6-first one
+ * branch in g. The LazyGridState-first constructor gives kind 1 and the GalleryViewModel-first one
  * gives kind 0, so argument order alone decides between them.
  */
 public final class ConsentScreenContent implements ni2 {
     // selects which composable body this instance renders
     public final int kind;
     public final Object relationship;
-    public final q54 consentState;
+    public final MutableState2 consentState;
     public final ViewModel navigator;
     public final Object dto;
     public final Object title;
-    public final q54 onAccept;
-    public final q54 onDecline;
-    public final q54 onReconfirm;
-    public final q54 onOpenKinks;
+    public final MutableState2 onAccept;
+    public final MutableState2 onDecline;
+    public final MutableState2 onReconfirm;
+    public final MutableState2 onOpenKinks;
     public final Object onOpenLimits;
 
     /**
@@ -46,7 +46,7 @@ public final class ConsentScreenContent implements ni2 {
         this.onOpenKinks = onOpenKinks;
     }
 
-    public ConsentScreenContent(LazyGridState relationship, q54 consentState, RelationshipViewModel6 navigator, rq3 dto, String title, q54 onAccept, q54 onDecline, q54 onReconfirm, q54 onOpenKinks, q54 onOpenLimits) {
+    public ConsentScreenContent(LazyGridState relationship, MutableState2 consentState, GalleryViewModel navigator, ProofRequestState dto, String title, MutableState2 onAccept, MutableState2 onDecline, MutableState2 onReconfirm, MutableState2 onOpenKinks, MutableState2 onOpenLimits) {
         this.kind = 1;
         this.relationship = relationship;
         this.consentState = consentState;
@@ -60,7 +60,7 @@ public final class ConsentScreenContent implements ni2 {
         this.onOpenLimits = onOpenLimits;
     }
 
-    public ConsentScreenContent(RelationshipViewModel6 navigator, q54 consentState, LazyGridState relationship, rq3 dto, String title, q54 onAccept, q54 onDecline, q54 onReconfirm, q54 onOpenKinks, q54 onOpenLimits) {
+    public ConsentScreenContent(GalleryViewModel navigator, MutableState2 consentState, LazyGridState relationship, ProofRequestState dto, String title, MutableState2 onAccept, MutableState2 onDecline, MutableState2 onReconfirm, MutableState2 onOpenKinks, MutableState2 onOpenLimits) {
         this.kind = 0;
         this.navigator = navigator;
         this.consentState = consentState;
@@ -80,9 +80,9 @@ public final class ConsentScreenContent implements ni2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                RelationshipViewModel6 viewModel = (RelationshipViewModel6) this.navigator;
+                GalleryViewModel viewModel = (GalleryViewModel) this.navigator;
                 LazyGridState gridState = (LazyGridState) this.relationship;
-                rq3 controller = (rq3) this.dto;
+                ProofRequestState controller = (ProofRequestState) this.dto;
                 String titleText = (String) this.title;
                 q54 limitsState = (q54) this.onOpenLimits;
                 am4 padding = (am4) scopeArg;
@@ -100,7 +100,7 @@ public final class ConsentScreenContent implements ni2 {
                 // passed separately. Example: changed 0 with f true becomes 4, and 4 & 0x13 = 4,
                 // so the body runs.
                 if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                    q54 state = this.consentState;
+                    MutableState2 state = this.consentState;
                     boolean isLoading = ((GalleryUiState) state.getValue()).isLoading;
                     boolean viewModelChanged = composer.h(viewModel);
                     Object onRefresh = composer.P();
@@ -123,8 +123,8 @@ public final class ConsentScreenContent implements ni2 {
             }
             case 1: {
                 LazyGridState gridState = (LazyGridState) this.relationship;
-                RelationshipViewModel6 viewModel = (RelationshipViewModel6) this.navigator;
-                rq3 controller = (rq3) this.dto;
+                GalleryViewModel viewModel = (GalleryViewModel) this.navigator;
+                ProofRequestState controller = (ProofRequestState) this.dto;
                 String titleText = (String) this.title;
                 q54 limitsState = (q54) this.onOpenLimits;
                 BoxScope boxScope = (BoxScope) scopeArg;
@@ -139,7 +139,7 @@ public final class ConsentScreenContent implements ni2 {
                     PaddingValues contentPadding = qf1.k(0.0F, 16.0F, 0.0F, 16.0F, 5);
                     gv narrowSpacing = new gv(8.0F, true, new ju1(6));
                     gv wideSpacing = new gv(16.0F, true, new ju1(6));
-                    q54 state = this.consentState;
+                    MutableState2 state = this.consentState;
                     // Plain | rather than || makes all four f/h calls run on every pass, whatever
                     // the earlier ones return. The content is rebuilt if any of them is true or
                     // the slot holds g01.a.
@@ -204,7 +204,7 @@ public final class ConsentScreenContent implements ni2 {
                     zr4.s(composer, applyKey);
                     xk setModifier = zz0.d;
                     zr4.u(setModifier, composer, materialized);
-                    q54 state = this.consentState;
+                    MutableState2 state = this.consentState;
                     boolean isLoading = ((RelationshipSettingsState) state.getValue()).isLoading;
                     SectionStyle plain = SectionStyle.Plain;
                     f14 emptyModifier = f14.m;

@@ -28,7 +28,7 @@ import java.util.concurrent.CancellationException;
  * the types it expects, so pairing a kind with a target of another type fails with
  * ClassCastException.
  */
-public final class DispatchingFunction1 implements Function1 {
+public final class DispatchingFunction1 implements Callback1 {
     public final int kind;
 
     public final Object target;
@@ -36,6 +36,11 @@ public final class DispatchingFunction1 implements Function1 {
     public DispatchingFunction1(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        return invoke(value);
     }
 
     @Override // unnamed.Function12
