@@ -2464,10 +2464,10 @@ public abstract class AccountScreens {
         // 0x2493 collects bit 0 and each slot's "unchanged" bit. 9362 = 2 + 16 + 128 + 1024 +
         // 8192, the pattern in which every argument is unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            StatusColors palette = ((StatusColorScheme) composer.consume(ColorTokens.statusColorsKey)).hint;
+            StatusColor palette = ((StatusColors) composer.consume(ColorTokens.localStatusColors)).motion;
             FillModifier fillWidth = ModifierFactory.FILL_MAX_WIDTH;
             UiModifier cardModifier = CollectionUtils.paddingSymmetric(
-                    Checks.applyBrush(UiHelpers3.clip(fillWidth, RoundedShapes.rounded(8.0F)), palette.background,
+                    Checks.applyBrush(UiHelpers3.clip(fillWidth, RoundedShapes.rounded(8.0F)), palette.container,
                             SharedUtils.rectangleShape),
                     12.0F, 10.0F);
             HorizontalAlignment start = Alignments.start;
@@ -2516,7 +2516,7 @@ public abstract class AccountScreens {
             StringUtils2.setCompositeHashAndKey(headerHash, composer, setCompositeHash, composer, nodeKey);
             NodeUpdaters.setUpdater(setModifier, composer, headerModifier);
             IconVector icon = DimensKt.createImageVector();
-            long iconTint = palette.foreground;
+            long iconTint = palette.color;
             IconRenderer.renderIcon(icon, null, ModifierFactory.size(modifierRoot, 18.0F), iconTint, composer, 432, 0);
             // With weight 1 and fill set, the text column takes the space left after the icon and
             // the button.
@@ -2538,10 +2538,10 @@ public abstract class AccountScreens {
             CompositionLocal typographyKey = ConfigKey.key;
             TitleStyle headingStyle = TitleStyle.copy(((ConfigHolder) composer.consume(typographyKey)).primaryStyle, 0L, 0L,
                     TextWeight.TITLE, null, 0L, 0L, null, 16777211);
-            TextRenderer.renderText("You're not visible in Discovery", null, palette.foreground, 0L, null, null, 0L, null,
+            TextRenderer.renderText("You're not visible in Discovery", null, palette.color, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, headingStyle, composer, 6, 0, 131066);
             TitleStyle bodyStyle = ((ConfigHolder) composer.consume(typographyKey)).secondaryStyle;
-            long bodyColor = palette.foreground;
+            long bodyColor = palette.color;
             TextRenderer.renderText("Your profile isn't public, so other people can't find you. Turn it on to be discoverable, or manage it in Profile settings.",
                     Paddings.padding(modifierRoot, 0.0F, 2.0F, 0.0F, 0.0F, 13), bodyColor, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
@@ -3735,7 +3735,7 @@ public abstract class AccountScreens {
             i65 empty = g01.a;
             k56 snackbarHost = (k56) (snackbarSlot == empty ? sz4.f(composer) : snackbarSlot);
             LanguageOverrideState context = (LanguageOverrideState) composer.j(LocalContextKey.a);
-            String token = ((SessionState) uiState.getValue()).token;
+            String token = ((RitualsUiState) uiState.getValue()).actionSuccess;
             // (dirtyDefaults & 0xe) == 4 means onBack changed. The token effect is rebuilt so it
             // calls the current onBack.
             boolean tokenChanged = composer.f(uiState) | composer.h(screenViewModel) | (dirtyDefaults & 0xe) == 4;
@@ -3746,7 +3746,7 @@ public abstract class AccountScreens {
             }
             // This effect restarts whenever the token value changes.
             gc0.g((li2) tokenEffect, composer, token);
-            String error = ((SessionState) uiState.getValue()).error;
+            String error = ((RitualsUiState) uiState.getValue()).error;
             boolean errorChanged = composer.f(uiState) | composer.h(context) | composer.h(screenViewModel);
             Object errorEffect = composer.P();
             if (errorChanged || errorEffect == empty) {
