@@ -681,6 +681,8 @@ public abstract class AccountScreens {
     // Members merged from AccountScreens.2.java.
     public static final int NO_FLAGS = 0;
     public static final ArrangementSpec rowArrangement = new ArrangementSpec(3);
+    // The gallery's top bar title (ComposeLambda3 kind 25).
+    public static final lw0 TOP_BAR_TITLE = RelationshipMatcher.label("Gallery", 1529384710);
     public static final SizeSpec fifteenDpPadding = new SizeSpec(15);
     public static final SizeSpec sixteenDpPadding = new SizeSpec(16);
     public static final ArrangementSpec defaultSize = new ArrangementSpec(16);

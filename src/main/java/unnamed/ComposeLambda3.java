@@ -105,7 +105,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
          if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Modifier padded = CollectionUtils.padding(SizeKt.FILL_MAX_WIDTH, 12.0F, 8.0F);
             VerticalAlignment alignment = AppTheme.CENTER_VERTICALLY;
-            RowMeasure rowMeasure = Rows.rowMeasurePolicy(AccountScreens.ROW_ARRANGEMENT, alignment, composer, 48);
+            RowMeasure rowMeasure = Rows.rowMeasurePolicy(AccountScreens.rowArrangement, alignment, composer, 48);
             // Long.hashCode folds the 64-bit key into an int by XOR-ing its high and low halves.
             // For example, 0x0000000100000002L becomes 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -572,7 +572,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
          Composer composer = (Composer) firstArg;
          int flags = (Integer) secondArg;
          if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ColumnMeasure columnMeasure = Columns.columnMeasurePolicy(AccountScreens.COLUMN_ARRANGEMENT, AppTheme.CENTER_HORIZONTALLY, composer, 0);
+            ColumnMeasure columnMeasure = Columns.columnMeasurePolicy(AccountScreens.columnArrangement, AppTheme.CENTER_HORIZONTALLY, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = AnimationHelper.materialize(composer, modifier);
