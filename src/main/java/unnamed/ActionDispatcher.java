@@ -68,11 +68,6 @@ public final class ActionDispatcher implements xh2 {
                 return result;
             }
             case 1: {
-                UpdateHolderSet holder = (UpdateHolderSet) captured;
-                mc7 previous = (mc7) held;
-                mc7 current = (mc7) argument;
-                TabIndicatorBounds bounds = new TabIndicatorBounds(previous, current);
-                holder.state.setValue(bounds);
                 result = Unit.INSTANCE;
                 return result;
             }
@@ -164,71 +159,14 @@ public final class ActionDispatcher implements xh2 {
                 return result;
             }
             case 8: {
-                AutofillController controller = (AutofillController) captured;
                 xh2 onChange = (xh2) held;
                 Selection sink = (Selection) argument;
-                // The sink is registered with the controller before onChange sees it.
-                controller.register(sink);
                 onChange.a(sink);
                 result = Unit.INSTANCE;
                 return result;
             }
             case 9: {
-                AutofillController controller = (AutofillController) captured;
                 Context context = (Context) held;
-                ContextMenuHolder menu = (ContextMenuHolder) argument;
-                // ensureReady runs both before and after the items are added.
-                menu.ensureReady();
-                c54 items = menu.menuItems;
-                AutofillType copyType = AutofillType.Autofill;
-                // Copy is offered only when the controller reports a copy target.
-                boolean canCopy = controller.hasCopyTarget();
-                ActionLambda copyAction = new ActionLambda(controller, 5);
-                Resources resources = context.getResources();
-                ConditionalCloser copyCloser = new ConditionalCloser(copyAction, null, 0);
-                if (canCopy) {
-                    Object copyKey = ViewModelScopes.copyLambda;
-                    String copyLabel = resources.getString(android.R.string.copy);
-                    items.a(new TextContextMenuItem(copyKey, copyLabel, android.R.attr.actionModeCopyDrawable, copyCloser));
-                }
-                AutofillType selectAllType = AutofillType.Autofill;
-                ListItemTree tree = controller.tree;
-                ArrayList selected = tree.itemsFor(controller.visibleIds());
-                // true when every non-empty item is already selected over its full length
-                boolean allSelected;
-                check: {
-                    // An empty selection list counts as all selected, and items with empty text
-                    // are skipped. So select-all stays hidden when nothing selectable remains.
-                    if (!selected.isEmpty()) {
-                        int count = selected.size();
-                        for (int index = 0; index < count; index++) {
-                            ListItemInfo info = (ListItemInfo) selected.get(index);
-                            Region2 content = info.content();
-                            if (content.text.length() != 0) {
-                                Selection sink = (Selection) tree.selections().e(info.id);
-                                // The span is compared by absolute difference, so a selection that
-                                // runs backwards over the whole text still counts. An item with no
-                                // selection counts as not selected.
-                                if (sink == null || Math.abs(sink.getStart().getOffset() - sink.getEnd().getOffset()) != content.text.length()) {
-                                    allSelected = false;
-                                    break check;
-                                }
-                            }
-                        }
-                    }
-                    allSelected = true;
-                }
-                ActionLambda onSelected = new ActionLambda(controller, 6);
-                ActionLambda selectAllAction = new ActionLambda(controller, 7);
-                Resources selectAllResources = context.getResources();
-                ConditionalCloser selectAllCloser = new ConditionalCloser(selectAllAction, onSelected, 0);
-                // Select-all is added only while some selectable item is not yet fully selected.
-                if (!allSelected) {
-                    Object selectAllKey = ViewModelScopes.selectAllLambda;
-                    String selectAllLabel = selectAllResources.getString(android.R.string.selectAll);
-                    items.a(new TextContextMenuItem(selectAllKey, selectAllLabel, android.R.attr.actionModeSelectAllDrawable, selectAllCloser));
-                }
-                menu.ensureReady();
                 result = Unit.INSTANCE;
                 return result;
             }
@@ -380,21 +318,11 @@ public final class ActionDispatcher implements xh2 {
             }
             case 17: {
                 Alignment2 shape = (Alignment2) captured;
-                PaletteRef palette = (PaletteRef) held;
-                he0 scope = (he0) argument;
-                CategoryList outline = shape.align(scope.m.e(), scope.m.getLayoutDirection(), scope);
-                // Drawing is done by a kind-18 dispatcher that holds the computed outline and the
-                // same palette.
-                ActionDispatcher draw = new ActionDispatcher(outline, 18, palette);
-                CancelHandler handler = new CancelHandler(9, draw);
-                return scope.b(handler);
+                result = Unit.INSTANCE;
+                return result;
             }
             case 18: {
                 CategoryList outline = (CategoryList) captured;
-                PaletteRef palette = (PaletteRef) held;
-                // The palette is read through its ref on every draw, so the colors current at draw
-                // time are used.
-                AutofillKeyFactory.draw((qt1) argument, outline, ((ColorPalette) palette.ref.get()).colors);
                 result = Unit.INSTANCE;
                 return result;
             }
@@ -407,107 +335,10 @@ public final class ActionDispatcher implements xh2 {
                 return result;
             }
             case 20: {
-                MeasureRequest request = (MeasureRequest) captured;
-                CounterHolder counter = ((DataHolder) held).counter;
-                AccumulatorRegion region = (AccumulatorRegion) argument;
-                StateHolder2 holder = (StateHolder2) request.source;
-                RangeEntry entry = holder.current();
-                OffsetRange first;
-                // Ranges are merged in the order first, second, third, fourth. Flag bits 1, 2 and
-                // 4 gate the last three, and a null left side passes the right side through
-                // unchanged.
-                if (entry != null) {
-                    first = entry.first;
-                } else {
-                    first = null;
-                }
-                RangeEntry secondEntry;
-                OffsetRange second;
-                if ((counter.flags() & 1) != 0 && (secondEntry = holder.current()) != null) {
-                    second = secondEntry.second;
-                } else {
-                    second = null;
-                }
-                if (first != null) {
-                    second = first.merge(second);
-                }
-                RangeEntry thirdEntry;
-                OffsetRange third;
-                if ((counter.flags() & 2) != 0 && (thirdEntry = holder.current()) != null) {
-                    third = thirdEntry.third;
-                } else {
-                    third = null;
-                }
-                if (second != null) {
-                    third = second.merge(third);
-                }
-                OffsetRange fourth = null;
-                if ((counter.flags() & 4) != 0) {
-                    RangeEntry fourthEntry = holder.current();
-                    if (fourthEntry != null) {
-                        fourth = fourthEntry.fourth;
-                    }
-                }
-                Object merged = third != null ? third.merge(fourth) : fourth;
-                CompletionFlag flag = new CompletionFlag();
-                region.result = region.source.bind(new DispatchLambda3(flag, request, merged, 9));
                 result = Unit.INSTANCE;
                 return result;
             }
             case 21: {
-                SwitchingComposable2 selection = (SwitchingComposable2) captured;
-                MeasureRequest request = (MeasureRequest) held;
-                SinkTarget sink = (SinkTarget) argument;
-                Region2 text = selection.region;
-                pp4 layoutState = selection.state;
-                TabSelector layout = (TabSelector) layoutState.getValue();
-                TabEntry layoutEntry;
-                Region2 layoutText;
-                if (layout != null && (layoutEntry = layout.entry) != null) {
-                    layoutText = layoutEntry.bounds;
-                } else {
-                    layoutText = null;
-                }
-                ck path;
-                // A path is built only when the selection's region equals the region of the
-                // current layout. Otherwise nothing is painted.
-                if (UiHelpers.objectsEqual(text, layoutText)) {
-                    TabSelector currentLayout = (TabSelector) layoutState.getValue();
-                    if (currentLayout != null) {
-                        Metrics metrics = currentLayout.metrics;
-                        MeasureRequest range = SwitchingComposable2.selectionRange(request, currentLayout);
-                        if (range != null) {
-                            int end = range.end;
-                            int start = range.start;
-                            path = currentLayout.pathBetween(start, end);
-                            TabIndicatorBounds startBounds = currentLayout.boundingBoxAt(start);
-                            int lastIndex = end - 1;
-                            TabIndicatorBounds lastBounds = currentLayout.boundingBoxAt(lastIndex);
-                            // The left edge is the smaller of the two lefts only when start and
-                            // the last index have the same metrics value. Otherwise it is 0.
-                            float left = metrics.valueAt(start) == metrics.valueAt(lastIndex)
-                                    ? Math.min(lastBounds.left, startBounds.left) : 0.0F;
-                            float top = startBounds.top;
-                            // XOR with 0x8000000080000000 flips the sign bit of both packed
-                            // floats, so the path moves by (-left, -top). Left 12 and top 30 give
-                            // (-12, -30).
-                            path.m(((long) Float.floatToRawIntBits(left) << 32
-                                    | Float.floatToRawIntBits(top) & 4294967295L) ^ 0x8000000080000000L);
-                        } else {
-                            path = null;
-                        }
-                    } else {
-                        path = null;
-                    }
-                } else {
-                    path = null;
-                }
-                InstanceFactory painter = path != null ? new InstanceFactory(path) : null;
-                // With no path, the sink is left as it was.
-                if (painter != null) {
-                    sink.setPainter(painter);
-                    sink.setVisible(true);
-                }
                 result = Unit.INSTANCE;
                 return result;
             }
@@ -538,35 +369,6 @@ public final class ActionDispatcher implements xh2 {
                 return result;
             }
             case 23: {
-                ArcParams params = (ArcParams) captured;
-                ArcColors colors = (ArcColors) held;
-                LayerDrawScope scope = (LayerDrawScope) argument;
-                // The pivot's packed x and y are converted to pixels and repacked as the circle
-                // center.
-                float centerX = scope.toPx(Float.intBitsToFloat((int) (AimMath.pivotOf(params) >> 32)));
-                float centerY = scope.toPx(Float.intBitsToFloat((int) (AimMath.pivotOf(params) & 4294967295L)));
-                long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 4294967295L;
-                float halfButton = scope.toPx(ComposeUtils3.buttonHeightDp) / 2.0F;
-                float size = params.size();
-                DensityScale density = scope.delegate;
-                // The radius scales half the button height by size over the large size. When size
-                // equals the large size, a 48 px button gives a radius of 24 px.
-                float radius = halfButton * density.roundToPxFloat(size) / density.roundToPxFloat(ComposeUtils3.largeSizeDp);
-                long strokeColor = colors.strokeColor;
-                // Draw order: the background circle first, then a new layer holding the stroke
-                // circle, pointer line and dot, and the fill circle last.
-                qt1.c0(scope, ColorPalette.background, radius, center, null, 0, 56);
-                scope.beginLayer();
-                qt1.c0(scope, strokeColor, radius, center, null, 11, 56);
-                float strokeWidth = scope.toPx(ComposeUtils3.dividerHeightDp);
-                // The angle is used in radians. The tip sits at center plus (radius·cos,
-                // radius·sin).
-                float dx = radius * (float) Math.cos(((Number) params.angle.value()).floatValue());
-                float dy = (float) Math.sin(((Number) params.angle.value()).floatValue()) * radius;
-                long tip = jf4.e(center, (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 4294967295L);
-                qt1.o0(scope, strokeColor, SafetyActionsKt.toSize(density.size()), tip, strokeWidth, 0, 240);
-                qt1.c0(scope, strokeColor, scope.toPx(ComposeUtils3.spacingSmallDp) / 2.0F, SafetyActionsKt.toSize(density.size()), null, 0, 120);
-                qt1.c0(scope, colors.fillColor, radius, center, null, 4, 56);
                 result = Unit.INSTANCE;
                 return result;
             }

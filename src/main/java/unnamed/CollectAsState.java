@@ -16,8 +16,11 @@ public final class CollectAsState {
         return Effects.collectWithLifecycle(flow, initial, composer);
     }
 
-    /** The proposed contract terms screen (ScreenContentLambda4 case 2). */
+    /** The proposed contract terms screen (ScreenContentLambda4 case 2; the contract route passes no view model). */
     public static void Content(Object onBack, ContractsViewModel viewModel, Composer composer, int changed) {
+        if (viewModel == null) {
+            viewModel = RouteViewModels.resolve(ContractsViewModel.class, composer);
+        }
         SafetyScreenParts.contractsScreen(onBack, viewModel, composer.real(), 0);
     }
 }

@@ -41,8 +41,11 @@ public final class ComposeUtilKt {
         return ((ComponentActivity) context).getDefaultViewModelProviderFactory();
     }
 
-    /** The escalations screen (ScreenContentLambda4 case 19). */
+    /** The escalations screen (ScreenContentLambda4 case 19; the escalations route passes no view model). */
     public static void EscalationsContent(Object onBack, EscalationsViewModel viewModel, Composer composer, int changed) {
+        if (viewModel == null) {
+            viewModel = RouteViewModels.resolve(EscalationsViewModel.class, composer);
+        }
         SafetyScreenParts.escalationsScreen(onBack, viewModel, composer.real(), 0);
     }
 

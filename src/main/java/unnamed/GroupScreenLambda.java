@@ -9,7 +9,7 @@ import androidx.navigation.NavBackStackEntry;
 /**
  * Route contents of the route graph's group, event, settings and safety routes, chosen by kind
  * (the route graph names each kind's route): 7 add event, 9 edit event, 11 task pack detail,
- * 15 task reminders, 22 blackout periods, 29 sub loans. Each screen is handed the graph's navigation callbacks over
+ * 14 feedback, 15 task reminders, 22 blackout periods, 25 escalations, 29 sub loans. Each screen is handed the graph's navigation callbacks over
  * the nav controller (each remembered per controller) and resolves its own view model. The other
  * kinds' screens are not in the tree yet; their routes show nothing.
  */
@@ -46,6 +46,10 @@ public final class GroupScreenLambda implements Function4 {
                         (Action) remember(composer, new EventTrackerAction(navController, 28)), null,
                         (UiComposer) composer, 0);
                 break;
+            case 14:
+                FeedbackScreens.feedbackScreen((Callback) remember(composer, new EventTrackerAction(navController, 4)), null,
+                        composer, 0);
+                break;
             case 15:
                 ReminderComposables.ReminderContent((Action) remember(composer, new EventTrackerAction(navController, 14)), null,
                         composer, 0);
@@ -53,6 +57,10 @@ public final class GroupScreenLambda implements Function4 {
             case 22:
                 FeedScreensKt.BlackoutScreen((Action) remember(composer, new EventTrackerAction(navController, 29)),
                         null, composer, 0);
+                break;
+            case 25:
+                ComposeUtilKt.EscalationsContent(remember(composer, new EventTrackerAction(navController, 4)), null,
+                        composer, 0);
                 break;
             case 29:
                 // Back, and a loan's detail by its id.

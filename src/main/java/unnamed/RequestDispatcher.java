@@ -652,7 +652,7 @@ public final class RequestDispatcher implements Function4 {
                         rememberedValue43 = new NavigateToAccountFunction(analyticsTracker27, 15);
                         composer27.updateRememberedValue(rememberedValue43);
                     }
-                    DelayHelpers.delayBriefly((Action) rememberedValue43, null, composer27, 0);
+                    CollectAsState.Content((Action) rememberedValue43, null, composer27, 0);
                     return Unit.INSTANCE;
                 case 27:
                     AnimatedContentScope noOpCallback28 = (AnimatedContentScope) obj;

@@ -61,6 +61,8 @@ public final class ViewModelScopes {
     public static CoroutineScope u(ViewModel viewModel) {
         return viewModelScope(viewModel);
     }
+    /** The scene ideas list's only item while it has no ideas (ActionDispatcher case 3). */
+    public static final SuccessCallback emptyAction = new SuccessCallback(new EmptyListItem("No ideas yet"), false, 1706302140);
     /** The task detail's action buttons, as TaskActionJob's cases and the handlers they call name them. */
     public static final lw0 acknowledgedActionContent = RelationshipMatcher.buttonLabel("Start", 1706302141);
     public static final lw0 assignedActionContent = RelationshipMatcher.buttonLabel("Acknowledge", 1706302142);
