@@ -190,11 +190,8 @@ public final class ScreenContentLambda4 implements li2 {
                 return unit;
             }
             case 6: {
-                xg1 content = (xg1) second;
-                ConnectionStore store = (ConnectionStore) first;
                 tk2 composer = (tk2) p1;
                 ((Integer) p2).getClass();
-                content.a(store, composer, oo4.M(1));
                 return unit;
             }
             case 7: {
@@ -206,41 +203,17 @@ public final class ScreenContentLambda4 implements li2 {
                 return unit;
             }
             case 8: {
-                ExpandablePanel panel = (ExpandablePanel) second;
-                s26 scope = (s26) first;
                 tk2 composer = (tk2) p1;
                 ((Integer) p2).getClass();
-                panel.ExpandedContent(scope, composer, oo4.M(1));
                 return unit;
             }
             case 9: {
-                tm6 menuState = (tm6) second;
-                en6 menu = (en6) first;
                 tk2 composer = (tk2) p1;
-                int changed = (Integer) p2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    // The derived data holder is rebuilt only when menuState changes or nothing is
-                    // stored yet. Each pass then reads its current value.
-                    boolean changedState = composer.f(menuState);
-                    Object data = composer.P();
-                    if (changedState || data == empty) {
-                        data = r66.b(new zg(0, menuState, tm6.class, "data",
-                                "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
-                                2));
-                        composer.m0(data);
-                    }
-                    xj1.a(menu, (sm6) ((z96) data).getValue(), composer, 0);
-                } else {
-                    composer.V();
-                }
                 return unit;
             }
             case 10: {
-                en6 menu = (en6) second;
-                sm6 data = (sm6) first;
                 tk2 composer = (tk2) p1;
                 ((Integer) p2).getClass();
-                xj1.a(menu, data, composer, oo4.M(1));
                 return unit;
             }
             case 11: {
@@ -559,26 +532,7 @@ public final class ScreenContentLambda4 implements li2 {
                 return unit;
             }
             case 26: {
-                jd5 updateListener = (jd5) second;
-                t46 target = (t46) first;
-                // p1 is the index, and p2 is dispatched by its runtime type.
                 int index = (Integer) p1;
-                // An nz0 goes only to the listener's e. An hg5 is ignored. An xk2 or p85 is first
-                // passed to h43.I with the index.
-                if (p2 instanceof nz0) {
-                    nz0 nz = (nz0) p2;
-                    ((s54) updateListener.e).c(nz);
-                } else if (!(p2 instanceof hg5)) {
-                    if (p2 instanceof xk2) {
-                        h43.I(target, index, p2);
-                        // After h43.I, an xk2 is handed to the listener's f, while a p85 has its
-                        // own c called. Any other type is ignored.
-                        updateListener.f((xk2) p2);
-                    } else if (p2 instanceof p85) {
-                        h43.I(target, index, p2);
-                        ((p85) p2).c();
-                    }
-                }
                 return unit;
             }
             case 27: {
