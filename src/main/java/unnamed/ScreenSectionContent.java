@@ -1435,16 +1435,16 @@ public final class ScreenSectionContent implements TripleHandler {
 					if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 						// hasContent is 0 only when tasks, punishments and rituals are all empty
 						// and there is no chastity timer. Any one of them counts as content.
-						int hasContent = ((HomeUiState) homeState.getValue()).tasks.isEmpty() && ((HomeUiState) homeState.getValue()).chastityTimer == null
-								&& ((HomeUiState) homeState.getValue()).punishments.isEmpty() && ((HomeUiState) homeState.getValue()).rituals.isEmpty() ? 0 : 1;
+						int hasContent = ((HomeUiState) homeState.getValue()).myTasks.isEmpty() && ((HomeUiState) homeState.getValue()).activeTimer == null
+								&& ((HomeUiState) homeState.getValue()).activePunishments.isEmpty() && ((HomeUiState) homeState.getValue()).activeRituals.isEmpty() ? 0 : 1;
 						// The full-screen spinner appears only while loading with no content.
 						// While loading with content present, neither branch matches, and the
 						// empty group below renders nothing.
-						if (((HomeUiState) homeState.getValue()).loading && hasContent == 0) {
+						if (((HomeUiState) homeState.getValue()).isLoading && hasContent == 0) {
 							composer.startReplaceGroup(1771777414);
 							PaddingModifiers.loadingIndicator(0, 0, composer, PaddingModifiers.paddingValues(modifier, innerPadding));
 							composer.endGroup(false);
-						} else if (!((HomeUiState) homeState.getValue()).loading) {
+						} else if (!((HomeUiState) homeState.getValue()).isLoading) {
 							composer.startReplaceGroup(1772748365);
 							// The ordered section list is rebuilt only when the HomeUiState value
 							// changes or nothing is remembered yet; otherwise the previous list is
@@ -1452,20 +1452,20 @@ public final class ScreenSectionContent implements TripleHandler {
 							boolean stateChanged = composer.changed((HomeUiState) homeState.getValue());
 							Object remembered = composer.rememberedValue();
 							if (stateChanged || remembered == empty) {
-								ChastityTimerDto chastityTimer = ((HomeUiState) homeState.getValue()).chastityTimer;
+								ChastityTimerDto chastityTimer = ((HomeUiState) homeState.getValue()).activeTimer;
 								boolean locked = chastityTimer != null && chastityTimer.isLocked();
-								boolean hasDurationTask = ((HomeUiState) homeState.getValue()).durationTask != null;
-								boolean hasPunishments = !((HomeUiState) homeState.getValue()).punishments.isEmpty();
-								String pendingStatus = ((HomeUiState) homeState.getValue()).pendingStatus;
-								boolean hasTasks = !((HomeUiState) homeState.getValue()).tasks.isEmpty();
-								int reviewCount = ((HomeUiState) homeState.getValue()).reviewCount;
-								int requestCount = ((HomeUiState) homeState.getValue()).permissionRequests.size();
-								boolean noRituals = ((HomeUiState) homeState.getValue()).rituals.isEmpty();
-								int hasGrace = ((HomeUiState) homeState.getValue()).grace != null ? 1 : 0;
-								boolean hasStats = ((HomeUiState) homeState.getValue()).stats != null || ((HomeUiState) homeState.getValue()).statsSummary != null
-										|| ((HomeUiState) homeState.getValue()).statsHistory != null;
-								boolean dominantView = ((HomeUiState) homeState.getValue()).dominantView;
-								boolean submissiveView = ((HomeUiState) homeState.getValue()).submissiveView;
+								boolean hasDurationTask = ((HomeUiState) homeState.getValue()).runningDurationTask != null;
+								boolean hasPunishments = !((HomeUiState) homeState.getValue()).activePunishments.isEmpty();
+								String pendingStatus = ((HomeUiState) homeState.getValue()).checkInStatusLabel;
+								boolean hasTasks = !((HomeUiState) homeState.getValue()).myTasks.isEmpty();
+								int reviewCount = ((HomeUiState) homeState.getValue()).domReviewCount;
+								int requestCount = ((HomeUiState) homeState.getValue()).pendingPermissionRequests.size();
+								boolean noRituals = ((HomeUiState) homeState.getValue()).activeRituals.isEmpty();
+								int hasGrace = ((HomeUiState) homeState.getValue()).graceBalance != null ? 1 : 0;
+								boolean hasStats = ((HomeUiState) homeState.getValue()).lockedTimeLabel != null || ((HomeUiState) homeState.getValue()).pointsOrQualityLabel != null
+										|| ((HomeUiState) homeState.getValue()).todayCompletionPercent != null;
+								boolean dominantView = ((HomeUiState) homeState.getValue()).isDom;
+								boolean submissiveView = !((HomeUiState) homeState.getValue()).isDom;
 								Map priority = HomeSectionOrder.PRIORITY;
 								HomeSection chastity = HomeSection.CHASTITY;
 								HomeSection compose = HomeSection.COMPOSE;

@@ -63,7 +63,7 @@ public abstract class SettingsSections {
         // and i unchanged.
         p85 scope = composer.t();
         if (scope != null) {
-            scope.d = new fl5(onYourDataClick, i);
+            scope.d = new AccountDataRestart(onYourDataClick, i);
         }
     }
 
@@ -650,7 +650,7 @@ public abstract class SettingsSections {
         }
         p85 scope = composer.t();
         if (scope != null) {
-            scope.d = new yu3(allowedUsers, suggestions, onQueryChange, onAddUser, onRemoveUser, onDone, i, 17);
+            scope.d = new AllowedUsersRestart(allowedUsers, suggestions, onQueryChange, onAddUser, onRemoveUser, onDone, i, 17);
         }
     }
 }
