@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TimePickerState;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Unit;
 
@@ -531,8 +532,8 @@ public abstract class SettingsSections {
             // 0. Parts after the second are ignored.
             int hour = numbers.size() > 0 ? numbers.get(0).intValue() : 0;
             int minute = 1 < numbers.size() ? numbers.get(1).intValue() : 0;
-            es6 pickerState = bs6.u(hour, minute, composer);
-            yh.a(onDismiss, ov3.U(416212136, new ff1(onConfirm, pickerState, 1), composer), null, ov3.U(-168559514, new fl5(onDismiss, 28, (byte) 0), composer), null, ov3.U(-1045716989, new gf1(pickerState, 2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1575990, 16308);
+            TimePickerState pickerState = TimePickers.rememberTimePickerState(hour, minute, composer);
+            yh.a(onDismiss, ov3.U(416212136, new HourMinuteConfirmLambda(onConfirm, pickerState, 1), composer), null, ov3.U(-168559514, new fl5(onDismiss, 28, (byte) 0), composer), null, ov3.U(-1045716989, new TimePickerContentLambda(pickerState, 2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1575990, 16308);
         } else {
             composer.V();
         }
