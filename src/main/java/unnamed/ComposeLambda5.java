@@ -495,7 +495,7 @@ public final class ComposeLambda5 implements Function2 {
                Action onAction = (Action) thirdValue;
                EventsViewModel viewModel = (EventsViewModel) fourthValue;
                Composer composer = (Composer) arg1;
-               EventScreens.showScreenWithViewModel(onBack, onSelect, onAction, viewModel, composer, BitMath.changedMask(1));
+               UiHelpers3.showScreenWithViewModel(onBack, onSelect, onAction, viewModel, composer, BitMath.changedMask(1));
                return unit;
             }
          case 14:

@@ -35,4 +35,11 @@ public final class r63 {
 
     // The pairing permissions dialog's confirm button (ScreenContent case 19).
     public static final lw0 B = RelationshipMatcher.buttonLabel("Save", 1093317646);
+
+    // The settings' notification card that opens the system settings (SettingsSections.NotificationsSection), and the
+    // allowed users' remove button, search field label and done button (SettingsSections.AllowedUsersSection).
+    public static final lw0 d0 = RelationshipMatcher.label("Open notification settings", 1757288005);
+    public static final lw0 p0 = RelationshipMatcher.buttonLabel("Remove", 522440235);
+    public static final lw0 q0 = RelationshipMatcher.label("Search users", 522440236);
+    public static final lw0 r0 = RelationshipMatcher.buttonLabel("Done", 522440237);
 }
