@@ -128,11 +128,6 @@ public final class ActionRunner implements Action {
                 ((Function1) target).invoke(((ValueHolder) arg).value);
                 return unit;
             case 9:
-                LayoutState layoutState = (LayoutState) target;
-                LayerDrawScope layerScope = (LayerDrawScope) arg;
-                // Re-measures from the current draw size and layout direction and replaces the
-                // previous result.
-                layoutState.measureResult = layoutState.measurePolicy.measure(layerScope.drawScope.getSize(), layerScope.getLayoutDirection(), layerScope);
                 return unit;
             case 10:
                 EmptyPageState pageState = (EmptyPageState) target;

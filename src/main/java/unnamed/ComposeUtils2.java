@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.lazy.layout.StickyItemsPlacement;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.collections.EmptyList;
@@ -840,7 +842,7 @@ public abstract class ComposeUtils2 {
      * first pin past firstIndex.
      */
     public static final List reorderLayoutItems(
-            LayoutState layoutState,
+            StickyItemsPlacement layoutState,
             int firstIndex,
             int lastIndex,
             ArrayList items,

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Unit;
+import androidx.compose.foundation.text.selection.Selectable;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -91,20 +93,20 @@ public final class CompositionLambda implements li2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                dc3 scope = (dc3) this.captured;
-                BoundsProvider first = (BoundsProvider) arg0;
-                BoundsProvider second = (BoundsProvider) arg1;
+                LayoutCoordinates scope = (LayoutCoordinates) this.captured;
+                Selectable first = (Selectable) arg0;
+                Selectable second = (Selectable) arg1;
                 // Each bounds is a top-left packed as two floats (x high, y low) plus a size
                 // packed as two ints (width high, height low).
-                dc3 firstCoordinates = first.bounds();
-                dc3 secondCoordinates = second.bounds();
+                LayoutCoordinates firstCoordinates = first.getLayoutCoordinates();
+                LayoutCoordinates secondCoordinates = second.getLayoutCoordinates();
                 long secondTopLeft = 0L;
                 long firstBottomRight;
                 long firstTopLeft;
                 if (firstCoordinates != null) {
-                    firstTopLeft = scope.I(firstCoordinates, 0L);
-                    float right = Float.intBitsToFloat((int) (firstTopLeft >> 32)) + (int) (firstCoordinates.n() >> 32);
-                    float bottom = Float.intBitsToFloat((int) (firstTopLeft & 0xffffffffL)) + (int) (firstCoordinates.n() & 0xffffffffL);
+                    firstTopLeft = LayoutCoordinatesBridge.localPositionOf(scope, firstCoordinates, 0L);
+                    float right = Float.intBitsToFloat((int) (firstTopLeft >> 32)) + (int) (LayoutCoordinatesBridge.size(firstCoordinates) >> 32);
+                    float bottom = Float.intBitsToFloat((int) (firstTopLeft & 0xffffffffL)) + (int) (LayoutCoordinatesBridge.size(firstCoordinates) & 0xffffffffL);
                     firstBottomRight = (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
                 } else {
                     // Missing bounds become a zero-size box at the origin; zero width fails the
@@ -114,9 +116,9 @@ public final class CompositionLambda implements li2 {
                 }
                 long secondBottomRight;
                 if (secondCoordinates != null) {
-                    secondTopLeft = scope.I(secondCoordinates, 0L);
-                    float right = Float.intBitsToFloat((int) (secondTopLeft >> 32)) + (int) (secondCoordinates.n() >> 32);
-                    float bottom = Float.intBitsToFloat((int) (secondTopLeft & 0xffffffffL)) + (int) (secondCoordinates.n() & 0xffffffffL);
+                    secondTopLeft = LayoutCoordinatesBridge.localPositionOf(scope, secondCoordinates, 0L);
+                    float right = Float.intBitsToFloat((int) (secondTopLeft >> 32)) + (int) (LayoutCoordinatesBridge.size(secondCoordinates) >> 32);
+                    float bottom = Float.intBitsToFloat((int) (secondTopLeft & 0xffffffffL)) + (int) (LayoutCoordinatesBridge.size(secondCoordinates) & 0xffffffffL);
                     secondBottomRight = (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
                 } else {
                     secondBottomRight = 0L;

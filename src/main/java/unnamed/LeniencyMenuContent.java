@@ -32,7 +32,7 @@ public final class LeniencyMenuContent implements ComposableFunction {
                 selectedTaskId.setValue(task.getId());
             }
             LeniencyMenuKt.leniencyTaskMenu((androidx.compose.material3.ExposedDropdownMenuBoxScope) scope,
-                    ((LeniencyUiState) leniencyState.getValue()).eligibleTasks, menuOpen, selectedTaskId, comp.real(), 0);
+                    ((ReviewState) leniencyState.getValue()).eligibleTasks, menuOpen, selectedTaskId, comp.real(), 0);
         } else {
             comp.skipToGroupEnd();
         }

@@ -6,7 +6,8 @@ import com.dorroro.android.data.models.TaskDto
 /**
  * The leniency requests screen's state (TaskDetailViewModel's stateFlow): the requests and, for a sub, the tasks a
  * request may be made for; the relationship they are read for when the user is its Dom (isSwitch: only a non-Dom
- * may ask for leniency), and the last action's outcome. Java readers take the fields directly.
+ * may ask for leniency; the request cards show the reviewer's actions then), and the last action's outcome. Java
+ * readers take the fields directly.
  */
 data class ReviewState(
     @JvmField val relationshipId: String? = null,

@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements BiAction {
             ReadableState state = this.valueState;
             // The state value is read again on every access inside the loop. An empty request list
             // renders no cards and no groups.
-            for (LeniencyRequestDto dto : (List<LeniencyRequestDto>) ((LeniencyUiState) state.getValue()).requests) {
+            for (LeniencyRequestDto dto : (List<LeniencyRequestDto>) ((ReviewState) state.getValue()).requests) {
                 OwnershipState badge = StatusLabels.resolveStatus(dto.getStatus(), PollStatusType.Leniency);
                 // A blank task title falls back to the reason, so the card title is never blank
                 // because of the title alone.
@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements BiAction {
                 StringBuilder builder = new StringBuilder();
                 // The sub line appears only for reviewers and only when a sub display name is not
                 // blank. It is placed first, ahead of the reason.
-                if (((LeniencyUiState) state.getValue()).isReviewer && !TextUtil.isBlank(dto.getSubDisplayName())) {
+                if (((ReviewState) state.getValue()).isSwitch && !TextUtil.isBlank(dto.getSubDisplayName())) {
                     builder.append("Sub: " + dto.getSubDisplayName() + "\n");
                 }
                 builder.append(dto.getReason());
@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements BiAction {
                 String submitted = "Submitted: ".concat(DateFormats.format(dto.getCreatedAt()));
                 ComposableLambda actions;
                 // Reviewers get action buttons only on requests that are still pending
-                if (((LeniencyUiState) state.getValue()).isReviewer && StringUtils.equalsIgnoreCase(dto.getStatus(), "Pending", true)) {
+                if (((ReviewState) state.getValue()).isSwitch && StringUtils.equalsIgnoreCase(dto.getStatus(), "Pending", true)) {
                     // Each branch opens and closes its own keyed group, so the two card layouts
                     // stay in separate groups. Keep every start paired with an
                     // endToggleGroup(false).

@@ -1595,7 +1595,7 @@ public final class ScreenSectionContent implements TripleHandler {
 						NodeUpdates.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
 						// With no eligible tasks, only an explanatory message is shown and no form
 						// is emitted.
-						if (((LeniencyUiState) leniencyState.getValue()).eligibleTasks.isEmpty()) {
+						if (((ReviewState) leniencyState.getValue()).eligibleTasks.isEmpty()) {
 							composer.startReplaceGroup(-2098501668);
 							TextWidgets.text("No failed tasks are eligible for a leniency request right now.", null,
 									((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
