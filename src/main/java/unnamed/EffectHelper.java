@@ -63,4 +63,8 @@ public final class EffectHelper {
     // The punishment chain card's remove button and the confirmation dialog's heading icon.
     public static final lw0 removeButtonContent = IconLabel.of("Delete", "Remove", 1194331805);
     public static final lw0 dialogIcon = IconLabel.of("Warning", null, -1569513142);
+
+    // A task pack's import result dialog title and its report button (TaskPackComposables).
+    public static final lw0 importResultTitle = RelationshipMatcher.label("Import result", -1266541874);
+    public static final lw0 reportButtonContent = RelationshipMatcher.buttonLabel("Report", 1785064193);
 }

@@ -17,4 +17,7 @@ public final class FlowHelpers {
     public static final lw0 firstTemplateActionLabel = IconLabel.of("Edit", "Edit template", -1539217804);
     public static final lw0 secondTemplateActionLabel = IconLabel.of("Delete", "Delete template", 688144217);
     public static final lw0 grantActionLabel = IconLabel.of("Delete", "Revoke grant", -394361020);
+
+    /** A rule request's acknowledge button (ComposeLambda case 10). */
+    public static final lw0 DefaultIcon = RelationshipMatcher.buttonLabel("Acknowledge", 1418305262);
 }

@@ -93,4 +93,8 @@ public final class RelationshipMatcher {
     // The chastity timer's release button and the title of the dialog it opens (ChastityTimerContent).
     public static final lw0 BUTTON_CONTENT = RelationshipMatcher.buttonLabel("Release", -297315506);
     public static final lw0 DIALOG_ICON = RelationshipMatcher.label("Release", 1857293310);
+
+    // A safety contact's edit and remove buttons (ComposeLambda case 15).
+    public static final lw0 editIcon = RelationshipMatcher.buttonLabel("Edit", -1003760581);
+    public static final lw0 removeIcon = RelationshipMatcher.buttonLabel("Remove", 1512098470);
 }

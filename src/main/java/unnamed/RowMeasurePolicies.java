@@ -6,6 +6,10 @@ public final class RowMeasurePolicies {
         return LayoutPolicyBridge.row(arrangement, alignment, composer);
     }
 
+    public static MeasurePolicyBridge rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicyBridge.row(arrangement, alignment, composer);
+    }
+
     private RowMeasurePolicies() {
     }
 }

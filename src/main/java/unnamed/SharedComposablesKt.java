@@ -333,7 +333,7 @@ public abstract class SharedComposablesKt {
      * Checks run in order, and only Grace gets new wording ("Grace period"). A state that matches
      * none of them is returned unchanged.
      */
-    public static final String safetyTimerStateLabel(String state) {
+    public static final String formatSafetyStatus(String state) {
         if (bc6.I(state, "Armed", true)) {
             return "Armed";
         }
