@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.material3.SwipeToDismissBoxState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.material3.SwipeToDismissBoxValue
+import com.dorroro.android.data.models.CreatePermissionRequest
 import com.dorroro.android.data.models.FeedPostDto
 import com.dorroro.android.data.models.NotificationDto
 import com.dorroro.android.data.models.RejectGoalRequest
@@ -16,7 +17,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The profile and relationship screens' suspend actions, picked by kind; what first, second and
- * third hold depends on the kind. Kind 8 rejects a pack member's goal request, the note as its
+ * third hold depends on the kind. Kind 22 asks for a permission in the relationship (its id, the text); kind 8 rejects a pack member's goal request, the note as its
  * reason; kind 5 pages the gallery grid in as it is scrolled to its end; kind 16 marks a swiped notification read; kind 17 runs a back handler's block over its progress
  * channel; kind 24 deletes the open feed post; kind 27 reloads the punishments screen's logs and presets for the
  * active relationship. The continuation the Java callers pass is always null.
@@ -38,6 +39,7 @@ class ProfileActionsCoroutine(
             8 -> rejectGoalRequest(first as GoalRepository, second as String, third as String)
             16 -> markSwipedRead(first as SwipeToDismissBoxState, second as NotificationViewModel, third as NotificationDto)
             17 -> runBackHandler(first as kotlin.Function2<Any?, Any?, Any?>, second as ReceiveChannel<Any?>)
+            22 -> createPermissionRequest(first as PermissionRequestViewModel, second as String, third as String)
             24 -> deleteFeedPost(first as FeedPostViewModel, second as FeedPostDto, third as Function0<*>)
             27 -> reloadPunishments(first as RelationshipViewModel3)
             else -> throw IllegalStateException("ProfileActionsCoroutine kind $kind is not written")
@@ -132,6 +134,24 @@ class ProfileActionsCoroutine(
         val progress = channel.consumeAsFlow().onCompletion { completed = true }
         suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(progress, it) }
         check(completed) { "You must collect the progress flow" }
+    }
+
+    /** The list loads again once the request is made. */
+    private suspend fun createPermissionRequest(viewModel: PermissionRequestViewModel, relationshipId: String, description: String) {
+        val state = viewModel.uiState
+        state.value = state.value.copy(isProcessing = true)
+        try {
+            val response = viewModel.api.createRequest(CreatePermissionRequest(relationshipId, description))
+            val body = response.body()
+            if (response.isSuccessful && body != null && body.success) {
+                state.value = state.value.copy(isProcessing = false, successMessage = "Request sent")
+                viewModel.loadRequests()
+            } else {
+                state.value = state.value.copy(isProcessing = false, errorMessage = body?.message ?: "Failed to send request")
+            }
+        } catch (e: Exception) {
+            state.value = state.value.copy(isProcessing = false, errorMessage = ErrorMessages.fromException(e))
+        }
     }
 
     /** The caller raised isDeleting; onDone (leaving the post) runs once the server deleted it. */

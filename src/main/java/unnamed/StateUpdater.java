@@ -33,7 +33,7 @@ public final class StateUpdater implements xh2 {
                 // The fixed header goes in first, then exactly one of the empty content or the
                 // list content.
                 zg3.H(scope, null, AccountScreens.cachedComposable60, 3);
-                if (((ScreenState) state.getValue()).items.isEmpty()) {
+                if (((PermissionRequestUiState) state.getValue()).items.isEmpty()) {
                     StateContentLambda emptyContent = new StateContentLambda(8, state);
                     zg3.H(scope, null, new lw0(emptyContent, true, -2053748391), 3);
                 } else {
@@ -45,7 +45,7 @@ public final class StateUpdater implements xh2 {
                 String text = (String) arg;
                 text.getClass();
                 PermissionRequestViewModel permissionRequestViewModel = this.viewModel;
-                String currentId = ((ScreenState) permissionRequestViewModel.uiState.getValue()).currentId;
+                String currentId = ((PermissionRequestUiState) permissionRequestViewModel.uiState.getValue()).relationshipId;
                 // Without a current id nothing is launched, but busy is still reset below.
                 if (currentId != null) {
                     rg7.w(yh.u(permissionRequestViewModel), null, null, new ProfileActionsCoroutine(permissionRequestViewModel, currentId, text, null, 22), 3);
