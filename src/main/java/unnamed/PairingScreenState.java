@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * Restarts of whole screens with their captured arguments, chosen by variant: 9
  * KinkChecklistUiKt.KinkChecklistScreen, 22 the pack screen (PackComposables.d). Variant 23 is the
- * pack member dialog's add button: it adds the selected user and is enabled only with one selected.
+ * pack member dialog's add button: it adds the selected user and is enabled only with one selected. Variant 26 is
+ * the permission request form in its card (busy state, PermissionRequestViewModel).
  */
 public final class PairingScreenState implements li2 {
     public final Object first;
@@ -20,6 +21,10 @@ public final class PairingScreenState implements li2 {
         this.variant = variant;
     }
 
+    public PairingScreenState(Object first, Object second, int variant) {
+        this(first, second, 0, variant);
+    }
+
     public PairingScreenState(Object first, int variant, Object second) {
         this(first, second, 0, variant);
     }
@@ -32,6 +37,9 @@ public final class PairingScreenState implements li2 {
                 break;
             case 23:
                 Buttons.textButton(first, null, second != null, null, null, null, new ResLabel(com.dorroro.android.R.string.pack_member_add), (Composer) composer, 0, 250);
+                break;
+            case 26:
+                SectionPanelScreen.permissionRequestForm(first, (PermissionRequestViewModel) second, ((Composer) composer).real(), 0);
                 break;
             default:
                 KinkChecklistUiKt.KinkChecklistScreen((vh2) first, (KinkChecklistViewModel) second, (Composer) composer, BitMath.updateChangedFlags(changed | 1));
