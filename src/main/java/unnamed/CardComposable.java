@@ -3198,4 +3198,9 @@ public abstract class CardComposable {
     public static void captionText(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier, String text) {
         ComposeSupportHelpers.CaptionText(changed, defaults, composer, modifier, text);
     }
+
+    /** A plain card around content (ClickableCardBridge.plainCard); a null modifier is the default one. */
+    public static void card(int changed, Object content, Composer composer, Object modifier) {
+        ClickableCardBridge.plainCard(modifier, content, composer.real(), 0);
+    }
 }

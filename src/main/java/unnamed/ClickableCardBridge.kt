@@ -37,3 +37,9 @@ fun cardBody(padding: Float, spacing: Float, content: Any?) {
         verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing.dp),
     ) { Lambdas.toComposable3(content).invoke(this, currentComposer, 0) }
 }
+
+/** A plain card (CardComposable.card): material3's Card with its default look, a no-scope content in it. */
+@Composable
+fun plainCard(modifier: Any?, content: Any?) {
+    Card(modifier = modifierOf(modifier)) { slot(content)?.invoke() }
+}

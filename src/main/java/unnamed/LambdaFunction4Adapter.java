@@ -49,67 +49,9 @@ public final class LambdaFunction4Adapter implements ComposableFunction {
         Object obj5 = this.first;
         switch (i) {
             case 0: {
-                AnchoredDragState anchoredDragState = (AnchoredDragState) obj5;
-                Anchor anchor = (Anchor) obj4;
-                float floatValue = ((Float) obj).floatValue();
-                float floatValue2 = ((Float) obj2).floatValue();
-                float floatValue3 = ((Float) obj3).floatValue();
-                // True when the velocity passes the state's threshold test. The result is inverted
-                // for any orientation other than Vertical when the anchor is not Ltr.
-                boolean fullCompare = ContinuationUtils.passesThreshold(anchoredDragState, floatValue);
-                if (anchoredDragState.config().orientation != DragOrientation.Vertical && anchor != Anchor.Ltr) {
-                    fullCompare = !fullCompare;
-                }
-                int anchorCount = anchoredDragState.config().anchorCount;
-                // This is the spacing per anchor. With no anchors it is 0 instead of a float
-                // division by zero, which would give Infinity or NaN.
-                float offset2 = anchorCount == 0 ? 0.0f : ContinuationUtils.anchorSpacing(anchoredDragState) / anchorCount;
-                // This is the fractional part of the per-anchor spacing. The int cast truncates
-                // toward zero, so the sign is kept: 2.75 gives 0.75 and -2.75 gives -0.75, and the
-                // test below takes the absolute value.
-                float offsetSnap = (offset2 - ((int) offset2));
-                ScreenDensity density = anchoredDragState.density;
-                // 0: slow drag, 1: fast forward fling, 2: fast backward fling
-                int direction = 0;
-                // A speed of at least 400 dp, converted to pixels with the state's density, counts
-                // as a fling. The negated < also sends NaN here, and since NaN is not > 0 it takes
-                // the backward branch.
-                if (!(Math.abs(floatValue) < density.toPx(400.0f))) {
-                    direction = floatValue > 0.0f ? 1 : 2;
-                }
-                // A forward fling returns the third argument and a backward fling returns the
-                // second, unchanged. Only a slow drag chooses between them below.
-                if (direction == 0) {
-                    // Past half a step, only the threshold test decides: the third argument when
-                    // it passed, the second otherwise.
-                    if (Math.abs(offsetSnap) > 0.5f) {
-                        if (fullCompare) {
-                            floatValue2 = floatValue3;
-                        }
-                    } else {
-                        float offset = Math.abs(offset2);
-                        ScreenDensity density2 = anchoredDragState.density;
-                        LayoutPadding spacing = LayoutDefaults.DEFAULT_PADDING;
-                        // The ratio is min(56 dp in px, half the size) / size. With size 300 px
-                        // and 56 dp = 112 px it is 112 / 300 ≈ 0.37; with size 100 it is 50 / 100
-                        // = 0.5. At or above the ratio, the third argument wins when the threshold
-                        // test failed. Below it, the argument with the smaller magnitude wins, and
-                        // ties go to the third. A zero size makes the ratio NaN, so the comparison
-                        // is false and the magnitude rule applies.
-                        if (offset >= Math.abs(Math.min(density2.toPx(56.0f), anchoredDragState.size() / 2.0f) / anchoredDragState.size())
-                                ? !fullCompare
-                                : !(Math.abs(floatValue2) < Math.abs(floatValue3))) {
-                            floatValue2 = floatValue3;
-                        }
-                    }
-                } else if (direction != 1) {
-                    if (direction != 2) {
-                        floatValue2 = 0.0f;
-                    }
-                } else {
-                    floatValue2 = floatValue3;
-                }
-                return floatValue2;
+                // Nothing builds kind 0 (a copy of the pager's fling snap choice over the library's private
+                // drag state); its statements are dropped and the second float is kept.
+                return obj2;
             }
             case 1: {
                 MutableState2 mutableState2 = (MutableState2) obj5;
