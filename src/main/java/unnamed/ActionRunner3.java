@@ -121,7 +121,7 @@ public final class ActionRunner3 implements vh2 {
                     }
                 case 8:
                     {
-                        SessionViewModel viewModel = (SessionViewModel) target;
+                        SecurityViewModel viewModel = (SecurityViewModel) target;
                         String id = ((SessionDto) arg).getId();
                         id.getClass();
                         rg7.w(yh.u(viewModel), null, null, new RevokeSessionCoroutine(viewModel, id, null, 2), 3);
@@ -208,24 +208,8 @@ public final class ActionRunner3 implements vh2 {
                         return unit;
                     }
                 case 14:
-                    {
-                        h56 owner = (h56) target;
-                        w42 entry = (w42) arg;
-                        // The items and callback are touched only when r63.i is false for the
-                        // owner and entry.a.
-                        if (!r63.i(owner, entry.a)) {
-                            ArrayList items = entry.b;
-                            cs0.j0(new gn4(16, owner), items);
-                            p85 pending = entry.c;
-                            if (pending != null) {
-                                l11 callback = pending.a;
-                                if (callback != null) {
-                                    callback.s(pending, null);
-                                }
-                            }
-                        }
-                        return unit;
-                    }
+                    // Nothing builds kind 14.
+                    return unit;
                 case 15:
                     {
                         ((xh2) target).a((DailyTaskStatsDto) arg);
@@ -258,11 +242,8 @@ public final class ActionRunner3 implements vh2 {
                         return unit;
                     }
                 case 20:
-                    {
-                        TemplateSource source = (TemplateSource) target;
-                        xh2 action = (xh2) arg;
-                        return new TemplateSourceAction(source, action);
-                    }
+                    // Nothing builds kind 20.
+                    return unit;
                 case 21:
                     ((DurationTaskViewModel) target).loadTask((String) arg);
                     return unit;
@@ -273,7 +254,7 @@ public final class ActionRunner3 implements vh2 {
                         // The "All" choice is sent as a null filter, so "All" itself never reaches
                         // the coroutine.
                         String filter = r63.i((String) filterState.getValue(), "All") ? null : (String) filterState.getValue();
-                        kotlinx.coroutines.flow.StateFlow uiState = viewModel.getUiStateFlow();
+                        kotlinx.coroutines.flow.StateFlow uiState = viewModel.uiStateFlow;
                         String loadKey = ((TaskUiState) uiState.getValue()).nextCursor;
                         // Starts a reload only when a load key exists and no load is in progress,
                         // so loads never overlap.

@@ -305,7 +305,7 @@ public final class ScreenContentLambda7 implements Lambda2 {
                         TextWidgets.text("Kind", null, ((ExtendedColors) composer.consume(ExtendedColorsKey.local)).secondaryColor,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
                         composer.startReplaceGroup(897296938);
-                        for (String kind : (List<String>) KindOptions.VALUES) {
+                        for (String kind : (List<String>) PackComposables.PACK_TYPES) {
                             FillModifier fillWidth = SizeModifiers.fillWidth;
                             boolean selected = Equality.same(selectedKind, kind);
                             SemanticRole role = new SemanticRole(3);
@@ -314,7 +314,7 @@ public final class ScreenContentLambda7 implements Lambda2 {
                             boolean invalid = composer.changed(onKindSelect) | composer.changed(kind);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
-                                onClick = new ValueCallback(10, onKindSelect, kind);
+                                onClick = new SelectValueCallback(10, onKindSelect, kind);
                                 composer.updateRememberedValue(onClick);
                             }
                             UiModifier rowModifier = SelectionModifiers.selectable(fillWidth, selected, false, role,
@@ -661,15 +661,15 @@ public final class ScreenContentLambda7 implements Lambda2 {
                 }
             case 10:
                 {
-                    MenuState menuState = (MenuState) first;
-                    UiModifier menuModifier = (UiModifier) second;
-                    Lambda1 firstCallback = (Lambda1) third;
-                    Lambda1 secondCallback = (Lambda1) fourth;
-                    Lambda4 itemCallback = (Lambda4) fifth;
-                    Lambda0 onDismiss = (Lambda0) sixth;
+                    RelationshipState menuState = (RelationshipState) first;
+                    ModifierChain menuModifier = (ModifierChain) second;
+                    SingleArgCallback firstCallback = (SingleArgCallback) third;
+                    SingleArgCallback secondCallback = (SingleArgCallback) fourth;
+                    ComposableFunction itemCallback = (ComposableFunction) fifth;
+                    Action onDismiss = (Action) sixth;
                     UiComposer composer = (UiComposer) composerArg;
                     // Delegates with fixed flags. changedArg is not read.
-                    MenuScreens.render(menuState, menuModifier, firstCallback, secondCallback, itemCallback, onDismiss,
+                    MoodCheckInScreens.checkInList(menuState, menuModifier, firstCallback, secondCallback, itemCallback, onDismiss,
                             composer, ChangeFlags.update(1));
                     return done;
                 }
@@ -678,12 +678,12 @@ public final class ScreenContentLambda7 implements Lambda2 {
                     String firstText = (String) first;
                     String secondText = (String) second;
                     String thirdText = (String) third;
-                    Lambda0 firstAction = (Lambda0) fourth;
-                    Lambda0 secondAction = (Lambda0) fifth;
+                    Action firstAction = (Action) fourth;
+                    Action secondAction = (Action) fifth;
                     Integer count = (Integer) sixth;
                     UiComposer composer = (UiComposer) composerArg;
                     // Delegates with fixed flags. changedArg is not read.
-                    PickerScreens.render(firstText, secondText, thirdText, firstAction, secondAction, count, composer,
+                    PunishmentComposables.ConfirmDialog(firstText, secondText, thirdText, firstAction, secondAction, count, composer,
                             ChangeFlags.update(3073));
                     return done;
                 }
@@ -888,7 +888,7 @@ public final class ScreenContentLambda7 implements Lambda2 {
                             composer.updateRememberedValue(onClick);
                         }
                         CommonWidgets.filledButton((Lambda0) onClick, null, enabled, null, null, null,
-                                RitualScreens.saveLabel, composer, 100663296, 250);
+                                FieldLabels.saveText, composer, 100663296, 250);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -987,7 +987,7 @@ public final class ScreenContentLambda7 implements Lambda2 {
      * Only the six values and caseIndex are kept. The caller chooses the branch, and the slot
      * values must match the types that branch casts to.
      */
-    public ScreenContentLambda7(Object first, Object second, Object third, Object fourth, Lambda3 fifth, Object sixth,
+    public ScreenContentLambda7(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth,
             int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
