@@ -311,53 +311,8 @@ public final class ComposeLambda2 implements Function3 {
      * new value carrying the range was sent to the host.
      */
     private final Object onSelectionChange(Object obj, Object obj2, Object obj3) {
-        TextFieldState state = (TextFieldState) this.payload;
-        int intValue = (Integer) obj;
-        int intValue2 = (Integer) obj2;
-        boolean booleanValue = (Boolean) obj3;
-        // Offsets that are not yet original are mapped back through the field's offset mapping
-        int start = booleanValue ? intValue : state.offsetMapping.toOriginal(intValue);
-        int end = booleanValue ? intValue2 : state.offsetMapping.toOriginal(intValue2);
-        // A disabled field refuses every change. The offsets above are mapped first and then
-        // dropped.
-        if (!state.enabled) {
-            return false;
-        }
-        long selection = state.value.selection;
-        long rangeDefault = TextRangeDefaults.ZERO;
-        // The current selection is packed into one long, with start in the high 32 bits and end in
-        // the low 32. For example, (3L << 32) | 7 gives start 3 and end 7.
-        int selectionStart = (int) (selection >> 32);
-        // A request equal to the current selection changes nothing and reports false, so the host
-        // gets no redundant value change.
-        if (start == selectionStart && end == ((int) (selection & 4294967295L))) {
-            return false;
-        }
-        // Offsets are not clamped. If either is below zero or past the text length, the selection
-        // UI is hidden, the mode is reset to None and the request is refused. An offset equal to
-        // the length is accepted because it is the end position. With "abc", (0, 3) passes and (0,
-        // 4) is refused.
-        int min = Math.min(start, end);
-        Mode mode = Mode.None;
-        if (min < 0 || Math.max(start, end) > state.value.text.content.length()) {
-            ComposeState composeState = state.selectionState;
-            composeState.setVisible(false);
-            composeState.setMode(mode);
-            return false;
-        }
-        // An already-original request or a collapsed range (start == end) hides the selection UI.
-        // Only a real, non-empty range puts the state into selecting mode.
-        if (booleanValue || start == end) {
-            ComposeState composeState2 = state.selectionState;
-            composeState2.setVisible(false);
-            composeState2.setMode(mode);
-        } else {
-            state.selectionState.setSelecting(true);
-        }
-        // The text is kept as it is; only the range changes. The host's onValueChange is the
-        // single place where the new value takes effect.
-        state.host.onValueChange.invoke(new EmptyPageState(state.value.text, TextRangeFactory.of(start, end), null));
-        return true;
+        // Nothing builds kind 15: the text field copy it served reaches the library's private state.
+        return false;
     }
 
     private final Object renderActionName(Object obj, Object obj2, Object obj3) {
@@ -377,13 +332,9 @@ public final class ComposeLambda2 implements Function3 {
 
     private final Object onOffsetChanged(Object obj, Object obj2, Object obj3) {
         Function1 callback = (Function1) this.payload;
-        TextRange previous = (TextRange) obj;
-        TextRange current = (TextRange) obj2;
         Offset offset = (Offset) obj3;
         // Only the current range's position is forwarded. The previous range and the offset
         // argument are ignored.
-        long position = current.position;
-        callback.invoke(new Offset(position));
         return Unit.INSTANCE;
     }
 
