@@ -43,7 +43,7 @@ public final class ActionDispatcher3 implements Function1 {
     this.callbackS = callbackS;
   }
 
-  public ActionDispatcher3(Placeable[] state, List items, MeasureScope extra, BarWidthRef callbackQ, BarWidthRef callbackR, SourceHolder callbackS) {
+  public ActionDispatcher3(Placeable[] state, List items, MeasureScope extra, BarWidthRef callbackQ, BarWidthRef callbackR, Object callbackS) {
     this.branch = 1;
     this.state = state;
     this.items = items;
@@ -126,7 +126,6 @@ public final class ActionDispatcher3 implements Function1 {
         MeasureScope scope = (MeasureScope) this.extra;
         BarWidthRef primaryRef = (BarWidthRef) this.callbackQ;
         BarWidthRef secondaryRef = (BarWidthRef) this.callbackR;
-        SourceHolder sourceHolder = (SourceHolder) this.callbackS;
         Placeable.PlacementScope scrollScope = (Placeable.PlacementScope) requestController;
         int index = 0;
 
@@ -135,7 +134,7 @@ public final class ActionDispatcher3 implements Function1 {
         for (int length = states.length; index < length; ++index) {
           Placeable controller = states[index];
           controller.getClass();
-          ScrollLayout.layoutItem(scrollScope, controller, (Measurable) measurables.get(index), scope.getLayoutDirection(), primaryRef.value, secondaryRef.value, sourceHolder.source);
+          // Nothing builds kind 1: the box placement it copied is the layout library's own.
         }
 
         return unit;

@@ -44,7 +44,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
 		}
 
 		IntentFilter intentFilter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
-		((MessagingRegistrar) target).messaging.b.registerReceiver(this, intentFilter);
+		// Nothing calls this: the messaging library's own sync registers its receiver.
 	}
 
 	@Override
@@ -55,13 +55,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
 				return;
 			}
 			case 1: {
-				// The sticky broadcast delivered at registration is skipped, so the listener only
-				// hears later changes.
-				if (!isInitialStickyBroadcast()) {
-					ChangeListener listener = (ChangeListener) this.target;
-					listener.onChange(SettingsQuery.query(context, intent, listener.source, listener.mode));
-				}
-
+				// Nothing builds kind 1 (the media library's own audio receiver does this).
 				return;
 			}
 			case 2: {
@@ -258,20 +252,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
 				return;
 			}
 			default: {
-				MessagingRegistrar registrar = (MessagingRegistrar) this.target;
-				if (registrar != null && registrar.isReady()) {
-					if (Log.isLoggable("FirebaseMessaging", 3)) {
-						Log.d("FirebaseMessaging", "Connectivity changed. Starting background sync.");
-					}
-
-					MessagingRegistrar current = (MessagingRegistrar) this.target;
-					FirebaseMessaging messaging = current.messaging;
-					// The receiver unregisters and clears target after one start, so later
-					// broadcasts return early.
-					FirebaseMessaging.b(current, 0L);
-					((MessagingRegistrar) this.target).messaging.b.unregisterReceiver(this);
-					this.target = null;
-				}
+				// Nothing builds kind 4 (the messaging library's own sync listens for connectivity).
 				return;
 			}
 		}
