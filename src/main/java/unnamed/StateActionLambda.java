@@ -126,7 +126,7 @@ public final class StateActionLambda implements vh2 {
                 MessagingViewModel viewModel = (MessagingViewModel) this.third;
                 z96 uiState = (q54) this.first;
                 q54 state = (q54) this.second;
-                String text = ((MessagingUiState) uiState.getValue()).inputText;
+                String text = ((MessagingUiState) uiState.getValue()).selectedUserId;
                 // Nothing is launched when ub6.Z(text) holds, yet state still becomes FALSE.
                 if (!ub6.Z(text)) {
                     rg7.w(yh.u(viewModel), null, null, new MessagingActionCoroutine(viewModel, text, null, 0), 3);
@@ -274,7 +274,7 @@ public final class StateActionLambda implements vh2 {
             case 16: {
                 xh2 vh = (xh2) this.first;
 
-                vh.a(xr0.E0((ArrayList) this.second, (String) this.third));
+                vh.a(kotlin.collections.CollectionsKt.minus((ArrayList) this.second, (String) this.third));
                 return Unit.INSTANCE;
             }
             case 17: {
