@@ -129,6 +129,12 @@ public abstract class CardComposable {
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
     public static final IntConfig defaultConfig;
     public static final Object LOCK;
+    /** RewardsScreenKt's grant dialog title. */
+    public static final SuccessCallback grantDialogTitle = new SuccessCallback(new TextLambda("Grant points", 26), false, 1230585613);
+    /** RewardsScreenKt's icon buttons: open the grant dialog, previous and next log page. */
+    public static final SuccessCallback addTokenIcon = new SuccessCallback(new MiscComposables.IconContent(IconBridge.placeholderIcon("Add"), "Grant points"), false, -1467312578);
+    public static final SuccessCallback prevPageIcon = new SuccessCallback(new MiscComposables.IconContent(IconBridge.placeholderIcon("ChevronLeft"), "Previous page"), false, 1882651237);
+    public static final SuccessCallback nextPageIcon = new SuccessCallback(new MiscComposables.IconContent(IconBridge.placeholderIcon("ChevronRight"), "Next page"), false, -1024170619);
 
     static {
         DEFAULT_FLAGS = 0;
@@ -3197,5 +3203,10 @@ public abstract class CardComposable {
     /** A caption line (ComposeSupportHelpers.CaptionText). */
     public static void captionText(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier, String text) {
         ComposeSupportHelpers.CaptionText(changed, defaults, composer, modifier, text);
+    }
+
+    /** A plain card around content (ClickableCardBridge.plainCard); a null modifier is the default one. */
+    public static void card(int changed, Object content, Composer composer, Object modifier) {
+        ClickableCardBridge.plainCard(modifier, content, composer.real(), 0);
     }
 }
