@@ -123,8 +123,8 @@ public final class SectionRenderer implements Function4Action {
                     int changed = ((Number) p4).intValue();
                     Action onSummaryClick = (Action) extra;
                     ReminderController sessionHost = (ReminderController) handler;
-                    AlignmentValue start = AppTheme.START;
-                    ColumnArrangement top = ComposableLambdaFactory.boxMeasurePolicy;
+                    AlignmentBridge start = AppTheme.START;
+                    ArrangementBridge top = ov3.c;
                     Callback navigate = (Callback) callback;
                     MutableState3 uiState = (MutableState3) state;
                     // A caller that has not decided stability for the scope passes 0 in these
@@ -678,8 +678,8 @@ public final class SectionRenderer implements Function4Action {
                         } else {
                             label = date.format((DateTimeFormatter) extra);
                         }
-                        AlignmentValue centerHorizontally = AppTheme.CENTER_HORIZONTALLY;
-                        ColumnArrangement center = ComposableLambdaFactory.centerAlignment;
+                        AlignmentBridge centerHorizontally = AppTheme.CENTER_HORIZONTALLY;
+                        ArrangementBridge center = ov3.e;
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         Modifier clipped = UiHelpers3.clip(ModifierFactory.width(companion, 48.0F), Shapes.rounded(8.0F));
                         long background;
@@ -693,7 +693,7 @@ public final class SectionRenderer implements Function4Action {
                         } else {
                             composer.startReplaceGroup(577118149);
                             composer.end(false);
-                            background = ColorHolder.TRANSPARENT;
+                            background = ColorHolder.transparent;
                         }
                         Modifier withBackground = Checks.background(clipped, background, ObjectsKt.DEFAULT_SHAPE);
                         // The click label is "Show " followed by the raw date text, even when the
