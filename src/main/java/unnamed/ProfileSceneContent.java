@@ -495,7 +495,7 @@ public final class ProfileSceneContent implements TriAction {
                                     galleryClickSlot = new GalleryClickLambda(23, seventhState);
                                     composer.updateRememberedValue(galleryClickSlot);
                                 }
-                                ProfileComponentsKt.GallerySection(galleryPhotos, galleryBaseUrl, (ArgAction) galleryClickSlot,
+                                ProfileComponentsKt.GallerySection(galleryPhotos, galleryBaseUrl, (xh2) galleryClickSlot,
                                         composer, 384);
                                 composer.endGroup(false);
                             } else {

@@ -426,8 +426,7 @@ public abstract class SharedComposablesKt {
     }
 
     /**
-     * Returns f14.m unchanged unless both enabled and hc6.a are true. attachDetector puts the ic6
-     * element ahead of fc6.
+     * Returns f14.m: the stylus handwriting detector it added is the text library's private node.
      */
     public static final i14 handwritingModifier(boolean enabled, boolean attachDetector, vh2 onHandwriting) {
         i14 modifier = f14.m;
@@ -435,8 +434,8 @@ public abstract class SharedComposablesKt {
     }
 
     /**
-     * This form passes false as the third dt6 argument, where the six-argument toggleable passes true and a
-     * null interaction source.
+     * Modifier.toggleable(value, enabled, role, onValueChange) through SelectionModifiers; the interaction source
+     * is not passed on.
      */
     public static final i14 toggleable(boolean value, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, boolean enabled, mi5 role,
             xh2 onValueChange) {
@@ -452,7 +451,7 @@ public abstract class SharedComposablesKt {
     }
 
     /**
-     * Builds lz6 directly, with no interaction source and with indication possibly null.
+     * Modifier.triStateToggleable with no interaction source and with indication possibly null.
      */
     public static final i14 triStateToggleable(androidx.compose.ui.state.ToggleableState state, androidx.compose.foundation.Indication indication, boolean enabled, mi5 role, vh2 onClick) {
         if (indication != null) {
