@@ -212,43 +212,16 @@ public final class KinkComparisonScreen implements ComposableFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                KeyEventSource source = (KeyEventSource) target;
                 ComposeState composeState = (ComposeState) state;
                 EmptyPageState pageState = (EmptyPageState) model;
-                KeyEventLog log = (KeyEventLog) extra;
                 BoundedLineBuffer buffer = (BoundedLineBuffer) handler;
                 Modifier3 other = (Modifier3) obj;
                 ComposeContext keyComposer = (ComposeContext) obj2;
                 ((Integer) obj3).getClass();
-                // ProcessFlags and KeyEventBuffer are remembered once and never replaced, so state
-                // kept between key events survives recomposition. The processor itself is rebuilt
-                // with the current parameters every time.
                 keyComposer.startReplaceGroup(851809892);
-                Object flagsValue = keyComposer.rememberedValue();
-                if (flagsValue == appConstants) {
-                    flagsValue = new ProcessFlags();
-                    keyComposer.updateRememberedValue(flagsValue);
-                }
-                ProcessFlags flags = (ProcessFlags) flagsValue;
-                Object bufferValue = keyComposer.rememberedValue();
-                if (bufferValue == appConstants) {
-                    bufferValue = new KeyEventBuffer();
-                    keyComposer.updateRememberedValue(bufferValue);
-                }
-                KeyEventBuffer eventBuffer = (KeyEventBuffer) bufferValue;
-                KeyEventProcessor processor = new KeyEventProcessor(source, composeState, pageState, this.enabledFlag, this.optionFlag, flags, log, buffer, eventBuffer, callback, this.index);
-                // The reference to process is replaced whenever the processor instance differs
-                // from the remembered one, so the modifier calls the newest processor.
-                boolean changedInstance = keyComposer.changedInstance(processor);
-                Object reference = keyComposer.rememberedValue();
-                if (changedInstance || reference == appConstants) {
-                    reference = new KeyEventReference(1, processor, KeyEventProcessor.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 14);
-                    keyComposer.updateRememberedValue(reference);
-                }
-                ValueAction keyHandler = (ValueAction) ((CallableRef) reference);
-                Modifier3 result = SwitchComposable.withKeyHandler(ModifierCompanion2.INSTANCE, keyHandler);
+                // Nothing builds this kind: the key handling (the library's text-field key input) is not added.
                 keyComposer.end(false);
-                return result;
+                return ModifierCompanion2.INSTANCE;
         }
     }
 
@@ -256,7 +229,7 @@ public final class KinkComparisonScreen implements ComposableFunction {
      * Builds kind 1. Its last three arguments fill the same fields that kind 0 uses for its answer
      * callback and tab.
      */
-    public KinkComparisonScreen(KeyEventSource source, ComposeState state, EmptyPageState pageState, boolean enabledFlag, boolean optionFlag, KeyEventLog log, BoundedLineBuffer buffer, ValueAction callback, int index) {
+    public KinkComparisonScreen(Object source, ComposeState state, EmptyPageState pageState, boolean enabledFlag, boolean optionFlag, Object log, BoundedLineBuffer buffer, ValueAction callback, int index) {
         this.kind = 1;
         this.target = source;
         this.state = state;

@@ -201,10 +201,10 @@ public abstract class ParcelReader implements StartStopListener {
                 zr4.u(zz0.g, innerFlags, dotModifier);
                 zr4.s(innerFlags, zz0.h);
                 zr4.u(zz0.d, innerFlags, itemModifier);
-                ExtendedColors iconColor = (ExtendedColors)innerFlags.j(ColorTokens.LocalColorTokens);
+                StatusColors iconColor = (StatusColors)innerFlags.j(ColorTokens.localStatusColors);
                 // Outlined days take the waiting color for their border and every other state
                 // takes kept. Only filled days use the border color as fill.
-                long borderColor = (dayStateName.equals("outlined") ? iconColor.waiting : iconColor.kept).value;
+                long borderColor = (dayStateName.equals("outlined") ? iconColor.waiting : iconColor.kept).color;
                 long fillColor = dayStateName.equals("filled") ? borderColor : es0.f;
                 i14 itemModifier2 = m36.l(base, 12.0f);
                 // Empty days get no border at all.
