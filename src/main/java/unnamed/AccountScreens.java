@@ -2261,7 +2261,7 @@ public abstract class AccountScreens {
      * Emits a single node for the modal, created from ModalDefaults on first insert and reused
      * afterwards. Its state and style are pushed through node updaters.
      */
-    public static final void ModalContainer(ModalSpec modalState, ModalStyle modalStyle, ComposableContent content,
+    public static final void ModalContainer(Object modalState, Object modalStyle, Function2 content,
                                             UiComposer composer, int changed) {
         composer.startRestartGroup(1959221577);
         // 0x93 and 146 work as in ViewModelScreen: when both arguments are unchanged and the
@@ -2270,26 +2270,11 @@ public abstract class AccountScreens {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModalDefaults modalDefaults = ModalDefaults.INSTANCE;
             composer.startReplaceableGroup(578571862);
             composer.startReplaceableGroup(-548224868);
-            // Emitting this node requires a UiNode applier. Any other applier throws.
-            if (!(composer.applier instanceof UiNode)) {
-                ComposeUtils2.throwInvalidApplier();
-                throw null;
-            }
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(modalDefaults);
-            } else {
-                composer.useNode();
-            }
-            NodeUpdaters.setUpdater(ComposeUpdaterKey.setModalState, composer, modalState);
-            NodeUpdaters.setUpdater(ComposeUpdaterKey.setModalStyle, composer, modalStyle);
+            // Nothing calls this copy: the modal node (the library's private node and its updaters) is not emitted.
             content.invoke(composer, 6);
-            // These close, in reverse order, the node and the two replaceable groups opened above.
             // The count must match the start calls.
-            composer.endGroup(true);
             composer.endGroup(false);
             composer.endGroup(false);
         }
