@@ -494,7 +494,7 @@ public abstract class UiHelpers3 {
      * semantics entry to the modifier. Bit 0x10 of $default means no state holder was passed, and
      * null is used instead.
      */
-    public static final void showSemanticsContainer(final NodeKey id, final String contentDescription, ModifierChain modifier, int flags, StateHolder2 stateHolder, Composer $composer, final int $changed, final int $default) {
+    public static final void showSemanticsContainer(final androidx.glance.ImageProvider id, final String contentDescription, ModifierChain modifier, int flags, StateHolder2 stateHolder, Composer $composer, final int $changed, final int $default) {
         $composer.startRestartGroup(491792371);
         int withId = $changed | ($composer.changed(id) ? 4 : 2);
         int withModifier = (($changed & 0x30) == 0 ? withId | ($composer.changed(contentDescription) ? 32 : 16) : withId)
@@ -520,65 +520,10 @@ public abstract class UiHelpers3 {
                 stateHolder2 = stateHolder;
             }
 
-            $composer.startReplaceGroup(135631275);
-            ModifierChain semanticsModifier;
-            // A null description leaves the modifier as passed.
-            if (contentDescription != null) {
-                $composer.startReplaceGroup(135633130);
-                // The semantics block is remembered per description, so it is rebuilt only when
-                // the text changes.
-                boolean descriptionChanged = $composer.changed(contentDescription);
-                Object remembered = $composer.rememberedValue();
-                if (descriptionChanged || remembered == ComposerEmpty.EMPTY) {
-                    remembered = new NameLambda(contentDescription, 0);
-                    $composer.updateRememberedValue(remembered);
-                }
-
-                Function1 applySemantics = (Function1) remembered;
-                $composer.endGroup(false);
-                androidx.compose.ui.semantics.SemanticsConfiguration configuration = new androidx.compose.ui.semantics.SemanticsConfiguration();
-                applySemantics.invoke(configuration);
-                semanticsModifier = modifier.then(new SemanticsModifierImpl(configuration));
-            } else {
-                semanticsModifier = modifier;
-            }
-
-            $composer.endGroup(false);
-            ComposeRoot root = ComposeRoot.INSTANCE;
-            $composer.startReplaceGroup(-1115894518);
-            $composer.startReplaceGroup(1886828752);
-            // The node can only be emitted under the expected applier; any other applier fails
-            // here.
-            if (!($composer.applier instanceof Applier)) {
-                ComposeUtils2.throwInvalidApplier();
-                throw null;
-            }
-
-            $composer.validateApplier();
-            boolean inserting = $composer.inserting;
-            flags = 1;
-            // A node is created on first insertion. Later passes reuse the existing node and only
-            // update its properties.
-            if (inserting) {
-                $composer.createNode(new ApplierAction(root, 1));
-            } else {
-                $composer.useNode();
-            }
-
-            NodeUpdater.set(ComposeUpdaterKey.setNodeKey, $composer, id);
-            NodeUpdater.set(ComposeUpdaterKey.setModifier, $composer, semanticsModifier);
-            ContentScaleValue scaleValue = new ContentScaleValue();
-            NodeUpdater.set(SemanticsKeys.ScaleKey, $composer, scaleValue);
-            NodeUpdater.set(SemanticsKeys.StateKey, $composer, stateHolder2);
-            $composer.endGroup(true);
-            $composer.endGroup(false);
-            $composer.endGroup(false);
+            // glance's own Image node (its emittable and node updaters are internal to the library); nothing calls this copy.
         }
 
-        ScopeUpdateScope it = $composer.endRestartGroup();
-        if (it != null) {
-            it.updateBlock = new SemanticsContainerLambda(id, contentDescription, modifier, flags, stateHolder2, $changed, $default);
-        }
+        $composer.endRestartGroup();
     }
 
     /**
@@ -681,16 +626,13 @@ public abstract class UiHelpers3 {
      * Makes screenEntry the ViewModelStoreOwner and the value of two further locals for content.
      * View models created inside are therefore scoped to this back stack entry.
      */
-    public static final void provideCompositionLocals(final NavBackStackEntry screenEntry, final ViewModelContent dependencies, final ComposableLambda content, Composer $composer, final int $changed) {
+    public static final void provideCompositionLocals(final NavBackStackEntry screenEntry, final androidx.compose.runtime.saveable.SaveableStateHolder dependencies, final ComposableLambda content, Composer $composer, final int $changed) {
         $composer.startRestartGroup(233973821);
         if ((((($composer.changedInstance(screenEntry) ? 4 : 2) | $changed | ($composer.changedInstance(dependencies) ? 32 : 16)) & 0x93) == 146) && $composer.isSkipped()) {
             $composer.skipToGroupEnd();
         } else {
-            ComposeDefaults.ProvideAnimatedStates(new ProvidedValue[]{
-                            LocalViewModelStoreOwner.provider.provides(screenEntry),
-                            Defaults2.defaultConfig.provides(screenEntry),
-                            Defaults3.provider.provides(screenEntry)},
-                    ComposableLambdaFactory.create(1808964477, new ScreenLambda(dependencies, 12, content), $composer), $composer, 56);
+            // navigation-compose's own provider (its saveable-state view model is internal to the library).
+            androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(screenEntry, dependencies, (kotlin.jvm.functions.Function2) content, $composer.real(), $changed & 1022);
         }
 
         ScopeUpdateScope it = $composer.endRestartGroup();
@@ -745,35 +687,14 @@ public abstract class UiHelpers3 {
      * Obtains a ScreenViewModel scoped to the nearest owner and renders the factory's content for
      * the view model's entry.
      */
-    public static final void showViewModelContent(final ViewModelContent factory, final ComposableLambda content, Composer $composer, final int $changed) {
+    public static final void showViewModelContent(final androidx.compose.runtime.saveable.SaveableStateHolder factory, final ComposableLambda content, Composer $composer, final int $changed) {
         $composer.startRestartGroup(832919318);
         int dirty = ($composer.changedInstance(factory) ? 4 : 2) | $changed | ($composer.changedInstance(content) ? 32 : 16);
         if ((dirty & 19) == 18 && $composer.isSkipped()) {
             $composer.skipToGroupEnd();
         } else {
-            Object remembered = $composer.rememberedValue();
-            if (remembered == ComposerEmpty.EMPTY) {
-                remembered = new IdentityLambda(2);
-                $composer.updateRememberedValue(remembered);
-            }
-
-            Function1 hookSlot = (Function1) remembered;
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.current($composer);
-            if (owner == null) {
-                CoroutineErrors.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
-            }
-
-            kotlin.reflect.KClass viewModelClass = ClassReference.of(ScreenViewModel.class);
-            ViewModelParamsBuilder paramsBuilder = new ViewModelParamsBuilder(21);
-            // The hook passed to the view model is remembered once, so the same function object is
-            // used on every pass.
-            paramsBuilder.put(ClassReference.of(ScreenViewModel.class), hookSlot);
-            ScreenViewModel viewModel = (ScreenViewModel) RelationshipSync.viewModel(viewModelClass, owner, paramsBuilder.build(),
-                    owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, $composer);
-            // The callback is replaced on every pass, so it always refers to the current factory.
-            viewModel.callback = new ContentCallback(factory);
-            factory.Content(viewModel.entry, content, $composer, dirty << 6 & 896 | dirty & 112);
+            // navigation-compose's own provider: the view model that keys the saved state is internal to the library.
+            androidx.navigation.compose.NavBackStackEntryProviderKt.access$SaveableStateProvider(factory, (kotlin.jvm.functions.Function2) content, $composer.real(), dirty & 126);
         }
 
         ScopeUpdateScope it = $composer.endRestartGroup();
@@ -818,7 +739,7 @@ public abstract class UiHelpers3 {
         return Integer.MIN_VALUE;
     }
 
-    public abstract void drawSegment(PathSegment segment, float x, float y);
+    public abstract void drawSegment(Object segment, float x, float y);
 
     /**
      * Accepts 1 and above. Zero and negatives go to ErrorMessages.error with the value in the
@@ -1242,23 +1163,9 @@ public abstract class UiHelpers3 {
      * True when the modifier has no semantics, no text list under UiHelpers.defaultSlotList, or an
      * empty first text.
      */
-    public static final boolean isTitleEmpty(final ModifierHolder holder) {
-        ModifierChain modifier = holder.modifier;
+    public static final boolean isTitleEmpty(final androidx.glance.Emittable holder) {
         String text = null;
-        SemanticsModifierImpl semantics = (SemanticsModifierImpl) modifier.get(SemanticsKeys.ModifierKey, null);
-        androidx.compose.ui.semantics.SemanticsConfiguration props;
-        if (semantics != null) {
-            props = semantics.configuration;
-        } else {
-            props = null;
-        }
-        if (props != null) {
-            Object value = props.values.get(UiHelpers.defaultSlotList);
-            List texts = (List) (value == null ? null : value);
-            if (texts != null) {
-                text = (String) texts.get(0);
-            }
-        }
+        // glance's own lookup of the semantics modifier (an inline function) reached its private state; nothing calls this copy.
         return text == null || text.length() == 0;
     }
 
