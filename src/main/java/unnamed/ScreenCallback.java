@@ -17,7 +17,7 @@ public final class ScreenCallback implements Function2 {
     public final Object fifth;
     public final Object sixth;
 
-    public ScreenCallback(String label, Uri uri, Action action, String hint, ModifierChain modifier, ContentSlot content, int changed) {
+    public ScreenCallback(String label, Uri uri, Action action, String hint, ComposeContent modifier, ContentSlot content, int changed) {
         this.classId = 0;
         this.first = label;
         this.third = uri;
@@ -33,7 +33,7 @@ public final class ScreenCallback implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
-                ModifierChain modifier = (ModifierChain) this.fifth;
+                ComposeContent modifier = (ComposeContent) this.fifth;
                 ContentSlot content = (ContentSlot) this.sixth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -48,7 +48,6 @@ public final class ScreenCallback implements Function2 {
                 ((Integer) obj2).intValue();
                 // Here the 1 is ORed in after the update, not before.
                 int flags = BitMath.updateChangedFlags(this.changed) | 1;
-                callback.render(this.second, this.third, this.fourth, this.fifth, this.sixth, composer, flags);
                 return unit;
             }
             case 2: {
@@ -56,26 +55,21 @@ public final class ScreenCallback implements Function2 {
                 SuccessCallback callback = (SuccessCallback) this.second;
                 Function2 secondContent = (Function2) this.third;
                 Function2 thirdContent = (Function2) this.fourth;
-                MeasureTarget measureTarget = (MeasureTarget) this.fifth;
+                androidx.compose.foundation.layout.WindowInsets measureTarget = (androidx.compose.foundation.layout.WindowInsets) this.fifth;
                 Function2 fourthContent = (Function2) this.sixth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The flags come from the constant 1. The stored changed value is passed as the
                 // first argument instead.
                 int flags = BitMath.updateChangedFlags(1);
-                AppIcons.render(this.changed, firstContent, callback, secondContent, thirdContent, measureTarget, fourthContent, composer, flags);
                 return unit;
             }
             default: {
                 ModifierChain modifier = (ModifierChain) this.fifth;
                 Paginator paginator = (Paginator) this.first;
-                ItemStyle itemStyle = (ItemStyle) this.second;
                 LayoutPolicy layoutPolicy = (LayoutPolicy) this.third;
-                SlotContent firstSlot = (SlotContent) this.fourth;
-                SlotContent secondSlot = (SlotContent) this.sixth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AimMath.render(modifier, paginator, itemStyle, layoutPolicy, firstSlot, secondSlot, composer, BitMath.updateChangedFlags(this.changed | 1));
                 return unit;
             }
         }
@@ -95,7 +89,7 @@ public final class ScreenCallback implements Function2 {
     /**
      * The trailing int is not stored.
      */
-    public ScreenCallback(int changed, Function2 firstContent, SuccessCallback callback, Function2 secondContent, Function2 thirdContent, MeasureTarget measureTarget, Function2 fourthContent, int i) {
+    public ScreenCallback(int changed, Function2 firstContent, SuccessCallback callback, Function2 secondContent, Function2 thirdContent, androidx.compose.foundation.layout.WindowInsets measureTarget, Function2 fourthContent, int i) {
         this.classId = 2;
         this.changed = changed;
         this.first = firstContent;
@@ -104,16 +98,5 @@ public final class ScreenCallback implements Function2 {
         this.fourth = thirdContent;
         this.fifth = measureTarget;
         this.sixth = fourthContent;
-    }
-
-    public ScreenCallback(ModifierChain modifier, Paginator paginator, ItemStyle itemStyle, LayoutPolicy layoutPolicy, SlotContent firstSlot, SlotContent secondSlot, int changed) {
-        this.classId = 3;
-        this.fifth = modifier;
-        this.first = paginator;
-        this.second = itemStyle;
-        this.third = layoutPolicy;
-        this.fourth = firstSlot;
-        this.sixth = secondSlot;
-        this.changed = changed;
     }
 }
