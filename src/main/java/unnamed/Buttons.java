@@ -4,6 +4,9 @@ public final class Buttons {
     private Buttons() {
     }
 
+    /** The limits screen's title (IndexedContentLambda case 12, LimitComponents' top bar). */
+    public static final lw0 title = RelationshipMatcher.label("Limits", -2004112396);
+
     /** material3 Button. */
     public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int defaults) {
         MaterialBridge.button(MaterialBridge.FILLED, onClick, modifier, enabled, a, b, c, null, content, defaults, composer.real(), 0);

@@ -5,6 +5,9 @@ package unnamed;
  * so they draw nothing.
  */
 public final class HeaderLambdas extends ComposeUtilsBlock {
+    /** The mood check-ins screen's title (IndexedContentLambda case 17, MoodCheckInScreens' top bar). */
+    public static final lw0 title = RelationshipMatcher.label("Mood check-ins", 1263941708);
+
     public final int mode;
 
     public HeaderLambdas(int mode) {
