@@ -6,8 +6,8 @@ import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-/** The activity-result contracts by kind; kind 2 is RequestPermission (a permission name in, granted out). */
-public final class ResultContract extends ActivityResultContract<Object, Object> {
+/** The activity-result contracts by kind; kind 2 is RequestPermission (a permission name in, granted out). r6 is another name of it. */
+public class ResultContract extends ActivityResultContract<Object, Object> {
     public final int kind;
     public final ActivityResultContract real;
 
