@@ -326,9 +326,10 @@ public abstract class CardComposable {
         return false;
     }
 
-    public static final ModifierChain beyondBoundsModifier(BeyondBoundsState state, BeyondBoundsInfo info,
-            LayoutOrientation orientation) {
-        return new BeyondBoundsElement(state, info, orientation);
+    public static final ModifierChain beyondBoundsModifier(androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState state, BeyondBoundsInfo info,
+            androidx.compose.foundation.gestures.Orientation orientation) {
+        // The element is foundation's private beyond-bounds modifier; nothing calls this copy.
+        return ModifierBridge.EMPTY;
     }
 
     /**
@@ -427,84 +428,10 @@ public abstract class CardComposable {
      * DispatchedResumable takes one of three paths: it is handed to its dispatcher, queued on this
      * thread's event loop, or run in place with the loop claimed.
      */
-    public static final void resumeCancellableWith(Resumable resumable, Object result) {
-        if (resumable instanceof DispatchedResumable) {
-            DispatchedResumable dispatched = (DispatchedResumable) resumable;
-            Dispatcher dispatcher = dispatched.dispatcher;
-            ContinuationBase delegate = dispatched.delegate;
-            // A failure is wrapped in FailedResult so that success and failure can share the
-            // single state slot that the dispatched run reads later.
-            Throwable failure = Results.exceptionOrNull(result);
-            Object state;
-            if (failure == null) {
-                state = result;
-            } else {
-                state = new FailedResult(failure, false);
-            }
-            // Dispatch path. The state and mode are stored on the object before dispatch, because
-            // the dispatcher later runs it with no access to this call's arguments.
-            if (dispatcher.isDispatchNeeded(delegate.getContext())) {
-                dispatched.state = state;
-                dispatched.resumeMode = 1;
-                dispatcher.dispatch(delegate.getContext(), dispatched);
-                return;
-            }
-            LoopQueue eventLoop = EventLoops.current();
-            // A use count of at least 2^32 (4294967296) means an unconfined run is already active
-            // on this thread. Resuming here would nest inside it and deepen the stack with every
-            // chained resume, so the work is queued and the outer loop picks it up.
-            if (eventLoop.useCount >= 4294967296L) {
-                dispatched.state = state;
-                dispatched.resumeMode = 1;
-                eventLoop.dispatchUnconfined(dispatched);
-            } else {
-                // This claims the loop for this call. Every way out below releases it again,
-                // including the rethrow from the fatal handler.
-                eventLoop.incrementUseCount(true);
-                try {
-                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) delegate.getContext().get(kotlinx.coroutines.Job.Key);
-                    // If the job was cancelled before the resume, the continuation gets the
-                    // cancellation exception and the result is dropped.
-                    if (job != null && !job.isActive()) {
-                        dispatched.resumeWith(SnapshotUtils.createFailure(job.getCancellationException()));
-                    } else {
-                        Object countOrElement = dispatched.countOrElement;
-                        kotlin.coroutines.CoroutineContext context = delegate.getContext();
-                        // The continuation's thread-context elements are installed for the
-                        // duration of the resume. The old values are restored in the finally block
-                        // even if resumeWith throws.
-                        Object oldValue = ThreadContexts.update(context, countOrElement);
-                        UndispatchedScope undispatched;
-                        if (oldValue != ThreadContexts.NO_ELEMENTS) {
-                            // When there were old values, an undispatched completion may take over
-                            // the restore. The restore below runs only if there is no such
-                            // completion or it reports that clearing is still needed.
-                            undispatched = ContextFactory.updateUndispatchedCompletion(delegate, context, oldValue);
-                        } else {
-                            undispatched = null;
-                        }
-                        try {
-                            delegate.resumeWith(result);
-                        } finally {
-                            if (undispatched == null || undispatched.clearThreadContext()) {
-                                ThreadContexts.restore(context, oldValue);
-                            }
-                        }
-                    }
-                    // This drains everything queued while resuming, including work that hit the
-                    // queued branch above from nested calls.
-                    while (eventLoop.processUnconfinedEvent()) {}
-                } catch (Throwable error) {
-                    try {
-                        dispatched.handleFatalException(error);
-                    } catch (Throwable fatal) {
-                        eventLoop.decrementUseCount(true);
-                        throw fatal;
-                    }
-                }
-                // On a normal exit this releases the claim taken before the resume.
-                eventLoop.decrementUseCount(true);
-            }
+    public static final void resumeCancellableWith(kotlin.coroutines.Continuation resumable, Object result) {
+        if (resumable instanceof kotlinx.coroutines.internal.DispatchedContinuation) {
+            // The library's own dispatched resume, which this was inlined from.
+            kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(resumable, result);
             return;
         }
         resumable.resumeWith(result);
@@ -517,203 +444,9 @@ public abstract class CardComposable {
      * each step, stopping when block returns non-null or a step limit is reached. Returns null
      * when an ancestor shares the layout, or when there is no layout at all.
      */
-    public static final Object searchBeyondBounds(FocusBeyondBoundsNode focusNode, int direction, Fn1 block) {
-        // An unattached node is reported before the walk reads any parent links.
-        if (!focusNode.node.attached) {
-            NodeChecks.fail("visitAncestors called on an unattached node");
-        }
-        // The walk starts at the parent, so focusNode itself never counts as its own ancestor.
-        ModifierNode current = focusNode.node.parent;
-        LayoutTreeNode layoutNode = ComposeUtilKt.requireLayoutNode(focusNode);
-        int loaded;
-        int layoutDirection;
-        Object found;
-        ModifierNode ancestor;
-        search: while (true) {
-            loaded = 0;
-            layoutDirection = 1;
-            found = null;
-            if (layoutNode == null) {
-                ancestor = null;
-                break;
-            }
-            // The 0x400 bit is the node-kind test used throughout this walk. A layout node whose
-            // aggregate set lacks it holds no matching node, so its whole chain is skipped without
-            // visiting each node.
-            if ((((ModifierNode) layoutNode.nodes.head).aggregateChildKindSet & 0x400) != 0) {
-                for (; current != null; current = current.parent) {
-                    if ((current.kindSet & 0x400) != 0) {
-                        ancestor = current;
-                        NodeVector stack = null;
-                        while (ancestor != null) {
-                            if (ancestor instanceof FocusBeyondBoundsNode) {
-                                break search;
-                            }
-                            // Delegating nodes are expanded. If exactly one delegate matches, it
-                            // replaces the current node in place. If several match, all of them go
-                            // on a stack and are taken one at a time.
-                            if ((ancestor.kindSet & 0x400) != 0 && ancestor instanceof DelegatingNode) {
-                                ModifierNode child = ((DelegatingNode) ancestor).delegate;
-                                int matches = 0;
-                                for (; child != null; child = child.child) {
-                                    if ((child.kindSet & 0x400) != 0) {
-                                        if (++matches == 1) {
-                                            ancestor = child;
-                                        } else {
-                                            if (stack == null) {
-                                                // The stack is allocated only when a node has two or
-                                                // more matching delegates, and starts with room for
-                                                // 16.
-                                                stack = new NodeVector(new ModifierNode[16]);
-                                            }
-                                            // On the second match, the first match, which was held
-                                            // in ancestor, is pushed before the new one, so no
-                                            // matching delegate is lost.
-                                            if (ancestor != null) {
-                                                stack.add(ancestor);
-                                                ancestor = null;
-                                            }
-                                            stack.add(child);
-                                        }
-                                    }
-                                }
-                                // With exactly one match, the loop keeps examining that delegate
-                                // without using the stack.
-                                if (matches == 1) {
-                                    continue;
-                                }
-                            }
-                            // After zero matches, several matches, or a node that is not
-                            // delegating, the loop continues with the next pending node from the
-                            // stack. When nothing is pending, ancestor becomes null and the inner
-                            // loop ends.
-                            ancestor = ComposeUtilKt.popLast(stack);
-                        }
-                    }
-                }
-            }
-            // Nothing matched in this layout node, so the search moves to the parent layout node
-            // and scans its chain from the tail.
-            layoutNode = layoutNode.parentNode();
-            if (layoutNode != null) {
-                NodeChain nodes = layoutNode.nodes;
-                if (nodes != null) {
-                    current = (TailNode) nodes.tail;
-                    continue;
-                }
-            }
-            current = null;
-        }
-        // The walk ends in one of two ways: a match breaks out of search with ancestor set, or
-        // passing the root leaves ancestor null.
-        FocusBeyondBoundsNode parentFocusNode = (FocusBeyondBoundsNode) ancestor;
-        // Only the outermost focus node bound to a given layout loads items. A nested node whose
-        // ancestor shares the same layout returns null, so the same items are never loaded twice.
-        if (parentFocusNode == null
-                || !UiHelpers.objectsEqual(parentFocusNode.beyondBoundsLayout(), focusNode.beyondBoundsLayout())) {
-            LazyBeyondBoundsNode beyondBounds = focusNode.beyondBoundsLayout();
-            if (beyondBounds != null) {
-                // Map the focus direction onto the beyond-bounds layout direction.
-                int mapped = 5;
-                // Directions 3 to 6 pass through unchanged, 1 becomes 2, and 2 becomes 1 (the
-                // value set at the top of the loop). Any other direction is reported and null is
-                // returned.
-                if (direction != 5) {
-                    mapped = 6;
-                    if (direction != 6) {
-                        mapped = 3;
-                        if (direction != 3) {
-                            mapped = 4;
-                            if (direction != 4) {
-                                if (direction == 1) {
-                                    layoutDirection = 2;
-                                } else if (direction != 2) {
-                                    ErrorCodes.reportError("Unsupported direction for beyond bounds layout");
-                                    return null;
-                                }
-                            } else {
-                                layoutDirection = mapped;
-                            }
-                        } else {
-                            layoutDirection = mapped;
-                        }
-                    } else {
-                        layoutDirection = mapped;
-                    }
-                } else {
-                    layoutDirection = mapped;
-                }
-                // With no items, no visible items, or a detached layout there is nothing to
-                // extend. In that case block is called once with the NO_SCOPE marker.
-                if (beyondBounds.state.itemCount() > 0 && beyondBounds.state.hasVisibleItems() && beyondBounds.attached) {
-                    boolean forward = beyondBounds.isForward(layoutDirection);
-                    BeyondBoundsState state = beyondBounds.state;
-                    int startIndex;
-                    // Growth starts at the edge item in the direction of travel: the last placed
-                    // item when going forward, the first placed item when going backward.
-                    if (forward) {
-                        startIndex = state.lastPlacedIndex();
-                    } else {
-                        startIndex = state.firstPlacedIndex();
-                    }
-                    kotlin.jvm.internal.Ref.ObjectRef intervalRef = new kotlin.jvm.internal.Ref.ObjectRef();
-                    BeyondBoundsInfo info = beyondBounds.info;
-                    info.getClass();
-                    // The first interval covers only the start item, for example 10..10. It is
-                    // added to info.intervals before any remeasure happens.
-                    Interval interval = new Interval(startIndex, startIndex);
-                    info.intervals.add(interval);
-                    intervalRef.element = interval;
-                    // At most two lines' worth of extra items are loaded, capped at the item
-                    // count. For example, lineCount 3 allows 6 steps, but with only 4 items the
-                    // cap is 4.
-                    int limit = beyondBounds.state.lineCount() * 2;
-                    int itemCount = beyondBounds.state.itemCount();
-                    if (limit > itemCount) {
-                        limit = itemCount;
-                    }
-                    // The loop stops on the first non-null result from block, when the layout
-                    // reports no more content in that direction, or after limit steps. block runs
-                    // in the update clause, so it first sees the layout after one widening step.
-                    for (; found == null && beyondBounds.hasMoreContent((Interval) intervalRef.element, layoutDirection)
-                            && loaded < limit; found = block.invoke(new BeyondBoundsScope(beyondBounds, intervalRef, layoutDirection))) {
-                        // Each step widens the interval by one item at the travelling end. Forward
-                        // moves end up and backward moves start down, so 10..10 becomes 10..11
-                        // forward or 9..10 backward.
-                        Interval previous = (Interval) intervalRef.element;
-                        int start = previous.start;
-                        int end = previous.end;
-                        if (beyondBounds.isForward(layoutDirection)) {
-                            end++;
-                        } else {
-                            start--;
-                        }
-                        BeyondBoundsInfo addInfo = beyondBounds.info;
-                        addInfo.getClass();
-                        // The new interval is added before the old one is removed, so
-                        // info.intervals is never empty between the two calls.
-                        Interval next = new Interval(start, end);
-                        addInfo.intervals.add(next);
-                        BeyondBoundsInfo removeInfo = beyondBounds.info;
-                        Interval stale = (Interval) intervalRef.element;
-                        removeInfo.intervals.remove(stale);
-                        intervalRef.element = next;
-                        loaded++;
-                        // A remeasure is requested after each widening so the newly included item
-                        // is laid out before block runs again.
-                        ComposeUtilKt.requireLayoutNode(beyondBounds).remeasure();
-                    }
-                    // Cleanup runs whether or not block found anything. It drops the interval this
-                    // search added and remeasures again.
-                    BeyondBoundsInfo finalInfo = beyondBounds.info;
-                    Interval last = (Interval) intervalRef.element;
-                    finalInfo.intervals.remove(last);
-                    ComposeUtilKt.requireLayoutNode(beyondBounds).remeasure();
-                    return found;
-                }
-                return block.invoke(LazyBeyondBoundsNode.NO_SCOPE);
-            }
-        }
+    public static final Object searchBeyondBounds(androidx.compose.ui.focus.FocusTargetNode focusNode, int direction, Fn1 block) {
+        // The walk and the beyond-bounds layout it widened are compose-ui's private state (its own focus search
+        // does this); nothing here calls this copy.
         return null;
     }
 

@@ -18,4 +18,14 @@ public final class LayoutUtils {
     public static ModifierBridge padded(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
         return ModifierBridge.of(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding));
     }
+
+    /**
+     * A post's body with its mentions (MentionTexts.mentionText) as GroupPostItem calls it: bits 8, 16 and 32 of
+     * defaults mark the omitted modifier, text style and colour (the only call omits all three).
+     */
+    public static void mentionText(String body, java.util.List mentions, Object onMentionClick, androidx.compose.ui.Modifier modifier,
+            Object style, long color, Composer composer, int changed, int defaults) {
+        MentionTexts.mentionText(body, mentions, onMentionClick, (defaults & 8) != 0 ? null : modifier, 0L, 0L,
+                (defaults & 32) != 0 ? 16L : color, composer.real(), 0);
+    }
 }
