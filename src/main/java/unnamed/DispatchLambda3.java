@@ -114,20 +114,8 @@ public final class DispatchLambda3 implements Function1 {
                 return unit;
             }
             case 2: {
-                SlotRegistry slotRegistry = (SlotRegistry) first;
-                SlotEntry slotEntry = (SlotEntry) third;
-                MutableObjectSet keys = slotRegistry.keys;
-                // Each key may be registered only once; a repeated key is reported through
-                // ErrorReporter and no SlotRemoval is created.
-                if (!keys.contains(second)) {
-                    // Any stale entry for the key is dropped before the new one is put, and the
-                    // returned SlotRemoval is bound to this registry, key and entry.
-                    slotRegistry.entries.remove(second);
-                    keys.put(second, slotEntry);
-                    result = new SlotRemoval(slotRegistry, second, slotEntry, 3);
-                } else {
-                    ErrorReporter.throwIllegalArgumentWithTwo(second, " was used multiple times ", "Key ");
-                }
+                // Nothing builds kind 2 (a copy of the library's private slot registry): its statements are
+                // dropped and no SlotRemoval is made.
                 return result;
             }
             case 3: {
@@ -166,16 +154,8 @@ public final class DispatchLambda3 implements Function1 {
                 return unit;
             }
             case 5: {
-                EventMatcher eventMatcher = (EventMatcher) first;
-                ScanEvent scanEvent = (ScanEvent) second;
-                CompletionFlag completionFlag = (CompletionFlag) third;
-                PendingEvent pendingEvent = (PendingEvent) arg;
-                // Only a matching pending event is consumed and marks the flag; other events are
-                // left untouched.
-                if (eventMatcher.matches(pendingEvent.event, scanEvent)) {
-                    pendingEvent.consume();
-                    completionFlag.done = true;
-                }
+                // Nothing builds kind 5 (a copy of the library's private pointer event scan): its statements
+                // are dropped.
                 return unit;
             }
             case 6: {
@@ -206,35 +186,9 @@ public final class DispatchLambda3 implements Function1 {
                 return unit;
             }
             case 9: {
-                CompletionFlag completionFlag = (CompletionFlag) first;
-                Range previous = (Range) second;
-                Attributes attributes = (Attributes) third;
-                Range range = (Range) arg;
-                Range merged;
-                if (completionFlag.done) {
-                    Object value = range.value;
-                    int end = range.end;
-                    int start = range.start;
-                    // Replacement applies only when the value is an Attributes and both start and
-                    // end match previous; any other range passes through unchanged.
-                    if (value instanceof Attributes && start == previous.start && end == previous.end) {
-                        // A null attributes argument falls back to a freshly built Attributes with
-                        // all-default fields rather than keeping the range's own value.
-                        merged = new Range(start, end,
-                                attributes == null
-                                ? new Attributes(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
-                                null, 65535) : attributes);
-                    } else {
-                        merged = range;
-                    }
-                } else {
-                    merged = range;
-                }
-                // The flag is read above before it is overwritten here, so it carries over to the
-                // next call: it records whether this range equalled previous, and only then may
-                // the next range with the same bounds have its Attributes value replaced.
-                completionFlag.done = previous.equals(range);
-                return merged;
+                // Nothing builds kind 9 (a copy of the library's private span range merge): its statements are
+                // dropped and the range passes through unchanged.
+                return arg;
             }
             case 10: {
                 ContentRenderer contentRenderer = (ContentRenderer) first;
@@ -714,82 +668,8 @@ public final class DispatchLambda3 implements Function1 {
                 return result;
             }
             case 12: {
-                TextFieldSelectionManager composeState = (TextFieldSelectionManager) first;
-                CoroutineScope coroutineScope2 = (CoroutineScope) second;
-                Context context = (Context) third;
-                MenuBuilder menuBuilder = (MenuBuilder) arg;
-                menuBuilder.prepare();
-                ObjectList objectList = menuBuilder.items;
-                MenuKind menuKind = MenuKind.Autofill;
-                // Cut needs a non-collapsed selection, focus, an input mode that is not
-                // ReadOnlyInputMode, and a clipboard.
-                boolean canCut = !TextRangeDefaults.isCollapsed(composeState.currentState().selection) && composeState.hasFocus() && !(composeState.definition instanceof PasswordVisualTransformation) && composeState.clipboard != null;
-                EditAction cutAction = new EditAction(composeState, null, 1);
-                ActionRunner3 cutRunner = new ActionRunner3(coroutineScope2, 28, cutAction);
-                Resources resources = context.getResources();
-                ConditionalCloser cutCloser = new ConditionalCloser(cutRunner, null, 1);
-                // Items are added in the order cut, copy, paste, select all, autofill, and that
-                // order is the order they are listed in.
-                if (canCut) {
-                    Object cutId = ViewModelScopes.CUT_ID;
-                    String string = resources.getString(android.R.string.cut);
-                    objectList.add(new TextContextMenuItem(cutId, string, android.R.attr.actionModeCutDrawable, cutCloser));
-                }
-                menuKind = MenuKind.Autofill;
-                // Copy has the same rules as cut except that focus is not required.
-                boolean canCopy = !TextRangeDefaults.isCollapsed(composeState.currentState().selection) && !(composeState.definition instanceof PasswordVisualTransformation) && composeState.clipboard != null;
-                EditAction copyAction = new EditAction(composeState, null, 2);
-                ActionRunner3 copyRunner = new ActionRunner3(coroutineScope2, 28, copyAction);
-                Resources copyResources = context.getResources();
-                ConditionalCloser copyCloser = new ConditionalCloser(copyRunner, null, 1);
-                if (canCopy) {
-                    Object copyId = ViewModelScopes.COPY_ID;
-                    String string = copyResources.getString(android.R.string.copy);
-                    objectList.add(new TextContextMenuItem(copyId, string, android.R.attr.actionModeCopyDrawable, copyCloser));
-                }
-                menuKind = MenuKind.Autofill;
-                // Paste does not look at the selection; it needs focus, an editable field and a
-                // clipboard.
-                boolean canPaste = composeState.hasFocus() && ((Boolean) composeState.editable.getValue()).booleanValue() && composeState.clipboard != null;
-                EditAction pasteAction = new EditAction(composeState, null, 3);
-                ActionRunner3 pasteRunner = new ActionRunner3(coroutineScope2, 28, pasteAction);
-                Resources pasteResources = context.getResources();
-                ConditionalCloser pasteCloser = new ConditionalCloser(pasteRunner, null, 1);
-                if (canPaste) {
-                    Object pasteId = ViewModelScopes.PASTE_ID;
-                    String string = pasteResources.getString(android.R.string.paste);
-                    objectList.add(new TextContextMenuItem(pasteId, string, android.R.attr.actionModePasteDrawable, pasteCloser));
-                }
-                menuKind = MenuKind.Autofill;
-                // Select all is hidden once the selection already covers the whole text; for
-                // example, with 5 characters and a selection from 0 to 5 the lengths match and no
-                // item is added.
-                boolean canSelectAll = TextRangeDefaults.length(composeState.currentState().selection) != composeState.currentState().content.text.length();
-                EditorCallbacks editorCallbacks = new EditorCallbacks(composeState, 0);
-                EditorCallbacks editorCallbacks2 = new EditorCallbacks(composeState, 1);
-                Resources selectAllResources = context.getResources();
-                ConditionalCloser selectAllCloser = new ConditionalCloser(editorCallbacks2, editorCallbacks, 1);
-                if (canSelectAll) {
-                    Object selectAllId = ViewModelScopes.SELECT_ALL_ID;
-                    String string = selectAllResources.getString(android.R.string.selectAll);
-                    objectList.add(new TextContextMenuItem(selectAllId, string, android.R.attr.actionModeSelectAllDrawable, selectAllCloser));
-                }
-                menuKind = MenuKind.Autofill;
-                // Autofill is offered only with focus and a collapsed selection, so it never sits
-                // alongside cut or copy.
-                boolean canAutofill = composeState.hasFocus() && TextRangeDefaults.isCollapsed(composeState.currentState().selection);
-                EditorCallbacks editorCallbacks3 = new EditorCallbacks(composeState, 2);
-                Resources autofillResources = context.getResources();
-                ConditionalCloser autofillCloser = new ConditionalCloser(editorCallbacks3, null, 1);
-                if (canAutofill) {
-                    Object autofillId = menuKind.id;
-                    String string = autofillResources.getString(menuKind.labelRes);
-                    int iconRes = menuKind.iconRes;
-                    objectList.add(new TextContextMenuItem(autofillId, string, iconRes, autofillCloser));
-                }
-                // prepare runs both before and after the items are added, so the builder sees the
-                // finished list.
-                menuBuilder.prepare();
+                // Nothing builds kind 12 (a copy of the library's private text field context menu): its
+                // statements are dropped.
                 return unit;
             }
             case 13: {
