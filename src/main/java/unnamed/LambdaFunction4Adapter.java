@@ -493,42 +493,8 @@ public final class LambdaFunction4Adapter implements ComposableFunction {
                 return unit;
             }
             case 16: {
-                Spannable spannable = (Spannable) obj5;
-                SpanContext spanContext = (SpanContext) obj4;
-                TextSpanStyle spanStyle = (TextSpanStyle) obj;
-                int intValue14 = ((Integer) obj2).intValue();
-                int intValue15 = ((Integer) obj3).intValue();
-                // Missing style parts get defaults before resolving: weight DEFAULT, style 0 and
-                // synthesis 65535.
-                TypefaceFamily fontFamily = spanStyle.fontFamily;
-                TextWeight fontWeight = spanStyle.fontWeight;
-                if (fontWeight == null) {
-                    fontWeight = TextWeight.DEFAULT;
-                }
-                SpanSize spanSize = spanStyle.fontStyle;
-                int styleValue = spanSize != null ? spanSize.value : 0;
-                SpanLineHeight spanLineHeight = spanStyle.fontSynthesis;
-                int synthesisValue = spanLineHeight != null ? spanLineHeight.value : 65535;
-                FontResolverState resolverState = (FontResolverState) spanContext.state;
-                TypefaceResult result = ((TypefaceResolver) resolverState.resolver).resolve(fontFamily, fontWeight, styleValue, synthesisValue);
-                Typeface typeface;
-                // A result that is not TypefaceSuccess becomes the new head of
-                // resolverState.entries, linked to the previous head, and its value is used. In
-                // both branches a null value throws NullPointerException at getClass.
-                if (!(result instanceof TypefaceSuccess)) {
-                    TypefaceEntry entry = new TypefaceEntry(result, resolverState.entries);
-                    resolverState.entries = entry;
-                    Object resolved = entry.value;
-                    resolved.getClass();
-                    typeface = (Typeface) resolved;
-                } else {
-                    Object resolved = ((TypefaceSuccess) result).value;
-                    resolved.getClass();
-                    typeface = (Typeface) resolved;
-                }
-                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end is not
-                // covered. Start and end come from the second and third arguments.
-                spannable.setSpan(new CustomTypefaceSpan(2, typeface), intValue14, intValue15, 33);
+                // Nothing builds kind 16 (a copy of the library's private typeface span resolution): its
+                // statements are dropped.
                 return unit;
             }
             case 17: {
