@@ -63,60 +63,8 @@ public final class ContentLambda5 implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                SheetValue partial = SheetValue.PartiallyExpanded;
-                SheetValue full = SheetValue.Expanded;
-                u16 sheet = (u16) this.payload;
-                PackedSize packed = (PackedSize) first;
-                // Hidden is always added, at the full max height. This guarantees that every
-                // target picked below is a key of the map.
-                float maxHeight = ConstraintsUtil.h(((ConstraintsUtil) second).a);
-                Map anchors = new LinkedHashMap();
-                SheetValue hiddenValue = SheetValue.Hidden;
-                anchors.put(hiddenValue, maxHeight);
-                // Only the low 32 bits of packed.a are used, read as an int. The same bits are
-                // read again below as size.
-                float offset = (int) (packed.a & 0xffffffffL);
-                float halfHeight = maxHeight / 2.0f;
-                // A half-height stop exists only when the content is taller than half the max
-                // height. With max 800 and content 600 the anchors are Hidden 800,
-                // PartiallyExpanded 400 and Expanded 200. With content 300 they are Hidden 800 and
-                // Expanded 500.
-                if (offset > halfHeight) {
-                    anchors.put(partial, halfHeight);
-                }
-                int size = (int) (packed.a & 0xffffffffL);
-                // Zero-height content gets no Expanded anchor. Content taller than the max is
-                // clamped to offset 0, so max 800 and content 1000 give Expanded 0.
-                if (size != 0) {
-                    anchors.put(full, Math.max(0.0f, maxHeight - size));
-                }
-                AnchorMap anchorMap = new AnchorMap(anchors);
-                // Picks the target from the current value's ordinal. Ordinal 0 maps to Hidden.
-                // Ordinal 1 keeps Expanded if it is anchored and falls back to Hidden otherwise.
-                // Ordinal 2 prefers PartiallyExpanded, then Expanded, then Hidden.
-                int ordinal = ((SheetValue) ((MutableState) sheet.c.j).getValue()).ordinal();
-                if (ordinal != 0) {
-                    if (ordinal != 1) {
-                        if (ordinal != 2) {
-                            // Any other ordinal ends here with a null result.
-                            CoroutineErrors.e();
-                            return value;
-                        }
-                        if (!anchors.containsKey(partial)) {
-                            if (anchors.containsKey(full)) {
-                                partial = full;
-                            } else {
-                                partial = hiddenValue;
-                            }
-                        }
-                        full = partial;
-                    } else if (!anchors.containsKey(full)) {
-                        full = hiddenValue;
-                    }
-                } else {
-                    full = hiddenValue;
-                }
-                value = new Pair2(anchorMap, full);
+                // Nothing builds kind 1 (a copy of the library's private sheet anchors): its statements are
+                // dropped and no anchors are made.
                 return value;
             }
             case 2: {
@@ -162,87 +110,8 @@ public final class ContentLambda5 implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ObjectRegistry registry = (ObjectRegistry) this.payload;
-                Set keys = (Set) first;
-                androidx.compose.runtime.snapshots.Snapshot snapshot = (androidx.compose.runtime.snapshots.Snapshot) second;
-                // Both sets are walked while holding registry.a, so code that also locks on it
-                // cannot change them in between. The snapshot argument is not read.
-                synchronized (registry.a) {
-                    MutableObjectSet mutable = registry.b;
-                    ObjectCollector collector = new ObjectCollector(keys, 10, registry);
-                    Checks.o(1, collector);
-                    // Visit every occupied slot of the hash set's metadata groups.
-                    Object[] mutableValues = mutable.b;
-                    long[] mutableMetadata = mutable.a;
-                    // The metadata array carries one extra word past the last group. A length
-                    // below 2 makes lastGroup negative and visits nothing.
-                    int lastGroup = mutableMetadata.length - 2;
-                    if (lastGroup >= 0) {
-                        int group = 0;
-                        while (true) {
-                            long bits = mutableMetadata[group];
-                            // For each byte, (~bits << 7) & bits & 0x80 gives 0x80 only when the
-                            // byte's high bit is set and its lowest bit is clear. If all eight
-                            // bytes match, the group holds no element and is skipped. The negative
-                            // constant is the same value as 0x8080808080808080L.
-                            if ((~bits << 7 & bits & 0x8080808080808080L) != -9187201950435737472L) {
-                                // Gives 8 slots for every group before lastGroup and 7 for
-                                // lastGroup itself. With metadata length 4, groups 0 and 1 scan 8
-                                // slots each and group 2 scans 7.
-                                int slotsInGroup = 8 - (~(group - lastGroup) >>> 31);
-                                for (int slot = 0; slot < slotsInGroup; slot++) {
-                                    // A byte below 128, meaning its high bit is clear, marks a
-                                    // slot that holds an element.
-                                    if ((bits & 255) < 128) {
-                                        // Group g, slot s maps to value index g * 8 + s, so group
-                                        // 2, slot 5 reads index 21.
-                                        collector.a(mutableValues[(group << 3) + slot]);
-                                    }
-                                    bits >>= 8;
-                                }
-                                // Only the last group scans fewer than 8 slots, so this exit is
-                                // reached just once, on the final group.
-                                if (slotsInGroup != 8) {
-                                    break;
-                                }
-                            }
-                            if (group == lastGroup) {
-                                break;
-                            }
-                            group++;
-                        }
-                    }
-                    // Every SuspendHandler in registry.d is invoked with Unit.INSTANCE, using the same
-                    // group and slot walk as above.
-                    MutableScatterSet objectSet = registry.d;
-                    Object[] objectValues = objectSet.elements;
-                    long[] objectMetadata = objectSet.metadata;
-                    int lastObjectGroup = objectMetadata.length - 2;
-                    if (lastObjectGroup >= 0) {
-                        int objectGroup = 0;
-                        while (true) {
-                            long bits = objectMetadata[objectGroup];
-                            if ((~bits << 7 & bits & 0x8080808080808080L) != -9187201950435737472L) {
-                                int objectSlotsInGroup = 8 - (~(objectGroup - lastObjectGroup) >>> 31);
-                                for (int objectSlot = 0; objectSlot < objectSlotsInGroup; objectSlot++) {
-                                    if ((bits & 255) < 128) {
-                                        ((SuspendHandler) objectValues[(objectGroup << 3) + objectSlot]).transform(Unit.INSTANCE);
-                                    }
-                                    bits >>= 8;
-                                }
-                                if (objectSlotsInGroup != 8) {
-                                    break;
-                                }
-                            }
-                            if (objectGroup == lastObjectGroup) {
-                                break;
-                            }
-                            objectGroup++;
-                        }
-                    }
-                    // Runs only after all handlers have been invoked, and still under the lock.
-                    registry.d.b();
-                }
+                // Nothing builds kind 4 (a copy of the runtime's private snapshot apply observer): its
+                // statements are dropped.
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -487,70 +356,8 @@ public final class ContentLambda5 implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                SharingSyncManager sharing = (SharingSyncManager) this.payload;
-                Set selection = (Set) first;
-                androidx.compose.runtime.snapshots.Snapshot snapshotState = (androidx.compose.runtime.snapshots.Snapshot) second;
-                synchronized (sharing.d) {
-                    // Selections are recorded only while the state compares at or after Idle.
-                    // Otherwise value stays null and nothing is signalled below.
-                    if (((SyncState) sharing.v.getValue()).compareTo(SyncState.Idle) >= 0) {
-                        MutableScatterSet target = sharing.i;
-                        // An ObjectSetView is read through its backing set with the metadata walk,
-                        // without creating an Iterator. Any other Set uses the plain loop below.
-                        if (selection instanceof ObjectSetView) {
-                            // Visit every occupied slot of the hash set's metadata groups.
-                            MutableScatterSet source = ((ObjectSetView) selection).m;
-                            Object[] sourceValues = source.elements;
-                            long[] sourceMetadata = source.metadata;
-                            int lastSourceGroup = sourceMetadata.length - 2;
-                            if (lastSourceGroup >= 0) {
-                                int sourceGroup = 0;
-                                while (true) {
-                                    long bits = sourceMetadata[sourceGroup];
-                                    if ((~bits << 7 & bits & 0x8080808080808080L) != -9187201950435737472L) {
-                                        int sourceSlots = 8 - (~(sourceGroup - lastSourceGroup) >>> 31);
-                                        for (int sourceSlot = 0; sourceSlot < sourceSlots; sourceSlot++) {
-                                            if ((bits & 255) < 128) {
-                                                Object element = sourceValues[(sourceGroup << 3) + sourceSlot];
-                                                // A SelectableItem is added only if c(1) returns
-                                                // true. Any other element is always added.
-                                                if (!(element instanceof SelectableItem) || ((SelectableItem) element).c(1)) {
-                                                    target.add(element);
-                                                }
-                                            }
-                                            bits >>= 8;
-                                        }
-                                        if (sourceSlots != 8) {
-                                            break;
-                                        }
-                                    }
-                                    if (sourceGroup == lastSourceGroup) {
-                                        break;
-                                    }
-                                    sourceGroup++;
-                                }
-                            }
-                        } else {
-                            // Must apply the same filter as the fast path, so that both kinds of
-                            // Set record the same elements.
-                            for (Object element : selection) {
-                                if (element instanceof SelectableItem && !((SelectableItem) element).c(1)) {
-                                    continue;
-                                }
-                                target.add(element);
-                            }
-                        }
-                        // Computed while holding sharing.d, but it is used only after the lock is
-                        // released.
-                        value = sharing.y();
-                    }
-                }
-                // The i call runs outside the synchronized block. It is skipped when the state
-                // gate above was not met.
-                if (value != null) {
-                    Unit unit = Unit.INSTANCE;
-                    ((lg0) value).i(unit);
-                }
+                // Nothing builds kind 16 (a copy of the runtime's private recomposer state observer): its
+                // statements are dropped.
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -602,54 +409,9 @@ public final class ContentLambda5 implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ContextChain chain = (ContextChain) this.payload;
-                int counter = (Integer) first;
-                ContextElement element = (ContextElement) second;
-                ContextKey key = element.getKey();
-                ContextElement existing = chain.q.U(key);
-                // Folds one context element into counter. A matching element adds one and a
-                // differing one poisons the count. For the AppTheme.Z key, the element must
-                // descend from the job already in chain.q.
-                if (key == AppTheme.Z) {
-                    // Walk up the parent chain to verify emission comes from the expected coroutine.
-                    kotlinx.coroutines.Job expectedChild = (kotlinx.coroutines.Job) existing;
-                    kotlinx.coroutines.Job current = (kotlinx.coroutines.Job) element;
-                    // Climbs parents from the element until it reaches the expected job or a node
-                    // that is not a ChildJobNode. If a parent is null the walk ends with value
-                    // null.
-                    while (current != null) {
-                        if (current == expectedChild || !(current instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
-                            value = current;
-                            break;
-                        }
-                        kotlinx.coroutines.internal.ScopeCoroutine childJob = (kotlinx.coroutines.internal.ScopeCoroutine) current;
-                        // The parent handle is read by a volatile field read at offset m83.m, not
-                        // through a getter.
-                        kotlinx.coroutines.ChildHandle parentHandle = (kotlinx.coroutines.ChildHandle) UnsafeAccess.a.getObjectVolatile(childJob, m83.m);
-                        if (parentHandle != null) {
-                            current = parentHandle.getParent();
-                        } else {
-                            current = null;
-                        }
-                    }
-                    // Throws whenever the walk stopped anywhere other than the expected job. A
-                    // null expected job passes only if the chain ended in a null parent.
-                    if (value != expectedChild) {
-                        String message = ("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + value + ", expected child of " + expectedChild + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString();
-                        throw new IllegalStateException(message);
-                    }
-                    // A null expected job passes without being counted.
-                    if (expectedChild != null) {
-                        counter++;
-                    }
-                } else if (element != existing) {
-                    // Integer.MIN_VALUE marks a mismatch. Any later increments, up to 2^31 - 1 of
-                    // them, leave the total negative, so it can never match a real count.
-                    counter = Integer.MIN_VALUE;
-                } else {
-                    counter++;
-                }
-                return counter;
+                // Nothing builds kind 21 (a copy of the coroutine library's private context check): its
+                // statements are dropped and the count is kept.
+                return first;
             }
             case 22: {
                 PublicSceneIdeaDto idea = (PublicSceneIdeaDto) this.payload;

@@ -42,15 +42,7 @@ public final class DispatchingFunction1 implements Function1 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                float sliderDragDelta = ((Float) value).floatValue();
-                SliderDragState sliderDragState = (SliderDragState) this.target;
-                SliderState sliderState = sliderDragState.sliderState;
-                int totalSliderDelta = sliderState.trackSize();
-                // A zero track size gives an offset of 0 instead of dividing by zero. Example:
-                // delta 14 over size 10 gives 1.4, rounded to 1. The new position is then coerced
-                // into range.
-                int targetOffset = kotlin.math.MathKt.roundToInt(totalSliderDelta != 0 ? sliderDragDelta / totalSliderDelta : 0.0f);
-                sliderState.positionState.setIntValue(sliderState.coercePosition(sliderState.position() + targetOffset));
+                // Nothing builds kind 0 (a copy of the slider's private drag state): its statements are dropped.
                 return Unit.INSTANCE;
 
             case 1:
@@ -111,14 +103,7 @@ public final class DispatchingFunction1 implements Function1 {
                 return Unit.INSTANCE;
 
             case 4:
-                ResultCallback sliderValueDelta = (ResultCallback) value;
-                FloatSupplier sliderState2 = (FloatSupplier) this.target;
-                // A zero or negative value sets no range info at all. A positive value is reported
-                // within the fixed range 0..1.
-                if (sliderState2.getAsFloat() <= 0.0f) {
-                    return Unit.INSTANCE;
-                }
-                Semantics.setRangeInfo(sliderValueDelta, new RangeInfo(sliderState2.getAsFloat(), new FloatInterval(0.0f, 1.0f)));
+                // Nothing builds kind 4 (a copy of the slider's private drag state): its statements are dropped.
                 return Unit.INSTANCE;
 
             case 5:
@@ -152,15 +137,12 @@ public final class DispatchingFunction1 implements Function1 {
                 return Unit.INSTANCE;
 
             case 7:
-                ScrollEvent scrollEvent = (ScrollEvent) value;
-                ((EventConsumer) this.target).consume(scrollEvent);
+                // Nothing builds kind 7 (a copy of the library's private scroll event dispatch): its statements are dropped.
                 return Unit.INSTANCE;
 
             case 8:
-                TouchHandler touchHandler = (TouchHandler) this.target;
-                TouchListener listener = touchHandler.listener;
-                // With no listener set, the touch counts as handled (TRUE).
-                return listener != null ? listener.onTouch(value) : Boolean.TRUE;
+                // Nothing builds kind 8 (a copy of the library's private touch dispatch): its statements are dropped.
+                return Boolean.TRUE;
 
             case 9:
                 RequestController lazyListScope3 = (RequestController) value;
@@ -178,29 +160,12 @@ public final class DispatchingFunction1 implements Function1 {
                 return Unit.INSTANCE;
 
             case 10:
-                float scrollDelta = ((Float) value).floatValue();
-                BouncyScrollState bouncyScrollState = (BouncyScrollState) this.target;
-                CounterHolder offsetState = bouncyScrollState.offset;
-                // The fractional remainder from earlier calls is added back, so sub-pixel deltas
-                // accumulate instead of being lost.
-                float projectedOffset = offsetState.getIntValue() + scrollDelta + bouncyScrollState.remainder;
-                float clampedOffset = AppIcons.coerceIn(projectedOffset, 0.0f, bouncyScrollState.maxOffset.getIntValue());
-                // True when the target fell inside 0..maxOffset without clamping. In that case the
-                // full delta is reported as consumed.
-                boolean atRestState = projectedOffset == clampedOffset;
-                float roundedRemaining = clampedOffset - offsetState.getIntValue();
-                int appliedOffset = Math.round(roundedRemaining);
-                offsetState.setIntValue(offsetState.getIntValue() + appliedOffset);
-                // Example: offset 10, delta 0.4, remainder 0.3 gives 10.7. One pixel is applied
-                // (offset 11), the remainder becomes -0.3, and 0.4 is returned. If clamped, as
-                // with offset 95, max 100 and delta 10, only 5 is applied and 5 is returned.
-                bouncyScrollState.remainder = roundedRemaining - appliedOffset;
-                return atRestState ? Float.valueOf(scrollDelta) : Float.valueOf(roundedRemaining);
+                // Nothing builds kind 10 (a copy of the library's private overscroll): its statements are dropped.
+                return value;
 
             case 11:
-                OffsetValue dragDelta = (OffsetValue) value;
-                DragSession dragSession = (DragSession) this.target;
-                return new OffsetValue(dragSession.computeOffset(dragSession.dragAnchor, dragDelta.packedValue, dragSession.dragLimit));
+                // Nothing builds kind 11 (a copy of the library's private drag session): its statements are dropped.
+                return value;
 
             case 12:
                 TimingConfig config = (TimingConfig) value;
@@ -212,12 +177,7 @@ public final class DispatchingFunction1 implements Function1 {
                 return Unit.INSTANCE;
 
             case 13:
-                ScreenState screenState = (ScreenState) value;
-                CompletionFlag completionFlag = (CompletionFlag) this.target;
-                // Any non-empty text clears the flag; empty text leaves it as it was.
-                if (screenState.textField.textValue.annotatedText.text.length() > 0) {
-                    completionFlag.done = false;
-                }
+                // Nothing builds kind 13 (a copy of the text field's private state): its statements are dropped.
                 return Unit.INSTANCE;
 
             case 14:
@@ -264,30 +224,11 @@ public final class DispatchingFunction1 implements Function1 {
                 return Unit.INSTANCE;
 
             case 16:
-                MatchTarget expectedTarget = (MatchTarget) this.target;
-                // Returns a Boolean: whether the entry's target equals the expected one.
-                return ObjectsKt.objectsEqual(((TargetEntry) value).target, expectedTarget);
+                // Nothing builds kind 16 (a copy of the library's private node traversal match): its statements are dropped.
+                return Boolean.FALSE;
 
             case 17:
-                Object dependency2 = value;
-                Scope5 scope = (Scope5) this.target;
-                // Read recording is serialized on the scope lock.
-                synchronized (scope.lock) {
-                    ObservationScope observationScope = scope.observation;
-                    observationScope.getClass();
-                    Object observedValue = observationScope.currentValue;
-                    observedValue.getClass();
-                    int version = observationScope.version;
-                    ReadSet dependencies = observationScope.dependencies;
-                    // The read set is created on first use and registered in scopeMap under the
-                    // current observed value, so later reads reuse it.
-                    if (dependencies == null) {
-                        dependencies = new ReadSet();
-                        observationScope.dependencies = dependencies;
-                        observationScope.scopeMap.put(observedValue, dependencies);
-                    }
-                    observationScope.recordRead(dependency2, version, observedValue, dependencies);
-                }
+                // Nothing builds kind 17 (a copy of the snapshot observer's private read recording): its statements are dropped.
                 return Unit.INSTANCE;
 
             case 18:
@@ -327,16 +268,8 @@ public final class DispatchingFunction1 implements Function1 {
                 return Unit.INSTANCE;
 
             case 22:
-                DispatchingFunction1 visitor = (DispatchingFunction1) this.target;
-                TraversableNode traversalKey = (TraversableNode) value;
-                // Only ContextMenuDataNode instances may carry this traversal key; any other node
-                // is an illegal state.
-                if (traversalKey instanceof ContextMenuDataNode) {
-                    visitor.invoke(((ContextMenuDataNode) traversalKey).data);
-                    return Boolean.TRUE;
-                }
-                CoroutineErrors.illegalState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
-                return null;
+                // Nothing builds kind 22 (a copy of the text context menu's private node traversal): its statements are dropped.
+                return Boolean.TRUE;
 
             case 23:
                 float delta = ((Float) value).floatValue();
