@@ -30,6 +30,7 @@ public final class ErrorMessages {
     public static void error(String message) {
         throw new IllegalArgumentException(message);
     }
+    public static void throwIllegalArgument(String message) { error(message); }
     public static String messageFor(Throwable e) { return fromException(e); }
     public static String fromThrowable(Throwable e) { return fromException(e); }
     public static String format(Throwable e) { return fromException(e); }

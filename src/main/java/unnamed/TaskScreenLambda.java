@@ -54,7 +54,7 @@ public final class TaskScreenLambda implements Function2 {
                     final ModifierChain padded = LayoutHelpers.padding(Modifiers.none, 12.0F);
                     final LayoutPolicy policy = ColumnLayouts.columnMeasurePolicy(ComposableLambdaFactory.TOP, Alignments.start, composer, 0);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionLocals locals = composer.currentCompositionLocalMap();
+                    final LocalValueMap locals = composer.currentCompositionLocalMap();
                     final ModifierChain materialized = AppContext.materializeModifier(composer, padded);
                     final NodeConstructor constructor = NodeSetters.constructor;
                     composer.startReusableNode();
@@ -340,23 +340,7 @@ public final class TaskScreenLambda implements Function2 {
                 return instance;
             }
             case 13: {
-                final ComposeState composeState = (ComposeState)f2;
-                final CoroutineScope coroutineScope = (CoroutineScope)f;
-                final ActionHost actionHost = (ActionHost)o;
-                final Context context = (Context)o2;
-                final boolean enabled = composeState.isEnabled();
-                final Region2 region = composeState.getRegion();
-                final String name = region != null ? region.name : null;
-                TextRangeDefaults textRange = null;
-                final TextRangeDefaults textRange2 = composeState.textRange;
-                if (textRange2 != null) {
-                    // Start sits in the upper 32 bits and end in the lower. Each is converted
-                    // through density and repacked.
-                    final long j = textRange2.packed;
-                    final Density density = composeState.density;
-                    textRange = new TextRangeDefaults(TextRange.TextRange(density.convert((int)(j >> 32)), density.convert((int)(j & 0xFFFFFFFFL))));
-                }
-                ShareLauncher.launch(actionHost, context, enabled, name, textRange, composeState.onDismiss, new DispatchLambda3(composeState, coroutineScope, context, 12));
+                // Nothing builds kind 13: the text menu copy it served reaches the library's private state.
                 return instance;
             }
             case 14: {
