@@ -300,13 +300,7 @@ public final class LabelContentLambda implements Function2 {
                 // start, range end, selected range). Anything built from this array depends on
                 // that order, so reordering changes the result.
                 Object[] values = new Object[5];
-                DateProvider dateProvider = (DateProvider) obj2;
-                values[0] = dateProvider.getToday();
-                values[1] = ((DatePickerState) dateProvider.pickerState.getValue()).selectedDate;
-                ValueRange range = dateProvider.range;
-                values[2] = range.start;
-                values[3] = range.end;
-                values[4] = dateProvider.getSelectedRange();
+                // Nothing builds kind 24: the date picker's saver it copied reads the library's private state.
                 return CollectionUtils2.hashOf(values);
             }
             case 25: {
