@@ -74,7 +74,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
                     long fontSize = DimensKt.sp(12);
                     ThemeColors themeColors = (ThemeColors) composer2.consume(LocalThemeColors.key);
-                    ActionButtonKt.Text("Manage the tags that help people find your profile in search.", null, themeColors.textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24582, 0, 262122);
+                    ActionButtonKt.Text("Manage the tags that help people find your profile in search.", null, themeColors.text, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24582, 0, 262122);
                     // Tags are parsed from the stored string on every pass. Only the change
                     // callback is remembered.
                     ArrayList interestTags = ProfileEditorKt.parseTags((String) first.getValue());
@@ -106,7 +106,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 actionScope2.getClass();
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
                     // The toolbar action is shown only while the documents state has dom set.
-                    if (((RelationshipDocumentsUiState) first.getValue()).dom) {
+                    if (((RelationshipDocumentsUiState) first.getValue()).isDom) {
                         composer3.startReplaceableGroup(998363037);
                         Object remembered4 = composer3.rememberedValue();
                         if (remembered4 == empty) {
@@ -189,12 +189,12 @@ public final class ScreenContentLambda6 implements Function3 {
                 if (composer7.shouldExecute(flags7 & 1, (flags7 & 17) != 16)) {
                     // The icon is built on first use, then cached in a static field and reused for
                     // every later pass.
-                    VectorImage vectorImage = ContactLoader.assignmentIcon;
+                    androidx.compose.ui.graphics.vector.ImageVector vectorImage = ContactLoader.assignmentIcon;
                     if (vectorImage == null) {
                         // The path coordinates below use a 24 by 24 viewport.
                         VectorBuilder vectorBuilder = new VectorBuilder("AutoMirrored.Filled.Assignment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int defaultValue = ColorPalette.defaultValue;
-                        SolidBrush solidBrush = new SolidBrush(ColorHolder.fillColor);
+                        int defaultValue = ColorPalette.DEFAULT;
+                        SolidBrush solidBrush = new SolidBrush(ColorHolder.FILL);
                         PathBuilder pathBuilder = new PathBuilder(0);
                         pathBuilder.moveTo(19.0f, 3.0f);
                         pathBuilder.horizontalLineToRelative(-4.18f);
