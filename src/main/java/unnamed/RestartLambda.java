@@ -33,6 +33,11 @@ public final class RestartLambda implements li2 {
         this(onBack, viewModel, null, changed, kind);
     }
 
+    /** FeedbackScreens.feedbackScreen's restart (23). */
+    public RestartLambda(Callback onBack, FeedbackViewModel viewModel, int changed, int kind) {
+        this(onBack, viewModel, null, changed, kind);
+    }
+
     public RestartLambda(Instant instant, Function1 onTimeSelected, Action onDismiss, int changed, int kind) {
         this((Object) instant, onTimeSelected, onDismiss, changed, kind);
     }
