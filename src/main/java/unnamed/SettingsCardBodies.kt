@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.core.content.ContextCompat
+import com.dorroro.android.data.models.AllowedUserDto
 
 // The bodies of two settings cards (lm2): quiet hours and saving photos to the device.
 
@@ -57,5 +58,18 @@ private fun switchRow(label: String, checked: Boolean, onCheckedChange: (Boolean
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Text(label, Modifier.weight(1f))
         Switch(checked = checked, onCheckedChange = onCheckedChange)
+    }
+}
+
+/** The allowed users' suggestions (cd0 4): each found user is a button that adds them and clears the search text. */
+@Composable
+fun userSuggestions(suggestions: List<AllowedUserDto>, onAddUser: xh2, query: MutableState<String>) {
+    Column {
+        for (user in suggestions) {
+            TextButton(onClick = {
+                onAddUser.a(user)
+                query.value = ""
+            }) { Text(user.displayName) }
+        }
     }
 }
