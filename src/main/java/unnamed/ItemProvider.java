@@ -97,7 +97,10 @@ public final class ItemProvider implements Provider {
             TimerViewModel.class,
             EntriesViewModel.class,
             NewThreadViewModel.class,
-            FeedbackViewModel.class
+            FeedbackViewModel.class,
+            ContractsViewModel.class,
+            EscalationsViewModel.class,
+            PermissionRequestViewModel.class
     };
 
     public final ComponentGraph graph;
@@ -200,6 +203,9 @@ public final class ItemProvider implements Provider {
             case 84: return new EntriesViewModel(graph.api(JournalApi.class), graph.api(RelationshipApi.class), graph.preferenceStore());
             case 85: return new NewThreadViewModel(graph.api(SupportApi.class));
             case 86: return new FeedbackViewModel(graph.api(FeedbackApi.class));
+            case 87: return new ContractsViewModel(graph.api(TermApi.class), graph.api(RelationshipApi.class));
+            case 88: return new EscalationsViewModel(graph.api(EscalationsApi.class), graph.preferenceStore());
+            case 89: return new PermissionRequestViewModel(graph.api(PermissionRequestApi.class), graph.api(RelationshipApi.class), graph.preferenceStore());
             default: throw new AssertionError(id);
         }
     }

@@ -67,10 +67,10 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
 
                 ComponentRegistry entries = (ComponentRegistry) (Injectable) EntryPoints.get(registry, injectableClass);
                 entries.getClass();
-                // 87 matches the number of put calls below. Keep them in step when entries are
+                // 90 matches the number of put calls below. Keep them in step when entries are
                 // added or removed.
-                Preconditions.checkArgument(87 >= 0, "expectedSize");
-                KeyedMapBuilder builder = new KeyedMapBuilder(87, 6);
+                Preconditions.checkArgument(90 >= 0, "expectedSize");
+                KeyedMapBuilder builder = new KeyedMapBuilder(90, 6);
                 builder.put("unnamed.AccountHeaderViewModel", entries.item0);
                 builder.put("unnamed.AftercareNeedViewModel", entries.item1);
                 builder.put("unnamed.AllowedUsersViewModel", entries.item2);
@@ -158,6 +158,9 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 builder.put("unnamed.EntriesViewModel", entries.item84);
                 builder.put("unnamed.NewThreadViewModel", entries.item85);
                 builder.put("unnamed.FeedbackViewModel", entries.item86);
+                builder.put("unnamed.ContractsViewModel", entries.item87);
+                builder.put("unnamed.EscalationsViewModel", entries.item88);
+                builder.put("unnamed.PermissionRequestViewModel", entries.item89);
 
                 // p is null when the requested class's name has no entry in the map.
                 Provider p = (Provider) builder.build().get(args.getName());
