@@ -27,7 +27,7 @@ fun menuButtons(onDisarm: Any?, onExtend: Any?, onCustom: Any?) {
     Column {
         TextButton(onClick = action(onDisarm)) { Text("Disarm") }
         TextButton(onClick = action(onExtend)) { Text("Extend by 1 hour") }
-        TextButton(onClick = action(onCustom)) { Text("Extend by…") }
+        TextButton(onClick = action(onCustom)) { Text("Extend by a custom amount") }
     }
 }
 
