@@ -12,22 +12,16 @@ import kotlin.jvm.functions.Function1;
 public final class ListItemsBlock implements Function1<Object, Object>, oi2 {
     public final int kind;
     public final List items;
-    public final boolean row;
 
     public ListItemsBlock(int kind, List items) {
-        this(kind, items, false);
-    }
-
-    private ListItemsBlock(int kind, List items, boolean row) {
         this.kind = kind;
         this.items = items;
-        this.row = row;
     }
 
     @Override
     public Object invoke(Object scope) {
         LazyListBuilder builder = (LazyListBuilder) scope;
-        builder.items(items.size(), null, null, new RenderLambda(new ListItemsBlock(kind, items, true), true, 1826581179));
+        builder.items(items.size(), null, null, new RenderLambda(this, true, 1826581179));
         return Unit.INSTANCE;
     }
 
