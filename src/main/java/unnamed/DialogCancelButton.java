@@ -17,7 +17,7 @@ public final class DialogCancelButton implements li2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            GrantDialogParts.cancelButton(onDismiss, composer.real(), 0);
+            ComposeUtilsContent.dismissButton(onDismiss, composer.real(), 0);
         } else {
             composer.skipToGroupEnd();
         }

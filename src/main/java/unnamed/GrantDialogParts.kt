@@ -11,8 +11,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.KeyboardType
 
-// The pieces of RewardsScreenKt's grant dialog (IntegerField): the amount and note fields, its confirm button and
-// its cancel button.
+// The pieces of RewardsScreenKt's grant dialog (IntegerField): the amount and note fields and its confirm button (its
+// cancel button is ComposeUtilsContent.dismissButton).
 
 /** The dialog's text: the amount, kept as text and parsed by the dialog, and an optional note. */
 @Composable
@@ -40,10 +40,4 @@ fun grantConfirm(amount: Int?, onGrant: Function2, note: MutableState<String>) {
         onClick = { onGrant.invoke(amount, note.value) },
         enabled = amount != null && amount > 0,
     ) { Text("Grant") }
-}
-
-/** A dialog's cancel button: calls onDismiss. */
-@Composable
-fun cancelButton(onDismiss: Any?) {
-    TextButton(onClick = action(onDismiss)) { Text("Cancel") }
 }
