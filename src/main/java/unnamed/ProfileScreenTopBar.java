@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The public profile screen's top bar (kind 7 is built): see profileTopBar in ProfileTopBarParts.kt. */
+/** The public profile screen's top bar (kind 7 is built): the profile's name, or "Profile" until it loads, and back. */
 public final class ProfileScreenTopBar implements li2 {
     public final androidx.compose.runtime.State uiState;
     public final vh2 onBack;
@@ -20,7 +20,7 @@ public final class ProfileScreenTopBar implements li2 {
         int flags = (Integer) changed;
         if (comp.shouldExecute(flags & 1, (flags & 3) != 2)) {
             PublicProfileUiState state = (PublicProfileUiState) uiState.getValue();
-            ProfileTopBarPartsKt.profileTopBar(state.profile == null ? null : state.profile.getDisplayName(), onBack, comp.real(), 0);
+            RowBadges.editorTopBar(state.profile == null ? "Profile" : state.profile.getDisplayName(), onBack, comp.real(), 0);
         } else {
             comp.skipToGroupEnd();
         }
