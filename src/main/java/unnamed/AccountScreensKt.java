@@ -393,7 +393,7 @@ public abstract class AccountScreensKt {
          default:
             composer.startReplaceGroup(-1194726973);
             composer.end(false);
-            CoroutineErrors.reportUnknownState();
+            CoroutineErrors.unreachable();
             return;
          }
       } else {

@@ -55,9 +55,4 @@ public final class CoroutineErrors {
     public static void throwConcurrentModification() {
         throw new java.util.ConcurrentModificationException();
     }
-
-    /** A when over an enum met a value none of its branches names (Kotlin's NoWhenBranchMatchedException). */
-    public static void reportUnknownState() {
-        throw new kotlin.NoWhenBranchMatchedException();
-    }
 }
