@@ -26,7 +26,7 @@ fun pointsHistoryList(state: PointsUiState, viewModel: RewardsViewModel) {
         }
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
             TextButton(onClick = { viewModel.prevPage() }, enabled = state.page > 1) { Text("Previous") }
-            TextButton(onClick = { viewModel.nextPage() }) { Text("Next") }
+            TextButton(onClick = { viewModel.nextPage() }, enabled = state.allLogs.size >= 20) { Text("Next") }
         }
     }
 }
