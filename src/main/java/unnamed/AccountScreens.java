@@ -3744,7 +3744,7 @@ public abstract class AccountScreens {
             // snackbarHost, so a change in context rebuilds it.
             gc0.g((li2) errorEffect, composer, error);
             z37.a(null, composableLambda(179216897, new BackButtonContent(onBack, 19, (byte) 0), composer), null,
-                    composableLambda(-405554753, new SnackbarContent(snackbarHost, 8), composer), null, 0, 0L, 0L, null,
+                    composableLambda(-405554753, new SnackbarHostSlot(snackbarHost, 8), composer), null, 0, 0L, 0L, null,
                     composableLambda(1045137366, new ScreenBodyContent(screenViewModel, 0, uiState), composer), composer,
                     805309488, 501);
             resolvedViewModel = screenViewModel;

@@ -491,7 +491,7 @@ public abstract class IdeaScreens {
             fab = DialogContainer.emptyFab;
          }
 
-         ComposableLambda snackbarHost = Lambdas.remember(1281929197, new SnackbarContent(snackbar, 14), composer);
+         ComposableLambda snackbarHost = Lambdas.remember(1281929197, new SnackbarHostSlot(snackbar, 14), composer);
          ScreenBody body = new ScreenBody(scopeFilter, uiState, statusFilter, selectedIdea, 0);
          AppIcons.scaffold(null, topBar, null, snackbarHost, fab, 0, 0L, 0L, null, Lambdas.remember(-2057235580, body, composer), composer, 805309440, 485);
          // At most one editor dialog is created per pass. The dismiss action is remembered once
