@@ -363,7 +363,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                             String secondFieldText = (String) secondFieldState.getValue();
                             Object onSecondFieldChange = composer.rememberedValue();
                             if (onSecondFieldChange == empty) {
-                                onSecondFieldChange = new FilterUpdateLambda(0, secondFieldRef = secondFieldState);
+                                onSecondFieldChange = new TextUpdateLambda(0, secondFieldRef = secondFieldState);
                                 composer.updateRememberedValue(onSecondFieldChange);
                             } else {
                                 secondFieldRef = secondFieldState;
