@@ -36,10 +36,10 @@ public final class ItemContentLambda extends ComposeUtilsBlock {
                 break;
             }
             case 3:
-                ItemContentParts.plainText("\u201c" + ((WantOrNeedDto) item).getTitle() + "\u201d will be deleted.", real, 0);
+                RowBadges.rowLabel("\u201c" + ((WantOrNeedDto) item).getTitle() + "\u201d will be deleted.", real, 0);
                 break;
             case 4:
-                ItemContentParts.plainText("Elapsed ".concat(ComposeUtils2.formatDurationLong(((TaskAttemptDto) item).getElapsedSeconds())), real, 0);
+                RowBadges.rowLabel("Elapsed ".concat(ComposeUtils2.formatDurationLong(((TaskAttemptDto) item).getElapsedSeconds())), real, 0);
                 break;
             case 5:
                 StatusLabels.typedStatusBadge(((TaskDto) item).getStatus(), null, PollStatusType.Task, composer, 0, 2);

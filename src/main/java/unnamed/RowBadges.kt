@@ -23,7 +23,7 @@ fun rowBadge(text: String?) {
     }
 }
 
-/** A chip's or button's plain label. */
+/** A plain line of text: a chip's or button's label, a dialog's text, a row's elapsed time. */
 @Composable
 fun rowLabel(text: String) {
     Text(text)
