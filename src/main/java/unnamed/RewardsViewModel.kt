@@ -44,13 +44,7 @@ class RewardsViewModel(
                     selectedRelationshipId = relationship?.id,
                     selectedRelationship = relationship,
                 )
-                if (relationship != null) {
-                    loadPresets(relationship.id)
-                    loadRewards(relationship.id)
-                    val points = pointsRepository.getPointsSummary(relationship.id).body()?.data
-                    val grace = repository.getGraceTokenBalance(relationship.id).body()?.data
-                    uiState.value = uiState.value.copy(points = points, summary = points, graceTokens = grace)
-                }
+                if (relationship != null) loadRelationship(relationship.id)
             } catch (e: Exception) {
                 uiState.value = uiState.value.copy(errorMessage = ErrorMessages.from(e), error = ErrorMessages.from(e))
             } finally {
@@ -68,11 +62,7 @@ class RewardsViewModel(
         uiState.value = uiState.value.copy(selectedRelationshipId = id, selectedRelationship = relationship, page = 1)
         viewModelScope.launch {
             try {
-                loadPresets(id)
-                loadRewards(id)
-                val points = pointsRepository.getPointsSummary(id).body()?.data
-                val grace = repository.getGraceTokenBalance(id).body()?.data
-                uiState.value = uiState.value.copy(points = points, summary = points, graceTokens = grace)
+                loadRelationship(id)
             } catch (e: Exception) {
                 uiState.value = uiState.value.copy(errorMessage = ErrorMessages.from(e))
             }
@@ -110,6 +100,15 @@ class RewardsViewModel(
         if (uiState.value.page <= 1) return
         uiState.value = uiState.value.copy(page = uiState.value.page - 1)
         refreshRewards()
+    }
+
+    /** The relationship's presets, rewards, points summary and grace tokens. */
+    private suspend fun loadRelationship(id: String) {
+        loadPresets(id)
+        loadRewards(id)
+        val points = pointsRepository.getPointsSummary(id).body()?.data
+        val grace = repository.getGraceTokenBalance(id).body()?.data
+        uiState.value = uiState.value.copy(points = points, summary = points, graceTokens = grace)
     }
 
     private suspend fun loadPresets(relationshipId: String) {
