@@ -1,17 +1,8 @@
 package unnamed;
 
-/**
- * Static composable lambdas of AccountScreensKt. Nothing reads the fields that hold them and their bodies are
- * nowhere in the tree, so they draw nothing.
- */
-public final class HeaderContentLambdas extends ComposeUtilsBlock {
-    public final int mode;
-
+/** Another name of RowContentLambdas: static composable lambdas of AccountScreensKt that nothing reads. */
+public final class HeaderContentLambdas extends RowContentLambdas {
     public HeaderContentLambdas(int mode) {
-        this.mode = mode;
-    }
-
-    @Override
-    protected void draw(Object scope, androidx.compose.runtime.Composer composer) {
+        super(mode);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Static composable lambdas of AccountScreensKt. Nothing reads the fields that hold them and their bodies are
  * nowhere in the tree, so they draw nothing.
  */
-public final class RowContentLambdas extends ComposeUtilsBlock {
+public class RowContentLambdas extends ComposeUtilsBlock {
     public final int mode;
 
     public RowContentLambdas(int mode) {
