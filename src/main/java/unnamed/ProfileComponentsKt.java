@@ -1399,7 +1399,7 @@ public abstract class ProfileComponentsKt {
 				composer.m0(objRememberedValue2);
 			}
 			q54 details = (q54) objRememberedValue2;
-			yh.a(onDismiss, ov3.U(-1294613575, new ReportFormContent(onSubmit, z, selectedReason, details, 2), composer), null, ov3.U(636512059, new ReportSubmitContent(onDismiss, z, 5), composer), ov3.U(-1727329603, new StringIntUpdate(str2, 20), composer), ov3.U(-761766786, new ReportFieldsContent(selectedReason, details, 2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+			yh.a(onDismiss, ov3.U(-1294613575, new w52(onSubmit, z, selectedReason, details, 2), composer), null, ov3.U(636512059, new u80(onDismiss, z, 5), composer), ov3.U(-1727329603, new StringIntUpdate(str2, 20), composer), ov3.U(-761766786, new f62(selectedReason, details, 2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
 		} else {
 			composer.V();
 		}

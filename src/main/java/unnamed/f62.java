@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The report dialog's text: the reasons, the chosen one and the details (kind 0 the feed's copy, 1 the messages screen's). */
+/** The report dialog's text: the reasons, the chosen one and the details (kind 0 the feed's copy, 1 the messages screen's, 2 the profile's; the lists are equal). */
 public final class f62 implements li2 {
     public final q54 reason;
     public final q54 details;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The report dialog's dismiss button (kind 2 the feed's copy of the dialog, 4 the messages screen's). */
+/** The report dialog's dismiss button (kind 2 the feed's copy of the dialog, 4 the messages screen's, 5 the profile's). */
 public final class u80 implements li2 {
     public final vh2 onDismiss;
     public final boolean isReporting;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The report dialog's send button (kind 0 the feed's copy of the dialog, 1 the messages screen's; see ReportDialogParts). */
+/** The report dialog's send button (kind 0 the feed's copy of the dialog, 1 the messages screen's, 2 the profile's; see ReportDialogParts). */
 public final class w52 implements li2 {
     public final li2 onReport;
     public final boolean isReporting;
