@@ -8,7 +8,6 @@ import kotlin.Unit;
 public final class DetailsConfirmButton implements li2 {
     public final IdeaSaveHandler onSave;
     public final boolean saving;
-    public final SceneIdeaDto idea;
     public final MutableState2 title;
     public final MutableState2 description;
     public final MutableState2 tags;
@@ -20,7 +19,6 @@ public final class DetailsConfirmButton implements li2 {
             MutableState2 status, MutableState2 rating, MutableState2 notes) {
         this.onSave = onSave;
         this.saving = saving;
-        this.idea = idea;
         this.title = title;
         this.description = description;
         this.tags = tags;

@@ -8,23 +8,19 @@ import kotlin.Unit;
 
 /**
  * A row of filter chips: the items whose text contains the query, those in the selected set selected; a click
- * toggles the item (onToggle).
+ * toggles the item (onToggle). The row's chips neither open nor edit an item: onOpen and onEdit are not kept.
  */
 public final class FilterChipsContent implements ComposableFunction {
     public final List items;
     public final Set selected;
     public final String query;
     public final ValueHandler onToggle;
-    public final ValueHandler onOpen;
-    public final PairHandler onEdit;
 
     public FilterChipsContent(List items, Set selected, String query, ValueHandler onToggle, ValueHandler onOpen, PairHandler onEdit) {
         this.items = items;
         this.selected = selected;
         this.query = query;
         this.onToggle = onToggle;
-        this.onOpen = onOpen;
-        this.onEdit = onEdit;
     }
 
     @Override
