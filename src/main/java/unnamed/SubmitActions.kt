@@ -1,15 +1,14 @@
 package unnamed
 
-import com.dorroro.android.data.models.ArmSessionSafetyTimerRequest
 import com.dorroro.android.data.models.ChangePasswordRequest
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
  * A form's submit button, by kind. 8: the change-password form (viewModel, new, confirm, mismatch flag, current):
  * different new and confirm passwords only raise the mismatch flag; otherwise the change is sent and the fields
  * are cleared once it succeeds. 15: the safety timer's arm form (viewModel, pin, confirm pin, mismatch flag,
- * duration slider): different PINs raise the flag; otherwise the timer is armed for the slider's whole minutes.
+ * duration slider): different PINs raise the flag; otherwise the timer is armed for the slider's whole minutes
+ * (ActionCoroutine3 case 11).
  */
 class SubmitActions(
     @JvmField val viewModel: Any?,
@@ -51,24 +50,8 @@ class SubmitActions(
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
+    /** The arming job the project already has (ActionCoroutine3 case 11: isArming, the timer or the error). */
     private fun arm(viewModel: SafetyTimerViewModel, pin: String, minutes: Int) {
-        val state = viewModel.mutableState as MutableStateFlow<SessionSafetyTimerState>
-        if (state.value.isArming) return
-        state.value = state.value.copy(isArming = true, error = null)
-        ViewModelScopes.scopeOf(viewModel).launch {
-            try {
-                val response = viewModel.repository.armTimer(ArmSessionSafetyTimerRequest(minutes, pin))
-                val timer = response.body()?.data
-                if (response.isSuccessful && timer != null) {
-                    state.value = state.value.copy(isArming = false)
-                    viewModel.updateTimer(timer)
-                } else {
-                    state.value = state.value.copy(isArming = false, error = response.body()?.message ?: "Failed to arm the safety timer.")
-                }
-            } catch (e: Exception) {
-                state.value = state.value.copy(isArming = false, error = ErrorMessages.messageOf(e) ?: "Failed to arm the safety timer.")
-            }
-        }
+        ViewModelScopes.scopeOf(viewModel).launch { ActionCoroutine3(viewModel, minutes, pin, 11).invoke(this) }
     }
 }
