@@ -1,14 +1,14 @@
 package unnamed
 
-import com.dorroro.android.data.models.ChangePasswordRequest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * A form's submit button, by kind. 8: the change-password form (viewModel, new, confirm, mismatch flag, current):
  * different new and confirm passwords only raise the mismatch flag; otherwise the change is sent and the fields
- * are cleared once it succeeds. 15: the safety timer's arm form (viewModel, pin, confirm pin, mismatch flag,
- * duration slider): different PINs raise the flag; otherwise the timer is armed for the slider's whole minutes
- * (ActionCoroutine3 case 11).
+ * are cleared once it succeeds (CoroutineActions case 22). 15: the safety timer's arm form (viewModel, pin, confirm
+ * pin, mismatch flag, duration slider): different PINs raise the flag; otherwise the timer is armed for the slider's
+ * whole minutes (ActionCoroutine3 case 11).
  */
 class SubmitActions(
     @JvmField val viewModel: Any?,
@@ -35,19 +35,18 @@ class SubmitActions(
         return Unit
     }
 
+    /** The change job the project already has (CoroutineActions case 22); its success clears the fields. */
+    @Suppress("UNCHECKED_CAST")
     private fun changePassword(viewModel: ProfileViewModel, current: MutableValueState<Any?>, updated: MutableValueState<Any?>, confirm: MutableValueState<Any?>) {
-        ViewModelScopes.scopeOf(viewModel).launch {
-            val ok = try {
-                viewModel.profileApi.changePassword(ChangePasswordRequest(current.value as String, updated.value as String)).isSuccessful
-            } catch (e: Exception) {
-                false
-            }
-            if (ok) {
+        val onResult = ResultHandler { succeeded ->
+            if (succeeded == true) {
                 current.value = ""
                 updated.value = ""
                 confirm.value = ""
             }
         }
+        val job = CoroutineActions(viewModel, current.value as String, updated.value as String, onResult, null, 22)
+        ViewModelScopes.scopeOf(viewModel).launch(block = job as suspend CoroutineScope.() -> Unit)
     }
 
     /** The arming job the project already has (ActionCoroutine3 case 11: isArming, the timer or the error). */
