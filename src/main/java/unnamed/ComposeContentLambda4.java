@@ -309,7 +309,64 @@ public final class ComposeContentLambda4 implements ni2 {
                         zr4.u(zz0.g, composer, Integer.valueOf(hashCode));
                         zr4.s(composer, zz0.h);
                         zr4.u(zz0.d, composer, materialized);
-                        // The tab row and the selected tab's section are not built: nothing constructs this variant.
+                        ArrayList options = new ArrayList<>(yr0.f0(entries, 10));
+                        for (SectionTab tab : (Iterable<SectionTab>) entries) {
+                            options.add(new SegmentOption(tab.label, tab.key, null));
+                        }
+                        String selectedKey = (String) sharedState.getValue();
+                        Object onSelect = composer.P();
+                        if (onSelect == emptyValue) {
+                            onSelect = new fs2(5, sharedState);
+                            composer.m0(onSelect);
+                        }
+                        y37.b(options, selectedKey, (xh2) onSelect, null, composer, 384);
+                        // Finds the tab whose key matches the current selection.
+                        Iterator iterator = entries.iterator();
+                        Object match;
+                        // The while condition reads sharedState on every step. An empty entries
+                        // leaves match null.
+                        do {
+                            if (!iterator.hasNext()) {
+                                match = null;
+                                break;
+                            }
+                            match = iterator.next();
+                        } while (!((SectionTab) match).key.equals((String) sharedState.getValue()));
+                        SectionTab selected = (SectionTab) match;
+                        // When no tab key matches, SectionTab.WantsNeeds is used instead, and its
+                        // ordinal picks the branch. Ordinal 0 calls s97.d, 1 calls fo5.f, 2 calls
+                        // am6.b and 3 calls ct4.o.
+                        int ordinal = (selected == null ? SectionTab.WantsNeeds : selected).ordinal();
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    if (ordinal != 3) {
+                                        // Ordinals above 3 land here. After p(false) and ju1.e(),
+                                        // the method returns null without reaching the closing
+                                        // p(true).
+                                        composer.c0(-651308157);
+                                        composer.p(false);
+                                        ju1.e();
+                                        return null;
+                                    }
+                                    composer.c0(-651291338);
+                                    ct4.o(null, secondCallback, secondHandler, false, null, composer, 3078, 16);
+                                    composer.p(false);
+                                } else {
+                                    composer.c0(-651300041);
+                                    am6.b(secondCallback, thirdCallback, firstHandler, false, null, composer, 3072, 16);
+                                    composer.p(false);
+                                }
+                            } else {
+                                composer.c0(-651303569);
+                                fo5.f(firstCallback, false, null, composer, 48, 4);
+                                composer.p(false);
+                            }
+                        } else {
+                            composer.c0(-651306961);
+                            s97.d(firstCallback, false, null, composer, 48, 4);
+                            composer.p(false);
+                        }
                         composer.p(true);
                         return unit;
                     }
