@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Shared composable content and callback lambdas; kind selects which body runs.
-public final class ContentLambda11 implements Function2 {
+public final class ContentLambda11 implements li2 {
     /**
      * Selects the branch in render. Values 0 to 28 have their own case, and any other value falls
      * through to the member-list default.
@@ -48,6 +48,10 @@ public final class ContentLambda11 implements Function2 {
     }
 
     @Override
+    public Object s(Object param1, Object param2) {
+        return render(param1, param2);
+    }
+
     public final Object render(Object param1, Object param2) {
         int kind = this.kind;
         Modifier2 modifier = Modifier2.INSTANCE;

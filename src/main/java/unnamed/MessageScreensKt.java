@@ -561,7 +561,7 @@ public abstract class MessageScreensKt {
                 boolean invalidSubmit = $composer.h(usedViewModel) | $composer.f(uiState);
                 Object submit = $composer.P();
                 if (invalidSubmit || submit == empty) {
-                    submit = new ReportUserAction(usedViewModel, uiState, showReportDialog);
+                    submit = new ContentLambda11(usedViewModel, uiState, showReportDialog, 6);
                     $composer.m0(submit);
                 }
                 li2 onSubmit = (li2) submit;

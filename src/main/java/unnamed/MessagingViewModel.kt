@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import com.dorroro.android.data.models.ReportUserRequest
 
 /**
  * The messages screen: the thread list, the open conversation and the settings of who may message
@@ -77,24 +76,6 @@ class MessagingViewModel(
     fun sendMessage(recipientId: String, text: String, photoId: String?) {
         if (uiState.value.isSending) return
         viewModelScope.launch(block = SendMessageTask(this, recipientId, text, photoId, null, 1))
-    }
-
-    /** Reports the user with a reason and optional details; the outcome is shown as the status message. */
-    fun reportUser(userId: String, reason: String, details: String?) {
-        if (uiState.value.isReporting) return
-        uiState.value = uiState.value.copy(isReporting = true, reportSuccess = false)
-        viewModelScope.launch {
-            try {
-                val response = blockRepository.reportUser(ReportUserRequest(userId, reason, details))
-                uiState.value = uiState.value.copy(
-                    isReporting = false,
-                    reportSuccess = response.isSuccessful,
-                    statusMessage = if (response.isSuccessful) "Report submitted." else "Failed to report user.",
-                )
-            } catch (e: Exception) {
-                uiState.value = uiState.value.copy(isReporting = false, statusMessage = ErrorMessages.fromException(e))
-            }
-        }
     }
 
     private suspend fun loadThreads() {
