@@ -454,7 +454,7 @@ public abstract class AccountScreens {
             boolean vmChangedLoad = composer.h(vm2) | (i3 & 14) == 4;
             Object savedState = composer.P();
             if (vmChangedLoad || savedState == ComposeDefaults.EMPTY) {
-                savedState = new CompositionContextHolderFunction(vm2, taskId, null, 28);
+                savedState = new DispatchingSuspendLambda(vm2, taskId, null, 28);
                 composer.m0(savedState);
             }
             Preconditions.launchedEffect((Function2) savedState, composer, taskId);
@@ -712,15 +712,15 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void drawParagraphs(r34 multiParagraph, sg0 canvas, kb0 brush, float alpha,
-                                            d06 shadow, in6 style, rt1 colorFilter) {
-        ArrayList paragraphInfos = multiParagraph.h;
+    public static final void drawParagraphs(androidx.compose.ui.text.MultiParagraph multiParagraph, androidx.compose.ui.graphics.Canvas canvas, androidx.compose.ui.graphics.Brush brush, float alpha,
+                                            androidx.compose.ui.graphics.Shadow shadow, androidx.compose.ui.text.style.TextDecoration style, androidx.compose.ui.graphics.drawscope.DrawStyle colorFilter) {
+        List paragraphInfos = multiParagraph.getParagraphInfoList$ui_text();
         int paragraphInfosSize = paragraphInfos.size();
         for (int i = 0; i < paragraphInfosSize; i++) {
-            qo4 para = (qo4) paragraphInfos.get(i);
-            para.a.g(canvas, brush, alpha, shadow, style, colorFilter);
+            androidx.compose.ui.text.ParagraphInfo para = (androidx.compose.ui.text.ParagraphInfo) paragraphInfos.get(i);
+            ParagraphPaint.paint(para.getParagraph(), canvas, brush, alpha, shadow, style, colorFilter);
             // Move down by the height of the paragraph just drawn.
-            canvas.p(0.0F, para.a.b());
+            canvas.translate(0.0F, para.getParagraph().getHeight());
         }
     }
 
@@ -794,7 +794,7 @@ public abstract class AccountScreens {
     }
 
     public static final i14 wrap(i14 modifier, ni2 wrapper) {
-        return modifier.d(new fc3(wrapper));
+        return modifier.d(androidx.compose.ui.ComposedModifierKt.composed$default(androidx.compose.ui.Modifier.Companion, null, Lambdas.toComposable3(wrapper), 1, null));
     }
 
     public static final int[] mpegSampleRates;
@@ -1127,7 +1127,7 @@ public abstract class AccountScreens {
      * The field is volatile, so a value written on one thread becomes visible to other threads
      * without holding a lock.
      */
-    public static volatile dz cachedDispatcher;
+    public static volatile DispatcherHolder cachedDispatcher;
     public static final dv secondaryRowArrangement = new ArrangementSpec(2);
     public static final ev columnArrangement = new ArrangementSpec(1);
     public static final ev secondaryColumnArrangement = new ArrangementSpec(0);
@@ -4218,7 +4218,7 @@ public abstract class AccountScreens {
     }
 
     public static final void ReferenceImageField(String initialValue, Uri imageUri, Action onPickImage,
-            String isUploadingImage, ComposeContent modifier, FourValueCallback onImageChanged, Composer composer,
+            String isUploadingImage, ComposeContent modifier, ContentSlot onImageChanged, Composer composer,
             int changed) {
         composer.startRestartGroup(-145669700);
         // Unlike the forms above, some slots are computed only when the caller left them empty.

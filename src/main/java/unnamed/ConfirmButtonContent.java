@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A dialog's labelled text button (ComposeUiHelpers.ConfirmDialog): the label runs the action when the button is
@@ -18,6 +19,16 @@ public final class ConfirmButtonContent implements li2 {
         this.onClick = onClick;
         this.highlighted = highlighted;
         this.label = label;
+    }
+
+    /** The PIN dialog's confirm (AccountScreens.EditableField): hands the typed draft to onConfirm; off while busy. */
+    public ConfirmButtonContent(Function1 onConfirm, FieldStateFlow draft, String label, boolean busy) {
+        this(!busy, new Action() {
+            @Override
+            public Object run() {
+                return onConfirm.invoke(draft.getValue());
+            }
+        }, false, label);
     }
 
     @Override

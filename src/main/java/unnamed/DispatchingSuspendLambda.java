@@ -61,7 +61,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
      * Stores the view model in input and the string in extra. The other two-value constructor
      * stores them the other way round, so the argument order decides which field each body reads.
      */
-    public DispatchingSuspendLambda(BaseViewModel viewModel, String value, Continuation completion, int i) {
+    public DispatchingSuspendLambda(androidx.lifecycle.ViewModel viewModel, String value, Continuation completion, int i) {
         super(2, completion);
         this.caseIndex = i;
         this.input = viewModel;
