@@ -1757,7 +1757,7 @@ public abstract class AccountScreens {
             while (true) {
                 // The iterator handed back by stages must be a dv2, or this cast throws
                 // ClassCastException.
-                dv2 stageCursor = (dv2) stageIterator;
+                java.util.ListIterator stageCursor = (java.util.ListIterator) stageIterator;
                 if (!stageCursor.hasNext()) {
                     break;
                 }
@@ -1836,7 +1836,7 @@ public abstract class AccountScreens {
                 boolean indexChanged = composer.d(index);
                 Object removeStageAction = composer.P();
                 if (indexChanged || removeStageAction == empty) {
-                    removeStageAction = new StageListLambda(stages, index, 1);
+                    removeStageAction = new StageRemoveLambda(stages, index, 1);
                     composer.m0(removeStageAction);
                 }
                 rg7.d((vh2) removeStageAction, null, false, null, null, TaskFormComposables.removeStageIcon, composer,
@@ -2001,7 +2001,7 @@ public abstract class AccountScreens {
                 Instant dueInstant = dueAt != null ? DateFormats.parseInstant(dueAt) : null;
                 Object onDatePicked = composer.P();
                 if (onDatePicked == empty) {
-                    onDatePicked = new DueAtPickedLambda(dueAtState, datePickerState, 5);
+                    onDatePicked = new DatePickedCallback(dueAtState, datePickerState, 5);
                     composer.m0(onDatePicked);
                 }
                 xh2 onDatePickedCallback = (xh2) onDatePicked;
@@ -2010,7 +2010,7 @@ public abstract class AccountScreens {
                     onPickerDismiss = new ValueLambda(19, datePickerState);
                     composer.m0(onPickerDismiss);
                 }
-                mc0.b(dueInstant, onDatePickedCallback, (vh2) onPickerDismiss, composer, 432);
+                UiExtras.datePickerDialog(dueInstant, onDatePickedCallback, (vh2) onPickerDismiss, composer, 432);
                 composer.s();
             } else {
                 composer.c0(-594321672);

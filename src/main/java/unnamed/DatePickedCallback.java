@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The task pack's start date picked (kind 9): the day, as an ISO instant, becomes the start date; the picker closes. */
+/**
+ * A picked day (an ISO instant) becomes the date and the picker closes: kind 9 the task pack's start date, kind 5 the
+ * create-task form's due date (AccountScreens.CreateTaskForm).
+ */
 public final class DatePickedCallback implements Action1 {
     public final androidx.compose.runtime.MutableState date;
     public final androidx.compose.runtime.MutableState shown;
