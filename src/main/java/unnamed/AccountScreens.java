@@ -1003,8 +1003,8 @@ public abstract class AccountScreens {
                 rememberedEffect = anonymousClass1;
             }
             gc0.h(message, errorMessage, (li2) rememberedEffect, tk);
-            z37.a(null, rememberLambda(389192829, new ActionButtonLambda(onSave, 0, (byte) 0), tk), null, rememberLambda(-933986117, new ExportLambda(hostState2, 0), tk), null, 0, 0L,
-                    0L, null, rememberLambda(-1543268590, new ScreenLambda(state2, exportController), tk), tk, 805309488, 501);
+            z37.a(null, rememberLambda(389192829, new SectionTopBar(onSave, 0, (byte) 0), tk), null, rememberLambda(-933986117, new ExportLambda(hostState2, 0), tk), null, 0, 0L,
+                    0L, null, rememberLambda(-1543268590, new AccountDataContent(state2, exportController), tk), tk, 805309488, 501);
         } else {
             tk.V();
             exportController = viewModel;
@@ -1099,7 +1099,7 @@ public abstract class AccountScreens {
                 tk.m0(messageEffect);
             }
             gc0.g((li2) messageEffect, tk, message);
-            z37.a(null, rememberLambda(-1175636945, new ActionButtonLambda(onAction, 20, (byte) 0), tk), null, rememberLambda(-228599059, new ExportLambda(hostState, 9), tk), null, 0,
+            z37.a(null, rememberLambda(-1175636945, new SectionTopBar(onAction, 20, (byte) 0), tk), null, rememberLambda(-228599059, new ExportLambda(hostState, 9), tk), null, 0,
                     0L, 0L, null, rememberLambda(740838532, new ComposeLambda((Object) launcher, (Object) dailyViewModel, (Object) state, (Object) imagePreviewUri, 0), tk), tk,
                     805309488, 501);
         } else {
@@ -2239,7 +2239,7 @@ public abstract class AccountScreens {
             EffectHelper.launchEffect((ComposeFunction2) errorEffect, composer, errorMessage);
             // The numeric arguments are the change and default masks for the scaffold's
             // parameters. They have to stay consistent with which arguments are actually passed.
-            StateFactory.screenScaffold(null, composableLambda(-2117906120, new ScreenLambda(onBack, 26, (byte) 0), composer),
+            StateFactory.screenScaffold(null, composableLambda(-2117906120, new SectionTopBar(onBack, 26, (byte) 0), composer),
                     null, composableLambda(1470464570, new HostStateLambda(hostState, 12), composer), null, 0,
                     0L, 0L, null,
                     composableLambda(1458258819, new ScreenContentLambda((Object) launcher, (Object) durationTaskViewModel,
@@ -2454,7 +2454,7 @@ public abstract class AccountScreens {
             StatusColor palette = ((StatusColors) composer.consume(ColorTokens.localStatusColors)).motion;
             FillModifier fillWidth = ModifierFactory.FILL_MAX_WIDTH;
             UiModifier cardModifier = CollectionUtils.paddingSymmetric(
-                    Checks.applyBrush(UiHelpers3.clip(fillWidth, RoundedShapes.rounded(8.0F)), palette.container,
+                    Checks.applyBrush(UiHelpers3.clip(fillWidth, ShapeBridge.rounded(8.0F)), palette.container,
                             SharedUtils.rectangleShape),
                     12.0F, 10.0F);
             HorizontalAlignment start = Alignments.start;
@@ -2502,7 +2502,7 @@ public abstract class AccountScreens {
             NodeUpdaters.setUpdater(setLocalMap, composer, headerLocals);
             StringUtils2.setCompositeHashAndKey(headerHash, composer, setCompositeHash, composer, nodeKey);
             NodeUpdaters.setUpdater(setModifier, composer, headerModifier);
-            IconVector icon = DimensKt.createImageVector();
+            androidx.compose.ui.graphics.vector.ImageVector icon = DimensKt.createImageVector();
             long iconTint = palette.color;
             IconRenderer.renderIcon(icon, null, ModifierFactory.size(modifierRoot, 18.0F), iconTint, composer, 432, 0);
             // With weight 1 and fill set, the text column takes the space left after the icon and
@@ -2523,11 +2523,11 @@ public abstract class AccountScreens {
             StringUtils2.setCompositeHashAndKey(textHash, composer, setCompositeHash, composer, nodeKey);
             NodeUpdaters.setUpdater(setModifier, composer, textModifier);
             CompositionLocal typographyKey = ConfigKey.key;
-            TitleStyle headingStyle = TitleStyle.copy(((ConfigHolder) composer.consume(typographyKey)).primaryStyle, 0L, 0L,
+            TitleStyle headingStyle = TitleStyle.copy(((CheckInData) composer.consume(typographyKey)).bodyMedium, 0L, 0L,
                     TextWeight.TITLE, null, 0L, 0L, null, 16777211);
             TextRenderer.renderText("You're not visible in Discovery", null, palette.color, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, headingStyle, composer, 6, 0, 131066);
-            TitleStyle bodyStyle = ((ConfigHolder) composer.consume(typographyKey)).secondaryStyle;
+            TitleStyle bodyStyle = ((CheckInData) composer.consume(typographyKey)).bodySmall;
             long bodyColor = palette.color;
             TextRenderer.renderText("Your profile isn't public, so other people can't find you. Turn it on to be discoverable, or manage it in Profile settings.",
                     Paddings.padding(modifierRoot, 0.0F, 2.0F, 0.0F, 0.0F, 13), bodyColor, 0L, null, null, 0L,

@@ -17,6 +17,11 @@ public final class BackIcons {
         MaterialBridge.iconButton(onClick, modifier, enabled, content, defaults, composer.real(), 0);
     }
 
+    /** material3 IconButton, as the discovery hint names it. */
+    public static void ContainerCard(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object shape, Object content, Composer composer, int changed, int defaults) {
+        MaterialBridge.iconButton(onClick, modifier, enabled, content, defaults, composer.real(), 0);
+    }
+
     /** CoroutineScope.launch (see HookRegistry). */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
         return HookRegistry.launch$default(scope, context, start, block, mask);

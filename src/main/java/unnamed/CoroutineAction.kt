@@ -5,7 +5,6 @@ import com.dorroro.android.data.models.ReportUserRequest
 import com.dorroro.android.data.models.UpdateGroupRequest
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * The screens' launched view-model jobs, picked by kind (the captures are first..fifth).
@@ -15,6 +14,9 @@ import kotlinx.coroutines.CoroutineScope
  * Kind 13: a group's posting and reading policies are saved with the rest of the group as it is
  * (first = GroupViewModel, second = group id, third = the loaded GroupDto, fourth = post policy,
  * fifth = read policy); the saved group replaces the shown one, a failure sets the error.
+ * The four-capture form (no kind) is the account data screen's message effect (AccountScreens.ExportRow; first =
+ * the snackbar, second = onBack, third = ExportController, fourth = its collected state): the state's message, then
+ * its error, shows once in the snackbar and is cleared.
  */
 class CoroutineAction(
     @JvmField val first: Any?,
@@ -24,14 +26,19 @@ class CoroutineAction(
     @JvmField val fifth: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : (CoroutineScope, Continuation<Unit>) -> Any? {
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+) : li2 {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?) :
+        this(first, second, third, fourth, null, completion, ACCOUNT_DATA_MESSAGES)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun s(scope: Any?, completion: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     private suspend fun run() {
         when (kind) {
             10 -> reportPost(first as FeedViewModel, second as String, third as String, fourth as String?, fifth as String)
             13 -> savePolicies(first as GroupViewModel, second as String, third as GroupDto, fourth as String, fifth as String)
+            ACCOUNT_DATA_MESSAGES -> showAccountDataMessages(first as HelpPresenter, third as ExportController)
             else -> throw IllegalStateException("CoroutineAction kind $kind")
         }
     }
@@ -75,4 +82,20 @@ class CoroutineAction(
         tagSuggestions, preferences, isLoadingPreferences, blurPreviewsByDefault, photoLikeStates, isReporting,
         reportSuccess, isBlocking, actionError,
     )
+
+    private suspend fun showAccountDataMessages(snackbar: HelpPresenter, controller: ExportController) {
+        val state = controller.uiState
+        state.value.message?.let {
+            snackbar.showHelp(it)
+            state.value = state.value.copy(message = null)
+        }
+        state.value.error?.let {
+            snackbar.showHelp(it)
+            state.value = state.value.copy(error = null)
+        }
+    }
+
+    private companion object {
+        const val ACCOUNT_DATA_MESSAGES = -1
+    }
 }

@@ -34,4 +34,9 @@ public final class DimensKt {
     public static long dimension(int value) {
         return sp(value);
     }
+
+    /** The discovery hint's icon (its art is missing: IconBridge's placeholder). */
+    public static androidx.compose.ui.graphics.vector.ImageVector createImageVector() {
+        return IconBridge.placeholderIcon("Hidden");
+    }
 }

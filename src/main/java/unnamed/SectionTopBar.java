@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A section screen's top bar with a back button (AccountSectionParts.sectionTopBar); the kind names the screen:
+ * 0 the account data screen (AccountScreens.ExportRow), 20 the rituals (RitualsSection), 26 the task photo screen
+ * (ViewModelScreen).
+ */
+public final class SectionTopBar implements li2 {
+    public final Object onBack;
+    public final int kind;
+
+    public SectionTopBar(Object onBack, int kind, byte unused) {
+        this.onBack = onBack;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object s(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            String title = kind == 0 ? "Account data" : kind == 20 ? "Rituals" : "Task";
+            AccountSectionParts.sectionTopBar(title, onBack, composer.real(), 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
