@@ -794,7 +794,7 @@ public abstract class AccountScreens {
     }
 
     public static final i14 wrap(i14 modifier, ni2 wrapper) {
-        return modifier.d(androidx.compose.ui.ComposedModifierKt.composed$default(androidx.compose.ui.Modifier.Companion, null, Lambdas.toComposable3(wrapper), 1, null));
+        return modifier.d(androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), (kotlin.jvm.functions.Function3) Lambdas.toComposable3(wrapper)));
     }
 
     public static final int[] mpegSampleRates;
@@ -2454,7 +2454,7 @@ public abstract class AccountScreens {
             StatusColor palette = ((StatusColors) composer.consume(ColorTokens.localStatusColors)).motion;
             FillModifier fillWidth = ModifierFactory.FILL_MAX_WIDTH;
             UiModifier cardModifier = CollectionUtils.paddingSymmetric(
-                    Checks.applyBrush(UiHelpers3.clip(fillWidth, ShapeBridge.rounded(8.0F)), palette.container,
+                    Checks.applyBrush(ClipModifiers.clip(fillWidth, ShapeBridge.rounded(8.0F)), palette.container,
                             SharedUtils.rectangleShape),
                     12.0F, 10.0F);
             HorizontalAlignment start = Alignments.start;
@@ -3658,7 +3658,7 @@ public abstract class AccountScreens {
             zr4.u(zz0.g, composer, hashKey);
             zr4.s(composer, zz0.h);
             zr4.u(zz0.d, composer, columnModifier);
-            em4 buttonDefaults = oc0.a;
+            androidx.compose.foundation.layout.PaddingValues buttonDefaults = oc0.a;
             // dirty >> 3 & 0xe moves onOpen's bits (0x70) into the first-parameter slot, because
             // onOpen is the first argument here. For example, unchanged 16 becomes 2 and changed
             // 32 becomes 4.

@@ -354,6 +354,16 @@ public abstract class StatusLabels {
         return new nn4(chipStyleResolveStatus, str2);
     }
 
+    /** resolveStatus over the general table only (the event attendees' RSVP badges). */
+    public static final ChipStyle styleFor(String status) {
+        return (ChipStyle) resolveStatus(status, null);
+    }
+
+    /** statusBadge with the style first, as the event attendees' rows call it. */
+    public static final void Badge(ChipStyle style, String label, i14 modifier, Composer composer, int changed, int mask) {
+        statusBadge(label, style, modifier, composer, changed, mask);
+    }
+
     /**
      * Lookup order is the type override, then the general table, then Settled. An unknown or empty
      * status is Settled.

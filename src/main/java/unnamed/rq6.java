@@ -8,4 +8,9 @@ public final class rq6 {
     public static void a(boolean darkTheme, Object content, Composer composer, int changed, int defaults) {
         AppThemeBridge.appTheme(darkTheme, content, composer.real(), 0);
     }
+
+    /** The theme's accent colour (the export link's button, the discover tags). */
+    public static long c(Composer composer) {
+        return ((ThemeColors) composer.consume(ThemeLocals.colors)).accent;
+    }
 }
