@@ -2240,7 +2240,7 @@ public abstract class AccountScreens {
             // The numeric arguments are the change and default masks for the scaffold's
             // parameters. They have to stay consistent with which arguments are actually passed.
             StateFactory.screenScaffold(null, composableLambda(-2117906120, new SectionTopBar(onBack, 26, (byte) 0), composer),
-                    null, composableLambda(1470464570, new HostStateLambda(hostState, 12), composer), null, 0,
+                    null, composableLambda(1470464570, new SnackbarHostSlot(hostState, 12), composer), null, 0,
                     0L, 0L, null,
                     composableLambda(1458258819, new ScreenContentLambda((Object) launcher, (Object) durationTaskViewModel,
                             (Object) uiState, (Object) errorBody, 2), composer),
@@ -3743,7 +3743,7 @@ public abstract class AccountScreens {
             // This effect restarts whenever the error value changes. It holds context and
             // snackbarHost, so a change in context rebuilds it.
             gc0.g((li2) errorEffect, composer, error);
-            z37.a(null, composableLambda(179216897, new BackButtonContent(onBack, 19, (byte) 0), composer), null,
+            z37.a(null, composableLambda(179216897, new SectionTopBar(onBack, 19, (byte) 0), composer), null,
                     composableLambda(-405554753, new SnackbarHostSlot(snackbarHost, 8), composer), null, 0, 0L, 0L, null,
                     composableLambda(1045137366, new ScreenBodyContent(screenViewModel, 0, uiState), composer), composer,
                     805309488, 501);
@@ -4201,7 +4201,7 @@ public abstract class AccountScreens {
             // The title effect restarts whenever taskTitle changes.
             Preconditions.effect((EffectBlock) titleEffect, composer, taskTitle);
             StateFactory.scaffold(null, rememberComposableLambda(462552568, new ActionSlot(onBack, 20), composer), null,
-                    rememberComposableLambda(826019066, new StateSlot(help, 6), composer), null, 0, 0L, 0L, null,
+                    rememberComposableLambda(826019066, new SnackbarHostSlot(help, 6), composer), null, 0, 0L, 0L, null,
                     rememberComposableLambda(-88836797, new ComposeContentLambda2(resolvedViewModel, 11, uiState),
                             composer),
                     composer, 805309488, 501);
@@ -4213,7 +4213,7 @@ public abstract class AccountScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EventEditorRouteLambda(onBack, onSaved, resolvedViewModel, changed, 1);
+            scope.block = new ViewModelScreenUpdate(onBack, onSaved, resolvedViewModel, changed, 1);
         }
     }
 

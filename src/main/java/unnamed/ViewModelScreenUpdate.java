@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Restart of AccountScreens.ViewModelScreen (kind 0): draws the screen again with the captured view model. */
+/**
+ * Restart of a task screen with the captured view model: kind 0 AccountScreens.ViewModelScreen, kind 1
+ * AccountScreens.EventEditorRoute.
+ */
 public final class ViewModelScreenUpdate implements li2 {
     public final Action onBack;
     public final Action onSaved;
@@ -20,7 +23,11 @@ public final class ViewModelScreenUpdate implements li2 {
 
     @Override
     public Object s(Object composer, Object ignored) {
-        AccountScreens.ViewModelScreen(onBack, onSaved, viewModel, (UiComposer) composer, BitMath.updateChangedFlags(changed | 1));
+        if (kind == 1) {
+            AccountScreens.EventEditorRoute(onBack, onSaved, viewModel, (Composer) composer, BitMath.updateChangedFlags(changed | 1));
+        } else {
+            AccountScreens.ViewModelScreen(onBack, onSaved, viewModel, (UiComposer) composer, BitMath.updateChangedFlags(changed | 1));
+        }
         return Unit.INSTANCE;
     }
 }
