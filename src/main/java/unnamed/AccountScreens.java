@@ -2226,7 +2226,7 @@ public abstract class AccountScreens {
             // Keyed on isSaving, so the effect restarts each time the saving flag flips, including
             // to or from null.
             EffectHelper.launchEffect((ComposeFunction2) savingEffect, composer, isSaving);
-            String errorMessage = ((TaskUiState) uiState.getValue()).errorMessage;
+            String errorMessage = ((TaskUiState) uiState.getValue()).error;
             // (dirtyAfterDefaults & 0x70) == 32 means onSaved changed. The error effect captures
             // onSaved and context, so a change to either rebuilds it.
             boolean errorKeyChanged = composer.changed(uiState) | composer.changedInstance(context)
@@ -3996,7 +3996,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(rememberedShowPicker2);
             }
             ComposeUtils.ComposeIconButton((Action) rememberedShowPicker2, fillMaxWidth, false, null, null, null, null,
-                    rememberComposableLambda(-1203221864, new ContentLambda12(15, dueAt), composer), composer,
+                    rememberComposableLambda(-1203221864, new ContentLambda12(15, dueAt), composer), (UiComposer) composer,
                     100663350, 252);
             // The two branches use distinct replace-group keys, even though the else branch is
             // empty. This keeps the dropdown's remembered slots in their own group, so showing or
@@ -4047,7 +4047,7 @@ public abstract class AccountScreens {
                 rememberedToggle = new ToggleLambda(0, surpriseEnabled);
                 composer.updateRememberedValue(rememberedToggle);
             }
-            ComposeContent toggleModifier = SharedComposablesKt.switchControl(baseModifier, surpriseValue, false,
+            ComposeContent toggleModifier = ts3.L(baseModifier, surpriseValue, false,
                     toggleCallbackFactory, (ValueCallback) rememberedToggle, 10);
             BoxMeasure surpriseRowMeasure = BoxMeasureFactory.boxMeasure(AccountScreens.rowArrangement,
                     centerVertically, composer, 48);
@@ -4184,7 +4184,7 @@ public abstract class AccountScreens {
             // The effect restarts whenever taskId changes. A rebuilt block is needed when uiState,
             // the view model or onBack changes, because the block captures them.
             Preconditions.effect((EffectBlock) idEffect, composer, taskId);
-            String taskTitle = ((TaskUiState) uiState.getValue()).taskTitle;
+            String taskTitle = ((TaskUiState) uiState.getValue()).actionSuccess;
             // (defaultsDirty & 0x70) == 32 means onSaved changed. The title effect captures
             // onSaved, the language state, the help presenter and the view model.
             boolean titleEffectChanged = (defaultsDirty & 0x70) == 32

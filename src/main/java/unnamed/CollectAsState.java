@@ -8,6 +8,11 @@ public final class CollectAsState {
         return Effects.collect(flow, composer);
     }
 
+    /** collectAsState as the task photo screen calls it. */
+    public static StateBridge collectState(Object flow, Composer composer) {
+        return collectAsState(flow, composer);
+    }
+
     public static StateBridge collectAsState(Object flow, Object initial, Composer composer) {
         return Effects.collect(flow, initial, composer);
     }

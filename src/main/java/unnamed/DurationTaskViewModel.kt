@@ -55,7 +55,8 @@ class DurationTaskViewModel(
     @JvmField
     val uiStateFlow: MutableStateFlow<TaskUiState>
 
-    val uiStateHolder: StateFlow<TaskUiState> get() = uiState
+    @JvmField
+    val uiStateHolder: StateFlow<TaskUiState>
 
     val taskRepository: TaskApi get() = taskApi
 
@@ -83,6 +84,7 @@ class DurationTaskViewModel(
         )
         uiState = _uiState
         uiStateFlow = _uiState
+        uiStateHolder = _uiState
     }
 
     val sessionExpiredFlow = sessionTimeoutEvents.state
