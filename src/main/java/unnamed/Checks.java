@@ -23,6 +23,11 @@ public final class Checks {
         return DrawModifiers.border(modifier, 1f, color, shape);
     }
 
+    /** Modifier.background(color, shape), as the discovery hint's card fills itself. */
+    public static ModifierBridge applyBrush(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
+
     /** Modifier.background(color, shape), under the name the navigation host's overlay calls it. */
     public static ModifierBridge padded(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return Backgrounds.background(modifier, color, shape);

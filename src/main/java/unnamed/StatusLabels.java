@@ -354,13 +354,13 @@ public abstract class StatusLabels {
         return new nn4(chipStyleResolveStatus, str2);
     }
 
-    /** resolveStatus over the general table only (the event attendees' RSVP badges). */
-    public static final ChipStyle styleFor(String status) {
-        return (ChipStyle) resolveStatus(status, null);
+    /** A raw status as its badge reads (the event attendees' RSVP: "NotGoing" reads "Not going"). */
+    public static final String styleFor(String status) {
+        return toWords(status);
     }
 
-    /** statusBadge with the style first, as the event attendees' rows call it. */
-    public static final void Badge(ChipStyle style, String label, i14 modifier, Composer composer, int changed, int mask) {
+    /** statusBadge as the event attendees' rows call it: the label, then the RSVP's style (EventFormats.toRsvpStatus). */
+    public static final void Badge(String label, OwnershipState style, i14 modifier, Composer composer, int changed, int mask) {
         statusBadge(label, style, modifier, composer, changed, mask);
     }
 
