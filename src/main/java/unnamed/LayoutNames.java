@@ -250,4 +250,9 @@ public abstract class LayoutNames {
         path.moveTo(x, y);
         return path;
     }
+
+    /** Spacer(modifier.height(height)), then the state's value (the timer card reads its state after the gap). */
+    public static Object spaceAndGet(androidx.compose.ui.Modifier modifier, float height, Composer composer, androidx.compose.runtime.State<?> state) {
+        return el2.j(modifier, height, composer, state);
+    }
 }
