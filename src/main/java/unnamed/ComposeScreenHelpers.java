@@ -1528,7 +1528,7 @@ public final class ComposeScreenHelpers {
             MutableState descriptionText = (MutableState) descriptionSlot;
             Object typeSlot = composer.rememberedValue();
             if (typeSlot == empty) {
-                typeSlot = StateFactory.mutableStateOf(CollectionFunctions.first(TemplateTypes.ALL));
+                typeSlot = StateFactory.mutableStateOf(CollectionFunctions.first(TemplateComponents.templateTypes));
                 composer.updateRememberedValue(typeSlot);
             }
             MutableState selectedType = (MutableState) typeSlot;
@@ -1580,7 +1580,7 @@ public final class ComposeScreenHelpers {
             int autoPostChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object syncSlot = composer.rememberedValue();
             if (autoPostChanged != 0 || syncSlot == empty) {
-                syncSlot = new SyncEffects(allowAutoPost, autoPost, null, 2);
+                syncSlot = new AutoPostEffect(allowAutoPost, autoPost, null, 2);
                 composer.updateRememberedValue(syncSlot);
             }
             Effects.launchedEffect((Callback2) syncSlot, composer, allowAutoPostKey);

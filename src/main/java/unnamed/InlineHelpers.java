@@ -5,6 +5,11 @@ public final class InlineHelpers {
     private InlineHelpers() {
     }
 
+    /** verticalScroll then padding(all), as the template form names it (see ComposeHelpers.withPadding). */
+    public static ModifierBridge paddedFillWidth(Composer composer, Object modifier, boolean enabled, float padding) {
+        return ScrollModifiers.verticalScroll(composer, modifier, enabled, padding);
+    }
+
     public static String join3(Object first, Object second, Object third) {
         return StringBuilders.join(first, second, third);
     }
