@@ -13,6 +13,11 @@ import kotlin.collections.SetsKt;
  * kotlin.collections functions under the name the code calls them by.
  */
 public final class CollectionUtils {
+    /** Modifier.padding(horizontal, vertical), as the discovery hint's card pads itself (see ComposeUtils4). */
+    public static ModifierBridge paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ComposeUtils4.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
     /** The bar chart icon, built on first use (the settings menu's Stats). */
     public static androidx.compose.ui.graphics.vector.ImageVector u0;
 
