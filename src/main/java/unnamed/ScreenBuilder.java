@@ -390,10 +390,10 @@ public final class ScreenBuilder implements oi2 {
                     // non-matching name ends in the catch.
                     result = PresetScope.valueOf(argument == null ? "" : argument);
                 } catch (Throwable th) {
-                    result = new wf5(th);
+                    result = new kotlin.Result.Failure(th);
                 }
                 // a missing or unknown view name falls back to Mine
-                PresetScope presetScope = (PresetScope) (result instanceof wf5 ? PresetScope.Mine : result);
+                PresetScope presetScope = (PresetScope) (result instanceof kotlin.Result.Failure ? PresetScope.Mine : result);
                 boolean changed = composer.h(actionContext);
                 Object rememberedValue = composer.P();
                 if (changed || rememberedValue == empty) {
@@ -638,7 +638,7 @@ public final class ScreenBuilder implements oi2 {
                     rememberedValue1 = new RouteCallback(actionContext, 28);
                     composer.m0(rememberedValue1);
                 }
-                AccountScreens.showPrimary(action, (vh2) rememberedValue1, null, composer, 0);
+                AccountScreens.ViewModelScreen((Action) action, (Action) rememberedValue1, null, (UiComposer) composer, 0);
                 return unit;
             }
             case 12: {
@@ -661,7 +661,7 @@ public final class ScreenBuilder implements oi2 {
                     rememberedValue1 = new NavigationAction(actionContext, 6);
                     composer.m0(rememberedValue1);
                 }
-                AccountScreens.showSecondary(action, (vh2) rememberedValue1, null, composer, 0);
+                AccountScreens.EventEditorRoute((Action) action, (Action) rememberedValue1, null, composer, 0);
                 return unit;
             }
             case 13: {
@@ -707,7 +707,7 @@ public final class ScreenBuilder implements oi2 {
                     rememberedValue = new NavigationAction(actionContext, 27);
                     composer.m0(rememberedValue);
                 }
-                ComposeScreenHelpers.showAccountScreen((vh2) rememberedValue, null, composer, 0);
+                ComposeScreenHelpers.renderAccountSection((Callback0) rememberedValue, null, composer, 0);
                 return unit;
             }
             case 15: {

@@ -2947,12 +2947,12 @@ public abstract class SharedComposablesKt {
         }
     }
 
-    public static final void emergencyHubScreen(vh2 onBack, EmergencyHubViewModel viewModel, tk2 composer,
+    public static final void emergencyHubScreen(vh2 onBack, SafetyTimerViewModel viewModel, tk2 composer,
             int changed) {
         onBack.getClass();
         composer.e0(-1721972513);
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | 0x10;
-        EmergencyHubViewModel currentViewModel;
+        SafetyTimerViewModel currentViewModel;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             composer.X();
             if ((changed & 1) != 0 && !composer.B()) {
@@ -2966,11 +2966,11 @@ public abstract class SharedComposablesKt {
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = af0.Q(z37.q(owner), composer);
                 androidx.lifecycle.viewmodel.CreationExtras extras = z37.p(owner);
-                currentViewModel = (EmergencyHubViewModel) y37.A(ia5.a(EmergencyHubViewModel.class), owner, factory,
+                currentViewModel = (SafetyTimerViewModel) y37.A(ia5.a(SafetyTimerViewModel.class), owner, factory,
                         extras, composer);
             }
             composer.q();
-            q54 uiState = xe0.k(currentViewModel.uiState, composer);
+            q54 uiState = xe0.k(currentViewModel.state, composer);
             z37.a(null, ov3.U(2014434971, new fl5(onBack, 20, (byte) 0), composer), null, null, null, 0, 0L, 0L, null,
                     ov3.U(833139888, new l9(uiState, 15, currentViewModel), composer), composer, 805306416, 509);
         } else {
