@@ -753,18 +753,18 @@ public final class ComposeScreenLambda implements li2 {
          }
          case 11: {
             Action action = (Action)primaryValue;
-            ModifierChain screenModifier = (ModifierChain)secondaryValue;
+            Modifier screenModifier = (Modifier)secondaryValue;
             tk2 composer = (tk2)first;
             ((Number)second).intValue();
-            ComposeUtils3.render(action, screenModifier, composer, BitMath.changedFlags(1));
+            ComposeUtils3.relationshipScreen(action, screenModifier, composer, BitMath.changedFlags(1));
             return unit;
          }
          case 12: {
-            AppScaffoldState scaffoldState = (AppScaffoldState)primaryValue;
+            AccountInfo scaffoldState = (AccountInfo)primaryValue;
             Action action = (Action)secondaryValue;
             tk2 composer = (tk2)first;
             ((Number)second).intValue();
-            SettingsNavGraph.content(scaffoldState, action, composer, BitMath.changedFlags(1));
+            SettingsNavGraph.sectionTopBar(scaffoldState, action, composer, BitMath.changedFlags(1));
             return unit;
          }
          case 13: {
@@ -784,7 +784,7 @@ public final class ComposeScreenLambda implements li2 {
             return unit;
          }
          case 15: {
-            ModifierChain editorModifier = (ModifierChain)primaryValue;
+            i14 editorModifier = (i14)primaryValue;
             oi2 content = (oi2)secondaryValue;
             tk2 composer = (tk2)first;
             ((Number)second).intValue();
