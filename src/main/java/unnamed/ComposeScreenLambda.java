@@ -851,13 +851,13 @@ public final class ComposeScreenLambda implements li2 {
          case 20: {
             ct3 measurePolicy = (ct3)primaryValue;
             SuccessCallback content = (SuccessCallback)secondaryValue;
-            wd6 scope = (wd6)first;
-            ConstraintsUtil constraints = (ConstraintsUtil)second;
+            androidx.compose.ui.layout.SubcomposeMeasureScope scope = (androidx.compose.ui.layout.SubcomposeMeasureScope)first;
+            ConstraintsUtil constraints = new ConstraintsUtil(ConstraintsUtil.unbox(second));
             MeasuredContext context = new MeasuredContext(scope, constraints.constraints);
             ComposeScreenLambda contentLambda = new ComposeScreenLambda(content, 21, context);
             // The key -431986394 and the true flag go to the SuccessCallback wrapper. Whatever
             // measurePolicy.b returns is handed back unchanged as the result of s.
-            return measurePolicy.b(scope, scope.p(new SuccessCallback(contentLambda, true, -431986394), unit), constraints.constraints);
+            return ConstraintsUtil.measure(measurePolicy, scope, scope.subcompose(unit, (kotlin.jvm.functions.Function2) new SuccessCallback(contentLambda, true, -431986394)), constraints.constraints);
          }
          case 21: {
             SuccessCallback content = (SuccessCallback)primaryValue;

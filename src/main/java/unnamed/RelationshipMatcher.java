@@ -97,4 +97,9 @@ public final class RelationshipMatcher {
     // A safety contact's edit and remove buttons (ComposeLambda case 15).
     public static final lw0 editIcon = RelationshipMatcher.buttonLabel("Edit", -1003760581);
     public static final lw0 removeIcon = RelationshipMatcher.buttonLabel("Remove", 1512098470);
+
+    // The safety contacts list's rows (DispatchLambda3 kind 1): the requests' header, the first load, no contacts.
+    public static final lw0 requestsHeader = RelationshipMatcher.buttonLabel("Requests", 1102553201);
+    public static final lw0 loadingContent = RelationshipMatcher.buttonLabel("Loading", -1879403310);
+    public static final lw0 emptyContent = RelationshipMatcher.buttonLabel("No safety contacts", 487105276);
 }
