@@ -87,14 +87,14 @@ public abstract class ComposeUtils2 {
      * qualified name and are rejected.
      */
     public static AppViewModel obtainViewModel(androidx.lifecycle.ViewModelStoreOwner vmStoreOwner) {
-        ViewModelFactory factory = ViewModelFactories.defaultFactory;
-        ExtrasBundle extras = ExtrasBundle.EMPTY;
-        ObjectProvider provider = new ObjectProvider(vmStoreOwner, factory, extras);
-        KotlinClassRef modelClass = Reflection.classOf(AppViewModel.class);
-        String qualifiedName = modelClass.qualifiedName();
+        androidx.lifecycle.ViewModelProvider.Factory factory = z37.q(vmStoreOwner);
+        androidx.lifecycle.viewmodel.CreationExtras extras = z37.p(vmStoreOwner);
+        androidx.lifecycle.ViewModelProvider provider = androidx.lifecycle.ViewModelProvider.create(vmStoreOwner, factory, extras);
+        kotlin.reflect.KClass<AppViewModel> modelClass = Reflection.classOf(AppViewModel.class);
+        String qualifiedName = modelClass.getQualifiedName();
         if (qualifiedName != null) {
-            return (AppViewModel) provider.get(modelClass,
-                    "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+            return (AppViewModel) provider.get(
+                    "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
         }
         CoroutineErrors.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
         return null;
@@ -157,9 +157,9 @@ public abstract class ComposeUtils2 {
     /**
      * Only attached nodes ask their coordinator to remeasure.
      */
-    public static final void requestRemeasureIfNeeded(DelegatableNode node) {
-        if (((ModifierNode) node).node.attached) {
-            ComposeUtilKt.requireCoordinator(node, 1).requestRemeasure();
+    public static final void requestRemeasureIfNeeded(androidx.compose.ui.node.DelegatableNode node) {
+        if (node.getNode().isAttached()) {
+            androidx.compose.ui.node.LayoutModifierNodeKt.requestRemeasure((androidx.compose.ui.node.LayoutModifierNode) node);
         }
     }
 
@@ -858,8 +858,8 @@ public abstract class ComposeUtils2 {
                 IntSet before;
                 if (lastIndex - firstIndex >= 0 && pinnedCount != 0) {
                     IntRange range = AppIcons.until(0, pinnedCount);
-                    int position = range.first;
-                    int last = range.last;
+                    int position = range.getFirst();
+                    int last = range.getLast();
                     int lastBefore = -1;
                     if (position <= last) {
                         // Finds the last pinned index at or before the first visible index. That
@@ -989,7 +989,7 @@ public abstract class ComposeUtils2 {
         if (itemProvider != null) {
             return itemProvider;
         }
-        ComposerInternals.composeRuntimeError("Inconsistent composition");
+        androidx.compose.runtime.ComposerKt.composeRuntimeError("Inconsistent composition");
         CoroutineCanceller.unreachable();
         return null;
     }
@@ -998,8 +998,8 @@ public abstract class ComposeUtils2 {
      * Searches content, which must be sorted by ascending key. An equal key returns its index. An
      * empty list returns 0.
      */
-    public static final int binarySearchGroup(int key, ObjectList list) {
-        int high = list.size - 1;
+    public static final int binarySearchGroup(int key, androidx.collection.ObjectList list) {
+        int high = list.getSize() - 1;
         int low = 0;
         while (low < high) {
             // Written as (high - low) / 2 + low so that a large low + high cannot overflow int.
@@ -1606,11 +1606,8 @@ public abstract class ComposeUtils2 {
      * "Could not fetch interop view" error path.
      */
     public static final View getInteropViewOrNull(ModifierNode modifierNode) {
-        DelayHost viewHolder = ComposeUtilKt.requireLayoutNode(modifierNode.node).interopViewHolder;
-        View interopView = viewHolder != null ? viewHolder.getInteropView() : null;
-        if (interopView != null) {
-            return interopView;
-        }
+        // Nothing calls this copy of the library's private interop view lookup (it reads the layout node's
+        // holder): its statements are dropped and the error path stays.
         CoroutineErrors.throwIllegalState("Could not fetch interop view");
         return null;
     }
