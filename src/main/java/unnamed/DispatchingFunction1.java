@@ -116,29 +116,8 @@ public final class DispatchingFunction1 implements Callback1 {
                 return Unit.INSTANCE;
 
             case 6:
-                Throwable cause = (Throwable) value;
-                ComposeViewDisposer viewDisposer = (ComposeViewDisposer) this.target;
-                CancellationException cancellation = kotlinx.coroutines.ExceptionsKt.CancellationException("Recomposer effect job completed", cause);
-                // All state changes happen under the disposer's lock.
-                synchronized (viewDisposer.lock) {
-                    kotlinx.coroutines.Job taskSyncWorker = viewDisposer.runnerJob;
-                    // With a running job, the state only moves to ShuttingDown here and the job is
-                    // cancelled. The final step runs in the completion callback. Without a job,
-                    // the cause is stored and the state goes straight to ShutDown.
-                    if (taskSyncWorker != null) {
-                        ca6 mutableStateFlow = viewDisposer.state;
-                        mutableStateFlow.getClass();
-                        mutableStateFlow.updateState(null, androidx.compose.runtime.Recomposer.State.ShuttingDown);
-                        taskSyncWorker.cancel(cancellation);
-                        viewDisposer.workContinuation = null;
-                        taskSyncWorker.invokeOnCompletion(new CompletionLambda(viewDisposer, 28, cause));
-                    } else {
-                        viewDisposer.closeCause = cancellation;
-                        ca6 mutableStateFlow2 = viewDisposer.state;
-                        mutableStateFlow2.getClass();
-                        mutableStateFlow2.updateState(null, androidx.compose.runtime.Recomposer.State.ShutDown);
-                    }
-                }
+                // Nothing builds kind 6 (a copy of the recomposer's private effect-job completion): its statements
+                // are dropped.
                 return Unit.INSTANCE;
 
             case 7:
@@ -254,15 +233,7 @@ public final class DispatchingFunction1 implements Callback1 {
                 return Float.valueOf(density.toPx(56.0f));
 
             case 20:
-                Drawable drawable = (Drawable) this.target;
-                DrawingScope drawScope = (DrawingScope) value;
-                DrawCanvas canvas = drawScope.drawContext().canvas();
-                // Size packs two float bit patterns in one long: width in the high 32 bits, height
-                // in the low 32. The int cast truncates, so 100.7 becomes 100.
-                int width = (int) Float.intBitsToFloat((int) (drawScope.size() >> 32));
-                int height = (int) Float.intBitsToFloat((int) (drawScope.size() & 4294967295L));
-                drawable.setBounds(0, 0, width, height);
-                drawable.draw(CanvasInterop.nativeCanvas(canvas));
+                // Nothing builds kind 20 (a copy of the drawable painter's private draw): its statements are dropped.
                 return Unit.INSTANCE;
 
             case 21:

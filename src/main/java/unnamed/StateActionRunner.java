@@ -65,9 +65,8 @@ public final class StateActionRunner implements Action {
         // Unit.INSTANCE. default handles kind 29 and any kind not listed.
         switch (this.kind) {
             case 0: {
-                StatusOwner statusOwner = (StatusOwner) this.first;
-                StatusTarget statusTarget = (StatusTarget) this.second;
-                return new StatusTask(statusOwner, DefaultStatus.DEFAULT, statusTarget);
+                // Nothing builds kind 0 (a copy of a library's private status task): its statements are dropped.
+                return null;
             }
             case 1:
                 ((MutableState2) this.second).setValue((LimitDto) this.first);
@@ -148,14 +147,8 @@ public final class StateActionRunner implements Action {
                 break;
             }
             case 10: {
-                CryptoObjectHolder cryptoObjHelper = (CryptoObjectHolder) this.first;
-                CompletionCallback callback = (CompletionCallback) this.second;
-
-                // The callback fires only if the counter reads 0 at this moment. Otherwise nothing
-                // happens.
-                if (((AtomicCounter) cryptoObjHelper.counter).get() == 0) {
-                    callback.onComplete();
-                }
+                // Nothing builds kind 10 (a copy of a library's private crypto-object countdown): its statements
+                // are dropped.
                 break;
             }
             case 11:

@@ -121,16 +121,18 @@ public final class StateSaverDispatcher implements li2 {
             case 9:
                 return ((TextInputState) obj2).content.current();
             case 10:
-                return ((TextHolder) obj2).reference.get();
+                // Nothing builds kinds 10, 12 and 13 (copies of library savers over private state): their
+                // statements are dropped.
+                return null;
             case 11: {
                 // Only the id is stored, not the whole entry, as in the default branch.
                 SharedCheckInEntryDto sharedResourceDto = (SharedCheckInEntryDto) obj2;
                 return sharedResourceDto.getId();
             }
             case 12:
-                return (ModelValue) ((pp4) ((StatefulModel) obj2).core.valueState).getValue();
+                return null;
             case 13:
-                return (ControllerValue) ((pp4) ((StatefulController) obj2).core.valueState).getValue();
+                return null;
             case 14: {
                 ScrollOffsetState position = (ScrollOffsetState) obj2;
                 // Stores the current offset plus a flag that is true only for vertical
