@@ -803,10 +803,10 @@ public final class ComposeScreenLambda implements li2 {
          // then is holder.value overwritten with the first one. If the order is swapped, setter
          // still gets the same arguments, but holder changes before setter has run.
          case 17: {
-            FloatSetter setter = (FloatSetter)primaryValue;
+            kotlin.jvm.functions.Function2 setter = (kotlin.jvm.functions.Function2)primaryValue;
             FloatHolder holder = (FloatHolder)secondaryValue;
             float floatValue = (Float)first;
-            setter.accept(floatValue, (Float)second);
+            setter.invoke(floatValue, (Float)second);
             holder.value = floatValue;
             return unit;
          }

@@ -40,7 +40,7 @@ public final class TaskReminderLambda implements ComposableFunction {
                     // reminders at 10, 10 and 30 give {10, 30}.
                     Set selectedMinutes = ListUtils.R0(minutesList);
                     TaskReminderViewModel taskReminderViewModel = this.handler;
-                    ModelFiles.d(null, new PaddingModifier(8.0f, true, new CoroutineErrors(6)), new PaddingModifier(8.0f, true, new CoroutineErrors(6)), null, 0, 0, AccountScreens.U(1742947951, new LambdaFunction4Adapter(selectedMinutes, 17, taskReminderViewModel), composer), composer, 1573296, 57);
+                    FlowLayout.flowRow(null, new PaddingModifier(8.0f, true, new CoroutineErrors(6)), new PaddingModifier(8.0f, true, new CoroutineErrors(6)), null, 0, 0, AccountScreens.U(1742947951, new LambdaFunction4Adapter(selectedMinutes, 17, taskReminderViewModel), composer), composer, 1573296, 57);
                     break;
                 } else {
                     composer.V();
