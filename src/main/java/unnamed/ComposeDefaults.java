@@ -12,6 +12,8 @@ public final class ComposeDefaults {
     public static final ComposerEmpty a = ComposerEmpty.INSTANCE;
     /** Arrangement.Start (see ComposeSupport). */
     public static final ArrangementBridge ARRANGEMENT_START = ov3.a;
+    /** The day field's label (LockSettingsContent case 9). */
+    public static final lw0 FORMATTED_VALUE_LABEL = RelationshipMatcher.label("Day", 424454644);
 
     private ComposeDefaults() {
     }

@@ -19,6 +19,8 @@ public abstract class GoalTypes {
      * The form compares the selected type against these strings literally, such as "Counter",
      * "Countdown" and "Deadline". Renaming an entry here leaves those comparisons unchanged.
      */
+    /** The goal periods the period menu offers; each is shown and stored as it is. */
+    public static final List ALL = CollectionUtils2.listOf(new String[]{"Daily", "Weekly", "Monthly"});
     public static final List typeNames = CollectionUtils2.listOf(new String[]{"Counter", "Measurement", "Countdown",
             "Countup", "Milestone", "Deadline"});
     /**

@@ -26,6 +26,10 @@ public abstract class PunishmentComposables {
     public static final List triggerOptions;
     // Step type keys paired with their display labels.
     public static final List stepTypeOptions;
+    // The schedule form's category and day keys paired with their labels (their texts are lost:
+    // plain words).
+    public static final List CATEGORIES = CollectionUtils2.listOf(new Pair2[]{new Pair2("General", "General"), new Pair2("Other", "Other")});
+    public static final List DAYS = CollectionUtils2.listOf(new Pair2[]{new Pair2("Monday", "Monday"), new Pair2("Tuesday", "Tuesday"), new Pair2("Wednesday", "Wednesday"), new Pair2("Thursday", "Thursday"), new Pair2("Friday", "Friday"), new Pair2("Saturday", "Saturday"), new Pair2("Sunday", "Sunday")});
 
     static {
         // Lookups walk this list and stop at the first matching key. A duplicate key's later label
@@ -954,5 +958,24 @@ public abstract class PunishmentComposables {
             }
         }
         return trigger;
+    }
+
+    /** The label of a category key; an unknown key is returned as given. */
+    public static final String categoryLabel(String key) {
+        return labelOf(CATEGORIES, key);
+    }
+
+    /** The label of a day key; an unknown key is returned as given. */
+    public static final String dayLabel(String key) {
+        return labelOf(DAYS, key);
+    }
+
+    private static String labelOf(List options, String key) {
+        for (Object option : options) {
+            if (Intrinsics.areEqual(((Pair2) option).first, key) && ((Pair2) option).second != null) {
+                return (String) ((Pair2) option).second;
+            }
+        }
+        return key;
     }
 }
