@@ -5,6 +5,9 @@ package unnamed;
  * whose text is nowhere in the tree draws nothing.
  */
 public final class ByteCountHelper {
+    /** The rituals' period toggle labels (ComposeLambda case 7). */
+    public static final lw0 dailyIcon = RelationshipMatcher.label("Daily", -1188235102);
+    public static final lw0 weeklyIcon = RelationshipMatcher.label("Weekly", -1188235103);
     /** ChastityOutcomeEditors: the outcome entry's label, weight and percent fields. */
     public static final TextLabel labelStyle = new TextLabel("Label");
     public static final TextLabel countStyle = new TextLabel("Weight");

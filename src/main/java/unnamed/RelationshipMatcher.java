@@ -11,6 +11,8 @@ public final class RelationshipMatcher {
     }
 
     public static final lw0 codeLabel = label("Authentication code", -1325361092);
+    /** A safety contact's delete button (ComposeLambda case 14). */
+    public static final lw0 deleteIcon = IconLabel.of("Delete", "Delete", 1651938541);
     public static final lw0 twoFactorCancelLabel = buttonLabel("Cancel", 1416207358);
     public static final lw0 usernameLabel = label("Username or email", -1791846218);
     public static final lw0 passwordLabel = label("Password", 640122391);

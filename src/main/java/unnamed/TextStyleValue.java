@@ -3,8 +3,11 @@ package unnamed;
 /** The app's TextStyle names hold the library's TextStyle (a final class). */
 public class TextStyleValue {
     public final androidx.compose.ui.text.TextStyle real;
+    /** The style's span part (the font family is read from it). */
+    public final androidx.compose.ui.text.SpanStyle spanStyle;
 
     public TextStyleValue(androidx.compose.ui.text.TextStyle real) {
         this.real = real;
+        this.spanStyle = real.toSpanStyle();
     }
 }
