@@ -14,6 +14,7 @@ import com.dorroro.android.data.models.FulfilProofRequest
 import com.dorroro.android.data.models.RecordOrgasmRequest
 import com.dorroro.android.data.models.RejectProofRequest
 import com.dorroro.android.data.models.RequestChastityOpeningRequest
+import com.dorroro.android.data.models.DecideChastityOpeningRequest
 import com.dorroro.android.data.models.RollChastityModifierRequest
 import com.dorroro.android.data.models.AllowGameModifiersRequest
 import com.dorroro.android.data.models.SetHideReleaseDateRequest
@@ -122,6 +123,13 @@ interface ChastityApi {
 
     @POST("api/chastity/timer/{timerId}/opening-request")
     suspend fun requestOpening(@Path("timerId") timerId: String, @Body request: RequestChastityOpeningRequest): Response<ApiResponse<ChastityTimerDto>>
+
+    /** The keyholder's answer to a pending opening request (the timer card's approve and deny buttons). */
+    @POST("api/chastity/opening-requests/{requestId}/approve")
+    suspend fun approveOpening(@Path("requestId") requestId: String, @Body request: DecideChastityOpeningRequest): Response<ApiResponse<ChastityTimerDto>>
+
+    @POST("api/chastity/opening-requests/{requestId}/deny")
+    suspend fun denyOpening(@Path("requestId") requestId: String, @Body request: DecideChastityOpeningRequest): Response<ApiResponse<ChastityTimerDto>>
 
     @POST("api/chastity/timer/{timerId}/roll")
     suspend fun rollModifier(@Path("timerId") timerId: String, @Body request: RollChastityModifierRequest): Response<ApiResponse<ChastityTimerDto>>

@@ -7,6 +7,7 @@ import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.ChastityTimerDto
+import com.dorroro.android.data.models.DecideChastityOpeningRequest
 import com.dorroro.android.data.models.GalleryPageResponse
 import com.dorroro.android.data.models.RelationshipDto
 import com.dorroro.android.data.models.RelationshipTrustSettingDto
@@ -191,6 +192,24 @@ class ChastityTimerViewModel(
     fun sendRequest(action: String?, reason: String?, callback: ((Any?) -> Any?)?) {
         val durationId = _uiState.value.timer?.id ?: return
         viewModelScope.launch { coroutineAction(this@ChastityTimerViewModel, durationId, action, reason, callback, null, 2) }
+    }
+
+    /** Approves or denies a pending opening request; the timer is loaded again after an answer. */
+    fun decideOpening(requestId: String, approve: Boolean) {
+        viewModelScope.launch {
+            try {
+                val request = DecideChastityOpeningRequest()
+                val response = if (approve) chastityRepository.approveOpening(requestId, request) else chastityRepository.denyOpening(requestId, request)
+                if (response.isSuccessful && response.body()?.success == true) {
+                    uiState.value = uiState.value.copy(successMessage = if (approve) "Opening approved." else "Opening denied.", errorMessage = null)
+                    reload()
+                } else {
+                    uiState.value = uiState.value.copy(errorMessage = response.body()?.message ?: "Couldn't answer the opening request.", successMessage = null)
+                }
+            } catch (e: Exception) {
+                uiState.value = uiState.value.copy(errorMessage = ErrorMessages.fromException(e), successMessage = null)
+            }
+        }
     }
 
     fun uploadImage(file: Uri?, filename: String) {
