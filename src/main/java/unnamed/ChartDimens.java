@@ -12,6 +12,11 @@ public final class ChartDimens {
         wh6.b(selected, onClick, (androidx.compose.ui.Modifier) modifier, unused, text, selectedContentColor, unselectedContentColor, composer, changed);
     }
 
+    /** The same tab under the name the two-way toggles (daily/weekly, on/off) call. */
+    public static void ToggleButton(boolean selected, Action onClick, Object modifier, boolean unused, Object text, long selectedContentColor, long unselectedContentColor, Composer composer, int changed) {
+        SelectableItem(selected, onClick, modifier, unused, text, selectedContentColor, unselectedContentColor, composer, changed);
+    }
+
     private ChartDimens() {
     }
 }

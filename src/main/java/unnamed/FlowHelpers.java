@@ -20,4 +20,9 @@ public final class FlowHelpers {
 
     /** A rule request's acknowledge button (ComposeLambda case 10). */
     public static final lw0 DefaultIcon = RelationshipMatcher.buttonLabel("Acknowledge", 1418305262);
+
+    /** A ritual card's choice chip (ComposeLambda case 8): a filter chip showing label, selected as given. */
+    public static void ActionChip(String label, boolean selected, Action onClick, Composer composer, int changed) {
+        fo0.e(selected, onClick, RelationshipMatcher.label(label, 1129584373), null, true, null, null, null, null, null, composer, changed, 4088);
+    }
 }
