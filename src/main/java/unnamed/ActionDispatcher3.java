@@ -98,13 +98,13 @@ public final class ActionDispatcher3 implements Function1 {
         // enqueued.
         listScope.getClass();
 
-        ComposeLambda header = new ComposeLambda(headText, subtitle, message, iconText, 22);
+        ItemRow header = new ItemRow(headText, subtitle, message, iconText, 22);
         SuccessCallback headerItem = new SuccessCallback(header, true, 298453330);
         RequestController.enqueueWithOptionalKey(listScope, null, headerItem, 3);
 
         // Each item adds two entries, title then row, so n items give 2n + 2 entries counting
         // header and footer.
-        for (Item item : (List<Item>) childrenList) {
+        for (NavItem item : (List<NavItem>) childrenList) {
           ComposeLambda2 itemTitle = new ComposeLambda2(9, item);
           SuccessCallback titleItem = new SuccessCallback(itemTitle, true, -1678818717);
           RequestController.enqueueWithOptionalKey(listScope, null, titleItem, 3);
@@ -115,7 +115,7 @@ public final class ActionDispatcher3 implements Function1 {
         }
 
         // Footer
-        ActionLambda footer = new ActionLambda(backAction, 5);
+        ItemRow footer = new ItemRow(backAction, 5);
         SuccessCallback footerItem = new SuccessCallback(footer, true, 96319867);
         RequestController.enqueueWithOptionalKey(listScope, null, footerItem, 3);
 
@@ -188,7 +188,7 @@ public final class ActionDispatcher3 implements Function1 {
           RequestController.enqueueWithOptionalKey(listScope, null, new SuccessCallback(alertButton, true, -1688929875), 3);
         }
 
-        Mode composeMode = Mode.COMPOSE;
+        HomeSection composeMode = HomeSection.COMPOSE;
         // COMPOSE becomes a single button however often it appears in actions, and it is left out
         // of the per-mode sections below.
         if (actions.contains(composeMode)) {
@@ -207,7 +207,7 @@ public final class ActionDispatcher3 implements Function1 {
         // Duplicates of other modes are kept, so each copy gets its own section, in the order of
         // actions.
         for (Object element : actions) {
-          Mode mode = (Mode) element;
+          HomeSection mode = (HomeSection) element;
           if (mode != composeMode) {
             modes.add(element);
           }

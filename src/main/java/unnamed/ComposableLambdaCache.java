@@ -13,6 +13,10 @@ public final class ComposableLambdaCache {
     /** The clicker's send button on an online device (ActionRunner case 16). */
     public static final lw0 CLICK_BUTTON_CONTENT = RelationshipMatcher.buttonLabel("Click", 1183017465);
 
+    /** The search list's placeholders (ActionDispatcher3 branch 3): no recent entries, and no results for the query. */
+    public static final lw0 emptyFallbackContent = RelationshipMatcher.buttonLabel("Nothing recent", -1040566102);
+    public static final lw0 noResultsContent = RelationshipMatcher.buttonLabel("No results", 1621337291);
+
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return ViewModelScopes.viewModelScope(viewModel);
     }

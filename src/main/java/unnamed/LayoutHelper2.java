@@ -22,4 +22,7 @@ public final class LayoutHelper2 {
     /** The feed's filter tabs (ScreenContentLambda4 case 21). */
     public static final lw0 friendsLabel = RelationshipMatcher.label("Friends", -1203765511);
     public static final lw0 communityLabel = RelationshipMatcher.label("Community", 1452239064);
+
+    /** The home list's last item (ActionDispatcher3 branch 2): room below the sections. */
+    public static final lw0 footerContent = new lw0(new ItemRow(null, 3), false, -1453318011);
 }

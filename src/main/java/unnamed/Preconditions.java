@@ -11,6 +11,9 @@ public final class Preconditions {
     private Preconditions() {
     }
 
+    /** The invitations list's placeholder (ActionDispatcher3's default branch). */
+    public static final lw0 noInvitesContent = RelationshipMatcher.buttonLabel("No invitations", -706981475);
+
     public static void checkState(boolean expression) {
         Assertions.checkState(expression);
     }
