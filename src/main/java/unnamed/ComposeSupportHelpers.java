@@ -39,6 +39,12 @@ public final class ComposeSupportHelpers {
     public static final lw0 CachedLambda09 = RelationshipMatcher.label("Select time", 1852653550);
     public static final lw0 CachedLambda12 = RelationshipMatcher.label("Select time", 961012535);
 
+    /** The date-then-time picker's buttons (ContentLambda4 variants 1 and 3): on to the time step, back to the date. */
+    public static final lw0 CachedLambda05 = RelationshipMatcher.buttonLabel("Next", 901279293);
+    public static final lw0 CachedLambda08 = RelationshipMatcher.buttonLabel("Back", 1307780976);
+    /** The checklist guide dialog's confirm button (ContentLambda4 variant 24). */
+    public static final lw0 CachedLambda22 = RelationshipMatcher.buttonLabel("Got it", 1434716167);
+
     /** The note fields' labels of an aftercare or checklist answer: the personal note, then the one shared with the partner. */
     public static final lw0 firstNoteLabel = RelationshipMatcher.label("Personal notes", -1208841503);
     public static final lw0 secondNoteLabel = RelationshipMatcher.label("Shared notes", 1853305646);

@@ -5,6 +5,11 @@ public final class gc0 {
     private gc0() {
     }
 
+    /** ContentLambda4 variant 18's two choices (state 0 and 1) and variant 19's button. */
+    public static final lw0 H = RelationshipMatcher.label("First", -1101722381);
+    public static final lw0 I = RelationshipMatcher.label("Second", -1101722380);
+    public static final lw0 Q = RelationshipMatcher.buttonLabel("Done", 1658220137);
+
     public static void g(Object block, Composer composer, Object key) {
         Effects.launched(key, block, composer);
     }

@@ -7,4 +7,10 @@ public final class st2 {
 
     // A document's save button (ScreenContent case 22).
     public static final lw0 i0 = RelationshipMatcher.buttonLabel("Save", -1329003911);
+
+    // A feed post's buttons (PostComposables.renderPostCard): report, delete, the comment field's label, send.
+    public static final lw0 E = RelationshipMatcher.label("Report", 1543126180);
+    public static final lw0 F = RelationshipMatcher.buttonLabel("Delete", 1543126181);
+    public static final lw0 G = RelationshipMatcher.label("Add a comment", 1543126182);
+    public static final lw0 H = RelationshipMatcher.buttonLabel("Send", 1543126183);
 }
