@@ -9,6 +9,12 @@ import java.util.Locale;
  * invariant lower-casing, a tagged log line, and a remembered scroll state with the vertical scroll modifier.
  */
 public final class BlendModeMapper {
+    /** One-field dialogs' confirm buttons (ComposeBlockLambda cases 7, 8 and the default). */
+    public static final lw0 Mode1 = RelationshipMatcher.buttonLabel("Save", 1466803781);
+    public static final lw0 Mode2 = RelationshipMatcher.buttonLabel("Save", 1466803782);
+    public static final lw0 Mode3 = RelationshipMatcher.buttonLabel("Save", 1466803783);
+    /** ContentLambda4 variant 8's button. */
+    public static final lw0 textButtonLabel = RelationshipMatcher.buttonLabel("OK", 1466803784);
     /** The task detail's delete button label (its action deletes the task). */
     public static final lw0 buttonContent = RelationshipMatcher.buttonLabel("Delete task", 1894355432);
     /**

@@ -44,6 +44,8 @@ public final class ComposeSupportHelpers {
     public static final lw0 CachedLambda08 = RelationshipMatcher.buttonLabel("Back", 1307780976);
     /** The checklist guide dialog's confirm button (ContentLambda4 variant 24). */
     public static final lw0 CachedLambda22 = RelationshipMatcher.buttonLabel("Got it", 1434716167);
+    /** The preset name dialog's confirm button (ComposeBlockLambda case 6). */
+    public static final lw0 CachedLambda50 = RelationshipMatcher.buttonLabel("Save", 2130199361);
 
     /** The note fields' labels of an aftercare or checklist answer: the personal note, then the one shared with the partner. */
     public static final lw0 firstNoteLabel = RelationshipMatcher.label("Personal notes", -1208841503);

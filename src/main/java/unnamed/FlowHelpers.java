@@ -1,6 +1,10 @@
 package unnamed;
 
 public final class FlowHelpers {
+    /** One-field dialogs' confirm buttons (ComposeBlockLambda cases 2 to 4). */
+    public static final lw0 notBlankAction = RelationshipMatcher.buttonLabel("Save", -1718265902);
+    public static final lw0 numericAction = RelationshipMatcher.buttonLabel("Save", -1718265903);
+    public static final lw0 nonBlankAction = RelationshipMatcher.buttonLabel("Save", -1718265904);
     private FlowHelpers() {
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class UiHelpers {
+    /** ContentLambda4 variant 20's button. */
+    public static final lw0 keySlotW = RelationshipMatcher.buttonLabel("OK", 1706302170);
     public static final androidx.compose.ui.graphics.Shape RECTANGLE_SHAPE = ComposeHelpers.rectangleShape;
     /**
      * AllowedUserRow's two buttons (P/Q in its first form, V/W in the other): the filled one, enabled once a user is

@@ -13,4 +13,6 @@ public final class st2 {
     public static final lw0 F = RelationshipMatcher.buttonLabel("Delete", 1543126181);
     public static final lw0 G = RelationshipMatcher.label("Add a comment", 1543126182);
     public static final lw0 H = RelationshipMatcher.buttonLabel("Send", 1543126183);
+    // A home punishment row's badge (TokenSectionContent variant 0).
+    public static final lw0 N = RelationshipMatcher.label("Punishment", 1543126184);
 }
