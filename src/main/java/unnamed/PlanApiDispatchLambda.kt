@@ -14,7 +14,7 @@ suspend fun dispatchPlanApi(
 ) = 
     when (caseIndex) {
         0 -> sceneRemote.planApi.removeEquipment(planId, equipmentId)
-        1 -> sceneRemote.planApi.addEquipment(planId, AddScenePlanEquipmentRequest(equipmentId, false, 2, null))
+        1 -> sceneRemote.planApi.addEquipment(planId, AddScenePlanEquipmentRequest(equipmentId))
         2 -> sceneRemote.planApi.enableEquipment(planId, equipmentId)
         3 -> sceneRemote.planApi.disableEquipment(planId, equipmentId)
         4 -> sceneRemote.planApi.startEquipment(planId, equipmentId)

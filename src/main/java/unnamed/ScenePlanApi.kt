@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorroro.android.data.models.AddScenePlanEquipmentRequest
 import com.dorroro.android.data.models.AddScenePlanPreTaskRequest
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.ScenePlanDto
@@ -7,6 +8,7 @@ import com.dorroro.android.data.models.ScenePlanPreTaskDto
 import com.dorroro.android.data.models.SkipStageRequest
 import retrofit2.Response
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.POST
 import retrofit2.http.Path
 
@@ -38,4 +40,29 @@ interface ScenePlanApi {
     /** Skips a stage of the running scene, with the reason (the stage's skip dialog). */
     @POST("api/scene-plans/{id}/stages/{stageId}/skip")
     suspend fun skipStage(@Path("id") planId: String, @Path("stageId") stageId: String, @Body request: SkipStageRequest): Response<ApiResponse<ScenePlanDto>>
+
+    // A plan's equipment (dispatchPlanApi's calls): add, remove, required on/off, prepared on/off, move.
+    @POST("api/scene-plans/{id}/equipment")
+    suspend fun addEquipment(@Path("id") planId: String, @Body request: AddScenePlanEquipmentRequest): Response<ApiResponse<ScenePlanDto>>
+
+    @DELETE("api/scene-plans/{id}/equipment/{equipmentId}")
+    suspend fun removeEquipment(@Path("id") planId: String, @Path("equipmentId") equipmentId: String): Response<ApiResponse<ScenePlanDto>>
+
+    @POST("api/scene-plans/{id}/equipment/{equipmentId}/required")
+    suspend fun enableEquipment(@Path("id") planId: String, @Path("equipmentId") equipmentId: String): Response<ApiResponse<ScenePlanDto>>
+
+    @POST("api/scene-plans/{id}/equipment/{equipmentId}/optional")
+    suspend fun disableEquipment(@Path("id") planId: String, @Path("equipmentId") equipmentId: String): Response<ApiResponse<ScenePlanDto>>
+
+    @POST("api/scene-plans/{id}/equipment/{equipmentId}/prepared")
+    suspend fun startEquipment(@Path("id") planId: String, @Path("equipmentId") equipmentId: String): Response<ApiResponse<ScenePlanDto>>
+
+    @POST("api/scene-plans/{id}/equipment/{equipmentId}/unprepared")
+    suspend fun stopEquipment(@Path("id") planId: String, @Path("equipmentId") equipmentId: String): Response<ApiResponse<ScenePlanDto>>
+
+    @POST("api/scene-plans/{id}/equipment/{equipmentId}/move-up")
+    suspend fun moveEquipmentUp(@Path("id") planId: String, @Path("equipmentId") equipmentId: String): Response<ApiResponse<ScenePlanDto>>
+
+    @POST("api/scene-plans/{id}/equipment/{equipmentId}/move-down")
+    suspend fun moveEquipmentDown(@Path("id") planId: String, @Path("equipmentId") equipmentId: String): Response<ApiResponse<ScenePlanDto>>
 }
