@@ -14,6 +14,12 @@ public final class FieldLabels {
     public static final lw0 removeIcon = IconLabel.of("Close", "Remove stage", 752043138);
     public static final lw0 CATEGORY_LABEL = RelationshipMatcher.label("Category", 1932146413);
     public static final lw0 VALUE_LABEL = RelationshipMatcher.label("Value", -857016930);
+    // ScreenContentLambda7 case 0's five text fields.
+    public static final lw0 firstLabel = RelationshipMatcher.label("Name", -1468957908);
+    public static final lw0 secondLabel = RelationshipMatcher.label("Description", -1468957909);
+    public static final lw0 thirdLabel = RelationshipMatcher.label("Value", -1468957910);
+    public static final lw0 fourthLabel = RelationshipMatcher.label("Unit", -1468957911);
+    public static final lw0 fifthLabel = RelationshipMatcher.label("Note", -1468957912);
 
     private FieldLabels() {
     }

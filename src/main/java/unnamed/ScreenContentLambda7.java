@@ -534,7 +534,7 @@ public final class ScreenContentLambda7 implements Lambda2 {
             case 6:
                 {
                     Iterable goals = (List) third;
-                    GoalActions actions = (GoalActions) fourth;
+                    GoalRepository actions = (GoalRepository) fourth;
                     Lambda1 onEdit = (Lambda1) fifth;
                     Lambda1 onDelete = (Lambda1) sixth;
                     StateValue goalsState = (MutableStateValue) first;
@@ -690,7 +690,7 @@ public final class ScreenContentLambda7 implements Lambda2 {
             case 12:
                 {
                     StateValue documentsState = (MutableStateValue) first;
-                    DocumentActions actions = (DocumentActions) sixth;
+                    ContactFieldHolder actions = (ContactFieldHolder) sixth;
                     MutableStateValue secondState = (MutableStateValue) second;
                     MutableStateValue thirdState = (MutableStateValue) third;
                     MutableStateValue fourthState = (MutableStateValue) fourth;
@@ -736,7 +736,7 @@ public final class ScreenContentLambda7 implements Lambda2 {
                 }
             case 14:
                 {
-                    RitualActions actions = (RitualActions) fourth;
+                    DailyViewModel actions = (DailyViewModel) fourth;
                     RitualDto ritual = (RitualDto) fifth;
                     RitualObservanceDto observance = (RitualObservanceDto) sixth;
                     StateValue ritualState = (MutableStateValue) first;
@@ -773,7 +773,7 @@ public final class ScreenContentLambda7 implements Lambda2 {
                     Lambda0 thirdAction = (Lambda0) third;
                     Lambda1 fourthCallback = (Lambda1) fourth;
                     Lambda0 fifthAction = (Lambda0) fifth;
-                    RitualActions actions = (RitualActions) sixth;
+                    DailyViewModel actions = (DailyViewModel) sixth;
                     UiComposer composer = (UiComposer) composerArg;
                     // Delegates with fixed flags. changedArg is not read.
                     RitualScreens.ritualSheet(firstAction, secondAction, thirdAction, fourthCallback, fifthAction,
@@ -799,7 +799,7 @@ public final class ScreenContentLambda7 implements Lambda2 {
                         boolean invalid = composer.changed(onSubmit) | composer.changed(flag);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
-                            SubmitCallback callback = new SubmitCallback(onSubmit, flag, firstState, secondState,
+                            EntrySubmit callback = new EntrySubmit(onSubmit, flag, firstState, secondState,
                                     thirdState, fourthState);
                             composer.updateRememberedValue(callback);
                             onClick = callback;
@@ -957,7 +957,7 @@ public final class ScreenContentLambda7 implements Lambda2 {
     /**
      * Builds branch 12, the document cards. The actions go in the sixth slot, not the second.
      */
-    public ScreenContentLambda7(MutableStateValue first, DocumentActions sixth, MutableStateValue second,
+    public ScreenContentLambda7(MutableStateValue first, ContactFieldHolder sixth, MutableStateValue second,
             MutableStateValue third, MutableStateValue fourth, MutableStateValue fifth) {
         caseIndex = 12;
         this.first = first;
@@ -972,7 +972,7 @@ public final class ScreenContentLambda7 implements Lambda2 {
      * Builds branch 14, the observe button. The ritual values fill slots four to six, and the
      * state holders fill slots one to three.
      */
-    public ScreenContentLambda7(RitualActions fourth, RitualDto fifth, RitualObservanceDto sixth,
+    public ScreenContentLambda7(DailyViewModel fourth, RitualDto fifth, RitualObservanceDto sixth,
             MutableStateValue first, MutableStateValue second, MutableStateValue third) {
         caseIndex = 14;
         this.fourth = fourth;
@@ -1016,7 +1016,7 @@ public final class ScreenContentLambda7 implements Lambda2 {
     /**
      * Builds branch 6, the goal cards. The goal list goes in the third slot.
      */
-    public ScreenContentLambda7(List third, GoalActions fourth, Lambda1 fifth, Lambda1 sixth, MutableStateValue first,
+    public ScreenContentLambda7(List third, GoalRepository fourth, Lambda1 fifth, Lambda1 sixth, MutableStateValue first,
             MutableStateValue second) {
         caseIndex = 6;
         this.third = third;
