@@ -14,7 +14,7 @@ public final class DailyViewModel extends BaseViewModel {
    public final DeviceTokenApi deviceTokenApi;
    public final GalleryRepository gallerySettings;
    public final DiscoverabilityRepository discoverability;
-   public final AnalyticsTracker analytics;
+   public final Analytics analytics;
    public final PreferenceStore stateHolder;
    public final Context context;
    public final MutableStateFlow state;
@@ -24,7 +24,7 @@ public final class DailyViewModel extends BaseViewModel {
 
    public DailyViewModel(RitualApi ritualApi, kotlinx.coroutines.CoroutineDispatcher contextHolder, RelationshipApi relationshipRepository,
                          DeviceTokenApi deviceTokenApi, GalleryRepository gallerySettings,
-                         DiscoverabilityRepository discoverability, AnalyticsTracker analytics, PreferenceStore stateHolder,
+                         DiscoverabilityRepository discoverability, Analytics analytics, PreferenceStore stateHolder,
                          Context context) {
       super();
       this.ritualApi = ritualApi;

@@ -28,7 +28,7 @@ public final class l62 implements li2 {
     public Object s(Object scope, Object continuation) {
         if (kind == 0) {
             FeedPostDto reported = (FeedPostDto) first.getValue();
-            if (Boolean.TRUE.equals(((FeedUiState) uiState.getValue()).reportResult) && reported != null) {
+            if (((FeedUiState) uiState.getValue()).reportSuccess && reported != null) {
                 second.setValue(new nn4(reported.getAuthorId(), reported.getAuthorName()));
                 third.setValue(Boolean.TRUE);
                 first.setValue(null);
