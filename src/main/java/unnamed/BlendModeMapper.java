@@ -9,6 +9,10 @@ import java.util.Locale;
  * invariant lower-casing, a tagged log line, and a remembered scroll state with the vertical scroll modifier.
  */
 public final class BlendModeMapper {
+    // ScreenContentLambda: case 2's free text under the report reasons, case 14's dismiss button.
+    public static final lw0 cachedLambda11 = RelationshipMatcher.label("Details", 1185473680);
+    public static final lw0 cachedLambda12 = RelationshipMatcher.buttonLabel("Cancel", 1185473681);
+
     /** The task detail's delete button label (its action deletes the task). */
     public static final lw0 buttonContent = RelationshipMatcher.buttonLabel("Delete task", 1894355432);
     /**

@@ -5,6 +5,9 @@ package unnamed;
  * whose text is nowhere in the tree draws nothing.
  */
 public final class ByteCountHelper {
+    // ScreenContentLambda's default case: a dialog's dismiss button.
+    public static final lw0 cachedLambda17 = RelationshipMatcher.buttonLabel("Cancel", 1185473690);
+
     /** ChastityOutcomeEditors: the outcome entry's label, weight and percent fields. */
     public static final TextLabel labelStyle = new TextLabel("Label");
     public static final TextLabel countStyle = new TextLabel("Weight");

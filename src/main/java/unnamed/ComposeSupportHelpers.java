@@ -7,6 +7,10 @@ import androidx.compose.ui.Modifier;
 
 /** Compose helpers (changed flags, node key hash, Spacer, aspectRatio, remembered interaction source) and string helpers under another holder name. */
 public final class ComposeSupportHelpers {
+    // ScreenContentLambda case 6's two fields.
+    public static final lw0 CachedLambda48 = RelationshipMatcher.label("Title", 1185473685);
+    public static final lw0 CachedLambda49 = RelationshipMatcher.label("Description", 1185473686);
+
     private ComposeSupportHelpers() {
     }
 

@@ -4,6 +4,11 @@ import androidx.compose.foundation.BorderStroke;
 
 /** The template editor's and lock settings' field labels and button texts, and the row modifiers they share. */
 public final class FieldLabels {
+    // ScreenContentLambda: case 3's two fields, case 7's free text under the reasons.
+    public static final lw0 cachedLambda8 = RelationshipMatcher.label("Title", 1185473682);
+    public static final lw0 cachedLambda9 = RelationshipMatcher.label("Description", 1185473683);
+    public static final lw0 cachedLambda10 = RelationshipMatcher.label("Details", 1185473684);
+
     public static final lw0 nameLabel = RelationshipMatcher.label("Name", -2066425349);
     public static final lw0 descriptionLabel = RelationshipMatcher.label("Description", 1457283306);
     public static final lw0 durationLabel = RelationshipMatcher.label("Duration (seconds)", -1622131823);

@@ -8,6 +8,11 @@ import androidx.datastore.preferences.core.PreferencesKeys;
  * user id as recipientUserIdKey; SendClickActionCallback reads the same key as API_KEY.
  */
 public final class LayoutHelper2 {
+    // ScreenContentLambda's forms: case 0's free text under the reasons, case 4's document title and text.
+    public static final lw0 cachedLambda = RelationshipMatcher.label("Details", 1185473677);
+    public static final lw0 cachedLambda6 = RelationshipMatcher.label("Title", 1185473678);
+    public static final lw0 cachedLambda7 = RelationshipMatcher.label("Content", 1185473679);
+
     public static final Preferences.Key<String> recipientUserIdKey = PreferencesKeys.stringKey("recipient_user_id");
     public static final Preferences.Key<String> API_KEY = recipientUserIdKey;
     public static final Preferences.Key<String> recipientDisplayNameKey = PreferencesKeys.stringKey("recipient_display_name");

@@ -4,6 +4,11 @@ import kotlin.Unit;
 
 /** The forms' labels: composable lambdas showing one line of text, as field labels and button content. */
 public final class RelationshipMatcher {
+    // ScreenContentLambda cases 8, 9 and 10: the dialogs' dismiss buttons.
+    public static final lw0 cachedLambda2 = buttonLabel("Cancel", 1185473687);
+    public static final lw0 cachedLambda3 = buttonLabel("Cancel", 1185473688);
+    public static final lw0 cachedLambda4 = buttonLabel("Cancel", 1185473689);
+
     /** The alarm icon, built on first use (the settings menu's safety timer). */
     public static androidx.compose.ui.graphics.vector.ImageVector N3;
 

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import androidx.compose.ui.focus.FocusManager;
 
 import com.dorroro.android.data.models.LeniencyRequestDto;
 import com.dorroro.android.data.models.SafetyContactDto;
@@ -84,7 +85,7 @@ public final class ScreenContentLambda implements BiAction {
                 }
                 // The detail lambda is built for every request. The actions lambda may be null
                 // here, and it is null for every non-reviewer.
-                CardComposables.itemCard(title, null, null, badge, null, body, AccountScreens.composableLambda(2037966546, new RequestDetailLambda(26, dto), composer), submitted, null, actions, false, composer,
+                CardComposables.itemCard(title, null, null, badge, null, body, AccountScreens.composableLambda(2037966546, new ContentLambda15(26, dto), composer), submitted, null, actions, false, composer,
                         1572864, 6, 278);
             }
         } else {
@@ -103,7 +104,7 @@ public final class ScreenContentLambda implements BiAction {
         int flags = (Integer) obj2;
         if (composer.shouldRecompose(flags & 1, (flags & 3) != 2)) {
             // An empty contact list renders nothing. Each contact produces exactly one card.
-            for (SafetyContactDto dto : (List<SafetyContactDto>) ((SafetyUiState) valueState.getValue()).contacts) {
+            for (SafetyContactDto dto : (List<SafetyContactDto>) ((SafetyContactsUiState) valueState.getValue()).contacts) {
                 String name = dto.getName();
                 String relationshipToSub = dto.getRelationshipToSub();
                 String emailText = "";
@@ -146,7 +147,7 @@ public final class ScreenContentLambda implements BiAction {
                 // The contact actions lambda is passed for every contact, active or not.
                 CardComposables.itemCard(title, null, null, badge, null, null, icon,
                         details.append("Escalation timeout: " + escalationTimeoutMinutes + " min \u00b7 Added "
-                        + DateFormats.format(dto.getCreatedAt())).toString(), null, AccountScreens.composableLambda(-817288405, new ContactActionsLambda(dto, 14, this.secondaryState), composer),
+                        + DateFormats.format(dto.getCreatedAt())).toString(), null, AccountScreens.composableLambda(-817288405, new ComposeLambda(dto, 14, this.secondaryState), composer),
                         false, composer, 806879232, 6, 310);
             }
         } else {
@@ -442,7 +443,7 @@ public final class ScreenContentLambda implements BiAction {
                         ModifierChain fieldModifier = Sizing.sized(Sizing.defaultModifier, 100.0F);
                         Object onValueChange = composer.rememberedValue();
                         if (onValueChange == empty) {
-                            onValueChange = new StateLambda(24, secondaryState);
+                            onValueChange = new ModeLambda(24, secondaryState);
                             composer.updateRememberedValue(onValueChange);
                         }
                         AppContext.textField(value, (ValueAction) onValueChange, fieldModifier, false, false, null, BlendModeMapper.cachedLambda11, null, null, null, false, null, null,
@@ -485,7 +486,7 @@ public final class ScreenContentLambda implements BiAction {
                         // valueState.
                         Object onValueChange = composer.rememberedValue();
                         if (onValueChange == empty) {
-                            onValueChange = new StateLambda(27, valueState);
+                            onValueChange = new ModeLambda(27, valueState);
                             composer.updateRememberedValue(onValueChange);
                         }
                         AppContext.textField(value, (ValueAction) onValueChange, fieldModifier, false, false, null, FieldLabels.cachedLambda8, null, null, null, false, null, null,
@@ -495,7 +496,7 @@ public final class ScreenContentLambda implements BiAction {
                         // two field blocks would hand each field the other's stored handler.
                         Object onValueChange2 = composer.rememberedValue();
                         if (onValueChange2 == empty) {
-                            onValueChange2 = new StateLambda(28, secondaryState);
+                            onValueChange2 = new ModeLambda(28, secondaryState);
                             composer.updateRememberedValue(onValueChange2);
                         }
                         AppContext.textField(value2, (ValueAction) onValueChange2, fieldModifier, false, false, null, FieldLabels.cachedLambda9, null, null, null, false, null, null,
@@ -581,7 +582,7 @@ public final class ScreenContentLambda implements BiAction {
                         TextComposables.text("Pre-authorised tokens they can spend at will, no need to ask first \u2014 you'll be notified when one is used.",
                                 null, 0L, DurationUtils.dp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                                 262126);
-                        ViewConfig viewConfig = (ViewConfig) composer.consume(ViewConfigLocals.LOCAL);
+                        FocusManager viewConfig = (FocusManager) composer.consume(CompositionLocals.focusManager);
                         String value = (String) valueState.getValue();
                         SizedModifier fieldModifier = Sizing.defaultModifier;
                         KeyboardActionSpec keyboardActionSpec = new KeyboardActionSpec(3, 115);
@@ -597,7 +598,7 @@ public final class ScreenContentLambda implements BiAction {
                         ValueAction themeAction = (ValueAction) rememberedValue;
                         // The content slot wraps the ViewConfig-dependent action, so it picks up a
                         // rebuilt action on every pass.
-                        ContentSlot contentSlot = new ContentSlot(62, themeAction);
+                        KeyboardActionsValue contentSlot = new KeyboardActionsValue(62, themeAction);
                         Object onValueChange = composer.rememberedValue();
                         if (onValueChange == empty) {
                             onValueChange = new ModeLambda(10, valueState);
@@ -723,7 +724,7 @@ public final class ScreenContentLambda implements BiAction {
                                 rememberedValue = new ItemSelectLambda(item, valueState, 21);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            ListItemKt.listItem(selected, (Action) rememberedValue, AccountScreens.composableLambda(1865006883, new ReviewActionContent2(item, 13, (byte) 0), composer), Sizing.defaultModifier, false, null,
+                            ListItemKt.listItem(selected, (Action) rememberedValue, AccountScreens.composableLambda(1865006883, new ReviewActionContent(item, 13, (byte) 0), composer), Sizing.defaultModifier, false, null,
                                     null, null, null, null, composer, 3456, 4080);
                         }
                         composer.endToggleGroup(false);
