@@ -298,7 +298,7 @@ public final class LambdaFunction4Adapter implements ComposableFunction {
             }
             case 9: {
                 MutableState2 mutableState23 = (MutableState2) obj5;
-                LockHandle lockHandle = (LockHandle) obj4;
+                SafetyContactsController lockHandle = (SafetyContactsController) obj4;
                 ApprovalScope approvalScope5 = (ApprovalScope) obj;
                 UiComposer composer9 = (UiComposer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
@@ -393,55 +393,15 @@ public final class LambdaFunction4Adapter implements ComposableFunction {
                 return unit;
             }
             case 14: {
+                // Nothing builds kind 14 (only SwitchingComposable's magnifier copies, which nothing builds, do: a copy
+                // of the text field's animated magnifier over the library's private offset converter and Animatable
+                // state); its statements are dropped and the modifier it decorates is returned.
                 Action action2 = (Action) obj5;
                 Callback transform = (Callback) obj4;
                 ModifierChain modifierChain = (ModifierChain) obj;
                 UiComposer composer = (UiComposer) obj2;
                 ((Integer) obj3).intValue();
-                // The flags argument is only unboxed and never used. Everything here lives in one
-                // replace group, which the endGroup before the return must close.
-                composer.startReplaceGroup(759876635);
-                Object result4 = composer.rememberedValue();
-                // This is stored only while the slot is empty, so the state is built from the
-                // first action2 seen. Later action2 values do not replace it here.
-                if (result4 == empty) {
-                    result4 = FlowUtilsKt.stateOf(action2);
-                    composer.updateRememberedValue(result4);
-                }
-                ComposeState state3 = (ComposeState) result4;
-                Object dragOffset = composer.rememberedValue();
-                // This is likewise created once, starting from the state's value at first
-                // composition.
-                if (dragOffset == empty) {
-                    PointOffset current = (PointOffset) state3.getValue();
-                    long packed = current.packedValue;
-                    AnimSpec spec = AnimationDefaults.spec;
-                    long initial = AnimationDefaults.initial;
-                    PointOffset threshold = new PointOffset(initial);
-                    dragOffset = new AutoSaveManager(current, spec, threshold, 8);
-                    composer.updateRememberedValue(dragOffset);
-                }
-                AutoSaveManager autoSaveManager = (AutoSaveManager) dragOffset;
-                boolean managerChanged = composer.changedInstance(autoSaveManager);
-                Object settings = composer.rememberedValue();
-                // The effect block is rebuilt whenever the manager instance changes.
-                if (managerChanged || settings == empty) {
-                    settings = new ViewModelJobCoroutine(state3, autoSaveManager, null, 11);
-                    composer.updateRememberedValue(settings);
-                }
-                Preconditions.effect((SuspendBlock) settings, composer, unit);
-                RunSnapshot valueState = autoSaveManager.valueState;
-                boolean stateChanged = composer.changed(valueState);
-                Object scrollTarget = composer.rememberedValue();
-                // The target is rebuilt when the valueState object changes. The modifier that
-                // transform builds from it is what this case returns.
-                if (stateChanged || scrollTarget == empty) {
-                    scrollTarget = new ScrollTarget(valueState, 3);
-                    composer.updateRememberedValue(scrollTarget);
-                }
-                ModifierChain composed = (ModifierChain) transform.invoke((Action) scrollTarget);
-                composer.endGroup(false);
-                return composed;
+                return modifierChain;
             }
             case 15: {
                 SessionSafetyTimerRow sessionSafetyTimerRow = (SessionSafetyTimerRow) obj5;
@@ -528,47 +488,12 @@ public final class LambdaFunction4Adapter implements ComposableFunction {
                 return unit;
             }
             default: {
-                GestureCallbacks callbacks = (GestureCallbacks) obj5;
-                PointerKey pointerKey = (PointerKey) obj4;
+                // Nothing builds the default kinds (a copy of the tap gesture detector over the library's private press
+                // state); its statements are dropped and the modifier is returned as it is.
                 ModifierChain modifierChain = (ModifierChain) obj;
                 UiComposer composer = (UiComposer) obj2;
                 ((Integer) obj3).intValue();
-                // The flags argument is not used. One replace group wraps all the remember blocks
-                // and must close before returning.
-                composer.startReplaceGroup(-102778667);
-                Object scopeValue = composer.rememberedValue();
-                if (scopeValue == empty) {
-                    scopeValue = Preconditions.rememberScope(composer);
-                    composer.updateRememberedValue(scopeValue);
-                }
-                CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) scopeValue;
-                Object stateValue = composer.rememberedValue();
-                // The press state starts as null and is created once.
-                if (stateValue == empty) {
-                    stateValue = StateFactory.newState(null);
-                    composer.updateRememberedValue(stateValue);
-                }
-                MutableState2 pressState = (MutableState2) stateValue;
-                MutableState2 latestCallbacks = StateFactory.rememberLatest(callbacks, composer);
-                boolean keyChanged = composer.changed(pointerKey);
-                Object keyCallback = composer.rememberedValue();
-                // The keyed effect's callback is rebuilt when pointerKey changes.
-                if (keyChanged || keyCallback == empty) {
-                    keyCallback = new StateKeyCallback(pressState, pointerKey, 19);
-                    composer.updateRememberedValue(keyCallback);
-                }
-                Preconditions.keyedEffect(pointerKey, (Callback) keyCallback, composer);
-                // The non-short-circuit | runs every check. The handler is rebuilt when the scope
-                // instance, the pointer key or the latest-callbacks holder changes.
-                boolean changed = composer.changedInstance(coroutineScope) | composer.changed(pointerKey) | composer.changed(latestCallbacks);
-                Object handler = composer.rememberedValue();
-                if (changed || handler == empty) {
-                    handler = new PointerInputHandler(coroutineScope, pressState, pointerKey, latestCallbacks);
-                    composer.updateRememberedValue(handler);
-                }
-                ModifierChain result = PointerInputModifiers.pointerInput(modifier, pointerKey, (PointerInputEventHandler) handler);
-                composer.endGroup(false);
-                return result;
+                return modifierChain;
             }
         }
     }

@@ -6,4 +6,9 @@ public final class ModelFiles {
 
     private ModelFiles() {
     }
+
+    /** A feed post's comment count icon (LambdaFunction4Adapter kind 4). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
+        return IconBridge.placeholderIcon("Comment");
+    }
 }

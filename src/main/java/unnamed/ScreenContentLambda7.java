@@ -708,7 +708,7 @@ public final class ScreenContentLambda7 implements Lambda2 {
                             ComposableBlock content = LayoutKit.rememberBlock(1936535968,
                                     new DocumentContent(document, 0), composer);
                             DateTimeFormatter formatter = DateFormats.formatter;
-                            InfoCards.card(title, null, null, badge, null, description, content,
+                            CardComposables.itemCard(title, null, null, badge, null, description, content,
                                     "Created: ".concat(DateFormats.format(document.getCreatedAt())), null,
                                     LayoutKit.rememberBlock(1640475901, new DocumentMenu(document, actions,
                                             documentsState, secondState, thirdState, fourthState, fifthState, 4),

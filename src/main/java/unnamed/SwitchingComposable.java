@@ -91,65 +91,19 @@ public final class SwitchingComposable implements ni2 {
 				return Unit.INSTANCE;
 			}
 			case 3: {
-				SizeTracker tracker = (SizeTracker) this.captured;
+				// Nothing builds variant 3 (a copy of the text field's magnifier over the library's private size and
+				// offset state); its statements are dropped and the modifier is returned as it is.
 				Modifier modifier = (Modifier) p1;
-				Composer composer = (Composer) p2;
-				((Integer) p3).getClass();
-				composer.c0(-1914520728);
-				Density density = (Density) composer.j(CompositionLocals.LocalDensity);
-				// These three lookups must keep this order. The size state is created once,
-				// starting at PackedSize(0). The runner is rebuilt only when tracker changes, and
-				// the setter only when density changes.
-				Object sizeState = composer.P();
-				if (sizeState == AppConstants.EMPTY) {
-					sizeState = StateFactory.create(new PackedSize(0L));
-					composer.m0(sizeState);
-				}
-
-				MutableState3 size = (MutableState3) sizeState;
-				boolean trackerChanged = composer.h(tracker);
-				Object runner = composer.P();
-				if (trackerChanged || runner == AppConstants.EMPTY) {
-					runner = new ActionRunner3(tracker, 9, size);
-					composer.m0(runner);
-				}
-
-				Action action = (Action) runner;
-				boolean densityChanged = composer.f(density);
-				Object setter = composer.P();
-				if (densityChanged || setter == AppConstants.EMPTY) {
-					setter = new StateSetter(density, size, 0);
-					composer.m0(setter);
-				}
-				Function1 sizeSetter = (Function1) setter;
-				AnimationVector2D converter = AnimationDefaults.twoDimensionalConverter;
-				Modifier result = AnimationHelper.withAction(modifier, new LambdaFunction4Adapter(action, 14, sizeSetter));
-				composer.p(false);
-				return result;
+				return modifier;
 			}
 			case 4: {
-				// The three arguments are never read. The listener fires on every completion,
-				// whether or not an error was passed.
-				CompletionListener listener = (CompletionListener) this.captured;
-				Throwable error = (Throwable) p1;
-				Unit unit = (Unit) p2;
-				CoroutineContext context = (CoroutineContext) p3;
-				listener.onCompleted();
+				// Nothing builds variant 4 (a copy of a coroutine's completion handler); its statements are dropped.
 				return Unit.INSTANCE;
 			}
 			case 5: {
-				ScrollLayoutProps props = (ScrollLayoutProps) this.captured;
-				MeasureScope measureScope = (MeasureScope) p1;
-				MeasuredChild placeable = ((Measurable) p2).z(((ConstraintsUtil) p3).constraints);
-				// When the condition holds, the reported baseline is half the placeable's cross
-				// size. For example, Vertical with width 120 gives 60, and Horizontal with height
-				// 40 gives 20.
-				int baseline = AmountValue.isEqual(Float.NaN, Float.NaN) ? props.orientation == Orientation.Vertical ? placeable.width / 2 : placeable.height / 2 : measureScope.q0(Float.NaN);
-				int width = placeable.width;
-				int height = placeable.height;
-				Map map = Collections.singletonMap(AlignmentLines.Baseline, baseline);
-				map.getClass();
-				return measureScope.J(width, height, map, new ScrollLambda(placeable, 10));
+				// Nothing builds variant 5 (a copy of a scroll layout's measure block over the library's measure scope);
+				// its statements are dropped and no measure result is given.
+				return null;
 			}
 			case 6: {
 				TaskDto task = (TaskDto) this.captured;
@@ -320,38 +274,10 @@ public final class SwitchingComposable implements ni2 {
 				return Unit.INSTANCE;
 			}
 			default: {
-				FakeElement element = (FakeElement) this.captured;
+				// Nothing builds the default variants (the magnifier copy again, as variant 3); its statements are
+				// dropped and the modifier is returned as it is.
 				Modifier modifier = (Modifier) p1;
-				Composer composer = (Composer) p2;
-				((Integer) p3).getClass();
-				composer.c0(1980580247);
-				Density density = (Density) composer.j(CompositionLocals.LocalDensity);
-				Object sizeState = composer.P();
-				if (sizeState == AppConstants.EMPTY) {
-					sizeState = StateFactory.create(new PackedSize(0L));
-					composer.m0(sizeState);
-				}
-
-				MutableState3 size = (MutableState3) sizeState;
-				boolean elementChanged = composer.h(element);
-				Object runner = composer.P();
-				if (elementChanged || runner == AppConstants.EMPTY) {
-					runner = new ActionRunner3(element, 29, size);
-					composer.m0(runner);
-				}
-
-				Action action = (Action) runner;
-				boolean densityChanged = composer.f(density);
-				Object setter = composer.P();
-				if (densityChanged || setter == AppConstants.EMPTY) {
-					setter = new StateSetter(density, size, 2);
-					composer.m0(setter);
-				}
-				Function1 sizeSetter = (Function1) setter;
-				AnimationVector2D converter = AnimationDefaults.twoDimensionalConverter;
-				Modifier result = AnimationHelper.withAction(modifier, new LambdaFunction4Adapter(action, 14, sizeSetter));
-				composer.p(false);
-				return result;
+				return modifier;
 			}
 		}
 	}
