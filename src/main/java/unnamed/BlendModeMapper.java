@@ -18,6 +18,10 @@ public final class BlendModeMapper {
     public static final lw0 Mode3 = RelationshipMatcher.buttonLabel("Save", 1466803783);
     /** ContentLambda4 variant 8's button. */
     public static final lw0 textButtonLabel = RelationshipMatcher.buttonLabel("OK", 1466803784);
+    // ScreenContentLambda: case 2's free text under the report reasons, case 14's dismiss button.
+    public static final lw0 cachedLambda11 = RelationshipMatcher.label("Details", 1185473680);
+    public static final lw0 cachedLambda12 = RelationshipMatcher.buttonLabel("Cancel", 1185473681);
+
     /** The task detail's delete button label (its action deletes the task). */
     public static final lw0 buttonContent = RelationshipMatcher.buttonLabel("Delete task", 1894355432);
     /**
