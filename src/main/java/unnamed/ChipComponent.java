@@ -39,6 +39,17 @@ public final class ChipComponent {
         MaterialBridge.button(MaterialBridge.TEXT, onClick, modifier, enabled, a, b, c, null, content, defaults, composer.real(), 0);
     }
 
+    /** The home's quick check-in rating (see ComposeUtils.ComposeEnergyRating); onSelected gets (mood, energy). */
+    public static void ComposeEnergyRating(int changed, BiCallback onSelected, Composer composer, boolean busy) {
+        ComposeUtils.ComposeEnergyRating(changed, (Callback2) onSelected, ComposerBridge.of(composer.real()), busy);
+    }
+
+    /** An outlined button with the given content (see ComposeUtils.ComposeIconButton). */
+    public static void ComposeIconButton(Action onClick, Object modifier, boolean enabled, Object alignment, Object shape, Object colors, Object contentPadding, Callback content, Composer composer, int changed, int defaults) {
+        ComposeUtils.ComposeIconButton(onClick, (UiModifier) modifier, enabled, (ShapeSpec) alignment, (ButtonPalette) shape,
+                (androidx.compose.foundation.BorderStroke) colors, (Padding) contentPadding, content, ComposerBridge.of(composer.real()), changed, defaults);
+    }
+
     // The lock settings' expiry rows (LockSettingsContent): the button that takes the picked date away again.
     public static final lw0 CLEAR_BUTTON_CONTENT = RelationshipMatcher.buttonLabel("Clear", -1503260375);
     public static final lw0 REMOVE_BUTTON_CONTENT = RelationshipMatcher.buttonLabel("Remove", 2108406125);

@@ -1,16 +1,19 @@
 package unnamed;
 
-/** The home screen's sections; the home content shows those that have something to show. */
+/**
+ * The home screen's sections; the home content shows those that have something to show. SectionRenderer branches on
+ * the ordinal, so the constants stand in its branch order.
+ */
 public enum HomeSection {
     CHASTITY,
-    NEEDS_REVIEW,
     DURATION_TASK,
-    TASKS,
     PUNISHMENTS,
-    PERMISSION_REQUESTS,
     CHECKIN,
-    COMPOSE,
+    TASKS,
+    NEEDS_REVIEW,
+    PERMISSION_REQUESTS,
     RITUALS,
     GRACE,
+    COMPOSE,
     STATS
 }

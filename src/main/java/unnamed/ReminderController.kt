@@ -4,6 +4,7 @@ import com.dorroro.android.data.update.toUpdateInfo
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.AndroidAppVersionDto
+import com.dorroro.android.data.models.CreateMoodCheckInRequest
 import com.dorroro.android.data.models.RelationshipDto
 import com.dorroro.android.data.models.RitualDto
 import com.dorroro.android.data.models.TaskDto
@@ -18,7 +19,7 @@ import kotlinx.coroutines.launch
  * the chastity timer and an available update (HomeUiState). Reminders and the dismissal of an
  * announcement run in AnnouncementCoroutine.
  */
-class ReminderController(
+class ReminderController @JvmOverloads constructor(
     @JvmField val preferences: PreferenceStore,
     @JvmField val relationshipPreferences: RelationshipPreferences,
     @JvmField val relationshipApi: RelationshipApi,
@@ -26,6 +27,7 @@ class ReminderController(
     @JvmField val ritualApi: RitualApi,
     @JvmField val chastityApi: ChastityApi,
     @JvmField val appVersionApi: AppVersionApi,
+    @JvmField val moodCheckInApi: MoodCheckInApi? = null,
 ) : ViewModel() {
 
     @JvmField
@@ -105,6 +107,19 @@ class ReminderController(
             current.quickPausing, null, current.message, current.isActionInProgress, update,
             current.activeAnnouncements,
         )
+    }
+
+    /** The home's quick check-in (mood and energy, 1-5 each): saved as today's mood check-in, then the home loads again. */
+    fun submitQuickCheckIn(mood: Int, energy: Int) {
+        val api = moodCheckInApi ?: return
+        state.value = state.value.copy(isActionInProgress = true)
+        viewModelScope.launch {
+            val response = runCatching { api.createMoodCheckIn(CreateMoodCheckInRequest(mood, energy, null)) }.getOrNull()
+            val saved = response?.isSuccessful == true
+            state.value = state.value.copy(isActionInProgress = false,
+                error = if (saved) state.value.error else response?.body()?.message ?: "Check-in failed")
+            if (saved) load()
+        }
     }
 
     /** A build newer than this one (3466) that the user has not dismissed; null otherwise. */

@@ -125,7 +125,7 @@ public final class SectionRenderer implements Function4Action {
                     ReminderController sessionHost = (ReminderController) handler;
                     AlignmentBridge start = AppTheme.START;
                     ArrangementBridge top = ov3.c;
-                    Callback navigate = (Callback) callback;
+                    xh2 navigate = (xh2) callback;
                     MutableState3 uiState = (MutableState3) state;
                     // A caller that has not decided stability for the scope passes 0 in these
                     // bits. The composer is then asked, and 4 (changed) or 2 (same) is recorded so
@@ -141,7 +141,7 @@ public final class SectionRenderer implements Function4Action {
                     // unchanged (2 and 16), bit 128 is set and bit 1 is clear, which is the value
                     // 146 under mask 147. In every other case the item is recomposed.
                     if (composer.shouldExecute(1 & changed, (changed & 147) != 146)) {
-                        SectionKind sectionKind = (SectionKind) ((ArrayList) data).get(index);
+                        HomeSection sectionKind = (HomeSection) ((ArrayList) data).get(index);
                         composer.startReplaceGroup(1690770732);
                         int ordinal = sectionKind.ordinal();
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -242,7 +242,7 @@ public final class SectionRenderer implements Function4Action {
                                     boolean inputsChanged = composer.changed(navigate) | composer.changedInstance(task);
                                     Object remembered = composer.rememberedValue();
                                     if (inputsChanged || remembered == empty) {
-                                        remembered = new TaskOpenAction(navigate, task, 0);
+                                        remembered = new ItemClickLambda(navigate, task, 1);
                                         composer.updateRememberedValue(remembered);
                                     }
                                     TimerCards.TimerCard(startedAt, null, false, ModifierExtensions.clickable(paddedModifier, false, null, null, (Action) remembered, 15),
