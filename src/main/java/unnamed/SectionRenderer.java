@@ -309,9 +309,9 @@ public final class SectionRenderer implements Function4Action {
                                     List checkIns = ((HomeUiState) uiState.getValue()).checkIns;
                                     FillModifier fillMaxWidth = ModifierFactory.FILL_MAX_WIDTH;
                                     AppDrawables.CheckInRow(checkIns, ModifierExtensions.padding(fillMaxWidth, 0.0F, 4.0F, 0.0F, 8.0F, 5), true, composer, 432, 0);
-                                    CardComposable.CenteredBox(48, ComposableLambdaFactory.rememberLambda(1467736767, new CheckInListLambda(1, uiState), composer), composer, null);
+                                    CardComposable.CenteredBox(48, ComposableLambdaFactory.rememberLambda(1467736767, new ReviewListLambda(1, uiState), composer), composer, null);
                                     // The quick check-in rating is offered only while no status label is shown
-                                    if (((HomeUiState) StateSpacers.spacerThenValue(companion, 8.0F, composer, uiState)).checkInStatusLabel == null) {
+                                    if (((HomeUiState) LayoutHelpers.spacerThenValue(companion, 8.0F, composer, uiState)).checkInStatusLabel == null) {
                                         composer.startReplaceGroup(540473423);
                                         boolean hostChanged = composer.changedInstance(sessionHost);
                                         Object remembered = composer.rememberedValue();
@@ -321,7 +321,7 @@ public final class SectionRenderer implements Function4Action {
                                             composer.updateRememberedValue(remembered);
                                         }
                                         ChipComponent.ComposeEnergyRating(0, (BiCallback) (FunctionRef) remembered, composer, ((HomeUiState) uiState.getValue()).isActionInProgress);
-                                        HashCodeUtil.spacerEndGroup(companion, 8.0F, composer, false);
+                                        HashUtil.spacerEndGroup(companion, 8.0F, composer, false);
                                     } else {
                                         // An empty group with its own key is still opened so that
                                         // the "label shown" and "rating shown" layouts occupy
@@ -370,7 +370,7 @@ public final class SectionRenderer implements Function4Action {
                                     // summary.
                                     if (!((HomeUiState) uiState.getValue()).myTasks.isEmpty()) {
                                         composer.startReplaceGroup(1980722635);
-                                        ArrayList summary = TaskOutcomeCalendar.summarize(((HomeUiState) uiState.getValue()).myTasks);
+                                        ArrayList summary = TaskOutcomeCalendar.summarizeLastTwoWeeks(((HomeUiState) uiState.getValue()).myTasks);
                                         Integer todayIndex = TaskCalendarViews.todayIndex(summary);
                                         boolean actionChanged = composer.changed(onSummaryClick);
                                         Object remembered = composer.rememberedValue();
@@ -489,7 +489,7 @@ public final class SectionRenderer implements Function4Action {
                                     ComposeNodeKt.set(ColumnLayout.SET_MODIFIER, composer, modifier);
                                     // The title depends on canDecide, while the count in brackets
                                     // is always the number of pending permission requests.
-                                    String title = ((HomeUiState) uiState.getValue()).canDecide ? "Needs your decision" : "Awaiting decision";
+                                    String title = ((HomeUiState) uiState.getValue()).isDom ? "Needs your decision" : "Awaiting decision";
                                     int size = ((HomeUiState) uiState.getValue()).pendingPermissionRequests.size();
                                     ChipComponent.ComposeCaption(new StringBuilder(title).append(" (").append(size).append(")").toString(), composer, 0);
                                     CardComposable.CenteredBox(48, ComposableLambdaFactory.rememberLambda(-1005979327, new TokenSectionContent(uiState, navigate, 2), composer), composer, null);
@@ -571,7 +571,7 @@ public final class SectionRenderer implements Function4Action {
                             case 10:
                                 {
                                     composer.startReplaceGroup(1692996655);
-                                    PairList rows = CollectionUtils2.newList();
+                                    List rows = ListBuilders.newBuilder();
                                     // Rows are added in a fixed order: Locked, Points, then
                                     // Today's completion. Each row appears only when its label is
                                     // non-null, so the list may be empty.
@@ -589,7 +589,7 @@ public final class SectionRenderer implements Function4Action {
                                         String percentText = StringUtils2.concat(percent.intValue(), "%");
                                         rows.add(new Pair2("Today's completion", percentText));
                                     }
-                                    PairList builtRows = CollectionUtils2.build(rows);
+                                    List builtRows = ListBuilders.build(rows);
                                     ColumnMeasure measurePolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                                     int hashCode = Long.hashCode(composer.compositeKeyHashCode);
                                     LocalValueMap receiver = composer.currentCompositionLocalMap();
@@ -614,7 +614,7 @@ public final class SectionRenderer implements Function4Action {
                                     if (!builtRows.isEmpty()) {
                                         composer.startReplaceGroup(-1599132458);
                                         Pair2[] pairs = (Pair2[]) builtRows.toArray(new Pair2[0]);
-                                        KeyValueViews.showKeyValueList(Arrays.copyOf(pairs, pairs.length), null, composer, 0);
+                                        ComposeUtils3.labeledValueRow(Arrays.copyOf(pairs, pairs.length), null, composer, 0);
                                     } else {
                                         composer.startReplaceGroup(1966534030);
                                     }
@@ -681,7 +681,7 @@ public final class SectionRenderer implements Function4Action {
                         AlignmentBridge centerHorizontally = AppTheme.CENTER_HORIZONTALLY;
                         ArrangementBridge center = ov3.e;
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        Modifier clipped = UiHelpers3.clip(ModifierFactory.width(companion, 48.0F), Shapes.rounded(8.0F));
+                        Modifier clipped = ClipModifiers.clip(ModifierFactory.width(companion, 48.0F), Shapes.rounded(8.0F));
                         long background;
                         // Each branch opens its own group around the theme lookup, so toggling
                         // today's highlight swaps groups instead of misreading the slot of the
@@ -695,7 +695,7 @@ public final class SectionRenderer implements Function4Action {
                             composer.end(false);
                             background = ColorHolder.transparent;
                         }
-                        Modifier withBackground = Checks.background(clipped, background, ObjectsKt.DEFAULT_SHAPE);
+                        Modifier withBackground = Backgrounds.background(clipped, background, UiHelpers.RECTANGLE_SHAPE);
                         // The click label is "Show " followed by the raw date text, even when the
                         // date failed to parse.
                         String clickLabel = "Show ".concat(dateText);
@@ -771,7 +771,7 @@ public final class SectionRenderer implements Function4Action {
                         composer.startReplaceGroup(1965661018);
                         Function1 onAction = (Function1) callback;
                         Function1 onSecondaryAction = (Function1) handler;
-                        Connection dispatcher = viewModel.dispatcher;
+                        GalleryRepository dispatcher = viewModel.dispatcher;
                         boolean loadMoreFails = ((LikedPostsUiState) uiState.getValue()).loadMoreFailed;
                         String currentUserId = ((LikedPostsUiState) uiState.getValue()).currentUserId;
                         // The photo URL reference is rebuilt only when the view model instance
@@ -788,7 +788,7 @@ public final class SectionRenderer implements Function4Action {
                         // posts list held in the state.
                         if (index < ((LikedPostsUiState) uiState.getValue()).posts.size() - 1) {
                             composer.startReplaceGroup(1966170347);
-                            Checks.Divider(null, 0.0F, 0L, composer, 0, 7);
+                            Decorations.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1966242422);
@@ -864,7 +864,7 @@ public final class SectionRenderer implements Function4Action {
                             remembered = new CallbackAction(comment, 18, (MutableState3) extra);
                             composer.updateRememberedValue(remembered);
                         }
-                        FeedScreensKt.CommentItem(comment, canDelete, authorName, (Action) remembered, (Callback) callback, composer, FeedPostCommentDto.$stable);
+                        FeedScreensKt.CommentItem(comment, canDelete, authorName, (Action) remembered, (Function1) callback, composer, FeedPostCommentDto.$stable);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -890,7 +890,7 @@ public final class SectionRenderer implements Function4Action {
                         composer.startReplaceGroup(1430707364);
                         // Removal requires all three: the state allows deleting, the template was
                         // created by the current user, and the handler's count is zero.
-                        boolean canRemove = ((TemplateUiState) uiState.getValue()).canDelete && ObjectsKt.objectsEqual(template.getCreatedById(), ((TemplateUiState) uiState.getValue()).myUserId)
+                        boolean canRemove = ((TemplateUiState) uiState.getValue()).isDom && ObjectsKt.objectsEqual(template.getCreatedById(), ((TemplateUiState) uiState.getValue()).userId)
                                 && ((CounterHolder) handler).count() == 0;
                         // Both changed() calls must run every time, so | is used rather than ||;
                         // skipping the second would misalign the slots that follow.
