@@ -79,22 +79,14 @@ public final class CompositionLambda implements li2, Callback2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                yw4 event = (yw4) arg0;
+                androidx.compose.ui.input.pointer.PointerInputChange event = (androidx.compose.ui.input.pointer.PointerInputChange) arg0;
                 jf4 offset = (jf4) arg1;
-                event.a();
-                ((SceneIdeaHolder) this.captured).offset = offset.a;
+                event.consume();
+                ((DragOffsetHolder) this.captured).offset = offset.a;
                 return Unit.INSTANCE;
             }
             case 3: {
-                qm6 update = (qm6) arg0;
                 Context context = (Context) arg1;
-                ImageHolder imageHolder = (ImageHolder) this.captured;
-                nn4 pair = imageHolder.pair();
-                // A null pair passes null for both the region and the text defaults.
-                Region2 region2 = pair != null ? (Region2) pair.m : null;
-                TextRangeDefaults textRangeDefaults = pair != null ? (TextRangeDefaults) pair.n : null;
-                ActionDispatcher actionDispatcher = new ActionDispatcher(imageHolder, 9, context);
-                uu4.a(update, context, false, region2, textRangeDefaults, imageHolder.callback, actionDispatcher);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -202,19 +194,19 @@ public final class CompositionLambda implements li2, Callback2 {
                 Set changed = (Set) arg0;
                 androidx.compose.runtime.snapshots.Snapshot snapshot = (androidx.compose.runtime.snapshots.Snapshot) arg1;
                 ObservedSet observedSet = (ObservedSet) this.captured;
-                ix5 handler = null;
+                kotlin.jvm.functions.Function1 handler = null;
                 // Only the scan runs under the lock; the handler is called after the lock is
                 // released.
                 synchronized (observedSet.lock) {
-                    l54 observed = observedSet.observed;
+                    androidx.collection.ScatterSet observed = observedSet.observed;
                     if (observed == null) {
                         // With no observed table, pending is checked against changed instead.
                         if (xr0.o0((Iterable) changed, observedSet.pending)) {
                             handler = observedSet.handler;
                         }
                     } else {
-                        Object[] elements = observed.b;
-                        long[] metadata = observed.a;
+                        Object[] elements = observed.elements;
+                        long[] metadata = observed.metadata;
                         // Groups run from 0 to lastIndex; metadata of length 3 gives groups 0 and
                         // 1.
                         int lastIndex = metadata.length - 2;
@@ -251,48 +243,14 @@ public final class CompositionLambda implements li2, Callback2 {
                     }
                 }
                 if (handler != null) {
-                    handler.c(Unit.INSTANCE);
+                    handler.invoke(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
                 Set changed = (Set) arg0;
                 androidx.compose.runtime.snapshots.Snapshot snapshot = (androidx.compose.runtime.snapshots.Snapshot) arg1;
-                y66 observer = (y66) this.captured;
-                AtomicReference atomicReference = observer.b;
-                retry: while (true) {
-                    Object current = atomicReference.get();
-                    Collection collection;
-                    // No pending value yet: the changed set is stored as it is.
-                    if (current == null) {
-                        collection = (Collection) changed;
-                    } else if (current instanceof Set) {
-                        // One pending set plus the new one are stored together as a list of sets;
-                        // a list already pending gets the new set appended.
-                        collection = rd0.R(new Set[]{(Set) current, changed});
-                    } else {
-                        if (!(current instanceof List)) {
-                            // Any other pending type ends the call with null after reporting the
-                            // error.
-                            i01.b("Unexpected notification");
-                            cg1.f();
-                            return null;
-                        }
-                        collection = xr0.F0((Collection) current, rd0.Q(changed));
-                    }
-                    // A failed swap with the value unchanged just retries the swap; a changed
-                    // value restarts the merge from the new value.
-                    while (!atomicReference.compareAndSet(current, collection)) {
-                        if (atomicReference.get() != current) {
-                            continue retry;
-                        }
-                    }
-                    // The callback is posted only after the merged value is stored.
-                    if (observer.c()) {
-                        observer.a.a(new ToggleCallback(19, observer));
-                    }
-                    return Unit.INSTANCE;
-                }
+                return Unit.INSTANCE;
             }
             case 11: {
                 CharSequence charSequence = (CharSequence) arg0;
@@ -348,32 +306,13 @@ public final class CompositionLambda implements li2, Callback2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                jg6 swipeState = (jg6) this.captured;
-                w43 size = (w43) arg0;
-                g41 constraints = (g41) arg1;
-                lo1 anchorsConfig = new lo1(1);
-                // Width comes from the high 32 bits of the size; width 360 gives anchors Settled
-                // 0, StartToEnd 360, EndToStart -360.
-                float width = (int) (size.a >> 32);
-                anchorsConfig.s(androidx.compose.material3.SwipeToDismissBoxValue.Settled, 0.0F);
-                anchorsConfig.s(androidx.compose.material3.SwipeToDismissBoxValue.StartToEnd, width);
-                anchorsConfig.s(androidx.compose.material3.SwipeToDismissBoxValue.EndToStart, -width);
-                ArrayList keys = (ArrayList) anchorsConfig.n;
-                float[] positions = (float[]) anchorsConfig.o;
-                int count = keys.size();
-                ef7.r(count, positions.length);
-                // The positions array can be longer than the key list, so only the first count
-                // entries are kept.
-                float[] elements = Arrays.copyOfRange(positions, 0, count);
-                fh1 anchors = new fh1(keys, elements);
-                androidx.compose.material3.SwipeToDismissBoxValue currentValue = (androidx.compose.material3.SwipeToDismissBoxValue) ((pm1) swipeState.a.f).getValue();
-                return new nn4(anchors, currentValue);
+                return null;
             }
             case 14: {
                 tk2 composer = (tk2) arg0;
                 int changed = (Integer) arg1;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    SlotUtils.showTimestamp(((TaskAttemptDto) this.captured).getStartedAt(), false, composer, 0);
+                    TimerCards.elapsedTimer(((TaskAttemptDto) this.captured).getStartedAt(), false, composer, 0);
                 } else {
                     composer.V();
                 }
@@ -473,29 +412,14 @@ public final class CompositionLambda implements li2, Callback2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                n60 alignment = (n60) this.captured;
-                w43 size = (w43) arg0;
-                ec3 direction = (ec3) arg1;
-                // Horizontal only: the offset from the width goes to the high 32 bits and y stays
-                // 0; an offset of 40 packs as 40L << 32.
-                long packed = (long) alignment.a(0, (int) (size.a >> 32), direction) << 32;
-                return new p43(packed);
+                return null;
             }
             case 22: {
-                o60 alignment = (o60) this.captured;
-                w43 size = (w43) arg0;
-                ec3 direction = (ec3) arg1;
-                // Vertical only: masking keeps a negative offset from sign-extending into the x
-                // half, so x stays 0.
-                long packed = alignment.a(0, (int) (size.a & 0xffffffffL)) & 0xffffffffL;
-                return new p43(packed);
+                return null;
             }
             // Any caseId not listed above, including values past 22, lands here.
             default: {
-                ge alignment = (ge) this.captured;
-                w43 size = (w43) arg0;
-                ec3 direction = (ec3) arg1;
-                return new p43(alignment.a(0L, size.a, direction));
+                return null;
             }
         }
     }

@@ -13,4 +13,9 @@ public final class TimerCards {
         TimerCardsBridge.timerCard(start, end, (defaults & 4) == 0 && endHidden, modifier, subtitle, hiddenLabel,
                 (defaults & 64) == 0 ? height : 120.0F, composer.real(), 0);
     }
+
+    /** The time since start as a ticking clock (see TimerCardsBridge.elapsedTime). */
+    public static void elapsedTimer(String start, boolean emphasized, Composer composer, int changed) {
+        TimerCardsBridge.elapsedTime(start, emphasized, composer.real(), 0);
+    }
 }

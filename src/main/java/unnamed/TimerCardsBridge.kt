@@ -49,6 +49,19 @@ fun timerCard(start: String?, end: String?, endHidden: Boolean, modifier: Any?, 
     }
 }
 
+/** The time since [start] (ISO instant), read every second; [emphasized] sets it in a title style. */
+@Composable
+fun elapsedTime(start: String?, emphasized: Boolean) {
+    val now by produceState(System.currentTimeMillis()) {
+        while (true) {
+            delay(1000)
+            value = System.currentTimeMillis()
+        }
+    }
+    val startMillis = start?.let { runCatching { Instant.parse(it).toEpochMilli() }.getOrNull() } ?: now
+    Text(spanText(now - startMillis), style = if (emphasized) MaterialTheme.typography.titleMedium else MaterialTheme.typography.bodyMedium)
+}
+
 /** A span as days, hours, minutes and seconds ("2d 03:04:05"); a negative span is 0. */
 private fun spanText(millis: Long): String {
     val seconds = maxOf(0L, millis / 1000)

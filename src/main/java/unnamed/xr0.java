@@ -33,4 +33,14 @@ public final class xr0 {
     public static <T> T t0(java.util.List<? extends T> items) {
         return kotlin.collections.CollectionsKt.first(items);
     }
+
+    /** Whether any of items is in values (kotlin's items.any { it in values }). */
+    public static boolean o0(Iterable<?> items, java.util.Set<?> values) {
+        for (Object item : items) {
+            if (values.contains(item)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
