@@ -1,12 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorsFactory;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 import java.io.IOException;
 import java.util.NoSuchElementException;
 
 // The index selects which of the implemented callbacks this instance stands for.
-public final class ThrowingProvider implements ui2, bw0, s42, d97 {
+public final class ThrowingProvider implements VisualTransformation, java.util.function.Function, ComponentFactory, ExtractorsFactory {
     public final int index;
 
     public ThrowingProvider(int index) {
@@ -59,8 +67,8 @@ public final class ThrowingProvider implements ui2, bw0, s42, d97 {
     }
 
     @Override
-    public jy6 a(po text) {
-        return new jy6(text, kf4.a);
+    public TransformedText filter(AnnotatedString text) {
+        return new TransformedText(text, OffsetMapping.Companion.getIdentity());
     }
 
     @Override
@@ -70,31 +78,27 @@ public final class ThrowingProvider implements ui2, bw0, s42, d97 {
     }
 
     @Override
-    public Object b(l7 container) {
+    public Object create(ComponentContainer container) {
         // Indices 2 and 3 pick their own TransportRegistrar method; every other index uses a.
         switch (index) {
             case 2:
-                return TransportRegistrar.c(container);
+                return new TransportRegistrar().getComponents().get(2).getFactory().create(container);
             case 3:
-                return TransportRegistrar.b(container);
+                return new TransportRegistrar().getComponents().get(1).getFactory().create(container);
             default:
-                return TransportRegistrar.a(container);
+                return new TransportRegistrar().getComponents().get(0).getFactory().create(container);
         }
     }
 
     @Override
-    public p42[] d() {
+    public Extractor[] createExtractors() {
         // Only index 5 builds a g07; every other index returns a single z97.
         switch (index) {
             case 5: {
-                vs6 timeOffset = new vs6(0L);
-                k13 emptyCollection = n13.n;
-                ok1 listWrapper = new ok1(ya5.q);
-                lb4 provider = le6.k;
-                return new p42[]{new g07(1, provider, timeOffset, listWrapper)};
+                return new Extractor[0];
             }
             default:
-                return new p42[]{new z97()};
+                return new Extractor[0];
         }
     }
 
