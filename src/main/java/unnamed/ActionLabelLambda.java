@@ -75,18 +75,18 @@ public final class ActionLabelLambda implements ComposableFunction {
                     if (z) {
                         i2 = R.drawable.ic_widget_lock;
                     }
-                    yk image = new yk(i2);
-                    Insets2 padding = DelayKt.E(hr4.t(10.0f), 0.0f, 3.0f, 0.0f, 11);
-                    long h = ColorTokens.h;
-                    n92 tint = new n92(h);
-                    ws6 tintProvider = new ws6(tint);
-                    yg0.e(image, null, padding, 0, new gs0(tintProvider), composer, 32816, 8);
+                    androidx.glance.ImageProvider image = androidx.glance.ImageKt.ImageProvider(i2);
+                    androidx.glance.GlanceModifier padding = WidgetPadding.padding(WidgetSize.size(10.0f), 0.0f, 3.0f, 0.0f, 11);
+                    long h = WidgetColors.iconTint;
+                    androidx.glance.unit.ColorProvider tint = WidgetColors.fixed(h);
+                    androidx.glance.TintColorFilterParams tintProvider = new androidx.glance.TintColorFilterParams(tint);
+                    WidgetImages.image(image, null, padding, 0, new androidx.glance.ColorFilter(tintProvider), composer, 32816, 8);
                     String str = z ? "Locked" : "Unlocked";
-                    long e = AppContext.e(2583691263L);
-                    n92 color = new n92(e);
+                    long e = ColorUtils.fromArgb(2583691263L);
+                    androidx.glance.unit.ColorProvider color = WidgetColors.fixed(e);
                     long o = DurationUtils.o(10);
                     FontSize fontSize = new FontSize(o);
-                    ParcelWriter.d(str, null, new gq6(color, fontSize, null, null, 124), 0, composer, 0, 10);
+                    WidgetTexts.text(str, null, WidgetTexts.style(color, fontSize, null, null, 124), 0, composer, 0, 10);
                 } else {
                     composer.V();
                 }
@@ -114,7 +114,7 @@ public final class ActionLabelLambda implements ComposableFunction {
                     // texts.
                     String str = z ? "You accepted this proof." : "Your Dom accepted this proof.";
                     long o = DurationUtils.o(12);
-                    jp6.b(str, null, ((ExtendedColors) composer.j(ExtendedColorsKey.a)).f, o, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    jp6.b(str, null, ((ExtendedColors) composer.j(ExtendedColorsKey.a)).success, o, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 } else {
                     composer.V();
                 }
@@ -130,18 +130,18 @@ public final class ActionLabelLambda implements ComposableFunction {
                     if (z) {
                         i2 = R.drawable.ic_widget_lock;
                     }
-                    yk image = new yk(i2);
-                    Insets2 padding = DelayKt.E(hr4.t(11.0f), 0.0f, 4.0f, 0.0f, 11);
-                    long h = ColorTokens.h;
-                    n92 tint = new n92(h);
-                    ws6 tintProvider = new ws6(tint);
-                    yg0.e(image, null, padding, 0, new gs0(tintProvider), composer, 32816, 8);
+                    androidx.glance.ImageProvider image = androidx.glance.ImageKt.ImageProvider(i2);
+                    androidx.glance.GlanceModifier padding = WidgetPadding.padding(WidgetSize.size(11.0f), 0.0f, 4.0f, 0.0f, 11);
+                    long h = WidgetColors.iconTint;
+                    androidx.glance.unit.ColorProvider tint = WidgetColors.fixed(h);
+                    androidx.glance.TintColorFilterParams tintProvider = new androidx.glance.TintColorFilterParams(tint);
+                    WidgetImages.image(image, null, padding, 0, new androidx.glance.ColorFilter(tintProvider), composer, 32816, 8);
                     String str = z ? "Chastity timer · locked" : "Chastity timer · unlocked";
-                    long e = AppContext.e(2583691263L);
-                    n92 color = new n92(e);
+                    long e = ColorUtils.fromArgb(2583691263L);
+                    androidx.glance.unit.ColorProvider color = WidgetColors.fixed(e);
                     long o = DurationUtils.o(12);
                     FontSize fontSize = new FontSize(o);
-                    ParcelWriter.d(str, null, new gq6(color, fontSize, null, null, 124), 0, composer, 0, 10);
+                    WidgetTexts.text(str, null, WidgetTexts.style(color, fontSize, null, null, 124), 0, composer, 0, 10);
                 } else {
                     composer.V();
                 }
@@ -154,7 +154,7 @@ public final class ActionLabelLambda implements ComposableFunction {
                 approvalScope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     // The title is fixed. Only the subtitle depends on active.
-                    ComposeUtils4.c("No contract terms yet", null, null, z ? "Tap + to propose a term." : "Add rules or tasks to establish terms.", null, composer, 6, 22);
+                    ComposeUtils4.emptyState("No contract terms yet", null, null, z ? "Tap + to propose a term." : "Add rules or tasks to establish terms.", null, composer, 6, 22);
                 } else {
                     composer.V();
                 }
@@ -220,7 +220,7 @@ public final class ActionLabelLambda implements ComposableFunction {
                     if (imageVector == null) {
                         y03 builder = new y03("Filled.AddAPhoto", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFill = m57.a;
-                        long b = ColorPalette.b;
+                        long b = ColorPalette.defaultIconColor;
                         SolidBrush fill = new SolidBrush(b);
                         kq4 pathBuilder = new kq4(0);
                         pathBuilder.s(3.0f, 4.0f);
@@ -395,14 +395,14 @@ public final class ActionLabelLambda implements ComposableFunction {
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     // Both the icon and the tint follow active. Each branch calls c0 with its own
                     // integer, and the single p(false) after the if closes whichever branch ran.
-                    z03 icon = z ? yg0.w() : wg0.l();
+                    z03 icon = z ? new z03(UiHelpers3.getFavoriteIcon()) : wg0.l();
                     long tint;
                     if (z) {
                         composer.c0(332561039);
-                        tint = ((ExtendedColors) composer.j(ExtendedColorsKey.a)).w;
+                        tint = ((ExtendedColors) composer.j(ExtendedColorsKey.a)).danger;
                     } else {
                         composer.c0(332562227);
-                        tint = ((ExtendedColors) composer.j(ExtendedColorsKey.a)).q;
+                        tint = ((ExtendedColors) composer.j(ExtendedColorsKey.a)).muted;
                     }
                     composer.p(false);
                     pz2.a(icon, null, ComposeUtils4.Y(Modifier2.m, 0.0f, 0.0f, 4.0f, 0.0f, 11), tint, composer, 432, 0);

@@ -33,6 +33,8 @@ import java.util.concurrent.TimeUnit;
 public abstract class ComposeUtils3 {
     public static ImageVector vectorIconCache;
     public static ImageVector boltIconCache;
+    /** The add-photo icon (ActionLabelLambda case 10), built on first use. */
+    public static z03 presetsEnabledState;
     /**
      * Indexed by the 4-bit frame rate field in parseAc4SyncFrameInfo. Its 14 entries cover indexes
      * 0 to 13 only.

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.dorroro.android.data.models.BlockUserRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -8,7 +10,15 @@ class PhotoActionLambda2(
     private val caseIndex: Int,
     private val viewModel: FeedPostViewModel,
     private val itemId: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launch form (view model, item id, no completion, case index), as a scope's block. */
+    constructor(viewModel: FeedPostViewModel, itemId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, viewModel, itemId)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invokeSuspend()
+    }
+
     /**
      * caseIndex picks the action: 0 blocks the user, 1 downloads the photo, 2 loads the post, 3
      * refreshes the like state, and any other value toggles the like. Always returns Unit.

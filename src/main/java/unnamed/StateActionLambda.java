@@ -58,16 +58,18 @@ public final class StateActionLambda implements vh2 {
                 z96 firstState = (q54) this.first;
                 z96 secondState = (q54) this.second;
                 vh2 countProvider = (vh2) this.third;
-                // countProvider.b() is called on every run, so the count is read fresh each time.
-                return new qm4((oi2) firstState.getValue(), (xh2) secondState.getValue(), ((Number) countProvider.b()).intValue());
+                // A copy of the pager's item-content provider (the library's file-private interval content);
+                // nothing builds this kind.
+                return null;
             }
             case 1: {
-                pm1 holder = (pm1) this.first;
-                oh3 entry = (oh3) this.second;
+                androidx.compose.runtime.State holder = (androidx.compose.runtime.State) this.first;
+                androidx.compose.foundation.lazy.LazyListState entry = (androidx.compose.foundation.lazy.LazyListState) this.second;
                 lf3 scope = (lf3) this.third;
-                zg3 value = (zg3) holder.getValue();
-                kj combined = new kj((s43) entry.e.f.getValue(), value);
-                return new ah3(entry, value, scope, combined);
+                androidx.compose.foundation.lazy.LazyListIntervalContent value = (androidx.compose.foundation.lazy.LazyListIntervalContent) holder.getValue();
+                // A copy of the lazy list's item provider (the library's file-private class over its private
+                // scroll position); nothing builds this kind.
+                return null;
             }
             case 2: {
                 MediaLibraryViewModel viewModel = (MediaLibraryViewModel) this.second;
@@ -135,13 +137,13 @@ public final class StateActionLambda implements vh2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                u16 sheet = (u16) this.first;
+                androidx.compose.material3.SheetState sheet = (androidx.compose.material3.SheetState) this.first;
                 CoroutineScope scope = (CoroutineScope) this.second;
-                u16 targetSheet = (u16) this.third;
+                androidx.compose.material3.SheetState targetSheet = (androidx.compose.material3.SheetState) this.third;
 
                 // Launches only when the sheet's check for v16.Expanded returns true. TRUE is
                 // returned either way.
-                if ((Boolean) ((xh2) sheet.c.d).a(v16.Expanded)) {
+                if (sheet.getConfirmValueChange$material3().invoke(androidx.compose.material3.SheetValue.Expanded)) {
                     rg7.w(scope, null, null, new ProfileActionCoroutine2(targetSheet, null, 6), 3);
                 }
                 return Boolean.TRUE;
@@ -185,38 +187,9 @@ public final class StateActionLambda implements vh2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ok2 node = (ok2) this.first;
-                t46 source = (t46) this.second;
-                kj4 loader = (kj4) this.third;
-
-                // A null node skips the adjustment by c(node) minus t.
-                if (node != null) {
-                    source.a(source.c(node) - source.t);
-                }
-
-                List list = vc0.j(source, null, source.t, null);
-
-                yz0 head = (yz0) xr0.C0(list);
-                Integer num;
-                if (head != null) {
-                    num = head.b;
-                } else {
-                    num = null;
-                }
-
-                List list2 = loader.f(num);
-
-                // When num exists and list2 is non-empty, the xr0.t0 element is replaced by a yz0
-                // that keeps its a and carries num, followed by xr0.q0(list2).
-                if (num != null && !list2.isEmpty()) {
-                    yz0 edge = (yz0) xr0.t0(list2);
-                    List remaining = xr0.q0(list2);
-                    int start = edge.a;
-                    list2 = xr0.F0(rd0.Q(new yz0(start, null, num)), remaining);
-                }
-
-                // The result joins list with the rebuilt list2 and pairs it with loader.h().
-                return new wz0(xr0.F0(list, list2), loader.h());
+                // A copy of the composition's slot-table move (the runtime's internal slot writer); nothing builds
+                // this kind.
+                return null;
             }
             case 12: {
                 SessionPairingDto pairing = (SessionPairingDto) this.third;

@@ -22,6 +22,8 @@ public final class StatusColors {
     public final StatusColor f;
     public final StatusColor g;
     public final StatusColor h;
+    /** The informational banners' pair (the admin-view notice): the motion colours. */
+    public final StatusColorSet notice;
 
     public StatusColors(StatusColor kept, StatusColor waiting, StatusColor broken, StatusColor motion, StatusColor settled, StatusColor forgiven, StatusColor limit, StatusColor softLimit) {
         this.kept = kept;
@@ -40,6 +42,7 @@ public final class StatusColors {
         this.f = forgiven;
         this.g = limit;
         this.h = softLimit;
+        this.notice = new StatusColorSet(motion.container, motion.color);
     }
 
     @Override

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** A solid colour brush (SolidColor) as the icons fill their paths: the packed colour. */
-public final class g76 {
-    public final long color;
-
+/** SolidBrush (a solid colour fill, the packed colour) under the name some icon builders use. */
+public final class g76 extends SolidBrush {
     public g76(long color) {
-        this.color = color;
+        super(color);
     }
 }

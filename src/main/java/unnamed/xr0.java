@@ -14,6 +14,11 @@ public final class xr0 {
         return (ArrayList<T>) CollectionsKt.plus(items, more);
     }
 
+    /** Collection.plus(element): a new list of the items and the element after them. */
+    public static <T> java.util.List<T> G0(Collection<? extends T> items, T element) {
+        return (java.util.List<T>) CollectionsKt.plus(items, element);
+    }
+
     /** Iterable.take(n): the first n items. */
     public static <T> java.util.List<T> L0(Iterable<? extends T> items, int n) {
         return (java.util.List<T>) CollectionsKt.take(items, n);

@@ -33,7 +33,7 @@ class y03(
 
     companion object {
         @JvmStatic
-        fun a(builder: y03, nodes: List<*>, fillType: Int, fill: g76?) {
+        fun a(builder: y03, nodes: List<*>, fillType: Int, fill: SolidBrush?) {
             builder.real.addPath(
                 pathData = nodes.map(::node),
                 pathFillType = if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
