@@ -105,6 +105,16 @@ public final class ComposeSupportHelpers {
         Sections.group(changed, content, composer, modifier);
     }
 
+    /** The profile's action row (ProfileComponentsKt.ActionButton): its content in the section card. */
+    public static void ActionSurface(int changed, Object content, Composer composer, Object modifier) {
+        Sections.group(changed, content, composer, modifier);
+    }
+
+    /** A photo's date line under its caption (ProfileComponentsKt's gallery): CaptionText. */
+    public static void MetaText(int changed, int defaults, Composer composer, Modifier modifier, String text) {
+        CaptionText(changed, defaults, composer, modifier, text);
+    }
+
     /** The date picker dialog's confirm button (ScreenContentLambda4 case 5). */
     public static final lw0 actionLabel = RelationshipMatcher.buttonLabel("OK", 1710935260);
 }

@@ -392,7 +392,7 @@ public abstract class ProfileComponentsKt {
 				composer.p(false);
 			} else {
 				composer.c0(-1363589474);
-				StatusLabels.ResponseChip(str, OwnershipState.Settled, null, composer, (i4 & 14) | 48, 4);
+				StatusLabels.statusBadge(str, OwnershipState.Settled, null, composer, (i4 & 14) | 48, 4);
 				composer.p(false);
 			}
 			composer.p(true);
@@ -987,7 +987,7 @@ public abstract class ProfileComponentsKt {
 		if (composer.S(i2 & 1, (i2 & 147) != 146)) {
 			// (i2 >> 6) & 14 moves onDismiss's slot from bits 7–9 down to bits 1–3, because it is
 			// the first argument of h43.d. For example, 256 becomes 4.
-			h43.d(onDismiss, new ErrorContent(3), ov3.U(1396369920, new ProfileScopeLambda(z, publicKinkComparisonDto, onDismiss, 0), composer), composer, ((i2 >> 6) & 14) | 432, 0);
+			h43.d(onDismiss, new androidx.compose.ui.window.DialogProperties(true, true, false), ov3.U(1396369920, new ProfileScopeLambda(z, publicKinkComparisonDto, onDismiss, 0), composer), composer, ((i2 >> 6) & 14) | 432, 0);
 		} else {
 			composer.V();
 		}
@@ -1130,7 +1130,7 @@ public abstract class ProfileComponentsKt {
 				boolean hasLikeState = photoLikeStateDto != null;
 				Object objRememberedValue12 = composer.P();
 				if (objRememberedValue12 == empty) {
-					objRememberedValue12 = new ListSectionRenderer(2, selectedPhoto);
+					objRememberedValue12 = new ActionHolder(2, selectedPhoto);
 					composer.m0(objRememberedValue12);
 				}
 				vh2 onCloseViewer = (vh2) objRememberedValue12;
@@ -1169,7 +1169,7 @@ public abstract class ProfileComponentsKt {
 				composer.c0(847899860);
 				Object objRememberedValue15 = composer.P();
 				if (objRememberedValue15 == empty) {
-					objRememberedValue15 = new ListSectionRenderer(3, showAvatarPreview);
+					objRememberedValue15 = new MenuDismissAction(3, showAvatarPreview);
 					composer.m0(objRememberedValue15);
 				}
 				yh.a((vh2) objRememberedValue15, ov3.U(266799339, new ScopeLambda(13, showAvatarPreview), composer), null, null, null, ov3.U(1882995718, new SuspendLambdaHolder(2, displayName, uiState, avatarUrl), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
@@ -1198,7 +1198,7 @@ public abstract class ProfileComponentsKt {
 				vh2 onConfirmBlock = (vh2) objRememberedValue16;
 				Object objRememberedValue17 = composer.P();
 				if (objRememberedValue17 == empty) {
-					objRememberedValue17 = new ListSectionRenderer(8, showBlockDialog);
+					objRememberedValue17 = new MenuDismissAction(8, showBlockDialog);
 					composer.m0(objRememberedValue17);
 				}
 				BlockDialog(displayName2, isBlocking, onConfirmBlock, (vh2) objRememberedValue17, composer, 3072);
@@ -1223,13 +1223,13 @@ public abstract class ProfileComponentsKt {
 				boolean zChanged7 = composer.h(resolvedViewModel) | composer.f(uiState);
 				Object objRememberedValue18 = composer.P();
 				if (zChanged7 || objRememberedValue18 == empty) {
-					objRememberedValue18 = new PublicProfileScreenContent(resolvedViewModel, uiState, showReportDialog, 13);
+					objRememberedValue18 = new ProfileReportSubmit(resolvedViewModel, uiState, showReportDialog, 13);
 					composer.m0(objRememberedValue18);
 				}
 				li2 onSubmitReport = (li2) objRememberedValue18;
 				Object objRememberedValue19 = composer.P();
 				if (objRememberedValue19 == empty) {
-					objRememberedValue19 = new ListSectionRenderer(9, showReportDialog);
+					objRememberedValue19 = new MenuDismissAction(9, showReportDialog);
 					composer.m0(objRememberedValue19);
 				}
 				ReportDialog(userId, displayName3, isReporting, onSubmitReport, (vh2) objRememberedValue19, composer, 24576);
@@ -1255,7 +1255,7 @@ public abstract class ProfileComponentsKt {
 				vh2 onConfirmBlock2 = (vh2) objRememberedValue20;
 				Object objRememberedValue21 = composer.P();
 				if (objRememberedValue21 == empty) {
-					objRememberedValue21 = new ListSectionRenderer(10, showBlockAfterReport);
+					objRememberedValue21 = new MenuDismissAction(10, showBlockAfterReport);
 					composer.m0(objRememberedValue21);
 				}
 				BlockConfirmDialog(displayName4, isBlocking2, onConfirmBlock2, (vh2) objRememberedValue21, composer, 3072);
@@ -1278,7 +1278,7 @@ public abstract class ProfileComponentsKt {
 				vh2 onConfirmUnfriend = (vh2) objRememberedValue22;
 				Object objRememberedValue23 = composer.P();
 				if (objRememberedValue23 == empty) {
-					objRememberedValue23 = new ListSectionRenderer(11, showUnfriendDialog);
+					objRememberedValue23 = new MenuDismissAction(11, showUnfriendDialog);
 					composer.m0(objRememberedValue23);
 				}
 				// The unfriend confirmation requires a loaded profile, because its message embeds
@@ -1298,7 +1298,7 @@ public abstract class ProfileComponentsKt {
 				boolean isComparisonLoading = ((PublicProfileUiState) uiState.getValue()).isLoadingComparison;
 				Object objRememberedValue24 = composer.P();
 				if (objRememberedValue24 == empty) {
-					objRememberedValue24 = new ListSectionRenderer(12, showKinkComparison);
+					objRememberedValue24 = new MenuDismissAction(12, showKinkComparison);
 					composer.m0(objRememberedValue24);
 				}
 				// 384 presets both flags in onDismiss's slot (bits 7–8). $stable supplies the

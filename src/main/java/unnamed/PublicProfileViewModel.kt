@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.PublicProfileDto
+import com.dorroro.android.data.models.ReportUserRequest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
@@ -49,6 +50,28 @@ class PublicProfileViewModel(
             }
         }
     }
+
+    /** Reports userId (reason, optional details); reportSuccess then tells the screen to offer a block. */
+    fun reportUser(userId: String, reason: String, details: String?) {
+        uiState.value = withReport(uiState.value, true, false, null)
+        viewModelScope.launch {
+            try {
+                val response = blockRepository.reportUser(ReportUserRequest(userId, reason, details?.ifBlank { null }))
+                uiState.value = if (response.isSuccessful) {
+                    withReport(uiState.value, false, true, null)
+                } else {
+                    withReport(uiState.value, false, false, "Failed to send the report.")
+                }
+            } catch (e: Exception) {
+                uiState.value = withReport(uiState.value, false, false, ErrorMessages.describe(e))
+            }
+        }
+    }
+
+    private fun withReport(s: PublicProfileUiState, isReporting: Boolean, reportSuccess: Boolean, actionError: String?) =
+        PublicProfileUiState(s.isLoading, s.profile, s.error, s.baseUrl, s.currentUserId, s.isBlocking, s.blockSuccess,
+            isReporting, reportSuccess, actionError, s.kinkComparison, s.isLoadingComparison, s.shareRecipients,
+            s.isLoadingShareRecipients, s.isSharing, s.shareMessage, s.photoLikeStates, s.isFriendActionInProgress, s.message)
 
     private fun withError(s: PublicProfileUiState, error: String?) = PublicProfileUiState(false, s.profile, error,
         s.baseUrl, s.currentUserId, s.isBlocking, s.blockSuccess, s.isReporting, s.reportSuccess, s.actionError,

@@ -25,6 +25,13 @@ public final class h43 {
     public static final lw0 q0 = RelationshipMatcher.label("Relationship details", -2068126994);
     public static final lw0 t0 = RelationshipMatcher.label("Points", 1833841357);
 
+    /** Dialog(onDismissRequest, properties, content); bit 1 of defaults leaves the properties at theirs. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void d(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.window.DialogProperties properties, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, (defaults & 2) != 0 ? new androidx.compose.ui.window.DialogProperties() : properties,
+                (kotlin.jvm.functions.Function2) content, composer.real(), 0, 0);
+    }
+
     /** rememberLauncherForActivityResult(contract, onResult) (see ActivityResults). */
     @SuppressWarnings("unchecked")
     public static rq3 H(Object contract, Object onResult, Composer composer, int changed) {

@@ -15,6 +15,11 @@ public final class r63 {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** Modifier.border(width, color, shape). */
+    public static ModifierBridge k(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return DrawModifiers.border(modifier, width, color, shape);
+    }
+
     /** lateinit read before it was set. */
     public static void A(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
