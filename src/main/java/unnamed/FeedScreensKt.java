@@ -597,33 +597,10 @@ public abstract class FeedScreensKt {
                 if (emphasizedDefault == 0) {
                     emphasized2 = emphasized;
                 }
-                long contentColor = ((ColorPalette) $composer.consume(CompositionLocals2.localContentColor)).value;
-                ExtendedColors colorScheme = (ExtendedColors) $composer.consume(ExtendedColorsKey.local);
-                // The first call caches the built colors on the color scheme object. A later call
-                // with a different content color builds a new object for this composition only and
-                // leaves the cached one in place.
-                colors = colorScheme.cachedIconButtonColors;
-                if (colors == null) {
-                    long transparent = ColorPalette.transparent;
-                    // Disabled content uses the content color at 38% alpha; the container stays
-                    // transparent in both states.
-                    colors = new MeasureSource(transparent, contentColor, transparent,
-                            ColorPalette.withAlpha(0.38F, contentColor));
-                    colorScheme.cachedIconButtonColors = colors;
-                }
-                long cachedContentColor = colors.contentColor;
-                if (!ColorUtils.colorsEqual(cachedContentColor, contentColor)) {
-                    long disabledContentColor = ColorPalette.withAlpha(0.38F, contentColor);
-                    long containerColor = colors.containerColor;
-                    long disabledContainerColor = colors.disabledContainerColor;
-                    // 16L marks an unspecified color: keep the cached value then
-                    long newContentColor = contentColor != 16L ? contentColor : cachedContentColor;
-                    long newDisabledContentColor = disabledContentColor == 16L ? colors.disabledContentColor
-                            : disabledContentColor;
-                    colors = new MeasureSource(containerColor, newContentColor, disabledContainerColor,
-                            newDisabledContentColor);
-                }
-                shape = ShapeKey.fromToken(buttonShapeToken, $composer);
+                // The copy of the library's default icon-button colours and shape (its internal colour cache)
+                // is the library's own: IconButton below takes its defaults.
+                colors = colorsOverride;
+                shape = rawStyleOverride;
                 $dirty3 = $dirty2 & ~0x71c00;
                 emphasized = emphasized2;
             }
@@ -633,8 +610,9 @@ public abstract class FeedScreensKt {
             // by 3 it becomes 32 in slot 1. A modifier slot value of 32, shifted right by 3,
             // becomes 4 in slot 0.
             int shifted = $dirty3 << 3;
-            StyledPostContainer(modifier, onClick, emphasized, shape, colors, innerContent, $composer,
-                    $dirty3 >> 3 & 0xe | shifted & 0x70 | $dirty3 & 0x380 | shifted & 0x70000 | $dirty3 & 0x380000);
+            // The container was the library's IconButton inlined: the public IconButton, which resolves
+            // the colours and shape left at their defaults above.
+            IconButtons.IconButton(onClick, modifier, emphasized, null, null, innerContent, $composer, 0, 24);
         } else {
             $composer.skipToGroupEnd();
             colors = colorsOverride;
@@ -679,50 +657,9 @@ public abstract class FeedScreensKt {
         int $dirty2 = (0x180000 & $changed) == 0 ? $dirty | ($composer.changedInstance(innerContent) ? 1048576 : 524288)
                 : $dirty;
         if ($composer.shouldExecute($dirty2 & 1, (0x92493 & $dirty2) != 599186)) {
-            $composer.startReplaceableGroup(977045485);
-            Object cached = $composer.rememberedValue();
-            // The interaction source is remembered so press and ripple state survive
-            // recomposition.
-            InteractionSource interactionSource = (InteractionSource) (cached == ComposerLocals.empty
-                    ? ComposeSupportHelpers.rememberInteractionSource($composer) : cached);
-            $composer.end(false);
-            ModifierChain sized = modifierChain.then(InteractiveSizeModifier.instance);
-            float padding = iconPadding;
-            // Each side is 24 + 8 + 8 = 40, the same as the 40 passed as the second value, so the
-            // box is square.
-            long size = ComposeUtil.dpSize(iconSize + (padding + padding), 40.0F);
-            FillModifier fillMaxWidth = SizeKt.fillMaxWidth;
-            ModifierChain containerModifier = ComposeUtilKt.applySemantics(ComposeUtils3.indicationClickable(
-                    AvatarKt.background(ClipModifiers.clip(SizeKt.size(sized, DpSize.width(size), DpSize.height(size)),
-                            rawStyleOverride), emphasized ? colorsOverride.containerColor
-                            : colorsOverride.disabledContainerColor, rawStyleOverride),
-                    interactionSource, RippleKt.ripple(0.0F, 7, 0L, false), emphasized, new RoleValue(0), onClick, 8));
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
-            int keyHash = ComposeUtils2.currentKeyHash($composer);
-            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            ModifierChain materialized = AppContext.materializeModifier($composer, containerModifier);
-            NodeFactory factory = ColumnLayout.constructor;
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(factory);
-            } else {
-                $composer.useNode();
-            }
-            ComposerUpdater.set(ColumnLayout.setMeasurePolicy, $composer, measurePolicy);
-            ComposerUpdater.set(ColumnLayout.setLocalMap, $composer, localMap);
-            ComposerKey setKeyHash = ColumnLayout.setKeyHash;
-            // The key hash is written only on first insertion or when it differs from the
-            // remembered one, so unchanged recompositions skip the update.
-            if ($composer.inserting || !CommonUtils.areEqual($composer.rememberedValue(), keyHash)) {
-                SwitchKt.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
-            }
-            ComposerUpdater.set(ColumnLayout.setModifier, $composer, materialized);
-            // Content inside reads the emphasized or disabled content color through the local, not
-            // through a parameter.
-            ComposeUtilKt.ProvideLocal(SwitchKt.provides(emphasized ? colorsOverride.contentColor
-                    : colorsOverride.disabledContentColor, CompositionLocals2.localContentColor), innerContent, $composer,
-                    $dirty2 >> 15 & 0x70 | 8);
-            $composer.end(true);
+            // IconButton's inner box, inlined from the library (its colours and content-colour local): the
+            // public IconButton.
+            IconButtons.IconButton(onClick, modifierChain, emphasized, colorsOverride, rawStyleOverride, innerContent, $composer, 0, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -956,11 +893,11 @@ public abstract class FeedScreensKt {
             Object cachedHost = $composer.rememberedValue();
             EmptyMarker empty = ComposerLocals.empty;
             HelpPresenter snackbarHost = (HelpPresenter) (cachedHost == empty ? SwitchKt.rememberHostState($composer) : cachedHost);
-            String message = ((SubmissionState) submission.getValue()).message;
+            String message = ((FeedUiState) submission.getValue()).actionError;
             boolean effectChanged = $composer.changed(submission) | $composer.changedInstance(manager);
             Object messageEffect = $composer.rememberedValue();
             if (effectChanged || messageEffect == empty) {
-                SubmissionEffect effect = new SubmissionEffect(submission, snackbarHost, manager, null, 12);
+                MessageEffect effect = new MessageEffect(submission, snackbarHost, manager, null, 12);
                 $composer.updateRememberedValue(effect);
                 messageEffect = effect;
             }
@@ -1075,7 +1012,7 @@ public abstract class FeedScreensKt {
             // Error and info messages use separate effects keyed on their own text, so each can
             // change without relaunching the other.
             EffectKt.LaunchedEffect((Function2) errorEffect, $composer, errorMessage);
-            Boolean actionResult = ((FeedPostUiState) ui.getValue()).actionResult;
+            Boolean actionResult = ((FeedPostUiState) ui.getValue()).reportSent;
             boolean resultChanged = $composer.changed(ui);
             Object resultEffect = $composer.rememberedValue();
             if (resultChanged || resultEffect == empty) {

@@ -64,6 +64,10 @@ public final class MessageEffect extends SuspendLambda {
             FeedPostUiState state = (FeedPostUiState) value;
             return kind == 0 ? state.errorMessage : state.actionMessage;
         }
+        if (value instanceof FeedUiState) {
+            // The feed (kind 12): its action error.
+            return ((FeedUiState) value).actionError;
+        }
         if (value instanceof TaskDetailUiState) {
             TaskDetailUiState state = (TaskDetailUiState) value;
             return kind == 0 ? state.error : state.message;
