@@ -35,6 +35,12 @@ public final class ComposeSupportHelpers {
         return source;
     }
 
+    /** A card whose column holds content (called with the column scope) inside padding, spacing apart (`$default` bits at the positions). */
+    public static void card(Modifier modifier, Object shape, float padding, float spacing, Object content, Composer composer, int changed, int defaults) {
+        SectionsBridge.titledSection(null, (defaults & 1) == 0 ? modifier : null, (defaults & 4) == 0 ? padding : 16.0F,
+                (defaults & 8) == 0 ? spacing : 8.0F, false, content, composer.real(), 0);
+    }
+
     /** The titles of the time dialogs (ComposeUtils2.TimeOfDayPicker's time step, HourMinuteField). */
     public static final lw0 CachedLambda09 = RelationshipMatcher.label("Select time", 1852653550);
     public static final lw0 CachedLambda12 = RelationshipMatcher.label("Select time", 961012535);

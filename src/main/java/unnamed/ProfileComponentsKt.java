@@ -184,7 +184,7 @@ public abstract class ProfileComponentsKt {
 					if (!(f > 0.0d)) {
 						y23.a("invalid weight; must be greater than zero");
 					}
-					ProfileWidgets.LabeledValue(0, 248, composer, new ee3(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), str, str2, false);
+					ComposeUtils3.labeledValue(0, 248, composer, new ee3(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), str, str2, false);
 				}
 				composer.p(false);
 				// A row holding one entry is padded with an extra weight-1.0 element, the same

@@ -16,7 +16,20 @@ public final class UiHelpers {
     public static final lw0 cancelSetupText = RelationshipMatcher.buttonLabel("Cancel", 1706302162);
     public static final lw0 revokeText = RelationshipMatcher.buttonLabel("Revoke", 1706302163);
 
+    public static final androidx.compose.ui.graphics.Shape rectangleShape = RECTANGLE_SHAPE;
+
     private UiHelpers() {
+    }
+
+    /**
+     * graphicsLayer(shape = shape, clip = true) as UiHelpers3.withBrush/withNoBrush call it (every other parameter at
+     * its default), that is clip(shape); a shape the library can't draw, or none, clips to the bounds.
+     */
+    public static ModifierBridge rotateModifier(androidx.compose.ui.Modifier modifier, float unusedA, float unusedB, Object shape, int defaults) {
+        androidx.compose.ui.Modifier real = ModifierBridge.unwrap(modifier);
+        return ModifierBridge.of(shape instanceof androidx.compose.ui.graphics.Shape
+                ? androidx.compose.ui.draw.ClipKt.clip(real, (androidx.compose.ui.graphics.Shape) shape)
+                : androidx.compose.ui.draw.ClipKt.clipToBounds(real));
     }
 
     /** A view model's state: MutableStateFlow(value). */

@@ -351,9 +351,9 @@ public abstract class UiHelpers3 {
             // changes.
             EffectHelper.LaunchedEffect((ComposeFunction2) titleEffect, $composer, title);
             StateFactory.Scaffold(null,
-                    ComposableLambdaFactory.create(-2024154854, new ActionLambda(onNavigateBack, onClearDateRange, 3), $composer), null,
+                    ComposableLambdaFactory.create(-2024154854, new EventsTopBar(onNavigateBack, onClearDateRange), $composer), null,
                     ComposableLambdaFactory.create(-1606266152, new SnackbarHostSlot(snackbarHostState, 2), $composer), null, 0, 0L, 0L, null,
-                    ComposableLambdaFactory.create(-214820369, new ViewModelLambda(resolvedViewModel, uiState, onNavigateToEvent), $composer),
+                    ComposableLambdaFactory.create(-214820369, new EventsListContent(resolvedViewModel, uiState, onNavigateToEvent), $composer),
                     $composer, 805309488, 501);
         } else {
             $composer.skipToGroupEnd();
