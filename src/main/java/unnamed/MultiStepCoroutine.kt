@@ -25,7 +25,7 @@ class MultiStepCoroutine private constructor(
      * Slots for a device command: duration goes in primary, label in secondary, commandType in
      * extra and intensity in index.
      */
-    constructor(viewModel: ShockViewModel, commandType: String, intensity: Int, duration: Int?, label: String) :
+    constructor(viewModel: ShockViewModel, commandType: String, intensity: Int, duration: Int?, label: String?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
         this(5, viewModel, duration, label, commandType, intensity)
 
     /**
@@ -218,7 +218,7 @@ class MultiStepCoroutine private constructor(
                     // Argument order: subId, then commandType, intensity, duration and label, with
                     // the two unset fields left null.
                     val request = SendButtplugCommandRequest(
-                        subId, null, extra as String, index, primary as Int?, null, secondary as String
+                        subId, null, extra as String, index, primary as Int?, null, secondary as String?
                     )
                     val response = b.sendButtplugCommand(request)
                     if (response.raw.isSuccessful()) {
