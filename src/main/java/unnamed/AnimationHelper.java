@@ -45,6 +45,11 @@ public final class AnimationHelper {
     }
 
     /** ComposedModifierKt.materializeModifier. */
+    /** materializeModifier under the name the recurring task form calls it. */
+    public static ModifierBridge animate(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
     public static ModifierBridge materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
         return LayoutPolicyBridge.materialize(composer, modifier);
     }

@@ -20,6 +20,11 @@ public final class ChipComponent {
     }
 
     /** material3 OutlinedButton. */
+    /** outlinedButton in the form the recurring task form's time and date fields and the poll rows call it. */
+    public static void ComposeIconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object e, Object content, Composer composer, int changed, int defaults) {
+        outlinedButton(onClick, modifier, enabled, a, b, c, e, content, composer, changed, defaults);
+    }
+
     public static void outlinedButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object e, Object content, Composer composer, int changed, int defaults) {
         MaterialBridge.button(MaterialBridge.OUTLINED, onClick, modifier, enabled, a, b, c, e, content, defaults, composer.real(), 0);
     }

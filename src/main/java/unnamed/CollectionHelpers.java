@@ -9,6 +9,12 @@ public final class CollectionHelpers {
     private CollectionHelpers() {
     }
 
+    /** listOf(elements). */
+    @SafeVarargs
+    public static <T> java.util.List<T> R(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }

@@ -9,9 +9,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * A list row's click, by kind: 1 a home pending task opens its details, 2 the home day strip calls the summary
  * action, 5 a home ritual opens the rituals, 25 an outcome calendar record hands its task id to the callback,
- * 27 a pack form's relationship row picks its sub.
+ * 27 a pack form's relationship row picks its sub. Kinds 13 and 14 are the recurring task form's picks
+ * (TaskTemplateScreenKt), called with the picked value: 13 the time ("HH:mm"), 14 the end date (an ISO instant); each
+ * stores it in target and closes its picker (item).
  */
-public final class ItemClickLambda implements Action {
+public final class ItemClickLambda implements Action, ValueCallback {
     public final int kind;
     public final Object target;
     public final Object item;
@@ -54,6 +56,20 @@ public final class ItemClickLambda implements Action {
                 break;
             default:
                 throw new IllegalArgumentException("No item click of kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 13:
+            case 14:
+                ((androidx.compose.runtime.MutableState) target).setValue(value == null ? null : value.toString());
+                ((androidx.compose.runtime.MutableState) item).setValue(Boolean.FALSE);
+                break;
+            default:
+                throw new IllegalArgumentException("No value pick of kind " + kind);
         }
         return Unit.INSTANCE;
     }

@@ -22,6 +22,8 @@ public abstract class ModifierFactory {
     public static final ModifierBridge defaultValue = DEFAULT;
     public static final ModifierBridge FILL_MAX_SIZE = SizeModifiers.FILL_MAX_SIZE;
     public static final ModifierBridge FILL_MAX_WIDTH = SizeModifiers.FILL_MAX_WIDTH;
+    /** The recurring task form's fields and buttons: the full width. */
+    public static final ModifierBridge modifier = FILL_MAX_WIDTH;
 
     public static ModifierBridge height(Object modifier, float height) {
         return SizeModifiers.height(LayoutModifiers.realModifier(modifier), height);

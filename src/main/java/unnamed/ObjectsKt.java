@@ -4,6 +4,11 @@ package unnamed;
  * State flow factories under the names some view models use.
  */
 public final class ObjectsKt {
+    /** The recurring task form's cron field (label, placeholder) and its save button. */
+    public static final lw0 cronFieldLabel = RelationshipMatcher.label("Cron expression", -1043150507);
+    public static final lw0 cronFieldPlaceholder = RelationshipMatcher.label("0 9 * * *", -1043150508);
+    public static final lw0 saveButtonContent = RelationshipMatcher.buttonLabel("Save", -1043150509);
+
     private ObjectsKt() {
     }
 

@@ -304,7 +304,7 @@ public final class PhotoStateAction extends FunctionReferenceBase implements Sin
                 // EmptyItemList.INSTANCE.
                 if (StringUtils2.isBlank(tag)) {
                     StateStore stateFlow = viewModel.uiState;
-                    stateFlow.update(null, GalleryUiState.copy$default((GalleryUiState) stateFlow.getValue(), null, false, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, EmptyItemList.INSTANCE, false, null, 0, false, false, null, null, null, false, null, null, null, null, null, -393217, 3));
+                    stateFlow.update(null, GalleryUiState.copy((GalleryUiState) stateFlow.getValue(), null, false, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, EmptyItemList.INSTANCE, false, null, 0, false, false, null, null, null, false, null, null, null, null, null, -393217, 3));
                 } else {
                     FeedScreensKt.launchCoroutineStart(ViewModelScopes.viewModelScope(viewModel), null, null, new PhotoGalleryActions(viewModel, tag, null, 7), 3);
                 }

@@ -152,7 +152,7 @@ public abstract class TaskTemplateScreenKt {
                 boolean templateExpandedValue = (Boolean) templateExpanded.getValue();
                 Object templateToggle = composer.P();
                 if (templateToggle == ComposerEmpty.a) {
-                    templateToggle = new ToggleCallbackLambda(29, templateExpanded);
+                    templateToggle = new ToggleStateLambda(29, templateExpanded);
                     composer.m0(templateToggle);
                 }
                 ComposeDefaults.g(templateExpandedValue, (ValueCallback) templateToggle, null, ComposableLambdaFactory.createComposableLambda(1364147103, new PresetEditorContent(list, presetTitle, templateExpanded, 4), composer), composer, 3120, 4);
@@ -184,7 +184,7 @@ public abstract class TaskTemplateScreenKt {
             ComposeDefaults.g(frequencyExpandedValue, (ValueCallback) frequencyToggle, null, ComposableLambdaFactory.createComposableLambda(-620828805, new LockSettingsContent(frequency, frequencyExpanded, 5), composer), composer, 3120, 4);
             // Assigned on both frequency branches because the end date button and the save button
             // below use it after the branch.
-            ModifierElement fieldModifier;
+            ModifierBridge fieldModifier;
             // Any frequency except "Custom" edits a clock time; "Custom" edits the raw cron text
             // instead. Both values stay in state and both are passed to the save action.
             if (!ObjectsKt.objectsEqual((String) frequency.getValue(), "Custom")) {
@@ -264,7 +264,7 @@ public abstract class TaskTemplateScreenKt {
                     dateDismiss = new ToggleAction(13, datePickerExpanded);
                     composer.m0(dateDismiss);
                 }
-                PickerDialogs.TimeOfDayPicker(selectedDate, onDateSelected, (Action) dateDismiss, composer, 432);
+                ComposeUtils2.TimeOfDayPicker(selectedDate, onDateSelected, (Action) dateDismiss, composer, 432);
                 composer.p(false);
             } else {
                 composer.c0(406706474);
@@ -284,7 +284,7 @@ public abstract class TaskTemplateScreenKt {
                     timeDismiss = new ToggleAction(6, timePickerExpanded);
                     composer.m0(timeDismiss);
                 }
-                PickerDialogs.HourMinuteField(432, (Action) timeDismiss, onTimeSelected, composer, timeValue);
+                ComposeUtils2.HourMinuteField(432, (Action) timeDismiss, onTimeSelected, composer, timeValue);
                 composer.p(false);
             } else {
                 composer.c0(406923722);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The task template editor's change handlers: kinds 0 to 2 take a dropdown's new expanded flag (goal, frequency,
- * task type), kind 3 the cron field's new text; each stores the value in its state.
+ * task type), kind 3 the cron field's new text, kind 29 the template dropdown's flag; each stores the value in its state.
  */
 public final class ToggleStateLambda implements ValueCallback {
     public final int kind;

@@ -7,4 +7,9 @@ public final class UiSupport {
     /** The alignment lambda a spacedBy arrangement is built with; the arrangement takes the library's own. */
     public UiSupport(int id) {
     }
+
+    /** A screen without a view model owner: logged (CoroutineErrors.warn), and the screen shows nothing. */
+    public static void o(String message) {
+        CoroutineErrors.warn(message);
+    }
 }
