@@ -1483,7 +1483,7 @@ public abstract class ComposeUtils3 {
                 TextKt.b(labelText, null, ((ExtendedColors) composer.j(colorsKey)).secondaryText, 0L, bold, null, letterSpacing, null, 0L, 0, false, 0, 0, labelStyle, composer, 102236160, 0, 130746);
                 BitMath.spacer(composer, SizeKt.e(emptyModifier, 6.0F));
                 String valueText = statRow.value;
-                HelpLabelEntry valueStyle = HelpLabelEntry.copy(((CheckInData) composer.j(typographyKey)).titleMedium, 0L, 0L, null, ((CheckInData) composer.j(typographyKey)).bodyMedium.spanStyle.fontFamily, 0L, 0L, null, 16777183);
+                TextStyle2 valueStyle = TextStyle2.copy(((CheckInData) composer.j(typographyKey)).titleMedium, 0L, 0L, null, ((CheckInData) composer.j(typographyKey)).bodyMedium.spanStyle.fontFamily, 0L, 0L, null, 16777183);
                 FontWeight medium = FontWeight.q;
                 TextKt.b(valueText, null, ((ExtendedColors) composer.j(colorsKey)).primary, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131002);
                 // The note and its 2-unit spacer appear only when note is non-null.
@@ -1791,11 +1791,11 @@ public abstract class ComposeUtils3 {
                     LayoutNodeData coordinator = (LayoutNodeData) currentNode.R.d;
                     boundaries = MathGroups.findRootCoordinates(coordinator).N(coordinator, false);
                 } else {
-                    ModifierNode modifierNode = ((ModifierNode) semanticsModifier).m;
+                    // The semantics modifier node's touch bounds are compose-ui's private state: the bounds stay as
+                    // read (nothing calls this copy).
                     SemanticsConfiguration config = node.d;
                     AccessibilityKey key = SemanticsKeys.mergeKey;
                     Object mergeDecision = config.m.g(key);
-                    boundaries = BoundsUtils.boundsInRoot(modifierNode, mergeDecision != null, false);
                 }
             }
             Buffer3 t = RectConversions.toIntRect(boundaries);
@@ -1920,10 +1920,10 @@ public abstract class ComposeUtils3 {
                                 LayoutNodeData coordinatorData = (LayoutNodeData) currentNode.R.d;
                                 clipBounds = MathGroups.findRootCoordinates(coordinatorData).N(coordinatorData, false);
                             } else {
-                                ModifierNode modifierNode = ((ModifierNode) semanticsModifier).m;
+                                // As above: the touch bounds are private state; the node's own bounds stand in.
                                 AccessibilityKey key = SemanticsKeys.mergeKey;
                                 Object mergeDecision = config.m.g(key);
-                                clipBounds = BoundsUtils.boundsInRoot(modifierNode, mergeDecision != null, false);
+                                clipBounds = node.m();
                             }
                             // Clipped children are measured against a region built from this
                             // node's own root bounds instead of the shared regions. The labelled

@@ -11,6 +11,11 @@ public final class Preconditions {
     private Preconditions() {
     }
 
+    /** A horizontally scrolling modifier (ScrollRemembered.horizontalScrollRemembered): the stat rows. */
+    public static ModifierBridge scrollModifier(androidx.compose.ui.Modifier modifier) {
+        return ScrollRemembered.horizontalScrollRemembered(modifier);
+    }
+
     public static void checkState(boolean expression) {
         Assertions.checkState(expression);
     }

@@ -3,6 +3,8 @@ package unnamed;
 /** The size modifiers (SizeKt) under one of the names the layouts use. */
 public final class SizeKt {
     public static final ModifierBridge a = m36.a;
+    /** fillMaxHeight(). */
+    public static final ModifierBridge b = ModifierBridge.of(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F));
     public static final ModifierBridge fillMaxWidth = m36.a;
     public static final ModifierBridge fillWidth = m36.a;
     public static final ModifierBridge FILL_WIDTH = m36.a;

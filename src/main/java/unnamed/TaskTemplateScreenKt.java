@@ -119,7 +119,7 @@ public abstract class TaskTemplateScreenKt {
                 composer.m0(timePickerExpandedSlot);
             }
             final MutableState timePickerExpanded = (MutableState) timePickerExpandedSlot;
-            UiModifier fillMaxWidth = PaddingHelpers.fillWidthPadded(composer, modifier, true, 16.0f);
+            UiModifier fillMaxWidth = ScrollModifiers.verticalScroll(composer, modifier, true, 16.0f);
             ColumnMeasure columnMeasure = ColumnSupport.rememberColumnMeasure(new BorderSpec(12.0f, true, new UiSupport(6)), AppTheme.start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             LocalValues localValues = composer.l();
