@@ -236,8 +236,8 @@ public final class ContentLambda15 implements ComposeFunction2 {
          }
          case 11: {
             PackedSize size = (PackedSize) captured;
-            LayoutInput firstInput = (LayoutInput) first;
-            LayoutInput secondInput = (LayoutInput) second;
+            androidx.compose.ui.unit.IntSize firstInput = (androidx.compose.ui.unit.IntSize) first;
+            androidx.compose.ui.unit.IntSize secondInput = (androidx.compose.ui.unit.IntSize) second;
             // Both layout inputs are ignored. The same captured size is returned for every call.
             return size;
          }
@@ -260,14 +260,15 @@ public final class ContentLambda15 implements ComposeFunction2 {
             return unit;
          }
          case 14: {
-            MediaUploadViewModel viewModel = (MediaUploadViewModel) captured;
+            // The app's upload of a picked file by its name is the chastity timer's (uploadImage(uri, filename)).
+            ChastityTimerViewModel viewModel = (ChastityTimerViewModel) captured;
             Uri uri = (Uri) first;
             String name = (String) second;
             // Both arguments are null-checked before the upload coroutine is launched in the view
             // model's scope.
             uri.getClass();
             name.getClass();
-            FeedScreensKt.launch(ComposableLambdaCache.scopeOf(viewModel), null, null, new UriUploadTask(viewModel, uri, name, null, 21), 3);
+            viewModel.uploadImage(uri, name);
             return unit;
          }
          case 15: {
