@@ -480,7 +480,7 @@ public final class ComposeScreenLambda implements li2 {
                   boolean optionChanged = composer.f(option);
                   Object onToggle = composer.P();
                   if (optionChanged || onToggle == empty) {
-                     onToggle = new ActionLambda(option, 18, permissionsState);
+                     onToggle = new PermissionToggleLambda(option, 18, (MutableState2) permissionsState);
                      composer.m0(onToggle);
                   }
 
