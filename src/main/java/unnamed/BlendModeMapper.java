@@ -9,6 +9,19 @@ import java.util.Locale;
  * invariant lower-casing, a tagged log line, and a remembered scroll state with the vertical scroll modifier.
  */
 public final class BlendModeMapper {
+    /** The scene plan's remove buttons of a pre-task and an aftercare item (ComposeLambda cases 17 and 18). */
+    public static final lw0 PreTaskIcon = RelationshipMatcher.buttonLabel("Remove", 1439861062);
+    public static final lw0 AftercareIcon = RelationshipMatcher.buttonLabel("Remove", -1203478515);
+    /** One-field dialogs' confirm buttons (ComposeBlockLambda cases 7, 8 and the default). */
+    public static final lw0 Mode1 = RelationshipMatcher.buttonLabel("Save", 1466803781);
+    public static final lw0 Mode2 = RelationshipMatcher.buttonLabel("Save", 1466803782);
+    public static final lw0 Mode3 = RelationshipMatcher.buttonLabel("Save", 1466803783);
+    /** ContentLambda4 variant 8's button. */
+    public static final lw0 textButtonLabel = RelationshipMatcher.buttonLabel("OK", 1466803784);
+    // ScreenContentLambda: case 2's free text under the report reasons, case 14's dismiss button.
+    public static final lw0 cachedLambda11 = RelationshipMatcher.label("Details", 1185473680);
+    public static final lw0 cachedLambda12 = RelationshipMatcher.buttonLabel("Cancel", 1185473681);
+
     /** The task detail's delete button label (its action deletes the task). */
     public static final lw0 buttonContent = RelationshipMatcher.buttonLabel("Delete task", 1894355432);
     /**

@@ -4,6 +4,11 @@ import kotlin.Unit;
 
 /** The forms' labels: composable lambdas showing one line of text, as field labels and button content. */
 public final class RelationshipMatcher {
+    // ScreenContentLambda cases 8, 9 and 10: the dialogs' dismiss buttons.
+    public static final lw0 cachedLambda2 = buttonLabel("Cancel", 1185473687);
+    public static final lw0 cachedLambda3 = buttonLabel("Cancel", 1185473688);
+    public static final lw0 cachedLambda4 = buttonLabel("Cancel", 1185473689);
+
     /** The alarm icon, built on first use (the settings menu's safety timer). */
     public static androidx.compose.ui.graphics.vector.ImageVector N3;
 
@@ -11,6 +16,8 @@ public final class RelationshipMatcher {
     }
 
     public static final lw0 codeLabel = label("Authentication code", -1325361092);
+    /** A safety contact's delete button (ComposeLambda case 14). */
+    public static final lw0 deleteIcon = IconLabel.of("Delete", "Delete", 1651938541);
     public static final lw0 twoFactorCancelLabel = buttonLabel("Cancel", 1416207358);
     public static final lw0 usernameLabel = label("Username or email", -1791846218);
     public static final lw0 passwordLabel = label("Password", 640122391);

@@ -14,6 +14,11 @@ public final class xr0 {
         return (ArrayList<T>) CollectionsKt.plus(items, more);
     }
 
+    /** Collection.plus(element): a new list of the items and the element after them. */
+    public static <T> java.util.List<T> G0(Collection<? extends T> items, T element) {
+        return (java.util.List<T>) CollectionsKt.plus(items, element);
+    }
+
     /** Iterable.take(n): the first n items. */
     public static <T> java.util.List<T> L0(Iterable<? extends T> items, int n) {
         return (java.util.List<T>) CollectionsKt.take(items, n);
@@ -32,5 +37,15 @@ public final class xr0 {
     /** first(): the list's first element (NoSuchElementException when empty). */
     public static <T> T t0(java.util.List<? extends T> items) {
         return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    /** Whether any of items is in values (kotlin's items.any { it in values }). */
+    public static boolean o0(Iterable<?> items, java.util.Set<?> values) {
+        for (Object item : items) {
+            if (values.contains(item)) {
+                return true;
+            }
+        }
+        return false;
     }
 }
