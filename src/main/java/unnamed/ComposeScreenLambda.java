@@ -815,7 +815,7 @@ public final class ComposeScreenLambda implements li2 {
             BlockController controller = (BlockController)secondaryValue;
             tk2 composer = (tk2)first;
             ((Number)second).intValue();
-            BlendModeMapper.blockSection(action, controller, composer, BitMath.changedFlags(1));
+            BlockedUsersScreen.blockSection(action, controller, composer, BitMath.changedFlags(1));
             return unit;
          }
          case 19: {
@@ -827,7 +827,7 @@ public final class ComposeScreenLambda implements li2 {
                for (UserBlockDto block : (List<UserBlockDto>)((BlockState)blockState.getValue()).blocks) {
                   // busy is worked out per block by checking the blocked user id against busyIds.
                   // While an unblock is running, other rows are unaffected.
-                  boolean busy = UiHelpers.containsId(((BlockState)blockState.getValue()).busyIds, block.getBlockedUserId());
+                  boolean busy = BlockedUsersScreen.containsId(((BlockState)blockState.getValue()).busyIds, block.getBlockedUserId());
                   // A non-short-circuit OR is used so that both h calls always run. The unblock
                   // callback is rebuilt when either the controller or the block changes.
                   boolean inputsChanged = composer.h(controller) | composer.h(block);
@@ -837,7 +837,7 @@ public final class ComposeScreenLambda implements li2 {
                      composer.m0(onUnblock);
                   }
 
-                  BlendModeMapper.blockItem(block, busy, (Action)onUnblock, composer, UserBlockDto.$stable);
+                  BlockedUsersScreen.blockItem(block, busy, (Action)onUnblock, composer, UserBlockDto.$stable);
                }
             } else {
                composer.V();
