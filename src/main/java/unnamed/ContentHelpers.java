@@ -15,4 +15,9 @@ public final class ContentHelpers {
     public static String concat(String prefix, String text) {
         return prefix + text;
     }
+
+    /** The three texts joined ("Running until ", a time and "."). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

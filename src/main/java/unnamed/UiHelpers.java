@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class UiHelpers {
+    /** The scheduling screen's add button (LockSettingsContent case 22). */
+    public static final lw0 ACTION_ICON = IconLabel.of("Add", "Add", -1993390476);
     public static final androidx.compose.ui.graphics.Shape RECTANGLE_SHAPE = ComposeHelpers.rectangleShape;
     /**
      * AllowedUserRow's two buttons (P/Q in its first form, V/W in the other): the filled one, enabled once a user is
