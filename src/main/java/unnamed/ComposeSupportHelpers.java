@@ -38,6 +38,9 @@ public final class ComposeSupportHelpers {
     /** The titles of the time dialogs (ComposeUtils2.TimeOfDayPicker's time step, HourMinuteField). */
     public static final lw0 CachedLambda09 = RelationshipMatcher.label("Select time", 1852653550);
     public static final lw0 CachedLambda12 = RelationshipMatcher.label("Select time", 961012535);
+    /** The kink checklist's two tabs: its status and the comparison with the partner (KinkComparisonScreen). */
+    public static final lw0 CachedLambda27 = RelationshipMatcher.label("Status", -1306521391);
+    public static final lw0 CachedLambda28 = RelationshipMatcher.label("Comparison", -1306521392);
 
     /** The note fields' labels of an aftercare or checklist answer: the personal note, then the one shared with the partner. */
     public static final lw0 firstNoteLabel = RelationshipMatcher.label("Personal notes", -1208841503);
