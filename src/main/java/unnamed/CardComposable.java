@@ -50,6 +50,11 @@ import java.util.Set;
  * three-bit slot starting at bit 1, where 2 means unchanged and 4 means changed.
  */
 public abstract class CardComposable {
+    /** A divider row of a lazy list (MultiActionCallback case 18). */
+    public static final lw0 divider = new lw0((ni2) (scope, composer, changed) -> {
+        Checks.divider(null, 0.0F, 0L, (Composer) composer, 0, 7);
+        return kotlin.Unit.INSTANCE;
+    }, false, 1837501521);
     public static boolean enabled;
     public static int counter;
     public static final int NONE = 0;

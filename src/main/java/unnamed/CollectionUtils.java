@@ -13,6 +13,8 @@ import kotlin.collections.SetsKt;
  * kotlin.collections functions under the name the code calls them by.
  */
 public final class CollectionUtils {
+    /** The notifications list's empty-state row (MultiActionCallback case 23). */
+    public static final lw0 emptyContent = RelationshipMatcher.buttonLabel("No notifications yet.", -1323280196);
     /** The bar chart icon, built on first use (the settings menu's Stats). */
     public static androidx.compose.ui.graphics.vector.ImageVector u0;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class UiHelpers {
+    /** The allowed users list's first section header (MultiActionCallback case 16). */
+    public static final lw0 sectionHeader = RelationshipMatcher.buttonLabel("Allowed users", -2090056431);
     /** The scheduling screen's add button (LockSettingsContent case 22). */
     public static final lw0 ACTION_ICON = IconLabel.of("Add", "Add", -1993390476);
     public static final androidx.compose.ui.graphics.Shape RECTANGLE_SHAPE = ComposeHelpers.rectangleShape;
