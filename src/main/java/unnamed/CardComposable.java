@@ -50,6 +50,8 @@ import java.util.Set;
  * three-bit slot starting at bit 1, where 2 means unchanged and 4 means changed.
  */
 public abstract class CardComposable {
+    /** The date-then-time picker's confirm button (ComposeLambda3 case 23). */
+    public static final lw0 TEXT_BUTTON_CONTENT = RelationshipMatcher.buttonLabel("OK", 1852653551);
     /** A divider row of a lazy list (MultiActionCallback case 18). */
     public static final lw0 divider = new lw0((ni2) (scope, composer, changed) -> {
         Checks.divider(null, 0.0F, 0L, (Composer) composer, 0, 7);

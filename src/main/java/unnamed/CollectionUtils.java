@@ -145,6 +145,16 @@ public final class CollectionUtils {
         return Paddings.padding((androidx.compose.ui.Modifier) modifier, start, top, end, bottom, defaults);
     }
 
+    /** Modifier.padding(horizontal, vertical). */
+    public static ModifierBridge padding(Object modifier, float horizontal, float vertical) {
+        return PaddingModifiers.paddingSymmetric((androidx.compose.ui.Modifier) modifier, horizontal, vertical, 0);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with `$default` bits, under the name the settings rows use. */
+    public static ModifierBridge paddedRow(Object modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.paddingSymmetric((androidx.compose.ui.Modifier) modifier, horizontal, vertical, defaults);
+    }
+
     /** Modifier.padding(horizontal, vertical), with the defaults mask. */
     public static ModifierBridge paddingHorizontal(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, defaults);

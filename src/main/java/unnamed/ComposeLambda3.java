@@ -534,7 +534,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
       }
       case 23: {
          DatePickerState dateProvider = (DatePickerState) first;
-         Paginator paginator = (Paginator) second;
+         androidx.compose.material3.TimePickerState paginator = (androidx.compose.material3.TimePickerState) second;
          Function1 onResult = (Function1) third;
          Composer composer = (Composer) firstArg;
          int flags = (Integer) secondArg;
