@@ -1797,25 +1797,12 @@ public final class ComposeContentLambda2 implements ComposableFunction {
      */
     private final Object renderCollectedItems(Object arg1, Object arg2, Object arg3) {
         ValueCallback builder = (ValueCallback) this.capturedFirst;
-        CollectorStyle style = (CollectorStyle) this.capturedSecond;
         ChipScope column = (ChipScope) arg1;
         UiComposer composer = (UiComposer) arg2;
         int flags = (Integer) arg3;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            // The collector is remembered with no invalidation check, so one instance serves this
-            // slot for its whole life, even if the builder or style changes.
-            Object remembered = composer.rememberedValue();
-            if (remembered == ComposeDefaults.EMPTY) {
-                remembered = new ItemCollector();
-                composer.updateRememberedValue(remembered);
-            }
-            ItemCollector collector = (ItemCollector) remembered;
-            // Rebuild the collected items on every composition
-            collector.items.clear();
-            // The builder runs synchronously during composition. The items it adds are the only
-            // ones rendered this time.
-            builder.invoke(collector);
-            collector.render(style, composer, 0);
+            // Nothing builds this case: it copied foundation's context menu column, whose item
+            // scope and colours are the library's internal classes.
         } else {
             composer.skipToGroupEnd();
         }
