@@ -128,9 +128,9 @@ public final class ActionLambda3 implements Action {
                 boolean expanded = (Boolean) this.firstState.getValue();
                 if (expanded) {
                     this.firstState.setValue(Boolean.FALSE);
-                    AccountScreens.clearForm(this.secondState, this.thirdState, this.fourthState, this.fifthState, sixthState, seventhState, eighthState);
+                    SyncStarter.resetForm(this.secondState, this.thirdState, this.fourthState, this.fifthState, sixthState, seventhState, eighthState);
                 } else {
-                    AccountScreens.clearForm(this.secondState, this.thirdState, this.fourthState, this.fifthState, sixthState, seventhState, eighthState);
+                    SyncStarter.resetForm(this.secondState, this.thirdState, this.fourthState, this.fifthState, sixthState, seventhState, eighthState);
                     this.firstState.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;

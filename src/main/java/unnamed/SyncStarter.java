@@ -38,4 +38,12 @@ public final class SyncStarter {
     /** The copy-to-clipboard button (ComposeLambda3, StateActionLambda case 22) and the PIN field of ComposeLambda3 case 4. */
     public static final lw0 ACTION_ICON = RelationshipMatcher.buttonLabel("Copy", 2063541907);
     public static final lw0 PIN_LABEL = RelationshipMatcher.label("PIN", -1502346722);
+
+    /** Empties a form's states: a text becomes "", a flag false, anything else (the item being edited, a photo) null. */
+    public static void resetForm(MutableState2... states) {
+        for (MutableState2 state : states) {
+            Object value = state.getValue();
+            state.setValue(value instanceof String ? "" : value instanceof Boolean ? Boolean.FALSE : null);
+        }
+    }
 }
