@@ -5,6 +5,8 @@ package unnamed;
  * whose text is nowhere in the tree draws nothing.
  */
 public final class ByteCountHelper {
+    /** The review requests list's header row (StateUpdateLambda2 case 19). */
+    public static final lw0 headerItem = RelationshipMatcher.buttonLabel("Requests", -1117249558);
     /** The rituals' period toggle labels (ComposeLambda case 7). */
     public static final lw0 dailyIcon = RelationshipMatcher.label("Daily", -1188235102);
     public static final lw0 weeklyIcon = RelationshipMatcher.label("Weekly", -1188235103);

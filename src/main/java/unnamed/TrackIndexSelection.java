@@ -3,22 +3,22 @@ package unnamed;
 import java.util.Collections;
 
 public final class TrackIndexSelection {
-    public final hx6 trackGroup;
-    public final n13 indices;
+    public final androidx.media3.common.TrackGroup trackGroup;
+    public final com.google.common.collect.ImmutableList indices;
 
     static {
-        j47.A(0);
-        j47.A(1);
+        androidx.media3.common.util.Util.intToStringMaxRadix(0);
+        androidx.media3.common.util.Util.intToStringMaxRadix(1);
     }
 
-    public TrackIndexSelection(hx6 trackGroup, ya5 indices) {
+    public TrackIndexSelection(androidx.media3.common.TrackGroup trackGroup, java.util.List indices) {
         // Every index must lie in [0, trackGroup.a), and an empty set is accepted. With
         // trackGroup.a of 3, indices 0 to 2 pass and 3 throws.
-        if (!indices.isEmpty() && (((Integer) Collections.min(indices)).intValue() < 0 || ((Integer) Collections.max(indices)).intValue() >= trackGroup.a)) {
+        if (!indices.isEmpty() && (((Integer) Collections.min(indices)).intValue() < 0 || ((Integer) Collections.max(indices)).intValue() >= trackGroup.length)) {
             throw new IndexOutOfBoundsException();
         }
         this.trackGroup = trackGroup;
-        this.indices = n13.q(indices);
+        this.indices = com.google.common.collect.ImmutableList.copyOf(indices);
     }
 
     @Override
