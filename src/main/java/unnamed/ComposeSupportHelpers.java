@@ -48,6 +48,9 @@ public final class ComposeSupportHelpers {
     /** The titles of the time dialogs (ComposeUtils2.TimeOfDayPicker's time step, HourMinuteField). */
     public static final lw0 CachedLambda09 = RelationshipMatcher.label("Select time", 1852653550);
     public static final lw0 CachedLambda12 = RelationshipMatcher.label("Select time", 961012535);
+    /** The kink checklist's two tabs: its status and the comparison with the partner (KinkComparisonScreen). */
+    public static final lw0 CachedLambda27 = RelationshipMatcher.label("Status", -1306521391);
+    public static final lw0 CachedLambda28 = RelationshipMatcher.label("Comparison", -1306521392);
 
     /** The date-then-time picker's buttons (ContentLambda4 variants 1 and 3): on to the time step, back to the date. */
     public static final lw0 CachedLambda05 = RelationshipMatcher.buttonLabel("Next", 901279293);
