@@ -43,7 +43,7 @@ public final class ActionContinuation2 implements Action {
     * This constructor always gives kind 26. The marker argument is not stored and only tells this
     * signature apart from the others.
     */
-   public ActionContinuation2(ComposeHost source, ContextElement value, SlotTableReader target, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+   public ActionContinuation2(Object source, ContextElement value, Object target, kotlin.jvm.internal.DefaultConstructorMarker marker) {
       this.kind = 26;
       this.source = source;
       this.value = value;
@@ -116,23 +116,7 @@ public final class ActionContinuation2 implements Action {
             ((AftercareNeedViewModel) value).updateResponse((String) source, ((AftercareResponseOption) target).value);
             return Unit.INSTANCE;
          case 4: {
-            GuardLock lock = (GuardLock) source;
-            SyncEventBus bus = (SyncEventBus) value;
-            BarWidthRef ref = (BarWidthRef) target;
-            // The lock is released before the counter changes, whatever the tag check decides.
-            lock.release();
-            AtomicInteger counter = (AtomicCounter) bus.counter;
-            int expected = ref.value;
-
-            int current;
-            // decrement only while bits 27..30 hold the expected tag
-            do {
-               // This retries whenever another thread changes the counter between get and
-               // compareAndSet. On a tag mismatch the same value is written back, so the loop
-               // still ends. Example: expected 2 and current (2 << 27) + 5 give (2 << 27) + 4.
-               current = counter.get();
-            } while (!counter.compareAndSet(current, (current >>> 27 & 15) == expected ? current - 1 : current));
-
+            // Nothing builds kind 4: the semaphore release it copied is kotlinx.coroutines' own.
             return Unit.INSTANCE;
          }
          case 5: {
@@ -147,23 +131,8 @@ public final class ActionContinuation2 implements Action {
             return Unit.INSTANCE;
          }
          case 6: {
-            ConfigController controller = (ConfigController) source;
-            androidx.compose.ui.layout.LayoutCoordinates coords = (androidx.compose.ui.layout.LayoutCoordinates) value;
-            Object bounds = null;
-            // A null rect skips all of this, and the branch returns null.
-            FloatRect rect = ConfigController.localRect(controller, coords, (RectSource) target);
-            if (rect != null) {
-               ScrollContainerNode node = controller.node;
-               // A viewport size still equal to -1 means the parents are not placed yet. The
-               // failure is raised before any scroll offset is computed.
-               if (PackedSize.sameValue(node.viewportSize, -1L)) {
-                  ErrorUtils.fail("Expected BringIntoViewRequester to not be used before parents are placed.");
-               }
-
-               bounds = rect.toBounds(node.computeScrollOffset(rect, node.containerSize(), 0L) ^ -9223372034707292160L);
-            }
-
-            return bounds;
+            // Nothing builds kind 6: the bring-into-view bounds it copied are foundation's own.
+            return null;
          }
          case 7: {
             ChastityOutcomeState state = (ChastityOutcomeState) source;
@@ -367,59 +336,7 @@ public final class ActionContinuation2 implements Action {
             return Unit.INSTANCE;
          }
          case 13: {
-            ScrollContainerNode node = (ScrollContainerNode) source;
-            ScrollResult result = (ScrollResult) value;
-            ScrollSpec spec = (ScrollSpec) target;
-            NodeQueue queue = node.queue;
-
-            // Entries are taken from the end of the queue. Each entry whose rect is null or
-            // visible is removed and its waiter resumed. The loop stops at the first entry that is
-            // still hidden or when the queue is empty.
-            while(true) {
-               NodeVector nodes = queue.nodes;
-               int size = nodes.size;
-               if (size == 0) {
-                  break;
-               }
-
-               if (size == 0) {
-                  ThrowingProvider.throwNoSuchElementWithMessage("MutableVector is empty.");
-                  return null;
-               }
-
-               FloatRect rect = (FloatRect)((NodeEntry)nodes.items[size - 1]).measurable.invokeSuspend();
-               boolean stillHidden;
-               if (rect == null) {
-                  stillHidden = false;
-               } else {
-                  stillHidden = !ScrollContainerNode.isRectVisible(node, rect, 0L, 0L, 3);
-               }
-
-               if (stillHidden) {
-                  break;
-               }
-
-               NodeVector remaining = queue.nodes;
-               ((NodeEntry)remaining.removeAt(remaining.size - 1)).owner.resume(Unit.INSTANCE);
-            }
-
-            // The dirty flag is cleared only when the pending bounds exist and are visible.
-            if (node.dirty) {
-               FloatRect pending = (FloatRect)node.pendingBounds.invokeSuspend();
-               boolean visible;
-               if (pending != null) {
-                  visible = ScrollContainerNode.isRectVisible(node, pending, 0L, 0L, 3);
-               } else {
-                  visible = false;
-               }
-
-               if (visible) {
-                  node.dirty = false;
-               }
-            }
-
-            // The destination is recomputed on every call, even when nothing was resumed.
-            result.placement = node.computeDestination(spec, 0L);
+            // Nothing builds kind 13: the bring-into-view queue it copied is foundation's own.
             return Unit.INSTANCE;
          }
          case 14: {
@@ -568,43 +485,8 @@ public final class ActionContinuation2 implements Action {
             return Unit.INSTANCE;
          }
          case 26: {
-            ComposeHost composer = (ComposeHost) source;
-            ContextElement it = (ContextElement) value;
-            SlotTableReader slots = (SlotTableReader) target;
-            ComposerHook composerHook = composer.hook;
-            ContextElement current = composerHook.context;
-
-            // Each piece of composer state is saved and then restored in its own finally block, in
-            // reverse order. An exception from composeContent therefore still leaves the context,
-            // reader, offsets, map and enabled flag as they were.
-            try {
-               composerHook.context = it;
-               SlotTableReader savedReader = composer.reader;
-               int[] savedOffsets = composer.offsets;
-               LocalValueMap savedMap = composer.objectMap;
-               // Offsets and the object map are cleared while composing from the other reader.
-               composer.offsets = null;
-               composer.objectMap = null;
-
-               try {
-                  composer.reader = slots;
-                  boolean savedEnabled = composerHook.enabled;
-
-                  try {
-                     composerHook.enabled = false;
-                     composer.composeContent(null, null);
-                  } finally {
-                     composerHook.enabled = savedEnabled;
-                  }
-               } finally {
-                  composer.reader = savedReader;
-                  composer.offsets = savedOffsets;
-                  composer.objectMap = savedMap;
-               }
-            } finally {
-               composerHook.context = current;
-            }
-
+            // Nothing builds kind 26: the composer internals it copied (composing from another slot reader) are
+            // the runtime's own.
             return Unit.INSTANCE;
          }
          case 27: {

@@ -11,4 +11,9 @@ public abstract class ProofRequestState extends ActivityResultLauncher<Object> {
     public final void requestPermission(String permission) {
         launch(permission);
     }
+
+    /** Launches with the given input (a proof photo's picker request). */
+    public final void update(Object input) {
+        launch(input);
+    }
 }

@@ -8,6 +8,11 @@ public final class SafetyActionsKt {
     private SafetyActionsKt() {
     }
 
+    /** A photo picker request with the default media (images and videos), as the proof pickers launch it. */
+    public static androidx.activity.result.PickVisualMediaRequest defaultValue() {
+        return new androidx.activity.result.PickVisualMediaRequest.Builder().build();
+    }
+
     /** WindowInsetsHolder.current: the composition view's insets, the system bars as padding. */
     public static InsetsHolder current(Composer composer) {
         androidx.compose.runtime.Composer real = composer.real();
