@@ -243,7 +243,7 @@ public final class ActionDispatcher3 implements Function1 {
         // and shows the fallback list.
         if (StringUtils2.trim((String) searchQuery.getValue()).toString().length() > 0 && !pagedItems.isEmpty()) {
 
-          ListItemRenderer2 searchList = new ListItemRenderer2(pagedItems, onSearchSubClick, 1);
+          ListItemRenderer2 searchList = new ListItemRenderer2(pagedItems, onSearchSubClick::invoke, 1);
 
           listScope.enqueueWith(
             pagedItems.size(),
@@ -254,7 +254,7 @@ public final class ActionDispatcher3 implements Function1 {
 
         } else if (StringUtils2.trim((String) searchQuery.getValue()).toString().length() == 0 && !fallbackItems.isEmpty()) {
 
-          ListItemRenderer2 fallbackList = new ListItemRenderer2(fallbackItems, onRecentSubClick, 2);
+          ListItemRenderer2 fallbackList = new ListItemRenderer2(fallbackItems, onRecentSubClick::invoke, 2);
 
           listScope.enqueueWith(
             fallbackItems.size(),
@@ -314,7 +314,7 @@ public final class ActionDispatcher3 implements Function1 {
         // The two checks are complementary. A non-empty list gives the invitation block, and an
         // empty one gives only the no-invites content.
         if (!pendingInvites.isEmpty()) {
-          ComposeLambda3 full = new ComposeLambda3(pendingInvites, companySet, currentCompany, onInviteClick, onCompanyClick, core, 14);
+          PunishmentTaskList full = new PunishmentTaskList(pendingInvites, companySet, currentCompany, onInviteClick, onCompanyClick, core);
           SuccessCallback lco = new SuccessCallback(full, true, 2066842258);
           RequestController.enqueueWithOptionalKey(listScope, null, lco, 3);
         }

@@ -11,8 +11,8 @@ public final class Preconditions {
     private Preconditions() {
     }
 
-    /** The invitations list's placeholder (ActionDispatcher3's default branch). */
-    public static final lw0 noInvitesContent = RelationshipMatcher.buttonLabel("No invitations", -706981475);
+    /** The punishments list's placeholder (ActionDispatcher3's default branch, PresetTaskList). */
+    public static final lw0 noInvitesContent = RelationshipMatcher.buttonLabel("No punishments to carry out", -706981475);
 
     public static void checkState(boolean expression) {
         Assertions.checkState(expression);
