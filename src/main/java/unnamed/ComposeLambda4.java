@@ -98,48 +98,38 @@ implements li2 {
                 return unit;
             }
             case 8: {
-                oe3 itemProvider = (oe3)obj3;
                 tk2 $composer = (tk2)object;
                 int i = (Integer)p1;
                 // Bit 0 of p1, and whether its low two bits differ from 2, decide between emitting
                 // the item and calling V. In this branch changedFlags is an item index across all
                 // groups, and subtracting group.a gives the index within the group.
                 if ($composer.S(i & 1, (i & 3) != 2)) {
-                    g63 group = itemProvider.b.l.i($changed);
-                    int index2 = $changed - group.a;
-                    lw0 content = ((me3)group.c).d;
-                    content.n(qe3.a, index2, $composer, 6);
+                    // Nothing builds case 8: the lazy list item provider it copied is foundation's own.
                 } else {
                     $composer.V();
                 }
                 return unit;
             }
             case 9: {
-                ah3 itemProvider = (ah3)obj3;
                 tk2 $composer = (tk2)object;
                 int i = (Integer)p1;
                 if ($composer.S(1 & i, (i & 3) != 2)) {
                     // Handles the index the same way as case 8, but passes itemProvider.c and 0 as
                     // the last argument instead of a shared constant and 6.
-                    g63 group = itemProvider.b.k.i($changed);
-                    int index3 = $changed - group.a;
-                    ((xg3)group.c).c.n(itemProvider.c, index3, $composer, 0);
+                    // Nothing builds case 9: the lazy grid item provider it copied is foundation's own.
                 } else {
                     $composer.V();
                 }
                 return unit;
             }
             case 10: {
-                rm4 itemProvider = (rm4)obj3;
                 tk2 $composer = (tk2)object;
                 int i = (Integer)p1;
                 if ($composer.S(1 & i, (i & 3) != 2)) {
                     // Converts the index the same way, but takes the group through
                     // itemProvider.b.u().
-                    g63 group = itemProvider.b.u().i($changed);
-                    int index4 = $changed - group.a;
-                    oi2 content = ((mm4)group.c).b;
-                    content.n(um4.a, index4, $composer, 0);
+                    // Only LazyItemList (the pager item provider copy, outside the start path) builds case 10: the
+                    // item provider it copied is foundation's own.
                 } else {
                     $composer.V();
                 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context a ValueProvider is made in (not kept). */
+public interface ProviderContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result a ValueProvider is told of. */
+public interface ProviderEvent {
+}
