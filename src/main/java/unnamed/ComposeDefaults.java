@@ -12,6 +12,8 @@ public final class ComposeDefaults {
     public static final ComposerEmpty a = ComposerEmpty.INSTANCE;
     /** Arrangement.Start (see ComposeSupport). */
     public static final ArrangementBridge ARRANGEMENT_START = ov3.a;
+    /** ButtonDefaults.ContentPadding: 24 across, 8 up and down. */
+    public static final FixedContentPadding CONTENT_PADDING = new FixedContentPadding(24.0F, 8.0F, 24.0F, 8.0F);
 
     private ComposeDefaults() {
     }
