@@ -7,6 +7,10 @@ import androidx.compose.ui.Modifier;
 
 /** Compose helpers (changed flags, node key hash, Spacer, aspectRatio, remembered interaction source) and string helpers under another holder name. */
 public final class ComposeSupportHelpers {
+    // ScreenContentLambda case 6's two fields.
+    public static final lw0 CachedLambda48 = RelationshipMatcher.label("Title", 1185473685);
+    public static final lw0 CachedLambda49 = RelationshipMatcher.label("Description", 1185473686);
+
     private ComposeSupportHelpers() {
     }
 
@@ -33,6 +37,12 @@ public final class ComposeSupportHelpers {
         MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
         composer.updateRememberedValue(source);
         return source;
+    }
+
+    /** A card whose column holds content (called with the column scope) inside padding, spacing apart (`$default` bits at the positions). */
+    public static void card(Modifier modifier, Object shape, float padding, float spacing, Object content, Composer composer, int changed, int defaults) {
+        SectionsBridge.titledSection(null, (defaults & 1) == 0 ? modifier : null, (defaults & 4) == 0 ? padding : 16.0F,
+                (defaults & 8) == 0 ? spacing : 8.0F, false, content, composer.real(), 0);
     }
 
     /** The titles of the time dialogs (ComposeUtils2.TimeOfDayPicker's time step, HourMinuteField). */
@@ -111,6 +121,16 @@ public final class ComposeSupportHelpers {
 
     public static void contentList(int changed, Object content, Composer composer, Object modifier) {
         Sections.group(changed, content, composer, modifier);
+    }
+
+    /** The profile's action row (ProfileComponentsKt.ActionButton): its content in the section card. */
+    public static void ActionSurface(int changed, Object content, Composer composer, Object modifier) {
+        Sections.group(changed, content, composer, modifier);
+    }
+
+    /** A photo's date line under its caption (ProfileComponentsKt's gallery): CaptionText. */
+    public static void MetaText(int changed, int defaults, Composer composer, Modifier modifier, String text) {
+        CaptionText(changed, defaults, composer, modifier, text);
     }
 
     /** The date picker dialog's confirm button (ScreenContentLambda4 case 5). */

@@ -4,6 +4,11 @@ import kotlin.Unit;
 
 /** The forms' labels: composable lambdas showing one line of text, as field labels and button content. */
 public final class RelationshipMatcher {
+    // ScreenContentLambda cases 8, 9 and 10: the dialogs' dismiss buttons.
+    public static final lw0 cachedLambda2 = buttonLabel("Cancel", 1185473687);
+    public static final lw0 cachedLambda3 = buttonLabel("Cancel", 1185473688);
+    public static final lw0 cachedLambda4 = buttonLabel("Cancel", 1185473689);
+
     /** The alarm icon, built on first use (the settings menu's safety timer). */
     public static androidx.compose.ui.graphics.vector.ImageVector N3;
 
@@ -11,6 +16,8 @@ public final class RelationshipMatcher {
     }
 
     public static final lw0 codeLabel = label("Authentication code", -1325361092);
+    /** A safety contact's delete button (ComposeLambda case 14). */
+    public static final lw0 deleteIcon = IconLabel.of("Delete", "Delete", 1651938541);
     public static final lw0 twoFactorCancelLabel = buttonLabel("Cancel", 1416207358);
     public static final lw0 usernameLabel = label("Username or email", -1791846218);
     public static final lw0 passwordLabel = label("Password", 640122391);
@@ -97,4 +104,9 @@ public final class RelationshipMatcher {
     // A safety contact's edit and remove buttons (ComposeLambda case 15).
     public static final lw0 editIcon = RelationshipMatcher.buttonLabel("Edit", -1003760581);
     public static final lw0 removeIcon = RelationshipMatcher.buttonLabel("Remove", 1512098470);
+
+    // The safety contacts list's rows (DispatchLambda3 kind 1): the requests' header, the first load, no contacts.
+    public static final lw0 requestsHeader = RelationshipMatcher.buttonLabel("Requests", 1102553201);
+    public static final lw0 loadingContent = RelationshipMatcher.buttonLabel("Loading", -1879403310);
+    public static final lw0 emptyContent = RelationshipMatcher.buttonLabel("No safety contacts", 487105276);
 }
