@@ -1,0 +1,177 @@
+@file:JvmName("ContentCards")
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import com.dorroro.android.data.models.ConfigureButtplugRequest
+import com.dorroro.android.data.models.FeedPostDto
+import com.dorroro.android.data.models.MoodCheckInDto
+import com.dorroro.android.data.models.RelationshipDto
+import kotlinx.coroutines.launch
+
+// The contents ScreenContentLambda5 hands its captures to (called with the real composer): cards' bodies, a
+// scaffold's content and a list item, each a column of what the callers pass and a control for each action.
+
+@Composable
+private fun textField(label: String, state: MutableState<Any?>) {
+    OutlinedTextField(state.value as String? ?: "", { state.value = it }, Modifier.fillMaxWidth(), label = { Text(label) },
+        singleLine = true)
+}
+
+/** The toy relay's configuration card (kind 1): its four fields, saved as the Dom's configuration. */
+@Composable
+fun buttplugConfig(url: MutableState<Any?>, duration: MutableState<Any?>, viewModel: ShockViewModel,
+    maxIntensity: MutableState<Any?>, cooldown: MutableState<Any?>) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        textField("Relay URL", url)
+        textField("Max intensity (%)", maxIntensity)
+        textField("Max duration (seconds)", duration)
+        textField("Cooldown (seconds)", cooldown)
+        Button(onClick = {
+            val request = ConfigureButtplugRequest(
+                url.value as String? ?: "",
+                (maxIntensity.value as String?)?.toIntOrNull() ?: 100,
+                IntegrationScreensKt.parseSecondsToMillis(duration.value as String? ?: "") ?: 0,
+                (cooldown.value as String?)?.toIntOrNull() ?: 0,
+            )
+            val flow = viewModel.state
+            viewModel.viewModelScope.launch {
+                try {
+                    val response = viewModel.integrationApi.saveButtplugConfig(request)
+                    flow.value = if (response.isSuccessful) {
+                        flow.value.copy(successMessage = "Configuration saved")
+                    } else {
+                        flow.value.copy(errorMessage = "Failed to save the configuration")
+                    }
+                    if (response.isSuccessful) viewModel.onOpenShockConfigured()
+                } catch (e: Exception) {
+                    flow.value = flow.value.copy(errorMessage = ErrorMessages.describe(e))
+                }
+            }
+        }, Modifier.fillMaxWidth()) { Text("Save") }
+    }
+}
+
+/** The timer's extend card (kind 2): days, hours and minutes added to the running timer (onExtend hears the seconds). */
+@Composable
+fun extendTime(onExtend: (Int) -> Unit, keyboard: SoftwareKeyboardController?, minutes: MutableState<Any?>,
+    days: MutableState<Any?>, hours: MutableState<Any?>) {
+    fun number(state: MutableState<Any?>) = (state.value as String?)?.toIntOrNull() ?: 0
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Column(Modifier.weight(1f)) { textField("Days", days) }
+            Column(Modifier.weight(1f)) { textField("Hours", hours) }
+            Column(Modifier.weight(1f)) { textField("Minutes", minutes) }
+        }
+        val seconds = number(days) * 86400 + number(hours) * 3600 + number(minutes) * 60
+        Button(onClick = {
+            keyboard?.hide()
+            onExtend(seconds)
+            days.value = ""
+            hours.value = ""
+            minutes.value = ""
+        }, Modifier.fillMaxWidth(), enabled = seconds > 0) { Text("Extend") }
+    }
+}
+
+/** The mood check-in form (kind 10): mood and energy from 1 to 5 and the notes; Save hands the three on. */
+@Composable
+fun moodForm(initial: MoodCheckInDto?, onSubmit: ComposableFunction, mood: MutableIntState, energy: MutableIntState,
+    notes: MutableState<Any?>) {
+    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        for ((label, score) in listOf("Mood" to mood, "Energy" to energy)) {
+            Text(label, style = MaterialTheme.typography.titleSmall)
+            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                for (value in 1..5) {
+                    FilterChip(selected = score.intValue == value, onClick = { score.intValue = value },
+                        label = { Text(value.toString()) })
+                }
+            }
+        }
+        OutlinedTextField(notes.value as String? ?: "", { notes.value = it }, Modifier.fillMaxWidth(),
+            label = { Text("Notes") }, minLines = 3)
+        Button(onClick = { onSubmit.invoke(mood.intValue, energy.intValue, notes.value) }, Modifier.fillMaxWidth()) {
+            Text(if (initial != null) "Update" else "Save")
+        }
+    }
+}
+
+/** A relationship's partners to choose from (kinds 4 and 13): the chosen one's names first, then the others. */
+@Composable
+fun relationshipChooser(padding: PaddingValues, relationships: List<RelationshipDto>, selected: RelationshipDto?,
+    showSub: Boolean, onChoose: (RelationshipDto) -> Unit) {
+    Column(Modifier.padding(padding).padding(16.dp).verticalScroll(rememberScrollState()),
+        verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        fun name(r: RelationshipDto) = if (showSub) r.subDisplayName else r.domDisplayName
+        if (selected == null) {
+            Text(if (relationships.isEmpty()) "No relationships yet." else "Choose a relationship.")
+        } else {
+            Text(name(selected), style = MaterialTheme.typography.headlineSmall)
+            Text(selected.status, style = MaterialTheme.typography.bodySmall)
+        }
+        relationships.filter { it.id != selected?.id }.forEach { r ->
+            TextButton(onClick = { onChoose(r) }) { Text(name(r)) }
+        }
+    }
+}
+
+/** A post's header in its detail list (FeedLambdaBlock): the author and when it was posted. */
+@Composable
+fun postHeader(post: FeedPostDto) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text(post.authorName, style = MaterialTheme.typography.titleMedium)
+        Text("@" + post.authorUsername + " · " + DateFormats.format(post.createdAt), style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/** The settings menu (SettingsNavGraph.settingsMenu): the account and security rows, then each section's items. */
+@Composable
+fun settingsMenu(padding: PaddingValues, onAccount: () -> Any?, sections: List<NavSection>, onOpen: (Any?) -> Any?,
+    onSecurity: () -> Any?) {
+    Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {
+        TextButton(onClick = { onAccount() }, Modifier.fillMaxWidth()) { Text("Account") }
+        TextButton(onClick = { onSecurity() }, Modifier.fillMaxWidth()) { Text("Security") }
+        sections.forEach { section ->
+            Text(section.title, Modifier.padding(start = 16.dp, top = 16.dp, bottom = 4.dp), style = MaterialTheme.typography.titleSmall)
+            section.items.forEach { entry ->
+                val item = entry as NavItem
+                Row(Modifier.fillMaxWidth().clickable { onOpen(item.route) }.padding(horizontal = 16.dp, vertical = 12.dp),
+                    verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+                    Icon(item.icon, null)
+                    Text(item.title)
+                }
+            }
+        }
+    }
+}
+
+/** A list's items as rows (ScreenContentLambda5's second section of DispatchLambda 4): a tap opens the item. */
+@Composable
+fun itemList(items: List<*>, onOpen: (Any?) -> Any?) {
+    Column(Modifier.fillMaxWidth()) {
+        items.forEach { item -> TextButton(onClick = { onOpen(item) }) { Text(item.toString()) } }
+    }
+}
