@@ -215,7 +215,7 @@ public final class LambdaFunction4Adapter implements ComposableFunction {
                         composer5.updateRememberedValue(reference);
                         result2 = reference;
                     }
-                    ProfileEditorKt.kinkDisplayModePicker(displayMode, (Callback) result2, composer5, 0);
+                    ProfileEditorKt.VisibilityPicker(displayMode, (ValueHandler) result2, composer5, 0);
                     String hint = ((ProfileUiState) state.getValue()).kinkDisplayMessage;
                     // The two branches use distinct group keys, so switching between no hint and a
                     // hint replaces the group instead of reusing the other branch's slots. With no
