@@ -5,6 +5,11 @@ package unnamed;
  * whose text is nowhere in the tree draws nothing.
  */
 public final class ByteCountHelper {
+    // DispatchLambda's alerts list: its intro and the two sections' headers.
+    public static final lw0 introLambda = RelationshipMatcher.buttonLabel("Things that need your attention", 802480019);
+    public static final lw0 listLambda = RelationshipMatcher.buttonLabel("Alerts", 802480020);
+    public static final lw0 optionsLambda = RelationshipMatcher.buttonLabel("Photo tasks", 802480021);
+
     // ScreenContentLambda's default case: a dialog's dismiss button.
     public static final lw0 cachedLambda17 = RelationshipMatcher.buttonLabel("Cancel", 1185473690);
 

@@ -36,6 +36,9 @@ import java.util.Map;
 import java.util.Objects;
 
 public abstract class ComposeUtils {
+    /** An empty list section's content (DispatchLambda's two-section list). */
+    public static final lw0 emptyLambda = RelationshipMatcher.buttonLabel("Nothing here yet.", -1232231042);
+
     /** The build icon, built on first use (the settings menu's Equipment). */
     public static androidx.compose.ui.graphics.vector.ImageVector q1;
     // The discover filters' chip and field labels (the texts of FilterLabelLambda's cases 0 to 11).

@@ -4,6 +4,10 @@ import androidx.compose.ui.Modifier;
 
 /** Padding and clickable modifiers and PaddingValues under another holder name (see qf1). */
 public final class ComposeUtils4 {
+    // The custom reminder offset's field label and its apply button (ContentLambda8).
+    public static final lw0 defaultVisualTransformation = RelationshipMatcher.label("Minutes before", 787584663);
+    public static final lw0 offsetButtonContent = RelationshipMatcher.buttonLabel("Apply", 787584664);
+
     // The notifications screen's top bar buttons (ComposeLambda2 case 23).
     public static final lw0 markAllReadContent = RelationshipMatcher.buttonLabel("Mark all read", -1870536161);
     public static final lw0 clearAllContent = RelationshipMatcher.buttonLabel("Clear all", 1452873005);

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -30,6 +31,7 @@ import com.dorroro.android.data.models.ConfigureButtplugRequest
 import com.dorroro.android.data.models.FeedPostDto
 import com.dorroro.android.data.models.MoodCheckInDto
 import com.dorroro.android.data.models.RelationshipDto
+import com.dorroro.android.data.models.ScenePlanAftercareItemDto
 import kotlinx.coroutines.launch
 
 // The contents ScreenContentLambda5 hands its captures to (called with the real composer): cards' bodies, a
@@ -173,5 +175,24 @@ fun settingsMenu(padding: PaddingValues, onAccount: () -> Any?, sections: List<N
 fun itemList(items: List<*>, onOpen: (Any?) -> Any?) {
     Column(Modifier.fillMaxWidth()) {
         items.forEach { item -> TextButton(onClick = { onOpen(item) }) { Text(item.toString()) } }
+    }
+}
+
+/** Plain lines of text, one under another (PlanApprovalLambda). */
+@Composable
+fun textLines(lines: List<String>) {
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) { lines.forEach { Text(it) } }
+}
+
+/** A scene plan's aftercare items (AftercareItemsLambda): a checkbox per item; ticking hands the item to onToggle. */
+@Composable
+fun aftercareChecklist(items: List<ScenePlanAftercareItemDto>, onToggle: (Any?) -> Any?) {
+    Column {
+        items.sortedBy { it.order }.forEach { item ->
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Checkbox(item.isCompleted, { onToggle(item) })
+                Text(item.title)
+            }
+        }
     }
 }

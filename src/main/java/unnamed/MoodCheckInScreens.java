@@ -144,7 +144,7 @@ public abstract class MoodCheckInScreens {
                 composer.c0(955461953);
                 composer.p(false);
             }
-            ComposeSupportHelpers.h(scoreLabel, null, null, chipState, null, notes, AccountScreens.U(1229871237, new ContentLambda5(3, item), composer), createdLabel, null, action, false, composer, 1572864, 6, 278);
+            CardComposables.itemCard(scoreLabel, null, null, chipState, null, notes, AccountScreens.U(1229871237, new ContentLambda5(3, item), composer), createdLabel, null, action, false, composer, 1572864, 6, 278);
         } else {
             composer.V();
         }
