@@ -10,6 +10,9 @@ public final class ByteCountHelper {
     public static final lw0 listLambda = RelationshipMatcher.buttonLabel("Alerts", 802480020);
     public static final lw0 optionsLambda = RelationshipMatcher.buttonLabel("Photo tasks", 802480021);
 
+    /** The rituals' period toggle labels (ComposeLambda case 7). */
+    public static final lw0 dailyIcon = RelationshipMatcher.label("Daily", -1188235102);
+    public static final lw0 weeklyIcon = RelationshipMatcher.label("Weekly", -1188235103);
     // ScreenContentLambda's default case: a dialog's dismiss button.
     public static final lw0 cachedLambda17 = RelationshipMatcher.buttonLabel("Cancel", 1185473690);
 
