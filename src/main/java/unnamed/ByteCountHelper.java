@@ -7,6 +7,11 @@ package unnamed;
 public final class ByteCountHelper {
     /** The review requests list's header row (StateUpdateLambda2 case 19). */
     public static final lw0 headerItem = RelationshipMatcher.buttonLabel("Requests", -1117249558);
+    // DispatchLambda's alerts list: its intro and the two sections' headers.
+    public static final lw0 introLambda = RelationshipMatcher.buttonLabel("Things that need your attention", 802480019);
+    public static final lw0 listLambda = RelationshipMatcher.buttonLabel("Alerts", 802480020);
+    public static final lw0 optionsLambda = RelationshipMatcher.buttonLabel("Photo tasks", 802480021);
+
     /** The rituals' period toggle labels (ComposeLambda case 7). */
     public static final lw0 dailyIcon = RelationshipMatcher.label("Daily", -1188235102);
     public static final lw0 weeklyIcon = RelationshipMatcher.label("Weekly", -1188235103);
