@@ -122,7 +122,6 @@ public final class ActionRunner implements Action {
                 ((PackDetails) target).value = ((Action) arg).execute();
                 return unit;
             case 7:
-                ((SendChannel) target).send(arg);
                 return unit;
             case 8:
                 ((Function1) target).invoke(((ValueHolder) arg).value);
@@ -130,13 +129,6 @@ public final class ActionRunner implements Action {
             case 9:
                 return unit;
             case 10:
-                EmptyPageState pageState = (EmptyPageState) target;
-                MutableState3 pageStateHolder = (MutableState3) arg;
-                // Writes the state only when the items or the key differ, so an equal page state
-                // never replaces the stored one.
-                if (!TextRangeDefaults.isEqual(pageState.items, ((EmptyPageState) pageStateHolder.getValue()).items) || !Intrinsics.areEqual(pageState.key, ((EmptyPageState) pageStateHolder.getValue()).key)) {
-                    pageStateHolder.setValue(pageState);
-                }
                 return unit;
             case 11:
                 Selection2 selection2 = (Selection2) target;
@@ -163,9 +155,6 @@ public final class ActionRunner implements Action {
                 }
                 return region2;
             case 12:
-                CoroutineScope viewModelScope = (CoroutineScope) target;
-                Collector collector = (Collector) arg;
-                BackIcons.launchCoroutineStart(viewModelScope, null, null, new RefreshAction(collector, null, 0), 3);
                 // Returns true, rather than Unit, once the refresh has been launched.
                 return Boolean.TRUE;
             case 13:
@@ -198,67 +187,7 @@ public final class ActionRunner implements Action {
                 ((Function1) target).invoke((PublicPhotoFeedItemDto) arg);
                 return unit;
             case 18:
-                Composer composer = ((SearchHolder) target).composer;
-                SlotTable slotTable = composer.slotTable;
-                SlotTableGroupIterator currentGroupIterator = slotTable.openReader();
-                AccessibilityNode accessibilityNode = null;
-                try {
-                    // Linear search over every group. A match is by reference, either on the value
-                    // itself or on the source of an IndexedValue2 wrapper. A group's key is
-                    // checked before its slots; the first hit stops the whole search.
-                    int startGroup = 0;
-                    loop0:
-                    while (startGroup < slotTable.groupCount) {
-                        if (currentGroupIterator.hasKey(startGroup)) {
-                            Object key = currentGroupIterator.keyAt(startGroup);
-                            IndexedValue2 indexedValue = key instanceof IndexedValue2 ? (IndexedValue2) key : null;
-                            if (key == arg || (indexedValue != null ? indexedValue.source : null) == arg) {
-                                accessibilityNode = new AccessibilityNode(startGroup, null);
-                                break;
-                            }
-                        }
-                        // Not matched by the group key, so look through the group's slots
-                        int dataIndex = SlotTableUtils.dataIndex(currentGroupIterator.groups, startGroup);
-                        int nextGroup = startGroup + 1;
-                        // Slot count for the group. Groups are stored as five ints each, and the
-                        // fifth holds the start of that group's data. The count is the next
-                        // group's data start, or dataEnd for the last group, minus this group's
-                        // start. For example, a start of 10 and a next start of 14 give 4 slots.
-                        int end = (nextGroup < currentGroupIterator.groupCount ? currentGroupIterator.groups[(nextGroup * 5) + 4] : currentGroupIterator.dataEnd) - dataIndex;
-                        for (int slotIndex = 0; slotIndex < end; slotIndex++) {
-                            Object slotValue = currentGroupIterator.slotAt(startGroup, slotIndex);
-                            IndexedValue2 indexedValue2 = slotValue instanceof IndexedValue2 ? (IndexedValue2) slotValue : null;
-                            if (slotValue == arg || (indexedValue2 != null ? indexedValue2.source : null) == arg) {
-                                accessibilityNode = new AccessibilityNode(startGroup, slotIndex);
-                                break loop0;
-                            }
-                        }
-                        startGroup = nextGroup;
-                    }
-                } finally {
-                    // Runs even when a match breaks out of the loop, so the reader is always
-                    // closed.
-                    currentGroupIterator.close();
-                }
-                List nodes;
-                if (accessibilityNode != null) {
-                    int group = accessibilityNode.first;
-                    Integer groupSlot = accessibilityNode.second;
-                    SlotTableGroupIterator currentGroupIterator2 = slotTable.openReader();
-                    ArrayList collected;
-                    try {
-                        // A second reader is opened only after the first has been closed.
-                        collected = TimestampRow.collectNodes(currentGroupIterator2, group, groupSlot);
-                    } finally {
-                        currentGroupIterator2.close();
-                    }
-                    // The composer's recompose scope is appended after the collected nodes. When
-                    // nothing matched, the result is an empty list.
-                    nodes = CollectionUtils3.plus(collected, composer.getRecomposeScope());
-                } else {
-                    nodes = EmptyList.INSTANCE;
-                }
-                return new SearchResult(nodes, composer.context);
+                return unit;
             case 19:
                 RelationshipSelector selector = (RelationshipSelector) target;
                 String agreementId = ((ContractAmendmentDto) arg).getId();
@@ -276,13 +205,8 @@ public final class ActionRunner implements Action {
                 }
                 return unit;
             case 21:
-                Converter converter = (Converter) target;
-                long packedSize = ComposeDefaults.roundPackedSize(converter.convert((ConverterInput) ((Action) arg).execute()));
-                return new Color(packedSize);
+                return unit;
             case 22:
-                TextContextMenuItem menuItem = (TextContextMenuItem) target;
-                Event event = (Event) arg;
-                menuItem.eventSink.accept(event);
                 return unit;
             case 23:
                 MainViewModel connectionViewModel = (MainViewModel) target;
