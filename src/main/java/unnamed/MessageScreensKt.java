@@ -241,7 +241,7 @@ public abstract class MessageScreensKt {
                 zr4.u(setLocalMap, $composer, rowLocalMap);
                 wc0.r(rowHash, $composer, setCompositeHash, $composer, applyHash);
                 zr4.u(setModifier, $composer, rowModifier);
-                String imageModel = ks4.j(resolveMediaUrl(photo.getUrl(), photoBaseUrl));
+                String imageModel = resolveMediaUrl(photo.getUrl(), photoBaseUrl);
                 String caption = photo.getCaption();
                 // A missing caption falls back to "Selected photo" as the image description.
                 String description = caption == null ? "Selected photo" : caption;
@@ -447,7 +447,7 @@ public abstract class MessageScreensKt {
             }
             $composer.q();
             q54 uiState = xe0.k(usedViewModel.uiState, $composer);
-            b31 localDependency = (b31) $composer.j(a31.a);
+            Object localDependency = $composer.j(CompositionLocals.contextLocal);
             Object remembered = $composer.P();
             i65 empty = g01.a;
             k56 snackbarHostState = (k56) (remembered == empty ? sz4.f($composer) : remembered);
@@ -686,7 +686,7 @@ public abstract class MessageScreensKt {
         }
         p85 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new yu3(items, query, results, onCreateGroup, onEditGroup, onOpenThread, $changed, 9);
+            endRestartGroup.d = new MessageScreenRestart(items, query, results, onCreateGroup, onEditGroup, onOpenThread, $changed, 9);
         }
     }
 
@@ -737,7 +737,7 @@ public abstract class MessageScreensKt {
         }
         p85 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new e4(viewModel, uiState, $changed, 18);
+            endRestartGroup.d = new MessageScreenRestart(viewModel, uiState, $changed, 18);
         }
     }
 
@@ -912,7 +912,7 @@ public abstract class MessageScreensKt {
             // The image appears only when a photo URL exists, and tapping it sets showPhotoViewer.
             if (photoUrl != null) {
                 $composer.c0(-1282727791);
-                String imageModel = ks4.j(resolveMediaUrl(message.getPhotoUrl(), photoBaseUrl));
+                String imageModel = resolveMediaUrl(message.getPhotoUrl(), photoBaseUrl);
                 String photoCaption = message.getPhotoCaption();
                 if (photoCaption == null) {
                     photoCaption = "System message photo";
