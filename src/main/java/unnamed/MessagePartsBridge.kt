@@ -7,17 +7,26 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
+import com.dorroro.android.data.models.AllowedUserDto
+import com.dorroro.android.data.models.MessageDto
+import com.dorroro.android.data.models.MessagingRecipientDto
 import com.dorroro.android.data.models.PhotoDto
 
 // The messaging screens' parts that MessageScreensKt hands to the library containers.
@@ -45,5 +54,76 @@ fun photoPickerBody(loading: Boolean, photos: List<*>, photoBaseUrl: String, upl
                 }
             }
         }
+    }
+}
+
+/**
+ * A user message's bubble body: its photo (a tap opens the viewer), the photo's sharing state, a report link on the
+ * peer's photo, the text and the time.
+ */
+@Composable
+fun userMessageBody(
+    message: MessageDto, isMine: Boolean, photoBaseUrl: String, isPhotoPublic: Boolean, isPhotoPublished: Boolean,
+    isPhotoPending: Boolean, onReportPhoto: Any?, showPhotoViewer: MutableState<Boolean>,
+) {
+    val report = action(onReportPhoto)
+    Column(Modifier.padding(12.dp)) {
+        val photoUrl = message.photoUrl
+        if (photoUrl != null) {
+            asyncImage(
+                UrlHelper.joinUrl(photoUrl, photoBaseUrl), message.photoCaption ?: "Photo",
+                Modifier.fillMaxWidth().height(200.dp).clickable { showPhotoViewer.value = true }, ContentScale.Crop,
+            )
+            val state = when {
+                isPhotoPending -> "Pending approval"
+                isPhotoPublished -> "Published"
+                isPhotoPublic -> "Public"
+                else -> null
+            }
+            if (state != null) Text(state, style = MaterialTheme.typography.labelSmall)
+            if (!isMine) TextButton(onClick = report) { Text("Report photo") }
+        }
+        if (message.body.isNotBlank()) Text(message.body, style = MaterialTheme.typography.bodyMedium)
+        Text(DateFormats.format(message.createdAt), style = MaterialTheme.typography.labelSmall)
+    }
+}
+
+/**
+ * The new-message search list: the search field ([onSearch] gets each new text), then the people who can be
+ * messaged (MessagingRecipientDto, [onPickRecipient]) while the text is blank, else the found users
+ * (AllowedUserDto, [onPickUser]).
+ */
+fun messageSearchList(
+    scope: LazyListScope, recipients: List<*>, found: List<*>, onSearch: Any?, query: MutableState<String>,
+    onPickUser: Any?, onPickRecipient: Any?,
+) {
+    val search = Lambdas.toFunction1(onSearch)
+    val pickUser = Lambdas.toFunction1(onPickUser)
+    val pickRecipient = Lambdas.toFunction1(onPickRecipient)
+    scope.item {
+        OutlinedTextField(
+            value = query.value,
+            onValueChange = { query.value = it; search?.invoke(it) },
+            modifier = Modifier.fillMaxWidth().padding(16.dp),
+            label = { Text("Search people") },
+            singleLine = true,
+        )
+    }
+    if (query.value.isBlank()) {
+        for (recipient in recipients.filterIsInstance<MessagingRecipientDto>()) {
+            scope.item { personRow(recipient.displayName, recipient.username) { pickRecipient?.invoke(recipient) } }
+        }
+    } else {
+        for (user in found.filterIsInstance<AllowedUserDto>()) {
+            scope.item { personRow(user.displayName, user.username) { pickUser?.invoke(user) } }
+        }
+    }
+}
+
+@Composable
+private fun personRow(name: String, username: String, onClick: () -> Unit) {
+    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text(name, style = MaterialTheme.typography.bodyLarge)
+        Text("@$username", style = MaterialTheme.typography.bodySmall)
     }
 }
