@@ -15,6 +15,7 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -125,5 +126,56 @@ private fun personRow(name: String, username: String, onClick: () -> Unit) {
     Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp)) {
         Text(name, style = MaterialTheme.typography.bodyLarge)
         Text("@$username", style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/**
+ * A new conversation: the recipient (a tap lists the people who can be messaged, [expanded]; picking one opens the
+ * thread with them), the first message ([text]) and Send, once a recipient is picked and the text is not blank.
+ */
+fun newMessageList(
+    scope: LazyListScope, state: MessagingUiState, expanded: MutableState<Boolean>, viewModel: MessagingViewModel,
+    text: MutableState<String>,
+) {
+    scope.item {
+        Text("New message", style = MaterialTheme.typography.titleMedium)
+    }
+    scope.item {
+        val picked = state.selectedUserName.ifBlank { null }
+        Text(
+            picked ?: "Choose a recipient",
+            Modifier.fillMaxWidth().clickable { expanded.value = !expanded.value }.padding(vertical = 8.dp),
+            style = MaterialTheme.typography.bodyLarge,
+        )
+    }
+    if (expanded.value) {
+        if (state.isLoadingRecipients) {
+            scope.item { CircularProgressIndicator() }
+        }
+        for (recipient in state.recipients.filterIsInstance<MessagingRecipientDto>()) {
+            scope.item {
+                personRow(recipient.displayName, recipient.username) {
+                    expanded.value = false
+                    viewModel.selectUser(recipient.userId, recipient.displayName, recipient.username)
+                }
+            }
+        }
+    }
+    scope.item {
+        OutlinedTextField(
+            value = text.value,
+            onValueChange = { text.value = it },
+            modifier = Modifier.fillMaxWidth(),
+            label = { Text("Message") },
+        )
+    }
+    scope.item {
+        Button(
+            onClick = {
+                viewModel.sendMessage(state.selectedUserId, text.value, null)
+                text.value = ""
+            },
+            enabled = state.selectedUserId.isNotBlank() && text.value.isNotBlank() && !state.isSending,
+        ) { Text("Send") }
     }
 }

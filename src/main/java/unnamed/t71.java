@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import kotlin.Unit;
+
+/** A new conversation's list content (MessageScreensKt.MessageInputField, 8), see MessagePartsBridge.newMessageList. */
+public final class t71 implements xh2 {
+    public final MessagingUiState uiState;
+    public final androidx.compose.runtime.MutableState expanded;
+    public final MessagingViewModel viewModel;
+    public final androidx.compose.runtime.MutableState inputText;
+    public final int kind;
+
+    public t71(MessagingUiState uiState, androidx.compose.runtime.MutableState expanded, MessagingViewModel viewModel,
+            androidx.compose.runtime.MutableState inputText, int kind) {
+        this.uiState = uiState;
+        this.expanded = expanded;
+        this.viewModel = viewModel;
+        this.inputText = inputText;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object scope) {
+        MessagePartsBridge.newMessageList((LazyListScope) scope, uiState, expanded, viewModel, inputText);
+        return Unit.INSTANCE;
+    }
+}
