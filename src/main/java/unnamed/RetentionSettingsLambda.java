@@ -286,7 +286,7 @@ public final class RetentionSettingsLambda implements ComposableFunction {
                                 monthChange = new StateSetterLambda(3, secondState);
                                 composer.updateRememberedValue(monthChange);
                             }
-                            ScheduleComposables.monthCalendar(month, calendarEntries, onDaySelected, (UnaryFunction) monthChange, composer, 3072);
+                            BlackoutScreensKt.monthCalendar(month, calendarEntries, onDaySelected::invoke, (xh2) monthChange, composer, 3072);
                             // The rules section appears only when showRecurringRules is set. The
                             // empty group in the else branch keeps the two cases in separate
                             // slots.
@@ -310,7 +310,7 @@ public final class RetentionSettingsLambda implements ComposableFunction {
                                             "deleteRecurringRule(Ljava/lang/String;)V", 0, 6);
                                     composer.updateRememberedValue(deleteRef);
                                 }
-                                ScheduleComposables.recurringRulesSection(recurringRules, onAddRule, onUpdateRule, (UnaryFunction) (ReflectiveFunction) deleteRef, composer, 0);
+                                BlackoutScreensKt.recurringTasksSection(recurringRules, onAddRule, onUpdateRule::invoke, ((UnaryFunction) (ReflectiveFunction) deleteRef)::invoke, composer, 0);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-194024285);
@@ -331,7 +331,7 @@ public final class RetentionSettingsLambda implements ComposableFunction {
                                 selectBlackout = new StateSetterLambda(4, this.fourthState);
                                 composer.updateRememberedValue(selectBlackout);
                             }
-                            UnaryFunction onSelectBlackout = (UnaryFunction) selectBlackout;
+                            xh2 onSelectBlackout = (xh2) selectBlackout;
                             boolean blackoutChanged = composer.changedInstance(viewModel);
                             Object deleteBlackoutRef = composer.rememberedValue();
                             if (blackoutChanged || deleteBlackoutRef == empty) {
@@ -339,7 +339,7 @@ public final class RetentionSettingsLambda implements ComposableFunction {
                                         0, 7);
                                 composer.updateRememberedValue(deleteBlackoutRef);
                             }
-                            ScheduleComposables.blackoutsSection(blackouts, blackoutsLoading, onOpenDialog, onSelectBlackout, (UnaryFunction) (ReflectiveFunction) deleteBlackoutRef, onAddBlackout, composer, 3456);
+                            BlackoutScreensKt.blackoutPeriodsSection(blackouts, blackoutsLoading, onOpenDialog, onSelectBlackout, ((UnaryFunction) (ReflectiveFunction) deleteBlackoutRef)::invoke, onAddBlackout, composer, 3456);
                             // A 32 dp spacer at the end of the scrolling column.
                             Spacers.spacer(composer, SizeModifiers.height(BaseModifier.INSTANCE, 32.0F));
                             composer.end(true);

@@ -1,16 +1,32 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import com.dorroro.android.data.models.RelationshipRetentionSettingsDto;
 
-/** Menu and switch callbacks, by kind. 20: the timezone dropdown's onExpandedChange sets its expanded state. */
-public final class ToggleLambda implements Function1 {
+import kotlin.Unit;
+
+/**
+ * Menu and switch callbacks, by kind. 20: the timezone dropdown's onExpandedChange sets its expanded state. 23: the
+ * photo retention's blur switch saves the settings with blur set as toggled (onUpdate gets expiry days, max downloads
+ * and blur).
+ */
+public final class ToggleLambda implements UnaryFunction {
     public final int kind;
     public final MutableState2 state;
+    public final ComposableFunction onUpdate;
+    public final RelationshipRetentionSettingsDto settings;
 
     public ToggleLambda(int kind, MutableState2 state) {
         this.kind = kind;
         this.state = state;
+        this.onUpdate = null;
+        this.settings = null;
+    }
+
+    public ToggleLambda(ComposableFunction onUpdate, int kind, RelationshipRetentionSettingsDto settings) {
+        this.kind = kind;
+        this.state = null;
+        this.onUpdate = onUpdate;
+        this.settings = settings;
     }
 
     @Override
@@ -18,6 +34,10 @@ public final class ToggleLambda implements Function1 {
         switch (kind) {
             case 20:
                 state.setValue((Boolean) value);
+                return Unit.INSTANCE;
+            case 23:
+                onUpdate.invoke(settings != null ? settings.getDefaultExpiryDays() : null,
+                        settings != null ? settings.getDefaultMaxDownloads() : null, value);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no toggle " + kind);
