@@ -322,7 +322,7 @@ public final class RetentionSettingsLambda implements ComposableFunction {
                             // Opening the dialog and selecting a blackout only write local states,
                             // so each lambda is created once.
                             if (openDialog == empty) {
-                                openDialog = new StateActionLambda(15, this.thirdState);
+                                openDialog = new StateAction(26, this.thirdState);
                                 composer.updateRememberedValue(openDialog);
                             }
                             Action onOpenDialog = (Action) openDialog;
@@ -363,7 +363,7 @@ public final class RetentionSettingsLambda implements ComposableFunction {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         // Variant 2 and default differ only in model type, group key, and the last
                         // ScreenContentLambda argument (4 vs 5).
-                        ContainerComposables.container(48, ComposeSingletons.rememberComposableLambda(860988795, new ScreenContentLambda(this.firstState, model, this.secondState, this.thirdState, this.fourthState, firstExtra, secondExtra, thirdExtra, 4), composer), composer,
+                        CardComposable.CenteredBox(48, ComposeSingletons.rememberComposableLambda(860988795, new ScreenContentLambda(this.firstState, model, this.secondState, this.thirdState, this.fourthState, firstExtra, secondExtra, thirdExtra, 4), composer), composer,
                                 null);
                     } else {
                         composer.skipToGroupEnd();
@@ -379,7 +379,7 @@ public final class RetentionSettingsLambda implements ComposableFunction {
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
-                        ContainerComposables.container(48, ComposeSingletons.rememberComposableLambda(-1363615329, new ScreenContentLambda(this.firstState, model, this.secondState, this.thirdState, this.fourthState, firstExtra, secondExtra, thirdExtra, 5), composer), composer,
+                        CardComposable.CenteredBox(48, ComposeSingletons.rememberComposableLambda(-1363615329, new ScreenContentLambda(this.firstState, model, this.secondState, this.thirdState, this.fourthState, firstExtra, secondExtra, thirdExtra, 5), composer), composer,
                                 null);
                     } else {
                         composer.skipToGroupEnd();
