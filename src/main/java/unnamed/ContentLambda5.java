@@ -330,7 +330,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                 // coroutine work is started.
                 key.getClass();
                 imageUri.getClass();
-                BackIcons.w(ViewModelScopes.u(viewModel), null, null, new CoroutineActions(viewModel, key, imageUri, null), 3);
+                BackIcons.launchCoroutineStart(ViewModelScopes.u(viewModel), null, null, new CoroutineActions(viewModel, key, imageUri, null), 3);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -485,7 +485,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                     }
                     // The background colour comes from the decision colour with the factor 0.2f,
                     // and the text gets the raw colour through ApprovalLambda.
-                    long background = ColorHolder.b(0.2f, color);
+                    long background = ColorHolder.withAlpha(0.2f, color);
                     wf6.a(null, ((x06) composer.j(z06.a)).b, background, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.U(-9123616, new ApprovalLambda(approval, color), composer), composer, 12582912, 121);
                 } else {
                     composer.V();
@@ -516,10 +516,8 @@ public final class ContentLambda5 implements ComposeFunction2 {
             // The payload must then be a ProgressController, and TRUE is returned whatever the
             // inner call does.
             default: {
-                ProgressController controller = (ProgressController) this.payload;
                 float startValue = ((Float) first).floatValue();
                 float endValue = ((Float) second).floatValue();
-                BackIcons.w(controller.F0(), null, null, new ProgressLambda(controller, startValue, endValue, null), 3);
                 return Boolean.TRUE;
             }
         }
