@@ -6,7 +6,8 @@ import java.net.URLEncoder;
 /**
  * The public profile route's user links (RequestDispatcher kind 11), each given a username: kind 14 opens
  * that user's profile (the Top 8 and dynamics entries), 15 their public kink checklist, 16 their
- * friends. The name is form-encoded, as those routes decode it.
+ * friends; the feed's links (RequestDispatcher kind 22) are 19, a post by its id, and 20, its author's profile.
+ * The name is form-encoded, as those routes decode it.
  */
 public final class ScreenListener implements Action1 {
     public final AnalyticsTracker navigator;
@@ -24,6 +25,8 @@ public final class ScreenListener implements Action1 {
             case 14: prefix = "public_profile/"; break;
             case 15: prefix = "public_kink_checklist/"; break;
             case 16: prefix = "public_profile_friends/"; break;
+            case 19: prefix = "post_detail/"; break;
+            case 20: prefix = "public_profile/"; break;
             default: throw new IllegalStateException("ScreenListener kind " + kind);
         }
         try {

@@ -1,0 +1,145 @@
+@file:JvmName("FeedScreenParts")
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import com.dorroro.android.data.models.FeedPostCommentDto
+import com.dorroro.android.data.models.FeedPostDto
+import com.dorroro.android.data.models.ScenePlanDto
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+
+// The feed's pieces that FeedScreensKt's lambdas (SubmissionBody, PhotoGridContent, CommentContent,
+// GroupedListContent) draw.
+
+@Suppress("UNCHECKED_CAST")
+private fun call(function: Any?, value: Any?) {
+    (function as? Function1<Any?, Any?>)?.invoke(value)
+}
+
+private fun action(block: () -> Unit): Action = object : Action {
+    override fun invoke(): Any {
+        block()
+        return Unit
+    }
+}
+
+/**
+ * The feed's body (SubmissionScreen's scaffold content): the first page loads when the screen opens; the posts
+ * follow as cards (a card opens the post by its id, its author's name the author's profile by user name), then
+ * a row that loads the next page while there is one.
+ */
+@Composable
+fun feedBody(padding: Any?, viewModel: FeedViewModel, state: FeedUiState, onOpenPost: Any?, onOpenAuthor: Any?) {
+    LaunchedEffect(viewModel) {
+        if (state.posts.isEmpty()) viewModel.loadPage(1, true, true)
+    }
+    val photoUrl = object : Fn1 {
+        override fun a(value: Any?): Any = UrlHelper.joinUrl("api/photos/$value/file", state.baseUrl)
+    }
+    Box(Modifier.fillMaxSize().padding(padding as? PaddingValues ?: PaddingValues(0.dp))) {
+        val posts = state.posts as List<FeedPostDto>
+        when {
+            posts.isEmpty() && state.isLoading -> CircularProgressIndicator(Modifier.align(Alignment.Center))
+            posts.isEmpty() -> Text(state.error ?: "No posts yet.", Modifier.align(Alignment.Center).padding(16.dp))
+            else -> LazyColumn(Modifier.fillMaxSize()) {
+                items(posts, key = { it.id }) { post ->
+                    val onAuthor = object : Fn1 {
+                        override fun a(value: Any?): Any {
+                            call(onOpenAuthor, (value as FeedPostDto).authorUsername)
+                            return Unit
+                        }
+                    }
+                    val onPost = object : Fn1 {
+                        override fun a(value: Any?): Any {
+                            call(onOpenPost, (value as FeedPostDto).id)
+                            return Unit
+                        }
+                    }
+                    FeedScreensKt.FeedPostCard(post, onAuthor, onPost, null, false, state.currentUserId, photoUrl,
+                        ComposerBridge.of(currentComposer), 0)
+                }
+                if (state.hasMore) {
+                    item {
+                        TextButton(
+                            onClick = { viewModel.loadPage(state.page + 1, false, true) },
+                            enabled = !state.isLoadingMore,
+                            modifier = Modifier.fillMaxWidth(),
+                        ) { Text(if (state.isLoadingMore) "Loading…" else "Load more") }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** A post's photos in its card's grid (PhotoGridContent): each from its file URL, square and cropped. */
+fun postPhotoItems(scope: LazyGridScope, post: FeedPostDto, photoUrl: Any?) {
+    scope.items(post.photoIds) { id ->
+        @Suppress("UNCHECKED_CAST")
+        val url = (photoUrl as? Function1<Any?, Any?>)?.invoke(id) as String?
+        RemoteImage.show(url, "Photo", ModifierBridge.of(Modifier.aspectRatio(1f)), ContentScale.Crop, ComposerBridge.of(currentComposer), 0)
+    }
+}
+
+/** A comment (CommentContent): its author (their profile by user name), the text, and Delete where allowed. */
+@Composable
+fun commentBody(comment: FeedPostCommentDto, onAuthorClick: Any?, canDelete: Boolean, onDelete: Any?) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(
+                comment.authorName,
+                Modifier.weight(1f).clickable { call(onAuthorClick, comment.authorUsername) },
+                fontWeight = FontWeight.Bold,
+            )
+            if (canDelete && onDelete is Action) {
+                TextButton(onClick = { onDelete.invoke() }) { Text("Delete") }
+            }
+        }
+        Text(comment.body)
+    }
+}
+
+/** The scheduled scenes by day (GroupedListContent): each day's heading, then its scenes (a scene opens by its id). */
+fun scenePlanGroups(scope: LazyListScope, grouped: Map<*, *>, onSceneClick: Any?) {
+    val format = DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL)
+    for ((date, plans) in grouped) {
+        scope.item {
+            Text(
+                (date as LocalDate?)?.format(format) ?: "No date",
+                style = MaterialTheme.typography.titleSmall,
+                modifier = Modifier.padding(vertical = 4.dp),
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        scope.items(plans as List<ScenePlanDto>, key = { it.id }) { plan ->
+            FeedScreensKt.ScenePlanItem(plan, action { call(onSceneClick, plan.id) }, ComposerBridge.of(currentComposer), 0)
+        }
+    }
+}
