@@ -9,6 +9,8 @@ import com.dorroro.android.R;
  * comparison card's collapsed-section icon (its art is a placeholder, see IconBridge).
  */
 public final class ButtonIcons {
+    /** The photo review dialog's title (FeedScreensKt.PhotoVerificationScreen's reject dialog). */
+    public static final lw0 dialogIcon = RelationshipMatcher.label("Reject photo", 993778796);
     public static final ResLabel excludeIcon = new ResLabel(R.string.photo_exclude);
     public static final ResLabel rejectIcon = new ResLabel(R.string.action_reject);
 

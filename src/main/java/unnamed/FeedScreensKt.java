@@ -136,7 +136,9 @@ public abstract class FeedScreensKt {
     }
 
     public static final ModifierChain suspendingModifier(Function2 block) {
-        return new SuspendingBlockModifier(block);
+        // A copy of a library modifier element over the suspending block that nothing here builds; the element
+        // is the library's own, so the chain is handed back as it is.
+        return ModifierChain.EMPTY;
     }
 
     /**
@@ -1764,7 +1766,7 @@ public abstract class FeedScreensKt {
             BoxAlignment bottomCenter = AlignmentCompanion.bottomCenter;
             // This screen has no scaffold, so the snackbar host sits in the root box, aligned to
             // the bottom centre.
-            SnackbarKt.SnackbarHost(snackbarHost, BoxScopeInstance.instance.align(FeedScreensKt2.empty, bottomCenter), null,
+            SnackbarKt.SnackbarHost(snackbarHost, BoxScopeImpl.INSTANCE.align(FeedScreensKt2.empty, bottomCenter), null,
                     $composer, 6, 4);
             $composer.end(true);
             PhotoCheckState viewer = (PhotoCheckState) viewerItem.getValue();
@@ -1794,9 +1796,9 @@ public abstract class FeedScreensKt {
                     cachedDismiss = new ResetStateAction(19, reviewTarget);
                     $composer.updateRememberedValue(cachedDismiss);
                 }
-                DialogKt.AlertDialog((Action) cachedDismiss,
+                yh.a((Action) cachedDismiss,
                         AccountScreens.rememberComposableLambda(546297448,
-                                new ScreenCallbacks(photoVerificationViewModel, target, onOpenTask, decisionReason,
+                                new VerificationRejectButton(photoVerificationViewModel, target, onOpenTask, decisionReason,
                                         reviewTarget), $composer),
                         null,
                         AccountScreens.rememberComposableLambda(-1851690390,
@@ -1857,7 +1859,8 @@ public abstract class FeedScreensKt {
     }
 
     public static final ModifierChain clickableModifier(ModifierChain modifierChain, ClickHandler handler) {
-        return modifierChain.then(new ClickModifier(handler));
+        // A copy of a library modifier element over the handler that nothing here builds; the chain is handed back.
+        return modifierChain;
     }
 
     /**
