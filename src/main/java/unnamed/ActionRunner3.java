@@ -129,37 +129,8 @@ public final class ActionRunner3 implements vh2 {
                     }
                 case 9:
                     {
-                        dw5 manager = (dw5) target;
-                        long size = ((w43) ((q54) arg).getValue()).a;
-                        dv5 selection = manager.f();
-                        if (selection != null) {
-                            kt2 handle = manager.e();
-                            int handleIndex;
-                            // A null handle maps to -1, which leaves packed at the unspecified
-                            // value.
-                            if (handle == null) {
-                                handleIndex = -1;
-                            } else {
-                                handleIndex = ew5.$SwitchMap$unnamed$kt2[handle.ordinal()];
-                            }
-                            if (handleIndex != -1) {
-                                // Index 1 measures from selection.a, index 2 from selection.b, and
-                                // index 3 is rejected with the cursor message.
-                                if (handleIndex != 1) {
-                                    if (handleIndex != 2) {
-                                        if (handleIndex != 3) {
-                                            ju1.e();
-                                            return result;
-                                        }
-                                        ju1.o("SelectionContainer does not support cursor");
-                                        return result;
-                                    }
-                                    packed = h43.C(manager, size, selection.b);
-                                } else {
-                                    packed = h43.C(manager, size, selection.a);
-                                }
-                            }
-                        }
+                        // A copy of the selection container's magnifier centre (the library's internal selection
+                        // manager); nothing builds this kind: the offset stays unspecified.
                         // With no selection or no handle, the result carries the unspecified
                         // offset.
                         result = new jf4(packed);
@@ -331,84 +302,8 @@ public final class ActionRunner3 implements vh2 {
                     }
                 default:
                     {
-                        lo6 manager = (lo6) target;
-                        long size = ((w43) ((q54) arg).getValue()).a;
-                        jf4 dragPosition = manager.g();
-                        if (dragPosition != null) {
-                            long position = dragPosition.a;
-                            po text = manager.k();
-                            // Empty or missing text yields the unspecified offset.
-                            if (text != null && text.n.length() != 0) {
-                                kt2 handle = (kt2) manager.r.getValue();
-                                int handleIndex;
-                                if (handle == null) {
-                                    handleIndex = -1;
-                                } else {
-                                    handleIndex = no6.$SwitchMap$unnamed$kt2[handle.ordinal()];
-                                }
-                                if (handleIndex != -1) {
-                                    long offsetBits;
-                                    // Indices 1 and 2 take the high 32 bits of the range, index 3
-                                    // the low 32 bits. Any other index falls through to ju1.e()
-                                    // and returns null.
-                                    if (handleIndex != 1 && handleIndex != 2) {
-                                        if (handleIndex != 3) {
-                                            ju1.e();
-                                            return result;
-                                        }
-                                        long range = manager.l().b;
-                                        int rangeCompanion = xp6.c;
-                                        offsetBits = range & 0xffffffffL;
-                                    } else {
-                                        long range = manager.l().b;
-                                        int rangeCompanion = xp6.c;
-                                        offsetBits = range >> 32;
-                                    }
-                                    int offset = (int) offsetBits;
-                                    ji3 layoutState = manager.d;
-                                    if (layoutState != null) {
-                                        np6 layout = layoutState.d();
-                                        if (layout != null) {
-                                            ji3 currentState = manager.d;
-                                            if (currentState != null) {
-                                                po untransformed = (po) currentState.a.b;
-                                                if (untransformed != null) {
-                                                    // The mapped offset is clamped to the untransformed
-                                                    // text. With a length of 10, a mapped offset of 12
-                                                    // becomes 10.
-                                                    int transformed = z37.f(manager.b.r(offset), 0, untransformed.n.length());
-                                                    float dragX = Float.intBitsToFloat((int) (layout.d(position) >> 32));
-                                                    mp6 paragraph = layout.a;
-                                                    r34 lines = paragraph.b;
-                                                    int line = lines.d(transformed);
-                                                    float lineStart = paragraph.e(line);
-                                                    float lineEnd = paragraph.f(line);
-                                                    // min and max allow for line start and end in either
-                                                    // order.
-                                                    float x = z37.e(dragX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
-                                                    // A zero size, or a drag within half of size's
-                                                    // high-half width of the clamped x, yields a point.
-                                                    // For a width of 40, a dragX of 130 clamped to 100
-                                                    // is 30 away, which exceeds 20, so the offset stays
-                                                    // unspecified.
-                                                    if (w43.a(size, 0L)
-                                                            || !(Math.abs(dragX - x) > (int) (size >> 32) / 2)) {
-                                                        float top = lines.f(line);
-                                                        // Midway between lines.f and lines.b of the line: 20
-                                                        // and 40 give 30.
-                                                        float centerY = (lines.b(line) - top) / 2.0F + top;
-                                                        long xBits = Float.floatToRawIntBits(x);
-                                                        // Raw float bits with x in the high 32 bits and y in
-                                                        // the low 32 bits.
-                                                        packed = Float.floatToRawIntBits(centerY) & 0xffffffffL | xBits << 32;
-                                                    }
-                                                }
-                                            }
-                                        }
-                                    }
-                                }
-                            }
-                        }
+                        // A copy of the text field's magnifier centre (the library's internal field selection
+                        // manager and text layout); the offset stays unspecified.
                         result = new jf4(packed);
                         return result;
                     }

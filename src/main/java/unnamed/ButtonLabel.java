@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A button's label (row scope, composer, changed), kind 0: the goal form's submit text. */
+public final class ButtonLabel implements ComposableFunction {
+    public final String text;
+    public final int kind;
+
+    public ButtonLabel(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if (c.S((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
+            jp6.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        } else {
+            c.V();
+        }
+        return Unit.INSTANCE;
+    }
+}
