@@ -8,6 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
  * A view model's viewModelScope under the names the callers use, and the material3 AlertDialog.
  */
 public final class ViewModelScopes {
+    /** The home list's search field label (ContentLambda13 kind 0). */
+    public static final lw0 headlineCache = RelationshipMatcher.label("Search", 1573249);
+
     private ViewModelScopes() {
     }
 
