@@ -454,7 +454,7 @@ public abstract class AccountScreens {
             boolean vmChangedLoad = composer.h(vm2) | (i3 & 14) == 4;
             Object savedState = composer.P();
             if (vmChangedLoad || savedState == ComposeDefaults.EMPTY) {
-                savedState = new CompositionContextHolderFunction(vm2, taskId, null, 28);
+                savedState = new DispatchingSuspendLambda(vm2, taskId, null, 28);
                 composer.m0(savedState);
             }
             Preconditions.launchedEffect((Function2) savedState, composer, taskId);
@@ -712,15 +712,15 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void drawParagraphs(r34 multiParagraph, sg0 canvas, kb0 brush, float alpha,
-                                            d06 shadow, in6 style, rt1 colorFilter) {
-        ArrayList paragraphInfos = multiParagraph.h;
+    public static final void drawParagraphs(androidx.compose.ui.text.MultiParagraph multiParagraph, androidx.compose.ui.graphics.Canvas canvas, androidx.compose.ui.graphics.Brush brush, float alpha,
+                                            androidx.compose.ui.graphics.Shadow shadow, androidx.compose.ui.text.style.TextDecoration style, androidx.compose.ui.graphics.drawscope.DrawStyle colorFilter) {
+        List paragraphInfos = multiParagraph.getParagraphInfoList$ui_text();
         int paragraphInfosSize = paragraphInfos.size();
         for (int i = 0; i < paragraphInfosSize; i++) {
-            qo4 para = (qo4) paragraphInfos.get(i);
-            para.a.g(canvas, brush, alpha, shadow, style, colorFilter);
+            androidx.compose.ui.text.ParagraphInfo para = (androidx.compose.ui.text.ParagraphInfo) paragraphInfos.get(i);
+            ParagraphPaint.paint(para.getParagraph(), canvas, brush, alpha, shadow, style, colorFilter);
             // Move down by the height of the paragraph just drawn.
-            canvas.p(0.0F, para.a.b());
+            canvas.translate(0.0F, para.getParagraph().getHeight());
         }
     }
 
@@ -794,7 +794,7 @@ public abstract class AccountScreens {
     }
 
     public static final i14 wrap(i14 modifier, ni2 wrapper) {
-        return modifier.d(new fc3(wrapper));
+        return modifier.d(androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), (kotlin.jvm.functions.Function3) Lambdas.toComposable3(wrapper)));
     }
 
     public static final int[] mpegSampleRates;
@@ -1003,8 +1003,8 @@ public abstract class AccountScreens {
                 rememberedEffect = anonymousClass1;
             }
             gc0.h(message, errorMessage, (li2) rememberedEffect, tk);
-            z37.a(null, rememberLambda(389192829, new ActionButtonLambda(onSave, 0, (byte) 0), tk), null, rememberLambda(-933986117, new ExportLambda(hostState2, 0), tk), null, 0, 0L,
-                    0L, null, rememberLambda(-1543268590, new ScreenLambda(state2, exportController), tk), tk, 805309488, 501);
+            z37.a(null, rememberLambda(389192829, new SectionTopBar(onSave, 0, (byte) 0), tk), null, rememberLambda(-933986117, new ExportLambda(hostState2, 0), tk), null, 0, 0L,
+                    0L, null, rememberLambda(-1543268590, new AccountDataContent(state2, exportController), tk), tk, 805309488, 501);
         } else {
             tk.V();
             exportController = viewModel;
@@ -1099,7 +1099,7 @@ public abstract class AccountScreens {
                 tk.m0(messageEffect);
             }
             gc0.g((li2) messageEffect, tk, message);
-            z37.a(null, rememberLambda(-1175636945, new ActionButtonLambda(onAction, 20, (byte) 0), tk), null, rememberLambda(-228599059, new ExportLambda(hostState, 9), tk), null, 0,
+            z37.a(null, rememberLambda(-1175636945, new SectionTopBar(onAction, 20, (byte) 0), tk), null, rememberLambda(-228599059, new ExportLambda(hostState, 9), tk), null, 0,
                     0L, 0L, null, rememberLambda(740838532, new ComposeLambda((Object) launcher, (Object) dailyViewModel, (Object) state, (Object) imagePreviewUri, 0), tk), tk,
                     805309488, 501);
         } else {
@@ -1127,7 +1127,7 @@ public abstract class AccountScreens {
      * The field is volatile, so a value written on one thread becomes visible to other threads
      * without holding a lock.
      */
-    public static volatile dz cachedDispatcher;
+    public static volatile DispatcherHolder cachedDispatcher;
     public static final dv secondaryRowArrangement = new ArrangementSpec(2);
     public static final ev columnArrangement = new ArrangementSpec(1);
     public static final ev secondaryColumnArrangement = new ArrangementSpec(0);
@@ -1757,7 +1757,7 @@ public abstract class AccountScreens {
             while (true) {
                 // The iterator handed back by stages must be a dv2, or this cast throws
                 // ClassCastException.
-                dv2 stageCursor = (dv2) stageIterator;
+                java.util.ListIterator stageCursor = (java.util.ListIterator) stageIterator;
                 if (!stageCursor.hasNext()) {
                     break;
                 }
@@ -1836,7 +1836,7 @@ public abstract class AccountScreens {
                 boolean indexChanged = composer.d(index);
                 Object removeStageAction = composer.P();
                 if (indexChanged || removeStageAction == empty) {
-                    removeStageAction = new StageListLambda(stages, index, 1);
+                    removeStageAction = new StageRemoveLambda(stages, index, 1);
                     composer.m0(removeStageAction);
                 }
                 rg7.d((vh2) removeStageAction, null, false, null, null, TaskFormComposables.removeStageIcon, composer,
@@ -2001,7 +2001,7 @@ public abstract class AccountScreens {
                 Instant dueInstant = dueAt != null ? DateFormats.parseInstant(dueAt) : null;
                 Object onDatePicked = composer.P();
                 if (onDatePicked == empty) {
-                    onDatePicked = new DueAtPickedLambda(dueAtState, datePickerState, 5);
+                    onDatePicked = new DatePickedCallback(dueAtState, datePickerState, 5);
                     composer.m0(onDatePicked);
                 }
                 xh2 onDatePickedCallback = (xh2) onDatePicked;
@@ -2010,7 +2010,7 @@ public abstract class AccountScreens {
                     onPickerDismiss = new ValueLambda(19, datePickerState);
                     composer.m0(onPickerDismiss);
                 }
-                mc0.b(dueInstant, onDatePickedCallback, (vh2) onPickerDismiss, composer, 432);
+                UiExtras.datePickerDialog(dueInstant, onDatePickedCallback, (vh2) onPickerDismiss, composer, 432);
                 composer.s();
             } else {
                 composer.c0(-594321672);
@@ -2239,7 +2239,7 @@ public abstract class AccountScreens {
             EffectHelper.launchEffect((ComposeFunction2) errorEffect, composer, errorMessage);
             // The numeric arguments are the change and default masks for the scaffold's
             // parameters. They have to stay consistent with which arguments are actually passed.
-            StateFactory.screenScaffold(null, composableLambda(-2117906120, new ScreenLambda(onBack, 26, (byte) 0), composer),
+            StateFactory.screenScaffold(null, composableLambda(-2117906120, new SectionTopBar(onBack, 26, (byte) 0), composer),
                     null, composableLambda(1470464570, new HostStateLambda(hostState, 12), composer), null, 0,
                     0L, 0L, null,
                     composableLambda(1458258819, new ScreenContentLambda((Object) launcher, (Object) durationTaskViewModel,
@@ -2454,7 +2454,7 @@ public abstract class AccountScreens {
             StatusColor palette = ((StatusColors) composer.consume(ColorTokens.localStatusColors)).motion;
             FillModifier fillWidth = ModifierFactory.FILL_MAX_WIDTH;
             UiModifier cardModifier = CollectionUtils.paddingSymmetric(
-                    Checks.applyBrush(UiHelpers3.clip(fillWidth, RoundedShapes.rounded(8.0F)), palette.container,
+                    Checks.applyBrush(ClipModifiers.clip(fillWidth, ShapeBridge.rounded(8.0F)), palette.container,
                             SharedUtils.rectangleShape),
                     12.0F, 10.0F);
             HorizontalAlignment start = Alignments.start;
@@ -2502,7 +2502,7 @@ public abstract class AccountScreens {
             NodeUpdaters.setUpdater(setLocalMap, composer, headerLocals);
             StringUtils2.setCompositeHashAndKey(headerHash, composer, setCompositeHash, composer, nodeKey);
             NodeUpdaters.setUpdater(setModifier, composer, headerModifier);
-            IconVector icon = DimensKt.createImageVector();
+            androidx.compose.ui.graphics.vector.ImageVector icon = DimensKt.createImageVector();
             long iconTint = palette.color;
             IconRenderer.renderIcon(icon, null, ModifierFactory.size(modifierRoot, 18.0F), iconTint, composer, 432, 0);
             // With weight 1 and fill set, the text column takes the space left after the icon and
@@ -2523,11 +2523,11 @@ public abstract class AccountScreens {
             StringUtils2.setCompositeHashAndKey(textHash, composer, setCompositeHash, composer, nodeKey);
             NodeUpdaters.setUpdater(setModifier, composer, textModifier);
             CompositionLocal typographyKey = ConfigKey.key;
-            TitleStyle headingStyle = TitleStyle.copy(((ConfigHolder) composer.consume(typographyKey)).primaryStyle, 0L, 0L,
+            TitleStyle headingStyle = TitleStyle.copy(((CheckInData) composer.consume(typographyKey)).bodyMedium, 0L, 0L,
                     TextWeight.TITLE, null, 0L, 0L, null, 16777211);
             TextRenderer.renderText("You're not visible in Discovery", null, palette.color, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, headingStyle, composer, 6, 0, 131066);
-            TitleStyle bodyStyle = ((ConfigHolder) composer.consume(typographyKey)).secondaryStyle;
+            TitleStyle bodyStyle = ((CheckInData) composer.consume(typographyKey)).bodySmall;
             long bodyColor = palette.color;
             TextRenderer.renderText("Your profile isn't public, so other people can't find you. Turn it on to be discoverable, or manage it in Profile settings.",
                     Paddings.padding(modifierRoot, 0.0F, 2.0F, 0.0F, 0.0F, 13), bodyColor, 0L, null, null, 0L,
@@ -3658,7 +3658,7 @@ public abstract class AccountScreens {
             zr4.u(zz0.g, composer, hashKey);
             zr4.s(composer, zz0.h);
             zr4.u(zz0.d, composer, columnModifier);
-            em4 buttonDefaults = oc0.a;
+            androidx.compose.foundation.layout.PaddingValues buttonDefaults = oc0.a;
             // dirty >> 3 & 0xe moves onOpen's bits (0x70) into the first-parameter slot, because
             // onOpen is the first argument here. For example, unchanged 16 becomes 2 and changed
             // 32 becomes 4.
@@ -4218,7 +4218,7 @@ public abstract class AccountScreens {
     }
 
     public static final void ReferenceImageField(String initialValue, Uri imageUri, Action onPickImage,
-            String isUploadingImage, ComposeContent modifier, FourValueCallback onImageChanged, Composer composer,
+            String isUploadingImage, ComposeContent modifier, ContentSlot onImageChanged, Composer composer,
             int changed) {
         composer.startRestartGroup(-145669700);
         // Unlike the forms above, some slots are computed only when the caller left them empty.

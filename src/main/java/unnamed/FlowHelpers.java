@@ -1,6 +1,10 @@
 package unnamed;
 
 public final class FlowHelpers {
+    /** One-field dialogs' confirm buttons (ComposeBlockLambda cases 2 to 4). */
+    public static final lw0 notBlankAction = RelationshipMatcher.buttonLabel("Save", -1718265902);
+    public static final lw0 numericAction = RelationshipMatcher.buttonLabel("Save", -1718265903);
+    public static final lw0 nonBlankAction = RelationshipMatcher.buttonLabel("Save", -1718265904);
     private FlowHelpers() {
     }
 
@@ -20,4 +24,9 @@ public final class FlowHelpers {
 
     /** A rule request's acknowledge button (ComposeLambda case 10). */
     public static final lw0 DefaultIcon = RelationshipMatcher.buttonLabel("Acknowledge", 1418305262);
+
+    /** A ritual card's choice chip (ComposeLambda case 8): a filter chip showing label, selected as given. */
+    public static void ActionChip(String label, boolean selected, Action onClick, Composer composer, int changed) {
+        fo0.e(selected, onClick, RelationshipMatcher.label(label, 1129584373), null, true, null, null, null, null, null, composer, changed, 4088);
+    }
 }

@@ -8,6 +8,11 @@ import androidx.datastore.preferences.core.PreferencesKeys;
  * user id as recipientUserIdKey; SendClickActionCallback reads the same key as API_KEY.
  */
 public final class LayoutHelper2 {
+    // ScreenContentLambda's forms: case 0's free text under the reasons, case 4's document title and text.
+    public static final lw0 cachedLambda = RelationshipMatcher.label("Details", 1185473677);
+    public static final lw0 cachedLambda6 = RelationshipMatcher.label("Title", 1185473678);
+    public static final lw0 cachedLambda7 = RelationshipMatcher.label("Content", 1185473679);
+
     public static final Preferences.Key<String> recipientUserIdKey = PreferencesKeys.stringKey("recipient_user_id");
     public static final Preferences.Key<String> API_KEY = recipientUserIdKey;
     public static final Preferences.Key<String> recipientDisplayNameKey = PreferencesKeys.stringKey("recipient_display_name");
@@ -22,4 +27,7 @@ public final class LayoutHelper2 {
     /** The feed's filter tabs (ScreenContentLambda4 case 21). */
     public static final lw0 friendsLabel = RelationshipMatcher.label("Friends", -1203765511);
     public static final lw0 communityLabel = RelationshipMatcher.label("Community", 1452239064);
+
+    /** The home list's last item (ActionDispatcher3 branch 2): room below the sections. */
+    public static final lw0 footerContent = new lw0(new ItemRow(null, 3), false, -1453318011);
 }
