@@ -26,6 +26,9 @@ public abstract class PunishmentComposables {
     public static final List triggerOptions;
     // Step type keys paired with their display labels.
     public static final List stepTypeOptions;
+    /** A punishment log's proof upload and submit buttons (ContentLambda16). */
+    public static final lw0 proofButtonContent = RelationshipMatcher.buttonLabel("Upload proof", -82572843);
+    public static final lw0 submitButtonContent = RelationshipMatcher.buttonLabel("Mark done", -82572844);
 
     static {
         // Lookups walk this list and stop at the first matching key. A duplicate key's later label
