@@ -7,6 +7,10 @@ import androidx.compose.ui.Modifier;
 
 /** Compose helpers (changed flags, node key hash, Spacer, aspectRatio, remembered interaction source) and string helpers under another holder name. */
 public final class ComposeSupportHelpers {
+    // ScreenContentLambda case 6's two fields.
+    public static final lw0 CachedLambda48 = RelationshipMatcher.label("Title", 1185473685);
+    public static final lw0 CachedLambda49 = RelationshipMatcher.label("Description", 1185473686);
+
     private ComposeSupportHelpers() {
     }
 
@@ -44,6 +48,14 @@ public final class ComposeSupportHelpers {
     /** The titles of the time dialogs (ComposeUtils2.TimeOfDayPicker's time step, HourMinuteField). */
     public static final lw0 CachedLambda09 = RelationshipMatcher.label("Select time", 1852653550);
     public static final lw0 CachedLambda12 = RelationshipMatcher.label("Select time", 961012535);
+
+    /** The date-then-time picker's buttons (ContentLambda4 variants 1 and 3): on to the time step, back to the date. */
+    public static final lw0 CachedLambda05 = RelationshipMatcher.buttonLabel("Next", 901279293);
+    public static final lw0 CachedLambda08 = RelationshipMatcher.buttonLabel("Back", 1307780976);
+    /** The checklist guide dialog's confirm button (ContentLambda4 variant 24). */
+    public static final lw0 CachedLambda22 = RelationshipMatcher.buttonLabel("Got it", 1434716167);
+    /** The preset name dialog's confirm button (ComposeBlockLambda case 6). */
+    public static final lw0 CachedLambda50 = RelationshipMatcher.buttonLabel("Save", 2130199361);
 
     /** The note fields' labels of an aftercare or checklist answer: the personal note, then the one shared with the partner. */
     public static final lw0 firstNoteLabel = RelationshipMatcher.label("Personal notes", -1208841503);
@@ -109,6 +121,16 @@ public final class ComposeSupportHelpers {
 
     public static void contentList(int changed, Object content, Composer composer, Object modifier) {
         Sections.group(changed, content, composer, modifier);
+    }
+
+    /** The profile's action row (ProfileComponentsKt.ActionButton): its content in the section card. */
+    public static void ActionSurface(int changed, Object content, Composer composer, Object modifier) {
+        Sections.group(changed, content, composer, modifier);
+    }
+
+    /** A photo's date line under its caption (ProfileComponentsKt's gallery): CaptionText. */
+    public static void MetaText(int changed, int defaults, Composer composer, Modifier modifier, String text) {
+        CaptionText(changed, defaults, composer, modifier, text);
     }
 
     /** The date picker dialog's confirm button (ScreenContentLambda4 case 5). */

@@ -11,6 +11,8 @@ public final class Preconditions {
     private Preconditions() {
     }
 
+    /** The invitations list's placeholder (ActionDispatcher3's default branch). */
+    public static final lw0 noInvitesContent = RelationshipMatcher.buttonLabel("No invitations", -706981475);
     /** A horizontally scrolling modifier (ScrollRemembered.horizontalScrollRemembered): the stat rows. */
     public static ModifierBridge scrollModifier(androidx.compose.ui.Modifier modifier) {
         return ScrollRemembered.horizontalScrollRemembered(modifier);
