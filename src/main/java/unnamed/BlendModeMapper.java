@@ -9,6 +9,8 @@ import java.util.Locale;
  * invariant lower-casing, a tagged log line, and a remembered scroll state with the vertical scroll modifier.
  */
 public final class BlendModeMapper {
+    /** ContentLambda11 case 28's submit button. */
+    public static final lw0 submitLabel = RelationshipMatcher.buttonLabel("Submit", 267915084);
     /** The scene plan's remove buttons of a pre-task and an aftercare item (ComposeLambda cases 17 and 18). */
     public static final lw0 PreTaskIcon = RelationshipMatcher.buttonLabel("Remove", 1439861062);
     public static final lw0 AftercareIcon = RelationshipMatcher.buttonLabel("Remove", -1203478515);

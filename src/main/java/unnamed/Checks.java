@@ -8,6 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Argument and state checks (Media3's Assertions, kotlin's require/check/error) under the name the code calls them by.
  */
 public final class Checks {
+    /** A rule's edit and delete buttons and the rule request's approve (ContentLambda11 cases 23, 24). */
+    public static final lw0 editLabel = RelationshipMatcher.buttonLabel("Edit", 267915080);
+    public static final lw0 deleteLabel = RelationshipMatcher.buttonLabel("Delete", 267915081);
+    public static final lw0 ruleActionLabel = RelationshipMatcher.buttonLabel("Approve", 267915082);
     /** An empty stack trace for exceptions that do not capture one. */
     public static final StackTraceElement[] I1 = new StackTraceElement[0];
 

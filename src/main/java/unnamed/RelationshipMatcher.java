@@ -4,6 +4,9 @@ import kotlin.Unit;
 
 /** The forms' labels: composable lambdas showing one line of text, as field labels and button content. */
 public final class RelationshipMatcher {
+    /** ContentLambda11's confirm buttons: a list's pick (case 10) and a safety contact's delete (case 26). */
+    public static final lw0 confirmLabel = buttonLabel("Confirm", 267915077);
+    public static final lw0 contactMenuLabel = buttonLabel("Delete", 267915078);
     // ScreenContentLambda cases 8, 9 and 10: the dialogs' dismiss buttons.
     public static final lw0 cachedLambda2 = buttonLabel("Cancel", 1185473687);
     public static final lw0 cachedLambda3 = buttonLabel("Cancel", 1185473688);

@@ -2,6 +2,8 @@ package unnamed;
 
 /** The app-lock overlay as the main content calls it: start(onUnlock, composer, changed). */
 public final class SyncStarter {
+    /** The relationship dialog's confirm button (ContentLambda11 case 16): revokes (ReleaseApprovalActions). */
+    public static final lw0 relationshipLabel = RelationshipMatcher.buttonLabel("Revoke", 267915079);
     /** The relationships list's retry button (ComposeLambda case 3). */
     public static final lw0 defaultIcon = RelationshipMatcher.buttonLabel("Retry", 1893104447);
     /** compose-ui's LocalInspectionMode (true in a preview), which the dialog host reads. */

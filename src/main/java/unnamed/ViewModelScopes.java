@@ -8,6 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
  * A view model's viewModelScope under the names the callers use, and the material3 AlertDialog.
  */
 public final class ViewModelScopes {
+    /** A scene idea's open button (ContentLambda11 case 27). */
+    public static final lw0 sceneIdeaLabel = RelationshipMatcher.buttonLabel("Open", 267915083);
     private ViewModelScopes() {
     }
 
