@@ -256,7 +256,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         composer8.startReplaceableGroup(-1356940711);
                         Object remembered7 = composer8.rememberedValue();
                         if (remembered7 == empty) {
-                            remembered7 = new ItemCountLambda(8, second);
+                            remembered7 = new StateClickLambda(8, second);
                             composer8.updateRememberedValue(remembered7);
                         }
                         BackIcons.iconButton((Action) remembered7, null, false, null, null, SyncStarter.toolbarIcon, composer8, 1572870, 62);

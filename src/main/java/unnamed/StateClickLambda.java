@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * A click that works on remembered states, by kind: 0 a scene idea's open button shows the idea (first) in its
  * state (second) and closes the list's menu (third); 4 a one-field form's submit hands the field's text (second) to
- * the callback (first) and closes the form (third); 17 the documents' toolbar action opens its dialog (state).
+ * the callback (first) and closes the form (third); 8 and 17 the items' and the documents' toolbar add actions open
+ * their dialog (state).
  */
 public final class StateClickLambda implements Action {
     public final Object first;
@@ -36,6 +37,7 @@ public final class StateClickLambda implements Action {
                 ((Function1) first).invoke(((androidx.compose.runtime.MutableState) second).getValue());
                 ((androidx.compose.runtime.MutableState) third).setValue(Boolean.FALSE);
                 break;
+            case 8:
             case 17:
                 ((androidx.compose.runtime.MutableState) second).setValue(Boolean.TRUE);
                 break;

@@ -4,6 +4,8 @@ import com.dorroro.android.R;
 
 /** Static composable lambdas under the name their callers use: the home check-in card's button label. */
 public final class SwitchComposable {
+    /** The documents screen's toolbar add button (ScreenContentLambda6 case 2). */
+    public static final lw0 toolbarIcon = IconLabel.of("Add", "Add document", 998363038);
     public static final ResLabel CHECK_IN_LABEL = new ResLabel(R.string.home_check_in);
 
     private SwitchComposable() {

@@ -2,6 +2,8 @@ package unnamed;
 
 /** The app-lock overlay as the main content calls it: start(onUnlock, composer, changed). */
 public final class SyncStarter {
+    /** The items screen's toolbar add button (ScreenContentLambda6 case 7). */
+    public static final lw0 toolbarIcon = IconLabel.of("Add", "Add item", -1356940712);
     /** The relationship dialog's confirm button (ContentLambda11 case 16): revokes (ReleaseApprovalActions). */
     public static final lw0 relationshipLabel = RelationshipMatcher.buttonLabel("Revoke", 267915079);
     /** The relationships list's retry button (ComposeLambda case 3). */
