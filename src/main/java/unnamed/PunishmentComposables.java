@@ -26,6 +26,9 @@ public abstract class PunishmentComposables {
     public static final List triggerOptions;
     // Step type keys paired with their display labels.
     public static final List stepTypeOptions;
+    /** A punishment log's proof upload and submit buttons (ContentLambda16). */
+    public static final lw0 proofButtonContent = RelationshipMatcher.buttonLabel("Upload proof", -82572843);
+    public static final lw0 submitButtonContent = RelationshipMatcher.buttonLabel("Mark done", -82572844);
     // The schedule form's category and day keys paired with their labels (their texts are lost:
     // plain words).
     public static final List CATEGORIES = CollectionUtils2.listOf(new Pair2[]{new Pair2("General", "General"), new Pair2("Other", "Other")});

@@ -11,6 +11,8 @@ public final class ViewModelScopes {
     /** The home list's search field label (ContentLambda13 kind 0). */
     public static final lw0 headlineCache = RelationshipMatcher.label("Search", 1573249);
 
+    /** A scene idea's open button (ContentLambda11 case 27). */
+    public static final lw0 sceneIdeaLabel = RelationshipMatcher.buttonLabel("Open", 267915083);
     private ViewModelScopes() {
     }
 
