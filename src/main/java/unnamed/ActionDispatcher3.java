@@ -98,13 +98,13 @@ public final class ActionDispatcher3 implements Function1 {
         // enqueued.
         listScope.getClass();
 
-        ComposeLambda header = new ComposeLambda(headText, subtitle, message, iconText, 22);
+        ItemRow header = new ItemRow(headText, subtitle, message, iconText, 22);
         SuccessCallback headerItem = new SuccessCallback(header, true, 298453330);
         RequestController.enqueueWithOptionalKey(listScope, null, headerItem, 3);
 
         // Each item adds two entries, title then row, so n items give 2n + 2 entries counting
         // header and footer.
-        for (Item item : (List<Item>) childrenList) {
+        for (NavItem item : (List<NavItem>) childrenList) {
           ComposeLambda2 itemTitle = new ComposeLambda2(9, item);
           SuccessCallback titleItem = new SuccessCallback(itemTitle, true, -1678818717);
           RequestController.enqueueWithOptionalKey(listScope, null, titleItem, 3);
@@ -115,7 +115,7 @@ public final class ActionDispatcher3 implements Function1 {
         }
 
         // Footer
-        ActionLambda footer = new ActionLambda(backAction, 5);
+        ItemRow footer = new ItemRow(backAction, 5);
         SuccessCallback footerItem = new SuccessCallback(footer, true, 96319867);
         RequestController.enqueueWithOptionalKey(listScope, null, footerItem, 3);
 
@@ -188,7 +188,7 @@ public final class ActionDispatcher3 implements Function1 {
           RequestController.enqueueWithOptionalKey(listScope, null, new SuccessCallback(alertButton, true, -1688929875), 3);
         }
 
-        Mode composeMode = Mode.COMPOSE;
+        HomeSection composeMode = HomeSection.COMPOSE;
         // COMPOSE becomes a single button however often it appears in actions, and it is left out
         // of the per-mode sections below.
         if (actions.contains(composeMode)) {
@@ -207,7 +207,7 @@ public final class ActionDispatcher3 implements Function1 {
         // Duplicates of other modes are kept, so each copy gets its own section, in the order of
         // actions.
         for (Object element : actions) {
-          Mode mode = (Mode) element;
+          HomeSection mode = (HomeSection) element;
           if (mode != composeMode) {
             modes.add(element);
           }
@@ -243,7 +243,7 @@ public final class ActionDispatcher3 implements Function1 {
         // and shows the fallback list.
         if (StringUtils2.trim((String) searchQuery.getValue()).toString().length() > 0 && !pagedItems.isEmpty()) {
 
-          ListItemRenderer2 searchList = new ListItemRenderer2(pagedItems, onSearchSubClick, 1);
+          ListItemRenderer2 searchList = new ListItemRenderer2(pagedItems, onSearchSubClick::invoke, 1);
 
           listScope.enqueueWith(
             pagedItems.size(),
@@ -254,7 +254,7 @@ public final class ActionDispatcher3 implements Function1 {
 
         } else if (StringUtils2.trim((String) searchQuery.getValue()).toString().length() == 0 && !fallbackItems.isEmpty()) {
 
-          ListItemRenderer2 fallbackList = new ListItemRenderer2(fallbackItems, onRecentSubClick, 2);
+          ListItemRenderer2 fallbackList = new ListItemRenderer2(fallbackItems, onRecentSubClick::invoke, 2);
 
           listScope.enqueueWith(
             fallbackItems.size(),
@@ -314,7 +314,7 @@ public final class ActionDispatcher3 implements Function1 {
         // The two checks are complementary. A non-empty list gives the invitation block, and an
         // empty one gives only the no-invites content.
         if (!pendingInvites.isEmpty()) {
-          ComposeLambda3 full = new ComposeLambda3(pendingInvites, companySet, currentCompany, onInviteClick, onCompanyClick, core, 14);
+          PunishmentTaskList full = new PunishmentTaskList(pendingInvites, companySet, currentCompany, onInviteClick, onCompanyClick, core);
           SuccessCallback lco = new SuccessCallback(full, true, 2066842258);
           RequestController.enqueueWithOptionalKey(listScope, null, lco, 3);
         }

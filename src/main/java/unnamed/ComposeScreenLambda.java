@@ -480,7 +480,7 @@ public final class ComposeScreenLambda implements li2 {
                   boolean optionChanged = composer.f(option);
                   Object onToggle = composer.P();
                   if (optionChanged || onToggle == empty) {
-                     onToggle = new ActionLambda(option, 18, permissionsState);
+                     onToggle = new PermissionToggleLambda(option, 18, (MutableState2) permissionsState);
                      composer.m0(onToggle);
                   }
 
@@ -753,18 +753,18 @@ public final class ComposeScreenLambda implements li2 {
          }
          case 11: {
             Action action = (Action)primaryValue;
-            ModifierChain screenModifier = (ModifierChain)secondaryValue;
+            Modifier screenModifier = (Modifier)secondaryValue;
             tk2 composer = (tk2)first;
             ((Number)second).intValue();
-            ComposeUtils3.render(action, screenModifier, composer, BitMath.changedFlags(1));
+            ComposeUtils3.relationshipScreen(action, screenModifier, composer, BitMath.changedFlags(1));
             return unit;
          }
          case 12: {
-            AppScaffoldState scaffoldState = (AppScaffoldState)primaryValue;
+            AccountInfo scaffoldState = (AccountInfo)primaryValue;
             Action action = (Action)secondaryValue;
             tk2 composer = (tk2)first;
             ((Number)second).intValue();
-            SettingsNavGraph.content(scaffoldState, action, composer, BitMath.changedFlags(1));
+            SettingsNavGraph.sectionTopBar(scaffoldState, action, composer, BitMath.changedFlags(1));
             return unit;
          }
          case 13: {
@@ -784,7 +784,7 @@ public final class ComposeScreenLambda implements li2 {
             return unit;
          }
          case 15: {
-            ModifierChain editorModifier = (ModifierChain)primaryValue;
+            i14 editorModifier = (i14)primaryValue;
             oi2 content = (oi2)secondaryValue;
             tk2 composer = (tk2)first;
             ((Number)second).intValue();
@@ -803,10 +803,10 @@ public final class ComposeScreenLambda implements li2 {
          // then is holder.value overwritten with the first one. If the order is swapped, setter
          // still gets the same arguments, but holder changes before setter has run.
          case 17: {
-            FloatSetter setter = (FloatSetter)primaryValue;
+            kotlin.jvm.functions.Function2 setter = (kotlin.jvm.functions.Function2)primaryValue;
             FloatHolder holder = (FloatHolder)secondaryValue;
             float floatValue = (Float)first;
-            setter.accept(floatValue, (Float)second);
+            setter.invoke(floatValue, (Float)second);
             holder.value = floatValue;
             return unit;
          }
@@ -815,7 +815,7 @@ public final class ComposeScreenLambda implements li2 {
             BlockController controller = (BlockController)secondaryValue;
             tk2 composer = (tk2)first;
             ((Number)second).intValue();
-            BlendModeMapper.blockSection(action, controller, composer, BitMath.changedFlags(1));
+            BlockedUsersScreen.blockSection(action, controller, composer, BitMath.changedFlags(1));
             return unit;
          }
          case 19: {
@@ -827,7 +827,7 @@ public final class ComposeScreenLambda implements li2 {
                for (UserBlockDto block : (List<UserBlockDto>)((BlockState)blockState.getValue()).blocks) {
                   // busy is worked out per block by checking the blocked user id against busyIds.
                   // While an unblock is running, other rows are unaffected.
-                  boolean busy = UiHelpers.containsId(((BlockState)blockState.getValue()).busyIds, block.getBlockedUserId());
+                  boolean busy = BlockedUsersScreen.containsId(((BlockState)blockState.getValue()).busyIds, block.getBlockedUserId());
                   // A non-short-circuit OR is used so that both h calls always run. The unblock
                   // callback is rebuilt when either the controller or the block changes.
                   boolean inputsChanged = composer.h(controller) | composer.h(block);
@@ -837,7 +837,7 @@ public final class ComposeScreenLambda implements li2 {
                      composer.m0(onUnblock);
                   }
 
-                  BlendModeMapper.blockItem(block, busy, (Action)onUnblock, composer, UserBlockDto.$stable);
+                  BlockedUsersScreen.blockItem(block, busy, (Action)onUnblock, composer, UserBlockDto.$stable);
                }
             } else {
                composer.V();
@@ -851,13 +851,13 @@ public final class ComposeScreenLambda implements li2 {
          case 20: {
             ct3 measurePolicy = (ct3)primaryValue;
             SuccessCallback content = (SuccessCallback)secondaryValue;
-            wd6 scope = (wd6)first;
-            ConstraintsUtil constraints = (ConstraintsUtil)second;
+            androidx.compose.ui.layout.SubcomposeMeasureScope scope = (androidx.compose.ui.layout.SubcomposeMeasureScope)first;
+            ConstraintsUtil constraints = new ConstraintsUtil(ConstraintsUtil.unbox(second));
             MeasuredContext context = new MeasuredContext(scope, constraints.constraints);
             ComposeScreenLambda contentLambda = new ComposeScreenLambda(content, 21, context);
             // The key -431986394 and the true flag go to the SuccessCallback wrapper. Whatever
             // measurePolicy.b returns is handed back unchanged as the result of s.
-            return measurePolicy.b(scope, scope.p(new SuccessCallback(contentLambda, true, -431986394), unit), constraints.constraints);
+            return ConstraintsUtil.measure(measurePolicy, scope, scope.subcompose(unit, (kotlin.jvm.functions.Function2) new SuccessCallback(contentLambda, true, -431986394)), constraints.constraints);
          }
          case 21: {
             SuccessCallback content = (SuccessCallback)primaryValue;

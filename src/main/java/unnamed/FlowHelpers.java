@@ -1,6 +1,10 @@
 package unnamed;
 
 public final class FlowHelpers {
+    /** One-field dialogs' confirm buttons (ComposeBlockLambda cases 2 to 4). */
+    public static final lw0 notBlankAction = RelationshipMatcher.buttonLabel("Save", -1718265902);
+    public static final lw0 numericAction = RelationshipMatcher.buttonLabel("Save", -1718265903);
+    public static final lw0 nonBlankAction = RelationshipMatcher.buttonLabel("Save", -1718265904);
     private FlowHelpers() {
     }
 
@@ -8,6 +12,11 @@ public final class FlowHelpers {
     public static final lw0 historyLabel = RelationshipMatcher.label("History", 1573602945);
     public static final lw0 requestsLabel = RelationshipMatcher.label("Requests", -1120405150);
     public static final lw0 dismissIcon = IconLabel.of("Close", "Dismiss", 408217756);
+
+    /** Modifier.background(color, shape) (Backgrounds.background): the stat rows' divider. */
+    public static ModifierBridge background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
 
     public static StateBridge collectAsState(Object flow, Composer composer) {
         return Effects.collect(flow, composer);
@@ -20,4 +29,9 @@ public final class FlowHelpers {
 
     /** A rule request's acknowledge button (ComposeLambda case 10). */
     public static final lw0 DefaultIcon = RelationshipMatcher.buttonLabel("Acknowledge", 1418305262);
+
+    /** A ritual card's choice chip (ComposeLambda case 8): a filter chip showing label, selected as given. */
+    public static void ActionChip(String label, boolean selected, Action onClick, Composer composer, int changed) {
+        fo0.e(selected, onClick, RelationshipMatcher.label(label, 1129584373), null, true, null, null, null, null, null, composer, changed, 4088);
+    }
 }

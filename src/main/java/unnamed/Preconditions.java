@@ -11,6 +11,13 @@ public final class Preconditions {
     private Preconditions() {
     }
 
+    /** The punishments list's placeholder (ActionDispatcher3's default branch, PresetTaskList). */
+    public static final lw0 noInvitesContent = RelationshipMatcher.buttonLabel("No punishments to carry out", -706981475);
+    /** A horizontally scrolling modifier (ScrollRemembered.horizontalScrollRemembered): the stat rows. */
+    public static ModifierBridge scrollModifier(androidx.compose.ui.Modifier modifier) {
+        return ScrollRemembered.horizontalScrollRemembered(modifier);
+    }
+
     public static void checkState(boolean expression) {
         Assertions.checkState(expression);
     }
