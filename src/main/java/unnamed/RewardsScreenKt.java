@@ -165,7 +165,7 @@ public abstract class RewardsScreenKt {
                 composer.end(false);
                 actions = null;
             }
-            CardComposable.itemCard(name, null, null, style, null, description, ComposableLambdaFactory.rememberLambda(-1883503430, new PresetAction(preset, 4), composer),
+            CardComposables.itemCard(name, null, null, style, null, description, ComposableLambdaFactory.rememberLambda(-1883503430, new PresetAction(preset, 4), composer),
                     statusLabel, null, actions, false, composer, 1572864, 6, 278);
         } else {
             composer.skipToGroupEnd();
@@ -543,7 +543,7 @@ public abstract class RewardsScreenKt {
                     if (showPager != 0) {
                         AppIcons.spacerGroup(composer, -1992341786, modifierRoot, 8.0F, composer);
                         FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
-                        MeasurePolicy3 pagerPolicy = ComposeLayoutHelper.rowPolicy(ComposableLambdaFactory.endArrangement, centerVertically, composer, 54);
+                        MeasurePolicy3 pagerPolicy = ComposeLayoutHelper.rowPolicy(ComposableLambdaFactory.END, centerVertically, composer, 54);
                         int pagerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues pagerLocals = composer.currentLocalMap();
                         UiModifier pagerModifier = AnimationHelper.materialize(composer, fillMaxWidth);

@@ -79,4 +79,6 @@ public final class ViewModelScopes {
     public static final lw0 leniencyButtonContent = RelationshipMatcher.buttonLabel("Request leniency", 1706302152);
     public static final lw0 overrideButtonContent = RelationshipMatcher.buttonLabel("Override", 1706302153);
     public static final lw0 dismissButtonContent = RelationshipMatcher.buttonLabel("Dismiss", 1706302154);
+    /** The kinks list's only item while it has none (DispatchingFunction1 case 9). */
+    public static final SuccessCallback emptyKinksContent = new SuccessCallback(new EmptyListItem("No kinks yet"), false, 1706302155);
 }
