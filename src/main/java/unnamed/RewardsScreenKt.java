@@ -193,7 +193,7 @@ public abstract class RewardsScreenKt {
             }
             MutableValue text = (MutableValue) textSlot;
             ViewModelScopes.alertDialog(onDismiss, ComposableLambdaFactory.rememberLambda(2130199360, new ComposeBlockLambda(onConfirm, text, 6), composer), null,
-                    ComposableLambdaFactory.rememberLambda(512758910, new ActionLambda(onDismiss, 26), composer),
+                    ComposableLambdaFactory.rememberLambda(512758910, new fl5(onDismiss, 26, (byte) 0), composer),
                     ComposableLambdaFactory.rememberLambda(-1104681540, new TextContent(presetName, 28), composer),
                     ComposableLambdaFactory.rememberLambda(234081883, new StateLambda(8, text), composer), null, 0L, 0L, 0L, 0L,
                     null, composer, 1772598, 16276);
