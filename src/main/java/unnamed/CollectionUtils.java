@@ -13,6 +13,8 @@ import kotlin.collections.SetsKt;
  * kotlin.collections functions under the name the code calls them by.
  */
 public final class CollectionUtils {
+    /** The notifications list's empty-state row (MultiActionCallback case 23). */
+    public static final lw0 emptyContent = RelationshipMatcher.buttonLabel("No notifications yet.", -1323280196);
     /** The bar chart icon, built on first use (the settings menu's Stats). */
     public static androidx.compose.ui.graphics.vector.ImageVector u0;
 
@@ -141,6 +143,16 @@ public final class CollectionUtils {
     /** Modifier.padding(start, top, end, bottom) with `$default` bits. */
     public static ModifierBridge padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return Paddings.padding((androidx.compose.ui.Modifier) modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static ModifierBridge padding(Object modifier, float horizontal, float vertical) {
+        return PaddingModifiers.paddingSymmetric((androidx.compose.ui.Modifier) modifier, horizontal, vertical, 0);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with `$default` bits, under the name the settings rows use. */
+    public static ModifierBridge paddedRow(Object modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.paddingSymmetric((androidx.compose.ui.Modifier) modifier, horizontal, vertical, defaults);
     }
 
     /** Modifier.padding(horizontal, vertical), with the defaults mask. */

@@ -3,6 +3,10 @@ package unnamed;
 public final class UiHelpers {
     /** ContentLambda4 variant 20's button. */
     public static final lw0 keySlotW = RelationshipMatcher.buttonLabel("OK", 1706302170);
+    /** The allowed users list's first section header (MultiActionCallback case 16). */
+    public static final lw0 sectionHeader = RelationshipMatcher.buttonLabel("Allowed users", -2090056431);
+    /** The scheduling screen's add button (LockSettingsContent case 22). */
+    public static final lw0 ACTION_ICON = IconLabel.of("Add", "Add", -1993390476);
     public static final androidx.compose.ui.graphics.Shape RECTANGLE_SHAPE = ComposeHelpers.rectangleShape;
     /**
      * AllowedUserRow's two buttons (P/Q in its first form, V/W in the other): the filled one, enabled once a user is
