@@ -223,7 +223,7 @@ public final class ProofPhotoSection implements ni2 {
                 boolean changedRequest = composer.h(proofRequestState);
                 Object rememberedClick = composer.P();
                 if (changedRequest || rememberedClick == empty) {
-                    rememberedClick = new TaskScreenLambda(proofRequestState, 9);
+                    rememberedClick = new ProofUploadAction(proofRequestState, 9);
                     composer.m0(rememberedClick);
                 }
                 // The button is enabled only while no upload is running and an attempt exists. A
