@@ -1017,6 +1017,16 @@ public abstract class ComposeUtils {
      * Wraps textButton. As in ComposeIconButton, a fresh run always takes the alignment from the
      * theme. The padding default is TEXT_PADDING.
      */
+    /** material3 OutlinedButton (MaterialBridge.button): onClick, modifier, enabled, three defaulted slots, content. */
+    public static final void ComposeOutlinedButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int defaults) {
+        MaterialBridge.button(MaterialBridge.OUTLINED, onClick, modifier, enabled, a, b, c, null, content, defaults, composer.real(), 0);
+    }
+
+    /** The same button with one more defaulted slot before content. */
+    public static final void ComposeOutlinedButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object e, Object content, Composer composer, int changed, int defaults) {
+        MaterialBridge.button(MaterialBridge.OUTLINED, onClick, modifier, enabled, a, b, c, e, content, defaults, composer.real(), 0);
+    }
+
     /**
      * The form some callers keep one more of TextButton's defaulted parameters in (always null there):
      * the same button; changed and defaults use the same positions.
