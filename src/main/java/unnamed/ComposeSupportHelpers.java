@@ -99,6 +99,11 @@ public final class ComposeSupportHelpers {
         }
     }
 
+    /** A plain card around content (ClickableCardBridge.plainCard); a null modifier is the default one. */
+    public static void card(int changed, Object content, Composer composer, Object modifier) {
+        ClickableCardBridge.plainCard(modifier, content, composer.real(), 0);
+    }
+
     /** The app's section card around content (Sections.group), under the names the device and preset screens use. */
     public static void CenteredBox(int changed, Object content, Composer composer, Object modifier) {
         Sections.group(changed, content, composer, modifier);
