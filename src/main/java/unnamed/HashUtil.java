@@ -7,6 +7,19 @@ public final class HashUtil {
     private HashUtil() {
     }
 
+    /** A screen body's merged tail: a spacer of the given height, then the end of the node (true) or group it closes. */
+    public static void divider(androidx.compose.ui.Modifier modifier, float height, Composer composer, boolean node) {
+        BitMath.spacer(composer, SizeModifiers.height(modifier, height));
+        composer.end(node);
+    }
+
+    /** A screen body's merged tail: three ends in order (true closes a node, false a group). */
+    public static void emptyState(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
     public static int combine(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
