@@ -445,7 +445,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 }
             case 4:
                 {
-                    DmTemplateManager manager = (DmTemplateManager) first;
+                    TemplateManager manager = (TemplateManager) first;
                     FieldStateFlow state = (MutableState2) second;
                     PaddingValues padding = (PaddingValues) arg1;
                     UiComposer composer = (UiComposer) arg2;
