@@ -8,6 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Argument and state checks (Media3's Assertions, kotlin's require/check/error) under the name the code calls them by.
  */
 public final class Checks {
+    /** A rule's edit and delete buttons and the rule request's approve (ContentLambda11 cases 23, 24). */
+    public static final lw0 editLabel = RelationshipMatcher.buttonLabel("Edit", 267915080);
+    public static final lw0 deleteLabel = RelationshipMatcher.buttonLabel("Delete", 267915081);
+    public static final lw0 ruleActionLabel = RelationshipMatcher.buttonLabel("Approve", 267915082);
     /** An empty stack trace for exceptions that do not capture one. */
     public static final StackTraceElement[] I1 = new StackTraceElement[0];
 
@@ -21,6 +25,11 @@ public final class Checks {
     /** Modifier.border with a 1 dp outline, as the roll animations' cards draw theirs. */
     public static ModifierBridge border(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return DrawModifiers.border(modifier, 1f, color, shape);
+    }
+
+    /** Modifier.background(color, shape), as the discovery hint's card fills itself. */
+    public static ModifierBridge applyBrush(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return Backgrounds.background(modifier, color, shape);
     }
 
     /** Modifier.background(color, shape), under the name the navigation host's overlay calls it. */

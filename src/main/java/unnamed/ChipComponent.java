@@ -20,6 +20,16 @@ public final class ChipComponent {
     }
 
     /** material3 OutlinedButton. */
+    /** filledButton in the form the recurring task form's save button and the poll rows call it. */
+    public static void ComposeNavigationItem(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int defaults) {
+        filledButton(onClick, modifier, enabled, a, b, c, content, composer, changed, defaults);
+    }
+
+    /** outlinedButton in the form the recurring task form's time and date fields and the poll rows call it. */
+    public static void ComposeIconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object e, Object content, Composer composer, int changed, int defaults) {
+        outlinedButton(onClick, modifier, enabled, a, b, c, e, content, composer, changed, defaults);
+    }
+
     public static void outlinedButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object e, Object content, Composer composer, int changed, int defaults) {
         MaterialBridge.button(MaterialBridge.OUTLINED, onClick, modifier, enabled, a, b, c, e, content, defaults, composer.real(), 0);
     }
@@ -37,6 +47,17 @@ public final class ChipComponent {
     /** material3 TextButton, as the discoverability section's link calls it. */
     public static void ChipIcon(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int defaults) {
         MaterialBridge.button(MaterialBridge.TEXT, onClick, modifier, enabled, a, b, c, null, content, defaults, composer.real(), 0);
+    }
+
+    /** The home's quick check-in rating (see ComposeUtils.ComposeEnergyRating); onSelected gets (mood, energy). */
+    public static void ComposeEnergyRating(int changed, BiCallback onSelected, Composer composer, boolean busy) {
+        ComposeUtils.ComposeEnergyRating(changed, (Callback2) onSelected, ComposerBridge.of(composer.real()), busy);
+    }
+
+    /** An outlined button with the given content (see ComposeUtils.ComposeIconButton). */
+    public static void ComposeIconButton(Action onClick, Object modifier, boolean enabled, Object alignment, Object shape, Object colors, Object contentPadding, Callback content, Composer composer, int changed, int defaults) {
+        ComposeUtils.ComposeIconButton(onClick, (UiModifier) modifier, enabled, (ShapeSpec) alignment, (ButtonPalette) shape,
+                (androidx.compose.foundation.BorderStroke) colors, (Padding) contentPadding, content, ComposerBridge.of(composer.real()), changed, defaults);
     }
 
     // The lock settings' expiry rows (LockSettingsContent): the button that takes the picked date away again.

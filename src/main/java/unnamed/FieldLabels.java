@@ -4,6 +4,11 @@ import androidx.compose.foundation.BorderStroke;
 
 /** The template editor's and lock settings' field labels and button texts, and the row modifiers they share. */
 public final class FieldLabels {
+    // ScreenContentLambda: case 3's two fields, case 7's free text under the reasons.
+    public static final lw0 cachedLambda8 = RelationshipMatcher.label("Title", 1185473682);
+    public static final lw0 cachedLambda9 = RelationshipMatcher.label("Description", 1185473683);
+    public static final lw0 cachedLambda10 = RelationshipMatcher.label("Details", 1185473684);
+
     public static final lw0 nameLabel = RelationshipMatcher.label("Name", -2066425349);
     public static final lw0 descriptionLabel = RelationshipMatcher.label("Description", 1457283306);
     public static final lw0 durationLabel = RelationshipMatcher.label("Duration (seconds)", -1622131823);
@@ -14,6 +19,12 @@ public final class FieldLabels {
     public static final lw0 removeIcon = IconLabel.of("Close", "Remove stage", 752043138);
     public static final lw0 CATEGORY_LABEL = RelationshipMatcher.label("Category", 1932146413);
     public static final lw0 VALUE_LABEL = RelationshipMatcher.label("Value", -857016930);
+    // ScreenContentLambda7 case 0's five text fields.
+    public static final lw0 firstLabel = RelationshipMatcher.label("Name", -1468957908);
+    public static final lw0 secondLabel = RelationshipMatcher.label("Description", -1468957909);
+    public static final lw0 thirdLabel = RelationshipMatcher.label("Value", -1468957910);
+    public static final lw0 fourthLabel = RelationshipMatcher.label("Unit", -1468957911);
+    public static final lw0 fifthLabel = RelationshipMatcher.label("Note", -1468957912);
 
     private FieldLabels() {
     }

@@ -286,7 +286,7 @@ public final class RetentionSettingsLambda implements ComposableFunction {
                                 monthChange = new StateSetterLambda(3, secondState);
                                 composer.updateRememberedValue(monthChange);
                             }
-                            ScheduleComposables.monthCalendar(month, calendarEntries, onDaySelected, (UnaryFunction) monthChange, composer, 3072);
+                            BlackoutScreensKt.monthCalendar(month, calendarEntries, onDaySelected::invoke, (xh2) monthChange, composer, 3072);
                             // The rules section appears only when showRecurringRules is set. The
                             // empty group in the else branch keeps the two cases in separate
                             // slots.
@@ -310,7 +310,7 @@ public final class RetentionSettingsLambda implements ComposableFunction {
                                             "deleteRecurringRule(Ljava/lang/String;)V", 0, 6);
                                     composer.updateRememberedValue(deleteRef);
                                 }
-                                ScheduleComposables.recurringRulesSection(recurringRules, onAddRule, onUpdateRule, (UnaryFunction) (ReflectiveFunction) deleteRef, composer, 0);
+                                BlackoutScreensKt.recurringTasksSection(recurringRules, onAddRule, onUpdateRule::invoke, ((UnaryFunction) (ReflectiveFunction) deleteRef)::invoke, composer, 0);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-194024285);
@@ -322,7 +322,7 @@ public final class RetentionSettingsLambda implements ComposableFunction {
                             // Opening the dialog and selecting a blackout only write local states,
                             // so each lambda is created once.
                             if (openDialog == empty) {
-                                openDialog = new StateActionLambda(15, this.thirdState);
+                                openDialog = new StateAction(26, this.thirdState);
                                 composer.updateRememberedValue(openDialog);
                             }
                             Action onOpenDialog = (Action) openDialog;
@@ -331,7 +331,7 @@ public final class RetentionSettingsLambda implements ComposableFunction {
                                 selectBlackout = new StateSetterLambda(4, this.fourthState);
                                 composer.updateRememberedValue(selectBlackout);
                             }
-                            UnaryFunction onSelectBlackout = (UnaryFunction) selectBlackout;
+                            xh2 onSelectBlackout = (xh2) selectBlackout;
                             boolean blackoutChanged = composer.changedInstance(viewModel);
                             Object deleteBlackoutRef = composer.rememberedValue();
                             if (blackoutChanged || deleteBlackoutRef == empty) {
@@ -339,7 +339,7 @@ public final class RetentionSettingsLambda implements ComposableFunction {
                                         0, 7);
                                 composer.updateRememberedValue(deleteBlackoutRef);
                             }
-                            ScheduleComposables.blackoutsSection(blackouts, blackoutsLoading, onOpenDialog, onSelectBlackout, (UnaryFunction) (ReflectiveFunction) deleteBlackoutRef, onAddBlackout, composer, 3456);
+                            BlackoutScreensKt.blackoutPeriodsSection(blackouts, blackoutsLoading, onOpenDialog, onSelectBlackout, ((UnaryFunction) (ReflectiveFunction) deleteBlackoutRef)::invoke, onAddBlackout, composer, 3456);
                             // A 32 dp spacer at the end of the scrolling column.
                             Spacers.spacer(composer, SizeModifiers.height(BaseModifier.INSTANCE, 32.0F));
                             composer.end(true);
@@ -363,7 +363,7 @@ public final class RetentionSettingsLambda implements ComposableFunction {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         // Variant 2 and default differ only in model type, group key, and the last
                         // ScreenContentLambda argument (4 vs 5).
-                        ContainerComposables.container(48, ComposeSingletons.rememberComposableLambda(860988795, new ScreenContentLambda(this.firstState, model, this.secondState, this.thirdState, this.fourthState, firstExtra, secondExtra, thirdExtra, 4), composer), composer,
+                        CardComposable.CenteredBox(48, ComposeSingletons.rememberComposableLambda(860988795, new ScreenContentLambda(this.firstState, model, this.secondState, this.thirdState, this.fourthState, firstExtra, secondExtra, thirdExtra, 4), composer), composer,
                                 null);
                     } else {
                         composer.skipToGroupEnd();
@@ -379,7 +379,7 @@ public final class RetentionSettingsLambda implements ComposableFunction {
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
-                        ContainerComposables.container(48, ComposeSingletons.rememberComposableLambda(-1363615329, new ScreenContentLambda(this.firstState, model, this.secondState, this.thirdState, this.fourthState, firstExtra, secondExtra, thirdExtra, 5), composer), composer,
+                        CardComposable.CenteredBox(48, ComposeSingletons.rememberComposableLambda(-1363615329, new ScreenContentLambda(this.firstState, model, this.secondState, this.thirdState, this.fourthState, firstExtra, secondExtra, thirdExtra, 5), composer), composer,
                                 null);
                     } else {
                         composer.skipToGroupEnd();

@@ -354,6 +354,16 @@ public abstract class StatusLabels {
         return new nn4(chipStyleResolveStatus, str2);
     }
 
+    /** A raw status as its badge reads (the event attendees' RSVP: "NotGoing" reads "Not going"). */
+    public static final String styleFor(String status) {
+        return toWords(status);
+    }
+
+    /** statusBadge as the event attendees' rows call it: the label, then the RSVP's style (EventFormats.toRsvpStatus). */
+    public static final void Badge(String label, OwnershipState style, i14 modifier, Composer composer, int changed, int mask) {
+        statusBadge(label, style, modifier, composer, changed, mask);
+    }
+
     /**
      * Lookup order is the type override, then the general table, then Settled. An unknown or empty
      * status is Settled.

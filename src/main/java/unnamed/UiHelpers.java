@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class UiHelpers {
+    /** ContentLambda4 variant 20's button. */
+    public static final lw0 keySlotW = RelationshipMatcher.buttonLabel("OK", 1706302170);
     /** The allowed users list's first section header (MultiActionCallback case 16). */
     public static final lw0 sectionHeader = RelationshipMatcher.buttonLabel("Allowed users", -2090056431);
     /** The scheduling screen's add button (LockSettingsContent case 22). */
@@ -20,7 +22,20 @@ public final class UiHelpers {
     public static final lw0 cancelSetupText = RelationshipMatcher.buttonLabel("Cancel", 1706302162);
     public static final lw0 revokeText = RelationshipMatcher.buttonLabel("Revoke", 1706302163);
 
+    public static final androidx.compose.ui.graphics.Shape rectangleShape = RECTANGLE_SHAPE;
+
     private UiHelpers() {
+    }
+
+    /**
+     * graphicsLayer(shape = shape, clip = true) as UiHelpers3.withBrush/withNoBrush call it (every other parameter at
+     * its default), that is clip(shape); a shape the library can't draw, or none, clips to the bounds.
+     */
+    public static ModifierBridge rotateModifier(androidx.compose.ui.Modifier modifier, float unusedA, float unusedB, Object shape, int defaults) {
+        androidx.compose.ui.Modifier real = ModifierBridge.unwrap(modifier);
+        return ModifierBridge.of(shape instanceof androidx.compose.ui.graphics.Shape
+                ? androidx.compose.ui.draw.ClipKt.clip(real, (androidx.compose.ui.graphics.Shape) shape)
+                : androidx.compose.ui.draw.ClipKt.clipToBounds(real));
     }
 
     /** A view model's state: MutableStateFlow(value). */
