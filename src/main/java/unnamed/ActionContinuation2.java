@@ -82,7 +82,7 @@ public final class ActionContinuation2 implements Action {
    }
 
    @Override
-   public Object invokeSuspend() {
+   public Object invoke() {
       // Any kind not listed below, including 29 and above or a negative kind, falls to the default
       // branch.
       switch (this.kind) {
