@@ -92,7 +92,7 @@ fun suppressions(
         Button(
             onClick = {
                 keyboard?.hide()
-                ActionContinuation2(model, indefinite, minutes, 28).invokeSuspend()
+                ActionContinuation2(model, indefinite, minutes, 28).invoke()
             },
             enabled = !state.saving,
         ) { Text(if (state.saving) "Adding\u2026" else "Add suppression") }
