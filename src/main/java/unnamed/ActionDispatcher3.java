@@ -219,7 +219,7 @@ public final class ActionDispatcher3 implements Function1 {
           modes.size(),
           new ItemMapper(modeKey, 18, modes),
           new ItemsProvider(0, modes),
-          new SuccessCallback(new SectionRenderer(modes, (xh2) onNavigate::invoke, homeState, navController, onFeedback, 0), true, 802480018)
+          new SuccessCallback(new SectionRenderer(modes, (xh2) onNavigate::invoke, (MutableState3) homeState, navController, onFeedback, 0), true, 802480018)
         );
 
         // The footer is always enqueued last, after every mode section.
