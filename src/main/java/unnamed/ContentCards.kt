@@ -13,6 +13,10 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuAnchorType
+import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -192,6 +196,28 @@ fun aftercareChecklist(items: List<ScenePlanAftercareItemDto>, onToggle: (Any?) 
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Checkbox(item.isCompleted, { onToggle(item) })
                 Text(item.title)
+            }
+        }
+    }
+}
+
+/**
+ * The sub chooser's dropdown inside its ExposedDropdownMenuBox (RelationshipDropdownContentLambda): the current sub's
+ * name as the anchor; the menu's entries hand the chosen relationship to onSelect and close it.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun relationshipDropdown(scope: Any?, current: RelationshipDto?, expanded: Boolean, onExpandedChange: (Any?) -> Any?,
+    relationships: List<RelationshipDto>, onSelect: (Any?) -> Any?) {
+    with(scope as ExposedDropdownMenuBoxScope) {
+        OutlinedTextField(current?.subDisplayName ?: "", {}, Modifier.fillMaxWidth()
+            .menuAnchor(ExposedDropdownMenuAnchorType.PrimaryNotEditable), readOnly = true, label = { Text("Sub") })
+        ExposedDropdownMenu(expanded, { onExpandedChange(false) }) {
+            relationships.forEach { relationship ->
+                DropdownMenuItem(text = { Text(relationship.subDisplayName) }, onClick = {
+                    onSelect(relationship)
+                    onExpandedChange(false)
+                })
             }
         }
     }

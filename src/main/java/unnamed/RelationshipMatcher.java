@@ -4,6 +4,11 @@ import kotlin.Unit;
 
 /** The forms' labels: composable lambdas showing one line of text, as field labels and button content. */
 public final class RelationshipMatcher {
+    // The sub profile's cards whose title, subtitle and action say it all (SubProfileScreensKt): no body.
+    public static final lw0 categorySummaryCardContent = new lw0(new NoContent(), false, 338192027);
+    public static final lw0 overviewHeaderContent = new lw0(new NoContent(), false, 338192028);
+    public static final lw0 chastityTimerCardContent = new lw0(new NoContent(), false, 338192029);
+
     // ScreenContentLambda cases 8, 9 and 10: the dialogs' dismiss buttons.
     public static final lw0 cachedLambda2 = buttonLabel("Cancel", 1185473687);
     public static final lw0 cachedLambda3 = buttonLabel("Cancel", 1185473688);
@@ -109,4 +114,12 @@ public final class RelationshipMatcher {
     public static final lw0 requestsHeader = RelationshipMatcher.buttonLabel("Requests", 1102553201);
     public static final lw0 loadingContent = RelationshipMatcher.buttonLabel("Loading", -1879403310);
     public static final lw0 emptyContent = RelationshipMatcher.buttonLabel("No safety contacts", 487105276);
+
+    /** A card's body that draws nothing (scope, composer, changed). */
+    public static final class NoContent implements ni2 {
+        @Override
+        public Object g(Object scope, Object composerArg, Object changedArg) {
+            return Unit.INSTANCE;
+        }
+    }
 }
