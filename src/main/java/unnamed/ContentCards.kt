@@ -18,12 +18,16 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuAnchorType
 import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
@@ -34,6 +38,7 @@ import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.ConfigureButtplugRequest
 import com.dorroro.android.data.models.FeedPostDto
 import com.dorroro.android.data.models.MoodCheckInDto
+import com.dorroro.android.data.models.PublicProfileFriendDto
 import com.dorroro.android.data.models.RelationshipDto
 import com.dorroro.android.data.models.ScenePlanAftercareItemDto
 import kotlinx.coroutines.launch
@@ -218,6 +223,34 @@ fun relationshipDropdown(scope: Any?, current: RelationshipDto?, expanded: Boole
                     onSelect(relationship)
                     onExpandedChange(false)
                 })
+            }
+        }
+    }
+}
+
+/**
+ * A public profile's friends (route public_profile_friends/{username}, UserScreens.userScreen): the first page is
+ * loaded for username; a friend's row opens their public profile (onOpen hears the username).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun publicFriendsScreen(username: String, onBack: () -> Any?, onOpen: (Any?) -> Any?, friends: List<PublicProfileFriendDto>,
+    isLoading: Boolean, error: String?, load: () -> Unit) {
+    LaunchedEffect(username) { load() }
+    Scaffold(topBar = {
+        TopAppBar(title = { Text("Friends") }, navigationIcon = {
+            IconButton(onClick = { onBack() }) { Icon(placeholderIcon("ArrowBack"), "Back") }
+        })
+    }) { padding ->
+        Column(Modifier.padding(padding).fillMaxWidth().verticalScroll(rememberScrollState())) {
+            if (isLoading) Text("Loading…", Modifier.padding(16.dp))
+            if (error != null) Text(error, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error)
+            if (!isLoading && error == null && friends.isEmpty()) Text("No friends to show.", Modifier.padding(16.dp))
+            friends.forEach { friend ->
+                Column(Modifier.fillMaxWidth().clickable { onOpen(friend.username) }.padding(horizontal = 16.dp, vertical = 12.dp)) {
+                    Text(friend.displayName, style = MaterialTheme.typography.titleMedium)
+                    Text("@" + friend.username, style = MaterialTheme.typography.bodySmall)
+                }
             }
         }
     }
