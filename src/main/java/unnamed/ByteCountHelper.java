@@ -5,6 +5,8 @@ package unnamed;
  * whose text is nowhere in the tree draws nothing.
  */
 public final class ByteCountHelper {
+    /** The review requests list's header row (StateUpdateLambda2 case 19). */
+    public static final lw0 headerItem = RelationshipMatcher.buttonLabel("Requests", -1117249558);
     // DispatchLambda's alerts list: its intro and the two sections' headers.
     public static final lw0 introLambda = RelationshipMatcher.buttonLabel("Things that need your attention", 802480019);
     public static final lw0 listLambda = RelationshipMatcher.buttonLabel("Alerts", 802480020);

@@ -2,6 +2,10 @@ package unnamed;
 
 /** The app-lock overlay as the main content calls it: start(onUnlock, composer, changed). */
 public final class SyncStarter {
+    /** The items screen's toolbar add button (ScreenContentLambda6 case 7). */
+    public static final lw0 toolbarIcon = IconLabel.of("Add", "Add item", -1356940712);
+    /** The relationship dialog's confirm button (ContentLambda11 case 16): revokes (ReleaseApprovalActions). */
+    public static final lw0 relationshipLabel = RelationshipMatcher.buttonLabel("Revoke", 267915079);
     /** The relationships list's retry button (ComposeLambda case 3). */
     public static final lw0 defaultIcon = RelationshipMatcher.buttonLabel("Retry", 1893104447);
     /** compose-ui's LocalInspectionMode (true in a preview), which the dialog host reads. */
@@ -38,4 +42,12 @@ public final class SyncStarter {
     /** The copy-to-clipboard button (ComposeLambda3, StateActionLambda case 22) and the PIN field of ComposeLambda3 case 4. */
     public static final lw0 ACTION_ICON = RelationshipMatcher.buttonLabel("Copy", 2063541907);
     public static final lw0 PIN_LABEL = RelationshipMatcher.label("PIN", -1502346722);
+
+    /** Empties a form's states: a text becomes "", a flag false, anything else (the item being edited, a photo) null. */
+    public static void resetForm(MutableState2... states) {
+        for (MutableState2 state : states) {
+            Object value = state.getValue();
+            state.setValue(value instanceof String ? "" : value instanceof Boolean ? Boolean.FALSE : null);
+        }
+    }
 }
