@@ -13,13 +13,21 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuAnchorType
+import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
@@ -30,6 +38,7 @@ import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.ConfigureButtplugRequest
 import com.dorroro.android.data.models.FeedPostDto
 import com.dorroro.android.data.models.MoodCheckInDto
+import com.dorroro.android.data.models.PublicProfileFriendDto
 import com.dorroro.android.data.models.RelationshipDto
 import com.dorroro.android.data.models.ScenePlanAftercareItemDto
 import kotlinx.coroutines.launch
@@ -192,6 +201,56 @@ fun aftercareChecklist(items: List<ScenePlanAftercareItemDto>, onToggle: (Any?) 
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Checkbox(item.isCompleted, { onToggle(item) })
                 Text(item.title)
+            }
+        }
+    }
+}
+
+/**
+ * The sub chooser's dropdown inside its ExposedDropdownMenuBox (RelationshipDropdownContentLambda): the current sub's
+ * name as the anchor; the menu's entries hand the chosen relationship to onSelect and close it.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun relationshipDropdown(scope: Any?, current: RelationshipDto?, expanded: Boolean, onExpandedChange: (Any?) -> Any?,
+    relationships: List<RelationshipDto>, onSelect: (Any?) -> Any?) {
+    with(scope as ExposedDropdownMenuBoxScope) {
+        OutlinedTextField(current?.subDisplayName ?: "", {}, Modifier.fillMaxWidth()
+            .menuAnchor(ExposedDropdownMenuAnchorType.PrimaryNotEditable), readOnly = true, label = { Text("Sub") })
+        ExposedDropdownMenu(expanded, { onExpandedChange(false) }) {
+            relationships.forEach { relationship ->
+                DropdownMenuItem(text = { Text(relationship.subDisplayName) }, onClick = {
+                    onSelect(relationship)
+                    onExpandedChange(false)
+                })
+            }
+        }
+    }
+}
+
+/**
+ * A public profile's friends (route public_profile_friends/{username}, UserScreens.userScreen): the first page is
+ * loaded for username; a friend's row opens their public profile (onOpen hears the username).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun publicFriendsScreen(username: String, onBack: () -> Any?, onOpen: (Any?) -> Any?, friends: List<PublicProfileFriendDto>,
+    isLoading: Boolean, error: String?, load: () -> Unit) {
+    LaunchedEffect(username) { load() }
+    Scaffold(topBar = {
+        TopAppBar(title = { Text("Friends") }, navigationIcon = {
+            IconButton(onClick = { onBack() }) { Icon(placeholderIcon("ArrowBack"), "Back") }
+        })
+    }) { padding ->
+        Column(Modifier.padding(padding).fillMaxWidth().verticalScroll(rememberScrollState())) {
+            if (isLoading) Text("Loading…", Modifier.padding(16.dp))
+            if (error != null) Text(error, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error)
+            if (!isLoading && error == null && friends.isEmpty()) Text("No friends to show.", Modifier.padding(16.dp))
+            friends.forEach { friend ->
+                Column(Modifier.fillMaxWidth().clickable { onOpen(friend.username) }.padding(horizontal = 16.dp, vertical = 12.dp)) {
+                    Text(friend.displayName, style = MaterialTheme.typography.titleMedium)
+                    Text("@" + friend.username, style = MaterialTheme.typography.bodySmall)
+                }
             }
         }
     }
