@@ -20,14 +20,10 @@ public final class ChipComponent {
     }
 
     /** material3 OutlinedButton. */
-    /** filledButton in the form the recurring task form's save button and the poll rows call it. */
-    public static void ComposeNavigationItem(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int defaults) {
-        filledButton(onClick, modifier, enabled, a, b, c, content, composer, changed, defaults);
-    }
-
-    /** outlinedButton in the form the recurring task form's time and date fields and the poll rows call it. */
-    public static void ComposeIconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object e, Object content, Composer composer, int changed, int defaults) {
-        outlinedButton(onClick, modifier, enabled, a, b, c, e, content, composer, changed, defaults);
+    /** A filled button with the given content (see ComposeUtils.ComposeNavigationItem): the recurring task form's save, the poll rows. */
+    public static void ComposeNavigationItem(Action onClick, Object modifier, boolean enabled, Object alignment, Object shape, Object contentPadding, Callback content, Composer composer, int changed, int defaults) {
+        ComposeUtils.ComposeNavigationItem(onClick, (UiModifier) modifier, enabled, (ShapeSpec) alignment, (ButtonPalette) shape,
+                (Padding) contentPadding, content, ComposerBridge.of(composer.real()), changed, defaults);
     }
 
     public static void outlinedButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object e, Object content, Composer composer, int changed, int defaults) {
