@@ -184,7 +184,7 @@ public abstract class PunishmentComposables {
         // 74898 is 2 | 16 | 128 | 1024 | 8192 | 65536, meaning all six slots read "unchanged". The
         // onDismiss slot (1024/2048) comes only from the caller's bits.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            HelpPresenter.alertDialog(onDismiss, AccountScreens.composableLambda(-817510042, new ActionLambda(onConfirm, 13), composer), null, AccountScreens.composableLambda(1282228388, new ActionLambda(onDismiss, 14), composer), EffectHelper.dialogIcon,
+            HelpPresenter.alertDialog(onDismiss, AccountScreens.composableLambda(-817510042, new DialogConfirmButton(onConfirm, 13), composer), null, AccountScreens.composableLambda(1282228388, new DialogCancelButton(onDismiss, 14), composer), EffectHelper.dialogIcon,
                     AccountScreens.composableLambda(136868737, new StringsLambda(body, confirmLabel, tint, title, 3), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                     16276);
         } else {
@@ -328,7 +328,7 @@ public abstract class PunishmentComposables {
                 composer.updateRememberedValue(descriptionSlot);
             }
             MutableState2 description = (MutableState2) descriptionSlot;
-            HelpPresenter.alertDialog(onDismiss, AccountScreens.composableLambda(1150885882, new FormConfirmLambda(onSubmit, name, description, 1), composer), null, AccountScreens.composableLambda(227718456, new ActionLambda(onDismiss, 16), composer),
+            HelpPresenter.alertDialog(onDismiss, AccountScreens.composableLambda(1150885882, new FormConfirmLambda(onSubmit, name, description, 1), composer), null, AccountScreens.composableLambda(227718456, new DialogCancelButton(onDismiss, 16), composer),
                     AccountScreens.composableLambda(-695448970, new TextLambda(title, 22), composer), AccountScreens.composableLambda(990450965, new FormFieldsLambda(name, description, 3), composer), null, 0L, 0L, 0L,
                     0L, null, composer, dirty2 >> 9 & 0xe | 0x1b0c30, 16276);
         } else {
@@ -903,7 +903,7 @@ public abstract class PunishmentComposables {
                 composer.updateRememberedValue(nameSlot);
             }
             MutableState2 name = (MutableState2) nameSlot;
-            HelpPresenter.alertDialog(onDismiss, AccountScreens.composableLambda(-1941638306, new NameConfirmLambda(onConfirm, name, 5), composer), null, AccountScreens.composableLambda(217445788, new ActionLambda(onDismiss, 15), composer),
+            HelpPresenter.alertDialog(onDismiss, AccountScreens.composableLambda(-1941638306, new NameConfirmLambda(onConfirm, name, 5), composer), null, AccountScreens.composableLambda(217445788, new DialogCancelButton(onDismiss, 15), composer),
                     AccountScreens.composableLambda(-1918437414, new TextLambda(title, 21), composer), AccountScreens.composableLambda(-838895367, new NameFieldLambda(6, name), composer), null, 0L, 0L, 0L, 0L,
                     null, composer, 1772598, 16276);
         } else {
