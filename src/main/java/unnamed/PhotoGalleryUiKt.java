@@ -1278,7 +1278,7 @@ public abstract class PhotoGalleryUiKt {
                     ComposeNodeKt.set(ComposeUiNode.SetModifier, composer, materialized);
                     String displayName = photoViewerDto.getDisplayName();
                     CheckInEntry bodyStyle = ((CheckInData) composer.consume(CheckInKey.key)).bodyStyle;
-                    ActionButtonKt.Text(displayName, new StyleParams(1.0F, false), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
+                    ActionButtonKt.Text(displayName, new WeightModifier(1.0F, false), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                             0, 131068);
                     Collection messageIds;
                     // The message button appears only for message participants with at least one
@@ -1345,7 +1345,7 @@ public abstract class PhotoGalleryUiKt {
             Object customValue = composer.rememberedValue();
             // A stored expiry outside the preset choices counts as a custom value
             MutableState2 customExpiry = (MutableState2) (customChanged || customValue == empty
-                    ? StateHelpers.createRemembered((relationshipRetentionSettingsDto != null ? relationshipRetentionSettingsDto.getDefaultExpiryDays() : null) != null
+                    ? StateHelpers.rememberBooleanState((relationshipRetentionSettingsDto != null ? relationshipRetentionSettingsDto.getDefaultExpiryDays() : null) != null
                     && !CollectionUtils.contains(new int[]{7, 30, 90}, relationshipRetentionSettingsDto.getDefaultExpiryDays().intValue()), composer) : customValue);
             boolean expiryTextChanged = composer.changed(relationshipRetentionSettingsDto != null ? relationshipRetentionSettingsDto.getDefaultExpiryDays() : null);
             Object expiryTextValue = composer.rememberedValue();
