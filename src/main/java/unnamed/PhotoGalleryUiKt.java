@@ -594,7 +594,7 @@ public abstract class PhotoGalleryUiKt {
             }
             Effects.launchedEffect((Function2) navEffectValue, composer, navArgs);
             ComposableLambda topBar = ComposeLambdas.composableLambda(753561955, new ComposeLambda3(onBack, uiState, viewModel, 25), composer);
-            ComposableLambda snackbarHost = ComposeLambdas.composableLambda(-863878495, new Function2Impl(presenter, 6), composer);
+            ComposableLambda snackbarHost = ComposeLambdas.composableLambda(-863878495, new SnackbarHostSlot(presenter, 6), composer);
             ConsentScreenContent content = new ConsentScreenContent(viewModel, uiState, navArgs, launcher, pickerRelationshipId, captionText, noteText, selectedPhoto, dialogOpen, menuOpen);
             ReadableState state = uiState;
             UiKit.scaffold(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, ComposeLambdas.composableLambda(840360824, content, composer), composer, 805309488, 501);
