@@ -575,7 +575,7 @@ public abstract class PhotoGalleryUiKt {
                 composer.updateRememberedValue(pickerCallback);
             }
             ProofRequestState launcher = SyncStarter.rememberProofState(contract, (Function1) pickerCallback, composer, 0);
-            String activeTab = ((GalleryUiState) uiState.getValue()).activeTab;
+            int activeTab = ((GalleryUiState) uiState.getValue()).activeTab;
             boolean tabChanged = composer.changed(uiState) | composer.changedInstance(contextService) | composer.changedInstance(viewModel);
             Object tabEffectValue = composer.rememberedValue();
             if (tabChanged || tabEffectValue == empty) {
