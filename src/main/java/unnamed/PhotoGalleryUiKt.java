@@ -434,7 +434,7 @@ public abstract class PhotoGalleryUiKt {
                 composer.updateRememberedValue(value);
             }
             MutableState2 input = (MutableState2) value;
-            Onboarding.showSheet(onDismiss, ComposeLambdas.composableLambda(324837166, new ConfirmButtonLambda(onSubmit, input, 0), composer), null,
+            HelpPresenter.alertDialog(onDismiss, ComposeLambdas.composableLambda(324837166, new ConfirmButtonLambda(onSubmit, input, 0), composer), null,
                     ComposeLambdas.composableLambda(-1517638548, new DismissLambda(onDismiss, 12), composer), ComposeLambdas.contentSheetSlot,
                     ComposeLambdas.composableLambda(-2133868471, new ValueAction(3, input), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
@@ -575,7 +575,7 @@ public abstract class PhotoGalleryUiKt {
                 composer.updateRememberedValue(pickerCallback);
             }
             ProofRequestState launcher = SyncStarter.rememberProofState(contract, (Function1) pickerCallback, composer, 0);
-            String activeTab = ((GalleryUiState) uiState.getValue()).activeTab;
+            int activeTab = ((GalleryUiState) uiState.getValue()).activeTab;
             boolean tabChanged = composer.changed(uiState) | composer.changedInstance(contextService) | composer.changedInstance(viewModel);
             Object tabEffectValue = composer.rememberedValue();
             if (tabChanged || tabEffectValue == empty) {
@@ -594,7 +594,7 @@ public abstract class PhotoGalleryUiKt {
             }
             Effects.launchedEffect((Function2) navEffectValue, composer, navArgs);
             ComposableLambda topBar = ComposeLambdas.composableLambda(753561955, new ComposeLambda3(onBack, uiState, viewModel, 25), composer);
-            ComposableLambda snackbarHost = ComposeLambdas.composableLambda(-863878495, new Function2Impl(presenter, 6), composer);
+            ComposableLambda snackbarHost = ComposeLambdas.composableLambda(-863878495, new SnackbarHostSlot(presenter, 6), composer);
             ConsentScreenContent content = new ConsentScreenContent(viewModel, uiState, navArgs, launcher, pickerRelationshipId, captionText, noteText, selectedPhoto, dialogOpen, menuOpen);
             ReadableState state = uiState;
             UiKit.scaffold(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, ComposeLambdas.composableLambda(840360824, content, composer), composer, 805309488, 501);
@@ -1278,7 +1278,7 @@ public abstract class PhotoGalleryUiKt {
                     ComposeNodeKt.set(ComposeUiNode.SetModifier, composer, materialized);
                     String displayName = photoViewerDto.getDisplayName();
                     CheckInEntry bodyStyle = ((CheckInData) composer.consume(CheckInKey.key)).bodyStyle;
-                    ActionButtonKt.Text(displayName, new StyleParams(1.0F, false), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
+                    ActionButtonKt.Text(displayName, new WeightModifier(1.0F, false), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                             0, 131068);
                     Collection messageIds;
                     // The message button appears only for message participants with at least one
@@ -1345,7 +1345,7 @@ public abstract class PhotoGalleryUiKt {
             Object customValue = composer.rememberedValue();
             // A stored expiry outside the preset choices counts as a custom value
             MutableState2 customExpiry = (MutableState2) (customChanged || customValue == empty
-                    ? StateHelpers.createRemembered((relationshipRetentionSettingsDto != null ? relationshipRetentionSettingsDto.getDefaultExpiryDays() : null) != null
+                    ? StateHelpers.rememberBooleanState((relationshipRetentionSettingsDto != null ? relationshipRetentionSettingsDto.getDefaultExpiryDays() : null) != null
                     && !CollectionUtils.contains(new int[]{7, 30, 90}, relationshipRetentionSettingsDto.getDefaultExpiryDays().intValue()), composer) : customValue);
             boolean expiryTextChanged = composer.changed(relationshipRetentionSettingsDto != null ? relationshipRetentionSettingsDto.getDefaultExpiryDays() : null);
             Object expiryTextValue = composer.rememberedValue();
