@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.AndroidAppVersionDto
 import com.dorroro.android.data.models.CreateMoodCheckInRequest
+import com.dorroro.android.data.models.MoodCheckInDto
 import com.dorroro.android.data.models.RelationshipDto
 import com.dorroro.android.data.models.RitualDto
 import com.dorroro.android.data.models.TaskDto
@@ -95,12 +96,20 @@ class ReminderController @JvmOverloads constructor(
 
         val update = latestUpdate()
 
+        // The user's own check-ins (newest first as served); one made today hides the quick rating.
+        val checkIns: List<MoodCheckInDto> = moodCheckInApi?.let { api ->
+            runCatching { api.getMyCheckIns() }.getOrNull()?.takeIf { it.isSuccessful }?.body()?.data
+        } ?: emptyList()
+        val today = java.time.LocalDate.now().toString()
+        val checkInStatus = if (checkIns.any { it.createdAt.startsWith(today) }) "Checked in today" else null
+
         val current = state.value
         state.value = HomeUiState(
             false, greetingName, isDom, relationships.isNotEmpty(), current.alert, current.activePunishments,
             current.lockedTimeLabel, timer, current.pointsOrQualityLabel,
-            if (myTasks.isEmpty()) null else completed * 100 / myTasks.size, current.checkInStatusLabel,
-            current.checkIns, current.graceBalance, current.pendingPermissionRequests, pendingTasks, myTasks,
+            if (myTasks.isEmpty()) null else completed * 100 / myTasks.size,
+            if (moodCheckInApi == null) current.checkInStatusLabel else checkInStatus,
+            if (moodCheckInApi == null) current.checkIns else checkIns, current.graceBalance, current.pendingPermissionRequests, pendingTasks, myTasks,
             overdue, pendingTasks.size, completed, current.pendingPhotos, proposedTasks, verificationTasks,
             verificationTasks.size + current.pendingPhotos.size, rituals, relationships, subName, selected?.id,
             myTasks.firstOrNull { it.status == "InProgress" }, current.isHardwareLive, current.activeSuppressions,
