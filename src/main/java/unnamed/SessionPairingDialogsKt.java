@@ -511,7 +511,7 @@ public abstract class SessionPairingDialogsKt {
                         new ScreenContent(repository, editPairing, statusMessage, editPermissions, pendingEdit, 19),
                         composer);
                 ComposableLambda dismissButton = AccountScreens.rememberContent(1349471211,
-                        new PairingDenyContent(3, pendingEdit), composer);
+                        new DismissButtonContent(onDismiss, 3), composer);
                 ComposableContent icon = UiHelpers.keySlotUpperD;
                 ComposableLambda dialogTitle = AccountScreens.rememberContent(-1771404306,
                         new ComposeScreenLambda(editPairing, 4, editPermissions), composer);
