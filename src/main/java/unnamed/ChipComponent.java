@@ -49,12 +49,6 @@ public final class ChipComponent {
         ComposeUtils.ComposeEnergyRating(changed, (Callback2) onSelected, ComposerBridge.of(composer.real()), busy);
     }
 
-    /** An outlined button with the given content (see ComposeUtils.ComposeIconButton). */
-    public static void ComposeIconButton(Action onClick, Object modifier, boolean enabled, Object alignment, Object shape, Object colors, Object contentPadding, Callback content, Composer composer, int changed, int defaults) {
-        ComposeUtils.ComposeIconButton(onClick, (UiModifier) modifier, enabled, (ShapeSpec) alignment, (ButtonPalette) shape,
-                (androidx.compose.foundation.BorderStroke) colors, (Padding) contentPadding, content, ComposerBridge.of(composer.real()), changed, defaults);
-    }
-
     // The lock settings' expiry rows (LockSettingsContent): the button that takes the picked date away again.
     public static final lw0 CLEAR_BUTTON_CONTENT = RelationshipMatcher.buttonLabel("Clear", -1503260375);
     public static final lw0 REMOVE_BUTTON_CONTENT = RelationshipMatcher.buttonLabel("Remove", 2108406125);
