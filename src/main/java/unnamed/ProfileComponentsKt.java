@@ -1348,7 +1348,7 @@ public abstract class ProfileComponentsKt {
 			}
 			// The subtitle joins str and the partner role with "'s". For example, "Owner" and
 			// "Partner" give "Owner's Partner". The "Active" badge is constant.
-			ComposeSupportHelpers.ListRow(partnerDisplayName, null, (vh2) objRememberedValue, StatusLabels.badge("Active", null), null, null, null, str + "'s " + publicRelationshipSummaryDto.getPartnerRole(), null, null, false, composer, 0, 0, 1906);
+			ListRows.itemRow(partnerDisplayName, null, (vh2) objRememberedValue, StatusLabels.badge("Active", null), null, null, null, str + "'s " + publicRelationshipSummaryDto.getPartnerRole(), null, null, false, composer, 0, 0, 1906);
 		} else {
 			composer.V();
 		}

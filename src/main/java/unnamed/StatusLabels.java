@@ -407,6 +407,11 @@ public abstract class StatusLabels {
         return toWords(str);
     }
 
+    /** resolveStatus under the name the profile's relationship row calls it (its fixed "Active" badge). */
+    public static final OwnershipState badge(String str, PollStatusType pollStatusType) {
+        return resolveStatus(str, pollStatusType);
+    }
+
     /** toWords under the name the shock, reward and post chips call it. */
     public static final String g(String str) {
         return toWords(str);
