@@ -160,3 +160,14 @@ fun reasonField(reason: q54<Any?>) {
 fun viewerPhoto(url: String?, description: String?) {
     RemoteImage.show(url, description, ModifierBridge.of(Modifier.fillMaxWidth()), ContentScale.Fit, ComposerBridge.of(currentComposer), 0)
 }
+
+/** The wants and needs screen's top bar (WantNeedTopBar): its title, the back button and Add, which opens the add dialog. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun wantNeedTopBar(onBack: vh2, showAdd: q54<Any?>) {
+    androidx.compose.material3.TopAppBar(
+        title = { Text("Wants & needs") },
+        navigationIcon = { TextButton(onClick = { onBack.b() }) { Text("Back") } },
+        actions = { TextButton(onClick = { showAdd.value = true }) { Text("Add") } },
+    )
+}

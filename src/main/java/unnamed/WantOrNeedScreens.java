@@ -58,7 +58,7 @@ public abstract class WantOrNeedScreens {
             String computedMeta = ub6.Z(meta) ? null : meta;
             // (i4 << 3) & 896 moves onClick's pair from 16/32 to 128/256, the third argument slot,
             // which matches onClick's position in SettingsRow. For example, 32 << 3 = 256.
-            CardComposable.SettingsRow(dto.getTitle(), null, onClick, null, null, dto.getDescription(), ov3.U(1314074850, new ItemContentLambda(dto, 2), composer), computedMeta, null, null, false, composer, (i4 << 3) & 896 | 1572864, 0, 1818);
+            ListRows.itemRow(dto.getTitle(), null, onClick, null, null, dto.getDescription(), ov3.U(1314074850, new ItemContentLambda(dto, 2), composer), computedMeta, null, null, false, composer, (i4 << 3) & 896 | 1572864, 0, 1818);
         }
         p85 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
@@ -296,7 +296,7 @@ public abstract class WantOrNeedScreens {
             // Checks placeholder.
             if (showToolbar) {
                 composer.c0(-137425515);
-                topBar = ov3.U(34608985, new TopBarContent(onBack, showAdd$delegate, 11), composer);
+                topBar = ov3.U(34608985, new WantNeedTopBar(onBack, showAdd$delegate, 11), composer);
                 composer.p(false);
             } else {
                 composer.c0(-136820984);
