@@ -8,6 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Argument and state checks (Media3's Assertions, kotlin's require/check/error) under the name the code calls them by.
  */
 public final class Checks {
+    /** The wants and needs delete confirmation's title (WantOrNeedScreens). */
+    public static final lw0 confirmDialogTitle = RelationshipMatcher.label("Delete item?", -2083595263);
+
     /** An empty stack trace for exceptions that do not capture one. */
     public static final StackTraceElement[] I1 = new StackTraceElement[0];
 

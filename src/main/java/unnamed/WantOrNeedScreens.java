@@ -384,7 +384,7 @@ public abstract class WantOrNeedScreens {
                     composer.m0(dismissValue3);
                 }
                 vh2 dismiss3 = (vh2) dismissValue3;
-                lw0 lw2 = ov3.U(-2083595265, new ConfirmButtonContent(resolvedHelpModel, confirmItem, selectedItem$delegate, confirmItem$delegate, 21), composer);
+                lw0 lw2 = ov3.U(-2083595265, new WantNeedDeleteButton(resolvedHelpModel, confirmItem, selectedItem$delegate, confirmItem$delegate, 21), composer);
                 lw0 lw3 = ov3.U(1075427585, new StateButtonContent(3, confirmItem$delegate), composer);
                 lw0 i11 = Checks.confirmDialogTitle;
                 lw0 i12 = ov3.U(-628489084, new ItemContentLambda(confirmItem, 3), composer);
