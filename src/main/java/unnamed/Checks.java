@@ -12,6 +12,9 @@ public final class Checks {
     public static final lw0 editLabel = RelationshipMatcher.buttonLabel("Edit", 267915080);
     public static final lw0 deleteLabel = RelationshipMatcher.buttonLabel("Delete", 267915081);
     public static final lw0 ruleActionLabel = RelationshipMatcher.buttonLabel("Approve", 267915082);
+    /** The wants and needs delete confirmation's title (WantOrNeedScreens). */
+    public static final lw0 confirmDialogTitle = RelationshipMatcher.label("Delete item?", -2083595263);
+
     /** An empty stack trace for exceptions that do not capture one. */
     public static final StackTraceElement[] I1 = new StackTraceElement[0];
 
