@@ -20,6 +20,7 @@ public class AppTypography {
     public hq6 bodySmall = new hq6(DEFAULT.getBodySmall());
     public hq6 captionStyle = new hq6(DEFAULT.getBodySmall());
     public hq6 entryStyle = new hq6(DEFAULT.getBodySmall());
+    public hq6 entry = new hq6(DEFAULT.getBodySmall());
     public hq6 caption = new hq6(DEFAULT.getBodySmall());
     public hq6 notesStyle = new hq6(DEFAULT.getBodySmall());
     public hq6 warningStyle = new hq6(DEFAULT.getBodySmall());

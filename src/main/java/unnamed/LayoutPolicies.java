@@ -6,6 +6,11 @@ public final class LayoutPolicies {
         return LayoutPolicyBridge.box(alignment, propagateMinConstraints);
     }
 
+    /** The inlined Row's policy (arrangement, vertical alignment), as the public profile's action row builds it. */
+    public static MeasurePolicyBridge boxLayout(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicyBridge.row(arrangement, alignment, composer);
+    }
+
     private LayoutPolicies() {
     }
 }

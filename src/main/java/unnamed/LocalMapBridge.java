@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The one implementation of the local-map names: the runtime's CompositionLocalMap, wrapped. */
-public final class LocalMapBridge implements ns4, LocalsMap, unnamed.CompositionLocalMap, LocalValueMap, LocalValuesMap, CompositionContext, LocalMap, LocalValues, ComposerLocalsMap, CompositionLocalValues, CompositionLocalScope {
+public final class LocalMapBridge implements ns4, LocalsMap, unnamed.CompositionLocalMap, LocalValueMap, LocalValuesMap, CompositionContext, LocalMap, LocalValues, ComposerLocalsMap, CompositionLocalValues, CompositionLocalScope, LocalsSnapshot {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     private LocalMapBridge(androidx.compose.runtime.CompositionLocalMap real) {

@@ -960,7 +960,7 @@ public abstract class ProfileComponentsKt {
 		// The body runs if either flag word differs from its "all unchanged" pattern: 306783378
 		// for the first ten arguments, 74898 for the remaining six.
 		if (composer.S(i2 & 1, (i2 & 306783379) != 306783378 || (i3 & 74899) != 74898)) {
-			ComposeSupportHelpers.ScreenColumn(null, null, 0.0f, 4.0f, ov3.U(1038126475, new ProfileContentBody(publicProfileDto, str, onAvatarClick, str2, onMenuAction, list, z, z2, str4, onFriendAction, str3, z3, onSecondarySubmit, onSubmit, onItemClick, onPrimaryAction), composer), composer, 1575936, 55);
+			ComposeSupportHelpers.ScreenColumn(null, null, 0.0f, 4.0f, ov3.U(1038126475, new PublicProfileScreenContent(publicProfileDto, str, onAvatarClick, str2, onMenuAction, list, z, z2, str4, onFriendAction, str3, z3, onSecondarySubmit, onSubmit, onItemClick, onPrimaryAction), composer), composer, 1575936, 55);
 		} else {
 			composer.V();
 		}

@@ -15,24 +15,24 @@ import java.util.List;
  * footer texts.
  */
 public final class PublicProfileScreenContent implements ComposableFunction {
-    public final Action avatarContent;
+    public final vh2 avatarContent;
     public final String currentUserId;
     public final boolean enabled;
     public final String footerText;
     public final boolean blocked;
-    public final TwoArgFunction onFirstAction;
-    public final Action onOwnProfileAction;
-    public final UnaryFunction onProfileAction;
-    public final Action onReportAction;
-    public final TwoArgFunction onSecondAction;
+    public final li2 onFirstAction;
+    public final vh2 onOwnProfileAction;
+    public final xh2 onProfileAction;
+    public final vh2 onReportAction;
+    public final li2 onSecondAction;
     public final PublicProfileDto profile;
     public final boolean reported;
     public final List sharedRecipients;
-    public final Action statusAction;
+    public final vh2 statusAction;
     public final String statusMessage;
     public final String username;
 
-    public PublicProfileScreenContent(PublicProfileDto publicProfileDto, String str, Action action, String str2, Action action2, List list, boolean z, boolean z2, String str3, Action action3, String str4, boolean z3, TwoArgFunction function2, TwoArgFunction function22, UnaryFunction function1, Action action4) {
+    public PublicProfileScreenContent(PublicProfileDto publicProfileDto, String str, vh2 action, String str2, vh2 action2, List list, boolean z, boolean z2, String str3, vh2 action3, String str4, boolean z3, li2 function2, li2 function22, xh2 function1, vh2 action4) {
         this.profile = publicProfileDto;
         this.username = str;
         this.avatarContent = action;
@@ -139,7 +139,7 @@ public final class PublicProfileScreenContent implements ComposableFunction {
                         }
                     }
                     PresetModifier alignment = SizeModifiers.centerAlignment;
-                    ModifierResult boxLayout = LayoutPolicies.boxLayout(new PaddingModifier(8.0f, true, new CoroutineErrors(6)), AlignmentCompanion.topStart, composer, 6);
+                    ModifierResult boxLayout = LayoutPolicies.boxLayout(new PaddingModifier(8.0f, true, new CoroutineErrors(6)), AlignmentCompanion.top, composer, 6);
                     int i = Long.hashCode(composer.compositeKeyHash);
                     LocalsSnapshot currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     ModifierChain wrapModifier = AppContext.wrapModifier(composer, alignment);
@@ -166,8 +166,8 @@ public final class PublicProfileScreenContent implements ComposableFunction {
                         // The first button gets the inverse of enabled, while the profile and
                         // report buttons always get false.
                         boolean z3 = !z2;
-                        ModifierChain weight = weightScope.weight(modifier2, 1.0f);
-                        TwoArgFunction function2 = this.onFirstAction;
+                        UiModifier weight = weightScope.weight(modifier2, 1.0f);
+                        li2 function2 = this.onFirstAction;
                         boolean changed = composer.changed(function2) | composer.changedInstance(publicProfileDto);
                         Object rememberedValue = composer.rememberedValue();
                         // The callback is rebuilt only when the action or the profile instance
@@ -184,8 +184,8 @@ public final class PublicProfileScreenContent implements ComposableFunction {
                     } else {
                         composer.startReplaceableGroup(1236636664);
                         boolean z4 = !z2;
-                        ModifierChain weight2 = weightScope.weight(modifier2, 1.0f);
-                        TwoArgFunction function22 = this.onSecondAction;
+                        UiModifier weight2 = weightScope.weight(modifier2, 1.0f);
+                        li2 function22 = this.onSecondAction;
                         boolean changed2 = composer.changed(function22) | composer.changedInstance(publicProfileDto);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == cacheLock) {
@@ -195,7 +195,7 @@ public final class PublicProfileScreenContent implements ComposableFunction {
                         ComposeUtils.ComposeTextButton((Action) rememberedValue2, weight2, z4, null, null, null, BlendModeMapper.secondLambda, composer, 100663296, 248);
                         composer.endGroup(false);
                     }
-                    UnaryFunction function1 = this.onProfileAction;
+                    xh2 function1 = this.onProfileAction;
                     boolean changed3 = composer.changed(function1) | composer.changedInstance(publicProfileDto);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == cacheLock) {
@@ -227,7 +227,7 @@ public final class PublicProfileScreenContent implements ComposableFunction {
                     // A null status message hides both the effect and its caption.
                     if (str3 != null) {
                         composer.startReplaceableGroup(-1229885354);
-                        Action action = this.statusAction;
+                        vh2 action = this.statusAction;
                         boolean changed4 = composer.changed(action);
                         Object rememberedValue4 = composer.rememberedValue();
                         // The wrapper around statusAction is rebuilt only when that action

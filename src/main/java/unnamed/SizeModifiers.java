@@ -9,6 +9,7 @@ public final class SizeModifiers {
     public static final ModifierBridge fillWidth = m36.a;
     public static final ModifierBridge fullWidth = m36.a;
     public static final ModifierBridge fill = m36.a;
+    public static final ModifierBridge centerAlignment = m36.a;
     public static final ModifierBridge FILL_MAX_SIZE = m36.c;
     public static final ModifierBridge fillMaxSize = m36.c;
     public static final ModifierBridge FillWholeMaxSize = m36.c;

@@ -172,7 +172,7 @@ public final class StateActionRunner implements Action {
                 ((UnaryFunction) this.first).invoke(((PublicProfileTop8EntryDto) this.second).getUsername());
                 break;
             case 16:
-                ((UnaryFunction) this.first).invoke(((PublicProfileDto) this.second).getUserId());
+                ((Function1) this.first).invoke(((PublicProfileDto) this.second).getUserId());
                 break;
             case 17:
                 ((UnaryFunction) this.first).invoke(((PublicRelationshipSummaryDto) this.second).getPartnerUsername());
