@@ -172,69 +172,6 @@ public final class ComposeLambda4 implements ComposeFunction2 {
                         RetryExecutor.changedFlags(1));
                 return unit;
             }
-            case 5: {
-                MutableState uiState = (MutableStateHolder) first;
-                Callback1 onSelect = (Callback1) third;
-                RewardsViewModel rewardsViewModel = (RewardsViewModel) fourth;
-                MutableStateHolder dialogState = (MutableStateHolder) second;
-                ComposeContext composer = (ComposeContext) composerObject;
-                int changedFlags = (Integer) flagsObject;
-                if (composer.shouldSkip(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    // Each preset reads five remembered slots in a fixed order: select, first
-                    // view-model action, second view-model action, dialog, third view-model
-                    // action. Slots are positional, so reordering these blocks or making one
-                    // conditional would hand each action another action's cached value. With three
-                    // presets, fifteen slots are read in sequence.
-                    for (RewardPresetDto rewardPresetDto : (List<RewardPresetDto>) ((PointsUiState) uiState.getValue()).rewardPresets) {
-                        boolean isLoading = ((PointsUiState) uiState.getValue()).isLoading;
-                        PointsSummaryDto summary = ((PointsUiState) uiState.getValue()).summary;
-                        // balance stays null until a summary has loaded, so the card gets null
-                        // rather than zero.
-                        Integer balance = summary != null ? Integer.valueOf(summary.getBalance()) : null;
-                        // onSelect is compared by instance, while the preset is compared with
-                        // changed.
-                        boolean selectChanged = composer.changedInstance(onSelect) | composer.changed(rewardPresetDto);
-                        Object selectAction = composer.rememberedValue();
-                        if (selectChanged || selectAction == appConstants) {
-                            selectAction = new StateActionRunner(onSelect, 24, rewardPresetDto);
-                            composer.updateRememberedValue(selectAction);
-                        }
-                        Action action = (Action) selectAction;
-                        boolean firstChanged = composer.changed(rewardsViewModel) | composer.changed(rewardPresetDto);
-                        Object firstAction = composer.rememberedValue();
-                        if (firstChanged || firstAction == appConstants) {
-                            firstAction = new ItemLambda(rewardsViewModel, rewardPresetDto, 0);
-                            composer.updateRememberedValue(firstAction);
-                        }
-                        Action action2 = (Action) firstAction;
-                        boolean secondChanged = composer.changed(rewardsViewModel) | composer.changed(rewardPresetDto);
-                        Object secondAction = composer.rememberedValue();
-                        if (secondChanged || secondAction == appConstants) {
-                            secondAction = new ItemLambda(rewardsViewModel, rewardPresetDto, 1);
-                            composer.updateRememberedValue(secondAction);
-                        }
-                        Action action3 = (Action) secondAction;
-                        boolean presetChanged = composer.changed(rewardPresetDto);
-                        Object dialogAction = composer.rememberedValue();
-                        if (presetChanged || dialogAction == appConstants) {
-                            dialogAction = new StateActionRunner(rewardPresetDto, 25, dialogState);
-                            composer.updateRememberedValue(dialogAction);
-                        }
-                        Action action4 = (Action) dialogAction;
-                        boolean thirdChanged = composer.changed(rewardsViewModel) | composer.changed(rewardPresetDto);
-                        Object thirdAction = composer.rememberedValue();
-                        if (thirdChanged || thirdAction == appConstants) {
-                            thirdAction = new ItemLambda(rewardsViewModel, rewardPresetDto, 2);
-                            composer.updateRememberedValue(thirdAction);
-                        }
-                        RewardsScreenKt.RewardPresetCard(rewardPresetDto, isLoading, balance, action, action2, action3,
-                                action4, (Action) thirdAction, composer, RewardPresetDto.$stable);
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 6: {
                 Iterable pairs = (List) first;
                 DailyViewModel dailyViewModel = (DailyViewModel) third;

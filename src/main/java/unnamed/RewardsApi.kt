@@ -12,6 +12,7 @@ import com.dorroro.android.data.models.SpendGraceTokenRequest
 import com.dorroro.android.data.models.UpdateRewardPresetRequest
 import retrofit2.Response
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.PUT
@@ -54,4 +55,16 @@ interface RewardsApi {
     /** The sub turns down a reward preset, with an optional reason; path in the style of the presets' others. */
     @POST("api/rewards/presets/{id}/reject")
     suspend fun rejectPreset(@Path("id") id: String, @Body request: RejectPresetRequest): Response<ApiResponse<RewardPresetDto>>
+
+    /** Removes a reward preset; path in the style of the punishment presets'. */
+    @DELETE("api/rewards/presets/{id}")
+    suspend fun deletePreset(@Path("id") id: String): Response<Unit>
+
+    /** The Dom adopts a preset the sub drafted; path in the style of the punishment presets'. */
+    @POST("api/rewards/presets/{id}/adopt")
+    suspend fun adoptPreset(@Path("id") id: String): Response<ApiResponse<RewardPresetDto>>
+
+    /** The sub redeems an active preset for its point cost; path in the style of the presets' others. */
+    @POST("api/rewards/presets/{id}/redeem")
+    suspend fun redeemPreset(@Path("id") id: String): Response<ApiResponse<RewardPresetDto>>
 }

@@ -102,6 +102,38 @@ class RewardsViewModel(
         refreshRewards()
     }
 
+    /** The preset card's actions: delete (Dom), adopt a sub's draft (Dom), redeem for points (sub); then the presets reload. */
+    fun deletePreset(id: String) = presetAction("Preset deleted", "Failed to delete preset") {
+        val r = repository.deletePreset(id)
+        r.isSuccessful to null
+    }
+
+    fun adoptPreset(id: String) = presetAction("Preset adopted", "Failed to adopt preset") {
+        val r = repository.adoptPreset(id)
+        (r.isSuccessful && r.body()?.success == true) to r.body()?.message
+    }
+
+    fun redeemPreset(id: String) = presetAction("Reward redeemed", "Failed to redeem reward") {
+        val r = repository.redeemPreset(id)
+        (r.isSuccessful && r.body()?.success == true) to r.body()?.message
+    }
+
+    private fun presetAction(done: String, failed: String, call: suspend () -> Pair<Boolean, String?>) {
+        viewModelScope.launch {
+            try {
+                val (ok, message) = call()
+                if (ok) {
+                    uiState.value = uiState.value.copy(successMessage = done)
+                    relationshipId?.let { loadRelationship(it) }
+                } else {
+                    uiState.value = uiState.value.copy(error = message ?: failed)
+                }
+            } catch (e: Exception) {
+                uiState.value = uiState.value.copy(error = ErrorMessages.from(e))
+            }
+        }
+    }
+
     /** The relationship's presets, rewards, points summary and grace tokens. */
     private suspend fun loadRelationship(id: String) {
         loadPresets(id)
