@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import android.view.View;
 
+import com.dorroro.android.data.models.PunishmentPresetDto;
 import com.dorroro.android.data.models.WantOrNeedDto;
 
 /**
@@ -23,6 +24,11 @@ public final class CallbackLambda implements Function1 {
     }
 
     public final Object arg;
+
+    /** A kind with one capture: 7, the preset list's open (the preset's id to the screen's onOpenPreset). */
+    public CallbackLambda(int i, Object obj) {
+        this(obj, i, null);
+    }
 
     @Override
     public final Object invoke(Object obj) {
@@ -44,6 +50,10 @@ public final class CallbackLambda implements Function1 {
                 // The update runs in viewModelScope, keyed by the item's id. It is cancelled if
                 // that scope ends first.
                 FeedScreensKt.launchCoroutineStart(ViewModelScopes.viewModelScope(wantNeedViewModel), null, null, new ViewModelJobCoroutine((androidx.lifecycle.ViewModel) wantNeedViewModel, id, (Object) newText, (Continuation) null, 29), 3);
+                return Unit.INSTANCE;
+
+            case 7:
+                ((Function1) this.target).invoke(((PunishmentPresetDto) obj).getId());
                 return Unit.INSTANCE;
 
             default:

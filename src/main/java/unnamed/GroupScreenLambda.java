@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import android.os.Bundle;
@@ -8,8 +9,8 @@ import androidx.navigation.NavBackStackEntry;
 
 /**
  * Route contents of the route graph's group, event, settings and safety routes, chosen by kind
- * (the route graph names each kind's route): 7 add event, 9 edit event, 11 task pack detail,
- * 14 feedback, 15 task reminders, 22 blackout periods, 25 escalations, 29 sub loans. Each screen is handed the graph's navigation callbacks over
+ * (the route graph names each kind's route): 2 post detail, 7 add event, 9 edit event, 11 task pack detail,
+ * 14 feedback, 15 task reminders, 22 blackout periods, 24 blocked users, 25 escalations, 29 sub loans. Each screen is handed the graph's navigation callbacks over
  * the nav controller (each remembered per controller) and resolves its own view model. The other
  * kinds' screens are not in the tree yet; their routes show nothing.
  */
@@ -27,6 +28,16 @@ public final class GroupScreenLambda implements Function4 {
         Composer composer = (Composer) composerObject;
         Bundle arguments = ((NavBackStackEntry) entry).getArguments();
         switch (this.kind) {
+            case 2:
+                if (arguments == null) {
+                    break;
+                }
+                // Back, the author's profile by id, and back again once the post is deleted.
+                FeedScreensKt.FeedPostDetailScreen((Action) remember(composer, new EventTrackerAction(navController, 4)),
+                        (Function1) remember(composer, new UriNavigator(navController, 8)),
+                        (Action) remember(composer, new EventTrackerAction(navController, 4)),
+                        arguments.getString("postId"), null, composer, 0);
+                break;
             case 7:
                 SharedComposablesKt.createEventScreen((vh2) remember(composer, new TrackingAction(navController, 3)),
                         null, (tk2) composer, 0);
@@ -57,6 +68,10 @@ public final class GroupScreenLambda implements Function4 {
             case 22:
                 FeedScreensKt.BlackoutScreen((Action) remember(composer, new EventTrackerAction(navController, 29)),
                         null, composer, 0);
+                break;
+            case 24:
+                BlockedUsersScreen.blockSection((Action) remember(composer, new EventTrackerAction(navController, 4)), null,
+                        (tk2) composer, 0);
                 break;
             case 25:
                 ComposeUtilKt.EscalationsContent(remember(composer, new EventTrackerAction(navController, 4)), null,

@@ -22,6 +22,9 @@ internal class PresetActionCoroutine(
     /** The launched load: the view model and the completion (unused). */
     constructor(owner: RelationshipViewModel3, completion: Continuation<*>?) : this(owner)
 
+    /** The launched preset actions (PunishmentSelectionHandler): the target id, the completion (unused), the variant. */
+    constructor(owner: RelationshipViewModel3, presetId: String?, completion: Continuation<*>?, variant: Int) : this(owner, presetId, variant)
+
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ButtonColors;
 
@@ -106,7 +107,7 @@ public final class PresetLambda implements li2 {
                 PunishmentPresetDto punishmentPresetDto = (PunishmentPresetDto) first;
                 Action action7 = (Action) second;
                 Action action8 = (Action) third;
-                xh2 onPresetAction = (xh2) fourth;
+                Function1 onPresetAction = (Function1) fourth;
                 Action action9 = (Action) fifth;
                 Action action10 = (Action) callback;
                 tk2 composer4 = (tk2) obj;
@@ -135,7 +136,7 @@ public final class PresetLambda implements li2 {
     /**
      * Kind 3; the slots follow PresetCard's parameter order after flag and action.
      */
-    public PresetLambda(PunishmentPresetDto punishmentPresetDto, boolean flag, vh2 action, vh2 onEdit, vh2 onToggleActive, xh2 onPresetAction, vh2 action2, vh2 action3, int changed) {
+    public PresetLambda(PunishmentPresetDto punishmentPresetDto, boolean flag, vh2 action, vh2 onEdit, vh2 onToggleActive, Function1 onPresetAction, vh2 action2, vh2 action3, int changed) {
         this.kind = 3;
         this.first = punishmentPresetDto;
         this.flag = flag;

@@ -737,7 +737,7 @@ public abstract class PunishmentComposables {
                 boolean reportInvalid = composer.changedInstance(viewModel);
                 Object reportSlot = composer.rememberedValue();
                 if (reportInvalid || reportSlot == empty) {
-                    reportSlot = new ViewModelLambda(14, viewModel);
+                    reportSlot = new ContentLambda5(14, viewModel);
                     composer.updateRememberedValue(reportSlot);
                 }
                 PresetTaskList(tasks, onMarkComplete, busyTaskId, completedTaskIds, onLaunch, (Function2) reportSlot, composer, 0);
@@ -755,7 +755,7 @@ public abstract class PunishmentComposables {
                 boolean firstActionInvalid = composer.changedInstance(viewModel);
                 Object firstActionSlot = composer.rememberedValue();
                 if (firstActionInvalid || firstActionSlot == empty) {
-                    firstActionSlot = new PresetActionLambda(viewModel, 0);
+                    firstActionSlot = new PunishmentSelectionHandler(viewModel, 0);
                     composer.updateRememberedValue(firstActionSlot);
                 }
                 Function1 firstAction = (Function1) firstActionSlot;
@@ -769,14 +769,14 @@ public abstract class PunishmentComposables {
                 boolean secondActionInvalid = composer.changedInstance(viewModel);
                 Object secondActionSlot = composer.rememberedValue();
                 if (secondActionInvalid || secondActionSlot == empty) {
-                    secondActionSlot = new PresetActionLambda(viewModel, 1);
+                    secondActionSlot = new PunishmentSelectionHandler(viewModel, 1);
                     composer.updateRememberedValue(secondActionSlot);
                 }
                 Function1 secondAction = (Function1) secondActionSlot;
                 boolean thirdActionInvalid = composer.changedInstance(viewModel);
                 Object thirdActionSlot = composer.rememberedValue();
                 if (thirdActionInvalid || thirdActionSlot == empty) {
-                    thirdActionSlot = new PresetActionLambda(viewModel, 2);
+                    thirdActionSlot = new PunishmentSelectionHandler(viewModel, 2);
                     composer.updateRememberedValue(thirdActionSlot);
                 }
                 Function1 thirdAction = (Function1) thirdActionSlot;
@@ -810,7 +810,7 @@ public abstract class PunishmentComposables {
                 boolean submitInvalid = composer.changed(uiState) | composer.changedInstance(viewModel);
                 Object submitSlot = composer.rememberedValue();
                 if (submitInvalid || submitSlot == empty) {
-                    submitSlot = new SubmitPresetLambda(viewModel, onShowAddDialogChange, uiState, 14);
+                    submitSlot = new ContentLambda11(viewModel, onShowAddDialogChange, uiState, 14);
                     composer.updateRememberedValue(submitSlot);
                 }
                 // defaults 6 sets bits 2 and 4, so both name and description count as omitted and
@@ -845,7 +845,7 @@ public abstract class PunishmentComposables {
                 boolean submitInvalid = composer.changedInstance(viewModel) | composer.changedInstance(editing);
                 Object submitSlot = composer.rememberedValue();
                 if (submitInvalid || submitSlot == empty) {
-                    submitSlot = new SubmitPresetLambda(viewModel, editing, editingPreset, 15);
+                    submitSlot = new ContentLambda11(viewModel, editing, editingPreset, 15);
                     composer.updateRememberedValue(submitSlot);
                 }
                 // 3078 is 0xC06. It marks the title slot and the onDismiss slot as already
@@ -871,7 +871,7 @@ public abstract class PunishmentComposables {
                 boolean confirmInvalid = composer.changedInstance(viewModel) | composer.changedInstance(naming);
                 Object confirmSlot = composer.rememberedValue();
                 if (confirmInvalid || confirmSlot == empty) {
-                    confirmSlot = new DuplicateLambda(viewModel, naming, namingPreset, 29);
+                    confirmSlot = new MultiActionCallback(viewModel, naming, namingPreset, 29);
                     composer.updateRememberedValue(confirmSlot);
                 }
                 // The preset's name goes into the dialog's title slot. The text field itself

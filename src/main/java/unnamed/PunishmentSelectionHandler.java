@@ -30,19 +30,19 @@ public final class PunishmentSelectionHandler implements Function1 {
                 // expected type.
                 PunishmentPresetDto presetDto = (PunishmentPresetDto) o;
                 String presetId = presetDto.getId();
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new PunishmentActionTask(viewModel, presetId, null, 2), 3);
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new PresetActionCoroutine(viewModel, presetId, null, 2), 3);
                 return unit;
             }
             case 1: {
                 PunishmentChainDto chainDto = (PunishmentChainDto) o;
                 String chainId = chainDto.getId();
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new PunishmentActionTask(viewModel, chainId, null, 1), 3);
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new PresetActionCoroutine(viewModel, chainId, null, 1), 3);
                 return unit;
             }
             default: {
                 PunishmentPresetDto presetDto = (PunishmentPresetDto) o;
                 String presetId = presetDto.getId();
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new PunishmentActionTask(viewModel, presetId, null, 0), 3);
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new PresetActionCoroutine(viewModel, presetId, null, 0), 3);
                 return unit;
             }
         }
