@@ -181,7 +181,7 @@ public final class MultiActionCallback implements OneArgFunction {
                 ComposeState composeState = (ComposeState) this.third;
                 LazyListBuilder builder = (LazyListBuilder) obj;
                 builder.getClass();
-                List entries = ((FeedUiState) state.getValue()).entries;
+                List entries = ((FeedUiState) state.getValue()).tagSuggestions;
                 int size = entries.size();
                 TypeLambda typeLambda = new TypeLambda(18, entries);
                 ListItemRenderer listItemRenderer = new ListItemRenderer(entries, gallerySettingsViewModel, composeState, 3);
@@ -279,7 +279,7 @@ public final class MultiActionCallback implements OneArgFunction {
             case 21: {
                 ObservableState state = (ComposeState) this.first;
                 OneArgFunction onClick = (OneArgFunction) this.second;
-                EventFound eventFound = (EventFound) this.third;
+                Dismissable eventFound = (Dismissable) this.third;
                 LazyListBuilder builder = (LazyListBuilder) obj;
                 builder.getClass();
                 List members = ((MemberListState) state.getValue()).members;
