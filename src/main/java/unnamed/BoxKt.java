@@ -18,6 +18,11 @@ public final class BoxKt {
         return LayoutPolicyBridge.row(arrangement, alignment, composer);
     }
 
+    /** A Column's measure policy (the callers' inlined Column); the rows that named it call RowKt.rowMeasurePolicy. */
+    public static MeasurePolicyBridge a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicyBridge.column(arrangement, alignment, composer);
+    }
+
     private BoxKt() {
     }
 

@@ -9,13 +9,13 @@ public final class FeedPostCardRestart implements li2 {
     public final FeedPostDto post;
     public final Function1 onAuthorClick;
     public final Function1 onClick;
-    public final okhttp3.OkHttpClient photoViewer;
+    public final Object photoViewer;
     public final boolean emphasized;
     public final String currentUserEmail;
     public final Function1 onEdit;
     public final int changed;
 
-    public FeedPostCardRestart(FeedPostDto post, Function1 onAuthorClick, Function1 onClick, okhttp3.OkHttpClient photoViewer, boolean emphasized, String currentUserEmail, Function1 onEdit, int changed) {
+    public FeedPostCardRestart(FeedPostDto post, Function1 onAuthorClick, Function1 onClick, Object photoViewer, boolean emphasized, String currentUserEmail, Function1 onEdit, int changed) {
         this.post = post;
         this.onAuthorClick = onAuthorClick;
         this.onClick = onClick;

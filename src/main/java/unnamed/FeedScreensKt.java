@@ -678,7 +678,7 @@ public abstract class FeedScreensKt {
      * tapping the name calls onAuthorClick, each with the post.
      */
     public static final void FeedPostCard(FeedPostDto post, Function1 onAuthorClick, Function1 onClick,
-            okhttp3.OkHttpClient photoViewer, boolean emphasized, String currentUserEmail, Function1 onEdit, Composer $composer,
+            Object photoViewer, boolean emphasized, String currentUserEmail, Function1 onEdit, Composer $composer,
             int $changed) {
         $composer.startRestartGroup(-1078903566);
         int $dirty;

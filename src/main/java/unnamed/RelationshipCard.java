@@ -58,7 +58,7 @@ public final class RelationshipCard implements ComposableFunction {
         // Mask 17 keeps bits 0 and 4, and the result equals 16 only when bit 4 is set and bit 0 is
         // clear. So flags 16 give false and 17 give true. Every other path ends in V().
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-            RowPolicy headerPolicy = BoxKt.a(AccountScreens.a, AlignmentCompanion.x, composer, 48);
+            RowPolicy headerPolicy = RowKt.rowMeasurePolicy(AccountScreens.a, AlignmentCompanion.x, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             LocalValues headerLocals = composer.l();
             UiModifier headerModifier = AppContext.H(composer, Modifier2.m);
@@ -174,7 +174,7 @@ public final class RelationshipCard implements ComposableFunction {
             BitMath.b(composer, SizeKt.e(Modifier2.m, 10.0F));
 
             // The action chips are laid out with 8 units between them.
-            RowPolicy actionsPolicy = BoxKt.a(new SpacedArrangement(8.0F, true, new ArrangementAlignment(6)), AlignmentCompanion.w, composer, 6);
+            RowPolicy actionsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(6)), AlignmentCompanion.w, composer, 6);
             int actionsKeyHash = Long.hashCode(composer.T);
             LocalValues actionsLocals = composer.l();
             UiModifier actionsModifier = AppContext.H(composer, Modifier2.m);

@@ -535,7 +535,7 @@ public abstract class TaskPackComposables {
             EffectHelper.launchedEffect((Action2) reportEffect, composer, reportSent);
             TaskPackDto pack = ((TaskPacksUiState) screenState.getValue()).selectedPack;
             ComposableBlock topBar = ComposeSupport.lambda(440670462, new TaskScreenLambda(pack, 6, onBack), composer);
-            ComposableBlock snackbarHost = ComposeSupport.lambda(-1957317376, new SwitchingComposable(snackbar, 29), composer);
+            ComposableBlock snackbarHost = ComposeSupport.lambda(-1957317376, new ComposeLambda14(snackbar, 29), composer);
             ComposableFunction content = new ComposableFunction((Object) pack, (Object) model, (Object) screenState, (Object) reportShown, 18);
             StateFactory.scaffold(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, ComposeSupport.lambda(516880329, content, composer), composer,
                     805309488, 501);
