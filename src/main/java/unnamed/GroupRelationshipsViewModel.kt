@@ -64,4 +64,25 @@ class GroupRelationshipsViewModel(
     fun clearReportSuccess() {
         _uiState.value = TaskPacksUiState.copy(_uiState.value, false, null, false, null, null, null, null, null, null, false, null, false, false, 4095)
     }
+
+    /**
+     * The pack screen's pack (api/task-packs/{id}) into selectedPack; a failed call leaves its message (or a
+     * plain one) as the error. Masks: 8190 sets only isLoading, 8062 isLoading and selectedPack, 7934
+     * isLoading and error.
+     */
+    suspend fun loadPack(packId: String) {
+        _uiState.value = TaskPacksUiState.copy(_uiState.value, true, null, false, null, null, null, null, null, null, false, null, false, false, 8190)
+        val response = try {
+            groupRepository.getTaskPack(packId)
+        } catch (e: Exception) {
+            _uiState.value = TaskPacksUiState.copy(_uiState.value, false, null, false, null, null, null, null, null, e.messageFor() ?: "Failed to load the task pack.", false, null, false, false, 7934)
+            return
+        }
+        val pack = if (response.raw.isSuccessful()) response.body()?.data else null
+        _uiState.value = if (pack != null) {
+            TaskPacksUiState.copy(_uiState.value, false, null, false, null, null, null, null, pack, null, false, null, false, false, 8062)
+        } else {
+            TaskPacksUiState.copy(_uiState.value, false, null, false, null, null, null, null, null, response.body()?.message ?: "Failed to load the task pack.", false, null, false, false, 7934)
+        }
+    }
 }
