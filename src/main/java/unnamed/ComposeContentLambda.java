@@ -306,7 +306,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     int changed = (Integer) p2Value;
                     scope.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-                        ModifierElement fillWidth = SizeModifiers.fillMaxWidth;
+                        androidx.compose.ui.Modifier fillWidth = SizeModifiers.fillMaxWidth;
                         CompositionLocal colorsKey = ExtendedColorsKey.LOCAL;
                         UiModifier modifier = BackgroundModifiers.background(fillWidth,
                                 ColorUtils.withAlpha(0.1F, ((ColorPalette) composer.consume(colorsKey)).primary), Shapes.DEFAULT);
@@ -414,7 +414,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     int changed = (Integer) p2Value;
                     scope.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-                        ModifierElement rowModifier = SizeModifiers.fillMaxSize;
+                        androidx.compose.ui.Modifier rowModifier = SizeModifiers.fillMaxSize;
                         // The row places its children at either end and centers them vertically.
                         RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
                         int compoundKey = Long.hashCode(composer.compoundKey);

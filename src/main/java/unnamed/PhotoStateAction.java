@@ -201,7 +201,7 @@ public final class PhotoStateAction extends FunctionReferenceBase implements Sin
                 return unit;
             }
             case 12: {
-                EmptyPageState pendingEmptyPage = (EmptyPageState) obj;
+                androidx.compose.foundation.text.input.TextFieldState pendingEmptyPage = (androidx.compose.foundation.text.input.TextFieldState) obj;
                 pendingEmptyPage.getClass();
                 FeedViewModel viewModel = (FeedViewModel) receiver;
                 viewModel.getClass();

@@ -141,7 +141,7 @@ public final class PropertySetter extends SetterBase implements Function2 {
             }
             case 18: {
                 String joined = (String) first;
-                ModifierElement element = (ModifierElement) second;
+                androidx.compose.ui.Modifier element = (androidx.compose.ui.Modifier) second;
                 return joined.length() == 0 ? element.toString() : new StringBuilder(joined).append(", ").append(element).toString();
             }
             case 19: {
