@@ -964,7 +964,7 @@ public final class ComposeLambda2 implements Function3 {
                         ComposerUpdater.apply(composer, ColumnLayout.APPLY_KEY_HASH);
                         ComposerUpdater.set(ColumnLayout.SET_MODIFIER, composer, materialized);
                         // The countdown runs from the lock time to the unlock time at size 150.
-                        ComposeCardLayout.countdown(dto.getLockedAt(), dto.getUnlocksAt(), false, null, null, null, 150.0F, composer, 1572864, 188);
+                        TimerCards.TimerCard(dto.getLockedAt(), dto.getUnlocksAt(), false, null, null, null, 150.0F, composer, 1572864, 188);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -1071,7 +1071,7 @@ public final class ComposeLambda2 implements Function3 {
                         // is looked up.
                         status.getClass();
                         // The background is the status colour at 20% alpha.
-                        long background = ColorHolder.withAlpha(0.2F, StatusLabels.styleFor(status, ScenePlanStatusType.ScenePlan).resolve(composer).color);
+                        long background = ColorHolder.withAlpha(0.2F, StatusLabels.resolveStatus(status, PollStatusType.ScenePlan).palette(composer).color);
                         androidx.compose.runtime.CompositionLocal shapesKey = ColorTokensKey.LOCAL;
                         ProgressBar.surface(null, ((ColorTokenHolder) composer.consume(shapesKey)).cardShape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.rememberLambda(-347271315, new ScenePlanAction(dto, 0), composer),
                                 composer, 12582912, 121);
@@ -1104,7 +1104,7 @@ public final class ComposeLambda2 implements Function3 {
                                 Spacer.groupSpacer(composer, -1401863704, modifier, 8.0F, composer);
                                 // The countdown runs from creation to the scheduled time, at size
                                 // 96.
-                                ComposeCardLayout.countdown(dto.getCreatedAt(), dto.getScheduledAt(), false, null, null, null, 96.0F, composer,
+                                TimerCards.TimerCard(dto.getCreatedAt(), dto.getScheduledAt(), false, null, null, null, 96.0F, composer,
                                         1572864, 188);
                                 composer.end(false);
                             } else {

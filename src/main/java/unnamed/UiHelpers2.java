@@ -797,7 +797,7 @@ public abstract class UiHelpers2 {
                     TaskAttemptDto attempt = (TaskAttemptDto) item;
                     // Only attempts whose outcome is in this list are considered finished.
                     // Attempts with any other outcome, including a null one, are left out.
-                    if (CollectionUtils.contains((Iterable) ArrayHelpers.listOf(new String[]{"Completed", "Failed", "SelfReportedFailed",
+                    if (CollectionUtils.contains((Iterable) CollectionUtils.listOf(new String[]{"Completed", "Failed", "SelfReportedFailed",
                             "Overridden", "LeniencyGranted"}), attempt.getOutcome())) {
                         finished.add(item);
                     }
