@@ -327,7 +327,7 @@ public abstract class ShockUiKt {
             }
             composer.endDefaults();
             MutableState2 state = DelayKt.collectAsState(shockViewModel2.state, composer);
-            Context appContext = (Context) composer.consume(LocalContext.CONTEXT);
+            LanguageOverrideState appContext = (LanguageOverrideState) composer.consume(LocalContextKey.a);
             Object objP = composer.rememberedValue();
             Object objCreatePresenter = objP;
             if (objP == ComposeDefaults.EMPTY) {
