@@ -14,3 +14,8 @@ fun containerButtonColors(containerColor: Long): ButtonPalette =
 @Composable
 fun contentTextButtonColors(contentColor: Long): ButtonPalette =
     ButtonPalette.of(ButtonDefaults.textButtonColors(contentColor = color(contentColor)))
+
+/** ButtonDefaults.outlinedButtonColors(contentColor): an outlined button's colours with its content colour given. */
+@Composable
+fun contentOutlinedButtonColors(contentColor: Long): ButtonPalette =
+    ButtonPalette.of(ButtonDefaults.outlinedButtonColors(contentColor = color(contentColor)))

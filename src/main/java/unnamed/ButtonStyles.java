@@ -23,6 +23,11 @@ public final class ButtonStyles {
         return ButtonPalette.DEFAULT;
     }
 
+    /** ButtonDefaults.outlinedButtonColors(contentColor = color), as the security screen's danger button reads it. */
+    public static ButtonPalette outlinedColors(long contentColor, Composer composer) {
+        return ButtonColorsBridge.contentOutlinedButtonColors(contentColor, composer.real(), 0);
+    }
+
     /** The text button's colours from the theme (ButtonDefaults.textButtonColors()). */
     public static ButtonPalette textColors(Object scheme) {
         return ButtonPalette.DEFAULT;

@@ -154,7 +154,7 @@ public final class ChastityTimerContent implements ComposableFunction {
                     boolean changedFlag2 = composer.changed(expanded);
                     Object semanticsSlot = composer.rememberedValue();
                     if (changedFlag2 || semanticsSlot == empty) {
-                        semanticsSlot = new StateLambda(27, expanded);
+                        semanticsSlot = new TimerToggleSemantics(expanded);
                         composer.updateRememberedValue(semanticsSlot);
                     }
                     attribution = SemanticsHelpers.semantics(clickable, false, (Action1) semanticsSlot);
@@ -164,7 +164,7 @@ public final class ChastityTimerContent implements ComposableFunction {
                     composer.end(false);
                     attribution = composed;
                 }
-                ComposeUtilKt.ElapsedProgressCard(lockedAt, unlocksAt, ticking, attribution, h, "Release date hidden", 0.0f, composer, 196608, 192);
+                TimerCards.TimerCard(lockedAt, unlocksAt, ticking, attribution, h, "Release date hidden", 0.0f, composer, 196608, 192);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-630999177);

@@ -697,7 +697,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
             // One row per join request, in list order. Each row's action content is built from the
             // view model, group id and that request. An empty list emits no rows.
             for (GroupJoinRequestDto dto : (List<GroupJoinRequestDto>) ((GroupUiState) state.getValue()).joinRequests) {
-               CardComposable.SettingsRow(dto.getRequesterDisplayName(), null, null, null, null, null, null, ContentHelpers.concat("@", dto.getRequesterUsername()), null, AccountScreens.composableLambda(492962123, new JoinRequestActions(viewModel, groupId, dto, 0), composer), false, composer, 805306368, 0, 1406);
+               CardComposable.SettingsRow(dto.getRequesterDisplayName(), null, null, null, null, null, null, ContentHelpers.concat("@", dto.getRequesterUsername()), null, AccountScreens.composableLambda(492962123, new ContentLambda11(viewModel, groupId, dto, 0), composer), false, composer, 805306368, 0, 1406);
             }
          } else {
             composer.skipToGroupEnd();

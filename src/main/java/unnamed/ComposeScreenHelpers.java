@@ -3487,7 +3487,7 @@ public final class ComposeScreenHelpers {
             }
             // One effect is keyed on both message and error and relaunches when either changes.
             Effects.launched(message, errorMessage, (Callback2) effectSlot, composer);
-            StateFactory.scaffold(null, ComposeFactories.rememberComposableLambda(333053267, new TopBarLambdas(onBack, 17, (byte) 0), composer), null,
+            StateFactory.scaffold(null, ComposeFactories.rememberComposableLambda(333053267, new SectionTopBar(onBack, 17, (byte) 0), composer), null,
                     ComposeFactories.rememberComposableLambda(1280091153, new SnackbarHostContent(snackbarState, 18), composer),
                     null, 0, 0L, 0L, null, ComposeFactories.rememberComposableLambda(-2045438552, new ComposeContentLambda2(uiState, resolvedViewModel, 14), composer),
                     composer, 805309488, 501);

@@ -27,6 +27,12 @@ public final class MessageEffect extends SuspendLambda {
         this(uiState, snackbar, viewModel, continuation, kind);
     }
 
+    /** The chastity screen's form, which hands its URI handler and back action too (not needed to show the message). */
+    public MessageEffect(MutableState2 uiState, androidx.compose.ui.platform.UriHandler uriHandler, HelpPresenter snackbar,
+            Object onBack, Object viewModel, Continuation continuation) {
+        this(uiState, snackbar, viewModel, continuation, 0);
+    }
+
     public MessageEffect(MutableState2 uiState, HelpPresenter snackbar, Object viewModel, Continuation continuation, int kind) {
         super(2, continuation);
         this.uiState = uiState;
@@ -71,6 +77,9 @@ public final class MessageEffect extends SuspendLambda {
         if (value instanceof TaskDetailUiState) {
             TaskDetailUiState state = (TaskDetailUiState) value;
             return kind == 0 ? state.error : state.message;
+        }
+        if (value instanceof ChastityUiState) {
+            return ((ChastityUiState) value).message;
         }
         if (value instanceof FeedbackState) {
             // The feedback screen shows its one message: the thank-you after a send, else the error.

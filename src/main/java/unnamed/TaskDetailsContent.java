@@ -149,7 +149,7 @@ public final class TaskDetailsContent implements ComposableFunction {
                 // timeline even when $showTimeline is true.
                 if ($showTimeline) {
                     ExceptionUtils.startGroupWithSpacer(composer, 1254378805, modifier, 8.0F, composer);
-                    ComposeUtilKt.ElapsedProgressCard(task.getCreatedAt(), task.getDueAt(), false, null, null, null, 96.0F, composer, 1572864, 188);
+                    TimerCards.TimerCard(task.getCreatedAt(), task.getDueAt(), false, null, null, null, 96.0F, composer, 1572864, 188);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1254686325);
@@ -397,7 +397,7 @@ public final class TaskDetailsContent implements ComposableFunction {
             if (Intrinsics.areEqual(task.getType(), "Duration") && CollectionUtils.listOf(new String[]{"inprogress", "in_progress"}).contains(status)
                     && attempt != null) {
                 ExceptionUtils.startGroupWithSpacer(composer, 1261708817, modifier, 8.0F, composer);
-                SlotUtils.elapsedTimer(attempt.getStartedAt(), false, composer, 0);
+                TimerCards.elapsedTimer(attempt.getStartedAt(), false, composer, 0);
                 TaskConditions conditions = task.getConditions();
                 // The exact-alarm warning appears only when a target duration is set and exact
                 // alarms are not granted.
