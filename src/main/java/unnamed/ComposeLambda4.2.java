@@ -97,26 +97,6 @@ public final class ComposeLambda4 implements ComposeFunction2 {
                         RetryExecutor.changedFlags(1));
                 return unit;
             }
-            case 1: {
-                Action action = (Action) second;
-                String string = (String) first;
-                String string2 = (String) third;
-                String string3 = (String) fourth;
-                ComposeContext composer = (ComposeContext) composerObject;
-                int changedFlags = (Integer) flagsObject;
-                if (composer.shouldSkip(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    // Confirm is enabled only when the first string is non-empty. When the second
-                    // string equals "Custom", the third must also be non-empty. For example, ("x",
-                    // "Custom", "") is disabled and ("x", "Other", "") is enabled.
-                    boolean enabled = !StringUtils.isEmpty(string)
-                            && (!ObjectsKt.areEqual(string2, "Custom") || !StringUtils.isEmpty(string3));
-                    ComposeUtils.ComposeNavigationItem(action, null, enabled, null, null, null,
-                            ComposeUtils3.confirmButtonContent, composer, 100663296, 250);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 2: {
                 String string = (String) first;
                 Action action = (Action) second;

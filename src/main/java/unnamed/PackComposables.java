@@ -38,7 +38,7 @@ public abstract class PackComposables {
         if (composer.S(dirty & 1, (4793491 & dirty) != 4793490)) {
             // onDismiss goes to dialogLayout directly and also into IndexedContentLambda. 1772598
             // is 1772592 + 6, so slot 0 of dialogLayout is preset here, unlike in b.
-            ViewModelScopes.alertDialog(onDismiss, AccountScreens.rememberBlock(-802596092, new ComposeLambda4(onSave, label, value, hint, 1), composer), null, AccountScreens.rememberBlock(-293817278, new IndexedContentLambda(onDismiss, 24), composer), ComposeUtils3.composeStyleUpperM, AccountScreens.rememberBlock(469350943, new ScreenContentLambda7(label, onLabelChange, value, hint, onHintChange, onValueChange, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+            ViewModelScopes.alertDialog(onDismiss, AccountScreens.rememberBlock(-802596092, new PackSaveButtonLambda(onSave, label, value, hint, 1), composer), null, AccountScreens.rememberBlock(-293817278, new IndexedContentLambda(onDismiss, 24), composer), ComposeUtils3.composeStyleUpperM, AccountScreens.rememberBlock(469350943, new ScreenContentLambda7(label, onLabelChange, value, hint, onHintChange, onValueChange, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
             composer.V();
         }

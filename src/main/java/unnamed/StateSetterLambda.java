@@ -136,8 +136,8 @@ public final class StateSetterLambda implements xh2 {
                 // The choices are "All" followed by IdeaScreens.tagStages, so with 3 stages the
                 // count passed is 4. state is not set here; it is handed to PairingListItemLambda
                 // instead.
-                ArrayList items = ListUtils.concat(AutofillKeyFactory.listOfSingle("All"), IdeaScreens.tagStages);
-                requestController.enqueueWith(items.size(), null, new ListSortLambda(2, items), new PureNamedSuccessLambda(new PairingListItemLambda(items, this.state, 0), true, 802480018));
+                ArrayList items = ListUtils.concat(AutofillKeyFactory.listOfSingle("All"), IdeaScreens.STATUSES);
+                requestController.enqueueWith(items.size(), null, new ListSortLambda(2, items), new PureNamedSuccessLambda(new PairingListItemLambda(items, (q54) this.state, 0), true, 802480018));
                 result = unit;
                 break;
             }
