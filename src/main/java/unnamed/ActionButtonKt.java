@@ -4,6 +4,11 @@ public final class ActionButtonKt {
     private ActionButtonKt() {
     }
 
+    /** Arrangement.Center, as the poll screens' centred columns read it (changed 54: both arguments static). */
+    public static final ArrangementBridge defaultSize = ov3.e;
+    /** Arrangement.Start, as the poll switch row reads it. */
+    public static final ArrangementBridge startArrangement = ov3.a;
+
     /** material3 Text. */
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         MaterialBridge.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, defaults, composer.real(), 0, 0);

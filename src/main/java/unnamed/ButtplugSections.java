@@ -245,7 +245,7 @@ public abstract class ButtplugSections {
         }
 
         if (composer.S(i & 1, (i & 3) != 2)) {
-            ComposableBlock contentLambda = ComposableLambdaFactory.U(101256835, new StateContentLambda(openShockState, 1), composer);
+            ComposableBlock contentLambda = ComposableLambdaFactory.U(101256835, new RecentActivityContent(openShockState, 0), composer);
             SettingsCards.card("Recent activity", null, null, null, 0.0f, 0.0f, SectionStyle.Plain, contentLambda, composer, 14155782, 62);
         } else {
             composer.V();

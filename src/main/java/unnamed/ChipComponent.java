@@ -30,6 +30,11 @@ public final class ChipComponent {
         MaterialBridge.button(MaterialBridge.OUTLINED, onClick, modifier, enabled, a, b, c, e, content, defaults, composer.real(), 0);
     }
 
+    /** material3 OutlinedButton, as the poll's vote options call it (shape, colours, elevation, border left null). */
+    public static void ComposeIconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object e, Object content, Composer composer, int changed, int defaults) {
+        outlinedButton(onClick, modifier, enabled, a, b, c, e, content, composer, changed, defaults);
+    }
+
     /** material3 TextButton. */
     public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int defaults) {
         MaterialBridge.button(MaterialBridge.TEXT, onClick, modifier, enabled, a, b, c, null, content, defaults, composer.real(), 0);

@@ -10,4 +10,13 @@ public final class SwitchComposable {
 
     private SwitchComposable() {
     }
+
+    /**
+     * A check row's modifier: Modifier.toggleable(checked, enabled, role) whose change runs the row's onChange
+     * (GroupPollScreens.CheckRow); see SelectionModifiers for the defaults bits.
+     */
+    public static ModifierBridge switchRow(Object modifier, boolean checked, boolean enabled, SemanticRole role,
+            Callback0 onChange, int defaults) {
+        return SelectionModifiers.toggleable(modifier, checked, enabled, role, value -> onChange.invoke(), defaults);
+    }
 }
