@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class Buttons {
+    /** A list row's edit button (IndexedContentLambda case 11, UiHelpers2). */
+    public static final lw0 actionIcon = IconLabel.of("Edit", "Edit", -475540826);
+
     private Buttons() {
     }
 
@@ -15,6 +18,11 @@ public final class Buttons {
     /** material3 Button. */
     public static void IconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int defaults) {
         MaterialBridge.button(MaterialBridge.FILLED, onClick, modifier, enabled, a, b, c, null, content, defaults, composer.real(), 0);
+    }
+
+    /** material3 TextButton (shape, colors and contentPadding told apart by their types). */
+    public static void TextButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int defaults) {
+        MaterialBridge.button(MaterialBridge.TEXT, onClick, modifier, enabled, a, b, c, null, content, defaults, composer.real(), 0);
     }
 
     /** material3 TextButton. */

@@ -2,6 +2,11 @@ package unnamed;
 
 /** rememberComposableLambda under the names its callers use (see Lambdas.remember). */
 public final class ComposableLambdas {
+    /** The top bar title of IndexedContentLambda case 6 (nothing builds that case: left blank). */
+    public static final lw0 title = RelationshipMatcher.label("", -1908652551 - 1);
+    /** The action icon of IndexedContentLambda case 28 (nothing builds that case). */
+    public static final lw0 actionIcon = IconLabel.of("MoreVert", "More", 28);
+
     /** The back arrow a top bar's navigation button shows. */
     public static final lw0 navigationIcon = IconLabel.of("ArrowBack", "Back", -1908652551);
 

@@ -5,6 +5,9 @@ package unnamed;
  * so they draw nothing.
  */
 public final class HeaderLambdas extends ComposeUtilsBlock {
+    /** An expanded mood check-in card's toggle button (IndexedContentLambda case 16, MoodCheckInScreens). */
+    public static final lw0 buttonLabel = RelationshipMatcher.buttonLabel("Hide", 1517931110);
+
     /** The mood check-ins screen's title (IndexedContentLambda case 17, MoodCheckInScreens' top bar). */
     public static final lw0 title = RelationshipMatcher.label("Mood check-ins", 1263941708);
 

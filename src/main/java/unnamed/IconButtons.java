@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class IconButtons {
+    /** The action icon of IndexedContentLambda case 14 (nothing builds that case). */
+    public static final lw0 actionIcon = IconLabel.of("MoreVert", "More", 14);
+
     private IconButtons() {
     }
 

@@ -5,6 +5,9 @@ package unnamed;
  * so they draw nothing.
  */
 public final class IconLambdas extends ComposeUtilsBlock {
+    /** The action icon of IndexedContentLambda case 3 (nothing builds that case). */
+    public static final lw0 actionIcon = IconLabel.of("MoreVert", "More", 1);
+
     public final int mode;
 
     public IconLambdas(int mode) {

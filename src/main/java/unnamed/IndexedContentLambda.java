@@ -105,7 +105,7 @@ public final class IndexedContentLambda implements Function2 {
             case 16:
                 // Case 16 is the only text button and the only branch that builds a new Padding
                 // object on every run.
-                Padding padding = new Padding(12.0F, 4.0F, 12.0F, 4.0F);
+                Padding padding = new FixedContentPadding(12.0F, 4.0F, 12.0F, 4.0F);
                 Buttons.TextButton(onClick, null, false, null, null, padding, HeaderLambdas.buttonLabel, composer,
                         113246208, 126);
                 break;

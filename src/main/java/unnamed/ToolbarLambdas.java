@@ -5,6 +5,9 @@ package unnamed;
  * so they draw nothing.
  */
 public final class ToolbarLambdas extends ComposeUtilsBlock {
+    /** The action icon of IndexedContentLambda case 15 (nothing builds that case). */
+    public static final lw0 actionIcon = IconLabel.of("MoreVert", "More", 15);
+
     public final int mode;
 
     public ToolbarLambdas(int mode) {

@@ -2,6 +2,13 @@ package unnamed;
 
 /** The top bars' back button under the name the screens call it by. */
 public final class TopBars {
+    /** The top bar title of IndexedContentLambda case 1 (nothing builds that case: left blank). */
+    public static final lw0 title = RelationshipMatcher.label("", -568561190);
+    /** The pack editor dialog's dismiss button (IndexedContentLambda case 24, PackComposables). */
+    public static final lw0 actionIcon = IconLabel.of("Close", "Cancel", -293817279);
+    /** The pack members dialog's dismiss button (IndexedContentLambda case 26, PackComposables). */
+    public static final lw0 trailingIcon = IconLabel.of("Close", "Cancel", -410940219);
+
     /** The back arrow a top bar's navigation button shows. */
     public static final lw0 navigationIcon = IconLabel.of("ArrowBack", "Back", -1471761872);
 
