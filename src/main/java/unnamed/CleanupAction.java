@@ -33,9 +33,8 @@ public final class CleanupAction implements Cleanup {
             ((NavBackStackEntry) object).getLifecycle().removeObserver((LifecycleObserver2) object2);
             return;
          case 1: {
-            AnimationHost host = (AnimationHost) object;
+            // A copy of the infinite transition's animation removal (library-private; nothing builds this kind).
             Animatable2 animatable = (Animatable2) object2;
-            host.controller.release(animatable);
             return;
          }
          case 2:
