@@ -58,6 +58,11 @@ import sun.misc.Unsafe;
 public abstract class FeedScreensKt {
     public static ImageVector cachedArrowBackIcon;
     public static final LockHolder lock = new LockHolder();
+    /** The visibility form's field labels and save button (VisibilitySettings.visibilityEditor; lost texts, plain words). */
+    public static final lw0 firstFieldLabel = RelationshipMatcher.label("Name", 1);
+    public static final lw0 secondFieldLabel = RelationshipMatcher.label("Value", 2);
+    public static final lw0 thirdFieldLabel = RelationshipMatcher.label("Notes", 3);
+    public static final lw0 saveButtonLabel = RelationshipMatcher.buttonLabel("Save", 4);
     /**
      * Each composable lambda is a single static instance, so its identity stays the same across
      * recompositions and call sites.
