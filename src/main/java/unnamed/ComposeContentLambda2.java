@@ -457,7 +457,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         ModifierChain modifier = UiHelpers2.weightModifier(SizeModifiers.FILL_WIDTH, padding);
                         // Only the map's values matter here; keys are ignored.
-                        Iterable values = (Iterable) ((TemplateState) state.getValue()).expanded.values();
+                        Iterable values = (Iterable) ((TemplateUiState) state.getValue()).permissions.values();
                         // True when any of the values is true
                         boolean anyExpanded;
                         // The labelled blocks return true at the first true value and false
@@ -1055,7 +1055,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     onDismiss = new CheckInActionLambda(state, viewModel, 0);
                     composer.updateRememberedValue(onDismiss);
                 }
-                MoodCheckInScreens.checkInCard(value, modifier, selectSub, reviewCheckIn, submitCheckIn, (Action) onDismiss, composer, 0);
+                MoodCheckInScreens.checkInList(value, modifier, (SingleArgCallback) selectSub, (SingleArgCallback) reviewCheckIn, submitCheckIn, (Action) onDismiss, composer, 0);
                 composer.endGroup(false);
                 return unit;
             }
@@ -1076,7 +1076,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 onDismiss = new CheckInActionLambda(state, viewModel, 1);
                 composer.updateRememberedValue(onDismiss);
             }
-            MoodCheckInScreens.checkInList(value, modifier, submitCheckIn, (Action) onDismiss, composer, 0);
+            MoodCheckInScreens.todayCheckInCard(value, modifier, submitCheckIn, (Action) onDismiss, composer, 0);
             composer.endGroup(false);
             return unit;
         }
@@ -1595,14 +1595,14 @@ public final class ComposeContentLambda2 implements ComposableFunction {
      * Shows a small 18 dp indicator while an export is running, and otherwise the request label.
      */
     private final Object renderExportButtonLabel(Object arg1, Object arg2, Object arg3) {
-        SettingsQuery exportState = (SettingsQuery) this.capturedFirst;
+        AccountDataUiState exportState = (AccountDataUiState) this.capturedFirst;
         ExportRequestDto lastRequest = (ExportRequestDto) this.capturedSecond;
         ButtonRowScope row = (ButtonRowScope) arg1;
         UiComposer composer = (UiComposer) arg2;
         int flags = (Integer) arg3;
         row.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            if (exportState.exporting) {
+            if (exportState.exportActionLoading) {
                 composer.startReplaceGroup(-1013335799);
                 Dividers.divider(SizeModifiers.size(Modifier2.INSTANCE, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                 composer.endGroup(false);
@@ -1843,7 +1843,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             // The branch depends on declaration order. Reordering the mode constants changes which
             // button each mode gets.
-            int ordinal = ((IdleState) state.getValue()).mode.ordinal();
+            int ordinal = ((DiscoverUiState) state.getValue()).activeTab.ordinal();
             CacheLock empty = ComposeDefaults.EMPTY;
             if (ordinal != 0) {
                 if (ordinal != 1) {

@@ -5,7 +5,7 @@ package unnamed;
  * RelationshipViewModel4.selectSub, 1 RelationshipViewModel4.reviewCheckIn, 8
  * SceneViewModel.select (the relationship dynamics screen).
  */
-public final class MethodRefLambda extends BaseSuspendLambda implements ValueCallback {
+public final class MethodRefLambda extends BaseSuspendLambda implements ValueCallback, SingleArgCallback {
     public final int kind;
 
     public MethodRefLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -440,7 +440,7 @@ public abstract class RewardsScreenKt {
                         } else {
                             grantDialog = showGrantDialog;
                         }
-                        ChipComponent.iconButton((Action) openGrantDialog, null, false, null, null, new Insets(0.0F, 0.0F, 0.0F, 0.0F), CardComposable.addTokenIcon, composer, 113246214,
+                        ChipComponent.ComposeNavigationItem((Action) openGrantDialog, null, false, null, null, qf1.k(0.0F, 0.0F, 0.0F, 0.0F, 0), CardComposable.addTokenIcon, composer, 113246214,
                                 126);
                         composer.end(false);
                     } else {
@@ -573,7 +573,7 @@ public abstract class RewardsScreenKt {
                             composer.updateRememberedValue(prevHandler);
                         }
                         // "Previous" is enabled only after page 1.
-                        ChipComponent.iconButton((Action) (CallableRef) prevHandler, null, ((PointsUiState) currentState.getValue()).page > 1, null, null, null, CardComposable.prevPageIcon, composer, 100663296,
+                        ChipComponent.ComposeNavigationItem((Action) (CallableRef) prevHandler, null, ((PointsUiState) currentState.getValue()).page > 1, null, null, null, CardComposable.prevPageIcon, composer, 100663296,
                                 250);
                         String pageLabel = GroupHelpers.prefixed(((PointsUiState) currentState.getValue()).page, "Page ");
                         long fontSize = DimensKt.sp(12);
@@ -592,7 +592,7 @@ public abstract class RewardsScreenKt {
                         // "Next" is judged on the size of the unfiltered allLogs, not on the
                         // filtered list shown above. It is enabled once allLogs holds at least 20
                         // entries.
-                        ChipComponent.iconButton((Action) (CallableRef) nextHandler, null, ((PointsUiState) currentState.getValue()).allLogs.size() >= 20, null, null, null, CardComposable.nextPageIcon, composer,
+                        ChipComponent.ComposeNavigationItem((Action) (CallableRef) nextHandler, null, ((PointsUiState) currentState.getValue()).allLogs.size() >= 20, null, null, null, CardComposable.nextPageIcon, composer,
                                 100663296, 250);
                         composer.end(true);
                         composer.end(false);
@@ -629,7 +629,7 @@ public abstract class RewardsScreenKt {
                 boolean applyChanged = composer.changedInstance(viewModel) | composer.changedInstance(pendingPreset);
                 Object applySlot = composer.rememberedValue();
                 if (applyChanged || applySlot == empty) {
-                    applySlot = new ApplyPresetLambda(viewModel, pendingPreset, selected, 0);
+                    applySlot = new DispatchLambda3(viewModel, pendingPreset, selected, 0);
                     composer.updateRememberedValue(applySlot);
                 }
                 // 48 fills the changed bits for the slots PresetNameField does not compare itself.
@@ -669,7 +669,7 @@ public abstract class RewardsScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenLambda(onBack, viewModel, changed, 6);
+            scope.updateBlock = new RewardsScreenRestart(onBack, viewModel, changed, 6);
         }
     }
 
