@@ -265,7 +265,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                         String lengthText = totalLockedSeconds != null ? ComposeUtils2.formatDurationShort(totalLockedSeconds.longValue())
                                 : "Length not recorded";
                         androidx.compose.runtime.CompositionLocal typographyKey = CheckInKey.LOCAL;
-                        TextStyle2 lengthStyle = TextStyle2.copy(((CheckInData) composer.consume(typographyKey)).titleStyle, 0L, 0L, null, ((CheckInData) composer.consume(typographyKey)).monoStyle.spanStyle.fontFamily, 0L, 0L, null, 16777183);
+                        TextStyle2 lengthStyle = TextStyle2.copy(((CheckInData) composer.consume(typographyKey)).titleStyle, 0L, 0L, null, ((CheckInData) composer.consume(typographyKey)).monoStyle.spanStyle.getFontFamily(), 0L, 0L, null, 16777183);
                         Texts.text(lengthText, null, 0L, 0L, Color2.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, lengthStyle, composer, 1572864, 0, 131006);
                         // A 4 dp gap separates the length heading from the badge row.
                         BitMath.spacer(composer, SizeModifiers.height(base, 4.0F));
