@@ -135,7 +135,7 @@ public final class ComposeLambda implements Function2 {
                 mutableState23.setValue(Boolean.FALSE);
                 return unit;
             case 6:
-                Function1 function1 = (Function1) this.first;
+                Action1 function1 = (Action1) this.first;
                 RewardsViewModel rewardsViewModel2 = (RewardsViewModel) this.second;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();

@@ -669,7 +669,7 @@ public abstract class RewardsScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RewardsScreenRestart(onBack, viewModel, changed, 6);
+            scope.updateBlock = new ComposeLambda(onBack, viewModel, changed, 6);
         }
     }
 

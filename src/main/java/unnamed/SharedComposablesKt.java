@@ -100,6 +100,9 @@ public abstract class SharedComposablesKt {
     public static final StackTraceElement[] emptyStackTrace;
     public static final Feature platformAuthenticatorForCredentialKey;
     public static final Feature platformAuthenticatorKey;
+    /** The toggle row's button labels (lost texts, by what each click does): iconOn clears the toggle, iconOff sets it. */
+    public static final lw0 iconOn = RelationshipMatcher.buttonLabel("Off", 1733000101);
+    public static final lw0 iconOff = RelationshipMatcher.buttonLabel("On", 1733000102);
 
     static {
         $stable = 0;
