@@ -88,7 +88,7 @@ public final class ComposeLambdaWrapper implements li2 {
                 vh2 onClick = (vh2) action;
                 tk2 composer = (tk2) composerArg;
                 ((Integer) changedArg).getClass();
-                BlockedUserComponents.BlockedUserRow(dto, active, onClick, composer, oo4.M(changed | 1));
+                BlockedUsersScreen.blockItem(dto, active, (Action) onClick, composer, oo4.M(changed | 1));
                 return unit;
             }
             case 2: {

@@ -7,6 +7,6 @@ public final class Factories {
      * Each call returns a new modifier built on Defaults.DEFAULT.
      */
     public static Modifier2 create() {
-        return new DefaultModifier(Defaults.DEFAULT);
+        return ModifierBridge.of(androidx.compose.ui.Modifier.Companion);
     }
 }

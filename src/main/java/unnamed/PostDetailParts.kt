@@ -1,0 +1,90 @@
+@file:JvmName("PostDetailParts")
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * The post detail's body (PostDetailBody): while loading a spinner; a failed load a line; else the author (a tap
+ * opens the profile), the text, the photos (a tap opens the viewer), likes and praises, the owner's delete or
+ * the others' report, the comments (the post's owner may delete them) and the comment field with send.
+ */
+@Composable
+fun postDetailBody(
+    padding: PaddingValues,
+    ui: FeedPostUiState,
+    onOpenAuthorProfile: Any?,
+    viewModel: FeedPostViewModel,
+    showReportDialog: MutableState<Any?>,
+    confirmingDelete: MutableState<Any?>,
+    photoViewerUrl: MutableState<Any?>,
+    deleteCommentPendingId: MutableState<Any?>,
+) {
+    val openProfile = onOpenAuthorProfile as Function1<Any?, *>
+    Column(
+        Modifier.fillMaxSize().padding(padding).padding(16.dp).verticalScroll(rememberScrollState()),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        val post = ui.post
+        if (post == null) {
+            if (ui.isLoading) CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
+            else if (ui.loadFailed) Text("This post could not be loaded.")
+            return@Column
+        }
+        Text(post.authorName, Modifier.clickable { openProfile.invoke(post.authorUsername) }, style = MaterialTheme.typography.titleMedium)
+        Text(post.createdAt, style = MaterialTheme.typography.labelSmall)
+        Text(post.body)
+        post.photoIds.forEachIndexed { index, photoId ->
+            TextButton(onClick = { photoViewerUrl.value = photoId }) { Text("Photo ${index + 1}") }
+        }
+        ui.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+            TextButton(onClick = { viewModel.toggleLike() }) { Text((if (post.likedByMe) "Unlike" else "Like") + " (${post.likesCount})") }
+            TextButton(onClick = { viewModel.togglePraise() }) { Text("Praise (${post.praisesCount})") }
+            if (post.isOwnedByMe) {
+                TextButton(onClick = { confirmingDelete.value = true }, enabled = !ui.isDeleting) { Text("Delete") }
+            } else {
+                TextButton(onClick = { showReportDialog.value = true }) { Text("Report") }
+            }
+        }
+        Text("Comments (${post.commentsCount})", style = MaterialTheme.typography.titleSmall)
+        for (comment in post.comments) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    Text(comment.authorName, Modifier.clickable { openProfile.invoke(comment.authorUsername) }, style = MaterialTheme.typography.labelMedium)
+                    Text(comment.body)
+                }
+                if (post.isOwnedByMe) {
+                    TextButton(onClick = { deleteCommentPendingId.value = comment.id }) { Text("Delete") }
+                }
+            }
+        }
+        OutlinedTextField(
+            value = ui.commentInput,
+            onValueChange = { if (it.text.length <= 1000) viewModel.updateText(it) },
+            modifier = Modifier.fillMaxWidth(),
+            label = { Text("Comment") },
+        )
+        TextButton(onClick = { viewModel.submitComment() }, enabled = !ui.isSubmittingComment && ui.commentInput.text.isNotBlank()) {
+            Text("Send")
+        }
+    }
+}
