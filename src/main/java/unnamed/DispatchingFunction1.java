@@ -112,7 +112,8 @@ public final class DispatchingFunction1 implements Callback1 {
                 return Unit.INSTANCE;
 
             case 5:
-                ((SyncListener) this.target).deliver(value);
+                // Nothing builds kind 5 (a copy of the recomposer's private composition delivery): its statement
+                // is dropped.
                 return Unit.INSTANCE;
 
             case 6:
@@ -152,12 +153,8 @@ public final class DispatchingFunction1 implements Callback1 {
                 return value;
 
             case 12:
-                TimingConfig config = (TimingConfig) value;
-                ConfigMatcher previousConfig = (ConfigMatcher) this.target;
-                // The config is consumed only when its id matches.
-                if (previousConfig.matches(config.id)) {
-                    config.consume();
-                }
+                // Nothing builds kind 12 (a copy of the drag detector's private pointer consumption): its statements
+                // are dropped.
                 return Unit.INSTANCE;
 
             case 13:
@@ -237,7 +234,7 @@ public final class DispatchingFunction1 implements Callback1 {
                 return Unit.INSTANCE;
 
             case 21:
-                RequestConfig request = (RequestConfig) this.target;
+                Object request = this.target;
                 Function1 configBlock = (Function1) value;
                 // Applies the caller's configuration block to the stored request.
                 configBlock.invoke(request);
