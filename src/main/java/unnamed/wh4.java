@@ -10,6 +10,12 @@ public final class wh4 {
     public static final lw0 O = RelationshipMatcher.buttonLabel("Reject", 1542373623);
     public static final lw0 P = RelationshipMatcher.buttonLabel("Edit", -115792152);
     public static final lw0 Q = RelationshipMatcher.buttonLabel("Delete", 1520809241);
+    // The verify-email screen (ComposeContentLambda4 kind 5): continue, the link field's label, resend, and the
+    // continue under the unverified form.
+    public static final lw0 b0 = RelationshipMatcher.buttonLabel("Continue", 1533111489);
+    public static final lw0 c0 = RelationshipMatcher.label("Verification link", 1533577853);
+    public static final lw0 d0 = RelationshipMatcher.buttonLabel("Resend email", 1535327090);
+    public static final lw0 e0 = RelationshipMatcher.buttonLabel("Continue", 1535565015);
 
     /** A caption line (ComposeSupportHelpers.CaptionText): a post's author details and date. */
     public static void j(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier, String text) {
