@@ -232,7 +232,7 @@ public final class ContentLambda11 implements li2 {
             }
             case 8: {
                 CoroutineScope coroutineScope = (CoroutineScope) arg1;
-                SpringAnimator springAnimator = (SpringAnimator) arg2;
+                androidx.compose.animation.core.SeekableTransitionState springAnimator = (androidx.compose.animation.core.SeekableTransitionState) arg2;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) arg3;
                 // Only the first float is used. The second is checked for null and then dropped.
                 float value = (Float) param1;

@@ -9,11 +9,30 @@ import androidx.compose.runtime.withFrameNanos
 import androidx.navigation.NavBackStackEntry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Coroutine bodies that drive transition and animation progress.
  */
-class ProgressRunner {
+class ProgressRunner() : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    private var seekFrom = 0f
+    private var seekOwner: SeekableTransitionState<NavBackStackEntry>? = null
+    private var seekTarget: NavBackStackEntry? = null
+
+    /** The launched form of animateProgress(from, owner, to) (the back gesture's progress, ContentLambda11 case 8). */
+    constructor(from: Float, owner: SeekableTransitionState<NavBackStackEntry>, to: NavBackStackEntry,
+                @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this() {
+        seekFrom = from
+        seekOwner = owner
+        seekTarget = to
+    }
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? {
+        val body: suspend () -> Any? = { animateProgress(seekFrom, seekOwner!!, seekTarget!!) }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     suspend fun animateProgress(
         from: Float,
         owner: SeekableTransitionState<NavBackStackEntry>,
