@@ -7,6 +7,8 @@ import com.dorroro.android.data.models.ViewerFriendshipDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import okhttp3.OkHttpClient
 
 /** What the public-profile actions of the gallery show (friend requests, blocking, likes, the kink comparison). */
@@ -60,6 +62,21 @@ open class GalleryViewModel(
             }
         } catch (e: Exception) {
             // The old status stays when the reload fails.
+        }
+    }
+
+    /** Reloads the gallery's sharing settings (after sharing it with a user or stopping); a failure keeps them. */
+    fun refresh() {
+        viewModelScope.launch {
+            try {
+                val response = galleryRepository.getSharingSettings()
+                val settings = response.body()?.data
+                if (response.isSuccessful && settings != null) {
+                    state.value = state.value.copy(sharingSettings = settings)
+                }
+            } catch (e: Exception) {
+                // The loaded settings stay.
+            }
         }
     }
 }
