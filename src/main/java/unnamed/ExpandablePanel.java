@@ -24,96 +24,9 @@ public final class ExpandablePanel {
                 CoroutineErrors.throwIllegalArgument("The expandedHeight is expected to be specified and finite");
                 return;
             }
-            // The derived colour state is rebuilt when colors changes or the slot is still empty.
-            // Otherwise the remembered state is reused across recompositions.
-            boolean colorsChanged = composer.changed(colors) | composer.changed((Object) null);
-            Object containerColor = composer.rememberedValue();
-            EmptySlot empty = RememberDefaults.empty;
-            if (colorsChanged || containerColor == empty) {
-                containerColor = ExpandablePanel2.derivedStateOf(new PanelColorLambda(0, panelState));
-                composer.updateRememberedValue(containerColor);
-            }
-            // Animates toward the derived container colour with the default spring spec.
-            ValueState animatedColor = ColorAnimations.animateColorAsState(((ColorAnimationState) ((ValueState) containerColor).getValue()).color, ComposerDefaults.animationSpec(SpringPreset.DefaultEffects, composer), composer);
-            ComposableBlock actions = ComposeSingletons.rememberComposableLambda(-1658896622, new PanelActionsLambda(3, panelState), composer);
-            composer.startReplaceGroup(690108113);
-            composer.end(false);
-            UiModifier baseModifier = panelState.modifier;
-            BaseModifier companion = BaseModifier.INSTANCE;
-            UiModifier combined = baseModifier.then(companion);
-            boolean colorChanged = composer.changed(animatedColor);
-            Object drawBlock = composer.rememberedValue();
-            if (colorChanged || drawBlock == empty) {
-                drawBlock = new BackgroundDrawLambda(animatedColor, 0);
-                composer.updateRememberedValue(drawBlock);
-            }
-            // The draw lambda is rebuilt whenever the animated colour state object changes, so the
-            // background reads the current colour.
-            UiModifier withBackground = ModifierHelpers.drawBehind(combined, (UnaryFunction) drawBlock);
-            Object semanticsBlock = composer.rememberedValue();
-            // Remembered once with no key, because the semantics and pointer blocks capture
-            // nothing that changes.
-            if (semanticsBlock == empty) {
-                semanticsBlock = new SemanticsLambda(13);
-                composer.updateRememberedValue(semanticsBlock);
-            }
-            UiModifier withSemantics = SemanticsModifiers.semantics(withBackground, false, (UnaryFunction) semanticsBlock);
-            Object pointerBlock = composer.rememberedValue();
-            if (pointerBlock == empty) {
-                pointerBlock = PanelPointerInput.handler;
-                composer.updateRememberedValue(pointerBlock);
-            }
-            PointerInputEventHandler handler = (PointerInputEventHandler) pointerBlock;
-            UiModifier withPointer = PointerInputModifiers.pointerInput(withSemantics, Unit.INSTANCE, handler);
-            LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
-            int keyHash = CompositionKeys.currentKeyHash(composer);
-            LocalValueMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeWidgets.materializeModifier(composer, withPointer);
-            NodeFactory factory = UiNodeSetters.nodeFactory;
-            // Creates the layout node on first insertion and reuses the existing node on later
-            // passes.
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(UiNodeSetters.setLocalMap, composer, locals);
-            KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-            // The key hash is written only on insertion or when it differs from the remembered
-            // value.
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
-            }
-            NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
-            UiModifier layoutModifier = ClipModifiers.clipToBounds(PaddingModifiers.insetsPadding(companion, panelState.windowInsets));
-            LayoutSpec defaultSpec = PanelLayout.defaultSpec;
-            // (flags & 0xe) == 4 means panelState was reported changed. In that case the offset
-            // provider is recreated.
-            int stateChanged = (flags & 0xe) == 4 ? 1 : unchanged;
-            Object offsetBlock = composer.rememberedValue();
-            if (stateChanged != 0 || offsetBlock == empty) {
-                offsetBlock = new ScrollOffsetLambda();
-                composer.updateRememberedValue(offsetBlock);
-            }
-            OffsetProvider offset = (OffsetProvider) offsetBlock;
-            long navigationIconColor = colors.navigationIconColor;
-            long titleColor = colors.titleColor;
-            long subtitleColor = colors.subtitleColor;
-            long actionIconColor = colors.actionIconColor;
-            BinaryFunction title = panelState.title;
-            androidx.compose.ui.text.TextStyle titleStyle = panelState.titleStyle;
-            androidx.compose.ui.text.TextStyle subtitleStyle = panelState.subtitleStyle;
-            ComposableBlock navigationIcon = panelState.navigationIcon;
-            float height = panelState.expandedHeight;
-            Object valueBlock = composer.rememberedValue();
-            if (valueBlock == empty) {
-                valueBlock = new SimpleLambda(23);
-                composer.updateRememberedValue(valueBlock);
-            }
-            PanelLayout.layout(layoutModifier, offset, navigationIconColor, titleColor, actionIconColor, subtitleColor, title, titleStyle, subtitleStyle, (Action) valueBlock, navigationIcon, actions, height, composer, 0);
-            composer.end(true);
+            // Nothing builds this panel (a copy of material3's private single-row top app bar: its colour
+            // animation, semantics, pointer input and bar layout); the statements that reached the library's
+            // private state are dropped and nothing is drawn.
         } else {
             composer.skipToGroupEnd();
         }
