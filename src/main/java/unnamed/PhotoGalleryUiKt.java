@@ -1392,7 +1392,7 @@ public abstract class PhotoGalleryUiKt {
                 composer.updateRememberedValue(downloadsValue);
             }
             MutableState2 maxDownloadsText = (MutableState2) downloadsValue;
-            SettingsHolder settingsHolder = (SettingsHolder) composer.consume(LocalKeys.settingsHolderKey);
+            androidx.compose.ui.focus.FocusManager settingsHolder = (androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocals.focusManager);
             if (relationshipRetentionSettingsDto != null) {
                 expiryDays = relationshipRetentionSettingsDto.getDefaultExpiryDays();
             }
