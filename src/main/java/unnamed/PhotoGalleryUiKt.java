@@ -560,7 +560,7 @@ public abstract class PhotoGalleryUiKt {
                 composer.updateRememberedValue(noteValue);
             }
             MutableState2 noteText = (MutableState2) noteValue;
-            RetentionSettingsHolder contract = new RetentionSettingsHolder(0);
+            PickImageContract contract = new PickImageContract(0);
             boolean pickerChanged = composer.changed(uiState) | composer.changed(relationshipId) | composer.changedInstance(viewModel);
             Object pickerValue = composer.rememberedValue();
             Object pickerCallback;
@@ -574,7 +574,7 @@ public abstract class PhotoGalleryUiKt {
                 pickerCallback = new UploadResultLambda(pickerRelationshipId = relationshipId, viewModel, uiState, captionText, noteText, 4);
                 composer.updateRememberedValue(pickerCallback);
             }
-            ProofRequestState launcher = SyncStarter.rememberProofState(contract, (Function1) pickerCallback, composer, 0);
+            ProofRequestState launcher = ActivityResults.rememberLauncher(contract, (Function1) pickerCallback, composer, 0);
             int activeTab = ((GalleryUiState) uiState.getValue()).activeTab;
             boolean tabChanged = composer.changed(uiState) | composer.changedInstance(contextService) | composer.changedInstance(viewModel);
             Object tabEffectValue = composer.rememberedValue();
