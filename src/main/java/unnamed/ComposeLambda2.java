@@ -998,7 +998,7 @@ public final class ComposeLambda2 implements Function3 {
                 }
             case 9:
                 {
-                    ScenePlanLaunchAction scenePlanLaunchAction = (ScenePlanLaunchAction) payload;
+                    NavItem scenePlanLaunchAction = (NavItem) payload;
                     ItemScope layoutScope = (ItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
