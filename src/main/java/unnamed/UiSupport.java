@@ -12,4 +12,19 @@ public final class UiSupport {
     public static void o(String message) {
         CoroutineErrors.warn(message);
     }
+
+    /**
+     * An ISO time as the time since then (ComposeLambda2 case 2's last check-in): "5m ago", "2d ago", under a minute
+     * "just now"; a time that doesn't parse is shown as it is.
+     */
+    public static String formatRelative(String iso) {
+        java.time.Instant then;
+        try {
+            then = java.time.Instant.parse(iso);
+        } catch (Exception unused) {
+            return iso;
+        }
+        String since = ComposeUtils.formatRelativeTime(then, java.time.Instant.now());
+        return since.equals("now") ? "just now" : since + " ago";
+    }
 }
