@@ -1076,7 +1076,7 @@ public final class ComposeLambda2 implements Function3 {
                         ProgressBar.surface(null, ((ColorTokenHolder) composer.consume(shapesKey)).cardShape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.rememberLambda(-347271315, new ScenePlanAction(dto, 0), composer),
                                 composer, 12582912, 121);
                         ButtonBar.spacer(composer, SizeKt.height(modifier, 8.0F));
-                        TextKt.text("Mode: ".concat(FeedScreensKt.formatMode(dto.getMode())), null, 0L, DimensKt.sp(13), null, null, 0L, null, 0L, 0,
+                        TextKt.text("Mode: ".concat(StatusLabels.toWords(dto.getMode())), null, 0L, DimensKt.sp(13), null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24576, 0, 262126);
                         String description = dto.getDescription();
                         // Blank text is treated as absent for every optional line below. Each
