@@ -99,7 +99,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
       case 3: {
          String text = (String) second;
          CoroutineScope scope = (CoroutineScope) first;
-         ActionSink sink = (ActionSink) third;
+         androidx.compose.ui.platform.Clipboard sink = (androidx.compose.ui.platform.Clipboard) third;
          Composer composer = (Composer) firstArg;
          int flags = (Integer) secondArg;
          if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
