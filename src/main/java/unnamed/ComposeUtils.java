@@ -38,6 +38,8 @@ import java.util.Objects;
 public abstract class ComposeUtils {
     /** An empty list section's content (DispatchLambda's two-section list). */
     public static final lw0 emptyLambda = RelationshipMatcher.buttonLabel("Nothing here yet.", -1232231042);
+    /** The limits screen's floating button (ContentLambda4 variant 25): opens the add-limit sheet. */
+    public static final lw0 cachedLabel = RelationshipMatcher.buttonLabel("Add limit", 246401293);
 
     /** The build icon, built on first use (the settings menu's Equipment). */
     public static androidx.compose.ui.graphics.vector.ImageVector q1;

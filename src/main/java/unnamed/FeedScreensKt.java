@@ -58,6 +58,8 @@ import sun.misc.Unsafe;
 public abstract class FeedScreensKt {
     public static ImageVector cachedArrowBackIcon;
     public static final LockHolder lock = new LockHolder();
+    /** The lock settings' option field's button (ContentLambda4 variant 26): opens the option list. */
+    public static final lw0 statusLambda = RelationshipMatcher.buttonLabel("Choose", 888800521);
     /**
      * Each composable lambda is a single static instance, so its identity stays the same across
      * recompositions and call sites.
