@@ -63,6 +63,8 @@ public abstract class FeedScreensKt {
     public static final lw0 secondFieldLabel = RelationshipMatcher.label("Value", 2);
     public static final lw0 thirdFieldLabel = RelationshipMatcher.label("Notes", 3);
     public static final lw0 saveButtonLabel = RelationshipMatcher.buttonLabel("Save", 4);
+    /** The lock settings' option field's button (ContentLambda4 variant 26): opens the option list. */
+    public static final lw0 statusLambda = RelationshipMatcher.buttonLabel("Choose", 888800521);
     /**
      * Each composable lambda is a single static instance, so its identity stays the same across
      * recompositions and call sites.
