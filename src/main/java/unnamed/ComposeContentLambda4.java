@@ -334,7 +334,7 @@ public final class ComposeContentLambda4 implements ni2 {
                         } while (!((SectionTab) match).key.equals((String) sharedState.getValue()));
                         SectionTab selected = (SectionTab) match;
                         // When no tab key matches, SectionTab.WantsNeeds is used instead, and its
-                        // ordinal picks the branch. Ordinal 0 calls s97.d, 1 calls fo5.f, 2 calls
+                        // ordinal picks the branch. Ordinal 0 calls WantOrNeedScreen, 1 calls fo5.f, 2 calls
                         // am6.b and 3 calls ct4.o.
                         int ordinal = (selected == null ? SectionTab.WantsNeeds : selected).ordinal();
                         if (ordinal != 0) {
@@ -364,7 +364,7 @@ public final class ComposeContentLambda4 implements ni2 {
                             }
                         } else {
                             composer.c0(-651306961);
-                            s97.d(firstCallback, false, null, composer, 48, 4);
+                            WantOrNeedScreens.WantOrNeedScreen(firstCallback, false, null, composer, 48, 4);
                             composer.p(false);
                         }
                         composer.p(true);
