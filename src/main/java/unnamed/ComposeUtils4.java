@@ -12,6 +12,9 @@ public final class ComposeUtils4 {
     public static final lw0 markAllReadContent = RelationshipMatcher.buttonLabel("Mark all read", -1870536161);
     public static final lw0 clearAllContent = RelationshipMatcher.buttonLabel("Clear all", 1452873005);
 
+    // The security screen's button under the session list (ScreenLockSettingsContent, ExpiryHandler kind 1).
+    public static final lw0 buttonContent = RelationshipMatcher.buttonLabel("Sign out other sessions", -1870536162);
+
     private ComposeUtils4() {
     }
 
