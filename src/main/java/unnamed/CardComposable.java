@@ -2945,6 +2945,11 @@ public abstract class CardComposable {
         ComposeSupportHelpers.CaptionText(changed, defaults, composer, modifier, text);
     }
 
+    /** The app's section card around content (Sections.group), as the blackout list calls it. */
+    public static void cardColumn(int changed, Object content, Composer composer, Object modifier) {
+        Sections.group(changed, content, composer, modifier);
+    }
+
     /** A plain card around content (ClickableCardBridge.plainCard); a null modifier is the default one. */
     public static void card(int changed, Object content, Composer composer, Object modifier) {
         ClickableCardBridge.plainCard(modifier, content, composer.real(), 0);
