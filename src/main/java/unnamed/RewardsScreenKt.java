@@ -605,7 +605,7 @@ public abstract class RewardsScreenKt {
                 GroupHelpers.endGroups(composer, true, true, false);
             }
             BoxAlignment bottomCenter = Alignments.bottomCenter;
-            SnackbarHosts.host(snackbarState, BoxScopes.INSTANCE.align(modifierRoot, bottomCenter), null, composer, 6, 4);
+            SnackbarHosts.host(snackbarState, BoxScopeImpl.INSTANCE.align(modifierRoot, bottomCenter), null, composer, 6, 4);
             composer.end(true);
             // A selected preset opens the name dialog. The dismiss action is remembered once,
             // while the apply action is rebuilt whenever the view model or the preset instance
