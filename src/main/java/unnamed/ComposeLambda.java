@@ -338,7 +338,7 @@ public final class ComposeLambda implements Function2 {
                     rememberedValue9 = new StateActionRunner(safetyContactDto, 29, mutableState27);
                     composer12.updateRememberedValue(rememberedValue9);
                 }
-                ComposeUtils.ComposeIconButton((Action) rememberedValue9, null, false, null, null, null, ComposeUtils4.paddingOf(12.0f, 0.0f, 2), RelationshipMatcher.deleteIcon, composer12, 113246208, 126);
+                ComposeUtils.ComposeIconButton((Action) rememberedValue9, null, false, null, null, null, ComposeUtils4.paddingOf(12.0f, 0.0f, 2), RelationshipMatcher.deleteIcon, (UiComposer) composer12, 113246208, 126);
                 return unit;
             case 15:
                 SafetyContactsController safetyContactsController2 = (SafetyContactsController) this.first;
@@ -376,7 +376,7 @@ public final class ComposeLambda implements Function2 {
                     rememberedValue10 = new SafetyContactAction(safetyContactsController2, safetyContactDto2, 0);
                     composer13.updateRememberedValue(rememberedValue10);
                 }
-                ComposeUtils.ComposeIconButton((Action) rememberedValue10, null, false, null, null, null, null, RelationshipMatcher.editIcon, composer13, 100663296, 254);
+                ComposeUtils.ComposeIconButton((Action) rememberedValue10, null, false, null, null, null, null, RelationshipMatcher.editIcon, (UiComposer) composer13, 100663296, 254);
                 boolean changed9 = composer13.changed(safetyContactsController2) | composer13.changed(safetyContactDto2);
                 Object rememberedValue11 = composer13.rememberedValue();
                 if (changed9 || rememberedValue11 == ComposerSentinels.EMPTY) {
