@@ -1019,7 +1019,7 @@ public final class ContentLambda16 implements li2 {
                                 // "/api/photos/p1/file". It is then joined with baseUrl, and the
                                 // result goes through UrlHelper.toImageUrl for loading.
                                 String url = UrlHelper.joinUrl("/api/photos/" + photoId + "/file", baseUrl);
-                                String imageUrl = ImageLoader.imageUrl(url);
+                                String imageUrl = unnamed.ImageLoader.imageUrl(url);
                                 i14 thumbnailModifier = yg0.m(m36.l(modifier, 48.0F), bj5.a(4.0F));
                                 // The click handler is keyed by photoId and url. It also receives
                                 // photoIdState and photoUrlState.
