@@ -24,14 +24,9 @@ import java.time.Instant
  */
 @Composable
 fun timerCard(start: String?, end: String?, endHidden: Boolean, modifier: Any?, subtitle: String?, hiddenLabel: String?, height: Float) {
-    val now by produceState(System.currentTimeMillis()) {
-        while (true) {
-            delay(1000)
-            value = System.currentTimeMillis()
-        }
-    }
-    val startMillis = start?.let { runCatching { Instant.parse(it).toEpochMilli() }.getOrNull() } ?: now
-    val endMillis = end?.let { runCatching { Instant.parse(it).toEpochMilli() }.getOrNull() }
+    val now = currentMillis()
+    val startMillis = epochMillis(start) ?: now
+    val endMillis = epochMillis(end)
     val main = when {
         endMillis == null -> spanText(now - startMillis)
         endHidden -> hiddenLabel ?: "Release date hidden"
@@ -52,15 +47,25 @@ fun timerCard(start: String?, end: String?, endHidden: Boolean, modifier: Any?, 
 /** The time since [start] (ISO instant), read every second; [emphasized] sets it in a title style. */
 @Composable
 fun elapsedTime(start: String?, emphasized: Boolean) {
+    val now = currentMillis()
+    val startMillis = epochMillis(start) ?: now
+    Text(spanText(now - startMillis), style = if (emphasized) MaterialTheme.typography.titleMedium else MaterialTheme.typography.bodyMedium)
+}
+
+/** The clock, read every second. */
+@Composable
+private fun currentMillis(): Long {
     val now by produceState(System.currentTimeMillis()) {
         while (true) {
             delay(1000)
             value = System.currentTimeMillis()
         }
     }
-    val startMillis = start?.let { runCatching { Instant.parse(it).toEpochMilli() }.getOrNull() } ?: now
-    Text(spanText(now - startMillis), style = if (emphasized) MaterialTheme.typography.titleMedium else MaterialTheme.typography.bodyMedium)
+    return now
 }
+
+/** An ISO instant's epoch millis, or null when there is none or it does not parse. */
+private fun epochMillis(instant: String?): Long? = instant?.let { runCatching { Instant.parse(it).toEpochMilli() }.getOrNull() }
 
 /** A span as days, hours, minutes and seconds ("2d 03:04:05"); a negative span is 0. */
 private fun spanText(millis: Long): String {
