@@ -311,7 +311,7 @@ public abstract class AccountScreens {
 
             SuccessCallback confirmButton = accentStyle(-1903214167, new ConfirmButtonContent(onValueChange, draft, value, isCompleted), composer);
             SuccessCallback dismissButton = accentStyle(-1883673045, new DismissButtonContent(onCommit, 22, (byte) 0), composer);
-            SuccessCallback titleContent = accentStyle(-1864131923, new TitleContent(title, 4, (byte) 0), composer);
+            SuccessCallback titleContent = accentStyle(-1864131923, new TextContent(title, 4), composer);
             SuccessCallback textContent = accentStyle(-1854361362, new TextContent(subtitle, draft, 1), composer);
 
             // (i2 >> 15 & 14) moves onCommit's group down to the first parameter slot. Example:
