@@ -17,7 +17,7 @@ public final class ActionSlot implements li2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            AccountSectionParts.sectionTopBar("Edit task", onBack, composer.real(), 0);
+            RowBadges.editorTopBar("Edit task", onBack, composer.real(), 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -17,7 +17,7 @@ public final class BackNavigationLambdas implements li2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            AccountSectionParts.sectionTopBar("Task template", onBack, composer.real(), 0);
+            RowBadges.editorTopBar("Task template", onBack, composer.real(), 0);
         } else {
             composer.skipToGroupEnd();
         }

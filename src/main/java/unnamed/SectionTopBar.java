@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A section screen's top bar with a back button (AccountSectionParts.sectionTopBar); the kind names the screen:
+ * A section screen's top bar with a back button (RowBadges.editorTopBar); the kind names the screen:
  * 0 the account data screen (AccountScreens.ExportRow), 17 the security screen (ComposeScreenHelpers.AccountScreen), 19 the add-ritual screen (MemberDetailScreen), 20 the rituals
  * (RitualsSection), 26 the task photo screen (ViewModelScreen).
  */
@@ -22,7 +22,7 @@ public final class SectionTopBar implements li2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String title = kind == 0 ? "Account data" : kind == 17 ? "Security" : kind == 19 ? "Add ritual" : kind == 20 ? "Rituals" : "Task";
-            AccountSectionParts.sectionTopBar(title, onBack, composer.real(), 0);
+            RowBadges.editorTopBar(title, onBack, composer.real(), 0);
         } else {
             composer.skipToGroupEnd();
         }
