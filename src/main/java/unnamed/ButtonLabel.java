@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A button's label (row scope, composer, changed), kind 0: the goal form's submit text. */
+/** A button's label (row scope, composer, changed), kind 0: a fixed text (RelationshipMatcher.buttonLabel, the goal form's submit). */
 public final class ButtonLabel implements ComposableFunction {
     public final String text;
     public final int kind;

@@ -58,7 +58,7 @@ public final class RelationshipMatcher {
 
     /** A button's content: called as (row scope, composer, changed). */
     public static lw0 buttonLabel(String text, int key) {
-        return new lw0(new ButtonLabel(text), false, key);
+        return new lw0(new ButtonLabel(text, 0), false, key);
     }
 
     public static final class Label implements li2 {
@@ -73,26 +73,6 @@ public final class RelationshipMatcher {
             tk2 composer = (tk2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-                jp6.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            } else {
-                composer.V();
-            }
-            return Unit.INSTANCE;
-        }
-    }
-
-    public static final class ButtonLabel implements ni2 {
-        public final String text;
-
-        public ButtonLabel(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object g(Object scope, Object composerArg, Object changedArg) {
-            tk2 composer = (tk2) composerArg;
-            int changed = (Integer) changedArg;
-            if (composer.S(changed & 1, (changed & 17) != 16)) {
                 jp6.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.V();
