@@ -7,6 +7,6 @@ public final class PullRefresh {
 
     public static void pullRefreshBox(boolean isRefreshing, Action onRefresh, androidx.compose.ui.Modifier modifier, Object state,
             Object contentAlignment, Object indicator, Object content, Composer composer, int changed, int defaults) {
-        PullRefreshUi.box(isRefreshing, onRefresh, modifier, content, composer.real(), 0);
+        PullRefreshBridge.pullToRefreshBox(isRefreshing, onRefresh, modifier, content, composer.real(), 0);
     }
 }
