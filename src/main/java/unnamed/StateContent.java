@@ -28,7 +28,7 @@ public final class StateContent implements Function2 {
         }
         switch (kind) {
             case 16:
-                StateContentParts.trailingArrow(Boolean.TRUE.equals(state.getValue()), composer.real(), 0);
+                DropdownMenus.trailingIcon(Boolean.TRUE.equals(state.getValue()), composer.real(), 0);
                 break;
             case 12:
                 androidx.compose.runtime.MutableState shown = (androidx.compose.runtime.MutableState) state;
