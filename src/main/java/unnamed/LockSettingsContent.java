@@ -1305,7 +1305,7 @@ public final class LockSettingsContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : disabled)) {
-                        SettingsCard.card(48, ComposeDefaults.composableLambda(-1576755564, new SwitchRowContentLambda(valueState, optionState, 12), composer), composer, null);
+                        ComposeSupportHelpers.card(48, ComposeDefaults.composableLambda(-1576755564, new SwitchRowContentLambda(valueState, optionState, 12), composer), composer, null);
                     } else {
                         composer.skipToGroupEnd();
                     }
