@@ -38,11 +38,6 @@ import java.time.format.FormatStyle
 // The feed's pieces that FeedScreensKt's lambdas (SubmissionBody, PhotoGridContent, CommentContent,
 // GroupedListContent) draw.
 
-@Suppress("UNCHECKED_CAST")
-private fun call(function: Any?, value: Any?) {
-    (function as? Function1<Any?, Any?>)?.invoke(value)
-}
-
 private fun action(block: () -> Unit): Action = object : Action {
     override fun invoke(): Any {
         block()
@@ -72,13 +67,13 @@ fun feedBody(padding: Any?, viewModel: FeedViewModel, state: FeedUiState, onOpen
                 items(posts, key = { it.id }) { post ->
                     val onAuthor = object : Fn1 {
                         override fun a(value: Any?): Any {
-                            call(onOpenAuthor, (value as FeedPostDto).authorUsername)
+                            Lambdas.call(onOpenAuthor, (value as FeedPostDto).authorUsername)
                             return Unit
                         }
                     }
                     val onPost = object : Fn1 {
                         override fun a(value: Any?): Any {
-                            call(onOpenPost, (value as FeedPostDto).id)
+                            Lambdas.call(onOpenPost, (value as FeedPostDto).id)
                             return Unit
                         }
                     }
@@ -115,7 +110,7 @@ fun commentBody(comment: FeedPostCommentDto, onAuthorClick: Any?, canDelete: Boo
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(
                 comment.authorName,
-                Modifier.weight(1f).clickable { call(onAuthorClick, comment.authorUsername) },
+                Modifier.weight(1f).clickable { Lambdas.call(onAuthorClick, comment.authorUsername) },
                 fontWeight = FontWeight.Bold,
             )
             if (canDelete && onDelete is Action) {
@@ -139,7 +134,7 @@ fun scenePlanGroups(scope: LazyListScope, grouped: Map<*, *>, onSceneClick: Any?
         }
         @Suppress("UNCHECKED_CAST")
         scope.items(plans as List<ScenePlanDto>, key = { it.id }) { plan ->
-            FeedScreensKt.ScenePlanItem(plan, action { call(onSceneClick, plan.id) }, ComposerBridge.of(currentComposer), 0)
+            FeedScreensKt.ScenePlanItem(plan, action { Lambdas.call(onSceneClick, plan.id) }, ComposerBridge.of(currentComposer), 0)
         }
     }
 }
