@@ -92,14 +92,9 @@ public final class ThrowingProvider implements VisualTransformation, java.util.f
 
     @Override
     public Extractor[] createExtractors() {
-        // Only index 5 builds a g07; every other index returns a single z97.
-        switch (index) {
-            case 5: {
-                return new Extractor[0];
-            }
-            default:
-                return new Extractor[0];
-        }
+        // Nothing builds the extractor kinds (5 a transport stream extractor, the others one other
+        // extractor); no extractor is given.
+        return new Extractor[0];
     }
 
     // Rethrows any throwable without declaring it
