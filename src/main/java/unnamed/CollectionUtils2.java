@@ -50,14 +50,4 @@ public final class CollectionUtils2 {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
-
-    /** buildList's start: an empty list to fill. */
-    public static PairList newList() {
-        return new PairList();
-    }
-
-    /** buildList's end: the filled list, read-only. */
-    public static <T> List<T> build(List<T> list) {
-        return java.util.Collections.unmodifiableList(list);
-    }
 }

@@ -296,7 +296,7 @@ public final class ProfileSceneContent implements TriAction {
                                     secondBinder, this.action, composer, headerFlags);
                             // Rows are added in a fixed order. Joined is always added, and Age,
                             // Country and Location follow only when present.
-                            PairList infoRows = CollectionUtils2.newList();
+                            List infoRows = ListBuilders.newBuilder();
                             String joinedAt = publicProfileDto.getJoinedAt();
                             String joinedText;
                             try {
@@ -324,7 +324,7 @@ public final class ProfileSceneContent implements TriAction {
                             if (location != null && (true ^ StringUtils.isBlank(location))) {
                                 infoRows.add(new Pair2("Location", location));
                             }
-                            ProfileComponentsKt.ChipGroups(CollectionUtils2.build(infoRows), composer, 0);
+                            ProfileComponentsKt.ChipGroups(ListBuilders.build(infoRows), composer, 0);
                             Number friendCount = publicProfileDto.getFriendCount();
                             // A null count hides the section. Zero still shows it, with a total of
                             // 0.
