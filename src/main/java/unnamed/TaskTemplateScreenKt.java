@@ -120,7 +120,7 @@ public abstract class TaskTemplateScreenKt {
             }
             final MutableState timePickerExpanded = (MutableState) timePickerExpandedSlot;
             UiModifier fillMaxWidth = ScrollModifiers.verticalScroll(composer, modifier, true, 16.0f);
-            ColumnMeasure columnMeasure = ColumnSupport.rememberColumnMeasure(new BorderSpec(12.0f, true, new UiSupport(6)), AppTheme.start, composer, 6);
+            ColumnMeasure columnMeasure = ColumnLayout.columnMeasure(new BorderSpec(12.0f, true, new UiSupport(6)), AppTheme.start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             LocalValues localValues = composer.l();
             UiModifier animate = AnimationHelper.animate(composer, fillMaxWidth);
