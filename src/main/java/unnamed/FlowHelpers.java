@@ -13,11 +13,6 @@ public final class FlowHelpers {
     public static final lw0 requestsLabel = RelationshipMatcher.label("Requests", -1120405150);
     public static final lw0 dismissIcon = IconLabel.of("Close", "Dismiss", 408217756);
 
-    /** Modifier.background(color, shape) (Backgrounds.background): the stat rows' divider. */
-    public static ModifierBridge background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
-        return Backgrounds.background(modifier, color, shape);
-    }
-
     public static StateBridge collectAsState(Object flow, Composer composer) {
         return Effects.collect(flow, composer);
     }

@@ -209,7 +209,7 @@ public abstract class ParcelReader implements StartStopListener {
                 i14 itemModifier2 = m36.l(base, 12.0f);
                 // Empty days get no border at all.
                 i14 bg = dayStateName.equals("empty") ? base : UiHelpers.backgroundModifier(base, 1.5f, borderColor, bj5.a);
-                i14 dotModifier2 = FlowHelpers.background(itemModifier2.d(bg), fillColor, bj5.a);
+                i14 dotModifier2 = Backgrounds.background(itemModifier2.d(bg), fillColor, bj5.a);
                 Object cachedValue = innerFlags.P();
                 if (cachedValue == g01.a) {
                     // Created once per slot and stored, so the same draw block is passed to wg0.a
