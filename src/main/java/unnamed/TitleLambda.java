@@ -16,7 +16,7 @@ public final class TitleLambda implements li2 {
     public Object s(Object first, Object second) {
         tk2 composer = (tk2) first;
         if (composer.S(((Integer) second) & 1, (((Integer) second) & 3) != 2)) {
-            KinkChecklistBars.snackbarHost(value, composer.real(), 0);
+            SnackbarHosts.snackbarHost(value, null, composer.real(), 0);
         } else {
             composer.V();
         }
