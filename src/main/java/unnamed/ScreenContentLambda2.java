@@ -795,7 +795,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                         Action action = (Action) onClick;
                         FixedContentPadding defaultPadding = ComposeDefaults.CONTENT_PADDING;
                         // The button uses the warning color from the app colors.
-                        ComposeIconButton2.button(action, null, false, null, ComposeDefaults.buttonColors(((AppColors) composer.consume(AppColorLocals.LOCAL_COLORS)).warning, composer), null, ChallengeSingletons.BUTTON_LABEL, composer, 100663296, 238);
+                        ComposeIconButton2.button(action, null, false, null, ComposeDefaults.buttonColors(((AppColors) composer.consume(AppColorLocals.LOCAL_COLORS)).warning, composer), null, ButtonLabels.submitLabel, composer, 100663296, 238);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
