@@ -27,7 +27,7 @@ class fp3(@JvmField val viewModel: AuthSessionViewModel, @JvmField val kind: Int
                 uiState.value = if (response.isSuccessful) {
                     uiState.value.copy(isLoading = false, verificationEmailSent = true)
                 } else {
-                    uiState.value.copy(isLoading = false, errorMessage = "Couldn't send the email.")
+                    uiState.value.copy(isLoading = false, errorMessage = "Couldn't resend the verification email.")
                 }
             } catch (e: Exception) {
                 uiState.value = uiState.value.copy(isLoading = false, errorMessage = ErrorMessages.messageFor(e) ?: "Network error")
