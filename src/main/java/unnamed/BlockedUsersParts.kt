@@ -17,9 +17,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -36,7 +34,7 @@ import com.dorroro.android.data.models.UserBlockDto
 @Composable
 fun blockedUsers(onBack: Any?, controller: BlockController) {
     val blockState = xe0.k(controller.uiState, ComposerBridge.of(currentComposer))
-    val ui by controller.uiState.collectAsState()
+    val ui = blockState.value as BlockState
     Scaffold(
         topBar = {
             TopAppBar(
