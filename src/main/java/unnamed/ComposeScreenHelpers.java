@@ -1416,7 +1416,7 @@ public final class ComposeScreenHelpers {
                     dismissSlot = new MenuDismissAction(29, datePickerState);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                TimerFormatting.dateTimePickerDialog(instant, onDatePicked, (Callback0) dismissSlot, composer, 432);
+                UiExtras.datePickerDialog(instant, onDatePicked, (Callback0) dismissSlot, composer, 432);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-193108930);

@@ -1448,7 +1448,7 @@ public abstract class ComposeUtils3 {
                 if (i5 > 0) {
                     composer.c0(-145364819);
                     BitMath.spacer(composer, SizeKt.p(emptyModifier, 20.0F));
-                    DividerBox.show(Backgrounds.background(SizeKt.p(SizeKt.b, 1.0F), ((ExtendedColors) composer.j(ExtendedColorsKey.LOCAL)).divider, UiHelpers.rectangleShape), composer, 0);
+                    BoxLayouts.box(Backgrounds.background(SizeKt.p(SizeKt.b, 1.0F), ((ExtendedColors) composer.j(ExtendedColorsKey.LOCAL)).divider, UiHelpers.rectangleShape), composer, 0);
                     BitMath.spacer(composer, SizeKt.p(emptyModifier, 20.0F));
                     composer.p(false);
                 } else {

@@ -106,7 +106,7 @@ public final class IndexedContentLambda implements Function2 {
                 // Case 16 is the only text button and the only branch that builds a new Padding
                 // object on every run.
                 Padding padding = new FixedContentPadding(12.0F, 4.0F, 12.0F, 4.0F);
-                Buttons.TextButton(onClick, null, false, null, null, padding, HeaderLambdas.buttonLabel, composer,
+                Buttons.textButton(onClick, null, false, null, null, padding, HeaderLambdas.buttonLabel, composer,
                         113246208, 126);
                 break;
             case 17:

@@ -521,7 +521,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                             }
                             // The group list lambda is created anew on every pass with the current
                             // list, group state, selection callback and host.
-                            PullRefresh.pullRefreshBox(loading, (Action) onRefresh, SizeModifiers.FILL_MAX_SIZE, null, null, null,
+                            ct4.j(loading, (Action) onRefresh, SizeModifiers.FILL_MAX_SIZE, null, null, null,
                                     ComposeHelpers.composableLambda(-1992018504, new GroupListLambda(groups, groupState, onGroupSelected, host), composer), composer, 1573248, 56);
                             composer.end(false);
                         }
