@@ -20,7 +20,7 @@ fun clickableCard(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, 
     val click = Lambdas.toFunction0(onClick)
     Card(
         onClick = { click.invoke() },
-        modifier = if (given(d, 1)) modifierOf(modifier) else Modifier,
+        modifier = if (given(d, 1)) realModifier(modifier) else Modifier,
         enabled = if (given(d, 2)) enabled else true,
         shape = (if (given(d, 3)) shape as? Shape else null) ?: CardDefaults.shape,
         colors = (if (given(d, 4)) colors as? CardColors else null) ?: CardDefaults.cardColors(),
@@ -41,5 +41,5 @@ fun cardBody(padding: Float, spacing: Float, content: Any?) {
 /** A plain card (CardComposable.card): material3's Card with its default look, a no-scope content in it. */
 @Composable
 fun plainCard(modifier: Any?, content: Any?) {
-    Card(modifier = modifierOf(modifier)) { slot(content)?.invoke() }
+    Card(modifier = realModifier(modifier)) { slot(content)?.invoke() }
 }

@@ -37,7 +37,7 @@ fun datePickerDialog(
     DatePickerDialog(
         onDismissRequest = action(onDismiss),
         confirmButton = slot(confirmButton) ?: {},
-        modifier = modifierOf(modifier),
+        modifier = realModifier(modifier),
         dismissButton = slot(dismissButton),
         shape = shape as? Shape ?: DatePickerDefaults.shape,
         colors = colors as? androidx.compose.material3.DatePickerColors ?: DatePickerDefaults.colors(),
@@ -63,7 +63,7 @@ fun exposedDropdownBox(expanded: Boolean, onExpandedChange: Any?, modifier: Any?
     ExposedDropdownMenuBox(
         expanded = expanded,
         onExpandedChange = { onChange?.invoke(it) },
-        modifier = if (given(d, 2)) modifierOf(modifier) else Modifier,
+        modifier = if (given(d, 2)) realModifier(modifier) else Modifier,
     ) {
         Lambdas.toComposable3(content).invoke(this, currentComposer, 0)
     }

@@ -31,7 +31,7 @@ fun sectionCard(modifier: Any?, content: Any?) = sectionColumn(modifier) {
 
 @Composable
 private fun sectionColumn(modifier: Any?, body: @Composable ColumnScope.() -> Unit) {
-    Card(modifierOf(modifier).fillMaxWidth()) {
+    Card(realModifier(modifier).fillMaxWidth()) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp), content = body)
     }
 }
@@ -39,7 +39,7 @@ private fun sectionColumn(modifier: Any?, body: @Composable ColumnScope.() -> Un
 /** A section heading. */
 @Composable
 fun sectionHeader(text: String, modifier: Any?) {
-    Text(text, modifierOf(modifier), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
+    Text(text, realModifier(modifier), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
 }
 
 /**
@@ -53,9 +53,9 @@ fun titledSection(title: String?, modifier: Any?, padding: Float, spacing: Float
         Lambdas.toComposable3(content).invoke(this, androidx.compose.runtime.currentComposer, 0)
     }
     if (plain) {
-        Column(modifierOf(modifier).fillMaxWidth().padding(padding.dp), verticalArrangement = Arrangement.spacedBy(spacing.dp), content = body)
+        Column(realModifier(modifier).fillMaxWidth().padding(padding.dp), verticalArrangement = Arrangement.spacedBy(spacing.dp), content = body)
     } else {
-        Card(modifierOf(modifier).fillMaxWidth()) {
+        Card(realModifier(modifier).fillMaxWidth()) {
             Column(Modifier.padding(padding.dp), verticalArrangement = Arrangement.spacedBy(spacing.dp), content = body)
         }
     }

@@ -17,7 +17,7 @@ fun segmentedToggle(selected: Enum<*>, onChange: Any?, firstLabel: String, secon
     val values = selected.declaringJavaClass.enumConstants
     @Suppress("UNCHECKED_CAST")
     val change = onChange as kotlin.jvm.functions.Function1<Any?, Any?>
-    SingleChoiceSegmentedButtonRow(modifierOf(modifier)) {
+    SingleChoiceSegmentedButtonRow(realModifier(modifier)) {
         listOf(firstLabel, secondLabel).forEachIndexed { index, label ->
             SegmentedButton(
                 selected = selected.ordinal == index,

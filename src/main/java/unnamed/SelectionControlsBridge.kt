@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composable
 @Composable
 fun tabItemRow(items: List<*>, selectedKey: String, onSelect: Function1<Any?, Any?>, modifier: Any?) {
     val tabs = items.map { it as TabItem }
-    TabRow(selectedTabIndex = tabs.indexOfFirst { it.key == selectedKey }.coerceAtLeast(0), modifier = modifierOf(modifier)) {
+    TabRow(selectedTabIndex = tabs.indexOfFirst { it.key == selectedKey }.coerceAtLeast(0), modifier = realModifier(modifier)) {
         tabs.forEach { tab ->
             Tab(selected = tab.key == selectedKey, onClick = { onSelect.invoke(tab.key) }, text = { Text(tab.label) })
         }

@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composable
 fun tabRow(selectedTabIndex: Int, modifier: Any?, containerColor: Long, contentColor: Long, tabs: Any?) {
     TabRow(
         selectedTabIndex = selectedTabIndex,
-        modifier = modifierOf(modifier),
+        modifier = realModifier(modifier),
         containerColor = if (containerColor != 0L) color(containerColor) else TabRowDefaults.primaryContainerColor,
         contentColor = if (contentColor != 0L) color(contentColor) else TabRowDefaults.primaryContentColor,
         tabs = slot(tabs) ?: {},
@@ -42,7 +42,7 @@ fun tab(selected: Boolean, onClick: Any?, modifier: Any?, text: Any?, selectedCo
     Tab(
         selected = selected,
         onClick = action(onClick),
-        modifier = modifierOf(modifier),
+        modifier = realModifier(modifier),
         text = slot(text),
         selectedContentColor = selectedColor,
         unselectedContentColor = if (unselectedContentColor != 0L) color(unselectedContentColor) else selectedColor,

@@ -38,8 +38,6 @@ import androidx.compose.ui.window.DialogProperties
 // MaterialTheme's values and the material3 containers, dialogs and indicators from the app's call shapes.
 // `$default` bits stand at the real parameter positions; colours come packed.
 
-internal fun modifierOf(value: Any?): Modifier = if (value is Modifier) ModifierBridge.unwrap(value) else Modifier
-
 @Composable
 fun colorScheme(): ColorScheme = MaterialTheme.colorScheme
 
@@ -54,7 +52,7 @@ fun shapes(): Shapes = MaterialTheme.shapes
 fun surface(modifier: Any?, shape: Any?, color: Long, contentColor: Long, tonal: Float, shadow: Float, border: Any?, content: Any?, d: Int) {
     val c = if (given(d, 2)) color(color) else MaterialTheme.colorScheme.surface
     Surface(
-        modifier = if (given(d, 0)) modifierOf(modifier) else Modifier,
+        modifier = if (given(d, 0)) realModifier(modifier) else Modifier,
         shape = (if (given(d, 1)) shape as? Shape else null) ?: RectangleShape,
         color = c,
         contentColor = if (given(d, 3)) color(contentColor) else contentColorFor(c),
@@ -74,7 +72,7 @@ fun clickableSurface(
     val c = if (given(d, 4)) color(color) else MaterialTheme.colorScheme.surface
     Surface(
         onClick = action(onClick),
-        modifier = if (given(d, 1)) modifierOf(modifier) else Modifier,
+        modifier = if (given(d, 1)) realModifier(modifier) else Modifier,
         enabled = if (given(d, 2)) enabled else true,
         shape = (if (given(d, 3)) shape as? Shape else null) ?: RectangleShape,
         color = c,
@@ -90,7 +88,7 @@ fun clickableSurface(
 @Composable
 fun card(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, d: Int) {
     Card(
-        modifier = if (given(d, 0)) modifierOf(modifier) else Modifier,
+        modifier = if (given(d, 0)) realModifier(modifier) else Modifier,
         shape = (if (given(d, 1)) shape as? Shape else null) ?: CardDefaults.shape,
         colors = (if (given(d, 2)) colors as? CardColors else null) ?: CardDefaults.cardColors(),
         elevation = (if (given(d, 3)) elevation as? CardElevation else null) ?: CardDefaults.cardElevation(),
@@ -109,7 +107,7 @@ private fun strokeCap(value: Int): StrokeCap = when (value) {
 @Composable
 fun circularProgress(modifier: Any?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float, d: Int) {
     CircularProgressIndicator(
-        modifier = if (given(d, 0)) modifierOf(modifier) else Modifier,
+        modifier = if (given(d, 0)) realModifier(modifier) else Modifier,
         color = if (given(d, 1)) color(color) else ProgressIndicatorDefaults.circularColor,
         strokeWidth = if (given(d, 2)) strokeWidth.dp else ProgressIndicatorDefaults.CircularStrokeWidth,
         trackColor = if (given(d, 3)) color(trackColor) else ProgressIndicatorDefaults.circularIndeterminateTrackColor,
@@ -125,7 +123,7 @@ fun linearProgress(progress: Any?, modifier: Any?, color: Long, trackColor: Long
     val value = Lambdas.toFunction0(progress)
     LinearProgressIndicator(
         progress = { (value?.invoke() as? Number)?.toFloat() ?: 0f },
-        modifier = if (given(d, 1)) modifierOf(modifier) else Modifier,
+        modifier = if (given(d, 1)) realModifier(modifier) else Modifier,
         color = if (given(d, 2)) color(color) else ProgressIndicatorDefaults.linearColor,
         trackColor = if (given(d, 3)) color(trackColor) else ProgressIndicatorDefaults.linearTrackColor,
         strokeCap = if (given(d, 4)) strokeCap(strokeCap) else ProgressIndicatorDefaults.LinearStrokeCap,
@@ -144,7 +142,7 @@ fun checkbox(checked: Boolean, onCheckedChange: Any?, a: Any?, b: Any?, d: Int) 
     Checkbox(
         checked = checked,
         onCheckedChange = change?.let { f -> { value: Boolean -> f.invoke(value); Unit } },
-        modifier = if (given(d, 2)) modifierOf(args.firstOrNull { it is Modifier }) else Modifier,
+        modifier = if (given(d, 2)) realModifier(args.firstOrNull { it is Modifier }) else Modifier,
         enabled = if (given(d, 3)) args.firstOrNull { it is Boolean } as Boolean? ?: true else true,
         colors = (if (given(d, 4)) args.firstOrNull { it is CheckboxColors } as CheckboxColors? else null) ?: CheckboxDefaults.colors(),
     )
@@ -162,7 +160,7 @@ fun alertDialog(
     AlertDialog(
         onDismissRequest = action(onDismiss),
         confirmButton = slot(confirmButton) ?: {},
-        modifier = if (given(d, 2)) modifierOf(modifier) else Modifier,
+        modifier = if (given(d, 2)) realModifier(modifier) else Modifier,
         dismissButton = if (given(d, 3)) slot(dismissButton) else null,
         title = if (given(d, 5)) slot(title) else null,
         text = if (given(d, 6)) slot(text) else null,
@@ -185,7 +183,7 @@ fun topAppBar(title: Any?, modifier: Any?, navigationIcon: Any?, actions: Any?, 
     val colors = listOf(a, b).firstOrNull { it is TopAppBarColors } as TopAppBarColors?
     TopAppBar(
         title = slot(title) ?: {},
-        modifier = if (given(d, 1)) modifierOf(modifier) else Modifier,
+        modifier = if (given(d, 1)) realModifier(modifier) else Modifier,
         navigationIcon = (if (given(d, 2)) slot(navigationIcon) else null) ?: {},
         actions = if (given(d, 3)) rowSlot(actions) else ({}),
         expandedHeight = if (given(d, 4)) expandedHeight.dp else TopAppBarDefaults.TopAppBarExpandedHeight,
