@@ -51,4 +51,9 @@ class ActionCallbacks(
         uiState.value = uiState.value.copy(pointsConfig = null, trustSetting = null)
         refresh()
     }
+
+    /** The message was shown. */
+    fun clearMessage() {
+        uiState.value = uiState.value.copy(message = null)
+    }
 }

@@ -294,7 +294,7 @@ public final class ActionRunner3 implements vh2 {
                     {
                         CoroutineScope scope = (CoroutineScope) target;
                         xh2 action = (xh2) arg;
-                        ActionCoroutine coroutine = new ActionCoroutine(action, null, 0);
+                        UndispatchedActionCoroutine coroutine = new UndispatchedActionCoroutine(action, null, 0);
                         // UNDISPATCHED runs the coroutine on the calling thread up to its first
                         // suspension.
                         rg7.w(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, coroutine, 1);

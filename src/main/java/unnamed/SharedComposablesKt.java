@@ -35,8 +35,8 @@ import java.util.List;
  */
 public abstract class SharedComposablesKt {
     public static final int $stable;
-    public static final dv variantZero;
-    public static final dv variantOne;
+    public static final tk variantZero;
+    public static final tk variantOne;
     public static final lw0 lambdaMinus473719946;
     public static final lw0 lambda277765846;
     public static final lw0 lambdaMinus600213097;
@@ -106,8 +106,8 @@ public abstract class SharedComposablesKt {
 
     static {
         $stable = 0;
-        variantZero = new dv(0);
-        variantOne = new dv(1);
+        variantZero = new tk(0);
+        variantOne = new tk(1);
         // Each lw0 takes its own int key, the number shown in its field name. New entries need a
         // key not used here.
         lambdaMinus473719946 = new lw0(new ww0(12), false, -473719946);
@@ -262,7 +262,7 @@ public abstract class SharedComposablesKt {
         // caller's flags.
         p85 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new el(state, anchorHovered, content, changed);
+            recomposeScope.d = new WrappedAnchorRestart(state, anchorHovered, content, changed);
         }
     }
 
@@ -2180,7 +2180,7 @@ public abstract class SharedComposablesKt {
         }
         p85 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new mo2(value, onValueChange, charLimitLabel, onPublish, changed);
+            recomposeScope.d = new NewPostComposerRestart(value, onValueChange, charLimitLabel, onPublish, changed);
         }
     }
 
@@ -2982,7 +2982,7 @@ public abstract class SharedComposablesKt {
         }
         p85 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new a65(onBack, currentViewModel, changed, 22);
+            recomposeScope.d = new EmergencyHubRestart(onBack, currentViewModel, changed);
         }
     }
 

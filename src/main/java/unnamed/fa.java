@@ -3,13 +3,16 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/** ComposeViewModelScreen's load effect (1): loads the planner for the title. */
+/**
+ * Load effects of the scene plan screens. Mode 0, SharedComposablesKt.scenePlanEditorScreen's: loads the circle's
+ * plans (ScenePlanViewModel). Mode 1, ComposeViewModelScreen's: loads the planner for the title (ScenePlannerViewModel).
+ */
 public final class fa implements Callback2 {
-    public final ScenePlannerViewModel viewModel;
+    public final Object viewModel;
     public final String title;
     public final int mode;
 
-    public fa(ScenePlannerViewModel viewModel, String title, Continuation continuation, int mode) {
+    public fa(Object viewModel, String title, Continuation continuation, int mode) {
         this.viewModel = viewModel;
         this.title = title;
         this.mode = mode;
@@ -17,7 +20,11 @@ public final class fa implements Callback2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        this.viewModel.load(this.title);
+        if (this.mode == 0) {
+            ((ScenePlanViewModel) this.viewModel).load(this.title);
+        } else {
+            ((ScenePlannerViewModel) this.viewModel).load(this.title);
+        }
         return Unit.INSTANCE;
     }
 }

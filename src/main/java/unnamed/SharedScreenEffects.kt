@@ -1,0 +1,119 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import com.dorroro.android.data.models.GroupDto
+import com.dorroro.android.data.models.PublicPhotoFeedItemDto
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Load effects of SharedComposablesKt's screens (the completion passed is null). Kind 2, the photo feed's detail
+ * (keyed on the opened photo's id): reads the photo's like state into the feed's likeStates. Kind 9, the circle
+ * detail's (keyed on the circle's id): loads the circle.
+ */
+class cm0(
+    @JvmField val viewModel: Any?,
+    @JvmField val item: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : li2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun s(first: Any?, second: Any?): Any? {
+        if (kind == 9) {
+            (viewModel as GroupDetailViewModel).load(item as String)
+            return Unit
+        }
+        val feed = viewModel as SettingsViewModel
+        val photo = item as PublicPhotoFeedItemDto
+        return (suspend {
+            // A failed read leaves the photo without a like state (shown as not loaded).
+            try {
+                val response = feed.repository.getPhotoLikeState(photo.id)
+                val likeState = response.body()?.data
+                if (response.isSuccessful && likeState != null) {
+                    val state = feed.uiState.value
+                    feed.uiState.value = state.copy(likeStates = state.likeStates + (photo.id to likeState))
+                }
+            } catch (e: Exception) {
+            }
+        }).startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+    }
+}
+
+/**
+ * The circle detail's settings inputs (keyed on the loaded group): once the group is there, its name and its
+ * post, read and join policies fill the admin tab's inputs.
+ */
+class r9(
+    @JvmField val uiState: State<*>,
+    @JvmField val nameInput: MutableState<Any?>,
+    @JvmField val postPolicyInput: MutableState<Any?>,
+    @JvmField val visibilityInput: MutableState<Any?>,
+    @JvmField val joinPolicyInput: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : li2 {
+    override fun s(first: Any?, second: Any?): Any? {
+        val group: GroupDto = (uiState.value as GroupDetailUiState).group ?: return Unit
+        nameInput.value = group.name
+        postPolicyInput.value = group.postPolicy
+        visibilityInput.value = group.readPolicy
+        joinPolicyInput.value = group.joinPolicy
+        return Unit
+    }
+}
+
+/**
+ * The circle detail's tabs (kind 1, keyed on whether the user is an admin): when the tabs shrink (the Admin tab
+ * goes), a selected tab past the last one moves to the last one.
+ */
+class ck2(
+    @JvmField val isAdmin: Boolean,
+    @JvmField val tabs: List<*>,
+    @JvmField val selectedTab: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : li2 {
+    override fun s(first: Any?, second: Any?): Any? {
+        val selected = selectedTab.value as Int
+        if (selected > tabs.lastIndex) selectedTab.value = tabs.lastIndex.coerceAtLeast(0)
+        return Unit
+    }
+}
+
+/**
+ * The relationships settings screen's message (kind 27, keyed on the message): shows it in the snackbar, then
+ * clears it in the view model.
+ */
+class er2(
+    @JvmField val state: State<*>,
+    @JvmField val snackbar: HelpPresenter,
+    @JvmField val viewModel: ActionCallbacks,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : li2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun s(first: Any?, second: Any?): Any? {
+        val text = (state.value as RelationshipsUiState).message ?: return Unit
+        return (suspend {
+            snackbar.showHelp(text)
+            viewModel.clearMessage()
+        }).startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+    }
+}
+
+/**
+ * The relationships settings screen's points dialog dismissal (kind 2): the dialog closes and the relationship's
+ * points config and its message are dropped.
+ */
+class gc5(
+    @JvmField val viewModel: ActionCallbacks,
+    @JvmField val relationshipForPoints: MutableState<Any?>,
+    @JvmField val kind: Int,
+) : vh2 {
+    override fun b(): Any? {
+        relationshipForPoints.value = null
+        viewModel.uiState.value = viewModel.uiState.value.copy(pointsConfig = null, pointsMessage = null)
+        return Unit
+    }
+}
