@@ -30,4 +30,9 @@ public final class BoxKt {
     public static MeasurePolicyBridge measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutPolicyBridge.column(arrangement, alignment, composer);
     }
+
+    /** The column policy under the box name one inlined layout calls it: (arrangement, alignment, composer, changed). */
+    public static MeasurePolicyBridge boxMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicyBridge.column(arrangement, alignment, composer);
+    }
 }

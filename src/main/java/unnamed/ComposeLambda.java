@@ -139,7 +139,7 @@ public final class ComposeLambda implements Function2 {
                 RewardsViewModel rewardsViewModel2 = (RewardsViewModel) this.second;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                RewardsScreenKt.RewardsScreen(function1, rewardsViewModel2, composer4, ComposeRuntimeHelpers.updateChangedFlags(1));
+                RewardsScreenKt.RewardsScreen(function1, rewardsViewModel2, (UiComposer) composer4, ComposeRuntimeHelpers.updateChangedFlags(1));
                 return unit;
             case 7:
                 DailyViewModel relationshipRefreshState = (DailyViewModel) this.first;
@@ -297,7 +297,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // This screen is passed a changed-flags value of 7, not 1 as in the other screens.
-                ComposeUtils.ComposeSafeWordList(modifierChain, packViewModel2, composer10, ComposeRuntimeHelpers.updateChangedFlags(7));
+                ComposeUtils.ComposeSafeWordList((UiModifier) modifierChain, packViewModel2, composer10, ComposeRuntimeHelpers.updateChangedFlags(7));
                 return unit;
             case 13:
                 MutableState2 mutableState26 = (MutableState2) this.first;

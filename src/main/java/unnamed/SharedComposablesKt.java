@@ -1646,7 +1646,7 @@ public abstract class SharedComposablesKt {
         }
         p85 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new vt0(changed, 0, onClick, photo, baseUrl, highlighted);
+            recomposeScope.d = new PhotoTileRestart(changed, onClick, photo, baseUrl, highlighted);
         }
     }
 
@@ -2009,7 +2009,7 @@ public abstract class SharedComposablesKt {
             boolean postedChanged = composer.f(postState) | composer.h(resolvedPostViewModel);
             Object postedEffect = composer.P();
             if (postedChanged || postedEffect == empty) {
-                postedEffect = new s9(resolvedPostViewModel, postState, showPostComposer, postText, null);
+                postedEffect = new GroupPostedEffect(resolvedPostViewModel, postState, showPostComposer, postText, null);
                 composer.m0(postedEffect);
             }
             gc0.g((li2) postedEffect, composer, posted);
@@ -2934,7 +2934,7 @@ public abstract class SharedComposablesKt {
                 composer.p(false);
             } else if (timer != null) {
                 composer.c0(-2007005399);
-                wh4.g(48, ov3.U(1683936684, new a65(state, 21, timer), composer), composer, null);
+                wh4.g(48, ov3.U(1683936684, new ActiveTimerCardContent(state, 21, timer), composer), composer, null);
                 composer.p(false);
             } else {
                 composer.c0(-2006523225);
@@ -3091,7 +3091,7 @@ public abstract class SharedComposablesKt {
                 sz4.s(composer, 1932319565, modifierCompanion, 8.0F, composer);
                 long surfaceColor = ((ns0) composer.j(colors)).p;
                 wf6.a(null, ((x06) composer.j(shapes)).b, surfaceColor, 0L, 0.0F, 0.0F, null,
-                        ov3.U(839019085, new sj2(3, coroutineScope, clipboard, inviteCode), composer), composer,
+                        ov3.U(839019085, new InviteCodeContent(3, coroutineScope, clipboard, inviteCode), composer), composer,
                         12582912, 121);
                 composer.p(false);
             } else {
@@ -3104,7 +3104,7 @@ public abstract class SharedComposablesKt {
         }
         p85 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new zr2(changed, 3, onGenerateInvite, inviteCode, coroutineScope, partnerConnected);
+            recomposeScope.d = new InvitePartnerCardRestart(changed, onGenerateInvite, inviteCode, coroutineScope, partnerConnected);
         }
     }
 

@@ -117,3 +117,25 @@ class gc5(
         return Unit
     }
 }
+
+/**
+ * The circle detail's post outcome (keyed on posted; s9, its name in the first commit, is the image preview's
+ * load effect everywhere else): once the post went through, the composer sheet closes, its text is cleared and
+ * the view model forgets the outcome. A failed post keeps the sheet open with its text.
+ */
+class GroupPostedEffect(
+    @JvmField val viewModel: GroupPostViewModel,
+    @JvmField val postState: State<*>,
+    @JvmField val showPostComposer: MutableState<Any?>,
+    @JvmField val postText: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : li2 {
+    override fun s(first: Any?, second: Any?): Any? {
+        if ((postState.value as GroupPostUiState).posted == true) {
+            showPostComposer.value = false
+            postText.value = TextFieldValues.withText("")
+            viewModel.clearPosted()
+        }
+        return Unit
+    }
+}

@@ -14,4 +14,8 @@ public final class ef7 {
     // A group owner changes a member's role (ScreenContent case 11).
     public static final lw0 h1 = RelationshipMatcher.buttonLabel("Make moderator", -742935331);
     public static final lw0 i1 = RelationshipMatcher.buttonLabel("Make member", 2126213598);
+
+    // A circle's detail while it loads, and when loading ended without it (SharedComposablesKt.groupDetailScreen).
+    public static final lw0 a1 = new lw0(new CircleScaffoldContent(0), false, 1818281610);
+    public static final lw0 b1 = new lw0(new CircleScaffoldContent(1), false, 1016904051);
 }

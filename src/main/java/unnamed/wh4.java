@@ -26,4 +26,9 @@ public final class wh4 {
     public static ModifierBridge u(androidx.compose.ui.Modifier modifier, float ratio) {
         return ComposeSupportHelpers.aspectRatio(modifier, ratio);
     }
+
+    /** A plain card around content (changed, content, composer, modifier): the safety timer section's cards. */
+    public static void g(int changed, Object content, Composer composer, Object modifier) {
+        sc0.b(modifier, null, null, null, null, content, composer, 0, modifier == null ? 31 : 30);
+    }
 }
