@@ -14,4 +14,9 @@ public final class ActionGrid {
     public static ImageVector getButtplugIcon() {
         return IconBridge.placeholderIcon("Buttplug");
     }
+
+    /** The stats screen (route stats): RouteScreens.statsScreen; the view model null takes the screen's own. */
+    public static void show(vh2 onAccount, vh2 onPointsHistory, xh2 onDay, WeeklyStatsViewModel viewModel, Composer composer, int changed) {
+        RouteScreens.statsScreen(onAccount, onPointsHistory, onDay, viewModel, composer.real(), 0);
+    }
 }

@@ -179,4 +179,9 @@ public final class CollectionUtils {
     public static ModifierBridge paddingAll(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return ComposeUtils4.paddingSides(modifier, start, top, end, bottom, defaults);
     }
+
+    /** The kept record (route kept_record/{giveReceiveView}): RouteScreens.keptRecordScreen. */
+    public static void showGiveReceive(PresetScope view, vh2 onBack, xh2 onTaskDetail, RelationshipViewModel viewModel, Composer composer, int changed) {
+        RouteScreens.keptRecordScreen(view, onBack, onTaskDetail, viewModel, composer.real(), 0);
+    }
 }

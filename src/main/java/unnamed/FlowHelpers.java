@@ -29,4 +29,9 @@ public final class FlowHelpers {
     public static void ActionChip(String label, boolean selected, Action onClick, Composer composer, int changed) {
         fo0.e(selected, onClick, RelationshipMatcher.label(label, 1129584373), null, true, null, null, null, null, null, composer, changed, 4088);
     }
+
+    /** Assigns a task from a template (route use_template/{templateId}): RouteScreens.useTemplateScreen. */
+    public static void showTemplate(String templateId, vh2 onBack, xh2 onCreated, TemplateManager viewModel, Composer composer, int changed) {
+        RouteScreens.useTemplateScreen(templateId, onBack, onCreated, viewModel, composer.real(), 0);
+    }
 }

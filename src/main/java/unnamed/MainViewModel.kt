@@ -110,4 +110,25 @@ class MainViewModel(val repository: ApiConfig) : ViewModel() {
     override fun onCleared() { pollingJob?.cancel(); refreshJob?.cancel() }
     var pollingJob: Job? = null
     var refreshJob: Job? = null
+
+    /**
+     * The device-control screen's load for the sub [subId]: the user's relationships (the sub's is selected, with
+     * its hardware permission), the sub's OpenShock devices and the action templates.
+     */
+    suspend fun loadDeviceControl(subId: String?) {
+        uiState.value = uiState.value.copy(isLoading = true)
+        try {
+            val response = repository.service(RelationshipApi::class.java).fetchRelationships()
+            val relationships = (if (response.isSuccessful) response.body()?.data else null) ?: emptyList()
+            val active = relationships.filter { it.status.equals("Active", true) }
+            selectRelationship(subId, active)
+            val selected = active.firstOrNull { it.subId == subId } ?: active.singleOrNull()
+            uiState.value = uiState.value.copy(isDom = selected != null, selectedRelationshipId = selected?.id, selectedRelationship = selected)
+            selected?.subId?.let { fetchRelationships(it) }
+            loadDeviceStatuses()
+        } catch (e: Exception) {
+            uiState.value = uiState.value.copy(error = e.message)
+        }
+        uiState.value = uiState.value.copy(isLoading = false)
+    }
 }

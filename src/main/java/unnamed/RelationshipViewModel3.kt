@@ -108,4 +108,20 @@ class RelationshipViewModel3 internal constructor(
             activeRel
         }
     }
+
+    /** Triggers a punishment now (the trigger screen's send); a made log sets the success, a failure the error. */
+    suspend fun triggerPunishment(request: com.dorroro.android.data.models.TriggerPunishmentRequest) {
+        uiState.value = uiState.value.copy(isLoading = true, error = null)
+        try {
+            val response = relationshipRepository.triggerPunishment(request)
+            if (response.isSuccessful && response.body()?.success == true) {
+                uiState.value = uiState.value.copy(isLoading = false, actionSuccess = "Punishment triggered")
+                refreshRelationships()
+            } else {
+                uiState.value = uiState.value.copy(isLoading = false, error = response.body()?.message ?: "Failed to trigger punishment")
+            }
+        } catch (e: Exception) {
+            uiState.value = uiState.value.copy(isLoading = false, error = e.message ?: "Failed to trigger punishment")
+        }
+    }
 }

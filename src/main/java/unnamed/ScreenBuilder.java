@@ -272,7 +272,7 @@ public final class ScreenBuilder implements oi2 {
                             rememberedValue = new RouteCallback(actionContext, 10);
                             composer.m0(rememberedValue);
                         }
-                        DurationUtils.showLoanScreen(loanId, (vh2) rememberedValue, null, composer, 0);
+                        RouteScreenCalls.showLoanScreen(loanId, (vh2) rememberedValue, null, composer, 0);
                     }
                 }
                 return unit;
@@ -320,7 +320,7 @@ public final class ScreenBuilder implements oi2 {
                         }
                         // Two nulls follow the callbacks here, where most screens in this file
                         // take one.
-                        CategoryList.showCategory(categoryTitle, handler, action, action1, (vh2) rememberedValue3, null, null, composer, 0);
+                        RouteScreenCalls.showCategory(categoryTitle, handler, action, action1, (vh2) rememberedValue3, null, null, composer, 0);
                     }
                 }
                 return unit;
@@ -548,9 +548,9 @@ public final class ScreenBuilder implements oi2 {
                     rememberedValue4 = new SelectionCallback(actionContext, 1);
                     composer.m0(rememberedValue4);
                 }
-                // ErrorMessages.showError takes composer right after its last callback, with no
+                // RouteScreenCalls.showError takes composer right after its last callback, with no
                 // null before it as most screens here have.
-                ErrorMessages.showError(action, action1, action2, handler, (xh2) rememberedValue4, composer, 0);
+                RouteScreenCalls.showError(action, action1, action2, handler, (xh2) rememberedValue4, composer, 0);
                 return unit;
             }
             case 8: {
@@ -938,7 +938,7 @@ public final class ScreenBuilder implements oi2 {
                 BaseBundle bundle = backStackEntry.getArguments();
                 if (bundle != null) {
                     String presetId = bundle.getString("presetId");
-                    // A missing presetId skips UiHelpers.showPreset and both remember steps before
+                    // A missing presetId skips RouteScreenCalls.showPreset and both remember steps before
                     // it.
                     if (presetId != null) {
                         boolean changed = composer.h(actionContext);
@@ -954,7 +954,7 @@ public final class ScreenBuilder implements oi2 {
                             rememberedValue1 = new TrackingAction(actionContext, 21);
                             composer.m0(rememberedValue1);
                         }
-                        UiHelpers.showPreset(presetId, action, (vh2) rememberedValue1, null, composer, 0);
+                        RouteScreenCalls.showPreset(presetId, action, (vh2) rememberedValue1, null, composer, 0);
                     }
                 }
                 return unit;
@@ -979,7 +979,7 @@ public final class ScreenBuilder implements oi2 {
                     rememberedValue1 = new EventTrackerAction(actionContext, 19);
                     composer.m0(rememberedValue1);
                 }
-                ByteCountHelper.showActions(action, (vh2) rememberedValue1, null, composer, 0);
+                RouteScreenCalls.showActions(action, (vh2) rememberedValue1, null, composer, 0);
                 return unit;
             }
             // Ids 21 and 23 are split into helper methods. They build the same kind of section

@@ -27,4 +27,8 @@ interface TemplateApi {
 
     @DELETE("api/templates/{id}")
     suspend fun delete(@Path("id") id: String): Response<Unit>
+
+    /** A task from the template, assigned as the request says (use_template's assign). */
+    @POST("api/templates/{id}/instantiate")
+    suspend fun instantiate(@Path("id") id: String, @Body request: com.dorroro.android.data.models.InstantiateTemplateRequest): Response<ApiResponse<com.dorroro.android.data.models.TaskDto>>
 }

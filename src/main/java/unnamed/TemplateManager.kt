@@ -61,4 +61,22 @@ class TemplateManager(
     fun clearError() {
         uiState.value = uiState.value.copy(error = null)
     }
+
+    /** Assigns a task from the template [templateId] to [assignedToId]; the new task's id goes to [onCreated]. */
+    fun instantiate(templateId: String, assignedToId: String, titleOverride: String?, onCreated: (String) -> Unit) {
+        viewModelScope.launch {
+            try {
+                val response = templateApi.instantiate(templateId, com.dorroro.android.data.models.InstantiateTemplateRequest(assignedToId, null, titleOverride))
+                val task = if (response.isSuccessful) response.body()?.data else null
+                if (task != null) {
+                    uiState.value = uiState.value.copy(successMessage = "Task assigned")
+                    onCreated(task.id)
+                } else {
+                    uiState.value = uiState.value.copy(error = response.body()?.message ?: "Failed to assign task")
+                }
+            } catch (e: Exception) {
+                uiState.value = uiState.value.copy(error = e.message ?: "Failed to assign task")
+            }
+        }
+    }
 }

@@ -1,0 +1,241 @@
+@file:JvmName("RouteScreens")
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.dorroro.android.data.models.IntegrationActionTemplateDto
+import com.dorroro.android.data.models.OpenShockDeviceDto
+import com.dorroro.android.data.models.PointsLedgerEntryDto
+import kotlinx.coroutines.launch
+
+/** A screen's frame: a top bar with its title, a back (or none) and its text actions, the body under it. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+internal fun routeFrame(
+    title: String,
+    onBack: Any?,
+    actions: List<Pair<String, Any?>>,
+    body: @Composable (PaddingValues) -> Unit,
+) {
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(title) },
+                navigationIcon = { if (onBack != null) TextButton(onClick = action(onBack)) { Text("Back") } },
+                actions = { actions.forEach { (label, onClick) -> TextButton(onClick = action(onClick)) { Text(label) } } },
+            )
+        },
+        content = body,
+    )
+}
+
+/**
+ * The stats screen (route stats, ActionGrid.show): the relationship picker, the week's points, and the links to the
+ * points history and the account. [onDay] opens one day's breakdown (a DailyTaskStatsDto); the state holds no days.
+ */
+@Composable
+fun statsScreen(onAccount: Any?, onPointsHistory: Any?, onDay: Any?, viewModel: WeeklyStatsViewModel?) {
+    val vm = viewModel ?: viewModel<WeeklyStatsViewModel>()
+    val state by vm.uiStateFlow.collectAsState()
+    routeFrame("Stats", null, listOf("Account" to onAccount)) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            if (state.loading) CircularProgressIndicator()
+            state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                state.relationships.forEach { relationship ->
+                    FilterChip(
+                        selected = relationship.id == state.relationshipSelector,
+                        onClick = { vm.selectRelationship(relationship.id) },
+                        label = { Text(if (state.isSubMode) relationship.domDisplayName else relationship.subDisplayName) },
+                    )
+                }
+            }
+            Card(Modifier.fillMaxWidth()) {
+                Column(Modifier.padding(16.dp)) {
+                    Text("Points this week", style = MaterialTheme.typography.titleMedium)
+                    Text((state.totalPoint ?: 0).toString(), style = MaterialTheme.typography.headlineMedium)
+                }
+            }
+            Button(onClick = action(onPointsHistory)) { Text("Points history") }
+        }
+    }
+}
+
+/**
+ * The Dom's device control for the sub [subId] (route device_control/{subId}, ActionEditorScreen.show): loads the
+ * relationship, its hardware permission, the sub's OpenShock devices and the action templates; the command form
+ * (type, intensity, duration, reason) sends to the picked device (ShockCommandSender's send).
+ */
+@Composable
+fun deviceControlScreen(subId: String?, onAccount: Any?, onBack: Any?, viewModel: MainViewModel?) {
+    val vm = viewModel ?: viewModel<MainViewModel>()
+    val state by vm.state.collectAsState()
+    var deviceId by remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(subId) { vm.loadDeviceControl(subId) }
+    routeFrame("Device control", onBack, listOf("Account" to onAccount)) { padding ->
+        LazyColumn(
+            Modifier.fillMaxSize().padding(padding),
+            contentPadding = PaddingValues(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            state.selectedRelationship?.let { item { Text(it.subDisplayName, style = MaterialTheme.typography.titleMedium) } }
+            state.error?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
+            state.message?.let { item { Text(it) } }
+            if (!state.allowHardwareControl) item { Text("Hardware control is not allowed for this relationship.") }
+            items(state.openShockDevices.filterIsInstance<OpenShockDeviceDto>()) { device ->
+                FilterChip(selected = device.id == deviceId, onClick = { deviceId = device.id }, label = { Text(device.name) })
+            }
+            item {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    listOf("Vibrate", "Sound", "Shock", "Stop").forEach { type ->
+                        FilterChip(selected = state.selectedType == type, onClick = { vm.setLabel(type) }, label = { Text(type) })
+                    }
+                }
+            }
+            item { OutlinedTextField(state.intensity, vm::setDigitsOnly, Modifier.fillMaxWidth(), label = { Text("Intensity") }) }
+            item { OutlinedTextField(state.durationSeconds, vm::setNumericValue, Modifier.fillMaxWidth(), label = { Text("Duration (seconds)") }) }
+            item { OutlinedTextField(state.reason, vm::setNote, Modifier.fillMaxWidth(), label = { Text("Reason") }) }
+            item {
+                val device = state.openShockDevices.filterIsInstance<OpenShockDeviceDto>().firstOrNull { it.id == deviceId }
+                Button(
+                    onClick = {
+                        if (device != null) {
+                            val seconds = state.durationSeconds.toDoubleOrNull() ?: 0.0
+                            val type = state.selectedType
+                            val intensity = state.intensity.toIntOrNull() ?: 0
+                            vm.viewModelScope.launch { vm.sendButtplugCommand(device.id, type, device.name, intensity, (seconds * 1000).toInt()) }
+                        }
+                    },
+                    enabled = device != null && state.allowHardwareControl && !state.isLoading,
+                ) { Text("Send") }
+            }
+            val templates = state.openShockTemplates + state.buttplugTemplates
+            if (templates.isNotEmpty()) item { Text("Patterns", style = MaterialTheme.typography.titleSmall) }
+            items(templates.filterIsInstance<IntegrationActionTemplateDto>()) { template -> Text(template.name) }
+        }
+    }
+}
+
+/**
+ * Assigns a task from the template [templateId] (route use_template/{templateId}, FlowHelpers.showTemplate): the
+ * template, the sub to assign it to (the Dom's active relationships), an optional title; the new task opens
+ * through [onCreated] with its id.
+ */
+@Composable
+fun useTemplateScreen(templateId: String, onBack: Any?, onCreated: Any?, viewModel: TemplateManager?) {
+    val vm = viewModel ?: viewModel<TemplateManager>()
+    val state by vm.uiState.collectAsState()
+    val template = state.templates.firstOrNull { it.id == templateId }
+    var subId by remember { mutableStateOf<String?>(null) }
+    var title by remember { mutableStateOf("") }
+    val open = Lambdas.toFunction1(onCreated)
+    routeFrame("Use template", onBack, emptyList()) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            if (state.isLoading) CircularProgressIndicator()
+            state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            if (template == null) {
+                if (!state.isLoading) Text("Template not found")
+                return@Column
+            }
+            Text(template.title, style = MaterialTheme.typography.titleLarge)
+            template.description?.let { Text(it) }
+            Text("Assign to", style = MaterialTheme.typography.titleSmall)
+            state.relationships.forEach { relationship ->
+                FilterChip(selected = relationship.subId == subId, onClick = { subId = relationship.subId }, label = { Text(relationship.subDisplayName) })
+            }
+            OutlinedTextField(title, { title = it }, Modifier.fillMaxWidth(), label = { Text("Title (optional)") })
+            Button(
+                onClick = { subId?.let { vm.instantiate(templateId, it, title.ifBlank { null }) { taskId -> open?.invoke(taskId) } } },
+                enabled = subId != null,
+            ) { Text("Assign") }
+        }
+    }
+}
+
+/**
+ * The kept record (route kept_record/{giveReceiveView}, CollectionUtils.showGiveReceive): the selected
+ * relationship's points ledger from the user's side, Mine (what the user received) or Assigned (what the user
+ * gave), with the balance; an entry of a task opens the task through [onTaskDetail].
+ */
+@Composable
+fun keptRecordScreen(view: PresetScope, onBack: Any?, onTaskDetail: Any?, viewModel: RelationshipViewModel?) {
+    val vm = viewModel ?: viewModel<RelationshipViewModel>()
+    val state by vm.uiState.collectAsState()
+    val userId by vm.analyticsTracker.userIdPref.collectAsState(null)
+    var scope by remember { mutableStateOf(view) }
+    val openTask = Lambdas.toFunction1(onTaskDetail)
+    @Suppress("UNCHECKED_CAST")
+    val entries = (state.events as List<Any?>).filterIsInstance<PointsLedgerEntryDto>().filter {
+        if (scope == PresetScope.Mine) it.subId == userId else it.actorId == userId
+    }
+    routeFrame("Kept record", onBack, emptyList()) { padding ->
+        LazyColumn(
+            Modifier.fillMaxSize().padding(padding),
+            contentPadding = PaddingValues(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            item {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    FilterChip(selected = scope == PresetScope.Mine, onClick = { scope = PresetScope.Mine }, label = { Text("Received") })
+                    FilterChip(selected = scope == PresetScope.Assigned, onClick = { scope = PresetScope.Assigned }, label = { Text("Given") })
+                }
+            }
+            state.relationships.takeIf { it.size > 1 }?.let { relationships ->
+                item {
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        relationships.forEach { relationship ->
+                            FilterChip(
+                                selected = relationship.id == state.selectedRelationshipId,
+                                onClick = { vm.selectRelationship(relationship.id) },
+                                label = { Text(if (state.isDom) relationship.subDisplayName else relationship.domDisplayName) },
+                            )
+                        }
+                    }
+                }
+            }
+            state.error?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
+            item { Text("Balance: ${entries.sumOf { it.amount }}", style = MaterialTheme.typography.titleMedium) }
+            if (entries.isEmpty() && !state.isLoading) item { Text("Nothing recorded yet.") }
+            items(entries) { entry ->
+                val taskId = entry.taskId
+                Card(Modifier.fillMaxWidth().then(if (taskId != null) Modifier.clickable { openTask?.invoke(taskId) } else Modifier)) {
+                    Column(Modifier.padding(12.dp)) {
+                        Text(entry.taskTitle ?: entry.ritualTitle ?: entry.reason ?: entry.triggerType)
+                        Text("${entry.amount} · ${entry.actorDisplayName} · ${entry.createdAt}", style = MaterialTheme.typography.labelSmall)
+                    }
+                }
+            }
+        }
+    }
+}
