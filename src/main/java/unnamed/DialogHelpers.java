@@ -15,4 +15,11 @@ public final class DialogHelpers {
     public static void Dialog(Action onDismiss, DialogProperties properties, Object content, Composer composer, int changed, int defaults) {
         AndroidDialog_androidKt.Dialog((Function0) onDismiss, properties, (Function2) content, composer.real(), changed, defaults);
     }
+
+    /** A photo's preview dialog with its optional delete action (UiHelpers2.TaskAttemptItem): PhotoDialogParts.previewDialog. */
+    public static void showDeleteAction(Callback0 onDismiss, Object content, Object a2, Object a3, Object a4, Object a5, boolean b6,
+            boolean b7, boolean b8, Object a9, boolean b10, Object a11, Callback0 onDelete, Object a13, Object a14, Object a15, Object a16,
+            Composer composer, int changed, int changed1, int defaults) {
+        PhotoDialogParts.previewDialog(onDismiss, content, onDelete, composer.real(), 0);
+    }
 }

@@ -9,4 +9,8 @@ import retrofit2.http.GET
 interface SafetyFlagApi {
     @GET("api/safety/flag")
     suspend fun getSafetyFlag(): Response<ApiResponse<SafetyFlagDto>>
+
+    /** Asks for the flag's review with the user's notes (the banner's appeal). */
+    @retrofit2.http.POST("api/safety/flag/appeal")
+    suspend fun requestAppeal(@retrofit2.http.Body request: com.dorroro.android.data.models.RequestSafetyFlagAppealRequest): Response<ApiResponse<SafetyFlagDto>>
 }

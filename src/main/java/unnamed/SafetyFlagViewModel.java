@@ -15,4 +15,9 @@ public final class SafetyFlagViewModel extends ViewModel {
         this.uiState = new l75(this.mutableUiState);
         rg7.w(yh.u(this), null, null, new CoroutineTask(this, null, 17), 3);
     }
+
+    /** Sends the appeal with the user's notes (SafetyFlagParts.requestAppeal); the state shows the send and its result. */
+    public final void requestAppeal(String notes) {
+        SafetyFlagParts.requestAppeal(this, notes);
+    }
 }

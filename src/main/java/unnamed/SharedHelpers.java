@@ -21,4 +21,13 @@ public final class SharedHelpers {
     public static String wrap(String first, String second, String third) {
         return first + second + third;
     }
+
+    /**
+     * The safety flag banner's bar along the screen's bottom (UiHelpers2.SafetyFlagBanner): a navigation bar in the
+     * given content color and insets around its content (SafetyFlagBar.flagBar).
+     */
+    public static void bottomSheet(Object modifier, Object containerColor, long contentColor, Object tonalElevation,
+            androidx.compose.foundation.layout.WindowInsets insets, Object content, Composer composer, int changed, int defaults) {
+        SafetyFlagBar.flagBar(contentColor, insets, content, composer.real(), 0);
+    }
 }

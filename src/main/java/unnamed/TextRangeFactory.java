@@ -18,4 +18,9 @@ public final class TextRangeFactory {
     public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {
         return RememberSaveableKt.rememberSaveable(inputs, init, composer.real(), 0);
     }
+
+    /** A message in a dialog whose OK clears it (UiHelpers2.TaskAttemptItem's message): PhotoDialogParts.messageDialog. */
+    public static void ActionText(String message, Callback0 onClear, Object modifier, Object style, Composer composer, int changed) {
+        PhotoDialogParts.messageDialog(message, onClear, composer.real(), 0);
+    }
 }

@@ -367,7 +367,7 @@ public abstract class UiHelpers2 {
                     rememberedScope = Preconditions.rememberScope(composer);
                     composer.updateRememberedValue(rememberedScope);
                 }
-                EffectScope effectScope = (EffectScope) rememberedScope;
+                kotlinx.coroutines.CoroutineScope effectScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
                 // The listener is rebuilt when the scope, loader, URL or error state differs. It
                 // captures photoUrl and errorState, so a stale listener would report into the old
                 // URL's state.
@@ -396,116 +396,10 @@ public abstract class UiHelpers2 {
     }
 
     public static final void SnackbarStack(final SnackbarHost hostState, final ModifierChain modifier, UiComposer composer, final int i7) {
-        ComposableLambda content = SnackbarLambdas.DEFAULT_CONTENT;
+        // material3's FadeInFadeOutWithScale, inlined. Its only caller was SnackbarHostView, a copy of the library's
+        // SnackbarHost that now calls the library itself, so this copy's statements are dropped (a dead library copy).
         composer.startRestartGroup(-977568115);
-        int i8;
-        if ((i7 & 6) == 0) {
-            i8 = (composer.changed(hostState) ? 4 : 2) | i7;
-        } else {
-            i8 = i7;
-        }
-        if ((i7 & 48) == 0) {
-            i8 |= composer.changed(modifier) ? 32 : 16;
-        }
-        if ((i7 & 384) == 0) {
-            i8 |= composer.changedInstance(content) ? 256 : 128;
-        }
-        if (composer.shouldExecute(i8 & 1, (i8 & 0x93) != 146)) {
-            String string = StringResources.get(R.string.m3c_snackbar_pane_title, composer);
-            Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ComposerConstants.EMPTY) {
-                SnackbarQueueState created = new SnackbarQueueState();
-                rememberedValue = created;
-                created.current = new Object();
-                created.items = new ArrayList<>();
-                composer.updateRememberedValue(rememberedValue);
-            }
-            SnackbarQueueState queueState = (SnackbarQueueState) rememberedValue;
-            Object current = queueState.current;
-            ArrayList items = queueState.items;
-            // The entry list is rebuilt only when the host object differs from the one seen last
-            // time. Rebuilding gives every entry a new lambda that knows the current host.
-            if (!CoreUtils.areEqual(hostState, current)) {
-                composer.startReplaceGroup(1154891761);
-                queueState.current = hostState;
-                ArrayList arrayList = new ArrayList<>(items.size());
-                int size = items.size();
-                for (int index = 0; index < size; index++) {
-                    arrayList.add((SnackbarHost) ((SnackbarEntry) items.get(index)).content);
-                }
-                ArrayList arrayList2 = new ArrayList<>(arrayList);
-                // The new host is appended only if absent. A null host is added and then dropped
-                // by the filter below. Nothing in this method removes a non-null host, so the list
-                // only grows here.
-                if (!arrayList2.contains(hostState)) {
-                    arrayList2.add(hostState);
-                }
-                items.clear();
-                ArrayList arrayList3 = new ArrayList<>(arrayList2.size());
-                int size1 = arrayList2.size();
-                for (int index = 0; index < size1; index++) {
-                    Object snackbarHost = arrayList2.get(index);
-                    if (snackbarHost != null) {
-                        arrayList3.add(snackbarHost);
-                    }
-                }
-                int size2 = arrayList3.size();
-                for (int index = 0; index < size2; index++) {
-                    SnackbarHost snackbarHost2 = (SnackbarHost) arrayList3.get(index);
-                    items.add(new SnackbarEntry(snackbarHost2, ComposableLambdas.composableLambda(-1952400805,
-                            new SnackbarItemContent(snackbarHost2, hostState, queueState, string), composer)));
-                }
-                composer.end(false);
-            } else {
-                composer.startReplaceGroup(1443908949);
-                composer.end(false);
-            }
-            BoxMeasurePolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(Alignments.TOP_START, false);
-            int keyHash = KeyHashes.currentCompositeKeyHash(composer);
-            LocalsMap locals = composer.currentCompositionLocalMap();
-            ModifierChain modifierChainMaterializeModifier = ModifierMaterializer.materialize(composer, modifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            Updaters.set(NodeSetters.SET_LOCALS, composer, locals);
-            NodeSetter setterKey = NodeSetters.SET_KEY_HASH;
-            // The key hash is written only on insertion or when it differs from the stored one.
-            // This avoids a rewrite on every reused node.
-            if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setterKey);
-            }
-            Updaters.set(NodeSetters.SET_MODIFIER, composer, modifierChainMaterializeModifier);
-            ScopeUpdate scopeUpdateCurrentRecomposeScope = composer.currentRecomposeScope();
-            if (scopeUpdateCurrentRecomposeScope == null) {
-                Errors.illegalState("no recompose scope found");
-                return;
-            }
-            // The recompose scope is stored in queueState so that code holding the queue can reach
-            // this composition.
-            scopeUpdateCurrentRecomposeScope.flags |= 1;
-            queueState.scope = scopeUpdateCurrentRecomposeScope;
-            composer.startReplaceGroup(-1888182177);
-            int count = items.size();
-            for (int index = 0; index < count; index++) {
-                SnackbarEntry snackbarEntry = (SnackbarEntry) items.get(index);
-                SnackbarHost entryKey = (SnackbarHost) snackbarEntry.content;
-                ComposableLambda entryLambda = snackbarEntry.lambda;
-                // Each entry gets a movable group keyed by its host, so its composed state follows
-                // the host if the list order changes.
-                composer.startMovableGroup(1325010085, entryKey);
-                entryLambda.invoke(ComposableLambdas.composableLambda(-1893791890, new SnackbarItemLambda(entryKey, 0), composer), composer, 6);
-                composer.end(false);
-            }
-            composer.end(false);
-            composer.end(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
+        composer.skipToGroupEnd();
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new RestartLambda(hostState, modifier, i7);
@@ -597,7 +491,7 @@ public abstract class UiHelpers2 {
                 composer.updateRememberedValue(remembered);
             }
             MutableValue reasonState = (MutableValue) remembered;
-            WindowInsetsSpec insets = InsetScaling.scale(1.0F, SystemInsets.current(composer));
+            androidx.compose.foundation.layout.WindowInsets insets = InsetScaling.scale(1.0F, SystemInsets.current(composer));
             SharedHelpers.bottomSheet(null, null, PaletteLocals.contentColorFor(((ThemeColors) composer.consume(ThemeLocals.COLORS)).surface, composer),
                     null, insets,
                     ComposableLambdas.composableLambda(1271691449,
@@ -618,28 +512,15 @@ public abstract class UiHelpers2 {
         composer.startRestartGroup(-1077081618);
         int modifierDefault = defaults & 2;
         // The modifier slot is set to 0x30 when defaulted. The content slot is always forced to
-        // 0x180, because content is replaced below regardless of the argument.
+        // 0x180: the library's default content is shown whatever the argument.
         int dirty = (modifierDefault != 0 ? changed | 0x30 : (composer.changed(modifier) ? 32 : 16) | changed) | 0x180;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (modifierDefault != 0) {
                 modifier = EmptyModifier.INSTANCE;
             }
-            // The content argument is always overwritten with the default content.
-            content = SnackbarLambdas.DEFAULT_CONTENT;
-            SnackbarHost current = (SnackbarHost) hostController.currentData.getValue();
-            androidx.compose.ui.platform.AccessibilityManager accessibility = (androidx.compose.ui.platform.AccessibilityManager) composer.consume(AccessibilityLocals.MANAGER);
-            boolean invalid = composer.changed(current) | composer.changedInstance(accessibility);
-            Object effect = composer.rememberedValue();
-            // The timeout effect is recreated when the current snackbar data or the accessibility
-            // handle changes. It is relaunched keyed on the current data.
-            if (invalid || effect == ComposerConstants.EMPTY) {
-                effect = new SnackbarTimeoutEffect(current, accessibility, null, 28);
-                composer.updateRememberedValue(effect);
-            }
-            Effects.launchedEffect((SuspendBlock) effect, composer, current);
-            // The mask 0x3f0 forwards the modifier and content slots. The hostController slot is
-            // dropped because SnackbarStack takes the host data in that position.
-            SnackbarStack((SnackbarHost) hostController.currentData.getValue(), modifier, composer, dirty & 0x3f0);
+            // material3's SnackbarHost, which this had inlined (its timeout effect and the snackbar's fade): the
+            // library's own, with its default snackbar content.
+            SnackbarHosts.snackbarHost(hostController, modifier, composer.real(), 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -832,10 +713,13 @@ public abstract class UiHelpers2 {
                     ComposableLambdas.composableLambda(-2056533525, new SnackbarHostContent(snackbarState, 27), composer), null,
                     0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(-605841406,
-                            new TaskDetailContent(task, state, currentViewModel, taskId, launcher, latestAttempt, menuExpanded, pendingPhotoUri,
-                                    pendingCameraUri, resultMessage, confirmCompleteVisible, confirmSelfReportVisible, confirmOverrideVisible,
-                                    resultDialogVisible, confirmDeleteVisible, confirmCancelVisible, confirmFailVisible, confirmLeniencyVisible,
-                                    stageSheetVisible, selectedStage, inputText, inputDialogVisible, selectedAttempt, selectedPhoto, busy),
+                            new TaskDetailRenderer(task, (MutableState1) state, currentViewModel, taskId, launcher, latestAttempt, (MutableState1) menuExpanded,
+                                    (MutableState1) pendingPhotoUri, (MutableState1) pendingCameraUri, (MutableState1) resultMessage,
+                                    (MutableState1) confirmCompleteVisible, (MutableState1) confirmSelfReportVisible, (MutableState1) confirmOverrideVisible,
+                                    (MutableState1) resultDialogVisible, (MutableState1) confirmDeleteVisible, (MutableState1) confirmCancelVisible,
+                                    (MutableState1) confirmFailVisible, (MutableState1) confirmLeniencyVisible, (MutableState1) stageSheetVisible,
+                                    (MutableState1) selectedStage, (MutableState1) inputText, (MutableState1) inputDialogVisible,
+                                    (MutableState1) selectedAttempt, (MutableState1) selectedPhoto, (MutableState1) busy),
                             composer),
                     composer, 805309488, 501);
         } else {
@@ -975,16 +859,6 @@ public abstract class UiHelpers2 {
         if (restartScope != null) {
             restartScope.block = new PhotoDetailRestart(photoId, onBack, currentViewModel, changed, 17);
         }
-    }
-
-    /**
-     * The entries are compacted in place, so the argument is changed even when it is returned. An
-     * empty set is replaced by the shared EMPTY instance.
-     */
-    public static SpanSet orEmpty(SpanSet spanSet) {
-        EntryMap entries = spanSet.entries;
-        entries.compact();
-        return entries.size > 0 ? spanSet : SpanSet.EMPTY;
     }
 
     /**
