@@ -1095,7 +1095,7 @@ public abstract class AccountScreens {
             boolean messageInvalid = tk.f(state) | tk.h(context) | tk.h(dailyViewModel);
             Object messageEffect = tk.P();
             if (messageInvalid || messageEffect == empty) {
-                messageEffect = new SyncRetryContinuation(state, context, hostState, dailyViewModel, null, 0);
+                messageEffect = new SyncRetryContinuation((MutableState3) state, context, hostState, dailyViewModel, null, 0);
                 tk.m0(messageEffect);
             }
             gc0.g((li2) messageEffect, tk, message);

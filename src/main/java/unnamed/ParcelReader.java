@@ -111,7 +111,7 @@ public abstract class ParcelReader implements StartStopListener {
             zr4.u(zz0.g, innerFlags, dropStart);
             zr4.s(innerFlags, zz0.h);
             zr4.u(zz0.d, innerFlags, loadMonth);
-            StringBuilderUtil.renderContent(6, cellContent, innerFlags, true);
+            ContentHelpers.renderContent(6, cellContent, innerFlags, true);
         } else {
             innerFlags.V();
         }
@@ -208,7 +208,7 @@ public abstract class ParcelReader implements StartStopListener {
                 long fillColor = dayStateName.equals("filled") ? borderColor : es0.f;
                 i14 itemModifier2 = m36.l(base, 12.0f);
                 // Empty days get no border at all.
-                i14 bg = dayStateName.equals("empty") ? base : UiHelpers.backgroundModifier(base, 1.5f, borderColor, bj5.a);
+                i14 bg = dayStateName.equals("empty") ? base : DrawModifiers.border(base, 1.5f, borderColor, bj5.a);
                 i14 dotModifier2 = Backgrounds.background(itemModifier2.d(bg), fillColor, bj5.a);
                 Object cachedValue = innerFlags.P();
                 if (cachedValue == g01.a) {
@@ -218,7 +218,7 @@ public abstract class ParcelReader implements StartStopListener {
                     innerFlags.m0(cachedValue);
                 }
                 xh2 drawBlock = (xh2)cachedValue;
-                wg0.a(dotModifier2, drawBlock, innerFlags, 48);
+                ChartCanvas.draw(dotModifier2, drawBlock, innerFlags, 48);
                 n17 hourPickerColors = (n17)innerFlags.j(p17.a);
                 hq6 unchecked = hourPickerColors.o;
                 ve2 activeTextColor = ve2.s;
@@ -336,11 +336,11 @@ public abstract class ParcelReader implements StartStopListener {
         }
     }
 
-    public static String escapeBytes(final yd0 byteString) {
+    public static String escapeBytes(final androidx.datastore.preferences.protobuf.ByteString byteString) {
         final StringBuilder sb = new StringBuilder(byteString.size());
         int i = 0;
         while (i < byteString.size()) {
-            final byte byteAt = byteString.f(i);
+            final byte byteAt = byteString.byteAt(i);
             Label_0292: {
                 // Quote, apostrophe and backslash are escaped before the printable-range test,
                 // because all three fall inside 32..126.
@@ -617,39 +617,6 @@ public abstract class ParcelReader implements StartStopListener {
             size = source.readInt();
         }
         return size;
-    }
-
-    public static n07 mergeNodes(n07 mergeNodes, String[] array, final Map map) {
-        if (mergeNodes == null) {
-            if (array == null) {
-                mergeNodes = null;
-            }
-            else if (array.length == 1) {
-                // With no base and exactly one key, the map value itself is returned, not a new
-                // n07; a missing key gives null. An empty array leaves the base as it was.
-                mergeNodes = (n07)map.get(array[0]);
-            }
-            else if (array.length > 1) {
-                // Two or more keys always build a fresh n07 and pass each looked-up value to a(),
-                // in array order.
-                mergeNodes = new n07();
-                final String[] array2 = array;
-                for (int length = array2.length, i = 0; i < length; ++i) {
-                    mergeNodes.a((n07)map.get(array2[i]));
-                }
-            }
-        }
-        else if (array != null && array.length == 1) {
-            mergeNodes.a((n07)map.get(array[0]));
-        }
-        else {
-            if (array != null && array.length > 1) {
-                for (int length2 = array.length, j = 0; j < length2; ++j) {
-                    mergeNodes.a((n07)map.get(array[j]));
-                }
-            }
-        }
-        return mergeNodes;
     }
 
     public static void deliverResult(Status status, Parcelable result, TaskCompletionSource task) {

@@ -1,0 +1,83 @@
+@file:JvmName("RitualFormParts")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import com.dorroro.android.data.models.CreateRitualRequest
+import kotlinx.coroutines.launch
+import java.util.TimeZone
+
+/**
+ * The add-ritual form (ScreenBodyContent): title, description and period (daily, weekly or monthly); the save
+ * creates the ritual for the relationship's sub, after which the screen's effect on the success closes it.
+ */
+@Composable
+fun ritualForm(padding: PaddingValues, viewModel: DailyViewModel, ui: RitualsUiState) {
+    var title by remember { mutableStateOf("") }
+    var description by remember { mutableStateOf("") }
+    var period by remember { mutableStateOf("Daily") }
+    Column(
+        Modifier.fillMaxSize().padding(padding).padding(16.dp).verticalScroll(rememberScrollState()),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        ui.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        OutlinedTextField(title, { title = it }, Modifier.fillMaxWidth(), label = { Text("Title") }, singleLine = true)
+        OutlinedTextField(description, { description = it }, Modifier.fillMaxWidth(), label = { Text("Description") }, minLines = 3)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            listOf("Daily", "Weekly", "Monthly").forEach { option ->
+                FilterChip(selected = period == option, onClick = { period = option }, label = { Text(option) })
+            }
+        }
+        Button(
+            onClick = { createRitual(viewModel, title.trim(), description.trim().ifEmpty { null }, period) },
+            enabled = title.isNotBlank() && ui.relationshipId != null && ui.subId != null && !ui.isActionInProgress,
+        ) { Text("Save") }
+    }
+}
+
+/** Creates the ritual; its success or error goes into the state (the success closes the screen). */
+fun createRitual(viewModel: DailyViewModel, title: String, description: String?, period: String) {
+    @Suppress("UNCHECKED_CAST")
+    val state = viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<RitualsUiState>
+    val current = state.value
+    val relationshipId = current.relationshipId ?: return
+    val subId = current.subId ?: return
+    state.value = with(current, RitualsUiState(isLoading, isDom, userId, relationshipId, subId, this.period, rituals, null, null, null,
+        allowRitualRequests, true, isUploadingPhoto, ritualPhotoUploaded))
+    viewModel.viewModelScope.launch {
+        val (error, success) = try {
+            val response = viewModel.ritualApi.createRitual(
+                CreateRitualRequest(relationshipId, subId, title, description, period, TimeZone.getDefault().id))
+            val body = response.body()
+            if (response.isSuccessful && body?.success == true) null to "Ritual created"
+            else (body?.message ?: "Failed to create ritual") to null
+        } catch (e: Exception) {
+            (e.message ?: "Failed to create ritual") to null
+        }
+        val s = state.value
+        state.value = RitualsUiState(s.isLoading, s.isDom, s.userId, s.relationshipId, s.subId, s.period, s.rituals, error, null, success,
+            s.allowRitualRequests, false, s.isUploadingPhoto, s.ritualPhotoUploaded)
+        if (success != null) DailyViewModel.refresh(viewModel)
+    }
+}
