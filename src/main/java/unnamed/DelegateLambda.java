@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * A click handed on to a captured callback, by kind: 22 passes the captured alert to the callback
- * (the alert section's title). Kind 21 (the relationship header's button, a case nothing builds)
- * is not written.
+ * (the alert section's title); 21 is the relationship header's Compose button (ComposeContentLambda2
+ * case 8), which hands the messages route to the captured navigate callback.
  */
 public final class DelegateLambda implements Action {
     public final Object first;
@@ -22,6 +22,10 @@ public final class DelegateLambda implements Action {
     public final Object b() {
         if (kind == 22) {
             ((ValueCallback) first).invoke(second);
+            return Unit.INSTANCE;
+        }
+        if (kind == 21) {
+            ((ValueCallback) second).invoke("messages");
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("DelegateLambda kind " + kind + " is not written");

@@ -30,4 +30,7 @@ public final class LayoutHelper2 {
 
     /** The home list's last item (ActionDispatcher3 branch 2): room below the sections. */
     public static final lw0 footerContent = new lw0(new ItemRow(null, 3), false, -1453318011);
+
+    /** The relationship header's button label (ComposeContentLambda2 case 8). */
+    public static final lw0 NAV_ITEM_CONTENT = RelationshipMatcher.buttonLabel("New message", -1453318012);
 }
