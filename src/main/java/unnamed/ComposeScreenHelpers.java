@@ -860,7 +860,7 @@ public final class ComposeScreenHelpers {
             EmptySentinel empty = ComposerEmpty.EMPTY;
             SnackbarState snackbarState = (SnackbarState) (scopeSlot == empty ? LayoutHelpers.rememberSnackbarState(composer) : scopeSlot);
             androidx.compose.ui.platform.UriHandler platformHandler = (androidx.compose.ui.platform.UriHandler) composer.consume(PlatformLocals.handler);
-            FocusManager focusController = (FocusManager) composer.consume(CompositionLocals.LOCAL_FOCUS_CONTROLLER);
+            androidx.compose.ui.platform.SoftwareKeyboardController focusController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(CompositionLocals.inputController);
             ChastityTimerDto currentTimer = ((ChastityUiState) uiState.getValue()).timer;
             boolean isLocked;
             if (currentTimer != null && currentTimer.isLocked()) {
@@ -1336,7 +1336,7 @@ public final class ComposeScreenHelpers {
                 viewModelForContent = viewModel;
                 stateForContent = stateForError;
             } else {
-                TimerScreenContent content = new TimerScreenContent(isKeyholder, stateForContent = stateForError, photoLauncher,
+                ChastityMainSideEffects content = new ChastityMainSideEffects(isKeyholder, stateForContent = stateForError, photoLauncher,
                         viewModelForContent = viewModel, photoTarget, noteText, noteDialogVisible, detailsVisible, isLocked, showSelfTimerOption,
                         isFinished, canRequestProof, hasProofActivity, canAdjustTime, canUseModifiers, canUseExtraAction, releaseHidden,
                         timerExpanded, canManage, showConfirmDialog, flagState11, flagState12, valueState13, focusController, textState16,

@@ -143,4 +143,15 @@ public final class ComposeSupportHelpers {
 
     /** The date picker dialog's confirm button (ScreenContentLambda4 case 5). */
     public static final lw0 actionLabel = RelationshipMatcher.buttonLabel("OK", 1710935260);
+
+    /**
+     * A titled section (the relationship settings' cards), as CardComposable.SettingsSection lays it out: on a card,
+     * or plain for SectionStyle.Plain; padding 16 and spacing 0 by default.
+     */
+    public static void sectionCard(String title, Object modifier, String subtitle, Object action, float padding, float spacing,
+            SectionStyle style, Object content, Composer composer, int changed, int defaults) {
+        SectionsBridge.titledSection((defaults & 1) == 0 ? title : null, (defaults & 2) == 0 ? modifier : null,
+                (defaults & 0x10) == 0 ? padding : 16.0F, (defaults & 0x20) == 0 ? spacing : 0.0F,
+                (defaults & 0x40) == 0 && style == SectionStyle.Plain, content, composer.real(), 0);
+    }
 }

@@ -108,7 +108,7 @@ public final class ConsentScreenContent implements ni2 {
                     // still holds g01.a. In either of those cases a new one is built and stored
                     // with m0.
                     if (viewModelChanged || onRefresh == empty) {
-                        onRefresh = new ComposeLambda2(viewModel, 4);
+                        onRefresh = new GalleryRefreshAction(viewModel, 4);
                         composer.m0(onRefresh);
                     }
                     // The nested content is a kind-1 instance, selected by the LazyGridState-first argument
@@ -320,7 +320,7 @@ public final class ConsentScreenContent implements ni2 {
                     ComposeScreenHelpers.sectionHeader("Partner Visibility & Limits", composer, 6);
                     // The checklist card's three actions come from onOpenLimits, relationship and
                     // dto in their kind-2 roles.
-                    ComposeLambda checklistContent = new ComposeLambda(checklistAction, state, checklistSecondaryAction, checklistTertiaryAction, 4);
+                    ChecklistSectionContent checklistContent = new ChecklistSectionContent(checklistAction, state, checklistSecondaryAction, checklistTertiaryAction, 4);
                     ComposeSupportHelpers.sectionCard("Kink checklist", null, null, null, 16.0F, 12.0F, plain, ov3.U(-622843321, checklistContent, composer), composer,
                             14376966, 14);
                     ComposeSupportHelpers.sectionCard("Hard & soft limits", null, null, null, 16.0F, 8.0F, plain,
@@ -332,7 +332,7 @@ public final class ConsentScreenContent implements ni2 {
                         composer.c0(1786602401);
                         ComposeSupportHelpers.sectionCard("Safety check-in", null, null, null, 16.0F, 12.0F, plain,
                                 ov3.U(-1275814110,
-                                new ComposeLambda((Object) viewModel, (Object) checkInStatus, (Object) state, (Object) this.onOpenKinks, 5), composer), composer,
+                                new CheckInEditorContent((Object) viewModel, (Object) checkInStatus, (Object) state, (Object) this.onOpenKinks, 5), composer), composer,
                                 14376966, 14);
                         composer.p(false);
                     } else if ((checkInStatus != null ? checkInStatus.getExpectedIntervalHours() : null) != null) {

@@ -10,4 +10,11 @@ import retrofit2.http.Path
 interface DomCheckInApi {
     @GET("api/relationships/{relationshipId}/dom-check-in")
     suspend fun getDomCheckInStatus(@Path("relationshipId") relationshipId: String): Response<ApiResponse<DomCheckInStatusDto>>
+
+    /** The Dom's expected check-in interval (the relationship settings' safety check-in card); path as the read's. */
+    @retrofit2.http.PUT("api/relationships/{relationshipId}/dom-check-in")
+    suspend fun updateDomCheckInSettings(
+        @Path("relationshipId") relationshipId: String,
+        @retrofit2.http.Body request: com.dorroro.android.data.models.UpdateDomCheckInSettingsRequest,
+    ): Response<ApiResponse<DomCheckInStatusDto>>
 }

@@ -133,6 +133,11 @@ object qf1 {
     @JvmField val k: lw0 = ComposeSupportHelpers.firstNoteLabel
 
     @JvmField val l: lw0 = ComposeSupportHelpers.secondNoteLabel
+
+    /** The relationship settings' cards with one line (ConsentScreenContent kind 2): no relationship, and reconfirmation due. */
+    @JvmField val n: lw0 = lw0(SettingsNoticeContent("No active relationship. Consent settings appear once you are in one."), false, -696114365)
+
+    @JvmField val o: lw0 = lw0(SettingsNoticeContent("Your consent is due for reconfirmation."), false, 1722930162)
 }
 
 /** Modifier.size(width, height). */

@@ -108,4 +108,24 @@ interface RelationshipApi {
         @Path("relationshipId") relationshipId: String,
         @Body request: TrustSettingsSaveRequest,
     ): Response<ApiResponse<RelationshipTrustSettingDto>>
+    /** The consent reconfirmation interval (the relationship settings' reconfirmation card); path as the consent calls'. */
+    @PUT("api/relationships/{relationshipId}/consent/settings")
+    suspend fun updateConsentSettings(
+        @Path("relationshipId") relationshipId: String,
+        @Body request: com.dorroro.android.data.models.UpdateConsentSettingsRequest,
+    ): Response<ApiResponse<RelationshipDto>>
+
+    /** The weekly digest switch (the relationship settings' digest card). */
+    @PUT("api/relationships/{relationshipId}/digest-settings")
+    suspend fun updateDigestSettings(
+        @Path("relationshipId") relationshipId: String,
+        @Body request: com.dorroro.android.data.models.UpdateRelationshipDigestSettingsRequest,
+    ): Response<ApiResponse<RelationshipDto>>
+
+    /** The aftercare follow-ups switch (the relationship settings' aftercare card). */
+    @PUT("api/relationships/{relationshipId}/aftercare-settings")
+    suspend fun updateAftercareSettings(
+        @Path("relationshipId") relationshipId: String,
+        @Body request: com.dorroro.android.data.models.UpdateRelationshipAftercareSettingsRequest,
+    ): Response<ApiResponse<RelationshipDto>>
 }
