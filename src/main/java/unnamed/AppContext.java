@@ -125,4 +125,15 @@ public final class AppContext {
     public static void ComposeSwitch(boolean checked, Object onCheckedChange, boolean flag, Object extra, Composer composer, int changed, int defaults) {
         SwitchAdapter.switchControl(checked, onCheckedChange, null, composer.real(), 0);
     }
+
+    /**
+     * material3 OutlinedTextField over a TextFieldValue (the post's comment field), in ee0.k's call shape; the
+     * comment field gives the value, its change handler, the modifier and the placeholder, the rest stay defaults.
+     */
+    public static void textFieldWithValue(androidx.compose.ui.text.input.TextFieldValue value, Object onValueChange, Object modifier,
+            boolean enabled, Object textStyle, Object label, Object placeholder, Object trailingIcon, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object interactionSource, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        CommentFieldParts.commentField(value, onValueChange, modifier, placeholder, composer.real(), 0);
+    }
 }

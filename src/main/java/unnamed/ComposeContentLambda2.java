@@ -490,7 +490,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                         }
                         // The list receives whether any entry is expanded, not the individual
                         // flags.
-                        SectionComposables.toggleList(modifier, anyExpanded, (ToggleHandler) onToggle, composer, 0);
+                        ComposeScreenHelpers.renderFeatureList((Modifier) modifier, anyExpanded, (TemplateCallback) onToggle, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

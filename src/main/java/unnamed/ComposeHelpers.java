@@ -132,4 +132,12 @@ public final class ComposeHelpers {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** material3 Scaffold (the goal screens); see z37.a. */
+    public static void scaffold(androidx.compose.ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
+            int fabPosition, long containerColor, long contentColor, Object insets, Object content, Composer composer, int changed,
+            int defaults) {
+        z37.a(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, composer,
+                changed, defaults);
+    }
 }

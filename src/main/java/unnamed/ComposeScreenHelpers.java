@@ -1361,7 +1361,7 @@ public final class ComposeScreenHelpers {
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Dialogs.alertDialog((Callback0) dismissSlot, ComposeFactories.rememberComposableLambda(-974853263,
-                        new ConfirmButtonContent(viewModelForContent, stateForContent, showConfirmDialog), composer), null,
+                        new ReleaseConfirmButton(viewModelForContent, stateForContent, showConfirmDialog), composer), null,
                         ComposeFactories.rememberComposableLambda(-588990861, new DismissButtonLambdas(11, showConfirmDialog), composer),
                         SharedConstants.confirmDialogIcon, SharedConstants.confirmDialogTitle, null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                         16276);
@@ -1370,7 +1370,7 @@ public final class ComposeScreenHelpers {
                 composer.startReplaceGroup(-194278498);
                 composer.endGroup(false);
             }
-            ObservedState observedUiState;
+            MutableState observedUiState;
             if ((Boolean) noteDialogVisible.getValue()) {
                 composer.startReplaceGroup(-194129419);
                 Object dismissSlot = composer.rememberedValue();
@@ -1662,7 +1662,7 @@ public final class ComposeScreenHelpers {
                 menuState = typeMenuExpanded;
             }
             MaterialFactories.exposedDropdownMenuBox(menuOpen, (Callback1) menuToggleSlot, null,
-                    ComposeFactories.rememberComposableLambda(1319854628, new DropdownContent(selectedType, menuState, requiresVerification, 1), composer),
+                    ComposeFactories.rememberComposableLambda(1319854628, new TemplateTypeDropdown(selectedType, menuState, requiresVerification, 1), composer),
                     composer, 3120, 4);
             boolean publicChecked = (Boolean) isPublic.getValue();
             SemanticRole publicRole = SemanticRole.checkbox();

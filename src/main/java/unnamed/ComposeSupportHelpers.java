@@ -154,4 +154,11 @@ public final class ComposeSupportHelpers {
                 (defaults & 0x10) == 0 ? padding : 16.0F, (defaults & 0x20) == 0 ? spacing : 0.0F,
                 (defaults & 0x40) == 0 && style == SectionStyle.Plain, content, composer.real(), 0);
     }
+
+    /** The reward preset form (ComposeContentLambda2 cases 12 and 13): RewardPresetForm.presetForm; all fields null for a new preset. */
+    public static void ChastityStatusSection(String name, String description, String type, String value, Integer streakMilestoneDays,
+            Boolean active, Integer pointCost, Object modifier, Object onSave, Composer composer, int changed, int defaults) {
+        RewardPresetForm.presetForm(name, description, type, value, streakMilestoneDays, active, pointCost, modifier, onSave,
+                composer.real(), 0);
+    }
 }

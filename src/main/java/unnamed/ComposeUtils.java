@@ -2479,4 +2479,24 @@ public abstract class ComposeUtils {
             Composer composer, int changed, int defaults) {
         z37.a(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, composer, changed, defaults);
     }
+
+    /** The answers an aftercare need's chips are drawn from (ContentLambda16's aftercare items). */
+    public static final java.util.List options = java.util.Arrays.asList(AftercareResponseOption.values());
+
+    /** An aftercare need's answer after its optional label; bits 2 and 4 of defaults leave out the modifier and the label. */
+    public static void responseText(String response, Object modifier, String label, Composer composer, int changed, int defaults) {
+        AftercareResponseParts.responseText(response, (defaults & 2) == 0 ? modifier : null, (defaults & 4) == 0 ? label : null,
+                composer.real(), 0);
+    }
+
+    /** A directional aftercare need's titled answers (giving or receiving); onChange gets the picked value. */
+    public static void responsePicker(int changed, Object onChange, Composer composer, String title, String selected) {
+        AftercareResponseParts.responsePicker(title, selected, onChange, composer.real(), 0);
+    }
+
+    /** One answer's chip of an aftercare need. */
+    public static void responseChip(AftercareResponseOption option, boolean selected, kotlin.jvm.functions.Function0 onClick, boolean enabled,
+            Composer composer, int changed) {
+        AftercareResponseParts.responseChip(option, selected, onClick, enabled, composer.real(), 0);
+    }
 }

@@ -1049,8 +1049,8 @@ public final class ContentLambda16 implements li2 {
                     List list = (List) data;
                     List list2 = (List) text;
                     xh2 function1 = (xh2) handler;
-                    li2 function2 = (li2) extra;
-                    li2 function22 = (li2) callback;
+                    Function2 function2 = (Function2) extra;
+                    Function2 function22 = (Function2) callback;
                     tk2 composer = (tk2) o;
                     int flags = oo4.M(1);
                     PhotoGalleryUiKt.sharedWithSpecificPeople(list, list2, this.expanded, function1, function2, function22, composer, flags);
@@ -1068,8 +1068,8 @@ public final class ContentLambda16 implements li2 {
                     String str = (String) text;
                     String str2 = (String) data;
                     String str3 = (String) extra;
-                    vh2 action = (vh2) callback;
-                    li2 function2 = (li2) handler;
+                    Action action = (Action) callback;
+                    TwoArgFunction function2 = (TwoArgFunction) handler;
                     tk2 composer = (tk2) o;
                     int flags = oo4.M(196609);
                     ProfileEditorKt.ProfileAvatar(str, str2, str3, this.expanded, action, function2, composer, flags);

@@ -33,4 +33,9 @@ public final class LayoutHelper2 {
 
     /** The relationship header's button label (ComposeContentLambda2 case 8). */
     public static final lw0 NAV_ITEM_CONTENT = RelationshipMatcher.buttonLabel("New message", -1453318012);
+
+    /** The quick reactions under a post's comment field (ComposeContentLambda2 case 10): onInsert gets the new text. */
+    public static void commentExtras(String text, int cursor, Object onInsert, Object modifier, Object extra, Composer composer, int changed) {
+        CommentFieldParts.commentExtras(text, cursor, onInsert, modifier, composer.real(), 0);
+    }
 }

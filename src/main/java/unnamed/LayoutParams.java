@@ -55,7 +55,7 @@ public class LayoutParams {
         // ConcurrentModificationException. Every value must be a TrackIndexSelection.
         Iterator it = this.items.values().iterator();
         while (it.hasNext()) {
-            if (((TrackIndexSelection) it.next()).trackGroup.id == i) {
+            if (((TrackIndexSelection) it.next()).trackGroup.type == i) {
                 it.remove();
             }
         }

@@ -67,4 +67,8 @@ interface RewardsApi {
     /** The sub redeems an active preset for its point cost; path in the style of the presets' others. */
     @POST("api/rewards/presets/{id}/redeem")
     suspend fun redeemPreset(@Path("id") id: String): Response<ApiResponse<RewardPresetDto>>
+
+    /** A new reward preset (the preset form's create); path as the presets' list. */
+    @POST("api/rewards/presets")
+    suspend fun createPreset(@Body request: com.dorroro.android.data.models.CreateRewardPresetRequest): Response<ApiResponse<RewardPresetDto>>
 }

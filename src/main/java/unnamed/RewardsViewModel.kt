@@ -164,5 +164,15 @@ class RewardsViewModel(
     private companion object {
         const val PAGE_SIZE = 20
     }
-}
 
+    /** A new preset in the selected relationship (the reward preset form's save, RewardPresetLambda kind 1); then the presets reload. */
+    fun createPreset(name: String, description: String?, type: String, value: String?, streakMilestoneDays: Int?, pointCost: Int?) {
+        val id = relationshipId ?: return
+        presetAction("Preset created", "Failed to create preset") {
+            val r = repository.createPreset(
+                com.dorroro.android.data.models.CreateRewardPresetRequest(id, name, description, type, value, streakMilestoneDays, pointCost),
+            )
+            (r.isSuccessful && r.body()?.success == true) to r.body()?.message
+        }
+    }
+}

@@ -19,4 +19,9 @@ public final class SwitchComposable {
             Callback0 onChange, int defaults) {
         return SelectionModifiers.toggleable(modifier, checked, enabled, role, value -> onChange.invoke(), defaults);
     }
+
+    /** The feed's blur-photos icon (ContentLambda4 kind 10; art missing: a placeholder). */
+    public static androidx.compose.ui.graphics.vector.ImageVector blurIcon() {
+        return IconBridge.placeholderIcon("Visibility");
+    }
 }

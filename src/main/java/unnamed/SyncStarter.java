@@ -50,4 +50,9 @@ public final class SyncStarter {
             state.setValue(value instanceof String ? "" : value instanceof Boolean ? Boolean.FALSE : null);
         }
     }
+
+    /** The feed's unblur-photos icon (ContentLambda4 kind 10; art missing: a placeholder). */
+    public static androidx.compose.ui.graphics.vector.ImageVector unblurIcon() {
+        return IconBridge.placeholderIcon("VisibilityOff");
+    }
 }
