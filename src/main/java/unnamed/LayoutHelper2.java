@@ -30,4 +30,12 @@ public final class LayoutHelper2 {
 
     /** The home list's last item (ActionDispatcher3 branch 2): room below the sections. */
     public static final lw0 footerContent = new lw0(new ItemRow(null, 3), false, -1453318011);
+
+    /** The relationship header's button label (ComposeContentLambda2 case 8). */
+    public static final lw0 NAV_ITEM_CONTENT = RelationshipMatcher.buttonLabel("New message", -1453318012);
+
+    /** The quick reactions under a post's comment field (ComposeContentLambda2 case 10): onInsert gets the new text. */
+    public static void commentExtras(String text, int cursor, Object onInsert, Object modifier, Object extra, Composer composer, int changed) {
+        CommentFieldParts.commentExtras(text, cursor, onInsert, modifier, composer.real(), 0);
+    }
 }
