@@ -219,7 +219,7 @@ public final class ComposeLambda5 implements Function2 {
                      onAdd = new PairStateLambda(optionInput, optionsState, 17);
                      composer.updateRememberedValue(onAdd);
                   }
-                  ComposeUtils.ComposeNavigationItem((Action) onAdd, buttonModifier, canAdd, null, null, null, RelationshipSingletons.addOptionContent, composer, 100663344, 248);
+                  NavigationButtons.ComposeNavigationItem((Action) onAdd, buttonModifier, canAdd, null, null, null, RelationshipSingletons.addOptionContent, composer, 100663344, 248);
                   // This closes the row, so the list or empty text below lands in the outer
                   // column, which the final end(true) of this case closes.
                   composer.endGroup(true);
@@ -452,7 +452,7 @@ public final class ComposeLambda5 implements Function2 {
             {
                List items = (List) firstValue;
                List otherItems = (List) secondValue;
-               ModifierChain listModifier = (ModifierChain) thirdValue;
+               UiModifier listModifier = (UiModifier) thirdValue;
                ChangeCallback lists = (ChangeCallback) fourthValue;
                Composer composer = (Composer) arg1;
                TaskTemplateScreenKt.taskFormFields(items, otherItems, listModifier, lists, composer, BitMath.changedMask(1));

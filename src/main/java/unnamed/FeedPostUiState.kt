@@ -20,6 +20,8 @@ data class FeedPostUiState(
     @JvmField val hasAttachments: Boolean = false,
     @JvmField val reportSent: Boolean = false,
     @JvmField val message: String? = null,
+    @JvmField val myUserId: String? = null,
+    @JvmField val authorName: String? = null,
 ) {
     companion object {
         /**
@@ -50,6 +52,8 @@ data class FeedPostUiState(
                 if (set(12)) hasAttachments else state.hasAttachments,
                 if (set(13)) reportSent else state.reportSent,
                 if (set(14)) message else state.message,
+                state.myUserId,
+                state.authorName,
             )
         }
     }

@@ -4,15 +4,18 @@ import kotlin.Unit;
 
 /**
  * A label: kind 21 is the avatar button's, "Uploading…" while the photo uploads, else "Change photo";
- * kind 22 is the profile editor's tag field's, "Add a tag".
+ * kind 22 is the profile editor's tag field's, "Add a tag". Built with a text (kinds 3, 5, 11, 26, 27: a chip's,
+ * menu item's or button's own label), it shows that text.
  */
 public final class LabelLambda implements TwoArgFunction {
     public final int kind;
     public final boolean flag;
+    public final String text;
 
     public LabelLambda(int kind, boolean flag) {
         this.kind = kind;
         this.flag = flag;
+        this.text = null;
     }
 
     @Override
@@ -20,11 +23,17 @@ public final class LabelLambda implements TwoArgFunction {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextWidget.text(kind == 22 ? "Add a tag" : flag ? "Uploading…" : "Change photo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextWidget.text(text != null ? text : kind == 22 ? "Add a tag" : flag ? "Uploading…" : "Change photo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    public LabelLambda(String text, int kind) {
+        this.kind = kind;
+        this.flag = false;
+        this.text = text;
     }
 }

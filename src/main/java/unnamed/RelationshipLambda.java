@@ -4,7 +4,7 @@ import kotlin.Unit;
 import com.dorroro.android.data.models.RelationshipDto;
 
 /**
- * Two composable bodies chosen by kind. Kind 0 passes valueState.getValue() != null to the
+ * Composable bodies chosen by kind (5 is a label, see its constructor). Kind 0 passes valueState.getValue() != null to the
  * navigation item, and kind 1 passes the result of ub6.Z negated.
  */
 public final class RelationshipLambda implements li2 {
@@ -32,6 +32,17 @@ public final class RelationshipLambda implements li2 {
         RelationshipDto relationshipDto = this.relationship;
         ActionCallbacks actionCallbacks = this.callbacks;
         switch (kind) {
+            case 5: {
+                tk2 composer = (tk2) obj;
+                int changed = (Integer) obj2;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    TextWidget.text("What you call " + relationshipDto.getSubDisplayName(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 0, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
             case 0: {
                 tk2 composer = (tk2) obj;
                 int iIntValue = (Integer) obj2;
@@ -82,5 +93,14 @@ public final class RelationshipLambda implements li2 {
         this.relationship = relationship;
         this.valueState = valueState;
         this.otherState = otherState;
+    }
+
+    /** Kind 5: the label of the name field in the relationship's naming form (ComposeLambda5 case 1). */
+    public RelationshipLambda(RelationshipDto relationship, int kind) {
+        this.kind = kind;
+        this.callbacks = null;
+        this.relationship = relationship;
+        this.valueState = null;
+        this.otherState = null;
     }
 }

@@ -12,8 +12,14 @@ public final class SceneIdeasUiState {
     public final List publicIdeas;
     public final boolean isPublicLoading;
     public final String requestingPublicationId;
+    public final boolean isSaving;
 
     public SceneIdeasUiState(boolean isLoading, boolean isDom, String userId, List ideas, String error, String actionSuccess, List publicIdeas, boolean isPublicLoading, String requestingPublicationId) {
+        this(isLoading, isDom, userId, ideas, error, actionSuccess, publicIdeas, isPublicLoading, requestingPublicationId, false);
+    }
+
+    /** isSaving: an edited idea's update is on its way (ScreenModel.updateIdea). */
+    public SceneIdeasUiState(boolean isLoading, boolean isDom, String userId, List ideas, String error, String actionSuccess, List publicIdeas, boolean isPublicLoading, String requestingPublicationId, boolean isSaving) {
         // ideas and publicIdeas must be non-null. The string fields may be null.
         ideas.getClass();
         publicIdeas.getClass();
@@ -26,6 +32,7 @@ public final class SceneIdeasUiState {
         this.publicIdeas = publicIdeas;
         this.isPublicLoading = isPublicLoading;
         this.requestingPublicationId = requestingPublicationId;
+        this.isSaving = isSaving;
     }
 
     // Each set bit in mask keeps the corresponding field of original instead of the passed value
@@ -64,7 +71,7 @@ public final class SceneIdeasUiState {
         ideas.getClass();
         publicIdeas.getClass();
 
-        return new SceneIdeasUiState(isLoading, isDom, userId, ideas, error, actionSuccess, publicIdeas, isPublicLoading, requestingPublicationId);
+        return new SceneIdeasUiState(isLoading, isDom, userId, ideas, error, actionSuccess, publicIdeas, isPublicLoading, requestingPublicationId, original.isSaving);
     }
 
     /**
@@ -86,6 +93,7 @@ public final class SceneIdeasUiState {
         if (!ObjectsKt.objectsEqual(this.publicIdeas, state.publicIdeas)) return false;
         if (this.isPublicLoading != state.isPublicLoading) return false;
         if (!ObjectsKt.objectsEqual(this.requestingPublicationId, state.requestingPublicationId)) return false;
+        if (this.isSaving != state.isSaving) return false;
 
         return true;
     }
@@ -105,6 +113,7 @@ public final class SceneIdeasUiState {
         result = HashUtil.mixBoolean(result, 31, this.isPublicLoading);
         String reqId = this.requestingPublicationId;
         result += (reqId == null ? 0 : reqId.hashCode());
+        result = result * 31 + Boolean.hashCode(this.isSaving);
         return result;
     }
 

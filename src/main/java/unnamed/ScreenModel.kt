@@ -85,8 +85,13 @@ class ScreenModel @JvmOverloads constructor(
 
     /** Saves an edited idea through UpdateSceneIdeaAction, which calls onSaved after a success. */
     fun updateIdea(id: String, title: String, description: String, tags: List<String>?, status: String?, rating: Int?, notes: String?) {
+        state.value = state.value.copy(isSaving = true)
         viewModelScope.launch {
-            UpdateSceneIdeaAction(this@ScreenModel, id, title, description, tags, status, rating, notes).invoke(this)
+            try {
+                UpdateSceneIdeaAction(this@ScreenModel, id, title, description, tags, status, rating, notes).invoke(this)
+            } finally {
+                state.value = state.value.copy(isSaving = false)
+            }
         }
     }
 
@@ -137,4 +142,5 @@ fun SceneIdeasUiState.copy(
     publicIdeas: List<*> = this.publicIdeas,
     isPublicLoading: Boolean = this.isPublicLoading,
     requestingPublicationId: String? = this.requestingPublicationId,
-): SceneIdeasUiState = SceneIdeasUiState(isLoading, isDom, userId, ideas, error, actionSuccess, publicIdeas, isPublicLoading, requestingPublicationId)
+    isSaving: Boolean = this.isSaving,
+): SceneIdeasUiState = SceneIdeasUiState(isLoading, isDom, userId, ideas, error, actionSuccess, publicIdeas, isPublicLoading, requestingPublicationId, isSaving)
