@@ -91,7 +91,7 @@ public final class ComposableCall implements Function2 {
             case 2:
                 ((Integer) p1).intValue();
                 // The flags come from changed2 here, matching the third constructor.
-                ChoiceConstants.IntegrationStepList(this.changed, (IntegrationActionStepDto) this.arg1, (List) this.arg2, (Function1) this.arg3, (Action) this.arg4, (SoftwareKeyboardController) this.arg5, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(this.changed2 | 1));
+                IntegrationSteps.stepRow(this.changed, (IntegrationActionStepDto) this.arg1, (List) this.arg2, (Function1) this.arg3, (Action) this.arg4, (SoftwareKeyboardController) this.arg5, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(this.changed2 | 1));
                 return unit;
             default:
                 ((Integer) p1).intValue();

@@ -6,4 +6,7 @@ public final class ComposableSingletons {
 
     private ComposableSingletons() {
     }
+
+    /** The goal dialog's confirm button (ComposeLambda5 case 16, GoalActionLambda kind 1 deletes the goal). */
+    public static final lw0 goalButtonContent = RelationshipMatcher.buttonLabel("Delete", 1599672626);
 }

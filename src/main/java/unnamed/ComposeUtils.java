@@ -2479,4 +2479,7 @@ public abstract class ComposeUtils {
             Composer composer, int changed, int defaults) {
         z37.a(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, composer, changed, defaults);
     }
+
+    /** The limits list's add button, on a limit that is not saved yet (ComposeLambda5 case 26). */
+    public static final lw0 viewLambda = RelationshipMatcher.buttonLabel("Add", 1600030056);
 }

@@ -355,7 +355,7 @@ public final class SectionLambda implements ComposableFunction {
                                 boolean acceptChanged = $composer.changedInstance(vm) | $composer.changed(timerId);
                                 Object acceptAction = $composer.rememberedValue();
                                 if (acceptChanged || acceptAction == CacheLock.EMPTY) {
-                                    acceptAction = new TimerActionLambda(vm, 15, timerId);
+                                    acceptAction = new ActionRunner(vm, 15, timerId);
                                     $composer.updateRememberedValue(acceptAction);
                                 }
                                 Action onAccept = (Action) acceptAction;
@@ -469,7 +469,7 @@ public final class SectionLambda implements ComposableFunction {
                             $composer.updateRememberedValue(pickAction);
                         }
                         ComposeUtils.outlinedButton((Action) pickAction, weight, notUploading, null, null, null, null,
-                                ComposeRuntimeHelpers.composableLambda(1961213116, new ProofButtonContent(timerId, 19, submitProofState), $composer), $composer, 100663296, 248);
+                                ComposeRuntimeHelpers.composableLambda(1961213116, new ComposeContentLambda2(timerId, 19, submitProofState), $composer), $composer, 100663296, 248);
                         boolean notUploading2 = !Intrinsics.areEqual(((ChastityUiState) submitProofState.getValue()).uploadingTimerId, timerId);
                         boolean resultChanged = $composer.changedInstance(vm) | $composer.changed(timerId);
                         Object resultAction = $composer.rememberedValue();
@@ -477,7 +477,7 @@ public final class SectionLambda implements ComposableFunction {
                             resultAction = new ProofResultLambda(vm, timerId, 1);
                             $composer.updateRememberedValue(resultAction);
                         }
-                        ProofPhotoPicker.render(notUploading2, null, (ResultCallback) resultAction, $composer, 0, 2);
+                        PhotoCaptureButton.render(notUploading2, null, (li2) resultAction, $composer, 0, 2);
                         $composer.endGroup(true);
                         $composer.endGroup(false);
                     } else {
@@ -669,7 +669,7 @@ public final class SectionLambda implements ComposableFunction {
                 Action onDismiss = (Action) dismissAction;
                 int stable = ChastityTimerDto.$stable;
                 // Passes ChastityTimerDto.$stable as the changed flags for the item details.
-                TimerItem.renderTimerDetails(timer, this.enabled, isWearer, statusMessage, activeLocked, uploadedProof, uploading, onSubmitProof, primaryTimerAction, secondaryTimerAction, note, onNoteChange, onDismiss, $composer, stable);
+                ComposeScreenHelpers.timerCard(timer, this.enabled, isWearer, statusMessage, activeLocked, uploadedProof, uploading, onSubmitProof, (Callback1) primaryTimerAction, (Callback1) secondaryTimerAction, note, (Callback1) onNoteChange, onDismiss, $composer, stable);
                 return Unit.INSTANCE;
             }
             default -> {
@@ -877,7 +877,7 @@ public final class SectionLambda implements ComposableFunction {
             $composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier contentModifier = LayoutNodeHelpers.scrollable($composer, ColumnLayoutHelper.paddingWith(SizeKt.fillMaxSize, column), true, 16.0F);
+        Modifier contentModifier = ComposeInline.scrollablePadded($composer, ColumnLayoutHelper.paddingWith(SizeKt.fillMaxSize, column), true, 16.0F);
         ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(new SpacedArrangement(16.0F, true, new SpacedAlignment(6)), start, $composer, 6);
         int hash = Long.hashCode($composer.compoundKeyHash);
         LocalsMap locals = $composer.currentLocals();
@@ -910,7 +910,7 @@ public final class SectionLambda implements ComposableFunction {
             onNameChange = new Function1Holder(25, nameState);
             $composer.updateRememberedValue(onNameChange);
         }
-        UiHelpers.textField(name, (Function1) onNameChange, fillMaxWidth, false, false, null, IntegrationLabels.nameLabel, null, null, null, false, null, null, null, true, 0, 0,
+        UiHelpers.textField(name, (Function1) onNameChange, fillMaxWidth, false, false, null, RelationshipSingletons.namePlaceholder, null, null, null, false, null, null, null, true, 0, 0,
                 null, null, $composer, 1573248, 12582912, 8257464);
         ColumnPolicy integrationPolicy = ColumnMeasurePolicies.columnPolicy(new SpacedArrangement(8.0F, true, new SpacedAlignment(6)), start, $composer, 6);
         int hash1 = Long.hashCode($composer.compoundKeyHash);
@@ -964,10 +964,10 @@ public final class SectionLambda implements ComposableFunction {
                 boolean selectChanged = $composer.changed(typeState) | $composer.changed(type) | $composer.changed(stepsState);
                 Object onSelect = $composer.rememberedValue();
                 if (selectChanged || onSelect == CacheLock.EMPTY) {
-                    onSelect = new SelectOptionLambda(type, typeState, stepsState, 10);
+                    onSelect = new IntegrationStepUpdater(type, typeState, stepsState, 10);
                     $composer.updateRememberedValue(onSelect);
                 }
-                SelectionChips.chip(selected, (Action) onSelect, ComposeRuntimeHelpers.composableLambda(1681095271, new LabelContent(type, 9), $composer), null, false, null, null, null, null,
+                fo0.e(selected, (Action) onSelect, ComposeRuntimeHelpers.composableLambda(1681095271, new LabelContent(type, 9), $composer), null, false, null, null, null, null,
                         null, $composer, 384, 4088);
             }
             GroupEndHelpers.endGroups($composer, false, true, false);
@@ -1008,7 +1008,7 @@ public final class SectionLambda implements ComposableFunction {
             IntegrationActionStepDto step = (IntegrationActionStepDto) item;
             // Buttplug gets its own action list, and every other type value, OpenShock included,
             // uses otherActions.
-            List options = Intrinsics.areEqual((String) typeState.getValue(), "Buttplug") ? IntegrationSteps.buttplugActions : IntegrationSteps.otherActions;
+            List options = Intrinsics.areEqual((String) typeState.getValue(), "Buttplug") ? IntegrationStepDefaults.buttplugValues : IntegrationStepDefaults.defaultValues;
             // Row callbacks are keyed on the index. After a removal, every row that shifts up gets
             // fresh lambdas bound to its new position.
             boolean updateChanged = $composer.changed(stepsState) | $composer.changed(index);
@@ -1054,9 +1054,9 @@ public final class SectionLambda implements ComposableFunction {
                     24576, 0, 262122);
             $composer.endGroup(false);
         }
-        // Save is disabled while uiState.saving is set. uiState is the instance given to the
-        // constructor.
-        boolean saveEnabled = !uiState.saving;
+        // Save is disabled while the view model's save runs (isLoading, see TemplateEditorCoroutine). uiState is the
+        // instance given to the constructor.
+        boolean saveEnabled = !uiState.isLoading;
         // Keyed on every state holder it captures and on the view model, so replacing any one of
         // them builds a new save lambda.
         boolean saveChanged = $composer.changed(stepsState) | $composer.changed(errorState) | $composer.changed(nameState) | $composer.changedInstance(vm) | $composer.changed(typeState);

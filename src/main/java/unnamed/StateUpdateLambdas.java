@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A field's, toggle's or menu's onValueChange: stores the new value in the captured state. kind
  * tells the field it was made for; the other names of this lambda group subclass it.
  */
-public class StateUpdateLambdas implements ValueHandler {
+public class StateUpdateLambdas implements ValueHandler, Callback1 {
     public final int kind;
     public final MutableValueState state;
 

@@ -421,4 +421,18 @@ public abstract class StatusLabels {
     public static final void b(String label, ChipStyle style, i14 modifier, Composer composer, int changed, int mask) {
         statusBadge(label, style, modifier, composer, changed, mask);
     }
+
+    /** A punishment preset's ownership chip: who set it up or what became of it; other statuses as words. */
+    public static final String ownershipLabel(String status) {
+        switch (status) {
+            case "SubDrafted":
+                return "Drafted by your sub";
+            case "Adopted":
+                return "Adopted";
+            case "Rejected":
+                return "Rejected";
+            default:
+                return toWords(status);
+        }
+    }
 }

@@ -1,0 +1,39 @@
+package unnamed
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.currentComposer
+
+/**
+ * The kink checklist's list (SectionLambda kind 2): the level legend, then one section a category, sorted by name
+ * ([categories] maps a category to its items). A tap on a section's header opens or closes it; [expanded] holds
+ * the open categories, and an open section shows its items (KinkChecklistUiKt.drawSection).
+ */
+class KinkCategoryListContent(
+    private val categories: Map<*, *>,
+    private val showComparison: Boolean,
+    private val viewModel: KinkChecklistViewModel,
+    private val expanded: MutableState2<Any?>,
+    private val uiState: MutableState2<*>,
+    private val selectedItem: MutableState2<*>,
+    private val saving: MutableState2<*>,
+    private val comparisonTab: CounterHolder,
+    private val filter: MutableState2<*>,
+) : (LazyListScope) -> Unit {
+    override fun invoke(scope: LazyListScope) {
+        scope.item { KinkChecklistUiKt.drawLegend(0, ComposerBridge.of(currentComposer)) }
+        for ((category, items) in categories) {
+            val title = category as String
+            scope.item(key = title) {
+                val open = (expanded.value as? List<*>)?.contains(title) == true
+                val toggle = object : vh2 {
+                    override fun b(): Any {
+                        val current = (expanded.value as? List<*>).orEmpty()
+                        expanded.value = if (title in current) current - title else current + title
+                        return Unit
+                    }
+                }
+                KinkChecklistUiKt.drawSection(title, items as List<*>, viewModel, open, toggle, ComposerBridge.of(currentComposer), 0)
+            }
+        }
+    }
+}
