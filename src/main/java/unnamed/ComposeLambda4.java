@@ -87,7 +87,7 @@ implements li2 {
                 GraceTokenLogDto log = (GraceTokenLogDto)obj3;
                 tk2 $composer = (tk2)object;
                 ((Integer)p1).intValue();
-                ComposeUiHelpers.GraceTokenLogRow(log, $composer, oo4.M($changed|1));
+                ComposeUiHelpers.GraceTokenLogRow(log, (UiComposer) $composer, oo4.M($changed|1));
                 return unit;
             }
             case 7: {
@@ -192,7 +192,7 @@ implements li2 {
                 ReviewSummaryDto summary = (ReviewSummaryDto)obj3;
                 tk2 $composer = (tk2)object;
                 ((Integer)p1).intValue();
-                ActionGrid.ReviewSummarySection(summary, $composer, oo4.M($changed|1));
+                ReviewViews.reviewHeader(summary, $composer, oo4.M($changed|1));
                 return unit;
             }
             case 16: {

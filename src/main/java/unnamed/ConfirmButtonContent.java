@@ -67,4 +67,24 @@ public final class ConfirmButtonContent implements li2 {
             return Unit.INSTANCE;
         }
     }
+
+    /**
+     * The new idea dialog's Save (IdeaScreens.EditorDialog, kind 2): the trimmed title and description and the
+     * comma-separated tags (trimmed, empty ones dropped) go to onSave; a blank title can't be saved.
+     */
+    public ConfirmButtonContent(ComposableFunction onSave, MutableState2 title, MutableState2 description, MutableState2 tags, int kind) {
+        this(!((String) title.getValue()).trim().isEmpty(), new Action() {
+            @Override
+            public Object run() {
+                java.util.List<String> tagList = new java.util.ArrayList<>();
+                for (String part : ((String) tags.getValue()).split(",")) {
+                    String tag = part.trim();
+                    if (!tag.isEmpty()) {
+                        tagList.add(tag);
+                    }
+                }
+                return onSave.invoke(((String) title.getValue()).trim(), ((String) description.getValue()).trim(), tagList);
+            }
+        }, false, "Save");
+    }
 }

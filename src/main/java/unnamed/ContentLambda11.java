@@ -150,7 +150,7 @@ public final class ContentLambda11 implements li2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     for (TaskAttemptEntry taskRecord : (List<TaskAttemptEntry>) taskRecordDay.entries) {
                         String title = taskRecord.title;
-                        OwnershipState ownershipState = StatusLabels.labelFor(taskRecord.outcome, PollStatusType.Task);
+                        OwnershipState ownershipState = StatusLabels.resolveStatus(taskRecord.outcome, PollStatusType.Task);
                         // Formatted in the device's current zone, so the same record can show a
                         // different time on another device.
                         String time = taskRecord.completedAt.atZone(ZoneId.systemDefault()).format(dateTimeFormatter);
@@ -510,7 +510,7 @@ public final class ContentLambda11 implements li2 {
                     // Enabled only when points cover the cost. For example, 50 points against a
                     // cost of 50 enables, and 49 disables. The short-circuit means the cost is
                     // read only when points is non-null.
-                    ComposeUtils.ComposeTextButton(action, null, points != null && points.intValue() >= rewardPresetDto.getPointCost().intValue(), null,
+                    ChipComponent.ComposeTextButton(action, null, points != null && points.intValue() >= rewardPresetDto.getPointCost().intValue(), null,
                             null, new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F), ComposeSupportHelpers.claimLabel, composer, 113246208, 122);
                 } else {
                     composer.skipToGroupEnd();

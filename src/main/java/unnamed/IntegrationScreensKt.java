@@ -10,4 +10,9 @@ public final class IntegrationScreensKt {
         Double value = kotlin.text.StringsKt.toDoubleOrNull(seconds);
         return value == null ? null : (int) Math.round(value * 1000.0);
     }
+
+    /** The device screen's recent commands (LogRowParts.recentActivitySection). */
+    public static void RecentActivitySection(DeviceControlUiState state, Composer composer, int changed) {
+        LogRowParts.recentActivitySection(state, composer.real(), 0);
+    }
 }

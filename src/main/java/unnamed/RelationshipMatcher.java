@@ -105,4 +105,9 @@ public final class RelationshipMatcher {
             return Unit.INSTANCE;
         }
     }
+
+    /** One points change (LogRowParts.pointsLedgerRow). */
+    public static void PointsLedgerEntryRow(com.dorroro.android.data.models.PointsLedgerEntryDto entry, Composer composer, int changed) {
+        LogRowParts.pointsLedgerRow(entry, composer.real(), 0);
+    }
 }

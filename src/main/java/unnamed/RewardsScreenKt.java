@@ -85,7 +85,7 @@ public abstract class RewardsScreenKt {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            CardComposable.card(null, null, 12.0F, 0.0F, ComposableLambdaFactory.rememberLambda(1305354751, new ComposeLambda2(27, item), composer), composer, 1573248, 59);
+            ComposeSupportHelpers.card(null, null, 12.0F, 0.0F, ComposableLambdaFactory.rememberLambda(1305354751, new ComposeLambda2(27, item), composer), composer, 1573248, 59);
         } else {
             composer.skipToGroupEnd();
         }
@@ -158,7 +158,7 @@ public abstract class RewardsScreenKt {
                 composer.end(false);
             } else if (preset.getPointCost() != null && preset.isActive()) {
                 composer.startReplaceGroup(585018781);
-                actions = ComposableLambdaFactory.rememberLambda(1109821009, new TripleLambda(onToggle, limit, preset, 22), composer);
+                actions = ComposableLambdaFactory.rememberLambda(1109821009, new ContentLambda11(onToggle, limit, preset, 22), composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(585620460);
@@ -324,7 +324,7 @@ public abstract class RewardsScreenKt {
             // below are still composed.
             if (loading) {
                 composer.startReplaceGroup(1028250032);
-                CollectionUtils.loadingOverlay(0, 1, composer, null);
+                CollectionUtils.loadingIndicator(0, 1, composer, null);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1028489383);
@@ -485,7 +485,7 @@ public abstract class RewardsScreenKt {
                     PresetsListLambda presetsContent = new PresetsListLambda(currentState = state, onBack, model = viewModel, selected = selectedPreset, 5);
                     viewModel = model;
                     selectedPreset = selected;
-                    CardComposable.centeredBox(48, ComposableLambdaFactory.rememberLambda(63318698, presetsContent, composer), composer, null);
+                    CardComposable.CenteredBox(48, ComposableLambdaFactory.rememberLambda(63318698, presetsContent, composer), composer, null);
                     composer.end(false);
                 }
                 CardComposable.uppercaseLabel(6, 6, composer, null, "Reward log");
@@ -532,7 +532,7 @@ public abstract class RewardsScreenKt {
                     Integer logKeyHashValue = logKeyHash;
                     Updates.set(ColumnLayout.setCompositeKeyHash, composer, logKeyHashValue);
                     Updates.init(composer, ColumnLayout.initNode);
-                    Iterator iterator = StringUtils2.applyModifierAndIterate(composer, logModifier, ColumnLayout.setModifier, 1173748937, logItems);
+                    Iterator iterator = ComposeNodeHelpers.setModifierAndIterate(composer, logModifier, ColumnLayout.setModifier, 1173748937, logItems);
                     while (iterator.hasNext()) {
                         // Each log entry is composed in order with the same changed flags, so
                         // entries are matched by position, not by identity.

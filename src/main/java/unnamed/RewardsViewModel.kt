@@ -164,5 +164,14 @@ class RewardsViewModel(
     private companion object {
         const val PAGE_SIZE = 20
     }
-}
 
+    /** The message was shown (RewardsScreenKt's snackbar effect). */
+    fun clearMessage() {
+        uiState.value = uiState.value.copy(message = null)
+    }
+
+    /** The error was shown (RewardsScreenKt's snackbar effect). */
+    fun clearError() {
+        uiState.value = uiState.value.copy(errorMessage = null)
+    }
+}

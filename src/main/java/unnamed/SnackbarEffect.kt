@@ -4,22 +4,31 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Keyed on the grace token screen's message (only kind 29 is built): shows it in the snackbar, then clears it in the
- * view model. No message shows nothing.
+ * Keyed on a screen's message: shows it in the snackbar, then clears it in the view model. Kind 29 is the grace
+ * token screen's message; kinds 3 and 4 are the rewards screen's message and error (RewardsScreenKt). No message
+ * shows nothing.
  */
 class SnackbarEffect(
-    @JvmField val state: ObservedState<Any?>,
-    @JvmField val host: MessageHostState,
-    @JvmField val model: GraceTokenViewModel,
+    @JvmField val state: androidx.compose.runtime.State<*>,
+    @JvmField val host: HelpPresenter,
+    @JvmField val model: Any,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
 ) : EffectBlock {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(var1: Any?, var2: Any?): Any? {
-        val message = (state.value as GraceTokenUiState).message ?: return Unit
+        val message = when (kind) {
+            3 -> (state.value as PointsUiState).message
+            4 -> (state.value as PointsUiState).errorMessage
+            else -> (state.value as GraceTokenUiState).message
+        } ?: return Unit
         return (suspend {
             host.showHelp(message)
-            model.clearMessage()
+            when (kind) {
+                3 -> (model as RewardsViewModel).clearMessage()
+                4 -> (model as RewardsViewModel).clearError()
+                else -> (model as GraceTokenViewModel).clearMessage()
+            }
         }).startCoroutineUninterceptedOrReturn(var2 as Continuation<Unit>)
     }
 }

@@ -50,4 +50,9 @@ public final class SyncStarter {
             state.setValue(value instanceof String ? "" : value instanceof Boolean ? Boolean.FALSE : null);
         }
     }
+
+    /** One equipment use (LogRowParts.equipmentUsageRow). */
+    public static void EquipmentUsageLogRow(com.dorroro.android.data.models.EquipmentUsageLogDto usage, Composer composer, int changed) {
+        LogRowParts.equipmentUsageRow(usage, composer.real(), 0);
+    }
 }

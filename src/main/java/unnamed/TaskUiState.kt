@@ -113,4 +113,8 @@ data class TaskUiState(
             )
         }
     }
+
+    /** Whether the user can assign tasks: they are the dom of an active relationship (the task list's empty text). */
+    @JvmField
+    val canAssign: Boolean = relationshipsAsDom.isNotEmpty()
 }

@@ -21,4 +21,9 @@ public final class xe0 {
     public static z03 u() {
         return new z03(IconBridge.placeholderIcon("PersonSearch"));
     }
+
+    /** One contract amendment (LogRowParts.contractAmendmentRow). */
+    public static void d(com.dorroro.android.data.models.ContractAmendmentDto amendment, Composer composer, int changed) {
+        LogRowParts.contractAmendmentRow(amendment, composer.real(), 0);
+    }
 }
