@@ -39,4 +39,12 @@ public abstract class CategoryList {
     public static androidx.compose.ui.graphics.vector.ImageVector getApproveIcon() {
         return CheckIcons.check();
     }
+
+    /**
+     * A time in seconds edited as hours and minutes (DurationFieldParts.durationField); enabled defaults to true
+     * (bit 2 of defaults), the other two parameters are left at their defaults by every caller.
+     */
+    public static void CategoryList(long seconds, Object onChange, boolean enabled, Object modifier, Object label, Composer composer, int changed, int defaults) {
+        DurationFieldParts.durationField(seconds, onChange, (defaults & 4) != 0 || enabled, composer.real(), 0);
+    }
 }

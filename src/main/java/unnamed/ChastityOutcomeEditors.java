@@ -385,7 +385,12 @@ public abstract class ChastityOutcomeEditors {
                 composer.updateRememberedValue(rememberedValue3);
             }
             MutableState2 countState = (MutableState2) rememberedValue3;
-            ComposableBlock composableLambda = ComposeFactories.rememberBlock(722542691, new ComposableContent(chastityOutcomeState, countState, key, pendingState, saving, onSave, onReset, resetting, resetLabel), composer);
+            ComposableBlock composableLambda = ComposeFactories.rememberBlock(722542691, new ComposableContent(chastityOutcomeState, (q54) countState, key, (q54) pendingState, saving, onSave instanceof xh2 ? (xh2) onSave : new xh2() {
+                @Override
+                public Object a(Object value) {
+                    return onSave.invoke(value);
+                }
+            }, onReset, resetting, resetLabel), composer);
             // Shifting by three hands title's bits to SectionCard's slot 0, while subtitle keeps
             // slot 2 through dirty & 0x380.
             SettingsCards.card(title, null, subtitle, null, 0.0F, 0.0F, SectionStyle.Plain, composableLambda, composer, dirty >> 3 & 0xe | 0xd80000 | dirty & 0x380, 58);

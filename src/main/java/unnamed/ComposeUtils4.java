@@ -124,4 +124,10 @@ public final class ComposeUtils4 {
     public static void emptyState(String title, Object icon, Object modifier, String description, Object action, Composer composer, int changed, int defaults) {
         CollectionUtils.emptyState(title, icon, modifier, description, action, composer, changed, defaults);
     }
+
+    /** A row with an icon, title, subtitle and trailing content (ImageRowParts.imageRow); bit 1 of defaults leaves the modifier out. */
+    public static void ImageRow(String title, Object modifier, androidx.compose.ui.graphics.vector.ImageVector icon, String subtitle, Object trailing,
+            Composer composer, int changed, int defaults) {
+        ImageRowParts.imageRow(title, (defaults & 2) == 0 ? modifier : null, icon, subtitle, trailing, composer.real(), 0);
+    }
 }

@@ -314,7 +314,7 @@ public abstract class IdeaScreens {
          Number rating = idea.getRating();
          // The subtitle is the non-null parts joined by " · ". With no rating it holds only the
          // "Suggested by" part.
-         ComposeSupportHelpers.summaryCard(title, null, onClick, null, null, description, tags,
+         CardComposable.SettingsRow(title, null, onClick, null, null, description, tags,
                ListUtils.joinToString(CollectionUtils.listOfNotNull(new String[]{suggestedBy, rating != null ? HashUtil.format("rated ", "/5", rating.intValue()) : missing}),
                " \u00b7 ", null, null, null, 62), null, Lambdas.remember(-227525603, new IdeaContent(idea, 3), composer), false, composer,
                dirty << 3 & 0x380 | 0x30000000, 0, 1306);
