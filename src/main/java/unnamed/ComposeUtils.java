@@ -2499,4 +2499,6 @@ public abstract class ComposeUtils {
             Composer composer, int changed) {
         AftercareResponseParts.responseChip(option, selected, onClick, enabled, composer.real(), 0);
     }
+    /** The limits list's add button, on a limit that is not saved yet (ComposeLambda5 case 26). */
+    public static final lw0 viewLambda = RelationshipMatcher.buttonLabel("Add", 1600030056);
 }

@@ -175,4 +175,14 @@ class RewardsViewModel(
             (r.isSuccessful && r.body()?.success == true) to r.body()?.message
         }
     }
+
+    /** The message was shown (RewardsScreenKt's snackbar effect). */
+    fun clearMessage() {
+        uiState.value = uiState.value.copy(message = null)
+    }
+
+    /** The error was shown (RewardsScreenKt's snackbar effect). */
+    fun clearError() {
+        uiState.value = uiState.value.copy(errorMessage = null)
+    }
 }

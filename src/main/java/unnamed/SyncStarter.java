@@ -55,4 +55,9 @@ public final class SyncStarter {
     public static androidx.compose.ui.graphics.vector.ImageVector unblurIcon() {
         return IconBridge.placeholderIcon("VisibilityOff");
     }
+
+    /** One equipment use (LogRowParts.equipmentUsageRow). */
+    public static void EquipmentUsageLogRow(com.dorroro.android.data.models.EquipmentUsageLogDto usage, Composer composer, int changed) {
+        LogRowParts.equipmentUsageRow(usage, composer.real(), 0);
+    }
 }
