@@ -67,6 +67,9 @@ data class ChastityUiState(
     @JvmField val equipmentStats: EquipmentStatsDto? = null,
     @JvmField val successDetails: String? = null,
     @JvmField val isResetting: Boolean = false,
+    // What the shown timer is doing (statusOf), and the relationship's ended timers, whose locked time the stats add up.
+    @JvmField val statusText: String = "",
+    @JvmField val timerHistory: List<ChastityTimerDto> = emptyList(),
 ) {
     /**
      * The relationship the screen resolved has a sub (subId is set by resolveRelationship): its timer is loaded
@@ -75,6 +78,17 @@ data class ChastityUiState(
     val hasActiveTimer: Boolean get() = subId != null
 
     companion object {
+        /** The status line of a timer as the timer screen shows it. */
+        @JvmStatic
+        fun statusOf(timer: ChastityTimerDto?): String = when {
+            timer == null -> "No active timer"
+            timer.isPending -> "Pending"
+            timer.isSuspended -> "Suspended"
+            timer.isLocked -> "Locked"
+            timer.isFinished -> "Finished"
+            else -> "Unlocked"
+        }
+
         /**
          * The copy as the Java and decompiled callers make it: bit k of mask (bit k - 32 of
          * mask2) stands for the kth field in constructor order; a set bit keeps the field from
@@ -153,6 +167,8 @@ data class ChastityUiState(
                 state.equipmentStats,
                 state.successDetails,
                 state.isResetting,
+                state.statusText,
+                state.timerHistory,
             )
         }
     }

@@ -568,7 +568,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
       case 25: {
          Action onBack = (Action) first;
          State state = (MutableState) second;
-         GalleryViewModel viewModel = (GalleryViewModel) third;
+         RelationshipViewModel6 viewModel = (RelationshipViewModel6) third;
          Composer composer = (Composer) firstArg;
          int flags = (Integer) secondArg;
          if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -25,7 +25,7 @@ class DomainPicker(
         state.value = state.value.copy(selectedDomId = domId)
     }
 
-    /** Without a dom chosen yet, the first relationship's dom is shown; a failed load keeps the list empty. */
+    /** Without a dom chosen yet, the first relationship's dom is shown; a failed load keeps the list empty and leaves a notice. */
     suspend fun loadRelationships() {
         try {
             val relationships = relationshipRepository.getRelationships().body()?.data ?: emptyList()
@@ -34,7 +34,13 @@ class DomainPicker(
                 relationships = relationships,
                 selectedDomId = current.selectedDomId ?: relationships.firstOrNull()?.domId,
             )
-        } catch (_: Exception) {
+        } catch (e: Exception) {
+            state.value = state.value.copy(message = ErrorMessages.describe(e))
         }
+    }
+
+    /** The notice was shown. */
+    fun clearMessage() {
+        state.value = state.value.copy(message = null)
     }
 }

@@ -32,7 +32,7 @@ public final class OutcomeSetRecomposeLambda implements Function2 {
 		Composer composer = (Composer) modifierObj;
 		((Integer) flagsObj).getClass();
 		int mask = BitMath.updateChangedFlags(changedFlags | 1);
-		PhotoGalleryUiKt.photoGallery(modifier, handler, sourceFlags, contentConfig, composer, mask, defaultFlags);
+		PhotoGalleryUiKt.photoGalleryScreen(modifier, handler, sourceFlags, contentConfig, composer, mask, defaultFlags);
 		return Unit.INSTANCE;
 	}
 }

@@ -446,7 +446,7 @@ public abstract class PhotoGalleryUiKt {
         }
     }
 
-    public static final void photoGalleryScreen(Function0 onBack, Function1 onOpenPhoto, int tab, GalleryViewModel galleryViewModel, Composer composer, int changed, int defaults) {
+    public static final void photoGalleryScreen(Function0 onBack, Function1 onOpenPhoto, int tab, RelationshipViewModel6 galleryViewModel, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2056293465);
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | (composer.changedInstance(onOpenPhoto) ? 32 : 16);
         int tabDefault = defaults & 4;
@@ -458,7 +458,7 @@ public abstract class PhotoGalleryUiKt {
         // 0x400 marks the view model's slot (bits 10-12) as "same", so the view model never forces
         // the body on its own.
         int dirty2 = dirty | 0x400;
-        GalleryViewModel viewModel;
+        RelationshipViewModel6 viewModel;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             composer.startDefaults();
             int dirty3;
@@ -483,13 +483,13 @@ public abstract class PhotoGalleryUiKt {
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = ComposeUtilKt.obtainHiltViewModelFactory(UiKit.defaultFactory(owner), composer);
                 CreationExtras extras = UiKit.creationExtras(owner);
-                viewModel = (GalleryViewModel) ViewModels.get(ClassReference.kotlinClass(GalleryViewModel.class), owner, factory, extras, composer);
+                viewModel = (RelationshipViewModel6) ViewModels.get(ClassReference.kotlinClass(RelationshipViewModel6.class), owner, factory, extras, composer);
                 // Clearing bits 10-12 drops any change verdict for the view model, because its
                 // value came from defaults rather than from the caller.
                 dirty3 = dirty2 & ~0x1c00;
             }
             composer.endDefaults();
-            MutableState2 uiState = DelayKt.collectAsState(viewModel.stateReader, composer);
+            MutableState2 uiState = DelayKt.collectAsState(viewModel.getStateReader(), composer);
             LanguageOverrideState contextService = (LanguageOverrideState) composer.consume(LocalContextKey.key);
             Integer tabKey = tab;
             // (dirty3 & 0x380) == 256 means the tab slot compared different. Together with a new
@@ -804,7 +804,7 @@ public abstract class PhotoGalleryUiKt {
         // reuses it.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentLambda4(onBack, onOpenPhoto, tab, viewModel, changed, defaults);
+            scope.updateBlock = new OutcomeSetRecomposeLambda((Action) onBack, onOpenPhoto, tab, viewModel, changed, defaults);
         }
     }
 

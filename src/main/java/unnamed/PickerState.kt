@@ -2,8 +2,10 @@ package unnamed
 
 import com.dorroro.android.data.models.RelationshipDto
 
-/** The kink checklist screen: the user's relationships and the dom whose checklist is shown. */
+/** The kink checklist screen: the user's relationships, the dom whose checklist is shown and a pending notice. */
 data class PickerState(
     @JvmField val relationships: List<RelationshipDto> = emptyList(),
     @JvmField val selectedDomId: String? = null,
+    // A notice for the screen's snackbar (a failed load); cleared once shown.
+    @JvmField val message: String? = null,
 )

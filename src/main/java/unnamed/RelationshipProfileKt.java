@@ -114,7 +114,7 @@ public abstract class RelationshipProfileKt {
                 composer.m0(o2);
             }
             MutableState state3 = (MutableState) o2;
-            String launchKey = ((PickerState) state.getValue()).h;
+            String launchKey = ((PickerState) state.getValue()).message;
             // The non-short-circuit | makes both f and h run on every pass. With ||, h would be
             // skipped whenever f returned true.
             boolean stateChanged = composer.f(state) | composer.h(domainPicker2);

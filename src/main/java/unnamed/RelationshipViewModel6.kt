@@ -156,6 +156,10 @@ class RelationshipViewModel6(
         }
     }
 
+    /** The gallery state and repository under the names the gallery screen's jobs use (uiState, api). */
+    val state: StateStore<GalleryUiState> get() = uiState
+    val galleryRepository: GalleryRepository get() = api
+
     companion object {
         private val GALLERY_RELATIONSHIP_KEY = stringPreferencesKey("gallery_selected_relationship_id")
 

@@ -925,7 +925,7 @@ public final class RestrictionPanelRenderer implements ComposableFunction {
                         TextKt.Text("Contact type", null, 0L, 0L, FontWeights.label, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 1572870, 0, 262078);
                         FlowLayouts.flowRow(SizeModifiers.FillWholeMaxWidth, 0.0F,
-                                LayoutSupport.rememberComposableLambda(1802161891, new ContactTypeOptions(22, state),
+                                LayoutSupport.rememberComposableLambda(1802161891, new ContentLambda12(22, (q54) state),
                                         composer),
                                 composer, 390, 2);
                     } else {
