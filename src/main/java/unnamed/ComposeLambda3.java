@@ -307,7 +307,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
                composer.updateRememberedValue(remembered);
             }
 
-            Modifier placed = FeedScreensKt.onPlaced(boxModifier, (Function1) remembered);
+            Modifier placed = (Modifier) FeedScreensKt.onPlaced(boxModifier, (Function1) remembered);
             MeasurePolicy boxMeasure = Boxes.boxMeasurePolicy(AppTheme.CENTER, true);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -372,7 +372,8 @@ public final class ComposeLambda3 implements ComposeFunction2 {
                   composer.updateRememberedValue(remembered);
                }
 
-               BlackoutScreensKt.blackoutPeriodItem(dto, isSub, onEdit, (Function1) remembered, composer, BlackoutPeriodDto.$stable | 0x180);
+               Function1 onDelete = (Function1) remembered;
+               BlackoutScreensKt.blackoutPeriodItem(dto, isSub, onEdit::invoke, onDelete::invoke, composer, BlackoutPeriodDto.$stable | 0x180);
             }
          } else {
             composer.skipToGroupEnd();
@@ -430,7 +431,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
          Function1 onNavigate = (Function1) first;
          ScenePlannerViewModel repository = (ScenePlannerViewModel) third;
          Composer composer = (Composer) firstArg;
-         ComposeUtils.ComposeViewModelScreen(planId, onNavigate, repository, composer, RetryExecutor.updateChangedFlags(1));
+         ComposeUtils.ComposeViewModelScreen(planId, onNavigate::invoke, repository, (UiComposer) composer, RetryExecutor.updateChangedFlags(1));
          return unit;
       }
       case 18: {
@@ -599,7 +600,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
          return unit;
       }
       case 26: {
-         RelationshipUploadViewModel viewModel = (RelationshipUploadViewModel) first;
+         RelationshipViewModel viewModel = (RelationshipViewModel) first;
          MutableState title = (MutableState) second;
          MutableState note = (MutableState) third;
          // In this case firstArg is the picked Uri and secondArg is the file name; no Composer is
@@ -658,7 +659,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
                composer.updateRememberedValue(skipAction);
             }
 
-            ComposeUtils.ComposeIconButton((Action) skipAction, null, false, null, null, null, new ButtonPadding(12.0F, 4.0F, 12.0F, 4.0F), ByteCountHelper.SECONDARY_CONTENT, composer, 113246208, 126);
+            ComposeUtils.ComposeIconButton((Action) skipAction, null, false, null, null, null, new ButtonPadding(12.0F, 4.0F, 12.0F, 4.0F), ByteCountHelper.SECONDARY_CONTENT, (UiComposer) composer, 113246208, 126);
             composer.endReplaceGroup(true);
          } else {
             composer.skipToGroupEnd();

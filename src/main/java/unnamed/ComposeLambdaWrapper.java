@@ -8,7 +8,7 @@ import com.dorroro.android.data.models.ScenePlanDto;
 import com.dorroro.android.data.models.UserBlockDto;
 
 /**
- * Re-invokes one of ten row composables with the captured item, active flag and action, with kind
+ * Re-invokes one of six row composables with the captured item, active flag and action, with kind
  * picking which. changedArg is only cast and null-checked.
  */
 public final class ComposeLambdaWrapper implements li2 {
@@ -21,8 +21,7 @@ public final class ComposeLambdaWrapper implements li2 {
     public final int changed;
 
     /**
-     * A kind of 1–8 selects the matching case. Any other value falls to default, which casts item
-     * to i14 and action to se.
+     * A kind of 1–6 selects the matching case. Any other value falls to default, which throws.
      */
     public ComposeLambdaWrapper(Object item, boolean active, vh2 action, int changed, int kind) {
         this.kind = kind;
@@ -44,18 +43,7 @@ public final class ComposeLambdaWrapper implements li2 {
     }
 
     /**
-     * Always kind 9, the default branch. extra is not stored.
-     */
-    public ComposeLambdaWrapper(i14 item, se action, int changed, boolean active, int extra) {
-        this.kind = 9;
-        this.item = item;
-        this.action = action;
-        this.changed = changed;
-        this.active = active;
-    }
-
-    /**
-     * Kind 8 needs an lo6 action, which only this Object-typed parameter accepts.
+     * The Object-typed form, for an action of any type.
      */
     public ComposeLambdaWrapper(int changed, int kind, Object item, Object action, boolean active) {
         this.kind = kind;
@@ -73,16 +61,6 @@ public final class ComposeLambdaWrapper implements li2 {
         Object action = this.action;
         Object item = this.item;
         switch (this.kind) {
-            case 0: {
-                i14 modifier = (i14) item;
-                vh2 onClick = (vh2) action;
-                tk2 composer = (tk2) composerArg;
-                ((Integer) changedArg).getClass();
-                // Each case passes the stored flags with bit 0 set through oo4.M. Argument order
-                // differs per callee: here active comes third.
-                i47.x(modifier, onClick, active, composer, oo4.M(changed | 1));
-                return unit;
-            }
             case 1: {
                 UserBlockDto dto = (UserBlockDto) item;
                 vh2 onClick = (vh2) action;
@@ -131,35 +109,9 @@ public final class ComposeLambdaWrapper implements li2 {
                 ScenePlanComponents.ScenePlanRow(dto, active, onClick, composer, oo4.M(changed | 1));
                 return unit;
             }
-            case 7: {
-                li2 content = (li2) item;
-                vh2 onClick = (vh2) action;
-                tk2 composer = (tk2) composerArg;
-                ((Integer) changedArg).intValue();
-                // ov3.C takes active first.
-                ov3.C(active, content, onClick, composer, oo4.M(changed | 1));
-                return unit;
-            }
-            case 8: {
-                cf5 first = (cf5) item;
-                lo6 second = (lo6) action;
-                tk2 composer = (tk2) composerArg;
-                ((Integer) changedArg).getClass();
-                // Here action is an lo6, not a vh2.
-                et4.a(active, first, second, composer, oo4.M(changed | 1));
-                return unit;
-            }
-            default: {
-                i14 modifier = (i14) item;
-                se target = (se) action;
-                tk2 composer = (tk2) composerArg;
-                ((Integer) changedArg).getClass();
-                // The default case passes oo4.M(1) as flags and gives this.changed to bs6.d as an
-                // ordinary argument.
-                int updatedChanged = oo4.M(1);
-                bs6.d(modifier, target, this.changed, this.active, composer, updatedChanged);
-                return unit;
-            }
+            default:
+                // Kinds 0, 7, 8 and 9 restarted library composables (i47, ov3, et4, bs6) that nothing in the tree builds.
+                throw new IllegalStateException("ComposeLambdaWrapper kind " + this.kind);
         }
     }
 }

@@ -14,6 +14,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Kind 13: a group's posting and reading policies are saved with the rest of the group as it is
  * (first = GroupViewModel, second = group id, third = the loaded GroupDto, fourth = post policy,
  * fifth = read policy); the saved group replaces the shown one, a failure sets the error.
+ * Kind 11: the gallery's messages (first = its collected state, second = the error-code state, third = the
+ * snackbar, fourth = RelationshipViewModel6).
  * The four-capture form (no kind) is the account data screen's message effect (AccountScreens.ExportRow; first =
  * the snackbar, second = onBack, third = ExportController, fourth = its collected state): the state's message, then
  * its error, shows once in the snackbar and is cleared.
@@ -38,6 +40,7 @@ class CoroutineAction(
         when (kind) {
             10 -> reportPost(first as FeedViewModel, second as String, third as String, fourth as String?, fifth as String)
             13 -> savePolicies(first as GroupViewModel, second as String, third as GroupDto, fourth as String, fifth as String)
+            11 -> showGalleryMessages(second as LanguageOverrideState, third as HelpPresenter, fourth as RelationshipViewModel6)
             ACCOUNT_DATA_MESSAGES -> showAccountDataMessages(first as HelpPresenter, third as ExportController)
             else -> throw IllegalStateException("CoroutineAction kind $kind")
         }
@@ -92,6 +95,20 @@ class CoroutineAction(
         state.value.error?.let {
             snackbar.showHelp(it)
             state.value = state.value.copy(error = null)
+        }
+    }
+
+    /**
+     * The gallery's messages while the screen shows (kind 11; first = its collected state): a known error code is
+     * shown the screen's own way, any other message in the snackbar; each is cleared once shown.
+     */
+    private suspend fun showGalleryMessages(environment: LanguageOverrideState, snackbar: HelpPresenter, viewModel: RelationshipViewModel6) {
+        viewModel.uiState.collect { state ->
+            val message = state.message ?: return@collect
+            if (!environment.trySetLanguage(state.messageCode, message)) {
+                snackbar.showHelp(message)
+            }
+            viewModel.clearMessage()
         }
     }
 

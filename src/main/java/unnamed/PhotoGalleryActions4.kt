@@ -23,6 +23,7 @@ class PhotoGalleryActions4(
     private val relationshipId: String?,
     private val kind: String?,
     private val completion: Continuation<*>?,
+    private val notes: String? = null,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -42,7 +43,7 @@ class PhotoGalleryActions4(
             val response = viewModel.api.uploadPhoto(
                 proofImage = photo,
                 proofId = null,
-                notes = null,
+                notes = notes?.toRequestBody(text),
                 dateTaken = Instant.now().toString().toRequestBody(text),
                 entityType = kind?.toRequestBody(text),
                 relationshipId = relationshipId?.toRequestBody(text),

@@ -571,7 +571,7 @@ public abstract class PhotoGalleryUiKt {
             } else {
                 // The upload result callback captures the relationship id current when it was
                 // built. It is rebuilt when uiState, that id or the view model changes.
-                pickerCallback = new UploadResultLambda(pickerRelationshipId = relationshipId, viewModel, uiState, captionText, noteText, 4);
+                pickerCallback = new SwitchedCallback(pickerRelationshipId = relationshipId, viewModel, uiState, captionText, noteText, 4);
                 composer.updateRememberedValue(pickerCallback);
             }
             ProofRequestState launcher = ActivityResults.rememberLauncher(contract, (Function1) pickerCallback, composer, 0);
@@ -579,7 +579,7 @@ public abstract class PhotoGalleryUiKt {
             boolean tabChanged = composer.changed(uiState) | composer.changedInstance(contextService) | composer.changedInstance(viewModel);
             Object tabEffectValue = composer.rememberedValue();
             if (tabChanged || tabEffectValue == empty) {
-                CoroutineAction coroutineAction = new CoroutineAction(uiState, contextService, presenter, viewModel, null, 11);
+                CoroutineAction coroutineAction = new CoroutineAction(uiState, contextService, presenter, viewModel, null, null, 11);
                 composer.updateRememberedValue(coroutineAction);
                 tabEffectValue = coroutineAction;
             }
@@ -622,7 +622,7 @@ public abstract class PhotoGalleryUiKt {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object disposeValue = composer.rememberedValue();
                 if (viewModelChanged || disposeValue == empty) {
-                    disposeValue = new ActionHandler(14, viewModel);
+                    disposeValue = new PhotoDetailDisposer(viewModel);
                     composer.updateRememberedValue(disposeValue);
                 }
                 Function1 onDispose = (Function1) disposeValue;
@@ -705,7 +705,7 @@ public abstract class PhotoGalleryUiKt {
                 boolean downloadChanged = composer.changedInstance(viewModel) | composer.changedInstance(photo);
                 Object downloadValue = composer.rememberedValue();
                 if (downloadChanged || downloadValue == empty) {
-                    downloadValue = new ValueHandler(viewModel, photo, 1);
+                    downloadValue = new GalleryPhotoAction(viewModel, photo, 1);
                     composer.updateRememberedValue(downloadValue);
                 }
                 Function0 onDownload = (Function0) downloadValue;
@@ -735,7 +735,7 @@ public abstract class PhotoGalleryUiKt {
                 boolean likeChanged = composer.changedInstance(viewModel) | composer.changedInstance(photo);
                 Object likeValue = composer.rememberedValue();
                 if (likeChanged || likeValue == empty) {
-                    likeValue = new ValueHandler(viewModel, photo, 0);
+                    likeValue = new GalleryPhotoAction(viewModel, photo, 0);
                     composer.updateRememberedValue(likeValue);
                 }
                 Function0 onToggleLike = (Function0) likeValue;

@@ -35,7 +35,7 @@ class ProfileActionsCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            5 -> loadGalleryOnScroll(first as LazyGridState, second as GalleryViewModel)
+            5 -> loadGalleryOnScroll(first as LazyGridState, second as RelationshipViewModel6)
             8 -> rejectGoalRequest(first as GoalRepository, second as String, third as String)
             16 -> markSwipedRead(first as SwipeToDismissBoxState, second as NotificationViewModel, third as NotificationDto)
             17 -> runBackHandler(first as kotlin.Function2<Any?, Any?, Any?>, second as ReceiveChannel<Any?>)
@@ -92,7 +92,7 @@ class ProfileActionsCoroutine(
      * Each time the grid shows its last cell, the gallery's next page (after its cursor) is appended, unless a
      * page is loading or the last one is loaded already.
      */
-    private suspend fun loadGalleryOnScroll(grid: LazyGridState, viewModel: GalleryViewModel) {
+    private suspend fun loadGalleryOnScroll(grid: LazyGridState, viewModel: RelationshipViewModel6) {
         snapshotFlow { grid.layoutInfo.let { info -> (info.visibleItemsInfo.lastOrNull()?.index ?: -1) >= info.totalItemsCount - 1 } }
             .collect { atEnd ->
                 val current = viewModel.state.value

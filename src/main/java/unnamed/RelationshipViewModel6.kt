@@ -160,6 +160,13 @@ class RelationshipViewModel6(
     val state: StateStore<GalleryUiState> get() = uiState
     val galleryRepository: GalleryRepository get() = api
 
+    /** The gallery's picked photo (SwitchedCallback kind 4): uploaded for the relationship when one is given, with the note. */
+    fun addDocument(uri: Uri, title: String?, relationshipId: String?, kind: String?, note: String?) {
+        ViewModelScopes.scopeOf(this).launch(
+            block = PhotoGalleryActions4(this, uri, null, uri.lastPathSegment ?: "photo.jpg", relationshipId, kind, null, note),
+        )
+    }
+
     companion object {
         private val GALLERY_RELATIONSHIP_KEY = stringPreferencesKey("gallery_selected_relationship_id")
 

@@ -230,9 +230,9 @@ public final class SwitchedCallback implements xh2 {
                 // A null uri does nothing: no document is added and both text states keep their
                 // values.
                 if (uri != null) {
-                    // The captured string is passed as owner only when the ui state type is 3;
+                    // The captured relationship id is passed as owner only on the gallery's tab 3;
                     // otherwise owner is null.
-                    String ownerValue = ((RelationshipUiState) uiStateFlow.getValue()).type == 3 ? str : null;
+                    String ownerValue = ((GalleryUiState) uiStateFlow.getValue()).activeTab == 3 ? str : null;
                     relationshipViewModel6.addDocument(uri, (String) mutableState211.getValue(), ownerValue, null,
                             !StringChecks.isBlank((String) mutableState212.getValue()) ? (String) mutableState212.getValue() : null);
                     // Both inputs are cleared only after addDocument is called. A blank second
