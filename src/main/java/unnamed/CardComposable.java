@@ -341,9 +341,8 @@ public abstract class CardComposable {
 
     /**
      * Returns a transition driven by an externally held TransitionTargetState. The transition is
-     * reused across recompositions while the same state object is passed. Seekable states also get
-     * a remembered scope, a dispose effect and a coroutine that follows their current and target
-     * values. Other states are animated straight to their target.
+     * reused across recompositions while the same state object is passed. Seekable states get a
+     * remembered scope only; other states are animated straight to their target.
      */
     public static final Transition rememberTransition(TransitionState transitionState, String label,
             Composer composer, int changed) {
@@ -389,28 +388,8 @@ public abstract class CardComposable {
                 composer.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
-            // The dispose effect is rebuilt when either the scope or the state changes, so it
-            // never holds a stale pair of the two.
-            boolean invalid = composer.changedInstance(scope)
-                    | (stateBits > 4 && composer.changed(transitionState) || (changed & 6) == 4);
-            Object disposeBlock = composer.rememberedValue();
-            if (invalid || disposeBlock == empty) {
-                disposeBlock = new SeekableDisposeEffect(transitionState, 0, scope);
-                composer.updateRememberedValue(disposeBlock);
-            }
-            Effects.disposableEffect(scope, (Fn1) disposeBlock, composer);
-            SeekableTransitionState seekable = (SeekableTransitionState) transitionState;
-            // Current and target are read here and used as keys, so the seek coroutine restarts
-            // whenever either one changes.
-            Object currentValue = seekable.getCurrentState();
-            Object targetValue = seekable.getTargetState();
-            int stateChanged2 = stateBits > 4 && composer.changed(transitionState) || (changed & 6) == 4 ? 1 : 0;
-            Object seekBlock = composer.rememberedValue();
-            if (stateChanged2 != 0 || seekBlock == empty) {
-                seekBlock = new TransitionCoroutine(transitionState, null, 27);
-                composer.updateRememberedValue(seekBlock);
-            }
-            Effects.launchedEffectTwoKeys(currentValue, targetValue, (Fn2) seekBlock, composer);
+            // The seekable state's dispose effect and seek coroutine (library internals over its private state,
+            // SeekableDisposeEffect and TransitionCoroutine) are dropped: nothing in the tree calls this copy.
             composer.endReplaceableGroup(false);
         } else {
             composer.startReplaceableGroup(-1356604288);

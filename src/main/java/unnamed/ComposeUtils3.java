@@ -2265,4 +2265,7 @@ public abstract class ComposeUtils3 {
     /** A proposed term's two answers (ScreenContentLambda4 case 1). */
     public static final lw0 composeStyleS = RelationshipMatcher.buttonLabel("Accept", 1043127785);
     public static final lw0 composeStyleT = RelationshipMatcher.buttonLabel("Reject", -1387290342);
+
+    /** The pack dialog's save button (PackSaveButtonLambda). */
+    public static final lw0 confirmButtonContent = RelationshipMatcher.buttonLabel("Save", 1625913420);
 }

@@ -10,7 +10,7 @@ import com.dorroro.android.data.models.RelationshipDto;
 
 /**
  * One class serves three composable bodies, and the constructor used fixes kind, which picks the
- * branch in g. The LazyGridState-first constructor gives kind 1 and the GalleryViewModel-first one
+ * branch in g. The LazyGridState-first constructor gives kind 1 and the RelationshipViewModel6-first one
  * gives kind 0, so argument order alone decides between them.
  */
 public final class ConsentScreenContent implements ni2 {
@@ -46,7 +46,7 @@ public final class ConsentScreenContent implements ni2 {
         this.onOpenKinks = onOpenKinks;
     }
 
-    public ConsentScreenContent(LazyGridState relationship, MutableState2 consentState, GalleryViewModel navigator, ProofRequestState dto, String title, MutableState2 onAccept, MutableState2 onDecline, MutableState2 onReconfirm, MutableState2 onOpenKinks, MutableState2 onOpenLimits) {
+    public ConsentScreenContent(LazyGridState relationship, MutableState2 consentState, RelationshipViewModel6 navigator, ProofRequestState dto, String title, MutableState2 onAccept, MutableState2 onDecline, MutableState2 onReconfirm, MutableState2 onOpenKinks, MutableState2 onOpenLimits) {
         this.kind = 1;
         this.relationship = relationship;
         this.consentState = consentState;
@@ -60,7 +60,7 @@ public final class ConsentScreenContent implements ni2 {
         this.onOpenLimits = onOpenLimits;
     }
 
-    public ConsentScreenContent(GalleryViewModel navigator, MutableState2 consentState, LazyGridState relationship, ProofRequestState dto, String title, MutableState2 onAccept, MutableState2 onDecline, MutableState2 onReconfirm, MutableState2 onOpenKinks, MutableState2 onOpenLimits) {
+    public ConsentScreenContent(RelationshipViewModel6 navigator, MutableState2 consentState, LazyGridState relationship, ProofRequestState dto, String title, MutableState2 onAccept, MutableState2 onDecline, MutableState2 onReconfirm, MutableState2 onOpenKinks, MutableState2 onOpenLimits) {
         this.kind = 0;
         this.navigator = navigator;
         this.consentState = consentState;
@@ -80,7 +80,7 @@ public final class ConsentScreenContent implements ni2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                GalleryViewModel viewModel = (GalleryViewModel) this.navigator;
+                RelationshipViewModel6 viewModel = (RelationshipViewModel6) this.navigator;
                 LazyGridState gridState = (LazyGridState) this.relationship;
                 ProofRequestState controller = (ProofRequestState) this.dto;
                 String titleText = (String) this.title;
@@ -123,7 +123,7 @@ public final class ConsentScreenContent implements ni2 {
             }
             case 1: {
                 LazyGridState gridState = (LazyGridState) this.relationship;
-                GalleryViewModel viewModel = (GalleryViewModel) this.navigator;
+                RelationshipViewModel6 viewModel = (RelationshipViewModel6) this.navigator;
                 ProofRequestState controller = (ProofRequestState) this.dto;
                 String titleText = (String) this.title;
                 q54 limitsState = (q54) this.onOpenLimits;

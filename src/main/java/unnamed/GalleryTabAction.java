@@ -4,10 +4,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** A gallery tab chip's click: the gallery state's activeTab becomes this chip's tab (0 to 3); every other field is kept. */
 public final class GalleryTabAction implements Action {
-    public final GalleryViewModel viewModel;
+    public final RelationshipViewModel6 viewModel;
     public final int tab;
 
-    public GalleryTabAction(GalleryViewModel viewModel, int tab) {
+    public GalleryTabAction(RelationshipViewModel6 viewModel, int tab) {
         this.viewModel = viewModel;
         this.tab = tab;
     }

@@ -69,4 +69,11 @@ public final class LayoutHelpers {
     public static void emptyState(String title, Object icon, Object modifier, String description, Object action, Composer composer, int changed, int defaults) {
         CollectionUtils.emptyState(title, icon, modifier, description, action, composer, changed, defaults);
     }
+
+    /** The outlined step of a row's items: the row node's modifier is set, then the items' replace group opens over the list's iterator. */
+    public static java.util.Iterator applyModifierAndIterate(Composer composer, Object modifier, Object setModifier, int key, java.util.List items) {
+        ComposeNodeKt.set(setModifier, composer, modifier);
+        composer.startReplaceGroup(key);
+        return items.iterator();
+    }
 }

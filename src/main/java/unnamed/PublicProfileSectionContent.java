@@ -295,18 +295,18 @@ public final class PublicProfileSectionContent implements Function3 {
                         if (packName == null) {
                             packName = "Pack";
                         }
-                        TextStyle titleStyle = ((ConfigHolder) composer.consume(ConfigKey.LOCAL)).titleStyle;
+                        TextStyle titleStyle = ((CheckInData) composer.consume(ConfigKey.LOCAL)).titleStyle;
                         Color2 weight = Color2.emphasis;
                         Text2.Text(packName, null, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).secondaryText, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 1572864, 0, 131002);
-                        CardComposable.Card(48, ComposableLambdaFactory.rememberComposableLambda(580475656, new GroupedItemsContent(value, privateName, onClick, 4), composer), composer, null);
+                        CardComposable.ContentColumn(48, ComposableLambdaFactory.rememberComposableLambda(580475656, new GroupedItemsContent(value, privateName, onClick, 4), composer), composer, null);
                     }
                     composer.end(false);
                     // Both branches open and close a group with distinct keys, so the group
                     // structure matches whether or not unpacked items exist.
                     if (!unpacked.isEmpty()) {
                         composer.startReplaceGroup(1944967112);
-                        CardComposable.Card(48, ComposableLambdaFactory.rememberComposableLambda(-660180920, new UngroupedSharesContent(unpacked, privateName, onClick), composer), composer, null);
+                        CardComposable.ContentColumn(48, ComposableLambdaFactory.rememberComposableLambda(-660180920, new UngroupedSharesContent(unpacked, privateName, onClick), composer), composer, null);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1945120872);
@@ -325,7 +325,7 @@ public final class PublicProfileSectionContent implements Function3 {
                     // An empty list shows a fixed message instead of an empty grid.
                     if (items.isEmpty()) {
                         composer.startReplaceGroup(-207441074);
-                        CardComposable.EmptyMessage(6, 2, composer, null, "No public photos shared yet.");
+                        CardComposable.SecondaryText(6, 2, composer, null, "No public photos shared yet.");
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-207371634);

@@ -141,7 +141,7 @@ public abstract class RelationshipProfileKt {
                     break;
                 }
             }
-            StateFactory.a(null, AccountScreens.U(970691653, new TopBarLambda(action, 29), composer), null, AccountScreens.U(1259511043, new ShowHelpLambda(r, 28), composer), null, 0, 0L, 0L, null, AccountScreens.U(-432568422, new ScreenContentLambda5(state, (RelationshipDto) obj, domainPicker2, state3, state2, 4), composer), composer, 805309488, 501);
+            StateFactory.a(null, AccountScreens.U(970691653, new ChecklistTopBar(action, null, 4), composer), null, AccountScreens.U(1259511043, new SnackbarHostSlot(r, 28), composer), null, 0, 0L, 0L, null, AccountScreens.U(-432568422, new ScreenContentLambda5(state, (RelationshipDto) obj, domainPicker2, state3, state2, 4), composer), composer, 805309488, 501);
         } else {
             composer.V();
             domainPicker2 = domainPicker;

@@ -487,7 +487,7 @@ public final class ScreenContentLambda4 implements li2 {
                 return unit;
             }
             case 25: {
-                GalleryViewModel viewModel = (GalleryViewModel) first;
+                RelationshipViewModel6 viewModel = (RelationshipViewModel6) first;
                 z96 state = (q54) second;
                 tk2 composer = (tk2) p1;
                 int changed = (Integer) p2;

@@ -37,7 +37,7 @@ public abstract class TemplateComponents {
         // 1171 = 1+2+16+128+1024. Drawing is skipped only when every slot reports unchanged (1170)
         // and bit 1 is clear.
         if (composer.S(i & 1, (i & 1171) != 1170)) {
-            ComposeSupportHelpers.CardContainer(null, null, 12.0F, 0.0F,
+            CardComposable.CardContainer(null, null, 12.0F, 0.0F,
                     ov3.U(287026972, new TemplateItemContent(template, onClick, selected, onLongClick, 0), composer),
                     composer, 1573248, 59);
         } else {
