@@ -446,7 +446,7 @@ public abstract class PhotoGalleryUiKt {
         }
     }
 
-    public static final void photoGalleryScreen(Function0 onBack, Function1 onOpenPhoto, int tab, GalleryViewModel galleryViewModel, Composer composer, int changed, int defaults) {
+    public static final void photoGalleryScreen(Function0 onBack, Function1 onOpenPhoto, int tab, RelationshipViewModel6 galleryViewModel, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2056293465);
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | (composer.changedInstance(onOpenPhoto) ? 32 : 16);
         int tabDefault = defaults & 4;
@@ -458,7 +458,7 @@ public abstract class PhotoGalleryUiKt {
         // 0x400 marks the view model's slot (bits 10-12) as "same", so the view model never forces
         // the body on its own.
         int dirty2 = dirty | 0x400;
-        GalleryViewModel viewModel;
+        RelationshipViewModel6 viewModel;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             composer.startDefaults();
             int dirty3;
@@ -483,13 +483,13 @@ public abstract class PhotoGalleryUiKt {
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = ComposeUtilKt.obtainHiltViewModelFactory(UiKit.defaultFactory(owner), composer);
                 CreationExtras extras = UiKit.creationExtras(owner);
-                viewModel = (GalleryViewModel) ViewModels.get(ClassReference.kotlinClass(GalleryViewModel.class), owner, factory, extras, composer);
+                viewModel = (RelationshipViewModel6) ViewModels.get(ClassReference.kotlinClass(RelationshipViewModel6.class), owner, factory, extras, composer);
                 // Clearing bits 10-12 drops any change verdict for the view model, because its
                 // value came from defaults rather than from the caller.
                 dirty3 = dirty2 & ~0x1c00;
             }
             composer.endDefaults();
-            MutableState2 uiState = DelayKt.collectAsState(viewModel.stateReader, composer);
+            MutableState2 uiState = DelayKt.collectAsState(viewModel.getStateReader(), composer);
             LanguageOverrideState contextService = (LanguageOverrideState) composer.consume(LocalContextKey.key);
             Integer tabKey = tab;
             // (dirty3 & 0x380) == 256 means the tab slot compared different. Together with a new
@@ -571,7 +571,7 @@ public abstract class PhotoGalleryUiKt {
             } else {
                 // The upload result callback captures the relationship id current when it was
                 // built. It is rebuilt when uiState, that id or the view model changes.
-                pickerCallback = new UploadResultLambda(pickerRelationshipId = relationshipId, viewModel, uiState, captionText, noteText, 4);
+                pickerCallback = new SwitchedCallback(pickerRelationshipId = relationshipId, viewModel, uiState, captionText, noteText, 4);
                 composer.updateRememberedValue(pickerCallback);
             }
             ProofRequestState launcher = ActivityResults.rememberLauncher(contract, (Function1) pickerCallback, composer, 0);
@@ -579,7 +579,7 @@ public abstract class PhotoGalleryUiKt {
             boolean tabChanged = composer.changed(uiState) | composer.changedInstance(contextService) | composer.changedInstance(viewModel);
             Object tabEffectValue = composer.rememberedValue();
             if (tabChanged || tabEffectValue == empty) {
-                CoroutineAction coroutineAction = new CoroutineAction(uiState, contextService, presenter, viewModel, null, 11);
+                CoroutineAction coroutineAction = new CoroutineAction(uiState, contextService, presenter, viewModel, null, null, 11);
                 composer.updateRememberedValue(coroutineAction);
                 tabEffectValue = coroutineAction;
             }
@@ -622,7 +622,7 @@ public abstract class PhotoGalleryUiKt {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object disposeValue = composer.rememberedValue();
                 if (viewModelChanged || disposeValue == empty) {
-                    disposeValue = new ActionHandler(14, viewModel);
+                    disposeValue = new PhotoDetailDisposer(viewModel);
                     composer.updateRememberedValue(disposeValue);
                 }
                 Function1 onDispose = (Function1) disposeValue;
@@ -705,7 +705,7 @@ public abstract class PhotoGalleryUiKt {
                 boolean downloadChanged = composer.changedInstance(viewModel) | composer.changedInstance(photo);
                 Object downloadValue = composer.rememberedValue();
                 if (downloadChanged || downloadValue == empty) {
-                    downloadValue = new ValueHandler(viewModel, photo, 1);
+                    downloadValue = new GalleryPhotoAction(viewModel, photo, 1);
                     composer.updateRememberedValue(downloadValue);
                 }
                 Function0 onDownload = (Function0) downloadValue;
@@ -735,7 +735,7 @@ public abstract class PhotoGalleryUiKt {
                 boolean likeChanged = composer.changedInstance(viewModel) | composer.changedInstance(photo);
                 Object likeValue = composer.rememberedValue();
                 if (likeChanged || likeValue == empty) {
-                    likeValue = new ValueHandler(viewModel, photo, 0);
+                    likeValue = new GalleryPhotoAction(viewModel, photo, 0);
                     composer.updateRememberedValue(likeValue);
                 }
                 Function0 onToggleLike = (Function0) likeValue;
@@ -804,7 +804,7 @@ public abstract class PhotoGalleryUiKt {
         // reuses it.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentLambda4(onBack, onOpenPhoto, tab, viewModel, changed, defaults);
+            scope.updateBlock = new OutcomeSetRecomposeLambda((Action) onBack, onOpenPhoto, tab, viewModel, changed, defaults);
         }
     }
 
