@@ -6,8 +6,8 @@ public final class ActionButtonKt {
 
     /** Arrangement.Center, as the poll screens' centred columns read it (changed 54: both arguments static). */
     public static final ArrangementBridge defaultSize = ov3.e;
-    /** Arrangement.Start, as the poll switch row reads it. */
-    public static final ArrangementBridge startArrangement = ov3.a;
+    /** Arrangement.Top: the vertical arrangement of the poll's labelled switch, a Column centred horizontally. */
+    public static final ArrangementBridge startArrangement = ov3.c;
 
     /** material3 Text. */
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {

@@ -23,7 +23,8 @@ public final class AppTheme {
     public static final AlignmentBridge centerVertically = fw1.x;
     public static final AlignmentBridge CENTER_VERTICALLY = fw1.x;
     public static final AlignmentBridge headerRowAlignment = fw1.x;
-    public static final AlignmentBridge verticalAlignment = fw1.x;
+    /** Alignment.Start: the horizontal alignment of SwitchingComposable's pending-verification Column. */
+    public static final AlignmentBridge verticalAlignment = fw1.z;
     public static final AlignmentBridge z = fw1.z;
     public static final AlignmentBridge start = fw1.z;
     public static final AlignmentBridge START = fw1.z;

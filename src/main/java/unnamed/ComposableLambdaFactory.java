@@ -8,8 +8,8 @@ public final class ComposableLambdaFactory {
     public static final ArrangementBridge SPACE_BETWEEN = ov3.g;
     /** Arrangement.End (an admin's support message sits at the start, the user's at the end). */
     public static final ArrangementBridge END = ov3.b;
-    /** A row's default arrangement (Start), as SwitchingComposable's task row pairs it with a vertical alignment. */
-    public static final ArrangementBridge boxMeasurePolicy = ov3.a;
+    /** Arrangement.Top: the vertical arrangement of the Columns in SwitchingComposable and GoalTabsContent. */
+    public static final ArrangementBridge boxMeasurePolicy = ov3.c;
     /** The reward preset form's field labels and its save button (CardComposable.RewardPresetForm). */
     public static final lw0 titleLabel = RelationshipMatcher.label("Name", 2117069345);
     public static final lw0 descriptionLabel = RelationshipMatcher.label("Description", 2117069346);

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * kind is 0 for the SceneIdeaHolder constructor and 1 for the TimingConfig one. run casts input to
+ * kind is 0 for the DragOffsetHolder constructor and 1 for the TimingConfig one. run casts input to
  * match.
  */
 class DragGestureCoroutine private constructor(
@@ -9,21 +9,21 @@ class DragGestureCoroutine private constructor(
     private var timeout: Long,
     private val input: Any,
 ) {
-    constructor(timeout: Long, input: SceneIdeaHolder) : this(0, timeout, input)
+    constructor(timeout: Long, input: DragOffsetHolder) : this(0, timeout, input)
     constructor(input: TimingConfig) : this(1, 0L, input)
 
     suspend fun run(density: DensityDelegate): Any = when (kind) {
-        0 -> awaitDragOrCancel(density, input as SceneIdeaHolder)
+        0 -> awaitDragOrCancel(density, input as DragOffsetHolder)
         else -> awaitFollowUp(density, input as TimingConfig)
     }
 
     private suspend fun awaitDragOrCancel(
         density: DensityDelegate,
-        input: SceneIdeaHolder,
+        input: DragOffsetHolder,
     ): GestureResult {
         val change = withTimeoutOrNull(density, timeout, CompositionLambda(2, input))
         // A drag needs an event within the timeout and a specified (non-sentinel) packed offset.
-        if (change != null && (input.packedOffset and 0x7fffffff7fffffffL) != 9205357640488583168L) return GestureResult.Drag
+        if (change != null && (input.offset and 0x7fffffff7fffffffL) != 9205357640488583168L) return GestureResult.Drag
         val last = density.node.pointers.changes.lastOf() as TimingConfig
         // Otherwise the last change decides the result: it is consumed and reported as Up, or the
         // gesture is cancelled.
