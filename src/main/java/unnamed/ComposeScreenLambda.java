@@ -421,7 +421,7 @@ public final class ComposeScreenLambda implements li2 {
                   Iterator iterator = CollectionUtils.sortedWith(logs, new SortComparator(13)).iterator();
 
                   while (iterator.hasNext()) {
-                     SyncStarter.usageLogRow((EquipmentUsageLogDto)iterator.next(), composer, EquipmentUsageLogDto.$stable);
+                     SyncStarter.EquipmentUsageLogRow((EquipmentUsageLogDto)iterator.next(), composer, EquipmentUsageLogDto.$stable);
                   }
 
                   // This is the only close call in this branch. The branch group, the list node

@@ -2479,4 +2479,9 @@ public abstract class ComposeUtils {
             Composer composer, int changed, int defaults) {
         z37.a(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, composer, changed, defaults);
     }
+
+    /** The scene composer's tree node row (ProfileListRows.composerTreeNodeRow); a click opens or picks the node. */
+    public static void ComposerTreeNodeRow(com.dorroro.android.data.models.ComposerTreeNodeDto dto, vh2 onClick, Composer composer, int changed) {
+        ProfileListRows.composerTreeNodeRow(dto, onClick, composer.real(), 0);
+    }
 }

@@ -905,7 +905,7 @@ public abstract class ComposeUtils3 {
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new WidgetTextComposable(list, str, modifier, i, 0);
+                    scope.d = new GoalValueChartRestart(list, str, modifier, i, 0);
                 }
                 return;
             }
@@ -1046,7 +1046,7 @@ public abstract class ComposeUtils3 {
         if (scope == null) {
             return;
         }
-        scope.d = new WidgetTextComposable(list, str, modifier, i, 1);
+        scope.d = new GoalValueChartRestart(list, str, modifier, i, 1);
     }
 
     /**

@@ -10,4 +10,9 @@ public abstract class FontWeightValue {
     FontWeightValue(androidx.compose.ui.text.font.FontWeight real) {
         this.real = real;
     }
+
+    /** FontWeight.compareTo: the order of the two weights (ComposeUtils3.resolveFontSynthesis). */
+    public final int a(FontWeightValue other) {
+        return real.compareTo(other.real);
+    }
 }

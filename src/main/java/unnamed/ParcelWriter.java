@@ -25,4 +25,9 @@ public final class ParcelWriter {
             cameraLauncher.launch(uri);
         }
     }
+
+    /** A Top 8 entry while editing the list (ProfileListRows.top8EntryRow); baseUrl resolves its avatar. */
+    public static void Top8EntryRow(com.dorroro.android.data.models.Top8EntryDto dto, String baseUrl, boolean isFirst, boolean isLast, vh2 onMoveUp, vh2 onMoveDown, vh2 onRemove, Composer composer, int changed) {
+        ProfileListRows.top8EntryRow(dto, baseUrl, isFirst, isLast, onMoveUp, onMoveDown, onRemove, composer.real(), 0);
+    }
 }

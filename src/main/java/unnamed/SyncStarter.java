@@ -50,4 +50,9 @@ public final class SyncStarter {
             state.setValue(value instanceof String ? "" : value instanceof Boolean ? Boolean.FALSE : null);
         }
     }
+
+    /** An equipment usage session row (ProfileListRows.equipmentUsageLogRow). */
+    public static void EquipmentUsageLogRow(com.dorroro.android.data.models.EquipmentUsageLogDto dto, Composer composer, int changed) {
+        ProfileListRows.equipmentUsageLogRow(dto, composer.real(), 0);
+    }
 }

@@ -4,10 +4,10 @@ package unnamed;
 public class TextStyleValue implements TitleStyle {
     public final androidx.compose.ui.text.TextStyle real;
     /** The style's span part (the font family is read from it). */
-    public final androidx.compose.ui.text.SpanStyle spanStyle;
+    public final SpanStylePart spanStyle;
 
     public TextStyleValue(androidx.compose.ui.text.TextStyle real) {
         this.real = real;
-        this.spanStyle = real.toSpanStyle();
+        this.spanStyle = new SpanStylePart(real.toSpanStyle());
     }
 }
