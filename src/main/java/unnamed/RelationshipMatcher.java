@@ -105,4 +105,7 @@ public final class RelationshipMatcher {
             return Unit.INSTANCE;
         }
     }
+
+    /** The sub profile screen's top bar title (SubProfileTopBarLambda). */
+    public static final lw0 ICON = RelationshipMatcher.label("Sub profile", 534660495);
 }

@@ -462,14 +462,14 @@ public abstract class SubProfileScreensKt {
           break;
         }
       }
-      z37.a(null, ov3.U(534660494, new ComposeLambda4(scopeAction, selected, onNavigate, uiState, 16), composer), null, ov3.U(-5769012, new SubProfileSheetLambda(overflowExpanded, 25), composer), null, 0, 0L, 0L, null, ov3.U(-602549597, new ScreenContentLambda5(uiState, selected, viewModel, showTab, expandedList, 13), composer), composer, 805309488, 501);
+      z37.a(null, ov3.U(534660494, new SubProfileTopBarLambda(scopeAction, selected, onNavigate, uiState, 16), composer), null, ov3.U(-5769012, new SubProfileSheetLambda(overflowExpanded, 25), composer), null, 0, 0L, 0L, null, ov3.U(-602549597, new ScreenContentLambda5(uiState, selected, viewModel, showTab, expandedList, 13), composer), composer, 805309488, 501);
     } else {
       composer.V();
       viewModel = viewModel0;
     }
     final p85 update = composer.t();
     if (update != null) {
-      update.d = new ComposeLambda2(scopeAction, onNavigate, viewModel, $changed, 10);
+      update.d = new SubProfileScreenRestart(scopeAction, onNavigate, viewModel, $changed, 10);
     }
   }
 
