@@ -115,144 +115,16 @@ public final class DispatchAction2 extends BaseSuspendLambda implements Action {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ((ReminderController)this.receiver).handle();
+                ((ReminderController)this.receiver).reload();
                 return Unit.INSTANCE;
             }
             case 17: {
-                return FocusTarget.requestFocus(((FocusRequestNode)this.receiver).target);
+                // Nothing builds case 17: it copied ui's FocusRequester.requestFocus, whose focus nodes are the library's own.
+                return Unit.INSTANCE;
             }
             case 16: {
-                NodeInvalidator invalidator = (NodeInvalidator)this.receiver;
-                MutableScatterSet invalidateQueue = invalidator.invalidateQueue;
-                MutableScatterSet pendingQueue = invalidator.pendingQueue;
-                FocusController owner = invalidator.owner;
-                // When a target exists but is not attached, no listener is notified. The queues
-                // are still cleared below.
-                FocusNode activeTarget = owner.getActiveFocusTarget();
-                FocusTargetState inactive = FocusTargetState.Inactive;
-                if (activeTarget == null) {
-                    // no focused target: every pending listener becomes inactive
-                    Object[] elements = pendingQueue.elements;
-                    long[] metadata = pendingQueue.metadata;
-                    int lastGroup = metadata.length - 2;
-                    if (lastGroup >= 0) {
-                        int group = 0;
-                        while (true) {
-                            long word = metadata[group];
-                            // This scans the set's metadata one 8-byte group at a time, and groups
-                            // that fail this test are skipped whole.
-                            if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
-                                // For groups below lastGroup, ~(group - lastGroup) is
-                                // non-negative, so slots is 8. At group == lastGroup, ~0 >>> 31 is
-                                // 1, so slots is 7. A partial group ends the scan.
-                                int slots = 8 - (~(group - lastGroup) >>> 31);
-                                for (int slot = 0; slot < slots; slot++) {
-                                    // A control byte below 128 marks an occupied slot. Only those
-                                    // elements get the event.
-                                    if ((word & 0xffL) < 128L) {
-                                        ((FocusListenerNode)elements[(group << 3) + slot]).onFocusEvent(inactive);
-                                    }
-                                    word >>= 8;
-                                }
-                                if (slots != 8) {
-                                    break;
-                                }
-                            }
-                            if (group == lastGroup) {
-                                break;
-                            }
-                            group++;
-                        }
-                    }
-                } else if (activeTarget.isAttached) {
-                    // A target that is queued for invalidation is refreshed first, so that
-                    // getFocusStatus reads its current status.
-                    if (invalidateQueue.contains(activeTarget)) {
-                        activeTarget.invalidateFocus();
-                    }
-                    FocusTargetState focusStatus = activeTarget.focusState();
-                    if (!activeTarget.getNode().isAttached) {
-                        // The ancestor walk below needs an attached node.
-                        Checks.fail("visitAncestors called on an unattached node");
-                    }
-                    ChainedNode node = activeTarget.getNode();
-                    UiNode layoutNode = NodeSupport.requireLayoutNode(activeTarget);
-                    int targetCount = 0;
-                    // walk up the ancestors; only the nearest target passes its own state on
-                    while (layoutNode != null) {
-                        // Ancestors whose chain has none of the 0x1400 kind bits are skipped
-                        // without visiting their nodes.
-                        if ((((ChainedNode)layoutNode.nodes.head).aggregateChildKindSet & 0x1400) != 0) {
-                            for (; node != null; node = node.parent) {
-                                int kindSet = node.kindSet;
-                                if ((kindSet & 0x1400) != 0) {
-                                    if ((kindSet & 0x400) != 0) {
-                                        targetCount++;
-                                    }
-                                    if (node instanceof FocusListenerNode && pendingQueue.contains(node)) {
-                                        // targetCount counts the 0x400 nodes reached so far.
-                                        // Listeners up to and including the first of them get its
-                                        // status, and listeners above it get ActiveParent.
-                                        if (targetCount <= 1) {
-                                            ((FocusListenerNode)node).onFocusEvent(focusStatus);
-                                        } else {
-                                            ((FocusListenerNode)node).onFocusEvent(FocusTargetState.ActiveParent);
-                                        }
-                                        // Removing the listener here keeps the inactive sweep
-                                        // below from notifying it a second time.
-                                        pendingQueue.remove(node);
-                                    }
-                                }
-                            }
-                        }
-                        // The walk continues from the tail of the parent's node chain. With no
-                        // parent, node becomes null and the loop ends.
-                        layoutNode = layoutNode.parent();
-                        if (layoutNode != null) {
-                            UiNode.Nodes nodes = layoutNode.nodes;
-                            if (nodes != null) {
-                                node = (TailNode)nodes.tail;
-                                continue;
-                            }
-                        }
-                        node = null;
-                    }
-                    // listeners that were not reached become inactive
-                    Object[] elements = pendingQueue.elements;
-                    long[] metadata = pendingQueue.metadata;
-                    int lastGroup = metadata.length - 2;
-                    if (lastGroup >= 0) {
-                        int group = 0;
-                        while (true) {
-                            long word = metadata[group];
-                            if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
-                                int slots = 8 - (~(group - lastGroup) >>> 31);
-                                for (int slot = 0; slot < slots; slot++) {
-                                    if ((word & 0xffL) < 128L) {
-                                        ((FocusListenerNode)elements[(group << 3) + slot]).onFocusEvent(inactive);
-                                    }
-                                    word >>= 8;
-                                }
-                                if (slots != 8) {
-                                    break;
-                                }
-                            }
-                            if (group == lastGroup) {
-                                break;
-                            }
-                            group++;
-                        }
-                    }
-                }
-                // Owner focus is cleared when no target is active or the root reports Inactive.
-                if (owner.getActiveFocusTarget() == null || owner.rootFocusNode.focusState() == inactive) {
-                    owner.clearOwnerFocus();
-                }
-                // Both queues are emptied and the flag is reset after every dispatch, including
-                // the paths that notified no one.
-                invalidateQueue.clear();
-                pendingQueue.clear();
-                invalidator.invalidated = false;
+                // Nothing builds case 16: it copied ui's focus invalidation manager, whose queues and nodes are the
+                // library's internal state.
                 return Unit.INSTANCE;
             }
             case 15: {
