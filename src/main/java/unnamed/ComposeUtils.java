@@ -2501,4 +2501,8 @@ public abstract class ComposeUtils {
     }
     /** The limits list's add button, on a limit that is not saved yet (ComposeLambda5 case 26). */
     public static final lw0 viewLambda = RelationshipMatcher.buttonLabel("Add", 1600030056);
+    /** The scene composer's tree node row (ProfileListRows.composerTreeNodeRow); a click opens or picks the node. */
+    public static void ComposerTreeNodeRow(com.dorroro.android.data.models.ComposerTreeNodeDto dto, vh2 onClick, Composer composer, int changed) {
+        ProfileListRows.composerTreeNodeRow(dto, onClick, composer.real(), 0);
+    }
 }

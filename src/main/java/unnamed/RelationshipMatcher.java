@@ -110,4 +110,6 @@ public final class RelationshipMatcher {
     public static void PointsLedgerEntryRow(com.dorroro.android.data.models.PointsLedgerEntryDto entry, Composer composer, int changed) {
         LogRowParts.pointsLedgerRow(entry, composer.real(), 0);
     }
+    /** The sub profile screen's top bar title (SubProfileTopBarLambda). */
+    public static final lw0 ICON = RelationshipMatcher.label("Sub profile", 534660495);
 }
