@@ -20,6 +20,9 @@ data class FeedPostUiState(
     @JvmField val hasAttachments: Boolean = false,
     @JvmField val reportSent: Boolean = false,
     @JvmField val message: String? = null,
+    /** The loaded post's author (PhotoActionLambda2's load) and the signed-in user's id, read by the comment list. */
+    @JvmField val authorName: String? = null,
+    @JvmField val myUserId: String? = null,
 ) {
     companion object {
         /**
@@ -50,6 +53,8 @@ data class FeedPostUiState(
                 if (set(12)) hasAttachments else state.hasAttachments,
                 if (set(13)) reportSent else state.reportSent,
                 if (set(14)) message else state.message,
+                state.authorName,
+                state.myUserId,
             )
         }
     }

@@ -4,6 +4,7 @@ import com.dorroro.android.data.models.BlockUserRequest
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 class PhotoActionLambda2(
@@ -73,7 +74,8 @@ class PhotoActionLambda2(
                     val data = pf.body()?.data
                     // A successful status with no data counts as a failed load.
                     if (pf.isSuccessful && data != null) {
-                        state.value = state.value.copy(isLoading = false, post = data, loadFailed = false)
+                        val myUserId = PreferenceStore(viewModel.context).userId.first()
+                        state.value = state.value.copy(isLoading = false, post = data, loadFailed = false, authorName = data.authorName, myUserId = myUserId)
                     } else {
                         state.value = state.value.copy(isLoading = false, loadFailed = true)
                     }
