@@ -24,6 +24,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Density
@@ -133,6 +134,9 @@ object qf1 {
     @JvmField val k: lw0 = ComposeSupportHelpers.firstNoteLabel
 
     @JvmField val l: lw0 = ComposeSupportHelpers.secondNoteLabel
+
+    /** A post photo's extra modifier (PostComposables.renderAttachment): the photo is clipped to its bounds. */
+    @JvmStatic fun p(): ModifierBridge = of(Modifier.clipToBounds())
 }
 
 /** Modifier.size(width, height). */

@@ -511,7 +511,7 @@ public abstract class PostComposables {
      * seventeen inputs are forwarded unchanged into k52. The first ten parameters fill dirty, and
      * the seven callbacks fill dirty1.
      */
-    public static final void showReportSheet(uo6 fieldValue, String title, List entries, boolean enabled, boolean loading, String userId, List selection, List attachments, xh2 onFieldChange, xh2 onEntryClick, vh2 onClose, li2 onSubmit, xh2 onEntrySelect, xh2 onSelectionChange, xh2 onAttachmentClick, xh2 onAttachmentRemove, vh2 onAddAttachment, tk2 composer, int i) {
+    public static final void showReportSheet(androidx.compose.ui.text.input.TextFieldValue fieldValue, String title, List entries, boolean enabled, boolean loading, String userId, List selection, List attachments, xh2 onFieldChange, xh2 onEntryClick, vh2 onClose, li2 onSubmit, xh2 onEntrySelect, xh2 onSelectionChange, xh2 onAttachmentClick, xh2 onAttachmentRemove, vh2 onAddAttachment, tk2 composer, int i) {
         composer.e0(67255639);
         int dirty = i | (composer.f(fieldValue) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.f(entries) ? 256 : 128) | (composer.g(enabled) ? 2048 : 1024) | (composer.g(loading) ? 16384 : 8192);
         dirty |= composer.f(userId) ? 131072 : 65536;
@@ -813,7 +813,7 @@ public abstract class PostComposables {
      * actions, then the body, task outcome, photo grid, and like, comment and share actions.
      * Comments and the comment input appear only when canDelete is true.
      */
-    public static final void renderPostCard(FeedPostDto post, boolean canDelete, uo6 contentVisibleUserState, String vm, okhttp3.OkHttpClient scopeHolder, boolean canSaveToGallery, String visibilityUserId, xh2 photoUrl, ClickerRecipientDto clickerRecipientDto, boolean amClickerWriter, vh2 onLikeClick, vh2 onCommentsClick, vh2 onShareClick, xh2 onCommentChange, vh2 onSendComment, vh2 onDeletePost, xh2 onDeleteComment, vh2 onReport, xh2 onOpenAuthorProfile, vh2 onClickerToggle, vh2 onOpen, tk2 composer, int i) {
+    public static final void renderPostCard(FeedPostDto post, boolean canDelete, androidx.compose.ui.text.input.TextFieldValue contentVisibleUserState, String vm, okhttp3.OkHttpClient scopeHolder, boolean canSaveToGallery, String visibilityUserId, xh2 photoUrl, ClickerRecipientDto clickerRecipientDto, boolean amClickerWriter, vh2 onLikeClick, vh2 onCommentsClick, vh2 onShareClick, xh2 onCommentChange, vh2 onSendComment, vh2 onDeletePost, xh2 onDeleteComment, vh2 onReport, xh2 onOpenAuthorProfile, vh2 onClickerToggle, vh2 onOpen, tk2 composer, int i) {
         n60 start = fw1.z;
         composer.e0(119625022);
         int dirty;
@@ -956,7 +956,7 @@ public abstract class PostComposables {
                 // dirty >> 24 moves clickerRecipientDto (bits 25 to 27) to slot 0 and
                 // amClickerWriter (bits 28 to 30) to slot 1. dirty1 >> 21 & 0x380 moves
                 // onClickerToggle into slot 2.
-                eg0.q(clickerRecipientDto, amClickerWriter, onClickerToggle, composer, stable | clickerBits & 0xe | clickerBits & 0x70 | dirty1 >> 21 & 0x380);
+                PostClickerToggle.q(clickerRecipientDto, amClickerWriter, onClickerToggle, composer, stable | clickerBits & 0xe | clickerBits & 0x70 | dirty1 >> 21 & 0x380);
                 composer.p(false);
             } else {
                 composer.c0(1613453598);
@@ -1229,8 +1229,8 @@ public abstract class PostComposables {
                 // dirty >> 6 & 0xe moves contentVisibleUserState (bits 7 to 9) into the field's
                 // slot 0.
                 ee0.j(contentVisibleUserState, (xh2) rememberedValue6, fieldModifier, false, null, null, st2.G, null, false, null, null, null, true, 0, 0, null, null, composer, dirty >> 6 & 0xe | 0xc00180, 12582912, 8257400);
-                String text = contentVisibleUserState.a.n;
-                long selection = contentVisibleUserState.b;
+                String text = contentVisibleUserState.getText();
+                long selection = TextFieldValues.packedSelection(contentVisibleUserState);
                 int rangeMarker = xp6.c;
                 // Selection start is packed into the upper 32 bits
                 int selectionStart = (int) (selection >> 32);
@@ -1245,7 +1245,7 @@ public abstract class PostComposables {
                 st2.e(text, selectionStart, (xh2) rememberedValue7, fieldModifier, null, composer, 3072);
                 composer.p(true);
                 // Send is enabled only when ub6.Z is false for the current field text.
-                i47.a(onSendComment, null, !ub6.Z(contentVisibleUserState.a.n), null, null, null, st2.H, composer, dirty1 >> 12 & 0xe | 0x6000000, 250);
+                i47.a(onSendComment, null, !ub6.Z(contentVisibleUserState.getText()), null, null, null, st2.H, composer, dirty1 >> 12 & 0xe | 0x6000000, 250);
                 oe4.n(composer, true, true, false);
             } else {
                 composer.c0(231917338);

@@ -13,4 +13,9 @@ public final class UrlUtils {
     public static String resolveUrl(String url, String baseUrl) {
         return UrlHelper.joinUrl(url, baseUrl);
     }
+
+    /** An image URL as the image loader gets it (ks4.j). */
+    public static String normalize(String url) {
+        return ks4.j(url);
+    }
 }

@@ -23,4 +23,15 @@ public final class ee0 {
     public static ModifierBridge H(Composer composer, androidx.compose.ui.Modifier modifier) {
         return LayoutPolicyBridge.materialize(composer, modifier);
     }
+
+    /**
+     * A post or comment body with its mentions (MentionTexts.mentionText): text, mentions, onMentionClick, onClick (a
+     * tap on the body), modifier, font size. Bits 8 and 16 of defaults mark the omitted onClick and modifier.
+     */
+    public static void i(String body, java.util.List mentions, xh2 onMentionClick, vh2 onClick, i14 modifier, long fontSize,
+            tk2 composer, int changed, int defaults) {
+        Object base = (defaults & 16) != 0 ? null : modifier;
+        Object clickable = (defaults & 8) != 0 || onClick == null ? base : qf1.C(base, false, null, null, onClick, 15);
+        MentionTexts.mentionText(body, mentions, onMentionClick, clickable, fontSize, 0L, 16L, composer.real(), 0);
+    }
 }

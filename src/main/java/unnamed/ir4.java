@@ -8,4 +8,9 @@ public final class ir4 {
     public static long o(int value) {
         return MaterialBridge.spPacked(value);
     }
+
+    /** The broken-image icon of a post photo that can't be loaded (art missing: a placeholder). */
+    public static z03 p() {
+        return new z03(IconBridge.placeholderIcon("BrokenImage"));
+    }
 }

@@ -20,4 +20,14 @@ public final class to4 {
     public static void b(Object model, String contentDescription, Object modifier, androidx.compose.ui.layout.ContentScale contentScale, Composer composer, int changed) {
         RemoteImage.show(model, contentDescription, modifier, contentScale, composer, changed);
     }
+
+    /**
+     * The remote image with its load callbacks (FeedPhotoImage): model, description, modifier, onSuccess, onError,
+     * content scale; bit 5 of defaults marks an omitted content scale (Fit).
+     */
+    public static void a(String model, String contentDescription, i14 modifier, xh2 onSuccess, xh2 onError,
+            androidx.compose.ui.layout.ContentScale contentScale, tk2 composer, int changed, int changed1, int defaults) {
+        FeedPhotoImage.feedPhotoImage(model, contentDescription, modifier, onSuccess, onError, (defaults & 32) != 0 ? null : contentScale,
+                composer.real(), 0);
+    }
 }
