@@ -85,4 +85,9 @@ public final class AlignmentCompanion {
     public static androidx.compose.material3.Shapes shapes(Composer composer) {
         return ThemeBridge.shapes(composer.real(), 0);
     }
+
+    /** material3's shapes (the mirror x06: a extraSmall, b small...). */
+    public static x06 i(Composer composer) {
+        return (x06) composer.consume(z06.a);
+    }
 }

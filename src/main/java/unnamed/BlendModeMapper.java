@@ -81,4 +81,9 @@ public final class BlendModeMapper {
     public static ModifierBridge x(Object modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
         return withScroll(modifier, state, enabled);
     }
+
+    /** The equipment card's buttons (ComposableContent kind 1): its history, ending the open use, starting a use. */
+    public static final lw0 V = RelationshipMatcher.buttonLabel("History", 2033271577);
+    public static final lw0 W = RelationshipMatcher.buttonLabel("End use", 2033271578);
+    public static final lw0 X = RelationshipMatcher.buttonLabel("Start use", 2033271580);
 }

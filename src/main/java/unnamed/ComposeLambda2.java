@@ -189,7 +189,7 @@ public final class ComposeLambda2 implements Function3 {
 
     private final Object renderCalendarItem(Object obj, Object obj2, Object obj3) {
         CalendarItemDto calendarItemDto = (CalendarItemDto) this.payload;
-        LazyScope lazyScope = (LazyScope) obj;
+        ItemScope lazyScope = (ItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         lazyScope.getClass();
@@ -211,7 +211,7 @@ public final class ComposeLambda2 implements Function3 {
             long titleSize = DimensKt.sp(12);
             FontSize fontSize = new FontSize(titleSize);
             TextStyle textStyle = TextStyle.of(color, fontSize, null, null, 124);
-            ParcelWriter.basicText(title, ColumnScope2.padding(LazyScope.itemModifier(), 0.0F, 6.0F, 0.0F, 11), textStyle, 1, composer, 3072, 0);
+            ParcelWriter.basicText(title, ColumnScope2.padding(Modifier2.empty, 0.0F, 6.0F, 0.0F, 11), textStyle, 1, composer, 3072, 0);
             String dueAt = DateFormats.format(calendarItemDto.getDueAt());
             long dueColor = AnimationHelper.colorOf(2583691263L);
             Color color2 = new Color(dueColor);
@@ -225,12 +225,12 @@ public final class ComposeLambda2 implements Function3 {
     }
 
     private final Object onError(Object obj, Object obj2, Object obj3) {
-        FlowStarter flowStarter = (FlowStarter) this.payload;
+        kotlin.jvm.functions.Function1 flowStarter = (kotlin.jvm.functions.Function1) this.payload;
         Throwable th = (Throwable) obj;
         CoroutineContext context = (CoroutineContext) obj3;
-        // The throwable goes to the starter's error handler; the second argument and the context
+        // The throwable goes to the wrapped onCancellation handler; the second argument and the context
         // are not read.
-        flowStarter.handleError(th);
+        flowStarter.invoke(th);
         return Unit.INSTANCE;
     }
 
@@ -1073,7 +1073,7 @@ public final class ComposeLambda2 implements Function3 {
                         // The background is the status colour at 20% alpha.
                         long background = ColorHolder.withAlpha(0.2F, StatusLabels.resolveStatus(status, PollStatusType.ScenePlan).palette(composer).color);
                         androidx.compose.runtime.CompositionLocal shapesKey = ColorTokensKey.LOCAL;
-                        ProgressBar.surface(null, ((ColorTokenHolder) composer.consume(shapesKey)).cardShape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.rememberLambda(-347271315, new ScenePlanAction(dto, 0), composer),
+                        ProgressBar.surface(null, ((ColorTokenHolder) composer.consume(shapesKey)).cardShape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.rememberLambda(-347271315, new ScenePlanCardContent(dto, 0), composer),
                                 composer, 12582912, 121);
                         ButtonBar.spacer(composer, SizeKt.height(modifier, 8.0F));
                         TextKt.text("Mode: ".concat(StatusLabels.toWords(dto.getMode())), null, 0L, DimensKt.sp(13), null, null, 0L, null, 0L, 0,
@@ -1160,10 +1160,10 @@ public final class ComposeLambda2 implements Function3 {
                         if (aftercarePlan != null && !TextChecks.isBlank(aftercarePlan) || dto.getAftercareTimerMinutes() != null) {
                             Spacer.groupSpacer(composer, -1400835124, modifier, 8.0F, composer);
                             long surfaceColor = ((ExtendedColors) composer.consume(ExtendedColorsKey.LOCAL)).surface;
-                            // The card's contents come from ScenePlanAction index 1; the status
+                            // The card's contents come from ScenePlanCardContent kind 1; the status
                             // badge above uses index 0.
                             ProgressBar.surface(null, ((ColorTokenHolder) composer.consume(shapesKey)).cardShape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                                    ComposableLambdaFactory.rememberLambda(-1934483625, new ScenePlanAction(dto, 1), composer), composer, 12582912, 121);
+                                    ComposableLambdaFactory.rememberLambda(-1934483625, new ScenePlanCardContent(dto, 1), composer), composer, 12582912, 121);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1400237382);

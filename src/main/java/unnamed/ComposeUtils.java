@@ -2479,4 +2479,14 @@ public abstract class ComposeUtils {
             Composer composer, int changed, int defaults) {
         z37.a(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, composer, changed, defaults);
     }
+
+    /**
+     * A duration in seconds as a number and a unit (EquipmentParts.durationField): value, onChange (the new seconds),
+     * enabled, label, modifier. Bits 4 and 16 of defaults mark the omitted enabled (true) and modifier.
+     */
+    public static void DurationField(long seconds, Object onChange, boolean enabled, String label, Object modifier, Composer composer,
+            int changed, int defaults) {
+        EquipmentParts.durationField(seconds, onChange, (defaults & 4) != 0 || enabled, label, (defaults & 16) != 0 ? null : modifier,
+                composer.real(), 0);
+    }
 }

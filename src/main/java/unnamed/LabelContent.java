@@ -377,4 +377,9 @@ public final class LabelContent implements Function2 {
             }
         }
     }
+
+    /** A label picker's chip (MoodCheckInScreens.labelPicker): the label of entry index; its chip shows the selection. */
+    public LabelContent(int index, String label, boolean selected) {
+        this(label, index);
+    }
 }

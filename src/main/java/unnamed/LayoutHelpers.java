@@ -69,4 +69,9 @@ public final class LayoutHelpers {
     public static void emptyState(String title, Object icon, Object modifier, String description, Object action, Composer composer, int changed, int defaults) {
         CollectionUtils.emptyState(title, icon, modifier, description, action, composer, changed, defaults);
     }
+
+    /** The label picker's row: the materialized modifier set on the node and the items' replace group (wc0.p). */
+    public static java.util.Iterator p(Composer composer, Object modifier, Object setter, int key, Iterable items) {
+        return wc0.p(composer, modifier, setter, key, items);
+    }
 }

@@ -391,7 +391,7 @@ public abstract class MoodCheckInScreens {
                     color = AlignmentCompanion.g(composer).r;
                 }
                 composer.p(false);
-                ChipColors chipColors = AlignmentCompanion.i(composer).b;
+                aj5 chipColors = AlignmentCompanion.i(composer).b;
                 WeightModifier textStyleBuilder = new WeightModifier(1.0F, true);
                 // Each chip's action is keyed on its position only.
                 boolean changed = composer.d(i5);
@@ -452,7 +452,7 @@ public abstract class MoodCheckInScreens {
         }
         ScopeUpdate scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposeLambda4(state, modifier, onToggle, onPrimary, i, 0);
+            scopeUpdate.d = new TodayCheckInCardRestart(state, modifier, onToggle, onPrimary, i);
         }
     }
 }

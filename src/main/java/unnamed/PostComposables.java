@@ -946,7 +946,7 @@ public abstract class PostComposables {
             }
             wh4.j(0, 2, composer, null, to4.y(post.getCreatedAt()));
             composer.p(true);
-            tc.b(tc.g(post.getVisibility()), StatusBadge.Settled, null, composer, 48, 4);
+            StatusLabels.b(StatusLabels.g(post.getVisibility()), StatusBadge.Settled, null, composer, 48, 4);
             // The clicker toggle and the report button appear only on posts the viewer does not
             // own. Deletion appears only on the viewer's own posts.
             if (!post.isOwnedByMe()) {

@@ -28,4 +28,14 @@ public final class ProgressBar {
     public static void card(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
         ThemeBridge.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, defaults, composer.real(), 0);
     }
+
+    /**
+     * The clickable material3 Surface (ThemeBridge.clickableSurface): onClick, modifier, enabled, shape, color,
+     * contentColor, elevations, border, interactionSource, content; defaults by the real positions.
+     */
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        ThemeBridge.clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, content,
+                defaults, composer.real(), 0, 0);
+    }
 }

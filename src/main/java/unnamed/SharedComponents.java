@@ -11,4 +11,9 @@ public final class SharedComponents {
         TextKt.text(text, noModifier ? null : modifier, AlignmentCompanion.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 AlignmentCompanion.typography(composer).labelStyle, composer, 0, 0, noModifier ? 131066 : 131064);
     }
+
+    /** The app's section card around content (Sections.group), as the points history's header calls it. */
+    public static void headerBar(int changed, Object content, Composer composer, Object modifier) {
+        Sections.group(changed, content, composer, modifier);
+    }
 }

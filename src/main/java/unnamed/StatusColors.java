@@ -76,4 +76,7 @@ public final class StatusColors {
     public static ChipStyle colorFor(String status) {
         return EventFormats.toRsvpStatus(status);
     }
+
+    /** The calendar items' title colour (their due time is the same white at 60%). */
+    public static final long SECONDARY = AnimationHelper.colorOf(0xFFFFFFFFL);
 }

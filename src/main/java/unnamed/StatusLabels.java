@@ -421,4 +421,9 @@ public abstract class StatusLabels {
     public static final void b(String label, ChipStyle style, i14 modifier, Composer composer, int changed, int mask) {
         statusBadge(label, style, modifier, composer, changed, mask);
     }
+
+    /** framedContent under the name the reward log's chips call it. */
+    public static final void tag(i14 modifier, lw0 content, Composer composer, int changed, int mask) {
+        framedContent(modifier, content, (tk2) composer, changed, mask);
+    }
 }

@@ -50,4 +50,9 @@ public final class SyncStarter {
             state.setValue(value instanceof String ? "" : value instanceof Boolean ? Boolean.FALSE : null);
         }
     }
+
+    /** The equipment card's image box without a photo: the name's first letter (EquipmentParts.namePlaceholder). */
+    public static void NamePlaceholder(String name, float size, Composer composer, int changed) {
+        EquipmentParts.namePlaceholder(name, size, composer.real(), 0);
+    }
 }

@@ -39,4 +39,9 @@ public final class wc0 {
         Lambdas.call(content, composer, changed);
         composer.p(node);
     }
+
+    /** The string concatenation the shrinker outlined under another name: first followed by second. */
+    public static String B(String first, String second) {
+        return first + second;
+    }
 }

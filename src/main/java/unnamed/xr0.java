@@ -48,4 +48,9 @@ public final class xr0 {
         }
         return false;
     }
+
+    /** CollectionsKt.sortedWith. */
+    public static <T> java.util.List<T> K0(Iterable<? extends T> items, java.util.Comparator<? super T> comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
 }

@@ -160,4 +160,10 @@ public final class DorroroApplication extends Application implements GeneratedCo
 
       refresherRegistry.addObserver(tokenRefresher);
    }
+
+   /**
+    * The app's image loader (an injected member), which coil's loader lookup (ComposeUtils2.rememberImageLoader)
+    * hands out.
+    */
+   public coil.ImageLoader imageLoader;
 }
