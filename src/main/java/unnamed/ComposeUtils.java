@@ -2505,4 +2505,13 @@ public abstract class ComposeUtils {
     public static void ComposerTreeNodeRow(com.dorroro.android.data.models.ComposerTreeNodeDto dto, vh2 onClick, Composer composer, int changed) {
         ProfileListRows.composerTreeNodeRow(dto, onClick, composer.real(), 0);
     }
+    /**
+     * A duration in seconds as a number and a unit (EquipmentParts.durationField): value, onChange (the new seconds),
+     * enabled, label, modifier. Bits 4 and 16 of defaults mark the omitted enabled (true) and modifier.
+     */
+    public static void DurationField(long seconds, Object onChange, boolean enabled, String label, Object modifier, Composer composer,
+            int changed, int defaults) {
+        EquipmentParts.durationField(seconds, onChange, (defaults & 4) != 0 || enabled, label, (defaults & 16) != 0 ? null : modifier,
+                composer.real(), 0);
+    }
 }

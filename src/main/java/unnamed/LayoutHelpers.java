@@ -76,4 +76,9 @@ public final class LayoutHelpers {
         composer.startReplaceGroup(key);
         return items.iterator();
     }
+
+    /** The label picker's row: the materialized modifier set on the node and the items' replace group (wc0.p). */
+    public static java.util.Iterator p(Composer composer, Object modifier, Object setter, int key, Iterable items) {
+        return wc0.p(composer, modifier, setter, key, items);
+    }
 }

@@ -24,6 +24,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Density
@@ -138,6 +139,8 @@ object qf1 {
     @JvmField val n: lw0 = lw0(SettingsNoticeContent("No active relationship. Consent settings appear once you are in one."), false, -696114365)
 
     @JvmField val o: lw0 = lw0(SettingsNoticeContent("Your consent is due for reconfirmation."), false, 1722930162)
+    /** A post photo's extra modifier (PostComposables.renderAttachment): the photo is clipped to its bounds. */
+    @JvmStatic fun p(): ModifierBridge = of(Modifier.clipToBounds())
 }
 
 /** Modifier.size(width, height). */

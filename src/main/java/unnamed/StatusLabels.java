@@ -435,4 +435,9 @@ public abstract class StatusLabels {
                 return toWords(status);
         }
     }
+
+    /** framedContent under the name the reward log's chips call it. */
+    public static final void tag(i14 modifier, lw0 content, Composer composer, int changed, int mask) {
+        framedContent(modifier, content, (tk2) composer, changed, mask);
+    }
 }

@@ -60,4 +60,9 @@ public final class SyncStarter {
     public static void EquipmentUsageLogRow(com.dorroro.android.data.models.EquipmentUsageLogDto usage, Composer composer, int changed) {
         LogRowParts.equipmentUsageRow(usage, composer.real(), 0);
     }
+
+    /** The equipment card's image box without a photo: the name's first letter (EquipmentParts.namePlaceholder). */
+    public static void NamePlaceholder(String name, float size, Composer composer, int changed) {
+        EquipmentParts.namePlaceholder(name, size, composer.real(), 0);
+    }
 }
