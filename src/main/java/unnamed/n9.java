@@ -5,7 +5,9 @@ import java.util.List;
 /**
  * Composable slots of four captures. Kind 9: the reward grant form's preset picker (ComposeContentLambda4 kind 1),
  * PresetEditorContent case 0's dropdown over the presets with the selected id in the fourth capture.
- * Kinds 25 and 28 (ScreenContent's top-bar actions) are not written yet.
+ * Kind 25: a dialog bar's actions (ScreenContent case 5): Save (the first action, while the title is not blank) and
+ * Delete (the second), both idle while the state reports busy. Kind 28: the event dialog bar's action (ScreenContent
+ * case 7): Send hands the typed text to the callback and clears the text's state.
  */
 public final class n9 implements ni2 {
     public final Object first;
@@ -13,6 +15,10 @@ public final class n9 implements ni2 {
     public final Object third;
     public final Object fourth;
     public final int kind;
+
+    static final lw0 SAVE_LABEL = RelationshipMatcher.buttonLabel("Save", 1560214925);
+    static final lw0 DELETE_LABEL = RelationshipMatcher.buttonLabel("Delete", 1560214926);
+    static final lw0 SEND_LABEL = RelationshipMatcher.buttonLabel("Send", 1560214927);
 
     public n9(Object first, Object second, Object third, Object fourth, int kind) {
         this.first = first;
@@ -28,6 +34,42 @@ public final class n9 implements ni2 {
             case 9:
                 // first is the selected preset, second the expanded state, third the presets, fourth the id state.
                 return new PresetEditorContent((List) third, (q54) fourth, (q54) second, 0).g(scope, composer, changed);
+            case 25: {
+                String title = (String) first;
+                vh2 onSave = (vh2) second;
+                vh2 onDelete = (vh2) third;
+                z96 busyState = (z96) fourth;
+                tk2 c = (tk2) composer;
+                int flags = (Integer) changed;
+                if (!c.S(flags & 1, (flags & 0x11) != 16)) {
+                    c.V();
+                    return kotlin.Unit.INSTANCE;
+                }
+                boolean busy = Boolean.TRUE.equals(busyState.getValue());
+                i47.c(onSave, null, !busy && title != null && !ub6.Z(title), null, null, null, SAVE_LABEL, c, 0, 58);
+                i47.c(onDelete, null, !busy, null, null, null, DELETE_LABEL, c, 0, 58);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 28: {
+                xh2 onSend = (xh2) second;
+                String text = (String) third;
+                q54 textState = (q54) fourth;
+                tk2 c = (tk2) composer;
+                int flags = (Integer) changed;
+                if (!c.S(flags & 1, (flags & 0x11) != 16)) {
+                    c.V();
+                    return kotlin.Unit.INSTANCE;
+                }
+                i47.c(new Action() {
+                    @Override
+                    public Object invoke() {
+                        onSend.a(text);
+                        textState.setValue("");
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, null, text != null && !ub6.Z(text), null, null, null, SEND_LABEL, c, 0, 58);
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("n9 kind " + kind + " is not written");
         }
