@@ -507,7 +507,7 @@ public final class ComposeContentLambda4 implements ni2 {
                         // This uses the same period rule as the goals case: anything but "Daily"
                         // gives 1.
                         aq4.c(!((RitualsUiState) uiState.getValue()).period.equals("Daily") ? 1 : 0, null, 0L,
-                                0L, null, null, ov3.U(-1394748985, new a65(refreshState, 7, uiState), composer), composer,
+                                0L, null, null, ov3.U(-1394748985, new ko2(refreshState, 7, uiState), composer), composer,
                                 1572864);
                         // As with goals, the spinner-only branch is limited to loading with an
                         // empty rituals list.

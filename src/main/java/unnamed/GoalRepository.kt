@@ -31,4 +31,9 @@ open class GoalRepository(
         @JvmStatic
         fun reloadGoals(repository: GoalRepository) = repository.onGoalChanged()
     }
+
+    /** Shows the goals of the chosen period (the goals screen's period tabs, ko2 kind 1). */
+    fun setPeriod(period: String) {
+        state.value = state.value.copy(selectedPeriod = period)
+    }
 }

@@ -133,6 +133,9 @@ object qf1 {
     @JvmField val k: lw0 = ComposeSupportHelpers.firstNoteLabel
 
     @JvmField val l: lw0 = ComposeSupportHelpers.secondNoteLabel
+
+    /** A screen's loading box (LoadingBox), which R8 merged into this class: (changed, defaults, composer, modifier). */
+    @JvmStatic fun h(changed: Int, d: Int, composer: Composer, modifier: Any?) = LoadingBoxes.h(changed, d, composer, modifier)
 }
 
 /** Modifier.size(width, height). */

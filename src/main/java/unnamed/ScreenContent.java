@@ -61,8 +61,8 @@ public final class ScreenContent implements li2 {
         li2 fourthSlot = (li2) this.fourth;
         li2 fifthSlot = (li2) this.fifth;
         tk2 composer = (tk2) composerArg;
-        // changedArg is not used here. The callee always gets oo4.M(385).
-        me0.j(firstSlot, secondSlot, thirdSlot, fourthSlot, fifthSlot, composer, oo4.M(385));
+        // A copy of material3's private ListItemLayout restart (leading, trailing, headline, overline, supporting);
+        // nothing builds this id, and its call reaches the library's private function, so it is dropped.
         return Unit.INSTANCE;
     }
 
@@ -760,7 +760,7 @@ public final class ScreenContent implements li2 {
                             onClick = new t4(onSelect, profileKey, profileId, 0);
                             composer.m0(onClick);
                         }
-                        wh4.h(title, rowModifier, (vh2) onClick, null, null, null, null, null, null, null, false,
+                        SettingsRowBridge.h(title, rowModifier, (vh2) onClick, null, null, null, null, null, null, null, false,
                                 composer, 0, 0, 2040);
                     } else {
                         composer.V();
@@ -912,7 +912,7 @@ public final class ScreenContent implements li2 {
                                 composer.p(false);
                                 onClick = null;
                             }
-                            wh4.h(displayName, null, onClick, null, null, null, null, role, null,
+                            SettingsRowBridge.h(displayName, null, onClick, null, null, null, null, role, null,
                                     ov3.U(1615420786, new ScreenContent(group, member, viewModel, groupId, groupState,
                                             11), composer),
                                     false, composer, 805306368, 0, 1402);
@@ -1077,7 +1077,7 @@ public final class ScreenContent implements li2 {
                         boolean busy = ((LinkedAccountsUiState) linkState.getValue()).isBusy || (Boolean) signingIn.getValue();
                         // The Kept chip style is applied only when the link state is kept.
                         // Otherwise null is passed.
-                        wh4.h("Google", null, null, ((LinkedAccountsUiState) linkState.getValue()).isGoogleLinked ? ChipStyle.Kept : null,
+                        SettingsRowBridge.h("Google", null, null, ((LinkedAccountsUiState) linkState.getValue()).isGoogleLinked ? ChipStyle.Kept : null,
                                 null, null, null, null, null,
                                 ov3.U(490860497, new ContentLambda16(busy, linkState, linkRef, scope, context, signingIn), composer),
                                 false, composer, 805306374, 0, 1526);

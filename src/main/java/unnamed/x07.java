@@ -22,4 +22,10 @@ public final class x07 {
     public static void c(String url, String name, String tag, androidx.compose.ui.Modifier modifier, float size, Composer composer, int changed, int defaults) {
         Widgets.avatar(url, name, tag, modifier, size, composer, changed, defaults);
     }
+
+    /** A ritual of the rituals list (RitualCard): own active, can manage, mark done, manage, remind. */
+    public static void f(com.dorroro.android.data.models.RitualDto ritual, boolean ownActive, boolean canManage, vh2 onMarkDone,
+            vh2 onManage, vh2 onRemind, Composer composer, int changed) {
+        RitualCard.ritualCard(ritual, ownActive, canManage, onMarkDone, onManage, onRemind, composer.real(), 0);
+    }
 }
