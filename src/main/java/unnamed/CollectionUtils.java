@@ -179,4 +179,19 @@ public final class CollectionUtils {
     public static ModifierBridge paddingAll(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return ComposeUtils4.paddingSides(modifier, start, top, end, bottom, defaults);
     }
+
+    /** loadingIndicator under the name the profile and proof screens call it. */
+    public static void loadingSpinner(int changed, int defaults, Composer composer, Object modifier) {
+        loadingIndicator(changed, defaults, composer, modifier);
+    }
+
+    /** emptyState under the name the profile screen calls it. */
+    public static void emptyMessage(String title, Object icon, Object modifier, String description, Object action, Composer composer, int changed, int defaults) {
+        emptyState(title, icon, modifier, description, action, composer, changed, defaults);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with `$default` bits, under the name the profile screen calls it. */
+    public static ModifierBridge paddingEdges(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -79,4 +79,9 @@ open class GalleryViewModel(
             }
         }
     }
+
+    /** The status message was shown (the public profile's gallery-share status, ToggleCallback kind 3): it goes. */
+    fun clearMessage() {
+        state.value = state.value.copy(message = null)
+    }
 }

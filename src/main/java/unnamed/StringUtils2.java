@@ -175,4 +175,9 @@ public final class StringUtils2 {
     public static void applyCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer checkComposer, Object check) {
         LayoutBridge.keyHash(keyHash, composer, setter, checkComposer, check);
     }
+
+    /** A scrolling body with padding (ScrollModifiers.scrollWithPadding) under the name the profile screen calls it. */
+    public static ModifierBridge scrollPadded(Composer composer, Object modifier, boolean enabled, float padding) {
+        return ScrollModifiers.scrollWithPadding(composer, modifier, enabled, padding);
+    }
 }

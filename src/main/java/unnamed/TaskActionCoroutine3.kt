@@ -4,13 +4,16 @@ import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.CompleteTaskRequest
 import com.dorroro.android.data.models.CreateLeniencyRequest
 import com.dorroro.android.data.models.OverrideAttemptRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // action 0 completes the task, 1 overrides the attempt, any other value requests leniency
 private suspend fun DurationTaskViewModel.runTaskAction(
     action: Int,
     taskId: String,
     studentId: String,
-    reason: String,
+    reason: String?,
+    occurredAt: String? = null,
 ) {
     // isSaving goes true before the request, and every branch and the catch set it back to false.
     _uiState.value = _uiState.value.copy(isSaving = true)
@@ -21,7 +24,7 @@ private suspend fun DurationTaskViewModel.runTaskAction(
                 val response = taskRepository
                     .completeAttempt(
                         taskId,
-                        CompleteTaskRequest(notes = reason),
+                        CompleteTaskRequest(notes = reason, occurredAt = occurredAt),
                     )
                 val bodyData = response.body()
 
@@ -46,7 +49,7 @@ private suspend fun DurationTaskViewModel.runTaskAction(
                     .overrideAttempt(
                         taskId,
                         studentId,
-                        OverrideAttemptRequest(reason = reason),
+                        OverrideAttemptRequest(reason = reason.orEmpty()),
                     )
                 val bodyData = response.body()
 
@@ -69,7 +72,7 @@ private suspend fun DurationTaskViewModel.runTaskAction(
                     .createLeniencyRequest(
                         taskId,
                         studentId,
-                        CreateLeniencyRequest(reason = reason),
+                        CreateLeniencyRequest(reason = reason.orEmpty()),
                     )
                 val bodyData = response.body()
 
@@ -93,5 +96,22 @@ private suspend fun DurationTaskViewModel.runTaskAction(
         // does not stay on.
         _uiState.value =
                 _uiState.value.copy(isLoading = false, saveError = ErrorMessages.describe(exception), isSaving = false)
+    }
+}
+
+/**
+ * The launched form ActionTask (kind 7) builds: (view model, task id, note, occurredAt, null continuation, kind).
+ * Kind 0 completes the task with the note and the time it happened; 1 and above run the other task actions.
+ */
+class TaskActionCoroutine3(
+    private val viewModel: DurationTaskViewModel,
+    private val taskId: String,
+    private val note: String?,
+    private val occurredAt: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.runTaskAction(kind, taskId, "", note, occurredAt)
     }
 }

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Small callbacks picked by kind. With an onSelect it is a dropdown menu item (the kinds 3 to 10 of
  * ContentLambda13's menus): it hands its value to onSelect and closes the menu. Otherwise target is
- * what the kind acts on: 2 reloads the packs, 7 reloads the safety contacts, 14 answers the sequence's
+ * what the kind acts on: 2 reloads the packs, 3 clears the gallery view model's status message (the public
+ * profile's share status), 7 reloads the safety contacts, 14 answers the sequence's
  * seed, 24 runs a text selection menu's RemoteAction.
  */
 public final class ToggleCallback implements Action, Function1<Object, Object> {
@@ -42,6 +43,10 @@ public final class ToggleCallback implements Action, Function1<Object, Object> {
             return Unit.INSTANCE;
         }
         switch (this.kind) {
+            case 3:
+                // The public profile's gallery-share status caption was shown for a while: it is cleared.
+                ((GalleryViewModel) this.target).clearMessage();
+                return Unit.INSTANCE;
             case 2:
                 ((SearchViewModel) this.target).load();
                 return Unit.INSTANCE;
