@@ -33,4 +33,9 @@ public final class ComposeDefaults {
     public static androidx.lifecycle.ViewModelProvider.Factory obtainHiltViewModelFactory(androidx.lifecycle.ViewModelProvider.Factory delegate, Composer composer) {
         return ComposeUtilKt.obtainHiltViewModelFactory(delegate, composer);
     }
+
+    /** ButtonDefaults.buttonColors(containerColor) (ButtonColorsBridge) under the name a submit button calls it. */
+    public static ButtonPalette buttonColors(long containerColor, Composer composer) {
+        return ButtonColorsBridge.containerButtonColors(containerColor, composer.real(), 0);
+    }
 }

@@ -297,7 +297,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // This screen is passed a changed-flags value of 7, not 1 as in the other screens.
-                ComposeUtils.ComposeSafeWordList((UiModifier) modifierChain, packViewModel2, composer10, ComposeRuntimeHelpers.updateChangedFlags(7));
+                ComposeUtils.ComposeSafeWordList((UiModifier) modifierChain, packViewModel2, (UiComposer) composer10, ComposeRuntimeHelpers.updateChangedFlags(7));
                 return unit;
             case 13:
                 MutableState2 mutableState26 = (MutableState2) this.first;

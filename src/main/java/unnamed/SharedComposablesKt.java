@@ -910,7 +910,7 @@ public abstract class SharedComposablesKt {
                 composer.m0(messageEffect);
             }
             gc0.g((li2) messageEffect, composer, message);
-            lw0 topBar = ov3.U(-1114726581, new sj2(onBack, currentViewModel, uiState, 16), composer);
+            lw0 topBar = ov3.U(-1114726581, new PhotosFeedTopBar(onBack, currentViewModel, uiState, 16), composer);
             lw0 snackbarHost = ov3.U(1772514765, new g4(snackbarHostState, 18), composer);
             lw0 body = ov3.U(919831510, new zt0(currentViewModel, uiState, modeFilter, relationshipFilter, tierFilter,
                     onSelectHashtag, selectedPhoto, 0), composer);
@@ -2030,7 +2030,7 @@ public abstract class SharedComposablesKt {
                     composer.m0(dismissValue);
                 }
                 vh2 onDismissSheet = (vh2) dismissValue;
-                lw0 sheetContent = ov3.U(1168923577, new lm2(resolvedPostViewModel, circleId, postText, postState),
+                lw0 sheetContent = ov3.U(1168923577, new GroupPostSheetContent(resolvedPostViewModel, circleId, postText, postState),
                         composer);
                 x04.a(onDismissSheet, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null, sheetContent,
                         composer, 6);
@@ -2621,7 +2621,7 @@ public abstract class SharedComposablesKt {
                         ov3.U(736317188, new tc5(resolvedViewModel, toConfirm, confirmText, relationshipToConfirm),
                                 composer),
                         null, ov3.U(1088973702, new mh4(23, relationshipToConfirm), composer), h43.b0,
-                        ov3.U(1617958473, new wk0(7, confirmText), composer), null, 0L, 0L, 0L, 0L, null, composer,
+                        ov3.U(1617958473, new wk0(7, (MutableValue) confirmText), composer), null, 0L, 0L, 0L, 0L, null, composer,
                         1772598, 16276);
                 composer.p(false);
             }

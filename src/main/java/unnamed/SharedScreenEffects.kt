@@ -139,3 +139,24 @@ class GroupPostedEffect(
         return Unit
     }
 }
+
+/**
+ * The public photo feed's message (kind 9, keyed on the message): shows it in the snackbar, then clears it in the
+ * feed's state.
+ */
+class cc(
+    @JvmField val state: State<*>,
+    @JvmField val snackbar: HelpPresenter,
+    @JvmField val viewModel: SettingsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : li2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun s(first: Any?, second: Any?): Any? {
+        val text = (state.value as PhotosFeedUiState).userMessage ?: return Unit
+        return (suspend {
+            snackbar.showHelp(text)
+            viewModel.uiState.value = viewModel.uiState.value.copy(userMessage = null)
+        }).startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+    }
+}

@@ -86,4 +86,6 @@ public final class ViewModelScopes {
     public static final lw0 dismissButtonContent = RelationshipMatcher.buttonLabel("Dismiss", 1706302154);
     /** The kinks list's only item while it has none (DispatchingFunction1 case 9). */
     public static final SuccessCallback emptyKinksContent = new SuccessCallback(new EmptyListItem("No kinks yet"), false, 1706302155);
+    /** A task's details row: the badge shown beside the type while the task is in progress (TaskDetailsContent). */
+    public static final lw0 progressContent = RelationshipMatcher.label("In progress", -886592132);
 }

@@ -48,4 +48,9 @@ public final class xr0 {
         }
         return false;
     }
+
+    /** Iterable.sortedWith(comparator): a new list in the comparator's order (stable). */
+    public static <T> java.util.List<T> K0(Iterable<? extends T> items, java.util.Comparator<? super T> comparator) {
+        return (java.util.List<T>) CollectionsKt.sortedWith(items, comparator);
+    }
 }
