@@ -10,6 +10,9 @@ import com.dorroro.android.data.models.UpdateProfileTagsRequest
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * The profile editor's view model: the signed-in user's profile, its tags, the sub roles to pick
@@ -111,5 +114,34 @@ class ProfileViewModel(
     private fun setSaving(saving: Boolean, message: String?) {
         state.value = ProfileUiState.copy(state.value, false, null, null, saving, message, false, null, false, null, false,
             null, null, null, null, 0x7fff and (8 or 16).inv())
+    }
+
+    /**
+     * Uploads the cropped profile photo (the editor's crop dialog, ImageConfirm) as a JPEG in the multipart "file";
+     * avatarUploading is set while it runs, then the saved profile or the error is shown in profileMessage.
+     */
+    fun uploadAvatar(image: android.graphics.Bitmap) {
+        viewModelScope.launch {
+            state.value = ProfileUiState.copy(state.value, false, null, null, false, null, false, null, true, null, false,
+                null, null, null, null, 0x7fff and 128.inv())
+            val message = try {
+                val bytes = java.io.ByteArrayOutputStream().also { image.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+                    .toByteArray()
+                val part = MultipartBody.Part.createFormData("file", "avatar.jpg", bytes.toRequestBody("image/jpeg".toMediaTypeOrNull()))
+                val response = profileApi.updateAvatar(part)
+                val body = response.body()
+                if (response.isSuccessful && body?.success == true) {
+                    state.value = ProfileUiState.copy(state.value, false, body.data ?: state.value.profile, null, false,
+                        "Profile photo updated.", false, null, false, null, false, null, null, null, null,
+                        0x7fff and (2 or 16 or 128).inv())
+                    return@launch
+                }
+                body?.message ?: "Failed to update profile photo."
+            } catch (e: Exception) {
+                ErrorMessages.from(e) ?: "Failed to update profile photo."
+            }
+            state.value = ProfileUiState.copy(state.value, false, null, null, false, message, false, null, false, null, false,
+                null, null, null, null, 0x7fff and (16 or 128).inv())
+        }
     }
 }

@@ -23,4 +23,14 @@ public final class ee0 {
     public static ModifierBridge H(Composer composer, androidx.compose.ui.Modifier modifier) {
         return LayoutPolicyBridge.materialize(composer, modifier);
     }
+
+    /**
+     * material3 OutlinedTextField over a TextFieldValue (PostEditorFields), as the post editor calls it: value,
+     * onValueChange, modifier, then enabled, textStyle, label, placeholder, trailing icon, isError, visual
+     * transformation, keyboard options and actions, singleLine, minLines, maxLines; only the value, its change,
+     * the modifier, the placeholder and maxLines are given there.
+     */
+    public static void j(androidx.compose.ui.text.input.TextFieldValue value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, Object textStyle, Object label, Object placeholder, Object trailingIcon, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int minLines, int maxLines, Object interactionSource, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        PostEditorFields.textFieldValueField(value, onValueChange, modifier, placeholder, maxLines, composer.real(), 0);
+    }
 }

@@ -15,4 +15,9 @@ public final class st2 {
     public static final lw0 H = RelationshipMatcher.buttonLabel("Send", 1543126183);
     // A home punishment row's badge (TokenSectionContent variant 0).
     public static final lw0 N = RelationshipMatcher.label("Punishment", 1543126184);
+
+    /** Modifier.imePadding(): the post editor and the circle's scrolling column keep clear of the keyboard. */
+    public static ModifierBridge o(androidx.compose.ui.Modifier modifier) {
+        return ModifierBridge.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(ModifierBridge.unwrap(modifier)));
+    }
 }
