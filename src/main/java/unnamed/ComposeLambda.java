@@ -297,7 +297,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // This screen is passed a changed-flags value of 7, not 1 as in the other screens.
-                ComposeUtils.ComposeSafeWordList((UiModifier) modifierChain, packViewModel2, composer10, ComposeRuntimeHelpers.updateChangedFlags(7));
+                ComposeUtils.ComposeSafeWordList((UiModifier) modifierChain, packViewModel2, (UiComposer) composer10, ComposeRuntimeHelpers.updateChangedFlags(7));
                 return unit;
             case 13:
                 MutableState2 mutableState26 = (MutableState2) this.first;
@@ -502,7 +502,7 @@ public final class ComposeLambda implements Function2 {
                 ModifierChain modifierChain3 = (ModifierChain) this.second;
                 Composer composer22 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeUtils3.showKeyValueList(pair2Arr, modifierChain3, composer22, ComposeRuntimeHelpers.updateChangedFlags(1));
+                ComposeUtils3.labeledValueRow(pair2Arr, modifierChain3, composer22, ComposeRuntimeHelpers.updateChangedFlags(1));
                 return unit;
             case 27:
                 PointsSummaryDto pointsSummaryDto = (PointsSummaryDto) this.first;
