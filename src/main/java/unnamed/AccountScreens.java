@@ -2200,8 +2200,8 @@ public abstract class AccountScreens {
                 rememberedCallback = new SyncInitializer(26, errorBody);
                 composer.updateRememberedValue(rememberedCallback);
             }
-            ProofRequestState launcher = SyncStarter.startSync(contract, (UnaryCallback) rememberedCallback, composer, 48);
-            String title = ((TaskUiState) uiState.getValue()).title;
+            ProofRequestState launcher = ActivityResults.rememberLauncher(contract, rememberedCallback, composer, 48);
+            String title = ((TaskUiState) uiState.getValue()).message;
             // onBackBits == 4 means onBack was reported changed. The effect block is rebuilt when
             // the state, the view model or onBack changes, so it never runs with stale captures.
             boolean stateChanged = composer.changed(uiState) | composer.changedInstance(durationTaskViewModel);
@@ -2209,10 +2209,10 @@ public abstract class AccountScreens {
             boolean titleKeyChanged = stateChanged | onBackBits == 4;
             Object titleEffect = composer.rememberedValue();
             if (titleKeyChanged || titleEffect == empty) {
-                titleEffect = new TaskEffectBlock(durationTaskViewModel, onBack, uiState, errorBody, errorTitle, null, 1);
+                titleEffect = new TaskFormEffect(durationTaskViewModel, onBack, uiState, errorBody, errorTitle, null, 1);
                 composer.updateRememberedValue(titleEffect);
             }
-            // Keyed on the title, so the effect restarts whenever the title string changes.
+            // Keyed on the message, so the effect restarts whenever the message (the create's result) changes.
             EffectHelper.launchEffect((ComposeFunction2) titleEffect, composer, title);
             Boolean isSaving = ((TaskUiState) uiState.getValue()).isSaving;
             boolean savingKeyChanged = composer.changed(uiState) | composer.changedInstance(durationTaskViewModel)
@@ -4167,7 +4167,7 @@ public abstract class AccountScreens {
             Empty empty = ComposerCompanion.EMPTY;
             HelpPresenter help = (HelpPresenter) (rememberedHelp == empty ? ExceptionUtils.createHostState(composer)
                     : rememberedHelp);
-            String taskId = ((TaskUiState) uiState.getValue()).taskId;
+            String taskId = ((TaskUiState) uiState.getValue()).message;
             // The plain | operator, not ||, makes every changed call run each time. Each call
             // records its value in a slot, and short-circuiting would skip that recording and
             // shift the slots. (defaultsDirty & 0xe) == 4 means onBack changed.
@@ -4377,7 +4377,7 @@ public abstract class AccountScreens {
             if (submitChanged || rememberedSubmit == empty) {
                 // The submit action reads title, description, selection and timezone from their
                 // state objects when it runs, not at the time it is built.
-                ActionLambda submit = new ActionLambda(onImageChanged, title, description, selectedValue, timezone, 1);
+                FormSubmitAction submit = new FormSubmitAction(onImageChanged, title, description, selectedValue, timezone, 1);
                 composer.updateRememberedValue(submit);
                 rememberedSubmit = submit;
             }

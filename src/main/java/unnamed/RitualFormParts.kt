@@ -63,8 +63,8 @@ fun createRitual(viewModel: DailyViewModel, title: String, description: String?,
     val current = state.value
     val relationshipId = current.relationshipId ?: return
     val subId = current.subId ?: return
-    state.value = with(current, RitualsUiState(isLoading, isDom, userId, relationshipId, subId, this.period, rituals, null, null, null,
-        allowRitualRequests, true, isUploadingPhoto, ritualPhotoUploaded))
+    state.value = RitualsUiState(current.isLoading, current.isDom, current.userId, relationshipId, subId, current.period, current.rituals,
+        null, null, null, current.allowRitualRequests, true, current.isUploadingPhoto, current.ritualPhotoUploaded)
     viewModel.viewModelScope.launch {
         val (error, success) = try {
             val response = viewModel.ritualApi.createRitual(
