@@ -74,7 +74,7 @@ public final class SwitchLambda implements Function2 {
                 TemplateManager options3 = (TemplateManager) this.options;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TemplateComponents.TemplateScreen(this.content, payload2, content2, this.enabled, options3, composer3, BitMath.markChanged(this.changedFlags | 1), this.defaultFlags);
+                TemplateComponents.TemplateScreen(this.content, payload2, content2, this.enabled, options3, (tk2) composer3, BitMath.markChanged(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }
