@@ -16,10 +16,15 @@ public final class DialogHelpers {
         AndroidDialog_androidKt.Dialog((Function0) onDismiss, properties, (Function2) content, composer.real(), changed, defaults);
     }
 
-    /** A photo's preview dialog with its optional delete action (UiHelpers2.TaskAttemptItem): PhotoDialogParts.previewDialog. */
-    public static void showDeleteAction(Callback0 onDismiss, Object content, Object a2, Object a3, Object a4, Object a5, boolean b6,
-            boolean b7, boolean b8, Object a9, boolean b10, Object a11, Callback0 onDelete, Object a13, Object a14, Object a15, Object a16,
-            Composer composer, int changed, int changed1, int defaults) {
-        PhotoDialogParts.previewDialog(onDismiss, content, onDelete, composer.real(), 0);
+    /**
+     * PhotoProofCardHelper.PhotoViewer as the task attempt's photo preview calls it: the photo, its close, and the
+     * owner's action (the attempt row's) where there is one.
+     */
+    public static void showDeleteAction(Callback0 onDismiss, Object content, Object header, Object actions, String caption,
+            String subtitle, boolean showLike, boolean liked, boolean likeLoaded, Object onLike, boolean showSecondAction,
+            Object onSecondAction, Callback0 onOwnerAction, Object onThirdAction, Object onFourthAction, Object onFifthAction,
+            Object detail, Composer composer, int changed, int changed1, int defaults) {
+        PhotoViewerBridge.photoViewer(onDismiss, content, header, actions, caption, subtitle, showLike, liked, likeLoaded, onLike,
+                showSecondAction, onSecondAction, onOwnerAction, onThirdAction, detail, composer.real(), 0, 0);
     }
 }

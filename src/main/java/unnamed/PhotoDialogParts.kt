@@ -29,20 +29,6 @@ fun remoteImage(model: Any?, contentDescription: String?, modifier: Any?, onStat
     )
 }
 
-/**
- * A dialog over [content] (a photo's preview, DialogHelpers.showDeleteAction): Close dismisses it; a given
- * [onDelete] adds its action.
- */
-@Composable
-fun previewDialog(onDismiss: Any?, content: Any?, onDelete: Any?) {
-    AlertDialog(
-        onDismissRequest = action(onDismiss),
-        confirmButton = { TextButton(onClick = action(onDismiss)) { Text("Close") } },
-        dismissButton = if (onDelete == null) null else ({ TextButton(onClick = action(onDelete)) { Text("Delete") } }),
-        text = slot(content),
-    )
-}
-
 /** A message in a dialog whose OK clears it (TextRangeFactory.ActionText). */
 @Composable
 fun messageDialog(message: String, onClear: Any?) {

@@ -27,74 +27,8 @@ public final class PhotoStateAction extends FunctionReferenceBase implements Sin
         Unit unit = Unit.INSTANCE;
         switch (actionId) {
             case 0: {
-                boolean enabled = (Boolean) obj;
-                PhotoViewModel viewModel = (PhotoViewModel) receiver;
-                androidx.collection.MutableLongObjectMap longKeyedMap = viewModel.pendingCollectors;
-                // When true, everything is cancelled in one call. When false, one cleanup
-                // coroutine is launched per tracked entry, but only if activeCollector is set; the
-                // map is then always cleared and the state reset.
-                if (enabled) {
-                    viewModel.cancelAll();
-                } else {
-                    if (viewModel.activeCollector != null) {
-                        // visit every occupied slot, eight control bytes per group
-                        long[] keys = longKeyedMap.metadata;
-                        // keys holds one control word per group of eight slots. The last word read
-                        // is keys.length - 2, so an array of fewer than two words visits nothing.
-                        int lastGroup = keys.length - 2;
-                        if (lastGroup >= 0) {
-                            int group = 0;
-                            while (true) {
-                                long word = keys[group];
-                                // -9187201950435737472L is 0x8080808080808080L written in decimal.
-                                // The test is false only when every control byte in the word has
-                                // its high bit set and its lowest bit clear, so a group with no
-                                // occupied slot is skipped whole.
-                                if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
-                                    // Worked example: for any group before lastGroup the
-                                    // difference is negative, ~ of it is non-negative, >>> 31
-                                    // yields 0 and slotCount is 8. At group == lastGroup the
-                                    // difference is 0, ~0 is -1, >>> 31 yields 1 and slotCount is
-                                    // 7.
-                                    int slotCount = 8 - (~(group - lastGroup) >>> 31);
-                                    for (int slot = 0; slot < slotCount; slot++) {
-                                        // A low byte under 128 has its high bit clear, which marks
-                                        // the slot as occupied.
-                                        if ((word & 0xffL) < 128L) {
-                                            // The slot index is group * 8 + slot; for example,
-                                            // group 2, slot 5 reads values[21].
-                                            CollectorEntry entry = (CollectorEntry) longKeyedMap.values[(group << 3) + slot];
-                                            FeedScreensKt.launchCoroutineStart(viewModel.getScope(), null, null, new PhotoDeleteCoroutine(viewModel, entry, null, 0), 3);
-                                        }
-                                        // Shift the next control byte into the low eight bits.
-                                        word >>= 8;
-                                    }
-                                    // Only the last group gives a count other than 8, so this ends
-                                    // the scan after it.
-                                    if (slotCount != 8) {
-                                        break;
-                                    }
-                                }
-                                if (group == lastGroup) {
-                                    break;
-                                }
-                                group++;
-                            }
-                        }
-                        // The pending entry is held outside the map, so it gets its own cleanup
-                        // launch, passing 1 rather than 0 as the last argument.
-                        CollectorEntry pendingEntry = viewModel.pendingCollector;
-                        if (pendingEntry != null) {
-                            FeedScreensKt.launchCoroutineStart(viewModel.getScope(), null, null, new PhotoDeleteCoroutine(viewModel, pendingEntry, null, 1), 3);
-                        }
-                    }
-                    // Clearing runs after the launches, which already hold their own entry
-                    // references. It also runs when activeCollector is null, so every false call
-                    // empties the map.
-                    longKeyedMap.clear();
-                    viewModel.pendingCollector = null;
-                    viewModel.resetState();
-                }
+                // An inlined copy of compose foundation's clickable node (its press interactions cancelled when it is
+                // disabled), over the node's private map; nothing builds this kind, so its statements are dropped.
                 return unit;
             }
             case 1: {
