@@ -336,7 +336,8 @@ public final class LambdaFunction4Adapter implements ComposableFunction {
                 target.getClass();
                 value.getClass();
                 List splitTags = IdeaScreens.splitTags(value);
-                CoroutineLauncher.launch(ViewModelScopes.of(screenModel), null, null, new ActionDispatcher(screenModel, type, target, splitTags, null, 9), 3);
+                // The new idea is created in the model's scope (ScreenModel.createIdea launches it).
+                screenModel.createIdea(type, target, splitTags);
                 // This is cleared in the same call, right after the launch is requested.
                 mutableState25.setValue(Boolean.FALSE);
                 return unit;
@@ -438,7 +439,7 @@ public final class LambdaFunction4Adapter implements ComposableFunction {
                     Texts.text(subLabel, null, ((ExtendedColors) composer11.consume(colorsKey)).textColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer11,
                             1572864, 0, 262074);
                     BitMath.spacer(composer11, Sizes.padding(modifier, 4.0f));
-                    StatusLabels.statusChip(SharedComposablesKt.formatSafetyStatus(timer.getState()), OwnershipState.Broken, null, composer11, 48, 4);
+                    StatusLabels.statusBadge(SharedComposablesKt.formatSafetyStatus(timer.getState()), OwnershipState.Broken, null, composer11, 48, 4);
                     BitMath.spacer(composer11, Sizes.padding(modifier, 4.0f));
                     DateTimeFormatter formatter = DateFormats.formatter;
                     String contentText = StringBuilderUtil.concat("Expired ", DateFormats.format(timer.getExpiresAt()), " \u2014 in the grace window.");
