@@ -277,7 +277,7 @@ public final class ContentLambda8 implements ComposableFunction {
           ComposerUpdater.applyInsert(composer, UiNodeSetters.insertKey);
           ComposerUpdater.set(UiNodeSetters.setModifier, composer, modifier);
           ComposeSupportHelpers.UppercaseLabel(54, 4, composer, Paddings.padding(base, 0.0F, 0.0F, 0.0F, 12.0F, 7), "Reference image");
-          ComposeSupportHelpers.CenteredBox(48, AccountScreens.composableLambda(-787584662, new ComposeLambda2(referenceImageUrl, zoom, pan, 11), composer), composer, null);
+          ComposeSupportHelpers.CenteredBox(48, AccountScreens.composableLambda(-787584662, new ReferenceImageZoom(referenceImageUrl, zoom, pan, 11), composer), composer, null);
           composer.endReplaceableGroup(true);
         }
         else {
