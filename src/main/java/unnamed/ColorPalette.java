@@ -43,4 +43,7 @@ public final class ColorPalette {
     public static long withAlpha(float alpha, long color) {
         return BasicTextBridge.colorWithAlpha(alpha, color);
     }
+
+    /** The vector paths' default fill type under the name the member-remove icon reads it by (ContentLambda5). */
+    public static final int a = DEFAULT;
 }

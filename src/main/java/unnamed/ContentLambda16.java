@@ -1070,7 +1070,7 @@ public final class ContentLambda16 implements li2 {
                     String str3 = (String) extra;
                     Action action = (Action) callback;
                     TwoArgFunction function2 = (TwoArgFunction) handler;
-                    tk2 composer = (tk2) o;
+                    UiComposer composer = (UiComposer) o;
                     int flags = oo4.M(196609);
                     ProfileEditorKt.ProfileAvatar(str, str2, str3, this.expanded, action, function2, composer, flags);
                     return unit;

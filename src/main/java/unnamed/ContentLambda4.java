@@ -180,10 +180,8 @@ public final class ContentLambda4 implements li2 {
                 }
                 return unit;
             case 9:
-                // This is the only variant that is not a composable body. Both arguments must be
-                // Buffer3, and the comparison result replaces the state value wrapped in a new
-                // LongHolder. Like every branch, it returns unit.
-                mutableState2.setValue(new LongHolder(SyncStarter.compareBuffers((Buffer3) obj, (Buffer3) obj2)));
+                // Nothing builds kind 9: it copied material3's dropdown menu callback that stores the
+                // menu's transform origin from the anchor and menu bounds, the library's internals.
                 return unit;
             case 10:
                 tk2 composer11 = (tk2) obj;

@@ -36,6 +36,9 @@ open class ImageVectorBuilder(
 
     fun build(): ImageVector = real.build()
 
+    /** The built icon as the callers hold it (ContentLambda5's remove icon). */
+    fun b(): z03 = z03(real.build())
+
     companion object {
         /** Adds a filled path of [nodes]; fill type 1 is even-odd, any other value non-zero. */
         @JvmStatic
@@ -46,5 +49,9 @@ open class ImageVectorBuilder(
                 fill = SolidColor(Color(fill.color.toULong())),
             )
         }
+
+        /** addPath under the name ContentLambda5's icon calls it by. */
+        @JvmStatic
+        fun a(builder: ImageVectorBuilder, nodes: List<PathNode>, fillType: Int, fill: SolidBrush) = addPath(builder, nodes, fillType, fill)
     }
 }

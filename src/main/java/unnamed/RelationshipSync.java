@@ -46,4 +46,7 @@ public final class RelationshipSync {
     public static StateBridge collectAsState(Object flow, Object initial, Composer composer, int changed, int defaults) {
         return Effects.collect(flow, initial, composer);
     }
+
+    /** The pack member's remove icon (Filled.PersonRemove), built on first use (ContentLambda5) and kept here. */
+    public static z03 b;
 }

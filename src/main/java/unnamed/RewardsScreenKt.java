@@ -716,4 +716,9 @@ public abstract class RewardsScreenKt {
         // Unknown reward types are shown by their raw name.
         return rewardType;
     }
+
+    /** labelFor under the name the reward log's chip reads it by (ContentLambda5). */
+    public static final String g(String rewardType) {
+        return labelFor(rewardType);
+    }
 }

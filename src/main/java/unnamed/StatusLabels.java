@@ -421,4 +421,14 @@ public abstract class StatusLabels {
     public static final void b(String label, ChipStyle style, i14 modifier, Composer composer, int changed, int mask) {
         statusBadge(label, style, modifier, composer, changed, mask);
     }
+
+    /** typedStatusBadge under the name the restarts call it by (ContentLambda5: a permission request's status). */
+    public static final void f(String label, i14 modifier, PollStatusType pollStatusType, Composer composer, int changed, int mask) {
+        typedStatusBadge(label, modifier, pollStatusType, composer, changed, mask);
+    }
+
+    /** matchBadge under the name the restarts call it by (ContentLambda5: a profile's kink compatibility). */
+    public static final void e(String label, i14 modifier, tk2 composer, int changed) {
+        matchBadge(label, modifier, composer, changed);
+    }
 }

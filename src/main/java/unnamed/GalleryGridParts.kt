@@ -1,0 +1,36 @@
+@file:JvmName("GalleryGridParts")
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import com.dorroro.android.data.models.PhotoDto
+
+/**
+ * The gallery grid's items (ConsentScreenContent kind 1, RelationshipGridContent): the photos of the active tab
+ * (0 the relationship's gallery, 1 one's own, 2 liked, 3 shared with one), each a square tile; a tap selects it
+ * (the selected-photo state the screen's viewer opens from).
+ */
+fun galleryItems(scope: LazyGridScope, ui: GalleryUiState, selectedPhoto: Any?) {
+    val photos = when (ui.activeTab) {
+        1 -> ui.personalGallery
+        2 -> ui.likedPhotos
+        3 -> ui.sharedPartnerGallery
+        else -> ui.gallery
+    }.orEmpty().filterIsInstance<PhotoDto>()
+    @Suppress("UNCHECKED_CAST")
+    val selected = selectedPhoto as MutableState<Any?>
+    scope.items(photos, key = { it.id }) { photo ->
+        val url = if (photo.url.startsWith("http")) photo.url else ui.baseUrl.trimEnd('/') + "/" + photo.url.trimStart('/')
+        RemoteImage.show(
+            url, photo.caption ?: "Photo", ModifierBridge.of(Modifier.aspectRatio(1f).clickable { selected.value = photo }),
+            ContentScale.Crop, ComposerBridge.of(currentComposer), 0,
+        )
+    }
+}
