@@ -1470,7 +1470,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     }
                     // Selection goes through the view model's select. The selector shows the
                     // current selectedContext from state.
-                    FlowUtils.contextSelector(contexts, selected, (ValueCallback) (BaseSuspendLambda) onSelect, composer, RelationshipContextEntry.STABLE_FLAGS << 3);
+                    ComposeUiUtilsKt.SelectionController(contexts, selected, (ValueCallback) (BaseSuspendLambda) onSelect, composer, RelationshipContextEntry.STABLE_FLAGS << 3);
                     // Find the row whose relationship matches the selected context
                     Iterator iterator = ((SceneUiState) state.getValue()).rows.iterator();
                     Object match;
@@ -1522,7 +1522,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                         ComposerUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedRowKeyHash);
                         ComposerUpdater.init(composer, UiNodeSetters.INIT_NODE);
                         ComposerUpdater.set(UiNodeSetters.SET_MODIFIER, composer, rowMaterialized);
-                        SharedComposables.safetyTimerRow(row, composer, SessionSafetyTimerRow.stableFlags);
+                        SharedComposablesKt.SafetyTimerSection(row, composer, SessionSafetyTimerRow.stableFlags);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
@@ -1768,7 +1768,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
     private final Object renderSearchField(Object arg1, Object arg2, Object arg3) {
         String caption = (String) this.capturedFirst;
         CaptionController controller = (CaptionController) this.capturedSecond;
-        AnimatedScope animated = (AnimatedScope) arg1;
+        androidx.compose.animation.AnimatedVisibilityScope animated = (androidx.compose.animation.AnimatedVisibilityScope) arg1;
         UiComposer composer = (UiComposer) arg2;
         int flags = (Integer) arg3;
         animated.getClass();

@@ -1,12 +1,10 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.RewardPresetDto
-import kotlinx.coroutines.launch
 
 /**
- * The reward preset form's save (ComposeContentLambda2 cases 12 and 13): kind 2 updates the captured preset
- * (RewardActionHandler.updatePreset), kind 1 creates a preset in the view model's relationship.
+ * The reward preset form's save (ComposeContentLambda2 cases 12 and 13): kind 2 updates the captured preset, kind 1
+ * creates a preset in the view model's relationship.
  */
 class RewardPresetLambda(
     @JvmField val viewModel: RewardsViewModel,
@@ -18,12 +16,10 @@ class RewardPresetLambda(
     ): Any? {
         if (kind == 2) {
             val preset = payload as RewardPresetDto
-            viewModel.viewModelScope.launch {
-                RewardActionHandler().updatePreset(
-                    viewModel, preset.id, name as String?, description as String?, value as String?,
-                    streakMilestoneDays as Int?, active as Boolean? ?: true, pointCost as Int?,
-                )
-            }
+            viewModel.updatePreset(
+                preset.id, name as String, description as String?, value as String?, streakMilestoneDays as Int?,
+                active as Boolean? ?: true, pointCost as Int?,
+            )
         } else {
             viewModel.createPreset(name as String, description as String?, type as String, value as String?,
                 streakMilestoneDays as Int?, pointCost as Int?)

@@ -175,4 +175,19 @@ class RewardsViewModel(
             (r.isSuccessful && r.body()?.success == true) to r.body()?.message
         }
     }
+
+    /**
+     * A preset's new values (the reward preset form's save, RewardPresetLambda kind 2), as RewardActionHandler.updatePreset
+     * sends them: a blank description goes as none; then the presets reload.
+     */
+    fun updatePreset(id: String, name: String, description: String?, value: String?, streakMilestoneDays: Int?, active: Boolean, pointCost: Int?) =
+        presetAction("Preset updated", "Failed to update preset") {
+            val r = repository.updatePreset(
+                id,
+                com.dorroro.android.data.models.UpdateRewardPresetRequest(
+                    name, description.takeIf { !it.isNullOrBlank() }, value, streakMilestoneDays, active, pointCost,
+                ),
+            )
+            (r.isSuccessful && r.body()?.success == true) to r.body()?.message
+        }
 }

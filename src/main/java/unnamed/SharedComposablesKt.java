@@ -3148,4 +3148,30 @@ public abstract class SharedComposablesKt {
         }
         p85 recomposeScope = composer.t();
     }
+
+    /**
+     * One relationship's session safety timer (the Dom's safety timers list; DispatchAction kind 0 restarts it): the
+     * running timer's row (ComposeLambda 21), or the row saying none runs (CompositionLambda 5).
+     */
+    public static final void SafetyTimerSection(SessionSafetyTimerRow row, Composer composer, int changed) {
+        composer.startRestartGroup(-1201331546);
+        int dirty = changed | (composer.changed(row) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            if (row.timer == null) {
+                composer.startReplaceGroup(-1201331545);
+                new CompositionLambda(5, row).s(composer, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1201331544);
+                new ComposeLambda(row, 21, row.timer).invoke(composer, 0);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchAction(row, changed, 0);
+        }
+    }
 }
