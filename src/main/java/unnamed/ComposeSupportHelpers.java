@@ -161,4 +161,14 @@ public final class ComposeSupportHelpers {
         RewardPresetForm.presetForm(name, description, type, value, streakMilestoneDays, active, pointCost, modifier, onSave,
                 composer.real(), 0);
     }
+
+    /**
+     * A plain column of the content (the public profile's body, ProfileComponentsKt): title, modifier, padding and
+     * spacing by the `$default` bits 0 to 3; left out, no title, no modifier, padding 0 and spacing 0.
+     */
+    public static void ScreenColumn(String title, Object modifier, float padding, float spacing, Object content, Composer composer,
+            int changed, int defaults) {
+        SectionsBridge.titledSection((defaults & 1) == 0 ? title : null, (defaults & 2) == 0 ? modifier : null,
+                (defaults & 4) == 0 ? padding : 0.0F, (defaults & 8) == 0 ? spacing : 0.0F, true, content, composer.real(), 0);
+    }
 }
