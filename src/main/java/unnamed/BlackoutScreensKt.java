@@ -82,7 +82,7 @@ public abstract class BlackoutScreensKt {
                 composer.c0(-1751548937);
                 composer.p(false);
             }
-            CardComposable.itemCard(range, null, null, OwnershipState.Motion, null, reason, null, null, null, trailing, false, composer, 3072, 6, 470);
+            CardComposable.SettingsRow(range, null, null, OwnershipState.Motion, null, reason, null, null, null, trailing, false, composer, 3072, 6, 470);
         } else {
             composer.V();
         }
