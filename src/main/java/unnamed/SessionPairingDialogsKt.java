@@ -512,7 +512,7 @@ public abstract class SessionPairingDialogsKt {
                         composer);
                 ComposableLambda dismissButton = AccountScreens.rememberContent(1349471211,
                         new DismissButtonContent(onDismiss, 3), composer);
-                ComposableContent icon = UiHelpers.keySlotUpperD;
+                lw0 icon = UiHelpers.keySlotUpperD;
                 ComposableLambda dialogTitle = AccountScreens.rememberContent(-1771404306,
                         new ComposeScreenLambda(editPairing, 4, editPermissions), composer);
                 ViewModelScopes.alertDialog(onDismiss, confirmButton, null, dismissButton, icon, dialogTitle, null,

@@ -17,7 +17,9 @@ class StateLambda(val kind: Int) : TwoArgFunction {
      */
     constructor(i: Int, i1: Int) : this(i1)
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
+    override fun invoke(p1: Any?, p2: Any?): Any? = if (entry != null) {
+        NameEntryField.render(entry, p1 as Composer, p2 as Int)
+    } else when (kind) {
         0 -> (p2 as FeedPostDto).id
         1 ->
             PairOps.combine(p1, p2)
@@ -175,5 +177,12 @@ class StateLambda(val kind: Int) : TwoArgFunction {
             }
             UnitMarker.INSTANCE
         }
+    }
+
+    /** The reward preset dialog's entry field (RewardsScreenKt.PresetNameField): the text in [entry]. */
+    private var entry: androidx.compose.runtime.MutableState<Any?>? = null
+
+    constructor(kind: Int, entry: androidx.compose.runtime.MutableState<Any?>) : this(kind) {
+        this.entry = entry
     }
 }

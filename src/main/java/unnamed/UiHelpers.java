@@ -120,4 +120,7 @@ public final class UiHelpers {
     // The task template form's menu fields (LockSettingsContent cases 4 and 5): the task type and the frequency.
     public static final lw0 MODE_FIELD_LABEL = RelationshipMatcher.label("Task type", 1540237306);
     public static final lw0 REPEAT_FIELD_LABEL = RelationshipMatcher.label("Frequency", -1076551431);
+
+    /** The title of the pairings screen's dialog that answers a pairing request with its grants. */
+    public static final lw0 keySlotUpperD = RelationshipMatcher.label("Approve request", -1771404307);
 }
