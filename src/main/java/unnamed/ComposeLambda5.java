@@ -378,7 +378,7 @@ public final class ComposeLambda5 implements Function2 {
                   // it is created only once.
                   Object onDismiss = composer.rememberedValue();
                   if (onDismiss == emptySlot) {
-                     onDismiss = new DismissLambda(4, placementState);
+                     onDismiss = new DismissLambda(4, (MutableValue) placementState);
                      composer.updateRememberedValue(onDismiss);
                   }
                   processor.process((Action) onDismiss, composer, 6);

@@ -40,4 +40,11 @@ public final class ErrorMessages {
 
     /** A failed response's error body, read once (ErrorCodes). */
     public static void verifyOnce(retrofit2.Response<?> response) { ErrorCodes.verifyOnce(response); }
+
+    /** One group of the groups list (GroupRowParts.groupRow). */
+    public static void showGroupRow(String name, String description, String categoryName, int memberCount, java.util.List tags, String joinPolicy,
+            boolean isMember, boolean joined, Action onOpen, Action onJoin, Action onLeave, Action onRequest, Composer composer, int changed) {
+        GroupRowParts.groupRow(name, description, categoryName, memberCount, tags, joinPolicy, isMember, joined, onOpen, onJoin, onLeave, onRequest,
+                composer.real(), 0, 0);
+    }
 }

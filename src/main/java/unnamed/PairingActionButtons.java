@@ -42,7 +42,7 @@ public final class PairingActionButtons implements li2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             SessionPairingForms.pairingActionButtons(pairing.getStatus(), canAcceptInvite, canAnswerRequest, awaitingAnswer, isInviter, onEdit,
-                    onCancel, onAccept, onDecline, onRemind, onEnd, onDismiss, composer.real(), 0);
+                    onCancel, onAccept, onDecline, onRemind, onEnd, onDismiss, composer.real(), 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
