@@ -40,4 +40,9 @@ public final class PhotoIdDispatcher implements Action {
                 return unit;
         }
     }
+
+    /** Who can see a message's photo (PhotoAccessParts.photoAccessDialog); the two further arguments are passed as null. */
+    public static void PhotoAccessDialog(String photoId, vh2 onDismiss, Object unused1, Object unused2, Composer composer, int changed) {
+        PhotoAccessParts.photoAccessDialog(photoId, onDismiss, composer.real(), 0);
+    }
 }
