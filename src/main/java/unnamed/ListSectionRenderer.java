@@ -402,7 +402,7 @@ public final class ListSectionRenderer implements li2 {
       }
       case 14: {
          tk2 composer = (tk2)first;
-         ActionGrid.ActionItems(items, composer, BitMath.updateChangedFlags(1));
+         ItemListKt.ActionItems(items, composer, BitMath.updateChangedFlags(1));
          return unit;
       }
       case 15: {

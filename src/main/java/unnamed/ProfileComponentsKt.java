@@ -1582,4 +1582,19 @@ public abstract class ProfileComponentsKt {
 			scope.d = new GalleryPhotoUpdate(publicProfileTop8EntryDto, str, onEntryClick, modifier, i, 6);
 		}
 	}
+
+	/** Strings as badges in the app's section card (ListSectionRenderer case 12; its restart is case 11). */
+	public static final void chipGroups(List list, Composer composer, int changed) {
+		composer.e0(1491214436);
+		int dirty = (composer.f(list) ? 4 : 2) | changed;
+		if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+			BlockStatusPresets.CenteredBox(48, AccountScreens.U(1491214437, new ListSectionRenderer(12, list), composer), composer, null);
+		} else {
+			composer.V();
+		}
+		RecomposeScope p = composer.t();
+		if (p != null) {
+			p.d = new ListSectionRenderer(changed, 11, list);
+		}
+	}
 }
