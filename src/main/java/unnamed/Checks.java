@@ -89,4 +89,7 @@ public final class Checks {
     public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         spacer(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** The placeholder of the proof section's read-only relationship dropdowns (ProofPhotoSection). */
+    public static final lw0 fieldContent = RelationshipMatcher.label("Select a relationship", -1938475210);
 }

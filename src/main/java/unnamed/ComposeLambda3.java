@@ -373,7 +373,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
                }
 
                Function1 onDelete = (Function1) remembered;
-               BlackoutScreensKt.blackoutPeriodItem(dto, isSub, onEdit::invoke, onDelete::invoke, composer, BlackoutPeriodDto.$stable | 0x180);
+               BlackoutScreensKt.blackoutPeriodItem(dto, isSub, onEdit::invoke, onDelete::invoke, (tk2) composer, BlackoutPeriodDto.$stable | 0x180);
             }
          } else {
             composer.skipToGroupEnd();

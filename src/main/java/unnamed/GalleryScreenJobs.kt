@@ -88,3 +88,17 @@ class GalleryPhotoAction(
         }
     }
 }
+
+/** The open photo's visibility switches (public, shown in the feed; kind 24): the change is saved and the gallery reloads. */
+class PhotoCallback(
+    @JvmField val viewModel: RelationshipViewModel6,
+    @JvmField val kind: Int,
+    @JvmField val photo: PhotoDto,
+) : unnamed.Function2 {
+    override fun invoke(var1: Any?, var2: Any?): Any? {
+        val isPublic = var1 as Boolean
+        val showInFeed = var2 as Boolean
+        viewModel.viewModelScope.launch { PhotoVisibilityUpdater(viewModel, photo.id, isPublic, showInFeed).invokeSuspend() }
+        return Unit
+    }
+}

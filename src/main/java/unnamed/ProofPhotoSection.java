@@ -128,7 +128,7 @@ public final class ProofPhotoSection implements ni2 {
                         composer.m0(rememberedValue);
                     }
                     boolean expanded = this.publishToGallery;
-                    ee0.k(text, (xh2) rememberedValue, anchorModifier, false, true, null, ov3.U(-1155882478, new IndexedLambda(11, requiresVerification), composer), DropdownSingletons.fieldContent, ov3.U(628699989, new IndexedLambda(12, expanded), composer), null, false, null, null, null, false, 0, 0, null, null, composer, 819486768, 0, 8387880);
+                    ee0.k(text, (xh2) rememberedValue, anchorModifier, false, true, null, ov3.U(-1155882478, new IndexedLambda(11, requiresVerification), composer), Checks.fieldContent, ov3.U(628699989, new IndexedLambda(12, expanded), composer), null, false, null, null, null, false, 0, 0, null, null, composer, 819486768, 0, 8387880);
                     boolean changedCallback = composer.f(onExpandedChange);
                     Object rememberedDismiss = composer.P();
                     if (changedCallback || rememberedDismiss == empty) {
@@ -238,7 +238,7 @@ public final class ProofPhotoSection implements ni2 {
                     rememberedPicker = new PhotoResultLambda(durationTaskViewModel, 1, uploadState);
                     composer.m0(rememberedPicker);
                 }
-                Helpers.photoPicker(canPick, null, (li2) rememberedPicker, composer, 0, 2);
+                PhotoCaptureButton.render(canPick, null, (li2) rememberedPicker, composer, 0, 2);
                 // Closes the row; the final p(true) closes the column opened first.
                 composer.p(true);
                 // Only uploaded is read here; whether an upload is running does not affect this
