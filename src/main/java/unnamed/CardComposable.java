@@ -1766,7 +1766,7 @@ public abstract class CardComposable {
                 AppIcons.spacerGroup(composer, -32629592, empty, 8.0F, composer);
                 Surfaces.surface(ClipModifiers.clip(fillWidth, Shapes.rounded(8.0F)), null,
                         ((ExtendedColors) composer.consume(ExtendedColorsKey.key)).avatarBackground, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdaFactory.composableLambda(1756380506, new OutcomeLambdas(taskOutcome, 1), composer),
+                        ComposableLambdaFactory.composableLambda(1756380506, new TaskOutcomeComposable(taskOutcome, 1), composer),
                         composer, 12582912, 122);
                 composer.endReplaceableGroup(false);
             }

@@ -105,10 +105,10 @@ public abstract class TemplateComponents {
             q54 uiState2 = (q54) obj6;
             Object obj7 = composer.P();
             if (obj7 == empty) {
-                obj7 = new TouchEventDispatcher(0);
+                obj7 = new CounterHolder(0);
                 composer.m0(obj7);
             }
-            TouchEventDispatcher dispatcher = (TouchEventDispatcher) obj7;
+            CounterHolder dispatcher = (CounterHolder) obj7;
             String successMessage = ((TemplateUiState) templateUiState.getValue()).successMessage;
             // The coroutine is rebuilt only when templateUiState or the view model changes.
             // Variant 1 handles successMessage and variant 2 handles errorMessage.
