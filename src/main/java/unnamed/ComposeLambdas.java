@@ -19,4 +19,6 @@ public final class ComposeLambdas {
     public static final ArrangementSpec rowArrangement = new ArrangementSpec(3);
     public static final lw0 notApprovedButtonContent = RelationshipMatcher.buttonLabel("Publish", 1734581932);
     public static final lw0 messageButtonContent = RelationshipMatcher.buttonLabel("View message", -2039466127);
+    // The title of the gallery's flag sheet (PhotoGalleryUiKt.contentSheet), whose submit flags the photo.
+    public static final lw0 contentSheetSlot = RelationshipMatcher.label("Flag photo", -1302811431);
 }
