@@ -1402,7 +1402,14 @@ public abstract class PhotoGalleryUiKt {
                     : expiryDays.intValue() == 7 ? "7 days"
                     : expiryDays.intValue() == 30 ? "30 days"
                     : expiryDays.intValue() == 90 ? "90 days" : "Custom (" + expiryDays + "d)";
-            RetentionSettingsLambda content = new RetentionSettingsLambda(settingsHolder, expiryText, maxDownloadsText, relationshipRetentionSettingsDto, onSave, expanded, name, customExpiry);
+            // onSave is handed on under the three-argument name the settings' controls call.
+            ComposableFunction onUpdate = new ComposableFunction() {
+                @Override
+                public Object invoke(Object first, Object second, Object third) {
+                    return onSave.invoke(first, second, third);
+                }
+            };
+            RetentionSettingsLambda content = new RetentionSettingsLambda(settingsHolder, expiryText, maxDownloadsText, relationshipRetentionSettingsDto, onUpdate, expanded, name, customExpiry);
             ComposableLambda function2Composable = ComposeLambdas.composableLambda(661018320, content, composer);
             SettingsCards.card("Photo retention", null, null, null, 0.0F, 0.0F, CardStyle.Plain, function2Composable, composer, 14155782, 62);
         } else {

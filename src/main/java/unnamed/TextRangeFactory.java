@@ -18,4 +18,9 @@ public final class TextRangeFactory {
     public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {
         return RememberSaveableKt.rememberSaveable(inputs, init, composer.real(), 0);
     }
+
+    /** The gallery's link dialog (PhotoGalleryUiKt): the link and its dismiss action; the two optional arguments are not given. */
+    public static void showLinkText(String link, kotlin.jvm.functions.Function0 onDismiss, Object first, Object second, Composer composer, int changed) {
+        LinkDialogBridge.linkDialog(link, onDismiss, composer.real(), 0);
+    }
 }
