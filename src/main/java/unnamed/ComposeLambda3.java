@@ -145,7 +145,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
                composer.updateRememberedValue(remembered);
             }
 
-            FeedScreensKt.ActionButton((Action) remembered, null, false, null, null, SyncStarter.ACTION_ICON, composer, 1572864, 62);
+            IconButtons.IconButton((Action) remembered, null, false, null, null, SyncStarter.ACTION_ICON, composer, 1572864, 62);
             // Closes the group opened for the row node. This must pair with the startReusableNode
             // above, or the groups that follow will be misaligned.
             composer.endReplaceGroup(true);
