@@ -416,7 +416,7 @@ public abstract class PhotoGalleryUiKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabelLambda(changed, 15, str);
+            scope.updateBlock = new GalleryLabelRestart(changed, 15, str);
         }
     }
 
@@ -436,7 +436,7 @@ public abstract class PhotoGalleryUiKt {
             MutableState2 input = (MutableState2) value;
             HelpPresenter.alertDialog(onDismiss, ComposeLambdas.composableLambda(324837166, new ConfirmButtonLambda(onSubmit, input, 0), composer), null,
                     ComposeLambdas.composableLambda(-1517638548, new DismissLambda(onDismiss, 12), composer), ComposeLambdas.contentSheetSlot,
-                    ComposeLambdas.composableLambda(-2133868471, new ValueAction(3, input), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                    ComposeLambdas.composableLambda(-2133868471, new FlagReasonField(3, input), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1402,7 +1402,14 @@ public abstract class PhotoGalleryUiKt {
                     : expiryDays.intValue() == 7 ? "7 days"
                     : expiryDays.intValue() == 30 ? "30 days"
                     : expiryDays.intValue() == 90 ? "90 days" : "Custom (" + expiryDays + "d)";
-            RetentionSettingsLambda content = new RetentionSettingsLambda(settingsHolder, expiryText, maxDownloadsText, relationshipRetentionSettingsDto, onSave, expanded, name, customExpiry);
+            // onSave is handed on under the three-argument name the settings' controls call.
+            ComposableFunction onUpdate = new ComposableFunction() {
+                @Override
+                public Object invoke(Object first, Object second, Object third) {
+                    return onSave.invoke(first, second, third);
+                }
+            };
+            RetentionSettingsLambda content = new RetentionSettingsLambda(settingsHolder, expiryText, maxDownloadsText, relationshipRetentionSettingsDto, onUpdate, expanded, name, customExpiry);
             ComposableLambda function2Composable = ComposeLambdas.composableLambda(661018320, content, composer);
             SettingsCards.card("Photo retention", null, null, null, 0.0F, 0.0F, CardStyle.Plain, function2Composable, composer, 14155782, 62);
         } else {

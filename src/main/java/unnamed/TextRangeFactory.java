@@ -23,4 +23,9 @@ public final class TextRangeFactory {
     public static void ActionText(String message, Callback0 onClear, Object modifier, Object style, Composer composer, int changed) {
         PhotoDialogParts.messageDialog(message, onClear, composer.real(), 0);
     }
+
+    /** The gallery's link dialog (PhotoGalleryUiKt): the link and its dismiss action; the two optional arguments are not given. */
+    public static void showLinkText(String link, kotlin.jvm.functions.Function0 onDismiss, Object first, Object second, Composer composer, int changed) {
+        LinkDialogBridge.linkDialog(link, onDismiss, composer.real(), 0);
+    }
 }
