@@ -657,7 +657,7 @@ public final class ComposeScreenLambda implements li2 {
                   boolean inputsChanged = composer.h(relationship) | composer.f(selection);
                   Object onSelect = composer.P();
                   if (inputsChanged || onSelect == empty) {
-                     onSelect = new ActionLambda(relationship, 29, selection);
+                     onSelect = new HonorificOptionItems(relationship, 29, selection);
                      composer.m0(onSelect);
                   }
 

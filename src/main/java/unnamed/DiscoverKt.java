@@ -134,7 +134,7 @@ public abstract class DiscoverKt {
         // 0x12493 covers bit 0 and the low flag of six slots. 74898 (0x12492) is the case where
         // all six carry their lower flag with bit 0 clear.
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            wh4.b(null, onClick, 0.0F, 10.0F, ov3.U(1999704850, new ProfileCardContent(profile, imageBaseUrl, onFollowClick, onMoreClick, following), composer), composer,
+            wh4.b(null, onClick, 0.0F, 10.0F, ov3.U(1999704850, new ComposeContentLambda3(profile, imageBaseUrl, (Action) onFollowClick, (Action) onMoreClick, following), composer), composer,
                     dirty >> 6 & 0x70 | 0x180c00, 53);
         } else {
             composer.V();
@@ -279,7 +279,7 @@ public abstract class DiscoverKt {
             zr4.u(setModifier, composer, materialized);
             androidx.compose.material3.CardColors tabRowColor = lc0.o(((ns0) composer.j(ps0.a)).p, composer);
             f14 modifier = f14.m;
-            sc0.b(qf1.V(modifier, 16.0F).d(fillMaxWidth), null, tabRowColor, null, null, ov3.U(-1650992855, new DiscoverTabRow(uiState, 5, viewModel), composer), composer, 196614, 26);
+            sc0.b(qf1.V(modifier, 16.0F).d(fillMaxWidth), null, tabRowColor, null, null, ov3.U(-1650992855, new ComposeContentLambda2(uiState, 5, viewModel), composer), composer, 196614, 26);
             int totalCount = uiState.totalCount;
             int currentPage = uiState.page;
             boolean loading = uiState.isLoading;

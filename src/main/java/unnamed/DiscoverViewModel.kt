@@ -216,4 +216,10 @@ class DiscoverViewModel(
         @JvmStatic
         fun refillPage(viewModel: DiscoverViewModel, page: Int, mask: Int) = `loadPage$default`(viewModel, page, mask)
     }
+
+    /**
+     * A stranger's card button (DiscoverProfileActions kind 0; ComposeContentLambda3 kind 3 gives it to profiles that
+     * are no friend): the friend request, which the card shows as sent once friendRequestSentTo holds the user.
+     */
+    fun onPrimaryAction(userId: String) = onSecondaryAction(userId)
 }
