@@ -239,7 +239,7 @@ public final class ListItemRenderer implements oi2 {
                     int index = ((Number) arg1).intValue();
                     tk2 composer = (tk2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    AllowedUsersHandler allowedUsers = (AllowedUsersHandler) captured1;
+                    Dismissable allowedUsers = (Dismissable) captured1;
                     xh2 onClick = (xh2) captured2;
                     int dirty;
                     if ((changed & 6) == 0) {

@@ -47,7 +47,7 @@ public abstract class TaskPackComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty >> 3 & 0xe moves onDismiss's bits (4-6) into the first parameter slot (bits
             // 1-3) of alertDialog, which also receives onDismiss first.
-            DialogViews.alertDialog(onDismiss, ComposeSupport.lambda(-1700798410, new ComposableContent(onDismiss, 15), composer), null, null,
+            DialogViews.alertDialog(onDismiss, ComposeSupport.lambda(-1700798410, new ImportResultOkButton(onDismiss, 15), composer), null, null,
                     EffectHelper.importResultTitle, ComposeSupport.lambda(-855079535, new CompositionLambda(15, dto), composer), null,
                     0L, 0L, 0L, 0L, null, composer, dirty >> 3 & 0xe | 0x1b0030, 16284);
         } else {
@@ -142,7 +142,7 @@ public abstract class TaskPackComposables {
                 String reasonText;
                 // The reason falls back in this order: the message mapped from blockedCode, then
                 // the server's blockedMessage, then a fixed text. A null code skips the lookup.
-                if (blockedCode == null || (reasonText = (String) BlockedCodes.messages.get(blockedCode)) == null) {
+                if (blockedCode == null || (reasonText = (String) ErrorCodes.messages.get(blockedCode)) == null) {
                     reasonText = dto.getBlockedMessage();
                     if (reasonText == null) {
                         reasonText = "It was refused.";
@@ -164,7 +164,7 @@ public abstract class TaskPackComposables {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ViewClickDispatcher(changed, 20, dto);
+            restartScope.updateBlock = new TaskPackRestart(changed, 20, dto);
         }
     }
 
@@ -206,7 +206,7 @@ public abstract class TaskPackComposables {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenLambda(title, submitting, onSubmit, onDismiss, changed, 2);
+            restartScope.updateBlock = new TaskPackRestart(title, submitting, onSubmit, onDismiss, changed, 2);
         }
     }
 
@@ -342,7 +342,7 @@ public abstract class TaskPackComposables {
                 TaskPackItemRow(iterator.next(), composer, TaskPackItemDto.$stable);
             }
             composer.endGroup(false);
-            Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
+            Dividers.horizontal(null, 0.0F, 0L, composer, 0, 7);
             TextViews.text("Import", null, 0L, 0L, FontWeights.heading, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
             // Without permission to import, only the hint is shown. There is no dropdown, date or
             // button.
@@ -406,7 +406,7 @@ public abstract class TaskPackComposables {
                 boolean onImportChanged = (flags & 0x1c00000) == 8388608;
                 Object importSlot = composer.rememberedValue();
                 if (onImportChanged || importSlot == empty) {
-                    importSlot = new InstantCallback(onImport, selectedRelationship, startDate, 7);
+                    importSlot = new PackImportAction(onImport, selectedRelationship, startDate, 7);
                     composer.updateRememberedValue(importSlot);
                 }
                 Buttons.button((Action) importSlot, fillWidth, importEnabled, null, null, null,
@@ -569,7 +569,7 @@ public abstract class TaskPackComposables {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ReportDialogHandler(packId, onBack, model, changed, 14);
+            restartScope.updateBlock = new TaskPackRestart(packId, onBack, model, changed, 14);
         }
     }
 
@@ -586,13 +586,13 @@ public abstract class TaskPackComposables {
         }
         // Skipped only when dto is marked unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            CardViews.card(null, null, 10.0F, 2.0F, ComposeSupport.lambda(1559678610, new ItemContent(7, dto), composer), composer, 1576320, 51);
+            ComposeSupportHelpers.card(null, null, 10.0F, 2.0F, ComposeSupport.lambda(1559678610, new ItemContent(7, dto), composer), composer, 1576320, 51);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ViewClickDispatcher(changed, 19, dto);
+            restartScope.updateBlock = new TaskPackRestart(changed, 19, dto);
         }
     }
 }
