@@ -30,7 +30,7 @@ public final class DtoContentRenderer implements li2 {
     /**
      * Always uses index 2, so this renderer draws SnackbarStack with data and modCtx.
      */
-    public DtoContentRenderer(h56 data, ModifierChain modCtx, int flags) {
+    public DtoContentRenderer(SnackbarHost data, ModifierChain modCtx, int flags) {
         this.index = 2;
         SingletonHolder holder = ComposableSingletons.instance;
         this.dto = data;
@@ -65,7 +65,7 @@ public final class DtoContentRenderer implements li2 {
                 CardComposable.SharedCheckInEntry(sharedCheckInEntryDto, str, (tk2) composer, ComposeSupportHelpers.updateChangedFlags(flags | 1));
                 return unit;
             case 2:
-                h56 data = (h56) target;
+                SnackbarHost data = (SnackbarHost) target;
                 ModifierChain modifierChain = (ModifierChain) arg;
                 SingletonHolder holder = ComposableSingletons.instance;
                 ((Integer) changed).intValue();
@@ -96,18 +96,10 @@ public final class DtoContentRenderer implements li2 {
                 ActionGrid.TaskPackItem(taskPackDto, action5, (tk2) composer, ComposeSupportHelpers.updateChangedFlags(flags | 1));
                 return unit;
             case 7:
-                hq6 style = (hq6) target;
-                li2 content = (li2) arg;
-                ((Integer) changed).intValue();
-                // hq6 and li2 are the style and content slots passed straight to jp6.a.
-                jp6.a(style, content, (tk2) composer, ComposeSupportHelpers.updateChangedFlags(flags | 1));
+                // Nothing builds case 7: it copied material's ProvideTextStyle restart (a library composable).
                 return unit;
             case 8:
-                ry6 animation = (ry6) target;
-                ((Integer) changed).intValue();
-                // arg is handed to the animation without a cast, so its type is whatever the
-                // animation accepts.
-                animation.a(arg, (tk2) composer, ComposeSupportHelpers.updateChangedFlags(flags | 1));
+                // Nothing builds case 8: it copied an animation's restart from the library's internals.
                 return unit;
             default:
                 WantOrNeedDto wantOrNeedDto = (WantOrNeedDto) target;

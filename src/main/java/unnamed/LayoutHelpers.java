@@ -69,4 +69,9 @@ public final class LayoutHelpers {
     public static void emptyState(String title, Object icon, Object modifier, String description, Object action, Composer composer, int changed, int defaults) {
         CollectionUtils.emptyState(title, icon, modifier, description, action, composer, changed, defaults);
     }
+
+    /** Modifier.padding(all) (TaskScreenLambda's attempt card). */
+    public static ModifierBridge padding(androidx.compose.ui.Modifier modifier, float all) {
+        return ModifierOps.paddingAll(modifier, all);
+    }
 }
