@@ -257,7 +257,7 @@ public final class ComposeScreenLambda implements li2 {
                      boolean activityChanged = composer.h(activity);
                      Object onSelect = composer.P();
                      if (activityChanged || onSelect == empty) {
-                        onSelect = new SwitchLambda(recipientsState, 13, activity);
+                        onSelect = new ClickerRecipientItems(recipientsState, 13, activity);
                         composer.m0(onSelect);
                      }
 

@@ -134,7 +134,7 @@ public abstract class DiscoverKt {
         // 0x12493 covers bit 0 and the low flag of six slots. 74898 (0x12492) is the case where
         // all six carry their lower flag with bit 0 clear.
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            wh4.b(null, onClick, 0.0F, 10.0F, ov3.U(1999704850, new ComposeContentLambda3(profile, imageBaseUrl, (Action) onFollowClick, (Action) onMoreClick, following), composer), composer,
+            CardComposable.CardContainer(null, (Action) onClick, 0.0F, 10.0F, AccountScreens.rememberComposableLambda(1999704850, new ComposeContentLambda3(profile, imageBaseUrl, (Action) onFollowClick, (Action) onMoreClick, following), composer), composer,
                     dirty >> 6 & 0x70 | 0x180c00, 53);
         } else {
             composer.V();
