@@ -81,4 +81,9 @@ public final class LayoutHelpers {
     public static java.util.Iterator p(Composer composer, Object modifier, Object setter, int key, Iterable items) {
         return wc0.p(composer, modifier, setter, key, items);
     }
+
+    /** Modifier.padding(all) (TaskScreenLambda's attempt card). */
+    public static ModifierBridge padding(androidx.compose.ui.Modifier modifier, float all) {
+        return ModifierOps.paddingAll(modifier, all);
+    }
 }
