@@ -170,7 +170,7 @@ public abstract class ButtplugSections {
             }
             MutableState2 selectedMessage = (MutableState2) message;
 
-            ComposableBlock restartGroup = ComposableLambdaFactory.U(-843820954, new ComposeLambda3(
+            ComposableBlock restartGroup = ComposableLambdaFactory.U(-843820954, new ScreenSectionContent(
                 (Object) openShockViewModel,
                 (Object) openShockState,
                 (Object) selectedType2,
@@ -332,7 +332,7 @@ public abstract class ButtplugSections {
 
             StateFactory.a(
                 null,
-                ComposableLambdaFactory.U(38951935, new ActionLambda(fetchConfigurationAction, 3), composer),
+                ComposableLambdaFactory.U(38951935, new ButtplugTopBar(fetchConfigurationAction, 3), composer),
                 null,
                 ComposableLambdaFactory.U(-2096931267, new SnackbarHostLambda(snackbarHostState, 16), composer),
                 null,
