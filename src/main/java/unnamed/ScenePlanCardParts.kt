@@ -16,9 +16,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.dorroro.android.data.models.ScenePlanDto
+import com.dorroro.android.data.models.ScenePlanStageDto
 
-// The scene plan card's surfaces (ScenePlanCardContent): the status badge's text and the aftercare card; the equipment
-// stats card's streak row (StreakViews).
+// The scene plan card's surfaces (ScenePlanCardContent): the status badge's text and the aftercare card; the stage
+// editor's plain list (StageListLambda); the equipment stats card's streak row (StreakViews).
 
 /** The status badge's text, in the status colour. */
 @Composable
@@ -69,5 +70,27 @@ fun equipmentStreakRow(streak: Int, modifier: Any?, lastUsedAt: String?) {
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             fontSize = 12.sp,
         )
+    }
+}
+
+/** The stages in their order, numbered: the title, and with expanded the description, intensity and duration. */
+@Composable
+fun scenePlanStageList(stages: List<ScenePlanStageDto>, expanded: Boolean) {
+    Column(Modifier.padding(12.dp)) {
+        stages.sortedBy { it.order }.forEachIndexed { index, stage ->
+            Column(Modifier.padding(vertical = 4.dp)) {
+                Text("${index + 1}. ${stage.title}", fontSize = 14.sp, fontWeight = FontWeight.Medium)
+                if (expanded) {
+                    stage.description?.takeIf { it.isNotBlank() }?.let { Text(it, fontSize = 12.sp) }
+                    val details = listOfNotNull(
+                        stage.intensityLevel?.let { "Intensity $it" },
+                        stage.estimatedDurationMinutes?.let { "$it min" },
+                    )
+                    if (details.isNotEmpty()) {
+                        Text(details.joinToString(" · "), color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp)
+                    }
+                }
+            }
+        }
     }
 }

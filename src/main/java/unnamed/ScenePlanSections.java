@@ -67,4 +67,13 @@ public final class ScenePlanSections {
             xh2 onTitle, xh2 onHeader, Composer composer, int changed) {
         ScenePlanSectionsUi.stageReorderList(stages, expanded, onStagesChanged, composer.real(), 0);
     }
+
+    /**
+     * The stage editor's reorder list (ScenePlanSectionsUi.stageReorderList): the stages in order, Up and Down hand the
+     * reordered list to onStagesChanged. The stage rows' own callbacks (the editor's) are not part of this list.
+     */
+    public static void stageReorderList(java.util.List stages, boolean expanded, Object onStagesChanged, Object onTrailing, Object onState,
+            Object onLabel, Object onTitle, Object onHeader, Composer composer, int changed) {
+        ScenePlanSectionsUi.stageReorderList(stages, expanded, onStagesChanged, composer.real(), 0);
+    }
 }
