@@ -229,7 +229,7 @@ public final class ScreenContentLambda4 implements li2 {
                     while (i < size) {
                         Object item = list.get(i);
                         i++;
-                        IntegrationScreensKt.IntegrationTemplateCard((IntegrationActionTemplateDto) item, viewModel, composer,
+                        IntegrationTemplateCards.IntegrationTemplateCard((IntegrationActionTemplateDto) item, viewModel, composer,
                                 IntegrationActionTemplateDto.$stable | 0x40);
                     }
                 } else {
@@ -238,14 +238,14 @@ public final class ScreenContentLambda4 implements li2 {
                 return unit;
             }
             case 12: {
-                IntegrationsUiState state = (IntegrationsUiState) second;
+                DeviceControlUiState state = (DeviceControlUiState) second;
                 MainViewModel viewModel = (MainViewModel) first;
                 tk2 composer = (tk2) p1;
                 int changed = (Integer) p2;
                 if (composer.S(changed & 1, (changed & 3) != 2 ? true : i != 0)) {
                     // One row per grant. Each row's actions lambda is a case-14 instance built
                     // with the view model in second and the grant in first.
-                    for (OpenShockGrantDto grant : (List<OpenShockGrantDto>) state.grants) {
+                    for (OpenShockGrantDto grant : (List<OpenShockGrantDto>) state.mintedGrants) {
                         String title = "Grant ".concat(ub6.n0(8, grant.getId()));
                         String secret = wc0.h("secret: ", grant.getSecret());
                         int maxIntensity = grant.getMaxIntensity();
