@@ -23,11 +23,11 @@ public final class to4 {
 
     /**
      * The remote image with its load callbacks (FeedPhotoImage): model, description, modifier, onSuccess, onError,
-     * content scale; bit 5 of defaults marks an omitted content scale (Fit).
+     * content scale; bit 10 of defaults (coil's position of contentScale) marks an omitted content scale (Fit).
      */
     public static void a(String model, String contentDescription, i14 modifier, xh2 onSuccess, xh2 onError,
             androidx.compose.ui.layout.ContentScale contentScale, tk2 composer, int changed, int changed1, int defaults) {
-        FeedPhotoImage.feedPhotoImage(model, contentDescription, modifier, onSuccess, onError, (defaults & 32) != 0 ? null : contentScale,
+        FeedPhotoImage.feedPhotoImage(model, contentDescription, modifier, onSuccess, onError, (defaults & 0x400) != 0 ? null : contentScale,
                 composer.real(), 0);
     }
 }
