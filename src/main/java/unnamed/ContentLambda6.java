@@ -121,7 +121,7 @@ public final class ContentLambda6 implements Function4 {
                     comp2 = new ScreenLambdaS(navigator, 4);
                     composerImpl.updateRememberedValue(comp2);
                 }
-                ScreenContents.show(first, second, (Function1) comp2, null, composerImpl, 0);
+                CommunityGalleryRoute.show(first, second, (Function1) comp2, null, composerImpl, 0);
                 return unit;
             }
             // Any kind other than 0, 1 or 2 lands here.

@@ -44,4 +44,9 @@ public final class EmptyPageState {
             return value;
         }
     }
+
+    /** The call form with the defaults mask: bit 0 an empty text, bit 1 the selection at 0. */
+    public EmptyPageState(String text, long range, int defaults) {
+        this(new Region2((defaults & 1) != 0 || text == null ? "" : text), (defaults & 2) != 0 ? 0L : range);
+    }
 }

@@ -17,4 +17,8 @@ class FloatSequenceLambda(val host: AnimationStateHolder, val variant: Int) : su
             }
         }
     }
+
+    /** The form the Java callers launch: the continuation they pass is always null. */
+    constructor(host: AnimationStateHolder, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(host, variant)
 }

@@ -298,7 +298,7 @@ public final class ImageLoadContinuation extends SuspendLambda implements Functi
                     for (java.lang.Object element : arrayList2) {
                         ItemKey itemKey = (ItemKey) element;
                         // The key came from the map's own key set, so the lookup finds its holder.
-                        FeedScreensKt.launch((CoroutineScope) obj4, null, null, new CoroutineAction((StateHolder3) MapUtils.getValue(itemKey, itemStateMap), itemStateMap, itemKey, (SnapshotStateList) obj3, null, 23), 3);
+                        FeedScreensKt.launch((CoroutineScope) obj4, null, null, new ItemRemovalAction((StateHolder3) MapUtils.getValue(itemKey, itemStateMap), itemStateMap, itemKey, (SnapshotStateList) obj3, null, 23), 3);
                     }
                     // A key repeated in the list finds the holder created by its first occurrence
                     // and takes the update path.

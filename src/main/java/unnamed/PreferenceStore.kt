@@ -228,4 +228,11 @@ class PreferenceStore(val context: Context) {
             prefs.remove(DISMISSED_ANNOUNCEMENT_IDS_KEY)
         }
     }
+
+    /** The theme the settings chose ("dark", "light"); null follows the system. */
+    suspend fun setThemePreference(value: String?) {
+        context.dataStore.edit { prefs ->
+            if (value == null) prefs.remove(THEME_PREFERENCE_KEY) else prefs[THEME_PREFERENCE_KEY] = value
+        }
+    }
 }

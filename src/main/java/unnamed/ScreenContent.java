@@ -998,7 +998,7 @@ public final class ScreenContent implements li2 {
                             boolean inputsChanged = composer.h(viewModel) | composer.h(member);
                             Object onClick = composer.P();
                             if (inputsChanged || onClick == empty) {
-                                onClick = new q02(viewModel, 12, member);
+                                onClick = new MemberClickAction(viewModel, 12, member);
                                 composer.m0(onClick);
                             }
                             eg0.q(recipient, pending, (vh2) onClick, composer, ClickerRecipientDto.$stable);

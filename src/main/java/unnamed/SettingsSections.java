@@ -93,7 +93,7 @@ public abstract class SettingsSections {
             zr4.s(composer, zz0.h);
             zr4.u(zz0.d, composer, modifier);
             SectionHeader("App", composer, 6);
-            lw0 content = ov3.U(500981983, new v7(appUpdateUiState, allowedUsersViewModel, context, 13), composer);
+            lw0 content = ov3.U(500981983, new AppCardContent(appUpdateUiState, allowedUsersViewModel, context, 13), composer);
             SettingsCards.card(null, null, null, null, 16.0F, 12.0F, CardStyle.Plain, content, composer, 14376960, 15);
             composer.p(true);
         } else {

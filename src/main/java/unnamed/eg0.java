@@ -10,4 +10,9 @@ public final class eg0 {
         DialogHelper.ConfirmDialog(title, text, onConfirm, onDismiss, confirmLabel, dismissLabel, confirmEnabled, confirmHighlighted,
                 composer, changed, defaults);
     }
+
+    /** A group member row's clicker button (MemberClickerButton): the member as a recipient, whether a click is pending. */
+    public static void q(com.dorroro.android.data.models.ClickerRecipientDto recipient, boolean pending, vh2 onClick, Composer composer, int changed) {
+        MemberClickerButton.memberClickerButton(recipient, pending, onClick, composer.real(), 0);
+    }
 }
