@@ -2954,4 +2954,9 @@ public abstract class CardComposable {
     public static void card(int changed, Object content, Composer composer, Object modifier) {
         ClickableCardBridge.plainCard(modifier, content, composer.real(), 0);
     }
+
+    /** A Scaffold with only a top bar and the content (the settings menu's frame); the rest at the library's defaults. */
+    public static void scaffold(androidx.compose.ui.Modifier modifier, Object topBar, Object content, Composer composer, int changed) {
+        z37.a(modifier, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, (topBar == null ? 2 : 0) | 0x1FC);
+    }
 }

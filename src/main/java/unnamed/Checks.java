@@ -89,4 +89,9 @@ public final class Checks {
     public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         spacer(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** Modifier.background(color, shape), as the settings menu highlights its current row. */
+    public static ModifierBridge background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
 }

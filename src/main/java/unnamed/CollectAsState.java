@@ -28,4 +28,9 @@ public final class CollectAsState {
         }
         SafetyScreenParts.contractsScreen(onBack, viewModel, composer.real(), 0);
     }
+
+    /** collectAsState as the settings menu calls it (SettingsNavGraph.settingsMenu). */
+    public static StateBridge collect(Object flow, Composer composer) {
+        return collectAsState(flow, composer);
+    }
 }

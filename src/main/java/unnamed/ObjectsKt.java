@@ -49,4 +49,7 @@ public final class ObjectsKt {
     public static ModifierBridge backgroundModifier(androidx.compose.ui.Modifier modifier, float alpha, long color, Object shape) {
         return LayoutModifiers.backgroundOf(modifier, color, shape);
     }
+
+    /** The shape of a highlighted settings menu row's background (SettingsNavGraph.highlightModifier). */
+    public static final androidx.compose.ui.graphics.Shape highlightShape = ShapeBridge.rounded(12.0F);
 }

@@ -27,13 +27,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.AllowedUserDto
-import com.dorroro.android.data.models.ApiResponse
-import com.dorroro.android.data.models.MessagingSettingsDto
 import com.dorroro.android.data.models.UpdateMessagingSettingsRequest
 import com.dorroro.android.data.models.UpdatePersonalGallerySharingRequest
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
-import retrofit2.Response
 
 // The bodies of the settings' choice cards (pz5): theme, app icon, who can message, who can click, gallery sharing,
 // app lock, discover filter, notification redaction and the duration task notification. Each choice is saved where
@@ -172,9 +168,7 @@ private fun AllowedUsersViewModel.saveMessagingAudience(mode: String, people: Li
     viewModelScope.launch {
         try {
             val request = UpdateMessagingSettingsRequest(mode, people.map { it.id })
-            val response = suspendCoroutineUninterceptedOrReturn<Response<ApiResponse<MessagingSettingsDto>>> {
-                messagingApi.updateMessagingSettings(request, it)
-            }
+            val response = messagingApi.updateMessagingSettings(request)
             state.value = if (response.isSuccessful) {
                 state.value.copy(msgPermissionMode = mode, successMessage = "Messaging settings saved.")
             } else {

@@ -16,4 +16,10 @@ public final class ct4 {
             Object indicator, Object content, Composer composer, int changed, int defaults) {
         PullRefreshBridge.pullToRefreshBox(isRefreshing, onRefresh, modifier, content, composer.real(), 0);
     }
+
+    /** The ideas hub's scene planner tab (ScenePlannerTab.scenePlannerTab); the hub passes null first. */
+    public static void o(Object first, vh2 onNotifications, xh2 onOpen, boolean showTopBar, Object viewModel, Composer composer, int changed,
+            int defaults) {
+        ScenePlannerTab.scenePlannerTab(onNotifications, onOpen, showTopBar, composer.real(), 0);
+    }
 }
