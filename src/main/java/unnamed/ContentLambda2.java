@@ -195,7 +195,7 @@ public final class ContentLambda2 implements Function3 {
                     boolean changed = composer13.f(mutableState3);
                     Object remembered = composer13.P();
                     if (changed || remembered == appConstants) {
-                        remembered = new ContentLambda(24, mutableState3);
+                        remembered = new ToggleStateSetter(24, mutableState3);
                         composer13.m0(remembered);
                     }
                     RelationshipSync.ToggleRow(booleanValue, (Function1) remembered, "Hardware control", "Drive the Sub's OpenShock and Buttplug devices", true, composer13, 28032);
@@ -211,7 +211,7 @@ public final class ContentLambda2 implements Function3 {
                     boolean changed2 = composer14.f(mutableState3);
                     Object remembered2 = composer14.P();
                     if (changed2 || remembered2 == appConstants) {
-                        remembered2 = new ContentLambda(27, mutableState3);
+                        remembered2 = new ToggleStateSetter(27, mutableState3);
                         composer14.m0(remembered2);
                     }
                     RelationshipSync.ToggleRow(booleanValue2, (Function1) remembered2, "Group vote nominations", "Your Dom can put you up for a vote in a group", true, composer14, 28032);
@@ -245,7 +245,7 @@ public final class ContentLambda2 implements Function3 {
                     boolean changed4 = composer16.f(mutableState3);
                     Object remembered4 = composer16.P();
                     if (changed4 || remembered4 == appConstants) {
-                        remembered4 = new ContentLambda(26, mutableState3);
+                        remembered4 = new ToggleStateSetter(26, mutableState3);
                         composer16.m0(remembered4);
                     }
                     // This toggle passes 24960 rather than 28032 as the last ToggleRow argument,

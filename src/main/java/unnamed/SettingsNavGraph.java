@@ -217,7 +217,7 @@ public abstract class SettingsNavGraph {
         }
         RecomposeScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            PollItemLambda restart = new PollItemLambda(modifier, title, shortTitle, children, firstRoute, onChildClick, onBackClick, changed);
+            SectionItemsRestart restart = new SectionItemsRestart(modifier, title, shortTitle, children, firstRoute, onChildClick, onBackClick, changed);
             endRestartGroup.updateScope = restart;
         }
     }
@@ -751,7 +751,7 @@ public abstract class SettingsNavGraph {
             composer.V();
         } else {
             Function2 title = AccountScreens.composableLambda(-261613852, new ContentLambda15(1, data), composer);
-            Function2 navigationIcon = AccountScreens.composableLambda(-1543786138, new ActionLambda(onBack, 3, (byte) 0), composer);
+            Function2 navigationIcon = AccountScreens.composableLambda(-1543786138, new BackIconContent(onBack, 3, (byte) 0), composer);
             IconComposables.topBar(title, null, navigationIcon, null, 0.0f, null, null, composer, 390, 250);
         }
         RecomposeScope endRestartGroup = composer.t();
