@@ -92,4 +92,8 @@ public final class Checks {
 
     /** The placeholder of the proof section's read-only relationship dropdowns (ProofPhotoSection). */
     public static final lw0 fieldContent = RelationshipMatcher.label("Select a relationship", -1938475210);
+    /** Modifier.background(color, shape), as the settings menu highlights its current row. */
+    public static ModifierBridge background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
 }
