@@ -103,7 +103,7 @@ public final class ComposableLambdaImpl implements Function2 {
    }
 
    /**
-    * Kinds 20-22: a date or time dialog's dismiss button.
+    * Kinds 20-22: a dialog's dismiss button (the date and time dialogs', the gallery's flag sheet's).
     */
    public ComposableLambdaImpl(Action onDismiss, int kind) {
       this.kind = kind;

@@ -435,7 +435,7 @@ public abstract class PhotoGalleryUiKt {
             }
             MutableState2 input = (MutableState2) value;
             HelpPresenter.alertDialog(onDismiss, ComposeLambdas.composableLambda(324837166, new ConfirmButtonLambda(onSubmit, input, 0), composer), null,
-                    ComposeLambdas.composableLambda(-1517638548, new DismissLambda(onDismiss, 12), composer), ComposeLambdas.contentSheetSlot,
+                    ComposeLambdas.composableLambda(-1517638548, new ComposableLambdaImpl((Action) onDismiss, 20), composer), ComposeLambdas.contentSheetSlot,
                     ComposeLambdas.composableLambda(-2133868471, new FlagReasonField(3, input), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
             composer.skipToGroupEnd();
