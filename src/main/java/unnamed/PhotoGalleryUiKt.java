@@ -584,7 +584,7 @@ public abstract class PhotoGalleryUiKt {
                 tabEffectValue = coroutineAction;
             }
             // Keyed on activeTab, so switching tabs relaunches this job.
-            Effects.launchedEffect((Function2) tabEffectValue, composer, activeTab);
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) tabEffectValue, composer, activeTab);
             androidx.compose.foundation.lazy.grid.LazyGridState navArgs = NavArgsFactory.rememberNavArgs(0, 3, composer);
             boolean navChanged = composer.changed(navArgs) | composer.changed(uiState) | composer.changedInstance(viewModel);
             Object navEffectValue = composer.rememberedValue();
@@ -592,7 +592,7 @@ public abstract class PhotoGalleryUiKt {
                 navEffectValue = new ProfileActionsCoroutine(navArgs, viewModel, uiState, null, 5);
                 composer.updateRememberedValue(navEffectValue);
             }
-            Effects.launchedEffect((Function2) navEffectValue, composer, navArgs);
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) navEffectValue, composer, navArgs);
             ComposableLambda topBar = ComposeLambdas.composableLambda(753561955, new ComposeLambda3(onBack, uiState, viewModel, 25), composer);
             ComposableLambda snackbarHost = ComposeLambdas.composableLambda(-863878495, new SnackbarHostSlot(presenter, 6), composer);
             ConsentScreenContent content = new ConsentScreenContent(viewModel, uiState, navArgs, launcher, pickerRelationshipId, captionText, noteText, selectedPhoto, dialogOpen, menuOpen);

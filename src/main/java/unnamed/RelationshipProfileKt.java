@@ -125,7 +125,7 @@ public abstract class RelationshipProfileKt {
                 o3 = new SessionState(state, r, domainPicker2, null, 18);
                 composer.m0(o3);
             }
-            EffectHelper.g((Function2) o3, composer, launchKey);
+            EffectHelper.g((kotlin.jvm.functions.Function2) o3, composer, launchKey);
             // Find the relationship whose Dom matches the selected one
             Iterator it = ((PickerState) state.getValue()).relationships.iterator();
             // This stays null when no relationship has the selected Dom id, and that null is
