@@ -12,4 +12,9 @@ public final class Containers {
         int mask = 0x4 | 0x10 | 0x20 | (defaults & 1) | (defaults & 2) | ((defaults >> 2 & 1) << 3) | ((defaults >> 4 & 1) << 6);
         Surfaces.surface(modifier, shape, 0L, contentColor, 0.0F, 0.0F, border, content, composer, 0, mask);
     }
+
+    /** A settings row's badge line (CardComposable.SettingsRow): the content's badges in a row; the modifier defaults (bit 0). */
+    public static void badgeRow(Object modifier, Object content, Composer composer, int changed, int defaults) {
+        BadgeRowBridge.badgeRow((defaults & 1) != 0 ? null : modifier, content, composer.real(), 0);
+    }
 }
