@@ -86,7 +86,7 @@ public final class ComposableCall implements Function2 {
                 return unit;
             case 1:
                 ((Integer) p1).intValue();
-                CategoryList.CategoryField((PresetScope) this.arg4, (Function1) this.arg5, (String) this.arg1, (String) this.arg2, (ModifierChain) this.arg3, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed2);
+                ScopeToggle.toggle((PresetScope) this.arg4, (Action1) this.arg5, (String) this.arg1, (String) this.arg2, (ModifierChain) this.arg3, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed2);
                 return unit;
             case 2:
                 ((Integer) p1).intValue();
