@@ -127,7 +127,7 @@ public final class ContentLambda11 implements li2 {
                 GroupViewModel groupViewModel2 = (GroupViewModel) arg3;
                 Composer composer = (Composer) param1;
                 ((Integer) param2).getClass();
-                ErrorMessages.ErrorContent(action, function1, groupViewModel2, composer, BitMath.updateFlags(1));
+                ScreenEntries.ErrorContent(action, function1, groupViewModel2, composer, BitMath.updateFlags(1));
                 return unit;
             }
             case 2: {
@@ -246,7 +246,7 @@ public final class ContentLambda11 implements li2 {
                 NotificationViewModel notificationViewModel = (NotificationViewModel) arg3;
                 Composer composer = (Composer) param1;
                 ((Integer) param2).getClass();
-                ContextFactory.NotificationContent(action, function1, notificationViewModel, composer, BitMath.updateFlags(1));
+                ScreenEntries.NotificationContent(action, function1, notificationViewModel, composer, BitMath.updateFlags(1));
                 return unit;
             }
             case 10: {
