@@ -58,7 +58,7 @@ public final class ComposeLambda5 implements Function2 {
       switch (currentMode) {
          case 0:
             {
-               FormState form = (FormState) firstValue;
+               androidx.compose.ui.focus.FocusManager form = (androidx.compose.ui.focus.FocusManager) firstValue;
                MutableState firstField = (MutableState) secondValue;
                String label = (String) fourthValue;
                MutableState secondField = (MutableState) thirdValue;
@@ -101,7 +101,7 @@ public final class ComposeLambda5 implements Function2 {
                   boolean formChanged = composer.changed(form);
                   Object onDone = composer.rememberedValue();
                   if (formChanged || onDone == emptySlot) {
-                     onDone = new ActionLambda(form, 12);
+                     onDone = new ImeLambdas(form, 12);
                      composer.updateRememberedValue(onDone);
                   }
                   Function1 onDoneAction = (Function1) onDone;
