@@ -1100,7 +1100,7 @@ public abstract class AccountScreens {
             }
             gc0.g((li2) messageEffect, tk, message);
             z37.a(null, rememberLambda(-1175636945, new SectionTopBar(onAction, 20, (byte) 0), tk), null, rememberLambda(-228599059, new ExportLambda(hostState, 9), tk), null, 0,
-                    0L, 0L, null, rememberLambda(740838532, new ComposeLambda((Object) launcher, (Object) dailyViewModel, (Object) state, (Object) imagePreviewUri, 0), tk), tk,
+                    0L, 0L, null, rememberLambda(740838532, new RitualsBody((Object) launcher, (Object) dailyViewModel, (Object) state, (Object) imagePreviewUri, 0), tk), tk,
                     805309488, 501);
         } else {
             tk.V();
