@@ -18,4 +18,10 @@ public final class SharedUi {
         TextComponent.text(DateFormats.format(createdAt), (defaults & 2) != 0 ? null : (androidx.compose.ui.Modifier) modifier,
                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, (defaults & 2) != 0 ? 262142 : 262140);
     }
+
+    /** A list's card (the scene plans' rows): ListCardParts.listCard; the slots after the subtitle are left at their defaults. */
+    public static void ListCard(String title, Object modifier, Action onClick, nn4 status, Object avatar, String body, Object icon,
+            String subtitle, Object trailing, Object badge, boolean showChevron, Composer composer, int changed, int changed1, int defaults) {
+        ListCardParts.listCard(title, modifier, onClick, status, body, icon, subtitle, composer.real(), 0);
+    }
 }
