@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dorroro.android.data.models.GroupSummaryDto
+import com.dorroro.android.data.models.ImportTaskPackRequest
 import com.dorroro.android.data.models.RelationshipDto
 import com.dorroro.android.data.models.TaskPackDto
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -84,5 +85,31 @@ class GroupRelationshipsViewModel(
         } else {
             TaskPacksUiState.copy(_uiState.value, false, null, false, null, null, null, null, null, response.body()?.message ?: "Failed to load the task pack.", false, null, false, false, 7934)
         }
+    }
+
+    /**
+     * Imports pack [packId] as tasks for the sub [assignedToId] (api/task-packs/{id}/import), from [startAt] when one
+     * was picked; the result stays in importResult until clearImportResult. Masks: 7679 sets only isImporting, 6655
+     * isImporting and importResult, 7423 isImporting and error.
+     */
+    suspend fun importPack(packId: String, assignedToId: String, startAt: String?) {
+        _uiState.value = TaskPacksUiState.copy(_uiState.value, false, null, false, null, null, null, null, null, null, true, null, false, false, 7679)
+        val response = try {
+            groupRepository.importTaskPack(packId, ImportTaskPackRequest(assignedToId, startAt))
+        } catch (e: Exception) {
+            _uiState.value = TaskPacksUiState.copy(_uiState.value, false, null, false, null, null, null, null, null, e.messageFor() ?: "Failed to import the task pack.", false, null, false, false, 7423)
+            return
+        }
+        val result = if (response.isSuccessful) response.body()?.data else null
+        _uiState.value = if (result != null) {
+            TaskPacksUiState.copy(_uiState.value, false, null, false, null, null, null, null, null, null, false, result, false, false, 6655)
+        } else {
+            TaskPacksUiState.copy(_uiState.value, false, null, false, null, null, null, null, null, response.body()?.message ?: "Failed to import the task pack.", false, null, false, false, 7423)
+        }
+    }
+
+    /** The import result was seen (its dialog dismissed): importResult goes back to none. Mask 7167 takes only it. */
+    fun clearImportResult() {
+        _uiState.value = TaskPacksUiState.copy(_uiState.value, false, null, false, null, null, null, null, null, null, false, null, false, false, 7167)
     }
 }

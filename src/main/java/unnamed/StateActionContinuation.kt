@@ -11,6 +11,8 @@ import kotlin.coroutines.Continuation
  * ids) and takes the server's settings into the state. Kind 6 saves an edited rule (target = the rules view model;
  * first = the rule's id, second its title, third its description) and reloads the rules. Kind 29 is the media panel's effect that shows the
  * status message once (target = the panel's state, first = the snackbar, second = SubscriptionViewModel).
+ * Kind 22 imports a task pack (target = GroupRelationshipsViewModel; first = the pack's id, second the sub's id,
+ * third the start date or null).
  */
 class StateActionContinuation(
     private val target: Any?,
@@ -49,6 +51,7 @@ class StateActionContinuation(
                 }
             }
             6 -> updateRuleAction(target as RelationshipViewModel2, first as String, second as String, (third as String).takeIf { it.isNotBlank() })
+            22 -> (target as GroupRelationshipsViewModel).importPack(first as String, second as String, third as String?)
             29 -> showStatusMessage(target as State<SubscriptionState>, first as HelpPresenter, second as SubscriptionViewModel)
             else -> throw IllegalStateException("StateActionContinuation kind $kind")
         }

@@ -536,7 +536,7 @@ public abstract class TaskPackComposables {
             TaskPackDto pack = ((TaskPacksUiState) screenState.getValue()).selectedPack;
             ComposableBlock topBar = ComposeSupport.lambda(440670462, new TaskScreenLambda(pack, 6, onBack), composer);
             ComposableBlock snackbarHost = ComposeSupport.lambda(-1957317376, new ComposeLambda14(snackbar, 29), composer);
-            ComposableFunction content = new ComposableFunction((Object) pack, (Object) model, (Object) screenState, (Object) reportShown, 18);
+            ComposableFunction content = new TaskPackScreenContent(pack, model, screenState, reportShown, 18);
             StateFactory.scaffold(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, ComposeSupport.lambda(516880329, content, composer), composer,
                     805309488, 501);
             // The dialog needs a loaded pack for its title, so it stays hidden while pack is null

@@ -1,0 +1,57 @@
+@file:JvmName("TaskPackScreenParts")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.dorroro.android.data.models.TaskPackDto
+
+private fun action(block: () -> Unit): Action = object : Action {
+    override fun invoke(): Any {
+        block()
+        return Unit
+    }
+}
+
+/**
+ * TaskPackScreenContent: while the pack has not loaded, a spinner (or the load's error); then the pack's details
+ * (TaskPackComposables.TaskPackDetails). A Dom imports it for one of their active subs (TaskScreenLambda kind 7: the
+ * chosen sub and start date), the import's result is shown until dismissed, and Report opens the report dialog.
+ */
+@Composable
+fun taskPackScreenContent(
+    padding: Any?, pack: TaskPackDto?, model: GroupRelationshipsViewModel, screenState: State<*>, reportShown: MutableState<Any?>,
+) {
+    val ui = screenState.value as TaskPacksUiState
+    val modifier = Modifier.fillMaxSize().padding(padding as? PaddingValues ?: PaddingValues(0.dp))
+    if (pack == null) {
+        Box(modifier, contentAlignment = Alignment.Center) {
+            if (ui.isLoading) CircularProgressIndicator() else ui.error?.let { Text(it) }
+        }
+        return
+    }
+    val onImport = TaskScreenLambda(model, 7, pack)
+    TaskPackComposables.TaskPackDetails(
+        pack, ui.userId, ui.isDom, ui.activeSubs, ui.isImporting, ui.importResult,
+        ModifierBridge.of(modifier.verticalScroll(rememberScrollState())),
+        object : Action2 {
+            override fun invoke(p1: Any?, p2: Any?): Any? = onImport.invoke(p1, p2)
+        },
+        action { model.clearImportResult() },
+        action { reportShown.value = true },
+        ComposerBridge.of(currentComposer), 0,
+    )
+}
