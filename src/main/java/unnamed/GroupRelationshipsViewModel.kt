@@ -3,6 +3,7 @@ package unnamed
 import com.dorroro.android.data.models.GroupSummaryDto
 import com.dorroro.android.data.models.ImportTaskPackRequest
 import com.dorroro.android.data.models.RelationshipDto
+import com.dorroro.android.data.models.ReportUserRequest
 import com.dorroro.android.data.models.TaskPackDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -111,5 +112,25 @@ class GroupRelationshipsViewModel(
     /** The import result was seen (its dialog dismissed): importResult goes back to none. Mask 7167 takes only it. */
     fun clearImportResult() {
         _uiState.value = TaskPacksUiState.copy(_uiState.value, false, null, false, null, null, null, null, null, null, false, null, false, false, 7167)
+    }
+
+    /**
+     * Reports [pack] (its author, with the pack named) for [reason] with the optional [details]; a report that went
+     * through sets reportSuccess, which the screen's effect shows and clears. Masks: 6143 sets only isReporting, 2047
+     * isReporting and reportSuccess, 5887 isReporting and error.
+     */
+    suspend fun reportPack(pack: TaskPackDto, reason: String, details: String?) {
+        _uiState.value = TaskPacksUiState.copy(_uiState.value, false, null, false, null, null, null, null, null, null, false, null, true, false, 6143)
+        val sent = try {
+            groupRepository.reportPack(ReportUserRequest(pack.createdById, reason, details?.takeIf { it.isNotBlank() }, packId = pack.id)).isSuccessful
+        } catch (e: Exception) {
+            _uiState.value = TaskPacksUiState.copy(_uiState.value, false, null, false, null, null, null, null, null, e.messageFor() ?: "Failed to send the report.", false, null, false, false, 5887)
+            return
+        }
+        _uiState.value = if (sent) {
+            TaskPacksUiState.copy(_uiState.value, false, null, false, null, null, null, null, null, null, false, null, false, true, 2047)
+        } else {
+            TaskPacksUiState.copy(_uiState.value, false, null, false, null, null, null, null, null, "Failed to send the report.", false, null, false, false, 5887)
+        }
     }
 }

@@ -548,7 +548,7 @@ public abstract class TaskPackComposables {
                 boolean submitChanged = composer.changedInstance(model) | composer.changedInstance(pack);
                 Object submitSlot = composer.rememberedValue();
                 if (submitChanged || submitSlot == empty) {
-                    submitSlot = new ReportDialogHandler(reportShown, model, pack, 13);
+                    submitSlot = new PackReportSubmit(reportShown, model, pack, 13);
                     composer.updateRememberedValue(submitSlot);
                 }
                 Action2 onSubmit = (Action2) submitSlot;

@@ -17,6 +17,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import com.dorroro.android.data.models.TaskPackDto
 
 private fun action(block: () -> Unit): Action = object : Action {
@@ -54,4 +56,12 @@ fun taskPackScreenContent(
         action { reportShown.value = true },
         ComposerBridge.of(currentComposer), 0,
     )
+}
+
+/** PackReportSubmit: the report is sent in the view model's scope; the dialog closes when it went through. */
+fun submitReport(model: GroupRelationshipsViewModel, pack: TaskPackDto, reason: String, details: String?, reportShown: MutableState<Any?>) {
+    model.viewModelScope.launch {
+        model.reportPack(pack, reason, details)
+        if (model.uiState.value.reportSuccess) reportShown.value = false
+    }
 }
