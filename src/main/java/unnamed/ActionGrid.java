@@ -14,4 +14,14 @@ public final class ActionGrid {
     public static ImageVector getButtplugIcon() {
         return IconBridge.placeholderIcon("Buttplug");
     }
+
+    /** A sub's points summary card (ProfileListRows.pointsSummaryCard); DtoContentRenderer kind 3 restarts it. */
+    public static void PointsSummary(com.dorroro.android.data.models.PointsSummaryDto dto, Action onClick, Composer composer, int changed) {
+        ProfileListRows.pointsSummaryCard(dto, onClick, composer.real(), 0);
+    }
+
+    /** A task pack's list item (ProfileListRows.taskPackItem); DtoContentRenderer kind 6 restarts it. */
+    public static void TaskPackItem(com.dorroro.android.data.models.TaskPackDto dto, Action onClick, Composer composer, int changed) {
+        ProfileListRows.taskPackItem(dto, onClick, composer.real(), 0);
+    }
 }
