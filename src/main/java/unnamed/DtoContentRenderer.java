@@ -69,7 +69,7 @@ public final class DtoContentRenderer implements li2 {
                 ModifierChain modifierChain = (ModifierChain) arg;
                 SingletonHolder holder = ComposableSingletons.instance;
                 ((Integer) changed).intValue();
-                UiHelpers2.SnackbarStack(data, modifierChain, (tk2) composer, ComposeSupportHelpers.updateChangedFlags(flags | 1));
+                UiHelpers2.SnackbarStack(data, modifierChain, (UiComposer) composer, ComposeSupportHelpers.updateChangedFlags(flags | 1));
                 return unit;
             case 3:
                 PointsSummaryDto pointsSummaryDto = (PointsSummaryDto) target;
