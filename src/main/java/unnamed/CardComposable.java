@@ -2954,4 +2954,7 @@ public abstract class CardComposable {
     public static void card(int changed, Object content, Composer composer, Object modifier) {
         ClickableCardBridge.plainCard(modifier, content, composer.real(), 0);
     }
+
+    /** The share picker's first destination (ComposeScreenLambda case 5; its click selects "feed"): the feed. */
+    public static final lw0 headerContent = RelationshipMatcher.label("Feed", 640404313);
 }
