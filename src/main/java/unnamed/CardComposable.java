@@ -2938,4 +2938,6 @@ public abstract class CardComposable {
     public static void scaffold(androidx.compose.ui.Modifier modifier, Object topBar, Object content, Composer composer, int changed) {
         z37.a(modifier, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, (topBar == null ? 2 : 0) | 0x1FC);
     }
+    /** The share picker's first destination (ComposeScreenLambda case 5; its click selects "feed"): the feed. */
+    public static final lw0 headerContent = RelationshipMatcher.label("Feed", 640404313);
 }
