@@ -124,7 +124,7 @@ public final class ComposableContent implements ni2 {
                         onNameChange = new OutcomeStateSetter(outcomeState, 3);
                         composer.m0(onNameChange);
                     }
-                    ee0.k(nameValue, (xh2) onNameChange, fillModifier, false, false, null, CacheLock.r, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+                    ee0.k(nameValue, (xh2) onNameChange, fillModifier, false, false, null, OutcomeRuleLabels.r, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                     f14 modifier = f14.m;
                     oo4.b(composer, m36.e(modifier, 12.0f));
                     // This group wraps the whole category loop and is closed after it. Removing
@@ -202,7 +202,7 @@ public final class ComposableContent implements ni2 {
                                 onAdd = new UiActionLambda(outcomeState, labelText, category, trailingState, 1);
                                 composer.m0(onAdd);
                             }
-                            i47.b((vh2) onAdd, null, false, null, null, null, null, CacheLock.s, composer, 100663296, 254);
+                            i47.b((vh2) onAdd, null, false, null, null, null, null, OutcomeRuleLabels.s, composer, 100663296, 254);
                             composer.p(false);
                         } else {
                             composer.c0(1903279471);
@@ -275,7 +275,7 @@ public final class ComposableContent implements ni2 {
                             onRollLimitChange = new OutcomeStateSetter(outcomeState, 1);
                             composer.m0(onRollLimitChange);
                         }
-                        ee0.k(rollLimitText, (xh2) onRollLimitChange, limitFieldModifier, false, false, null, CacheLock.t, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+                        ee0.k(rollLimitText, (xh2) onRollLimitChange, limitFieldModifier, false, false, null, OutcomeRuleLabels.t, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                         oo4.b(composer, m36.e(modifier, 8.0f));
                         long rollPeriod = ((Number) outcomeState.rollAllowancePeriodSeconds.getValue()).longValue();
                         boolean periodChanged = composer.f(outcomeState);
