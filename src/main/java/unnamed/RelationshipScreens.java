@@ -36,7 +36,7 @@ public abstract class RelationshipScreens {
                 objP2 = new SetStateLambda(10, expandedState);
                 tk.m0(objP2);
             }
-            af0.g(zBooleanValue, (xh2) objP2, null, ov3.U(1862723073, new SectionContent(7, content, expandedState, str), tk), tk, 3120, 4);
+            af0.g(zBooleanValue, (xh2) objP2, null, ov3.U(1862723073, new DocumentTypeMenuContent(7, content, expandedState, str), tk), tk, 3120, 4);
         } else {
             tk.V();
         }
