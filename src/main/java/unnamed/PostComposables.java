@@ -804,7 +804,7 @@ public abstract class PostComposables {
         }
         p85 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new yu3(onBack, onAuthorClick, onOpenProfile, onOpenConversation, onEditPrefs, vm, i, 4);
+            endRestartGroup.d = new PostDetailScreenRestart(onBack, onAuthorClick, onOpenProfile, onOpenConversation, onEditPrefs, vm, i);
         }
     }
 
