@@ -34,4 +34,18 @@ public final class ee0 {
         Object clickable = (defaults & 8) != 0 || onClick == null ? base : qf1.C(base, false, null, null, onClick, 15);
         MentionTexts.mentionText(body, mentions, onMentionClick, clickable, fontSize, 0L, 16L, composer.real(), 0);
     }
+
+    /**
+     * material3 OutlinedTextField over a TextFieldValue (TextFieldValueField): R8 removed readOnly, one icon slot and
+     * the shape, so the arguments are value, onValueChange, modifier, enabled, textStyle, label, placeholder, an unused
+     * slot, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+     * interactionSource, colors; defaults holds the default bits at the library's positions.
+     */
+    public static void j(androidx.compose.ui.text.input.TextFieldValue value, Object onValueChange, Object modifier, boolean enabled,
+            Object textStyle, Object label, Object placeholder, Object unused, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object colors, Composer composer, int changed, int changed1, int defaults) {
+        TextFieldValueField.textFieldValueField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, isError,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, defaults, composer.real(), 0, 0);
+    }
 }
