@@ -352,7 +352,7 @@ public final class RetentionSettingsLambda implements ComposableFunction {
                 }
             case 2:
                 {
-                    PrimaryScreenModel model = (PrimaryScreenModel) firstValue;
+                    ScreenModel model = (ScreenModel) firstValue;
                     MutableState2 firstExtra = (MutableState2) secondValue;
                     MutableState2 secondExtra = (MutableState2) thirdValue;
                     MutableState2 thirdExtra = (MutableState2) fourthValue;
@@ -361,7 +361,7 @@ public final class RetentionSettingsLambda implements ComposableFunction {
                     // fallback is always false, so this reduces to the same flags test as variant
                     // 0.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
-                        // Variant 2 and default differ only in model type, group key, and the last
+                        // Variant 2 and default differ only in the group key and the last
                         // ScreenContentLambda argument (4 vs 5).
                         CardComposable.CenteredBox(48, ComposeSingletons.rememberComposableLambda(860988795, new ScreenContentLambda(this.firstState, model, this.secondState, this.thirdState, this.fourthState, firstExtra, secondExtra, thirdExtra, 4), composer), composer,
                                 null);
@@ -372,7 +372,7 @@ public final class RetentionSettingsLambda implements ComposableFunction {
                 }
             default:
                 {
-                    SecondaryScreenModel model = (SecondaryScreenModel) firstValue;
+                    ScreenModel model = (ScreenModel) firstValue;
                     MutableState2 firstExtra = (MutableState2) secondValue;
                     MutableState2 secondExtra = (MutableState2) thirdValue;
                     MutableState2 thirdExtra = (MutableState2) fourthValue;
