@@ -36,12 +36,16 @@ public final class ee0 {
     }
 
     /**
-     * material3 OutlinedTextField over a TextFieldValue (PostEditorFields), as the post editor calls it: value,
-     * onValueChange, modifier, then enabled, textStyle, label, placeholder, trailing icon, isError, visual
-     * transformation, keyboard options and actions, singleLine, minLines, maxLines; only the value, its change,
-     * the modifier, the placeholder and maxLines are given there.
+     * material3 OutlinedTextField over a TextFieldValue (TextFieldValueField): R8 removed readOnly, one icon slot and
+     * the shape, so the arguments are value, onValueChange, modifier, enabled, textStyle, label, placeholder, an unused
+     * slot, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+     * interactionSource, colors; defaults holds the default bits at the library's positions.
      */
-    public static void j(androidx.compose.ui.text.input.TextFieldValue value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, Object textStyle, Object label, Object placeholder, Object trailingIcon, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int minLines, int maxLines, Object interactionSource, Object colors, Composer composer, int changed, int changed1, int defaults) {
-        PostEditorFields.textFieldValueField(value, onValueChange, modifier, placeholder, maxLines, composer.real(), 0);
+    public static void j(androidx.compose.ui.text.input.TextFieldValue value, Object onValueChange, Object modifier, boolean enabled,
+            Object textStyle, Object label, Object placeholder, Object unused, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object colors, Composer composer, int changed, int changed1, int defaults) {
+        TextFieldValueField.textFieldValueField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, isError,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, defaults, composer.real(), 0, 0);
     }
 }
