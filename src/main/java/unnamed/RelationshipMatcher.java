@@ -105,4 +105,9 @@ public final class RelationshipMatcher {
             return Unit.INSTANCE;
         }
     }
+
+    /** One points ledger entry's row (the points history's events, ContentLambda5 kind 8). */
+    public static void h(com.dorroro.android.data.models.PointsLedgerEntryDto entry, Composer composer, int changed) {
+        PointsLedgerParts.ledgerRow(entry, composer.real(), 0);
+    }
 }
