@@ -114,6 +114,6 @@ public final class RelationshipMatcher {
     public static final lw0 ICON = RelationshipMatcher.label("Sub profile", 534660495);
     /** One points ledger entry's row (the points history's events, ContentLambda5 kind 8). */
     public static void h(com.dorroro.android.data.models.PointsLedgerEntryDto entry, Composer composer, int changed) {
-        PointsLedgerParts.ledgerRow(entry, composer.real(), 0);
+        PointsLedgerEntryRow(entry, composer, changed);
     }
 }
