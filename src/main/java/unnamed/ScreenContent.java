@@ -1032,7 +1032,7 @@ public final class ScreenContent implements li2 {
                     xh2 firstCallback = (xh2) this.fourth;
                     xh2 secondCallback = (xh2) this.fifth;
                     tk2 composer = (tk2) composerArg;
-                    cf0.g(firstAction, secondAction, thirdAction, firstCallback, secondCallback, composer, oo4.M(1));
+                    RouteScreenCalls.showError(firstAction, secondAction, thirdAction, firstCallback, secondCallback, composer, oo4.M(1));
                     return unit;
                 }
             case 14:
