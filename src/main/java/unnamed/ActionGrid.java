@@ -14,4 +14,9 @@ public final class ActionGrid {
     public static ImageVector getButtplugIcon() {
         return IconBridge.placeholderIcon("Buttplug");
     }
+
+    /** A task pack in a list (TaskPackCards.taskPackCard); a tap calls onClick. */
+    public static void TaskPackCard(com.dorroro.android.data.models.TaskPackDto pack, vh2 onClick, Composer composer, int changed) {
+        TaskPackCards.taskPackCard(pack, onClick, composer.real(), 0);
+    }
 }

@@ -143,4 +143,9 @@ public final class ComposeSupportHelpers {
 
     /** The date picker dialog's confirm button (ScreenContentLambda4 case 5). */
     public static final lw0 actionLabel = RelationshipMatcher.buttonLabel("OK", 1710935260);
+
+    /** The card under the name the list rows call it (ListItemRenderer2's filter rows): see card. */
+    public static void CardContainer(Modifier modifier, Object shape, float padding, float spacing, Object content, Composer composer, int changed, int defaults) {
+        card(modifier, shape, padding, spacing, content, composer, changed, defaults);
+    }
 }

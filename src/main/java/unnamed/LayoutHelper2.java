@@ -30,4 +30,10 @@ public final class LayoutHelper2 {
 
     /** The home list's last item (ActionDispatcher3 branch 2): room below the sections. */
     public static final lw0 footerContent = new lw0(new ItemRow(null, 3), false, -1453318011);
+
+    /** A photo tag tile's action button: the tag's photos (ListItemRenderer2); the art is a placeholder. */
+    public static final lw0 photoActionIcon = IconLabel.of("Tag", "Show this tag", 2004893379);
+
+    /** A tag filter chip's leading icon (ListItemRenderer2); the art is a placeholder. */
+    public static final lw0 chipIcon = IconLabel.of("Tag", null, -64629274);
 }

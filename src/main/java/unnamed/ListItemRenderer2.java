@@ -476,7 +476,7 @@ public final class ListItemRenderer2 implements oi2 {
 
                     // Title and last message body go in as the first and sixth arguments.
                     // getLastMessageBody may return null, and that is passed through unchanged.
-                    CardComposable.SettingsRow(
+                    SettingsRowBridge.h(
                             title,
                             null,
                             (vh2) rem,
@@ -514,7 +514,7 @@ public final class ListItemRenderer2 implements oi2 {
                     if (changedCb || rem == empty) {
                         // Cases 9 and 10 differ only in the group key and the ScenePlanAction
                         // variant (0 here, 1 in case 10).
-                        rem = new ScenePlanAction(0, action, p);
+                        rem = new ScenePlanIdAction(0, action, p);
                         c.m0(rem);
                     }
                     FeedScreensKt.ScenePlanItem(p, (Action) rem, c, ScenePlanDto.$stable);
@@ -544,7 +544,7 @@ public final class ListItemRenderer2 implements oi2 {
                     boolean changedCb = c.f(action) | c.h(p);
                     Object rem = c.P();
                     if (changedCb || rem == empty) {
-                        rem = new ScenePlanAction(1, action, p);
+                        rem = new ScenePlanIdAction(1, action, p);
                         c.m0(rem);
                     }
                     FeedScreensKt.ScenePlanItem(p, (Action) rem, c, ScenePlanDto.$stable);
