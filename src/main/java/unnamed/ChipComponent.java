@@ -58,4 +58,9 @@ public final class ChipComponent {
     // The lock settings' expiry rows (LockSettingsContent): the button that takes the picked date away again.
     public static final lw0 CLEAR_BUTTON_CONTENT = RelationshipMatcher.buttonLabel("Clear", -1503260375);
     public static final lw0 REMOVE_BUTTON_CONTENT = RelationshipMatcher.buttonLabel("Remove", 2108406125);
+
+    /** material3 Button, as the lock settings' claim button calls it. */
+    public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int defaults) {
+        MaterialBridge.button(MaterialBridge.FILLED, onClick, modifier, enabled, a, b, c, null, content, defaults, composer.real(), 0);
+    }
 }

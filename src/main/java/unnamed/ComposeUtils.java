@@ -2479,4 +2479,9 @@ public abstract class ComposeUtils {
             Composer composer, int changed, int defaults) {
         z37.a(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, composer, changed, defaults);
     }
+
+    /** material3 IconButton (rg7.d), as the lock settings' optional action calls it. */
+    public static void iconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        rg7.d(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }
