@@ -29,4 +29,9 @@ public final class ActionGrid {
     public static void TaskPackItem(com.dorroro.android.data.models.TaskPackDto dto, Action onClick, Composer composer, int changed) {
         ProfileListRows.taskPackItem(dto, onClick, composer.real(), 0);
     }
+
+    /** A task pack in a list (TaskPackCards.taskPackCard); a tap calls onClick. */
+    public static void TaskPackCard(com.dorroro.android.data.models.TaskPackDto pack, vh2 onClick, Composer composer, int changed) {
+        TaskPackCards.taskPackCard(pack, onClick, composer.real(), 0);
+    }
 }

@@ -171,4 +171,9 @@ public final class ComposeSupportHelpers {
         SectionsBridge.titledSection((defaults & 1) == 0 ? title : null, (defaults & 2) == 0 ? modifier : null,
                 (defaults & 4) == 0 ? padding : 0.0F, (defaults & 8) == 0 ? spacing : 0.0F, true, content, composer.real(), 0);
     }
+
+    /** The card under the name the list rows call it (ListItemRenderer2's filter rows): see card. */
+    public static void CardContainer(Modifier modifier, Object shape, float padding, float spacing, Object content, Composer composer, int changed, int defaults) {
+        card(modifier, shape, padding, spacing, content, composer, changed, defaults);
+    }
 }

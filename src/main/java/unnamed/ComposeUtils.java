@@ -2514,4 +2514,9 @@ public abstract class ComposeUtils {
         EquipmentParts.durationField(seconds, onChange, (defaults & 4) != 0 || enabled, label, (defaults & 16) != 0 ? null : modifier,
                 composer.real(), 0);
     }
+
+    /** material3 IconButton (rg7.d), as the lock settings' optional action calls it. */
+    public static void iconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        rg7.d(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

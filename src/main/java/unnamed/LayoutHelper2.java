@@ -38,4 +38,9 @@ public final class LayoutHelper2 {
     public static void commentExtras(String text, int cursor, Object onInsert, Object modifier, Object extra, Composer composer, int changed) {
         CommentFieldParts.commentExtras(text, cursor, onInsert, modifier, composer.real(), 0);
     }
+    /** A photo tag tile's action button: the tag's photos (ListItemRenderer2); the art is a placeholder. */
+    public static final lw0 photoActionIcon = IconLabel.of("Tag", "Show this tag", 2004893379);
+
+    /** A tag filter chip's leading icon (ListItemRenderer2); the art is a placeholder. */
+    public static final lw0 chipIcon = IconLabel.of("Tag", null, -64629274);
 }
