@@ -502,7 +502,7 @@ public final class ComposeLambda implements Function2 {
                 ModifierChain modifierChain3 = (ModifierChain) this.second;
                 Composer composer22 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeUtils3.labeledValueRow(pair2Arr, modifierChain3, composer22, ComposeRuntimeHelpers.updateChangedFlags(1));
+                ComposeUtils3.labeledValueRow(pair2Arr, (Modifier) modifierChain3, composer22, ComposeRuntimeHelpers.updateChangedFlags(1));
                 return unit;
             case 27:
                 PointsSummaryDto pointsSummaryDto = (PointsSummaryDto) this.first;
