@@ -1,9 +1,16 @@
 package unnamed
 
+import android.content.ContentValues
+import android.provider.MediaStore
 import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
 import androidx.compose.runtime.State
 import com.dorroro.android.data.models.GroupDto
 import com.dorroro.android.data.models.PublicPhotoFeedItemDto
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import okhttp3.ResponseBody
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -158,5 +165,65 @@ class cc(
             snackbar.showHelp(text)
             viewModel.uiState.value = viewModel.uiState.value.copy(userMessage = null)
         }).startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+    }
+}
+
+/**
+ * The public photo feed's viewer actions (as the public profile's, GalleryPhotoLike): kind 0 likes or unlikes the
+ * photo (a photo with no like state counts as not liked), kind 1 downloads it into Downloads. A failure, or the
+ * download's outcome, shows as the feed's message.
+ */
+class xt0(
+    @JvmField val viewModel: SettingsViewModel,
+    @JvmField val photo: PublicPhotoFeedItemDto,
+    @JvmField val kind: Int,
+) : vh2 {
+    override fun b(): Any? {
+        viewModel.viewModelScope.launch { if (kind == 0) toggleLike() else download() }
+        return Unit
+    }
+
+    private suspend fun toggleLike() {
+        val state = viewModel.uiState
+        try {
+            val liked = state.value.likeStates[photo.id]?.liked == true
+            val response = if (liked) viewModel.repository.unlikePhoto(photo.id) else viewModel.repository.likePhoto(photo.id)
+            val likeState = response.body()?.data
+            if (!response.isSuccessful) {
+                state.value = state.value.copy(userMessage = "Failed to update like.")
+            } else if (likeState != null) {
+                state.value = state.value.copy(likeStates = state.value.likeStates + (photo.id to likeState))
+            }
+        } catch (e: Exception) {
+            state.value = state.value.copy(userMessage = ErrorMessages.messageOf(e) ?: "Failed to update like.")
+        }
+    }
+
+    private suspend fun download() {
+        val state = viewModel.uiState
+        val message = try {
+            val response = viewModel.repository.downloadPhoto(photo.id, "true")
+            val body = response.body()
+            if (response.isSuccessful && body != null) {
+                withContext(Dispatchers.IO) { saveToDownloads(body) }
+            } else {
+                "Failed to download photo."
+            }
+        } catch (e: Exception) {
+            ErrorMessages.messageOf(e) ?: "Failed to download photo."
+        }
+        state.value = state.value.copy(userMessage = message)
+    }
+
+    private fun saveToDownloads(body: ResponseBody): String {
+        val values = ContentValues().apply {
+            put(MediaStore.MediaColumns.DISPLAY_NAME, "photo-" + photo.id + ".jpg")
+            put(MediaStore.MediaColumns.MIME_TYPE, body.contentType()?.toString() ?: "image/jpeg")
+        }
+        val resolver = viewModel.context.contentResolver
+        val uri = resolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values) ?: return "Failed to save photo."
+        val output = resolver.openOutputStream(uri) ?: return "Failed to save photo."
+        output.use { out -> body.byteStream().use { it.copyTo(out) } }
+        return "Photo downloaded."
     }
 }
