@@ -2671,11 +2671,11 @@ public abstract class SharedComposablesKt {
                     composer.m0(closeValue);
                 }
                 yh.a((vh2) closeValue,
-                        ov3.U(-882622675, new uc5(resolvedViewModel, honorifics, domHonorificInput, subHonorificTexts,
+                        ov3.U(-882622675, new HonorificsSaveButton(resolvedViewModel, honorifics, domHonorificInput, subHonorificTexts,
                                 relationshipForHonorifics, 24), composer),
                         null, ov3.U(-1282129105, new mh4(20, relationshipForHonorifics), composer), h43.f0,
                         ov3.U(266094898,
-                                new mo2(domHonorificInput, honorifics, subHonorificTexts, newSubHonorificInput),
+                                new HonorificsEditorContent(domHonorificInput, honorifics, subHonorificTexts, newSubHonorificInput),
                                 composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.p(false);
@@ -2767,11 +2767,11 @@ public abstract class SharedComposablesKt {
                     composer.m0(closeValue);
                 }
                 yh.a((vh2) closeValue,
-                        ov3.U(-2061619510, new mh0(pointsConfig, resolvedViewModel, points, easyPointsInput,
+                        ov3.U(-2061619510, new PointsDialogButtons(pointsConfig, resolvedViewModel, points, easyPointsInput,
                                 mediumPointsInput, hardPointsInput, relationshipForPoints, 5), composer),
-                        null, ov3.U(1833841356, new a65(resolvedViewModel, 3, relationshipForPoints), composer),
+                        null, ov3.U(1833841356, new PointsDialogButtons(resolvedViewModel, 3, relationshipForPoints), composer),
                         h43.t0,
-                        ov3.U(-912901937, new uc5(pointsConfig, points, easyPointsInput, mediumPointsInput,
+                        ov3.U(-912901937, new PointsEditorContent(pointsConfig, points, easyPointsInput, mediumPointsInput,
                                 hardPointsInput, 0), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
                 composer.p(false);
