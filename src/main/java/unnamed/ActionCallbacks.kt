@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.dorroro.android.data.models.SetActiveHonorificRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -55,5 +56,24 @@ class ActionCallbacks(
     /** The message was shown. */
     fun clearMessage() {
         uiState.value = uiState.value.copy(message = null)
+    }
+
+    /** Sets the relationship's active sub honorific (the active honorific dialog's Save); the list then reloads. */
+    fun setActiveHonorific(relationshipId: String, optionId: String?) {
+        viewModelScope.launch {
+            try {
+                val response = relationshipApi.setActiveHonorific(
+                    relationshipId, SetActiveHonorificRequest(optionId),
+                )
+                if (response.isSuccessful && response.body()?.success == true) {
+                    uiState.value = uiState.value.copy(message = "Active honorific updated")
+                    refresh()
+                } else {
+                    uiState.value = uiState.value.copy(message = response.body()?.message ?: "Failed to update the active honorific")
+                }
+            } catch (e: Exception) {
+                uiState.value = uiState.value.copy(message = ErrorMessages.fromException(e))
+            }
+        }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dorroro.android.data.models.ApiResponse
+import com.dorroro.android.data.models.SetActiveHonorificRequest
 import com.dorroro.android.data.models.ClaimSubRequest
 import com.dorroro.android.data.models.DomResponseRequest
 import com.dorroro.android.data.models.LeniencyRequestDto
@@ -108,4 +109,11 @@ interface RelationshipApi {
         @Path("relationshipId") relationshipId: String,
         @Body request: TrustSettingsSaveRequest,
     ): Response<ApiResponse<RelationshipTrustSettingDto>>
+
+    /** Which of the sub's honorific options the relationship uses (the relationships screen's active honorific dialog). */
+    @PUT("api/relationships/{relationshipId}/active-honorific")
+    suspend fun setActiveHonorific(
+        @Path("relationshipId") relationshipId: String,
+        @Body request: SetActiveHonorificRequest,
+    ): Response<ApiResponse<RelationshipDto>>
 }

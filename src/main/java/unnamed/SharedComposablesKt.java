@@ -2699,7 +2699,7 @@ public abstract class SharedComposablesKt {
                     composer.m0(closeValue);
                 }
                 yh.a((vh2) closeValue,
-                        ov3.U(-1275621620, new tc5(selectedOptionId, resolvedViewModel, activeHonorific,
+                        ov3.U(-1275621620, new ActiveHonorificSaveButton(selectedOptionId, resolvedViewModel, activeHonorific,
                                 relationshipForActiveHonorific), composer),
                         null, ov3.U(-1675128050, new mh4(21, relationshipForActiveHonorific), composer), h43.n0,
                         ov3.U(-126904047, new ComposeScreenLambda(activeHonorific, 7, selectedOptionId), composer), null, 0L, 0L, 0L,
