@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.dorroro.android.data.models.SetActiveHonorificRequest
+import com.dorroro.android.data.models.SelectSubHonorificRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -58,19 +58,17 @@ class ActionCallbacks(
         uiState.value = uiState.value.copy(message = null)
     }
 
-    /** Sets the relationship's active sub honorific (the active honorific dialog's Save); the list then reloads. */
-    fun setActiveHonorific(relationshipId: String, optionId: String?) {
+    /** Selects the relationship's active sub honorific (the active honorific dialog's Save); the list then reloads. */
+    fun selectSubHonorific(relationshipId: String, optionId: String) {
         viewModelScope.launch {
             try {
-                val response = relationshipApi.setActiveHonorific(
-                    relationshipId, SetActiveHonorificRequest(optionId),
-                )
-                if (response.isSuccessful && response.body()?.success == true) {
-                    uiState.value = uiState.value.copy(message = "Active honorific updated")
-                    refresh()
+                val response = relationshipApi.selectSubHonorific(relationshipId, SelectSubHonorificRequest(optionId))
+                uiState.value = if (response.isSuccessful) {
+                    uiState.value.copy(message = "Honorific updated.")
                 } else {
-                    uiState.value = uiState.value.copy(message = response.body()?.message ?: "Failed to update the active honorific")
+                    uiState.value.copy(message = "Failed to update honorific.")
                 }
+                if (response.isSuccessful) refresh()
             } catch (e: Exception) {
                 uiState.value = uiState.value.copy(message = ErrorMessages.fromException(e))
             }

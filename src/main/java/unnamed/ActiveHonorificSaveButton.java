@@ -4,8 +4,8 @@ import com.dorroro.android.data.models.RelationshipDto;
 import kotlin.Unit;
 
 /**
- * The relationships screen's active honorific dialog confirm (tc5 in the first commit): "Save" sets the picked
- * option as the relationship's active sub honorific and closes the dialog.
+ * The relationships screen's active honorific dialog confirm (tc5 in the first commit): "Save" selects the picked
+ * option as the relationship's active sub honorific (ActionCallbacks.selectSubHonorific) and closes the dialog.
  */
 public final class ActiveHonorificSaveButton implements li2 {
     public static final lw0 SAVE_LABEL = RelationshipMatcher.buttonLabel("Save", -1275621619);
@@ -28,7 +28,11 @@ public final class ActiveHonorificSaveButton implements li2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             vh2 save = () -> {
-                viewModel.setActiveHonorific(relationship.getId(), (String) selectedOptionId.getValue());
+                String optionId = (String) selectedOptionId.getValue();
+                // Without a picked option there is nothing to send; the dialog still closes.
+                if (optionId != null) {
+                    viewModel.selectSubHonorific(relationship.getId(), optionId);
+                }
                 dialogRelationship.setValue(null);
                 return Unit.INSTANCE;
             };

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.dorroro.android.data.models.ApiResponse
-import com.dorroro.android.data.models.SetActiveHonorificRequest
+import com.dorroro.android.data.models.SelectSubHonorificRequest
 import com.dorroro.android.data.models.ClaimSubRequest
 import com.dorroro.android.data.models.DomResponseRequest
 import com.dorroro.android.data.models.LeniencyRequestDto
@@ -111,9 +111,9 @@ interface RelationshipApi {
     ): Response<ApiResponse<RelationshipTrustSettingDto>>
 
     /** Which of the sub's honorific options the relationship uses (the relationships screen's active honorific dialog). */
-    @PUT("api/relationships/{relationshipId}/active-honorific")
-    suspend fun setActiveHonorific(
+    @PUT("api/relationships/{relationshipId}/sub-honorific")
+    suspend fun selectSubHonorific(
         @Path("relationshipId") relationshipId: String,
-        @Body request: SetActiveHonorificRequest,
+        @Body request: SelectSubHonorificRequest,
     ): Response<ApiResponse<RelationshipDto>>
 }
