@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.dorroro.android.data.models.SelectSubHonorificRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -55,5 +56,22 @@ class ActionCallbacks(
     /** The message was shown. */
     fun clearMessage() {
         uiState.value = uiState.value.copy(message = null)
+    }
+
+    /** Selects the relationship's active sub honorific (the active honorific dialog's Save); the list then reloads. */
+    fun selectSubHonorific(relationshipId: String, optionId: String) {
+        viewModelScope.launch {
+            try {
+                val response = relationshipApi.selectSubHonorific(relationshipId, SelectSubHonorificRequest(optionId))
+                uiState.value = if (response.isSuccessful) {
+                    uiState.value.copy(message = "Honorific updated.")
+                } else {
+                    uiState.value.copy(message = "Failed to update honorific.")
+                }
+                if (response.isSuccessful) refresh()
+            } catch (e: Exception) {
+                uiState.value = uiState.value.copy(message = ErrorMessages.fromException(e))
+            }
+        }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dorroro.android.data.models.ApiResponse
+import com.dorroro.android.data.models.SelectSubHonorificRequest
 import com.dorroro.android.data.models.ClaimSubRequest
 import com.dorroro.android.data.models.DomResponseRequest
 import com.dorroro.android.data.models.LeniencyRequestDto
@@ -127,5 +128,11 @@ interface RelationshipApi {
     suspend fun updateAftercareSettings(
         @Path("relationshipId") relationshipId: String,
         @Body request: com.dorroro.android.data.models.UpdateRelationshipAftercareSettingsRequest,
+
+    /** Which of the sub's honorific options the relationship uses (the relationships screen's active honorific dialog). */
+    @PUT("api/relationships/{relationshipId}/sub-honorific")
+    suspend fun selectSubHonorific(
+        @Path("relationshipId") relationshipId: String,
+        @Body request: SelectSubHonorificRequest,
     ): Response<ApiResponse<RelationshipDto>>
 }
