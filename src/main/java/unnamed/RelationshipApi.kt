@@ -128,6 +128,7 @@ interface RelationshipApi {
     suspend fun updateAftercareSettings(
         @Path("relationshipId") relationshipId: String,
         @Body request: com.dorroro.android.data.models.UpdateRelationshipAftercareSettingsRequest,
+    ): Response<ApiResponse<RelationshipDto>>
 
     /** Which of the sub's honorific options the relationship uses (the relationships screen's active honorific dialog). */
     @PUT("api/relationships/{relationshipId}/sub-honorific")
