@@ -139,14 +139,14 @@ public final class ChastityMainSideEffects implements xh2 {
 
     @Override
     public final Object a(Object p) {
-        zg3 requestController = (zg3) p;
+        LazyListBuilder requestController = (LazyListBuilder) p;
         boolean canManage = this.canManage;
         q54 uiState = this.uiState;
         // Shown only when canManage is set and ub6.Z(partnerId) is false. This is the opposite of
         // the partner test used for the intro item below.
-        if (canManage && !ub6.Z(((ChastityUiState) uiState.getValue()).partnerId)) {
+        if (canManage && !ub6.Z(((ChastityUiState) uiState.getValue()).subId)) {
             StateItemContent content = new StateItemContent(25, uiState);
-            zg3.H(requestController, null, new lw0(content, true, -117802386), 3);
+            LazyListBuilder.item(requestController, null, new lw0(content, true, -117802386), 3);
         }
         ChastityTimerDto activeTimer = ((ChastityUiState) uiState.getValue()).activeTimer;
         ProofRequestState proofRequestState = this.proofRequestState;
@@ -156,14 +156,14 @@ public final class ChastityMainSideEffects implements xh2 {
         if (activeTimer != null) {
             ActiveTimerContent content = new ActiveTimerContent(activeTimer, canManage, proofRequestState, viewModel,
                     uiState, timerMenuState, timerDetailsState, this.timerHistoryState);
-            zg3.H(requestController, null, new lw0(content, true, -230533169), 3);
+            LazyListBuilder.item(requestController, null, new lw0(content, true, -230533169), 3);
         }
         q54 introState = this.introState;
         // Without a partner and outside of loading, the intro item replaces the main content
-        if (canManage && !((ChastityUiState) uiState.getValue()).loading
-                && ub6.Z(((ChastityUiState) uiState.getValue()).partnerId) && !StateReads.isTrue(introState)) {
+        if (canManage && !((ChastityUiState) uiState.getValue()).isLoading
+                && ub6.Z(((ChastityUiState) uiState.getValue()).subId) && !StateReads.isTrue(introState)) {
             StateItemContent content = new StateItemContent(0, introState);
-            zg3.H(requestController, null, new lw0(content, true, -1682400041), 3);
+            LazyListBuilder.item(requestController, null, new lw0(content, true, -1682400041), 3);
         } else {
             // Every dialog holder and permission flag is passed positionally, so the argument
             // order must match the ChastityScreenContent constructor.
@@ -177,20 +177,20 @@ public final class ChastityMainSideEffects implements xh2 {
                     deleteDialogState, resetDialogState, transferDialogState, inviteDialogState, introState,
                     templateDialogState, scheduleDialogState, penaltyDialogState, rewardDialogState,
                     messageDialogState, statusDialogState, keyDialogState, codeDialogState, releaseDialogState);
-            zg3.H(requestController, null, new lw0(content, true, -1566202130), 3);
+            LazyListBuilder.item(requestController, null, new lw0(content, true, -1566202130), 3);
         }
         // Uses the same partner test as the first item and also requires a non-null
         // pendingRequest.
-        if (canManage && !ub6.Z(((ChastityUiState) uiState.getValue()).partnerId)
-                && ((ChastityUiState) uiState.getValue()).pendingRequest != null) {
+        if (canManage && !ub6.Z(((ChastityUiState) uiState.getValue()).subId)
+                && ((ChastityUiState) uiState.getValue()).pendingTimer != null) {
             ChastityScreenContent2 content = new ChastityScreenContent2(viewModel, uiState, 2);
-            zg3.H(requestController, null, new lw0(content, true, -1236862730), 3);
+            LazyListBuilder.item(requestController, null, new lw0(content, true, -1236862730), 3);
         }
-        ChastityTimerDto proofTimer = ((ChastityUiState) uiState.getValue()).proofTimer;
+        ChastityTimerDto proofTimer = ((ChastityUiState) uiState.getValue()).timer;
         // Proof photos of the timer together with their review status
         Collection list;
         if (proofTimer != null) {
-            wl3 builder = rd0.G();
+            List builder = rd0.G();
             String proofPhotoId = proofTimer.getProofPhotoId();
             if (proofPhotoId != null) {
                 // Acceptance is checked before rejection, so a timer with both timestamps set is
@@ -232,36 +232,36 @@ public final class ChastityMainSideEffects implements xh2 {
         // The proof header and panel are added together, and only when at least one photo entry
         // exists.
         if (!list.isEmpty()) {
-            zg3.H(requestController, null, ChastityScreenSingletons.proofSectionHeader, 3);
+            LazyListBuilder.item(requestController, null, ChastityScreenSingletons.proofSectionHeader, 3);
             StatusPanelRenderer panel = new StatusPanelRenderer(list, viewModel, proofViewerState, 18);
-            zg3.H(requestController, null, new lw0(panel, true, 2041753406), 3);
+            LazyListBuilder.item(requestController, null, new lw0(panel, true, 2041753406), 3);
         }
-        if (!((ChastityUiState) uiState.getValue()).entries.isEmpty()) {
-            zg3.H(requestController, null, ChastityScreenSingletons.listSectionHeader, 3);
+        if (!((ChastityUiState) uiState.getValue()).subTimers.isEmpty()) {
+            LazyListBuilder.item(requestController, null, ChastityScreenSingletons.listSectionHeader, 3);
             StateItemContent header = new StateItemContent(1, uiState);
-            zg3.H(requestController, null, new lw0(header, true, -1807676579), 3);
+            LazyListBuilder.item(requestController, null, new lw0(header, true, -1807676579), 3);
             q54 listExpanded = this.listExpanded;
             // The collapsed list shows at most six entries
             List list2;
             // listExpanded must hold a non-null Boolean, because the value is unboxed here.
             if ((Boolean) listExpanded.getValue()) {
-                list2 = ((ChastityUiState) uiState.getValue()).entries;
+                list2 = ((ChastityUiState) uiState.getValue()).subTimers;
             } else {
                 // With 10 entries collapsed, 6 rows show. With exactly 6, no rows are cut and no
                 // toggle appears.
-                list2 = xr0.L0(((ChastityUiState) uiState.getValue()).entries, 6);
+                list2 = xr0.L0(((ChastityUiState) uiState.getValue()).subTimers, 6);
             }
             // The count, the keys and the content all come from list2, so they stay the same
             // length.
             int size = list2.size();
             ListItemKeys itemKeys = new ListItemKeys(2, list2);
             ItemContentRenderer itemContentRenderer = new ItemContentRenderer(list2, itemSelectionState, 0);
-            requestController.I(size, null, itemKeys, new lw0(itemContentRenderer, true, 802480018));
+            requestController.items(size, null, itemKeys, new lw0(itemContentRenderer, true, 802480018));
             // Tests the full entries size rather than list2, so the toggle stays visible while
             // expanded and the list can be collapsed again.
-            if (((ChastityUiState) uiState.getValue()).entries.size() > 6) {
-                ExpandToggleContent toggle = new ExpandToggleContent(listExpanded, uiState, 23);
-                zg3.H(requestController, null, new lw0(toggle, true, -1088328775), 3);
+            if (((ChastityUiState) uiState.getValue()).subTimers.size() > 6) {
+                LockSettingsContent toggle = new LockSettingsContent(listExpanded, uiState, 23);
+                LazyListBuilder.item(requestController, null, new lw0(toggle, true, -1088328775), 3);
             }
         }
         return Unit.INSTANCE;

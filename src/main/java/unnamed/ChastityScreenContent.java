@@ -456,7 +456,7 @@ public final class ChastityScreenContent implements ComposableFunction {
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
-            } else if (((ChastityUiState) this.timerStateHolder.getValue()).activeSession == null) {
+            } else if (((ChastityUiState) this.timerStateHolder.getValue()).timer == null) {
                 composer.startGroup(1884266982);
                 ContextFactory.Scaffold(SizeModifiers.fullWidth, null, ModelFiles.containerColor(((ExtendedColors) composer.consume(ExtendedColorsKey.LocalExtendedColors)).surface, composer), null, null, AccountScreens.composableLambda(-1777082184, new LockConfigContent(this.isPartnerView, this.timerActions, this.timerStateHolder, this.viewModelActions, this.photoPickState, this.releaseDateState, this.timerEnabledState, this.durationState, this.gamifiedState, this.deadlineState, this.unlockTimeState, this.unlockAtState, this.acknowledgeState, this.extraCallbackState), composer), composer, 196614, 26);
                 composer.endGroup(false);

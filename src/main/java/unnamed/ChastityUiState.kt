@@ -70,6 +70,12 @@ data class ChastityUiState(
     // What the shown timer is doing (statusOf), and the relationship's ended timers, whose locked time the stats add up.
     @JvmField val statusText: String = "",
     @JvmField val timerHistory: List<ChastityTimerDto> = emptyList(),
+    // The main screen's gates: the shown lock is active, a partner's lock awaits acceptance, the user may record
+    // openings and orgasms, and may submit a proof photo.
+    @JvmField val lockActive: Boolean = false,
+    @JvmField val partnerLockPending: Boolean = false,
+    @JvmField val canRecordEvents: Boolean = false,
+    @JvmField val canSubmitProof: Boolean = false,
 ) {
     /**
      * The relationship the screen resolved has a sub (subId is set by resolveRelationship): its timer is loaded
@@ -169,6 +175,10 @@ data class ChastityUiState(
                 state.isResetting,
                 state.statusText,
                 state.timerHistory,
+                state.lockActive,
+                state.partnerLockPending,
+                state.canRecordEvents,
+                state.canSubmitProof,
             )
         }
     }

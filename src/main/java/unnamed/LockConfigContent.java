@@ -417,7 +417,7 @@ public final class LockConfigContent implements ComposableFunction {
                     // The photo section needs at least one photo in the lock state. With an empty
                     // list, only an empty group is emitted.
                     if (active && !StateFlags.isTrue(timerEnabled)
-                            && !((ChastityUiState) lockState.getValue()).photos.isEmpty()) {
+                            && !((ChastityUiState) lockState.getValue()).galleryItems.isEmpty()) {
                         SpacerGroup.startGroupWithSpacer(composer, -492588455, base, 8.0F, composer);
                         long hintSize = DurationUtils.sp(12);
                         androidx.compose.runtime.CompositionLocal colorsKey = PaletteLocals.LOCAL_PALETTE;
@@ -477,7 +477,7 @@ public final class LockConfigContent implements ComposableFunction {
                     // The pending-lock card is drawn only in partner mode, with the timer not
                     // enabled, while the lock state has a pendingLock.
                     if (active && !StateFlags.isTrue(timerEnabled)
-                            && ((ChastityUiState) lockState.getValue()).pendingLock != null) {
+                            && ((ChastityUiState) lockState.getValue()).pendingTimer != null) {
                         // Opens its own group, which is closed by the endGroup(false) after the
                         // card.
                         SpacerGroup.startGroupWithSpacer(composer, -488473825, base, 12.0F, composer);

@@ -35,7 +35,7 @@ public final class SectionLambda2 implements ComposableFunction {
      * Variant 0, the proof request panel. flag holds isDom, and the view model, UI state, keyboard
      * actions, photo launcher, upload target and duration input fill the object fields.
      */
-    public SectionLambda2(boolean isDom, ViewModelScreenState viewModel, MutableState2 uiState, SoftwareKeyboardController keyboardActions, ChastityRequestState photoLauncher, MutableState2 uploadTarget, MutableState2 durationInput) {
+    public SectionLambda2(boolean isDom, ChastityTimerViewModel viewModel, MutableState2 uiState, SoftwareKeyboardController keyboardActions, ProofRequestState photoLauncher, MutableState2 uploadTarget, MutableState2 durationInput) {
         this.switching_field = 0;
         this.flag = isDom;
         this.subject = viewModel;
@@ -487,10 +487,10 @@ public final class SectionLambda2 implements ComposableFunction {
         switch (variant) {
             case 0:
                 {
-                    ViewModelScreenState viewModel = (ViewModelScreenState) this.subject;
+                    ChastityTimerViewModel viewModel = (ChastityTimerViewModel) this.subject;
                     MutableState2 uiState = (MutableState2) this.extra;
                     SoftwareKeyboardController keyboardActions = (SoftwareKeyboardController) this.fourth;
-                    ChastityRequestState photoLauncher = (ChastityRequestState) this.fifth;
+                    ProofRequestState photoLauncher = (ProofRequestState) this.fifth;
                     MutableState2 uploadTarget = (MutableState2) this.second;
                     MutableState2 durationInput = (MutableState2) this.third;
                     ChipScope chipScope = (ChipScope) scope;
@@ -637,7 +637,7 @@ public final class SectionLambda2 implements ComposableFunction {
                             // present photo shows the confirmation text and the submit button.
                             if (((ChastityUiState) LayoutNames.spacedValue(companion, 12.0F, composer2, uiState)).canSubmitProof) {
                                 composer2.startReplaceGroup(-1680078026);
-                                if (((ChastityUiState) uiState.getValue()).uploadedPhoto == null) {
+                                if (((ChastityUiState) uiState.getValue()).proofPhoto == null) {
                                     composer2.startReplaceGroup(-1680017886);
                                     long hintSize = DurationUtils.sp(12);
                                     TextKt.text("Upload a photo to fulfil this request.", null, ((ExtendedColors) composer2.consume(colorsLocal)).muted, hintSize, null,
@@ -762,7 +762,7 @@ public final class SectionLambda2 implements ComposableFunction {
                             // duration parses to a positive int. A null parse result counts as 0.
                             // For example, a parsed 15 enables the button, while null, 0 or a
                             // negative number disables it.
-                            if (!((ChastityUiState) LayoutNames.spacedValue(companion, 12.0F, composer2, uiState)).isRequesting) {
+                            if (!((ChastityUiState) LayoutNames.spacedValue(companion, 12.0F, composer2, uiState)).isRequestingProof) {
                                 Integer minutes = StringUtils.parseIntOrNull((String) durationInput.getValue());
                                 if ((minutes != null ? minutes.intValue() : 0) > 0) {
                                     canRequest = true;
