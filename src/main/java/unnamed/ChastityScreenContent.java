@@ -141,7 +141,7 @@ public final class ChastityScreenContent implements ComposableFunction {
                 boolean partnerView = this.isPartnerView;
                 boolean statsVisible = this.showEquipmentStats;
                 ChastityTimerViewModel viewModel = this.viewModelActions;
-                ContextFactory.Scaffold(fullWidth, null, ModelFiles.containerColor(((ExtendedColors) composer.consume(ExtendedColorsKey.LocalExtendedColors)).surface, composer), null, null, AccountScreens.composableLambda(-831167679, new ChastityTimerContent(readOnly, uiState, lockedByPartner, actions, partnerView, statsVisible, this.onEventCallback, viewModel), composer), composer, 196614, 26);
+                ContextFactory.Scaffold(fullWidth, null, lc0.o(((ExtendedColors) composer.consume(ExtendedColorsKey.LocalExtendedColors)).surface, composer), null, null, AccountScreens.composableLambda(-831167679, new ChastityTimerContent(readOnly, uiState, lockedByPartner, actions, partnerView, statsVisible, this.onEventCallback, viewModel), composer), composer, 196614, 26);
                 // uiState is read again at each check rather than once, so every section sees the
                 // current snapshot value during this pass.
                 EquipmentStatsDto equipmentStatsDto = ((ChastityUiState) uiState.getValue()).equipmentStats;
@@ -190,7 +190,7 @@ public final class ChastityScreenContent implements ComposableFunction {
                             dismissAction = new ToggleLambda(takeControl, this.lockProofState, this.extendTimeState, 1);
                             composer.updateRememberedValue(dismissAction);
                         }
-                        RelationshipMatcher.ActionSheet((Action) dismissAction, AccountScreens.composableLambda(513027182, new ScreenContent(viewModel, uiState, takeControl, this.lockProofState, this.extendTimeState, 6), composer), null, AccountScreens.composableLambda(50501744, new ConfirmLambda(takeControl, this.lockProofState, this.extendTimeState, 3), composer), ChastityComposables.takeControlDialogTitle, AccountScreens.composableLambda(-643286413, new SheetLambda(0, viewModel, uiState, this.lockProofState, this.extendTimeState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                        ViewModelScopes.alertDialog((Action) dismissAction, AccountScreens.composableLambda(513027182, new ScreenContent(viewModel, uiState, takeControl, this.lockProofState, this.extendTimeState, 6), composer), null, AccountScreens.composableLambda(50501744, new ConfirmLambda(takeControl, this.lockProofState, this.extendTimeState, 3), composer), ChastityComposables.takeControlDialogTitle, AccountScreens.composableLambda(-643286413, new SheetLambda(0, viewModel, uiState, this.lockProofState, this.extendTimeState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1816997044);
@@ -229,7 +229,7 @@ public final class ChastityScreenContent implements ComposableFunction {
                             dismissAction = new CallbackLambda(3, partnerConfirm);
                             composer.updateRememberedValue(dismissAction);
                         }
-                        RelationshipMatcher.ActionSheet((Action) dismissAction, AccountScreens.composableLambda(1520096940, new TimerLambda(viewModel, uiState, partnerConfirm, 2), composer), null, AccountScreens.composableLambda(1057571502, new CloseLambda(15, partnerConfirm), composer), ChastityComposables.partnerDialogTitle, ChastityComposables.partnerDialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                        ViewModelScopes.alertDialog((Action) dismissAction, AccountScreens.composableLambda(1520096940, new TimerLambda(viewModel, uiState, partnerConfirm, 2), composer), null, AccountScreens.composableLambda(1057571502, new CloseLambda(15, partnerConfirm), composer), ChastityComposables.partnerDialogTitle, ChastityComposables.partnerDialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1826286132);
@@ -268,7 +268,7 @@ public final class ChastityScreenContent implements ComposableFunction {
                         dismissAction = new ResetAction(notesVisible, this.pendingState, 10);
                         composer.updateRememberedValue(dismissAction);
                     }
-                    RelationshipMatcher.ActionSheet((Action) dismissAction, AccountScreens.composableLambda(1269484197, new TimerLambda(viewModel, notesVisible, this.pendingState, 3), composer), null, AccountScreens.composableLambda(1764618535, new DismissButtonLambda(notesVisible, this.pendingState, 9), composer), ChastityComposables.notesDialogTitle, AccountScreens.composableLambda(359836394, new SubmitLambda(1, this.pendingState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                    ViewModelScopes.alertDialog((Action) dismissAction, AccountScreens.composableLambda(1269484197, new TimerLambda(viewModel, notesVisible, this.pendingState, 3), composer), null, AccountScreens.composableLambda(1764618535, new DismissButtonLambda(notesVisible, this.pendingState, 9), composer), ChastityComposables.notesDialogTitle, AccountScreens.composableLambda(359836394, new SubmitLambda(1, this.pendingState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(1843337620);
@@ -323,7 +323,7 @@ public final class ChastityScreenContent implements ComposableFunction {
                             dismissAction = new CallbackLambda(4, proofDialogVisible);
                             composer.updateRememberedValue(dismissAction);
                         }
-                        RelationshipMatcher.ActionSheet((Action) dismissAction, AccountScreens.composableLambda(883217929, new ComposeLambda5(viewModel, id, proofText, proofDialogVisible, 7), composer), null, AccountScreens.composableLambda(420692491, new DismissButtonLambda(proofDialogVisible, proofText, 10), composer), ChastityComposables.lockProofDialogTitle, AccountScreens.composableLambda(-273095666, new SubmitLambda(2, proofText), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                        ViewModelScopes.alertDialog((Action) dismissAction, AccountScreens.composableLambda(883217929, new ComposeLambda5(viewModel, id, proofText, proofDialogVisible, 7), composer), null, AccountScreens.composableLambda(420692491, new DismissButtonLambda(proofDialogVisible, proofText, 10), composer), ChastityComposables.lockProofDialogTitle, AccountScreens.composableLambda(-273095666, new SubmitLambda(2, proofText), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1853091956);
@@ -458,7 +458,7 @@ public final class ChastityScreenContent implements ComposableFunction {
                 composer.endGroup(false);
             } else if (((ChastityUiState) this.timerStateHolder.getValue()).timer == null) {
                 composer.startGroup(1884266982);
-                ContextFactory.Scaffold(SizeModifiers.fullWidth, null, ModelFiles.containerColor(((ExtendedColors) composer.consume(ExtendedColorsKey.LocalExtendedColors)).surface, composer), null, null, AccountScreens.composableLambda(-1777082184, new LockConfigContent(this.isPartnerView, this.timerActions, this.timerStateHolder, this.viewModelActions, this.photoPickState, this.releaseDateState, this.timerEnabledState, this.durationState, this.gamifiedState, this.deadlineState, this.unlockTimeState, this.unlockAtState, this.acknowledgeState, this.extraCallbackState), composer), composer, 196614, 26);
+                ContextFactory.Scaffold(SizeModifiers.fullWidth, null, lc0.o(((ExtendedColors) composer.consume(ExtendedColorsKey.LocalExtendedColors)).surface, composer), null, null, AccountScreens.composableLambda(-1777082184, new LockConfigContent(this.isPartnerView, this.timerActions, this.timerStateHolder, this.viewModelActions, this.photoPickState, this.releaseDateState, this.timerEnabledState, this.durationState, this.gamifiedState, this.deadlineState, this.unlockTimeState, this.unlockAtState, this.acknowledgeState, this.extraCallbackState), composer), composer, 196614, 26);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1898149588);

@@ -482,7 +482,7 @@ public final class LockConfigContent implements ComposableFunction {
                         // card.
                         SpacerGroup.startGroupWithSpacer(composer, -488473825, base, 12.0F, composer);
                         ContextFactory.card(null, null,
-                                ModelFiles.cardColors(
+                                lc0.o(
                                         ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).cardSurface,
                                         composer),
                                 null, null,
