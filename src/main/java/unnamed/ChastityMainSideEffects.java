@@ -161,7 +161,7 @@ public final class ChastityMainSideEffects implements xh2 {
         q54 introState = this.introState;
         // Without a partner and outside of loading, the intro item replaces the main content
         if (canManage && !((ChastityUiState) uiState.getValue()).isLoading
-                && ub6.Z(((ChastityUiState) uiState.getValue()).subId) && !StateReads.isTrue(introState)) {
+                && ub6.Z(((ChastityUiState) uiState.getValue()).subId) && !StateFlags.isTrue(introState)) {
             StateItemContent content = new StateItemContent(0, introState);
             LazyListBuilder.item(requestController, null, new lw0(content, true, -1682400041), 3);
         } else {

@@ -20,4 +20,7 @@ public abstract class FontWeight extends FontWeightValue {
     FontWeight(androidx.compose.ui.text.font.FontWeight real) {
         super(real);
     }
+
+    /** The weight of an emphasised line (the check-in request notice). */
+    public static final ve2 EMPHASIS = new ve2(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
 }

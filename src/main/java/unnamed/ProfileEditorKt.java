@@ -1530,4 +1530,15 @@ public abstract class ProfileEditorKt {
                 new ValuePair("Summary", "Summary — rough interest level per category"),
                 new ValuePair("Full", "Full — every item and response")});
     }
+
+    /** CheckboxRow as the profile settings form calls it: its toggle callbacks are ValueCallbacks. */
+    public static final void CheckboxRow(String label, boolean checked, ValueCallback onToggle, UiComposer composer,
+            int changed) {
+        CheckboxRow(label, checked, new ValueHandler() {
+            @Override
+            public Object a(Object value) {
+                return onToggle.invoke(value);
+            }
+        }, composer, changed);
+    }
 }

@@ -99,7 +99,7 @@ public final class ProfileSettingsContent implements ComposableFunction {
             Modifier2 modifier = Modifier2.DEFAULT;
             // Clicks go to the whole row through this modifier, not to the switch itself.
             ModifierChain publicProfileModifier = SharedComposablesKt.toggleable(modifier, publicProfileValue, false, publicProfileRole, publicProfileCallback, 10);
-            MeasureLayout rowArrangement = AccountScreens.rowArrangement;
+            ArrangementSpec rowArrangement = AccountScreens.rowArrangement;
             // The policy and locals are captured before startNode, because the node setters below
             // apply them to the node that startNode opens.
             ModifierResult publicProfilePolicy = RowLayouts.measurePolicy(rowArrangement, verticalBias, composer, 48);
@@ -180,7 +180,7 @@ public final class ProfileSettingsContent implements ComposableFunction {
             }
             Action birthDateAction = (Action) birthDateSlot;
             // One fill-width modifier is shared by the button and every text field.
-            SizeModifier fillWidth = Sizes.fillWidth;
+            ModifierBridge fillWidth = Sizes.fillWidth;
             // The button body is drawn from the content holder, not from birthDate.
             IconButtons.ComposeIconButton(birthDateAction, fillWidth, false, null, null, null, null, AccountScreens.accentStyle(1206131751, new ContentLambda12(10, content), composer), composer, 100663350, 252);
             MutableState2 displayNameState = displayName;
@@ -250,7 +250,7 @@ public final class ProfileSettingsContent implements ComposableFunction {
             }
             AppContext.ComposeTextField(websiteValue, (ValueCallback) websiteSlot, fillWidth, false, false, null, RelationshipMatcher.WEBSITE_LABEL, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             // Divider between the editable fields and the visibility checklist.
-            FlowHelpers.divider(null, 0.0f, 0L, composer, 0, 7);
+            DividerComposables.divider(null, 0.0f, 0L, composer, 0, 7);
             Color2 title = Color2.TITLE;
             TextComposables.text("Visibility controls", null, 0L, DurationUtils.sp(14), title, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
             // Each checklist entry repeats one pattern: read the flag, fetch or rebuild its

@@ -112,4 +112,24 @@ public final class RelationshipMatcher {
     }
     /** The sub profile screen's top bar title (SubProfileTopBarLambda). */
     public static final lw0 ICON = RelationshipMatcher.label("Sub profile", 534660495);
+
+    /** The profile settings form's field labels (ProfileSettingsContent). */
+    public static final lw0 DISPLAY_NAME_LABEL = RelationshipMatcher.label("Display name", -1672533090);
+    public static final lw0 HEADLINE_LABEL = RelationshipMatcher.label("Headline", 1020183141);
+    public static final lw0 ABOUT_LABEL = RelationshipMatcher.label("About", -584862596);
+    public static final lw0 LOCATION_LABEL = RelationshipMatcher.label("Location", 2103526775);
+    public static final lw0 OCCUPATION_LABEL = RelationshipMatcher.label("Occupation", -1495262358);
+    public static final lw0 HOBBIES_LABEL = RelationshipMatcher.label("Hobbies", 1198034637);
+    public static final lw0 WEBSITE_LABEL = RelationshipMatcher.label("Website", -404733916);
+    /** The chastity timing card's fields and buttons (ScenePlanContent). */
+    public static final lw0 hoursLabel = RelationshipMatcher.label("Hours", 1330578145);
+    public static final lw0 minutesLabel = RelationshipMatcher.label("Minutes", -1259034142);
+    public static final lw0 reasonLabel = RelationshipMatcher.label("Reason", 445370337);
+    public static final lw0 startLabel = RelationshipMatcher.buttonLabel("Apply", -1955310514);
+    public static final lw0 releaseLabel = RelationshipMatcher.buttonLabel("Set release date", 735290731);
+    /** The lock setup form's fields and buttons (LockConfigContent). */
+    public static final lw0 startButtonContent = RelationshipMatcher.buttonLabel("Start a self-timer instead", -1017713950);
+    public static final lw0 acknowledgeTextLabel = RelationshipMatcher.label("Acknowledgement text", 1736802469);
+    public static final lw0 sealNoteLabel = RelationshipMatcher.label("Seal note", -160893300);
+    public static final lw0 submitButtonContent = RelationshipMatcher.buttonLabel("Start timer", 1914225623);
 }

@@ -143,7 +143,7 @@ public final class ScenePlanContent implements ComposableFunction {
                     if ((reviewComparison == null ? false : reviewComparison.getBothSubmitted()) || (reviewComparison == null ? null : reviewComparison.getMyReview()) != null) {
                         $composer.startReplaceableGroup(-1903346201);
                         SpacerHelpers.spacer($composer, SizeModifiers.sizeModifier(companion, 12.0F));
-                        ZoneKt.divider(null, 0.0F, 0L, $composer, 0, 7);
+                        DividerComposables.divider(null, 0.0F, 0L, $composer, 0, 7);
                         SpacerHelpers.spacer($composer, SizeModifiers.sizeModifier(companion, 8.0F));
                         TextHelpers.text("Reviews", null, 0L, DurationUtils.sizeOf(13), Color2.secondary, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 262062);
                         SpacerHelpers.spacer($composer, SizeModifiers.sizeModifier(companion, 6.0F));

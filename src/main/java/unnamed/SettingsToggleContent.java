@@ -102,7 +102,7 @@ public final class SettingsToggleContent implements Function3 {
                     }
                     // flag is passed through to toggleRow unchanged, with the title and
                     // description fixed per row.
-                    RelationshipSync.toggleRow(booleanValue, (Function1) remembered, "Composable scene planner", "Show \"Compose a scene\" as a second way to build a scene plan, alongside the classic form", flag, composer, 3456);
+                    RelationshipSync.ToggleRow(booleanValue, (Function1) remembered, "Composable scene planner", "Show \"Compose a scene\" as a second way to build a scene plan, alongside the classic form", flag, composer, 3456);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -119,7 +119,7 @@ public final class SettingsToggleContent implements Function3 {
                         remembered = new SettingsLambda(22, state);
                         composer.updateRememberedValue(remembered);
                     }
-                    RelationshipSync.toggleRow(booleanValue, (Function1) remembered, "Media sharing", "Attach photos to messages between you two", flag, composer, 3456);
+                    RelationshipSync.ToggleRow(booleanValue, (Function1) remembered, "Media sharing", "Attach photos to messages between you two", flag, composer, 3456);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -136,7 +136,7 @@ public final class SettingsToggleContent implements Function3 {
                         remembered = new ValueSetter(2, state);
                         composer.updateRememberedValue(remembered);
                     }
-                    RelationshipSync.toggleRow(booleanValue, (Function1) remembered, "Task requests", "The Sub can propose tasks for approval", flag, composer, 3456);
+                    RelationshipSync.ToggleRow(booleanValue, (Function1) remembered, "Task requests", "The Sub can propose tasks for approval", flag, composer, 3456);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -153,7 +153,7 @@ public final class SettingsToggleContent implements Function3 {
                         remembered = new SettingsLambda(23, state);
                         composer.updateRememberedValue(remembered);
                     }
-                    RelationshipSync.toggleRow(booleanValue, (Function1) remembered, "Goal requests", "The Sub can propose goals for approval", flag, composer, 3456);
+                    RelationshipSync.ToggleRow(booleanValue, (Function1) remembered, "Goal requests", "The Sub can propose goals for approval", flag, composer, 3456);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -170,7 +170,7 @@ public final class SettingsToggleContent implements Function3 {
                         remembered = new ValueSetter(1, state);
                         composer.updateRememberedValue(remembered);
                     }
-                    RelationshipSync.toggleRow(booleanValue, (Function1) remembered, "Ritual requests", "The Sub can propose rituals for approval", flag, composer, 3456);
+                    RelationshipSync.ToggleRow(booleanValue, (Function1) remembered, "Ritual requests", "The Sub can propose rituals for approval", flag, composer, 3456);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -187,7 +187,7 @@ public final class SettingsToggleContent implements Function3 {
                         remembered = new ValueSetter(6, state);
                         composer.updateRememberedValue(remembered);
                     }
-                    RelationshipSync.toggleRow(booleanValue, (Function1) remembered, "Sub-initiated approved-play requests", "The Sub can propose being loaned to a play partner", flag, composer, 3456);
+                    RelationshipSync.ToggleRow(booleanValue, (Function1) remembered, "Sub-initiated approved-play requests", "The Sub can propose being loaned to a play partner", flag, composer, 3456);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -204,7 +204,7 @@ public final class SettingsToggleContent implements Function3 {
                         remembered = new SettingsLambda(25, state);
                         composer.updateRememberedValue(remembered);
                     }
-                    RelationshipSync.toggleRow(booleanValue, (Function1) remembered, "Rule requests", "The Sub can propose rules for approval", flag, composer, 3456);
+                    RelationshipSync.ToggleRow(booleanValue, (Function1) remembered, "Rule requests", "The Sub can propose rules for approval", flag, composer, 3456);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -221,7 +221,7 @@ public final class SettingsToggleContent implements Function3 {
                         remembered = new SettingsLambda(29, state);
                         composer.updateRememberedValue(remembered);
                     }
-                    RelationshipSync.toggleRow(booleanValue, (Function1) remembered, "Dares", "Propose dares in this relationship", flag, composer, 3456);
+                    RelationshipSync.ToggleRow(booleanValue, (Function1) remembered, "Dares", "Propose dares in this relationship", flag, composer, 3456);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -238,7 +238,7 @@ public final class SettingsToggleContent implements Function3 {
                         remembered = new ValueSetter(3, state);
                         composer.updateRememberedValue(remembered);
                     }
-                    RelationshipSync.toggleRow(booleanValue, (Function1) remembered, "Profile visibility", "Your overview of their tasks, rules and status", flag, composer, 3456);
+                    RelationshipSync.ToggleRow(booleanValue, (Function1) remembered, "Profile visibility", "Your overview of their tasks, rules and status", flag, composer, 3456);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -270,5 +270,10 @@ public final class SettingsToggleContent implements Function3 {
         this.variant = variant;
         this.flag = flag;
         this.state = state;
+    }
+
+    /** The chastity screen's missed-proof notice hands its MutableState2 holder; the app's one state class is also a MutableState3. */
+    public SettingsToggleContent(boolean flag, MutableState2 state, int variant) {
+        this(flag, (MutableState3) state, variant);
     }
 }

@@ -232,4 +232,9 @@ public final class ValueForwarder implements xh2 {
         // the return type only lets callers write throw rethrow(t).
         throw (T) t;
     }
+
+    /** The profile settings rows hand their MutableState2 holders; the app's one state class is also a q54. */
+    public ValueForwarder(int index, MutableState2 target) {
+        this(index, (q54) target);
+    }
 }

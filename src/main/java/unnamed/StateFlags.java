@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Reads of remembered states as the decompiled screens inline them. */
-public final class StateReads {
-    private StateReads() {
+public final class StateFlags {
+    private StateFlags() {
     }
 
     /** A remembered Boolean flag: true only when it holds Boolean.TRUE. */
