@@ -4432,4 +4432,9 @@ public abstract class AccountScreens {
         public static final SuccessCallback bottomLambda;
         public static final SuccessCallback cachedComposable60;
     }
+
+    /** The gallery share recipients list's controls (SectionLambda2 variant 1). */
+    public static final lw0 removeButtonLabel = RelationshipMatcher.buttonLabel("Remove", -2017305528);
+    public static final lw0 searchFieldLabel = RelationshipMatcher.label("Search users", 568943791);
+    public static final lw0 addButtonLabel = RelationshipMatcher.buttonLabel("Add", -1745139186);
 }

@@ -96,4 +96,9 @@ public final class Checks {
     public static ModifierBridge background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return Backgrounds.background(modifier, color, shape);
     }
+
+    /** The want or need detail's controls (SectionLambda2 variant 4). */
+    public static final lw0 noteFieldLabel = RelationshipMatcher.label("Note", 1916205327);
+    public static final lw0 acknowledgeLabel = RelationshipMatcher.buttonLabel("Acknowledge", -1508824746);
+    public static final lw0 closeLabel = RelationshipMatcher.buttonLabel("Close", 229640179);
 }

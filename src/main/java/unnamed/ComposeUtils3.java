@@ -2268,4 +2268,12 @@ public abstract class ComposeUtils3 {
 
     /** The pack dialog's save button (PackSaveButtonLambda). */
     public static final lw0 confirmButtonContent = RelationshipMatcher.buttonLabel("Save", 1625913420);
+
+    /** The proof request panel's controls (SectionLambda2 variant 0). */
+    public static final lw0 approveProofLabel = RelationshipMatcher.buttonLabel("Approve", 1603307915);
+    public static final lw0 rejectProofLabel = RelationshipMatcher.buttonLabel("Reject", -1997428402);
+    public static final lw0 rejectDialogTitle = RelationshipMatcher.label("Reject proof", 306617357);
+    public static final lw0 submitProofLabel = RelationshipMatcher.buttonLabel("Submit proof", -1330990812);
+    public static final lw0 cancelRequestLabel = RelationshipMatcher.buttonLabel("Cancel request", 1100383721);
+    public static final lw0 durationFieldLabel = RelationshipMatcher.label("Minutes to respond", -641772214);
 }

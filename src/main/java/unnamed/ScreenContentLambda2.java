@@ -804,4 +804,9 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                 }
         }
     }
+
+    /** Case 5 as the lock setup form builds it, with its MutableState2 holders (the app's one state class is also a MutableState3). */
+    public ScreenContentLambda2(ChastityTimerViewModel viewModel, MutableState2 stateA, MutableState2 stateB, MutableState2 stateC, MutableState2 stateD, MutableState2 second, MutableState2 third, MutableState2 fourth, MutableState2 fifth) {
+        this(viewModel, (MutableState3) stateA, (MutableState3) stateB, (MutableState3) stateC, (MutableState3) stateD, (MutableState3) second, (MutableState3) third, (MutableState3) fourth, (MutableState3) fifth);
+    }
 }

@@ -88,4 +88,10 @@ public final class ViewModelScopes {
     public static final SuccessCallback emptyKinksContent = new SuccessCallback(new EmptyListItem("No kinks yet"), false, 1706302155);
     /** A task's details row: the badge shown beside the type while the task is in progress (TaskDetailsContent). */
     public static final lw0 progressContent = RelationshipMatcher.label("In progress", -886592132);
+
+    /** The scene idea detail's controls (SectionLambda2 variant 3). */
+    public static final lw0 editButtonLabel = RelationshipMatcher.buttonLabel("Edit", -1263744901);
+    public static final lw0 commentFieldLabel = RelationshipMatcher.label("Add a comment", 1457012230);
+    public static final lw0 postCommentLabel = RelationshipMatcher.buttonLabel("Post", -390171613);
+    public static final lw0 closeButtonLabel = RelationshipMatcher.buttonLabel("Close", 785123010);
 }
