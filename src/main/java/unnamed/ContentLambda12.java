@@ -617,4 +617,9 @@ public class ContentLambda12 implements ni2 {
         }
         return unit;
     }
+
+    /** The profile settings form's birth date button hands its MutableState2 holder; the app's one state class is also a q54. */
+    public ContentLambda12(int screenIndex, MutableState2 valueState) {
+        this(screenIndex, (q54) valueState);
+    }
 }

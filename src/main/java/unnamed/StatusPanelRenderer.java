@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
+import java.util.Collection;
 import java.util.List;
 
 /**
@@ -15,8 +16,9 @@ public final class StatusPanelRenderer implements ComposableFunction {
     public final MutableState2 viewerState;
     public final int kind;
 
-    public StatusPanelRenderer(List entries, ChastityTimerViewModel viewModel, MutableState2 viewerState, int kind) {
-        this.entries = entries;
+    /** The screen hands the entries as a Collection; they are always a list (the built one, or the empty list). */
+    public StatusPanelRenderer(Collection entries, ChastityTimerViewModel viewModel, MutableState2 viewerState, int kind) {
+        this.entries = (List) entries;
         this.viewModel = viewModel;
         this.viewerState = viewerState;
         this.kind = kind;
