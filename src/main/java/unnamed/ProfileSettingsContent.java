@@ -182,7 +182,7 @@ public final class ProfileSettingsContent implements ComposableFunction {
             // One fill-width modifier is shared by the button and every text field.
             ModifierBridge fillWidth = Sizes.fillWidth;
             // The button body is drawn from the content holder, not from birthDate.
-            IconButtons.ComposeIconButton(birthDateAction, fillWidth, false, null, null, null, null, AccountScreens.accentStyle(1206131751, new ContentLambda12(10, content), composer), composer, 100663350, 252);
+            ChipComponent.ComposeIconButton(birthDateAction, fillWidth, false, null, null, null, null, AccountScreens.accentStyle(1206131751, new ContentLambda12(10, content), composer), composer, 100663350, 252);
             MutableState2 displayNameState = displayName;
             String displayNameValue = (String) displayNameState.getValue();
             boolean displayNameChanged = composer.changed(displayNameState);
