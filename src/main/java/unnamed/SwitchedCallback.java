@@ -45,8 +45,8 @@ public final class SwitchedCallback implements xh2 {
     }
 
     /**
-     * General constructor where the caller picks the variant. Any value other than 0 to 9 runs the
-     * default drawing body, so the variant must match the types stored in the five fields.
+     * General constructor where the caller picks the variant. The variant must match the types stored
+     * in the five fields.
      */
     public SwitchedCallback(Object first, Object second, Object third, Object fourth, Object fifth, int variant) {
         this.variant = variant;
@@ -70,22 +70,9 @@ public final class SwitchedCallback implements xh2 {
         this.second = second;
     }
 
-    /**
-     * Builds variant 3. The second and third values are passed in swapped order.
-     */
-    public SwitchedCallback(CoroutineScope first, MutableState2 third, BackStackEntry second, s43 fourth, bf0 fifth) {
-        this.variant = 3;
-        this.first = first;
-        this.third = third;
-        this.second = second;
-        this.fourth = fourth;
-        this.fifth = fifth;
-    }
-
     @Override
     public final Object a(Object obj) {
-        // Every branch returns this shared unit value except case 6, which returns whether bounds
-        // were found.
+        // Every branch returns this shared unit value.
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
@@ -206,20 +193,6 @@ public final class SwitchedCallback implements xh2 {
                 controller2.enqueueWith(size2, null, userTypes, new lw0(userRowBlock, true, 802480018));
                 return unit;
             }
-            case 3: {
-                CoroutineScope coroutineScope2 = (CoroutineScope) first;
-                MutableState2 mutableState210 = (MutableState2) third;
-                BackStackEntry backStackEntry = (BackStackEntry) second;
-                s43 range = (s43) fourth;
-                bf0 pickerState = (bf0) fifth;
-                int intValue = (Integer) obj;
-                // Read only for its static initialization.
-                em4 padding = PaddingDefaults.defaultPadding;
-                // The boolean state is flipped before the coroutine is launched, not inside it.
-                mutableState210.setValue(Boolean.valueOf(!((Boolean) mutableState210.getValue()).booleanValue()));
-                FeedScreensKt.launchCoroutineStart$default(coroutineScope2, null, null, new IndexedLaunchBlock(backStackEntry, intValue, range, pickerState, null, 3), 3);
-                return unit;
-            }
             case 4: {
                 String str = (String) first;
                 RelationshipViewModel6 relationshipViewModel6 = (RelationshipViewModel6) second;
@@ -258,61 +231,6 @@ public final class SwitchedCallback implements xh2 {
                 controller3.enqueueWith(size3, itemKeys2, itemTypes2, new lw0(sectionRenderer, true, 802480018));
                 return unit;
             }
-            case 6: {
-                GestureState gestureState = (GestureState) first;
-                EscalationBuilder escalationBuilder = (EscalationBuilder) second;
-                FloatHolder floatHolder = (FloatHolder) third;
-                ScaleMapper scaleMapper = (ScaleMapper) fourth;
-                CompletionFlag completionFlag = (CompletionFlag) fifth;
-                float floatValue = (Float) obj;
-                // A failed lookup leaves all captured holders untouched, and the call returns
-                // false.
-                Bounds bounds = GestureState.lookup(gestureState.gesture);
-                if (bounds != null) {
-                    HandlerOwner handlerOwner = gestureState.owner;
-                    long packedSize = bounds.packedSize;
-                    // The offset is packed: the high 32 bits hold the float bits for widthState
-                    // and the low 32 bits those for heightState.
-                    long packedOffset = bounds.packedOffset;
-                    ((FloatSetter) handlerOwner.widthState).set(Float.intBitsToFloat((int) (packedOffset >> 32)), packedSize);
-                    ((FloatSetter) handlerOwner.heightState).set(Float.intBitsToFloat((int) (packedOffset & 4294967295L)), packedSize);
-                    Bounds merged = ((Bounds) escalationBuilder.value).merge(bounds);
-                    escalationBuilder.value = merged;
-                    floatHolder.value = scaleMapper.toDp(scaleMapper.toPx(merged.packedOffset));
-                    // The flag is set when the derived value differs from the incoming float by
-                    // more than near zero, so repeating the same value clears it.
-                    completionFlag.done = !MathUtils.isNearZero(floatHolder.value - floatValue);
-                }
-                return Boolean.valueOf(bounds != null);
-            }
-            case 7: {
-                CompletionFlag completionFlag2 = (CompletionFlag) first;
-                ArrayList arrayList2 = (ArrayList) second;
-                BarWidthRef barWidthRef = (BarWidthRef) third;
-                NavGraphState navGraphState = (NavGraphState) fourth;
-                Bundle bundle = (Bundle) fifth;
-                p64 entry = (p64) obj;
-                entry.getClass();
-                // The flag is set before the lookup, so it is true even when the entry is not in
-                // the list.
-                completionFlag2.done = true;
-                int indexOf = arrayList2.indexOf(entry);
-                List subList;
-                // A found entry yields the slice from the stored offset through the entry, and the
-                // offset moves past it. For example, offset 0 and index 2 give items 0..2 and a
-                // new offset of 3. Entries must arrive in list order, because an index below the
-                // offset makes subList throw.
-                if (indexOf != -1) {
-                    int end = indexOf + 1;
-                    subList = arrayList2.subList(barWidthRef.offset, end);
-                    barWidthRef.offset = end;
-                } else {
-                    // An entry not in the list passes hy1.m and leaves the offset unchanged.
-                    subList = hy1.m;
-                }
-                navGraphState.restoreState(entry.n, bundle, entry, subList);
-                return unit;
-            }
             case 8: {
                 li2 uriCallback = (li2) first;
                 CoroutineScope coroutineScope22 = (CoroutineScope) second;
@@ -346,95 +264,11 @@ public final class SwitchedCallback implements xh2 {
                 listController.enqueueItems(size4, null, keyProvider, new lw0(sectionRenderer2, true, -1117249557));
                 return unit;
             }
-            default: {
-                ProgressHolder progressHolder = (ProgressHolder) first;
-                lf4 offsetMapping = (lf4) second;
-                EmptyPageState pageState2 = (EmptyPageState) third;
-                OutlineHolder outlineHolder = (OutlineHolder) fourth;
-                SolidBrush brush = (SolidBrush) fifth;
-                LayerDrawScope layerDrawScope = (LayerDrawScope) obj;
-                // Content is drawn first, so the line below is painted over it.
-                layerDrawScope.drawContentNodes();
-                DrawDelegate delegate = layerDrawScope.delegate;
-                float floatValue2 = progressHolder.progress.getValue();
-                // Zero progress draws nothing extra. Any other value is handed to the brush when
-                // the paint is set up.
-                if (floatValue2 != 0.0f) {
-                    long packedSize2 = pageState2.selection;
-                    // Read only for its static initialization.
-                    int rangeDefault = TextRangeDefaults.zeroIndex;
-                    // Only the high 32 bits of the selection are mapped before the outline lookup.
-                    int pixels = offsetMapping.r((int) (packedSize2 >> 32));
-                    OutlineData outlineData = outlineHolder.getOutline();
-                    // Without an outline a zero rectangle is used, so the line sits at the clamped
-                    // left edge with zero height.
-                    FloatRect boundsAt = outlineData != null ? outlineData.outline.boundsAt(pixels) : new FloatRect(0.0f, 0.0f, 0.0f, 0.0f);
-                    // Stroke width is 2 dp floored to whole pixels, with a minimum of 1. At
-                    // density 1.5 this gives 3 px; at density 0.4 it gives 0.8, which is raised to
-                    // 1.
-                    float floor = (float) Math.floor(layerDrawScope.toPx(2.0f));
-                    if (floor < 1.0f) {
-                        floor = 1.0f;
-                    }
-                    float f = boundsAt.left;
-                    float f2 = floor / 2.0f;
-                    float f3 = f + f2;
-                    // x is clamped to [w/2, width − w/2] so the stroke stays inside the bounds.
-                    // When the width is narrower than w, the lower bound wins because it is
-                    // applied last.
-                    float f4 = Float.intBitsToFloat((int) (delegate.getSize() >> 32)) - f2;
-                    if (f3 > f4) {
-                        f3 = f4;
-                    }
-                    // After clamping, odd widths snap to a half pixel and even widths round to a
-                    // whole one. At x 10.7, width 3 gives 10.5 and width 2 gives 11.
-                    if (!(f3 < f2)) {
-                        f2 = f3;
-                    }
-                    // Odd stroke widths are centred on half pixels to stay crisp.
-                    float floor2 = (((int) floor) & 1) == 1 ? ((float) Math.floor(f2)) + 0.5f : (float) Math.rint(f2);
-                    // Packs x into the high 32 bits and y into the low 32, so both end points
-                    // share the same x.
-                    long floatToRawIntBits = (Float.floatToRawIntBits(boundsAt.top) & 4294967295L) | ((long) Float.floatToRawIntBits(floor2) << 32);
-                    long floatToRawIntBits2 = (Float.floatToRawIntBits(boundsAt.bottom) & 4294967295L) | ((long) Float.floatToRawIntBits(floor2) << 32);
-                    sg0 canvas = delegate.drawContext.canvas;
-                    PaintWrapper paintWrapper = delegate.paint;
-                    // The paint is created once, set to style 1 and cached on the delegate for
-                    // later draws.
-                    if (paintWrapper == null) {
-                        paintWrapper = ComposeSupportHelpers.createDefaultPaint();
-                        paintWrapper.setStyle2(1);
-                        delegate.paint = paintWrapper;
-                    }
-                    Paint paint = (Paint) paintWrapper.paint;
-                    brush.applyTo(floatValue2, delegate.getSize(), paintWrapper);
-                    // Each property is written only when it differs, so a reused paint is not
-                    // rewritten on every draw.
-                    if (!UiHelpers.objectsEqual(paintWrapper.colorFilter, null)) {
-                        paintWrapper.setColorFilter2(null);
-                    }
-                    if (paintWrapper.blendMode != 3) {
-                        paintWrapper.setBlendMode(3);
-                    }
-                    if (paint.getStrokeWidth() != floor) {
-                        paintWrapper.setStrokeWidth2(floor);
-                    }
-                    if (paint.getStrokeMiter() != 4.0f) {
-                        paint.setStrokeMiter(4.0f);
-                    }
-                    if (paintWrapper.getStrokeCapIndex() != 0) {
-                        paintWrapper.setStrokeCap2(0);
-                    }
-                    if (paintWrapper.getStrokeJoinIndex() != 0) {
-                        paintWrapper.setStrokeJoin2(0);
-                    }
-                    if (!paint.isFilterBitmap()) {
-                        paintWrapper.setFilterBitmap2(1);
-                    }
-                    canvas.k(floatToRawIntBits, floatToRawIntBits2, paintWrapper);
-                }
-                return unit;
-            }
+            default:
+                // Kinds 3, 6, 7 and the drawing default were inlined library internals (the date picker's year
+                // pick, a drag's velocity step, the nav controller's state restore, a text field's cursor
+                // draw) that nothing in the tree builds.
+                throw new IllegalStateException("SwitchedCallback variant " + this.variant);
         }
     }
 }
