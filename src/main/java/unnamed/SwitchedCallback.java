@@ -85,7 +85,7 @@ public final class SwitchedCallback implements xh2 {
                 controller.getClass();
                 // The header goes in first and the footer last, so every section sits between
                 // them. With an empty map only these two are enqueued.
-                RequestController.enqueueWithOptionalKey$default(controller, null, ComposeUtils4.headerContent, 3);
+                RequestController.enqueueWithOptionalKey(controller, null, ComposeUtils4.headerContent, 3);
                 Collection values = treeMap.values();
                 values.getClass();
                 Iterable iterable = (Iterable) values;
@@ -100,7 +100,7 @@ public final class SwitchedCallback implements xh2 {
                             Iterator it = list.iterator();
                             while (it.hasNext()) {
                                 if (((AftercareNeedItemDto) it.next()).isDirectional()) {
-                                    RequestController.flushPending$default(controller, ComposeUtils4.directionalContent);
+                                    RequestController.flushPending(controller, ComposeUtils4.directionalContent);
                                     break outer;
                                 }
                             }
@@ -114,7 +114,7 @@ public final class SwitchedCallback implements xh2 {
                     List items = (List) entry.getValue();
                     String stringId = StringBuilderUtil.concat("header-", section);
                     lw0 itemContent = new lw0(new ComposeLambda(section, items, aftercareNeedViewModel, mutableState2, 24), true, -1171062632);
-                    RequestController.enqueueWithOptionalKey$default(controller, stringId, itemContent, 2);
+                    RequestController.enqueueWithOptionalKey(controller, stringId, itemContent, 2);
                     // A null item list throws here, after its header has already been enqueued.
                     items.getClass();
                     DiffEntry$Companion keySelector = new DiffEntry$Companion(15);
@@ -124,26 +124,7 @@ public final class SwitchedCallback implements xh2 {
                     RowCallback rowCallback = new RowCallback(items, aftercareNeedViewModel, mutableState22, mutableState23, 1);
                     controller.enqueueWith(size, itemKeys, itemTypes, new lw0(rowCallback, true, 802480018));
                 }
-                RequestController.enqueueWithOptionalKey$default(controller, null, ComposeUtils4.footerContent, 3);
-                return unit;
-            }
-            case 1: {
-                EmptyPageState pageState = (EmptyPageState) first;
-                SearchHit searchHit = (SearchHit) second;
-                PageConfig pageConfig = (PageConfig) third;
-                PageMessage pageMessage = (PageMessage) fourth;
-                xh2 handler = (xh2) fifth;
-                AppSpecifics appSpecifics = (AppSpecifics) obj;
-                MessageContent content = searchHit.content;
-                appSpecifics.pageState = pageState;
-                appSpecifics.config = pageConfig;
-                appSpecifics.callback = pageMessage;
-                appSpecifics.handler = handler;
-                // Without content, title, message and icon all become null. The other four fields
-                // are set regardless.
-                appSpecifics.title = content != null ? content.title : null;
-                appSpecifics.message = content != null ? content.body : null;
-                appSpecifics.icon = content != null ? (DensityHolder) LocalLookup.read(content, IconKeys.densityKey) : null;
+                RequestController.enqueueWithOptionalKey(controller, null, ComposeUtils4.footerContent, 3);
                 return unit;
             }
             case 2: {
@@ -154,37 +135,37 @@ public final class SwitchedCallback implements xh2 {
                 MutableState2 mutableState29 = (MutableState2) second;
                 RequestController controller2 = (RequestController) obj;
                 controller2.getClass();
-                RequestController.enqueueWithOptionalKey$default(controller2, null, ViewModelScopes.topContent, 3);
+                RequestController.enqueueWithOptionalKey(controller2, null, ViewModelScopes.topContent, 3);
                 // Exactly one of the empty placeholder or the profile header is enqueued,
                 // depending on whether items is empty.
                 if (((ClickerState) mutableState26.getValue()).items.isEmpty()) {
-                    RequestController.enqueueWithOptionalKey$default(controller2, null, ViewModelScopes.emptyItemsContent, 3);
+                    RequestController.enqueueWithOptionalKey(controller2, null, ViewModelScopes.emptyItemsContent, 3);
                 }
                 if (!((ClickerState) mutableState26.getValue()).items.isEmpty()) {
                     ProfileHeaderBlock headerBlock = new ProfileHeaderBlock(mutableState26, clickerViewModel);
-                    RequestController.enqueueWithOptionalKey$default(controller2, null, new lw0(headerBlock, true, -576086423), 3);
+                    RequestController.enqueueWithOptionalKey(controller2, null, new lw0(headerBlock, true, -576086423), 3);
                 }
-                RequestController.enqueueWithOptionalKey$default(controller2, null, ViewModelScopes.firstDividerContent, 3);
-                RequestController.enqueueWithOptionalKey$default(controller2, null, ViewModelScopes.secondDividerContent, 3);
-                RequestController.enqueueWithOptionalKey$default(controller2, null, ViewModelScopes.actionsHeaderContent, 3);
+                RequestController.enqueueWithOptionalKey(controller2, null, ViewModelScopes.firstDividerContent, 3);
+                RequestController.enqueueWithOptionalKey(controller2, null, ViewModelScopes.secondDividerContent, 3);
+                RequestController.enqueueWithOptionalKey(controller2, null, ViewModelScopes.actionsHeaderContent, 3);
                 ClickerActionBlock actionBlock = new ClickerActionBlock(mutableState27, mutableState26, clickerViewModel, 3);
-                RequestController.enqueueWithOptionalKey$default(controller2, null, new lw0(actionBlock, true, 622367185), 3);
+                RequestController.enqueueWithOptionalKey(controller2, null, new lw0(actionBlock, true, 622367185), 3);
                 // The extra block appears only when listType equals "UserList" exactly, since the
                 // comparison is case-sensitive.
                 if (((ClickerState) mutableState26.getValue()).listType.equals("UserList")) {
                     ClickerActionBlock userListBlock = new ClickerActionBlock(clickerViewModel, mutableState28, mutableState26);
-                    RequestController.enqueueWithOptionalKey$default(controller2, null, new lw0(userListBlock, true, 642193194), 3);
+                    RequestController.enqueueWithOptionalKey(controller2, null, new lw0(userListBlock, true, 642193194), 3);
                 }
                 ProfileHeaderBlock headerBlock2 = new ProfileHeaderBlock(clickerViewModel, mutableState26, 3);
-                RequestController.enqueueWithOptionalKey$default(controller2, null, new lw0(headerBlock2, true, 1840646802), 3);
+                RequestController.enqueueWithOptionalKey(controller2, null, new lw0(headerBlock2, true, 1840646802), 3);
                 ClickerActionBlock actionBlock2 = new ClickerActionBlock(mutableState29, mutableState26, clickerViewModel, 4);
-                RequestController.enqueueWithOptionalKey$default(controller2, null, new lw0(actionBlock2, true, -1236040877), 3);
-                RequestController.enqueueWithOptionalKey$default(controller2, null, ViewModelScopes.usersDividerContent, 3);
-                RequestController.enqueueWithOptionalKey$default(controller2, null, ViewModelScopes.usersHeaderContent, 3);
+                RequestController.enqueueWithOptionalKey(controller2, null, new lw0(actionBlock2, true, -1236040877), 3);
+                RequestController.enqueueWithOptionalKey(controller2, null, ViewModelScopes.usersDividerContent, 3);
+                RequestController.enqueueWithOptionalKey(controller2, null, ViewModelScopes.usersHeaderContent, 3);
                 // With no user ids the placeholder is enqueued, and the row batch below gets size
                 // 0.
                 if (((ClickerState) mutableState26.getValue()).userIds.isEmpty()) {
-                    RequestController.enqueueWithOptionalKey$default(controller2, null, ViewModelScopes.emptyUsersContent, 3);
+                    RequestController.enqueueWithOptionalKey(controller2, null, ViewModelScopes.emptyUsersContent, 3);
                 }
                 List userIds = ((ClickerState) mutableState26.getValue()).userIds;
                 int size2 = userIds.size();
@@ -265,9 +246,9 @@ public final class SwitchedCallback implements xh2 {
                 return unit;
             }
             default:
-                // Kinds 3, 6, 7 and the drawing default were inlined library internals (the date picker's year
-                // pick, a drag's velocity step, the nav controller's state restore, a text field's cursor
-                // draw) that nothing in the tree builds.
+                // Kinds 1, 3, 6, 7 and the drawing default were inlined library internals (the text
+                // input session's start, the date picker's year pick, a drag's velocity step, the
+                // nav controller's state restore, a text field's cursor draw) that nothing builds.
                 throw new IllegalStateException("SwitchedCallback variant " + this.variant);
         }
     }
