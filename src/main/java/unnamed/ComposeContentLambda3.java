@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.CompositionLocal;
 import com.dorroro.android.data.models.DiscoverProfileDto;
@@ -14,7 +15,7 @@ import java.util.List;
  * safe-word event card. The four Object fields are cast back per kind in invoke, so a field
  * holding a type its kind does not expect fails with ClassCastException.
  */
-public final class ComposeContentLambda3 implements roomViewPolicy {
+public final class ComposeContentLambda3 implements Function3 {
     /**
      * Read only by the switch in invoke; any value other than 0 to 3 takes the safe-word branch.
      */
@@ -41,7 +42,7 @@ public final class ComposeContentLambda3 implements roomViewPolicy {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        UiModifierCompanion modifier = UiModifierCompanion.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         boolean enabled = this.enabled;
         Unit unit = Unit.INSTANCE;
         boolean z = false;
@@ -289,10 +290,10 @@ public final class ComposeContentLambda3 implements roomViewPolicy {
                         NodeUpdater.applyHash(composer, setHash);
                         NodeSetter setModifier = NodeOps.setModifier;
                         NodeUpdater.set(setModifier, composer, materialized);
-                        Avatars.avatar(dto.getAvatarUrl(), dto.getDisplayName(), avatarSource, null, 0.0F, composer, 0, 24);
+                        Widgets.avatar(dto.getAvatarUrl(), dto.getDisplayName(), avatarSource, null, 0.0F, composer, 0, 24);
                         // Weight 1 lets the text column fill the space between avatar and button.
                         LayoutWeight weight = new LayoutWeight(1.0F, true);
-                        ColumnPolicy columnPolicy = Columns.measurePolicy(ComposeRuntime.top, Alignments.start, composer, 0);
+                        ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int columnHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues columnLocals = composer.currentCompositionLocalMap();
                         UiModifier columnModifier = UiHelpers.materializeModifier(composer, weight);
@@ -307,13 +308,13 @@ public final class ComposeContentLambda3 implements roomViewPolicy {
                         StringBuilderUtil.updateCompositeHash(columnHash, composer, setCompositeKeyHash, composer, setHash);
                         NodeUpdater.set(setModifier, composer, columnModifier);
                         String displayName = dto.getDisplayName();
-                        CompositionLocal typographyKey = Typographies.local;
+                        CompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                         TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).title;
                         FontWeightSpec fontWeight = FontWeightSpec.semiBold;
                         TextViews.text(displayName, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 1572864, 0, 131006);
                         // Username is shown with an "@" prefix, e.g. "user1" becomes "@user1".
-                        CaptionTexts.caption(0, 2, composer, null, StringBuilderUtil.concat("@", dto.getUsername()));
+                        CardViews.caption(0, 2, composer, null, StringBuilderUtil.concat("@", dto.getUsername()));
                         String role = dto.getRole();
                         TextStyleSpec labelStyle = ((TypeScale) composer.consume(typographyKey)).label;
                         TextViews.text(role, null, ((ColorPalette) composer.consume(Palettes.local)).accent, 0L, fontWeight, null,
@@ -335,15 +336,15 @@ public final class ComposeContentLambda3 implements roomViewPolicy {
                         String shownLocation = location == null || StringChecks.isBlank(location) ? null : location;
                         Number age = dto.getAge();
                         // e.g. country "NZ", a blank location and age 30 give "NZ · Age 30".
-                        String details = ListUtils.joinToString(ArrayLists.filterNotNull(new String[]{shownCountry, shownLocation,
-                                age != null ? NumberText.withPrefix(age.intValue(), "Age ") : null}),
+                        String details = ListUtils.joinToString(StringArrays.filterNotNull(new String[]{shownCountry, shownLocation,
+                                age != null ? StringUtils2.withPrefix("Age ", age.intValue()) : null}),
                                 " \u00b7 ", null, null, null, 62);
                         // Each branch opens a group with its own key, even the empty one, so the
                         // group count is the same whichever branch runs, and switching branches
                         // replaces slots instead of reusing them.
                         if (!StringChecks.isBlank(details)) {
                             composer.startReplaceableGroup(1866018983);
-                            CaptionTexts.caption(0, 2, composer, null, details);
+                            CardViews.caption(0, 2, composer, null, details);
                         } else {
                             composer.startReplaceableGroup(2012033808);
                         }
@@ -368,7 +369,7 @@ public final class ComposeContentLambda3 implements roomViewPolicy {
                             composer.startReplaceableGroup(2012142989);
                         } else {
                             composer.startReplaceableGroup(2012142990);
-                            StatusLabels2.matchBadge(kinkCompatibility, null, composer, 0);
+                            StatusLabels.matchBadge(kinkCompatibility, null, composer, 0);
                         }
                         composer.endGroup(false);
                         // getTags() must not return null; an empty list renders nothing but still
@@ -386,8 +387,8 @@ public final class ComposeContentLambda3 implements roomViewPolicy {
                         // present, giving "Joined <date> · active <date>".
                         String joined = "Joined ".concat(DateFormats.format(dto.getJoinedAt()));
                         String lastActiveAt = dto.getLastActiveAt();
-                        CaptionTexts.caption(0, 2, composer, null,
-                                ListUtils.joinToString(ArrayLists.filterNotNull(new String[]{joined,
+                        CardViews.caption(0, 2, composer, null,
+                                ListUtils.joinToString(StringArrays.filterNotNull(new String[]{joined,
                                 lastActiveAt != null ? "active ".concat(DateFormats.format(lastActiveAt)) : null}),
                                 " \u00b7 ", null, null, null, 62));
                     } else {
@@ -409,7 +410,7 @@ public final class ComposeContentLambda3 implements roomViewPolicy {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         UiModifier padded = Paddings.padding(modifier, 16.0F);
-                        ColumnPolicy columnPolicy = Columns.measurePolicy(ComposeRuntime.top, Alignments.start, composer, 0);
+                        ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentCompositionLocalMap();
                         UiModifier materialized = UiHelpers.materializeModifier(composer, padded);
@@ -434,7 +435,7 @@ public final class ComposeContentLambda3 implements roomViewPolicy {
                         NodeUpdater.set(setModifier, composer, materialized);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         // Header row: warning icon, 6dp gap, title.
-                        RowPolicy headerPolicy = Rows.measurePolicy(ComposeRuntime.start, centerVertically, composer, 48);
+                        RowPolicy headerPolicy = Rows.measurePolicy(AccountScreens.startArrangement, centerVertically, composer, 48);
                         int headerHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues headerLocals = composer.currentCompositionLocalMap();
                         UiModifier headerModifier = UiHelpers.materializeModifier(composer, modifier);
@@ -453,7 +454,7 @@ public final class ComposeContentLambda3 implements roomViewPolicy {
                         IconViews.icon(icon, null, Sizes.size(modifier, 18.0F), iconColor, composer, 432, 0);
                         BitMath.spacer(composer, Sizes.width(modifier, 6.0F));
                         TextViews.text("Safe word triggered", null, 0L, 0L, FontWeightSpec.bold, null, 0L, null, 0L, 0, false, 0,
-                                0, ((TypeScale) composer.consume(Typographies.local)).heading, composer, 1572870, 0, 131006);
+                                0, ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).heading, composer, 1572870, 0, 131006);
                         LayoutNames.divider(composer, true, modifier, 4.0F, composer);
                         // The "on behalf of" line needs both the flag and a name. With the flag
                         // set but no name, the next branch also fails and no caption is shown.

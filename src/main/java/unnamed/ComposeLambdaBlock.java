@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 import com.dorroro.android.data.models.BlackoutPeriodDto;
 import com.dorroro.android.data.models.ScenePlanStageDto;
@@ -298,7 +299,7 @@ public final class ComposeLambdaBlock implements Function2 {
             return unit;
          }
          case 8: {
-            TaskViewModel viewModel = (TaskViewModel) first;
+            TaskDetailViewModel viewModel = (TaskDetailViewModel) first;
             TaskDto task = (TaskDto) second;
             ReadableValue uiState = (MutableState2) third;
             MutableState2 firstState = (MutableState2) fourth;
@@ -307,7 +308,7 @@ public final class ComposeLambdaBlock implements Function2 {
             int changed = (Integer) arg2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
                // The button is disabled while the task state is busy.
-               boolean enabled = !((TaskUiState) uiState.getValue()).busy;
+               boolean enabled = !((TaskDetailUiState) uiState.getValue()).busy;
                boolean inputsChanged = composer.changed(viewModel) | composer.changed(task);
                Object remembered = composer.rememberedValue();
                if (inputsChanged || remembered == empty) {

@@ -4,6 +4,9 @@ import kotlin.collections.EmptyList;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import com.dorroro.android.data.models.TaskAttemptDto;
@@ -29,9 +32,9 @@ import java.util.Set;
 public final class TaskDetailRenderer implements ComposableFunction {
    public final TaskDto task;
    public final MutableState1 taskState;
-   public final TaskCallbacks callbacks;
+   public final TaskDetailViewModel callbacks;
    public final String taskId;
-   public final TaskNavigator navigator;
+   public final ResultLauncher navigator;
    public final TaskAttemptDto selectedAttempt;
    public final MutableState1 deadlineEffectVisible;
    public final MutableState1 detailsExpanded;
@@ -57,7 +60,7 @@ public final class TaskDetailRenderer implements ComposableFunction {
     * Stores every argument as given. The MutableState1 holders are shared with the caller, which
     * reads and writes the same flags.
     */
-   public TaskDetailRenderer(TaskDto task, MutableState1 taskState, TaskCallbacks callbacks, String taskId, TaskNavigator navigator, TaskAttemptDto selectedAttempt, MutableState1 deadlineEffectVisible, MutableState1 detailsExpanded, MutableState1 detailsCollapsed, MutableState1 scope, MutableState1 showFeedPost, MutableState1 showPhotoPrompt, MutableState1 showVerification, MutableState1 showAppeal, MutableState1 showProof, MutableState1 showDuration, MutableState1 showPhotoSection, MutableState1 showFailedSection, MutableState1 showSelfReport, MutableState1 timestamp, MutableState1 draftText, MutableState1 showDeadline, MutableState1 appealDraft, MutableState1 appealState, MutableState1 showDispute) {
+   public TaskDetailRenderer(TaskDto task, MutableState1 taskState, TaskDetailViewModel callbacks, String taskId, ResultLauncher navigator, TaskAttemptDto selectedAttempt, MutableState1 deadlineEffectVisible, MutableState1 detailsExpanded, MutableState1 detailsCollapsed, MutableState1 scope, MutableState1 showFeedPost, MutableState1 showPhotoPrompt, MutableState1 showVerification, MutableState1 showAppeal, MutableState1 showProof, MutableState1 showDuration, MutableState1 showPhotoSection, MutableState1 showFailedSection, MutableState1 showSelfReport, MutableState1 timestamp, MutableState1 draftText, MutableState1 showDeadline, MutableState1 appealDraft, MutableState1 appealState, MutableState1 showDispute) {
       this.task = task;
       this.taskState = taskState;
       this.callbacks = callbacks;
@@ -87,7 +90,7 @@ public final class TaskDetailRenderer implements ComposableFunction {
 
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
-      RenderContext context = (RenderContext)arg1;
+      PaddingValues context = (PaddingValues)arg1;
       Composer composer = (Composer)arg2;
       int changed = (Integer)arg3;
       // When bits 2 and 4 (mask 6) carry nothing about context, they are filled in: 4 when
@@ -267,7 +270,7 @@ public final class TaskDetailRenderer implements ComposableFunction {
                   }
                }
 
-               Modifier modifier = ComposeUtils4.applyScope(SizeKt.c, context);
+               Modifier modifier = ComposeUtils4.withPadding(SizeKt.c, context);
                PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
                SharedLambda alignment = new SharedLambda(6);
                BorderSpec spacing = new BorderSpec(32.0F, true, alignment);
@@ -289,7 +292,7 @@ public final class TaskDetailRenderer implements ComposableFunction {
                   composer.m0(content);
                }
 
-               ListLayouts.verticalList(modifier, null, contentPadding, spacing, null, null, false, null, (LambdaCallback)content, composer, 24960, 490);
+               CategoryList.verticalList(modifier, null, contentPadding, spacing, null, null, false, null, (Function1)content, composer, 24960, 490);
                // Each dialog branch and its else branch open a group with c0 under distinct keys
                // and close it with p(false). Both arms must keep that pairing.
                if ((Boolean)this.showFeedPost.getValue()) {
@@ -302,7 +305,7 @@ public final class TaskDetailRenderer implements ComposableFunction {
                      composer.m0(dismiss);
                   }
 
-                  ViewModelScopes.renderDialog((Action)dismiss, ComposeUtilKt.composableLambda(437705740, new MainContentLambda(this.callbacks, this.taskId, this.taskState, this.scope, this.timestamp, this.draftText, this.showFeedPost), composer), null, ComposeUtilKt.composableLambda(-1492796086, new ScreenContentLambda(this.showFeedPost, this.timestamp, 17), composer), ViewModelScopes.feedPostDialogTitle, ComposeUtilKt.composableLambda(2053902119, new TimestampCapture(this.draftText, this.showDeadline, this.timestamp, 2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                  ViewModelScopes.alertDialog((Action)dismiss, ComposeUtilKt.composableLambda(437705740, new MainContentLambda(this.callbacks, this.taskId, this.taskState, this.scope, this.timestamp, this.draftText, this.showFeedPost), composer), null, ComposeUtilKt.composableLambda(-1492796086, new ScreenContentLambda(this.showFeedPost, this.timestamp, 17), composer), ViewModelScopes.feedPostDialogTitle, ComposeUtilKt.composableLambda(2053902119, new TimestampCapture(this.draftText, this.showDeadline, this.timestamp, 2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                   composer.p(false);
                } else {
                   composer.c0(-1135631424);
@@ -320,7 +323,7 @@ public final class TaskDetailRenderer implements ComposableFunction {
                      composer.m0(onPick);
                   }
 
-                  LambdaCallback pickCallback = (LambdaCallback)onPick;
+                  Function1 pickCallback = (Function1)onPick;
                   Object dismiss = composer.P();
                   if (dismiss == empty) {
                      dismiss = new DismissCallback(9, this.showDeadline);
@@ -342,7 +345,7 @@ public final class TaskDetailRenderer implements ComposableFunction {
                      composer.m0(dismiss);
                   }
 
-                  ViewModelScopes.renderDialog((Action)dismiss, ComposeUtilKt.composableLambda(527766030, new TaskActionContent(this.callbacks, this.taskId, this.taskState, this.scope, this.draftText, this.showPhotoSection, 3), composer), null, ComposeUtilKt.composableLambda(-1402735796, new StateCapture(25, this.showPhotoSection), composer), ViewModelScopes.photoSectionDialogTitle, ComposeUtilKt.composableLambda(2143962409, new StateReader(21, this.draftText), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                  ViewModelScopes.alertDialog((Action)dismiss, ComposeUtilKt.composableLambda(527766030, new TaskActionContent(this.callbacks, this.taskId, this.taskState, this.scope, this.draftText, this.showPhotoSection, 3), composer), null, ComposeUtilKt.composableLambda(-1402735796, new StateCapture(25, this.showPhotoSection), composer), ViewModelScopes.photoSectionDialogTitle, ComposeUtilKt.composableLambda(2143962409, new StateReader(21, this.draftText), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                   composer.p(false);
                } else {
                   composer.c0(-1133516480);
@@ -366,7 +369,7 @@ public final class TaskDetailRenderer implements ComposableFunction {
                      composer.m0(dismiss);
                   }
 
-                  ViewModelScopes.renderDialog((Action)dismiss, ComposeUtilKt.composableLambda(-1574687473, new TaskActionContent(this.callbacks, this.taskId, textState, this.taskState, this.scope, this.showPhotoPrompt, 4), composer), null, ComposeUtilKt.composableLambda(789777997, new StateCapture(26, this.showPhotoPrompt), composer), ViewModelScopes.photoPromptDialogTitle, ComposeUtilKt.composableLambda(41508906, new StateReader(22, textState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                  ViewModelScopes.alertDialog((Action)dismiss, ComposeUtilKt.composableLambda(-1574687473, new TaskActionContent(this.callbacks, this.taskId, textState, this.taskState, this.scope, this.showPhotoPrompt, 4), composer), null, ComposeUtilKt.composableLambda(789777997, new StateCapture(26, this.showPhotoPrompt), composer), ViewModelScopes.photoPromptDialogTitle, ComposeUtilKt.composableLambda(41508906, new StateReader(22, textState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                   composer.p(false);
                } else {
                   composer.c0(-1131956064);
@@ -390,7 +393,7 @@ public final class TaskDetailRenderer implements ComposableFunction {
                      composer.m0(dismiss);
                   }
 
-                  ViewModelScopes.renderDialog((Action)dismiss, ComposeUtilKt.composableLambda(617826320, new TaskAttemptContent(this.callbacks, this.taskId, latestFailedAttempt, textState, this.taskState, this.scope, this.showVerification, 1), composer), null, ComposeUtilKt.composableLambda(-1312675506, new StateCapture(18, this.showVerification), composer), ViewModelScopes.verificationDialogTitle, ComposeUtilKt.composableLambda(-2060944597, new StateReader(16, textState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                  ViewModelScopes.alertDialog((Action)dismiss, ComposeUtilKt.composableLambda(617826320, new TaskAttemptContent(this.callbacks, this.taskId, latestFailedAttempt, textState, this.taskState, this.scope, this.showVerification, 1), composer), null, ComposeUtilKt.composableLambda(-1312675506, new StateCapture(18, this.showVerification), composer), ViewModelScopes.verificationDialogTitle, ComposeUtilKt.composableLambda(-2060944597, new StateReader(16, textState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                   composer.p(false);
                } else {
                   composer.c0(-1130472032);
@@ -413,7 +416,7 @@ public final class TaskDetailRenderer implements ComposableFunction {
                      composer.m0(dismiss);
                   }
 
-                  ViewModelScopes.renderDialog((Action)dismiss, ComposeUtilKt.composableLambda(-1484627183, new TaskAttemptContent(this.callbacks, this.taskId, lastAttempt, textState, this.taskState, this.scope, this.showFailedSection, 0), composer), null, ComposeUtilKt.composableLambda(879838287, new StateCapture(19, this.showFailedSection), composer), ViewModelScopes.failedSectionDialogTitle, ComposeUtilKt.composableLambda(131569196, new StateReader(17, textState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                  ViewModelScopes.alertDialog((Action)dismiss, ComposeUtilKt.composableLambda(-1484627183, new TaskAttemptContent(this.callbacks, this.taskId, lastAttempt, textState, this.taskState, this.scope, this.showFailedSection, 0), composer), null, ComposeUtilKt.composableLambda(879838287, new StateCapture(19, this.showFailedSection), composer), ViewModelScopes.failedSectionDialogTitle, ComposeUtilKt.composableLambda(131569196, new StateReader(17, textState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                   composer.p(false);
                } else {
                   composer.c0(-1128996928);
@@ -435,7 +438,7 @@ public final class TaskDetailRenderer implements ComposableFunction {
                      composer.m0(dismiss);
                   }
 
-                  ViewModelScopes.renderDialog((Action)dismiss, ComposeUtilKt.composableLambda(707886610, new TaskActionContent(this.callbacks, this.taskId, textState, this.taskState, this.scope, this.showSelfReport, 0), composer), null, ComposeUtilKt.composableLambda(-1222615216, new StateCapture(20, this.showSelfReport), composer), ViewModelScopes.selfReportDialogTitle, ComposeUtilKt.composableLambda(-1970884307, new StateReader(18, textState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                  ViewModelScopes.alertDialog((Action)dismiss, ComposeUtilKt.composableLambda(707886610, new TaskActionContent(this.callbacks, this.taskId, textState, this.taskState, this.scope, this.showSelfReport, 0), composer), null, ComposeUtilKt.composableLambda(-1222615216, new StateCapture(20, this.showSelfReport), composer), ViewModelScopes.selfReportDialogTitle, ComposeUtilKt.composableLambda(-1970884307, new StateReader(18, textState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                   composer.p(false);
                } else {
                   composer.c0(-1127262912);
@@ -457,7 +460,7 @@ public final class TaskDetailRenderer implements ComposableFunction {
                      composer.m0(dismiss);
                   }
 
-                  ViewModelScopes.renderDialog((Action)dismiss, ComposeUtilKt.composableLambda(-1394566893, new TaskActionContent(this.callbacks, this.taskId, this.taskState, this.scope, textState, this.showProof, 1), composer), null, ComposeUtilKt.composableLambda(969898577, new StateCapture(21, this.showProof), composer), ViewModelScopes.proofDialogTitle, ComposeUtilKt.composableLambda(221629486, new StateReader(19, textState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                  ViewModelScopes.alertDialog((Action)dismiss, ComposeUtilKt.composableLambda(-1394566893, new TaskActionContent(this.callbacks, this.taskId, this.taskState, this.scope, textState, this.showProof, 1), composer), null, ComposeUtilKt.composableLambda(969898577, new StateCapture(21, this.showProof), composer), ViewModelScopes.proofDialogTitle, ComposeUtilKt.composableLambda(221629486, new StateReader(19, textState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                   composer.p(false);
                } else {
                   composer.c0(-1125740192);
@@ -479,7 +482,7 @@ public final class TaskDetailRenderer implements ComposableFunction {
                      composer.m0(dismiss);
                   }
 
-                  ViewModelScopes.renderDialog((Action)dismiss, ComposeUtilKt.composableLambda(797946900, new TaskActionContent(this.callbacks, this.taskId, this.taskState, this.scope, textState, this.showDuration, 2), composer), null, ComposeUtilKt.composableLambda(-1132554926, new StateCapture(22, this.showDuration), composer), ViewModelScopes.durationDialogTitle, ComposeUtilKt.composableLambda(-1880824017, new StateReader(20, textState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                  ViewModelScopes.alertDialog((Action)dismiss, ComposeUtilKt.composableLambda(797946900, new TaskActionContent(this.callbacks, this.taskId, this.taskState, this.scope, textState, this.showDuration, 2), composer), null, ComposeUtilKt.composableLambda(-1132554926, new StateCapture(22, this.showDuration), composer), ViewModelScopes.durationDialogTitle, ComposeUtilKt.composableLambda(-1880824017, new StateReader(20, textState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                   composer.p(false);
                } else {
                   composer.c0(-1124113312);
@@ -542,7 +545,7 @@ public final class TaskDetailRenderer implements ComposableFunction {
                            composer.m0(dismiss);
                         }
 
-                        ViewModelScopes.renderDialog((Action)dismiss, ComposeUtilKt.composableLambda(-1135799664, new ComposeLambdaBlock(this.callbacks, stateTask, this.taskState, this.scope, this.deadlineEffectVisible, 8), composer), null, ComposeUtilKt.composableLambda(2006669902, new StateCapture(23, this.deadlineEffectVisible), composer), ViewModelScopes.deadlineEffectDialogTitle, ComposeUtilKt.composableLambda(-1869560341, new ContentLambda15(0, prediction), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                        ViewModelScopes.alertDialog((Action)dismiss, ComposeUtilKt.composableLambda(-1135799664, new ComposeLambdaBlock(this.callbacks, stateTask, this.taskState, this.scope, this.deadlineEffectVisible, 8), composer), null, ComposeUtilKt.composableLambda(2006669902, new StateCapture(23, this.deadlineEffectVisible), composer), ViewModelScopes.deadlineEffectDialogTitle, ComposeUtilKt.composableLambda(-1869560341, new ContentLambda15(0, prediction), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                         composer.p(false);
                      }
 
@@ -568,7 +571,7 @@ public final class TaskDetailRenderer implements ComposableFunction {
                      return null;
                   }
 
-                  ViewModelFactory factory = ViewModelFactories.obtainHiltViewModelFactory(AppIcons.defaultFactory(owner), composer);
+                  ViewModelProvider.Factory factory = ComposeUtilKt.obtainHiltViewModelFactory(AppIcons.defaultFactory(owner), composer);
                   CreationExtras extras = AppIcons.defaultExtras(owner);
                   GroupViewModel groupViewModel = (GroupViewModel)RelationshipSync.resolveViewModel(ClassReference.of(GroupViewModel.class), owner, factory, extras, composer);
                   MutableState1 groupState = StateCollectors.collectAsState(groupViewModel.uiState, composer);
@@ -580,14 +583,14 @@ public final class TaskDetailRenderer implements ComposableFunction {
                      composer.m0(reload);
                   }
 
-                  EffectRunner.runEffect((SuspendBlock)reload, composer, unit);
+                  EffectHelper.LaunchedEffect((SuspendBlock)reload, composer, unit);
                   Object dismiss = composer.P();
                   if (dismiss == empty) {
                      dismiss = new DismissCallback(8, this.showAppeal);
                      composer.m0(dismiss);
                   }
 
-                  ViewModelScopes.renderDialog((Action)dismiss, ComposeUtilKt.composableLambda(-1556728789, new StateCapture(24, this.showAppeal), composer), null, null, ViewModelScopes.appealDialogTitle, ComposeUtilKt.composableLambda(1300718704, new ScreenContent(this.appealDraft, this.appealState, this.showAppeal, this.showDispute, groupState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+                  ViewModelScopes.alertDialog((Action)dismiss, ComposeUtilKt.composableLambda(-1556728789, new StateCapture(24, this.showAppeal), composer), null, null, ViewModelScopes.appealDialogTitle, ComposeUtilKt.composableLambda(1300718704, new ScreenContent(this.appealDraft, this.appealState, this.showAppeal, this.showDispute, groupState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                   composer.p(false);
                } else {
                   composer.c0(-1119096768);
@@ -602,12 +605,12 @@ public final class TaskDetailRenderer implements ComposableFunction {
                   // group view model. A missing owner at either lookup throws.
                   ViewModelStoreOwner feedOwner = LocalViewModelStoreOwner.a(composer);
                   if (feedOwner != null) {
-                     ViewModelFactory feedFactory = ViewModelFactories.obtainHiltViewModelFactory(AppIcons.defaultFactory(feedOwner), composer);
+                     ViewModelProvider.Factory feedFactory = ComposeUtilKt.obtainHiltViewModelFactory(AppIcons.defaultFactory(feedOwner), composer);
                      CreationExtras feedExtras = AppIcons.defaultExtras(feedOwner);
                      FeedViewModel feedViewModel = (FeedViewModel)RelationshipSync.resolveViewModel(ClassReference.of(FeedViewModel.class), feedOwner, feedFactory, feedExtras, composer);
                      ViewModelStoreOwner groupOwner = LocalViewModelStoreOwner.a(composer);
                      if (groupOwner != null) {
-                        ViewModelFactory groupFactory = ViewModelFactories.obtainHiltViewModelFactory(AppIcons.defaultFactory(groupOwner), composer);
+                        ViewModelProvider.Factory groupFactory = ComposeUtilKt.obtainHiltViewModelFactory(AppIcons.defaultFactory(groupOwner), composer);
                         CreationExtras groupExtras = AppIcons.defaultExtras(groupOwner);
                         GroupViewModel groupViewModel = (GroupViewModel)RelationshipSync.resolveViewModel(ClassReference.of(GroupViewModel.class), groupOwner, groupFactory, groupExtras, composer);
                         StateCollectors.collectAsState(feedViewModel.uiState, composer);
@@ -627,7 +630,7 @@ public final class TaskDetailRenderer implements ComposableFunction {
                            dismiss = resetter;
                         }
 
-                        SurfaceLayouts.renderSurface((Action)dismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null, ComposeUtilKt.composableLambda(1332085190, new ScreenContentLambda2(task, selectedAttempt, reasonState, feedViewModel, groupViewModel, this.showDispute, this.appealDraft, this.appealState, this.scope), composer), composer, 6);
+                        Sheets.modalBottomSheet((Action)dismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null, ComposeUtilKt.composableLambda(1332085190, new ScreenContentLambda2(task, selectedAttempt, reasonState, feedViewModel, groupViewModel, this.showDispute, this.appealDraft, this.appealState, this.scope), composer), composer, 6);
                         composer.p(false);
                         return unit;
                      }
@@ -649,7 +652,7 @@ public final class TaskDetailRenderer implements ComposableFunction {
 
          // Loading or no task: centered progress indicator
          composer.c0(-1168682849);
-         Modifier modifier = ComposeUtils4.applyScope(SizeKt.c, context);
+         Modifier modifier = ComposeUtils4.withPadding(SizeKt.c, context);
          LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
          int keyHash = Long.hashCode(composer.T);
          LocalValues locals = composer.l();

@@ -12,4 +12,5 @@ data class TaskDetailUiState(
     @JvmField val message: String? = null,
     @JvmField val error: String? = null,
     @JvmField val navigationEvent: String? = null,
+    @JvmField val busy: Boolean = false,
 )
