@@ -88,4 +88,15 @@ public final class ViewModelScopes {
     public static final SuccessCallback emptyKinksContent = new SuccessCallback(new EmptyListItem("No kinks yet"), false, 1706302155);
     /** A task's details row: the badge shown beside the type while the task is in progress (TaskDetailsContent). */
     public static final lw0 progressContent = RelationshipMatcher.label("In progress", -886592132);
+    /** The task detail's dialog titles (TaskDetailRenderer). */
+    public static final lw0 feedPostDialogTitle = RelationshipMatcher.label("Post to feed", -1138056028);
+    public static final lw0 photoSectionDialogTitle = RelationshipMatcher.label("Add photo", -1134906087);
+    public static final lw0 photoPromptDialogTitle = RelationshipMatcher.label("Photo required", -1134906088);
+    public static final lw0 verificationDialogTitle = RelationshipMatcher.label("Verification", -1134906089);
+    public static final lw0 failedSectionDialogTitle = RelationshipMatcher.label("Mark as failed", -1134906090);
+    public static final lw0 selfReportDialogTitle = RelationshipMatcher.label("Self-report", -1134906091);
+    public static final lw0 proofDialogTitle = RelationshipMatcher.label("Submit proof", -1134906092);
+    public static final lw0 durationDialogTitle = RelationshipMatcher.label("Duration", -1134906093);
+    public static final lw0 deadlineEffectDialogTitle = RelationshipMatcher.label("Deadline", -1134906094);
+    public static final lw0 appealDialogTitle = RelationshipMatcher.label("Appeal", -1134906095);
 }
