@@ -579,11 +579,11 @@ public final class TaskDetailRenderer implements ComposableFunction {
                   Object reload = composer.P();
                   // The reload effect is rebuilt when a different group view model is resolved.
                   if (viewModelChanged || reload == empty) {
-                     reload = new ReloadEffect(groupViewModel, null, 2);
+                     reload = new StateLoaderContinuation(groupViewModel, null, 2);
                      composer.m0(reload);
                   }
 
-                  EffectHelper.LaunchedEffect((SuspendBlock)reload, composer, unit);
+                  EffectHelper.LaunchedEffect(reload, composer, unit);
                   Object dismiss = composer.P();
                   if (dismiss == empty) {
                      dismiss = new DismissCallback(8, this.showAppeal);
