@@ -49,4 +49,8 @@ public final class Buttons {
     public static void outlinedButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, Object content, Composer composer, int changed) {
         MaterialBridge.button(MaterialBridge.OUTLINED, onClick, modifier, enabled, shape, colors, contentPadding, border, content, 0, composer.real(), 0);
     }
+    /** material3 OutlinedButton in the text button's ten-argument form (the Discover card's follow button). */
+    public static void outlinedButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int defaults) {
+        MaterialBridge.button(MaterialBridge.OUTLINED, onClick, modifier, enabled, a, b, c, null, content, defaults, composer.real(), 0);
+    }
 }
