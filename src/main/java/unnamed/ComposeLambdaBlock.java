@@ -151,7 +151,7 @@ public final class ComposeLambdaBlock implements Function2 {
             ValueCallback onSelect = (ValueCallback) first;
             ComposableFunction onEdit = (ComposableFunction) third;
             ComposableFunction onDelete = (ComposableFunction) fourth;
-            SceneDetailState state = (SceneDetailState) fifth;
+            ScenePlanViewModel state = (ScenePlanViewModel) fifth;
             CacheLock composer = (CacheLock) arg1;
             FeedScreensKt.SceneDetailScreen(onBack, onSelect, onEdit, onDelete, state, composer, BitMath.updateChangedFlags(1));
             return unit;
@@ -354,7 +354,7 @@ public final class ComposeLambdaBlock implements Function2 {
    /**
     * flags is not stored. onSelect goes in the first slot and onBack in the second.
     */
-   public ComposeLambdaBlock(ComposableFunction onBack, ValueCallback onSelect, ComposableFunction onEdit, ComposableFunction onDelete, SceneDetailState state, int flags) {
+   public ComposeLambdaBlock(ComposableFunction onBack, ValueCallback onSelect, ComposableFunction onEdit, ComposableFunction onDelete, ScenePlanViewModel state, int flags) {
       caseIndex = 2;
       this.secondCapture = onBack;
       this.firstCapture = onSelect;
