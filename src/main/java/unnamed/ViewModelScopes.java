@@ -94,4 +94,15 @@ public final class ViewModelScopes {
     public static final lw0 commentFieldLabel = RelationshipMatcher.label("Add a comment", 1457012230);
     public static final lw0 postCommentLabel = RelationshipMatcher.buttonLabel("Post", -390171613);
     public static final lw0 closeButtonLabel = RelationshipMatcher.buttonLabel("Close", 785123010);
+    /** The task detail's dialog titles (TaskDetailRenderer). */
+    public static final lw0 feedPostDialogTitle = RelationshipMatcher.label("Post to feed", -1138056028);
+    public static final lw0 photoSectionDialogTitle = RelationshipMatcher.label("Add photo", -1134906087);
+    public static final lw0 photoPromptDialogTitle = RelationshipMatcher.label("Photo required", -1134906088);
+    public static final lw0 verificationDialogTitle = RelationshipMatcher.label("Verification", -1134906089);
+    public static final lw0 failedSectionDialogTitle = RelationshipMatcher.label("Mark as failed", -1134906090);
+    public static final lw0 selfReportDialogTitle = RelationshipMatcher.label("Self-report", -1134906091);
+    public static final lw0 proofDialogTitle = RelationshipMatcher.label("Submit proof", -1134906092);
+    public static final lw0 durationDialogTitle = RelationshipMatcher.label("Duration", -1134906093);
+    public static final lw0 deadlineEffectDialogTitle = RelationshipMatcher.label("Deadline", -1134906094);
+    public static final lw0 appealDialogTitle = RelationshipMatcher.label("Appeal", -1134906095);
 }
