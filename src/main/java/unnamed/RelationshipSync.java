@@ -49,4 +49,9 @@ public final class RelationshipSync {
 
     /** The pack member's remove icon (Filled.PersonRemove), built on first use (ContentLambda5) and kept here. */
     public static z03 b;
+
+    /** The relationship's trust settings (route relationship_trust/{relationshipId}/{subName}): DispatchedRouteScreens.relationshipTrustScreen. */
+    public static void syncRelationship(String relationshipId, String subName, Action onBack, TrustSettingsActions viewModel, Composer composer, int changed) {
+        DispatchedRouteScreens.relationshipTrustScreen(relationshipId, subName, onBack, viewModel, composer.real(), 0);
+    }
 }
