@@ -2,10 +2,16 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -57,6 +63,26 @@ fun relationshipTrustScreen(relationshipId: String, subName: String, onBack: Any
             Box(Modifier.fillMaxSize().padding(padding)) { CircularProgressIndicator() }
         } else if (rel != null) {
             trustSettingsPanel(rel, current, rel.domId == state.currentUserId, state.saving, onUpdate, Modifier.fillMaxSize().padding(padding))
+        }
+    }
+}
+
+/**
+ * One day's breakdown (route stats_day_detail/{date}/{completed}/{failed}/{selfReported}, ResultUtils.showDateStats):
+ * the stats screen hands the day's counts in the route, shown here one card each.
+ */
+@Composable
+fun dayStatsScreen(date: String, completed: Int, failed: Int, selfReported: Int, onBack: Any?) {
+    routeFrame(date, onBack, emptyList()) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            listOf("Completed" to completed, "Failed" to failed, "Self-reported" to selfReported).forEach { (label, count) ->
+                Card(Modifier.fillMaxWidth()) {
+                    Column(Modifier.padding(16.dp)) {
+                        Text(label, style = MaterialTheme.typography.titleMedium)
+                        Text(count.toString(), style = MaterialTheme.typography.headlineMedium)
+                    }
+                }
+            }
         }
     }
 }

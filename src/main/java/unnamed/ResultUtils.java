@@ -24,4 +24,9 @@ public final class ResultUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector getSaveIcon() {
         return IconBridge.placeholderIcon("Save");
     }
+
+    /** One day's stats (route stats_day_detail/...): DispatchedRouteScreens.dayStatsScreen. */
+    public static void showDateStats(String date, int completed, int failed, int selfReported, Action onBack, Composer composer, int changed) {
+        DispatchedRouteScreens.dayStatsScreen(date, completed, failed, selfReported, onBack, composer.real(), 0);
+    }
 }
