@@ -2938,4 +2938,9 @@ public abstract class CardComposable {
     public static void scaffold(androidx.compose.ui.Modifier modifier, Object topBar, Object content, Composer composer, int changed) {
         z37.a(modifier, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, (topBar == null ? 2 : 0) | 0x1FC);
     }
+
+    /** The shared check-in (route shared_check_in): DispatchedRouteScreens.sharedCheckInScreen. */
+    public static void SupportScreen(Action onBack, CheckInViewModelScope viewModel, Composer composer, int changed) {
+        DispatchedRouteScreens.sharedCheckInScreen(onBack, viewModel, composer.real(), 0);
+    }
 }

@@ -4,11 +4,18 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -21,10 +28,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewModelScope
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.dorroro.android.data.models.RelationshipDto
 import com.dorroro.android.data.models.RelationshipTrustSettingDto
+import kotlinx.coroutines.launch
 
 /**
  * The trust settings of the relationship [relationshipId] with [subName] (route
@@ -80,6 +89,89 @@ fun dayStatsScreen(date: String, completed: Int, failed: Int, selfReported: Int,
                     Column(Modifier.padding(16.dp)) {
                         Text(label, style = MaterialTheme.typography.titleMedium)
                         Text(count.toString(), style = MaterialTheme.typography.headlineMedium)
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The shared check-in (route shared_check_in, CardComposable.SupportScreen): the active relationship's running log,
+ * oldest first. The partner's update request is shown, an entry is added from the field, the partner can be asked for
+ * an update, and older entries load on demand. Without an active relationship only a notice shows.
+ */
+@Composable
+fun sharedCheckInScreen(onBack: Any?, viewModel: CheckInViewModelScope?) {
+    val vm = viewModel ?: viewModel<CheckInViewModelScope>()
+    val state by vm.state.collectAsState()
+    var text by remember { mutableStateOf("") }
+    routeFrame("Shared check-in", onBack, listOf("Refresh" to { vm.viewModelScope.launch { vm.load(true) }; Unit })) { padding ->
+        LazyColumn(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (state.isLoading) {
+                item { CircularProgressIndicator() }
+            } else if (!state.hasActiveRelationship) {
+                item { Text("No active relationship found", style = MaterialTheme.typography.titleMedium) }
+                item { Text("A shared check-in needs an active relationship.") }
+            } else {
+                item { Text("A running log either of you can read and add to \u2014 a shared place to check in with each other.") }
+                state.error?.let { error -> item { Text(error, color = MaterialTheme.colorScheme.error) } }
+                state.lastEntry?.let { requester ->
+                    item {
+                        Card(Modifier.fillMaxWidth()) {
+                            Column(Modifier.padding(16.dp)) {
+                                Text(if (requester == state.myEntry) "You asked for an update." else "Your partner asked you to add an entry.")
+                                state.requestedAt?.let { Text("Requested $it", style = MaterialTheme.typography.bodySmall) }
+                            }
+                        }
+                    }
+                }
+                item {
+                    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                        OutlinedTextField(text, { text = it }, Modifier.fillMaxWidth(), label = { Text("Add an entry") })
+                        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                            Button(
+                                enabled = !state.isAdding && text.isNotBlank(),
+                                onClick = {
+                                    val id = vm.checkInId
+                                    val entry = text
+                                    if (id != null) vm.viewModelScope.launch { vm.addEntry(id, entry) }
+                                    text = ""
+                                },
+                            ) { Text("Add") }
+                            OutlinedButton(
+                                enabled = !state.isSecondaryBusy,
+                                onClick = { vm.checkInId?.let { id -> vm.viewModelScope.launch { vm.requestUpdate(id) } } },
+                            ) { Text("Ask for an update") }
+                        }
+                    }
+                }
+                if (state.canSubmit) {
+                    item {
+                        TextButton(
+                            enabled = !state.submitting,
+                            onClick = {
+                                val id = vm.checkInId
+                                val oldest = state.entries.firstOrNull()
+                                if (id != null && oldest != null) vm.viewModelScope.launch { vm.loadOlder(id, oldest) }
+                            },
+                        ) { Text("Load older") }
+                    }
+                }
+                items(state.entries) { entry ->
+                    val relationship = state.relationship
+                    val author = when {
+                        relationship == null -> "Someone"
+                        entry.authorId == relationship.domId -> RelationshipUiHelpers.getDomLabel(relationship)
+                        entry.authorId == relationship.subId -> RelationshipUiHelpers.getSubLabel(relationship)
+                        else -> "Someone"
+                    }
+                    Card(Modifier.fillMaxWidth()) {
+                        Column(Modifier.padding(16.dp)) {
+                            Text(author, style = MaterialTheme.typography.titleSmall)
+                            Text(entry.content)
+                            Text(entry.createdAt, style = MaterialTheme.typography.bodySmall)
+                        }
                     }
                 }
             }
