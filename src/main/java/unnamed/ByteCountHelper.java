@@ -38,4 +38,9 @@ public final class ByteCountHelper {
 
     private ByteCountHelper() {
     }
+
+    /** One guide (route guide_detail/{guideId}; the route value comes last): DispatchedRouteScreens.guideDetailScreen. */
+    public static void formatByteCount(int changed, Action onBack, kotlin.jvm.functions.Function1 onOpen, Composer composer, String guideId) {
+        DispatchedRouteScreens.guideDetailScreen(guideId, onBack, onOpen, composer.real(), 0);
+    }
 }

@@ -54,4 +54,9 @@ public final class ComposeUtilKt {
             Object onAcknowledge, Composer composer, int changed) {
         SafetyScreenParts.escalationCard(event, loading, message, onAcknowledge, composer.real(), 0);
     }
+
+    /** The first-run onboarding (route onboarding; the route passes no view model): DispatchedRouteScreens.onboardingScreen. */
+    public static void createChannelPicker(Action onFinish, Object viewModel, Composer composer, int changed) {
+        DispatchedRouteScreens.onboardingScreen(onFinish, composer.real(), 0);
+    }
 }

@@ -13,4 +13,9 @@ public final class ContinuationUtils {
     public static NamedNavArgument namedEntry(Function1 builder, String name) {
         return NamedNavArgumentKt.navArgument(name, builder);
     }
+
+    /** The guides (route guides): DispatchedRouteScreens.guidesScreen. */
+    public static void collectUntil(Action onAccount, Function1 onOpen, Composer composer, int changed) {
+        DispatchedRouteScreens.guidesScreen(onAccount, onOpen, composer.real(), 0);
+    }
 }

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -173,6 +174,74 @@ fun sharedCheckInScreen(onBack: Any?, viewModel: CheckInViewModelScope?) {
                             Text(entry.createdAt, style = MaterialTheme.typography.bodySmall)
                         }
                     }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The first-run onboarding (route onboarding, ComposeUtilKt.createChannelPicker): a welcome and one button; [onFinish]
+ * leaves for home and opens the guides.
+ */
+@Composable
+fun onboardingScreen(onFinish: Any?) {
+    routeFrame("Welcome", null, emptyList()) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+            Text("Welcome", style = MaterialTheme.typography.headlineMedium)
+            Text("Set your role and profile, connect with a partner, and read the guides to see how everything works.")
+            Button(onClick = action(onFinish), modifier = Modifier.fillMaxWidth()) { Text("Get started") }
+        }
+    }
+}
+
+/**
+ * The guides (route guides, ContinuationUtils.collectUntil): GuideCatalog's guides under their sections, each its
+ * title and excerpt; a tap hands the guide's id to [onOpen] (guide_detail/{guideId}).
+ */
+@Composable
+fun guidesScreen(onAccount: Any?, onOpen: Any?) {
+    val open = Lambdas.toFunction1(onOpen)
+    routeFrame("Guides", null, listOf("Account" to onAccount)) { padding ->
+        LazyColumn(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            GuideCatalog.guides.filterIsInstance<GeneratedGuide>().groupBy { it.category }.forEach { (section, guides) ->
+                item { Text(section, style = MaterialTheme.typography.titleMedium) }
+                items(guides) { guide ->
+                    Card(Modifier.fillMaxWidth().clickable { open?.invoke(guide.id) }) {
+                        Column(Modifier.padding(16.dp)) {
+                            Text(guide.title, style = MaterialTheme.typography.titleSmall)
+                            Text(guide.excerpt, style = MaterialTheme.typography.bodySmall)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * One guide (route guide_detail/{guideId}, ByteCountHelper.formatByteCount): its body's paragraphs, a line starting
+ * "### " as a subheading; the other guides of its section below, a tap on one hands its id to [onOpen].
+ */
+@Composable
+fun guideDetailScreen(guideId: String, onBack: Any?, onOpen: Any?) {
+    val guides = GuideCatalog.guides.filterIsInstance<GeneratedGuide>()
+    val guide = guides.firstOrNull { it.id == guideId }
+    val open = Lambdas.toFunction1(onOpen)
+    routeFrame(guide?.title ?: "Guide", onBack, emptyList()) { padding ->
+        LazyColumn(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            if (guide == null) {
+                item { Text("Guide not found") }
+            } else {
+                items(guide.body.split("\n\n")) { paragraph ->
+                    if (paragraph.startsWith("### ")) {
+                        Text(paragraph.removePrefix("### "), style = MaterialTheme.typography.titleMedium)
+                    } else {
+                        Text(paragraph)
+                    }
+                }
+                items(guides.filter { it.category == guide.category && it.id != guide.id }) { other ->
+                    TextButton(onClick = { open?.invoke(other.id) }) { Text(other.title) }
                 }
             }
         }
