@@ -2940,4 +2940,9 @@ public abstract class CardComposable {
     }
     /** The share picker's first destination (ComposeScreenLambda case 5; its click selects "feed"): the feed. */
     public static final lw0 headerContent = RelationshipMatcher.label("Feed", 640404313);
+
+    /** The shared check-in (route shared_check_in): DispatchedRouteScreens.sharedCheckInScreen. */
+    public static void SupportScreen(Action onBack, CheckInViewModelScope viewModel, Composer composer, int changed) {
+        DispatchedRouteScreens.sharedCheckInScreen(onBack, viewModel, composer.real(), 0);
+    }
 }

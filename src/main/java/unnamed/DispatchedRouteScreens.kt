@@ -1,0 +1,249 @@
+@file:JvmName("DispatchedRouteScreens")
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewModelScope
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.dorroro.android.data.models.RelationshipDto
+import com.dorroro.android.data.models.RelationshipTrustSettingDto
+import kotlinx.coroutines.launch
+
+/**
+ * The trust settings of the relationship [relationshipId] with [subName] (route
+ * relationship_trust/{relationshipId}/{subName}, RelationshipSync.syncRelationship): loads the relationship and its
+ * trust setting, shows them in the trust panel (a spinner until the setting is there); the Dom's change is saved
+ * through TrustSettingsActions and the setting is read again once saved.
+ */
+@Composable
+fun relationshipTrustScreen(relationshipId: String, subName: String, onBack: Any?, viewModel: TrustSettingsActions?) {
+    val vm = viewModel ?: viewModel<TrustSettingsActions>()
+    val state by vm.uiState.collectAsState()
+    var setting by remember { mutableStateOf<RelationshipTrustSettingDto?>(null) }
+    var relationship by remember { mutableStateOf<RelationshipDto?>(null) }
+    var loads by remember { mutableIntStateOf(0) }
+    LaunchedEffect(relationshipId, loads) {
+        try {
+            relationship = vm.relationshipApi.fetchRelationships().body()?.data?.firstOrNull { it.id == relationshipId }
+            setting = vm.relationshipApi.getTrustSettings(relationshipId).body()?.data
+        } catch (e: Exception) {
+            // The spinner stays; leaving and opening the screen reads again.
+        }
+    }
+    val onSaved = remember { object : Action { override fun execute(): Any? { loads++; return null } } }
+    val onUpdate = remember(relationshipId) {
+        object : ValueHandler {
+            override fun handle(value: Any?): Any? {
+                vm.saveTrustSettings(relationshipId, value as TrustSettingsSaveRequest, onSaved)
+                return null
+            }
+        }
+    }
+    routeFrame("Trust: $subName", onBack, emptyList()) { padding ->
+        val current = setting
+        val rel = relationship
+        if (current == null) {
+            Box(Modifier.fillMaxSize().padding(padding)) { CircularProgressIndicator() }
+        } else if (rel != null) {
+            trustSettingsPanel(rel, current, rel.domId == state.currentUserId, state.saving, onUpdate, Modifier.fillMaxSize().padding(padding))
+        }
+    }
+}
+
+/**
+ * One day's breakdown (route stats_day_detail/{date}/{completed}/{failed}/{selfReported}, ResultUtils.showDateStats):
+ * the stats screen hands the day's counts in the route, shown here one card each.
+ */
+@Composable
+fun dayStatsScreen(date: String, completed: Int, failed: Int, selfReported: Int, onBack: Any?) {
+    routeFrame(date, onBack, emptyList()) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            listOf("Completed" to completed, "Failed" to failed, "Self-reported" to selfReported).forEach { (label, count) ->
+                Card(Modifier.fillMaxWidth()) {
+                    Column(Modifier.padding(16.dp)) {
+                        Text(label, style = MaterialTheme.typography.titleMedium)
+                        Text(count.toString(), style = MaterialTheme.typography.headlineMedium)
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The shared check-in (route shared_check_in, CardComposable.SupportScreen): the active relationship's running log,
+ * oldest first. The partner's update request is shown, an entry is added from the field, the partner can be asked for
+ * an update, and older entries load on demand. Without an active relationship only a notice shows.
+ */
+@Composable
+fun sharedCheckInScreen(onBack: Any?, viewModel: CheckInViewModelScope?) {
+    val vm = viewModel ?: viewModel<CheckInViewModelScope>()
+    val state by vm.state.collectAsState()
+    var text by remember { mutableStateOf("") }
+    routeFrame("Shared check-in", onBack, listOf("Refresh" to { vm.viewModelScope.launch { vm.load(true) }; Unit })) { padding ->
+        LazyColumn(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (state.isLoading) {
+                item { CircularProgressIndicator() }
+            } else if (!state.hasActiveRelationship) {
+                item { Text("No active relationship found", style = MaterialTheme.typography.titleMedium) }
+                item { Text("A shared check-in needs an active relationship.") }
+            } else {
+                item { Text("A running log either of you can read and add to \u2014 a shared place to check in with each other.") }
+                state.error?.let { error -> item { Text(error, color = MaterialTheme.colorScheme.error) } }
+                state.lastEntry?.let { requester ->
+                    item {
+                        Card(Modifier.fillMaxWidth()) {
+                            Column(Modifier.padding(16.dp)) {
+                                Text(if (requester == state.myEntry) "You asked for an update." else "Your partner asked you to add an entry.")
+                                state.requestedAt?.let { Text("Requested $it", style = MaterialTheme.typography.bodySmall) }
+                            }
+                        }
+                    }
+                }
+                item {
+                    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                        OutlinedTextField(text, { text = it }, Modifier.fillMaxWidth(), label = { Text("Add an entry") })
+                        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                            Button(
+                                enabled = !state.isAdding && text.isNotBlank(),
+                                onClick = {
+                                    val id = vm.checkInId
+                                    val entry = text
+                                    if (id != null) vm.viewModelScope.launch { vm.addEntry(id, entry) }
+                                    text = ""
+                                },
+                            ) { Text("Add") }
+                            OutlinedButton(
+                                enabled = !state.isSecondaryBusy,
+                                onClick = { vm.checkInId?.let { id -> vm.viewModelScope.launch { vm.requestUpdate(id) } } },
+                            ) { Text("Ask for an update") }
+                        }
+                    }
+                }
+                if (state.canSubmit) {
+                    item {
+                        TextButton(
+                            enabled = !state.submitting,
+                            onClick = {
+                                val id = vm.checkInId
+                                val oldest = state.entries.firstOrNull()
+                                if (id != null && oldest != null) vm.viewModelScope.launch { vm.loadOlder(id, oldest) }
+                            },
+                        ) { Text("Load older") }
+                    }
+                }
+                items(state.entries) { entry ->
+                    val relationship = state.relationship
+                    val author = when {
+                        relationship == null -> "Someone"
+                        entry.authorId == relationship.domId -> RelationshipUiHelpers.getDomLabel(relationship)
+                        entry.authorId == relationship.subId -> RelationshipUiHelpers.getSubLabel(relationship)
+                        else -> "Someone"
+                    }
+                    Card(Modifier.fillMaxWidth()) {
+                        Column(Modifier.padding(16.dp)) {
+                            Text(author, style = MaterialTheme.typography.titleSmall)
+                            Text(entry.content)
+                            Text(entry.createdAt, style = MaterialTheme.typography.bodySmall)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The first-run onboarding (route onboarding, ComposeUtilKt.createChannelPicker): a welcome and one button; [onFinish]
+ * leaves for home and opens the guides.
+ */
+@Composable
+fun onboardingScreen(onFinish: Any?) {
+    routeFrame("Welcome", null, emptyList()) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+            Text("Welcome", style = MaterialTheme.typography.headlineMedium)
+            Text("Set your role and profile, connect with a partner, and read the guides to see how everything works.")
+            Button(onClick = action(onFinish), modifier = Modifier.fillMaxWidth()) { Text("Get started") }
+        }
+    }
+}
+
+/**
+ * The guides (route guides, ContinuationUtils.collectUntil): GuideCatalog's guides under their sections, each its
+ * title and excerpt; a tap hands the guide's id to [onOpen] (guide_detail/{guideId}).
+ */
+@Composable
+fun guidesScreen(onAccount: Any?, onOpen: Any?) {
+    val open = Lambdas.toFunction1(onOpen)
+    routeFrame("Guides", null, listOf("Account" to onAccount)) { padding ->
+        LazyColumn(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            GuideCatalog.guides.filterIsInstance<GeneratedGuide>().groupBy { it.category }.forEach { (section, guides) ->
+                item { Text(section, style = MaterialTheme.typography.titleMedium) }
+                items(guides) { guide ->
+                    Card(Modifier.fillMaxWidth().clickable { open?.invoke(guide.id) }) {
+                        Column(Modifier.padding(16.dp)) {
+                            Text(guide.title, style = MaterialTheme.typography.titleSmall)
+                            Text(guide.excerpt, style = MaterialTheme.typography.bodySmall)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * One guide (route guide_detail/{guideId}, ByteCountHelper.formatByteCount): its body's paragraphs, a line starting
+ * "### " as a subheading; the other guides of its section below, a tap on one hands its id to [onOpen].
+ */
+@Composable
+fun guideDetailScreen(guideId: String, onBack: Any?, onOpen: Any?) {
+    val guides = GuideCatalog.guides.filterIsInstance<GeneratedGuide>()
+    val guide = guides.firstOrNull { it.id == guideId }
+    val open = Lambdas.toFunction1(onOpen)
+    routeFrame(guide?.title ?: "Guide", onBack, emptyList()) { padding ->
+        LazyColumn(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            if (guide == null) {
+                item { Text("Guide not found") }
+            } else {
+                items(guide.body.split("\n\n")) { paragraph ->
+                    if (paragraph.startsWith("### ")) {
+                        Text(paragraph.removePrefix("### "), style = MaterialTheme.typography.titleMedium)
+                    } else {
+                        Text(paragraph)
+                    }
+                }
+                items(guides.filter { it.category == guide.category && it.id != guide.id }) { other ->
+                    TextButton(onClick = { open?.invoke(other.id) }) { Text(other.title) }
+                }
+            }
+        }
+    }
+}
