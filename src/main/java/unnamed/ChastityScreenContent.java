@@ -226,7 +226,7 @@ public final class ChastityScreenContent implements ComposableFunction {
                         Object empty = ComposeDefaults.Empty;
                         Object dismissAction = composer.rememberedValue();
                         if (dismissAction == empty) {
-                            dismissAction = new CallbackLambda(3, partnerConfirm);
+                            dismissAction = new DismissCallback(3, partnerConfirm);
                             composer.updateRememberedValue(dismissAction);
                         }
                         ViewModelScopes.alertDialog((Action) dismissAction, AccountScreens.composableLambda(1520096940, new TimerLambda(viewModel, uiState, partnerConfirm, 2), composer), null, AccountScreens.composableLambda(1057571502, new CloseLambda(15, partnerConfirm), composer), ChastityComposables.partnerDialogTitle, ChastityComposables.partnerDialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
@@ -320,7 +320,7 @@ public final class ChastityScreenContent implements ComposableFunction {
                         Object unset = ComposeDefaults.Empty;
                         Object dismissAction = composer.rememberedValue();
                         if (dismissAction == unset) {
-                            dismissAction = new CallbackLambda(4, proofDialogVisible);
+                            dismissAction = new DismissCallback(4, proofDialogVisible);
                             composer.updateRememberedValue(dismissAction);
                         }
                         ViewModelScopes.alertDialog((Action) dismissAction, AccountScreens.composableLambda(883217929, new ComposeLambda5(viewModel, id, proofText, proofDialogVisible, 7), composer), null, AccountScreens.composableLambda(420692491, new DismissButtonLambda(proofDialogVisible, proofText, 10), composer), ChastityComposables.lockProofDialogTitle, AccountScreens.composableLambda(-273095666, new SubmitLambda(2, proofText), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
