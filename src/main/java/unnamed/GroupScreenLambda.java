@@ -10,7 +10,7 @@ import androidx.navigation.NavBackStackEntry;
 /**
  * Route contents of the route graph's group, event, settings and safety routes, chosen by kind
  * (the route graph names each kind's route): 2 post detail, 7 add event, 9 edit event, 11 task pack detail,
- * 14 feedback, 15 task reminders, 22 blackout periods, 24 blocked users, 25 escalations, 29 sub loans. Each screen is handed the graph's navigation callbacks over
+ * 14 feedback, 15 task reminders, 22 blackout periods, 23 relationship settings (consent), 24 blocked users, 25 escalations, 29 sub loans. Each screen is handed the graph's navigation callbacks over
  * the nav controller (each remembered per controller) and resolves its own view model. The other
  * kinds' screens are not in the tree yet; their routes show nothing.
  */
@@ -68,6 +68,14 @@ public final class GroupScreenLambda implements Function4 {
             case 22:
                 FeedScreensKt.BlackoutScreen((Action) remember(composer, new EventTrackerAction(navController, 29)),
                         null, composer, 0);
+                break;
+            case 23:
+                // Back, and the route a settings card opens.
+                RelationshipSettingsScreen.relationshipSettings(remember(composer, new EventTrackerAction(navController, 4)),
+                        remember(composer, (Function1<Object, Object>) route -> {
+                            AnalyticsTracker.navigate(navController, (String) route);
+                            return Unit.INSTANCE;
+                        }), composer.real(), 0);
                 break;
             case 24:
                 BlockedUsersScreen.blockSection((Action) remember(composer, new EventTrackerAction(navController, 4)), null,

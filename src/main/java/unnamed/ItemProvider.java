@@ -100,7 +100,8 @@ public final class ItemProvider implements Provider {
             FeedbackViewModel.class,
             ContractsViewModel.class,
             EscalationsViewModel.class,
-            PermissionRequestViewModel.class
+            PermissionRequestViewModel.class,
+            ModalContainerState.class
     };
 
     public final ComponentGraph graph;
@@ -206,6 +207,7 @@ public final class ItemProvider implements Provider {
             case 87: return new ContractsViewModel(graph.api(TermApi.class), graph.api(RelationshipApi.class));
             case 88: return new EscalationsViewModel(graph.api(EscalationsApi.class), graph.preferenceStore());
             case 89: return new PermissionRequestViewModel(graph.api(PermissionRequestApi.class), graph.api(RelationshipApi.class), graph.preferenceStore());
+            case 90: return new ModalContainerState(graph.api(RelationshipApi.class), graph.api(DomCheckInApi.class), graph.preferenceStore(), new RelationshipPreferences(graph.application));
             default: throw new AssertionError(id);
         }
     }

@@ -67,10 +67,10 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
 
                 ComponentRegistry entries = (ComponentRegistry) (Injectable) EntryPoints.get(registry, injectableClass);
                 entries.getClass();
-                // 90 matches the number of put calls below. Keep them in step when entries are
+                // 91 matches the number of put calls below. Keep them in step when entries are
                 // added or removed.
-                Preconditions.checkArgument(90 >= 0, "expectedSize");
-                KeyedMapBuilder builder = new KeyedMapBuilder(90, 6);
+                Preconditions.checkArgument(91 >= 0, "expectedSize");
+                KeyedMapBuilder builder = new KeyedMapBuilder(91, 6);
                 builder.put("unnamed.AccountHeaderViewModel", entries.item0);
                 builder.put("unnamed.AftercareNeedViewModel", entries.item1);
                 builder.put("unnamed.AllowedUsersViewModel", entries.item2);
@@ -161,6 +161,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 builder.put("unnamed.ContractsViewModel", entries.item87);
                 builder.put("unnamed.EscalationsViewModel", entries.item88);
                 builder.put("unnamed.PermissionRequestViewModel", entries.item89);
+                builder.put("unnamed.ModalContainerState", entries.item90);
 
                 // p is null when the requested class's name has no entry in the map.
                 Provider p = (Provider) builder.build().get(args.getName());
