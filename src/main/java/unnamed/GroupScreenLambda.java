@@ -9,7 +9,7 @@ import androidx.navigation.NavBackStackEntry;
 
 /**
  * Route contents of the route graph's group, event, settings and safety routes, chosen by kind
- * (the route graph names each kind's route): 2 post detail, 7 add event, 9 edit event, 11 task pack detail,
+ * (the route graph names each kind's route): 0 groups, 2 post detail, 7 add event, 9 edit event, 11 task pack detail,
  * 14 feedback, 15 task reminders, 22 blackout periods, 23 relationship settings (consent), 24 blocked users, 25 escalations, 29 sub loans. Each screen is handed the graph's navigation callbacks over
  * the nav controller (each remembered per controller) and resolves its own view model. The other
  * kinds' screens are not in the tree yet; their routes show nothing.
@@ -28,6 +28,14 @@ public final class GroupScreenLambda implements Function4 {
         Composer composer = (Composer) composerObject;
         Bundle arguments = ((NavBackStackEntry) entry).getArguments();
         switch (this.kind) {
+            case 0:
+                // Back, and a group's detail by its id.
+                ScreenEntries.ErrorContent((Action) remember(composer, new EventTrackerAction(navController, 4)),
+                        (Function1) remember(composer, (Function1<Object, Object>) id -> {
+                            LayoutNames.v((String) id, "group_detail/", (String) id, navController);
+                            return Unit.INSTANCE;
+                        }), RouteViewModels.resolve(GroupViewModel.class, composer), composer, 0);
+                break;
             case 2:
                 if (arguments == null) {
                     break;

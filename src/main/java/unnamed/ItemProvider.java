@@ -101,7 +101,8 @@ public final class ItemProvider implements Provider {
             ContractsViewModel.class,
             EscalationsViewModel.class,
             PermissionRequestViewModel.class,
-            ModalContainerState.class
+            ModalContainerState.class,
+            GroupViewModel.class
     };
 
     public final ComponentGraph graph;
@@ -208,6 +209,8 @@ public final class ItemProvider implements Provider {
             case 88: return new EscalationsViewModel(graph.api(EscalationsApi.class), graph.preferenceStore());
             case 89: return new PermissionRequestViewModel(graph.api(PermissionRequestApi.class), graph.api(RelationshipApi.class), graph.preferenceStore());
             case 90: return new ModalContainerState(graph.api(RelationshipApi.class), graph.api(DomCheckInApi.class), graph.preferenceStore(), new RelationshipPreferences(graph.application));
+            // Nothing in GroupViewModel tells its click listener yet.
+            case 91: return new GroupViewModel(graph.api(GroupApi.class), graph.api(ClickApi.class), () -> { });
             default: throw new AssertionError(id);
         }
     }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The "notifications" route. It holds the messages and review states that opening a target
- * writes before navigating (see AppNavigation.navigateToDestination). The inbox screen is not in
- * the tree yet; until then the route shows nothing.
+ * writes before navigating (see AppNavigation.navigateToDestination); it shows the inbox
+ * (ScreenEntries.NotificationContent).
  */
 public final class NotificationScreenLambda implements Function4 {
     public final AnalyticsTracker navController;
@@ -20,7 +20,12 @@ public final class NotificationScreenLambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composerObject, Object changed) {
+        // Back, and a notification's target through the navigation helper.
+        Composer composer = (Composer) composerObject;
+        ScreenEntries.NotificationContent(new EventTrackerAction(navController, 4),
+                new NotificationNavigator(navController, messagesState, reviewState),
+                RouteViewModels.resolve(NotificationViewModel.class, composer), composer, 0);
         return Unit.INSTANCE;
     }
 }

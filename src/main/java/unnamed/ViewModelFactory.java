@@ -67,10 +67,10 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
 
                 ComponentRegistry entries = (ComponentRegistry) (Injectable) EntryPoints.get(registry, injectableClass);
                 entries.getClass();
-                // 91 matches the number of put calls below. Keep them in step when entries are
+                // 92 matches the number of put calls below. Keep them in step when entries are
                 // added or removed.
-                Preconditions.checkArgument(91 >= 0, "expectedSize");
-                KeyedMapBuilder builder = new KeyedMapBuilder(91, 6);
+                Preconditions.checkArgument(92 >= 0, "expectedSize");
+                KeyedMapBuilder builder = new KeyedMapBuilder(92, 6);
                 builder.put("unnamed.AccountHeaderViewModel", entries.item0);
                 builder.put("unnamed.AftercareNeedViewModel", entries.item1);
                 builder.put("unnamed.AllowedUsersViewModel", entries.item2);
@@ -162,6 +162,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 builder.put("unnamed.EscalationsViewModel", entries.item88);
                 builder.put("unnamed.PermissionRequestViewModel", entries.item89);
                 builder.put("unnamed.ModalContainerState", entries.item90);
+                builder.put("unnamed.GroupViewModel", entries.item91);
 
                 // p is null when the requested class's name has no entry in the map.
                 Provider p = (Provider) builder.build().get(args.getName());
