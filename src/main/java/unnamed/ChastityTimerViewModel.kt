@@ -109,9 +109,12 @@ class ChastityTimerViewModel(
         // A pending timer only fills pendingTimer and leaves the shown timer untouched; a null
         // timer takes the else branch and clears the timer, with elapsed 0 and both flags false.
         if (timer?.isPending == true) {
-            _uiState.value = _uiState.value.copy(pendingTimer = timer)
+            _uiState.value = _uiState.value.copy(pendingTimer = timer, partnerLockPending = true)
         } else {
-            _uiState.value = _uiState.value.copy(timer = timer, timerSeconds = timer?.remainingSeconds, timerElapsed = timer?.elapsedSeconds ?: 0L, isIndefinite = timer?.isIndefinite ?: false, isReleaseDateHidden = timer?.isReleaseDateHidden ?: false, timerMessage = null, statusText = ChastityUiState.statusOf(timer))
+            // The wearer (the relationship's sub, or the user of a self timer) of a locked timer records events and proof.
+            val wearsLock = timer?.isLocked == true && (_uiState.value.isSub || timer.isSelfTimer)
+            _uiState.value = _uiState.value.copy(timer = timer, timerSeconds = timer?.remainingSeconds, timerElapsed = timer?.elapsedSeconds ?: 0L, isIndefinite = timer?.isIndefinite ?: false, isReleaseDateHidden = timer?.isReleaseDateHidden ?: false, timerMessage = null, statusText = ChastityUiState.statusOf(timer),
+                lockActive = timer?.isLocked == true, canRecordEvents = wearsLock, canSubmitProof = wearsLock)
             if (timer?.equipmentId != null) {
                 viewModelScope.launch { suspendTask2(this@ChastityTimerViewModel, timer, null, 18) }
             }
@@ -125,7 +128,8 @@ class ChastityTimerViewModel(
                 val all = (response.body as ApiResponse<List<ChastityTimerDto>>?)?.data ?: emptyList()
                 // First timer whose subId equals the given id, or null when none does; a failed
                 // response keeps the previous value.
-                _uiState.value = _uiState.value.copy(pendingTimer = all.firstOrNull { it.subId == subId })
+                val pending = all.firstOrNull { it.subId == subId }
+                _uiState.value = _uiState.value.copy(pendingTimer = pending, partnerLockPending = pending?.isPending == true)
             }
         } catch (_: Exception) {}
     }

@@ -25,10 +25,16 @@ internal class ReviewRequestAction(
 
     suspend fun invoke() {
         val uiState = viewModel.staticStateFlow
-        when (caseIndex) {
-            0 -> approve(uiState)
-            1 -> submitLeniency(uiState)
-            else -> deny(uiState)
+        // The screen's buttons are disabled while the action runs.
+        uiState.value = uiState.value.copy(busy = true)
+        try {
+            when (caseIndex) {
+                0 -> approve(uiState)
+                1 -> submitLeniency(uiState)
+                else -> deny(uiState)
+            }
+        } finally {
+            uiState.value = uiState.value.copy(busy = false)
         }
     }
 
