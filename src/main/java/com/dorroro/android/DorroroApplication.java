@@ -91,6 +91,8 @@ public final class DorroroApplication extends Application implements GeneratedCo
          this.workScheduler = new WorkScheduler(CompactImmutableMap.create(2, keysAndValues, null));
          this.appLockState = (AppLockState)dorroroApplicationComponent.appLockStateProvider.get();
          this.proactiveTokenRefresher = (ProactiveTokenRefresher)dorroroApplicationComponent.proactiveTokenRefresherProvider.get();
+         // Images load through the app's client, so the server's signed-in images come with the token.
+         this.imageLoader = new coil.ImageLoader.Builder(this).okHttpClient(dorroroApplicationComponent.networkModule().getOkHttpClient()).build();
       }
 
       super.onCreate();
@@ -162,8 +164,8 @@ public final class DorroroApplication extends Application implements GeneratedCo
    }
 
    /**
-    * The app's image loader (an injected member), which coil's loader lookup (ComposeUtils2.rememberImageLoader)
-    * hands out.
+    * The app's image loader (an injected member, set in initializeDependencies), which coil's loader lookup
+    * (ComposeUtils2.rememberImageLoader) hands out.
     */
    public coil.ImageLoader imageLoader;
 }
