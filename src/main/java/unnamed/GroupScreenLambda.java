@@ -9,8 +9,8 @@ import androidx.navigation.NavBackStackEntry;
 
 /**
  * Route contents of the route graph's group, event, settings and safety routes, chosen by kind
- * (the route graph names each kind's route): 2 post detail, 7 add event, 9 edit event, 11 task pack detail,
- * 14 feedback, 15 task reminders, 22 blackout periods, 24 blocked users, 25 escalations, 29 sub loans. Each screen is handed the graph's navigation callbacks over
+ * (the route graph names each kind's route): 0 groups, 2 post detail, 7 add event, 9 edit event, 11 task pack detail,
+ * 14 feedback, 15 task reminders, 22 blackout periods, 23 relationship settings (consent), 24 blocked users, 25 escalations, 29 sub loans. Each screen is handed the graph's navigation callbacks over
  * the nav controller (each remembered per controller) and resolves its own view model. The other
  * kinds' screens are not in the tree yet; their routes show nothing.
  */
@@ -28,6 +28,14 @@ public final class GroupScreenLambda implements Function4 {
         Composer composer = (Composer) composerObject;
         Bundle arguments = ((NavBackStackEntry) entry).getArguments();
         switch (this.kind) {
+            case 0:
+                // Back, and a group's detail by its id.
+                ScreenEntries.ErrorContent((Action) remember(composer, new EventTrackerAction(navController, 4)),
+                        (Function1) remember(composer, (Function1<Object, Object>) id -> {
+                            LayoutNames.v((String) id, "group_detail/", (String) id, navController);
+                            return Unit.INSTANCE;
+                        }), RouteViewModels.resolve(GroupViewModel.class, composer), composer, 0);
+                break;
             case 2:
                 if (arguments == null) {
                     break;
@@ -68,6 +76,14 @@ public final class GroupScreenLambda implements Function4 {
             case 22:
                 FeedScreensKt.BlackoutScreen((Action) remember(composer, new EventTrackerAction(navController, 29)),
                         null, composer, 0);
+                break;
+            case 23:
+                // Back, and the route a settings card opens.
+                RelationshipSettingsScreen.relationshipSettings(remember(composer, new EventTrackerAction(navController, 4)),
+                        remember(composer, (Function1<Object, Object>) route -> {
+                            AnalyticsTracker.navigate(navController, (String) route);
+                            return Unit.INSTANCE;
+                        }), composer.real(), 0);
                 break;
             case 24:
                 BlockedUsersScreen.blockSection((Action) remember(composer, new EventTrackerAction(navController, 4)), null,

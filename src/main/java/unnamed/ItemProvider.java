@@ -100,7 +100,9 @@ public final class ItemProvider implements Provider {
             FeedbackViewModel.class,
             ContractsViewModel.class,
             EscalationsViewModel.class,
-            PermissionRequestViewModel.class
+            PermissionRequestViewModel.class,
+            ModalContainerState.class,
+            GroupViewModel.class
     };
 
     public final ComponentGraph graph;
@@ -206,6 +208,9 @@ public final class ItemProvider implements Provider {
             case 87: return new ContractsViewModel(graph.api(TermApi.class), graph.api(RelationshipApi.class));
             case 88: return new EscalationsViewModel(graph.api(EscalationsApi.class), graph.preferenceStore());
             case 89: return new PermissionRequestViewModel(graph.api(PermissionRequestApi.class), graph.api(RelationshipApi.class), graph.preferenceStore());
+            case 90: return new ModalContainerState(graph.api(RelationshipApi.class), graph.api(DomCheckInApi.class), graph.preferenceStore(), new RelationshipPreferences(graph.application));
+            // Nothing in GroupViewModel tells its click listener yet.
+            case 91: return new GroupViewModel(graph.api(GroupApi.class), graph.api(ClickApi.class), () -> { });
             default: throw new AssertionError(id);
         }
     }
