@@ -40,8 +40,8 @@ public final class wc0 {
         composer.p(node);
     }
 
-    /** The string concatenation the shrinker outlined under another name: first followed by second. */
+    /** The string concatenation the shrinker outlined under another name (h): first followed by second. */
     public static String B(String first, String second) {
-        return first + second;
+        return h(first, second);
     }
 }
