@@ -293,7 +293,8 @@ fun approveTaskRequestScreen(taskId: String, onBack: Any?, viewModel: DurationTa
     val state by vm.uiStateHolder.collectAsState()
     val back = action(onBack)
     LaunchedEffect(taskId) { vm.loadTask(taskId) }
-    LaunchedEffect(state.actionSuccess) { if (state.actionSuccess != null) { vm.clearSuccess(); back() } }
+    // The approval (UpdateTaskJob) reports its success in message.
+    LaunchedEffect(state.message) { if (state.message != null) { vm.uiStateFlow.value = vm.uiStateFlow.value.copy(message = null); back() } }
     val task = state.currentTask?.takeIf { it.id == taskId }
     routeFrame("Task request", onBack, emptyList()) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
