@@ -41,10 +41,11 @@ public abstract class CategoryList {
     }
 
     /**
-     * A time in seconds edited as hours and minutes (DurationFieldParts.durationField); enabled defaults to true
-     * (bit 2 of defaults), the other two parameters are left at their defaults by every caller.
+     * The duration field (ComposeUtils.DurationField, EquipmentParts.durationField) as the roll outcome editor calls it;
+     * enabled defaults to true (bit 2 of defaults), the label (bit 3) to none and the modifier (bit 4) to plain.
      */
-    public static void CategoryList(long seconds, Object onChange, boolean enabled, Object modifier, Object label, Composer composer, int changed, int defaults) {
-        DurationFieldParts.durationField(seconds, onChange, (defaults & 4) != 0 || enabled, composer.real(), 0);
+    public static void CategoryList(long seconds, Object onChange, boolean enabled, Object label, Object modifier, Composer composer, int changed, int defaults) {
+        EquipmentParts.durationField(seconds, onChange, (defaults & 4) != 0 || enabled, (defaults & 8) != 0 ? null : (String) label,
+                (defaults & 16) != 0 ? null : modifier, composer.real(), 0);
     }
 }
