@@ -127,13 +127,14 @@ public final class AppContext {
     }
 
     /**
-     * material3 OutlinedTextField over a TextFieldValue (the post's comment field), in ee0.k's call shape; the
-     * comment field gives the value, its change handler, the modifier and the placeholder, the rest stay defaults.
+     * material3 OutlinedTextField over a TextFieldValue (the post's comment field), in ee0.j's call shape: handed to
+     * TextFieldValueField as ee0.j does; defaults holds the default bits at the library's positions.
      */
     public static void textFieldWithValue(androidx.compose.ui.text.input.TextFieldValue value, Object onValueChange, Object modifier,
             boolean enabled, Object textStyle, Object label, Object placeholder, Object trailingIcon, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object interactionSource, Object colors, Composer composer, int changed, int changed1, int defaults) {
-        CommentFieldParts.commentField(value, onValueChange, modifier, placeholder, composer.real(), 0);
+        TextFieldValueField.textFieldValueField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, isError,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, defaults, composer.real(), 0, 0);
     }
 }

@@ -4,24 +4,10 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
-
-/** A post's comment field over a TextFieldValue (AppContext.textFieldWithValue): the value, its change and placeholder. */
-@Composable
-fun commentField(value: TextFieldValue, onValueChange: Any?, modifier: Any?, placeholder: Any?) {
-    val change = Lambdas.toFunction1(onValueChange)
-    OutlinedTextField(
-        value = value,
-        onValueChange = { change.invoke(it) },
-        modifier = realModifier(modifier),
-        placeholder = slot(placeholder),
-    )
-}
 
 /** Quick reactions under the comment field (LayoutHelper2.commentExtras): a pick is put in at the cursor, the new text handed on. */
 @Composable
