@@ -956,7 +956,7 @@ public abstract class PostComposables {
                 // dirty >> 24 moves clickerRecipientDto (bits 25 to 27) to slot 0 and
                 // amClickerWriter (bits 28 to 30) to slot 1. dirty1 >> 21 & 0x380 moves
                 // onClickerToggle into slot 2.
-                PostClickerToggle.q(clickerRecipientDto, amClickerWriter, onClickerToggle, composer, stable | clickerBits & 0xe | clickerBits & 0x70 | dirty1 >> 21 & 0x380);
+                eg0.q(clickerRecipientDto, amClickerWriter, onClickerToggle, composer, stable | clickerBits & 0xe | clickerBits & 0x70 | dirty1 >> 21 & 0x380);
                 composer.p(false);
             } else {
                 composer.c0(1613453598);

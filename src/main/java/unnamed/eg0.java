@@ -11,8 +11,17 @@ public final class eg0 {
                 composer, changed, defaults);
     }
 
-    /** A group member row's clicker button (MemberClickerButton): the member as a recipient, whether a click is pending. */
+    /**
+     * The clicker recipient's button (ComposeUiHelpers.ClickerRecipientSheet): a group member row's and a feed post's;
+     * nothing without a recipient, disabled while busy.
+     */
     public static void q(com.dorroro.android.data.models.ClickerRecipientDto recipient, boolean pending, vh2 onClick, Composer composer, int changed) {
-        MemberClickerButton.memberClickerButton(recipient, pending, onClick, composer.real(), 0);
+        Action action = onClick instanceof Action ? (Action) onClick : new Action() {
+            @Override
+            public Object b() {
+                return onClick.b();
+            }
+        };
+        ComposeUiHelpers.ClickerRecipientSheet(recipient, pending, action, (UiComposer) composer, changed);
     }
 }
