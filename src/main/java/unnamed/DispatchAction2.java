@@ -23,7 +23,7 @@ public final class DispatchAction2 extends BaseSuspendLambda implements Action {
     @Override
     public final Object execute() {
         // actionId decides what type receiver must have. A receiver of the wrong type throws
-        // ClassCastException. Most branches return Unit, while cases 17, 2 and 0 return the result
+        // ClassCastException. Most branches return Unit, while cases 2 and 0 return the result
         // of their call.
         switch (this.actionId) {
             default: {

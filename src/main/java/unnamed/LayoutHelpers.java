@@ -70,11 +70,9 @@ public final class LayoutHelpers {
         CollectionUtils.emptyState(title, icon, modifier, description, action, composer, changed, defaults);
     }
 
-    /** The outlined step of a row's items: the row node's modifier is set, then the items' replace group opens over the list's iterator. */
+    /** The outlined step of a row's items (wc0.p): the row node's modifier is set, then the items' replace group opens over the list's iterator. */
     public static java.util.Iterator applyModifierAndIterate(Composer composer, Object modifier, Object setModifier, int key, java.util.List items) {
-        ComposeNodeKt.set(setModifier, composer, modifier);
-        composer.startReplaceGroup(key);
-        return items.iterator();
+        return wc0.p(composer, modifier, setModifier, key, items);
     }
 
     /** The label picker's row: the materialized modifier set on the node and the items' replace group (wc0.p). */
