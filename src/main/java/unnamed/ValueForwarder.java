@@ -5,8 +5,9 @@ import android.net.Uri;
 
 import com.dorroro.android.data.models.PointsRequestDto;
 
-// Writes the received value into the target state; the index selects which callback this instance is.
-public final class ValueForwarder implements xh2 {
+// Writes the received value into the target state; the index selects which callback this instance is. The profile
+// settings rows hand it on as their ValueCallback.
+public final class ValueForwarder implements xh2, ValueCallback {
     public final int index;
     public final q54 target;
 
