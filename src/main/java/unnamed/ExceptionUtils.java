@@ -29,6 +29,11 @@ public final class ExceptionUtils {
         StringBuilders.append(builder, first, middle, second, end);
     }
 
+    /** appendPair under the name GeneratedGuide.toString calls. */
+    public static void w(StringBuilder builder, Object first, String middle, Object second, String end) {
+        appendPair(builder, first, middle, second, end);
+    }
+
     /** Appends a text field's value, the next field's label and flag, and the label after it. */
     public static void appendValues(StringBuilder builder, String text, String middle, boolean flag, String end) {
         StringBuilders.append(builder, text, middle, flag, end);

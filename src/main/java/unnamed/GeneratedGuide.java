@@ -39,8 +39,8 @@ public final class GeneratedGuide {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilderUtil.concatStart("GeneratedGuide(id=", this.id, ", title=", this.title, ", category=");
-        StringBuilders.append(builder, this.category, ", excerpt=", this.excerpt, ", body=");
-        return StringBuilderUtil.concatEnd(builder, this.body, ")");
+        StringBuilder builder = StringBuilderUtil.o("GeneratedGuide(id=", this.id, ", title=", this.title, ", category=");
+        ExceptionUtils.w(builder, this.category, ", excerpt=", this.excerpt, ", body=");
+        return StringBuilderUtil.m(builder, this.body, ")");
     }
 }

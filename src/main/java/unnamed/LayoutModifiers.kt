@@ -141,8 +141,8 @@ object qf1 {
     @JvmField val o: lw0 = lw0(SettingsNoticeContent("Your consent is due for reconfirmation."), false, 1722930162)
     /** A post photo's extra modifier (PostComposables.renderAttachment): the photo is clipped to its bounds. */
     @JvmStatic fun p(): ModifierBridge = of(Modifier.clipToBounds())
-    /** A screen's loading box (LoadingBox), which R8 merged into this class: (changed, defaults, composer, modifier). */
-    @JvmStatic fun h(changed: Int, d: Int, composer: Composer, modifier: Any?) = LoadingBoxes.h(changed, d, composer, modifier)
+    /** A screen's loading box (CollectionUtils.loadingIndicator), which R8 merged into this class: (changed, defaults, composer, modifier). */
+    @JvmStatic fun h(changed: Int, d: Int, composer: Composer, modifier: Any?) = CollectionUtils.loadingIndicator(changed, d, composer, modifier)
 }
 
 /** Modifier.size(width, height). */
