@@ -34,4 +34,9 @@ public final class ActionGrid {
     public static void TaskPackCard(com.dorroro.android.data.models.TaskPackDto pack, vh2 onClick, Composer composer, int changed) {
         TaskPackCards.taskPackCard(pack, onClick, composer.real(), 0);
     }
+
+    /** The review summary's header (ComposeLambda4 case 14): ReviewViews.reviewHeader. */
+    public static void ReviewSummarySection(com.dorroro.android.data.models.ReviewSummaryDto summary, Composer composer, int changed) {
+        ReviewViews.reviewHeader(summary, composer, changed);
+    }
 }

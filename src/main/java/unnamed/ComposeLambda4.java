@@ -192,7 +192,7 @@ implements li2 {
                 ReviewSummaryDto summary = (ReviewSummaryDto)obj3;
                 tk2 $composer = (tk2)object;
                 ((Integer)p1).intValue();
-                ReviewViews.reviewHeader(summary, $composer, oo4.M($changed|1));
+                ActionGrid.ReviewSummarySection(summary, $composer, oo4.M($changed|1));
                 return unit;
             }
             case 16: {

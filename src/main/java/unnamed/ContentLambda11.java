@@ -150,7 +150,7 @@ public final class ContentLambda11 implements li2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     for (TaskAttemptEntry taskRecord : (List<TaskAttemptEntry>) taskRecordDay.entries) {
                         String title = taskRecord.title;
-                        OwnershipState ownershipState = StatusLabels.resolveStatus(taskRecord.outcome, PollStatusType.Task);
+                        OwnershipState ownershipState = StatusLabels.labelFor(taskRecord.outcome, PollStatusType.Task);
                         // Formatted in the device's current zone, so the same record can show a
                         // different time on another device.
                         String time = taskRecord.completedAt.atZone(ZoneId.systemDefault()).format(dateTimeFormatter);

@@ -450,4 +450,9 @@ public abstract class StatusLabels {
     public static final void e(String label, i14 modifier, tk2 composer, int changed) {
         matchBadge(label, modifier, composer, changed);
     }
+
+    /** resolveStatus under the name ContentLambda11's task record rows call it. */
+    public static final OwnershipState labelFor(String status, PollStatusType type) {
+        return resolveStatus(status, type);
+    }
 }
