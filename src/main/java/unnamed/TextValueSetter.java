@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A text field's onValueChange: writes the typed text into its state (the limit editor's title, 15, and notes, 14). */
-public final class TextValueSetter implements ValueCallback {
+public class TextValueSetter implements ValueCallback {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
 
