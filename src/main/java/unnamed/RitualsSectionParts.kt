@@ -5,15 +5,7 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -21,7 +13,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.RitualDto
@@ -29,9 +20,9 @@ import kotlinx.coroutines.launch
 import java.time.Instant
 
 /**
- * The rituals screen's body: the period (daily, weekly, monthly), the rituals of that period (ScreenContent kind 26:
- * each card's two buttons open the observe and the details dialog), and those two dialogs. Marking a ritual
- * observed may take a photo first (the picker keeps it in [photo]).
+ * The rituals screen's body: ComposeContentLambda4 kind 4 (the period tabs, the pull to refresh and the proposed and
+ * active rituals; ScreenContent kind 26's cards open the observe and the details dialog through its first two
+ * states), and those two dialogs. Marking a ritual observed may take a photo first (the picker keeps it in [photo]).
  */
 @Composable
 fun ritualsBody(padding: PaddingValues, launcher: ResultLauncher, viewModel: DailyViewModel, state: State<*>, photo: MutableState<Any?>) {
@@ -40,22 +31,13 @@ fun ritualsBody(padding: PaddingValues, launcher: ResultLauncher, viewModel: Dai
     val observeTarget = remember { StateBridge.mutableStateOf<Any?>(null) as q54<Any?> }
     @Suppress("UNCHECKED_CAST")
     val detailTarget = remember { StateBridge.mutableStateOf<Any?>(null) as q54<Any?> }
-    Column(
-        Modifier.fillMaxSize().padding(padding).padding(16.dp).verticalScroll(rememberScrollState()),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            listOf("Daily", "Weekly", "Monthly").forEach { period ->
-                FilterChip(selected = ui.period == period, onClick = { viewModel.setPeriod(period) }, label = { Text(period) })
-            }
-        }
-        ui.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        if (ui.isLoading) CircularProgressIndicator()
-        val rituals = (ui.rituals as List<*>).filterIsInstance<RitualDto>()
-        if (rituals.isEmpty() && !ui.isLoading) Text("No rituals for this period.")
-        val list = remember(rituals) { ScreenContent(rituals, viewModel, state, observeTarget, detailTarget, 26) }
-        Lambdas.toComposable2(list).invoke(currentComposer, 0)
+    // The list's other three states: nothing in the list reads them.
+    @Suppress("UNCHECKED_CAST")
+    val others = remember { List(3) { StateBridge.mutableStateOf<Any?>(null) as q54<Any?> } }
+    val list = remember(viewModel, state) {
+        ComposeContentLambda4(viewModel, state as q54<*>, observeTarget, detailTarget, others[0], others[1], others[2])
     }
+    Lambdas.toComposable3(list).invoke(padding, currentComposer, 0)
     (observeTarget.value as? RitualDto)?.let { ritual ->
         val close = { observeTarget.value = null; photo.value = null }
         AlertDialog(
