@@ -25,9 +25,9 @@ public final class ActionGrid {
         ProfileListRows.pointsSummaryCard(dto, onClick, composer.real(), 0);
     }
 
-    /** A task pack's list item (ProfileListRows.taskPackItem); DtoContentRenderer kind 6 restarts it. */
+    /** A task pack's list item: the task pack card (TaskPackCards.taskPackCard); DtoContentRenderer kind 6 restarts it. */
     public static void TaskPackItem(com.dorroro.android.data.models.TaskPackDto dto, Action onClick, Composer composer, int changed) {
-        ProfileListRows.taskPackItem(dto, onClick, composer.real(), 0);
+        TaskPackCards.taskPackCard(dto, onClick::invoke, composer.real(), 0);
     }
 
     /** A task pack in a list (TaskPackCards.taskPackCard); a tap calls onClick. */
