@@ -8,6 +8,8 @@ import java.util.List;
  * Kind 25: a dialog bar's actions (ScreenContent case 5): Save (the first action, while the title is not blank) and
  * Delete (the second), both idle while the state reports busy. Kind 28: the event dialog bar's action (ScreenContent
  * case 7): Send hands the typed text to the callback and clears the text's state.
+ * Kinds 15 (SharedComposablesKt.publicProfileScreen's body), 17 (SettingsSections.OptionalToggleRow's scaffold body)
+ * and 26 (photosFeedScreen's photo viewer footer) are built but not written yet: they throw.
  */
 public final class n9 implements ni2 {
     public final Object first;
