@@ -734,7 +734,7 @@ public abstract class PostComposables {
                 boolean confirmInvalid = composer.h(vm) | composer.f(commentPostId) | composer.f(commentId);
                 Object rememberedValue16 = composer.P();
                 if (confirmInvalid || rememberedValue16 == empty) {
-                    rememberedValue16 = new UiActionLambda(vm, commentPostId, commentId, pendingCommentDeletion, 5);
+                    rememberedValue16 = new UiActionLambda(vm, commentPostId, commentId, (MutableState3) pendingCommentDeletion, 5);
                     composer.m0(rememberedValue16);
                 }
                 vh2 onConfirm = (vh2) rememberedValue16;
