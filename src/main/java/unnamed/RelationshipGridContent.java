@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class RelationshipGridContent implements xh2 {
     public final MutableState2 state;
-    public final GalleryViewModel viewModel;
+    public final RelationshipViewModel6 viewModel;
     public final ProofRequestState launcher;
     public final MutableState2 captionText;
     public final MutableState2 noteText;
@@ -18,7 +18,7 @@ public final class RelationshipGridContent implements xh2 {
     public final String relationshipId;
     public final int kind;
 
-    public RelationshipGridContent(MutableState2 state, GalleryViewModel viewModel, ProofRequestState launcher, MutableState2 captionText,
+    public RelationshipGridContent(MutableState2 state, RelationshipViewModel6 viewModel, ProofRequestState launcher, MutableState2 captionText,
             MutableState2 noteText, MutableState2 selectedPhoto, MutableState2 dialogOpen, Object menuOpen, String relationshipId, int kind) {
         this.state = state;
         this.viewModel = viewModel;
