@@ -41,10 +41,10 @@ public abstract class CategoryList {
     }
 
     /**
-     * A time in seconds edited as hours and minutes (DurationFieldParts.durationField); enabled defaults to true
-     * (bit 2 of defaults), the other two parameters are left at their defaults by every caller.
+     * ComposeUtils.DurationField under the roll outcome editor's name (EquipmentParts.durationField); enabled defaults to
+     * true (bit 2 of defaults), the other two parameters are left at their defaults by every caller.
      */
     public static void CategoryList(long seconds, Object onChange, boolean enabled, Object modifier, Object label, Composer composer, int changed, int defaults) {
-        DurationFieldParts.durationField(seconds, onChange, (defaults & 4) != 0 || enabled, composer.real(), 0);
+        EquipmentParts.durationField(seconds, onChange, (defaults & 4) != 0 || enabled, null, null, composer.real(), 0);
     }
 }

@@ -47,10 +47,10 @@ private val durationUnits = listOf("min" to 60L, "h" to 3600L, "d" to 86400L)
 /**
  * A duration in seconds as a whole number of minutes, hours or days: the unit starts at the largest that divides the
  * value, the button beside the field moves to the next unit (the number stays, so the duration changes with it).
- * Each change hands the new number of seconds to onChange; an empty or invalid number is 0.
+ * Each change hands the new number of seconds to onChange; an empty or invalid number is 0. A null label shows none.
  */
 @Composable
-fun durationField(seconds: Long, onChange: Any?, enabled: Boolean, label: String, modifier: Any?) {
+fun durationField(seconds: Long, onChange: Any?, enabled: Boolean, label: String?, modifier: Any?) {
     var unit by remember {
         mutableStateOf(durationUnits.indices.lastOrNull { seconds > 0 && seconds % durationUnits[it].second == 0L } ?: 0)
     }
@@ -61,7 +61,7 @@ fun durationField(seconds: Long, onChange: Any?, enabled: Boolean, label: String
             onValueChange = { text -> Lambdas.call(onChange, (text.trim().toLongOrNull() ?: 0L) * unitSeconds) },
             modifier = Modifier.weight(1f),
             enabled = enabled,
-            label = { Text(label) },
+            label = label?.let { { Text(it) } },
             singleLine = true,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
         )
