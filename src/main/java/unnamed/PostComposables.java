@@ -1286,7 +1286,7 @@ public abstract class PostComposables {
                 composer.m0(rememberedValue2);
             }
             q54 details = (q54) rememberedValue2;
-            yh.a(onDismiss, ov3.U(958421878, new w52(onSubmit, hasPhoto, selectedReason, details, 0), composer), null, ov3.U(373650228, new u80(onDismiss, hasPhoto, 2), composer), ov3.U(-211121422, new kf1(displayName, 9), composer), ov3.U(-503507247, new f62(selectedReason, details, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+            yh.a(onDismiss, ov3.U(958421878, new w52(onSubmit, hasPhoto, selectedReason, details, 0), composer), null, ov3.U(373650228, new u80(onDismiss, hasPhoto, 2), composer), ov3.U(-211121422, new pi3(displayName, 4), composer), ov3.U(-503507247, new f62(selectedReason, details, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
             composer.V();
         }

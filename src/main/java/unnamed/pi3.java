@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Restart of SharedComposablesKt.statusBadge (25) with the captured status; kind 4 is the messages screen's report
+ * Restart of SharedComposablesKt.statusBadge (25) with the captured status; kind 4 is the messages screen's (and the feed's) report
  * dialog title, "Report" and the reported user's name (held in status).
  */
 public final class pi3 implements li2 {
