@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -24,7 +25,10 @@ public final class NotificationScreenLambda implements Function4 {
         // Back, and a notification's target through the navigation helper.
         Composer composer = (Composer) composerObject;
         ScreenEntries.NotificationContent(new EventTrackerAction(navController, 4),
-                new NotificationNavigator(navController, messagesState, reviewState),
+                (Function1<Object, Object>) target -> {
+                    AppNavigation.navigateToDestination(navController, messagesState, reviewState, (NavigationTarget) target);
+                    return Unit.INSTANCE;
+                },
                 RouteViewModels.resolve(NotificationViewModel.class, composer), composer, 0);
         return Unit.INSTANCE;
     }
