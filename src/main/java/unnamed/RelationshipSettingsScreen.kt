@@ -12,7 +12,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.launch
 
 /**
@@ -24,8 +23,9 @@ import kotlinx.coroutines.launch
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun relationshipSettings(onBack: Any?, onNavigate: Any?) {
-    val viewModel: ModalContainerState = viewModel()
-    val consent: ConsentManager = viewModel()
+    // Through the activity's Hilt factory: a route's own store owner cannot build these.
+    val viewModel = RouteViewModels.resolve(ModalContainerState::class.java, ComposerBridge.of(currentComposer))
+    val consent = RouteViewModels.resolve(ConsentManager::class.java, ComposerBridge.of(currentComposer))
     val state = xe0.k(viewModel.uiState, ComposerBridge.of(currentComposer))
     val showReconfirm = remember { ComposeHelpers.mutableStateOf<Any?>(false) }
     val showRevoke = remember { ComposeHelpers.mutableStateOf<Any?>(false) }
