@@ -97,11 +97,9 @@ class ChastityTimerViewModel(
         loadSubTimer(partnerSubId)
         try {
             val subsResponse = chastityRepository.getSubTimers(relationshipId!!)
-            if (subsResponse.success) {
-                val timers = (subsResponse.body as ApiResponse<List<ChastityTimerDto>>?)?.data ?: emptyList()
-                // The ended timers are the history; the running lock is counted by the screen itself.
-                _uiState.value = _uiState.value.copy(subTimers = timers, timerHistory = timers.filter { !it.isLocked && !it.isPending })
-            }
+            if (subsResponse.success) _uiState.value = _uiState.value.copy(subTimers = (subsResponse.body as ApiResponse<List<ChastityTimerDto>>?)?.data ?: emptyList())
+            // The ended timers are the history; the running lock is counted by the screen itself.
+            _uiState.value = _uiState.value.copy(timerHistory = _uiState.value.subTimers.filter { !it.isLocked && !it.isPending })
         } catch (_: Exception) {}
     }
 
@@ -111,7 +109,8 @@ class ChastityTimerViewModel(
         if (timer?.isPending == true) {
             _uiState.value = _uiState.value.copy(pendingTimer = timer)
         } else {
-            _uiState.value = _uiState.value.copy(timer = timer, timerSeconds = timer?.remainingSeconds, timerElapsed = timer?.elapsedSeconds ?: 0L, isIndefinite = timer?.isIndefinite ?: false, isReleaseDateHidden = timer?.isReleaseDateHidden ?: false, timerMessage = null, statusText = ChastityUiState.statusOf(timer))
+            _uiState.value = _uiState.value.copy(timer = timer, timerSeconds = timer?.remainingSeconds, timerElapsed = timer?.elapsedSeconds ?: 0L, isIndefinite = timer?.isIndefinite ?: false, isReleaseDateHidden = timer?.isReleaseDateHidden ?: false, timerMessage = null)
+            _uiState.value = _uiState.value.copy(statusText = ChastityUiState.statusOf(timer))
             if (timer?.equipmentId != null) {
                 viewModelScope.launch { suspendTask2(this@ChastityTimerViewModel, timer, null, 18) }
             }
