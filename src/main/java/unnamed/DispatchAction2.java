@@ -115,7 +115,7 @@ public final class DispatchAction2 extends BaseSuspendLambda implements Action {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ((ReminderController)this.receiver).reload();
+                ((ReminderController)this.receiver).handle();
                 return Unit.INSTANCE;
             }
             case 17: {

@@ -56,6 +56,9 @@ class ReminderController @JvmOverloads constructor(
         viewModelScope.launch { load() }
     }
 
+    /** reload under the name DispatchAction2 case 18 calls it. */
+    fun handle() = reload()
+
     private suspend fun load() {
         // Loading on, the rest kept.
         state.value = HomeUiState.copy(state.value, null, false, null, null, false, null, -2, 0xF)
