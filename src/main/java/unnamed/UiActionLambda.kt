@@ -201,8 +201,8 @@ class UiActionLambda : Action {
             5 -> {
                 val viewModel = first as FeedViewModel
                 val uri = second as String
-                val name = third as String
-                val dialogState = fourth as ComposeState<Any?>
+                val name = fourth as String
+                val dialogState = third as MutableState3<Any?>
                 CoroutineLaunch.launch(
                     UiHelpers.scopeOf(viewModel),
                     null,
