@@ -15,31 +15,29 @@ public final class TaskPackRestart implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final Object fourth;
     public final boolean flag;
 
     /** Kinds 20 and 19: the row's dto. */
     public TaskPackRestart(int changed, int kind, Object dto) {
-        this(kind, changed, dto, null, null, null, false);
+        this(kind, changed, dto, null, null, false);
     }
 
     /** Kind 2: the report dialog's title, submitting flag and its two actions. */
     public TaskPackRestart(String title, boolean submitting, Action2 onSubmit, Action onDismiss, int changed, int kind) {
-        this(kind, changed, title, onSubmit, onDismiss, null, submitting);
+        this(kind, changed, title, onSubmit, onDismiss, submitting);
     }
 
     /** Kind 14: the pack screen's pack id, back action and view model. */
     public TaskPackRestart(String packId, Action onBack, GroupRelationshipsViewModel model, int changed, int kind) {
-        this(kind, changed, packId, onBack, model, null, false);
+        this(kind, changed, packId, onBack, model, false);
     }
 
-    private TaskPackRestart(int kind, int changed, Object first, Object second, Object third, Object fourth, boolean flag) {
+    private TaskPackRestart(int kind, int changed, Object first, Object second, Object third, boolean flag) {
         this.kind = kind;
         this.changed = changed;
         this.first = first;
         this.second = second;
         this.third = third;
-        this.fourth = fourth;
         this.flag = flag;
     }
 
