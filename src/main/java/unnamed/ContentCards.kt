@@ -34,14 +34,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
-import com.dorroro.android.data.models.ConfigureButtplugRequest
 import com.dorroro.android.data.models.FeedPostDto
 import com.dorroro.android.data.models.MoodCheckInDto
 import com.dorroro.android.data.models.PublicProfileFriendDto
 import com.dorroro.android.data.models.RelationshipDto
 import com.dorroro.android.data.models.ScenePlanAftercareItemDto
-import kotlinx.coroutines.launch
 
 // The contents ScreenContentLambda5 hands its captures to (called with the real composer): cards' bodies, a
 // scaffold's content and a list item, each a column of what the callers pass and a control for each action.
@@ -52,7 +49,7 @@ private fun textField(label: String, state: MutableState<Any?>) {
         singleLine = true)
 }
 
-/** The toy relay's configuration card (kind 1): its four fields, saved as the Dom's configuration. */
+/** The toy relay's configuration card (kind 1): its four fields, saved as the Dom's configuration (StartJobAction kind 0). */
 @Composable
 fun buttplugConfig(url: MutableState<Any?>, duration: MutableState<Any?>, viewModel: ShockViewModel,
     maxIntensity: MutableState<Any?>, cooldown: MutableState<Any?>) {
@@ -61,27 +58,9 @@ fun buttplugConfig(url: MutableState<Any?>, duration: MutableState<Any?>, viewMo
         textField("Max intensity (%)", maxIntensity)
         textField("Max duration (seconds)", duration)
         textField("Cooldown (seconds)", cooldown)
+        // The first commit's save: StartJobAction kind 0 reads the four fields and launches SaveConfigCoroutine kind 0.
         Button(onClick = {
-            val request = ConfigureButtplugRequest(
-                url.value as String? ?: "",
-                (maxIntensity.value as String?)?.toIntOrNull() ?: 100,
-                IntegrationScreensKt.parseSecondsToMillis(duration.value as String? ?: "") ?: 0,
-                (cooldown.value as String?)?.toIntOrNull() ?: 0,
-            )
-            val flow = viewModel.state
-            viewModel.viewModelScope.launch {
-                try {
-                    val response = viewModel.integrationApi.saveButtplugConfig(request)
-                    flow.value = if (response.isSuccessful) {
-                        flow.value.copy(successMessage = "Configuration saved")
-                    } else {
-                        flow.value.copy(errorMessage = "Failed to save the configuration")
-                    }
-                    if (response.isSuccessful) viewModel.onOpenShockConfigured()
-                } catch (e: Exception) {
-                    flow.value = flow.value.copy(errorMessage = ErrorMessages.describe(e))
-                }
-            }
+            StartJobAction(viewModel, duration as q54<*>, url as q54<*>, maxIntensity as q54<*>, cooldown as q54<*>, 0).b()
         }, Modifier.fillMaxWidth()) { Text("Save") }
     }
 }
