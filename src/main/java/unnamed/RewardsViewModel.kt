@@ -102,7 +102,10 @@ class RewardsViewModel(
         refreshRewards()
     }
 
-    /** The preset card's actions: delete (Dom), adopt a sub's draft (Dom), redeem for points (sub); then the presets reload. */
+    /**
+     * The preset card's actions: delete (Dom), adopt a sub's draft (Dom), redeem for points (sub); then the presets reload.
+     * Their outcome goes to message and errorMessage, the two the rewards screen's snackbar effects show.
+     */
     fun deletePreset(id: String) = presetAction("Preset deleted", "Failed to delete preset") {
         val r = repository.deletePreset(id)
         r.isSuccessful to null
@@ -123,13 +126,13 @@ class RewardsViewModel(
             try {
                 val (ok, message) = call()
                 if (ok) {
-                    uiState.value = uiState.value.copy(successMessage = done)
+                    uiState.value = uiState.value.copy(message = done)
                     relationshipId?.let { loadRelationship(it) }
                 } else {
-                    uiState.value = uiState.value.copy(error = message ?: failed)
+                    uiState.value = uiState.value.copy(errorMessage = message ?: failed)
                 }
             } catch (e: Exception) {
-                uiState.value = uiState.value.copy(error = ErrorMessages.from(e))
+                uiState.value = uiState.value.copy(errorMessage = ErrorMessages.from(e))
             }
         }
     }
