@@ -131,10 +131,11 @@ fun deviceControlScreen(subId: String?, onAccount: Any?, onBack: Any?, viewModel
                 Button(
                     onClick = {
                         if (device != null) {
-                            val seconds = state.durationSeconds.toDoubleOrNull() ?: 0.0
+                            // The first commit's fallbacks (ActionContinuation2 kind 17): intensity 50, 3000 ms.
+                            val duration = IntegrationScreensKt.parseSecondsToMillis(state.durationSeconds) ?: 3000
                             val type = state.selectedType
-                            val intensity = state.intensity.toIntOrNull() ?: 0
-                            vm.viewModelScope.launch { vm.sendButtplugCommand(device.id, type, device.name, intensity, (seconds * 1000).toInt()) }
+                            val intensity = state.intensity.toIntOrNull() ?: 50
+                            vm.viewModelScope.launch { vm.sendButtplugCommand(device.id, type, device.name, intensity, duration) }
                         }
                     },
                     enabled = device != null && state.allowHardwareControl && !state.isLoading,
