@@ -114,9 +114,9 @@ class RelationshipViewModel6(
         refreshAll(this)
     }
 
-    fun upload(uri: Uri?, filename: String, mimeType: String?, relationshipId: String?, kind: String?) {
+    fun upload(uri: Uri?, filename: String, mimeType: String?, relationshipId: String?, kind: String?, note: String? = null) {
         ViewModelScopes.scopeOf(this).launch(
-            block = PhotoGalleryActions4(this, uri, mimeType, filename, relationshipId, kind, null),
+            block = PhotoGalleryActions4(this, uri, mimeType, filename, relationshipId, kind, null, note),
         )
     }
 
@@ -161,11 +161,8 @@ class RelationshipViewModel6(
     val galleryRepository: GalleryRepository get() = api
 
     /** The gallery's picked photo (SwitchedCallback kind 4): uploaded for the relationship when one is given, with the note. */
-    fun addDocument(uri: Uri, title: String?, relationshipId: String?, kind: String?, note: String?) {
-        ViewModelScopes.scopeOf(this).launch(
-            block = PhotoGalleryActions4(this, uri, null, uri.lastPathSegment ?: "photo.jpg", relationshipId, kind, null, note),
-        )
-    }
+    fun addDocument(uri: Uri, title: String?, relationshipId: String?, kind: String?, note: String?) =
+        upload(uri, uri.lastPathSegment ?: "photo.jpg", null, relationshipId, kind, note)
 
     companion object {
         private val GALLERY_RELATIONSHIP_KEY = stringPreferencesKey("gallery_selected_relationship_id")
