@@ -231,10 +231,7 @@ fun keptRecordScreen(view: PresetScope, onBack: Any?, onTaskDetail: Any?, viewMo
             items(entries) { entry ->
                 val taskId = entry.taskId
                 Card(Modifier.fillMaxWidth().then(if (taskId != null) Modifier.clickable { openTask?.invoke(taskId) } else Modifier)) {
-                    Column(Modifier.padding(12.dp)) {
-                        Text(entry.taskTitle ?: entry.ritualTitle ?: entry.reason ?: entry.triggerType)
-                        Text("${entry.amount} · ${entry.actorDisplayName} · ${entry.createdAt}", style = MaterialTheme.typography.labelSmall)
-                    }
+                    Column(Modifier.padding(horizontal = 12.dp)) { pointsLedgerRow(entry) }
                 }
             }
         }
