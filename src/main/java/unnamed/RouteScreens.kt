@@ -131,10 +131,11 @@ fun deviceControlScreen(subId: String?, onAccount: Any?, onBack: Any?, viewModel
                 Button(
                     onClick = {
                         if (device != null) {
-                            val seconds = state.durationSeconds.toDoubleOrNull() ?: 0.0
+                            // The first commit's fallbacks (ActionContinuation2 kind 17): intensity 50, 3000 ms.
+                            val duration = IntegrationScreensKt.parseSecondsToMillis(state.durationSeconds) ?: 3000
                             val type = state.selectedType
-                            val intensity = state.intensity.toIntOrNull() ?: 0
-                            vm.viewModelScope.launch { vm.sendButtplugCommand(device.id, type, device.name, intensity, (seconds * 1000).toInt()) }
+                            val intensity = state.intensity.toIntOrNull() ?: 50
+                            vm.viewModelScope.launch { vm.sendButtplugCommand(device.id, type, device.name, intensity, duration) }
                         }
                     },
                     enabled = device != null && state.allowHardwareControl && !state.isLoading,
@@ -230,10 +231,7 @@ fun keptRecordScreen(view: PresetScope, onBack: Any?, onTaskDetail: Any?, viewMo
             items(entries) { entry ->
                 val taskId = entry.taskId
                 Card(Modifier.fillMaxWidth().then(if (taskId != null) Modifier.clickable { openTask?.invoke(taskId) } else Modifier)) {
-                    Column(Modifier.padding(12.dp)) {
-                        Text(entry.taskTitle ?: entry.ritualTitle ?: entry.reason ?: entry.triggerType)
-                        Text("${entry.amount} · ${entry.actorDisplayName} · ${entry.createdAt}", style = MaterialTheme.typography.labelSmall)
-                    }
+                    Column(Modifier.padding(horizontal = 12.dp)) { pointsLedgerRow(entry) }
                 }
             }
         }
