@@ -30,10 +30,10 @@ public final class StartJobAction implements vh2 {
         // instead of stopping the launch.
         switch (i) {
             case 0:
-                // Truncated toward zero, e.g. "12.9" gives 12. Unparsable text gives 0, a NaN
-                // result gives 0, and values too large clamp to Integer.MAX_VALUE.
+                // The field shows seconds (ButtplugSections: maxDurationMs / 1000); the request takes milliseconds.
+                // Unparsable text gives 0, and values too large clamp to Integer.MAX_VALUE.
                 Double parsedDouble = ac6.G((String) fieldStateFlow4.getValue());
-                int iDoubleValue = (int) (parsedDouble != null ? parsedDouble.doubleValue() : 0.0d);
+                int iDoubleValue = (int) ((parsedDouble != null ? parsedDouble.doubleValue() : 0.0d) * 1000);
                 String str = (String) fieldStateFlow3.getValue();
                 Integer parsedInt = bc6.O((String) fieldStateFlow2.getValue());
                 int iIntValue = parsedInt != null ? parsedInt.intValue() : 100;
