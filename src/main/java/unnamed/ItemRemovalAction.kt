@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.animation.core.tween
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -18,7 +17,7 @@ class ItemRemovalAction(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        holder.fadeProgress.animateTo(0f, tween(650))
+        FloatSequenceLambda(holder, 0).invoke(scope)
         items.remove(key)
         shownKeys.remove(key)
     }
