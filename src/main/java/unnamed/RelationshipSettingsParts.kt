@@ -25,10 +25,10 @@ import com.dorroro.android.data.models.RelationshipDto
 
 /*
  * The relationship settings cards (ConsentScreenContent kind 2). Each card's content class calls one of these with
- * the real composer. Timestamps arrive as unparsed strings; a card shows their date part.
+ * the real composer. Timestamps arrive as ISO-8601 strings; a card shows them as the app's other screens do (DateFormats).
  */
 
-private fun day(timestamp: String?): String = timestamp?.take(10) ?: "Not yet"
+private fun day(timestamp: String?): String = timestamp?.let { DateFormats.format(it) } ?: "Not yet"
 
 @Suppress("UNCHECKED_CAST")
 private fun text(state: Any?): MutableState<Any?> = state as MutableState<Any?>
