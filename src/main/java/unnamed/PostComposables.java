@@ -476,7 +476,7 @@ public abstract class PostComposables {
             if (canDelete) {
                 composer.c0(766587997);
                 long deleteSize = ir4.o(10);
-                long deleteColor = ((es0) composer.j(rq6.e)).a;
+                long deleteColor = ColorTokens.dangerColor(composer);
                 jp6.b("Delete", qf1.X(m36.r(m36.b(qf1.C(companion, false, null, null, onDelete, 15), 0.0F, 48.0F, 1), 2), 12.0F, 0.0F, 2), deleteColor, deleteSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
                 composer.p(false);
             } else {

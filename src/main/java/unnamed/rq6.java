@@ -13,8 +13,4 @@ public final class rq6 {
     public static long c(Composer composer) {
         return ((ThemeColors) composer.consume(ThemeLocals.colors)).accent;
     }
-
-    /** The theme's danger colour as a local of a boxed colour (the feed comment's Delete link). */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal e =
-            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new es0(new ExtendedColors().danger));
 }
