@@ -14,7 +14,8 @@ class GroupRelationshipsViewModel(
   private val relationshipApi: RelationshipApi,
   private val discoveryApi: GroupApi,
   private val preferences: IntStateUpdater,
-  private val dispatcher: PreferenceStore
+  private val dispatcher: PreferenceStore,
+  private val blockRepository: BlockRepository
 ) : BaseViewModel() {
     /**
      * The initial state has nothing loaded, no selection and all lists empty.
@@ -122,7 +123,7 @@ class GroupRelationshipsViewModel(
     suspend fun reportPack(pack: TaskPackDto, reason: String, details: String?) {
         _uiState.value = TaskPacksUiState.copy(_uiState.value, false, null, false, null, null, null, null, null, null, false, null, true, false, 6143)
         val sent = try {
-            groupRepository.reportPack(ReportUserRequest(pack.createdById, reason, details?.takeIf { it.isNotBlank() }, packId = pack.id)).isSuccessful
+            blockRepository.reportUser(ReportUserRequest(pack.createdById, reason, details?.takeIf { it.isNotBlank() }, packId = pack.id)).isSuccessful
         } catch (e: Exception) {
             _uiState.value = TaskPacksUiState.copy(_uiState.value, false, null, false, null, null, null, null, null, e.messageFor() ?: "Failed to send the report.", false, null, false, false, 5887)
             return

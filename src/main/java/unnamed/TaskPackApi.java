@@ -33,11 +33,4 @@ public interface TaskPackApi {
      */
     @POST("api/task-packs/{id}/import")
     Object importTaskPack(@Path("id") String id, @Body ImportTaskPackRequest importTaskPackRequest, Continuation<? super Response<ApiResponse<ImportTaskPackResultDto>>> continuation);
-
-    /**
-     * A report on a pack: the app's report (api/reports, as BlockRepository.reportUser posts it) naming the pack's
-     * author and the pack (GroupRelationshipsViewModel.reportPack).
-     */
-    @POST("api/reports")
-    Object reportPack(@Body com.dorroro.android.data.models.ReportUserRequest request, Continuation<? super Response<kotlin.Unit>> continuation);
 }
