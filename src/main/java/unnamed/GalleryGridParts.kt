@@ -27,7 +27,7 @@ fun galleryItems(scope: LazyGridScope, ui: GalleryUiState, selectedPhoto: Any?) 
     @Suppress("UNCHECKED_CAST")
     val selected = selectedPhoto as MutableState<Any?>
     scope.items(photos, key = { it.id }) { photo ->
-        val url = if (photo.url.startsWith("http")) photo.url else ui.baseUrl.trimEnd('/') + "/" + photo.url.trimStart('/')
+        val url = UrlHelper.joinUrl(photo.url, ui.baseUrl)
         RemoteImage.show(
             url, photo.caption ?: "Photo", ModifierBridge.of(Modifier.aspectRatio(1f).clickable { selected.value = photo }),
             ContentScale.Crop, ComposerBridge.of(currentComposer), 0,
