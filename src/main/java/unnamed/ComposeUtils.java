@@ -1018,20 +1018,20 @@ public abstract class ComposeUtils {
         }
     }
 
-    /**
-     * Wraps textButton. As in ComposeIconButton, a fresh run always takes the alignment from the
-     * theme. The padding default is TEXT_PADDING.
-     */
-    /** material3 OutlinedButton (MaterialBridge.button): onClick, modifier, enabled, three defaulted slots, content. */
+    /** material3 OutlinedButton (outlinedButton): onClick, modifier, enabled, three defaulted slots, content. */
     public static final void ComposeOutlinedButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int defaults) {
-        MaterialBridge.button(MaterialBridge.OUTLINED, onClick, modifier, enabled, a, b, c, null, content, defaults, composer.real(), 0);
+        outlinedButton(onClick, modifier, enabled, a, b, c, null, content, composer, changed, defaults);
     }
 
     /** The same button with one more defaulted slot before content. */
     public static final void ComposeOutlinedButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object e, Object content, Composer composer, int changed, int defaults) {
-        MaterialBridge.button(MaterialBridge.OUTLINED, onClick, modifier, enabled, a, b, c, e, content, defaults, composer.real(), 0);
+        outlinedButton(onClick, modifier, enabled, a, b, c, e, content, composer, changed, defaults);
     }
 
+    /**
+     * Wraps textButton. As in ComposeIconButton, a fresh run always takes the alignment from the
+     * theme. The padding default is TEXT_PADDING.
+     */
     /**
      * The form some callers keep one more of TextButton's defaulted parameters in (always null there):
      * the same button; changed and defaults use the same positions.
