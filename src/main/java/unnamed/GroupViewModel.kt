@@ -44,17 +44,20 @@ class GroupViewModel(
 
     /** Shares a task attempt's outcome as a post of the group; the result shows as the detail's message or error. */
     fun shareOutcome(groupId: String, text: String, taskAttemptId: String?) {
-        viewModelScope.launch {
-            try {
-                val response = groupRepository.createGroupPost(CreateGroupPostRequest(groupId, text, taskAttemptId))
-                state.value = if (response.isSuccessful && response.body()?.success == true) {
-                    state.value.copy(successMessage = "Shared to the group")
-                } else {
-                    state.value.copy(error = response.body()?.message ?: "Couldn't share to the group")
-                }
-            } catch (e: Exception) {
-                state.value = state.value.copy(error = ErrorMessages.messageOf(e) ?: "Couldn't share to the group")
+        viewModelScope.launch { postToGroup(CreateGroupPostRequest(groupId, text, taskAttemptId)) }
+    }
+
+    /** Posts to a group (an outcome, or a shared photo); the result shows as the detail's message or error. */
+    suspend fun postToGroup(request: CreateGroupPostRequest) {
+        try {
+            val response = groupRepository.createGroupPost(request)
+            state.value = if (response.isSuccessful && response.body()?.success == true) {
+                state.value.copy(successMessage = "Shared to the group")
+            } else {
+                state.value.copy(error = response.body()?.message ?: "Couldn't share to the group")
             }
+        } catch (e: Exception) {
+            state.value = state.value.copy(error = ErrorMessages.messageOf(e) ?: "Couldn't share to the group")
         }
     }
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The share-photo dialog's post to a group (ActionTask kind 4, kind 0 here): the photo goes to the chosen group
- * as a post with the caption; the outcome shows as the group detail's message or error (as shareOutcome's does).
+ * as a post with the caption; the outcome shows as the group detail's message or error (GroupViewModel.postToGroup, as shareOutcome's).
  */
 class SharePhotoCoroutine(
     private val viewModel: GroupViewModel,
@@ -17,17 +17,7 @@ class SharePhotoCoroutine(
     @Suppress("unused") private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val state = viewModel.state
         val groupId = groupId ?: return
-        try {
-            val response = viewModel.groupRepository.createGroupPost(CreateGroupPostRequest(groupId, caption, null, listOf(photoId)))
-            state.value = if (response.isSuccessful && response.body()?.success == true) {
-                state.value.copy(successMessage = "Shared to the group")
-            } else {
-                state.value.copy(error = response.body()?.message ?: "Couldn't share to the group")
-            }
-        } catch (e: Exception) {
-            state.value = state.value.copy(error = ErrorMessages.messageOf(e) ?: "Couldn't share to the group")
-        }
+        viewModel.postToGroup(CreateGroupPostRequest(groupId, caption, null, listOf(photoId)))
     }
 }
