@@ -14,8 +14,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.dorroro.android.data.models.SessionSafetyTimerDto
 
-// The bodies of SharedComposablesKt content lambdas that the tree lost (safetyTimerSection: lm4, at5,
-// ActiveTimerCardContent; invitePartnerCard: InviteCodeContent), which call them with the real composer.
+// The bodies of SharedComposablesKt content lambdas that the tree lost (safetyTimerSection: lm4 kinds 15
+// and 21, at5; invitePartnerCard: InviteCodeContent), which call them with the real composer.
 
 /** The grace card (lm4 kind 15): the timer ran out and its grace window is open. */
 @Composable
@@ -32,7 +32,7 @@ fun graceTimerCardBody(state: SessionSafetyTimerState, timer: SessionSafetyTimer
     }
 }
 
-/** The running timer's card (ActiveTimerCardContent kind 21): its status and when it runs out. */
+/** The running timer's card (lm4 kind 21): its status and when it runs out. */
 @Composable
 fun activeTimerCardBody(state: SessionSafetyTimerState, timer: SessionSafetyTimerDto) {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {

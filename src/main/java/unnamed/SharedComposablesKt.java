@@ -2934,7 +2934,7 @@ public abstract class SharedComposablesKt {
                 composer.p(false);
             } else if (timer != null) {
                 composer.c0(-2007005399);
-                wh4.g(48, ov3.U(1683936684, new ActiveTimerCardContent(state, 21, timer), composer), composer, null);
+                wh4.g(48, ov3.U(1683936684, new lm4(state, 21, timer), composer), composer, null);
                 composer.p(false);
             } else {
                 composer.c0(-2006523225);
