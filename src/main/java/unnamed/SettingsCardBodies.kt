@@ -53,8 +53,9 @@ fun savePhotosCard(state: GalleryState, viewModel: AllowedUsersViewModel, contex
     }
 }
 
+/** A labelled switch line of the settings' cards (here and SettingsChoiceCards). */
 @Composable
-private fun switchRow(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+internal fun switchRow(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Text(label, Modifier.weight(1f))
         Switch(checked = checked, onCheckedChange = onCheckedChange)

@@ -13,7 +13,6 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -117,8 +116,8 @@ fun audienceCard(state: GalleryState, viewModel: AllowedUsersViewModel, messagin
 @Composable
 fun gallerySharingCard(state: GalleryState, viewModel: AllowedUsersViewModel) {
     Column {
-        switchLine("Share with my Doms", state.sharePersonalWithDoms) { viewModel.saveGallerySharing(it, state.sharePersonalWithSubs) }
-        switchLine("Share with my Subs", state.sharePersonalWithSubs) { viewModel.saveGallerySharing(state.sharePersonalWithDoms, it) }
+        switchRow("Share with my Doms", state.sharePersonalWithDoms) { viewModel.saveGallerySharing(it, state.sharePersonalWithSubs) }
+        switchRow("Share with my Subs", state.sharePersonalWithSubs) { viewModel.saveGallerySharing(state.sharePersonalWithDoms, it) }
     }
 }
 
@@ -126,13 +125,13 @@ fun gallerySharingCard(state: GalleryState, viewModel: AllowedUsersViewModel) {
 @Composable
 fun appLockCard(viewModel: AllowedUsersViewModel) {
     val enabled by viewModel.preferenceStore.appLockEnabledPref.collectAsState(null)
-    switchLine("Require unlock to open", enabled == true) { viewModel.saveAppLock(it) }
+    switchRow("Require unlock to open", enabled == true) { viewModel.saveAppLock(it) }
 }
 
 /** One switch saved through ProfileSettingsSaveLambda (pz5 6 discover filter, 7 redaction, 8 duration task notification). */
 @Composable
 fun profileSwitchCard(label: String, checked: Boolean, viewModel: AllowedUsersViewModel, caseIndex: Int) {
-    switchLine(label, checked) { enabled -> viewModel.viewModelScope.launch { ProfileSettingsSaveLambda(viewModel, enabled, caseIndex).invoke() } }
+    switchRow(label, checked) { enabled -> viewModel.viewModelScope.launch { ProfileSettingsSaveLambda(viewModel, enabled, caseIndex).invoke() } }
 }
 
 @Composable
@@ -140,14 +139,6 @@ private fun radioRow(label: String, selected: Boolean, onClick: () -> Unit) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         RadioButton(selected = selected, onClick = onClick)
         Text(label)
-    }
-}
-
-@Composable
-private fun switchLine(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Text(label, Modifier.weight(1f))
-        Switch(checked = checked, onCheckedChange = onCheckedChange)
     }
 }
 
