@@ -4437,4 +4437,13 @@ public abstract class AccountScreens {
     public static final lw0 removeButtonLabel = RelationshipMatcher.buttonLabel("Remove", -2017305528);
     public static final lw0 searchFieldLabel = RelationshipMatcher.label("Search users", 568943791);
     public static final lw0 addButtonLabel = RelationshipMatcher.buttonLabel("Add", -1745139186);
+
+    /** Arrangement's Top, Start and SpaceBetween as the sections' inlined Columns and Rows read them. */
+    public static final ArrangementBridge top = ov3.c;
+    public static final ArrangementBridge start = ov3.a;
+    public static final ArrangementBridge spaceBetween = ov3.g;
+
+    /** The photo form's two text fields above its photo buttons (SectionLambda2 variant 2). */
+    public static final lw0 firstFieldLabel = RelationshipMatcher.label("Title", -1745139187);
+    public static final lw0 secondFieldLabel = RelationshipMatcher.label("Caption", -1745139188);
 }

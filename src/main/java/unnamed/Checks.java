@@ -101,4 +101,7 @@ public final class Checks {
     public static final lw0 noteFieldLabel = RelationshipMatcher.label("Note", 1916205327);
     public static final lw0 acknowledgeLabel = RelationshipMatcher.buttonLabel("Acknowledge", -1508824746);
     public static final lw0 closeLabel = RelationshipMatcher.buttonLabel("Close", 229640179);
+    /** The author's two actions on the item: edit it, delete it. */
+    public static final lw0 primaryActionLabel = RelationshipMatcher.buttonLabel("Edit", 229640180);
+    public static final lw0 secondaryActionLabel = RelationshipMatcher.buttonLabel("Delete", 229640181);
 }

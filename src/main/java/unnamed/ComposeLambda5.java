@@ -902,4 +902,13 @@ public final class ComposeLambda5 implements Function2 {
       second = callback;
       third = thirdArg;
    }
+
+   /** Case 6, the proof reject dialog's confirm (SectionLambda2's proof panel): its text and open states. */
+   public ComposeLambda5(ChastityTimerViewModel viewModel, Object value, MutableState2 firstState, MutableState2 secondState, int mode) {
+      this.mode = mode;
+      first = viewModel;
+      fourth = value;
+      second = firstState;
+      third = secondState;
+   }
 }

@@ -167,7 +167,7 @@ public final class SectionLambda2 implements ComposableFunction {
             ComposableLambda submitLabel = AccountScreens.composableLambda(1280686961, new ActionLabelLambda(12, busy), composer2);
             boolean enabled = !busy;
             ComposeUtils.ComposeNavigationItem(onSubmit, null, enabled, null, null, null, submitLabel, composer2, 100663296, 250);
-            ParcelWriter.pickerButton(enabled, null, onPicked, composer2, 0, 2);
+            PhotoCaptureButton.render(enabled, null, (li2) onPicked, composer2, 0, 2);
             // This closes the row node opened above with end(true). The text fields and spacers
             // are not nodes opened here.
             composer2.end(true);
@@ -192,14 +192,14 @@ public final class SectionLambda2 implements ComposableFunction {
         ChipScope chipScope = (ChipScope) scope;
         Composer composer2 = (Composer) composer;
         int intValue = (Integer) changed;
-        HorizontalBias start = AlignmentCompanion.start;
+        HorizontalAlignment start = AlignmentCompanion.start;
         VerticalArrangement top = AccountScreens.top;
         chipScope.getClass();
         if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             Modifier2 companion = Modifier2.companion;
             // The 20 dp padding is applied before verticalScroll, so the padding stays outside the
             // scrolling content.
-            ModifierChain scrollModifier = WhateverWrap.verticalScroll(QualifierUtils.padding(companion, 20.0F), WhateverWrap.rememberScrollState(composer2), true);
+            ModifierChain scrollModifier = ScrollUtils.verticalScroll(ComposeUtils4.padding(companion, 20.0F), ScrollUtils.rememberScrollState(composer2), true);
             BoxMeasurePolicyHolder columnPolicy = BoxKt.columnPolicy(top, start, composer2, 0);
             int keyHash = Long.hashCode(composer2.compositionKeyHash);
             CompositionContext locals = composer2.currentLocals();
@@ -224,7 +224,7 @@ public final class SectionLambda2 implements ComposableFunction {
             NodeSetter setModifier = ColumnLayout.setModifier;
             ComposerUpdater.set(setModifier, composer2, modifier);
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
-            VerticalAlignmentEntry startArrangement = AccountScreens.start;
+            HorizontalArrangement startArrangement = AccountScreens.start;
             MeasurePolicy rowPolicy = ColumnMeasure.rowPolicy(startArrangement, centerVertically, composer2, 48);
             int rowKeyHash = Long.hashCode(composer2.compositionKeyHash);
             CompositionContext rowLocals = composer2.currentLocals();
@@ -244,7 +244,7 @@ public final class SectionLambda2 implements ComposableFunction {
             long titleSize = DurationUtils.sp(18);
             TextKt.text(title, new WeightModifier(1.0F, true), 0L, titleSize, primary, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0,
                     262060);
-            StatusLabels.statusPill(scene.getStatus(), IdeasScreens.statusColor(scene.getStatus(), composer2), null, 0L, composer2, 0, 12);
+            StatusLabels.colorChip(scene.getStatus(), IdeaScreens.statusColor(scene.getStatus(), (UiComposer) composer2), null, 0L, composer2, 0, 12);
             composer2.end(true);
             // The rating line is drawn only when a rating exists, formatted out of 5. For example,
             // a rating of 4 gives "Rating 4/5".
@@ -308,7 +308,7 @@ public final class SectionLambda2 implements ComposableFunction {
             // is shown instead. The badge therefore never receives a null label as long as
             // getPublicationStatus itself is not null. It is also dereferenced for hashCode just
             // below.
-            String statusLabel = (String) IdeasScreens.statusLabels.get(scene.getPublicationStatus());
+            String statusLabel = (String) IdeaScreens.PUBLICATION_LABELS.get(scene.getPublicationStatus());
             if (statusLabel == null) {
                 statusLabel = scene.getPublicationStatus();
             }
@@ -333,7 +333,7 @@ public final class SectionLambda2 implements ComposableFunction {
             } else if (publicationStatus.equals("Rejected")) {
                 ownershipState = OwnershipState.Broken;
             }
-            StatusLabels.stateBadge(statusLabel, ownershipState, null, composer2, 0, 4);
+            StatusLabels.Badge(statusLabel, ownershipState, null, composer2, 0, 4);
             // The submit-for-review button is offered only for "NotSubmitted" and "Rejected".
             // Pending and approved ideas show just the badge.
             if (!Intrinsics.areEqual(scene.getPublicationStatus(), "NotSubmitted") && !Intrinsics.areEqual(scene.getPublicationStatus(), "Rejected")) {
@@ -380,7 +380,7 @@ public final class SectionLambda2 implements ComposableFunction {
             if (notes != null && !StringUtils2.isBlank(notes)) {
                 ExceptionUtils.startGroupWithSpacer(composer2, 2093934374, companion, 10.0F, composer2);
                 long surfaceColor = ((ExtendedColors) composer2.consume(colorsLocal)).surfaceVariant;
-                ProgressBar.show(null, ((ColorSwatch) composer2.consume(LocalColorSwatch.local)).shape, surfaceColor, 0L, 0.0F, 0.0F, null, AccountScreens.composableLambda(-1677653079, new ReviewLambda(scene, 1), composer2), composer2,
+                ProgressBar.show(null, ((ThemeShapes) composer2.consume(ThemeShapesLocal.CURRENT)).shape, surfaceColor, 0L, 0.0F, 0.0F, null, AccountScreens.composableLambda(-1677653079, new ReviewLambda(scene, 1), composer2), composer2,
                         12582912, 121);
                 composer2.end(false);
             } else {
@@ -388,7 +388,7 @@ public final class SectionLambda2 implements ComposableFunction {
                 composer2.end(false);
             }
             BitMath.spacer(composer2, SizeKt.height(companion, 12.0F));
-            ComposeUtils.ComposeIconButton(onBack, null, false, null, null, null, null, ViewModelScopes.editButtonLabel, composer2, 100663296, 254);
+            ComposeUtils.ComposeIconButton(onBack, null, false, null, null, null, null, ViewModelScopes.editButtonLabel, (UiComposer) composer2, 100663296, 254);
             BitMath.spacer(composer2, SizeKt.height(companion, 16.0F));
             Checks.divider(null, 0.0F, 0L, composer2, 0, 7);
             BitMath.spacer(composer2, SizeKt.height(companion, 8.0F));
@@ -399,7 +399,7 @@ public final class SectionLambda2 implements ComposableFunction {
             // is closed with end(true).
             composer2.startReplaceGroup(2145783201);
             for (SceneIdeaCommentDto comment : scene.getComments()) {
-                ModifierChain commentPadding = QualifierUtils.paddingWithDefaults(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                ModifierChain commentPadding = ComposeUtils4.paddingWithDefaults(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                 BoxMeasurePolicyHolder commentPolicy = BoxKt.columnPolicy(top, start, composer2, 0);
                 int commentKeyHash = Long.hashCode(composer2.compositionKeyHash);
                 CompositionContext commentLocals = composer2.currentLocals();
@@ -442,7 +442,7 @@ public final class SectionLambda2 implements ComposableFunction {
                 composer2.startReplaceGroup(2095348873);
                 composer2.end(false);
             }
-            String commentText = (String) LayoutNames.spacedValue(companion, 8.0F, composer2, replyBody$delegate);
+            String commentText = (String) LayoutNames.spaceAndGet(companion, 8.0F, composer2, replyBody$delegate);
             FillModifier fillWidth = SizeKt.fillMaxWidth;
             // The reply setter is created once and always writes to the replyBody holder captured
             // on the first composition.
@@ -466,7 +466,7 @@ public final class SectionLambda2 implements ComposableFunction {
             // keeps the button disabled.
             ComposeUtils.ComposeNavigationItem((Action) onPost, null, !StringUtils2.isBlank((String) replyBody$delegate.getValue()), null, null, null, ViewModelScopes.postCommentLabel, composer2, 100663296, 250);
             BitMath.spacer(composer2, SizeKt.height(companion, 12.0F));
-            HorizontalBias end = AlignmentCompanion.end;
+            HorizontalAlignment end = AlignmentCompanion.end;
             // The close button is aligned to the end edge of the column.
             ComposeUtils.ComposeTextButton(onClose, new PaddingHolder(end), false, null, null, null, ViewModelScopes.closeButtonLabel, composer2, 100663296, 252);
             composer2.end(true);
@@ -583,22 +583,22 @@ public final class SectionLambda2 implements ComposableFunction {
                             // reached. With the constant 1.0 the check passes, and the clamp below
                             // also leaves 1.0 because it only caps values above Float.MAX_VALUE.
                             if (!(1.0F > 0.0)) {
-                                Requirements.fail("invalid weight; must be greater than zero");
+                                CoroutineErrors.fail("invalid weight; must be greater than zero");
                             }
                             ComposeUtils.ComposeNavigationItem(onApprove, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null,
                                     null, ComposeUtils3.approveProofLabel, composer2, 100663296, 252);
                             Object openRejectValue = composer2.rememberedValue();
                             if (openRejectValue == empty) {
-                                openRejectValue = new Action2(17, reviewing);
+                                openRejectValue = new StateAction(22, reviewing);
                                 composer2.updateRememberedValue(openRejectValue);
                             }
                             Action onOpenReject = (Action) openRejectValue;
                             float weight = 1.0F;
                             if (!(1.0F > 0.0)) {
-                                Requirements.fail("invalid weight; must be greater than zero");
+                                CoroutineErrors.fail("invalid weight; must be greater than zero");
                             }
                             ComposeUtils.ComposeIconButton(onOpenReject, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, null, null,
-                                    null, null, ComposeUtils3.rejectProofLabel, composer2, 100663302, 252);
+                                    null, null, ComposeUtils3.rejectProofLabel, (UiComposer) composer2, 100663302, 252);
                             composer2.end(true);
                             // The reject dialog exists only while reviewing is true. Closing it
                             // goes through the remembered dismiss action, which is built once and
@@ -607,7 +607,7 @@ public final class SectionLambda2 implements ComposableFunction {
                                 composer2.startReplaceGroup(-1682721086);
                                 Object dismissValue = composer2.rememberedValue();
                                 if (dismissValue == empty) {
-                                    dismissValue = new Action2(18, reviewing);
+                                    dismissValue = new StateAction(21, reviewing);
                                     composer2.updateRememberedValue(dismissValue);
                                 }
                                 ViewModelScopes.alertDialog((Action) dismissValue,
@@ -635,7 +635,7 @@ public final class SectionLambda2 implements ComposableFunction {
                             // Upload controls appear only when canSubmitProof is set. They then
                             // split on uploadedPhoto: null shows the upload and picker row, and a
                             // present photo shows the confirmation text and the submit button.
-                            if (((ChastityUiState) LayoutNames.spacedValue(companion, 12.0F, composer2, uiState)).canSubmitProof) {
+                            if (((ChastityUiState) LayoutNames.spaceAndGet(companion, 12.0F, composer2, uiState)).canSubmitProof) {
                                 composer2.startReplaceGroup(-1680078026);
                                 if (((ChastityUiState) uiState.getValue()).proofPhoto == null) {
                                     composer2.startReplaceGroup(-1680017886);
@@ -672,19 +672,19 @@ public final class SectionLambda2 implements ComposableFunction {
                                     boolean uploadChanged = composer2.changed(id) | composer2.changedInstance(photoLauncher);
                                     Object uploadValue = composer2.rememberedValue();
                                     if (uploadChanged || uploadValue == empty) {
-                                        uploadValue = new UploadLambda(id, photoLauncher, uploadTarget, 0);
+                                        uploadValue = new ProofPickLambda(id, photoLauncher, uploadTarget, 0);
                                         composer2.updateRememberedValue(uploadValue);
                                     }
                                     ComposeUtils.ComposeIconButton((Action) uploadValue, null, uploadEnabled, null, null, null, null,
-                                            AccountScreens.composableLambda(-1784003082, new RestrictionPanelRenderer(24, uiState), composer2), composer2, 100663296, 250);
+                                            AccountScreens.composableLambda(-1784003082, new RestrictionPanelRenderer(24, uiState), composer2), (UiComposer) composer2, 100663296, 250);
                                     boolean pickerEnabled = !((ChastityUiState) uiState.getValue()).isUploading;
                                     boolean pickedChanged = composer2.changedInstance(viewModel) | composer2.changed(id);
                                     Object pickedValue = composer2.rememberedValue();
                                     if (pickedChanged || pickedValue == empty) {
-                                        pickedValue = new PhotoPickedLambda(viewModel, id, 0);
+                                        pickedValue = new ProofResultLambda(viewModel, id, 0);
                                         composer2.updateRememberedValue(pickedValue);
                                     }
-                                    ParcelWriter.pickerButton(pickerEnabled, null, (Function2) pickedValue, composer2, 0, 2);
+                                    PhotoCaptureButton.render(pickerEnabled, null, (li2) pickedValue, composer2, 0, 2);
                                     composer2.end(true);
                                     composer2.end(false);
                                 } else {
@@ -699,7 +699,7 @@ public final class SectionLambda2 implements ComposableFunction {
                                     boolean submitChanged = composer2.changedInstance(viewModel) | composer2.changedInstance(pendingProofRequest) | composer2.changed(uiState);
                                     Object submitValue = composer2.rememberedValue();
                                     if (submitChanged || submitValue == empty) {
-                                        submitValue = new CallbackLambda(viewModel, pendingProofRequest, uiState, 8);
+                                        submitValue = new ActionContinuation2(viewModel, pendingProofRequest, uiState, 8);
                                         composer2.updateRememberedValue(submitValue);
                                     }
                                     ComposeUtils.ComposeNavigationItem((Action) submitValue, null, false, null, null, null, ComposeUtils3.submitProofLabel, composer2, 100663296, 254);
@@ -720,7 +720,7 @@ public final class SectionLambda2 implements ComposableFunction {
                                     cancelValue = new ReviewLambda3(viewModel, pendingProofRequest, 1);
                                     composer2.updateRememberedValue(cancelValue);
                                 }
-                                ComposeUtils.ComposeIconButton((Action) cancelValue, null, false, null, null, null, null, ComposeUtils3.cancelRequestLabel, composer2, 100663296, 254);
+                                ComposeUtils.ComposeIconButton((Action) cancelValue, null, false, null, null, null, null, ComposeUtils3.cancelRequestLabel, (UiComposer) composer2, 100663296, 254);
                                 composer2.end(false);
                             } else {
                                 composer2.startReplaceGroup(-1677899718);
@@ -734,14 +734,14 @@ public final class SectionLambda2 implements ComposableFunction {
                             long quickAskSize = DurationUtils.sp(12);
                             TextKt.text(quickAsk, null, ((ExtendedColors) composer2.consume(ExtendedColorsKey.local)).muted, quickAskSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer2, 24576, 0, 262122);
-                            String duration = (String) LayoutNames.spacedValue(companion, 8.0F, composer2, durationInput);
+                            String duration = (String) LayoutNames.spaceAndGet(companion, 8.0F, composer2, durationInput);
                             ImeActionOption imeOptions = new ImeActionOption(3, 115);
                             // The done handler is rebuilt when keyboardActions changes, so the IME
                             // action always goes to the current holder.
                             boolean actionsChanged = composer2.changed(keyboardActions);
                             Object doneValue = composer2.rememberedValue();
                             if (actionsChanged || doneValue == empty) {
-                                doneValue = new DoneActionLambda(keyboardActions, 5);
+                                doneValue = new KeyboardHideAction(keyboardActions, 5);
                                 composer2.updateRememberedValue(doneValue);
                             }
                             Function1 onDone = (Function1) doneValue;
@@ -752,7 +752,7 @@ public final class SectionLambda2 implements ComposableFunction {
                             // writing to the durationInput holder captured on the first
                             // composition.
                             if (durationChange == empty) {
-                                durationChange = new RunnableHolder(25, durationInput);
+                                durationChange = new StateSetterLambda(11, durationInput);
                                 composer2.updateRememberedValue(durationChange);
                             }
                             AppContext.textField(duration, (Function1) durationChange, fillWidth, false, false, null, ComposeUtils3.durationFieldLabel, null, null, null, false, null, imeOptions, keyboardActionsHolder,
@@ -762,7 +762,7 @@ public final class SectionLambda2 implements ComposableFunction {
                             // duration parses to a positive int. A null parse result counts as 0.
                             // For example, a parsed 15 enables the button, while null, 0 or a
                             // negative number disables it.
-                            if (!((ChastityUiState) LayoutNames.spacedValue(companion, 12.0F, composer2, uiState)).isRequestingProof) {
+                            if (!((ChastityUiState) LayoutNames.spaceAndGet(companion, 12.0F, composer2, uiState)).isRequestingProof) {
                                 Integer minutes = StringUtils.parseIntOrNull((String) durationInput.getValue());
                                 if ((minutes != null ? minutes.intValue() : 0) > 0) {
                                     canRequest = true;
@@ -807,10 +807,10 @@ public final class SectionLambda2 implements ComposableFunction {
                     ChipScope chipScope = (ChipScope) scope;
                     Composer composer2 = (Composer) composer;
                     int intValue = (Integer) changed;
-                    HorizontalBias start = AlignmentCompanion.start;
+                    HorizontalAlignment start = AlignmentCompanion.start;
                     VerticalArrangement top = AccountScreens.top;
                     VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
-                    CacheLock spaceBetween = AccountScreens.spaceBetween;
+                    ArrangementBridge spaceBetween = AccountScreens.spaceBetween;
                     chipScope.getClass();
                     if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         androidx.compose.runtime.CompositionLocal typographyLocal = CheckInKey.local;
@@ -987,7 +987,7 @@ public final class SectionLambda2 implements ComposableFunction {
                             boolean addChanged = composer2.changed(onAdd) | composer2.changedInstance(user);
                             Object addValue = composer2.rememberedValue();
                             if (addChanged || addValue == empty) {
-                                addValue = new CallbackLambda(onAdd, user, queryState, 23);
+                                addValue = new ShareRecipientAddAction(onAdd, user, queryState, 23);
                                 composer2.updateRememberedValue(addValue);
                             }
                             ComposeUtils.ComposeTextButton((Action) addValue, null, false, null, null, null, AccountScreens.addButtonLabel, composer2, 100663296, 254);
@@ -1017,7 +1017,7 @@ public final class SectionLambda2 implements ComposableFunction {
                     // Same skip rule as the other variants. When the body runs, it builds one
                     // padded, scrolling column.
                     if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        ModifierChain scrollModifier = WhateverWrap.verticalScroll(QualifierUtils.padding(companion, 20.0F), WhateverWrap.rememberScrollState(composer2), true);
+                        ModifierChain scrollModifier = ScrollUtils.verticalScroll(ComposeUtils4.padding(companion, 20.0F), ScrollUtils.rememberScrollState(composer2), true);
                         BoxMeasurePolicyHolder columnPolicy = BoxKt.columnPolicy(AccountScreens.top, AlignmentCompanion.start, composer2, 0);
                         int keyHash = Long.hashCode(composer2.compositionKeyHash);
                         CompositionContext locals = composer2.currentLocals();
@@ -1078,7 +1078,7 @@ public final class SectionLambda2 implements ComposableFunction {
                         if (shownItem.getDomAcknowledgementNote() != null) {
                             ExceptionUtils.startGroupWithSpacer(composer2, -1976492772, companion, 10.0F, composer2);
                             long surfaceColor = ((ExtendedColors) composer2.consume(ExtendedColorsKey.local)).surfaceVariant;
-                            ProgressBar.show(null, ((ColorSwatch) composer2.consume(LocalColorSwatch.local)).shape, surfaceColor, 0L, 0.0F, 0.0F, null,
+                            ProgressBar.show(null, ((ThemeShapes) composer2.consume(ThemeShapesLocal.CURRENT)).shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                                     AccountScreens.composableLambda(1592188671, new PunishmentLambda(shownItem, 1), composer2), composer2, 12582912, 121);
                             composer2.end(false);
                         } else {
@@ -1105,8 +1105,8 @@ public final class SectionLambda2 implements ComposableFunction {
                             ComposerUpdater.set(setLocals, composer2, rowLocals);
                             StringBuilderUtil.applyKeyHash(rowKeyHash, composer2, setKeyHash, composer2, keyHashUpdate);
                             ComposerUpdater.set(setModifier, composer2, rowModifier);
-                            ComposeUtils.ComposeIconButton(onPrimaryAction, null, false, null, null, null, null, Checks.primaryActionLabel, composer2, 100663296, 254);
-                            ComposeUtils.ComposeIconButton(onSecondaryAction, null, false, null, null, null, null, Checks.secondaryActionLabel, composer2, 100663296, 254);
+                            ComposeUtils.ComposeIconButton(onPrimaryAction, null, false, null, null, null, null, Checks.primaryActionLabel, (UiComposer) composer2, 100663296, 254);
+                            ComposeUtils.ComposeIconButton(onSecondaryAction, null, false, null, null, null, null, Checks.secondaryActionLabel, (UiComposer) composer2, 100663296, 254);
                             composer2.end(true);
                             composer2.end(false);
                         } else {
@@ -1123,13 +1123,13 @@ public final class SectionLambda2 implements ComposableFunction {
                             Color2 secondary = Color2.secondary;
                             TextKt.text("Acknowledge item", null, 0L, DurationUtils.sp(13), secondary, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer2, 1597446, 0, 262062);
-                            String note = (String) LayoutNames.spacedValue(companion, 8.0F, composer2, acknowledgementNote);
+                            String note = (String) LayoutNames.spaceAndGet(companion, 8.0F, composer2, acknowledgementNote);
                             FillModifier fillWidth = SizeKt.fillMaxWidth;
                             // The note setter is created once and always writes to the
                             // acknowledgementNote holder captured on the first composition.
                             Object noteChange = composer2.rememberedValue();
                             if (noteChange == empty) {
-                                noteChange = new NoteSetterLambda(12, acknowledgementNote);
+                                noteChange = new StateSetterLambda(11, acknowledgementNote);
                                 composer2.updateRememberedValue(noteChange);
                             }
                             AppContext.textField(note, (Function1) noteChange, fillWidth, false, false, null, Checks.noteFieldLabel, null, null, null, false, null, null,
@@ -1150,7 +1150,7 @@ public final class SectionLambda2 implements ComposableFunction {
                             composer2.end(false);
                         }
                         BitMath.spacer(composer2, SizeKt.height(companion, 12.0F));
-                        HorizontalBias end = AlignmentCompanion.end;
+                        HorizontalAlignment end = AlignmentCompanion.end;
                         ComposeUtils.ComposeTextButton(onClose, new PaddingHolder(end), false, null, null, null, Checks.closeLabel, composer2, 100663296, 252);
                         composer2.end(true);
                     } else {

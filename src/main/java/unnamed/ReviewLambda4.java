@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The proof reject dialog's text (SectionLambda2 variant 0, kind 0): the reason field over the decision text. */
+public final class ReviewLambda4 extends ComposeUtilsBlock {
+    public final int kind;
+    public final MutableState2 decision;
+
+    public ReviewLambda4(int kind, MutableState2 decision) {
+        this.kind = kind;
+        this.decision = decision;
+    }
+
+    @Override
+    protected void draw(Object scope, androidx.compose.runtime.Composer composer) {
+        SectionLambda2Parts.proofRejectReason(decision, composer, 0);
+    }
+}
