@@ -32,4 +32,7 @@ public final class ColorHolder {
     public static float blueOf(long color) {
         return ColorSpaceBridge.blueOf(color);
     }
+
+    /** Color.Unspecified: a colour slot that keeps the library's default. */
+    public static final long DEFAULT_COLOR = 16L;
 }

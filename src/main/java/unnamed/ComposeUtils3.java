@@ -2276,4 +2276,8 @@ public abstract class ComposeUtils3 {
     public static final lw0 submitProofLabel = RelationshipMatcher.buttonLabel("Submit proof", -1330990812);
     public static final lw0 cancelRequestLabel = RelationshipMatcher.buttonLabel("Cancel request", 1100383721);
     public static final lw0 durationFieldLabel = RelationshipMatcher.label("Minutes to respond", -641772214);
+
+    /** The two chips of a yes/no choice (ContentLambda10's last case: the first is selected while the state is true). */
+    public static final lw0 composeStyleUpperA = RelationshipMatcher.label("Yes", -1330990814);
+    public static final lw0 composeStyleUpperB = RelationshipMatcher.label("No", -1330990815);
 }

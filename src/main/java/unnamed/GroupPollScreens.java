@@ -295,7 +295,7 @@ public abstract class GroupPollScreens {
             if ((Boolean) showSheetState.getValue()) {
                 composer.startReplaceableGroup(1777325453);
                 CardComposable.CardContainer(null, null, 0.0F, 8.0F,
-                        ActionButtonKt.composableLambda(-74447679, new PollOptionsLambda(hasError, nonEmpty, resolvedViewModel = viewModel3, groupId, titleText, errorMessage, kindLabel, uiState, itemLabel, durationHours, optionsState, optionLabelsState), composer), composer,
+                        ActionButtonKt.composableLambda(-74447679, new VoteOptionsContent(hasError, nonEmpty, resolvedViewModel = viewModel3, groupId, titleText, errorMessage, kindLabel, uiState, itemLabel, durationHours, optionsState, optionLabelsState), composer), composer,
                         1575936, 55);
                 composer.endReplaceableGroup(false);
             } else {

@@ -341,11 +341,11 @@ public final class MultiActionCallback implements OneArgFunction {
             }
             case 27: {
                 Context context = (Context) this.first;
-                DialogState dialogState = (DialogState) this.second;
+                ProofRequestState dialogState = (ProofRequestState) this.second;
                 ComposeState composeState = (ComposeState) this.third;
-                // Only true starts the feed load. False is ignored.
+                // The camera permission's answer: only true opens the camera. False is ignored.
                 if ((Boolean) obj) {
-                    FeedLoader.start(context, dialogState, composeState);
+                    ParcelWriter.openCamera(context, dialogState, (MutableState3) composeState);
                 }
                 return Unit.INSTANCE;
             }

@@ -121,4 +121,7 @@ public final class Preconditions {
         StateFactory.scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content,
                 composer, changed, defaults);
     }
+
+    /** The clear button's icon (ContentLambda10 case 27: its action clears the state). */
+    public static final lw0 contentLambda = RelationshipMatcher.label("Clear", -1330990813);
 }

@@ -3174,4 +3174,7 @@ public abstract class SharedComposablesKt {
             scope.block = new DispatchAction(row, changed, 0);
         }
     }
+
+    /** The check-in list's last item when no older page follows (ActionDispatcher case 12). */
+    public static final SuccessCallback lambdaCacheAT = new SuccessCallback(new ListEndSpacer(), false, -1134906098);
 }

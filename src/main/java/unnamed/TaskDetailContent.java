@@ -359,9 +359,9 @@ public final class TaskDetailContent implements ComposableFunction {
                     PaddingValuesBridge contentPadding = ButtonStyles.CONTENT_PADDING;
                     // Only the second colour slot takes the current local colour; the other three
                     // use ColorHolder.DEFAULT_COLOR.
-                    long contentColor = ((ColorHolder) composer.consume(ColorTokens.LOCAL_COLOR)).value;
+                    long contentColor = ((ColorPalette) composer.consume(ColorTokens.LOCAL_COLOR_PALETTE)).color;
                     long defaultColor = ColorHolder.DEFAULT_COLOR;
-                    ComposeUtils.ComposeTextButton(onClick, null, false, null, ButtonDefaults.colorsFor((ExtendedColors) composer.consume(ExtendedColorsKey.INSTANCE)).container(defaultColor, contentColor, defaultColor, defaultColor), null, null, ViewModelScopes.inProgressFooterContent, composer,
+                    ComposeUtils.ComposeTextButton(onClick, null, false, null, ButtonColorsBridge.contentTextButtonColors(contentColor, composer.real(), 0), null, null, ViewModelScopes.inProgressFooterContent, composer,
                             100663302, 238);
                     composer.endGroup(false);
                 } else {

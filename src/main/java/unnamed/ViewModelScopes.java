@@ -105,4 +105,8 @@ public final class ViewModelScopes {
     public static final lw0 durationDialogTitle = RelationshipMatcher.label("Duration", -1134906093);
     public static final lw0 deadlineEffectDialogTitle = RelationshipMatcher.label("Deadline", -1134906094);
     public static final lw0 appealDialogTitle = RelationshipMatcher.label("Appeal", -1134906095);
+
+    /** The task detail's footer buttons for a task in progress and for a failed attempt (TaskDetailContent). */
+    public static final lw0 inProgressFooterContent = RelationshipMatcher.buttonLabel("Report failure", -1134906096);
+    public static final lw0 failedFooterContent = RelationshipMatcher.buttonLabel("Review failure", -1134906097);
 }
