@@ -117,7 +117,7 @@ public final class SectionLambda2 implements ComposableFunction {
         Function1 onSecondChange = (Function1) this.third;
         Action onSubmit = (Action) this.fourth;
         Function2 onPicked = (Function2) this.fifth;
-        ChipScope chipScope = (ChipScope) scope;
+        ColumnScope chipScope = (ColumnScope) scope;
         Composer composer2 = (Composer) composer;
         int intValue = (Integer) changed;
         // getClass on a null scope throws NullPointerException, so every variant requires a
@@ -189,7 +189,7 @@ public final class SectionLambda2 implements ComposableFunction {
         Action onClose = (Action) this.fourth;
         Action onSubmitForReview = (Action) this.fifth;
         MutableState2 replyBody$delegate = (MutableState2) this.extra;
-        ChipScope chipScope = (ChipScope) scope;
+        ColumnScope chipScope = (ColumnScope) scope;
         Composer composer2 = (Composer) composer;
         int intValue = (Integer) changed;
         HorizontalAlignment start = AlignmentCompanion.start;
@@ -493,7 +493,7 @@ public final class SectionLambda2 implements ComposableFunction {
                     ProofRequestState photoLauncher = (ProofRequestState) this.fifth;
                     MutableState2 uploadTarget = (MutableState2) this.second;
                     MutableState2 durationInput = (MutableState2) this.third;
-                    ChipScope chipScope = (ChipScope) scope;
+                    ColumnScope chipScope = (ColumnScope) scope;
                     Composer composer2 = (Composer) composer;
                     int intValue = (Integer) changed;
                     VerticalAlignment top = AlignmentCompanion.top;
@@ -804,7 +804,7 @@ public final class SectionLambda2 implements ComposableFunction {
                     Function2 onRemove = (Function2) this.fourth;
                     MutableState2 query = (MutableState2) this.extra;
                     Function2 onAdd = (Function2) this.fifth;
-                    ChipScope chipScope = (ChipScope) scope;
+                    ColumnScope chipScope = (ColumnScope) scope;
                     Composer composer2 = (Composer) composer;
                     int intValue = (Integer) changed;
                     HorizontalAlignment start = AlignmentCompanion.start;
@@ -1010,7 +1010,7 @@ public final class SectionLambda2 implements ComposableFunction {
                     Action onPrimaryAction = (Action) this.fourth;
                     Action onSecondaryAction = (Action) this.fifth;
                     MutableState2 acknowledgementNote = (MutableState2) this.extra;
-                    ChipScope chipScope = (ChipScope) scope;
+                    ColumnScope chipScope = (ColumnScope) scope;
                     Composer composer2 = (Composer) composer;
                     int intValue = (Integer) changed;
                     chipScope.getClass();
