@@ -361,7 +361,7 @@ public final class LockSettingsContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            if (((SchedulingUiState) valueState.getValue()).showAction) {
+            if (((SchedulingUiState) valueState.getValue()).isDom) {
                 // Each branch opens its own replaceable group with a distinct key, the empty
                 // branch included. Flipping showAction therefore replaces the group instead of
                 // shifting the remembered slots that follow.
@@ -1114,7 +1114,7 @@ public final class LockSettingsContent implements Function3 {
                                 composer.startReplaceableGroup(887379803);
                                 // Cells are laid out against a size of 160. Both spacing arguments
                                 // get their own 8-unit spec.
-                                SizeSpec width = new SizeSpec(160.0F);
+                                iq2 width = new iq2(160.0F);
                                 Modifier gridModifier = ComposeLayoutHelper.padding(ModifierFactory.FILL_MAX_SIZE, 16.0F);
                                 BorderSpec borderSpec = new BorderSpec(8.0F, true, new Logger3(6));
                                 BorderSpec border = new BorderSpec(8.0F, true, new Logger3(6));
@@ -1124,10 +1124,10 @@ public final class LockSettingsContent implements Function3 {
                                 boolean stateChanged = composer.changed(valueState);
                                 Object gridContent = composer.rememberedValue();
                                 if (stateChanged || gridContent == empty) {
-                                    gridContent = new ContentLambda7(valueState, optionState, 20);
+                                    gridContent = new StateUpdateLambda2(valueState, optionState, 20);
                                     composer.updateRememberedValue(gridContent);
                                 }
-                                CollectionUtils.lazyGrid(width, gridModifier, null, null, border, borderSpec, null, false, null, (Function1) gridContent, composer, 1769520, 924);
+                                Pager.Grid(width, gridModifier, null, null, border, borderSpec, null, false, null, (Function1) gridContent, composer, 1769520, 924);
                                 composer.endGroup(false);
                             }
                             // Closes the outer group that wraps both the empty case and the grid
@@ -1305,7 +1305,7 @@ public final class LockSettingsContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : disabled)) {
-                        ComposeSupportHelpers.card(48, ComposeDefaults.composableLambda(-1576755564, new SwitchRowContentLambda(valueState, optionState, 12), composer), composer, null);
+                        ComposeSupportHelpers.card(48, ComposeDefaults.composableLambda(-1576755564, new ScreenContentLambda(valueState, optionState, 12), composer), composer, null);
                     } else {
                         composer.skipToGroupEnd();
                     }
