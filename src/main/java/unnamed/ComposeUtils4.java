@@ -130,4 +130,9 @@ public final class ComposeUtils4 {
             Composer composer, int changed, int defaults) {
         ImageRowParts.imageRow(title, (defaults & 2) == 0 ? modifier : null, icon, subtitle, trailing, composer.real(), 0);
     }
+
+    /** The aftercare needs list's items before, inside and after its sections (SwitchedCallback kind 0). */
+    public static final lw0 headerContent = RelationshipMatcher.buttonLabel("What you need after a scene", -1171062634);
+    public static final lw0 directionalContent = RelationshipMatcher.buttonLabel("Some needs go both ways: answer for receiving and for giving.", -1171062635);
+    public static final lw0 footerContent = RelationshipMatcher.buttonLabel("Changes save automatically.", -1171062636);
 }

@@ -44,3 +44,17 @@ fun lazyVerticalGrid(
 
 /** A grid's fixed column count under the name the feed card builds it by (GridCells.Fixed). */
 class CardHelper(count: Int) : GridCells by GridCells.Fixed(count)
+
+/**
+ * LazyGridScope.items(count, key, contentType) as the app's grid lists hand it their item content
+ * (SwitchedCallback kind 9): the content gets the item scope, the index, the composer and 0.
+ */
+fun gridItems(scope: Any?, count: Int, key: Any?, contentType: Any?, content: Any?) {
+    val keyOf = Lambdas.toFunction1(key)
+    val typeOf = Lambdas.toFunction1(contentType)
+    (scope as androidx.compose.foundation.lazy.grid.LazyGridScope).items(
+        count,
+        key = keyOf?.let { f -> { index: Int -> f.invoke(index)!! } },
+        contentType = { index -> typeOf?.invoke(index) },
+    ) { index -> Lambdas.call(content, this, index, ComposerBridge.of(androidx.compose.runtime.currentComposer), 0) }
+}

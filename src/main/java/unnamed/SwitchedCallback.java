@@ -113,15 +113,15 @@ public final class SwitchedCallback implements xh2 {
                     String section = (String) entry.getKey();
                     List items = (List) entry.getValue();
                     String stringId = StringBuilderUtil.concat("header-", section);
-                    lw0 itemContent = new lw0(new ComposeLambda(section, items, aftercareNeedViewModel, mutableState2, 24), true, -1171062632);
+                    lw0 itemContent = new lw0(new AftercareNeedRows(section, items, aftercareNeedViewModel, mutableState2, 24), true, -1171062632);
                     RequestController.enqueueWithOptionalKey(controller, stringId, itemContent, 2);
                     // A null item list throws here, after its header has already been enqueued.
                     items.getClass();
-                    DiffEntry$Companion keySelector = new DiffEntry$Companion(15);
+                    kotlin.jvm.functions.Function1<Object, Object> keySelector = item -> ((AftercareNeedItemDto) item).getId();
                     int size = items.size();
-                    ItemBuilder itemKeys = new ItemBuilder(keySelector, 0, items);
-                    TrustApi itemTypes = new TrustApi(0, items);
-                    RowCallback rowCallback = new RowCallback(items, aftercareNeedViewModel, mutableState22, mutableState23, 1);
+                    ItemKeyLambda itemKeys = new ItemKeyLambda(keySelector, 0, items);
+                    ItemsProvider itemTypes = new ItemsProvider(0, items);
+                    AftercareNeedRows rowCallback = new AftercareNeedRows(items, aftercareNeedViewModel, mutableState22, mutableState23, 1);
                     controller.enqueueWith(size, itemKeys, itemTypes, new lw0(rowCallback, true, 802480018));
                 }
                 RequestController.enqueueWithOptionalKey(controller, null, ComposeUtils4.footerContent, 3);
@@ -136,12 +136,12 @@ public final class SwitchedCallback implements xh2 {
                 RequestController controller2 = (RequestController) obj;
                 controller2.getClass();
                 RequestController.enqueueWithOptionalKey(controller2, null, ViewModelScopes.topContent, 3);
-                // Exactly one of the empty placeholder or the profile header is enqueued,
-                // depending on whether items is empty.
-                if (((ClickerState) mutableState26.getValue()).items.isEmpty()) {
+                // Exactly one of the empty placeholder or the recipients is enqueued,
+                // depending on whether there are recipients.
+                if (((ClickerState) mutableState26.getValue()).recipients.isEmpty()) {
                     RequestController.enqueueWithOptionalKey(controller2, null, ViewModelScopes.emptyItemsContent, 3);
                 }
-                if (!((ClickerState) mutableState26.getValue()).items.isEmpty()) {
+                if (!((ClickerState) mutableState26.getValue()).recipients.isEmpty()) {
                     ProfileHeaderBlock headerBlock = new ProfileHeaderBlock(mutableState26, clickerViewModel);
                     RequestController.enqueueWithOptionalKey(controller2, null, new lw0(headerBlock, true, -576086423), 3);
                 }
@@ -169,7 +169,7 @@ public final class SwitchedCallback implements xh2 {
                 }
                 List userIds = ((ClickerState) mutableState26.getValue()).userIds;
                 int size2 = userIds.size();
-                TrustApi userTypes = new TrustApi(7, userIds);
+                ItemsProvider userTypes = new ItemsProvider(7, userIds);
                 UserRowBlock userRowBlock = new UserRowBlock(0, userIds);
                 controller2.enqueueWith(size2, null, userTypes, new lw0(userRowBlock, true, 802480018));
                 return unit;
@@ -204,10 +204,10 @@ public final class SwitchedCallback implements xh2 {
                 xh2 onItem = (xh2) fifth;
                 RequestController controller3 = (RequestController) obj;
                 controller3.getClass();
-                EntryKeyLambda entryKeySelector = new EntryKeyLambda(3);
+                kotlin.jvm.functions.Function1<Object, Object> entryKeySelector = day -> ((TaskRecordDay) day).date;
                 int size3 = arrayList.size();
-                ItemBuilder itemKeys2 = new ItemBuilder(entryKeySelector, 19, arrayList);
-                ItemRenderer itemTypes2 = new ItemRenderer(1, arrayList);
+                ItemKeyLambda itemKeys2 = new ItemKeyLambda(entryKeySelector, 19, arrayList);
+                ItemsProvider itemTypes2 = new ItemsProvider(1, arrayList);
                 SectionRenderer sectionRenderer = new SectionRenderer(arrayList, str2, dateTimeFormatter, dateTimeFormatter2, onItem);
                 controller3.enqueueWith(size3, itemKeys2, itemTypes2, new lw0(sectionRenderer, true, 802480018));
                 return unit;
@@ -237,12 +237,12 @@ public final class SwitchedCallback implements xh2 {
                 MutableState2 mutableState213 = (MutableState2) third;
                 MutableState2 mutableState214 = (MutableState2) fourth;
                 CounterHolder counterHolder = (CounterHolder) fifth;
-                ListController listController = (ListController) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridScope listController = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
                 listController.getClass();
                 int size4 = list2.size();
-                ItemKeyProvider keyProvider = new ItemKeyProvider(21, list2);
-                SectionRenderer sectionRenderer2 = new SectionRenderer(list2, onItem2, mutableState213, counterHolder, mutableState214, 5);
-                listController.enqueueItems(size4, null, keyProvider, new lw0(sectionRenderer2, true, -1117249557));
+                ItemsProvider keyProvider = new ItemsProvider(21, list2);
+                SectionRenderer sectionRenderer2 = new SectionRenderer(list2, onItem2, (MutableState3) mutableState213, counterHolder, mutableState214, 5);
+                GridBridge.gridItems(listController, size4, null, keyProvider, new lw0(sectionRenderer2, true, -1117249557));
                 return unit;
             }
             default:

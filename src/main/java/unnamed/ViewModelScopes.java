@@ -105,4 +105,17 @@ public final class ViewModelScopes {
     public static final lw0 durationDialogTitle = RelationshipMatcher.label("Duration", -1134906093);
     public static final lw0 deadlineEffectDialogTitle = RelationshipMatcher.label("Deadline", -1134906094);
     public static final lw0 appealDialogTitle = RelationshipMatcher.label("Appeal", -1134906095);
+
+    /** The clicker screen's fixed items (SwitchedCallback kind 2). */
+    public static final lw0 topContent = RelationshipMatcher.buttonLabel("Send a click", -576086424);
+    public static final SuccessCallback emptyItemsContent = new SuccessCallback(new EmptyListItem("No one to click yet"), false, -576086425);
+    public static final lw0 firstDividerContent = new lw0((ni2) (scope, composer, changed) -> {
+        Checks.divider(null, 0.0F, 0L, (Composer) composer, 0, 7);
+        return kotlin.Unit.INSTANCE;
+    }, false, -576086430);
+    public static final lw0 secondDividerContent = RelationshipMatcher.buttonLabel("Clicker settings", -576086426);
+    public static final lw0 actionsHeaderContent = RelationshipMatcher.buttonLabel("Who can click you", -576086427);
+    public static final lw0 usersDividerContent = firstDividerContent;
+    public static final lw0 usersHeaderContent = RelationshipMatcher.buttonLabel("Recent clicks", -576086428);
+    public static final SuccessCallback emptyUsersContent = new SuccessCallback(new EmptyListItem("No clicks yet"), false, -576086429);
 }
