@@ -187,7 +187,7 @@ public final class ChastityScreenContent implements ComposableFunction {
                         // and extend-time states, so those holders must stay the same objects for
                         // the life of the slot.
                         if (dismissAction == empty) {
-                            dismissAction = new ToggleLambda(takeControl, this.lockProofState, this.extendTimeState, 1);
+                            dismissAction = new ConfirmLambda(takeControl, this.lockProofState, this.extendTimeState, 1);
                             composer.updateRememberedValue(dismissAction);
                         }
                         ViewModelScopes.alertDialog((Action) dismissAction, AccountScreens.composableLambda(513027182, new ScreenContent(viewModel, uiState, takeControl, this.lockProofState, this.extendTimeState, 6), composer), null, AccountScreens.composableLambda(50501744, new ConfirmLambda(takeControl, this.lockProofState, this.extendTimeState, 3), composer), ChastityComposables.takeControlDialogTitle, AccountScreens.composableLambda(-643286413, new SheetLambda(0, viewModel, uiState, this.lockProofState, this.extendTimeState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
@@ -253,7 +253,7 @@ public final class ChastityScreenContent implements ComposableFunction {
                 } else {
                     composer.startGroup(1828368030);
                     BitMath.Spacer(composer, SizeModifiers.height(modifier, 16.0f));
-                    SettingsCards.card(null, fullWidth, null, null, 0.0f, 0.0f, SectionStyle.Plain, AccountScreens.composableLambda(1568016235, new ScreenContentLambda(partnerControlsTimer, lockedByPartner, viewModel, keyholderLocked, uiState, this.hasReleaseDateState, this.minuteFieldState, this.secondFieldState, this.noteState, this.showNotesState, this.notesState), composer), composer, 14155824, 61);
+                    SettingsCards.card(null, fullWidth, null, null, 0.0f, 0.0f, SectionStyle.Plain, AccountScreens.composableLambda(1568016235, new LockSettingsContent2(partnerControlsTimer, lockedByPartner, viewModel, keyholderLocked, uiState, this.hasReleaseDateState, this.minuteFieldState, this.secondFieldState, this.noteState, this.showNotesState, this.notesState), composer), composer, 14155824, 61);
                     composer.endGroup(false);
                 }
                 MutableState2 notesVisible = this.showNotesState;
@@ -314,7 +314,7 @@ public final class ChastityScreenContent implements ComposableFunction {
                     BitMath.Spacer(composer, SizeModifiers.height(modifier, 16.0f));
                     // The card can open the dialog through proofDialogVisible, and the dialog
                     // below reads the same holder.
-                    SettingsCards.card("Lock proof", fullWidth, null, null, 0.0f, 0.0f, SectionStyle.Plain, AccountScreens.composableLambda(-1719881303, new ChastityTimerContent2(id, proofPhotoId, this.isPartnerView, viewModel, uiState, proofDialogVisible, this.proofRequest, this.proofFlagState), composer), composer, 14155830, 60);
+                    SettingsCards.card("Lock proof", fullWidth, null, null, 0.0f, 0.0f, SectionStyle.Plain, AccountScreens.composableLambda(-1719881303, new SectionLambda(id, proofPhotoId, this.isPartnerView, viewModel, uiState, proofDialogVisible, this.proofRequest, this.proofFlagState), composer), composer, 14155830, 60);
                     if (((Boolean) proofDialogVisible.getValue()).booleanValue()) {
                         composer.startGroup(1851299691);
                         Object unset = ComposeDefaults.Empty;

@@ -902,4 +902,13 @@ public final class ComposeLambda5 implements Function2 {
       second = callback;
       third = thirdArg;
    }
+
+   /** Case 7 as the chastity screen's lock proof dialog builds it (its MutableState2 holders are the app's one state class, also a MutableState). */
+   public ComposeLambda5(ChastityTimerViewModel viewModel, Object value, MutableState2 firstState, MutableState2 secondState, int mode) {
+      this.mode = mode;
+      first = viewModel;
+      fourth = value;
+      second = firstState;
+      third = secondState;
+   }
 }

@@ -1,0 +1,83 @@
+@file:JvmName("ChastityCardParts")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+/*
+ * The chastity screen's cards and dialog texts whose bodies ChastityScreenContent names (SheetLambda, OpeningsLambda,
+ * ModifierLambda).
+ */
+
+/** The take-control dialog's text: what claiming does, and whether games may change the lock (allowModifiers). */
+@Composable
+fun takeControlText(subLabel: String?, allowModifiers: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    val allow = allowModifiers as MutableState<Any?>
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("Claiming makes you ${subLabel ?: "their"} keyholder; the lock stays on exactly as it is.")
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Checkbox(checked = allow.value == true, onCheckedChange = { allow.value = it })
+            Text("Allow game modifiers")
+        }
+    }
+}
+
+/** The openings card: the hygiene openings used of those allowed, and the last decided request. */
+@Composable
+fun openingsSummary(uiState: Any?) {
+    val timer = ((uiState as State<*>).value as ChastityUiState).timer ?: return
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text("Hygiene openings: ${timer.hygieneOpeningsUsed} of ${timer.hygieneOpeningsAllowed} used")
+        timer.lastDecidedOpeningRequest?.let { request ->
+            Text("Last request: ${request.status}" + (request.decisionNote?.let { " \u2014 $it" } ?: ""),
+                style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/** The record-an-opening card: the reason typed in reason, and the request (onRequest). */
+@Composable
+fun openingRequestForm(reason: Any?, onRequest: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    val text = reason as MutableState<Any?>
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        OutlinedTextField(value = text.value as? String ?: "", onValueChange = { text.value = it },
+            label = { Text("Reason (optional)") }, modifier = Modifier.fillMaxWidth())
+        Button(onClick = { Lambdas.call(onRequest) }, modifier = Modifier.fillMaxWidth()) { Text("Request opening") }
+    }
+}
+
+/**
+ * The gamified modifiers card: whether games may add or take time (the keyholder of a held lock switches it,
+ * chastitySettingAction), and the latest changes they made.
+ */
+@Composable
+fun gameModifiers(viewModel: ChastityTimerViewModel, keyholderLocked: Boolean, uiState: Any?) {
+    val timer = ((uiState as State<*>).value as ChastityUiState).timer ?: return
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        settingToggleRow(timer.allowGameModifiers, { checked ->
+            viewModel.viewModelScope.launch { chastitySettingAction(checked as Boolean, viewModel, timer.id, null) }
+        }, "Allow game modifiers", "Games may add or take time from this lock", keyholderLocked)
+        timer.extensionLogs.take(5).forEach { log ->
+            Text("${log.reason ?: log.kind}: ${ComposeUtils2.formatDurationLong((log.extensionSeconds ?: 0).toLong())}",
+                style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
