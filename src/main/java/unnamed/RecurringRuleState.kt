@@ -105,6 +105,35 @@ class RecurringRuleState(
     fun clearActionSuccess() {
         uiState.value = uiState.value.copy(actionSuccess = null)
     }
+
+    /**
+     * The rule editor's save (taskFormFields' ChangeCallback): a rule for the relationship's sub; success reads the
+     * data again and sets actionSuccess, which closes the editor.
+     */
+    fun createRecurringRule(
+        targetType: String, templateId: String?, targetId: String?, frequency: String, timeOfDayMinutes: Int,
+        daysOfWeek: List<Int>?, cronExpression: String?, endAt: String?,
+    ) {
+        val relationship = uiState.value.relationship ?: return
+        viewModelScope.launch {
+            try {
+                val response = recurringRuleApi.createRule(
+                    com.dorroro.android.data.models.CreateRecurringTaskRuleRequest(
+                        relationship.id, targetType, templateId, targetId, relationship.subId, frequency, timeOfDayMinutes,
+                        daysOfWeek, cronExpression, endAt,
+                    )
+                )
+                uiState.value = if (response.isSuccessful) {
+                    uiState.value.copy(actionSuccess = "Recurring task created")
+                } else {
+                    uiState.value.copy(error = ApiErrors.describe(response) ?: "Couldn't create the recurring task.")
+                }
+                if (response.isSuccessful) reload()
+            } catch (e: Exception) {
+                uiState.value = uiState.value.copy(error = ErrorMessages.fromException(e))
+            }
+        }
+    }
 }
 
 /** Updates one recurring task rule; the path in the style of the present APIs. */

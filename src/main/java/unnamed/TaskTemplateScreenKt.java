@@ -363,7 +363,7 @@ public abstract class TaskTemplateScreenKt {
             }
             // Runs keyed on the current message, showing it through the snackbar state.
             EffectHelpers.launchEffect((EffectBlock) messageEffect, composer, message);
-            StateFactory.scaffold(null, ComposableLambdaFactory.createComposableLambda(1486852933, new HelpClickLambda(action, 15), composer), null, ComposableLambdaFactory.createComposableLambda(563685507, new SnackbarHostLambda(snackbarState, 23), composer), null, 0, 0L, 0L, null, ComposableLambdaFactory.createComposableLambda(-929612966, new ScreenContentLambda(viewModel, stateCollectAsState, 0), composer), composer, 805309488, 501);
+            StateFactory.scaffold(null, ComposableLambdaFactory.createComposableLambda(1486852933, new HelpClickLambda(action, 15), composer), null, ComposableLambdaFactory.createComposableLambda(563685507, new SnackbarHostLambda(snackbarState, 23), composer), null, 0, 0L, 0L, null, ComposableLambdaFactory.createComposableLambda(-929612966, new RuleEditorContent(viewModel, stateCollectAsState, 0), composer), composer, 805309488, 501);
         } else {
             composer.V();
             viewModel = ruleState;
