@@ -903,7 +903,7 @@ public final class ComposeLambda5 implements Function2 {
       third = thirdArg;
    }
 
-   /** Case 6, the proof reject dialog's confirm (SectionLambda2's proof panel): its text and open states. */
+   /** Case 6, the proof reject dialog's confirm (SectionLambda2's proof panel), and case 7, the chastity screen's lock proof dialog: the view model, a value and two MutableState2 holders (the app's one state class, also a MutableState). */
    public ComposeLambda5(ChastityTimerViewModel viewModel, Object value, MutableState2 firstState, MutableState2 secondState, int mode) {
       this.mode = mode;
       first = viewModel;
