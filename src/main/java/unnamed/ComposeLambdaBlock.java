@@ -1,6 +1,9 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import com.dorroro.android.data.models.BlackoutPeriodDto;
 import com.dorroro.android.data.models.ScenePlanStageDto;
@@ -65,21 +68,21 @@ public final class ComposeLambdaBlock implements Function2 {
             return unit;
          }
          case 1: {
-            ScrollOffsetState offsetState = (ScrollOffsetState) first;
+            MutableFloatState offsetState = (MutableFloatState) first;
             ReadableValue draggedIndex = (MutableState2) second;
             ReadableValue itemSizes = (MutableState2) third;
             MutableState2 stages = (MutableState2) fourth;
             ScenePlanStageDto stage = (ScenePlanStageDto) fifth;
-            TimingConfig change = (TimingConfig) arg1;
-            DragOffset dragAmount = (DragOffset) arg2;
-            change.reset();
+            PointerInputChange change = (PointerInputChange) arg1;
+            Offset dragAmount = (Offset) arg2;
+            change.consume();
             List ratingOptions = ScenePlanSections.ratingOptions;
-            float offset = offsetState.getOffset();
+            float offset = offsetState.getFloatValue();
             // The vertical drag distance is stored in the low 32 bits.
-            offsetState.setOffset(Float.intBitsToFloat((int) (dragAmount.packedValue & 0xffffffffL)) + offset);
+            offsetState.setFloatValue(Float.intBitsToFloat((int) (dragAmount.getPackedValue() & 0xffffffffL)) + offset);
             int startIndex = ((Number) draggedIndex.getValue()).intValue();
             List sizes = (List) itemSizes.getValue();
-            float remaining = offsetState.getOffset();
+            float remaining = offsetState.getFloatValue();
             int target;
             if (!sizes.isEmpty()) {
                // The start index is clamped into the size list, so an index left over from an
@@ -147,17 +150,17 @@ public final class ComposeLambdaBlock implements Function2 {
             return unit;
          }
          case 2: {
-            ComposableFunction onBack = (ComposableFunction) second;
+            Action onBack = (Action) second;
             ValueCallback onSelect = (ValueCallback) first;
-            ComposableFunction onEdit = (ComposableFunction) third;
-            ComposableFunction onDelete = (ComposableFunction) fourth;
+            Action onEdit = (Action) third;
+            Action onDelete = (Action) fourth;
             ScenePlanViewModel state = (ScenePlanViewModel) fifth;
             CacheLock composer = (CacheLock) arg1;
             FeedScreensKt.SceneDetailScreen(onBack, onSelect, onEdit, onDelete, state, composer, BitMath.updateChangedFlags(1));
             return unit;
          }
          case 3: {
-            SaveCallback onSave = (SaveCallback) first;
+            ni2 onSave = (ni2) first;
             MutableState2 startState = (MutableState2) second;
             MutableState2 endState = (MutableState2) third;
             MutableState2 extraState = (MutableState2) fourth;
@@ -178,8 +181,8 @@ public final class ComposeLambdaBlock implements Function2 {
                   composer.updateRememberedValue(action);
                   remembered = action;
                }
-               ComposeUtils.ComposeNavigationItem((ComposableFunction) remembered, null, enabled, null, null, null,
-                     ComposeLambdaKt.rememberComposableLambda(2002195590, new BlackoutPeriodContent(1, period), composer), composer,
+               ComposeUtils.ComposeNavigationItem((Callback) remembered, null, enabled, null, null, null,
+                     ComposeLambdaKt.rememberComposableLambda(2002195590, new RetentionLambda(1, period), composer), composer,
                      100663296, 250);
             } else {
                composer.skipToGroupEnd();
@@ -230,8 +233,8 @@ public final class ComposeLambdaBlock implements Function2 {
                   String title = StringBuilderUtil.builderOf(subName, " \u2014 approved to play with ", borrowingName, " (arranged by ",
                         UiHelpers3.findHonorificForUser(loan.getPrimaryDomId(), loan.getPrimaryDomDisplayName(), primaryUsers)).append(")")
                         .toString();
-                  StatusTone tone = StatusMapper.toneFor(loan.getStatus(), StatusKind.SubLoan);
-                  ComposableLambda badge = ComposeLambdaKt.rememberComposableLambda(-354093788, new SubLoanStatusContent(loan, awaitingSubConsent, 4), composer);
+                  OwnershipState tone = StatusLabels.resolveStatus(loan.getStatus(), PollStatusType.SubLoan);
+                  ComposableLambda badge = ComposeLambdaKt.rememberComposableLambda(-354093788, new ContentLambda9(loan, awaitingSubConsent, 4), composer);
                   DateTimeFormatter formatter = DateFormats.formatter;
                   String invited = "Invited ".concat(DateFormats.format(loan.getInvitedAt()));
                   StringBuilder builder = new StringBuilder(invited);
@@ -239,7 +242,7 @@ public final class ComposeLambdaBlock implements Function2 {
                   if (loan.getExpiresAt() != null) {
                      builder.append(" \u00b7 Expires ".concat(DateFormats.format(loan.getExpiresAt())));
                   }
-                  ListCards.InfoCard(title, null, null, tone, null, null, badge, builder.toString(), null,
+                  ListRows.itemRow(title, null, null, tone, null, null, badge, builder.toString(), null,
                         ComposeLambdaKt.rememberComposableLambda(-2112521561,
                               new SubLoanActions(isBorrowingDom, loan, isSub, awaitingSubConsent, viewModel, isPrimaryDom, onOpen, pendingAction), composer),
                         false, composer, 806879232, 6, 310);
@@ -265,7 +268,7 @@ public final class ComposeLambdaBlock implements Function2 {
                   String subtitle = "With "
                         .concat(UiHelpers3.findHonorificForUser(loan.getBorrowingDomId(), loan.getBorrowingDomDisplayName(), borrowingUsers));
                   ComposableLambda actions = ComposeLambdaKt.rememberComposableLambda(1126809290, new ApprovalActions(viewModel, loan, firstState, secondState, 15), composer);
-                  ListCards.InfoCard(title, null, null, StatusTone.Waiting, null, null, null, subtitle, null, actions, false, composer,
+                  ListRows.itemRow(title, null, null, OwnershipState.Waiting, null, null, null, subtitle, null, actions, false, composer,
                         805309440, 6, 374);
                }
             } else {
@@ -291,7 +294,7 @@ public final class ComposeLambdaBlock implements Function2 {
                   composer.updateRememberedValue(task);
                   remembered = task;
                }
-               ComposeUtils.ComposeSecondaryItem((ComposableFunction) remembered, null, false, null, null, null, ComposeUtils.secondaryItemContent, composer,
+               ComposeUtils.ComposeOutlinedButton((Callback) remembered, null, false, null, null, null, ComposeUtils.secondaryItemContent, composer,
                      100663296, 254);
             } else {
                composer.skipToGroupEnd();
@@ -316,7 +319,7 @@ public final class ComposeLambdaBlock implements Function2 {
                   composer.updateRememberedValue(action);
                   remembered = action;
                }
-               ComposeUtils.ComposeNavigationItem((ComposableFunction) remembered, null, enabled, null, null, null, TaskComposables.taskButtonContent, composer,
+               ComposeUtils.ComposeNavigationItem((Callback) remembered, null, enabled, null, null, null, TaskComposables.taskButtonContent, composer,
                      100663296, 250);
             } else {
                composer.skipToGroupEnd();
@@ -341,7 +344,7 @@ public final class ComposeLambdaBlock implements Function2 {
                   composer.updateRememberedValue(task);
                   remembered = task;
                }
-               ComposeUtils.ComposeNavigationItem((ComposableFunction) remembered, null, false, null, null, null, AlertComposables.alertButtonContent, composer,
+               ComposeUtils.ComposeNavigationItem((Callback) remembered, null, false, null, null, null, AlertComposables.alertButtonContent, composer,
                      100663296, 254);
             } else {
                composer.skipToGroupEnd();

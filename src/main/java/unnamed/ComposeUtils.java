@@ -2519,4 +2519,7 @@ public abstract class ComposeUtils {
     public static void iconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         rg7.d(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** A sub loan request's reject button (ComposeLambdaBlock case 7): its label. */
+    public static final ResLabel secondaryItemContent = new ResLabel(com.dorroro.android.R.string.action_reject);
 }

@@ -15,4 +15,7 @@ public abstract class FontWeightValue {
     public final int a(FontWeightValue other) {
         return real.compareTo(other.real);
     }
+
+    /** The weight of a task outcome card's title (TaskOutcomeComposable). */
+    public static final FontWeightValue titleWeight = FontWeight.medium;
 }

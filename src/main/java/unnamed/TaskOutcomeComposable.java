@@ -22,7 +22,7 @@ public final class TaskOutcomeComposable implements Function2 {
         // Any variant other than 0 takes the default branch.
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        OutcomeSubject subject = OutcomeSubject.Task;
+        PollStatusType subject = PollStatusType.Task;
         Modifier2 modifier = Modifier2.INSTANCE;
         TaskOutcomeSummaryDto summary = this.summary;
         switch (variant) {
@@ -63,7 +63,7 @@ public final class TaskOutcomeComposable implements Function2 {
                             0, 262062);
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
                     // labelFor returns a pair, and only its second element is shown as the label.
-                    String outcomeLabel = (String) OutcomeLabels.labelFor(summary.getOutcome(), subject).second;
+                    String outcomeLabel = (String) StatusLabels.resolveStatusLabel(summary.getOutcome(), subject).second;
                     long outcomeSize = TextUnits.sp(12);
                     androidx.compose.runtime.CompositionLocal colorsLocal = ThemeLocals.colorScheme;
                     // The colour is read from a composition local, so a change in the palette
@@ -122,7 +122,7 @@ public final class TaskOutcomeComposable implements Function2 {
                     TextComposables.text(taskTitle, null, 0L, TextUnits.sp(13), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                             0, 262062);
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
-                    String outcomeLabel = (String) OutcomeLabels.labelFor(summary.getOutcome(), subject).second;
+                    String outcomeLabel = (String) StatusLabels.resolveStatusLabel(summary.getOutcome(), subject).second;
                     long outcomeSize = TextUnits.sp(12);
                     androidx.compose.runtime.CompositionLocal colorsLocal = ThemeLocals.colorScheme;
                     TextComposables.text(outcomeLabel, null, ((ColorPalette) composer.consume(colorsLocal)).secondaryTextColor, outcomeSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
