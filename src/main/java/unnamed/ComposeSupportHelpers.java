@@ -176,4 +176,13 @@ public final class ComposeSupportHelpers {
     public static void CardContainer(Modifier modifier, Object shape, float padding, float spacing, Object content, Composer composer, int changed, int defaults) {
         card(modifier, shape, padding, spacing, content, composer, changed, defaults);
     }
+
+    /**
+     * foundation's BoxWithConstraints as a public profile's section calls it (ProfileComponentsKt.SectionCard): the
+     * modifier, the alignment (null: the default, top start) and the content over the constraints scope.
+     */
+    public static void PlainSection(Object modifier, Object alignment, Object content, Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(LayoutModifiers.realModifier(modifier),
+                (androidx.compose.ui.Alignment) alignment, false, Lambdas.toComposable3(content), composer.real(), 0, alignment == null ? 6 : 4);
+    }
 }

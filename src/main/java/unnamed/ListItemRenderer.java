@@ -289,40 +289,16 @@ public final class ListItemRenderer implements oi2 {
                     if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
                         NotificationDto dto = (NotificationDto) items.get(index);
                         composer.c0(282896306);
-                        // A second group is nested here. The p(false) after the density action
-                        // closes it, and the one at the end of the case closes the outer group.
-                        composer.c0(-485754360);
-                        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.j(s11.h);
-                        boolean densityChanged = composer.f(density);
-                        Object action = composer.P();
-                        // The density action is rebuilt only when the density from
-                        // composer.j(s11.h) changes.
-                        if (densityChanged || action == emptyMarker) {
-                            action = new gn4(19, density);
-                            composer.m0(action);
-                        }
-                        xh2 onDensity = (xh2) action;
-                        composer.p(false);
-                        Object[] emptyArgs = new Object[0];
-                        fn5 saver = new fn5(13);
-                        q52 saveLambda = new q52(11, onDensity);
-                        wm4 request = new wm4(saver, 16, saveLambda);
-                        // The constant 2 is passed through composer.d alongside onDensity, so only
-                        // onDensity can change this result between calls.
-                        boolean inputsChanged = composer.d(2) | composer.f(onDensity);
-                        Object action2 = composer.P();
-                        if (inputsChanged || action2 == emptyMarker) {
-                            action2 = new zl5(kg6.Settled, 20, onDensity);
-                            composer.m0(action2);
-                        }
-                        jg6 swipeState = (jg6) ip4.q(emptyArgs, request, (vh2) action2, composer, 0);
-                        kg6 value = (kg6) ((pp4) swipeState.a.d).getValue();
+                        // The swipe state is material3's own (its inlined copy of rememberSwipeToDismissBoxState is
+                        // mended to the call).
+                        androidx.compose.material3.SwipeToDismissBoxState swipeState = NotificationRowParts.notificationSwipeState(composer.real(), 0);
+                        androidx.compose.material3.SwipeToDismissBoxValue value = swipeState.getCurrentValue();
                         boolean effectInputsChanged = composer.h(swipeState) | composer.h(notifications) | composer.h(dto);
                         Object action3 = composer.P();
                         // The effect is keyed on the swipe state, the view model and the dto. A
                         // new coroutine object is remembered only when one of them changes.
                         if (effectInputsChanged || action3 == emptyMarker) {
-                            jg6 stateCopy;
+                            androidx.compose.material3.SwipeToDismissBoxState stateCopy;
                             action3 = new ProfileActionsCoroutine(stateCopy = swipeState, notifications, dto, null, 16);
                             swipeState = stateCopy;
                             composer.m0(action3);
@@ -331,7 +307,7 @@ public final class ListItemRenderer implements oi2 {
                         // state.
                         gc0.g((li2) action3, composer, value);
                         lw0 content = ov3.U(59949006, new NotificationRowContent(dto, notifications, (xh2) captured2), composer);
-                        to4.i(swipeState, f14.m, false, false, false, null, content, composer, 12583352);
+                        NotificationRowParts.notificationSwipeBox(swipeState, f14.m, false, false, false, null, content, composer.real(), 0);
                         composer.p(false);
                     } else {
                         composer.V();

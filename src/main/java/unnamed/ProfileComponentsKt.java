@@ -1135,7 +1135,7 @@ public abstract class ProfileComponentsKt {
 				}
 				vh2 onCloseViewer = (vh2) objRememberedValue12;
 				lw0 headerContent = ov3.U(1887932216, new ProfileMediaContent(publicProfilePhotoDto, 6, uiState), composer);
-				lw0 actionsContent = ov3.U(754108150, new PublicProfileScreenContent(publicProfilePhotoDto, onNavigate, selectedPhoto, 12), composer);
+				lw0 actionsContent = ov3.U(754108150, new ProfilePhotoViewerContent(publicProfilePhotoDto, onNavigate, selectedPhoto, 12), composer);
 				boolean zChanged4 = composer.h(resolvedViewModel) | composer.h(publicProfilePhotoDto);
 				Object objRememberedValue13 = composer.P();
 				if (zChanged4 || objRememberedValue13 == empty) {
@@ -1150,7 +1150,7 @@ public abstract class ProfileComponentsKt {
 					composer.m0(objRememberedValue14);
 				}
 				vh2 onSecondLike = (vh2) objRememberedValue14;
-				lw0 detailContent = ov3.U(-1068174612, new PhotoDetailContent(publicProfilePhotoDto, onNavigate, selectedPhoto, 0), composer);
+				lw0 detailContent = ov3.U(-1068174612, new ProfilePhotoViewerContent(publicProfilePhotoDto, onNavigate, selectedPhoto, 0), composer);
 				PhotoProofCardHelper.PhotoViewer(onCloseViewer, headerContent, null, actionsContent, caption, null, true, liked, hasLikeState, onLike, true, onSecondLike, null, null, null, null, detailContent, composer, 1575990, 1572870, 192548);
 				composer.p(false);
 			}

@@ -820,4 +820,29 @@ public final class ProfileSceneContent implements TriAction {
                 }
         }
     }
+
+    /**
+     * The profile constructor as ProfileComponentsKt.ProfileScreen calls it: its states under the name q54 (the same
+     * state objects), its callbacks as vh2 and xh2.
+     */
+    public ProfileSceneContent(q54 state, GalleryViewModel screenModel, vh2 action, Context context, xh2 onAction, String key,
+            xh2 onUserClick, q54 firstState, q54 secondState, q54 thirdState, q54 fourthState, xh2 onFriendsClick,
+            q54 fifthState, q54 sixthState, q54 seventhState) {
+        this((MutableState3) state, screenModel, SettingsRowBridge.asAction(action), context, argAction(onAction), key,
+                argAction(onUserClick), (MutableState3) firstState, (MutableState3) secondState, (MutableState3) thirdState,
+                (MutableState3) fourthState, argAction(onFriendsClick), (MutableState3) fifthState, (MutableState3) sixthState,
+                (MutableState3) seventhState);
+    }
+
+    private static ArgAction argAction(xh2 callback) {
+        if (callback == null || callback instanceof ArgAction) {
+            return (ArgAction) callback;
+        }
+        return new ArgAction() {
+            @Override
+            public Object invoke(Object value) {
+                return callback.a(value);
+            }
+        };
+    }
 }
