@@ -19,4 +19,9 @@ public final class ChartDimens {
 
     private ChartDimens() {
     }
+
+    /** The same tab under the name a chip pair (ComposeLambda4 case 14) calls. */
+    public static void OptionChip(boolean selected, vh2 onClick, Object modifier, boolean unused, Object text, long selectedContentColor, long unselectedContentColor, Composer composer, int changed) {
+        wh6.b(selected, onClick, (androidx.compose.ui.Modifier) modifier, unused, text, selectedContentColor, unselectedContentColor, composer, changed);
+    }
 }

@@ -28,4 +28,8 @@ public final class ComposableLambdas {
     public static ComposableBlock rememberComposableLambda(int key, Object block, Composer composer) {
         return Lambdas.remember(key, block, composer);
     }
+
+    /** ComposeLambda4 case 14's chip labels (nothing builds that case: left blank). */
+    public static final lw0 firstOptionLabel = RelationshipMatcher.label("", -1908652551 - 2);
+    public static final lw0 secondOptionLabel = RelationshipMatcher.label("", -1908652551 - 3);
 }

@@ -85,80 +85,6 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                 ((Integer) obj2).getClass();
                 ScenePlanSections.choiceField(list, action, function3, (Composer) obj, RetryExecutor.getStringRes(49));
                 return Unit.INSTANCE;
-            case 2:
-                List<RecurringTaskRuleDto> list2 = (List) this.first;
-                Function3 function32 = (Function3) this.second;
-                Function1 function1 = (Function1) this.third;
-                Composer composer2 = (Composer) obj;
-                int intValue2 = (Integer) obj2;
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    // One row per rule in list order; an empty list renders nothing. Active rules
-                    // get ChipStyle.Kept, others ChipStyle.Settled.
-                    for (RecurringTaskRuleDto recurringTaskRuleDto : list2) {
-                        String nextRunAt = recurringTaskRuleDto.getNextRunAt();
-                        // The "Next:" line is dropped when nextRunAt is null. The trailing content
-                        // is a ComposeLambda2 with classId 3, so its arguments go in the order
-                        // case 3 reads them: callback, rule, callback.
-                        CardComposable.SettingsRow(recurringTaskRuleDto.getTemplateTitle(), null, null, recurringTaskRuleDto.isActive() ? ChipStyle.Kept : ChipStyle.Settled, null, StringUtils2.concatWith("Cron: ", recurringTaskRuleDto.getCronExpression()), ComposableLambdaFactory.composableLambda(-1462340819, new ContentLambda5(27, recurringTaskRuleDto), composer2), nextRunAt != null ? "Next: ".concat(DateFormats.format(nextRunAt)) : null, null, ComposableLambdaFactory.composableLambda(-1530349366, new ComposeLambda2(function32, recurringTaskRuleDto, function1, 3), composer2), false, composer2, 806879232, 6, 278);
-                    }
-                } else {
-                    composer2.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 3:
-                Function3 function33 = (Function3) this.first;
-                RecurringTaskRuleDto recurringTaskRuleDto2 = (RecurringTaskRuleDto) this.second;
-                Function1 function12 = (Function1) this.third;
-                Composer composer3 = (Composer) obj;
-                int intValue3 = (Integer) obj2;
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    MeasurePolicy2 measurePolicy = ComposeLayoutHelper.createMeasurePolicy(new BorderSpec(8.0f, true, new Logger3(6)), AppTheme.center, composer3, 6);
-                    int hashCode = Long.hashCode(composer3.compositeKey);
-                    CompositionLocalMap compositionLocals = composer3.currentCompositionLocalMap();
-                    Modifier resolveModifier = AnimationHelper.resolveModifier(composer3, ModifierCompanion2.instance);
-                    ComposeUiNode.companion.getClass();
-                    NodeConstructor nodeConstructor = ColumnLayout.constructor;
-                    composer3.startNode();
-                    // First composition creates the node and later passes reuse the existing one,
-                    // so the setters below run on both paths.
-                    if (composer3.inserting) {
-                        composer3.createNode(nodeConstructor);
-                    } else {
-                        composer3.useNode();
-                    }
-                    MeasurePolicy2 measurePolicy2 = measurePolicy;
-                    // These set calls apply to the node opened by startNode and must stay between
-                    // it and endNode(true).
-                    ComposeNodeKt.set(ColumnLayout.setMeasurePolicy, composer3, measurePolicy2);
-                    ComposeNodeKt.set(ColumnLayout.setCompositionLocals, composer3, compositionLocals);
-                    Integer num = hashCode;
-                    ComposeNodeKt.set(ColumnLayout.setCompositeKeyHash, composer3, num);
-                    ComposeNodeKt.init(composer3, ColumnLayout.initBlock);
-                    Modifier modifier3 = resolveModifier;
-                    ComposeNodeKt.set(ColumnLayout.setModifier, composer3, modifier3);
-                    // Keyed on both the callback and the rule, so a new rule or a new callback
-                    // rebuilds the action.
-                    boolean changed4 = composer3.changedValue(function33) | composer3.changed(recurringTaskRuleDto2);
-                    Object action2 = composer3.rememberedValue();
-                    if (changed4 || action2 == ComposerEmpty.EMPTY) {
-                        action2 = new ActionRunner3(function33, 6, recurringTaskRuleDto2);
-                        composer3.updateRememberedValue(action2);
-                    }
-                    ChipComponent.ComposeTextButton((Action) action2, null, false, null, null, null, ComposableLambdaFactory.composableLambda(1681693675, new SwitchingComposable(2, recurringTaskRuleDto2), composer3), composer3, 100663296, 254);
-                    boolean changed5 = composer3.changedValue(function12) | composer3.changed(recurringTaskRuleDto2);
-                    // Remembered slots are read by position. The two rememberedValue calls must
-                    // keep their order, or each button would receive the other's cached action.
-                    Object action4 = composer3.rememberedValue();
-                    if (changed5 || action4 == ComposerEmpty.EMPTY) {
-                        action4 = new ActionRunner3(function12, 7, recurringTaskRuleDto2);
-                        composer3.updateRememberedValue(action4);
-                    }
-                    ChipComponent.ComposeTextButton((Action) action4, null, false, null, null, null, ContactLoader.recurringRuleButtonContent, composer3, 100663296, 254);
-                    composer3.endNode(true);
-                } else {
-                    composer3.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
             case 4:
                 Function1 function13 = (Function1) this.first;
                 BlackoutPeriodDto blackoutPeriodDto = (BlackoutPeriodDto) this.second;
@@ -166,7 +92,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                 Composer composer4 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    // Same node sequence as case 3; the two buttons run function13 and function14
+                    // Same node sequence as RecurringRuleRowsLambda kind 3; the two buttons run function13 and function14
                     // with this blackout period.
                     MeasurePolicy2 measurePolicy3 = ComposeLayoutHelper.createMeasurePolicy(new BorderSpec(8.0f, true, new Logger3(6)), AppTheme.center, composer4, 6);
                     int hashCode2 = Long.hashCode(composer4.compositeKey);

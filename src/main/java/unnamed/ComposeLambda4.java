@@ -167,11 +167,11 @@ implements li2 {
                     boolean bl3 = $composer.f(onBack);
                     Object action = $composer.P();
                     i65 empty = g01.a;
-                    // A new ActionLambda is built only when the check on onBack is true or the
+                    // A new OptionChipSelect is built only when the check on onBack is true or the
                     // stored value is g01.a. Otherwise the action stored earlier through m0 is
                     // reused.
                     if (bl3 || action == empty) {
-                        action = new ActionLambda(20, onBack);
+                        action = new OptionChipSelect(20, onBack);
                         $composer.m0(action);
                     }
                     ChartDimens.OptionChip(bl2, (vh2)action, null, false, ComposableLambdas.firstOptionLabel, 0L, 0L, $composer, 24576);
@@ -179,7 +179,7 @@ implements li2 {
                     bl3 = $composer.f(onBack);
                     Object action2 = $composer.P();
                     if (bl3 || action2 == empty) {
-                        action2 = new ActionLambda(21, onBack);
+                        action2 = new OptionChipSelect(21, onBack);
                         $composer.m0(action2);
                     }
                     ChartDimens.OptionChip(bl4, (vh2)action2, null, false, ComposableLambdas.secondOptionLabel, 0L, 0L, $composer, 24576);

@@ -2264,7 +2264,7 @@ public abstract class SharedComposablesKt {
             List sortedCheckIns = xr0.K0(checkIns, new od2(24));
             androidx.compose.runtime.ProvidableCompositionLocal colors = ps0.a;
             long moodColor = ((ns0) composer.j(colors)).a;
-            long energyColor = ((za6) composer.j(rq6.c)).d.a;
+            long energyColor = ((StatusColors) composer.j(ColorTokens.localStatusColors)).d.a;
             long gridColor = ((ns0) composer.j(colors)).r;
             // Compact uses height 72, line width 3 and dot radius 3; the full chart uses 160, 5
             // and 5.
@@ -2987,7 +2987,7 @@ public abstract class SharedComposablesKt {
     }
 
     /**
-     * Both buttons call onGenerateInvite through q4 (tags 23 and 24), and both are disabled once
+     * Both buttons call onGenerateInvite through InviteDirectionAction (kinds 23 and 24), and both are disabled once
      * partnerConnected is true. The copyable code block shows only with a non-null inviteCode.
      */
     public static final void invitePartnerCard(String inviteCode, boolean partnerConnected, xh2 onGenerateInvite,
@@ -3057,7 +3057,7 @@ public abstract class SharedComposablesKt {
             Object firstInvite = composer.P();
             i65 empty = g01.a;
             if (firstCallbackChanged || firstInvite == empty) {
-                firstInvite = new q4(23, onGenerateInvite);
+                firstInvite = new InviteDirectionAction(23, onGenerateInvite);
                 composer.m0(firstInvite);
             }
             vh2 onInviteClick = (vh2) firstInvite;
@@ -3082,7 +3082,7 @@ public abstract class SharedComposablesKt {
             boolean secondCallbackChanged = callbackDirty == 256;
             Object secondInvite = composer.P();
             if (secondCallbackChanged || secondInvite == empty) {
-                secondInvite = new q4(24, onGenerateInvite);
+                secondInvite = new InviteDirectionAction(24, onGenerateInvite);
                 composer.m0(secondInvite);
             }
             i47.b((vh2) secondInvite, null, enabled, null, null, null, null, h43.A0, composer, 100663296, 250);

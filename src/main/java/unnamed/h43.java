@@ -38,4 +38,8 @@ public final class h43 {
         return new rq3((androidx.activity.result.ActivityResultLauncher<Object>) (Object) ActivityResultsBridge.rememberLauncher(
                 (androidx.activity.result.contract.ActivityResultContract) contract, onResult, composer.real(), 0));
     }
+
+    // The invite-a-partner card's buttons (SharedComposablesKt.invitePartnerCard, InviteDirectionAction 23 and 24).
+    public static final lw0 z0 = RelationshipMatcher.buttonLabel("Invite a Dom", 1932319501);
+    public static final lw0 A0 = RelationshipMatcher.buttonLabel("Invite a Sub", 1932319502);
 }

@@ -6,4 +6,7 @@ public final class q51 {
 
     private q51() {
     }
+
+    /** Fit, the feed's photo tiles (whole photo within the tile's height). */
+    public static final androidx.compose.ui.layout.ContentScale b = ContentScales.DEFAULT;
 }
