@@ -865,7 +865,7 @@ public abstract class BlackoutScreensKt {
             }
             gc0.h(error, message, (li2) messageEffect, composer);
             z37.a(null, ov3.U(-1442879280, new ComposeLambda7(onBack, 16, (byte) 0), composer), null, ov3.U(-872607474, new ComposeLambda14(snackbarHost, 17), composer),
-                    null, 0, 0L, 0L, null, ov3.U(1819973989, new RetentionSettingsLambda(uiState, onEdit::invoke, onAdd, resolvedViewModel, onSave, visibleMonth, showCreate, editing), composer), composer,
+                    null, 0, 0L, 0L, null, ov3.U(1819973989, new RetentionSettingsLambda(uiState, onEdit::invoke, SettingsRowBridge.asAction(onAdd), resolvedViewModel, SettingsRowBridge.asAction(onSave), visibleMonth, showCreate, editing), composer), composer,
                     805309488, 501);
             // The create and edit editors are driven by independent states, so both can be shown
             // together.

@@ -8,4 +8,7 @@ public final class ContactLoader {
 
     private ContactLoader() {
     }
+
+    /** A recurring task rule's second button (RecurringRuleRowsLambda kind 3), which deletes the rule. */
+    public static final lw0 recurringRuleButtonContent = RelationshipMatcher.buttonLabel("Delete", 1681693676);
 }

@@ -2125,4 +2125,10 @@ public abstract class FeedScreensKt {
     public static kotlinx.coroutines.flow.Flow merge(Iterable flows) {
         return kotlinx.coroutines.flow.FlowKt.<Object>merge((Iterable) flows);
     }
+
+    /** The relationship overview's header-only cards (RelationshipProfileKt: the partner card k, a kink category's card l): no body. */
+    public static final SuccessCallback k = new SuccessCallback(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, -1752034246);
+    public static final SuccessCallback l = new SuccessCallback(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, -1752034247);
 }

@@ -52,7 +52,7 @@ public final class RecurringRuleRowsLambda implements ComposeFunction2 {
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    MeasurePolicy2 measurePolicy = ComposeLayoutHelper.createMeasurePolicy(new BorderSpec(8.0f, true, new Logger3(6)), AppTheme.center, composer3, 6);
+                    MeasurePolicy2 measurePolicy = ComposeLayoutHelper.rowPolicy(new BorderSpec(8.0f, true, new Logger3(6)), AppTheme.center, composer3, 6);
                     int hashCode = Long.hashCode(composer3.compositeKey);
                     CompositionLocalMap compositionLocals = composer3.currentCompositionLocalMap();
                     Modifier resolveModifier = AnimationHelper.resolveModifier(composer3, ModifierCompanion2.instance);

@@ -54,7 +54,7 @@ public abstract class RelationshipProfileKt {
         // 9362 is 2 in all five slots (2+16+128+1024+8192), and 9363 adds bit 0. The test is false
         // only when every slot holds 2 and bit 0 is clear.
         if (composer.S(dirty & 1, (dirty & 9363) != 9362)) {
-            ComposableLambda content = AccountScreens.U(-237124765, new TabContentLambda(relationshipDto, visible, function1, list, function12, 0), composer);
+            ComposableLambda content = AccountScreens.U(-237124765, new RelationshipDropdownContentLambda(relationshipDto, visible, function1, list, function12, 0), composer);
             // Shifting by 6 moves the visible slot to shift 0 and the function1 slot to shift 3,
             // matching their argument order below. For example, 256 becomes 4.
             int shifted = dirty >> 6;
@@ -250,7 +250,7 @@ public abstract class RelationshipProfileKt {
                 composer.c0(1253619614);
                 // One SectionCard is drawn per category summary, in list order.
                 for (KinkCategorySummaryDto kinkCategorySummaryDto : kinkListDisplayDto.getCategorySummaries()) {
-                    SettingsCards.card(kinkCategorySummaryDto.getCategory(), null, null, AccountScreens.U(-1752034245, new CategoryLambda(kinkCategorySummaryDto, 0), composer), 0.0f, 0.0f, SectionStyle.Plain, FeedScreensKt.l, composer, 14158848, 54);
+                    SettingsCards.card(kinkCategorySummaryDto.getCategory(), null, null, AccountScreens.U(-1752034245, new KinkCategorySummaryText(kinkCategorySummaryDto, 0), composer), 0.0f, 0.0f, SectionStyle.Plain, FeedScreensKt.l, composer, 14158848, 54);
                 }
                 composer.p(false);
                 // p(true) closes what g0 opened, and the final p(false) closes the Summary
