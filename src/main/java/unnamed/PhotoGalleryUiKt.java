@@ -269,7 +269,7 @@ public abstract class PhotoGalleryUiKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentLambda16(options, selections, enabled, onSelect, onConfirm, onRemove, changed);
+            scope.updateBlock = new ContentLambda16(options, selections, enabled, (xh2) onSelect, (li2) onConfirm, (li2) onRemove, changed);
         }
     }
 
