@@ -53,4 +53,10 @@ public final class Buttons {
     public static void outlinedButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int defaults) {
         MaterialBridge.button(MaterialBridge.OUTLINED, onClick, modifier, enabled, a, b, c, null, content, defaults, composer.real(), 0);
     }
+
+    // The safe-word event card (ComposeContentLambda3 kind 4): the dom's acknowledge (confirm), and the cancel of the
+    // safe word as the dom's text button (secondary) or the sub's only button (primary).
+    public static final lw0 acknowledgeContent = RelationshipMatcher.buttonLabel("Acknowledge", -1162242854);
+    public static final lw0 secondaryContent = RelationshipMatcher.buttonLabel("Resolve", -1162139066);
+    public static final lw0 primaryContent = RelationshipMatcher.buttonLabel("Resolve", -1162016864);
 }

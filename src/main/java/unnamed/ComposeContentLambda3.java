@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.dorroro.android.data.models.DiscoverProfileDto;
 import com.dorroro.android.data.models.SafeWordEventDto;
 
@@ -150,7 +151,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     ObservableState expanded = (ObservableState) onSecondary;
                     List options = (List) label;
                     ValueHandler onSelect = (ValueHandler) model;
-                    DropdownBoxScope scope = (DropdownBoxScope) scopeArg;
+                    a42 scope = (a42) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -168,7 +169,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         if (selected == null || (selectedName = selected.displayName()) == null) {
                             selectedName = "Select a partner";
                         }
-                        UiModifier anchor = DropdownBoxScope.menuAnchor(scope, Sizes.fillMaxWidth, "PrimaryNotEditable");
+                        UiModifier anchor = a42.menuAnchor(scope, Sizes.fillMaxWidth, "PrimaryNotEditable");
                         // Created once on first composition and stored, so later passes reuse the
                         // same handler instead of allocating a new one.
                         Object remembered = composer.rememberedValue();
@@ -209,7 +210,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     ObservableState expanded = (ObservableState) onAction;
                     List options = (List) onSecondary;
                     ValueHandler onSelect = (ValueHandler) model;
-                    DropdownBoxScope scope = (DropdownBoxScope) scopeArg;
+                    a42 scope = (a42) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -217,7 +218,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        UiModifier anchor = DropdownBoxScope.menuAnchor(scope, Sizes.fillMaxWidth, "PrimaryNotEditable");
+                        UiModifier anchor = a42.menuAnchor(scope, Sizes.fillMaxWidth, "PrimaryNotEditable");
                         Object remembered = composer.rememberedValue();
                         EmptyMarker empty = ComposerKeys.empty;
                         if (remembered == empty) {
@@ -401,7 +402,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     // Kind 4: label is the event and model supplies the icon colour. onAction
                     // drives the acknowledge button and onSecondary the other button.
                     SafeWordEventDto event = (SafeWordEventDto) label;
-                    SafeWordState state = (SafeWordState) model;
+                    CardTheme state = (CardTheme) model;
                     Action acknowledgeAction = (Action) onAction;
                     Action secondaryAction = (Action) onSecondary;
                     ChipScope scope = (ChipScope) scopeArg;
@@ -449,13 +450,13 @@ public final class ComposeContentLambda3 implements Function3 {
                         NodeUpdater.set(setLocals, composer, headerLocals);
                         StringBuilderUtil.updateCompositeHash(headerHash, composer, setCompositeKeyHash, composer, setHash);
                         NodeUpdater.set(setModifier, composer, headerModifier);
-                        IconImage icon = Units.warningIcon();
+                        ImageVector icon = ComposeUiUtilsKt.warningIcon();
                         long iconColor = state.color;
                         IconViews.icon(icon, null, Sizes.size(modifier, 18.0F), iconColor, composer, 432, 0);
                         BitMath.spacer(composer, Sizes.width(modifier, 6.0F));
                         TextViews.text("Safe word triggered", null, 0L, 0L, FontWeightSpec.bold, null, 0L, null, 0L, 0, false, 0,
                                 0, ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).heading, composer, 1572870, 0, 131006);
-                        LayoutNames.divider(composer, true, modifier, 4.0F, composer);
+                        LayoutHelpers.endAndSpace(composer, true, modifier, 4.0F, composer);
                         // The "on behalf of" line needs both the flag and a name. With the flag
                         // set but no name, the next branch also fails and no caption is shown.
                         if (event.getWasTriggeredByDom() && event.getTriggeredByName() != null) {
@@ -483,7 +484,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         if (note != null && !StringChecks.isBlank(note)) {
                             // Emits the 4dp spacer and opens the keyed group that the endGroup
                             // after the note text closes.
-                            LayoutHelpers.spacerGroup(composer, -1818582990, modifier, 4.0F, composer);
+                            AppIcons.spacerGroup(composer, -1818582990, modifier, 4.0F, composer);
                             TextViews.text(event.getNote(), null, 0L, Units.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 24576, 0, 262126);
                             composer.endGroup(false);
@@ -579,7 +580,7 @@ public final class ComposeContentLambda3 implements Function3 {
     /**
      * Kind 4 constructor; enabled decides which buttons the card shows.
      */
-    public ComposeContentLambda3(SafeWordEventDto label, SafeWordState model, boolean enabled, Action onAction,
+    public ComposeContentLambda3(SafeWordEventDto label, CardTheme model, boolean enabled, Action onAction,
             Action onSecondary) {
         kind = 4;
         this.label = label;

@@ -17,4 +17,7 @@ public final class FormLabels {
 
     private FormLabels() {
     }
+
+    // ComposeContentLambda3 kind 2: the select picker's field.
+    public static final lw0 selectLabel = RelationshipMatcher.label("Select", 927641106);
 }

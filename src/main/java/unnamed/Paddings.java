@@ -41,4 +41,7 @@ public final class Paddings {
     public static PaddingValuesBridge of(float horizontal, float vertical) {
         return PaddingModifiers.paddingValuesOf(horizontal, vertical, 0);
     }
+
+    /** The partner picker's field label (ComposeContentLambda3 kind 1). */
+    public static final lw0 partnerFieldLabel = RelationshipMatcher.label("Partner", -1143779622);
 }

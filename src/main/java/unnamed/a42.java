@@ -32,4 +32,14 @@ public final class a42 {
     public void dropdownMenu(boolean expanded, vh2 onDismiss, Object modifier, Object scrollState, boolean matchAnchorWidth, Object shape, long containerColor, float tonalElevation, Object content, Composer composer, int changed, int changed1) {
         a(expanded, onDismiss, modifier, scrollState, matchAnchorWidth, shape, containerColor, tonalElevation, content, composer, changed, changed1);
     }
+
+    /** b under the name the friend pickers call it by (ComposeContentLambda3 kinds 1 and 2). */
+    public static ModifierBridge menuAnchor(a42 scope, Object modifier, String type) {
+        return ModifierBridge.of(DropdownMenus.menuAnchor(scope.real, modifier, type));
+    }
+
+    /** The menu (a) under the name the same pickers call it by. */
+    public void menu(boolean expanded, vh2 onDismiss, Object modifier, Object scrollState, boolean matchAnchorWidth, Object shape, long containerColor, float tonalElevation, Object content, Composer composer, int changed, int changed1) {
+        a(expanded, onDismiss, modifier, scrollState, matchAnchorWidth, shape, containerColor, tonalElevation, content, composer, changed, changed1);
+    }
 }

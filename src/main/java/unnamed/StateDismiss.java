@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+
+/** A picker menu's onDismissRequest under another name (see MenuDismissAction), given its expanded state as a State. */
+public final class StateDismiss extends MenuDismissAction {
+    public StateDismiss(int variant, State expanded) {
+        super(variant, (q54) StateBridge.of(expanded));
+    }
+}
