@@ -19,5 +19,5 @@ public final class FormLabels {
     }
 
     // ComposeContentLambda3 kind 2: the select picker's field.
-    public static final lw0 selectLabel = RelationshipMatcher.label("Select", 927641106);
+    public static final ContentLambda selectLabel = new ContentLambda(new RelationshipMatcher.Label("Select"), false, 927641106);
 }
