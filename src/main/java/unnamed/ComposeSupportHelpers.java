@@ -176,4 +176,9 @@ public final class ComposeSupportHelpers {
     public static void CardContainer(Modifier modifier, Object shape, float padding, float spacing, Object content, Composer composer, int changed, int defaults) {
         card(modifier, shape, padding, spacing, content, composer, changed, defaults);
     }
+
+    /** BoxWithConstraints(modifier) { content }: the profile's sections that lay out by their width (SectionCard). */
+    public static void PlainSection(Modifier modifier, Object contentAlignment, Object content, Composer composer, int changed) {
+        LayoutConstraints.boxWithConstraints(modifier, content, composer.real(), 0);
+    }
 }

@@ -7,4 +7,9 @@ public interface Density extends androidx.compose.ui.unit.Density {
         float px = dp * getDensity();
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
+
+    /** px.toDp(): the dp value of a px count. */
+    default float toDp(int px) {
+        return px / getDensity();
+    }
 }

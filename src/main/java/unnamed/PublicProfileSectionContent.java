@@ -147,7 +147,7 @@ public final class PublicProfileSectionContent implements Function3 {
                     // columns = floor((widthDp + 12) / 152). The extra 12 covers the gap that the
                     // last cell does not need. For example, 400dp gives 412 / 152 = 2.71, so 2
                     // columns.
-                    int columns = (int) (((Constraints.hasBoundedWidth(constraints) ? density.toDp(Constraints.maxWidth(constraints)) : Float.POSITIVE_INFINITY) + 12.0F) / 152.0F);
+                    int columns = (int) (((LayoutConstraints.hasBoundedWidth(constraints) ? density.toDp(LayoutConstraints.maxWidth(constraints)) : Float.POSITIVE_INFINITY) + 12.0F) / 152.0F);
                     // Widths under 140dp give 0 columns, so the count is clamped to at least one
                     // column.
                     if (columns < 1) {
