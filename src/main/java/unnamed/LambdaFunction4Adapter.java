@@ -258,7 +258,7 @@ public final class LambdaFunction4Adapter implements ComposableFunction {
                             result3 = new StateActionLambda(onSelect, languages, language, 16);
                             composer6.updateRememberedValue(result3);
                         }
-                        Chips.chip((Action) result3, AccountScreens.composableLambda(1302199772, new PiLambda(language, 11), composer6), null, false, ListItemDefaults.DEFAULT_COL_ROW, null, null,
+                        Chips.chip((Action) result3, AccountScreens.composableLambda(1302199772, new RelationshipMatcher.Label(language), composer6), null, false, ListItemDefaults.DEFAULT_COL_ROW, null, null,
                                 null, composer6, 196656);
                     }
                 } else {
