@@ -164,4 +164,47 @@ class FeedViewModel(
     companion object {
         const val PAGE_SIZE = 20
     }
+
+    /** Deletes a post (the feed's delete confirmation); once the server accepts, it leaves the list. */
+    fun deletePost(postId: String) {
+        viewModelScope.launch {
+            try {
+                if (api.deleteFeedPost(postId).isSuccessful) {
+                    val value = uiState.value
+                    uiState.value = value.with(posts = value.posts.filterNot { it is FeedPostDto && it.id == postId })
+                } else {
+                    uiState.value = uiState.value.acting(isBlocking = uiState.value.isBlocking, actionError = "Failed to delete the post.")
+                }
+            } catch (e: Exception) {
+                uiState.value = uiState.value.acting(isBlocking = uiState.value.isBlocking, actionError = ErrorMessages.of(e))
+            }
+        }
+    }
+
+    /** Blocks a user (the feed's block prompt); isBlocking while it runs, their posts leave the list once blocked. */
+    fun blockUser(userId: String) {
+        uiState.value = uiState.value.acting(isBlocking = true, actionError = null)
+        viewModelScope.launch {
+            try {
+                val response = blockRepository.blockUser(com.dorroro.android.data.models.BlockUserRequest(userId))
+                val value = uiState.value
+                uiState.value = if (response.isSuccessful) {
+                    value.with(posts = value.posts.filterNot { it is FeedPostDto && it.authorId == userId }).acting(isBlocking = false, actionError = null)
+                } else {
+                    value.acting(isBlocking = false, actionError = "Failed to block the user.")
+                }
+            } catch (e: Exception) {
+                uiState.value = uiState.value.acting(isBlocking = false, actionError = ErrorMessages.of(e))
+            }
+        }
+    }
+
+    private fun FeedUiState.acting(isBlocking: Boolean, actionError: String?) = FeedUiState(
+        isLoading, isLoadingMore, posts, page, hasMore, error, currentUserId, isOwnAccountUnverified,
+        ownProfileDiscoverable, discoverabilityBannerDismissed, isEnablingDiscoverability, baseUrl, composerBody,
+        composerVisibility, composerPhotos, isUploadingPhoto, isPosting, composerError, expandedPostIds, commentDrafts,
+        isSubRole, clickableAuthors, sendingClickAuthorIds, feedMode, tagFilter, composerTags, popularTags,
+        tagSuggestions, preferences, isLoadingPreferences, blurPreviewsByDefault, photoLikeStates, isReporting,
+        reportSuccess, isBlocking, actionError,
+    )
 }

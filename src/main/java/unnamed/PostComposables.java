@@ -636,7 +636,7 @@ public abstract class PostComposables {
             // Keyed on snackbarMessage, so each distinct message gets its own k62 run. Variant 0
             // is used here, and variant 1 handles noticeMessage.
             gc0.g((li2) rememberedValue10, composer, snackbarMessage);
-            Boolean reportResult = ((FeedUiState) uiState.getValue()).reportResult;
+            Boolean reportResult = ((FeedUiState) uiState.getValue()).reportSuccess;
             boolean stateChanged = composer.f(uiState);
             Object rememberedValue11 = composer.P();
             if (stateChanged || rememberedValue11 == empty) {
@@ -757,7 +757,7 @@ public abstract class PostComposables {
                 boolean submitInvalid = composer.h(vm) | composer.h(reportedPost);
                 Object rememberedValue16 = composer.P();
                 if (submitInvalid || rememberedValue16 == empty) {
-                    rememberedValue16 = new o61(vm, 22, reportedPost);
+                    rememberedValue16 = new ScreenContentLambda4(vm, 22, reportedPost);
                     composer.m0(rememberedValue16);
                 }
                 li2 onReportSubmit = (li2) rememberedValue16;
