@@ -177,12 +177,8 @@ public final class ComposeSupportHelpers {
         card(modifier, shape, padding, spacing, content, composer, changed, defaults);
     }
 
-    /**
-     * foundation's BoxWithConstraints as a public profile's section calls it (ProfileComponentsKt.SectionCard): the
-     * modifier, the alignment (null: the default, top start) and the content over the constraints scope.
-     */
-    public static void PlainSection(Object modifier, Object alignment, Object content, Composer composer, int changed) {
-        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(LayoutModifiers.realModifier(modifier),
-                (androidx.compose.ui.Alignment) alignment, false, Lambdas.toComposable3(content), composer.real(), 0, alignment == null ? 6 : 4);
+    /** BoxWithConstraints(modifier) { content }: the profile's sections that lay out by their width (SectionCard). */
+    public static void PlainSection(Modifier modifier, Object contentAlignment, Object content, Composer composer, int changed) {
+        LayoutConstraints.boxWithConstraints(modifier, content, composer.real(), 0);
     }
 }

@@ -17,4 +17,7 @@ public final class FormLabels {
 
     private FormLabels() {
     }
+
+    // ComposeContentLambda3 kind 2: the select picker's field.
+    public static final ContentLambda selectLabel = new ContentLambda(new RelationshipMatcher.Label("Select"), false, 927641106);
 }
