@@ -1180,11 +1180,11 @@ public final class ComposeContentLambda2 implements ComposableFunction {
     }
 
     /**
-     * Shows the scene's context entries with the current selection. Clicks go back to the view
-     * model.
+     * The task request form (AccountScreens.EventEditorRoute, request_task): the reward and
+     * punishment presets to pick from; its submit goes to the view model's requestTask.
      */
     private final Object renderContextList(Object arg1, Object arg2, Object arg3) {
-        SceneViewModel viewModel = (SceneViewModel) this.capturedFirst;
+        DurationTaskViewModel viewModel = (DurationTaskViewModel) this.capturedFirst;
         FieldStateFlow state = (MutableState2) this.capturedSecond;
         PaddingValues padding = (PaddingValues) arg1;
         UiComposer composer = (UiComposer) arg2;
@@ -1194,18 +1194,18 @@ public final class ComposeContentLambda2 implements ComposableFunction {
             flags |= composer.changedValue(padding) ? 4 : 2;
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            // items and selectedIds are read from the same state object, so on each composition
+            // Both preset lists are read from the same state object, so on each composition
             // they come from one snapshot value.
-            List items = ((SceneState) state.getValue()).items;
-            List selectedIds = ((SceneState) state.getValue()).selectedIds;
-            ModifierChain modifier = UiHelpers2.weightModifier(SizeModifiers.FILL_WIDTH, padding);
+            List items = ((TaskUiState) state.getValue()).rewardPresets;
+            List selectedIds = ((TaskUiState) state.getValue()).punishmentPresets;
+            ModifierBridge modifier = UiHelpers2.weightModifier(SizeModifiers.FILL_WIDTH, padding);
             boolean viewModelChanged = composer.changed(viewModel);
             Object onClick = composer.rememberedValue();
             if (viewModelChanged || onClick == ComposeDefaults.EMPTY) {
-                onClick = new ListLambda(viewModel, 1);
+                onClick = new TaskRequestSubmitLambda(viewModel);
                 composer.updateRememberedValue(onClick);
             }
-            AccountScreens.contextEntryList(items, selectedIds, modifier, (MultiValueCallback) onClick, composer, 0);
+            AccountScreens.EventFormContent(items, selectedIds, modifier, (SevenParamFunction) onClick, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

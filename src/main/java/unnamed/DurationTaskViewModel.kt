@@ -367,6 +367,37 @@ class DurationTaskViewModel(
         }
     }
 
+    /**
+     * The task request form's save (request_task, TaskRequestSubmitLambda), as RewardActionHandler.requestTask sends
+     * it: to the relationship the state holds, with a blank description as none; then the list loads again.
+     */
+    fun requestTask(title: String, description: String?, type: String, dueAt: String?, rewardPresetId: String?, punishmentPresetId: String?, isMysteryOutcome: Boolean) {
+        viewModelScope.launch {
+            val relationshipId = _uiState.value.relationshipId
+            if (relationshipId == null) {
+                _uiState.value = _uiState.value.copy(isSubmitting = false, error = "No active relationship found.")
+                return@launch
+            }
+            try {
+                val response = taskApi.requestTask(
+                    com.dorroro.android.data.models.RequestTaskRequest(
+                        relationshipId, title, description.takeIf { !it.isNullOrBlank() }, type, dueAt, rewardPresetId,
+                        punishmentPresetId, isMysteryOutcome,
+                    ),
+                )
+                if (response.isSuccessful && response.body()?.success == true) {
+                    _uiState.value = _uiState.value.copy(actionSuccess = "Task requested")
+                    loadTasks()
+                } else {
+                    response.logApiError()
+                    _uiState.value = _uiState.value.copy(isSubmitting = false, error = "Failed to request task")
+                }
+            } catch (e: Exception) {
+                _uiState.value = _uiState.value.copy(isSubmitting = false, error = ErrorMessages.fromException(e))
+            }
+        }
+    }
+
     companion object {
         // Java callers reach the default isRefresh through this (mask bit 1, the only form they use).
         @JvmStatic
