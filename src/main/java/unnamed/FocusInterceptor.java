@@ -50,15 +50,8 @@ public final class FocusInterceptor extends LambdaBase implements kotlin.jvm.fun
                 break;
             }
             default: {
-                FocusEvent focusEvent = (FocusEvent) obj;
-                if (focusNode2 != ((FocusOwnerState) ((OwnerHolder) NodeSupport.requireOwner(focusNode)).getFocusOwner()).activeFocusTarget()) {
-                    result = Boolean.TRUE;
-                } else {
-                    boolean found = BitMath.searchFocusByBounds(i2, multiStepLambda, focusNode, (FloatRect) obj2);
-                    if (found || !focusEvent.isCancelled()) {
-                        result = found;
-                    }
-                }
+                // The bounds-directed search (an inlined copy of Compose's two-dimensional focus search) is dropped:
+                // only mode 0 is built (ComposeUiHelpers.searchFocusFromParent).
                 break;
             }
         }

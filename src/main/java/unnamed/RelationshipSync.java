@@ -54,4 +54,9 @@ public final class RelationshipSync {
     public static void syncRelationship(String relationshipId, String subName, Action onBack, TrustSettingsActions viewModel, Composer composer, int changed) {
         DispatchedRouteScreens.relationshipTrustScreen(relationshipId, subName, onBack, viewModel, composer.real(), 0);
     }
+
+    /** A setting's text row (value, enabled, change callback); see SettingTextRow. */
+    public static void textRow(String value, boolean enabled, kotlin.jvm.functions.Function1 onValueChange, Composer composer, int changed) {
+        SettingTextRow.settingTextRow(value, enabled, onValueChange, composer.real(), 0);
+    }
 }

@@ -201,7 +201,7 @@ public final class ScenePlanContent implements ComposableFunction {
                 ChipScope scope = (ChipScope) receiver;
                 ComposerState $composer = (ComposerState) composer;
                 int $changed = ((Integer) intParam).intValue();
-                Modifier2 companion = Modifier2.Companion;
+                EmptyModifier companion = Modifier2.Companion;
                 scope.getClass();
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     CacheLock empty = ComposeDefaults.EMPTY;
@@ -213,10 +213,10 @@ public final class ScenePlanContent implements ComposableFunction {
                         SpacerHelpers.spacer($composer, SizeModifiers.sizeModifier(companion, 12.0F));
 
                         // Row holding the hours and minutes fields
-                        RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(6)), FlowHelpers.boxAlignment, $composer, 6);
+                        RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(6)), Alignments.rowTop, $composer, 6);
                         int keyHash = Long.hashCode($composer.compositeKeyHash);
                         LocalsMap locals = $composer.currentLocals();
-                        ResolvedModifier rowModifier = ComposeUtils.rememberModifier($composer, companion);
+                        ModifierBridge rowModifier = ComposeUtils.rememberModifier($composer, companion);
                         UiNode.Companion.getClass();
                         NodeFactory factory = NodeSetters.constructor;
                         $composer.startReusableNode();
@@ -241,10 +241,10 @@ public final class ScenePlanContent implements ComposableFunction {
                         boolean hoursActionsChanged = $composer.changed(actions);
                         Object onHoursDone = $composer.rememberedValue();
                         if (hoursActionsChanged || onHoursDone == empty) {
-                            onHoursDone = new TimerActionCallback(actions, 3);
+                            onHoursDone = new TimerActionsLambda(actions, 3);
                             $composer.updateRememberedValue(onHoursDone);
                         }
-                        TextFieldStyle hoursStyle = new TextFieldStyle(62, (ValueCallback) onHoursDone);
+                        TextFieldStyle hoursStyle = new TextFieldStyle(62, onHoursDone);
                         float weight = 1.0F;
                         // Weight must be positive, and values above Float.MAX_VALUE are clamped.
                         if (!(1.0F > 0.0)) {
@@ -264,10 +264,10 @@ public final class ScenePlanContent implements ComposableFunction {
                         boolean minutesActionsChanged = $composer.changed(actions);
                         Object onMinutesDone = $composer.rememberedValue();
                         if (minutesActionsChanged || onMinutesDone == empty) {
-                            onMinutesDone = new TimerActionCallback(actions, 4);
+                            onMinutesDone = new TimerActionsLambda(actions, 4);
                             $composer.updateRememberedValue(onMinutesDone);
                         }
-                        TextFieldStyle minutesStyle = new TextFieldStyle(62, (ValueCallback) onMinutesDone);
+                        TextFieldStyle minutesStyle = new TextFieldStyle(62, onMinutesDone);
                         if (!(1.0F > 0.0)) {
                             Checks.illegalArgument("invalid weight; must be greater than zero");
                         }
@@ -281,7 +281,7 @@ public final class ScenePlanContent implements ComposableFunction {
                         LayoutNames.updateWithBoolean($composer, true, companion, 8.0F, $composer);
 
                         String reasonText = (String) reason.getValue();
-                        FillModifier fillWidth = SizeModifiers.defaultAlignment;
+                        FillModifier fillWidth = SizeModifiers.fillMaxWidth;
                         Object onReasonChange = $composer.rememberedValue();
                         if (onReasonChange == empty) {
                             onReasonChange = new StateSetter(24, reason);
@@ -290,7 +290,7 @@ public final class ScenePlanContent implements ComposableFunction {
                         ComposeUtils.TextField(reasonText, (ValueCallback) onReasonChange, fillWidth, false, false, null, RelationshipMatcher.reasonLabel, null, null, null, false, null, null, null, false, 0, 0, null, null, $composer, 1573296, 0, 8388536);
 
                         // Extending is possible once either hours or minutes is positive
-                        Integer parsedHours = StringUtils.toIntOrNull((String) LayoutNames.awaitValueWith(companion, 12.0F, $composer, hours));
+                        Integer parsedHours = StringUtils.toIntOrNull((String) LayoutNames.awaitValueWith(companion, 12.0F, $composer, (MutableState3) hours));
                         boolean canExtend;
                         // A null parse result counts as 0. Hours "2" enables the button whatever
                         // the minutes say. Hours "0" with minutes "15" also enables it, but "0"
@@ -306,11 +306,11 @@ public final class ScenePlanContent implements ComposableFunction {
                         boolean viewModelChanged = $composer.changedInstance(viewModel);
                         Object onExtend = $composer.rememberedValue();
                         if (viewModelChanged || onExtend == empty) {
-                            onExtend = new StartTimerAction(0, viewModel, hours, minutes, reason);
+                            onExtend = new StartTimerAction(0, viewModel, (q54) hours, (q54) minutes, (q54) reason);
                             $composer.updateRememberedValue(onExtend);
                         }
                         NavigationButtons.ComposeNavigationItem((Action) onExtend, fillWidth, canExtend, null, null, null, RelationshipMatcher.startLabel, $composer, 100663344, 248);
-                        HashUtil.verticalSpacer(companion, 16.0F, $composer, false);
+                        HashUtil.divider(companion, 16.0F, $composer, false);
                     } else {
                         $composer.startReplaceableGroup(-558065131);
                         $composer.endGroup(false);
@@ -325,11 +325,11 @@ public final class ScenePlanContent implements ComposableFunction {
                     SpacerHelpers.spacer($composer, SizeModifiers.sizeModifier(companion, 12.0F));
                     Object onPickDate = $composer.rememberedValue();
                     if (onPickDate == empty) {
-                        onPickDate = new ResetStateAction(15, showExtendDateTimePicker);
+                        onPickDate = new ResetStateAction(15, (q54) showExtendDateTimePicker);
                         $composer.updateRememberedValue(onPickDate);
                     }
-                    FillModifier fillWidth = SizeModifiers.defaultAlignment;
-                    NavigationButtons.ComposeNavigationItem((Action) onPickDate, fillWidth, false, null, null, null, ClearableTextField.composableBlock(-954781701, new RestrictionPanelRenderer(22, extendDateTime), $composer), $composer, 100663350, 252);
+                    FillModifier fillWidth = SizeModifiers.fillMaxWidth;
+                    NavigationButtons.ComposeNavigationItem((Action) onPickDate, fillWidth, false, null, null, null, AccountScreens.composableLambda(-954781701, new RestrictionPanelRenderer(22, extendDateTime), $composer), $composer, 100663350, 252);
                     // The picker is shown only while its visibility state is true. A stored date
                     // string is parsed as the initial value, and with no date it starts from null.
                     if (((Boolean) showExtendDateTimePicker.getValue()).booleanValue()) {
@@ -343,7 +343,7 @@ public final class ScenePlanContent implements ComposableFunction {
                         }
                         Object onDismiss = $composer.rememberedValue();
                         if (onDismiss == empty) {
-                            onDismiss = new ResetStateAction(16, showExtendDateTimePicker);
+                            onDismiss = new ResetStateAction(16, (q54) showExtendDateTimePicker);
                             $composer.updateRememberedValue(onDismiss);
                         }
                         ComposeUtils2.TimeOfDayPicker(currentValue, (ValueCallback) onDateSelected, (Action) onDismiss, $composer, 432);
@@ -353,7 +353,7 @@ public final class ScenePlanContent implements ComposableFunction {
                         $composer.endGroup(false);
                     }
                     // Setting a release date is enabled only once a date string has been chosen.
-                    boolean hasDate = (String) LayoutNames.awaitValueWith(companion, 12.0F, $composer, extendDateTime) != null;
+                    boolean hasDate = (String) LayoutNames.awaitValueWith(companion, 12.0F, $composer, (MutableState3) extendDateTime) != null;
                     boolean viewModelChanged = $composer.changedInstance(viewModel);
                     Object onSetDate = $composer.rememberedValue();
                     if (viewModelChanged || onSetDate == empty) {
