@@ -95,9 +95,9 @@ public final class ContentLambda6 implements Function4 {
                     composerImpl.updateRememberedValue(comp3);
                 }
                 // A null pair passes null for both strings.
-                SharedComposablesKt.PhotoFeedScreen(onBack, callback2, click, (Action) comp3,
+                MessageScreensKt.MessagingSettingsScreen(onBack, callback2::invoke, click::invoke, (Action) comp3,
                         pair != null ? (String) pair.first : null,
-                        pair != null ? (String) pair.second : null, null, composerImpl, 0);
+                        pair != null ? (String) pair.second : null, null, (tk2) composerImpl, 0);
                 return unit;
             }
             case 2: {
