@@ -4443,7 +4443,7 @@ public abstract class AccountScreens {
     public static final ArrangementBridge start = ov3.a;
     public static final ArrangementBridge spaceBetween = ov3.g;
 
-    /** The photo form's two text fields above its photo buttons (SectionLambda2 variant 2). */
-    public static final lw0 firstFieldLabel = RelationshipMatcher.label("Title", -1745139187);
-    public static final lw0 secondFieldLabel = RelationshipMatcher.label("Caption", -1745139188);
+    /** The gallery's upload card's two text fields above its photo buttons (SectionLambda2 variant 2): a photo's caption and tags. */
+    public static final lw0 firstFieldLabel = RelationshipMatcher.label("Caption", -1745139187);
+    public static final lw0 secondFieldLabel = RelationshipMatcher.label("Tags", -1745139188);
 }
