@@ -579,7 +579,7 @@ public final class SectionLambda2 implements ComposableFunction {
                                 composer2.updateRememberedValue(approveValue);
                             }
                             Action onApprove = (Action) approveValue;
-                            // A row weight must be greater than zero, or Requirements.fail is
+                            // A row weight must be greater than zero, or CoroutineErrors.fail is
                             // reached. With the constant 1.0 the check passes, and the clamp below
                             // also leaves 1.0 because it only caps values above Float.MAX_VALUE.
                             if (!(1.0F > 0.0)) {

@@ -316,7 +316,7 @@ public final class TaskDetailContent implements ComposableFunction {
                     ComposeUtils.ComposeNavigationItem((Action) remembered, null, enabled, null, null, null, ViewModelScopes.proposedActionContent, composer, 100663296, 250);
                     Object rememberedSecondary = composer.rememberedValue();
                     if (rememberedSecondary == empty) {
-                        rememberedSecondary = new StateSetterLambda(0, this.onProposed);
+                        rememberedSecondary = new FieldNeedAssignment(0, this.onProposed);
                         composer.updateRememberedValue(rememberedSecondary);
                     }
                     ComposeUtils.ComposeTextButton((Action) rememberedSecondary, null, false, null, null, null, null, ViewModelScopes.proposedSecondaryContent, composer, 100663302, 254);
@@ -337,7 +337,7 @@ public final class TaskDetailContent implements ComposableFunction {
                     ComposeUtils.ComposeNavigationItem((Action) remembered, null, enabled, null, null, null, ViewModelScopes.verifyActionContent, composer, 100663296, 250);
                     Object rememberedSecondary = composer.rememberedValue();
                     if (rememberedSecondary == empty) {
-                        rememberedSecondary = new StateSetterLambda(24, this.onVerify);
+                        rememberedSecondary = new FieldNeedAssignment(24, this.onVerify);
                         composer.updateRememberedValue(rememberedSecondary);
                     }
                     ComposeUtils.ComposeTextButton((Action) rememberedSecondary, null, false, null, null, null, null, ViewModelScopes.verifySecondaryContent, composer, 100663302, 254);
@@ -352,7 +352,7 @@ public final class TaskDetailContent implements ComposableFunction {
                     composer.startGroup(1771336520);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new StateSetterLambda(25, this.onInProgress);
+                        remembered = new FieldNeedAssignment(25, this.onInProgress);
                         composer.updateRememberedValue(remembered);
                     }
                     Action onClick = (Action) remembered;
@@ -377,7 +377,7 @@ public final class TaskDetailContent implements ComposableFunction {
                     composer.startGroup(1771779975);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new StateSetterLambda(26, this.onFailed);
+                        remembered = new FieldNeedAssignment(26, this.onFailed);
                         composer.updateRememberedValue(remembered);
                     }
                     ComposeUtils.ComposeTextButton((Action) remembered, null, false, null, null, null, null, ViewModelScopes.failedFooterContent, composer, 100663302, 254);
