@@ -542,9 +542,9 @@ public final class ComposeContentLambda4 implements ni2 {
                             boolean ritualsChanged = composer.f(((RitualsUiState) uiState.getValue()).rituals);
                             Object proposedCached = composer.P();
                             if (ritualsChanged || proposedCached == emptyValue) {
-                                // When showProposals is false, hy1.m is stored instead of a
+                                // When ritual requests are not allowed, hy1.m is stored instead of a
                                 // filtered list.
-                                if (((RitualsUiState) uiState.getValue()).showProposals) {
+                                if (((RitualsUiState) uiState.getValue()).allowRitualRequests) {
                                     Iterable allRituals = ((RitualsUiState) uiState.getValue()).rituals;
                                     ArrayList proposedRituals = new ArrayList<>();
                                     proposedCached = proposedRituals;
