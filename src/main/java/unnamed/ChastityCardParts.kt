@@ -72,12 +72,16 @@ fun openingRequestForm(reason: Any?, onRequest: Any?) {
 fun gameModifiers(viewModel: ChastityTimerViewModel, keyholderLocked: Boolean, uiState: Any?) {
     val timer = ((uiState as State<*>).value as ChastityUiState).timer ?: return
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        settingToggleRow(timer.allowGameModifiers, { checked ->
-            viewModel.viewModelScope.launch { chastitySettingAction(checked as Boolean, viewModel, timer.id, null) }
-        }, "Allow game modifiers", "Games may add or take time from this lock", keyholderLocked)
+        settingToggleRow(timer.allowGameModifiers, { checked -> setAllowGameModifiers(viewModel, timer.id, checked as Boolean) },
+            "Allow game modifiers", "Games may add or take time from this lock", keyholderLocked)
         timer.extensionLogs.take(5).forEach { log ->
             Text("${log.reason ?: log.kind}: ${ComposeUtils2.formatDurationLong((log.extensionSeconds ?: 0).toLong())}",
                 style = MaterialTheme.typography.bodySmall)
         }
     }
+}
+
+/** Turns game modifiers on or off for the timer (chastitySettingAction), in the view model's scope. */
+fun setAllowGameModifiers(viewModel: ChastityTimerViewModel, timerId: String, allow: Boolean) {
+    viewModel.viewModelScope.launch { chastitySettingAction(allow, viewModel, timerId, null) }
 }
