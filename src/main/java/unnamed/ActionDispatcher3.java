@@ -285,17 +285,17 @@ public final class ActionDispatcher3 implements Function1 {
 
         listScope.getClass();
 
-        // Adds one entry per invitation. StateLambda receives the repository and all five states.
-        List invitations = ((InvitationState) stateHolder.getValue()).invitations;
+        // Adds one entry per pack of the pack screen's state (UiState). The row receives the view model and all five states.
+        List invitations = ((UiState) stateHolder.getValue()).packs;
 
-        PermissionIconRes pc_size = new PermissionIconRes(12);
+        kotlin.jvm.functions.Function1<Object, Object> pc_size = pack -> ((com.dorroro.android.data.models.PackDto) pack).getId();
 
         listScope.enqueueWith(
           invitations.size(),
           new ItemMapper(pc_size, 1, invitations),
           new ItemsProvider(8, invitations),
           new SuccessCallback(
-            new StateLambda(invitations, repository, stateHolder, stateAccept, stateDecline, stateError, stateWarning),
+            new PackListRow(invitations, repository, stateHolder, stateAccept, stateDecline, stateError, stateWarning),
             true,
             802480018
           )
