@@ -4437,4 +4437,8 @@ public abstract class AccountScreens {
     public static final lw0 removeButtonLabel = RelationshipMatcher.buttonLabel("Remove", -2017305528);
     public static final lw0 searchFieldLabel = RelationshipMatcher.label("Search users", 568943791);
     public static final lw0 addButtonLabel = RelationshipMatcher.buttonLabel("Add", -1745139186);
+
+    /** The one-field dialogs' confirm labels (ComposeBlockLambda cases 0 and 1), as their siblings' (FlowHelpers). */
+    public static final lw0 cachedComposable54 = RelationshipMatcher.buttonLabel("Save", -1718265905);
+    public static final lw0 cachedComposable63 = RelationshipMatcher.buttonLabel("Save", -1718265906);
 }

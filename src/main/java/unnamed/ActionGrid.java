@@ -39,4 +39,13 @@ public final class ActionGrid {
     public static void ReviewSummarySection(com.dorroro.android.data.models.ReviewSummaryDto summary, Composer composer, int changed) {
         ReviewViews.reviewHeader(summary, composer, changed);
     }
+
+    /**
+     * material3's pull-to-refresh box as the safety contacts screen calls it (LockConfigContent variant 1; ct4.j's
+     * shape): state, alignment and indicator keep their defaults.
+     */
+    public static void refreshBox(boolean isRefreshing, Action onRefresh, Object modifier, Object state, Object contentAlignment,
+            Object indicator, Object content, Composer composer, int changed, int defaults) {
+        PullRefreshBridge.pullToRefreshBox(isRefreshing, onRefresh, modifier, content, composer.real(), 0);
+    }
 }

@@ -245,7 +245,7 @@ class ChastityTimerViewModel(
         }
 
         @JvmStatic
-        fun launchTimerUpdate(viewModel: ChastityTimerViewModel, durationId: Long?, reason: String, isLocked: Boolean, showPin: Int, parallelism: String, indefinite: Boolean, releaseAt: Long?, mask: Int) {
+        fun launchTimerUpdate(viewModel: ChastityTimerViewModel, durationId: Long?, reason: String?, isLocked: Boolean, showPin: Int, parallelism: String?, indefinite: Boolean, releaseAt: Long?, mask: Int) {
             // The flag is only set when bit 3 of the mask is clear
             val defaultFlag = mask and 8 == 0;
             viewModel.viewModelScope.launch { startChastityTimerAction(viewModel, durationId, reason, defaultFlag, isLocked, showPin, parallelism, indefinite, releaseAt) }
@@ -257,4 +257,31 @@ class ChastityTimerViewModel(
         }
     }
 
+    /**
+     * The self-timer form's start (LockConfigContent outside partner mode): a timer on the user, released at
+     * unlocksAt (the picked date as text); the returned timer is shown.
+     */
+    fun startSelfTimer(unlocksAt: String?, notes: String?, hygieneOpenings: Int) {
+        viewModelScope.launch {
+            try {
+                val request = com.dorroro.android.data.models.CreateChastityTimerRequest(
+                    relationshipId = relationshipId ?: "",
+                    subId = currentUserId ?: "",
+                    unlocksAt = unlocksAt,
+                    notes = notes,
+                    hygieneOpeningsAllowed = hygieneOpenings,
+                )
+                val response = chastityRepository.createTimer(request)
+                val body = response.body()
+                if (response.isSuccessful && body != null && body.success) {
+                    applyTimer(body.data)
+                    _uiState.value = _uiState.value.copy(successMessage = "Timer started")
+                } else {
+                    _uiState.value = _uiState.value.copy(error = body?.message ?: "Failed to start timer")
+                }
+            } catch (e: Exception) {
+                _uiState.value = _uiState.value.copy(error = ErrorMessages.describe(e))
+            }
+        }
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Composable bodies of the lock setup screen; {@link #variant} selects which body runs. */
 public final class LockConfigContent implements ComposableFunction {
@@ -83,15 +84,15 @@ public final class LockConfigContent implements ComposableFunction {
                         // The lambda is rebuilt only when a key changed or the slot is still
                         // empty, so unchanged recompositions reuse the same instance.
                         if (invalidOrActive || content == empty) {
-                            ProfileSettingsContent lambda;
-                            lambda = new ProfileSettingsContent(timerEnabled, this.durationMillis, this.gamifiedEnabled,
+                            SafetyContactFormItems lambda;
+                            lambda = new SafetyContactFormItems(timerEnabled, this.durationMillis, this.gamifiedEnabled,
                                     this.deadlineMillis, unlockTime, this.unlockAt, this.acknowledgeText,
                                     this.proofEnabled, this.sealNote, this.sealedPhoto, lockState, controller, active);
                             composer.updateRememberedValue(lambda);
                             content = lambda;
                         }
                         CategoryList.verticalList(listModifier, null, null, spacing, null, null, false, null,
-                                (OneArgCallback) content, composer, 24582, 494);
+                                (Function1) content, composer, 24582, 494);
                         composer.endGroup(false);
                     } else {
                         // Each branch opens its own group with a distinct key, so the slots
@@ -103,11 +104,11 @@ public final class LockConfigContent implements ComposableFunction {
                         boolean invalid = composer.changed(lockState) | composer.changedInstance(controller);
                         Object content = composer.rememberedValue();
                         if (invalid || content == empty) {
-                            content = new LockConfigContentLambda6(lockState, controller, holder);
+                            content = new DispatchLambda3(lockState, controller, holder);
                             composer.updateRememberedValue(content);
                         }
                         CategoryList.verticalList(listModifier, null, null, spacing, null, null, false, null,
-                                (OneArgCallback) content, composer, 24582, 494);
+                                (Function1) content, composer, 24582, 494);
                         composer.endGroup(false);
                     }
                 } else {
@@ -132,7 +133,7 @@ public final class LockConfigContent implements ComposableFunction {
                 // skipped.
                 if (composer.shouldCompose(changed & 1, (changed & 0x13) != 18)) {
                     MutableState2 lockState = this.lockState;
-                    boolean refreshing = ((LockUiState) lockState.getValue()).refreshing;
+                    boolean refreshing = ((SafetyContactsUiState) lockState.getValue()).loading;
                     boolean invalid = composer.changedInstance(controller);
                     Object onRefresh = composer.rememberedValue();
                     // The refresh callback is keyed on the controller alone, because it captures
@@ -162,20 +163,20 @@ public final class LockConfigContent implements ComposableFunction {
                 CardColumnScope column = (CardColumnScope) p1;
                 UiComposer composer = (UiComposer) p2;
                 int changed = (Integer) p3;
-                HorizontalArrangement rowArrangement = AccountScreens.START;
+                HorizontalArrangement rowArrangement = ComposeSupport.startArrangement;
                 VerticalAlignment centerVertical = AlignmentCompanion.CENTER_VERTICALLY;
                 column.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                     Modifier2 base = Modifier2.INSTANCE;
                     ModifierChain padded = PaddingModifiers.padAll(base, 16.0F);
-                    ColumnMeasure measurePolicy = ColumnLayouts.measurePolicy(AccountScreens.TOP, AlignmentCompanion.START,
+                    ColumnMeasure measurePolicy = ColumnLayouts.measurePolicy(ComposeSupport.ARRANGEMENT_TOP, AlignmentCompanion.START,
                             composer, 0);
                     // The key hash and locals are read before the node is emitted, because the
                     // setters below apply them to that node.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValuesMap locals = composer.currentLocals();
                     ModifierChain materialized = UiWidgets.materializeModifier(composer, padded);
-                    UiNodeHost.COMPANION.getClass();
+                    UiNodeFactory.COMPANION.getClass();
                     NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                     // emit the column layout node
                     composer.startReusableNode();
@@ -261,9 +262,9 @@ public final class LockConfigContent implements ComposableFunction {
                             onDurationChange = new StateUpdateLambda2(durationMillis, gamifiedEnabled, 9);
                             composer.updateRememberedValue(onDurationChange);
                         }
-                        OneArgCallback durationCallback = (OneArgCallback) onDurationChange;
+                        Function1 durationCallback = (Function1) onDurationChange;
                         fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-                        CategoryList.durationInput(duration, durationCallback, true,
+                        CategoryList.CategoryList(duration, durationCallback, true,
                                 "Locked for — the clock starts once they acknowledge, not now (0 = indefinite)",
                                 fillWidth, composer, 28080, 0);
                         long deadline = ((Number) SpacerHelpers.spacerThenValue(base, 8.0F, composer, deadlineMillis))
@@ -273,7 +274,7 @@ public final class LockConfigContent implements ComposableFunction {
                             onDeadlineChange = new SelfTimerCallback(10, deadlineMillis);
                             composer.updateRememberedValue(onDeadlineChange);
                         }
-                        CategoryList.durationInput(deadline, (OneArgCallback) onDeadlineChange, true,
+                        CategoryList.CategoryList(deadline, (Function1) onDeadlineChange, true,
                                 "Time to acknowledge — leave at 0 for no deadline", fillWidth, composer, 28080, 0);
                         composer.endGroup(false);
                     } else {
@@ -302,7 +303,7 @@ public final class LockConfigContent implements ComposableFunction {
                         onAckChange = new SelfTimerCallback(11, acknowledgeText);
                         composer.updateRememberedValue(onAckChange);
                     }
-                    UiWidgets.textField(ackText, (OneArgCallback) onAckChange, fillWidth, false, false, null,
+                    UiWidgets.textField(ackText, (Function1) onAckChange, fillWidth, false, false, null,
                             RelationshipMatcher.acknowledgeTextLabel, null, null, null, false, null, null, null, false,
                             0, 0, null, null, composer, 1573296, 0, 8388536);
                     BitMath.spacer(composer, SizeModifiers.height(base, 8.0F));
@@ -321,7 +322,7 @@ public final class LockConfigContent implements ComposableFunction {
                         // The whole row is toggleable and carries the click callback, so the
                         // checkbox below gets no callback of its own.
                         ModifierChain toggleRow = SharedComposablesKt.toggleable(base, gamified, false, role,
-                                (OneArgCallback) onToggle, 10);
+                                (Function1) onToggle, 10);
                         RowMeasure rowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertical, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValuesMap rowLocals = composer.currentLocals();
@@ -335,7 +336,7 @@ public final class LockConfigContent implements ComposableFunction {
                         }
                         ComposerUpdater.update(setMeasurePolicy, composer, rowPolicy);
                         ComposerUpdater.update(setLocals, composer, rowLocals);
-                        NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        NodeHelper.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposerUpdater.update(setModifier, composer, rowModifier);
                         // Only displays the value; clicks are handled by the row's toggleable
                         // modifier.
@@ -366,7 +367,7 @@ public final class LockConfigContent implements ComposableFunction {
                             composer.updateRememberedValue(onToggle);
                         }
                         ModifierChain toggleRow = SharedComposablesKt.toggleable(base, proofRequired, false, role,
-                                (OneArgCallback) onToggle, 10);
+                                (Function1) onToggle, 10);
                         RowMeasure rowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertical, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValuesMap rowLocals = composer.currentLocals();
@@ -380,7 +381,7 @@ public final class LockConfigContent implements ComposableFunction {
                         }
                         ComposerUpdater.update(setMeasurePolicy, composer, rowPolicy);
                         ComposerUpdater.update(setLocals, composer, rowLocals);
-                        NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        NodeHelper.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposerUpdater.update(setModifier, composer, rowModifier);
                         UiWidgets.checkbox((Boolean) proofEnabled.getValue(), null, false, null, composer, 48, 60);
                         TextViews.text("Require proof of lock (a photo, uploaded before they can acknowledge)", null,
@@ -394,23 +395,23 @@ public final class LockConfigContent implements ComposableFunction {
                     }
                     MutableState2 sealNote = this.sealNote;
                     String note = (String) sealNote.getValue();
-                    NoOpLambda keyboardOptions = new NoOpLambda(3, 115);
+                    KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(3, 115);
                     // Keyed on `actions` so the done action never calls a replaced holder.
                     boolean actionsChanged = composer.changed(actions);
                     Object onDone = composer.rememberedValue();
                     if (actionsChanged || onDone == empty) {
-                        onDone = new ScreenHelperLambda(actions, 8);
+                        onDone = new KeyboardHideAction(actions, 8);
                         composer.updateRememberedValue(onDone);
                     }
-                    OneArgCallback doneCallback = (OneArgCallback) onDone;
+                    Function1 doneCallback = (Function1) onDone;
                     // The keyboard done action runs the remembered callback above.
-                    NoOpLambda2 keyboardActions = new NoOpLambda2(62, doneCallback);
+                    KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(62, doneCallback);
                     Object onNoteChange = composer.rememberedValue();
                     if (onNoteChange == empty) {
                         onNoteChange = new SelfTimerCallback(9, sealNote);
                         composer.updateRememberedValue(onNoteChange);
                     }
-                    UiWidgets.textField(note, (OneArgCallback) onNoteChange, fillWidth, false, false, null,
+                    UiWidgets.textField(note, (Function1) onNoteChange, fillWidth, false, false, null,
                             RelationshipMatcher.sealNoteLabel, null, null, null, false, null, keyboardOptions,
                             keyboardActions, false, 0, 0, null, null, composer, 1573296, 196608, 8290232);
                     MutableState2 sealedPhoto = this.sealedPhoto;
@@ -418,7 +419,7 @@ public final class LockConfigContent implements ComposableFunction {
                     // list, only an empty group is emitted.
                     if (active && !StateFlags.isTrue(timerEnabled)
                             && !((ChastityUiState) lockState.getValue()).galleryItems.isEmpty()) {
-                        SpacerGroup.startGroupWithSpacer(composer, -492588455, base, 8.0F, composer);
+                        SpacerGroups.startGroupWithSpacer(composer, -492588455, base, 8.0F, composer);
                         long hintSize = DurationUtils.sp(12);
                         androidx.compose.runtime.CompositionLocal colorsKey = PaletteLocals.LOCAL_PALETTE;
                         TextViews.text("Seal a photo to this lock (optional — reveals on release)", null,
@@ -436,7 +437,7 @@ public final class LockConfigContent implements ComposableFunction {
                             composer.updateRememberedValue(photoContent);
                         }
                         CategoryList.horizontalList(null, null, null, photoSpacing, null, null, false, null,
-                                (OneArgCallback) photoContent, composer, 24576, 495);
+                                (Function1) photoContent, composer, 24576, 495);
                         // The sealed notice appears only while a photo is selected. A blank or
                         // whitespace-only partner name reads as "they", for example "Sealed — they
                         // won't see this photo until release."
@@ -466,7 +467,7 @@ public final class LockConfigContent implements ComposableFunction {
                     boolean submitChanged = composer.changedFlag(active) | composer.changedInstance(timerViewModel);
                     Object onSubmit = composer.rememberedValue();
                     if (submitChanged || onSubmit == empty) {
-                        ContentLambda submit = new ContentLambda(active, timerViewModel, sealNote, timerEnabled,
+                        SelfTimerSubmitAction submit = new SelfTimerSubmitAction(active, timerViewModel, sealNote, timerEnabled,
                                 durationMillis, acknowledgeText, gamifiedEnabled, sealedPhoto, proofEnabled,
                                 deadlineMillis, unlockAt);
                         composer.updateRememberedValue(submit);
@@ -480,7 +481,7 @@ public final class LockConfigContent implements ComposableFunction {
                             && ((ChastityUiState) lockState.getValue()).pendingTimer != null) {
                         // Opens its own group, which is closed by the endGroup(false) after the
                         // card.
-                        SpacerGroup.startGroupWithSpacer(composer, -488473825, base, 12.0F, composer);
+                        SpacerGroups.startGroupWithSpacer(composer, -488473825, base, 12.0F, composer);
                         ContextFactory.card(null, null,
                                 lc0.o(
                                         ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).cardSurface,

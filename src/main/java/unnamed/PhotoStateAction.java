@@ -246,7 +246,7 @@ public final class PhotoStateAction extends FunctionReferenceBase implements Sin
             }
             case 21: {
                 Throwable error = (Throwable) obj;
-                ((ErrorReporter) receiver).report(error);
+                ((ErrorSink) receiver).report(error);
                 return unit;
             }
             case 22: {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * The scene plan details' item callback (kind 4): the picked item goes to the item state and its dialog state
- * turns on; the plan is captured for the dialog's reads.
+ * turns on; the plan is captured for the dialog's reads. Built with one state (kinds 9 to 13), the value goes to it.
  */
 public final class SelfTimerCallback implements ArgAction {
     public final ScenePlanDto plan;
@@ -23,7 +23,14 @@ public final class SelfTimerCallback implements ArgAction {
     @Override
     public Object invoke(Object item) {
         itemState.setValue(item);
-        dialogState.setValue(Boolean.TRUE);
+        if (dialogState != null) {
+            dialogState.setValue(Boolean.TRUE);
+        }
         return Unit.INSTANCE;
+    }
+
+    /** The self-timer card's field and toggle changes (LockConfigContent, kinds 9 to 13): the new value goes to the state. */
+    public SelfTimerCallback(int kind, MutableState2 state) {
+        this(null, (MutableState3) state, null, kind);
     }
 }
