@@ -4446,4 +4446,7 @@ public abstract class AccountScreens {
     /** The gallery's upload card's two text fields above its photo buttons (SectionLambda2 variant 2): a photo's caption and tags. */
     public static final lw0 firstFieldLabel = RelationshipMatcher.label("Caption", -1745139187);
     public static final lw0 secondFieldLabel = RelationshipMatcher.label("Tags", -1745139188);
+    /** The one-field dialogs' confirm labels (ComposeBlockLambda cases 0 and 1), as their siblings' (FlowHelpers). */
+    public static final lw0 cachedComposable54 = RelationshipMatcher.buttonLabel("Save", -1718265905);
+    public static final lw0 cachedComposable63 = RelationshipMatcher.buttonLabel("Save", -1718265906);
 }
