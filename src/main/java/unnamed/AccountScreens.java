@@ -2242,7 +2242,7 @@ public abstract class AccountScreens {
             StateFactory.screenScaffold(null, composableLambda(-2117906120, new SectionTopBar(onBack, 26, (byte) 0), composer),
                     null, composableLambda(1470464570, new SnackbarHostSlot(hostState, 12), composer), null, 0,
                     0L, 0L, null,
-                    composableLambda(1458258819, new ScreenContentLambda((Object) launcher, (Object) durationTaskViewModel,
+                    composableLambda(1458258819, new AddTaskFormBody((Object) launcher, (Object) durationTaskViewModel,
                             (Object) uiState, (Object) errorBody, 2), composer),
                     composer, 805309488, 501);
         } else {
@@ -4118,7 +4118,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             // On recomposition the function is called again with the original changed flags, not
             // the computed dirty value, so the changed checks run again from scratch.
-            scope.block = new ComposeLambda4(availableRelationships, availableRewards, modifier, onSubmit, changed, 4);
+            scope.block = new EventFormContentUpdate(availableRelationships, availableRewards, modifier, onSubmit, changed);
         }
     }
 

@@ -431,7 +431,8 @@ public final class ComposeLambda2 implements Function3 {
             case 0:
                 {
                     GoalDetailViewModel zoneViewModel = (GoalDetailViewModel) payload;
-                    ApprovalScope approvalScope = (ApprovalScope) obj;
+                    // The scaffold's content padding (GoalDetailViewModel's screen, VisibilitySettings.viewModelHost).
+                    androidx.compose.foundation.layout.PaddingValues approvalScope = (androidx.compose.foundation.layout.PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     // getClass only forces a null check. A null scope throws NullPointerException

@@ -130,4 +130,9 @@ public final class ComposeUtils4 {
             Composer composer, int changed, int defaults) {
         ImageRowParts.imageRow(title, (defaults & 2) == 0 ? modifier : null, icon, subtitle, trailing, composer.real(), 0);
     }
+
+    /** A scaffold body's modifier: the given one within the scaffold's content padding (ComposeLambda2 case 0). */
+    public static ModifierBridge inScope(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return ModifierBridge.of(androidx.compose.foundation.layout.PaddingKt.padding(LayoutModifiers.realModifier(modifier), padding));
+    }
 }
