@@ -3869,4 +3869,6 @@ public final class ComposeScreenHelpers {
     public static final lw0 relationshipFieldLabel = RelationshipMatcher.label("Relationship", 618789501);
     public static final lw0 optionFieldLabel = RelationshipMatcher.label("Role", 1374746716);
     public static final lw0 emptyRelationshipsItem = RelationshipMatcher.label("No relationships", 2043264432);
+    /** The group filter's second choice (TaskScreenLambda case 8; the first is "This group" or "My groups"). */
+    public static final lw0 cachedLambda0 = RelationshipMatcher.label("Public", -553124714);
 }

@@ -345,12 +345,13 @@ public final class TaskScreenLambda implements Function2 {
             }
             case 14: {
                 final ExtendedColors extendedColors = (ExtendedColors)f2;
-                final DiffEngine diffEngine = (DiffEngine)f;
+                // The themed content.
+                final Object diffEngine = f;
                 final Composer composer12 = (Composer)o;
                 final int intValue = (Integer)o2;
                 // Typography and shapes come from fixed tokens. Only colors and diffEngine vary.
                 if (composer12.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    final TypographySet typography = TypeTokens.value;
+                    final androidx.compose.material3.Typography typography = TypeTokens.value;
                     ThemeScope.provide(extendedColors, ShapeTokens.value, typography, diffEngine, composer12, 0);
                 }
                 else {

@@ -27,4 +27,7 @@ public final class UiSupport {
         String since = ComposeUtils.formatRelativeTime(then, java.time.Instant.now());
         return since.equals("now") ? "just now" : since + " ago";
     }
+
+    /** A confirm button of a view model's action (ComposeLambda2 case 4). */
+    public static final lw0 confirmContent = RelationshipMatcher.buttonLabel("Confirm", 1025640319);
 }
