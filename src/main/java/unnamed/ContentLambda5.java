@@ -56,7 +56,8 @@ public final class ContentLambda5 implements ComposeFunction2 {
         Object value = null;
         switch (this.caseIndex) {
             case 0: {
-                ActionHolder action = (ActionHolder) this.payload;
+                // A compose view's content (its a(changed, composer)), run again.
+                ContainerDetachTracker action = (ContainerDetachTracker) this.payload;
                 tk2 composer = (tk2) first;
                 ((Integer) second).getClass();
                 action.a(RetryExecutor.M(1), composer);
