@@ -938,7 +938,7 @@ public abstract class SharedComposablesKt {
                 boolean uploaderChanged = composer.h(photo) | callbackChanged;
                 Object uploaderValue = composer.P();
                 if (uploaderChanged || uploaderValue == empty) {
-                    uploaderValue = new t4(12, onShowToast, photo, selectedPhoto, false);
+                    uploaderValue = new UploaderOpenAction(12, onShowToast, photo, selectedPhoto, false);
                     composer.m0(uploaderValue);
                 }
                 vh2 onUploaderClick = (vh2) uploaderValue;
@@ -1023,7 +1023,7 @@ public abstract class SharedComposablesKt {
                     closeValue = new ol0(15, forwardPhoto);
                     composer.m0(closeValue);
                 }
-                ip4.b(forwardPhotoId, (vh2) closeValue, null, null, composer, 48);
+                PhotoIdDispatcher.PhotoAccessDialog(forwardPhotoId, (vh2) closeValue, null, null, composer, 48);
                 composer.p(false);
             }
             String commentPhotoId = (String) commentPhoto.getValue();
