@@ -2832,7 +2832,7 @@ public abstract class SharedComposablesKt {
             }
             // Keyed on the constant Unit.INSTANCE; x7 is rebuilt only for a new view model.
             gc0.g((li2) loadEffect, composer, Unit.INSTANCE);
-            wh4.b(null, null, 0.0F, 0.0F,
+            CardComposable.CardContainer(null, null, 0.0F, 0.0F,
                     ov3.U(-2097862169, new n9((Object) currentViewModel, (Object) uiState,
                             (Object) showFriendsManagement, (Object) showConstellation, 15), composer),
                     composer, 1572864, 63);
