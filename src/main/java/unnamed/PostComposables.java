@@ -626,7 +626,7 @@ public abstract class PostComposables {
             // Keyed on the constant Unit.INSTANCE, so initialLoad is tied to this screen entry rather than
             // to any state value.
             gc0.g(initialLoad, composer, unit);
-            String snackbarMessage = ((FeedUiState) uiState.getValue()).snackbarMessage;
+            String snackbarMessage = ((FeedUiState) uiState.getValue()).error;
             boolean messageInvalid = composer.f(uiState) | composer.h(vm);
             Object rememberedValue10 = composer.P();
             if (messageInvalid || rememberedValue10 == empty) {
@@ -646,7 +646,7 @@ public abstract class PostComposables {
             // l62 is keyed on reportResult and gets the report target, block candidate and prompt
             // flag.
             gc0.g((li2) rememberedValue11, composer, reportResult);
-            String noticeMessage = ((FeedUiState) uiState.getValue()).noticeMessage;
+            String noticeMessage = ((FeedUiState) uiState.getValue()).actionError;
             boolean noticeInvalid = composer.f(uiState) | composer.h(vm);
             Object rememberedValue12 = composer.P();
             if (noticeInvalid || rememberedValue12 == empty) {
@@ -662,8 +662,8 @@ public abstract class PostComposables {
             // resultShown is created once and handed to m62 along with the sheet flag. It outlives
             // changes to uploadResult.
             q54 resultShown = (q54) rememberedValue13;
-            Boolean uploadResult = ((FeedUiState) uiState.getValue()).uploadResult;
-            String uploadMessage = ((FeedUiState) uiState.getValue()).uploadMessage;
+            Boolean uploadResult = ((FeedUiState) uiState.getValue()).isPosting;
+            String uploadMessage = ((FeedUiState) uiState.getValue()).composerError;
             boolean stateChanged2 = composer.f(uiState);
             Object rememberedValue14 = composer.P();
             if (stateChanged2 || rememberedValue14 == empty) {
