@@ -31,4 +31,8 @@ public final class yh {
     public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed, int defaults) {
         DialogViews.alertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor, textColor, properties, composer, changed, defaults);
     }
+
+    // The task detail's attempt dialogs' confirm buttons (TaskAttemptContent): ask leniency (0), override (1).
+    public static final lw0 F1 = RelationshipMatcher.buttonLabel("Request leniency", -1484627184);
+    public static final lw0 B1 = RelationshipMatcher.buttonLabel("Override", 617826321);
 }

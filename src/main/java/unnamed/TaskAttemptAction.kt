@@ -1,0 +1,50 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.dorroro.android.data.models.CreateLeniencyRequest
+import com.dorroro.android.data.models.OverrideAttemptRequest
+import com.dorroro.android.data.models.TaskAttemptDto
+import kotlinx.coroutines.launch
+
+/**
+ * The task detail's attempt dialogs' confirm (TaskAttemptContent): kind 0 asks leniency for the attempt, kind 1
+ * overrides it (the Dom), each with the reason typed in the dialog. The dialog closes at once; the outcome goes to
+ * the screen's result message and the task detail's state, and the task reloads.
+ */
+class TaskAttemptAction(
+    private val viewModel: TaskDetailViewModel,
+    private val taskId: String,
+    private val attempt: TaskAttemptDto,
+    private val resultMessage: q54<Any?>,
+    private val text: q54<Any?>,
+    private val dialog: q54<Any?>,
+    private val kind: Int,
+) : Action {
+    override fun invoke(): Any {
+        val reason = (text.value as String).trim()
+        dialog.value = false
+        viewModel.viewModelScope.launch { run(reason) }
+        return Unit
+    }
+
+    private suspend fun run(reason: String) {
+        val state = viewModel.uiState
+        state.value = state.value.copy(busy = true)
+        val (done, failed) = if (kind == 0) "Leniency requested" to "Failed to request leniency" else "Attempt overridden" to "Failed to override attempt"
+        val outcome = try {
+            val response = if (kind == 0) {
+                viewModel.relationshipRepository.createLeniencyRequest(taskId, attempt.id, CreateLeniencyRequest(reason))
+            } else {
+                viewModel.relationshipRepository.overrideAttempt(taskId, attempt.id, OverrideAttemptRequest(reason))
+            }
+            val body = response.body()
+            if (response.isSuccessful && body?.success == true) null else body?.message ?: failed
+        } catch (e: Exception) {
+            ErrorMessages.messageFor(e) ?: failed
+        }
+        state.value = if (outcome == null) state.value.copy(busy = false, message = done) else state.value.copy(busy = false, error = outcome)
+        resultMessage.value = outcome ?: done
+        if (outcome == null) text.value = ""
+        viewModel.refresh()
+    }
+}
