@@ -75,7 +75,7 @@ public final class ChastityTimerContent2 implements BinaryFunction {
                 // The arguments go in MessageBubble's own order, which differs from
                 // ChastityTimerContent's. Reordering here would silently swap booleans or strings
                 // of the same type.
-                MessageScreensKt.MessageBubble(messageDto, this.isEnabled, this.label, this.onClick, this.showDetails, this.showTimer, this.isCompact, this.subtitle, this.content, messageAction, extras, this.onLongClick, this.onDismiss, messageComposer, messageFlags);
+                MessageScreensKt.MessageBubble(messageDto, this.isEnabled, this.label, this.onClick, this.showDetails, this.showTimer, this.isCompact, this.subtitle, this.content, messageAction, extras, (xh2) this.onLongClick::invoke, (xh2) this.onDismiss::invoke, messageComposer, messageFlags);
                 return unit;
         }
     }

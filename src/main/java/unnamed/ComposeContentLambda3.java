@@ -222,7 +222,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         Object remembered = composer.rememberedValue();
                         EmptyMarker empty = ComposerKeys.empty;
                         if (remembered == empty) {
-                            remembered = new IgnoreInput(7);
+                            remembered = new IgnoreValue(7);
                             composer.updateRememberedValue(remembered);
                         }
                         ValueHandler ignoreInput = (ValueHandler) remembered;
