@@ -227,7 +227,7 @@ public final class StateActionTask implements vh2 {
                } else {
                   String current = (String) currentPassword.getValue();
                   String updated = (String) password.getValue();
-                  ResultHandler onResult = new ResultHandler(17);
+                  ResultHandler onResult = new IgnoredResultHandler(17);
                   rg7.w(yh.u(viewModel), null, null, new CoroutineActions(viewModel, current, updated, onResult, null, 22), 3);
                }
                return unit;
