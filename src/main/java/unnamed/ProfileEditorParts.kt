@@ -13,7 +13,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.FilterChip
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -41,6 +41,12 @@ private fun put(state: MutableValue<*>, value: Any?) {
 
 private fun text(state: MutableValue<*>): String = state.value as? String ?: ""
 
+/** One of the editor's own field labels (ProfileFieldContent's texts, by index). */
+@Composable
+private fun fieldLabel(index: Int) {
+    ProfileFieldContent(index).s(ComposerBridge.of(currentComposer), 0)
+}
+
 private fun flag(state: MutableValue<*>): Boolean = state.value == true
 
 /**
@@ -55,8 +61,8 @@ fun editorTopBar(bar: EditorTopBar) {
         title = { Text("Edit profile") },
         navigationIcon = { backButton(bar.onBack, null) },
         actions = {
-            TextButton(onClick = { save(bar, ui) }, enabled = !ui.profileSaving && text(bar.displayNameState).isNotBlank()) {
-                Text(if (ui.profileSaving) "Saving…" else "Save")
+            IconButton(onClick = { save(bar, ui) }, enabled = !ui.profileSaving && text(bar.displayNameState).isNotBlank()) {
+                fieldLabel(1)
             }
         },
     )
@@ -139,20 +145,17 @@ fun editorContent(c: EditorContent, padding: PaddingValues) {
         }
         ProfileEditorKt.ProfileAvatar(avatarUrl, profile?.avatarUrl, text(c.displayNameState), ui.avatarUploading, pickPhoto, noExtra, composer, 0)
 
-        OutlinedTextField(text(c.displayNameState), { put(c.displayNameState, it) }, Modifier.fillMaxWidth(), label = { Text("Display name") })
-        androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            (ProfileEditorKt.roleOptions as List<String>).forEach { role ->
-                FilterChip(selected = text(c.roleState) == role, onClick = { put(c.roleState, role) }, label = { Text(role) })
-            }
-        }
+        OutlinedTextField(text(c.displayNameState), { put(c.displayNameState, it) }, Modifier.fillMaxWidth(), label = { fieldLabel(9) })
+        ProfileEditorKt.BooleanSwitch(text(c.roleState), handler { put(c.roleState, it) }, composer, 0)
         ProfileEditorKt.SubRolePicker(ui.subRoles, c.subRoleIdState.value as String?, text(c.roleState), handler { put(c.subRoleIdState, it) }, composer, 0)
         OutlinedTextField(text(c.timeZoneState), { put(c.timeZoneState, it) }, Modifier.fillMaxWidth(), label = { Text("Time zone") })
         ProfileEditorKt.GenderPicker(text(c.genderState), handler { put(c.genderState, it) }, composer, 0)
         ProfileEditorKt.PronounPicker(text(c.pronounState), handler { put(c.pronounState, it) }, composer, 0)
         if (text(c.pronounState) == "Other") {
-            OutlinedTextField(text(c.pronounCustomState), { put(c.pronounCustomState, it) }, Modifier.fillMaxWidth(), label = { Text("Pronouns") })
+            OutlinedTextField(text(c.pronounCustomState), { put(c.pronounCustomState, it) }, Modifier.fillMaxWidth(), label = { fieldLabel(11) }, placeholder = { fieldLabel(12) })
         }
-        ProfileEditorKt.BooleanSwitch(text(c.interestedState), handler { put(c.interestedState, it) }, composer, 0)
+        OutlinedTextField(text(c.interestedState), { put(c.interestedState, it) }, Modifier.fillMaxWidth(),
+            label = { fieldLabel(13) })
         ProfileEditorKt.GendersIntoPicker(c.gendersIntoState.value as List<*>, handler { put(c.gendersIntoState, it) }, composer, 0)
 
         Card(Modifier.fillMaxWidth()) {
@@ -180,7 +183,7 @@ fun editorContent(c: EditorContent, padding: PaddingValues) {
         ProfileEditorKt.TagChips(0, handler { put(c.lookingForTagsState, (it as List<*>).joinToString(", ")) }, composer, "Looking for",
             ProfileEditorKt.parseTags(text(c.lookingForTagsState)))
 
-        Text("Kink list", style = MaterialTheme.typography.titleMedium)
+        fieldLabel(25)
         ProfileEditorKt.ShareModePicker(text(c.shareModeState), handler { put(c.shareModeState, it) }, composer, 0)
         if (text(c.shareModeState) == "SelectedCategories") {
             val selected = (c.sharedCategoriesState.value as? List<String>).orEmpty()
@@ -195,17 +198,18 @@ fun editorContent(c: EditorContent, padding: PaddingValues) {
             enabled = !ui.publicKinkSharingSaving) {
             Text(if (ui.publicKinkSharingSaving) "Saving…" else "Save")
         }
+        fieldLabel(23)
         ProfileEditorKt.VisibilityPicker(ui.kinkDisplayMode, handler { c.model.updateKinkDisplayMode(it as String) }, composer, 0)
         ui.kinkDisplayMessage?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
 
         Text("Password", style = MaterialTheme.typography.titleMedium)
         val password = KeyboardOptions(keyboardType = KeyboardType.Password)
-        OutlinedTextField(text(c.firstDraftState), { put(c.firstDraftState, it) }, Modifier.fillMaxWidth(), label = { Text("Current password") },
+        OutlinedTextField(text(c.firstDraftState), { put(c.firstDraftState, it) }, Modifier.fillMaxWidth(), label = { fieldLabel(20) },
             visualTransformation = PasswordVisualTransformation(), keyboardOptions = password)
         OutlinedTextField(text(c.secondDraftState), { put(c.secondDraftState, it); put(c.toggleFlagState, false) }, Modifier.fillMaxWidth(),
-            label = { Text("New password") }, visualTransformation = PasswordVisualTransformation(), keyboardOptions = password)
+            label = { fieldLabel(21) }, visualTransformation = PasswordVisualTransformation(), keyboardOptions = password)
         OutlinedTextField(text(c.thirdDraftState), { put(c.thirdDraftState, it); put(c.toggleFlagState, false) }, Modifier.fillMaxWidth(),
-            label = { Text("Confirm new password") }, visualTransformation = PasswordVisualTransformation(), keyboardOptions = password,
+            label = { fieldLabel(22) }, visualTransformation = PasswordVisualTransformation(), keyboardOptions = password,
             isError = flag(c.toggleFlagState))
         if (flag(c.toggleFlagState)) Text("Passwords don't match", color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
         Button(

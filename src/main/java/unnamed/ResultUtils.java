@@ -29,4 +29,9 @@ public final class ResultUtils {
     public static void showDateStats(String date, int completed, int failed, int selfReported, Action onBack, Composer composer, int changed) {
         DispatchedRouteScreens.dayStatsScreen(date, completed, failed, selfReported, onBack, composer.real(), 0);
     }
+
+    /** The check mark the profile editor's save and add-tag buttons show (ProfileFieldContent kinds 1 and 7). */
+    public static androidx.compose.ui.graphics.vector.ImageVector p() {
+        return CheckIcons.check();
+    }
 }
