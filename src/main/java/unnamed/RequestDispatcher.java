@@ -108,7 +108,7 @@ public final class RequestDispatcher implements Function4 {
                         rememberedValue3 = new AccountNavAction(analyticsTracker3, 28);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    SyncStarter.startSync((Action) rememberedValue3, null, composer3, 0);
+                    ClickerRouteScreen.clickerRouteScreen((Action) rememberedValue3, null, composer3.real(), 0);
                     return Unit.INSTANCE;
                 case 3:
                     AnimatedContentScope noOpCallback4 = (AnimatedContentScope) obj;
@@ -165,7 +165,7 @@ public final class RequestDispatcher implements Function4 {
                         rememberedValue7 = new NavigateToAccountFunction(analyticsTracker6, 1);
                         composer6.updateRememberedValue(rememberedValue7);
                     }
-                    ParcelWriter.writeParcel((Action) rememberedValue7, null, composer6, 0);
+                    Top8RouteScreen.top8RouteScreen((Action) rememberedValue7, null, composer6.real(), 0);
                     return Unit.INSTANCE;
                 case 6:
                     AnimatedContentScope noOpCallback7 = (AnimatedContentScope) obj;
@@ -215,12 +215,12 @@ public final class RequestDispatcher implements Function4 {
                     boolean changed12 = composer8.changed(analyticsTracker8);
                     Object rememberedValue12 = composer8.rememberedValue();
                     if (changed12 || rememberedValue12 == cacheLock) {
-                        rememberedValue12 = new ScreenCallback(analyticsTracker8, 1);
+                        rememberedValue12 = new RouteLinkAction(analyticsTracker8, 1);
                         composer8.updateRememberedValue(rememberedValue12);
                     }
                     // The argument order matches the remember order above. Reordering either side
                     // breaks the pairing.
-                    SharedComposablesKt.RelationshipScreen(badgeCreator2, function1, function2, (Action) rememberedValue12, null, composer8, 0);
+                    AccountRouteScreens.relationshipsRouteScreen(badgeCreator2, function1, function2, (Action) rememberedValue12, null, composer8.real(), 0);
                     return Unit.INSTANCE;
                 case 8:
                     AnimatedContentScope noOpCallback9 = (AnimatedContentScope) obj;
@@ -667,7 +667,7 @@ public final class RequestDispatcher implements Function4 {
                         rememberedValue44 = new NavigateToAccountFunction(analyticsTracker28, 16);
                         composer28.updateRememberedValue(rememberedValue44);
                     }
-                    SyncStarter.startSyncAll((Action) rememberedValue44, null, composer28, 0);
+                    EquipmentRouteScreen.equipmentRouteScreen((Action) rememberedValue44, null, composer28.real(), 0);
                     return Unit.INSTANCE;
                 case 28:
                     AnimatedContentScope noOpCallback29 = (AnimatedContentScope) obj;
