@@ -378,7 +378,7 @@ public final class RequestDispatcher implements Function4 {
                         rememberedValue22 = new SyncTarget(analyticsTracker13, 8);
                         composer13.updateRememberedValue(rememberedValue22);
                     }
-                    SyncStarter.startSyncTarget(decode3, (Action) rememberedValue22, null, composer13, 0);
+                    PublicKinkChecklistRouteScreen.publicKinkChecklistRouteScreen(decode3, (Action) rememberedValue22, null, composer13.real(), 0);
                     return Unit.INSTANCE;
                 case 13:
                     AnimatedContentScope noOpCallback14 = (AnimatedContentScope) obj;
