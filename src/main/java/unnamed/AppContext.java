@@ -137,4 +137,9 @@ public final class AppContext {
         TextFieldValueField.textFieldValueField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, isError,
                 visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, defaults, composer.real(), 0, 0);
     }
+
+    /** The lock settings header's icon while open (its art is a placeholder, see IconBridge). */
+    public static androidx.compose.ui.graphics.vector.ImageVector collapseIcon() {
+        return IconBridge.placeholderIcon("ExpandLess");
+    }
 }

@@ -39,4 +39,9 @@ public final class ArrayEqualsUtil {
     public static String describe(long model) {
         return ColorSpaceBridge.colorModelName(model);
     }
+
+    /** The lock settings header's icon while closed (its art is a placeholder, see IconBridge). */
+    public static androidx.compose.ui.graphics.vector.ImageVector expandIcon() {
+        return IconBridge.placeholderIcon("ExpandMore");
+    }
 }

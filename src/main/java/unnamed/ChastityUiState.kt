@@ -182,4 +182,12 @@ data class ChastityUiState(
             )
         }
     }
+
+    /** galleryItems under the name the lock settings card reads (the photos it offers to seal to the lock). */
+    @JvmField
+    val photoOptions: List<PhotoDto> = galleryItems
+
+    /** isIndefinite under the name the lock settings card reads (it offers removing the release date only while false). */
+    @JvmField
+    val isLoaded: Boolean = isIndefinite
 }

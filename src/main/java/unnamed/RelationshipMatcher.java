@@ -136,4 +136,12 @@ public final class RelationshipMatcher {
     public static final lw0 acknowledgeTextLabel = RelationshipMatcher.label("Acknowledgement text", 1736802469);
     public static final lw0 sealNoteLabel = RelationshipMatcher.label("Seal note", -160893300);
     public static final lw0 submitButtonContent = RelationshipMatcher.buttonLabel("Start timer", 1914225623);
+
+    /** The lock settings card's field label and buttons (LockSettingsContent2). */
+    public static final lw0 releaseDateStyle = RelationshipMatcher.label("Reason (optional)", 708522538);
+    public static final lw0 editStyle = RelationshipMatcher.buttonLabel("Change release date", 708522539);
+    public static final lw0 hideStyle = RelationshipMatcher.buttonLabel("Remove release date", 712661317);
+    public static final lw0 enableRollsStyle = RelationshipMatcher.buttonLabel("Turn on rolls", 714707906);
+    public static final lw0 outcomeStyle = RelationshipMatcher.buttonLabel("Use current outcome set", 715929213);
+    public static final lw0 sealedStyle = RelationshipMatcher.buttonLabel("Seal this photo", 717228330);
 }

@@ -123,4 +123,9 @@ public final class UiHelpers {
 
     /** The title of the pairings screen's dialog that answers a pairing request with its grants. */
     public static final lw0 keySlotUpperD = RelationshipMatcher.label("Approve request", -1771404307);
+
+    /** A replace group's start and a spacer (SpacerGroups.startGroupWithSpacer) under the name the lock settings card calls. */
+    public static void spacerWithGap(Composer composer, int key, androidx.compose.ui.Modifier modifier, float height, Composer spacerComposer) {
+        SpacerGroups.startGroupWithSpacer(composer, key, modifier, height, spacerComposer);
+    }
 }
