@@ -62,8 +62,8 @@ public final class GoalActionInvoker implements Function11 {
                 String contentId3 = (String) p9;
                 Double suggestedReward2 = (Double) p10;
                 String rewardDescription02 = (String) p11;
-                // Checks all four text fields up front so no update is launched with a blank one.
-                ExceptionUtils.requireNonBlank(title1, description1, unit3, recurrence02);
+                // A null title, description, unit or recurrence fails here, before any coroutine starts.
+                ExceptionUtils.checkNotNull(title1, description1, unit3, recurrence02);
                 // a missing flag counts as featured
                 boolean featured = isFeatured1 != null ? isFeatured1.booleanValue() : true;
                 goal.getClass();

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.CreateGoalRequest
 import com.dorroro.android.data.models.RequestGoalRequest
 import kotlin.coroutines.Continuation
@@ -21,10 +19,8 @@ class GoalSubmitContinuation private constructor(
     val deadline: String,
     val threshold: Double?,
     val note: String,
-    completion: Continuation<Unit>?
-) : SuspendLambda(2, completion),
-    ComposeFunction2<CoroutineScope, Continuation<Unit>, Any?> {
-    var label: Int = 0
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Case 0 constructor.
@@ -91,299 +87,83 @@ class GoalSubmitContinuation private constructor(
         completion
     )
 
-    override fun create(completion: Continuation<*>?, value: Any?): Continuation<Unit> {
-        return when (caseIndex) {
-            // Rebuilds the instance through the matching constructor so the copy keeps its
-            // caseIndex.
-            0 -> GoalSubmitContinuation(
-                owner,
-                goalTitle,
-                category,
-                goalType,
-                unit,
-                description,
-                schedule,
-                targetAmount,
-                deadline,
-                threshold,
-                note,
-                completion as Continuation<Unit>?
-            )
-
-            else -> GoalSubmitContinuation(
-                owner,
-                goalTitle,
-                category,
-                unit,
-                goalType,
-                description,
-                schedule,
-                targetAmount,
-                deadline,
-                threshold,
-                note,
-                completion as Continuation<Unit>?
-            )
-        }
-    }
-
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
-        return (create(completion, scope) as GoalSubmitContinuation).invokeSuspend(Unit)
-    }
-
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended: CoroutineSingletons? = CoroutineSingletons.COROUTINE_SUSPENDED
+    override suspend fun invoke(scope: CoroutineScope) {
         val state = owner.stateFlow
-        when (caseIndex) {
-            0 -> {
-                val reply: Any? = when (label) {
-                    0 -> {
-                        ResultUtils.throwOnFailure(result)
-                        // Without a packId or memberId, it ends with no request and no state
-                        // change.
-                        val packId = (state.value as GoalUiState).packId ?: return Unit
-                        val memberId = (state.value as GoalUiState).memberId ?: return Unit
-                        val sent = try {
-                            // A blank title is sent as null. Category is sent unchanged.
-                            val title = if (StringUtils2.isBlank(goalTitle)) null else goalTitle
-                            val comment = (state.value as GoalUiState).comment
-                            val request = CreateGoalRequest(
-                                packId,
-                                memberId,
-                                category,
-                                title,
-                                comment,
-                                goalType,
-                                unit,
-                                description,
-                                schedule,
-                                targetAmount,
-                                deadline,
-                                threshold,
-                                note
-                            )
-                            // Set before the call so a resume enters branch 1.
-                            label = 1
-                            owner.api.createGoal(request, this)
-                        } catch (e: Exception) {
-                            // Exceptions from building or sending the request become an error
-                            // message in state instead of propagating.
-                            return showError(state, e)
-                        }
-                        if (sent == suspended) return suspended
-                        sent
-                    }
-
-                    1 -> try {
-                        ResultUtils.throwOnFailure(result)
-                        // On resume the incoming result is the API reply.
-                        result
-                    } catch (e: Exception) {
-                        return showError(state, e)
-                    }
-
-                    else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                return try {
-                    // Exceptions while reading the reply also end in showError.
-                    finishCreate(reply, state)
-                } catch (e: Exception) {
-                    showError(state, e)
-                }
-            }
-
-            else -> {
-                val reply: Any? = when (label) {
-                    0 -> {
-                        ResultUtils.throwOnFailure(result)
-                        // Unlike create, a request needs only packId.
-                        val packId = (state.value as GoalUiState).packId ?: return Unit
-                        val sent = try {
-                            // A blank category is sent as null, but goalTitle is sent unchanged,
-                            // even when blank.
-                            val categoryOrNull = if (StringUtils2.isBlank(category)) null else category
-                            val request = RequestGoalRequest(
-                                packId,
-                                goalTitle,
-                                categoryOrNull,
-                                unit,
-                                goalType,
-                                description,
-                                schedule,
-                                targetAmount,
-                                deadline,
-                                threshold,
-                                note
-                            )
-                            label = 1
-                            owner.api.requestGoal(request, this)
-                        } catch (e: Exception) {
-                            return showError(state, e)
-                        }
-                        if (sent == suspended) return suspended
-                        sent
-                    }
-
-                    1 -> try {
-                        ResultUtils.throwOnFailure(result)
-                        result
-                    } catch (e: Exception) {
-                        return showError(state, e)
-                    }
-
-                    else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                return try {
-                    finishRequest(reply, state)
-                } catch (e: Exception) {
-                    showError(state, e)
-                }
-            }
-        }
-    }
-
-    /**
-     * Clears both flags and puts the exception's message in the error slot. It returns Unit so the
-     * coroutine completes normally rather than failing.
-     */
-    private fun showError(state: ca6<GoalUiState>, e: Exception): Any? {
-        state.value = GoalUiState.copy(
-            state.value,
-            false,
-            false,
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            ErrorMessages.from(e),
-            null,
-            null,
-            null,
-            false,
-            false,
-            31999
-        )
-        return Unit
-    }
-
-    private fun finishCreate(reply: Any?, state: ca6<GoalUiState>): Any? {
-        val apiResult = reply as ApiResult
-        val raw = apiResult.raw
-        val body = apiResult.body
-        // Success needs both an HTTP success and body.success. A null body falls through to the
-        // failure path.
-        if (raw.isSuccessful()) {
-            val response = body as ApiResponse?
-            if (response != null && response.success) {
-                // The success text goes in the slot after the error slot, and the error slot is
-                // cleared to null.
-                state.value = GoalUiState.copy(
-                    state.value,
-                    false,
-                    false,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    "Goal created",
-                    null,
-                    null,
-                    false,
-                    false,
-                    31743
+        if (caseIndex == 0) {
+            // Without a packId or memberId, it ends with no request and no state change.
+            val packId = state.value.packId ?: return
+            val memberId = state.value.memberId ?: return
+            try {
+                // A blank title is sent as null. Category is sent unchanged.
+                val title = if (StringUtils2.isBlank(goalTitle)) null else goalTitle
+                val comment = state.value.comment
+                val request = CreateGoalRequest(
+                    packId,
+                    memberId,
+                    category,
+                    title,
+                    comment,
+                    goalType,
+                    unit,
+                    description,
+                    schedule,
+                    targetAmount,
+                    deadline,
+                    threshold,
+                    note
                 )
-                // Goals are reloaded only after a successful create.
-                GoalRepository.reloadGoals(owner)
-                return Unit
+                val response = owner.api.createGoal(request)
+                val body = response.body()
+                if (response.isSuccessful && body != null && body.success) {
+                    state.value = state.value.copy(successMessage = "Goal created")
+                    GoalRepository.reloadGoals(owner)
+                    return
+                }
+                val message = body?.message ?: "Failed to create goal"
+                ResponseErrors.handle(response)
+                state.value = state.value.copy(errorDetails = null, errorMessage = message)
+            } catch (e: Exception) {
+                // Exceptions from building, sending or reading the request become an error
+                // message in state instead of propagating.
+                showError(e)
+            }
+        } else {
+            // Unlike create, a request needs only packId.
+            val packId = state.value.packId ?: return
+            try {
+                // A blank category is sent as null, but goalTitle is sent unchanged, even when blank.
+                val categoryOrNull = if (StringUtils2.isBlank(category)) null else category
+                val request = RequestGoalRequest(
+                    packId,
+                    goalTitle,
+                    categoryOrNull,
+                    unit,
+                    goalType,
+                    description,
+                    schedule,
+                    targetAmount,
+                    deadline,
+                    threshold,
+                    note
+                )
+                val response = owner.api.requestGoal(request)
+                val body = response.body()
+                if (response.isSuccessful && body != null && body.success) {
+                    state.value = state.value.copy(successMessage = "Goal request submitted")
+                    GoalRepository.reloadGoals(owner)
+                    return
+                }
+                ResponseErrors.handle(response)
+                state.value = state.value.copy(errorDetails = null, errorMessage = "Failed to request goal")
+            } catch (e: Exception) {
+                showError(e)
             }
         }
-        val value = state.value
-        val response = body as ApiResponse?
-        val message = response?.message ?: "Failed to create goal"
-        ErrorCodes.report(apiResult)
-        state.value = GoalUiState.copy(
-            value,
-            false,
-            false,
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            message,
-            null,
-            null,
-            null,
-            false,
-            false,
-            31999
-        )
-        return Unit
     }
 
-    private fun finishRequest(reply: Any?, state: ca6<GoalUiState>): Any? {
-        val apiResult = reply as ApiResult
-        // Same success rule as finishCreate, but a failure always shows fixed text and ignores any
-        // server message.
-        if (apiResult.raw.isSuccessful()) {
-            val body = apiResult.body as ApiResponse?
-            if (body != null && body.success) {
-                state.value = GoalUiState.copy(
-                    state.value,
-                    false,
-                    false,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    "Goal request submitted",
-                    null,
-                    null,
-                    false,
-                    false,
-                    31743
-                )
-                // Goals are reloaded only after a successful request.
-                GoalRepository.reloadGoals(owner)
-                return Unit
-            }
-        }
-        val value = state.value
-        ErrorCodes.report(apiResult)
-        ErrorCodes.report(apiResult)
-        state.value = GoalUiState.copy(
-            value,
-            false,
-            false,
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            "Failed to request goal",
-            null,
-            null,
-            null,
-            false,
-            false,
-            31999
-        )
-        return Unit
+    /** Puts the exception's message in the error slot, so the coroutine completes normally rather than failing. */
+    private fun showError(e: Exception) {
+        val state = owner.stateFlow
+        state.value = state.value.copy(errorDetails = null, errorMessage = ErrorMessages.from(e))
     }
 }
