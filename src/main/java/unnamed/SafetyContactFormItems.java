@@ -53,7 +53,7 @@ public final class SafetyContactFormItems implements Function1 {
         if ((ContactChannel) this.$contactTypeState.getValue() == ContactChannel.Email) {
             RequestController.enqueueWithOptionalKey(requestController, null, new ComposableLambda(new RestrictionPanelRenderer(6, this.$phoneState), true, 151716402), 3);
         } else {
-            RequestController.enqueueWithOptionalKey(requestController, null, new ComposableLambda(new NavigationAction(this.$haircolorState, this.$heightState, this.$tabState, 3), true, -27970437), 3);
+            RequestController.enqueueWithOptionalKey(requestController, null, new ComposableLambda(new SafetyContactUserPicker(this.$haircolorState, this.$heightState, this.$tabState, 3), true, -27970437), 3);
         }
         RequestController.enqueueWithOptionalKey(requestController, null, new ComposableLambda(new RestrictionPanelRenderer(7, this.$addressState), true, 1148642832), 3);
         RequestController.enqueueWithOptionalKey(requestController, null, new ComposableLambda(new RestrictionPanelRenderer(8, this.$introState), true, 1063833361), 3);
