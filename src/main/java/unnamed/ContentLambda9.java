@@ -122,18 +122,8 @@ public final class ContentLambda9 implements Function2 {
                 return unit;
             }
             case 3: {
-                ToggleColors colors = (ToggleColors) data;
-                // In this body the two parameters carry a TextLayout scope and a PackedOffset, not
-                // a composer and flags.
-                TextLayout scope = (TextLayout) composer;
-                PackedOffset center = (PackedOffset) changedFlags;
-                Dimens dimens = Dimens.a;
-                long color = colors.a(flag, true);
-                float size = Dimens.b;
-                long position = center.a;
-                // The radius is half of Dimens.b after scaling by b0. The colour comes from
-                // colors.a with the flag.
-                TextLayout.c0(scope, color, scope.b0(size) / 2.0F, position, null, 0, 120);
+                // Nothing builds kind 3 (a copy of material3's SliderDefaults.Track default stop indicator, a circle
+                // of the track colour at the given offset): its statements are dropped.
                 return unit;
             }
             case 4: {
