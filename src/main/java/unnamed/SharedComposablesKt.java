@@ -3174,4 +3174,9 @@ public abstract class SharedComposablesKt {
             scope.block = new DispatchAction(row, changed, 0);
         }
     }
+
+    /** An active relationship's "show on my public profile" switch (RelationshipCard; ContentLambda9 kind 2 restarts it). */
+    public static void r(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed) {
+        PublicProfileSwitchParts.publicProfileSwitch(checked, onCheckedChange, composer.real(), 0);
+    }
 }
