@@ -20,4 +20,9 @@ public final class st2 {
     public static ModifierBridge o(androidx.compose.ui.Modifier modifier) {
         return ModifierBridge.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(ModifierBridge.unwrap(modifier)));
     }
+
+    /** The "@" suggestions under a post's or comment's field (MentionSuggestions): a pick goes to onPick (x40). */
+    public static void e(String text, int cursor, Object onPick, Object modifier, Object extra, Composer composer, int changed) {
+        MentionSuggestions.mentionSuggestions(text, cursor, onPick, modifier, composer.real(), 0);
+    }
 }
