@@ -38,7 +38,7 @@ public final class DispatchAction implements Function2 {
                 );
                 return unit;
             default:
-                SharedComposablesKt.SafetyTimerBanner(
+                SafetyTimerBanners.SafetyTimerBanner(
                         target,
                         composer1,
                         BitMath.changedMask(index | 1)
