@@ -284,7 +284,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                         if (!hostChanged && onInviteCodeChange != empty) {
                             inviteCodeState = readableA;
                         } else {
-                            onInviteCodeChange = new ValueSetterLambda(host, 24, inviteCodeState = readableA);
+                            onInviteCodeChange = new TextUpdateLambda(host, 24, inviteCodeState = readableA);
                             composer.updateRememberedValue(onInviteCodeChange);
                         }
                         AnimationHelper.textField(inviteCode, (OneArgLambda) onInviteCodeChange, weight, false, false, null, GroupScreenSingletons.INVITE_CODE_PLACEHOLDER, null, null, null, false, null, null, null,

@@ -18,4 +18,9 @@ public final class TextUpdateLambda implements OneArgLambda {
         state.setValue(text);
         return Unit.INSTANCE;
     }
+
+    /** The same screen's invite code field (kind 24), built with the screen's view model beside its state. */
+    public TextUpdateLambda(Object host, int kind, ReadableState state) {
+        this(kind, (MutableState3) state);
+    }
 }
