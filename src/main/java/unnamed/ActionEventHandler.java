@@ -254,7 +254,7 @@ public final class ActionEventHandler implements ComposableFunction {
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 if (composer.changed(flags & 1, (flags & 0x11) != 16 ? true : isFalse)) {
-                    CardComposable.UppercaseLabel(6, 6, composer, null, "Proof photos");
+                    CardComposable.uppercaseLabel(6, 6, composer, null, "Proof photos");
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -266,7 +266,7 @@ public final class ActionEventHandler implements ComposableFunction {
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 if (composer.changed(flags & 1, (flags & 0x11) != 16 ? true : isFalse)) {
-                    CardComposable.UppercaseLabel(6, 6, composer, null, "Past locks");
+                    CardComposable.uppercaseLabel(6, 6, composer, null, "Past locks");
                 } else {
                     composer.skipCurrentGroup();
                 }
