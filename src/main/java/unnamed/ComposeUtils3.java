@@ -1370,8 +1370,7 @@ public abstract class ComposeUtils3 {
         if (composer.S(i2 & 1, (i2 & 0x493) != 1170)) {
             Object P = composer.P();
             if (P == ComposerEmpty.EMPTY) {
-                PlaceholderMode policy = PlaceholderMode.DEFAULT;
-                MutableState mutableState = new MutableState(null, policy);
+                MutableState mutableState = Preconditions.mutableStateOf(null);
                 composer.m0(mutableState);
                 P = mutableState;
             }
