@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import com.dorroro.android.data.models.ChastityTimerDto;
 
@@ -76,7 +77,7 @@ public final class LockSettingsContent2 implements ComposableFunction {
             ComposerUpdater.set(UiNodeSetters.SET_MODIFIER, composer, modifier);
             SectionHeaders.uppercaseLabel(6, 6, composer, null, "Lock settings");
             // The icon and its description both read expanded, so they always agree.
-            IconRenderer.render(((Boolean) mutableState.getValue()).booleanValue() ? AppContext.collapseIcon() : ArrayEqualsUtil.expandIcon(),
+            IconRenderer.renderIcon(((Boolean) mutableState.getValue()).booleanValue() ? ee0.z() : ie0.r(),
                     ((Boolean) mutableState.getValue()).booleanValue() ? "Collapse Lock settings" : "Expand Lock settings", null,
                     0L, composer, 0, 12);
             // Closes the node opened by startNode above.
@@ -84,10 +85,10 @@ public final class LockSettingsContent2 implements ComposableFunction {
             // Every branch from here opens and closes a group, including empty else branches. This
             // keeps the slot layout aligned when a condition flips between passes.
             if ((Boolean) mutableState.getValue()) {
-                Modifier2 modifier2 = Modifier2.INSTANCE;
+                EmptyModifier modifier2 = Modifier2.INSTANCE;
                 // The endGroup(false) at the end of this branch pairs with the key handed to
                 // spacerWithGap here.
-                UiHelpers.spacerWithGap(composer, 708635036, modifier2, 16.0f, composer);
+                ExceptionUtils.startGroupWithSpacer(composer, 708635036, modifier2, 16.0f, composer);
                 ChastityTimerViewModel viewModel = this.viewModel;
                 MutableState2 lockState = this.lockState;
                 // The release date block appears only when hasReleaseDate is true. The wording
@@ -139,7 +140,7 @@ public final class LockSettingsContent2 implements ComposableFunction {
                         composer.endGroup(false);
                     }
                     MutableState2 photoLabel = this.photoLabel;
-                    String str2 = (String) LayoutNames.awaitValueWith(modifier2, 12.0f, composer, photoLabel);
+                    String str2 = (String) LayoutNames.awaitValueWith(modifier2, 12.0f, composer, (MutableState3) photoLabel);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (rememberedValue5 == emptyMarker) {
                         rememberedValue5 = new ReleaseDateLambda(21, photoLabel);
@@ -148,7 +149,7 @@ public final class LockSettingsContent2 implements ComposableFunction {
                     AppContext.textInput(str2, (ValueCallback) rememberedValue5, fillWidth, false, false, null, RelationshipMatcher.releaseDateStyle, null, null, null, false, null, null, null, false,
                             0, 0, null, null, composer, 1573296, 0, 8388536);
                     // The save button is enabled only while the release date text is non-null.
-                    boolean hasDate = (String) LayoutNames.awaitValueWith(modifier2, 12.0f, composer, releaseDateText) != null;
+                    boolean hasDate = (String) LayoutNames.awaitValueWith(modifier2, 12.0f, composer, (MutableState3) releaseDateText) != null;
                     // Rebuilt when the view model instance changes, so the action never holds an
                     // older view model.
                     boolean changedInstance = composer.changedInstance(viewModel);
@@ -158,8 +159,8 @@ public final class LockSettingsContent2 implements ComposableFunction {
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     ComposeUtils.primaryButton((Action) rememberedValue6, fillWidth, hasDate, null, null, null, RelationshipMatcher.editStyle, composer, 100663344, 248);
-                    // The remove button is shown only while the state reports isLoaded as false.
-                    if (!((ChastityUiState) lockState.getValue()).isLoaded) {
+                    // The remove button is shown only while the lock has a release date (is not indefinite).
+                    if (!((ChastityUiState) lockState.getValue()).isIndefinite) {
                         composer.startReplaceGroup(712661316);
                         BitMath.spacer(composer, SizeModifiers.height(modifier2, 12.0f));
                         Object rememberedValue7 = composer.rememberedValue();
@@ -175,7 +176,7 @@ public final class LockSettingsContent2 implements ComposableFunction {
                     }
                     // No endGroup follows in this branch, so trailingSpace closes the group opened
                     // with key 708522537.
-                    HashUtil.trailingSpace(modifier2, 20.0f, composer, false);
+                    HashUtil.spacer(modifier2, 20.0f, composer, false);
                 } else {
                     composer.startReplaceGroup(713148791);
                     composer.endGroup(false);
@@ -183,7 +184,7 @@ public final class LockSettingsContent2 implements ComposableFunction {
                 FontWeightSpec emphasis = FontWeightSpec.EMPHASIS;
                 TextBlocks.text("Release date visibility", null, 0L, DurationUtils.sp(13), emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         1597446, 0, 262062);
-                ChastityTimerDto chastityTimerDto = ((ChastityUiState) LayoutNames.awaitValueWith(modifier2, 8.0f, composer, lockState)).timer;
+                ChastityTimerDto chastityTimerDto = ((ChastityUiState) LayoutNames.awaitValueWith(modifier2, 8.0f, composer, (MutableState3) lockState)).timer;
                 // A null timer counts as not hidden.
                 boolean isReleaseDateHidden = chastityTimerDto != null && chastityTimerDto.isReleaseDateHidden();
                 String str3 = isReleaseDateHidden ? ((ChastityUiState) lockState.getValue()).partnerName.concat(" sees that the date is hidden, never a fake one.")
@@ -209,7 +210,7 @@ public final class LockSettingsContent2 implements ComposableFunction {
                     // allow game modifiers. Both else branches reuse one key because only one of
                     // them runs.
                     if (modifiersTimer == null || !modifiersTimer.getAllowGameModifiers()) {
-                        UiHelpers.spacerWithGap(composer, 714707905, modifier2, 20.0f, composer);
+                        ExceptionUtils.startGroupWithSpacer(composer, 714707905, modifier2, 20.0f, composer);
                         TextBlocks.text("Gamified modifiers", null, 0L, DurationUtils.sp(13), emphasis, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597446, 0, 262062);
                         BitMath.spacer(composer, SizeModifiers.height(modifier2, 8.0f));
@@ -238,7 +239,7 @@ public final class LockSettingsContent2 implements ComposableFunction {
                 ChastityTimerDto chastityTimerDto2;
                 // The outcome set block requires a timer that is locked and allows game modifiers.
                 if (lockedTimer != null && lockedTimer.isLocked() && (chastityTimerDto2 = ((ChastityUiState) lockState.getValue()).timer) != null && chastityTimerDto2.getAllowGameModifiers()) {
-                    UiHelpers.spacerWithGap(composer, 715929212, modifier2, 20.0f, composer);
+                    ExceptionUtils.startGroupWithSpacer(composer, 715929212, modifier2, 20.0f, composer);
                     TextBlocks.text("Outcome set", null, 0L, DurationUtils.sp(13), emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446,
                             0, 262062);
                     BitMath.spacer(composer, SizeModifiers.height(modifier2, 8.0f));
@@ -264,15 +265,15 @@ public final class LockSettingsContent2 implements ComposableFunction {
                 if ((chastityTimerDto3 != null ? chastityTimerDto3.getSealedPhotoId() : null) != null) {
                     ChastityTimerDto chastityTimerDto4 = ((ChastityUiState) lockState.getValue()).timer;
                     if (chastityTimerDto4 == null || !chastityTimerDto4.isSealedPhotoReleased()) {
-                        UiHelpers.spacerWithGap(composer, 717228329, modifier2, 20.0f, composer);
+                        ExceptionUtils.startGroupWithSpacer(composer, 717228329, modifier2, 20.0f, composer);
                         TextBlocks.text("Sealed photo", null, 0L, DurationUtils.sp(13), emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1597446, 0, 262062);
-                        String str4 = StringJoins.joinThree("Pick a different photo to seal to this lock. ",
-                                ((ChastityUiState) LayoutNames.awaitValueWith(modifier2, 8.0f, composer, lockState)).partnerName, " still can't see it until release.");
+                        String str4 = ContentHelpers.concat("Pick a different photo to seal to this lock. ",
+                                ((ChastityUiState) LayoutNames.awaitValueWith(modifier2, 8.0f, composer, (MutableState3) lockState)).partnerName, " still can't see it until release.");
                         long fontSize5 = DurationUtils.sp(12);
                         TextBlocks.text(str4, null, ((ExtendedColors) composer.consume(key)).primaryText, fontSize5, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24576, 0, 262122);
-                        boolean empty = ((ChastityUiState) LayoutNames.awaitValueWith(modifier2, 12.0f, composer, lockState)).photoOptions.isEmpty();
+                        boolean empty = ((ChastityUiState) LayoutNames.awaitValueWith(modifier2, 12.0f, composer, (MutableState3) lockState)).galleryItems.isEmpty();
                         MutableState2 sealedPhotoId = this.sealedPhotoId;
                         // The photo row appears only when there are photo options.
                         if (!empty) {
@@ -283,12 +284,12 @@ public final class LockSettingsContent2 implements ComposableFunction {
                             boolean changed = composer.changed(lockState) | composer.changedInstance(viewModel);
                             Object rememberedValue11 = composer.rememberedValue();
                             if (changed || rememberedValue11 == emptyMarker) {
-                                rememberedValue11 = new PickerCallback(viewModel, lockState, sealedPhotoId);
+                                rememberedValue11 = new SealPhotoLambda(lockState, viewModel, sealedPhotoId, 0);
                                 composer.updateRememberedValue(rememberedValue11);
                             }
-                            ListLayouts.lazyRow(fillWidth, null, null, paddingModifier, null, null, false, null, (ValueCallback) rememberedValue11, composer, 24582, 494);
+                            LazyLists.lazyRow(fillWidth, null, null, paddingModifier, null, null, false, null, (Function1) rememberedValue11, composer, 24582, 494);
                             // Closes the group opened with key 717944584.
-                            HashUtil.trailingSpace(modifier2, 12.0f, composer, false);
+                            HashUtil.spacer(modifier2, 12.0f, composer, false);
                         } else {
                             composer.startReplaceGroup(720019383);
                             composer.endGroup(false);

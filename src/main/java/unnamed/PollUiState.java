@@ -44,4 +44,7 @@ public final class PollUiState {
     public PollUiState withSubmitResult(Boolean submitResult) {
         return new PollUiState(polls, currentUserId, loading, message, submitResult);
     }
+
+    /** The members a new vote may be about (the create form's "Who it lands on" rows). Nothing loads them yet, so the form offers only "Me". */
+    public final List<Nominee> nominees = Collections.emptyList();
 }

@@ -9,7 +9,7 @@ class RelationshipSelector(
     val repository: TermApi,
     private val api: RelationshipApi,
     val scope: DiscoverabilityRepository,
-) : ViewModel() {
+) : BaseViewModel() {
 
     val state = kotlinx.coroutines.flow.MutableStateFlow(
         TermState(false, false, false, null, emptyList(), null, null),

@@ -38,7 +38,7 @@ public final class VoteOptionsContent implements Function3 {
      * payload may be null, and then nothing below the loading check is shown. argument is the item
      * list passed to the list builder.
      */
-    public VoteOptionsContent(LivingContractViewModel viewModel, MutableState3 questionState, MutableState3 targetState,
+    public VoteOptionsContent(RelationshipSelector viewModel, MutableState3 questionState, MutableState3 targetState,
             MutableState3 modeState, MutableState3 formState, MutableState3 kindState, MutableState3 durationState,
             MutableState3 optionsState, MutableState3 lockHoursState, LivingContractDto payload, List argument,
             boolean canAssign) {
@@ -70,7 +70,7 @@ public final class VoteOptionsContent implements Function3 {
             case 0:
                 {
                     LivingContractDto contract = (LivingContractDto) payload;
-                    LivingContractViewModel contractViewModel = (LivingContractViewModel) viewModel;
+                    RelationshipSelector contractViewModel = (RelationshipSelector) viewModel;
                     List items = (List) argument;
                     InsetValues insets = (InsetValues) first;
                     UiComposer composer = (UiComposer) second;
@@ -83,12 +83,12 @@ public final class VoteOptionsContent implements Function3 {
                     // The body runs unless the masked bits equal 18 (insets unchanged, bit 16 set,
                     // bit 1 clear). Otherwise the whole group is skipped.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        // In this kind the questionState field holds the ContractUiState, not a
+                        // In this kind the questionState field holds the TermState, not a
                         // question.
                         MutableState3 loadingState = this.questionState;
-                        if (((ContractUiState) loadingState.getValue()).loading) {
+                        if (((TermState) loadingState.getValue()).isLoading) {
                             composer.startGroup(1751409987);
-                            CommonUi.loadingIndicator(0, 0, composer, CommonUi.padding(emptyModifier, insets));
+                            LayoutHelpers.loadingIndicator(0, 0, composer, LayoutHelpers.padding(emptyModifier, insets));
                             composer.endGroup(false);
                         } else {
                             // Empty start/end pairs give each branch a group of its own, so
@@ -100,9 +100,9 @@ public final class VoteOptionsContent implements Function3 {
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(1751956300);
-                                UiModifier modifier = CommonUi.padding(SizeModifiers.FILL_SIZE, insets);
+                                UiModifier modifier = LayoutHelpers.padding(SizeModifiers.FILL_SIZE, insets);
                                 // 16 padding on every side, with 8 between list items.
-                                FixedInsets contentPadding = new FixedInsets(16.0F, 16.0F, 16.0F, 16.0F);
+                                PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
                                 SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new Logger3(6));
                                 // The builder is rebuilt when any captured input changes.
                                 // Otherwise the remembered instance is handed to lazyColumn again.
@@ -113,9 +113,9 @@ public final class VoteOptionsContent implements Function3 {
                                         | composer.changed(loadingState) | composer.changedInstance(contract);
                                 Object content = composer.rememberedValue();
                                 if (invalid || content == empty) {
-                                    ContractListBuilder builder = new ContractListBuilder(contractViewModel,
-                                            this.targetState, this.modeState, this.formState, this.kindState,
-                                            this.durationState, this.optionsState, loadingState, this.lockHoursState,
+                                    LivingContractEffect builder = new LivingContractEffect(contractViewModel,
+                                            (MutableState2) this.targetState, (MutableState2) this.modeState, (MutableState2) this.formState, (MutableState2) this.kindState,
+                                            (MutableState2) this.durationState, (MutableState2) this.optionsState, (MutableState2) loadingState, (MutableState2) this.lockHoursState,
                                             contract, items, canAssign);
                                     composer.updateRememberedValue(builder);
                                     content = builder;
@@ -174,7 +174,7 @@ public final class VoteOptionsContent implements Function3 {
                         // shift the slots that follow.
                         composer.startGroup(1470251503);
                         StateValue formState = this.formState;
-                        for (Nominee nominee : (List<Nominee>) ((PollFormState) formState.getValue()).nominees) {
+                        for (Nominee nominee : (List<Nominee>) ((PollUiState) formState.getValue()).nominees) {
                             boolean selected = Equality.areEqual((String) targetState.getValue(), nominee.id);
                             String name = nominee.name;
                             boolean nomineeChanged = composer.changedInstance(nominee);
@@ -189,7 +189,7 @@ public final class VoteOptionsContent implements Function3 {
                         }
                         composer.endGroup(false);
                         // With no nominees, only "Me" can be chosen, and this hint explains why.
-                        if (((PollFormState) formState.getValue()).nominees.isEmpty()) {
+                        if (((PollUiState) formState.getValue()).nominees.isEmpty()) {
                             composer.startGroup(-1666520641);
                             Hints.hint(0, 2, composer, null,
                                     "To put someone else up for a vote, they need to turn on \"group vote nominations\" in your relationship's trust settings first.");
@@ -295,7 +295,7 @@ public final class VoteOptionsContent implements Function3 {
                             Object option = optionIterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                CollectionErrors.throwIndexOverflow();
+                                ListUtils.throwIndexOverflow();
                                 throw null;
                             }
                             String optionText = (String) option;
@@ -367,7 +367,7 @@ public final class VoteOptionsContent implements Function3 {
                         while (textIterator.hasNext() && hourIterator.hasNext()) {
                             Object text = textIterator.next();
                             String hourText = (String) hourIterator.next();
-                            String trimmed = StringOps.trim((String) text).toString();
+                            String trimmed = StringHelpers.trim((String) text).toString();
                             pairs.add(new ValuePair(trimmed, hourText));
                         }
                         ArrayList filled = new ArrayList<>();
@@ -391,7 +391,7 @@ public final class VoteOptionsContent implements Function3 {
                             for (int i = 0; i < filledSize; i++) {
                                 Object pair = filled.get(i);
                                 if (StringUtils.toIntOrNull(
-                                        StringOps.trim((String) ((ValuePair) pair).second).toString()) == null) {
+                                        StringHelpers.trim((String) ((ValuePair) pair).second).toString()) == null) {
                                     missingHours = true;
                                     break;
                                 }
@@ -407,7 +407,7 @@ public final class VoteOptionsContent implements Function3 {
                         }
                         // Needs a non-blank question, at least two payload options and no missing
                         // hours. A question of only spaces keeps the button disabled.
-                        boolean canCreate = !StringOps.isBlank((String) questionState.getValue())
+                        boolean canCreate = !StringHelpers.isBlank((String) questionState.getValue())
                                 && options.size() >= 2 && !missingHours;
                         // Minimum button height is 48.
                         UiModifier buttonModifier = SizeModifiers.heightIn(emptyModifier, 48.0F, 0.0F, 2);
@@ -418,8 +418,8 @@ public final class VoteOptionsContent implements Function3 {
                                 | composer.changed(relationshipId) | composer.changedInstance(filled);
                         Object onCreate = composer.rememberedValue();
                         if (inputsChanged || onCreate == empty) {
-                            CreatePollAction action = new CreatePollAction(pollViewModel, relationshipId, filled,
-                                    targetState, questionState, modeState, kindState, durationState);
+                            ActionLambda3 action = new ActionLambda3(pollViewModel, relationshipId, filled,
+                                    (MutableState2) targetState, (MutableState2) questionState, (MutableState2) modeState, (MutableState2) kindState, (MutableState2) durationState);
                             composer.updateRememberedValue(action);
                             onCreate = action;
                         }
