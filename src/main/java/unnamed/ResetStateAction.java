@@ -136,4 +136,9 @@ public final class ResetStateAction implements vh2 {
                 return unit;
         }
     }
+
+    /** As the chastity cards build it with their MutableState2 holders (the app's one state class is also a q54). */
+    public ResetStateAction(int i, MutableState2 state) {
+        this(i, (q54) state);
+    }
 }
