@@ -41,4 +41,7 @@ public class AppTypography {
     public hq6 labelSmall = new hq6(DEFAULT.getLabelSmall());
     public hq6 chevron = new hq6(DEFAULT.getLabelSmall());
     public hq6 monoStyle = new hq6(MaterialBridge.monospace(DEFAULT.getBodyMedium()));
+
+    /** A small style under its type-scale letter (l: bodySmall, as ThemeMirrors' scale letters run), a role label's (ContentLambda9). */
+    public hq6 l = new hq6(DEFAULT.getBodySmall());
 }

@@ -8,4 +8,6 @@ public final class TypographyLocal {
 
     private TypographyLocal() {
     }
+    /** The same local under the letter a row of ContentLambda9 reads. */
+    public static final ProvidableCompositionLocal a = CheckInKey.local;
 }
