@@ -879,7 +879,7 @@ public final class ComposeScreenLambda implements li2 {
             Action action = (Action)secondaryValue;
             tk2 composer = (tk2)first;
             ((Number)second).intValue();
-            ChastityOutcomeEditors.editor(listener, action, composer, BitMath.changedFlags(1));
+            ChastityOutcomeEditors.OutcomeEntryEditor(listener, action, (UiComposer) composer, BitMath.changedFlags(1));
             return unit;
          }
          case 24:
