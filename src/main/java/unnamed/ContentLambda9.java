@@ -98,7 +98,7 @@ public final class ContentLambda9 implements Function2 {
                                 262142);
                         // Only RoleType.Dom shows "Dom". Every other role shows "Sub".
                         String roleLabel = panel.b == RoleType.Dom ? "Dom" : "Sub";
-                        TextStyleSpec style = ((AppTypography) current.j(TypographyLocal.a)).l;
+                        hq6 style = ((AppTypography) current.j(TypographyLocal.current)).bodySmall;
                         TextKt.b(roleLabel, null, ((AppColors) current.j(ColorsLocal.a)).s, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, style, current, 0, 0, 131066);
                         current.p(true);
@@ -122,18 +122,8 @@ public final class ContentLambda9 implements Function2 {
                 return unit;
             }
             case 3: {
-                ToggleColors colors = (ToggleColors) data;
-                // In this body the two parameters carry a TextLayout scope and a PackedOffset, not
-                // a composer and flags.
-                TextLayout scope = (TextLayout) composer;
-                PackedOffset center = (PackedOffset) changedFlags;
-                Dimens dimens = Dimens.a;
-                long color = colors.a(flag, true);
-                float size = Dimens.b;
-                long position = center.a;
-                // The radius is half of Dimens.b after scaling by b0. The colour comes from
-                // colors.a with the flag.
-                TextLayout.c0(scope, color, scope.b0(size) / 2.0F, position, null, 0, 120);
+                // An inlined copy of material3's SliderDefaults.Track stop indicator (drawCircle at the offset with
+                // the active track colour); nothing in the tree builds this kind, so its statements are dropped.
                 return unit;
             }
             case 4: {

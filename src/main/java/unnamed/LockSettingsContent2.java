@@ -130,7 +130,7 @@ public final class LockSettingsContent2 implements ComposableFunction {
                         ValueCallback onPicked = (ValueCallback) rememberedValue3;
                         Object rememberedValue4 = composer.rememberedValue();
                         if (rememberedValue4 == emptyMarker) {
-                            rememberedValue4 = new ResetStateAction(10, showDatePicker);
+                            rememberedValue4 = new ResetStateAction(10, (q54) showDatePicker);
                             composer.updateRememberedValue(rememberedValue4);
                         }
                         ComposeUtils2.TimeOfDayPicker(parseInstant, onPicked, (Action) rememberedValue4, composer, 432);
@@ -165,7 +165,7 @@ public final class LockSettingsContent2 implements ComposableFunction {
                         BitMath.spacer(composer, SizeModifiers.height(modifier2, 12.0f));
                         Object rememberedValue7 = composer.rememberedValue();
                         if (rememberedValue7 == emptyMarker) {
-                            rememberedValue7 = new ResetStateAction(11, this.showRemoveDialog);
+                            rememberedValue7 = new ResetStateAction(11, (q54) this.showRemoveDialog);
                             composer.updateRememberedValue(rememberedValue7);
                         }
                         ComposeUtils.primaryButton((Action) rememberedValue7, fillWidth, false, null, null, null, RelationshipMatcher.hideStyle, composer, 100663350, 252);

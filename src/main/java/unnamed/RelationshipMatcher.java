@@ -136,4 +136,11 @@ public final class RelationshipMatcher {
     public static final lw0 acknowledgeTextLabel = RelationshipMatcher.label("Acknowledgement text", 1736802469);
     public static final lw0 sealNoteLabel = RelationshipMatcher.label("Seal note", -160893300);
     public static final lw0 submitButtonContent = RelationshipMatcher.buttonLabel("Start timer", 1914225623);
+    // The lock settings section (LockSettingsContent2): the release date note field and its buttons.
+    public static final lw0 releaseDateStyle = RelationshipMatcher.label("Note (optional)", 708811120);
+    public static final lw0 editStyle = RelationshipMatcher.buttonLabel("Save release date", 708811121);
+    public static final lw0 hideStyle = RelationshipMatcher.buttonLabel("Remove release date", 708811122);
+    public static final lw0 enableRollsStyle = RelationshipMatcher.buttonLabel("Turn on rolls", 708811123);
+    public static final lw0 outcomeStyle = RelationshipMatcher.buttonLabel("Use current outcome set", 708811124);
+    public static final lw0 sealedStyle = RelationshipMatcher.buttonLabel("Seal this photo", 708811125);
 }
