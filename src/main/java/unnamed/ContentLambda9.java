@@ -94,7 +94,7 @@ public final class ContentLambda9 implements Function2 {
                         NodeUpdater.u(ComposeUiNode.g, current, boxedHash);
                         NodeUpdater.s(current, ComposeUiNode.h);
                         NodeUpdater.u(ComposeUiNode.d, current, modifier);
-                        TextKt.b(panel.a(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, current, 0, 0,
+                        TextKt.b(panel.getName(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, current, 0, 0,
                                 262142);
                         // Only RoleType.Dom shows "Dom". Every other role shows "Sub".
                         String roleLabel = panel.b == RoleType.Dom ? "Dom" : "Sub";
@@ -105,7 +105,7 @@ public final class ContentLambda9 implements Function2 {
                         current.p(false);
                     } else {
                         current.c0(-507709209);
-                        TextKt.b(panel.a(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, current, 0, 0,
+                        TextKt.b(panel.getName(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, current, 0, 0,
                                 262142);
                         current.p(false);
                     }

@@ -11,4 +11,7 @@ public final class DocumentPanel {
     public final String getName() {
         return this.name;
     }
+
+    /** The entry's role, shown beside the name when the picker shows roles (ContentLambda9 case 1); null when unknown. */
+    public RoleType b;
 }
