@@ -166,7 +166,7 @@ public final class ActionContinuation3 implements vh2 {
                 {
                     z96 noteState = thirdState;
                     String stageId = (String) owner;
-                    ScenePlanDetailViewModel viewModel = (ScenePlanDetailViewModel) argument;
+                    ScenePlannerViewModel viewModel = (ScenePlannerViewModel) argument;
                     z96 extraState = (q54) extra;
                     // A non-null stageId means editing. null means adding.
                     if (stageId != null) {
@@ -232,7 +232,7 @@ public final class ActionContinuation3 implements vh2 {
             case 2:
                 {
                     z96 templateState = thirdState;
-                    ReminderEditorViewModel viewModel = (ReminderEditorViewModel) owner;
+                    RecurringRuleState viewModel = (RecurringRuleState) owner;
                     z96 customState = (q54) extra;
                     z96 labelState = (q54) argument;
                     Iterable parts = ub6.i0((String) firstState.getValue(), new String[]{":"});
@@ -256,7 +256,7 @@ public final class ActionContinuation3 implements vh2 {
                     // Each optional value is sent only for its matching kind: template for
                     // "TaskTemplate", goal for "GoalCheckIn", days for "Weekly", custom text for
                     // "Custom". Otherwise it is sent as null.
-                    viewModel.saveReminder((String) secondState.getValue(),
+                    viewModel.createRecurringRule((String) secondState.getValue(),
                             r63.i((String) secondState.getValue(), "TaskTemplate") ? (String) templateState.getValue() : null,
                             r63.i((String) secondState.getValue(), "GoalCheckIn") ? (String) fourthState.getValue() : null,
                             (String) fifthState.getValue(), minutes,
@@ -287,7 +287,7 @@ public final class ActionContinuation3 implements vh2 {
                             String endsAt = (String) sixthState.getValue();
                             CreateGroupEventRequest request = new CreateGroupEventRequest(groupId, title, description, location, startsAt, endsAt,
                                     links);
-                            repository.submit(groupId, "Couldn't post that event.", new SuspendRequestLambda(repository, request, null, 6));
+                            repository.runAction(groupId, "Couldn't post that event.", new SuspendActions(repository, request, null, 6));
                         } else {
                             String title = ub6.o0((String) titleState.getValue()).toString();
                             String descriptionValue = ub6.o0((String) fourthState.getValue()).toString();
@@ -297,7 +297,7 @@ public final class ActionContinuation3 implements vh2 {
                             String endsAt = (String) sixthState.getValue();
                             UpdateGroupEventRequest request = new UpdateGroupEventRequest(title, description, location, startsAt, endsAt,
                                     links);
-                            repository.submit(groupId, "Couldn't save those changes.", new SuspendUpdateLambda(repository, eventId, request, null, 3));
+                            repository.runAction(groupId, "Couldn't save those changes.", new SuspendUpdateLambda(repository, eventId, request, null, 3));
                         }
                     }
                     return unit;
@@ -337,7 +337,7 @@ public final class ActionContinuation3 implements vh2 {
                     int checkInMinutes = parsedMinutes != null ? parsedMinutes.intValue() : defaultMinutes;
                     String name = (String) secondState.getValue();
                     // The email is sent only for the Email method, even if the field is filled.
-                    String email = (ContactMethod) thirdState.getValue() == ContactMethod.Email ? (String) fourthState.getValue() : null;
+                    String email = (ContactChannel) thirdState.getValue() == ContactChannel.Email ? (String) fourthState.getValue() : null;
                     String fifthValue = (String) fifthState.getValue();
                     // Only an exact empty string becomes null here. Whitespace passes through,
                     // unlike the ub6.Z checks elsewhere.
@@ -349,7 +349,7 @@ public final class ActionContinuation3 implements vh2 {
                     String userId;
                     // The user id is sent only for InApp with a profile chosen. Otherwise it is
                     // null.
-                    if ((ContactMethod) thirdState.getValue() == ContactMethod.InApp && (profile = (DiscoverProfileDto) profileState.getValue()) != null) {
+                    if ((ContactChannel) thirdState.getValue() == ContactChannel.InApp && (profile = (DiscoverProfileDto) profileState.getValue()) != null) {
                         userId = profile.getUserId();
                     } else {
                         userId = null;

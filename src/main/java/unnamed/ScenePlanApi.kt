@@ -2,6 +2,7 @@ package unnamed
 
 import com.dorroro.android.data.models.AddScenePlanEquipmentRequest
 import com.dorroro.android.data.models.AddScenePlanPreTaskRequest
+import com.dorroro.android.data.models.AddScenePlanStageRequest
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.ScenePlanDto
 import com.dorroro.android.data.models.ScenePlanPreTaskDto
@@ -10,6 +11,7 @@ import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.POST
+import retrofit2.http.PUT
 import retrofit2.http.Path
 
 /**
@@ -65,4 +67,10 @@ interface ScenePlanApi {
 
     @POST("api/scene-plans/{id}/equipment/{equipmentId}/move-down")
     suspend fun moveEquipmentDown(@Path("id") planId: String, @Path("equipmentId") equipmentId: String): Response<ApiResponse<ScenePlanDto>>
+
+    @POST("api/scene-plans/{id}/stages")
+    suspend fun addStage(@Path("id") planId: String, @Body request: AddScenePlanStageRequest): Response<ApiResponse<ScenePlanDto>>
+
+    @PUT("api/scene-plans/{id}/stages/{stageId}")
+    suspend fun updateStage(@Path("id") planId: String, @Path("stageId") stageId: String, @Body request: AddScenePlanStageRequest): Response<ApiResponse<ScenePlanDto>>
 }
