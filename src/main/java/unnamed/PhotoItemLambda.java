@@ -72,7 +72,7 @@ public final class PhotoItemLambda implements Function4 {
                     // throws.
                     PhotoDto photo = (PhotoDto) photos.get(index);
                     composer.startGroup(-243183273);
-                    ModifierChain shaped = UiHelpers4.withBrush(SizeKt.size(modifier, 56.0F), ShapeFactory.roundedCorner(6.0F));
+                    ModifierBridge shaped = ClipModifiers.clip(SizeKt.size(modifier, 56.0F), RoundedCorners.roundedCornerShape(6.0F));
                     long buttonColor;
                     // A photo counts as selected when its id equals the id held in selectedId. The
                     // selected photo takes the primary color and the others take surfaceVariant.
@@ -87,9 +87,9 @@ public final class PhotoItemLambda implements Function4 {
                         buttonColor = ((ExtendedColors) composer.consume(ExtendedColorsKey.LOCAL)).surfaceVariant;
                         composer.endGroup(false);
                     }
-                    ButtonColors bc = ButtonDefaults.containerColors(buttonColor, composer);
-                    PaddingValuesImpl padding = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);
-                    Shape sh = ShapeFactory.roundedCorner(6.0F);
+                    ButtonPalette bc = ComposeDefaults.buttonColors(buttonColor, composer);
+                    PaddingSpec padding = new PaddingSpec(0.0F, 0.0F, 0.0F, 0.0F);
+                    ShapeBridge sh = RoundedCorners.roundedCornerShape(6.0F);
                     boolean invalid = composer.changedInstance(photo);
                     Object remembered = composer.rememberedValue();
                     // The sentinel means nothing has been remembered yet. The click action is
@@ -100,7 +100,7 @@ public final class PhotoItemLambda implements Function4 {
                     }
                     // The trailing integers are passed as they stand. Changing them changes how
                     // the callee reads its arguments.
-                    ComposeUtils.ComposeNavigationItem((Function0) remembered, shaped, false, sh, bc, padding, AccountScreens.accentStyle(-505112895, new ConditionalComposer(photo, 0, config), composer), composer, 113246208, 100);
+                    ComposeUtils.ComposeNavigationItem((Action) remembered, shaped, false, sh, bc, padding, AccountScreens.accentStyle(-505112895, new ConditionalComposer(photo, 0, config), composer), composer, 113246208, 100);
 
                     composer.endGroup(false);
                 } else {
@@ -125,16 +125,16 @@ public final class PhotoItemLambda implements Function4 {
                     boolean selected = UiHelpers.objectsEqual((String) selectedId.getValue(), photo2.getId());
                     // The photo URL is resolved against config.baseUrl before it is turned into an
                     // image source.
-                    String imageUrl = UrlUtils.toPhotoSource(UrlUtils.resolveUrl(photo2.getUrl(), config.baseUrl));
+                    String imageUrl = ImageLoader.imageUrl(UrlUtils.resolveUrl(photo2.getUrl(), config.baseUrl));
                     String caption = photo2.getCaption();
                     // A null caption falls back to "Photo". An empty caption is kept.
                     if (caption == null) {
                         caption = "Photo";
                     }
                     ModifierChain sizedBox = SizeKt.size(modifier, 56.0F);
-                    Shape round = ShapeFactory.roundedCorner(6.0F);
-                    ModifierChain brush = UiHelpers4.withBrush(sizedBox, round);
-                    Shape round2 = ShapeFactory.roundedCorner(6.0F);
+                    ShapeBridge round = RoundedCorners.roundedCornerShape(6.0F);
+                    ModifierChain brush = ClipModifiers.clip(sizedBox, round);
+                    ShapeBridge round2 = RoundedCorners.roundedCornerShape(6.0F);
                     // The border is 2 wide when selected and 1 otherwise.
                     float borderWidth = selected ? 2.0F : 1.0F;
                     long borderColor;
@@ -148,7 +148,7 @@ public final class PhotoItemLambda implements Function4 {
                     // One endGroup closes whichever group the branch above opened. Both branches
                     // must open exactly one group.
                     composer2.endGroup(false);
-                    ModifierChain background = UiHelpers.backgroundModifier(brush, borderWidth, borderColor, round2);
+                    ModifierChain background = ComposeHelpers.border(brush, borderWidth, borderColor, round2);
                     // The non-short-circuit | makes both change checks run on every pass, so the
                     // number of composer calls stays the same.
                     boolean invalid = composer2.changed(selected) | composer2.changedInstance(photo2);
@@ -161,7 +161,7 @@ public final class PhotoItemLambda implements Function4 {
                     }
                     Function0 onClick = (Function0) remembered;
                     ModifierChain action = ComposeUtils4.clickable(background, false, null, null, onClick, 15);
-                    ImageWithCaption.image(imageUrl, caption, action, ImageDefaults.defaultBorder, composer2, 1572864);
+                    RemoteImage.show(imageUrl, caption, action, ContentScales.crop, composer2, 1572864);
 
                     composer2.endGroup(false);
                 } else {
@@ -186,15 +186,15 @@ public final class PhotoItemLambda implements Function4 {
                     PhotoDto photo3 = (PhotoDto) photos.get(index3);
                     composer3.startGroup(1896403693);
                     boolean selected = UiHelpers.objectsEqual((String) selectedId.getValue(), photo3.getId());
-                    String imageUrl = UrlUtils.toPhotoSource(UrlUtils.resolveUrl(photo3.getUrl(), config.baseUrl));
+                    String imageUrl = ImageLoader.imageUrl(UrlUtils.resolveUrl(photo3.getUrl(), config.baseUrl));
                     String caption = photo3.getCaption();
                     if (caption == null) {
                         caption = "Photo";
                     }
                     ModifierChain sizedBox = SizeKt.size(modifier, 56.0F);
-                    Shape sh2 = ShapeFactory.roundedCorner(6.0F);
-                    ModifierChain clipped = UiHelpers4.withBrush(sizedBox, sh2);
-                    Shape sh3 = ShapeFactory.roundedCorner(6.0F);
+                    ShapeBridge sh2 = RoundedCorners.roundedCornerShape(6.0F);
+                    ModifierChain clipped = ClipModifiers.clip(sizedBox, sh2);
+                    ShapeBridge sh3 = RoundedCorners.roundedCornerShape(6.0F);
                     float f = selected ? 2.0F : 1.0F;
                     long borderColor;
                     if (selected) {
@@ -205,7 +205,7 @@ public final class PhotoItemLambda implements Function4 {
                         borderColor = ((ExtendedColors) composer3.consume(ExtendedColorsKey.LOCAL)).outline;
                     }
                     composer3.endGroup(false);
-                    ModifierChain background = UiHelpers.backgroundModifier(clipped, f, borderColor, sh3);
+                    ModifierChain background = ComposeHelpers.border(clipped, f, borderColor, sh3);
                     boolean invalid = composer3.changed(selected) | composer3.changedInstance(photo3);
                     Object remembered = composer3.rememberedValue();
                     if ((invalid) || (remembered == sentinel)) {
@@ -214,7 +214,7 @@ public final class PhotoItemLambda implements Function4 {
                     }
                     Function0 onClick = (Function0) remembered;
                     ModifierChain action2 = ComposeUtils4.clickable(background, false, null, null, onClick, 15);
-                    ImageWithCaption.image(imageUrl, caption, action2, ImageDefaults.defaultBorder, composer3, 1572864);
+                    RemoteImage.show(imageUrl, caption, action2, ContentScales.crop, composer3, 1572864);
 
                     composer3.endGroup(false);
                 } else {
