@@ -112,7 +112,7 @@ public final class ReviewScreenContent implements ComposableFunction {
                     // When shouldExecute is false nothing is emitted and the group is skipped, so
                     // no remembered slot below is read or written.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        UiModifier columnModifier = LayoutSupport.scrollWithPadding(composer, PaddingModifiers.paddingValues(SizeModifiers.fillMaxSize, padding), true, 16.0F);
+                        UiModifier columnModifier = ScrollModifiers.scrollWithPadding(composer, PaddingModifiers.paddingValues(SizeModifiers.fillMaxSize, padding), true, 16.0F);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(6)), AlignmentCompanion.START, composer, 6);
                         // Folds the 64-bit compound key into an int before it is stored on the
                         // node.
@@ -167,7 +167,7 @@ public final class ReviewScreenContent implements ComposableFunction {
                             }
                             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
                             NodeUpdater.set(setLocalMap, composer, boxLocalMap);
-                            LayoutSupport.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            KeyHashUpdater.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             NodeUpdater.set(setModifier, composer, boxModifier);
                             // Find the template whose id is currently selected
                             Iterator iterator = templates.iterator();
@@ -203,7 +203,7 @@ public final class ReviewScreenContent implements ComposableFunction {
                             // end(true) closes the box node opened above. The end(false) after the
                             // divider closes the replace group.
                             composer.end(true);
-                            Dividers.horizontalDivider(PaddingModifiers.paddingSymmetric(modifier, 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6, 6);
+                            Dividers.horizontal(PaddingModifiers.paddingSymmetric(modifier, 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6, 6);
                             composer.end(false);
                         } else {
                             title = titleInput;
@@ -253,7 +253,7 @@ public final class ReviewScreenContent implements ComposableFunction {
                         // The toggle handler sits on the row's modifier. The checkbox only
                         // displays hide's current value.
                         boolean hidden = (Boolean) hiddenInput.getValue();
-                        SemanticsBlock semantics = new SemanticsBlock(1);
+                        SemanticRole semantics = new SemanticRole(1);
                         Object onHiddenChange = composer.rememberedValue();
                         MutableState2 hide;
                         if (onHiddenChange == empty) {
@@ -263,7 +263,7 @@ public final class ReviewScreenContent implements ComposableFunction {
                             hide = hiddenInput;
                         }
                         UiModifier toggleModifier = ToggleModifiers.toggleable(modifier, hidden, false, semantics, (ValueCallback) onHiddenChange, 10);
-                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ComposableLambdaFactory.ROW_START, centerVertically, composer, 48);
+                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ComposableLambdaFactory.START, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocalMap = composer.currentLocalMap();
                         UiModifier rowModifier = ComposeWidgets.materializeModifier(composer, toggleModifier);
@@ -284,7 +284,7 @@ public final class ReviewScreenContent implements ComposableFunction {
                         ComposeWidgets.checkbox((Boolean) hide.getValue(), null, false, null, composer, 48, 60);
                         TextViews.text("Hide until reached (Forced mode)", null, 0L, TextUnits.sp(12), null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24582, 0, 262126);
-                        LayoutShortcuts.endNodeWithSpacer(composer, true, modifier, 8.0F, composer);
+                        ComposeSpacer.endNodeWithSpacer(composer, true, modifier, 8.0F, composer);
                         // Save stays disabled while the title is blank or whitespace only.
                         boolean canSave = !TextChecks.isBlank((String) title.getValue());
                         boolean planChanged = composer.changed(planId);
@@ -386,8 +386,8 @@ public final class ReviewScreenContent implements ComposableFunction {
                     chipScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        UiModifier columnModifier = ReviewScreenParts.verticalScroll(PaddingModifiers.paddingAll(modifier, 20.0F), ReviewScreenParts.rememberScrollState(composer), true);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposableLambdaFactory.COLUMN_TOP, AlignmentCompanion.START, composer, 0);
+                        UiModifier columnModifier = ScrollModifiers.verticalScroll(PaddingModifiers.paddingAll(modifier, 20.0F), ScrollModifiers.rememberScrollState(composer), true);
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposableLambdaFactory.TOP, AlignmentCompanion.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ComposeWidgets.materializeModifier(composer, columnModifier);
@@ -416,7 +416,7 @@ public final class ReviewScreenContent implements ComposableFunction {
                         // rating is read with intValue here and in the chip loop, so it must
                         // always hold a Number.
                         MutableState2 rating = this.stateSeven;
-                        TextViews.text(StringJoin.surround("Overall rating: ", "/5", ((Number) LayoutShortcuts.spacerThenValue(modifier, 12.0F, composer, rating)).intValue()), null, 0L,
+                        TextViews.text(InlineHelpers.joinAroundInt("Overall rating: ", "/5", ((Number) LayoutHelpers.spacerThenValue(modifier, 12.0F, composer, rating)).intValue()), null, 0L,
                                 TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                         RowPolicy ratingRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(6)), top, composer, 6);
                         int ratingKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -430,7 +430,7 @@ public final class ReviewScreenContent implements ComposableFunction {
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, ratingRowPolicy);
                         NodeUpdater.set(setLocalMap, composer, ratingLocalMap);
-                        LayoutSupport.updateKeyHash(ratingKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        KeyHashUpdater.updateKeyHash(ratingKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(setModifier, composer, ratingModifier);
                         // The chip loop runs inside its own replace group. Each pass makes the
                         // same five changedInt and remember calls, keeping slot order stable.
@@ -469,7 +469,7 @@ public final class ReviewScreenContent implements ComposableFunction {
                         }
                         ComposeWidgets.textField(highlightsValue, (ValueCallback) onHighlightsChange, fillWidth, false, false, null, ReviewScreenParts.HIGHLIGHTS_LABEL, null, null, null, false, null, null,
                                 null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
-                        String improvementsValue = (String) LayoutShortcuts.spacerThenValue(modifier, 8.0F, composer, improvements);
+                        String improvementsValue = (String) LayoutHelpers.spacerThenValue(modifier, 8.0F, composer, improvements);
                         Object onImprovementsChange = composer.rememberedValue();
                         if (onImprovementsChange == empty) {
                             onImprovementsChange = new TextStateSetter(24, improvements);
@@ -535,7 +535,7 @@ public final class ReviewScreenContent implements ComposableFunction {
                         }
                         ComposeWidgets.textField(notesValue, (ValueCallback) onNotesChange, notesWidth, false, false, null, ReviewScreenParts.NOTES_LABEL, null, null, null, false, null, null,
                                 null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
-                        String aftercareValue = (String) LayoutShortcuts.spacerThenValue(modifier, 8.0F, composer, aftercare);
+                        String aftercareValue = (String) LayoutHelpers.spacerThenValue(modifier, 8.0F, composer, aftercare);
                         Object onAftercareChange = composer.rememberedValue();
                         if (onAftercareChange == empty) {
                             onAftercareChange = new TextStateSetter(26, aftercare);
@@ -548,7 +548,7 @@ public final class ReviewScreenContent implements ComposableFunction {
                         // shareWithPartner is cast to Boolean here and again for the checkbox, so
                         // whatever its setter writes must be a Boolean.
                         boolean shared = (Boolean) shareWithPartner.getValue();
-                        SemanticsBlock semantics = new SemanticsBlock(1);
+                        SemanticRole semantics = new SemanticRole(1);
                         Object onShareChange = composer.rememberedValue();
                         MutableState2 share;
                         if (onShareChange == empty) {
@@ -558,7 +558,7 @@ public final class ReviewScreenContent implements ComposableFunction {
                             share = shareWithPartner;
                         }
                         UiModifier toggleModifier = ToggleModifiers.toggleable(modifier, shared, false, semantics, (ValueCallback) onShareChange, 10);
-                        RowPolicy shareRowPolicy = RowPolicies.rowMeasurePolicy(ComposableLambdaFactory.ROW_START, centerVertically, composer, 48);
+                        RowPolicy shareRowPolicy = RowPolicies.rowMeasurePolicy(ComposableLambdaFactory.START, centerVertically, composer, 48);
                         int shareKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap shareLocalMap = composer.currentLocalMap();
                         UiModifier shareModifier = ComposeWidgets.materializeModifier(composer, toggleModifier);
@@ -585,15 +585,15 @@ public final class ReviewScreenContent implements ComposableFunction {
                         // The per-stage section appears only when the plan has stages. The else
                         // branch opens an empty group so both paths have matching structure.
                         if (!plan.getStages().isEmpty()) {
-                            GroupShortcuts.startGroupWithSpacer(composer, -798122156, modifier, 12.0F, composer);
-                            Dividers.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
+                            SpacerGroups.startGroupWithSpacer(composer, -798122156, modifier, 12.0F, composer);
+                            Dividers.horizontal(null, 0.0F, 0L, composer, 0, 7);
                             Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                             FontWeights semiBold = FontWeights.SEMI_BOLD;
                             TextViews.text("Per-stage ratings", null, 0L, TextUnits.sp(13), semiBold, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 1597446, 0, 262062);
                             // Stages are listed in the order StageComparator(8) gives, not in the
                             // plan's own order.
-                            for (ScenePlanStageDto stage : (List<ScenePlanStageDto>) CollectionOps.sortedWith(plan.getStages(), new StageComparator(8))) {
+                            for (ScenePlanStageDto stage : (List<ScenePlanStageDto>) kotlin.collections.CollectionsKt.sortedWith(plan.getStages(), new StageComparator(8))) {
                                 Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
                                 TextViews.text(stage.getTitle(), null, 0L, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0,
                                         null, composer, 24576, 0, 262126);
