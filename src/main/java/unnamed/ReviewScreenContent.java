@@ -703,7 +703,7 @@ public final class ReviewScreenContent implements ComposableFunction {
                     int changed = (Integer) changedArg;
                     actionScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        List routes = ScenePlanTabsConfig.ROUTES;
+                        List routes = SectionPanelScreen.SECTIONS;
                         // Example: with four ROUTES, page 4 or page -1 falls back to fallbackRoute
                         // instead of throwing IndexOutOfBoundsException.
                         int page = pager.currentPage();
