@@ -593,7 +593,7 @@ public final class ReviewScreenContent implements ComposableFunction {
                                     null, composer, 1597446, 0, 262062);
                             // Stages are listed in the order StageComparator(8) gives, not in the
                             // plan's own order.
-                            for (ScenePlanStageDto stage : (List<ScenePlanStageDto>) kotlin.collections.CollectionsKt.sortedWith(plan.getStages(), new StageComparator(8))) {
+                            for (ScenePlanStageDto stage : (List<ScenePlanStageDto>) kotlin.collections.CollectionsKt.sortedWith(plan.getStages(), new SortComparator2(8))) {
                                 Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
                                 TextViews.text(stage.getTitle(), null, 0L, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0,
                                         null, composer, 24576, 0, 262126);
