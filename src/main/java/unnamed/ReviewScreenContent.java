@@ -516,7 +516,7 @@ public final class ReviewScreenContent implements ComposableFunction {
                                 onOption = new OptionSelector(option, choice = repeatChoice, 19);
                                 composer.updateRememberedValue(onOption);
                             }
-                            Chips.filterChip(isChosen, (Action) onOption, ComposableLambdaFactory.rememberLambda(1238050893, new OptionLabel(option, 2, (byte) 0), composer), null, false, null,
+                            Chips.filterChip(isChosen, (Action) onOption, ComposableLambdaFactory.rememberLambda(1238050893, new ReviewActionContent(option, 2, (byte) 0), composer), null, false, null,
                                     null, null, null, null, composer, 384, 4088);
                             repeatChoice = choice;
                         }
@@ -629,7 +629,7 @@ public final class ReviewScreenContent implements ComposableFunction {
                                         onStageOption = new StageRatingSetter(stageRatings, stage, stageOption, 2);
                                         composer.updateRememberedValue(onStageOption);
                                     }
-                                    Chips.filterChip(isStageSelected, (Action) onStageOption, ComposableLambdaFactory.rememberLambda(1388273962, new OptionLabel(stageOption, 1, (byte) 0), composer), null, false,
+                                    Chips.filterChip(isStageSelected, (Action) onStageOption, ComposableLambdaFactory.rememberLambda(1388273962, new ReviewActionContent(stageOption, 1, (byte) 0), composer), null, false,
                                             null, null, null, null, null, composer, 384, 4088);
                                 }
                                 // Per stage, end(false) closes the chip group and end(true) closes
