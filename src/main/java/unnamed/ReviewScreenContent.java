@@ -513,7 +513,7 @@ public final class ReviewScreenContent implements ComposableFunction {
                             if (!optionChanged && onOption != empty) {
                                 choice = repeatChoice;
                             } else {
-                                onOption = new OptionSelector(option, choice = repeatChoice, 19);
+                                onOption = new ItemSelectLambda(option, choice = repeatChoice, 19);
                                 composer.updateRememberedValue(onOption);
                             }
                             Chips.filterChip(isChosen, (Action) onOption, ComposableLambdaFactory.rememberLambda(1238050893, new ReviewActionContent(option, 2, (byte) 0), composer), null, false, null,
