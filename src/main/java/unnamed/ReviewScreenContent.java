@@ -187,7 +187,7 @@ public final class ReviewScreenContent implements ComposableFunction {
                             // the menuExpanded object captured then.
                             Object openMenu = composer.rememberedValue();
                             if (openMenu == empty) {
-                                openMenu = new MenuVisibilityAction(17, menuExpanded);
+                                openMenu = new FieldNeedAssignment(17, menuExpanded);
                                 composer.updateRememberedValue(openMenu);
                             }
                             Buttons.outlinedButton((Action) openMenu, SizeModifiers.fillMaxWidth, false, null, null, null, null, ComposableLambdaFactory.rememberLambda(1446319891, new TemplateButtonContent(selectedTemplate, 0), composer),
@@ -195,7 +195,7 @@ public final class ReviewScreenContent implements ComposableFunction {
                             boolean expanded = (Boolean) menuExpanded.getValue();
                             Object dismissMenu = composer.rememberedValue();
                             if (dismissMenu == empty) {
-                                dismissMenu = new MenuVisibilityAction(18, menuExpanded);
+                                dismissMenu = new ExpandToggleAction(18, menuExpanded);
                                 composer.updateRememberedValue(dismissMenu);
                             }
                             Menus.dropdownMenu(expanded, (Action) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
@@ -742,7 +742,7 @@ public final class ReviewScreenContent implements ComposableFunction {
                                 // object seen then.
                                 Object onAdd = composer.rememberedValue();
                                 if (onAdd == empty) {
-                                    onAdd = new FlagSetter(29, this.stateSeven);
+                                    onAdd = new FieldNeedAssignment(29, this.stateSeven);
                                     composer.updateRememberedValue(onAdd);
                                 }
                                 ActionButtons.actionButton((Action) onAdd, null, false, null, null, ComposableLambdaFactory.rememberLambda(-1054053168, new FabLabel(stateFive, 1), composer), composer,
