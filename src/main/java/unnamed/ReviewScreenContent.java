@@ -436,9 +436,9 @@ public final class ReviewScreenContent implements ComposableFunction {
                         // same five changedInt and remember calls, keeping slot order stable.
                         composer.startReplaceGroup(1293228480);
                         // One chip per rating value from 1 to 5
-                        Iterator ratingIterator = new IntStepRange(1, 5, 1).iterator();
-                        while (((IntStepIterator) ratingIterator).hasMore) {
-                            int ratingValue = ((IntIteratorBase) ratingIterator).nextInt();
+                        Iterator ratingIterator = new SteppedIntSpan(1, 5, 1).iterator();
+                        while (((SpanIterator) ratingIterator).hasMore) {
+                            int ratingValue = ((IntStepper) ratingIterator).nextInt();
                             // Exactly one chip is selected while rating holds 1 to 5. A value
                             // outside that range, such as 0, selects none.
                             boolean isSelected = ((Number) rating.getValue()).intValue() == ratingValue;
