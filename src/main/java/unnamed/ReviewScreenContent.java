@@ -187,7 +187,7 @@ public final class ReviewScreenContent implements ComposableFunction {
                             // the menuExpanded object captured then.
                             Object openMenu = composer.rememberedValue();
                             if (openMenu == empty) {
-                                openMenu = new MenuVisibilityAction(17, menuExpanded);
+                                openMenu = new FieldNeedAssignment(17, menuExpanded);
                                 composer.updateRememberedValue(openMenu);
                             }
                             Buttons.outlinedButton((Action) openMenu, SizeModifiers.fillMaxWidth, false, null, null, null, null, ComposableLambdaFactory.rememberLambda(1446319891, new TemplateButtonContent(selectedTemplate, 0), composer),
@@ -195,7 +195,7 @@ public final class ReviewScreenContent implements ComposableFunction {
                             boolean expanded = (Boolean) menuExpanded.getValue();
                             Object dismissMenu = composer.rememberedValue();
                             if (dismissMenu == empty) {
-                                dismissMenu = new MenuVisibilityAction(18, menuExpanded);
+                                dismissMenu = new ExpandToggleAction(18, menuExpanded);
                                 composer.updateRememberedValue(dismissMenu);
                             }
                             Menus.dropdownMenu(expanded, (Action) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
@@ -436,9 +436,9 @@ public final class ReviewScreenContent implements ComposableFunction {
                         // same five changedInt and remember calls, keeping slot order stable.
                         composer.startReplaceGroup(1293228480);
                         // One chip per rating value from 1 to 5
-                        Iterator ratingIterator = new IntStepRange(1, 5, 1).iterator();
-                        while (((IntStepIterator) ratingIterator).hasMore) {
-                            int ratingValue = ((IntIteratorBase) ratingIterator).nextInt();
+                        Iterator ratingIterator = new SteppedIntSpan(1, 5, 1).iterator();
+                        while (((SpanIterator) ratingIterator).hasMore) {
+                            int ratingValue = ((IntStepper) ratingIterator).nextInt();
                             // Exactly one chip is selected while rating holds 1 to 5. A value
                             // outside that range, such as 0, selects none.
                             boolean isSelected = ((Number) rating.getValue()).intValue() == ratingValue;
@@ -513,10 +513,10 @@ public final class ReviewScreenContent implements ComposableFunction {
                             if (!optionChanged && onOption != empty) {
                                 choice = repeatChoice;
                             } else {
-                                onOption = new OptionSelector(option, choice = repeatChoice, 19);
+                                onOption = new ItemSelectLambda(option, choice = repeatChoice, 19);
                                 composer.updateRememberedValue(onOption);
                             }
-                            Chips.filterChip(isChosen, (Action) onOption, ComposableLambdaFactory.rememberLambda(1238050893, new OptionLabel(option, 2, (byte) 0), composer), null, false, null,
+                            Chips.filterChip(isChosen, (Action) onOption, ComposableLambdaFactory.rememberLambda(1238050893, new ReviewActionContent(option, 2, (byte) 0), composer), null, false, null,
                                     null, null, null, null, composer, 384, 4088);
                             repeatChoice = choice;
                         }
@@ -593,7 +593,7 @@ public final class ReviewScreenContent implements ComposableFunction {
                                     null, composer, 1597446, 0, 262062);
                             // Stages are listed in the order StageComparator(8) gives, not in the
                             // plan's own order.
-                            for (ScenePlanStageDto stage : (List<ScenePlanStageDto>) kotlin.collections.CollectionsKt.sortedWith(plan.getStages(), new StageComparator(8))) {
+                            for (ScenePlanStageDto stage : (List<ScenePlanStageDto>) kotlin.collections.CollectionsKt.sortedWith(plan.getStages(), new SortComparator2(8))) {
                                 Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
                                 TextViews.text(stage.getTitle(), null, 0L, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0,
                                         null, composer, 24576, 0, 262126);
@@ -629,7 +629,7 @@ public final class ReviewScreenContent implements ComposableFunction {
                                         onStageOption = new StageRatingSetter(stageRatings, stage, stageOption, 2);
                                         composer.updateRememberedValue(onStageOption);
                                     }
-                                    Chips.filterChip(isStageSelected, (Action) onStageOption, ComposableLambdaFactory.rememberLambda(1388273962, new OptionLabel(stageOption, 1, (byte) 0), composer), null, false,
+                                    Chips.filterChip(isStageSelected, (Action) onStageOption, ComposableLambdaFactory.rememberLambda(1388273962, new ReviewActionContent(stageOption, 1, (byte) 0), composer), null, false,
                                             null, null, null, null, null, composer, 384, 4088);
                                 }
                                 // Per stage, end(false) closes the chip group and end(true) closes
@@ -703,7 +703,7 @@ public final class ReviewScreenContent implements ComposableFunction {
                     int changed = (Integer) changedArg;
                     actionScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        List routes = ScenePlanTabsConfig.ROUTES;
+                        List routes = SectionPanelScreen.SECTIONS;
                         // Example: with four ROUTES, page 4 or page -1 falls back to fallbackRoute
                         // instead of throwing IndexOutOfBoundsException.
                         int page = pager.currentPage();
@@ -742,7 +742,7 @@ public final class ReviewScreenContent implements ComposableFunction {
                                 // object seen then.
                                 Object onAdd = composer.rememberedValue();
                                 if (onAdd == empty) {
-                                    onAdd = new FlagSetter(29, this.stateSeven);
+                                    onAdd = new FieldNeedAssignment(29, this.stateSeven);
                                     composer.updateRememberedValue(onAdd);
                                 }
                                 ActionButtons.actionButton((Action) onAdd, null, false, null, null, ComposableLambdaFactory.rememberLambda(-1054053168, new FabLabel(stateFive, 1), composer), composer,
