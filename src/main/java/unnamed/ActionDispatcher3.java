@@ -288,7 +288,7 @@ public final class ActionDispatcher3 implements Function1 {
         // Adds one entry per pack of the pack screen's state (UiState). The row receives the view model and all five states.
         List invitations = ((UiState) stateHolder.getValue()).packs;
 
-        kotlin.jvm.functions.Function1<Object, Object> pc_size = pack -> ((com.dorroro.android.data.models.PackDto) pack).getId();
+        PermissionIconRes pc_size = new PermissionIconRes(12);
 
         listScope.enqueueWith(
           invitations.size(),

@@ -5,8 +5,8 @@ import com.dorroro.android.data.models.SessionPairingPermissionsDto;
 
 /**
  * One-argument functions of the pairing and feed screens, kind selects which: 14 to 19 read one flag of
- * a SessionPairingPermissionsDto (tasks, message, rules, rewards, punishments, timer), 23 is a comment's
- * list key.
+ * a SessionPairingPermissionsDto (tasks, message, rules, rewards, punishments, timer), 12 is a pack's list
+ * key (ActionDispatcher3 kind 4), 23 a comment's.
  */
 public final class PermissionIconRes implements xh2 {
     public final int kind;
@@ -18,6 +18,8 @@ public final class PermissionIconRes implements xh2 {
     @Override
     public Object a(Object value) {
         switch (kind) {
+            case 12:
+                return ((com.dorroro.android.data.models.PackDto) value).getId();
             case 14:
                 return ((SessionPairingPermissionsDto) value).getAllowTasks();
             case 15:
