@@ -87,11 +87,14 @@ public final class BlendModeMapper {
     public static final lw0 W = RelationshipMatcher.buttonLabel("End use", 2033271578);
     public static final lw0 X = RelationshipMatcher.buttonLabel("Start use", 2033271580);
 
-    /** The scene plan's action button per status (ScenePlanContent mode 1). */
+    /**
+     * The scene plan's action button per status (ScenePlanContent mode 1), with the scene progression labels of the
+     * first commit's ActionButtonsLambda2 (cases 19 to 25, in the same order).
+     */
     public static final lw0 draftContent = RelationshipMatcher.buttonLabel("Submit for approval", -477070798);
-    public static final lw0 pendingApprovalContent = RelationshipMatcher.buttonLabel("Approve", -477066998);
+    public static final lw0 pendingApprovalContent = RelationshipMatcher.buttonLabel("Start preparation", -477066998);
     public static final lw0 preparingContent = RelationshipMatcher.buttonLabel("Start scene", -477064066);
-    public static final lw0 activeContent = RelationshipMatcher.buttonLabel("Begin aftercare", -477061522);
-    public static final lw0 aftercareContent = RelationshipMatcher.buttonLabel("Complete", -477058396);
-    public static final lw0 reviewContent = RelationshipMatcher.buttonLabel("Submit review", -1903765229);
+    public static final lw0 activeContent = RelationshipMatcher.buttonLabel("Move to aftercare", -477061522);
+    public static final lw0 aftercareContent = RelationshipMatcher.buttonLabel("Complete scene", -477058396);
+    public static final lw0 reviewContent = RelationshipMatcher.buttonLabel("Write review", -1903765229);
 }
