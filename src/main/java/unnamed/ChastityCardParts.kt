@@ -2,13 +2,10 @@
 
 package unnamed
 
-import androidx.compose.foundation.border
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
@@ -17,10 +14,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -89,24 +84,4 @@ fun gameModifiers(viewModel: ChastityTimerViewModel, keyholderLocked: Boolean, u
 /** Turns game modifiers on or off for the timer (chastitySettingAction), in the view model's scope. */
 fun setAllowGameModifiers(viewModel: ChastityTimerViewModel, timerId: String, allow: Boolean) {
     viewModel.viewModelScope.launch { chastitySettingAction(allow, viewModel, timerId, null) }
-}
-
-/**
- * The lock settings card's sealed photo picker (LockSettingsContent2, PickerCallback): the photos on offer as a row
- * of tiles; a tap picks the photo to seal (sealedPhotoId), the picked one is outlined.
- */
-fun sealedPhotoItems(scope: Any?, uiState: Any?, viewModel: ChastityTimerViewModel, sealedPhotoId: Any?) {
-    val photos = ((uiState as State<*>).value as ChastityUiState).photoOptions
-    @Suppress("UNCHECKED_CAST")
-    val selected = sealedPhotoId as MutableState<Any?>
-    (scope as androidx.compose.foundation.lazy.LazyListScope).items(photos.size, key = { photos[it].id }) { index ->
-        val photo = photos[index]
-        val picked = selected.value == photo.id
-        val tile = Modifier.size(72.dp).clickable { selected.value = photo.id }
-            .then(if (picked) Modifier.border(2.dp, MaterialTheme.colorScheme.primary) else Modifier)
-        RemoteImage.show(
-            UrlHelper.joinUrl(photo.url, viewModel.baseUrl), photo.caption ?: "Photo", ModifierBridge.of(tile),
-            ContentScale.Crop, ComposerBridge.of(currentComposer), 0,
-        )
-    }
 }

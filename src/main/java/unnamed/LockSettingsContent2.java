@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 import com.dorroro.android.data.models.ChastityTimerDto;
 
@@ -77,7 +76,7 @@ public final class LockSettingsContent2 implements ComposableFunction {
             ComposerUpdater.set(UiNodeSetters.SET_MODIFIER, composer, modifier);
             SectionHeaders.uppercaseLabel(6, 6, composer, null, "Lock settings");
             // The icon and its description both read expanded, so they always agree.
-            IconRenderer.renderIcon(((Boolean) mutableState.getValue()).booleanValue() ? ee0.z() : ie0.r(),
+            IconRenderer.render(((Boolean) mutableState.getValue()).booleanValue() ? AppContext.collapseIcon() : ArrayEqualsUtil.expandIcon(),
                     ((Boolean) mutableState.getValue()).booleanValue() ? "Collapse Lock settings" : "Expand Lock settings", null,
                     0L, composer, 0, 12);
             // Closes the node opened by startNode above.
@@ -88,7 +87,7 @@ public final class LockSettingsContent2 implements ComposableFunction {
                 EmptyModifier modifier2 = Modifier2.INSTANCE;
                 // The endGroup(false) at the end of this branch pairs with the key handed to
                 // spacerWithGap here.
-                ExceptionUtils.startGroupWithSpacer(composer, 708635036, modifier2, 16.0f, composer);
+                UiHelpers.spacerWithGap(composer, 708635036, modifier2, 16.0f, composer);
                 ChastityTimerViewModel viewModel = this.viewModel;
                 MutableState2 lockState = this.lockState;
                 // The release date block appears only when hasReleaseDate is true. The wording
@@ -159,8 +158,8 @@ public final class LockSettingsContent2 implements ComposableFunction {
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     ComposeUtils.primaryButton((Action) rememberedValue6, fillWidth, hasDate, null, null, null, RelationshipMatcher.editStyle, composer, 100663344, 248);
-                    // The remove button is shown only while the lock has a release date (is not indefinite).
-                    if (!((ChastityUiState) lockState.getValue()).isIndefinite) {
+                    // The remove button is shown only while the state reports isLoaded as false.
+                    if (!((ChastityUiState) lockState.getValue()).isLoaded) {
                         composer.startReplaceGroup(712661316);
                         BitMath.spacer(composer, SizeModifiers.height(modifier2, 12.0f));
                         Object rememberedValue7 = composer.rememberedValue();
@@ -176,7 +175,7 @@ public final class LockSettingsContent2 implements ComposableFunction {
                     }
                     // No endGroup follows in this branch, so trailingSpace closes the group opened
                     // with key 708522537.
-                    HashUtil.spacer(modifier2, 20.0f, composer, false);
+                    HashUtil.trailingSpace(modifier2, 20.0f, composer, false);
                 } else {
                     composer.startReplaceGroup(713148791);
                     composer.endGroup(false);
@@ -210,7 +209,7 @@ public final class LockSettingsContent2 implements ComposableFunction {
                     // allow game modifiers. Both else branches reuse one key because only one of
                     // them runs.
                     if (modifiersTimer == null || !modifiersTimer.getAllowGameModifiers()) {
-                        ExceptionUtils.startGroupWithSpacer(composer, 714707905, modifier2, 20.0f, composer);
+                        UiHelpers.spacerWithGap(composer, 714707905, modifier2, 20.0f, composer);
                         TextBlocks.text("Gamified modifiers", null, 0L, DurationUtils.sp(13), emphasis, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597446, 0, 262062);
                         BitMath.spacer(composer, SizeModifiers.height(modifier2, 8.0f));
@@ -239,7 +238,7 @@ public final class LockSettingsContent2 implements ComposableFunction {
                 ChastityTimerDto chastityTimerDto2;
                 // The outcome set block requires a timer that is locked and allows game modifiers.
                 if (lockedTimer != null && lockedTimer.isLocked() && (chastityTimerDto2 = ((ChastityUiState) lockState.getValue()).timer) != null && chastityTimerDto2.getAllowGameModifiers()) {
-                    ExceptionUtils.startGroupWithSpacer(composer, 715929212, modifier2, 20.0f, composer);
+                    UiHelpers.spacerWithGap(composer, 715929212, modifier2, 20.0f, composer);
                     TextBlocks.text("Outcome set", null, 0L, DurationUtils.sp(13), emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446,
                             0, 262062);
                     BitMath.spacer(composer, SizeModifiers.height(modifier2, 8.0f));
@@ -265,15 +264,15 @@ public final class LockSettingsContent2 implements ComposableFunction {
                 if ((chastityTimerDto3 != null ? chastityTimerDto3.getSealedPhotoId() : null) != null) {
                     ChastityTimerDto chastityTimerDto4 = ((ChastityUiState) lockState.getValue()).timer;
                     if (chastityTimerDto4 == null || !chastityTimerDto4.isSealedPhotoReleased()) {
-                        ExceptionUtils.startGroupWithSpacer(composer, 717228329, modifier2, 20.0f, composer);
+                        UiHelpers.spacerWithGap(composer, 717228329, modifier2, 20.0f, composer);
                         TextBlocks.text("Sealed photo", null, 0L, DurationUtils.sp(13), emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1597446, 0, 262062);
-                        String str4 = ContentHelpers.concat("Pick a different photo to seal to this lock. ",
+                        String str4 = StringJoins.joinThree("Pick a different photo to seal to this lock. ",
                                 ((ChastityUiState) LayoutNames.awaitValueWith(modifier2, 8.0f, composer, (MutableState3) lockState)).partnerName, " still can't see it until release.");
                         long fontSize5 = DurationUtils.sp(12);
                         TextBlocks.text(str4, null, ((ExtendedColors) composer.consume(key)).primaryText, fontSize5, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24576, 0, 262122);
-                        boolean empty = ((ChastityUiState) LayoutNames.awaitValueWith(modifier2, 12.0f, composer, (MutableState3) lockState)).galleryItems.isEmpty();
+                        boolean empty = ((ChastityUiState) LayoutNames.awaitValueWith(modifier2, 12.0f, composer, (MutableState3) lockState)).photoOptions.isEmpty();
                         MutableState2 sealedPhotoId = this.sealedPhotoId;
                         // The photo row appears only when there are photo options.
                         if (!empty) {
@@ -284,12 +283,12 @@ public final class LockSettingsContent2 implements ComposableFunction {
                             boolean changed = composer.changed(lockState) | composer.changedInstance(viewModel);
                             Object rememberedValue11 = composer.rememberedValue();
                             if (changed || rememberedValue11 == emptyMarker) {
-                                rememberedValue11 = new SealPhotoLambda(lockState, viewModel, sealedPhotoId, 0);
+                                rememberedValue11 = new PickerCallback(viewModel, lockState, sealedPhotoId);
                                 composer.updateRememberedValue(rememberedValue11);
                             }
-                            LazyLists.lazyRow(fillWidth, null, null, paddingModifier, null, null, false, null, (Function1) rememberedValue11, composer, 24582, 494);
+                            ListLayouts.lazyRow(fillWidth, null, null, paddingModifier, null, null, false, null, (ValueCallback) rememberedValue11, composer, 24582, 494);
                             // Closes the group opened with key 717944584.
-                            HashUtil.spacer(modifier2, 12.0f, composer, false);
+                            HashUtil.trailingSpace(modifier2, 12.0f, composer, false);
                         } else {
                             composer.startReplaceGroup(720019383);
                             composer.endGroup(false);

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** The lock settings card's sealed photo row content (LockSettingsContent2): the photos on offer (ChastityCardParts.sealedPhotoItems). */
+/** The lock settings card's sealed photo row content (LockSettingsContent2): the photos on offer, as the self-timer card's row (SealPhotoLambda kind 0). */
 public final class PickerCallback implements ValueCallback {
     public final ChastityTimerViewModel viewModel;
     public final MutableState2 uiState;
@@ -16,7 +14,6 @@ public final class PickerCallback implements ValueCallback {
 
     @Override
     public Object invoke(Object scope) {
-        ChastityCardParts.sealedPhotoItems(scope, uiState, viewModel, sealedPhotoId);
-        return Unit.INSTANCE;
+        return new SealPhotoLambda(uiState, viewModel, sealedPhotoId, 0).invoke(scope);
     }
 }
