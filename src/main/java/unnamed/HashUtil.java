@@ -227,9 +227,4 @@ public final class HashUtil {
     public static void spacer(ModifierRoot modifier, float height, Composer composer, boolean node) {
         spacerEndGroup((androidx.compose.ui.Modifier) modifier, height, composer, node);
     }
-
-    /** spacerEndGroup under the name the lock settings card calls (LockSettingsContent2). */
-    public static void trailingSpace(androidx.compose.ui.Modifier modifier, float height, Composer composer, boolean node) {
-        spacerEndGroup(modifier, height, composer, node);
-    }
 }

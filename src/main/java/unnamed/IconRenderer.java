@@ -8,9 +8,4 @@ public final class IconRenderer {
     public static void renderIcon(Object image, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         MaterialBridge.icon(image, contentDescription, modifier, tint, defaults, composer.real(), 0);
     }
-
-    /** material3 Icon under the name the lock settings header calls. */
-    public static void render(Object image, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        renderIcon(image, contentDescription, modifier, tint, composer, changed, defaults);
-    }
 }
