@@ -175,7 +175,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         Object remembered = composer.rememberedValue();
                         EmptyMarker empty = ComposerKeys.empty;
                         if (remembered == empty) {
-                            remembered = new IgnoreValue(8);
+                            remembered = new IgnoreInput(8);
                             composer.updateRememberedValue(remembered);
                         }
                         UiHelpers.textField(selectedName, (ValueHandler) remembered, anchor, false, true, null,
@@ -222,7 +222,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         Object remembered = composer.rememberedValue();
                         EmptyMarker empty = ComposerKeys.empty;
                         if (remembered == empty) {
-                            remembered = new IgnoreValue(7);
+                            remembered = new IgnoreInput(7);
                             composer.updateRememberedValue(remembered);
                         }
                         ValueHandler ignoreInput = (ValueHandler) remembered;
