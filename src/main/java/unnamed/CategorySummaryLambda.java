@@ -3,7 +3,7 @@ package unnamed;
 import com.dorroro.android.data.models.KinkCategorySummaryDto;
 import kotlin.Unit;
 
-/** A kink category's card action slot (kind 1): the category's summary text. */
+/** A kink category's card action slot (kind 1 the sub profile's, kind 0 the relationship overview's): the category's summary text. */
 public final class CategorySummaryLambda implements li2 {
     public final KinkCategorySummaryDto summary;
     public final int kind;

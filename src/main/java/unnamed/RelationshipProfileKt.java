@@ -250,7 +250,7 @@ public abstract class RelationshipProfileKt {
                 composer.c0(1253619614);
                 // One SectionCard is drawn per category summary, in list order.
                 for (KinkCategorySummaryDto kinkCategorySummaryDto : kinkListDisplayDto.getCategorySummaries()) {
-                    SettingsCards.card(kinkCategorySummaryDto.getCategory(), null, null, AccountScreens.U(-1752034245, new KinkCategorySummaryText(kinkCategorySummaryDto, 0), composer), 0.0f, 0.0f, SectionStyle.Plain, FeedScreensKt.l, composer, 14158848, 54);
+                    SettingsCards.card(kinkCategorySummaryDto.getCategory(), null, null, AccountScreens.U(-1752034245, new CategorySummaryLambda(kinkCategorySummaryDto, 0), composer), 0.0f, 0.0f, SectionStyle.Plain, FeedScreensKt.l, composer, 14158848, 54);
                 }
                 composer.p(false);
                 // p(true) closes what g0 opened, and the final p(false) closes the Summary
