@@ -23,9 +23,3 @@ fun choiceRow(selected: Boolean, label: String, onClick: Any?, enabled: Boolean)
         Text(label, style = MaterialTheme.typography.bodyMedium)
     }
 }
-
-/** A muted line of help under a form's control. */
-@Composable
-fun hint(modifier: Any?, text: String) {
-    Text(text, (modifier as? Modifier) ?: Modifier, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
-}
