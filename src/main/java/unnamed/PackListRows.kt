@@ -16,7 +16,7 @@ import com.dorroro.android.data.models.SetPackMemberVisibilityRequest
 /**
  * One pack of the pack list (ActionDispatcher3 kind 4's rows, PackListRow): its card (PackComposables.c) as the
  * signed-in user sees it; an invite is accepted or declined in place, the other actions open the screen's dialogs
- * (the managed pack, the pack to leave or delete, the member to remove). The same row as PackScreenParts.packList's.
+ * (the managed pack, the pack to leave or delete, the member to remove). PackScreenParts.packList draws its rows through it.
  */
 @Composable
 fun packRow(

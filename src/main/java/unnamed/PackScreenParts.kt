@@ -15,17 +15,11 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.dorroro.android.R
-import com.dorroro.android.data.models.PackMemberDto
-import com.dorroro.android.data.models.SetPackMemberVisibilityRequest
 
 /** The pack screen's top bar (ActionStateLambda kind 5): back, the title, and the button that opens the create dialog. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -49,8 +43,6 @@ fun packList(
     padding: Any?, viewModel: SearchViewModel, uiState: MutableState2<Any?>, managedPack: MutableState2<Any?>,
     packToLeave: MutableState2<Any?>, packToDelete: MutableState2<Any?>, memberToRemove: MutableState2<Any?>,
 ) {
-    val context = LocalContext.current
-    val userId = remember(context) { PreferenceStore(context).userId }.collectAsState(null).value
     val state = uiState.value as UiState
     val modifier = Modifier.fillMaxSize().padding(padding as? PaddingValues ?: PaddingValues(0.dp))
     if (state.loading && state.packs.isEmpty()) {
@@ -61,35 +53,9 @@ fun packList(
         Box(modifier.padding(24.dp), contentAlignment = Alignment.Center) { Text(stringResource(R.string.packs_empty)) }
         return
     }
-    val declined = stringResource(R.string.pack_decline_failed)
-    val accepted = stringResource(R.string.pack_accept_failed)
-    val visibility = stringResource(R.string.pack_visibility_failed)
     LazyColumn(modifier, contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         items(state.packs, key = { it.id }) { pack ->
-            val accept = action { viewModel.execute(suspend { viewModel.api.acceptPack(pack.id) }, accepted) }
-            val decline = action { viewModel.execute(suspend { viewModel.api.declinePack(pack.id) }, declined) }
-            val manage = action { managedPack.value = pack }
-            val leave = action { packToLeave.value = pack }
-            val delete = action { packToDelete.value = pack }
-            val remove = callback { member -> memberToRemove.value = Pair2(pack, member as PackMemberDto) }
-            val showOnProfile = callback { shown ->
-                viewModel.execute(suspend { viewModel.api.setPackMemberVisibility(pack.id, SetPackMemberVisibilityRequest(shown as Boolean)) }, visibility)
-            }
-            PackComposables.c(pack, userId, accept, decline, manage, leave, delete, remove, showOnProfile, ComposerBridge.of(currentComposer), 0)
+            packRow(pack, viewModel, managedPack, packToLeave, packToDelete, memberToRemove)
         }
-    }
-}
-
-private fun action(body: () -> Unit): Action = object : Action {
-    override fun invoke(): Any {
-        body()
-        return Unit
-    }
-}
-
-private fun callback(body: (Any?) -> Unit): xh2 = object : xh2 {
-    override fun a(value: Any?): Any {
-        body(value)
-        return Unit
     }
 }
