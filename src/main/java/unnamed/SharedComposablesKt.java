@@ -3179,6 +3179,6 @@ public abstract class SharedComposablesKt {
     public static final SuccessCallback lambdaCacheAT = new SuccessCallback(new ListEndSpacer(), false, -1134906098);
     /** An active relationship's "show on my public profile" switch (RelationshipCard; ContentLambda9 kind 2 restarts it). */
     public static void r(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed) {
-        PublicProfileSwitchParts.publicProfileSwitch(checked, onCheckedChange, composer.real(), 0);
+        RelationshipSync.ToggleRow(checked, onCheckedChange, "Show on my public profile", null, true, composer, 0);
     }
 }
