@@ -262,7 +262,7 @@ public abstract class PhotoGalleryUiKt {
                 composer.updateRememberedValue(value);
             }
             MutableState2 query = (MutableState2) value;
-            ComposableLambda content = ComposeLambdas.composableLambda(-1246544918, new ComposeBlockLambda(options, onSelect, enabled, selections, onRemove, query, onConfirm), composer);
+            ComposableLambda content = ComposeLambdas.composableLambda(-1246544918, new SectionLambda2(options, onSelect, enabled, selections, onRemove, query, onConfirm), composer);
             SettingsCards.card("Shared with specific people", null, null, null, 0.0F, 0.0F, CardStyle.Plain, content, composer, 14155782, 62);
         } else {
             composer.skipToGroupEnd();
@@ -1482,7 +1482,7 @@ public abstract class PhotoGalleryUiKt {
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(selection) ? 256 : 128) | (composer.changedBoolean(busy) ? 16384 : 8192) | (composer.changedInstance(onPick) ? 131072 : 65536)
                 | (composer.changedInstance(onSubmit) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ComposableLambda function2Composable = ComposeLambdas.composableLambda(1604767679, new ComposeBlockLambda(text, onTextChange, selection, onSelectionChange, onPick, busy, onSubmit), composer);
+            ComposableLambda function2Composable = ComposeLambdas.composableLambda(1604767679, new SectionLambda2(text, onTextChange, selection, onSelectionChange, DialogHelper.action(onPick), busy, onSubmit), composer);
             SettingsCards.card("Upload photo", null, null, null, 0.0F, 0.0F, CardStyle.Plain, function2Composable, composer, 14155782, 62);
         } else {
             composer.skipToGroupEnd();
