@@ -39,19 +39,14 @@ public final class SelfTimerSubmitAction implements NoArgCallback {
 
     @Override
     public Object invoke() {
+        if (active && !StateFlags.isTrue(selfTimer)) {
+            return new ActionLambda3(viewModel, duration, notes, gamified, openingsText, sealedPhoto, proofRequired, acknowledgeWindow, 1).invoke();
+        }
         String note = (String) notes.getValue();
         String noteOrNull = StringUtils2.isBlank(note) ? null : note;
         Integer parsed = StringUtils.toIntOrNull((String) openingsText.getValue());
         int openings = parsed != null ? parsed.intValue() : 2;
-        if (active && !StateFlags.isTrue(selfTimer)) {
-            long seconds = ((Number) duration.getValue()).longValue();
-            long window = ((Number) acknowledgeWindow.getValue()).longValue();
-            ChastityTimerViewModel.launchTimerUpdate(viewModel, seconds > 0L ? Long.valueOf(seconds) : null, noteOrNull,
-                    (Boolean) gamified.getValue(), openings, (String) sealedPhoto.getValue(), (Boolean) proofRequired.getValue(),
-                    window > 0L ? Long.valueOf(window) : null, 2);
-        } else {
-            viewModel.startSelfTimer((String) unlockAt.getValue(), noteOrNull, openings);
-        }
+        viewModel.startSelfTimer((String) unlockAt.getValue(), noteOrNull, openings);
         return Unit.INSTANCE;
     }
 }
