@@ -96,8 +96,8 @@ public final class ContentLambda9 implements Function2 {
                         NodeUpdater.u(ComposeUiNode.d, current, modifier);
                         TextKt.b(panel.a(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, current, 0, 0,
                                 262142);
-                        // Only RoleType.Dom shows "Dom". Every other role shows "Sub".
-                        String roleLabel = panel.b == RoleType.Dom ? "Dom" : "Sub";
+                        // Only RelationshipKind.Dom shows "Dom". Every other role shows "Sub".
+                        String roleLabel = panel.b == RelationshipKind.Dom ? "Dom" : "Sub";
                         TextStyleSpec style = ((AppTypography) current.j(TypographyLocal.a)).l;
                         TextKt.b(roleLabel, null, ((AppColors) current.j(ColorsLocal.a)).s, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, style, current, 0, 0, 131066);

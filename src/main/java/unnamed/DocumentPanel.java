@@ -13,5 +13,5 @@ public final class DocumentPanel {
     }
 
     /** The entry's role, shown beside the name when the picker shows roles (ContentLambda9 case 1); null when unknown. */
-    public RoleType b;
+    public RelationshipKind b;
 }
