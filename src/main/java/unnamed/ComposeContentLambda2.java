@@ -228,7 +228,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 {
                     ChastityTimerDto timer = (ChastityTimerDto) first;
                     TimerSummary status = (TimerSummary) second;
-                    ChipScope column = (ChipScope) arg1;
+                    ColumnScope column = (ColumnScope) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     int flags = (Integer) arg3;
                     column.getClass();
@@ -503,7 +503,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     // their fields as they are.
                     DiscoverUiState filters = (DiscoverUiState) first;
                     DiscoverViewModel viewModel = (DiscoverViewModel) second;
-                    ChipScope column = (ChipScope) arg1;
+                    ColumnScope column = (ColumnScope) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     int flags = (Integer) arg3;
                     column.getClass();
@@ -1680,7 +1680,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
     private final Object renderOpeningRequest(Object arg1, Object arg2, Object arg3) {
         ChastityOpeningRequestDto request = (ChastityOpeningRequestDto) this.capturedFirst;
         ChastityTimerViewModel viewModel = (ChastityTimerViewModel) this.capturedSecond;
-        ChipScope column = (ChipScope) arg1;
+        ColumnScope column = (ColumnScope) arg1;
         UiComposer composer = (UiComposer) arg2;
         int flags = (Integer) arg3;
         column.getClass();
@@ -1797,7 +1797,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
      */
     private final Object renderCollectedItems(Object arg1, Object arg2, Object arg3) {
         ValueCallback builder = (ValueCallback) this.capturedFirst;
-        ChipScope column = (ChipScope) arg1;
+        ColumnScope column = (ColumnScope) arg1;
         UiComposer composer = (UiComposer) arg2;
         int flags = (Integer) arg3;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1975,7 +1975,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
     private final Object renderSharingSettings(Object arg1, Object arg2, Object arg3) {
         PersonalGallerySharingSettingsDto settings = (PersonalGallerySharingSettingsDto) this.capturedFirst;
         Function2 onChange = (Function2) this.capturedSecond;
-        ChipScope column = (ChipScope) arg1;
+        ColumnScope column = (ColumnScope) arg1;
         UiComposer composer = (UiComposer) arg2;
         int flags = (Integer) arg3;
         column.getClass();

@@ -26,8 +26,8 @@ public final class KinkListContentLambda implements ComposableFunction {
     }
 
     /**
-     * Cases 0 to 3 cast the receiver to ChipScope and the rest cast it to ApprovalScope. Passing
-     * the other scope throws ClassCastException.
+     * Cases 0 to 3 cast the receiver to ColumnScope (the section card's column) and the rest cast it to
+     * ApprovalScope. Passing the other scope throws ClassCastException.
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
@@ -41,7 +41,7 @@ public final class KinkListContentLambda implements ComposableFunction {
         switch (type) {
             case 0:
                 {
-                    ChipScope scope = (ChipScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Calling getClass throws NullPointerException here if the receiver is null.
@@ -125,7 +125,7 @@ public final class KinkListContentLambda implements ComposableFunction {
                 }
             case 1:
                 {
-                    ChipScope scope = (ChipScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     BoxAlignment topStart = Alignments.topStart;
@@ -296,7 +296,7 @@ public final class KinkListContentLambda implements ComposableFunction {
                 }
             case 2:
                 {
-                    ChipScope scope = (ChipScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -362,7 +362,7 @@ public final class KinkListContentLambda implements ComposableFunction {
                 }
             case 3:
                 {
-                    ChipScope scope = (ChipScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
