@@ -88,7 +88,7 @@ public final class ActionDispatcher implements xh2 {
             case 3: {
                 List items = (List) captured;
                 MutableState3 state = (MutableState3) held;
-                RequestController scope = (RequestController) argument;
+                RequestController scope = RequestController.of(argument);
                 scope.getClass();
                 // Exactly one of the two blocks runs. An empty list enqueues the shared empty
                 // action instead of item content.
@@ -124,7 +124,7 @@ public final class ActionDispatcher implements xh2 {
             case 6: {
                 SortedMap grouped = (SortedMap) captured;
                 xh2 onClick = (xh2) held;
-                RequestController scope = (RequestController) argument;
+                RequestController scope = RequestController.of(argument);
                 scope.getClass();
                 // A SortedMap iterates in key order, so dates are enqueued in that order, each
                 // with its header before its items.
@@ -194,7 +194,7 @@ public final class ActionDispatcher implements xh2 {
             case 12: {
                 MutableState3 state = (MutableState3) held;
                 CheckInViewModelScope viewModel = (CheckInViewModelScope) captured;
-                RequestController scope = (RequestController) argument;
+                RequestController scope = RequestController.of(argument);
                 scope.getClass();
                 // The items and the footer choice come from two separate reads of state. Items are
                 // enqueued first, so the footer or the placeholder follows them.
@@ -375,7 +375,7 @@ public final class ActionDispatcher implements xh2 {
             case 24: {
                 FieldStateFlow state = (MutableState3) held;
                 Top8ViewModel viewModel = (Top8ViewModel) captured;
-                RequestController scope = (RequestController) argument;
+                RequestController scope = RequestController.of(argument);
                 scope.getClass();
                 Top8UiState top8State = (Top8UiState) state.getValue();
                 List entries = top8State.entries;

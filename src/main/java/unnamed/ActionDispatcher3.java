@@ -93,7 +93,7 @@ public final class ActionDispatcher3 implements Function1 {
         String message = (String) this.callbackQ;
         Function1 iconText = (Function1) this.callbackR;
         Action backAction = (Action) this.callbackS;
-        listScope = (RequestController) requestController;
+        listScope = RequestController.of(requestController);
         // Calling getClass() here throws NullPointerException on a null scope before anything is
         // enqueued.
         listScope.getClass();
@@ -145,7 +145,7 @@ public final class ActionDispatcher3 implements Function1 {
         ReminderController navController = (ReminderController) this.extra;
         Action onScan = (Action) this.callbackS;
         Action onFeedback = (Action) this.callbackQ;
-        listScope = (RequestController) requestController;
+        listScope = RequestController.of(requestController);
         listScope.getClass();
         // The update row comes first and is skipped when no update is set.
         UpdateInfo update = ((HomeUiState) homeState.getValue()).updateAvailable;
@@ -232,7 +232,7 @@ public final class ActionDispatcher3 implements Function1 {
         MutableState2 searchQuery = (MutableState2) this.extra;
         Function1 onSearchSubClick = (Function1) this.callbackQ;
         Function1 onRecentSubClick = (Function1) this.callbackS;
-        listScope = (RequestController) requestController;
+        listScope = RequestController.of(requestController);
         listScope.getClass();
         // The search bar is always enqueued, ahead of any results or placeholders.
         ContentLambda13 searchBar = new ContentLambda13(onSearchItemClick, searchQuery, 0);
@@ -281,7 +281,7 @@ public final class ActionDispatcher3 implements Function1 {
         MutableState2 stateDecline = (MutableState2) this.callbackQ;
         MutableState2 stateError = (MutableState2) this.callbackR;
         MutableState2 stateWarning = (MutableState2) this.callbackS;
-        listScope = (RequestController) requestController;
+        listScope = RequestController.of(requestController);
 
         listScope.getClass();
 
@@ -309,7 +309,7 @@ public final class ActionDispatcher3 implements Function1 {
         Function1 onInviteClick = (Function1) this.callbackR;
         Function1 onCompanyClick = (Function1) this.callbackQ;
         Function2 core = (Function2) this.callbackS;
-        listScope = (RequestController) requestController;
+        listScope = RequestController.of(requestController);
         listScope.getClass();
         // The two checks are complementary. A non-empty list gives the invitation block, and an
         // empty one gives only the no-invites content.

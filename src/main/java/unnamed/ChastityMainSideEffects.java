@@ -139,7 +139,7 @@ public final class ChastityMainSideEffects implements xh2 {
 
     @Override
     public final Object a(Object p) {
-        LazyListBuilder requestController = (LazyListBuilder) p;
+        LazyListBuilder requestController = LazyListScopeBridge.of(p);
         boolean canManage = this.canManage;
         q54 uiState = this.uiState;
         // Shown only when canManage is set and ub6.Z(partnerId) is false. This is the opposite of

@@ -360,7 +360,7 @@ public final class DispatchLambda implements Function1 {
             // items. The second section always adds an entry, the empty lambda when its list is
             // empty, so something always follows the first section.
             case 4:
-                RequestController requestController = (RequestController) obj;
+                RequestController requestController = RequestController.of(obj);
                 if (!((List) this.firstCapture).isEmpty()) {
                     // Sections are enqueued in call order, and that order is the order they appear
                     // in.
@@ -376,7 +376,7 @@ public final class DispatchLambda implements Function1 {
             // adds the alerts and the photo tasks sections, each only when its list is non-empty.
             // Each section has a header entry followed by one entry per item.
             default:
-                RequestController requestController2 = (RequestController) obj;
+                RequestController requestController2 = RequestController.of(obj);
                 RequestController.enqueueWithOptionalKey(requestController2, null, ByteCountHelper.introLambda, 3);
                 // The state is read again at each use rather than once. Every read returns the
                 // alert state current at that moment.

@@ -90,7 +90,7 @@ public final class DispatchLambda3 implements Function1<Object, Object>, Action1
                 MutableState3 uiState = (MutableState3) third;
                 SafetyContactsController contactsController = (SafetyContactsController) first;
                 MutableState3 selectionState = (MutableState3) second;
-                RequestController controller = (RequestController) arg;
+                RequestController controller = RequestController.of(arg);
                 controller.getClass();
                 // The header and request rows are added only when there are requests, and always
                 // before the contacts section.
@@ -243,7 +243,7 @@ public final class DispatchLambda3 implements Function1<Object, Object>, Action1
                 List list = (List) first;
                 MutableState2 itemState = (MutableState2) third;
                 MutableState3 emptyState = (MutableState3) second;
-                RequestController controller = (RequestController) arg;
+                RequestController controller = RequestController.of(arg);
                 controller.getClass();
                 // The item count passed in is the list size at this moment.
                 int size = list.size();

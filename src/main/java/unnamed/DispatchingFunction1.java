@@ -51,7 +51,7 @@ public final class DispatchingFunction1 implements Callback1 {
                 return Unit.INSTANCE;
 
             case 1:
-                RequestController lazyListScope = (RequestController) value;
+                RequestController lazyListScope = RequestController.of(value);
                 PointsHistoryUiState gamificationHistory = (PointsHistoryUiState) this.target;
                 lazyListScope.getClass();
                 ComposeLambda2 contentLambda = new ComposeLambda2(24, gamificationHistory);
@@ -71,7 +71,7 @@ public final class DispatchingFunction1 implements Callback1 {
 
             case 3:
                 PublicKinkComparisonDto comparison = (PublicKinkComparisonDto) this.target;
-                RequestController lazyListScope2 = (RequestController) value;
+                RequestController lazyListScope2 = RequestController.of(value);
                 lazyListScope2.getClass();
 
                 // Group the items by category, keeping their original order within each group
@@ -130,7 +130,7 @@ public final class DispatchingFunction1 implements Callback1 {
                 return Boolean.TRUE;
 
             case 9:
-                RequestController lazyListScope3 = (RequestController) value;
+                RequestController lazyListScope3 = RequestController.of(value);
                 List kinks = (List) this.target;
                 lazyListScope3.getClass();
                 // Exactly one of these two branches runs: kink content when the list has items,
@@ -214,7 +214,7 @@ public final class DispatchingFunction1 implements Callback1 {
 
             case 18:
                 SupportThreadDto supportThread = (SupportThreadDto) this.target;
-                RequestController lazyListScope4 = (RequestController) value;
+                RequestController lazyListScope4 = RequestController.of(value);
                 lazyListScope4.getClass();
                 List<SupportMessageDto> messages = supportThread.getMessages();
                 // One item per message, in the list's order.

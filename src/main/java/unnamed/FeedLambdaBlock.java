@@ -135,7 +135,7 @@ public final class FeedLambdaBlock implements Function1 {
                 MutableState2 uiState = (MutableState2) firstArg;
                 Function0 onBannerAction = (Function0) secondArg;
                 FeedViewModel viewModel = (FeedViewModel) thirdArg;
-                RequestController requestController = (RequestController) obj;
+                RequestController requestController = RequestController.of(obj);
                 FeedUiState state = (FeedUiState) uiState.getValue();
                 Boolean showcaseEligible = state.showcaseEligible;
                 // The banner needs showcaseEligible to equal FALSE exactly. Null or TRUE skips it,
@@ -196,7 +196,7 @@ public final class FeedLambdaBlock implements Function1 {
                 return unit;
             }
             case 2: {
-                RequestController requestController2 = (RequestController) obj;
+                RequestController requestController2 = RequestController.of(obj);
                 // Kind 2 emits a single retention-settings item built from all eight slots.
                 RetentionSettingsLambda retentionContent = new RetentionSettingsLambda((MutableState2) firstArg, (RetentionSource) secondArg, (MutableState2) thirdArg, (MutableState2) fourthArg, (MutableState2) fifthArg, (MutableState2) sixthArg, (MutableState2) seventhArg, (MutableState2) eighthArg, 2);
                 RequestController.enqueueWithOptionalKey(requestController2, null, new SuccessCallback(retentionContent, true, -975502638), 3);
@@ -211,7 +211,7 @@ public final class FeedLambdaBlock implements Function1 {
                 FeedPostViewModel viewModel = (FeedPostViewModel) sixthArg;
                 MutableState2 commentGiphyGif = (MutableState2) seventhArg;
                 MutableState2 commentVideoUri = (MutableState2) eighthArg;
-                RequestController requestController3 = (RequestController) obj;
+                RequestController requestController3 = RequestController.of(obj);
                 // Post detail order: header, the action row, tags and photos when non-empty,
                 // placeholders around the view model section, then comments or their empty state,
                 // then the footer.

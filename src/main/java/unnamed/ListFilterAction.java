@@ -29,7 +29,7 @@ public final class ListFilterAction implements SingleArgFunction {
         switch (i) {
             case 0: {
                 // Kind 0 queues one selectable entry per item, using the list size as the count.
-                RequestController requestController = (RequestController) obj;
+                RequestController requestController = RequestController.of(obj);
                 requestController.getClass();
                 ItemRenderer itemRenderer = new ItemRenderer(11);
                 int size = list.size();

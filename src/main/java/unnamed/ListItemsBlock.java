@@ -20,7 +20,7 @@ public final class ListItemsBlock implements Function1<Object, Object>, oi2 {
 
     @Override
     public Object invoke(Object scope) {
-        LazyListBuilder builder = (LazyListBuilder) scope;
+        LazyListBuilder builder = LazyListScopeBridge.of(scope);
         builder.items(items.size(), null, null, new RenderLambda(this, true, 1826581179));
         return Unit.INSTANCE;
     }

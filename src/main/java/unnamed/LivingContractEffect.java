@@ -40,7 +40,7 @@ public final class LivingContractEffect implements Function1 {
 
     @Override
     public final Object invoke(Object effect) {
-        RequestController effectScope = (RequestController) effect;
+        RequestController effectScope = RequestController.of(effect);
         // The flag-driven sections also pass their pending states and the flag itself to the
         // section body.
         if ((Boolean) expandedFlagOne.getValue()) {

@@ -85,7 +85,7 @@ public final class MultiActionCallback implements OneArgFunction {
                 List list = (List) this.first;
                 ScenePlannerViewModel appCrash = (ScenePlannerViewModel) this.second;
                 ComposeState composeState = (ComposeState) this.third;
-                LazyListBuilder builder = (LazyListBuilder) obj;
+                LazyListBuilder builder = LazyListScopeBridge.of(obj);
                 // getClass() here is only a null check. A null builder throws NullPointerException
                 // before any items are added.
                 builder.getClass();
@@ -158,7 +158,7 @@ public final class MultiActionCallback implements OneArgFunction {
                 ComposeState composeState = (ComposeState) this.first;
                 OneArgFunction onClick = (OneArgFunction) this.second;
                 Scope scope = (Scope) this.third;
-                LazyListBuilder builder = (LazyListBuilder) obj;
+                LazyListBuilder builder = LazyListScopeBridge.of(obj);
                 builder.getClass();
                 List items = ((EventsUiState) composeState.getValue()).events;
                 Mapper2 mapper2 = new Mapper2(23);
@@ -179,7 +179,7 @@ public final class MultiActionCallback implements OneArgFunction {
                 ObservableState state = (ComposeState) this.first;
                 FeedViewModel gallerySettingsViewModel = (FeedViewModel) this.second;
                 ComposeState composeState = (ComposeState) this.third;
-                LazyListBuilder builder = (LazyListBuilder) obj;
+                LazyListBuilder builder = LazyListScopeBridge.of(obj);
                 builder.getClass();
                 List entries = ((FeedUiState) state.getValue()).tagSuggestions;
                 int size = entries.size();
@@ -193,7 +193,7 @@ public final class MultiActionCallback implements OneArgFunction {
                 List firstList = (List) this.first;
                 List secondList = (List) this.third;
                 OneArgFunction onClick = (OneArgFunction) this.second;
-                LazyListBuilder builder = (LazyListBuilder) obj;
+                LazyListBuilder builder = LazyListScopeBridge.of(obj);
                 builder.getClass();
                 // Each section, header included, is emitted only when its list is non-empty.
                 if (!firstList.isEmpty()) {
@@ -236,7 +236,7 @@ public final class MultiActionCallback implements OneArgFunction {
                 List list = (List) this.first;
                 List list2 = (List) this.second;
                 GoalDto goalDto = (GoalDto) this.third;
-                LazyListBuilder builder = (LazyListBuilder) obj;
+                LazyListBuilder builder = LazyListScopeBridge.of(obj);
                 builder.getClass();
                 GoalContent goalContent = new GoalContent(list2, goalDto, 0);
                 LazyListBuilder.item(builder, null, new RenderLambda(goalContent, true, 2049722466), 3);
@@ -280,7 +280,7 @@ public final class MultiActionCallback implements OneArgFunction {
                 ObservableState state = (ComposeState) this.first;
                 OneArgFunction onClick = (OneArgFunction) this.second;
                 Dismissable eventFound = (Dismissable) this.third;
-                LazyListBuilder builder = (LazyListBuilder) obj;
+                LazyListBuilder builder = LazyListScopeBridge.of(obj);
                 builder.getClass();
                 List members = ((MemberListState) state.getValue()).members;
                 int size = members.size();
@@ -297,7 +297,7 @@ public final class MultiActionCallback implements OneArgFunction {
                 ObservableState state = (ComposeState) this.first;
                 NotificationViewModel notificationActions = (NotificationViewModel) this.third;
                 OneArgFunction onClick = (OneArgFunction) this.second;
-                LazyListBuilder builder = (LazyListBuilder) obj;
+                LazyListBuilder builder = LazyListScopeBridge.of(obj);
                 builder.getClass();
                 List notifications = ((NotificationUiState) state.getValue()).notifications;
                 NotificationKeyMapper keyMapper = new NotificationKeyMapper(6);

@@ -28,7 +28,7 @@ public final class OptionChipsContent implements Callback1, oi2, Action {
 
     @Override
     public Object a(Object scope) {
-        LazyListBuilder builder = (LazyListBuilder) scope;
+        LazyListBuilder builder = LazyListScopeBridge.of(scope);
         builder.items(options.size(), null, null, new RenderLambda(new OptionChipsContent(options, selected, onSelect, 1), true, 537440011));
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -21,6 +22,19 @@ public final class RequestController extends IntervalContent {
         // The queue field is already initialized when this runs, so the binder can enqueue entries
         // during construction.
         binder.invoke((IntervalContent) this);
+    }
+
+    /** The list's own scope when this controller was made by {@link #of}: entries go to it instead of the queue. */
+    public LazyListBuilder target;
+
+    /** The content scope a LazyColumn/LazyRow hands its content (the library's LazyListScope), under this name. */
+    public static RequestController of(Object scope) {
+        if (scope instanceof RequestController) {
+            return (RequestController) scope;
+        }
+        RequestController controller = new RequestController(ignored -> Unit.INSTANCE);
+        controller.target = LazyListScopeBridge.of(scope);
+        return controller;
     }
 
     /**
@@ -64,6 +78,10 @@ public final class RequestController extends IntervalContent {
     }
 
     public final void enqueueRequest(Object key, ComposableFunction content) {
+        if (target != null) {
+            target.item(key, null, content);
+            return;
+        }
         IndexedFunction msg = key != null ? new IndexedFunction(20, key) : null;
         FixedFunction rule = new FixedFunction(9);
         ContentWrapper composer = new ContentWrapper(4, (Function2) content);
@@ -75,6 +93,10 @@ public final class RequestController extends IntervalContent {
     }
 
     public final void enqueueWith(int priority, Function1 first, Function1 safalecallback, SuccessCallback cmposecontent) {
+        if (target != null) {
+            target.items(priority, first, safalecallback, cmposecontent);
+            return;
+        }
         IntervalEntry controller = new IntervalEntry(first, safalecallback, cmposecontent);
         queue.add(priority, controller);
     }

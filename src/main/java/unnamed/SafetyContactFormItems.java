@@ -39,7 +39,7 @@ public final class SafetyContactFormItems implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        RequestController requestController = (RequestController) obj;
+        RequestController requestController = RequestController.of(obj);
         // Calling getClass() makes a null controller fail here with NullPointerException.
         requestController.getClass();
         // Every item key is a distinct constant. Give new items their own key rather than reusing

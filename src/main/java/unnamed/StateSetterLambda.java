@@ -131,7 +131,7 @@ public final class StateSetterLambda implements xh2 {
                 break;
             }
             case 13: {
-                RequestController requestController = (RequestController) obj;
+                RequestController requestController = RequestController.of(obj);
                 requestController.getClass();
                 // The choices are "All" followed by IdeaScreens.tagStages, so with 3 stages the
                 // count passed is 4. state is not set here; it is handed to PairingListItemLambda

@@ -100,7 +100,7 @@ public final class StateUpdateLambda2 implements Function1 {
             case 10:
                 // The item count and key lambda are taken from the list in target at this moment.
                 // Items added to target later appear only after this runs again.
-                RequestController scope = (RequestController) obj;
+                RequestController scope = RequestController.of(obj);
                 scope.getClass();
                 final List list = ((ItemListState) target.getValue()).items;
                 final int size = list.size();
@@ -159,7 +159,7 @@ public final class StateUpdateLambda2 implements Function1 {
             case 19:
                 // The header item is always enqueued first. After it comes either the entries
                 // content or, when entries is empty, the alternative content.
-                RequestController requestController = (RequestController) obj;
+                RequestController requestController = RequestController.of(obj);
                 requestController.getClass();
                 RequestController.enqueueWithOptionalKey(requestController, null, ByteCountHelper.headerItem, 3);
                 if (!((ReviewState) target.getValue()).requests.isEmpty()) {
@@ -187,7 +187,7 @@ public final class StateUpdateLambda2 implements Function1 {
                 }
                 return unit;
             case 20:
-                RequestController scope2 = (RequestController) obj;
+                RequestController scope2 = RequestController.of(obj);
                 scope2.getClass();
                 final List list2 = ((MediaLibrary) target.getValue()).items;
                 final int size2 = list2.size();

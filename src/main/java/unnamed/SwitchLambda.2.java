@@ -142,7 +142,7 @@ public final class SwitchLambda implements Function1 {
                 {
                     ValueState state = (ValueState) this.first;
                     ContentStyle style = (ContentStyle) this.second;
-                    RequestController controller = (RequestController) arg;
+                    RequestController controller = RequestController.of(arg);
                     StyledItemContent content = new StyledItemContent(state, style, 1);
                     RequestController.enqueueWithOptionalKey$default(controller, null, new SuccessCallback(content, true, -956118215), 3);
                     return Unit.INSTANCE;
@@ -244,7 +244,7 @@ public final class SwitchLambda implements Function1 {
                 {
                     ValueState itemsState = (MutableValueState) this.first;
                     ClickerWidgetConfigActivity activity = (ClickerWidgetConfigActivity) this.second;
-                    RequestController controller = (RequestController) arg;
+                    RequestController controller = RequestController.of(arg);
                     int stableFlags = ClickerWidgetConfigActivity.stableFlags;
                     // The item count is read from the state when the body runs. The keys and the
                     // content are built from that same list.
@@ -334,7 +334,7 @@ public final class SwitchLambda implements Function1 {
                 {
                     MutableValueState state = (MutableValueState) this.first;
                     ListActions actions = (ListActions) this.second;
-                    RequestController controller = (RequestController) arg;
+                    RequestController controller = RequestController.of(arg);
                     RequestController.enqueueWithOptionalKey$default(controller, null, ListComposables.header, 3);
                     // The header is always enqueued first. An empty items list enqueues emptyState
                     // in place of the item content.
@@ -719,7 +719,7 @@ public final class SwitchLambda implements Function1 {
                 {
                     Map sections = (Map) this.first;
                     Function1 onItem = (Function1) this.second;
-                    RequestController controller = (RequestController) arg;
+                    RequestController controller = RequestController.of(arg);
                     RequestController.enqueueWithOptionalKey$default(controller, null, ComposeUtils4.headerAction, 3);
                     // The header action is enqueued once. Each section then adds its header
                     // followed by its items, in the map's iteration order.

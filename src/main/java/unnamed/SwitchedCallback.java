@@ -81,7 +81,7 @@ public final class SwitchedCallback implements xh2 {
                 MutableState2 mutableState2 = (MutableState2) third;
                 MutableState2 mutableState22 = (MutableState2) fourth;
                 MutableState2 mutableState23 = (MutableState2) fifth;
-                RequestController controller = (RequestController) obj;
+                RequestController controller = RequestController.of(obj);
                 controller.getClass();
                 // The header goes in first and the footer last, so every section sits between
                 // them. With an empty map only these two are enqueued.
@@ -133,7 +133,7 @@ public final class SwitchedCallback implements xh2 {
                 MutableState2 mutableState27 = (MutableState2) fourth;
                 MutableState2 mutableState28 = (MutableState2) fifth;
                 MutableState2 mutableState29 = (MutableState2) second;
-                RequestController controller2 = (RequestController) obj;
+                RequestController controller2 = RequestController.of(obj);
                 controller2.getClass();
                 RequestController.enqueueWithOptionalKey(controller2, null, ViewModelScopes.topContent, 3);
                 // Exactly one of the empty placeholder or the recipients is enqueued,
@@ -202,7 +202,7 @@ public final class SwitchedCallback implements xh2 {
                 DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) third;
                 DateTimeFormatter dateTimeFormatter2 = (DateTimeFormatter) fourth;
                 xh2 onItem = (xh2) fifth;
-                RequestController controller3 = (RequestController) obj;
+                RequestController controller3 = RequestController.of(obj);
                 controller3.getClass();
                 kotlin.jvm.functions.Function1<Object, Object> entryKeySelector = day -> ((TaskRecordDay) day).date;
                 int size3 = arrayList.size();

@@ -79,7 +79,7 @@ public final class TaskEffectBlock implements Function1 {
 
     @Override // unnamed.Function1
     public final Object invoke(Object receiver) {
-        RequestController requestController = (RequestController) receiver;
+        RequestController requestController = RequestController.of(receiver);
         // Throws NullPointerException at once if no controller is passed.
         requestController.getClass();
         RequestController.enqueueWithOptionalKey(requestController, null, new SuccessCallback(new TaskDetailsContent(this.$task, this.$isCompleted, this.$taskId, this.$latestAttempt, this.$taskState, this.$sessionState, this.$showSubmit), true, 1738335895), 3);
