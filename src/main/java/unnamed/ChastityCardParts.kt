@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 
 /*
  * The chastity screen's cards and dialog texts whose bodies ChastityScreenContent names (SheetLambda, OpeningsLambda,
- * ModifierLambda).
+ * ModifierLambda, OrgasmCardContent).
  */
 
 /** The take-control dialog's text: what claiming does, and whether games may change the lock (allowModifiers). */
@@ -66,6 +66,24 @@ fun openingRequestForm(reason: Any?, onRequest: Any?) {
         OutlinedTextField(value = text.value as? String ?: "", onValueChange = { text.value = it },
             label = { Text("Reason (optional)") }, modifier = Modifier.fillMaxWidth())
         Button(onClick = { Lambdas.call(onRequest) }, modifier = Modifier.fillMaxWidth()) { Text("Request opening") }
+    }
+}
+
+/** The record-an-orgasm card: whether it happened while locked (wasLocked), the note, and Record (onRecord). */
+@Composable
+fun orgasmRecordForm(wasLocked: Any?, note: Any?, onRecord: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    val locked = wasLocked as MutableState<Any?>
+    @Suppress("UNCHECKED_CAST")
+    val text = note as MutableState<Any?>
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Checkbox(checked = locked.value == true, onCheckedChange = { locked.value = it })
+            Text("While locked")
+        }
+        OutlinedTextField(value = text.value as? String ?: "", onValueChange = { text.value = it },
+            label = { Text("Note (optional)") }, modifier = Modifier.fillMaxWidth())
+        Button(onClick = { Lambdas.call(onRecord) }, modifier = Modifier.fillMaxWidth()) { Text("Record") }
     }
 }
 

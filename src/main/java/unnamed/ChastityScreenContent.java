@@ -435,7 +435,7 @@ public final class ChastityScreenContent implements ComposableFunction {
                 if (((ChastityUiState) uiState.getValue()).canRecordEvents) {
                     composer.startGroup(1879649315);
                     BitMath.Spacer(composer, SizeModifiers.height(modifier, 16.0f));
-                    SettingsCards.card("Record an orgasm", fullWidth, null, null, 0.0f, 0.0f, SectionStyle.Plain, AccountScreens.composableLambda(532265986, new ComposeLambda3(viewModelActions, orgasmStateA, orgasmStateB, 5), composer), composer, 14155830, 60);
+                    SettingsCards.card("Record an orgasm", fullWidth, null, null, 0.0f, 0.0f, SectionStyle.Plain, AccountScreens.composableLambda(532265986, new OrgasmCardContent(viewModelActions, orgasmStateA, orgasmStateB), composer), composer, 14155830, 60);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(1881849044);
