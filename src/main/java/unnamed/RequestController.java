@@ -29,6 +29,8 @@ public final class RequestController extends IntervalContent {
 
     /** The content scope a LazyColumn/LazyRow hands its content (the library's LazyListScope), under this name. */
     public static RequestController of(Object scope) {
+        // A null scope still fails at once, as the casts' callers expect.
+        scope.getClass();
         if (scope instanceof RequestController) {
             return (RequestController) scope;
         }
