@@ -247,7 +247,7 @@ public final class LockConfigContent implements ComposableFunction {
                     MutableState2 gamifiedEnabled = this.gamifiedEnabled;
                     MutableState2 deadlineMillis = this.deadlineMillis;
                     MutableState2 unlockAt = this.unlockAt;
-                    // Assigned in both branches below, because the acknowledge field, note field
+                    // Assigned in both branches below, because the notes field, openings field
                     // and submit button all use it after the if.
                     FillModifier fillWidth;
                     // Partner mode shows the duration and deadline inputs. The other modes show

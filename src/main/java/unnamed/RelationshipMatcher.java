@@ -131,10 +131,10 @@ public final class RelationshipMatcher {
     public static final lw0 reasonLabel = RelationshipMatcher.label("Reason", 445370337);
     public static final lw0 startLabel = RelationshipMatcher.buttonLabel("Apply", -1955310514);
     public static final lw0 releaseLabel = RelationshipMatcher.buttonLabel("Set release date", 735290731);
-    /** The lock setup form's fields and buttons (LockConfigContent). */
+    /** The lock setup form's fields and buttons (LockConfigContent; the two fields are the notes and the openings count). */
     public static final lw0 startButtonContent = RelationshipMatcher.buttonLabel("Start a self-timer instead", -1017713950);
-    public static final lw0 acknowledgeTextLabel = RelationshipMatcher.label("Acknowledgement text", 1736802469);
-    public static final lw0 sealNoteLabel = RelationshipMatcher.label("Seal note", -160893300);
+    public static final lw0 acknowledgeTextLabel = RelationshipMatcher.label("Notes (optional)", 1736802469);
+    public static final lw0 sealNoteLabel = RelationshipMatcher.label("Hygiene openings allowed", -160893300);
     public static final lw0 submitButtonContent = RelationshipMatcher.buttonLabel("Start timer", 1914225623);
 
     /** The lock settings card's field label and buttons (LockSettingsContent2). */
