@@ -6,13 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * An idea's dialog content, in two forms: the card of one idea (IdeaScreens.IdeaCard: its actions) and the edit
+ * An idea's dialog content, in two forms: the card of one idea (IdeaScreens.IdeaCard: a card around SectionLambda2's
+ * idea detail, whose comment field posts through the Function1, input holding the comment) and the edit
  * dialog's fields (IdeaScreens.IdeaDetails: the states its save button reads).
  */
 public final class IdeaCardContent implements li2 {
     public final SceneIdeaDto idea;
     public final Action onEdit;
-    public final Function1 onStatusChange;
+    public final Function1 onPostComment;
     public final Action onDismiss;
     public final Action onRequestPublication;
     public final boolean busy;
@@ -24,10 +25,10 @@ public final class IdeaCardContent implements li2 {
     public final MutableState2 rating;
     public final MutableState2 notes;
 
-    public IdeaCardContent(SceneIdeaDto idea, Action onEdit, Function1 onStatusChange, Action onDismiss, Action onRequestPublication, boolean publishing, MutableState2 input) {
+    public IdeaCardContent(SceneIdeaDto idea, Action onEdit, Function1 onPostComment, Action onDismiss, Action onRequestPublication, boolean publishing, MutableState2 input) {
         this.idea = idea;
         this.onEdit = onEdit;
-        this.onStatusChange = onStatusChange;
+        this.onPostComment = onPostComment;
         this.onDismiss = onDismiss;
         this.onRequestPublication = onRequestPublication;
         this.busy = publishing;
@@ -43,7 +44,7 @@ public final class IdeaCardContent implements li2 {
     public IdeaCardContent(boolean saving, MutableState2 title, MutableState2 description, MutableState2 tags, MutableState2 status, MutableState2 rating, MutableState2 notes) {
         this.idea = null;
         this.onEdit = null;
-        this.onStatusChange = null;
+        this.onPostComment = null;
         this.onDismiss = null;
         this.onRequestPublication = null;
         this.busy = saving;
@@ -62,7 +63,8 @@ public final class IdeaCardContent implements li2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if (idea != null) {
-                IdeaScreenParts.ideaCard(idea, onEdit, onStatusChange, onDismiss, onRequestPublication, busy, composer.real(), 0);
+                Cards.card(null, null, null, null, null, Lambdas.remember(1885742530,
+                        new SectionLambda2(idea, onEdit, onPostComment, onDismiss, onRequestPublication, busy, input), composer), composer, 0, 31);
             } else {
                 IdeaScreenParts.detailsFields(busy, title, description, tags, status, rating, notes, composer.real(), 0);
             }

@@ -572,7 +572,7 @@ public abstract class IdeaScreens {
             boolean statusChanged = composer.changedInstance(screenModel) | composer.changedInstance(selectedCard);
             Object statusHandler = composer.rememberedValue();
             if (statusChanged || statusHandler == empty) {
-               statusHandler = new StatusChangeHandler(screenModel, 2, selectedCard);
+               statusHandler = new ActionDispatcher(screenModel, 2, selectedCard);
                composer.updateRememberedValue(statusHandler);
             }
 

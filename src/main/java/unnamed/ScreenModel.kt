@@ -95,11 +95,6 @@ class ScreenModel @JvmOverloads constructor(
         }
     }
 
-    /** Changes only the idea's status; the other fields are sent as they are. */
-    fun updateStatus(idea: SceneIdeaDto, status: String) {
-        updateIdea(idea.id, idea.title, idea.description ?: "", idea.categoryTags, status, idea.rating, idea.notes)
-    }
-
     fun requestPublication(id: String) {
         state.value = state.value.copy(requestingPublicationId = id)
         viewModelScope.launch {
