@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Unit;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.foundation.pager.PagerState;
 
 import com.dorroro.android.data.models.ScenePlanDto;
 import com.dorroro.android.data.models.ScenePlanStageDto;
@@ -51,10 +53,10 @@ public final class ReviewScreenContent implements ComposableFunction {
     }
 
     /**
-     * Body 3 runs through the default case. content must be a PagerStateImpl, and extra is the
+     * Body 3 runs through the default case. content must be the library's PagerState, and extra is the
      * route used when the current page has no entry in ROUTES.
      */
-    public ReviewScreenContent(PagerStateImpl content, Action stateOne, Action stateTwo, Action stateThree, Action stateFour, String extra, ReadableState stateFive, CounterHolder stateSix, MutableState2 stateSeven, MutableState2 stateEight, ReadableState stateNine) {
+    public ReviewScreenContent(PagerState content, Action stateOne, Action stateTwo, Action stateThree, Action stateFour, String extra, ReadableState stateFive, CounterHolder stateSix, MutableState2 stateSeven, MutableState2 stateEight, ReadableState stateNine) {
         this.$branch = 3;
         this.content = content;
         this.stateOne = stateOne;
@@ -376,7 +378,7 @@ public final class ReviewScreenContent implements ComposableFunction {
                     MutableState2 notes = (MutableState2) stateThreeField;
                     MutableState2 aftercare = (MutableState2) stateFourField;
                     MutableState2 shareWithPartner = (MutableState2) stateFive;
-                    ObservableMap stageRatings = (ObservableMap) extraField;
+                    SnapshotStateMap stageRatings = (SnapshotStateMap) extraField;
                     Action onCancel = (Action) stateSixField;
                     ValueCallback onSubmit = (ValueCallback) stateNineField;
                     ChipScope chipScope = (ChipScope) scope;
@@ -688,7 +690,7 @@ public final class ReviewScreenContent implements ComposableFunction {
             // Handles $branch 3, the only other value any constructor sets.
             default:
                 {
-                    PagerStateBase pager = (PagerStateImpl) contentField;
+                    PagerState pager = (PagerState) contentField;
                     Action onAddReward = (Action) stateOneField;
                     Action onAddPunishment = (Action) stateTwoField;
                     Action onAddLeniency = (Action) stateThreeField;
@@ -706,7 +708,7 @@ public final class ReviewScreenContent implements ComposableFunction {
                         List routes = SectionPanelScreen.SECTIONS;
                         // Example: with four ROUTES, page 4 or page -1 falls back to fallbackRoute
                         // instead of throwing IndexOutOfBoundsException.
-                        int page = pager.currentPage();
+                        int page = pager.getCurrentPage();
                         // Route of the current page, or the fallback when the page is out of range
                         String route = (String) (page >= 0 && page < routes.size() ? routes.get(page) : fallbackRoute);
                         // A route matching none of the four strings below shows no action button,
@@ -799,7 +801,7 @@ public final class ReviewScreenContent implements ComposableFunction {
      * Body 2. extra holds the per-stage rating map, stateSix the cancel action, and stateNine the
      * submit callback, matching the casts in invoke.
      */
-    public ReviewScreenContent(ScenePlanDto content, MutableState2 stateSeven, MutableState2 stateEight, MutableState2 stateOne, MutableState2 stateTwo, MutableState2 stateThree, MutableState2 stateFour, MutableState2 stateFive, ObservableMap extra, Action stateSix, ValueCallback stateNine) {
+    public ReviewScreenContent(ScenePlanDto content, MutableState2 stateSeven, MutableState2 stateEight, MutableState2 stateOne, MutableState2 stateTwo, MutableState2 stateThree, MutableState2 stateFour, MutableState2 stateFive, SnapshotStateMap extra, Action stateSix, ValueCallback stateNine) {
         this.$branch = 2;
         this.content = content;
         this.stateSeven = stateSeven;
