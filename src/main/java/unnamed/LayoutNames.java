@@ -255,9 +255,4 @@ public abstract class LayoutNames {
     public static Object spaceAndGet(androidx.compose.ui.Modifier modifier, float height, Composer composer, androidx.compose.runtime.State<?> state) {
         return el2.j(modifier, height, composer, state);
     }
-
-    /** awaitValueWith as the lock settings card calls it, with a plain modifier and state (spaceAndGet). */
-    public static Object awaitValueWith(androidx.compose.ui.Modifier modifier, float height, Composer composer, androidx.compose.runtime.State<?> state) {
-        return spaceAndGet(modifier, height, composer, state);
-    }
 }
