@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.semantics.AccessibilityAction;
 
 import com.dorroro.android.data.models.ScenePlanDto;
 import com.dorroro.android.data.models.ScenePlanStageDto;
@@ -770,15 +771,15 @@ public final class ReviewScreenContent implements ComposableFunction {
                             composer.end(false);
                         } else if (Equality.areEqual(route, "permission_requests")) {
                             composer.startReplaceGroup(1544297781);
-                            // A button shows only when stateEight holds a non-null LabeledAction.
+                            // A button shows only when stateEight holds a non-null AccessibilityAction.
                             // Its action is used as read on each pass, not remembered.
-                            LabeledAction pending = (LabeledAction) this.stateEight.getValue();
+                            AccessibilityAction pending = (AccessibilityAction) this.stateEight.getValue();
                             if (pending == null) {
                                 composer.startReplaceGroup(628590956);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(628590957);
-                                ActionButtons.actionButton((Action) pending.action, null, false, null, null, FabContents.PERMISSION_REQUESTS, composer, 1572864, 62);
+                                ActionButtons.actionButton((Action) pending.getAction(), null, false, null, null, FabContents.PERMISSION_REQUESTS, composer, 1572864, 62);
                                 composer.end(false);
                             }
                             composer.end(false);
