@@ -135,7 +135,10 @@ public final class EditScreenLambda implements ni2 {
     }
 
     /**
-     * Kind 3, handled by editProfileScreen. viewState must hold a ProfileUiState state.
+     * Kind 3, handled by editProfileScreen: the profile editor's first section (ProfileEditorParts.editorContent).
+     * owner is the photo picker's launcher; name, bio, host and callbackR to callbackW the display name, role,
+     * sub-role, time zone, gender, pronoun, custom pronoun, interested-in and genders-into states; viewState must
+     * hold a ProfileUiState state; scenePlan is the picked photo's state.
      */
     public EditScreenLambda(final ProofRequestState owner, final q54 name, final q54 bio, final q54 host, final q54 callbackR, final q54 callbackS, final q54 callbackT, final q54 callbackU, final q54 callbackV, final q54 callbackW, final q54 viewState, final q54 scenePlan) {
         this.kind = 3;
@@ -168,7 +171,8 @@ public final class EditScreenLambda implements ni2 {
         final q54 gendersState = (q54)this.callbackW;
         final z96 uiState = (q54)this.viewState;
         final q54 avatarState = (q54)this.scenePlan;
-        final ct0 scope = (ct0)o;
+        // The editor hands its column's receiver through LayoutScopes.scopeOf (a ColumnScopeBridge).
+        final androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)o;
         final tk2 composer = (tk2)o2;
         final int changedFlags = (Integer)o3;
         // getClass() on a null scope throws NullPointerException, so a null first argument fails

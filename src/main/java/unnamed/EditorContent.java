@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * The profile editor's form (ProfileEditorKt.ProfileEditor's scaffold content): photo, profile fields, public
- * profile, discovery tags, kink list sharing and visibility, and the password change (ProfileEditorParts.editorContent).
+ * The profile editor's form (ProfileEditorKt.ProfileEditor's scaffold content, drawn by ProfileEditorParts.editorContent):
+ * the first commit's sections for the title, photo and profile fields (EditScreenLambda kind 3, from uiState to
+ * pickedImageState in this order), the public profile (ProfileSettingsContent), the discovery tags
+ * (ScreenContentLambda6 kind 1) and the kink list's visibility (LambdaFunction4Adapter kind 5), with the kink list
+ * sharing and the password change between and after them.
  */
 public final class EditorContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final MutableValue uiState;

@@ -194,7 +194,8 @@ public final class LambdaFunction4Adapter implements ComposableFunction {
             case 5: {
                 ProfileViewModel avatarUploadViewModel = (ProfileViewModel) obj5;
                 ComposeState state = (MutableState2) obj4;
-                ChipScope chipScope = (ChipScope) obj;
+                // The profile editor's column receiver (LayoutScopes.scopeOf), not a chip scope.
+                androidx.compose.foundation.layout.ColumnScope chipScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 UiComposer composer5 = (UiComposer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 chipScope.getClass();

@@ -50,15 +50,16 @@ private fun fieldLabel(index: Int) {
 private fun flag(state: MutableValue<*>): Boolean = state.value == true
 
 /**
- * The profile editor's top bar (EditorTopBar): back, the title and Save, which sends the form's fields as the
- * profile's update request (blank optional text as none) and its interest and looking-for tags.
+ * The profile editor's top bar (EditorTopBar): back and Save, which sends the form's fields as the profile's update
+ * request (blank optional text as none) and its interest and looking-for tags. The bar has no title of its own: the
+ * form's first section (EditScreenLambda kind 3) heads it with "Edit profile".
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun editorTopBar(bar: EditorTopBar) {
     val ui = bar.uiState.value as ProfileUiState
     TopAppBar(
-        title = { Text("Edit profile") },
+        title = {},
         navigationIcon = { backButton(bar.onBack, null) },
         actions = {
             IconButton(onClick = { save(bar, ui) }, enabled = !ui.profileSaving && text(bar.displayNameState).isNotBlank()) {
@@ -117,10 +118,11 @@ private fun save(bar: EditorTopBar, ui: ProfileUiState) {
 }
 
 /**
- * The profile editor's form (EditorContent): the photo (picked through the launcher, then cropped by the editor's
- * dialog), the profile's own fields with the editor's pickers, the public profile card (ProfileSettingsContent),
- * the discovery tags, who sees the kink list and how (UiActionLambda case 21 saves the sharing), and the password
- * change (StateActionTask case 8; a mismatch raises the flag).
+ * The profile editor's form (EditorContent): the first commit's own sections in a scrolling column, each handed
+ * the column's receiver through LayoutScopes.scopeOf: the title, photo and profile fields (EditScreenLambda kind 3),
+ * the public profile card (ProfileSettingsContent), the discovery tags (ScreenContentLambda6 kind 1), who sees the
+ * kink list and how (UiActionLambda case 21 saves the sharing), the kink list's visibility for the linked partner
+ * (LambdaFunction4Adapter kind 5) and the password change (StateActionTask case 8; a mismatch raises the flag).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -128,37 +130,15 @@ fun editorContent(c: EditorContent, padding: PaddingValues) {
     val ui = c.uiState.value as ProfileUiState
     val composer = ComposerBridge.of(currentComposer)
     Column(
-        Modifier.fillMaxWidth().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
+        Modifier.fillMaxWidth().padding(padding).verticalScroll(rememberScrollState()),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        val profile = ui.profile
-        val avatarUrl = profile?.avatarUrl?.let { ProfileComponentsKt.resolveUrl(it, ui.baseUrl) }
-        val pickPhoto = object : Action {
-            override fun invoke(): Any {
-                c.launcher.launch("image/*", null)
-                return Unit
-            }
-        }
-        // The row's extra content has nothing of its own here.
-        val noExtra = object : TwoArgFunction {
-            override fun invoke(p1: Any?, p2: Any?): Any = Unit
-        }
-        ProfileEditorKt.ProfileAvatar(avatarUrl, profile?.avatarUrl, text(c.displayNameState), ui.avatarUploading, pickPhoto, noExtra, composer, 0)
+        val scope = scopeOf(this)
+        EditScreenLambda(c.launcher, c.displayNameState, c.roleState, c.subRoleIdState, c.timeZoneState, c.genderState,
+            c.pronounState, c.pronounCustomState, c.interestedState, c.gendersIntoState, c.uiState, c.pickedImageState)
+            .g(scope, composer, 0)
 
-        OutlinedTextField(text(c.displayNameState), { put(c.displayNameState, it) }, Modifier.fillMaxWidth(), label = { fieldLabel(9) })
-        ProfileEditorKt.BooleanSwitch(text(c.roleState), handler { put(c.roleState, it) }, composer, 0)
-        ProfileEditorKt.SubRolePicker(ui.subRoles, c.subRoleIdState.value as String?, text(c.roleState), handler { put(c.subRoleIdState, it) }, composer, 0)
-        OutlinedTextField(text(c.timeZoneState), { put(c.timeZoneState, it) }, Modifier.fillMaxWidth(), label = { Text("Time zone") })
-        ProfileEditorKt.GenderPicker(text(c.genderState), handler { put(c.genderState, it) }, composer, 0)
-        ProfileEditorKt.PronounPicker(text(c.pronounState), handler { put(c.pronounState, it) }, composer, 0)
-        if (text(c.pronounState) == "Other") {
-            OutlinedTextField(text(c.pronounCustomState), { put(c.pronounCustomState, it) }, Modifier.fillMaxWidth(), label = { fieldLabel(11) }, placeholder = { fieldLabel(12) })
-        }
-        OutlinedTextField(text(c.interestedState), { put(c.interestedState, it) }, Modifier.fillMaxWidth(),
-            label = { fieldLabel(13) })
-        ProfileEditorKt.GendersIntoPicker(c.gendersIntoState.value as List<*>, handler { put(c.gendersIntoState, it) }, composer, 0)
-
-        Card(Modifier.fillMaxWidth()) {
+        Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 ProfileSettingsContent(
                     c.publicProfileEnabledState as MutableState2<Any?>, c.excludeFromSearchState as MutableState2<Any?>,
@@ -178,46 +158,46 @@ fun editorContent(c: EditorContent, padding: PaddingValues) {
             }
         }
 
-        ProfileEditorKt.TagChips(0, handler { put(c.interestTagsState, (it as List<*>).joinToString(", ")) }, composer, "Interests",
-            ProfileEditorKt.parseTags(text(c.interestTagsState)))
-        ProfileEditorKt.TagChips(0, handler { put(c.lookingForTagsState, (it as List<*>).joinToString(", ")) }, composer, "Looking for",
-            ProfileEditorKt.parseTags(text(c.lookingForTagsState)))
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            ScreenContentLambda6(c.interestTagsState, c.lookingForTagsState, 1).invoke(scopeOf(this), composer, 0)
+        }
 
-        fieldLabel(25)
-        ProfileEditorKt.ShareModePicker(text(c.shareModeState), handler { put(c.shareModeState, it) }, composer, 0)
-        if (text(c.shareModeState) == "SelectedCategories") {
-            val selected = (c.sharedCategoriesState.value as? List<String>).orEmpty()
-            ui.publicKinkSharing?.availableCategories.orEmpty().forEach { category ->
-                ProfileEditorKt.CheckboxRow(category, category in selected, handler { checked ->
-                    put(c.sharedCategoriesState, if (checked == true) selected + category else selected - category)
-                }, composer, 0)
+        Column(Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, bottom = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            fieldLabel(25)
+            ProfileEditorKt.ShareModePicker(text(c.shareModeState), handler { put(c.shareModeState, it) }, composer, 0)
+            if (text(c.shareModeState) == "SelectedCategories") {
+                val selected = (c.sharedCategoriesState.value as? List<String>).orEmpty()
+                ui.publicKinkSharing?.availableCategories.orEmpty().forEach { category ->
+                    ProfileEditorKt.CheckboxRow(category, category in selected, handler { checked ->
+                        put(c.sharedCategoriesState, if (checked == true) selected + category else selected - category)
+                    }, composer, 0)
+                }
             }
-        }
-        ProfileEditorKt.CheckboxRow("Show items without a response", flag(c.showNoResponsesState), handler { put(c.showNoResponsesState, it) }, composer, 0)
-        Button(onClick = { UiActionLambda(c.model as Any?, c.showNoResponsesState as Any?, c.shareModeState as Any?, c.sharedCategoriesState as Any?, 21).invoke() },
-            enabled = !ui.publicKinkSharingSaving) {
-            Text(if (ui.publicKinkSharingSaving) "Saving…" else "Save")
-        }
-        fieldLabel(23)
-        ProfileEditorKt.VisibilityPicker(ui.kinkDisplayMode, handler { c.model.updateKinkDisplayMode(it as String) }, composer, 0)
-        ui.kinkDisplayMessage?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+            ProfileEditorKt.CheckboxRow("Show items without a response", flag(c.showNoResponsesState), handler { put(c.showNoResponsesState, it) }, composer, 0)
+            Button(onClick = { UiActionLambda(c.model as Any?, c.showNoResponsesState as Any?, c.shareModeState as Any?, c.sharedCategoriesState as Any?, 21).invoke() },
+                enabled = !ui.publicKinkSharingSaving) {
+                Text(if (ui.publicKinkSharingSaving) "Saving…" else "Save")
+            }
+            fieldLabel(23)
+            LambdaFunction4Adapter(c.model, 5, c.uiState).invoke(scopeOf(this), composer, 0)
 
-        Text("Password", style = MaterialTheme.typography.titleMedium)
-        val password = KeyboardOptions(keyboardType = KeyboardType.Password)
-        OutlinedTextField(text(c.firstDraftState), { put(c.firstDraftState, it) }, Modifier.fillMaxWidth(), label = { fieldLabel(20) },
-            visualTransformation = PasswordVisualTransformation(), keyboardOptions = password)
-        OutlinedTextField(text(c.secondDraftState), { put(c.secondDraftState, it); put(c.toggleFlagState, false) }, Modifier.fillMaxWidth(),
-            label = { fieldLabel(21) }, visualTransformation = PasswordVisualTransformation(), keyboardOptions = password)
-        OutlinedTextField(text(c.thirdDraftState), { put(c.thirdDraftState, it); put(c.toggleFlagState, false) }, Modifier.fillMaxWidth(),
-            label = { fieldLabel(22) }, visualTransformation = PasswordVisualTransformation(), keyboardOptions = password,
-            isError = flag(c.toggleFlagState))
-        if (flag(c.toggleFlagState)) Text("Passwords don't match", color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
-        Button(
-            onClick = { StateActionTask(c.model as Any?, c.secondDraftState as Any?, c.thirdDraftState as Any?, c.toggleFlagState as Any?, c.firstDraftState as Any?, 8).invoke() },
-            enabled = !ui.passwordSaving && text(c.firstDraftState).isNotEmpty() && text(c.secondDraftState).isNotEmpty(),
-        ) {
-            Text(if (ui.passwordSaving) "Saving…" else "Change password")
+            Text("Password", style = MaterialTheme.typography.titleMedium)
+            val password = KeyboardOptions(keyboardType = KeyboardType.Password)
+            OutlinedTextField(text(c.firstDraftState), { put(c.firstDraftState, it) }, Modifier.fillMaxWidth(), label = { fieldLabel(20) },
+                visualTransformation = PasswordVisualTransformation(), keyboardOptions = password)
+            OutlinedTextField(text(c.secondDraftState), { put(c.secondDraftState, it); put(c.toggleFlagState, false) }, Modifier.fillMaxWidth(),
+                label = { fieldLabel(21) }, visualTransformation = PasswordVisualTransformation(), keyboardOptions = password)
+            OutlinedTextField(text(c.thirdDraftState), { put(c.thirdDraftState, it); put(c.toggleFlagState, false) }, Modifier.fillMaxWidth(),
+                label = { fieldLabel(22) }, visualTransformation = PasswordVisualTransformation(), keyboardOptions = password,
+                isError = flag(c.toggleFlagState))
+            if (flag(c.toggleFlagState)) Text("Passwords don't match", color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
+            Button(
+                onClick = { StateActionTask(c.model as Any?, c.secondDraftState as Any?, c.thirdDraftState as Any?, c.toggleFlagState as Any?, c.firstDraftState as Any?, 8).invoke() },
+                enabled = !ui.passwordSaving && text(c.firstDraftState).isNotEmpty() && text(c.secondDraftState).isNotEmpty(),
+            ) {
+                Text(if (ui.passwordSaving) "Saving…" else "Change password")
+            }
+            ui.passwordMessage?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
         }
-        ui.passwordMessage?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
     }
 }

@@ -67,7 +67,8 @@ public final class ScreenContentLambda6 implements Function3 {
                 }
                 return unit;
             case 1:
-                ChipScope chipScope = (ChipScope) receiver;
+                // The profile editor's column receiver (LayoutScopes.scopeOf), not a chip scope.
+                androidx.compose.foundation.layout.ColumnScope chipScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Integer) flagsArg).intValue();
                 chipScope.getClass();
