@@ -231,10 +231,17 @@ public final class EditScreenLambda implements ni2 {
             // Rebuilt when composer.h reports proofRequestState changed or the slot holds g01.a.
             // Otherwise the stored handler is reused.
             if (proofChanged || pickAvatar == empty) {
-                pickAvatar = new ActionHandler(proofRequestState, 8);
+                // Opens the image picker for a new photo (the launcher's result goes to the picked photo's state).
+                pickAvatar = new Action() {
+                    @Override
+                    public Object run() {
+                        proofRequestState.launch("image/*");
+                        return Unit.INSTANCE;
+                    }
+                };
                 composer.m0(pickAvatar);
             }
-            final vh2 onPickAvatar = (vh2)pickAvatar;
+            final Action onPickAvatar = (Action)pickAvatar;
             Object avatarResult = composer.P();
             // There is no change check here. The PairingDenyContent is built once and keeps the
             // avatarState it captured first.
@@ -262,7 +269,7 @@ public final class EditScreenLambda implements ni2 {
                 onBioChange = new FieldSetterLambda(6, bioState);
                 composer.m0(onBioChange);
             }
-            ProfileEditorKt.BooleanSwitch(bioText, (xh2)onBioChange, composer, 0);
+            ProfileEditorKt.BooleanSwitch(bioText, (ValueHandler)onBioChange, composer, 0);
             final List subRoles = ((ProfileUiState)uiState.getValue()).subRoles;
             final String subRole = (String)subRoleState.getValue();
             final String bioValue = (String)bioState.getValue();
@@ -272,7 +279,7 @@ public final class EditScreenLambda implements ni2 {
                 onSubRoleChange = new FieldSetterLambda(7, subRoleState);
                 composer.m0(onSubRoleChange);
             }
-            ProfileEditorKt.SubRolePicker(subRoles, subRole, bioValue, (xh2)onSubRoleChange, composer, 0);
+            ProfileEditorKt.SubRolePicker(subRoles, subRole, bioValue, (ValueHandler)onSubRoleChange, composer, 0);
             final String timezone = (String)timezoneState.getValue();
             final boolean timezoneChanged = composer.f(timezoneState);
             Object onTimezoneChange = composer.P();
@@ -288,7 +295,7 @@ public final class EditScreenLambda implements ni2 {
                 onGenderChange = new FieldSetterLambda(9, genderState);
                 composer.m0(onGenderChange);
             }
-            ProfileEditorKt.GenderPicker(gender, (xh2)onGenderChange, composer, 0);
+            ProfileEditorKt.GenderPicker(gender, (ValueHandler)onGenderChange, composer, 0);
             final String pronoun = (String)pronounState.getValue();
             final boolean pronounChanged = composer.f(pronounState);
             Object onPronounChange = composer.P();
@@ -296,7 +303,7 @@ public final class EditScreenLambda implements ni2 {
                 onPronounChange = new FieldSetterLambda(10, pronounState);
                 composer.m0(onPronounChange);
             }
-            ProfileEditorKt.PronounPicker(pronoun, (xh2)onPronounChange, composer, 0);
+            ProfileEditorKt.PronounPicker(pronoun, (ValueHandler)onPronounChange, composer, 0);
             // The custom pronoun field appears only when r63.i(pronoun, "Other") is true. Nothing
             // here clears customPronounState when it is false, so an earlier entry is kept.
             if (r63.i((String)pronounState.getValue(), "Other")) {
@@ -332,7 +339,7 @@ public final class EditScreenLambda implements ni2 {
                 onGendersChange = new FieldSetterLambda(4, gendersState);
                 composer.m0(onGendersChange);
             }
-            ProfileEditorKt.GendersIntoPicker(genders, (xh2)onGendersChange, composer, 0);
+            ProfileEditorKt.GendersIntoPicker(genders, (ValueHandler)onGendersChange, composer, 0);
             // Closes the column opened by g0.
             composer.p(true);
         }
