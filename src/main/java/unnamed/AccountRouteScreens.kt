@@ -29,6 +29,12 @@ import androidx.lifecycle.viewmodel.compose.viewModel
  * ActionCallbacks, each naming the partner; the partner's name opens their public profile ([onOpenProfile], a
  * username), "Trust" their trust settings ([onOpenTrust], the relationship's id and the sub's name). [onBack]
  * leads to the account; [onOpenDocuments] is the top bar's agreements link.
+ *
+ * A stand-in for the first commit's screen, SharedComposablesKt.relationshipSettingsScreen (the same five
+ * arguments), which is left out of the build; its content (k52 there, PrivacySettingsContent's second body) lists
+ * the relationships through the lost RelationshipsListContent, which hands RelationshipListSection and
+ * RelationshipCard the states of that screen's own dialogs (honorifics, active honorific, points, details, end
+ * confirmation). Outside that screen those states have no dialog to open, so this stand-in does not build the cards.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
