@@ -135,7 +135,10 @@ public final class EditScreenLambda implements ni2 {
     }
 
     /**
-     * Kind 3, handled by editProfileScreen. viewState must hold a ProfileUiState state.
+     * Kind 3, handled by editProfileScreen: the profile editor's first section (ProfileEditorParts.editorContent).
+     * owner is the photo picker's launcher; name, bio, host and callbackR to callbackW the display name, role,
+     * sub-role, time zone, gender, pronoun, custom pronoun, interested-in and genders-into states; viewState must
+     * hold a ProfileUiState state; scenePlan is the picked photo's state.
      */
     public EditScreenLambda(final ProofRequestState owner, final q54 name, final q54 bio, final q54 host, final q54 callbackR, final q54 callbackS, final q54 callbackT, final q54 callbackU, final q54 callbackV, final q54 callbackW, final q54 viewState, final q54 scenePlan) {
         this.kind = 3;
@@ -168,7 +171,8 @@ public final class EditScreenLambda implements ni2 {
         final q54 gendersState = (q54)this.callbackW;
         final z96 uiState = (q54)this.viewState;
         final q54 avatarState = (q54)this.scenePlan;
-        final ct0 scope = (ct0)o;
+        // The editor hands its column's receiver through LayoutScopes.scopeOf (a ColumnScopeBridge).
+        final androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)o;
         final tk2 composer = (tk2)o2;
         final int changedFlags = (Integer)o3;
         // getClass() on a null scope throws NullPointerException, so a null first argument fails
@@ -227,10 +231,17 @@ public final class EditScreenLambda implements ni2 {
             // Rebuilt when composer.h reports proofRequestState changed or the slot holds g01.a.
             // Otherwise the stored handler is reused.
             if (proofChanged || pickAvatar == empty) {
-                pickAvatar = new ActionHandler(proofRequestState, 8);
+                // Opens the image picker for a new photo (the launcher's result goes to the picked photo's state).
+                pickAvatar = new Action() {
+                    @Override
+                    public Object run() {
+                        proofRequestState.launch("image/*");
+                        return Unit.INSTANCE;
+                    }
+                };
                 composer.m0(pickAvatar);
             }
-            final vh2 onPickAvatar = (vh2)pickAvatar;
+            final Action onPickAvatar = (Action)pickAvatar;
             Object avatarResult = composer.P();
             // There is no change check here. The PairingDenyContent is built once and keeps the
             // avatarState it captured first.
@@ -258,7 +269,7 @@ public final class EditScreenLambda implements ni2 {
                 onBioChange = new FieldSetterLambda(6, bioState);
                 composer.m0(onBioChange);
             }
-            ProfileEditorKt.BooleanSwitch(bioText, (xh2)onBioChange, composer, 0);
+            ProfileEditorKt.BooleanSwitch(bioText, (ValueHandler)onBioChange, composer, 0);
             final List subRoles = ((ProfileUiState)uiState.getValue()).subRoles;
             final String subRole = (String)subRoleState.getValue();
             final String bioValue = (String)bioState.getValue();
@@ -268,7 +279,7 @@ public final class EditScreenLambda implements ni2 {
                 onSubRoleChange = new FieldSetterLambda(7, subRoleState);
                 composer.m0(onSubRoleChange);
             }
-            ProfileEditorKt.SubRolePicker(subRoles, subRole, bioValue, (xh2)onSubRoleChange, composer, 0);
+            ProfileEditorKt.SubRolePicker(subRoles, subRole, bioValue, (ValueHandler)onSubRoleChange, composer, 0);
             final String timezone = (String)timezoneState.getValue();
             final boolean timezoneChanged = composer.f(timezoneState);
             Object onTimezoneChange = composer.P();
@@ -284,7 +295,7 @@ public final class EditScreenLambda implements ni2 {
                 onGenderChange = new FieldSetterLambda(9, genderState);
                 composer.m0(onGenderChange);
             }
-            ProfileEditorKt.GenderPicker(gender, (xh2)onGenderChange, composer, 0);
+            ProfileEditorKt.GenderPicker(gender, (ValueHandler)onGenderChange, composer, 0);
             final String pronoun = (String)pronounState.getValue();
             final boolean pronounChanged = composer.f(pronounState);
             Object onPronounChange = composer.P();
@@ -292,7 +303,7 @@ public final class EditScreenLambda implements ni2 {
                 onPronounChange = new FieldSetterLambda(10, pronounState);
                 composer.m0(onPronounChange);
             }
-            ProfileEditorKt.PronounPicker(pronoun, (xh2)onPronounChange, composer, 0);
+            ProfileEditorKt.PronounPicker(pronoun, (ValueHandler)onPronounChange, composer, 0);
             // The custom pronoun field appears only when r63.i(pronoun, "Other") is true. Nothing
             // here clears customPronounState when it is false, so an earlier entry is kept.
             if (r63.i((String)pronounState.getValue(), "Other")) {
@@ -328,7 +339,7 @@ public final class EditScreenLambda implements ni2 {
                 onGendersChange = new FieldSetterLambda(4, gendersState);
                 composer.m0(onGendersChange);
             }
-            ProfileEditorKt.GendersIntoPicker(genders, (xh2)onGendersChange, composer, 0);
+            ProfileEditorKt.GendersIntoPicker(genders, (ValueHandler)onGendersChange, composer, 0);
             // Closes the column opened by g0.
             composer.p(true);
         }
