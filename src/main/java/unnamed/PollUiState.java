@@ -46,5 +46,5 @@ public final class PollUiState {
     }
 
     /** The members a new vote may be about (the create form's "Who it lands on" rows). Nothing loads them yet, so the form offers only "Me". */
-    public final List<Nominee> nominees = Collections.emptyList();
+    public final List<NominatableSubject> nominees = Collections.emptyList();
 }

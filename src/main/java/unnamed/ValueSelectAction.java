@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 /** The group vote form's nominee row (kind 15): the vote is about this member. */
 public final class ValueSelectAction implements Action {
-    public final Nominee nominee;
+    public final NominatableSubject nominee;
     public final int kind;
     public final MutableState3 target;
 
-    public ValueSelectAction(Nominee nominee, int kind, MutableState3 target) {
+    public ValueSelectAction(NominatableSubject nominee, int kind, MutableState3 target) {
         this.nominee = nominee;
         this.kind = kind;
         this.target = target;
@@ -16,7 +16,7 @@ public final class ValueSelectAction implements Action {
 
     @Override
     public Object invoke() {
-        target.setValue(nominee.id);
+        target.setValue(nominee.userId);
         return Unit.INSTANCE;
     }
 }

@@ -174,9 +174,9 @@ public final class VoteOptionsContent implements Function3 {
                         // shift the slots that follow.
                         composer.startGroup(1470251503);
                         StateValue formState = this.formState;
-                        for (Nominee nominee : (List<Nominee>) ((PollUiState) formState.getValue()).nominees) {
-                            boolean selected = Equality.areEqual((String) targetState.getValue(), nominee.id);
-                            String name = nominee.name;
+                        for (NominatableSubject nominee : (List<NominatableSubject>) ((PollUiState) formState.getValue()).nominees) {
+                            boolean selected = Equality.areEqual((String) targetState.getValue(), nominee.userId);
+                            String name = nominee.displayName;
                             boolean nomineeChanged = composer.changedInstance(nominee);
                             Object onPick = composer.rememberedValue();
                             // Rebuilt when the nominee instance changes, because the handler
