@@ -264,8 +264,13 @@ class ChastityTimerViewModel(
     fun startSelfTimer(unlocksAt: String?, notes: String?, hygieneOpenings: Int) {
         viewModelScope.launch {
             try {
+                // The relationship is resolved as the partner timer's start does; without one no request is sent.
+                if (!resolveRelationship()) {
+                    _uiState.value = _uiState.value.copy(error = "No active relationship found.")
+                    return@launch
+                }
                 val request = com.dorroro.android.data.models.CreateChastityTimerRequest(
-                    relationshipId = relationshipId ?: "",
+                    relationshipId = relationshipId!!,
                     subId = currentUserId ?: "",
                     unlocksAt = unlocksAt,
                     notes = notes,
