@@ -8,7 +8,7 @@ import kotlin.Unit;
  * request (ChastityCardParts.openingsSummary); 1 recording an opening: the reason typed in reason is sent as an
  * opening request for the timer (ChastityActionContinuation2 kind 5).
  */
-public final class OpeningsLambda implements li2 {
+public final class OpeningsLambda implements ni2 {
     public final ChastityTimerViewModel viewModel;
     public final MutableState2 state;
     public final int kind;
@@ -26,10 +26,10 @@ public final class OpeningsLambda implements li2 {
     }
 
     @Override
-    public Object s(Object composerArg, Object changedArg) {
+    public Object g(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
