@@ -14,4 +14,9 @@ public final class DocumentPanel {
 
     /** The entry's role, shown beside the name when the picker shows roles (ContentLambda9 case 1); null when unknown. */
     public RelationshipKind b;
+
+    /** The name, as ContentLambda9 reads it. */
+    public final String a() {
+        return this.name;
+    }
 }
