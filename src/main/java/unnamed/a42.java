@@ -35,7 +35,7 @@ public final class a42 {
 
     /** b under the name the friend pickers call it by (ComposeContentLambda3 kinds 1 and 2). */
     public static ModifierBridge menuAnchor(a42 scope, Object modifier, String type) {
-        return ModifierBridge.of(DropdownMenus.menuAnchor(scope.real, modifier, type));
+        return (ModifierBridge) b(scope, modifier, type);
     }
 
     /** The menu (a) under the name the same pickers call it by. */
