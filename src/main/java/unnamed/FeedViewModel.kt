@@ -152,6 +152,8 @@ class FeedViewModel(
         composerError: String? = this.composerError,
         tagFilter: List<*> = this.tagFilter,
         tagSuggestions: List<*> = this.tagSuggestions,
+        isBlocking: Boolean = this.isBlocking,
+        actionError: String? = this.actionError,
     ) = FeedUiState(
         isLoading, isLoadingMore, posts, page, hasMore, error, currentUserId, isOwnAccountUnverified,
         ownProfileDiscoverable, discoverabilityBannerDismissed, isEnablingDiscoverability, baseUrl, composerBody,
@@ -173,38 +175,30 @@ class FeedViewModel(
                     val value = uiState.value
                     uiState.value = value.with(posts = value.posts.filterNot { it is FeedPostDto && it.id == postId })
                 } else {
-                    uiState.value = uiState.value.acting(isBlocking = uiState.value.isBlocking, actionError = "Failed to delete the post.")
+                    uiState.value = uiState.value.with(actionError = "Failed to delete the post.")
                 }
             } catch (e: Exception) {
-                uiState.value = uiState.value.acting(isBlocking = uiState.value.isBlocking, actionError = ErrorMessages.of(e))
+                uiState.value = uiState.value.with(actionError = ErrorMessages.of(e))
             }
         }
     }
 
     /** Blocks a user (the feed's block prompt); isBlocking while it runs, their posts leave the list once blocked. */
     fun blockUser(userId: String) {
-        uiState.value = uiState.value.acting(isBlocking = true, actionError = null)
+        uiState.value = uiState.value.with(isBlocking = true, actionError = null)
         viewModelScope.launch {
             try {
                 val response = blockRepository.blockUser(com.dorroro.android.data.models.BlockUserRequest(userId))
                 val value = uiState.value
                 uiState.value = if (response.isSuccessful) {
-                    value.with(posts = value.posts.filterNot { it is FeedPostDto && it.authorId == userId }).acting(isBlocking = false, actionError = null)
+                    value.with(posts = value.posts.filterNot { it is FeedPostDto && it.authorId == userId }, isBlocking = false, actionError = null)
                 } else {
-                    value.acting(isBlocking = false, actionError = "Failed to block the user.")
+                    value.with(isBlocking = false, actionError = "Failed to block the user.")
                 }
             } catch (e: Exception) {
-                uiState.value = uiState.value.acting(isBlocking = false, actionError = ErrorMessages.of(e))
+                uiState.value = uiState.value.with(isBlocking = false, actionError = ErrorMessages.of(e))
             }
         }
     }
 
-    private fun FeedUiState.acting(isBlocking: Boolean, actionError: String?) = FeedUiState(
-        isLoading, isLoadingMore, posts, page, hasMore, error, currentUserId, isOwnAccountUnverified,
-        ownProfileDiscoverable, discoverabilityBannerDismissed, isEnablingDiscoverability, baseUrl, composerBody,
-        composerVisibility, composerPhotos, isUploadingPhoto, isPosting, composerError, expandedPostIds, commentDrafts,
-        isSubRole, clickableAuthors, sendingClickAuthorIds, feedMode, tagFilter, composerTags, popularTags,
-        tagSuggestions, preferences, isLoadingPreferences, blurPreviewsByDefault, photoLikeStates, isReporting,
-        reportSuccess, isBlocking, actionError,
-    )
 }
