@@ -2,16 +2,12 @@
 
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -23,15 +19,6 @@ import androidx.compose.ui.unit.sp
 @Composable
 fun sectionNote(text: String?) {
     Text(text ?: "", Modifier.padding(10.dp), fontSize = 13.sp)
-}
-
-/** A row of badges 6 dp apart; content is the app's (row scope, composer, changed) block. */
-@Composable
-fun sectionBadgeRow(modifier: Any?, content: Any) {
-    Row((modifier as? Modifier) ?: Modifier, horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
-        @Suppress("UNCHECKED_CAST")
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, ComposerBridge.of(currentComposer), 0)
-    }
 }
 
 /** The proof reject dialog's reason field, over the dialog's text state. */

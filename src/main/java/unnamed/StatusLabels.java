@@ -456,8 +456,8 @@ public abstract class StatusLabels {
         return resolveStatus(status, type);
     }
 
-    /** A row of badges 6 dp apart (the want or need detail's); bit 0 of defaults leaves the modifier out. */
+    /** A row of badges 6 dp apart (the want or need detail's; the settings row's badge line, BadgeRowBridge); bit 0 of defaults leaves the modifier out. */
     public static final void badgeRow(Object modifier, Object content, Composer composer, int changed, int defaults) {
-        SectionLambda2Parts.sectionBadgeRow((defaults & 1) != 0 ? null : modifier, content, composer.real(), 0);
+        BadgeRowBridge.badgeRow((defaults & 1) != 0 ? null : modifier, content, composer.real(), 0);
     }
 }
