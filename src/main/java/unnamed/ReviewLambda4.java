@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The proof reject dialog's text (SectionLambda2 variant 0, kind 0): the reason field over the decision text. */
+/** The proof reject dialog's text (SectionLambda2 variant 0, kind 0): the reason field over the decision text (the flag sheet's reason field). */
 public final class ReviewLambda4 extends ComposeUtilsBlock {
     public final int kind;
     public final MutableState2 decision;
@@ -12,6 +12,6 @@ public final class ReviewLambda4 extends ComposeUtilsBlock {
 
     @Override
     protected void draw(Object scope, androidx.compose.runtime.Composer composer) {
-        SectionLambda2Parts.proofRejectReason(decision, composer, 0);
+        FlagReasonBridge.flagReasonField(decision, composer, 0);
     }
 }

@@ -2,29 +2,18 @@
 
 package unnamed
 
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-// SectionLambda2's small contents (the scene idea and want-or-need details, the proof request panel), called with
+// SectionLambda2's small contents (the scene idea and want-or-need details), called with
 // the real composer.
 
 /** A note inside its surface: the scene idea's notes, the want or need item's acknowledgement note. */
 @Composable
 fun sectionNote(text: String?) {
     Text(text ?: "", Modifier.padding(10.dp), fontSize = 13.sp)
-}
-
-/** The proof reject dialog's reason field, over the dialog's text state. */
-@Composable
-fun proofRejectReason(state: Any) {
-    @Suppress("UNCHECKED_CAST")
-    val text = state as MutableState<String>
-    OutlinedTextField(text.value, { text.value = it }, Modifier.fillMaxWidth(), label = { Text("Reason") })
 }
