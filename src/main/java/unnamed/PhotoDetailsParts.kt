@@ -6,11 +6,11 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -22,7 +22,7 @@ import com.dorroro.android.data.models.PhotoViewersDto
  * A gallery photo's details under the viewer's buttons (PhotoDetailsLambda): who uploaded it; for a Dom an
  * unapproved photo's Approve (onModerate); for the uploader's own photo, when publishing is allowed, the Public and
  * Show in feed switches (onSettingChange with both values); Open for a photo tied to an item (onOpenPhoto); and for
- * the uploader who can see it, by grant, with Remove for a viewer who has it through messages (onViewerAction).
+ * the uploader who can see it (PhotoGalleryUiKt.whoCanSeeSection, with onViewerAction).
  */
 @Composable
 fun photoDetails(
@@ -43,23 +43,7 @@ fun photoDetails(
             TextButton(onClick = action(onOpenPhoto)) { Text("Open", color = Color.White) }
         }
         if (isUploader) {
-            Text("Who can see this photo", color = Color.White)
-            when {
-                viewersLoading -> CircularProgressIndicator()
-                viewers == null -> Unit
-                viewers.visibleToAnyone -> Text("Anyone can see this photo.", color = Color.White)
-                else -> for (group in viewers.groups) {
-                    Text(PhotoGalleryUiKt.grantLabels[group.grant] ?: group.grant, color = Color.White)
-                    for (viewer in group.viewers) {
-                        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                            Text(viewer.displayName, color = Color.White, modifier = Modifier.weight(1f))
-                            if (!viewer.messageIds.isNullOrEmpty()) {
-                                TextButton(onClick = { Lambdas.call(onViewerAction, viewer) }) { Text("Remove", color = Color.White) }
-                            }
-                        }
-                    }
-                }
-            }
+            PhotoGalleryUiKt.whoCanSeeSection(viewers, viewersLoading, onViewerAction as Function1<*, *>, ComposerBridge.of(currentComposer), 0)
         }
     }
 }
