@@ -649,7 +649,7 @@ public final class ReviewScreenContent implements ComposableFunction {
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                         SpacedArrangement buttonSpacing = new SpacedArrangement(8.0F, true, new SpacingAlignment(6));
                         HorizontalAlignment end = AlignmentCompanion.END;
-                        AlignModifier alignEnd = new AlignModifier(end);
+                        gw2 alignEnd = new gw2(end);
                         RowPolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(buttonSpacing, top, composer, 6);
                         int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap buttonLocalMap = composer.currentLocalMap();
