@@ -17,8 +17,6 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 
 /*
  * The chastity screen's cards and dialog texts whose bodies ChastityScreenContent names (SheetLambda, OpeningsLambda,
@@ -90,16 +88,11 @@ fun orgasmRecordForm(wasLocked: Any?, note: Any?, onRecord: Any?) {
 fun gameModifiers(viewModel: ChastityTimerViewModel, keyholderLocked: Boolean, uiState: Any?) {
     val timer = ((uiState as State<*>).value as ChastityUiState).timer ?: return
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        settingToggleRow(timer.allowGameModifiers, { checked -> setAllowGameModifiers(viewModel, timer.id, checked as Boolean) },
+        settingToggleRow(timer.allowGameModifiers, { checked -> ChastityTimerViewModel.notifyPartner(viewModel, timer.id, checked as Boolean) },
             "Allow game modifiers", "Games may add or take time from this lock", keyholderLocked)
         timer.extensionLogs.take(5).forEach { log ->
             Text("${log.reason ?: log.kind}: ${ComposeUtils2.formatDurationLong((log.extensionSeconds ?: 0).toLong())}",
                 style = MaterialTheme.typography.bodySmall)
         }
     }
-}
-
-/** Turns game modifiers on or off for the timer (chastitySettingAction), in the view model's scope. */
-fun setAllowGameModifiers(viewModel: ChastityTimerViewModel, timerId: String, allow: Boolean) {
-    viewModel.viewModelScope.launch { chastitySettingAction(allow, viewModel, timerId, null) }
 }

@@ -24,7 +24,7 @@ public final class PreferenceLambda implements Action {
             return Unit.INSTANCE;
         }
         if (kind == 3) {
-            ChastityCardParts.setAllowGameModifiers(viewModel, timer.getId(), true);
+            ChastityTimerViewModel.notifyPartner(viewModel, timer.getId(), true);
         } else {
             CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ChastityActionContinuation(viewModel, timer.getId(), null, 6), 3);
         }
