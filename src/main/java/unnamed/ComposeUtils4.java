@@ -137,6 +137,6 @@ public final class ComposeUtils4 {
     public static final lw0 footerContent = RelationshipMatcher.buttonLabel("Changes save automatically.", -1171062636);
     /** A scaffold body's modifier: the given one within the scaffold's content padding (ComposeLambda2 case 0). */
     public static ModifierBridge inScope(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
-        return ModifierBridge.of(androidx.compose.foundation.layout.PaddingKt.padding(LayoutModifiers.realModifier(modifier), padding));
+        return LayoutUtils.padded(LayoutModifiers.realModifier(modifier), padding);
     }
 }
