@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * An option's label, by kind: 0 the group vote form's option field ("Option 1", "Option 2"... from the index); 1 and 2
- * a choice chip's or menu item's text, the option itself (RelationshipListContent, ReviewScreenContent).
+ * a choice chip's or menu item's text, the option itself (RelationshipListContent).
  */
 public final class OptionLabel extends ComposeUtilsBlock {
     public final int index;
@@ -19,10 +19,6 @@ public final class OptionLabel extends ComposeUtilsBlock {
         this.index = 0;
         this.option = option;
         this.kind = kind;
-    }
-
-    public OptionLabel(Object option, int kind, byte unused) {
-        this(option, kind);
     }
 
     @Override
