@@ -97,4 +97,19 @@ public final class BlendModeMapper {
     public static final lw0 activeContent = RelationshipMatcher.buttonLabel("Move to aftercare", -477061522);
     public static final lw0 aftercareContent = RelationshipMatcher.buttonLabel("Complete scene", -477058396);
     public static final lw0 reviewContent = RelationshipMatcher.buttonLabel("Write review", -1903765229);
+
+    /**
+     * The scene plan editor's fields and buttons (EditScreenLambda's default kind), with the scene plan form's own
+     * texts for the same fields (ScenePlanFormContent 10 to 16): title, description, estimated duration, location
+     * notes, role notes, aftercare plan and aftercare timer; then cancel and save.
+     */
+    public static final lw0 label1 = RelationshipMatcher.label("Title", -1477861301);
+    public static final lw0 label2 = RelationshipMatcher.label("Description", -1477861302);
+    public static final lw0 label3 = RelationshipMatcher.label("Estimated duration (min)", -1477861303);
+    public static final lw0 label4 = RelationshipMatcher.label("Location notes", -1477861304);
+    public static final lw0 label5 = RelationshipMatcher.label("Role/headspace notes", -1477861305);
+    public static final lw0 label6 = RelationshipMatcher.label("Aftercare plan", -1477861306);
+    public static final lw0 label7 = RelationshipMatcher.label("Aftercare timer (min)", -1477861307);
+    public static final lw0 label8 = RelationshipMatcher.buttonLabel("Cancel", -1477861308);
+    public static final lw0 label9 = RelationshipMatcher.buttonLabel("Save", -1477861309);
 }

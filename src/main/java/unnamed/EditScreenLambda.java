@@ -116,7 +116,8 @@ public final class EditScreenLambda implements ni2 {
     }
 
     /**
-     * Kind 1. name must hold a ProofUiState state, because g reads isActive from it.
+     * Kind 1, the equipment grid. name must hold RelationshipViewModel5's EquipmentSessionState, because g reads isLoading
+     * from it.
      */
     public EditScreenLambda(final RelationshipViewModel5 host, final ProofRequestState owner, final q54 name, final q54 bio, final q54 callbackR, final q54 callbackS, final q54 callbackT, final q54 callbackU, final q54 callbackV, final q54 callbackW, final q54 viewState, final q54 scenePlan) {
         this.kind = 1;
@@ -398,9 +399,9 @@ public final class EditScreenLambda implements ni2 {
                 // argument is false and the else branch runs.
                 if (composer.S(changedFlags & 1, (changedFlags & 0x13) != 18)) {
                     final q54 loadState = this.name;
-                    // While isActive is true, only qf1.h with the padded modifier is emitted. The
+                    // While the equipment state is loading (isLoading), only qf1.h with the padded modifier is emitted. The
                     // grid appears once it turns false.
-                    if (((ProofUiState)loadState.getValue()).isActive) {
+                    if (((EquipmentSessionState)loadState.getValue()).isLoading) {
                         composer.c0(513606295);
                         qf1.h(0, 0, composer, qf1.U(modifier, contentPadding));
                         composer.p(false);
@@ -411,7 +412,7 @@ public final class EditScreenLambda implements ni2 {
                         composer.p(false);
                         final iq2 columns = new iq2(160.0f);
                         final i14 gridModifier = qf1.X(qf1.U(m36.c, contentPadding), 16.0f, 0.0f, 2);
-                        final em4 gridPadding = qf1.k(0.0f, 16.0f, 0.0f, 16.0f, 5);
+                        final androidx.compose.foundation.layout.PaddingValues gridPadding = qf1.k(0.0f, 16.0f, 0.0f, 16.0f, 5);
                         final gv smallSpacing = new gv(8.0f, true, new ju1(6));
                         final gv largeSpacing = new gv(16.0f, true, new ju1(6));
                         // Uses | rather than || so that every f and h call runs on each pass. The
@@ -426,7 +427,7 @@ public final class EditScreenLambda implements ni2 {
                             composer.m0(editorContent);
                             content = editorContent;
                         }
-                        rd0.e(columns, gridModifier, null, gridPadding, largeSpacing, smallSpacing, null, false, null, (xh2)content, composer, 1772544, 916);
+                        Pager.Grid(columns, gridModifier, null, gridPadding, largeSpacing, smallSpacing, null, false, null, (xh2)content, composer, 1772544, 916);
                     }
                 }
                 else {
@@ -461,7 +462,7 @@ public final class EditScreenLambda implements ni2 {
                         onNameChange = new ValueSetterLambda(25, nameState);
                         composer.m0(onNameChange);
                     }
-                    ee0.k(nameText, (xh2)onNameChange, fillWidth, false, false, null, StyledPostText.nameLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    ee0.k(nameText, (xh2)onNameChange, fillWidth, false, false, null, i47.o, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     final q54 bioState = this.bio;
                     final String bioText = (String)bioState.getValue();
                     Object onBioChange = composer.P();
@@ -469,21 +470,21 @@ public final class EditScreenLambda implements ni2 {
                         onBioChange = new ValueSetterLambda(26, bioState);
                         composer.m0(onBioChange);
                     }
-                    ee0.k(bioText, (xh2)onBioChange, fillWidth, false, false, null, StyledPostText.bioLabel, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                    ee0.k(bioText, (xh2)onBioChange, fillWidth, false, false, null, i47.p, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                     final String thirdText = (String)thirdFieldState.getValue();
                     Object onThirdChange = composer.P();
                     if (onThirdChange == empty) {
                         onThirdChange = new ValueSetterLambda(27, thirdFieldState);
                         composer.m0(onThirdChange);
                     }
-                    ee0.k(thirdText, (xh2)onThirdChange, fillWidth, false, false, null, StyledPostText.extraLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    ee0.k(thirdText, (xh2)onThirdChange, fillWidth, false, false, null, i47.q, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     final androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = p17.a;
                     final hq6 startsStyle = ((n17)composer.j(typographyLocal)).n;
                     final androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ps0.a;
                     jp6.b("Starts", null, ((ns0)composer.j(colorsLocal)).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, startsStyle, composer, 6, 0, 131066);
                     Object onPickStart = composer.P();
                     if (onPickStart == empty) {
-                        onPickStart = new ClickHandlerFactory(8, startPickerState);
+                        onPickStart = new i4(7, startPickerState);
                         composer.m0(onPickStart);
                     }
                     i47.b((vh2)onPickStart, fillWidth, false, null, null, null, null, ov3.U(1944350293, new ComposableIconLambda(22, startState), composer), composer, 100663350, 252);
@@ -495,10 +496,10 @@ public final class EditScreenLambda implements ni2 {
                         composer.c0(-1171326222);
                         Object onPickEnd = composer.P();
                         if (onPickEnd == empty) {
-                            onPickEnd = new ClickHandlerFactory(9, endPickerState);
+                            onPickEnd = new i4(8, endPickerState);
                             composer.m0(onPickEnd);
                         }
-                        i47.b((vh2)onPickEnd, fillWidth, false, null, null, null, null, StyledPostText.setEndContent, composer, 100663350, 252);
+                        i47.b((vh2)onPickEnd, fillWidth, false, null, null, null, null, i47.r, composer, 100663350, 252);
                         composer.p(false);
                     }
                     else {
@@ -524,16 +525,16 @@ public final class EditScreenLambda implements ni2 {
                         zr4.u(zz0.d, composer, resolvedModifier);
                         Object onPickEnd = composer.P();
                         if (onPickEnd == empty) {
-                            onPickEnd = new ClickHandlerFactory(10, endPickerState);
+                            onPickEnd = new i4(9, endPickerState);
                             composer.m0(onPickEnd);
                         }
                         i47.b((vh2)onPickEnd, new ee3(1.0f, true), false, null, null, null, null, ov3.U(35766621, new ComposableIconLambda(23, endState), composer), composer, 100663302, 252);
                         Object onClearEnd = composer.P();
                         if (onClearEnd == empty) {
-                            onClearEnd = new ClickHandlerFactory(11, endState);
+                            onClearEnd = new i4(10, endState);
                             composer.m0(onClearEnd);
                         }
-                        StyledPostText.d((vh2)onClearEnd, null, false, null, null, StyledPostText.clearEndIcon, composer, 1572870, 62);
+                        rg7.d((vh2)onClearEnd, null, false, null, null, i47.s, composer, 1572870, 62);
                         composer.p(true);
                         // Closes the row with p(true), then the c0 group with p(false).
                         composer.p(false);
@@ -579,10 +580,10 @@ public final class EditScreenLambda implements ni2 {
                         final boolean indexChanged = composer.d(index);
                         Object onLinkChange = composer.P();
                         if (indexChanged || onLinkChange == empty) {
-                            onLinkChange = new ClickHandler4(linksState, index, 1);
+                            onLinkChange = new d8(linksState, index, 0);
                             composer.m0(onLinkChange);
                         }
-                        ee0.k(link, (xh2)onLinkChange, weight, false, false, null, null, StyledPostText.linkPlaceholder, null, null, false, null, null, null, true, 0, 0, null, null, composer, 12582912, 12582912, 8257400);
+                        ee0.k(link, (xh2)onLinkChange, weight, false, false, null, null, i47.t, null, null, false, null, null, null, true, 0, 0, null, null, composer, 12582912, 12582912, 8257400);
                         // The remove button shows only with two or more links, so at least one
                         // link field always remains.
                         if (((List)linksState.getValue()).size() > 1) {
@@ -590,10 +591,10 @@ public final class EditScreenLambda implements ni2 {
                             final boolean removeIndexChanged = composer.d(index);
                             Object onRemoveLink = composer.P();
                             if (removeIndexChanged || onRemoveLink == empty) {
-                                onRemoveLink = new IndexedActionLambda(linksState, index, 5);
+                                onRemoveLink = new d8(linksState, index, 1);
                                 composer.m0(onRemoveLink);
                             }
-                            StyledPostText.d((vh2)onRemoveLink, null, false, null, null, StyledPostText.removeLinkIcon, composer, 1572864, 62);
+                            rg7.d((vh2)onRemoveLink, null, false, null, null, i47.u, composer, 1572864, 62);
                             composer.p(false);
                         }
                         else {
@@ -610,10 +611,10 @@ public final class EditScreenLambda implements ni2 {
                         composer.c0(-1169460921);
                         Object onAddLink = composer.P();
                         if (onAddLink == empty) {
-                            onAddLink = new ClickHandlerFactory(7, linksState);
+                            onAddLink = new i4(11, linksState);
                             composer.m0(onAddLink);
                         }
-                        i47.c((vh2)onAddLink, null, false, null, null, null, StyledPostText.addLinkContent, composer, 100663302, 254);
+                        i47.c((vh2)onAddLink, null, false, null, null, null, i47.v, composer, 100663302, 254);
                         composer.p(false);
                     }
                     else {
@@ -664,7 +665,7 @@ public final class EditScreenLambda implements ni2 {
                     final q54 loadState = this.name;
                     // While isLoading is true, only qf1.h with the padded modifier is emitted. The
                     // list appears once it turns false.
-                    if (((RelationshipUiState)loadState.getValue()).isLoading) {
+                    if (((RuleState)loadState.getValue()).isLoading) {
                         composer.c0(-40340215);
                         qf1.h(0, 0, composer, qf1.U(modifier, contentPadding));
                         composer.p(false);
