@@ -38,7 +38,7 @@ public final class EditScreenLambda implements ni2 {
      * controllers), and g casts each back to the type accepted here. name and bio are only
      * forwarded to SectionContent.
      */
-    public EditScreenLambda(final List owner, final cj1 host, final CoroutineScope callbackR, final String callbackS, final vh2 callbackT, final xh2 callbackU, final xh2 callbackV, final xh2 callbackW, final RelationshipSyncController viewState, final CounterHolder scenePlan, final q54 name, final q54 bio) {
+    public EditScreenLambda(final List owner, final androidx.compose.foundation.pager.PagerState host, final CoroutineScope callbackR, final String callbackS, final vh2 callbackT, final xh2 callbackU, final xh2 callbackV, final xh2 callbackW, final RelationshipSyncController viewState, final CounterHolder scenePlan, final q54 name, final q54 bio) {
         this.kind = 0;
         this.owner = owner;
         this.host = host;
@@ -696,7 +696,7 @@ public final class EditScreenLambda implements ni2 {
             }
             case 0: {
                 final List titles = (List)owner;
-                final cj1 pagerState = (cj1)host;
+                final androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState)host;
                 final CoroutineScope coroutineScope = (CoroutineScope)callbackR;
                 final String fallbackTitle = (String)callbackS;
                 final vh2 action = (vh2)callbackT;
@@ -734,11 +734,11 @@ public final class EditScreenLambda implements ni2 {
                     zr4.u(zz0.g, composer, keyHash);
                     zr4.s(composer, zz0.h);
                     zr4.u(zz0.d, composer, resolvedModifier);
-                    final List tabTitles = TextStyleList.tabTitles;
-                    final int page = pagerState.k();
-                    // The page is bounds-checked against TextStyleList.tabTitles, not against
-                    // titles. For example, page 3 with three tab titles gives fallbackTitle, and
-                    // so does a negative page.
+                    final List tabTitles = SectionPanelScreen.SECTIONS;
+                    final int page = pagerState.getCurrentPage();
+                    // The page is bounds-checked against the section routes (SectionPanelScreen.SECTIONS), not against
+                    // titles (the tabs, TabItems keyed by route). A page past the last route, or a negative page, gives
+                    // fallbackTitle.
                     final String selectedTitle = (String)(page >= 0 && page < tabTitles.size() ? tabTitles.get(page) : fallbackTitle);
                     // onSelect is rebuilt when the coroutine scope or the pager state changes.
                     final boolean changed = composer.h(coroutineScope) | composer.f(pagerState);
@@ -747,7 +747,7 @@ public final class EditScreenLambda implements ni2 {
                         onSelect = new ItemCallback(coroutineScope, pagerState);
                         composer.m0(onSelect);
                     }
-                    TitleTabsKt.TitleTabs(titles, selectedTitle, (xh2)(xi2)onSelect, null, composer, 0);
+                    SelectionControls.tabRow(titles, selectedTitle, (xh2)(xi2)onSelect, null, composer, 0);
                     af0.j(pagerState, fillMax, null, null, null, null, false, null, null, null, ov3.U(-868904702, new SectionContent(action, firstCallback, secondCallback, thirdCallback, relationshipSyncController, counterHolder, this.name, this.bio), composer), composer, 48);
                     // Closes the column opened by g0.
                     composer.p(true);

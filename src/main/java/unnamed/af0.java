@@ -12,4 +12,13 @@ public final class af0 {
     public static void g(boolean expanded, Object onExpandedChange, Object modifier, Object content, Composer composer, int changed, int defaults) {
         ComposeUtilKt.ExposedDropdown(expanded, onExpandedChange, modifier, content, composer, changed, defaults);
     }
+
+    /**
+     * foundation HorizontalPager (the section panel's pages). The slots between the modifier and the content are left at
+     * the library's defaults (the nulls and false a defaulted slot is passed as).
+     */
+    public static void j(Object state, Object modifier, Object contentPadding, Object pageSize, Object alignment, Object fling,
+            boolean flag, Object key, Object connection, Object overscroll, Object content, Composer composer, int changed) {
+        PagerBridge.horizontalPager(state, modifier, content, composer.real(), 0);
+    }
 }
