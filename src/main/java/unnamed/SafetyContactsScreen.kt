@@ -1,0 +1,58 @@
+@file:JvmName("SafetyContactsScreen")
+
+package unnamed
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.lifecycle.viewmodel.compose.viewModel
+
+/**
+ * The safety contacts screen (SafetyActionsKt.SafetyContactsContent, ComposeLambda 16): back and, while the add form
+ * is hidden, the add action (ContentLambda12 24) in the top bar; the contact list, the invites and the add form
+ * (LockConfigContent 1) under it, over the form's states in the order LockConfigContent hands them on (shown, contact
+ * type, name, email, phone, relationship, timeout minutes, consent, user search text, picked profile; then the contact
+ * selected in the list). A non-blank search text reads the matching users (SafetyContactsJob's search).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun safetyContactsScreen(onBack: Any?, controller: SafetyContactsController?) {
+    val vm = controller ?: viewModel<SafetyContactsController>()
+    val uiState = StateBridge.of(vm.state.collectAsState())
+    val formShown: MutableState2<Any?> = remember { StateBridge.mutableStateOf<Any?>(false) }
+    val contactType: MutableState2<Any?> = remember { StateBridge.mutableStateOf<Any?>(ContactChannel.Email) }
+    val name: MutableState2<Any?> = remember { StateBridge.mutableStateOf<Any?>("") }
+    val email: MutableState2<Any?> = remember { StateBridge.mutableStateOf<Any?>("") }
+    val phone: MutableState2<Any?> = remember { StateBridge.mutableStateOf<Any?>("") }
+    val relationship: MutableState2<Any?> = remember { StateBridge.mutableStateOf<Any?>("") }
+    val timeout: MutableState2<Any?> = remember { StateBridge.mutableStateOf<Any?>("") }
+    val consent: MutableState2<Any?> = remember { StateBridge.mutableStateOf<Any?>(false) }
+    val searchText: MutableState2<Any?> = remember { StateBridge.mutableStateOf<Any?>("") }
+    val pickedProfile: MutableState2<Any?> = remember { StateBridge.mutableStateOf<Any?>(null) }
+    val selected: MutableState2<Any?> = remember { StateBridge.mutableStateOf<Any?>(null) }
+    val search = searchText.value as String
+    LaunchedEffect(search) {
+        if (search.isNotBlank()) SafetyContactsJob(vm, search, null, 3).invoke(this)
+    }
+    val composer = ComposerBridge.of(currentComposer)
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text("Safety contacts") },
+                navigationIcon = { backButton(onBack, null) },
+                actions = { ContentLambda12(24, formShown).g(scopeOf(this), composer, 0) },
+            )
+        },
+    ) { padding ->
+        LockConfigContent(
+            vm, uiState, (uiState.value as SafetyContactsUiState).isSaving, formShown, contactType, name, email, phone,
+            relationship, timeout, consent, searchText, pickedProfile, selected, 1,
+        ).invoke(PaddingValuesBridge.of(padding), composer, 0)
+    }
+}
