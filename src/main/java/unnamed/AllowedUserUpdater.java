@@ -26,8 +26,8 @@ public final class AllowedUserUpdater implements Function1 {
             case 0:
                 final ClickerViewModel clickerViewModel = this.field;
                 boolean booleanValue = (boolean) p1;
-                MutableStateFlow updateValue = clickerViewModel.stateFlow;
-                updateValue.updateValue(null, ClickerState.copyWith$default(
+                MutableStateFlow updateValue = clickerViewModel.state;
+                updateValue.setValue(ClickerState.copy(
                         (ClickerState) updateValue.getValue(), false, false, null, null, null, null, null, null, booleanValue, null, 767));
                 break;
             default:
@@ -35,7 +35,7 @@ public final class AllowedUserUpdater implements Function1 {
                 // A null userId throws NullPointerException before the state is read.
                 if (string == null)
                     throw new NullPointerException("userId");
-                MutableStateFlow updateValue2 = this.field.stateFlow;
+                MutableStateFlow updateValue2 = this.field.state;
                 ClickerState value = (ClickerState) updateValue2.getValue();
                 final Iterable<AllowedUserDto> iterable = ((ClickerState) updateValue2.getValue()).allowedUsers;
                 final ArrayList destination = new ArrayList<Object>();
@@ -47,7 +47,7 @@ public final class AllowedUserUpdater implements Function1 {
                 }
                 // 959 is 0b1110111111. Only bit 6 is clear, the position where the filtered list
                 // is passed.
-                updateValue2.updateValue(null, ClickerState.copyWith$default(value, false, false, null, null, null, null, destination, null, false, null, 959));
+                updateValue2.setValue(ClickerState.copy(value, false, false, null, null, null, null, destination, null, false, null, 959));
                 break;
         }
         return set;
