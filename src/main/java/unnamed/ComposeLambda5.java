@@ -54,7 +54,7 @@ public final class ComposeLambda5 implements Function2 {
       Object secondValue = this.second;
       Object firstValue = this.first;
       // Modes 0 to 28 have explicit cases. Every other value, negative or above 28, falls to
-      // default and its slots are read as theme inputs.
+      // default.
       switch (currentMode) {
          case 0:
             {
@@ -341,51 +341,9 @@ public final class ComposeLambda5 implements Function2 {
             }
          case 5:
             {
-               ModifierChain baseModifier = (ModifierChain) firstValue;
-               MutableState placementState = (MutableState) secondValue;
-               ComposableLambda content = (ComposableLambda) thirdValue;
-               ActionProcessor processor = (ActionProcessor) fourthValue;
-               Composer composer = (Composer) arg1;
-               int changed = (Integer) arg2;
-               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                  Object onPlaced = composer.rememberedValue();
-                  if (onPlaced == emptySlot) {
-                     onPlaced = new PlacedLambda(8, placementState);
-                     composer.updateRememberedValue(onPlaced);
-                  }
-                  ModifierChain placedModifier = FeedScreensKt.onPlaced(baseModifier, (Function1) onPlaced);
-                  BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, true);
-                  int hashCode = Long.hashCode(composer.compoundKeyHash);
-                  LocalMap localMap = composer.currentLocalMap();
-                  ModifierChain materialized = ComposeUi.materializeModifier(composer, placedModifier);
-                  NodeFactory factory = NodeOps.CONSTRUCTOR;
-                  composer.startReusableNode();
-                  if (composer.inserting) {
-                     composer.createNode(factory);
-                  } else {
-                     composer.useNode();
-                  }
-                  NodeUpdater.set(NodeOps.SET_MEASURE_POLICY, composer, boxPolicy);
-                  NodeUpdater.set(NodeOps.SET_LOCAL_MAP, composer, localMap);
-                  Integer keyHash = hashCode;
-                  NodeUpdater.set(NodeOps.SET_KEY_HASH, composer, keyHash);
-                  NodeUpdater.apply(composer, NodeOps.APPLY_KEY_HASH);
-                  NodeUpdater.set(NodeOps.SET_MODIFIER, composer, materialized);
-                  // The content is emitted inside the box before the dismiss handler is
-                  // registered.
-                  content.invoke(composer, 0);
-                  // The dismiss action works on the same placementState that onPlaced fills, and
-                  // it is created only once.
-                  Object onDismiss = composer.rememberedValue();
-                  if (onDismiss == emptySlot) {
-                     onDismiss = new DismissLambda(4, (MutableValue) placementState);
-                     composer.updateRememberedValue(onDismiss);
-                  }
-                  processor.process((Action) onDismiss, composer, 6);
-                  composer.end(true);
-               } else {
-                  composer.skipToGroupEnd();
-               }
+               // Dead copy: foundation's text context menu provider (a Box with propagateMinConstraints whose
+               // onPlaced keeps the coordinates, the content, then the menu). Its one builder,
+               // ComposeUtils3.provideActionProcessor, is called by nothing but its own restart; statements dropped.
                return unit;
             }
          case 6:
@@ -500,7 +458,8 @@ public final class ComposeLambda5 implements Function2 {
             }
          case 14:
             {
-               RelationshipViewModel viewModel = (RelationshipViewModel) firstValue;
+               // The gallery's view model (RelationshipViewModel6): it uploads into the target relationship's gallery.
+               RelationshipViewModel6 viewModel = (RelationshipViewModel6) firstValue;
                String target = (String) fourthValue;
                MutableState titleState = (MutableState) secondValue;
                MutableState noteState = (MutableState) thirdValue;
@@ -511,8 +470,8 @@ public final class ComposeLambda5 implements Function2 {
                String value = (String) titleState.getValue();
                String note = (String) noteState.getValue();
                // A blank note is sent as null rather than as an empty or whitespace-only string.
-               viewModel.uploadFile(uri, value, target, type, StringChecks.isBlank(note) ? null : note);
-               // The fields are cleared only after uploadFile returns; if it throws, the entered
+               viewModel.upload(uri, value, type, target, null, StringChecks.isBlank(note) ? null : note);
+               // The fields are cleared only after upload returns; if it throws, the entered
                // title and note stay.
                titleState.setValue("");
                noteState.setValue("");
@@ -683,9 +642,10 @@ public final class ComposeLambda5 implements Function2 {
                PresetScope preset = (PresetScope) firstValue;
                Action onBack = (Action) secondValue;
                Function1 onSelect = (Function1) thirdValue;
-               DurationTaskViewModel viewModel = (DurationTaskViewModel) fourthValue;
+               // The kept record's restart (route kept_record/{giveReceiveView}): its view model is the points history's.
+               RelationshipViewModel viewModel = (RelationshipViewModel) fourthValue;
                Composer composer = (Composer) arg1;
-               TaskScreens.showTaskScreen(preset, onBack, onSelect, viewModel, composer, BitMath.changedMask(1));
+               RouteScreens.keptRecordScreen(preset, onBack, onSelect, viewModel, composer.real(), 0);
                return unit;
             }
          case 23:
@@ -812,12 +772,8 @@ public final class ComposeLambda5 implements Function2 {
             }
          default:
             {
-               AppColorScheme colorScheme = (AppColorScheme) firstValue;
-               CheckInEntry shapes = (CheckInEntry) secondValue;
-               AppTypography typography = (AppTypography) thirdValue;
-               ComposableLambda content = (ComposableLambda) fourthValue;
-               Composer composer = (Composer) arg1;
-               ThemeKt.AppTheme(colorScheme, shapes, typography, content, composer, BitMath.changedMask(1));
+               // Dead copy: material3 MaterialTheme's restart (colorScheme, shapes, typography, content); no
+               // constructor in the tree picks a mode above 28. Statements dropped.
                return unit;
             }
       }

@@ -1129,7 +1129,7 @@ public abstract class FeedScreensKt {
                     cachedDismiss = new ClearStateAction(22, pendingPhotoAction);
                     $composer.updateRememberedValue(cachedDismiss);
                 }
-                TextKt.PhotoActionDialog(pendingPhoto, (Action) cachedDismiss, null, null, $composer, 48);
+                PhotoAccessParts.photoAccessDialog(pendingPhoto, cachedDismiss, $composer.real(), 0);
                 $composer.end(false);
             }
             if ((Boolean) confirmingDelete.getValue()) {
