@@ -5,7 +5,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.CreateFeedPostRequest
 import com.dorroro.android.data.models.FeedPostDto
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * The feed: its pages (mode and tag filter), the composer and the post and share actions. The
@@ -201,4 +205,60 @@ class FeedViewModel(
         }
     }
 
+
+    /** The signed-in user's display name, which the feed's top bar shows on its profile button. */
+    @JvmField
+    val eventFlow: kotlinx.coroutines.flow.StateFlow<String?> = preferenceStore.displayName
+        .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, null)
+
+    /** The composer's visibility (one of PostComposables.VISIBILITY_OPTIONS). */
+    fun setComposerVisibility(visibility: String) {
+        val value = uiState.value
+        uiState.value = value.withComposer(visibility, value.composerPhotos, value.isUploadingPhoto, value.composerError)
+    }
+
+    /** Drops a photo from the composer by its id. */
+    fun removeComposerPhoto(photoId: String) {
+        val value = uiState.value
+        val photos = value.composerPhotos.filterNot { it is PhotoTagItem && it.tag == photoId }
+        uiState.value = value.withComposer(value.composerVisibility, photos, value.isUploadingPhoto, value.composerError)
+    }
+
+    /** Uploads a photo picked in the composer to the gallery; once the server has it, it joins the composer's photos. */
+    fun uploadComposerPhoto(uri: android.net.Uri) {
+        val start = uiState.value
+        uiState.value = start.withComposer(start.composerVisibility, start.composerPhotos, true, null)
+        viewModelScope.launch {
+            try {
+                val resolver = preferenceStore.context.contentResolver
+                val type = resolver.getType(uri) ?: "image/jpeg"
+                val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: ByteArray(0)
+                val text = "text/plain".toMediaTypeOrNull()
+                val response = repository.uploadPhoto(
+                    MultipartBody.Part.createFormData("file", "feed_photo.jpg", bytes.toRequestBody(type.toMediaTypeOrNull())),
+                    null, null, java.time.Instant.now().toString().toRequestBody(text), null,
+                )
+                val photo = if (response.isSuccessful) response.body()?.data else null
+                val value = uiState.value
+                uiState.value = if (photo != null) {
+                    val item = PhotoTagItem(photo.id, UrlHelper.joinUrl("api/photos/${photo.id}/file", value.baseUrl), null)
+                    value.withComposer(value.composerVisibility, value.composerPhotos + item, false, null)
+                } else {
+                    value.withComposer(value.composerVisibility, value.composerPhotos, false, "Failed to upload the photo.")
+                }
+            } catch (e: Exception) {
+                val value = uiState.value
+                uiState.value = value.withComposer(value.composerVisibility, value.composerPhotos, false, ErrorMessages.of(e))
+            }
+        }
+    }
+
+    private fun FeedUiState.withComposer(visibility: String, photos: List<*>, uploading: Boolean, error: String?) = FeedUiState(
+        isLoading, isLoadingMore, posts, page, hasMore, this.error, currentUserId, isOwnAccountUnverified,
+        ownProfileDiscoverable, discoverabilityBannerDismissed, isEnablingDiscoverability, baseUrl, composerBody,
+        visibility, photos, uploading, isPosting, error, expandedPostIds, commentDrafts,
+        isSubRole, clickableAuthors, sendingClickAuthorIds, feedMode, tagFilter, composerTags, popularTags,
+        tagSuggestions, preferences, isLoadingPreferences, blurPreviewsByDefault, photoLikeStates, isReporting,
+        reportSuccess, isBlocking, actionError,
+    )
 }

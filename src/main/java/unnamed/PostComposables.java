@@ -674,11 +674,11 @@ public abstract class PostComposables {
             boolean vmChanged3 = composer.h(vm);
             Object rememberedValue15 = composer.P();
             if (vmChanged3 || rememberedValue15 == empty) {
-                rememberedValue15 = new u02(vm, showSheet, null, 2);
+                rememberedValue15 = new FeedDraftEffect(vm, showSheet, null, 2);
                 composer.m0(rememberedValue15);
             }
             gc0.g((li2) rememberedValue15, composer, unit);
-            lw0 topBar = ov3.U(1957946377, new yu3(onBack, vm, onOpenProfile, uiState, showSheet, eventState), composer);
+            lw0 topBar = ov3.U(1957946377, new FeedTopBar(onBack, vm, onOpenProfile, uiState, showSheet, eventState), composer);
             lw0 snackbar = ov3.U(1693298887, new r02(snackbarHost, 3), composer);
             lw0 content = ov3.U(288394590, new j52(vm, uiState, onEditPrefs, onAuthorClick, onOpenConversation, pendingPostDeletion, pendingCommentDeletion, reportTarget), composer);
             z37.a(null, topBar, null, snackbar, null, 0, 0L, 0L, null, content, composer, 805309488, 501);
@@ -692,7 +692,7 @@ public abstract class PostComposables {
                     composer.m0(rememberedValue16);
                 }
                 vh2 onDismissSheet = (vh2) rememberedValue16;
-                lw0 sheetContent = ov3.U(572293620, new v7(vm, pickerLauncher, uiState, 20), composer);
+                lw0 sheetContent = ov3.U(572293620, new FeedComposerSheet(vm, pickerLauncher, uiState), composer);
                 x04.a(onDismissSheet, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null, sheetContent, composer, 6);
                 composer.p(false);
             } else {

@@ -1,0 +1,211 @@
+@file:JvmName("FeedHomeParts")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.dp
+import com.dorroro.android.data.models.FeedPostDto
+
+// The feed screen's pieces (PostComposables.PostDetailScreen): its top bar (FeedTopBar), its list (j52), the
+// composer sheet (FeedComposerSheet) and the sheet card PostComposables.showReportSheet draws (k52).
+
+/**
+ * The feed's top bar: back, the title, the signed-in user's name that opens their profile, and New post,
+ * which opens the composer sheet (not while the account is unverified).
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun feedTopBar(onBack: Any?, onOpenProfile: Any?, state: FeedUiState, showSheet: q54<Any?>, displayName: String?) {
+    androidx.compose.material3.TopAppBar(
+        title = { Text("Feed") },
+        navigationIcon = { TextButton(onClick = action(onBack)) { Text("Back") } },
+        actions = {
+            TextButton(onClick = action(onOpenProfile)) { Text(displayName ?: "Profile") }
+            if (!state.isOwnAccountUnverified) {
+                TextButton(onClick = { showSheet.value = true }) { Text("New post") }
+            }
+        },
+    )
+}
+
+/**
+ * The feed's list: the feed preferences button, then the posts as cards (a card or its author opens the
+ * author's profile); under each, Message (the author, not on one's own post), Delete (one's own post: asks
+ * first, pendingPostDeletion) and Report (another's post: reportTarget), then a row that loads the next page.
+ */
+@Composable
+fun feedListBody(
+    padding: Any?, viewModel: FeedViewModel, state: FeedUiState, onEditPrefs: Any?, onAuthorClick: Any?,
+    onOpenConversation: Any?, pendingPostDeletion: q54<Any?>, reportTarget: q54<Any?>,
+) {
+    val photoUrl = object : Fn1 {
+        override fun a(value: Any?): Any = UrlHelper.joinUrl("api/photos/$value/file", state.baseUrl)
+    }
+    val onAuthor = object : Fn1 {
+        override fun a(value: Any?): Any {
+            Lambdas.call(onAuthorClick, (value as FeedPostDto).authorUsername)
+            return Unit
+        }
+    }
+    Box(Modifier.fillMaxSize().padding(padding as? PaddingValues ?: PaddingValues(0.dp))) {
+        @Suppress("UNCHECKED_CAST")
+        val posts = state.posts as List<FeedPostDto>
+        LazyColumn(Modifier.fillMaxSize()) {
+            item {
+                TextButton(onClick = action(onEditPrefs), modifier = Modifier.padding(horizontal = 8.dp)) { Text("Feed preferences") }
+            }
+            when {
+                posts.isEmpty() && state.isLoading -> item {
+                    Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+                }
+                posts.isEmpty() -> item { Text(state.error ?: "No posts yet.", Modifier.padding(16.dp)) }
+            }
+            items(posts, key = { it.id }) { post ->
+                Column {
+                    FeedScreensKt.FeedPostCard(post, onAuthor, onAuthor, null, false, state.currentUserId, photoUrl,
+                        ComposerBridge.of(currentComposer), 0)
+                    Row(Modifier.padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                        if (post.isOwnedByMe) {
+                            TextButton(onClick = { pendingPostDeletion.value = post.id }) { Text("Delete") }
+                        } else {
+                            TextButton(onClick = { Lambdas.call(onOpenConversation, post.authorId) }) { Text("Message") }
+                            TextButton(onClick = { reportTarget.value = post }) { Text("Report") }
+                        }
+                    }
+                }
+            }
+            if (state.hasMore && posts.isNotEmpty()) {
+                item {
+                    TextButton(
+                        onClick = { viewModel.loadPage(state.page + 1, false, true) },
+                        enabled = !state.isLoadingMore,
+                        modifier = Modifier.fillMaxWidth(),
+                    ) { Text(if (state.isLoadingMore) "Loading…" else "Load more") }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The composer sheet: the post's text (the state's composerBody), its visibility, the attached photos (each
+ * removable), Add photo (the picker; its result uploads through the view model) and Post, which publishes
+ * the text with the photos' ids; the publish error shows under it.
+ */
+@Composable
+fun feedComposerSheet(viewModel: FeedViewModel, state: FeedUiState, picker: ResultLauncher?) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("New post", style = MaterialTheme.typography.titleMedium)
+        androidx.compose.material3.OutlinedTextField(
+            state = state.composerBody,
+            modifier = Modifier.fillMaxWidth(),
+            label = { Text("What's on your mind?") },
+        )
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (visibility in PostComposables.VISIBILITY_OPTIONS) {
+                FilterChip(
+                    selected = state.composerVisibility == visibility,
+                    onClick = { viewModel.setComposerVisibility(visibility.toString()) },
+                    label = { Text(visibility.toString()) },
+                )
+            }
+        }
+        for (photo in state.composerPhotos) {
+            val item = photo as PhotoTagItem
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(item.contentDescription ?: "Photo", Modifier.weight(1f))
+                TextButton(onClick = { viewModel.removeComposerPhoto(item.tag) }) { Text("Remove") }
+            }
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = { picker?.launch("image/*", null) }, enabled = !state.isUploadingPhoto) {
+                Text(if (state.isUploadingPhoto) "Uploading…" else "Add photo")
+            }
+            Button(
+                onClick = {
+                    val photoIds = state.composerPhotos.map { (it as PhotoTagItem).tag }
+                    viewModel.post(state.composerBody.text.toString(), null, photoIds)
+                },
+                enabled = !state.isPosting && !state.isUploadingPhoto && state.composerBody.text.isNotBlank(),
+            ) { Text(if (state.isPosting) "Posting…" else "Post") }
+        }
+        state.composerError?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    }
+}
+
+/**
+ * The card of PostComposables.showReportSheet: the title, the text field, the entries (a tap picks one,
+ * onEntrySelect; the one named by userId is marked), the selection as chips (onSelectionChange toggles one),
+ * the attachments (a tap opens one, Remove drops it), Add attachment, then Close and Submit (enabled while
+ * enabled and not loading).
+ */
+@Composable
+fun reportSheetCard(
+    fieldValue: TextFieldValue?, title: String?, entries: List<*>?, enabled: Boolean, loading: Boolean, userId: String?,
+    selection: List<*>?, attachments: List<*>?, onFieldChange: Any?, onEntryClick: Any?, onClose: Any?, onSubmit: Any?,
+    onEntrySelect: Any?, onSelectionChange: Any?, onAttachmentClick: Any?, onAttachmentRemove: Any?, onAddAttachment: Any?,
+) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        if (title != null) Text(title, style = MaterialTheme.typography.titleMedium)
+        OutlinedTextField(
+            value = fieldValue ?: TextFieldValue(""),
+            onValueChange = { Lambdas.call(onFieldChange, it) },
+            modifier = Modifier.fillMaxWidth(),
+        )
+        for (entry in entries.orEmpty()) {
+            TextButton(onClick = {
+                Lambdas.call(onEntrySelect, entry)
+                Lambdas.call(onEntryClick, entry)
+            }) { Text(if (entry.toString() == userId) "✓ $entry" else entry.toString()) }
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (selected in selection.orEmpty()) {
+                FilterChip(selected = true, onClick = { Lambdas.call(onSelectionChange, selected) }, label = { Text(selected.toString()) })
+            }
+        }
+        for (attachment in attachments.orEmpty()) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = { Lambdas.call(onAttachmentClick, attachment) }, modifier = Modifier.weight(1f)) { Text(attachment.toString()) }
+                TextButton(onClick = { Lambdas.call(onAttachmentRemove, attachment) }) { Text("Remove") }
+            }
+        }
+        TextButton(onClick = action(onAddAttachment)) { Text("Add attachment") }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            TextButton(onClick = action(onClose)) { Text("Close") }
+            Button(onClick = { Lambdas.call(onSubmit, fieldValue?.text, selection) }, enabled = enabled && !loading) {
+                Text(if (loading) "Sending…" else "Submit")
+            }
+        }
+    }
+}
+
+/** The composer's photo picker result (d62): the picked image (or the first of several) is uploaded. */
+fun onComposerPhotoPicked(viewModel: FeedViewModel, result: Any?) {
+    val uri = when (result) {
+        is android.net.Uri -> result
+        is List<*> -> result.firstOrNull() as? android.net.Uri
+        else -> null
+    } ?: return
+    viewModel.uploadComposerPhoto(uri)
+}
