@@ -18,7 +18,7 @@ public final class k52 implements ComposableFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         FeedHomeParts.reportSheetCard((androidx.compose.ui.text.input.TextFieldValue) a[0], (String) a[1], (List) a[2], (Boolean) a[3], (Boolean) a[4],
-                (String) a[5], (List) a[6], (List) a[7], a[8], a[9], a[10], a[11], a[12], a[13], a[14], a[15], a[16], ((Composer) composer).real(), 0);
+                (String) a[5], (List) a[6], (List) a[7], a[8], a[9], a[10], a[11], a[12], a[13], a[14], a[15], a[16], ((Composer) composer).real(), 0, 0);
         return Unit.INSTANCE;
     }
 }
