@@ -13,7 +13,7 @@ public final class PhotoProofCardHelper {
             vh2 onSecondAction, vh2 onOwnerAction, vh2 onThirdAction, vh2 onFourthAction, vh2 onFifthAction,
             li2 detailContent, Composer composer, int changed, int changed1, int defaults) {
         PhotoViewerBridge.photoViewer(onClose, photoContent, headerContent, actionsContent, caption, subtitle,
-                showLike, liked, likeLoaded, onLike, showSecondAction, onSecondAction, onOwnerAction, onThirdAction, detailContent,
+                showLike, liked, likeLoaded, onLike, showSecondAction, onSecondAction, onOwnerAction, onThirdAction, onFifthAction, detailContent,
                 composer.real(), 0, 0);
     }
 }
