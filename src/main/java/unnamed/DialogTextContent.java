@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A dialog's text slot, kind 24: the photo review dialog's reason field (FeedScreenParts.reasonField). */
+/** A dialog's text slot, kind 24: the photo review dialog's reason field (FlagReasonBridge.flagReasonField, the flag sheet's). */
 public final class DialogTextContent implements li2 {
     public final int kind;
     public final MutableState state;
@@ -16,7 +16,7 @@ public final class DialogTextContent implements li2 {
     public Object s(Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (c.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            FeedScreenParts.reasonField(state, c.real(), 0);
+            FlagReasonBridge.flagReasonField(state, c.real(), 0);
         } else {
             c.V();
         }

@@ -139,17 +139,6 @@ fun scenePlanGroups(scope: LazyListScope, grouped: Map<*, *>, onSceneClick: Any?
     }
 }
 
-/** The photo review dialog's text (DialogTextContent kind 24): the reason field, kept in its state. */
-@Composable
-fun reasonField(reason: q54<Any?>) {
-    androidx.compose.material3.OutlinedTextField(
-        value = reason.value as String? ?: "",
-        onValueChange = { reason.value = it },
-        label = { Text("Reason") },
-        modifier = Modifier.fillMaxWidth(),
-    )
-}
-
 /** A photo in the viewer (ViewerTopBar, PhotoViewerTitle): the image at url, fitted to the width. */
 @Composable
 fun viewerPhoto(url: String?, description: String?) {
