@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.dorroro.android.data.models.ReleaseRequestDto
 import com.dorroro.android.data.models.SelectSubHonorificRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -68,6 +69,25 @@ class ActionCallbacks(
                 } else {
                     uiState.value.copy(message = "Failed to update honorific.")
                 }
+                if (response.isSuccessful) refresh()
+            } catch (e: Exception) {
+                uiState.value = uiState.value.copy(message = ErrorMessages.fromException(e))
+            }
+        }
+    }
+
+    /** The relationships screen's top bar collects the screen's state under this name. */
+    @JvmField
+    val topBarState = uiState
+
+    /** The sub's release request with its reason (the relationships screen's confirm dialog); the list then reloads. */
+    fun requestRelease(relationshipId: String, reason: String) {
+        viewModelScope.launch {
+            try {
+                val response = relationshipApi.requestRelease(relationshipId, ReleaseRequestDto(reason))
+                uiState.value = uiState.value.copy(
+                    message = if (response.isSuccessful) "Release requested." else "Failed to request release."
+                )
                 if (response.isSuccessful) refresh()
             } catch (e: Exception) {
                 uiState.value = uiState.value.copy(message = ErrorMessages.fromException(e))

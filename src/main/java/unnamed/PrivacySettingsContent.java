@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.Clipboard;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -416,7 +417,7 @@ public final class PrivacySettingsContent implements ni2 {
                     q54 uiState = (q54) primaryValue;
                     ActionCallbacks callbacks = (ActionCallbacks) footer;
                     CoroutineScope coroutineScope = (CoroutineScope) secondaryValue;
-                    PrivacyHost host = (PrivacyHost) list1;
+                    Clipboard host = (Clipboard) list1;
                     am4 innerPadding = (am4) scopeArg;
                     tk2 composer = (tk2) composerArg;
                     int changedBits = (Integer) changedArg;
@@ -505,7 +506,7 @@ public final class PrivacySettingsContent implements ni2 {
      * both as busy flags. The parameter named composer is stored in sheetState, and the one named
      * scope in onChange.
      */
-    public PrivacySettingsContent(PrivacyHost host, CoroutineScope coroutineScope, xh2 scope, li2 composer,
+    public PrivacySettingsContent(Clipboard host, CoroutineScope coroutineScope, xh2 scope, li2 composer,
                                   q54 currentContext, q54 delaySeconds, q54 secondaryField, q54 secondaryNextPosition,
                                   q54 transform, q54 attrs, q54 previousTransform, q54 originalTransform,
                                   q54 extraState, q54 formatted, ActionCallbacks all, boolean bug, boolean convertedSpace) {

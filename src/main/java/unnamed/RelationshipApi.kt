@@ -7,6 +7,7 @@ import com.dorroro.android.data.models.DomResponseRequest
 import com.dorroro.android.data.models.LeniencyRequestDto
 import com.dorroro.android.data.models.PhotoDto
 import com.dorroro.android.data.models.RelationshipDto
+import com.dorroro.android.data.models.ReleaseRequestDto
 import com.dorroro.android.data.models.RelationshipTrustSettingDto
 import com.dorroro.android.data.models.SafeWordEventDto
 import com.dorroro.android.data.models.TaskDto
@@ -135,5 +136,12 @@ interface RelationshipApi {
     suspend fun selectSubHonorific(
         @Path("relationshipId") relationshipId: String,
         @Body request: SelectSubHonorificRequest,
+    ): Response<ApiResponse<RelationshipDto>>
+
+    /** The sub asks to be released, with a reason (the relationships screen's confirm dialog); path beside approve/revoke. */
+    @POST("api/relationships/{relationshipId}/release/request")
+    suspend fun requestRelease(
+        @Path("relationshipId") relationshipId: String,
+        @Body request: ReleaseRequestDto,
     ): Response<ApiResponse<RelationshipDto>>
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.dorroro.android.data.models.RelationshipDto;
 
@@ -8,25 +9,25 @@ import java.util.List;
 public final class RelationshipListSection implements Function4Action {
     public final List events;
     public final ActionCallbacks listState;
-    public final LaunchScope listColors;
-    public final MutableState3 titleStyle;
+    public final CoroutineScope listColors;
+    public final q54 titleStyle;
     public final boolean showDivider;
     public final boolean isExpanded;
-    public final ComposeFunction2 headerContent;
-    public final ValueAction onSelect;
-    public final MutableState3 titleText;
-    public final MutableState3 subtitleText;
-    public final MutableState3 primaryLabel;
-    public final MutableState3 secondaryLabel;
-    public final MutableState3 tertiaryLabel;
-    public final MutableState3 footerLabel;
+    public final li2 headerContent;
+    public final xh2 onSelect;
+    public final q54 titleText;
+    public final q54 subtitleText;
+    public final q54 primaryLabel;
+    public final q54 secondaryLabel;
+    public final q54 tertiaryLabel;
+    public final q54 footerLabel;
 
-    public RelationshipListSection(List events, ActionCallbacks listState, LaunchScope listColors,
-                                   MutableState3 titleStyle, boolean showDivider, boolean isExpanded,
-                                   ComposeFunction2 headerContent, ValueAction onSelect,
-                                   MutableState3 titleText, MutableState3 subtitleText,
-                                   MutableState3 primaryLabel, MutableState3 secondaryLabel,
-                                   MutableState3 tertiaryLabel, MutableState3 footerLabel) {
+    public RelationshipListSection(List events, ActionCallbacks listState, CoroutineScope listColors,
+                                   q54 titleStyle, boolean showDivider, boolean isExpanded,
+                                   li2 headerContent, xh2 onSelect,
+                                   q54 titleText, q54 subtitleText,
+                                   q54 primaryLabel, q54 secondaryLabel,
+                                   q54 tertiaryLabel, q54 footerLabel) {
         this.events = events;
         this.listState = listState;
         this.listColors = listColors;
@@ -70,19 +71,19 @@ public final class RelationshipListSection implements Function4Action {
             RelationshipDto dto = (RelationshipDto) this.events.get(intValue);
             composer.startReplaceGroup(752370324);
             FillModifier fill = ModifierFactory.fillModifier;
-            MutableState3 tertiaryLabel = this.tertiaryLabel;
-            MutableState3 footerLabel = this.footerLabel;
+            q54 tertiaryLabel = this.tertiaryLabel;
+            q54 footerLabel = this.footerLabel;
             ActionCallbacks listState = this.listState;
-            LaunchScope listColors = this.listColors;
-            MutableState3 titleStyle = this.titleStyle;
+            CoroutineScope listColors = this.listColors;
+            q54 titleStyle = this.titleStyle;
             boolean showDivider = this.showDivider;
             boolean isExpanded = this.isExpanded;
-            ComposeFunction2 headerContent = this.headerContent;
-            ValueAction onSelect = this.onSelect;
-            MutableState3 titleText = this.titleText;
-            MutableState3 subtitleText = this.subtitleText;
-            MutableState3 primaryLabel = this.primaryLabel;
-            MutableState3 secondaryLabel = this.secondaryLabel;
+            li2 headerContent = this.headerContent;
+            xh2 onSelect = this.onSelect;
+            q54 titleText = this.titleText;
+            q54 subtitleText = this.subtitleText;
+            q54 primaryLabel = this.primaryLabel;
+            q54 secondaryLabel = this.secondaryLabel;
             // Every captured state and callback goes to RelationshipCard for this row's DTO, and
             // the card sits in a full-width plain section.
             ComposableLambda content = ComposableLambdaFactory.composableLambda(-1600996840, new RelationshipCard(dto, listState, listColors, titleStyle, showDivider, isExpanded, headerContent, onSelect, titleText, subtitleText, primaryLabel, secondaryLabel, tertiaryLabel, footerLabel), composer);

@@ -2598,9 +2598,9 @@ public abstract class SharedComposablesKt {
                 composer.m0(messageEffect);
             }
             gc0.g((li2) messageEffect, composer, message);
-            lw0 topBar = ov3.U(-834736102, new tq2(onDismiss, onEditBoundaries, topBarState, 17), composer);
+            lw0 topBar = ov3.U(-834736102, new RelationshipsTopBar(onDismiss, onEditBoundaries, topBarState), composer);
             lw0 snackbarHost = ov3.U(-1665389736, new sx4(snackbarHostState, 5), composer);
-            k52 content = new k52(clipboard, coroutineScope, onOpenRelationship, onRelationshipAction, uiState,
+            PrivacySettingsContent content = new PrivacySettingsContent(clipboard, coroutineScope, onOpenRelationship, onRelationshipAction, uiState,
                     dialogVisible, inputText, optionExpanded, relationshipForHonorifics, relationshipForActiveHonorific,
                     relationshipForPoints, relationshipForDetails, relationshipToConfirm, confirmText,
                     resolvedViewModel, isDom, isSub);
@@ -2618,7 +2618,7 @@ public abstract class SharedComposablesKt {
                     composer.m0(closeValue);
                 }
                 yh.a((vh2) closeValue,
-                        ov3.U(736317188, new tc5(resolvedViewModel, toConfirm, confirmText, relationshipToConfirm),
+                        ov3.U(736317188, new RelationshipLambda(resolvedViewModel, toConfirm, confirmText, relationshipToConfirm),
                                 composer),
                         null, ov3.U(1088973702, new mh4(23, relationshipToConfirm), composer), h43.b0,
                         ov3.U(1617958473, new wk0(7, (MutableValue) confirmText), composer), null, 0L, 0L, 0L, 0L, null, composer,
@@ -2699,7 +2699,7 @@ public abstract class SharedComposablesKt {
                     composer.m0(closeValue);
                 }
                 yh.a((vh2) closeValue,
-                        ov3.U(-1275621620, new ActiveHonorificSaveButton(selectedOptionId, resolvedViewModel, activeHonorific,
+                        ov3.U(-1275621620, new RelationshipLambda(selectedOptionId, resolvedViewModel, activeHonorific,
                                 relationshipForActiveHonorific), composer),
                         null, ov3.U(-1675128050, new mh4(21, relationshipForActiveHonorific), composer), h43.n0,
                         ov3.U(-126904047, new ComposeScreenLambda(activeHonorific, 7, selectedOptionId), composer), null, 0L, 0L, 0L,
@@ -2718,7 +2718,7 @@ public abstract class SharedComposablesKt {
                     composer.m0(closeValue);
                 }
                 yh.a((vh2) closeValue,
-                        ov3.U(-1668620565, new tq2(resolvedViewModel, details, relationshipForDetails, 16), composer),
+                        ov3.U(-1668620565, new ActionButtonContent(new ol0(22, relationshipForDetails), 0), composer),
                         null, ov3.U(-2068126995, new mh4(22, relationshipForDetails), composer), h43.q0,
                         ov3.U(-519902992, new va(details, 6), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                         16276);

@@ -65,4 +65,8 @@ public final class SyncStarter {
     public static void NamePlaceholder(String name, float size, Composer composer, int changed) {
         EquipmentParts.namePlaceholder(name, size, composer.real(), 0);
     }
+
+    /** The relationships screen's dialog confirms (RelationshipLambda): the active honorific's Save (kind 0), the end confirmation's Confirm (kind 1). */
+    public static final lw0 defaultLambda = RelationshipMatcher.buttonLabel("Save", -1275621618);
+    public static final lw0 altLambda = RelationshipMatcher.buttonLabel("Confirm", 736317189);
 }
