@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.dorroro.android.data.models.GenerateConversionInviteRequest
 import com.dorroro.android.data.models.ReleaseRequestDto
 import com.dorroro.android.data.models.SelectSubHonorificRequest
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -91,6 +92,27 @@ class ActionCallbacks(
                 if (response.isSuccessful) refresh()
             } catch (e: Exception) {
                 uiState.value = uiState.value.copy(message = ErrorMessages.fromException(e))
+            }
+        }
+    }
+
+    /** A conversion invite for a solo relationship (its card's invite buttons); the code is kept by relationship id. */
+    fun generateConversionInvite(relationshipId: String, direction: String) {
+        uiState.value = uiState.value.copy(invitingRelationshipId = relationshipId)
+        viewModelScope.launch {
+            try {
+                val response = relationshipApi.generateConversionInvite(relationshipId, GenerateConversionInviteRequest(direction))
+                val code = response.body()?.data?.inviteCode
+                uiState.value = if (response.isSuccessful && code != null) {
+                    uiState.value.copy(inviteCodes = uiState.value.inviteCodes + (relationshipId to code), invitingRelationshipId = null)
+                } else {
+                    uiState.value.copy(
+                        message = response.body()?.message ?: "Failed to generate a conversion invite.",
+                        invitingRelationshipId = null,
+                    )
+                }
+            } catch (e: Exception) {
+                uiState.value = uiState.value.copy(message = ErrorMessages.fromException(e), invitingRelationshipId = null)
             }
         }
     }

@@ -434,7 +434,7 @@ public final class PrivacySettingsContent implements ni2 {
                     if (composer.S(changedBits & 1, (changedBits & 0x13) != 18)) {
                         // Show a centered spinner while the first load has produced nothing yet
                         if (((RelationshipsUiState) uiState.getValue()).loading
-                                && ((RelationshipsUiState) uiState.getValue()).items.isEmpty()) {
+                                && ((RelationshipsUiState) uiState.getValue()).relationships.isEmpty()) {
                             composer.c0(1238179314);
                             i14 boxModifier = qf1.U(m36.c, innerPadding);
                             ct3 boxPolicy = la0.c(fw1.r, false);

@@ -8,6 +8,8 @@ import com.dorroro.android.data.models.LeniencyRequestDto
 import com.dorroro.android.data.models.PhotoDto
 import com.dorroro.android.data.models.RelationshipDto
 import com.dorroro.android.data.models.ReleaseRequestDto
+import com.dorroro.android.data.models.GenerateConversionInviteRequest
+import com.dorroro.android.data.models.InviteCodeDto
 import com.dorroro.android.data.models.RelationshipTrustSettingDto
 import com.dorroro.android.data.models.SafeWordEventDto
 import com.dorroro.android.data.models.TaskDto
@@ -144,4 +146,11 @@ interface RelationshipApi {
         @Path("relationshipId") relationshipId: String,
         @Body request: ReleaseRequestDto,
     ): Response<ApiResponse<RelationshipDto>>
+
+    /** An invite that turns a solo relationship into one with a partner, for a dom or a sub (direction). */
+    @POST("api/relationships/{relationshipId}/conversion-invite")
+    suspend fun generateConversionInvite(
+        @Path("relationshipId") relationshipId: String,
+        @Body request: GenerateConversionInviteRequest,
+    ): Response<ApiResponse<InviteCodeDto>>
 }

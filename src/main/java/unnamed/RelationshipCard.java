@@ -16,23 +16,23 @@ public final class RelationshipCard implements ComposableFunction {
     public final RelationshipDto relationship;
     public final ActionCallbacks callbacks;
     public final CoroutineScope scope;
-    public final MutableState2 uiState;
+    public final q54 uiState;
     public final boolean showDomActions;
     public final boolean showSubActions;
-    public final Function2 relationshipHandler;
+    public final li2 relationshipHandler;
     public final Function1 relationshipCallback;
-    public final MutableState2 domHonorificState;
-    public final MutableState2 subHonorificState;
-    public final MutableState2 domActionState;
-    public final MutableState2 endState;
-    public final MutableState2 subActionState;
-    public final MutableState2 subActionTarget;
+    public final q54 domHonorificState;
+    public final q54 subHonorificState;
+    public final q54 domActionState;
+    public final q54 endState;
+    public final q54 subActionState;
+    public final q54 subActionTarget;
 
     public RelationshipCard(RelationshipDto relationship, ActionCallbacks callbacks, CoroutineScope scope,
-            MutableState2 uiState, boolean showDomActions, boolean showSubActions, Function2 relationshipHandler,
-            Function1 relationshipCallback, MutableState2 domHonorificState, MutableState2 subHonorificState,
-            MutableState2 domActionState, MutableState2 endState, MutableState2 subActionState,
-            MutableState2 subActionTarget) {
+            q54 uiState, boolean showDomActions, boolean showSubActions, li2 relationshipHandler,
+            Function1 relationshipCallback, q54 domHonorificState, q54 subHonorificState,
+            q54 domActionState, q54 endState, q54 subActionState,
+            q54 subActionTarget) {
         this.relationship = relationship;
         this.callbacks = callbacks;
         this.scope = scope;
@@ -58,7 +58,7 @@ public final class RelationshipCard implements ComposableFunction {
         // Mask 17 keeps bits 0 and 4, and the result equals 16 only when bit 4 is set and bit 0 is
         // clear. So flags 16 give false and 17 give true. Every other path ends in V().
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-            RowPolicy headerPolicy = RowKt.rowMeasurePolicy(AccountScreens.a, AlignmentCompanion.x, composer, 48);
+            RowPolicy headerPolicy = RowKt.rowMeasurePolicy(ComposableLambdaFactory.START, AlignmentCompanion.x, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             LocalValues headerLocals = composer.l();
             UiModifier headerModifier = AppContext.H(composer, Modifier2.m);
@@ -76,7 +76,7 @@ public final class RelationshipCard implements ComposableFunction {
             ComposerUpdater.s(composer, ComposeUiNode.h);
             ComposerUpdater.u(ComposeUiNode.d, composer, headerModifier);
             RelationshipDto relationshipDto = this.relationship;
-            SharedComposablesKt.s(relationshipDto.getStatus(), composer, 0);
+            SharedComposablesKt.statusBadge(relationshipDto.getStatus(), (tk2) composer, 0);
             BitMath.b(composer, SizeKt.p(Modifier2.m, 8.0F));
 
             String status = relationshipDto.getStatus();
@@ -98,10 +98,10 @@ public final class RelationshipCard implements ComposableFunction {
                 composer.c0(315699690);
                 composer.p(false);
             } else {
-                ExceptionUtils.s(composer, 315469050, Modifier2.m, 4.0F, composer);
+                ExceptionUtils.startGroupWithSpacer(composer, 315469050, Modifier2.m, 4.0F, composer);
                 String startedText = "Started: ".concat(DateFormats.format(relationshipDto.getStartedAt()));
                 long startedFontSize = DurationUtils.o(12);
-                TextKt.b(startedText, null, ((ExtendedColors) composer.j(ExtendedColorsKey.a)).f, startedFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                TextKt.b(startedText, null, ((ExtendedColors) composer.j(ExtendedColorsKey.a)).secondaryText, startedFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.p(false);
             }
             // The line appears when at least one honorific is set. With only the dom's it ends in
@@ -123,17 +123,17 @@ public final class RelationshipCard implements ComposableFunction {
                 }
                 String honorificText = sb.toString();
                 long honorificFontSize = DurationUtils.o(12);
-                TextKt.b(honorificText, null, ((ExtendedColors) composer.j(ExtendedColorsKey.a)).f, honorificFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                TextKt.b(honorificText, null, ((ExtendedColors) composer.j(ExtendedColorsKey.a)).secondaryText, honorificFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.p(false);
             }
             boolean isActive = UiHelpers.objectsEqual(relationshipDto.getStatus(), "Active");
             FieldStateFlow fieldStateFlow = this.uiState;
             ActionCallbacks actionCallbacks = this.callbacks;
             if (isActive) {
-                ExceptionUtils.s(composer, 318017839, Modifier2.m, 8.0F, composer);
-                // The dom's profile flag is used when domId equals the ui state's b, otherwise the
+                ExceptionUtils.startGroupWithSpacer(composer, 318017839, Modifier2.m, 8.0F, composer);
+                // The dom's profile flag is used when domId is the signed-in user, otherwise the
                 // sub's flag.
-                boolean showOnUserPublicProfile = UiHelpers.objectsEqual(relationshipDto.getDomId(), ((RelationshipsUiState) fieldStateFlow.getValue()).b) ? relationshipDto.getShowOnDomPublicProfile() : relationshipDto.getShowOnSubPublicProfile();
+                boolean showOnUserPublicProfile = UiHelpers.objectsEqual(relationshipDto.getDomId(), ((RelationshipsUiState) fieldStateFlow.getValue()).selectedDomId) ? relationshipDto.getShowOnDomPublicProfile() : relationshipDto.getShowOnSubPublicProfile();
                 // A new handler is built only when callbacks or relationship changed, or the slot
                 // holds ComposeDefaults.a. Otherwise the stored instance is reused across
                 // recompositions.
@@ -152,20 +152,20 @@ public final class RelationshipCard implements ComposableFunction {
                 composer.p(false);
             }
 
-            // Only self relationships that are exactly "Active" get this control. Its value comes
-            // from the ui state's n, looked up by relationship id.
+            // Only self relationships that are exactly "Active" get this control. Its value is the
+            // conversion invite code generated for this relationship, if any.
             if (relationshipDto.isSelf() && UiHelpers.objectsEqual(relationshipDto.getStatus(), "Active")) {
-                ExceptionUtils.s(composer, 318661709, Modifier2.m, 8.0F, composer);
-                String string = (String) ((RelationshipsUiState) fieldStateFlow.getValue()).n.get(relationshipDto.getId());
-                // Selected only when the ui state's o equals this relationship's id.
-                boolean selected = UiHelpers.objectsEqual(((RelationshipsUiState) fieldStateFlow.getValue()).o, relationshipDto.getId());
+                ExceptionUtils.startGroupWithSpacer(composer, 318661709, Modifier2.m, 8.0F, composer);
+                String string = (String) ((RelationshipsUiState) fieldStateFlow.getValue()).inviteCodes.get(relationshipDto.getId());
+                // Its invite buttons are idle while this relationship's invite is being generated.
+                boolean selected = UiHelpers.objectsEqual(((RelationshipsUiState) fieldStateFlow.getValue()).invitingRelationshipId, relationshipDto.getId());
                 boolean changed = composer.h(actionCallbacks) | composer.h(relationshipDto);
                 Object remembered = composer.P();
                 if (changed || remembered == ComposeDefaults.a) {
                     remembered = new RelationshipChangeHandler(actionCallbacks, relationshipDto, 1);
                     composer.m0(remembered);
                 }
-                SharedComposablesKt.y(string, selected, (Function1) remembered, this.scope, composer, 0);
+                SharedComposablesKt.invitePartnerCard(string, selected, (xh2) remembered, this.scope, (tk2) composer, 0);
                 composer.p(false);
             } else {
                 composer.c0(319150858);
@@ -205,9 +205,9 @@ public final class RelationshipCard implements ComposableFunction {
                 composer.p(false);
             }
             boolean showSubActions = this.showSubActions;
-            // The sub honorific action needs all of these: sub view, the ui state's b equals
-            // subId, status "Active", and a non-empty option list.
-            if (showSubActions && UiHelpers.objectsEqual(relationshipDto.getSubId(), ((RelationshipsUiState) fieldStateFlow.getValue()).b) && UiHelpers.objectsEqual(relationshipDto.getStatus(), "Active")) {
+            // The sub honorific action needs all of these: sub view, the signed-in user (the ui
+            // state's selectedDomId) is the sub, status "Active", and a non-empty option list.
+            if (showSubActions && UiHelpers.objectsEqual(relationshipDto.getSubId(), ((RelationshipsUiState) fieldStateFlow.getValue()).selectedDomId) && UiHelpers.objectsEqual(relationshipDto.getStatus(), "Active")) {
                 Collection subHonorificOptions = relationshipDto.getSubHonorificOptions();
                 // Null options count as empty, so no chip is drawn.
                 if (subHonorificOptions == null) {
@@ -235,7 +235,7 @@ public final class RelationshipCard implements ComposableFunction {
             // Shown for every "Active" relationship, whatever the two flags are.
             if (UiHelpers.objectsEqual(relationshipDto.getStatus(), "Active")) {
                 composer.c0(1822158341);
-                Function2 function2 = this.relationshipHandler;
+                li2 function2 = this.relationshipHandler;
                 boolean changed = composer.f(function2) | composer.h(relationshipDto);
                 Object remembered = composer.P();
                 if (changed || remembered == ComposeDefaults.a) {

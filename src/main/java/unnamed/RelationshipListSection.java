@@ -70,7 +70,7 @@ public final class RelationshipListSection implements Function4Action {
         if (composer.shouldRun(flags & 1, (flags & 147) != 146)) {
             RelationshipDto dto = (RelationshipDto) this.events.get(intValue);
             composer.startReplaceGroup(752370324);
-            FillModifier fill = ModifierFactory.fillModifier;
+            FillModifier fill = SizeModifiers.fillMaxWidth;
             q54 tertiaryLabel = this.tertiaryLabel;
             q54 footerLabel = this.footerLabel;
             ActionCallbacks listState = this.listState;

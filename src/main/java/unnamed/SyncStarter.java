@@ -69,4 +69,17 @@ public final class SyncStarter {
     /** The relationships screen's dialog confirms (RelationshipLambda): the active honorific's Save (kind 0), the end confirmation's Confirm (kind 1). */
     public static final lw0 defaultLambda = RelationshipMatcher.buttonLabel("Save", -1275621618);
     public static final lw0 altLambda = RelationshipMatcher.buttonLabel("Confirm", 736317189);
+    /**
+     * A relationship card's action buttons (RelationshipCard): the dom's honorifics (R), the sub's active honorific
+     * (S), the relationship's trust settings (T), the dom's point values (U), the partner's profile (V), the details
+     * (W), the sub's release request (X) and a suspended relationship's reactivation (Y).
+     */
+    public static final lw0 R = RelationshipMatcher.buttonLabel("Honorifics", 1821159863);
+    public static final lw0 S = RelationshipMatcher.buttonLabel("Honorific", 1821562925);
+    public static final lw0 T = RelationshipMatcher.buttonLabel("Trust", 1822158342);
+    public static final lw0 U = RelationshipMatcher.buttonLabel("Points", 1822841582);
+    public static final lw0 V = RelationshipMatcher.buttonLabel("Profile", 1823149784);
+    public static final lw0 W = RelationshipMatcher.buttonLabel("Details", 1823634438);
+    public static final lw0 X = RelationshipMatcher.buttonLabel("Request release", 1823920289);
+    public static final lw0 Y = RelationshipMatcher.buttonLabel("Reactivate", 1824439787);
 }
