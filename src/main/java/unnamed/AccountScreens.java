@@ -4118,7 +4118,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             // On recomposition the function is called again with the original changed flags, not
             // the computed dirty value, so the changed checks run again from scratch.
-            scope.block = new ComposeLambda4(availableRelationships, availableRewards, modifier, onSubmit, changed, 4);
+            scope.block = new QuadSlotComposeLambda(availableRelationships, availableRewards, modifier, onSubmit, changed, 4);
         }
     }
 

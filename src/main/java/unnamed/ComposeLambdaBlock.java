@@ -267,7 +267,7 @@ public final class ComposeLambdaBlock implements Function2 {
                   List borrowingUsers = ((InviteUiState) uiState.getValue()).relationships;
                   String subtitle = "With "
                         .concat(UiHelpers3.findHonorificForUser(loan.getBorrowingDomId(), loan.getBorrowingDomDisplayName(), borrowingUsers));
-                  ComposableLambda actions = ComposeLambdaKt.rememberComposableLambda(1126809290, new ComposeLambda4(viewModel, loan, firstState, secondState, 15), composer);
+                  ComposableLambda actions = ComposeLambdaKt.rememberComposableLambda(1126809290, new QuadSlotComposeLambda(viewModel, loan, firstState, secondState, 15), composer);
                   ListRows.itemRow(title, null, null, OwnershipState.Waiting, null, null, null, subtitle, null, actions, false, composer,
                         805309440, 6, 374);
                }

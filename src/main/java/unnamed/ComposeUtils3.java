@@ -404,7 +404,7 @@ public abstract class ComposeUtils3 {
     /**
      * Form for a task's optional outcome. It holds preset and template pickers, an outcome
      * section, condition checkboxes, a duration field when str is "Duration", and a save button.
-     * The button passes the collected state to function4 through ShowOutcomeLambda.
+     * The button passes the collected state to function4 through ScenePlanAction (mode 0).
      */
     public static final void outcomeEditor(Modifier modifier, List list, List list2, boolean z, String str, RelationshipPointsConfigDto relationshipPointsConfigDto, Function4 function4, Composer composer, int i) {
         composer.e0(401768636);
@@ -761,7 +761,7 @@ public abstract class ComposeUtils3 {
             Object P23 = composer.P();
             if (saveChanged || P23 == cacheLock) {
                 // The state objects themselves are passed, not their current values.
-                ShowOutcomeLambda showOutcomeLambda = new ShowOutcomeLambda(function4, durationTextState, photoProofState, writtenNoteState, publishPhotoState, domVerificationState, autoPostState, selectedPresetState, selectedTemplateState, outcomeState);
+                ScenePlanAction showOutcomeLambda = new ScenePlanAction((Function4Action) function4, durationTextState, photoProofState, writtenNoteState, publishPhotoState, domVerificationState, autoPostState, selectedPresetState, selectedTemplateState, outcomeState);
                 composer.m0(showOutcomeLambda);
                 P23 = showOutcomeLambda;
             }
@@ -874,7 +874,7 @@ public abstract class ComposeUtils3 {
             }
             // Keyed on snackbarMessage in the same way.
             Preconditions.launchedEffect((Function2) P3, composer, snackbarMessage);
-            StateFactory.scaffold(null, LayoutDefaults.rememberLambda(1626635693, new TitleBarLambda(title, action, 1), composer), null, LayoutDefaults.rememberLambda(2044524395, new ActionHandler4(helpPresenter, 14), composer), null, 0, 0L, 0L, null, LayoutDefaults.rememberLambda(-858997118, new TaskDetailLambda(autoPostEnabled, type, pointsConfig, durationTaskViewModel2, str, state), composer), composer, 805309488, 501);
+            StateFactory.scaffold(null, LayoutDefaults.rememberLambda(1626635693, new TitleBarLambda(title, action, 1), composer), null, LayoutDefaults.rememberLambda(2044524395, new ActionHandler4(helpPresenter, 14), composer), null, 0, 0L, 0L, null, LayoutDefaults.rememberLambda(-858997118, new TaskRequestApprovalContent(autoPostEnabled, type, pointsConfig, durationTaskViewModel2, str, state), composer), composer, 805309488, 501);
         } else {
             composer.V();
             durationTaskViewModel2 = durationTaskViewModel;

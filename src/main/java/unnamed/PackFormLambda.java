@@ -277,7 +277,7 @@ public final class PackFormLambda implements Function2 {
                     Iterator it3 = list.iterator();
                     while (it3.hasNext()) {
                         RitualDto ritualDto = (RitualDto) it3.next();
-                        CardComposable.SettingsRow(ritualDto.getTitle(), null, null, OwnershipState.Waiting, null, null, null, null, null, AccountScreens.U(142011397, new ComposeLambda4(ritualDto, this.selectedId, this.showInfo, this.text, 7), composer3), false, composer3, 805309440, 6, 502);
+                        CardComposable.SettingsRow(ritualDto.getTitle(), null, null, OwnershipState.Waiting, null, null, null, null, null, AccountScreens.U(142011397, new QuadSlotComposeLambda(ritualDto, this.selectedId, this.showInfo, this.text, 7), composer3), false, composer3, 805309440, 6, 502);
                     }
                     break;
                 }

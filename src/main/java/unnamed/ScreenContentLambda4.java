@@ -385,7 +385,7 @@ public final class ScreenContentLambda4 implements li2 {
                 RelationshipViewModel5 viewModel = (RelationshipViewModel5) first;
                 tk2 composer = (tk2) p1;
                 ((Integer) p2).getClass();
-                h43.i(onBack, viewModel, composer, oo4.M(1));
+                EquipmentRouteScreen.equipmentRouteScreen(onBack, viewModel, composer.real(), oo4.M(1));
                 return unit;
             }
             case 19: {

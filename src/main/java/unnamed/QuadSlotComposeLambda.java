@@ -24,7 +24,7 @@ import java.util.Locale;
  * casts from, or invoke throws ClassCastException. Any caseIndex without a matching case runs the
  * default branch.
  */
-public final class ComposeLambda4 implements ComposeFunction2 {
+public final class QuadSlotComposeLambda implements ComposeFunction2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -34,7 +34,7 @@ public final class ComposeLambda4 implements ComposeFunction2 {
     /**
      * Builds case 14: action goes to second and action2 to first, matching the casts in case 14.
      */
-    public ComposeLambda4(Action action, Action action2, Callback1 callback1, WeeklyStatsViewModel weeklyStatsViewModel, int mask) {
+    public QuadSlotComposeLambda(Action action, Action action2, Callback1 callback1, WeeklyStatsViewModel weeklyStatsViewModel, int mask) {
         this.caseIndex = 14;
         this.second = action;
         this.first = action2;
@@ -640,7 +640,7 @@ public final class ComposeLambda4 implements ComposeFunction2 {
      * General form: action always goes to second and the remaining values to first, third and
      * fourth.
      */
-    public ComposeLambda4(Action action, Object firstValue, Object thirdValue, Object fourthValue, int caseIndex) {
+    public QuadSlotComposeLambda(Action action, Object firstValue, Object thirdValue, Object fourthValue, int caseIndex) {
         this.caseIndex = caseIndex;
         this.second = action;
         this.first = firstValue;
@@ -652,7 +652,7 @@ public final class ComposeLambda4 implements ComposeFunction2 {
      * Fixes case 10. thirdState becomes the item state and fourthState the dialog state, in the
      * order case 10 casts them.
      */
-    public ComposeLambda4(ScenePlanDto scenePlanDto, Action onDismiss, MutableStateHolder thirdState,
+    public QuadSlotComposeLambda(ScenePlanDto scenePlanDto, Action onDismiss, MutableStateHolder thirdState,
             MutableStateHolder fourthState) {
         this.caseIndex = 10;
         this.first = scenePlanDto;
@@ -664,7 +664,7 @@ public final class ComposeLambda4 implements ComposeFunction2 {
     /**
      * callback goes to fourth and callback2 to second, the reverse of their parameter order.
      */
-    public ComposeLambda4(Object firstValue, Object thirdValue, Callback callback, Callback callback2, int mask, int caseIndex) {
+    public QuadSlotComposeLambda(Object firstValue, Object thirdValue, Callback callback, Callback callback2, int mask, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = firstValue;
         this.third = thirdValue;
@@ -676,7 +676,7 @@ public final class ComposeLambda4 implements ComposeFunction2 {
      * Arguments arrive as first, third, fourth, second. Callers must follow this order, not the
      * order of the slot names.
      */
-    public ComposeLambda4(Object firstValue, Object thirdValue, Object fourthValue, Object secondValue, int caseIndex) {
+    public QuadSlotComposeLambda(Object firstValue, Object thirdValue, Object fourthValue, Object secondValue, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = firstValue;
         this.third = thirdValue;
@@ -687,7 +687,7 @@ public final class ComposeLambda4 implements ComposeFunction2 {
     /**
      * The list goes to fourth, the modifier to third and the callback to second.
      */
-    public ComposeLambda4(Object firstValue, List list, Modifier3 modifier3, Callback callback, int mask, int caseIndex) {
+    public QuadSlotComposeLambda(Object firstValue, List list, Modifier3 modifier3, Callback callback, int mask, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = firstValue;
         this.fourth = list;
@@ -698,7 +698,7 @@ public final class ComposeLambda4 implements ComposeFunction2 {
     /**
      * The screen model goes to fourth, where the delegating case with this caseIndex casts it.
      */
-    public ComposeLambda4(String string, Action action, Callback1 callback1, ScreenModel screenModel, int mask, int caseIndex) {
+    public QuadSlotComposeLambda(String string, Action action, Callback1 callback1, ScreenModel screenModel, int mask, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = string;
         this.second = action;
@@ -709,7 +709,7 @@ public final class ComposeLambda4 implements ComposeFunction2 {
     /**
      * Fixes case 19: string goes to first and string2 to third.
      */
-    public ComposeLambda4(String string, String string2, Action action, ActionCallbacks actionCallbacks, int mask) {
+    public QuadSlotComposeLambda(String string, String string2, Action action, ActionCallbacks actionCallbacks, int mask) {
         this.caseIndex = 19;
         this.first = string;
         this.third = string2;
@@ -720,7 +720,7 @@ public final class ComposeLambda4 implements ComposeFunction2 {
     /**
      * Fixes case 12: callback3 goes to fourth and callback1 to third.
      */
-    public ComposeLambda4(List list, Action action, Callback3 callback3, Callback1 callback1, int mask) {
+    public QuadSlotComposeLambda(List list, Action action, Callback3 callback3, Callback1 callback1, int mask) {
         this.caseIndex = 12;
         this.first = list;
         this.second = action;
