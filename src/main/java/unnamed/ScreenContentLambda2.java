@@ -789,7 +789,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onClick = composer.rememberedValue();
                         if (viewModelChanged || onClick == empty) {
-                            onClick = new SubmitClickLambda(viewModel, this.stateB, this.stateC, this.stateD, secondState, thirdState, fourthState, fifthState, 1);
+                            onClick = new ActionLambda3(viewModel, this.stateB, this.stateC, this.stateD, secondState, thirdState, fourthState, fifthState, 1);
                             composer.updateRememberedValue(onClick);
                         }
                         Action action = (Action) onClick;
