@@ -139,4 +139,8 @@ public final class ComposeUtils4 {
     public static ModifierBridge inScope(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
         return LayoutUtils.padded(LayoutModifiers.realModifier(modifier), padding);
     }
+    /** The photo feed tile's preview blur (ComposeScreenLambda case 2, while the feed state's decorated flag is set). */
+    public static ModifierBridge decoration() {
+        return PreviewBlurModifier.previewBlur();
+    }
 }

@@ -201,4 +201,6 @@ class FeedViewModel(
         }
     }
 
+    /** The feed preferences' holder; the preferences sheet refreshes its flow when it opens. */
+    @JvmField val settingsHolder = FeedSettingsHolder(this)
 }

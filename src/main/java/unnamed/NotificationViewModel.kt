@@ -4,6 +4,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.NotificationDto
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
@@ -57,4 +61,7 @@ class NotificationViewModel(
     }
 
     private fun now(): String = java.time.Instant.now().toString()
+
+    /** Whether any notification is unread (the settings menu collects it beside the menu's items). */
+    @JvmField val enabled: StateFlow<Boolean> = notificationCounter.unreadCount.map { it > 0 }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 }
