@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.CreateGroupPostRequest
+import com.dorroro.android.data.models.CreateGroupRequest
 import com.dorroro.android.data.models.JoinGroupByCodeRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -90,6 +91,27 @@ class GroupViewModel(
             }
         } catch (e: Exception) {
             // Only admins see join requests; the list stays as it was when they can't be read.
+        }
+    }
+
+    /**
+     * Creates a group from the form's details (name, description, category, join policy, public); the new group
+     * counts among the user's groups, a failure sets the list's error.
+     */
+    fun saveDetails(name: String, description: String?, categoryId: String, joinPolicy: String?, isPublic: Boolean) {
+        viewModelScope.launch {
+            try {
+                val request = CreateGroupRequest(name.trim(), description?.trim()?.ifEmpty { null }, categoryId, isPublic, joinPolicy?.ifEmpty { null })
+                val response = groupRepository.createGroup(request)
+                val group = response.body()?.data
+                uiState.value = if (response.isSuccessful && group != null) {
+                    uiState.value.copy(joinedIds = uiState.value.joinedIds + group.id, error = null)
+                } else {
+                    uiState.value.copy(error = response.body()?.message ?: "Couldn't create the group")
+                }
+            } catch (e: Exception) {
+                uiState.value = uiState.value.copy(error = ErrorMessages.messageOf(e) ?: "Couldn't create the group")
+            }
         }
     }
 }
