@@ -67,12 +67,12 @@ internal class PhotoActionLambda(
 
     suspend fun deletePhoto() {
         try {
-            val resp = viewModel.repository.deletePhoto(photoId)
+            val resp = viewModel.repository.delete(photoId)
             if (resp.status.isSuccess()) {
                 viewModel.uiState.value = viewModel.uiState.value.copy(userMessage = "Photo deleted.")
                 // The list reloads only after a successful delete, and the message is set before
                 // the reload starts.
-                viewModel.loadData(refresh = false)
+                viewModel.loadData(false)
                 return
             }
             viewModel.uiState.value = viewModel.uiState.value.copy(userMessage = "Failed to delete.")
@@ -102,7 +102,7 @@ internal class PhotoActionLambda(
      */
     suspend fun loadLikeState() {
         try {
-            val result = viewModel.repository.fetchLikeState(photoId)
+            val result = viewModel.repository.getLikeState(photoId)
             if (result.status.isSuccess()) {
                 val resp = result.data
                 val parsed = resp?.data
@@ -135,7 +135,7 @@ internal class PhotoActionLambda(
             }
 
             viewModel.uiState.value = viewModel.uiState.value.copy(userMessage = "Removed from feed.")
-            viewModel.loadData(refresh = false)
+            viewModel.loadData(false)
         } catch (e: Exception) {
             viewModel.uiState.value =
                 viewModel.uiState.value.copy(userMessage = e.messageFor() ?: "Failed to remove from feed.")

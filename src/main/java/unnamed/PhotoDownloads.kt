@@ -24,3 +24,10 @@ suspend fun RelationshipViewModel6.downloadPhoto(fileUrl: String, photoId: Strin
     val block = SuspendActionLambda(this, fileUrl, photoId, null, 8) as suspend CoroutineScope.() -> Any?
     return coroutineScope { block() } as Boolean
 }
+
+/** The public photo feed's download (block 3, through the feed's client): true once the photo is in Downloads. */
+@Suppress("UNCHECKED_CAST")
+suspend fun SettingsViewModel.saveToDownloads(fileUrl: String, photoId: String): Boolean {
+    val block = SuspendActionLambda(this, fileUrl, photoId, null, 3) as suspend CoroutineScope.() -> Any?
+    return coroutineScope { block() } as Boolean
+}

@@ -22,18 +22,20 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.coroutines.launch
 
 /**
  * Another user's kink checklist (route public_kink_checklist/{username}, RequestDispatcher kind 12): their public
- * answers beside the user's own, by category (GalleryViewModel.loadKinkComparison with the route's user); a hidden
+ * answers beside the user's own, by category (PublicProfileViewModel.loadKinkComparisonOf with the route's username); a hidden
  * list shows no items. The load's message replaces the list when it fails.
  */
 @Composable
 fun publicKinkChecklistRouteScreen(username: String, onBack: Any?, viewModel: PublicProfileViewModel?) {
     val vm = viewModel ?: viewModel<PublicProfileViewModel>()
     val state by vm._uiState.collectAsState()
-    LaunchedEffect(username) { vm.loadKinkComparison(username) }
+    LaunchedEffect(username) { vm.loadKinkComparisonOf(username) }
     routeFrame("Kink list: $username", onBack, emptyList()) { padding ->
         val comparison = state.selectedUserKinkComparison
         if (state.isLoadingKinkComparison) {
@@ -56,6 +58,25 @@ fun publicKinkChecklistRouteScreen(username: String, onBack: Any?, viewModel: Pu
                     }
                 }
             }
+        }
+    }
+}
+
+/**
+ * The public kink comparison of the user with this username (the route's argument): the comparison is keyed by the
+ * user's id, which the profile gives; a profile that can't be read sets the message.
+ */
+fun PublicProfileViewModel.loadKinkComparisonOf(username: String) {
+    viewModelScope.launch {
+        val userId = try {
+            publicProfileApi.getPublicProfile(username).body()?.data?.userId
+        } catch (e: Exception) {
+            null
+        }
+        if (userId != null) {
+            loadKinkComparison(userId)
+        } else {
+            _uiState.value = _uiState.value.copy(userActionMessage = "Could not load kink comparison")
         }
     }
 }
