@@ -1029,4 +1029,15 @@ public abstract class UiHelpers2 {
     public abstract String[] getComponentNames(Class type);
 
     public abstract boolean isSupported(Class type);
+
+    /**
+     * An attempt of the task detail's list (TaskDetailComposable kind 1): the attempt row TaskAttemptItem with the app's
+     * HTTP client (ScopeLocals); who may edit the task may act on and remove its proof photos. The row reads the attempt
+     * alone, not the screen's state, options or task type.
+     */
+    public static final void AttemptItem(TaskAttemptDto attempt, kotlinx.coroutines.flow.StateFlow uiState, java.util.List displayOptions,
+            boolean isDuration, boolean canEdit, Composer composer, int changed) {
+        okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) composer.consume(ScopeLocals.current);
+        TaskAttemptItem(attempt, client, null, canEdit, canEdit, (UiComposer) composer, 0);
+    }
 }
