@@ -261,6 +261,7 @@ class FeedViewModel(
         tagSuggestions, preferences, isLoadingPreferences, blurPreviewsByDefault, photoLikeStates, isReporting,
         reportSuccess, isBlocking, actionError,
     )
+
     /** The feed preferences' holder; the preferences sheet refreshes its flow when it opens. */
     @JvmField val settingsHolder = FeedSettingsHolder(this)
 }
