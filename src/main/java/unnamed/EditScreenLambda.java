@@ -233,13 +233,7 @@ public final class EditScreenLambda implements ni2 {
             // Otherwise the stored handler is reused.
             if (proofChanged || pickAvatar == empty) {
                 // Opens the image picker for a new photo (the launcher's result goes to the picked photo's state).
-                pickAvatar = new Action() {
-                    @Override
-                    public Object run() {
-                        proofRequestState.launch("image/*");
-                        return Unit.INSTANCE;
-                    }
-                };
+                pickAvatar = new ProofUploadAction(proofRequestState, 8);
                 composer.m0(pickAvatar);
             }
             final Action onPickAvatar = (Action)pickAvatar;
