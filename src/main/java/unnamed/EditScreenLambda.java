@@ -11,7 +11,10 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Composable content of several editor screens; {@code kind} selects which one is emitted.
+ * Composable content of several editor screens; {@code kind} selects which one is emitted: 0 the section panel's
+ * body (its tab row over the section routes and the pager of its pages), 1 the equipment grid, 2 the group event form,
+ * 3 the profile editor's first section (title, photo, profile fields), 4 the rules list (the first commit's
+ * RulesContent call has its constructor's shape), 5 the scene plan editor.
  */
 public final class EditScreenLambda implements ni2 {
     /**
