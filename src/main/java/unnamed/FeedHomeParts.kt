@@ -19,7 +19,13 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.foundation.text.input.clearText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -111,10 +117,23 @@ fun feedListBody(
 /**
  * The composer sheet: the post's text (the state's composerBody), its visibility, the attached photos (each
  * removable), Add photo (the picker; its result uploads through the view model) and Post, which publishes
- * the text with the photos' ids; the publish error shows under it.
+ * the text with the photos' ids; the publish error shows under it, a published post empties the composer.
  */
 @Composable
 fun feedComposerSheet(viewModel: FeedViewModel, state: FeedUiState, picker: ResultLauncher?) {
+    // A publish that started and ended without an error empties the composer, so the next post starts blank.
+    var sawPosting by remember { mutableStateOf(false) }
+    LaunchedEffect(state.isPosting, state.composerError) {
+        if (state.isPosting) {
+            sawPosting = true
+        } else if (sawPosting) {
+            sawPosting = false
+            if (state.composerError == null) {
+                state.composerBody.clearText()
+                for (photo in state.composerPhotos) viewModel.removeComposerPhoto((photo as PhotoTagItem).tag)
+            }
+        }
+    }
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text("New post", style = MaterialTheme.typography.titleMedium)
         androidx.compose.material3.OutlinedTextField(
