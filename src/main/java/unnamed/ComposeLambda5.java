@@ -29,7 +29,7 @@ public final class ComposeLambda5 implements Function2 {
    public final Object third;
 
    // The mode is fixed here; the trailing argument is ignored.
-   public ComposeLambda5(EmptyPageState first, Function1 second, String fourth, Action third, int ignoredMode) {
+   public ComposeLambda5(androidx.compose.ui.text.input.TextFieldValue first, Function1 second, String fourth, Action third, int ignoredMode) {
       // The slot layout matches case 17: page state in first, selector in second, action in third,
       // title in fourth. Whatever value is passed for the last argument, the mode stays 17.
       mode = 17;
@@ -331,12 +331,14 @@ public final class ComposeLambda5 implements Function2 {
             }
          case 4:
             {
+               // The restart of SharedComposablesKt.scenePlanEditorScreen (the first commit's mo2 kind 4): the circle's
+               // id and name, its dismiss and the scene plan view model.
                String label = (String) fourthValue;
                String value = (String) firstValue;
-               Action onBack = (Action) secondValue;
-               EditFieldStyle style = (EditFieldStyle) thirdValue;
-               Composer composer = (Composer) arg1;
-               SharedComposablesKt.EditFieldScreen(label, value, onBack, style, composer, BitMath.changedMask(1));
+               vh2 onBack = (vh2) secondValue;
+               ScenePlanViewModel style = (ScenePlanViewModel) thirdValue;
+               tk2 composer = (tk2) arg1;
+               SharedComposablesKt.scenePlanEditorScreen(label, value, onBack, style, composer, BitMath.changedMask(1));
                return unit;
             }
          case 5:
@@ -398,12 +400,13 @@ public final class ComposeLambda5 implements Function2 {
             }
          case 8:
             {
-               Action onBack = (Action) firstValue;
-               Action onAction = (Action) secondValue;
-               Function1 onSelect = (Function1) thirdValue;
-               GroupDetailScreen_Holder holder = (GroupDetailScreen_Holder) fourthValue;
-               Composer composer = (Composer) arg1;
-               SharedComposablesKt.PhotoFeedScreen(onBack, onAction, onSelect, holder, composer, BitMath.changedMask(1));
+               // The restart of SharedComposablesKt.photosFeedScreen (the first commit's mo2 kind 8).
+               vh2 onBack = (vh2) firstValue;
+               vh2 onAction = (vh2) secondValue;
+               xh2 onSelect = (xh2) thirdValue;
+               SettingsViewModel holder = (SettingsViewModel) fourthValue;
+               tk2 composer = (tk2) arg1;
+               SharedComposablesKt.photosFeedScreen(onBack, onAction, onSelect, holder, composer, BitMath.changedMask(1));
                return unit;
             }
          case 9:
@@ -514,12 +517,14 @@ public final class ComposeLambda5 implements Function2 {
             }
          case 17:
             {
-               EmptyPageState pageState = (EmptyPageState) firstValue;
-               Function1 onSelect = (Function1) secondValue;
+               // The restart of SharedComposablesKt.newPostComposer (the first commit's five-argument mo2): the text,
+               // its change, the character limit label and the publish action.
+               androidx.compose.ui.text.input.TextFieldValue pageState = (androidx.compose.ui.text.input.TextFieldValue) firstValue;
+               xh2 onSelect = (xh2) secondValue;
                String title = (String) fourthValue;
-               Action onAction = (Action) thirdValue;
-               Composer composer = (Composer) arg1;
-               SharedComposablesKt.PostHeader(pageState, onSelect, title, onAction, composer, BitMath.changedMask(49));
+               vh2 onAction = (vh2) thirdValue;
+               tk2 composer = (tk2) arg1;
+               SharedComposablesKt.newPostComposer(pageState, onSelect, title, onAction, composer, BitMath.changedMask(49));
                return unit;
             }
          case 18:
