@@ -35,7 +35,8 @@ public final class ReviewScreenContent implements ComposableFunction {
     public final Object stateTwo;
 
     /**
-     * Body 0 is the plan form with an optional template picker. stateFive gets a MutableState2
+     * Body 0 is a scene plan stage's form (extra is the stage id: null adds a stage, else edits it)
+     * with an optional task template picker. stateFive gets a MutableState2
      * here, which body 0 casts back, so it must stay that type for this constructor.
      */
     public ReviewScreenContent(List content, String extra, MutableState2 stateSeven, ScenePlannerViewModel stateNine, MutableState2 stateEight, MutableState2 stateOne, MutableState2 stateTwo, MutableState2 stateThree, MutableState2 stateFour, MutableState2 stateFive, MutableState2 stateSix) {
@@ -300,10 +301,10 @@ public final class ReviewScreenContent implements ComposableFunction {
                         boolean invalid = planChanged | composer.changed(savingState) | composer.changedInstance(remote);
                         Object onSave = composer.rememberedValue();
                         if (invalid || onSave == empty) {
-                            onSave = new SubmitPlanAction(planId, remote, savingState, title, descriptionInput, categoryInput, details, hide, selectedTemplateId, 1);
+                            onSave = new ActionContinuation3(planId, remote, (q54) savingState, (q54) title, (q54) descriptionInput, (q54) categoryInput, (q54) details, (q54) hide, (q54) selectedTemplateId, 1);
                             composer.updateRememberedValue(onSave);
                         }
-                        Buttons.filledButton((Action) onSave, fillWidth, canSave, null, null, null, ComposableLambdaFactory.rememberLambda(932176278, new ButtonLabel(planId, 2), composer), composer, 100663344,
+                        Buttons.filledButton((vh2) onSave, fillWidth, canSave, null, null, null, ComposableLambdaFactory.rememberLambda(932176278, new ButtonLabel(planId, 2), composer), composer, 100663344,
                                 248);
                         // Closes the outer column node opened at the top of this body.
                         composer.end(true);
@@ -381,7 +382,7 @@ public final class ReviewScreenContent implements ComposableFunction {
                     MutableState2 shareWithPartner = (MutableState2) stateFive;
                     SnapshotStateMap stageRatings = (SnapshotStateMap) extraField;
                     Action onCancel = (Action) stateSixField;
-                    ValueCallback onSubmit = (ValueCallback) stateNineField;
+                    xh2 onSubmit = (xh2) stateNineField;
                     ChipScope chipScope = (ChipScope) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -675,7 +676,7 @@ public final class ReviewScreenContent implements ComposableFunction {
                         boolean submitChanged = composer.changed(onSubmit) | composer.changedInstance(plan);
                         Object submit = composer.rememberedValue();
                         if (submitChanged || submit == empty) {
-                            submit = new SubmitReviewAction(onSubmit, plan, rating, highlights, improvements, repeatChoice, notesState, aftercare, share, stageRatings);
+                            submit = new ScenePlanAction(onSubmit, plan, rating, highlights, improvements, repeatChoice, notesState, aftercare, share, stageRatings);
                             composer.updateRememberedValue(submit);
                         }
                         Buttons.filledButton((Action) submit, null, false, null, null, null, ReviewScreenParts.SUBMIT_LABEL, composer, 100663296, 254);
@@ -787,9 +788,9 @@ public final class ReviewScreenContent implements ComposableFunction {
                             composer.startReplaceGroup(629462243);
                             composer.end(false);
                         }
-                        // The footer renders on every route, after any button. footerCount must
-                        // hold a Number.
-                        TabFooter.render(((Number) footerCount.getValue()).intValue(), footerAction, composer, 0);
+                        // The count badge button renders on every route, after any button.
+                        // footerCount must hold a Number.
+                        IconViews.renderIcon(((Number) footerCount.getValue()).intValue(), footerAction, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
