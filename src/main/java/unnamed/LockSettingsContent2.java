@@ -76,7 +76,7 @@ public final class LockSettingsContent2 implements ComposableFunction {
             ComposerUpdater.set(UiNodeSetters.SET_MODIFIER, composer, modifier);
             SectionHeaders.uppercaseLabel(6, 6, composer, null, "Lock settings");
             // The icon and its description both read expanded, so they always agree.
-            IconRenderer.render(((Boolean) mutableState.getValue()).booleanValue() ? AppContext.collapseIcon() : ArrayEqualsUtil.expandIcon(),
+            IconRenderer.renderIcon(((Boolean) mutableState.getValue()).booleanValue() ? AppContext.collapseIcon() : ArrayEqualsUtil.expandIcon(),
                     ((Boolean) mutableState.getValue()).booleanValue() ? "Collapse Lock settings" : "Expand Lock settings", null,
                     0L, composer, 0, 12);
             // Closes the node opened by startNode above.
@@ -173,9 +173,9 @@ public final class LockSettingsContent2 implements ComposableFunction {
                         composer.startReplaceGroup(713048599);
                         composer.endGroup(false);
                     }
-                    // No endGroup follows in this branch, so trailingSpace closes the group opened
+                    // No endGroup follows in this branch, so divider closes the group opened
                     // with key 708522537.
-                    HashUtil.trailingSpace(modifier2, 20.0f, composer, false);
+                    HashUtil.divider(modifier2, 20.0f, composer, false);
                 } else {
                     composer.startReplaceGroup(713148791);
                     composer.endGroup(false);
@@ -286,9 +286,9 @@ public final class LockSettingsContent2 implements ComposableFunction {
                                 rememberedValue11 = new PickerCallback(viewModel, lockState, sealedPhotoId);
                                 composer.updateRememberedValue(rememberedValue11);
                             }
-                            ListLayouts.lazyRow(fillWidth, null, null, paddingModifier, null, null, false, null, (ValueCallback) rememberedValue11, composer, 24582, 494);
+                            LazyLists.lazyRow(fillWidth, null, null, paddingModifier, null, null, false, null, (ValueCallback) rememberedValue11, composer, 24582, 494);
                             // Closes the group opened with key 717944584.
-                            HashUtil.trailingSpace(modifier2, 12.0f, composer, false);
+                            HashUtil.divider(modifier2, 12.0f, composer, false);
                         } else {
                             composer.startReplaceGroup(720019383);
                             composer.endGroup(false);
