@@ -43,7 +43,7 @@ public final class PrivacySettingsContent implements ni2 {
             List list1, xh2 onListChange, List list2,
             xh2 onListChange2,
             String footer, boolean enabled,
-            boolean locked, uo6 profile, vh2 onDismiss,
+            boolean locked, androidx.compose.ui.text.input.TextFieldValue profile, vh2 onDismiss,
             xh2 onTagAdd, xh2 onSave, xh2 onConfirm, vh2 onClose, li2 sheetState) {
         this.branchIndex = 0;
         this.primaryValue = primaryValue;
@@ -81,8 +81,8 @@ public final class PrivacySettingsContent implements ni2 {
                     List attachments = (List) list2;
                     xh2 onAttachmentsChange = (xh2) onListChange2;
                     String errorMessage = (String) footer;
-                    uo6 text = (uo6) textValue;
-                    po annotatedText = text.a;
+                    androidx.compose.ui.text.input.TextFieldValue text = (androidx.compose.ui.text.input.TextFieldValue) textValue;
+                    androidx.compose.ui.text.AnnotatedString annotatedText = text.getAnnotatedString();
                     vh2 onSubmit = (vh2) onDismiss;
                     xh2 onTextChange = (xh2) onTagAdd;
                     xh2 onVisibilityChange = (xh2) onSave;
@@ -160,8 +160,8 @@ public final class PrivacySettingsContent implements ni2 {
                         ee0.j(text, (xh2) textChangeHandler, fillWidth, false, null, SwitchComposable.labelSlot,
                                 SwitchComposable.placeholderSlot, null, false, null, null, null, false, 0, 3,
                                 null, null, composer, 14156160, 805306368, 7864120);
-                        String currentText = annotatedText.n;
-                        long selection = text.b;
+                        String currentText = annotatedText.getText();
+                        long selection = TextFieldValues.packedSelection(text);
                         int selectionShift = xp6.c;
                         // Takes the upper 32 bits of the packed selection. For example,
                         // 0x0000000500000009L gives 5.
@@ -171,10 +171,10 @@ public final class PrivacySettingsContent implements ni2 {
                         boolean insertChanged = composer.f(text) | composer.f(onTextChange);
                         Object insertHandler = composer.P();
                         if (insertChanged || insertHandler == empty) {
-                            insertHandler = new TextInsertLambda(text, onTextChange, 1);
+                            insertHandler = new x40(text, onTextChange, 1);
                             composer.m0(insertHandler);
                         }
-                        SwitchComposable.textInsertBar(currentText, selectionStart, (xh2) insertHandler, fillWidth, null,
+                        st2.e(currentText, selectionStart, (xh2) insertHandler, fillWidth, null,
                                 composer, 3072);
                         // Closes the text field column opened above.
                         composer.p(true);
@@ -199,7 +199,7 @@ public final class PrivacySettingsContent implements ni2 {
                         // This c0 is paired with the p(false) after the loop, and that p(false)
                         // must stay before the p(true) that closes the chip row.
                         composer.c0(459462336);
-                        for (String option : (List<String>) PrivacyVisibility.options) {
+                        for (String option : (List<String>) PostComposables.VISIBILITY_OPTIONS) {
                             boolean selected = visibility.equals(option);
                             // Each option's handler captures that option, so the check includes
                             // the option as well as the callback.
@@ -396,9 +396,9 @@ public final class PrivacySettingsContent implements ni2 {
                             composer.p(false);
                         }
                         boolean busy = this.enabled;
-                        // Submit needs enabled false, locked false, and annotatedText.n to pass
+                        // Submit needs enabled false, locked false, and the text to pass
                         // the ub6.Z check. If any one of these fails, the button is disabled.
-                        boolean canSubmit = !busy && !busyWithMedia && !ub6.Z(annotatedText.n);
+                        boolean canSubmit = !busy && !busyWithMedia && !ub6.Z(annotatedText.getText());
                         n60 endAlignment = fw1.B;
                         i47.a(onSubmit, new gw2(endAlignment), canSubmit, null, null, null,
                                 ov3.U(-763233567, new FlagLabelLambda(9, busy), composer), composer, 100663296, 248);

@@ -24,4 +24,10 @@ public final class SwitchComposable {
     public static androidx.compose.ui.graphics.vector.ImageVector blurIcon() {
         return IconBridge.placeholderIcon("Visibility");
     }
+
+    /** The new post's fields (PrivacySettingsContent): the text's label and placeholder, the tag field's placeholder, the tag's Add button. */
+    public static final lw0 labelSlot = RelationshipMatcher.label("Post", 1464331505);
+    public static final lw0 placeholderSlot = RelationshipMatcher.label("Write something…", 1464331506);
+    public static final lw0 tagPlaceholderSlot = RelationshipMatcher.label("Add a tag", 801581006);
+    public static final lw0 addTagLabel = RelationshipMatcher.buttonLabel("Add", 801581007);
 }

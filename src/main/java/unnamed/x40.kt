@@ -4,7 +4,7 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
 /**
- * A text field's mention pick (the feed comment field, kind 2; SharedComposablesKt's post field, kind 3): the "@" word
+ * A text field's mention pick (the feed comment field, kind 2; SharedComposablesKt's post field, kind 3; the new post of PrivacySettingsContent, kind 1): the "@" word
  * that ends at the cursor becomes "@username " and the cursor moves after it; the new value goes to onValueChange.
  * Without an "@" word at the cursor the mention is inserted there.
  */

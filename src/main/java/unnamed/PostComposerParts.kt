@@ -1,0 +1,13 @@
+@file:JvmName("PostComposerParts")
+
+package unnamed
+
+import androidx.compose.material3.SuggestionChip
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+/** A suggested tag in the new post's tag row (PostChipItem kind 1): a tap adds it. */
+@Composable
+fun suggestedTagChip(tag: String, onClick: Action) {
+    SuggestionChip(onClick = { onClick.invoke() }, label = { Text(tag) })
+}
