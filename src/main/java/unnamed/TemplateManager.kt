@@ -79,4 +79,21 @@ class TemplateManager(
             }
         }
     }
+
+    /** Deletes the template [templateId] (the templates screen's delete dialog); the list is loaded again. */
+    fun deleteTemplate(templateId: String) {
+        viewModelScope.launch {
+            try {
+                val response = templateApi.delete(templateId)
+                uiState.value = if (response.isSuccessful) {
+                    uiState.value.copy(successMessage = "Template deleted")
+                } else {
+                    uiState.value.copy(error = "Failed to delete template")
+                }
+                if (response.isSuccessful) load()
+            } catch (e: Exception) {
+                uiState.value = uiState.value.copy(error = e.message ?: "Failed to delete template")
+            }
+        }
+    }
 }

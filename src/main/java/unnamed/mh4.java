@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The relationship dialogs' dismiss button (kinds 20 honorifics, 21 active honorific, 22 details, 23 confirm):
+ * The relationship dialogs' dismiss button (kinds 20 honorifics, 21 active honorific, 22 details, 23 confirm; 29 the
+ * templates screen's delete dialog):
  * "Cancel", which clears the state holding the dialog's relationship.
  */
 public final class mh4 implements li2 {

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The templates screen's top bar when it is opened to pick a template (TemplateComponents.TemplateScreen,
+ * TopBarActions in the first commit): back, the title, and "New" (create a template) for a Dom.
+ */
+public final class TemplatesTopBar implements li2 {
+    public final vh2 onBack;
+    public final vh2 onCreate;
+    public final q54 state;
+
+    public TemplatesTopBar(vh2 onBack, vh2 onCreate, q54 state) {
+        this.onBack = onBack;
+        this.onCreate = onCreate;
+        this.state = state;
+    }
+
+    @Override
+    public Object s(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            boolean canCreate = ((TemplateUiState) this.state.getValue()).isDom;
+            TemplateScreenParts.templatesTopBar(this.onBack, canCreate ? this.onCreate : null, composer.real(), 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
