@@ -180,7 +180,7 @@ public final class CallbackAction implements Action {
                 return unit;
             case 19:
                 RelationshipDto relationship = (RelationshipDto) argument;
-                ((BiCallback) target).invoke(relationship.getId(), relationship.getSubDisplayName());
+                ((kotlin.jvm.functions.Function2) target).invoke(relationship.getId(), relationship.getSubDisplayName());
                 return unit;
             case 20:
                 ActionCallbacks actionCallbacks = (ActionCallbacks) target;
