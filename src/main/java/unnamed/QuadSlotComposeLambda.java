@@ -145,10 +145,10 @@ public final class QuadSlotComposeLambda implements ComposeFunction2 {
             case 4: {
                 List list = (List) first;
                 List list2 = (List) fourth;
-                Modifier3 modifier3 = (Modifier3) third;
+                ComposeContent modifier3 = (ComposeContent) third;
                 SevenParamFunction sevenParamFunction = (SevenParamFunction) second;
                 ComposeContext composer = (ComposeContext) composerObject;
-                ComposableLambdaFactory.EventFormContent(list, list2, modifier3, sevenParamFunction, composer,
+                AccountScreens.EventFormContent(list, list2, modifier3, sevenParamFunction, composer,
                         RetryExecutor.changedFlags(1));
                 return unit;
             }
