@@ -154,7 +154,7 @@ public final class ChastityMainSideEffects implements xh2 {
         q54 timerMenuState = this.timerMenuState;
         // The active timer card depends only on activeTimer being non-null, not on canManage.
         if (activeTimer != null) {
-            ActiveTimerContent content = new ActiveTimerContent(activeTimer, canManage, proofRequestState, viewModel,
+            SectionLambda content = new SectionLambda(activeTimer, canManage, proofRequestState, viewModel,
                     uiState, timerMenuState, timerDetailsState, this.timerHistoryState);
             LazyListBuilder.item(requestController, null, new lw0(content, true, -230533169), 3);
         }
