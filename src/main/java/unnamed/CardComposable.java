@@ -1088,7 +1088,7 @@ public abstract class CardComposable {
                     dismissHandler = new ClickHandlerFactory(21, postAuthorTarget);
                     composer.updateRememberedValue(dismissHandler);
                 }
-                PostDialogs.memberDialog(authorDisplayName, showOwner, onMemberAction, (Action) dismissHandler, composer, 3072);
+                UserActionDialogs.ReportDialog(authorDisplayName, showOwner, onMemberAction, (Action) dismissHandler, composer, 3072);
                 composer.endReplaceableGroup(false);
             }
             // The flag and a non-null target must both be set. A target alone keeps the dialog
@@ -1115,7 +1115,7 @@ public abstract class CardComposable {
                     dismissHandler = new ClickHandlerFactory(22, showMentionDialog);
                     composer.updateRememberedValue(dismissHandler);
                 }
-                PostDialogs.mentionDialog(displayName, hidden, onSubmit, (Action) dismissHandler, composer, 3072);
+                UserActionDialogs.BlockDialog(displayName, hidden, onSubmit, (Action) dismissHandler, composer, 3072);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(421303045);

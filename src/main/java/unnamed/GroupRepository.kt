@@ -57,4 +57,36 @@ class GroupRepository(@JvmField val api: GroupPostApi) : ViewModel() {
             }
         }
     }
+
+    /**
+     * Reports a post's author from the group posts' report dialog (the post as context); showOwner is the dialog's
+     * busy flag while it runs. Once sent, the posts load again, which closes the dialog.
+     */
+    fun reportAuthor(post: com.dorroro.android.data.models.GroupPostDto, reason: String, details: String?) {
+        postsState.value = postsState.value.copy(showOwner = true, error = null)
+        viewModelScope.launch {
+            try {
+                val response = api.reportUser(
+                    com.dorroro.android.data.models.ReportUserRequest(post.authorId, reason, details?.ifBlank { null }, groupPostId = post.id)
+                )
+                postsState.value = postsState.value.copy(showOwner = false, error = if (response.isSuccessful) null else "Couldn't send the report.")
+                if (response.isSuccessful) load(post.groupId)
+            } catch (e: Exception) {
+                postsState.value = postsState.value.copy(showOwner = false, error = ErrorMessages.describe(e))
+            }
+        }
+    }
+
+    /** Blocks a user from the group posts' block dialog; hidden is the dialog's busy flag while it runs. */
+    fun blockUser(userId: String) {
+        postsState.value = postsState.value.copy(hidden = true, error = null)
+        viewModelScope.launch {
+            try {
+                val response = api.blockUser(com.dorroro.android.data.models.BlockUserRequest(userId))
+                postsState.value = postsState.value.copy(hidden = false, error = if (response.isSuccessful) null else "Couldn't block the user.")
+            } catch (e: Exception) {
+                postsState.value = postsState.value.copy(hidden = false, error = ErrorMessages.describe(e))
+            }
+        }
+    }
 }
