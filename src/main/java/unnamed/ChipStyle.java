@@ -59,4 +59,10 @@ public interface ChipStyle {
                 return colors.forgiven;
         }
     }
+
+    /** The status's icon as a settings row draws it (CardComposable.SettingsRow); its art is a placeholder (IconBridge). */
+    default StatusIcon icon(Composer composer) {
+        return new StatusIcon(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(
+                IconBridge.placeholderIcon(((Enum<?>) this).name()), composer.real(), 0));
+    }
 }

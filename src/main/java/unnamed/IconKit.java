@@ -8,4 +8,11 @@ public final class IconKit {
     public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** A settings row's status icon: the status's painter in the status's colour (ChipStyle.colorsFor), named after it. */
+    public static void icon(ChipStyle status, androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed) {
+        MaterialBridge.icon(painter, ((Enum<?>) status).name(), modifier, status.colorsFor(composer).color, modifier != null ? 12 : 8,
+                composer.real(), 0);
+    }
 }
