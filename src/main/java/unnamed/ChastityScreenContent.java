@@ -168,7 +168,7 @@ public final class ChastityScreenContent implements ComposableFunction {
                 } else {
                     composer.startGroup(1808273210);
                     BitMath.Spacer(composer, SizeModifiers.height(modifier, 16.0f));
-                    SettingsCards.card(null, fullWidth, null, null, 0.0f, 0.0f, SectionStyle.Plain, AccountScreens.composableLambda(757592612, new ComposeLambda3(4, viewModel, uiState, sealedPhotoId), composer), composer, 14155824, 61);
+                    SettingsCards.card(null, fullWidth, null, null, 0.0f, 0.0f, SectionStyle.Plain, AccountScreens.composableLambda(757592612, new SealedPhotoCardContent(viewModel, uiState, sealedPhotoId), composer), composer, 14155824, 61);
                     composer.endGroup(false);
                 }
                 if (this.showTakeControl) {
