@@ -60,4 +60,30 @@ class RelationshipSelector(
         relationshipId?.let { return it }
         return fetchActiveRelationship()?.id
     }
+
+    /**
+     * The contract page's propose forms (ContractSectionLambda): asks the partner for a rule (ritual false) or a
+     * ritual with the typed title and description; nothing is sent without a relationship, a success reloads.
+     */
+    fun propose(ritual: Boolean, title: String, description: String?) {
+        viewModelScope.launch {
+            val relationshipId = fetchRelationshipId() ?: return@launch
+            try {
+                val response = if (ritual) {
+                    repository.requestRitual(com.dorroro.android.data.models.RequestRitualRequest(relationshipId, title, description))
+                } else {
+                    repository.requestRule(com.dorroro.android.data.models.RequestRuleRequest(relationshipId, title, description))
+                }
+                val body = response.body()
+                if (response.isSuccessful && body?.success == true) {
+                    state.value = state.value.copy(successMessage = if (ritual) "Ritual proposed" else "Rule proposed")
+                    refresh()
+                } else {
+                    state.value = state.value.copy(error = body?.message ?: "Failed to send the proposal")
+                }
+            } catch (e: Exception) {
+                state.value = state.value.copy(error = ErrorMessages.messageFor(e))
+            }
+        }
+    }
 }

@@ -40,4 +40,11 @@ interface TermApi {
         @Path("relationshipId") relationshipId: String,
         @Path("amendmentId") amendmentId: String,
     ): Response<ApiResponse<Unit>>
+
+    /** The contract page's propose forms (ContractSectionLambda): a sub asks for a rule or a ritual. */
+    @POST("api/rules/request")
+    suspend fun requestRule(@Body request: com.dorroro.android.data.models.RequestRuleRequest): Response<ApiResponse<Any?>>
+
+    @POST("api/rituals/request")
+    suspend fun requestRitual(@Body request: com.dorroro.android.data.models.RequestRitualRequest): Response<ApiResponse<RitualDto>>
 }
