@@ -376,7 +376,7 @@ public final class ComposeContentLambda4 implements ni2 {
             case 3:
                 {
                     xh2 onAction = (xh2) secondary;
-                    FeedViewModel viewModel = (FeedViewModel) primary;
+                    FeedPostViewModel viewModel = (FeedPostViewModel) primary;
                     q54 firstState = (q54) firstValue;
                     q54 secondState = (q54) secondValue;
                     q54 thirdState = (q54) thirdValue;
@@ -390,12 +390,12 @@ public final class ComposeContentLambda4 implements ni2 {
                     }
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                         z96 uiState = this.state;
-                        FeedPostDto post = ((FeedUiState) uiState.getValue()).post;
+                        FeedPostDto post = ((FeedPostUiState) uiState.getValue()).post;
                         // The spinner shows only while loading with no post. Content needs
                         // hasError false and a non-null post. Every other combination shows the
                         // unavailable message, for example not loading with a null post, or
                         // hasError set with a post present.
-                        if (((FeedUiState) uiState.getValue()).isLoading && post == null) {
+                        if (((FeedPostUiState) uiState.getValue()).isLoading && post == null) {
                             composer.c0(1968567528);
                             i14 modifier = qf1.U(m36.c, scope);
                             ct3 measurePolicy = la0.c(fw1.r, false);
@@ -420,7 +420,7 @@ public final class ComposeContentLambda4 implements ni2 {
                             // group, in that order.
                             composer.p(true);
                             composer.p(false);
-                        } else if (!((FeedUiState) uiState.getValue()).hasError && post != null) {
+                        } else if (!((FeedPostUiState) uiState.getValue()).loadFailed && post != null) {
                             composer.c0(1969481563);
                             i14 modifier = qf1.U(m36.c, scope);
                             em4 padding = new em4(16.0F, 16.0F, 16.0F, 16.0F);
@@ -794,7 +794,7 @@ public final class ComposeContentLambda4 implements ni2 {
      * Variant 3 stores viewModel in primary, onAction in secondary, the first three states in
      * firstValue to thirdValue, and the fourth in tertiary.
      */
-    public ComposeContentLambda4(q54 uiState, xh2 onAction, FeedViewModel viewModel, q54 firstState,
+    public ComposeContentLambda4(q54 uiState, xh2 onAction, FeedPostViewModel viewModel, q54 firstState,
             q54 secondState, q54 thirdState, q54 fourthState) {
         variant = 3;
         this.state = uiState;
