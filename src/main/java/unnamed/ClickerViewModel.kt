@@ -55,4 +55,21 @@ class ClickerViewModel(@JvmField val repository: ClickApi) : ViewModel() {
             // The next refresh tries again.
         }
     }
+
+    init {
+        viewModelScope.launch { refreshLog() }
+    }
+
+    /**
+     * Reads the recent clicks (api/clicker/log), which the screen lists under its settings from the state's userIds;
+     * mask 991 takes only that list. A failed read keeps the shown ones.
+     */
+    suspend fun refreshLog() {
+        try {
+            val log = repository.getLog().body()?.data ?: return
+            state.value = ClickerState.copy(state.value, false, false, null, null, null, log, null, null, false, null, 991)
+        } catch (e: Exception) {
+            // The next read tries again.
+        }
+    }
 }
