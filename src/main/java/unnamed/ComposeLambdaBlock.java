@@ -302,7 +302,7 @@ public final class ComposeLambdaBlock implements Function2 {
             return unit;
          }
          case 8: {
-            TaskDetailViewModel viewModel = (TaskDetailViewModel) first;
+            DurationTaskViewModel viewModel = (DurationTaskViewModel) first;
             TaskDto task = (TaskDto) second;
             ReadableValue uiState = (MutableState2) third;
             MutableState2 firstState = (MutableState2) fourth;
@@ -310,12 +310,14 @@ public final class ComposeLambdaBlock implements Function2 {
             CacheLock composer = (CacheLock) arg1;
             int changed = (Integer) arg2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-               // The button is disabled while the task state is busy.
-               boolean enabled = !((TaskDetailUiState) uiState.getValue()).busy;
+               // The button is disabled while the task state is busy (an action, such as the spend, runs).
+               boolean enabled = !((TaskUiState) uiState.getValue()).isActing;
                boolean inputsChanged = composer.changed(viewModel) | composer.changed(task);
                Object remembered = composer.rememberedValue();
                if (inputsChanged || remembered == empty) {
-                  TaskAction action = new TaskAction(viewModel, task, firstState, secondState, 0);
+                  // The grace token's confirm: ActionCallback stage 0 spends it on the task, shows the message in
+                  // firstState and closes the dialog (secondState).
+                  ActionCallback action = new ActionCallback(viewModel, task, firstState, secondState, 0);
                   composer.updateRememberedValue(action);
                   remembered = action;
                }
