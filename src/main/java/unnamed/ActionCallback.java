@@ -10,7 +10,7 @@ import com.dorroro.android.data.models.WantOrNeedDto;
 public final class ActionCallback implements Action {
 
     public final int pipelineStage;
-    public final CloseableRegistry context;
+    public final androidx.lifecycle.ViewModel context;
     public final Object payload;
     public final MutableState2 autoResetState;
     public final MutableState2 loadingState;
@@ -19,7 +19,7 @@ public final class ActionCallback implements Action {
      * loadingState comes before autoResetState in the arguments but is stored after it. Callers
      * must pass them in this order.
      */
-    public ActionCallback(CloseableRegistry context, Object config, MutableState2 loadingState, MutableState2 autoResetState, int pipelineStage) {
+    public ActionCallback(androidx.lifecycle.ViewModel context, Object config, MutableState2 loadingState, MutableState2 autoResetState, int pipelineStage) {
         this.pipelineStage = pipelineStage;
         this.context = context;
         this.payload = config;
