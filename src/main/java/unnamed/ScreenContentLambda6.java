@@ -154,7 +154,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 if (composer5.shouldExecute(flags5 & 1, (flags5 & 17) != 16 ? true : noChange)) {
                     // Each option pair is (key, title). The title is shown, while the key is
                     // passed to the updater and used as its remember key.
-                    for (Pair pair : (List<Pair>) RewardsScreenKt.options) {
+                    for (ValuePair pair : (List<ValuePair>) RewardsScreenKt.rewardTypeLabels) {
                         final String key = (String) pair.first;
                         final String title = (String) pair.second;
                         ComposableLambda label2 = ComposableLambdaFactory.composableLambda(180147651, new LabelLambda(title, 27), composer5);
