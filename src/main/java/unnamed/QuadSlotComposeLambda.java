@@ -185,19 +185,19 @@ public final class QuadSlotComposeLambda implements ComposeFunction2 {
             }
             case 7: {
                 RitualDto ritualDto = (RitualDto) first;
-                StateHolder sessionState = (MutableStateHolder) third;
+                MutableStateHolder sessionState = (MutableStateHolder) third;
                 MutableStateHolder firstActionState = (MutableStateHolder) fourth;
                 MutableStateHolder secondActionState = (MutableStateHolder) second;
                 ComposeContext composer = (ComposeContext) composerObject;
                 int changedFlags = (Integer) flagsObject;
                 if (composer.shouldSkip(changedFlags & 1, (changedFlags & 3) != 2 ? true : defaultFlag)) {
                     // Emits a layout node holding the two ritual action buttons.
-                    LayoutPolicy layoutPolicy = ComposeLayoutHelper.boxMeasurePolicy(new BorderSpec(8.0F, true, new Logger3(6)),
+                    LayoutPolicy layoutPolicy = ComposeLayoutHelper.rowPolicy(new BorderSpec(8.0F, true, new Logger3(6)),
                             AppTheme.TOP_START, composer, 6);
                     // Long.hashCode folds the 64-bit key into an int by XOR of its two halves. For
                     // example, 0x100000002L gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalScopeMap localScope = composer.currentCompositionLocalScope();
+                    LocalMapBridge localScope = composer.currentCompositionLocalScope();
                     Modifier3 modifier3 = AnimationHelper.rememberModifier(composer, modifierCompanion2);
                     NodeConstructor constructor = NodeSetters.constructor;
                     // Keep this order: startReusableNode, then createNode when inserting or
@@ -376,10 +376,10 @@ public final class QuadSlotComposeLambda implements ComposeFunction2 {
                 int changedFlags = (Integer) flagsObject;
                 if (composer.shouldSkip(changedFlags & 1, (changedFlags & 3) != 2 ? true : defaultFlag)) {
                     // Emits a layout node holding the two loan action buttons.
-                    LayoutPolicy layoutPolicy = ComposeLayoutHelper.boxMeasurePolicy(new BorderSpec(4.0F, true, new Logger3(6)),
+                    LayoutPolicy layoutPolicy = ComposeLayoutHelper.rowPolicy(new BorderSpec(4.0F, true, new Logger3(6)),
                             AppTheme.TOP_START, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalScopeMap localScope = composer.currentCompositionLocalScope();
+                    LocalMapBridge localScope = composer.currentCompositionLocalScope();
                     Modifier3 modifier3 = AnimationHelper.rememberModifier(composer, modifierCompanion2);
                     NodeConstructor constructor = NodeSetters.constructor;
                     composer.startReusableNode();
