@@ -592,7 +592,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
             Updater.init(composer, NodeUpdaters.INIT);
             Updater.set(NodeUpdaters.SET_MODIFIER, composer, materialized);
             IconComposables.topBar(AccountScreens.TOP_BAR_TITLE, null, AccountScreens.composableLambda(-527920141, new NavGraphAction(onBack, 13), composer), null, 0.0F, null, null, composer, 390, 250);
-            SafetyActionsKt.safetyButton(((GalleryUiState) state.getValue()).isUploading, null, 0L, 0L, null, null, AccountScreens.composableLambda(992685623, new UploadSheetContent(viewModel, state, 25), composer), composer, 1572864);
+            TabRows.tabRow(((GalleryUiState) state.getValue()).activeTab, null, 0L, 0L, null, null, AccountScreens.composableLambda(992685623, new ScreenContentLambda4(viewModel, state, 25), composer), composer, 1572864);
             composer.endReplaceGroup(true);
          } else {
             composer.skipToGroupEnd();

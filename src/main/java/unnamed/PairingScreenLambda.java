@@ -11,7 +11,7 @@ import java.util.List;
  * handling, and any other index renders the sheets or the pairing list.
  */
 public final class PairingScreenLambda implements ni2 {
-    public final SearchViewModel viewModel;
+    public final PairingRepository viewModel;
     public final q54 pairingsState;
     public final q54 isSelectedState;
     public final q54 sessionNameState;
@@ -38,7 +38,7 @@ public final class PairingScreenLambda implements ni2 {
      * Arguments are positional and many share the type q54, so a swapped pair compiles but wires
      * the wrong state. The index comes last.
      */
-    public PairingScreenLambda(SearchViewModel viewModel, q54 pairingsState, q54 isSelectedState, q54 sessionNameState, q54 participantsState, q54 allowedUserState, q54 durationState, q54 sessionNoteState, q54 permissionsState, q54 inviteState, q54 isPairedState, q54 nameState, q54 memberListState, q54 allowedUserState2, q54 durationState2, q54 noteState2, q54 onRemoveState, q54 onEditState, q54 onInviteState, q54 onLeaveState, q54 onCloseState, int i) {
+    public PairingScreenLambda(PairingRepository viewModel, q54 pairingsState, q54 isSelectedState, q54 sessionNameState, q54 participantsState, q54 allowedUserState, q54 durationState, q54 sessionNoteState, q54 permissionsState, q54 inviteState, q54 isPairedState, q54 nameState, q54 memberListState, q54 allowedUserState2, q54 durationState2, q54 noteState2, q54 onRemoveState, q54 onEditState, q54 onInviteState, q54 onLeaveState, q54 onCloseState, int i) {
         this.index = i;
         this.viewModel = viewModel;
         this.pairingsState = pairingsState;
@@ -107,7 +107,7 @@ public final class PairingScreenLambda implements ni2 {
                 if (composer2.S(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     boolean zBooleanValue = ((Boolean) this.isSelectedState.getValue()).booleanValue();
                     q54 mutableState3 = this.inviteState;
-                    SearchViewModel searchViewModel = this.viewModel;
+                    PairingRepository searchViewModel = this.viewModel;
                     if (zBooleanValue) {
                         // Every c0 group is closed by p(false) on the same path. An unmatched pair
                         // would misalign the groups that follow.

@@ -48,7 +48,7 @@ public final class ToggleCallback implements Action, Function1<Object, Object> {
                 ((GalleryViewModel) this.target).clearMessage();
                 return Unit.INSTANCE;
             case 2:
-                ((SearchViewModel) this.target).load();
+                ((PairingRepository) this.target).refresh();
                 return Unit.INSTANCE;
             case 7:
                 ((SafetyContactsController) this.target).refresh();
