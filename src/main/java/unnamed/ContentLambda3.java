@@ -38,7 +38,7 @@ public final class ContentLambda3 implements li2 {
                 int flags2 = (Integer) obj2;
                 if (composer2.S(flags2 & 1, (flags2 & 3) != 2)) {
                     // "Close" is the content description of the icon.
-                    IconButton.icon(ComposeUtils2.crossIcon(), "Close", m36.l(modifierCompanion2, 24.0f), 0L, composer2, 432, 8);
+                    IconButton.icon(ComposeUtils2.getCloseIcon(), "Close", m36.l(modifierCompanion2, 24.0f), 0L, composer2, 432, 8);
                 } else {
                     composer2.V();
                 }
@@ -76,7 +76,7 @@ public final class ContentLambda3 implements li2 {
                 if (composer6.S(flags6 & 1, (flags6 & 3) != 2)) {
                     // The icon takes the danger colour from the theme's extended colours and is
                     // described as "Delete chain".
-                    IconButton.icon(ComposeUtils2.crossIcon(), "Delete chain", null, ((ExtendedColors) composer6.j(ExtendedColorsKey.local)).danger, composer6, 48, 4);
+                    IconButton.icon(ComposeUtils2.getCloseIcon(), "Delete chain", null, ((ExtendedColors) composer6.j(ExtendedColorsKey.local)).danger, composer6, 48, 4);
                 } else {
                     composer6.V();
                 }
@@ -117,12 +117,12 @@ public final class ContentLambda3 implements li2 {
                     // Only this case builds its own column. It holds a heading in the primary
                     // colour, a spacer from m36.e with 4.0f, and a body text in the muted colour.
                     ModifierChain padded = qf1.V(modifierCompanion2, 12.0f);
-                    LayoutPolicy policy = ys0.a(AccountScreens.arrangement, AppTheme.defaultAlignment, composer10, 0);
+                    LayoutPolicy policy = ys0.a(ov3.c, AppTheme.defaultAlignment, composer10, 0);
                     // The hash of composer10.T is set on the column node below as its composition
                     // key.
                     int hashCode = Long.hashCode(composer10.T);
                     ns4 localMap = composer10.l();
-                    ModifierChain modifier = AppContext.resolve(composer10, padded);
+                    ModifierChain modifier = AppContext.resolveModifier(composer10, padded);
                     p11 factory = ColumnLayout.constructor;
                     composer10.g0();
                     // Creates the column node on first composition, reuses it afterwards.

@@ -17,7 +17,7 @@ public final class PlanLambda implements ni2 {
     public final boolean paused;
     public final boolean visible;
 
-    public PlanLambda(boolean paused, boolean visible, String selectedId, xh2 onSelect, e94 itemStyle) {
+    public PlanLambda(boolean paused, boolean visible, String selectedId, xh2 onSelect, androidx.compose.material3.NavigationBarItemColors itemStyle) {
         this.mode = 0;
         this.paused = paused;
         this.visible = visible;
@@ -36,7 +36,7 @@ public final class PlanLambda implements ni2 {
         Object payload = this.payload;
         switch (this.mode) {
             case 0: {
-                e94 itemStyle = (e94) callback;
+                androidx.compose.material3.NavigationBarItemColors itemStyle = (androidx.compose.material3.NavigationBarItemColors) callback;
                 mj5 rowScope = (mj5) arg;
                 tk2 composer = (tk2) composerArg;
                 // When bits 1-2 (mask 6) are unset, the scope's change state is derived: 4 if
@@ -60,7 +60,7 @@ public final class PlanLambda implements ni2 {
                             composer.m0(onClick);
                         }
                         // Passes the scope's bits (mask 14) on, combined with the fixed flags.
-                        m94.b(rowScope, selected, (vh2) onClick, AccountScreens.U(-1017559592, new NavigationItemContent(item, 0), composer), null, false, AccountScreens.U(1603455515, new NavigationItemContent(item, 1), composer), false, itemStyle, composer, (changed & 14) | 1575936);
+                        NavigationItemBridge.navigationItem(rowScope, selected, (vh2) onClick, AccountScreens.U(-1017559592, new NavigationItemContent(item, 0), composer), null, false, AccountScreens.U(1603455515, new NavigationItemContent(item, 1), composer), false, itemStyle, composer.real(), 0);
                     }
                 } else {
                     composer.V();

@@ -30,4 +30,7 @@ public final class SwitchComposable {
     public static final lw0 placeholderSlot = RelationshipMatcher.label("Write something…", 1464331506);
     public static final lw0 tagPlaceholderSlot = RelationshipMatcher.label("Add a tag", 801581006);
     public static final lw0 addTagLabel = RelationshipMatcher.buttonLabel("Add", 801581007);
+
+    /** The hardware pause card's clear button (PlanLambda case 1). */
+    public static final lw0 buttonContent = RelationshipMatcher.buttonLabel("Clear", 1464331510);
 }
