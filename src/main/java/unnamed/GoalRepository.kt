@@ -36,4 +36,32 @@ open class GoalRepository(
     fun setPeriod(period: String) {
         state.value = state.value.copy(selectedPeriod = period)
     }
+
+    /** Where the goals' relationship comes from (ItemProvider hands it to the goals screens' view model). */
+    @JvmField
+    var relationshipApi: RelationshipApi? = null
+
+    constructor(goalApi: GoalApi, galleryApi: GalleryApi, mediaRepository: MediaRepository, relationshipApi: RelationshipApi) :
+        this(goalApi, galleryApi, mediaRepository) {
+        this.relationshipApi = relationshipApi
+        viewModelScope.launch { selectActiveRelationship() }
+    }
+
+    /**
+     * The goals are the active relationship's (the first whose status is "Active", else the first), as the
+     * chastity timer finds its own: its id is packId, its sub memberId. Then its trust settings (whether the sub
+     * may request goals, GoalActionsCoroutine kind 3) and its goals are loaded.
+     */
+    suspend fun selectActiveRelationship() {
+        val relationships = try {
+            relationshipApi?.getRelationships()?.takeIf { it.isSuccessful }?.body()?.data.orEmpty()
+        } catch (e: Exception) {
+            emptyList()
+        }
+        val active = relationships.firstOrNull { it.status.equals("Active", ignoreCase = true) }
+            ?: relationships.firstOrNull() ?: return
+        state.value = state.value.copy(packId = active.id, memberId = active.subId)
+        GoalActionsCoroutine(this, active.id, null, 3).run()
+        onGoalChanged()
+    }
 }
