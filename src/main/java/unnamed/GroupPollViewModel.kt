@@ -63,4 +63,33 @@ class GroupPollViewModel(
     fun clearSubmitResult() {
         uiState.value = uiState.value.withSubmitResult(null)
     }
+
+    /** Where the nominees come from (ItemProvider hands it to the votes screen's view model). */
+    @JvmField
+    var relationshipApi: RelationshipApi? = null
+
+    constructor(api: GroupPollApi, preferenceStore: PreferenceStore, relationshipApi: RelationshipApi) :
+        this(api, preferenceStore) {
+        this.relationshipApi = relationshipApi
+        viewModelScope.launch { loadNominees() }
+    }
+
+    /**
+     * Whom a new vote may name besides the user: the subs of the user's Active relationships as Dom whose trust
+     * settings allow group vote nominations (the form's hint says so). A failed settings request leaves that sub
+     * out; a thrown request leaves the list empty.
+     */
+    suspend fun loadNominees() {
+        val relationshipApi = relationshipApi ?: return
+        val nominees = try {
+            val userId = preferenceStore.userId.first()
+            relationshipApi.getRelationships().takeIf { it.isSuccessful }?.body()?.data.orEmpty()
+                .filter { RelationshipChecks.matchesUser(it, userId) && it.status.equals("Active", ignoreCase = true) }
+                .filter { relationshipApi.getTrustSettings(it.id).body()?.data?.allowGroupVoteNomination == true }
+                .map { NominatableSubject(it.subId, it.subDisplayName.ifBlank { it.subUsername }) }
+        } catch (e: Exception) {
+            emptyList()
+        }
+        uiState.value = uiState.value.withNominees(nominees)
+    }
 }

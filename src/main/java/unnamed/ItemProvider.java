@@ -134,7 +134,7 @@ public final class ItemProvider implements Provider {
             case 13: return new GalleryViewModel(graph.api(GalleryRepository.class), graph.api(FriendsRepository.class), graph.api(BlockRepository.class), graph.api(KinkChecklistApi.class), graph.networkModule().getOkHttpClient());
             case 14: return new GoalDetailViewModel(new GoalRepository(graph.api(GoalApi.class), graph.api(GalleryApi.class), graph.api(MediaRepository.class)), graph.api(RelationshipApi.class), graph.preferenceStore());
             case 15: return new GoalRepository(graph.api(GoalApi.class), graph.api(GalleryApi.class), graph.api(MediaRepository.class), graph.api(RelationshipApi.class));
-            case 16: return new GroupPollViewModel(graph.api(GroupPollApi.class), graph.preferenceStore());
+            case 16: return new GroupPollViewModel(graph.api(GroupPollApi.class), graph.preferenceStore(), graph.api(RelationshipApi.class));
             case 17: return new GroupRelationshipsViewModel(graph.api(TaskPackApi.class), graph.api(RelationshipApi.class), graph.api(GroupApi.class), graph.sessionTimeouts(), graph.preferenceStore(), graph.api(BlockRepository.class));
             case 18: return new GroupRepository2(graph.api(GroupEventApi.class));
             case 19: return new KinkChecklistViewModel(graph.api(KinkChecklistApi.class), graph.api(RelationshipApi.class));

@@ -18,6 +18,12 @@ public final class PollUiState {
     public final Boolean submitResult;
 
     public PollUiState(List<GroupPollDto> polls, String currentUserId, boolean loading, String message, Boolean submitResult) {
+        this(polls, currentUserId, loading, message, submitResult, Collections.emptyList());
+    }
+
+    public PollUiState(List<GroupPollDto> polls, String currentUserId, boolean loading, String message, Boolean submitResult,
+            List<NominatableSubject> nominees) {
+        this.nominees = nominees;
         this.polls = polls;
         this.currentUserId = currentUserId;
         this.loading = loading;
@@ -30,21 +36,28 @@ public final class PollUiState {
     }
 
     public PollUiState withPolls(List<GroupPollDto> polls, String currentUserId) {
-        return new PollUiState(polls, currentUserId, false, message, submitResult);
+        return new PollUiState(polls, currentUserId, false, message, submitResult, nominees);
     }
 
     public PollUiState withLoading(boolean loading) {
-        return new PollUiState(polls, currentUserId, loading, message, submitResult);
+        return new PollUiState(polls, currentUserId, loading, message, submitResult, nominees);
     }
 
     public PollUiState withMessage(String message) {
-        return new PollUiState(polls, currentUserId, false, message, submitResult);
+        return new PollUiState(polls, currentUserId, false, message, submitResult, nominees);
     }
 
     public PollUiState withSubmitResult(Boolean submitResult) {
-        return new PollUiState(polls, currentUserId, loading, message, submitResult);
+        return new PollUiState(polls, currentUserId, loading, message, submitResult, nominees);
     }
 
-    /** The members a new vote may be about (the create form's "Who it lands on" rows). Nothing loads them yet, so the form offers only "Me". */
-    public final List<NominatableSubject> nominees = Collections.emptyList();
+    /**
+     * The members a new vote may be about (the create form's "Who it lands on" rows): the user's subs whose trust
+     * settings allow group vote nominations (GroupPollViewModel.loadNominees). Empty, the form offers only "Me".
+     */
+    public final List<NominatableSubject> nominees;
+
+    public PollUiState withNominees(List<NominatableSubject> nominees) {
+        return new PollUiState(polls, currentUserId, loading, message, submitResult, nominees);
+    }
 }
