@@ -595,7 +595,7 @@ public final class QuadSlotComposeLambda implements ComposeFunction2 {
                             openAction = new TaskActionLambda(onOpen, taskDto, 0);
                             composer.updateRememberedValue(openAction);
                         }
-                        CardComposable.SettingsRow(title, null, (Action) openAction, chipStyle, null, subtitle,
+                        CardComposable.SettingsRow(title, null, (Action) openAction, (OwnershipState) chipStyle, null, subtitle,
                                 ComposableLambdaFactory.composableLambda(1369656174, new TaskScreenLambda(taskDto, 2, taskUiState),
                                         composer),
                                 meta, timerContent, trailingContent, clickable, composer, 1572864, 0, 18);
