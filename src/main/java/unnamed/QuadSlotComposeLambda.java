@@ -444,7 +444,7 @@ public final class QuadSlotComposeLambda implements ComposeFunction2 {
                 Iterable tasks = (List) first;
                 Callback1 onOpen = (Callback1) third;
                 MutableStateHolder taskUiState = (MutableStateHolder) fourth;
-                TasksViewModel tasksViewModel = (TasksViewModel) second;
+                DurationTaskViewModel tasksViewModel = (DurationTaskViewModel) second;
                 ComposeContext composer = (ComposeContext) composerObject;
                 int changedFlags = (Integer) flagsObject;
                 if (composer.shouldSkip(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -592,7 +592,7 @@ public final class QuadSlotComposeLambda implements ComposeFunction2 {
                         boolean changed = composer.changedInstance(onOpen) | composer.changed(taskDto);
                         Object openAction = composer.rememberedValue();
                         if (changed || openAction == appConstants) {
-                            openAction = new TaskActionLambda(onOpen, taskDto, 0);
+                            openAction = new TaskLambda(onOpen, taskDto, 1);
                             composer.updateRememberedValue(openAction);
                         }
                         CardComposable.SettingsRow(title, null, (Action) openAction, (OwnershipState) chipStyle, null, subtitle,
