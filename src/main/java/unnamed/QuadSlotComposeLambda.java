@@ -86,9 +86,9 @@ public final class QuadSlotComposeLambda implements ComposeFunction2 {
                 return unit;
             }
             case 0: {
-                CheckInState checkInState = (CheckInState) first;
-                Modifier3 modifier3 = (Modifier3) third;
-                Callback3 callback3 = (Callback3) fourth;
+                RelationshipState checkInState = (RelationshipState) first;
+                ModifierChain modifier3 = (ModifierChain) third;
+                ComposableFunction callback3 = (ComposableFunction) fourth;
                 Action action = (Action) second;
                 ComposeContext composer = (ComposeContext) composerObject;
                 // The delegating cases pass RetryExecutor.changedFlags(1) instead of flagsObject.
