@@ -86,9 +86,9 @@ public final class QuadSlotComposeLambda implements ComposeFunction2 {
                 return unit;
             }
             case 0: {
-                CheckInState checkInState = (CheckInState) first;
-                Modifier3 modifier3 = (Modifier3) third;
-                Callback3 callback3 = (Callback3) fourth;
+                RelationshipState checkInState = (RelationshipState) first;
+                ModifierChain modifier3 = (ModifierChain) third;
+                ComposableFunction callback3 = (ComposableFunction) fourth;
                 Action action = (Action) second;
                 ComposeContext composer = (ComposeContext) composerObject;
                 // The delegating cases pass RetryExecutor.changedFlags(1) instead of flagsObject.
@@ -444,7 +444,7 @@ public final class QuadSlotComposeLambda implements ComposeFunction2 {
                 Iterable tasks = (List) first;
                 Callback1 onOpen = (Callback1) third;
                 MutableStateHolder taskUiState = (MutableStateHolder) fourth;
-                TasksViewModel tasksViewModel = (TasksViewModel) second;
+                DurationTaskViewModel tasksViewModel = (DurationTaskViewModel) second;
                 ComposeContext composer = (ComposeContext) composerObject;
                 int changedFlags = (Integer) flagsObject;
                 if (composer.shouldSkip(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -592,10 +592,10 @@ public final class QuadSlotComposeLambda implements ComposeFunction2 {
                         boolean changed = composer.changedInstance(onOpen) | composer.changed(taskDto);
                         Object openAction = composer.rememberedValue();
                         if (changed || openAction == appConstants) {
-                            openAction = new TaskActionLambda(onOpen, taskDto, 0);
+                            openAction = new TaskLambda(onOpen, taskDto, 1);
                             composer.updateRememberedValue(openAction);
                         }
-                        CardComposable.SettingsRow(title, null, (Action) openAction, chipStyle, null, subtitle,
+                        CardComposable.SettingsRow(title, null, (Action) openAction, (OwnershipState) chipStyle, null, subtitle,
                                 ComposableLambdaFactory.composableLambda(1369656174, new TaskScreenLambda(taskDto, 2, taskUiState),
                                         composer),
                                 meta, timerContent, trailingContent, clickable, composer, 1572864, 0, 18);
