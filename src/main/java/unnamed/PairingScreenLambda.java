@@ -99,7 +99,7 @@ public final class PairingScreenLambda implements ni2 {
                 }
                 return unit;
             default:
-                oa0 BoxWithConstraints = (oa0) obj;
+                RefreshBoxScope BoxWithConstraints = (RefreshBoxScope) obj;
                 tk2 composer2 = (tk2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 // Priority order: an active invite selection shows the invite sheet, otherwise a
@@ -148,25 +148,25 @@ public final class PairingScreenLambda implements ni2 {
                         vh2 action = (vh2) objP4;
                         Object objP5 = composer2.P();
                         if (objP5 == appConstants) {
-                            objP5 = new FeedLambdaBlock(17, mutableState34);
+                            objP5 = new SetStateLambda(17, (MutableState2) mutableState34);
                             composer2.m0(objP5);
                         }
                         xh2 function13 = (xh2) objP5;
                         Object objP6 = composer2.P();
                         if (objP6 == appConstants) {
-                            objP6 = new FeedLambdaBlock(18, mutableState35);
+                            objP6 = new SetStateLambda(18, (MutableState2) mutableState35);
                             composer2.m0(objP6);
                         }
                         xh2 function14 = (xh2) objP6;
                         Object obj4 = composer2.P();
                         if (obj4 == appConstants) {
-                            obj4 = new FeedLambdaBlock(19, mutableState36);
+                            obj4 = new SetStateLambda(19, (MutableState2) mutableState36);
                             composer2.m0(obj4);
                         }
                         xh2 function15 = (xh2) obj4;
                         Object objP7 = composer2.P();
                         if (objP7 == appConstants) {
-                            objP7 = new StateActionTask(this.isSelectedState, mutableState33, this.sessionNameState, mutableState32, mutableState34, mutableState35, mutableState36, 2);
+                            objP7 = new PairingDraftReset(this.isSelectedState, mutableState33, this.sessionNameState, mutableState32, mutableState34, mutableState35, mutableState36);
                             composer2.m0(objP7);
                         }
                         vh2 action2 = (vh2) objP7;
@@ -214,19 +214,19 @@ public final class PairingScreenLambda implements ni2 {
                             vh2 action3 = (vh2) objP11;
                             Object objP12 = composer2.P();
                             if (objP12 == appConstants) {
-                                objP12 = new FeedLambdaBlock(22, mutableState310);
+                                objP12 = new SetStateLambda(22, (MutableState2) mutableState310);
                                 composer2.m0(objP12);
                             }
                             xh2 function18 = (xh2) objP12;
                             Object objP13 = composer2.P();
                             if (objP13 == appConstants) {
-                                objP13 = new FeedLambdaBlock(23, mutableState311);
+                                objP13 = new SetStateLambda(23, (MutableState2) mutableState311);
                                 composer2.m0(objP13);
                             }
                             xh2 function19 = (xh2) objP13;
                             Object objP14 = composer2.P();
                             if (objP14 == appConstants) {
-                                objP14 = new ActionTask(mutableState37, mutableState39, this.nameState, mutableState38, mutableState310, mutableState311);
+                                objP14 = new ActionTask((MutableState2) mutableState37, (MutableState2) mutableState39, (MutableState2) this.nameState, (MutableState2) mutableState38, (MutableState2) mutableState310, (MutableState2) mutableState311);
                                 composer2.m0(objP14);
                             }
                             vh2 action4 = (vh2) objP14;
