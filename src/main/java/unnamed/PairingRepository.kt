@@ -56,4 +56,19 @@ class PairingRepository(
             if (succeeded) refresh() else state.value = state.value.copy(message = errorMessage)
         }
     }
+
+    /**
+     * The pairing sheets' people search (PairingQueryCallback): the people found for query go into results; a failed
+     * search leaves no results.
+     */
+    fun searchUsers(query: String, results: MutableState2<Any?>) {
+        viewModelScope.launch {
+            results.value = try {
+                val response = pairingService.searchUsers(query)
+                response.body()?.data?.takeIf { response.isSuccessful } ?: emptyList<Any?>()
+            } catch (e: Exception) {
+                emptyList<Any?>()
+            }
+        }
+    }
 }

@@ -46,4 +46,8 @@ interface SessionPairingApi {
 
     @POST("api/session-pairings/{id}/resend")
     suspend fun resendSession(@Path("id") id: String): Response<ApiResponse<SessionPairingDto>>
+
+    /** The pairing sheets' people search (PairingQueryCallback), the path the messages' search uses. */
+    @GET("api/messages/search-users")
+    suspend fun searchUsers(@retrofit2.http.Query("query") query: String): Response<ApiResponse<List<com.dorroro.android.data.models.AllowedUserDto>>>
 }
