@@ -133,7 +133,7 @@ public final class PlanLambda implements ni2 {
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     // Hands the list and both handlers to SectionBodyLambda with mode 1; the
                     // default branch uses mode 2.
-                    ApplyForTripScreenKt.section(48, AccountScreens.U(-1013153681, new SectionBodyLambda(list, this.paused, this.visible, onPrimary, onSecondary, 1), composer), composer, null);
+                    Sections.group(48, AccountScreens.U(-1013153681, new SectionBodyLambda(list, this.paused, this.visible, onPrimary, onSecondary, 1), composer), composer, null);
                 } else {
                     composer.V();
                 }
@@ -159,7 +159,7 @@ public final class PlanLambda implements ni2 {
                         composer.c0(-980260124);
                         composer.p(false);
                     }
-                    ApplyForTripScreenKt.section(48, AccountScreens.U(913609653, new SectionBodyLambda(scenePlanDto, this.paused, this.visible, onPrimary, onSecondary, 2), composer), composer, null);
+                    Sections.group(48, AccountScreens.U(913609653, new SectionBodyLambda(scenePlanDto, this.paused, this.visible, onPrimary, onSecondary, 2), composer), composer, null);
                 } else {
                     composer.V();
                 }
