@@ -128,4 +128,16 @@ public final class UiHelpers {
     public static void spacerWithGap(Composer composer, int key, androidx.compose.ui.Modifier modifier, float height, Composer spacerComposer) {
         SpacerGroups.startGroupWithSpacer(composer, key, modifier, height, spacerComposer);
     }
+
+    /**
+     * The bottom bar's items (PlanLambda case 0) for the Dom and sub flags: one per section of CommonUtils.navSections,
+     * its id the section's title (compared with the selected one), its value the section, handed on when picked.
+     */
+    public static java.util.List<ValueHolder> buildNavigationItems(boolean isDom, boolean isSub) {
+        java.util.List<ValueHolder> items = new java.util.ArrayList<>();
+        for (NavSection section : (java.util.List<NavSection>) CommonUtils.navSections(isDom, isSub)) {
+            items.add(new ValueHolder(section.title, section));
+        }
+        return items;
+    }
 }
