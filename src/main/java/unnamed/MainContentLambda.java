@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class MainContentLambda implements li2 {
     public static final lw0 COMPLETE_LABEL = RelationshipMatcher.buttonLabel("Complete", 437705741);
 
-    public final TaskDetailViewModel viewModel;
+    public final DurationTaskViewModel viewModel;
     public final String taskId;
     public final MutableState1 taskState;
     public final MutableState1 resultMessage;
@@ -17,7 +17,7 @@ public final class MainContentLambda implements li2 {
     public final MutableState1 note;
     public final MutableState1 dialog;
 
-    public MainContentLambda(TaskDetailViewModel viewModel, String taskId, MutableState1 taskState, MutableState1 resultMessage,
+    public MainContentLambda(DurationTaskViewModel viewModel, String taskId, MutableState1 taskState, MutableState1 resultMessage,
             MutableState1 occurredAt, MutableState1 note, MutableState1 dialog) {
         this.viewModel = viewModel;
         this.taskId = taskId;
@@ -33,7 +33,7 @@ public final class MainContentLambda implements li2 {
         tk2 composer = (tk2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            boolean enabled = !((TaskDetailUiState) this.taskState.getValue()).busy;
+            boolean enabled = !((TaskUiState) this.taskState.getValue()).isBusy;
             boolean keysChanged = composer.h(this.viewModel) | composer.f(this.taskId);
             Object remembered = composer.P();
             if (keysChanged || remembered == g01.a) {

@@ -74,6 +74,10 @@ public final class MessageEffect extends SuspendLambda {
             // The feed (kind 12): its action error.
             return ((FeedUiState) value).actionError;
         }
+        if (value instanceof TaskUiState) {
+            TaskUiState state = (TaskUiState) value;
+            return kind == 0 ? state.error : state.message;
+        }
         if (value instanceof TaskDetailUiState) {
             TaskDetailUiState state = (TaskDetailUiState) value;
             return kind == 0 ? state.error : state.message;

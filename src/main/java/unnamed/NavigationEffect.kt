@@ -14,21 +14,21 @@ class NavigationEffect private constructor(
     @JvmField val goals: GoalRepository?,
     @JvmField val onBack: Callback0?,
     @JvmField val snackbar: HelpPresenter?,
-    @JvmField val task: TaskDetailViewModel?,
+    @JvmField val task: DurationTaskViewModel?,
     @JvmField val kind: Int,
 ) : Callback2, SuspendBlock {
     constructor(viewModel: GoalRepository, onBack: Callback0, state: State<*>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
         this(state, viewModel, onBack, null, null, kind)
 
-    constructor(state: State<*>, snackbar: HelpPresenter, viewModel: TaskDetailViewModel,
+    constructor(state: State<*>, snackbar: HelpPresenter, viewModel: DurationTaskViewModel,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
         this(state, null, null, snackbar, viewModel, kind)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(var1: Any?, var2: Any?): Any? {
         if (kind == 20) {
-            val event = (state.value as TaskDetailUiState).navigationEvent ?: return Unit
+            val event = (state.value as TaskUiState).navigationEvent ?: return Unit
             val model = task!!
             return (suspend {
                 snackbar!!.showHelp(event)

@@ -9,11 +9,11 @@ import kotlin.Unit;
  * shown task's proof (TaskProofUpload.uploadProof); a cancelled pick (null) does nothing.
  */
 public final class PickerResultHandler implements Callback1 {
-    public final TaskDetailViewModel viewModel;
+    public final DurationTaskViewModel viewModel;
     public final int kind;
     public final MutableValue state;
 
-    public PickerResultHandler(TaskDetailViewModel viewModel, int kind, MutableValue state) {
+    public PickerResultHandler(DurationTaskViewModel viewModel, int kind, MutableValue state) {
         this.viewModel = viewModel;
         this.kind = kind;
         this.state = state;
@@ -21,7 +21,7 @@ public final class PickerResultHandler implements Callback1 {
 
     @Override
     public Object a(Object value) {
-        com.dorroro.android.data.models.TaskDto task = ((TaskDetailUiState) state.getValue()).task;
+        com.dorroro.android.data.models.TaskDto task = ((TaskUiState) state.getValue()).task;
         if (value instanceof Uri && task != null) {
             TaskProofUpload.uploadProof(viewModel, (Uri) value, task.getId());
         }

@@ -15,7 +15,7 @@ public final class TaskActionContent implements li2 {
     public static final lw0 FAIL_LABEL = RelationshipMatcher.buttonLabel("Mark failed", 527766031);
     public static final lw0 REPORT_LABEL = RelationshipMatcher.buttonLabel("Report", -1574687472);
 
-    public final TaskDetailViewModel viewModel;
+    public final DurationTaskViewModel viewModel;
     public final String taskId;
     public final MutableState1 text;
     public final MutableState1 taskState;
@@ -23,7 +23,7 @@ public final class TaskActionContent implements li2 {
     public final MutableState1 dialog;
     public final int kind;
 
-    public TaskActionContent(TaskDetailViewModel viewModel, String taskId, MutableState1 third, MutableState1 fourth,
+    public TaskActionContent(DurationTaskViewModel viewModel, String taskId, MutableState1 third, MutableState1 fourth,
             MutableState1 fifth, MutableState1 dialog, int kind) {
         this.viewModel = viewModel;
         this.taskId = taskId;
@@ -46,7 +46,7 @@ public final class TaskActionContent implements li2 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             boolean needsText = this.kind == 0 || this.kind == 4;
-            boolean enabled = !((TaskDetailUiState) this.taskState.getValue()).busy
+            boolean enabled = !((TaskUiState) this.taskState.getValue()).isBusy
                     && (!needsText || !ub6.Z((String) this.text.getValue()));
             boolean keysChanged = composer.h(this.viewModel) | composer.f(this.taskId);
             Object remembered = composer.P();

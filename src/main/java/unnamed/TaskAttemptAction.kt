@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * the screen's result message and the task detail's state, and the task reloads.
  */
 class TaskAttemptAction(
-    private val viewModel: TaskDetailViewModel,
+    private val viewModel: DurationTaskViewModel,
     private val taskId: String,
     private val attempt: TaskAttemptDto,
     private val resultMessage: q54<Any?>,
@@ -29,22 +29,22 @@ class TaskAttemptAction(
 
     private suspend fun run(reason: String) {
         val state = viewModel.uiState
-        state.value = state.value.copy(busy = true)
+        state.value = state.value.copy(isSubmitting = true)
         val (done, failed) = if (kind == 0) "Leniency requested" to "Failed to request leniency" else "Attempt overridden" to "Failed to override attempt"
         val outcome = try {
             val response = if (kind == 0) {
-                viewModel.relationshipRepository.createLeniencyRequest(taskId, attempt.id, CreateLeniencyRequest(reason))
+                viewModel.taskApi.createLeniencyRequest(taskId, attempt.id, CreateLeniencyRequest(reason))
             } else {
-                viewModel.relationshipRepository.overrideAttempt(taskId, attempt.id, OverrideAttemptRequest(reason))
+                viewModel.taskApi.overrideAttempt(taskId, attempt.id, OverrideAttemptRequest(reason))
             }
             val body = response.body()
             if (response.isSuccessful && body?.success == true) null else body?.message ?: failed
         } catch (e: Exception) {
             ErrorMessages.messageFor(e) ?: failed
         }
-        state.value = if (outcome == null) state.value.copy(busy = false, message = done) else state.value.copy(busy = false, error = outcome)
+        state.value = if (outcome == null) state.value.copy(isSubmitting = false, message = done) else state.value.copy(isSubmitting = false, error = outcome)
         resultMessage.value = outcome ?: done
         if (outcome == null) text.value = ""
-        viewModel.refresh()
+        LoadTaskEffect.load(viewModel, taskId)
     }
 }

@@ -9,7 +9,7 @@ import com.dorroro.android.data.models.TaskAttemptDto;
  */
 public final class TaskAttemptContent implements li2 {
    public final int variant;
-   public final TaskDetailViewModel controller;
+   public final DurationTaskViewModel controller;
    public final String taskId;
    public final TaskAttemptDto attempt;
    public final q54 textState;
@@ -17,7 +17,7 @@ public final class TaskAttemptContent implements li2 {
    public final q54 selectionState;
    public final q54 resultState;
 
-   public TaskAttemptContent(TaskDetailViewModel controller, String taskId, TaskAttemptDto attempt, q54 textState, q54 uiState, q54 selectionState, q54 resultState, int variant) {
+   public TaskAttemptContent(DurationTaskViewModel controller, String taskId, TaskAttemptDto attempt, q54 textState, q54 uiState, q54 selectionState, q54 resultState, int variant) {
       this.variant = variant;
       this.controller = controller;
       this.taskId = taskId;
@@ -46,7 +46,7 @@ public final class TaskAttemptContent implements li2 {
                   enabled = false;
                }
 
-               TaskDetailViewModel controller = this.controller;
+               DurationTaskViewModel controller = this.controller;
                // The action is rebuilt when controller, taskId or attempt changes. The q54 holders
                // are captured but not compared, so new holders alone keep the old action.
                boolean controllerChanged = tk.h(controller);
@@ -77,7 +77,7 @@ public final class TaskAttemptContent implements li2 {
                // The same rule as variant 0 in positive form: true only for non-blank text while
                // not submitting.
                boolean canSubmit = !ub6.Z((String) textState.getValue()) && !((TaskUiState) uiState.getValue()).isSubmitting;
-               TaskDetailViewModel controller = this.controller;
+               DurationTaskViewModel controller = this.controller;
                boolean controllerChanged = tk.h(controller);
                String taskId = this.taskId;
                boolean keyChanged = controllerChanged | tk.f(taskId);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * result message and the task detail's state, and the task reloads.
  */
 class TaskCompleteAction(
-    private val viewModel: TaskDetailViewModel,
+    private val viewModel: DurationTaskViewModel,
     private val taskId: String,
     private val resultMessage: q54<Any?>,
     private val occurredAt: q54<Any?>,
@@ -28,11 +28,11 @@ class TaskCompleteAction(
 
     private suspend fun run(note: String, at: Instant?) {
         val state = viewModel.uiState
-        state.value = state.value.copy(busy = true)
+        state.value = state.value.copy(isBusy = true)
         val done = "Task completed"
         val failed = "Failed to complete task"
         val outcome = try {
-            val response = viewModel.relationshipRepository.completeAttempt(
+            val response = viewModel.taskApi.completeAttempt(
                 taskId, CompleteTaskRequest(note.ifBlank { null }, false, at?.toString(), null),
             )
             val body = response.body()
@@ -40,12 +40,12 @@ class TaskCompleteAction(
         } catch (e: Exception) {
             ErrorMessages.messageFor(e) ?: failed
         }
-        state.value = if (outcome == null) state.value.copy(busy = false, message = done) else state.value.copy(busy = false, error = outcome)
+        state.value = if (outcome == null) state.value.copy(isBusy = false, message = done) else state.value.copy(isBusy = false, error = outcome)
         resultMessage.value = outcome ?: done
         if (outcome == null) {
             notes.value = ""
             occurredAt.value = null
         }
-        viewModel.refresh()
+        LoadTaskEffect.load(viewModel, taskId)
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * the task detail's state, and the task reloads.
  */
 class TaskDecisionAction(
-    private val viewModel: TaskDetailViewModel,
+    private val viewModel: DurationTaskViewModel,
     private val taskId: String,
     private val resultMessage: q54<Any?>,
     private val text: q54<Any?>,
@@ -31,7 +31,7 @@ class TaskDecisionAction(
 
     private suspend fun run(typed: String) {
         val state = viewModel.uiState
-        state.value = state.value.copy(busy = true)
+        state.value = state.value.copy(isBusy = true)
         val optional = typed.ifBlank { null }
         val (done, failed) = when (kind) {
             0 -> "Task cancelled" to "Failed to cancel task"
@@ -41,7 +41,7 @@ class TaskDecisionAction(
             else -> "Failure reported" to "Failed to report failure"
         }
         val outcome = try {
-            val api = viewModel.relationshipRepository
+            val api = viewModel.taskApi
             val response = when (kind) {
                 0 -> api.cancelTask(taskId, CancelTaskRequest(typed))
                 1 -> api.rejectRequest(taskId, RejectTaskRequest(optional))
@@ -54,9 +54,9 @@ class TaskDecisionAction(
         } catch (e: Exception) {
             ErrorMessages.messageFor(e) ?: failed
         }
-        state.value = if (outcome == null) state.value.copy(busy = false, message = done) else state.value.copy(busy = false, error = outcome)
+        state.value = if (outcome == null) state.value.copy(isBusy = false, message = done) else state.value.copy(isBusy = false, error = outcome)
         resultMessage.value = outcome ?: done
         if (outcome == null) text.value = ""
-        viewModel.refresh()
+        LoadTaskEffect.load(viewModel, taskId)
     }
 }

@@ -32,7 +32,7 @@ import java.util.Set;
 public final class TaskDetailRenderer implements ComposableFunction {
    public final TaskDto task;
    public final MutableState1 taskState;
-   public final TaskDetailViewModel callbacks;
+   public final DurationTaskViewModel callbacks;
    public final String taskId;
    public final ResultLauncher navigator;
    public final TaskAttemptDto selectedAttempt;
@@ -60,7 +60,7 @@ public final class TaskDetailRenderer implements ComposableFunction {
     * Stores every argument as given. The MutableState1 holders are shared with the caller, which
     * reads and writes the same flags.
     */
-   public TaskDetailRenderer(TaskDto task, MutableState1 taskState, TaskDetailViewModel callbacks, String taskId, ResultLauncher navigator, TaskAttemptDto selectedAttempt, MutableState1 deadlineEffectVisible, MutableState1 detailsExpanded, MutableState1 detailsCollapsed, MutableState1 scope, MutableState1 showFeedPost, MutableState1 showPhotoPrompt, MutableState1 showVerification, MutableState1 showAppeal, MutableState1 showProof, MutableState1 showDuration, MutableState1 showPhotoSection, MutableState1 showFailedSection, MutableState1 showSelfReport, MutableState1 timestamp, MutableState1 draftText, MutableState1 showDeadline, MutableState1 appealDraft, MutableState1 appealState, MutableState1 showDispute) {
+   public TaskDetailRenderer(TaskDto task, MutableState1 taskState, DurationTaskViewModel callbacks, String taskId, ResultLauncher navigator, TaskAttemptDto selectedAttempt, MutableState1 deadlineEffectVisible, MutableState1 detailsExpanded, MutableState1 detailsCollapsed, MutableState1 scope, MutableState1 showFeedPost, MutableState1 showPhotoPrompt, MutableState1 showVerification, MutableState1 showAppeal, MutableState1 showProof, MutableState1 showDuration, MutableState1 showPhotoSection, MutableState1 showFailedSection, MutableState1 showSelfReport, MutableState1 timestamp, MutableState1 draftText, MutableState1 showDeadline, MutableState1 appealDraft, MutableState1 appealState, MutableState1 showDispute) {
       this.task = task;
       this.taskState = taskState;
       this.callbacks = callbacks;

@@ -6,11 +6,11 @@ import kotlin.Unit;
 public final class TaskDetailRestart implements li2 {
     public final String taskId;
     public final Callback0 onBack;
-    public final TaskDetailViewModel viewModel;
+    public final DurationTaskViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public TaskDetailRestart(String taskId, Callback0 onBack, TaskDetailViewModel viewModel, int changed, int kind) {
+    public TaskDetailRestart(String taskId, Callback0 onBack, DurationTaskViewModel viewModel, int changed, int kind) {
         this.taskId = taskId;
         this.onBack = onBack;
         this.viewModel = viewModel;

@@ -67,6 +67,7 @@ data class TaskUiState(
     @JvmField val photoUploaded: Boolean = false,
     @JvmField val completionEvent: String? = null,
     @JvmField val snackbarMessage: String? = null,
+    @JvmField val navigationEvent: String? = null,
 ) {
     companion object {
         /**

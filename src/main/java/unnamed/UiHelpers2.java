@@ -579,12 +579,12 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void TaskDetailScreen(String taskId, Callback0 onBack, TaskDetailViewModel viewModel, UiComposer composer, int changed) {
+    public static final void TaskDetailScreen(String taskId, Callback0 onBack, DurationTaskViewModel viewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(3913585);
         // 0x80 puts 2 (unchanged) in the viewModel slot. resolvedDirty later clears that whole
         // slot (0x380).
         int dirty = changed | (composer.changed(taskId) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | 0x80;
-        TaskDetailViewModel currentViewModel;
+        DurationTaskViewModel currentViewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
             int resolvedDirty;
@@ -602,7 +602,7 @@ public abstract class UiHelpers2 {
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = FactoryWrappers.wrap(UiKit.defaultFactoryOf(owner), composer);
                 androidx.lifecycle.viewmodel.CreationExtras extras = UiKit.defaultExtrasOf(owner);
-                currentViewModel = (TaskDetailViewModel) ViewModels.get(ClassRefs.of(TaskDetailViewModel.class), owner, factory, extras, composer);
+                currentViewModel = (DurationTaskViewModel) ViewModels.get(ClassRefs.of(DurationTaskViewModel.class), owner, factory, extras, composer);
                 resolvedDirty = dirty & ~0x380;
             }
             composer.endDefaults();
@@ -650,7 +650,7 @@ public abstract class UiHelpers2 {
                 composer.updateRememberedValue(loadEffect);
             }
             Effects.launchedEffect((SuspendBlock) loadEffect, composer, taskId);
-            String message = ((TaskDetailUiState) state.getValue()).message;
+            String message = ((TaskUiState) state.getValue()).message;
             boolean messageInvalid = composer.changed(state) | composer.changedInstance(handle) | composer.changedInstance(currentViewModel);
             Object messageEffect = composer.rememberedValue();
             if (messageInvalid || messageEffect == empty) {
@@ -659,7 +659,7 @@ public abstract class UiHelpers2 {
                 messageEffect = created;
             }
             Effects.launchedEffect((SuspendBlock) messageEffect, composer, message);
-            String navigationEvent = ((TaskDetailUiState) state.getValue()).navigationEvent;
+            String navigationEvent = ((TaskUiState) state.getValue()).navigationEvent;
             boolean navigationInvalid = composer.changed(state) | composer.changedInstance(currentViewModel);
             Object navigationEffect = composer.rememberedValue();
             if (navigationInvalid || navigationEffect == empty) {
@@ -668,7 +668,7 @@ public abstract class UiHelpers2 {
                 navigationEffect = created;
             }
             Effects.launchedEffect((SuspendBlock) navigationEffect, composer, navigationEvent);
-            TaskDto task = ((TaskDetailUiState) state.getValue()).task;
+            TaskDto task = ((TaskUiState) state.getValue()).task;
             Iterable attempts;
             TaskAttemptDto latestAttempt;
             // With no task or no attempts, latestAttempt is null.
