@@ -3,8 +3,9 @@ package unnamed
 import com.dorroro.android.data.models.TaskDto
 
 /**
- * The task detail screen's state (TaskDetailViewModel): the task shown, the tasks its requests are looked up in,
- * a one-shot message or error, and a navigation event the screen consumes. Java readers take the fields directly.
+ * The leniency request screen's state (TaskDetailViewModel.uiState; the task detail screen itself reads TaskUiState):
+ * the task shown, the tasks its requests are looked up in, a one-shot message or error, and a navigation event.
+ * Java readers take the fields directly.
  */
 data class TaskDetailUiState(
     @JvmField val task: TaskDto? = null,

@@ -20,7 +20,7 @@ class TaskDetailViewModel(
     val _uiState = StateFlows.create(ReviewState(null, null, null, emptyList(), emptyList(), false, false))
     val stateHolder = StateFlowWrapper(_uiState)
 
-    /** The task detail screen's state; the leniency actions put their message or error in it. */
+    /** The leniency request screen's state (newLeniencyRequestScreen); the leniency actions put their message or error in it. */
     @JvmField
     val uiState: UiStateFlow<TaskDetailUiState> = StateFlows.create(TaskDetailUiState())
     val staticStateFlow: UiStateFlow<TaskDetailUiState> get() = uiState
