@@ -71,4 +71,9 @@ class PairingRepository(
             }
         }
     }
+
+    /** A pairing card's direct call (PairingListContent): SessionPairingCoroutine's variant for the pairing, then a reload. */
+    fun runPairingCall(variant: Int, pairingId: String, errorMessage: String) {
+        runAction({ SessionPairingCoroutine(variant, this, pairingId).run() }, errorMessage)
+    }
 }
