@@ -47,7 +47,6 @@ data class TaskUiState(
     @JvmField val canLogFromSession: Boolean = false,
     @JvmField val isSaving: Boolean = false,
     @JvmField val saveError: String? = null,
-    @JvmField val task: TaskDto? = null,
     @JvmField val currentDeadline: String? = null,
     @JvmField val canEdit: Boolean = false,
     @JvmField val isEditable: Boolean = false,
@@ -114,6 +113,10 @@ data class TaskUiState(
             )
         }
     }
+
+    /** The task the detail screens show: the view model's current task (its task load writes it). */
+    @JvmField
+    val task: TaskDto? = currentTask
 
     /** Whether the user can assign tasks: they are the dom of an active relationship (the task list's empty text). */
     @JvmField
