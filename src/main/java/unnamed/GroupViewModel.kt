@@ -3,7 +3,6 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.CreateGroupPostRequest
-import com.dorroro.android.data.models.CreateGroupRequest
 import com.dorroro.android.data.models.JoinGroupByCodeRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -95,22 +94,24 @@ class GroupViewModel(
     }
 
     /**
-     * Creates a group from the form's details (name, description, category, join policy, public); the new group
-     * counts among the user's groups, a failure sets the list's error.
+     * The discover tab's search (the groups screen's refresh when the tab isn't the user's own groups): the groups
+     * matching the search text, tag, category and sort (blank means no filter); a failed search keeps the list shown
+     * and sets the error. refreshing (a reload the user asked for) changes nothing here, as in the own groups' reload.
      */
-    fun saveDetails(name: String, description: String?, categoryId: String, joinPolicy: String?, isPublic: Boolean) {
+    fun saveDetails(search: String?, tag: String?, categoryId: String?, sortBy: String?, refreshing: Boolean) {
+        uiState.value = uiState.value.copy(isLoading = true, error = null)
         viewModelScope.launch {
-            try {
-                val request = CreateGroupRequest(name.trim(), description?.trim()?.ifEmpty { null }, categoryId, isPublic, joinPolicy?.ifEmpty { null })
-                val response = groupRepository.createGroup(request)
-                val group = response.body()?.data
-                uiState.value = if (response.isSuccessful && group != null) {
-                    uiState.value.copy(joinedIds = uiState.value.joinedIds + group.id, error = null)
+            uiState.value = try {
+                val response = groupRepository.searchGroups(null, search?.trim()?.ifEmpty { null }, tag?.trim()?.ifEmpty { null },
+                    categoryId?.ifEmpty { null }, sortBy?.ifEmpty { null }, 1, 20)
+                val body = response.body()
+                if (response.isSuccessful && body != null && body.success) {
+                    uiState.value.copy(isLoading = false, groups = body.data?.items ?: emptyList())
                 } else {
-                    uiState.value.copy(error = response.body()?.message ?: "Couldn't create the group")
+                    uiState.value.copy(isLoading = false, error = body?.message ?: "Failed to load groups")
                 }
             } catch (e: Exception) {
-                uiState.value = uiState.value.copy(error = ErrorMessages.messageOf(e) ?: "Couldn't create the group")
+                uiState.value.copy(isLoading = false, error = ErrorMessages.fromException(e) ?: "Failed to load groups")
             }
         }
     }

@@ -514,7 +514,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                             // It captures the tab, both filter fields, the category and the sort
                             // holders.
                             if (hostChangedForRefresh || onRefresh == empty) {
-                                ForwardingCallback callback = new ForwardingCallback((Object) host, (Object) tabValue, (Object) firstFieldState, (Object) secondFieldRef, (Object) categoryRef,
+                                ActionTask callback = new ActionTask((Object) host, (Object) tabValue, (Object) firstFieldState, (Object) secondFieldRef, (Object) categoryRef,
                                         (Object) sortRef, 0);
                                 composer.updateRememberedValue(callback);
                                 onRefresh = callback;
