@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
@@ -12,7 +11,6 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
@@ -88,23 +86,14 @@ class EditorContentLambda private constructor(
         val state = uiState.value as RuleState
         state.error?.let { error -> scope.item { Text(error, color = MaterialTheme.colorScheme.error) } }
         if (infoVisible?.value == true) {
-            scope.item {
-                Card(Modifier.fillMaxWidth()) {
-                    Text(
-                        "The dom sets the rules of the relationship. Each time a rule changes, the sub acknowledges its " +
-                            "new version. A sub may propose a rule; it applies once the dom approves it.",
-                        Modifier.padding(16.dp),
-                        style = MaterialTheme.typography.bodyMedium,
-                    )
-                }
-            }
+            scope.item { rulesInfoCard() }
         }
         if (!state.isDom && pendingRules.isNotEmpty()) {
             scope.item { Text("Awaiting your acknowledgement", style = MaterialTheme.typography.titleMedium) }
             pendingRules.forEach { rule ->
                 rule as RuleDto
                 scope.item {
-                    ruleCard(rule) { TextButton(onClick = { acknowledgingRule?.value = rule }) { Text("Acknowledge") } }
+                    ruleCard(rule, viewingRule) { TextButton(onClick = { acknowledgingRule?.value = rule }) { Text("Acknowledge") } }
                 }
             }
         }
@@ -113,7 +102,7 @@ class EditorContentLambda private constructor(
             proposedRules.forEach { rule ->
                 rule as RuleDto
                 scope.item {
-                    ruleCard(rule) {
+                    ruleCard(rule, viewingRule) {
                         TextButton(onClick = {
                             vm.viewModelScope.launch { RelationshipRuleRequestAction(vm, rule.id, null, 1).invoke(this) }
                         }) { Text("Approve") }
@@ -127,7 +116,7 @@ class EditorContentLambda private constructor(
         if (rules.isEmpty()) scope.item { Text("No rules yet.", style = MaterialTheme.typography.bodyMedium) }
         rules.forEach { rule ->
             scope.item {
-                ruleCard(rule) {
+                ruleCard(rule, viewingRule) {
                     if (state.isDom) {
                         TextButton(onClick = {
                             draftTitle?.value = rule.title
@@ -139,22 +128,6 @@ class EditorContentLambda private constructor(
                         }
                     }
                 }
-            }
-        }
-    }
-
-    /** One rule: its title, description and version (and whether it is off); a tap shows it whole. */
-    @Composable
-    private fun ruleCard(rule: RuleDto, actions: @Composable () -> Unit) {
-        Card(Modifier.fillMaxWidth().clickable { viewingRule?.value = rule }) {
-            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                Text(rule.title, style = MaterialTheme.typography.titleSmall)
-                rule.description?.takeIf { it.isNotBlank() }?.let { Text(it, style = MaterialTheme.typography.bodyMedium, maxLines = 3) }
-                Text(
-                    "Version ${rule.currentVersionNumber}" + if (rule.isActive) "" else " \u00b7 inactive",
-                    style = MaterialTheme.typography.bodySmall,
-                )
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) { actions() }
             }
         }
     }
