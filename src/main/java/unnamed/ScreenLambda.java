@@ -10,7 +10,7 @@ import androidx.navigation.NavBackStackEntry;
  * Route contents of the route graph, chosen by kind (the route graph names each kind's route):
  * 14 the splash, 0 support threads, 4 discover, 5 add goal, 6 edit goal, 7 request goal, 9 add
  * ritual, 10 request ritual, 11 rewards, 12 add reward preset, 13 feed, 15 edit reward preset,
- * 18 mood, 22 wants and needs, 24 limits, 25 scene ideas. Each screen is handed the graph's
+ * 18 mood, 22 wants and needs, 23 aftercare needs, 24 limits, 25 scene ideas. Each screen is handed the graph's
  * navigation callbacks over the nav controller (each remembered per controller) and resolves its
  * own view model. The other kinds' screens are not in the tree yet; their routes show nothing.
  */
@@ -91,6 +91,10 @@ public final class ScreenLambda implements Function4 {
                 // Mask 2: the toolbar is shown (its default).
                 WantOrNeedScreens.WantOrNeedScreen((vh2) remember(composer, new EventTrackerAction(navController, 10)),
                         false, null, (tk2) composer, 0, 2);
+                break;
+            case 23:
+                // Back; the screen resolves its view model.
+                AftercareNeedsRouteScreen.aftercareNeedsRouteScreen(rememberBack(composer), null, composer.real(), 0);
                 break;
             case 24:
                 // Back, and the guides.
