@@ -22,7 +22,7 @@ public final class FabLabel implements li2 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             String description = (Boolean) flag.getValue() ? "Add" : "Request";
-            IconView.icon(IconBridge.placeholderIcon("Add"), description, null, 0L, composer, 0, 12);
+            IconView.icon(UiHelpers.addIcon(), description, null, 0L, composer, 0, 12);
         } else {
             composer.V();
         }
