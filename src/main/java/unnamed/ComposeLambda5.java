@@ -647,10 +647,9 @@ public final class ComposeLambda5 implements Function2 {
                PresetScope preset = (PresetScope) firstValue;
                Action onBack = (Action) secondValue;
                Function1 onSelect = (Function1) thirdValue;
-               // The kept record's restart (route kept_record/{giveReceiveView}): its view model is the points history's.
-               RelationshipViewModel viewModel = (RelationshipViewModel) fourthValue;
+               DurationTaskViewModel viewModel = (DurationTaskViewModel) fourthValue;
                Composer composer = (Composer) arg1;
-               RouteScreens.keptRecordScreen(preset, onBack, onSelect, viewModel, composer.real(), 0);
+               TaskScreens.showTaskScreen(preset, onBack, onSelect, viewModel, composer, BitMath.changedMask(1));
                return unit;
             }
          case 23:
