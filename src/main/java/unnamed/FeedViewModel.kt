@@ -152,6 +152,9 @@ class FeedViewModel(
         page: Int = this.page,
         hasMore: Boolean = this.hasMore,
         error: String? = this.error,
+        composerVisibility: String = this.composerVisibility,
+        composerPhotos: List<*> = this.composerPhotos,
+        isUploadingPhoto: Boolean = this.isUploadingPhoto,
         isPosting: Boolean = this.isPosting,
         composerError: String? = this.composerError,
         tagFilter: List<*> = this.tagFilter,
@@ -214,20 +217,20 @@ class FeedViewModel(
     /** The composer's visibility (one of PostComposables.VISIBILITY_OPTIONS). */
     fun setComposerVisibility(visibility: String) {
         val value = uiState.value
-        uiState.value = value.withComposer(visibility, value.composerPhotos, value.isUploadingPhoto, value.composerError)
+        uiState.value = value.with(composerVisibility = visibility)
     }
 
     /** Drops a photo from the composer by its id. */
     fun removeComposerPhoto(photoId: String) {
         val value = uiState.value
         val photos = value.composerPhotos.filterNot { it is PhotoTagItem && it.tag == photoId }
-        uiState.value = value.withComposer(value.composerVisibility, photos, value.isUploadingPhoto, value.composerError)
+        uiState.value = value.with(composerPhotos = photos)
     }
 
     /** Uploads a photo picked in the composer to the gallery; once the server has it, it joins the composer's photos. */
     fun uploadComposerPhoto(uri: android.net.Uri) {
         val start = uiState.value
-        uiState.value = start.withComposer(start.composerVisibility, start.composerPhotos, true, null)
+        uiState.value = start.with(isUploadingPhoto = true, composerError = null)
         viewModelScope.launch {
             try {
                 val resolver = preferenceStore.context.contentResolver
@@ -242,25 +245,16 @@ class FeedViewModel(
                 val value = uiState.value
                 uiState.value = if (photo != null) {
                     val item = PhotoTagItem(photo.id, UrlHelper.joinUrl("api/photos/${photo.id}/file", value.baseUrl), null)
-                    value.withComposer(value.composerVisibility, value.composerPhotos + item, false, null)
+                    value.with(composerPhotos = value.composerPhotos + item, isUploadingPhoto = false, composerError = null)
                 } else {
-                    value.withComposer(value.composerVisibility, value.composerPhotos, false, "Failed to upload the photo.")
+                    value.with(isUploadingPhoto = false, composerError = "Failed to upload the photo.")
                 }
             } catch (e: Exception) {
                 val value = uiState.value
-                uiState.value = value.withComposer(value.composerVisibility, value.composerPhotos, false, ErrorMessages.of(e))
+                uiState.value = value.with(isUploadingPhoto = false, composerError = ErrorMessages.of(e))
             }
         }
     }
-
-    private fun FeedUiState.withComposer(visibility: String, photos: List<*>, uploading: Boolean, error: String?) = FeedUiState(
-        isLoading, isLoadingMore, posts, page, hasMore, this.error, currentUserId, isOwnAccountUnverified,
-        ownProfileDiscoverable, discoverabilityBannerDismissed, isEnablingDiscoverability, baseUrl, composerBody,
-        visibility, photos, uploading, isPosting, error, expandedPostIds, commentDrafts,
-        isSubRole, clickableAuthors, sendingClickAuthorIds, feedMode, tagFilter, composerTags, popularTags,
-        tagSuggestions, preferences, isLoadingPreferences, blurPreviewsByDefault, photoLikeStates, isReporting,
-        reportSuccess, isBlocking, actionError,
-    )
 
     /** The feed preferences' holder; the preferences sheet refreshes its flow when it opens. */
     @JvmField val settingsHolder = FeedSettingsHolder(this)
