@@ -12,7 +12,7 @@ public final class IconKit {
     /** A settings row's status icon: the status's painter in the status's colour (ChipStyle.colorsFor), named after it. */
     public static void icon(ChipStyle status, androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed) {
-        MaterialBridge.icon(painter, ((Enum<?>) status).name(), modifier, status.colorsFor(composer).color, modifier != null ? 12 : 8,
+        MaterialBridge.icon(painter, ((Enum<?>) status).name(), modifier, status.colorsFor(composer).color, modifier != null ? 0 : 4,
                 composer.real(), 0);
     }
 }
