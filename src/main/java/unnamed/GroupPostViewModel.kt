@@ -48,14 +48,6 @@ interface GroupPostApi {
     /** Delete yields Response<Unit>, with no ApiResponse wrapper, as the group events' delete. */
     @DELETE("api/group-posts/{id}")
     suspend fun deletePost(@Path("id") id: String): Response<Unit>
-
-    /** A post's author reported from the group posts (the reports path BlockRepository's report uses). */
-    @POST("api/reports")
-    suspend fun reportUser(@Body request: com.dorroro.android.data.models.ReportUserRequest): Response<Unit>
-
-    /** A user blocked from the group posts (the blocks path BlockRepository's block uses). */
-    @POST("api/blocks")
-    suspend fun blockUser(@Body request: com.dorroro.android.data.models.BlockUserRequest): Response<Unit>
 }
 
 /** The post composer's state; posted is null until a post ends. */

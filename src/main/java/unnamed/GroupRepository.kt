@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * A group's posts (the group screen's posts feed, api/group-posts) and the groups directory's state. The
  * screen's effect selects the group, which loads its posts; a refresh stores the selection again and reloads.
  */
-class GroupRepository(@JvmField val api: GroupPostApi) : ViewModel() {
+class GroupRepository(@JvmField val api: GroupPostApi, @JvmField val blockRepository: BlockRepository) : ViewModel() {
     @JvmField
     val postsState: UiStateFlow<GroupPostsState> = StateFlows.create(GroupPostsState())
 
@@ -66,7 +66,7 @@ class GroupRepository(@JvmField val api: GroupPostApi) : ViewModel() {
         postsState.value = postsState.value.copy(showOwner = true, error = null)
         viewModelScope.launch {
             try {
-                val response = api.reportUser(
+                val response = blockRepository.reportUser(
                     com.dorroro.android.data.models.ReportUserRequest(post.authorId, reason, details?.ifBlank { null }, groupPostId = post.id)
                 )
                 postsState.value = postsState.value.copy(showOwner = false, error = if (response.isSuccessful) null else "Couldn't send the report.")
@@ -82,7 +82,7 @@ class GroupRepository(@JvmField val api: GroupPostApi) : ViewModel() {
         postsState.value = postsState.value.copy(hidden = true, error = null)
         viewModelScope.launch {
             try {
-                val response = api.blockUser(com.dorroro.android.data.models.BlockUserRequest(userId))
+                val response = blockRepository.blockUser(com.dorroro.android.data.models.BlockUserRequest(userId))
                 postsState.value = postsState.value.copy(hidden = false, error = if (response.isSuccessful) null else "Couldn't block the user.")
             } catch (e: Exception) {
                 postsState.value = postsState.value.copy(hidden = false, error = ErrorMessages.describe(e))

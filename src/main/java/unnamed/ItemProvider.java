@@ -192,7 +192,7 @@ public final class ItemProvider implements Provider {
             case 71: return new SupportThreadsViewModel(graph.api(SupportApi.class));
             case 72: return new SafetyContactsController(graph.api(SafetyContactsApi.class), graph.api(DiscoverRepository.class));
             case 73: return new GraceTokenViewModel(graph.api(RewardsApi.class), graph.api(RelationshipApi.class));
-            case 74: return new GroupRepository(graph.api(GroupPostApi.class));
+            case 74: return new GroupRepository(graph.api(GroupPostApi.class), graph.api(BlockRepository.class));
             case 75: return new ConsentManager(graph.api(ConsentApi.class));
             case 76: return new PendingActionsViewModel(graph.api(PendingRequestsApi.class), graph.api(PendingNotificationsApi.class));
             case 77: return new ChastityAlertRepository(graph.api(RelationshipApi.class), graph.api(GalleryRepository.class), graph.api(ChastityApi.class), (SessionManager) graph.sessionManagerProvider.get(), new ApiConfig(graph.preferenceStore()));
