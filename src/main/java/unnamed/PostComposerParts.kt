@@ -6,7 +6,7 @@ import androidx.compose.material3.SuggestionChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
-/** A suggested tag in the new post's tag row (PostChipItem kind 1): a tap adds it. */
+/** A suggested tag in the new post's tag suggestions (PostChipItem kind 0): a tap adds it. */
 @Composable
 fun suggestedTagChip(tag: String, onClick: Action) {
     SuggestionChip(onClick = { onClick.invoke() }, label = { Text(tag) })
