@@ -607,8 +607,7 @@ public abstract class PostComposables {
                 composer.m0(rememberedValue7);
             }
             q54 showSheet = (q54) rememberedValue7;
-            // The composer's photo picker: the library's GetContent (ResultContract has no kind 0); the sheet asks for any image type.
-            androidx.activity.result.contract.ActivityResultContracts.GetContent pickerContract = new androidx.activity.result.contract.ActivityResultContracts.GetContent();
+            PickImageContract pickerContract = new PickImageContract(0);
             boolean vmChanged = composer.h(vm);
             Object rememberedValue8 = composer.P();
             if (vmChanged || rememberedValue8 == empty) {
