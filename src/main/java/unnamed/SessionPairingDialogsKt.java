@@ -421,7 +421,11 @@ public abstract class SessionPairingDialogsKt {
                     AccountScreens.rememberContent(1544418011, new HelpPresenterHost(helpPresenter, 28), composer),
                     null, 0, 0L, 0L, null,
                     AccountScreens.rememberContent(-1781111694,
-                            new PairingScreenLambda(repository, (q54) uiState, (q54) showInviteSheet, (q54) inviteQuery, (q54) inviteResults, (q54) inviteTarget, (q54) inviteHours, (q54) inviteNote, (q54) invitePermissions, (q54) statusMessage, (q54) showRequestSheet, (q54) requestQuery, (q54) requestResults, (q54) requestTarget, (q54) requestHours, (q54) requestNote, (q54) pendingAccept, (q54) pendingEnd, (q54) editPermissions, (q54) pendingEdit, (q54) pendingDeny, 0),
+                            new PairingScreenLambda(repository, (q54) uiState, (q54) showInviteSheet, (q54) inviteQuery, (q54) inviteResults,
+                                    (q54) inviteTarget, (q54) inviteHours, (q54) inviteNote, (q54) invitePermissions, (q54) statusMessage,
+                                    (q54) showRequestSheet, (q54) requestQuery, (q54) requestResults, (q54) requestTarget, (q54) requestHours,
+                                    (q54) requestNote, (q54) pendingAccept, (q54) pendingEnd, (q54) editPermissions, (q54) pendingEdit,
+                                    (q54) pendingDeny, 0),
                             composer),
                     composer, 805309488, 501);
             // The four dialogs are independent. If more than one pending slot holds a pairing,
