@@ -9,7 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
  * The relationships screen's list (PrivacySettingsContent's second body, SharedComposablesKt
  * .relationshipSettingsScreen): one RelationshipListSection row per relationship of the state. Each card gets the
  * screen's dialog states in the card's order: honorifics (dom), active honorific (sub), points (dom), details, and
- * the sub's release request with its reason text.
+ * the sub's release request's reason text and its relationship (RelationshipCard's subActionState and subActionTarget:
+ * the request button clears the text and opens the dialog on the relationship).
  */
 public final class RelationshipsListContent implements xh2 {
     public final Clipboard clipboard;
@@ -58,8 +59,8 @@ public final class RelationshipsListContent implements xh2 {
         List relationships = ((RelationshipsUiState) uiState.getValue()).relationships;
         LazyListScopeBridge.of(listScope).items(relationships.size(), null, null,
                 new ComposableLambda(new RelationshipListSection(relationships, callbacks, scope, uiState, isDom, isSub,
-                        onRelationshipAction, onOpenRelationship, honorifics, activeHonorific, points, details, toConfirm,
-                        confirmText), true, -1600996841));
+                        onRelationshipAction, onOpenRelationship, honorifics, activeHonorific, points, details, confirmText,
+                        toConfirm), true, -1600996841));
         return Unit.INSTANCE;
     }
 }
