@@ -134,7 +134,7 @@ public abstract class TemplateComponents {
             // slots apart.
             if (isFromImport) {
                 composer.c0(-1744051132);
-                topBarActions = ov3.U(222448653, new TemplatesTopBar(onCreate, onEdit, templateUiState), composer);
+                topBarActions = ov3.U(222448653, new TopBarActions(onCreate, onEdit, templateUiState, 2), composer);
                 composer.p(false);
             } else {
                 composer.c0(-1743419693);
@@ -154,8 +154,8 @@ public abstract class TemplateComponents {
             }
             z37.a(null, topBarActions, null, ov3.U(-998273202, new SnackbarHostContent(presenter, 1), composer), fab,
                     0, 0L, 0L, null,
-                    ov3.U(1384375525, new TemplateListBody(templateUiState, onImportFromTemplates,
-                            dispatcher, uiState2), composer),
+                    ov3.U(1384375525, new TemplateListContent(templateUiState, (Object) onImportFromTemplates,
+                            (Object) dispatcher, (Object) uiState2, 21), composer),
                     composer, 805309440, 485);
             TemplateDto name = (TemplateDto) uiState2.getValue();
             // The dialog shows while uiState2 holds a non-null TemplateDto.

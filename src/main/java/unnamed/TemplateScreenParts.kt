@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import com.dorroro.android.R
 import com.dorroro.android.data.models.TemplateDto
 
-/** The templates screen's top bar (TemplatesTopBar): back, the title and, when [onCreate] is given, "New". */
+/** The templates screen's top bar (TopBarActions kind 2): back, the title and, when [onCreate] is given, "New". */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun templatesTopBar(onBack: vh2, onCreate: vh2?) {
@@ -35,7 +35,7 @@ fun templatesTopBar(onBack: vh2, onCreate: vh2?) {
 }
 
 /**
- * The templates list (TemplateListBody): a spinner during the first load, a note when there are none, else a
+ * The templates list (TemplateListContent kind 21): a spinner during the first load, a note when there are none, else a
  * TemplateComponents.TemplateItem per template; a tap marks it ([selected], its index) and uses it ([onUse], the
  * template's id), a long press asks to delete it ([toDelete]).
  */

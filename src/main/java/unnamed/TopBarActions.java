@@ -4,17 +4,19 @@ import kotlin.Unit;
 
 /**
  * The templates screen's top bar when it is opened to pick a template (TemplateComponents.TemplateScreen,
- * TopBarActions in the first commit): back, the title, and "New" (create a template) for a Dom.
+ * kind 2): back, the title, and "New" (create a template) for a Dom.
  */
-public final class TemplatesTopBar implements li2 {
+public final class TopBarActions implements li2 {
     public final vh2 onBack;
     public final vh2 onCreate;
     public final q54 state;
+    public final int kind;
 
-    public TemplatesTopBar(vh2 onBack, vh2 onCreate, q54 state) {
+    public TopBarActions(vh2 onBack, vh2 onCreate, q54 state, int kind) {
         this.onBack = onBack;
         this.onCreate = onCreate;
         this.state = state;
+        this.kind = kind;
     }
 
     @Override

@@ -3,20 +3,22 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The templates screen's body (TemplateComponents.TemplateScreen; TemplateListContent kind 21 in the first
- * commit): the list of templates (TemplateScreenParts.templateList) in the scaffold's padding.
+ * The templates screen's body (TemplateComponents.TemplateScreen, kind 21): the list of templates
+ * (TemplateScreenParts.templateList) in the scaffold's padding.
  */
-public final class TemplateListBody implements ni2 {
+public final class TemplateListContent implements ni2 {
     public final q54 state;
     public final xh2 onUse;
     public final CounterHolder selected;
     public final q54 toDelete;
+    public final int kind;
 
-    public TemplateListBody(q54 state, xh2 onUse, CounterHolder selected, q54 toDelete) {
+    public TemplateListContent(q54 state, Object onUse, Object selected, Object toDelete, int kind) {
         this.state = state;
-        this.onUse = onUse;
-        this.selected = selected;
-        this.toDelete = toDelete;
+        this.onUse = (xh2) onUse;
+        this.selected = (CounterHolder) selected;
+        this.toDelete = (q54) toDelete;
+        this.kind = kind;
     }
 
     @Override
