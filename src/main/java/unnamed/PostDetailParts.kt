@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import com.dorroro.android.data.models.FeedPostDto
 
 /**
  * The post detail's body (PostDetailBody): while loading a spinner; a failed load a line; else the author (a tap
@@ -49,42 +50,62 @@ fun postDetailBody(
             else if (ui.loadFailed) Text("This post could not be loaded.")
             return@Column
         }
-        Text(post.authorName, Modifier.clickable { openProfile.invoke(post.authorUsername) }, style = MaterialTheme.typography.titleMedium)
-        Text(post.createdAt, style = MaterialTheme.typography.labelSmall)
-        Text(post.body)
-        post.photoIds.forEachIndexed { index, photoId ->
-            TextButton(onClick = { photoViewerUrl.value = photoId }) { Text("Photo ${index + 1}") }
+        postContent(post, ui, openProfile, viewModel, showReportDialog, confirmingDelete, photoViewerUrl, deleteCommentPendingId)
+    }
+}
+
+/**
+ * A loaded post's content, in a column (postDetailBody; hn0, the post detail's list, puts it in one item): the author
+ * (a tap hands their username to [openProfile]), the text, the photos (a tap puts the photo into [photoViewerUrl]),
+ * likes and praises, the owner's delete ([confirmingDelete]) or the others' report ([showReportDialog]), the comments
+ * (the post's owner may put one into [deleteCommentPendingId]) and the comment field with send.
+ */
+@Composable
+fun postContent(
+    post: FeedPostDto,
+    ui: FeedPostUiState,
+    openProfile: Any?,
+    viewModel: FeedPostViewModel,
+    showReportDialog: androidx.compose.runtime.MutableState<Any?>,
+    confirmingDelete: androidx.compose.runtime.MutableState<Any?>,
+    photoViewerUrl: androidx.compose.runtime.MutableState<Any?>,
+    deleteCommentPendingId: androidx.compose.runtime.MutableState<Any?>,
+) {
+    Text(post.authorName, Modifier.clickable { Lambdas.call(openProfile, post.authorUsername) }, style = MaterialTheme.typography.titleMedium)
+    Text(post.createdAt, style = MaterialTheme.typography.labelSmall)
+    Text(post.body)
+    post.photoIds.forEachIndexed { index, photoId ->
+        TextButton(onClick = { photoViewerUrl.value = photoId }) { Text("Photo ${index + 1}") }
+    }
+    ui.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+        TextButton(onClick = { viewModel.toggleLike() }) { Text((if (post.likedByMe) "Unlike" else "Like") + " (${post.likesCount})") }
+        TextButton(onClick = { viewModel.togglePraise() }) { Text("Praise (${post.praisesCount})") }
+        if (post.isOwnedByMe) {
+            TextButton(onClick = { confirmingDelete.value = true }, enabled = !ui.isDeleting) { Text("Delete") }
+        } else {
+            TextButton(onClick = { showReportDialog.value = true }) { Text("Report") }
         }
-        ui.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-            TextButton(onClick = { viewModel.toggleLike() }) { Text((if (post.likedByMe) "Unlike" else "Like") + " (${post.likesCount})") }
-            TextButton(onClick = { viewModel.togglePraise() }) { Text("Praise (${post.praisesCount})") }
+    }
+    Text("Comments (${post.commentsCount})", style = MaterialTheme.typography.titleSmall)
+    for (comment in post.comments) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(comment.authorName, Modifier.clickable { Lambdas.call(openProfile, comment.authorUsername) }, style = MaterialTheme.typography.labelMedium)
+                Text(comment.body)
+            }
             if (post.isOwnedByMe) {
-                TextButton(onClick = { confirmingDelete.value = true }, enabled = !ui.isDeleting) { Text("Delete") }
-            } else {
-                TextButton(onClick = { showReportDialog.value = true }) { Text("Report") }
+                TextButton(onClick = { deleteCommentPendingId.value = comment.id }) { Text("Delete") }
             }
         }
-        Text("Comments (${post.commentsCount})", style = MaterialTheme.typography.titleSmall)
-        for (comment in post.comments) {
-            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Column(Modifier.weight(1f)) {
-                    Text(comment.authorName, Modifier.clickable { openProfile.invoke(comment.authorUsername) }, style = MaterialTheme.typography.labelMedium)
-                    Text(comment.body)
-                }
-                if (post.isOwnedByMe) {
-                    TextButton(onClick = { deleteCommentPendingId.value = comment.id }) { Text("Delete") }
-                }
-            }
-        }
-        OutlinedTextField(
-            value = ui.commentInput,
-            onValueChange = { if (it.text.length <= 1000) viewModel.updateText(it) },
-            modifier = Modifier.fillMaxWidth(),
-            label = { Text("Comment") },
-        )
-        TextButton(onClick = { viewModel.submitComment() }, enabled = !ui.isSubmittingComment && ui.commentInput.text.isNotBlank()) {
-            Text("Send")
-        }
+    }
+    OutlinedTextField(
+        value = ui.commentInput,
+        onValueChange = { if (it.text.length <= 1000) viewModel.updateText(it) },
+        modifier = Modifier.fillMaxWidth(),
+        label = { Text("Comment") },
+    )
+    TextButton(onClick = { viewModel.submitComment() }, enabled = !ui.isSubmittingComment && ui.commentInput.text.isNotBlank()) {
+        Text("Send")
     }
 }
