@@ -14,6 +14,7 @@ public final class DetailSheets {
             Object onSecondAction, Object onOwnerAction, Object onThirdAction, Object onFourthAction, Object onFifthAction,
             Object detailContent, Composer composer, int changed, int changed1, int defaults) {
         PhotoViewerBridge.photoViewer(onClose, photoContent, headerContent, actionsContent, caption, subtitle, showLike, liked,
-                likeLoaded, onLike, showSecondAction, onSecondAction, onOwnerAction, onThirdAction, onFifthAction, detailContent, composer.real(), 0, 0);
+                likeLoaded, onLike, showSecondAction, onSecondAction, onOwnerAction, onThirdAction, onFifthAction, detailContent, "Share link", "Remove",
+                composer.real(), 0, 0);
     }
 }

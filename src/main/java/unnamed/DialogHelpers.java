@@ -25,6 +25,7 @@ public final class DialogHelpers {
             Object onSecondAction, Callback0 onOwnerAction, Object onThirdAction, Object onFourthAction, Object onFifthAction,
             Object detail, Composer composer, int changed, int changed1, int defaults) {
         PhotoViewerBridge.photoViewer(onDismiss, content, header, actions, caption, subtitle, showLike, liked, likeLoaded, onLike,
-                showSecondAction, onSecondAction, onOwnerAction, onThirdAction, onFifthAction, detail, composer.real(), 0, 0);
+                showSecondAction, onSecondAction, onOwnerAction, onThirdAction, onFifthAction, detail, "Remove", "Comment",
+                composer.real(), 0, 0);
     }
 }

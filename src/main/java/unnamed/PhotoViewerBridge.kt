@@ -22,14 +22,14 @@ import androidx.compose.ui.window.DialogProperties
 
 // PhotoProofCardHelper.PhotoViewer: a full-screen dialog over a black background; the photo fills it, the close
 // button and the actions slot stand at the top, the caption, the action buttons and the detail slot at the bottom.
-// The third action is SharedComposablesKt's comment (onOpenComment); the fifth is the gallery's Report (PhotoGalleryUiKt, on
-// another's photo); no caller passes the fourth.
+// The owner's and the third action are labelled by the adapter that hands them (ownerLabel, thirdLabel); the fifth is the
+// gallery's Report (PhotoGalleryUiKt, on another's photo); no caller passes the fourth.
 
 @Composable
 fun photoViewer(
     onClose: Any?, photo: Any?, header: Any?, actions: Any?, caption: String?, subtitle: String?,
     showLike: Boolean, liked: Boolean, likeLoaded: Boolean, onLike: Any?, showSecond: Boolean, onSecond: Any?,
-    onOwner: Any?, onThird: Any?, onFifth: Any?, detail: Any?,
+    onOwner: Any?, onThird: Any?, onFifth: Any?, detail: Any?, ownerLabel: String, thirdLabel: String,
 ) {
     val close = action(onClose)
     Dialog(onDismissRequest = close, properties = DialogProperties(usePlatformDefaultWidth = false)) {
@@ -55,10 +55,10 @@ fun photoViewer(
                         TextButton(onClick = action(onSecond)) { Text("Download", color = Color.White) }
                     }
                     if (onOwner != null) {
-                        TextButton(onClick = action(onOwner)) { Text("Manage", color = Color.White) }
+                        TextButton(onClick = action(onOwner)) { Text(ownerLabel, color = Color.White) }
                     }
                     if (onThird != null) {
-                        TextButton(onClick = action(onThird)) { Text("Comment", color = Color.White) }
+                        TextButton(onClick = action(onThird)) { Text(thirdLabel, color = Color.White) }
                     }
                     if (onFifth != null) {
                         TextButton(onClick = action(onFifth)) { Text("Report", color = Color.White) }
