@@ -556,7 +556,8 @@ public final class ComposeLambda3 implements ComposeFunction2 {
          return unit;
       }
       case 24: {
-         RelationshipViewModel viewModel = (RelationshipViewModel) first;
+         // The equipment editor's view model (EquipmentEditorContent hands it, as its save action).
+         RelationshipViewModel5 viewModel = (RelationshipViewModel5) first;
          MutableState firstState = (MutableState) second;
          MutableState secondState = (MutableState) third;
          // firstArg is the picked Uri and secondArg is ignored. The work runs in a coroutine in

@@ -17,12 +17,12 @@ public final class EquipmentEditorContent implements Lambda3 {
     public final MutableState3 notesState;
     public final MutableState3 photoUriState;
     public final ProofRequestState requestState;
-    public final SessionRepository repository;
+    public final RelationshipViewModel5 repository;
     public final MutableState3 selectionState;
     public final MutableState3 draftState;
     public final MutableState3 saveState;
 
-    public EquipmentEditorContent(MutableState3 mutableState3, MutableState3 mutableState32, MutableState3 mutableState33, MutableState3 mutableState34, MutableState3 mutableState35, ProofRequestState proofRequestState, SessionRepository sessionRepository, MutableState3 mutableState36, MutableState3 mutableState37, MutableState3 mutableState38, MutableState3 mutableState39) {
+    public EquipmentEditorContent(MutableState3 mutableState3, MutableState3 mutableState32, MutableState3 mutableState33, MutableState3 mutableState34, MutableState3 mutableState35, ProofRequestState proofRequestState, RelationshipViewModel5 sessionRepository, MutableState3 mutableState36, MutableState3 mutableState37, MutableState3 mutableState38, MutableState3 mutableState39) {
         this.switchId = 0;
         this.nameState = mutableState3;
         this.enabledState = mutableState32;
@@ -146,7 +146,7 @@ public final class EquipmentEditorContent implements Lambda3 {
                     }
                     ButtonComposables.textButton((Action) object5, null, z1, null, null, null, BlendModeMapper.PHOTO_BUTTON_CONTENT, composer, 100663296, 250);
                     boolean z = !((EquipmentSessionState) sessionValue.getValue()).isSaving;
-                    SessionRepository sessionRepository = this.repository;
+                    RelationshipViewModel5 sessionRepository = this.repository;
                     boolean zChanged2 = composer.changed(sessionRepository);
                     Object object6 = composer.rememberedValue();
                     MutableState3 mutableState37 = this.selectionState;
@@ -256,7 +256,7 @@ public final class EquipmentEditorContent implements Lambda3 {
      * switchId 1 order: the photo URI state comes before requestState and repository, unlike the
      * switchId 0 constructor.
      */
-    public EquipmentEditorContent(MutableState3 mutableState3, MutableState3 mutableState32, MutableState3 mutableState33, MutableState3 mutableState34, MutableState3 mutableState35, MutableState3 mutableState36, ProofRequestState proofRequestState, SessionRepository sessionRepository, MutableState3 mutableState37, MutableState3 mutableState38, MutableState3 mutableState39) {
+    public EquipmentEditorContent(MutableState3 mutableState3, MutableState3 mutableState32, MutableState3 mutableState33, MutableState3 mutableState34, MutableState3 mutableState35, MutableState3 mutableState36, ProofRequestState proofRequestState, RelationshipViewModel5 sessionRepository, MutableState3 mutableState37, MutableState3 mutableState38, MutableState3 mutableState39) {
         this.switchId = 1;
         this.nameState = mutableState3;
         this.enabledState = mutableState32;
