@@ -601,18 +601,19 @@ public final class ComposeLambda3 implements ComposeFunction2 {
          return unit;
       }
       case 26: {
-         RelationshipViewModel viewModel = (RelationshipViewModel) first;
+         // The gallery's view model (RelationshipViewModel6), as ComposeLambda5 case 14: an upload with no target relationship.
+         RelationshipViewModel6 viewModel = (RelationshipViewModel6) first;
          MutableState title = (MutableState) second;
          MutableState note = (MutableState) third;
-         // In this case firstArg is the picked Uri and secondArg is the file name; no Composer is
+         // In this case firstArg is the picked Uri and secondArg is its type string; no Composer is
          // involved.
          Uri uri = (Uri) firstArg;
-         String fileName = (String) secondArg;
+         String type = (String) secondArg;
          String titleValue = (String) title.getValue();
          String noteValue = (String) note.getValue();
          // A blank note is sent as null, while the title is passed unchanged, even if empty.
-         viewModel.uploadFile(uri, titleValue, null, fileName, StringUtils.isBlank(noteValue) ? null : noteValue);
-         // Title and note are cleared as soon as uploadFile returns, so the next pick starts from
+         viewModel.upload(uri, titleValue, type, null, null, StringUtils.isBlank(noteValue) ? null : noteValue);
+         // Title and note are cleared as soon as upload returns, so the next pick starts from
          // empty fields.
          title.setValue("");
          note.setValue("");
