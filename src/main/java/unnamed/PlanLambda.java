@@ -59,8 +59,9 @@ public final class PlanLambda implements ni2 {
                             onClick = new ActionRunner(onSelect, 8, item);
                             composer.m0(onClick);
                         }
-                        // Passes the scope's bits (mask 14) on, combined with the fixed flags.
-                        NavigationItemBridge.navigationItem(rowScope, selected, (vh2) onClick, AccountScreens.U(-1017559592, new NavigationItemContent(item, 0), composer), null, false, AccountScreens.U(1603455515, new NavigationItemContent(item, 1), composer), false, itemStyle, composer.real(), 0);
+                        // modifier, enabled and alwaysShowLabel were defaulted in the decompiled call (its changed
+                        // bits mark no literal there): NavigationBarItem's defaults, Modifier, true and true.
+                        NavigationItemBridge.navigationItem(rowScope, selected, (vh2) onClick, AccountScreens.U(-1017559592, new NavigationItemContent(item, 0), composer), null, true, AccountScreens.U(1603455515, new NavigationItemContent(item, 1), composer), true, itemStyle, composer.real(), 0);
                     }
                 } else {
                     composer.V();
