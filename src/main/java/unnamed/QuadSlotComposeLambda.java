@@ -309,7 +309,7 @@ public final class QuadSlotComposeLambda implements ComposeFunction2 {
                 if (composer.shouldSkip(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Each Scaffold slot lambda has its own fixed key. Two lambdas at one call
                     // site must not share a key.
-                    IconComposables.Scaffold(ComposableLambdaFactory.composableLambda(103326930, new PlanLambda(scenePlanDto, 4), composer),
+                    IconComposables.Scaffold(ComposableLambdaFactory.composableLambda(103326930, new ScenePlanTitleLambda(scenePlanDto), composer),
                             null,
                             ComposableLambdaFactory.composableLambda(-1755081132, new ActionLambda(onDismiss, 10, (byte) 0), composer),
                             ComposableLambdaFactory.composableLambda(1984743613,
