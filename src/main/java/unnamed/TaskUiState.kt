@@ -62,8 +62,6 @@ data class TaskUiState(
     @JvmField val isUploadingProof: Boolean = false,
     @JvmField val proofUploaded: Boolean = false,
     @JvmField val proofError: String? = null,
-    @JvmField val photoUploading: Boolean = false,
-    @JvmField val photoUploaded: Boolean = false,
     @JvmField val completionEvent: String? = null,
     @JvmField val snackbarMessage: String? = null,
     @JvmField val navigationEvent: String? = null,
@@ -117,6 +115,13 @@ data class TaskUiState(
     /** The task the detail screens show: the view model's current task (its task load writes it). */
     @JvmField
     val task: TaskDto? = currentTask
+
+    /** The proof upload's flags under the names the detail screen and its image effect read (the upload sets the others). */
+    @JvmField
+    val photoUploading: Boolean = isUploadingProof
+
+    @JvmField
+    val photoUploaded: Boolean = proofUploaded
 
     /** Whether the user can assign tasks: they are the dom of an active relationship (the task list's empty text). */
     @JvmField
