@@ -11,7 +11,9 @@ import retrofit2.http.Part
 
 /**
  * A task attempt's proof photo upload (TaskApi's, declared in Kotlin because its callers name the
- * parts). A null part is left out of the request.
+ * parts). A null part is left out of the request. The photo belongs to an attempt (PhotoDto.taskAttemptId; the
+ * detail screen looks for it in the pending attempt's photoIds), and the upload's callers hand the pending
+ * attempt's id, so that part is taskAttemptId.
  */
 interface TaskEvidenceApi {
     @Multipart
@@ -20,7 +22,7 @@ interface TaskEvidenceApi {
         @Part photo: MultipartBody.Part,
         @Part("stageId") stageId: RequestBody?,
         @Part("notes") notes: RequestBody?,
-        @Part("taskId") taskId: RequestBody,
+        @Part("taskAttemptId") taskAttemptId: RequestBody,
         @Part("submittedAt") submittedAt: RequestBody,
         @Part("complete") complete: RequestBody?,
     ): Response<ApiResponse<TaskAttemptDto>>
