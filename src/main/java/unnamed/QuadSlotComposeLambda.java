@@ -78,7 +78,7 @@ public final class QuadSlotComposeLambda implements ComposeFunction2 {
                         remembered = new ActionCallback(wantNeedViewModel, wantOrNeedDto, itemState, dialogState, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeUtils.ComposeTextButton((Action) remembered, null, false, null, null, null, Checks.wantActionContent,
+                    ComposeUtils.ComposeTextButton((Action) remembered, null, false, null, null, null, WantNeedDeleteButton.deleteLabel,
                             composer, 100663296, 254);
                 } else {
                     composer.skipToGroupEnd();
@@ -261,7 +261,7 @@ public final class QuadSlotComposeLambda implements ComposeFunction2 {
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }
-                    ComposeUtils.ComposeTextButton((Action) remembered, null, false, null, null, null, Checks.ruleActionContent,
+                    ComposeUtils.ComposeTextButton((Action) remembered, null, false, null, null, null, ReasonConfirmButton.REJECT_LABEL,
                             composer, 100663296, 254);
                 } else {
                     composer.skipToGroupEnd();
@@ -279,8 +279,8 @@ public final class QuadSlotComposeLambda implements ComposeFunction2 {
                     // Enabled as soon as any selection string exists. Only null is checked, so an
                     // empty string still counts as selected.
                     boolean enabled = (String) selectionState.getValue() != null;
-                    PaddingSpec contentPadding = ColorSchemeDefaults.contentPadding;
-                    ButtonColorSet colors = ColorSchemeDefaults.buttonColors(
+                    FixedContentPadding contentPadding = ComposeDefaults.CONTENT_PADDING;
+                    ButtonPalette colors = ComposeDefaults.buttonColors(
                             ((ThemeColors) composer.consume(LocalThemeColors.key)).surface, composer);
                     // Keyed only on content. A new labelState, selectionState or dialogState on
                     // its own reuses the cached action.
@@ -311,7 +311,7 @@ public final class QuadSlotComposeLambda implements ComposeFunction2 {
                     // site must not share a key.
                     IconComposables.Scaffold(ComposableLambdaFactory.composableLambda(103326930, new ScenePlanTitleLambda(scenePlanDto), composer),
                             null,
-                            ComposableLambdaFactory.composableLambda(-1755081132, new ActionLambda(onDismiss, 10, (byte) 0), composer),
+                            ComposableLambdaFactory.composableLambda(-1755081132, new BackIconContent(onDismiss, 10, (byte) 0), composer),
                             ComposableLambdaFactory.composableLambda(1984743613,
                                     new ContentLambda8(1, scenePlanDto, itemState, dialogState, false), composer),
                             0.0F, null, null, composer, 3462, 242);
@@ -329,7 +329,7 @@ public final class QuadSlotComposeLambda implements ComposeFunction2 {
                 int changedFlags = (Integer) flagsObject;
                 if (composer.shouldSkip(changedFlags & 1, (changedFlags & 3) != 2)) {
                     IconComposables.Scaffold(EffectHelper.emptyContent, null,
-                            ComposableLambdaFactory.composableLambda(1080654610, new ActionLambda(onDismiss, 13, (byte) 0), composer),
+                            ComposableLambdaFactory.composableLambda(1080654610, new BackIconContent(onDismiss, 13, (byte) 0), composer),
                             ComposableLambdaFactory.composableLambda(-1994461125, new ContentLambda8(action, action2, itemState, 4),
                                     composer),
                             0.0F, null, null, composer, 3462, 242);
@@ -341,7 +341,7 @@ public final class QuadSlotComposeLambda implements ComposeFunction2 {
             case 12: {
                 List list = (List) first;
                 Action action = (Action) second;
-                Callback3 callback3 = (Callback3) fourth;
+                ni2 callback3 = (ni2) fourth;
                 Callback1 callback1 = (Callback1) third;
                 ComposeContext composer = (ComposeContext) composerObject;
                 BlackoutScreensKt.recurringTasksSection(list, action, callback3, callback1, composer,
@@ -621,7 +621,8 @@ public final class QuadSlotComposeLambda implements ComposeFunction2 {
                 Action action = (Action) second;
                 ActionCallbacks actionCallbacks = (ActionCallbacks) fourth;
                 ComposeContext composer = (ComposeContext) composerObject;
-                RelationshipSync.sync(string, string2, action, actionCallbacks, composer, RetryExecutor.changedFlags(1));
+                // The trust screen reads its own TrustSettingsActions; the relationships view model has no trust state.
+                RelationshipSync.syncRelationship(string, string2, action, null, composer, RetryExecutor.changedFlags(1));
                 return unit;
             }
             case 20: {
@@ -630,7 +631,7 @@ public final class QuadSlotComposeLambda implements ComposeFunction2 {
                 Callback1 callback1 = (Callback1) third;
                 TemplateManager templateManager = (TemplateManager) fourth;
                 ComposeContext composer = (ComposeContext) composerObject;
-                Checks.templateSection(string, action, callback1, templateManager, composer, RetryExecutor.changedFlags(1));
+                FlowHelpers.showTemplate(string, action, callback1, templateManager, composer, RetryExecutor.changedFlags(1));
                 return unit;
             }
         }
@@ -720,7 +721,7 @@ public final class QuadSlotComposeLambda implements ComposeFunction2 {
     /**
      * Fixes case 12: callback3 goes to fourth and callback1 to third.
      */
-    public QuadSlotComposeLambda(List list, Action action, Callback3 callback3, Callback1 callback1, int mask) {
+    public QuadSlotComposeLambda(List list, Action action, ni2 callback3, Callback1 callback1, int mask) {
         this.caseIndex = 12;
         this.first = list;
         this.second = action;
