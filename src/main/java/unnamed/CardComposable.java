@@ -2733,7 +2733,7 @@ public abstract class CardComposable {
     }
 
     public static ModifierChain floatModifier(ModifierChain modifier, float value) {
-        return modifier.then(new FloatElement(value));
+        return modifier.then(new androidx.compose.ui.ZIndexElement(value));
     }
 
     /**
