@@ -101,7 +101,7 @@ public final class QuadSlotComposeLambda implements ComposeFunction2 {
                 String string = (String) first;
                 Action action = (Action) second;
                 Callback1 callback1 = (Callback1) third;
-                EventFilter eventFilter = (EventFilter) fourth;
+                ScreenModel eventFilter = (ScreenModel) fourth;
                 ComposeContext composer = (ComposeContext) composerObject;
                 EventLoader.load(string, action, callback1, eventFilter, composer, RetryExecutor.changedFlags(1));
                 return unit;
@@ -364,7 +364,7 @@ public final class QuadSlotComposeLambda implements ComposeFunction2 {
                 Callback1 callback1 = (Callback1) third;
                 WeeklyStatsViewModel weeklyStatsViewModel = (WeeklyStatsViewModel) fourth;
                 ComposeContext composer = (ComposeContext) composerObject;
-                ActionGrid.layout(action, action2, callback1, weeklyStatsViewModel, composer, RetryExecutor.changedFlags(1));
+                ActionGrid.show(action, action2, callback1, weeklyStatsViewModel, composer, RetryExecutor.changedFlags(1));
                 return unit;
             }
             case 15: {
