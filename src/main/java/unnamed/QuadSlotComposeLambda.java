@@ -328,7 +328,8 @@ public final class QuadSlotComposeLambda implements ComposeFunction2 {
                 ComposeContext composer = (ComposeContext) composerObject;
                 int changedFlags = (Integer) flagsObject;
                 if (composer.shouldSkip(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    IconComposables.Scaffold(EffectHelper.emptyContent, null,
+                    // The title is the scene planner's (SwitchedContentLambda case 4).
+                    IconComposables.Scaffold(ComposableLambdaFactory.composableLambda(-1994461126, new SwitchedContentLambda(4), composer), null,
                             ComposableLambdaFactory.composableLambda(1080654610, new BackIconContent(onDismiss, 13, (byte) 0), composer),
                             ComposableLambdaFactory.composableLambda(-1994461125, new ContentLambda8(action, action2, itemState, 4),
                                     composer),
@@ -399,11 +400,11 @@ public final class QuadSlotComposeLambda implements ComposeFunction2 {
                     boolean changed = composer.changed(subLoanViewModel) | composer.changed(subLoanDto);
                     Object leftAction = composer.rememberedValue();
                     if (changed || leftAction == appConstants) {
-                        leftAction = new ContentLambda3(subLoanViewModel, subLoanDto, itemState, 5);
+                        leftAction = new SubLoanApproveAction(subLoanViewModel, subLoanDto, itemState, 5);
                         composer.updateRememberedValue(leftAction);
                     }
                     ComposeUtils.ComposeTextButton((Action) leftAction, buttonModifier, false, null, null, padding,
-                            ComposeUtils.leftIcon, composer, 113246256, 124);
+                            RelationshipMatcher.approveLabel, composer, 113246256, 124);
                     PaddingSpec padding2 = new PaddingSpec(4.0F, 4.0F, 4.0F, 4.0F);
                     Modifier3 buttonModifier2 = ModifierFactory.heightIn(modifierCompanion2, 48.0F, 0.0F, 2);
                     // This action is keyed on the loan only, so a new view model alone reuses it.
@@ -415,7 +416,7 @@ public final class QuadSlotComposeLambda implements ComposeFunction2 {
                         composer.updateRememberedValue(rightAction);
                     }
                     ComposeUtils.ComposeTextButton((Action) rightAction, buttonModifier2, false, null, null, padding2,
-                            ComposeUtils.rightIcon, composer, 113246256, 124);
+                            RelationshipMatcher.rejectLabel, composer, 113246256, 124);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

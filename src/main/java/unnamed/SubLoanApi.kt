@@ -17,4 +17,7 @@ interface SubLoanApi {
 
     @POST("api/sub-loans/{id}/reject")
     suspend fun rejectSubLoan(@Path("id") id: String, @Body request: RejectSubLoanRequest): Response<ApiResponse<SubLoanDto>>
+
+    @POST("api/sub-loans/{id}/approve")
+    suspend fun approveSubLoan(@Path("id") id: String): Response<ApiResponse<SubLoanDto>>
 }
