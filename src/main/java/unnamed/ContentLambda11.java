@@ -473,7 +473,7 @@ public final class ContentLambda11 implements li2 {
                 RewardsViewModel rewardsViewModel = (RewardsViewModel) arg3;
                 Composer composer = (Composer) param1;
                 ((Integer) param2).getClass();
-                ComposeSupportHelpers.RewardsContent(text, action, rewardsViewModel, composer, BitMath.updateFlags(1));
+                CardComposable.RewardPresetsSection(text, action, rewardsViewModel, composer, BitMath.updateFlags(1));
                 return unit;
             }
             case 21: {
@@ -592,7 +592,7 @@ public final class ContentLambda11 implements li2 {
                 Composer composer = (Composer) param1;
                 ((Integer) param2).getClass();
                 // Passes 49 to updateFlags rather than 1.
-                ComposeUtils.ComposeItemList(list, action, function2, composer, BitMath.updateFlags(49));
+                ComposeUtils.ComposeListSection(list, action, (Callback2) function2, (UiComposer) composer, BitMath.updateFlags(49));
                 return unit;
             }
             case 26: {
