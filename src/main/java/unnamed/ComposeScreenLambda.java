@@ -124,7 +124,7 @@ public final class ComposeScreenLambda implements li2 {
       ModifierChain modifier = (ModifierChain)this.secondary;
       tk2 composer = (tk2)first;
       ((Number)second).intValue();
-      LocalContextKey.provide(state, modifier, composer, BitMath.changedFlags(1));
+      ErrorCodeDialogKt.errorCodeDialog(state, modifier, composer.real(), BitMath.changedFlags(1));
       return Unit.INSTANCE;
    }
 
@@ -698,7 +698,7 @@ public final class ComposeScreenLambda implements li2 {
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                // The path is built from the photo id, e.g. photoId "7" gives "api/photos/7/file".
                // A null label falls back to "Proof photo".
-               String url = UrlHelper.joinUrl(StringBuilderUtil.concatParts("api/photos/", photo.photoId, "/file"), ((PhotoState)photoState.getValue()).baseUrl);
+               String url = UrlHelper.joinUrl(StringBuilderUtil.concatParts("api/photos/", photo.photoId, "/file"), ((PhotoVerificationState)photoState.getValue()).baseUrl);
                String label = photo.label;
                RemoteImage.show(url, label == null ? "Proof photo" : label, m36.c, ContentScales.crop, composer, 1573248);
             } else {
