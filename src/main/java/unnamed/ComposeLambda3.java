@@ -669,7 +669,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
          return unit;
       }
       case 28: {
-         GoalViewModel viewModel = (GoalViewModel) first;
+         GoalRepository viewModel = (GoalRepository) first;
          GoalDto dto = (GoalDto) second;
          MutableState state = (MutableState) third;
          Composer composer = (Composer) firstArg;
@@ -680,7 +680,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
             // The confirm action is rebuilt when the view model or dto instance changes; state is
             // captured but is not a key.
             if (changed || remembered == empty) {
-               remembered = new GoalAction(viewModel, dto, state, 0);
+               remembered = new GoalActionLambda(viewModel, dto, state, 0);
                composer.updateRememberedValue(remembered);
             }
 

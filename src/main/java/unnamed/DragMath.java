@@ -9,4 +9,9 @@ public final class DragMath {
 
     /** The emergency icon, built on first use (the settings menu's Escalations). */
     public static ImageVector d;
+
+    /** A dare row (ComposeLambda3 case 21): see DareRowParts.dareRow. */
+    public static void dareRow(com.dorroro.android.data.models.DareDto dare, boolean proposedByMe, Action onAccept, Action onComplete, Action onDecline, Action onFailed, Composer composer, int changed) {
+        DareRowParts.dareRow(dare, proposedByMe, onAccept, onComplete, onDecline, onFailed, composer.real(), 0);
+    }
 }
