@@ -2522,4 +2522,9 @@ public abstract class ComposeUtils {
 
     /** A sub loan request's reject button (ComposeLambdaBlock case 7): its label. */
     public static final ResLabel secondaryItemContent = new ResLabel(com.dorroro.android.R.string.action_reject);
+
+    /** A picked image's preview dialog (ComposeLambda3 case 12): see UriPreviewDialog.uriPreview. */
+    public static void UriPreview(android.net.Uri uri, Action onDismiss, kotlin.jvm.functions.Function1 onConfirm, Composer composer, int changed) {
+        UriPreviewDialog.uriPreview(uri, onDismiss, onConfirm, composer.real(), 0);
+    }
 }

@@ -17,4 +17,9 @@ public final class LocalContextKey {
     public static final ProvidableCompositionLocal local = LOCAL;
     public static final ProvidableCompositionLocal key = LOCAL;
     public static final ProvidableCompositionLocal a = LOCAL;
+
+    /** A tappable text row (ComposeLambda3 case 18): see ContentRowParts.contentRow. */
+    public static void ContentRow(String text, Modifier modifier, Action onClick, Composer composer, int changed) {
+        ContentRowParts.contentRow(text, ModifierBridge.unwrap(modifier), onClick, composer.real(), 0);
+    }
 }
