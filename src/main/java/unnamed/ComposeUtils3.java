@@ -5,6 +5,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider;
+import androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProviderKt;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -1350,42 +1353,10 @@ public abstract class ComposeUtils3 {
      * state, created only when P() yields ComposerEmpty.EMPTY.
      */
     public static final void provideActionProcessor(Modifier modifier, ActionProcessorHolder actionProcessorHolder, SuccessCallback lambda, Composer composer, int i) {
-        SuccessCallback content = ByteCountHelper.providerContent;
-        composer.e0(-714464401);
-        int i2;
-        if ((i & 6) == 0) {
-            i2 = (composer.f(modifier) ? 4 : 2) | i;
-        } else {
-            i2 = i;
-        }
-        if ((i & 0x30) == 0) {
-            i2 |= composer.f(actionProcessorHolder) ? 32 : 16;
-        }
-        if ((i & 0x180) == 0) {
-            i2 |= composer.h(content) ? 256 : 128;
-        }
-        if ((i & 0xc00) == 0) {
-            i2 |= composer.h(lambda) ? 2048 : 1024;
-        }
-        if (composer.S(i2 & 1, (i2 & 0x493) != 1170)) {
-            Object P = composer.P();
-            if (P == ComposerEmpty.EMPTY) {
-                MutableState mutableState = Preconditions.mutableStateOf(null);
-                composer.m0(mutableState);
-                P = mutableState;
-            }
-            MutableState2 mutableState2 = (MutableState2) P;
-            // >> 6 & 0xe moves content's slot (bits 7 to 9) into the first slot that
-            // rememberActionProcessor reads.
-            ActionProcessor processor = rememberActionProcessor(content, composer, i2 >> 6 & 0xe);
-            UiComposables.provideLocal(actionProcessorHolder.provides(processor), LayoutDefaults.rememberLambda(274270255, new ComposeLambda5(modifier, mutableState2, lambda, processor, 5), composer), composer, 56);
-        } else {
-            composer.V();
-        }
-        RecomposeScope scope = composer.t();
-        if (scope != null) {
-            scope.d = new EnumRecompose(modifier, actionProcessorHolder, lambda, i, 1);
-        }
+        // Dead copy: foundation's ProvideBasicTextContextMenu (remembers a menu provider from the default dropdown
+        // content, provides it through the holder's local and draws the content in a Box that keeps its coordinates;
+        // its content is ComposeLambda5 case 5). Nothing in the tree calls it but its own restart (EnumRecompose
+        // kind 1); statements dropped.
     }
 
     /**
@@ -1652,28 +1623,10 @@ public abstract class ComposeUtils3 {
      * A new processor also gets a new disposable effect, because that effect is keyed on the
      * processor instance.
      */
-    public static final ActionProcessor rememberActionProcessor(SuccessCallback lambda, Composer composer, int i) {
-        int i2;
-        if ((((i & 14) ^ 6) <= 4 || !composer.f(lambda)) && ((i & 6) != 4)) {
-            i2 = 0;
-        } else {
-            i2 = 1;
-        }
-        Object P = composer.P();
-        CacheLock cacheLock = ComposerEmpty.EMPTY;
-        if (i2 != 0 || P == cacheLock) {
-            P = new ActionProcessor(lambda);
-            composer.m0(P);
-        }
-        ActionProcessor actionProcessor = (ActionProcessor) P;
-        boolean f = composer.f(actionProcessor);
-        Object P2 = composer.P();
-        if (f || P2 == cacheLock) {
-            P2 = new StateEffect(5, actionProcessor);
-            composer.m0(P2);
-        }
-        Preconditions.disposableEffect(actionProcessor, (Function1) P2, composer);
-        return actionProcessor;
+    public static final BasicTextContextMenuProvider rememberActionProcessor(SuccessCallback lambda, Composer composer, int i) {
+        // An inlined copy of foundation's basicTextContextMenuProvider (remember a provider keyed on the menu
+        // content, cancel it on dispose): the library's own.
+        return BasicTextContextMenuProviderKt.basicTextContextMenuProvider((Function5) lambda.real, ComposerBridge.unwrap(composer), i);
     }
 
     /**
