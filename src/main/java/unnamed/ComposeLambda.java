@@ -391,7 +391,7 @@ public final class ComposeLambda implements Function2 {
                 SafetyContactsController safetyContactsController3 = (SafetyContactsController) this.second;
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SafetyActionsKt.SafetyContactsContent(action3, safetyContactsController3, composer14, ComposeRuntimeHelpers.updateChangedFlags(1));
+                SafetyContactsScreen.safetyContactsScreen(action3, safetyContactsController3, composer14.real(), ComposeRuntimeHelpers.updateChangedFlags(1));
                 return unit;
             case 17:
                 Function1 function12 = (Function1) this.first;
