@@ -112,4 +112,8 @@ public final class BlendModeMapper {
     public static final lw0 label7 = RelationshipMatcher.label("Aftercare timer (min)", -1477861307);
     public static final lw0 label8 = RelationshipMatcher.buttonLabel("Cancel", -1477861308);
     public static final lw0 label9 = RelationshipMatcher.buttonLabel("Save", -1477861309);
+    /** ContentLambda13 case 1's three fixed menu items; each hands its number (1, 2, 3) to the menu's onSelect. */
+    public static final lw0 ICON_FIRST = RelationshipMatcher.label("1", -1477861310);
+    public static final lw0 ICON_SECOND = RelationshipMatcher.label("2", -1477861311);
+    public static final lw0 ICON_THIRD = RelationshipMatcher.label("3", -1477861312);
 }
