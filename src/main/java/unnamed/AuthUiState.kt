@@ -21,4 +21,6 @@ data class AuthUiState(
     @JvmField val submitting: Boolean = isLoading
     @JvmField val twoFactorToken: String? = pendingMfaToken
     @JvmField val isEmailVerified: Boolean = emailVerified
+    /** The verify button's in-flight flag (ContentLambda2 case 18, as ContentLambda12's verify button reads isLoading). */
+    @JvmField val verifying: Boolean = isLoading
 }

@@ -290,7 +290,7 @@ public final class ContentLambda2 implements Function3 {
                     // While verifying is true, the "Verify" label is replaced by g25.a, sized 18
                     // and drawn in the theme accent colour. Each branch opens with its own c0 key
                     // and closes with p(false), as in variant 2.
-                    if (((RegisterState) mutableState3.getValue()).verifying) {
+                    if (((AuthUiState) mutableState3.getValue()).verifying) {
                         composer19.c0(-1991155269);
                         g25.a(ModifierFactory.size(ModifierCompanion2.INSTANCE, 18.0f), ((ThemeColors) composer19.j(LocalThemeColors.local)).accent, 2.0f, 0L, 0, 0.0f, composer19, 390, 56);
                         composer19.p(false);

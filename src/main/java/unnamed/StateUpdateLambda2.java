@@ -192,7 +192,7 @@ public final class StateUpdateLambda2 implements Function1 {
                 final List list2 = ((MediaLibrary) target.getValue()).items;
                 final int size2 = list2.size();
                 ItemsProvider keyLambda2 = new ItemsProvider(0, list2);
-                ItemContentLambda contentLambda2 = new ItemContentLambda(list2, target, loading, 1);
+                LibraryGridCell contentLambda2 = new LibraryGridCell(list2, target, loading, 1);
                 // Pager.Grid hands the library's grid scope (as SwitchedCallback kind 9's grid).
                 GridBridge.gridItems(scope2, size2, null, keyLambda2, new SuccessCallback(contentLambda2, true, -1117249557));
                 return unit;
