@@ -9,12 +9,12 @@ import kotlin.Unit;
  * posts the trimmed text to the circle while no post is on its way. A failed post's error shows under the field.
  */
 public final class GroupPostSheetContent extends ComposeUtilsBlock {
-    public final GroupPostViewModel viewModel;
+    public final GroupRepository viewModel;
     public final String circleId;
     public final q54 postText;
     public final q54 postState;
 
-    public GroupPostSheetContent(GroupPostViewModel viewModel, String circleId, q54 postText, q54 postState) {
+    public GroupPostSheetContent(GroupRepository viewModel, String circleId, q54 postText, q54 postState) {
         this.viewModel = viewModel;
         this.circleId = circleId;
         this.postText = postText;

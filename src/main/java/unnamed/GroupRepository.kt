@@ -89,4 +89,27 @@ class GroupRepository(@JvmField val api: GroupPostApi, @JvmField val blockReposi
             }
         }
     }
+
+    /** The circle's post composer (SharedComposablesKt's sheet): posted tells the sheet how the last post went. */
+    @JvmField
+    val uiState: StateStore<GroupPostUiState> = StateFlows.create(GroupPostUiState()) as StateStore<GroupPostUiState>
+
+    fun createPost(groupId: String, body: String) {
+        uiState.value = uiState.value.copy(isPosting = true, posted = null)
+        viewModelScope.launch {
+            try {
+                val response = api.createPost(com.dorroro.android.data.models.CreateGroupPostRequest(groupId, body))
+                val ok = response.isSuccessful && response.body()?.success == true
+                uiState.value = uiState.value.copy(isPosting = false, posted = ok,
+                    error = if (ok) null else response.body()?.message ?: "Failed to post")
+            } catch (e: Exception) {
+                uiState.value = uiState.value.copy(isPosting = false, posted = false, error = ErrorMessages.describe(e))
+            }
+        }
+    }
+
+    /** The outcome was handled (the sheet closed or showed the error). */
+    fun clearPosted() {
+        uiState.value = uiState.value.copy(posted = null, error = null)
+    }
 }

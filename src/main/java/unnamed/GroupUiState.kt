@@ -19,4 +19,6 @@ data class GroupUiState(
     @JvmField val sendingClickGroupIds: Set<String> = emptySet(),
     @JvmField val error: String? = null,
     @JvmField val successMessage: String? = null,
+    @JvmField val currentUserId: String? = null,
+    @JvmField val deleted: Boolean? = null,
 )

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.CreateGroupPostRequest
 import com.dorroro.android.data.models.JoinGroupByCodeRequest
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -15,6 +16,7 @@ class GroupViewModel(
     val groupRepository: GroupApi,
     val clickerRepository: ClickApi,
     val clickSentListener: ClickSentListener,
+    val preferences: PreferenceStore,
 ) : ViewModel() {
     @JvmField val uiState: UiStateFlow<GroupsUiState> = StateFlows.create(GroupsUiState())
     val state = MutableStateFlow(GroupUiState())
@@ -64,7 +66,10 @@ class GroupViewModel(
     /** Opens a group: its detail, members and join requests. */
     fun load(groupId: String) {
         state.value = state.value.copy(loading = true, error = null)
-        viewModelScope.launch { refreshGroup(groupId) }
+        viewModelScope.launch {
+            state.value = state.value.copy(currentUserId = preferences.userId.first())
+            refreshGroup(groupId)
+        }
     }
 
     /** Reloads the group; a failed load keeps what was shown and sets the error. */
@@ -114,5 +119,31 @@ class GroupViewModel(
                 uiState.value.copy(isLoading = false, error = ErrorMessages.fromException(e) ?: "Failed to load groups")
             }
         }
+    }
+
+    /** Deletes the group from its detail screen; deleted tells the screen to close. */
+    fun deleteGroup(groupId: String) {
+        viewModelScope.launch {
+            try {
+                val response = groupRepository.deleteGroup(groupId)
+                state.value = if (response.isSuccessful) {
+                    state.value.copy(deleted = true, successMessage = "Group deleted")
+                } else {
+                    state.value.copy(error = "Failed to delete group")
+                }
+            } catch (e: Exception) {
+                state.value = state.value.copy(error = ErrorMessages.describe(e))
+            }
+        }
+    }
+
+    /** The detail's message was shown. */
+    fun clearMessage() {
+        state.value = state.value.copy(successMessage = null)
+    }
+
+    /** The detail's error was shown. */
+    fun clearError() {
+        state.value = state.value.copy(error = null)
     }
 }

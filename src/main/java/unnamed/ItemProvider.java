@@ -210,7 +210,7 @@ public final class ItemProvider implements Provider {
             case 89: return new PermissionRequestViewModel(graph.api(PermissionRequestApi.class), graph.api(RelationshipApi.class), graph.preferenceStore());
             case 90: return new ModalContainerState(graph.api(RelationshipApi.class), graph.api(DomCheckInApi.class), graph.preferenceStore(), new RelationshipPreferences(graph.application));
             // Nothing in GroupViewModel tells its click listener yet.
-            case 91: return new GroupViewModel(graph.api(GroupApi.class), graph.api(ClickApi.class), () -> { });
+            case 91: return new GroupViewModel(graph.api(GroupApi.class), graph.api(ClickApi.class), () -> { }, graph.preferenceStore());
             default: throw new AssertionError(id);
         }
     }

@@ -989,11 +989,11 @@ public final class ScreenContent implements li2 {
                         }
                         // The current user's own row gets no clicker. pending is true while the
                         // member's userId is in pendingClickerIds.
-                        if (!r63.i(member.getUserId(), ((GroupDetailUiState) groupState.getValue()).currentUserId)) {
+                        if (!r63.i(member.getUserId(), ((GroupUiState) groupState.getValue()).currentUserId)) {
                             composer.c0(853821492);
-                            ClickerRecipientDto recipient = (ClickerRecipientDto) ((GroupDetailUiState) groupState
+                            ClickerRecipientDto recipient = (ClickerRecipientDto) ((GroupUiState) groupState
                                     .getValue()).clickerRecipients.get(member.getUserId());
-                            boolean pending = ((GroupDetailUiState) groupState.getValue()).pendingClickerIds
+                            boolean pending = ((GroupUiState) groupState.getValue()).sendingClickGroupIds
                                     .contains(member.getUserId());
                             boolean inputsChanged = composer.h(viewModel) | composer.h(member);
                             Object onClick = composer.P();

@@ -1806,7 +1806,7 @@ public abstract class SharedComposablesKt {
      * body.
      */
     public static final void groupDetailScreen(String circleId, vh2 onBack, xh2 onShowToast, vh2 onSelectHashtag,
-            xh2 onRenamed, vh2 onDeleted, GroupDetailViewModel viewModel, GroupPostViewModel postViewModel,
+            xh2 onRenamed, vh2 onDeleted, GroupViewModel viewModel, GroupRepository postViewModel,
             tk2 composer, int changed) {
         onBack.getClass();
         onShowToast.getClass();
@@ -1818,13 +1818,13 @@ public abstract class SharedComposablesKt {
                 | (composer.h(onShowToast) ? 256 : 128) | (composer.h(onSelectHashtag) ? 2048 : 1024)
                 | (composer.h(onRenamed) ? 16384 : 8192) | (composer.h(onDeleted) ? 131072 : 65536) | 0x480000;
         p85 recomposeScope;
-        GroupDetailViewModel currentViewModel;
-        GroupPostViewModel currentPostViewModel;
+        GroupViewModel currentViewModel;
+        GroupRepository currentPostViewModel;
         if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
             composer.X();
             int dirtyAfterDefaults;
-            GroupDetailViewModel resolvedViewModel;
-            GroupPostViewModel resolvedPostViewModel;
+            GroupViewModel resolvedViewModel;
+            GroupRepository resolvedPostViewModel;
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.V();
                 resolvedViewModel = viewModel;
@@ -1841,7 +1841,7 @@ public abstract class SharedComposablesKt {
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = af0.Q(z37.q(owner), composer);
                 androidx.lifecycle.viewmodel.CreationExtras extras = z37.p(owner);
-                resolvedViewModel = (GroupDetailViewModel) y37.A(ia5.a(GroupDetailViewModel.class), owner, factory,
+                resolvedViewModel = (GroupViewModel) y37.A(ia5.a(GroupViewModel.class), owner, factory,
                         extras, composer);
                 androidx.lifecycle.ViewModelStoreOwner postOwner = ko3.a(composer);
                 if (postOwner == null) {
@@ -1850,12 +1850,12 @@ public abstract class SharedComposablesKt {
                 }
                 androidx.lifecycle.ViewModelProvider.Factory postFactory = af0.Q(z37.q(postOwner), composer);
                 androidx.lifecycle.viewmodel.CreationExtras postExtras = z37.p(postOwner);
-                resolvedPostViewModel = (GroupPostViewModel) y37.A(ia5.a(GroupPostViewModel.class), postOwner,
+                resolvedPostViewModel = (GroupRepository) y37.A(ia5.a(GroupRepository.class), postOwner,
                         postFactory, postExtras, composer);
                 dirtyAfterDefaults = dirty & 0xfe07ffff;
             }
             composer.q();
-            q54 uiState = xe0.k(resolvedViewModel.uiState, composer);
+            q54 uiState = xe0.k(resolvedViewModel.state, composer);
             q54 postState = xe0.k(resolvedPostViewModel.uiState, composer);
             Object remembered = composer.P();
             i65 empty = g01.a;
@@ -1913,7 +1913,7 @@ public abstract class SharedComposablesKt {
                 composer.m0(loadEffect);
             }
             gc0.g((li2) loadEffect, composer, circleId);
-            GroupDto group = ((GroupDetailUiState) uiState.getValue()).group;
+            GroupDto group = ((GroupUiState) uiState.getValue()).group;
             boolean groupChanged = composer.f(uiState);
             Object groupEffect = composer.P();
             if (groupChanged || groupEffect == empty) {
@@ -1921,7 +1921,7 @@ public abstract class SharedComposablesKt {
                 composer.m0(groupEffect);
             }
             gc0.g((li2) groupEffect, composer, group);
-            String message = ((GroupDetailUiState) uiState.getValue()).message;
+            String message = ((GroupUiState) uiState.getValue()).successMessage;
             boolean messageChanged = composer.f(uiState) | composer.h(resolvedViewModel);
             Object messageEffect = composer.P();
             if (messageChanged || messageEffect == empty) {
@@ -1929,7 +1929,7 @@ public abstract class SharedComposablesKt {
                 composer.m0(messageEffect);
             }
             gc0.g((li2) messageEffect, composer, message);
-            String error = ((GroupDetailUiState) uiState.getValue()).error;
+            String error = ((GroupUiState) uiState.getValue()).error;
             boolean errorChanged = composer.f(uiState) | composer.h(resolvedViewModel);
             Object errorEffect = composer.P();
             if (errorChanged || errorEffect == empty) {
@@ -1937,7 +1937,7 @@ public abstract class SharedComposablesKt {
                 composer.m0(errorEffect);
             }
             gc0.g((li2) errorEffect, composer, error);
-            Boolean deleted = ((GroupDetailUiState) uiState.getValue()).deleted;
+            Boolean deleted = ((GroupUiState) uiState.getValue()).deleted;
             boolean deletedChanged = (dirtyAfterDefaults & 0x70) == 32 | composer.f(uiState);
             Object deletedEffect = composer.P();
             if (deletedChanged || deletedEffect == empty) {
@@ -1945,10 +1945,10 @@ public abstract class SharedComposablesKt {
                 composer.m0(deletedEffect);
             }
             gc0.g((li2) deletedEffect, composer, deleted);
-            GroupDto loadedGroup = ((GroupDetailUiState) uiState.getValue()).group;
+            GroupDto loadedGroup = ((GroupUiState) uiState.getValue()).group;
             // While loading with no group yet, only the loading scaffold shows. This early return
             // stores its own rerun lambda (tag 1) because the one at the end is not reached.
-            if (((GroupDetailUiState) uiState.getValue()).isLoading && loadedGroup == null) {
+            if (((GroupUiState) uiState.getValue()).loading && loadedGroup == null) {
                 composer.c0(574848280);
                 z37.a(null, null, null, ov3.U(1818281609, new r02(snackbarHostState, 10), composer), null, 0, 0L, 0L,
                         null, ef7.a1, composer, 805309440, 503);
@@ -2016,7 +2016,7 @@ public abstract class SharedComposablesKt {
             z37.a(null, null, null, ov3.U(-479005692, new r02(snackbarHostState, 12), composer), null, 0, 0L, 0L,
                     new q92(0),
                     ov3.U(-1613407013,
-                            new xq2(resolvedViewModel, circleId, resolvedPostViewModel, uiState, loadedGroup, onBack,
+                            new GroupDetailScreen(resolvedViewModel, circleId, resolvedPostViewModel, uiState, loadedGroup, onBack,
                                     canPost, selectedTab, showPostComposer, tabs, onRenamed, onDeleted, onShowToast,
                                     isAdmin, onSelectHashtag, nameInput, joinPolicyInput, visibilityInput,
                                     postPolicyInput, showDeleteDialog),

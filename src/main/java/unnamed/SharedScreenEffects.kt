@@ -28,7 +28,7 @@ class cm0(
     @Suppress("UNCHECKED_CAST")
     override fun s(first: Any?, second: Any?): Any? {
         if (kind == 9) {
-            (viewModel as GroupDetailViewModel).load(item as String)
+            (viewModel as GroupViewModel).load(item as String)
             return Unit
         }
         val feed = viewModel as SettingsViewModel
@@ -61,7 +61,7 @@ class r9(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : li2 {
     override fun s(first: Any?, second: Any?): Any? {
-        val group: GroupDto = (uiState.value as GroupDetailUiState).group ?: return Unit
+        val group: GroupDto = (uiState.value as GroupUiState).group ?: return Unit
         nameInput.value = group.name
         postPolicyInput.value = group.postPolicy
         visibilityInput.value = group.readPolicy
@@ -131,7 +131,7 @@ class gc5(
  * the view model forgets the outcome. A failed post keeps the sheet open with its text.
  */
 class GroupPostedEffect(
-    @JvmField val viewModel: GroupPostViewModel,
+    @JvmField val viewModel: GroupRepository,
     @JvmField val postState: State<*>,
     @JvmField val showPostComposer: MutableState<Any?>,
     @JvmField val postText: MutableState<Any?>,

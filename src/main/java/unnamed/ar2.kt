@@ -11,14 +11,14 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class ar2(
     @JvmField val state: State<*>,
     @JvmField val snackbar: HelpPresenter,
-    @JvmField val viewModel: GroupDetailViewModel,
+    @JvmField val viewModel: GroupViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val kind: Int,
 ) : li2 {
     @Suppress("UNCHECKED_CAST")
     override fun s(first: Any?, second: Any?): Any? {
-        val ui = state.value as GroupDetailUiState
-        val text = (if (kind == 0) ui.message else ui.error) ?: return Unit
+        val ui = state.value as GroupUiState
+        val text = (if (kind == 0) ui.successMessage else ui.error) ?: return Unit
         return (suspend {
             snackbar.showHelp(text)
             if (kind == 0) viewModel.clearMessage() else viewModel.clearError()

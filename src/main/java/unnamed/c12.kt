@@ -11,7 +11,7 @@ class c12(
     @JvmField val kind: Int,
 ) : li2 {
     override fun s(first: Any?, second: Any?): Any? {
-        if ((state.value as GroupDetailUiState).deleted == true) action(onBack)()
+        if ((state.value as GroupUiState).deleted == true) action(onBack)()
         return Unit
     }
 }

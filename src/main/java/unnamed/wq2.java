@@ -10,13 +10,13 @@ public final class wq2 implements li2 {
     public final vh2 onSelectHashtag;
     public final xh2 onRenamed;
     public final vh2 onDeleted;
-    public final GroupDetailViewModel viewModel;
-    public final GroupPostViewModel postViewModel;
+    public final GroupViewModel viewModel;
+    public final GroupRepository postViewModel;
     public final int changed;
     public final int kind;
 
-    public wq2(String circleId, vh2 onBack, xh2 onShowToast, vh2 onSelectHashtag, xh2 onRenamed, vh2 onDeleted, GroupDetailViewModel viewModel,
-            GroupPostViewModel postViewModel, int changed, int kind) {
+    public wq2(String circleId, vh2 onBack, xh2 onShowToast, vh2 onSelectHashtag, xh2 onRenamed, vh2 onDeleted, GroupViewModel viewModel,
+            GroupRepository postViewModel, int changed, int kind) {
         this.circleId = circleId;
         this.onBack = onBack;
         this.onShowToast = onShowToast;

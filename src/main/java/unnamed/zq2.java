@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 /** The group delete dialog's confirm (kind 0): the dialog closes and the view model deletes the group. */
 public final class zq2 implements vh2 {
-    public final GroupDetailViewModel viewModel;
+    public final GroupViewModel viewModel;
     public final String groupId;
     public final q54 dialogState;
     public final int kind;
 
-    public zq2(GroupDetailViewModel viewModel, String groupId, q54 dialogState, int kind) {
+    public zq2(GroupViewModel viewModel, String groupId, q54 dialogState, int kind) {
         this.viewModel = viewModel;
         this.groupId = groupId;
         this.dialogState = dialogState;
