@@ -1855,7 +1855,7 @@ public abstract class SharedComposablesKt {
                 dirtyAfterDefaults = dirty & 0xfe07ffff;
             }
             composer.q();
-            q54 uiState = xe0.k(resolvedViewModel.state, composer);
+            q54 uiState = xe0.k(resolvedViewModel.getState(), composer);
             q54 postState = xe0.k(resolvedPostViewModel.uiState, composer);
             Object remembered = composer.P();
             i65 empty = g01.a;
