@@ -120,4 +120,8 @@ public interface GroupApi {
     // Posts to a group (a task attempt's shared outcome); the path is GroupPostApi's.
     @POST("api/group-posts")
     Object createGroupPost(@Body CreateGroupPostRequest request, Continuation<? super Response<ApiResponse<GroupPostDto>>> continuation);
+
+    // Sets the group's invite code (the group detail's admin tab); the path in the style of the present ones.
+    @PUT("api/groups/{id}/invite-code")
+    Object setInviteCode(@Path("id") String id, @Body JoinGroupByCodeRequest request, Continuation<? super Response<ApiResponse<GroupDto>>> continuation);
 }

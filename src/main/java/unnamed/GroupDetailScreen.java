@@ -173,7 +173,7 @@ public final class GroupDetailScreen implements ni2 {
                     zr4.u(zz0.g, $composer, Integer.valueOf(hash));
                     zr4.s($composer, zz0.h);
                     zr4.u(zz0.d, $composer, materialized);
-                    zp.b(ov3.U(-1782619453, new TopBarTitleContent(21, this.group), $composer), null,
+                    zp.b(ov3.U(-1782619453, new ContentLambda15(21, this.group), $composer), null,
                             ov3.U(-1338796091, new TopBarNavigationContent(this.onBack, 21), $composer),
                             ov3.U(-1412771346, new TopBarActionsContent(this.isPublic, this.groupState, this.sortState, 3), $composer),
                             0.0F, null, null, $composer, 3462, 242);
@@ -280,7 +280,7 @@ public final class GroupDetailScreen implements ni2 {
                                 // is taken as given. It is true only while joinRequestInProgress
                                 // is false. The other i47 calls pass 254 with false in that slot.
                                 i47.a((vh2) requestAction, null, !((GroupUiState) uiState.getValue()).isRequestingJoin,
-                                        null, null, null, ov3.U(-9604764, new RequestButtonContent(20, uiState), $composer),
+                                        null, null, null, ov3.U(-9604764, new ContentLambda10(20, (MutableState3) uiState), $composer),
                                         $composer, 100663296, 250);
                                 $composer.s();
                             }
@@ -382,7 +382,7 @@ public final class GroupDetailScreen implements ni2 {
                         }
                         if (group.isMember() || r63.i(group.getReadPolicy(), "Everyone")) {
                             $composer.c0(1528833657);
-                            ComposeSupportHelpers.groupPostsFeed(groupId, this.isPublic, this.onOpen, this.repository, $composer, 4096);
+                            CardComposable.GroupPostsList(groupId, this.isPublic, this.onOpen::a, this.repository, $composer, 4096);
                             $composer.s();
                         } else {
                             if (group.isMember()) {
@@ -450,7 +450,7 @@ public final class GroupDetailScreen implements ni2 {
                             // stays bound to the inviteCodeState it was first built with, and the
                             // chip handlers below follow the same rule.
                             if (onInviteCodeChange == g01.a) {
-                                onInviteCodeChange = new InviteCodeLambda(24, inviteCode);
+                                onInviteCodeChange = new StateSetterLambda(24, inviteCode);
                                 $composer.m0(onInviteCodeChange);
                             }
                             ee0.k(inviteCodeValue, (xh2) onInviteCodeChange, fieldModifier, false, false, null,
