@@ -1,8 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** The feed's composer sheet content (PostComposables.PostDetailScreen; column scope, composer, changed): FeedHomeParts.feedComposerSheet. */
+/**
+ * The feed's composer sheet content (PostComposables.PostDetailScreen; column scope, composer, changed): the first
+ * commit's composer, PrivacySettingsContent branch 0, built by FeedHomeParts.feedComposer from the view model's state.
+ */
 public final class FeedComposerSheet implements ComposableFunction {
     public final FeedViewModel viewModel;
     public final ResultLauncher picker;
@@ -16,7 +17,6 @@ public final class FeedComposerSheet implements ComposableFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        FeedHomeParts.feedComposerSheet(viewModel, (FeedUiState) uiState.getValue(), picker, ((Composer) composer).real(), 0);
-        return Unit.INSTANCE;
+        return FeedHomeParts.feedComposer(viewModel, (FeedUiState) uiState.getValue(), picker).g(scope, composer, changed);
     }
 }

@@ -19,13 +19,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.foundation.text.input.clearText
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -34,7 +28,7 @@ import androidx.compose.ui.unit.dp
 import com.dorroro.android.data.models.FeedPostDto
 
 // The feed screen's pieces (PostComposables.PostDetailScreen): its top bar (FeedTopBar), its list (j52), the
-// composer sheet (FeedComposerSheet) and the sheet card PostComposables.showReportSheet draws (k52).
+// composer sheet's content (FeedComposerSheet: PrivacySettingsContent branch 0) and the sheet card PostComposables.showReportSheet draws (k52).
 
 /**
  * The feed's top bar: back, the title, the signed-in user's name that opens their profile, and New post,
@@ -115,62 +109,58 @@ fun feedListBody(
 }
 
 /**
- * The composer sheet: the post's text (the state's composerBody), its visibility, the attached photos (each
- * removable), Add photo (the picker; its result uploads through the view model) and Post, which publishes
- * the text with the photos' ids; the publish error shows under it, a published post empties the composer.
+ * The composer sheet (FeedComposerSheet): the first commit's composer, PrivacySettingsContent's branch 0, over the
+ * view model's state: the text (composerBody), visibility (PhotoStateAction 13), tags (15 adds, 16 drops; the typed
+ * prefix asks for suggestions), photos (14 drops one; Add media opens the picker) and Post, which publishes the text
+ * with the photos' ids.
  */
-@Composable
-fun feedComposerSheet(viewModel: FeedViewModel, state: FeedUiState, picker: ResultLauncher?) {
-    // A publish that started and ended without an error empties the composer, so the next post starts blank.
-    var sawPosting by remember { mutableStateOf(false) }
-    LaunchedEffect(state.isPosting, state.composerError) {
-        if (state.isPosting) {
-            sawPosting = true
-        } else if (sawPosting) {
-            sawPosting = false
-            if (state.composerError == null) {
-                state.composerBody.clearText()
-                for (photo in state.composerPhotos) viewModel.removeComposerPhoto((photo as PhotoTagItem).tag)
-            }
+fun feedComposer(viewModel: FeedViewModel, state: FeedUiState, picker: ResultLauncher?): PrivacySettingsContent {
+    fun ref(name: String, kind: Int): xh2 {
+        val action = PhotoStateAction(1, viewModel, FeedViewModel::class.java, name, "$name(Ljava/lang/String;)V", 0, kind)
+        return object : xh2 {
+            override fun a(value: Any?): Any? = action.invoke(value)
         }
     }
-    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text("New post", style = MaterialTheme.typography.titleMedium)
-        androidx.compose.material3.OutlinedTextField(
-            state = state.composerBody,
-            modifier = Modifier.fillMaxWidth(),
-            label = { Text("What's on your mind?") },
-        )
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for (visibility in PostComposables.VISIBILITY_OPTIONS) {
-                FilterChip(
-                    selected = state.composerVisibility == visibility,
-                    onClick = { viewModel.setComposerVisibility(visibility.toString()) },
-                    label = { Text(visibility.toString()) },
-                )
+    val body = state.composerBody
+    val onTextChange = object : xh2 {
+        override fun a(value: Any?): Any {
+            val edited = value as TextFieldValue
+            body.edit {
+                replace(0, length, edited.text)
+                selection = edited.selection
             }
+            return Unit
         }
-        for (photo in state.composerPhotos) {
-            val item = photo as PhotoTagItem
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(item.contentDescription ?: "Photo", Modifier.weight(1f))
-                TextButton(onClick = { viewModel.removeComposerPhoto(item.tag) }) { Text("Remove") }
-            }
-        }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = { picker?.launch("image/*", null) }, enabled = !state.isUploadingPhoto) {
-                Text(if (state.isUploadingPhoto) "Uploading…" else "Add photo")
-            }
-            Button(
-                onClick = {
-                    val photoIds = state.composerPhotos.map { (it as PhotoTagItem).tag }
-                    viewModel.post(state.composerBody.text.toString(), null, photoIds)
-                },
-                enabled = !state.isPosting && !state.isUploadingPhoto && state.composerBody.text.isNotBlank(),
-            ) { Text(if (state.isPosting) "Posting…" else "Post") }
-        }
-        state.composerError?.let { Text(it, color = MaterialTheme.colorScheme.error) }
     }
+    val onTagInputChange = object : xh2 {
+        override fun a(value: Any?): Any {
+            viewModel.search(value as String)
+            return Unit
+        }
+    }
+    val onSubmit = object : vh2 {
+        override fun b(): Any {
+            val photoIds = state.composerPhotos.map { (it as PhotoTagItem).tag }
+            viewModel.post(body.text.toString(), null, photoIds)
+            return Unit
+        }
+    }
+    val onAddMedia = object : vh2 {
+        override fun b(): Any {
+            picker?.launch("image/*", null)
+            return Unit
+        }
+    }
+    // The slot beside Add media, shown while no upload runs: nothing of it is left in the tree.
+    val mediaSlot = object : li2 {
+        override fun s(first: Any?, second: Any?): Any = Unit
+    }
+    return PrivacySettingsContent(
+        state.composerVisibility, state.composerTags, ref("removeComposerTag", 16), state.tagSuggestions,
+        ref("addComposerTag", 15), state.composerPhotos, ref("removeComposerPhoto", 14), state.composerError,
+        state.isPosting, state.isUploadingPhoto, TextFieldValue(body.text.toString(), body.selection), onSubmit,
+        onTextChange, ref("setComposerVisibility", 13), onTagInputChange, onAddMedia, mediaSlot,
+    )
 }
 
 /**

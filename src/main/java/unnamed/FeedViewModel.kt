@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.foundation.text.input.clearText
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.CreateFeedPostRequest
@@ -113,7 +114,7 @@ class FeedViewModel(
     fun post(body: String, visibility: String?, photoIds: List<String>) {
         @Suppress("UNCHECKED_CAST")
         val tags = uiState.value.composerTags as List<String>
-        publish(CreateFeedPostRequest(body, visibility ?: uiState.value.composerVisibility, photoIds, tags))
+        publish(CreateFeedPostRequest(body, visibility ?: uiState.value.composerVisibility, photoIds, tags), true)
     }
 
     /** Shares a task attempt's outcome to the feed. */
@@ -127,7 +128,8 @@ class FeedViewModel(
         uiState.value = value.with(posts = value.posts.map { if (it is FeedPostDto && it.id == post.id) post else it })
     }
 
-    private fun publish(request: CreateFeedPostRequest) {
+    /** Publishes a post; a post from the composer empties it once it is published, so the next one starts blank. */
+    private fun publish(request: CreateFeedPostRequest, fromComposer: Boolean = false) {
         uiState.value = uiState.value.with(isPosting = true, composerError = null)
         viewModelScope.launch {
             try {
@@ -135,7 +137,12 @@ class FeedViewModel(
                 val created = if (response.isSuccessful) response.body()?.data else null
                 val value = uiState.value
                 uiState.value = if (created != null) {
-                    value.with(isPosting = false, posts = listOf(created) + value.posts)
+                    if (fromComposer) {
+                        value.composerBody.clearText()
+                        value.with(isPosting = false, posts = listOf(created) + value.posts, composerPhotos = emptyList<Any>())
+                    } else {
+                        value.with(isPosting = false, posts = listOf(created) + value.posts)
+                    }
                 } else {
                     value.with(isPosting = false, composerError = "Failed to publish the post.")
                 }
@@ -213,19 +220,6 @@ class FeedViewModel(
     @JvmField
     val eventFlow: kotlinx.coroutines.flow.StateFlow<String?> = preferenceStore.displayName
         .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, null)
-
-    /** The composer's visibility (one of PostComposables.VISIBILITY_OPTIONS). */
-    fun setComposerVisibility(visibility: String) {
-        val value = uiState.value
-        uiState.value = value.with(composerVisibility = visibility)
-    }
-
-    /** Drops a photo from the composer by its id. */
-    fun removeComposerPhoto(photoId: String) {
-        val value = uiState.value
-        val photos = value.composerPhotos.filterNot { it is PhotoTagItem && it.tag == photoId }
-        uiState.value = value.with(composerPhotos = photos)
-    }
 
     /** Uploads a photo picked in the composer to the gallery; once the server has it, it joins the composer's photos. */
     fun uploadComposerPhoto(uri: android.net.Uri) {

@@ -1,13 +1,12 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
  * One chip of the new post's chip rows (ChipListLambda, SuggestionChipsLambda): kind 1 a tag and kind 2 an
- * attachment, each removed by its tap (the callback gets the list without it); kind 0 a suggested tag, added by
+ * attachment, each removed by its tap (the callback gets the tag, or the photo's id: PhotoStateAction 16 and 14); kind 0 a suggested tag, added by
  * its tap (the callback gets the tag, and the tag field is cleared).
  */
 public final class PostChipItem implements Function4 {
@@ -44,9 +43,7 @@ public final class PostChipItem implements Function4 {
                 Action remove = new Action() {
                     @Override
                     public Object b() {
-                        List rest = new ArrayList(items);
-                        rest.remove(index);
-                        callback.a(rest);
+                        callback.a(kind == 2 ? ((PhotoTagItem) item).tag : item);
                         return Unit.INSTANCE;
                     }
                 };
