@@ -635,7 +635,7 @@ public abstract class UiHelpers2 {
             boolean resultInvalid = composer.changed(state) | composer.changedInstance(currentViewModel);
             Object resultHandler = composer.rememberedValue();
             if (resultInvalid || resultHandler == empty) {
-                resultHandler = new PickerResultHandler(currentViewModel, 15, state);
+                resultHandler = new ActionDispatcher(currentViewModel, 15, state);
                 composer.updateRememberedValue(resultHandler);
             }
             ResultLauncher launcher = ActivityResults.rememberLauncher(contract, (Callback1) resultHandler, composer, 0);
