@@ -56,7 +56,6 @@ data class ChastityUiState(
     @JvmField val allowClaimChastity: Boolean = false,
     @JvmField val ownTimer: ChastityTimerDto? = null,
     @JvmField val selectedTimer: ChastityTimerDto? = null,
-    @JvmField val activeTimer: ChastityTimerDto? = null,
     @JvmField val uploadedProofs: Map<String, String> = emptyMap(),
     @JvmField val uploadingTimerId: String? = null,
     @JvmField val successMessage: String? = null,
@@ -82,6 +81,10 @@ data class ChastityUiState(
      * for the relationship; without one, the user's own timer and those of their partners are.
      */
     val hasActiveTimer: Boolean get() = subId != null
+
+    /** The active-timer item's timer (the main list reads it under this name): the timer the view model resolved and shows. */
+    @JvmField
+    val activeTimer: ChastityTimerDto? = timer
 
     companion object {
         /** The status line of a timer as the timer screen shows it. */
@@ -162,7 +165,6 @@ data class ChastityUiState(
                 if (keep(39)) state.allowClaimChastity else allowClaimChastity,
                 state.ownTimer,
                 state.selectedTimer,
-                state.activeTimer,
                 state.uploadedProofs,
                 state.uploadingTimerId,
                 state.successMessage,
