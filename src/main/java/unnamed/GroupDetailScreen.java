@@ -174,7 +174,7 @@ public final class GroupDetailScreen implements ni2 {
                     zr4.s($composer, zz0.h);
                     zr4.u(zz0.d, $composer, materialized);
                     zp.b(ov3.U(-1782619453, new ContentLambda15(21, this.group), $composer), null,
-                            ov3.U(-1338796091, new TopBarNavigationContent(this.onBack, 21), $composer),
+                            ov3.U(-1338796091, new IndexedContentLambda(this.onBack, 21), $composer),
                             ov3.U(-1412771346, new TopBarActionsContent(this.isPublic, this.groupState, this.sortState, 3), $composer),
                             0.0F, null, null, $composer, 3462, 242);
                     i14 contentModifier = qf1.V(m36.d(modifier), 16.0F);
