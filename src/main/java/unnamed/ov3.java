@@ -24,4 +24,9 @@ public final class ov3 {
     public static final lw0 H = RelationshipMatcher.label("Mine", -1536413431);
     public static final lw0 I = RelationshipMatcher.label("Liked", 1977102504);
     public static final lw0 J = RelationshipMatcher.label("Shared", -800604569);
+
+    /** Arrangement.spacedBy(space) (see gv). */
+    public static gv V(float space) {
+        return new gv(space, true, null);
+    }
 }
