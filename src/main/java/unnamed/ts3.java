@@ -17,4 +17,9 @@ public final class ts3 {
     public static androidx.compose.foundation.BorderStroke d(float width, long color) {
         return KinkChecklistBars.borderStroke(width, color);
     }
+
+    /** A text state's value (GroupDetailScreen's invite code field). */
+    public static String m(q54 state) {
+        return (String) state.getValue();
+    }
 }
