@@ -124,7 +124,7 @@ public final class ComposeScreenLambda implements li2 {
       ModifierChain modifier = (ModifierChain)this.secondary;
       tk2 composer = (tk2)first;
       ((Number)second).intValue();
-      ErrorCodeDialogKt.errorCodeDialog(state, modifier, composer.real(), BitMath.changedFlags(1));
+      LocalContextKey.provide(state, modifier, composer, BitMath.changedFlags(1));
       return Unit.INSTANCE;
    }
 

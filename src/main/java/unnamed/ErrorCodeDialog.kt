@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * The error-code dialog of LocalContextKey's LanguageOverrideState (ComposeScreenLambda kind 28 restarts it): the
+ * The error-code dialog of LocalContextKey's LanguageOverrideState (ComposeScreenLambda kind 28 restarts it through LocalContextKey.provide): the
  * wording that trySetLanguage held for a server error code is shown until it is dismissed, which clears it.
  */
 @Composable

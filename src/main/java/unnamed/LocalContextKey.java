@@ -22,4 +22,9 @@ public final class LocalContextKey {
     public static void ContentRow(String text, Modifier modifier, Action onClick, Composer composer, int changed) {
         ContentRowParts.contentRow(text, ModifierBridge.unwrap(modifier), onClick, composer.real(), 0);
     }
+
+    /** The error-code dialog of this local's state (ComposeScreenLambda kind 28 restarts it): see ErrorCodeDialog.errorCodeDialog. */
+    public static void provide(LanguageOverrideState state, ModifierChain modifier, Composer composer, int changed) {
+        ErrorCodeDialogKt.errorCodeDialog(state, modifier, composer.real(), changed);
+    }
 }
