@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The selection indicator under the name ContentLambda9 calls it (SelectionIndicator.A.i): SelectionRadio.selectionRadio. */
+/** The selection indicator under the name ContentLambda9 calls it (SelectionIndicator.A.i): SelectionControlsBridge.radioButton. */
 public final class SelectionIndicator {
     private SelectionIndicator() {
     }
@@ -11,7 +11,7 @@ public final class SelectionIndicator {
 
         /** selected, then its click (none: the row takes it). */
         public static void i(boolean selected, Object onClick, Composer composer, int changed) {
-            SelectionRadio.selectionRadio(selected, composer.real(), 0);
+            SelectionControlsBridge.radioButton(selected, onClick, composer.real(), 0);
         }
     }
 }
