@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * The group posts list's dialog dismissals: 20 clears the post to delete, 21 the member whose actions are shown,
- * 22 hides the mention dialog.
+ * 22 hides the mention dialog. The group detail's join policy chips (GroupDetailScreen): 2 picks "Open", 3
+ * "ApprovalRequired", 4 "InviteOnly". The group votes' Show/Hide button (GroupPollScreens): 13 toggles the flag.
  */
 public final class ClickHandlerFactory implements Action {
     public final int mode;
@@ -18,7 +19,13 @@ public final class ClickHandlerFactory implements Action {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke() {
-        this.state.setValue(this.mode == 22 ? Boolean.FALSE : null);
+        switch (this.mode) {
+            case 2: this.state.setValue("Open"); break;
+            case 3: this.state.setValue("ApprovalRequired"); break;
+            case 4: this.state.setValue("InviteOnly"); break;
+            case 13: this.state.setValue(!Boolean.TRUE.equals(this.state.getValue())); break;
+            default: this.state.setValue(this.mode == 22 ? Boolean.FALSE : null); break;
+        }
         return Unit.INSTANCE;
     }
 }

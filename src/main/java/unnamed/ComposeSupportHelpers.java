@@ -181,4 +181,14 @@ public final class ComposeSupportHelpers {
     public static void PlainSection(Modifier modifier, Object contentAlignment, Object content, Composer composer, int changed) {
         LayoutConstraints.boxWithConstraints(modifier, content, composer.real(), 0);
     }
+
+    /** The group detail's members tab and its pending join requests (GroupDetailScreen): the content in the section card. */
+    public static void sectionCard(int changed, Object content, Composer composer, Object modifier) {
+        Sections.group(changed, content, composer, modifier);
+    }
+
+    /** The group admin tab's policy notes (GroupDetailScreen): the caption line; the modifier is `$default` bit 1. */
+    public static void noticeText(int changed, int defaults, Composer composer, Object modifier, String text) {
+        CaptionText(changed, (defaults & 2) != 0 ? 1 : 0, composer, (Modifier) modifier, text);
+    }
 }

@@ -364,7 +364,7 @@ public final class GroupDetailScreen implements ni2 {
                         if (group.isMember()) {
                             $composer.c0(1527539624);
                             // Polls are shown to members only.
-                            GroupPollScreens.pollSection(groupId, this.onRequest, this.onAction, null, $composer, 0);
+                            GroupPollScreens.GroupPollsContent(groupId, this.onRequest, SettingsRowBridge.asAction(this.onAction), null, $composer, 0);
                             $composer.s();
                         } else {
                             $composer.c0(1527854832);
@@ -374,7 +374,7 @@ public final class GroupDetailScreen implements ni2 {
                         // "Everyone". The feed below uses the same test.
                         if (group.isMember() || r63.i(group.getReadPolicy(), "Everyone")) {
                             $composer.c0(1528629336);
-                            ov3.s(groupId, this.isPublic, null, $composer, 0);
+                            AccountScreens.GroupEventsScreen(groupId, this.isPublic, null, $composer, 0);
                             $composer.s();
                         } else {
                             $composer.c0(1528744656);
@@ -505,7 +505,7 @@ public final class GroupDetailScreen implements ni2 {
                             boolean openSelected = r63.i((String) this.joinPolicyState.getValue(), "Open");
                             Object selectOpen = $composer.P();
                             if (selectOpen == g01.a) {
-                                selectOpen = new ClickHandlerFactory(2, this.joinPolicyState);
+                                selectOpen = new ClickHandlerFactory(2, (MutableState) this.joinPolicyState);
                                 $composer.m0(selectOpen);
                             }
                             fo0.e(openSelected, (vh2) selectOpen, RelationshipMatcher.openChipLabel, null, false, null, null,
@@ -513,7 +513,7 @@ public final class GroupDetailScreen implements ni2 {
                             boolean approvalSelected = r63.i((String) this.joinPolicyState.getValue(), "ApprovalRequired");
                             Object selectApproval = $composer.P();
                             if (selectApproval == g01.a) {
-                                selectApproval = new ClickHandlerFactory(3, this.joinPolicyState);
+                                selectApproval = new ClickHandlerFactory(3, (MutableState) this.joinPolicyState);
                                 $composer.m0(selectApproval);
                             }
                             fo0.e(approvalSelected, (vh2) selectApproval, RelationshipMatcher.approvalRequiredChipLabel, null,
@@ -521,7 +521,7 @@ public final class GroupDetailScreen implements ni2 {
                             boolean inviteOnlySelected = r63.i((String) this.joinPolicyState.getValue(), "InviteOnly");
                             Object selectInviteOnly = $composer.P();
                             if (selectInviteOnly == g01.a) {
-                                selectInviteOnly = new ClickHandlerFactory(4, this.joinPolicyState);
+                                selectInviteOnly = new ClickHandlerFactory(4, (MutableState) this.joinPolicyState);
                                 $composer.m0(selectInviteOnly);
                             }
                             fo0.e(inviteOnlySelected, (vh2) selectInviteOnly, RelationshipMatcher.inviteOnlyChipLabel, null,
@@ -585,7 +585,7 @@ public final class GroupDetailScreen implements ni2 {
                             boolean anyMemberSelected = r63.i((String) this.postPolicyState.getValue(), "AnyMember");
                             Object selectAnyMember = $composer.P();
                             if (selectAnyMember == g01.a) {
-                                selectAnyMember = new PrivacyStateResetter(24, this.postPolicyState);
+                                selectAnyMember = new PrivacyStateResetter(24, (MutableState3) this.postPolicyState);
                                 $composer.m0(selectAnyMember);
                             }
                             fo0.e(anyMemberSelected, (vh2) selectAnyMember, RelationshipMatcher.anyMemberChipLabel, null, false,
@@ -593,7 +593,7 @@ public final class GroupDetailScreen implements ni2 {
                             boolean moderatorsSelected = r63.i((String) this.postPolicyState.getValue(), "ModeratorsOnly");
                             Object selectModerators = $composer.P();
                             if (selectModerators == g01.a) {
-                                selectModerators = new PrivacyStateResetter(25, this.postPolicyState);
+                                selectModerators = new PrivacyStateResetter(25, (MutableState3) this.postPolicyState);
                                 $composer.m0(selectModerators);
                             }
                             fo0.e(moderatorsSelected, (vh2) selectModerators, RelationshipMatcher.moderatorsOnlyChipLabel, null,
@@ -618,7 +618,7 @@ public final class GroupDetailScreen implements ni2 {
                             boolean membersSelected = r63.i((String) this.readPolicyState.getValue(), "Members");
                             Object selectMembers = $composer.P();
                             if (selectMembers == g01.a) {
-                                selectMembers = new PrivacyStateResetter(26, this.readPolicyState);
+                                selectMembers = new PrivacyStateResetter(26, (MutableState3) this.readPolicyState);
                                 $composer.m0(selectMembers);
                             }
                             fo0.e(membersSelected, (vh2) selectMembers, RelationshipMatcher.membersChipLabel, null, false, null,
@@ -628,7 +628,7 @@ public final class GroupDetailScreen implements ni2 {
                             boolean everyoneEnabled = r63.i(group.getJoinPolicy(), "Open");
                             Object selectEveryone = $composer.P();
                             if (selectEveryone == g01.a) {
-                                selectEveryone = new PrivacyStateResetter(27, this.readPolicyState);
+                                selectEveryone = new PrivacyStateResetter(27, (MutableState3) this.readPolicyState);
                                 $composer.m0(selectEveryone);
                             }
                             // 4072 is 4088 with 16 (1 << 4) cleared, matching the fifth argument,
@@ -686,7 +686,7 @@ public final class GroupDetailScreen implements ni2 {
                                 } else {
                                     $composer.c0(1540069917);
                                     ComposeSupportHelpers.sectionCard(48, ov3.U(-583843798,
-                                            new ComposeLambda3(uiState, viewModel, groupId), $composer), $composer, null);
+                                            new ComposeLambda3((MutableState) uiState, viewModel, groupId), $composer), $composer, null);
                                     $composer.s();
                                 }
                                 $composer.s();
@@ -700,7 +700,7 @@ public final class GroupDetailScreen implements ni2 {
                                 $composer.c0(1541230340);
                                 Object ownerAction = $composer.P();
                                 if (ownerAction == g01.a) {
-                                    ownerAction = new PrivacyStateResetter(28, this.ownerState);
+                                    ownerAction = new PrivacyStateResetter(28, (MutableState3) this.ownerState);
                                     $composer.m0(ownerAction);
                                 }
                                 // The action is created once with no keys and stays bound to the

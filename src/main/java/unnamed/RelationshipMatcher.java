@@ -148,4 +148,24 @@ public final class RelationshipMatcher {
     public static final lw0 enableRollsStyle = RelationshipMatcher.buttonLabel("Turn on rolls", 714707906);
     public static final lw0 outcomeStyle = RelationshipMatcher.buttonLabel("Use current outcome set", 715929213);
     public static final lw0 sealedStyle = RelationshipMatcher.buttonLabel("Seal this photo", 717228330);
+
+    /**
+     * The group detail's buttons and policy chips (GroupDetailScreen), with the first commit's texts of those buttons
+     * and chips (ActionDispatcher2, ActionClickHandler2, TextFieldLabelFunction); "Open" is the policy's own name.
+     */
+    public static final lw0 memberActionLabel = RelationshipMatcher.buttonLabel("Leave", 1541230341);
+    public static final lw0 joinLabel = RelationshipMatcher.buttonLabel("Join", 863508223);
+    public static final lw0 taskPacksLabel = RelationshipMatcher.buttonLabel("Browse", 1526735578);
+    public static final lw0 inviteCodeFieldLabel = RelationshipMatcher.label("Invite code", 1533010257);
+    public static final lw0 saveInviteCodeLabel = RelationshipMatcher.buttonLabel("Save invite code", 1533010258);
+    public static final lw0 openChipLabel = RelationshipMatcher.label("Open", 11120428);
+    public static final lw0 approvalRequiredChipLabel = RelationshipMatcher.label("Approval required", 11120429);
+    public static final lw0 inviteOnlyChipLabel = RelationshipMatcher.label("Invite only", 11120430);
+    public static final lw0 saveJoinPolicyLabel = RelationshipMatcher.buttonLabel("Save join policy", 11479842);
+    public static final lw0 anyMemberChipLabel = RelationshipMatcher.label("Any member", -338185808);
+    public static final lw0 moderatorsOnlyChipLabel = RelationshipMatcher.label("Owner/moderators only", -338185809);
+    public static final lw0 membersChipLabel = RelationshipMatcher.label("Members only", -338185810);
+    public static final lw0 everyoneChipLabel = RelationshipMatcher.label("Everyone", -338185811);
+    public static final lw0 savePostingPolicyLabel = RelationshipMatcher.buttonLabel("Save posting settings", -337871561);
+    public static final lw0 ownerActionLabel = RelationshipMatcher.buttonLabel("Delete group", 1541364881);
 }

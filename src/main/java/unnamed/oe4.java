@@ -15,4 +15,9 @@ public final class oe4 {
     public static int c(int hash, int multiplier, java.util.List value) {
         return HashUtil.combine(hash, multiplier, value);
     }
+
+    /** prefix + number + suffix (GroupDetailScreen's pending requests count). */
+    public static String h(String prefix, String suffix, int number) {
+        return HashUtil.h(prefix, suffix, number);
+    }
 }

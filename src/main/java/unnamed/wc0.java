@@ -44,4 +44,9 @@ public final class wc0 {
     public static String B(String first, String second) {
         return h(first, second);
     }
+
+    /** The string concatenation the shrinker outlined: a count followed by its suffix (GroupDetailScreen's member count). */
+    public static String g(int count, String suffix) {
+        return ComposeSupportHelpers.appendCount(count, suffix);
+    }
 }
