@@ -332,11 +332,8 @@ public final class TaskScreenLambda implements Function2 {
                 return instance;
             }
             case 12: {
-                final DrawableHolder drawableHolder = (DrawableHolder)f2;
-                final Drawable drawable = (Drawable)f;
-                final Composer composer2 = (Composer)o;
-                // 49 = 1|48: force bit plus the second argument's slot marked as known.
-                drawableHolder.draw(drawable, composer2, ComposeRuntimeHelpers.updateChangedFlags(49));
+                // Nothing builds kind 12: it restarted an image loader's member composable that draws a Drawable
+                // (the library's own painter code, beside its DrawablePainter copy).
                 return instance;
             }
             case 13: {
