@@ -48,4 +48,9 @@ public final class ActionGrid {
             Object indicator, Object content, Composer composer, int changed, int defaults) {
         PullRefreshBridge.pullToRefreshBox(isRefreshing, onRefresh, modifier, content, composer.real(), 0);
     }
+
+    /** The weekly review (route review, ContentLambda6 kind 0): WeeklyReviewParts.weeklyReviewScreen. */
+    public static void render(Action onAccount, String relationshipId, WeeklyReviewViewModel viewModel, Composer composer, int changed) {
+        WeeklyReviewParts.weeklyReviewScreen(onAccount, relationshipId, viewModel, composer.real(), 0);
+    }
 }

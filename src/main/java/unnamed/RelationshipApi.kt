@@ -153,4 +153,10 @@ interface RelationshipApi {
         @Path("relationshipId") relationshipId: String,
         @Body request: GenerateConversionInviteRequest,
     ): Response<ApiResponse<InviteCodeDto>>
+
+    /** The weekly review of the relationship's sub (the review route; the weekly digest push opens it). */
+    @GET("api/relationships/{relationshipId}/weekly-review")
+    suspend fun getWeeklyReview(
+        @Path("relationshipId") relationshipId: String,
+    ): Response<ApiResponse<com.dorroro.android.data.models.ReviewSummaryDto>>
 }
