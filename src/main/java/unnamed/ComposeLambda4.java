@@ -43,7 +43,7 @@ implements li2 {
                 ((Integer)p1).getClass();
                 // This callee takes its arguments in a different order from the other branches. It
                 // gets 1 through oo4.M and receives changedFlags unchanged as a separate argument.
-                ModifierChainScreen.Content(oo4.M(1), $changed, $composer, modifier);
+                CollectionUtils.loadingIndicator(oo4.M(1), $changed, $composer, modifier);
                 return unit;
             }
             case 1: {

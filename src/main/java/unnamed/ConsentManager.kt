@@ -17,6 +17,10 @@ class ConsentManager(@JvmField val api: ConsentApi) : ViewModel() {
     fun dismiss() {
         state.value = state.value.copy(dialog = null)
     }
+
+    /** The same flow under the name DispatchAction2 kind 1 reads it by. */
+    @JvmField
+    val uiState: MutableStateFlow<ConsentActionState> = state
 }
 
 /** The consent dialog's state: the open dialog (null when none), the last action's message or error. */
@@ -24,4 +28,6 @@ data class ConsentActionState(
     @JvmField val dialog: String? = null,
     @JvmField val message: String? = null,
     @JvmField val error: String? = null,
+    /** The relationship the actions are on (DispatchAction2 kind 1 takes its id). */
+    @JvmField val relationship: com.dorroro.android.data.models.RelationshipDto? = null,
 )

@@ -234,8 +234,8 @@ public final class DispatchAction2 extends BaseSuspendLambda implements Action {
                 return Unit.INSTANCE;
             }
             case 1: {
-                RelationshipViewModel viewModel = (RelationshipViewModel)this.receiver;
-                RelationshipDto relationship = ((RelationshipUiState)viewModel.uiState.getValue()).relationship;
+                ConsentManager viewModel = (ConsentManager)this.receiver;
+                RelationshipDto relationship = ((ConsentActionState)viewModel.uiState.getValue()).relationship;
                 // A missing relationship or a missing id ends the call without launching anything.
                 if (relationship == null) return Unit.INSTANCE;
                 String id = relationship.getId();
