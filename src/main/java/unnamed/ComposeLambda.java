@@ -289,7 +289,7 @@ public final class ComposeLambda implements Function2 {
                 RelationshipViewModel2 relationshipViewModel23 = (RelationshipViewModel2) this.second;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                FlowUtils.relationshipAction(action2, relationshipViewModel23, composer9, ComposeRuntimeHelpers.updateChangedFlags(1));
+                ComposeUiUtilsKt.RelationshipCardList(action2, relationshipViewModel23, (UiComposer) composer9, ComposeRuntimeHelpers.updateChangedFlags(1));
                 return unit;
             case 12:
                 ModifierChain modifierChain = (ModifierChain) this.first;
@@ -434,7 +434,7 @@ public final class ComposeLambda implements Function2 {
                 MutableState2 mutableState28 = (MutableState2) this.second;
                 String str8 = (String) obj;
                 String str7 = (String) obj2;
-                String str9 = sceneRemote.decisionId;
+                String str9 = sceneRemote.planId;
                 // The decision is sent only when a decision id exists. The dialog state is cleared
                 // either way.
                 if (str9 != null) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dorroro.android.data.models.PhotoLikeStateDto
+import com.dorroro.android.data.models.PublicPhotoFeedItemDto
 
 /**
  * The public photos feed's state (SharedComposablesKt.photosFeedScreen, SettingsViewModel's uiState): its
@@ -16,6 +17,8 @@ data class PhotosFeedUiState(
     @JvmField val userMessage: String? = null,
     @JvmField val baseUrl: String? = null,
     @JvmField val decorated: Boolean = false,
+    /** The feed's photos, newest first as served (the feed body's tiles). */
+    @JvmField val photos: List<PublicPhotoFeedItemDto> = emptyList(),
 ) {
     companion object {
         /**

@@ -7,6 +7,7 @@ import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.ScenePlanDto
 import com.dorroro.android.data.models.ScenePlanPreTaskDto
 import com.dorroro.android.data.models.SkipStageRequest
+import com.dorroro.android.data.models.UpdateApprovalRequest
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.DELETE
@@ -73,4 +74,8 @@ interface ScenePlanApi {
 
     @PUT("api/scene-plans/{id}/stages/{stageId}")
     suspend fun updateStage(@Path("id") planId: String, @Path("stageId") stageId: String, @Body request: AddScenePlanStageRequest): Response<ApiResponse<ScenePlanDto>>
+
+    /** The user's decision (and notes) on the plan's approval; the path in the style of the present ones. */
+    @PUT("api/scene-plans/{id}/approval")
+    suspend fun updateApproval(@Path("id") planId: String, @Body request: UpdateApprovalRequest): Response<ApiResponse<ScenePlanDto>>
 }

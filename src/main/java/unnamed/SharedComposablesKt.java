@@ -3181,4 +3181,12 @@ public abstract class SharedComposablesKt {
     public static void r(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed) {
         RelationshipSync.ToggleRow(checked, onCheckedChange, "Show on my public profile", null, true, composer, 0);
     }
+
+    /**
+     * The session safety timer screen (the session_safety_timer route's; ComposeLambda kind 22 restarts it): see
+     * SessionSafetyTimerParts.sessionSafetyTimerScreen.
+     */
+    public static final void ConsentScreen(Action onBack, SceneViewModel viewModel, Composer composer, int changed) {
+        SessionSafetyTimerParts.sessionSafetyTimerScreen(onBack, viewModel, composer.real(), 0);
+    }
 }
