@@ -893,11 +893,8 @@ public final class ComposeScreenLambda implements li2 {
          case 28:
             return this.sectionBlock(first, second);
          default: {
-            ScreenContent content = (ScreenContent)primaryValue;
-            ScreenScope scope = (ScreenScope)secondaryValue;
-            tk2 composer = (tk2)first;
-            ((Number)second).intValue();
-            content.render(scope, composer, BitMath.changedFlags(1));
+            // Dead copy: the runtime's ComposableLambdaImpl restart (the lambda invoked again with its one parameter);
+            // no constructor in the tree picks a case above 28. Statements dropped.
             return unit;
          }
       }

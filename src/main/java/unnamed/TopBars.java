@@ -18,4 +18,9 @@ public final class TopBars {
     public static void BackButton(Object onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         TopBarBridge.backButton(onClick, modifier, composer.real(), 0);
     }
+
+    /** material3's TopAppBar as the dashboard's top bar calls it (ComposeLambda5 case 20): see AppBars.TopAppBar. */
+    public static void topAppBar(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object a, Object b, Composer composer, int changed, int defaults) {
+        AppBars.TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, a, b, composer, changed, defaults);
+    }
 }
