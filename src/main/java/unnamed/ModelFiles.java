@@ -11,4 +11,9 @@ public final class ModelFiles {
     public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
         return IconBridge.placeholderIcon("Comment");
     }
+
+    /** The home's day strip (ComposeLambda5 case 23, its restart): TaskCalendarViews.DayStrip. */
+    public static void showFiles(java.util.List days, Integer todayIndex, Object modifier, Action onClick, Composer composer, int changed) {
+        TaskCalendarViews.DayStrip(days, todayIndex, modifier, onClick, composer, changed);
+    }
 }
