@@ -326,7 +326,7 @@ public final class ComposeLambda5 implements Function2 {
                Composer composer = (Composer) arg1;
                // These forwarding cases pass their slots straight to another composable. arg2 is
                // not read, and a fixed change mask is passed instead.
-               UiHelpers.TemplateSection(title, onPrimary, onSecondary, sectionLayout, composer, BitMath.changedMask(1));
+               RouteRestartEntries.TemplateSection(title, onPrimary, onSecondary, sectionLayout, composer, BitMath.changedMask(1));
                return unit;
             }
          case 4:

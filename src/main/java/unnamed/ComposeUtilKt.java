@@ -59,4 +59,13 @@ public final class ComposeUtilKt {
     public static void createChannelPicker(Action onFinish, Object viewModel, Composer composer, int changed) {
         DispatchedRouteScreens.onboardingScreen(onFinish, composer.real(), 0);
     }
+
+    /**
+     * A relationship's trust settings as ComposeLambda5 case 15 restarts them (RelationshipSync.syncRelationship's screen:
+     * relationship id, sub name, back); a view model of another kind is left for the screen to resolve its own.
+     */
+    public static void RewardEditor(String relationshipId, String subName, Action onBack, Object viewModel, Composer composer, int changed) {
+        RelationshipSync.syncRelationship(relationshipId, subName, onBack,
+                viewModel instanceof TrustSettingsActions ? (TrustSettingsActions) viewModel : null, composer, changed);
+    }
 }

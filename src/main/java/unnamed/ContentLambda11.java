@@ -286,7 +286,7 @@ public final class ContentLambda11 implements li2 {
                 GalleryViewModel galleryViewModel = (GalleryViewModel) arg3;
                 Composer composer = (Composer) param1;
                 ((Integer) param2).getClass();
-                SyncStarter.GalleryContent(text, action, galleryViewModel, composer, BitMath.updateFlags(1));
+                RouteRestartEntries.GalleryContent(text, action, galleryViewModel, composer, BitMath.updateFlags(1));
                 return unit;
             }
             case 12: {
