@@ -199,4 +199,19 @@ public final class CollectionUtils {
     public static ModifierBridge paddingEdges(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, start, top, end, bottom, defaults);
     }
+    /** A sent friend request's row (FriendRequestListContent): cancel, open the addressee. */
+    public static void FriendRequestItem(com.dorroro.android.data.models.FriendRequestDto request, Action onCancel, Action onOpen, Composer composer, int changed) {
+        FriendRows.sentRequestItem(request, onCancel, onOpen, composer.real(), 0);
+    }
+
+    /** A friend's row (FriendRequestListContent): remove, open the profile. */
+    public static void FriendItem(com.dorroro.android.data.models.FriendDto friend, Action onRemove, Action onOpen, Composer composer, int changed) {
+        FriendRows.friendItem(friend, onRemove, onOpen, composer.real(), 0);
+    }
+
+    /** An incoming friend request's row (FriendRequestListContent): accept, decline, open the sender. */
+    public static void IncomingRequestItem(com.dorroro.android.data.models.FriendRequestDto request, Action onAccept, Action onDecline, Action onOpen,
+            Composer composer, int changed) {
+        FriendRows.incomingRequestItem(request, onAccept, onDecline, onOpen, composer.real(), 0);
+    }
 }

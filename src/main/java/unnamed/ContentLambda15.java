@@ -550,7 +550,7 @@ public final class ContentLambda15 implements ComposeFunction2 {
             TaskDetailViewModel viewModel = (TaskDetailViewModel) captured;
             Composer composer = (Composer) first;
             ((Integer) second).getClass();
-            RelationshipMatcher.taskDetail(viewModel, composer, RetryExecutor.changedFlags(1));
+            LeniencyScreenBridge.taskDetail(viewModel, composer, RetryExecutor.changedFlags(1));
             return unit;
          }
          case 28: {

@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.ApiResponse
+import kotlinx.coroutines.launch
 
 /**
  * Only accept and send set a success message. The other actions just reload, and a failure leaves
@@ -141,5 +143,20 @@ private suspend fun AlbumViewModel.removeFriend(requestId: String) {
                 actionError =
                     ErrorMessages.message(e) ?: "Failed to remove friend.",
             )
+    }
+}
+
+/**
+ * The friends screen's row actions (ViewModelAction, FriendRowAction), launched in the view model's scope: 0 accepts,
+ * 1 declines and 2 cancels the request [id]; 4 removes the friend [id] (a user id).
+ */
+fun AlbumViewModel.runFriendAction(kind: Int, id: String) {
+    viewModelScope.launch {
+        when (kind) {
+            0 -> acceptRequest(id)
+            1 -> declineRequest(id)
+            2 -> cancelRequest(id)
+            else -> removeFriend(id)
+        }
     }
 }

@@ -58,7 +58,7 @@ public final class FriendRequestListContent implements Function2 {
                             boolean callbackChanged = composer.changedInstance(callback) | composer.changed(dto);
                             Object rememberedCallback = composer.rememberedValue();
                             if (callbackChanged || rememberedCallback == empty) {
-                                rememberedCallback = new CallbackAction(callback, dto, 1);
+                                rememberedCallback = new FriendRowAction(callback, dto, 1);
                                 composer.updateRememberedValue(rememberedCallback);
                             }
                             CollectionUtils.FriendRequestItem(dto, action, (Action) rememberedCallback, composer, FriendRequestDto.$stable);
@@ -77,16 +77,16 @@ public final class FriendRequestListContent implements Function2 {
                             boolean viewModelChanged = composer.changed(viewModel) | composer.changed(dto);
                             Object remembered = composer.rememberedValue();
                             if (viewModelChanged || remembered == empty) {
-                                // Both friend actions are IndexedAction. Only the code (4 or 5)
+                                // Both friend actions are FriendRowAction. Only the code (4 or 5)
                                 // and the captured target differ.
-                                remembered = new IndexedAction(viewModel, 4, dto);
+                                remembered = new FriendRowAction(viewModel, 4, dto);
                                 composer.updateRememberedValue(remembered);
                             }
                             Action action = (Action) remembered;
                             boolean callbackChanged = composer.changedInstance(callback) | composer.changed(dto);
                             Object rememberedCallback = composer.rememberedValue();
                             if (callbackChanged || rememberedCallback == empty) {
-                                rememberedCallback = new IndexedAction(callback, 5, dto);
+                                rememberedCallback = new FriendRowAction(callback, 5, dto);
                                 composer.updateRememberedValue(rememberedCallback);
                             }
                             CollectionUtils.FriendItem(dto, action, (Action) rememberedCallback, composer, FriendDto.$stable);
@@ -124,7 +124,7 @@ public final class FriendRequestListContent implements Function2 {
                             boolean callbackChanged = composer.changedInstance(callback) | composer.changed(dto);
                             Object rememberedCallback = composer.rememberedValue();
                             if (callbackChanged || rememberedCallback == empty) {
-                                rememberedCallback = new CallbackAction(callback, dto, 0);
+                                rememberedCallback = new FriendRowAction(callback, dto, 0);
                                 composer.updateRememberedValue(rememberedCallback);
                             }
                             CollectionUtils.IncomingRequestItem(dto, accept, decline, (Action) rememberedCallback, composer, FriendRequestDto.$stable);

@@ -10,7 +10,7 @@ import androidx.navigation.NavBackStackEntry;
 /**
  * Route contents of the route graph's group, event, settings and safety routes, chosen by kind
  * (the route graph names each kind's route): 0 groups, 2 post detail, 7 add event, 9 edit event, 11 task pack detail,
- * 14 feedback, 15 task reminders, 22 blackout periods, 23 relationship settings (consent), 24 blocked users, 25 escalations, 29 sub loans. Each screen is handed the graph's navigation callbacks over
+ * 8 friends, 14 feedback, 15 task reminders, 22 blackout periods, 23 relationship settings (consent), 24 blocked users, 25 escalations, 29 sub loans. Each screen is handed the graph's navigation callbacks over
  * the nav controller (each remembered per controller) and resolves its own view model. The other
  * kinds' screens are not in the tree yet; their routes show nothing.
  */
@@ -49,6 +49,22 @@ public final class GroupScreenLambda implements Function4 {
             case 7:
                 SharedComposablesKt.createEventScreen((vh2) remember(composer, new TrackingAction(navController, 3)),
                         null, (tk2) composer, 0);
+                break;
+            case 8:
+                // Back, the discover and Top 8 routes, and a user's public profile by username.
+                FriendsScreenBridge.e((vh2) remember(composer, new EventTrackerAction(navController, 4)),
+                        (vh2) remember(composer, (vh2) () -> {
+                            AnalyticsTracker.navigate(navController, "discover");
+                            return Unit.INSTANCE;
+                        }),
+                        (vh2) remember(composer, (vh2) () -> {
+                            AnalyticsTracker.navigate(navController, "top8");
+                            return Unit.INSTANCE;
+                        }),
+                        (xh2) remember(composer, (xh2) username -> {
+                            AnalyticsTracker.navigate(navController, "public_profile/" + username);
+                            return Unit.INSTANCE;
+                        }), null, composer, 0);
                 break;
             case 9:
                 if (arguments == null) {

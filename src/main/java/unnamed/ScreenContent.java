@@ -852,7 +852,7 @@ public final class ScreenContent implements li2 {
                     xh2 callback = (xh2) this.fourth;
                     AlbumViewModel viewModel = (AlbumViewModel) this.fifth;
                     tk2 composer = (tk2) composerArg;
-                    qf1.e(firstAction, secondAction, thirdAction, callback, viewModel, composer, oo4.M(1));
+                    FriendsScreenBridge.e(firstAction, secondAction, thirdAction, callback, viewModel, composer, oo4.M(1));
                     return unit;
                 }
             case 9:
