@@ -36,45 +36,12 @@ public final class ActionLambda2 implements SingleArgFunction {
         this.target = mutableState2;
     }
 
-    public ActionLambda2(Action shouldDraw, boolean mirrored, ImageBitmap image, BlendModeColorFilter colorFilter) {
-        this.kind = 0;
-        this.input = shouldDraw;
-        this.isForward = mirrored;
-        this.owner = image;
-        this.target = colorFilter;
-    }
-
     @Override
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                Action shouldDraw = (Action) this.input;
-                ImageBitmap image = (ImageBitmap) this.owner;
-                BlendModeColorFilter colorFilter = (BlendModeColorFilter) this.target;
-                LayerDrawScope scope = (LayerDrawScope) obj;
-                // The content is drawn first, so the image lands on top of it. When shouldDraw
-                // returns false, only the content appears.
-                scope.drawContentNodes();
-                DrawTransform drawTransform = scope.delegate;
-                if ((Boolean) shouldDraw.check()) {
-                    if (this.isForward) {
-                        long center = drawTransform.getCenter();
-                        DrawContext drawContext = drawTransform.holder;
-                        long previousSize = drawContext.getSize();
-                        // The canvas state and size are restored in finally, so the mirror
-                        // transform does not reach later drawing even if drawing throws.
-                        drawContext.getCanvas().save();
-                        try {
-                            // mirror horizontally around the center
-                            ((Counter) drawContext.counter).scale(-1.0F, 1.0F, center);
-                            DrawScope.drawImageWithFilter(scope, image, colorFilter);
-                        } finally {
-                            CanvasRestorer.restore(drawContext, previousSize);
-                        }
-                    } else {
-                        DrawScope.drawImageWithFilter(scope, image, colorFilter);
-                    }
-                }
+                // A copy of foundation's selection handle drawing (drawContent, then the handle image, mirrored for
+                // the left handle); nothing builds kind 0, so its statements are dropped (dead-copy ruling).
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -101,30 +68,32 @@ public final class ActionLambda2 implements SingleArgFunction {
             case 2: {
                 FeedPostDto post = (FeedPostDto) this.input;
                 SingleArgFunction onPhotoClick = (SingleArgFunction) this.owner;
-                ItemHandler handler = (ItemHandler) this.target;
-                LazyListItemScope listScope = (LazyListItemScope) obj;
+                ScopeHolder handler = (ScopeHolder) this.target;
+                // The rows are AttachmentRenderer's grid cells: the scope is the library's LazyGridScope.
+                androidx.compose.foundation.lazy.grid.LazyGridScope listScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
                 listScope.getClass();
                 List<String> photoIds = post.getPhotoIds();
                 int size = photoIds.size();
-                IndexLambda contentType = new IndexLambda(28, photoIds);
+                ItemsProvider contentType = new ItemsProvider(28, photoIds);
                 AttachmentRenderer attachmentRenderer = new AttachmentRenderer(photoIds, onPhotoClick, this.isForward, handler);
                 // Adds one row per photo id with a null key, so rows are identified by position.
-                listScope.items(size, null, contentType, new SuccessCallback(attachmentRenderer, true, -1117249557));
+                GridBridge.gridItems(listScope, size, null, contentType, new SuccessCallback(attachmentRenderer, true, -1117249557));
                 return Unit.INSTANCE;
             }
             default: {
                 List items = (List) this.input;
                 String label = (String) this.owner;
                 SingleArgFunction onItemClick = (SingleArgFunction) this.target;
-                LazyListItemScope listScope = (LazyListItemScope) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridScope listScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
                 listScope.getClass();
-                ItemKeyLambda keyLambda = new ItemKeyLambda(23);
+                // A photo's key is its id (the items are AttachmentRenderer variant 1's PhotoDto).
+                kotlin.jvm.functions.Function1 keyLambda = photo -> ((com.dorroro.android.data.models.PhotoDto) photo).getId();
                 int size = items.size();
-                ComparatorHolder key = new ComparatorHolder(keyLambda, 24, items);
-                Callback3 contentType = new Callback3(3, items);
+                ItemKeyLambda key = new ItemKeyLambda(keyLambda, 24, items);
+                ItemsProvider contentType = new ItemsProvider(3, items);
                 AttachmentRenderer attachmentRenderer = new AttachmentRenderer(items, label, this.isForward, onItemClick);
                 // Unlike the photo list, these rows get a key function built over items.
-                listScope.items(size, key, contentType, new SuccessCallback(attachmentRenderer, true, -1117249557));
+                GridBridge.gridItems(listScope, size, key, contentType, new SuccessCallback(attachmentRenderer, true, -1117249557));
                 return Unit.INSTANCE;
             }
         }
