@@ -3819,8 +3819,8 @@ public abstract class AccountScreens {
             MutableState description = (MutableState) rememberedDescription;
             Object rememberedDays = composer.rememberedValue();
             if (rememberedDays == empty) {
-                // The day selection starts with every Weekday entry selected.
-                rememberedDays = StateFactory.mutableStateOf(CollectionUtils.toMutableList(Weekday.entries));
+                // The task type starts as a standard task (RequestTaskRequest's default).
+                rememberedDays = StateFactory.mutableStateOf("Standard");
                 composer.updateRememberedValue(rememberedDays);
             }
             MutableState selectedDays = (MutableState) rememberedDays;

@@ -981,4 +981,18 @@ public abstract class PunishmentComposables {
         }
         return key;
     }
+
+    /**
+     * The punishment types a menu offers (ScreenContentLambda6's default case), as (key, title) pairs in the form
+     * that menu reads: the step types.
+     */
+    public static final List options = stepOptionPairs();
+
+    private static List stepOptionPairs() {
+        List pairs = new ArrayList();
+        for (Object option : stepTypeOptions) {
+            pairs.add(new android.util.Pair(((Pair2) option).first, ((Pair2) option).second));
+        }
+        return pairs;
+    }
 }
