@@ -822,11 +822,11 @@ public abstract class ComposeUtils2 {
             Intent intent = new Intent(context, MainActivity.class);
             intent.setFlags(335544320);
             intent.putExtra("destination", "timer");
-            Modifier2 fillModifier = Modifiers.fillMaxSize(ModifierRoot.INSTANCE);
+            androidx.glance.GlanceModifier fillModifier = TimerWidgetParts.widgetFillMaxSize(EmptyWidgetModifier.instance);
             long backgroundColor = ColorTokens.widgetBackground;
-            Modifier2 modifier = ViewModelScopes.clickable(DelayKt.padding(Preconditions.background(fillModifier, new Color(backgroundColor)), 16.0F), ComposerUpdater.startActivityAction(intent));
+            androidx.glance.GlanceModifier modifier = TimerWidgetParts.widgetClickable(TimerWidgetParts.widgetPaddingAll(TimerWidgetParts.widgetBackground(fillModifier, backgroundColor), 16.0F), TimerWidgetParts.widgetStartActivity(intent));
             ComposableLambda content = ComposableLambdas.rememberComposableLambda(-1707045613, new TimerWidgetContentLambda(running, currentTimeMillis, startMillis, endMillis, paused, countdown, expired, context), composer);
-            ComposableLambdas.ColumnContainer(modifier, Alignments.defaultAlignment, content, composer, 384);
+            TimerWidgetParts.widgetColumn(modifier, content, composer.real(), 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -21,4 +21,9 @@ public final class af0 {
             boolean flag, Object key, Object connection, Object overscroll, Object content, Composer composer, int changed) {
         PagerBridge.horizontalPager(state, modifier, content, composer.real(), 0);
     }
+
+    /** The Edit icon (art missing: a placeholder). */
+    public static z03 H() {
+        return new z03(IconBridge.placeholderIcon("Edit"));
+    }
 }

@@ -9,4 +9,7 @@ public final class me0 {
     public static z03 w() {
         return new z03(IconBridge.placeholderIcon("Error"));
     }
+
+    /** The ChevronLeft icon, built on first use by its reader (SwitchedContentLambda) and kept here. */
+    public static z03 a;
 }

@@ -47,4 +47,9 @@ public final class r63 {
     public static final lw0 p0 = RelationshipMatcher.buttonLabel("Remove", 522440235);
     public static final lw0 q0 = RelationshipMatcher.label("Search users", 522440236);
     public static final lw0 r0 = RelationshipMatcher.buttonLabel("Done", 522440237);
+
+    /** The Add icon (art missing: a placeholder). */
+    public static z03 o() {
+        return new z03(IconBridge.placeholderIcon("Add"));
+    }
 }

@@ -13,4 +13,9 @@ public final class rq6 {
     public static long c(Composer composer) {
         return ((ThemeColors) composer.consume(ThemeLocals.colors)).accent;
     }
+
+    /** The theme's danger colour (a delete icon's tint). */
+    public static long d(Composer composer) {
+        return ((ThemeColors) composer.consume(ThemeLocals.colors)).danger;
+    }
 }
