@@ -222,4 +222,12 @@ class DiscoverViewModel(
      * are no friend): the friend request, which the card shows as sent once friendRequestSentTo holds the user.
      */
     fun onPrimaryAction(userId: String) = onSecondaryAction(userId)
+
+    // The friend actions' names for this view model's parts (FriendActionRunner): the friends API, the state, and the
+    // reload of the shown profiles, whose friendship a removal changes.
+    val searchPrefs: FriendsRepository get() = friendsRepository
+
+    val _uiState: StateStore<DiscoverUiState> get() = searchState
+
+    fun loadFriends() = loadPage()
 }

@@ -10,18 +10,18 @@ internal suspend fun DiscoverViewModel.sendFriendRequest(
         // server's message is preferred when it is present.
         if (!response.status.isSuccessful() || friendResponse == null || !friendResponse.success) {
             _uiState.value = _uiState.value.copy(
-                errorMessage = friendResponse?.message ?: "Failed to send friend request.",
+                error = friendResponse?.message ?: "Failed to send friend request.",
             )
             return
         }
         // userId is added to friendRequestSentTo only after a confirmed success.
         _uiState.value = _uiState.value.copy(
             friendRequestSentTo = _uiState.value.friendRequestSentTo + userId,
-            friendActionMessage = "Friend request sent.",
+            message = "Friend request sent.",
         )
     } catch (exception: Exception) {
         _uiState.value = _uiState.value.copy(
-            errorMessage = ErrorMessages.messageOf(exception) ?: "Failed to send friend request.",
+            error = ErrorMessages.messageOf(exception) ?: "Failed to send friend request.",
         )
     }
 }
@@ -32,15 +32,15 @@ internal suspend fun DiscoverViewModel.removeFriend(
     try {
         val response = searchPrefs.removeFriend(relationshipId)
         if (!response.status.isSuccessful()) {
-            _uiState.value = _uiState.value.copy(errorMessage = "Failed to remove friend.")
+            _uiState.value = _uiState.value.copy(error = "Failed to remove friend.")
             return
         }
-        _uiState.value = _uiState.value.copy(friendActionMessage = "Friend removed.")
+        _uiState.value = _uiState.value.copy(message = "Friend removed.")
         // The friend list is reloaded only after a successful removal.
         loadFriends()
     } catch (exception: Exception) {
         _uiState.value = _uiState.value.copy(
-            errorMessage = ErrorMessages.messageOf(exception) ?: "Failed to remove friend.",
+            error = ErrorMessages.messageOf(exception) ?: "Failed to remove friend.",
         )
     }
 }

@@ -83,4 +83,7 @@ class ModalContainerState(
             if (saved != null) state.value = state.value.copy(relationship = saved)
         }
     }
+
+    /** The API and this screen's writable state, as the first-commit settings save (updateSettings) works on them. */
+    val settingsOwner: RelationshipSettingsOwner get() = RelationshipSettingsOwner(relationshipApi, state)
 }

@@ -12,4 +12,7 @@ data class RelationshipSettingsState(
     @JvmField val relationship: RelationshipDto? = null,
     @JvmField val canEdit: Boolean = false,
     @JvmField val checkInStatus: DomCheckInStatusDto? = null,
+    /** The last settings save's outcome (UpdateSettingsCoroutine): its confirmation or its failure. */
+    @JvmField val successMessage: String? = null,
+    @JvmField val error: String? = null,
 )

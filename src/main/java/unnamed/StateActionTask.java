@@ -165,9 +165,9 @@ public final class StateActionTask implements vh2 {
                AuthSessionViewModel host = (AuthSessionViewModel) fourth;
                HelpPresenter session = (HelpPresenter) fifth;
                // `busy` is set before the coroutine is built, so it is already true when
-               // ProfileActionsCoroutine receives it.
+               // GoogleSignInCoroutine receives it.
                busy.setValue(Boolean.TRUE);
-               rg7.w(scope, null, null, new ProfileActionsCoroutine(context, host, session, busy, null), 3);
+               rg7.w(scope, null, null, new GoogleSignInCoroutine(context, host, session, busy, null), 3);
                return unit;
             }
          case 6:
