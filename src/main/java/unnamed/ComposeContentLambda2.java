@@ -1739,7 +1739,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
      * the captured sheet state.
      */
     private final Object renderInfoSheet(Object arg1, Object arg2, Object arg3) {
-        GroupEventsScreenState screenState = (GroupEventsScreenState) this.capturedFirst;
+        SettingsViewModel screenState = (SettingsViewModel) this.capturedFirst;
         MutableState2 sheetState = (MutableState2) this.capturedSecond;
         ButtonRowScope row = (ButtonRowScope) arg1;
         UiComposer composer = (UiComposer) arg2;
