@@ -945,14 +945,14 @@ public final class ComposeContentLambda2 implements ComposableFunction {
      * must be non-null; secondText is passed on without a check and may be null.
      */
     private final Object sendRequestAndDismiss(Object arg1, Object arg2, Object arg3) {
-        CoroutineActions viewModel = (CoroutineActions) this.capturedFirst;
+        LimitsViewModel viewModel = (LimitsViewModel) this.capturedFirst;
         MutableState2 showDialog = (MutableState2) this.capturedSecond;
         String firstText = (String) arg1;
         String secondText = (String) arg2;
         String thirdText = (String) arg3;
         firstText.getClass();
         thirdText.getClass();
-        UiActions.launchCoroutineStart(ViewModelScopes.viewModelScope(viewModel), null, null, new SendRequestJob(viewModel, firstText, secondText, thirdText, null, 13), 3);
+        UiActions.launchCoroutineStart(ViewModelScopes.viewModelScope(viewModel), null, null, new CoroutineActions(viewModel, firstText, secondText, thirdText, null, 13), 3);
         // The dialog is hidden right after launching, without waiting for the job. Any outcome of
         // the request arrives after the dialog is gone.
         showDialog.setValue(Boolean.FALSE);
