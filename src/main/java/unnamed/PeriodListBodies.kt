@@ -66,3 +66,7 @@ fun ritualsBody(viewModel: DailyViewModel, uiState: q54<*>, proposed: List<*>, a
         slot(ScreenContent(active, viewModel, uiState, markDone, manage, 26))?.invoke()
     }
 }
+
+/** A goal's row as goalsBody draws it, for the lazy goals list (PeriodListContent). */
+@Composable
+fun periodGoalRow(goal: GoalDto, onOpen: xh2, onEdit: xh2) = goalRow(goal, onOpen, onEdit)

@@ -48,7 +48,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
      * Builds case 0. The parameter names mirror the fields they fill, not their position in the
      * call. The two item lists arrive last but are stored as first and second.
      */
-    public ScreenContentLambda2(OneArgLambda fourth, OneArgLambda fifth, Anchor2 anchor, MutableState3 stateA, MutableState3 stateB, MutableState3 stateC, MutableState3 stateD, List first, List second) {
+    public ScreenContentLambda2(OneArgLambda fourth, OneArgLambda fifth, GoalRepository anchor, MutableState3 stateA, MutableState3 stateB, MutableState3 stateC, MutableState3 stateD, List first, List second) {
         this.caseIndex = 0;
         this.first = first;
         this.stateA = stateA;
@@ -152,7 +152,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                     // Padded lazy list built from both item lists
                     List items = (List) first;
                     List otherItems = (List) second;
-                    Anchor2 anchor = (Anchor2) third;
+                    GoalRepository anchor = (GoalRepository) third;
                     OneArgLambda firstCallback = (OneArgLambda) fourth;
                     OneArgLambda secondCallback = (OneArgLambda) fifth;
                     UiComposer composer = (UiComposer) composerArg;
@@ -177,7 +177,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                         // slot is still empty on first composition. Otherwise the cached instance
                         // is reused.
                         if (invalid || listContent == empty) {
-                            SyncStepContinuation continuation = new SyncStepContinuation(firstCallback, secondCallback, anchor, stateA, this.stateB, this.stateC, this.stateD, items, otherItems);
+                            PeriodListContent continuation = new PeriodListContent(firstCallback, secondCallback, anchor, stateA, this.stateB, this.stateC, this.stateD, items, otherItems);
                             composer.updateRememberedValue(continuation);
                             listContent = continuation;
                         }
@@ -615,7 +615,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                         boolean invalid = composer.changed(stateA) | composer.changedInstance(items) | composer.changedInstance(refreshState) | composer.changedInstance(otherItems);
                         Object listContent = composer.rememberedValue();
                         if (invalid || listContent == empty) {
-                            SyncStepContinuation continuation = new SyncStepContinuation(items, otherItems, stateA, this.stateB, this.stateC, refreshState, this.stateD, fourthState, fifthState, 5);
+                            PeriodListContent continuation = new PeriodListContent(items, otherItems, stateA, this.stateB, this.stateC, refreshState, this.stateD, fourthState, fifthState, 5);
                             composer.updateRememberedValue(continuation);
                             listContent = continuation;
                         }
