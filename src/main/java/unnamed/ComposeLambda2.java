@@ -449,11 +449,11 @@ public final class ComposeLambda2 implements Function3 {
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             // The change listener is remembered per view model instance, so
-                            // ZoneContent gets a stable callback until the view model changes.
+                            // the visibility form gets a stable callback until the view model changes.
                             remembered = new ChangeListener(1, zoneViewModel);
                             composer.updateRememberedValue(remembered);
                         }
-                        ZoneContent.render(content, (Function2) remembered, composer, 0);
+                        VisibilitySettings.visibilityEditor((i14) content, (oi2) remembered, (tk2) composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -797,7 +797,7 @@ public final class ComposeLambda2 implements Function3 {
                 }
             case 4:
                 {
-                    ActionViewModel viewModel = (ActionViewModel) payload;
+                    LimitsViewModel viewModel = (LimitsViewModel) payload;
                     ItemScope layoutScope = (ItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
