@@ -25,4 +25,15 @@ public final class GoalDetailViewModel extends ViewModel {
         this.uiStateFlow = new StateFlowWrapper(state);
         FeedScreensKt.launch(ViewModelScopes.scopeOf(this), null, null, new StateLoaderContinuation(this, null, 4), 3);
     }
+
+    /** The journal the form's entries are written to; ItemProvider hands it in with the view model. */
+    public JournalApi journalApi;
+
+    /**
+     * The add-journal-entry form's save (VisibilitySettings.visibilityEditor through ChangeListener kind 1): title,
+     * body, visibility and the comma-separated tags; success sets successMessage, which closes the screen.
+     */
+    public final void saveEntry(String title, String body, String visibility, String tags) {
+        FeedScreensKt.launch(ViewModelScopes.scopeOf(this), null, null, new JournalEntrySave(this, title, body, visibility, tags), 3);
+    }
 }

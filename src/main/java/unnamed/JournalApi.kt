@@ -1,9 +1,12 @@
 package unnamed
 
 import com.dorroro.android.data.models.ApiResponse
+import com.dorroro.android.data.models.CreateJournalEntryRequest
 import com.dorroro.android.data.models.JournalEntryDto
 import retrofit2.Response
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Query
 
 /** The journal's entries (EntriesViewModel); the path follows the style of the present ones. */
@@ -14,4 +17,8 @@ interface JournalApi {
     /** The entries of a relationship's journal (a Dom sees those the sub shares). */
     @GET("api/journal")
     suspend fun getEntries(@Query("relationshipId") relationshipId: String): Response<ApiResponse<List<JournalEntryDto>>>
+
+    /** A new journal entry (the add-journal-entry form's save, GoalDetailViewModel.saveEntry). */
+    @POST("api/journal")
+    suspend fun createEntry(@Body request: CreateJournalEntryRequest): Response<ApiResponse<JournalEntryDto>>
 }
