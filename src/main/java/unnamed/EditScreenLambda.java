@@ -241,10 +241,10 @@ public final class EditScreenLambda implements ni2 {
             }
             final Action onPickAvatar = (Action)pickAvatar;
             Object avatarResult = composer.P();
-            // There is no change check here. The PairingDenyContent is built once and keeps the
+            // There is no change check here. The PickedAvatarNote is built once and keeps the
             // avatarState it captured first.
             if (avatarResult == empty) {
-                avatarResult = new PairingDenyContent(10, avatarState);
+                avatarResult = new PickedAvatarNote(10, avatarState);
                 composer.m0(avatarResult);
             }
             ProfileEditorKt.ProfileAvatar(avatarUrl, baseUrl, nameValue, avatarUploading, onPickAvatar, (li2)avatarResult, composer, 196608);

@@ -1541,4 +1541,11 @@ public abstract class ProfileEditorKt {
             }
         }, composer, changed);
     }
+
+    /** ProfileAvatar with its extra content as the editor's form hands it (a li2, EditScreenLambda kind 3). */
+    public static final void ProfileAvatar(String avatarUrl, String cacheKey, String displayName, boolean uploading,
+            Action onChangePhoto, li2 extraContent, UiComposer composer, int changed) {
+        ProfileAvatar(avatarUrl, cacheKey, displayName, uploading, onChangePhoto,
+                (TwoArgFunction) extraContent::invoke, composer, changed);
+    }
 }
