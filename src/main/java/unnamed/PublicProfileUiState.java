@@ -59,6 +59,7 @@ public final class PublicProfileUiState {
         this.photoLikeStates = photoLikeStates;
         this.isFriendActionInProgress = isFriendActionInProgress;
         this.message = message;
+        this.constellation = profile != null ? profile.getRelationships() : EmptyList.INSTANCE;
     }
 
     // Bits of mask pick the values kept from state; the others come from the arguments or fixed values.
@@ -260,4 +261,7 @@ public final class PublicProfileUiState {
                 false, false, false, false, null, null, false, EmptyList.INSTANCE, false, false, null,
                 kotlin.collections.MapsKt.emptyMap(), false, null);
     }
+
+    /** The profile's relationships, the public profile screen's constellation dialog (empty without a profile). */
+    public final List constellation;
 }

@@ -2827,10 +2827,10 @@ public abstract class SharedComposablesKt {
             boolean viewModelChanged = composer.h(currentViewModel);
             Object loadEffect = composer.P();
             if (viewModelChanged || loadEffect == empty) {
-                loadEffect = new x7(currentViewModel, null, 16);
+                loadEffect = new OwnProfileLoad(currentViewModel, null, 16);
                 composer.m0(loadEffect);
             }
-            // Keyed on the constant Unit.INSTANCE; x7 is rebuilt only for a new view model.
+            // Keyed on the constant Unit.INSTANCE; the load is rebuilt only for a new view model.
             gc0.g((li2) loadEffect, composer, Unit.INSTANCE);
             CardComposable.CardContainer(null, null, 0.0F, 0.0F,
                     ov3.U(-2097862169, new n9((Object) currentViewModel, (Object) uiState,
@@ -2868,7 +2868,7 @@ public abstract class SharedComposablesKt {
                 boolean constellationChanged = composer.h(currentViewModel);
                 Object constellationAction = composer.P();
                 if (constellationChanged || constellationAction == empty) {
-                    constellationAction = new a65(currentViewModel, 2, showConstellation);
+                    constellationAction = new ConstellationOpenAction(currentViewModel, 2, showConstellation);
                     composer.m0(constellationAction);
                 }
                 i47.m(constellation, onDismiss, (li2) constellationAction, composer, 48);

@@ -35,4 +35,14 @@ public final class i47 {
     public static void c(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int defaults) {
         MaterialBridge.button(MaterialBridge.TEXT, onClick, modifier, enabled, a, b, c, null, content, defaults, composer.real(), 0);
     }
+
+    /** The public profile's friends management sheet (PublicProfileParts.friendsSheet). */
+    public static void u(vh2 onDismiss, xh2 onOpenFriend, Composer composer, int changed) {
+        PublicProfileParts.friendsSheet(onDismiss, onOpenFriend, composer.real(), 0);
+    }
+
+    /** The public profile's constellation dialog (PublicProfileParts.constellationDialog). */
+    public static void m(java.util.List relationships, vh2 onDismiss, li2 onOpen, Composer composer, int changed) {
+        PublicProfileParts.constellationDialog(relationships, onDismiss, onOpen, composer.real(), 0);
+    }
 }
