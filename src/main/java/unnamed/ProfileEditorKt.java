@@ -1544,8 +1544,8 @@ public abstract class ProfileEditorKt {
 
     /** ProfileAvatar with its extra content as the editor's form hands it (a li2, EditScreenLambda kind 3). */
     public static final void ProfileAvatar(String avatarUrl, String cacheKey, String displayName, boolean uploading,
-            Action onChangePhoto, li2 extraContent, UiComposer composer, int changed) {
+            Action onChangePhoto, li2 extraContent, Composer composer, int changed) {
         ProfileAvatar(avatarUrl, cacheKey, displayName, uploading, onChangePhoto,
-                (TwoArgFunction) extraContent::invoke, composer, changed);
+                (TwoArgFunction) extraContent::invoke, (UiComposer) composer, changed);
     }
 }
