@@ -3181,4 +3181,7 @@ public abstract class SharedComposablesKt {
     public static void r(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed) {
         RelationshipSync.ToggleRow(checked, onCheckedChange, "Show on my public profile", null, true, composer, 0);
     }
+
+    /** The top bar title of ContentLambda11 case 18 (nothing builds that case: left blank). */
+    public static final lw0 sectionTitle = RelationshipMatcher.label("", 535459253);
 }

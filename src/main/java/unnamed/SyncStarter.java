@@ -82,4 +82,7 @@ public final class SyncStarter {
     public static final lw0 W = RelationshipMatcher.buttonLabel("Details", 1823634438);
     public static final lw0 X = RelationshipMatcher.buttonLabel("Request release", 1823920289);
     public static final lw0 Y = RelationshipMatcher.buttonLabel("Reactivate", 1824439787);
+
+    /** The top bar title of ContentLambda11 case 17 (nothing builds that case: left blank). */
+    public static final lw0 dialogTitle = RelationshipMatcher.label("", 1806385835);
 }
