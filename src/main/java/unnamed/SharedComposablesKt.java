@@ -34,6 +34,8 @@ import java.util.List;
  * instantiated with new.
  */
 public abstract class SharedComposablesKt {
+    /** The top bar title of ContentLambda11 case 18 (nothing builds that case: left blank). */
+    public static final lw0 sectionTitle = RelationshipMatcher.label("", 535459253);
     public static final int $stable;
     public static final tk variantZero;
     public static final tk variantOne;
@@ -3181,7 +3183,4 @@ public abstract class SharedComposablesKt {
     public static void r(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed) {
         RelationshipSync.ToggleRow(checked, onCheckedChange, "Show on my public profile", null, true, composer, 0);
     }
-
-    /** The top bar title of ContentLambda11 case 18 (nothing builds that case: left blank). */
-    public static final lw0 sectionTitle = RelationshipMatcher.label("", 535459253);
 }

@@ -42,6 +42,8 @@ public final class SyncStarter {
     /** The copy-to-clipboard button (ComposeLambda3, StateActionLambda case 22) and the PIN field of ComposeLambda3 case 4. */
     public static final lw0 ACTION_ICON = RelationshipMatcher.buttonLabel("Copy", 2063541907);
     public static final lw0 PIN_LABEL = RelationshipMatcher.label("PIN", -1502346722);
+    /** The top bar title of ContentLambda11 case 17 (nothing builds that case: left blank). */
+    public static final lw0 dialogTitle = RelationshipMatcher.label("", 1806385835);
 
     /** Empties a form's states: a text becomes "", a flag false, anything else (the item being edited, a photo) null. */
     public static void resetForm(MutableState2... states) {
@@ -82,7 +84,4 @@ public final class SyncStarter {
     public static final lw0 W = RelationshipMatcher.buttonLabel("Details", 1823634438);
     public static final lw0 X = RelationshipMatcher.buttonLabel("Request release", 1823920289);
     public static final lw0 Y = RelationshipMatcher.buttonLabel("Reactivate", 1824439787);
-
-    /** The top bar title of ContentLambda11 case 17 (nothing builds that case: left blank). */
-    public static final lw0 dialogTitle = RelationshipMatcher.label("", 1806385835);
 }
