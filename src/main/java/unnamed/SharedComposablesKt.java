@@ -34,6 +34,8 @@ import java.util.List;
  * instantiated with new.
  */
 public abstract class SharedComposablesKt {
+    /** The top bar title of ContentLambda11 case 18 (nothing builds that case: left blank). */
+    public static final lw0 sectionTitle = RelationshipMatcher.label("", 535459253);
     public static final int $stable;
     public static final tk variantZero;
     public static final tk variantOne;
