@@ -68,7 +68,7 @@ public final class ActionLambda2 implements SingleArgFunction {
             case 2: {
                 FeedPostDto post = (FeedPostDto) this.input;
                 SingleArgFunction onPhotoClick = (SingleArgFunction) this.owner;
-                ScopeHolder handler = (ScopeHolder) this.target;
+                okhttp3.OkHttpClient handler = (okhttp3.OkHttpClient) this.target;
                 // The rows are AttachmentRenderer's grid cells: the scope is the library's LazyGridScope.
                 androidx.compose.foundation.lazy.grid.LazyGridScope listScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
                 listScope.getClass();

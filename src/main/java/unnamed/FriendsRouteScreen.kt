@@ -28,7 +28,7 @@ fun friendsScreen(onBack: Any?, onDiscover: Any?, onTopEight: Any?, onOpenProfil
     val state = StateBridge.of(vm.uiState.collectAsState())
     val ui = state.value as FriendsUiState
     @Suppress("UNCHECKED_CAST")
-    val open = onOpenProfile as kotlin.jvm.functions.Function1<Any?, Any?>
+    val open = onOpenProfile as (Any?) -> Any?
     routeFrame("Friends", onBack, listOf("Discover" to onDiscover, "Top 8" to onTopEight)) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(16.dp)) {
             if (ui.isLoading) item { CircularProgressIndicator() }
