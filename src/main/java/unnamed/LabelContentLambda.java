@@ -366,14 +366,14 @@ public final class LabelContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // This case has no skip check, so the header is emitted on every pass. The Integer
                 // is still unboxed, so a null or non-Integer second argument throws.
-                IntegrationScreensKt.ScreenHeader(RetryExecutor.getStringRes(55), composer);
+                IntegrationSections.ScreenHeader(RetryExecutor.getStringRes(55), composer);
                 return unit;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // As in case 28, no skip check: the banner is emitted on every pass.
-                IntegrationScreensKt.StatusBanner(RetryExecutor.getStringRes(1), composer);
+                // As in case 28, no skip check: the loading section is emitted on every pass.
+                IntegrationSections.loadingSection(RetryExecutor.getStringRes(1), composer);
                 return unit;
             }
         }

@@ -47,7 +47,7 @@ public final class PatternScreenContent implements ComposableFunction {
                     // flips.
                     if (!relayConnected) {
                         composer.startGroup(-120038334);
-                        IntegrationScreensKt.ScreenHeader(54, composer);
+                        IntegrationSections.ScreenHeader(54, composer);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-119830758);

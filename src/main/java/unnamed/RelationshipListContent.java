@@ -142,7 +142,7 @@ public final class RelationshipListContent implements ComposableFunction {
                      $composer.startReplaceGroup(-778622555);
                      if (!((DeviceControlUiState) stateHolder.getValue()).loaded) {
                         $composer.startReplaceGroup(-778546264);
-                        IntegrationScreensKt.loadingSection(0, $composer);
+                        IntegrationSections.loadingSection(0, $composer);
                         $composer.end(false);
                      } else {
                         $composer.startReplaceGroup(-778443406);
