@@ -1021,7 +1021,7 @@ public final class ScreenContent implements li2 {
                     xh2 callback = (xh2) this.fourth;
                     vh2 action = (vh2) this.fifth;
                     tk2 composer = (tk2) composerArg;
-                    cf0.a(items, firstText, secondText, callback, action, composer, oo4.M(3073));
+                    CategoryPicker.content(items, firstText, secondText, callback, action, composer, oo4.M(3073));
                     return unit;
                 }
             case 13:
