@@ -285,11 +285,13 @@ public final class ComposeLambda3 implements ComposeFunction2 {
          return unit;
       }
       case 10: {
+         // The edit-event screen's restart (SharedComposablesKt.editEventScreen builds this class, as sj2, with the
+         // event id, onDismiss and the editor's view model).
          String title = (String) second;
          Action onBack = (Action) first;
-         EventsViewModel viewModel = (EventsViewModel) third;
+         EventEditorViewModel viewModel = (EventEditorViewModel) third;
          Composer composer = (Composer) firstArg;
-         SharedComposablesKt.EventsScreen(title, onBack, viewModel, composer, RetryExecutor.updateChangedFlags(1));
+         SharedComposablesKt.editEventScreen(title, onBack, viewModel, (tk2) composer, RetryExecutor.updateChangedFlags(1));
          return unit;
       }
       case 11: {
@@ -420,7 +422,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
          Composer composer = (Composer) firstArg;
          int flags = (Integer) secondArg;
          if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {
-            IconComposables.topBar(SettingsTitles.TITLE, null, AccountScreens.composableLambda(1815743557, new NavGraphAction(onBack, 7), composer), AccountScreens.composableLambda(37736380, new StateContentLambda(viewModel, 21, state), composer), 0.0F, null, null, composer, 3462, 242);
+            IconComposables.topBar(SettingsTitles.TITLE, null, AccountScreens.composableLambda(1815743557, new NavGraphAction(onBack, 7), composer), AccountScreens.composableLambda(37736380, new PhotosFeedBarActions(viewModel, 21, state), composer), 0.0F, null, null, composer, 3462, 242);
          } else {
             composer.skipToGroupEnd();
          }
