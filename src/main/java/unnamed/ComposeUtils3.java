@@ -393,7 +393,8 @@ public abstract class ComposeUtils3 {
             MutableState2 state = RelationshipSync.collectAsState(viewModel.state, composer);
             SuccessCallback content = LayoutDefaults.rememberLambda(-1469466816, new ComposeScreenLambda(viewModel, 10, state), composer);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ScreenContainer.show(action, emptyModifier, false, null, null, content, composer, i2 & 0xe | 0x180030, 60);
+            // material3 IconButton (enabled, colours and shape at their defaults) over the avatar content.
+            BackIcons.IconButton(action, emptyModifier, false, null, null, content, composer, i2 & 0xe | 0x180030, 60);
             modifier = emptyModifier;
         } else {
             composer.V();

@@ -82,4 +82,9 @@ public final class SyncStarter {
     public static final lw0 W = RelationshipMatcher.buttonLabel("Details", 1823634438);
     public static final lw0 X = RelationshipMatcher.buttonLabel("Request release", 1823920289);
     public static final lw0 Y = RelationshipMatcher.buttonLabel("Reactivate", 1824439787);
+
+    /** ComposeUtils3.itemActionsSheet's sheet: ModalBottomSheet with its state's move check (ItemSheetParts.confirmedSheet). */
+    public static void showSheet(Action onDismiss, Object confirmValueChange, Object content, Composer composer, int changed, int defaults) {
+        ItemSheetParts.confirmedSheet(onDismiss, confirmValueChange, content, composer.real(), 0);
+    }
 }
