@@ -10,4 +10,9 @@ public final class AppDrawables {
     public static void CheckInRow(List checkIns, Object modifier, boolean withNotes, Composer composer, int changed, int defaults) {
         HomeSectionsBridge.checkInRow(checkIns, modifier, withNotes, composer.real(), 0);
     }
+
+    /** The safe words list with its default modifier (ContentLambda5 kind 18 restarts it): ComposeUtils.ComposeSafeWordList. */
+    public static void u(PackViewModel viewModel, Composer composer, int changed) {
+        ComposeUtils.ComposeSafeWordList(ModifierBridge.EMPTY, viewModel, (UiComposer) composer, changed);
+    }
 }

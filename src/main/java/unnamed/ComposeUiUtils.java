@@ -16,4 +16,9 @@ public final class ComposeUiUtils {
     public static ImageVector getProfileIcon() {
         return IconBridge.placeholderIcon("Person");
     }
+
+    /** The points screens' relationship selector (ContentLambda5 kind 17 restarts it): PointsRelationshipSelector. */
+    public static void a(RelationshipViewModel viewModel, Composer composer, int changed) {
+        PointsRelationshipSelector.pointsRelationshipSelector(viewModel, composer.real(), 0);
+    }
 }

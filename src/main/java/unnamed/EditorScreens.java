@@ -9,4 +9,10 @@ public final class EditorScreens {
             Lambda0 onDelete, EditorState state, Composer composer, int changed) {
         PlainScreens.editorScreen(onBack, onFirstChange, onSave, onSecondChange, onDelete, composer.real(), 0);
     }
+
+    /** The lost editor whose restart ComposeLambdaBlock case 4 keeps: SlotScreens.editorSlotScreen. */
+    public static void EditorScreen(ComposableFunction first, ComposableFunction second, ValueCallback onValueChange, ComposableFunction last,
+            EditorScreenState state, Composer composer, int changed) {
+        SlotScreens.editorSlotScreen(first, second, onValueChange, last, composer.real(), 0);
+    }
 }

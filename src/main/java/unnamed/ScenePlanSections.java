@@ -76,4 +76,10 @@ public final class ScenePlanSections {
             Object onLabel, Object onTitle, Object onHeader, Composer composer, int changed) {
         ScenePlanSectionsUi.stageReorderList(stages, expanded, onStagesChanged, composer.real(), 0);
     }
+
+    /** The lost titled screen whose restart ComposeLambdaBlock case 0 keeps: SlotScreens.titledSlotScreen. */
+    public static void ScenePlanScreen(String title, ComposableFunction leading, Function2 content, ComposableFunction trailing,
+            ScenePlanScreenState state, Composer composer, int changed) {
+        SlotScreens.titledSlotScreen(title, leading, content, trailing, composer.real(), 0);
+    }
 }
