@@ -49,8 +49,9 @@ class cm0(
 }
 
 /**
- * The circle detail's settings inputs (keyed on the loaded group): once the group is there, its name and its
- * post, read and join policies fill the admin tab's inputs.
+ * The circle detail's settings inputs (keyed on the loaded group): once the group is there, its invite code and its
+ * post, read and join policies fill the admin tab's inputs (the first input is GroupDetailScreen's invite code field,
+ * saved by GroupSettingAction 1).
  */
 class r9(
     @JvmField val uiState: State<*>,
@@ -62,7 +63,7 @@ class r9(
 ) : li2 {
     override fun s(first: Any?, second: Any?): Any? {
         val group: GroupDto = (uiState.value as GroupUiState).group ?: return Unit
-        nameInput.value = group.name
+        nameInput.value = group.inviteCode ?: ""
         postPolicyInput.value = group.postPolicy
         visibilityInput.value = group.readPolicy
         joinPolicyInput.value = group.joinPolicy
