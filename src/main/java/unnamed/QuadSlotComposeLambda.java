@@ -101,9 +101,9 @@ public final class QuadSlotComposeLambda implements ComposeFunction2 {
                 String string = (String) first;
                 Action action = (Action) second;
                 Callback1 callback1 = (Callback1) third;
-                ScreenModel eventFilter = (ScreenModel) fourth;
+                EventsViewModel eventFilter = (EventsViewModel) fourth;
                 ComposeContext composer = (ComposeContext) composerObject;
-                EventLoader.load(string, action, callback1, eventFilter, composer, RetryExecutor.changedFlags(1));
+                ComposeUiHelpers.EventDetailsScreen(string, action, callback1, eventFilter, composer, RetryExecutor.changedFlags(1));
                 return unit;
             }
             case 3: {
@@ -698,9 +698,9 @@ public final class QuadSlotComposeLambda implements ComposeFunction2 {
     }
 
     /**
-     * The screen model goes to fourth, where the delegating case with this caseIndex casts it.
+     * The event details screen's view model goes to fourth, where the delegating case with this caseIndex (2) casts it.
      */
-    public QuadSlotComposeLambda(String string, Action action, Callback1 callback1, ScreenModel screenModel, int mask, int caseIndex) {
+    public QuadSlotComposeLambda(String string, Action action, Callback1 callback1, EventsViewModel screenModel, int mask, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = string;
         this.second = action;
