@@ -358,9 +358,11 @@ public final class TaskScreenLambda implements Function2 {
             }
             case 15: {
                 final Action action3 = (Action)f2;
-                final BulkCreateViewModel bulkCreateViewModel = (BulkCreateViewModel)f;
+                final Top8ViewModel bulkCreateViewModel = (Top8ViewModel)f;
                 final Composer composer13 = (Composer)o;
-                ParcelWriter.TopicsScreen(action3, bulkCreateViewModel, composer13, ComposeRuntimeHelpers.updateChangedFlags(1));
+                // The Top 8 screen's restart: ParcelWriter held that screen (writeParcel on the top8 route, TopicsScreen
+                // here; its row is ParcelWriter.Top8EntryRow), now Top8RouteScreen.top8RouteScreen.
+                Top8RouteScreen.top8RouteScreen(action3, bulkCreateViewModel, composer13.real(), 0);
                 return instance;
             }
             case 16: {
