@@ -43,20 +43,20 @@ class PeriodListContent private constructor(
         val goals = kind == 0
         if (proposed.isNotEmpty()) {
             list.item { Text("Proposed", style = MaterialTheme.typography.titleSmall) }
-            if (goals) goalItems(list, proposed) else list.item { rituals(proposed) }
+            if (goals) goalItems(list, proposed, "proposed-") else list.item { rituals(proposed) }
         }
         if (active.isEmpty()) {
             list.item { Text(if (goals) "No goals for this period." else "No rituals for this period.") }
         } else if (goals) {
-            goalItems(list, active)
+            goalItems(list, active, "")
         } else {
             list.item { rituals(active) }
         }
         return Unit
     }
 
-    private fun goalItems(list: LazyListScope, goals: List<*>) {
-        list.items(goals.filterIsInstance<GoalDto>(), key = { it.id }) { goal ->
+    private fun goalItems(list: LazyListScope, goals: List<*>, keyPrefix: String) {
+        list.items(goals.filterIsInstance<GoalDto>(), key = { keyPrefix + it.id }) { goal ->
             periodGoalRow(goal, xh2 { onOpen!!.invoke(it) }, xh2 { onEdit!!.invoke(it) })
         }
     }
