@@ -18,4 +18,12 @@ public final class ContinuationUtils {
     public static void collectUntil(Action onAccount, Function1 onOpen, Composer composer, int changed) {
         DispatchedRouteScreens.guidesScreen(onAccount, onOpen, composer.real(), 0);
     }
+
+    /**
+     * The radio indicator of a selectable value: on when the state holds true and flag is set (ContentLambda9 kind 0
+     * restarts it; the group's default kind draws the same indicator from the same two values).
+     */
+    public static void i(ComposeState state, boolean flag, Composer composer, int changed) {
+        SelectionIndicator.A.i(Boolean.TRUE.equals(state.getValue()) && flag, null, composer, 384);
+    }
 }
