@@ -61,6 +61,35 @@ class ScenePlanViewModel(@JvmField val scenePlanRepository: ScenePlanRepository)
     fun clearSavedId() {
         uiState.value = uiState.value.copy(savedId = null)
     }
+
+    /**
+     * The scene plan editor's save (ScenePlanEditorParts): a new plan for the circle. The objectives are its
+     * description, the mechanics and boundaries its role notes, the aftercare its aftercare plan; the new plan's id
+     * is the saved id.
+     */
+    fun saveEditorPlan(title: String, mechanics: String?, boundaries: String?, aftercare: String?, objectives: String?) {
+        uiState.value = uiState.value.copy(isSaving = true)
+        viewModelScope.launch {
+            try {
+                val request = CreateScenePlanRequest(
+                    title, objectives?.ifBlank { null }, scheduledAt = null, estimatedDurationMinutes = null,
+                    locationNotes = null, aftercarePlan = aftercare?.ifBlank { null }, aftercareTimerMinutes = null,
+                    roleNotes = listOfNotNull(mechanics, boundaries).filter { it.isNotBlank() }.joinToString("\n\n")
+                        .ifBlank { null },
+                    relationshipId = accountStore.accountIdFlow.value,
+                )
+                val response = scenePlanRepository.createScenePlan(request)
+                val body = response.body()
+                uiState.value = if (response.isSuccessful && body != null && body.success) {
+                    uiState.value.copy(isSaving = false, savedId = body.data?.id)
+                } else {
+                    uiState.value.copy(isSaving = false, message = body?.message ?: "Failed to create scene plan")
+                }
+            } catch (e: Exception) {
+                uiState.value = uiState.value.copy(isSaving = false, message = ErrorMessages.describe(e))
+            }
+        }
+    }
 }
 
 /** The scene plan endpoints the editor uses; paths in the style of the present APIs. */
