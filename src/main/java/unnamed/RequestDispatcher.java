@@ -220,7 +220,7 @@ public final class RequestDispatcher implements Function4 {
                     }
                     // The argument order matches the remember order above. Reordering either side
                     // breaks the pairing.
-                    AccountRouteScreens.relationshipsRouteScreen(badgeCreator2, function1, function2, (Action) rememberedValue12, null, composer8.real(), 0);
+                    SharedComposablesKt.RelationshipScreen(badgeCreator2, function1, function2, (Action) rememberedValue12, null, composer8, 0);
                     return Unit.INSTANCE;
                 case 8:
                     AnimatedContentScope noOpCallback9 = (AnimatedContentScope) obj;

@@ -3189,4 +3189,34 @@ public abstract class SharedComposablesKt {
     public static final void ConsentScreen(Action onBack, SceneViewModel viewModel, Composer composer, int changed) {
         SessionSafetyTimerParts.sessionSafetyTimerScreen(onBack, viewModel, composer.real(), 0);
     }
+
+    /**
+     * The relationships route's screen as RequestDispatcher case 7 calls it: relationshipSettingsScreen, with the
+     * route's back, a relationship's profile, a relationship's action and the boundaries editor.
+     */
+    public static final void RelationshipScreen(Action onBack, kotlin.jvm.functions.Function1 onOpenRelationship,
+            Function2 onRelationshipAction, Action onEditBoundaries, ActionCallbacks viewModel, Composer composer,
+            int changed) {
+        relationshipSettingsScreen(new vh2() {
+            @Override
+            public Object b() {
+                return onBack.invoke();
+            }
+        }, new xh2() {
+            @Override
+            public Object a(Object value) {
+                return onOpenRelationship.invoke(value);
+            }
+        }, new li2() {
+            @Override
+            public Object s(Object first, Object second) {
+                return onRelationshipAction.invoke(first, second);
+            }
+        }, new vh2() {
+            @Override
+            public Object b() {
+                return onEditBoundaries.invoke();
+            }
+        }, viewModel, (tk2) composer, changed);
+    }
 }
