@@ -29,6 +29,8 @@ class ReminderController @JvmOverloads constructor(
     @JvmField val chastityApi: ChastityApi,
     @JvmField val appVersionApi: AppVersionApi,
     @JvmField val moodCheckInApi: MoodCheckInApi? = null,
+    /** The integration suppressions, for the hardware pause (PauseHardwareContinuation). */
+    @JvmField val suppressionApi: IntegrationSuppressionApi? = null,
 ) : ViewModel() {
 
     @JvmField
