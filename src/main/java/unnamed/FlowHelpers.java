@@ -34,4 +34,9 @@ public final class FlowHelpers {
     public static void showTemplate(String templateId, vh2 onBack, xh2 onCreated, TemplateManager viewModel, Composer composer, int changed) {
         RouteScreens.useTemplateScreen(templateId, onBack, onCreated, viewModel, composer.real(), 0);
     }
+
+    /** The round avatar under the name ComposeScreenLambda case 10 calls it (url, name, tag, modifier, size): Widgets.avatar. */
+    public static void avatar(String url, String name, String tag, Object modifier, float size, Composer composer, int changed, int defaults) {
+        Widgets.avatar(url, name, tag, (androidx.compose.ui.Modifier) modifier, size, composer, changed, defaults);
+    }
 }
