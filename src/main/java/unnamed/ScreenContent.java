@@ -252,7 +252,7 @@ public final class ScreenContent implements li2 {
         vh2 secondAction = (vh2) this.fourth;
         RelationshipViewModel viewModel = (RelationshipViewModel) this.fifth;
         tk2 composer = (tk2) composerArg;
-        ts3.t(firstAction, onChange, slot, secondAction, viewModel, composer, oo4.M(1));
+        PointsHistoryBridge.t(firstAction, onChange, slot, secondAction, viewModel, composer, oo4.M(1));
         return Unit.INSTANCE;
     }
 
