@@ -12,4 +12,8 @@ public final class ListScreenState {
         this.isLoading = isLoading;
         this.items = (defaults & 2) != 0 ? null : items;
     }
+
+    /** A titled list's title and entries, as LockSettingsContent case 17 reads them; none given here (null). */
+    public String title;
+    public List entries;
 }

@@ -233,7 +233,7 @@ public final class LockSettingsContent implements Function3 {
             if (onItemClick == ComposerEmpty.EMPTY) {
                 // Remembered without a key, so it keeps the first optionState it captured even if
                 // a later pass is built with another state.
-                onItemClick = new ItemClickLambda(this.optionState);
+                onItemClick = new EntryPickLambda(this.optionState);
                 composer.updateRememberedValue(onItemClick);
             }
             ListSections.entryList(title, entries, modifier, (Function2) onItemClick, composer, 3072);

@@ -140,4 +140,9 @@ public final class UiHelpers {
         }
         return items;
     }
+
+    /** A punishment chain's steps (ChainStepParts.chainSteps; ComposeLambda3 case 9 restarts it). */
+    public static void PunishmentChainSteps(java.util.List steps, unnamed.Modifier modifier, ComposableFunction content, Composer composer, int changed) {
+        ChainStepParts.chainSteps(steps, modifier, content, composer.real(), 0);
+    }
 }
