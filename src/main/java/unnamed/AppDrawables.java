@@ -15,4 +15,9 @@ public final class AppDrawables {
     public static void u(PackViewModel viewModel, Composer composer, int changed) {
         ComposeUtils.ComposeSafeWordList(ModifierBridge.EMPTY, viewModel, (UiComposer) composer, changed);
     }
+
+    /** The device name an external sign-in sends (AuthActionLambda), as the password sign-in sends it. */
+    public static String clientInfo() {
+        return DeviceNameKt.deviceName();
+    }
 }

@@ -71,7 +71,7 @@ class AuthActionLambda(
                     if (data.mfaRequired) {
                         state.value = state.value.copy(
                             isLoading = false,
-                            mfaPendingToken = data.mfaPendingToken
+                            pendingMfaToken = data.mfaPendingToken
                         )
                         return Unit
                     }

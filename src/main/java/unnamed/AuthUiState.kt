@@ -16,6 +16,9 @@ data class AuthUiState(
     @JvmField val emailVerified: Boolean = false,
     @JvmField val verificationEmailSent: Boolean = false,
     @JvmField val terms: com.dorroro.android.data.models.TermsDto? = null,
+    /** The reset request's outcome and the Google sign-in's link notice, as AuthActionLambda clears them. */
+    @JvmField val successMessage: String? = null,
+    @JvmField val externalLinkRequiredMessage: String? = null,
 ) {
     @JvmField val loading: Boolean = isLoading
     @JvmField val submitting: Boolean = isLoading
