@@ -225,7 +225,7 @@ class DiscoverViewModel(
 
     // The friend actions' names for this view model's parts (FriendActionRunner): the friends API, the state, and the
     // reload of the shown profiles, whose friendship a removal changes.
-    val searchPrefs: FriendsRepository get() = friendsRepository
+    val searchPrefs: DiscoverFriendActions get() = DiscoverFriendActions(friendsRepository)
 
     val _uiState: StateStore<DiscoverUiState> get() = searchState
 

@@ -19,7 +19,7 @@ import retrofit2.http.Query
  */
 interface FriendsRepository {
     @POST("api/friends/requests/{userId}")
-    suspend fun sendFriendRequest(@Path("userId") userId: String): Response<ApiResponse<Unit>>
+    suspend fun sendFriendRequest(@Path("userId") userId: String): Response<Unit>
 
     @POST("api/friends/requests/{userId}/accept")
     suspend fun acceptFriendRequest(@Path("userId") userId: String): Response<Unit>
@@ -66,8 +66,4 @@ interface FriendsRepository {
 
     @DELETE("api/friends/{userId}")
     suspend fun remove(@Path("userId") userId: String): Response<Unit>
-
-    /** A friend's removal by the friendship's id (the discover screen's friend actions, FriendActionRunner). */
-    @DELETE("api/friends/{relationshipId}")
-    suspend fun removeFriend(@Path("relationshipId") relationshipId: String): Response<Unit>
 }
