@@ -41,4 +41,18 @@ public final class DurationUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector reportIcon() {
         return IconBridge.placeholderIcon("Report");
     }
+
+    /** n.sp under the names the first commit's label lambdas use (ActionDispatcher2, ActionClickHandler2, ActionLambda4). */
+    public static long of(int value) {
+        return MaterialBridge.spPacked(value);
+    }
+
+    public static long durationOf(int value) {
+        return MaterialBridge.spPacked(value);
+    }
+
+    /** The report icon under the getter name TextFieldLabelFunction's report button reads. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getReportIcon() {
+        return reportIcon();
+    }
 }
