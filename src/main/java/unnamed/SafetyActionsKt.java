@@ -19,4 +19,9 @@ public final class SafetyActionsKt {
         WindowInsetsHolder holder = WindowInsetsHolder.Companion.current(real, 0);
         return new InsetsHolder(WindowInsetsKt.asPaddingValues(holder.getSystemBars(), real, 0));
     }
+
+    /** material3 TabRow as ContentLambda11 case 18 calls it (see TabRows.tabRow). */
+    public static void TabRow(int selectedTabIndex, Object modifier, long containerColor, long contentColor, Object indicator, Object divider, Object tabs, Composer composer, int changed) {
+        TabRows.tabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, changed);
+    }
 }
