@@ -464,7 +464,7 @@ public final class ContentLambda11 implements li2 {
                 ComposeLambda composeLambda = (ComposeLambda) arg3;
                 Composer composer = (Composer) param1;
                 ((Integer) param2).getClass();
-                ActionGrid.ActionGridContent(action, text, composeLambda, composer, BitMath.updateFlags(1));
+                RouteRestartEntries.ActionGridContent(action, text, composeLambda, composer, BitMath.updateFlags(1));
                 return unit;
             }
             case 20: {

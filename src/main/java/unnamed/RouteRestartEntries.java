@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Route screens as the restarts of ContentLambda11 and ComposeLambda5 call them: the screens those routes' first-commit
- * calls stand for (SyncStarter.startSyncTarget, UiHelpers.showPreset), now written in Kotlin. A view model of another
- * kind is left for the screen to resolve its own.
+ * calls stand for (SyncStarter.startSyncTarget, UiHelpers.showPreset, ActionGrid.render), written outside the normal
+ * build for now. A view model of another kind is left for the screen to resolve its own.
  */
 public final class RouteRestartEntries {
     private RouteRestartEntries() {
@@ -19,5 +19,13 @@ public final class RouteRestartEntries {
     public static void TemplateSection(String presetId, Action onBack, Action onGuides, Object viewModel, Composer composer, int changed) {
         HeldRouteScreens.addChainScreen(presetId, onBack, onGuides,
                 viewModel instanceof RelationshipViewModel3 ? (RelationshipViewModel3) viewModel : null, composer.real(), 0);
+    }
+
+    /**
+     * The weekly review (ContentLambda11 case 19; route review, ContentLambda6 kind 0's ActionGrid.render): account,
+     * the relationship id; its view model is the screen's own.
+     */
+    public static void ActionGridContent(Action onAccount, String relationshipId, Object viewModel, Composer composer, int changed) {
+        ActionGrid.render(onAccount, relationshipId, null, composer, changed);
     }
 }
