@@ -59,4 +59,9 @@ public final class RelationshipSync {
     public static void textRow(String value, boolean enabled, kotlin.jvm.functions.Function1 onValueChange, Composer composer, int changed) {
         SettingTextRow.settingTextRow(value, enabled, onValueChange, composer.real(), 0);
     }
+
+    /** collectAsState(flow) of a StateFlow: its latest value as a state (ComposeUtils3.relationshipScreen). */
+    public static StateBridge collectAsState(Object flow, Composer composer) {
+        return StateCollector.collectAsState(flow, composer);
+    }
 }

@@ -33,4 +33,9 @@ public final class SwitchComposable {
 
     /** The hardware pause card's clear button (PlanLambda case 1). */
     public static final lw0 buttonContent = RelationshipMatcher.buttonLabel("Clear", 1464331510);
+
+    /** A sheet's switch row (ComposeLambda3 case 5): see RestartCaseParts.sheetSwitchRow. */
+    public static void render(SheetScope scope, kotlin.jvm.functions.Function1 onChange, Action onDone, Composer composer, int changed) {
+        RestartCaseParts.sheetSwitchRow(onChange, onDone, composer.real(), 0);
+    }
 }
