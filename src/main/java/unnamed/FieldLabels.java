@@ -18,7 +18,8 @@ public final class FieldLabels {
     public static final lw0 saveText = RelationshipMatcher.buttonLabel("Save", -1420633423);
     public static final lw0 removeIcon = IconLabel.of("Close", "Remove stage", 752043138);
     public static final lw0 CATEGORY_LABEL = RelationshipMatcher.label("Category", 1932146413);
-    public static final lw0 VALUE_LABEL = RelationshipMatcher.label("Value", -857016930);
+    /** The task request form's type field (LockSettingsContent case 8). */
+    public static final lw0 VALUE_LABEL = RelationshipMatcher.label("Type", -857016930);
     // ScreenContentLambda7 case 0's five text fields.
     public static final lw0 firstLabel = RelationshipMatcher.label("Name", -1468957908);
     public static final lw0 secondLabel = RelationshipMatcher.label("Description", -1468957909);
