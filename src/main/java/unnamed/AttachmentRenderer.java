@@ -3,6 +3,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+
 import com.dorroro.android.data.models.PhotoDto;
 
 import java.util.List;
@@ -15,14 +17,14 @@ public final class AttachmentRenderer implements Function4 {
     public final int variant;
     public final List $items;
     /**
-     * Holds a ScopeHolder for variant 0 and a String base URL for variant 1. invoke casts it by
+     * Holds the app's OkHttpClient for variant 0 and a String base URL for variant 1. invoke casts it by
      * variant, so the constructor used and the variant must match.
      */
     public final Object $baseUrl;
     public final boolean $isOwn;
     public final Function1 $selectedIdentifier;
 
-    public AttachmentRenderer(List items, Function1 selectedIdentifier, boolean isOwn, ScopeHolder scopeHolder) {
+    public AttachmentRenderer(List items, Function1 selectedIdentifier, boolean isOwn, okhttp3.OkHttpClient scopeHolder) {
         this.variant = 0;
         this.$items = items;
         this.$selectedIdentifier = selectedIdentifier;
@@ -43,7 +45,7 @@ public final class AttachmentRenderer implements Function4 {
         Unit unit = Unit.INSTANCE;
         Function1 selectedIdentifier = this.$selectedIdentifier;
         boolean isOwn = this.$isOwn;
-        Modifier.Companion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Object baseUrl = this.$baseUrl;
         List<Object> items = this.$items;
         switch (this.variant) {
@@ -69,12 +71,12 @@ public final class AttachmentRenderer implements Function4 {
                     // branch leaves.
                     composer.startReplaceableGroup(-1534390327);
                     String photoUrl = (String) selectedIdentifier.invoke(attachment);
-                    Modifier withClipRadius = ComposeSupportHelpers.withClipRadius(companion, 1.0f);
-                    Brush brush = ((AppColors) composer.consume(LocalAppColors.INSTANCE)).brush;
-                    // Own attachments also get the selected modifier, appended after the clip and
-                    // the brush.
-                    Modifier withBrush = BrushModifiers.withBrush(withClipRadius, brush).then(isOwn ? ComposeUtils4.selectedModifier() : companion);
-                    PhotoGalleryUiKt.revealablePhoto(photoUrl, (ScopeHolder) baseUrl, "Post attachment", withBrush, PhotoShape.DEFAULT, true, composer, 221568, 0);
+                    Modifier withClipRadius = ComposeSupportHelpers.aspectRatio(companion, 1.0f);
+                    aj5 brush = ((x06) composer.consume(z06.a)).b;
+                    // Own attachments also get the highlight modifier (qf1.p), appended after the square
+                    // cell and its clip to the theme's small shape.
+                    Modifier withBrush = yg0.m(withClipRadius, brush).then(isOwn ? qf1.p() : companion);
+                    PhotoGalleryUiKt.revealablePhoto(photoUrl, (okhttp3.OkHttpClient) baseUrl, "Post attachment", withBrush, ShapeDefaults.Default, true, composer, 221568, 0);
                     composer.endReplaceableGroup(false);
                     break;
                 } else {
@@ -97,15 +99,15 @@ public final class AttachmentRenderer implements Function4 {
                     photoComposer.startReplaceableGroup(1103838572);
                     // The URL is resolved against the base URL first, then made absolute.
                     String resolveMediaUrl = MessageScreensKt.resolveMediaUrl(photoDto.getUrl(), (String) baseUrl);
-                    String absoluteUrl = MediaUrls.absoluteUrl(resolveMediaUrl);
+                    String absoluteUrl = UrlHelper.resolveUrl(resolveMediaUrl);
                     String caption = photoDto.getCaption();
                     // A photo with no caption gets a fixed fallback description.
                     if (caption == null) {
                         caption = "Personal photo";
                     }
-                    Modifier withClipRadius2 = ComposeSupportHelpers.withClipRadius(companion, 1.0f);
-                    Brush photoBrush = ((AppColors) photoComposer.consume(LocalAppColors.INSTANCE)).brush;
-                    Modifier photoModifier = BrushModifiers.withBrush(withClipRadius2, photoBrush);
+                    Modifier withClipRadius2 = ComposeSupportHelpers.aspectRatio(companion, 1.0f);
+                    aj5 photoBrush = ((x06) photoComposer.consume(z06.a)).b;
+                    Modifier photoModifier = yg0.m(withClipRadius2, photoBrush);
                     // Own photos are not clickable.
                     boolean clickEnabled = !isOwn;
                     boolean changed = photoComposer.changed(selectedIdentifier) | photoComposer.changedInstance(photoDto);
@@ -117,7 +119,7 @@ public final class AttachmentRenderer implements Function4 {
                         rememberedValue = new CallbackAction(selectedIdentifier, false, photoDto, 14);
                         photoComposer.updateRememberedValue(rememberedValue);
                     }
-                    ImageLoaderKt.loadImage(absoluteUrl, caption, ComposeUtils4.clickable$default(photoModifier, clickEnabled, null, null, (Action) rememberedValue, 14), PhotoShape.DEFAULT, photoComposer, 1572864);
+                    RemoteImage.show(absoluteUrl, caption, ComposeUtils4.clickable(photoModifier, clickEnabled, null, null, (Action) rememberedValue, 14), ContentScales.crop, photoComposer, 1572864);
                     photoComposer.endReplaceableGroup(false);
                     break;
                 } else {
