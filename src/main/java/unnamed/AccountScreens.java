@@ -4449,4 +4449,11 @@ public abstract class AccountScreens {
     /** The one-field dialogs' confirm labels (ComposeBlockLambda cases 0 and 1), as their siblings' (FlowHelpers). */
     public static final lw0 cachedComposable54 = RelationshipMatcher.buttonLabel("Save", -1718265905);
     public static final lw0 cachedComposable63 = RelationshipMatcher.buttonLabel("Save", -1718265906);
+
+    /** The ritual form (ComposeContentLambda2 case 0): RitualFormParts.ritualRequestForm on the real composer. */
+    public static void requestForm(String initialPeriod, String initialTitle, Action onDismiss, String submitLabel,
+            ModifierChain modifier, SubmitHandler onSubmit, UiComposer composer, int changed) {
+        RitualFormParts.ritualRequestForm(initialPeriod, initialTitle, onDismiss, submitLabel, modifier, onSubmit,
+                composer.real(), 0);
+    }
 }

@@ -1106,7 +1106,7 @@ public abstract class CardComposable {
                 boolean submitInvalid = composer.changed(userId) | repositoryChanged2;
                 Object submitHandler = composer.rememberedValue();
                 if (submitInvalid || submitHandler == empty) {
-                    submitHandler = new SubmitHandler(repository, userId, showMentionDialog, 1);
+                    submitHandler = new BlockUserConfirm(repository, userId, showMentionDialog, 1);
                     composer.updateRememberedValue(submitHandler);
                 }
                 Action onSubmit = (Action) submitHandler;

@@ -92,7 +92,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     // while 0x14 (padding changed) and 0x13 (bit 0x1 set) do not match and ask for
                     // the body to run.
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        String draftText = ((RequestState) state.getValue()).draft;
+                        String draftText = ((RitualsUiState) state.getValue()).period;
                         // DefaultActionLambda(5) captures nothing from this call, so it is
                         // remembered with no invalidation check and kept for the life of this
                         // slot.

@@ -4,18 +4,16 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -29,19 +27,20 @@ import kotlinx.coroutines.launch
 import java.util.TimeZone
 
 /**
- * The add-ritual form (ScreenBodyContent): title, description and period (daily, weekly or monthly); the save
- * creates the ritual for the relationship's sub, after which the screen's effect on the success closes it.
+ * The ritual form (AccountScreens.requestForm; the add-ritual screen's body, ComposeContentLambda2 case 0): title,
+ * description and period (daily, weekly or monthly, starting at initialPeriod); the submit hands the typed fields to
+ * onSubmit, the dismiss runs onDismiss.
  */
 @Composable
-fun ritualForm(padding: PaddingValues, viewModel: DailyViewModel, ui: RitualsUiState) {
-    var title by remember { mutableStateOf("") }
+fun ritualRequestForm(initialPeriod: String?, initialTitle: String?, onDismiss: Action, submitLabel: String,
+                      modifier: Modifier, onSubmit: SubmitHandler) {
+    var title by remember { mutableStateOf(initialTitle ?: "") }
     var description by remember { mutableStateOf("") }
-    var period by remember { mutableStateOf("Daily") }
+    var period by remember { mutableStateOf(initialPeriod ?: "Daily") }
     Column(
-        Modifier.fillMaxSize().padding(padding).padding(16.dp).verticalScroll(rememberScrollState()),
+        modifier.padding(16.dp).verticalScroll(rememberScrollState()),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        ui.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         OutlinedTextField(title, { title = it }, Modifier.fillMaxWidth(), label = { Text("Title") }, singleLine = true)
         OutlinedTextField(description, { description = it }, Modifier.fillMaxWidth(), label = { Text("Description") }, minLines = 3)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -49,10 +48,10 @@ fun ritualForm(padding: PaddingValues, viewModel: DailyViewModel, ui: RitualsUiS
                 FilterChip(selected = period == option, onClick = { period = option }, label = { Text(option) })
             }
         }
-        Button(
-            onClick = { createRitual(viewModel, title.trim(), description.trim().ifEmpty { null }, period) },
-            enabled = title.isNotBlank() && ui.relationshipId != null && ui.subId != null && !ui.isActionInProgress,
-        ) { Text("Save") }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            TextButton(onClick = { onDismiss.invoke() }) { Text("Cancel") }
+            Button(onClick = { onSubmit.submit(title, description, period) }, enabled = title.isNotBlank()) { Text(submitLabel) }
+        }
     }
 }
 

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * The add-ritual screen's body (AccountScreens.MemberDetailScreen, route add_ritual; kind 0): the ritual form over
- * the screen's view model and state, RitualFormParts.ritualForm; its save creates the ritual for the
+ * The add-ritual screen's body (AccountScreens.MemberDetailScreen, route add_ritual; kind 0): ComposeContentLambda2
+ * case 0 over the screen's view model and state, the ritual form whose submit creates the ritual for the
  * relationship's sub.
  */
 public final class ScreenBodyContent implements ComposableFunction {
@@ -20,8 +18,6 @@ public final class ScreenBodyContent implements ComposableFunction {
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        RitualFormParts.ritualForm((androidx.compose.foundation.layout.PaddingValues) padding, viewModel,
-                (RitualsUiState) ((ObservedState) uiState).getValue(), ((Composer) composer).real(), 0);
-        return Unit.INSTANCE;
+        return new ComposeContentLambda2(viewModel, kind, uiState).invoke(padding, composer, changed);
     }
 }
