@@ -137,4 +137,15 @@ interface GalleryRepository {
 
     @DELETE("api/photos/sharing/recipients/{userId}")
     suspend fun stopSharing(@Path("userId") userId: String): Response<Unit>
+
+    /**
+     * The public photo feed (SettingsViewModel's load), narrowed by the feed's filters: mode, relationship role
+     * ("Dom"/"Sub") and tier; a filter left out gives all.
+     */
+    @GET("api/photos/feed")
+    suspend fun getPublicPhotoFeed(
+        @Query("mode") mode: String?,
+        @Query("relationship") relationship: String?,
+        @Query("tier") tier: String?,
+    ): Response<ApiResponse<List<com.dorroro.android.data.models.PublicPhotoFeedItemDto>>>
 }
