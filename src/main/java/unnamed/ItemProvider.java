@@ -102,7 +102,8 @@ public final class ItemProvider implements Provider {
             EscalationsViewModel.class,
             PermissionRequestViewModel.class,
             ModalContainerState.class,
-            GroupViewModel.class
+            GroupViewModel.class,
+            WeeklyReviewViewModel.class
     };
 
     public final ComponentGraph graph;
@@ -152,7 +153,7 @@ public final class ItemProvider implements Provider {
             case 31: return new RelationshipViewModel2(graph.api(RuleApi.class), graph.api(RelationshipApi.class), graph.api(GalleryApi.class), graph.preferenceStore());
             case 32: return new RelationshipViewModel3(graph.application, graph.api(PunishmentApi.class), graph.api(RelationshipApi.class), graph.api(GalleryRepository.class), graph.api(IntegrationApi.class), graph.sessionTimeouts(), graph.preferenceStore());
             case 33: return new RelationshipViewModel6(graph.application, graph.api(GalleryRepository.class), graph.api(RelationshipApi.class), graph.api(RetentionClient.class), graph.api(GalleryApi.class), graph.api(MessagingApi.class), graph.preferenceStore(), new ApiConfig(graph.preferenceStore()), graph.analytics());
-            case 34: return new ReminderController(graph.preferenceStore(), new RelationshipPreferences(graph.application), graph.api(RelationshipApi.class), graph.api(TaskApi.class), graph.api(RitualApi.class), graph.api(ChastityApi.class), graph.api(AppVersionApi.class), graph.api(MoodCheckInApi.class));
+            case 34: return new ReminderController(graph.preferenceStore(), new RelationshipPreferences(graph.application), graph.api(RelationshipApi.class), graph.api(TaskApi.class), graph.api(RitualApi.class), graph.api(ChastityApi.class), graph.api(AppVersionApi.class), graph.api(MoodCheckInApi.class), graph.api(IntegrationSuppressionApi.class));
             case 35: return new RewardsViewModel(graph.api(RewardsApi.class), graph.api(PointsApi.class), graph.api(RelationshipApi.class), graph.preferenceStore());
             case 36: return new SafetyTimerViewModel(graph.api(SessionSafetyTimerApi.class), new SafetyNotifier(graph.application));
             case 37: return new ScenePlannerViewModel(graph.api(ScenePlanApi.class));
@@ -211,6 +212,7 @@ public final class ItemProvider implements Provider {
             case 90: return new ModalContainerState(graph.api(RelationshipApi.class), graph.api(DomCheckInApi.class), graph.preferenceStore(), new RelationshipPreferences(graph.application));
             // Nothing in GroupViewModel tells its click listener yet.
             case 91: return new GroupViewModel(graph.api(GroupApi.class), graph.api(ClickApi.class), () -> { }, graph.preferenceStore());
+            case 92: return new WeeklyReviewViewModel(graph.api(RelationshipApi.class));
             default: throw new AssertionError(id);
         }
     }

@@ -8,7 +8,7 @@ import androidx.navigation.NavBackStackEntry;
 
 /**
  * Route contents of the route graph, chosen by kind (the route graph names each kind's route):
- * 14 the splash, 0 support threads, 4 discover, 5 add goal, 6 edit goal, 7 request goal, 9 add
+ * 14 the splash, 0 support threads, 1 points history, 4 discover, 5 add goal, 6 edit goal, 7 request goal, 9 add
  * ritual, 10 request ritual, 11 rewards, 12 add reward preset, 13 feed, 15 edit reward preset,
  * 18 mood, 22 wants and needs, 23 aftercare needs, 24 limits, 25 scene ideas. Each screen is handed the graph's
  * navigation callbacks over the nav controller (each remembered per controller) and resolves its
@@ -30,6 +30,11 @@ public final class ScreenLambda implements Function4 {
         switch (this.kind) {
             case 0:
                 CardComposable.SupportThreadsScreen(rememberBack(composer), null, composer, 0);
+                break;
+            case 1:
+                // Back, a task's detail by its id and the account; the screen resolves its view model.
+                PointsHistoryBridge.t(rememberBack(composer), (xh2) remember(composer, new UriNavigator(navController, 3)), null,
+                        (vh2) remember(composer, new AccountNavAction(navController, 2)), null, composer, 0);
                 break;
             case 4:
                 // Account, a profile by its user name, and the own profile from the empty list.

@@ -67,10 +67,10 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
 
                 ComponentRegistry entries = (ComponentRegistry) (Injectable) EntryPoints.get(registry, injectableClass);
                 entries.getClass();
-                // 92 matches the number of put calls below. Keep them in step when entries are
+                // 93 matches the number of put calls below. Keep them in step when entries are
                 // added or removed.
-                Preconditions.checkArgument(92 >= 0, "expectedSize");
-                KeyedMapBuilder builder = new KeyedMapBuilder(92, 6);
+                Preconditions.checkArgument(93 >= 0, "expectedSize");
+                KeyedMapBuilder builder = new KeyedMapBuilder(93, 6);
                 builder.put("unnamed.AccountHeaderViewModel", entries.item0);
                 builder.put("unnamed.AftercareNeedViewModel", entries.item1);
                 builder.put("unnamed.AllowedUsersViewModel", entries.item2);
@@ -163,6 +163,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 builder.put("unnamed.PermissionRequestViewModel", entries.item89);
                 builder.put("unnamed.ModalContainerState", entries.item90);
                 builder.put("unnamed.GroupViewModel", entries.item91);
+                builder.put("unnamed.WeeklyReviewViewModel", entries.item92);
 
                 // p is null when the requested class's name has no entry in the map.
                 Provider p = (Provider) builder.build().get(args.getName());
