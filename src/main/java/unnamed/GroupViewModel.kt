@@ -21,9 +21,9 @@ class GroupViewModel(
     @JvmField val uiState: UiStateFlow<GroupsUiState> = StateFlows.create(GroupsUiState())
     val state = MutableStateFlow(GroupUiState())
 
-    /** Picks the group the list's action goes to. */
+    /** The detail's pull-to-refresh: reloads the group (as GroupPollViewModel's and GroupRepository's selectGroup load). */
     fun selectGroup(groupId: String) {
-        uiState.value = uiState.value.copy(selectedId = groupId)
+        load(groupId)
     }
 
     /** Joins a group by its invite code; the joined group counts among the user's groups. */
