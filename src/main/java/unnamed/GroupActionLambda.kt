@@ -84,8 +84,8 @@ suspend fun runGroupAction(
                 val response = groupViewModel.groupRepository.submitJoinRequest(groupId);
                 val body = response.body();
                 if (response.isSuccessful && body != null && body.success) {
-                    // pendingJoinRequest is cleared only when the request succeeds.
-                    stateFlow.value = stateFlow.value.copy(successMessage = "Join request sent", isRequestingJoin = false, pendingJoinRequest = null);
+                    // joinRequestSent is set only when the request succeeds.
+                    stateFlow.value = stateFlow.value.copy(successMessage = "Join request sent", isRequestingJoin = false, joinRequestSent = true);
                 } else {
                     val msg: String = body?.message ?: "Failed to request to join";
                     stateFlow.value = stateFlow.value.copy(error = msg, isRequestingJoin = false);

@@ -13,7 +13,6 @@ data class GroupUiState(
     @JvmField val joinRequests: List<GroupJoinRequestDto> = emptyList(),
     @JvmField val isRequestingJoin: Boolean = false,
     @JvmField val joinRequestSent: Boolean = false,
-    @JvmField val pendingJoinRequest: String? = null,
     @JvmField val pendingDelete: String? = null,
     @JvmField val clickerRecipients: Map<String, ClickerRecipientDto?> = emptyMap(),
     @JvmField val sendingClickGroupIds: Set<String> = emptySet(),
