@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Button and row contents that show a remembered value: 1 the recurring rule's time, 3 its end date ("None"
  * while unset), 2 its weekday chips (ISO days, 1 Monday to 7 Sunday; a tap adds or removes the day), 21 the
  * form's save button ("Saving..." while it saves), 22 and 23 the start and end pickers ("Pick a start" and
- * "None" while unset), 25 the poll's votes toggle ("Hide" while the votes show).
+ * "None" while unset).
  */
 public final class ComposableIconLambda implements ni2 {
     public static final String[] DAY_NAMES = {"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"};
@@ -61,9 +61,6 @@ public final class ComposableIconLambda implements ni2 {
                 break;
             case 22:
                 text = value == null ? "Pick a start" : value.toString();
-                break;
-            case 25:
-                text = Boolean.TRUE.equals(value) ? "Hide" : "Show";
                 break;
             default:
                 text = value == null ? "None" : value.toString();

@@ -273,7 +273,7 @@ public abstract class GroupPollScreens {
                 votesClick = new ClickHandlerFactory(13, showSheetState);
                 composer.updateRememberedValue(votesClick);
             }
-            ChipComponent.ComposeTextButton((Action) votesClick, null, false, null, null, null, ActionButtonKt.composableLambda(-1659915681, new ComposableIconLambda(25, showSheetState), composer), composer, 100663302,
+            ChipComponent.ComposeTextButton((Action) votesClick, null, false, null, null, null, ActionButtonKt.composableLambda(-1659915681, new ContentLambda10(25, showSheetState), composer), composer, 100663302,
                     254);
             // Closes the header row opened above. The outer container stays open until the
             // matching call after the poll list.
