@@ -46,6 +46,23 @@ public final class GroupScreenLambda implements Function4 {
                         (Action) remember(composer, new EventTrackerAction(navController, 4)),
                         arguments.getString("postId"), null, composer, 0);
                 break;
+            case 4: {
+                if (arguments == null) {
+                    break;
+                }
+                String groupId = arguments.getString("groupId");
+                // Group detail, in groupDetailScreen's order: back, a member's profile by username, the group's task
+                // packs, a vote's task by id, and the timer.
+                SharedComposablesKt.groupDetailScreen(groupId, (vh2) remember(composer, new EventTrackerAction(navController, 4)),
+                        (xh2) remember(composer, new UriNavigator(navController, 18)),
+                        (vh2) remember(composer, new StateActionRunner(navController, 8, groupId)),
+                        (xh2) remember(composer, new UriNavigator(navController, 13)),
+                        (vh2) remember(composer, (vh2) () -> {
+                            AnalyticsTracker.navigate(navController, "timer");
+                            return Unit.INSTANCE;
+                        }), null, null, (tk2) composer, 0);
+                break;
+            }
             case 7:
                 SharedComposablesKt.createEventScreen((vh2) remember(composer, new TrackingAction(navController, 3)),
                         null, (tk2) composer, 0);
