@@ -175,21 +175,9 @@ class DiscoverViewModel(
         viewModelScope.launch { DiscoverFilterUpdater(0, null, searchState.value, this@DiscoverViewModel, true).run() }
     }
 
-    /** A profile card's friend request button: sends the request once; the card then shows it as sent. */
+    /** A profile card's friend request button (FriendActionRunner's sendFriendRequest); the card then shows it as sent. */
     fun onSecondaryAction(userId: String) {
-        if (userId in searchState.value.friendRequestSentTo) return
-        viewModelScope.launch {
-            try {
-                val response = friendsRepository.sendFriendRequest(userId)
-                searchState.value = if (response.isSuccessful) {
-                    searchState.value.copy(friendRequestSentTo = searchState.value.friendRequestSentTo + userId, message = "Friend request sent.")
-                } else {
-                    searchState.value.copy(error = "Failed to send friend request.")
-                }
-            } catch (e: Exception) {
-                searchState.value = searchState.value.copy(error = e.message ?: "Failed to send friend request.")
-            }
-        }
+        viewModelScope.launch { sendFriendRequest(userId) }
     }
 
     /** Page 1 is the lower bound. */
