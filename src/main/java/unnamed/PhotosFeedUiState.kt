@@ -23,8 +23,8 @@ data class PhotosFeedUiState(
     companion object {
         /**
          * The copy the feed's filter dialog calls positionally (as SettingsUiState.copyWith), with twelve values:
-         * value k stands for field k of the thirteen, but from the fifth value on for field k + 1. The filters
-         * stand at fields 7 (mode), 8 (relationship) and 9 (tier), the like states at 11, the message at 12; a
+         * value k stands for field k of the thirteen, but from the fifth value on for field k + 1. The photos
+         * stand at field 0, the filters at fields 7 (mode), 8 (relationship) and 9 (tier), the like states at 11, the message at 12; a
          * value replaces its field when bit k of keep is clear.
          */
         @JvmStatic
@@ -36,6 +36,7 @@ data class PhotosFeedUiState(
         ): PhotosFeedUiState {
             fun set(bit: Int) = keep and (1 shl bit) == 0
             return state.copy(
+                photos = if (set(0)) a0 as List<PublicPhotoFeedItemDto> else state.photos,
                 modeFilter = if (set(7)) modeFilter else state.modeFilter,
                 relationshipFilter = if (set(8)) relationshipFilter else state.relationshipFilter,
                 tierFilter = if (set(9)) tierFilter else state.tierFilter,
