@@ -8,6 +8,9 @@ import kotlinx.coroutines.launch
 /**
  * The new limit sheet's save (title, notes, severity; kind 28): the sheet closes, the limit is created and the
  * list loaded again.
+ * Note: LimitComponents builds it as (viewModel, 28, sheet state), ComposeContentLambda2's (first, case, second)
+ * shape; its case 28 (sendRequestAndDismiss: CoroutineActions kind 13, then the sheet closes) is the first commit's
+ * save, which this copies. Once ComposeContentLambda2 compiles, point LimitComponents at it and drop this class.
  */
 class LimitCreateCallback(
     @JvmField val viewModel: LimitsViewModel,
