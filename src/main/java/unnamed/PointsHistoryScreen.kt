@@ -4,12 +4,10 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -21,7 +19,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 
 /**
  * The points history (ScreenContent case 23 restarts it as PointsHistoryBridge.t; route points_history): the
- * relationship picker when there are several, the last action's message, and the first commit's history list
+ * relationship selector (pointsRelationshipSelector), the last action's message, and the first commit's history list
  * (DispatchingFunction1 kind 1: the ledger's events in their header card). The other callbacks the restart hands
  * on are kept for the controls that are not in the tree.
  */
@@ -36,19 +34,7 @@ fun pointsHistoryScreen(onBack: Any?, @Suppress("UNUSED_PARAMETER") onTaskDetail
             contentPadding = PaddingValues(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            state.relationships.takeIf { it.size > 1 }?.let { relationships ->
-                item {
-                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        relationships.forEach { relationship ->
-                            FilterChip(
-                                selected = relationship.id == state.selectedRelationshipId,
-                                onClick = { vm.selectRelationship(relationship.id) },
-                                label = { Text(if (state.isDom) relationship.subDisplayName else relationship.domDisplayName) },
-                            )
-                        }
-                    }
-                }
-            }
+            item { pointsRelationshipSelector(vm) }
             if (state.isLoading) item { CircularProgressIndicator() }
             state.error?.let { error -> item { Text(error, color = MaterialTheme.colorScheme.error) } }
             state.actionSuccess?.let { message -> item { Text(message) } }
