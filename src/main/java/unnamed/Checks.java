@@ -104,6 +104,6 @@ public final class Checks {
     /** The author's two actions on the item: edit it, delete it. */
     public static final lw0 primaryActionLabel = RelationshipMatcher.buttonLabel("Edit", 229640180);
     public static final lw0 secondaryActionLabel = RelationshipMatcher.buttonLabel("Delete", 229640181);
-    /** A top bar's add button icon (ContentLambda2 kind 19). */
-    public static final lw0 icon = IconLabel.of("Add", "Add item", 1916205330);
+    /** A top bar's add button icon (ContentLambda2 kind 19): the items toolbar's add icon. */
+    public static final lw0 icon = SyncStarter.toolbarIcon;
 }
