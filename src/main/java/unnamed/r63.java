@@ -48,8 +48,8 @@ public final class r63 {
     public static final lw0 q0 = RelationshipMatcher.label("Search users", 522440236);
     public static final lw0 r0 = RelationshipMatcher.buttonLabel("Done", 522440237);
 
-    /** The Add icon (art missing: a placeholder). */
+    /** The Add icon (UiHelpers.addIcon) as SwitchedContentLambda case 6 takes it. */
     public static z03 o() {
-        return new z03(IconBridge.placeholderIcon("Add"));
+        return new z03(UiHelpers.addIcon());
     }
 }
