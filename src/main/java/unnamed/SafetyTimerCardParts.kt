@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 import com.dorroro.android.data.models.SessionSafetyTimerDto
 
 // The bodies of SharedComposablesKt content lambdas that the tree lost (safetyTimerSection: lm4 kinds 15
-// and 21, at5; invitePartnerCard: InviteCodeContent), which call them with the real composer.
+// and 21, at5), which call them with the real composer.
 
 /** The grace card (lm4 kind 15): the timer ran out and its grace window is open. */
 @Composable
@@ -54,21 +54,5 @@ fun noTimerCardBody(state: SessionSafetyTimerState) {
             Text("No safety timer is running.", style = MaterialTheme.typography.bodyMedium)
         }
         state.error?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
-    }
-}
-
-/**
- * invitePartnerCard's code block (InviteCodeContent kind 3): the invite code and a Copy button that puts it on
- * the clipboard (StateActionLambda case 22, the app's copy action).
- */
-@Composable
-fun inviteCodeBody(scope: kotlinx.coroutines.CoroutineScope, clipboard: androidx.compose.ui.platform.Clipboard, inviteCode: String) {
-    androidx.compose.foundation.layout.Row(
-        Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp),
-        horizontalArrangement = Arrangement.SpaceBetween,
-        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
-    ) {
-        Text(inviteCode, style = MaterialTheme.typography.titleMedium)
-        androidx.compose.material3.TextButton(onClick = action(StateActionLambda(scope, clipboard, inviteCode, 22))) { Text("Copy") }
     }
 }

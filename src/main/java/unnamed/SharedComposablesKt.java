@@ -3093,7 +3093,7 @@ public abstract class SharedComposablesKt {
                 sz4.s(composer, 1932319565, modifierCompanion, 8.0F, composer);
                 long surfaceColor = ((ns0) composer.j(colors)).p;
                 wf6.a(null, ((x06) composer.j(shapes)).b, surfaceColor, 0L, 0.0F, 0.0F, null,
-                        ov3.U(839019085, new InviteCodeContent(3, coroutineScope, clipboard, inviteCode), composer), composer,
+                        ov3.U(839019085, new ComposeLambda3(3, coroutineScope, clipboard, inviteCode), composer), composer,
                         12582912, 121);
                 composer.p(false);
             } else {
