@@ -1156,7 +1156,7 @@ public abstract class SharedComposablesKt {
         }
         p85 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new EventEditRestart(eventId, onDismiss, currentViewModel, changed);
+            recomposeScope.d = new ComposeLambda3(eventId, onDismiss, currentViewModel, changed, 10);
         }
     }
 
