@@ -77,13 +77,13 @@ public final class ComposeSupportHelpers {
         return count + suffix;
     }
 
-    /** A caption: the text in the small body style and the secondary text colour (modifier: default bit 0). */
+    /** A caption: the text in the small body style and the secondary text colour (modifier: default bit 1, value 2). */
     public static void CaptionText(int changed, int defaults, Composer composer, Modifier modifier, String text) {
         composer.startRestartGroup(-1526093398);
         if (composer.shouldRender(changed & 1, true)) {
-            Modifier applied = (defaults & 1) != 0 ? ModifierBridge.EMPTY : modifier;
+            Modifier applied = (defaults & 2) != 0 ? ModifierBridge.EMPTY : modifier;
             Labels.text(text, applied, ((ExtendedColors) composer.current(ExtendedColorsKey.LOCAL)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((CheckInData) composer.current(CheckInKey.LOCAL)).bodySmall, composer, 0, 0, 131066);
+                    ((CheckInData) composer.current(CheckInKey.LOCAL)).bodySmall, composer, 0, 0, 131064);
         } else {
             composer.skipRest();
         }
@@ -97,13 +97,13 @@ public final class ComposeSupportHelpers {
         }
     }
 
-    /** A section's label: the text upper-cased in the small label style and the secondary text colour (modifier: default bit 0). */
+    /** A section's label: the text upper-cased in the small label style and the secondary text colour (modifier: default bit 1, value 2). */
     public static void UppercaseLabel(int changed, int defaults, Composer composer, Modifier modifier, String text) {
         composer.startRestartGroup(-1181287521);
         if (composer.shouldRender(changed & 1, true)) {
-            Modifier applied = (defaults & 1) != 0 ? ModifierBridge.EMPTY : modifier;
+            Modifier applied = (defaults & 2) != 0 ? ModifierBridge.EMPTY : modifier;
             Labels.text(text.toUpperCase(java.util.Locale.ROOT), applied, ((ExtendedColors) composer.current(ExtendedColorsKey.LOCAL)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((CheckInData) composer.current(CheckInKey.LOCAL)).labelSmall, composer, 0, 0, 131066);
+                    ((CheckInData) composer.current(CheckInKey.LOCAL)).labelSmall, composer, 0, 0, 131064);
         } else {
             composer.skipRest();
         }
@@ -187,8 +187,8 @@ public final class ComposeSupportHelpers {
         Sections.group(changed, content, composer, modifier);
     }
 
-    /** The group admin tab's policy notes (GroupDetailScreen): the caption line; the modifier is `$default` bit 1. */
+    /** The group admin tab's policy notes (GroupDetailScreen): the caption line. */
     public static void noticeText(int changed, int defaults, Composer composer, Object modifier, String text) {
-        CaptionText(changed, (defaults & 2) != 0 ? 1 : 0, composer, (Modifier) modifier, text);
+        CaptionText(changed, defaults, composer, (Modifier) modifier, text);
     }
 }
