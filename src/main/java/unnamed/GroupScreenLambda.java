@@ -10,7 +10,7 @@ import androidx.navigation.NavBackStackEntry;
 /**
  * Route contents of the route graph's group, event, settings and safety routes, chosen by kind
  * (the route graph names each kind's route): 0 groups, 2 post detail, 7 add event, 9 edit event, 11 task pack detail,
- * 8 friends, 14 feedback, 15 task reminders, 22 blackout periods, 23 relationship settings (consent), 24 blocked users, 25 escalations, 26 safety contacts, 27 session safety timer, 29 sub loans. Each screen is handed the graph's navigation callbacks over
+ * 8 friends, 14 feedback, 15 task reminders, 16 tasks, 22 blackout periods, 23 relationship settings (consent), 24 blocked users, 25 escalations, 26 safety contacts, 27 session safety timer, 29 sub loans. Each screen is handed the graph's navigation callbacks over
  * the nav controller (each remembered per controller) and resolves its own view model. The other
  * kinds' screens are not in the tree yet; their routes show nothing.
  */
@@ -105,6 +105,15 @@ public final class GroupScreenLambda implements Function4 {
             case 15:
                 ReminderComposables.ReminderContent((Action) remember(composer, new EventTrackerAction(navController, 14)), null,
                         composer, 0);
+                break;
+            case 16:
+                // Back, a task's detail by its id, and the route a tab or the add action opens.
+                TasksRouteScreen.tasksScreen(remember(composer, new EventTrackerAction(navController, 4)),
+                        remember(composer, new UriNavigator(navController, 13)),
+                        remember(composer, (Function1<Object, Object>) route -> {
+                            AnalyticsTracker.navigate(navController, (String) route);
+                            return Unit.INSTANCE;
+                        }), null, composer.real(), 0);
                 break;
             case 22:
                 FeedScreensKt.BlackoutScreen((Action) remember(composer, new EventTrackerAction(navController, 29)),
