@@ -2,17 +2,19 @@ package unnamed;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two coroutine bodies chosen by kind. Kind 0 reloads duration tasks for the selected filter; any
  * other kind clears a present error.
  */
-public final class ProductFilterEffect extends CoroutineLambda implements TwoArgFunction {
+public final class ProductFilterEffect extends SuspendLambda implements TwoArgFunction {
     public final int kind;
     public final DurationTaskViewModel $viewModel;
     public final ComposeState $filterState;
 
-    public ProductFilterEffect(DurationTaskViewModel durationTaskViewModel, ComposeState composeState, CoroutineContinuation continuation, int kind) {
+    public ProductFilterEffect(DurationTaskViewModel durationTaskViewModel, ComposeState composeState, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.$viewModel = durationTaskViewModel;
@@ -20,7 +22,7 @@ public final class ProductFilterEffect extends CoroutineLambda implements TwoArg
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         int kind = this.kind;
         ComposeState composeState = this.$filterState;
         DurationTaskViewModel durationTaskViewModel = this.$viewModel;
@@ -36,8 +38,8 @@ public final class ProductFilterEffect extends CoroutineLambda implements TwoArg
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        CoroutineScopeRef scope = (CoroutineScopeRef) obj;
-        CoroutineContinuation continuation = (CoroutineContinuation) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (kind) {
             case 0:
                 ((ProductFilterEffect) create(continuation, scope)).invokeSuspend(unit);

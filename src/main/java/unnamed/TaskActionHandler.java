@@ -359,7 +359,7 @@ public final class TaskActionHandler implements ComposableFunction {
                 int changed = (Integer) obj3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // Draws the "Tasks" heading through a helper instead of TextKt.b.
-                    ComposeSupportHelpers.o(6, 6, composer, null, "Tasks");
+                    ComposeSupportHelpers.UppercaseLabel(6, 6, composer, null, "Tasks");
                     return Unit.INSTANCE;
                 }
                 composer.V();
