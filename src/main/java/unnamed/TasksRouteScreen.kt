@@ -48,7 +48,6 @@ fun tasksScreen(onBack: Any?, onOpenTask: Any?, onNavigate: Any?, viewModel: Dur
         ProductFilterEffect(vm, filter, null, 0).invokeSuspend(Unit)
         ProductFilterEffect(vm, uiState, null, 1).invokeSuspend(Unit)
     }
-    val composer = ComposerBridge.of(currentComposer)
     val onTab = object : Lambda1 {
         override fun invoke(p1: Any?): Any? {
             if (p1 != "tasks") navigate?.invoke(p1)
@@ -67,8 +66,9 @@ fun tasksScreen(onBack: Any?, onOpenTask: Any?, onNavigate: Any?, viewModel: Dur
             return Unit
         }
     }
+    // The bar, the body and each list item are composed apart, each with its own composer.
     Scaffold(
-        topBar = { ScreenContentLambda7(onTab, back, add, filterMenuShown, more, filter).invoke(composer, 0) },
+        topBar = { ScreenContentLambda7(onTab, back, add, filterMenuShown, more, filter).invoke(ComposerBridge.of(currentComposer), 0) },
     ) { padding ->
         val state = uiState.value as TaskUiState
         Box(Modifier.fillMaxSize().padding(padding)) {
@@ -81,12 +81,12 @@ fun tasksScreen(onBack: Any?, onOpenTask: Any?, onNavigate: Any?, viewModel: Dur
                 }
             }
             LazyColumn(Modifier.fillMaxSize()) {
-                item { TaskActionHandler(29).invoke(LazyItemScopeBridge(this), composer, 0) }
+                item { TaskActionHandler(29).invoke(LazyItemScopeBridge(this), ComposerBridge.of(currentComposer), 0) }
                 state.error?.let { error -> item { Text(error, color = MaterialTheme.colorScheme.error) } }
                 if (state.isLoading && state.tasks.isEmpty()) {
                     item { CircularProgressIndicator() }
                 } else if (state.tasks.isEmpty()) {
-                    item { ScreenContentLambda6(filter, uiState, 6).invoke(LazyItemScopeBridge(this), composer, 0) }
+                    item { ScreenContentLambda6(filter, uiState, 6).invoke(LazyItemScopeBridge(this), ComposerBridge.of(currentComposer), 0) }
                 }
                 items(state.tasks) { task: TaskDto ->
                     val onClick = object : Action {
@@ -94,8 +94,8 @@ fun tasksScreen(onBack: Any?, onOpenTask: Any?, onNavigate: Any?, viewModel: Dur
                     }
                     CardComposable.SettingsRow(
                         task.title, null, onClick, StatusLabels.resolveStatus(task.status, PollStatusType.Task), null,
-                        null, null, task.dueAt?.let { "Due " + DateFormats.format(it) }, null, null, true, composer, 0,
-                        0, 370,
+                        null, null, task.dueAt?.let { "Due " + DateFormats.format(it) }, null, null, true,
+                        ComposerBridge.of(currentComposer), 0, 0, 370,
                     )
                 }
                 if (state.nextCursor != null) {
