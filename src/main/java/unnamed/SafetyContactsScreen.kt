@@ -40,19 +40,18 @@ fun safetyContactsScreen(onBack: Any?, controller: SafetyContactsController?) {
     LaunchedEffect(search) {
         if (search.isNotBlank()) SafetyContactsJob(vm, search, null, 3).invoke(this)
     }
-    val composer = ComposerBridge.of(currentComposer)
     Scaffold(
         topBar = {
             TopAppBar(
                 title = { Text("Safety contacts") },
                 navigationIcon = { backButton(onBack, null) },
-                actions = { ContentLambda12(24, formShown).g(scopeOf(this), composer, 0) },
+                actions = { ContentLambda12(24, formShown).g(scopeOf(this), ComposerBridge.of(currentComposer), 0) },
             )
         },
     ) { padding ->
         LockConfigContent(
             vm, uiState, (uiState.value as SafetyContactsUiState).isSaving, formShown, contactType, name, email, phone,
             relationship, timeout, consent, searchText, pickedProfile, selected, 1,
-        ).invoke(PaddingValuesBridge.of(padding), composer, 0)
+        ).invoke(PaddingValuesBridge.of(padding), ComposerBridge.of(currentComposer), 0)
     }
 }
