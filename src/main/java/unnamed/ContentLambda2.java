@@ -312,7 +312,7 @@ public final class ContentLambda2 implements Function3 {
                     // f(state). The first ActionLambda stored here is kept even if a later call
                     // carries a different state.
                     if (remembered6 == appConstants) {
-                        remembered6 = new ToolbarAddAction(26, mutableState3);
+                        remembered6 = new ActionBinder(26, mutableState3);
                         composer20.m0(remembered6);
                     }
                     BackIcons.IconButton((Action) remembered6, null, false, null, null, Checks.icon, composer20, 1572870, 62);
