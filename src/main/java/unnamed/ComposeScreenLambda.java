@@ -708,8 +708,8 @@ public final class ComposeScreenLambda implements li2 {
             return unit;
          }
          case 10: {
-            BannerContent banner = (BannerContent)primaryValue;
-            FieldStateFlow nameState = (FieldStateFlow)secondaryValue;
+            ProfileAvatarLoader avatarLoader = (ProfileAvatarLoader)primaryValue;
+            FieldStateFlow avatarUrlState = (FieldStateFlow)secondaryValue;
             tk2 composer = (tk2)first;
             int changed = (Integer)second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -741,9 +741,9 @@ public final class ComposeScreenLambda implements li2 {
                zr4.u(zz0.g, composer, compositeKeyHash);
                zr4.s(composer, zz0.h);
                zr4.u(zz0.d, composer, materialized);
-               // The avatar takes its name from nameState and its colour from the banner accent,
-               // at size 32. "Account" is passed as a fixed string.
-               FlowHelpers.avatar((String)nameState.getValue(), "Account", banner.accent, null, 32.0F, composer, 24624, 8);
+               // The avatar shows the URL the loader published, under the fixed name "Account", with
+               // the server's base URL, at size 32.
+               FlowHelpers.avatar((String)avatarUrlState.getValue(), "Account", avatarLoader.getImageBaseUrl(), null, 32.0F, composer, 24624, 8);
                composer.p(true);
             } else {
                composer.V();

@@ -389,8 +389,8 @@ public abstract class ComposeUtils3 {
             }
             androidx.lifecycle.ViewModelProvider.Factory obtainHiltViewModelFactory = UiComposables.viewModelFactory(StateFactory.defaultFactory(owner), composer);
             CreationExtras creationExtras = StateFactory.defaultExtras(owner);
-            RelationshipViewModelBase viewModel = (RelationshipViewModelBase) RelationshipSync.viewModel(ClassReference.kotlinClass(RelationshipViewModelBase.class), owner, obtainHiltViewModelFactory, creationExtras, composer);
-            MutableState2 state = RelationshipSync.collectAsState(viewModel.state, composer);
+            ProfileAvatarLoader viewModel = (ProfileAvatarLoader) RelationshipSync.viewModel(ClassReference.kotlinClass(ProfileAvatarLoader.class), owner, obtainHiltViewModelFactory, creationExtras, composer);
+            MutableState2 state = RelationshipSync.collectAsState(viewModel.getAvatarFlow(), composer);
             SuccessCallback content = LayoutDefaults.rememberLambda(-1469466816, new ComposeScreenLambda(viewModel, 10, state), composer);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // material3 IconButton (enabled, colours and shape at their defaults) over the avatar content.

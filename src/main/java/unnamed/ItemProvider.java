@@ -103,7 +103,8 @@ public final class ItemProvider implements Provider {
             PermissionRequestViewModel.class,
             ModalContainerState.class,
             GroupViewModel.class,
-            WeeklyReviewViewModel.class
+            WeeklyReviewViewModel.class,
+            ProfileAvatarLoader.class
     };
 
     public final ComponentGraph graph;
@@ -213,6 +214,7 @@ public final class ItemProvider implements Provider {
             // Nothing in GroupViewModel tells its click listener yet.
             case 91: return new GroupViewModel(graph.api(GroupApi.class), graph.api(ClickApi.class), () -> { }, graph.preferenceStore());
             case 92: return new WeeklyReviewViewModel(graph.api(RelationshipApi.class));
+            case 93: return new ProfileAvatarLoader(graph.api(ProfileApi.class));
             default: throw new AssertionError(id);
         }
     }

@@ -2,12 +2,16 @@ package unnamed
 
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.ProfileDto
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
 
 /**
  * Publishes the profile's avatar URL into avatarState. loadMutex serialises calls, so concurrent
  * callers wait instead of fetching in parallel.
  */
-class ProfileAvatarLoader(val profileSource: ProfileApi) {
+class ProfileAvatarLoader(val profileSource: ProfileApi) : ViewModel() {
     val avatarState = UiHelpers.wrapNullableValue<String?>(null)
     val avatarFlow = StateFlowWrapper(avatarState)
     val loadMutex = SuspendLock()
@@ -87,5 +91,13 @@ class ProfileAvatarLoader(val profileSource: ProfileApi) {
         }
         lock.unlock(null)
         return UnitValue.INSTANCE
+    }
+
+    /** The server's base URL, which the account avatar (ComposeScreenLambda case 10) gets as the avatar's image base. */
+    val imageBaseUrl: String = ApiConfig.serverUrl()
+
+    init {
+        // The account avatar button shows avatarFlow; it is loaded once when the view model is made.
+        viewModelScope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { loadAvatar(it) } }
     }
 }
