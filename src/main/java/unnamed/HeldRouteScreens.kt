@@ -281,33 +281,3 @@ fun newLeniencyRequestScreen(onBack: Any?, viewModel: TaskDetailViewModel?) {
         }
     }
 }
-
-/**
- * The Dom's review of a requested task (route approve_task_request/{taskId}, TaskEditorScreen.show): the task as
- * requested; confirming assigns it (DurationTaskViewModel.submitTask, the task request's approval), which closes
- * the screen.
- */
-@Composable
-fun approveTaskRequestScreen(taskId: String, onBack: Any?, viewModel: DurationTaskViewModel?) {
-    val vm = viewModel ?: viewModel<DurationTaskViewModel>()
-    val state by vm.uiStateHolder.collectAsState()
-    val back = action(onBack)
-    LaunchedEffect(taskId) { vm.loadTask(taskId) }
-    // The approval (UpdateTaskJob) reports its success in message.
-    LaunchedEffect(state.message) { if (state.message != null) { vm.uiStateFlow.value = vm.uiStateFlow.value.copy(message = null); back() } }
-    val task = state.currentTask?.takeIf { it.id == taskId }
-    routeFrame("Task request", onBack, emptyList()) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            state.actionError?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            if (task == null) {
-                if (state.isLoading) CircularProgressIndicator() else Text("Task not found")
-                return@Column
-            }
-            Text(task.title, style = MaterialTheme.typography.titleLarge)
-            task.description?.let { Text(it) }
-            Text("For: ${task.assignedToName}")
-            task.dueAt?.let { Text("Due: $it") }
-            Button(onClick = { vm.submitTask(taskId, null, null, null, null) }, enabled = !state.isSubmitting) { Text("Confirm & Assign") }
-        }
-    }
-}
