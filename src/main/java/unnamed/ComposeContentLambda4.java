@@ -172,8 +172,8 @@ public final class ComposeContentLambda4 implements ni2 {
                                 composer.m0(onRefresh);
                             }
                             ct4.j(refreshing, (vh2) onRefresh, m36.c, null, null, null,
-                                    ov3.U(1153536085, new go2(primaryAction, secondaryAction, viewModel, uiState,
-                                            firstState, secondState, thirdState, proposedList, activeList), composer),
+                                    ov3.U(1153536085, new ScreenContentLambda2((OneArgLambda) primaryAction::a, (OneArgLambda) secondaryAction::a, viewModel, (MutableState3) uiState,
+                                            (MutableState3) firstState, (MutableState3) secondState, (MutableState3) thirdState, proposedList, activeList), composer),
                                     composer, 1573248, 56);
                             composer.p(false);
                         }
@@ -569,8 +569,8 @@ public final class ComposeContentLambda4 implements ni2 {
                                 composer.m0(onRefresh);
                             }
                             ct4.j(refreshing, (vh2) onRefresh, m36.c, null, null, null,
-                                    ov3.U(1109557903, new go2(uiState, proposedList, refreshState, activeList, firstState,
-                                            secondState, thirdState, fourthState, fifthState), composer),
+                                    ov3.U(1109557903, new ScreenContentLambda2((MutableState3) uiState, proposedList, refreshState, activeList, (MutableState3) firstState,
+                                            (MutableState3) secondState, (MutableState3) thirdState, (MutableState3) fourthState, (MutableState3) fifthState), composer),
                                     composer, 1573248, 56);
                             composer.p(false);
                         }
