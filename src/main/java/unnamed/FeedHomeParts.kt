@@ -21,6 +21,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.TextFieldValue
@@ -59,9 +60,12 @@ fun feedListBody(
     padding: Any?, viewModel: FeedViewModel, state: FeedUiState, onEditPrefs: Any?, onAuthorClick: Any?,
     onOpenConversation: Any?, pendingPostDeletion: q54<Any?>, reportTarget: q54<Any?>,
 ) {
-    val photoUrl = object : Fn1 {
-        override fun a(value: Any?): Any = UrlHelper.joinUrl("api/photos/$value/file", state.baseUrl)
+    // The post card's photo grid (ActionLambda2 kind 2) takes the URL function as a SingleArgFunction, and loads the
+    // photos through the signed-in client.
+    val photoUrl = object : SingleArgFunction {
+        override fun invoke(value: Any?): Any? = UrlHelper.joinUrl("api/photos/$value/file", state.baseUrl)
     }
+    val photoClient = remember(viewModel) { ApiConfig(viewModel.preferenceStore).createScope() }
     val onAuthor = object : Fn1 {
         override fun a(value: Any?): Any {
             Lambdas.call(onAuthorClick, (value as FeedPostDto).authorUsername)
@@ -83,7 +87,7 @@ fun feedListBody(
             }
             items(posts, key = { it.id }) { post ->
                 Column {
-                    FeedScreensKt.FeedPostCard(post, onAuthor, onAuthor, null, false, state.currentUserId, photoUrl,
+                    FeedScreensKt.FeedPostCard(post, onAuthor, onAuthor, photoClient, false, state.currentUserId, photoUrl,
                         ComposerBridge.of(currentComposer), 0)
                     Row(Modifier.padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                         if (post.isOwnedByMe) {

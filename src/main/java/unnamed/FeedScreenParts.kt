@@ -7,14 +7,11 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.grid.LazyGridScope
-import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -23,6 +20,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -55,9 +53,12 @@ fun feedBody(padding: Any?, viewModel: FeedViewModel, state: FeedUiState, onOpen
     LaunchedEffect(viewModel) {
         if (state.posts.isEmpty()) viewModel.loadPage(1, true, true)
     }
-    val photoUrl = object : Fn1 {
-        override fun a(value: Any?): Any = UrlHelper.joinUrl("api/photos/$value/file", state.baseUrl)
+    // The post card's photo grid (ActionLambda2 kind 2) takes the URL function as a SingleArgFunction, and loads the
+    // photos through the signed-in client.
+    val photoUrl = object : SingleArgFunction {
+        override fun invoke(value: Any?): Any? = UrlHelper.joinUrl("api/photos/$value/file", state.baseUrl)
     }
+    val photoClient = remember(viewModel) { ApiConfig(viewModel.preferenceStore).createScope() }
     Box(Modifier.fillMaxSize().padding(padding as? PaddingValues ?: PaddingValues(0.dp))) {
         val posts = state.posts as List<FeedPostDto>
         when {
@@ -77,7 +78,7 @@ fun feedBody(padding: Any?, viewModel: FeedViewModel, state: FeedUiState, onOpen
                             return Unit
                         }
                     }
-                    FeedScreensKt.FeedPostCard(post, onAuthor, onPost, null, false, state.currentUserId, photoUrl,
+                    FeedScreensKt.FeedPostCard(post, onAuthor, onPost, photoClient, false, state.currentUserId, photoUrl,
                         ComposerBridge.of(currentComposer), 0)
                 }
                 if (state.hasMore) {
@@ -91,15 +92,6 @@ fun feedBody(padding: Any?, viewModel: FeedViewModel, state: FeedUiState, onOpen
                 }
             }
         }
-    }
-}
-
-/** A post's photos in its card's grid (PhotoGridContent): each from its file URL, square and cropped. */
-fun postPhotoItems(scope: LazyGridScope, post: FeedPostDto, photoUrl: Any?) {
-    scope.items(post.photoIds) { id ->
-        @Suppress("UNCHECKED_CAST")
-        val url = (photoUrl as? Function1<Any?, Any?>)?.invoke(id) as String?
-        RemoteImage.show(url, "Photo", ModifierBridge.of(Modifier.aspectRatio(1f)), ContentScale.Crop, ComposerBridge.of(currentComposer), 0)
     }
 }
 

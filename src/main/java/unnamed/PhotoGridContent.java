@@ -2,9 +2,11 @@ package unnamed;
 
 import com.dorroro.android.data.models.FeedPostDto;
 
-import kotlin.Unit;
-
-/** A feed post card's photo grid content (LazyGridScope), kind 2: the post's photos from their file URLs (photoUrl). */
+/**
+ * A feed post card's photo grid content (LazyGridScope), built by FeedScreensKt.FeedPostCard as kind 2: the post,
+ * the function giving a photo's URL from its id, the photo client (OkHttpClient) and the card's flag. It hands on to
+ * ActionLambda2, whose kind 2 adds the grid cells (AttachmentRenderer variant 0).
+ */
 public final class PhotoGridContent implements xh2 {
     public final int kind;
     public final FeedPostDto post;
@@ -22,7 +24,6 @@ public final class PhotoGridContent implements xh2 {
 
     @Override
     public Object a(Object scope) {
-        FeedScreenParts.postPhotoItems((androidx.compose.foundation.lazy.grid.LazyGridScope) scope, post, photoUrl);
-        return Unit.INSTANCE;
+        return new ActionLambda2(kind, post, photoUrl, client, flag).invoke(scope);
     }
 }

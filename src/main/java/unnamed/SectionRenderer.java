@@ -771,7 +771,7 @@ public final class SectionRenderer implements Function4Action {
                         composer.startReplaceGroup(1965661018);
                         Function1 onAction = (Function1) callback;
                         Function1 onSecondaryAction = (Function1) handler;
-                        GalleryRepository dispatcher = viewModel.dispatcher;
+                        okhttp3.OkHttpClient dispatcher = viewModel.photoClient();
                         boolean loadMoreFails = ((LikedPostsUiState) uiState.getValue()).loadMoreFailed;
                         String currentUserId = ((LikedPostsUiState) uiState.getValue()).currentUserId;
                         // The photo URL reference is rebuilt only when the view model instance

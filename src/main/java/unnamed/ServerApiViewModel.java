@@ -33,4 +33,14 @@ public final class ServerApiViewModel extends BaseViewModel {
     public final String photoUrl(String photoId) {
         return UrlHelper.joinUrl("api/photos/" + photoId + "/file", settings.getBaseUrl());
     }
+
+    private okhttp3.OkHttpClient photoClient;
+
+    /** The client the post cards load the photo files through (revealablePhoto), with the bearer token; one a model. */
+    public final okhttp3.OkHttpClient photoClient() {
+        if (photoClient == null) {
+            photoClient = _liveStateRepo.createScope();
+        }
+        return photoClient;
+    }
 }
