@@ -33,8 +33,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 
-// The feed's pieces that FeedScreensKt's lambdas (SubmissionBody, PhotoGridContent, CommentContent,
-// GroupedListContent) draw.
+// The feed's pieces that FeedScreensKt's lambdas (SubmissionBody, CommentContent, GroupedListContent) draw.
 
 private fun action(block: () -> Unit): Action = object : Action {
     override fun invoke(): Any {
