@@ -5,8 +5,6 @@ import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.RelationshipDto
 import com.dorroro.android.data.models.UpdateConsentSettingsRequest
 import com.dorroro.android.data.models.UpdateDomCheckInSettingsRequest
-import com.dorroro.android.data.models.UpdateRelationshipAftercareSettingsRequest
-import com.dorroro.android.data.models.UpdateRelationshipDigestSettingsRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -60,10 +58,15 @@ class ModalContainerState(
     /** Days between reconfirmations; null turns the reminder off. */
     fun setReconfirmInterval(days: Int?) = update { relationshipApi.updateConsentSettings(it, UpdateConsentSettingsRequest(days)).body()?.data }
 
-    fun setWeeklyDigest(enabled: Boolean) = update { relationshipApi.updateDigestSettings(it, UpdateRelationshipDigestSettingsRequest(enabled)).body()?.data }
+    /** The two switches save through the first commit's updateSettings (1 digest, 0 aftercare). */
+    fun setWeeklyDigest(enabled: Boolean) = saveSwitch(1, enabled)
 
-    fun setAftercareFollowUps(enabled: Boolean) =
-        update { relationshipApi.updateAftercareSettings(it, UpdateRelationshipAftercareSettingsRequest(enabled)).body()?.data }
+    fun setAftercareFollowUps(enabled: Boolean) = saveSwitch(0, enabled)
+
+    private fun saveSwitch(type: Int, enabled: Boolean) {
+        val id = state.value.relationship?.id ?: return
+        viewModelScope.launch { settingsOwner.updateSettings(type, id, enabled) }
+    }
 
     /** Hours the Dom expects between check-ins; null turns the check-in off. */
     fun setCheckInInterval(hours: Int?) {
