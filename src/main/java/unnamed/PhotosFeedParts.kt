@@ -18,10 +18,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.PublicPhotoFeedItemDto
-import com.dorroro.android.data.models.UpdatePhotoVisibilityRequest
-import kotlinx.coroutines.launch
 
 /**
  * The public photo feed's body (zt0, SharedComposablesKt.photosFeedScreen's scaffold content): the filters panel
@@ -88,33 +85,6 @@ fun photosFeedBody(
             }
             SharedComposablesKt.photoTile(photo, selectedPhoto.value == photo, state.baseUrl, onClick,
                 ComposerBridge.of(currentComposer), 0)
-        }
-    }
-}
-
-/**
- * The confirm action of the photo detail's two owner dialogs (yt0): kind 0 deletes the photo, kind 1 takes it out
- * of the public feed (it stays public). Done, the photo leaves the feed's list; the outcome shows as the feed's
- * message.
- */
-fun photoOwnerAction(viewModel: SettingsViewModel, photoId: String, kind: Int) {
-    viewModel.viewModelScope.launch {
-        val state = viewModel.uiState
-        val done = try {
-            val response = if (kind == 0) viewModel.repository.delete(photoId)
-            else viewModel.repository.updatePhotoVisibility(photoId, UpdatePhotoVisibilityRequest(true, false))
-            response.isSuccessful
-        } catch (e: Exception) {
-            false
-        }
-        val current = state.value
-        state.value = if (done) {
-            current.copy(
-                photos = current.photos.filter { it.id != photoId },
-                userMessage = if (kind == 0) "Photo deleted." else "Photo removed from the feed.",
-            )
-        } else {
-            current.copy(userMessage = if (kind == 0) "Failed to delete photo." else "Failed to update photo.")
         }
     }
 }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * The confirm button of the photo detail's owner dialogs (SharedComposablesKt.photosFeedScreen): kind 0 deletes
- * the photo, kind 1 takes it out of the public feed (PhotosFeedParts.photoOwnerAction). Either closes its dialog
- * and the photo's detail.
+ * the photo, kind 1 takes it out of the public feed (the first commit's PhotoActionLambda kinds 0 and 3, through
+ * PhotoFeedAction). Either closes its dialog and the photo's detail.
  */
 public final class yt0 implements li2 {
     public static final lw0 DELETE_LABEL = RelationshipMatcher.buttonLabel("Delete", 1197681228);
@@ -33,7 +33,8 @@ public final class yt0 implements li2 {
             vh2 onConfirm = new vh2() {
                 @Override
                 public Object b() {
-                    PhotosFeedParts.photoOwnerAction(viewModel, photoId, kind);
+                    FeedScreensKt.launch(ViewModelScopes.viewModelScope(viewModel), null, null,
+                            new PhotoFeedAction(viewModel, photoId, null, kind == 0 ? 0 : 3), 3);
                     dialogPhoto.setValue(null);
                     selectedPhoto.setValue(null);
                     return Unit.INSTANCE;
