@@ -775,7 +775,7 @@ public final class SectionRenderer implements Function4Action {
                         boolean loadMoreFails = ((LikedPostsUiState) uiState.getValue()).loadMoreFailed;
                         String currentUserId = ((LikedPostsUiState) uiState.getValue()).currentUserId;
                         // The photo URL reference is rebuilt only when the view model instance
-                        // changes.
+                        // changes. It is kotlin's function reference (PhotoStateAction: a KFunction).
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (viewModelChanged || remembered == empty) {
@@ -783,7 +783,7 @@ public final class SectionRenderer implements Function4Action {
                                     0, 22);
                             composer.updateRememberedValue(remembered);
                         }
-                        FeedScreensKt.FeedPostCard(feedPostDto, onAction, onSecondaryAction, dispatcher, loadMoreFails, currentUserId, (Function1) (FunctionRef) remembered, composer, FeedPostDto.$stable);
+                        FeedScreensKt.FeedPostCard(feedPostDto, onAction, onSecondaryAction, dispatcher, loadMoreFails, currentUserId, (Function1) (kotlin.reflect.KFunction) remembered, composer, FeedPostDto.$stable);
                         // A divider follows every post except the one at the last index of the
                         // posts list held in the state.
                         if (index < ((LikedPostsUiState) uiState.getValue()).posts.size() - 1) {
