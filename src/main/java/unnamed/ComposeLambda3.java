@@ -422,7 +422,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
          Composer composer = (Composer) firstArg;
          int flags = (Integer) secondArg;
          if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {
-            IconComposables.topBar(SettingsTitles.TITLE, null, AccountScreens.composableLambda(1815743557, new NavGraphAction(onBack, 7), composer), AccountScreens.composableLambda(37736380, new PhotosFeedBarActions(viewModel, 21, state), composer), 0.0F, null, null, composer, 3462, 242);
+            IconComposables.topBar(SettingsTitles.TITLE, null, AccountScreens.composableLambda(1815743557, new NavGraphAction(onBack, 7), composer), AccountScreens.composableLambda(37736380, new ComposeContentLambda2(viewModel, 21, state), composer), 0.0F, null, null, composer, 3462, 242);
          } else {
             composer.skipToGroupEnd();
          }

@@ -912,7 +912,7 @@ public abstract class SharedComposablesKt {
                 composer.m0(messageEffect);
             }
             gc0.g((li2) messageEffect, composer, message);
-            lw0 topBar = ov3.U(-1114726581, new PhotosFeedTopBar(onBack, currentViewModel, uiState, 16), composer);
+            lw0 topBar = ov3.U(-1114726581, new ComposeLambda3(SettingsRowBridge.asAction(onBack), currentViewModel, uiState, 16), composer);
             lw0 snackbarHost = ov3.U(1772514765, new g4(snackbarHostState, 18), composer);
             lw0 body = ov3.U(919831510, new zt0(currentViewModel, uiState, modeFilter, relationshipFilter, tierFilter,
                     onSelectHashtag, selectedPhoto, 0), composer);
