@@ -132,7 +132,11 @@ public final class ItemProvider implements Provider {
             case 11: return new FeedPostViewModel(graph.application, graph.api(FeedApi.class), graph.api(BlockRepository.class), graph.api(GalleryRepository.class), graph.networkModule().getOkHttpClient());
             case 12: return new FeedViewModel(graph.api(FeedApi.class), graph.api(ClickApi.class), graph.api(BlockRepository.class), graph.api(GalleryRepository.class), graph.api(ProfileApi.class), graph.preferenceStore());
             case 13: return new GalleryViewModel(graph.api(GalleryRepository.class), graph.api(FriendsRepository.class), graph.api(BlockRepository.class), graph.api(KinkChecklistApi.class), graph.networkModule().getOkHttpClient());
-            case 14: return new GoalDetailViewModel(new GoalRepository(graph.api(GoalApi.class), graph.api(GalleryApi.class), graph.api(MediaRepository.class)), graph.api(RelationshipApi.class), graph.preferenceStore());
+            case 14: {
+                GoalDetailViewModel journal = new GoalDetailViewModel(new GoalRepository(graph.api(GoalApi.class), graph.api(GalleryApi.class), graph.api(MediaRepository.class)), graph.api(RelationshipApi.class), graph.preferenceStore());
+                journal.journalApi = graph.api(JournalApi.class);
+                return journal;
+            }
             case 15: return new GoalRepository(graph.api(GoalApi.class), graph.api(GalleryApi.class), graph.api(MediaRepository.class), graph.api(RelationshipApi.class));
             case 16: return new GroupPollViewModel(graph.api(GroupPollApi.class), graph.preferenceStore(), graph.api(RelationshipApi.class));
             case 17: return new GroupRelationshipsViewModel(graph.api(TaskPackApi.class), graph.api(RelationshipApi.class), graph.api(GroupApi.class), graph.sessionTimeouts(), graph.preferenceStore(), graph.api(BlockRepository.class));

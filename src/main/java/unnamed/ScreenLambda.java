@@ -10,7 +10,7 @@ import androidx.navigation.NavBackStackEntry;
  * Route contents of the route graph, chosen by kind (the route graph names each kind's route):
  * 14 the splash, 0 support threads, 4 discover, 5 add goal, 6 edit goal, 7 request goal, 9 add
  * ritual, 10 request ritual, 11 rewards, 12 add reward preset, 13 feed, 15 edit reward preset,
- * 18 mood, 22 wants and needs, 23 aftercare needs, 24 limits, 25 scene ideas. Each screen is handed the graph's
+ * 18 mood, 20 add journal entry, 22 wants and needs, 23 aftercare needs, 24 limits, 25 scene ideas. Each screen is handed the graph's
  * navigation callbacks over the nav controller (each remembered per controller) and resolves its
  * own view model. The other kinds' screens are not in the tree yet; their routes show nothing.
  */
@@ -86,6 +86,10 @@ public final class ScreenLambda implements Function4 {
             case 18:
                 MoodCheckInScreens.checkInRoute((Action) remember(composer, new EventTrackerAction(navController, 4)),
                         null, composer, 0);
+                break;
+            case 20:
+                // Back; the screen resolves its view model (changed 0).
+                VisibilitySettings.viewModelHost(rememberBack(composer), null, (tk2) composer, 0);
                 break;
             case 22:
                 // Mask 2: the toolbar is shown (its default).
