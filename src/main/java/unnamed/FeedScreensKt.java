@@ -58,10 +58,10 @@ import sun.misc.Unsafe;
 public abstract class FeedScreensKt {
     public static ImageVector cachedArrowBackIcon;
     public static final LockHolder lock = new LockHolder();
-    /** The visibility form's field labels and save button (VisibilitySettings.visibilityEditor; lost texts, plain words). */
-    public static final lw0 firstFieldLabel = RelationshipMatcher.label("Name", 1);
-    public static final lw0 secondFieldLabel = RelationshipMatcher.label("Value", 2);
-    public static final lw0 thirdFieldLabel = RelationshipMatcher.label("Notes", 3);
+    /** The journal entry form's field labels and save button (VisibilitySettings.visibilityEditor; lost texts, plain words). */
+    public static final lw0 firstFieldLabel = RelationshipMatcher.label("Title", 1);
+    public static final lw0 secondFieldLabel = RelationshipMatcher.label("Entry", 2);
+    public static final lw0 thirdFieldLabel = RelationshipMatcher.label("Tags", 3);
     public static final lw0 saveButtonLabel = RelationshipMatcher.buttonLabel("Save", 4);
     /** The lock settings' option field's button (ContentLambda4 variant 26): opens the option list. */
     public static final lw0 statusLambda = RelationshipMatcher.buttonLabel("Choose", 888800521);
