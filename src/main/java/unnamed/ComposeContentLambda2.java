@@ -1755,7 +1755,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 onClick = new ViewModelActionLambda(screenState, 3);
                 composer.updateRememberedValue(onClick);
             }
-            UiActions.outlinedButton((Action) onClick, null, false, null, null, AccountScreens.rememberComposableLambda(-1931122982, new StateContentLambda(18, (q54) sheetState), composer), composer, 1572864, 62);
+            UiActions.outlinedButton((Action) onClick, null, false, null, null, AccountScreens.rememberComposableLambda(-1931122982, new FeedRefreshLabel(18, (q54) sheetState), composer), composer, 1572864, 62);
         } else {
             composer.skipToGroupEnd();
         }
