@@ -1822,7 +1822,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         firstText.getClass();
         secondText.getClass();
         thirdText.getClass();
-        UiActions.launchCoroutineStart(ViewModelScopes.viewModelScope(viewModel), null, null, new SubmitFormJob(viewModel, firstText, secondText, thirdText, null, 14), 3);
+        UiActions.launchCoroutineStart(ViewModelScopes.viewModelScope(viewModel), null, null, new CoroutineActions(viewModel, firstText, secondText, thirdText, null, 14), 3);
         // The dialog closes as soon as the job is launched, without waiting for the submit to
         // finish.
         showDialog.setValue(Boolean.FALSE);
@@ -2094,7 +2094,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
             boolean invalid = composer.changed(groups) | composer.changedValue(onItemClick);
             Object content = composer.rememberedValue();
             if (invalid || content == ComposeDefaults.EMPTY) {
-                content = new GroupedItemsLambda(groups, 25, onItemClick);
+                content = new GroupedMapItems(groups, 25, onItemClick);
                 composer.updateRememberedValue(content);
             }
             LazyLists.lazyColumn(modifier, null, contentPadding, null, null, null, false, null, (ValueCallback) content, composer, 384, 506);

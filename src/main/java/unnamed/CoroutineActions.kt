@@ -26,6 +26,7 @@ import retrofit2.Response
  * (third = group id); success reloads the posts, a failure shows fourth.
  * Kind 13: the new limit sheet's save (ComposeContentLambda2 case 28; first = LimitsViewModel): the limit with title
  * (second), notes (third, may be null) and severity (fourth) is created (saveLimit).
+ * Kind 14: a form dialog's three texts (second..fourth; ComposeContentLambda2 case 24) are submitted to its FormViewModel.
  * Kind 18: the pairings screen's message (first = its collected PairingUiState) is shown in the
  * snackbar (second), then cleared in PairingRepository (third).
  * Kind 22: the profile's password change (second = the current password, third = the new one); passwordSaving
@@ -58,6 +59,7 @@ class CoroutineActions(
             0 -> uploadProof(first as RelationshipViewModel3, second as String, third as Uri)
             7 -> deleteGroupPost(first as GroupRepository, second as suspend () -> Any?, third as String, fourth as String)
             13 -> saveLimit(first as LimitsViewModel, null, second as String, third as String?, fourth as String)
+            14 -> (first as FormViewModel).submit(second as String, third as String, fourth as String)
             18 -> showPairingMessage(first as State<PairingUiState>, second as HelpPresenter, third as PairingRepository)
             22 -> changePassword(first as ProfileViewModel, second as String, third as String, fourth as ResultHandler)
             23 -> reportProfileUser(first as GalleryViewModel, second as String, third as String, fourth as String?)
