@@ -126,10 +126,8 @@ public final class ContentLambda15 implements ComposeFunction2 {
             return unit;
          }
          case 3: {
-            PreviewState state = (PreviewState) captured;
-            Composer composer = (Composer) first;
-            ((Integer) second).getClass();
-            PreviewHelper.preview(state, composer, RetryExecutor.changedFlags(1));
+            // Nothing builds case 3: the restart of one of foundation's BasicTextField selection handles, copied from the
+            // library (its state class is nowhere in the tree); its statements are dropped.
             return unit;
          }
          case 4: {
@@ -152,12 +150,13 @@ public final class ContentLambda15 implements ComposeFunction2 {
             return result;
          }
          case 5: {
-            ValueFilter filter = (ValueFilter) captured;
-            FilterScope scope = (FilterScope) first;
+            // foundation's BasicText selection-id saver (save): the registrar and the saver scope are the library's own.
+            androidx.compose.foundation.text.selection.SelectionRegistrar filter = (androidx.compose.foundation.text.selection.SelectionRegistrar) captured;
+            androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
             Long value = (Long) second;
             // scope is unused. The same Long instance is returned when the filter accepts it,
             // otherwise null.
-            return ValueFilters.accepts(filter, value.longValue()) ? value : null;
+            return androidx.compose.foundation.text.selection.SelectionRegistrarKt.hasSelection(filter, value.longValue()) ? value : null;
          }
          case 6: {
             ButtplugCommandLogDto dto = (ButtplugCommandLogDto) captured;
@@ -228,10 +227,11 @@ public final class ContentLambda15 implements ComposeFunction2 {
             return unit;
          }
          case 10: {
-            ComposeState state = (ComposeState) captured;
+            // foundation's CoreTextField cursor handle (restart): the state is the library's TextFieldSelectionManager.
+            androidx.compose.foundation.text.selection.TextFieldSelectionManager state = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) captured;
             Composer composer = (Composer) first;
             ((Integer) second).getClass();
-            DragMath.content(state, composer, RetryExecutor.changedFlags(1));
+            androidx.compose.foundation.text.CoreTextFieldKt.TextFieldCursorHandle(state, composer.real(), RetryExecutor.changedFlags(1));
             return unit;
          }
          case 11: {
