@@ -451,7 +451,7 @@ public final class ContentLambda11 implements li2 {
                     IconComposables.TopBar(SharedComposablesKt.sectionTitle, null, AccountScreens.rememberLambda(535459252, new ClickContentLambda(action, 21), composer), null, 0.0F, null, null, composer, 390, 250);
                     // Tab index 1 while active, otherwise 0.
                     SafetyActionsKt.TabRow(((StopViewModel) fieldStateFlow.getValue()).active ? 1 : 0, null, 0L, 0L, null, null,
-                            AccountScreens.rememberLambda(-1268670992, new TabContentLambda(composeLambda, 4, fieldStateFlow), composer), composer, 1572864);
+                            AccountScreens.rememberLambda(-1268670992, new StopTabsContent(composeLambda, 4, fieldStateFlow), composer), composer, 1572864);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -26,4 +26,9 @@ public final class ContinuationUtils {
     public static void i(ComposeState state, boolean flag, Composer composer, int changed) {
         SelectionIndicator.A.i(Boolean.TRUE.equals(state.getValue()) && flag, null, composer, 384);
     }
+
+    /** A chip in a style's colours, animated between selected and not (ComposeLambda5 case 24): OrphanCaseParts.animatedChip. */
+    public static void showAnimated(Action onClick, ModifierChain modifier, ChipStyle style, ChipState state, Composer composer, int changed) {
+        OrphanCaseParts.animatedChip(onClick, modifier, style, state, composer.real(), 0);
+    }
 }
