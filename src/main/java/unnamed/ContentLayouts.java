@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /** The framed content whose restart ComposeLambda5 case 28 keeps: OrphanCaseParts.contentFrame. */
 public final class ContentLayouts {
     private ContentLayouts() {
