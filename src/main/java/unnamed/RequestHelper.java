@@ -10,4 +10,9 @@ public final class RequestHelper {
 
     private RequestHelper() {
     }
+
+    /** A section of requests (QuadSlotComposeLambda case 18): see RouteCaseParts.requestListSection. */
+    public static void requestSection(String title, java.util.List items, Modifier3 modifier, RequestCallback onResult, Composer composer, int changed) {
+        RouteCaseParts.requestListSection(title, items, modifier, onResult, composer.real(), 0);
+    }
 }

@@ -71,7 +71,7 @@ public final class ScreenContent implements li2 {
         vh2 secondAction = (vh2) this.second;
         vh2 thirdAction = (vh2) this.third;
         vh2 fourthAction = (vh2) this.fourth;
-        a00 target = (a00) this.fifth;
+        ActionsRouteViewModel target = (ActionsRouteViewModel) this.fifth;
         tk2 composer = (tk2) composerArg;
         wg0.b(firstAction, secondAction, thirdAction, fourthAction, target, composer, oo4.M(1));
         return Unit.INSTANCE;
@@ -214,7 +214,7 @@ public final class ScreenContent implements li2 {
         xh2 onChange = (xh2) this.second;
         vh2 secondAction = (vh2) this.third;
         String text = (String) this.fourth;
-        wy4 target = (wy4) this.fifth;
+        InputRouteViewModel target = (InputRouteViewModel) this.fifth;
         tk2 composer = (tk2) composerArg;
         rg7.h(firstAction, onChange, secondAction, text, target, composer, oo4.M(1));
         return Unit.INSTANCE;

@@ -105,7 +105,7 @@ public final class StateUpdateLambda2 implements Function1 {
                 final List list = ((ItemListState) target.getValue()).items;
                 final int size = list.size();
                 ItemsProvider keyLambda = new ItemsProvider(9, list);
-                ItemContentLambda contentLambda = new ItemContentLambda(list, target, loading, 0);
+                ListItemTextRow contentLambda = new ListItemTextRow(list, target, loading, 0);
                 scope.enqueueWith(size, null, keyLambda, new SuccessCallback(contentLambda, true, -1117249557));
                 return unit;
             case 11:

@@ -34,4 +34,9 @@ public final class rg7 {
     public static androidx.compose.ui.graphics.vector.ImageVector v() {
         return BackIcons.getArrowBackIcon();
     }
+
+    /** The text input screen (ScreenContent case 21): see RouteCaseParts.textInputScreen. */
+    public static void h(vh2 first, xh2 onChange, vh2 second, String text, InputRouteViewModel viewModel, Composer composer, int changed) {
+        RouteCaseParts.textInputScreen(first, onChange, second, text, composer.real(), 0);
+    }
 }

@@ -36,4 +36,7 @@ public final class w90 {
     public static ModifierBridge D(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return ModifierBridge.of(androidx.compose.foundation.ScrollKt.verticalScroll(ModifierBridge.unwrap(modifier), state, true, null, false));
     }
+
+    /** The icon of ComposeContentLambda4 variant 6's button, which resets its six states (vz1 kind 1). */
+    public static final lw0 M = IconLabel.of("Refresh", "Reset", -1636502515);
 }

@@ -9,4 +9,9 @@ public final class wg0 {
     public static z03 l() {
         return new z03(IconBridge.placeholderIcon("FavoriteBorder"));
     }
+
+    /** The four-action screen (ScreenContent case 17): see RouteCaseParts.fourActionScreen. */
+    public static void b(vh2 first, vh2 second, vh2 third, vh2 fourth, ActionsRouteViewModel viewModel, Composer composer, int changed) {
+        RouteCaseParts.fourActionScreen(first, second, third, fourth, composer.real(), 0);
+    }
 }
