@@ -39,7 +39,7 @@ public final class EditScreenLambda implements ni2 {
     /**
      * Kind 0. Here the fields hold non-state objects (pager, coroutine scope, callbacks,
      * controllers), and g casts each back to the type accepted here. name and bio are only
-     * forwarded to SectionContent.
+     * forwarded to the pager's pages (SectionPanelPage).
      */
     public EditScreenLambda(final List owner, final androidx.compose.foundation.pager.PagerState host, final CoroutineScope callbackR, final String callbackS, final vh2 callbackT, final xh2 callbackU, final xh2 callbackV, final xh2 callbackW, final RelationshipSyncController viewState, final CounterHolder scenePlan, final q54 name, final q54 bio) {
         this.kind = 0;
@@ -745,7 +745,7 @@ public final class EditScreenLambda implements ni2 {
                         composer.m0(onSelect);
                     }
                     SelectionControls.tabRow(titles, selectedTitle, (xh2)(xi2)onSelect, null, composer, 0);
-                    af0.j(pagerState, fillMax, null, null, null, null, false, null, null, null, ov3.U(-868904702, new SectionContent(action, firstCallback, secondCallback, thirdCallback, relationshipSyncController, counterHolder, this.name, this.bio), composer), composer, 48);
+                    af0.j(pagerState, fillMax, null, null, null, null, false, null, null, null, ov3.U(-868904702, new SectionPanelPage(action, firstCallback, secondCallback, thirdCallback, relationshipSyncController, counterHolder, this.name, this.bio), composer), composer, 48);
                     // Closes the column opened by g0.
                     composer.p(true);
                 }

@@ -23,6 +23,13 @@ public final class PollUiState {
 
     public PollUiState(List<GroupPollDto> polls, String currentUserId, boolean loading, String message, Boolean submitResult,
             List<NominatableSubject> nominees) {
+        this(polls, currentUserId, loading, message, submitResult, nominees, null);
+    }
+
+    public PollUiState(List<GroupPollDto> polls, String currentUserId, boolean loading, String message, Boolean submitResult,
+            List<NominatableSubject> nominees, String language) {
+        this.language = language;
+        this.region = message;
         this.nominees = nominees;
         this.polls = polls;
         this.currentUserId = currentUserId;
@@ -59,5 +66,29 @@ public final class PollUiState {
 
     public PollUiState withNominees(List<NominatableSubject> nominees) {
         return new PollUiState(polls, currentUserId, loading, message, submitResult, nominees);
+    }
+
+    /**
+     * The message's error code (null for a plain message), and the message text again: the votes screen's message
+     * effect (SuspendActionLambda kind 9) hands the two to LanguageOverrideState.trySetLanguage, as the other
+     * screens hand their error code and error.
+     */
+    public final String language;
+    public final String region;
+
+    /**
+     * Bits of mask select which values are taken from state; language (the message's code) is null unless bit 0x20
+     * is set.
+     */
+    public static PollUiState copy(PollUiState state, boolean loading, List<GroupPollDto> polls, String currentUserId,
+            List<NominatableSubject> nominees, String message, Boolean submitResult, int mask) {
+        boolean loading2 = (mask & 1) != 0 ? state.loading : loading;
+        List<GroupPollDto> polls2 = (mask & 2) != 0 ? state.polls : polls;
+        String currentUserId2 = (mask & 4) != 0 ? state.currentUserId : currentUserId;
+        List<NominatableSubject> nominees2 = (mask & 8) != 0 ? state.nominees : nominees;
+        String message2 = (mask & 16) != 0 ? state.message : message;
+        String language2 = (mask & 32) != 0 ? state.language : null;
+        Boolean submitResult2 = (mask & 64) != 0 ? state.submitResult : submitResult;
+        return new PollUiState(polls2, currentUserId2, loading2, message2, submitResult2, nominees2, language2);
     }
 }
