@@ -296,7 +296,7 @@ public final class ComposeLambda2 implements Function3 {
             if (changed || remembered == ComposerEmpty.EMPTY) {
                 // The remove action is remembered per view model instance and rebuilt when the
                 // instance changes.
-                remembered = new ActionLambda(7, chastityViewModel);
+                remembered = new ChastityOverrideRemoveAction(7, chastityViewModel);
                 composer.updateRememberedValue(remembered);
             }
             FeedScreensKt.textButton((Action) remembered, null, false, null, null, UiSupport.removeContent, composer, 1572864, 62);
@@ -807,7 +807,7 @@ public final class ComposeLambda2 implements Function3 {
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             // The confirm action is remembered per view model instance.
-                            remembered = new ViewModelAction(viewModel, 1);
+                            remembered = new LimitsConfirmAction(viewModel, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         ComposeUtils.button((Action) remembered, SizeKt.FILL_WIDTH, false, null, null, null, UiSupport.confirmContent, composer, 100663344, 252);

@@ -363,7 +363,7 @@ public final class RetentionSettingsLambda implements ComposableFunction {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         // Variant 2 and default differ only in the group key and the last
                         // ScreenContentLambda argument (4 vs 5).
-                        CardComposable.CenteredBox(48, ComposeSingletons.rememberComposableLambda(860988795, new ScreenContentLambda(this.firstState, model, this.secondState, this.thirdState, this.fourthState, firstExtra, secondExtra, thirdExtra, 4), composer), composer,
+                        CardComposable.CenteredBox(48, ComposeSingletons.rememberComposableLambda(860988795, new SceneIdeaStatesContent(this.firstState, model, this.secondState, this.thirdState, this.fourthState, firstExtra, secondExtra, thirdExtra, 4), composer), composer,
                                 null);
                     } else {
                         composer.skipToGroupEnd();
@@ -379,7 +379,7 @@ public final class RetentionSettingsLambda implements ComposableFunction {
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
-                        CardComposable.CenteredBox(48, ComposeSingletons.rememberComposableLambda(-1363615329, new ScreenContentLambda(this.firstState, model, this.secondState, this.thirdState, this.fourthState, firstExtra, secondExtra, thirdExtra, 5), composer), composer,
+                        CardComposable.CenteredBox(48, ComposeSingletons.rememberComposableLambda(-1363615329, new SceneIdeaStatesContent(this.firstState, model, this.secondState, this.thirdState, this.fourthState, firstExtra, secondExtra, thirdExtra, 5), composer), composer,
                                 null);
                     } else {
                         composer.skipToGroupEnd();
