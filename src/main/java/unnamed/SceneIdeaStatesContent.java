@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import java.util.List;
 
 /**
  * The content RetentionSettingsLambda's variants 2 and 3+ put in their box (kind 4 and 5; the two differ only in
@@ -31,11 +32,13 @@ public final class SceneIdeaStatesContent implements kotlin.jvm.functions.Functi
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            StateControlParts.stateControls(Arrays.asList(firstState, secondState, thirdState, fourthState, firstExtra, secondExtra, thirdExtra), composer.real(), 0);
+            List states = Arrays.asList(firstState, secondState, thirdState, fourthState, firstExtra, secondExtra, thirdExtra);
+            StateControlParts.stateControls(states, composer.real(), 0);
         } else {
             composer.skipToGroupEnd();
         }
