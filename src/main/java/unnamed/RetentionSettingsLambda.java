@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * A single class backs four composable bodies chosen by variant. 0 is the retention settings
- * fields, 1 is the schedule screen body, 2 and every other value wrap ScreenContentLambda in a
+ * fields, 1 is the schedule screen body, 2 and every other value wrap SceneIdeaStatesContent in a
  * container. Field meanings change with the variant.
  */
 public final class RetentionSettingsLambda implements ComposableFunction {
@@ -362,7 +362,7 @@ public final class RetentionSettingsLambda implements ComposableFunction {
                     // 0.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         // Variant 2 and default differ only in the group key and the last
-                        // ScreenContentLambda argument (4 vs 5).
+                        // SceneIdeaStatesContent argument (4 vs 5).
                         CardComposable.CenteredBox(48, ComposeSingletons.rememberComposableLambda(860988795, new SceneIdeaStatesContent(this.firstState, model, this.secondState, this.thirdState, this.fourthState, firstExtra, secondExtra, thirdExtra, 4), composer), composer,
                                 null);
                     } else {
