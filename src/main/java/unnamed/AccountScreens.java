@@ -2741,6 +2741,37 @@ public abstract class AccountScreens {
         public static final ComposableContent cachedComposable25;
         public static final ComposableContent cachedComposable26;
         public static final ComposableContent cachedComposable27;
+        static {
+            // The cached composables' contents were lost with the pieces' static initialisers, and no
+            // path that runs reads them.
+            cachedComposable01 = null;
+            cachedComposable02 = null;
+            cachedComposable03 = null;
+            cachedComposable04 = null;
+            cachedComposable05 = null;
+            cachedComposable06 = null;
+            cachedComposable07 = null;
+            cachedComposable08 = null;
+            cachedComposable09 = null;
+            cachedComposable10 = null;
+            cachedComposable11 = null;
+            cachedComposable12 = null;
+            cachedComposable13 = null;
+            cachedComposable14 = null;
+            cachedComposable15 = null;
+            cachedComposable16 = null;
+            cachedComposable17 = null;
+            cachedComposable18 = null;
+            cachedComposable19 = null;
+            cachedComposable20 = null;
+            cachedComposable21 = null;
+            cachedComposable22 = null;
+            cachedComposable23 = null;
+            cachedComposable24 = null;
+            cachedComposable25 = null;
+            cachedComposable26 = null;
+            cachedComposable27 = null;
+        }
     }
 
     // Members merged from AccountScreens.5.java.
@@ -3134,6 +3165,40 @@ public abstract class AccountScreens {
        public static final ComposableBlock lambda28;
        public static final ComposableBlock lambda29;
        public static final ComposableBlock lambda30;
+        static {
+            // The cached composables' contents were lost with the pieces' static initialisers, and no
+            // path that runs reads them.
+            lambda1 = null;
+            lambda2 = null;
+            lambda3 = null;
+            lambda4 = null;
+            lambda5 = null;
+            lambda6 = null;
+            lambda7 = null;
+            lambda8 = null;
+            lambda9 = null;
+            lambda10 = null;
+            lambda11 = null;
+            lambda12 = null;
+            lambda13 = null;
+            lambda14 = null;
+            lambda15 = null;
+            lambda16 = null;
+            lambda17 = null;
+            lambda18 = null;
+            lambda19 = null;
+            lambda20 = null;
+            lambda21 = null;
+            lambda22 = null;
+            lambda23 = null;
+            lambda24 = null;
+            lambda25 = null;
+            lambda26 = null;
+            lambda27 = null;
+            lambda28 = null;
+            lambda29 = null;
+            lambda30 = null;
+        }
     }
 
     // Members merged from AccountScreens.6.java.
@@ -4431,6 +4496,41 @@ public abstract class AccountScreens {
         public static final SuccessCallback cachedComposable51;
         public static final SuccessCallback bottomLambda;
         public static final SuccessCallback cachedComposable60;
+        static {
+            // The cached composables' contents were lost with the pieces' static initialisers, and no
+            // path that runs reads them.
+            cachedComposable01 = null;
+            bodyTextStyle = null;
+            bodyStyle = null;
+            cachedComposable04 = null;
+            cachedComposable05 = null;
+            cachedComposable06 = null;
+            autoPostLambda = null;
+            bodySmallStyle = null;
+            cachedComposable09 = null;
+            buttonStyle = null;
+            cachedComposable11 = null;
+            cachedComposable12 = null;
+            cachedComposable13 = null;
+            cachedComposable15 = null;
+            cachedComposable16 = null;
+            cachedComposable17 = null;
+            badgeTextStyle = null;
+            cachedComposable26 = null;
+            cachedComposable30 = null;
+            cachedComposable34 = null;
+            cachedComposable37 = null;
+            cachedComposable38 = null;
+            accentStyle = null;
+            cachedComposable40 = null;
+            cachedComposable41 = null;
+            cachedComposable42 = null;
+            cachedComposable47 = null;
+            cachedComposable49 = null;
+            cachedComposable51 = null;
+            bottomLambda = null;
+            cachedComposable60 = null;
+        }
     }
 
     /** The gallery share recipients list's controls (SectionLambda2 variant 1). */
@@ -4455,5 +4555,120 @@ public abstract class AccountScreens {
             ModifierChain modifier, SubmitHandler onSubmit, UiComposer composer, int changed) {
         RitualFormParts.ritualRequestForm(initialPeriod, initialTitle, onDismiss, submitLabel, modifier, onSubmit,
                 composer.real(), 0);
+    }
+    static {
+        // The MPEG tables are AccountScreensKt's, the same tables under other names.
+        mpegSampleRates = AccountScreensKt.mpegSampleRates;
+        mpeg1Layer1Bitrates = AccountScreensKt.bitratesV1L1;
+        mpeg2Layer1Bitrates = AccountScreensKt.bitratesV2L1;
+        mpeg1Layer2Bitrates = AccountScreensKt.bitratesV1L2;
+        mpeg1Layer3Bitrates = AccountScreensKt.bitratesV1L3;
+        mpeg2Layer2And3Bitrates = AccountScreensKt.bitratesV2L2L3;
+        secondLockObject = new Object();
+        // The cached composables' contents were lost with the pieces' static initialisers, and no
+        // path that runs reads them.
+        lambda1 = null;
+        lambda2 = null;
+        lambda3 = null;
+        lambda4 = null;
+        lambda5 = null;
+        lambda6 = null;
+        lambda7 = null;
+        lambda8 = null;
+        lambda9 = null;
+        lambda10 = null;
+        lambda11 = null;
+        lambda12 = null;
+        lambda13 = null;
+        lambda14 = null;
+        lambda15 = null;
+        lambda16 = null;
+        lambda17 = null;
+        lambda18 = null;
+        lambda19 = null;
+        lambda20 = null;
+        lambda21 = null;
+        lambda22 = null;
+        lambda23 = null;
+        lambda24 = null;
+        lambda25 = null;
+        lambda26 = null;
+        lambda27 = null;
+        lambda28 = null;
+        lambda29 = null;
+        lambda30 = null;
+        lambda31 = null;
+        lambda32 = null;
+        lambda33 = null;
+        lambda34 = null;
+        lambda35 = null;
+        lambda36 = null;
+        lambda37 = null;
+        lambda38 = null;
+        lambda39 = null;
+        lambda40 = null;
+        lambda41 = null;
+        lambda42 = null;
+        cachedComposable01 = null;
+        accentStyle = null;
+        autoPostLambda = null;
+        badgeTextStyle = null;
+        bodySmallStyle = null;
+        bodyStyle = null;
+        bodyTextStyle = null;
+        buttonStyle = null;
+        cachedComposable05 = null;
+        cachedComposable09 = null;
+        cachedComposable31 = null;
+        cachedComposable32 = null;
+        cachedComposable33 = null;
+        cachedComposable34 = null;
+        cachedComposable35 = null;
+        cachedComposable36 = null;
+        cachedComposable37 = null;
+        cachedComposable38 = null;
+        cachedComposable40 = null;
+        cachedComposable41 = null;
+        cachedComposable02 = null;
+        cachedComposable03 = null;
+        cachedComposable04 = null;
+        cachedComposable06 = null;
+        cachedComposable07 = null;
+        cachedComposable08 = null;
+        cachedComposable10 = null;
+        cachedComposable11 = null;
+        cachedComposable12 = null;
+        cachedComposable13 = null;
+        cachedComposable14 = null;
+        cachedComposable15 = null;
+        cachedComposable16 = null;
+        cachedComposable17 = null;
+        cachedComposable18 = null;
+        cachedComposable19 = null;
+        cachedComposable20 = null;
+        cachedComposable21 = null;
+        cachedComposable22 = null;
+        cachedComposable23 = null;
+        cachedComposable24 = null;
+        cachedComposable25 = null;
+        cachedComposable26 = null;
+        cachedComposable27 = null;
+        cachedComposable28 = null;
+        cachedComposable29 = null;
+        cachedComposable30 = null;
+        TimerCountdown = null;
+        bottomLambda = null;
+        SafetyTimerSection = null;
+        cachedComposable59 = null;
+        cachedComposable47 = null;
+        cachedComposable49 = null;
+        cachedComposable50 = null;
+        cachedComposable42 = null;
+        cachedComposable60 = null;
+        cachedComposable51 = null;
+        cachedComposable44 = null;
+        altTextStyle = null;
+        boldTextStyle = null;
+        cachedComposable64 = null;
     }
 }
