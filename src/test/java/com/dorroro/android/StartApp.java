@@ -1,7 +1,6 @@
 package com.dorroro.android;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -16,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -28,17 +26,9 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-// Android's own Application while DorroroApplication is left out of the build (build/left-out.txt).
-@Config(application = Application.class)
 public class StartApp {
     @Test
     public void start() throws Exception {
-        Class<? extends Activity> main;
-        try {
-            main = Class.forName("com.dorroro.android.MainActivity").asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError("MainActivity is not in the build yet (build/left-out.txt)");
-        }
         Intent intent = new Intent(Intent.ACTION_MAIN);
         String route = System.getProperty("route", "");
         if (!route.isEmpty()) {
@@ -50,7 +40,7 @@ public class StartApp {
                 intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
             }
         }
-        Activity activity = Robolectric.buildActivity(main, intent).setup().get();
+        Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         String input = System.getProperty("input", "");
         if (!input.isEmpty()) {

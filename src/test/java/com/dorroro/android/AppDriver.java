@@ -1,0 +1,173 @@
+package com.dorroro.android;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/** Drives the app's MainActivity in a Robolectric test through its Compose semantics tree. */
+public final class AppDriver {
+    public final ActivityController<MainActivity> controller;
+
+    private AppDriver(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+    }
+
+    /** Starts MainActivity (the app's own Application runs first, from the manifest). */
+    public static AppDriver start(Intent intent) {
+        AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class, intent).setup());
+        driver.idle();
+        return driver;
+    }
+
+    public static AppDriver start() {
+        return start(new Intent(Intent.ACTION_MAIN));
+    }
+
+    public void idle() {
+        Snapshot.Companion.sendApplyNotifications();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        // Robolectric draws no frames by itself: lay the composition out so that its semantics are current.
+        ViewRootForTest root = composeView(controller.get().getWindow().getDecorView());
+        if (root != null) {
+            try {
+                // AndroidComposeView's own measureAndLayout (its class file doesn't read in javac).
+                root.getClass().getMethod("measureAndLayout", boolean.class).invoke(root, false);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Idles until a node shows the text (network calls run on other threads); fails after ten seconds. */
+    public SemanticsNode waitFor(String text) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            idle();
+            SemanticsNode node = find(text);
+            if (node != null) {
+                return node;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("no \"" + text + "\" on screen; it shows " + texts());
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    public void click(String text) {
+        AccessibilityAction<Function0<Boolean>> click = waitFor(text).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        click.getAction().invoke();
+        idle();
+    }
+
+    /** Types into the text field whose label (or text) is the given one. */
+    public void type(String label, String text) {
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = waitFor(label).getConfig()
+                .get(SemanticsActions.INSTANCE.getSetText());
+        setText.getAction().invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
+        idle();
+    }
+
+    public SemanticsNode find(String text) {
+        ViewRootForTest root = composeView(controller.get().getWindow().getDecorView());
+        return root == null ? null : find(root.getSemanticsOwner().getRootSemanticsNode(), text);
+    }
+
+    /** Every text on screen, for failure messages. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        ViewRootForTest root = composeView(controller.get().getWindow().getDecorView());
+        if (root != null) {
+            collect(root.getSemanticsOwner().getRootSemanticsNode(), out);
+        }
+        return out;
+    }
+
+    /** Saves a PNG of the window under target/screens/. */
+    public File screenshot(String name) throws Exception {
+        View window = controller.get().getWindow().getDecorView();
+        Bitmap shot = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(shot));
+        File file = new File("target/screens", name + ".png");
+        file.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            shot.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    private static ViewRootForTest composeView(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewRootForTest found = composeView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        List<String> own = new ArrayList<>();
+        own(node, own);
+        if (own.contains(text)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void own(SemanticsNode node, List<String> out) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                out.add(s.getText());
+            }
+        }
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) {
+            out.add(node.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
+        }
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        own(node, out);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+}
