@@ -2,6 +2,7 @@ package com.dorroro.android;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -28,9 +29,9 @@ import org.robolectric.android.controller.ActivityController;
 
 /** Drives the app's MainActivity in a Robolectric test through its Compose semantics tree. */
 public final class AppDriver {
-    public final ActivityController<MainActivity> controller;
+    public final ActivityController<? extends Activity> controller;
 
-    private AppDriver(ActivityController<MainActivity> controller) {
+    private AppDriver(ActivityController<? extends Activity> controller) {
         this.controller = controller;
     }
 
@@ -169,5 +170,12 @@ public final class AppDriver {
         for (SemanticsNode child : node.getChildren()) {
             collect(child, out);
         }
+    }
+
+    /** Starts another of the app's activities (the widget's config activity) the same way. */
+    public static AppDriver start(Class<? extends Activity> activity, Intent intent) {
+        AppDriver driver = new AppDriver(Robolectric.buildActivity(activity, intent).setup());
+        driver.idle();
+        return driver;
     }
 }
