@@ -4,19 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.dorroro.android.DorroroApplication;
 import com.dorroro.android.data.models.ApiResponse;
 import com.dorroro.android.data.models.AuthResponse;
 import com.dorroro.android.data.models.LoginRequest;
 import com.dorroro.android.data.models.RegisterRequest;
 import com.dorroro.android.data.models.SendClickRequest;
 import com.dorroro.android.data.models.SendClickResultDto;
-import com.dorroro.android.data.models.UpdateClickerSettingsRequest;
 
 import java.util.List;
 
@@ -31,7 +30,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
 
 import retrofit2.Response;
 import retrofit2.Retrofit;
@@ -40,28 +39,27 @@ import standin.BackendServer;
 import unnamed.ApiConfig;
 import unnamed.AuthApi;
 import unnamed.ClickApi;
-import unnamed.ClickerFeedbackManager;
-import unnamed.NetworkModule;
-import unnamed.NotificationChannelSetup;
+import unnamed.DorroroApplicationComponent;
 
-/** A click user A sends through ClickApi reaches user B's manager over the hub and posts B's notification. */
+/** A click user A sends through ClickApi reaches the app signed in as user B: its own clicker manager posts B's notification. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+// The application starts on first use, after the stand-in is up: its graph reads the server's URL once.
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class ClickerFeedbackTest {
     private BackendServer server;
-    private ClickerFeedbackManager manager;
+    private DorroroApplicationComponent graph;
 
     @Before
     public void start() {
         server = BackendServer.start(0);
         System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl());
+        graph = (DorroroApplicationComponent) ApplicationProvider.<DorroroApplication>getApplicationContext().generatedComponent();
     }
 
     @After
-    public void stop() {
-        if (manager != null && manager.hubConnection != null) {
-            manager.hubConnection.stop().blockingAwait();
-        }
+    public void stop() throws InterruptedException {
+        // Signing out also stops the app's clicker hub connection.
+        call(c -> graph.preferenceStore().clearAll(c));
         System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
         server.stop();
     }
@@ -78,21 +76,19 @@ public class ClickerFeedbackTest {
 
     @Test
     public void clickFromTheDomPostsTheNotification() throws Exception {
-        Application context = ApplicationProvider.getApplicationContext();
-        shadowOf(context).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        NetworkModule client = new NetworkModule(context);
-        AuthResponse dom = signUp(client.getAuthApi(), "anna", "Dom");
-        AuthResponse sub = signUp(client.getAuthApi(), "bert", "Sub");
+        DorroroApplication app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        AuthResponse dom = signUp(graph.networkModule().getAuthApi(), "anna", "Dom");
+        AuthResponse sub = signUp(graph.networkModule().getAuthApi(), "bert", "Sub");
         server.store().addRelationship(dom.getUser().getId(), sub.getUser().getId());
-        call(c -> client.getPreferences().saveSession(sub.getAccessToken(), sub.getRefreshToken(), sub.getUser().getId(),
-                sub.getUser().getRole(), sub.getUser().getDisplayName(), sub.getUser().getEmailConfirmed(), c));
 
-        // B's device: the sample sound, then the hub.
-        ClickApi subApi = client.get(ClickApi.class);
-        call(c -> subApi.updateSettings(new UpdateClickerSettingsRequest("YourDomOnly", "Clicker", List.of(), false), c));
-        manager = new ClickerFeedbackManager(context, client.getApiConfig(), subApi, client.getPreferences(), new NotificationChannelSetup(context));
-        call(c -> manager.loadSettings(c));
-        call(c -> manager.connectHub(c));
+        // B signs in on the app; the app's clicker manager connects to the hub.
+        call(c -> graph.preferenceStore().saveSession(sub.getAccessToken(), sub.getRefreshToken(), sub.getUser().getId(),
+                sub.getUser().getRole(), sub.getUser().getDisplayName(), sub.getUser().getEmailConfirmed(), c));
+        long connecting = System.currentTimeMillis() + 10_000;
+        while (app.clickerRealtimeManager.hubConnection == null && System.currentTimeMillis() < connecting) {
+            Thread.sleep(50);
+        }
 
         // A's device.
         String token = dom.getAccessToken();
@@ -103,7 +99,7 @@ public class ClickerFeedbackTest {
         Response<ApiResponse<SendClickResultDto>> sent = call(c -> domApi.sendClick(new SendClickRequest(sub.getUser().getId(), "ClickerScreen"), c));
         assertTrue(sent.body().getData().getDelivered());
 
-        NotificationManager notifications = context.getSystemService(NotificationManager.class);
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
         long until = System.currentTimeMillis() + 10_000;
         while (shadowOf(notifications).getAllNotifications().isEmpty() && System.currentTimeMillis() < until) {
             Thread.sleep(50);

@@ -11,6 +11,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 
 import androidx.datastore.preferences.core.Preferences;
+import androidx.glance.action.ActionParametersKt;
 import androidx.glance.appwidget.AppWidgetId;
 import androidx.glance.appwidget.state.GlanceAppWidgetStateKt;
 import androidx.glance.state.PreferencesGlanceStateDefinition;
@@ -24,6 +25,9 @@ import com.dorroro.android.data.models.LoginRequest;
 import com.dorroro.android.data.models.RegisterRequest;
 import com.dorroro.android.ui.widgets.ClickerQuickWidgetReceiver;
 import com.dorroro.android.ui.widgets.ClickerWidgetConfigActivity;
+import com.dorroro.android.ui.widgets.SendClickActionCallback;
+
+import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -40,13 +44,17 @@ import org.robolectric.shadows.ShadowActivity;
 
 import retrofit2.Response;
 import standin.BackendServer;
+import standin.Store;
 import unnamed.ApiConfig;
 import unnamed.AuthApi;
 import unnamed.DorroroApplicationComponent;
 import unnamed.LayoutHelper2;
 import unnamed.PreferenceStore;
 
-/** The quick clicker widget's config activity under the app's DorroroApplication: the recipient picked is the widget's. */
+/**
+ * The quick clicker widget under the app's DorroroApplication: the recipient picked in its config activity is the
+ * widget's, and a tap on the widget sends them a click.
+ */
 @RunWith(RobolectricTestRunner.class)
 // The application starts on first use, after the stand-in is up: its graph reads the server's URL once.
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -81,7 +89,7 @@ public class ClickerWidgetConfigTest {
     }
 
     @Test
-    public void pickingARecipientSavesItAndFinishes() throws Exception {
+    public void pickedRecipientIsTheOneTheWidgetClicks() throws Exception {
         DorroroApplication app = ApplicationProvider.getApplicationContext();
         AuthResponse alex = signUp("alex");
         AuthResponse bobby = signUp("bobby");
@@ -111,5 +119,9 @@ public class ClickerWidgetConfigTest {
         assertEquals(7, shadow.getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
         Preferences state = call(c -> GlanceAppWidgetStateKt.getAppWidgetState(app, PreferencesGlanceStateDefinition.INSTANCE, new AppWidgetId(7), c));
         assertEquals(bobby.getUser().getId(), state.get(LayoutHelper2.API_KEY));
+
+        call(c -> new SendClickActionCallback().onAction(app, new AppWidgetId(7), ActionParametersKt.actionParametersOf(), c));
+        Store.Click sent = server.store().clicks.get(0);
+        assertEquals(List.of(alex.getUser().getId(), bobby.getUser().getId()), List.of(sent.senderId, sent.recipientId));
     }
 }

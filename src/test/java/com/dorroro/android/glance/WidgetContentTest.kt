@@ -10,12 +10,7 @@ import android.widget.FrameLayout
 import android.widget.RemoteViews
 import android.widget.TextView
 import androidx.datastore.preferences.core.mutablePreferencesOf
-import androidx.glance.action.actionParametersOf
-import androidx.glance.appwidget.AppWidgetId
 import androidx.glance.appwidget.compose
-import androidx.glance.appwidget.state.getAppWidgetState
-import androidx.glance.appwidget.state.updateAppWidgetState
-import androidx.glance.state.PreferencesGlanceStateDefinition
 import androidx.work.Configuration
 import androidx.work.NetworkType
 import androidx.work.WorkManager
@@ -24,11 +19,9 @@ import com.dorroro.android.data.models.AuthResponse
 import com.dorroro.android.data.models.CreateTaskRequest
 import com.dorroro.android.data.models.LoginRequest
 import com.dorroro.android.data.models.RegisterRequest
-import com.dorroro.android.data.models.UpdateClickerSettingsRequest
 import com.dorroro.android.ui.widgets.CalendarWidget
 import com.dorroro.android.ui.widgets.ChastityTimerRingsOnlyWidget
 import com.dorroro.android.ui.widgets.ClickerQuickWidget
-import com.dorroro.android.ui.widgets.SendClickActionCallback
 import com.dorroro.android.ui.widgets.TaskListWidget
 import com.dorroro.android.ui.widgets.TaskListWidgetReceiver
 import dagger.hilt.internal.GeneratedComponent
@@ -38,7 +31,6 @@ import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -59,7 +51,7 @@ import unnamed.RitualApi
 import unnamed.TaskApi
 import unnamed.WidgetCacheStore
 
-/** The widgets' Glance contents rendered to RemoteViews from the stand-in's data or the widget's state, and the clicker's tap. */
+/** The widgets' Glance contents rendered to RemoteViews from the stand-in's data or the widget's state. */
 @RunWith(RobolectricTestRunner::class)
 // A sandbox of its own (instrumentedPackages is part of its key; the package named holds no class): Glance's
 // global snapshot observer, started once per sandbox, would otherwise run on into the Compose screen tests.
@@ -72,7 +64,7 @@ class WidgetContentTest {
     }
 
     class Component(app: Application) : GeneratedComponent, TaskListWidget.WidgetEntryPoint, CalendarWidget.WidgetEntryPoint,
-        ChastityTimerRingsOnlyWidget.WidgetEntryPoint, SendClickActionCallback.WidgetEntryPoint {
+        ChastityTimerRingsOnlyWidget.WidgetEntryPoint {
         val client = NetworkModule(app)
         private val repository by lazy {
             ChastityRepository(client.preferences, WidgetCacheStore(app), client.get(ChastityApi::class.java), client.get(TaskApi::class.java),
@@ -146,25 +138,6 @@ class WidgetContentTest {
         val shown = texts(ClickerQuickWidget().compose(app, state = state))
 
         assertTrue(shown.toString(), "Click sent" in shown && "to Alex" in shown)
-    }
-
-    @Test
-    fun clickerCallbackSendsAClickToTheSavedRecipient() = runBlocking {
-        // The callback redraws the widget through Glance's session worker.
-        initWorkManager()
-        val clicks = app.component.client.get(ClickApi::class.java)
-        val recipient = signIn("bobby")
-        clicks.updateSettings(UpdateClickerSettingsRequest("Everyone", "Beep", emptyList()))
-        signIn("alex")
-        val widget = AppWidgetId(7)
-        updateAppWidgetState(app, widget) { it[LayoutHelper2.recipientUserIdKey] = recipient.user.id }
-
-        SendClickActionCallback().onAction(app, widget, actionParametersOf())
-
-        val log = clicks.getLog().body()!!.data!!
-        assertEquals(listOf(recipient.user.id), log.map { it.recipientId })
-        // The shown result is removed again after its 2.5 s.
-        assertNull(getAppWidgetState(app, PreferencesGlanceStateDefinition, widget)[LayoutHelper2.CLICK_SUCCESS])
     }
 
     @Test
