@@ -1,20 +1,14 @@
 package unnamed
 
-import android.app.PendingIntent
 import android.content.Context
-import android.content.Intent
 import android.media.AudioAttributes
 import android.media.AudioManager
 import android.media.SoundPool
 import android.media.ToneGenerator
 import android.os.Build
-import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
 
-import androidx.core.app.NotificationCompat
-import androidx.core.app.NotificationManagerCompat
-import androidx.core.content.ContextCompat
 import com.dorroro.android.R
 import com.google.gson.JsonObject
 import com.microsoft.signalr.HubConnection
@@ -86,8 +80,9 @@ class ClickerFeedbackManager(
                     .build()
                 hub.on(
                     "ClickReceived",
-                    { message: JsonObject -> onClickReceived(message) },
-                    JsonObject::class.java
+                    MultiTaskHandler(3, this),
+                    // The handler reads the message as Gson's JsonObject.
+                    JsonObject::class.java as Class<Any>
                 )
                 hub.onClosed { _ ->
                     if (hubConnection === hub) {
@@ -140,36 +135,5 @@ class ClickerFeedbackManager(
                 soundType = r.body()?.data?.soundType ?: "Default"
             }
         } catch (_: Exception) {}
-    }
-    /**
-     * A ClickReceived message. This is the body of MultiTaskHandler's case 3, the hub handler, which
-     * compiles only with its other cases: a notification on puppy_clicker (from API 33 only with the
-     * permission), a 200 ms vibration, the click sound, then the settings are loaded again.
-     */
-    fun onClickReceived(message: JsonObject) {
-        val sender = message.get("senderDisplayName")?.takeUnless { it.isJsonNull }?.asString ?: "Someone"
-        val context = preferences.context
-        if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
-            // MainActivity by name: the class stays out of the build for now.
-            val intent = Intent().setClassName(context, "com.dorroro.android.MainActivity")
-            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
-            intent.putExtra("destination", "clicker")
-            val pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
-            val notification = NotificationCompat.Builder(context, "puppy_clicker")
-                .setSmallIcon(R.drawable.ic_notification_clicker)
-                .setContentTitle("Click!")
-                .setContentText("$sender clicked you.")
-                .setPriority(NotificationCompat.PRIORITY_HIGH)
-                .setAutoCancel(true)
-                .setContentIntent(pendingIntent)
-                .build()
-            // Each click posts its own notification.
-            NotificationManagerCompat.from(context).notify(System.currentTimeMillis().toInt(), notification)
-        }
-        try {
-            vibrator.vibrate(VibrationEffect.createOneShot(200L, -1))
-        } catch (_: Exception) {}
-        playClickSound()
-        scope.launch { loadSettings() }
     }
 }
