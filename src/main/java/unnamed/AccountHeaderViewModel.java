@@ -10,5 +10,6 @@ public final class AccountHeaderViewModel extends ViewModel {
 
     public AccountHeaderViewModel(ProfileApi profileApi) {
         this.profileApi = profileApi;
+        CoroutineLaunch.launch(ViewModelScopes.of(this), null, null, new SuspendTask(this, null, 1), 3);
     }
 }

@@ -57,6 +57,17 @@ class AuthSessionViewModel(
         ViewModelScopes.of(this).launch { AuthSessionTask(this@AuthSessionViewModel, 3)() }
     }
 
+    /**
+     * The account hub's sign-out: the user's data and tokens go; clearAll's signal then sends the host to
+     * sign-in (SessionEffect 27).
+     */
+    fun signOut() {
+        ViewModelScopes.of(this).launch {
+            authRepository.clearUserData()
+            authRepository.clearAll()
+        }
+    }
+
     suspend fun registerPushToken() {
         dispatchers.ensureToken()
     }

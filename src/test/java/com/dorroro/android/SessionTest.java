@@ -1,0 +1,79 @@
+package com.dorroro.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.test.core.app.ApplicationProvider;
+import com.dorroro.android.data.models.ApiResponse;
+import com.dorroro.android.data.models.AuthResponse;
+import com.dorroro.android.data.models.LoginRequest;
+import com.dorroro.android.data.models.RegisterRequest;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import retrofit2.Response;
+import standin.BackendServer;
+import unnamed.ApiConfig;
+import unnamed.AuthApi;
+import unnamed.NetworkModule;
+import unnamed.PreferenceStore;
+
+/** A restart with a saved session resumes to home; signing out returns to sign-in. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SessionTest {
+    private BackendServer server;
+
+    @Before
+    public void start() {
+        server = BackendServer.start(0);
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
+        server.stop();
+    }
+
+    private static <T> T call(Function1<Continuation<? super T>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.invoke((Continuation<? super T>) continuation));
+    }
+
+    /** Signs up and in through the app's client and saves the session, as a previous run of the app left it. */
+    private PreferenceStore saveSession(String name) throws InterruptedException {
+        NetworkModule client = new NetworkModule(ApplicationProvider.getApplicationContext());
+        AuthApi auth = client.getAuthApi();
+        Response<ApiResponse<AuthResponse>> created = call(c -> auth.register(new RegisterRequest(name, name + "@mail.test", "Pass-word-1", "Sam", "Sub", null, true), c));
+        assertTrue(created.isSuccessful());
+        Response<ApiResponse<AuthResponse>> login = call(c -> auth.login(new LoginRequest(name, "Pass-word-1", "phone"), c));
+        AuthResponse session = login.body().getData();
+        PreferenceStore store = client.getPreferences();
+        call(c -> store.saveSession(session.getAccessToken(), session.getRefreshToken(), session.getUser().getId(),
+                session.getUser().getRole(), session.getUser().getDisplayName(), session.getUser().getEmailConfirmed(), c));
+        return store;
+    }
+
+    @Test
+    public void savedSessionResumesHomeAndSignOutReturnsToSignIn() throws Exception {
+        PreferenceStore store = saveSession("sam");
+        AppDriver app = AppDriver.start();
+        // The splash stays until MainActivity knows the session, then the splash route opens home.
+        assertEquals(Boolean.TRUE, app.controller.get().stateFlow.getValue());
+        app.waitFor("Notifications");
+        assertNull(app.find("Welcome back."));
+        app.click("Account");
+        app.click("Sign out");
+        app.waitFor("Welcome back.");
+        assertNull(call(c -> FlowKt.first(store.getAccessToken(), c)));
+    }
+}
