@@ -9,9 +9,10 @@ import dagger.internal.DoubleCheck;
 
 /**
  * The application's singleton graph, written by hand in place of Hilt's generated component.
- * Each singleton is built on its first get() and then kept (DoubleCheck, as Dagger scopes them).
+ * Each singleton is built on its first get() and then kept (DoubleCheck, as Dagger scopes them). Like Hilt's
+ * components it is a GeneratedComponent, which EntryPoints.get hands out as the entry points it implements.
  */
-public class DorroroApplicationComponent implements DorroroApplicationInjector, ApplicationEntryPoint {
+public class DorroroApplicationComponent implements DorroroApplicationInjector, ApplicationEntryPoint, dagger.hilt.internal.GeneratedComponent {
     public final Application application;
     public final ComponentProvider networkModuleProvider;
     public final ComponentProvider preferenceStoreProvider;
