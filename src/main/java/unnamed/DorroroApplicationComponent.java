@@ -4,18 +4,29 @@ import android.app.Application;
 
 import com.dorroro.android.data.update.AppUpdateCheckWorkerFactory;
 import com.dorroro.android.data.widget.WidgetUpdateWorkerFactory;
+import com.dorroro.android.ui.widgets.CalendarWidget;
+import com.dorroro.android.ui.widgets.ChastityTimerRingsOnlyWidget;
+import com.dorroro.android.ui.widgets.ChastityTimerRingsWidget;
+import com.dorroro.android.ui.widgets.ChastityTimerWidget;
+import com.dorroro.android.ui.widgets.SendClickActionCallback;
+import com.dorroro.android.ui.widgets.TaskListWidget;
 
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 
 /**
- * The application's singleton graph, written by hand in place of Hilt's generated component.
+ * The application's singleton graph, written by hand in place of Hilt's generated component (a
+ * GeneratedComponent, so EntryPoints.get hands it out as each entry point it implements).
  * Each singleton is built on its first get() and then kept (DoubleCheck, as Dagger scopes them).
  */
-public class DorroroApplicationComponent implements DorroroApplicationInjector, ApplicationEntryPoint {
+public class DorroroApplicationComponent implements GeneratedComponent, DorroroApplicationInjector, ApplicationEntryPoint, CalendarWidget.WidgetEntryPoint,
+        ChastityTimerRingsOnlyWidget.WidgetEntryPoint, ChastityTimerRingsWidget.WidgetEntryPoint, ChastityTimerWidget.WidgetEntryPoint,
+        SendClickActionCallback.WidgetEntryPoint, TaskListWidget.WidgetEntryPoint {
     public final Application application;
     public final ComponentProvider networkModuleProvider;
     public final ComponentProvider preferenceStoreProvider;
     public final ComponentProvider widgetCacheStoreProvider;
+    public final ComponentProvider chastityRepositoryProvider;
     public final ComponentProvider fcmTokenProvider;
     public final ComponentProvider sessionManagerProvider;
     public final ComponentProvider appLockStateProvider;
@@ -33,6 +44,7 @@ public class DorroroApplicationComponent implements DorroroApplicationInjector, 
         // The network module's own store, so one PreferenceStore serves the whole process.
         this.preferenceStoreProvider = singleton(() -> networkModule().getPreferences());
         this.widgetCacheStoreProvider = singleton(() -> new WidgetCacheStore(application));
+        this.chastityRepositoryProvider = singleton(() -> new ChastityRepository(preferenceStore(), widgetCacheStore(), api(ChastityApi.class), api(TaskApi.class), api(ClickApi.class), api(RelationshipApi.class), api(RitualApi.class), api(RecurringRuleApi.class)));
         this.fcmTokenProvider = singleton(() -> new FcmTokenProvider(api(DeviceTokenApi.class)));
         this.sessionManagerProvider = singleton(() -> new SessionManager(preferenceStore()));
         this.appLockStateProvider = singleton(() -> new AppLockState());
@@ -43,7 +55,7 @@ public class DorroroApplicationComponent implements DorroroApplicationInjector, 
         this.clickerRealtimeManagerProvider = singleton(() -> new ClickerFeedbackManager(application, new ApiConfig(preferenceStore()), api(ClickApi.class), preferenceStore(), new NotificationChannelSetup(application)));
         // The workers' assisted factories, which WorkScheduler's HiltWorkerFactory looks up by class name.
         this.appUpdateCheckWorkerFactoryProvider = singleton(() -> new AppUpdateCheckWorkerFactory(api(ApiService.class), preferenceStore(), new UpdateNotifier(application)));
-        this.widgetUpdateWorkerFactoryProvider = singleton(() -> new WidgetUpdateWorkerFactory(new ChastityRepository(preferenceStore(), widgetCacheStore(), api(ChastityApi.class), api(TaskApi.class), api(ClickApi.class), api(RelationshipApi.class), api(RitualApi.class), api(RecurringRuleApi.class))));
+        this.widgetUpdateWorkerFactoryProvider = singleton(() -> new WidgetUpdateWorkerFactory(chastityRepository()));
     }
 
     public final NetworkModule networkModule() {
@@ -60,6 +72,12 @@ public class DorroroApplicationComponent implements DorroroApplicationInjector, 
 
     public final Analytics analytics() {
         return (Analytics) analyticsProvider.get();
+    }
+
+    /** The widgets' repository, which their entry points and the widget update worker share. */
+    @Override
+    public final ChastityRepository chastityRepository() {
+        return (ChastityRepository) chastityRepositoryProvider.get();
     }
 
     public final NotificationCounter notificationCounter() {

@@ -6,7 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.WorkInfo;
@@ -23,9 +29,11 @@ import com.dorroro.android.data.models.CreateTaskRequest;
 import com.dorroro.android.data.models.LoginRequest;
 import com.dorroro.android.data.models.RegisterRequest;
 import com.dorroro.android.data.models.TaskDto;
+import com.dorroro.android.ui.widgets.TaskListWidgetReceiver;
 
 import java.time.Duration;
 import java.time.Instant;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
@@ -106,6 +114,34 @@ public class AppWorkTest {
         assertEquals(uniqueName + " did not end", 0, ended.getCount());
     }
 
+    private static void texts(View view, List<String> found) {
+        if (view instanceof TextView) {
+            found.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+    }
+
+    /** The texts a placed widget shows once Glance's session has drawn it (it draws on WorkManager's threads). */
+    private static List<String> shownWhen(AppWidgetManager widgets, int id, String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
+        List<String> found = new ArrayList<>();
+        while (found.stream().noneMatch(shown -> shown.contains(text)) && System.currentTimeMillis() < end) {
+            // The session's composition runs on the main thread and waits for frames there.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+            found.clear();
+            View view = shadowOf(widgets).getViewFor(id);
+            if (view != null) {
+                texts(view, found);
+            }
+        }
+        return found;
+    }
+
     @Test
     public void scheduledWorkRefreshesWidgetsAndAnnouncesUpdate() throws Exception {
         DorroroApplication app = ApplicationProvider.getApplicationContext();
@@ -124,8 +160,16 @@ public class AppWorkTest {
         server.store().lock(me, null, true, Instant.now().plus(Duration.ofDays(3)));
         UpdateRoutes.publish(server.store(), 3500, "2.1.0", new byte[] {1, 2, 3});
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        // A task list widget on the home screen, which the work redraws.
+        AppWidgetManager widgets = AppWidgetManager.getInstance(app);
+        AppWidgetProviderInfo taskList = new AppWidgetProviderInfo();
+        taskList.provider = new ComponentName(app, TaskListWidgetReceiver.class);
+        shadowOf(widgets).addInstalledProvider(taskList);
+        shadowOf(widgets).bindAppWidgetId(7, taskList.provider);
 
         runWork(app, "widget_update_work");
+        List<String> shown = shownWhen(widgets, 7, "Stretch");
+        assertTrue(shown.toString(), shown.contains("• Stretch"));
         WidgetCacheStore cache = graph.widgetCacheStore();
         TimerCacheEntry timer = call(c -> cache.getTimerState(c));
         assertTrue(timer.getLocked() && timer.getSelfTimer());
