@@ -11,6 +11,7 @@ import com.dorroro.android.ui.widgets.ChastityTimerWidget;
 import com.dorroro.android.ui.widgets.SendClickActionCallback;
 import com.dorroro.android.ui.widgets.TaskListWidget;
 
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 
 /**
@@ -20,7 +21,7 @@ import dagger.internal.DoubleCheck;
  */
 public class DorroroApplicationComponent implements DorroroApplicationInjector, ApplicationEntryPoint, CalendarWidget.WidgetEntryPoint,
         ChastityTimerRingsOnlyWidget.WidgetEntryPoint, ChastityTimerRingsWidget.WidgetEntryPoint, ChastityTimerWidget.WidgetEntryPoint,
-        SendClickActionCallback.WidgetEntryPoint, TaskListWidget.WidgetEntryPoint, dagger.hilt.internal.GeneratedComponent {
+        SendClickActionCallback.WidgetEntryPoint, TaskListWidget.WidgetEntryPoint, GeneratedComponent {
     public final Application application;
     public final ComponentProvider networkModuleProvider;
     public final ComponentProvider preferenceStoreProvider;
