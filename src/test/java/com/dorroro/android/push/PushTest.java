@@ -53,20 +53,25 @@ public class PushTest {
     private static BackendServer server;
 
     // Before the application starts, so that the app's client is built for the stand-in. The client is the one of
-    // the process (a static), which an earlier test class of this JVM may have built for another server: drop it.
+    // the process (a static), which the test classes of this JVM share: drop it before and after.
     @BeforeClass
     public static void start() throws Exception {
-        Field client = NetworkModule.class.getDeclaredField("instance");
-        client.setAccessible(true);
-        client.set(null, null);
+        dropProcessClient();
         server = BackendServer.start(0);
         System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl());
     }
 
     @AfterClass
-    public static void stop() {
+    public static void stop() throws Exception {
         System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
         server.stop();
+        dropProcessClient();
+    }
+
+    private static void dropProcessClient() throws ReflectiveOperationException {
+        Field client = NetworkModule.class.getDeclaredField("instance");
+        client.setAccessible(true);
+        client.set(null, null);
     }
 
     private static <T> T call(Function1<Continuation<? super T>, Object> block) throws InterruptedException {
