@@ -134,6 +134,19 @@ public class PushTest {
     }
 
     @Test
+    public void withoutNotificationPermissionAPushStillRefreshesWidgets() throws Exception {
+        DorroroApplication app = ApplicationProvider.getApplicationContext();
+        WorkManager work = WorkManager.getInstance(app);
+        work.cancelUniqueWork("widget_update_work_one_off").getResult().get();
+        DorroroFirebaseMessagingService service = Robolectric.setupService(DorroroFirebaseMessagingService.class);
+
+        service.onMessageReceived(push("ChastityLockImposed", "Locked", "Your Dom locked you for 3 days"));
+
+        assertEquals(0, shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().size());
+        assertNotEquals(WorkInfo.State.CANCELLED, widgetRefresh(work).get(0).getState());
+    }
+
+    @Test
     public void newTokenIsRegisteredForTheSignedInUser() throws Exception {
         DorroroApplication app = ApplicationProvider.getApplicationContext();
         NetworkModule client = ((ComponentGraph) app.generatedComponent()).networkModule();
