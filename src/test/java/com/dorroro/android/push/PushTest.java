@@ -53,20 +53,25 @@ public class PushTest {
     private static BackendServer server;
 
     // Before the application starts, so that the app's client is built for the stand-in. The client is the one of
-    // the process (a static), which an earlier test class of this JVM may have built for another server: drop it.
+    // the process (a static), which the test classes of this JVM share: drop it before and after.
     @BeforeClass
     public static void start() throws Exception {
-        Field client = NetworkModule.class.getDeclaredField("instance");
-        client.setAccessible(true);
-        client.set(null, null);
+        dropProcessClient();
         server = BackendServer.start(0);
         System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl());
     }
 
     @AfterClass
-    public static void stop() {
+    public static void stop() throws Exception {
         System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
         server.stop();
+        dropProcessClient();
+    }
+
+    private static void dropProcessClient() throws ReflectiveOperationException {
+        Field client = NetworkModule.class.getDeclaredField("instance");
+        client.setAccessible(true);
+        client.set(null, null);
     }
 
     private static <T> T call(Function1<Continuation<? super T>, Object> block) throws InterruptedException {
@@ -126,6 +131,19 @@ public class PushTest {
         // A click shows no tray notification (the clicker's own feedback handles it).
         service.onMessageReceived(push("ClickReceived", "Click!", "Sam clicked you."));
         assertEquals(0, shadowOf(manager).getAllNotifications().size());
+    }
+
+    @Test
+    public void withoutNotificationPermissionAPushStillRefreshesWidgets() throws Exception {
+        DorroroApplication app = ApplicationProvider.getApplicationContext();
+        WorkManager work = WorkManager.getInstance(app);
+        work.cancelUniqueWork("widget_update_work_one_off").getResult().get();
+        DorroroFirebaseMessagingService service = Robolectric.setupService(DorroroFirebaseMessagingService.class);
+
+        service.onMessageReceived(push("ChastityLockImposed", "Locked", "Your Dom locked you for 3 days"));
+
+        assertEquals(0, shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().size());
+        assertNotEquals(WorkInfo.State.CANCELLED, widgetRefresh(work).get(0).getState());
     }
 
     @Test
