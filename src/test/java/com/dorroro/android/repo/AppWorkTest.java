@@ -65,7 +65,8 @@ import unnamed.WidgetTaskItem;
 
 /**
  * The work DorroroApplication schedules at its start, run by WorkManager with the app's worker factory against the
- * stand-in: the widget update fills the widget cache, the update check announces a newer build and records it.
+ * stand-in: the widget update fills the widget cache and redraws a placed widget, the update check announces a newer
+ * build and records it.
  */
 @RunWith(RobolectricTestRunner.class)
 // A sandbox of its own (the package named holds no class): the app's process-wide NetworkModule and WorkManager are
@@ -125,7 +126,7 @@ public class AppWorkTest {
         }
     }
 
-    /** The texts a placed widget shows once Glance's session has drawn it (it draws on WorkManager's threads). */
+    /** The texts a placed widget shows once its Glance session (a worker) has drawn what the text is in. */
     private static List<String> shownWhen(AppWidgetManager widgets, int id, String text) throws InterruptedException {
         long end = System.currentTimeMillis() + 20_000;
         List<String> found = new ArrayList<>();
@@ -160,7 +161,7 @@ public class AppWorkTest {
         server.store().lock(me, null, true, Instant.now().plus(Duration.ofDays(3)));
         UpdateRoutes.publish(server.store(), 3500, "2.1.0", new byte[] {1, 2, 3});
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        // A task list widget on the home screen, which the work redraws.
+        // A task list widget on the home screen, which the widget update redraws.
         AppWidgetManager widgets = AppWidgetManager.getInstance(app);
         AppWidgetProviderInfo taskList = new AppWidgetProviderInfo();
         taskList.provider = new ComponentName(app, TaskListWidgetReceiver.class);
