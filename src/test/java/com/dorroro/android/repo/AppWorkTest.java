@@ -126,7 +126,7 @@ public class AppWorkTest {
         }
     }
 
-    /** The texts a placed widget shows once its Glance session (a worker) has drawn what the text is in. */
+    /** The texts a placed widget shows, once one holds the text (Glance draws it in its session worker). */
     private static List<String> shownWhen(AppWidgetManager widgets, int id, String text) throws InterruptedException {
         long end = System.currentTimeMillis() + 20_000;
         List<String> found = new ArrayList<>();
