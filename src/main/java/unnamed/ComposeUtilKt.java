@@ -9,8 +9,11 @@ public final class ComposeUtilKt {
     private ComposeUtilKt() {
     }
 
+    /** hiltViewModel's factory (obtainHiltViewModelFactory) under the generic names the screens call it by, over the owner's default factory. */
+    @SuppressWarnings("unchecked")
     public static <T> T rememberFactory(T value, Composer composer) {
-        return Effects.remember(value, composer);
+        ViewModelProvider.Factory factory = obtainHiltViewModelFactory((ViewModelProvider.Factory) value, composer);
+        return (T) (value instanceof ModelFactory ? new ModelFactory(factory) : factory);
     }
 
     /** material3 ExposedDropdownMenuBox (the timezone picker's). */

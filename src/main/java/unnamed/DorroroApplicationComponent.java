@@ -29,7 +29,7 @@ public class DorroroApplicationComponent implements DorroroApplicationInjector, 
 
     public DorroroApplicationComponent(Application application) {
         this.application = application;
-        this.networkModuleProvider = singleton(() -> NetworkModule.get(application));
+        this.networkModuleProvider = singleton(() -> new NetworkModule(application));
         // The network module's own store, so one PreferenceStore serves the whole process.
         this.preferenceStoreProvider = singleton(() -> networkModule().getPreferences());
         this.widgetCacheStoreProvider = singleton(() -> new WidgetCacheStore(application));

@@ -5,6 +5,6 @@ public final class FactoryUtils {
     }
 
     public static <T> T rememberFactory(T value, Composer composer) {
-        return Effects.remember(value, composer);
+        return ComposeUtilKt.rememberFactory(value, composer);
     }
 }

@@ -34,6 +34,7 @@ public final class Lambdas {
                 if (function instanceof ni2) return ((ni2) function).g(args[0], args[1], args[2]);
                 return ((Function3<Object, Object, Object, ?>) function).invoke(args[0], args[1], args[2]);
             case 4:
+                if (function instanceof oi2) return ((oi2) function).n(args[0], args[1], args[2], args[3]);
                 return ((Function4<Object, Object, Object, Object, ?>) function).invoke(args[0], args[1], args[2], args[3]);
             default:
                 throw new IllegalArgumentException("no function of " + args.length + " arguments: " + function);
@@ -117,11 +118,11 @@ public final class Lambdas {
      * An app function as the block of a real composable lambda, or as a composable argument. Kotlin checks a
      * function's arity before a cast to FunctionN (TypeIntrinsics: a Function2 counts as arity 2 whatever else it
      * implements), so each body has exactly one arity: three for a receiver block (ni2, ComposableFunction,
-     * Function3), four for Function4, two otherwise.
+     * Function3), four for Function4 and oi2, two otherwise.
      */
     static Body body(Object function) {
         if (function instanceof ni2 || function instanceof ComposableFunction || function instanceof Function3) return new Body3(function);
-        if (function instanceof Function4) return new Body4(function);
+        if (function instanceof Function4 || function instanceof oi2) return new Body4(function);
         return new Body2(function);
     }
 

@@ -8,10 +8,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The "login" route: a scaffold whose body is the sign-in form (ResetPasswordScreenContent id 0)
- * over the sign-in view model's state, with the help presenter's snackbar host. Once the view
- * model holds a session, it sets the host's signed-in flag (galleryFlag: false while a signed-out
- * user browses the public gallery) and goes home. The handled-target, messages and review states
- * of the host are captured with it.
+ * over the sign-in view model's state, with the help presenter's snackbar host, which shows the
+ * view model's error. Once the view model holds a session, it sets the host's signed-in flag
+ * (galleryFlag: false while a signed-out user browses the public gallery) and goes home. The
+ * handled-target, messages and review states of the host are captured with it.
  */
 public final class LoginLambda implements Function4 {
     public final AnalyticsTracker navController;
@@ -53,6 +53,7 @@ public final class LoginLambda implements Function4 {
         Action forgot = rememberAction(2, composer);
         q54 sessionState = StateCollector.collectAsState(viewModel.getSessionFlow(), composer);
         StartRoutes.signedInEffect((Boolean) sessionState.getValue(), galleryFlag, navController, composer.real(), 0);
+        StartRoutes.errorEffect(((AuthUiState) uiState.getValue()).errorMessage, (HelpPresenter) presenter, viewModel, composer.real(), 0);
         ResetPasswordScreenContent content = new ResetPasswordScreenContent(keyboard, viewModel, back, register, forgot, coroutineScope, context, uiState, codeState, userState, passwordState, busyState, (HelpPresenter) presenter);
         ComposableBlock snackbarHost = ComposeLambdas.composableLambda(-1163025129, new SnackbarSlot(presenter, 0), composer);
         UiKit.scaffold(null, null, null, snackbarHost, null, 0, 0L, 0L, null, ComposeLambdas.composableLambda(1306741245, content, composer), composer, 805309440, 503);

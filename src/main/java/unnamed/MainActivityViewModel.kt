@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /** MainActivity's view model: the theme preference, the stored session token and whether the app lock is on. */
 class MainActivityViewModel(preferences: PreferenceStore) : ViewModel() {
@@ -11,6 +12,7 @@ class MainActivityViewModel(preferences: PreferenceStore) : ViewModel() {
     @JvmField
     val sessionToken: Flow<String?> = preferences.accessToken
 
+    /** Off until it is turned on (the activity's content unboxes it). */
     @JvmField
-    val lockEnabled: Flow<Boolean?> = preferences.appLockEnabledPref
+    val lockEnabled: Flow<Boolean> = preferences.appLockEnabledPref.map { it ?: false }
 }

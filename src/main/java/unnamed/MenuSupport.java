@@ -10,6 +10,6 @@ public final class MenuSupport {
     }
 
     public static <T> T rememberFactory(T value, Composer composer) {
-        return Effects.remember(value, composer);
+        return ComposeUtilKt.rememberFactory(value, composer);
     }
 }

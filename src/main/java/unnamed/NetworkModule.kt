@@ -8,7 +8,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 /**
  * The HTTP client: OkHttp with the bearer token and the refresh on 401, Retrofit with Gson at
  * ApiConfig's base URL. AuthApi has its own client without the refresh, so a refresh never
- * triggers another one. NetworkModule.get(context) gives the one instance of the process.
+ * triggers another one. The application's graph holds one instance.
  */
 class NetworkModule(context: Context) {
     val preferences = PreferenceStore(context.applicationContext)
@@ -43,13 +43,4 @@ class NetworkModule(context: Context) {
     }
 
     fun <T> get(service: Class<T>): T = retrofit.create(service)
-
-    companion object {
-        @Volatile
-        private var instance: NetworkModule? = null
-
-        @JvmStatic
-        fun get(context: Context): NetworkModule =
-            instance ?: synchronized(this) { instance ?: NetworkModule(context).also { instance = it } }
-    }
 }

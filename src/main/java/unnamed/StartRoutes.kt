@@ -45,6 +45,14 @@ fun signedInEffect(signedIn: Boolean, signedInFlag: MutableState2<Any?>, navCont
     }
 }
 
+/** The sign-in route's error: the view model's message shows in the route's snackbar, then the view model clears it. */
+@Composable
+fun errorEffect(message: String?, presenter: HelpPresenter, viewModel: AuthSessionViewModel) {
+    LaunchedEffect(message) {
+        ScreenEffects.showThen(presenter, message, Runnable { viewModel.dismissError() })
+    }
+}
+
 /** The register route's exit: once the sign-in view model holds the new account's session, onRegistered runs. */
 @Composable
 fun registeredEffect(signedIn: Boolean, onRegistered: Action) {

@@ -80,7 +80,7 @@ public final class UiHelpers {
     }
 
     public static <T> T rememberFactory(T value, Composer composer) {
-        return Effects.remember(value, composer);
+        return ComposeUtilKt.rememberFactory(value, composer);
     }
 
     /** ComposedModifierKt.materializeModifier. */

@@ -12,7 +12,7 @@ public final class ViewModelFactories {
     }
 
     public static <T> T rememberFactory(T value, Composer composer) {
-        return Effects.remember(value, composer);
+        return ComposeUtilKt.rememberFactory(value, composer);
     }
 
     /**

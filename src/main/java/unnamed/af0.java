@@ -5,7 +5,7 @@ public final class af0 {
     }
 
     public static <T> T Q(T value, Composer composer) {
-        return Effects.remember(value, composer);
+        return ComposeUtilKt.rememberFactory(value, composer);
     }
 
     /** material3 ExposedDropdownMenuBox (the create-task form's pickers). */

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** A scaffold's snackbar host over the screen's message host (the same for every case). */
-public final class g4 extends ComposeUtilsBlock {
+import kotlin.Unit;
+
+/** A scaffold's snackbar host over the screen's message host (the same for every case): the snackbarHost slot, a body of (composer, changed). */
+public final class g4 implements Function2 {
     public final Object hostState;
     public final int mode;
 
@@ -11,7 +13,8 @@ public final class g4 extends ComposeUtilsBlock {
     }
 
     @Override
-    protected void draw(Object scope, androidx.compose.runtime.Composer composer) {
-        SnackbarBridge.host(this.hostState, null, null, ComposerBridge.of(composer), 6);
+    public Object invoke(Object composer, Object changed) {
+        SnackbarBridge.host(this.hostState, null, null, (Composer) composer, 6);
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** ComposeDashboard's top bar (20). */
-public final class mo2 extends ComposeUtilsBlock {
+import kotlin.Unit;
+
+/** ComposeDashboard's top bar (20): the scaffold's topBar slot, a body of (composer, changed). */
+public final class mo2 implements Function2 {
     public final Callback onPrimaryAction;
     public final Callback onTopBarAction;
     public final Callback onMenuAction;
@@ -17,7 +19,8 @@ public final class mo2 extends ComposeUtilsBlock {
     }
 
     @Override
-    protected void draw(Object scope, androidx.compose.runtime.Composer composer) {
-        ComposeUtilsContent.dashboardTopBar(this.onPrimaryAction, this.onTopBarAction, this.onMenuAction, this.header, composer, 0);
+    public Object invoke(Object composer, Object changed) {
+        ComposeUtilsContent.dashboardTopBar(this.onPrimaryAction, this.onTopBarAction, this.onMenuAction, this.header, ((Composer) composer).real(), 0);
+        return Unit.INSTANCE;
     }
 }
