@@ -12,6 +12,7 @@ class MainActivityViewModel(preferences: PreferenceStore) : ViewModel() {
     @JvmField
     val sessionToken: Flow<String?> = preferences.accessToken
 
+    /** Off until it is turned on (the activity's content unboxes it). */
     @JvmField
     val lockEnabled: Flow<Boolean> = preferences.appLockEnabledPref.map { it ?: false }
 }
