@@ -26,7 +26,6 @@ import com.google.firebase.messaging.FcmHost;
 import com.google.firebase.provider.FirebaseInitProvider;
 import com.google.firebase.messaging.RemoteMessage;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -52,11 +51,9 @@ import unnamed.NetworkModule;
 public class PushTest {
     private static BackendServer server;
 
-    // Before the application starts, so that the app's client is built for the stand-in. The client is the one of
-    // the process (a static), which the test classes of this JVM share: drop it before and after.
+    // Before the application starts, so that the app's client is built for the stand-in.
     @BeforeClass
     public static void start() throws Exception {
-        dropProcessClient();
         server = BackendServer.start(0);
         System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl());
     }
@@ -65,13 +62,6 @@ public class PushTest {
     public static void stop() throws Exception {
         System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
         server.stop();
-        dropProcessClient();
-    }
-
-    private static void dropProcessClient() throws ReflectiveOperationException {
-        Field client = NetworkModule.class.getDeclaredField("instance");
-        client.setAccessible(true);
-        client.set(null, null);
     }
 
     private static <T> T call(Function1<Continuation<? super T>, Object> block) throws InterruptedException {
