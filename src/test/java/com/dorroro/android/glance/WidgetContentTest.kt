@@ -1,6 +1,5 @@
 package com.dorroro.android.glance
 
-import android.app.Application
 import android.appwidget.AppWidgetManager
 import android.content.Intent
 import android.os.Looper
@@ -11,23 +10,23 @@ import android.widget.RemoteViews
 import android.widget.TextView
 import androidx.datastore.preferences.core.mutablePreferencesOf
 import androidx.glance.appwidget.compose
-import androidx.work.Configuration
 import androidx.work.NetworkType
 import androidx.work.WorkManager
 import androidx.test.core.app.ApplicationProvider
+import com.dorroro.android.DorroroApplication
 import com.dorroro.android.data.models.AuthResponse
 import com.dorroro.android.data.models.CreateTaskRequest
 import com.dorroro.android.data.models.LoginRequest
 import com.dorroro.android.data.models.RegisterRequest
 import com.dorroro.android.ui.widgets.CalendarWidget
 import com.dorroro.android.ui.widgets.ChastityTimerRingsOnlyWidget
+import com.dorroro.android.ui.widgets.ChastityTimerRingsWidget
+import com.dorroro.android.ui.widgets.ChastityTimerWidget
 import com.dorroro.android.ui.widgets.ClickerQuickWidget
 import com.dorroro.android.ui.widgets.TaskListWidget
 import com.dorroro.android.ui.widgets.TaskListWidgetReceiver
-import dagger.hilt.internal.GeneratedComponent
 import java.time.Duration
 import java.time.Instant
-import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,43 +37,24 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
 import standin.BackendServer
 import unnamed.ApiConfig
-import unnamed.ChastityApi
-import unnamed.ChastityRepository
-import unnamed.ClickApi
+import unnamed.DorroroApplicationComponent
 import unnamed.LayoutHelper2
-import unnamed.NetworkModule
-import unnamed.RecurringRuleApi
-import unnamed.RelationshipApi
-import unnamed.RitualApi
 import unnamed.TaskApi
-import unnamed.WidgetCacheStore
 
-/** The widgets' Glance contents rendered to RemoteViews from the stand-in's data or the widget's state. */
+/** The widgets' Glance contents, provided through the app's own graph and rendered to RemoteViews. */
 @RunWith(RobolectricTestRunner::class)
 // A sandbox of its own (instrumentedPackages is part of its key; the package named holds no class): Glance's
 // global snapshot observer, started once per sandbox, would otherwise run on into the Compose screen tests.
-@Config(application = WidgetContentTest.App::class, instrumentedPackages = ["com.dorroro.android.glance.sandbox"])
+@Config(instrumentedPackages = ["com.dorroro.android.glance.sandbox"])
+// DorroroApplication starts on first use, after the stand-in is up: its graph reads the server's URL once.
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class WidgetContentTest {
-    /** The application's graph as far as the widgets' entry points reach it. */
-    class App : Application(), GeneratedComponentManager<Any> {
-        val component by lazy { Component(this) }
-        override fun generatedComponent(): Any = component
-    }
-
-    class Component(app: Application) : GeneratedComponent, TaskListWidget.WidgetEntryPoint, CalendarWidget.WidgetEntryPoint,
-        ChastityTimerRingsOnlyWidget.WidgetEntryPoint {
-        val client = NetworkModule(app)
-        private val repository by lazy {
-            ChastityRepository(client.preferences, WidgetCacheStore(app), client.get(ChastityApi::class.java), client.get(TaskApi::class.java),
-                client.get(ClickApi::class.java), client.get(RelationshipApi::class.java), client.get(RitualApi::class.java), client.get(RecurringRuleApi::class.java))
-        }
-        override fun chastityRepository() = repository
-    }
-
     private lateinit var server: BackendServer
-    private val app get() = ApplicationProvider.getApplicationContext<App>()
+    private val app get() = ApplicationProvider.getApplicationContext<DorroroApplication>()
+    private val graph get() = app.generatedComponent() as DorroroApplicationComponent
 
     @Before
     fun start() {
@@ -84,6 +64,8 @@ class WidgetContentTest {
 
     @After
     fun stop() {
+        // Signing out also stops the app's clicker hub connection.
+        runBlocking { graph.preferenceStore().clearAll() }
         System.clearProperty(ApiConfig.BASE_URL_PROPERTY)
         server.stop()
     }
@@ -98,25 +80,19 @@ class WidgetContentTest {
         return found
     }
 
-    /** Once per sandbox: WorkManager keeps its first instance. */
-    private fun initWorkManager() {
-        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().setExecutor { it.run() }.build())
-    }
-
     /** Signs up and signs in as the app does; the stored session is the one the requests carry. */
     private suspend fun signIn(name: String): AuthResponse {
-        val client = app.component.client
+        val client = graph.networkModule()
         client.authApi.register(RegisterRequest(name, "$name@mail.test", "Pass-word-1", name.replaceFirstChar { it.uppercase() }, "Sub", null, true))
         val session = client.authApi.login(LoginRequest(name, "Pass-word-1", "phone")).body()!!.data!!
-        client.preferences.saveSession(session.accessToken, session.refreshToken, session.user.id, session.user.role, session.user.displayName, session.user.emailConfirmed)
+        graph.preferenceStore().saveSession(session.accessToken, session.refreshToken, session.user.id, session.user.role, session.user.displayName, session.user.emailConfirmed)
         return session
     }
 
     @Test
     fun widgetsShowTheStandInsTasksAndTimer() = runBlocking {
-        val client = app.component.client
         val session = signIn("sam")
-        val tasks = client.get(TaskApi::class.java)
+        val tasks = graph.api(TaskApi::class.java)
         val dueAt = Instant.now().plus(Duration.ofDays(2)).toString()
         for (title in listOf("Stretch", "Write lines")) {
             tasks.createTask(CreateTaskRequest(title, null, "Standard", session.user.id, dueAt, null))
@@ -127,8 +103,11 @@ class WidgetContentTest {
             val shown = texts(widget.compose(app))
             assertTrue(shown.toString(), shown.any { "Stretch" in it } && shown.any { "Write lines" in it })
         }
-        val timer = texts(ChastityTimerRingsOnlyWidget().compose(app))
-        assertTrue(timer.toString(), "Locked" in timer && "2" in timer)
+        // Locked until three days on: 71 hours left on the chronometer, two whole days in the ring.
+        val (timer, rings, ringsOnly) = listOf(ChastityTimerWidget(), ChastityTimerRingsWidget(), ChastityTimerRingsOnlyWidget()).map { texts(it.compose(app)) }
+        assertTrue(timer.toString(), "Chastity timer · locked" in timer && timer.any { it.startsWith("71:") })
+        assertTrue(rings.toString(), "Chastity timer · locked" in rings && "2" in rings && rings.any { it.startsWith("71:") })
+        assertTrue(ringsOnly.toString(), "Locked" in ringsOnly && "2" in ringsOnly)
     }
 
     @Test
@@ -142,7 +121,6 @@ class WidgetContentTest {
 
     @Test
     fun receiverUpdateQueuesTheWidgetRefreshWhenOnline() {
-        initWorkManager()
         val update = Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app, TaskListWidgetReceiver::class.java)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(7))
         app.sendBroadcast(update)
