@@ -153,6 +153,11 @@ public abstract class AppNavigation {
                                     navigationTarget = NavigationTarget.Rituals.INSTANCE;
                                 }
                                 break;
+                            case 904457889:
+                                if (str2.equals("session_safety_timer")) {
+                                    navigationTarget = NavigationTarget.SafetyTimer.INSTANCE;
+                                }
+                                break;
                             case 1596624971:
                                 if (str2.equals("task_detail") && str3 != null) {
                                     navigationTarget = new NavigationTarget.TaskDetail(str3);
@@ -335,6 +340,10 @@ public abstract class AppNavigation {
         }
         if (CommonUtils.areEqual(navigationTarget, NavigationTarget.Contract.INSTANCE)) {
             navigateToRoute(analyticsTracker, "contract");
+            return;
+        }
+        if (CommonUtils.areEqual(navigationTarget, NavigationTarget.SafetyTimer.INSTANCE)) {
+            navigateToRoute(analyticsTracker, "session_safety_timer");
             return;
         }
         if (CommonUtils.areEqual(navigationTarget, NavigationTarget.Rituals.INSTANCE)) {

@@ -1,11 +1,13 @@
 package unnamed;
 
-/** remember { factory } under the name some screens call it; see ComposeUtilKt.rememberFactory. */
+import androidx.lifecycle.ViewModelProvider;
+
+/** The Hilt view-model factory for an owner under the name some screens call it; see ComposeUtilKt.obtainHiltViewModelFactory. */
 public final class FactoryWrappers {
     private FactoryWrappers() {
     }
 
-    public static <T> T wrap(T factory, Composer composer) {
-        return ComposeUtilKt.rememberFactory(factory, composer);
+    public static ViewModelProvider.Factory wrap(ViewModelProvider.Factory factory, Composer composer) {
+        return ComposeUtilKt.obtainHiltViewModelFactory(factory, composer);
     }
 }

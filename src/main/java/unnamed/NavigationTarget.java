@@ -43,6 +43,13 @@ public abstract class NavigationTarget {
         }
     }
 
+    public static final class SafetyTimer extends NavigationTarget {
+        public static final SafetyTimer INSTANCE = new SafetyTimer();
+
+        private SafetyTimer() {
+        }
+    }
+
     public static final class Punishments extends NavigationTarget {
         public static final Punishments INSTANCE = new Punishments();
 
