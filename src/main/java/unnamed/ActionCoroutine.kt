@@ -237,7 +237,7 @@ companion object {
             }
             else -> {
                 val viewModel = target as DurationTaskViewModel
-                val statusFilter = payload as String
+                val statusFilter = payload as String?
                 val isRefresh = flag
 
                 val stateVal = viewModel.uiStateFlow

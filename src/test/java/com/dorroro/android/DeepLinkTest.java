@@ -102,10 +102,8 @@ public class DeepLinkTest {
         shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm().operation.send();
         shadowOf(Looper.getMainLooper()).idle();
 
-        AppDriver driver = AppDriver.start(tap(app));
-        System.out.println("TEXTS1 " + driver.texts());
-        driver.waitFor("Plank");
-        System.out.println("TEXTS1b " + driver.texts());
+        // The task detail's top bar names the task (home lists no task by name).
+        AppDriver.start(tap(app)).waitFor("Plank");
     }
 
     @Test
@@ -116,9 +114,7 @@ public class DeepLinkTest {
         new SafetyTimerViewModel(graph.api(SessionSafetyTimerApi.class), new SafetyNotifier(app)).updateTimer(new SessionSafetyTimerDto(
                 "timer-1", Instant.now().toString(), Instant.now().plusSeconds(600).toString(), 10, "Armed", null, null, null));
 
-        AppDriver driver = AppDriver.start(tap(app));
-        System.out.println("TEXTS2 " + driver.texts());
-        driver.waitFor("Session safety timer");
-        System.out.println("TEXTS2b " + driver.texts());
+        // destination=session_safety_timer: the route's top bar.
+        AppDriver.start(tap(app)).waitFor("Session safety timer");
     }
 }
