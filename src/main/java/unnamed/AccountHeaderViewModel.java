@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
-/** The account header; SuspendTask kind 1 loads the signed-in user's profile into it. */
+/** The account hub's header; SuspendTask kind 1, started with the view model, loads the signed-in user's profile into it. */
 public final class AccountHeaderViewModel extends ViewModel {
     public final ProfileApi profileApi;
     /** The header, null until the profile has loaded. */

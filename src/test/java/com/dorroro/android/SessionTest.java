@@ -72,6 +72,7 @@ public class SessionTest {
         app.waitFor("Notifications");
         assertNull(app.find("Welcome back."));
         app.click("Account");
+        app.waitFor("Sign out");
         app.click("Sign out");
         app.waitFor("Welcome back.");
         assertNull(call(c -> FlowKt.first(store.getAccessToken(), c)));
