@@ -14,8 +14,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,16 +31,17 @@ import unnamed.PreferenceStore;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SessionTest {
-    private BackendServer server;
+    private static BackendServer server;
 
-    @Before
-    public void start() {
+    // Robolectric makes the app's Application (and its graph's client) before @Before: the URL must be set first.
+    @BeforeClass
+    public static void start() {
         server = BackendServer.start(0);
         System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl());
     }
 
-    @After
-    public void stop() {
+    @AfterClass
+    public static void stop() {
         System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
         server.stop();
     }
