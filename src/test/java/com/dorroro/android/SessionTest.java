@@ -33,7 +33,7 @@ import unnamed.PreferenceStore;
 public class SessionTest {
     private static BackendServer server;
 
-    // The app's client is built in DorroroApplication.onCreate, which runs before @Before.
+    // Robolectric makes the app's Application (and its graph's client) before @Before: the URL must be set first.
     @BeforeClass
     public static void start() {
         server = BackendServer.start(0);
@@ -69,10 +69,11 @@ public class SessionTest {
         PreferenceStore store = saveSession("sam");
         AppDriver app = AppDriver.start();
         // The splash stays until MainActivity knows the session, then the splash route opens home.
-        assertEquals(Boolean.TRUE, ((MainActivity) app.controller.get()).stateFlow.getValue());
+        assertEquals(Boolean.TRUE, app.controller.get().stateFlow.getValue());
         app.waitFor("Notifications");
         assertNull(app.find("Welcome back."));
         app.click("Account");
+        app.waitFor("Sign out");
         app.click("Sign out");
         app.waitFor("Welcome back.");
         assertNull(call(c -> FlowKt.first(store.getAccessToken(), c)));
