@@ -151,7 +151,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     ObservableState expanded = (ObservableState) onSecondary;
                     List options = (List) label;
                     ValueHandler onSelect = (ValueHandler) model;
-                    a42 scope = (a42) scopeArg;
+                    a42 scope = a42.of(scopeArg);
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -210,7 +210,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     ObservableState expanded = (ObservableState) onAction;
                     List options = (List) onSecondary;
                     ValueHandler onSelect = (ValueHandler) model;
-                    a42 scope = (a42) scopeArg;
+                    a42 scope = a42.of(scopeArg);
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();

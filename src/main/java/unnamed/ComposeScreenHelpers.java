@@ -3857,9 +3857,9 @@ public final class ComposeScreenHelpers {
 
     // The sign-up form's slots (SignUpContent): its card's note, the fields' labels, the password's supporting
     // text and the way back to sign-in.
-    public static final lw0 bannerContent = new lw0(new TabContent("All fields are required.", 0), false, 1306652517);
-    public static final lw0 firstNameLabel = RelationshipMatcher.label("First name", -1419003297);
-    public static final lw0 lastNameLabel = RelationshipMatcher.label("Last name", 1977314401);
+    public static final lw0 bannerContent = new lw0(new TabContent("All fields are required.", 22), false, 1306652517);
+    public static final lw0 firstNameLabel = RelationshipMatcher.label("Username", -1419003297);
+    public static final lw0 lastNameLabel = RelationshipMatcher.label("Display name", 1977314401);
     public static final lw0 emailLabel = RelationshipMatcher.label("Email", -1652411836);
     public static final lw0 passwordLabel = RelationshipMatcher.label("Password", 548829950);
     public static final lw0 passwordToggle = RelationshipMatcher.label("At least 8 characters", -204331187);

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /** MainActivity's view model: the theme preference, the stored session token and whether the app lock is on. */
 class MainActivityViewModel(preferences: PreferenceStore) : ViewModel() {
@@ -12,5 +13,5 @@ class MainActivityViewModel(preferences: PreferenceStore) : ViewModel() {
     val sessionToken: Flow<String?> = preferences.accessToken
 
     @JvmField
-    val lockEnabled: Flow<Boolean?> = preferences.appLockEnabledPref
+    val lockEnabled: Flow<Boolean> = preferences.appLockEnabledPref.map { it ?: false }
 }

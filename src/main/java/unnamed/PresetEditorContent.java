@@ -65,7 +65,7 @@ public final class PresetEditorContent implements ni2 {
       Object result;
       switch(this.caseIndex) {
       case 0: {
-         a42 scope = (a42)scopeObject;
+         a42 scope = a42.of(scopeObject);
          tk2 composer = (tk2)composerObject;
          int changed = ((Integer)changedObject).intValue();
          // Dereferences scope, so a null scope throws NullPointerException before anything else
@@ -152,7 +152,7 @@ public final class PresetEditorContent implements ni2 {
       // labels through UiHelpers3.getSubLabel, and falls back to an empty string. Its menu is case
       // 13.
       case 1: {
-         a42 scope = (a42)scopeObject;
+         a42 scope = a42.of(scopeObject);
          tk2 composer = (tk2)composerObject;
          int changed = ((Integer)changedObject).intValue();
          scope.getClass();
@@ -216,7 +216,7 @@ public final class PresetEditorContent implements ni2 {
       // Punishment preset picker with SyncStarter labels. It falls back to "None", and its menu is
       // case 15.
       case 2: {
-         a42 scope = (a42)scopeObject;
+         a42 scope = a42.of(scopeObject);
          tk2 composer = (tk2)composerObject;
          int changed = ((Integer)changedObject).intValue();
          scope.getClass();
@@ -280,7 +280,7 @@ public final class PresetEditorContent implements ni2 {
       // Reward preset picker with SyncStarter labels. It falls back to "None", and its menu is
       // case 14.
       case 3: {
-         a42 scope = (a42)scopeObject;
+         a42 scope = a42.of(scopeObject);
          tk2 composer = (tk2)composerObject;
          int changed = ((Integer)changedObject).intValue();
          scope.getClass();
@@ -344,7 +344,7 @@ public final class PresetEditorContent implements ni2 {
       // Template picker matched on getId. It falls back to "Select template", and its menu is case
       // 16.
       case 4: {
-         a42 scope = (a42)scopeObject;
+         a42 scope = a42.of(scopeObject);
          tk2 composer = (tk2)composerObject;
          int changed = ((Integer)changedObject).intValue();
          scope.getClass();
@@ -407,7 +407,7 @@ public final class PresetEditorContent implements ni2 {
       }
       // Goal picker matched on getId. It falls back to "Select goal", and its menu is case 17.
       case 5: {
-         a42 scope = (a42)scopeObject;
+         a42 scope = a42.of(scopeObject);
          tk2 composer = (tk2)composerObject;
          int changed = ((Integer)changedObject).intValue();
          scope.getClass();
@@ -471,7 +471,7 @@ public final class PresetEditorContent implements ni2 {
       // No lookup here: the selected value itself is passed to ee0.k as the field text. Items are
       // used only by the case 20 menu.
       case 6: {
-         a42 scope = (a42)scopeObject;
+         a42 scope = a42.of(scopeObject);
          tk2 composer = (tk2)composerObject;
          int changed = ((Integer)changedObject).intValue();
          scope.getClass();
@@ -512,7 +512,7 @@ public final class PresetEditorContent implements ni2 {
       // Reward preset picker with ComposeUtils3 labels. It falls back to "None", and its menu is
       // case 21.
       case 7: {
-         a42 scope = (a42)scopeObject;
+         a42 scope = a42.of(scopeObject);
          tk2 composer = (tk2)composerObject;
          int changed = ((Integer)changedObject).intValue();
          scope.getClass();
@@ -576,7 +576,7 @@ public final class PresetEditorContent implements ni2 {
       // Punishment preset picker with ComposeUtils3 labels. It falls back to "None", and its menu
       // is case 22.
       case 8: {
-         a42 scope = (a42)scopeObject;
+         a42 scope = a42.of(scopeObject);
          tk2 composer = (tk2)composerObject;
          int changed = ((Integer)changedObject).intValue();
          scope.getClass();
@@ -639,7 +639,7 @@ public final class PresetEditorContent implements ni2 {
       }
       // Relationship picker with ComposeLabels labels, matched on getSubId. Its menu is case 25.
       case 9: {
-         a42 scope = (a42)scopeObject;
+         a42 scope = a42.of(scopeObject);
          tk2 composer = (tk2)composerObject;
          int changed = ((Integer)changedObject).intValue();
          scope.getClass();
@@ -908,7 +908,7 @@ public final class PresetEditorContent implements ni2 {
     * The menu instance it builds uses case 27.
     */
    private final Object renderPrimaryRelationship(Object scopeObject, Object composerObject, Object changedObject) {
-      a42 scope = (a42)scopeObject;
+      a42 scope = a42.of(scopeObject);
       tk2 composer = (tk2)composerObject;
       int changed = ((Integer)changedObject).intValue();
       scope.getClass();

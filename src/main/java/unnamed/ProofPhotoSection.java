@@ -51,7 +51,7 @@ public final class ProofPhotoSection implements ni2 {
                 xh2 onExpandedChange = (xh2) attempt;
                 List list = (List) extra;
                 xh2 onItemSelected = (xh2) state;
-                a42 dropdownScope = (a42) scope;
+                a42 dropdownScope = a42.of(scope);
                 tk2 composer = (tk2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 int flags;
@@ -106,7 +106,7 @@ public final class ProofPhotoSection implements ni2 {
                 xh2 onExpandedChange = (xh2) attempt;
                 List list = (List) extra;
                 xh2 onItemSelected = (xh2) state;
-                a42 dropdownScope = (a42) scope;
+                a42 dropdownScope = a42.of(scope);
                 tk2 composer = (tk2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 int flags;

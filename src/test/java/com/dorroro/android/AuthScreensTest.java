@@ -1,0 +1,104 @@
+package com.dorroro.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import androidx.navigation.NavController;
+import java.io.IOException;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import standin.BackendServer;
+import standin.Store;
+import unnamed.ApiConfig;
+
+/** The register, forgot password and verify email screens, against the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AuthScreensTest {
+    private static BackendServer server;
+
+    // Before the test's application starts, which reads the base URL as it builds its graph.
+    @BeforeClass
+    public static void start() {
+        server = BackendServer.start(0);
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stop() {
+        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
+        server.stop();
+    }
+
+    /** An account made on the stand-in directly, not through the screens under test. */
+    private void register(String name) throws IOException, InterruptedException {
+        String body = "{\"username\":\"" + name + "\",\"email\":\"" + name + "@mail.test\",\"password\":\"Pass-word-1\","
+                + "\"displayName\":\"Sam\",\"role\":\"Sub\",\"confirms18OrOlder\":true}";
+        HttpResponse<String> created = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.baseUrl() + "api/auth/register"))
+                .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, created.statusCode());
+    }
+
+    private void waitUntil(java.util.function.BooleanSupplier done, AppDriver app) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out; the screen shows " + app.texts(), System.currentTimeMillis() < end);
+            app.idle();
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
+    public void registerCreatesTheAccount() throws Exception {
+        AppDriver app = AppDriver.start();
+        app.click("Create an account");
+        app.waitFor("Create your account");
+        app.type("Username", "sam");
+        app.type("Display name", "Sam");
+        app.type("Email", "sam@mail.test");
+        app.type("Password", "Pass-word-1");
+        app.click("I agree to the Terms of Service");
+        app.click("I confirm I am 18 or older");
+        app.click("Create account");
+        waitUntil(() -> server.store().userByLogin("sam") != null, app);
+        Store.User user = server.store().userByLogin("sam");
+        assertEquals("sam@mail.test", user.email);
+        assertEquals("Sam", user.displayName);
+    }
+
+    @Test
+    public void forgotPasswordMailsAResetLink() throws Exception {
+        register("kim");
+        AppDriver app = AppDriver.start();
+        app.click("Forgot password?");
+        app.type("Email", "kim@mail.test");
+        app.click("Send reset link");
+        app.waitFor("If that email has an account, we've sent a link to reset your password.");
+        assertNotNull(server.store().lastMail("kim@mail.test", "reset-password"));
+    }
+
+    @Test
+    public void verifyEmailTakesTheMailedLink() throws Exception {
+        register("lee");
+        Store.Mail mail = server.store().lastMail("lee@mail.test", "verify-email");
+        // Nothing on screen leads to the route: it opens as an explicit deep link (NavDeepLinkBuilder's extra: the
+        // host's graph, id 0, then the route's destination, whose id is its route's URI's hash).
+        Intent link = new Intent(Intent.ACTION_MAIN).putExtra(NavController.KEY_DEEP_LINK_IDS,
+                new int[] {0, "android-app://androidx.navigation/verify_email".hashCode()});
+        AppDriver app = AppDriver.start(link);
+        app.type("Verification link", "https://kept.test/verify-email?userId=" + mail.userId + "&token=" + mail.token);
+        app.click("Verify");
+        app.waitFor("Your email is verified. Your public profile, feed posts, and discovery listing are now visible.");
+        assertTrue(server.store().userByLogin("lee").emailConfirmed);
+    }
+}
