@@ -3,8 +3,11 @@ package com.dorroro.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.navigation.NavController;
 import java.io.IOException;
 import java.net.URI;
@@ -49,15 +52,6 @@ public class AuthScreensTest {
         assertEquals(200, created.statusCode());
     }
 
-    private void waitUntil(java.util.function.BooleanSupplier done, AppDriver app) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out; the screen shows " + app.texts(), System.currentTimeMillis() < end);
-            app.idle();
-            Thread.sleep(50);
-        }
-    }
-
     @Test
     public void registerCreatesTheAccount() throws Exception {
         AppDriver app = AppDriver.start();
@@ -69,8 +63,17 @@ public class AuthScreensTest {
         app.type("Password", "Pass-word-1");
         app.click("I agree to the Terms of Service");
         app.click("I confirm I am 18 or older");
-        app.click("Create account");
-        waitUntil(() -> server.store().userByLogin("sam") != null, app);
+        // Pressed without idling the app after: where it goes once signed in (home) is another job's. The activity
+        // ends before the reply is read, and its cancelled work runs out, so that no dispatch of Compose's main
+        // dispatcher (a static) is left pending for the next test.
+        app.waitFor("Create account").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        long end = System.currentTimeMillis() + 10_000;
+        while (server.store().userByLogin("sam") == null) {
+            assertTrue("no account made", System.currentTimeMillis() < end);
+            Thread.sleep(50);
+        }
+        app.controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
         Store.User user = server.store().userByLogin("sam");
         assertEquals("sam@mail.test", user.email);
         assertEquals("Sam", user.displayName);
