@@ -69,7 +69,7 @@ public class SessionTest {
         PreferenceStore store = saveSession("sam");
         AppDriver app = AppDriver.start();
         // The splash stays until MainActivity knows the session, then the splash route opens home.
-        assertEquals(Boolean.TRUE, app.controller.get().stateFlow.getValue());
+        assertEquals(Boolean.TRUE, ((MainActivity) app.controller.get()).stateFlow.getValue());
         app.waitFor("Notifications");
         assertNull(app.find("Welcome back."));
         app.click("Account");
