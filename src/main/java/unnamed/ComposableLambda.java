@@ -13,9 +13,12 @@ import kotlin.jvm.functions.Function4;
 public class ComposableLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function2, ComposableFunction, ni2, li2 {
     private static final WeakHashMap<androidx.compose.runtime.internal.ComposableLambda, ComposableBlock> WRAPPERS = new WeakHashMap<>();
     public final androidx.compose.runtime.internal.ComposableLambda real;
+    /** The app block the real lambda runs, for two-argument slots (Lambdas.toComposable2). */
+    Object block;
 
     public ComposableLambda(Object block, boolean tracked, int key) {
         this.real = new ComposableLambdaImpl(key, tracked, Lambdas.body(block));
+        this.block = block;
     }
 
     ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
@@ -37,6 +40,7 @@ public class ComposableLambda implements kotlin.jvm.functions.Function2<Object, 
     /** Gives the lambda a new block, as the runtime's rememberComposableLambda does on each pass. */
     public final void update(Object block) {
         ((ComposableLambdaImpl) real).update(Lambdas.body(block));
+        this.block = block;
     }
 
     public final void x(Object block) {
@@ -46,7 +50,7 @@ public class ComposableLambda implements kotlin.jvm.functions.Function2<Object, 
     @Override
     public Object invoke(Object composer, Object changed) {
         Object[] args = Lambdas.unbridged(new Object[] {composer, changed});
-        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) real).invoke(args[0], args[1]);
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) Lambdas.toComposable2(this)).invoke(args[0], args[1]);
     }
 
     @Override

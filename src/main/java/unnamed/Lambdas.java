@@ -44,6 +44,11 @@ public final class Lambdas {
     /** A composable (composer, changed) for library calls; null stays null. */
     @SuppressWarnings("unchecked")
     public static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit> toComposable2(Object function) {
+        Object block = function instanceof ComposableLambda && ((ComposableLambda) function).real != null ? ((ComposableLambda) function).block : function;
+        // A block of both arities (ComposeUtilsBlock and others) has a three-argument body (see body); this slot calls two.
+        if ((block instanceof Function2 || block instanceof kotlin.jvm.functions.Function2) && !(block instanceof androidx.compose.runtime.internal.ComposableLambda) && body(block) instanceof Body3) {
+            return (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (Object) new Body2(block);
+        }
         return (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) toComposable(function);
     }
 
@@ -82,7 +87,9 @@ public final class Lambdas {
 
     /** rememberComposableLambda: the same wrapper on every pass, its block renewed. */
     public static ComposableBlock remember(int key, Object block, Composer composer) {
-        return ComposableLambda.of(ComposableLambdaKt.rememberComposableLambda(key, true, body(block), composer.real(), 0));
+        ComposableBlock lambda = ComposableLambda.of(ComposableLambdaKt.rememberComposableLambda(key, true, body(block), composer.real(), 0));
+        lambda.block = block;
+        return lambda;
     }
 
     public static ComposableBlock composable(int key, Object block, Composer composer) {

@@ -24,9 +24,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import unnamed.Function2;
+import unnamed.LayoutKit;
 import unnamed.Lambdas;
 import unnamed.MaterialBridge;
 import unnamed.ModifierBridge;
+import unnamed.StateHelpers;
+import unnamed.TextLabel;
 import unnamed.g01;
 import unnamed.mj5;
 import unnamed.p85;
@@ -102,5 +105,19 @@ public class ComposeBridgeTest {
         }));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertTrue(weighted instanceof ModifierBridge);
+    }
+
+    @Test
+    public void blockOfBothAritiesRendersInATwoArgumentSlot() {
+        AppDriver driver = AppDriver.start(ComponentActivity.class, new android.content.Intent());
+        ComponentActivityKt.setContent((ComponentActivity) driver.controller.get(), null, Lambdas.toComposable2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            // The scaffold's top bar is a () -> Unit slot, its content a (PaddingValues) -> Unit one: both get a TextLabel.
+            StateHelpers.scaffold(null, LayoutKit.rememberLambda(1, new TextLabel("Top"), (unnamed.Composer) composer), null, null, null, 0, 0L, 0L, null,
+                    LayoutKit.rememberLambda(2, new TextLabel("Body"), (unnamed.Composer) composer), (unnamed.Composer) composer, 0, 501);
+            return Unit.INSTANCE;
+        }));
+        driver.idle();
+        driver.waitFor("Top");
+        driver.waitFor("Body");
     }
 }
