@@ -119,16 +119,16 @@ public final class RelationshipMatcher {
 
     /**
      * The public profile card's field labels (ProfileSettingsContent's text fields: country, location, bio, Instagram, X,
-     * Bluesky, website, as the profile editor hands them): the editor's own texts (ProfileFieldContent kinds 14-16, 17, 10,
-     * 18, 19; that class is still left out).
+     * Bluesky, website, as the profile editor hands them): the editor's own texts, ProfileFieldContent kinds 14-16, 17, 10,
+     * 18, 19.
      */
-    public static final lw0 DISPLAY_NAME_LABEL = RelationshipMatcher.label("Public country", -1672533090);
-    public static final lw0 HEADLINE_LABEL = RelationshipMatcher.label("Public location", 1020183141);
-    public static final lw0 ABOUT_LABEL = RelationshipMatcher.label("Public bio", -584862596);
-    public static final lw0 LOCATION_LABEL = RelationshipMatcher.label("Instagram handle", 2103526775);
-    public static final lw0 OCCUPATION_LABEL = RelationshipMatcher.label("X / Twitter handle", -1495262358);
-    public static final lw0 HOBBIES_LABEL = RelationshipMatcher.label("Bluesky handle", 1198034637);
-    public static final lw0 WEBSITE_LABEL = RelationshipMatcher.label("Website URL", -404733916);
+    public static final lw0 DISPLAY_NAME_LABEL = new lw0(new ProfileFieldContent(14), false, -1672533090);
+    public static final lw0 HEADLINE_LABEL = new lw0(new ProfileFieldContent(15), false, 1020183141);
+    public static final lw0 ABOUT_LABEL = new lw0(new ProfileFieldContent(16), false, -584862596);
+    public static final lw0 LOCATION_LABEL = new lw0(new ProfileFieldContent(17), false, 2103526775);
+    public static final lw0 OCCUPATION_LABEL = new lw0(new ProfileFieldContent(10), false, -1495262358);
+    public static final lw0 HOBBIES_LABEL = new lw0(new ProfileFieldContent(18), false, 1198034637);
+    public static final lw0 WEBSITE_LABEL = new lw0(new ProfileFieldContent(19), false, -404733916);
     /** The chastity timing card's fields and buttons (ScenePlanContent). */
     public static final lw0 hoursLabel = RelationshipMatcher.label("Hours", 1330578145);
     public static final lw0 minutesLabel = RelationshipMatcher.label("Minutes", -1259034142);
