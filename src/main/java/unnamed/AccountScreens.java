@@ -4566,7 +4566,8 @@ public abstract class AccountScreens {
         mpeg2Layer2And3Bitrates = AccountScreensKt.bitratesV2L2L3;
         secondLockObject = new Object();
         // The cached composables' contents were lost with the pieces' static initialisers, and no
-        // path that runs reads them.
+        // path that runs reads them (cachedComposable12, 14 and 60 are read in ContentLambda10 case 4,
+        // ContentLambda4 case 0 and StateUpdater mode 0, which nothing builds).
         lambda1 = null;
         lambda2 = null;
         lambda3 = null;
