@@ -4,9 +4,10 @@ import kotlin.Unit;
 
 /**
  * A bound one-argument method reference (kotlin's function reference) as the relationship selector builds it:
- * kind 5 is SelectionController::select.
+ * kind 5 is SelectionController::select; kinds 9 and 10 are AllowedUsersViewModel::searchUsers (search), which the
+ * settings sections cast through SingleArgFunction to Callback.
  */
-public final class MethodReference extends FunctionReferenceBase implements SingleArgFunction {
+public final class MethodReference extends FunctionReferenceBase implements SingleArgFunction, Callback {
     public final int kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -16,7 +17,11 @@ public final class MethodReference extends FunctionReferenceBase implements Sing
 
     @Override
     public Object invoke(Object argument) {
-        ((SelectionController) getBoundReceiver()).select((RelationshipContextEntry) argument);
+        if (kind == 5) {
+            ((SelectionController) getBoundReceiver()).select((RelationshipContextEntry) argument);
+        } else {
+            ((AllowedUsersViewModel) getBoundReceiver()).search((String) argument);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -213,7 +213,7 @@ public final class SettingsItemsContent implements ComposableFunction {
                 searchKey = new MethodReference(1, model, AllowedUsersViewModel.class, "searchUsers", "searchUsers(Ljava/lang/String;)V", 0, 9);
                 composer.updateRememberedValue(searchKey);
             }
-            Callback onSearchUsers = (Callback) ((FunctionRef) searchKey);
+            Callback onSearchUsers = (Callback) ((SingleArgFunction) searchKey);
             boolean addChanged = composer.changedInstance(model);
             Object addKey = composer.rememberedValue();
             if (addChanged || addKey == ComposableItemHolder.Empty) {
@@ -285,7 +285,7 @@ public final class SettingsItemsContent implements ComposableFunction {
                 searchKey = new MethodReference(1, model, AllowedUsersViewModel.class, "searchUsers", "searchUsers(Ljava/lang/String;)V", 0, 10);
                 composer.updateRememberedValue(searchKey);
             }
-            Callback onSearchUsers = (Callback) ((FunctionRef) searchKey);
+            Callback onSearchUsers = (Callback) ((SingleArgFunction) searchKey);
             boolean addChanged = composer.changedInstance(model);
             Object addKey = composer.rememberedValue();
             if (addChanged || addKey == ComposableItemHolder.Empty) {
