@@ -8,9 +8,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * The "register" route's screen: a scaffold whose body is the sign-up form (SignUpContent) over the
- * sign-in view model's state. Once the view model holds the new account's session, onRegistered
- * runs; onSignIn is the form's way back to sign-in. A null view model is resolved from the route's
- * owner.
+ * sign-in view model's state, with a snackbar host that shows the view model's error (as the sign-in
+ * route's). Once the view model holds the new account's session, onRegistered runs; onSignIn is the
+ * form's way back to sign-in. A null view model is resolved from the route's owner.
  */
 public final class RegisterScreen {
     private RegisterScreen() {
@@ -43,10 +43,17 @@ public final class RegisterScreen {
         boolean emailInvalid = !emailValue.isEmpty() && !Patterns.EMAIL_ADDRESS.matcher(emailValue.trim()).matches();
         String passwordValue = (String) password.getValue();
         boolean passwordInvalid = !passwordValue.isEmpty() && passwordValue.length() < 8;
+        Object presenter = composer.rememberedValue();
+        if (presenter == ComposeDefaults.EMPTY) {
+            presenter = new HelpPresenter();
+            composer.updateRememberedValue(presenter);
+        }
         q54 signedIn = StateCollector.collectAsState(viewModel.getSessionFlow(), composer);
         StartRoutes.registeredEffect((Boolean) signedIn.getValue(), onRegistered, composer.real(), 0);
+        StartRoutes.errorEffect(((AuthUiState) uiState.getValue()).errorMessage, (HelpPresenter) presenter, viewModel, composer.real(), 0);
         SignUpContent content = new SignUpContent(emailInvalid, passwordInvalid, keyboard, viewModel, onSignIn, firstName, lastName, email, password, expanded, role,
                 ProfileEditorKt.roleOptions, uiState, termsAccepted, ageConfirmed);
-        UiKit.scaffold(null, null, null, null, null, 0, 0L, 0L, null, ComposeLambdas.composableLambda(-1591204617, content, composer), composer, 805306368, 511);
+        ComposableBlock snackbarHost = ComposeLambdas.composableLambda(-1163025129, new SnackbarSlot(presenter, 0), composer);
+        UiKit.scaffold(null, null, null, snackbarHost, null, 0, 0L, 0L, null, ComposeLambdas.composableLambda(-1591204617, content, composer), composer, 805309440, 503);
     }
 }

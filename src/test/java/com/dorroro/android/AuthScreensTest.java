@@ -79,6 +79,23 @@ public class AuthScreensTest {
         assertEquals("Sam", user.displayName);
     }
 
+    /** A taken username: the register route shows the view model's error in its snackbar. */
+    @Test
+    public void registerATakenUsernameShowsTheError() throws Exception {
+        register("ann");
+        AppDriver app = AppDriver.start();
+        app.click("Create an account");
+        app.type("Username", "ann");
+        app.type("Display name", "Ann");
+        app.type("Email", "ann2@mail.test");
+        app.type("Password", "Pass-word-1");
+        app.click("I agree to the Terms of Service");
+        app.click("I confirm I am 18 or older");
+        app.click("Create account");
+        // The submit's wording for any refused reply (as sign-in's "Sign in failed"): a 409's body is not read.
+        app.waitFor("Registration failed");
+    }
+
     @Test
     public void forgotPasswordMailsAResetLink() throws Exception {
         register("kim");
