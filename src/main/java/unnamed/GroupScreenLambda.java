@@ -141,13 +141,13 @@ public final class GroupScreenLambda implements Function4 {
                         composer.real(), 0);
                 break;
             case 27:
-                SharedComposablesKt.ConsentScreen((Action) remember(composer, new EventTrackerAction(navController, 4)),
-                        RouteViewModels.resolve(SceneViewModel.class, composer), composer, 0);
-                break;
-            case 28:
                 // Back; the screen (ComposeLambda kind 24 restarts it) resolves its view model.
                 SafetyTimerScreens.SafetyTimerCard((Action) remember(composer, new EventTrackerAction(navController, 4)), null,
                         composer, 0);
+                break;
+            case 28:
+                SharedComposablesKt.ConsentScreen((Action) remember(composer, new EventTrackerAction(navController, 4)),
+                        RouteViewModels.resolve(SceneViewModel.class, composer), composer, 0);
                 break;
             case 29:
                 // Back, and a loan's detail by its id.

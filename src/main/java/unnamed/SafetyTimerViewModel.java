@@ -39,7 +39,10 @@ public final class SafetyTimerViewModel extends ViewModel {
      */
     public final void updateTimer(SessionSafetyTimerDto sessionSafetyTimerDto) {
         MutableStateFlow mutableStateFlow = mutableState;
-        mutableStateFlow.compareAndSet(null, SessionSafetyTimerState.copy((SessionSafetyTimerState) mutableStateFlow.getValue(), sessionSafetyTimerDto, false, null, 14));
+        Object value;
+        do {
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, SessionSafetyTimerState.copy((SessionSafetyTimerState) value, sessionSafetyTimerDto, false, null, 14)));
         SafetyNotifier safetyNotifier = notifier;
         Context context = safetyNotifier.context;
         if (sessionSafetyTimerDto != null && (StringUtils.equalsIgnoreCase(sessionSafetyTimerDto.getState(), "Armed", true) || StringUtils.equalsIgnoreCase(sessionSafetyTimerDto.getState(), "Grace", true))) {

@@ -3185,7 +3185,7 @@ public abstract class SharedComposablesKt {
     }
 
     /**
-     * The session safety timer screen (the session_safety_timer route's; ComposeLambda kind 22 restarts it): see
+     * The session safety timer screen (the session_safety_timer_dom route's; ComposeLambda kind 22 restarts it): see
      * SessionSafetyTimerParts.sessionSafetyTimerScreen.
      */
     public static final void ConsentScreen(Action onBack, SceneViewModel viewModel, Composer composer, int changed) {

@@ -1,5 +1,6 @@
 package com.dorroro.android;
 
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -43,6 +44,7 @@ import unnamed.PreferenceStore;
 import unnamed.SafetyNotifier;
 import unnamed.SafetyTimerViewModel;
 import unnamed.SessionSafetyTimerApi;
+import unnamed.SessionSafetyTimerState;
 import unnamed.TaskApi;
 
 /** A notification's tap starts MainActivity with the notification's destination, which opens its route. */
@@ -111,10 +113,14 @@ public class DeepLinkTest {
         DorroroApplication app = ApplicationProvider.getApplicationContext();
         signIn(app, "kim");
         DorroroApplicationComponent graph = (DorroroApplicationComponent) app.generatedComponent();
-        new SafetyTimerViewModel(graph.api(SessionSafetyTimerApi.class), new SafetyNotifier(app)).updateTimer(new SessionSafetyTimerDto(
-                "timer-1", Instant.now().toString(), Instant.now().plusSeconds(600).toString(), 10, "Armed", null, null, null));
+        SafetyTimerViewModel viewModel = new SafetyTimerViewModel(graph.api(SessionSafetyTimerApi.class), new SafetyNotifier(app));
+        SessionSafetyTimerDto timer = new SessionSafetyTimerDto(
+                "timer-1", Instant.now().toString(), Instant.now().plusSeconds(600).toString(), 10, "Armed", null, null, null);
+        viewModel.updateTimer(timer);
+        assertSame(timer, ((SessionSafetyTimerState) viewModel.mutableState.getValue()).timer);
 
-        // destination=session_safety_timer: the route's top bar.
-        AppDriver.start(tap(app)).waitFor("Session safety timer");
+        // destination=session_safety_timer: the sub's own timer screen, not the Dom's view of the Sub's timer.
+        AppDriver driver = AppDriver.start(tap(app));
+        driver.waitFor("Safety timer");
     }
 }
