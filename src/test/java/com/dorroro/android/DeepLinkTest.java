@@ -11,6 +11,7 @@ import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.dorroro.android.data.models.ApiResponse;
+import com.dorroro.android.data.models.ArmSessionSafetyTimerRequest;
 import com.dorroro.android.data.models.AuthResponse;
 import com.dorroro.android.data.models.CreateTaskRequest;
 import com.dorroro.android.data.models.LoginRequest;
@@ -18,7 +19,6 @@ import com.dorroro.android.data.models.RegisterRequest;
 import com.dorroro.android.data.models.SessionSafetyTimerDto;
 import com.dorroro.android.data.models.TaskDto;
 
-import java.time.Instant;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -113,14 +113,13 @@ public class DeepLinkTest {
         DorroroApplication app = ApplicationProvider.getApplicationContext();
         signIn(app, "kim");
         DorroroApplicationComponent graph = (DorroroApplicationComponent) app.generatedComponent();
-        SafetyTimerViewModel viewModel = new SafetyTimerViewModel(graph.api(SessionSafetyTimerApi.class), new SafetyNotifier(app));
-        SessionSafetyTimerDto timer = new SessionSafetyTimerDto(
-                "timer-1", Instant.now().toString(), Instant.now().plusSeconds(600).toString(), 10, "Armed", null, null, null);
-        viewModel.updateTimer(timer);
-        assertSame(timer, ((SessionSafetyTimerState) viewModel.mutableState.getValue()).timer);
+        SessionSafetyTimerApi api = graph.api(SessionSafetyTimerApi.class);
+        Response<ApiResponse<SessionSafetyTimerDto>> armed = call(c -> api.armTimer(new ArmSessionSafetyTimerRequest(10, "1234"), c));
+        SafetyTimerViewModel viewModel = new SafetyTimerViewModel(api, new SafetyNotifier(app));
+        viewModel.updateTimer(armed.body().getData());
+        assertSame(armed.body().getData(), ((SessionSafetyTimerState) viewModel.mutableState.getValue()).timer);
 
-        // destination=session_safety_timer: the sub's own timer screen, not the Dom's view of the Sub's timer.
-        AppDriver driver = AppDriver.start(tap(app));
-        driver.waitFor("Safety timer");
+        // destination=session_safety_timer: the sub's own timer screen (not the Dom's view), which loads the running timer.
+        AppDriver.start(tap(app)).waitFor("Safety timer: Armed");
     }
 }
