@@ -2382,7 +2382,7 @@ public abstract class AccountScreens {
                 // is built once.
                 Object requestAction = composer.rememberedValue();
                 if (requestAction == empty) {
-                    requestAction = new StateSetter(0, showDeleteConfirm);
+                    requestAction = new StateAction(0, showDeleteConfirm);
                     composer.updateRememberedValue(requestAction);
                 }
                 Action onDelete = (Action) requestAction;
@@ -2408,7 +2408,7 @@ public abstract class AccountScreens {
                 Action onConfirm = (Action) confirmAction;
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
-                    dismissAction = new StateSetter(1, showDeleteConfirm);
+                    dismissAction = new StateAction(1, showDeleteConfirm);
                     composer.updateRememberedValue(dismissAction);
                 }
                 ComposeUiHelpers.ConfirmDialog("Delete your account?",

@@ -10,7 +10,7 @@ import androidx.navigation.NavBackStackEntry;
 /**
  * Route contents of the route graph's group, event, settings and safety routes, chosen by kind
  * (the route graph names each kind's route): 0 groups, 2 post detail, 7 add event, 9 edit event, 11 task pack detail,
- * 8 friends, 14 feedback, 15 task reminders, 16 tasks, 22 blackout periods, 23 relationship settings (consent), 24 blocked users, 25 escalations, 26 safety contacts, 27 session safety timer, 28 the sub's safety timer (emergency hub), 29 sub loans. Each screen is handed the graph's navigation callbacks over
+ * 8 friends, 14 feedback, 15 task reminders, 16 tasks, 17 account data, 22 blackout periods, 23 relationship settings (consent), 24 blocked users, 25 escalations, 26 safety contacts, 27 session safety timer, 28 the sub's safety timer (emergency hub), 29 sub loans. Each screen is handed the graph's navigation callbacks over
  * the nav controller (each remembered per controller) and resolves its own view model. The other
  * kinds' screens are not in the tree yet; their routes show nothing.
  */
@@ -114,6 +114,11 @@ public final class GroupScreenLambda implements Function4 {
                             AnalyticsTracker.navigate(navController, (String) route);
                             return Unit.INSTANCE;
                         }), null, composer.real(), 0);
+                break;
+            case 17:
+                // Back from the top bar, and back again (ExportRow's onBack); the screen resolves its view model.
+                AccountScreens.ExportRow((vh2) remember(composer, new EventTrackerAction(navController, 4)),
+                        (vh2) remember(composer, new EventTrackerAction(navController, 4)), null, (tk2) composer, 0);
                 break;
             case 22:
                 FeedScreensKt.BlackoutScreen((Action) remember(composer, new EventTrackerAction(navController, 29)),

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Sets one state when clicked, by kind: 5 picks the feed as the share destination, 21 and 27
+ * Sets one state when clicked, by kind: 0 and 1 open and close the account deletion's confirmation, 5 picks the feed as the share destination, 21 and 27
  * clear a flag (observe now, dismiss the menu), 8 and 12 too (close the invite and play request
  * sheets), 22 and 26 set it (a previous period, open the menu).
  */
@@ -22,12 +22,14 @@ public final class StateAction implements Action {
             case 5:
                 state.setValue("feed");
                 break;
+            case 1:
             case 8:
             case 12:
             case 21:
             case 27:
                 state.setValue(Boolean.FALSE);
                 break;
+            case 0:
             case 22:
             case 26:
                 state.setValue(Boolean.TRUE);

@@ -78,4 +78,16 @@ public class SessionTest {
         app.waitFor("Welcome back.");
         assertNull(call(c -> FlowKt.first(store.getAccessToken(), c)));
     }
+
+    @Test
+    public void accountManageMyDataOpensTheDataScreen() throws Exception {
+        saveSession("dana");
+        AppDriver app = AppDriver.start();
+        app.waitFor("Notifications");
+        app.click("Account");
+        app.waitFor("Manage my data");
+        app.click("Manage my data");
+        app.waitFor("Export my data");
+        app.waitFor("Delete my account");
+    }
 }
