@@ -5,7 +5,7 @@ import kotlin.Unit;
  * Function object with no arguments. Calling b() navigates the held controller to the account
  * destination and returns Unit.INSTANCE.
  */
-public final class NavigateToAccountFunction extends BaseSuspendLambda implements vh2 {
+public final class NavigateToAccountFunction extends BaseSuspendLambda implements Action {
     public final int switchId;
     public final AnalyticsTracker navController;
 
