@@ -3945,7 +3945,7 @@ public abstract class AccountScreens {
             // Outer column node
             ComposeContent paddedModifier = ComposeHelpers.withPadding(composer, modifier, true, 16.0F);
             ColumnMeasure columnMeasure = ColumnMeasureFactory.columnMeasure(
-                    new PaddingModifier(8.0F, true, new CoroutineErrors(6)), AlignmentCompanion.topStart, composer, 6);
+                    new PaddingModifier(8.0F, true, new CoroutineErrors(6)), AlignmentCompanion.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposerLocalsMap currentLocalMap = composer.getCurrentLocalMap();
             ComposeContent materialized = AppContext.materialize(composer, paddedModifier);
@@ -4339,7 +4339,7 @@ public abstract class AccountScreens {
             // Outer column node
             ComposeContent paddedModifier = ComposeHelpers.withPadding(composer, modifier, true, 16.0F);
             ColumnMeasure columnMeasure = ColumnMeasureFactory.columnMeasure(
-                    new PaddingModifier(8.0F, true, new CoroutineErrors(6)), AlignmentCompanion.topStart, composer, 6);
+                    new PaddingModifier(8.0F, true, new CoroutineErrors(6)), AlignmentCompanion.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposerLocalsMap currentLocalMap = composer.getCurrentLocalMap();
             ComposeContent materialized = AppContext.materialize(composer, paddedModifier);

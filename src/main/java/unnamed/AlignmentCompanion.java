@@ -16,7 +16,8 @@ public final class AlignmentCompanion {
     public static final AlignmentBridge topStart = fw1.n;
     public static final AlignmentBridge TopStart = fw1.n;
     public static final AlignmentBridge TOP_CENTER = fw1.o;
-    public static final AlignmentBridge topCenter = fw1.o;
+    /** Alignment.Top: its one caller, the task form's due row, takes it as the row's vertical alignment. */
+    public static final AlignmentBridge topCenter = fw1.w;
     public static final AlignmentBridge topEnd = fw1.p;
     public static final AlignmentBridge CENTER = fw1.r;
     public static final AlignmentBridge center = fw1.r;

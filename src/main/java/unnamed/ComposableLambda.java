@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 public class ComposableLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function2, ComposableFunction, ni2, li2 {
     private static final WeakHashMap<androidx.compose.runtime.internal.ComposableLambda, ComposableBlock> WRAPPERS = new WeakHashMap<>();
     public final androidx.compose.runtime.internal.ComposableLambda real;
-    /** The app block the real lambda runs, for two-argument slots (Lambdas.toComposable2). */
+    /** The app block the real lambda runs, for slots of another arity than its body (Lambdas.toComposable). */
     Object block;
 
     public ComposableLambda(Object block, boolean tracked, int key) {

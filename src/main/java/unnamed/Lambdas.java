@@ -44,31 +44,36 @@ public final class Lambdas {
     /** A composable (composer, changed) for library calls; null stays null. */
     @SuppressWarnings("unchecked")
     public static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit> toComposable2(Object function) {
-        Object block = function instanceof ComposableLambda && ((ComposableLambda) function).real != null ? ((ComposableLambda) function).block : function;
-        // A block of both arities (ComposeUtilsBlock and others) has a three-argument body (see body); this slot calls two.
-        if ((block instanceof Function2 || block instanceof kotlin.jvm.functions.Function2) && !(block instanceof androidx.compose.runtime.internal.ComposableLambda) && body(block) instanceof Body3) {
-            return (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (Object) new Body2(block);
-        }
-        return (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) toComposable(function);
+        return (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) toComposable(function, 2);
     }
 
     /** A composable with a receiver (scope, composer, changed) for library calls; null stays null. */
     @SuppressWarnings("unchecked")
     public static Function3<Object, androidx.compose.runtime.Composer, Integer, Unit> toComposable3(Object function) {
-        return (Function3<Object, androidx.compose.runtime.Composer, Integer, Unit>) toComposable(function);
+        return (Function3<Object, androidx.compose.runtime.Composer, Integer, Unit>) toComposable(function, 3);
     }
 
     /** A composable with two parameters (a, b, composer, changed) for library calls; null stays null. */
     @SuppressWarnings("unchecked")
     public static Function4<Object, Object, androidx.compose.runtime.Composer, Integer, Unit> toComposable4(Object function) {
-        return (Function4<Object, Object, androidx.compose.runtime.Composer, Integer, Unit>) toComposable(function);
+        return (Function4<Object, Object, androidx.compose.runtime.Composer, Integer, Unit>) toComposable(function, 4);
     }
 
-    private static Object toComposable(Object function) {
+    /**
+     * The composable a slot of the given arity invokes: the slot, not the block, sets the body's arity. A wrapper
+     * whose runtime lambda runs a body of that arity hands that lambda; otherwise the block gets a body of the slot's
+     * arity (a block of both arities, or a block written for the other slot: see Body2 and Body3).
+     */
+    private static Object toComposable(Object function, int arity) {
         if (function == null || function instanceof androidx.compose.runtime.internal.ComposableLambda) return function;
+        Object block = function;
         // A ContentLambda built from its captured values has no runtime lambda: it runs through a body.
-        if (function instanceof ComposableLambda && ((ComposableLambda) function).real != null) return ((ComposableLambda) function).real;
-        return body(function);
+        if (function instanceof ComposableLambda && ((ComposableLambda) function).real != null) {
+            ComposableLambda lambda = (ComposableLambda) function;
+            if (lambda.block == null || arity(lambda.block) == arity) return lambda.real;
+            block = lambda.block;
+        }
+        return arity == 2 ? new Body2(block) : arity == 3 ? new Body3(block) : new Body4(block);
     }
 
     /** A kotlin Function0 for library calls; null stays null. */
@@ -128,9 +133,24 @@ public final class Lambdas {
      * Function3), four for oi2 and Function4, two otherwise.
      */
     static Body body(Object function) {
-        if (function instanceof ni2 || function instanceof ComposableFunction || function instanceof Function3) return new Body3(function);
-        if (function instanceof oi2 || function instanceof Function4) return new Body4(function);
-        return new Body2(function);
+        int arity = arity(function);
+        return arity == 3 ? new Body3(function) : arity == 4 ? new Body4(function) : new Body2(function);
+    }
+
+    static int arity(Object function) {
+        if (scoped(function)) return 3;
+        if (function instanceof oi2 || function instanceof Function4) return 4;
+        return 2;
+    }
+
+    /** Whether the function has a (scope, composer, changed) form. */
+    static boolean scoped(Object function) {
+        return function instanceof ni2 || function instanceof ComposableFunction || function instanceof Function3;
+    }
+
+    /** Whether the function has a (composer, changed) form. */
+    static boolean unscoped(Object function) {
+        return function instanceof Function2 || function instanceof li2 || function instanceof kotlin.jvm.functions.Function2;
     }
 
     abstract static class Body {
@@ -156,8 +176,10 @@ public final class Lambdas {
             super(function);
         }
 
+        /** A block with only a scoped form (a button's label in an icon button's slot) runs without a scope; of the changed bits, which stand at other positions there, only the force bit carries over. */
         @Override
         public Object invoke(Object composer, Object changed) {
+            if (!unscoped(function) && scoped(function)) return call(function, bridged(new Object[] {null, composer, (Integer) changed & 1}));
             return call(function, bridged(new Object[] {composer, changed}));
         }
     }
@@ -167,8 +189,10 @@ public final class Lambdas {
             super(function);
         }
 
+        /** A block with only an unscoped form (an icon in a button's row) runs without the scope; only the force bit of changed carries over. */
         @Override
         public Object invoke(Object first, Object composer, Object changed) {
+            if (!scoped(function) && unscoped(function)) return call(function, bridged(new Object[] {composer, (Integer) changed & 1}));
             return call(function, bridged(new Object[] {LayoutScopes.scopeOf(first), composer, changed}));
         }
     }

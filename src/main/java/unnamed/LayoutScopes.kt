@@ -25,6 +25,7 @@ private fun of(modifier: Modifier): ModifierBridge = ModifierBridge.of(modifier)
 fun scopeOf(receiver: Any?): Any? = when (receiver) {
     is RowScopeBridge, is ColumnScopeBridge, is BoxScopeImpl, is LazyItemScopeBridge, is LazyGridItemScopeBridge, is PaddingValuesBridge, is k26 -> receiver
     is androidx.compose.material3.SingleChoiceSegmentedButtonRowScope -> SegmentedRowScopeBridge(receiver)
+    is androidx.compose.foundation.layout.FlowRowScope -> receiver
     is RowScope -> RowScopeBridge(receiver)
     is ColumnScope -> ColumnScopeBridge(receiver)
     is BoxScope -> BoxScopeImpl.of(receiver)
