@@ -16,11 +16,11 @@ public final class DateFormats {
     }
 
     /**
-     * Text that is no ISO-8601 instant is shown as it is.
+     * Text that is no ISO-8601 instant is shown as it is; no date (the task form's unset due date) is no text.
      */
     public static String format(String iso) {
         Instant instant = parseInstant(iso);
-        return instant != null ? formatter.format(instant) : iso;
+        return instant != null ? formatter.format(instant) : iso == null ? "" : iso;
     }
 
     public static String format(Instant instant) {
