@@ -17,7 +17,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
 import com.dorroro.android.data.models.AftercareNeedItemDto
 import java.util.TreeMap
 
@@ -28,7 +27,7 @@ import java.util.TreeMap
  */
 @Composable
 fun aftercareNeedsRouteScreen(onBack: Any?, viewModel: AftercareNeedViewModel?) {
-    val vm = viewModel ?: viewModel<AftercareNeedViewModel>()
+    val vm = viewModel ?: hiltViewModel<AftercareNeedViewModel>()
     val state by vm.uiState.collectAsState()
     // The section headers get a state they don't read; the rows' guide button puts its item into guide.
     val headerExtra = remember { StateBridge.mutableStateOf<Any?>(null) }

@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.lifecycle.viewmodel.compose.viewModel
 
 /**
  * The clicker screen (route clicker, RequestDispatcher kind 2): the route frame around the first commit's clicker
@@ -17,7 +16,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
  */
 @Composable
 fun clickerRouteScreen(onBack: Any?, viewModel: ClickerViewModel?) {
-    val vm = viewModel ?: viewModel<ClickerViewModel>()
+    val vm = viewModel ?: hiltViewModel<ClickerViewModel>()
     val state = StateBridge.of(vm.state.collectAsState())
     // The mode's and the sound's blocks get a state each that they don't read; the search's holds its text.
     val modeExtra = remember { StateBridge.mutableStateOf<Any?>(false) }

@@ -31,7 +31,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewModelScope
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
 import com.dorroro.android.data.models.RelationshipDto
 import com.dorroro.android.data.models.RelationshipTrustSettingDto
 import kotlinx.coroutines.launch
@@ -44,7 +43,7 @@ import kotlinx.coroutines.launch
  */
 @Composable
 fun relationshipTrustScreen(relationshipId: String, subName: String, onBack: Any?, viewModel: TrustSettingsActions?) {
-    val vm = viewModel ?: viewModel<TrustSettingsActions>()
+    val vm = viewModel ?: hiltViewModel<TrustSettingsActions>()
     val state by vm.uiState.collectAsState()
     var setting by remember { mutableStateOf<RelationshipTrustSettingDto?>(null) }
     var relationship by remember { mutableStateOf<RelationshipDto?>(null) }
@@ -104,7 +103,7 @@ fun dayStatsScreen(date: String, completed: Int, failed: Int, selfReported: Int,
  */
 @Composable
 fun sharedCheckInScreen(onBack: Any?, viewModel: CheckInViewModelScope?) {
-    val vm = viewModel ?: viewModel<CheckInViewModelScope>()
+    val vm = viewModel ?: hiltViewModel<CheckInViewModelScope>()
     val state by vm.state.collectAsState()
     var text by remember { mutableStateOf("") }
     routeFrame("Shared check-in", onBack, listOf("Refresh" to { vm.viewModelScope.launch { vm.load(true) }; Unit })) { padding ->

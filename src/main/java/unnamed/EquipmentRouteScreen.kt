@@ -21,7 +21,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
 
 /**
  * The equipment screen (route equipment, RequestDispatcher kind 27): the user's equipment, each with its category,
@@ -29,7 +28,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
  */
 @Composable
 fun equipmentRouteScreen(onBack: Any?, viewModel: RelationshipViewModel5?) {
-    val vm = viewModel ?: viewModel<RelationshipViewModel5>()
+    val vm = viewModel ?: hiltViewModel<RelationshipViewModel5>()
     val state by vm.uiState.collectAsState()
     routeFrame("Equipment", onBack, listOf("Refresh" to { vm.refresh() })) { padding ->
         if (state.isLoading && state.equipment.isEmpty()) {

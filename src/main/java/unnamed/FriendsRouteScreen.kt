@@ -14,7 +14,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
 
 /**
  * The friends screen (route friends, GroupScreenLambda kind 8; ScreenContent case 8 restarts it as
@@ -24,7 +23,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
  */
 @Composable
 fun friendsScreen(onBack: Any?, onDiscover: Any?, onTopEight: Any?, onOpenProfile: Any?, viewModel: AlbumViewModel?) {
-    val vm = viewModel ?: viewModel<AlbumViewModel>()
+    val vm = viewModel ?: hiltViewModel<AlbumViewModel>()
     val state = StateBridge.of(vm.uiState.collectAsState())
     val ui = state.value as FriendsUiState
     @Suppress("UNCHECKED_CAST")

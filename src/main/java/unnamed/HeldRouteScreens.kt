@@ -33,7 +33,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
 import com.dorroro.android.data.models.CreatePunishmentChainStepRequest
 import com.dorroro.android.data.models.PunishmentPresetDto
 import com.dorroro.android.data.models.SubLoanDto
@@ -63,7 +62,7 @@ private fun choiceRow(options: List<*>, selected: String?, onSelect: (String) ->
  */
 @Composable
 fun loanDetailScreen(loanId: String, onBack: Any?, viewModel: ScreenViewModel?) {
-    val vm = viewModel ?: viewModel<ScreenViewModel>()
+    val vm = viewModel ?: hiltViewModel<ScreenViewModel>()
     val state by vm.uiState.collectAsState()
     val ui = state as InviteUiState
     val loan = ui.loans.firstOrNull { it.id == loanId }
@@ -108,7 +107,7 @@ private fun loanDetails(loan: SubLoanDto) {
  */
 @Composable
 fun categoryScreen(title: String, onOpen: Any?, onAccount: Any?, onNotifications: Any?, onMessages: Any?, viewModel: SessionViewModel?) {
-    val vm = viewModel ?: viewModel<SessionViewModel>()
+    val vm = viewModel ?: hiltViewModel<SessionViewModel>()
     val isDom by vm.stateFlow.collectAsState()
     val isSub by vm.flowB.collectAsState()
     val section = (CommonUtils.navSections(isDom, isSub) as List<*>).filterIsInstance<NavSection>().firstOrNull { it.title == title }
@@ -142,7 +141,7 @@ fun ideasHubScreen(onAccount: Any?, onNotifications: Any?, onMessages: Any?, onO
  */
 @Composable
 fun addChainScreen(presetId: String, onBack: Any?, onGuides: Any?, viewModel: RelationshipViewModel3?) {
-    val vm = viewModel ?: viewModel<RelationshipViewModel3>()
+    val vm = viewModel ?: hiltViewModel<RelationshipViewModel3>()
     val state by vm.state.collectAsState()
     val preset = state.presets.filterIsInstance<PunishmentPresetDto>().firstOrNull { it.id == presetId }
     var trigger by remember { mutableStateOf("Manual") }
@@ -204,7 +203,7 @@ fun addChainScreen(presetId: String, onBack: Any?, onGuides: Any?, viewModel: Re
  */
 @Composable
 fun triggerPunishmentScreen(onBack: Any?, onGuides: Any?, viewModel: RelationshipViewModel3?) {
-    val vm = viewModel ?: viewModel<RelationshipViewModel3>()
+    val vm = viewModel ?: hiltViewModel<RelationshipViewModel3>()
     val state by vm.state.collectAsState()
     val presets = state.presets.filterIsInstance<PunishmentPresetDto>()
     var presetId by remember { mutableStateOf<String?>(null) }
@@ -257,7 +256,7 @@ fun triggerPunishmentScreen(onBack: Any?, onGuides: Any?, viewModel: Relationshi
  */
 @Composable
 fun newLeniencyRequestScreen(onBack: Any?, viewModel: TaskDetailViewModel?) {
-    val vm = viewModel ?: viewModel<TaskDetailViewModel>()
+    val vm = viewModel ?: hiltViewModel<TaskDetailViewModel>()
     val state by vm.uiState.collectAsState()
     var taskId by remember { mutableStateOf<String?>(null) }
     var reason by remember { mutableStateOf("") }

@@ -104,7 +104,11 @@ public final class ItemProvider implements Provider {
             ModalContainerState.class,
             GroupViewModel.class,
             WeeklyReviewViewModel.class,
-            ProfileAvatarLoader.class
+            ProfileAvatarLoader.class,
+            DailyViewModel.class,
+            CheckInViewModelScope.class,
+            TrustSettingsActions.class,
+            SceneCatalogueViewModel.class
     };
 
     public final ComponentGraph graph;
@@ -219,6 +223,10 @@ public final class ItemProvider implements Provider {
             case 91: return new GroupViewModel(graph.api(GroupApi.class), graph.api(ClickApi.class), () -> { }, graph.preferenceStore());
             case 92: return new WeeklyReviewViewModel(graph.api(RelationshipApi.class));
             case 93: return new ProfileAvatarLoader(graph.api(ProfileApi.class));
+            case 94: return new DailyViewModel(graph.api(RitualApi.class), kotlinx.coroutines.Dispatchers.getIO(), graph.api(RelationshipApi.class), graph.api(DeviceTokenApi.class), graph.api(GalleryRepository.class), new DiscoverabilityRepository(graph.preferenceStore()), graph.analytics(), graph.preferenceStore(), graph.application);
+            case 95: return new CheckInViewModelScope(graph.api(SharedCheckInApi.class), graph.api(RelationshipApi.class), graph.preferenceStore());
+            case 96: return new TrustSettingsActions(graph.api(RelationshipApi.class), graph.preferenceStore());
+            case 97: return new SceneCatalogueViewModel((SessionManager) graph.sessionManagerProvider.get(), graph.api(SceneCatalogueApi.class));
             default: throw new AssertionError(id);
         }
     }

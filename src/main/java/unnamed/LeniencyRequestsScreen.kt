@@ -19,7 +19,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
 import com.dorroro.android.data.models.LeniencyRequestDto
 
 /**
@@ -30,7 +29,7 @@ import com.dorroro.android.data.models.LeniencyRequestDto
  */
 @Composable
 fun leniencyRequestsScreen(viewModel: TaskDetailViewModel?) {
-    val vm = viewModel ?: viewModel<TaskDetailViewModel>()
+    val vm = viewModel ?: hiltViewModel<TaskDetailViewModel>()
     val state = StateBridge.of(vm.stateFlow.collectAsState())
     val action by vm.uiState.collectAsState()
     val selected = remember { StateBridge.mutableStateOf<Any?>(null) }

@@ -16,7 +16,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
 import com.dorroro.android.data.models.AllowedUserDto
 
 /**
@@ -29,7 +28,7 @@ fun mentionSuggestions(text: String, cursor: Int, onPick: Any?, modifier: Any?) 
     val at = cursor.coerceIn(0, text.length)
     val wordStart = text.lastIndexOfAny(charArrayOf(' ', '\n'), at - 1).let { if (it < 0) 0 else it + 1 }
     val query = if (wordStart < at && text[wordStart] == '@') text.substring(wordStart + 1, at) else ""
-    val users: RelationshipViewModel6 = viewModel()
+    val users: RelationshipViewModel6 = hiltViewModel()
     var found by remember { mutableStateOf<List<AllowedUserDto>>(emptyList()) }
     LaunchedEffect(query) {
         found = if (query.isEmpty()) emptyList() else try {

@@ -18,7 +18,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
 
 /**
  * Who can see a photo sent in a message (MessageScreensKt, "manage access" of the sender's own photo): the
@@ -27,7 +26,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
  */
 @Composable
 fun photoAccessDialog(photoId: String, onDismiss: Any?) {
-    val gallery: RelationshipViewModel6 = viewModel()
+    val gallery: RelationshipViewModel6 = hiltViewModel()
     val state by gallery.uiState.collectAsState()
     LaunchedEffect(photoId) {
         gallery.uiState.value = gallery.uiState.value.copy(viewersPhotoId = photoId, viewers = null, viewersLoading = true)

@@ -15,7 +15,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
 
 /**
  * The points history (ScreenContent case 23 restarts it as PointsHistoryBridge.t; route points_history): the
@@ -26,7 +25,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 @Composable
 fun pointsHistoryScreen(onBack: Any?, @Suppress("UNUSED_PARAMETER") onTaskDetail: Any?, @Suppress("UNUSED_PARAMETER") onEntry: Any?,
         @Suppress("UNUSED_PARAMETER") onAccount: Any?, viewModel: RelationshipViewModel?) {
-    val vm = viewModel ?: viewModel<RelationshipViewModel>()
+    val vm = viewModel ?: hiltViewModel<RelationshipViewModel>()
     val state by vm.uiState.collectAsState()
     routeFrame("Points history", onBack, emptyList()) { padding ->
         LazyColumn(

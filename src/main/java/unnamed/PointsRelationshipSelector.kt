@@ -12,7 +12,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
 
 /**
  * The points screens' relationship selector (ComposeUiUtils.a, restarted by ContentLambda5 kind 17), like
@@ -21,7 +20,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
  */
 @Composable
 fun pointsRelationshipSelector(viewModel: RelationshipViewModel?) {
-    val vm = viewModel ?: viewModel<RelationshipViewModel>()
+    val vm = viewModel ?: hiltViewModel<RelationshipViewModel>()
     val state by vm.uiState.collectAsState()
     val relationships = state.relationships
     if (relationships.size <= 1) return

@@ -23,7 +23,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.launch
 
 /**
@@ -33,7 +32,7 @@ import kotlinx.coroutines.launch
  */
 @Composable
 fun publicKinkChecklistRouteScreen(username: String, onBack: Any?, viewModel: PublicProfileViewModel?) {
-    val vm = viewModel ?: viewModel<PublicProfileViewModel>()
+    val vm = viewModel ?: hiltViewModel<PublicProfileViewModel>()
     val state by vm._uiState.collectAsState()
     LaunchedEffect(username) { vm.loadKinkComparisonOf(username) }
     routeFrame("Kink list: $username", onBack, emptyList()) { padding ->

@@ -14,7 +14,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
 import com.dorroro.android.data.models.FriendDto
 import com.dorroro.android.data.models.PublicRelationshipSummaryDto
 import kotlinx.coroutines.flow.first
@@ -68,7 +67,7 @@ class ConstellationOpenAction(
 /** The friends management sheet (i47.u): the user's friends; one opens with [onOpenFriend] (the friend's user id). */
 @Composable
 fun friendsSheet(onDismiss: vh2, onOpenFriend: xh2) {
-    val model = viewModel<PublicProfileViewModel>()
+    val model = hiltViewModel<PublicProfileViewModel>()
     val friends = remember { mutableStateOf<List<FriendDto>?>(null) }
     LaunchedEffect(model) {
         friends.value = runCatching { model.friendsRepository.getFriends() }.getOrNull()

@@ -26,6 +26,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -33,7 +34,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
 import com.dorroro.android.data.models.IntegrationActionTemplateDto
 import com.dorroro.android.data.models.OpenShockDeviceDto
 import com.dorroro.android.data.models.PointsLedgerEntryDto
@@ -61,12 +61,19 @@ internal fun routeFrame(
 }
 
 /**
+ * hiltViewModel(): a screen's view model through the activity's Hilt factory (RouteViewModels.resolve). Plain
+ * viewModel() takes the back stack entry's default factory, which builds none of the graph's view models.
+ */
+@Composable
+inline fun <reified T : Any> hiltViewModel(): T = RouteViewModels.resolve(T::class.java, ComposerBridge.of(currentComposer))
+
+/**
  * The stats screen (route stats, ActionGrid.show): the relationship picker, the week's points, and the links to the
  * points history and the account. [onDay] opens one day's breakdown (a DailyTaskStatsDto); the state holds no days.
  */
 @Composable
 fun statsScreen(onAccount: Any?, onPointsHistory: Any?, onDay: Any?, viewModel: WeeklyStatsViewModel?) {
-    val vm = viewModel ?: viewModel<WeeklyStatsViewModel>()
+    val vm = viewModel ?: hiltViewModel<WeeklyStatsViewModel>()
     val state by vm.uiStateFlow.collectAsState()
     routeFrame("Stats", null, listOf("Account" to onAccount)) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -99,7 +106,7 @@ fun statsScreen(onAccount: Any?, onPointsHistory: Any?, onDay: Any?, viewModel: 
  */
 @Composable
 fun deviceControlScreen(subId: String?, onAccount: Any?, onBack: Any?, viewModel: MainViewModel?) {
-    val vm = viewModel ?: viewModel<MainViewModel>()
+    val vm = viewModel ?: hiltViewModel<MainViewModel>()
     val state by vm.state.collectAsState()
     var deviceId by remember { mutableStateOf<String?>(null) }
     LaunchedEffect(subId) { vm.loadDeviceControl(subId) }
@@ -155,7 +162,7 @@ fun deviceControlScreen(subId: String?, onAccount: Any?, onBack: Any?, viewModel
  */
 @Composable
 fun useTemplateScreen(templateId: String, onBack: Any?, onCreated: Any?, viewModel: TemplateManager?) {
-    val vm = viewModel ?: viewModel<TemplateManager>()
+    val vm = viewModel ?: hiltViewModel<TemplateManager>()
     val state by vm.uiState.collectAsState()
     val template = state.templates.firstOrNull { it.id == templateId }
     var subId by remember { mutableStateOf<String?>(null) }
@@ -191,7 +198,7 @@ fun useTemplateScreen(templateId: String, onBack: Any?, onCreated: Any?, viewMod
  */
 @Composable
 fun keptRecordScreen(view: PresetScope, onBack: Any?, onTaskDetail: Any?, viewModel: RelationshipViewModel?) {
-    val vm = viewModel ?: viewModel<RelationshipViewModel>()
+    val vm = viewModel ?: hiltViewModel<RelationshipViewModel>()
     val state by vm.uiState.collectAsState()
     val userId by vm.analyticsTracker.userIdPref.collectAsState(null)
     var scope by remember { mutableStateOf(view) }

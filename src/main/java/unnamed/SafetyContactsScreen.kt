@@ -11,7 +11,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.lifecycle.viewmodel.compose.viewModel
 
 /**
  * The safety contacts screen (SafetyActionsKt.SafetyContactsContent, ComposeLambda 16): back and, while the add form
@@ -23,7 +22,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun safetyContactsScreen(onBack: Any?, controller: SafetyContactsController?) {
-    val vm = controller ?: viewModel<SafetyContactsController>()
+    val vm = controller ?: hiltViewModel<SafetyContactsController>()
     val uiState = StateBridge.of(vm.state.collectAsState())
     val formShown: MutableState2<Any?> = remember { StateBridge.mutableStateOf<Any?>(false) }
     val contactType: MutableState2<Any?> = remember { StateBridge.mutableStateOf<Any?>(ContactChannel.Email) }

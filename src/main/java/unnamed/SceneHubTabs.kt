@@ -22,7 +22,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.launch
 
 // The ideas hub's scene tabs (ComposeContentLambda4 kind 2): the scene catalogue (am6.b) and the scene planner's
@@ -31,7 +30,7 @@ import kotlinx.coroutines.launch
 /** The user's scene catalogue (am6.b): the scenes CoroutineTask 19 loads, newest as the server orders them. */
 @Composable
 fun sceneCatalogueTab(onNotifications: vh2, onMessages: vh2, onOpen: xh2, showTopBar: Boolean, model: SceneCatalogueViewModel?) {
-    val viewModel = model ?: viewModel<SceneCatalogueViewModel>()
+    val viewModel = model ?: hiltViewModel<SceneCatalogueViewModel>()
     val state by viewModel.uiState.collectAsState()
     LaunchedEffect(viewModel) { viewModel.viewModelScope.launch { CoroutineTask(viewModel, 19).invoke(null) } }
     Column(Modifier.fillMaxWidth()) {

@@ -20,7 +20,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.lifecycle.viewmodel.compose.viewModel
 import com.dorroro.android.data.models.TaskDto
 
 /** The task list's status filters (ProductFilterEffect reads them); "All" loads without a status. */
@@ -38,7 +37,7 @@ object TaskFilters {
  */
 @Composable
 fun tasksScreen(onBack: Any?, onOpenTask: Any?, onNavigate: Any?, viewModel: DurationTaskViewModel?) {
-    val vm = viewModel ?: viewModel<DurationTaskViewModel>()
+    val vm = viewModel ?: hiltViewModel<DurationTaskViewModel>()
     val uiState = StateBridge.of(vm.uiStateFlow.collectAsState())
     val filter: StateBridge<Any?> = remember { StateBridge.mutableStateOf<Any?>("All") }
     val filterMenuShown: StateBridge<Any?> = remember { StateBridge.mutableStateOf<Any?>(false) }

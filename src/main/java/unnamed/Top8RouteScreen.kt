@@ -20,7 +20,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
 import com.dorroro.android.data.models.Top8EntryDto
 
 /**
@@ -30,7 +29,7 @@ import com.dorroro.android.data.models.Top8EntryDto
  */
 @Composable
 fun top8RouteScreen(onBack: Any?, viewModel: Top8ViewModel?) {
-    val vm = viewModel ?: viewModel<Top8ViewModel>()
+    val vm = viewModel ?: hiltViewModel<Top8ViewModel>()
     val state by vm.top8Holder.collectAsState()
     val ui = state as Top8UiState
     routeFrame("Top 8", onBack, emptyList()) { padding ->

@@ -67,10 +67,10 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
 
                 ComponentRegistry entries = (ComponentRegistry) (Injectable) EntryPoints.get(registry, injectableClass);
                 entries.getClass();
-                // 94 matches the number of put calls below. Keep them in step when entries are
+                // 98 matches the number of put calls below. Keep them in step when entries are
                 // added or removed.
-                Preconditions.checkArgument(94 >= 0, "expectedSize");
-                KeyedMapBuilder builder = new KeyedMapBuilder(94, 6);
+                Preconditions.checkArgument(98 >= 0, "expectedSize");
+                KeyedMapBuilder builder = new KeyedMapBuilder(98, 6);
                 builder.put("unnamed.AccountHeaderViewModel", entries.item0);
                 builder.put("unnamed.AftercareNeedViewModel", entries.item1);
                 builder.put("unnamed.AllowedUsersViewModel", entries.item2);
@@ -165,6 +165,10 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 builder.put("unnamed.GroupViewModel", entries.item91);
                 builder.put("unnamed.WeeklyReviewViewModel", entries.item92);
                 builder.put("unnamed.ProfileAvatarLoader", entries.item93);
+                builder.put("unnamed.DailyViewModel", entries.item94);
+                builder.put("unnamed.CheckInViewModelScope", entries.item95);
+                builder.put("unnamed.TrustSettingsActions", entries.item96);
+                builder.put("unnamed.SceneCatalogueViewModel", entries.item97);
 
                 // p is null when the requested class's name has no entry in the map.
                 Provider p = (Provider) builder.build().get(args.getName());

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.lifecycle.viewmodel.compose.viewModel
 
 /**
  * The weekly review (route review, ContentLambda6 kind 0 through ActionGrid.render): the review of the relationship
@@ -15,7 +14,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
  */
 @Composable
 fun weeklyReviewScreen(onAccount: Any?, relationshipId: String?, viewModel: WeeklyReviewViewModel?) {
-    val vm = viewModel ?: viewModel<WeeklyReviewViewModel>()
+    val vm = viewModel ?: hiltViewModel<WeeklyReviewViewModel>()
     LaunchedEffect(vm, relationshipId) { vm.load(relationshipId) }
     val state = StateBridge.of(vm.state.collectAsState())
     routeFrame("Weekly review", null, listOf("Account" to onAccount)) { padding ->
