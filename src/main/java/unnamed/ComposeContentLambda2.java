@@ -199,7 +199,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                                         ((List) ListUtils.last(groups)).add(item);
                                         continue;
                                     }
-                                    groups.add(CollectionUtils.listOf(new NavItem[]{item}));
+                                    groups.add(kotlin.collections.CollectionsKt.mutableListOf(new NavItem[]{item}));
                                 }
                                 list = groups;
                             }

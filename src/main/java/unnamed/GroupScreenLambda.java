@@ -5,12 +5,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import android.os.Bundle;
+import com.dorroro.android.data.models.CalendarItemDto;
 import androidx.navigation.NavBackStackEntry;
 
 /**
  * Route contents of the route graph's group, event, settings and safety routes, chosen by kind
- * (the route graph names each kind's route): 0 groups, 2 post detail, 7 add event, 9 edit event, 11 task pack detail,
- * 8 friends, 14 feedback, 15 task reminders, 16 tasks, 17 account data, 22 blackout periods, 23 relationship settings (consent), 24 blocked users, 25 escalations, 26 safety contacts, 27 session safety timer, 28 the sub's safety timer (emergency hub), 29 sub loans. Each screen is handed the graph's navigation callbacks over
+ * (the route graph names each kind's route): 0 groups, 2 post detail, 5 events, 7 add event, 9 edit event, 11 task pack detail,
+ * 8 friends, 13 settings, 14 feedback, 15 task reminders, 16 tasks, 17 account data, 18 OpenShock, 19 Buttplug, 20 scheduling, 21 a recurring rule's form, 22 blackout periods, 23 relationship settings (consent), 24 blocked users, 25 escalations, 26 safety contacts, 27 session safety timer, 28 the sub's safety timer (emergency hub), 29 sub loans. Each screen is handed the graph's navigation callbacks over
  * the nav controller (each remembered per controller) and resolves its own view model. The other
  * kinds' screens are not in the tree yet; their routes show nothing.
  */
@@ -63,6 +64,21 @@ public final class GroupScreenLambda implements Function4 {
                         }), null, null, (tk2) composer, 0);
                 break;
             }
+            case 5:
+                // Back, an event's detail by its id, and the add-event route (the top bar's action).
+                UiHelpers3.showScreenWithViewModel((Action) remember(composer, new EventTrackerAction(navController, 4)),
+                        (Function1) remember(composer, (Function1<Object, Object>) id -> {
+                            AnalyticsTracker.navigate(navController, "event_detail/" + id);
+                            return Unit.INSTANCE;
+                        }),
+                        (Action) remember(composer, new Action() {
+                            @Override
+                            public Object b() {
+                                AnalyticsTracker.navigate(navController, "add_event");
+                                return Unit.INSTANCE;
+                            }
+                        }), null, composer, 0);
+                break;
             case 7:
                 SharedComposablesKt.createEventScreen((vh2) remember(composer, new TrackingAction(navController, 3)),
                         null, (tk2) composer, 0);
@@ -98,6 +114,14 @@ public final class GroupScreenLambda implements Function4 {
                         (Action) remember(composer, new EventTrackerAction(navController, 28)), null,
                         (UiComposer) composer, 0);
                 break;
+            case 13:
+                // The settings screen (SettingsNavGraph.settingsRoute's pane): back, the account data and task reminder
+                // routes (its RouteCallbacks 1 and 2), and whether it opens checking for an update.
+                SettingsSections.OptionalToggleRow((vh2) remember(composer, new EventTrackerAction(navController, 4)),
+                        (vh2) remember(composer, new EventTrackerAction(navController, 16)),
+                        (vh2) remember(composer, new EventTrackerAction(navController, 17)),
+                        arguments != null && arguments.getBoolean("checkUpdate"), null, (tk2) composer, 0, 0);
+                break;
             case 14:
                 FeedbackScreens.feedbackScreen((Callback) remember(composer, new EventTrackerAction(navController, 4)), null,
                         composer, 0);
@@ -119,6 +143,33 @@ public final class GroupScreenLambda implements Function4 {
                 // Back from the top bar, and back again (ExportRow's onBack); the screen resolves its view model.
                 AccountScreens.ExportRow((vh2) remember(composer, new EventTrackerAction(navController, 4)),
                         (vh2) remember(composer, new EventTrackerAction(navController, 4)), null, (tk2) composer, 0);
+                break;
+            case 18:
+                // OpenShock (settingsRoute's pane): back, and the integration suppressions (its RouteCallback 3).
+                ShockUiKt.ritualScreen((Action) remember(composer, new EventTrackerAction(navController, 4)),
+                        (Action) remember(composer, new RouteCallback(3, navigator(composer))), null, composer, 0);
+                break;
+            case 19:
+                // Buttplug (settingsRoute's pane): back, and the integration suppressions (its RouteCallback 4).
+                ButtplugSections.showViewModelScreen((Action) remember(composer, new EventTrackerAction(navController, 4)),
+                        (Action) remember(composer, new RouteCallback(4, navigator(composer))), null, composer, 0);
+                break;
+            case 20:
+                // The schedule: back, a rule's form, a calendar item's task, and the blackout periods.
+                BlackoutScreensKt.blackoutScreen((vh2) remember(composer, new EventTrackerAction(navController, 4)),
+                        (vh2) remember(composer, new EventTrackerAction(navController, 2)),
+                        (xh2) remember(composer, (xh2) item -> {
+                            String taskId = ((CalendarItemDto) item).getTaskId();
+                            if (taskId != null) {
+                                AnalyticsTracker.navigate(navController, "task_detail/" + taskId);
+                            }
+                            return Unit.INSTANCE;
+                        }),
+                        (vh2) remember(composer, new EventTrackerAction(navController, 3)), null, (tk2) composer, 0);
+                break;
+            case 21:
+                TaskTemplateScreenKt.taskEditorRoute((Action) remember(composer, new EventTrackerAction(navController, 4)), null,
+                        composer, 0);
                 break;
             case 22:
                 FeedScreensKt.BlackoutScreen((Action) remember(composer, new EventTrackerAction(navController, 29)),
@@ -163,6 +214,14 @@ public final class GroupScreenLambda implements Function4 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** Navigates to the route it is handed (the settings panes' navigate), remembered per controller. */
+    private Function1 navigator(Composer composer) {
+        return (Function1) remember(composer, (Function1<Object, Object>) route -> {
+            AnalyticsTracker.navigate(navController, (String) route);
+            return Unit.INSTANCE;
+        });
     }
 
     /** A navigation callback, remembered per controller (a new controller gets a new one). */

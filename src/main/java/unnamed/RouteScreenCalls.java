@@ -14,10 +14,14 @@ public final class RouteScreenCalls {
         HeldRouteScreens.loanDetailScreen(loanId, onBack, viewModel, composer.real(), 0);
     }
 
-    /** Route category/{categoryTitle}: open an item's route, account, notifications, messages. */
+    /**
+     * Route category/{categoryTitle}: open an item's route, account, notifications, messages. The session's view model
+     * comes from the Hilt factory (the default factory can't make it).
+     */
     public static void showCategory(String categoryTitle, xh2 onOpen, vh2 onAccount, vh2 onNotifications, vh2 onMessages,
             Object modifier, SessionViewModel viewModel, Composer composer, int changed) {
-        HeldRouteScreens.categoryScreen(categoryTitle, onOpen, onAccount, onNotifications, onMessages, viewModel, composer.real(), 0);
+        HeldRouteScreens.categoryScreen(categoryTitle, onOpen, onAccount, onNotifications, onMessages,
+                viewModel != null ? viewModel : RouteViewModels.resolve(SessionViewModel.class, composer), composer.real(), 0);
     }
 
     /** Route ideas_hub: account, notifications, messages, and two route openers. */

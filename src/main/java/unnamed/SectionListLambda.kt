@@ -17,7 +17,8 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The drawer category screen's list (ComposeContentLambda2 case 1; kind 0 is built): each entry is a destination
- * (NavItem) or a group of them, drawn as a card of rows; tapping a row hands its route to onItemClick.
+ * (NavItem) or a group of them, drawn as a card of rows (the icon where the item has one; the drawer's have none);
+ * tapping a row hands its route to onItemClick.
  */
 class SectionListLambda(private val list: List<*>, private val onItemClick: Any?, private val kind: Int) : ValueCallback {
     override fun invoke(scope: Any?): Any? {
@@ -41,7 +42,7 @@ private fun navRow(item: NavItem, onClick: (Any?) -> Any?) {
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.spacedBy(16.dp),
     ) {
-        Icon(item.icon, contentDescription = null)
+        item.icon?.let { Icon(it, contentDescription = null) }
         Text(item.title)
     }
 }

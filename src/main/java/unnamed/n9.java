@@ -8,8 +8,10 @@ import java.util.List;
  * Kind 25: a dialog bar's actions (ScreenContent case 5): Save (the first action, while the title is not blank) and
  * Delete (the second), both idle while the state reports busy. Kind 28: the event dialog bar's action (ScreenContent
  * case 7): Send hands the typed text to the callback and clears the text's state.
- * Kinds 15 (SharedComposablesKt.publicProfileScreen's body), 17 (SettingsSections.OptionalToggleRow's scaffold body)
- * and 26 (photosFeedScreen's photo viewer footer) are built but not written yet: they throw.
+ * Kind 17: the settings screen's body (SettingsSections.OptionalToggleRow's scaffold content, SettingsParts): first
+ * is the settings state, second the view model, third the notification settings' opener, fourth the account data's.
+ * Kinds 15 (SharedComposablesKt.publicProfileScreen's body) and 26 (photosFeedScreen's photo viewer footer) are built
+ * but not written yet: they throw.
  */
 public final class n9 implements ni2 {
     public final Object first;
@@ -36,6 +38,17 @@ public final class n9 implements ni2 {
             case 9:
                 // first is the selected preset, second the expanded state, third the presets, fourth the id state.
                 return new PresetEditorContent((List) third, (q54) fourth, (q54) second, 0).g(scope, composer, changed);
+            case 17: {
+                tk2 c = (tk2) composer;
+                int flags = (Integer) changed;
+                if (!c.S(flags & 1, (flags & 0x13) != 18)) {
+                    c.V();
+                    return kotlin.Unit.INSTANCE;
+                }
+                SettingsParts.settingsBody(scope, (GalleryState) ((q54) first).getValue(), (AllowedUsersViewModel) second,
+                        (vh2) third, (vh2) fourth, c.real(), 0);
+                return kotlin.Unit.INSTANCE;
+            }
             case 25: {
                 String title = (String) first;
                 vh2 onSave = (vh2) second;
