@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -19,9 +20,11 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.robolectric.Robolectric;
@@ -37,6 +40,7 @@ public final class AppDriver {
 
     /** Starts MainActivity (the app's own Application runs first, from the manifest). */
     public static AppDriver start(Intent intent) {
+        resetUiDispatcher();
         AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class, intent).setup());
         driver.idle();
         return driver;
@@ -44,6 +48,23 @@ public final class AppDriver {
 
     public static AppDriver start() {
         return start(new Intent(Intent.ACTION_MAIN));
+    }
+
+    /**
+     * Compose's main-thread dispatcher is one static per process: an earlier test's end leaves its "scheduled" flags
+     * set while Robolectric drops the message it had posted, so a later start would never redraw.
+     */
+    private static void resetUiDispatcher() {
+        try {
+            Object main = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+            for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+                Field field = AndroidUiDispatcher.class.getDeclaredField(flag);
+                field.setAccessible(true);
+                field.setBoolean(main, false);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public void idle() {
