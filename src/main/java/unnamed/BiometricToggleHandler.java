@@ -12,7 +12,7 @@ import androidx.biometric.BiometricManager;
  * caseIndex 0 launches SecurityToggleTask variant 1 directly. Other values check whether the
  * device can authenticate before enabling, then launch variant 0.
  */
-public final class BiometricToggleHandler implements Function1 {
+public final class BiometricToggleHandler implements ValueCallback {
     public final int caseIndex;
     public final SecurityViewModel viewModel;
 

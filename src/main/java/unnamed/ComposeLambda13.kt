@@ -14,7 +14,9 @@ open class ComposeLambda13(
     @JvmField val viewModel: RecurringRuleState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : li2 {
+) : li2, Function2 {
+    override fun invoke(first: Any?, second: Any?): Any? = s(first, second)
+
     @Suppress("UNCHECKED_CAST")
     override fun s(first: Any?, second: Any?): Any? = (suspend {
         val state = uiState.value as SchedulingUiState

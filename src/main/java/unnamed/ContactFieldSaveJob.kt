@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Extracted coroutine body.
@@ -12,12 +13,13 @@ class ContactFieldSaveJob(
     private val paramMap: MutableState<RelationshipDocumentsUiState>,
     private val paramRepo: HelpPresenter,
     private val paramStateHolder: ContactFieldHolder,
-) : suspend (CoroutineScope) -> Unit {
+) : li2 {
     /** The form the documents screen builds as its message effect (kind 0 the error, 1 the action's success). */
     constructor(paramMap: MutableState<RelationshipDocumentsUiState>, paramRepo: HelpPresenter, paramStateHolder: ContactFieldHolder, completion: Continuation<*>?, kind: Int) :
         this(kind, paramMap, paramRepo, paramStateHolder)
 
-    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+    @Suppress("UNCHECKED_CAST")
+    override fun s(first: Any?, second: Any?): Any? = suspend { invokeSuspend() }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 
     suspend fun invokeSuspend() {
         val uiState = paramStateHolder.uiState;

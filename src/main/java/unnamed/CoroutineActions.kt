@@ -43,7 +43,7 @@ class CoroutineActions(
     @JvmField val fourth: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : (CoroutineScope, Continuation<Unit>) -> Any? {
+) : (CoroutineScope, Continuation<Unit>) -> Any?, Function2 {
     constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) :
         this(first, second, third, null, completion, kind)
 

@@ -57,7 +57,7 @@ public final class EffectHelper {
     }
 
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
-        return Effects.createCoroutineScope(composer);
+        return EffectBridge.coroutineScope(composer.real(), 0);
     }
 
     // The punishment chain card's remove button and the confirmation dialog's heading icon.

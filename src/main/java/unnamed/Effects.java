@@ -56,8 +56,9 @@ public final class Effects {
         EffectsKt.SideEffect((Function0) Lambdas.toFunction0(effect), composer.real(), 0);
     }
 
+    /** The composition's coroutine scope, not remembered: its callers remember it in their own slot. */
     public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Composer composer) {
-        return EffectBridge.coroutineScope(composer.real(), 0);
+        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real());
     }
 
     public static StateBridge collect(Object flow, Composer composer) {

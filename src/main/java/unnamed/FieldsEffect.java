@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** The profile editor's password drafts effect (kind 3): a password message clears the three password fields. */
-public final class FieldsEffect extends SuspendLambda {
+public final class FieldsEffect extends SuspendLambda implements TwoArgFunction {
     public final MutableValue uiState;
     public final MutableValue first;
     public final MutableValue second;

@@ -31,7 +31,7 @@ public final class GoalScreenContent implements ni2 {
             composer.updateRememberedValue(remembered);
         }
         Modifier modifier = qf1.V(qf1.U(m36.c, padding), 16.0F);
-        GoalTypes.GoalFormContent("", null, 1, "Daily", null, null, "Counter", null, null, null, null,
+        GoalTypes.GoalFormContent("", "", 1, "Daily", null, null, "Counter", null, null, null, null,
                 Collections.emptyList(), false, request ? "Request goal" : "Create goal", false, modifier,
                 (SubmitCallback) remembered, composer, 0, 0, 0);
         return Unit.INSTANCE;

@@ -16,7 +16,8 @@ fun KinkChecklistUiState(
     error: String?,
     message: String?,
 ): KinkChecklistUiState =
-    KinkChecklistUiState(isLoading, items, drafts, status, comparison, comparisonLoading, autosaveStatus, error, message)
+    // The raw List and Map pick the class's constructor rather than this function.
+    KinkChecklistUiState(isLoading, items as List<*>, drafts as Map<*, *>, status, comparison, comparisonLoading, autosaveStatus, error, message)
 
 /** A copy with the named fields changed; the rest is kept. */
 fun KinkChecklistUiState.copy(

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * One coroutine class serves three call sites. Every switch_field value takes the same path in
  * create, invoke and invokeSuspend.
  */
-public final class ObserveAndResetCoroutine extends SuspendLambda implements Function2 {
+public final class ObserveAndResetCoroutine extends SuspendLambda implements Fn2, ComposeFunction2 {
     public final int switch_field;
     public final RewardsViewModel sKRewardsViewModel;
     public final Action destroyImmediately;

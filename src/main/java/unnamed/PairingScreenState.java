@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * Restarts of whole screens with their captured arguments, chosen by variant: 9
- * KinkChecklistUiKt.KinkChecklistScreen, 22 the pack screen (PackComposables.d). Variant 23 is the
+ * KinkChecklistUiKt.KinkChecklistScreen, 17 the mood check-in route (MoodCheckInScreens.checkInRoute), 22 the pack
+ * screen (PackComposables.d), 25 the pairings screen (SessionPairingDialogsKt.PairingScreen). Variant 23 is the
  * pack member dialog's add button: it adds the selected user and is enabled only with one selected. Variant 26 is
  * the permission request form in its card (busy state, PermissionRequestViewModel).
  */
@@ -32,6 +33,12 @@ public final class PairingScreenState implements li2 {
     @Override
     public Object s(Object composer, Object flags) {
         switch (variant) {
+            case 17:
+                MoodCheckInScreens.checkInRoute((Action) first, (RelationshipViewModel4) second, (Composer) composer, BitMath.updateChangedFlags(changed | 1));
+                break;
+            case 25:
+                SessionPairingDialogsKt.PairingScreen((kotlin.jvm.functions.Function0) first, (PairingRepository) second, (Composer) composer, BitMath.updateChangedFlags(changed | 1));
+                break;
             case 22:
                 PackComposables.d((Action) first, (SearchViewModel) second, (tk2) composer, BitMath.updateChangedFlags(changed | 1));
                 break;

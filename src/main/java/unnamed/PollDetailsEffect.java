@@ -15,7 +15,7 @@ import java.util.Arrays;
  * and its form starts over (no title or error, "Suggestion" for "Task", a day, two blank options);
  * the outcome is then marked handled.
  */
-public final class PollDetailsEffect implements Function2<Object, Continuation<? super Unit>, Object> {
+public final class PollDetailsEffect implements li2 {
     public final Object viewModel;
     public final MutableState2 uiState;
     public final MutableState2 showSheet;
@@ -47,7 +47,7 @@ public final class PollDetailsEffect implements Function2<Object, Continuation<?
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object invoke(Object scope, Continuation<? super Unit> continuation) {
+    public Object s(Object scope, Object continuation) {
         if (kind == 2) {
             Boolean outcome = ((UiState) uiState.getValue()).flag;
             if (outcome == null) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * The templates screen's message effects: variants 0, 1 and any other show successMessage and
  * clear it; variant 2 shows the error and clears it.
@@ -10,8 +12,9 @@ internal class RefreshCoroutine(
     private val resultHolder: TemplateManager,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val variant: Int,
-) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) = run()
+) : li2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun s(first: Any?, second: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(second as kotlin.coroutines.Continuation<Unit>)
 
     suspend fun run() {
         when (variant) {

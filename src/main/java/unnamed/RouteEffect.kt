@@ -12,7 +12,7 @@ class RouteEffect(
     private val viewModel: RelationshipViewModel4,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val variant: Int,
-) : suspend (Any?) -> Unit {
+) : suspend (Any?) -> Unit, Function2 {
     override suspend fun invoke(scope: Any?) {
         if (variant == 0) {
             val message = uiState.value.statusMessage ?: return

@@ -4,6 +4,7 @@ import com.dorroro.android.data.models.UpdateClickerSettingsRequest
 import androidx.compose.runtime.State
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A view model's save step, chosen by kind. Kind 15 saves the settings' clicker permissions
@@ -12,7 +13,8 @@ import kotlin.coroutines.Continuation
  * first = the rule's id, second its title, third its description) and reloads the rules. Kind 29 is the media panel's effect that shows the
  * status message once (target = the panel's state, first = the snackbar, second = SubscriptionViewModel).
  * Kind 22 imports a task pack (target = GroupRelationshipsViewModel; first = the pack's id, second the sub's id,
- * third the start date or null).
+ * third the start date or null). Kind 18 is the sub profile's effect that shows its message once (target = the
+ * screen's state, first = the snackbar, second = SubLoanRequestWorker).
  */
 class StateActionContinuation(
     private val target: Any?,
@@ -21,12 +23,15 @@ class StateActionContinuation(
     private val third: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (Any?) -> Unit {
+) : li2 {
     /** The two-capture form (an effect's state, presenter and view model). */
     constructor(target: Any?, first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(target, first, second, null, completion, kind)
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: Any?) {
+    override fun s(scope: Any?, completion: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run() {
         when (kind) {
             15 -> {
                 val viewModel = target as AllowedUsersViewModel
@@ -52,9 +57,17 @@ class StateActionContinuation(
             }
             6 -> updateRuleAction(target as RelationshipViewModel2, first as String, second as String, (third as String).takeIf { it.isNotBlank() })
             22 -> (target as GroupRelationshipsViewModel).importPack(first as String, second as String, third as String?)
+            18 -> showRequestMessage(target as State<RequestUiState>, first as HelpPresenter, second as SubLoanRequestWorker)
             29 -> showStatusMessage(target as State<SubscriptionState>, first as HelpPresenter, second as SubscriptionViewModel)
             else -> throw IllegalStateException("StateActionContinuation kind $kind")
         }
+    }
+
+    /** The sub profile's message is shown once, then cleared from its view model's state. */
+    private suspend fun showRequestMessage(state: State<RequestUiState>, snackbar: HelpPresenter, viewModel: SubLoanRequestWorker) {
+        val message = state.value.message ?: return
+        snackbar.showHelp(message)
+        viewModel.uiState.value = viewModel.uiState.value.copy(message = null)
     }
 
     /** A status message is shown once, then cleared from the panel's state. */

@@ -7,13 +7,18 @@ import android.net.Uri;
  * Writes its argument into one MutableState2. kind picks the cast or filter applied first, and
  * every branch returns Unit.INSTANCE.
  */
-public final class StateSetter implements UnaryFunction {
+public final class StateSetter implements Callback1, ValueCallback {
     public final int kind;
     public final MutableState2 state;
 
     public StateSetter(int i, MutableState2 mutableState2) {
         this.kind = i;
         this.state = mutableState2;
+    }
+
+    @Override
+    public Object a(Object value) {
+        return invoke(value);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * The profile editor's password-message effect (kind 21): shows the message in the snackbar, then
  * clears it in the view model, so the same text can show again after the next change.
  */
-public final class ViewModelEffect extends SuspendLambda {
+public final class ViewModelEffect extends SuspendLambda implements TwoArgFunction {
     public final MutableValue uiState;
     public final HelpPresenter snackbar;
     public final ProfileViewModel viewModel;

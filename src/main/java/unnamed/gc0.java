@@ -24,7 +24,7 @@ public final class gc0 {
         Effects.disposable(key, effect, composer);
     }
 
-    /** rememberCoroutineScope(). */
+    /** rememberCoroutineScope()'s scope, which the caller remembers. */
     public static kotlinx.coroutines.CoroutineScope A(Composer composer) {
         return Effects.createCoroutineScope(composer);
     }
