@@ -32,8 +32,11 @@ class ScenePlanViewModel(@JvmField val scenePlanRepository: ScenePlanRepository)
         val accountIdFlow = MutableStateFlow<String?>(null)
     }
 
-    /** Loads the circle's plans: the first is the plan edited, all of them the scenes to pick from. */
-    fun load(circleId: String) {
+    /**
+     * Loads the circle's plans (all the user's plans without a circle: the add_scene_plan route has none): the first is
+     * the plan edited, all of them the scenes to pick from.
+     */
+    fun load(circleId: String?) {
         accountStore.accountIdFlow.value = circleId
         uiState.value = uiState.value.copy(isLoading = true)
         viewModelScope.launch {
@@ -49,7 +52,7 @@ class ScenePlanViewModel(@JvmField val scenePlanRepository: ScenePlanRepository)
 
     /** Reads the circle's plans again (after a plan was created). */
     fun reload() {
-        accountStore.accountIdFlow.value?.let { load(it) }
+        load(accountStore.accountIdFlow.value)
     }
 
     /** The message was shown. */
@@ -95,7 +98,7 @@ class ScenePlanViewModel(@JvmField val scenePlanRepository: ScenePlanRepository)
 /** The scene plan endpoints the editor uses; paths in the style of the present APIs. */
 interface ScenePlanRepository {
     @GET("api/scene-plans")
-    suspend fun getScenePlans(@Query("relationshipId") relationshipId: String): Response<ApiResponse<List<ScenePlanDto>>>
+    suspend fun getScenePlans(@Query("relationshipId") relationshipId: String?): Response<ApiResponse<List<ScenePlanDto>>>
 
     @POST("api/scene-plans")
     suspend fun createScenePlan(@Body request: CreateScenePlanRequest): Response<ApiResponse<ScenePlanDto>>

@@ -8,9 +8,10 @@ import androidx.navigation.NavBackStackEntry;
 
 /**
  * Route contents of the route graph, chosen by kind (the route graph names each kind's route):
- * 14 the splash, 0 support threads, 1 points history, 4 discover, 5 add goal, 6 edit goal, 7 request goal, 9 add
- * ritual, 10 request ritual, 11 rewards, 12 add reward preset, 13 feed, 15 edit reward preset,
- * 18 mood, 20 add journal entry, 22 wants and needs, 23 aftercare needs, 24 limits, 25 scene ideas. Each screen is handed the graph's
+ * 14 the splash, 0 support threads, 1 points history, 4 discover, 5 add goal, 6 edit goal, 7 request goal, 8 rituals,
+ * 9 add ritual, 10 request ritual, 11 rewards, 12 add reward preset, 13 feed, 15 edit reward preset, 16 grant a reward,
+ * 18 mood, 20 add journal entry, 22 wants and needs, 23 aftercare needs, 24 limits, 25 scene ideas, 26 scene planner,
+ * 29 add scene plan. Each screen is handed the graph's
  * navigation callbacks over the nav controller (each remembered per controller) and resolves its
  * own view model. The other kinds' screens are not in the tree yet; their routes show nothing.
  */
@@ -57,6 +58,10 @@ public final class ScreenLambda implements Function4 {
                 GoalTypes.GoalOverviewScreen((Callback0) remember(composer, new NavigationAction(navController, 19)),
                         null, composer, 0);
                 break;
+            case 8:
+                // Back; the screen resolves its view model.
+                AccountScreens.RitualsSection(rememberBack(composer), null, (tk2) composer, 0);
+                break;
             case 9:
                 AccountScreens.MemberDetailScreen((vh2) remember(composer, new TrackingAction(navController, 3)), null,
                         (tk2) composer, 0);
@@ -88,6 +93,10 @@ public final class ScreenLambda implements Function4 {
                 CardComposable.RewardPresetsSection(arguments.getString("presetId"),
                         (Action) remember(composer, new NavigationAction(navController, 23)), null, composer, 0);
                 break;
+            case 16:
+                // Back; the screen resolves its view model.
+                UiHelpers3.showRewardPresets(rememberBack(composer), null, composer, 0);
+                break;
             case 18:
                 MoodCheckInScreens.checkInRoute((Action) remember(composer, new EventTrackerAction(navController, 4)),
                         null, composer, 0);
@@ -114,6 +123,17 @@ public final class ScreenLambda implements Function4 {
                 // Mask 6: the top bar is shown and the view model resolved (their defaults).
                 IdeaScreens.IdeasScreen((Action) remember(composer, new EventTrackerAction(navController, 13)), false,
                         null, (UiComposer) composer, 0, 6);
+                break;
+            case 26:
+                // Back, the notifications, a route to open (a new plan, a composed scene) and the top bar shown; mask 16:
+                // the view model resolved (its default).
+                ct4.o(rememberBack(composer), (vh2) remember(composer, new RouteCallback(navController, 16)),
+                        (xh2) remember(composer, new SelectionCallback(navController, 0)), true, null, composer, 0, 16);
+                break;
+            case 29:
+                // No circle: the route has no arguments, so the editor loads all the user's plans to start from; its
+                // title (the circle's name, which the top bar needs) is the editor's own default name.
+                SharedComposablesKt.scenePlanEditorScreen(null, "Scene plan", rememberBack(composer), null, (tk2) composer, 0);
                 break;
             default:
                 break;

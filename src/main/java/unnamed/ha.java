@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Status effects of the scene plan screens: show the message, then clear it. Mode 0, scenePlanEditorScreen's
  * (ScenePlanViewModel's message); mode 1, ComposeViewModelScreen's (ScenePlannerViewModel's action success).
  */
-public final class ha implements Callback2 {
+public final class ha implements Callback2, li2 {
     public final q54 state;
     public final HelpPresenter messageHost;
     public final Object viewModel;
@@ -29,5 +29,11 @@ public final class ha implements Callback2 {
         ScenePlannerViewModel plannerViewModel = (ScenePlannerViewModel) this.viewModel;
         String message = ((ScenePlanDetailUiState) this.state.getValue()).actionSuccess;
         return ScreenEffects.showThen(this.messageHost, message, plannerViewModel::clearActionSuccess, (Continuation) continuation);
+    }
+
+    /** The editor screen runs it as an li2 effect. */
+    @Override
+    public Object s(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 }
