@@ -17,7 +17,7 @@ class PairingEffectBlock(
     @JvmField val target: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : li2, Function2 {
+) : li2, ComposeFunction2 {
     override fun s(first: Any?, second: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val scope = first as? CoroutineScope

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * own. The app's classes name create's arguments (completion, value), the reverse of the runtime's, and may call
  * create p, invoke s and invokeSuspend x: each name leads to the one the class overrides.
  */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object>, li2 {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }

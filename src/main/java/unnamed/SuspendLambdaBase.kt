@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2
  * invokeSuspend and completes the completion once the body returns a value.
  */
 abstract class SuspendLambdaBase(arity: Int, completion: Continuation<Any?>?) :
-    Continuation<Any?>, Function2<Any?, Any?, Any?> {
+    Continuation<Any?>, Function2<Any?, Any?, Any?>, li2 {
     private val step: Continuation<Any?> = SuspendLambdaStep(arity, completion, this)
 
     /** A fresh instance for one run; a body that is only invoked (never created with a value) has none, as in kotlin's own base. */
@@ -22,6 +22,8 @@ abstract class SuspendLambdaBase(arity: Int, completion: Continuation<Any?>?) :
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p2 as Continuation<Any?>?, p1) as SuspendLambdaBase).invokeSuspend(Unit)
+
+    override fun s(first: Any?, second: Any?): Any? = invoke(first, second)
 
     /** The body: the value, or COROUTINE_SUSPENDED when it waits for a resume. */
     abstract fun invokeSuspend(outcome: Any?): Any?

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * profile's share status), 7 reloads the safety contacts, 14 answers the sequence's
  * seed, 24 runs a text selection menu's RemoteAction.
  */
-public final class ToggleCallback implements Action, Function1<Object, Object> {
+public final class ToggleCallback implements NoArgCallback, Function1<Object, Object> {
     public final int kind;
     public final Object target;
     public final Function1 onSelect;
