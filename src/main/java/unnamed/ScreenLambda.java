@@ -8,9 +8,9 @@ import androidx.navigation.NavBackStackEntry;
 
 /**
  * Route contents of the route graph, chosen by kind (the route graph names each kind's route):
- * 14 the splash, 0 support threads, 1 points history, 4 discover, 5 add goal, 6 edit goal, 7 request goal, 8 rituals,
+ * 14 the splash, 0 support threads, 1 points history, 2 goals, 4 discover, 5 add goal, 6 edit goal, 7 request goal, 8 rituals,
  * 9 add ritual, 10 request ritual, 11 rewards, 12 add reward preset, 13 feed, 15 edit reward preset, 16 grant a reward,
- * 18 mood, 20 add journal entry, 22 wants and needs, 23 aftercare needs, 24 limits, 25 scene ideas, 26 scene planner,
+ * 17 dares, 18 mood, 20 add journal entry, 22 wants and needs, 23 aftercare needs, 24 limits, 25 scene ideas, 26 scene planner,
  * 29 add scene plan. Each screen is handed the graph's
  * navigation callbacks over the nav controller (each remembered per controller) and resolves its
  * own view model. The other kinds' screens are not in the tree yet; their routes show nothing.
@@ -36,6 +36,12 @@ public final class ScreenLambda implements Function4 {
                 // Back, a task's detail by its id and the account; the screen resolves its view model.
                 PointsHistoryBridge.t(rememberBack(composer), (xh2) remember(composer, new UriNavigator(navController, 3)), null,
                         (vh2) remember(composer, new AccountNavAction(navController, 2)), null, composer, 0);
+                break;
+            case 2:
+                // Back, and a goal's value history or edit form by its id; the screen resolves its view model.
+                GoalsRouteScreen.goalsScreen(rememberBack(composer),
+                        (xh2) remember(composer, (xh2) id -> navigate("goal_value_history/" + id)),
+                        (xh2) remember(composer, (xh2) id -> navigate("edit_goal/" + id)), null, composer.real(), 0);
                 break;
             case 4:
                 // Account, a profile by its user name, and the own profile from the empty list.
@@ -97,6 +103,10 @@ public final class ScreenLambda implements Function4 {
                 // Back; the screen resolves its view model.
                 UiHelpers3.showRewardPresets(rememberBack(composer), null, composer, 0);
                 break;
+            case 17:
+                // Back; the screen resolves its view model.
+                DaresRouteScreen.daresScreen(rememberBack(composer), null, composer.real(), 0);
+                break;
             case 18:
                 MoodCheckInScreens.checkInRoute((Action) remember(composer, new EventTrackerAction(navController, 4)),
                         null, composer, 0);
@@ -138,6 +148,12 @@ public final class ScreenLambda implements Function4 {
             default:
                 break;
         }
+        return Unit.INSTANCE;
+    }
+
+    /** Opens the route. */
+    private Object navigate(String route) {
+        AnalyticsTracker.navigate(navController, route);
         return Unit.INSTANCE;
     }
 

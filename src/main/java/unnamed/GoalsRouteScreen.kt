@@ -1,0 +1,39 @@
+@file:JvmName("GoalsRouteScreen")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * The goals route (ScreenLambda kind 2): the goal screens' top bar (TopBarContent 14, "Goals" with back) over the
+ * first commit's goals body (ComposeContentLambda4 variant 0: the period tabs, then the proposed and the period's
+ * goals in their pull to refresh box; a goal opens its value history or its edit form by id), with a failed
+ * load's message above it. The body's three dialog states start empty.
+ */
+@Composable
+fun goalsScreen(onBack: Callback0, onOpen: xh2, onEdit: xh2, viewModel: GoalRepository?) {
+    val vm = viewModel ?: hiltViewModel<GoalRepository>()
+    val uiState = StateBridge.of(vm.state.collectAsState())
+    val states = remember { List(3) { StateBridge.mutableStateOf<Any?>(null) } }
+    // The bar and the body are composed apart, each with its own composer.
+    Scaffold(topBar = { TopBarContent(onBack, 14, 0).s(ComposerBridge.of(currentComposer), 0) }) { padding ->
+        Column(Modifier.padding(padding)) {
+            (uiState.value as GoalUiState).errorMessage?.let {
+                Text(it, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error)
+            }
+            ComposeContentLambda4(vm, uiState, onOpen, onEdit, states[0], states[1], states[2])
+                .g(PaddingValuesBridge.of(PaddingValues(0.dp)), ComposerBridge.of(currentComposer), 0)
+        }
+    }
+}
