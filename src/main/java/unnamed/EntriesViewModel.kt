@@ -15,7 +15,7 @@ class EntriesViewModel(
     @JvmField val preferences: PreferenceStore,
 ) : ViewModel() {
     @JvmField
-    val uiState: MutableStateFlow<EntriesState> = MutableStateFlow(EntriesState())
+    val uiState: MutableStateFlow<JournalUiState> = MutableStateFlow(JournalUiState())
 
     /** The first Active relationship, else the first one; null when there is none or the list fails. */
     suspend fun getActiveRelationship(): RelationshipDto? {
@@ -25,7 +25,8 @@ class EntriesViewModel(
     }
 }
 
-data class EntriesState(
+/** The journal screen's state (ContentLambda12 0 reads isDom: a Dom sees the entries a sub shares). */
+data class JournalUiState(
     @JvmField val entries: List<JournalEntryDto> = emptyList(),
     @JvmField val isLoading: Boolean = false,
     @JvmField val isDom: Boolean = false,

@@ -11,7 +11,7 @@ import androidx.navigation.NavBackStackEntry;
 /**
  * Route contents of the route graph's group, event, settings and safety routes, chosen by kind
  * (the route graph names each kind's route): 0 groups, 2 post detail, 5 events, 7 add event, 9 edit event, 11 task pack detail,
- * 8 friends, 13 settings, 14 feedback, 15 task reminders, 16 tasks, 17 account data, 18 OpenShock, 19 Buttplug, 20 scheduling, 21 a recurring rule's form, 22 blackout periods, 23 relationship settings (consent), 24 blocked users, 25 escalations, 26 safety contacts, 27 session safety timer, 28 the sub's safety timer (emergency hub), 29 sub loans. Each screen is handed the graph's navigation callbacks over
+ * 8 friends, 12 media library, 13 settings, 14 feedback, 15 task reminders, 16 tasks, 17 account data, 18 OpenShock, 19 Buttplug, 20 scheduling, 21 a recurring rule's form, 22 blackout periods, 23 relationship settings (consent), 24 blocked users, 25 escalations, 26 safety contacts, 27 session safety timer, 28 the sub's safety timer (emergency hub), 29 sub loans. Each screen is handed the graph's navigation callbacks over
  * the nav controller (each remembered per controller) and resolves its own view model. The other
  * kinds' screens are not in the tree yet; their routes show nothing.
  */
@@ -113,6 +113,10 @@ public final class GroupScreenLambda implements Function4 {
                 TaskPackComposables.ScreenEditor(arguments.getString("packId"),
                         (Action) remember(composer, new EventTrackerAction(navController, 28)), null,
                         (UiComposer) composer, 0);
+                break;
+            case 12:
+                // Back; the screen resolves its view model.
+                MediaLibraryScreen.mediaLibraryScreen(remember(composer, new EventTrackerAction(navController, 4)), composer.real(), 0);
                 break;
             case 13:
                 // The settings screen (SettingsNavGraph.settingsRoute's pane): back, the account data and task reminder

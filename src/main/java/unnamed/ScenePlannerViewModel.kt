@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.ComposerTreeNodeDto
+import com.dorroro.android.data.models.CreateScenePlanRequest
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import retrofit2.Response
 
@@ -13,7 +15,7 @@ import retrofit2.Response
  * ScenePlanRepository in other files. Fetching the plan and its tree and adding a stage need
  * scene-plan API calls that planApi does not have yet.
  */
-class ScenePlannerViewModel(@JvmField val planApi: ScenePlanApi) : ViewModel() {
+class ScenePlannerViewModel(@JvmField val planApi: ScenePlanApi, @JvmField val scenePlanRepository: ScenePlanRepository) : ViewModel() {
 
     @JvmField
     val uiState: StateStore<ScenePlanDetailUiState> = StateFlows.create(
@@ -76,6 +78,41 @@ class ScenePlannerViewModel(@JvmField val planApi: ScenePlanApi) : ViewModel() {
 
     fun clearActionSuccess() {
         update(ScenePlanDetailUiState.copy(uiState.value, false, false, null, null, null, null, null, null, null, null, false, null, ALL and ACTION_SUCCESS.inv()))
+    }
+
+    /** The new scene form's state (ShareScreenSupport.ShareScreen): the created plan's id, or the error. */
+    @JvmField
+    val state = MutableStateFlow(ScenePlannerUiState(false, false, emptyList<Any>(), null, null, null, false))
+
+    /**
+     * A new plan from the scene form (u9), made with the composer and of no relationship: its id becomes
+     * createdPlanId (with the success text), a failure the error.
+     */
+    fun createPlan(title: String, description: String, mode: String, scheduledAt: String?) {
+        viewModelScope.launch {
+            val error = try {
+                val request = CreateScenePlanRequest(title.trim(), description.ifBlank { null }, mode, "Composer", scheduledAt,
+                    null, null, null, null, null, null)
+                val response = scenePlanRepository.createScenePlan(request)
+                val body = response.body()
+                if (response.isSuccessful && body != null && body.success) {
+                    state.value = ScenePlannerUiState.`copy$default`(state.value, false, false, null, null, body.data?.id, false, 0x4F)
+                    return@launch
+                }
+                body?.message ?: "Failed to create scene plan"
+            } catch (e: Exception) {
+                ErrorMessages.describe(e)
+            }
+            state.value = ScenePlannerUiState.`copy$default`(state.value, false, false, null, error, null, false, 0x77)
+        }
+    }
+
+    fun clearPlanError() {
+        state.value = ScenePlannerUiState.`copy$default`(state.value, false, false, null, null, null, false, 0x77)
+    }
+
+    fun clearCreatedPlan() {
+        state.value = ScenePlannerUiState.`copy$default`(state.value, false, false, null, null, null, false, 0x5F)
     }
 
     private fun update(value: ScenePlanDetailUiState) {

@@ -28,7 +28,7 @@ public abstract class ShareScreenSupport {
             if ((i & 1) == 0 || composer.B()) {
                 androidx.lifecycle.ViewModelStoreOwner owner = ko3.a(composer);
                 if (owner != null) {
-                    ViewModelFactory factory = ComposeUtilKt.resolveFactory(StateFactory.factoryOf(owner), composer);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = ComposeUtilKt.obtainHiltViewModelFactory(StateFactory.factoryOf(owner), composer);
                     androidx.lifecycle.viewmodel.CreationExtras extras = StateFactory.extrasOf(owner);
                     currentViewModel = (ScenePlannerViewModel) RelationshipSync.obtainViewModel(ia5.a(ScenePlannerViewModel.class), owner, factory, extras, composer);
                     // -897 clears bits 7-9, the viewModel slot.
@@ -50,7 +50,7 @@ public abstract class ShareScreenSupport {
             // with m0.
             Object scopeObj = composer.P();
             EmptySentinel empty = CacheLock.EMPTY;
-            HelpPresenter helpPresenter = (HelpPresenter) (scopeObj == empty ? ExceptionUtils.create(composer) : scopeObj);
+            HelpPresenter helpPresenter = (HelpPresenter) (scopeObj == empty ? ExceptionUtils.createPresenter(composer) : scopeObj);
             Object firstTextObj = composer.P();
             if (firstTextObj == empty) {
                 // The form starts with two empty texts, share type "Collaborative", the flag off,
@@ -128,7 +128,7 @@ public abstract class ShareScreenSupport {
                     dismissObj = new i4(15, showPickerState);
                     composer.m0(dismissObj);
                 }
-                ComposeUtils2.pickerDialog(instant, onDateSelected, (Action) dismissObj, composer, 432);
+                UiExtras.datePickerDialog(instant, onDateSelected, (Action) dismissObj, composer, 432);
                 composer.p(false);
             } else {
                 composer.c0(-606882774);

@@ -67,10 +67,10 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
 
                 ComponentRegistry entries = (ComponentRegistry) (Injectable) EntryPoints.get(registry, injectableClass);
                 entries.getClass();
-                // 98 matches the number of put calls below. Keep them in step when entries are
+                // 99 matches the number of put calls below. Keep them in step when entries are
                 // added or removed.
-                Preconditions.checkArgument(98 >= 0, "expectedSize");
-                KeyedMapBuilder builder = new KeyedMapBuilder(98, 6);
+                Preconditions.checkArgument(99 >= 0, "expectedSize");
+                KeyedMapBuilder builder = new KeyedMapBuilder(99, 6);
                 builder.put("unnamed.AccountHeaderViewModel", entries.item0);
                 builder.put("unnamed.AftercareNeedViewModel", entries.item1);
                 builder.put("unnamed.AllowedUsersViewModel", entries.item2);
@@ -169,6 +169,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 builder.put("unnamed.CheckInViewModelScope", entries.item95);
                 builder.put("unnamed.TrustSettingsActions", entries.item96);
                 builder.put("unnamed.SceneCatalogueViewModel", entries.item97);
+                builder.put("unnamed.MediaLibraryViewModel", entries.item98);
 
                 // p is null when the requested class's name has no entry in the map.
                 Provider p = (Provider) builder.build().get(args.getName());

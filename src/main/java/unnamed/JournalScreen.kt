@@ -1,0 +1,42 @@
+@file:JvmName("JournalScreen")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * The journal (route journal, ScreenLambda kind 19): the active relationship's entries (ActionCoroutine3 kind 7) as
+ * the journal rows (ListSectionRenderer 25), or the empty state (ContentLambda12 0); + opens the new entry form.
+ */
+@Composable
+fun journalScreen(onBack: Any?, onAdd: Any?) {
+    val vm = hiltViewModel<EntriesViewModel>()
+    val ui = StateBridge.of(vm.uiState.collectAsState())
+    val state = ui.value as JournalUiState
+    LaunchedEffect(vm) { ActionCoroutine3(vm, 7).invoke(this) }
+    routeFrame("Journal", onBack, listOf("+" to onAdd)) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp).verticalScroll(rememberScrollState())) {
+            state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            if (state.isLoading) {
+                CircularProgressIndicator()
+            } else if (state.entries.isEmpty()) {
+                ContentLambda12(0, ui as q54<*>).g(scopeOf(this), ComposerBridge.of(currentComposer), 0)
+            } else {
+                ListSectionRenderer(25, state.entries).s(ComposerBridge.of(currentComposer), 0)
+            }
+        }
+    }
+}
