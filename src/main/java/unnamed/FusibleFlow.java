@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 
 public interface FusibleFlow extends Flow {
     /**
