@@ -15,7 +15,7 @@ public enum AnalyticsEventType implements Encodable {
     }
 
     @Override // unnamed.Encodable
-    public final int getCode() {
+    public final int getNumber() {
         return this.code;
     }
 }

@@ -6,7 +6,7 @@ public final class AudioWriteException extends Exception {
   /** The write result code. */
   public final int errorCode;
 
-  public final if2 format;
+  public final androidx.media3.common.Format format;
 
   /**
    * Construct an exception.
@@ -15,7 +15,7 @@ public final class AudioWriteException extends Exception {
    * @param format The format in use.
    * @param isRecoverable Stored in {@link #blocking}.
    */
-  public AudioWriteException(int errorCode, if2 format, boolean isRecoverable) {
+  public AudioWriteException(int errorCode, androidx.media3.common.Format format, boolean isRecoverable) {
     // The message carries the raw code, for example "AudioTrack write failed: -6" for errorCode
     // -6.
     super("AudioTrack write failed: " + errorCode);

@@ -52,7 +52,7 @@ public final class BasicChainCleaner extends CertificateCleanerBase {
             Object obj = arrayList.get(arrayList.size() - 1);
             obj.getClass();
             X509Certificate x509Certificate = (X509Certificate) obj;
-            X509Certificate findIssuer = this.trustRootIndex.findIssuer(x509Certificate);
+            X509Certificate findIssuer = this.trustRootIndex.findIssuerCertificate(x509Certificate);
             if (findIssuer != null) {
                 // A trusted leaf that is its own issuer is not added a second time.
                 if (arrayList.size() > 1 || !x509Certificate.equals(findIssuer)) {

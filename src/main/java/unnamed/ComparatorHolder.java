@@ -17,7 +17,7 @@ public abstract class ComparatorHolder {
             Objects.requireNonNull(enumConstants);
             resolved = (Comparator)enumConstants[0];
         } catch (Throwable unused) {
-            resolved = FallbackComparator.INSTANCE;
+            resolved = com.google.common.primitives.UnsignedBytes.lexicographicalComparator();
         }
         comparator = resolved;
     }

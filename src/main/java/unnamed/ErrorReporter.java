@@ -12,6 +12,10 @@ public final class ErrorReporter {
     }
 
     /** A value of a type the caller can't take (kotlin's unchecked cast failure). */
+    public static void throwNullPointer(String message) {
+        throw new NullPointerException(message);
+    }
+
     public static void throwClassCastException() {
         throw new ClassCastException();
     }

@@ -5,12 +5,12 @@ import android.net.Uri;
 import java.util.Map;
 
 public interface ExtractorProvider {
-    StreamExtractor[] getDefaultExtractors();
+    androidx.media3.extractor.Extractor[] getDefaultExtractors();
 
     /**
      * By default uri and map are ignored and the default extractors are returned.
      */
-    default StreamExtractor[] getExtractors(Uri uri, Map map) {
+    default androidx.media3.extractor.Extractor[] getExtractors(Uri uri, Map map) {
         return getDefaultExtractors();
     }
 }

@@ -8,17 +8,17 @@ public final class FailureException extends Exception {
     /**
      * The metadata relating to this exception.
      */
-    public final if2 details;
+    public final androidx.media3.common.Format details;
 
     /**
      * Keeps the format exception as the cause, so its stack trace stays attached.
      */
-    public FailureException(UnsupportedFormatException2 e, if2 details) {
+    public FailureException(UnsupportedFormatException2 e, androidx.media3.common.Format details) {
         super(e);
         this.details = details;
     }
 
-    public FailureException(String errMsg, if2 details) {
+    public FailureException(String errMsg, androidx.media3.common.Format details) {
         super(errMsg);
         this.details = details;
     }

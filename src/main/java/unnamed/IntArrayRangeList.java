@@ -73,7 +73,7 @@ public final class IntArrayRangeList extends AbstractList implements RandomAcces
 
    @Override
    public final Object get(int index) {
-      BitMath.checkIndex(index, this.size());
+      com.google.common.base.Preconditions.checkElementIndex(index, this.size());
       return Integer.valueOf(this.array[this.start + index]);
    }
 
@@ -135,7 +135,7 @@ public final class IntArrayRangeList extends AbstractList implements RandomAcces
    @Override
    public final Object set(int index, Object element) {
       Integer value = (Integer)element;
-      BitMath.checkIndex(index, this.size());
+      com.google.common.base.Preconditions.checkElementIndex(index, this.size());
       int position = index + this.start;
       int previous = this.array[position];
       this.array[position] = value.intValue();
@@ -149,7 +149,7 @@ public final class IntArrayRangeList extends AbstractList implements RandomAcces
 
    @Override
    public final List subList(int fromIndex, int toIndex) {
-      BitMath.checkFromToIndex(fromIndex, toIndex, this.size());
+      com.google.common.base.Preconditions.checkPositionIndexes(fromIndex, toIndex, this.size());
       // An empty range becomes EMPTY_LIST, which keeps start < end true for every range list.
       return (List)(fromIndex == toIndex?Collections.EMPTY_LIST:new IntArrayRangeList(this.start + fromIndex, this.start + toIndex, this.array));
    }

@@ -10,7 +10,7 @@ public interface MediaPositionControl {
 
     boolean isPlaying();
 
-    boolean continueLoading(LoadInfo info);
+    boolean continueLoading(androidx.media3.exoplayer.LoadingInfo info);
 
     void seekTo(long position);
 }

@@ -18,7 +18,7 @@ public enum PlatformOs implements Encodable {
     }
 
     @Override
-    public final int getCode() {
+    public final int getNumber() {
         return this.code;
     }
 }

@@ -18,9 +18,9 @@ public final class SampleIndex {
      */
     public SampleIndex(Format format, long[] offsets, int[] sizes, int maxSampleSize, long[] timesUs, int[] flags, long durationUs) {
         // All four arrays must match timesUs in length. size is then taken from offsets.
-        ArgumentChecks.checkArgument(sizes.length == timesUs.length);
-        ArgumentChecks.checkArgument(offsets.length == timesUs.length);
-        ArgumentChecks.checkArgument(flags.length == timesUs.length);
+        androidx.media3.common.util.Assertions.checkArgument(sizes.length == timesUs.length);
+        androidx.media3.common.util.Assertions.checkArgument(offsets.length == timesUs.length);
+        androidx.media3.common.util.Assertions.checkArgument(flags.length == timesUs.length);
         this.format = format;
         this.offsets = offsets;
         this.sizes = sizes;

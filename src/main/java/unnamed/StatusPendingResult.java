@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.internal.BasePendingResult;
 
 public final class StatusPendingResult extends BasePendingResult {
 
-  public StatusPendingResult(GoogleApiClient googleApiClient0) {
+  public StatusPendingResult(com.google.android.gms.common.api.GoogleApiClient googleApiClient0) {
     super(googleApiClient0);
   }
 
@@ -13,7 +13,7 @@ public final class StatusPendingResult extends BasePendingResult {
    * A failure result is the given Status itself, returned unchanged.
    */
   @Override
-  public final Result2 createFailedResult(Status status0) {
+  public final com.google.android.gms.common.api.Result createFailedResult(Status status0) {
     return status0;
   }
 }

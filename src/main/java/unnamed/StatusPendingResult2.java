@@ -10,12 +10,12 @@ public final class StatusPendingResult2 extends BasePendingResult {
      * super(null) passes no looper.
      */
     public StatusPendingResult2(Status status) {
-        super(null);
+        super((android.os.Looper) null);
         this.status = status;
     }
 
     @Override // com.google.android.gms.common.api.internal.BasePendingResult
-    public final Result2 createFailedResult(Status status) {
+    public final com.google.android.gms.common.api.Result createFailedResult(Status status) {
         return this.status;
     }
 }
