@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.internal.$Gson$Types;
+
 import java.io.Serializable;
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
@@ -15,11 +17,11 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Serializabl
     public GenericArrayTypeImpl(Type elementType) {
         // A null element type fails here with NullPointerException, so componentType is never
         // null.
-        this.componentType = ComposableLambdaCache.canonicalize((Type) Objects.requireNonNull(elementType));
+        this.componentType = $Gson$Types.canonicalize((Type) Objects.requireNonNull(elementType));
     }
 
     @Override public final boolean equals(Object other) {
-        return other instanceof GenericArrayType && ComposableLambdaCache.equalsGeneric(this, (GenericArrayType) other);
+        return other instanceof GenericArrayType && ComposeUtils.typesEqual(this, (GenericArrayType) other);
     }
 
     @Override public final Type getGenericComponentType() {
@@ -31,6 +33,6 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Serializabl
     }
 
     @Override public final String toString() {
-        return ComposableLambdaCache.typeToString(this.componentType) + "[]";
+        return ComposeUtils.typeName(this.componentType) + "[]";
     }
 }

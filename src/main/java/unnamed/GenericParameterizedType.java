@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.internal.$Gson$Types;
+
 import java.io.Serializable;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
@@ -23,35 +25,35 @@ public final class GenericParameterizedType implements ParameterizedType, Serial
             boolean isStatic = Modifier.isStatic(cls.getModifiers());
             // Only non-static nested classes need an owner type
             boolean ownerOptional = isStatic || cls.getEnclosingClass() == null;
-            // FlowHelpers.q receives false only when the raw type is a non-static class that has
+            // checkArgument receives false only when the raw type is a non-static class that has
             // an enclosing class and no owner was given.
-            FlowHelpers.q(type != null || ownerOptional);
+            Checks.checkArgument(type != null || ownerOptional);
         }
-        this.ownerType = type == null ? null : ViewModelScopes.i(type);
-        this.rawType = ViewModelScopes.i(type2);
+        this.ownerType = type == null ? null : $Gson$Types.canonicalize(type);
+        this.rawType = $Gson$Types.canonicalize(type2);
         // The argument array is cloned, so later changes to the caller's array do not reach this
         // instance.
         this.typeArguments = (Type[]) typeArr.clone();
         int i2 = 0;
-        // Every argument is null-checked and passed to j before any of them is replaced with
-        // ViewModelScopes.i's result.
+        // Every argument is null-checked and passed to assertNotPrimitive before any of them is replaced
+        // with its canonical form.
         for (Type type3 : this.typeArguments) {
             Objects.requireNonNull(type3);
-            ViewModelScopes.j(type3);
+            ComposeUtils.assertNotPrimitive(type3);
         }
         while (true) {
             Type[] typeArr2 = this.typeArguments;
             if (i2 >= typeArr2.length) {
                 return;
             }
-            typeArr2[i2] = ViewModelScopes.i(typeArr2[i2]);
+            typeArr2[i2] = $Gson$Types.canonicalize(typeArr2[i2]);
             i2++;
         }
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof ParameterizedType) && ViewModelScopes.q(this, (ParameterizedType) obj);
+        return (obj instanceof ParameterizedType) && ComposeUtils.typesEqual(this, (ParameterizedType) obj);
     }
 
     @Override
@@ -88,17 +90,17 @@ public final class GenericParameterizedType implements ParameterizedType, Serial
         int length = typeArr.length;
         Type type = this.rawType;
         if (length == 0) {
-            return ViewModelScopes.C(type);
+            return ComposeUtils.typeName(type);
         }
         // The buffer is presized at 30 characters per type. For example, two arguments give (2 +
         // 1) * 30 = 90.
         StringBuilder sb = new StringBuilder((length + 1) * 30);
-        sb.append(ViewModelScopes.C(type));
+        sb.append(ComposeUtils.typeName(type));
         sb.append("<");
-        sb.append(ViewModelScopes.C(typeArr[0]));
+        sb.append(ComposeUtils.typeName(typeArr[0]));
         for (int i = 1; i < length; i++) {
             sb.append(", ");
-            sb.append(ViewModelScopes.C(typeArr[i]));
+            sb.append(ComposeUtils.typeName(typeArr[i]));
         }
         sb.append(">");
         return sb.toString();

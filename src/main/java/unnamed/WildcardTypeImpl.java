@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.internal.$Gson$Types;
+
 import java.io.Serializable;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
@@ -14,24 +16,24 @@ public final class WildcardTypeImpl implements WildcardType, Serializable {
     public final Type upperBound;
 
     public WildcardTypeImpl(final Type[] upperBounds, final Type[] lowerBounds) {
-        FlowHelpers.checkArgument(lowerBounds.length <= 1);
-        FlowHelpers.checkArgument(upperBounds.length == 1);
+        Checks.checkArgument(lowerBounds.length <= 1);
+        Checks.checkArgument(upperBounds.length == 1);
         if (lowerBounds.length == 1) {
             Objects.requireNonNull(lowerBounds[0]);
-            ViewModelScopes.checkNotPrimitive(lowerBounds[0]);
-            FlowHelpers.checkArgument(upperBounds[0] == Object.class);
-            this.lowerBound = ViewModelScopes.canonicalize(lowerBounds[0]);
+            ComposeUtils.assertNotPrimitive(lowerBounds[0]);
+            Checks.checkArgument(upperBounds[0] == Object.class);
+            this.lowerBound = $Gson$Types.canonicalize(lowerBounds[0]);
             this.upperBound = Object.class;
             return;
         }
         Objects.requireNonNull(upperBounds[0]);
-        ViewModelScopes.checkNotPrimitive(upperBounds[0]);
+        ComposeUtils.assertNotPrimitive(upperBounds[0]);
         this.lowerBound = null;
-        this.upperBound = ViewModelScopes.canonicalize(upperBounds[0]);
+        this.upperBound = $Gson$Types.canonicalize(upperBounds[0]);
     }
 
     public final boolean equals(final Object o) {
-        return o instanceof WildcardType && ViewModelScopes.typesEqual((WildcardType) this, (WildcardType) o);
+        return o instanceof WildcardType && ComposeUtils.typesEqual((WildcardType) this, (WildcardType) o);
     }
 
     public final Type[] getLowerBounds() {
@@ -40,7 +42,7 @@ public final class WildcardTypeImpl implements WildcardType, Serializable {
             return new Type[] { lowerBound };
         }
         // Without a lower bound, the shared empty array is returned.
-        return ViewModelScopes.EMPTY_TYPE_ARRAY;
+        return ComposeUtils.EMPTY_TYPES;
     }
 
     public final Type[] getUpperBounds() {
@@ -67,7 +69,7 @@ public final class WildcardTypeImpl implements WildcardType, Serializable {
         String s;
         if (lowerBound != null) {
             final StringBuilder sb = new StringBuilder("? super ");
-            sb.append(ViewModelScopes.typeToString(lowerBound));
+            sb.append(ComposeUtils.typeName(lowerBound));
             s = sb.toString();
         }
         else {
@@ -77,7 +79,7 @@ public final class WildcardTypeImpl implements WildcardType, Serializable {
                 return "?";
             }
             final StringBuilder sb2 = new StringBuilder("? extends ");
-            sb2.append(ViewModelScopes.typeToString(upperBound));
+            sb2.append(ComposeUtils.typeName(upperBound));
             s = sb2.toString();
         }
         return s;
