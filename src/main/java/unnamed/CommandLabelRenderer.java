@@ -21,7 +21,7 @@ public final class CommandLabelRenderer implements ComposableFunction {
         IntegrationsUiState uiState = this.state;
         switch (kind) {
             case 0:
-                MutableState1 relayScope = (MutableState1) obj;
+                RowScope relayScope = (RowScope) obj;
                 ComposeContext relayComposer = (ComposeContext) obj2;
                 int relayFlags = ((Integer) obj3).intValue();
                 relayScope.getClass();
@@ -65,7 +65,7 @@ public final class CommandLabelRenderer implements ComposableFunction {
                 }
                 return unit;
             case 2:
-                MutableState1 sendScope = (MutableState1) obj;
+                RowScope sendScope = (RowScope) obj;
                 ComposeContext sendComposer = (ComposeContext) obj2;
                 int sendFlags = ((Integer) obj3).intValue();
                 sendScope.getClass();

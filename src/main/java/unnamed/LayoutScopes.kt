@@ -57,7 +57,7 @@ class RowScopeBridge(@JvmField val real: RowScope) : RowScope, mj5, ActionScope,
 }
 
 /** The app's Column scope names over the library's ColumnScope. */
-class ColumnScopeBridge(@JvmField val real: ColumnScope) : ColumnScope, lf3, CardScope, CardColumnScope, SectionScope, ColumnContentScope, unnamed.ColumnScope, ComposeScope, DialogScope {
+class ColumnScopeBridge(@JvmField val real: ColumnScope) : ColumnScope, ct0, CardScope, CardColumnScope, SectionScope, ColumnContentScope, unnamed.ColumnScope, ComposeScope, DialogScope {
     override fun Modifier.weight(weight: Float, fill: Boolean): ModifierBridge =
         of(with(real) { realModifier(this@weight).weight(weight, fill) })
 
@@ -76,7 +76,7 @@ class ColumnScopeBridge(@JvmField val real: ColumnScope) : ColumnScope, lf3, Car
 }
 
 /** The app's lazy-item scope names over the library's LazyItemScope. */
-class LazyItemScopeBridge(@JvmField val real: LazyItemScope) : LazyItemScope, ListItemScope, ItemScope, ApprovalScope, ComposeScope {
+class LazyItemScopeBridge(@JvmField val real: LazyItemScope) : LazyItemScope, lf3, ListItemScope, ItemScope, ApprovalScope, ComposeScope {
     override fun Modifier.fillParentMaxSize(fraction: Float): ModifierBridge =
         of(with(real) { realModifier(this@fillParentMaxSize).fillParentMaxSize(fraction) })
 

@@ -891,7 +891,7 @@ public final class LockSettingsContent implements Function3 {
                             valueChange = new NoteDialogLambda(10);
                             composer.updateRememberedValue(valueChange);
                         }
-                        ActionButtonKt.textField(value, (Function1) valueChange, anchor, false, true, null, ScheduleFieldContent.LABEL, null, ComposeDefaults.composableLambda(-1385744871, new ContentLambda2(0, (MutableState3) optionState), composer),
+                        ActionButtonKt.textField(value, (Function1) valueChange, anchor, false, true, null, ScheduleFieldContent.LABEL, null, ComposeDefaults.composableLambda(-1385744871, new TrailingIconLambda(0, (MutableState3) optionState), composer),
                                 null, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
                         boolean expanded = (Boolean) optionState.getValue();
                         Object dismiss = composer.rememberedValue();
@@ -941,7 +941,7 @@ public final class LockSettingsContent implements Function3 {
                             valueChange = new ErrorLogger(27);
                             composer.updateRememberedValue(valueChange);
                         }
-                        ActionButtonKt.textField(label, (Function1) valueChange, anchor, false, true, null, UiHelpers.MODE_FIELD_LABEL, null, ComposeDefaults.composableLambda(2082352955, new ContentLambda2(25, (MutableState3) optionState), composer),
+                        ActionButtonKt.textField(label, (Function1) valueChange, anchor, false, true, null, UiHelpers.MODE_FIELD_LABEL, null, ComposeDefaults.composableLambda(2082352955, new TrailingIconLambda(25, (MutableState3) optionState), composer),
                                 null, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
                         boolean expanded = (Boolean) optionState.getValue();
                         Object dismiss = composer.rememberedValue();
@@ -977,7 +977,7 @@ public final class LockSettingsContent implements Function3 {
                             composer.updateRememberedValue(valueChange);
                         }
                         ActionButtonKt.textField(value, (Function1) valueChange, anchor, false, true, null, UiHelpers.REPEAT_FIELD_LABEL, null,
-                                ComposeDefaults.composableLambda(-1650654286, new ContentLambda2(27, (MutableState3) optionState), composer), null, false, null, null, null, false, 0, 0,
+                                ComposeDefaults.composableLambda(-1650654286, new TrailingIconLambda(27, (MutableState3) optionState), composer), null, false, null, null, null, false, 0, 0,
                                 null, null, composer, 806903856, 0, 8388008);
                         boolean expanded = (Boolean) optionState.getValue();
                         Object dismiss = composer.rememberedValue();

@@ -155,7 +155,7 @@ public final class RetentionSettingsLambda implements ComposableFunction {
                         }
                         // The whole row is toggleable with a checkbox role, so a tap anywhere in
                         // the row flips the setting.
-                        UiModifier rowModifier = ToggleModifiers.toggleable(modifier, blurEnabled, false, role, (UnaryFunction) toggleAction, 10);
+                        UiModifier rowModifier = ToggleModifiers.toggleable(modifier, blurEnabled, false, role, (ValueCallback) toggleAction, 10);
                         RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeSingletons.startArrangement, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap locals = composer.currentCompositionLocalMap();

@@ -136,7 +136,7 @@ public abstract class TaskTemplateScreenKt {
             ComposeNodeKt.setNodeProperty(ColumnLayout.SetLocalMap, composer, localValues);
             Integer keyHashValue = keyHash;
             ComposeNodeKt.setNodeProperty(ColumnLayout.SetCompositeKeyHash, composer, keyHashValue);
-            ComposeNodeKt.updateNodeSetter(composer, ColumnLayout.SetModifier);
+            ComposeNodeKt.updateNodeSetter(composer, ColumnLayout.applyOnDeactivated);
             ComposeNodeKt.setNodeProperty(ColumnLayout.SetDensity, composer, animate);
             boolean taskTypeExpandedValue = (Boolean) taskTypeExpanded.getValue();
             Object taskTypeToggle = composer.P();

@@ -5,7 +5,7 @@ import kotlin.Unit;
  * One action per id on a shared boolean state. Ids 0, 1, 2 and 20 flip it; 7, 12, 17, 18, 19 and
  * 21 set true; 5 reads it unchanged; 28 and above set null; the rest set false.
  */
-public final class ToggleAction implements vh2 {
+public final class ToggleAction implements Action {
     public final int id;
     public final q54 state;
 

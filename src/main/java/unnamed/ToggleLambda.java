@@ -5,11 +5,11 @@ import com.dorroro.android.data.models.RelationshipRetentionSettingsDto;
 import kotlin.Unit;
 
 /**
- * Menu and switch callbacks, by kind. 20: the timezone dropdown's onExpandedChange sets its expanded state. 23: the
- * photo retention's blur switch saves the settings with blur set as toggled (onUpdate gets expiry days, max downloads
- * and blur).
+ * Menu and switch callbacks, by kind. 0: the task form's surprise switch and 20: the timezone dropdown's onExpandedChange
+ * set their state. 23: the photo retention's blur switch saves the settings with blur set as toggled (onUpdate gets
+ * expiry days, max downloads and blur).
  */
-public final class ToggleLambda implements UnaryFunction {
+public final class ToggleLambda implements ValueCallback {
     public final int kind;
     public final MutableState2 state;
     public final ComposableFunction onUpdate;
@@ -32,6 +32,7 @@ public final class ToggleLambda implements UnaryFunction {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 0:
             case 20:
                 state.setValue((Boolean) value);
                 return Unit.INSTANCE;

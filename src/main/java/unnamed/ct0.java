@@ -1,11 +1,8 @@
 package unnamed;
 
-/** The Column scope the inlined Columns hand to their content (the library's ColumnScopeInstance). */
-public final class ct0 {
+/** The Column scope the inlined Columns hand to their content (ColumnScopeInstance); ColumnScopeBridge implements it. */
+public interface ct0 {
     public static final ColumnScopeBridge a = new ColumnScopeBridge(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
-
-    private ct0() {
-    }
 
     /** The scope's weight(1f) modifier, filling the rest of the column. */
     public static i14 b() {
