@@ -5,8 +5,7 @@ package unnamed
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -19,7 +18,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The journal (route journal, ScreenLambda kind 19): the active relationship's entries (ActionCoroutine3 kind 7) as
- * the journal rows (ListSectionRenderer 25), or the empty state (ContentLambda12 0); + opens the new entry form.
+ * the journal rows (ListSectionRenderer 25), or the empty state (ContentLambda12 0, a lazy list's item); + opens the new entry form.
  */
 @Composable
 fun journalScreen(onBack: Any?, onAdd: Any?) {
@@ -28,14 +27,19 @@ fun journalScreen(onBack: Any?, onAdd: Any?) {
     val state = ui.value as JournalUiState
     LaunchedEffect(vm) { ActionCoroutine3(vm, 7).invoke(this) }
     routeFrame("Journal", onBack, listOf("+" to onAdd)) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp).verticalScroll(rememberScrollState())) {
-            state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            if (state.isLoading) {
-                CircularProgressIndicator()
-            } else if (state.entries.isEmpty()) {
-                ContentLambda12(0, ui as q54<*>).g(scopeOf(this), ComposerBridge.of(currentComposer), 0)
-            } else {
-                ListSectionRenderer(25, state.entries).s(ComposerBridge.of(currentComposer), 0)
+        LazyColumn(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
+            item {
+                val item = LazyItemScopeBridge(this)
+                Column {
+                    state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                    if (state.isLoading) {
+                        CircularProgressIndicator()
+                    } else if (state.entries.isEmpty()) {
+                        ContentLambda12(0, ui as q54<*>).g(item, ComposerBridge.of(currentComposer), 0)
+                    } else {
+                        ListSectionRenderer(25, state.entries).s(ComposerBridge.of(currentComposer), 0)
+                    }
+                }
             }
         }
     }
