@@ -67,15 +67,11 @@ public final class GroupScreenLambda implements Function4 {
             case 5:
                 // Back, an event's detail by its id, and the add-event route (the top bar's action).
                 UiHelpers3.showScreenWithViewModel((Action) remember(composer, new EventTrackerAction(navController, 4)),
-                        (Function1) remember(composer, (Function1<Object, Object>) id -> {
-                            AnalyticsTracker.navigate(navController, "event_detail/" + id);
-                            return Unit.INSTANCE;
-                        }),
+                        (Function1) remember(composer, (Function1<Object, Object>) id -> navigate("event_detail/" + id)),
                         (Action) remember(composer, new Action() {
                             @Override
                             public Object b() {
-                                AnalyticsTracker.navigate(navController, "add_event");
-                                return Unit.INSTANCE;
+                                return navigate("add_event");
                             }
                         }), null, composer, 0);
                 break;
@@ -164,10 +160,7 @@ public final class GroupScreenLambda implements Function4 {
                         (vh2) remember(composer, new EventTrackerAction(navController, 2)),
                         (xh2) remember(composer, (xh2) item -> {
                             String taskId = ((CalendarItemDto) item).getTaskId();
-                            if (taskId != null) {
-                                AnalyticsTracker.navigate(navController, "task_detail/" + taskId);
-                            }
-                            return Unit.INSTANCE;
+                            return taskId != null ? navigate("task_detail/" + taskId) : Unit.INSTANCE;
                         }),
                         (vh2) remember(composer, new EventTrackerAction(navController, 3)), null, (tk2) composer, 0);
                 break;
@@ -222,10 +215,13 @@ public final class GroupScreenLambda implements Function4 {
 
     /** Navigates to the route it is handed (the settings panes' navigate), remembered per controller. */
     private Function1 navigator(Composer composer) {
-        return (Function1) remember(composer, (Function1<Object, Object>) route -> {
-            AnalyticsTracker.navigate(navController, (String) route);
-            return Unit.INSTANCE;
-        });
+        return (Function1) remember(composer, (Function1<Object, Object>) route -> navigate((String) route));
+    }
+
+    /** Opens the route. */
+    private Object navigate(String route) {
+        AnalyticsTracker.navigate(navController, route);
+        return Unit.INSTANCE;
     }
 
     /** A navigation callback, remembered per controller (a new controller gets a new one). */

@@ -10,13 +10,8 @@ import androidx.navigation.NavBackStackEntry;
  * Route contents of the route graph, chosen by kind (the route graph names each kind's route):
  * 14 the splash, 0 support threads, 1 points history, 2 goals, 4 discover, 5 add goal, 6 edit goal, 7 request goal, 8 rituals,
  * 9 add ritual, 10 request ritual, 11 rewards, 12 add reward preset, 13 feed, 15 edit reward preset, 16 grant a reward,
-<<<<<<< HEAD
- * 17 dares, 18 mood, 20 add journal entry, 22 wants and needs, 23 aftercare needs, 24 limits, 25 scene ideas, 26 scene planner,
- * 29 add scene plan. Each screen is handed the graph's
-=======
- * 18 mood, 19 journal, 20 add journal entry, 22 wants and needs, 23 aftercare needs, 24 limits, 25 scene ideas,
+ * 17 dares, 18 mood, 19 journal, 20 add journal entry, 22 wants and needs, 23 aftercare needs, 24 limits, 25 scene ideas,
  * 26 scene planner, 27 compose a scene, 29 add scene plan. Each screen is handed the graph's
->>>>>>> w23-jms
  * navigation callbacks over the nav controller (each remembered per controller) and resolves its
  * own view model. The other kinds' screens are not in the tree yet; their routes show nothing.
  */
@@ -152,10 +147,8 @@ public final class ScreenLambda implements Function4 {
                 break;
             case 27:
                 // Back, and the new plan's composer (its elements to pick); the screen resolves its view model.
-                ShareScreenSupport.ShareScreen(rememberBack(composer), (xh2) remember(composer, (xh2) planId -> {
-                    AnalyticsTracker.navigate(navController, "composer_picker/" + planId);
-                    return Unit.INSTANCE;
-                }), null, (tk2) composer, 0);
+                ShareScreenSupport.ShareScreen(rememberBack(composer), (xh2) remember(composer, (xh2) planId -> navigate("composer_picker/" + planId)),
+                        null, (tk2) composer, 0);
                 break;
             case 29:
                 // No circle: the route has no arguments, so the editor loads all the user's plans to start from; its

@@ -14,7 +14,7 @@ class StateUpdateCoroutine(
     val viewModel: KinkChecklistViewModel,
     continuation: Continuation<Any?>?,
     val kind: Int,
-) : SuspendLambdaBase(2, continuation), li2 {
+) : SuspendLambdaBase(2, continuation) {
     lateinit var savedViewModel: KinkChecklistViewModel
     var label = 0
 
@@ -24,8 +24,6 @@ class StateUpdateCoroutine(
             else -> StateUpdateCoroutine(uiStateSource, helpPresenter, viewModel, continuation, 1)
         }
     }
-
-    override fun s(first: Any?, second: Any?): Any? = invoke(first, second)
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val coroutineScope = scope as CoroutineScope

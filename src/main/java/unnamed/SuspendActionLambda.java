@@ -39,7 +39,7 @@ import java.util.Set;
  * type of receiver, capturedB and capturedC depend on it. A new block must be added in create,
  * invoke and invokeSuspend with matching casts, or a ClassCastException follows at run time.
  */
-public final class SuspendActionLambda extends SuspendLambda implements Function2, li2 {
+public final class SuspendActionLambda extends SuspendLambda implements Function2 {
     public final Object capturedB;
     public final Object capturedC;
     public Object receiver;
