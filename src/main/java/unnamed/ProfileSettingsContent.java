@@ -116,7 +116,7 @@ public final class ProfileSettingsContent implements ComposableFunction {
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             NodeSetter setPolicy = NodeProperties.SET_POLICY;
             ComposerUpdater.set(setPolicy, composer, publicProfilePolicy);
@@ -156,7 +156,7 @@ public final class ProfileSettingsContent implements ComposableFunction {
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ComposerUpdater.set(setPolicy, composer, exclusionPolicy);
             ComposerUpdater.set(setLocalMap, composer, exclusionLocals);

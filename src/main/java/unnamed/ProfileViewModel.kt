@@ -1,12 +1,9 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
-import com.dorroro.android.data.models.ApiResponse
-import com.dorroro.android.data.models.ProfileTagDto
+import com.dorroro.android.data.models.ProfileDto
 import com.dorroro.android.data.models.UpdateKinkListDisplaySettingsRequest
 import com.dorroro.android.data.models.UpdateProfileRequest
-import com.dorroro.android.data.models.UpdateProfileTagItem
-import com.dorroro.android.data.models.UpdateProfileTagsRequest
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -58,32 +55,22 @@ class ProfileViewModel(
     }
 
     /**
-     * Saves the profile, then its tags (interests, then looking-for, blank ones dropped), as the
-     * editor's save does; the tags are sent only once the profile is saved. profileSaving is set
-     * while it runs and profileMessage tells the outcome.
+     * Saves the profile, then its tags (interests, then looking-for), as the editor's save does
+     * (ProfileUpdateCoroutine: the tags are sent only once the profile is saved).
      */
     fun saveProfile(request: UpdateProfileRequest, interests: List<String>, lookingFor: List<String>) {
         viewModelScope.launch {
-            setSaving(true, null)
-            try {
-                val saved = profileApi.updateProfile(request)
-                if (!saved.isSuccessful || saved.body()?.success != true) {
-                    setSaving(false, (saved.body() as? ApiResponse<*>)?.message ?: "Failed to update profile.")
-                    return@launch
-                }
-                val items = interests.filter { it.isNotBlank() }.map { UpdateProfileTagItem(it.trim(), "Interest") } +
-                    lookingFor.filter { it.isNotBlank() }.map { UpdateProfileTagItem(it.trim(), "LookingFor") }
-                if (!profileApi.updateProfileTags(UpdateProfileTagsRequest(items)).isSuccessful) {
-                    setSaving(false, "Failed to update discovery tags.")
-                    return@launch
-                }
-                val tags = items.map { ProfileTagDto("${it.tagType}:${it.tag}", it.tag, it.tagType, "") }
-                state.value = ProfileUiState.copy(
-                    state.value, false, saved.body()?.data ?: state.value.profile, tags, false, "Profile updated.", false,
-                    null, false, null, false, null, null, null, null, 0x7fff and (2 or 4 or 8 or 16).inv()
-                )
-            } catch (e: Exception) {
-                setSaving(false, ErrorMessages.from(e) ?: "Failed to update profile.")
+            with(request) {
+                ProfileUpdateCoroutine(this@ProfileViewModel, displayName, role, subRoleId, excludeFromSearch,
+                    excludeFriendsFromDiscovery, publicProfileEnabled, publicProfileBirthDate, publicProfileCountry,
+                    publicProfileLocation, publicProfileBio, publicInstagramHandle, publicXHandle, publicBlueskyHandle,
+                    publicWebsiteUrl, showPublicProfileAge, showPublicProfileLocation, showPublicProfileBio,
+                    showPublicProfileSocialLinks, showPublicProfileRelationships, showPublicProfileGallery,
+                    showPublicGalleryInFeed, showPublicProfileChastity, showPublicProfileGender, showPublicProfilePronoun,
+                    timeZoneId, gender, pronoun, pronounCustom, interestedAndLookingFor,
+                    showPublicProfileInterestedAndLookingFor, gendersInto, showPublicProfileGendersInto,
+                    showPublicProfileTop8, showPublicProfileFriends, showPublicProfileSubRole, ArrayList(interests),
+                    ArrayList(lookingFor)).invoke()
             }
         }
     }
@@ -109,11 +96,6 @@ class ProfileViewModel(
             state.value = ProfileUiState.copy(state.value, false, null, null, false, null, false, null, false, null, false,
                 null, null, null, message, 0x7fff and 16384.inv())
         }
-    }
-
-    private fun setSaving(saving: Boolean, message: String?) {
-        state.value = ProfileUiState.copy(state.value, false, null, null, saving, message, false, null, false, null, false,
-            null, null, null, null, 0x7fff and (8 or 16).inv())
     }
 
     /**
@@ -145,3 +127,12 @@ class ProfileViewModel(
         }
     }
 }
+
+/** ProfileUiState's copy under the names ProfileUpdateCoroutine sets (isProfileSaving is profileSaving). */
+internal fun ProfileUiState.copy(
+    profile: ProfileDto? = this.profile,
+    profileTags: List<*> = this.profileTags,
+    isProfileSaving: Boolean = this.profileSaving,
+    profileMessage: String? = this.profileMessage,
+): ProfileUiState = ProfileUiState.copy(this, false, profile, profileTags, isProfileSaving, profileMessage, false, null,
+    false, null, false, null, null, null, null, 0x7fff and (2 or 4 or 8 or 16).inv())

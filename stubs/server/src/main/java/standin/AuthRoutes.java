@@ -1,4 +1,4 @@
-// Part of the backend stand-in (stubs/server), not the app's real backend: the app's AuthApi, and its own profile.
+// Part of the backend stand-in (stubs/server), not the app's real backend: the app's AuthApi.
 package standin;
 
 import com.google.gson.JsonObject;
@@ -12,8 +12,7 @@ import java.util.Map;
 /**
  * Register, login (with a second factor once MFA is on), refresh, sessions, email
  * verification and password reset (their tokens go to Store.outbox instead of a mailbox), MFA
- * setup, and GET api/profile for the signed-in user. Google sign-in can't be checked here, so it
- * answers with an error.
+ * setup. Google sign-in can't be checked here, so it answers with an error.
  */
 final class AuthRoutes {
     private static final long RESET_LIFETIME_MS = 60 * 60 * 1000L;
@@ -50,7 +49,6 @@ final class AuthRoutes {
             me(ctx);
             throw ApiError.notFound("EXTERNAL_LOGIN_NOT_LINKED", "No Google account is linked.");
         });
-        server.get("api/profile", ctx -> Json.ok(ctx, profile(me(ctx))));
     }
 
     /** The signed-in user, or 401. */
@@ -268,7 +266,7 @@ final class AuthRoutes {
         store.mail(user, "verify-email", user.emailToken);
     }
 
-    private static void checkPassword(String password) {
+    static void checkPassword(String password) {
         if (password.length() < 8 || password.chars().noneMatch(Character::isLetter)
                 || password.chars().noneMatch(Character::isDigit)) {
             throw ApiError.badRequest("WEAK_PASSWORD", "Passwords need at least 8 characters, with letters and digits.");
@@ -286,32 +284,6 @@ final class AuthRoutes {
         dto.put("mfaSetupRecommended", false);
         dto.put("accountLinkRequired", false);
         dto.put("linkEmail", null);
-        return dto;
-    }
-
-    /** The app's ProfileDto (Gson reads its Kotlin property names, not the @SerialName ones). */
-    static Map<String, Object> profile(Store.User user) {
-        Map<String, Object> dto = new LinkedHashMap<>();
-        dto.put("id", user.id);
-        dto.put("username", user.username);
-        dto.put("email", user.email);
-        dto.put("displayName", user.displayName);
-        dto.put("role", user.role);
-        dto.put("subRoleId", null);
-        dto.put("avatarUrl", null);
-        dto.put("excludeFromSearch", false);
-        dto.put("excludeFriendsFromDiscovery", false);
-        dto.put("publicProfileEnabled", false);
-        for (String flag : new String[] {"Age", "Location", "Bio", "SocialLinks", "Relationships", "Gallery"}) {
-            dto.put("showPublicProfile" + flag, false);
-        }
-        dto.put("showPublicGalleryInFeed", false);
-        dto.put("timeZoneId", user.timeZoneId == null ? "UTC" : user.timeZoneId);
-        dto.put("gender", null);
-        dto.put("pronoun", null);
-        dto.put("pronounCustom", null);
-        dto.put("gendersInto", new ArrayList<>());
-        dto.put("createdAt", user.createdAt);
         return dto;
     }
 }

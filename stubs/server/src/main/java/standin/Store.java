@@ -2,6 +2,7 @@
 package standin;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
@@ -32,6 +33,12 @@ public final class Store {
     public final Map<String, Relationship> relationships = new LinkedHashMap<>();
     public final Map<String, Task> tasks = new LinkedHashMap<>();
     public final Map<String, LeniencyRequest> leniencyRequests = new LinkedHashMap<>();
+    /** Each user's profile fields beyond the account's (ProfileRoutes: UpdateProfileRequest's names), by user id. */
+    public final Map<String, JsonObject> profiles = new LinkedHashMap<>();
+    /** Each user's interest and looking-for tags, by user id. */
+    public final Map<String, List<ProfileTag>> profileTags = new LinkedHashMap<>();
+    /** Uploaded avatars' bytes, by the file name their address ends in. */
+    public final Map<String, byte[]> avatars = new LinkedHashMap<>();
     /** Mail the server would have sent (verification and reset tokens), newest last. */
     public final List<Mail> outbox = new ArrayList<>();
     public final Tokens tokens = new Tokens(this);
@@ -100,7 +107,7 @@ public final class Store {
         public final String username;
         public String email;
         public String displayName;
-        public final String role;
+        public String role;
         public boolean emailConfirmed;
         transient String timeZoneId;
         transient final String createdAt = Json.now();
@@ -370,5 +377,18 @@ public final class Store {
         public String platform;
         public String deviceName;
         public String registeredAt;
+    }
+
+    /** Serialized as the app's ProfileTagDto. */
+    public static final class ProfileTag {
+        public final String id = newId();
+        public final String tag;
+        public final String tagType;
+        public final String createdAt = Json.now();
+
+        ProfileTag(String tag, String tagType) {
+            this.tag = tag;
+            this.tagType = tagType;
+        }
     }
 }
