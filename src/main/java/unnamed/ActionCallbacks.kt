@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.GenerateConversionInviteRequest
+import com.dorroro.android.data.models.GenerateInviteRequest
 import com.dorroro.android.data.models.ReleaseRequestDto
 import com.dorroro.android.data.models.SelectSubHonorificRequest
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -94,6 +95,34 @@ class ActionCallbacks(
                 uiState.value = uiState.value.copy(message = ErrorMessages.fromException(e))
             }
         }
+    }
+
+    /**
+     * An invite code for a partner to claim, once the user agreed to the consent statement: a Dom's for a sub
+     * (asSub false), a sub's for a Dom; the list then reloads to show the pending relationship.
+     */
+    fun generateInvite(asSub: Boolean, consentAgreed: Boolean) {
+        uiState.value = uiState.value.copy(isGenerating = true)
+        viewModelScope.launch {
+            try {
+                val request = GenerateInviteRequest(consentAgreed)
+                val response = if (asSub) relationshipApi.generateSubInvite(request) else relationshipApi.generateInvite(request)
+                val code = response.body()?.data?.inviteCode
+                uiState.value = if (response.isSuccessful && code != null) {
+                    uiState.value.copy(inviteCode = code, isGenerating = false)
+                } else {
+                    uiState.value.copy(message = response.body()?.message ?: "Failed to generate an invite code.", isGenerating = false)
+                }
+                if (code != null) refresh()
+            } catch (e: Exception) {
+                uiState.value = uiState.value.copy(message = ErrorMessages.fromException(e), isGenerating = false)
+            }
+        }
+    }
+
+    /** A solo relationship (the list's solo button): CoroutineTask kind 12 creates it and reloads the list. */
+    fun createSolo() {
+        viewModelScope.launch { CoroutineTask(this@ActionCallbacks, 12).invoke(null) }
     }
 
     /** A conversion invite for a solo relationship (its card's invite buttons); the code is kept by relationship id. */

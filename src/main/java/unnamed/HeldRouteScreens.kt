@@ -103,7 +103,7 @@ private fun loanDetails(loan: SubLoanDto) {
 /**
  * A drawer category (route category/{categoryTitle}, CategoryList.showCategory): the section of that title among
  * the user's sections (as the drawer builds them from the session's Dom and sub flags), its items listed by
- * ComposeContentLambda2 kind 1; an item opens its route.
+ * ComposeContentLambda2 kind 1; an item (its row hands on its route) opens that route.
  */
 @Composable
 fun categoryScreen(title: String, onOpen: Any?, onAccount: Any?, onNotifications: Any?, onMessages: Any?, viewModel: SessionViewModel?) {
@@ -112,7 +112,7 @@ fun categoryScreen(title: String, onOpen: Any?, onAccount: Any?, onNotifications
     val isSub by vm.flowB.collectAsState()
     val section = (CommonUtils.navSections(isDom, isSub) as List<*>).filterIsInstance<NavSection>().firstOrNull { it.title == title }
     val open = Lambdas.toFunction1(onOpen)
-    val onItem = remember(open) { object : ValueCallback { override fun invoke(p1: Any?): Any? = open?.invoke((p1 as NavItem).route) } }
+    val onItem = remember(open) { object : ValueCallback { override fun invoke(p1: Any?): Any? = open?.invoke(p1) } }
     val body = ComposeContentLambda2(section, 1, onItem)
     routeFrame(title, null, listOf("Notifications" to onNotifications, "Messages" to onMessages, "Account" to onAccount)) { padding ->
         appBody(body, padding)

@@ -9,6 +9,7 @@ import com.dorroro.android.data.models.PhotoDto
 import com.dorroro.android.data.models.RelationshipDto
 import com.dorroro.android.data.models.ReleaseRequestDto
 import com.dorroro.android.data.models.GenerateConversionInviteRequest
+import com.dorroro.android.data.models.GenerateInviteRequest
 import com.dorroro.android.data.models.InviteCodeDto
 import com.dorroro.android.data.models.RelationshipTrustSettingDto
 import com.dorroro.android.data.models.SafeWordEventDto
@@ -80,6 +81,14 @@ interface RelationshipApi {
     /** What the relationship lets its sub do (GalleryApi reads the same endpoint). */
     @GET("api/relationships/{relationshipId}/trust-settings")
     suspend fun getTrustSettings(@Path("relationshipId") relationshipId: String): Response<ApiResponse<RelationshipTrustSettingDto>>
+    /** A Dom's invite code for a sub to claim, made once the Dom agreed to the consent statement. */
+    @POST("api/relationships/invite")
+    suspend fun generateInvite(@Body request: GenerateInviteRequest): Response<ApiResponse<InviteCodeDto>>
+
+    /** A sub's invite code for a Dom to claim; path beside the Dom's. */
+    @POST("api/relationships/sub-invite")
+    suspend fun generateSubInvite(@Body request: GenerateInviteRequest): Response<ApiResponse<InviteCodeDto>>
+
     @POST("api/relationships/claim")
     suspend fun claim(@Body request: ClaimSubRequest): Response<ApiResponse<RelationshipDto>>
 

@@ -51,7 +51,7 @@ public final class RelationshipCard implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ChipScope chipScope = (ChipScope) obj;
+        SectionScope chipScope = (SectionScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         chipScope.getClass();

@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The relationships screen's list (PrivacySettingsContent's second body, SharedComposablesKt
- * .relationshipSettingsScreen): one RelationshipListSection row per relationship of the state. Each card gets the
+ * .relationshipSettingsScreen): the header (RelationshipsHeader: invite, the claim of the code in inputText with the
+ * consent flag in dialogVisible, solo), then one RelationshipListSection row per relationship of the state. Each card gets the
  * screen's dialog states in the card's order: honorifics (dom), active honorific (sub), points (dom), details, and
  * the sub's release request's reason text and its relationship (RelationshipCard's subActionState and subActionTarget:
  * the request button clears the text and opens the dialog on the relationship).
@@ -57,6 +58,8 @@ public final class RelationshipsListContent implements xh2 {
     @Override
     public Object a(Object listScope) {
         List relationships = ((RelationshipsUiState) uiState.getValue()).relationships;
+        RelationshipsHeader.relationshipsHeaderItem(listScope, uiState, callbacks, inputText, dialogVisible, isDom, isSub,
+                clipboard, scope);
         LazyListScopeBridge.of(listScope).items(relationships.size(), null, null,
                 new ComposableLambda(new RelationshipListSection(relationships, callbacks, scope, uiState, isDom, isSub,
                         onRelationshipAction, onOpenRelationship, honorifics, activeHonorific, points, details, confirmText,

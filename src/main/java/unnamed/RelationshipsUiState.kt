@@ -7,7 +7,7 @@ import com.dorroro.android.data.models.RelationshipTrustSettingDto
 /**
  * The relationships screen's state (ActionCallbacks): the list, the signed-in user (selectedDomId,
  * against which a card tells its own side from the partner's), a solo relationship being created or
- * a sub being claimed, the opened relationship's point values and trust setting, and the messages
+ * a sub being claimed, the user's own invite code, the opened relationship's point values and trust setting, and the messages
  * to show once.
  */
 data class RelationshipsUiState(
@@ -27,4 +27,7 @@ data class RelationshipsUiState(
     @JvmField val inviteCodes: Map<String, String> = emptyMap(),
     /** The solo relationship whose conversion invite is being generated. */
     @JvmField val invitingRelationshipId: String? = null,
+    /** The invite code the user generated for a partner to claim, and whether one is being generated. */
+    @JvmField val inviteCode: String? = null,
+    @JvmField val isGenerating: Boolean = false,
 )

@@ -6,7 +6,7 @@ import com.dorroro.android.data.models.RelationshipDto;
 /**
  * Callback that writes its fixed RelationshipDto into a state holder and returns Unit.INSTANCE.
  */
-public final class SetRelationshipAction implements vh2 {
+public final class SetRelationshipAction implements Action {
     public final int kind;
     public final RelationshipDto dto;
     public final q54 state;

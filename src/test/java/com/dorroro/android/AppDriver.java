@@ -116,6 +116,75 @@ public final class AppDriver {
         idle();
     }
 
+    /**
+     * Opens the item's section as a user does (its tab in the bottom bar: the section's category screen) and clicks
+     * the item there: the clickable of that text that is not a tab.
+     */
+    public void openDrawer(String item) {
+        for (Object section : unnamed.CommonUtils.navSections(true, true)) {
+            for (Object each : ((unnamed.NavSection) section).items) {
+                if (((unnamed.NavItem) each).title.equals(item)) {
+                    clickable(((unnamed.NavSection) section).title, true);
+                    waitFor(item);
+                    clickable(item, false);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no section lists " + item);
+    }
+
+    /** Scrolls the screen's scrollable list down until a node shows the text (a lazy list composes only what shows). */
+    public SemanticsNode scrollTo(String text) {
+        for (int i = 0; i < 40 && find(text) == null; i++) {
+            List<SemanticsNode> lists = new ArrayList<>();
+            scrollables(composeView(controller.get().getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), lists);
+            for (SemanticsNode list : lists) {
+                list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, 300f);
+            }
+            idle();
+        }
+        return waitFor(text);
+    }
+
+    private static void scrollables(SemanticsNode node, List<SemanticsNode> out) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+            out.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            scrollables(child, out);
+        }
+    }
+
+    /** Clicks the clickable node (or the nearest clickable parent) of a node of that text that is (not) a tab. */
+    private void clickable(String text, boolean tab) {
+        waitFor(text);
+        List<SemanticsNode> found = new ArrayList<>();
+        all(composeView(controller.get().getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), text, found);
+        for (SemanticsNode node : found) {
+            while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                node = node.getParent();
+            }
+            if (node != null && node.getConfig().contains(SemanticsProperties.INSTANCE.getSelected()) == tab) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no clickable \"" + text + "\"" + (tab ? " tab" : "") + "; the screen shows " + texts());
+    }
+
+    private static void all(SemanticsNode node, String text, List<SemanticsNode> out) {
+        List<String> own = new ArrayList<>();
+        own(node, own);
+        if (own.contains(text)) {
+            out.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            all(child, text, out);
+        }
+    }
+
     public SemanticsNode find(String text) {
         ViewRootForTest root = composeView(controller.get().getWindow().getDecorView());
         return root == null ? null : find(root.getSemanticsOwner().getRootSemanticsNode(), text);

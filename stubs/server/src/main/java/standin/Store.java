@@ -2,6 +2,7 @@
 package standin;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
@@ -174,16 +175,63 @@ public final class Store {
         }
     }
 
+    /**
+     * Serialized as the app's RelationshipDto. An invite is a Pending relationship whose dom and sub are both its
+     * maker until a partner claims it (inviterRole says which side the claimer takes); a solo one keeps both.
+     */
     public static final class Relationship {
         public final String id;
-        public final String domId;
-        public final String subId;
+        public String domId;
+        public String subId;
         public String status = "Active";
+        public String domDisplayName = "";
+        public String domUsername = "";
+        public String subDisplayName = "";
+        public String subUsername = "";
+        public final String createdAt = Json.now();
+        public String startedAt;
+        public String endedAt;
+        public String domHonorific;
+        public String subHonorific;
+        public List<HonorificOption> subHonorificOptions = new ArrayList<>();
+        public String activeSubHonorificOptionId;
+        public String consentAgreedByDomAt;
+        public String consentAgreedBySubAt;
+        public boolean showOnDomPublicProfile;
+        public boolean showOnSubPublicProfile;
+        public boolean isSelf;
+        public String convertedFromSelfAt;
+        public transient String inviteCode;
+        transient String inviterRole;
+        transient String releaseReason;
+        transient JsonObject trust;
+        transient JsonObject points;
+        transient JsonObject retention;
 
         Relationship(String id, String domId, String subId) {
             this.id = id;
             this.domId = domId;
             this.subId = subId;
+        }
+
+        /** The names as the users hold them now. */
+        Relationship named(Store store) {
+            User dom = store.users.get(domId);
+            User sub = store.users.get(subId);
+            domDisplayName = dom == null ? "" : dom.displayName;
+            domUsername = dom == null ? "" : dom.username;
+            subDisplayName = sub == null ? "" : sub.displayName;
+            subUsername = sub == null ? "" : sub.username;
+            return this;
+        }
+    }
+
+    public static final class HonorificOption {
+        public final String id = newId();
+        public final String text;
+
+        HonorificOption(String text) {
+            this.text = text;
         }
     }
 

@@ -1,0 +1,97 @@
+package com.dorroro.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.dorroro.android.data.models.AuthResponse;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import standin.BackendServer;
+import standin.Store;
+import unnamed.ApiConfig;
+
+/** The relationships screen (the Dynamic section's first item): invites, claims, solo, releases, honorifics. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class RelationshipsTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void start() {
+        server = BackendServer.start(0);
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stop() {
+        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
+        server.stop();
+    }
+
+    /** Signs the user in, starts the app and opens the relationships screen from the bottom bar's Dynamic section. */
+    private static AppDriver relationships(AuthResponse user) {
+        DomSubPair.signIn(user);
+        AppDriver app = AppDriver.start();
+        app.openDrawer("Dynamic");
+        app.waitFor("Relationships");
+        return app;
+    }
+
+    private static void close(AppDriver app) {
+        app.controller.pause().stop().destroy();
+    }
+
+    private static Store.Relationship relationshipOf(String userId) {
+        for (Store.Relationship relationship : server.store().relationships.values()) {
+            if (relationship.domId.equals(userId) || relationship.subId.equals(userId)) {
+                return relationship;
+            }
+        }
+        return null;
+    }
+
+    /** A Dom makes an invite on the relationships screen, the Sub claims it with consent on theirs; both then see it. */
+    @Test
+    public void domInvitesAndSubClaims() {
+        AuthResponse dom = DomSubPair.register("Dom");
+        AuthResponse sub = DomSubPair.register("Sub");
+        String domName = dom.getUser().getDisplayName();
+        String subName = sub.getUser().getDisplayName();
+        AppDriver app = relationships(dom);
+        app.click("We have discussed this dynamic and I consent to it");
+        app.click("Generate invite code");
+        app.waitFor("Copy");
+        Store.Relationship invite = relationshipOf(dom.getUser().getId());
+        app.waitFor(invite.inviteCode);
+        app.scrollTo(domName + " \u2192 Awaiting claim");
+        String code = invite.inviteCode;
+        close(app);
+
+        app = relationships(sub);
+        app.type("Invite code", code);
+        app.click("I consent to this relationship");
+        app.click("Claim");
+        app.scrollTo(domName + " \u2192 " + subName);
+        assertEquals("Active", invite.status);
+        assertEquals(sub.getUser().getId(), invite.subId);
+        close(app);
+
+        relationships(dom).scrollTo(domName + " \u2192 " + subName);
+    }
+
+    /** A wrong invite code claims nothing and says so. */
+    @Test
+    public void wrongCodeClaimsNothing() {
+        AuthResponse sub = DomSubPair.register("Sub");
+        AppDriver app = relationships(sub);
+        app.type("Invite code", "NOSUCHCODE");
+        app.click("I consent to this relationship");
+        app.click("Claim");
+        app.waitFor("Failed to claim relationship.");
+        assertTrue(relationshipOf(sub.getUser().getId()) == null);
+    }
+}
