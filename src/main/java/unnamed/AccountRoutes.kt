@@ -17,8 +17,8 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The "account" hub (AccountNavAction's target): the signed-in user's header, the way to the account's
- * data, and sign-out, whose cleared session sends the host to sign-in. The buttons' labels are the first
- * commit's (ActionClickHandler3 0 and 9).
+ * data, sign-out, whose cleared session sends the host to sign-in, and the settings menu's sections.
+ * The buttons' labels are the first commit's (ActionClickHandler3 0 and 9).
  */
 @Composable
 fun accountScreen(navController: AnalyticsTracker, header: AccountHeaderViewModel, auth: AuthSessionViewModel) {
@@ -31,6 +31,11 @@ fun accountScreen(navController: AnalyticsTracker, header: AccountHeaderViewMode
             }
             OutlinedButton(onClick = { navController.navigate("account_data") }, content = rowSlot(ActionClickHandler3(9)))
             Button(onClick = { auth.signOut() }, content = rowSlot(ActionClickHandler3(0)))
+            // The menu's sections (SettingsNavGraph.settingsMenu), each item opening its route.
+            androidx.compose.foundation.layout.Box(Modifier.weight(1f)) {
+                SettingsNavGraph.settingsMenu({ navController.navigate(it as String) }, object : Action { override fun b(): Any? = navController.navigate("account_data") },
+                    object : Action { override fun b(): Any? = navController.navigate("security") }, null, null, ComposerBridge.of(androidx.compose.runtime.currentComposer), 0)
+            }
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ComposeDashboard's body, in the scaffold's padding. */
+/** ComposeDashboard's body, in the scaffold's padding: the home's sections. */
 public final class v4 extends ComposeUtilsBlock {
     public final DashboardViewModel viewModel;
     public final MutableValue state;
@@ -18,6 +18,6 @@ public final class v4 extends ComposeUtilsBlock {
 
     @Override
     protected void draw(Object scope, androidx.compose.runtime.Composer composer) {
-        ComposeUtilsContent.dashboardBody(scope, this.state, this.onContentAction, composer, 0);
+        ComposeUtilsContent.dashboardBody(scope, this.content, this.onPrimaryAction, this.onContentAction, composer, 0);
     }
 }

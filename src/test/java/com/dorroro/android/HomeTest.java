@@ -1,0 +1,64 @@
+package com.dorroro.android;
+
+import static org.junit.Assert.assertEquals;
+
+import com.dorroro.android.data.models.CreateTaskRequest;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import standin.BackendServer;
+import unnamed.ApiConfig;
+import unnamed.TaskApi;
+
+/** Home (the dashboard's sections) and the account hub's settings menu. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class HomeTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void start() {
+        server = BackendServer.start(0);
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stop() {
+        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
+        server.stop();
+    }
+
+    /**
+     * The Dom reaches a settings-menu item from home's Account action, then assigns two tasks; the Sub's home lists them
+     * as pending, and tapping one opens its detail.
+     */
+    @Test
+    public void subsHomeShowsAssignedTasksAndDrawerReachesMenu() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver dom = pair.startAsDom();
+        dom.click("Account");
+        dom.scrollTo("Account security");
+        dom.click("Account security");
+        dom.waitFor("Two-factor authentication");
+        dom.controller.pause().stop().destroy();
+
+        TaskApi tasks = DomSubPair.graph().api(TaskApi.class);
+        for (String title : List.of("Plank", "Stretch")) {
+            DomSubPair.call(c -> tasks.createTask(new CreateTaskRequest(title, null, "Standard", pair.subId, null, null,
+                    List.of(), null, null, null, null, false, false, null, List.of(), null), c));
+        }
+        AppDriver sub = pair.startAsSub();
+        sub.scrollTo("Pending tasks (2)");
+        sub.scrollTo("Stretch");
+        sub.click("Stretch");
+        sub.waitFor("Type: Standard");
+        assertEquals(2, server.store().tasks.values().stream().filter(t -> t.assignedToId.equals(pair.subId)).count());
+    }
+}
