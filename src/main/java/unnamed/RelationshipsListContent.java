@@ -10,8 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
  * .relationshipSettingsScreen): the header (RelationshipsHeader: invite, the claim of the code in inputText with the
  * consent flag in dialogVisible, solo), then one RelationshipListSection row per relationship of the state. Each card gets the
  * screen's dialog states in the card's order: honorifics (dom), active honorific (sub), points (dom), details, and
- * the sub's release request's reason text and its relationship (RelationshipCard's subActionState and subActionTarget:
- * the request button clears the text and opens the dialog on the relationship).
+ * the sub's release request's relationship and its reason text (RelationshipCard's subActionState and
+ * subActionTarget, which ComposerActionLambda kind 8 takes swapped: the request button opens the dialog on the
+ * relationship and clears the text).
  */
 public final class RelationshipsListContent implements xh2 {
     public final Clipboard clipboard;
@@ -62,8 +63,8 @@ public final class RelationshipsListContent implements xh2 {
                 clipboard, scope);
         LazyListScopeBridge.of(listScope).items(relationships.size(), null, null,
                 new ComposableLambda(new RelationshipListSection(relationships, callbacks, scope, uiState, isDom, isSub,
-                        onRelationshipAction, onOpenRelationship, honorifics, activeHonorific, points, details, confirmText,
-                        toConfirm), true, -1600996841));
+                        onRelationshipAction, onOpenRelationship, honorifics, activeHonorific, points, details, toConfirm,
+                        confirmText), true, -1600996841));
         return Unit.INSTANCE;
     }
 }

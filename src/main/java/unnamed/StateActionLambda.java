@@ -28,7 +28,7 @@ import java.util.List;
  * its own types, so the constructor arguments must match the case or b() throws
  * ClassCastException.
  */
-public final class StateActionLambda implements vh2 {
+public final class StateActionLambda implements Action {
 
     public final int caseId;
 

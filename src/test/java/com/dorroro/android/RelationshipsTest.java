@@ -94,4 +94,23 @@ public class RelationshipsTest {
         app.waitFor("Failed to claim relationship.");
         assertTrue(relationshipOf(sub.getUser().getId()) == null);
     }
+
+    /** A solo relationship shows with the user on both sides; its partner invite makes a code for a sub to take the sub's side. */
+    @Test
+    public void soloAndItsPartnerInvite() {
+        AuthResponse dom = DomSubPair.register("Dom");
+        String name = dom.getUser().getDisplayName();
+        AppDriver app = relationships(dom);
+        app.click("Create a solo relationship");
+        app.scrollTo(name + " \u2192 " + name);
+        Store.Relationship solo = relationshipOf(dom.getUser().getId());
+        assertTrue(solo.isSelf);
+        app.scrollTo("Invite a Sub");
+        app.click("Invite a Sub");
+        app.scrollTo("Invite a partner");
+        for (int i = 0; i < 100 && solo.inviteCode == null; i++) {
+            app.idle();
+        }
+        app.scrollTo(solo.inviteCode);
+    }
 }
