@@ -2211,9 +2211,9 @@ public abstract class ComposeUtils3 {
     // The pack card's buttons (PackDetailContent): an invite's answers, and the footer's.
     public static final ButtonContent primaryButtonContent = new ButtonContent(com.dorroro.android.R.string.pack_accept, 1350612519);
     public static final ButtonContent secondaryButtonContent = new ButtonContent(com.dorroro.android.R.string.pack_decline, -1873311962);
-    public static final ButtonContent leaveButtonContent = new ButtonContent(com.dorroro.android.R.string.pack_leave, 417298837);
+    public static final ButtonContent leaveButtonContent = new ButtonContent(com.dorroro.android.R.string.pack_invite, 417298837);
     public static final ButtonContent deleteButtonContent = new ButtonContent(com.dorroro.android.R.string.pack_delete, -986532522);
-    public static final ButtonContent joinButtonContent = new ButtonContent(com.dorroro.android.R.string.pack_join, 1994826035);
+    public static final ButtonContent joinButtonContent = new ButtonContent(com.dorroro.android.R.string.pack_leave, 1994826035);
 
     /** A proposed term's two answers (ScreenContentLambda4 case 1). */
     public static final lw0 composeStyleS = RelationshipMatcher.buttonLabel("Accept", 1043127785);

@@ -330,7 +330,7 @@ public abstract class PackComposables {
                 boolean createChanged = composer.h(resolvedViewModel);
                 Object saveSlot = composer.P();
                 if (createChanged || saveSlot == empty) {
-                    saveSlot = new UiActionLambda(resolvedViewModel, newPackName, newPackType, newPackHint, 18);
+                    saveSlot = new UiActionLambda(resolvedViewModel, (MutableState3) newPackName, (MutableState3) newPackType, (MutableState3) newPackHint, 18);
                     composer.m0(saveSlot);
                 }
                 // 1772592 presets slots 1, 3, 5 and 6 of a, which hold the three setters and
@@ -455,7 +455,7 @@ public abstract class PackComposables {
                 boolean removeChanged = composer.h(resolvedViewModel) | composer.h(removalPack) | composer.h(packMemberDto);
                 Object confirmSlot = composer.P();
                 if (removeChanged || confirmSlot == empty) {
-                    confirmSlot = new UiActionLambda(resolvedViewModel, removalPack, packMemberDto, memberToRemove, 17);
+                    confirmSlot = new UiActionLambda(resolvedViewModel, removalPack, packMemberDto, (MutableState3) memberToRemove, 17);
                     composer.m0(confirmSlot);
                 }
                 Object cancelSlot = composer.P();

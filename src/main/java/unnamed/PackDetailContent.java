@@ -312,8 +312,8 @@ public final class PackDetailContent implements ComposableFunction {
             Updaters.set(setLocals, composer, footerLocals);
             ComposeHelpers.updateKeyHash(footerHash, composer, setKeyHash, composer, applyKeyHash);
             Updaters.set(setModifier, composer, footerModifier);
-            // canManage was captured in the member loop. Managers see leave and delete, everyone
-            // else only join.
+            // canManage was captured in the member loop. Managers see invite and delete, everyone
+            // else only leave (the onLeave and onJoin fields hold those actions).
             if (canManage) {
                 composer.startReplaceGroup(-454412186);
                 ButtonContent leaveContent = ComposeUtils3.leaveButtonContent;

@@ -11,7 +11,6 @@ import androidx.compose.ui.res.stringResource
 import com.dorroro.android.R
 import com.dorroro.android.data.models.PackDto
 import com.dorroro.android.data.models.PackMemberDto
-import com.dorroro.android.data.models.SetPackMemberVisibilityRequest
 
 /**
  * One pack of the pack list (ActionDispatcher3 kind 4's rows, PackListRow): its card (PackComposables.c) as the
@@ -35,7 +34,7 @@ fun packRow(
     val delete = rowAction { packToDelete.value = pack }
     val remove = rowCallback { member -> memberToRemove.value = Pair2(pack, member as PackMemberDto) }
     val showOnProfile = rowCallback { shown ->
-        viewModel.execute(suspend { viewModel.api.setPackMemberVisibility(pack.id, SetPackMemberVisibilityRequest(shown as Boolean)) }, visibility)
+        viewModel.execute(suspend { PackVisibilityAction(viewModel, pack.id, shown as Boolean)() }, visibility)
     }
     PackComposables.c(pack, userId, accept, decline, manage, leave, delete, remove, showOnProfile, ComposerBridge.of(currentComposer), 0)
 }
@@ -47,9 +46,12 @@ private fun rowAction(body: () -> Unit): Action = object : Action {
     }
 }
 
-private fun rowCallback(body: (Any?) -> Unit): xh2 = object : xh2 {
+/** Also a UnaryFunction: the member row's remove button (StateActionRunner kind 11) calls it under that name. */
+private fun rowCallback(body: (Any?) -> Unit): xh2 = object : xh2, UnaryFunction {
     override fun a(value: Any?): Any {
         body(value)
         return Unit
     }
+
+    override fun invoke(value: Any?): Any? = a(value)
 }

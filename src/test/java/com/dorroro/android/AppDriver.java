@@ -71,15 +71,47 @@ public final class AppDriver {
         Snapshot.Companion.sendApplyNotifications();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         // Robolectric draws no frames by itself: lay the composition out so that its semantics are current.
-        ViewRootForTest root = composeView(controller.get().getWindow().getDecorView());
-        if (root != null) {
-            try {
-                // AndroidComposeView's own measureAndLayout (its class file doesn't read in javac).
-                root.getClass().getMethod("measureAndLayout", boolean.class).invoke(root, false);
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
+        for (View window : windows()) {
+            ViewRootForTest root = composeView(window);
+            if (root != null) {
+                try {
+                    // AndroidComposeView's own measureAndLayout (its class file doesn't read in javac).
+                    root.getClass().getMethod("measureAndLayout", boolean.class).invoke(root, false);
+                } catch (ReflectiveOperationException e) {
+                    throw new AssertionError(e);
+                }
             }
         }
+    }
+
+    /** The activity's window and, above it, any dialog it shows (Compose's dialogs are windows of their own). */
+    private List<View> windows() {
+        View decor = controller.get().getWindow().getDecorView();
+        List<View> out = new ArrayList<>(List.of(decor));
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            List<?> all = (List<?>) views.get(global);
+            for (Object view : all.subList(all.indexOf(decor) + 1, all.contains(decor) ? all.size() : 0)) {
+                out.add((View) view);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return out;
+    }
+
+    /** The topmost window's Compose root: a dialog's while one is open. */
+    private ViewRootForTest root() {
+        List<View> windows = windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            ViewRootForTest root = composeView(windows.get(i));
+            if (root != null) {
+                return root;
+            }
+        }
+        return null;
     }
 
     /** Idles until a node shows the text (network calls run on other threads); fails after ten seconds. */
@@ -117,14 +149,14 @@ public final class AppDriver {
     }
 
     public SemanticsNode find(String text) {
-        ViewRootForTest root = composeView(controller.get().getWindow().getDecorView());
+        ViewRootForTest root = root();
         return root == null ? null : find(root.getSemanticsOwner().getRootSemanticsNode(), text);
     }
 
     /** Every text on screen, for failure messages. */
     public List<String> texts() {
         List<String> out = new ArrayList<>();
-        ViewRootForTest root = composeView(controller.get().getWindow().getDecorView());
+        ViewRootForTest root = root();
         if (root != null) {
             collect(root.getSemanticsOwner().getRootSemanticsNode(), out);
         }

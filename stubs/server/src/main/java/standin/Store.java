@@ -371,4 +371,41 @@ public final class Store {
         public String deviceName;
         public String registeredAt;
     }
+
+    // packs part: each pack with its owner and members (the owner among them), keyed by pack id.
+    public final Map<String, Pack> packs = new LinkedHashMap<>();
+
+    /** A pack as the app's PackDto names its fields; the owner's and members' names are read from the users. */
+    public static final class Pack {
+        public final String id = newId();
+        public String name;
+        public String kind;
+        public String customLabel;
+        public String ownerId;
+        public final String createdAt = Json.now();
+        public final List<PackMember> members = new ArrayList<>();
+
+        /** The user's membership (Invited or Active), or null. */
+        public PackMember member(String userId) {
+            for (PackMember member : members) {
+                if (member.userId.equals(userId)) {
+                    return member;
+                }
+            }
+            return null;
+        }
+    }
+
+    /** One member of a pack: Invited until the user accepts, then Active; showOnPublicProfile is the member's own choice. */
+    public static final class PackMember {
+        public final String id = newId();
+        public final String userId;
+        public String status = "Invited";
+        public boolean showOnPublicProfile;
+        public String joinedAt;
+
+        public PackMember(String userId) {
+            this.userId = userId;
+        }
+    }
 }
