@@ -142,7 +142,7 @@ public class PacksTest {
         AppDriver app = packs();
         for (Store.User invitee : List.of(first, second)) {
             app.click("Invite");
-            app.type("Search users", invitee.username);
+            app.type("Search users", invitee.username.toUpperCase(java.util.Locale.ROOT)); // the field's text isn't the result's
             tap(app, invitee.displayName);
             app.click("Add");
             app.waitFor("@" + invitee.username);
