@@ -112,7 +112,7 @@ fun categoryScreen(title: String, onOpen: Any?, onAccount: Any?, onNotifications
     val isSub by vm.flowB.collectAsState()
     val section = (CommonUtils.navSections(isDom, isSub) as List<*>).filterIsInstance<NavSection>().firstOrNull { it.title == title }
     val open = Lambdas.toFunction1(onOpen)
-    val onItem = remember(open) { object : ValueCallback { override fun invoke(p1: Any?): Any? = open?.invoke((p1 as NavItem).route) } }
+    val onItem = remember(open) { object : ValueCallback { override fun invoke(p1: Any?): Any? = open?.invoke(if (p1 is NavItem) p1.route else p1) } }
     val body = ComposeContentLambda2(section, 1, onItem)
     routeFrame(title, null, listOf("Notifications" to onNotifications, "Messages" to onMessages, "Account" to onAccount)) { padding ->
         appBody(body, padding)

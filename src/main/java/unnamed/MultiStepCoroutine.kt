@@ -252,12 +252,10 @@ class MultiStepCoroutine private constructor(
                 val lo = secondary as PairingRepository
                 val sessionStore = lo.sessionStore
                 val state = lo.state
-                // The state is captured before the suspending lookups, and the update is built on
-                // that snapshot.
-                val current = state.value
                 val userId = sessionStore.userIdFlow.first()
                 val hasRelationship = hasActiveRelationship(lo.relationshipRepository, sessionStore)
-                state.value = current.copy(currentUserId = userId, hasActiveRelationship = hasRelationship)
+                // Built on the state as it is now, so pairings loaded meanwhile stay.
+                state.value = state.value.copy(currentUserId = userId, hasActiveRelationship = hasRelationship)
                 Unit
             }
         }

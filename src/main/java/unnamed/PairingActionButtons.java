@@ -4,7 +4,10 @@ import com.dorroro.android.data.models.SessionPairingDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** A pairing card's buttons (SessionPairingDialogsKt.PairingSummaryCard; SessionPairingForms.pairingActionButtons). */
+/**
+ * A pairing card's buttons (SessionPairingDialogsKt.PairingSummaryCard; SessionPairingForms.pairingActionButtons). The
+ * card's callbacks are, in order, approve, revoke, accept, deny, decline, end and withdraw (PairingListContent).
+ */
 public final class PairingActionButtons implements li2 {
     public final boolean canAcceptInvite;
     public final Function0 onEdit;

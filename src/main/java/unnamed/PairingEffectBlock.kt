@@ -10,8 +10,7 @@ import kotlinx.coroutines.delay
  * step is settled (PairingController), 4 the events screen loads its first page, 10 the limits
  * screen's message (keyed on it) shows for MESSAGE_MS and
  * is then cleared (the screen has no snackbar), 12 the pack screen loads the user's packs, 13 the
- * session pairings screen loads the signed-in user and whether an active relationship exists (as on
- * creation).
+ * session pairings screen loads the pairings (its view model loaded the signed-in user on creation).
  */
 class PairingEffectBlock(
     @JvmField val target: Any?,
@@ -35,7 +34,7 @@ class PairingEffectBlock(
                 (target as LimitsViewModel).clearMessage()
             }
             12 -> (target as SearchViewModel).load()
-            13 -> MultiStepCoroutine(target as PairingRepository, 6).invoke(scope!!)
+            13 -> (target as PairingRepository).refresh()
             else -> throw IllegalStateException("No start effect of kind $kind")
         }
     }

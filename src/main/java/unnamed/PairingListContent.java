@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The pairings list (PairingScreenLambda, kind 2): one SessionPairingDialogsKt.PairingSummaryCard a pairing. Accept,
- * end, edit and deny open the screen's dialogs through their pending states (edit starts from the pairing's grants);
- * withdraw, remind and dismiss call the pairing service at once (SessionPairingCoroutine 3, 5 and 4).
+ * end, approve and deny open the screen's dialogs through their pending states (approve starts from the pairing's
+ * grants); decline, revoke and withdraw call the pairing service at once (SessionPairingCoroutine 1, 4 and 5).
  */
 public final class PairingListContent implements xh2 {
     public final q54 uiState;
@@ -47,17 +47,18 @@ public final class PairingListContent implements xh2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
+                // The card's callbacks in its order: approve (the answer dialog), revoke, accept, deny, decline, end, withdraw.
                 SessionPairingDialogsKt.PairingSummaryCard(pairing, currentUserId,
                         open(() -> {
                             editPermissions.setValue(pairing.getPermissions());
                             pendingEdit.setValue(pairing);
                         }),
-                        call(3, pairing, "Withdrawn.", "Couldn't withdraw that."),
+                        call(4, pairing, "Invite withdrawn.", "Couldn't withdraw that invite."),
                         open(() -> pendingAccept.setValue(pairing)),
                         open(() -> pendingDeny.setValue(pairing)),
-                        call(5, pairing, "Reminder sent.", "Couldn't send the reminder."),
+                        call(1, pairing, "Invite declined.", "Couldn't decline that invite."),
                         open(() -> pendingEnd.setValue(pairing)),
-                        call(4, pairing, "Dismissed.", "Couldn't dismiss that."),
+                        call(5, pairing, "Request withdrawn.", "Couldn't withdraw that request."),
                         composer, 0);
                 return Unit.INSTANCE;
             };

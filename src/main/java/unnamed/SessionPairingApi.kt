@@ -32,19 +32,27 @@ interface SessionPairingApi {
     @POST("api/session-pairings/{id}/approve")
     suspend fun approve(@Path("id") id: String, @Body request: ApproveSessionPairingRequest): Response<ApiResponse<SessionPairingDto>>
 
-    @GET("api/session-pairings/{id}")
+    // The calls by id only, SessionPairingCoroutine's variants 1 to 5 under the first commit's names; what each does
+    // comes from its callers (PairingActions: 2 denies, 3 ends) and the order accept, decline, deny, end, revoke, withdraw.
+
+    /** The invitee declines an invite. */
+    @POST("api/session-pairings/{id}/decline")
     suspend fun fetchSession(@Path("id") id: String): Response<ApiResponse<SessionPairingDto>>
 
-    @POST("api/session-pairings/{id}/end")
+    /** The Dom asked denies a request. */
+    @POST("api/session-pairings/{id}/deny")
     suspend fun endSession(@Path("id") id: String): Response<ApiResponse<SessionPairingDto>>
 
-    @POST("api/session-pairings/{id}/cancel")
+    /** Either side ends a running pairing. */
+    @POST("api/session-pairings/{id}/end")
     suspend fun cancelSession(@Path("id") id: String): Response<ApiResponse<SessionPairingDto>>
 
-    @POST("api/session-pairings/{id}/close")
+    /** The Dom withdraws (revokes) an invite not yet answered. */
+    @POST("api/session-pairings/{id}/revoke")
     suspend fun closeSession(@Path("id") id: String): Response<ApiResponse<SessionPairingDto>>
 
-    @POST("api/session-pairings/{id}/resend")
+    /** The sub withdraws a request not yet answered. */
+    @POST("api/session-pairings/{id}/withdraw")
     suspend fun resendSession(@Path("id") id: String): Response<ApiResponse<SessionPairingDto>>
 
     /** The pairing sheets' people search (PairingQueryCallback), the path the messages' search uses. */

@@ -3,8 +3,8 @@ package unnamed
 import com.dorroro.android.data.models.AcceptSessionPairingRequest
 
 /**
- * Makes one pairing-service call for pairingId: 0 accepts, 1 fetches, 2 ends, 3 cancels, 4 closes,
- * and any other value resends.
+ * Makes one pairing-service call for pairingId: 0 accepts, 1 declines, 2 denies, 3 ends, 4 revokes,
+ * and any other value withdraws (SessionPairingApi).
  */
 internal class SessionPairingCoroutine(
     private val variant: Int,

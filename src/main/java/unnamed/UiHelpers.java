@@ -121,8 +121,8 @@ public final class UiHelpers {
     public static final lw0 MODE_FIELD_LABEL = RelationshipMatcher.label("Task type", 1540237306);
     public static final lw0 REPEAT_FIELD_LABEL = RelationshipMatcher.label("Frequency", -1076551431);
 
-    /** The title of the pairings screen's dialog that answers a pairing request with its grants. */
-    public static final lw0 keySlotUpperD = RelationshipMatcher.label("Approve request", -1771404307);
+    /** The title of the pairings screen's dialog that answers a pairing request with its grants (the first commit's label). */
+    public static final lw0 keySlotUpperD = new lw0(new ComposableLabelLambda(21), false, -1771404307);
 
     /** A replace group's start and a spacer (SpacerGroups.startGroupWithSpacer) under the name the lock settings card calls. */
     public static void spacerWithGap(Composer composer, int key, androidx.compose.ui.Modifier modifier, float height, Composer spacerComposer) {

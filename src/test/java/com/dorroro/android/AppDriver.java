@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Drives the app's MainActivity in a Robolectric test through its Compose semantics tree. */
 public final class AppDriver {
@@ -71,8 +72,7 @@ public final class AppDriver {
         Snapshot.Companion.sendApplyNotifications();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         // Robolectric draws no frames by itself: lay the composition out so that its semantics are current.
-        ViewRootForTest root = composeView(controller.get().getWindow().getDecorView());
-        if (root != null) {
+        for (ViewRootForTest root : roots()) {
             try {
                 // AndroidComposeView's own measureAndLayout (its class file doesn't read in javac).
                 root.getClass().getMethod("measureAndLayout", boolean.class).invoke(root, false);
@@ -117,15 +117,35 @@ public final class AppDriver {
     }
 
     public SemanticsNode find(String text) {
+        for (ViewRootForTest root : roots()) {
+            SemanticsNode found = find(root.getSemanticsOwner().getRootSemanticsNode(), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The open dialogs' compositions, newest first, then the window's. */
+    private List<ViewRootForTest> roots() {
+        List<ViewRootForTest> roots = new ArrayList<>();
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            ViewRootForTest root = dialog.isShowing() ? composeView(dialog.getWindow().getDecorView()) : null;
+            if (root != null) {
+                roots.add(0, root);
+            }
+        }
         ViewRootForTest root = composeView(controller.get().getWindow().getDecorView());
-        return root == null ? null : find(root.getSemanticsOwner().getRootSemanticsNode(), text);
+        if (root != null) {
+            roots.add(root);
+        }
+        return roots;
     }
 
     /** Every text on screen, for failure messages. */
     public List<String> texts() {
         List<String> out = new ArrayList<>();
-        ViewRootForTest root = composeView(controller.get().getWindow().getDecorView());
-        if (root != null) {
+        for (ViewRootForTest root : roots()) {
             collect(root.getSemanticsOwner().getRootSemanticsNode(), out);
         }
         return out;
@@ -183,6 +203,9 @@ public final class AppDriver {
         }
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) {
             out.add(node.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
+        }
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            out.addAll(node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
         }
     }
 

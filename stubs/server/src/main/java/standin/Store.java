@@ -371,4 +371,36 @@ public final class Store {
         public String deviceName;
         public String registeredAt;
     }
+
+    // pairings part: session pairings between two users with no relationship (PairingRoutes), by id.
+    public final Map<String, Pairing> pairings = new LinkedHashMap<>();
+
+    /** Serialized as the app's SessionPairingDto. A request is stored with the Dom asked as its inviter. */
+    public static final class Pairing {
+        public final String id = newId();
+        public String inviterId;
+        public String inviterDisplayName;
+        public String inviteeId;
+        public String inviteeDisplayName;
+        public String status;
+        public final String invitedAt = Json.now();
+        public String respondedAt;
+        public String startsAt;
+        public String expiresAt;
+        public String endedAt;
+        public String endedReason;
+        public String notes;
+        public String notesAcknowledgedAt;
+        public PairingPermissions permissions = new PairingPermissions();
+    }
+
+    /** Serialized as the app's SessionPairingPermissionsDto: what the pairing lets its Dom do. */
+    public static final class PairingPermissions {
+        public boolean allowTasks;
+        public boolean allowRules;
+        public boolean allowRewards;
+        public boolean allowPunishments;
+        public boolean allowTimerAccess;
+        public boolean allowMessageAccess;
+    }
 }
