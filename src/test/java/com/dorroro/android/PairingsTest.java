@@ -41,8 +41,7 @@ public class PairingsTest {
     }
 
     private static AppDriver open(AppDriver app) {
-        app.click("Dynamic");
-        app.click("Pairings");
+        app.openDrawer("Pairings");
         app.waitFor("Offer a pairing");
         return app;
     }
