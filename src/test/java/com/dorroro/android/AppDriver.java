@@ -71,15 +71,12 @@ public final class AppDriver {
         Snapshot.Companion.sendApplyNotifications();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         // Robolectric draws no frames by itself: lay the composition out so that its semantics are current.
-        for (View window : windows()) {
-            ViewRootForTest root = composeView(window);
-            if (root != null) {
-                try {
-                    // AndroidComposeView's own measureAndLayout (its class file doesn't read in javac).
-                    root.getClass().getMethod("measureAndLayout", boolean.class).invoke(root, false);
-                } catch (ReflectiveOperationException e) {
-                    throw new AssertionError(e);
-                }
+        for (ViewRootForTest root : roots()) {
+            try {
+                // AndroidComposeView's own measureAndLayout (its class file doesn't read in javac).
+                root.getClass().getMethod("measureAndLayout", boolean.class).invoke(root, false);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
             }
         }
     }
@@ -100,18 +97,6 @@ public final class AppDriver {
             throw new AssertionError(e);
         }
         return out;
-    }
-
-    /** The topmost window's Compose root: a dialog's while one is open. */
-    private ViewRootForTest root() {
-        List<View> windows = windows();
-        for (int i = windows.size() - 1; i >= 0; i--) {
-            ViewRootForTest root = composeView(windows.get(i));
-            if (root != null) {
-                return root;
-            }
-        }
-        return null;
     }
 
     /** Idles until a node shows the text (network calls run on other threads); fails after ten seconds. */
@@ -218,15 +203,31 @@ public final class AppDriver {
     }
 
     public SemanticsNode find(String text) {
-        ViewRootForTest root = root();
-        return root == null ? null : find(root.getSemanticsOwner().getRootSemanticsNode(), text);
+        for (ViewRootForTest root : roots()) {
+            SemanticsNode found = find(root.getSemanticsOwner().getRootSemanticsNode(), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The windows' compositions, topmost first (a dialog's or a popup's while one is open). */
+    private List<ViewRootForTest> roots() {
+        List<ViewRootForTest> roots = new ArrayList<>();
+        for (View window : windows()) {
+            ViewRootForTest root = composeView(window);
+            if (root != null) {
+                roots.add(0, root);
+            }
+        }
+        return roots;
     }
 
     /** Every text on screen, for failure messages. */
     public List<String> texts() {
         List<String> out = new ArrayList<>();
-        ViewRootForTest root = root();
-        if (root != null) {
+        for (ViewRootForTest root : roots()) {
             collect(root.getSemanticsOwner().getRootSemanticsNode(), out);
         }
         return out;
@@ -284,6 +285,9 @@ public final class AppDriver {
         }
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) {
             out.add(node.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
+        }
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            out.addAll(node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
         }
     }
 
