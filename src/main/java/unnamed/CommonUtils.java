@@ -44,7 +44,7 @@ public final class CommonUtils {
         }
         dynamic.add(new NavItem("Agreements", null, "relationship_documents"));
         dynamic.add(new NavItem("Ideas", null, "ideas_hub"));
-        dynamic.add(new NavItem("Approved play", null, "limits"));
+        dynamic.add(new NavItem("Approved play", null, "sub_loans"));
         return Arrays.asList(
                 new NavSection("Home", Arrays.asList(new NavItem("Home", null, "home"))),
                 new NavSection("Today", Arrays.asList(new NavItem("Tasks", null, "tasks"))),

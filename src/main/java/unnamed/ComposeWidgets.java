@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ComposeWidgets {
-    // The play request and invite sheets' close icons and their notes fields' placeholders.
-    public static final lw0 requestPlayIconContent = IconLabel.of("Close", "Close", -1103586405);
-    public static final lw0 inviteIconContent = IconLabel.of("Close", "Close", 1986542019);
-    public static final lw0 partnerNotesLabel = RelationshipMatcher.label("Limits, safewords, anything they should know", 1328416070);
-    public static final lw0 approvalNotesLabel = RelationshipMatcher.label("Anything your dom should know", -1220734781);
+    // The play request and invite sheets' close icons and their notes fields' placeholders (ScreenContent2 12 to 15).
+    public static final lw0 requestPlayIconContent = new lw0(new ScreenContent2(15), false, -1103586405);
+    public static final lw0 inviteIconContent = new lw0(new ScreenContent2(12), false, 1986542019);
+    public static final lw0 partnerNotesLabel = new lw0(new ScreenContent2(13), false, 1328416070);
+    public static final lw0 approvalNotesLabel = new lw0(new ScreenContent2(14), false, -1220734781);
 
     private ComposeWidgets() {
     }

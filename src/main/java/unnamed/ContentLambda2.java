@@ -47,7 +47,7 @@ public final class ContentLambda2 implements Function3 {
                 } else composer.V();
                 return unit;
             case 1:
-                ComposeScope2 composeScope2 = (ComposeScope2) scopeArg;
+                ApprovalScope composeScope2 = (ApprovalScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
                 composeScope2.getClass();

@@ -203,9 +203,9 @@ public final class GroupScreenLambda implements Function4 {
                         RouteViewModels.resolve(SceneViewModel.class, composer), composer, 0);
                 break;
             case 29:
-                // Back, and a loan's detail by its id.
-                SubProfileScreensKt.SubProfileScreen((vh2) remember(composer, new TrackingAction(navController, 18)),
-                        (xh2) remember(composer, new UriNavigator(navController, 5)), null, (tk2) composer, 0);
+                // A loan's detail by its id, and back.
+                SubLoanScreens.subLoansScreen(remember(composer, new UriNavigator(navController, 5)),
+                        remember(composer, new TrackingAction(navController, 18)), null, composer.real(), 0);
                 break;
             default:
                 break;

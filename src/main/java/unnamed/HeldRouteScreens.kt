@@ -35,7 +35,6 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.CreatePunishmentChainStepRequest
 import com.dorroro.android.data.models.PunishmentPresetDto
-import com.dorroro.android.data.models.SubLoanDto
 import com.dorroro.android.data.models.TriggerPunishmentRequest
 import kotlinx.coroutines.launch
 
@@ -54,50 +53,6 @@ private fun choiceRow(options: List<*>, selected: String?, onSelect: (String) ->
             FilterChip(selected = key == selected, onClick = { onSelect(key) }, label = { Text(option.second as String) })
         }
     }
-}
-
-/**
- * One approved-play loan (route sub_loan_detail/{loanId}, DurationUtils.showLoanScreen): the loans are read
- * relationship by relationship until the loan is found; its partners, status, dates and restrictions.
- */
-@Composable
-fun loanDetailScreen(loanId: String, onBack: Any?, viewModel: ScreenViewModel?) {
-    val vm = viewModel ?: hiltViewModel<ScreenViewModel>()
-    val state by vm.uiState.collectAsState()
-    val ui = state as InviteUiState
-    val loan = ui.loans.firstOrNull { it.id == loanId }
-    LaunchedEffect(ui.relationships) {
-        for (relationship in ui.relationships) {
-            if (vm.mutableUiState.value.loans.any { it.id == loanId }) break
-            loadSubLoans(vm, relationship.id)
-        }
-    }
-    routeFrame("Approved play", onBack, emptyList()) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            ui.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            if (loan == null) {
-                if (ui.loading) CircularProgressIndicator() else Text("Loan not found")
-                return@Column
-            }
-            loanDetails(loan)
-        }
-    }
-}
-
-@Composable
-private fun loanDetails(loan: SubLoanDto) {
-    Text(loan.subDisplayName, style = MaterialTheme.typography.titleLarge)
-    Text("Status: ${loan.status}")
-    Text("Dom: ${loan.primaryDomDisplayName}")
-    Text("Play partner: ${loan.borrowingDomDisplayName}")
-    Text("Invited: ${loan.invitedAt}", style = MaterialTheme.typography.labelSmall)
-    loan.startsAt?.let { Text("Starts: $it") }
-    loan.expiresAt?.let { Text("Expires: $it") }
-    loan.endedAt?.let { Text("Ended: $it" + (loan.endedReason?.let { reason -> " ($reason)" } ?: "")) }
-    Text("Timer access: " + (if (loan.allowTimerAccess) "yes" else "no"))
-    Text("Message access: " + (if (loan.allowMessageAccess) "yes" else "no"))
-    loan.restrictionNotes?.let { Text(it) }
-    loan.restrictions.forEach { Text(it.toString(), style = MaterialTheme.typography.bodySmall) }
 }
 
 /**

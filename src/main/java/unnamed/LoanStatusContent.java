@@ -44,7 +44,7 @@ public final class LoanStatusContent implements ComposableFunction {
             result = Unit.INSTANCE;
             break;
          default:
-            ChipScope chipScope = (ChipScope)arg1;
+            CardScope chipScope = (CardScope)arg1;
             Composer innerComposer = (Composer)arg2;
             int innerChanged = (Integer)arg3;
             chipScope.getClass();
@@ -104,19 +104,19 @@ public final class LoanStatusContent implements ComposableFunction {
                BitMath.spacer(innerComposer, SizeKt.e(modifier, 8.0F));
                // The badge shows the raw status text. Only its tone comes from the mapping below.
                String status = this.loan.getStatus();
-               PromiseStatus settled = PromiseStatus.Settled;
-               PromiseStatus kept = PromiseStatus.Kept;
-               PromiseStatus statusTone;
+               OwnershipState settled = OwnershipState.Settled;
+               OwnershipState kept = OwnershipState.Kept;
+               OwnershipState statusTone;
                // A switch on a String throws NullPointerException for a null status. Revoked and
                // Declined map to Broken, Invited maps to Waiting and Active maps to Kept. Any
                // other text, including unknown statuses, maps to Settled.
                switch(this.loan.getStatus()) {
                   case "Revoked":
                   case "Declined":
-                     statusTone = PromiseStatus.Broken;
+                     statusTone = OwnershipState.Broken;
                      break;
                   case "Invited":
-                     statusTone = PromiseStatus.Waiting;
+                     statusTone = OwnershipState.Waiting;
                      break;
                   case "Active":
                      statusTone = kept;
@@ -148,7 +148,7 @@ public final class LoanStatusContent implements ComposableFunction {
 
                ComposeSupportHelpers.CaptionText(0, 2, innerComposer, null, timeline.toString());
                BitMath.spacer(innerComposer, SizeKt.e(modifier, 8.0F));
-               FillSpec fill = SizeKt.a;
+               ModifierBridge fill = SizeKt.a;
                CoroutineErrors spacingAlignment = new CoroutineErrors(6);
                // Places the badges in a row with 8dp between them.
                RowMeasure rowPolicy = RowPolicies.measurePolicy(new PaddingModifier(8.0F, true, spacingAlignment), AlignmentCompanion.rowAlignment, innerComposer, 6);

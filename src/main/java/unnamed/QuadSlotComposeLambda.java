@@ -404,7 +404,7 @@ public final class QuadSlotComposeLambda implements ComposeFunction2 {
                         composer.updateRememberedValue(leftAction);
                     }
                     ComposeUtils.ComposeTextButton((Action) leftAction, buttonModifier, false, null, null, padding,
-                            RelationshipMatcher.approveLabel, composer, 113246256, 124);
+                            new ActionDispatcher4(5), composer, 113246256, 124);
                     PaddingSpec padding2 = new PaddingSpec(4.0F, 4.0F, 4.0F, 4.0F);
                     Modifier3 buttonModifier2 = ModifierFactory.heightIn(modifierCompanion2, 48.0F, 0.0F, 2);
                     // This action is keyed on the loan only, so a new view model alone reuses it.
@@ -416,7 +416,7 @@ public final class QuadSlotComposeLambda implements ComposeFunction2 {
                         composer.updateRememberedValue(rightAction);
                     }
                     ComposeUtils.ComposeTextButton((Action) rightAction, buttonModifier2, false, null, null, padding2,
-                            RelationshipMatcher.rejectLabel, composer, 113246256, 124);
+                            new ActionDispatcher4(6), composer, 113246256, 124);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ScreenBuilder's routes whose screens are written in HeldRouteScreens: approved play's loan, a drawer category,
+ * ScreenBuilder's routes whose screens are written in SubLoanScreens (approved play's loan) and HeldRouteScreens: a drawer category,
  * the ideas hub, a punishment chain's form and the punishment trigger. Each passes its callbacks in
  * ScreenBuilder's order; a null view model takes the screen's own.
  */
@@ -11,7 +11,7 @@ public final class RouteScreenCalls {
 
     /** Route sub_loan_detail/{loanId}: back. */
     public static void showLoanScreen(String loanId, vh2 onBack, ScreenViewModel viewModel, Composer composer, int changed) {
-        HeldRouteScreens.loanDetailScreen(loanId, onBack, viewModel, composer.real(), 0);
+        SubLoanScreens.loanDetailScreen(loanId, onBack, viewModel, composer.real(), 0);
     }
 
     /**

@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The sub-loan view model's loads: reads the loans of the relationship [relationshipId] (kind 4 after a partner is
- * chosen; kinds 6 and 10 as the screen's effect and a loan's action launch it). A failure keeps the loans shown
- * before and sets the error.
+ * The sub-loan view model's loads: kind 4 reads the loans of the relationship [relationshipId] after a partner is
+ * chosen (10 as a loan's action launches it); kind 6, the detail screen's effect, reads the loan [relationshipId]'s
+ * details. A failure keeps the loans shown before and sets the error.
  */
 class SubLoanActionContinuation(
     private val viewModel: ScreenViewModel,
@@ -16,6 +16,6 @@ class SubLoanActionContinuation(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        loadSubLoans(viewModel, relationshipId)
+        if (kind == 6) loadLoanDetail(viewModel, relationshipId) else loadSubLoans(viewModel, relationshipId)
     }
 }

@@ -5,8 +5,8 @@ import com.dorroro.android.data.models.SubLoanDto;
 import kotlin.Unit;
 
 /**
- * A sub loan row's trailing actions (ComposeLambdaBlock case 5): SubLoanRowActions.subLoanRowActions. The view model
- * and the two Dom roles are held as the row captures them.
+ * A sub loan row's trailing actions (ComposeLambdaBlock case 5, and the loan's detail): SubLoanScreens.subLoanRowActions
+ * by the viewer's roles, as the row captures them.
  */
 public final class SubLoanActions implements Function2 {
     public final boolean isBorrowingDom;
@@ -32,7 +32,7 @@ public final class SubLoanActions implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        SubLoanRowActions.subLoanRowActions(loan, isSub && awaitingSubConsent, onOpen, pendingAction, ((Composer) composer).real(), 0);
+        SubLoanScreens.subLoanRowActions(this, ((Composer) composer).real(), 0);
         return Unit.INSTANCE;
     }
 }

@@ -38,6 +38,7 @@ public final class BackendServer {
         new ScheduleRoutes(store, auth).register(this);
         new DeviceTokenRoutes(store, auth).register(this);
         new SafetyTimerRoutes(store, auth).register(this);
+        new SubLoanRoutes(store, auth).register(this);
     }
 
     /** Starts a server on the port, 0 for a free one. */

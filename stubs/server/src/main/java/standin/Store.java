@@ -371,4 +371,45 @@ public final class Store {
         public String deviceName;
         public String registeredAt;
     }
+
+    // sub loans part (SubLoanRoutes): approved play, by id.
+    public final Map<String, SubLoan> subLoans = new LinkedHashMap<>();
+
+    /** Serialized as the app's SubLoanDto; its history entries as SubLoanHistoryEntryDto. */
+    public static final class SubLoan {
+        public final String id = newId();
+        public final String primaryRelationshipId;
+        public final String primaryDomId;
+        public final String primaryDomDisplayName;
+        public final String subId;
+        public final String subDisplayName;
+        public final String borrowingDomId;
+        public final String borrowingDomDisplayName;
+        public String status;
+        public final String invitedAt = Json.now();
+        public String respondedAt;
+        public boolean subConsentRequired;
+        public String subConsentedAt;
+        public String startsAt;
+        public String expiresAt;
+        public String endedAt;
+        public String endedReason;
+        public String restrictionNotes;
+        public String restrictionNotesAcknowledgedAt;
+        public boolean allowTimerAccess;
+        public boolean allowMessageAccess;
+        public final List<Object> restrictions = new ArrayList<>();
+        public String requestedById;
+        public final transient List<Object> history = new ArrayList<>();
+
+        public SubLoan(String relationshipId, User dom, User sub, User partner) {
+            this.primaryRelationshipId = relationshipId;
+            this.primaryDomId = dom.id;
+            this.primaryDomDisplayName = dom.displayName;
+            this.subId = sub.id;
+            this.subDisplayName = sub.displayName;
+            this.borrowingDomId = partner.id;
+            this.borrowingDomDisplayName = partner.displayName;
+        }
+    }
 }
