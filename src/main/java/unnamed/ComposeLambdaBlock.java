@@ -290,7 +290,7 @@ public final class ComposeLambdaBlock implements Function2 {
                boolean inputsChanged = composer.changed(viewModel) | composer.changed(loan);
                Object remembered = composer.rememberedValue();
                if (inputsChanged || remembered == empty) {
-                  StateActionTask task = new StateActionTask(viewModel, loan, firstState, secondState, thirdState, 16);
+                  StateActionTask task = new StateActionTask(viewModel, loan, (q54) firstState, (q54) secondState, (q54) thirdState, 16);
                   composer.updateRememberedValue(task);
                   remembered = task;
                }

@@ -378,7 +378,7 @@ public final class QuadSlotComposeLambda implements ComposeFunction2 {
                 if (composer.shouldSkip(changedFlags & 1, (changedFlags & 3) != 2 ? true : defaultFlag)) {
                     // Emits a layout node holding the two loan action buttons.
                     LayoutPolicy layoutPolicy = ComposeLayoutHelper.rowPolicy(new BorderSpec(4.0F, true, new Logger3(6)),
-                            AppTheme.TOP_START, composer, 6);
+                            AppTheme.rowAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMapBridge localScope = composer.currentCompositionLocalScope();
                     Modifier3 modifier3 = AnimationHelper.rememberModifier(composer, modifierCompanion2);
@@ -415,7 +415,7 @@ public final class QuadSlotComposeLambda implements ComposeFunction2 {
                         rightAction = new ActionRunner3(subLoanDto, 19, dialogState);
                         composer.updateRememberedValue(rightAction);
                     }
-                    ComposeUtils.ComposeTextButton((Action) rightAction, buttonModifier2, false, null, null, padding2,
+                    ComposeUtils.ComposeTextButton((Callback) rightAction, buttonModifier2, false, null, null, padding2,
                             new ActionDispatcher4(6), composer, 113246256, 124);
                     composer.end(true);
                 } else {

@@ -15,6 +15,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import standin.BackendServer;
 import standin.Store;
@@ -23,6 +24,7 @@ import unnamed.ApiConfig;
 /** Approved play (sub loans): each job from the drawer's Approved play, between a Dom, their sub and a play partner. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h1400dp")
 public class SubLoansTest {
     private static BackendServer server;
 
