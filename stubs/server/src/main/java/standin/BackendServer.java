@@ -39,6 +39,8 @@ public final class BackendServer {
         new DeviceTokenRoutes(store, auth).register(this);
         new SafetyTimerRoutes(store, auth).register(this);
         new SubLoanRoutes(store, auth).register(this);
+        new RelationshipRoutes(store, auth).register(this);
+        new ProfileRoutes(store, auth).register(this);
     }
 
     /** Starts a server on the port, 0 for a free one. */
