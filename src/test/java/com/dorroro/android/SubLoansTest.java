@@ -184,12 +184,14 @@ public class SubLoansTest {
                 .orElseThrow(AssertionError::new);
     }
 
-    /** Clicks the node whose content description is the given one (a top bar's icon button). */
+    /** Clicks the node whose content description is the given one (a top bar's icon button), once it shows. */
     private static void clickIcon(AppDriver app, String description) {
-        SemanticsNode node = described(root(app.controller.get().getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(),
-                description);
-        if (node == null) {
-            throw new AssertionError("no icon \"" + description + "\"; the screen shows " + app.texts());
+        SemanticsNode node = null;
+        for (long end = System.currentTimeMillis() + 10_000; node == null; app.idle()) {
+            node = described(root(app.controller.get().getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), description);
+            if (node == null && System.currentTimeMillis() > end) {
+                throw new AssertionError("no icon \"" + description + "\"; the screen shows " + app.texts());
+            }
         }
         node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         app.idle();
