@@ -378,7 +378,7 @@ public final class QuadSlotComposeLambda implements ComposeFunction2 {
                 if (composer.shouldSkip(changedFlags & 1, (changedFlags & 3) != 2 ? true : defaultFlag)) {
                     // Emits a layout node holding the two loan action buttons.
                     LayoutPolicy layoutPolicy = ComposeLayoutHelper.rowPolicy(new BorderSpec(4.0F, true, new Logger3(6)),
-                            AppTheme.TOP_START, composer, 6);
+                            AppTheme.rowAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMapBridge localScope = composer.currentCompositionLocalScope();
                     Modifier3 modifier3 = AnimationHelper.rememberModifier(composer, modifierCompanion2);
@@ -404,7 +404,7 @@ public final class QuadSlotComposeLambda implements ComposeFunction2 {
                         composer.updateRememberedValue(leftAction);
                     }
                     ComposeUtils.ComposeTextButton((Action) leftAction, buttonModifier, false, null, null, padding,
-                            RelationshipMatcher.approveLabel, composer, 113246256, 124);
+                            new ActionDispatcher4(5), composer, 113246256, 124);
                     PaddingSpec padding2 = new PaddingSpec(4.0F, 4.0F, 4.0F, 4.0F);
                     Modifier3 buttonModifier2 = ModifierFactory.heightIn(modifierCompanion2, 48.0F, 0.0F, 2);
                     // This action is keyed on the loan only, so a new view model alone reuses it.
@@ -415,8 +415,8 @@ public final class QuadSlotComposeLambda implements ComposeFunction2 {
                         rightAction = new ActionRunner3(subLoanDto, 19, dialogState);
                         composer.updateRememberedValue(rightAction);
                     }
-                    ComposeUtils.ComposeTextButton((Action) rightAction, buttonModifier2, false, null, null, padding2,
-                            RelationshipMatcher.rejectLabel, composer, 113246256, 124);
+                    ComposeUtils.ComposeTextButton((Callback) rightAction, buttonModifier2, false, null, null, padding2,
+                            new ActionDispatcher4(6), composer, 113246256, 124);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
