@@ -135,7 +135,7 @@ public final class AppDriver {
 
     /**
      * Opens the item's section as a user does (its tab in the bottom bar: the section's category screen) and clicks
-     * the item there: the clickable of that text that is not a tab.
+     * the item there: the clickable of that text that is not a tab. Other items are the settings menu's.
      */
     public void openDrawer(String item) {
         for (Object section : unnamed.CommonUtils.navSections(true, true)) {
@@ -148,7 +148,10 @@ public final class AppDriver {
                 }
             }
         }
-        throw new AssertionError("no section lists " + item);
+        // The settings menu's items (Records, Safety, Account, Tell us something) are under home's Account action.
+        click("Account");
+        scrollTo(item);
+        click(item);
     }
 
     /** Scrolls the screen's scrollable list down until a node shows the text (a lazy list composes only what shows). */

@@ -37,15 +37,14 @@ public class HomeTest {
 
     /**
      * The Dom reaches a settings-menu item from home's Account action, then assigns two tasks; the Sub's home lists them
-     * as pending, and tapping one opens its detail.
+     * as pending, and tapping one opens its detail;
+     * the Sub's quick check-in (mood, then energy) is kept and the card says so.
      */
     @Test
     public void subsHomeShowsAssignedTasksAndDrawerReachesMenu() {
         DomSubPair pair = DomSubPair.make();
         AppDriver dom = pair.startAsDom();
-        dom.click("Account");
-        dom.scrollTo("Account security");
-        dom.click("Account security");
+        dom.openDrawer("Account security");
         dom.waitFor("Two-factor authentication");
         dom.controller.pause().stop().destroy();
 
@@ -55,6 +54,11 @@ public class HomeTest {
                     List.of(), null, null, null, null, false, false, null, List.of(), null), c));
         }
         AppDriver sub = pair.startAsSub();
+        sub.click("4");
+        sub.waitFor("Back");
+        sub.click("3");
+        sub.waitFor("Checked in today");
+        assertEquals(3, server.store().moodCheckIns.get(0).get("energyLevel"));
         sub.scrollTo("Pending tasks (2)");
         sub.scrollTo("Stretch");
         sub.click("Stretch");

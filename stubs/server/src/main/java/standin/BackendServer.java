@@ -43,6 +43,7 @@ public final class BackendServer {
         new ProfileRoutes(store, auth).register(this);
         new PackRoutes(store, auth).register(this);
         new PairingRoutes(store, auth).register(this);
+        new HomeRoutes(store, auth).register(this);
     }
 
     /** Starts a server on the port, 0 for a free one. */

@@ -31,6 +31,8 @@ public final class Store {
     public final Map<String, User> users = new LinkedHashMap<>();
     public final Map<String, Session> sessions = new LinkedHashMap<>();
     public final Map<String, Relationship> relationships = new LinkedHashMap<>();
+    /** The mood check-ins (HomeRoutes), newest first. */
+    public final List<Map<String, Object>> moodCheckIns = new ArrayList<>();
     public final Map<String, Task> tasks = new LinkedHashMap<>();
     public final Map<String, LeniencyRequest> leniencyRequests = new LinkedHashMap<>();
     /** Each user's profile fields beyond the account's (ProfileRoutes: UpdateProfileRequest's names), by user id. */

@@ -1,0 +1,83 @@
+// Part of the backend stand-in (stubs/server), not the app's real backend: the home's quick check-in (MoodCheckInApi).
+package standin;
+
+import com.google.gson.JsonObject;
+
+import io.javalin.http.Context;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Mood check-ins, as the home's check-in card makes and reads them: a user's check-in (mood and energy, 1-5 each) is
+ * kept with the user's active relationship as a Sub; the user reads their own, newest first, and the relationship's
+ * two members read the relationship's. A mood of 2 or less is flagged for the Dom.
+ */
+final class HomeRoutes {
+    private final Store store;
+    private final AuthRoutes auth;
+
+    HomeRoutes(Store store, AuthRoutes auth) {
+        this.store = store;
+        this.auth = auth;
+    }
+
+    void register(BackendServer server) {
+        server.post("api/mood-checkins", this::create);
+        server.get("api/mood-checkins/mine", ctx -> Json.ok(ctx, matching("subId", auth.me(ctx).id)));
+        server.get("api/mood-checkins/relationship/{relationshipId}", this::ofRelationship);
+    }
+
+    private void create(Context ctx) {
+        Store.User me = auth.me(ctx);
+        JsonObject body = Json.body(ctx);
+        Integer mood = Json.integer(body, "moodScore");
+        Integer energy = Json.integer(body, "energyLevel");
+        if (mood == null || energy == null || mood < 1 || mood > 5 || energy < 1 || energy > 5) {
+            throw ApiError.badRequest("VALIDATION_ERROR", "Mood and energy must each be 1 to 5");
+        }
+        Store.Relationship relationship = null;
+        for (Store.Relationship each : store.relationships.values()) {
+            if ("Active".equals(each.status) && me.id.equals(each.subId)) {
+                relationship = each;
+            }
+        }
+        Map<String, Object> checkIn = new HashMap<>();
+        checkIn.put("id", Store.newId());
+        checkIn.put("subId", me.id);
+        checkIn.put("subDisplayName", me.displayName);
+        checkIn.put("domId", relationship == null ? null : relationship.domId);
+        checkIn.put("domDisplayName", relationship == null ? null : relationship.domDisplayName);
+        checkIn.put("relationshipId", relationship == null ? null : relationship.id);
+        checkIn.put("moodScore", mood);
+        checkIn.put("energyLevel", energy);
+        checkIn.put("notes", Json.str(body, "notes"));
+        checkIn.put("isFlagged", mood <= 2);
+        checkIn.put("reviewedById", null);
+        checkIn.put("reviewedAt", null);
+        checkIn.put("createdAt", Json.now());
+        store.moodCheckIns.add(0, checkIn);
+        Json.ok(ctx, checkIn);
+    }
+
+    private void ofRelationship(Context ctx) {
+        Store.User me = auth.me(ctx);
+        Store.Relationship relationship = store.relationships.get(ctx.pathParam("relationshipId"));
+        if (relationship == null || !me.id.equals(relationship.domId) && !me.id.equals(relationship.subId)) {
+            throw ApiError.notFound("NOT_FOUND", "Relationship not found");
+        }
+        Json.ok(ctx, matching("relationshipId", relationship.id));
+    }
+
+    private List<Map<String, Object>> matching(String field, String value) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> checkIn : store.moodCheckIns) {
+            if (value.equals(checkIn.get(field))) {
+                found.add(checkIn);
+            }
+        }
+        return found;
+    }
+}
