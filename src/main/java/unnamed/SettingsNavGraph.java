@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
