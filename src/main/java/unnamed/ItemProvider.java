@@ -179,7 +179,7 @@ public final class ItemProvider implements Provider {
             case 47: return new DareViewModel(graph.api(DareApi.class), graph.preferenceStore());
             case 48: return new TaskDetailViewModel(graph.api(ApiService.class), graph.api(TaskApi.class), graph.api(RelationshipApi.class), graph.sessionTimeouts(), graph.preferenceStore());
             case 49: return new Top8ViewModel(graph.api(Top8Api.class), graph.api(DiscoverRepository.class), new ApiConfig(graph.preferenceStore()));
-            case 50: return new WeeklyStatsViewModel(graph.api(ProfileApi.class), graph.api(PointsApi.class), graph.api(RelationshipApi.class), graph.api(ProfileApi.class), graph.preferenceStore(), graph.analytics());
+            case 50: return new WeeklyStatsViewModel(graph.api(ProfileApi.class), graph.api(PointsApi.class), graph.api(RelationshipApi.class), graph.api(ProfileApi.class), graph.preferenceStore(), graph.analytics(), graph.api(TaskApi.class));
             case 51: return new AuthClient(graph.api(AuthApi.class));
             case 52: return new DeleteRequest(graph.api(WantOrNeedApi.class), graph.api(WantOrNeedEditApi.class), graph.preferenceStore());
             case 53: return new DurationTaskViewModel(graph.application, graph.api(TaskApi.class), graph.api(RelationshipApi.class), graph.api(GalleryApi.class), graph.api(MediaRepository.class), graph.api(PunishmentApi.class), graph.api(PointsApi.class), graph.api(RewardsApi.class), graph.api(GalleryRepository.class), graph.api(KinkChecklistApi.class), graph.api(EquipmentApi.class), graph.preferenceStore(), new ApiConfig(graph.preferenceStore()), graph.api(DeviceTokenApi.class), graph.sessionTimeouts(), new NotificationHelper(graph.application), new AlarmHelper(graph.application));

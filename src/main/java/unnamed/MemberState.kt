@@ -2,7 +2,8 @@ package unnamed
 
 import com.dorroro.android.data.models.RelationshipDto
 
-/** The weekly stats screen: the relationships of its dropdown, the one selected and its week's points. */
+/** The weekly stats screen: the relationships of its dropdown, the one selected and its week's points and
+ * task outcomes per day. */
 data class MemberState(
     val loading: Boolean = false,
     val error: String? = null,
@@ -12,4 +13,5 @@ data class MemberState(
     val isSubMode: Boolean = false,
     val totalPoint: Int? = null,
     val holdingEnabled: Boolean = false,
+    val dailyStats: List<com.dorroro.android.data.models.DailyTaskStatsDto> = emptyList(),
 )

@@ -4,6 +4,8 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -69,14 +71,16 @@ inline fun <reified T : Any> hiltViewModel(): T = RouteViewModels.resolve(T::cla
 
 /**
  * The stats screen (route stats, ActionGrid.show): the relationship picker, the week's points, and the links to the
- * points history and the account. [onDay] opens one day's breakdown (a DailyTaskStatsDto); the state holds no days.
+ * points history and the account; the week's task outcomes, in all and per day. [onDay] opens one day's breakdown
+ * (its DailyTaskStatsDto).
  */
 @Composable
 fun statsScreen(onAccount: Any?, onPointsHistory: Any?, onDay: Any?, viewModel: WeeklyStatsViewModel?) {
     val vm = viewModel ?: hiltViewModel<WeeklyStatsViewModel>()
     val state by vm.uiStateFlow.collectAsState()
+    val openDay = Lambdas.toFunction1(onDay)
     routeFrame("Stats", null, listOf("Account" to onAccount)) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             if (state.loading) CircularProgressIndicator()
             state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -92,6 +96,20 @@ fun statsScreen(onAccount: Any?, onPointsHistory: Any?, onDay: Any?, viewModel: 
                 Column(Modifier.padding(16.dp)) {
                     Text("Points this week", style = MaterialTheme.typography.titleMedium)
                     Text((state.totalPoint ?: 0).toString(), style = MaterialTheme.typography.headlineMedium)
+                }
+            }
+            Card(Modifier.fillMaxWidth()) {
+                Column(Modifier.padding(16.dp)) {
+                    Text("Tasks this week", style = MaterialTheme.typography.titleMedium)
+                    Text("Completed: ${state.dailyStats.sumOf { it.completed }}")
+                    Text("Failed: ${state.dailyStats.sumOf { it.failed }}")
+                    Text("Self-reported: ${state.dailyStats.sumOf { it.selfReported }}")
+                }
+            }
+            state.dailyStats.forEach { day ->
+                Row(Modifier.fillMaxWidth().clickable { openDay?.invoke(day) }, horizontalArrangement = Arrangement.SpaceBetween) {
+                    Text(day.date)
+                    Text("${day.completed} completed, ${day.failed} failed, ${day.selfReported} self-reported")
                 }
             }
             Button(onClick = action(onPointsHistory)) { Text("Points history") }

@@ -15,6 +15,7 @@ import com.dorroro.android.data.models.CancelTaskRequest;
 import com.dorroro.android.data.models.CompleteTaskRequest;
 import com.dorroro.android.data.models.CreateLeniencyRequest;
 import com.dorroro.android.data.models.CreateTaskRequest;
+import com.dorroro.android.data.models.DailyTaskStatsDto;
 import com.dorroro.android.data.models.LeniencyRequestDto;
 import com.dorroro.android.data.models.OverrideAttemptRequest;
 import com.dorroro.android.data.models.RejectTaskRequest;
@@ -124,4 +125,10 @@ public interface TaskApi extends TaskEvidenceApi {
      */
     @DELETE("api/tasks/{id}")
     Object deleteTask(@Path("id") String id, Continuation<? super Response<Unit>> continuation);
+
+    /**
+     * The sub's ended attempts counted per day over the last days (the weekly stats); days without any are left out.
+     */
+    @GET("api/tasks/stats/daily")
+    Object getDailyStats(@Query("subId") String subId, @Query("days") int days, Continuation<? super Response<ApiResponse<List<DailyTaskStatsDto>>>> continuation);
 }

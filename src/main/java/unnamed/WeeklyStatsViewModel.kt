@@ -24,7 +24,8 @@ class WeeklyStatsViewModel(
     private val taskStatsRepository: RelationshipApi,
     private val apiService: ProfileApi,
     private val sessionStore: PreferenceStore,
-    private val savedStateHandle: Analytics
+    private val savedStateHandle: Analytics,
+    private val taskApi: TaskApi
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(MemberState())
@@ -76,11 +77,13 @@ class WeeklyStatsViewModel(
                 val totalPoint = pointsResponse.payload?.data
                 // Kept so selectRelationship can reuse it when not in sub mode.
                 currentSubId = subId
+                val dailyStats = subId?.let { fillDailyStats(taskApi.getDailyStats(it, 7).body()?.data.orEmpty(), 7) }.orEmpty()
 
                 _uiState.update {
                     it.copy(
                         loading = false,
                         totalPoint = totalPoint,
+                        dailyStats = dailyStats,
                         relationships = relationships,
                         relationshipSelector = selectedRelId,
                         currentSubId = subId
@@ -163,11 +166,14 @@ class WeeklyStatsViewModel(
                     end = today.toString()
                 )
                 val totalPoint = pointsResponse.payload?.data
+                val subId = _uiState.value.currentSubId
+                val dailyStats = subId?.let { fillDailyStats(taskApi.getDailyStats(it, 7).body()?.data.orEmpty(), 7) }.orEmpty()
 
                 _uiState.update {
                     it.copy(
                         loading = false,
-                        totalPoint = totalPoint
+                        totalPoint = totalPoint,
+                        dailyStats = dailyStats
                     )
                 }
             } catch (e: Exception) {

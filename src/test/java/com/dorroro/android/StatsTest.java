@@ -1,0 +1,128 @@
+package com.dorroro.android;
+
+import static org.junit.Assert.assertEquals;
+
+import com.dorroro.android.data.models.CompleteTaskRequest;
+import com.dorroro.android.data.models.CreateTaskRequest;
+import com.dorroro.android.data.models.SelfReportFailureRequest;
+import android.content.Intent;
+import android.os.Bundle;
+import androidx.navigation.NavController;
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import standin.BackendServer;
+import standin.Store;
+import unnamed.ApiConfig;
+import unnamed.TaskApi;
+
+/** Stats, a day's breakdown, the weekly review and the kept record of a Dom and a Sub, from the tasks they ended. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StatsTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void start() {
+        server = BackendServer.start(0);
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stop() {
+        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
+        server.stop();
+    }
+
+    /**
+     * Opens a Records item as a user does: the drawer (AppDriver.openDrawer), else the menu under home's Account. Until
+     * the menu is on a screen (issue 25's drawer), the item's route opens as a deep link for the signed-in user.
+     */
+    private static AppDriver reach(AppDriver app, String item, String route) {
+        try {
+            app.openDrawer(item);
+            return app;
+        } catch (AssertionError notInSections) {
+            try {
+                app.click("Account");
+                app.scrollTo(item);
+                app.click(item);
+                return app;
+            } catch (AssertionError notInMenu) {
+                app.controller.pause().stop().destroy();
+            }
+        }
+        return AppDriver.start(new Intent(Intent.ACTION_MAIN)
+                .putExtra(NavController.KEY_DEEP_LINK_IDS, new int[] {0, ("android-app://androidx.navigation/" + route).hashCode()})
+                .putParcelableArrayListExtra(NavController.KEY_DEEP_LINK_ARGS, new ArrayList<>(List.of(new Bundle(), new Bundle()))));
+    }
+
+    /** A new task of the Dom for the Sub (the app's TaskApi, signed in as the Dom); its id. */
+    private static String assign(TaskApi api, DomSubPair pair, String title, String difficulty) {
+        return DomSubPair.<retrofit2.Response<com.dorroro.android.data.models.ApiResponse<com.dorroro.android.data.models.TaskDto>>>call(
+                c -> api.createTask(new CreateTaskRequest(title, null, "Standard", pair.subId, null, null, List.of(), null, null, null, null,
+                        false, false, null, List.of(), difficulty), c)).body().getData().getId();
+    }
+
+    /**
+     * The Dom gives four tasks and fails one; the Sub completes two (Easy 1 point, Hard 5) and self-reports one. The
+     * Sub's stats (drawer: Stats) count them for the week and per day, the day opens its breakdown, the review
+     * (drawer: Review) sums the week, and the kept record (home) shows the points received; the Dom's shows them given.
+     */
+    @Test
+    public void statsDayReviewAndKeptRecord() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        TaskApi api = DomSubPair.graph().api(TaskApi.class);
+        String kneel = assign(api, pair, "Kneel", "Easy");
+        String lines = assign(api, pair, "Write lines", "Hard");
+        String run = assign(api, pair, "Run", "Medium");
+        String plank = assign(api, pair, "Plank", "Medium");
+        DomSubPair.call(c -> api.failTask(run, new CompleteTaskRequest("late", false, null, null), c));
+        app.controller.pause().stop().destroy();
+
+        app = pair.startAsSub();
+        DomSubPair.call(c -> api.completeAttempt(kneel, new CompleteTaskRequest(null, false, null, null), c));
+        DomSubPair.call(c -> api.completeAttempt(lines, new CompleteTaskRequest(null, false, null, null), c));
+        DomSubPair.call(c -> api.selfReportFailure(plank, new SelfReportFailureRequest("too tired"), c));
+        Store.Attempt done = server.store().tasks.get(kneel).attempts.get(0);
+        String day = OffsetDateTime.parse(done.completedAt).withOffsetSameInstant(ZoneOffset.UTC).toLocalDate().toString();
+
+        app = reach(app, "Stats", "stats");
+        app.waitFor("Completed: 2");
+        app.waitFor("Failed: 1");
+        app.waitFor("Self-reported: 1");
+        app.waitFor("6");
+        app.waitFor("2 completed, 1 failed, 1 self-reported");
+        app.click(day);
+        app.waitFor("Self-reported");
+        app.waitFor(day);
+        app.waitFor("2");
+
+        app.controller.pause().stop().destroy();
+        app = reach(pair.startAsSub(), "Review", "review");
+        app.scrollTo("Tasks completed");
+        app.scrollTo("Points change");
+        app.waitFor("+6");
+        app.waitFor("50%");
+
+        app.controller.pause().stop().destroy();
+        app = reach(pair.startAsSub(), "Kept record", "kept_record/{giveReceiveView}");
+        app.waitFor("Balance: 6");
+        app.waitFor("Kneel");
+        app.controller.pause().stop().destroy();
+
+        app = reach(pair.startAsDom(), "Kept record", "kept_record/{giveReceiveView}");
+        app.click("Given");
+        app.waitFor("Balance: 6");
+        app.waitFor("Write lines");
+        assertEquals("Completed", server.store().tasks.get(lines).attempts.get(0).outcome);
+    }
+}
