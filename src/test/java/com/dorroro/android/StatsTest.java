@@ -108,8 +108,8 @@ public class StatsTest {
 
         app.controller.pause().stop().destroy();
         app = reach(pair.startAsSub(), "Review", "review");
-        app.scrollTo("Tasks completed");
-        app.scrollTo("Points change");
+        app.scrollTo("TASKS COMPLETED");
+        app.scrollTo("POINTS CHANGE");
         app.waitFor("+6");
         app.waitFor("50%");
 
