@@ -71,8 +71,7 @@ public final class AppDriver {
         Snapshot.Companion.sendApplyNotifications();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         // Robolectric draws no frames by itself: lay the composition out so that its semantics are current.
-        ViewRootForTest root = composeView(controller.get().getWindow().getDecorView());
-        if (root != null) {
+        for (ViewRootForTest root : roots()) {
             try {
                 // AndroidComposeView's own measureAndLayout (its class file doesn't read in javac).
                 root.getClass().getMethod("measureAndLayout", boolean.class).invoke(root, false);
@@ -80,6 +79,24 @@ public final class AppDriver {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** The activity's window and, above it, any dialog it shows (Compose's dialogs are windows of their own). */
+    private List<View> windows() {
+        View decor = controller.get().getWindow().getDecorView();
+        List<View> out = new ArrayList<>(List.of(decor));
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            List<?> all = (List<?>) views.get(global);
+            for (Object view : all.subList(all.indexOf(decor) + 1, all.contains(decor) ? all.size() : 0)) {
+                out.add((View) view);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return out;
     }
 
     /** Idles until a node shows the text (network calls run on other threads); fails after ten seconds. */
@@ -186,15 +203,31 @@ public final class AppDriver {
     }
 
     public SemanticsNode find(String text) {
-        ViewRootForTest root = composeView(controller.get().getWindow().getDecorView());
-        return root == null ? null : find(root.getSemanticsOwner().getRootSemanticsNode(), text);
+        for (ViewRootForTest root : roots()) {
+            SemanticsNode found = find(root.getSemanticsOwner().getRootSemanticsNode(), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The windows' compositions, topmost first (a dialog's or a popup's while one is open). */
+    private List<ViewRootForTest> roots() {
+        List<ViewRootForTest> roots = new ArrayList<>();
+        for (View window : windows()) {
+            ViewRootForTest root = composeView(window);
+            if (root != null) {
+                roots.add(0, root);
+            }
+        }
+        return roots;
     }
 
     /** Every text on screen, for failure messages. */
     public List<String> texts() {
         List<String> out = new ArrayList<>();
-        ViewRootForTest root = composeView(controller.get().getWindow().getDecorView());
-        if (root != null) {
+        for (ViewRootForTest root : roots()) {
             collect(root.getSemanticsOwner().getRootSemanticsNode(), out);
         }
         return out;
@@ -252,6 +285,9 @@ public final class AppDriver {
         }
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) {
             out.add(node.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
+        }
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            out.addAll(node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
         }
     }
 

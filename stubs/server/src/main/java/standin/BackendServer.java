@@ -38,8 +38,11 @@ public final class BackendServer {
         new ScheduleRoutes(store, auth).register(this);
         new DeviceTokenRoutes(store, auth).register(this);
         new SafetyTimerRoutes(store, auth).register(this);
+        new SubLoanRoutes(store, auth).register(this);
         new RelationshipRoutes(store, auth).register(this);
         new ProfileRoutes(store, auth).register(this);
+        new PackRoutes(store, auth).register(this);
+        new PairingRoutes(store, auth).register(this);
         new StatsRoutes(store, auth).register(this);
     }
 
