@@ -44,6 +44,7 @@ public final class BackendServer {
         new PackRoutes(store, auth).register(this);
         new PairingRoutes(store, auth).register(this);
         new HomeRoutes(store, auth).register(this);
+        new StatsRoutes(store, auth).register(this);
     }
 
     /** Starts a server on the port, 0 for a free one. */
