@@ -36,7 +36,7 @@ fun notificationSwipeBox(state: SwipeToDismissBoxState, modifier: Any?, first: B
 }
 
 /**
- * A notification: its type in words (bold while unread) and when it came. A click marks it read and opens what it
+ * A notification: its line in the inbox (bold while unread) and when it came. A click marks it read and opens what it
  * is about (ComposerActionLambda kind 5).
  */
 @Composable
@@ -44,9 +44,22 @@ fun notificationRow(notification: NotificationDto, viewModel: NotificationViewMo
     val unread = notification.readAt == null
     ListItem(
         headlineContent = {
-            Text(StatusLabels.toWords(notification.type), fontWeight = if (unread) FontWeight.SemiBold else FontWeight.Normal)
+            Text(notificationText(notification), fontWeight = if (unread) FontWeight.SemiBold else FontWeight.Normal)
         },
         modifier = Modifier.fillMaxWidth().clickable { ComposerActionLambda(viewModel, notification, onOpen, 5).invoke() },
         supportingContent = { Text(DateFormats.format(notification.createdAt)) },
     )
+}
+
+/**
+ * The notification's line in the inbox: its type's copy rule (NotificationCatalog) filled from its payload, or the type
+ * in words for a type the catalog doesn't hold. A payload that is not a JSON object counts as empty.
+ */
+fun notificationText(notification: NotificationDto): String {
+    val payload = try {
+        notification.payload?.takeIf { it.isNotBlank() }?.let { com.google.gson.JsonParser.parseString(it).asJsonObject }
+    } catch (e: Exception) {
+        null
+    }
+    return NotificationCatalog.types[notification.type]?.summary(payload) ?: StatusLabels.toWords(notification.type)
 }

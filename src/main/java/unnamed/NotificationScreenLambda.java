@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -25,10 +24,7 @@ public final class NotificationScreenLambda implements Function4 {
         // Back, and a notification's target through the navigation helper.
         Composer composer = (Composer) composerObject;
         ScreenEntries.NotificationContent(new EventTrackerAction(navController, 4),
-                (Function1<Object, Object>) target -> {
-                    AppNavigation.navigateToDestination(navController, messagesState, reviewState, (NavigationTarget) target);
-                    return Unit.INSTANCE;
-                },
+                new NotificationNavigator(navController, messagesState, reviewState),
                 RouteViewModels.resolve(NotificationViewModel.class, composer), composer, 0);
         return Unit.INSTANCE;
     }

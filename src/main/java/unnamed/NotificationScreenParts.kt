@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The notifications (ScreenEntries.NotificationContent, whose restart is ContentLambda11 case 10): back, mark all
- * read and clear; one row a notification (its kind, when), unread ones in bold; a tap marks it read and opens what
+ * read and clear; one row a notification (its line, when), unread ones in bold; a tap marks it read and opens what
  * it is about through [onOpen] (ComposerActionLambda kind 5).
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -58,7 +58,7 @@ fun notificationsScreen(onBack: Any?, onOpen: Any?, viewModel: NotificationViewM
                             verticalArrangement = Arrangement.spacedBy(2.dp),
                         ) {
                             Text(
-                                StatusLabels.toWords(notification.type),
+                                notificationText(notification),
                                 style = MaterialTheme.typography.bodyLarge,
                                 fontWeight = if (notification.readAt == null) FontWeight.Bold else FontWeight.Normal,
                             )

@@ -40,6 +40,7 @@ public final class BackendServer {
         new SafetyTimerRoutes(store, auth).register(this);
         new RelationshipRoutes(store, auth).register(this);
         new ProfileRoutes(store, auth).register(this);
+        new NotificationRoutes(store, auth).register(this);
     }
 
     /** Starts a server on the port, 0 for a free one. */

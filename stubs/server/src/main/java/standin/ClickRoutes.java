@@ -92,6 +92,7 @@ final class ClickRoutes {
         received.put("senderDisplayName", me.displayName);
         received.put("sentAt", click.sentAt);
         boolean delivered = hub.send(recipient.id, "ClickReceived", received) > 0;
+        store.push(recipient.id, "ClickReceived", Map.of("clickId", click.id, "senderId", me.id, "senderName", me.displayName));
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("delivered", delivered);
         result.put("message", delivered ? "Click sent to " + recipient.displayName + "." : recipient.displayName + " isn't online; the click was logged.");

@@ -426,6 +426,35 @@ public final class Store {
         public String registeredAt;
     }
 
+    // notification part: the inbox (NotificationRoutes); every push the stand-in sends lands here, newest last.
+    public final List<Notification> notifications = new ArrayList<>();
+
+    /**
+     * Pushes to the user: no push service is reached from here, so the push is kept as the user's
+     * notification (the app's NotificationDto), its payload the push's data as JSON.
+     */
+    public Notification push(String userId, String type, Map<String, Object> data) {
+        Notification notification = new Notification(userId, type, Json.GSON.toJson(data));
+        notifications.add(notification);
+        return notification;
+    }
+
+    /** Serialized as the app's NotificationDto. */
+    public static final class Notification {
+        public final String id = newId();
+        public final transient String userId;
+        public final String type;
+        public final String payload;
+        public String readAt;
+        public final String createdAt = Json.now();
+
+        Notification(String userId, String type, String payload) {
+            this.userId = userId;
+            this.type = type;
+            this.payload = payload;
+        }
+    }
+
     /** Serialized as the app's ProfileTagDto. */
     public static final class ProfileTag {
         public final String id = newId();

@@ -118,6 +118,9 @@ final class TaskRoutes {
             equipment.getAsJsonArray().forEach(e -> task.equipmentIds.add(e.getAsString()));
         }
         store.tasks.put(task.id, task);
+        if (!assignee.id.equals(me.id)) {
+            store.push(assignee.id, "TaskAssigned", Map.of("taskId", task.id, "title", task.title, "domName", me.displayName));
+        }
         Json.ok(ctx, task, "Task assigned.");
     }
 
