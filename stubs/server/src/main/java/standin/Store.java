@@ -426,6 +426,44 @@ public final class Store {
         public String registeredAt;
     }
 
+    // sub loans part (SubLoanRoutes): approved play, by id.
+    public final Map<String, SubLoan> subLoans = new LinkedHashMap<>();
+
+    /** Serialized as the app's SubLoanDto; its history entries as SubLoanHistoryEntryDto. */
+    public static final class SubLoan {
+        public final String id = newId();
+        public final String primaryRelationshipId;
+        public final String primaryDomId;
+        public final String primaryDomDisplayName;
+        public final String subId;
+        public final String subDisplayName;
+        public final String borrowingDomId;
+        public final String borrowingDomDisplayName;
+        public String status;
+        public final String invitedAt = Json.now();
+        public String respondedAt;
+        public boolean subConsentRequired;
+        public String subConsentedAt;
+        public String startsAt;
+        public String expiresAt;
+        public String endedAt;
+        public String endedReason;
+        public String restrictionNotes;
+        public String restrictionNotesAcknowledgedAt;
+        public boolean allowTimerAccess;
+        public boolean allowMessageAccess;
+        public final List<Object> restrictions = new ArrayList<>();
+        public String requestedById;
+        public final transient List<Object> history = new ArrayList<>();
+
+        public SubLoan(String relationshipId, User dom, User sub, User partner) {
+            this.primaryRelationshipId = relationshipId;
+            this.primaryDomId = dom.id;
+            this.primaryDomDisplayName = dom.displayName;
+            this.subId = sub.id;
+            this.subDisplayName = sub.displayName;
+            this.borrowingDomId = partner.id;
+            this.borrowingDomDisplayName = partner.displayName;
     // notification part: the inbox (NotificationRoutes); every push the stand-in sends lands here, newest last.
     public final List<Notification> notifications = new ArrayList<>();
 
@@ -466,5 +504,74 @@ public final class Store {
             this.tag = tag;
             this.tagType = tagType;
         }
+    }
+
+    // packs part: each pack with its owner and members (the owner among them), keyed by pack id.
+    public final Map<String, Pack> packs = new LinkedHashMap<>();
+
+    /** A pack as the app's PackDto names its fields; the owner's and members' names are read from the users. */
+    public static final class Pack {
+        public final String id = newId();
+        public String name;
+        public String kind;
+        public String customLabel;
+        public String ownerId;
+        public final String createdAt = Json.now();
+        public final List<PackMember> members = new ArrayList<>();
+
+        /** The user's membership (Invited or Active), or null. */
+        public PackMember member(String userId) {
+            for (PackMember member : members) {
+                if (member.userId.equals(userId)) {
+                    return member;
+                }
+            }
+            return null;
+        }
+    }
+
+    /** One member of a pack: Invited until the user accepts, then Active; showOnPublicProfile is the member's own choice. */
+    public static final class PackMember {
+        public final String id = newId();
+        public final String userId;
+        public String status = "Invited";
+        public boolean showOnPublicProfile;
+        public String joinedAt;
+
+        public PackMember(String userId) {
+            this.userId = userId;
+        }
+    }
+
+    // pairings part: session pairings between two users with no relationship (PairingRoutes), by id.
+    public final Map<String, Pairing> pairings = new LinkedHashMap<>();
+
+    /** Serialized as the app's SessionPairingDto. A request is stored with the Dom asked as its inviter. */
+    public static final class Pairing {
+        public final String id = newId();
+        public String inviterId;
+        public String inviterDisplayName;
+        public String inviteeId;
+        public String inviteeDisplayName;
+        public String status;
+        public final String invitedAt = Json.now();
+        public String respondedAt;
+        public String startsAt;
+        public String expiresAt;
+        public String endedAt;
+        public String endedReason;
+        public String notes;
+        public String notesAcknowledgedAt;
+        public PairingPermissions permissions = new PairingPermissions();
+    }
+
+    /** Serialized as the app's SessionPairingPermissionsDto: what the pairing lets its Dom do. */
+    public static final class PairingPermissions {
+        public boolean allowTasks;
+        public boolean allowRules;
+        public boolean allowRewards;
+        public boolean allowPunishments;
+        public boolean allowTimerAccess;
+        public boolean allowMessageAccess;
     }
 }
