@@ -464,6 +464,9 @@ public final class Store {
             this.subDisplayName = sub.displayName;
             this.borrowingDomId = partner.id;
             this.borrowingDomDisplayName = partner.displayName;
+        }
+    }
+
     // notification part: the inbox (NotificationRoutes); every push the stand-in sends lands here, newest last.
     public final List<Notification> notifications = new ArrayList<>();
 
