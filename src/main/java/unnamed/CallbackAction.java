@@ -185,7 +185,7 @@ public final class CallbackAction implements Action {
             case 20:
                 ActionCallbacks actionCallbacks = (ActionCallbacks) target;
                 String selectedRelationshipId = ((RelationshipDto) argument).getId();
-                Coroutines.launch$default(ViewModelScopes.scopeOf(actionCallbacks), null, null, new RelationshipActionCoroutine(actionCallbacks, selectedRelationshipId, null, 0), 3);
+                Coroutines.launch$default(ViewModelScopes.scopeOf(actionCallbacks), null, null, new ReleaseApprovalActions(actionCallbacks, selectedRelationshipId, null, 0), 3);
                 return unit;
             case 21:
                 ((kotlin.jvm.functions.Function1) target).invoke(((TaskPackDto) argument).getId());

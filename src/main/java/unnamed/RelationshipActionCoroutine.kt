@@ -5,7 +5,6 @@ import com.dorroro.android.data.models.ClaimSubRequest
 import com.dorroro.android.data.models.RelationshipDto
 import com.dorroro.android.data.models.UpdateRelationshipPublicVisibilityRequest
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
 
 /**
  * The relationships screen's actions: kind 0 claims a sub with an invite code and the consent flag
@@ -18,10 +17,6 @@ class RelationshipActionCoroutine(
     val isPublic: Boolean,
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    /** The form its callers launch: the view model and the id, then the (null) continuation and the kind. */
-    constructor(viewModel: ActionCallbacks, relationshipId: String, completion: Continuation<*>?, kind: Int) :
-        this(viewModel, relationshipId, false, kind)
-
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 0) claimRelationship(viewModel, relationshipId, isPublic)
         else updatePublicVisibility(viewModel, relationshipId, isPublic)

@@ -2720,7 +2720,7 @@ public abstract class SharedComposablesKt {
                     composer.m0(closeValue);
                 }
                 yh.a((vh2) closeValue,
-                        ov3.U(-1668620565, new ActionButtonContent(new ol0(22, relationshipForDetails), 0), composer),
+                        ov3.U(-1668620565, new ContentLambda11(resolvedViewModel, details, relationshipForDetails, 16), composer),
                         null, ov3.U(-2068126995, new mh4(22, relationshipForDetails), composer), h43.q0,
                         ov3.U(-519902992, new va(details, 6), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                         16276);

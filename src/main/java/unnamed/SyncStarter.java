@@ -74,7 +74,8 @@ public final class SyncStarter {
     /**
      * A relationship card's action buttons (RelationshipCard): the dom's honorifics (R), the sub's active honorific
      * (S), the relationship's trust settings (T), the dom's point values (U), the partner's profile (V), the details
-     * (W), the sub's release request (X) and a suspended relationship's reactivation (Y).
+     * (W), the sub's release request (X) and the Dom's approval of it (Y: a relationship whose release was requested is
+     * Suspended; the label is ActionButtonLambda case 7's).
      */
     public static final lw0 R = RelationshipMatcher.buttonLabel("Honorifics", 1821159863);
     public static final lw0 S = RelationshipMatcher.buttonLabel("Honorific", 1821562925);
@@ -83,7 +84,7 @@ public final class SyncStarter {
     public static final lw0 V = RelationshipMatcher.buttonLabel("Profile", 1823149784);
     public static final lw0 W = RelationshipMatcher.buttonLabel("Details", 1823634438);
     public static final lw0 X = RelationshipMatcher.buttonLabel("Request release", 1823920289);
-    public static final lw0 Y = RelationshipMatcher.buttonLabel("Reactivate", 1824439787);
+    public static final lw0 Y = RelationshipMatcher.buttonLabel("Approve release", 1824439787);
 
     /** ComposeUtils3.itemActionsSheet's sheet: ModalBottomSheet with its state's move check (ItemSheetParts.confirmedSheet). */
     public static void showSheet(Action onDismiss, Object confirmValueChange, Object content, Composer composer, int changed, int defaults) {

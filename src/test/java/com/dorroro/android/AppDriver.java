@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Drives the app's MainActivity in a Robolectric test through its Compose semantics tree. */
 public final class AppDriver {
@@ -71,8 +72,7 @@ public final class AppDriver {
         Snapshot.Companion.sendApplyNotifications();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         // Robolectric draws no frames by itself: lay the composition out so that its semantics are current.
-        ViewRootForTest root = composeView(controller.get().getWindow().getDecorView());
-        if (root != null) {
+        for (ViewRootForTest root : roots()) {
             try {
                 // AndroidComposeView's own measureAndLayout (its class file doesn't read in javac).
                 root.getClass().getMethod("measureAndLayout", boolean.class).invoke(root, false);
@@ -106,6 +106,23 @@ public final class AppDriver {
         AccessibilityAction<Function0<Boolean>> click = waitFor(text).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         click.getAction().invoke();
         idle();
+    }
+
+    /** Clicks the node of that text that has a click action (a dialog's button beside its title of the same text). */
+    public void clickButton(String text) {
+        waitFor(text);
+        List<SemanticsNode> found = new ArrayList<>();
+        for (ViewRootForTest root : roots()) {
+            all(root.getSemanticsOwner().getRootSemanticsNode(), text, found);
+        }
+        for (SemanticsNode node : found) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no button \"" + text + "\"; the screen shows " + texts());
     }
 
     /** Types into the text field whose label (or text) is the given one. */
@@ -186,15 +203,35 @@ public final class AppDriver {
     }
 
     public SemanticsNode find(String text) {
+        for (ViewRootForTest root : roots()) {
+            SemanticsNode found = find(root.getSemanticsOwner().getRootSemanticsNode(), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The open dialogs' compositions, newest first, then the window's. */
+    private List<ViewRootForTest> roots() {
+        List<ViewRootForTest> roots = new ArrayList<>();
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            ViewRootForTest root = dialog.isShowing() ? composeView(dialog.getWindow().getDecorView()) : null;
+            if (root != null) {
+                roots.add(0, root);
+            }
+        }
         ViewRootForTest root = composeView(controller.get().getWindow().getDecorView());
-        return root == null ? null : find(root.getSemanticsOwner().getRootSemanticsNode(), text);
+        if (root != null) {
+            roots.add(root);
+        }
+        return roots;
     }
 
     /** Every text on screen, for failure messages. */
     public List<String> texts() {
         List<String> out = new ArrayList<>();
-        ViewRootForTest root = composeView(controller.get().getWindow().getDecorView());
-        if (root != null) {
+        for (ViewRootForTest root : roots()) {
             collect(root.getSemanticsOwner().getRootSemanticsNode(), out);
         }
         return out;
@@ -252,6 +289,9 @@ public final class AppDriver {
         }
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) {
             out.add(node.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
+        }
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            out.addAll(node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
         }
     }
 

@@ -113,4 +113,39 @@ public class RelationshipsTest {
         }
         app.scrollTo(solo.inviteCode);
     }
+
+    /** The sub asks to be released with a reason and the Dom approves it; another Dom revokes theirs from its details. */
+    @Test
+    public void releaseApproveAndRevoke() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsSub();
+        app.openDrawer("Dynamic");
+        app.scrollTo("Request release");
+        app.click("Request release");
+        app.type("", "We are moving apart");
+        app.clickButton("Confirm");
+        app.waitFor("Release requested.");
+        Store.Relationship released = server.store().relationships.get(pair.relationshipId);
+        assertEquals("Suspended", released.status);
+        close(app);
+
+        app = pair.startAsDom();
+        app.openDrawer("Dynamic");
+        app.scrollTo("Approve release");
+        app.click("Approve release");
+        app.waitFor("Release approved.");
+        assertEquals("Ended", released.status);
+        close(app);
+
+        DomSubPair other = DomSubPair.make();
+        app = other.startAsDom();
+        app.openDrawer("Dynamic");
+        app.scrollTo("Details");
+        app.click("Details");
+        app.clickButton("Revoke");
+        for (int i = 0; i < 100 && !"Ended".equals(server.store().relationships.get(other.relationshipId).status); i++) {
+            app.idle();
+        }
+        assertEquals("Ended", server.store().relationships.get(other.relationshipId).status);
+    }
 }

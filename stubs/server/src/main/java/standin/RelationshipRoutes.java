@@ -14,8 +14,9 @@ import java.util.Set;
  * Relationships between a Dom and a sub. A Dom's invite (or a sub's) is a Pending relationship of its maker alone,
  * with a code; the partner claims it with their consent and it turns Active, seen from both sides. A solo
  * relationship has the user on both sides; its conversion invite lets a partner take one side. The sub asks to be
- * released, the Dom approves (Released) or either side revokes (Revoked). The Dom names honorifics and sets what
- * the relationship allows; the sub picks their honorific and sets their own permissions.
+ * released (Suspended: the app's card offers the Dom "Approve release" on a suspended relationship only), the Dom
+ * approves or either side revokes (Ended: the card's end action shows for every status but Ended). The Dom names
+ * honorifics and sets what the relationship allows; the sub picks their honorific and sets their own permissions.
  */
 final class RelationshipRoutes {
     /** The trust settings a sub sets for themself; the Dom sets the others. */
@@ -170,7 +171,7 @@ final class RelationshipRoutes {
         if (!me.id.equals(relationship.subId) || !"Active".equals(relationship.status)) {
             throw ApiError.forbidden("Only the sub of an active relationship can ask to be released.");
         }
-        relationship.status = "ReleaseRequested";
+        relationship.status = "Suspended";
         relationship.releaseReason = reason;
         Json.ok(ctx, relationship.named(store), "Release requested.");
     }
@@ -179,13 +180,13 @@ final class RelationshipRoutes {
     private void end(Context ctx, boolean approve) {
         Store.User me = auth.me(ctx);
         Store.Relationship relationship = mine(ctx);
-        if (approve && (!me.id.equals(relationship.domId) || !"ReleaseRequested".equals(relationship.status))) {
+        if (approve && (!me.id.equals(relationship.domId) || !"Suspended".equals(relationship.status))) {
             throw ApiError.forbidden("Only the Dom can approve a requested release.");
         }
         if (relationship.endedAt != null) {
             throw ApiError.badRequest("ALREADY_ENDED", "This relationship has already ended.");
         }
-        relationship.status = approve ? "Released" : "Revoked";
+        relationship.status = "Ended";
         relationship.endedAt = Json.now();
         relationship.inviteCode = null;
         Json.ok(ctx, relationship.named(store));
