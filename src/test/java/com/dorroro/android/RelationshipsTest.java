@@ -3,7 +3,15 @@ package com.dorroro.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
+import com.dorroro.android.data.models.ApiResponse;
 import com.dorroro.android.data.models.AuthResponse;
+import com.dorroro.android.data.models.RelationshipPointsConfigDto;
+import com.dorroro.android.data.models.RelationshipTrustSettingDto;
+import java.util.List;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -12,7 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import standin.BackendServer;
 import standin.Store;
+import retrofit2.Response;
 import unnamed.ApiConfig;
+import unnamed.PointsApi;
+import unnamed.RelationshipApi;
 
 /** The relationships screen (the Dynamic section's first item): invites, claims, solo, releases, honorifics. */
 @RunWith(RobolectricTestRunner.class)
@@ -147,5 +158,53 @@ public class RelationshipsTest {
             app.idle();
         }
         assertEquals("Ended", server.store().relationships.get(other.relationshipId).status);
+    }
+
+    /** The Dom opens a sub's trust settings from the card and allows dares and rule requests; then sets the points per difficulty. */
+    @Test
+    public void domSetsTrustAndPoints() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        app.openDrawer("Dynamic");
+        app.scrollTo("Trust");
+        app.click("Trust");
+        app.waitFor("Trust: " + pair.subName);
+        for (String permission : new String[] {"Dares", "Rule requests"}) {
+            switchOf(app, permission).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            for (int i = 0; i < 100 && switchOf(app, permission).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()) != ToggleableState.On; i++) {
+                app.idle();
+            }
+        }
+        RelationshipApi api = DomSubPair.graph().api(RelationshipApi.class);
+        RelationshipTrustSettingDto trust = DomSubPair.<Response<ApiResponse<RelationshipTrustSettingDto>>>call(
+                c -> api.getTrustSettings(pair.relationshipId, c)).body().getData();
+        assertTrue(trust.getAllowDares() && trust.getAllowRuleRequests() && !trust.getAllowMediaSharing());
+
+        app.click("Back");
+        app.scrollTo("Points");
+        app.click("Points");
+        app.type("Easy", "7");
+        app.type("Hard", "12");
+        app.clickButton("Save");
+        PointsApi points = DomSubPair.graph().api(PointsApi.class);
+        RelationshipPointsConfigDto config = null;
+        for (int i = 0; i < 100 && (config == null || config.getEasyPoints() != 7); i++) {
+            app.idle();
+            config = DomSubPair.<Response<ApiResponse<RelationshipPointsConfigDto>>>call(
+                    c -> points.getPointsConfig(pair.relationshipId, c)).body().getData();
+        }
+        assertEquals(12, config.getHardPoints());
+    }
+
+    /** The switch beside a trust setting's label. */
+    private static SemanticsNode switchOf(AppDriver app, String label) {
+        SemanticsNode text = app.waitFor(label);
+        List<SemanticsNode> row = text.getParent().getChildren();
+        for (int i = 0; i + 1 < row.size(); i++) {
+            if (row.get(i).getId() == text.getId()) {
+                return row.get(i + 1);
+            }
+        }
+        throw new AssertionError("no switch beside " + label);
     }
 }
