@@ -125,6 +125,23 @@ public final class AppDriver {
         idle();
     }
 
+    /** Clicks the node of that text that has a click action (a dialog's button beside its title of the same text). */
+    public void clickButton(String text) {
+        waitFor(text);
+        List<SemanticsNode> found = new ArrayList<>();
+        for (ViewRootForTest root : roots()) {
+            all(root.getSemanticsOwner().getRootSemanticsNode(), text, found);
+        }
+        for (SemanticsNode node : found) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no button \"" + text + "\"; the screen shows " + texts());
+    }
+
     /** Types into the text field whose label (or text) is the given one. */
     public void type(String label, String text) {
         AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = waitFor(label).getConfig()
