@@ -33,7 +33,7 @@ fun accountScreen(navController: AnalyticsTracker, header: AccountHeaderViewMode
             Button(onClick = { auth.signOut() }, content = rowSlot(ActionClickHandler3(0)))
             // The menu's sections (SettingsNavGraph.settingsMenu), each item opening its route.
             androidx.compose.foundation.layout.Box(Modifier.weight(1f)) {
-                SettingsNavGraph.settingsMenu({ navController.navigate(it as String) }, object : Action { override fun b(): Any? = navController.navigate("account_data") },
+                SettingsNavGraph.settingsMenu(object : xh2 { override fun a(value: Any?): Any? = navController.navigate(value as String) }, object : Action { override fun b(): Any? = navController.navigate("account_data") },
                     object : Action { override fun b(): Any? = navController.navigate("security") }, null, null, ComposerBridge.of(androidx.compose.runtime.currentComposer), 0)
             }
         }
