@@ -142,4 +142,9 @@ public final class AppContext {
     public static androidx.compose.ui.graphics.vector.ImageVector collapseIcon() {
         return IconBridge.placeholderIcon("ExpandLess");
     }
+
+    /** The overflow menu's icon (TaskLabelAction 17; its art is missing: IconBridge's placeholder). */
+    public static androidx.compose.ui.graphics.vector.ImageVector moreIcon() {
+        return IconBridge.placeholderIcon("MoreVert");
+    }
 }

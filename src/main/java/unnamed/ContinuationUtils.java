@@ -31,4 +31,9 @@ public final class ContinuationUtils {
     public static void showAnimated(Action onClick, ModifierChain modifier, ChipStyle style, ChipState state, Composer composer, int changed) {
         OrphanCaseParts.animatedChip(onClick, modifier, style, state, composer.real(), 0);
     }
+
+    /** A task list item's leading icon (TaskLabelAction 19; its art is missing: IconBridge's placeholder). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
+        return IconBridge.placeholderIcon("Assignment");
+    }
 }

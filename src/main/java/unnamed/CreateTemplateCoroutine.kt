@@ -23,19 +23,19 @@ suspend fun TemplateManager.createTemplate(
                     isPublic,
                     stages.map { (sName, sDesc) -> CreateTemplateStageRequest(sName, sDesc.ifBlank { null }) },
                     if (hasCondition) TaskConditions(
-                        requireAssignee = requireAssignee,
-                        requireTeam = requireTeam,
-                        requireComment = requireComment,
-                        requireAttachment = requireAttachment,
-                        requireSubTask = requireSubtask,
-                        minSubTaskProgressPercent = minSubtaskProgressPercent
+                        requiresPhoto = requireAssignee,
+                        requiresNote = requireTeam,
+                        requiresFeedPost = requireComment,
+                        autoPostProofToFeed = requireAttachment,
+                        requiresVerification = requireSubtask,
+                        minDurationSeconds = minSubtaskProgressPercent
                     ) else null
                 )
                 val response = api.create(createRequest)
-                val apiResp = response.data
+                val apiResp = response.body()
 
                 // Creation succeeds only if the HTTP status and the body's success flag both pass.
-                if (response.status.isSuccess() && apiResp?.success == true) {
+                if (response.isSuccessful && apiResp?.success == true) {
                     state.value = state.value.copy(
                         successMessage = "Template created"
                     )

@@ -64,4 +64,9 @@ public final class RelationshipSync {
     public static StateBridge collectAsState(Object flow, Composer composer) {
         return StateCollector.collectAsState(flow, composer);
     }
+
+    /** The send-reminder icon (TaskLabelAction 20; its art is missing: IconBridge's placeholder). */
+    public static androidx.compose.ui.graphics.vector.ImageVector reminderIcon() {
+        return IconBridge.placeholderIcon("Notifications");
+    }
 }

@@ -20,6 +20,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import com.dorroro.android.data.models.RelationshipDto
 import com.dorroro.android.data.models.TaskDto
 
 /** The task list's status filters (ProductFilterEffect reads them); "All" loads without a status. */
@@ -56,8 +57,13 @@ fun tasksScreen(onBack: Any?, onOpenTask: Any?, onNavigate: Any?, viewModel: Dur
     val back = object : Lambda0 {
         override fun invoke(): Any? = Lambdas.toFunction0(onBack)?.invoke() ?: Unit
     }
+    // A Dom assigns a task; a user who is only a sub (relationshipId: their relationship as sub) asks their Dom for one.
     val add = object : Lambda0 {
-        override fun invoke(): Any? = navigate?.invoke("add_task") ?: Unit
+        override fun invoke(): Any? {
+            val state = uiState.value as TaskUiState
+            val route = if (state.relationshipsAsDom.isEmpty() && state.relationshipId != null) "request_task" else "add_task"
+            return navigate?.invoke(route) ?: Unit
+        }
     }
     val more = object : Lambda0 {
         override fun invoke(): Any? {
@@ -81,6 +87,12 @@ fun tasksScreen(onBack: Any?, onOpenTask: Any?, onNavigate: Any?, viewModel: Dur
             }
             LazyColumn(Modifier.fillMaxSize()) {
                 item { TaskActionHandler(29).invoke(LazyItemScopeBridge(this), ComposerBridge.of(currentComposer), 0) }
+                // The task templates (the first commit's "Task templates", TaskLabelAction 18).
+                item {
+                    TextButton(onClick = { navigate?.invoke("templates") }) {
+                        TaskLabelAction(18).invoke(ComposerBridge.of(currentComposer), 0)
+                    }
+                }
                 state.error?.let { error -> item { Text(error, color = MaterialTheme.colorScheme.error) } }
                 if (state.isLoading && state.tasks.isEmpty()) {
                     item { CircularProgressIndicator() }
@@ -88,8 +100,13 @@ fun tasksScreen(onBack: Any?, onOpenTask: Any?, onNavigate: Any?, viewModel: Dur
                     item { ScreenContentLambda6(filter, uiState, 6).invoke(LazyItemScopeBridge(this), ComposerBridge.of(currentComposer), 0) }
                 }
                 items(state.tasks) { task: TaskDto ->
+                    // A sub's request opens the Dom's review of it; any other task its detail.
+                    val toReview = task.status == "Proposed" &&
+                        state.relationshipsAsDom.any { (it as? RelationshipDto)?.subId == task.assignedToId }
                     val onClick = object : Action {
-                        override fun invoke(): Any? = openTask?.invoke(task.id) ?: Unit
+                        override fun invoke(): Any? =
+                            if (toReview) navigate?.invoke("approve_task_request/" + task.id) ?: Unit
+                            else openTask?.invoke(task.id) ?: Unit
                     }
                     CardComposable.SettingsRow(
                         task.title, null, onClick, StatusLabels.resolveStatus(task.status, PollStatusType.Task), null,

@@ -579,4 +579,31 @@ public final class Store {
         public boolean allowTimerAccess;
         public boolean allowMessageAccess;
     }
+
+    // templates part: task templates (TemplateRoutes), by id.
+    public final Map<String, Template> templates = new LinkedHashMap<>();
+
+    /** Serialized as the app's TemplateDto; its stages as TemplateStageDto. */
+    public static final class Template {
+        public final String id = newId();
+        public String title;
+        public String description;
+        public String type;
+        public boolean isPublic;
+        public int usageCount;
+        public String createdById;
+        public String createdByName;
+        public final String createdAt = Json.now();
+        public final List<TemplateStage> stages = new ArrayList<>();
+        transient JsonElement conditions;
+    }
+
+    public static final class TemplateStage {
+        public final String id = newId();
+        public int order;
+        public String title;
+        public String description;
+        public String type;
+        public boolean failsTaskOnFailure;
+    }
 }

@@ -1,0 +1,213 @@
+package com.dorroro.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import standin.BackendServer;
+import standin.Store;
+import unnamed.ApiConfig;
+
+/** The task list, a Dom assigning a task, a Sub's request and its approval, and task templates. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h1600dp")
+public class TasksTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void start() {
+        server = BackendServer.start(0);
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stop() {
+        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
+        server.stop();
+    }
+
+    private static Store.Task task(String title) {
+        for (Store.Task task : server.store().tasks.values()) {
+            if (task.title.equals(title)) {
+                return task;
+            }
+        }
+        return null;
+    }
+
+    /** Idles until the store holds a task of that title; fails, with the screen's texts, after ten seconds. */
+    private static Store.Task awaitTask(AppDriver app, String title) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (task(title) == null) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("no task \"" + title + "\"; the screen shows " + app.texts());
+            }
+            app.idle();
+        }
+        return task(title);
+    }
+
+    /** Clicks the radio button before a text (its label). */
+    private static void clickRadio(AppDriver app, String text) {
+        SemanticsNode label = app.waitFor(text);
+        SemanticsNode radio = null;
+        for (SemanticsNode node : label.getParent().getChildren()) {
+            if (node.getId() == label.getId()) {
+                break;
+            }
+            radio = node.getConfig().contains(SemanticsProperties.INSTANCE.getSelected()) ? node : radio;
+        }
+        radio.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        app.idle();
+    }
+
+    /** The clickable node of that text (or its nearest clickable parent). */
+    private static SemanticsNode clickable(AppDriver app, String text) {
+        SemanticsNode node = app.waitFor(text);
+        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        return node;
+    }
+
+    /**
+     * The Dom opens Tasks (Today), adds a task: Create stays disabled while the title is empty; with a title and the
+     * sub it assigns the task, which the list shows and the Sub's list shows too.
+     */
+    @Test
+    public void domAssignsTaskSubSeesIt() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        app.openDrawer("Tasks");
+        app.click("Add");
+        app.waitFor("Assign to");
+        clickRadio(app, pair.subName);
+        app.type("Description", "Before breakfast");
+        assertTrue(clickable(app, "Create").getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+        assertTrue(server.store().tasks.values().stream().noneMatch(t -> pair.domId.equals(t.assignedById)));
+        app.type("Title", "Kneel ten minutes");
+        app.click("Create");
+        Store.Task kneel = awaitTask(app, "Kneel ten minutes");
+        app.waitFor("Kneel ten minutes");
+        assertEquals(pair.subId, kneel.assignedToId);
+        assertEquals("Pending", kneel.status);
+        assertEquals("Before breakfast", kneel.description);
+        app.controller.pause().stop().destroy();
+
+        app = pair.startAsSub();
+        app.openDrawer("Tasks");
+        app.waitFor("Kneel ten minutes");
+        app.controller.pause().stop().destroy();
+    }
+
+    /**
+     * The Sub asks for a task from Tasks' add (request_task): the request is Proposed to the Dom, who sees it waiting
+     * in the Dom's list.
+     */
+    @Test
+    public void subRequestsTask() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsSub();
+        app.openDrawer("Tasks");
+        app.waitFor("Nothing assigned to you right now.");
+        app.click("Add");
+        app.type("Title", "Write a letter");
+        app.click("Save");
+        Store.Task letter = awaitTask(app, "Write a letter");
+        assertEquals("Proposed", letter.status);
+        assertEquals(pair.subId, letter.proposedById);
+        assertEquals(pair.domId, letter.assignedById);
+        app.controller.pause().stop().destroy();
+
+        app = pair.startAsDom();
+        app.openDrawer("Tasks");
+        app.waitFor("Write a letter");
+        app.waitFor("Waiting");
+        app.controller.pause().stop().destroy();
+    }
+
+    /**
+     * The Dom opens Task templates from Tasks, creates two templates (one with two stages), assigns a task
+     * from it to the Sub (use_template), and deletes the other with a long press.
+     */
+    @Test
+    public void templatesCreateUseDelete() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        app.openDrawer("Tasks");
+        app.click("Task templates");
+        app.waitFor("No templates yet.");
+        app.click("New");
+        app.type("Name", "Morning routine");
+        app.type("Stage name", "Stretch");
+        app.click("Add stage");
+        app.type("Stage name", "Cold shower");
+        app.click("Add stage");
+        app.click("Save");
+        Store.Template routine = awaitTemplate(app, "Morning routine");
+        assertEquals(2, routine.stages.size());
+        assertEquals("Cold shower", routine.stages.get(1).title);
+        app.click("Back");
+        app.click("New");
+        app.type("Name", "Lines");
+        app.click("Save");
+        awaitTemplate(app, "Lines");
+        app.controller.pause().stop().destroy();
+
+        app = pair.startAsDom();
+        app.openDrawer("Tasks");
+        app.click("Task templates");
+        app.click("Morning routine");
+        app.waitFor("Assign to");
+        app.click(pair.subName);
+        app.click("Assign");
+        Store.Task task = awaitTask(app, "Morning routine");
+        assertEquals(pair.subId, task.assignedToId);
+        assertEquals(routine.id, task.templateId);
+        assertEquals(2, task.stages.size());
+        assertEquals(1, routine.usageCount);
+        app.controller.pause().stop().destroy();
+
+        app = pair.startAsDom();
+        app.openDrawer("Tasks");
+        app.click("Task templates");
+        clickable(app, "Lines").getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
+        app.idle();
+        app.clickButton("Delete");
+        long until = System.currentTimeMillis() + 10_000;
+        while (app.find("Lines") != null && System.currentTimeMillis() < until) {
+            app.idle();
+        }
+        assertNull(app.find("Lines"));
+        app.waitFor("Morning routine");
+        assertTrue(server.store().templates.values().stream().noneMatch(t -> t.title.equals("Lines")));
+        app.controller.pause().stop().destroy();
+    }
+
+    /** Idles until the store holds a template of that title; fails, with the screen's texts, after ten seconds. */
+    private static Store.Template awaitTemplate(AppDriver app, String title) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            for (Store.Template template : server.store().templates.values()) {
+                if (template.title.equals(title)) {
+                    return template;
+                }
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("no template \"" + title + "\"; the screen shows " + app.texts());
+            }
+            app.idle();
+        }
+    }
+}
