@@ -20,7 +20,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import com.dorroro.android.data.models.RelationshipDto
 import com.dorroro.android.data.models.TaskDto
 
 /** The task list's status filters (ProductFilterEffect reads them); "All" loads without a status. */
@@ -100,13 +99,8 @@ fun tasksScreen(onBack: Any?, onOpenTask: Any?, onNavigate: Any?, viewModel: Dur
                     item { ScreenContentLambda6(filter, uiState, 6).invoke(LazyItemScopeBridge(this), ComposerBridge.of(currentComposer), 0) }
                 }
                 items(state.tasks) { task: TaskDto ->
-                    // A sub's request opens the Dom's review of it; any other task its detail.
-                    val toReview = task.status == "Proposed" &&
-                        state.relationshipsAsDom.any { (it as? RelationshipDto)?.subId == task.assignedToId }
                     val onClick = object : Action {
-                        override fun invoke(): Any? =
-                            if (toReview) navigate?.invoke("approve_task_request/" + task.id) ?: Unit
-                            else openTask?.invoke(task.id) ?: Unit
+                        override fun invoke(): Any? = openTask?.invoke(task.id) ?: Unit
                     }
                     CardComposable.SettingsRow(
                         task.title, null, onClick, StatusLabels.resolveStatus(task.status, PollStatusType.Task), null,
