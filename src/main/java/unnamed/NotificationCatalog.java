@@ -11,7 +11,7 @@ import java.util.Map;
 public abstract class NotificationCatalog {
 
     // Display copy rules for each notification type, keyed by the type's name.
-    public static final Map<String, NotificationRuleSet> types = MapFactory.mapOfPairs(
+    public static final Map<String, NotificationRuleSet> types = MapFactory.<String, NotificationRuleSet>mapOfPairs(
         PairFactory.pairOf("ClickReceived", new NotificationRuleSet(
             AutofillKeyFactory.singletonListOf(
                 new NotificationRule(
