@@ -27,6 +27,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -38,6 +39,8 @@ import com.dorroro.android.data.models.FeedPostDto
 import com.dorroro.android.data.models.MoodCheckInDto
 import com.dorroro.android.data.models.PublicProfileFriendDto
 import com.dorroro.android.data.models.RelationshipDto
+import com.dorroro.android.data.models.DomProfileOverviewDto
+import com.dorroro.android.data.models.SubProfileOverviewDto
 import com.dorroro.android.data.models.ScenePlanAftercareItemDto
 
 // The contents ScreenContentLambda5 hands its captures to (called with the real composer): cards' bodies, a
@@ -109,10 +112,10 @@ fun moodForm(initial: MoodCheckInDto?, onSubmit: ComposableFunction, mood: Mutab
     }
 }
 
-/** A relationship's partners to choose from (kinds 4 and 13): the chosen one's names first, then the others. */
+/** A relationship's partners to choose from (kinds 4 and 13): the chosen one's names first, then the others, then the chosen partner's overview (the first commit's OverviewSection) once read. */
 @Composable
 fun relationshipChooser(padding: PaddingValues, relationships: List<RelationshipDto>, selected: RelationshipDto?,
-    showSub: Boolean, onChoose: (RelationshipDto) -> Unit) {
+    showSub: Boolean, onChoose: (RelationshipDto) -> Unit, overview: Any?) {
     Column(Modifier.padding(padding).padding(16.dp).verticalScroll(rememberScrollState()),
         verticalArrangement = Arrangement.spacedBy(8.dp)) {
         fun name(r: RelationshipDto) = if (showSub) r.subDisplayName else r.domDisplayName
@@ -124,6 +127,10 @@ fun relationshipChooser(padding: PaddingValues, relationships: List<Relationship
         }
         relationships.filter { it.id != selected?.id }.forEach { r ->
             TextButton(onClick = { onChoose(r) }) { Text(name(r)) }
+        }
+        when (overview) {
+            is DomProfileOverviewDto -> RelationshipProfileKt.OverviewSection(overview, ComposerBridge.of(currentComposer), 0)
+            is SubProfileOverviewDto -> SubProfileScreensKt.OverviewSection(overview, ComposerBridge.of(currentComposer), 0)
         }
     }
 }

@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
  * The trust settings of the relationship [relationshipId] with [subName] (route
  * relationship_trust/{relationshipId}/{subName}, RelationshipSync.syncRelationship): loads the relationship and its
  * trust setting, shows them in the trust panel (a spinner until the setting is there); the Dom's change is saved
- * through TrustSettingsActions and the setting is read again once saved.
+ * through TrustSettingsActions and the setting is read again once saved; the save's outcome shows above the panel.
  */
 @Composable
 fun relationshipTrustScreen(relationshipId: String, subName: String, onBack: Any?, viewModel: TrustSettingsActions?) {
@@ -71,7 +71,10 @@ fun relationshipTrustScreen(relationshipId: String, subName: String, onBack: Any
         if (current == null) {
             Box(Modifier.fillMaxSize().padding(padding)) { CircularProgressIndicator() }
         } else if (rel != null) {
-            trustSettingsPanel(rel, current, rel.domId == state.currentUserId, state.saving, onUpdate, Modifier.fillMaxSize().padding(padding))
+            Column(Modifier.fillMaxSize().padding(padding)) {
+                state.message?.let { Text(it, Modifier.padding(horizontal = 16.dp)) }
+                trustSettingsPanel(rel, current, rel.domId == state.currentUserId, state.saving, onUpdate, Modifier.fillMaxSize())
+            }
         }
     }
 }

@@ -7,10 +7,11 @@ import kotlinx.coroutines.launch
 
 /**
  * The kink checklist screen's view model (RelationshipProfileKt.KinkChecklistScreen): the
- * signed-in user's relationships, and the dom whose checklist is shown.
+ * signed-in user's relationships, and the dom whose checklist and overview are shown.
  */
 class DomainPicker(
     @JvmField val relationshipRepository: RelationshipApi,
+    @JvmField val profileApi: ProfileApi,
 ) : ViewModel() {
 
     @JvmField
@@ -22,7 +23,19 @@ class DomainPicker(
 
     /** Shows the checklist of the dom [domId]. */
     fun selectDom(domId: String?) {
-        state.value = state.value.copy(selectedDomId = domId)
+        state.value = state.value.copy(selectedDomId = domId, overview = null)
+        viewModelScope.launch { loadOverview() }
+    }
+
+    /** The chosen Dom's overview; a failed read leaves a notice. */
+    suspend fun loadOverview() {
+        val domId = state.value.selectedDomId ?: return
+        try {
+            val overview = profileApi.getDomProfileOverview(domId).body()?.data
+            if (state.value.selectedDomId == domId) state.value = state.value.copy(overview = overview)
+        } catch (e: Exception) {
+            state.value = state.value.copy(message = ErrorMessages.describe(e))
+        }
     }
 
     /** Without a dom chosen yet, the first relationship's dom is shown; a failed load keeps the list empty and leaves a notice. */
@@ -34,6 +47,7 @@ class DomainPicker(
                 relationships = relationships,
                 selectedDomId = current.selectedDomId ?: relationships.firstOrNull()?.domId,
             )
+            loadOverview()
         } catch (e: Exception) {
             state.value = state.value.copy(message = ErrorMessages.describe(e))
         }

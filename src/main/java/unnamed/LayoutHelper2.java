@@ -24,6 +24,11 @@ public final class LayoutHelper2 {
     private LayoutHelper2() {
     }
 
+    /** The modifier filled to the whole size (RelationshipContentRenderer's mode 6). */
+    public static ModifierChain fillMaxSize(androidx.compose.ui.Modifier modifier) {
+        return ModifierBridge.of(androidx.compose.foundation.layout.SizeKt.fillMaxSize(ModifierBridge.unwrap(modifier), 1.0F));
+    }
+
     /** The feed's filter tabs (ScreenContentLambda4 case 21). */
     public static final lw0 friendsLabel = RelationshipMatcher.label("Friends", -1203765511);
     public static final lw0 communityLabel = RelationshipMatcher.label("Community", 1452239064);

@@ -3,23 +3,29 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.RelationshipDto
+import com.dorroro.android.data.models.SubProfileOverviewDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
  * The dom's relationships and the chosen sub (the sub profile screen's and a sub-loan request's state): ready once
- * the relationships are read; message a failure to read them.
+ * the relationships are read; the chosen sub's overview; message a failure to read them.
  */
 data class RequestUiState(
     @JvmField val relationships: List<RelationshipDto> = emptyList(),
     @JvmField val selectedSubId: String? = null,
     @JvmField val message: String? = null,
     @JvmField val isReady: Boolean = false,
+    // The chosen sub's overview (ProfileApi.getSubProfileOverview), null until read.
+    @JvmField val overview: SubProfileOverviewDto? = null,
 )
 
 /** Chooses which of the dom's subs a sub-loan request is for; the first sub until one is chosen. */
-class SubLoanRequestWorker(private val relationshipRepository: RelationshipContextRepository) : ViewModel() {
+class SubLoanRequestWorker(
+    private val relationshipRepository: RelationshipContextRepository,
+    private val profileApi: ProfileApi,
+) : ViewModel() {
     @JvmField val uiState = MutableStateFlow(RequestUiState())
 
     init {
@@ -31,6 +37,7 @@ class SubLoanRequestWorker(private val relationshipRepository: RelationshipConte
                     it.copy(relationships = relationships, selectedSubId = it.selectedSubId ?: relationships.firstOrNull()?.subId,
                         isReady = true)
                 }
+                loadOverview()
             } catch (e: Exception) {
                 uiState.update { it.copy(message = ErrorMessages.describe(e)) }
             }
@@ -38,6 +45,18 @@ class SubLoanRequestWorker(private val relationshipRepository: RelationshipConte
     }
 
     fun selectSub(subId: String) {
-        uiState.update { it.copy(selectedSubId = subId) }
+        uiState.update { it.copy(selectedSubId = subId, overview = null) }
+        viewModelScope.launch { loadOverview() }
+    }
+
+    /** The chosen sub's overview; a failed read leaves a message. */
+    private suspend fun loadOverview() {
+        val subId = uiState.value.selectedSubId ?: return
+        try {
+            val overview = profileApi.getSubProfileOverview(subId).body()?.data
+            uiState.update { if (it.selectedSubId == subId) it.copy(overview = overview) else it }
+        } catch (e: Exception) {
+            uiState.update { it.copy(message = ErrorMessages.describe(e)) }
+        }
     }
 }

@@ -160,7 +160,7 @@ public class RelationshipsTest {
         assertEquals("Ended", server.store().relationships.get(other.relationshipId).status);
     }
 
-    /** The Dom opens a sub's trust settings from the card and allows dares and rule requests; then sets the points per difficulty. */
+    /** The Dom opens a sub's trust settings from the card and allows dares (the save is confirmed) and rule requests; then sets the points per difficulty. */
     @Test
     public void domSetsTrustAndPoints() {
         DomSubPair pair = DomSubPair.make();
@@ -169,12 +169,9 @@ public class RelationshipsTest {
         app.scrollTo("Trust");
         app.click("Trust");
         app.waitFor("Trust: " + pair.subName);
-        for (String permission : new String[] {"Dares", "Rule requests"}) {
-            switchOf(app, permission).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-            for (int i = 0; i < 100 && switchOf(app, permission).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()) != ToggleableState.On; i++) {
-                app.idle();
-            }
-        }
+        turnOn(app, "Dares");
+        turnOn(app, "Rule requests");
+        app.waitFor("Trust settings saved.");
         RelationshipApi api = DomSubPair.graph().api(RelationshipApi.class);
         RelationshipTrustSettingDto trust = DomSubPair.<Response<ApiResponse<RelationshipTrustSettingDto>>>call(
                 c -> api.getTrustSettings(pair.relationshipId, c)).body().getData();
@@ -194,6 +191,30 @@ public class RelationshipsTest {
                     c -> points.getPointsConfig(pair.relationshipId, c)).body().getData();
         }
         assertEquals(12, config.getHardPoints());
+    }
+
+    /** The Dom's profile (Dynamic's Dom profile) shows their overview: the tasks they assigned, the checklist not yet submitted. */
+    @Test
+    public void domProfileOverview() {
+        DomSubPair pair = DomSubPair.make();
+        Store.Task task = new Store.Task();
+        task.title = "Kneel";
+        task.status = "Pending";
+        task.assignedById = pair.domId;
+        task.assignedToId = pair.subId;
+        server.store().tasks.put(task.id, task);
+        AppDriver app = pair.startAsDom();
+        app.openDrawer("Dom profile");
+        app.waitFor("Kink checklist not submitted");
+        app.waitFor("TASKS ASSIGNED");
+    }
+
+    /** Turns on the trust setting's switch (on the sub's trust screen) and waits until the saved setting shows it on. */
+    static void turnOn(AppDriver app, String permission) {
+        switchOf(app, permission).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        for (int i = 0; i < 100 && switchOf(app, permission).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()) != ToggleableState.On; i++) {
+            app.idle();
+        }
     }
 
     /** The switch beside a trust setting's label. */

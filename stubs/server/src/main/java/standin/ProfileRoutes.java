@@ -19,7 +19,8 @@ import java.util.Map;
 /**
  * The signed-in user's own profile: its fields and public-profile visibility (Store.profiles, beside the account's
  * display name and role), the avatar (the uploaded bytes, served back under uploads/avatars/), the interest and
- * looking-for tags, the sub roles to pick from, and the password change.
+ * looking-for tags, the sub roles to pick from, and the password change; and a Dom's or a sub's overview for their
+ * partner (the sub and Dom profile screens), computed from the stored tasks and timers.
  */
 final class ProfileRoutes {
     /** UpdateProfileRequest's optional texts; blank ones are kept as none. */
@@ -67,6 +68,87 @@ final class ProfileRoutes {
         });
         server.post("api/profile/discoverability", this::discoverable);
         server.post("api/profile/change-password", this::changePassword);
+        server.get("api/profile/dom/{domId}/overview", this::domOverview);
+        server.get("api/profile/sub/{subId}/overview", this::subOverview);
+    }
+
+    /** A Dom's overview for themself or a sub of theirs: the tasks they assigned (the stand-in keeps no rules, equipment or ideas). */
+    private void domOverview(Context ctx) {
+        Store.User dom = partner(auth.me(ctx), ctx.pathParam("domId"), true);
+        Map<String, Object> dto = overview(dom);
+        int assigned = 0;
+        for (Store.Task task : store.tasks.values()) {
+            assigned += dom.id.equals(task.assignedById) ? 1 : 0;
+        }
+        dto.put("stats", Map.of("domId", dom.id, "domDisplayName", dom.displayName, "totalTasksAssigned", assigned));
+        Json.ok(ctx, dto);
+    }
+
+    /** A sub's overview for themself or their Dom: the open tasks, the running chastity timer and the task counts. */
+    private void subOverview(Context ctx) {
+        Store.User sub = partner(auth.me(ctx), ctx.pathParam("subId"), false);
+        Map<String, Object> dto = overview(sub);
+        List<Store.Task> active = new ArrayList<>();
+        int assigned = 0, completed = 0, failed = 0, selfReported = 0;
+        for (Store.Task task : store.tasks.values()) {
+            if (!sub.id.equals(task.assignedToId)) {
+                continue;
+            }
+            assigned++;
+            completed += "Completed".equals(task.status) ? 1 : 0;
+            failed += "Failed".equals(task.status) ? 1 : 0;
+            if (TaskRoutes.OPEN.contains(task.status)) {
+                active.add(task);
+            }
+            for (Store.Attempt attempt : task.attempts) {
+                selfReported += attempt.selfReported ? 1 : 0;
+            }
+        }
+        dto.put("activeTasks", active);
+        for (Store.ChastityTimer timer : store.chastityTimers.values()) {
+            if (sub.id.equals(timer.subId) && timer.isLocked) {
+                dto.put("chastityTimer", timer);
+            }
+        }
+        Map<String, Object> stats = new LinkedHashMap<>();
+        stats.put("totalTasksAssigned", assigned);
+        stats.put("totalTasksCompleted", completed);
+        stats.put("totalTasksFailed", failed);
+        stats.put("totalSelfReportedFailures", selfReported);
+        stats.put("successRate", completed + failed == 0 ? 0.0 : (double) completed / (completed + failed));
+        stats.put("currentTaskStreak", 0);
+        stats.put("bestTaskStreak", 0);
+        stats.put("bestEnduranceSeconds", 0);
+        stats.put("longestChastitySeconds", 0);
+        dto.put("stats", stats);
+        Json.ok(ctx, dto);
+    }
+
+    private Map<String, Object> overview(Store.User user) {
+        Map<String, Object> dto = new LinkedHashMap<>();
+        dto.put("userId", user.id);
+        dto.put("displayName", user.displayName);
+        dto.put("avatarUrl", Json.str(fields(user), "avatarUrl"));
+        for (String list : new String[] {"rules", "equipment", "sceneIdeas", "sharedJournalEntries", "wantsAndNeeds"}) {
+            dto.put(list, List.of());
+        }
+        dto.put("kinkChecklistSubmitted", false);
+        return dto;
+    }
+
+    /** The user of the id, if it is the caller or the caller's partner on that side (the Dom, or the sub) of a relationship that has not ended. */
+    private Store.User partner(Store.User me, String id, boolean dom) {
+        if (me.id.equals(id)) {
+            return me;
+        }
+        for (Store.Relationship relationship : store.relationships.values()) {
+            String them = dom ? relationship.domId : relationship.subId;
+            String mine = dom ? relationship.subId : relationship.domId;
+            if (id.equals(them) && me.id.equals(mine) && relationship.endedAt == null) {
+                return store.user(id);
+            }
+        }
+        throw ApiError.notFound("PROFILE_NOT_FOUND", "That profile isn't yours to see.");
     }
 
     /** The user's stored profile fields (none stored yet: all off and empty). */
