@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
@@ -105,6 +106,8 @@ fun subLoansScreen(onOpen: Any?, onBack: Any?, viewModel: ScreenViewModel?) {
         },
         snackbarHost = { SnackbarHost(presenter.host) },
     ) { padding ->
+        (selectedRequest.value as? SubLoanDto)?.let { loan -> rejectDialog(vm, loan, message, reason, selectedRequest) }
+        (pendingAction.value as? SubLoanDto)?.let { loan -> acceptDialog(vm, loan, pendingAction) }
         val requests = if (ui.isDom) ui.loans.filter { it.status == "Requested" } else emptyList()
         val loans = ui.loans - requests.toSet()
         LazyColumn(Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(16.dp),
@@ -117,8 +120,6 @@ fun subLoansScreen(onOpen: Any?, onBack: Any?, viewModel: ScreenViewModel?) {
             if (showInvite.value == true || showRequest.value == true) {
                 item { loanSheet(vm, ui, if (showInvite.value == true) showInvite else showRequest, showInvite.value == true) }
             }
-            (selectedRequest.value as? SubLoanDto)?.let { loan -> item { rejectCard(vm, loan, message, reason, selectedRequest) } }
-            (pendingAction.value as? SubLoanDto)?.let { loan -> item { acceptCard(vm, loan, pendingAction) } }
             if (requests.isNotEmpty()) {
                 item { draw(ComposeLambdaBlock(requests, uiState, vm, message, selectedRequest, 6)) }
             }
@@ -211,36 +212,32 @@ private fun checkRow(label: String, state: StateBridge<Boolean>) {
 
 /** A sub's request rejected with a reason (ScreenContent2 8 and 9; its confirm is ComposeLambdaBlock case 7), or cancel. */
 @Composable
-private fun rejectCard(vm: ScreenViewModel, loan: SubLoanDto, message: StateBridge<Any?>, reason: StateBridge<Any?>,
-                       selectedRequest: StateBridge<Any?>) {
-    Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            draw(ScreenContent2(8))
-            OutlinedTextField(reason.value as String, { reason.value = it }, Modifier.fillMaxWidth(), label = { draw(ScreenContent2(9)) })
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                draw(ComposeLambdaBlock(vm, loan, message, reason, selectedRequest, 7))
-                TextButton(onClick = { selectedRequest.value = null }) { drawIn(this, ActionDispatcher4(0)) }
-            }
-        }
-    }
+private fun rejectDialog(vm: ScreenViewModel, loan: SubLoanDto, message: StateBridge<Any?>, reason: StateBridge<Any?>,
+                         selectedRequest: StateBridge<Any?>) {
+    AlertDialog(
+        onDismissRequest = { selectedRequest.value = null },
+        confirmButton = { draw(ComposeLambdaBlock(vm, loan, message, reason, selectedRequest, 7)) },
+        dismissButton = { TextButton(onClick = { selectedRequest.value = null }) { drawIn(this, ActionDispatcher4(0)) } },
+        title = { draw(ScreenContent2(8)) },
+        text = { OutlinedTextField(reason.value as String, { reason.value = it }, Modifier.fillMaxWidth(), label = { draw(ScreenContent2(9)) }) },
+    )
 }
 
 /** The play partner's accept: the restriction notes shown to acknowledge (AcceptSubLoanRequest), or cancel. */
 @Composable
-private fun acceptCard(vm: ScreenViewModel, loan: SubLoanDto, pendingAction: StateBridge<Any?>) {
-    Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(loan.subDisplayName + " \u2014 " + loan.primaryDomDisplayName, style = MaterialTheme.typography.titleMedium)
-            loan.restrictionNotes?.let { Text(it) }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                TextButton(onClick = {
-                    pendingAction.value = null
-                    subLoanAction(vm, loan.id, "accept")
-                }) { drawIn(this, ActionDispatcher4(8)) }
-                TextButton(onClick = { pendingAction.value = null }) { drawIn(this, ActionDispatcher4(0)) }
-            }
-        }
-    }
+private fun acceptDialog(vm: ScreenViewModel, loan: SubLoanDto, pendingAction: StateBridge<Any?>) {
+    AlertDialog(
+        onDismissRequest = { pendingAction.value = null },
+        confirmButton = {
+            TextButton(onClick = {
+                pendingAction.value = null
+                subLoanAction(vm, loan.id, "accept")
+            }) { drawIn(this, ActionDispatcher4(8)) }
+        },
+        dismissButton = { TextButton(onClick = { pendingAction.value = null }) { drawIn(this, ActionDispatcher4(0)) } },
+        title = { Text(loan.subDisplayName + " \u2014 " + loan.primaryDomDisplayName) },
+        text = { loan.restrictionNotes?.let { Text(it) } },
+    )
 }
 
 /**
@@ -294,6 +291,7 @@ fun loanDetailScreen(loanId: String, onBack: Any?, viewModel: ScreenViewModel?) 
             )
         },
     ) { padding ->
+        (pendingAction.value as? SubLoanDto)?.let { acceptDialog(vm, it, pendingAction) }
         LazyColumn(Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp)) {
             ui.error?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
@@ -304,7 +302,6 @@ fun loanDetailScreen(loanId: String, onBack: Any?, viewModel: ScreenViewModel?) 
                 loan.restrictions.forEach { Text(it.restrictionType + (it.stringValue?.let { value -> ": $value" } ?: "") +
                     (it.intensityCapValue?.let { cap -> " ($cap)" } ?: ""), style = MaterialTheme.typography.bodySmall) }
             }
-            (pendingAction.value as? SubLoanDto)?.let { item { acceptCard(vm, it, pendingAction) } }
             item {
                 val awaitingSubConsent = loan.status == "Invited" && loan.respondedAt != null && loan.subConsentRequired &&
                     loan.subConsentedAt == null

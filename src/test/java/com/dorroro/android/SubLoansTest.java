@@ -1,6 +1,7 @@
 package com.dorroro.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,12 +62,29 @@ public class SubLoansTest {
         assertEquals("No marks", loan.restrictionNotes);
     }
 
-    /** The sub requests approved play with a partner; the Dom sees it to answer. */
+    /** The sub's request is refused until the Dom's trust settings allow sub loan requests; then the Dom sees it to answer. */
     @Test
     public void subRequestsApprovedPlay() {
         DomSubPair pair = DomSubPair.make();
         Store.User partner = alone();
         AppDriver app = approvedPlay(pair.startAsSub());
+        clickIcon(app, "Request approved play");
+        app.waitFor("Request approved play");
+        app.type("", partner.username.substring(1));
+        app.click(partner.displayName);
+        app.click("Send request");
+        app.waitFor("Failed to submit request");
+        assertTrue(server.store().subLoans.values().stream().noneMatch(l -> l.primaryRelationshipId.equals(pair.relationshipId)));
+        app.controller.pause().stop().destroy();
+
+        AppDriver dom = pair.startAsDom();
+        dom.openDrawer("Dynamic");
+        dom.scrollTo("Trust");
+        dom.click("Trust");
+        RelationshipsTest.turnOn(dom, "Sub loan requests");
+        dom.controller.pause().stop().destroy();
+
+        app = approvedPlay(pair.startAsSub());
         clickIcon(app, "Request approved play");
         app.waitFor("Request approved play");
         app.type("", partner.username.substring(1));

@@ -14,7 +14,7 @@ import java.util.Map;
  * Approved play: the sub of an active relationship is loaned to a play partner (the borrowing Dom) with
  * restrictions. The relationship's Dom invites a partner (Invited; the partner accepts, acknowledging the
  * restriction notes, or declines; then the sub consents or declines, and the loan is Active), or the sub requests
- * one (Requested; the Dom approves it, which invites the partner without a second consent, or rejects it with a
+ * one where the relationship's trust settings allow sub loan requests (Requested; the Dom approves it, which invites the partner without a second consent, or rejects it with a
  * reason). The Dom or the sub may revoke a loan that has not ended. Every change is kept as a history entry.
  */
 final class SubLoanRoutes {
@@ -64,6 +64,9 @@ final class SubLoanRoutes {
         }
         if (!me.id.equals(bySub ? relationship.subId : relationship.domId)) {
             throw ApiError.forbidden(bySub ? "Only the relationship's sub can request approved play." : "Only the relationship's Dom can invite a play partner.");
+        }
+        if (bySub && (relationship.trust == null || !Json.bool(relationship.trust, "allowSubLoanRequests"))) {
+            throw ApiError.forbidden("Your Dom's trust settings don't allow you to request approved play.");
         }
         Store.User partner = store.user(Json.required(body, "borrowingDomId"));
         if (partner.id.equals(relationship.domId) || partner.id.equals(relationship.subId)) {
