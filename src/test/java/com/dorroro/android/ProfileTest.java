@@ -61,10 +61,11 @@ public class ProfileTest {
         server.stop();
     }
 
-    /** A new Sub ("Sam") signed in, at the profile editor with the profile loaded. */
+    /** A new Sub signed in, at the profile editor (the menu's Profile) with the profile loaded. */
     private static AppDriver openProfile() throws Exception {
-        AppDriver app = RouteOpenTest.open("Sub", "profile");
-        app.waitFor("Sam");
+        AppDriver app = DomSubPair.startAlone("Sub");
+        app.openDrawer("Profile");
+        app.waitFor(latest().displayName);
         return app;
     }
 
@@ -237,6 +238,6 @@ public class ProfileTest {
         type(app, "Display name", 0, "  ");
         assertTrue(nodes(app, "Save profile").get(0).getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())
                 || nodes(app, "Save profile").get(0).getParent().getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
-        assertEquals("Sam", latest().displayName);
+        assertEquals(latest().username, latest().displayName);
     }
 }

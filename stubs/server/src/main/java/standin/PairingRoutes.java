@@ -65,7 +65,7 @@ final class PairingRoutes {
         if (dom.id.equals(sub.id)) {
             throw ApiError.badRequest("VALIDATION_ERROR", "You can't pair with yourself.");
         }
-        if (!acts(dom, "Dom") || !acts(sub, "Sub")) {
+        if (!RelationshipRoutes.plays(dom, "Dom") || !RelationshipRoutes.plays(sub, "Sub")) {
             throw ApiError.badRequest("ROLE_MISMATCH", "A pairing is between a Dom and a sub.");
         }
         for (Store.Relationship relationship : store.relationships.values()) {
@@ -180,11 +180,6 @@ final class PairingRoutes {
 
     private static boolean open(Store.Pairing pairing) {
         return "Invited".equals(pairing.status) || "Requested".equals(pairing.status) || "Active".equals(pairing.status);
-    }
-
-    /** Dom or Sub; a Switch is either. */
-    private static boolean acts(Store.User user, String role) {
-        return role.equalsIgnoreCase(user.role) || "Switch".equalsIgnoreCase(user.role);
     }
 
     private static Store.PairingPermissions permissions(JsonObject body) {

@@ -381,7 +381,7 @@ final class RelationshipRoutes {
     }
 
     /** A Switch plays either side. */
-    private static boolean plays(Store.User user, String side) {
+    static boolean plays(Store.User user, String side) {
         return side.equalsIgnoreCase(user.role) || "Switch".equalsIgnoreCase(user.role);
     }
 }
