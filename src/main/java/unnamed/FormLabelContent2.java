@@ -158,7 +158,7 @@ public final class FormLabelContent2 implements Function2 {
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     // Icon branches pass 48 and 12 where text branches pass 6, 0 and 262142. All
                     // four icon cases use the same actionIcon and differ only in the string.
-                    IconComposables.icon(UiHelpers.actionIcon(), "Add ritual", null, 0L, composer, 48, 12);
+                    IconComposables.icon(UiHelpers.addIcon(), "Add ritual", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipContent();
                 }
@@ -202,7 +202,7 @@ public final class FormLabelContent2 implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     // Same icon and call shape as variants 11, 22 and 28.
-                    IconComposables.icon(UiHelpers.actionIcon(), "Request ritual", null, 0L, composer, 48, 12);
+                    IconComposables.icon(UiHelpers.addIcon(), "Request ritual", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipContent();
                 }
@@ -276,7 +276,7 @@ public final class FormLabelContent2 implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     // Same icon and call shape as variants 11, 15 and 28.
-                    IconComposables.icon(UiHelpers.actionIcon(), "New rule", null, 0L, composer, 48, 12);
+                    IconComposables.icon(UiHelpers.addIcon(), "New rule", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipContent();
                 }
@@ -337,7 +337,7 @@ public final class FormLabelContent2 implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     // Same icon and call shape as variants 11, 15 and 22.
-                    IconComposables.icon(UiHelpers.actionIcon(), "Request rule", null, 0L, composer, 48, 12);
+                    IconComposables.icon(UiHelpers.addIcon(), "Request rule", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipContent();
                 }

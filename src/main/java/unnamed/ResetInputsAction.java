@@ -8,12 +8,12 @@ import kotlin.Unit;
 public final class ResetInputsAction implements Action {
     // Selects the rule action to launch: 0 launches action 0, any other value launches action 2.
     public final int kind;
-    public final RelationshipViewModel $this_launchCoroutineStart;
+    public final RelationshipViewModel2 $this_launchCoroutineStart;
     public final MutableState $nameState;
     public final MutableState $valueState;
     public final MutableState $submittingState;
 
-    public ResetInputsAction(int kind, MutableState nameState, MutableState valueState, MutableState submittingState, RelationshipViewModel $this_launchCoroutineStart) {
+    public ResetInputsAction(int kind, MutableState nameState, MutableState valueState, MutableState submittingState, RelationshipViewModel2 $this_launchCoroutineStart) {
         this.kind = kind;
         this.$this_launchCoroutineStart = $this_launchCoroutineStart;
         $nameState = nameState;
@@ -36,10 +36,10 @@ public final class ResetInputsAction implements Action {
                 // launched and no state is cleared.
                 name.getClass();
                 value.getClass();
-                RelationshipViewModel viewModel = this.$this_launchCoroutineStart;
+                RelationshipViewModel2 viewModel = this.$this_launchCoroutineStart;
                 // Name and value are read before the states are cleared, so the coroutine gets the
                 // entered text. Mask 3 keeps the default context and start.
-                BuildersKt.launch$default(ViewModelScopes.getViewModelScope(viewModel), null, null, new RuleActionContinuation(viewModel, name, value, null, 0), 3);
+                CoroutineLaunch.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new RuleActionContinuation(viewModel, name, value, null, 0), 3);
                 nameState.setValue("");
                 valueState.setValue("");
                 // Submitting resets as soon as the launch is made, not when the coroutine ends.
@@ -52,8 +52,8 @@ public final class ResetInputsAction implements Action {
                 String value = (String)valueState.getValue();
                 name.getClass();
                 value.getClass();
-                RelationshipViewModel viewModel = this.$this_launchCoroutineStart;
-                BuildersKt.launch$default(ViewModelScopes.getViewModelScope(viewModel), null, null, new RuleActionContinuation(viewModel, name, value, null, 2), 3);
+                RelationshipViewModel2 viewModel = this.$this_launchCoroutineStart;
+                CoroutineLaunch.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new RuleActionContinuation(viewModel, name, value, null, 2), 3);
                 nameState.setValue("");
                 valueState.setValue("");
                 submittingState.setValue(false);

@@ -36,7 +36,7 @@ public final class RulesContent extends ComposeUtilsBlock {
 
     @Override
     protected void draw(Object scope, androidx.compose.runtime.Composer composer) {
-        RulesScreenContent.rulesContent(scope, (RuleState) uiState.getValue(), infoVisible, draftTitle, draftBody, acknowledgingRule,
+        RulesScreenContent.rulesContent(scope, (RuleState) uiState.getValue(), menuVisible, infoVisible, draftTitle, draftBody, acknowledgingRule,
                 rejectingRule, editingRule, viewingRule, viewModel, pendingRules, proposedRules, composer, 0, 0);
     }
 }

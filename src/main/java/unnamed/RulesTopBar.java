@@ -18,6 +18,6 @@ public final class RulesTopBar extends ComposeUtilsBlock {
 
     @Override
     protected void draw(Object scope, androidx.compose.runtime.Composer composer) {
-        RulesScreenContent.rulesTopBar(onBack, menuVisible, infoVisible, composer, 0);
+        RulesScreenContent.rulesTopBar(onBack, (RuleState) ((StateBridge) uiState).getValue(), menuVisible, infoVisible, composer, 0);
     }
 }

@@ -46,6 +46,7 @@ public final class BackendServer {
         new HomeRoutes(store, auth).register(this);
         new StatsRoutes(store, auth).register(this);
         new NotificationRoutes(store, auth).register(this);
+        new RuleRoutes(store, auth).register(this);
     }
 
     /** Starts a server on the port, 0 for a free one. */

@@ -579,4 +579,66 @@ public final class Store {
         public boolean allowTimerAccess;
         public boolean allowMessageAccess;
     }
+    // Rules (RuleRoutes)
+    public final Map<String, Rule> rules = new LinkedHashMap<>();
+
+    /** Serialized as the app's RuleDto: each edit adds a version, which the sub acknowledges anew. */
+    public static final class Rule {
+        public final String id = newId();
+        public String relationshipId;
+        public String title;
+        public String description;
+        public boolean isActive = true;
+        public int currentVersionNumber = 1;
+        public final String createdAt = Json.now();
+        public String updatedAt;
+        public boolean subHasAcknowledgedCurrentVersion;
+        public final List<RuleVersion> versions = new ArrayList<>();
+        public String status = "Active";
+        public String proposedById;
+        public transient String rejectionReason;
+    }
+
+    /** Serialized as the app's RuleVersionDto. */
+    public static final class RuleVersion {
+        public final String id = newId();
+        public String title;
+        public String description;
+        public int versionNumber;
+        public String changedByName;
+        public final String changedAt = Json.now();
+    }
+    // Recurring task rules and blackout periods (ScheduleRoutes)
+    public final Map<String, RecurringRule> recurringRules = new LinkedHashMap<>();
+    public final Map<String, BlackoutPeriod> blackoutPeriods = new LinkedHashMap<>();
+
+    /** Serialized as the app's RecurringTaskRuleDto; every schedule is kept as a cron expression (UTC). */
+    public static final class RecurringRule {
+        public final String id = newId();
+        public String relationshipId;
+        public String targetType;
+        public String templateId;
+        public String targetId;
+        public String templateTitle;
+        public String assignedToId;
+        public String assignedToName;
+        public String frequency;
+        public String cronExpression;
+        public boolean isActive = true;
+        public String endAt;
+        public String nextRunAt;
+        public String lastGeneratedAt;
+        public final String createdAt = Json.now();
+    }
+
+    /** Serialized as the app's BlackoutPeriodDto: a window the sub sets in which no task is newly assigned. */
+    public static final class BlackoutPeriod {
+        public final String id = newId();
+        public String relationshipId;
+        public String subId;
+        public String startAt;
+        public String endAt;
+        public String reason;
+        public final String createdAt = Json.now();
+    }
 }
