@@ -283,7 +283,7 @@ public final class RetentionSettingsLambda implements ComposableFunction {
                             // Remembered with no key, so it writes to the secondState captured on
                             // first composition.
                             if (monthChange == empty) {
-                                monthChange = new StateSetterLambda(3, secondState);
+                                monthChange = new SetStateLambda(3, secondState);
                                 composer.updateRememberedValue(monthChange);
                             }
                             BlackoutScreensKt.monthCalendar(month, calendarEntries, onDaySelected::invoke, (xh2) monthChange, composer, 3072);
@@ -317,7 +317,7 @@ public final class RetentionSettingsLambda implements ComposableFunction {
                                 composer.end(false);
                             }
                             List blackouts = ((SchedulingUiState) firstState.getValue()).blackoutPeriods;
-                            boolean blackoutsLoading = ((SchedulingUiState) firstState.getValue()).isLoading;
+                            boolean canEditBlackouts = ((SchedulingUiState) firstState.getValue()).isSub;
                             Object openDialog = composer.rememberedValue();
                             // Opening the dialog and selecting a blackout only write local states,
                             // so each lambda is created once.
@@ -328,7 +328,7 @@ public final class RetentionSettingsLambda implements ComposableFunction {
                             Action onOpenDialog = (Action) openDialog;
                             Object selectBlackout = composer.rememberedValue();
                             if (selectBlackout == empty) {
-                                selectBlackout = new StateSetterLambda(4, this.fourthState);
+                                selectBlackout = new SetStateLambda(4, this.fourthState);
                                 composer.updateRememberedValue(selectBlackout);
                             }
                             xh2 onSelectBlackout = (xh2) selectBlackout;
@@ -339,7 +339,7 @@ public final class RetentionSettingsLambda implements ComposableFunction {
                                         0, 7);
                                 composer.updateRememberedValue(deleteBlackoutRef);
                             }
-                            BlackoutScreensKt.blackoutPeriodsSection(blackouts, blackoutsLoading, onOpenDialog, onSelectBlackout, ((UnaryFunction) (ReflectiveFunction) deleteBlackoutRef)::invoke, onAddBlackout, composer, 3456);
+                            BlackoutScreensKt.blackoutPeriodsSection(blackouts, canEditBlackouts, onOpenDialog, onSelectBlackout, ((UnaryFunction) (ReflectiveFunction) deleteBlackoutRef)::invoke, onAddBlackout, composer, 3456);
                             // A 32 dp spacer at the end of the scrolling column.
                             Spacers.spacer(composer, SizeModifiers.height(BaseModifier.INSTANCE, 32.0F));
                             composer.end(true);

@@ -94,6 +94,7 @@ final class TaskRoutes {
         JsonObject body = Json.body(ctx);
         Store.User assignee = store.user(Json.required(body, "assignedToId"));
         Store.Task task = newTask(body, me, assignee);
+        ScheduleRoutes.refuseInBlackout(store, task.relationshipId, body);
         task.status = "Pending";
         task.conditions = Json.element(body, "conditions");
         task.graceWindowMinutes = Json.integer(body, "graceWindowMinutes");

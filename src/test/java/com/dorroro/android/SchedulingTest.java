@@ -1,0 +1,124 @@
+package com.dorroro.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import com.dorroro.android.data.models.CreateRecurringTaskRuleRequest;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import standin.BackendServer;
+import standin.Store;
+import unnamed.ApiConfig;
+import unnamed.RecurringRuleApi;
+
+/** The schedule (route scheduling, the app's "destination" start): its month calendar, recurring rules and blackouts. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SchedulingTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void start() {
+        server = BackendServer.start(0);
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stop() {
+        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
+        server.stop();
+    }
+
+    /** Leaves the started app (signed in) and starts it again at the schedule, as its shortcut does. */
+    private static AppDriver scheduling(AppDriver started) {
+        started.controller.pause().stop().destroy();
+        return AppDriver.start(new Intent(Intent.ACTION_MAIN).putExtra("destination", "scheduling"));
+    }
+
+    /** A rule of the kind for the pair's sub, made as the signed-in Dom through the app's RecurringRuleApi. */
+    private static void createRule(DomSubPair pair, String kind, String frequency, List<Integer> days) {
+        RecurringRuleApi api = DomSubPair.graph().api(RecurringRuleApi.class);
+        DomSubPair.call(c -> api.createRule(new CreateRecurringTaskRuleRequest(pair.relationshipId, kind, null, null, pair.subId,
+                frequency, 540, days, null, null), c));
+    }
+
+    private static void waitUntil(AppDriver app, BooleanSupplier done) {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            app.idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static String title(YearMonth month) {
+        return month.format(DateTimeFormatter.ofPattern("MMMM yyyy"));
+    }
+
+    /** The sub's month shows the runs the recurring rules will make; the next month too, and back. */
+    @Test
+    public void subSeesProjectedRunsByMonth() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver home = pair.startAsDom();
+        createRule(pair, "ChastityCheckIn", "Daily", null);
+        createRule(pair, "ClothingCheckIn", "Weekly", List.of(1, 4));
+        home.controller.pause().stop().destroy();
+        AppDriver app = scheduling(pair.startAsSub());
+        app.waitFor(title(YearMonth.now()));
+        app.click("Next month");
+        app.waitFor(title(YearMonth.now().plusMonths(1)));
+        app.waitFor("Chastity check-in");
+        app.waitFor("Clothing check-in");
+        app.click("Prev month");
+        app.waitFor(title(YearMonth.now()));
+    }
+
+    /** Clicks the day in the open date picker (its cells read as the whole date) and confirms it. */
+    private static void pickDay(AppDriver app, LocalDate day) {
+        String date = day.format(DateTimeFormatter.ofPattern("MMMM d, yyyy"));
+        app.waitFor("OK");
+        app.click(app.texts().stream().filter(text -> text.contains(date)).findFirst()
+                .orElseThrow(() -> new AssertionError("no " + date + " in " + app.texts())));
+        app.click("OK");
+    }
+
+    private static List<Store.BlackoutPeriod> blackouts(DomSubPair pair) {
+        return server.store().blackoutPeriods.values().stream().filter(b -> b.relationshipId.equals(pair.relationshipId)).toList();
+    }
+
+    /** The sub adds a blackout period (its days picked) and changes its reason. */
+    @Test
+    public void subAddsAndEditsBlackout() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = scheduling(pair.startAsSub());
+        app.click("+ Add");
+        int first = LocalDate.now().getDayOfMonth() < 15 ? 20 : 10;
+        app.click("Start: -");
+        pickDay(app, YearMonth.now().atDay(first));
+        app.click("End: -");
+        pickDay(app, YearMonth.now().atDay(first + 2));
+        app.type("Reason (optional)", "Exams");
+        app.clickButton("Save");
+        waitUntil(app, () -> blackouts(pair).size() == 1);
+        Store.BlackoutPeriod blackout = blackouts(pair).get(0);
+        assertEquals("Exams", blackout.reason);
+        assertEquals(YearMonth.now().atDay(first), java.time.Instant.parse(blackout.startAt).atZone(java.time.ZoneOffset.UTC).toLocalDate());
+        app.click("Edit");
+        app.type("Reason (optional)", "Travel");
+        app.clickButton("Save");
+        waitUntil(app, () -> "Travel".equals(blackout.reason));
+    }
+}
