@@ -47,6 +47,7 @@ public final class BackendServer {
         new StatsRoutes(store, auth).register(this);
         new NotificationRoutes(store, auth).register(this);
         new TemplateRoutes(store, auth).register(this);
+        new RuleRoutes(store, auth).register(this);
     }
 
     /** Starts a server on the port, 0 for a free one. */
