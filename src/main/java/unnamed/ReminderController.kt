@@ -5,7 +5,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.AndroidAppVersionDto
 import com.dorroro.android.data.models.CreateMoodCheckInRequest
+import com.dorroro.android.data.models.GraceTokenBalanceDto
 import com.dorroro.android.data.models.MoodCheckInDto
+import com.dorroro.android.data.models.PermissionRequestDto
+import com.dorroro.android.data.models.PunishmentLogDto
 import com.dorroro.android.data.models.RelationshipDto
 import com.dorroro.android.data.models.RitualDto
 import com.dorroro.android.data.models.TaskDto
@@ -17,7 +20,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The home screen: the active relationships and the selected one, the user's tasks and rituals,
- * the chastity timer and an available update (HomeUiState). Reminders and the dismissal of an
+ * the chastity timer, the selected relationship's open punishments, pending permission requests,
+ * points and grace tokens, and an available update (HomeUiState). Reminders and the dismissal of an
  * announcement run in AnnouncementCoroutine.
  */
 class ReminderController @JvmOverloads constructor(
@@ -31,6 +35,11 @@ class ReminderController @JvmOverloads constructor(
     @JvmField val moodCheckInApi: MoodCheckInApi? = null,
     /** The integration suppressions, for the hardware pause (PauseHardwareContinuation). */
     @JvmField val suppressionApi: IntegrationSuppressionApi? = null,
+    /** The selected relationship's punishments, points, grace tokens and permission requests (the record and its cards). */
+    @JvmField val punishmentApi: PunishmentApi? = null,
+    @JvmField val pointsApi: PointsApi? = null,
+    @JvmField val rewardsApi: RewardsApi? = null,
+    @JvmField val permissionRequestApi: PermissionRequestApi? = null,
 ) : ViewModel() {
 
     @JvmField
@@ -108,13 +117,34 @@ class ReminderController @JvmOverloads constructor(
         val today = java.time.LocalDate.now().toString()
         val checkInStatus = if (checkIns.any { it.createdAt.startsWith(today) }) "Checked in today" else null
 
+        // The selected relationship's open punishments and pending permission requests, its points and grace tokens.
+        val relationshipId = selected?.id
+        val punishments: List<PunishmentLogDto>? = if (relationshipId == null) null else punishmentApi?.let { api ->
+            runCatching { api.getLogs(relationshipId) }.getOrNull()?.takeIf { it.isSuccessful }?.body()?.data.orEmpty()
+                .filter { !it.isCompleted }
+        }
+        val permissionRequests: List<PermissionRequestDto>? = if (relationshipId == null) null else permissionRequestApi?.let { api ->
+            runCatching { api.getRequests(relationshipId) }.getOrNull()?.takeIf { it.isSuccessful }?.body()?.data.orEmpty()
+                .filter { it.status == "Pending" }
+        }
+        val points: Int? = if (relationshipId == null) null else pointsApi?.let { api ->
+            runCatching { api.getPointsTotal(relationshipId, null, null) }.getOrNull()?.takeIf { it.isSuccessful }?.body()?.data
+        }
+        val grace: GraceTokenBalanceDto? = if (relationshipId == null) null else rewardsApi?.let { api ->
+            runCatching { api.getGraceTokenBalance(relationshipId) }.getOrNull()?.takeIf { it.isSuccessful }?.body()?.data
+        }
+        // How long the running lock has lasted, as the home's relative times read ("3d").
+        val lockedFor = timer?.takeIf { it.isLocked }?.let { runCatching { java.time.Instant.parse(it.lockedAt) }.getOrNull() }
+            ?.let { ComposeUtils.formatRelativeTime(it, java.time.Instant.now()) }
+
         val current = state.value
         state.value = HomeUiState(
-            false, greetingName, isDom, relationships.isNotEmpty(), current.alert, current.activePunishments,
-            current.lockedTimeLabel, timer, current.pointsOrQualityLabel,
+            false, greetingName, isDom, relationships.isNotEmpty(), current.alert, punishments ?: current.activePunishments,
+            lockedFor, timer, points?.toString() ?: current.pointsOrQualityLabel,
             if (myTasks.isEmpty()) null else completed * 100 / myTasks.size,
             if (moodCheckInApi == null) current.checkInStatusLabel else checkInStatus,
-            if (moodCheckInApi == null) current.checkIns else checkIns, current.graceBalance, current.pendingPermissionRequests, pendingTasks, myTasks,
+            if (moodCheckInApi == null) current.checkIns else checkIns, grace ?: current.graceBalance,
+            permissionRequests ?: current.pendingPermissionRequests, pendingTasks, myTasks,
             overdue, pendingTasks.size, completed, current.pendingPhotos, proposedTasks, verificationTasks,
             verificationTasks.size + current.pendingPhotos.size, rituals, relationships, subName, selected?.id,
             myTasks.firstOrNull { it.status == "InProgress" }, current.isHardwareLive, current.activeSuppressions,

@@ -2,6 +2,9 @@ package com.dorroro.android;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.activity.ComponentActivity;
+import com.dorroro.android.data.models.CompleteTaskRequest;
+import com.dorroro.android.data.models.CreatePermissionRequest;
 import com.dorroro.android.data.models.CreateTaskRequest;
 
 import java.util.List;
@@ -15,6 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import standin.BackendServer;
 import unnamed.ApiConfig;
+import unnamed.PermissionRequestApi;
 import unnamed.TaskApi;
 
 /** Home (the dashboard's sections) and the account hub's settings menu. */
@@ -37,8 +41,8 @@ public class HomeTest {
 
     /**
      * The Dom reaches a settings-menu item from home's Account action, then assigns two tasks; the Sub's home lists them
-     * as pending, and tapping one opens its detail;
-     * the Sub's quick check-in (mood, then energy) is kept and the card says so.
+     * as pending, and tapping one opens its detail; the Sub's quick check-in (mood, then energy) is kept and the card
+     * says so; the Sub's ended task, permission request and grace tokens show on the reloaded home.
      */
     @Test
     public void subsHomeShowsAssignedTasksAndDrawerReachesMenu() {
@@ -54,15 +58,27 @@ public class HomeTest {
                     List.of(), null, null, null, null, false, false, null, List.of(), null), c));
         }
         AppDriver sub = pair.startAsSub();
+        // The Sub ends one task and asks a permission; the check-in's reload brings both onto home.
+        String plank = server.store().tasks.values().stream().filter(t -> t.title.equals("Plank")).findFirst().get().id;
+        DomSubPair.call(c -> tasks.completeAttempt(plank, new CompleteTaskRequest(null, false, null, null), c));
+        PermissionRequestApi permissions = DomSubPair.graph().api(PermissionRequestApi.class);
+        DomSubPair.call(c -> permissions.createRequest(new CreatePermissionRequest(pair.relationshipId, "Stay up late"), c));
         sub.click("4");
         sub.waitFor("Back");
         sub.click("3");
         sub.waitFor("Checked in today");
         assertEquals(3, server.store().moodCheckIns.get(0).get("energyLevel"));
-        sub.scrollTo("Pending tasks (2)");
+        sub.scrollTo("Pending tasks (1)");
         sub.scrollTo("Stretch");
         sub.click("Stretch");
         sub.waitFor("Type: Standard");
+        ((ComponentActivity) sub.controller.get()).getOnBackPressedDispatcher().onBackPressed();
+        sub.scrollTo("Awaiting decision (1)");
+        sub.waitFor("Stay up late");
+        sub.scrollTo("0 available");
+        sub.scrollTo("Today's completion");
+        sub.waitFor("50%");
+        sub.waitFor("Points");
         assertEquals(2, server.store().tasks.values().stream().filter(t -> t.assignedToId.equals(pair.subId)).count());
     }
 }

@@ -41,26 +41,27 @@ public class StatsTest {
         server.stop();
     }
 
+    /** Opens a Records item as a user does: the drawer (AppDriver.openDrawer). */
+    private static AppDriver reach(AppDriver app, String item) {
+        app.openDrawer(item);
+        return app;
+    }
+
+    /** Opens the kept record as a user does: home's day strip (under Pending tasks). */
+    private static AppDriver keptRecord(AppDriver app) {
+        app.scrollTo("Pending tasks (0)");
+        app.click(String.valueOf(java.time.LocalDate.now().getDayOfMonth()));
+        return app;
+    }
+
     /**
-     * Opens a Records item as a user does: the drawer (AppDriver.openDrawer), else the menu under home's Account. Until
-     * the menu is on a screen (issue 25's drawer), the item's route opens as a deep link for the signed-in user.
+     * The kept record's route as a deep link: the Dom's home has no day strip (its Tasks section shows the user's own
+     * tasks, and the Dom has none), the strip being the record's one entry.
      */
-    private static AppDriver reach(AppDriver app, String item, String route) {
-        try {
-            app.openDrawer(item);
-            return app;
-        } catch (AssertionError notInSections) {
-            try {
-                app.click("Account");
-                app.scrollTo(item);
-                app.click(item);
-                return app;
-            } catch (AssertionError notInMenu) {
-                app.controller.pause().stop().destroy();
-            }
-        }
+    private static AppDriver keptRecordLink(AppDriver app) {
+        app.controller.pause().stop().destroy();
         return AppDriver.start(new Intent(Intent.ACTION_MAIN)
-                .putExtra(NavController.KEY_DEEP_LINK_IDS, new int[] {0, ("android-app://androidx.navigation/" + route).hashCode()})
+                .putExtra(NavController.KEY_DEEP_LINK_IDS, new int[] {0, "android-app://androidx.navigation/kept_record/{giveReceiveView}".hashCode()})
                 .putParcelableArrayListExtra(NavController.KEY_DEEP_LINK_ARGS, new ArrayList<>(List.of(new Bundle(), new Bundle()))));
     }
 
@@ -74,7 +75,7 @@ public class StatsTest {
     /**
      * The Dom gives four tasks and fails one; the Sub completes two (Easy 1 point, Hard 5) and self-reports one. The
      * Sub's stats (drawer: Stats) count them for the week and per day, the day opens its breakdown, the review
-     * (drawer: Review) sums the week, and the kept record (home) shows the points received; the Dom's shows them given.
+     * (drawer: Review) sums the week, and the kept record (home's day strip) shows the points received; the Dom's shows them given.
      */
     @Test
     public void statsDayReviewAndKeptRecord() {
@@ -95,7 +96,7 @@ public class StatsTest {
         Store.Attempt done = server.store().tasks.get(kneel).attempts.get(0);
         String day = OffsetDateTime.parse(done.completedAt).withOffsetSameInstant(ZoneOffset.UTC).toLocalDate().toString();
 
-        app = reach(app, "Stats", "stats");
+        app = reach(app, "Stats");
         app.waitFor("Completed: 2");
         app.waitFor("Failed: 1");
         app.waitFor("Self-reported: 1");
@@ -107,19 +108,19 @@ public class StatsTest {
         app.waitFor("2");
 
         app.controller.pause().stop().destroy();
-        app = reach(pair.startAsSub(), "Review", "review");
+        app = reach(pair.startAsSub(), "Review");
         app.scrollTo("TASKS COMPLETED");
         app.scrollTo("POINTS CHANGE");
         app.waitFor("+6");
         app.waitFor("50%");
 
         app.controller.pause().stop().destroy();
-        app = reach(pair.startAsSub(), "Kept record", "kept_record/{giveReceiveView}");
+        app = keptRecord(pair.startAsSub());
         app.waitFor("Balance: 6");
         app.waitFor("Kneel");
         app.controller.pause().stop().destroy();
 
-        app = reach(pair.startAsDom(), "Kept record", "kept_record/{giveReceiveView}");
+        app = keptRecordLink(pair.startAsDom());
         app.click("Given");
         app.waitFor("Balance: 6");
         app.waitFor("Write lines");

@@ -1,4 +1,5 @@
-// Part of the backend stand-in (stubs/server), not the app's real backend: the home's quick check-in (MoodCheckInApi).
+// Part of the backend stand-in (stubs/server), not the app's real backend: the home's quick check-in (MoodCheckInApi)
+// and what the home's dashboard reads of a relationship (punishments, permission requests, rituals, grace tokens).
 package standin;
 
 import com.google.gson.JsonObject;
@@ -28,6 +29,69 @@ final class HomeRoutes {
         server.post("api/mood-checkins", this::create);
         server.get("api/mood-checkins/mine", ctx -> Json.ok(ctx, matching("subId", auth.me(ctx).id)));
         server.get("api/mood-checkins/relationship/{relationshipId}", this::ofRelationship);
+        server.get("api/punishments/logs", ctx -> Json.ok(ctx,
+                ofRelationship(store.punishmentLogs, related(auth.me(ctx), ctx.queryParam("relationshipId")))));
+        server.get("api/relationships/{relationshipId}/permission-requests", ctx -> Json.ok(ctx,
+                ofRelationship(store.permissionRequests, related(auth.me(ctx), ctx.pathParam("relationshipId")))));
+        server.post("api/permission-requests", this::requestPermission);
+        server.get("api/rituals", ctx -> Json.ok(ctx,
+                ofRelationship(store.rituals, related(auth.me(ctx), ctx.queryParam("relationshipId")))));
+        server.get("api/grace-tokens", this::graceBalance);
+    }
+
+    /** A sub asks the relationship's Dom for a permission; it waits as Pending for a day. */
+    private void requestPermission(Context ctx) {
+        Store.User me = auth.me(ctx);
+        JsonObject body = Json.body(ctx);
+        Store.Relationship relationship = related(me, Json.str(body, "relationshipId"));
+        String description = Json.str(body, "description");
+        if (description == null || description.isBlank()) {
+            throw ApiError.badRequest("VALIDATION_ERROR", "Say what you are asking for");
+        }
+        if (!me.id.equals(relationship.subId)) {
+            throw ApiError.badRequest("VALIDATION_ERROR", "Only the sub asks for permission");
+        }
+        Store.User dom = store.user(relationship.domId);
+        Map<String, Object> request = new HashMap<>();
+        request.put("id", Store.newId());
+        request.put("relationshipId", relationship.id);
+        request.put("requesterId", me.id);
+        request.put("requesterName", me.displayName);
+        request.put("targetUserId", relationship.domId);
+        request.put("targetUserName", dom == null ? "" : dom.displayName);
+        request.put("description", description.trim());
+        request.put("status", "Pending");
+        request.put("createdAt", Json.now());
+        request.put("expiresAt", java.time.Instant.now().plus(java.time.Duration.ofDays(1)).toString());
+        store.permissionRequests.add(0, request);
+        Json.ok(ctx, request);
+    }
+
+    private void graceBalance(Context ctx) {
+        Store.Relationship relationship = related(auth.me(ctx), ctx.queryParam("relationshipId"));
+        Map<String, Object> balance = new HashMap<>();
+        balance.put("relationshipId", relationship.id);
+        balance.put("subId", relationship.subId);
+        balance.put("balance", store.graceTokens.getOrDefault(relationship.id, 0));
+        Json.ok(ctx, balance);
+    }
+
+    private static List<Map<String, Object>> ofRelationship(List<Map<String, Object>> items, Store.Relationship relationship) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> item : items) {
+            if (relationship.id.equals(item.get("relationshipId"))) {
+                found.add(item);
+            }
+        }
+        return found;
+    }
+
+    private Store.Relationship related(Store.User me, String relationshipId) {
+        Store.Relationship relationship = relationshipId == null ? null : store.relationships.get(relationshipId);
+        if (relationship == null || !me.id.equals(relationship.domId) && !me.id.equals(relationship.subId)) {
+            throw ApiError.notFound("RELATIONSHIP_NOT_FOUND", "That relationship doesn't exist.");
+        }
+        return relationship;
     }
 
     private void create(Context ctx) {

@@ -579,4 +579,12 @@ public final class Store {
         public boolean allowTimerAccess;
         public boolean allowMessageAccess;
     }
+
+    // Home: what the dashboard reads of a relationship (HomeRoutes): its punishments, permission requests, rituals and
+    // grace tokens. Their own areas' routes write them; a permission request is made here too.
+    public final List<Map<String, Object>> punishmentLogs = new ArrayList<>();
+    public final List<Map<String, Object>> permissionRequests = new ArrayList<>();
+    public final List<Map<String, Object>> rituals = new ArrayList<>();
+    /** Grace token balance by relationship id (none granted: 0). */
+    public final Map<String, Integer> graceTokens = new LinkedHashMap<>();
 }
