@@ -46,6 +46,8 @@ public final class BackendServer {
         new HomeRoutes(store, auth).register(this);
         new StatsRoutes(store, auth).register(this);
         new NotificationRoutes(store, auth).register(this);
+        new TaskLifeRoutes(store, auth).register(this);
+        new TaskPackRoutes(store, auth).register(this);
     }
 
     /** Starts a server on the port, 0 for a free one. */

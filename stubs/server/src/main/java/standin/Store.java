@@ -579,4 +579,28 @@ public final class Store {
         public boolean allowTimerAccess;
         public boolean allowMessageAccess;
     }
+
+    // task life part (TaskLifeRoutes, TaskPackRoutes): proof photos, grace tokens per relationship, each user's
+    // deadline reminders (minutes before), task packs.
+    final Map<String, TaskLifeRoutes.Photo> taskPhotos = new LinkedHashMap<>();
+    public final Map<String, Integer> graceTokens = new LinkedHashMap<>();
+    public final Map<String, List<Integer>> taskReminders = new LinkedHashMap<>();
+    public final Map<String, TaskPack> taskPacks = new LinkedHashMap<>();
+
+    /** Serialized as the app's TaskPackDto; items as its TaskPackItemDto. */
+    public static final class TaskPack {
+        public final String id = newId();
+        public String groupId;
+        public String groupName;
+        public String createdById;
+        public String createdByName;
+        public String title;
+        public String description;
+        public boolean isPublished = true;
+        public int version = 1;
+        public int importCount;
+        public final String createdAt = Json.now();
+        public String updatedAt;
+        public final List<JsonObject> items = new ArrayList<>();
+    }
 }

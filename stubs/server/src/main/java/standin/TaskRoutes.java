@@ -15,14 +15,16 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Tasks a user assigned, was assigned or proposed. Status runs Proposed (a sub's request) ->
- * Pending -> InProgress -> Completed, or PendingVerification first when the conditions ask for
+ * Tasks a user assigned, was assigned or proposed. Status runs Assigned -> Acknowledged, or
+ * Proposed (a sub's request) -> Pending, then InProgress -> Completed, or PendingVerification first when the conditions ask for
  * it; Failed, SelfReportedFailed, Overridden, Cancelled and Rejected close a task too. The
  * assignee acts on attempts; the assigner verifies, overrides, cancels and reminds. A task one
  * assigns to oneself allows both.
  */
 final class TaskRoutes {
-    static final Set<String> OPEN = Set.of("Proposed", "Pending", "InProgress", "PendingVerification");
+    static final Set<String> OPEN = Set.of("Proposed", "Pending", "Assigned", "Acknowledged", "InProgress", "PendingVerification");
+    /** A new task is Assigned, Acknowledged once its assignee has seen it; Pending is one approved or sent back. */
+    static final Set<String> ACTIVE = Set.of("Pending", "Assigned", "Acknowledged", "InProgress");
     private static final Duration REMIND_INTERVAL = Duration.ofMinutes(1);
 
     private final Store store;
@@ -94,7 +96,7 @@ final class TaskRoutes {
         JsonObject body = Json.body(ctx);
         Store.User assignee = store.user(Json.required(body, "assignedToId"));
         Store.Task task = newTask(body, me, assignee);
-        task.status = "Pending";
+        task.status = "Assigned";
         task.conditions = Json.element(body, "conditions");
         task.graceWindowMinutes = Json.integer(body, "graceWindowMinutes");
         task.streakMinGapSeconds = Json.integer(body, "streakMinGapSeconds");
@@ -150,6 +152,9 @@ final class TaskRoutes {
         requireAssignee(task, me);
         if (task.acknowledgedAt == null) {
             task.acknowledgedAt = Json.now();
+        }
+        if ("Assigned".equals(task.status)) {
+            task.status = "Acknowledged";
         }
         Json.ok(ctx, null, "Task acknowledged.");
     }
@@ -208,7 +213,7 @@ final class TaskRoutes {
         if (running != null && running.stoppedAt == null) {
             throw ApiError.conflict("ATTEMPT_ALREADY_ACTIVE", "This task is already under way.");
         }
-        if (!"Pending".equals(task.status) && !"InProgress".equals(task.status)) {
+        if (!ACTIVE.contains(task.status)) {
             throw ApiError.conflict("TASK_NOT_ACTIVE", "This task can't be started now.");
         }
         if (running != null) {
@@ -475,7 +480,7 @@ final class TaskRoutes {
 
     /** Pending or InProgress: a task that can still be completed or failed. */
     private static void requireActive(Store.Task task) {
-        if (!"Pending".equals(task.status) && !"InProgress".equals(task.status)) {
+        if (!ACTIVE.contains(task.status)) {
             throw ApiError.conflict("TASK_NOT_ACTIVE", "This task can't be completed now.");
         }
     }

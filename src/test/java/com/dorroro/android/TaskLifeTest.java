@@ -1,0 +1,116 @@
+package com.dorroro.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import androidx.test.core.app.ApplicationProvider;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+
+import com.dorroro.android.data.models.CreateTaskRequest;
+import com.dorroro.android.data.models.TaskConditions;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import standin.BackendServer;
+import unnamed.ApiConfig;
+import unnamed.TaskApi;
+
+/** A task's life on its detail screen (task_detail), the photo-proof queue (verify), deadline reminders and task packs. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class TaskLifeTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void start() {
+        server = BackendServer.start(0);
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stop() {
+        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
+        server.stop();
+    }
+
+    static void assign(DomSubPair pair, String title, String type, TaskConditions conditions) {
+        TaskApi tasks = DomSubPair.graph().api(TaskApi.class);
+        pair.startAsDom().controller.pause().stop().destroy();
+        DomSubPair.call(c -> tasks.createTask(new CreateTaskRequest(title, null, type, pair.subId, null, conditions,
+                List.of(), null, null, null, null, false, false, null, List.of(), null), c));
+    }
+
+    static AppDriver openFromHome(AppDriver app, String title) {
+        app.scrollTo(title);
+        app.click(title);
+        app.waitFor("Back");
+        return app;
+    }
+
+    static standin.Store.Task task(String title) {
+        return server.store().tasks.values().stream().filter(t -> t.title.equals(title)).findFirst().orElseThrow();
+    }
+
+    /**
+     * The Sub opens a new timed task from home and acknowledges it; starting it posts the ongoing notification and
+     * sets the end alarm; then the Sub reports the attempt failed with a note, and the task ends failed.
+     */
+    @Test
+    public void subAcknowledgesStartsAndFailsATimedTask() {
+        DomSubPair pair = DomSubPair.make();
+        assign(pair, "Plank", "Duration", new TaskConditions(false, false, false, false, false, false, null, null, 60));
+        AppDriver sub = openFromHome(pair.startAsSub(), "Plank");
+        shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        sub.click("Acknowledge");
+        sub.waitFor("Start");
+        assertNotNull(task("Plank").acknowledgedAt);
+        sub.click("Start");
+        sub.waitFor("Report failure");
+        assertEquals("InProgress", task("Plank").status);
+        NotificationManager notifications = (NotificationManager) sub.controller.get().getSystemService(Context.NOTIFICATION_SERVICE);
+        long end = System.currentTimeMillis() + 10_000;
+        while (shadowOf(notifications).getNotification(521001) == null && System.currentTimeMillis() < end) {
+            sub.idle();
+        }
+        Notification ongoing = shadowOf(notifications).getNotification(521001);
+        assertEquals("duration_task", ongoing.getChannelId());
+        assertNotNull(shadowOf(sub.controller.get().getSystemService(AlarmManager.class)).getNextScheduledAlarm());
+        sub.click("Report failure");
+        sub.type("Note", "Too tired");
+        // the Report failure button opens the dialog whose confirm is Mark failed (TaskActionContent kind 3)
+        sub.clickButton("Mark failed");
+        sub.waitFor("Broken");
+        assertEquals("Failed", task("Plank").status);
+        assertEquals("Too tired", task("Plank").attempts.get(0).notes);
+    }
+
+    /** Settings' Open notification settings opens the task reminders; a preset chip adds that reminder. */
+    @Test
+    public void subSetsDeadlineReminders() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver sub = pair.startAsSub();
+        sub.openDrawer("Settings");
+        sub.scrollTo("Open notification settings");
+        sub.click("Open notification settings");
+        sub.waitFor("Task reminders");
+        sub.click("30 min");
+        long end = System.currentTimeMillis() + 10_000;
+        while (!server.store().taskReminders.getOrDefault(pair.subId, List.of()).contains(30) && System.currentTimeMillis() < end) {
+            sub.idle();
+        }
+        assertEquals(List.of(30), server.store().taskReminders.get(pair.subId));
+    }
+
+}
