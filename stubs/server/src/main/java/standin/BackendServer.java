@@ -48,6 +48,8 @@ public final class BackendServer {
         new NotificationRoutes(store, auth).register(this);
         new TemplateRoutes(store, auth).register(this);
         new RuleRoutes(store, auth).register(this);
+        new TaskLifeRoutes(store, auth).register(this);
+        new TaskPackRoutes(store, auth).register(this);
     }
 
     /** Starts a server on the port, 0 for a free one. */

@@ -1,5 +1,5 @@
 // Part of the backend stand-in (stubs/server), not the app's real backend: the home's quick check-in (MoodCheckInApi)
-// and what the home's dashboard reads of a relationship (punishments, permission requests, rituals, grace tokens).
+// and what the home's dashboard reads of a relationship (punishments, permission requests, rituals; TaskLifeRoutes serves its grace tokens).
 package standin;
 
 import com.google.gson.JsonObject;
@@ -36,7 +36,6 @@ final class HomeRoutes {
         server.post("api/permission-requests", this::requestPermission);
         server.get("api/rituals", ctx -> Json.ok(ctx,
                 ofRelationship(store.rituals, related(auth.me(ctx), ctx.queryParam("relationshipId")))));
-        server.get("api/grace-tokens", this::graceBalance);
     }
 
     /** A sub asks the relationship's Dom for a permission; it waits as Pending for a day. */
@@ -65,15 +64,6 @@ final class HomeRoutes {
         request.put("expiresAt", java.time.Instant.now().plus(java.time.Duration.ofDays(1)).toString());
         store.permissionRequests.add(0, request);
         Json.ok(ctx, request);
-    }
-
-    private void graceBalance(Context ctx) {
-        Store.Relationship relationship = related(auth.me(ctx), ctx.queryParam("relationshipId"));
-        Map<String, Object> balance = new HashMap<>();
-        balance.put("relationshipId", relationship.id);
-        balance.put("subId", relationship.subId);
-        balance.put("balance", store.graceTokens.getOrDefault(relationship.id, 0));
-        Json.ok(ctx, balance);
     }
 
     private static List<Map<String, Object>> ofRelationship(List<Map<String, Object>> items, Store.Relationship relationship) {

@@ -103,7 +103,7 @@ final class TemplateRoutes {
         task.dueAt = Json.str(body, "dueAt");
         task.conditions = template.conditions;
         task.templateId = template.id;
-        task.status = "Pending";
+        task.status = "Assigned";
         task.assignedById = me.id;
         task.assignedByName = me.displayName;
         task.assignedToId = assignee.id;
