@@ -4,7 +4,7 @@ package unnamed;
  * The app's extra theme colours, read from ExtendedColorsKey's local (colours are packed Color values). The
  * defaults are a light scheme: dark text, greys for muted text and lines, one accent, red for errors.
  */
-public final class ExtendedColors {
+public class ExtendedColors {
     public long textColor = 0xFF1C1B1FL << 32;
     public long primaryText = 0xFF1C1B1FL << 32;
     public long textPrimary = 0xFF1C1B1FL << 32;

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The app's theme colours (packed Color values) as its screens read them from their theme local; the
- * defaults are a light scheme: dark text, greys for secondary and muted text, one accent, red for errors.
+ * defaults are a light scheme: dark text, greys for secondary and muted text, one accent, red for errors. Some
+ * screens read the same local as ExtendedColors (the honorific dialog), so it is one.
  */
-public class ThemeColors {
+public class ThemeColors extends ExtendedColors {
     public long primary = 0xFF6750A4L << 32;
     public long a = 0xFF6750A4L << 32;
     public long accent = 0xFF6750A4L << 32;

@@ -193,6 +193,42 @@ public class RelationshipsTest {
         assertEquals(12, config.getHardPoints());
     }
 
+    /** The Dom names their honorific and the sub's options, the sub picks one; each shows the relationship on their public profile. */
+    @Test
+    public void honorificsAndPublicProfile() {
+        DomSubPair pair = DomSubPair.make();
+        Store.Relationship relationship = server.store().relationships.get(pair.relationshipId);
+        AppDriver app = pair.startAsDom();
+        app.openDrawer("Dynamic");
+        app.scrollTo("Honorifics");
+        app.click("Honorifics");
+        app.type("Dom honorific", "Sir");
+        for (String option : new String[] {"pet", "toy"}) {
+            app.type("New option", option);
+            app.clickButton("Add");
+        }
+        app.clickButton("Save");
+        for (int i = 0; i < 100 && relationship.subHonorificOptions.size() < 2; i++) {
+            app.idle();
+        }
+        assertEquals("Sir", relationship.domHonorific);
+        app.scrollTo(pair.domName + " is called Sir. ");
+        turnOn(app, "Show on my public profile");
+        app.waitFor("Public profile visibility updated.");
+        assertTrue(relationship.showOnDomPublicProfile && !relationship.showOnSubPublicProfile);
+        close(app);
+
+        app = pair.startAsSub();
+        app.openDrawer("Dynamic");
+        app.scrollTo("Honorific");
+        app.click("Honorific");
+        app.click("toy");
+        app.clickButton("Save");
+        app.waitFor("Honorific updated.");
+        assertEquals("toy", relationship.subHonorific);
+        app.scrollTo(pair.domName + " is called Sir. " + pair.subName + " is called toy.");
+    }
+
     /** The Dom's profile (Dynamic's Dom profile) shows their overview: the tasks they assigned, the checklist not yet submitted. */
     @Test
     public void domProfileOverview() {
