@@ -6,12 +6,12 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 
-/** A blackout period card's actions: Edit and Delete, each handed the period. */
+/** A blackout period card's actions: Edit handed the period, Delete its id (the view model's deleteBlackout takes the id). */
 @Composable
 fun blackoutPeriodActions(onEdit: Any?, period: Any?, onDelete: Any?) {
     Row {
         TextButton(onClick = { Lambdas.call(onEdit, period) }) { Text("Edit") }
-        TextButton(onClick = { Lambdas.call(onDelete, period) }) { Text("Delete") }
+        TextButton(onClick = { Lambdas.call(onDelete, (period as com.dorroro.android.data.models.BlackoutPeriodDto).id) }) { Text("Delete") }
     }
 }
 
