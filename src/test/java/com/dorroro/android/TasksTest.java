@@ -101,7 +101,7 @@ public class TasksTest {
         Store.Task kneel = awaitTask(app, "Kneel ten minutes");
         app.waitFor("Kneel ten minutes");
         assertEquals(pair.subId, kneel.assignedToId);
-        assertEquals("Pending", kneel.status);
+        assertEquals("Assigned", kneel.status);
         assertEquals("Before breakfast", kneel.description);
         app.controller.pause().stop().destroy();
 
