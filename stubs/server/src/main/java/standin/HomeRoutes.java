@@ -30,19 +30,19 @@ final class HomeRoutes {
         server.get("api/mood-checkins/mine", ctx -> Json.ok(ctx, matching("subId", auth.me(ctx).id)));
         server.get("api/mood-checkins/relationship/{relationshipId}", this::ofRelationship);
         server.get("api/punishments/logs", ctx -> Json.ok(ctx,
-                ofRelationship(store.punishmentLogs, related(auth.me(ctx), ctx.queryParam("relationshipId")))));
+                ofRelationship(store.punishmentLogs, store.related(auth.me(ctx), ctx.queryParam("relationshipId")))));
         server.get("api/relationships/{relationshipId}/permission-requests", ctx -> Json.ok(ctx,
-                ofRelationship(store.permissionRequests, related(auth.me(ctx), ctx.pathParam("relationshipId")))));
+                ofRelationship(store.permissionRequests, store.related(auth.me(ctx), ctx.pathParam("relationshipId")))));
         server.post("api/permission-requests", this::requestPermission);
         server.get("api/rituals", ctx -> Json.ok(ctx,
-                ofRelationship(store.rituals, related(auth.me(ctx), ctx.queryParam("relationshipId")))));
+                ofRelationship(store.rituals, store.related(auth.me(ctx), ctx.queryParam("relationshipId")))));
     }
 
     /** A sub asks the relationship's Dom for a permission; it waits as Pending for a day. */
     private void requestPermission(Context ctx) {
         Store.User me = auth.me(ctx);
         JsonObject body = Json.body(ctx);
-        Store.Relationship relationship = related(me, Json.str(body, "relationshipId"));
+        Store.Relationship relationship = store.related(me, Json.str(body, "relationshipId"));
         String description = Json.str(body, "description");
         if (description == null || description.isBlank()) {
             throw ApiError.badRequest("VALIDATION_ERROR", "Say what you are asking for");
@@ -74,14 +74,6 @@ final class HomeRoutes {
             }
         }
         return found;
-    }
-
-    private Store.Relationship related(Store.User me, String relationshipId) {
-        Store.Relationship relationship = relationshipId == null ? null : store.relationships.get(relationshipId);
-        if (relationship == null || !me.id.equals(relationship.domId) && !me.id.equals(relationship.subId)) {
-            throw ApiError.notFound("RELATIONSHIP_NOT_FOUND", "That relationship doesn't exist.");
-        }
-        return relationship;
     }
 
     private void create(Context ctx) {

@@ -52,7 +52,7 @@ final class RelationshipRoutes {
         server.put("api/relationships/{relationshipId}/trust-settings", this::saveTrust);
         server.get("api/relationships/{relationshipId}/retention-settings", ctx -> Json.ok(ctx, retention(mine(ctx))));
         server.put("api/relationships/{relationshipId}/retention-settings", this::saveRetention);
-        server.get("api/points/config", ctx -> Json.ok(ctx, points(related(auth.me(ctx), ctx.queryParam("relationshipId")))));
+        server.get("api/points/config", ctx -> Json.ok(ctx, points(store.related(auth.me(ctx), ctx.queryParam("relationshipId")))));
         server.put("api/points/config", this::savePoints);
     }
 
@@ -334,7 +334,7 @@ final class RelationshipRoutes {
     private void savePoints(Context ctx) {
         Store.User me = auth.me(ctx);
         JsonObject body = Json.body(ctx);
-        Store.Relationship relationship = related(me, Json.required(body, "relationshipId"));
+        Store.Relationship relationship = store.related(me, Json.required(body, "relationshipId"));
         if (!me.id.equals(relationship.domId)) {
             throw ApiError.forbidden("Only the Dom sets the points.");
         }
@@ -354,15 +354,7 @@ final class RelationshipRoutes {
 
     /** The path's relationship, if the caller is in it. */
     private Store.Relationship mine(Context ctx) {
-        return related(auth.me(ctx), ctx.pathParam("relationshipId"));
-    }
-
-    private Store.Relationship related(Store.User me, String relationshipId) {
-        Store.Relationship relationship = relationshipId == null ? null : store.relationships.get(relationshipId);
-        if (relationship == null || !me.id.equals(relationship.domId) && !me.id.equals(relationship.subId)) {
-            throw ApiError.notFound("RELATIONSHIP_NOT_FOUND", "That relationship doesn't exist.");
-        }
-        return relationship;
+        return store.related(auth.me(ctx), ctx.pathParam("relationshipId"));
     }
 
     private Store.Relationship asDom(Context ctx) {

@@ -37,7 +37,7 @@ final class RuleRoutes {
     }
 
     private void list(Context ctx) {
-        Store.Relationship relationship = related(auth.me(ctx), ctx.queryParam("relationshipId"));
+        Store.Relationship relationship = store.related(auth.me(ctx), ctx.queryParam("relationshipId"));
         List<Store.Rule> found = new ArrayList<>();
         for (Store.Rule rule : store.rules.values()) {
             if (rule.relationshipId.equals(relationship.id) && !"Rejected".equals(rule.status)) {
@@ -50,7 +50,7 @@ final class RuleRoutes {
     private void create(Context ctx) {
         Store.User me = auth.me(ctx);
         JsonObject body = Json.body(ctx);
-        Store.Relationship relationship = related(me, Json.str(body, "relationshipId"));
+        Store.Relationship relationship = store.related(me, Json.str(body, "relationshipId"));
         dom(me, relationship);
         Store.Rule rule = rule(relationship, me, body);
         Json.ok(ctx, rule, "Rule created.");
@@ -59,7 +59,7 @@ final class RuleRoutes {
     private void request(Context ctx) {
         Store.User me = auth.me(ctx);
         JsonObject body = Json.body(ctx);
-        Store.Relationship relationship = related(me, Json.str(body, "relationshipId"));
+        Store.Relationship relationship = store.related(me, Json.str(body, "relationshipId"));
         if (!me.id.equals(relationship.subId)) {
             throw ApiError.forbidden("Only the sub can ask for a rule.");
         }
@@ -152,7 +152,7 @@ final class RuleRoutes {
         if (rule == null || "Rejected".equals(rule.status)) {
             throw ApiError.notFound("RULE_NOT_FOUND", "That rule doesn't exist.");
         }
-        related(me, rule.relationshipId);
+        store.related(me, rule.relationshipId);
         return rule;
     }
 
@@ -166,13 +166,5 @@ final class RuleRoutes {
         if (!me.id.equals(relationship.domId)) {
             throw ApiError.forbidden("Only the Dom sets the rules.");
         }
-    }
-
-    private Store.Relationship related(Store.User me, String relationshipId) {
-        Store.Relationship relationship = relationshipId == null ? null : store.relationships.get(relationshipId);
-        if (relationship == null || !me.id.equals(relationship.domId) && !me.id.equals(relationship.subId)) {
-            throw ApiError.notFound("RELATIONSHIP_NOT_FOUND", "That relationship doesn't exist.");
-        }
-        return relationship;
     }
 }

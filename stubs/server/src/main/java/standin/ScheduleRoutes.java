@@ -47,7 +47,7 @@ final class ScheduleRoutes {
         });
         server.get("api/blackout-periods", this::blackouts);
         server.post("api/blackout-periods", ctx -> saveBlackout(ctx, new Store.BlackoutPeriod(),
-                related(auth.me(ctx), ctx.queryParam("relationshipId"))));
+                store.related(auth.me(ctx), ctx.queryParam("relationshipId"))));
         server.put("api/blackout-periods/{id}", ctx -> {
             Store.BlackoutPeriod blackout = blackout(ctx);
             saveBlackout(ctx, blackout, store.relationships.get(blackout.relationshipId));
@@ -127,7 +127,7 @@ final class ScheduleRoutes {
     }
 
     private void rules(Context ctx) {
-        Store.Relationship relationship = related(auth.me(ctx), ctx.queryParam("relationshipId"));
+        Store.Relationship relationship = store.related(auth.me(ctx), ctx.queryParam("relationshipId"));
         List<Store.RecurringRule> found = new ArrayList<>();
         for (Store.RecurringRule rule : store.recurringRules.values()) {
             if (rule.relationshipId.equals(relationship.id)) {
@@ -145,7 +145,7 @@ final class ScheduleRoutes {
     private void createRule(Context ctx) {
         Store.User me = auth.me(ctx);
         JsonObject body = Json.body(ctx);
-        Store.Relationship relationship = related(me, Json.str(body, "relationshipId"));
+        Store.Relationship relationship = store.related(me, Json.str(body, "relationshipId"));
         if (!me.id.equals(relationship.domId)) {
             throw ApiError.forbidden("Only the Dom makes recurring tasks.");
         }
@@ -209,7 +209,7 @@ final class ScheduleRoutes {
         if (rule == null) {
             throw ApiError.notFound("RULE_NOT_FOUND", "That recurring task doesn't exist.");
         }
-        if (!me.id.equals(related(me, rule.relationshipId).domId)) {
+        if (!me.id.equals(store.related(me, rule.relationshipId).domId)) {
             throw ApiError.forbidden("Only the Dom changes recurring tasks.");
         }
         return rule;
@@ -287,7 +287,7 @@ final class ScheduleRoutes {
     }
 
     private void blackouts(Context ctx) {
-        Store.Relationship relationship = related(auth.me(ctx), ctx.queryParam("relationshipId"));
+        Store.Relationship relationship = store.related(auth.me(ctx), ctx.queryParam("relationshipId"));
         List<Store.BlackoutPeriod> found = new ArrayList<>();
         for (Store.BlackoutPeriod blackout : store.blackoutPeriods.values()) {
             if (blackout.relationshipId.equals(relationship.id)) {
@@ -326,18 +326,10 @@ final class ScheduleRoutes {
         if (blackout == null) {
             throw ApiError.notFound("BLACKOUT_NOT_FOUND", "That blackout period doesn't exist.");
         }
-        if (!me.id.equals(related(me, blackout.relationshipId).subId)) {
+        if (!me.id.equals(store.related(me, blackout.relationshipId).subId)) {
             throw ApiError.forbidden("Only the sub changes blackout periods.");
         }
         return blackout;
-    }
-
-    private Store.Relationship related(Store.User me, String relationshipId) {
-        Store.Relationship relationship = relationshipId == null ? null : store.relationships.get(relationshipId);
-        if (relationship == null || !me.id.equals(relationship.domId) && !me.id.equals(relationship.subId)) {
-            throw ApiError.notFound("RELATIONSHIP_NOT_FOUND", "That relationship doesn't exist.");
-        }
-        return relationship;
     }
 
     private static Instant instant(Context ctx, String name) {

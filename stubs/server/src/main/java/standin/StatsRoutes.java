@@ -78,7 +78,7 @@ final class StatsRoutes {
 
     /** The points the relationship's sub received between start and end (yyyy-MM-dd, both included). */
     private void total(Context ctx) {
-        Store.Relationship relationship = related(auth.me(ctx), ctx.queryParam("relationshipId"));
+        Store.Relationship relationship = store.related(auth.me(ctx), ctx.queryParam("relationshipId"));
         LocalDate start = date(ctx, "start");
         LocalDate end = date(ctx, "end");
         int total = 0;
@@ -115,7 +115,7 @@ final class StatsRoutes {
 
     /** The relationship's sub over the past seven days (ReviewSummaryDto). */
     private void weeklyReview(Context ctx) {
-        Store.Relationship relationship = related(auth.me(ctx), ctx.pathParam("relationshipId"));
+        Store.Relationship relationship = store.related(auth.me(ctx), ctx.pathParam("relationshipId"));
         LocalDate end = LocalDate.now(ZoneOffset.UTC);
         LocalDate start = end.minusDays(6);
         int[] counts = new int[3];
@@ -237,13 +237,5 @@ final class StatsRoutes {
         } catch (NumberFormatException e) {
             throw ApiError.badRequest("VALIDATION_ERROR", name + " must be a number.");
         }
-    }
-
-    private Store.Relationship related(Store.User me, String relationshipId) {
-        Store.Relationship relationship = relationshipId == null ? null : store.relationships.get(relationshipId);
-        if (relationship == null || !me.id.equals(relationship.domId) && !me.id.equals(relationship.subId)) {
-            throw ApiError.notFound("RELATIONSHIP_NOT_FOUND", "That relationship doesn't exist.");
-        }
-        return relationship;
     }
 }

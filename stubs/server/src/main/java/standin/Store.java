@@ -76,6 +76,15 @@ public final class Store {
         return user;
     }
 
+    /** A relationship the user is its Dom or sub of; any other id is not found. */
+    public Relationship related(User me, String relationshipId) {
+        Relationship relationship = relationshipId == null ? null : relationships.get(relationshipId);
+        if (relationship == null || !me.id.equals(relationship.domId) && !me.id.equals(relationship.subId)) {
+            throw ApiError.notFound("RELATIONSHIP_NOT_FOUND", "That relationship doesn't exist.");
+        }
+        return relationship;
+    }
+
     public Mail mail(User to, String kind, String token) {
         Mail mail = new Mail(to.email, to.id, kind, token);
         outbox.add(mail);

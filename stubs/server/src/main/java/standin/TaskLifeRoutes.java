@@ -148,7 +148,7 @@ final class TaskLifeRoutes {
     /** The relationship's task photos: those waiting on the Dom's verification, or the approved ones. */
     private void photos(Context ctx, boolean approved) {
         Store.User me = auth.me(ctx);
-        Store.Relationship relationship = member(ctx.pathParam("relationshipId"), me);
+        Store.Relationship relationship = store.related(me, ctx.pathParam("relationshipId"));
         List<Photo> found = new ArrayList<>();
         for (Photo photo : store.taskPhotos.values()) {
             Store.Task task = store.tasks.get(photo.taskId);
@@ -167,13 +167,13 @@ final class TaskLifeRoutes {
 
     private void balance(Context ctx) {
         Store.User me = auth.me(ctx);
-        Json.ok(ctx, balanceOf(member(ctx.queryParam("relationshipId"), me), null));
+        Json.ok(ctx, balanceOf(store.related(me, ctx.queryParam("relationshipId")), null));
     }
 
     private void grant(Context ctx) {
         Store.User me = auth.me(ctx);
         JsonObject body = Json.body(ctx);
-        Store.Relationship relationship = member(Json.required(body, "relationshipId"), me);
+        Store.Relationship relationship = store.related(me, Json.required(body, "relationshipId"));
         if (!me.id.equals(relationship.domId)) {
             throw ApiError.forbidden("Only the Dom can grant grace tokens.");
         }
@@ -188,7 +188,7 @@ final class TaskLifeRoutes {
     private void spend(Context ctx) {
         Store.User me = auth.me(ctx);
         JsonObject body = Json.body(ctx);
-        Store.Relationship relationship = member(Json.required(body, "relationshipId"), me);
+        Store.Relationship relationship = store.related(me, Json.required(body, "relationshipId"));
         Store.Task task = store.tasks.get(Json.required(body, "taskId"));
         if (task == null || !relationship.subId.equals(task.assignedToId) || !me.id.equals(relationship.subId)) {
             throw ApiError.notFound("TASK_NOT_FOUND", "That task doesn't exist.");
@@ -256,14 +256,6 @@ final class TaskLifeRoutes {
             throw ApiError.notFound("REMINDER_NOT_FOUND", "That reminder isn't set.");
         }
         ctx.status(204);
-    }
-
-    private Store.Relationship member(String relationshipId, Store.User me) {
-        Store.Relationship relationship = relationshipId == null ? null : store.relationships.get(relationshipId);
-        if (relationship == null || !me.id.equals(relationship.domId) && !me.id.equals(relationship.subId)) {
-            throw ApiError.notFound("RELATIONSHIP_NOT_FOUND", "That relationship doesn't exist.");
-        }
-        return relationship;
     }
 
     /** The task's relationship: the one it was requested in, else the active one between its assigner and assignee. */
