@@ -176,12 +176,7 @@ final class ClickRoutes {
 
     /** An active relationship with this dom and this sub. */
     private boolean related(String domId, String subId) {
-        for (Store.Relationship relationship : store.relationships.values()) {
-            if (relationship.domId.equals(domId) && relationship.subId.equals(subId) && "Active".equals(relationship.status)) {
-                return true;
-            }
-        }
-        return false;
+        return store.active(domId, subId) != null;
     }
 
     private String displayName(String userId) {

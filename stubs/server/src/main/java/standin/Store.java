@@ -85,6 +85,16 @@ public final class Store {
         return relationship;
     }
 
+    /** The active relationship of this Dom and this sub, or null. */
+    public Relationship active(String domId, String subId) {
+        for (Relationship relationship : relationships.values()) {
+            if ("Active".equals(relationship.status) && relationship.domId.equals(domId) && relationship.subId.equals(subId)) {
+                return relationship;
+            }
+        }
+        return null;
+    }
+
     public Mail mail(User to, String kind, String token) {
         Mail mail = new Mail(to.email, to.id, kind, token);
         outbox.add(mail);

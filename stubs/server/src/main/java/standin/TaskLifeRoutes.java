@@ -263,12 +263,8 @@ final class TaskLifeRoutes {
         if (task.relationshipId != null) {
             return task.relationshipId;
         }
-        for (Store.Relationship r : store.relationships.values()) {
-            if (task.assignedById.equals(r.domId) && task.assignedToId.equals(r.subId) && "Active".equals(r.status)) {
-                return r.id;
-            }
-        }
-        return null;
+        Store.Relationship relationship = store.active(task.assignedById, task.assignedToId);
+        return relationship == null ? null : relationship.id;
     }
 
     private static String attemptOutcome(Store.Task task, String attemptId) {

@@ -75,11 +75,7 @@ public final class TaskPackRoutes {
         Store.TaskPack pack = pack(ctx.pathParam("id"));
         JsonObject body = Json.body(ctx);
         String assigneeId = Json.required(body, "assignedToId");
-        boolean allowed = false;
-        for (Store.Relationship r : store.relationships.values()) {
-            allowed |= "Active".equals(r.status) && me.id.equals(r.domId) && assigneeId.equals(r.subId);
-        }
-        if (!allowed) {
+        if (store.active(me.id, assigneeId) == null) {
             throw ApiError.forbidden("You can only import a pack for a sub of one of your active relationships.");
         }
         Instant start;

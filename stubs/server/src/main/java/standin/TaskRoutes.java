@@ -131,10 +131,7 @@ final class TaskRoutes {
     private void request(Context ctx) {
         Store.User me = auth.me(ctx);
         JsonObject body = Json.body(ctx);
-        Store.Relationship relationship = store.relationships.get(Json.required(body, "relationshipId"));
-        if (relationship == null || !me.id.equals(relationship.subId) && !me.id.equals(relationship.domId)) {
-            throw ApiError.notFound("RELATIONSHIP_NOT_FOUND", "That relationship doesn't exist.");
-        }
+        Store.Relationship relationship = store.related(me, Json.required(body, "relationshipId"));
         Store.Task task = newTask(body, store.user(relationship.domId), store.user(relationship.subId));
         task.status = "Proposed";
         task.relationshipId = relationship.id;

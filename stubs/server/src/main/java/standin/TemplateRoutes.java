@@ -87,12 +87,7 @@ final class TemplateRoutes {
         Store.Template template = visible(ctx, me);
         JsonObject body = Json.body(ctx);
         Store.User assignee = store.user(Json.required(body, "assignedToId"));
-        Store.Relationship relationship = null;
-        for (Store.Relationship r : store.relationships.values()) {
-            if (me.id.equals(r.domId) && assignee.id.equals(r.subId) && "Active".equals(r.status)) {
-                relationship = r;
-            }
-        }
+        Store.Relationship relationship = store.active(me.id, assignee.id);
         if (relationship == null && !assignee.id.equals(me.id)) {
             throw ApiError.forbidden("You can only assign tasks to a sub of an active relationship.");
         }
