@@ -305,7 +305,7 @@ public final class ListItemRenderer implements oi2 {
                         }
                         // The effect is passed the current swipe value, read just above from the
                         // state.
-                        gc0.g((li2) action3, composer, value);
+                        gc0.g(action3, composer, value);
                         lw0 content = ov3.U(59949006, new NotificationRowContent(dto, notifications, (xh2) captured2), composer);
                         NotificationRowParts.notificationSwipeBox(swipeState, f14.m, false, false, false, null, content, composer.real(), 0);
                         composer.p(false);

@@ -82,8 +82,8 @@ public class NotificationsTest {
         ((ComponentActivity) app.controller.get()).getOnBackPressedDispatcher().onBackPressed();
         app.click("Mark all read");
         until(app, () -> inbox.get(1).readAt != null);
-        app.click("Clear");
-        app.waitFor("No notifications");
+        app.click("Clear all");
+        app.waitFor("No notifications yet.");
         assertEquals(0, inbox(pair.subId).size());
     }
 }
