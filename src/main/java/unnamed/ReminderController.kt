@@ -8,6 +8,7 @@ import com.dorroro.android.data.models.CreateMoodCheckInRequest
 import com.dorroro.android.data.models.GraceTokenBalanceDto
 import com.dorroro.android.data.models.MoodCheckInDto
 import com.dorroro.android.data.models.PermissionRequestDto
+import com.dorroro.android.data.models.PhotoDto
 import com.dorroro.android.data.models.PunishmentLogDto
 import com.dorroro.android.data.models.RelationshipDto
 import com.dorroro.android.data.models.RitualDto
@@ -21,7 +22,7 @@ import kotlinx.coroutines.launch
 /**
  * The home screen: the active relationships and the selected one, the user's tasks and rituals,
  * the chastity timer, the selected relationship's open punishments, pending permission requests,
- * points and grace tokens, and an available update (HomeUiState). Reminders and the dismissal of an
+ * the proof photos waiting on the Dom, points and grace tokens, and an available update (HomeUiState). Reminders and the dismissal of an
  * announcement run in AnnouncementCoroutine.
  */
 class ReminderController @JvmOverloads constructor(
@@ -103,6 +104,12 @@ class ReminderController @JvmOverloads constructor(
                 ?.isBefore(java.time.Instant.now()) == true
         }
         val completed = myTasks.count { it.status == "Completed" }
+        // The proof photos waiting on the user's approval: those of the relationships the user is the Dom of (the
+        // verify screen's task photos).
+        val pendingPhotos: List<PhotoDto> = relationships.filter { it.domId == userId }.flatMap { relationship ->
+            runCatching { relationshipApi.getPhotoTasks(relationship.id) }.getOrNull()
+                ?.takeIf { it.isSuccessful }?.body()?.data.orEmpty().filter { it.chastityTimerId == null }
+        }
 
         // A 404 means there is no timer.
         val timer = runCatching { chastityApi.getChastityTimer() }.getOrNull()
@@ -145,8 +152,8 @@ class ReminderController @JvmOverloads constructor(
             if (moodCheckInApi == null) current.checkInStatusLabel else checkInStatus,
             if (moodCheckInApi == null) current.checkIns else checkIns, grace ?: current.graceBalance,
             permissionRequests ?: current.pendingPermissionRequests, pendingTasks, myTasks,
-            overdue, pendingTasks.size, completed, current.pendingPhotos, proposedTasks, verificationTasks,
-            verificationTasks.size + current.pendingPhotos.size, rituals, relationships, subName, selected?.id,
+            overdue, pendingTasks.size, completed, pendingPhotos, proposedTasks, verificationTasks,
+            verificationTasks.size + pendingPhotos.size, rituals, relationships, subName, selected?.id,
             myTasks.firstOrNull { it.status == "InProgress" }, current.isHardwareLive, current.activeSuppressions,
             current.quickPausing, null, current.message, current.isActionInProgress, update,
             current.activeAnnouncements,

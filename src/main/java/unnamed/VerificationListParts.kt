@@ -20,10 +20,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 
-/** The waiting photos (the reviewer's review opens the decision dialog), then the reviewed ones. */
+/**
+ * The waiting photos, then the reviewed ones. The reviewer approves a waiting photo (ComposerActionLambda kind 9); a
+ * chastity proof's Review opens the decision dialog (reject with a reason), a task photo's Open task opens its task.
+ */
 fun verificationList(
     scope: LazyListScope,
     ui: PhotoVerificationState,
+    viewModel: ChastityAlertRepository,
+    onApproved: Action,
+    onOpenTask: kotlin.jvm.functions.Function1<Any?, Any?>?,
     decisionReason: MutableState<Any?>,
     reviewTarget: MutableState<Any?>,
     viewerItem: MutableState<Any?>,
@@ -44,10 +50,17 @@ fun verificationList(
                         request.rejectionReason?.let { Text("Rejected before: $it", style = MaterialTheme.typography.labelSmall) }
                     }
                     if (ui.isReviewer) {
-                        TextButton(onClick = {
-                            decisionReason.value = ""
-                            reviewTarget.value = request
-                        }) { Text("Review") }
+                        Column {
+                            TextButton(onClick = { ComposerActionLambda(viewModel, request, onApproved, 9).invoke() }) { Text("Approve") }
+                            if (request.isChastity) {
+                                TextButton(onClick = {
+                                    decisionReason.value = ""
+                                    reviewTarget.value = request
+                                }) { Text("Review") }
+                            } else if (request.taskId != null && onOpenTask != null) {
+                                TextButton(onClick = { onOpenTask.invoke(request.taskId) }) { Text("Open task") }
+                            }
+                        }
                     }
                 }
             }

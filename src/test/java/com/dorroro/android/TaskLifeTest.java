@@ -14,6 +14,10 @@ import android.content.Context;
 import com.dorroro.android.data.models.CreateTaskRequest;
 import com.dorroro.android.data.models.TaskConditions;
 
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -26,6 +30,7 @@ import org.robolectric.annotation.GraphicsMode;
 import standin.BackendServer;
 import unnamed.ApiConfig;
 import unnamed.TaskApi;
+import unnamed.TaskEvidenceApi;
 
 /** A task's life on its detail screen (task_detail), the photo-proof queue (verify), deadline reminders and task packs. */
 @RunWith(RobolectricTestRunner.class)
@@ -113,4 +118,49 @@ public class TaskLifeTest {
         assertEquals(List.of(30), server.store().taskReminders.get(pair.subId));
     }
 
+    /**
+     * The Sub sends photo proof for two tasks that need verification; the Dom's home counts both photo approvals and
+     * opens verify, which lists both; the Dom approves one (its task is kept), and the other's Open task leads to its
+     * detail, where the Dom rejects it.
+     */
+    @Test
+    public void domApprovesAndRejectsProofPhotos() {
+        DomSubPair pair = DomSubPair.make();
+        TaskConditions verified = new TaskConditions(false, true, false, false, false, true, null, null, null);
+        List<String> titles = List.of("Wash the car", "Make the bed");
+        for (String title : titles) {
+            assign(pair, title, "Photo", verified);
+        }
+        pair.startAsSub().controller.pause().stop().destroy();
+        TaskEvidenceApi evidence = DomSubPair.graph().api(TaskEvidenceApi.class);
+        for (String title : titles) {
+            MultipartBody.Part photo = MultipartBody.Part.createFormData("photo", "proof.jpg",
+                    RequestBody.create(new byte[] {1, 2, 3}, MediaType.get("image/jpeg")));
+            DomSubPair.call(c -> evidence.uploadTaskEvidence(photo, null, null, RequestBody.create(task(title).id, null),
+                    RequestBody.create("2026-01-01T10:00:00Z", null), RequestBody.create("true", null), c));
+        }
+        AppDriver dom = pair.startAsDom();
+        dom.scrollTo("Photo approvals (2)");
+        dom.click("Photo approvals (2)");
+        dom.waitFor("Wash the car");
+        dom.waitFor("Make the bed");
+        dom.click("Approve");
+        dom.waitFor("Photo approved");
+        String approved = task(titles.get(0)).status.equals("Completed") ? titles.get(0) : titles.get(1);
+        String other = approved.equals(titles.get(0)) ? titles.get(1) : titles.get(0);
+        assertEquals("Completed", task(approved).status);
+        assertEquals("PendingVerification", task(other).status);
+        dom.click("Open task");
+        dom.waitFor("Verify");
+        dom.click("Reject");
+        dom.type("Note", "Blurry");
+        dom.clickButton("Reject");
+        long end = System.currentTimeMillis() + 10_000;
+        while (!task(other).status.equals("Pending") && System.currentTimeMillis() < end) {
+            dom.idle();
+        }
+        assertEquals("Pending", task(other).status);
+        assertEquals("Rejected", task(other).attempts.get(0).outcome);
+        assertEquals("Blurry", task(other).attempts.get(0).verificationRejectionReason);
+    }
 }

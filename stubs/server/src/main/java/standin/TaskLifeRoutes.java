@@ -18,11 +18,11 @@ import java.util.Map;
 /**
  * Proof photos (TaskEvidenceApi): the assignee uploads one to the running attempt of a task that is open; with
  * complete the attempt ends as the task's complete-attempt would end it. A photo of a task that needs verification
- * waits in its relationship's photo-tasks until the Dom verifies the task; a verified one is the relationship's and
- * is public in the feed when the task auto-posts proof and the relationship's trust settings allow proof photos to
- * be published. Grace tokens: the Dom grants them to the sub; the sub spends one on a task with a deadline, which
- * moves the deadline by the task's length (from the old deadline within the grace window, from now after it) and
- * reopens a failed task. Deadline reminders: each user's minutes-before list.
+ * waits in its relationship's photo-tasks until the Dom verifies the task or approves the photo; a verified one is the
+ * relationship's and is public in the feed when the task auto-posts proof and the relationship's trust settings allow
+ * proof photos to be published. Grace tokens: the Dom grants them to the sub; the sub spends one on a task with a
+ * deadline, which moves the deadline by the task's length (from the old deadline within the grace window, from now
+ * after it) and reopens a failed task. Deadline reminders: each user's minutes-before list.
  */
 final class TaskLifeRoutes {
     private final Store store;
@@ -38,6 +38,7 @@ final class TaskLifeRoutes {
         server.get("api/photos/{id}/file", this::photoFile);
         server.get("api/relationships/{relationshipId}/photo-tasks", ctx -> photos(ctx, false));
         server.get("api/relationships/{relationshipId}/photos", ctx -> photos(ctx, true));
+        server.post("api/photos/{photoId}/approve", this::approve);
         server.get("api/grace-tokens", this::balance);
         server.post("api/grace-tokens/grant", this::grant);
         server.post("api/grace-tokens/spend", this::spend);
@@ -130,6 +131,35 @@ final class TaskLifeRoutes {
             photo.showInFeed = publish;
         }
         return photo;
+    }
+
+    /**
+     * The Dom who assigned the task approves a photo waiting on verification: its attempt is verified as the task's
+     * verify would (TaskRoutes), and the photo is approved with it.
+     */
+    private void approve(Context ctx) {
+        Store.User me = auth.me(ctx);
+        Photo photo = store.taskPhotos.get(ctx.pathParam("photoId"));
+        Store.Task task = photo == null ? null : store.tasks.get(photo.taskId);
+        if (task == null || !me.id.equals(task.assignedToId) && !me.id.equals(task.assignedById)) {
+            throw ApiError.notFound("PHOTO_NOT_FOUND", "That photo doesn't exist.");
+        }
+        if (!me.id.equals(task.assignedById)) {
+            throw ApiError.forbidden("Only the Dom who assigned the task can approve its proof.");
+        }
+        Store.Attempt attempt = null;
+        for (Store.Attempt a : task.attempts) {
+            if (a.id.equals(photo.taskAttemptId) && "PendingVerification".equals(a.outcome)) {
+                attempt = a;
+            }
+        }
+        if (attempt == null) {
+            throw ApiError.conflict("NOTHING_TO_VERIFY", "This photo isn't waiting for approval.");
+        }
+        attempt.outcome = "Completed";
+        task.status = "Completed";
+        task.currentStreak = task.currentStreak == null ? 1 : task.currentStreak + 1;
+        Json.ok(ctx, current(photo), "Photo approved.");
     }
 
     private void photoFile(Context ctx) {
