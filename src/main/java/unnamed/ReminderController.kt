@@ -97,7 +97,8 @@ class ReminderController @JvmOverloads constructor(
             ?.takeIf { it.isSuccessful }?.body()?.data.orEmpty()
         val myTasks = tasks.filter { it.assignedToId == userId }
         val pendingTasks = myTasks.filter { it.status in setOf("Pending", "InProgress", "Assigned") }
-        val proposedTasks = tasks.filter { it.status == "Proposed" }
+        // A sub's requests wait on the Dom they are asked of (the request makes the Dom its assigner).
+        val proposedTasks = tasks.filter { it.status == "Proposed" && it.assignedById == userId }
         val verificationTasks = tasks.filter { it.status == "Review" && it.assignedById == userId }
         val overdue = pendingTasks.count { task ->
             task.dueAt?.let { runCatching { java.time.Instant.parse(it) }.getOrNull() }
@@ -153,7 +154,7 @@ class ReminderController @JvmOverloads constructor(
             if (moodCheckInApi == null) current.checkIns else checkIns, grace ?: current.graceBalance,
             permissionRequests ?: current.pendingPermissionRequests, pendingTasks, myTasks,
             overdue, pendingTasks.size, completed, pendingPhotos, proposedTasks, verificationTasks,
-            verificationTasks.size + pendingPhotos.size, rituals, relationships, subName, selected?.id,
+            pendingPhotos.size + proposedTasks.size + verificationTasks.size, rituals, relationships, subName, selected?.id,
             myTasks.firstOrNull { it.status == "InProgress" }, current.isHardwareLive, current.activeSuppressions,
             current.quickPausing, null, current.message, current.isActionInProgress, update,
             current.activeAnnouncements,

@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity;
 import com.dorroro.android.data.models.CompleteTaskRequest;
 import com.dorroro.android.data.models.CreatePermissionRequest;
 import com.dorroro.android.data.models.CreateTaskRequest;
+import com.dorroro.android.data.models.RequestTaskRequest;
 
 import java.util.List;
 
@@ -42,7 +43,8 @@ public class HomeTest {
     /**
      * The Dom reaches a settings-menu item from home's Account action, then assigns two tasks; the Sub's home lists them
      * as pending, and tapping one opens its detail; the Sub's quick check-in (mood, then energy) is kept and the card
-     * says so; the Sub's ended task, permission request and grace tokens show on the reloaded home.
+     * says so; the Sub's ended task, permission request and grace tokens show on the reloaded home. The Sub then asks
+     * for two tasks; the Dom's home counts both task requests and opens the tasks list, which shows them.
      */
     @Test
     public void subsHomeShowsAssignedTasksAndDrawerReachesMenu() {
@@ -80,5 +82,17 @@ public class HomeTest {
         sub.waitFor("50%");
         sub.waitFor("Points");
         assertEquals(2, server.store().tasks.values().stream().filter(t -> t.assignedToId.equals(pair.subId)).count());
+
+        for (String title : List.of("Extra walk", "Early night")) {
+            DomSubPair.call(c -> tasks.requestTask(new RequestTaskRequest(pair.relationshipId, title, null, "Standard", null, null,
+                    null, false), c));
+        }
+        sub.controller.pause().stop().destroy();
+        dom = pair.startAsDom();
+        dom.scrollTo("Task requests (2)");
+        dom.click("Task requests (2)");
+        dom.waitFor("Extra walk");
+        dom.waitFor("Early night");
+        assertEquals(2, server.store().tasks.values().stream().filter(t -> t.status.equals("Proposed")).count());
     }
 }
