@@ -30,19 +30,22 @@ public final class CommonUtils {
     /**
      * The bottom bar's sections (AppNavigation.topLevelRoutes) with Social, each with the routes
      * its screens belong to; a screen is titled after its section. The Dynamic and Social items
-     * are the category screen's group headings; the Dom and sub flags add the profile of that
-     * role. The items carry no icon: the bar and the titles read only labels and routes.
+     * are the category screen's group headings (ComposeContentLambda2 kind 1), the items after one
+     * being its group (Agreements: the documents and the rules); the Dom's flag adds their sub's
+     * profile, the sub's flag their Dom's. The items carry no icon: the bar and the titles read
+     * only labels and routes.
      */
     public static List navSections(boolean isDom, boolean isSub) {
         ArrayList dynamic = new ArrayList();
         dynamic.add(new NavItem("Dynamic", null, "relationships"));
         if (isDom) {
-            dynamic.add(new NavItem("Dom profile", null, "dom_profile"));
-        }
-        if (isSub) {
             dynamic.add(new NavItem("Sub profile", null, "sub_profile"));
         }
+        if (isSub) {
+            dynamic.add(new NavItem("Dom profile", null, "dom_profile"));
+        }
         dynamic.add(new NavItem("Agreements", null, "relationship_documents"));
+        dynamic.add(new NavItem("Rules", null, "rules"));
         dynamic.add(new NavItem("Ideas", null, "ideas_hub"));
         dynamic.add(new NavItem("Approved play", null, "sub_loans"));
         dynamic.add(new NavItem("Pairings", null, "pairings"));

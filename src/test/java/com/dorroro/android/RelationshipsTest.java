@@ -229,7 +229,7 @@ public class RelationshipsTest {
         app.scrollTo(pair.domName + " is called Sir. " + pair.subName + " is called toy.");
     }
 
-    /** The Dom's profile (Dynamic's Dom profile) shows their overview: the tasks they assigned, the checklist not yet submitted. */
+    /** The sub opens their Dom's profile (Dynamic's Dom profile): the tasks the Dom assigned, the checklist not yet submitted. */
     @Test
     public void domProfileOverview() {
         DomSubPair pair = DomSubPair.make();
@@ -239,7 +239,7 @@ public class RelationshipsTest {
         task.assignedById = pair.domId;
         task.assignedToId = pair.subId;
         server.store().tasks.put(task.id, task);
-        AppDriver app = pair.startAsDom();
+        AppDriver app = pair.startAsSub();
         app.openDrawer("Dom profile");
         app.waitFor("Kink checklist not submitted");
         app.waitFor("TASKS ASSIGNED");

@@ -4,12 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.os.Bundle;
-import androidx.navigation.NavController;
 import com.dorroro.android.data.models.CreateRuleRequest;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -41,12 +36,10 @@ public class RulesTest {
         server.stop();
     }
 
-    /** Leaves the started app (signed in) and starts it again at the rules route, which no screen links to. */
-    private static AppDriver rules(AppDriver started) {
-        started.controller.pause().stop().destroy();
-        return AppDriver.start(new Intent(Intent.ACTION_MAIN)
-                .putExtra(NavController.KEY_DEEP_LINK_IDS, new int[] {0, "android-app://androidx.navigation/rules".hashCode()})
-                .putParcelableArrayListExtra(NavController.KEY_DEEP_LINK_ARGS, new ArrayList<>(List.of(new Bundle(), new Bundle()))));
+    /** Opens the rules as a user does: Dynamic's Agreements group in the bottom bar. */
+    private static AppDriver rules(AppDriver app) {
+        app.openDrawer("Rules");
+        return app;
     }
 
     /** Makes the rule as the signed-in Dom, through the app's RuleApi. */
