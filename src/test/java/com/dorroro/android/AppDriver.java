@@ -41,6 +41,7 @@ public final class AppDriver {
     /** Starts MainActivity (the app's own Application runs first, from the manifest). */
     public static AppDriver start(Intent intent) {
         resetUiDispatcher();
+        pauseFrames();
         AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class, intent).setup());
         driver.idle();
         return driver;
@@ -48,6 +49,15 @@ public final class AppDriver {
 
     public static AppDriver start() {
         return start(new Intent(Intent.ACTION_MAIN));
+    }
+
+    /**
+     * Frames come as idle moves the clock (one every frame delay), not at once on each request: a popup (a dropdown's
+     * menu) asks for a frame on every frame to follow its anchor, and an unpaused Choreographer runs that request at
+     * once, moving the clock along, so idle's looper never runs dry.
+     */
+    private static void pauseFrames() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
     }
 
     /**
@@ -320,6 +330,7 @@ public final class AppDriver {
 
     /** Starts another of the app's activities (the widget's config activity) the same way. */
     public static AppDriver start(Class<? extends Activity> activity, Intent intent) {
+        pauseFrames();
         AppDriver driver = new AppDriver(Robolectric.buildActivity(activity, intent).setup());
         driver.idle();
         return driver;
