@@ -52,7 +52,7 @@ public final class RecurringRuleRowsLambda implements ComposeFunction2 {
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    MeasurePolicy2 measurePolicy = ComposeLayoutHelper.rowPolicy(new BorderSpec(8.0f, true, new Logger3(6)), AppTheme.center, composer3, 6);
+                    MeasurePolicy2 measurePolicy = ComposeLayoutHelper.rowPolicy(new BorderSpec(8.0f, true, new Logger3(6)), AppTheme.centerVertically, composer3, 6);
                     int hashCode = Long.hashCode(composer3.compositeKey);
                     CompositionLocalMap compositionLocals = composer3.currentCompositionLocalMap();
                     Modifier resolveModifier = AnimationHelper.resolveModifier(composer3, ModifierCompanion2.instance);
@@ -84,7 +84,7 @@ public final class RecurringRuleRowsLambda implements ComposeFunction2 {
                         action2 = new ActionRunner3(function33, 6, recurringTaskRuleDto2);
                         composer3.updateRememberedValue(action2);
                     }
-                    ChipComponent.ComposeTextButton((Action) action2, null, false, null, null, null, ComposableLambdaFactory.composableLambda(1681693675, new SwitchingComposable(2, recurringTaskRuleDto2), composer3), composer3, 100663296, 254);
+                    ChipComponent.ComposeTextButton(action2, null, false, null, null, null, ComposableLambdaFactory.composableLambda(1681693675, new SwitchingComposable(2, recurringTaskRuleDto2), composer3), composer3, 100663296, 254);
                     boolean changed5 = composer3.changedValue(function12) | composer3.changed(recurringTaskRuleDto2);
                     // Remembered slots are read by position. The two rememberedValue calls must
                     // keep their order, or each button would receive the other's cached action.
@@ -93,7 +93,7 @@ public final class RecurringRuleRowsLambda implements ComposeFunction2 {
                         action4 = new ActionRunner3(function12, 7, recurringTaskRuleDto2);
                         composer3.updateRememberedValue(action4);
                     }
-                    ChipComponent.ComposeTextButton((Action) action4, null, false, null, null, null, ContactLoader.recurringRuleButtonContent, composer3, 100663296, 254);
+                    ChipComponent.ComposeTextButton(action4, null, false, null, null, null, ContactLoader.recurringRuleButtonContent, composer3, 100663296, 254);
                     composer3.endNode(true);
                 } else {
                     composer3.skipToGroupEnd();

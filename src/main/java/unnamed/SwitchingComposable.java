@@ -77,7 +77,7 @@ public final class SwitchingComposable implements ni2 {
 			}
 			case 2: {
 				RecurringTaskRuleDto rule = (RecurringTaskRuleDto) this.captured;
-				ItemAction scope = (ItemAction) p1;
+				androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p1;
 				Composer composer = (Composer) p2;
 				int changed = (Integer) p3;
 				scope.getClass();
