@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import com.dorroro.android.data.models.CreateRecurringTaskRuleRequest;
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -99,9 +100,9 @@ public class SchedulingTest {
         return server.store().blackoutPeriods.values().stream().filter(b -> b.relationshipId.equals(pair.relationshipId)).toList();
     }
 
-    /** The sub adds a blackout period (its days picked) and changes its reason. */
+    /** The sub adds a blackout period (its days picked), changes its reason and removes it. */
     @Test
-    public void subAddsAndEditsBlackout() {
+    public void subAddsEditsAndRemovesBlackout() {
         DomSubPair pair = DomSubPair.make();
         AppDriver app = scheduling(pair.startAsSub());
         app.click("+ Add");
@@ -120,5 +121,40 @@ public class SchedulingTest {
         app.type("Reason (optional)", "Travel");
         app.clickButton("Save");
         waitUntil(app, () -> "Travel".equals(blackout.reason));
+        app.click("Delete");
+        waitUntil(app, () -> blackouts(pair).isEmpty());
+        app.waitFor("No blackout periods set. Tap + Add above to create one.");
+    }
+
+    private static List<Store.RecurringRule> rules(DomSubPair pair) {
+        return server.store().recurringRules.values().stream().filter(r -> r.relationshipId.equals(pair.relationshipId)).toList();
+    }
+
+    /**
+     * The Dom makes a chastity check-in rule through the form (a template task's Save stays off without a template)
+     * beside a clothing check-in one; the sub's calendar projects both; the Dom deletes the first.
+     */
+    @Test
+    public void domCreatesRuleThroughFormAndDeletesOne() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = scheduling(pair.startAsDom());
+        createRule(pair, "ClothingCheckIn", "Weekly", List.of(1, 4));
+        app.click("+ New rule");
+        assertTrue(app.waitFor("Save").getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+        app.click("Task (from template)");
+        app.click("Chastity check-in");
+        app.click("Save");
+        waitUntil(app, () -> rules(pair).size() == 2);
+        assertEquals("Daily", rules(pair).get(1).frequency);
+        app.controller.pause().stop().destroy();
+        AppDriver sub = scheduling(pair.startAsSub());
+        sub.click("Next month");
+        sub.waitFor("Chastity check-in");
+        sub.waitFor("Clothing check-in");
+        sub.controller.pause().stop().destroy();
+        app = scheduling(pair.startAsDom());
+        app.click("Delete");
+        waitUntil(app, () -> rules(pair).size() == 1);
+        assertEquals("ChastityCheckIn", rules(pair).get(0).targetType);
     }
 }
