@@ -2049,7 +2049,7 @@ public final class ComposeScreenHelpers {
             Object scopeSlot = composer.rememberedValue();
             EmptySentinel empty = ComposerEmpty.EMPTY;
             SnackbarState snackbarState = (SnackbarState) (scopeSlot == empty ? LayoutHelpers.rememberSnackbarState(composer) : scopeSlot);
-            String message = ((TemplateUiState) uiState.getValue()).message;
+            String message = ((TemplateUiState) uiState.getValue()).successMessage;
             boolean messageChanged = composer.changed(uiState) | composer.changedInstance(resolvedManager) | ((dirty & 0xe) == 4 ? true : notChanged);
             Object messageSlot = composer.rememberedValue();
             if (messageChanged || messageSlot == empty) {

@@ -1,10 +1,11 @@
 package unnamed
 
-import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The template form's effect keyed on its state's message (kind 5 is built): once a save or delete reports, the form goes back. */
+/**
+ * The template form's effect keyed on its state's success message (kind 5 is built): SuspendActionLambda's kind 5,
+ * which takes the message and goes back once a save reports.
+ */
 class TemplateEffect(
     @JvmField val manager: TemplateManager,
     @JvmField val onBack: Callback0,
@@ -12,12 +13,5 @@ class TemplateEffect(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val kind: Int,
 ) : Callback2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(var1: Any?, var2: Any?): Any? {
-        ((state as State<*>).value as TemplateUiState).message ?: return Unit
-        return (suspend {
-            onBack.invoke()
-            Unit
-        }).startCoroutineUninterceptedOrReturn(var2 as Continuation<Unit>)
-    }
+    override fun invoke(var1: Any?, var2: Any?): Any? = SuspendActionLambda(manager, onBack, state, null, kind).invoke(var1, var2)
 }
