@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The confirm button of the task detail's text dialogs (TaskDetailRenderer), by kind: 0 cancel the task, 1 reject
- * a proposed task, 2 reject the verification, 3 mark the task failed, 4 report the failure (TaskDecisionAction).
+ * a proposed task, 2 reject the verification, 3 mark the task failed, 4 report the failure (TaskStatusReporter).
  * Kinds 0 and 4 are built with the text state third and the task detail's state fourth, the others with the state
  * third and the text fifth. A reason is needed to cancel or to report; the button is idle while the detail is busy.
  */
@@ -51,7 +51,10 @@ public final class TaskActionContent implements li2 {
             boolean keysChanged = composer.h(this.viewModel) | composer.f(this.taskId);
             Object remembered = composer.P();
             if (keysChanged || remembered == g01.a) {
-                remembered = new TaskDecisionAction(this.viewModel, this.taskId, this.resultMessage, this.text, this.dialog, this.kind);
+                // TaskStatusReporter's kinds follow another order (0 report, 1 cancel, 2 reject a request, 3 reject an
+                // attempt, 4 mark failed): the same five actions, one place on.
+                remembered = new TaskStatusReporter(this.viewModel, this.taskId, (MutableState2) this.resultMessage, (MutableState2) this.text,
+                        (MutableState2) this.dialog, (this.kind + 1) % 5);
                 composer.m0(remembered);
             }
             lw0 label = this.kind == 0 ? CANCEL_LABEL : this.kind == 1 ? REJECT_LABEL : this.kind == 2 ? REJECT_VERIFICATION_LABEL

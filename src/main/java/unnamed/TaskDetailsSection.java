@@ -26,14 +26,14 @@ public final class TaskDetailsSection implements ComposableFunction {
         TaskDto taskDto = this.task;
         switch (i) {
             case 0: {
-                ColumnContentScope columnScope = (ColumnContentScope) obj;
+                ApprovalScope columnScope = (ApprovalScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 // The body runs unless the 0x11 bits of the flags equal 16; otherwise the group is
                 // skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    ColumnMeasure columnMeasure = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, AlignmentCompanion.Center, composer, 0);
+                    ColumnMeasure columnMeasure = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, AlignmentCompanion.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     LocalsMap compositionContext = composer.getCompositionContext();
                     ModifierRoot companion = ModifierRoot.INSTANCE;
@@ -65,13 +65,13 @@ public final class TaskDetailsSection implements ComposableFunction {
                 return unit;
             }
             default: {
-                ColumnContentScope columnScope2 = (ColumnContentScope) obj;
+                ApprovalScope columnScope2 = (ApprovalScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 columnScope2.getClass();
                 // Same skip rule as case 0.
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    ColumnMeasure columnMeasure2 = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, AlignmentCompanion.Center, composer2, 0);
+                    ColumnMeasure columnMeasure2 = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, AlignmentCompanion.start, composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.compositeKeyHash);
                     LocalsMap compositionContext2 = composer2.getCompositionContext();
                     ModifierRoot companion = ModifierRoot.INSTANCE;

@@ -80,7 +80,7 @@ public final class ViewModelScopes {
     public static final lw0 awaitingProofContent = RelationshipMatcher.buttonLabel("Submit proof", 1706302149);
     public static final lw0 useGraceTokenLabel = RelationshipMatcher.buttonLabel("Use grace token", 1706302150);
     public static final lw0 inProgressProofContent = RelationshipMatcher.buttonLabel("Submit proof", 1706302150);
-    public static final lw0 reviewButtonContent = RelationshipMatcher.buttonLabel("Review", 1706302151);
+    public static final lw0 reviewButtonContent = RelationshipMatcher.buttonLabel("Report failure", 1706302151);
     public static final lw0 leniencyButtonContent = RelationshipMatcher.buttonLabel("Request leniency", 1706302152);
     public static final lw0 overrideButtonContent = RelationshipMatcher.buttonLabel("Override", 1706302153);
     public static final lw0 dismissButtonContent = RelationshipMatcher.buttonLabel("Dismiss", 1706302154);
@@ -94,20 +94,20 @@ public final class ViewModelScopes {
     public static final lw0 commentFieldLabel = RelationshipMatcher.label("Add a comment", 1457012230);
     public static final lw0 postCommentLabel = RelationshipMatcher.buttonLabel("Post", -390171613);
     public static final lw0 closeButtonLabel = RelationshipMatcher.buttonLabel("Close", 785123010);
-    /** The task detail's dialog titles (TaskDetailRenderer). */
+    /** The task detail's dialog titles (TaskDetailRenderer; the text dialogs' as TaskActionContent's kinds 3, 4, 0, 1, 2). */
     public static final lw0 feedPostDialogTitle = RelationshipMatcher.label("Post to feed", -1138056028);
-    public static final lw0 photoSectionDialogTitle = RelationshipMatcher.label("Add photo", -1134906087);
-    public static final lw0 photoPromptDialogTitle = RelationshipMatcher.label("Photo required", -1134906088);
+    public static final lw0 photoSectionDialogTitle = RelationshipMatcher.label("Mark the task failed", -1134906087);
+    public static final lw0 photoPromptDialogTitle = RelationshipMatcher.label("Report failure", -1134906088);
     public static final lw0 verificationDialogTitle = RelationshipMatcher.label("Verification", -1134906089);
     public static final lw0 failedSectionDialogTitle = RelationshipMatcher.label("Mark as failed", -1134906090);
-    public static final lw0 selfReportDialogTitle = RelationshipMatcher.label("Self-report", -1134906091);
-    public static final lw0 proofDialogTitle = RelationshipMatcher.label("Submit proof", -1134906092);
-    public static final lw0 durationDialogTitle = RelationshipMatcher.label("Duration", -1134906093);
+    public static final lw0 selfReportDialogTitle = RelationshipMatcher.label("Cancel the task", -1134906091);
+    public static final lw0 proofDialogTitle = RelationshipMatcher.label("Reject the request", -1134906092);
+    public static final lw0 durationDialogTitle = RelationshipMatcher.label("Reject the attempt", -1134906093);
     public static final lw0 deadlineEffectDialogTitle = RelationshipMatcher.label("Deadline", -1134906094);
     public static final lw0 appealDialogTitle = RelationshipMatcher.label("Appeal", -1134906095);
 
-    /** The task detail's footer buttons for a task in progress and for a failed attempt (TaskDetailContent). */
-    public static final lw0 inProgressFooterContent = RelationshipMatcher.buttonLabel("Report failure", -1134906096);
+    /** The task detail's footer buttons for a task in progress (the Dom's mark failed) and for a failed attempt (TaskDetailContent). */
+    public static final lw0 inProgressFooterContent = RelationshipMatcher.buttonLabel("Mark failed", -1134906096);
     public static final lw0 failedFooterContent = RelationshipMatcher.buttonLabel("Review failure", -1134906097);
     /** The clicker screen's fixed items (SwitchedCallback kind 2). */
     public static final lw0 topContent = RelationshipMatcher.buttonLabel("Send a click", -576086424);

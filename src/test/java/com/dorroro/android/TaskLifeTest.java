@@ -65,7 +65,7 @@ public class TaskLifeTest {
 
     /**
      * The Sub opens a new timed task from home and acknowledges it; starting it posts the ongoing notification and
-     * sets the end alarm; then the Sub reports the attempt failed with a note, and the task ends failed.
+     * sets the end alarm; then the Sub reports the attempt failed with a note, and the task ends self-reported failed.
      */
     @Test
     public void subAcknowledgesStartsAndFailsATimedTask() {
@@ -89,11 +89,30 @@ public class TaskLifeTest {
         assertNotNull(shadowOf(sub.controller.get().getSystemService(AlarmManager.class)).getNextScheduledAlarm());
         sub.click("Report failure");
         sub.type("Note", "Too tired");
-        // the Report failure button opens the dialog whose confirm is Mark failed (TaskActionContent kind 3)
-        sub.clickButton("Mark failed");
-        sub.waitFor("Broken");
-        assertEquals("Failed", task("Plank").status);
-        assertEquals("Too tired", task("Plank").attempts.get(0).notes);
+        sub.clickButton("Report");
+        sub.waitFor("Self-reported");
+        assertEquals("SelfReportedFailed", task("Plank").status);
+        assertEquals("Too tired", task("Plank").attempts.get(0).selfReportedReason);
+    }
+
+    /** The Sub has started a task; the Dom opens it from Tasks and marks it failed with a note. */
+    @Test
+    public void domMarksATaskFailed() {
+        DomSubPair pair = DomSubPair.make();
+        assign(pair, "Lines", "Standard", null);
+        TaskApi tasks = DomSubPair.graph().api(TaskApi.class);
+        pair.startAsSub().controller.pause().stop().destroy();
+        DomSubPair.call(c -> tasks.acknowledgeTask(task("Lines").id, c));
+        DomSubPair.call(c -> tasks.startAttempt(task("Lines").id, c));
+        AppDriver dom = pair.startAsDom();
+        dom.openDrawer("Tasks");
+        dom.click("Lines");
+        dom.click("Mark failed");
+        dom.type("Note", "Sloppy");
+        dom.clickButton("Mark failed");
+        dom.waitFor("Broken");
+        assertEquals("Failed", task("Lines").status);
+        assertEquals("Sloppy", task("Lines").attempts.get(0).notes);
     }
 
     /** Settings' Open notification settings opens the task reminders; a preset chip adds that reminder. */
