@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Writes its argument into one MutableState2 (ComposeUtils3's task form): kinds 0 and 5 are text
- * fields (the written note, the duration), the others switches and sections' expanded flags.
+ * Writes its argument into one MutableState2 (ComposeUtils3's task form): kind 5 is a text field (the
+ * duration), the others switches (kind 0 the written note's) and sections' expanded flags.
  */
 public final class StateBinding implements Function1<Object, Object> {
     public final int kind;
@@ -18,7 +18,7 @@ public final class StateBinding implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object value) {
-        if (kind == 0 || kind == 5) {
+        if (kind == 5) {
             state.setValue((String) value);
         } else {
             state.setValue((Boolean) value);

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -16,7 +15,7 @@ class TaskLambda private constructor(
     private val onTaskClick: kotlin.jvm.functions.Function1<Any?, Any?>?,
     private val task: Any?,
     private val kind: Int,
-) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Any?>, Any?>, Action {
+) : li2, Function2, Action {
 
     constructor(viewModel: androidx.lifecycle.ViewModel, onBack: Action, state: MutableState2<*>,
                 @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
@@ -26,15 +25,18 @@ class TaskLambda private constructor(
     constructor(onTaskClick: kotlin.jvm.functions.Function1<*, *>, task: Any?, kind: Int) :
         this(null, null, null, onTaskClick as kotlin.jvm.functions.Function1<Any?, Any?>, task, kind)
 
+    override fun s(first: Any?, second: Any?): Any? = invoke(first, second)
+
     /** Kind 0 as the effect launches it: (scope, continuation), the launched body's suspend form. */
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         if (kind != 0) throw IllegalStateException("TaskLambda kind $kind is not launched")
         val body: suspend () -> Any? = {
             val event = (state!!.value as TaskUiState).completionEvent
             if (event != null) onBack!!.invoke()
             Unit
         }
-        return body.startCoroutineUninterceptedOrReturn(continuation)
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 
     override fun invoke(): Any? {

@@ -20,6 +20,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import com.dorroro.android.data.models.RelationshipDto
 import com.dorroro.android.data.models.TaskDto
 
 /** The task list's status filters (ProductFilterEffect reads them); "All" loads without a status. */
@@ -31,7 +32,8 @@ object TaskFilters {
 /**
  * The tasks route (GroupScreenLambda kind 16): the first commit's top bar with the Tasks/Rituals/Goals tab row
  * (ScreenContentLambda7 19: back, add, the filter menu; a tab opens its own route), the "Tasks" heading
- * (TaskActionHandler's default), the task list of TaskUiState (a row opens the task by id), its load more
+ * (TaskActionHandler's default), the task list of TaskUiState (a row opens the task by id, a sub's request its
+ * review), its load more
  * (ActionRunner3 22) and the empty state (ScreenContentLambda6 6). The list loads again when the filter changes,
  * which also clears a shown error (ProductFilterEffect 0 and 1).
  */
@@ -99,8 +101,13 @@ fun tasksScreen(onBack: Any?, onOpenTask: Any?, onNavigate: Any?, viewModel: Dur
                     item { ScreenContentLambda6(filter, uiState, 6).invoke(LazyItemScopeBridge(this), ComposerBridge.of(currentComposer), 0) }
                 }
                 items(state.tasks) { task: TaskDto ->
+                    // A sub's request opens the Dom's review of it (approve_task_request); any other task its detail.
+                    val toReview = task.status == "Proposed" &&
+                        state.relationshipsAsDom.any { (it as? RelationshipDto)?.subId == task.assignedToId }
                     val onClick = object : Action {
-                        override fun invoke(): Any? = openTask?.invoke(task.id) ?: Unit
+                        override fun invoke(): Any? =
+                            if (toReview) navigate?.invoke("approve_task_request/" + task.id) ?: Unit
+                            else openTask?.invoke(task.id) ?: Unit
                     }
                     CardComposable.SettingsRow(
                         task.title, null, onClick, StatusLabels.resolveStatus(task.status, PollStatusType.Task), null,

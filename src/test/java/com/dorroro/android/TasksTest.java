@@ -14,9 +14,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import com.dorroro.android.data.models.RequestTaskRequest;
 import standin.BackendServer;
 import standin.Store;
 import unnamed.ApiConfig;
+import unnamed.TaskApi;
 
 /** The task list, a Dom assigning a task, a Sub's request and its approval, and task templates. */
 @RunWith(RobolectricTestRunner.class)
@@ -138,6 +140,44 @@ public class TasksTest {
     }
 
     /**
+     * The Sub asks for two tasks. The Dom opens the first from Tasks: its review (approve_task_request) offers the
+     * outcome and the conditions to approve it with. The Dom opens the second from the inbox's "requested a new task"
+     * (its detail) and rejects it with a reason.
+     */
+    @Test
+    public void domReviewsOneRequestAndRejectsAnother() {
+        DomSubPair pair = DomSubPair.make();
+        TaskApi tasks = DomSubPair.graph().api(TaskApi.class);
+        pair.startAsSub().controller.pause().stop().destroy();
+        for (String title : new String[] {"Write a letter", "Wash the car"}) {
+            DomSubPair.call(c -> tasks.requestTask(new RequestTaskRequest(pair.relationshipId, title, null, "Standard", null,
+                    null, null, false), c));
+        }
+        AppDriver app = pair.startAsDom();
+        app.openDrawer("Tasks");
+        app.click("Write a letter");
+        app.waitFor("Set the outcome (optional)");
+        app.waitFor("Requires written note");
+        app.waitFor("Save");
+        app.controller.pause().stop().destroy();
+
+        app = pair.startAsDom();
+        app.click("Notifications");
+        app.click(pair.subName + " requested a new task: \"Wash the car\"");
+        app.click("Reject");
+        app.type("Note", "Not this week");
+        app.clickButton("Reject");
+        Store.Task car = task("Wash the car");
+        long end = System.currentTimeMillis() + 10_000;
+        while ("Proposed".equals(car.status) && System.currentTimeMillis() < end) {
+            app.idle();
+        }
+        assertEquals("Rejected", car.status);
+        assertEquals("Not this week", car.cancellationReason);
+        app.controller.pause().stop().destroy();
+    }
+
+    /**
      * The Dom opens Task templates from Tasks, creates two templates (one with two stages), assigns a task
      * from it to the Sub (use_template), and deletes the other with a long press.
      */
@@ -158,7 +198,7 @@ public class TasksTest {
         Store.Template routine = awaitTemplate(app, "Morning routine");
         assertEquals(2, routine.stages.size());
         assertEquals("Cold shower", routine.stages.get(1).title);
-        app.click("Back");
+        // the saved form closes by itself, back on the templates
         app.click("New");
         app.type("Name", "Lines");
         app.click("Save");

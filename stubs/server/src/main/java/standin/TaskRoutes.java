@@ -141,6 +141,7 @@ final class TaskRoutes {
         task.requestedPunishmentPresetId = Json.str(body, "requestedPunishmentPresetId");
         task.isMysteryOutcome = Json.bool(body, "isMysteryOutcome");
         store.tasks.put(task.id, task);
+        store.push(relationship.domId, "TaskRequested", Map.of("taskId", task.id, "title", task.title, "subName", me.displayName));
         Json.ok(ctx, task, "Task requested.");
     }
 
