@@ -149,13 +149,13 @@ public class TasksTest {
         DomSubPair pair = DomSubPair.make();
         TaskApi tasks = DomSubPair.graph().api(TaskApi.class);
         pair.startAsSub().controller.pause().stop().destroy();
-        for (String title : new String[] {"Write a letter", "Wash the car"}) {
+        for (String title : new String[] {"Polish the shoes", "Wash the car"}) {
             DomSubPair.call(c -> tasks.requestTask(new RequestTaskRequest(pair.relationshipId, title, null, "Standard", null,
                     null, null, false), c));
         }
         AppDriver app = pair.startAsDom();
         app.openDrawer("Tasks");
-        app.click("Write a letter");
+        app.click("Polish the shoes");
         app.waitFor("Set the outcome (optional)");
         app.waitFor("Requires written note");
         app.waitFor("Save");
