@@ -26,7 +26,7 @@ public final class TaskDetailsSection implements ComposableFunction {
         TaskDto taskDto = this.task;
         switch (i) {
             case 0: {
-                ItemScope columnScope = (ItemScope) obj;
+                ApprovalScope columnScope = (ApprovalScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -65,7 +65,7 @@ public final class TaskDetailsSection implements ComposableFunction {
                 return unit;
             }
             default: {
-                ItemScope columnScope2 = (ItemScope) obj;
+                ApprovalScope columnScope2 = (ApprovalScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 columnScope2.getClass();
