@@ -99,7 +99,7 @@ class ReminderController @JvmOverloads constructor(
         val pendingTasks = myTasks.filter { it.status in setOf("Pending", "InProgress", "Assigned") }
         // A sub's requests wait on the Dom they are asked of (the request makes the Dom its assigner).
         val proposedTasks = tasks.filter { it.status == "Proposed" && it.assignedById == userId }
-        val verificationTasks = tasks.filter { it.status == "Review" && it.assignedById == userId }
+        val verificationTasks = tasks.filter { it.status == "PendingVerification" && it.assignedById == userId }
         val overdue = pendingTasks.count { task ->
             task.dueAt?.let { runCatching { java.time.Instant.parse(it) }.getOrNull() }
                 ?.isBefore(java.time.Instant.now()) == true
