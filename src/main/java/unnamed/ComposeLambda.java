@@ -181,7 +181,8 @@ public final class ComposeLambda implements Function2 {
                 // The steps below emit a layout node by hand. Start the node, create it on first
                 // insertion or reuse it afterwards, then apply the measure policy, locals, key
                 // hash and modifier. The node is closed by endGroup(true) at the end of this case.
-                ModifierResult measurePolicy = BoxKt.boxMeasurePolicy(AccountScreens.boxMeasurePolicy, AlignmentCompanion.center, composer6, 0);
+                // The chips stand in a row (a spaced arrangement, centred vertically), as the ritual row's buttons do.
+                ModifierResult measurePolicy = ComposeLayoutHelper.rowPolicy(new BorderSpec(8.0F, true, new Logger3(6)), AlignmentCompanion.centerVertically, composer6, 0);
                 int keyHash = Long.hashCode(composer6.compositeKeyHash);
                 CompositionContext localMap = composer6.currentCompositionLocalMap();
                 ModifierChain composedModifier = AppContext.composedModifier(composer6, ModifierCompanion.INSTANCE);

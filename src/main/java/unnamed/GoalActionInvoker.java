@@ -23,8 +23,8 @@ public final class GoalActionInvoker implements Function11 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
-            // payload must hold a GoalUiState, and the goal type comes from that state, not from
-            // the arguments. Category and the featured flag are ignored on this path.
+            // payload must hold a GoalUiState. The request goes out with the form's period and type (p4, p7) and
+            // the device's time zone. Category and the featured flag are ignored on this path.
             case 0:
                 MutableState2 mutableState2 = (MutableState2) payload;
                 String title = (String) p1;
@@ -45,7 +45,7 @@ public final class GoalActionInvoker implements Function11 {
                 unit2.getClass();
                 recurrence.getClass();
                 String goalType = ((GoalUiState) mutableState2.getValue()).goalType;
-                FeedScreensKt.launchCoroutineStart(ViewModelScopes.viewModelScope(scope), null, null, new GoalSubmitContinuation(scope, title, description, goalType, points, unit2, recurrence, xp, contentId, suggestedReward, rewardDescription, null), 3);
+                FeedScreensKt.launchCoroutineStart(ViewModelScopes.viewModelScope(scope), null, null, new GoalSubmitContinuation(scope, title, description, unit2, points, java.util.TimeZone.getDefault().getID(), recurrence, xp, contentId, suggestedReward, rewardDescription, null), 3);
                 return unit;
             default:
                 // payload must be the GoalDto being edited. This path uses category and the
@@ -64,10 +64,11 @@ public final class GoalActionInvoker implements Function11 {
                 String rewardDescription02 = (String) p11;
                 // A null title, description, unit or recurrence fails here, before any coroutine starts.
                 ExceptionUtils.checkNotNull(title1, description1, unit3, recurrence02);
-                // a missing flag counts as featured
+                // a missing flag counts as featured. The edit keeps the goal's time zone (the period, unit3, is not
+                // edited), and no reward preset goes as empty.
                 boolean featured = isFeatured1 != null ? isFeatured1.booleanValue() : true;
                 goal.getClass();
-                FeedScreensKt.launchCoroutineStart(ViewModelScopes.viewModelScope(scope), null, null, new GoalUpdateContinuation(scope, goal, title1, description1, points1, category3, unit3, featured, xp2, contentId3, suggestedReward2, rewardDescription02, null), 3);
+                FeedScreensKt.launchCoroutineStart(ViewModelScopes.viewModelScope(scope), null, null, new GoalUpdateContinuation(scope, goal, title1, description1, points1, category3 == null ? "" : category3, goal.getTimezone(), featured, xp2, contentId3, suggestedReward2, rewardDescription02, null), 3);
                 return unit;
         }
     }

@@ -42,7 +42,7 @@ public final class GoalDetailContent implements ni2 {
             remembered = new GoalActionInvoker(viewModel, goal, 1);
             composer.updateRememberedValue(remembered);
         }
-        GoalTypes.GoalFormContent(goal.getTitle(), goal.getDescription(), goal.getTargetCount(), goal.getPeriod(),
+        GoalTypes.GoalFormContent(goal.getTitle(), goal.getDescription() == null ? "" : goal.getDescription(), goal.getTargetCount(), goal.getPeriod(),
                 goal.getRewardPresetId(), goal.isActive(), goal.getType(), goal.getTargetValue(), goal.getUnit(),
                 goal.getStartValue(), goal.getDeadlineAt(), Collections.emptyList(), false, "Save changes", true, modifier,
                 (SubmitCallback) remembered, composer, 0, 0, 0);

@@ -16,18 +16,20 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * The goals route (ScreenLambda kind 2): the goal screens' top bar (TopBarContent 14, "Goals" with back) over the
+ * The goals route (ScreenLambda kind 2): the goals' top bar ("Goals" with back, and New goal or Request goal) over the
  * first commit's goals body (ComposeContentLambda4 variant 0: the period tabs, then the proposed and the period's
  * goals in their pull to refresh box; a goal opens its value history or its edit form by id), with a failed
  * load's message above it. The body's three dialog states start empty.
  */
 @Composable
-fun goalsScreen(onBack: Callback0, onOpen: xh2, onEdit: xh2, viewModel: GoalRepository?) {
+fun goalsScreen(onBack: Callback0, onOpen: xh2, onEdit: xh2, onAdd: Action, onRequest: Action, viewModel: GoalRepository?) {
     val vm = viewModel ?: hiltViewModel<GoalRepository>()
     val uiState = StateBridge.of(vm.state.collectAsState())
     val states = remember { List(3) { StateBridge.mutableStateOf<Any?>(null) } }
+    // Back from a goal's form (its own view model made the change): the goals load again.
+    androidx.compose.runtime.LaunchedEffect(vm) { if (vm.state.value.packId != null) vm.onGoalChanged() }
     // The bar and the body are composed apart, each with its own composer.
-    Scaffold(topBar = { TopBarContent(onBack, 14, 0).s(ComposerBridge.of(currentComposer), 0) }) { padding ->
+    Scaffold(topBar = { goalsTopBar(onBack, uiState.value as GoalUiState, { onAdd.invoke() }, { onRequest.invoke() }) }) { padding ->
         Column(Modifier.padding(padding)) {
             (uiState.value as GoalUiState).errorMessage?.let {
                 Text(it, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error)

@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.CreateRitualRequest
+import com.dorroro.android.data.models.RequestRitualRequest
 import kotlinx.coroutines.launch
 import java.util.TimeZone
 
@@ -55,7 +56,7 @@ fun ritualRequestForm(initialPeriod: String?, initialTitle: String?, onDismiss: 
     }
 }
 
-/** Creates the ritual; its success or error goes into the state (the success closes the screen). */
+/** Creates the ritual (the Dom) or requests it (the sub); its success or error goes into the state (the success closes the screen). */
 fun createRitual(viewModel: DailyViewModel, title: String, description: String?, period: String) {
     @Suppress("UNCHECKED_CAST")
     val state = viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<RitualsUiState>
@@ -66,10 +67,11 @@ fun createRitual(viewModel: DailyViewModel, title: String, description: String?,
         null, null, null, current.allowRitualRequests, true, current.isUploadingPhoto, current.ritualPhotoUploaded)
     viewModel.viewModelScope.launch {
         val (error, success) = try {
-            val response = viewModel.ritualApi.createRitual(
+            val response = if (current.isDom) viewModel.ritualApi.createRitual(
                 CreateRitualRequest(relationshipId, subId, title, description, period, TimeZone.getDefault().id))
+            else viewModel.ritualApi.requestRitual(RequestRitualRequest(relationshipId, title, description, period, TimeZone.getDefault().id))
             val body = response.body()
-            if (response.isSuccessful && body?.success == true) null to "Ritual created"
+            if (response.isSuccessful && body?.success == true) null to (if (current.isDom) "Ritual created" else "Ritual requested")
             else (body?.message ?: "Failed to create ritual") to null
         } catch (e: Exception) {
             (e.message ?: "Failed to create ritual") to null

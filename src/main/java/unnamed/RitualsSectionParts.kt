@@ -15,9 +15,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import com.dorroro.android.data.models.RejectObservanceRequest
 import com.dorroro.android.data.models.RitualDto
+import com.dorroro.android.data.models.RitualObservanceDto
 import kotlinx.coroutines.launch
-import java.time.Instant
 
 /**
  * The rituals screen's body: ComposeContentLambda4 kind 4 (the period tabs, the pull to refresh and the proposed and
@@ -27,6 +32,8 @@ import java.time.Instant
 @Composable
 fun ritualsBody(padding: PaddingValues, launcher: ResultLauncher, viewModel: DailyViewModel, state: State<*>, photo: MutableState<Any?>) {
     val ui = state.value as RitualsUiState
+    // Back from the ritual form (its own view model made the ritual): the list loads again.
+    androidx.compose.runtime.LaunchedEffect(viewModel) { DailyViewModel.refresh(viewModel) }
     @Suppress("UNCHECKED_CAST")
     val observeTarget = remember { StateBridge.mutableStateOf<Any?>(null) as q54<Any?> }
     @Suppress("UNCHECKED_CAST")
@@ -40,24 +47,52 @@ fun ritualsBody(padding: PaddingValues, launcher: ResultLauncher, viewModel: Dai
     Lambdas.toComposable3(list).invoke(padding, currentComposer, 0)
     (observeTarget.value as? RitualDto)?.let { ritual ->
         val close = { observeTarget.value = null; photo.value = null }
+        // Observe now, or (the first commit's chips, ComposeLambda 8) the previous period the sub missed.
+        val repair = remember(ritual) { StateBridge.mutableStateOf<Any?>(false) }
         AlertDialog(
             onDismissRequest = close,
             title = { Text(ritual.title) },
             text = {
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Text("Mark this ritual observed now?")
+                    ComposeLambda(ritual, repair, 0, 8).invoke(ComposerBridge.of(currentComposer), 0)
                     TextButton(onClick = { launcher.launch("image/*", null) }) {
                         Text(if (photo.value == null) "Add photo" else "Change photo")
                     }
                 }
             },
             confirmButton = {
-                TextButton(onClick = {
-                    viewModel.viewModelScope.launch { RitualActionCoroutine(viewModel, ritual.id, Instant.now().toString(), null, 1).observeRitual() }
-                    observeTarget.value = null
-                }, enabled = !ui.isActionInProgress) { Text("Mark observed") }
+                TextButton(onClick = { RitualActionLambda(ritual, viewModel, repair, observeTarget as MutableState2<*>).invoke() },
+                    enabled = !ui.isActionInProgress) { Text("Mark observed") }
             },
             dismissButton = { TextButton(onClick = close) { Text("Cancel") } },
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    val rejecting = remember { StateBridge.mutableStateOf<Any?>(null) as q54<Any?> }
+    (rejecting.value as? nn4<*, *>)?.let { target ->
+        val ritual = target.m as RitualDto
+        val observance = target.n as RitualObservanceDto
+        var reason by remember(target) { mutableStateOf("") }
+        AlertDialog(
+            onDismissRequest = { rejecting.value = null },
+            title = { Text("Reject observance") },
+            text = { OutlinedTextField(reason, { reason = it }, label = { Text("Reason (optional)") }) },
+            confirmButton = {
+                TextButton(onClick = {
+                    rejecting.value = null
+                    detailTarget.value = null
+                    viewModel.viewModelScope.launch {
+                        val result = runCatching {
+                            viewModel.ritualApi.rejectObservance(ritual.id, observance.id, RejectObservanceRequest(reason.trim().ifBlank { null }))
+                        }.getOrNull()
+                        @Suppress("UNCHECKED_CAST")
+                        val s = viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<RitualsUiState>
+                        if (result?.isSuccessful == true) DailyViewModel.refresh(viewModel)
+                        else s.value = s.value.copy(error = "Failed to reject the observance")
+                    }
+                }) { Text("Reject") }
+            },
+            dismissButton = { TextButton(onClick = { rejecting.value = null }) { Text("Cancel") } },
         )
     }
     (detailTarget.value as? RitualDto)?.let { ritual ->
@@ -70,6 +105,11 @@ fun ritualsBody(padding: PaddingValues, launcher: ResultLauncher, viewModel: Dai
                     Text("Period: ${ritual.period}")
                     Text("Streak: ${ritual.currentStreak} (best ${ritual.bestStreak})")
                     Text(if (ritual.isObservedThisPeriod) "Observed this period" else "Not yet observed this period")
+                    // The Dom's answer to each backdated observance (ScreenContent 27: confirm, or reject with a reason).
+                    if (ui.isDom) ritual.pendingObservances.forEach { observance ->
+                        Text("Observed ${observance.claimedOccurredAt?.take(10) ?: observance.periodKey}, awaiting your approval")
+                        ScreenContent(viewModel, ritual, observance, state as q54<*>, rejecting).s(ComposerBridge.of(currentComposer), 0)
+                    }
                 }
             },
             confirmButton = { TextButton(onClick = { detailTarget.value = null }) { Text("Close") } },

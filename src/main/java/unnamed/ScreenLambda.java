@@ -8,8 +8,8 @@ import androidx.navigation.NavBackStackEntry;
 
 /**
  * Route contents of the route graph, chosen by kind (the route graph names each kind's route):
- * 14 the splash, 0 support threads, 1 points history, 2 goals, 4 discover, 5 add goal, 6 edit goal, 7 request goal, 8 rituals,
- * 9 add ritual, 10 request ritual, 11 rewards, 12 add reward preset, 13 feed, 15 edit reward preset, 16 grant a reward,
+ * 14 the splash, 0 support threads, 1 points history, 2 goals, 3 a goal's value history, 4 discover, 5 add goal, 6 edit goal, 7 request goal, 8 rituals,
+ * 9 add ritual, 10 request ritual (the same form), 11 rewards, 12 add reward preset, 13 feed, 15 edit reward preset, 16 grant a reward,
  * 17 dares, 18 mood, 19 journal, 20 add journal entry, 22 wants and needs, 23 aftercare needs, 24 limits, 25 scene ideas,
  * 26 scene planner, 27 compose a scene, 29 add scene plan. Each screen is handed the graph's
  * navigation callbacks over the nav controller (each remembered per controller) and resolves its
@@ -38,10 +38,21 @@ public final class ScreenLambda implements Function4 {
                         (vh2) remember(composer, new AccountNavAction(navController, 2)), null, composer, 0);
                 break;
             case 2:
-                // Back, and a goal's value history or edit form by its id; the screen resolves its view model.
+                // Back, a goal's value history or edit form by its id, and the new goal's and the request's forms; the screen
+                // resolves its view model.
                 GoalsRouteScreen.goalsScreen(rememberBack(composer),
                         (xh2) remember(composer, (xh2) id -> navigate("goal_value_history/" + id)),
-                        (xh2) remember(composer, (xh2) id -> navigate("edit_goal/" + id)), null, composer.real(), 0);
+                        (xh2) remember(composer, (xh2) id -> navigate("edit_goal/" + id)),
+                        (Action) remember(composer, new TrackingAction(navController, 0)),
+                        (Action) remember(composer, new TrackingAction(navController, 1)), null, composer.real(), 0);
+                break;
+            case 3:
+                if (arguments == null) {
+                    break;
+                }
+                // Back; the screen resolves its view model.
+                GoalValueHistoryScreen.goalValueHistoryScreen(arguments.getString("goalId"), rememberBack(composer), null,
+                        composer.real(), 0);
                 break;
             case 4:
                 // Account, a profile by its user name, and the own profile from the empty list.
@@ -73,7 +84,8 @@ public final class ScreenLambda implements Function4 {
                         (tk2) composer, 0);
                 break;
             case 10:
-                AccountScreens.RitualsSection((vh2) remember(composer, new NavigationAction(navController, 21)), null,
+                // The ritual form: the sub's submit is a request (RitualFormParts.createRitual).
+                AccountScreens.MemberDetailScreen((vh2) remember(composer, new NavigationAction(navController, 21)), null,
                         (tk2) composer, 0);
                 break;
             case 11:

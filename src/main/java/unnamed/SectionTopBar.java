@@ -21,7 +21,12 @@ public final class SectionTopBar implements li2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            String title = kind == 0 ? "Account data" : kind == 17 ? "Security" : kind == 19 ? "Add ritual" : kind == 20 ? "Rituals" : "Task";
+            if (kind == 20) {
+                // The rituals' bar adds the Dom's New ritual or the sub's Request ritual.
+                RitualGoalBars.ritualsTopBar(onBack, composer.real(), 0);
+                return Unit.INSTANCE;
+            }
+            String title = kind == 0 ? "Account data" : kind == 17 ? "Security" : kind == 19 ? "Add ritual" : "Task";
             RowBadges.editorTopBar(title, onBack, composer.real(), 0);
         } else {
             composer.skipToGroupEnd();

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The goal form's submit button (GoalTypes.GoalFormContent): hands onSubmit the form's eleven values as typed,
  * in its order (name, description, target count, period, selected option, active, type, target value, unit,
- * start value, deadline). The numbers are parsed (an unparsable one goes as none), blank texts go as none, and
+ * start value, deadline). The numbers are parsed (an unparsable one goes as none), texts go trimmed (a blank one as empty), and
  * active only when the form shows it.
  */
 public final class SubmitGoalAction implements Action {
@@ -41,17 +41,18 @@ public final class SubmitGoalAction implements Action {
         this.deadline = deadline;
     }
 
-    private static String orNull(Object text) {
-        return text == null || ((String) text).trim().isEmpty() ? null : ((String) text).trim();
+    /** A text as typed, trimmed; none is empty, as the continuations' text parameters are not nullable. */
+    private static String trimmed(Object text) {
+        return text == null ? "" : ((String) text).trim();
     }
 
     @Override
     public Object invoke() {
         Integer count = kotlin.text.StringsKt.toIntOrNull((String) targetCount.getValue());
-        onSubmit.invoke(((String) name.getValue()).trim(), orNull(description.getValue()), count == null ? 1 : count,
+        onSubmit.invoke(((String) name.getValue()).trim(), ((String) description.getValue()).trim(), count == null ? 1 : count,
                 period.getValue(), selectedOption.getValue(), active != null ? activeState.getValue() : null, type.getValue(),
-                kotlin.text.StringsKt.toDoubleOrNull((String) targetValue.getValue()), orNull(unit.getValue()),
-                kotlin.text.StringsKt.toDoubleOrNull((String) startValue.getValue()), orNull(deadline.getValue()));
+                kotlin.text.StringsKt.toDoubleOrNull((String) targetValue.getValue()), trimmed(unit.getValue()),
+                kotlin.text.StringsKt.toDoubleOrNull((String) startValue.getValue()), trimmed(deadline.getValue()));
         return Unit.INSTANCE;
     }
 }

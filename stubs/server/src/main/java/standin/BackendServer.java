@@ -50,6 +50,7 @@ public final class BackendServer {
         new RuleRoutes(store, auth).register(this);
         new TaskLifeRoutes(store, auth).register(this);
         new TaskPackRoutes(store, auth).register(this);
+        new RitualGoalRoutes(store, auth).register(this);
     }
 
     /** Starts a server on the port, 0 for a free one. */

@@ -1,5 +1,6 @@
 // Part of the backend stand-in (stubs/server), not the app's real backend: the home's quick check-in (MoodCheckInApi)
-// and what the home's dashboard reads of a relationship (punishments, permission requests, rituals; TaskLifeRoutes serves its grace tokens).
+// and what the home's dashboard reads of a relationship (punishments, permission requests; RitualGoalRoutes serves its
+// rituals, TaskLifeRoutes its grace tokens).
 package standin;
 
 import com.google.gson.JsonObject;
@@ -34,8 +35,6 @@ final class HomeRoutes {
         server.get("api/relationships/{relationshipId}/permission-requests", ctx -> Json.ok(ctx,
                 ofRelationship(store.permissionRequests, store.related(auth.me(ctx), ctx.pathParam("relationshipId")))));
         server.post("api/permission-requests", this::requestPermission);
-        server.get("api/rituals", ctx -> Json.ok(ctx,
-                ofRelationship(store.rituals, store.related(auth.me(ctx), ctx.queryParam("relationshipId")))));
     }
 
     /** A sub asks the relationship's Dom for a permission; it waits as Pending for a day. */

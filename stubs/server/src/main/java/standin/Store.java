@@ -719,4 +719,59 @@ public final class Store {
         public String updatedAt;
         public final List<JsonObject> items = new ArrayList<>();
     }
+
+    // Goals (RitualGoalRoutes; the rituals are Store.rituals above), by id.
+    public final Map<String, Goal> goals = new LinkedHashMap<>();
+
+    /** Serialized as the app's GoalDto; currentCount, isCompleteThisPeriod and the streaks are worked out on each read. */
+    public static final class Goal {
+        public final String id = newId();
+        public String relationshipId;
+        public String subId;
+        public String title;
+        public String description;
+        public String period;
+        public int targetCount;
+        public String rewardPresetId;
+        public String timezone;
+        public boolean isActive = true;
+        public String type;
+        public Double targetValue;
+        public String unit;
+        public Double startValue;
+        public String deadlineAt;
+        public Double latestValue;
+        public boolean isValueGoalComplete;
+        public final String createdAt = Json.now();
+        public int currentCount;
+        public boolean isCompleteThisPeriod;
+        public int currentStreak;
+        public int bestStreak;
+        public String status = "Active";
+        public String proposedById;
+        public transient String rejectionReason;
+        public final transient Map<String, GoalProgress> progress = new LinkedHashMap<>();
+        public final transient List<GoalValue> values = new ArrayList<>();
+    }
+
+    /** Serialized as the app's GoalProgressDto: a period's count. */
+    public static final class GoalProgress {
+        public final String periodKey;
+        public int completedCount;
+        public boolean isComplete;
+        public String completedAt;
+
+        GoalProgress(String periodKey) {
+            this.periodKey = periodKey;
+        }
+    }
+
+    /** Serialized as the app's GoalValueEntryDto. */
+    public static final class GoalValue {
+        public final String id = newId();
+        public double value;
+        public final String recordedAt = Json.now();
+        public String notes;
+        public String createdByName;
+    }
 }

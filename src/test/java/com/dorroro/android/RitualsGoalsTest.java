@@ -1,0 +1,299 @@
+package com.dorroro.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.dorroro.android.data.models.CreateGoalRequest;
+import com.dorroro.android.data.models.CreateRitualRequest;
+import com.dorroro.android.data.models.ObserveRitualRequest;
+import com.dorroro.android.data.models.RecordGoalValueRequest;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.temporal.ChronoUnit;
+import java.util.List;
+import java.util.Map;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import standin.BackendServer;
+import standin.Store;
+import unnamed.ApiConfig;
+import unnamed.GoalApi;
+import unnamed.RelationshipApi;
+import unnamed.RitualApi;
+import unnamed.TrustSettingsSaveRequest;
+
+/** Rituals and goals (routes rituals, add_ritual, request_ritual, goals, add_goal, edit_goal, goal_value_history), reached from Tasks' tabs. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class RitualsGoalsTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void start() {
+        server = BackendServer.start(0);
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stop() {
+        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
+        server.stop();
+    }
+
+    /** Opens Tasks from the bottom bar and its tab (Rituals or Goals). */
+    private static void open(AppDriver app, String tab) {
+        app.openDrawer("Tasks");
+        app.click(tab);
+    }
+
+    /** The pair's ritual of that title in the stand-in's store. */
+    private static Map<String, Object> ritual(DomSubPair pair, String title) {
+        for (Map<String, Object> ritual : server.store().rituals) {
+            if (title.equals(ritual.get("title")) && pair.relationshipId.equals(ritual.get("relationshipId"))) {
+                return ritual;
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> observances(DomSubPair pair, String title) {
+        return (List<Map<String, Object>>) ritual(pair, title).get("observances");
+    }
+
+    private static Store.Goal goal(DomSubPair pair, String title) {
+        for (Store.Goal goal : server.store().goals.values()) {
+            if (goal.title.equals(title) && goal.relationshipId.equals(pair.relationshipId)) {
+                return goal;
+            }
+        }
+        return null;
+    }
+
+    /** Makes the ritual as the signed-in Dom, through the app's RitualApi; made a week ago (its past periods count). */
+    private static void createRitual(DomSubPair pair, String title, String period) {
+        RitualApi api = DomSubPair.graph().api(RitualApi.class);
+        DomSubPair.call(c -> api.createRitual(new CreateRitualRequest(pair.relationshipId, pair.subId, title, null, period, "UTC"), c));
+        ritual(pair, title).put("createdAt", Instant.now().minus(8, ChronoUnit.DAYS).toString());
+    }
+
+    /** Makes the goal as the signed-in Dom, through the app's GoalApi: a daily counter of two, or a value goal from 80 kg. */
+    private static String createGoal(DomSubPair pair, String title, String type, Double target) {
+        GoalApi api = DomSubPair.graph().api(GoalApi.class);
+        DomSubPair.call(c -> api.createGoal(new CreateGoalRequest(pair.relationshipId, pair.subId, title, null, "Daily", 2, null, "UTC",
+                type, target, target == null ? null : "kg", target == null ? null : 80.0, null), c));
+        return goal(pair, title).id;
+    }
+
+    /** Lets the sub ask for rituals and goals (the Dom's trust settings). */
+    private static void allowRequests(DomSubPair pair) {
+        RelationshipApi relationships = DomSubPair.graph().api(RelationshipApi.class);
+        DomSubPair.call(c -> relationships.updateTrustSettings(pair.relationshipId, new TrustSettingsSaveRequest("Standard",
+                false, false, true, true, false, false, false, false, false, false, false, false, false, false, false), c));
+    }
+
+    /** Idles until the condition holds (the calls run on other threads); fails after ten seconds. */
+    private static void waitUntil(AppDriver app, java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            app.idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(app.texts().toString(), done.getAsBoolean());
+    }
+
+    private static boolean pushed(DomSubPair pair, String userId, String type) {
+        return server.store().notifications.stream().anyMatch(n -> n.userId.equals(userId) && n.type.equals(type));
+    }
+
+    /** The Dom adds a daily and a weekly ritual from the rituals' New ritual; each is listed under its period. */
+    @Test
+    public void domCreatesRituals() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        open(app, "Rituals");
+        app.waitFor("No rituals for this period.");
+        for (String[] made : new String[][] {{"Kneel at dawn", "Daily"}, {"Write the week's letter", "Weekly"}}) {
+            app.click("New ritual");
+            app.type("Title", made[0]);
+            app.type("Description", "Every " + made[1].toLowerCase());
+            app.click(made[1]);
+            app.click("Submit Request");
+            waitUntil(app, () -> ritual(pair, made[0]) != null);
+            assertEquals(made[1], ritual(pair, made[0]).get("period"));
+            assertEquals(pair.subId, ritual(pair, made[0]).get("subId"));
+        }
+        app.waitFor("Kneel at dawn");
+        app.click("Weekly");
+        app.waitFor("Write the week's letter");
+    }
+
+    /** The sub marks one ritual observed now (it counts at once) and another for yesterday, which it missed (it waits for the Dom). */
+    @Test
+    public void subObservesNowAndYesterday() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver home = pair.startAsDom();
+        createRitual(pair, "Kneel at dawn", "Daily");
+        createRitual(pair, "Tidy the room", "Daily");
+        home.controller.pause().stop().destroy();
+        AppDriver app = pair.startAsSub();
+        open(app, "Rituals");
+        app.waitFor("Tidy the room");
+        app.click("Mark done");
+        app.clickButton("Mark observed");
+        waitUntil(app, () -> observances(pair, "Kneel at dawn").size() == 1);
+        assertEquals("Approved", observances(pair, "Kneel at dawn").get(0).get("status"));
+        app.waitFor("Done this period");
+        app.click("Mark done");
+        app.click("Mark yesterday observed");
+        app.clickButton("Mark observed");
+        waitUntil(app, () -> observances(pair, "Tidy the room").size() == 1);
+        assertEquals("Pending", observances(pair, "Tidy the room").get(0).get("status"));
+        assertEquals(LocalDate.now(ZoneOffset.UTC).minusDays(1).toString(), observances(pair, "Tidy the room").get(0).get("periodKey"));
+        assertTrue(pushed(pair, pair.domId, "RitualSubmittedForVerification"));
+    }
+
+    /**
+     * The Dom confirms a daily ritual's observance for yesterday and rejects a weekly one's for last week with a
+     * reason (each from its ritual's Manage); then reminds the sub of the weekly one.
+     */
+    @Test
+    public void domApprovesRejectsAndReminds() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        createRitual(pair, "Kneel at dawn", "Daily");
+        createRitual(pair, "Tidy the room", "Weekly");
+        app.controller.pause().stop().destroy();
+        pair.startAsSub().controller.pause().stop().destroy();
+        RitualApi api = DomSubPair.graph().api(RitualApi.class);
+        DomSubPair.call(c -> api.observeRitual((String) ritual(pair, "Kneel at dawn").get("id"),
+                new ObserveRitualRequest(Instant.now().minus(1, ChronoUnit.DAYS).toString()), c));
+        DomSubPair.call(c -> api.observeRitual((String) ritual(pair, "Tidy the room").get("id"),
+                new ObserveRitualRequest(Instant.now().minus(7, ChronoUnit.DAYS).toString()), c));
+        app = pair.startAsDom();
+        open(app, "Rituals");
+        app.waitFor("Kneel at dawn");
+        app.click("Manage");
+        app.clickButton("Confirm");
+        waitUntil(app, () -> "Approved".equals(observances(pair, "Kneel at dawn").get(0).get("status")));
+        assertTrue(pushed(pair, pair.subId, "RitualObservanceApproved"));
+        app.clickButton("Close");
+        app.click("Weekly");
+        app.waitFor("Tidy the room");
+        app.click("Manage");
+        app.clickButton("Reject");
+        app.type("Reason (optional)", "Not seen");
+        app.clickButton("Reject");
+        waitUntil(app, () -> "Rejected".equals(observances(pair, "Tidy the room").get(0).get("status")));
+        assertEquals("Not seen", observances(pair, "Tidy the room").get(0).get("reason"));
+        app.click("Remind");
+        waitUntil(app, () -> pushed(pair, pair.subId, "RitualReminder"));
+    }
+
+    /** The sub asks for a ritual from the rituals' Request ritual: it waits as Proposed for the Dom. */
+    @Test
+    public void subRequestsRitual() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        allowRequests(pair);
+        app.controller.pause().stop().destroy();
+        app = pair.startAsSub();
+        open(app, "Rituals");
+        app.click("Request ritual");
+        app.type("Title", "Evening journal");
+        app.click("Submit Request");
+        waitUntil(app, () -> ritual(pair, "Evening journal") != null);
+        assertEquals("Proposed", ritual(pair, "Evening journal").get("status"));
+        assertTrue(pushed(pair, pair.domId, "RitualRequested"));
+    }
+
+    /** The Dom adds two goals from the goals' New goal (an empty name is refused: the form closes on the error), a daily and a weekly counter. */
+    @Test
+    public void domAddsGoals() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        open(app, "Goals");
+        app.waitFor("No goals for this period.");
+        app.click("New goal");
+        app.clickButton("Create goal");
+        app.waitFor("No goals for this period.");
+        assertTrue(server.store().goals.values().stream().noneMatch(g -> g.relationshipId.equals(pair.relationshipId)));
+        app.click("New goal");
+        app.type("Name", "Push-ups");
+        app.clickButton("Create goal");
+        waitUntil(app, () -> goal(pair, "Push-ups") != null);
+        app.click("Back");
+        app.waitFor("Push-ups");
+        app.click("New goal");
+        app.type("Name", "Long walk");
+        app.click("Weekly");
+        app.clickButton("Create goal");
+        waitUntil(app, () -> goal(pair, "Long walk") != null);
+        assertEquals("Daily", goal(pair, "Push-ups").period);
+        assertEquals("Weekly", goal(pair, "Long walk").period);
+        assertEquals(pair.subId, goal(pair, "Long walk").subId);
+    }
+
+    /** The Dom edits a goal's name from its Edit. */
+    @Test
+    public void domEditsGoal() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        createGoal(pair, "Push-ups", "Counter", null);
+        createGoal(pair, "Sit-ups", "Counter", null);
+        open(app, "Goals");
+        app.waitFor("Sit-ups");
+        app.click("Edit");
+        app.type("Name", "Twenty push-ups");
+        app.clickButton("Save changes");
+        waitUntil(app, () -> goal(pair, "Twenty push-ups") != null);
+        assertNotNull(goal(pair, "Sit-ups"));
+    }
+
+    /** A value goal's recorded values and a counter's periods show in their value history (Open). */
+    @Test
+    public void goalValueHistory() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        String weight = createGoal(pair, "Weight", "Measurement", 75.0);
+        createGoal(pair, "Push-ups", "Counter", null);
+        GoalApi api = DomSubPair.graph().api(GoalApi.class);
+        app.controller.pause().stop().destroy();
+        pair.startAsSub().controller.pause().stop().destroy();
+        for (double value : new double[] {79.5, 78.0}) {
+            DomSubPair.call(c -> api.recordGoalValue(weight, new RecordGoalValueRequest(value, null), c));
+        }
+        app = pair.startAsDom();
+        open(app, "Goals");
+        app.waitFor("Weight");
+        app.click("Open");
+        app.waitFor("78 kg \u00b7 " + LocalDate.now(ZoneOffset.UTC) + " \u00b7 " + pair.subName);
+        app.waitFor("79.5 kg \u00b7 " + LocalDate.now(ZoneOffset.UTC) + " \u00b7 " + pair.subName);
+        assertEquals(2, goal(pair, "Weight").values.size());
+    }
+
+    /** The sub asks for a goal from the goals' Request goal: it waits as Proposed for the Dom. */
+    @Test
+    public void subRequestsGoal() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        allowRequests(pair);
+        app.controller.pause().stop().destroy();
+        app = pair.startAsSub();
+        open(app, "Goals");
+        app.click("Request goal");
+        app.type("Name", "Read a chapter");
+        app.clickButton("Request goal");
+        waitUntil(app, () -> goal(pair, "Read a chapter") != null);
+        assertEquals("Proposed", goal(pair, "Read a chapter").status);
+    }
+}
