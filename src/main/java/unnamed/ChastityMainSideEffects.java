@@ -13,7 +13,7 @@ import java.util.List;
  * Adds the main screen's items to the passed builder in the order shown below. Each item has its
  * own fixed integer key, and the permission flags are captured once at construction.
  */
-public final class ChastityMainSideEffects implements xh2 {
+public final class ChastityMainSideEffects implements Callback1 {
     public final boolean canManage;
     public final q54 uiState;
     public final ProofRequestState proofRequestState;

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Kind 0 shows the profile message, kind 1 the kink-sharing message. The screens that pass their view model too
  * (scene ideas, a feed post, the task detail) show their error (kind 0) or their success/action message (kind 1).
  */
-public final class MessageEffect extends SuspendLambda implements SuspendBlock, TwoArgFunction {
+public final class MessageEffect extends SuspendLambda implements SuspendBlock, TwoArgFunction, Callback2 {
     public final MutableState2 uiState;
     public final HelpPresenter snackbar;
     public final Object viewModel;

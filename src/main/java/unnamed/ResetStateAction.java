@@ -9,7 +9,7 @@ import java.util.List;
  * 15, 16, 21, 22 and 27 go through setBooleanState. The rest set true, false or null, and variants above 28 set
  * false.
  */
-public final class ResetStateAction implements vh2 {
+public final class ResetStateAction implements Action {
     public final int variant;
     public final q54 state;
 

@@ -1,14 +1,20 @@
-// Part of the backend stand-in (stubs/server), not the app's real backend: the app's ChastityApi reads.
+// Part of the backend stand-in (stubs/server), not the app's real backend: the app's ChastityApi reads and lock actions.
 package standin;
 
+import com.google.gson.JsonObject;
 import io.javalin.http.Context;
 
+import java.time.Instant;
+import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Chastity timers as the widgets and the timer screen read them. A timer belongs to its sub; the
  * dom of its relationship sees it too. Remaining and elapsed seconds are worked out at each read.
+ * The keyholder (the dom; the sub for a self-lock) changes the time and ends the lock; a lock the dom imposes with
+ * an acknowledgement window waits for the sub's acknowledgement, which starts its clock; the wearer asks for openings,
+ * which the dom decides, and records orgasms.
  */
 final class ChastityRoutes {
     private final Store store;
@@ -25,6 +31,218 @@ final class ChastityRoutes {
         server.get("api/chastity/sub/{subId}/timer", ctx -> found(ctx, current(ctx.pathParam("subId"), null, auth.me(ctx))));
         server.get("api/chastity/timers", this::list);
         server.get("api/chastity/timers/partners", this::partners);
+        server.post("api/chastity/timers", this::create);
+        server.post("api/chastity/timer/{timerId}/acknowledge", ctx -> acknowledge(ctx));
+        server.post("api/chastity/timer/{timerId}/cancel", this::cancel);
+        server.post("api/chastity/timer/{timerId}/extend", this::extend);
+        server.post("api/chastity/timer/{timerId}/unlock", ctx -> {
+            Store.ChastityTimer timer = held(ctx);
+            timer.isLocked = false;
+            timer.unlockedAt = Json.now();
+            timer.extensionLogs.add(new Store.ChastityLog("Unlock", null, Json.str(Json.body(ctx), "reason"), true));
+            Json.ok(ctx, timer.refresh());
+        });
+        server.post("api/chastity/timer/{timerId}/indefinite", ctx -> {
+            Store.ChastityTimer timer = held(ctx);
+            timer.isIndefinite = true;
+            timer.unlocksAt = null;
+            timer.extensionLogs.add(new Store.ChastityLog("Indefinite", null, Json.str(Json.body(ctx), "reason"), true));
+            Json.ok(ctx, timer.refresh());
+        });
+        server.post("api/chastity/timer/{timerId}/unlocks-at", ctx -> {
+            Store.ChastityTimer timer = held(ctx);
+            JsonObject body = Json.body(ctx);
+            timer.unlocksAt = future(Json.required(body, "unlocksAt")).toString();
+            timer.isIndefinite = false;
+            timer.extensionLogs.add(new Store.ChastityLog("ReleaseDate", null, Json.str(body, "reason"), true));
+            Json.ok(ctx, timer.refresh());
+        });
+        server.post("api/chastity/timer/{timerId}/hide-release-date", ctx -> {
+            Store.ChastityTimer timer = held(ctx);
+            timer.isReleaseDateHidden = Json.bool(Json.body(ctx), "hide");
+            Json.ok(ctx, timer.refresh());
+        });
+        server.post("api/chastity/timer/{timerId}/opening-request", this::requestOpening);
+        server.post("api/chastity/opening-requests/{requestId}/approve", ctx -> decide(ctx, true));
+        server.post("api/chastity/opening-requests/{requestId}/deny", ctx -> decide(ctx, false));
+        server.post("api/chastity/timer/{timerId}/orgasm", ctx -> {
+            Store.ChastityTimer timer = timer(ctx);
+            if (!auth.me(ctx).id.equals(timer.subId)) {
+                throw ApiError.forbidden("Only the wearer records an orgasm.");
+            }
+            JsonObject body = Json.body(ctx);
+            timer.extensionLogs.add(new Store.ChastityLog("Orgasm", null, Json.str(body, "note"), Json.bool(body, "wasLocked")));
+            Json.ok(ctx, timer.refresh());
+        });
+    }
+
+    /**
+     * A lock on the relationship's sub: the dom imposes one (pending when it has an acknowledgement window), the sub
+     * locks themself (a self-lock). A sub already locked is refused unless the dom overrides a self-lock.
+     */
+    private void create(Context ctx) {
+        Store.User me = auth.me(ctx);
+        JsonObject body = Json.body(ctx);
+        Store.Relationship relationship = store.related(me, Json.required(body, "relationshipId"));
+        boolean dom = me.id.equals(relationship.domId);
+        String subId = relationship.subId;
+        if (!dom && !subId.equals(Json.str(body, "subId"))) {
+            throw ApiError.forbidden("A sub can only lock themself.");
+        }
+        Store.ChastityTimer running = current(subId, null, me);
+        if (running != null) {
+            if (!dom || !running.isSelfTimer || !Json.bool(body, "override")) {
+                throw ApiError.conflict("TIMER_ALREADY_LOCKED", "There is already a running lock.");
+            }
+            running.isLocked = false;
+            running.unlockedAt = Json.now();
+        }
+        Instant unlocksAt = null;
+        if (Json.str(body, "unlocksAt") != null) {
+            unlocksAt = future(Json.str(body, "unlocksAt"));
+        } else if (Json.element(body, "durationSeconds") != null) {
+            long seconds = Json.element(body, "durationSeconds").getAsLong();
+            if (seconds <= 0) {
+                throw ApiError.badRequest("VALIDATION_ERROR", "The duration must be positive.");
+            }
+            unlocksAt = Instant.now().plusSeconds(seconds);
+        }
+        Store.ChastityTimer timer = store.lock(subId, relationship.id, !dom, unlocksAt);
+        timer.notes = Json.str(body, "notes");
+        Integer openings = Json.integer(body, "hygieneOpeningsAllowed");
+        timer.hygieneOpeningsAllowed = openings == null ? 2 : Math.max(0, openings);
+        timer.allowGameModifiers = Json.bool(body, "allowGameModifiers");
+        timer.requiresDomApproval = Json.bool(body, "requiresDomApproval");
+        timer.requiresLockProof = Json.bool(body, "requiresLockProof");
+        timer.sealedPhotoId = Json.str(body, "sealedPhotoId");
+        if (dom && Json.element(body, "acknowledgementWindowSeconds") != null) {
+            timer.isPending = true;
+            timer.isLocked = false;
+            timer.acknowledgementDeadline = Instant.now().plusSeconds(Json.element(body, "acknowledgementWindowSeconds").getAsLong()).toString();
+        }
+        Json.ok(ctx, timer.refresh());
+    }
+
+    /** The sub takes on a pending lock: its clock starts now, its release date moved by the time it waited. */
+    private void acknowledge(Context ctx) {
+        Store.ChastityTimer timer = timer(ctx);
+        if (!auth.me(ctx).id.equals(timer.subId) || !timer.isPending) {
+            throw ApiError.forbidden("Only the sub acknowledges a pending lock.");
+        }
+        if (timer.unlocksAt != null) {
+            timer.unlocksAt = Instant.now().plus(java.time.Duration.between(Instant.parse(timer.lockedAt), Instant.parse(timer.unlocksAt))).toString();
+        }
+        timer.isPending = false;
+        timer.isLocked = true;
+        timer.lockedAt = Json.now();
+        timer.acknowledgedAt = timer.lockedAt;
+        Json.ok(ctx, timer.refresh());
+    }
+
+    /** The dom withdraws a lock the sub hasn't acknowledged yet. */
+    private void cancel(Context ctx) {
+        Store.ChastityTimer timer = timer(ctx);
+        Store.Relationship relationship = store.relationships.get(timer.relationshipId);
+        if (!timer.isPending || relationship == null || !auth.me(ctx).id.equals(relationship.domId)) {
+            throw ApiError.forbidden("Only the dom withdraws a pending lock.");
+        }
+        timer.isPending = false;
+        timer.unlockedAt = Json.now();
+        Json.ok(ctx, timer.refresh());
+    }
+
+    /** Adds (or, negative, takes off) seconds; the release date doesn't move before now. */
+    private void extend(Context ctx) {
+        Store.ChastityTimer timer = held(ctx);
+        JsonObject body = Json.body(ctx);
+        Integer seconds = Json.integer(body, "additionalSeconds");
+        if (seconds == null || seconds == 0) {
+            throw ApiError.badRequest("VALIDATION_ERROR", "The time to add is required.");
+        }
+        if (timer.unlocksAt == null) {
+            throw ApiError.badRequest("TIMER_INDEFINITE", "An indefinite lock has no release date to move.");
+        }
+        Instant moved = Instant.parse(timer.unlocksAt).plusSeconds(seconds);
+        timer.unlocksAt = (moved.isBefore(Instant.now()) ? Instant.now() : moved).toString();
+        timer.extensionLogs.add(new Store.ChastityLog(seconds > 0 ? "Extension" : "Reduction", seconds, Json.str(body, "reason"), true));
+        Json.ok(ctx, timer.refresh());
+    }
+
+    /** The wearer asks the dom for an opening; one request waits at a time. */
+    private void requestOpening(Context ctx) {
+        Store.ChastityTimer timer = timer(ctx);
+        Store.User me = auth.me(ctx);
+        if (!me.id.equals(timer.subId) || !timer.isLocked) {
+            throw ApiError.forbidden("Only the wearer of a running lock asks for an opening.");
+        }
+        if (timer.pendingOpeningRequest != null) {
+            throw ApiError.conflict("OPENING_REQUEST_PENDING", "An opening request is already waiting.");
+        }
+        timer.pendingOpeningRequest = new Store.OpeningRequest(timer.id, me.id, Json.str(Json.body(ctx), "reason"));
+        Json.ok(ctx, timer.refresh());
+    }
+
+    /** The dom approves (an opening used) or declines the timer's waiting request. */
+    private void decide(Context ctx, boolean approve) {
+        String requestId = ctx.pathParam("requestId");
+        Store.User me = auth.me(ctx);
+        for (Store.ChastityTimer timer : store.chastityTimers.values()) {
+            Store.OpeningRequest request = timer.pendingOpeningRequest;
+            if (request != null && request.id.equals(requestId) && visible(timer, me)) {
+                Store.Relationship relationship = store.relationships.get(timer.relationshipId);
+                if (!me.id.equals(relationship.domId)) {
+                    throw ApiError.forbidden("Only the dom decides an opening request.");
+                }
+                request.status = approve ? "Approved" : "Denied";
+                request.decisionNote = Json.str(Json.body(ctx), "note");
+                request.decidedAt = Json.now();
+                timer.pendingOpeningRequest = null;
+                timer.lastDecidedOpeningRequest = request;
+                if (approve) {
+                    timer.hygieneOpeningsUsed++;
+                    timer.extensionLogs.add(new Store.ChastityLog("Opening", null, request.reason, true));
+                }
+                Json.ok(ctx, timer.refresh());
+                return;
+            }
+        }
+        throw ApiError.notFound("OPENING_REQUEST_NOT_FOUND", "That opening request doesn't exist.");
+    }
+
+    /** The path's timer, if the caller may see it. */
+    private Store.ChastityTimer timer(Context ctx) {
+        Store.ChastityTimer timer = store.chastityTimers.get(ctx.pathParam("timerId"));
+        if (timer == null || !visible(timer, auth.me(ctx))) {
+            throw ApiError.notFound("TIMER_NOT_FOUND", "That timer doesn't exist.");
+        }
+        return timer;
+    }
+
+    /** The path's running timer, if the caller holds its key: the dom, or the sub of a self-lock. */
+    private Store.ChastityTimer held(Context ctx) {
+        Store.ChastityTimer timer = timer(ctx);
+        Store.User me = auth.me(ctx);
+        boolean keyholder = timer.isSelfTimer ? me.id.equals(timer.subId) : !me.id.equals(timer.subId);
+        if (!keyholder) {
+            throw ApiError.forbidden("Only the keyholder changes this lock.");
+        }
+        if (!timer.isLocked) {
+            throw ApiError.badRequest("TIMER_NOT_LOCKED", "The lock has ended.");
+        }
+        return timer;
+    }
+
+    private static Instant future(String text) {
+        Instant at;
+        try {
+            at = Instant.parse(text);
+        } catch (DateTimeParseException e) {
+            throw ApiError.badRequest("VALIDATION_ERROR", "The release date is not a date.");
+        }
+        if (!at.isAfter(Instant.now())) {
+            throw ApiError.badRequest("VALIDATION_ERROR", "The release date must be in the future.");
+        }
+        return at;
     }
 
     /** The caller's own running timer; 404 when there is none. */

@@ -405,9 +405,21 @@ public final class Store {
         public final String id = newId();
         public final String relationshipId;
         public final String subId;
-        public final String lockedAt = Json.now();
+        public String lockedAt = Json.now();
         public String unlocksAt;
         public boolean isLocked = true;
+        public boolean isPending;
+        public String acknowledgedAt;
+        public String acknowledgementDeadline;
+        public boolean isFinished;
+        public boolean requiresDomApproval;
+        public boolean requiresLockProof;
+        public boolean allowGameModifiers;
+        public int hygieneOpeningsAllowed;
+        public int hygieneOpeningsUsed;
+        public String sealedPhotoId;
+        public OpeningRequest pendingOpeningRequest;
+        public OpeningRequest lastDecidedOpeningRequest;
         public final boolean isSelfTimer;
         public Long remainingSeconds;
         public long elapsedSeconds;
@@ -431,6 +443,7 @@ public final class Store {
             Instant end = unlockedAt != null ? Instant.parse(unlockedAt) : now;
             elapsedSeconds = Math.max(0, Duration.between(Instant.parse(lockedAt), end).getSeconds());
             remainingSeconds = unlocksAt == null ? null : Math.max(0, Duration.between(now, Instant.parse(unlocksAt)).getSeconds());
+            isFinished = isLocked && remainingSeconds != null && remainingSeconds == 0;
             return this;
         }
     }
@@ -718,5 +731,42 @@ public final class Store {
         public final String createdAt = Json.now();
         public String updatedAt;
         public final List<JsonObject> items = new ArrayList<>();
+    }
+
+    // chastity part (ChastityRoutes): a timer's opening requests and its log entries (extensions, openings, orgasms).
+
+    /** Serialized as the app's ChastityOpeningRequestDto. */
+    public static final class OpeningRequest {
+        public final String id = newId();
+        public final String timerId;
+        public final String requestedById;
+        public final String reason;
+        public String status = "Pending";
+        public String decisionNote;
+        public String decidedAt;
+        public final String createdAt = Json.now();
+
+        OpeningRequest(String timerId, String requestedById, String reason) {
+            this.timerId = timerId;
+            this.requestedById = requestedById;
+            this.reason = reason;
+        }
+    }
+
+    /** Serialized as the app's ChastityExtensionLogDto. */
+    public static final class ChastityLog {
+        public final String id = newId();
+        public final Integer extensionSeconds;
+        public final String reason;
+        public final String kind;
+        public final String createdAt = Json.now();
+        public final Boolean wasLocked;
+
+        ChastityLog(String kind, Integer extensionSeconds, String reason, Boolean wasLocked) {
+            this.kind = kind;
+            this.extensionSeconds = extensionSeconds;
+            this.reason = reason;
+            this.wasLocked = wasLocked;
+        }
     }
 }
