@@ -107,7 +107,7 @@ class ChastityTimerViewModel(
         // A pending timer only fills pendingTimer and leaves the shown timer untouched; a null
         // timer takes the else branch and clears the timer, with elapsed 0 and both flags false.
         if (timer?.isPending == true) {
-            _uiState.value = _uiState.value.copy(pendingTimer = timer, partnerLockPending = true)
+            _uiState.value = _uiState.value.copy(pendingTimer = timer, partnerLockPending = true, challengeStatusText = ChastityUiState.statusOf(timer))
         } else {
             _uiState.value = _uiState.value.copy(timer = timer, timerSeconds = timer?.remainingSeconds, timerElapsed = timer?.elapsedSeconds ?: 0L, isIndefinite = timer?.isIndefinite ?: false, isReleaseDateHidden = timer?.isReleaseDateHidden ?: false, timerMessage = null)
             _uiState.value = _uiState.value.copy(statusText = ChastityUiState.statusOf(timer))

@@ -117,7 +117,7 @@ object qf1 {
         of(realModifier(modifier).clickable(
             enabled = if (given(d, 0)) enabled else true,
             onClickLabel = if (given(d, 1)) onClickLabel else null,
-            role = if (given(d, 2)) role as androidx.compose.ui.semantics.Role? else null,
+            role = if (given(d, 2)) role as? androidx.compose.ui.semantics.Role else null,
         ) { (onClick as kotlin.jvm.functions.Function0<*>).invoke() })
 
     /** combinedClickable(onLongClick = onLongClick, onClick = onClick): a long press and a plain click. */

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * set their state. 23: the photo retention's blur switch saves the settings with blur set as toggled (onUpdate gets
  * expiry days, max downloads and blur).
  */
-public final class ToggleLambda implements ValueCallback {
+public final class ToggleLambda implements ValueCallback, Action {
     public final int kind;
     public final MutableState2 state;
     public final ComposableFunction onUpdate;
@@ -27,6 +27,16 @@ public final class ToggleLambda implements ValueCallback {
         this.state = null;
         this.onUpdate = onUpdate;
         this.settings = settings;
+    }
+
+    /** Kind 9, a click: the Boolean state turned over (a row's expanded flag). */
+    @Override
+    public Object b() {
+        if (kind != 9) {
+            throw new IllegalStateException("no click toggle " + kind);
+        }
+        state.setValue(!(Boolean) state.getValue());
+        return Unit.INSTANCE;
     }
 
     @Override

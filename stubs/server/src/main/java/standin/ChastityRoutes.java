@@ -12,8 +12,8 @@ import java.util.List;
 /**
  * Chastity timers as the widgets and the timer screen read them. A timer belongs to its sub; the
  * dom of its relationship sees it too. Remaining and elapsed seconds are worked out at each read.
- * The keyholder (the dom; the sub for a self-lock) changes the time and ends the lock; a lock the dom imposes with
- * an acknowledgement window waits for the sub's acknowledgement, which starts its clock; the wearer asks for openings,
+ * The keyholder (the dom; the sub for a self-lock) changes the time and ends the lock; a lock the dom imposes
+ * waits for the sub's acknowledgement, which starts its clock; the wearer asks for openings,
  * which the dom decides, and records orgasms.
  */
 final class ChastityRoutes {
@@ -77,7 +77,7 @@ final class ChastityRoutes {
     }
 
     /**
-     * A lock on the relationship's sub: the dom imposes one (pending when it has an acknowledgement window), the sub
+     * A lock on the relationship's sub: the dom imposes one (pending until the sub acknowledges it), the sub
      * locks themself (a self-lock). A sub already locked is refused unless the dom overrides a self-lock.
      */
     private void create(Context ctx) {
@@ -115,10 +115,12 @@ final class ChastityRoutes {
         timer.requiresDomApproval = Json.bool(body, "requiresDomApproval");
         timer.requiresLockProof = Json.bool(body, "requiresLockProof");
         timer.sealedPhotoId = Json.str(body, "sealedPhotoId");
-        if (dom && Json.element(body, "acknowledgementWindowSeconds") != null) {
+        if (dom) {
             timer.isPending = true;
             timer.isLocked = false;
-            timer.acknowledgementDeadline = Instant.now().plusSeconds(Json.element(body, "acknowledgementWindowSeconds").getAsLong()).toString();
+            if (Json.element(body, "acknowledgementWindowSeconds") != null) {
+                timer.acknowledgementDeadline = Instant.now().plusSeconds(Json.element(body, "acknowledgementWindowSeconds").getAsLong()).toString();
+            }
         }
         Json.ok(ctx, timer.refresh());
     }

@@ -1,0 +1,116 @@
+package com.dorroro.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.function.BooleanSupplier;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import standin.BackendServer;
+import standin.Store;
+import unnamed.ApiConfig;
+import unnamed.DateFormats;
+
+/** The chastity timer (route timer, the timer widget's "destination"): locks, time changes, openings and proofs. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ChastityTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void start() {
+        server = BackendServer.start(0);
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stop() {
+        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
+        server.stop();
+    }
+
+    /** Leaves the started app (signed in) and starts it again at the timer, as the timer widget's tap does. */
+    private static AppDriver timer(AppDriver started) {
+        started.controller.pause().stop().destroy();
+        return AppDriver.start(new Intent(Intent.ACTION_MAIN).putExtra("destination", "timer"));
+    }
+
+    private static void waitUntil(AppDriver app, BooleanSupplier done) {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            app.idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The sub's newest timer in the store, or null. */
+    private static Store.ChastityTimer timerOf(String subId) {
+        Store.ChastityTimer found = null;
+        for (Store.ChastityTimer timer : server.store().chastityTimers.values()) {
+            if (timer.subId.equals(subId)) {
+                found = timer;
+            }
+        }
+        return found;
+    }
+
+    /** The Dom imposes a lock of 120 on the sub: it starts pending (its clock waits for the sub's acknowledgement). */
+    @Test
+    public void domImposesLock() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = timer(pair.startAsDom());
+        app.waitFor("Start Timer for ");
+        app.type("0", "120");
+        app.clickButton("Start timer");
+        waitUntil(app, () -> timerOf(pair.subId) != null);
+        Store.ChastityTimer timer = timerOf(pair.subId);
+        assertTrue(timer.isPending && !timer.isLocked && !timer.isSelfTimer && timer.unlocksAt != null);
+        app.waitFor("Pending");
+    }
+
+    /** The keyholder (the Dom) of a running lock adds three hours, then one day, to it. */
+    @Test
+    public void domExtendsLock() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        Store.ChastityTimer timer = server.store().lock(pair.subId, pair.relationshipId, false, Instant.now().plus(Duration.ofDays(2)));
+        Instant before = Instant.parse(timer.unlocksAt);
+        app = timer(app);
+        app.waitFor("Unlocks at " + DateFormats.format(timer.unlocksAt));
+        app.type("Hours", "3");
+        app.clickButton("Extend");
+        waitUntil(app, () -> Instant.parse(timer.unlocksAt).equals(before.plus(Duration.ofHours(3))));
+        app.waitFor("Unlocks at " + DateFormats.format(timer.unlocksAt));
+        app.type("Days", "1");
+        app.clickButton("Extend");
+        waitUntil(app, () -> Instant.parse(timer.unlocksAt).equals(before.plus(Duration.ofHours(27))));
+        app.waitFor("Unlocks at " + DateFormats.format(timer.unlocksAt));
+        assertEquals(2, timer.extensionLogs.size());
+    }
+
+    /** The wearer of a running lock sees it and asks the Dom for an opening. */
+    @Test
+    public void subSeesLockAndRequestsOpening() {
+        DomSubPair pair = DomSubPair.make();
+        Store.ChastityTimer timer = server.store().lock(pair.subId, pair.relationshipId, false, Instant.now().plus(Duration.ofDays(2)));
+        AppDriver app = timer(pair.startAsSub());
+        app.waitFor("Unlocks at " + DateFormats.format(timer.unlocksAt));
+        app.waitFor("Record an orgasm");
+        app.type("Reason (optional)", "Shower");
+        app.clickButton("Request opening");
+        waitUntil(app, () -> timer.pendingOpeningRequest != null);
+        assertEquals("Shower", timer.pendingOpeningRequest.reason);
+        app.waitFor("Opening requested");
+    }
+}
