@@ -113,4 +113,18 @@ public class ChastityTest {
         assertEquals("Shower", timer.pendingOpeningRequest.reason);
         app.waitFor("Opening requested");
     }
+
+    /** The wearer records an orgasm while locked; it shows in the lock's history. */
+    @Test
+    public void subRecordsOrgasm() {
+        DomSubPair pair = DomSubPair.make();
+        Store.ChastityTimer timer = server.store().lock(pair.subId, pair.relationshipId, false, Instant.now().plus(Duration.ofDays(1)));
+        AppDriver app = timer(pair.startAsSub());
+        app.waitFor("Record an orgasm");
+        app.type("Note (optional)", "Ruined");
+        app.clickButton("Record");
+        waitUntil(app, () -> !timer.extensionLogs.isEmpty());
+        assertEquals("Ruined", ((Store.ChastityLog) timer.extensionLogs.get(0)).reason);
+        app.waitFor("Extension history");
+    }
 }
