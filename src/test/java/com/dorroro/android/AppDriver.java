@@ -79,7 +79,8 @@ public final class AppDriver {
 
     public void idle() {
         Snapshot.Companion.sendApplyNotifications();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        // long enough for a screen change's transition to end (frames come as the clock moves: pauseFrames)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         // Robolectric draws no frames by itself: lay the composition out so that its semantics are current.
         for (ViewRootForTest root : roots()) {
             try {

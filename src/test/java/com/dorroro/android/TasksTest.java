@@ -145,7 +145,7 @@ public class TasksTest {
      * (its detail) and rejects it with a reason.
      */
     @Test
-    public void domReviewsOneRequestAndRejectsAnother() {
+    public void domReviewsOneRequestAndRejectsAnother() throws InterruptedException {
         DomSubPair pair = DomSubPair.make();
         TaskApi tasks = DomSubPair.graph().api(TaskApi.class);
         pair.startAsSub().controller.pause().stop().destroy();
@@ -155,6 +155,9 @@ public class TasksTest {
         }
         AppDriver app = pair.startAsDom();
         app.openDrawer("Tasks");
+        // the row opens the review once the Dom's relationships, loaded beside the list, are in
+        app.waitFor("Polish the shoes");
+        Thread.sleep(500);
         app.click("Polish the shoes");
         app.waitFor("Set the outcome (optional)");
         app.waitFor("Requires written note");
