@@ -156,8 +156,8 @@ final class StatsRoutes {
         Json.ok(ctx, review);
     }
 
-    /** PointsLedgerEntryDto rows: one per completed attempt of the relationship's tasks. */
-    private List<Map<String, Object>> ledger(Store.Relationship relationship) {
+    /** PointsLedgerEntryDto rows: one per completed attempt of the relationship's tasks, and its other entries. */
+    List<Map<String, Object>> ledger(Store.Relationship relationship) {
         List<Map<String, Object>> entries = new ArrayList<>();
         for (Store.Task task : tasks(relationship)) {
             for (Store.Attempt attempt : task.attempts) {
@@ -177,6 +177,11 @@ final class StatsRoutes {
                 entry.put("taskTitle", task.title);
                 entry.put("taskAttemptId", attempt.id);
                 entry.put("createdAt", attempt.completedAt);
+                entries.add(entry);
+            }
+        }
+        for (Map<String, Object> entry : store.pointsEntries) {
+            if (relationship.id.equals(entry.get("relationshipId"))) {
                 entries.add(entry);
             }
         }

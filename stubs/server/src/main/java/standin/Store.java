@@ -824,4 +824,14 @@ public final class Store {
             this.wasLocked = wasLocked;
         }
     }
+
+    // rewards part (RewardRoutes): reward presets and the rewards log (RewardPresetDto, RewardLogDto rows), the points
+    // ledger's entries that are no task's (manual adjustments, redeemed rewards, accepted point requests; StatsRoutes
+    // adds them to its ledger), point requests, grace token logs (TaskLifeRoutes' grants and spends too) and dares.
+    public final List<Map<String, Object>> rewardPresets = new ArrayList<>();
+    public final List<Map<String, Object>> rewardLogs = new ArrayList<>();
+    public final List<Map<String, Object>> pointsEntries = new ArrayList<>();
+    public final List<Map<String, Object>> pointsRequests = new ArrayList<>();
+    public final List<Map<String, Object>> graceTokenLogs = new ArrayList<>();
+    public final List<Map<String, Object>> dares = new ArrayList<>();
 }

@@ -212,6 +212,7 @@ final class TaskLifeRoutes {
             throw ApiError.badRequest("VALIDATION_ERROR", "count must be at least 1.");
         }
         store.graceTokens.merge(relationship.id, count, Integer::sum);
+        new RewardRoutes(store, auth).graceLog(relationship, me, "Granted", count, Json.str(body, "reason"), "Manual");
         Json.ok(ctx, balanceOf(relationship, null), "Grace tokens granted.");
     }
 
@@ -243,6 +244,7 @@ final class TaskLifeRoutes {
             task.status = "Pending";
         }
         store.graceTokens.put(relationship.id, tokens - 1);
+        new RewardRoutes(store, auth).graceLog(relationship, me, "Spent", -1, task.title, "TaskDeadline");
         Json.ok(ctx, balanceOf(relationship, task.dueAt), "Grace token spent.");
     }
 
