@@ -22,6 +22,7 @@ import com.dorroro.android.data.models.RitualDto
  * One ritual of the rituals list (x07.f, ScreenContent's ritual list): its title, description, period and streaks.
  * The sub's own active ritual offers Mark done while this period is open ([onMarkDone] opens that dialog); the Dom
  * manages it ([onManage] opens the ritual's dialog) and may send a reminder while this period is open ([onRemind]).
+ * A sub's request (Proposed) offers the Dom Approve and Reject instead: the same two buttons, which open those dialogs.
  */
 @Composable
 fun ritualCard(ritual: RitualDto, ownActive: Boolean, canManage: Boolean, onMarkDone: vh2, onManage: vh2, onRemind: vh2) {
@@ -37,7 +38,10 @@ fun ritualCard(ritual: RitualDto, ownActive: Boolean, canManage: Boolean, onMark
             if (ritual.isObservedThisPeriod) Text("Done this period", style = MaterialTheme.typography.labelMedium)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 if (ownActive && !ritual.isObservedThisPeriod) Button(onClick = { onMarkDone.b() }) { Text("Mark done") }
-                if (canManage) {
+                if (canManage && ritual.status == "Proposed") {
+                    Button(onClick = { onMarkDone.b() }) { Text("Approve") }
+                    OutlinedButton(onClick = { onManage.b() }) { Text("Reject") }
+                } else if (canManage) {
                     OutlinedButton(onClick = { onManage.b() }) { Text("Manage") }
                     if (ritual.isActive && !ritual.isObservedThisPeriod) TextButton(onClick = { onRemind.b() }) { Text("Remind") }
                 }

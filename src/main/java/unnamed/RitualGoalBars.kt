@@ -40,11 +40,22 @@ fun ritualsTopBar(onBack: Any?) {
         { nav?.navigate("add_ritual") }, { nav?.navigate("request_ritual") })
 }
 
-/** The goals screen's bar: the Dom is whoever of the goals' relationship is not its sub (memberId). */
+/** The signed-in user's id. */
+@Composable
+fun goalsUserId(): String? {
+    val graph = (LocalContext.current.applicationContext as DorroroApplication).generatedComponent() as DorroroApplicationComponent
+    return graph.preferenceStore().userId.collectAsState(null).value
+}
+
+/** Whether the user is the goals' Dom: whoever of the goals' relationship is not its sub (memberId). */
+@Composable
+fun goalsDom(ui: GoalUiState): Boolean {
+    val userId = goalsUserId()
+    return userId != null && ui.memberId != null && userId != ui.memberId
+}
+
+/** The goals screen's bar. */
 @Composable
 fun goalsTopBar(onBack: Any?, ui: GoalUiState, onNew: () -> Unit, onRequest: () -> Unit) {
-    val graph = (LocalContext.current.applicationContext as DorroroApplication).generatedComponent() as DorroroApplicationComponent
-    val userId = graph.preferenceStore().userId.collectAsState(null).value
-    routeTopBar("Goals", onBack, userId != null && ui.memberId != null && userId != ui.memberId,
-        ui.memberId != null && ui.allowGoalRequests, "goal", onNew, onRequest)
+    routeTopBar("Goals", onBack, goalsDom(ui), ui.memberId != null && ui.allowGoalRequests, "goal", onNew, onRequest)
 }

@@ -38,11 +38,15 @@ fun ritualsBody(padding: PaddingValues, launcher: ResultLauncher, viewModel: Dai
     val observeTarget = remember { StateBridge.mutableStateOf<Any?>(null) as q54<Any?> }
     @Suppress("UNCHECKED_CAST")
     val detailTarget = remember { StateBridge.mutableStateOf<Any?>(null) as q54<Any?> }
-    // The list's other three states: nothing in the list reads them.
+    // A proposed ritual's approve dialog's target, its reject dialog's reason and target.
     @Suppress("UNCHECKED_CAST")
-    val others = remember { List(3) { StateBridge.mutableStateOf<Any?>(null) as q54<Any?> } }
+    val approveTarget = remember { StateBridge.mutableStateOf<Any?>(null) as q54<Any?> }
+    @Suppress("UNCHECKED_CAST")
+    val rejectReason = remember { StateBridge.mutableStateOf<Any?>("") as q54<Any?> }
+    @Suppress("UNCHECKED_CAST")
+    val rejectTarget = remember { StateBridge.mutableStateOf<Any?>(null) as q54<Any?> }
     val list = remember(viewModel, state) {
-        ComposeContentLambda4(viewModel, state as q54<*>, observeTarget, detailTarget, others[0], others[1], others[2])
+        ComposeContentLambda4(viewModel, state as q54<*>, observeTarget, detailTarget, approveTarget, rejectReason, rejectTarget)
     }
     Lambdas.toComposable3(list).invoke(padding, currentComposer, 0)
     (observeTarget.value as? RitualDto)?.let { ritual ->
@@ -93,6 +97,32 @@ fun ritualsBody(padding: PaddingValues, launcher: ResultLauncher, viewModel: Dai
                 }) { Text("Reject") }
             },
             dismissButton = { TextButton(onClick = { rejecting.value = null }) { Text("Cancel") } },
+        )
+    }
+    // The Dom's answer to a sub's request: approve (StateActionLambda 25), or reject with a reason (ScreenContent 28).
+    (approveTarget.value as? RitualDto)?.let { ritual ->
+        AlertDialog(
+            onDismissRequest = { approveTarget.value = null },
+            title = { Text("Approve ritual request") },
+            text = { Text(ritual.title) },
+            confirmButton = {
+                TextButton(onClick = { StateActionLambda(approveTarget, viewModel, ritual, 25).invoke() },
+                    enabled = !ui.isActionInProgress) { Text("Approve") }
+            },
+            dismissButton = { TextButton(onClick = { approveTarget.value = null }) { Text("Cancel") } },
+        )
+    }
+    (rejectTarget.value as? RitualDto)?.let { ritual ->
+        val close = { rejectTarget.value = null; rejectReason.value = "" }
+        AlertDialog(
+            onDismissRequest = close,
+            title = { Text("Reject ritual request") },
+            text = { OutlinedTextField(rejectReason.value as String, { rejectReason.value = it }, label = { Text("Reason (optional)") }) },
+            confirmButton = {
+                ScreenContent(viewModel as Any?, ritual as Any?, state as Any?, rejectReason as Any?, rejectTarget as Any?, 28)
+                    .s(ComposerBridge.of(currentComposer), 0)
+            },
+            dismissButton = { TextButton(onClick = close) { Text("Cancel") } },
         )
     }
     (detailTarget.value as? RitualDto)?.let { ritual ->

@@ -334,7 +334,7 @@ public final class StateActionLambda implements Action {
                 id.getClass();
                 // No launch while isBusy holds. State is still cleared.
                 if (!((RitualsUiState) ritualsViewModel.uiState.getValue()).isActionInProgress) {
-                    rg7.w(yh.u(ritualsViewModel), null, null, new RitualRequestCoroutine(ritualsViewModel, id, null, 0), 3);
+                    rg7.w(yh.u(ritualsViewModel), null, null, new RitualRequestJob(ritualsViewModel, id, null, 0), 3);
                 }
                 state.setValue(null);
                 return Unit.INSTANCE;

@@ -7,7 +7,8 @@ import static org.junit.Assert.assertTrue;
 import com.dorroro.android.data.models.CreateGoalRequest;
 import com.dorroro.android.data.models.CreateRitualRequest;
 import com.dorroro.android.data.models.ObserveRitualRequest;
-import com.dorroro.android.data.models.RecordGoalValueRequest;
+import com.dorroro.android.data.models.RequestGoalRequest;
+import com.dorroro.android.data.models.RequestRitualRequest;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
@@ -216,6 +217,35 @@ public class RitualsGoalsTest {
         assertTrue(pushed(pair, pair.domId, "RitualRequested"));
     }
 
+    /** The Dom approves one of the sub's two ritual requests (it turns active) and rejects the other with a reason (it goes). */
+    @Test
+    public void domAnswersRitualRequests() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        allowRequests(pair);
+        app.controller.pause().stop().destroy();
+        pair.startAsSub().controller.pause().stop().destroy();
+        RitualApi api = DomSubPair.graph().api(RitualApi.class);
+        for (String title : new String[] {"Evening journal", "Cold shower"}) {
+            DomSubPair.call(c -> api.requestRitual(new RequestRitualRequest(pair.relationshipId, title, null, "Daily", "UTC"), c));
+        }
+        AppDriver dom = pair.startAsDom();
+        open(dom, "Rituals");
+        dom.waitFor("Cold shower");
+        dom.click("Approve");
+        dom.clickButton("Approve");
+        waitUntil(dom, () -> "Active".equals(ritual(pair, "Evening journal").get("status")));
+        dom.waitFor("Manage");
+        dom.click("Reject");
+        dom.type("Reason (optional)", "Not now");
+        dom.clickButton("Reject");
+        waitUntil(dom, () -> "Rejected".equals(ritual(pair, "Cold shower").get("status")));
+        assertEquals("Not now", ritual(pair, "Cold shower").get("rejectionReason"));
+        assertTrue(pushed(pair, pair.subId, "RitualRequestApproved"));
+        waitUntil(dom, () -> !dom.texts().toString().contains("Cold shower"));
+        dom.waitFor("Evening journal");
+    }
+
     /** The Dom adds two goals from the goals' New goal (an empty name is refused: the form closes on the error), a daily and a weekly counter. */
     @Test
     public void domAddsGoals() {
@@ -259,26 +289,33 @@ public class RitualsGoalsTest {
         assertNotNull(goal(pair, "Sit-ups"));
     }
 
-    /** A value goal's recorded values and a counter's periods show in their value history (Open). */
+    /**
+     * The sub logs progress on its goals: +1 on a counter (it counts in the period) and two values recorded on a value
+     * goal, which show in its value history (Open).
+     */
     @Test
-    public void goalValueHistory() {
+    public void subLogsProgressAndValueHistory() {
         DomSubPair pair = DomSubPair.make();
         AppDriver app = pair.startAsDom();
-        String weight = createGoal(pair, "Weight", "Measurement", 75.0);
+        createGoal(pair, "Weight", "Measurement", 75.0);
         createGoal(pair, "Push-ups", "Counter", null);
-        GoalApi api = DomSubPair.graph().api(GoalApi.class);
         app.controller.pause().stop().destroy();
-        pair.startAsSub().controller.pause().stop().destroy();
-        for (double value : new double[] {79.5, 78.0}) {
-            DomSubPair.call(c -> api.recordGoalValue(weight, new RecordGoalValueRequest(value, null), c));
+        AppDriver sub = pair.startAsSub();
+        open(sub, "Goals");
+        sub.waitFor("0 / 2");
+        sub.click("+1");
+        waitUntil(sub, () -> goal(pair, "Push-ups").progress.values().stream().anyMatch(p -> p.completedCount == 1));
+        sub.waitFor("1 / 2");
+        for (String value : new String[] {"79.5", "78"}) {
+            sub.click("Record value");
+            sub.type("Value", value);
+            sub.clickButton("Record");
+            waitUntil(sub, () -> goal(pair, "Weight").values.size() == (value.equals("78") ? 2 : 1));
         }
-        app = pair.startAsDom();
-        open(app, "Goals");
-        app.waitFor("Weight");
-        app.click("Open");
-        app.waitFor("78 kg \u00b7 " + LocalDate.now(ZoneOffset.UTC) + " \u00b7 " + pair.subName);
-        app.waitFor("79.5 kg \u00b7 " + LocalDate.now(ZoneOffset.UTC) + " \u00b7 " + pair.subName);
-        assertEquals(2, goal(pair, "Weight").values.size());
+        assertEquals(78.0, goal(pair, "Weight").latestValue, 0.0);
+        sub.click("Open");
+        sub.waitFor("78 kg \u00b7 " + LocalDate.now(ZoneOffset.UTC) + " \u00b7 " + pair.subName);
+        sub.waitFor("79.5 kg \u00b7 " + LocalDate.now(ZoneOffset.UTC) + " \u00b7 " + pair.subName);
     }
 
     /** The sub asks for a goal from the goals' Request goal: it waits as Proposed for the Dom. */
@@ -295,5 +332,34 @@ public class RitualsGoalsTest {
         app.clickButton("Request goal");
         waitUntil(app, () -> goal(pair, "Read a chapter") != null);
         assertEquals("Proposed", goal(pair, "Read a chapter").status);
+    }
+
+    /** The Dom approves one of the sub's two goal requests (it turns active) and rejects the other with a reason (it goes). */
+    @Test
+    public void domAnswersGoalRequests() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        allowRequests(pair);
+        app.controller.pause().stop().destroy();
+        pair.startAsSub().controller.pause().stop().destroy();
+        GoalApi api = DomSubPair.graph().api(GoalApi.class);
+        for (String title : new String[] {"Read a chapter", "Stretch"}) {
+            DomSubPair.call(c -> api.requestGoal(new RequestGoalRequest(pair.relationshipId, title, null, "Daily", 1, "UTC",
+                    "Counter", null, null, null, null), c));
+        }
+        AppDriver dom = pair.startAsDom();
+        open(dom, "Goals");
+        dom.waitFor("Stretch");
+        dom.click("Approve");
+        dom.clickButton("Confirm");
+        waitUntil(dom, () -> "Active".equals(goal(pair, "Read a chapter").status));
+        dom.click("Reject");
+        dom.type("Reason (optional)", "Too soon");
+        dom.clickButton("Reject");
+        waitUntil(dom, () -> "Rejected".equals(goal(pair, "Stretch").status));
+        assertEquals("Too soon", goal(pair, "Stretch").rejectionReason);
+        assertTrue(pushed(pair, pair.subId, "GoalRequestApproved"));
+        waitUntil(dom, () -> dom.find("Stretch") == null);
+        dom.waitFor("Read a chapter");
     }
 }
