@@ -51,6 +51,7 @@ public final class BackendServer {
         new TaskLifeRoutes(store, auth).register(this);
         new TaskPackRoutes(store, auth).register(this);
         new RitualGoalRoutes(store, auth).register(this);
+        new PunishmentRoutes(store, auth).register(this);
     }
 
     /** Starts a server on the port, 0 for a free one. */

@@ -824,4 +824,31 @@ public final class Store {
             this.wasLocked = wasLocked;
         }
     }
+
+
+    // Punishments (PunishmentRoutes; the logs are Store.punishmentLogs above, as the app's PunishmentLogDto): presets by id.
+    public final Map<String, PunishmentPreset> punishmentPresets = new LinkedHashMap<>();
+
+    /** Serialized as the app's PunishmentPresetDto; a sub's draft is "PendingReview" until the Dom adopts it. */
+    public static final class PunishmentPreset {
+        public final String id = newId();
+        public String relationshipId;
+        public String name;
+        public String description;
+        public boolean isActive = true;
+        public String createdById;
+        public String createdByName;
+        public String ownershipStatus = "DomOwned";
+        public final String createdAt = Json.now();
+        public final List<PunishmentChain> chains = new ArrayList<>();
+    }
+
+    /** Serialized as the app's PunishmentChainDto; steps as its PunishmentChainStepDto. */
+    public static final class PunishmentChain {
+        public final String id = newId();
+        public String presetId;
+        public String trigger;
+        public boolean reducedOnSelfReport;
+        public final List<Map<String, Object>> steps = new ArrayList<>();
+    }
 }
