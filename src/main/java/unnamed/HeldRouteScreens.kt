@@ -216,7 +216,8 @@ fun newLeniencyRequestScreen(onBack: Any?, viewModel: TaskDetailViewModel?) {
     var taskId by remember { mutableStateOf<String?>(null) }
     var reason by remember { mutableStateOf("") }
     LaunchedEffect(Unit) { vm.refresh() }
-    val failed = state.tasks.filter { it.status.equals("Failed", true) && TaskDetailViewModel.latestAttemptId(it) != null }
+    // the tasks refresh's load found open to a request (RelationshipLoadSuspend.loadSwitch: allowLeniencyRequest, an ended attempt)
+    val failed = vm.stateFlow.collectAsState().value.eligibleTasks
     routeFrame("Leniency request", onBack, emptyList()) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             state.error?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }

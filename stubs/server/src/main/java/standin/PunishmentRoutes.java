@@ -1,5 +1,6 @@
 // Part of the backend stand-in (stubs/server), not the app's real backend: the app's PunishmentApi (presets, their
-// chains, triggering a punishment and completing its log; HomeRoutes serves the logs' list).
+// chains, triggering a punishment and completing its log; HomeRoutes serves the logs' list) and the leniency requests'
+// list and the Dom's answer (ApiService, RelationshipApi; TaskRoutes takes a sub's request).
 package standin;
 
 import com.google.gson.JsonElement;
@@ -15,7 +16,8 @@ import java.util.Map;
  * A relationship's punishment presets: the Dom makes, edits and deletes them and builds chains of steps on them; the
  * sub drafts one ("SubDrafted") that the Dom adopts (then "DomOwned") or rejects (it is dropped). The Dom triggers a
  * punishment for the relationship's sub (a preset, one of its chains, or steps given inline), which makes a log; the
- * sub marks the log complete.
+ * sub marks the log complete. A sub's leniency requests (on their failed tasks) are read by both sides; the Dom who
+ * assigned the task approves or denies a pending one, with an optional response.
  */
 final class PunishmentRoutes {
     private final Store store;
@@ -58,6 +60,46 @@ final class PunishmentRoutes {
         server.delete("api/punishments/chains/{id}", this::deleteChain);
         server.post("api/punishments/trigger", this::trigger);
         server.post("api/punishments/logs/{id}/complete", this::complete);
+        server.get("api/leniency-requests", this::leniencyRequests);
+        server.post("api/leniency-requests/{id}/approve", ctx -> answer(ctx, "Approved"));
+        server.post("api/leniency-requests/{id}/deny", ctx -> answer(ctx, "Denied"));
+    }
+
+    /** The relationship's requests (its sub's, on tasks its Dom assigned), or without one the caller's own; newest first. */
+    private void leniencyRequests(Context ctx) {
+        Store.User me = auth.me(ctx);
+        String relationshipId = ctx.queryParam("relationshipId");
+        Store.Relationship relationship = relationshipId == null ? null : store.related(me, relationshipId);
+        List<Store.LeniencyRequest> found = new ArrayList<>();
+        for (Store.LeniencyRequest request : store.leniencyRequests.values()) {
+            Store.Task task = store.tasks.get(request.taskId);
+            boolean mine = relationship == null ? me.id.equals(request.subId) || task != null && me.id.equals(task.assignedById)
+                    : relationship.subId.equals(request.subId) && task != null && relationship.domId.equals(task.assignedById);
+            if (mine) {
+                found.add(0, request);
+            }
+        }
+        Json.ok(ctx, found);
+    }
+
+    private void answer(Context ctx, String status) {
+        Store.User me = auth.me(ctx);
+        Store.LeniencyRequest request = store.leniencyRequests.get(ctx.pathParam("id"));
+        Store.Task task = request == null ? null : store.tasks.get(request.taskId);
+        if (task == null || !me.id.equals(task.assignedById) && !me.id.equals(request.subId)) {
+            throw ApiError.notFound("LENIENCY_NOT_FOUND", "That leniency request doesn't exist.");
+        }
+        if (!me.id.equals(task.assignedById)) {
+            throw ApiError.forbidden("Only the Dom answers a leniency request.");
+        }
+        if (!"Pending".equals(request.status)) {
+            throw ApiError.conflict("LENIENCY_ALREADY_ANSWERED", "That leniency request has been answered.");
+        }
+        request.status = status;
+        request.domResponse = Json.str(Json.body(ctx), "domResponse");
+        request.respondedById = me.id;
+        request.respondedAt = Json.now();
+        Json.ok(ctx, request);
     }
 
     /** A Dom's preset, or a sub's draft (only the relationship's sub drafts; only its Dom makes one outright). */
