@@ -182,6 +182,8 @@ class ChastityTimerViewModel(
         _uiState.value = _uiState.value.copy(
             isOwner = active?.let { RelationshipChecks.matchesUser(it, currentUserId) } ?: false,
             isSub = active?.let { RelationshipChecks.matchesRelationship(it, currentUserId) } ?: false,
+            isWearer = active?.let { RelationshipChecks.matchesRelationship(it, currentUserId) } ?: false,
+            partnerName = active?.let { if (RelationshipChecks.matchesUser(it, currentUserId)) it.subDisplayName else it.domDisplayName } ?: "",
             subLabel = active.getSubLabel(),
             subId = active?.subId
         )

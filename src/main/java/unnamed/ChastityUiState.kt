@@ -82,9 +82,12 @@ data class ChastityUiState(
      */
     val hasActiveTimer: Boolean get() = subId != null
 
-    /** The active-timer item's timer (the main list reads it under this name): the timer the view model resolved and shows. */
+    /**
+     * The active-timer item's timer (the main list reads it under this name): the timer the view model resolved and shows,
+     * or else the lock still pending (its card offers the sub Acknowledge and the keyholder Cancel).
+     */
     @JvmField
-    val activeTimer: ChastityTimerDto? = timer
+    val activeTimer: ChastityTimerDto? = timer ?: pendingTimer?.takeIf { it.isPending }
 
     companion object {
         /** The status line of a timer as the timer screen shows it. */

@@ -28,7 +28,7 @@ fun lockCardBody(
     uploadedProof: String?, uploading: Boolean, note: String?, onNoteChange: (Any?) -> Any?, onAcknowledge: (Any?) -> Any?,
     onCancel: (Any?) -> Any?, onSubmitProof: () -> Any?, onClose: () -> Any?,
 ) {
-    val canAcknowledge = wearer && timer.acknowledgedAt == null
+    val canAcknowledge = wearer && timer.isPending && timer.acknowledgedAt == null
     val canCancel = keyholderActions && timer.isPending
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(if (timer.isPending) "Pending lock" else if (timer.isLocked) "Locked" else "Unlocked", style = MaterialTheme.typography.titleMedium)
