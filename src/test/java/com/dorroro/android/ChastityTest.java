@@ -70,13 +70,28 @@ public class ChastityTest {
     public void domImposesLock() {
         DomSubPair pair = DomSubPair.make();
         AppDriver app = timer(pair.startAsDom());
-        app.waitFor("Start Timer for ");
+        app.waitFor("Start Timer for " + pair.subName);
         app.type("0", "120");
         app.clickButton("Start timer");
         waitUntil(app, () -> timerOf(pair.subId) != null);
         Store.ChastityTimer timer = timerOf(pair.subId);
         assertTrue(timer.isPending && !timer.isLocked && !timer.isSelfTimer && timer.unlocksAt != null);
-        app.waitFor("Pending");
+        app.waitFor("Pending lock");
+        app.scrollTo("Pending");
+    }
+
+    /** The sub acknowledges the lock the Dom imposed: its clock starts and it shows as locked. */
+    @Test
+    public void subAcknowledgesImposedLock() {
+        DomSubPair pair = DomSubPair.make();
+        Store.ChastityTimer timer = server.store().lock(pair.subId, pair.relationshipId, false, Instant.now().plus(Duration.ofDays(1)));
+        timer.isPending = true;
+        timer.isLocked = false;
+        AppDriver app = timer(pair.startAsSub());
+        app.waitFor("Pending lock");
+        app.clickButton("Acknowledge");
+        waitUntil(app, () -> timer.isLocked && !timer.isPending && timer.acknowledgedAt != null);
+        app.waitFor("Record an orgasm");
     }
 
     /** The keyholder (the Dom) of a running lock adds three hours, then one day, to it. */

@@ -1,0 +1,84 @@
+package com.dorroro.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.function.BooleanSupplier;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import standin.BackendServer;
+import standin.Store;
+import unnamed.ApiConfig;
+
+/** The Puppy Clicker (route clicker, the drawer's "Puppy Clicker"): clicks sent from its list, and who may click me. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ClickerTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void start() {
+        server = BackendServer.start(0);
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stop() {
+        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
+        server.stop();
+    }
+
+    private static void waitUntil(AppDriver app, BooleanSupplier done) {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            app.idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static long clicks(String senderId, String recipientId) {
+        return server.store().clicks.stream().filter(c -> c.senderId.equals(senderId) && c.recipientId.equals(recipientId)).count();
+    }
+
+    /** The Dom clicks their sub twice from the recipients' list; both clicks are logged on the stand-in. */
+    @Test
+    public void domClicksSub() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        app.openDrawer("Puppy Clicker");
+        app.waitFor("Send a click");
+        app.waitFor(pair.subName);
+        app.waitFor("Offline");
+        app.clickButton("Click");
+        waitUntil(app, () -> clicks(pair.domId, pair.subId) == 1);
+        app.clickButton("Click");
+        waitUntil(app, () -> clicks(pair.domId, pair.subId) == 2);
+        assertEquals("ClickerScreen", server.store().clicks.get(server.store().clicks.size() - 1).origin);
+    }
+
+    /** The sub lets nobody click them and picks the clicker sound; both are saved on the stand-in. */
+    @Test
+    public void subSetsWhoMayClickAndTheSound() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsSub();
+        app.openDrawer("Puppy Clicker");
+        app.waitFor("Who can click you");
+        app.waitFor("Your Dom only");
+        app.clickButton("Audience");
+        app.clickButton("Nobody");
+        Store.ClickerSettings settings = server.store().clickerSettings(pair.subId);
+        waitUntil(app, () -> settings.permissionMode.equals("Nobody"));
+        app.clickButton("Sound");
+        app.clickButton("Clicker");
+        waitUntil(app, () -> settings.soundType.equals("Clicker"));
+        app.waitFor("Nobody");
+    }
+}
