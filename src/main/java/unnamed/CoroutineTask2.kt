@@ -280,7 +280,7 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
             }
             9 -> return MultiTaskCoroutine(fifth as TaskBoardViewModel, sixth as String?, completion, 9)
             else -> return MultiTaskCoroutine(
-                first as TaskDetailViewModel, second as String?, third as String?, fourth as String?,
+                first as DurationTaskViewModel, second as String?, third as String?, fourth as String?,
                 fifth as TaskConditions?, sixth as String?, completion, 10
             )
         }

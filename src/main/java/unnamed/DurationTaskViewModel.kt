@@ -269,7 +269,7 @@ class DurationTaskViewModel(
     ) {
         // Ignored while a submission is in progress.
         if (_uiState.value.isSubmitting) return
-        viewModelScope.launch(block = UpdateTaskJob(this, taskId, finalRewardPresetId, finalPunishmentPresetId, conditions, difficulty, 10))
+        CoroutineLauncher.launch(viewModelScope, null, null, MultiTaskCoroutine(this, taskId, finalRewardPresetId, finalPunishmentPresetId, conditions, difficulty, null, 10), 3)
     }
 
     /**

@@ -141,8 +141,8 @@ public class TasksTest {
 
     /**
      * The Sub asks for two tasks. The Dom opens the first from Tasks: its review (approve_task_request) offers the
-     * outcome and the conditions to approve it with. The Dom opens the second from the inbox's "requested a new task"
-     * (its detail) and rejects it with a reason.
+     * outcome and the conditions, and its Save approves it (Pending). The Dom opens the second from the inbox's
+     * "requested a new task" (its detail) and rejects it with a reason. Tasks' More filters the list by status.
      */
     @Test
     public void domReviewsOneRequestAndRejectsAnother() {
@@ -158,7 +158,11 @@ public class TasksTest {
         app.click("Polish the shoes");
         app.waitFor("Set the outcome (optional)");
         app.waitFor("Requires written note");
-        app.waitFor("Save");
+        app.click("Save");
+        Store.Task shoes = task("Polish the shoes");
+        awaitStatusChange(app, shoes, "Proposed");
+        assertEquals("Pending", shoes.status);
+        assertEquals(pair.subId, shoes.assignedToId);
         app.controller.pause().stop().destroy();
 
         app = pair.startAsDom();
@@ -168,13 +172,41 @@ public class TasksTest {
         app.type("Note", "Not this week");
         app.clickButton("Reject");
         Store.Task car = task("Wash the car");
-        long end = System.currentTimeMillis() + 10_000;
-        while ("Proposed".equals(car.status) && System.currentTimeMillis() < end) {
-            app.idle();
-        }
+        awaitStatusChange(app, car, "Proposed");
         assertEquals("Rejected", car.status);
         assertEquals("Not this week", car.cancellationReason);
         app.controller.pause().stop().destroy();
+
+        app = pair.startAsDom();
+        app.openDrawer("Tasks");
+        app.waitFor("Wash the car");
+        app.click("More");
+        app.click("Pending");
+        awaitGone(app, "Wash the car");
+        app.waitFor("Polish the shoes");
+        app.click("More");
+        app.click("Completed");
+        awaitGone(app, "Polish the shoes");
+        app.controller.pause().stop().destroy();
+    }
+
+    /** Idles until no node shows the text; fails, with the screen's texts, after ten seconds. */
+    private static void awaitGone(AppDriver app, String text) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (app.find(text) != null) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("\"" + text + "\" still shows: " + app.texts());
+            }
+            app.idle();
+        }
+    }
+
+    /** Idles while the task keeps that status (its answer travels through the stand-in); ten seconds at most. */
+    private static void awaitStatusChange(AppDriver app, Store.Task task, String status) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (status.equals(task.status) && System.currentTimeMillis() < end) {
+            app.idle();
+        }
     }
 
     /**
