@@ -301,7 +301,7 @@ internal suspend fun submitTask(viewModel: DurationTaskViewModel, request: Creat
             val resp = viewModel.taskApi.createTask(request)
             val body = resp.body()
             if (resp.isSuccessful && body != null && body.success) {
-                uiState.value = uiState.value.copy(message = "Task created")
+                uiState.value = uiState.value.copy(message = "Task created", createRefusal = null)
                 viewModel.refresh()
             } else {
                 ApiErrorLogger.log(resp)
@@ -309,7 +309,7 @@ internal suspend fun submitTask(viewModel: DurationTaskViewModel, request: Creat
                 val current = uiState.value
                 ApiErrorLogger.log(resp)
                 ApiErrorLogger.log(resp)
-                uiState.value = current.copy(error = "Failed to create task")
+                uiState.value = current.copy(error = ApiErrors.describe(resp) ?: "Failed to create task", createRefusal = ApiErrors.parse(resp))
             }
         } catch (e: Exception) {
             uiState.value = uiState.value.copy(error = ErrorMessages.format(e))

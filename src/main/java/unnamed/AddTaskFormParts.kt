@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
@@ -32,7 +33,8 @@ import com.dorroro.android.data.models.RelationshipDto
  * description, the sub it is for (one of the relationships where the user is Dom) and an optional due time. Create
  * hands the request to DurationTaskViewModel.startTask; its "Task created" closes the screen (TaskFormEffect) and
  * its error shows in the screen's snackbar (ErrorEffect). The launcher and the picked reference image are the
- * screen's; the create request carries no image, so the body does not offer one.
+ * screen's; the create request carries no image, so the body does not offer one. A refusal for the sub's blackout
+ * offers Override & Assign with a reason, a soft limit Confirm & Assign (the request's overrideBlackout, confirmSoftLimit).
  */
 @Composable
 fun addTaskForm(
@@ -47,6 +49,23 @@ fun addTaskForm(
     var description by remember { mutableStateOf("") }
     var dueAt by remember { mutableStateOf("") }
     var assigneeId by remember { mutableStateOf<String?>(null) }
+    var overrideReason by remember { mutableStateOf("") }
+    val create = { confirmSoftLimit: Boolean, overrideBlackout: Boolean ->
+        assigneeId?.let { id ->
+            viewModel.startTask(
+                CreateTaskRequest(
+                    title = title.trim(),
+                    description = description.trim().ifBlank { null },
+                    assignedToId = id,
+                    dueAt = dueAt.trim().ifBlank { null },
+                    conditions = null,
+                    confirmSoftLimit = confirmSoftLimit,
+                    overrideBlackout = overrideBlackout,
+                    blackoutOverrideReason = overrideReason.trim().ifBlank { null },
+                )
+            )
+        }
+    }
     val subs = ui.relationshipsAsDom.filterIsInstance<RelationshipDto>()
     Column(
         Modifier.padding(padding).padding(16.dp).verticalScroll(rememberScrollState()),
@@ -65,21 +84,28 @@ fun addTaskForm(
         OutlinedTextField(dueAt, { dueAt = it }, Modifier.fillMaxWidth(), label = { Text("Due (optional, e.g. 2025-01-31T18:00:00Z)") },
             singleLine = true)
         Button(
-            onClick = {
-                assigneeId?.let { id ->
-                    viewModel.startTask(
-                        CreateTaskRequest(
-                            title = title.trim(),
-                            description = description.trim().ifBlank { null },
-                            assignedToId = id,
-                            dueAt = dueAt.trim().ifBlank { null },
-                            conditions = null,
-                        )
-                    )
-                }
-            },
+            onClick = { create(false, false) },
             enabled = title.isNotBlank() && assigneeId != null && !ui.isSaving,
             modifier = Modifier.fillMaxWidth(),
         ) { Text("Create") }
+        val refusal = ui.createRefusal
+        if (refusal != null && refusal.errorCode == "BLACKOUT_ACTIVE") {
+            Card(Modifier.fillMaxWidth()) {
+                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Text(refusal.message ?: "The sub has a blackout period on.")
+                    OutlinedTextField(overrideReason, { overrideReason = it }, Modifier.fillMaxWidth(), label = { Text("Override reason") })
+                    Button(onClick = { create(false, true) }, enabled = overrideReason.isNotBlank(), modifier = Modifier.fillMaxWidth()) {
+                        Text("Override & Assign")
+                    }
+                }
+            }
+        } else if (refusal != null && refusal.errorCode == "SOFT_LIMIT_WARNING") {
+            Card(Modifier.fillMaxWidth()) {
+                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Text(ErrorCodes.messages["SOFT_LIMIT_WARNING"] as String? ?: refusal.message.orEmpty())
+                    Button(onClick = { create(true, false) }, modifier = Modifier.fillMaxWidth()) { Text("Confirm & Assign") }
+                }
+            }
+        }
     }
 }

@@ -65,6 +65,8 @@ data class TaskUiState(
     @JvmField val completionEvent: String? = null,
     @JvmField val snackbarMessage: String? = null,
     @JvmField val navigationEvent: String? = null,
+    /** The create call's refusal (its code and message): a blackout to override, a soft limit to confirm. */
+    @JvmField val createRefusal: ApiErrorBody? = null,
 ) {
     companion object {
         /**

@@ -14,10 +14,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import com.dorroro.android.data.models.CreateBlackoutPeriodRequest;
 import com.dorroro.android.data.models.RequestTaskRequest;
+import java.time.Duration;
+import java.time.Instant;
 import standin.BackendServer;
 import standin.Store;
 import unnamed.ApiConfig;
+import unnamed.RecurringRuleApi;
 import unnamed.TaskApi;
 
 /** The task list, a Dom assigning a task, a Sub's request and its approval, and task templates. */
@@ -60,18 +64,43 @@ public class TasksTest {
         return task(title);
     }
 
-    /** Clicks the radio button before a text (its label). */
+    /** Clicks the radio button before a text (its label), once the form shows it (the screen before may still). */
     private static void clickRadio(AppDriver app, String text) {
-        SemanticsNode label = app.waitFor(text);
+        long end = System.currentTimeMillis() + 10_000;
         SemanticsNode radio = null;
-        for (SemanticsNode node : label.getParent().getChildren()) {
-            if (node.getId() == label.getId()) {
-                break;
+        while (radio == null) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("no radio button for \"" + text + "\"; the screen shows " + app.texts());
             }
-            radio = node.getConfig().contains(SemanticsProperties.INSTANCE.getSelected()) ? node : radio;
+            SemanticsNode label = app.waitFor(text);
+            for (SemanticsNode node : label.getParent().getChildren()) {
+                if (node.getId() == label.getId()) {
+                    break;
+                }
+                radio = node.getConfig().contains(SemanticsProperties.INSTANCE.getSelected()) ? node : radio;
+            }
         }
         radio.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         app.idle();
+    }
+
+    /**
+     * Opens a request's review from the Dom's list: the row opens it once the Dom's relationships are in (they load
+     * beside the list); a click before that opens the task's detail, which the Dom leaves to click again.
+     */
+    private static void openReview(AppDriver app, String title) {
+        long end = System.currentTimeMillis() + 10_000;
+        app.click(title);
+        while (app.find("Set the outcome (optional)") == null) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("no review of \"" + title + "\"; the screen shows " + app.texts());
+            }
+            if (app.find("Approve") != null) {
+                app.click("Back");
+                app.click(title);
+            }
+            app.idle();
+        }
     }
 
     /** The clickable node of that text (or its nearest clickable parent). */
@@ -110,6 +139,38 @@ public class TasksTest {
         app = pair.startAsSub();
         app.openDrawer("Tasks");
         app.waitFor("Kneel ten minutes");
+        app.controller.pause().stop().destroy();
+    }
+
+    /**
+     * The Sub has a blackout period on: the Dom's new task for them is refused with the blackout's end, and nothing is
+     * stored; Override & Assign stays disabled until the Dom gives a reason, then assigns it.
+     */
+    @Test
+    public void domOverridesBlackout() {
+        DomSubPair pair = DomSubPair.make();
+        RecurringRuleApi schedule = DomSubPair.graph().api(RecurringRuleApi.class);
+        pair.startAsSub().controller.pause().stop().destroy();
+        String from = Instant.now().minus(Duration.ofHours(1)).toString();
+        String until = Instant.now().plus(Duration.ofDays(1)).toString();
+        DomSubPair.call(c -> schedule.createBlackoutPeriod(pair.relationshipId, new CreateBlackoutPeriodRequest(from, until, "Exams"), c));
+        Store.BlackoutPeriod blackout = server.store().blackoutPeriods.values().stream()
+                .filter(b -> b.relationshipId.equals(pair.relationshipId)).findFirst().get();
+        AppDriver app = pair.startAsDom();
+        app.openDrawer("Tasks");
+        app.click("Add");
+        app.waitFor("Assign to");
+        clickRadio(app, pair.subName);
+        app.type("Title", "Clean the cage");
+        app.click("Create");
+        app.waitFor("The sub has a blackout period on until " + blackout.endAt + ".");
+        assertNull(task("Clean the cage"));
+        assertTrue(clickable(app, "Override & Assign").getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+        app.type("Override reason", "It can't wait");
+        app.click("Override & Assign");
+        Store.Task cage = awaitTask(app, "Clean the cage");
+        assertEquals("Assigned", cage.status);
+        assertEquals(pair.subId, cage.assignedToId);
         app.controller.pause().stop().destroy();
     }
 
@@ -155,8 +216,7 @@ public class TasksTest {
         }
         AppDriver app = pair.startAsDom();
         app.openDrawer("Tasks");
-        app.click("Polish the shoes");
-        app.waitFor("Set the outcome (optional)");
+        openReview(app, "Polish the shoes");
         app.waitFor("Requires written note");
         app.click("Save");
         Store.Task shoes = task("Polish the shoes");

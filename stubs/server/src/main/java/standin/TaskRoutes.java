@@ -96,6 +96,8 @@ final class TaskRoutes {
         JsonObject body = Json.body(ctx);
         Store.User assignee = store.user(Json.required(body, "assignedToId"));
         Store.Task task = newTask(body, me, assignee);
+        Store.Relationship relationship = store.active(me.id, assignee.id);
+        task.relationshipId = relationship == null ? null : relationship.id;
         ScheduleRoutes.refuseInBlackout(store, task.relationshipId, body);
         task.status = "Assigned";
         task.conditions = Json.element(body, "conditions");
