@@ -84,6 +84,17 @@ public class TasksTest {
         app.idle();
     }
 
+    /** Clicks the chip of that text, once the screen shows it (the screen before, with the same name, may still). */
+    private static void clickChip(AppDriver app, String text) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!app.waitFor(text).getConfig().contains(SemanticsProperties.INSTANCE.getSelected())) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("no chip \"" + text + "\"; the screen shows " + app.texts());
+            }
+        }
+        app.click(text);
+    }
+
     /**
      * Opens a request's review from the Dom's list: the row opens it once the Dom's relationships are in (they load
      * beside the list); a click before that opens the task's detail, which the Dom leaves to click again.
@@ -302,7 +313,7 @@ public class TasksTest {
         app.click("Task templates");
         app.click("Morning routine");
         app.waitFor("Assign to");
-        app.click(pair.subName);
+        clickChip(app, pair.subName);
         app.click("Assign");
         Store.Task task = awaitTask(app, "Morning routine");
         assertEquals(pair.subId, task.assignedToId);
