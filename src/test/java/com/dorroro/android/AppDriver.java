@@ -41,7 +41,6 @@ public final class AppDriver {
     /** Starts MainActivity (the app's own Application runs first, from the manifest). */
     public static AppDriver start(Intent intent) {
         resetUiDispatcher();
-        pauseFrames();
         AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class, intent).setup());
         driver.idle();
         return driver;
@@ -49,15 +48,6 @@ public final class AppDriver {
 
     public static AppDriver start() {
         return start(new Intent(Intent.ACTION_MAIN));
-    }
-
-    /**
-     * Frames come as idle moves the clock (one every frame delay), not at once on each request: a popup (a dropdown's
-     * menu) asks for a frame on every frame to follow its anchor, and an unpaused Choreographer runs that request at
-     * once, moving the clock along, so idle's looper never runs dry.
-     */
-    private static void pauseFrames() {
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
     }
 
     /**
@@ -78,9 +68,21 @@ public final class AppDriver {
     }
 
     public void idle() {
+        idle(false);
+    }
+
+    /**
+     * While a popup (a dropdown's menu) shows, and after a click that may open one, frames come only as the clock
+     * moves: a popup asks for a frame on every frame to follow its anchor, and an unpaused Choreographer runs each
+     * request at once, so the looper never runs dry.
+     */
+    private void idle(boolean popup) {
         Snapshot.Companion.sendApplyNotifications();
-        // long enough for a screen change's transition to end (frames come as the clock moves: pauseFrames)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        for (View window : windows()) {
+            popup |= window.getClass().getName().endsWith("PopupLayout");
+        }
+        org.robolectric.shadows.ShadowChoreographer.setPaused(popup);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         // Robolectric draws no frames by itself: lay the composition out so that its semantics are current.
         for (ViewRootForTest root : roots()) {
             try {
@@ -133,7 +135,7 @@ public final class AppDriver {
     public void click(String text) {
         AccessibilityAction<Function0<Boolean>> click = waitFor(text).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         click.getAction().invoke();
-        idle();
+        idle(true);
     }
 
     /** Clicks the node of that text that has a click action (a dialog's button beside its title of the same text). */
@@ -146,7 +148,7 @@ public final class AppDriver {
         for (SemanticsNode node : found) {
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
                 node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-                idle();
+                idle(true);
                 return;
             }
         }
@@ -182,9 +184,20 @@ public final class AppDriver {
         click(item);
     }
 
-    /** Scrolls the screen's scrollable list down until a node shows the text (a lazy list composes only what shows). */
+    /**
+     * Scrolls the screen's scrollable list down until a node shows the text (a lazy list composes only what shows);
+     * for ten seconds at least, since the list may still be loading (network calls run on other threads).
+     */
     public SemanticsNode scrollTo(String text) {
-        for (int i = 0; i < 40 && find(text) == null; i++) {
+        long end = System.currentTimeMillis() + 10_000;
+        for (int i = 0; (i < 40 || System.currentTimeMillis() < end) && find(text) == null; i++) {
+            if (i >= 40) {
+                try {
+                    Thread.sleep(50);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            }
             List<SemanticsNode> lists = new ArrayList<>();
             scrollables(composeView(controller.get().getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), lists);
             for (SemanticsNode list : lists) {
@@ -215,7 +228,7 @@ public final class AppDriver {
             }
             if (node != null && node.getConfig().contains(SemanticsProperties.INSTANCE.getSelected()) == tab) {
                 node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-                idle();
+                idle(true);
                 return;
             }
         }
@@ -331,7 +344,6 @@ public final class AppDriver {
 
     /** Starts another of the app's activities (the widget's config activity) the same way. */
     public static AppDriver start(Class<? extends Activity> activity, Intent intent) {
-        pauseFrames();
         AppDriver driver = new AppDriver(Robolectric.buildActivity(activity, intent).setup());
         driver.idle();
         return driver;
