@@ -72,17 +72,18 @@ public final class AppDriver {
     }
 
     /**
-     * While a popup (a dropdown's menu) shows, and after a click that may open one, frames come only as the clock
-     * moves: a popup asks for a frame on every frame to follow its anchor, and an unpaused Choreographer runs each
-     * request at once, so the looper never runs dry.
+     * While a popup (a dropdown's menu) shows, and after a click until it is seen that none opened, frames come only
+     * as the clock moves: a popup asks for a frame on every frame to follow its anchor, and an unpaused Choreographer
+     * runs each request at once, so the looper never runs dry.
      */
-    private void idle(boolean popup) {
+    private void idle(boolean clicked) {
         Snapshot.Companion.sendApplyNotifications();
-        for (View window : windows()) {
-            popup |= window.getClass().getName().endsWith("PopupLayout");
-        }
-        org.robolectric.shadows.ShadowChoreographer.setPaused(popup);
+        org.robolectric.shadows.ShadowChoreographer.setPaused(clicked || popupShown());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        if (clicked && !popupShown()) {
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
         // Robolectric draws no frames by itself: lay the composition out so that its semantics are current.
         for (ViewRootForTest root : roots()) {
             try {
@@ -92,6 +93,15 @@ public final class AppDriver {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    private boolean popupShown() {
+        for (View window : windows()) {
+            if (window.getClass().getName().endsWith("PopupLayout")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The activity's window and, above it, any dialog it shows (Compose's dialogs are windows of their own). */

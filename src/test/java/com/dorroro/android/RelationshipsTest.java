@@ -119,7 +119,8 @@ public class RelationshipsTest {
         app.scrollTo("Invite a Sub");
         app.click("Invite a Sub");
         app.scrollTo("Invite a partner");
-        for (int i = 0; i < 100 && solo.inviteCode == null; i++) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (solo.inviteCode == null && System.currentTimeMillis() < end) {
             app.idle();
         }
         app.scrollTo(solo.inviteCode);
@@ -173,8 +174,14 @@ public class RelationshipsTest {
         turnOn(app, "Rule requests");
         app.waitFor("Trust settings saved.");
         RelationshipApi api = DomSubPair.graph().api(RelationshipApi.class);
-        RelationshipTrustSettingDto trust = DomSubPair.<Response<ApiResponse<RelationshipTrustSettingDto>>>call(
-                c -> api.getTrustSettings(pair.relationshipId, c)).body().getData();
+        // the message may be the first switch's save: the second's lands after it
+        long end = System.currentTimeMillis() + 10_000;
+        RelationshipTrustSettingDto trust;
+        do {
+            app.idle();
+            trust = DomSubPair.<Response<ApiResponse<RelationshipTrustSettingDto>>>call(
+                    c -> api.getTrustSettings(pair.relationshipId, c)).body().getData();
+        } while (!trust.getAllowRuleRequests() && System.currentTimeMillis() < end);
         assertTrue(trust.getAllowDares() && trust.getAllowRuleRequests() && !trust.getAllowMediaSharing());
 
         app.click("Back");
