@@ -182,8 +182,8 @@ final class TaskRoutes {
     private void rejectRequest(Context ctx) {
         Store.User me = auth.me(ctx);
         Store.Task task = proposedTo(ctx, me);
-        task.status = "Rejected";
         task.cancellationReason = Json.str(Json.body(ctx), "reason");
+        task.status = "Rejected";
         Json.ok(ctx, task, "Request rejected.");
     }
 
