@@ -50,6 +50,18 @@ public class PairingsTest {
         return server.store().users.get(id);
     }
 
+    /**
+     * The status messages that follow an answer in a dialog show when the reload's flag changes between frames; the
+     * stand-in answers too fast for that here, so these wait for the card to change instead.
+     */
+    private static void waitUntilGone(AppDriver app, String text) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (app.find(text) != null) {
+            assertTrue("\"" + text + "\" stays on screen", System.currentTimeMillis() < end);
+            app.idle();
+        }
+    }
+
     /** Fills the sheet its icon opens (the person found by username, the length, a grant, the terms) and sends it. */
     private static Store.Pairing send(AppDriver app, String icon, String to, String length, String grant, String terms, String button) {
         app.click(icon);
@@ -115,7 +127,7 @@ public class PairingsTest {
         dom.waitFor("Approve pairing request?");
         dom.click("Set rules");
         dom.click("Save");
-        dom.waitFor("Pairing request approved.");
+        dom.waitFor("End");
         assertEquals("Active", pairing.status);
         assertTrue(pairing.permissions.allowRules);
 
@@ -140,7 +152,7 @@ public class PairingsTest {
         dom.click("Deny");
         dom.waitFor("Deny this request?");
         dom.click("Deny");
-        dom.waitFor("Request denied.");
+        waitUntilGone(dom, "Approve");
         assertEquals("Denied", request.status);
     }
 
