@@ -48,7 +48,7 @@ public class ClickerTest {
         return server.store().clicks.stream().filter(c -> c.senderId.equals(senderId) && c.recipientId.equals(recipientId)).count();
     }
 
-    /** The Dom clicks their sub twice from the recipients' list; both clicks are logged on the stand-in. */
+    /** The Dom clicks their sub twice from the recipients' list; both clicks are logged on the stand-in and listed under Recent clicks. */
     @Test
     public void domClicksSub() {
         DomSubPair pair = DomSubPair.make();
@@ -62,9 +62,10 @@ public class ClickerTest {
         app.clickButton("Click");
         waitUntil(app, () -> clicks(pair.domId, pair.subId) == 2);
         assertEquals("ClickerScreen", server.store().clicks.get(server.store().clicks.size() - 1).origin);
+        app.scrollTo("To " + pair.subName);
     }
 
-    /** The sub lets nobody click them and picks the clicker sound; both are saved on the stand-in. */
+    /** The sub lets nobody click them and picks the clicker sound; both are saved on the stand-in, and the screen says so. */
     @Test
     public void subSetsWhoMayClickAndTheSound() {
         DomSubPair pair = DomSubPair.make();
@@ -79,6 +80,7 @@ public class ClickerTest {
         app.clickButton("Sound");
         app.clickButton("Clicker");
         waitUntil(app, () -> settings.soundType.equals("Clicker"));
+        app.waitFor("Settings saved.");
         app.waitFor("Nobody");
     }
 }
