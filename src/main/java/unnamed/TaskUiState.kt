@@ -72,8 +72,9 @@ data class TaskUiState(
         /**
          * The positional copy the task approval (MultiTaskCoroutine variant 10) makes: a clear bit of mask takes
          * the argument, a set bit keeps the field. Arguments 0-16 stand for the fields 0-16 (isLoading ..
-         * relationshipAllowTaskRequests); argument 17 is actionError (bit 18), argument 18 is actionSuccess (bit 19)
-         * and infoMessage (bit 20), the last argument is isSubmitting (bit 31). The other arguments stand for fields the
+         * relationshipAllowTaskRequests); argument 17 is the review's snackbarMessage (bit 18: the
+         * approval's failure), argument 18 is actionSuccess (bit 19) and completionEvent (bit 20: the approval closes
+         * the review), the last argument is isSubmitting (bit 31). The other arguments stand for fields the
          * callers always keep.
          */
         @JvmStatic
@@ -106,9 +107,9 @@ data class TaskUiState(
                 isActing = if (keep(14)) state.isActing else isActing,
                 message = if (keep(15)) state.message else message,
                 relationshipAllowTaskRequests = if (keep(16)) state.relationshipAllowTaskRequests else relationshipAllowTaskRequests,
-                actionError = if (keep(18)) state.actionError else actionError,
+                snackbarMessage = if (keep(18)) state.snackbarMessage else actionError,
                 actionSuccess = if (keep(19)) state.actionSuccess else actionMessage,
-                infoMessage = if (keep(20)) state.infoMessage else actionMessage,
+                completionEvent = if (keep(20)) state.completionEvent else actionMessage,
                 isSubmitting = if (keep(31)) state.isSubmitting else isSubmitting,
             )
         }

@@ -44,9 +44,12 @@ public class TasksTest {
     }
 
     private static Store.Task task(String title) {
-        for (Store.Task task : server.store().tasks.values()) {
-            if (task.title.equals(title)) {
-                return task;
+        // The stand-in's handlers change the store under its lock while the app runs.
+        synchronized (server.store()) {
+            for (Store.Task task : server.store().tasks.values()) {
+                if (task.title.equals(title)) {
+                    return task;
+                }
             }
         }
         return null;
@@ -234,6 +237,8 @@ public class TasksTest {
         awaitStatusChange(app, shoes, "Proposed");
         assertEquals("Pending", shoes.status);
         assertEquals(pair.subId, shoes.assignedToId);
+        awaitGone(app, "Requires written note");
+        app.waitFor("Polish the shoes");
         app.controller.pause().stop().destroy();
 
         app = pair.startAsDom();
