@@ -29,10 +29,10 @@ import unnamed.AuthApi;
 import unnamed.NetworkModule;
 import unnamed.PreferenceStore;
 
-/** A restart with a saved session resumes to home; signing out returns to sign-in. */
+/** A restart with a saved session resumes to home; signing out returns to sign-in, and signing in again to home. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-// The data screen's test first: after the sign-out test a second start with a saved session stays blank (not yet found).
+// The sign-out test first: a start with a saved session after a sign-out in the same process reaches home too.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class SessionTest {
     private static BackendServer server;
@@ -69,7 +69,7 @@ public class SessionTest {
     }
 
     @Test
-    public void savedSessionResumesHomeAndSignOutReturnsToSignIn() throws Exception {
+    public void aSavedSessionResumesHomeAndSignOutReturnsToSignIn() throws Exception {
         PreferenceStore store = saveSession("sam");
         AppDriver app = AppDriver.start();
         // The splash stays until MainActivity knows the session, then the splash route opens home.
@@ -81,6 +81,10 @@ public class SessionTest {
         app.click("Sign out");
         app.waitFor("Welcome back.");
         assertNull(call(c -> FlowKt.first(store.getAccessToken(), c)));
+        app.type("Username or email", "sam");
+        app.type("Password", "Pass-word-1");
+        app.click("Sign in");
+        app.waitFor("Notifications");
     }
 
     @Test
