@@ -15,11 +15,15 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -154,7 +158,9 @@ fun addChainScreen(presetId: String, onBack: Any?, onGuides: Any?, viewModel: Re
 
 /**
  * Triggers a punishment for the relationship's sub now (route trigger_punishment, ByteCountHelper.showActions): a
- * preset (or one of its chains), notes and whether proof is required; the log it makes closes the screen.
+ * preset (or one of its chains), notes and whether proof is required; the log it makes closes the screen. The
+ * presets' header, the notes' label (ContentLambda3 3 and 0) and the trigger's bolt (FormLabelContent 0) are the
+ * first commit's.
  */
 @Composable
 fun triggerPunishmentScreen(onBack: Any?, onGuides: Any?, viewModel: RelationshipViewModel3?) {
@@ -171,6 +177,7 @@ fun triggerPunishmentScreen(onBack: Any?, onGuides: Any?, viewModel: Relationshi
         LazyColumn(Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             state.subDisplayName?.let { item { Text(it, style = MaterialTheme.typography.titleMedium) } }
             state.error?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
+            item { ContentLambda3(3).s(ComposerBridge.of(currentComposer), 0) }
             items(presets) { preset ->
                 Column {
                     FilterChip(selected = preset.id == presetId, onClick = { presetId = preset.id; chainId = null }, label = { Text(preset.name) })
@@ -181,7 +188,7 @@ fun triggerPunishmentScreen(onBack: Any?, onGuides: Any?, viewModel: Relationshi
                     }
                 }
             }
-            item { OutlinedTextField(notes, { notes = it }, Modifier.fillMaxWidth(), label = { Text("Notes") }) }
+            item { OutlinedTextField(notes, { notes = it }, Modifier.fillMaxWidth(), label = { ContentLambda3(0).s(ComposerBridge.of(currentComposer), 0) }) }
             item {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Checkbox(requiresProof, { requiresProof = it })
@@ -199,7 +206,10 @@ fun triggerPunishmentScreen(onBack: Any?, onGuides: Any?, viewModel: Relationshi
                         }
                     },
                     enabled = presetId != null && relationshipId != null && subId != null && !state.isLoading,
-                ) { Text("Trigger") }
+                ) {
+                    FormLabelContent(0).invoke(ComposerBridge.of(currentComposer), 0)
+                    Text("Trigger")
+                }
             }
         }
     }
@@ -207,8 +217,10 @@ fun triggerPunishmentScreen(onBack: Any?, onGuides: Any?, viewModel: Relationshi
 
 /**
  * Requests leniency for a failed task (route new_leniency_request, HeaderPanel.showHeader): the user's tasks with
- * an attempt, the reason; sent as ReviewRequestAction's leniency submit for the task's latest attempt.
+ * an attempt, the reason; sent as ReviewRequestAction's leniency submit for the task's latest attempt. Its title, back
+ * icon and labels are the first commit's (RowLambda 18 to 21).
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun newLeniencyRequestScreen(onBack: Any?, viewModel: TaskDetailViewModel?) {
     val vm = viewModel ?: hiltViewModel<TaskDetailViewModel>()
@@ -218,15 +230,21 @@ fun newLeniencyRequestScreen(onBack: Any?, viewModel: TaskDetailViewModel?) {
     LaunchedEffect(Unit) { vm.refresh() }
     // the tasks refresh's load found open to a request (RelationshipLoadSuspend.loadSwitch: allowLeniencyRequest, an ended attempt)
     val failed = vm.stateFlow.collectAsState().value.eligibleTasks
-    routeFrame("Leniency request", onBack, emptyList()) { padding ->
+    Scaffold(topBar = {
+        TopAppBar(
+            title = { RowLambda(18).s(ComposerBridge.of(currentComposer), 0) },
+            navigationIcon = { IconButton(onClick = action(onBack)) { RowLambda(19).s(ComposerBridge.of(currentComposer), 0) } },
+        )
+    }) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             state.error?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
             state.message?.let { item { Text(it) } }
+            item { RowLambda(20).s(ComposerBridge.of(currentComposer), 0) }
             if (failed.isEmpty()) item { Text("No failed tasks.") }
             items(failed) { task ->
                 FilterChip(selected = task.id == taskId, onClick = { taskId = task.id }, label = { Text(task.title) })
             }
-            item { OutlinedTextField(reason, { reason = it }, Modifier.fillMaxWidth(), label = { Text("Reason") }) }
+            item { OutlinedTextField(reason, { reason = it }, Modifier.fillMaxWidth(), label = { RowLambda(21).s(ComposerBridge.of(currentComposer), 0) }) }
             item {
                 Button(
                     onClick = { taskId?.let { id -> vm.viewModelScope.launch { ReviewRequestAction(vm, id, reason, 1).invoke() } } },

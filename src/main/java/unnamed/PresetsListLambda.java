@@ -33,7 +33,7 @@ public final class PresetsListLambda implements ComposeFunction2 {
         Object third = this.third;
         Object first = this.first;
         MutableState uiState = (MutableStateHolder) first;
-        Callback1 onSelect = (Callback1) third;
+        xh2 onSelect = (xh2) third;
         RewardsViewModel rewardsViewModel = (RewardsViewModel) fourth;
         MutableStateHolder dialogState = (MutableStateHolder) second;
         ComposeContext composer = (ComposeContext) composerObject;

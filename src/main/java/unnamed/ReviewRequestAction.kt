@@ -82,9 +82,9 @@ internal class ReviewRequestAction(
     }
 
     private suspend fun submitLeniency(uiState: UiStateFlow<TaskDetailUiState>) {
-        // The attempt id comes from the task held in current UI state. If that task is missing or
+        // The attempt id comes from the tasks the load found open to a request. If that task is missing or
         // has no attempt, an error is shown and no request is made.
-        val request = uiState.value.tasks.firstOrNull {
+        val request = viewModel.stateFlow.value.eligibleTasks.firstOrNull {
             it.id == requestId
         }
         val attemptId = request?.let { TaskDetailViewModel.latestAttemptId(it) }

@@ -89,10 +89,11 @@ public final class ScreenLambda implements Function4 {
                         (tk2) composer, 0);
                 break;
             case 11:
-                CardComposable.RewardsScreen(rememberBack(composer), null, composer, 0);
+                // The dashboard; a preset opens its editor by id. The screen resolves its view model.
+                RewardsScreenKt.RewardsScreen((Action1) remember(composer, new UriNavigator(navController, 1)), null, (UiComposer) composer, 0);
                 break;
             case 12:
-                UiHelpers3.showRewardPresets((Action) remember(composer, new NavigationAction(navController, 22)), null,
+                CardComposable.RewardsScreen((Action) remember(composer, new NavigationAction(navController, 22)), null,
                         composer, 0);
                 break;
             case 13:

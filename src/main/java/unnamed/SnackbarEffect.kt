@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Keyed on a screen's message: shows it in the snackbar, then clears it in the view model. Kind 29 is the grace
  * token screen's message; kinds 3 and 4 are the rewards screen's message and error (RewardsScreenKt). No message
- * shows nothing.
+ * shows nothing. An Action2 too, as RewardsScreenKt casts its effects.
  */
 class SnackbarEffect(
     @JvmField val state: androidx.compose.runtime.State<*>,
@@ -14,7 +14,7 @@ class SnackbarEffect(
     @JvmField val model: Any,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : EffectBlock {
+) : EffectBlock, Action2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(var1: Any?, var2: Any?): Any? {
         val message = when (kind) {

@@ -262,7 +262,7 @@ public final class StateActionRunner implements Action {
                 ((MutableState2) this.second).setValue((RelationshipDocumentDto) this.first);
                 break;
             case 24:
-                ((UnaryFunction) this.first).invoke(((RewardPresetDto) this.second).getId());
+                ((Function1) this.first).invoke(((RewardPresetDto) this.second).getId());
                 break;
             case 25:
                 ((MutableState2) this.second).setValue((RewardPresetDto) this.first);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The rewards screen's top bar slot (composer, changed), kind 8 (CardComposable.RewardsScreen): the title and back. */
+/** The new reward preset screen's top bar slot (composer, changed), kind 8 (CardComposable.RewardsScreen): the title and back. */
 public final class SwitchHandler implements Function2 {
     public final MutableState uiState;
     public final Action onBack;
@@ -19,7 +19,7 @@ public final class SwitchHandler implements Function2 {
         Composer composer = (Composer) composerObject;
         int flags = (Integer) changed;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            SupportScreenParts.backTopBar("Rewards", onBack, composer.real(), 0);
+            SupportScreenParts.backTopBar("New reward preset", onBack, composer.real(), 0);
         } else {
             composer.skipToGroupEnd();
         }

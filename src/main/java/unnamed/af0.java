@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class af0 {
+    /** Filled.DoneAll, built on first use (RowLambda). */
+    public static z03 b;
+
     private af0() {
     }
 

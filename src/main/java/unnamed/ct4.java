@@ -8,6 +8,11 @@ public final class ct4 {
     private ct4() {
     }
 
+    /** Filled.Edit, the new message button's icon. */
+    public static z03 y() {
+        return new z03(IconBridge.placeholderIcon("Edit"));
+    }
+
     /**
      * PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content); every caller
      * leaves state, alignment and indicator at their defaults.

@@ -15,6 +15,11 @@ public final class ee0 {
     }
 
     /** The expand-less icon (art missing: a placeholder). */
+    /** Filled.MoreVert. */
+    public static z03 C() {
+        return new z03(IconBridge.placeholderIcon("MoreVert"));
+    }
+
     public static z03 z() {
         return new z03(IconBridge.placeholderIcon("ExpandLess"));
     }

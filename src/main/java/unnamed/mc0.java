@@ -5,6 +5,11 @@ public final class mc0 {
     private mc0() {
     }
 
+    /** Filled.Close, a photo's remove button. */
+    public static z03 u() {
+        return new z03(IconBridge.placeholderIcon("Close"));
+    }
+
     public static long x(Composer composer) {
         return composer.real().getCompositeKeyHashCode();
     }

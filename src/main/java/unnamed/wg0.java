@@ -2,6 +2,9 @@ package unnamed;
 
 /** Icons the screens read (art missing: placeholders). */
 public final class wg0 {
+    /** Filled.Image, built on first use (RowLambda). */
+    public static z03 m;
+
     private wg0() {
     }
 

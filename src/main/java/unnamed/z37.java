@@ -16,6 +16,11 @@ public final class z37 {
     private z37() {
     }
 
+    /** The puppy clicker's icon (Filled.Pets). */
+    public static z03 m() {
+        return new z03(IconBridge.placeholderIcon("Pets"));
+    }
+
     /** mutableStateOf(value). */
     public static <T> StateBridge<T> r(T value) {
         return StateBridge.mutableStateOf(value);

@@ -10,6 +10,11 @@ public final class zr4 {
         LayoutBridge.set(setter, composer, value);
     }
 
+    /** Filled.Lock, the messaging privacy button's icon. */
+    public static z03 k() {
+        return new z03(IconBridge.placeholderIcon("Lock"));
+    }
+
     private zr4() {
     }
 }

@@ -3,7 +3,10 @@ package com.dorroro.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.dorroro.android.data.models.CompleteTaskRequest;
 import com.dorroro.android.data.models.CreatePunishmentPresetRequest;
+import com.dorroro.android.data.models.CreateTaskRequest;
+import com.dorroro.android.data.models.TaskConditions;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -16,6 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 import standin.BackendServer;
 import unnamed.ApiConfig;
 import unnamed.PunishmentApi;
+import unnamed.TaskApi;
 
 /** Punishments and leniency (routes punishments, trigger_punishment, add_chain, leniency, new_leniency_request). */
 @RunWith(RobolectricTestRunner.class)
@@ -76,7 +80,7 @@ public class PunishmentsTest {
             int before = logs(pair).size();
             home.click("Trigger punishment");
             home.click(preset);
-            home.type("Notes", preset + " tonight");
+            home.type("Details (optional)", preset + " tonight");
             home.clickButton("Trigger");
             waitUntil(home, () -> logs(pair).size() == before + 1);
             assertEquals(preset, logs(pair).get(0).get("presetName"));
@@ -91,5 +95,69 @@ public class PunishmentsTest {
         app.click("Done");
         waitUntil(app, () -> Boolean.TRUE.equals(logs(pair).get(0).get("isCompleted")));
         assertEquals(Boolean.FALSE, logs(pair).get(1).get("isCompleted"));
+    }
+
+    /** The Dom's task for the sub that allows a leniency request, failed by the Dom after the sub started it. */
+    private static void failedTask(DomSubPair pair, String title) {
+        TaskApi tasks = DomSubPair.graph().api(TaskApi.class);
+        pair.startAsDom().controller.pause().stop().destroy();
+        DomSubPair.call(c -> tasks.createTask(new CreateTaskRequest(title, null, "Standard", pair.subId, null,
+                new TaskConditions(true, false, false, false, false, false, null, null, null), List.of(), null, null, null,
+                null, false, false, null, List.of(), null), c));
+        String id = task(title).id;
+        pair.startAsSub().controller.pause().stop().destroy();
+        DomSubPair.call(c -> tasks.acknowledgeTask(id, c));
+        DomSubPair.call(c -> tasks.startAttempt(id, c));
+        pair.startAsDom().controller.pause().stop().destroy();
+        DomSubPair.call(c -> tasks.failTask(id, new CompleteTaskRequest("Missed", false, null, null), c));
+    }
+
+    private static standin.Store.Task task(String title) {
+        return server.store().tasks.values().stream().filter(t -> t.title.equals(title)).findFirst().orElseThrow();
+    }
+
+    private static standin.Store.LeniencyRequest leniency(String title) {
+        return server.store().leniencyRequests.values().stream().filter(r -> r.taskTitle.equals(title)).findFirst().orElse(null);
+    }
+
+    /**
+     * The sub asks leniency for two failed tasks (drawer: Punishments, the Leniency tab; a request needs a reason); the
+     * Dom approves one and denies the other.
+     */
+    @Test
+    public void subRequestsLeniencyDomAnswers() {
+        DomSubPair pair = DomSubPair.make();
+        failedTask(pair, "Lines");
+        failedTask(pair, "Plank");
+        AppDriver sub = pair.startAsSub();
+        for (String title : new String[] {"Lines", "Plank"}) {
+            sub.openDrawer("Punishments");
+            sub.click("Leniency");
+            sub.click("New leniency request");
+            sub.click(title);
+            sub.clickButton("Send request");
+            sub.idle();
+            assertEquals(null, leniency(title));
+            sub.type("Reason", title + " was too much");
+            sub.clickButton("Send request");
+            waitUntil(sub, () -> leniency(title) != null);
+            sub.waitFor("Request submitted");
+            assertEquals("Pending", leniency(title).status);
+            assertEquals(pair.subId, leniency(title).subId);
+        }
+        sub.controller.pause().stop().destroy();
+        AppDriver dom = pair.startAsDom();
+        dom.openDrawer("Punishments");
+        dom.click("Leniency");
+        dom.waitFor("Lines");
+        dom.waitFor("Plank");
+        // A card's Respond shows while its request is pending: the first goes approved, the other denied.
+        dom.click("Respond");
+        dom.clickButton("Approve");
+        waitUntil(dom, () -> !"Pending".equals(leniency("Lines").status) || !"Pending".equals(leniency("Plank").status));
+        dom.click("Respond");
+        dom.clickButton("Deny");
+        waitUntil(dom, () -> !"Pending".equals(leniency("Lines").status) && !"Pending".equals(leniency("Plank").status));
+        assertEquals(java.util.Set.of("Approved", "Denied"), java.util.Set.of(leniency("Lines").status, leniency("Plank").status));
     }
 }

@@ -53,13 +53,23 @@ public class RewardsTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /** The Dom adds two reward presets (drawer: Consequences, Rewards; a nameless one is not saved). */
+    /** Opens the new reward preset form (drawer: Punishments, the Rewards tab, Add reward preset). */
+    private static void openPresetForm(AppDriver app) {
+        app.openDrawer("Punishments");
+        app.click("Rewards");
+        app.click("Add reward preset");
+        app.waitFor("Point cost");
+    }
+
+    /**
+     * The Dom adds two reward presets (a nameless one is not saved); the rewards dashboard (drawer: Consequences,
+     * Rewards) lists them.
+     */
     @Test
     public void domAddsRewardPresets() {
         DomSubPair pair = DomSubPair.make();
         AppDriver app = pair.startAsDom();
-        app.openDrawer("Rewards");
-        app.waitFor("Point cost");
+        openPresetForm(app);
         app.clickButton("Save");
         app.idle();
         assertTrue(server.store().rewardPresets.isEmpty());
@@ -69,8 +79,7 @@ public class RewardsTest {
             app.type("Point cost", each[2]);
             app.clickButton("Save");
             waitUntil(app, () -> preset(each[0]) != null);
-            app.openDrawer("Rewards");
-            app.waitFor("Point cost");
+            openPresetForm(app);
         }
         Map<String, Object> rest = preset("Extra rest");
         assertEquals(pair.relationshipId, rest.get("relationshipId"));
@@ -80,5 +89,9 @@ public class RewardsTest {
         assertEquals(8, preset("Skip a chore").get("pointCost"));
         assertEquals(true, preset("Skip a chore").get("isActive"));
         assertEquals(2, server.store().rewardPresets.size());
+        app.openDrawer("Rewards");
+        app.waitFor("PRESETS");
+        app.scrollTo("Extra rest");
+        app.scrollTo("Skip a chore");
     }
 }
