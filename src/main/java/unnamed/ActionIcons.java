@@ -9,4 +9,9 @@ public final class ActionIcons {
     public static final lw0 DELETE_ICON = RelationshipMatcher.buttonLabel("Delete", -1071548213);
     /** The photo detail's back button (IndexedContentLambda's default, UiHelpers2's photo detail top bar). */
     public static final lw0 actionIcon = IconLabel.of("ArrowBack", "Back", -1051030427);
+
+    /** The Remove icon of a scene plan's stage row (FormLabelContent 24; its art is a placeholder, see IconBridge). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getRemoveIcon() {
+        return IconBridge.placeholderIcon("Remove");
+    }
 }

@@ -21,12 +21,9 @@ public final class CollectAsState {
         return Effects.collectWithLifecycle(flow, initial, composer);
     }
 
-    /** The proposed contract terms screen (ScreenContentLambda4 case 2; the contract route passes no view model). */
+    /** The contract route's body (RequestDispatcher 26, ScreenContentLambda4 case 2): the living contract. */
     public static void Content(Object onBack, ContractsViewModel viewModel, Composer composer, int changed) {
-        if (viewModel == null) {
-            viewModel = RouteViewModels.resolve(ContractsViewModel.class, composer);
-        }
-        SafetyScreenParts.contractsScreen(onBack, viewModel, composer.real(), 0);
+        LivingContractScreen.livingContractScreen(onBack, viewModel, composer.real(), 0);
     }
 
     /** collectAsState as the settings menu calls it (SettingsNavGraph.settingsMenu). */

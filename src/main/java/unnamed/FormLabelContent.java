@@ -27,7 +27,7 @@ public final class FormLabelContent implements BinaryFunction {
                 // Content is skipped only when dirty & 3 equals 2. Any other pattern renders it,
                 // and every case repeats this check.
                 if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-                    IconButton.show(ExtraIcons.getBoltIcon(), "Trigger punishment manually", null, 0L, composer, 48, 12);
+                    IconButton.show(ComposeUtils3.getBoltIcon(), "Trigger punishment manually", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -145,7 +145,7 @@ public final class FormLabelContent implements BinaryFunction {
                 int dirty = (Integer) o1;
                 if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
                     // Variants 11 and 19 are identical back buttons.
-                    IconButton.show(NavigationIcons.getArrowBackIcon(), "Back", null, 0L, composer, 48, 12);
+                    IconButton.show(BackIcons.getArrowBackIcon(), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -232,7 +232,7 @@ public final class FormLabelContent implements BinaryFunction {
                 UiComposer composer = (UiComposer) o;
                 int dirty = (Integer) o1;
                 if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-                    IconButton.show(NavigationIcons.getArrowBackIcon(), "Back", null, 0L, composer, 48, 12);
+                    IconButton.show(BackIcons.getArrowBackIcon(), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

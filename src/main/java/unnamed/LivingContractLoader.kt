@@ -3,6 +3,7 @@ package unnamed
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.LivingContractDto
 import com.dorroro.android.data.models.RelationshipDto
+import kotlinx.coroutines.flow.first
 
 class LivingContractLoader(
     private val viewModel: RelationshipSelector,
@@ -11,7 +12,7 @@ class LivingContractLoader(
         val repository = viewModel.repository
         val state = viewModel.state
         state.value = state.value.copy(isLoading = true)
-        val userId = ContinuationUtils.awaitFirst(viewModel.scope.currentUserId) as String
+        val userId = viewModel.scope.currentUserId.first() as String
         // Declared outside the try so the catch path still reports whatever flags were computed
         // before the failure.
         var hasActiveRelationship = false
@@ -36,16 +37,16 @@ class LivingContractLoader(
             val contractResult = repository.getLivingContract(
                 resolvedRelationshipId
             )
-            if (contractResult.raw.isSuccessful()) {
+            if (contractResult.raw().isSuccessful) {
                 // A null body or null data leaves the contract null.
-                val contract = (contractResult.body as ApiResponse<*>?)?.data as LivingContractDto?
+                val contract = (contractResult.body() as ApiResponse<*>?)?.data as LivingContractDto?
                 val ritualsResult = repository.getRituals(
                     resolvedRelationshipId,
                     "Proposed"
                 )
                 // A failed rituals request yields an empty list and does not fail the whole load.
-                val activeRituals = if (ritualsResult.raw.isSuccessful()) {
-                    (ritualsResult.body as ApiResponse<*>?)?.data as List<Nothing>? ?: emptyList()
+                val activeRituals = if (ritualsResult.raw().isSuccessful) {
+                    (ritualsResult.body() as ApiResponse<*>?)?.data as List<Nothing>? ?: emptyList()
                 } else {
                     emptyList()
                 }

@@ -67,4 +67,14 @@ public final class RelationshipLabels implements li2 {
                 return unit;
         }
     }
+
+    /** The partner's label for the sub: the Dom's (RelationshipRequestContinuation). */
+    public static String otherLabel(RelationshipDto relationship) {
+        return RelationshipUiHelpers.getDomLabel(relationship);
+    }
+
+    /** The partner's label for the Dom: the sub's, null without a relationship (RelationshipRequestContinuation). */
+    public static String selfLabel(RelationshipDto relationship) {
+        return relationship == null ? null : RelationshipUiHelpers.getSubLabel(relationship);
+    }
 }

@@ -168,4 +168,14 @@ public final class RelationshipMatcher {
     public static final lw0 everyoneChipLabel = RelationshipMatcher.label("Everyone", -338185811);
     public static final lw0 savePostingPolicyLabel = RelationshipMatcher.buttonLabel("Save posting settings", -337871561);
     public static final lw0 ownerActionLabel = RelationshipMatcher.buttonLabel("Delete group", 1541364881);
+
+    /** The user is the relationship's Dom (RelationshipRequestContinuation: the permission requests' answerer). */
+    public static boolean isMine(com.dorroro.android.data.models.RelationshipDto relationship, String userId) {
+        return relationship.getDomId().equals(userId);
+    }
+
+    /** The user is the relationship's sub (RelationshipRequestContinuation: who asks permission). */
+    public static boolean isOther(com.dorroro.android.data.models.RelationshipDto relationship, String userId) {
+        return relationship.getSubId().equals(userId);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.firstOrNull
+
 class RelationshipRequestContinuation(
     private val variant: Int,
     private val owner: PermissionRequestViewModel,
@@ -57,7 +59,7 @@ class RelationshipRequestContinuation(
 
     private suspend fun loadRelationship() {
         owner.uiState.value = owner.uiState.value.copy(isLoading = true)
-        val currentUserId = ContinuationUtils.firstValue(owner.userPreferences.userId)
+        val currentUserId = owner.userPreferences.userId.firstOrNull()
         val relTask = owner.relationshipApi.getRelationships()
         // A non-success response counts as an empty list, which leads to the error state below.
         val relationships = if (relTask.isSuccessful) {

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.RelationshipDto
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class RelationshipSelector(
@@ -23,9 +24,13 @@ class RelationshipSelector(
         refresh()
     }
 
+    /** Whether the signed-in user is the loaded relationship's Dom (the contract's "Add a term" rather than propose). */
+    var isDom = false
+        private set
+
     fun refresh() {
         viewModelScope.launch {
-            fetchRelationshipId()
+            LivingContractLoader(this@RelationshipSelector)()
         }
     }
 
@@ -33,7 +38,7 @@ class RelationshipSelector(
      * Returns the cached relationship; otherwise loads the relationships, keeps the first
      * active one (or the first one when none is active) and caches it together with its id.
      */
-    suspend fun fetchActiveRelationship(): RelationshipDto? {
+    suspend fun fetchRelationship(): RelationshipDto? {
         // Only a non-null result is cached. A failed call or an empty list stores null, so the
         // next call loads from the network again.
         activeRelationship?.let { return it }
@@ -53,12 +58,13 @@ class RelationshipSelector(
 
         activeRelationship = active
         relationshipId = active?.id
+        isDom = active != null && active.domId == scope.currentUserId.first()
         return active
     }
 
     suspend fun fetchRelationshipId(): String? {
         relationshipId?.let { return it }
-        return fetchActiveRelationship()?.id
+        return fetchRelationship()?.id
     }
 
     /**
@@ -69,14 +75,20 @@ class RelationshipSelector(
         viewModelScope.launch {
             val relationshipId = fetchRelationshipId() ?: return@launch
             try {
-                val response = if (ritual) {
+                val response = if (isDom) {
+                    if (ritual) {
+                        repository.createRitual(com.dorroro.android.data.models.RequestRitualRequest(relationshipId, title, description))
+                    } else {
+                        repository.createRule(com.dorroro.android.data.models.RequestRuleRequest(relationshipId, title, description))
+                    }
+                } else if (ritual) {
                     repository.requestRitual(com.dorroro.android.data.models.RequestRitualRequest(relationshipId, title, description))
                 } else {
                     repository.requestRule(com.dorroro.android.data.models.RequestRuleRequest(relationshipId, title, description))
                 }
                 val body = response.body()
                 if (response.isSuccessful && body?.success == true) {
-                    state.value = state.value.copy(successMessage = if (ritual) "Ritual proposed" else "Rule proposed")
+                    state.value = state.value.copy(successMessage = (if (ritual) "Ritual " else "Rule ") + if (isDom) "added" else "proposed")
                     refresh()
                 } else {
                     state.value = state.value.copy(error = body?.message ?: "Failed to send the proposal")
@@ -87,3 +99,9 @@ class RelationshipSelector(
         }
     }
 }
+
+/** The relationship is active and the user is its Dom or sub (LivingContractLoader). */
+fun RelationshipDto.isActiveFor(userId: String): Boolean = status.equals("Active", ignoreCase = true) && (domId == userId || subId == userId)
+
+/** The user is one of the relationship's two partners, not a self-managed one (LivingContractLoader). */
+fun RelationshipDto.isPartnerFor(userId: String): Boolean = !isSelf && (domId == userId || subId == userId)

@@ -81,30 +81,3 @@ fun escalationCard(event: EscalationEventDto, loading: Boolean, message: String?
         }
     }
 }
-
-/** The proposed contract terms screen (CollectAsState.Content): each proposal with accept and reject. */
-@Composable
-fun contractsScreen(onBack: Any?, viewModel: ContractsViewModel) {
-    val state by viewModel.uiState.collectAsState()
-    listScreen("Proposed terms", onBack) {
-        state.error?.let { error -> item { Text(error, color = MaterialTheme.colorScheme.error) } }
-        state.successMessage?.let { message -> item { Text(message) } }
-        if (state.proposals.isEmpty() && !state.isLoading) item { Text("No proposed terms.") }
-        items(state.proposals) { proposal -> proposalCard(proposal, viewModel) }
-    }
-}
-
-@Composable
-private fun proposalCard(proposal: ContractTermProposalDto, viewModel: ContractsViewModel) {
-    Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(proposal.title, style = MaterialTheme.typography.titleMedium)
-            proposal.description?.let { Text(it) }
-            Text("Proposed by ${proposal.proposedByName}")
-            Row {
-                TextButton(onClick = { viewModel.respond(proposal, true) }) { Text("Accept") }
-                TextButton(onClick = { viewModel.respond(proposal, false) }) { Text("Reject") }
-            }
-        }
-    }
-}

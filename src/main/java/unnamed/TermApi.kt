@@ -47,4 +47,11 @@ interface TermApi {
 
     @POST("api/rituals/request")
     suspend fun requestRitual(@Body request: com.dorroro.android.data.models.RequestRitualRequest): Response<ApiResponse<RitualDto>>
+
+    /** The Dom's "Add a term" (ContractSectionLambda): a rule or a ritual made at once, as the rules and rituals screens make them. */
+    @POST("api/rules")
+    suspend fun createRule(@Body request: com.dorroro.android.data.models.RequestRuleRequest): Response<ApiResponse<Any?>>
+
+    @POST("api/rituals")
+    suspend fun createRitual(@Body request: com.dorroro.android.data.models.RequestRitualRequest): Response<ApiResponse<RitualDto>>
 }

@@ -71,6 +71,7 @@ final class RuleRoutes {
         rule.status = "Proposed";
         rule.isActive = false;
         rule.proposedById = me.id;
+        store.push(relationship.domId, "ContractTermProposed", java.util.Map.of("subName", me.displayName, "title", rule.title));
         Json.ok(ctx, rule, "Rule requested.");
     }
 

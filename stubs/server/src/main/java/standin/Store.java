@@ -860,4 +860,30 @@ public final class Store {
         public boolean reducedOnSelfReport;
         public final List<Map<String, Object>> steps = new ArrayList<>();
     }
+
+    // Contract and documents (ContractRoutes): the contract's amendments (ContractAmendmentDto rows, with the key of the
+    // term's version they record) and the relationship documents.
+    public final List<Map<String, Object>> amendments = new ArrayList<>();
+    public final List<Document> documents = new ArrayList<>();
+
+    /** A relationship document; ContractRoutes serializes it per caller (who has acknowledged its current version). */
+    public static final class Document {
+        public final String id = newId();
+        public String relationshipId;
+        public String documentType;
+        public String title;
+        public String description;
+        public boolean isActive = true;
+        public int currentVersionNumber = 1;
+        public final String createdAt = Json.now();
+        public String updatedAt;
+        public final java.util.Set<String> acknowledgedBy = new java.util.HashSet<>();
+        public final List<Map<String, Object>> versions = new ArrayList<>();
+    }
+
+    // Journal and shared check-ins (JournalRoutes): journal entries (JournalEntryDto rows, newest first, their comments
+    // inside), each relationship's shared check-in note and its entries (newest first).
+    public final List<Map<String, Object>> journal = new ArrayList<>();
+    public final Map<String, Map<String, Object>> sharedCheckIns = new LinkedHashMap<>();
+    public final List<Map<String, Object>> sharedCheckInEntries = new ArrayList<>();
 }
