@@ -1,7 +1,13 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
@@ -39,6 +45,11 @@ class SyncStepContinuation(
         val state = uiState.value as RelationshipDocumentsUiState
         val pendingDocuments = pending.filterIsInstance<RelationshipDocumentDto>()
         val documents = state.documents.filterIsInstance<RelationshipDocumentDto>()
+        if (showForm.value == true) {
+            // The Dom's new document (the top bar's New document): its type, title and description; Create saves it
+            // (StateActionTask 9: DocumentSaver kind 0) and closes the form.
+            list.item { NewDocumentForm() }
+        }
         if (pendingDocuments.isNotEmpty()) {
             list.item { SectionTitle("Waiting for your acknowledgement") }
             list.items(pendingDocuments, key = { "pending-" + it.id }) { document ->
@@ -54,6 +65,30 @@ class SyncStepContinuation(
             }
         }
         return Unit
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun SyncStepContinuation.NewDocumentForm() {
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(12.dp)) {
+            SectionTitle("New document")
+            Row(Modifier.horizontalScroll(rememberScrollState())) {
+                for (type in RelationshipScreens.documentTypes as List<String>) {
+                    FilterChip(documentType.value == type, { (documentType as MutableState<Any?>).value = type }, { Text(type) },
+                        Modifier.padding(end = 4.dp))
+                }
+            }
+            OutlinedTextField(firstInput.value as String, { (firstInput as MutableState<Any?>).value = it }, Modifier.fillMaxWidth(),
+                label = { Text("Title") })
+            OutlinedTextField(secondInput.value as String, { (secondInput as MutableState<Any?>).value = it }, Modifier.fillMaxWidth(),
+                label = { Text("Description") })
+            Row {
+                TextButton({ (showForm as MutableState<Any?>).value = false }) { Text("Cancel") }
+                TextButton({ StateActionTask(viewModel as Any, documentType as Any, firstInput as Any, secondInput as Any, showForm as Any, 9).b() }) { Text("Create") }
+            }
+        }
     }
 }
 

@@ -15,7 +15,8 @@ import java.util.Map;
 /**
  * Mood check-ins, as the home's check-in card makes and reads them: a user's check-in (mood and energy, 1-5 each) is
  * kept with the user's active relationship as a Sub; the user reads their own, newest first, and the relationship's
- * two members read the relationship's. A mood of 2 or less is flagged for the Dom.
+ * two members read the relationship's. A mood of 2 or less is flagged for the Dom. One a day: a second one the same
+ * day updates it.
  */
 final class HomeRoutes {
     private final Store store;
@@ -87,6 +88,20 @@ final class HomeRoutes {
         for (Store.Relationship each : store.relationships.values()) {
             if ("Active".equals(each.status) && me.id.equals(each.subId)) {
                 relationship = each;
+            }
+        }
+        // One check-in a day: a second one the same day (UTC) updates the first.
+        String today = Json.now().substring(0, 10);
+        for (Map<String, Object> earlier : store.moodCheckIns) {
+            if (me.id.equals(earlier.get("subId")) && ((String) earlier.get("createdAt")).startsWith(today)) {
+                earlier.put("moodScore", mood);
+                earlier.put("energyLevel", energy);
+                earlier.put("notes", Json.str(body, "notes"));
+                earlier.put("isFlagged", mood <= 2);
+                earlier.put("updatedAt", Json.now());
+                earlier.put("wasUpdated", true);
+                Json.ok(ctx, earlier);
+                return;
             }
         }
         Map<String, Object> checkIn = new HashMap<>();

@@ -1,0 +1,230 @@
+package com.dorroro.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.dorroro.android.data.models.CreateRelationshipDocumentRequest;
+import com.dorroro.android.data.models.CreateRuleRequest;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import standin.BackendServer;
+import standin.Store;
+import unnamed.ApiConfig;
+import unnamed.RelationshipApi;
+import unnamed.RelationshipDocumentApi;
+import unnamed.RuleApi;
+import unnamed.TrustSettingsSaveRequest;
+
+/**
+ * The living contract (route contract, opened from its notifications), its term proposals and amendments, and the
+ * permission requests (route permission_requests).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ContractTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void start() {
+        server = BackendServer.start(0);
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stop() {
+        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
+        server.stop();
+    }
+
+    /** As the signed-in Dom, through the app's APIs: two rules, then a document (each a contract amendment for the sub). */
+    private static void domTerms(DomSubPair pair) {
+        RuleApi rules = DomSubPair.graph().api(RuleApi.class);
+        for (String title : new String[] {"Kneel at the door", "Ask before sweets"}) {
+            DomSubPair.call(c -> rules.createRule(new CreateRuleRequest(title, null, pair.relationshipId), c));
+        }
+        RelationshipDocumentApi documents = DomSubPair.graph().api(RelationshipDocumentApi.class);
+        DomSubPair.call(c -> documents.createDocument(new CreateRelationshipDocumentRequest(pair.relationshipId, "Agreement",
+                "House agreement", "How we live"), c));
+    }
+
+    /** Opens the contract as the sub does: the amendment's notification in the inbox. */
+    private static AppDriver subContract(DomSubPair pair) {
+        AppDriver app = pair.startAsSub();
+        app.click("Notifications");
+        app.click("Contract update waiting on you: Agreement: House agreement");
+        app.waitFor("Living contract");
+        return app;
+    }
+
+    private static long amendments(String relationshipId, String status) {
+        return server.store().amendments.stream()
+                .filter(a -> relationshipId.equals(a.get("relationshipId")) && status.equals(a.get("status"))).count();
+    }
+
+    private static Store.Rule rule(String title) {
+        return server.store().rules.values().stream().filter(rule -> rule.title.equals(title)).findFirst().orElse(null);
+    }
+
+    private static void waitUntil(AppDriver app, java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            app.idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The sub reads the contract: its rules and its document. */
+    @Test
+    public void subReadsContract() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver home = pair.startAsDom();
+        domTerms(pair);
+        home.controller.pause().stop().destroy();
+        AppDriver app = subContract(pair);
+        app.waitFor("Kneel at the door");
+        app.waitFor("Ask before sweets");
+        app.scrollTo("House agreement");
+        assertEquals(3, amendments(pair.relationshipId, "Pending"));
+    }
+
+    /** The sub acknowledges one of the contract's three amendments; the others still wait. */
+    @Test
+    public void subAcknowledgesAmendment() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver home = pair.startAsDom();
+        domTerms(pair);
+        home.controller.pause().stop().destroy();
+        AppDriver app = subContract(pair);
+        app.waitFor("Added: Rule: Kneel at the door");
+        app.click("Acknowledge");
+        app.waitFor("Amendment acknowledged");
+        waitUntil(app, () -> amendments(pair.relationshipId, "Acknowledged") == 1);
+        assertEquals(2, amendments(pair.relationshipId, "Pending"));
+    }
+
+    /** The sub proposes two rules (an empty title can't be sent); the Dom accepts one, rejects the other, adds one. */
+    @Test
+    public void subProposesDomAnswersAndAdds() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver home = pair.startAsDom();
+        RelationshipApi relationships = DomSubPair.graph().api(RelationshipApi.class);
+        DomSubPair.call(c -> relationships.updateTrustSettings(pair.relationshipId, new TrustSettingsSaveRequest("Standard",
+                false, false, false, false, false, true, false, false, false, false, false, false, false, false, false), c));
+        domTerms(pair);
+        home.controller.pause().stop().destroy();
+        AppDriver app = subContract(pair);
+        for (String title : new String[] {"Bedtime at ten", "Morning stretches"}) {
+            app.click("Propose a term");
+            app.click("Rule");
+            app.waitFor("Propose a rule");
+            app.clickButton("Propose");
+            if (app.find("Title") == null) {
+                app.waitFor("Failed to send the proposal");
+                app.click("Propose a term");
+                app.click("Rule");
+            }
+            assertEquals(null, rule(title));
+            app.type("Title", title);
+            app.clickButton("Propose");
+            waitUntil(app, () -> rule(title) != null);
+            assertEquals("Proposed", rule(title).status);
+        }
+        app.controller.pause().stop().destroy();
+
+        app = pair.startAsDom();
+        app.click("Notifications");
+        app.click("Your sub proposed a term: Morning stretches");
+        app.waitFor("Living contract");
+        app.waitFor("Proposed by " + pair.subName);
+        app.click("Accept");
+        AppDriver dom = app;
+        waitUntil(app, () -> "Active".equals(rule("Morning stretches").status) && java.util.Collections.frequency(dom.texts(), "Accept") == 1);
+        app.click("Reject");
+        waitUntil(app, () -> "Rejected".equals(rule("Bedtime at ten").status));
+        app.waitFor("Term rejected");
+        app.click("Add a term");
+        app.click("Rule");
+        app.type("Title", "Lights out at eleven");
+        app.clickButton("Propose");
+        waitUntil(app, () -> rule("Lights out at eleven") != null);
+        assertEquals("Active", rule("Lights out at eleven").status);
+        app.waitFor("Rule added");
+    }
+
+    /** The sub asks two permissions (an empty one can't be sent); the Dom approves one and denies the other. */
+    @Test
+    public void subAsksDomApprovesAndDenies() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsSub();
+        app.openDrawer("Punishments");
+        app.click("Permissions");
+        for (String text : new String[] {"Stay up late", "Have dessert"}) {
+            app.click("New request");
+            app.clickButton("Send request");
+            if (app.find("New request") != null) {
+                app.click("New request");
+            }
+            app.type("Request", text);
+            app.clickButton("Send request");
+            waitUntil(app, () -> server.store().permissionRequests.stream().anyMatch(r -> text.equals(r.get("description"))));
+        }
+        app.waitFor("Have dessert");
+        assertEquals(2, server.store().permissionRequests.stream().filter(r -> pair.relationshipId.equals(r.get("relationshipId"))).count());
+        app.controller.pause().stop().destroy();
+
+        app = pair.startAsDom();
+        app.openDrawer("Punishments");
+        app.click("Permissions");
+        app.waitFor("Stay up late");
+        app.click("Approve");
+        app.waitFor("Request approved");
+        AppDriver dom = app;
+        waitUntil(app, () -> status("Have dessert").equals("Approved") && java.util.Collections.frequency(dom.texts(), "Deny") == 1);
+        app.click("Deny");
+        waitUntil(app, () -> status("Stay up late").equals("Denied"));
+        app.waitFor("Request denied");
+    }
+
+    private static String status(String description) {
+        return server.store().permissionRequests.stream().filter(r -> description.equals(r.get("description")))
+                .map(r -> (String) r.get("status")).findFirst().orElse("");
+    }
+
+    /** The Dom makes two documents of two kinds (one without a title is refused); the list shows each kind and version. */
+    @Test
+    public void domCreatesDocuments() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        app.openDrawer("Agreements");
+        app.waitFor("No documents yet.");
+        app.click("New document");
+        app.clickButton("Create");
+        app.waitFor("No documents yet.");
+        assertEquals(0, documentsOf(pair));
+        String[][] documents = {{"House agreement", "Agreement"}, {"Morning routine", "Routine"}};
+        for (String[] document : documents) {
+            if (app.find("New document") != null && app.find("Title") == null) {
+                app.click("New document");
+            }
+            app.clickButton(document[1]);
+            app.type("Title", document[0]);
+            app.type("Description", "How we do it");
+            app.clickButton("Create");
+            app.waitFor(document[1] + " \u00b7 version 1");
+        }
+        app.waitFor("House agreement");
+        assertEquals(2, documentsOf(pair));
+    }
+
+    private static long documentsOf(DomSubPair pair) {
+        return server.store().documents.stream().filter(d -> d.relationshipId.equals(pair.relationshipId)).count();
+    }
+}

@@ -1,0 +1,154 @@
+package com.dorroro.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Map;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import standin.BackendServer;
+import unnamed.ApiConfig;
+import unnamed.SharedCheckInApi;
+
+/** The shared check-in (route shared_check_in, opened from its notification), the journal and the mood check-in. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class JournalMoodTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void start() {
+        server = BackendServer.start(0);
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stop() {
+        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
+        server.stop();
+    }
+
+    private static void waitUntil(AppDriver app, java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            app.idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static long entries(String relationshipId, String authorId) {
+        return server.store().sharedCheckInEntries.stream()
+                .filter(e -> relationshipId.equals(e.get("relationshipId")) && authorId.equals(e.get("authorId"))).count();
+    }
+
+    /**
+     * The sub asks for an update; the Dom, from the notification, adds two entries (an empty one can't be added) and
+     * asks back; the sub reads the Dom's entries in the history and adds one.
+     */
+    @Test
+    public void sharedCheckInBothWays() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsSub();
+        SharedCheckInApi api = DomSubPair.graph().api(SharedCheckInApi.class);
+        DomSubPair.call(c -> api.requestSharedCheckInUpdate(pair.relationshipId, c));
+        app.controller.pause().stop().destroy();
+
+        app = pair.startAsDom();
+        app.click("Notifications");
+        app.click("Your partner would like you to update your shared check-in");
+        app.waitFor("Add an entry");
+        app.clickButton("Add");
+        assertEquals(0, entries(pair.relationshipId, pair.domId));
+        String[] texts = {"All good here", "Busy week ahead"};
+        for (int i = 0; i < texts.length; i++) {
+            app.type("Add an entry", texts[i]);
+            app.clickButton("Add");
+            long added = i + 1;
+            waitUntil(app, () -> entries(pair.relationshipId, pair.domId) == added);
+        }
+        app.click("Ask for an update");
+        app.scrollTo("All good here");
+        app.scrollTo("Busy week ahead");
+        waitUntil(app, () -> pair.domId.equals(server.store().sharedCheckIns.get(pair.relationshipId).get("updateRequestedByUserId")));
+        app.controller.pause().stop().destroy();
+
+        app = pair.startAsSub();
+        app.click("Notifications");
+        app.click("Your partner would like you to update your shared check-in");
+        app.type("Add an entry", "Feeling calm");
+        app.clickButton("Add");
+        app.scrollTo("All good here");
+        app.scrollTo("Busy week ahead");
+        app.scrollTo("Feeling calm");
+        Map<String, Object> note = server.store().sharedCheckIns.get(pair.relationshipId);
+        AppDriver sub = app;
+        waitUntil(app, () -> "Feeling calm".equals(note.get("content")) && sub.find("Feeling calm") != null);
+        assertEquals(null, note.get("updateRequestedByUserId"));
+    }
+
+    /** The sub logs today's mood and energy; today's card and the stand-in hold the scores. */
+    @Test
+    public void subLogsTodaysMood() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsSub();
+        app.openDrawer("Mood & wellbeing");
+        app.waitFor("How are you today?");
+        app.clickButton("4");
+        app.clickButton("Save");
+        app.waitFor("Today's check-in");
+        app.waitFor("Mood 4/5 \u00b7 Energy 3/5");
+        java.util.List<Map<String, Object>> mine = server.store().moodCheckIns.stream().filter(c -> pair.subId.equals(c.get("subId"))).toList();
+        assertEquals(1, mine.size());
+        assertEquals(4, mine.get(0).get("moodScore"));
+        assertEquals(3, mine.get(0).get("energyLevel"));
+        assertEquals(pair.relationshipId, mine.get(0).get("relationshipId"));
+    }
+
+    private static java.util.List<Map<String, Object>> journal(String subId) {
+        return server.store().journal.stream().filter(e -> subId.equals(e.get("subId"))).toList();
+    }
+
+    /**
+     * The sub writes a shared and a private entry (an entry without a title is refused); the Dom's journal shows the
+     * shared one only.
+     */
+    @Test
+    public void subWritesDomReadsShared() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsSub();
+        app.openDrawer("Journal");
+        app.click("+");
+        app.waitFor("Visibility");
+        app.clickButton("Save");
+        assertEquals(0, journal(pair.subId).size());
+        String[][] entries = {{"A good day", "Shared"}, {"Just for me", "Private"}};
+        for (String[] entry : entries) {
+            if (app.find("Visibility") == null) {
+                app.click("+");
+            }
+            app.type("Title", entry[0]);
+            app.type("Entry", "Wrote about " + entry[0]);
+            app.clickButton(entry[1]);
+            app.type("Tags", "calm, grateful");
+            app.clickButton("Save");
+            waitUntil(app, () -> journal(pair.subId).stream().anyMatch(e -> entry[0].equals(e.get("title"))));
+            app.waitFor(entry[0]);
+        }
+        assertEquals("Private", journal(pair.subId).get(0).get("visibility"));
+        assertEquals(java.util.List.of("calm", "grateful"), journal(pair.subId).get(1).get("tags"));
+        app.controller.pause().stop().destroy();
+
+        app = pair.startAsDom();
+        app.openDrawer("Journal");
+        app.waitFor("A good day");
+        assertEquals(null, app.find("Just for me"));
+    }
+}
