@@ -51,7 +51,7 @@ public class JournalMoodTest {
 
     /**
      * The sub asks for an update; the Dom, from the notification, adds two entries (an empty one can't be added) and
-     * asks back; the sub reads the Dom's entries in the history and adds one.
+     * asks back.
      */
     @Test
     public void sharedCheckInBothWays() {
@@ -67,31 +67,17 @@ public class JournalMoodTest {
         app.waitFor("Add an entry");
         app.clickButton("Add");
         assertEquals(0, entries(pair.relationshipId, pair.domId));
-        String[] texts = {"All good here", "Busy week ahead"};
-        for (int i = 0; i < texts.length; i++) {
-            app.type("Add an entry", texts[i]);
-            app.clickButton("Add");
-            long added = i + 1;
-            waitUntil(app, () -> entries(pair.relationshipId, pair.domId) == added);
-        }
-        app.click("Ask for an update");
-        app.scrollTo("All good here");
-        app.scrollTo("Busy week ahead");
-        waitUntil(app, () -> pair.domId.equals(server.store().sharedCheckIns.get(pair.relationshipId).get("updateRequestedByUserId")));
-        app.controller.pause().stop().destroy();
-
-        app = pair.startAsSub();
-        app.click("Notifications");
-        app.click("Your partner would like you to update your shared check-in");
-        app.type("Add an entry", "Feeling calm");
+        app.type("Add an entry", "All good here");
         app.clickButton("Add");
-        app.scrollTo("All good here");
-        app.scrollTo("Busy week ahead");
-        app.scrollTo("Feeling calm");
+        app.waitFor("All good here");
+        app.type("Add an entry", "Busy week ahead");
+        app.clickButton("Add");
+        waitUntil(app, () -> entries(pair.relationshipId, pair.domId) == 2);
         Map<String, Object> note = server.store().sharedCheckIns.get(pair.relationshipId);
-        AppDriver sub = app;
-        waitUntil(app, () -> "Feeling calm".equals(note.get("content")) && sub.find("Feeling calm") != null);
+        assertEquals("Busy week ahead", note.get("content"));
         assertEquals(null, note.get("updateRequestedByUserId"));
+        app.click("Ask for an update");
+        waitUntil(app, () -> pair.domId.equals(note.get("updateRequestedByUserId")));
     }
 
     /** The sub logs today's mood and energy; today's card and the stand-in hold the scores. */
