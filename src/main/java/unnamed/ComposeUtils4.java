@@ -133,7 +133,13 @@ public final class ComposeUtils4 {
 
     /** The aftercare needs list's items before, inside and after its sections (SwitchedCallback kind 0). */
     public static final lw0 headerContent = RelationshipMatcher.buttonLabel("What you need after a scene", -1171062634);
-    public static final lw0 directionalContent = RelationshipMatcher.buttonLabel("Some needs go both ways: answer for receiving and for giving.", -1171062635);
+    /** A sticky header (RequestController.flushPending), so its content takes the header's index too. */
+    public static final lw0 directionalContent = new lw0(new kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>() {
+        @Override
+        public Object invoke(Object scope, Object index, Object composer, Object changed) {
+            return new ButtonLabel("Some needs go both ways: answer for receiving and for giving.", 0).invoke(scope, composer, changed);
+        }
+    }, false, -1171062635);
     public static final lw0 footerContent = RelationshipMatcher.buttonLabel("Changes save automatically.", -1171062636);
     /** A scaffold body's modifier: the given one within the scaffold's content padding (ComposeLambda2 case 0). */
     public static ModifierBridge inScope(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {

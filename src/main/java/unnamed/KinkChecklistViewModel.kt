@@ -36,7 +36,27 @@ class KinkChecklistViewModel(
     private var currentJob: Job? = null
 
     init {
-        viewModelScope.launch { fetchRelationshipId() }
+        viewModelScope.launch { load() }
+    }
+
+    /**
+     * The items and the saved answers, then the relationship's status, and once both partners answered the
+     * comparison; the first load alone shows the loading state.
+     */
+    suspend fun load() {
+        uiState.value = uiState.value.copy(isLoading = !loaded, error = null)
+        try {
+            val items = repository.getChecklistItems().body()?.data.orEmpty()
+            val responses = repository.getChecklistResponses().body()?.data.orEmpty()
+            val relationshipId = fetchRelationshipId()
+            val status = relationshipId?.let { repository.getChecklistStatus(it).body()?.data }
+            val comparison = if (status?.bothAnswered == true) repository.getComparison(relationshipId).body()?.data else null
+            loaded = true
+            uiState.value = uiState.value.copy(isLoading = false, items = items, drafts = buildResponseMap(responses, items),
+                status = status, comparison = comparison)
+        } catch (e: Exception) {
+            uiState.value = uiState.value.copy(isLoading = false, error = e.toUserFacingMessage())
+        }
     }
 
     suspend fun fetchRelationshipId(): String? {

@@ -2,9 +2,6 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.dorroro.android.data.models.RelationshipDto
-import com.dorroro.android.data.models.UpdateConsentSettingsRequest
-import com.dorroro.android.data.models.UpdateDomCheckInSettingsRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -23,7 +20,11 @@ class ModalContainerState(
     @JvmField val preferences: PreferenceStore,
     @JvmField val relationshipPreferences: RelationshipPreferences,
 ) : ViewModel() {
-    private val state = MutableStateFlow(RelationshipSettingsState())
+    @JvmField
+    val state = MutableStateFlow(RelationshipSettingsState())
+
+    /** The check-in API under the name UpdateIntervalTask reads it by. */
+    val domCheckInApi: DomCheckInApi get() = checkInApi
 
     @JvmField
     val uiState: StateFlow<RelationshipSettingsState> = state.asStateFlow()
@@ -35,6 +36,9 @@ class ModalContainerState(
     fun reload() {
         viewModelScope.launch { load() }
     }
+
+    /** Reads the settings again (UpdateIntervalTask's reload after a save). */
+    fun loadData() = reload()
 
     private suspend fun load() {
         state.value = state.value.copy(isLoading = true)
@@ -56,7 +60,10 @@ class ModalContainerState(
     }
 
     /** Days between reconfirmations; null turns the reminder off. */
-    fun setReconfirmInterval(days: Int?) = update { relationshipApi.updateConsentSettings(it, UpdateConsentSettingsRequest(days)).body()?.data }
+    fun setReconfirmInterval(days: Int?) {
+        val id = state.value.relationship?.id ?: return
+        viewModelScope.launch { UpdateIntervalTask(this@ModalContainerState, id, days).updateReconfirmationInterval() }
+    }
 
     fun setWeeklyDigest(enabled: Boolean) = saveSetting(1, enabled)
 
@@ -71,22 +78,12 @@ class ModalContainerState(
     /** Hours the Dom expects between check-ins; null turns the check-in off. */
     fun setCheckInInterval(hours: Int?) {
         val id = state.value.relationship?.id ?: return
-        viewModelScope.launch {
-            val saved = runCatching { checkInApi.updateDomCheckInSettings(id, UpdateDomCheckInSettingsRequest(hours)) }.getOrNull()
-                ?.takeIf { it.isSuccessful }?.body()?.data
-            if (saved != null) state.value = state.value.copy(checkInStatus = saved)
-        }
-    }
-
-    /** Saves one setting of the selected relationship; the answered relationship replaces the shown one. */
-    private fun update(call: suspend (String) -> RelationshipDto?) {
-        val id = state.value.relationship?.id ?: return
-        viewModelScope.launch {
-            val saved = runCatching { call(id) }.getOrNull()
-            if (saved != null) state.value = state.value.copy(relationship = saved)
-        }
+        viewModelScope.launch { UpdateIntervalTask(this@ModalContainerState, id, hours).updateCheckInInterval() }
     }
 
     /** The API and this screen's writable state, as the first-commit settings save (updateSettings) works on them. */
     val settingsOwner: RelationshipSettingsOwner get() = RelationshipSettingsOwner(relationshipApi, state)
 }
+
+/** The name UpdateIntervalTask knows the relationship settings' view model by. */
+typealias IntervalSettingsViewModel = ModalContainerState

@@ -53,6 +53,11 @@ public final class BackendServer {
         new RitualGoalRoutes(store, auth).register(this);
         new RewardRoutes(store, auth).register(this);
         new PunishmentRoutes(store, auth).register(this);
+        new WantsRoutes(store, auth).register(this);
+        new LimitsRoutes(store, auth).register(this);
+        new AftercareRoutes(store, auth).register(this);
+        new ConsentRoutes(store, auth).register(this);
+        new KinkRoutes(store, auth).register(this);
     }
 
     /** Starts a server on the port, 0 for a free one. */

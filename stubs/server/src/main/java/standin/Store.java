@@ -224,6 +224,12 @@ public final class Store {
         public String activeSubHonorificOptionId;
         public String consentAgreedByDomAt;
         public String consentAgreedBySubAt;
+        public Integer consentReconfirmIntervalDays;
+        public String domLastReconfirmedAt;
+        public String subLastReconfirmedAt;
+        public boolean needsReconfirmation;
+        public boolean weeklyDigestEnabled;
+        public boolean aftercareFollowUpsEnabled;
         public boolean showOnDomPublicProfile;
         public boolean showOnSubPublicProfile;
         public boolean isSelf;
@@ -859,5 +865,74 @@ public final class Store {
         public String trigger;
         public boolean reducedOnSelfReport;
         public final List<Map<String, Object>> steps = new ArrayList<>();
+    }
+
+    // Wants and needs, limits, aftercare needs, consent check-ins and the kink checklist (WantsRoutes, LimitsRoutes,
+    // AftercareRoutes, ConsentRoutes, KinkRoutes): by id, or by user id for each user's answers and settings.
+    public final Map<String, WantOrNeed> wantsNeeds = new LinkedHashMap<>();
+    public final Map<String, Limit> limits = new LinkedHashMap<>();
+    public final Map<String, Map<String, Map<String, Object>>> aftercareResponses = new LinkedHashMap<>();
+    public final Map<String, Map<String, KinkResponse>> kinkResponses = new LinkedHashMap<>();
+    public final Map<String, String> kinkDisplayModes = new LinkedHashMap<>();
+    public final Map<String, KinkSharing> kinkSharing = new LinkedHashMap<>();
+    public final Map<String, Map<String, Object>> domCheckIns = new LinkedHashMap<>();
+
+    /** Serialized as the app's WantOrNeedDto. */
+    public static final class WantOrNeed {
+        public final String id = newId();
+        public String subId;
+        public String subName;
+        public boolean isDomAuthored;
+        public String createdByName;
+        public String relationshipId;
+        public String title;
+        public String description;
+        public String category;
+        public String priority;
+        public String visibility;
+        public String acknowledgedByDomAt;
+        public String domAcknowledgementNote;
+        public final String createdAt = Json.now();
+        public String updatedAt = createdAt;
+    }
+
+    /** Serialized as the app's LimitDto; its owner is transient. */
+    public static final class Limit {
+        public final String id = newId();
+        public String title;
+        public String notes;
+        public String severity;
+        public String source = "Manual";
+        public boolean isEnforced = true;
+        public String kinkChecklistItemId;
+        public String category;
+        transient String userId;
+    }
+
+    /** Serialized as the app's KinkResponseDto (KinkRoutes). */
+    public static final class KinkResponse {
+        public String id;
+        public String checklistItemId;
+        public String itemName;
+        public String category;
+        public boolean isDirectional;
+        public String response;
+        public String givingResponse;
+        public String personalNotes;
+        public String sharedNotes;
+        public boolean isSubmitted = true;
+        public String submittedAt;
+    }
+
+    /** A user's public sharing, as the app's PublicKinkShareSettingsDto (the categories to choose from added). */
+    public static final class KinkSharing {
+        public String shareMode = "None";
+        public List<String> sharedCategories = new ArrayList<>();
+        public boolean showNoResponses;
+        public List<String> availableCategories;
+
+        KinkSharing(List<String> availableCategories) {
+            this.availableCategories = availableCategories;
+        }
     }
 }

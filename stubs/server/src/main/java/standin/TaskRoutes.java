@@ -106,6 +106,7 @@ final class TaskRoutes {
         task.streakMaxGapSeconds = Json.integer(body, "streakMaxGapSeconds");
         task.difficulty = Json.str(body, "difficulty");
         task.kinkChecklistItemId = Json.str(body, "kinkChecklistItemId");
+        LimitsRoutes.refuseOverLimit(store, assignee.id, task.kinkChecklistItemId, body);
         JsonElement stages = Json.element(body, "stages");
         if (stages != null) {
             for (JsonElement element : stages.getAsJsonArray()) {

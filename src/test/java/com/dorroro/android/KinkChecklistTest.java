@@ -1,0 +1,73 @@
+package com.dorroro.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Map;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import standin.BackendServer;
+import standin.Store;
+import unnamed.ApiConfig;
+
+/** The kink checklist (the drawer's Records: Kink checklist, route kink_checklist): answers by category, saved as they change. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class KinkChecklistTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void start() {
+        server = BackendServer.start(0);
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stop() {
+        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
+        server.stop();
+    }
+
+    private static void waitUntil(AppDriver app, java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            app.idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("the screen shows " + app.texts(), done.getAsBoolean());
+    }
+
+    /** The sub's answer to an item, as the stand-in keeps it (null when none). */
+    private static String answer(DomSubPair pair, String itemId) {
+        Map<String, Store.KinkResponse> answers = server.store().kinkResponses.get(pair.subId);
+        Store.KinkResponse answer = answers == null ? null : answers.get(itemId);
+        return answer == null ? null : answer.response;
+    }
+
+    /** The sub opens two categories and answers an item in each; each answer is saved as it is picked. */
+    @Test
+    public void subAnswersByCategory() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsSub();
+        app.openDrawer("Kink checklist");
+        app.click("Denial");
+        app.waitFor("Chastity");
+        app.click("Like");
+        waitUntil(app, () -> "Like".equals(answer(pair, "kc-chastity")));
+        app.waitFor("RESPONSE");
+        app.click("Denial");
+        app.click("Restraint");
+        app.waitFor("Blindfolds");
+        app.click("Hard limit");
+        waitUntil(app, () -> "HardLimit".equals(answer(pair, "kc-blindfold")));
+        assertEquals("Like", answer(pair, "kc-chastity"));
+        assertEquals(2, server.store().kinkResponses.get(pair.subId).size());
+    }
+}

@@ -1,0 +1,166 @@
+package com.dorroro.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.dorroro.android.data.models.CreateWantOrNeedRequest;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import standin.BackendServer;
+import standin.Store;
+import unnamed.ApiConfig;
+import unnamed.ConsentApi;
+import unnamed.WantOrNeedEditApi;
+
+/**
+ * Wants and needs (the Ideas hub's first tab, route wants_needs) and consent (route consent, opened from its
+ * reminder in the notifications): the sub's items, the Dom's acknowledgement, the sub's reconfirmation and revocation.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class WantsConsentTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void start() {
+        server = BackendServer.start(0);
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stop() {
+        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
+        server.stop();
+    }
+
+    private static void waitUntil(AppDriver app, java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            app.idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("the screen shows " + app.texts(), done.getAsBoolean());
+    }
+
+    private static List<Store.WantOrNeed> wants(String subId) {
+        List<Store.WantOrNeed> found = new ArrayList<>();
+        for (Store.WantOrNeed item : server.store().wantsNeeds.values()) {
+            if (item.subId.equals(subId)) {
+                found.add(item);
+            }
+        }
+        return found;
+    }
+
+    private static Store.WantOrNeed want(String title) {
+        return server.store().wantsNeeds.values().stream().filter(item -> item.title.equals(title)).findFirst().orElse(null);
+    }
+
+    /** The sub adds two items (an empty title is refused), edits one and deletes the other. */
+    @Test
+    public void subAddsEditsAndDeletesWants() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsSub();
+        app.openDrawer("Ideas");
+        app.waitFor("No items yet.");
+        app.click("Add");
+        app.clickButton("Save");
+        app.waitFor("Failed to add item");
+        assertTrue(wants(pair.subId).isEmpty());
+        app.click("Add");
+        app.type("Title", "New collar");
+        app.clickButton("Save");
+        app.waitFor("New collar");
+        app.click("Add");
+        app.type("Title", "Quiet evenings");
+        app.click("High");
+        app.click("Private");
+        app.clickButton("Save");
+        app.waitFor("Quiet evenings");
+        Store.WantOrNeed collar = want("New collar");
+        assertEquals("Want", collar.category);
+        assertEquals("Medium", collar.priority);
+        assertEquals("DomVisible", collar.visibility);
+        Store.WantOrNeed quiet = want("Quiet evenings");
+        assertEquals("High", quiet.priority);
+        assertEquals("Private", quiet.visibility);
+
+        app.click("New collar");
+        app.click("Edit");
+        app.waitFor("Edit item");
+        app.type("Title", "New leather collar");
+        app.clickButton("Save");
+        app.waitFor("New leather collar");
+        assertEquals(collar.id, want("New leather collar").id);
+        app.click("Close");
+
+        app.click("Quiet evenings");
+        app.click("Delete");
+        app.waitFor("\u201cQuiet evenings\u201d will be deleted.");
+        app.clickButton("Delete");
+        waitUntil(app, () -> want("Quiet evenings") == null && app.find("Quiet evenings") == null);
+        assertEquals(1, wants(pair.subId).size());
+    }
+
+    /** The Dom sees the sub's visible item, not the private one, and acknowledges it with a note. */
+    @Test
+    public void domAcknowledgesWant() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver home = pair.startAsSub();
+        WantOrNeedEditApi api = DomSubPair.graph().api(WantOrNeedEditApi.class);
+        DomSubPair.call(c -> api.createWantOrNeed(new CreateWantOrNeedRequest("Foot rubs", null, "Need", "High", "DomVisible", null), c));
+        DomSubPair.call(c -> api.createWantOrNeed(new CreateWantOrNeedRequest("Secret wish", null, "Want", "Low", "Private", null), c));
+        DomSubPair.call(c -> api.createWantOrNeed(new CreateWantOrNeedRequest("Movie nights", null, "Want", "Low", "DomVisible", null), c));
+        home.controller.pause().stop().destroy();
+        AppDriver app = pair.startAsDom();
+        app.openDrawer("Ideas");
+        app.waitFor("Movie nights");
+        app.waitFor("Foot rubs");
+        assertNull(app.find("Secret wish"));
+        app.click("Foot rubs");
+        app.type("Note", "Every Saturday");
+        app.clickButton("Acknowledge");
+        waitUntil(app, () -> want("Foot rubs").acknowledgedByDomAt != null);
+        assertEquals("Every Saturday", want("Foot rubs").domAcknowledgementNote);
+        assertNull(want("Movie nights").acknowledgedByDomAt);
+        app.click("Close");
+        app.waitFor("Acknowledged");
+        app.waitFor("Unacknowledged");
+    }
+
+    /** The Dom asks again; the sub opens the reminder, reconfirms, then revokes (the Dom is told). */
+    @Test
+    public void subReconfirmsAndRevokesConsent() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver home = pair.startAsDom();
+        ConsentApi consent = DomSubPair.graph().api(ConsentApi.class);
+        DomSubPair.call(c -> consent.requestReconsent(pair.relationshipId, c));
+        home.controller.pause().stop().destroy();
+        Store.Relationship relationship = server.store().relationships.get(pair.relationshipId);
+        assertNull(relationship.consentAgreedBySubAt);
+        AppDriver app = pair.startAsSub();
+        app.click("Notifications");
+        app.click("A relationship consent check is due for renewal");
+        app.waitFor("Your consent is due for reconfirmation.");
+        app.waitFor(pair.subName + " agreed: Not yet");
+        app.click("Reconfirm");
+        app.clickButton("Reconfirm");
+        waitUntil(app, () -> relationship.consentAgreedBySubAt != null && app.find(pair.subName + " agreed: Not yet") == null);
+        assertFalse(relationship.needsReconfirmation);
+        app.click("Revoke consent");
+        app.clickButton("Revoke");
+        waitUntil(app, () -> relationship.consentAgreedBySubAt == null && app.find(pair.subName + " agreed: Not yet") != null);
+        assertTrue(server.store().notifications.stream().anyMatch(n -> n.userId.equals(pair.domId) && n.type.equals("ConsentRevoked")));
+    }
+}
