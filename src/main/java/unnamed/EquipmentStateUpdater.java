@@ -55,7 +55,7 @@ public final class EquipmentStateUpdater implements Action {
         // Photo id taken from an "/api/photos/<uuid>/file" image URL
         findPhotoId: {
             if (imageUrl != null) {
-                final MatchResultImpl matchResultImpl = TextHelpers.findMatch(Pattern.compile("/api/photos/([0-9a-fA-F-]{36})/file").matcher(imageUrl), 0, imageUrl);
+                final MatchResultImpl matchResultImpl = RegexMatching.findNext(Pattern.compile("/api/photos/([0-9a-fA-F-]{36})/file").matcher(imageUrl), 0, imageUrl);
                 if (matchResultImpl != null) {
                     // Group 1 is the 36-character id. For
                     // "/api/photos/123e4567-e89b-12d3-a456-426614174000/file" it yields

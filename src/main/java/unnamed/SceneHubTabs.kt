@@ -27,7 +27,10 @@ import kotlinx.coroutines.launch
 // The ideas hub's scene tabs (ComposeContentLambda4 kind 2): the scene catalogue (am6.b) and the scene planner's
 // entry points (ct4.o). With the top bar shown (their own routes), it carries the notifications and messages actions.
 
-/** The user's scene catalogue (am6.b): the scenes CoroutineTask 19 loads, newest as the server orders them. */
+/**
+ * The user's scene catalogue (am6.b): the scenes CoroutineTask 19 loads, newest as the server orders them; Manage ideas
+ * opens the ideas screen (route scene_ideas) through onOpen.
+ */
 @Composable
 fun sceneCatalogueTab(onNotifications: vh2, onMessages: vh2, onOpen: xh2, showTopBar: Boolean, model: SceneCatalogueViewModel?) {
     val viewModel = model ?: hiltViewModel<SceneCatalogueViewModel>()
@@ -35,6 +38,7 @@ fun sceneCatalogueTab(onNotifications: vh2, onMessages: vh2, onOpen: xh2, showTo
     LaunchedEffect(viewModel) { viewModel.viewModelScope.launch { CoroutineTask(viewModel, 19).invoke(null) } }
     Column(Modifier.fillMaxWidth()) {
         if (showTopBar) hubActions(onNotifications, onMessages)
+        TextButton(onClick = { onOpen.a("scene_ideas") }) { Text("Manage ideas") }
         when {
             state.isLoading && state.scenes.isEmpty() -> CircularProgressIndicator(Modifier.padding(16.dp))
             state.error != null && state.scenes.isEmpty() -> Text(state.error ?: "", Modifier.padding(16.dp))

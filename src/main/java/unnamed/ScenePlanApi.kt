@@ -4,6 +4,7 @@ import com.dorroro.android.data.models.AddScenePlanEquipmentRequest
 import com.dorroro.android.data.models.AddScenePlanPreTaskRequest
 import com.dorroro.android.data.models.AddScenePlanStageRequest
 import com.dorroro.android.data.models.ApiResponse
+import com.dorroro.android.data.models.ComposerTreeNodeDto
 import com.dorroro.android.data.models.ScenePlanDto
 import com.dorroro.android.data.models.ScenePlanPreTaskDto
 import com.dorroro.android.data.models.SkipStageRequest
@@ -11,6 +12,7 @@ import com.dorroro.android.data.models.UpdateApprovalRequest
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.DELETE
+import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
@@ -20,6 +22,13 @@ import retrofit2.http.Path
  * present ones (api/scene-plans/...).
  */
 interface ScenePlanApi {
+    /** One plan, and the elements the guided composer picks its stages from (ScenePlannerViewModel.load). */
+    @GET("api/scene-plans/{id}")
+    suspend fun getPlan(@Path("id") planId: String): Response<ApiResponse<ScenePlanDto>>
+
+    @GET("api/scene-plans/{id}/composer-tree")
+    suspend fun getComposerTree(@Path("id") planId: String): Response<ApiResponse<List<ComposerTreeNodeDto>>>
+
     @POST("api/scene-plans/{id}/pre-tasks")
     suspend fun addPreTask(@Path("id") planId: String, @Body request: AddScenePlanPreTaskRequest): Response<ApiResponse<ScenePlanPreTaskDto>>
 

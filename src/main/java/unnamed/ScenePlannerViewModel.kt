@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.dorroro.android.data.models.AddScenePlanStageRequest
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.ComposerTreeNodeDto
 import com.dorroro.android.data.models.CreateScenePlanRequest
@@ -12,8 +13,7 @@ import retrofit2.Response
 /**
  * The guided scene composer of one scene plan (ComposeUtils.ComposeViewModelScreen): the element
  * tree, the plan's stages and the soft-limit confirmation. The same view model is SceneRemote and
- * ScenePlanRepository in other files. Fetching the plan and its tree and adding a stage need
- * scene-plan API calls that planApi does not have yet.
+ * ScenePlanRepository in other files.
  */
 class ScenePlannerViewModel(@JvmField val planApi: ScenePlanApi, @JvmField val scenePlanRepository: ScenePlanRepository) : ViewModel() {
 
@@ -25,20 +25,37 @@ class ScenePlannerViewModel(@JvmField val planApi: ScenePlanApi, @JvmField val s
     @JvmField
     var planId: String? = null
 
-    /** The plan and its element tree are read for planId; those reads wait for the scene-plan API. */
+    /** Reads the plan of planId and the element tree its stages are picked from. */
     fun load(planId: String) {
         this.planId = planId
+        update(ScenePlanDetailUiState.copy(uiState.value, true, false, null, null, null, null, null, null, null, null, true, null, ALL and (LOADING or TREE_LOADING).inv()))
+        viewModelScope.launch {
+            try {
+                val plan = planApi.getPlan(planId).body()?.data
+                val tree = planApi.getComposerTree(planId).body()?.data ?: emptyList()
+                update(ScenePlanDetailUiState.copy(uiState.value, false, false, null, plan, null, null, null, null, null, tree, false, null,
+                    ALL and (LOADING or PLAN or TREE or TREE_LOADING).inv()))
+            } catch (e: Exception) {
+                update(ScenePlanDetailUiState.copy(uiState.value, false, false, null, null, null, null, null, ErrorMessages.describe(e), null, null, false, null,
+                    ALL and (LOADING or ERROR or TREE_LOADING).inv()))
+            }
+        }
     }
 
     /**
-     * A soft-limited element is held for confirmation first; confirming passes it again with
-     * confirmSoftLimit set.
+     * A picked element becomes the plan's next stage (its checklist item the stage's source). A soft-limited element
+     * is held for confirmation first; confirming passes it again with confirmSoftLimit set.
      */
     fun selectNode(node: ComposerTreeNodeDto, confirmSoftLimit: Boolean) {
         if (node.isSoftLimited && !confirmSoftLimit) {
             update(ScenePlanDetailUiState.copy(uiState.value, false, false, null, null, null, null, null, null, null, null, false, node, ALL and SOFT_LIMIT_NODE.inv()))
         } else {
             dismissSoftLimit()
+            val id = planId ?: return
+            val order = uiState.value.plan?.stages?.size ?: 0
+            runAction({
+                planApi.addStage(id, AddScenePlanStageRequest(order, node.name, node.description, null, null, false, null, node.id, confirmSoftLimit))
+            }, "Added " + node.name)
         }
     }
 
@@ -122,6 +139,10 @@ class ScenePlannerViewModel(@JvmField val planApi: ScenePlanApi, @JvmField val s
     private companion object {
         // ScenePlanDetailUiState.copy keeps a field whose bit is set.
         const val ALL = 0xFFF
+        const val LOADING = 0x1
+        const val PLAN = 0x8
+        const val TREE = 0x200
+        const val TREE_LOADING = 0x400
         const val ERROR = 0x80
         const val ACTION_SUCCESS = 0x100
         const val SOFT_LIMIT_NODE = 0x800

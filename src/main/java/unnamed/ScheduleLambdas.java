@@ -15,7 +15,7 @@ public final class ScheduleLambdas extends ComposeUtilsBlock {
     @Override
     protected void draw(Object scope, androidx.compose.runtime.Composer composer) {
         if (mode == 24) {
-            MaterialBridge.text("Remove", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 0, composer, 0, 0);
+            MaterialBridge.text("Remove", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composer, 0, 0);
         }
     }
 }

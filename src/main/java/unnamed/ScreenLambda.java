@@ -11,7 +11,7 @@ import androidx.navigation.NavBackStackEntry;
  * 14 the splash, 0 support threads, 1 points history, 2 goals, 3 a goal's value history, 4 discover, 5 add goal, 6 edit goal, 7 request goal, 8 rituals,
  * 9 add ritual, 10 request ritual (the same form), 11 rewards, 12 add reward preset, 13 feed, 15 edit reward preset, 16 grant a reward,
  * 17 dares, 18 mood, 19 journal, 20 add journal entry, 22 wants and needs, 23 aftercare needs, 24 limits, 25 scene ideas,
- * 26 scene planner, 27 compose a scene, 29 add scene plan. Each screen is handed the graph's
+ * 26 scene planner, 27 compose a scene, 28 a plan's composer, 29 add scene plan. Each screen is handed the graph's
  * navigation callbacks over the nav controller (each remembered per controller) and resolves its
  * own view model. The other kinds' screens are not in the tree yet; their routes show nothing.
  */
@@ -161,6 +161,12 @@ public final class ScreenLambda implements Function4 {
                 // Back, and the new plan's composer (its elements to pick); the screen resolves its view model.
                 ShareScreenSupport.ShareScreen(rememberBack(composer), (xh2) remember(composer, (xh2) planId -> navigate("composer_picker/" + planId)),
                         null, (tk2) composer, 0);
+                break;
+            case 28:
+                // A plan's guided composer: its elements to pick, loaded for the plan's id (the screen's title
+                // argument); the screen resolves its view model.
+                ComposeUtils.ComposeViewModelScreen(arguments.getString("planId"),
+                        (Callback1) remember(composer, (Callback1) route -> navigate((String) route)), null, (UiComposer) composer, 0);
                 break;
             case 29:
                 // No circle: the route has no arguments, so the editor loads all the user's plans to start from; its

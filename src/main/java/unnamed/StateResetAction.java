@@ -5,7 +5,7 @@ import kotlin.Unit;
  * Writes a fixed value into state according to variant: false, null, true, a DeliveryChannel, or
  * the negation of the current Boolean.
  */
-public final class StateResetAction implements vh2 {
+public final class StateResetAction implements Action {
    public final int variant;
    public final q54 state;
 

@@ -53,6 +53,8 @@ public final class BackendServer {
         new RitualGoalRoutes(store, auth).register(this);
         new RewardRoutes(store, auth).register(this);
         new PunishmentRoutes(store, auth).register(this);
+        new SceneRoutes(store, auth).register(this);
+        new EquipmentRoutes(store, auth).register(this);
     }
 
     /** Starts a server on the port, 0 for a free one. */

@@ -860,4 +860,101 @@ public final class Store {
         public boolean reducedOnSelfReport;
         public final List<Map<String, Object>> steps = new ArrayList<>();
     }
+
+    // Scenes and equipment (SceneRoutes, EquipmentRoutes): scene ideas and plans, equipment and its usage sessions,
+    // assigned media and each user's progress on them (by "userId/mediaId").
+    public final Map<String, SceneIdea> sceneIdeas = new LinkedHashMap<>();
+    public final Map<String, ScenePlan> scenePlans = new LinkedHashMap<>();
+    public final Map<String, Equipment> equipment = new LinkedHashMap<>();
+    public final List<EquipmentUsage> equipmentUsages = new ArrayList<>();
+    public final Map<String, MediaItem> mediaItems = new LinkedHashMap<>();
+    public final Map<String, Map<String, Object>> mediaProgress = new LinkedHashMap<>();
+
+    /** Serialized as the app's SceneIdeaDto. */
+    public static final class SceneIdea {
+        public final String id = newId();
+        public String relationshipId;
+        public String suggestedById;
+        public String suggestedByName;
+        public String title;
+        public String description;
+        public List<String> categoryTags = new ArrayList<>();
+        public String status = "New";
+        public String triedAt;
+        public Integer rating;
+        public String notes;
+        public final String createdAt = Json.now();
+        public String updatedAt = createdAt;
+        public final List<Map<String, Object>> comments = new ArrayList<>();
+        public String publicationStatus = "NotSubmitted";
+        public String publicationRequestedAt;
+        public String publicationRejectionReason;
+    }
+
+    /** Serialized as the app's ScenePlanDto; stages, equipment, pre-tasks and approvals as its row DTOs. */
+    public static final class ScenePlan {
+        public final String id = newId();
+        public String relationshipId;
+        public String createdById;
+        public String createdByName;
+        public String title;
+        public String description;
+        public String mode;
+        public String authoredVia;
+        public String scheduledAt;
+        public Integer estimatedDurationMinutes;
+        public String status = "Draft";
+        public String locationNotes;
+        public String aftercarePlan;
+        public Integer aftercareTimerMinutes;
+        public String roleNotes;
+        public String startedAt;
+        public String endedAt;
+        public String completedAt;
+        public final String createdAt = Json.now();
+        public String updatedAt = createdAt;
+        public final List<Map<String, Object>> stages = new ArrayList<>();
+        public final List<Map<String, Object>> equipment = new ArrayList<>();
+        public final List<Map<String, Object>> preTasks = new ArrayList<>();
+        public final List<Map<String, Object>> aftercareItems = new ArrayList<>();
+        public final List<Map<String, Object>> approvals = new ArrayList<>();
+    }
+
+    /** Serialized as the app's EquipmentDto (stats counted when it is read). */
+    public static final class Equipment {
+        public final String id = newId();
+        public String ownerId;
+        public String relationshipId;
+        public String name;
+        public String description;
+        public String imageUrl;
+        public String category;
+        public boolean isActive = true;
+        public final String createdAt = Json.now();
+        public Map<String, Object> stats;
+    }
+
+    /** Serialized as the app's EquipmentUsageLogDto. */
+    public static final class EquipmentUsage {
+        public final String id = newId();
+        public String equipmentId;
+        public String equipmentName;
+        public transient String userId;
+        public final String startedAt = Json.now();
+        public String endedAt;
+        public Long durationSeconds;
+    }
+
+    /** Serialized as the app's MediaLibraryItemDto. */
+    public static final class MediaItem {
+        public final String id = newId();
+        public transient String relationshipId;
+        public String title;
+        public String type;
+        public String url;
+        public Integer durationSeconds;
+        public String category;
+        public String difficulty;
+        public final String createdAt = Json.now();
+    }
 }

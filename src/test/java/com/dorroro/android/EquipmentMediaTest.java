@@ -1,0 +1,145 @@
+package com.dorroro.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.dorroro.android.data.models.CreateEquipmentRequest;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import standin.BackendServer;
+import standin.Store;
+import unnamed.ApiConfig;
+import unnamed.EquipmentApi;
+
+/** Equipment (route equipment), assigned media (media_library) and the guides (guides, guide_detail/{guideId}). */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class EquipmentMediaTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void start() {
+        server = BackendServer.start(0);
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stop() {
+        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
+        server.stop();
+    }
+
+    /** Adds an item of the signed-in user's, in the pair's relationship, through the app's EquipmentApi. */
+    private static void addEquipment(DomSubPair pair, String name, String category) {
+        EquipmentApi api = DomSubPair.graph().api(EquipmentApi.class);
+        DomSubPair.call(c -> api.createEquipment(new CreateEquipmentRequest(name, "Kept in the drawer", category, pair.relationshipId, null), c));
+    }
+
+    private static Store.Equipment equipment(String name) {
+        for (Store.Equipment item : server.store().equipment.values()) {
+            if (item.name.equals(name)) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    private static long usages(String name) {
+        return server.store().equipmentUsages.stream().filter(usage -> usage.equipmentName.equals(name)).count();
+    }
+
+    private static void waitUntil(AppDriver app, java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            app.idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The sub retires one of two items and reactivates it. */
+    @Test
+    public void retireAndReactivate() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsSub();
+        addEquipment(pair, "Leather cuffs", "Restraints");
+        addEquipment(pair, "Riding crop", "Impact");
+        app.openDrawer("Equipment");
+        app.waitFor("Riding crop");
+        app.waitFor("Restraints");
+        app.click("Retire");
+        waitUntil(app, () -> !equipment("Leather cuffs").isActive);
+        assertTrue(equipment("Riding crop").isActive);
+        app.waitFor("Retired");
+        app.click("Reactivate");
+        waitUntil(app, () -> equipment("Leather cuffs").isActive);
+        app.waitFor("Reactivated");
+    }
+
+    /** The sub starts a session on one of two items and reads its history; a second start while it runs is refused. */
+    @Test
+    public void usageSessionAndHistory() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsSub();
+        addEquipment(pair, "Blindfold", "Sensation");
+        addEquipment(pair, "Spreader bar", "Restraints");
+        app.openDrawer("Equipment");
+        app.waitFor("Spreader bar");
+        app.click("Start session");
+        waitUntil(app, () -> usages("Blindfold") == 1);
+        assertEquals(0, usages("Spreader bar"));
+        app.click("Blindfold");
+        waitUntil(app, () -> app.texts().stream().anyMatch(text -> text.startsWith("Session ") && text.endsWith(": running")));
+        app.click("Start session");
+        app.waitFor("Failed to start session");
+        assertEquals(1, usages("Blindfold"));
+    }
+
+    /** The Dom removes one of the two media assigned to the relationship. */
+    @Test
+    public void removeAssignedMedia() {
+        DomSubPair pair = DomSubPair.make();
+        for (String title : new String[] {"Morning mantra", "Evening meditation"}) {
+            Store.MediaItem item = new Store.MediaItem();
+            item.relationshipId = pair.relationshipId;
+            item.title = title;
+            item.type = "Audio";
+            item.url = server.baseUrl() + "media/" + title.replace(' ', '-') + ".mp3";
+            item.durationSeconds = 300;
+            server.store().mediaItems.put(item.id, item);
+        }
+        AppDriver app = pair.startAsDom();
+        app.openDrawer("Assigned media");
+        app.waitFor("Evening meditation");
+        app.click("Morning mantra");
+        app.waitFor("Remove media");
+        app.clickButton("Remove");
+        waitUntil(app, () -> server.store().mediaItems.values().stream().noneMatch(item -> item.title.equals("Morning mantra")));
+        assertEquals(1, server.store().mediaItems.values().stream().filter(item -> item.relationshipId.equals(pair.relationshipId)).count());
+        app.waitFor("Evening meditation");
+        assertNull(app.find("Morning mantra"));
+    }
+
+    /** The guides list, two guides read, the second from the first's links. */
+    @Test
+    public void readGuides() {
+        AppDriver app = DomSubPair.startAlone("Sub");
+        app.openDrawer("Guides");
+        app.click("Overview");
+        app.waitFor("Kept is primarily a way to manage a dynamic. For forgetful people like me, I tend to forget when I am given "
+                + "tasks or punishments, or struggle to remember what some overall rules are, so I wanted something to assist.");
+        app.scrollTo("How did this happen?");
+        app.click("How did this happen?");
+        app.waitFor("This started as a project to learn how to make mobile apps. I wanted to make a simple chastity timer. "
+                + "Then I thought some task lists would be fun, and then I thought it would be fun for my Sir to be able to assign tasks, "
+                + "and rewards, and punishments, and then ADHD got the better of me and I made what you see before you.");
+    }
+}

@@ -1,0 +1,138 @@
+package com.dorroro.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import standin.BackendServer;
+import standin.Store;
+import unnamed.ApiConfig;
+
+/** Scene ideas (route scene_ideas) and scene plans (the ideas hub's planner: add_scene_plan, compose_scene, composer_picker). */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ScenesTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void start() {
+        server = BackendServer.start(0);
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stop() {
+        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
+        server.stop();
+    }
+
+    /** Opens a tab of the ideas hub as a user does: Dynamic's Ideas in the bottom bar, then the tab. */
+    private static AppDriver hub(AppDriver app, String tab) {
+        app.openDrawer("Ideas");
+        app.click(tab);
+        return app;
+    }
+
+    private static Store.SceneIdea idea(String title) {
+        for (Store.SceneIdea idea : server.store().sceneIdeas.values()) {
+            if (idea.title.equals(title)) {
+                return idea;
+            }
+        }
+        return null;
+    }
+
+    private static void waitUntil(AppDriver app, java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            app.idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The sub adds two ideas with tags (a blank title can't be saved) and draws a random one. */
+    @Test
+    public void addIdeasAndPickOne() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = hub(pair.startAsSub(), "Scene ideas");
+        app.click("Manage ideas");
+        app.waitFor("No ideas yet");
+        app.clickButton("New idea");
+        app.type("Description", "No title yet");
+        app.clickButton("Save");
+        assertTrue(server.store().sceneIdeas.isEmpty());
+        app.clickButton("Cancel");
+        for (String title : new String[] {"Rope under the stars", "Kitchen service"}) {
+            app.clickButton("New idea");
+            app.type("Title", title);
+            app.type("Tags (comma separated)", "outdoor, slow");
+            app.clickButton("Save");
+            app.waitFor(title);
+        }
+        assertEquals(List.of("outdoor", "slow"), idea("Kitchen service").categoryTags);
+        assertEquals(pair.relationshipId, idea("Rope under the stars").relationshipId);
+        app.click("Pick one");
+        app.clickButton("Open");
+        app.waitFor("Suggested by " + pair.subName);
+    }
+
+    /** The Dom writes a plan in the editor (mechanics, boundaries, aftercare) and saves it for the relationship. */
+    @Test
+    public void createScenePlan() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = hub(pair.startAsDom(), "Scene planner");
+        app.click("New plan");
+        app.type("Mechanics", "Rope, then the crop");
+        app.type("Boundaries", "No marks above the collar");
+        app.type("Aftercare", "Blanket and tea");
+        app.scrollTo("Save");
+        app.clickButton("Save");
+        app.waitFor("Save scene plan?");
+        app.clickButton("Save");
+        waitUntil(app, () -> plan("Scene plan") != null);
+        Store.ScenePlan plan = plan("Scene plan");
+        assertEquals(pair.relationshipId, plan.relationshipId);
+        assertEquals("Draft", plan.status);
+        assertEquals("Blanket and tea", plan.aftercarePlan);
+        assertEquals("Rope, then the crop\n\nNo marks above the collar", plan.roleNotes);
+    }
+
+    /** The Dom composes a scene: the new scene form, then two elements picked from the composer's tree become its stages. */
+    @Test
+    public void composeScene() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = hub(pair.startAsDom(), "Scene planner");
+        app.click("Compose a scene");
+        app.type("Title", "Garden evening");
+        app.clickButton("Create");
+        app.click("Bondage");
+        app.click("Rope");
+        waitUntil(app, () -> plan("Garden evening") != null && plan("Garden evening").stages.size() == 1);
+        app.click("Cuffs");
+        waitUntil(app, () -> plan("Garden evening").stages.size() == 2);
+        Store.ScenePlan plan = plan("Garden evening");
+        assertEquals(pair.relationshipId, plan.relationshipId);
+        assertEquals("Composer", plan.authoredVia);
+        assertEquals("rope", plan.stages.get(0).get("sourceChecklistItemId"));
+        assertEquals("Cuffs", plan.stages.get(1).get("title"));
+    }
+
+    private static Store.ScenePlan plan(String title) {
+        for (Store.ScenePlan plan : server.store().scenePlans.values()) {
+            if (plan.title.equals(title)) {
+                return plan;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,271 @@
+// Part of the backend stand-in (stubs/server), not the app's real backend: the app's EquipmentApi (equipment, usage
+// sessions and their stats), MediaRepository (a relationship's assigned media) and MediaProgressApi's progress read.
+package standin;
+
+import com.google.gson.JsonObject;
+import io.javalin.http.Context;
+
+import java.time.Duration;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeSet;
+
+/**
+ * A user's equipment: the owner adds and edits it (in a relationship both partners see and use the relationship's
+ * items), retires it and reactivates it; a retired item takes no new session. A usage session starts on an active
+ * item with none running and ends once; the stats (sessions, total and best duration, last use, day streaks) are
+ * counted from the ended sessions. Assigned media belong to a relationship: both partners list them, its Dom removes
+ * them; progress is per user and item.
+ */
+final class EquipmentRoutes {
+    private static final String[] CATEGORIES = {"Restraints", "Impact", "Sensation", "Chastity", "Toys", "Clothing", "Other"};
+
+    private final Store store;
+    private final AuthRoutes auth;
+
+    EquipmentRoutes(Store store, AuthRoutes auth) {
+        this.store = store;
+        this.auth = auth;
+    }
+
+    void register(BackendServer server) {
+        server.get("api/equipment", ctx -> Json.ok(ctx, list(auth.me(ctx), ctx.queryParam("relationshipId"), false)));
+        server.get("api/equipment/attachable", ctx -> Json.ok(ctx, list(auth.me(ctx), ctx.queryParam("relationshipId"), true)));
+        server.get("api/equipment/categories", ctx -> {
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (int i = 0; i < CATEGORIES.length; i++) {
+                found.add(Map.of("id", "category-" + (i + 1), "name", CATEGORIES[i], "sortOrder", i, "isActive", true));
+            }
+            Json.ok(ctx, found);
+        });
+        server.post("api/equipment", this::create);
+        server.put("api/equipment/{id}", this::update);
+        server.post("api/equipment/{id}/retire", ctx -> setActive(ctx, false));
+        server.post("api/equipment/{id}/reactivate", ctx -> setActive(ctx, true));
+        server.post("api/equipment/{id}/usage/start-standalone", this::startUsage);
+        server.post("api/equipment/usage/{usageLogId}/end", this::endUsage);
+        server.get("api/equipment/{id}/usage", ctx -> Json.ok(ctx, usages(item(ctx, auth.me(ctx)))));
+        server.get("api/equipment/{id}/stats", ctx -> Json.ok(ctx, stats(item(ctx, auth.me(ctx)))));
+        server.get("api/media-library", this::mediaList);
+        server.delete("api/media-library/{id}", this::mediaDelete);
+        server.get("api/media/{mediaId}/progress", this::progress);
+    }
+
+    /** The caller's own items and their relationship's; attachable ones are the active ones. */
+    private List<Store.Equipment> list(Store.User me, String relationshipId, boolean activeOnly) {
+        Store.Relationship relationship = relationshipId == null || relationshipId.isBlank() ? null : store.related(me, relationshipId);
+        List<Store.Equipment> found = new ArrayList<>();
+        for (Store.Equipment item : store.equipment.values()) {
+            boolean mine = item.ownerId.equals(me.id) || relationship != null && relationship.id.equals(item.relationshipId);
+            if (mine && (!activeOnly || item.isActive)) {
+                item.stats = stats(item);
+                found.add(item);
+            }
+        }
+        return found;
+    }
+
+    private void create(Context ctx) {
+        Store.User me = auth.me(ctx);
+        JsonObject body = Json.body(ctx);
+        String relationshipId = Json.str(body, "relationshipId");
+        Store.Equipment item = new Store.Equipment();
+        item.ownerId = me.id;
+        item.relationshipId = relationshipId == null || relationshipId.isBlank() ? null : store.related(me, relationshipId).id;
+        fill(item, body);
+        item.stats = stats(item);
+        store.equipment.put(item.id, item);
+        Json.ok(ctx, item, "Equipment added.");
+    }
+
+    private void update(Context ctx) {
+        Store.User me = auth.me(ctx);
+        Store.Equipment item = owned(ctx, me);
+        fill(item, Json.body(ctx));
+        item.stats = stats(item);
+        Json.ok(ctx, item, "Equipment updated.");
+    }
+
+    private void fill(Store.Equipment item, JsonObject body) {
+        item.name = Json.required(body, "name").trim();
+        item.description = blankToNull(Json.str(body, "description"));
+        item.category = blankToNull(Json.str(body, "category"));
+        String photoId = blankToNull(Json.str(body, "imagePhotoId"));
+        if (photoId != null) {
+            item.imageUrl = "/api/photos/" + photoId + "/file";
+        }
+    }
+
+    private void setActive(Context ctx, boolean active) {
+        Store.Equipment item = owned(ctx, auth.me(ctx));
+        if (item.isActive == active) {
+            throw ApiError.badRequest("VALIDATION_ERROR", active ? "This item is in use already." : "This item is retired already.");
+        }
+        item.isActive = active;
+        Json.ok(ctx, null, active ? "Equipment reactivated." : "Equipment retired.");
+    }
+
+    private void startUsage(Context ctx) {
+        Store.User me = auth.me(ctx);
+        Store.Equipment item = item(ctx, me);
+        if (!item.isActive) {
+            throw ApiError.badRequest("EQUIPMENT_RETIRED", "A retired item can't be used.");
+        }
+        for (Store.EquipmentUsage usage : store.equipmentUsages) {
+            if (usage.equipmentId.equals(item.id) && usage.endedAt == null) {
+                throw ApiError.conflict("SESSION_RUNNING", "A session with this item is running already.");
+            }
+        }
+        Store.EquipmentUsage usage = new Store.EquipmentUsage();
+        usage.equipmentId = item.id;
+        usage.equipmentName = item.name;
+        usage.userId = me.id;
+        store.equipmentUsages.add(usage);
+        Json.ok(ctx, usage, "Session started.");
+    }
+
+    private void endUsage(Context ctx) {
+        Store.User me = auth.me(ctx);
+        String id = ctx.pathParam("usageLogId");
+        for (Store.EquipmentUsage usage : store.equipmentUsages) {
+            if (usage.id.equals(id) && usage.userId.equals(me.id)) {
+                if (usage.endedAt != null) {
+                    throw ApiError.badRequest("SESSION_ENDED", "This session has ended already.");
+                }
+                usage.endedAt = Json.now();
+                usage.durationSeconds = Duration.between(Instant.parse(usage.startedAt), Instant.parse(usage.endedAt)).getSeconds();
+                Json.ok(ctx, usage, "Session ended.");
+                return;
+            }
+        }
+        throw ApiError.notFound("USAGE_NOT_FOUND", "That session doesn't exist.");
+    }
+
+    private List<Store.EquipmentUsage> usages(Store.Equipment item) {
+        List<Store.EquipmentUsage> found = new ArrayList<>();
+        for (Store.EquipmentUsage usage : store.equipmentUsages) {
+            if (usage.equipmentId.equals(item.id)) {
+                found.add(usage);
+            }
+        }
+        Collections.reverse(found);
+        return found;
+    }
+
+    /** Counted from the ended sessions; a streak is a run of consecutive days (UTC) with a session. */
+    private Map<String, Object> stats(Store.Equipment item) {
+        long total = 0;
+        Long best = null;
+        String last = null;
+        int sessions = 0;
+        TreeSet<LocalDate> days = new TreeSet<>();
+        for (Store.EquipmentUsage usage : store.equipmentUsages) {
+            if (!usage.equipmentId.equals(item.id) || usage.endedAt == null) {
+                continue;
+            }
+            sessions++;
+            total += usage.durationSeconds;
+            best = best == null ? usage.durationSeconds : Math.max(best, usage.durationSeconds);
+            last = usage.endedAt;
+            days.add(Instant.parse(usage.startedAt).atZone(ZoneOffset.UTC).toLocalDate());
+        }
+        int bestStreak = 0;
+        int run = 0;
+        LocalDate previous = null;
+        for (LocalDate day : days) {
+            run = previous != null && previous.plusDays(1).equals(day) ? run + 1 : 1;
+            bestStreak = Math.max(bestStreak, run);
+            previous = day;
+        }
+        LocalDate today = LocalDate.now(ZoneOffset.UTC);
+        int current = previous != null && !previous.isBefore(today.minusDays(1)) ? run : 0;
+        Map<String, Object> stats = new HashMap<>();
+        stats.put("totalSessions", sessions);
+        stats.put("totalDurationSeconds", total);
+        stats.put("bestDurationSeconds", best);
+        stats.put("lastUsedAt", last);
+        stats.put("currentStreak", current);
+        stats.put("bestStreak", bestStreak);
+        return stats;
+    }
+
+    /** The path's item, if the caller owns it or shares its relationship. */
+    private Store.Equipment item(Context ctx, Store.User me) {
+        Store.Equipment item = store.equipment.get(ctx.pathParam("id"));
+        if (item != null && (item.ownerId.equals(me.id) || item.relationshipId != null && isIn(me, item.relationshipId))) {
+            return item;
+        }
+        throw ApiError.notFound("EQUIPMENT_NOT_FOUND", "That equipment doesn't exist.");
+    }
+
+    private Store.Equipment owned(Context ctx, Store.User me) {
+        Store.Equipment item = item(ctx, me);
+        if (!item.ownerId.equals(me.id)) {
+            throw ApiError.forbidden("Only the item's owner changes it.");
+        }
+        return item;
+    }
+
+    private boolean isIn(Store.User me, String relationshipId) {
+        Store.Relationship relationship = store.relationships.get(relationshipId);
+        return relationship != null && (me.id.equals(relationship.domId) || me.id.equals(relationship.subId));
+    }
+
+    private void mediaList(Context ctx) {
+        Store.Relationship relationship = store.related(auth.me(ctx), ctx.queryParam("relationshipId"));
+        List<Store.MediaItem> found = new ArrayList<>();
+        for (Store.MediaItem item : store.mediaItems.values()) {
+            if (item.relationshipId.equals(relationship.id)) {
+                found.add(item);
+            }
+        }
+        Json.ok(ctx, found);
+    }
+
+    private void mediaDelete(Context ctx) {
+        Store.User me = auth.me(ctx);
+        Store.MediaItem item = media(ctx.pathParam("id"), me);
+        if (!me.id.equals(store.relationships.get(item.relationshipId).domId)) {
+            throw ApiError.forbidden("Only the Dom removes media.");
+        }
+        store.mediaItems.remove(item.id);
+        store.mediaProgress.keySet().removeIf(key -> key.endsWith("/" + item.id));
+        Json.ok(ctx, null, "Media removed.");
+    }
+
+    /** The caller's progress on a medium (none yet: at 0). */
+    private void progress(Context ctx) {
+        Store.User me = auth.me(ctx);
+        Store.MediaItem item = media(ctx.pathParam("mediaId"), me);
+        Json.ok(ctx, progressOf(me, item));
+    }
+
+    private Map<String, Object> progressOf(Store.User me, Store.MediaItem item) {
+        return store.mediaProgress.computeIfAbsent(me.id + "/" + item.id, key -> {
+            Map<String, Object> progress = new HashMap<>();
+            progress.put("token", Store.randomToken(12));
+            progress.put("furthestPositionSeconds", 0.0);
+            progress.put("durationSeconds", item.durationSeconds == null ? 0.0 : (double) item.durationSeconds);
+            progress.put("isCompleted", false);
+            return progress;
+        });
+    }
+
+    private Store.MediaItem media(String id, Store.User me) {
+        Store.MediaItem item = store.mediaItems.get(id);
+        if (item == null || !isIn(me, item.relationshipId)) {
+            throw ApiError.notFound("MEDIA_NOT_FOUND", "That media item doesn't exist.");
+        }
+        return item;
+    }
+
+    private static String blankToNull(String value) {
+        return value == null || value.isBlank() ? null : value.trim();
+    }
+}
