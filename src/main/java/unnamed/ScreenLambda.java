@@ -164,7 +164,10 @@ public final class ScreenLambda implements Function4 {
                 break;
             case 28:
                 // A plan's guided composer: its elements to pick, loaded for the plan's id (the screen's title
-                // argument); the screen resolves its view model.
+                // argument; without one, nothing, as guide_detail without its id); the screen resolves its view model.
+                if (arguments == null || arguments.getString("planId") == null) {
+                    break;
+                }
                 ComposeUtils.ComposeViewModelScreen(arguments.getString("planId"),
                         (Callback1) remember(composer, (Callback1) route -> navigate((String) route)), null, (UiComposer) composer, 0);
                 break;

@@ -3,6 +3,7 @@ package com.dorroro.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.semantics.SemanticsProperties;
 import java.util.List;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -69,7 +70,7 @@ public class ScenesTest {
         app.waitFor("No ideas yet");
         app.clickButton("New idea");
         app.type("Description", "No title yet");
-        app.clickButton("Save");
+        assertTrue(app.waitFor("Save").getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
         assertTrue(server.store().sceneIdeas.isEmpty());
         app.clickButton("Cancel");
         for (String title : new String[] {"Rope under the stars", "Kitchen service"}) {
