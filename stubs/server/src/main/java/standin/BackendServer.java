@@ -60,6 +60,8 @@ public final class BackendServer {
         new AftercareRoutes(store, auth).register(this);
         new ConsentRoutes(store, auth).register(this);
         new KinkRoutes(store, auth).register(this);
+        new SceneRoutes(store, auth).register(this);
+        new EquipmentRoutes(store, auth).register(this);
     }
 
     /** Starts a server on the port, 0 for a free one. */
