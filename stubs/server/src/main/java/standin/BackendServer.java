@@ -53,6 +53,9 @@ public final class BackendServer {
         new RitualGoalRoutes(store, auth).register(this);
         new RewardRoutes(store, auth).register(this);
         new PunishmentRoutes(store, auth).register(this);
+        new FriendRoutes(store, auth).register(this);
+        new ProfilePublicRoutes(store, auth).register(this);
+        new FeedRoutes(store, auth).register(this);
     }
 
     /** Starts a server on the port, 0 for a free one. */

@@ -12,9 +12,11 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 import javax.crypto.SecretKeyFactory;
@@ -859,5 +861,98 @@ public final class Store {
         public String trigger;
         public boolean reducedOnSelfReport;
         public final List<Map<String, Object>> steps = new ArrayList<>();
+    }
+
+    // Friends, blocks and reports (FriendRoutes), Top 8 (ProfilePublicRoutes, each user's entries in order) and the
+    // feed's posts and photos (FeedRoutes).
+    public final List<FriendRequest> friendRequests = new ArrayList<>();
+    public final List<Map<String, Object>> blocks = new ArrayList<>();
+    public final List<Map<String, Object>> reports = new ArrayList<>();
+    public final Map<String, List<Map<String, Object>>> top8 = new LinkedHashMap<>();
+    public final Map<String, FeedPost> feedPosts = new LinkedHashMap<>();
+    public final Map<String, byte[]> feedPhotos = new LinkedHashMap<>();
+    public final Map<String, List<String>> feedPreferences = new LinkedHashMap<>();
+
+    /** A feed post as stored; FeedRoutes shows it as the app's FeedPostDto for each viewer. */
+    public static final class FeedPost {
+        public final String id = newId();
+        public String authorId;
+        public String body;
+        public String visibility;
+        public final String createdAt = Json.now();
+        public String updatedAt = createdAt;
+        public final List<String> photoIds = new ArrayList<>();
+        public final List<String> tags = new ArrayList<>();
+        public String taskAttemptId;
+        public final Set<String> likedBy = new LinkedHashSet<>();
+        public final Set<String> praisedBy = new LinkedHashSet<>();
+        public final List<Map<String, Object>> comments = new ArrayList<>();
+    }
+
+    /** Pending, then Accepted (friends until Removed), Declined or Cancelled. */
+    public static final class FriendRequest {
+        public final String id = newId();
+        public final String requesterId;
+        public final String addresseeId;
+        public String status = "Pending";
+        public final String createdAt = Json.now();
+        public String decidedAt;
+
+        public FriendRequest(String requesterId, String addresseeId) {
+            this.requesterId = requesterId;
+            this.addresseeId = addresseeId;
+        }
+
+        boolean involves(String userId) {
+            return requesterId.equals(userId) || addresseeId.equals(userId);
+        }
+
+        String other(String userId) {
+            return requesterId.equals(userId) ? addresseeId : requesterId;
+        }
+    }
+
+    /** The user of this username (any case) or id. */
+    public User userByName(String name) {
+        for (User user : users.values()) {
+            if (user.username.equalsIgnoreCase(name) || user.id.equals(name)) {
+                return user;
+            }
+        }
+        throw ApiError.notFound("USER_NOT_FOUND", "That user doesn't exist.");
+    }
+
+    /** The pending request or friendship between two users, or null. */
+    public FriendRequest friendship(String a, String b) {
+        for (FriendRequest request : friendRequests) {
+            if (("Pending".equals(request.status) || "Accepted".equals(request.status)) && request.involves(a) && request.other(a).equals(b)) {
+                return request;
+            }
+        }
+        return null;
+    }
+
+    public List<String> friendIds(String userId) {
+        List<String> ids = new ArrayList<>();
+        for (FriendRequest request : friendRequests) {
+            if ("Accepted".equals(request.status) && request.involves(userId)) {
+                ids.add(request.other(userId));
+            }
+        }
+        return ids;
+    }
+
+    public Map<String, Object> blockOf(String blockerId, String blockedId) {
+        for (Map<String, Object> block : blocks) {
+            if (blockerId.equals(block.get("blockerId")) && blockedId.equals(block.get("blockedUserId"))) {
+                return block;
+            }
+        }
+        return null;
+    }
+
+    /** Whether either of the two blocked the other. */
+    public boolean blocked(String a, String b) {
+        return blockOf(a, b) != null || blockOf(b, a) != null;
     }
 }

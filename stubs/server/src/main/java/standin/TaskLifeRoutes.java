@@ -165,6 +165,11 @@ final class TaskLifeRoutes {
     private void photoFile(Context ctx) {
         Store.User me = auth.me(ctx);
         Photo photo = store.taskPhotos.get(ctx.pathParam("id"));
+        byte[] feedPhoto = store.feedPhotos.get(ctx.pathParam("id"));
+        if (feedPhoto != null) {
+            ctx.contentType("image/jpeg").result(feedPhoto);
+            return;
+        }
         if (photo != null) {
             current(photo);
         }
