@@ -51,7 +51,7 @@ fun feedTopBar(onBack: Any?, onOpenProfile: Any?, state: FeedUiState, showSheet:
 }
 
 /**
- * The feed's list: the feed preferences button, then the posts as cards (a card or its author opens the
+ * The feed's list: the feed preferences button, then the posts as cards (a card opens the post, its author the
  * author's profile); under each, Message (the author, not on one's own post), Delete (one's own post: asks
  * first, pendingPostDeletion) and Report (another's post: reportTarget), then a row that loads the next page.
  */
@@ -72,6 +72,13 @@ fun feedListBody(
             return Unit
         }
     }
+    // A card's click hands on the post itself: the route opens its detail (likes, praise, comments).
+    val onOpen = object : Fn1 {
+        override fun a(value: Any?): Any {
+            Lambdas.call(onAuthorClick, value as FeedPostDto)
+            return Unit
+        }
+    }
     Box(Modifier.fillMaxSize().padding(padding as? PaddingValues ?: PaddingValues(0.dp))) {
         @Suppress("UNCHECKED_CAST")
         val posts = state.posts as List<FeedPostDto>
@@ -87,7 +94,7 @@ fun feedListBody(
             }
             items(posts, key = { it.id }) { post ->
                 Column {
-                    FeedScreensKt.FeedPostCard(post, onAuthor, onAuthor, photoClient, false, state.currentUserId, photoUrl,
+                    FeedScreensKt.FeedPostCard(post, onAuthor, onOpen, photoClient, false, state.currentUserId, photoUrl,
                         ComposerBridge.of(currentComposer), 0)
                     Row(Modifier.padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                         if (post.isOwnedByMe) {

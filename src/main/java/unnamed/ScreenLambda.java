@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 import android.os.Bundle;
+import com.dorroro.android.data.models.FeedPostDto;
 import androidx.navigation.NavBackStackEntry;
 
 /**
@@ -96,10 +97,15 @@ public final class ScreenLambda implements Function4 {
                         composer, 0);
                 break;
             case 13:
-                // Account, a post by its id, and its author's profile by user name.
-                FeedScreensKt.SubmissionScreen((Action) remember(composer, new AccountNavAction(navController, 1)),
-                        (UriNavigator) remember(composer, new UriNavigator(navController, 11)),
-                        (UriNavigator) remember(composer, new UriNavigator(navController, 12)), null, composer, 0);
+                // Back; a card's post (post_detail) or its author's profile by user name; my profile; messages; my
+                // profile's interest tags (the feed's preferred tags).
+                PostComposables.PostDetailScreen(rememberBack(composer),
+                        (xh2) remember(composer, (xh2) target -> target instanceof FeedPostDto
+                                ? navigate("post_detail/" + ((FeedPostDto) target).getId())
+                                : new UriNavigator(navController, 12).a(target)),
+                        (vh2) remember(composer, (vh2) () -> navigate("profile")),
+                        (xh2) remember(composer, (xh2) userId -> navigate("messages")),
+                        (vh2) remember(composer, (vh2) () -> navigate("profile")), null, (tk2) composer, 0);
                 break;
             case 14:
                 StartRoutes.splashScreen(navController, composer.real(), 0);
