@@ -26,6 +26,11 @@ public final class ComposeUtilKt {
         ExposedDropdown(expanded, onExpandedChange, modifier, content, composer, changed, defaults);
     }
 
+    /** The edit icon (a group event's Edit, FilterLabelLambda); its art is missing: IconBridge's placeholder. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getEditIcon() {
+        return IconBridge.placeholderIcon("Edit");
+    }
+
     /** rememberComposableLambda. */
     public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
         return Lambdas.remember(key, block, composer);

@@ -16,4 +16,9 @@ public final class HeaderPanel {
     public static void header(java.util.List items, boolean stale, android.content.Context context, Composer composer, int changed) {
         com.dorroro.android.ui.widgets.WidgetContentsKt.CalendarContent(new RelationshipsResult(items, stale), context, composer.real(), 0);
     }
+
+    /** The delete icon (a group event's Delete, FilterLabelLambda). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getDeleteIcon() {
+        return DeleteIcons.getDeleteIcon();
+    }
 }

@@ -29,11 +29,11 @@ public final class PostStateSetter implements vh2 {
         switch (id) {
             case 0:
                 String id2 = dto.getId();
-                List options = PostComposables.options;
+                List options = PostComposables.VISIBILITY_OPTIONS;
                 state.setValue(id2);
                 break;
             default:
-                List options2 = PostComposables.options;
+                List options2 = PostComposables.VISIBILITY_OPTIONS;
                 state.setValue(dto);
                 break;
         }
