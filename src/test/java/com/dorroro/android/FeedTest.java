@@ -1,0 +1,179 @@
+package com.dorroro.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Bundle;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.navigation.NavController;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import standin.BackendServer;
+import standin.Store;
+import unnamed.ApiConfig;
+
+/** The feed (jobs.md §21): the feed route, its posts, its composer and my posts' delete. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class FeedTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void start() {
+        server = BackendServer.start(0);
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stop() {
+        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
+        server.stop();
+    }
+
+    /** A new user of the role, signed in last (their home screen closed again). */
+    private static Store.User user(String role) {
+        DomSubPair.startAlone(role).controller.pause().stop().destroy();
+        synchronized (server.store()) {
+            List<Store.User> users = new ArrayList<>(server.store().users.values());
+            return users.get(users.size() - 1);
+        }
+    }
+
+    /**
+     * The last user made opens the feed. The Social section is no tab of the bottom bar (AppNavigation.topLevelRoutes),
+     * so nothing on the start screen leads there: the app starts at the feed route's navigation link.
+     */
+    private static AppDriver feed() {
+        AppDriver app = AppDriver.start(new Intent(Intent.ACTION_MAIN)
+                .putExtra(NavController.KEY_DEEP_LINK_IDS, new int[] {0, "android-app://androidx.navigation/feed".hashCode()})
+                .putExtra(NavController.KEY_DEEP_LINK_ARGS, new Bundle[] {new Bundle(), new Bundle()}));
+        app.waitFor("Feed preferences");
+        return app;
+    }
+
+    /** A post of the author's put straight in the stand-in's store. */
+    private static Store.FeedPost post(Store.User author, String body, String visibility, String... tags) {
+        synchronized (server.store()) {
+            Store.FeedPost post = new Store.FeedPost();
+            post.authorId = author.id;
+            post.body = body;
+            post.visibility = visibility;
+            post.tags.addAll(List.of(tags));
+            server.store().feedPosts.put(post.id, post);
+            return post;
+        }
+    }
+
+    private static List<String> bodies(Store.User author) {
+        synchronized (server.store()) {
+            List<String> out = new ArrayList<>();
+            for (Store.FeedPost post : server.store().feedPosts.values()) {
+                if (post.authorId.equals(author.id)) {
+                    out.add(post.body + ":" + post.visibility + ":" + post.tags);
+                }
+            }
+            return out;
+        }
+    }
+
+    @Test
+    public void browsesTheFeed() {
+        Store.User other = user("Dom");
+        post(other, "Morning rope practice", "Public", "rope");
+        post(other, "Evening stretch", "Public", "yoga");
+        post(other, "Only for my friends", "Friends");
+        user("Sub");
+        AppDriver app = feed();
+        app.waitFor("Morning rope practice");
+        app.waitFor("Evening stretch");
+        assertTrue(app.find("Only for my friends") == null);
+    }
+
+    @Test
+    public void publishesPosts() {
+        Store.User me = user("Sub");
+        AppDriver app = feed();
+        for (String text : new String[] {"First day of training", "Finished all my tasks"}) {
+            app.click("New post");
+            app.type("Post", text);
+            clickLast(app, "Add media", "Post");
+            gone(app, "Add media");
+            app.waitFor(text);
+        }
+        assertEquals(List.of("First day of training:Public:[]", "Finished all my tasks:Public:[]"), bodies(me));
+    }
+
+    @Test
+    public void deletesMyPost() {
+        Store.User other = user("Dom");
+        post(other, "Looking for a rope partner", "Public");
+        Store.User me = user("Sub");
+        post(me, "Oops, wrong post", "Public");
+        post(me, "Keeping this one", "Public");
+        AppDriver app = feed();
+        app.waitFor("Oops, wrong post");
+        app.click("Delete");
+        app.clickButton("Delete");
+        gone(app, "Oops, wrong post");
+        app.waitFor("Keeping this one");
+        assertEquals(List.of("Keeping this one:Public:[]"), bodies(me));
+    }
+
+    /** Clicks the last clickable of that text in the window that shows the anchor (a sheet's button after its field of that label). */
+    private static void clickLast(AppDriver app, String anchor, String text) {
+        SemanticsNode root = app.waitFor(anchor);
+        while (root.getParent() != null) {
+            root = root.getParent();
+        }
+        List<SemanticsNode> found = new ArrayList<>();
+        collect(root, text, found);
+        for (int i = found.size() - 1; i >= 0; i--) {
+            SemanticsNode node = found.get(i);
+            while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                node = node.getParent();
+            }
+            if (node != null) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                app.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no clickable \"" + text + "\"; the screen shows " + app.texts());
+    }
+
+    private static void collect(SemanticsNode node, String text, List<SemanticsNode> out) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString shown : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                if (shown.getText().equals(text)) {
+                    out.add(node);
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, text, out);
+        }
+    }
+
+    private static void gone(AppDriver app, String text) {
+        until(app, () -> app.find(text) == null);
+    }
+
+    private static void until(AppDriver app, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("gave up; the screen shows " + app.texts(), System.currentTimeMillis() < end);
+            app.idle();
+        }
+    }
+}

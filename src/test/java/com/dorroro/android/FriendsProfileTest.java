@@ -1,0 +1,137 @@
+package com.dorroro.android;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import standin.BackendServer;
+import standin.Store;
+import unnamed.ApiConfig;
+
+/** Friends and Top 8 (jobs.md §22), from a friend request's notification: the friends screen and its Top 8 link. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class FriendsProfileTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void start() {
+        server = BackendServer.start(0);
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stop() {
+        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
+        server.stop();
+    }
+
+    /** A new user of the role, signed in last (their home screen closed again). */
+    private static Store.User user(String role) {
+        DomSubPair.startAlone(role).controller.pause().stop().destroy();
+        synchronized (server.store()) {
+            List<Store.User> users = new ArrayList<>(server.store().users.values());
+            return users.get(users.size() - 1);
+        }
+    }
+
+    /** The last user made opens the friends screen as a friend request's notification opens it. */
+    private static AppDriver friends() {
+        return AppDriver.start(new Intent(Intent.ACTION_MAIN).putExtra("type", "FriendRequestReceived"));
+    }
+
+    private static String friendship(Store.User a, Store.User b) {
+        synchronized (server.store()) {
+            Store.FriendRequest request = server.store().friendship(a.id, b.id);
+            return request == null ? "none" : request.status + (request.requesterId.equals(a.id) ? " from first" : " from second");
+        }
+    }
+
+    private static void request(Store.User from, Store.User to, boolean accepted) {
+        synchronized (server.store()) {
+            Store.FriendRequest request = new Store.FriendRequest(from.id, to.id);
+            request.status = accepted ? "Accepted" : "Pending";
+            server.store().friendRequests.add(request);
+        }
+    }
+
+    @Test
+    public void acceptsOneRequestAndDeclinesAnother() {
+        Store.User first = user("Dom");
+        Store.User second = user("Dom");
+        Store.User me = user("Sub");
+        request(first, me, false);
+        request(second, me, false);
+        AppDriver app = friends();
+        app.waitFor("Incoming requests (2)");
+        app.click("Accept");
+        app.waitFor("Your friends (1)");
+        app.click("Decline");
+        app.waitFor("Incoming requests (0)");
+        assertEquals("Accepted from first", friendship(first, me));
+        assertEquals("none", friendship(second, me));
+    }
+
+    @Test
+    public void cancelsASentRequestAndUnfriends() {
+        Store.User asked = user("Dom");
+        Store.User friend = user("Dom");
+        Store.User me = user("Sub");
+        request(me, asked, false);
+        request(friend, me, true);
+        AppDriver app = friends();
+        app.waitFor("Sent requests (1)");
+        app.click("Cancel");
+        app.waitFor("Sent requests (0)");
+        app.click("Remove");
+        app.waitFor("Your friends (0)");
+        assertEquals("none", friendship(me, asked));
+        assertEquals("none", friendship(me, friend));
+    }
+
+    @Test
+    public void reordersAndRemovesMyTop8() {
+        Store.User a = user("Dom");
+        Store.User b = user("Dom");
+        Store.User c = user("Dom");
+        Store.User me = user("Sub");
+        synchronized (server.store()) {
+            List<Map<String, Object>> entries = server.store().top8.computeIfAbsent(me.id, id -> new ArrayList<>());
+            for (Store.User user : List.of(a, b, c)) {
+                Map<String, Object> entry = new LinkedHashMap<>();
+                entry.put("id", Store.newId());
+                entry.put("targetUserId", user.id);
+                entry.put("targetUsername", user.username);
+                entry.put("targetDisplayName", user.displayName);
+                entry.put("sortOrder", entries.size());
+                entry.put("createdAt", "2026-01-01T00:00:00Z");
+                entries.add(entry);
+            }
+        }
+        AppDriver app = friends();
+        app.click("Top 8");
+        app.waitFor("3. " + c.displayName);
+        app.click("Down");
+        app.waitFor("1. " + b.displayName);
+        app.waitFor("2. " + a.displayName);
+        app.click("Remove");
+        app.waitFor("1. " + a.displayName);
+        app.waitFor("2. " + c.displayName);
+        synchronized (server.store()) {
+            List<Object> order = new ArrayList<>();
+            for (Map<String, Object> entry : server.store().top8.get(me.id)) {
+                order.add(entry.get("targetUserId"));
+            }
+            assertEquals(List.of(a.id, c.id), order);
+        }
+    }
+}
