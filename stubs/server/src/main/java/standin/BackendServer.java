@@ -62,6 +62,9 @@ public final class BackendServer {
         new KinkRoutes(store, auth).register(this);
         new SceneRoutes(store, auth).register(this);
         new EquipmentRoutes(store, auth).register(this);
+        new FriendRoutes(store, auth).register(this);
+        new ProfilePublicRoutes(store, auth).register(this);
+        new FeedRoutes(store, auth).register(this);
     }
 
     /** Starts a server on the port, 0 for a free one. */
