@@ -155,6 +155,8 @@ public class PunishmentsTest {
         dom.click("Respond");
         dom.clickButton("Approve");
         waitUntil(dom, () -> !"Pending".equals(leniency("Lines").status) || !"Pending".equals(leniency("Plank").status));
+        // The answered card's Respond goes once the list reloads; before that a click would reach it again.
+        waitUntil(dom, () -> java.util.Collections.frequency(dom.texts(), "Respond") == 1);
         dom.click("Respond");
         dom.clickButton("Deny");
         waitUntil(dom, () -> !"Pending".equals(leniency("Lines").status) && !"Pending".equals(leniency("Plank").status));

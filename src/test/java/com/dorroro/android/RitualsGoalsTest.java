@@ -353,6 +353,8 @@ public class RitualsGoalsTest {
         dom.click("Approve");
         dom.clickButton("Confirm");
         waitUntil(dom, () -> "Active".equals(goal(pair, "Read a chapter").status));
+        // The approved card's Reject goes once the list reloads; before that a click would reach it.
+        waitUntil(dom, () -> java.util.Collections.frequency(dom.texts(), "Reject") == 1);
         dom.click("Reject");
         dom.type("Reason (optional)", "Too soon");
         dom.clickButton("Reject");
