@@ -961,6 +961,8 @@ public final class Store {
         KinkSharing(List<String> availableCategories) {
             this.availableCategories = availableCategories;
         }
+    }
+
     // Scenes and equipment (SceneRoutes, EquipmentRoutes): scene ideas and plans, equipment and its usage sessions,
     // assigned media and each user's progress on them (by "userId/mediaId").
     public final Map<String, SceneIdea> sceneIdeas = new LinkedHashMap<>();
@@ -1056,6 +1058,8 @@ public final class Store {
         public String category;
         public String difficulty;
         public final String createdAt = Json.now();
+    }
+
     // Friends, blocks and reports (FriendRoutes), Top 8 (ProfilePublicRoutes, each user's entries in order) and the
     // feed's posts and photos (FeedRoutes).
     public final List<FriendRequest> friendRequests = new ArrayList<>();
@@ -1147,5 +1151,80 @@ public final class Store {
     /** Whether either of the two blocked the other. */
     public boolean blocked(String a, String b) {
         return blockOf(a, b) != null || blockOf(b, a) != null;
+    }
+
+
+    // Groups, their posts, polls and events, and personal events (GroupRoutes): categories to pick from, groups by id
+    // (their members and join requests inside), and posts, polls and events by id (an event with no group is a
+    // personal one).
+    public final List<Map<String, Object>> groupCategories = new ArrayList<>(List.of(
+        Map.of("id", "general", "name", "General", "sortOrder", 1, "isActive", true),
+        Map.of("id", "education", "name", "Education", "sortOrder", 2, "isActive", true),
+        Map.of("id", "social", "name", "Social", "sortOrder", 3, "isActive", true),
+        Map.of("id", "support", "name", "Support", "sortOrder", 4, "isActive", true)));
+    public final Map<String, Group> groups = new LinkedHashMap<>();
+    public final Map<String, Map<String, Object>> groupPosts = new LinkedHashMap<>();
+    public final Map<String, GroupPoll> groupPolls = new LinkedHashMap<>();
+    public final Map<String, Event> events = new LinkedHashMap<>();
+
+    /** A group as stored; GroupRoutes shows it as the app's GroupDto for each viewer. */
+    public static final class Group {
+        public final String id = newId();
+        public final String createdAt = Json.now();
+        public String name;
+        public String description;
+        public String categoryId;
+        public String ownerId;
+        public String joinPolicy = "Open";
+        public String postPolicy = "AnyMember";
+        public String readPolicy = "Members";
+        public boolean isPublic = true;
+        public String inviteCode;
+        public final List<String> tags = new ArrayList<>();
+        /** userId to {role, joinedAt}, in joining order. */
+        public final Map<String, String[]> members = new LinkedHashMap<>();
+        /** As the app's GroupJoinRequestDto. */
+        public final List<Map<String, Object>> joinRequests = new ArrayList<>();
+    }
+
+    /** A group vote on a member; votes by voter id. */
+    public static final class GroupPoll {
+        public final String id = newId();
+        public final String createdAt = Json.now();
+        public String groupId, createdById, subjectUserId, title, description, mode, outcomeType, closesAt;
+        public String status = "Open";
+        public String closedAt, winningOptionId;
+        /** As the app's GroupPollOptionDto less the viewer's own fields: id, label, description, lockDurationSeconds. */
+        public final List<Map<String, Object>> options = new ArrayList<>();
+        public final Map<String, String> votes = new LinkedHashMap<>();
+    }
+
+    /** An event (a group's when groupId is set); RSVPs by user id: {status, respondedAt}. */
+    public static final class Event {
+        public final String id = newId();
+        public final String createdAt = Json.now();
+        public String updatedAt = createdAt;
+        public String groupId, creatorId, title, description, location, startsAt, endsAt;
+        public String visibility = "Public";
+        public final List<String> links = new ArrayList<>();
+        public final Map<String, String[]> rsvps = new LinkedHashMap<>();
+    }
+
+    // Direct messages (MessageRoutes): all messages in the order sent, and each user's who-may-message-me settings.
+    public final List<Message> messages = new ArrayList<>();
+    public final Map<String, MessagingSettings> messagingSettings = new LinkedHashMap<>();
+
+    /** A direct message; the ids of the users who deleted it for themselves. */
+    public static final class Message {
+        public final String id = newId();
+        public final String createdAt = Json.now();
+        public String senderId, recipientId, body, photoId, readAt;
+        public final Set<String> hiddenFor = new LinkedHashSet<>();
+    }
+
+    /** As the app's UpdateMessagingSettingsRequest. */
+    public static final class MessagingSettings {
+        public String permissionMode = "Everyone";
+        public final List<String> allowedUserIds = new ArrayList<>();
     }
 }
