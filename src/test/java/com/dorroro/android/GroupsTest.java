@@ -1,0 +1,159 @@
+package com.dorroro.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Bundle;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.navigation.NavController;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import standin.BackendServer;
+import standin.Store;
+import unnamed.ApiConfig;
+
+/** Groups (jobs.md §23): the user's groups listed on the groups route, and leaving one from its row. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class GroupsTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void start() {
+        server = BackendServer.start(0);
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stop() {
+        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
+        server.stop();
+    }
+
+    /** A new user of the role, signed in last (their home screen closed again). */
+    private static Store.User user(String role) {
+        DomSubPair.startAlone(role).controller.pause().stop().destroy();
+        synchronized (server.store()) {
+            List<Store.User> users = new ArrayList<>(server.store().users.values());
+            return users.get(users.size() - 1);
+        }
+    }
+
+    /** A group of the owner's put straight in the stand-in's store, the others its members. */
+    private static Store.Group group(String name, Store.User owner, Store.User... members) {
+        synchronized (server.store()) {
+            Store.Group group = new Store.Group();
+            group.name = name;
+            group.categoryId = "social";
+            group.ownerId = owner.id;
+            group.members.put(owner.id, new String[] {"Owner", group.createdAt});
+            for (Store.User member : members) {
+                group.members.put(member.id, new String[] {"Member", group.createdAt});
+            }
+            server.store().groups.put(group.id, group);
+            return group;
+        }
+    }
+
+    /**
+     * The last user made opens the groups route. The Social section is no tab of the bottom bar, so nothing on the
+     * start screen leads there: the app starts at the route's navigation link (as FeedTest does for the feed).
+     */
+    private static AppDriver groups() {
+        AppDriver app = AppDriver.start(new Intent(Intent.ACTION_MAIN)
+                .putExtra(NavController.KEY_DEEP_LINK_IDS, new int[] {0, "android-app://androidx.navigation/groups".hashCode()})
+                .putExtra(NavController.KEY_DEEP_LINK_ARGS, new Bundle[] {new Bundle(), new Bundle()}));
+        app.waitFor("Groups");
+        return app;
+    }
+
+    private static boolean member(Store.Group group, Store.User user) {
+        synchronized (server.store()) {
+            return group.members.containsKey(user.id);
+        }
+    }
+
+    @Test
+    public void listsMyGroupsAndLeavesOne() {
+        Store.User dom = user("Dom");
+        Store.User me = user("Sub");
+        Store.Group mine = group("Protocol study", me);
+        Store.Group circle = group("Rope circle", dom, me);
+        group("Strangers only", dom);
+        AppDriver app = groups();
+        app.waitFor("Protocol study");
+        app.waitFor("Rope circle");
+        app.waitFor("Social \u00b7 2 members");
+        assertTrue(app.find("Strangers only") == null);
+
+        // The owner can't leave their own group: the stand-in refuses and the screen says so.
+        clickAfter(app, "Protocol study", "Leave");
+        app.waitFor("Failed to leave group");
+        assertTrue(member(mine, me));
+
+        clickAfter(app, "Rope circle", "Leave");
+        until(app, () -> !member(circle, me));
+        assertEquals(1, circle.members.size());
+        assertTrue(member(mine, me));
+    }
+
+    /** Clicks the first clickable of that text after the anchor text on screen (a row's button after its title). */
+    private static void clickAfter(AppDriver app, String anchor, String text) {
+        SemanticsNode root = app.waitFor(anchor);
+        while (root.getParent() != null) {
+            root = root.getParent();
+        }
+        List<SemanticsNode> found = new ArrayList<>();
+        collect(root, List.of(anchor, text), found);
+        boolean seen = false;
+        for (SemanticsNode node : found) {
+            String shown = node.getConfig().get(SemanticsProperties.INSTANCE.getText()).get(0).getText();
+            if (shown.equals(anchor)) {
+                seen = true;
+            } else if (seen) {
+                while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    node = node.getParent();
+                }
+                if (node != null) {
+                    node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                    app.idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no clickable \"" + text + "\" after \"" + anchor + "\"; the screen shows " + app.texts());
+    }
+
+    private static void collect(SemanticsNode node, List<String> texts, List<SemanticsNode> out) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString shown : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                if (texts.contains(shown.getText())) {
+                    out.add(node);
+                    break;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, texts, out);
+        }
+    }
+
+    private static void until(AppDriver app, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("gave up; the screen shows " + app.texts(), System.currentTimeMillis() < end);
+            app.idle();
+        }
+    }
+}
