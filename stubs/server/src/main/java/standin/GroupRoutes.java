@@ -19,13 +19,14 @@ import java.util.Set;
  * deletes, sets roles and the invite code; the owner can't leave (deleting ends the group). Members read the posts,
  * polls and events (anyone may when readPolicy is Public) and post when postPolicy allows. A poll on a member takes
  * one vote per member until it closes (the option with most votes wins) or its creator or the owner cancels it.
- * Personal events: Public ones are seen by all, Friends ones by the creator's friends, Private ones by the creator.
+ * Personal events: Public ones are seen by all, Friends ones by the creator's friends, Relationship ones by the
+ * creator's partners in an active relationship.
  */
 final class GroupRoutes {
     private static final Set<String> JOIN_POLICIES = Set.of("Open", "ApprovalRequired", "InviteOnly");
     private static final Set<String> ROLES = Set.of("Moderator", "Member");
     private static final Set<String> RSVPS = Set.of("Going", "Maybe", "NotGoing");
-    private static final Set<String> VISIBILITIES = Set.of("Public", "Friends", "Private");
+    private static final Set<String> VISIBILITIES = Set.of("Public", "Friends", "Relationship");
 
     private final Store store;
     private final AuthRoutes auth;
@@ -626,7 +627,9 @@ final class GroupRoutes {
             return group != null && (group.members.containsKey(me.id) || (group.isPublic && "Public".equals(group.readPolicy)));
         }
         return me.id.equals(event.creatorId) || "Public".equals(event.visibility)
-            || ("Friends".equals(event.visibility) && store.friendIds(event.creatorId).contains(me.id));
+            || ("Friends".equals(event.visibility) && store.friendIds(event.creatorId).contains(me.id))
+            || ("Relationship".equals(event.visibility) && store.relationships.values().stream().anyMatch(r -> "Active".equals(r.status)
+                && ((event.creatorId.equals(r.domId) && me.id.equals(r.subId)) || (event.creatorId.equals(r.subId) && me.id.equals(r.domId)))));
     }
 
     private Store.Event event(String id, Store.User me) {
