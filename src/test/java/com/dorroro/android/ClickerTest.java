@@ -59,6 +59,8 @@ public class ClickerTest {
         app.waitFor("Offline");
         app.clickButton("Click");
         waitUntil(app, () -> clicks(pair.domId, pair.subId) == 1);
+        // The screen says what the send met; until then the button waits for the send.
+        app.waitFor(pair.subName + " isn't online; the click was logged.");
         app.clickButton("Click");
         waitUntil(app, () -> clicks(pair.domId, pair.subId) == 2);
         assertEquals("ClickerScreen", server.store().clicks.get(server.store().clicks.size() - 1).origin);
