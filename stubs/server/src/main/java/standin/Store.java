@@ -1152,4 +1152,63 @@ public final class Store {
     public boolean blocked(String a, String b) {
         return blockOf(a, b) != null || blockOf(b, a) != null;
     }
+
+    // safety part (SafetyRoutes, SafetyTimerRoutes): safety contacts, session safety timers and escalation events, by id.
+    public final Map<String, SafetyContact> safetyContacts = new LinkedHashMap<>();
+    public final Map<String, SafetyTimer> safetyTimers = new LinkedHashMap<>();
+    public final Map<String, Escalation> escalations = new LinkedHashMap<>();
+
+    /** SafetyContactDto; ownerId is the user who named the contact. */
+    public static final class SafetyContact {
+        public final String id = newId();
+        transient String ownerId;
+        public String name;
+        public String email;
+        public String phone;
+        public String relationshipToSub;
+        public int escalationTimeoutMinutes;
+        public String consentConfirmedAt = Json.now();
+        public boolean isActive = true;
+        public final String createdAt = Json.now();
+        public String contactUserId;
+        public String contactUserDisplayName;
+        public String inviteStatus;
+        public String inviteRespondedAt;
+    }
+
+    /** SessionSafetyTimerDto; the PIN stays on the stand-in. */
+    public static final class SafetyTimer {
+        public final String id = newId();
+        transient String userId;
+        transient String pin;
+        public final String armedAt = Json.now();
+        public String expiresAt;
+        public int durationMinutes;
+        public String state = "Armed";
+        public String graceStartedAt;
+        public String relationshipId;
+        public String escalationEventId;
+    }
+
+    /** EscalationEventDto. */
+    public static final class Escalation {
+        public final String id = newId();
+        public String subId;
+        public String subDisplayName;
+        public String relationshipId;
+        public String triggerType;
+        public String safeWordEventId;
+        public String domCheckInId;
+        public final String triggeredAt = Json.now();
+        public String safetyContactId;
+        public String safetyContactName;
+        public String notifiedAt;
+        public String notifyError;
+        public int attemptCount;
+        public String nextAttemptAt;
+        public boolean notificationFinallyFailed;
+        public String acknowledgedBySubAt;
+        public String acknowledgedByDomAt;
+        public String notes;
+    }
 }

@@ -1,0 +1,181 @@
+// Part of the backend stand-in (stubs/server), not the app's real backend: the app's SafetyContactsApi and EscalationsApi.
+package standin;
+
+import com.google.gson.JsonObject;
+import io.javalin.http.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Safety contacts: a user names a contact by email or phone, or invites an app user (Pending until that user accepts
+ * or declines); the name, an escalation timeout and the user's consent are required. Only the owner edits or removes a
+ * contact. Escalations: the events of a sub's safety timer (SafetyTimerRoutes), seen by the sub, the relationship's
+ * Dom and the contact user; the sub and the Dom each acknowledge them.
+ */
+final class SafetyRoutes {
+    private final Store store;
+    private final AuthRoutes auth;
+
+    SafetyRoutes(Store store, AuthRoutes auth) {
+        this.store = store;
+        this.auth = auth;
+    }
+
+    void register(BackendServer server) {
+        server.get("api/safety-contacts", this::contacts);
+        server.get("api/safety-contacts/invites", this::invites);
+        server.post("api/safety-contacts", this::add);
+        server.put("api/safety-contacts/{id}", this::edit);
+        server.delete("api/safety-contacts/{id}", this::remove);
+        server.post("api/safety-contacts/invites/{id}/accept", ctx -> answer(ctx, "Accepted"));
+        server.post("api/safety-contacts/invites/{id}/decline", ctx -> answer(ctx, "Declined"));
+        server.get("api/escalations", this::escalations);
+        server.post("api/escalations/{id}/acknowledge", this::acknowledge);
+    }
+
+    private synchronized void contacts(Context ctx) {
+        Store.User me = auth.me(ctx);
+        List<Store.SafetyContact> found = new ArrayList<>();
+        for (Store.SafetyContact contact : store.safetyContacts.values()) {
+            if (me.id.equals(contact.ownerId)) {
+                found.add(contact);
+            }
+        }
+        Json.ok(ctx, found);
+    }
+
+    /** The pending invites to be the caller's safety contact. */
+    private synchronized void invites(Context ctx) {
+        Store.User me = auth.me(ctx);
+        List<Store.SafetyContact> found = new ArrayList<>();
+        for (Store.SafetyContact contact : store.safetyContacts.values()) {
+            if (me.id.equals(contact.contactUserId) && "Pending".equals(contact.inviteStatus)) {
+                found.add(contact);
+            }
+        }
+        Json.ok(ctx, found);
+    }
+
+    private synchronized void add(Context ctx) {
+        Store.User me = auth.me(ctx);
+        JsonObject body = Json.body(ctx);
+        Store.SafetyContact contact = new Store.SafetyContact();
+        contact.ownerId = me.id;
+        fill(contact, body);
+        if (!Json.bool(body, "consentConfirmed")) {
+            throw ApiError.badRequest("SAFETY_CONTACT_CONSENT_REQUIRED", "Adding a safety contact needs explicit consent first.");
+        }
+        String userId = Json.str(body, "contactUserId");
+        if (userId != null) {
+            Store.User user = store.user(userId);
+            if (user.id.equals(me.id)) {
+                throw ApiError.badRequest("VALIDATION_ERROR", "You can't be your own safety contact.");
+            }
+            contact.contactUserId = user.id;
+            contact.contactUserDisplayName = user.displayName;
+            contact.inviteStatus = "Pending";
+        } else if (contact.email == null && contact.phone == null) {
+            throw ApiError.badRequest("VALIDATION_ERROR", "Give the contact's email or phone.");
+        }
+        store.safetyContacts.put(contact.id, contact);
+        Json.ok(ctx, contact, "Safety contact added.");
+    }
+
+    private synchronized void edit(Context ctx) {
+        Store.SafetyContact contact = owned(ctx);
+        JsonObject body = Json.body(ctx);
+        fill(contact, body);
+        if (contact.contactUserId == null && contact.email == null && contact.phone == null) {
+            throw ApiError.badRequest("VALIDATION_ERROR", "Give the contact's email or phone.");
+        }
+        contact.isActive = Json.bool(body, "isActive");
+        Json.ok(ctx, contact, "Safety contact updated.");
+    }
+
+    /** The fields AddSafetyContactRequest and UpdateSafetyContactRequest share. */
+    private static void fill(Store.SafetyContact contact, JsonObject body) {
+        String name = Json.required(body, "name");
+        Integer timeout = Json.integer(body, "escalationTimeoutMinutes");
+        if (timeout == null || timeout <= 0) {
+            throw ApiError.badRequest("VALIDATION_ERROR", "The escalation timeout must be at least one minute.");
+        }
+        contact.name = name.trim();
+        contact.email = blankToNull(Json.str(body, "email"));
+        contact.phone = blankToNull(Json.str(body, "phone"));
+        contact.relationshipToSub = blankToNull(Json.str(body, "relationshipToSub"));
+        contact.escalationTimeoutMinutes = timeout;
+    }
+
+    private static String blankToNull(String value) {
+        return value == null || value.isBlank() ? null : value.trim();
+    }
+
+    private synchronized void remove(Context ctx) {
+        store.safetyContacts.remove(owned(ctx).id);
+        Json.ok(ctx, null, "Safety contact removed.");
+    }
+
+    private Store.SafetyContact owned(Context ctx) {
+        Store.User me = auth.me(ctx);
+        Store.SafetyContact contact = store.safetyContacts.get(ctx.pathParam("id"));
+        if (contact == null || !me.id.equals(contact.ownerId)) {
+            throw ApiError.notFound("SAFETY_CONTACT_NOT_FOUND", "That safety contact doesn't exist.");
+        }
+        return contact;
+    }
+
+    /** Accept or decline: only the invited user, while the invite is pending. */
+    private synchronized void answer(Context ctx, String status) {
+        Store.User me = auth.me(ctx);
+        Store.SafetyContact contact = store.safetyContacts.get(ctx.pathParam("id"));
+        if (contact == null || !me.id.equals(contact.contactUserId)) {
+            throw ApiError.notFound("SAFETY_CONTACT_NOT_FOUND", "That invite doesn't exist.");
+        }
+        if (!"Pending".equals(contact.inviteStatus)) {
+            throw ApiError.conflict("INVITE_ANSWERED", "This invite was already answered.");
+        }
+        contact.inviteStatus = status;
+        contact.inviteRespondedAt = Json.now();
+        Json.ok(ctx, contact);
+    }
+
+    private synchronized void escalations(Context ctx) {
+        Store.User me = auth.me(ctx);
+        for (Store.SafetyTimer timer : store.safetyTimers.values()) {
+            SafetyTimerRoutes.tick(store, timer);
+        }
+        List<Store.Escalation> found = new ArrayList<>();
+        for (Store.Escalation event : store.escalations.values()) {
+            if (concerns(me, event)) {
+                found.add(0, event);
+            }
+        }
+        Json.ok(ctx, found);
+    }
+
+    /** The sub acknowledges for the sub, the relationship's Dom for the Dom. */
+    private synchronized void acknowledge(Context ctx) {
+        Store.User me = auth.me(ctx);
+        Store.Escalation event = store.escalations.get(ctx.pathParam("id"));
+        if (event == null || !concerns(me, event)) {
+            throw ApiError.notFound("ESCALATION_NOT_FOUND", "That escalation doesn't exist.");
+        }
+        Store.Relationship relationship = event.relationshipId == null ? null : store.relationships.get(event.relationshipId);
+        if (me.id.equals(event.subId)) {
+            event.acknowledgedBySubAt = Json.now();
+        } else if (relationship != null && me.id.equals(relationship.domId)) {
+            event.acknowledgedByDomAt = Json.now();
+        } else {
+            throw ApiError.forbidden("Only the sub or their Dom can acknowledge an escalation.");
+        }
+        Json.ok(ctx, event);
+    }
+
+    private boolean concerns(Store.User me, Store.Escalation event) {
+        Store.Relationship relationship = event.relationshipId == null ? null : store.relationships.get(event.relationshipId);
+        Store.SafetyContact contact = event.safetyContactId == null ? null : store.safetyContacts.get(event.safetyContactId);
+        return me.id.equals(event.subId) || relationship != null && me.id.equals(relationship.domId)
+            || contact != null && me.id.equals(contact.contactUserId);
+    }
+}
