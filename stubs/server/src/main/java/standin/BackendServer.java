@@ -67,6 +67,7 @@ public final class BackendServer {
         new FeedRoutes(store, auth).register(this);
         new GroupRoutes(store, auth).register(this);
         new MessageRoutes(store, auth).register(this);
+        new SafetyRoutes(store, auth).register(this);
     }
 
     /** Starts a server on the port, 0 for a free one. */
