@@ -961,6 +961,8 @@ public final class Store {
         KinkSharing(List<String> availableCategories) {
             this.availableCategories = availableCategories;
         }
+    }
+
     // Scenes and equipment (SceneRoutes, EquipmentRoutes): scene ideas and plans, equipment and its usage sessions,
     // assigned media and each user's progress on them (by "userId/mediaId").
     public final Map<String, SceneIdea> sceneIdeas = new LinkedHashMap<>();
@@ -1056,6 +1058,8 @@ public final class Store {
         public String category;
         public String difficulty;
         public final String createdAt = Json.now();
+    }
+
     // Friends, blocks and reports (FriendRoutes), Top 8 (ProfilePublicRoutes, each user's entries in order) and the
     // feed's posts and photos (FeedRoutes).
     public final List<FriendRequest> friendRequests = new ArrayList<>();
