@@ -65,6 +65,8 @@ public final class BackendServer {
         new FriendRoutes(store, auth).register(this);
         new ProfilePublicRoutes(store, auth).register(this);
         new FeedRoutes(store, auth).register(this);
+        new SupportRoutes(store, auth).register(this);
+        new SettingsRoutes(store, auth).register(this);
     }
 
     /** Starts a server on the port, 0 for a free one. */

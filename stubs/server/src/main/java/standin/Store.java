@@ -1152,4 +1152,45 @@ public final class Store {
     public boolean blocked(String a, String b) {
         return blockOf(a, b) != null || blockOf(b, a) != null;
     }
+
+    // Feedback and support (SupportRoutes): the feedback as sent, and each user's support thread by user id
+    // (SupportThreadDto, its messages inside as SupportMessageDto rows, oldest first).
+    public final List<Map<String, Object>> feedback = new ArrayList<>();
+    public final Map<String, Map<String, Object>> supportThreads = new LinkedHashMap<>();
+
+    @SuppressWarnings("unchecked")
+    static List<Map<String, Object>> supportMessages(Map<String, Object> thread) {
+        return (List<Map<String, Object>>) thread.get("messages");
+    }
+
+    static Map<String, Object> supportMessage(Map<String, Object> thread, String senderId, String senderName,
+            boolean fromAdmin, String body) {
+        Map<String, Object> message = new LinkedHashMap<>();
+        message.put("id", newId());
+        message.put("senderId", senderId);
+        message.put("senderDisplayName", senderName);
+        message.put("isFromAdmin", fromAdmin);
+        message.put("body", body);
+        message.put("readAt", null);
+        message.put("createdAt", Json.now());
+        supportMessages(thread).add(message);
+        thread.put("lastMessageAt", message.get("createdAt"));
+        return message;
+    }
+
+    /** The support team answers the user's thread (as the team's own tools would); it stays unread until read. */
+    public Map<String, Object> supportReply(String userId, String body) {
+        Map<String, Object> thread = supportThreads.get(userId);
+        if (thread == null) {
+            throw ApiError.notFound("NOT_FOUND", "That user has no support thread.");
+        }
+        Map<String, Object> message = supportMessage(thread, "support", "Kept Support", true, body);
+        thread.put("unreadCount", ((Number) thread.get("unreadCount")).intValue() + 1);
+        thread.put("status", "Answered");
+        return message;
+    }
+
+    // Settings (SettingsRoutes): each user's notification settings by user id (quietHoursEnabled, quietHoursStart,
+    // quietHoursEnd, redaction, durationTask).
+    public final Map<String, Map<String, Object>> notificationSettings = new LinkedHashMap<>();
 }
