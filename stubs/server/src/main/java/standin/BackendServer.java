@@ -68,6 +68,8 @@ public final class BackendServer {
         new GroupRoutes(store, auth).register(this);
         new MessageRoutes(store, auth).register(this);
         new SafetyRoutes(store, auth).register(this);
+        new SupportRoutes(store, auth).register(this);
+        new SettingsRoutes(store, auth).register(this);
     }
 
     /** Starts a server on the port, 0 for a free one. */
