@@ -327,7 +327,7 @@ public final class OpenShockContent implements Function3 {
                         String limits = (String) limitsState.getValue();
                         Object onLimits = composer.P();
                         if (onLimits == empty) {
-                            onLimits = new StateSetter(12, limitsState);
+                            onLimits = new StateSetter(0, limitsState);
                             composer.m0(onLimits);
                         }
                         ee0.k(limits, (Function1) onLimits, fillWidth, false, false, null, IntegrationsComposables.limitsFieldLabel, IntegrationsComposables.limitsFieldPlaceholder, null, null, false, null, null,
@@ -373,7 +373,7 @@ public final class OpenShockContent implements Function3 {
                         na3 intensityActions = new na3(62, onIntensityDone);
                         Object onIntensity = composer.P();
                         if (onIntensity == empty) {
-                            onIntensity = new StateSetter(1, intensityState);
+                            onIntensity = new StateSetter(0, intensityState);
                             composer.m0(onIntensity);
                         }
                         ee0.k(intensity, (Function1) onIntensity, intensityModifier, false, false, null, IntegrationsComposables.intensityLimitLabel, null, null, null, false, null, intensityKeyboard, intensityActions,
@@ -392,7 +392,7 @@ public final class OpenShockContent implements Function3 {
                         na3 durationActions = new na3(62, onDurationDone);
                         Object onDuration = composer.P();
                         if (onDuration == empty) {
-                            onDuration = new StateSetter(2, durationState);
+                            onDuration = new StateSetter(0, durationState);
                             composer.m0(onDuration);
                         }
                         ee0.k(duration, (Function1) onDuration, durationModifier, false, false, null, IntegrationsComposables.durationLimitLabel, null, null, null, false, null, durationKeyboard, durationActions,
@@ -413,7 +413,7 @@ public final class OpenShockContent implements Function3 {
                         na3 notesActions = new na3(62, onNotesDone);
                         Object onNotes = composer.P();
                         if (onNotes == empty) {
-                            onNotes = new StateSetter(3, notesState);
+                            onNotes = new StateSetter(0, notesState);
                             composer.m0(onNotes);
                         }
                         ee0.k(notes, (Function1) onNotes, notesModifier, false, false, null, IntegrationsComposables.notesLimitLabel, null, null, null, false, null, notesKeyboard, notesActions,

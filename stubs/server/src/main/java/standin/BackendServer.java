@@ -65,6 +65,8 @@ public final class BackendServer {
         new FriendRoutes(store, auth).register(this);
         new ProfilePublicRoutes(store, auth).register(this);
         new FeedRoutes(store, auth).register(this);
+        new AccountRoutes(store, auth).register(this);
+        new IntegrationRoutes(store, auth).register(this);
     }
 
     /** Starts a server on the port, 0 for a free one. */

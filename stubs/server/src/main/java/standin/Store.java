@@ -156,7 +156,7 @@ public final class Store {
             passwordHash = hash(password, salt);
         }
 
-        boolean checkPassword(String password) {
+        public boolean checkPassword(String password) {
             return password != null && MessageDigest.isEqual(passwordHash, hash(password, salt));
         }
 
@@ -961,6 +961,8 @@ public final class Store {
         KinkSharing(List<String> availableCategories) {
             this.availableCategories = availableCategories;
         }
+    }
+
     // Scenes and equipment (SceneRoutes, EquipmentRoutes): scene ideas and plans, equipment and its usage sessions,
     // assigned media and each user's progress on them (by "userId/mediaId").
     public final Map<String, SceneIdea> sceneIdeas = new LinkedHashMap<>();
@@ -1056,6 +1058,8 @@ public final class Store {
         public String category;
         public String difficulty;
         public final String createdAt = Json.now();
+    }
+
     // Friends, blocks and reports (FriendRoutes), Top 8 (ProfilePublicRoutes, each user's entries in order) and the
     // feed's posts and photos (FeedRoutes).
     public final List<FriendRequest> friendRequests = new ArrayList<>();
@@ -1147,5 +1151,92 @@ public final class Store {
     /** Whether either of the two blocked the other. */
     public boolean blocked(String a, String b) {
         return blockOf(a, b) != null || blockOf(b, a) != null;
+    }
+
+    // Account data (AccountRoutes): each user's latest data export (the app's ExportRequestDto, its file's content
+    // kept aside) and account deletion request (AccountDeletionRequestDto), by user id.
+    public final Map<String, Export> exports = new LinkedHashMap<>();
+    public final Map<String, Deletion> deletions = new LinkedHashMap<>();
+
+    public static final class Export {
+        public final String id = newId();
+        public String status = "Pending";
+        public final String createdAt = Json.now();
+        public String readyAt;
+        public String expiresAt;
+        public String downloadUrl;
+        public String downloadToken;
+        transient String content;
+    }
+
+    public static final class Deletion {
+        public final String id = newId();
+        public String status = "Pending";
+        public final String requestedAt = Json.now();
+        public String scheduledPurgeAt;
+    }
+
+    // Integrations (IntegrationRoutes): each user's OpenShock and Buttplug setups (the app's IntegrationConfigDto, by
+    // "userId/type"), the OpenShock devices registered for a token here (the OpenShock server is not rebuilt), and
+    // the commands sent (ShockLogDto / ButtplugCommandLogDto rows, oldest first).
+    public final Map<String, Integration> integrations = new LinkedHashMap<>();
+    public final Map<String, List<ShockDevice>> openShockTokenDevices = new LinkedHashMap<>();
+    public final List<Command> openShockLogs = new ArrayList<>();
+    public final List<Command> buttplugLogs = new ArrayList<>();
+
+    public static final class Integration {
+        public final String id = newId();
+        public final String type;
+        public boolean isConfigured;
+        public boolean isActive;
+        public String baseUrl;
+        public Integer maxIntensity;
+        public Integer maxDurationMs;
+        public Integer cooldownSeconds;
+        public String websocketUrl;
+        public String updatedAt;
+        transient String apiToken;
+
+        Integration(String type) {
+            this.type = type;
+        }
+    }
+
+    public static final class ShockDevice {
+        public final String id = newId();
+        public final String name;
+        public final String deviceName;
+        public boolean isPaused;
+
+        public ShockDevice(String name, String deviceName) {
+            this.name = name;
+            this.deviceName = deviceName;
+        }
+    }
+
+    public static final class Command {
+        public final String id = newId();
+        transient final String subId;
+        public String deviceId;
+        public String deviceName;
+        public final String type;
+        public final int intensity;
+        public final Integer durationMs;
+        public String taskId;
+        public String taskTitle;
+        public final String triggeredById;
+        public final String triggeredByName;
+        public String reason;
+        public String result;
+        public final String sentAt = Json.now();
+
+        Command(String subId, User by, String type, int intensity, Integer durationMs) {
+            this.subId = subId;
+            this.triggeredById = by.id;
+            this.triggeredByName = by.displayName;
+            this.type = type;
+            this.intensity = intensity;
+            this.durationMs = durationMs;
+        }
     }
 }

@@ -1,0 +1,214 @@
+// Part of the backend stand-in (stubs/server), not the app's real backend: the app's IntegrationApi (OpenShock and
+// the Buttplug relay; the action templates are not here yet).
+package standin;
+
+import com.google.gson.JsonObject;
+import io.javalin.http.Context;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * A user's OpenShock and Buttplug setups (the hardware is the Sub's), and the commands a Dom sends to the devices of
+ * a Sub of an active relationship. The OpenShock server and the Intiface relay are not rebuilt: the devices of an
+ * OpenShock token are the ones registered for it on the stand-in (Store.openShockTokenDevices), no relay ever
+ * connects, and each command that passes the Sub's caps and cooldown is logged as the stand-in would relay it.
+ */
+final class IntegrationRoutes {
+    private static final Set<String> SHOCK_TYPES = Set.of("Vibrate", "Sound", "Shock", "Stop");
+    private static final Set<String> BUTTPLUG_TYPES = Set.of("Vibrate", "Rotate", "Linear", "Stop");
+    private final Store store;
+    private final AuthRoutes auth;
+
+    IntegrationRoutes(Store store, AuthRoutes auth) {
+        this.store = store;
+        this.auth = auth;
+    }
+
+    void register(BackendServer server) {
+        server.get("api/openshock/config", ctx -> Json.ok(ctx, store.integrations.get(key(auth.me(ctx).id, "OpenShock"))));
+        server.post("api/openshock/config", this::saveOpenShock);
+        server.delete("api/openshock/config", ctx -> remove(ctx, "OpenShock"));
+        server.get("api/openshock/devices", this::devices);
+        server.post("api/openshock/send", this::sendOpenShock);
+        server.get("api/openshock/logs", ctx -> Json.ok(ctx, logs(ctx, store.openShockLogs)));
+        server.get("api/buttplug/config", ctx -> Json.ok(ctx, store.integrations.get(key(auth.me(ctx).id, "Buttplug"))));
+        server.post("api/buttplug/config", this::saveButtplug);
+        server.get("api/buttplug/relay-status", this::relayStatus);
+        server.post("api/buttplug/send", this::sendButtplug);
+        server.get("api/buttplug/logs", ctx -> Json.ok(ctx, logs(ctx, store.buttplugLogs)));
+    }
+
+    private static String key(String userId, String type) {
+        return userId + "/" + type;
+    }
+
+    private static int limit(JsonObject body, String name, int min, int max) {
+        Integer value = Json.integer(body, name);
+        if (value == null || value < min || value > max) {
+            throw ApiError.badRequest("INVALID_" + name.toUpperCase(), name + " must be between " + min + " and " + max + ".");
+        }
+        return value;
+    }
+
+    private Store.Integration config(Store.User me, String type) {
+        Store.Integration config = store.integrations.computeIfAbsent(key(me.id, type), k -> new Store.Integration(type));
+        config.isConfigured = true;
+        config.isActive = true;
+        config.updatedAt = Json.now();
+        return config;
+    }
+
+    private void saveOpenShock(Context ctx) {
+        Store.User me = auth.me(ctx);
+        JsonObject body = Json.body(ctx);
+        String token = Json.required(body, "apiToken").trim();
+        if (token.isEmpty()) {
+            throw ApiError.badRequest("INVALID_TOKEN", "The API token is required.");
+        }
+        int maxIntensity = limit(body, "maxIntensity", 1, 100);
+        int maxDurationMs = limit(body, "maxDurationMs", 300, 30000);
+        int cooldownSeconds = limit(body, "cooldownSeconds", 0, 3600);
+        Store.Integration config = config(me, "OpenShock");
+        config.apiToken = token;
+        String baseUrl = Json.str(body, "baseUrl");
+        config.baseUrl = baseUrl == null || baseUrl.isBlank() ? "https://api.openshock.app" : baseUrl.trim();
+        config.maxIntensity = maxIntensity;
+        config.maxDurationMs = maxDurationMs;
+        config.cooldownSeconds = cooldownSeconds;
+        Json.ok(ctx, null, "OpenShock configured.");
+    }
+
+    private void saveButtplug(Context ctx) {
+        Store.User me = auth.me(ctx);
+        JsonObject body = Json.body(ctx);
+        String url = Json.required(body, "websocketUrl").trim();
+        if (!url.startsWith("ws://") && !url.startsWith("wss://")) {
+            throw ApiError.badRequest("INVALID_URL", "The relay URL must start with ws:// or wss://.");
+        }
+        Store.Integration config = config(me, "Buttplug");
+        config.websocketUrl = url;
+        config.maxIntensity = limit(body, "maxIntensity", 1, 100);
+        config.maxDurationMs = limit(body, "maxDurationMs", 0, 600000);
+        config.cooldownSeconds = limit(body, "cooldownSeconds", 0, 3600);
+        Json.ok(ctx, null, "Buttplug configured.");
+    }
+
+    private void remove(Context ctx, String type) {
+        if (store.integrations.remove(key(auth.me(ctx).id, type)) == null) {
+            throw ApiError.notFound("NOT_CONFIGURED", type + " is not configured.");
+        }
+        ctx.status(204);
+    }
+
+    /** The Sub whose hardware the request is about: the caller's own, or a Sub of one of the caller's active relationships. */
+    private Store.User subOf(Store.User me, String subId) {
+        if (subId == null || subId.isBlank() || subId.equals(me.id)) {
+            return me;
+        }
+        if (store.active(me.id, subId) == null) {
+            throw ApiError.forbidden("You don't control that Sub's devices.");
+        }
+        return store.user(subId);
+    }
+
+    private List<Store.ShockDevice> tokenDevices(Store.Integration config) {
+        return config == null ? List.of() : store.openShockTokenDevices.getOrDefault(config.apiToken, List.of());
+    }
+
+    private void devices(Context ctx) {
+        Store.User sub = subOf(auth.me(ctx), ctx.queryParam("subId"));
+        Json.ok(ctx, tokenDevices(store.integrations.get(key(sub.id, "OpenShock"))));
+    }
+
+    private void relayStatus(Context ctx) {
+        Store.User sub = subOf(auth.me(ctx), ctx.queryParam("subId"));
+        JsonObject status = new JsonObject();
+        status.addProperty("subId", sub.id);
+        status.addProperty("isConnected", false);
+        Json.ok(ctx, status);
+    }
+
+    /** Checks a command against the Sub's setup (caps, cooldown since the last one sent) and fills the log row. */
+    private Store.Command command(Store.User me, Store.User sub, Store.Integration config, JsonObject body, Set<String> types,
+            List<Store.Command> log) {
+        if (me.id.equals(sub.id)) {
+            throw ApiError.forbidden("Commands are sent to a Sub's devices.");
+        }
+        Store.Relationship relationship = store.active(me.id, sub.id);
+        if (relationship == null || !me.id.equals(relationship.domId)) {
+            throw ApiError.forbidden("Only the Sub's Dom sends commands.");
+        }
+        if (config == null) {
+            throw ApiError.badRequest("NOT_CONFIGURED", "The Sub hasn't set this integration up.");
+        }
+        String type = Json.required(body, "type");
+        if (!types.contains(type)) {
+            throw ApiError.badRequest("INVALID_TYPE", "Unknown command " + type + ".");
+        }
+        Integer intensity = Json.integer(body, "intensity");
+        Integer durationMs = Json.integer(body, "durationMs");
+        Store.Command command = new Store.Command(sub.id, me, type, intensity == null ? 0 : intensity, durationMs);
+        command.taskId = Json.str(body, "taskId");
+        command.reason = Json.str(body, "reason");
+        if (!"Stop".equals(type)) {
+            if (command.intensity < 0 || command.intensity > config.maxIntensity) {
+                throw ApiError.badRequest("INTENSITY_CAP", "The intensity is over the Sub's limit of " + config.maxIntensity + ".");
+            }
+            if (durationMs == null || durationMs <= 0 || config.maxDurationMs > 0 && durationMs > config.maxDurationMs) {
+                throw ApiError.badRequest("DURATION_CAP", "The duration is over the Sub's limit of " + config.maxDurationMs + " ms.");
+            }
+            for (int i = log.size() - 1; i >= 0; i--) {
+                Store.Command last = log.get(i);
+                if (last.subId.equals(sub.id)) {
+                    if (java.time.Instant.parse(last.sentAt).plusSeconds(config.cooldownSeconds).isAfter(java.time.Instant.now())) {
+                        throw ApiError.badRequest("COOLDOWN", "Wait for the Sub's cooldown of " + config.cooldownSeconds + " s.");
+                    }
+                    break;
+                }
+            }
+        }
+        return command;
+    }
+
+    private void sendOpenShock(Context ctx) {
+        Store.User me = auth.me(ctx);
+        JsonObject body = Json.body(ctx);
+        Store.User sub = subOf(me, Json.required(body, "subId"));
+        Store.Integration config = store.integrations.get(key(sub.id, "OpenShock"));
+        Store.Command command = command(me, sub, config, body, SHOCK_TYPES, store.openShockLogs);
+        String deviceId = Json.required(body, "deviceId");
+        Store.ShockDevice device = tokenDevices(config).stream().filter(d -> d.id.equals(deviceId)).findFirst()
+                .orElseThrow(() -> ApiError.notFound("DEVICE_NOT_FOUND", "The Sub has no such device."));
+        command.deviceId = device.id;
+        command.deviceName = device.name;
+        command.result = device.isPaused ? "Paused" : "Sent";
+        store.openShockLogs.add(command);
+        Json.ok(ctx, command);
+    }
+
+    private void sendButtplug(Context ctx) {
+        Store.User me = auth.me(ctx);
+        JsonObject body = Json.body(ctx);
+        Store.User sub = subOf(me, Json.required(body, "subId"));
+        Store.Command command = command(me, sub, store.integrations.get(key(sub.id, "Buttplug")), body, BUTTPLUG_TYPES, store.buttplugLogs);
+        String deviceName = Json.str(body, "deviceName");
+        command.deviceName = deviceName == null ? "All devices" : deviceName;
+        // No relay connects to the stand-in, so the command is logged as not delivered.
+        command.result = "RelayNotConnected";
+        store.buttplugLogs.add(command);
+        ctx.status(204);
+    }
+
+    /** The commands sent to a Sub's devices, newest first: the Sub's own, or a Sub of the caller's. */
+    private List<Store.Command> logs(Context ctx, List<Store.Command> log) {
+        Store.User sub = subOf(auth.me(ctx), ctx.queryParam("subId"));
+        List<Store.Command> out = new ArrayList<>();
+        for (Store.Command command : log) {
+            if (command.subId.equals(sub.id)) {
+                out.add(0, command);
+            }
+        }
+        return out;
+    }
+}
