@@ -9,11 +9,11 @@ import java.util.Map;
 
 /**
  * The account's data export and deletion request. An export is built at once from what the stand-in holds of the
- * user (account, profile, relationships) and served with its download token; a deletion request opens a 30-day
+ * user (account, profile, relationships) and served with its download token; a deletion request opens a 7-day
  * grace window (the account is not purged here), tells the user's active partners, and can be cancelled in it.
  */
 final class AccountRoutes {
-    static final int DELETION_GRACE_DAYS = 30;
+    static final int DELETION_GRACE_DAYS = 7;
     private final Store store;
     private final AuthRoutes auth;
 

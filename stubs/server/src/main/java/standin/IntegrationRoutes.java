@@ -67,7 +67,7 @@ final class IntegrationRoutes {
             throw ApiError.badRequest("INVALID_TOKEN", "The API token is required.");
         }
         int maxIntensity = limit(body, "maxIntensity", 1, 100);
-        int maxDurationMs = limit(body, "maxDurationMs", 300, 30000);
+        int maxDurationMs = limit(body, "maxDurationMs", 1, 30000);
         int cooldownSeconds = limit(body, "cooldownSeconds", 0, 3600);
         Store.Integration config = config(me, "OpenShock");
         config.apiToken = token;
