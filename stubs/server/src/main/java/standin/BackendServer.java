@@ -70,6 +70,8 @@ public final class BackendServer {
         new SafetyRoutes(store, auth).register(this);
         new SupportRoutes(store, auth).register(this);
         new SettingsRoutes(store, auth).register(this);
+        new AccountRoutes(store, auth).register(this);
+        new IntegrationRoutes(store, auth).register(this);
     }
 
     /** Starts a server on the port, 0 for a free one. */
