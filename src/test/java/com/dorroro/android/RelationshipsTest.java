@@ -181,7 +181,7 @@ public class RelationshipsTest {
             app.idle();
             trust = DomSubPair.<Response<ApiResponse<RelationshipTrustSettingDto>>>call(
                     c -> api.getTrustSettings(pair.relationshipId, c)).body().getData();
-        } while (!trust.getAllowRuleRequests() && System.currentTimeMillis() < end);
+        } while (!(trust.getAllowDares() && trust.getAllowRuleRequests()) && System.currentTimeMillis() < end);
         assertTrue(trust.getAllowDares() && trust.getAllowRuleRequests() && !trust.getAllowMediaSharing());
 
         app.click("Back");
