@@ -115,12 +115,14 @@ public class FeedTest {
     }
 
     @Test
-    public void deletesMyPost() {
+    public void deletesMyPost() throws InterruptedException {
         Store.User other = user("Dom");
         post(other, "Looking for a rope partner", "Public");
         Store.User me = user("Sub");
-        post(me, "Oops, wrong post", "Public");
         post(me, "Keeping this one", "Public");
+        // The newest post comes first, and with it the first Delete.
+        Thread.sleep(5);
+        post(me, "Oops, wrong post", "Public");
         AppDriver app = feed();
         app.waitFor("Oops, wrong post");
         app.click("Delete");
