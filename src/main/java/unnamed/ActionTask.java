@@ -143,9 +143,9 @@ public final class ActionTask implements Action {
                 MutableState2 fourthState = (MutableState2) fourth;
                 MutableState2 fifthState = (MutableState2) payload;
                 Double parsedDouble = kotlin.text.StringsKt.toDoubleOrNull((String) firstState.getValue());
-                // Unparsable input falls back to 15000. A parsed value is truncated toward zero,
-                // so "1500.9" becomes 1500.
-                int doubleValue = (int) (parsedDouble != null ? parsedDouble.doubleValue() : 15000.0d);
+                // The field shows seconds (ShockUiKt: maxDurationMs / 1000.0); the request takes milliseconds.
+                // Unparsable input falls back to 15000, so "1.5" becomes 1500.
+                int doubleValue = (int) (parsedDouble != null ? parsedDouble.doubleValue() * 1000 : 15000.0d);
                 String text = (String) secondState.getValue();
                 String optionalText = (String) thirdState.getValue();
                 // A blank string is sent as null rather than as empty text.

@@ -77,7 +77,7 @@ public class SecurityTest {
         app.waitFor("Not configured");
         app.type("API token", "token-of-" + me.username);
         app.type("Max intensity (%)", "60");
-        app.type("Max duration (ms)", "5000");
+        app.type("Max duration (s)", "5");
         app.type("Cooldown (s)", "5");
         app.click("Save");
         app.waitFor("Configured");
