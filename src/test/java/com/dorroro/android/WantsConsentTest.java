@@ -163,4 +163,31 @@ public class WantsConsentTest {
         waitUntil(app, () -> relationship.consentAgreedBySubAt == null && app.find(pair.subName + " agreed: Not yet") != null);
         assertTrue(server.store().notifications.stream().anyMatch(n -> n.userId.equals(pair.domId) && n.type.equals("ConsentRevoked")));
     }
+
+    /** From the consent screen the sub opens the limits, adds two. */
+    @Test
+    public void subAddsLimits() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver home = pair.startAsDom();
+        ConsentApi consent = DomSubPair.graph().api(ConsentApi.class);
+        DomSubPair.call(c -> consent.requestReconsent(pair.relationshipId, c));
+        home.controller.pause().stop().destroy();
+        AppDriver app = pair.startAsSub();
+        app.click("Notifications");
+        app.click("A relationship consent check is due for renewal");
+        app.scrollTo("Manage limits");
+        app.click("Manage limits");
+        app.click("Add limit");
+        app.waitFor("Add a limit");
+        app.type("Title", "No marks");
+        app.clickButton("Add");
+        app.waitFor("No marks");
+        app.click("Add limit");
+        app.type("Title", "No public play");
+        app.type("Notes", "Not outside the house");
+        app.clickButton("Add");
+        app.waitFor("No public play");
+        waitUntil(app, () -> server.store().limits.size() == 2);
+        assertTrue(server.store().limits.values().stream().anyMatch(l -> l.title.equals("No public play") && "Not outside the house".equals(l.notes)));
+    }
 }
