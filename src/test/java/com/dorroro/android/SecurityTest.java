@@ -87,4 +87,26 @@ public class SecurityTest {
         assertEquals(Integer.valueOf(5), config.cooldownSeconds);
         assertEquals("https://api.openshock.app", config.baseUrl);
     }
+
+    /** Account data: the user requests an export, then asks for the account's deletion and confirms it. */
+    @Test
+    public void exportsDataAndRequestsDeletion() throws Exception {
+        AppDriver app = DomSubPair.startAlone("Sub");
+        Store.User me = latest();
+        app.click("Account");
+        app.click("Manage my data");
+        app.click("Request export");
+        app.waitFor("Request new export");
+        assertTrue(server.store().exports.containsKey(me.id));
+        app.scrollTo("Delete account");
+        app.click("Delete account");
+        app.waitFor("Delete your account?");
+        app.click("Yes, delete my account");
+        for (int i = 0; i < 200 && !app.texts().toString().contains("Account deletion is scheduled for "); i++) {
+            app.idle();
+            Thread.sleep(50);
+        }
+        assertTrue(app.texts().toString(), app.texts().toString().contains("Account deletion is scheduled for "));
+        assertTrue(server.store().deletions.containsKey(me.id));
+    }
 }
