@@ -3,6 +3,13 @@ package com.dorroro.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import com.dorroro.android.data.models.CreateRewardPresetRequest;
+import com.dorroro.android.data.models.ManualAdjustmentRequest;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -12,8 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import standin.BackendServer;
 import unnamed.ApiConfig;
+import unnamed.PointsApi;
+import unnamed.RewardsApi;
 
-/** Rewards (the drawer's Consequences, Rewards): reward presets. */
+/** Rewards (the drawer's Consequences, Rewards): reward presets, grace tokens, redeeming with points. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RewardsTest {
@@ -93,5 +102,110 @@ public class RewardsTest {
         app.waitFor("PRESETS");
         app.scrollTo("Extra rest");
         app.scrollTo("Skip a chore");
+    }
+
+    private static List<Map<String, Object>> rows(List<Map<String, Object>> all, DomSubPair pair) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> row : all) {
+            if (pair.relationshipId.equals(row.get("relationshipId"))) {
+                found.add(row);
+            }
+        }
+        return found;
+    }
+
+    /**
+     * The Dom grants the sub grace tokens twice from the rewards dashboard's Grant points (a blank amount can't be
+     * granted); the chip shows the sum, the stand-in holds it and logs each grant with its note.
+     */
+    @Test
+    public void domGrantsGraceTokens() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        app.openDrawer("Rewards");
+        app.waitFor("0 grace tokens");
+        app.click("Grant points");
+        app.type("Amount", "");
+        assertTrue(app.waitFor("Grant").getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+        for (String[] each : new String[][] {{"2", "Good week", "2 grace tokens"}, {"3", "", "5 grace tokens"}}) {
+            if (app.find("Amount") == null) {
+                app.click("Grant points");
+            }
+            app.type("Amount", each[0]);
+            app.type("Note (optional)", each[1]);
+            app.clickButton("Grant");
+            app.waitFor(each[2]);
+        }
+        assertEquals(5, (int) server.store().graceTokens.get(pair.relationshipId));
+        List<Map<String, Object>> logs = rows(server.store().graceTokenLogs, pair);
+        assertEquals(2, logs.size());
+        assertEquals(3, logs.get(0).get("delta"));
+        assertEquals(null, logs.get(0).get("reason"));
+        assertEquals(2, logs.get(1).get("delta"));
+        assertEquals("Good week", logs.get(1).get("reason"));
+        assertEquals(pair.subId, logs.get(1).get("subId"));
+    }
+
+    /** The node with a click action and the text under the node, or null. */
+    private static SemanticsNode button(SemanticsNode node, String text) {
+        List<String> texts = new ArrayList<>();
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            node.getConfig().get(SemanticsProperties.INSTANCE.getText()).forEach(t -> texts.add(t.getText()));
+        }
+        if (texts.contains(text) && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = button(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the Claim of the preset's card. */
+    private static void claim(AppDriver app, String preset) {
+        SemanticsNode node = app.scrollTo(preset);
+        while (button(node, "Claim") == null) {
+            node = node.getParent();
+        }
+        button(node, "Claim").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        app.idle();
+    }
+
+    /**
+     * The Dom sets two rewards with point costs and gives the sub 10 points; the sub redeems both from the rewards
+     * dashboard (drawer: Consequences, Rewards): the balance shown and the stand-in's ledger and rewards log follow.
+     */
+    @Test
+    public void subRedeemsRewards() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver dom = pair.startAsDom();
+        RewardsApi rewards = DomSubPair.graph().api(RewardsApi.class);
+        PointsApi points = DomSubPair.graph().api(PointsApi.class);
+        for (Object[] each : new Object[][] {{"Extra rest", "RestDay", 4}, {"Skip a chore", "TaskSkip", 6}}) {
+            DomSubPair.call(c -> rewards.createPreset(new CreateRewardPresetRequest(pair.relationshipId, (String) each[0], null,
+                    (String) each[1], null, null, (Integer) each[2]), c));
+        }
+        DomSubPair.call(c -> points.adjustPoints(new ManualAdjustmentRequest(pair.subId, pair.relationshipId, 10, "Good week", null), c));
+        dom.controller.pause().stop().destroy();
+        AppDriver app = pair.startAsSub();
+        app.openDrawer("Rewards");
+        app.waitFor("10 points");
+        claim(app, "Extra rest");
+        app.waitFor("6 points");
+        claim(app, "Skip a chore");
+        app.waitFor("0 points");
+        List<Map<String, Object>> logs = rows(server.store().rewardLogs, pair);
+        assertEquals(2, logs.size());
+        assertEquals("Skip a chore", logs.get(0).get("presetName"));
+        assertEquals("Extra rest", logs.get(1).get("presetName"));
+        assertEquals(pair.subId, logs.get(1).get("subId"));
+        List<Map<String, Object>> ledger = rows(server.store().pointsEntries, pair);
+        assertEquals(3, ledger.size());
+        assertEquals(-4, ledger.get(1).get("amount"));
+        assertEquals("RewardRedeemed", ledger.get(2).get("triggerType"));
+        assertEquals(-6, ledger.get(2).get("amount"));
     }
 }
