@@ -53,7 +53,7 @@ public final class CommonUtils {
                 new NavSection("Home", Arrays.asList(new NavItem("Home", null, "home"))),
                 new NavSection("Today", Arrays.asList(new NavItem("Tasks", null, "tasks"))),
                 new NavSection("Consequences", Arrays.asList(new NavItem("Punishments", null, "punishments"),
-                        new NavItem("Rewards", null, "rewards"))),
+                        new NavItem("Rewards", null, "rewards"), new NavItem("Dares", null, "dares"))),
                 new NavSection("Dynamic", dynamic),
                 new NavSection("Social", Arrays.asList(new NavItem("Feed", null, "feed"), new NavItem("Discover", null, "discover"),
                         new NavItem("Community gallery", null, "community_gallery"), new NavItem("Liked photos", null, "liked_photos"),

@@ -16,8 +16,9 @@ import com.dorroro.android.data.models.DareDto
 
 /**
  * One dare of the dares list (ComposeLambda3 case 21, through DragMath.dareRow): its title, description, who
- * proposed it to whom and its status, with its answers. The dare's target answers accept or decline, its proposer
- * marks it completed or failed (DareAction kinds 0 accept, 1 complete, 2 decline, 3 failed).
+ * proposed it to whom and its status, with its answers. The dare's target accepts or declines a proposed dare and
+ * marks an accepted one completed or failed (DareAction kinds 0 accept, 1 complete, 2 decline, 3 failed); its
+ * proposer only follows it.
  */
 @Composable
 fun dareRow(dare: DareDto, proposedByMe: Boolean, onAccept: Action, onComplete: Action, onDecline: Action, onFailed: Action) {
@@ -28,12 +29,13 @@ fun dareRow(dare: DareDto, proposedByMe: Boolean, onAccept: Action, onComplete: 
             Text(dare.proposedByName + " \u2192 " + dare.targetUserName)
             Text(dare.status)
             Row {
-                if (proposedByMe) {
-                    TextButton(onClick = { onComplete.invoke() }) { Text("Complete") }
-                    TextButton(onClick = { onFailed.invoke() }) { Text("Failed") }
-                } else {
+                if (!proposedByMe && dare.status == "Proposed") {
                     TextButton(onClick = { onAccept.invoke() }) { Text("Accept") }
                     TextButton(onClick = { onDecline.invoke() }) { Text("Decline") }
+                }
+                if (!proposedByMe && dare.status == "Accepted") {
+                    TextButton(onClick = { onComplete.invoke() }) { Text("Complete") }
+                    TextButton(onClick = { onFailed.invoke() }) { Text("Failed") }
                 }
             }
         }

@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import com.dorroro.android.data.models.CreateRewardPresetRequest;
 import com.dorroro.android.data.models.ManualAdjustmentRequest;
+import com.dorroro.android.data.models.ProposeDareRequest;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -19,10 +20,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import standin.BackendServer;
 import unnamed.ApiConfig;
+import unnamed.DareApi;
 import unnamed.PointsApi;
 import unnamed.RewardsApi;
 
-/** Rewards (the drawer's Consequences, Rewards): reward presets, grace tokens, redeeming with points. */
+/** Rewards and dares (the drawer's Consequences, Rewards and Dares): reward presets, grace tokens, redeeming with points, dares. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RewardsTest {
@@ -164,13 +166,13 @@ public class RewardsTest {
         return null;
     }
 
-    /** Clicks the Claim of the preset's card. */
-    private static void claim(AppDriver app, String preset) {
-        SemanticsNode node = app.scrollTo(preset);
-        while (button(node, "Claim") == null) {
+    /** Clicks the button of that text on the card that shows the item (a preset's Claim, a dare's answers). */
+    private static void press(AppDriver app, String item, String text) {
+        SemanticsNode node = app.scrollTo(item);
+        while (button(node, text) == null) {
             node = node.getParent();
         }
-        button(node, "Claim").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        button(node, text).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         app.idle();
     }
 
@@ -193,9 +195,9 @@ public class RewardsTest {
         AppDriver app = pair.startAsSub();
         app.openDrawer("Rewards");
         app.waitFor("10 points");
-        claim(app, "Extra rest");
+        press(app, "Extra rest", "Claim");
         app.waitFor("6 points");
-        claim(app, "Skip a chore");
+        press(app, "Skip a chore", "Claim");
         app.waitFor("0 points");
         List<Map<String, Object>> logs = rows(server.store().rewardLogs, pair);
         assertEquals(2, logs.size());
@@ -207,5 +209,44 @@ public class RewardsTest {
         assertEquals(-4, ledger.get(1).get("amount"));
         assertEquals("RewardRedeemed", ledger.get(2).get("triggerType"));
         assertEquals(-6, ledger.get(2).get("amount"));
+    }
+
+    private static Map<String, Object> dare(String title) {
+        return server.store().dares.stream().filter(d -> d.get("title").equals(title)).findFirst().orElseThrow();
+    }
+
+    /**
+     * The Dom proposes two dares to the sub; the sub (drawer: Consequences, Dares) declines one, accepts the other and
+     * marks it completed; the Dom sees both outcomes.
+     */
+    @Test
+    public void subAnswersDares() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver dom = pair.startAsDom();
+        DareApi dares = DomSubPair.graph().api(DareApi.class);
+        for (String title : new String[] {"Cold shower", "Write a poem"}) {
+            DomSubPair.call(c -> dares.proposeDare(new ProposeDareRequest(pair.relationshipId, pair.subId, title, null, "2030-01-01T00:00:00Z"), c));
+        }
+        dom.controller.pause().stop().destroy();
+        AppDriver sub = pair.startAsSub();
+        sub.openDrawer("Dares");
+        sub.waitFor("Write a poem");
+        press(sub, "Write a poem", "Decline");
+        waitUntil(sub, () -> "Declined".equals(dare("Write a poem").get("status")));
+        press(sub, "Cold shower", "Accept");
+        waitUntil(sub, () -> "Accepted".equals(dare("Cold shower").get("status")));
+        // An accepted dare's Complete shows once the list reloads.
+        sub.waitFor("Complete");
+        press(sub, "Cold shower", "Complete");
+        waitUntil(sub, () -> "Completed".equals(dare("Cold shower").get("status")));
+        sub.waitFor("Completed");
+        assertEquals(pair.subId, dare("Cold shower").get("targetUserId"));
+        assertEquals(pair.domId, dare("Cold shower").get("proposedById"));
+        sub.controller.pause().stop().destroy();
+        AppDriver app = pair.startAsDom();
+        app.openDrawer("Dares");
+        app.waitFor("Completed");
+        app.waitFor("Declined");
+        assertEquals(null, app.find("Accept"));
     }
 }

@@ -17,8 +17,8 @@ import java.util.Map;
  * the reward; a grace token top-up adds its value (1 if none) to the relationship's grace tokens. A sub's balance is
  * the sum of the points ledger (StatsRoutes' task points plus Store.pointsEntries). The Dom adjusts points by hand with
  * a reason; the sub asks for points and the Dom accepts (the cost is granted) or denies with a reason. Dares: the
- * user's relationships'; the one who did not propose a pending dare accepts or declines it, and then marks an
- * accepted one completed or failed.
+ * user's relationships'; either member proposes one to the other (a title and an expiry); the target accepts or
+ * declines a proposed dare, and then marks an accepted one completed or failed.
  */
 final class RewardRoutes {
     private final Store store;
@@ -50,8 +50,9 @@ final class RewardRoutes {
         server.post("api/points/requests/{id}/accept", ctx -> answer(ctx, true));
         server.post("api/points/requests/{id}/deny", ctx -> answer(ctx, false));
         server.get("api/dares", this::dares);
-        server.post("api/dares/{id}/accept", ctx -> dare(ctx, "Pending", "Accepted"));
-        server.post("api/dares/{id}/decline", ctx -> dare(ctx, "Pending", "Declined"));
+        server.post("api/dares", this::propose);
+        server.post("api/dares/{id}/accept", ctx -> dare(ctx, "Proposed", "Accepted"));
+        server.post("api/dares/{id}/decline", ctx -> dare(ctx, "Proposed", "Declined"));
         server.post("api/dares/{id}/complete", ctx -> dare(ctx, "Accepted", "Completed"));
         server.post("api/dares/{id}/fail", ctx -> dare(ctx, "Accepted", "Failed"));
     }
@@ -400,6 +401,37 @@ final class RewardRoutes {
             }
         }
         Json.ok(ctx, found);
+    }
+
+    private void propose(Context ctx) {
+        Store.User me = auth.me(ctx);
+        JsonObject body = Json.body(ctx);
+        Store.Relationship relationship = store.related(me, Json.required(body, "relationshipId"));
+        String target = Json.required(body, "targetUserId");
+        String other = me.id.equals(relationship.domId) ? relationship.subId : relationship.domId;
+        if (!target.equals(other)) {
+            throw ApiError.badRequest("VALIDATION_ERROR", "A dare goes to the other one of the relationship.");
+        }
+        String title = Json.str(body, "title");
+        if (title == null || title.isBlank()) {
+            throw ApiError.badRequest("VALIDATION_ERROR", "The title is required.");
+        }
+        Map<String, Object> dare = new LinkedHashMap<>();
+        dare.put("id", Store.newId());
+        dare.put("relationshipId", relationship.id);
+        dare.put("proposedById", me.id);
+        dare.put("proposedByName", me.displayName);
+        dare.put("targetUserId", target);
+        dare.put("targetUserName", store.user(target).displayName);
+        dare.put("title", title.trim());
+        dare.put("description", Json.str(body, "description"));
+        dare.put("expiresAt", Json.required(body, "expiresAt"));
+        dare.put("status", "Proposed");
+        dare.put("acceptedAt", null);
+        dare.put("completedAt", null);
+        dare.put("createdAt", Json.now());
+        store.dares.add(0, dare);
+        Json.ok(ctx, dare, "Dare proposed.");
     }
 
     private void dare(Context ctx, String from, String to) {
