@@ -136,10 +136,10 @@ public abstract class CardComposable {
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
     public static final IntConfig defaultConfig;
     public static final Object LOCK;
-    /** RewardsScreenKt's grant dialog title. */
-    public static final SuccessCallback grantDialogTitle = new SuccessCallback(new TextLambda("Grant points", 26), false, 1230585613);
+    /** RewardsScreenKt's grant dialog title (the first commit's "Grant grace tokens"). */
+    public static final SuccessCallback grantDialogTitle = new SuccessCallback(new FormLabelContent2(6), false, 1230585613);
     /** RewardsScreenKt's icon buttons: open the grant dialog, previous and next log page. */
-    public static final SuccessCallback addTokenIcon = new SuccessCallback(new MiscComposables.IconContent(IconBridge.placeholderIcon("Add"), "Grant points"), false, -1467312578);
+    public static final SuccessCallback addTokenIcon = new SuccessCallback(new MiscComposables.IconContent(IconBridge.placeholderIcon("Add"), "Grant grace tokens"), false, -1467312578);
     public static final SuccessCallback prevPageIcon = new SuccessCallback(new MiscComposables.IconContent(IconBridge.placeholderIcon("ChevronLeft"), "Previous page"), false, 1882651237);
     public static final SuccessCallback nextPageIcon = new SuccessCallback(new MiscComposables.IconContent(IconBridge.placeholderIcon("ChevronRight"), "Next page"), false, -1024170619);
 

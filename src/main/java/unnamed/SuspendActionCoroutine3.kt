@@ -231,7 +231,7 @@ internal class SuspendActionCoroutine3 : suspend (CoroutineScope) -> Unit {
                     val amount = intArg
                     val noteArg = extra as String?
                     val note = if (noteArg != null && !noteArg.isBlank()) noteArg else null
-                    val request = ManualAdjustmentRequest(relationshipId, subId, amount, reason, note)
+                    val request = ManualAdjustmentRequest(subId, relationshipId, amount, reason, note)
                     val response = viewModel.relationshipRepository.adjustPoints(request)
                     val body = response.body()
                     if (response.isSuccessful && body != null && body.success) {

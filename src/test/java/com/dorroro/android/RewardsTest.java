@@ -117,7 +117,7 @@ public class RewardsTest {
     }
 
     /**
-     * The Dom grants the sub grace tokens twice from the rewards dashboard's Grant points (a blank amount can't be
+     * The Dom grants the sub grace tokens twice from the rewards dashboard's Grant grace tokens (a blank amount can't be
      * granted); the chip shows the sum, the stand-in holds it and logs each grant with its note.
      */
     @Test
@@ -126,12 +126,12 @@ public class RewardsTest {
         AppDriver app = pair.startAsDom();
         app.openDrawer("Rewards");
         app.waitFor("0 grace tokens");
-        app.click("Grant points");
+        app.click("Grant grace tokens");
         app.type("Amount", "");
         assertTrue(app.waitFor("Grant").getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
         for (String[] each : new String[][] {{"2", "Good week", "2 grace tokens"}, {"3", "", "5 grace tokens"}}) {
             if (app.find("Amount") == null) {
-                app.click("Grant points");
+                app.click("Grant grace tokens");
             }
             app.type("Amount", each[0]);
             app.type("Note (optional)", each[1]);
