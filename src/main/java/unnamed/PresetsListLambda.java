@@ -45,7 +45,7 @@ public final class PresetsListLambda implements ComposeFunction2 {
             // conditional would hand each action another action's cached value. With three
             // presets, fifteen slots are read in sequence.
             for (RewardPresetDto rewardPresetDto : (List<RewardPresetDto>) ((PointsUiState) uiState.getValue()).rewardPresets) {
-                boolean isLoading = ((PointsUiState) uiState.getValue()).isLoading;
+                boolean showEdit = ((PointsUiState) uiState.getValue()).isDom;
                 PointsSummaryDto summary = ((PointsUiState) uiState.getValue()).summary;
                 // balance stays null until a summary has loaded, so the card gets null
                 // rather than zero.
@@ -86,7 +86,7 @@ public final class PresetsListLambda implements ComposeFunction2 {
                     thirdAction = new PresetItemAction(rewardsViewModel, rewardPresetDto, 2);
                     composer.updateRememberedValue(thirdAction);
                 }
-                RewardsScreenKt.RewardPresetCard(rewardPresetDto, isLoading, balance, action, action2, action3,
+                RewardsScreenKt.RewardPresetCard(rewardPresetDto, showEdit, balance, action, action2, action3,
                         action4, (Action) thirdAction, composer, RewardPresetDto.$stable);
             }
         } else {

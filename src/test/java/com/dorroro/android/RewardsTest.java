@@ -249,4 +249,29 @@ public class RewardsTest {
         app.waitFor("Declined");
         assertEquals(null, app.find("Accept"));
     }
+
+    /**
+     * The sub drafts two reward presets; the Dom (drawer: Consequences, Rewards) approves one, which goes active, and
+     * deletes the other.
+     */
+    @Test
+    public void domAdoptsDraftDeletesPreset() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver sub = pair.startAsSub();
+        RewardsApi rewards = DomSubPair.graph().api(RewardsApi.class);
+        for (String name : new String[] {"Movie night", "Late bedtime"}) {
+            DomSubPair.call(c -> rewards.createPreset(new CreateRewardPresetRequest(pair.relationshipId, name, null, "CustomMessage", null, null, 5), c));
+        }
+        sub.controller.pause().stop().destroy();
+        assertEquals("SubDrafted", preset("Movie night").get("ownershipStatus"));
+        AppDriver dom = pair.startAsDom();
+        dom.openDrawer("Rewards");
+        press(dom, "Movie night", "Approve");
+        waitUntil(dom, () -> "Adopted".equals(preset("Movie night").get("ownershipStatus")));
+        assertEquals(true, preset("Movie night").get("isActive"));
+        press(dom, "Late bedtime", "Delete");
+        waitUntil(dom, () -> preset("Late bedtime") == null);
+        waitUntil(dom, () -> dom.find("Late bedtime") == null);
+        dom.scrollTo("Movie night");
+    }
 }
