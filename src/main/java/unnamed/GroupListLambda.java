@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The groups screen's list in its pull-to-refresh box (ScreenContentLambda2): each group, a tap hands it to onGroupSelected. */
+/** The groups screen's list in its pull-to-refresh box (ScreenContentLambda2): each group's row with its actions, a tap hands it to onGroupSelected. */
 public final class GroupListLambda extends ComposeUtilsBlock {
     public final List groups;
     public final Object groupState;
@@ -18,6 +18,6 @@ public final class GroupListLambda extends ComposeUtilsBlock {
 
     @Override
     protected void draw(Object scope, androidx.compose.runtime.Composer composer) {
-        PullRefreshUi.groups(groups, onGroupSelected, composer, 0);
+        PullRefreshUi.groups(groups, onGroupSelected, (GroupViewModel) host, composer, 0);
     }
 }

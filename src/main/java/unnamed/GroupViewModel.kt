@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.CreateGroupPostRequest
+import com.dorroro.android.data.models.CreateGroupRequest
 import com.dorroro.android.data.models.JoinGroupByCodeRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -20,6 +21,63 @@ class GroupViewModel(
 ) : ViewModel() {
     @JvmField val uiState: UiStateFlow<GroupsUiState> = StateFlows.create(GroupsUiState())
     val state = MutableStateFlow(GroupUiState())
+
+    /** The create-group form's categories and the picked one (JoinSettingsContent), and how many groups it made. */
+    val categoryState = MutableStateFlow(CategoryState())
+    val created = MutableStateFlow(0)
+
+    /** The form's category button: the categories load on the first tap, and each tap picks the next one. */
+    fun pickCategory() {
+        viewModelScope.launch {
+            var categories = categoryState.value.categories
+            if (categories.isEmpty()) {
+                categories = try {
+                    groupRepository.getCategories().body()?.data.orEmpty()
+                } catch (e: Exception) {
+                    uiState.value = uiState.value.copy(error = ErrorMessages.messageOf(e) ?: "Failed to load categories")
+                    return@launch
+                }
+            }
+            val next = categories.indexOfFirst { it.id == categoryState.value.selected } + 1
+            categoryState.value = CategoryState(categories, categories.getOrNull(next % categories.size.coerceAtLeast(1))?.id)
+        }
+    }
+
+    /** The discover tab's category chips (GroupState.categories). */
+    fun loadCategories() {
+        if (categoryState.value.categories.isNotEmpty()) return
+        viewModelScope.launch {
+            try {
+                val categories = groupRepository.getCategories().body()?.data.orEmpty()
+                categoryState.value = categoryState.value.copy(categories = categories)
+            } catch (e: Exception) {
+                // The chips stay away until the categories load; the form's button loads them again.
+            }
+        }
+    }
+
+    /**
+     * Creates a group from the form (CreateGroupAction): the tags are comma separated. Once made, the user's groups
+     * load again (the new one among them); a refusal shows the stand-in's message.
+     */
+    fun createGroup(name: String, description: String?, tags: String?, categoryId: String?, joinPolicy: String?) {
+        uiState.value = uiState.value.copy(error = null)
+        viewModelScope.launch {
+            try {
+                val request = CreateGroupRequest(name.trim(), description?.trim()?.ifEmpty { null }, categoryId.orEmpty(), joinPolicy = joinPolicy,
+                    tags = tags.orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() })
+                val response = groupRepository.createGroup(request)
+                if (response.isSuccessful && response.body()?.data != null) {
+                    created.value = created.value + 1
+                    StateLoaderContinuation(this@GroupViewModel, null, 2).loadGroups(this@GroupViewModel)
+                } else {
+                    uiState.value = uiState.value.copy(error = response.body()?.message ?: ErrorCodes.parse(response)?.message ?: "Couldn't create the group")
+                }
+            } catch (e: Exception) {
+                uiState.value = uiState.value.copy(error = ErrorMessages.messageOf(e) ?: "Couldn't create the group")
+            }
+        }
+    }
 
     /** The detail's pull-to-refresh: reloads the group (as GroupPollViewModel's and GroupRepository's selectGroup load). */
     fun selectGroup(groupId: String) {

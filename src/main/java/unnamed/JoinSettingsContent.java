@@ -91,7 +91,7 @@ public final class JoinSettingsContent implements Lambda2 {
           // State setters capture only their state object, so each is built on first composition
           // and never replaced.
           if (onTitleChange == empty) {
-            onTitleChange = new StateSetter(1, titleState);
+            onTitleChange = new StateSetter(0, titleState);
             composer.updateRememberedValue(onTitleChange);
           }
           AppContext.textField(title, (Lambda1) onTitleChange, null, false, false, null, GroupFormContent.titleLabel, null, null, null, false, null, null,
@@ -101,7 +101,7 @@ public final class JoinSettingsContent implements Lambda2 {
           String description = (String) descriptionState.getValue();
           Object onDescriptionChange = composer.rememberedValue();
           if (onDescriptionChange == empty) {
-            onDescriptionChange = new StateSetter(2, descriptionState);
+            onDescriptionChange = new StateSetter(0, descriptionState);
             composer.updateRememberedValue(onDescriptionChange);
           }
           AppContext.textField(description, (Lambda1) onDescriptionChange, null, false, false, null, GroupFormContent.descriptionLabel, null, null, null, false, null, null,
@@ -111,7 +111,7 @@ public final class JoinSettingsContent implements Lambda2 {
           String subtitle = (String) subtitleState.getValue();
           Object onSubtitleChange = composer.rememberedValue();
           if (onSubtitleChange == empty) {
-            onSubtitleChange = new StateSetter(3, subtitleState);
+            onSubtitleChange = new StateSetter(0, subtitleState);
             composer.updateRememberedValue(onSubtitleChange);
           }
           AppContext.textField(subtitle, (Lambda1) onSubtitleChange, null, false, false, null, GroupFormContent.subtitleLabel, null, null, null, false, null, null,
@@ -128,7 +128,7 @@ public final class JoinSettingsContent implements Lambda2 {
           String location = (String) locationState.getValue();
           Object onLocationChange = composer.rememberedValue();
           if (onLocationChange == empty) {
-            onLocationChange = new StateSetter(4, locationState);
+            onLocationChange = new StateSetter(0, locationState);
             composer.updateRememberedValue(onLocationChange);
           }
           Lambda1 locationChange = (Lambda1) onLocationChange;

@@ -7,9 +7,9 @@ public final class ScreenEntries {
     private ScreenEntries() {
     }
 
-    /** The user's groups (GroupsScreenParts.groupsScreen). */
+    /** The user's groups (GroupsFrame.groupsScreen). */
     public static void ErrorContent(Action onBack, Function1 onOpen, GroupViewModel viewModel, Composer composer, int changed) {
-        GroupsScreenParts.groupsScreen(onBack, onOpen, viewModel, composer.real(), 0);
+        GroupsFrame.groupsScreen(onBack, onOpen, viewModel, composer.real(), 0);
     }
 
     /** The notifications (NotificationScreenParts.notificationsScreen). */

@@ -7,6 +7,8 @@ public final class ThemeLocals {
     public static final ProvidableCompositionLocal colors = LocalThemeColors.key;
     public static final ProvidableCompositionLocal COLORS = LocalThemeColors.key;
     public static final ProvidableCompositionLocal colorScheme = PaletteLocals.LOCAL_PALETTE;
+    /** The app's text styles (TextStyleLocals.LOCAL_TEXT_STYLES), read as Typography2. */
+    public static final ProvidableCompositionLocal typography = TextStyleLocals.LOCAL_TEXT_STYLES;
     /** The app's ThemeExtras (the default values unless a theme provides others). */
     public static final ProvidableCompositionLocal LOCAL_EXTRAS = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(ThemeExtras::new);
 

@@ -18,14 +18,16 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import standin.BackendServer;
 import standin.Store;
 import unnamed.ApiConfig;
 
-/** Groups (jobs.md §23): the user's groups listed on the groups route, and leaving one from its row. */
+/** Groups (jobs.md §23): the user's groups listed on the groups route, leaving one from its row, and creating groups. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h1200dp")
 public class GroupsTest {
     private static BackendServer server;
 
@@ -106,6 +108,58 @@ public class GroupsTest {
         until(app, () -> !member(circle, me));
         assertEquals(1, circle.members.size());
         assertTrue(member(mine, me));
+    }
+
+    @Test
+    public void createsTwoGroupsFromTheForm() {
+        Store.User me = user("Sub");
+        AppDriver app = groups();
+        app.clickButton("Create group");
+        app.waitFor("Who can join");
+        // Without a name (and tags) the form's Create stays off.
+        assertTrue(app.find("Create").getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+
+        app.type("Name", "Knot tying club");
+        app.type("Description", "Safe ties, slowly");
+        app.type("Tags, comma separated", "rope, safety");
+        // No category picked yet: the stand-in refuses and the form says so.
+        app.clickButton("Create");
+        app.waitFor("The categoryId field is required.");
+        app.clickButton("Choose a category");
+        app.waitFor("General");
+        app.clickButton("Approval required");
+        app.clickButton("Create");
+        app.waitFor("Knot tying club");
+        app.waitFor("General \u00b7 1 member");
+
+        app.clickButton("Create group");
+        app.type("Name", "Tea ceremony");
+        app.type("Tags, comma separated", "tea");
+        // The form keeps the last category picked; a tap picks the next.
+        app.clickButton("General");
+        app.waitFor("Education");
+        app.clickButton("Create");
+        app.waitFor("Tea ceremony");
+        app.waitFor("#tea");
+
+        List<Store.Group> made = new ArrayList<>();
+        synchronized (server.store()) {
+            for (Store.Group group : server.store().groups.values()) {
+                if (me.id.equals(group.ownerId)) {
+                    made.add(group);
+                }
+            }
+        }
+        assertEquals(2, made.size());
+        assertEquals("Knot tying club", made.get(0).name);
+        assertEquals("general", made.get(0).categoryId);
+        assertEquals("ApprovalRequired", made.get(0).joinPolicy);
+        assertEquals(List.of("rope", "safety"), made.get(0).tags);
+        assertEquals("Safe ties, slowly", made.get(0).description);
+        assertEquals("Tea ceremony", made.get(1).name);
+        assertEquals("education", made.get(1).categoryId);
+        assertEquals("Open", made.get(1).joinPolicy);
+        assertEquals(List.of("tea"), made.get(1).tags);
     }
 
     /** Clicks the first clickable of that text after the anchor text on screen (a row's button after its title). */
