@@ -49,7 +49,7 @@ import sun.misc.Unsafe;
  * casts must match what its constructor stored. Index 29 and any value outside 0..28 fall to the
  * default branches.
  */
-public final class DispatchingSuspendLambda extends SuspendLambda implements Function2 {
+public final class DispatchingSuspendLambda extends SuspendLambda implements Fn2 {
 
     public final int caseIndex;
 

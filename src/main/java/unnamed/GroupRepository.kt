@@ -90,7 +90,7 @@ class GroupRepository(@JvmField val api: GroupPostApi, @JvmField val blockReposi
         }
     }
 
-    /** The circle's post composer (SharedComposablesKt's sheet): posted tells the sheet how the last post went. */
+    /** The circle's post composer (SharedComposablesKt's sheet): posted tells the sheet how the last post went; a post made reloads the posts. */
     @JvmField
     val uiState: StateStore<GroupPostUiState> = StateFlows.create(GroupPostUiState()) as StateStore<GroupPostUiState>
 
@@ -102,6 +102,8 @@ class GroupRepository(@JvmField val api: GroupPostApi, @JvmField val blockReposi
                 val ok = response.isSuccessful && response.body()?.success == true
                 uiState.value = uiState.value.copy(isPosting = false, posted = ok,
                     error = if (ok) null else response.body()?.message ?: "Failed to post")
+                // The group's posts load again with the new one, as after a delete.
+                if (ok) load(groupId)
             } catch (e: Exception) {
                 uiState.value = uiState.value.copy(isPosting = false, posted = false, error = ErrorMessages.describe(e))
             }

@@ -13,9 +13,9 @@ import java.util.Arrays;
  *
  * Kind 1: the votes screen's outcome effect. After a vote action succeeded the create sheet closes
  * and its form starts over (no title or error, "Suggestion" for "Task", a day, two blank options);
- * the outcome is then marked handled.
+ * the outcome is then marked handled. The votes screen hands it on as the app's Function2.
  */
-public final class PollDetailsEffect implements li2 {
+public final class PollDetailsEffect implements li2, unnamed.Function2 {
     public final Object viewModel;
     public final MutableState2 uiState;
     public final MutableState2 showSheet;
@@ -43,6 +43,11 @@ public final class PollDetailsEffect implements li2 {
         this.optionLabels = optionLabels;
         this.completion = completion;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return s(scope, continuation);
     }
 
     @Override

@@ -7,8 +7,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** Kind 9: the votes screen's message effect; a message in the state is shown once as a toast, then cleared. */
-public final class PollSyncEffect implements Function2<Object, Continuation<? super Unit>, Object> {
+/**
+ * Kind 9: the votes screen's message effect; a message in the state is shown once as a toast, then cleared. The
+ * screen hands it on as the app's Function2 (GroupPollScreens.GroupPollsContent).
+ */
+@SuppressWarnings("rawtypes")
+public final class PollSyncEffect implements Function2, unnamed.Function2 {
     public final Context context;
     public final GroupPollViewModel viewModel;
     public final MutableState3 uiState;
@@ -24,7 +28,7 @@ public final class PollSyncEffect implements Function2<Object, Continuation<? su
     }
 
     @Override
-    public Object invoke(Object scope, Continuation<? super Unit> continuation) {
+    public Object invoke(Object scope, Object continuation) {
         String message = ((PollUiState) uiState.getValue()).message;
         if (message != null) {
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show();

@@ -10,14 +10,16 @@ import kotlin.coroutines.Continuation
  * outcome back to a task when a chastity lock is chosen but the mode no longer assigns directly;
  * 3 (the public profile, keyed on its report flag) raises the follow-up block prompt once a report
  * went through; 5 (wants and needs, keyed on the list and the open item) keeps the open item in
- * step with the list, closing it once it is gone.
+ * step with the list, closing it once it is gone. The group poll form hands it on as the app's Function2.
  */
 class TitleEffect(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : li2 {
+) : li2, unnamed.Function2 {
+    override fun invoke(first: Any?, second: Any?): Any? = s(first, second)
+
     @Suppress("UNCHECKED_CAST")
     override fun s(first: Any?, second: Any?): Any? {
         when (kind) {
