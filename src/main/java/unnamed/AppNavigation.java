@@ -10,7 +10,7 @@ import androidx.navigation.Navigator;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import kotlin.Pair;
+import android.util.Pair;
 import kotlin.Unit;
 
 import android.content.Context;

@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 /**
  * LaunchedEffect blocks of view models' screens (the completion passed is null). Kind 2, the scene plan editor's
  * (keyed on the saved plan's id): once the plan is saved, the editor closes and the view model forgets the id.
- * Kind 12, the messages screen's (keyed on the signed-in user's id): the state takes the user's id and the
- * subscription shown under the title.
+ * Kind 12, the messages screen's (keyed on the user id a push or another screen handed on, with that user's name):
+ * that user's conversation opens.
  */
 class g9(
     @JvmField val first: Any?,
@@ -25,7 +25,8 @@ class g9(
             }
         } else {
             val viewModel = this.second as MessagingViewModel
-            viewModel.uiState.value = viewModel.uiState.value.copy(currentUserId = this.first as String?, topBarDetail = third as String?)
+            val userId = this.first as String?
+            if (!userId.isNullOrBlank()) viewModel.selectUser(userId, third as String?, "")
         }
         return Unit
     }
