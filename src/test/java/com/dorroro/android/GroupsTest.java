@@ -162,6 +162,33 @@ public class GroupsTest {
         assertEquals(List.of("tea"), made.get(1).tags);
     }
 
+    @Test
+    public void postsInAGroupWithAMention() {
+        Store.User dom = user("Dom");
+        Store.User me = user("Sub");
+        Store.Group circle = group("Rope circle", dom, me);
+        AppDriver app = groups();
+        app.click("Rope circle");
+        app.waitFor("2 members");
+
+        app.clickButton("New post");
+        app.type("Post", "Practised the single column tie @" + dom.username);
+        app.clickButton("Publish");
+        app.waitFor("Practised the single column tie @" + dom.username);
+
+        List<java.util.Map<String, Object>> posts = new ArrayList<>();
+        synchronized (server.store()) {
+            for (java.util.Map<String, Object> post : server.store().groupPosts.values()) {
+                if (circle.id.equals(post.get("groupId"))) {
+                    posts.add(post);
+                }
+            }
+        }
+        assertEquals(1, posts.size());
+        assertEquals(me.id, posts.get(0).get("authorId"));
+        assertEquals(1, ((List<?>) posts.get(0).get("mentions")).size());
+    }
+
     /** Clicks the first clickable of that text after the anchor text on screen (a row's button after its title). */
     private static void clickAfter(AppDriver app, String anchor, String text) {
         SemanticsNode root = app.waitFor(anchor);

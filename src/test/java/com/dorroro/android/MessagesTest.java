@@ -1,0 +1,110 @@
+package com.dorroro.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import standin.BackendServer;
+import standin.Store;
+import unnamed.ApiConfig;
+
+/** Messages (jobs.md §24): a thread opened from a push, messages sent in it, and the other user reading them from their push. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MessagesTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void start() {
+        server = BackendServer.start(0);
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stop() {
+        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
+        server.stop();
+    }
+
+    @Test
+    public void domSendsTheSubTwoMessagesTheSubReadsThem() {
+        DomSubPair pair = DomSubPair.make();
+        // The Dom taps a message push from the Sub: the thread with the Sub opens.
+        pair.startAsDom().controller.pause().stop().destroy();
+        AppDriver dom = AppDriver.start(new Intent(Intent.ACTION_MAIN).putExtra("type", "MessageReceived")
+                .putExtra("senderId", pair.subId).putExtra("senderName", pair.subName));
+        send(dom, "Kneel at seven");
+        dom.waitFor("Kneel at seven");
+        send(dom, "Bring the journal");
+        dom.waitFor("Bring the journal");
+        dom.controller.pause().stop().destroy();
+
+        List<Store.Message> sent = new ArrayList<>();
+        synchronized (server.store()) {
+            for (Store.Message message : server.store().messages) {
+                if (pair.domId.equals(message.senderId) && pair.subId.equals(message.recipientId)) {
+                    sent.add(message);
+                }
+            }
+        }
+        assertEquals(2, sent.size());
+        assertEquals("Kneel at seven", sent.get(0).body);
+
+        // The Sub taps the push of the Dom's message: the thread opens with both messages, read.
+        pair.startAsSub().controller.pause().stop().destroy();
+        AppDriver sub = AppDriver.start(new Intent(Intent.ACTION_MAIN).putExtra("type", "MessageReceived")
+                .putExtra("senderId", pair.domId).putExtra("senderName", pair.domName));
+        sub.waitFor("Kneel at seven");
+        sub.waitFor("Bring the journal");
+        synchronized (server.store()) {
+            assertNotNull(sent.get(0).readAt);
+        }
+    }
+
+    /** Types into the thread's message field (it has no label) and taps Send. */
+    private static void send(AppDriver app, String text) {
+        SemanticsNode field = null;
+        long end = System.currentTimeMillis() + 10_000;
+        while (field == null && System.currentTimeMillis() < end) {
+            app.idle();
+            field = field(app.waitFor("Send"));
+        }
+        assertNotNull("no message field; the screen shows " + app.texts(), field);
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
+        app.idle();
+        app.clickButton("Send");
+    }
+
+    private static SemanticsNode field(SemanticsNode near) {
+        SemanticsNode root = near;
+        while (root.getParent() != null) {
+            root = root.getParent();
+        }
+        return find(root);
+    }
+
+    private static SemanticsNode find(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
