@@ -917,7 +917,7 @@ public final class RestrictionPanelRenderer implements ComposableFunction {
                 }
             case 4:
                 {
-                    CardScope scope = (CardScope) scopeArg;
+                    ComposeScope scope = (ComposeScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
@@ -935,7 +935,7 @@ public final class RestrictionPanelRenderer implements ComposableFunction {
                 }
             case 5:
                 {
-                    CardScope scope = (CardScope) scopeArg;
+                    ComposeScope scope = (ComposeScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
@@ -961,7 +961,7 @@ public final class RestrictionPanelRenderer implements ComposableFunction {
                 }
             case 6:
                 {
-                    CardScope scope = (CardScope) scopeArg;
+                    ComposeScope scope = (ComposeScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
@@ -985,7 +985,7 @@ public final class RestrictionPanelRenderer implements ComposableFunction {
                 }
             case 7:
                 {
-                    CardScope scope = (CardScope) scopeArg;
+                    ComposeScope scope = (ComposeScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
@@ -1009,7 +1009,7 @@ public final class RestrictionPanelRenderer implements ComposableFunction {
                 }
             case 8:
                 {
-                    CardScope scope = (CardScope) scopeArg;
+                    ComposeScope scope = (ComposeScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
@@ -1033,7 +1033,7 @@ public final class RestrictionPanelRenderer implements ComposableFunction {
                 }
             case 9:
                 {
-                    CardScope scope = (CardScope) scopeArg;
+                    ComposeScope scope = (ComposeScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
@@ -1057,7 +1057,7 @@ public final class RestrictionPanelRenderer implements ComposableFunction {
                 }
             case 10:
                 {
-                    CardScope scope = (CardScope) scopeArg;
+                    ComposeScope scope = (ComposeScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
@@ -1114,7 +1114,7 @@ public final class RestrictionPanelRenderer implements ComposableFunction {
                 }
             case 11:
                 {
-                    CardScope scope = (CardScope) scopeArg;
+                    ComposeScope scope = (ComposeScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();

@@ -1,0 +1,100 @@
+package com.dorroro.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import standin.BackendServer;
+import standin.Store;
+import unnamed.ApiConfig;
+
+/** Safety (routes safety_contacts, session_safety_timer): the user's safety contacts and the session safety timer. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h1600dp")
+public class SafetyTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void start() {
+        server = BackendServer.start(0);
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stop() {
+        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
+        server.stop();
+    }
+
+    /** The stand-in's safety contacts (only the contacts test of this class makes any). */
+    private static List<Store.SafetyContact> contacts() {
+        return new ArrayList<>(server.store().safetyContacts.values());
+    }
+
+    /** Idles until the condition holds (the calls run on other threads); fails after ten seconds. */
+    private static void waitUntil(AppDriver app, java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            app.idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Fills the open add form (an email contact) and saves it. */
+    private static void addContact(AppDriver app, String name, String email, String phone) {
+        app.type("Full name", name);
+        app.type("name@example.com", email);
+        if (phone != null) {
+            app.type("+1 555 123 4567", phone);
+        }
+        app.type("60", "30");
+        app.click("I confirm I want this person contacted in a safety escalation.");
+        app.clickButton("Save contact");
+    }
+
+    /**
+     * The sub adds two safety contacts from the settings menu (a first try without a name is refused), then removes
+     * one after confirming.
+     */
+    @Test
+    public void subAddsAndRemovesSafetyContacts() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsSub();
+        app.openDrawer("Safety contact");
+        app.waitFor("No safety contacts");
+        app.click("Add contact");
+        addContact(app, "", "alex@mail.test", null);
+        app.waitFor("Failed to add safety contact");
+        assertTrue(contacts().isEmpty());
+        app.type("Full name", "Alex Doe");
+        app.clickButton("Save contact");
+        app.waitFor("Alex Doe");
+        app.click("Add contact");
+        addContact(app, "Sam Roe", "sam@mail.test", "+1 555 0100");
+        app.waitFor("Sam Roe");
+        List<Store.SafetyContact> saved = contacts();
+        assertEquals(2, saved.size());
+        assertEquals("alex@mail.test", saved.get(0).email);
+        assertEquals(30, saved.get(1).escalationTimeoutMinutes);
+        assertEquals("+1 555 0100", saved.get(1).phone);
+        app.click("Delete");
+        app.waitFor("Remove safety contact");
+        app.clickButton("Remove");
+        waitUntil(app, () -> contacts().size() == 1 && app.find("Alex Doe") == null);
+        assertEquals("Sam Roe", contacts().get(0).name);
+        app.waitFor("Sam Roe");
+    }
+}
