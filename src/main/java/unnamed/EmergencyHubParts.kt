@@ -10,23 +10,31 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The emergency hub's body (l9 kind 15): the running safety timer is loaded once (as the safety timer panel
- * does), then SharedComposablesKt.safetyTimerSection shows it (its grace card, its countdown or none).
+ * does), then SharedComposablesKt.safetyTimerSection shows it (its grace card, its countdown or none), and under it
+ * the arming form (ScreenSectionContent kind 8: the duration slider, the PIN twice, Arm) or, while a timer runs, its
+ * state.
  */
 @Composable
-fun emergencyHubBody(padding: Any?, state: SessionSafetyTimerState, viewModel: SafetyTimerViewModel) {
+fun emergencyHubBody(padding: Any?, uiState: MutableValueState<*>, viewModel: SafetyTimerViewModel) {
     LaunchedEffect(viewModel) {
         suspendCoroutineUninterceptedOrReturn<Any?> { c -> SafetyTimerLoadEffect(viewModel, null, 0).s(this, c) }
     }
-    Column(
-        Modifier.fillMaxSize().padding(padding as? PaddingValues ?: PaddingValues(0.dp)).padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        SharedComposablesKt.safetyTimerSection(state, ComposerBridge.of(currentComposer), 0)
+    val slider = remember { DurationSliderState(60f) }
+    val pin = remember { StateBridge.mutableStateOf("") }
+    val confirmPin = remember { StateBridge.mutableStateOf("") }
+    val mismatch = remember { StateBridge.mutableStateOf(false) }
+    Column(Modifier.fillMaxSize().padding(padding as? PaddingValues ?: PaddingValues(0.dp))) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            SharedComposablesKt.safetyTimerSection(uiState.value as SessionSafetyTimerState, ComposerBridge.of(currentComposer), 0)
+        }
+        ScreenSectionContent(uiState, viewModel, slider, pin, confirmPin, mismatch)
+            .invoke(PaddingValuesBridge.of(PaddingValues(0.dp)), ComposerBridge.of(currentComposer), 0)
     }
 }

@@ -17,6 +17,6 @@ public final class l9 extends ComposeUtilsBlock {
 
     @Override
     protected void draw(Object scope, androidx.compose.runtime.Composer composer) {
-        EmergencyHubParts.emergencyHubBody(scope, (SessionSafetyTimerState) uiState.getValue(), viewModel, composer, 0);
+        EmergencyHubParts.emergencyHubBody(scope, (MutableValueState) uiState, viewModel, composer, 0);
     }
 }

@@ -97,4 +97,26 @@ public class SafetyTest {
         assertEquals("Sam Roe", contacts().get(0).name);
         app.waitFor("Sam Roe");
     }
+
+    /** The sub arms the session safety timer from the settings menu with a PIN typed twice (a mismatch is refused first). */
+    @Test
+    public void subArmsSessionSafetyTimer() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsSub();
+        app.openDrawer("Session safety timer");
+        app.waitFor("No safety timer is running.");
+        app.type("PIN", "246810");
+        app.type("Confirm PIN", "246801");
+        app.clickButton("Arm timer");
+        app.waitFor("PINs do not match");
+        assertTrue(server.store().safetyTimers.values().stream().noneMatch(timer -> pair.relationshipId.equals(timer.relationshipId)));
+        app.type("Confirm PIN", "246810");
+        app.clickButton("Arm timer");
+        app.waitFor("A safety timer is already running.");
+        app.waitFor("Safety timer: Armed");
+        Store.SafetyTimer armed = server.store().safetyTimers.values().stream()
+            .filter(timer -> pair.relationshipId.equals(timer.relationshipId)).findFirst().get();
+        assertEquals("Armed", armed.state);
+        assertEquals(60, armed.durationMinutes);
+    }
 }
