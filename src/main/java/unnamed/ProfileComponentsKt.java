@@ -175,9 +175,9 @@ public abstract class ProfileComponentsKt {
 				zr4.s(composer, zz0.h);
 				Iterator it2 = wc0.p(composer, materializedModifier2, zz0.d, -2042400839, list2);
 				while (it2.hasNext()) {
-					nn4 pair = (nn4) it2.next();
-					String str = (String) pair.m;
-					String str2 = (String) pair.n;
+					Pair2 pair = (Pair2) it2.next();
+					String str = (String) pair.first;
+					String str2 = (String) pair.second;
 					float f = 1.0f;
 					// f is fixed at 1.0 here, so the weight check and the Float.MAX_VALUE clamp
 					// always pass.

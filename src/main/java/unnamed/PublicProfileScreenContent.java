@@ -53,7 +53,7 @@ public final class PublicProfileScreenContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ChipScope chipScope = (ChipScope) obj;
+        ColumnScope chipScope = (ColumnScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Integer) obj3).intValue();
         chipScope.getClass();

@@ -3,6 +3,7 @@ package com.dorroro.android;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -96,6 +97,25 @@ public class FriendsProfileTest {
         app.waitFor("Your friends (0)");
         assertEquals("none", friendship(me, asked));
         assertEquals("none", friendship(me, friend));
+    }
+
+    @Test
+    public void opensAFriendsPublicProfile() {
+        Store.User friend = user("Dom");
+        Store.User me = user("Sub");
+        request(friend, me, true);
+        synchronized (server.store()) {
+            JsonObject fields = new JsonObject();
+            fields.addProperty("publicProfileEnabled", true);
+            fields.addProperty("showPublicProfileBio", true);
+            fields.addProperty("publicProfileBio", "Patient rope top");
+            server.store().profiles.put(friend.id, fields);
+        }
+        AppDriver app = friends();
+        app.waitFor("Your friends (1)");
+        app.click(friend.displayName);
+        app.waitFor("Patient rope top");
+        app.waitFor(friend.displayName);
     }
 
     @Test
