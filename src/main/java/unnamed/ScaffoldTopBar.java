@@ -32,7 +32,7 @@ public final class ScaffoldTopBar implements Function2 {
         Composer composer = (Composer) composerObject;
         int flags = (Integer) changed;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            SectionBar.sectionBar(showChrome, title, navController, composer.real(), 0);
+            SectionBar.sectionBar(showChrome, title, navController, (Boolean) domState.getValue(), (Boolean) subState.getValue(), composer.real(), 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,16 +8,17 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 /**
- * The navigation host's bottom bar: one item per top-level section, selected while the screen's
- * title is that section's. Home opens "home", the other sections their category screen. Hidden
- * where the host hides its chrome.
+ * The navigation host's bottom bar: one item per section of the user's sections (UiHelpers.buildNavigationItems,
+ * as the first commit's bar PlanLambda case 0 lists them, still left out: Home, Today, Consequences, Dynamic and
+ * Social), selected while the screen's title is that section's. Home opens "home", the other sections their
+ * category screen. Hidden where the host hides its chrome.
  */
 @Composable
-fun sectionBar(showChrome: Boolean, title: String?, navController: AnalyticsTracker) {
+fun sectionBar(showChrome: Boolean, title: String?, navController: AnalyticsTracker, isDom: Boolean, isSub: Boolean) {
     if (!showChrome) return
     NavigationBar {
-        for (section in AppNavigation.topLevelRoutes) {
-            section as String
+        for (item in UiHelpers.buildNavigationItems(isDom, isSub)) {
+            val section = item.id as String
             NavigationBarItem(
                 selected = section == title,
                 onClick = {

@@ -3,10 +3,7 @@ package com.dorroro.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.os.Bundle;
 import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.navigation.NavController;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -50,14 +47,10 @@ public class FeedTest {
         }
     }
 
-    /**
-     * The last user made opens the feed. The Social section is no tab of the bottom bar (AppNavigation.topLevelRoutes),
-     * so nothing on the start screen leads there: the app starts at the feed route's navigation link.
-     */
+    /** The last user made opens the feed as a user does: the bottom bar's Social, then its Feed. */
     private static AppDriver feed() {
-        AppDriver app = AppDriver.start(new Intent(Intent.ACTION_MAIN)
-                .putExtra(NavController.KEY_DEEP_LINK_IDS, new int[] {0, "android-app://androidx.navigation/feed".hashCode()})
-                .putExtra(NavController.KEY_DEEP_LINK_ARGS, new Bundle[] {new Bundle(), new Bundle()}));
+        AppDriver app = AppDriver.start();
+        app.openDrawer("Feed");
         app.waitFor("Feed preferences");
         return app;
     }
