@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The post detail's report result effect (keyed on reportSent): once the report went through, the report and
- * block dialogs it may have left open close.
+ * block dialogs it may have left open close. The screen hands it to LaunchedEffect as a Function2.
  */
-public final class ActionResultEffect implements li2 {
+public final class ActionResultEffect implements li2, Function2 {
     public final q54 uiState;
     public final q54 reportDialog;
     public final q54 blockDialog;
@@ -18,6 +18,11 @@ public final class ActionResultEffect implements li2 {
         this.reportDialog = reportDialog;
         this.blockDialog = blockDialog;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return s(scope, continuation);
     }
 
     @Override

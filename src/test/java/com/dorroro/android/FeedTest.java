@@ -20,7 +20,7 @@ import standin.BackendServer;
 import standin.Store;
 import unnamed.ApiConfig;
 
-/** The feed (jobs.md §21): the feed route, its posts, its composer and my posts' delete. */
+/** The feed (jobs.md §21): the feed route, its posts, its composer, my posts' delete, and a post's likes, praise and comments. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FeedTest {
@@ -123,6 +123,30 @@ public class FeedTest {
         gone(app, "Oops, wrong post");
         app.waitFor("Keeping this one");
         assertEquals(List.of("Keeping this one:Public:[]"), bodies(me));
+    }
+
+    @Test
+    public void likesPraisesAndCommentsOnAPost() {
+        Store.User other = user("Dom");
+        post(other, "Tied my first harness", "Public");
+        Store.FeedPost liked = post(other, "Rope burns heal fast", "Public");
+        Store.User me = user("Sub");
+        AppDriver app = feed();
+        app.click("Rope burns heal fast");
+        app.click("Like (0)");
+        app.waitFor("Unlike (1)");
+        app.click("Praise (0)");
+        app.waitFor("Praise (1)");
+        app.type("Comment", "Looks great");
+        app.click("Send");
+        app.waitFor("Comments (1)");
+        app.waitFor("Looks great");
+        synchronized (server.store()) {
+            assertEquals(List.of(me.id), new ArrayList<>(liked.likedBy));
+            assertEquals(List.of(me.id), new ArrayList<>(liked.praisedBy));
+            assertEquals(1, liked.comments.size());
+            assertEquals("Looks great", liked.comments.get(0).get("body"));
+        }
     }
 
     /** Clicks the last clickable of that text in the window that shows the anchor (a sheet's button after its field of that label). */
