@@ -288,7 +288,8 @@ public abstract class SettingsSections {
             r6 contract = new r6(2);
             // onResult depends only on the view model (32 in the 0x70 slot). It is rebuilt for a
             // new view model but not when only the ui state changes.
-            boolean invalid = (changed & 0x70) == 32 || composer.h(allowedUsersViewModel);
+            // composer.h is asked on every redraw (|, not ||), so the launcher reads its own slots.
+            boolean invalid = (changed & 0x70) == 32 | composer.h(allowedUsersViewModel);
             Object onResult = composer.P();
             if (invalid || onResult == g01.a) {
                 onResult = new oz5(allowedUsersViewModel, 0);
