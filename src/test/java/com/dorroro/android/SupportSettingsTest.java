@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import standin.BackendServer;
+import standin.Json;
 import unnamed.ApiConfig;
 
 /** Feedback, the support thread (route support) and the settings' notification switches (route settings). */
@@ -141,5 +142,26 @@ public class SupportSettingsTest {
             waitUntil(app, () -> Boolean.FALSE.equals(server.store().notificationSettings.getOrDefault(pair.subId, Map.of()).get(each[1])));
         }
         assertEquals(Map.of("redaction", false, "durationTask", false), server.store().notificationSettings.get(pair.subId));
+    }
+
+    /**
+     * The sub shares the personal gallery with their Doms and hides from friends in Discover; each save is confirmed on
+     * screen and the stand-in keeps both.
+     */
+    @Test
+    public void subSavesGallerySharingAndDiscoverFilter() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsSub();
+        app.openDrawer("Settings");
+        app.waitFor("Hide message text in notifications");
+        String[][] switches = {{"Share with my Doms", "Gallery sharing updated."}, {"Hide me from friends in Discover", "Discover filter updated."}};
+        for (String[] each : switches) {
+            switchOf(app, each[0]).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            app.waitFor(each[1]);
+        }
+        waitUntil(app, () -> server.store().profiles.containsKey(pair.subId)
+                && Json.bool(server.store().profiles.get(pair.subId), "excludeFriendsFromDiscovery"));
+        assertEquals(Map.of("isSharedWithDoms", true, "isSharedWithSubs", false, "blurPreviewsByDefault", true),
+                server.store().gallerySharing.get(pair.subId));
     }
 }

@@ -1,5 +1,6 @@
 // Part of the backend stand-in (stubs/server), not the app's real backend: the notification settings the settings
-// screen saves (the app's DeviceTokenApi: quiet hours, redacted text, the duration-task notification).
+// screen saves (the app's DeviceTokenApi: quiet hours, redacted text, the duration-task notification) and its
+// personal gallery sharing (GalleryRepository's api/photos/sharing).
 package standin;
 
 import com.google.gson.JsonObject;
@@ -13,7 +14,8 @@ import java.util.Map;
 /**
  * Each user's notification settings: quiet hours (enabled, start and end as times of day; off until set), whether
  * notification text is redacted and whether a running duration task shows its notification (both on until set, as
- * the app takes them when it can't read them).
+ * the app takes them when it can't read them); and whether the user's personal gallery is shared with their Doms, with
+ * their Subs (both off until set) and shows blurred previews by default (on until set).
  */
 final class SettingsRoutes {
     private final Store store;
@@ -31,6 +33,33 @@ final class SettingsRoutes {
         server.put("api/notifications/redaction", ctx -> saveFlag(ctx, "redaction"));
         server.get("api/notifications/duration-task", ctx -> Json.ok(ctx, flag(auth.me(ctx), "durationTask")));
         server.put("api/notifications/duration-task", ctx -> saveFlag(ctx, "durationTask"));
+        server.get("api/photos/sharing", ctx -> Json.ok(ctx, gallerySharing(auth.me(ctx))));
+        server.put("api/photos/sharing", this::saveGallerySharing);
+    }
+
+    private Map<String, Object> gallerySharing(Store.User me) {
+        return store.gallerySharing.computeIfAbsent(me.id, k -> {
+            Map<String, Object> sharing = new LinkedHashMap<>();
+            sharing.put("isSharedWithDoms", false);
+            sharing.put("isSharedWithSubs", false);
+            sharing.put("blurPreviewsByDefault", true);
+            return sharing;
+        });
+    }
+
+    private void saveGallerySharing(Context ctx) {
+        Store.User me = auth.me(ctx);
+        JsonObject body = Json.body(ctx);
+        if (Json.element(body, "isSharedWithDoms") == null || Json.element(body, "isSharedWithSubs") == null) {
+            throw ApiError.badRequest("VALIDATION_ERROR", "isSharedWithDoms and isSharedWithSubs are required.");
+        }
+        Map<String, Object> sharing = gallerySharing(me);
+        sharing.put("isSharedWithDoms", Json.bool(body, "isSharedWithDoms"));
+        sharing.put("isSharedWithSubs", Json.bool(body, "isSharedWithSubs"));
+        if (Json.element(body, "blurPreviewsByDefault") != null) {
+            sharing.put("blurPreviewsByDefault", Json.bool(body, "blurPreviewsByDefault"));
+        }
+        Json.ok(ctx, sharing, "Gallery sharing saved.");
     }
 
     private Map<String, Object> settings(Store.User me) {

@@ -1412,4 +1412,8 @@ public final class Store {
             this.durationMs = durationMs;
         }
     }
+
+    // Settings (SettingsRoutes): each user's personal gallery sharing by user id (PersonalGallerySharingSettingsDto:
+    // isSharedWithDoms, isSharedWithSubs, blurPreviewsByDefault).
+    public final Map<String, Map<String, Object>> gallerySharing = new LinkedHashMap<>();
 }
