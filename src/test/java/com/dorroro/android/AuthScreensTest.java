@@ -1,7 +1,7 @@
 package com.dorroro.android;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,7 +24,7 @@ import standin.BackendServer;
 import standin.Store;
 import unnamed.ApiConfig;
 
-/** The register, forgot password and verify email screens, against the stand-in. */
+/** The register, forgot password, reset password and verify email screens, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AuthScreensTest {
@@ -97,17 +97,6 @@ public class AuthScreensTest {
     }
 
     @Test
-    public void forgotPasswordMailsAResetLink() throws Exception {
-        register("kim");
-        AppDriver app = AppDriver.start();
-        app.click("Forgot password?");
-        app.type("Email", "kim@mail.test");
-        app.click("Send reset link");
-        app.waitFor("If that email has an account, we've sent a link to reset your password.");
-        assertNotNull(server.store().lastMail("kim@mail.test", "reset-password"));
-    }
-
-    @Test
     public void verifyEmailTakesTheMailedLink() throws Exception {
         register("lee");
         Store.Mail mail = server.store().lastMail("lee@mail.test", "verify-email");
@@ -120,5 +109,37 @@ public class AuthScreensTest {
         app.click("Verify");
         app.waitFor("Your email is verified. Your public profile, feed posts, and discovery listing are now visible.");
         assertTrue(server.store().userByLogin("lee").emailConfirmed);
+    }
+
+    /**
+     * Sign-in's "Forgot password?" mails a reset link; the link, opened as the app receives links, sets the new
+     * password in place of the old one, and the screen leads back to sign-in.
+     */
+    @Test
+    public void forgotPasswordResetsThePassword() throws Exception {
+        register("max");
+        AppDriver app = AppDriver.start();
+        app.click("Forgot password?");
+        app.type("Email", "max@mail.test");
+        app.click("Send reset link");
+        app.waitFor("If that email has an account, we've sent a link to reset your password.");
+        // The reset screen opens in a new activity, as the mailed link opens it.
+        app.controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        Store.Mail mail = server.store().lastMail("max@mail.test", "reset-password");
+        Intent link = new Intent(Intent.ACTION_MAIN).putExtra(NavController.KEY_DEEP_LINK_IDS,
+                new int[] {0, "android-app://androidx.navigation/reset_password".hashCode()});
+        app = AppDriver.start(link);
+        app.type("Reset link", "https://kept.test/reset-password?userId=" + mail.userId + "&token=" + mail.token);
+        app.type("New password", "New-pass-word-2");
+        app.type("Confirm new password", "New-pass-word-2");
+        app.clickButton("Reset password");
+        app.waitFor("Your password has been changed. You've been signed out everywhere else \u2014 sign in again with your new password.");
+        Store.User user = server.store().userByLogin("max");
+        assertTrue(user.checkPassword("New-pass-word-2"));
+        assertFalse(user.checkPassword("Pass-word-1"));
+        // The screen's way on is sign-in, where the new password now serves (SignInTest signs in).
+        app.click("Sign in");
+        app.waitFor("Welcome back.");
     }
 }
