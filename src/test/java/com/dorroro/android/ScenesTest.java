@@ -128,6 +128,30 @@ public class ScenesTest {
         assertEquals("Cuffs", plan.stages.get(1).get("title"));
     }
 
+    /** The sub browses the relationship's plans in the planner's list: each row its title, stage count and author. */
+    @Test
+    public void browsePlans() {
+        DomSubPair pair = DomSubPair.make();
+        for (String title : new String[] {"Tea ceremony", "Rope evening"}) {
+            Store.ScenePlan plan = new Store.ScenePlan();
+            plan.relationshipId = pair.relationshipId;
+            plan.createdById = pair.domId;
+            plan.createdByName = pair.domName;
+            plan.title = title;
+            plan.mode = "Collaborative";
+            plan.authoredVia = "Classic";
+            server.store().scenePlans.put(plan.id, plan);
+        }
+        plan("Rope evening").stages.add(new java.util.HashMap<>(java.util.Map.of("id", Store.newId(), "scenePlanId", plan("Rope evening").id,
+                "title", "Rope", "status", "Pending", "order", 0, "isHidden", false)));
+        AppDriver app = hub(pair.startAsSub(), "Scene planner");
+        app.waitFor("Tea ceremony");
+        app.waitFor("Rope evening");
+        app.waitFor("0 stages \u00b7 by " + pair.domName);
+        app.waitFor("1 stage \u00b7 by " + pair.domName);
+        assertEquals(2, server.store().scenePlans.size());
+    }
+
     private static Store.ScenePlan plan(String title) {
         for (Store.ScenePlan plan : server.store().scenePlans.values()) {
             if (plan.title.equals(title)) {
