@@ -3,6 +3,9 @@ package com.dorroro.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.dorroro.android.data.models.SaveKinkResponseItem;
+import com.dorroro.android.data.models.SaveKinkResponsesRequest;
+import java.util.List;
 import java.util.Map;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -13,8 +16,12 @@ import org.robolectric.annotation.GraphicsMode;
 import standin.BackendServer;
 import standin.Store;
 import unnamed.ApiConfig;
+import unnamed.KinkChecklistApi;
 
-/** The kink checklist (the drawer's Records: Kink checklist, route kink_checklist): answers by category, saved as they change. */
+/**
+ * The kink checklist (the drawer's Records: Kink checklist, route kink_checklist): answers by category, saved as they
+ * change; the comparison with the partner once both have answered.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class KinkChecklistTest {
@@ -63,11 +70,56 @@ public class KinkChecklistTest {
         waitUntil(app, () -> "Like".equals(answer(pair, "kc-chastity")));
         app.waitFor("RESPONSE");
         app.click("Denial");
+        app.scrollTo("Restraint");
         app.click("Restraint");
-        app.waitFor("Blindfolds");
+        app.scrollTo("Blindfolds");
         app.click("Hard limit");
         waitUntil(app, () -> "HardLimit".equals(answer(pair, "kc-blindfold")));
         assertEquals("Like", answer(pair, "kc-chastity"));
         assertEquals(2, server.store().kinkResponses.get(pair.subId).size());
+    }
+
+    /**
+     * The sub has answered; the Dom's comparison card offers only the status until the Dom answers too, then, the
+     * checklist opened again, compares the two answers item by item (a hard limit against a like, both into it).
+     */
+    @Test
+    public void domComparesWithSubOnceBothAnswered() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver home = pair.startAsSub();
+        KinkChecklistApi api = DomSubPair.graph().api(KinkChecklistApi.class);
+        DomSubPair.call(c -> api.saveResponses(new SaveKinkResponsesRequest(List.of(
+                new SaveKinkResponseItem("kc-chastity", null, null, "Like", null, null, null),
+                new SaveKinkResponseItem("kc-blindfold", null, null, "HardLimit", null, null, null))), c));
+        home.controller.pause().stop().destroy();
+        AppDriver app = pair.startAsDom();
+        app.openDrawer("Kink checklist");
+        app.click("Compare with Partner");
+        app.waitFor("Status");
+        assertTrue(app.find("Comparison") == null);
+        app.click("Compare with Partner");
+        app.click("Denial");
+        app.scrollTo("Favorite");
+        app.click("Favorite");
+        waitUntil(app, () -> server.store().kinkResponses.containsKey(pair.domId));
+        app.click("Denial");
+        app.scrollTo("Restraint");
+        app.click("Restraint");
+        app.scrollTo("Like");
+        app.click("Like");
+        waitUntil(app, () -> server.store().kinkResponses.get(pair.domId).size() == 2);
+        app.controller.pause().stop().destroy();
+        app = pair.startAsDom();
+        app.openDrawer("Kink checklist");
+        app.click("Compare with Partner");
+        app.click("Comparison");
+        app.waitFor("Chastity");
+        app.waitFor("Both into it");
+        assertEquals("Favorite", server.store().kinkResponses.get(pair.domId).get("kc-chastity").response);
+        assertEquals("Like", server.store().kinkResponses.get(pair.domId).get("kc-blindfold").response);
+        app.click("HardLimit");
+        app.waitFor("Blindfolds");
+        AppDriver shown = app;
+        waitUntil(app, () -> shown.find("Chastity") == null);
     }
 }
