@@ -70,6 +70,7 @@ public final class BackendServer {
         new SafetyRoutes(store, auth).register(this);
         new SupportRoutes(store, auth).register(this);
         new SettingsRoutes(store, auth).register(this);
+        new GalleryRoutes(store, auth).register(this);
         new AccountRoutes(store, auth).register(this);
         new IntegrationRoutes(store, auth).register(this);
     }

@@ -1416,4 +1416,30 @@ public final class Store {
     // Settings (SettingsRoutes): each user's personal gallery sharing by user id (PersonalGallerySharingSettingsDto:
     // isSharedWithDoms, isSharedWithSubs, blurPreviewsByDefault).
     public final Map<String, Map<String, Object>> gallerySharing = new LinkedHashMap<>();
+
+    // Gallery (GalleryRoutes): the gallery's photos by id, serialized as the app's PhotoDto; likedBy stays on the server.
+    public final Map<String, GalleryPhoto> galleryPhotos = new LinkedHashMap<>();
+
+    public static final class GalleryPhoto {
+        public final String id = newId();
+        public String uploadedById;
+        public String uploaderName;
+        public String taskAttemptId;
+        public String relationshipId;
+        public final String url = "api/photos/" + id + "/file";
+        public String caption;
+        public boolean isPublic;
+        public boolean showInFeed;
+        public boolean isApproved = true;
+        public String approvedById;
+        public String approvedAt;
+        public final String createdAt = Json.now();
+        public boolean isFlagged;
+        public String flagReason;
+        public String flaggedAt;
+        public int downloadCount;
+        public Integer maxDownloads;
+        public List<String> tags = new ArrayList<>();
+        public final transient java.util.Set<String> likedBy = new java.util.LinkedHashSet<>();
+    }
 }

@@ -1,0 +1,181 @@
+// Part of the backend stand-in (stubs/server), not the app's real backend: the photo gallery (GalleryRepository and
+// RetentionClient's api/photos calls): each user's gallery, a photo's visibility and tags, publishing to the community
+// feed, likes, flags and deletion. Uploads (POST api/photos) stay with FeedRoutes, the file with TaskLifeRoutes.
+package standin;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import io.javalin.http.Context;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Photos are their uploader's: only the uploader (or, for a photo in a relationship's gallery, that relationship's Dom)
+ * sets its visibility and tags or deletes it. A photo shows in the community feed while it is public, shown in the feed
+ * and not flagged; anyone who can see a photo may like it or flag it (with a reason).
+ */
+final class GalleryRoutes {
+    private final Store store;
+    private final AuthRoutes auth;
+
+    GalleryRoutes(Store store, AuthRoutes auth) {
+        this.store = store;
+        this.auth = auth;
+    }
+
+    void register(BackendServer server) {
+        server.get("api/photos/gallery", this::gallery);
+        server.get("api/photos/feed", this::feed);
+        server.put("api/photos/{photoId}/visibility", this::visibility);
+        server.put("api/photos/{photoId}/tags", this::tags);
+        server.get("api/photos/{photoId}/like", ctx -> Json.ok(ctx, like(ctx, null)));
+        server.post("api/photos/{photoId}/like", ctx -> Json.ok(ctx, like(ctx, true), "Photo liked."));
+        server.delete("api/photos/{photoId}/like", ctx -> Json.ok(ctx, like(ctx, false), "Like removed."));
+        server.post("api/photos/{photoId}/flag", this::flag);
+        server.delete("api/photos/{photoId}", this::delete);
+    }
+
+    /** A page of the user's own photos, or of a relationship's gallery they belong to; the cursor is the next offset. */
+    private void gallery(Context ctx) {
+        Store.User me = auth.me(ctx);
+        String relationshipId = ctx.queryParam("relationshipId");
+        Store.Relationship relationship = relationshipId == null || relationshipId.isBlank() ? null : store.related(me, relationshipId);
+        List<Store.GalleryPhoto> found = new ArrayList<>();
+        for (Store.GalleryPhoto photo : store.galleryPhotos.values()) {
+            if (relationship == null ? me.id.equals(photo.uploadedById)
+                    : relationship.id.equals(photo.relationshipId) && (photo.isApproved || me.id.equals(photo.uploadedById) || me.id.equals(relationship.domId))) {
+                found.add(photo);
+            }
+        }
+        found.sort(Comparator.comparing((Store.GalleryPhoto p) -> p.createdAt).reversed());
+        int from = 0;
+        int limit = 20;
+        try {
+            from = ctx.queryParam("cursor") == null ? 0 : Integer.parseInt(ctx.queryParam("cursor"));
+            limit = ctx.queryParam("limit") == null ? 20 : Integer.parseInt(ctx.queryParam("limit"));
+        } catch (NumberFormatException e) {
+            throw ApiError.badRequest("VALIDATION_ERROR", "cursor and limit must be numbers.");
+        }
+        int to = Math.min(found.size(), from + Math.max(1, limit));
+        Map<String, Object> page = Json.envelope(true, from >= to ? List.of() : found.subList(from, to), null);
+        page.put("nextCursor", to < found.size() ? String.valueOf(to) : null);
+        Json.write(ctx, 200, page);
+    }
+
+    /** The community feed: public photos shown in the feed, newest first; relationship narrows it to uploaders of that role. */
+    private void feed(Context ctx) {
+        auth.me(ctx);
+        String role = ctx.queryParam("relationship");
+        List<Store.GalleryPhoto> found = new ArrayList<>();
+        for (Store.GalleryPhoto photo : store.galleryPhotos.values()) {
+            Store.User uploader = store.users.get(photo.uploadedById);
+            if (photo.isPublic && photo.showInFeed && !photo.isFlagged && uploader != null
+                    && (role == null || role.isBlank() || role.equalsIgnoreCase(uploader.role))) {
+                found.add(photo);
+            }
+        }
+        found.sort(Comparator.comparing((Store.GalleryPhoto p) -> p.createdAt).reversed());
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (Store.GalleryPhoto photo : found) {
+            Store.User uploader = store.users.get(photo.uploadedById);
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", photo.id);
+            item.put("url", photo.url);
+            item.put("caption", photo.caption);
+            item.put("createdAt", photo.createdAt);
+            item.put("uploaderUserId", uploader.id);
+            item.put("uploaderUsername", uploader.username);
+            item.put("uploaderDisplayName", uploader.displayName);
+            item.put("tags", photo.tags);
+            items.add(item);
+        }
+        Json.ok(ctx, items);
+    }
+
+    private void visibility(Context ctx) {
+        Store.GalleryPhoto photo = owned(ctx);
+        JsonObject body = Json.body(ctx);
+        JsonElement isPublic = Json.element(body, "isPublic");
+        JsonElement showInFeed = Json.element(body, "showInFeed");
+        if (isPublic == null || showInFeed == null) {
+            throw ApiError.badRequest("VALIDATION_ERROR", "isPublic and showInFeed are both required.");
+        }
+        photo.isPublic = isPublic.getAsBoolean();
+        photo.showInFeed = photo.isPublic && showInFeed.getAsBoolean();
+        Json.ok(ctx, photo, photo.showInFeed ? "Photo published to the community feed." : "Photo visibility updated.");
+    }
+
+    private void tags(Context ctx) {
+        Store.GalleryPhoto photo = owned(ctx);
+        JsonElement tags = Json.element(Json.body(ctx), "tags");
+        if (tags == null || !tags.isJsonArray()) {
+            throw ApiError.badRequest("VALIDATION_ERROR", "tags must be a list.");
+        }
+        List<String> list = new ArrayList<>();
+        tags.getAsJsonArray().forEach(t -> {
+            String tag = t.getAsString().trim().replaceFirst("^#", "").toLowerCase();
+            if (!tag.isEmpty() && !list.contains(tag)) {
+                list.add(tag);
+            }
+        });
+        photo.tags = list;
+        Json.ok(ctx, photo, "Tags saved.");
+    }
+
+    /** The user's like of a photo they can see: read (set null), given or taken back. */
+    private Map<String, Object> like(Context ctx, Boolean set) {
+        Store.User me = auth.me(ctx);
+        Store.GalleryPhoto photo = visible(me, ctx.pathParam("photoId"));
+        if (Boolean.TRUE.equals(set)) {
+            photo.likedBy.add(me.id);
+        } else if (Boolean.FALSE.equals(set)) {
+            photo.likedBy.remove(me.id);
+        }
+        return Map.of("liked", photo.likedBy.contains(me.id));
+    }
+
+    private void flag(Context ctx) {
+        Store.User me = auth.me(ctx);
+        Store.GalleryPhoto photo = visible(me, ctx.pathParam("photoId"));
+        String reason = Json.str(Json.body(ctx), "reason");
+        if (reason == null || reason.isBlank()) {
+            throw ApiError.badRequest("VALIDATION_ERROR", "A reason is required.");
+        }
+        photo.isFlagged = true;
+        photo.flagReason = reason.trim();
+        photo.flaggedAt = Json.now();
+        Json.ok(ctx, null, "Photo flagged for review.");
+    }
+
+    private void delete(Context ctx) {
+        Store.GalleryPhoto photo = owned(ctx);
+        store.galleryPhotos.remove(photo.id);
+        store.feedPhotos.remove(photo.id);
+        Json.ok(ctx, null, "Photo deleted.");
+    }
+
+    /** A photo the user may change: theirs, or one in a gallery of a relationship they are the Dom of. */
+    private Store.GalleryPhoto owned(Context ctx) {
+        Store.User me = auth.me(ctx);
+        Store.GalleryPhoto photo = visible(me, ctx.pathParam("photoId"));
+        Store.Relationship relationship = photo.relationshipId == null ? null : store.relationships.get(photo.relationshipId);
+        if (!me.id.equals(photo.uploadedById) && (relationship == null || !me.id.equals(relationship.domId))) {
+            throw ApiError.forbidden("Only the photo's owner can change it.");
+        }
+        return photo;
+    }
+
+    private Store.GalleryPhoto visible(Store.User me, String photoId) {
+        Store.GalleryPhoto photo = store.galleryPhotos.get(photoId);
+        Store.Relationship relationship = photo == null || photo.relationshipId == null ? null : store.relationships.get(photo.relationshipId);
+        boolean related = relationship != null && (me.id.equals(relationship.domId) || me.id.equals(relationship.subId));
+        if (photo == null || !me.id.equals(photo.uploadedById) && !related && !(photo.isPublic && !photo.isFlagged)) {
+            throw ApiError.notFound("PHOTO_NOT_FOUND", "That photo doesn't exist.");
+        }
+        return photo;
+    }
+}
