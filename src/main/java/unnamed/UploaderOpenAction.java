@@ -6,7 +6,7 @@ import com.dorroro.android.data.models.PublicPhotoFeedItemDto;
  * The photos feed viewer's uploader (SharedComposablesKt.photosFeedScreen, kind 12): the viewer closes and the
  * uploader's username goes to the by-username callback the route gives the screen.
  */
-public final class UploaderOpenAction implements vh2 {
+public final class UploaderOpenAction implements Action {
     public final int kind;
     public final xh2 onUserName;
     public final PublicPhotoFeedItemDto photo;

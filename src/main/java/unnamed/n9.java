@@ -23,6 +23,7 @@ public final class n9 implements ni2 {
     static final lw0 SAVE_LABEL = RelationshipMatcher.buttonLabel("Save", 1560214925);
     static final lw0 DELETE_LABEL = RelationshipMatcher.buttonLabel("Delete", 1560214926);
     static final lw0 SEND_LABEL = RelationshipMatcher.buttonLabel("Send", 1560214927);
+    static final lw0 ACTIONS_LABEL = RelationshipMatcher.buttonLabel("Actions", 1560214928);
 
     public n9(Object first, Object second, Object third, Object fourth, int kind) {
         this.first = first;
@@ -63,6 +64,28 @@ public final class n9 implements ni2 {
                 boolean busy = Boolean.TRUE.equals(busyState.getValue());
                 i47.c(onSave, null, !busy && title != null && !ub6.Z(title), null, null, null, SAVE_LABEL, c, 0, 58);
                 i47.c(onDelete, null, !busy, null, null, null, DELETE_LABEL, c, 0, 58);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 26: {
+                // The photos feed viewer's footer: the uploader's own photo offers its actions (actionsPhoto opens them).
+                com.dorroro.android.data.models.PublicPhotoFeedItemDto photo = (com.dorroro.android.data.models.PublicPhotoFeedItemDto) first;
+                PhotosFeedUiState state = (PhotosFeedUiState) ((q54) third).getValue();
+                q54 actionsPhoto = (q54) fourth;
+                tk2 c = (tk2) composer;
+                int flags = (Integer) changed;
+                if (!c.S(flags & 1, (flags & 0x11) != 16)) {
+                    c.V();
+                    return kotlin.Unit.INSTANCE;
+                }
+                if (photo.getUploaderUserId().equals(state.currentUserId)) {
+                    i47.c(new Action() {
+                        @Override
+                        public Object invoke() {
+                            actionsPhoto.setValue(photo.getId());
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }, null, true, null, null, null, ACTIONS_LABEL, c, 0, 58);
+                }
                 return kotlin.Unit.INSTANCE;
             }
             case 28: {
