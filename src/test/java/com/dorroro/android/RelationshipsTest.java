@@ -171,12 +171,22 @@ public class RelationshipsTest {
         app.click("Trust");
         app.waitFor("Trust: " + pair.subName);
         turnOn(app, "Dares");
-        turnOn(app, "Rule requests");
         app.waitFor("Trust settings saved.");
         RelationshipApi api = DomSubPair.graph().api(RelationshipApi.class);
-        // the message may be the first switch's save: the second's lands after it
+        // each save sends the other switches as last loaded: the second waits for the first's reload
         long end = System.currentTimeMillis() + 10_000;
         RelationshipTrustSettingDto trust;
+        do {
+            app.idle();
+            trust = DomSubPair.<Response<ApiResponse<RelationshipTrustSettingDto>>>call(
+                    c -> api.getTrustSettings(pair.relationshipId, c)).body().getData();
+        } while (!trust.getAllowDares() && System.currentTimeMillis() < end);
+        end = System.currentTimeMillis() + 1_000;
+        while (System.currentTimeMillis() < end) {
+            app.idle();
+        }
+        turnOn(app, "Rule requests");
+        end = System.currentTimeMillis() + 10_000;
         do {
             app.idle();
             trust = DomSubPair.<Response<ApiResponse<RelationshipTrustSettingDto>>>call(
