@@ -156,7 +156,7 @@ public class RelationshipsTest {
         app.click("Details");
         app.clickButton("Revoke");
         for (int i = 0; i < 100 && !"Ended".equals(server.store().relationships.get(other.relationshipId).status); i++) {
-            app.idle();
+            idleAwhile(app);
         }
         assertEquals("Ended", server.store().relationships.get(other.relationshipId).status);
     }
@@ -203,7 +203,7 @@ public class RelationshipsTest {
         PointsApi points = DomSubPair.graph().api(PointsApi.class);
         RelationshipPointsConfigDto config = null;
         for (int i = 0; i < 100 && (config == null || config.getEasyPoints() != 7); i++) {
-            app.idle();
+            idleAwhile(app);
             config = DomSubPair.<Response<ApiResponse<RelationshipPointsConfigDto>>>call(
                     c -> points.getPointsConfig(pair.relationshipId, c)).body().getData();
         }
@@ -226,7 +226,7 @@ public class RelationshipsTest {
         }
         app.clickButton("Save");
         for (int i = 0; i < 100 && relationship.subHonorificOptions.size() < 2; i++) {
-            app.idle();
+            idleAwhile(app);
         }
         assertEquals("Sir", relationship.domHonorific);
         app.scrollTo(pair.domName + " is called Sir. ");
@@ -262,11 +262,21 @@ public class RelationshipsTest {
         app.waitFor("TASKS ASSIGNED");
     }
 
+    /** Idles the app and waits a tenth of a second: the app's requests run on other threads, in real time. */
+    private static void idleAwhile(AppDriver app) {
+        app.idle();
+        try {
+            Thread.sleep(100);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Turns on the trust setting's switch (on the sub's trust screen) and waits until the saved setting shows it on. */
     static void turnOn(AppDriver app, String permission) {
         switchOf(app, permission).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         for (int i = 0; i < 100 && switchOf(app, permission).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()) != ToggleableState.On; i++) {
-            app.idle();
+            idleAwhile(app);
         }
     }
 
