@@ -32,7 +32,7 @@ import java.util.SortedMap;
  * the two values a branch closes over, and argument is the one value passed at call time. Each
  * branch casts all three, so a kind paired with objects of other types throws ClassCastException.
  */
-public final class ActionDispatcher implements Callback1 {
+public final class ActionDispatcher implements Callback1, ArgAction {
 
     public final Object capture;
     public final Object target;

@@ -31,7 +31,7 @@ import java.util.ArrayList;
  * Runs one of many small actions chosen by kind. The target and arg are cast to the types that
  * kind expects, so a mismatched constructor call fails with ClassCastException only when b() runs.
  */
-public final class ActionRunner3 implements vh2 {
+public final class ActionRunner3 implements Action {
     public final int kind;
     public final Object target;
     public final Object arg;

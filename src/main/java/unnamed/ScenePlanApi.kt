@@ -87,4 +87,8 @@ interface ScenePlanApi {
     /** The user's decision (and notes) on the plan's approval; the path in the style of the present ones. */
     @PUT("api/scene-plans/{id}/approval")
     suspend fun updateApproval(@Path("id") planId: String, @Body request: UpdateApprovalRequest): Response<ApiResponse<ScenePlanDto>>
+
+    /** The Dom cancels a plan that isn't running or done (the detail's Cancel plan); the path in the style of the status steps'. */
+    @POST("api/scene-plans/{id}/cancel")
+    suspend fun cancelPlan(@Path("id") planId: String): Response<ApiResponse<ScenePlanDto>>
 }

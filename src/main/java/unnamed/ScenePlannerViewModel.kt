@@ -7,6 +7,7 @@ import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.ComposerTreeNodeDto
 import com.dorroro.android.data.models.CreateScenePlanRequest
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import retrofit2.Response
 
@@ -15,7 +16,12 @@ import retrofit2.Response
  * tree, the plan's stages and the soft-limit confirmation. The same view model is SceneRemote and
  * ScenePlanRepository in other files.
  */
-class ScenePlannerViewModel(@JvmField val planApi: ScenePlanApi, @JvmField val scenePlanRepository: ScenePlanRepository) : ViewModel() {
+class ScenePlannerViewModel(
+    @JvmField val planApi: ScenePlanApi,
+    @JvmField val scenePlanRepository: ScenePlanRepository,
+    @JvmField val relationshipApi: RelationshipApi,
+    @JvmField val sessionStore: PreferenceStore,
+) : ViewModel() {
 
     @JvmField
     val uiState: StateStore<ScenePlanDetailUiState> = StateFlows.create(
@@ -25,7 +31,7 @@ class ScenePlannerViewModel(@JvmField val planApi: ScenePlanApi, @JvmField val s
     @JvmField
     var planId: String? = null
 
-    /** Reads the plan of planId and the element tree its stages are picked from. */
+    /** Reads the plan of planId, whether the user is its relationship's Dom, and the element tree its stages are picked from. */
     fun load(planId: String) {
         this.planId = planId
         update(ScenePlanDetailUiState.copy(uiState.value, true, false, null, null, null, null, null, null, null, null, true, null, ALL and (LOADING or TREE_LOADING).inv()))
@@ -33,8 +39,11 @@ class ScenePlannerViewModel(@JvmField val planApi: ScenePlanApi, @JvmField val s
             try {
                 val plan = planApi.getPlan(planId).body()?.data
                 val tree = planApi.getComposerTree(planId).body()?.data ?: emptyList()
-                update(ScenePlanDetailUiState.copy(uiState.value, false, false, null, plan, null, null, null, null, null, tree, false, null,
-                    ALL and (LOADING or PLAN or TREE or TREE_LOADING).inv()))
+                val userId = sessionStore.userIdFlow.first()
+                val relationship = relationshipApi.getRelationships().body()?.data.orEmpty().firstOrNull { it.id == plan?.relationshipId }
+                val dom = relationship != null && isDom(relationship, userId)
+                update(ScenePlanDetailUiState.copy(uiState.value, false, dom, userId, plan, null, null, null, null, null, tree, false, null,
+                    ALL and (LOADING or IS_DOM or USER_ID or PLAN or TREE or TREE_LOADING).inv()))
             } catch (e: Exception) {
                 update(ScenePlanDetailUiState.copy(uiState.value, false, false, null, null, null, null, null, ErrorMessages.describe(e), null, null, false, null,
                     ALL and (LOADING or ERROR or TREE_LOADING).inv()))
@@ -83,6 +92,12 @@ class ScenePlannerViewModel(@JvmField val planApi: ScenePlanApi, @JvmField val s
             }
             update(ScenePlanDetailUiState.copy(uiState.value, false, false, null, null, null, null, null, error, null, null, false, null, ALL and ERROR.inv()))
         }
+    }
+
+    /** The Dom cancels the plan (the detail's Cancel plan dialog). */
+    fun cancelPlan() {
+        val id = planId ?: return
+        runAction({ planApi.cancelPlan(id) }, "Scene plan cancelled")
     }
 
     fun dismissSoftLimit() {
@@ -140,6 +155,8 @@ class ScenePlannerViewModel(@JvmField val planApi: ScenePlanApi, @JvmField val s
         // ScenePlanDetailUiState.copy keeps a field whose bit is set.
         const val ALL = 0xFFF
         const val LOADING = 0x1
+        const val IS_DOM = 0x2
+        const val USER_ID = 0x4
         const val PLAN = 0x8
         const val TREE = 0x200
         const val TREE_LOADING = 0x400

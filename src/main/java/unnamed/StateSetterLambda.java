@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * One xh2 whose behaviour is fixed by kind at construction. Every case returns Unit.INSTANCE, and most
  * store their argument in state unchanged.
  */
-public final class StateSetterLambda implements xh2 {
+public final class StateSetterLambda implements ArgAction {
     public final int kind;
     public final MutableState2 state;
 

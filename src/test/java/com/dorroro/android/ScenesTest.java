@@ -15,7 +15,7 @@ import standin.BackendServer;
 import standin.Store;
 import unnamed.ApiConfig;
 
-/** Scene ideas (route scene_ideas) and scene plans (the ideas hub's planner: add_scene_plan, compose_scene, composer_picker). */
+/** Scene ideas (route scene_ideas) and scene plans (the ideas hub's planner: add_scene_plan, compose_scene, composer_picker, scene_plan_detail). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScenesTest {
@@ -150,6 +150,47 @@ public class ScenesTest {
         app.waitFor("0 stages \u00b7 by " + pair.domName);
         app.waitFor("1 stage \u00b7 by " + pair.domName);
         assertEquals(2, server.store().scenePlans.size());
+    }
+
+    /**
+     * The Dom opens the sub's plan from the planner and runs its lifecycle: submitted, approved (the Dom's answer with a
+     * note), prepared, started, moved to aftercare and completed; then the Dom cancels another plan.
+     */
+    @Test
+    public void runPlanLifecycle() {
+        DomSubPair pair = DomSubPair.make();
+        for (String title : new String[] {"Candle evening", "Beach day"}) {
+            Store.ScenePlan plan = new Store.ScenePlan();
+            plan.relationshipId = pair.relationshipId;
+            plan.createdById = pair.subId;
+            plan.createdByName = pair.subName;
+            plan.title = title;
+            server.store().scenePlans.put(plan.id, plan);
+        }
+        AppDriver app = hub(pair.startAsDom(), "Scene planner");
+        app.click("Candle evening");
+        app.clickButton("Submit for approval");
+        app.waitFor("Status: PendingApproval");
+        app.clickButton("Respond");
+        app.type("Notes", "Bring the blanket");
+        app.clickButton("Approve");
+        app.waitFor("Status: Approved");
+        for (String[] step : new String[][] {{"Start preparation", "Preparing"}, {"Start", "Active"}, {"Aftercare", "Aftercare"},
+                {"Complete", "Completed"}}) {
+            app.clickButton(step[0]);
+            app.waitFor("Status: " + step[1]);
+        }
+        Store.ScenePlan done = plan("Candle evening");
+        assertEquals("Completed", done.status);
+        assertEquals("Bring the blanket", done.approvals.get(0).get("notes"));
+        assertEquals(pair.domId, done.approvals.get(0).get("userId"));
+        app.click("Back");
+        app.click("Scene planner");
+        app.click("Beach day");
+        app.click("Cancel plan");
+        app.clickButton("Cancel plan");
+        app.waitFor("Status: Cancelled");
+        assertEquals("Cancelled", plan("Beach day").status);
     }
 
     private static Store.ScenePlan plan(String title) {

@@ -18,9 +18,9 @@ import java.util.Map;
  * edit (status, rating, notes) and comment on the relationship's ideas; the suggester asks for an idea to be offered
  * publicly (PendingReview until an admin reviews it; approved ones are listed publicly). Scene plans: a partner creates a
  * Draft plan for the relationship and adds stages, equipment and pre-scene tasks while it is not running; submitting
- * asks the partner's approval (PendingApproval); the partner's approval makes it Approved, a rejection a Draft again.
- * The Dom starts the preparation (Preparing) and the scene (Active); either partner moves it to Aftercare and
- * completes it. A stage is skipped, with a reason, only while the scene is Active. The guided composer picks stages
+ * asks the partner's approval (PendingApproval, the partner's approval Pending); the partner's approval makes it Approved,
+ * a rejection a Draft again. The Dom starts the preparation (Preparing) and the scene (Active); either partner moves it
+ * to Aftercare and completes it. The Dom cancels a plan that isn't running or done (Cancelled). A stage is skipped, with a reason, only while the scene is Active. The guided composer picks stages
  * from a fixed tree of elements by category (the stand-in keeps no kink checklist or limits: nothing is soft-limited).
  */
 final class SceneRoutes {
@@ -60,6 +60,7 @@ final class SceneRoutes {
         server.post("api/scene-plans/{id}/start", ctx -> step(ctx, "Preparing", "Active", true));
         server.post("api/scene-plans/{id}/aftercare", ctx -> step(ctx, "Active", "Aftercare", false));
         server.post("api/scene-plans/{id}/complete", ctx -> step(ctx, "Aftercare", "Completed", false));
+        server.post("api/scene-plans/{id}/cancel", this::cancel);
         server.put("api/scene-plans/{id}/approval", this::approval);
         server.post("api/scene-plans/{id}/stages", ctx -> stage(ctx, null));
         server.put("api/scene-plans/{id}/stages/{stageId}", ctx -> stage(ctx, ctx.pathParam("stageId")));
@@ -310,10 +311,39 @@ final class SceneRoutes {
         } else if ("Completed".equals(to)) {
             plan.completedAt = now;
         } else if ("PendingApproval".equals(to)) {
+            // The partner who didn't write the plan is asked: their approval waits, Pending.
+            Store.Relationship relationship = store.relationships.get(plan.relationshipId);
             plan.approvals.clear();
+            if (relationship != null) {
+                String partnerId = plan.createdById.equals(relationship.domId) ? relationship.subId : relationship.domId;
+                Map<String, Object> approval = new HashMap<>();
+                approval.put("id", Store.newId());
+                approval.put("scenePlanId", plan.id);
+                approval.put("userId", partnerId);
+                approval.put("userName", store.users.get(partnerId).displayName);
+                approval.put("decision", "Pending");
+                approval.put("notes", null);
+                approval.put("decidedAt", null);
+                plan.approvals.add(approval);
+            }
         }
         plan.updatedAt = now;
         Json.ok(ctx, plan, "Scene plan " + to + ".");
+    }
+
+    /** The Dom calls off a plan that isn't running or done: it becomes Cancelled. */
+    private void cancel(Context ctx) {
+        Store.User me = auth.me(ctx);
+        Store.ScenePlan plan = plan(ctx, me);
+        if (!me.id.equals(store.relationships.get(plan.relationshipId).domId)) {
+            throw ApiError.forbidden("Only the Dom cancels a plan.");
+        }
+        if (List.of("Active", "Aftercare", "Cancelled", "Completed").contains(plan.status)) {
+            throw ApiError.badRequest("INVALID_STATUS", "The plan is " + plan.status + ": it can't be cancelled.");
+        }
+        plan.status = "Cancelled";
+        plan.updatedAt = Json.now();
+        Json.ok(ctx, plan, "Scene plan cancelled.");
     }
 
     /** The partner who didn't create the plan approves or rejects it while it waits for approval. */
@@ -331,15 +361,11 @@ final class SceneRoutes {
         if (me.id.equals(plan.createdById)) {
             throw ApiError.forbidden("The partner approves a plan, not its author.");
         }
-        Map<String, Object> approval = new HashMap<>();
-        approval.put("id", Store.newId());
-        approval.put("scenePlanId", plan.id);
-        approval.put("userId", me.id);
-        approval.put("userName", me.displayName);
+        Map<String, Object> approval = plan.approvals.stream().filter(a -> me.id.equals(a.get("userId"))).findFirst()
+                .orElseThrow(() -> ApiError.forbidden("Your approval isn't asked for this plan."));
         approval.put("decision", decision);
         approval.put("notes", Json.str(body, "notes"));
         approval.put("decidedAt", Json.now());
-        plan.approvals.add(approval);
         plan.status = "Approved".equals(decision) ? "Approved" : "Draft";
         plan.updatedAt = Json.now();
         Json.ok(ctx, plan, "Approved".equals(decision) ? "Scene plan approved." : "Scene plan rejected.");
