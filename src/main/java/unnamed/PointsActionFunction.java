@@ -38,7 +38,7 @@ public final class PointsActionFunction implements xh2 {
                     do {
                         value = mutableStateFlow.getValue();
                         PointsHistoryUiState pointsHistoryUiState2 = (PointsHistoryUiState) value;
-                        pointsHistoryUiState3 = PointsHistoryUiState.copy(pointsHistoryUiState2, false, null, null, null, null, null, null, 0, null, false, false, "A reason is required.", null, 6143);
+                        pointsHistoryUiState3 = PointsHistoryUiState.copy$default(pointsHistoryUiState2, false, null, null, null, null, null, null, 0, null, false, false, "A reason is required.", null, 6143);
                     } while (!mutableStateFlow.h(value, pointsHistoryUiState3));
                     this.resultState.setValue(null);
                     return Unit.INSTANCE;

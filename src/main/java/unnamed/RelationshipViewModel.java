@@ -10,7 +10,7 @@ public final class RelationshipViewModel extends ViewModel {
    public final PreferenceStore analyticsTracker;
    public final RelationshipApi contactsRepository;
    public final PointsApi relationshipRepository;
-   public final MutableStateFlow<PointsHistoryUiState> uiState;
+   public final ca6<PointsHistoryUiState> uiState;
    public final CoroutineDispatcherHolder readOnlyState;
    public final Analytics selectionHelper;
    public String currentSubId;

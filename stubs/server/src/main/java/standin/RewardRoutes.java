@@ -16,7 +16,8 @@ import java.util.Map;
  * active preset that has a point cost when their balance covers it: that takes the points (a ledger entry) and logs
  * the reward; a grace token top-up adds its value (1 if none) to the relationship's grace tokens. A sub's balance is
  * the sum of the points ledger (StatsRoutes' task points plus Store.pointsEntries). The Dom adjusts points by hand with
- * a reason; the sub asks for points and the Dom accepts (the cost is granted) or denies with a reason. Dares: the
+ * a reason; the sub asks for something and the Dom accepts at a cost (spent from the balance, as the app's points
+ * guide has it: a request the Dom accepts costs the price set then) or denies with a reason. Dares: the
  * user's relationships'; either member proposes one to the other (a title and an expiry); the target accepts or
  * declines a proposed dare, and then marks an accepted one completed or failed.
  */
@@ -380,7 +381,7 @@ final class RewardRoutes {
                 throw ApiError.badRequest("VALIDATION_ERROR", "cost must be at least 1.");
             }
             request.put("cost", cost);
-            points(relationship, me, cost, "PointsRequest", (String) request.get("body")).put("requestId", request.get("id"));
+            points(relationship, me, -cost, "PointsRequest", (String) request.get("body")).put("requestId", request.get("id"));
         } else {
             request.put("denialReason", Json.required(body, "reason"));
         }
