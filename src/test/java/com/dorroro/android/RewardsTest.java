@@ -274,4 +274,87 @@ public class RewardsTest {
         waitUntil(dom, () -> dom.find("Late bedtime") == null);
         dom.scrollTo("Movie night");
     }
+
+    /**
+     * The Dom adjusts the sub's points twice on the points screen (Account, Points: Manual adjustment); a blank reason
+     * is refused. The balance shown and the stand-in's ledger follow, and the history lists both adjustments.
+     */
+    @Test
+    public void domAdjustsPoints() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        app.openDrawer("Points");
+        app.waitFor("Balance: 0 points");
+        app.click("Manual adjustment");
+        app.type("Points (positive or negative)", "4");
+        app.clickButton("Apply");
+        app.waitFor("A reason is required.");
+        assertTrue(rows(server.store().pointsEntries, pair).isEmpty());
+        for (String[] each : new String[][] {{"5", "Good week", "Balance: 5 points"}, {"-2", "Talked back", "Balance: 3 points"}}) {
+            app.click("Manual adjustment");
+            app.type("Points (positive or negative)", each[0]);
+            app.type("Reason (required)", each[1]);
+            app.clickButton("Apply");
+            app.waitFor(each[2]);
+        }
+        List<Map<String, Object>> ledger = rows(server.store().pointsEntries, pair);
+        assertEquals(2, ledger.size());
+        assertEquals(5, ledger.get(0).get("amount"));
+        assertEquals("Good week", ledger.get(0).get("reason"));
+        assertEquals(-2, ledger.get(1).get("amount"));
+        assertEquals("ManualAdjustment", ledger.get(1).get("triggerType"));
+        assertEquals(pair.domId, ledger.get(1).get("actorId"));
+        assertEquals(pair.subId, ledger.get(1).get("subId"));
+        app.scrollTo("Talked back");
+        app.scrollTo("+5 points");
+    }
+
+    private static Map<String, Object> pointsRequest(String body) {
+        return server.store().pointsRequests.stream().filter(r -> r.get("body").equals(body)).findFirst().orElse(null);
+    }
+
+    /**
+     * The sub asks for two things on the points screen (Account, Points: New request); the Dom (the Requests tab)
+     * accepts one at a cost, which the sub's balance pays, and denies the other with a reason.
+     */
+    @Test
+    public void subRequestsDomAnswers() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver dom = pair.startAsDom();
+        PointsApi points = DomSubPair.graph().api(PointsApi.class);
+        DomSubPair.call(c -> points.adjustPoints(new ManualAdjustmentRequest(pair.subId, pair.relationshipId, 10, "Good week", null), c));
+        dom.controller.pause().stop().destroy();
+        AppDriver sub = pair.startAsSub();
+        sub.openDrawer("Points");
+        for (String body : new String[] {"A night off", "Movie pick"}) {
+            sub.click("New request");
+            sub.type("What are you asking for?", body);
+            sub.clickButton("Send");
+            waitUntil(sub, () -> pointsRequest(body) != null);
+        }
+        sub.click("Requests");
+        sub.waitFor("Movie pick");
+        assertEquals(null, sub.find("Accept"));
+        assertEquals(pair.subId, pointsRequest("A night off").get("subId"));
+        sub.controller.pause().stop().destroy();
+        AppDriver app = pair.startAsDom();
+        app.openDrawer("Points");
+        app.click("Requests");
+        press(app, "A night off", "Accept");
+        app.type("Cost (points)", "4");
+        app.clickButton("Accept");
+        app.waitFor("-4");
+        press(app, "Movie pick", "Deny");
+        app.type("Reason (required)", "Not this week");
+        app.clickButton("Deny");
+        app.waitFor("Not this week");
+        assertEquals("Accepted", pointsRequest("A night off").get("status"));
+        assertEquals(4, pointsRequest("A night off").get("cost"));
+        assertEquals("Denied", pointsRequest("Movie pick").get("status"));
+        assertEquals("Not this week", pointsRequest("Movie pick").get("denialReason"));
+        List<Map<String, Object>> ledger = rows(server.store().pointsEntries, pair);
+        assertEquals(2, ledger.size());
+        assertEquals(-4, ledger.get(1).get("amount"));
+        assertEquals("PointsRequest", ledger.get(1).get("triggerType"));
+    }
 }
