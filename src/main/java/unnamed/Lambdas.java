@@ -61,8 +61,10 @@ public final class Lambdas {
 
     /**
      * The composable a slot of the given arity invokes: the slot, not the block, sets the body's arity. A wrapper
-     * whose runtime lambda runs a body of that arity hands that lambda; otherwise the block gets a body of the slot's
-     * arity (a block of both arities, or a block written for the other slot: see Body2 and Body3).
+     * whose runtime lambda runs a body of that arity hands that lambda; one whose body has the other of two and three
+     * hands its runtime lambda called in the body's arity (Unscoped, Scoped), so it still restarts when its block is
+     * renewed; otherwise the block gets a body of the slot's arity (a block of both arities, or a block written for
+     * the other slot: see Body2 and Body3).
      */
     private static Object toComposable(Object function, int arity) {
         if (function == null || function instanceof androidx.compose.runtime.internal.ComposableLambda) return function;
@@ -71,6 +73,7 @@ public final class Lambdas {
         if (function instanceof ComposableLambda && ((ComposableLambda) function).real != null) {
             ComposableLambda lambda = (ComposableLambda) function;
             if (lambda.block == null || arity(lambda.block) == arity) return lambda.real;
+            if (arity + arity(lambda.block) == 5) return arity == 3 ? new Unscoped(lambda.real) : new Scoped(lambda.real);
             block = lambda.block;
         }
         return arity == 2 ? new Body2(block) : arity == 3 ? new Body3(block) : new Body4(block);
@@ -194,6 +197,32 @@ public final class Lambdas {
         public Object invoke(Object first, Object composer, Object changed) {
             if (!scoped(function) && unscoped(function)) return call(function, bridged(new Object[] {composer, (Integer) changed & 1}));
             return call(function, bridged(new Object[] {LayoutScopes.scopeOf(first), composer, changed}));
+        }
+    }
+
+    /** A runtime lambda with an unscoped body in a scoped slot: called without the scope; only the force bit of changed carries over. */
+    static final class Unscoped extends Body implements Function3<Object, Object, Object, Object> {
+        Unscoped(Object real) {
+            super(real);
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public Object invoke(Object first, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) function).invoke(unbridged(new Object[] {composer})[0], (Integer) changed & 1);
+        }
+    }
+
+    /** A runtime lambda with a scoped body in an unscoped slot: called with no scope; only the force bit of changed carries over. */
+    static final class Scoped extends Body implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        Scoped(Object real) {
+            super(real);
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function3<Object, Object, Object, Object>) function).invoke(null, unbridged(new Object[] {composer})[0], (Integer) changed & 1);
         }
     }
 

@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
+import com.dorroro.android.data.models.UpdateQuietHoursRequest;
 import java.util.List;
 import java.util.Map;
 import org.junit.AfterClass;
@@ -19,6 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 import standin.BackendServer;
 import standin.Json;
 import unnamed.ApiConfig;
+import unnamed.DeviceTokenApi;
 
 /** Feedback, the support thread (route support) and the settings' notification switches (route settings). */
 @RunWith(RobolectricTestRunner.class)
@@ -129,19 +131,27 @@ public class SupportSettingsTest {
         return switchOf(app, label).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.On;
     }
 
-    /** The sub shows notification text again and turns off the duration-task notification; the stand-in keeps both. */
+    /**
+     * Once the settings have loaded (the quiet hours the sub saved show), the sub shows notification text again and turns
+     * off the duration-task notification; both switches show off and the stand-in keeps both.
+     */
     @Test
     public void subSavesNotificationSettings() {
         DomSubPair pair = DomSubPair.make();
         AppDriver app = pair.startAsSub();
+        DeviceTokenApi notifications = DomSubPair.graph().api(DeviceTokenApi.class);
+        DomSubPair.call(c -> notifications.updateQuietHours(new UpdateQuietHoursRequest(false, "21:30", "06:15"), c));
         app.openDrawer("Settings");
+        app.waitFor("Start: 21:30");
         String[][] switches = {{"Hide message text in notifications", "redaction"}, {"Notify when a duration task ends", "durationTask"}};
         for (String[] each : switches) {
             waitUntil(app, () -> on(app, each[0]));
             switchOf(app, each[0]).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
             waitUntil(app, () -> Boolean.FALSE.equals(server.store().notificationSettings.getOrDefault(pair.subId, Map.of()).get(each[1])));
+            waitUntil(app, () -> !on(app, each[0]));
         }
-        assertEquals(Map.of("redaction", false, "durationTask", false), server.store().notificationSettings.get(pair.subId));
+        assertEquals(Map.of("quietHoursEnabled", false, "quietHoursStart", "21:30", "quietHoursEnd", "06:15", "redaction", false,
+                "durationTask", false), server.store().notificationSettings.get(pair.subId));
     }
 
     /**
