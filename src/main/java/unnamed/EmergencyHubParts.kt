@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -19,7 +20,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * The emergency hub's body (l9 kind 15): the running safety timer is loaded once (as the safety timer panel
  * does), then SharedComposablesKt.safetyTimerSection shows it (its grace card, its countdown or none), and under it
  * the arming form (ScreenSectionContent kind 8: the duration slider, the PIN twice, Arm) or, while a timer runs, its
- * state.
+ * state. Over them the safety timer panel (AccountScreens.SafetyTimerPanel) shows the running timer's countdown,
+ * which opens its sheet: disarm or extend with the PIN.
  */
 @Composable
 fun emergencyHubBody(padding: Any?, uiState: MutableValueState<*>, viewModel: SafetyTimerViewModel) {
@@ -30,11 +32,14 @@ fun emergencyHubBody(padding: Any?, uiState: MutableValueState<*>, viewModel: Sa
     val pin = remember { StateBridge.mutableStateOf("") }
     val confirmPin = remember { StateBridge.mutableStateOf("") }
     val mismatch = remember { StateBridge.mutableStateOf(false) }
-    Column(Modifier.fillMaxSize().padding(padding as? PaddingValues ?: PaddingValues(0.dp))) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            SharedComposablesKt.safetyTimerSection(uiState.value as SessionSafetyTimerState, ComposerBridge.of(currentComposer), 0)
+    Box(Modifier.fillMaxSize().padding(padding as? PaddingValues ?: PaddingValues(0.dp))) {
+        Column(Modifier.fillMaxSize()) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                SharedComposablesKt.safetyTimerSection(uiState.value as SessionSafetyTimerState, ComposerBridge.of(currentComposer), 0)
+            }
+            ScreenSectionContent(uiState, viewModel, slider, pin, confirmPin, mismatch)
+                .invoke(PaddingValuesBridge.of(PaddingValues(0.dp)), ComposerBridge.of(currentComposer), 0)
         }
-        ScreenSectionContent(uiState, viewModel, slider, pin, confirmPin, mismatch)
-            .invoke(PaddingValuesBridge.of(PaddingValues(0.dp)), ComposerBridge.of(currentComposer), 0)
+        AccountScreens.SafetyTimerPanel(ModifierBridge.of(Modifier), viewModel, ComposerBridge.of(currentComposer), 1)
     }
 }

@@ -6,14 +6,16 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The safety timer panel's load as a LaunchedEffect block: the running timer (none is no error), then
+ * The safety timer panel's load as a LaunchedEffect block (the panel takes it as a Function2): the running timer (none is no error), then
  * the view model's notification follows it. The completion the panel passes is null.
  */
 class SafetyTimerLoadEffect(
     private val viewModel: SafetyTimerViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : li2 {
+) : li2, unnamed.Function2 {
+    override fun invoke(first: Any?, second: Any?): Any? = s(first, second)
+
     @Suppress("UNCHECKED_CAST")
     override fun s(first: Any?, second: Any?): Any? =
         (suspend { load() }).startCoroutineUninterceptedOrReturn(second as Continuation<Any?>)

@@ -3,6 +3,8 @@ package com.dorroro.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.AfterClass;
@@ -118,5 +120,53 @@ public class SafetyTest {
             .filter(timer -> pair.relationshipId.equals(timer.relationshipId)).findFirst().get();
         assertEquals("Armed", armed.state);
         assertEquals(60, armed.durationMinutes);
+    }
+
+    /** Opens the running timer's sheet by its countdown chip (its text, h:mm:ss, changes each second). */
+    private static void openTimerSheet(AppDriver app) {
+        for (int i = 0; i < 100; i++) {
+            app.idle();
+            for (String text : app.texts()) {
+                SemanticsNode chip = text.matches("\\d+:\\d\\d:\\d\\d") ? app.find(text) : null;
+                if (chip != null && chip.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    chip.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                    app.waitFor("The timer is running.");
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no countdown on screen; it shows " + app.texts());
+    }
+
+    /** The sub arms the timer, extends it by an hour and disarms it with the PIN from its countdown (a wrong PIN is refused). */
+    @Test
+    public void subExtendsAndDisarmsSessionSafetyTimer() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsSub();
+        app.openDrawer("Session safety timer");
+        app.type("PIN", "135790");
+        app.type("Confirm PIN", "135790");
+        app.clickButton("Arm timer");
+        app.waitFor("Safety timer: Armed");
+        Store.SafetyTimer timer = server.store().safetyTimers.values().stream()
+            .filter(each -> pair.relationshipId.equals(each.relationshipId)).findFirst().get();
+        openTimerSheet(app);
+        app.clickButton("Extend by 1 hour");
+        app.type("PIN", "135790");
+        app.clickButton("Extend");
+        app.waitFor("Duration: 120 min");
+        assertEquals(120, timer.durationMinutes);
+        openTimerSheet(app);
+        app.clickButton("Disarm");
+        app.type("PIN", "246802");
+        app.clickButton("Disarm");
+        app.waitFor("Couldn't disarm the timer.");
+        assertEquals("Armed", timer.state);
+        openTimerSheet(app);
+        app.clickButton("Disarm");
+        app.type("PIN", "135790");
+        app.clickButton("Disarm");
+        app.waitFor("Safety timer: Disarmed");
+        assertEquals("Disarmed", timer.state);
     }
 }
