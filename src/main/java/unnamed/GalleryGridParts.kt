@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.runtime.MutableState
@@ -31,6 +32,25 @@ fun galleryItems(scope: LazyGridScope, ui: GalleryUiState, selectedPhoto: Any?) 
         RemoteImage.show(
             url, photo.caption ?: "Photo", ModifierBridge.of(Modifier.aspectRatio(1f).clickable { selected.value = photo }),
             ContentScale.Crop, ComposerBridge.of(currentComposer), 0,
+        )
+    }
+}
+
+/**
+ * The upload card over the grid (PhotoGalleryUiKt.uploadPhotoSection, not on the liked tab): "Choose photo" opens
+ * the picker, whose result the screen's picker callback uploads with the caption and note; a taken photo goes up
+ * through ComposeLambda3 kind 26.
+ */
+fun uploadItem(scope: LazyGridScope, ui: GalleryUiState, viewModel: RelationshipViewModel6, launcher: ProofRequestState,
+        caption: MutableState2<Any?>, note: MutableState2<Any?>) {
+    if (ui.activeTab == 2) return
+    scope.item(key = "upload", span = { GridItemSpan(maxLineSpan) }) {
+        PhotoGalleryUiKt.uploadPhotoSection(
+            caption.value as String, { caption.value = it }, note.value as String, { note.value = it }, ui.isUploading,
+            { launcher.launch("image/*") }, object : li2, unnamed.Function2 {
+                override fun invoke(first: Any?, second: Any?): Any? = s(first, second)
+                override fun s(first: Any?, second: Any?): Any? = ComposeLambda3(viewModel, caption, note, 26).invoke(first, second)
+            }, ComposerBridge.of(currentComposer), 0,
         )
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The gallery grid's content (ConsentScreenContent kind 1; kind 1 here): the active tab's photos as tiles
- * (GalleryGridParts.galleryItems); a tap puts the photo in the selected-photo state.
+ * The gallery grid's content (ConsentScreenContent kind 1; kind 1 here): the upload card (GalleryGridParts.uploadItem),
+ * then the active tab's photos as tiles (GalleryGridParts.galleryItems); a tap puts the photo in the selected-photo state.
  */
 public final class RelationshipGridContent implements xh2 {
     public final MutableState2 state;
@@ -34,6 +34,8 @@ public final class RelationshipGridContent implements xh2 {
 
     @Override
     public Object a(Object scope) {
+        GalleryGridParts.uploadItem((androidx.compose.foundation.lazy.grid.LazyGridScope) scope, (GalleryUiState) state.getValue(),
+                viewModel, launcher, captionText, noteText);
         GalleryGridParts.galleryItems((androidx.compose.foundation.lazy.grid.LazyGridScope) scope, (GalleryUiState) state.getValue(),
                 selectedPhoto);
         return Unit.INSTANCE;

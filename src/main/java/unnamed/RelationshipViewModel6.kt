@@ -162,7 +162,7 @@ class RelationshipViewModel6(
 
     /** The gallery's picked photo (SwitchedCallback kind 4): uploaded for the relationship when one is given, with the note. */
     fun addDocument(uri: Uri, title: String?, relationshipId: String?, kind: String?, note: String?) =
-        upload(uri, uri.lastPathSegment ?: "photo.jpg", null, relationshipId, kind, note)
+        upload(uri, title?.takeIf { it.isNotBlank() } ?: uri.lastPathSegment ?: "photo.jpg", null, relationshipId, kind, note)
 
     companion object {
         private val GALLERY_RELATIONSHIP_KEY = stringPreferencesKey("gallery_selected_relationship_id")

@@ -2,7 +2,14 @@ package com.dorroro.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.AfterClass;
@@ -10,12 +17,14 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import standin.BackendServer;
 import standin.Store;
 import unnamed.ApiConfig;
 
-/** The gallery (jobs.md §25): the community gallery's published photos and a like, my gallery's photos published. */
+/** The gallery (jobs.md §25): the community gallery's published photos and a like, my gallery's uploads and removal. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GalleryTest {
@@ -76,5 +85,71 @@ public class GalleryTest {
         app.clickButton("Close");
         app.scrollTo("Sunset rope work");
         assertTrue(app.find("Just for me") == null);
+    }
+
+    /** The sub's own photos in the stand-in, oldest first. */
+    private static List<Store.GalleryPhoto> photosOf(String userId) {
+        synchronized (server.store()) {
+            List<Store.GalleryPhoto> found = new ArrayList<>();
+            for (Store.GalleryPhoto photo : server.store().galleryPhotos.values()) {
+                if (userId.equals(photo.uploadedById)) {
+                    found.add(photo);
+                }
+            }
+            return found;
+        }
+    }
+
+    /** Types the caption, chooses the photo and hands the picker's result (a content Uri of a small PNG) back. */
+    private static void upload(AppDriver app, String caption, String name) {
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xff336699);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri uri = Uri.parse("content://com.dorroro.test.photos/" + name);
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(png.toByteArray()));
+        app.type("Caption", caption);
+        app.click("Choose photo");
+        ShadowActivity activity = shadowOf(app.controller.get());
+        Intent picker = activity.getNextStartedActivityForResult().intent;
+        activity.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
+        app.idle();
+    }
+
+    /** A sub uploads two photos from their gallery (their own uploads, with no relationship to show), then removes one. */
+    @Test
+    public void subUploadsToTheirGalleryAndRemovesAPhoto() throws Exception {
+        AppDriver app = DomSubPair.startAlone("Sub");
+        String subId;
+        synchronized (server.store()) {
+            List<Store.User> users = new ArrayList<>(server.store().users.values());
+            subId = users.get(users.size() - 1).id;
+        }
+        app.openDrawer("Gallery");
+        upload(app, "Bound wrists", "one.png");
+        app.waitFor("Photo uploaded.");
+        upload(app, "Collar fitting", "two.png");
+        long end = System.currentTimeMillis() + 10_000;
+        while (photosOf(subId).size() < 2 && System.currentTimeMillis() < end) {
+            app.idle();
+            Thread.sleep(50);
+        }
+        List<Store.GalleryPhoto> mine = photosOf(subId);
+        assertEquals(2, mine.size());
+        assertEquals("Bound wrists", mine.get(0).caption);
+        assertEquals("Collar fitting", mine.get(1).caption);
+        assertTrue(server.store().feedPhotos.get(mine.get(0).id).length > 0);
+        app.scrollTo("Collar fitting");
+        app.scrollTo("Bound wrists");
+        app.click("Bound wrists");
+        app.clickButton("Remove");
+        end = System.currentTimeMillis() + 10_000;
+        while ((photosOf(subId).size() > 1 || app.find("Bound wrists") != null) && System.currentTimeMillis() < end) {
+            app.idle();
+            Thread.sleep(50);
+        }
+        assertEquals(List.of(mine.get(1)), photosOf(subId));
+        assertTrue(app.find("Bound wrists") == null);
+        app.waitFor("Collar fitting");
     }
 }

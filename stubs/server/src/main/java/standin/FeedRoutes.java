@@ -297,14 +297,14 @@ final class FeedRoutes {
         Json.ok(ctx, found);
     }
 
-    /** The composer's photo (multipart part "file"), kept for a post; served back under api/photos/{id}/file. */
+    /** The composer's or gallery's photo (multipart part "file"), kept in the gallery; served back under api/photos/{id}/file. */
     private void uploadPhoto(Context ctx) throws IOException {
         Store.User me = auth.me(ctx);
         UploadedFile file = ctx.uploadedFile("file");
         if (file == null || file.contentType() == null || !file.contentType().startsWith("image/")) {
             throw ApiError.badRequest("VALIDATION_ERROR", "The photo must be an image sent as the multipart part \"file\".");
         }
-        String id = Store.newId();
+        String id = GalleryRoutes.keep(store, me, ctx, file).id;
         store.feedPhotos.put(id, file.content().readAllBytes());
         Map<String, Object> dto = new LinkedHashMap<>();
         dto.put("id", id);

@@ -1,11 +1,13 @@
 // Part of the backend stand-in (stubs/server), not the app's real backend: the photo gallery (GalleryRepository and
 // RetentionClient's api/photos calls): each user's gallery, a photo's visibility and tags, publishing to the community
-// feed, likes, flags and deletion. Uploads (POST api/photos) stay with FeedRoutes, the file with TaskLifeRoutes.
+// feed, likes, flags and deletion. Uploads (POST api/photos) stay with FeedRoutes, which keeps each in the uploader's
+// gallery here (keep); the file stays with TaskLifeRoutes.
 package standin;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import io.javalin.http.Context;
+import io.javalin.http.UploadedFile;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -156,6 +158,25 @@ final class GalleryRoutes {
         store.galleryPhotos.remove(photo.id);
         store.feedPhotos.remove(photo.id);
         Json.ok(ctx, null, "Photo deleted.");
+    }
+
+    /**
+     * An uploaded photo kept in the uploader's gallery, private until published: captioned with the upload's file name,
+     * in the relationship's gallery when the form names one of the uploader's.
+     */
+    static Store.GalleryPhoto keep(Store store, Store.User me, Context ctx, UploadedFile file) {
+        Store.GalleryPhoto photo = new Store.GalleryPhoto();
+        photo.uploadedById = me.id;
+        photo.uploaderName = me.displayName;
+        photo.caption = file.filename() == null || file.filename().isBlank() ? null : file.filename().trim();
+        String relationshipId = ctx.formParam("relationshipId");
+        if (relationshipId != null && !relationshipId.isBlank()) {
+            photo.relationshipId = store.related(me, relationshipId).id;
+        }
+        synchronized (store) {
+            store.galleryPhotos.put(photo.id, photo);
+        }
+        return photo;
     }
 
     /** A photo the user may change: theirs, or one in a gallery of a relationship they are the Dom of. */
