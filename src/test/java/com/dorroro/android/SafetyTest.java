@@ -87,6 +87,7 @@ public class SafetyTest {
         app.click("Add contact");
         addContact(app, "Sam Roe", "sam@mail.test", "+1 555 0100");
         app.waitFor("Sam Roe");
+        waitUntil(app, () -> contacts().size() == 2);
         List<Store.SafetyContact> saved = contacts();
         assertEquals(2, saved.size());
         assertEquals("alex@mail.test", saved.get(0).email);
