@@ -49,6 +49,12 @@ public final class ActionGrid {
         PullRefreshBridge.pullToRefreshBox(isRefreshing, onRefresh, modifier, content, composer.real(), 0);
     }
 
+    /** The same box under the name the messages screen's thread list calls it by (ChatScreenLambda kind 0). */
+    public static void Container(boolean isRefreshing, Action onRefresh, Object modifier, Object state, Object contentAlignment,
+            Object indicator, Object content, Composer composer, int changed, int defaults) {
+        refreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed, defaults);
+    }
+
     /** The weekly review (route review, ContentLambda6 kind 0): WeeklyReviewParts.weeklyReviewScreen. */
     public static void render(Action onAccount, String relationshipId, WeeklyReviewViewModel viewModel, Composer composer, int changed) {
         WeeklyReviewParts.weeklyReviewScreen(onAccount, relationshipId, viewModel, composer.real(), 0);

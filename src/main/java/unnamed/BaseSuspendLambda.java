@@ -4,7 +4,7 @@ package unnamed;
  * A function reference: arity, owner, name and signature describe the referenced function, receiver is the bound
  * object. Some classes give the arguments as (arity, flags, owner, receiver, name, signature).
  */
-public abstract class BaseSuspendLambda implements xi2 {
+public abstract class BaseSuspendLambda implements xi2, AdaptedFunctionReference {
     public final int arity;
     protected final Object receiver;
     public final Class owner;

@@ -78,7 +78,7 @@ public final class ChatScreenLambda implements Function3 {
                     // searching, non-blank draft, initial load with no conversations, no
                     // conversations, then the list. So a search with a draft still shows search
                     // results.
-                    boolean isLoading = ((MessagingUiState) uiState.getValue()).isLoading;
+                    boolean isLoading = ((MessagingUiState) uiState.getValue()).showPermissions;
                     if (isLoading) {
                         // Each branch opens a group with its own key. Switching branches replaces
                         // the content instead of reusing another branch's slots.
@@ -119,7 +119,7 @@ public final class ChatScreenLambda implements Function3 {
                         composer.startReplaceableGroup(1229326965);
                         List messages = ((MessagingUiState) uiState.getValue()).messages;
                         String threadId = ((MessagingUiState) uiState.getValue()).threadId;
-                        String currentUserId = ((MessagingUiState) uiState.getValue()).currentUserId;
+                        String currentUserId = ((MessagingUiState) uiState.getValue()).messageText;
                         boolean isSending = ((MessagingUiState) uiState.getValue()).isSending;
                         String pendingText = ((MessagingUiState) uiState.getValue()).pendingText;
                         PhotoDto pendingPhoto = ((MessagingUiState) uiState.getValue()).pendingPhoto;

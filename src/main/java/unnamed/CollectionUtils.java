@@ -18,6 +18,17 @@ public final class CollectionUtils {
         return ComposeUtils4.paddingSymmetric(modifier, horizontal, vertical);
     }
 
+    /** ColumnScope's weight(1f) on a modifier, as the messages screen's body takes the column's rest (ChatScreenLambda). */
+    public static ModifierBridge align(Alignment modifier, ColumnScope scope) {
+        return ModifierBridge.of(scope.weight(LayoutModifiers.realModifier(modifier), 1.0F, true));
+    }
+
+    /** The empty state (EmptyStateKt.EmptyState) under the name the messages screen calls it by. */
+    public static void EmptyState(String title, Object modifier, Object icon, String description, Object action,
+            Composer composer, int changed, int defaults) {
+        EmptyStateKt.EmptyState(title, modifier, icon, description, action, composer, changed, defaults);
+    }
+
     /** The notifications list's empty-state row (MultiActionCallback case 23). */
     public static final lw0 emptyContent = RelationshipMatcher.buttonLabel("No notifications yet.", -1323280196);
     /** The bar chart icon, built on first use (the settings menu's Stats). */

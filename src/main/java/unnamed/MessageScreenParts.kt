@@ -3,11 +3,14 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -66,3 +69,12 @@ fun reasonItems(scope: LazyListScope, reasons: List<*>, onSelect: xh2) {
     }
 }
 
+/** The conversation list (MessageScreensKt.MessageListBody): a row a thread, drawn by ListItemRenderer2 kind 8. */
+@Composable
+fun threadList(conversations: List<*>, onOpen: xh2) {
+    LazyColumn(Modifier.fillMaxSize()) {
+        items(conversations.size) { index ->
+            ListItemRenderer2(conversations, onOpen, 8).n(LazyItemScopeBridge(this), index, ComposerBridge.of(currentComposer), 0)
+        }
+    }
+}

@@ -1334,4 +1334,47 @@ public abstract class MessageScreensKt {
                 return audience;
         }
     }
+
+    // ── The forms the messages screen's body (ChatScreenLambda) calls these by: its composer and kotlin functions ──
+
+    private static xh2 fn1(Object f) {
+        if (f instanceof xh2) {
+            return (xh2) f;
+        }
+        kotlin.jvm.functions.Function1 g = (kotlin.jvm.functions.Function1) f;
+        return g::invoke;
+    }
+
+    public static final void MessageInputField(MessagingViewModel viewModel, MessagingUiState uiState, Composer $composer,
+            int $changed) {
+        MessageInputField(viewModel, uiState, (tk2) $composer, $changed);
+    }
+
+    public static final void MessageSearchResults(List items, String query, List results,
+            kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function1 onPickRecipient,
+            kotlin.jvm.functions.Function1 onPickUser, Composer $composer, int $changed) {
+        MessageSearchResults(items, query, results, fn1(onSearch), fn1(onPickRecipient), fn1(onPickUser), (tk2) $composer,
+                $changed);
+    }
+
+    public static final void MessageThreadContent(List messages, String currentUserId, String messageText,
+            boolean isSending, String photoBaseUrl, PhotoDto photo, boolean showPhotoPicker, List photoList,
+            boolean photosLoading, boolean isUploading, String title, boolean isBlocked, boolean isBlockedByOther,
+            String peerName, kotlin.jvm.functions.Function1 onMessageChange, Action onSend, Action onAttach,
+            Action onDismissPhotoPicker, kotlin.jvm.functions.Function1 onPhotoSelected, Function2 onUpload,
+            Action onRemovePhoto, kotlin.jvm.functions.Function1 onReport, kotlin.jvm.functions.Function1 onDeleteMessage,
+            kotlin.jvm.functions.Function1 onLikePhoto, Map likeStates, kotlin.jvm.functions.Function1 onPublishMessage,
+            kotlin.jvm.functions.Function1 onDismissPublish, Composer $composer, int $changed) {
+        MessageThreadContent(messages, currentUserId, messageText, isSending, photoBaseUrl, photo, showPhotoPicker,
+                photoList, photosLoading, isUploading, title, isBlocked, isBlockedByOther, peerName, fn1(onMessageChange),
+                onSend, onAttach, onDismissPhotoPicker, fn1(onPhotoSelected), (li2) onUpload, onRemovePhoto,
+                fn1(onReport), fn1(onDeleteMessage), fn1(onLikePhoto), likeStates, fn1(onPublishMessage),
+                fn1(onDismissPublish), (tk2) $composer, $changed);
+    }
+
+    /** The conversation list: a row a thread (ListItemRenderer2 kind 8, its unread count), a tap opens it. */
+    public static final void MessageListBody(List conversations, kotlin.jvm.functions.Function1 onOpen,
+            Composer $composer, int $changed) {
+        MessageScreenParts.threadList(conversations, fn1(onOpen), $composer.real(), 0);
+    }
 }

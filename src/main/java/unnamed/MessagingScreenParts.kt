@@ -2,35 +2,23 @@
 
 package unnamed
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.dorroro.android.R
-import com.dorroro.android.data.models.MessageDto
-import com.dorroro.android.data.models.ThreadSummaryDto
 
 /**
  * The messages screen's top bar (MessageScreensKt's dz3): the title and detail line, back while a
@@ -86,53 +74,13 @@ fun messagingTopBar(
 }
 
 /**
- * The messages screen's content (MessageScreensKt's ez3): the thread list, or with a conversation
- * open its messages and a field to send one.
+ * The messages screen's content (MessageScreensKt's ez3): inside the scaffold's padding, the first commit's body
+ * (ChatScreenLambda kind 0: the settings, a new message, the open conversation or the thread list).
  */
 @Composable
-fun messagingBody(viewModel: MessagingViewModel, state: MessagingUiState, padding: Any?) {
+fun messagesBody(viewModel: MessagingViewModel, uiState: MutableState3<*>, padding: Any?) {
     val contentPadding = padding as? PaddingValues ?: PaddingValues(0.dp)
     Column(Modifier.fillMaxSize().padding(contentPadding)) {
-        state.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(16.dp)) }
-        if (state.selectedUserId.isBlank()) {
-            if (state.threads.isEmpty() && !state.isLoading) Text("No messages yet.", Modifier.padding(16.dp))
-            LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
-                items(state.threads.filterIsInstance<ThreadSummaryDto>()) { thread ->
-                    Column(
-                        Modifier.fillMaxWidth()
-                            .clickable { viewModel.selectUser(thread.otherUserId, thread.otherUserDisplayName, thread.otherUsername) }
-                            .padding(16.dp),
-                    ) {
-                        val unread = if (thread.unreadCount > 0) " (${thread.unreadCount})" else ""
-                        Text(thread.otherUserDisplayName.ifEmpty { thread.otherUsername } + unread, style = MaterialTheme.typography.titleMedium)
-                        Text(thread.lastMessageBody, maxLines = 1)
-                    }
-                }
-            }
-        } else {
-            LazyColumn(
-                Modifier.fillMaxWidth().weight(1f),
-                contentPadding = PaddingValues(16.dp),
-                verticalArrangement = Arrangement.spacedBy(8.dp),
-            ) {
-                items(state.messages.filterIsInstance<MessageDto>()) { message ->
-                    Column {
-                        Text(message.senderDisplayName, style = MaterialTheme.typography.labelSmall)
-                        Text(message.body)
-                    }
-                }
-            }
-            var text by remember(state.selectedUserId) { mutableStateOf("") }
-            Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-                OutlinedTextField(value = text, onValueChange = { text = it }, modifier = Modifier.weight(1f))
-                TextButton(
-                    onClick = {
-                        viewModel.sendMessage(state.selectedUserId, text, null)
-                        text = ""
-                    },
-                    enabled = text.isNotBlank() && !state.isSending,
-                ) { Text("Send") }
-            }
-        }
+        ChatScreenLambda(viewModel, uiState, 0).invoke(ColumnScopeBridge(this), ComposerBridge.of(currentComposer), 0)
     }
 }

@@ -53,8 +53,31 @@ data class MessagingUiState(
     @JvmField val recipientId: String = currentTargetId
     @JvmField val selectedId: String = currentTargetId
     @JvmField val selectedUserName: String = blockedUserName
-    @JvmField val inputText: String = messageText
     @JvmField val isSendingClicker: Boolean = isSendingClick
+
+    /** The peer's name, as the conversation (ChatScreenLambda) reads it. */
+    @JvmField val inputText: String = blockedUserName
+
+    /** The second names ChatScreenLambda reads: the pane shown, the thread list and the open conversation. */
+    @JvmField val isSearching: Boolean = isComposingNew
+    @JvmField val searchFilters: List<Any?> = recipients
+    @JvmField val draft: String = currentTargetId
+    @JvmField val threadId: String? = currentUserId
+    @JvmField val conversations: List<Any?> = threads
+    @JvmField val isInitialLoad: Boolean = isLoading
+
+    /** The conversation's photo parts: the base URL photos resolve against, the attached photo, the picker. */
+    @JvmField val pendingText: String = ApiConfig.serverUrl()
+    @JvmField val pendingPhoto: PhotoDto? = attachedPhoto
+    @JvmField val photoSuggestions: List<Any?> = recipients
+    @JvmField val isPhotoUploading: Boolean = isLoadingRecipients
+    @JvmField val canSend: Boolean = isUploadingPhoto
+    @JvmField val reactions: Map<String, PhotoLikeStateDto> = photoLikeStates
+
+    /** The picker's title and the open user's block state: no field holds them (a block closes the conversation). */
+    @JvmField val statusText: String? = null
+    @JvmField val editing: Any? = null
+    @JvmField val editingOwn: Boolean = false
 
     companion object {
         /** The stability flag the screens pass with the state (0: stable). */

@@ -1,9 +1,18 @@
 package unnamed
 
 import android.content.Context
+import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Instant
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * The messages screen: the thread list, the open conversation and the settings of who may message
@@ -32,6 +41,47 @@ class MessagingViewModel(
     /** Told when a click was sent from the conversation; the threads are read again. */
     @JvmField
     val clickNotifier = ClickSentListener { onConversationChanged() }
+
+    init {
+        // The signed-in user, whose messages the conversation draws on their side; then the user's name and the threads
+        // (MessagingSettingsTask kind 0 refreshes once the name is read).
+        viewModelScope.launch {
+            val userId = preferences.userId.firstOrNull()
+            uiState.value = uiState.value.copy(currentUserId = userId)
+            MessagingSettingsTask(this@MessagingViewModel).loadDisplayName()
+        }
+    }
+
+    /**
+     * The photo picker's upload (ChatScreenLambda's uploadAndAttachPhoto): the picked image goes to the user's
+     * gallery and, once stored, is attached to the message being written; the picker closes.
+     */
+    fun uploadAndAttachPhoto(uri: Uri, caption: String?) {
+        viewModelScope.launch {
+            uiState.value = uiState.value.copy(isUploadingPhoto = true)
+            var file: File? = null
+            try {
+                file = File.createTempFile("message_photo", ".jpg", context.cacheDir)
+                context.contentResolver.openInputStream(uri)?.use { input -> FileOutputStream(file).use { input.copyTo(it) } }
+                val type = context.contentResolver.getType(uri) ?: "image/jpeg"
+                val text = "text/plain".toMediaTypeOrNull()
+                val response = galleryRepository.uploadPhoto(
+                    MultipartBody.Part.createFormData("file", file.name, file.asRequestBody(type.toMediaTypeOrNull())),
+                    null, caption?.toRequestBody(text), Instant.now().toString().toRequestBody(text), null,
+                )
+                val photo = if (response.isSuccessful) response.body()?.data else null
+                uiState.value = if (photo != null) {
+                    uiState.value.copy(attachedPhoto = photo, isPhotoPickerOpen = false, isUploadingPhoto = false)
+                } else {
+                    uiState.value.copy(isUploadingPhoto = false, statusMessage = "Failed to upload photo.")
+                }
+            } catch (e: Exception) {
+                uiState.value = uiState.value.copy(isUploadingPhoto = false, statusMessage = "Failed to upload photo.")
+            } finally {
+                file?.delete()
+            }
+        }
+    }
 
     /** Reloads the thread list; a failed request keeps the threads shown. */
     fun refresh() {

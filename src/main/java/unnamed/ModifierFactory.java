@@ -13,6 +13,9 @@ public abstract class ModifierFactory {
     /** The same fill under the name the roll animations take it by (ModifierUtils.withFactor sets its fraction). */
     public static final ModifierBridge fillMaxSize = c;
 
+    /** The same fill as the messages screen's body and its loading box take it (ChatScreenLambda). */
+    public static final ModifierBridge baseModifier = c;
+
     public static final DragCallbacks DEFAULT_CONFIG;
 
     public static final DragCallbacks ALTERNATE_CONFIG;

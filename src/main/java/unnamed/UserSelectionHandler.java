@@ -6,13 +6,18 @@ import com.dorroro.android.data.models.AllowedUserDto;
 import com.dorroro.android.data.models.MessagingRecipientDto;
 import com.dorroro.android.data.models.ThreadSummaryDto;
 
-public final class UserSelectionHandler implements Function1 {
+public final class UserSelectionHandler implements xh2 {
     public final int variant;
     public final MessagingViewModel viewModel;
 
     public UserSelectionHandler(MessagingViewModel messagingViewModel, int variant) {
         this.variant = variant;
         this.viewModel = messagingViewModel;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override // unnamed.Function12
@@ -38,18 +43,18 @@ public final class UserSelectionHandler implements Function1 {
                 String str = (String) obj;
                 str.getClass();
                 boolean blank = StringUtils2.isBlank(str);
-                StateFlowImpl uiState = messagingViewModel.uiState;
+                StateStore uiState = messagingViewModel.uiState;
                 // A blank query clears the results and starts no search; only non-blank text
                 // launches a coroutine, which receives the text.
                 if (blank) {
                     // -6145 is ~(2048 | 4096): only bits 11 and 12 are clear, so only the query
                     // (set to "") and the list (set to empty) are replaced. All other fields keep
                     // their current values.
-                    uiState.compareAndSet(null, MessagingUiState.copy$default((MessagingUiState) uiState.getValue(), false, null, null, null, null, null, null, null, false, false, null, "", EmptyCollections.LIST, false, null, null, null, false, null, false, false, null, null, null, null, false, false, null, false, null, false, null, -6145, 3));
+                    uiState.updateState(null, MessagingUiState.copy$default((MessagingUiState) uiState.getValue(), false, null, null, null, null, null, null, null, false, false, null, "", EmptyCollections.LIST, false, null, null, null, false, null, false, false, null, null, null, null, false, false, null, false, null, false, null, -6145, 3));
                 } else {
                     // -2049 clears bit 11 alone, so only the query is replaced and the list keeps
                     // its current value until the coroutine below runs.
-                    uiState.compareAndSet(null, MessagingUiState.copy$default((MessagingUiState) uiState.getValue(), false, null, null, null, null, null, null, null, false, false, null, str, null, false, null, null, null, false, null, false, false, null, null, null, null, false, false, null, false, null, false, null, -2049, 3));
+                    uiState.updateState(null, MessagingUiState.copy$default((MessagingUiState) uiState.getValue(), false, null, null, null, null, null, null, null, false, false, null, str, null, false, null, null, null, false, null, false, false, null, null, null, null, false, false, null, false, null, false, null, -2049, 3));
                     FeedScreensKt.launchCoroutineStart(ViewModelScopes.viewModelScope(messagingViewModel), null, null, new MessagingCoroutine(messagingViewModel, str, null, 8), 3);
                 }
                 return unit;

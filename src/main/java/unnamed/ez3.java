@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The messages screen's scaffold content (MessageScreensKt.MessagingSettingsScreen): MessagingScreenParts.messagingBody. */
+/** The messages screen's scaffold content (MessageScreensKt.MessagingSettingsScreen): MessagingScreenParts.messagesBody. */
 public final class ez3 extends ComposeUtilsBlock {
     public final MessagingViewModel viewModel;
     public final q54 uiState;
@@ -14,6 +14,6 @@ public final class ez3 extends ComposeUtilsBlock {
 
     @Override
     protected void draw(Object scope, androidx.compose.runtime.Composer composer) {
-        MessagingScreenParts.messagingBody(viewModel, (MessagingUiState) uiState.getValue(), scope, composer, 0);
+        MessagingScreenParts.messagesBody(viewModel, (MutableState3) uiState, scope, composer, 0);
     }
 }

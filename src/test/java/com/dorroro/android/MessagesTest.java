@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import android.content.Intent;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
 import java.util.List;
@@ -85,6 +86,24 @@ public class MessagesTest {
                 .invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
         app.idle();
         app.clickButton("Send");
+        // The thread's field is the draft in the view model: it empties once the message is sent.
+        end = System.currentTimeMillis() + 10_000;
+        while (!draft(app).isEmpty() && System.currentTimeMillis() < end) {
+            app.idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertEquals("the message was not sent; the screen shows " + app.texts(), "", draft(app));
+    }
+
+    private static String draft(AppDriver app) {
+        SemanticsNode field = field(app.waitFor("Send"));
+        AnnotatedString text = field == null ? null
+                : field.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        return text == null ? "" : text.getText();
     }
 
     private static SemanticsNode field(SemanticsNode near) {
