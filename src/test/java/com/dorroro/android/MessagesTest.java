@@ -18,7 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import standin.BackendServer;
 import standin.Store;
+import com.dorroro.android.data.models.SendMessageRequest;
 import unnamed.ApiConfig;
+import unnamed.MessagingApi;
 
 /** Messages (jobs.md §24): a thread opened from a push, messages sent in it, and the other user reading them from their push. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +73,37 @@ public class MessagesTest {
         synchronized (server.store()) {
             assertNotNull(sent.get(0).readAt);
         }
+    }
+
+    @Test
+    public void domOpensTheSubsThreadFromTheListAndReadsItsTwoUnreadMessages() {
+        DomSubPair pair = DomSubPair.make();
+        // The Sub writes to the Dom twice (through the app's MessagingApi, signed in as the Sub).
+        pair.startAsSub().controller.pause().stop().destroy();
+        MessagingApi api = DomSubPair.graph().api(MessagingApi.class);
+        DomSubPair.call(c -> api.sendMessage(pair.domId, new SendMessageRequest("Lines are done", null), c));
+        DomSubPair.call(c -> api.sendMessage(pair.domId, new SendMessageRequest("May I sleep now?", null), c));
+
+        // The Dom opens Messages from home: the Sub's thread shows its last message and two unread.
+        AppDriver dom = pair.startAsDom();
+        dom.clickButton("Messages");
+        dom.waitFor("May I sleep now?");
+        dom.waitFor("2");
+        dom.clickButton(pair.subName);
+        dom.waitFor("Lines are done");
+        dom.waitFor("May I sleep now?");
+        dom.waitFor("Send");
+
+        int read = 0;
+        synchronized (server.store()) {
+            for (Store.Message message : server.store().messages) {
+                if (pair.subId.equals(message.senderId) && pair.domId.equals(message.recipientId)) {
+                    assertNotNull(message.readAt);
+                    read++;
+                }
+            }
+        }
+        assertEquals(2, read);
     }
 
     /** Types into the thread's message field (it has no label) and taps Send. */
