@@ -143,7 +143,7 @@ public final class MessagesScreen implements ComposableFunction {
          // together.
          if (!this.hideActions) {
             composer.c0(1302740401);
-            ComposableContent headerContent = ViewModelScopes.headerButtonContent;
+            lw0 headerContent = ViewModelScopes.headerButtonContent;
             FeedKt.Button(this.onHeaderClick, null, false, null, null, headerContent, composer, 1572864, 62);
             boolean viewModelChanged = composer.h(viewModel);
             Object newMessageClick = composer.P();

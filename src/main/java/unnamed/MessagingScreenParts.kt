@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
@@ -21,9 +20,10 @@ import androidx.compose.ui.unit.dp
 import com.dorroro.android.R
 
 /**
- * The messages screen's top bar (MessageScreensKt's dz3): the title and detail line, back while a
- * conversation or a new message is open, and with a conversation open a menu of the open user's
- * profile, block and report (the screen's own dialogs, shown through their flags).
+ * The messages screen's top bar (MessageScreensKt's dz3): the title and detail line, back while a conversation, a
+ * new message or the settings are open, and the first commit's actions (MessagesScreen): with a conversation open
+ * its clicker, the user's friends and a menu (profile, block, report); on the list the clicker, a new message and
+ * the settings.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -32,8 +32,11 @@ fun messagingTopBar(
     detail: String?,
     showBack: Boolean,
     onBack: Any?,
-    selectedUserId: String,
+    viewModel: MessagingViewModel,
+    uiState: q54<Any?>,
     onOpenProfile: Any?,
+    onOpenFriends: Any?,
+    onOpenClicker: Any?,
     showMenu: q54<Any?>,
     showBlockDialog: q54<Any?>,
     showReportDialog: q54<Any?>,
@@ -51,26 +54,30 @@ fun messagingTopBar(
             }
         },
         actions = {
-            if (selectedUserId.isNotBlank()) {
-                TextButton(onClick = { showMenu.value = true }) { Text("More") }
-                DropdownMenu(expanded = showMenu.value == true, onDismissRequest = { showMenu.value = false }) {
-                    DropdownMenuItem(text = { Text("Profile") }, onClick = {
-                        showMenu.value = false
-                        @Suppress("UNCHECKED_CAST")
-                        (onOpenProfile as Function1<Any?, *>).invoke(selectedUserId)
-                    })
-                    DropdownMenuItem(text = { Text("Block") }, onClick = {
-                        showMenu.value = false
-                        showBlockDialog.value = true
-                    })
-                    DropdownMenuItem(text = { Text("Report") }, onClick = {
-                        showMenu.value = false
-                        showReportDialog.value = true
-                    })
-                }
-            }
+            val username = (uiState.value as MessagingUiState).blockedUserAvatar.ifBlank { null }
+            MessagesScreen(
+                viewModel, username, onOpenFriends as xh2, showBack, onOpenClicker as Action, uiState, showMenu,
+                onOpenProfile as xh2, showBlockDialog, showReportDialog,
+            ).invoke(RowScopeBridge(this), ComposerBridge.of(currentComposer), 0)
         },
     )
+}
+
+/** The top bar menu's items (MenuItemsContent): the open user's profile, block and report; each closes the menu. */
+@Composable
+fun messagingMenuItems(onOpenProfile: xh2, selectedUserId: String, showMenu: MutableState2<Any?>, showBlockDialog: MutableState2<Any?>, showReportDialog: MutableState2<Any?>) {
+    DropdownMenuItem(text = { Text("Profile") }, onClick = {
+        showMenu.value = false
+        onOpenProfile.a(selectedUserId)
+    })
+    DropdownMenuItem(text = { Text("Block") }, onClick = {
+        showMenu.value = false
+        showBlockDialog.value = true
+    })
+    DropdownMenuItem(text = { Text("Report") }, onClick = {
+        showMenu.value = false
+        showReportDialog.value = true
+    })
 }
 
 /**

@@ -55,6 +55,11 @@ data class MessagingUiState(
     @JvmField val selectedUserName: String = blockedUserName
     @JvmField val isSendingClicker: Boolean = isSendingClick
 
+    /** The top bar's actions (MessagesScreen): the open conversation's user, its clicker recipient and a click in flight. */
+    @JvmField val title: String = currentTargetId
+    @JvmField val recipient: ClickerRecipientDto? = clickerRecipient
+    @JvmField val enabled: Boolean = isSendingClick
+
     /** The peer's name, as the conversation (ChatScreenLambda) reads it. */
     @JvmField val inputText: String = blockedUserName
 

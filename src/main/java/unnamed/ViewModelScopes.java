@@ -9,6 +9,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ViewModelScopes {
     /** The home list's search field label (ContentLambda13 kind 0). */
+    /** The messages screen's top bar buttons (MessagesScreen): the open user's friends, the menu, the clicker, a new message, the settings. */
+    public static final lw0 buttonContent = RelationshipMatcher.buttonLabel("Friends", 1300199859);
+    public static final lw0 menuButtonContent = RelationshipMatcher.buttonLabel("More", 1300438187);
+    public static final lw0 headerButtonContent = RelationshipMatcher.buttonLabel("Clicker", 1302740402);
+    public static final lw0 newMessageButtonContent = RelationshipMatcher.buttonLabel("New message", 1302740403);
+    public static final lw0 settingsButtonContent = RelationshipMatcher.buttonLabel("Settings", 1302740404);
     public static final lw0 headlineCache = RelationshipMatcher.label("Search", 1573249);
 
     /** A scene idea's open button (ContentLambda11 case 27). */

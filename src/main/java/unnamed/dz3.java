@@ -34,8 +34,8 @@ public final class dz3 extends ComposeUtilsBlock {
 
     @Override
     protected void draw(Object scope, androidx.compose.runtime.Composer composer) {
-        MessagingUiState state = (MessagingUiState) uiState.getValue();
-        MessagingScreenParts.messagingTopBar(title, topBarDetail, showBack, onNavigateBack, state.selectedUserId,
-                onNavigateToUserProfile, showMenu, showBlockDialog, showReportDialog, composer, 0);
+        MessagingScreenParts.messagingTopBar(title, topBarDetail, showBack, onNavigateBack, viewModel, uiState,
+                onNavigateToUserProfile, onNavigateToSubscriptions, onNavigateToMessages, showMenu, showBlockDialog,
+                showReportDialog, composer, 0, 0);
     }
 }
