@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import android.content.Intent;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import standin.BackendServer;
 import standin.Store;
+import com.dorroro.android.data.models.SendMessageRequest;
 import unnamed.ApiConfig;
+import unnamed.MessagingApi;
 
 /** Messages (jobs.md §24): a thread opened from a push, messages sent in it, and the other user reading them from their push. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +75,37 @@ public class MessagesTest {
         }
     }
 
+    @Test
+    public void domOpensTheSubsThreadFromTheListAndReadsItsTwoUnreadMessages() {
+        DomSubPair pair = DomSubPair.make();
+        // The Sub writes to the Dom twice (through the app's MessagingApi, signed in as the Sub).
+        pair.startAsSub().controller.pause().stop().destroy();
+        MessagingApi api = DomSubPair.graph().api(MessagingApi.class);
+        DomSubPair.call(c -> api.sendMessage(pair.domId, new SendMessageRequest("Lines are done", null), c));
+        DomSubPair.call(c -> api.sendMessage(pair.domId, new SendMessageRequest("May I sleep now?", null), c));
+
+        // The Dom opens Messages from home: the Sub's thread shows its last message and two unread.
+        AppDriver dom = pair.startAsDom();
+        dom.clickButton("Messages");
+        dom.waitFor("May I sleep now?");
+        dom.waitFor("2");
+        dom.clickButton(pair.subName);
+        dom.waitFor("Lines are done");
+        dom.waitFor("May I sleep now?");
+        dom.waitFor("Send");
+
+        int read = 0;
+        synchronized (server.store()) {
+            for (Store.Message message : server.store().messages) {
+                if (pair.subId.equals(message.senderId) && pair.domId.equals(message.recipientId)) {
+                    assertNotNull(message.readAt);
+                    read++;
+                }
+            }
+        }
+        assertEquals(2, read);
+    }
+
     /** Types into the thread's message field (it has no label) and taps Send. */
     private static void send(AppDriver app, String text) {
         SemanticsNode field = null;
@@ -85,6 +119,24 @@ public class MessagesTest {
                 .invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
         app.idle();
         app.clickButton("Send");
+        // The thread's field is the draft in the view model: it empties once the message is sent.
+        end = System.currentTimeMillis() + 10_000;
+        while (!draft(app).isEmpty() && System.currentTimeMillis() < end) {
+            app.idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertEquals("the message was not sent; the screen shows " + app.texts(), "", draft(app));
+    }
+
+    private static String draft(AppDriver app) {
+        SemanticsNode field = field(app.waitFor("Send"));
+        AnnotatedString text = field == null ? null
+                : field.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        return text == null ? "" : text.getText();
     }
 
     private static SemanticsNode field(SemanticsNode near) {
