@@ -175,6 +175,12 @@ public class GroupsTest {
         app.type("Post", "Practised the single column tie @" + dom.username);
         app.clickButton("Publish");
         app.waitFor("Practised the single column tie @" + dom.username);
+        // the typed text shows in the field at once: wait for the post to land
+        until(app, () -> {
+            synchronized (server.store()) {
+                return server.store().groupPosts.values().stream().anyMatch(post -> circle.id.equals(post.get("groupId")));
+            }
+        });
 
         List<java.util.Map<String, Object>> posts = new ArrayList<>();
         synchronized (server.store()) {
