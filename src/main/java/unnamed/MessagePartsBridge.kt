@@ -59,15 +59,15 @@ fun photoPickerBody(loading: Boolean, photos: List<*>, photoBaseUrl: String, upl
 }
 
 /**
- * A user message's bubble body: its photo (a tap opens the viewer), the photo's sharing state, a report link on the
- * peer's photo, the text and the time.
+ * A user message's bubble body: its photo (a tap opens the viewer), the photo's sharing state, a link publishing the
+ * user's own photo to the feed, the text and the time.
  */
 @Composable
 fun userMessageBody(
     message: MessageDto, isMine: Boolean, photoBaseUrl: String, isPhotoPublic: Boolean, isPhotoPublished: Boolean,
-    isPhotoPending: Boolean, onReportPhoto: Any?, showPhotoViewer: MutableState<Boolean>,
+    isPhotoPending: Boolean, onPublishPhoto: Any?, showPhotoViewer: MutableState<Boolean>,
 ) {
-    val report = action(onReportPhoto)
+    val publish = action(onPublishPhoto)
     Column(Modifier.padding(12.dp)) {
         val photoUrl = message.photoUrl
         if (photoUrl != null) {
@@ -82,7 +82,7 @@ fun userMessageBody(
                 else -> null
             }
             if (state != null) Text(state, style = MaterialTheme.typography.labelSmall)
-            if (!isMine) TextButton(onClick = report) { Text("Report photo") }
+            if (isMine && !isPhotoPublished && !isPhotoPending) TextButton(onClick = publish) { Text("Publish to feed") }
         }
         if (message.body.isNotBlank()) Text(message.body, style = MaterialTheme.typography.bodyMedium)
         Text(DateFormats.format(message.createdAt), style = MaterialTheme.typography.labelSmall)

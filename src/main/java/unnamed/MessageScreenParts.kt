@@ -27,28 +27,29 @@ private fun call0(block: () -> Unit): vh2 = object : vh2 {
 
 /**
  * The conversation's messages (qy3): system messages in their own row, the others in a bubble on the user's side or
- * the peer's; each action hands its message to the thread's callback. A blocked conversation ends with a line
- * saying so.
+ * the peer's. The thread's callbacks are the view model's, in MessageThreadContent's order: delete a message (its
+ * id), publish, download, load the like state of and like its photo (the photo's id). A blocked conversation ends
+ * with a line saying so.
  */
 fun messageItems(
-    scope: LazyListScope, messages: List<*>, currentUserId: String?, photoBaseUrl: String?, onReport: xh2,
-    isBlocked: Boolean, isBlockedByOther: Boolean, peerName: String?, onDeleteMessage: xh2, onLikePhoto: xh2,
-    likeStates: Map<Any?, Any?>?, onPublishMessage: xh2, onDismissPublish: xh2,
+    scope: LazyListScope, messages: List<*>, currentUserId: String?, photoBaseUrl: String?, onDeleteMessage: xh2,
+    isBlocked: Boolean, isBlockedByOther: Boolean, peerName: String?, onPublishPhoto: xh2, onDownloadPhoto: xh2,
+    likeStates: Map<Any?, Any?>?, onLoadLikeState: xh2, onToggleLike: xh2,
 ) {
     scope.items(messages.filterIsInstance<MessageDto>(), key = { it.id }) { message ->
-        val onDelete = call0 { onDeleteMessage.a(message) }
-        val onDismissPrompt = call0 { onDismissPublish.a(message) }
+        val onDelete = call0 { onDeleteMessage.a(message.id) }
+        val onDownload = call0 { message.photoId?.let { onDownloadPhoto.a(it) } }
         if (message.isSystem) {
             MessageScreensKt.SystemMessageContent(
-                message, photoBaseUrl, onDelete, onDismissPrompt, likeStates, onPublishMessage, onLikePhoto,
+                message, photoBaseUrl, onDelete, onDownload, likeStates, onLoadLikeState, onToggleLike,
                 ComposerBridge.of(currentComposer), 0,
             )
         } else {
             MessageScreensKt.MessageBubble(
                 message, message.senderId == currentUserId, photoBaseUrl, onDelete, message.isPublic == true,
                 message.isApproved == true, message.isPublic == true && message.isApproved == null, peerName,
-                call0 { onReport.a(message) }, onDismissPrompt, likeStates, onPublishMessage, onLikePhoto,
-                ComposerBridge.of(currentComposer), 0,
+                call0 { message.photoId?.let { onPublishPhoto.a(it) } }, onDownload, likeStates, onLoadLikeState,
+                onToggleLike, ComposerBridge.of(currentComposer), 0,
             )
         }
     }

@@ -2,6 +2,7 @@ package com.dorroro.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -22,7 +23,7 @@ import com.dorroro.android.data.models.SendMessageRequest;
 import unnamed.ApiConfig;
 import unnamed.MessagingApi;
 
-/** Messages (jobs.md §24): a thread opened from a push, messages sent in it, and the other user reading them from their push. */
+/** Messages (jobs.md §24): a thread opened from a push, messages sent in it (one unsent), and the other user reading them from their push. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MessagesTest {
@@ -104,6 +105,44 @@ public class MessagesTest {
             }
         }
         assertEquals(2, read);
+    }
+
+    @Test
+    public void domSendsTwoMessagesAndUnsendsOne() {
+        DomSubPair pair = DomSubPair.make();
+        pair.startAsDom().controller.pause().stop().destroy();
+        AppDriver dom = AppDriver.start(new Intent(Intent.ACTION_MAIN).putExtra("type", "MessageReceived")
+                .putExtra("senderId", pair.subId).putExtra("senderName", pair.subName));
+        send(dom, "Wear the collar");
+        dom.waitFor("Wear the collar");
+        send(dom, "Typo, ignore this");
+        dom.waitFor("Typo, ignore this");
+
+        // A long press on the bubble asks to unsend it; Unsend removes it for both.
+        SemanticsNode bubble = dom.waitFor("Typo, ignore this");
+        while (!bubble.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) {
+            bubble = bubble.getParent();
+        }
+        bubble.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
+        dom.idle();
+        dom.waitFor("Unsend message?");
+        dom.clickButton("Unsend");
+        long end = System.currentTimeMillis() + 10_000;
+        while (dom.find("Typo, ignore this") != null && System.currentTimeMillis() < end) {
+            dom.idle();
+        }
+        assertNull("the message still shows: " + dom.texts(), dom.find("Typo, ignore this"));
+        dom.waitFor("Wear the collar");
+
+        List<String> left = new ArrayList<>();
+        synchronized (server.store()) {
+            for (Store.Message message : server.store().messages) {
+                if (pair.domId.equals(message.senderId) && pair.subId.equals(message.recipientId)) {
+                    left.add(message.body);
+                }
+            }
+        }
+        assertEquals(List.of("Wear the collar"), left);
     }
 
     /** Types into the thread's message field (it has no label) and taps Send. */
