@@ -15,16 +15,17 @@ import com.dorroro.android.data.models.PhotoDto
 
 /**
  * The gallery grid's items (ConsentScreenContent kind 1, RelationshipGridContent): the photos of the active tab
- * (0 the relationship's gallery, 1 one's own, 2 liked, 3 shared with one), each a square tile; a tap selects it
- * (the selected-photo state the screen's viewer opens from).
+ * (0 the relationship's gallery and one's own uploads, where this tab's uploads go; 1 one's own; 2 liked; 3 the
+ * relationship's gallery, where SwitchedCallback kind 4 uploads), each a square tile; a tap selects it (the
+ * selected-photo state the screen's viewer opens from).
  */
 fun galleryItems(scope: LazyGridScope, ui: GalleryUiState, selectedPhoto: Any?) {
     val photos = when (ui.activeTab) {
         1 -> ui.personalGallery
         2 -> ui.likedPhotos
-        3 -> ui.sharedPartnerGallery
-        else -> ui.gallery
-    }.orEmpty().filterIsInstance<PhotoDto>()
+        3 -> ui.gallery
+        else -> ui.gallery.orEmpty() + ui.personalGallery.orEmpty()
+    }.orEmpty().filterIsInstance<PhotoDto>().distinctBy { it.id }
     @Suppress("UNCHECKED_CAST")
     val selected = selectedPhoto as MutableState<Any?>
     scope.items(photos, key = { it.id }) { photo ->

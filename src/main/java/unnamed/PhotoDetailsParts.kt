@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -14,14 +15,16 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import com.dorroro.android.data.models.PhotoDto
 import com.dorroro.android.data.models.PhotoViewersDto
 
 /**
  * A gallery photo's details under the viewer's buttons (PhotoDetailsLambda): who uploaded it; for a Dom an
- * unapproved photo's Approve (onModerate); for the uploader's own photo, when publishing is allowed, the Public and
- * Show in feed switches (onSettingChange with both values); Open for a photo tied to an item (onOpenPhoto); and for
+ * unapproved photo's Approve (onModerate); for the uploader's own photo, or a Dom's publishing on a Sub's behalf
+ * (canPublish) unless the trust settings forbid it, the Public and Show in feed switches (onSettingChange with both
+ * values); Open for a photo tied to an item (onOpenPhoto); and for
  * the uploader who can see it (PhotoGalleryUiKt.whoCanSeeSection, with onViewerAction).
  */
 @Composable
@@ -35,7 +38,7 @@ fun photoDetails(
         if (isDom && !photo.isApproved) {
             TextButton(onClick = action(onModerate)) { Text("Approve", color = Color.White) }
         }
-        if (isOwnUpload && canPublish && allowPublish != false) {
+        if (isOwnUpload || canPublish && allowPublish != false) {
             switchLine("Public", photo.isPublic) { Lambdas.call(onSettingChange, it, photo.showInFeed) }
             switchLine("Show in feed", photo.showInFeed) { Lambdas.call(onSettingChange, photo.isPublic, it) }
         }
@@ -50,8 +53,8 @@ fun photoDetails(
 
 @Composable
 private fun switchLine(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+    Row(Modifier.fillMaxWidth().toggleable(checked, role = Role.Switch, onValueChange = onChange), verticalAlignment = Alignment.CenterVertically) {
         Text(label, color = Color.White, modifier = Modifier.weight(1f))
-        Switch(checked = checked, onCheckedChange = onChange)
+        Switch(checked = checked, onCheckedChange = null)
     }
 }

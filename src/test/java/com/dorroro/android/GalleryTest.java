@@ -24,7 +24,10 @@ import standin.BackendServer;
 import standin.Store;
 import unnamed.ApiConfig;
 
-/** The gallery (jobs.md §25): the community gallery's published photos and a like, my gallery's uploads and removal. */
+/**
+ * The gallery (jobs.md §25): the community gallery's published photos and a like, my gallery's uploads and removal, a
+ * paired Sub's tabs (their own photos, the relationship's) and publishing one of theirs to the community gallery.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GalleryTest {
@@ -151,5 +154,51 @@ public class GalleryTest {
         assertEquals(List.of(mine.get(1)), photosOf(subId));
         assertTrue(app.find("Bound wrists") == null);
         app.waitFor("Collar fitting");
+    }
+
+    /** A Sub in a pair sees their own photos under Mine and the relationship's under Shared, then publishes one of theirs. */
+    @Test
+    public void subBrowsesTheirTabsAndPublishesAPhoto() throws Exception {
+        DomSubPair pair = DomSubPair.make();
+        Store.GalleryPhoto cuffs = photo(server.store().users.get(pair.subId), "Leather cuffs", false);
+        photo(server.store().users.get(pair.subId), "Morning kneel", false);
+        Store.GalleryPhoto evening = photo(server.store().users.get(pair.domId), "Our evening", false);
+        synchronized (server.store()) {
+            evening.relationshipId = pair.relationshipId;
+        }
+        AppDriver app = pair.startAsSub();
+        app.openDrawer("Gallery");
+        app.click("Mine");
+        app.scrollTo("Leather cuffs");
+        app.scrollTo("Morning kneel");
+        assertTrue(app.find("Our evening") == null);
+        app.click("Shared");
+        app.scrollTo("Our evening");
+        assertTrue(app.find("Leather cuffs") == null);
+        app.click("Mine");
+        app.scrollTo("Leather cuffs");
+        app.click("Leather cuffs");
+        app.clickButton("Public");
+        long end = System.currentTimeMillis() + 10_000;
+        while (!cuffs.isPublic && System.currentTimeMillis() < end) {
+            app.idle();
+            Thread.sleep(50);
+        }
+        app.clickButton("Close");
+        // The reopened photo is the reloaded one, public now.
+        app.click("Leather cuffs");
+        app.clickButton("Show in feed");
+        end = System.currentTimeMillis() + 10_000;
+        while (!cuffs.showInFeed && System.currentTimeMillis() < end) {
+            app.idle();
+            Thread.sleep(50);
+        }
+        assertTrue(cuffs.isPublic && cuffs.showInFeed);
+        app.controller.pause().stop().destroy();
+        app = pair.startAsSub();
+        app.openDrawer("Community gallery");
+        app.scrollTo("Leather cuffs");
+        assertTrue(app.find("Morning kneel") == null);
+        assertTrue(app.find("Our evening") == null);
     }
 }
