@@ -41,10 +41,11 @@ public final class GroupScreenLambda implements Function4 {
                 if (arguments == null) {
                     break;
                 }
-                // A scene plan by its id: back, and the routes its sections open.
+                // A scene plan by its id: back, the routes its sections open, and the aftercare needs.
                 ScenePlanDetailScreen.scenePlanDetailScreen(arguments.getString("planId"),
                         (Action) remember(composer, new EventTrackerAction(navController, 4)),
-                        (xh2) remember(composer, (xh2) route -> navigate((String) route)), composer.real(), 0);
+                        (xh2) remember(composer, (xh2) route -> navigate((String) route)),
+                        (Action) remember(composer, new EventTrackerAction(navController, 15)), composer.real(), 0);
                 break;
             case 2:
                 if (arguments == null) {

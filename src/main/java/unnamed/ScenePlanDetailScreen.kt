@@ -28,10 +28,11 @@ import kotlinx.coroutines.launch
  * id; the top bar is QuadSlotComposeLambda 10 (the plan's title, back, and the Dom's Cancel plan) and the body
  * ProfileSceneContent's scene plan column (its sections and status steps). Of the dialogs its states open, the
  * approval decision (ComposeLambda 19) and the cancel confirmation are drawn here; an action's outcome or error shows
- * in the snackbar. onPlanAction opens the stage editor of the plan (a stage's by its id), action the media library.
+ * in the snackbar. onPlanAction opens the stage editor of the plan (a stage's by its id), action (the aftercare section's)
+ * the aftercare needs.
  */
 @Composable
-fun scenePlanDetailScreen(planId: String, onBack: Action, onOpen: xh2) {
+fun scenePlanDetailScreen(planId: String, onBack: Action, onOpen: xh2, onAftercareNeeds: Action) {
     val vm = hiltViewModel<ScenePlannerViewModel>()
     val collected = vm.uiState.collectAsState()
     val ui = remember(collected) { StateBridge.of(collected) }
@@ -52,7 +53,6 @@ fun scenePlanDetailScreen(planId: String, onBack: Action, onOpen: xh2) {
                 onOpen.a("add_scene_plan_stage/$first" + if (second != null) "?stageId=$second" else "")
         }
     }
-    val openMedia = remember(onOpen) { object : Action { override fun b(): Any? = onOpen.a("media_library") } }
     val plan = state.plan
     Scaffold(
         topBar = {
@@ -64,7 +64,7 @@ fun scenePlanDetailScreen(planId: String, onBack: Action, onOpen: xh2) {
         },
         snackbarHost = { SnackbarHost(snackbar) },
     ) { padding ->
-        ProfileSceneContent(plan, ui, onPlanAction, planId, vm, openMedia, states[0], states[1], states[2], states[3], states[4],
+        ProfileSceneContent(plan, ui, onPlanAction, planId, vm, onAftercareNeeds, states[0], states[1], states[2], states[3], states[4],
             states[5], states[6], states[7], states[8]).renderContent(padding, ComposerBridge.of(currentComposer), 0)
     }
     if (states[1].value == true) {

@@ -142,7 +142,7 @@ object ScenePlanSectionsUi {
             plan.aftercareItems.forEach { Text(it.title) }
             equipmentRows(plan.equipment, null, "Move down" to onMoveDown)
             button("Add aftercare") { Lambdas.call(onAdd) }
-            button("Open") { Lambdas.call(onOpen) }
+            button("Fill in your aftercare needs") { Lambdas.call(onOpen) }
         }
     }
 
