@@ -1,16 +1,22 @@
 package unnamed;
 
 /**
- * One answer chip of an aftercare need: value is what the API stores in the draft's response. The
- * answers themselves are the list the chips are drawn from (ComposeUtils.options); no file of the tree
- * names them yet.
+ * One answer chip of an aftercare need: value is what the API stores in the draft's response, label what the chip
+ * shows. The answers (the list the chips are drawn from, ComposeUtils.options) are the checklist's levels, KinkLevel.
  */
 public enum AftercareResponseOption {
-    ;
+    Favorite(KinkLevel.Favorite),
+    Like(KinkLevel.Like),
+    Curious(KinkLevel.Curious),
+    Maybe(KinkLevel.Maybe),
+    No(KinkLevel.No),
+    HardLimit(KinkLevel.HardLimit);
 
     public final String value;
+    public final String label;
 
-    AftercareResponseOption(String value) {
-        this.value = value;
+    AftercareResponseOption(KinkLevel level) {
+        this.value = level.value;
+        this.label = level.label;
     }
 }

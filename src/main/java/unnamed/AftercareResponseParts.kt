@@ -24,7 +24,7 @@ fun responseText(response: String?, modifier: Any?, label: String?) {
     Row(realModifier(modifier), horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
         if (label != null) Text(label, style = MaterialTheme.typography.labelMedium)
         if (option != null) {
-            FilterChip(selected = true, onClick = {}, label = { Text(option.value) })
+            FilterChip(selected = true, onClick = {}, label = { Text(option.label) })
         } else {
             Text("Not answered", style = MaterialTheme.typography.bodySmall)
         }
@@ -47,5 +47,5 @@ fun responsePicker(title: String, selected: String?, onChange: Any?) {
 /** One answer's chip. */
 @Composable
 fun responseChip(option: AftercareResponseOption, selected: Boolean, onClick: () -> Any?, enabled: Boolean) {
-    FilterChip(selected = selected, onClick = { onClick() }, label = { Text(option.value) }, enabled = enabled)
+    FilterChip(selected = selected, onClick = { onClick() }, label = { Text(option.label) }, enabled = enabled)
 }
