@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.dorroro.android.data.models.CreateLimitRequest;
 import com.dorroro.android.data.models.CreateWantOrNeedRequest;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,11 +19,13 @@ import standin.BackendServer;
 import standin.Store;
 import unnamed.ApiConfig;
 import unnamed.ConsentApi;
+import unnamed.LimitsApi;
 import unnamed.WantOrNeedEditApi;
 
 /**
  * Wants and needs (the Ideas hub's first tab, route wants_needs) and consent (route consent, opened from its
- * reminder in the notifications): the sub's items, the Dom's acknowledgement, the sub's reconfirmation and revocation.
+ * reminder in the notifications): the sub's items, the Dom's acknowledgement, the sub's reconfirmation and revocation,
+ * the sub's limits (from the consent screen) and aftercare needs (from a scene plan's aftercare section).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -187,7 +190,79 @@ public class WantsConsentTest {
         app.type("Notes", "Not outside the house");
         app.clickButton("Add");
         app.waitFor("No public play");
-        waitUntil(app, () -> server.store().limits.size() == 2);
+        waitUntil(app, () -> limit("No marks") != null && limit("No public play") != null);
         assertTrue(server.store().limits.values().stream().anyMatch(l -> l.title.equals("No public play") && "Not outside the house".equals(l.notes)));
+    }
+
+    private static Store.Limit limit(String title) {
+        return server.store().limits.values().stream().filter(l -> l.title.equals(title)).findFirst().orElse(null);
+    }
+
+    /** From the consent screen the sub deletes one of two limits and edits the other. */
+    @Test
+    public void subEditsAndDeletesLimits() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver home = pair.startAsDom();
+        ConsentApi consent = DomSubPair.graph().api(ConsentApi.class);
+        DomSubPair.call(c -> consent.requestReconsent(pair.relationshipId, c));
+        home.controller.pause().stop().destroy();
+        AppDriver app = pair.startAsSub();
+        LimitsApi limits = DomSubPair.graph().api(LimitsApi.class);
+        DomSubPair.call(c -> limits.createLimit(new CreateLimitRequest("No gags", null, "Hard", null), c));
+        DomSubPair.call(c -> limits.createLimit(new CreateLimitRequest("No phones", null, "Soft", null), c));
+        Store.Limit kept = limit("No phones");
+        app.click("Notifications");
+        app.click("A relationship consent check is due for renewal");
+        app.scrollTo("Manage limits");
+        app.click("Manage limits");
+        app.waitFor("No phones");
+        app.click("Delete");
+        waitUntil(app, () -> limit("No gags") == null && app.find("No gags") == null);
+        app.click("Edit");
+        app.waitFor("Edit limit");
+        app.type("Title", "No phones at dinner");
+        app.type("Notes", "Not at the table");
+        app.clickButton("Save");
+        app.waitFor("No phones at dinner");
+        app.waitFor("Not at the table");
+        assertEquals("No phones at dinner", kept.title);
+        assertEquals("Not at the table", kept.notes);
+        assertEquals(kept, server.store().limits.get(kept.id));
+    }
+
+    private static Object answer(String userId, String itemId, String field) {
+        java.util.Map<String, java.util.Map<String, Object>> mine = server.store().aftercareResponses.get(userId);
+        return mine == null || mine.get(itemId) == null ? null : mine.get(itemId).get(field);
+    }
+
+    /** From a scene plan's aftercare section the sub fills in the aftercare needs: two answers, each saved as it changes. */
+    @Test
+    public void subFillsInAftercareNeeds() {
+        DomSubPair pair = DomSubPair.make();
+        Store.ScenePlan plan = new Store.ScenePlan();
+        plan.relationshipId = pair.relationshipId;
+        plan.createdById = pair.domId;
+        plan.createdByName = pair.domName;
+        plan.title = "Tea ceremony";
+        server.store().scenePlans.put(plan.id, plan);
+        AppDriver app = pair.startAsSub();
+        app.openDrawer("Ideas");
+        app.click("Scene planner");
+        app.click("Tea ceremony");
+        app.scrollTo("Fill in your aftercare needs");
+        app.click("Fill in your aftercare needs");
+        // An unanswered need shows its answers; the first (a need for giving and receiving) is closed.
+        app.waitFor("Words of praise");
+        app.clickButton("Hide picker");
+        app.scrollTo("Quiet time alone");
+        app.click("Like");
+        waitUntil(app, () -> "Like".equals(answer(pair.subId, "ac-quiet", "response")));
+        app.scrollTo("A check-in the next day");
+        app.click("Hard limit");
+        waitUntil(app, () -> "HardLimit".equals(answer(pair.subId, "ac-checkin", "response")));
+        assertEquals("Like", answer(pair.subId, "ac-quiet", "response"));
+        assertEquals(2, server.store().aftercareResponses.get(pair.subId).size());
+        app.waitFor("Like");
+        app.waitFor("Hard limit");
     }
 }
