@@ -24,8 +24,9 @@ import com.dorroro.android.data.models.RelationshipDocumentDto
 
 /**
  * The relationship documents' list (kind 4, RelationshipScreens through ScreenContentLambda2 case 2): the documents
- * waiting for the user's acknowledgement first (a tap opens the acknowledge dialog through the selected document),
- * then every document of the relationship (a tap shows it through the viewed document).
+ * waiting for the user's acknowledgement first (each with its Acknowledge button, DocumentAction kind 1), then every
+ * document of the relationship (a tap shows it through the viewed document; the Dom's Edit opens the edit dialog
+ * through the selected document, its title and description in the two inputs).
  */
 class SyncStepContinuation(
     @JvmField val pending: List<*>,
@@ -53,7 +54,9 @@ class SyncStepContinuation(
         if (pendingDocuments.isNotEmpty()) {
             list.item { SectionTitle("Waiting for your acknowledgement") }
             list.items(pendingDocuments, key = { "pending-" + it.id }) { document ->
-                DocumentRow(document) { (selectedDocument as MutableState<Any?>).value = document }
+                DocumentRow(document, {}) {
+                    TextButton({ DocumentAction(viewModel, document, 1).run() }) { Text("Acknowledge") }
+                }
             }
         }
         if (documents.isEmpty()) {
@@ -61,7 +64,15 @@ class SyncStepContinuation(
         } else {
             list.item { SectionTitle("Documents") }
             list.items(documents, key = { it.id }) { document ->
-                DocumentRow(document) { (viewedDocument as MutableState<Any?>).value = document }
+                DocumentRow(document, { (viewedDocument as MutableState<Any?>).value = document }) {
+                    if (state.isDom) {
+                        TextButton({
+                            (firstInput as MutableState<Any?>).value = document.title
+                            (secondInput as MutableState<Any?>).value = document.description ?: ""
+                            (selectedDocument as MutableState<Any?>).value = document
+                        }) { Text("Edit") }
+                    }
+                }
             }
         }
         return Unit
@@ -98,13 +109,14 @@ private fun SectionTitle(text: String) {
 }
 
 @Composable
-private fun DocumentRow(document: RelationshipDocumentDto, onClick: () -> Unit) {
+private fun DocumentRow(document: RelationshipDocumentDto, onClick: () -> Unit, actions: @Composable () -> Unit) {
     Card(Modifier.fillMaxWidth().clickable(onClick = onClick)) {
         Column(Modifier.padding(12.dp)) {
             Text(document.title, style = MaterialTheme.typography.titleSmall)
             Text(document.documentType + " \u00b7 version " + document.currentVersionNumber + if (document.isActive) "" else " \u00b7 inactive",
                 style = MaterialTheme.typography.bodySmall)
             document.description?.takeIf { it.isNotBlank() }?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+            actions()
         }
     }
 }

@@ -224,6 +224,54 @@ public class ContractTest {
         assertEquals(2, documentsOf(pair));
     }
 
+    /** As the signed-in Dom, through the app's API: an agreement and a routine. */
+    private static void twoDocuments(DomSubPair pair) {
+        RelationshipDocumentApi documents = DomSubPair.graph().api(RelationshipDocumentApi.class);
+        String[][] made = {{"Agreement", "House agreement"}, {"Routine", "Morning routine"}};
+        for (String[] document : made) {
+            DomSubPair.call(c -> documents.createDocument(new CreateRelationshipDocumentRequest(pair.relationshipId, document[0],
+                    document[1], "How we do it"), c));
+        }
+    }
+
+    /** The Dom edits a document from the list: its new title and the next version show, and the stand-in holds them. */
+    @Test
+    public void domEditsDocument() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        twoDocuments(pair);
+        app.openDrawer("Agreements");
+        app.waitFor("Morning routine");
+        app.click("Edit");
+        app.type("Title", "Revised by the Dom");
+        app.clickButton("Save");
+        app.waitFor("Revised by the Dom");
+        Store.Document edited = server.store().documents.stream().filter(d -> d.title.equals("Revised by the Dom")).findFirst().orElseThrow();
+        assertEquals(2, edited.currentVersionNumber);
+        app.waitFor(edited.documentType + " \u00b7 version 2");
+        assertEquals(2, documentsOf(pair));
+    }
+
+    /** The sub acknowledges both of the Dom's new documents from the pending list; the stand-in records each. */
+    @Test
+    public void subAcknowledgesDocuments() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver home = pair.startAsDom();
+        twoDocuments(pair);
+        home.controller.pause().stop().destroy();
+        AppDriver app = pair.startAsSub();
+        app.openDrawer("Agreements");
+        app.waitFor("Waiting for your acknowledgement");
+        for (int done = 1; done <= 2; done++) {
+            app.click("Acknowledge");
+            int count = done;
+            waitUntil(app, () -> server.store().documents.stream().filter(d -> d.relationshipId.equals(pair.relationshipId)
+                    && d.acknowledgedBy.contains(pair.subId)).count() == count);
+        }
+        waitUntil(app, () -> app.find("Waiting for your acknowledgement") == null);
+        app.waitFor("Morning routine");
+    }
+
     private static long documentsOf(DomSubPair pair) {
         return server.store().documents.stream().filter(d -> d.relationshipId.equals(pair.relationshipId)).count();
     }
