@@ -20,13 +20,16 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import com.dorroro.android.data.models.RelationshipDocumentDto
 
 /**
  * The relationship documents' list (kind 4, RelationshipScreens through ScreenContentLambda2 case 2): the documents
  * waiting for the user's acknowledgement first (each with its Acknowledge button, DocumentAction kind 1), then every
  * document of the relationship (a tap shows it through the viewed document; the Dom's Edit opens the edit dialog
- * through the selected document, its title and description in the two inputs).
+ * through the selected document, its title and description in the two inputs; Deactivate or Activate runs ActionCoroutine
+ * kind 4).
  */
 class SyncStepContinuation(
     @JvmField val pending: List<*>,
@@ -71,6 +74,9 @@ class SyncStepContinuation(
                             (secondInput as MutableState<Any?>).value = document.description ?: ""
                             (selectedDocument as MutableState<Any?>).value = document
                         }) { Text("Edit") }
+                        TextButton({
+                            viewModel.viewModelScope.launch { ActionCoroutine(!document.isActive, viewModel, document.id, null, 4).invoke(this) }
+                        }) { Text(if (document.isActive) "Deactivate" else "Activate") }
                     }
                 }
             }

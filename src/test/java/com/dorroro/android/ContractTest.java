@@ -252,6 +252,27 @@ public class ContractTest {
         assertEquals(2, documentsOf(pair));
     }
 
+    /** The Dom deactivates both documents from the list and activates one again; the list and the stand-in agree. */
+    @Test
+    public void domDeactivatesAndActivatesDocuments() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        twoDocuments(pair);
+        app.openDrawer("Agreements");
+        app.waitFor("Morning routine");
+        for (int inactive = 1; inactive <= 2; inactive++) {
+            app.click("Deactivate");
+            int count = inactive;
+            waitUntil(app, () -> server.store().documents.stream().filter(d -> d.relationshipId.equals(pair.relationshipId)
+                    && !d.isActive).count() == count && java.util.Collections.frequency(app.texts(), "Deactivate") == 2 - count);
+        }
+        app.waitFor("Agreement \u00b7 version 1 \u00b7 inactive");
+        app.click("Activate");
+        waitUntil(app, () -> server.store().documents.stream().filter(d -> d.relationshipId.equals(pair.relationshipId)
+                && d.isActive).count() == 1 && java.util.Collections.frequency(app.texts(), "Deactivate") == 1);
+        app.waitFor("Activate");
+    }
+
     /** The sub acknowledges both of the Dom's new documents from the pending list; the stand-in records each. */
     @Test
     public void subAcknowledgesDocuments() {
