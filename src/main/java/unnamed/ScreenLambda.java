@@ -133,7 +133,14 @@ public final class ScreenLambda implements Function4 {
             case 19:
                 // Back, and the new entry form (the + action); the screen resolves its view model.
                 JournalScreen.journalScreen(rememberBack(composer), remember(composer, new EventTrackerAction(navController, 20)),
-                        composer.real(), 0);
+                        (kotlin.jvm.functions.Function1<String, Unit>) id -> {
+                            AnalyticsTracker.navigateTo(navController, "journal_entry/".concat(id));
+                            return Unit.INSTANCE;
+                        }, composer.real(), 0);
+                break;
+            case 21:
+                // Back; the entry's id is the route's argument.
+                JournalScreen.journalEntryScreen(arguments.getString("entryId"), rememberBack(composer), composer.real(), 0);
                 break;
             case 20:
                 // Back; the screen resolves its view model (changed 0).

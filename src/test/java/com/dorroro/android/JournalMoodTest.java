@@ -137,4 +137,43 @@ public class JournalMoodTest {
         app.waitFor("A good day");
         assertEquals(null, app.find("Just for me"));
     }
+
+    /** The Dom opens each of the sub's shared entries from the journal list and comments on it. */
+    @Test
+    public void domCommentsOnSharedEntries() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsSub();
+        app.openDrawer("Journal");
+        String[] titles = {"Morning walk", "Long week"};
+        for (String title : titles) {
+            app.click("+");
+            app.type("Title", title);
+            app.type("Entry", "About " + title);
+            app.clickButton("Shared");
+            app.clickButton("Save");
+            waitUntil(app, () -> journal(pair.subId).stream().anyMatch(e -> title.equals(e.get("title"))));
+            app.waitFor(title);
+        }
+        app.controller.pause().stop().destroy();
+
+        AppDriver dom = pair.startAsDom();
+        dom.openDrawer("Journal");
+        for (String title : titles) {
+            dom.click(title);
+            dom.waitFor("About " + title);
+            dom.type("Comment", "Proud of you: " + title);
+            dom.clickButton("Send");
+            waitUntil(dom, () -> journal(pair.subId).stream().anyMatch(e -> title.equals(e.get("title")) && e.get("commentsCount").equals(1)));
+            // Once saved, the comment shows under the entry with its author's name.
+            Map<?, ?> saved = (Map<?, ?>) ((java.util.List<?>) journal(pair.subId).stream()
+                    .filter(e -> title.equals(e.get("title"))).findFirst().get().get("comments")).get(0);
+            waitUntil(dom, () -> dom.texts().contains(saved.get("authorName")));
+            dom.waitFor("Proud of you: " + title);
+            dom.click("Back");
+        }
+        for (Map<String, Object> entry : journal(pair.subId)) {
+            java.util.List<?> comments = (java.util.List<?>) entry.get("comments");
+            assertEquals("Proud of you: " + entry.get("title"), ((Map<?, ?>) comments.get(0)).get("body"));
+        }
+    }
 }
