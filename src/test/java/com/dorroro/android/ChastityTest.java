@@ -142,4 +142,27 @@ public class ChastityTest {
         assertEquals("Ruined", ((Store.ChastityLog) timer.extensionLogs.get(0)).reason);
         app.waitFor("Extension history");
     }
+
+    /** The sub asks for an opening; the Dom (keyholder) sees the request on the timer and approves it: one opening used. */
+    @Test
+    public void domApprovesOpening() {
+        DomSubPair pair = DomSubPair.make();
+        Store.ChastityTimer timer = server.store().lock(pair.subId, pair.relationshipId, false, Instant.now().plus(Duration.ofDays(2)));
+        AppDriver app = timer(pair.startAsSub());
+        app.waitFor("Record an orgasm");
+        app.type("Reason (optional)", "Dentist");
+        app.clickButton("Request opening");
+        waitUntil(app, () -> timer.pendingOpeningRequest != null);
+        app.controller.pause().stop().destroy();
+        app = timer(pair.startAsDom());
+        app.waitFor("Opening requested");
+        app.waitFor("Dentist");
+        app.clickButton("Approve");
+        AppDriver dom = app;
+        waitUntil(dom, () -> timer.pendingOpeningRequest == null);
+        assertEquals("Approved", timer.lastDecidedOpeningRequest.status);
+        assertEquals(1, timer.hygieneOpeningsUsed);
+        waitUntil(dom, () -> dom.texts().contains("Opening") && !dom.texts().contains("Opening requested"));
+        app.waitFor("Extension history");
+    }
 }
