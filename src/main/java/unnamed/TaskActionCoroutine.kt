@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.SpendGraceTokenRequest
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
@@ -47,7 +48,10 @@ class TaskActionCoroutine(
             if (response.status.isSuccess()) {
                 val task = response.data?.data
                 viewModel.syncDurationTask(task)
-                _state.value = _state.value.copy(isLoading = false)
+                // The detail screen's grace token row and assigner line are the assignee's; its spend dialog needs a deadline.
+                val me = viewModel.preferenceStore.userId.first()
+                _state.value = _state.value.copy(isLoading = false, isAssignedToMe = me != null && task?.assignedToId == me,
+                    currentDeadline = task?.dueAt)
                 // Details load in a separate coroutine, so run() returns before they arrive, and
                 // isLoading is already false by then.
                 viewModel.viewModelScope.launch { viewModel.loadTaskDetails() }
@@ -265,6 +269,8 @@ class TaskActionCoroutine(
                     viewModel.viewModelScope.launch { TaskActionCoroutine(viewModel, relId, 4).run() }
                     viewModel.viewModelScope.launch { TaskActionCoroutine(viewModel, relIdForTrust, 1).run() }
                     viewModel.viewModelScope.launch { TaskActionCoroutine(viewModel, relIdForPoints, 3).run() }
+                    // The grace token balance is the sub relationship's: a task loaded before this id came loads it now.
+                    viewModel.viewModelScope.launch { viewModel.loadTaskDetails() }
                 }
             }
         } catch (e: Exception) {

@@ -2,6 +2,7 @@ package com.dorroro.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -12,12 +13,15 @@ import android.app.NotificationManager;
 import android.content.Context;
 
 import com.dorroro.android.data.models.CreateTaskRequest;
+import com.dorroro.android.data.models.GraceTokenGrantRequest;
 import com.dorroro.android.data.models.TaskConditions;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
+import java.time.Duration;
+import java.time.Instant;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -29,6 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import standin.BackendServer;
 import unnamed.ApiConfig;
+import unnamed.RewardsApi;
 import unnamed.TaskApi;
 import unnamed.TaskEvidenceApi;
 
@@ -54,6 +59,12 @@ public class TaskLifeTest {
         TaskApi tasks = DomSubPair.graph().api(TaskApi.class);
         pair.startAsDom().controller.pause().stop().destroy();
         DomSubPair.call(c -> tasks.createTask(new CreateTaskRequest(title, null, type, pair.subId, null, conditions,
+                List.of(), null, null, null, null, false, false, null, List.of(), null), c));
+    }
+
+    static void assignDue(DomSubPair pair, String title, String dueAt) {
+        TaskApi tasks = DomSubPair.graph().api(TaskApi.class);
+        DomSubPair.call(c -> tasks.createTask(new CreateTaskRequest(title, null, "Standard", pair.subId, dueAt, null,
                 List.of(), null, null, null, null, false, false, null, List.of(), null), c));
     }
 
@@ -181,5 +192,29 @@ public class TaskLifeTest {
         assertEquals("Pending", task(other).status);
         assertEquals("Rejected", task(other).attempts.get(0).outcome);
         assertEquals("Blurry", task(other).attempts.get(0).verificationRejectionReason);
+    }
+
+    /**
+     * The Dom grants two grace tokens; the Sub opens one of two tasks due tomorrow and spends a token on it: its
+     * deadline moves a task's length on, the other's stays, and one token is left.
+     */
+    @Test
+    public void subSpendsAGraceTokenOnATask() {
+        DomSubPair pair = DomSubPair.make();
+        pair.startAsDom().controller.pause().stop().destroy();
+        String due = Instant.now().plus(Duration.ofDays(1)).toString();
+        assignDue(pair, "Polish boots", due);
+        assignDue(pair, "Iron shirts", due);
+        RewardsApi rewards = DomSubPair.graph().api(RewardsApi.class);
+        DomSubPair.call(c -> rewards.grantGraceTokens(new GraceTokenGrantRequest(pair.relationshipId, pair.subId, 2, null), c));
+        AppDriver sub = openFromHome(pair.startAsSub(), "Polish boots");
+        sub.waitFor("2 grace tokens");
+        sub.click("Use grace token");
+        sub.waitFor("Deadline");
+        sub.click("Use grace token");
+        sub.waitFor("1 grace token");
+        assertEquals(1, (int) server.store().graceTokens.get(pair.relationshipId));
+        assertTrue(Instant.parse(task("Polish boots").dueAt).isAfter(Instant.parse(due).plus(Duration.ofHours(23))));
+        assertEquals(due, task("Iron shirts").dueAt);
     }
 }
