@@ -93,7 +93,7 @@ public class TaskLifeTest {
         sub.waitFor("Start");
         assertNotNull(task("Plank").acknowledgedAt);
         sub.click("Start");
-        sub.waitFor("Report failure");
+        sub.scrollTo("Report failure");
         assertEquals("InProgress", task("Plank").status);
         NotificationManager notifications = (NotificationManager) sub.controller.get().getSystemService(Context.NOTIFICATION_SERVICE);
         long end = System.currentTimeMillis() + 10_000;
