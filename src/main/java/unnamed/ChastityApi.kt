@@ -52,7 +52,8 @@ interface ChastityApi {
     @GET("api/chastity/timers")
     suspend fun getSubTimers(@Query("relationshipId") relationshipId: String): Response<ApiResponse<List<ChastityTimerDto>>>
 
-    @GET("api/chastity/timers")
+    /** The locks waiting for their sub's acknowledgement that the caller may see (the view model's pendingTimer). */
+    @GET("api/chastity/timers/pending")
     suspend fun getAllTimers(): Response<ApiResponse<List<ChastityTimerDto>>>
 
     /** The timers of the subs the caller holds. */

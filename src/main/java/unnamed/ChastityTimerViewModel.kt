@@ -128,7 +128,7 @@ class ChastityTimerViewModel(
                 // First timer whose subId equals the given id, or null when none does; a failed
                 // response keeps the previous value.
                 val pending = all.firstOrNull { it.subId == subId }
-                _uiState.value = _uiState.value.copy(pendingTimer = pending, partnerLockPending = pending?.isPending == true)
+                _uiState.value = _uiState.value.copy(pendingTimer = pending, partnerLockPending = pending?.isPending == true, challengeStatusText = pending?.let { ChastityUiState.statusOf(it) })
             }
         } catch (_: Exception) {}
     }

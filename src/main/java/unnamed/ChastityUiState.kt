@@ -31,7 +31,6 @@ data class ChastityUiState(
     @JvmField val loadError: String? = null,
     @JvmField val error: String? = null,
     @JvmField val infoMessage: String? = null,
-    @JvmField val message: String? = null,
     @JvmField val proofNote: String? = null,
     @JvmField val rollChoice: String? = null,
     @JvmField val rollStatus: PendingStatus? = null,
@@ -143,7 +142,6 @@ data class ChastityUiState(
                 if (keep(14)) state.loadError else loadError,
                 if (keep(15)) state.error else error,
                 if (keep(16)) state.infoMessage else infoMessage,
-                if (keep(17)) state.message else message,
                 if (keep(18)) state.proofNote else proofNote,
                 if (keep(19)) state.rollChoice else rollChoice,
                 if (keep(20)) state.rollStatus else rollStatus,
@@ -170,7 +168,7 @@ data class ChastityUiState(
                 state.selectedTimer,
                 state.uploadedProofs,
                 state.uploadingTimerId,
-                state.successMessage,
+                if (keep(17)) state.successMessage else message,
                 state.errorMessage,
                 state.errorDetail,
                 state.proofPhoto,
@@ -188,6 +186,10 @@ data class ChastityUiState(
         }
     }
 
+    /** successMessage under the name the screen's snackbar effect reads (the lock actions write either name). */
+    @JvmField
+    val message: String? = successMessage
+
     /** galleryItems under the name the lock settings card reads (the photos it offers to seal to the lock). */
     @JvmField
     val photoOptions: List<PhotoDto> = galleryItems
@@ -196,3 +198,6 @@ data class ChastityUiState(
     @JvmField
     val isLoaded: Boolean = isIndefinite
 }
+
+/** The copy that sets message: the same field as successMessage. */
+fun ChastityUiState.copy(message: String?): ChastityUiState = copy(successMessage = message)

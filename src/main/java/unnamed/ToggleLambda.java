@@ -29,13 +29,16 @@ public final class ToggleLambda implements ValueCallback, Action {
         this.settings = settings;
     }
 
-    /** Kind 9, a click: the Boolean state turned over (a row's expanded flag). */
+    /**
+     * A click: kind 9 turns the Boolean state over (a row's expanded flag), 10 sets it (opens a picker or a menu),
+     * 11 clears it (the menu's dismiss).
+     */
     @Override
     public Object b() {
-        if (kind != 9) {
+        if (kind < 9 || kind > 11) {
             throw new IllegalStateException("no click toggle " + kind);
         }
-        state.setValue(!(Boolean) state.getValue());
+        state.setValue(kind == 9 ? !(Boolean) state.getValue() : kind == 10);
         return Unit.INSTANCE;
     }
 

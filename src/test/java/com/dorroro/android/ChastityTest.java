@@ -143,26 +143,62 @@ public class ChastityTest {
         app.waitFor("Extension history");
     }
 
-    /** The sub asks for an opening; the Dom (keyholder) sees the request on the timer and approves it: one opening used. */
-    @Test
-    public void domApprovesOpening() {
-        DomSubPair pair = DomSubPair.make();
-        Store.ChastityTimer timer = server.store().lock(pair.subId, pair.relationshipId, false, Instant.now().plus(Duration.ofDays(2)));
+    /** The sub asks for an opening (reason given); then the Dom (keyholder) opens the timer and sees the request card. */
+    private static AppDriver domSeesOpeningRequest(DomSubPair pair, Store.ChastityTimer timer, String reason) {
         AppDriver app = timer(pair.startAsSub());
         app.waitFor("Record an orgasm");
-        app.type("Reason (optional)", "Dentist");
+        app.type("Reason (optional)", reason);
         app.clickButton("Request opening");
         waitUntil(app, () -> timer.pendingOpeningRequest != null);
         app.controller.pause().stop().destroy();
         app = timer(pair.startAsDom());
         app.waitFor("Opening requested");
-        app.waitFor("Dentist");
+        app.waitFor(reason);
+        return app;
+    }
+
+    /** The sub asks for an opening; the Dom (keyholder) sees the request on the timer and approves it: one opening used. */
+    @Test
+    public void domApprovesOpening() {
+        DomSubPair pair = DomSubPair.make();
+        Store.ChastityTimer timer = server.store().lock(pair.subId, pair.relationshipId, false, Instant.now().plus(Duration.ofDays(2)));
+        AppDriver app = domSeesOpeningRequest(pair, timer, "Dentist");
         app.clickButton("Approve");
         AppDriver dom = app;
         waitUntil(dom, () -> timer.pendingOpeningRequest == null);
         assertEquals("Approved", timer.lastDecidedOpeningRequest.status);
         assertEquals(1, timer.hygieneOpeningsUsed);
+        app.waitFor("Opening approved.");
         waitUntil(dom, () -> dom.texts().contains("Opening") && !dom.texts().contains("Opening requested"));
         app.waitFor("Extension history");
+    }
+
+    /** The Dom denies the sub's opening request: the card goes, no opening is used, the openings card shows it denied. */
+    @Test
+    public void domDeniesOpening() {
+        DomSubPair pair = DomSubPair.make();
+        Store.ChastityTimer timer = server.store().lock(pair.subId, pair.relationshipId, false, Instant.now().plus(Duration.ofDays(2)));
+        AppDriver app = domSeesOpeningRequest(pair, timer, "Swim");
+        app.clickButton("Deny");
+        waitUntil(app, () -> timer.pendingOpeningRequest == null);
+        assertEquals("Denied", timer.lastDecidedOpeningRequest.status);
+        assertEquals(0, timer.hygieneOpeningsUsed);
+        app.waitFor("Opening denied.");
+        AppDriver dom = app;
+        waitUntil(dom, () -> dom.find("Opening requested") == null && dom.find("Swim") == null);
+    }
+
+    /** The keyholder releases the sub early from the timer's Release button and its dialog: the lock ends. */
+    @Test
+    public void domUnlocksEarly() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        Store.ChastityTimer timer = server.store().lock(pair.subId, pair.relationshipId, false, Instant.now().plus(Duration.ofDays(3)));
+        app = timer(app);
+        app.clickButton("Release");
+        app.clickButton("Release");
+        waitUntil(app, () -> !timer.isLocked && timer.unlockedAt != null);
+        app.waitFor("Unlocked");
+        app.waitFor("Start Timer for " + pair.subName);
     }
 }

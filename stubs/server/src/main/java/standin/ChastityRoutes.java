@@ -31,6 +31,7 @@ final class ChastityRoutes {
         server.get("api/chastity/sub/{subId}/timer", ctx -> found(ctx, current(ctx.pathParam("subId"), null, auth.me(ctx))));
         server.get("api/chastity/timers", this::list);
         server.get("api/chastity/timers/partners", this::partners);
+        server.get("api/chastity/timers/pending", this::pending);
         server.post("api/chastity/timers", this::create);
         server.post("api/chastity/timer/{timerId}/acknowledge", ctx -> acknowledge(ctx));
         server.post("api/chastity/timer/{timerId}/cancel", this::cancel);
@@ -196,7 +197,7 @@ final class ChastityRoutes {
                     throw ApiError.forbidden("Only the dom decides an opening request.");
                 }
                 request.status = approve ? "Approved" : "Denied";
-                request.decisionNote = Json.str(Json.body(ctx), "note");
+                request.decisionNote = Json.str(Json.body(ctx), "decisionNote");
                 request.decidedAt = Json.now();
                 timer.pendingOpeningRequest = null;
                 timer.lastDecidedOpeningRequest = request;
@@ -259,6 +260,18 @@ final class ChastityRoutes {
         List<Store.ChastityTimer> found = new ArrayList<>();
         for (Store.ChastityTimer timer : store.chastityTimers.values()) {
             if (visible(timer, me) && (relationshipId == null || relationshipId.equals(timer.relationshipId))) {
+                found.add(timer.refresh());
+            }
+        }
+        Json.ok(ctx, found);
+    }
+
+    /** The locks the caller may see that wait for their sub's acknowledgement. */
+    private void pending(Context ctx) {
+        Store.User me = auth.me(ctx);
+        List<Store.ChastityTimer> found = new ArrayList<>();
+        for (Store.ChastityTimer timer : store.chastityTimers.values()) {
+            if (timer.isPending && visible(timer, me)) {
                 found.add(timer.refresh());
             }
         }
