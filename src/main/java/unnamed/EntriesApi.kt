@@ -2,8 +2,11 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import retrofit2.Response
+import retrofit2.http.DELETE
+import retrofit2.http.Path
 
-/** The call EntryViewModel deletes its entry with; the continuation comes last. */
+/** The call EntryViewModel deletes its entry with (the journal's path); the continuation comes last. */
 interface EntriesApi {
-    fun deleteEntry(entryId: String, continuation: Continuation<in Response<Unit>>): Any?
+    @DELETE("api/journal/{id}")
+    fun deleteEntry(@Path("id") entryId: String, continuation: Continuation<in Response<Unit>>): Any?
 }

@@ -12,4 +12,10 @@ public final class EntryViewModel extends ViewModel {
         this.entriesApi = entriesApi;
         this.entryId = entryId;
     }
+
+    /** The delete dialog's confirm: marks the entry deleting (no error) and starts SuspendTask kind 25. */
+    public final void deleteEntry() {
+        state.updateState(null, EntryState.copy((EntryState) state.getValue(), false, true, null, null, null, 21));
+        CoroutineLaunch.launch(ViewModelScopes.of(this), null, null, new SuspendTask(this, null, 25), 3);
+    }
 }

@@ -5,10 +5,12 @@ import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.CreateJournalEntryRequest
 import com.dorroro.android.data.models.JournalCommentDto
 import com.dorroro.android.data.models.JournalEntryDto
+import com.dorroro.android.data.models.UpdateJournalEntryRequest
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
 
@@ -32,4 +34,8 @@ interface JournalApi {
     /** A comment on an entry (the Dom on a shared one, the sub on their own). */
     @POST("api/journal/{id}/comments")
     suspend fun addComment(@Path("id") id: String, @Body request: AddJournalCommentRequest): Response<ApiResponse<JournalCommentDto>>
+
+    /** Its writer's edit of an entry: title, body, visibility and tags (the journal_entry screen's Edit). */
+    @PUT("api/journal/{id}")
+    suspend fun updateEntry(@Path("id") id: String, @Body request: UpdateJournalEntryRequest): Response<ApiResponse<JournalEntryDto>>
 }

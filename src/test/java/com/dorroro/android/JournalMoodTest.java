@@ -176,4 +176,65 @@ public class JournalMoodTest {
             assertEquals("Proud of you: " + entry.get("title"), ((Map<?, ?>) comments.get(0)).get("body"));
         }
     }
+
+    /** The sub writes entries from the journal's + form (Private unless shared). */
+    private static void write(AppDriver app, DomSubPair pair, String... titles) {
+        app.openDrawer("Journal");
+        for (String title : titles) {
+            app.click("+");
+            app.type("Title", title);
+            app.type("Entry", "About " + title);
+            app.clickButton("Save");
+            waitUntil(app, () -> journal(pair.subId).stream().anyMatch(e -> title.equals(e.get("title"))));
+            app.waitFor(title);
+        }
+    }
+
+    /** The sub deletes two of three entries from their screens (the dialog names the entry); the third stays. */
+    @Test
+    public void subDeletesEntries() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsSub();
+        write(app, pair, "Rainy day", "Old notes", "Keep this one");
+        for (String title : new String[] {"Rainy day", "Old notes"}) {
+            app.click(title);
+            app.waitFor("About " + title);
+            app.click("Delete");
+            app.waitFor("Delete \"" + title + "\"? This cannot be undone.");
+            app.clickButton("Delete");
+            waitUntil(app, () -> journal(pair.subId).stream().noneMatch(e -> title.equals(e.get("title"))));
+            app.waitFor("Keep this one");
+            waitUntil(app, () -> app.find(title) == null);
+        }
+        assertEquals(java.util.List.of("Keep this one"), journal(pair.subId).stream().map(e -> e.get("title")).toList());
+    }
+
+    /** The sub edits two entries (title, body, visibility, tags); the entry's screen and the stand-in hold the edit. */
+    @Test
+    public void subEditsEntries() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsSub();
+        write(app, pair, "First draft", "Second draft");
+        for (String title : new String[] {"First draft", "Second draft"}) {
+            app.click(title);
+            app.waitFor("About " + title);
+            app.click("Edit");
+            app.type("Title", title + " (edited)");
+            app.type("Entry", "Rewritten " + title);
+            app.clickButton("Shared");
+            app.type("Tags", "honest, long");
+            app.clickButton("Save");
+            waitUntil(app, () -> journal(pair.subId).stream().anyMatch(e -> (title + " (edited)").equals(e.get("title"))));
+            // The saved entry shows again (its comment field is back), with the new body.
+            app.waitFor("Comment");
+            assertTrue(app.texts().contains("Rewritten " + title));
+            app.click("Back");
+        }
+        for (Map<String, Object> entry : journal(pair.subId)) {
+            assertTrue(((String) entry.get("title")).endsWith(" (edited)"));
+            assertEquals("Shared", entry.get("visibility"));
+            assertEquals(java.util.List.of("honest", "long"), entry.get("tags"));
+        }
+        app.waitFor("First draft (edited)");
+    }
 }
