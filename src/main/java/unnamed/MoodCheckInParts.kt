@@ -19,8 +19,8 @@ import com.dorroro.android.data.models.RelationshipDto
 // The mood check-in screen's list contents (MoodCheckInScreens.todayCheckInCard), drawn with the screen's own cards.
 
 /**
- * The own check-ins (kind 9): today's check-in when there is one, else the editor that submits it (onSubmit takes
- * mood, energy and note); then the earlier check-ins, or the empty placeholder.
+ * The own check-ins (kind 9): today's check-in when there is one, with the editor that updates it (its Update), else
+ * the editor that submits it (onSubmit takes mood, energy and note); then the earlier check-ins, or the empty placeholder.
  */
 class TodayCardLambda(
     private val state: RelationshipState,
@@ -37,6 +37,7 @@ class TodayCardLambda(
                 MoodCheckInScreens.moodEditor(onSubmit, null, ComposerBridge.of(currentComposer), 0)
             } else {
                 MoodCheckInScreens.checkInCard(today, false, null, ComposerBridge.of(currentComposer), 0, 6)
+                MoodCheckInScreens.moodEditor(onSubmit, today, ComposerBridge.of(currentComposer), 0)
             }
         }
         val earlier = state.checkIns.filter { it !== today }

@@ -3,6 +3,7 @@ package com.dorroro.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.dorroro.android.data.models.CreateMoodCheckInRequest;
 import java.util.Map;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -12,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import standin.BackendServer;
 import unnamed.ApiConfig;
+import unnamed.MoodCheckInApi;
 import unnamed.SharedCheckInApi;
 
 /** The shared check-in (route shared_check_in, opened from its notification), the journal and the mood check-in. */
@@ -236,5 +238,60 @@ public class JournalMoodTest {
             assertEquals(java.util.List.of("honest", "long"), entry.get("tags"));
         }
         app.waitFor("First draft (edited)");
+    }
+
+    private static java.util.List<Map<String, Object>> moods(String subId) {
+        synchronized (server.store()) {
+            return server.store().moodCheckIns.stream().filter(c -> subId.equals(c.get("subId"))).map(c -> (Map<String, Object>) new java.util.HashMap<>(c)).toList();
+        }
+    }
+
+    /** The sub logs today's check-in and updates it twice (its Update); the one check-in of the day holds the last scores. */
+    @Test
+    public void subUpdatesTodaysMood() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsSub();
+        app.openDrawer("Mood & wellbeing");
+        app.waitFor("How are you today?");
+        app.clickButton("Save");
+        waitUntil(app, () -> moods(pair.subId).size() == 1);
+        for (int mood : new int[] {2, 5}) {
+            app.clickButton(String.valueOf(mood));
+            app.clickButton("Update");
+            waitUntil(app, () -> Integer.valueOf(mood).equals(moods(pair.subId).get(0).get("moodScore")));
+            app.waitFor("Mood " + mood + "/5 \u00b7 Energy 3/5");
+        }
+        assertEquals(1, moods(pair.subId).size());
+        assertEquals(true, moods(pair.subId).get(0).get("wasUpdated"));
+    }
+
+    /** The sub's low moods of yesterday and today are flagged; the Dom marks each reviewed from the flagged list. */
+    @Test
+    public void domReviewsFlaggedCheckIns() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsSub();
+        MoodCheckInApi api = DomSubPair.graph().api(MoodCheckInApi.class);
+        DomSubPair.call(c -> api.createMoodCheckIn(new CreateMoodCheckInRequest(1, 2, "Rough night"), c));
+        synchronized (server.store()) {
+            Map<String, Object> yesterday = server.store().moodCheckIns.stream().filter(c -> pair.subId.equals(c.get("subId"))).findFirst().get();
+            yesterday.put("createdAt", java.time.Instant.parse((String) yesterday.get("createdAt")).minus(java.time.Duration.ofDays(1)).toString());
+        }
+        DomSubPair.call(c -> api.createMoodCheckIn(new CreateMoodCheckInRequest(2, 1, "Still low"), c));
+        app.controller.pause().stop().destroy();
+
+        AppDriver dom = pair.startAsDom();
+        dom.openDrawer("Mood & wellbeing");
+        dom.waitFor("Flagged for review");
+        for (int reviewed = 1; reviewed <= 2; reviewed++) {
+            int count = reviewed;
+            dom.click("Hide");
+            waitUntil(dom, () -> moods(pair.subId).stream().filter(c -> c.get("reviewedAt") != null).count() == count);
+            // The list reloads without the reviewed card before the next click.
+            waitUntil(dom, () -> java.util.Collections.frequency(dom.texts(), "Hide") == 2 - count);
+        }
+        dom.waitFor("Check-ins");
+        assertEquals(null, dom.find("Flagged for review"));
+        dom.scrollTo("Rough night");
+        assertTrue(moods(pair.subId).stream().allMatch(c -> pair.domId.equals(c.get("reviewedById"))));
     }
 }
