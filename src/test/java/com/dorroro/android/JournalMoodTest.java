@@ -265,7 +265,10 @@ public class JournalMoodTest {
         assertEquals(true, moods(pair.subId).get(0).get("wasUpdated"));
     }
 
-    /** The sub's low moods of yesterday and today are flagged; the Dom marks each reviewed from the flagged list. */
+    /**
+     * The sub's low moods of yesterday and today are flagged; the Dom, from the flag's notification, marks each reviewed
+     * from the flagged list (the sub is told).
+     */
     @Test
     public void domReviewsFlaggedCheckIns() {
         DomSubPair pair = DomSubPair.make();
@@ -280,7 +283,8 @@ public class JournalMoodTest {
         app.controller.pause().stop().destroy();
 
         AppDriver dom = pair.startAsDom();
-        dom.openDrawer("Mood & wellbeing");
+        dom.click("Notifications");
+        dom.click("A mood check-in needs your review");
         dom.waitFor("Flagged for review");
         for (int reviewed = 1; reviewed <= 2; reviewed++) {
             int count = reviewed;
@@ -293,5 +297,8 @@ public class JournalMoodTest {
         assertEquals(null, dom.find("Flagged for review"));
         dom.scrollTo("Rough night");
         assertTrue(moods(pair.subId).stream().allMatch(c -> pair.domId.equals(c.get("reviewedById"))));
+        synchronized (server.store()) {
+            assertEquals(2, server.store().notifications.stream().filter(n -> n.userId.equals(pair.subId) && n.type.equals("MoodCheckInReviewed")).count());
+        }
     }
 }

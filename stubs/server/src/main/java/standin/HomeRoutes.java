@@ -97,9 +97,13 @@ final class HomeRoutes {
                 earlier.put("moodScore", mood);
                 earlier.put("energyLevel", energy);
                 earlier.put("notes", Json.str(body, "notes"));
+                boolean wasFlagged = Boolean.TRUE.equals(earlier.get("isFlagged"));
                 earlier.put("isFlagged", mood <= 2);
                 earlier.put("updatedAt", Json.now());
                 earlier.put("wasUpdated", true);
+                if (!wasFlagged) {
+                    pushFlagged(earlier);
+                }
                 Json.ok(ctx, earlier);
                 return;
             }
@@ -119,7 +123,16 @@ final class HomeRoutes {
         checkIn.put("reviewedAt", null);
         checkIn.put("createdAt", Json.now());
         store.moodCheckIns.add(0, checkIn);
+        pushFlagged(checkIn);
         Json.ok(ctx, checkIn);
+    }
+
+    /** A flagged check-in asks the sub's Dom for a review and reminds the sub that safety-contact support is there. */
+    private void pushFlagged(Map<String, Object> checkIn) {
+        if (Boolean.TRUE.equals(checkIn.get("isFlagged")) && checkIn.get("domId") != null) {
+            store.push((String) checkIn.get("domId"), "MoodCheckInFlagged", Map.of("checkInId", checkIn.get("id"), "subName", checkIn.get("subDisplayName")));
+            store.push((String) checkIn.get("subId"), "MoodCheckInSafetyResourcesNudge", Map.of("checkInId", checkIn.get("id")));
+        }
     }
 
     private void ofRelationship(Context ctx) {

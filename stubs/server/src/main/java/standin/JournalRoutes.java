@@ -248,6 +248,7 @@ final class JournalRoutes {
                 }
                 checkIn.put("reviewedById", me.id);
                 checkIn.put("reviewedAt", Json.now());
+                store.push((String) checkIn.get("subId"), "MoodCheckInReviewed", Map.of("domName", me.displayName, "checkInId", checkIn.get("id")));
                 Json.ok(ctx, checkIn, "Check-in reviewed.");
                 return;
             }
