@@ -259,7 +259,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     String avatarSource = (String) label;
                     Action friendAction = (Action) onAction;
                     Action strangerAction = (Action) onSecondary;
-                    ChipScope scope = (ChipScope) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();

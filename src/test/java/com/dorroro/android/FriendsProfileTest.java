@@ -118,6 +118,38 @@ public class FriendsProfileTest {
         app.waitFor(friend.displayName);
     }
 
+    /** Makes the user's profile public with a bio (or keeps it out of search). */
+    private static void makePublic(Store.User user, String bio, boolean excluded) {
+        synchronized (server.store()) {
+            JsonObject fields = new JsonObject();
+            fields.addProperty("publicProfileEnabled", true);
+            fields.addProperty("excludeFromSearch", excluded);
+            fields.addProperty("showPublicProfileBio", true);
+            fields.addProperty("publicProfileBio", bio);
+            server.store().profiles.put(user.id, fields);
+        }
+    }
+
+    @Test
+    public void discoversPublicProfilesAndOpensOne() {
+        Store.User rope = user("Dom");
+        Store.User wax = user("Dom");
+        Store.User hidden = user("Dom");
+        Store.User me = user("Sub");
+        makePublic(rope, "Patient rope top", false);
+        makePublic(wax, "Wax play and candles", false);
+        makePublic(hidden, "Keeps to myself", true);
+        makePublic(me, "New here", false);
+        AppDriver app = AppDriver.start();
+        app.openDrawer("Discover");
+        app.click("Shuffle");
+        app.waitFor("Showing 2 of 2");
+        app.waitFor(rope.displayName);
+        assertEquals(null, app.find(hidden.displayName));
+        app.click(wax.displayName);
+        app.waitFor("Wax play and candles");
+    }
+
     @Test
     public void reordersAndRemovesMyTop8() {
         Store.User a = user("Dom");
