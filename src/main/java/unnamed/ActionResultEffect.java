@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * The post detail's report result effect (keyed on reportSent): once the report went through, the report and
- * block dialogs it may have left open close. The screen hands it to LaunchedEffect as a Function2.
+ * The post detail's report result effect (keyed on reportSent): once the report went through, the report dialog
+ * closes and the block dialog asks whether to block the author too. The screen hands it to LaunchedEffect as a Function2.
  */
 public final class ActionResultEffect implements li2, Function2 {
     public final q54 uiState;
@@ -29,7 +29,7 @@ public final class ActionResultEffect implements li2, Function2 {
     public Object s(Object scope, Object continuation) {
         if (((FeedPostUiState) uiState.getValue()).reportSent) {
             reportDialog.setValue(Boolean.FALSE);
-            blockDialog.setValue(Boolean.FALSE);
+            blockDialog.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

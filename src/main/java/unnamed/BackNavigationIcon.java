@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The submission screen's top bar: its title and a back button. */
+/** The liked posts screen's (FeedScreensKt.SubmissionScreen) top bar: its title and a back button. */
 public final class BackNavigationIcon implements Function2 {
     public final Action onBack;
     public final int kind;
@@ -17,7 +17,7 @@ public final class BackNavigationIcon implements Function2 {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            AppBars.TopAppBar(ComposableLambdas.composableLambda(-252344534, new ReviewActionContent("Submission", 0, (byte) 0), composer), null,
+            AppBars.TopAppBar(ComposableLambdas.composableLambda(-252344534, new ReviewActionContent("Liked posts", 0, (byte) 0), composer), null,
                     ComposableLambdas.composableLambda(-252344533, new IndexedContentLambda(onBack, 0), composer), null, 0.0F, null, null,
                     composer, 390, 250);
         } else {

@@ -37,8 +37,8 @@ class PhotoLikeToggle(
 
 /**
  * The post detail's confirm buttons: kind 13 deletes the pending comment (FeedPostCommentAction), 14 blocks the
- * post's author (the block dialog closes with the action's result), 15 deletes the post and then leaves it
- * (onDeleted). The dialog's flag or pending id is cleared when a delete is confirmed.
+ * post's author, 15 deletes the post and then leaves it (onDeleted). The dialog's flag or pending id is cleared
+ * when the action is confirmed.
  */
 class ConfirmAction(
     private val dialogState: MutableState<Any?>,
@@ -57,6 +57,7 @@ class ConfirmAction(
                 }
             }
             14 -> {
+                dialogState.value = false
                 val post = target as FeedPostDto
                 viewModel.viewModelScope.launch { PhotoActionLambda2(0, viewModel, post.authorId).invokeSuspend() }
             }
@@ -73,13 +74,14 @@ class ConfirmAction(
 
 /**
  * The report dialog's submit on the post detail (kind 29): the post's author is reported for this post with the
- * reason and details; the dialog shows the sending and closes on the result.
+ * reason and details; the dialog shows the sending and closes on the result. The dialog (TaskPackComposables'
+ * ReportDialog) takes it as an Action2.
  */
 class ReportSubmitAction(
     private val viewModel: FeedPostViewModel,
     private val kind: Int,
     private val post: FeedPostDto,
-) : Function2 {
+) : Action2 {
     override fun invoke(reason: Any?, details: Any?): Any? {
         val state = viewModel.uiState
         state.value = state.value.copy(reportBusy = true, errorMessage = null)

@@ -26,7 +26,7 @@ import com.dorroro.android.data.models.FeedPostDto
 /**
  * The post detail's body (PostDetailBody): while loading a spinner; a failed load a line; else the author (a tap
  * opens the profile), the text, the photos (a tap opens the viewer), likes and praises, the owner's delete or
- * the others' report, the comments (the post's owner may delete them) and the comment field with send.
+ * the others' report, the comments (their author or the post's owner may delete them) and the comment field with send.
  */
 @Composable
 fun postDetailBody(
@@ -58,7 +58,7 @@ fun postDetailBody(
  * A loaded post's content, in a column (postDetailBody; hn0, the post detail's list, puts it in one item): the author
  * (a tap hands their username to [openProfile]), the text, the photos (a tap puts the photo into [photoViewerUrl]),
  * likes and praises, the owner's delete ([confirmingDelete]) or the others' report ([showReportDialog]), the comments
- * (the post's owner may put one into [deleteCommentPendingId]) and the comment field with send.
+ * (their author or the post's owner may put one into [deleteCommentPendingId]) and the comment field with send.
  */
 @Composable
 fun postContent(
@@ -94,7 +94,7 @@ fun postContent(
                 Text(comment.authorName, Modifier.clickable { Lambdas.call(openProfile, comment.authorUsername) }, style = MaterialTheme.typography.labelMedium)
                 Text(comment.body)
             }
-            if (post.isOwnedByMe) {
+            if (comment.authorId == ui.myUserId || post.isOwnedByMe) {
                 TextButton(onClick = { deleteCommentPendingId.value = comment.id }) { Text("Delete") }
             }
         }

@@ -149,6 +149,65 @@ public class FeedTest {
         }
     }
 
+    /** A comment of the author's on the post, put straight in the stand-in's store. */
+    private static void comment(Store.FeedPost post, Store.User author, String body) {
+        synchronized (server.store()) {
+            java.util.Map<String, Object> comment = new java.util.LinkedHashMap<>();
+            comment.put("id", Store.newId());
+            comment.put("postId", post.id);
+            comment.put("authorId", author.id);
+            comment.put("body", body);
+            comment.put("createdAt", "2026-01-01T00:00:00Z");
+            post.comments.add(comment);
+        }
+    }
+
+    @Test
+    public void unlikesAPostAndDeletesMyComment() {
+        Store.User other = user("Dom");
+        Store.FeedPost post = post(other, "Suspension day", "Public");
+        comment(post, other, "Thanks for coming");
+        Store.User me = user("Sub");
+        comment(post, me, "Typo commnt");
+        synchronized (server.store()) {
+            post.likedBy.add(me.id);
+        }
+        AppDriver app = feed();
+        app.click("Suspension day");
+        app.click("Unlike (1)");
+        app.waitFor("Like (0)");
+        app.waitFor("Typo commnt");
+        app.click("Delete");
+        app.clickButton("Delete");
+        app.waitFor("Comments (1)");
+        gone(app, "Typo commnt");
+        synchronized (server.store()) {
+            assertTrue(post.likedBy.isEmpty());
+            assertEquals(1, post.comments.size());
+            assertEquals("Thanks for coming", post.comments.get(0).get("body"));
+        }
+    }
+
+    @Test
+    public void reportsAPostAndBlocksItsAuthor() {
+        Store.User other = user("Dom");
+        Store.FeedPost post = post(other, "Buy followers here", "Public");
+        Store.User me = user("Sub");
+        AppDriver app = feed();
+        app.click("Buy followers here");
+        app.click("Report");
+        app.clickButton("Report");
+        app.waitFor("Block " + other.displayName + "?");
+        app.clickButton("Block");
+        gone(app, "Block " + other.displayName + "?");
+        synchronized (server.store()) {
+            assertEquals(1, server.store().reports.size());
+            assertEquals(post.id, server.store().reports.get(0).get("postId"));
+            assertEquals(other.id, server.store().reports.get(0).get("reportedUserId"));
+            assertTrue(server.store().blocked(me.id, other.id));
+        }
+    }
+
     /** Clicks the last clickable of that text in the window that shows the anchor (a sheet's button after its field of that label). */
     private static void clickLast(AppDriver app, String anchor, String text) {
         SemanticsNode root = app.waitFor(anchor);
