@@ -26,7 +26,8 @@ import unnamed.ApiConfig;
 
 /**
  * The gallery (jobs.md §25): the community gallery's published photos and a like, my gallery's uploads and removal, a
- * paired Sub's tabs (their own photos, the relationship's) and publishing one of theirs to the community gallery.
+ * paired Sub's tabs (their own photos, the relationship's) and publishing one of theirs to the community gallery, and
+ * the Dom's approval of a paired Sub's uploads.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -200,5 +201,74 @@ public class GalleryTest {
         app.scrollTo("Leather cuffs");
         assertTrue(app.find("Morning kneel") == null);
         assertTrue(app.find("Our evening") == null);
+    }
+
+    /** A paired Sub's two uploads to the relationship's gallery (Shared) wait there; the Dom approves one from its photo card. */
+    @Test
+    public void domApprovesOneOfTheSubsPendingUploads() throws Exception {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsSub();
+        app.openDrawer("Gallery");
+        app.click("Shared");
+        upload(app, "Red rope", "red.png");
+        app.waitFor("Photo uploaded.");
+        upload(app, "Blue rope", "blue.png");
+        long end = System.currentTimeMillis() + 10_000;
+        while (photosOf(pair.subId).size() < 2 && System.currentTimeMillis() < end) {
+            app.idle();
+            Thread.sleep(50);
+        }
+        List<Store.GalleryPhoto> uploads = photosOf(pair.subId);
+        synchronized (server.store()) {
+            assertEquals(2, uploads.size());
+            for (Store.GalleryPhoto photo : uploads) {
+                assertEquals(pair.relationshipId, photo.relationshipId);
+                assertTrue(!photo.isApproved);
+            }
+        }
+        app.controller.pause().stop().destroy();
+        app = pair.startAsDom();
+        app.openDrawer("Gallery");
+        app.scrollTo("Red rope");
+        app.click("Red rope");
+        app.clickButton("Approve");
+        end = System.currentTimeMillis() + 10_000;
+        while (!approved(uploads.get(0)) && System.currentTimeMillis() < end) {
+            app.idle();
+            Thread.sleep(50);
+        }
+        synchronized (server.store()) {
+            assertTrue(uploads.get(0).isApproved);
+            assertEquals(pair.domId, uploads.get(0).approvedById);
+            assertTrue(!uploads.get(1).isApproved);
+        }
+        // The reloaded card of the approved photo has no Approve; the other's still has.
+        open(app, "Red rope", pair.subName + " · Approved");
+        assertTrue(app.find("Approve") == null);
+        app.clickButton("Close");
+        open(app, "Blue rope", pair.subName + " · Pending");
+        app.waitFor("Approve");
+    }
+
+    /** Opens the photo's card until it shows the text (the gallery reloads after an answer); fails after ten seconds. */
+    private static void open(AppDriver app, String caption, String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            app.scrollTo(caption);
+            app.click(caption);
+            app.waitFor("Close");
+            if (app.find(text) != null || System.currentTimeMillis() > end) {
+                app.waitFor(text);
+                return;
+            }
+            app.clickButton("Close");
+            Thread.sleep(100);
+        }
+    }
+
+    private static boolean approved(Store.GalleryPhoto photo) {
+        synchronized (server.store()) {
+            return photo.isApproved;
+        }
     }
 }

@@ -1,7 +1,8 @@
 // Part of the backend stand-in (stubs/server), not the app's real backend: the photo gallery (GalleryRepository and
 // RetentionClient's api/photos calls): each user's gallery, a photo's visibility and tags, publishing to the community
 // feed, likes, flags and deletion. Uploads (POST api/photos) stay with FeedRoutes, which keeps each in the uploader's
-// gallery here (keep); the file stays with TaskLifeRoutes.
+// gallery here (keep); the file stays with TaskLifeRoutes, whose api/photos/{photoId}/approve hands a gallery photo here
+// (approve).
 package standin;
 
 import com.google.gson.JsonElement;
@@ -18,7 +19,8 @@ import java.util.Map;
 /**
  * Photos are their uploader's: only the uploader (or, for a photo in a relationship's gallery, that relationship's Dom)
  * sets its visibility and tags or deletes it. A photo shows in the community feed while it is public, shown in the feed
- * and not flagged; anyone who can see a photo may like it or flag it (with a reason).
+ * and not flagged; anyone who can see a photo may like it or flag it (with a reason). A Sub's upload to a relationship's
+ * gallery waits for that relationship's Dom to approve it, and only an approved photo can be made public.
  */
 final class GalleryRoutes {
     private final Store store;
@@ -106,6 +108,9 @@ final class GalleryRoutes {
         if (isPublic == null || showInFeed == null) {
             throw ApiError.badRequest("VALIDATION_ERROR", "isPublic and showInFeed are both required.");
         }
+        if (isPublic.getAsBoolean() && !photo.isApproved) {
+            throw ApiError.badRequest("PHOTO_NOT_APPROVED", "Only approved photos can be made public.");
+        }
         photo.isPublic = isPublic.getAsBoolean();
         photo.showInFeed = photo.isPublic && showInFeed.getAsBoolean();
         Json.ok(ctx, photo, photo.showInFeed ? "Photo published to the community feed." : "Photo visibility updated.");
@@ -162,7 +167,8 @@ final class GalleryRoutes {
 
     /**
      * An uploaded photo kept in the uploader's gallery, private until published: captioned with the upload's file name,
-     * in the relationship's gallery when the form names one of the uploader's.
+     * in the relationship's gallery when the form names one of the uploader's, pending there until its Dom approves it
+     * unless the Dom uploaded it.
      */
     static Store.GalleryPhoto keep(Store store, Store.User me, Context ctx, UploadedFile file) {
         Store.GalleryPhoto photo = new Store.GalleryPhoto();
@@ -171,12 +177,35 @@ final class GalleryRoutes {
         photo.caption = file.filename() == null || file.filename().isBlank() ? null : file.filename().trim();
         String relationshipId = ctx.formParam("relationshipId");
         if (relationshipId != null && !relationshipId.isBlank()) {
-            photo.relationshipId = store.related(me, relationshipId).id;
+            Store.Relationship relationship = store.related(me, relationshipId);
+            photo.relationshipId = relationship.id;
+            photo.isApproved = me.id.equals(relationship.domId);
         }
         synchronized (store) {
             store.galleryPhotos.put(photo.id, photo);
         }
         return photo;
+    }
+
+    /** The Dom of the photo's relationship approves a photo pending in that gallery (POST api/photos/{photoId}/approve). */
+    static void approve(Store store, Store.User me, Context ctx) {
+        synchronized (store) {
+            Store.GalleryPhoto photo = store.galleryPhotos.get(ctx.pathParam("photoId"));
+            Store.Relationship relationship = photo.relationshipId == null ? null : store.relationships.get(photo.relationshipId);
+            if (relationship == null || !me.id.equals(relationship.domId) && !me.id.equals(relationship.subId)) {
+                throw ApiError.notFound("PHOTO_NOT_FOUND", "That photo doesn't exist.");
+            }
+            if (!me.id.equals(relationship.domId)) {
+                throw ApiError.forbidden("Only the relationship's Dom can approve its photos.");
+            }
+            if (photo.isApproved) {
+                throw ApiError.conflict("NOTHING_TO_VERIFY", "This photo isn't waiting for approval.");
+            }
+            photo.isApproved = true;
+            photo.approvedById = me.id;
+            photo.approvedAt = Json.now();
+            Json.ok(ctx, photo, "Photo approved.");
+        }
     }
 
     /** A photo the user may change: theirs, or one in a gallery of a relationship they are the Dom of. */

@@ -140,6 +140,10 @@ final class TaskLifeRoutes {
     private void approve(Context ctx) {
         Store.User me = auth.me(ctx);
         Photo photo = store.taskPhotos.get(ctx.pathParam("photoId"));
+        if (photo == null && store.galleryPhotos.containsKey(ctx.pathParam("photoId"))) {
+            GalleryRoutes.approve(store, me, ctx);
+            return;
+        }
         Store.Task task = photo == null ? null : store.tasks.get(photo.taskId);
         if (task == null || !me.id.equals(task.assignedToId) && !me.id.equals(task.assignedById)) {
             throw ApiError.notFound("PHOTO_NOT_FOUND", "That photo doesn't exist.");
