@@ -64,7 +64,7 @@ fun escalationsScreen(onBack: Any?, viewModel: EscalationsViewModel) {
     }
 }
 
-/** One escalation event (ComposeUtilKt.EscalationCard): who, what triggered it, whom it notified, and acknowledge. */
+/** One escalation event (ComposeUtilKt.EscalationCard): who, what triggered it, whom it notified, who acknowledged it, and acknowledge. */
 @Composable
 fun escalationCard(event: EscalationEventDto, loading: Boolean, message: String?, onAcknowledge: Any?) {
     Card(Modifier.fillMaxWidth()) {
@@ -74,6 +74,8 @@ fun escalationCard(event: EscalationEventDto, loading: Boolean, message: String?
             event.safetyContactName?.let { Text("Contact: $it" + (event.notifiedAt?.let { at -> " (notified $at)" } ?: "")) }
             event.notifyError?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             event.notes?.let { Text(it) }
+            if (event.acknowledgedBySubAt != null) Text("Acknowledged by the sub")
+            if (event.acknowledgedByDomAt != null) Text("Acknowledged by the Dom")
             message?.let { Text(it) }
             Row {
                 TextButton(onClick = { (onAcknowledge as Function0<*>).invoke() }, enabled = !loading) { Text("Acknowledge") }

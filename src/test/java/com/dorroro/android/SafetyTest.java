@@ -3,10 +3,13 @@ package com.dorroro.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -18,7 +21,10 @@ import standin.BackendServer;
 import standin.Store;
 import unnamed.ApiConfig;
 
-/** Safety (routes safety_contacts, session_safety_timer): the user's safety contacts and the session safety timer. */
+/**
+ * Safety (routes safety_contacts, session_safety_timer, blocked_users, escalations): the user's safety contacts, the
+ * session safety timer, blocked users and escalations.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -169,5 +175,101 @@ public class SafetyTest {
         app.clickButton("Disarm");
         app.waitFor("Safety timer: Disarmed");
         assertEquals("Disarmed", timer.state);
+    }
+
+    /** A new user of the role, signed in last (their home screen closed again). */
+    private static Store.User user(String role) {
+        DomSubPair.startAlone(role).controller.pause().stop().destroy();
+        synchronized (server.store()) {
+            List<Store.User> users = new ArrayList<>(server.store().users.values());
+            return users.get(users.size() - 1);
+        }
+    }
+
+    /** The users the blocker blocked, in the stand-in's order. */
+    private static List<Object> blocked(Store.User blocker) {
+        synchronized (server.store()) {
+            List<Object> found = new ArrayList<>();
+            for (Map<String, Object> block : server.store().blocks) {
+                if (blocker.id.equals(block.get("blockerId"))) {
+                    found.add(block.get("blockedUserId"));
+                }
+            }
+            return found;
+        }
+    }
+
+    /** The sub blocks two friends from their public profiles, finds both under Blocked users and unblocks one. */
+    @Test
+    public void subBlocksTwoUsersAndUnblocksOne() {
+        Store.User first = user("Dom");
+        Store.User second = user("Dom");
+        Store.User me = user("Sub");
+        synchronized (server.store()) {
+            for (Store.User friend : List.of(first, second)) {
+                Store.FriendRequest request = new Store.FriendRequest(friend.id, me.id);
+                request.status = "Accepted";
+                server.store().friendRequests.add(request);
+                JsonObject fields = new JsonObject();
+                fields.addProperty("publicProfileEnabled", true);
+                fields.addProperty("showPublicProfileBio", true);
+                fields.addProperty("publicProfileBio", "Rope top");
+                server.store().profiles.put(friend.id, fields);
+            }
+        }
+        for (Store.User friend : List.of(first, second)) {
+            // The friends screen, as a friend request's notification opens it, then the friend's profile.
+            AppDriver app = AppDriver.start(new Intent(Intent.ACTION_MAIN).putExtra("type", "FriendRequestReceived"));
+            app.click(friend.displayName);
+            app.clickButton("Block");
+            app.waitFor("Block " + friend.displayName + "?");
+            app.clickButton("Block");
+            waitUntil(app, () -> blocked(me).contains(friend.id));
+            app.controller.pause().stop().destroy();
+        }
+        assertEquals(List.of(first.id, second.id), blocked(me));
+        AppDriver app = AppDriver.start();
+        app.openDrawer("Blocked users");
+        app.waitFor(second.displayName);
+        app.waitFor(first.displayName);
+        app.click("Unblock");
+        waitUntil(app, () -> blocked(me).size() == 1 && app.find(first.displayName) == null);
+        assertEquals(List.of(second.id), blocked(me));
+        app.waitFor(second.displayName);
+    }
+
+    /** An escalation of the pair's sub in the stand-in, as their safety timer's running out makes one for a contact. */
+    private static Store.Escalation escalation(DomSubPair pair, String contactName) {
+        synchronized (server.store()) {
+            Store.Escalation event = new Store.Escalation();
+            event.subId = pair.subId;
+            event.subDisplayName = pair.subName;
+            event.relationshipId = pair.relationshipId;
+            event.triggerType = "SessionSafetyTimer";
+            event.safetyContactName = contactName;
+            server.store().escalations.put(event.id, event);
+            return event;
+        }
+    }
+
+    /** The Dom reviews their sub's two escalations and acknowledges the newer one. */
+    @Test
+    public void domAcknowledgesOneOfTwoEscalations() {
+        DomSubPair pair = DomSubPair.make();
+        Store.Escalation older = escalation(pair, "Alex Doe");
+        Store.Escalation newer = escalation(pair, "Sam Roe");
+        AppDriver app = pair.startAsDom();
+        app.openDrawer("Escalations");
+        app.waitFor("Contact: Alex Doe");
+        app.waitFor("Contact: Sam Roe");
+        app.click("Acknowledge");
+        waitUntil(app, () -> {
+            synchronized (server.store()) {
+                return newer.acknowledgedByDomAt != null && app.find("Acknowledged by the Dom") != null;
+            }
+        });
+        synchronized (server.store()) {
+            assertTrue(older.acknowledgedByDomAt == null && newer.acknowledgedBySubAt == null);
+        }
     }
 }
