@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The security screen's MFA calls (setup, verify, disable) through AuthApi. mfaActionLoading is set while a call
+ * The security screen's calls through AuthApi: its load (MFA status, then the active sessions) and MFA setup, verify,
+ * disable. mfaActionLoading is set while a call
  * runs; the result lands in the state as the new MFA fields, a message, or an error.
  */
 class SecurityMfaTask(
@@ -39,6 +40,19 @@ class SecurityMfaTask(
                         failed(state.value, "Invalid code.")
                     }
                 }
+                LOAD -> {
+                    val status = viewModel.authApi.getMfaStatus()
+                    val enabled = status.isSuccessful && status.body()?.data == true
+                    // 0x7b9 takes mfaEnabled, the ended mfaActionLoading and sessionsLoading.
+                    state.value = SecurityUiState.copy(state.value, false, enabled, false, null, null, null, true, null, null, false, false, 0x7b9)
+                    val response = viewModel.authApi.getSessions()
+                    val sessions = if (response.isSuccessful) response.body()?.data else null
+                    state.value = if (sessions != null) {
+                        SecurityUiState.copy(state.value, false, false, false, null, null, sessions, false, null, null, false, false, 0x79f)
+                    } else {
+                        SecurityUiState.copy(state.value, false, false, false, null, null, null, false, "Could not load your sessions.", null, false, false, 0x73f)
+                    }
+                }
                 else -> {
                     val response = viewModel.authApi.disableMfa(MfaDisableRequest(input ?: ""))
                     state.value = if (response.isSuccessful) {
@@ -60,5 +74,6 @@ class SecurityMfaTask(
         const val SETUP = 0
         const val VERIFY = 1
         const val DISABLE = 2
+        const val LOAD = 3
     }
 }

@@ -20,6 +20,12 @@ public final class SecurityViewModel extends ViewModel {
         this.preferences = preferences;
         this.authApi = authApi;
         this.uiState = StateFlowKt.MutableStateFlow(new SecurityUiState(false, false, false, null, null, EmptyList.INSTANCE, false, null, null, false, false));
+        load();
+    }
+
+    /** Loads the MFA status and the account's active sessions. */
+    public final void load() {
+        launchMfa(SecurityMfaTask.LOAD, null);
     }
 
     /** Starts MFA setup: the server's setup key and provisioning URI go into the state. */

@@ -17,7 +17,7 @@ public final class UiHelpers {
     public static final TextLabel keySlotUpperV = new TextLabel("Add");
     public static final TextLabel keySlotUpperW = new TextLabel("Cancel");
     /** The security screen's code fields, its setup's cancel and a session's revoke button. */
-    public static final lw0 disableCodeLabel = RelationshipMatcher.label("Authentication code", 1706302160);
+    public static final lw0 disableCodeLabel = RelationshipMatcher.label("Password", 1706302160);
     public static final lw0 setupCodeLabel = RelationshipMatcher.label("Authentication code", 1706302161);
     public static final lw0 cancelSetupText = RelationshipMatcher.buttonLabel("Cancel", 1706302162);
     public static final lw0 revokeText = RelationshipMatcher.buttonLabel("Revoke", 1706302163);

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.function.BooleanSupplier;
+
+import com.dorroro.android.data.models.LoginRequest;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -12,6 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import standin.BackendServer;
 import standin.Store;
+import standin.Totp;
+import unnamed.AuthApi;
 import unnamed.ApiConfig;
 
 /** Account security and integrations: the password changed from the profile, an OpenShock setup saved by the Sub. */
@@ -35,6 +40,72 @@ public class SecurityTest {
     /** The user the test signed up last. */
     private static Store.User latest() {
         return server.store().users.values().stream().reduce((a, b) -> b).orElseThrow();
+    }
+
+    /** Waits (in real time, ten seconds at most) until the check, read under the store's lock, holds. */
+    private static void waitUntil(AppDriver app, BooleanSupplier check) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!locked(check) && System.currentTimeMillis() < end) {
+            app.idle();
+            Thread.sleep(50);
+        }
+        assertTrue(app.texts().toString(), locked(check));
+    }
+
+    private static boolean locked(BooleanSupplier check) {
+        synchronized (server.store()) {
+            return check.getAsBoolean();
+        }
+    }
+
+    private static long sessionsOf(Store.User user) {
+        return server.store().sessions.values().stream().filter(s -> s.userId.equals(user.id)).count();
+    }
+
+    /** Job 3: the sessions list shows this device and the others; one is revoked, then all others are signed out. */
+    @Test
+    public void endsOtherSessions() throws Exception {
+        AppDriver app = DomSubPair.startAlone("Sub");
+        Store.User me = latest();
+        AuthApi auth = DomSubPair.graph().networkModule().getAuthApi();
+        DomSubPair.call(c -> auth.login(new LoginRequest(me.username, "Pass-word-1", "Tablet"), c));
+        app.openDrawer("Account security");
+        app.scrollTo("Tablet");
+        app.waitFor("(this device)");
+        app.waitFor("Unknown device");
+        assertEquals(3, sessionsOf(me));
+        app.click("Revoke");
+        waitUntil(app, () -> sessionsOf(me) == 2 && server.store().sessions.values().stream().noneMatch(s -> s.userId.equals(me.id) && s.deviceName == null));
+        waitUntil(app, () -> !app.texts().contains("Unknown device"));
+        assertTrue(app.texts().contains("Tablet"));
+        app.click("Sign out other sessions");
+        waitUntil(app, () -> sessionsOf(me) == 1 && !app.texts().contains("Tablet"));
+        assertTrue(app.texts().contains("(this device)"));
+    }
+
+    /** Job 2: MFA set up from the shown key (a wrong code refused first), then turned off with the password. */
+    @Test
+    public void setsUpAndTurnsOffMfa() throws Exception {
+        AppDriver app = DomSubPair.startAlone("Sub");
+        Store.User me = latest();
+        app.openDrawer("Account security");
+        app.click("Enable MFA");
+        app.waitFor("Manual entry key");
+        java.util.List<String> texts = app.texts();
+        String key = texts.get(texts.indexOf("Manual entry key") + 1);
+        String right = Totp.code(key, System.currentTimeMillis());
+        app.type("Authentication code", right.equals("123456") ? "654321" : "123456");
+        app.click("Verify and enable");
+        app.waitFor("Invalid code.");
+        assertTrue(locked(() -> me.mfaSecret == null));
+        app.type("Authentication code", Totp.code(key, System.currentTimeMillis()));
+        app.click("Verify and enable");
+        app.waitFor("MFA is enabled on your account.");
+        assertEquals(key, server.store().users.get(me.id).mfaSecret);
+        app.type("Password", "Pass-word-1");
+        app.click("Disable MFA");
+        app.waitFor("Enable MFA");
+        waitUntil(app, () -> me.mfaSecret == null);
     }
 
     /** Job 1: a mismatched confirmation is refused; the changed password signs the user in again, the old one no more. */

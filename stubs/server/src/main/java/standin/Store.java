@@ -136,7 +136,7 @@ public final class Store {
         transient final String createdAt = Json.now();
         transient byte[] salt;
         transient byte[] passwordHash;
-        transient String mfaSecret;
+        public transient String mfaSecret;
         transient String pendingMfaSecret;
         transient String emailToken;
         transient String resetToken;
