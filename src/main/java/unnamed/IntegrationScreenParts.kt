@@ -18,7 +18,8 @@ import androidx.compose.ui.unit.dp
 
 /**
  * An integration screen's body (RitualBodyLambda): inside the scaffold's padding, a scrolling column of the
- * cards the screen draws (called with the app's composer), then the link to the setup guides.
+ * cards the screen draws (called with the app's composer), then the link the screen hands on (GroupScreenLambda 18:
+ * RouteCallback 3, the integration suppressions).
  */
 @Composable
 fun integrationBody(padding: Any?, cards: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, onOpenGuides: Any?) {
@@ -28,6 +29,6 @@ fun integrationBody(padding: Any?, cards: kotlin.jvm.functions.Function2<Any?, A
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
         cards.invoke(ComposerBridge.of(currentComposer), 0)
-        TextButton(onClick = { Lambdas.call(onOpenGuides) }) { Text("Setup guides") }
+        TextButton(onClick = { Lambdas.call(onOpenGuides) }) { Text("Integration suppressions") }
     }
 }

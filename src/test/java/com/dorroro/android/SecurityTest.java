@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.function.BooleanSupplier;
 
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import com.dorroro.android.data.models.LoginRequest;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -56,6 +59,18 @@ public class SecurityTest {
         synchronized (server.store()) {
             return check.getAsBoolean();
         }
+    }
+
+    /** Clicks the switch beside a text (a row's Switch without a label of its own). */
+    private static void clickSwitchBeside(AppDriver app, String text) {
+        for (SemanticsNode node : app.waitFor(text).getParent().getChildren()) {
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                app.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no switch beside \"" + text + "\"");
     }
 
     private static long sessionsOf(Store.User user) {
@@ -157,6 +172,32 @@ public class SecurityTest {
         assertEquals(Integer.valueOf(5000), config.maxDurationMs);
         assertEquals(Integer.valueOf(5), config.cooldownSeconds);
         assertEquals("https://api.openshock.app", config.baseUrl);
+    }
+
+    /** Integrations job 8: the Sub pauses all her hardware until cleared and OpenShock for 30 minutes, then clears the first pause. */
+    @Test
+    public void pausesHardware() throws Exception {
+        AppDriver app = DomSubPair.startAlone("Sub");
+        Store.User me = latest();
+        app.openDrawer("OpenShock");
+        app.scrollTo("Integration suppressions");
+        app.click("Integration suppressions");
+        app.waitFor("No suppressions.");
+        app.click("Add suppression");
+        waitUntil(app, () -> server.store().suppressions.values().stream().anyMatch(s -> s.userId.equals(me.id) && s.endAt == null));
+        app.click("OpenShock");
+        clickSwitchBeside(app, "Until cleared");
+        app.type("Minutes", "30");
+        app.click("Add suppression");
+        waitUntil(app, () -> server.store().suppressions.values().stream().filter(s -> s.userId.equals(me.id)).count() == 2);
+        app.waitFor("OpenShock \u00b7 All modes");
+        app.waitFor("All integrations \u00b7 All modes");
+        Store.Suppression timed = server.store().suppressions.values().stream().filter(s -> "OpenShock".equals(s.integrationType)).findFirst().orElseThrow();
+        assertTrue(java.time.Instant.parse(timed.endAt).isAfter(java.time.Instant.now().plusSeconds(29 * 60)));
+        app.click("Remove");
+        waitUntil(app, () -> server.store().suppressions.values().stream().noneMatch(s -> s.userId.equals(me.id) && s.integrationType == null)
+                && !app.texts().contains("All integrations \u00b7 All modes"));
+        assertTrue(app.texts().contains("OpenShock \u00b7 All modes"));
     }
 
     /** Account data: the user requests an export, then asks for the account's deletion and confirms it. */

@@ -1,9 +1,11 @@
 // Part of the backend stand-in (stubs/server), not the app's real backend: the app's IntegrationApi (OpenShock and
-// the Buttplug relay; the action templates are not here yet).
+// the Buttplug relay; the action templates are not here yet) and IntegrationSuppressionApi (pauses of a Sub's hardware).
 package standin;
 
 import com.google.gson.JsonObject;
 import io.javalin.http.Context;
+import java.time.Instant;
+import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -37,6 +39,9 @@ final class IntegrationRoutes {
         server.get("api/buttplug/relay-status", this::relayStatus);
         server.post("api/buttplug/send", this::sendButtplug);
         server.get("api/buttplug/logs", ctx -> Json.ok(ctx, logs(ctx, store.buttplugLogs)));
+        server.get("api/integrations/suppressions", this::suppressions);
+        server.post("api/integrations/suppressions", this::suppress);
+        server.delete("api/integrations/suppressions/{suppressionId}", this::clearSuppression);
     }
 
     private static String key(String userId, String type) {
@@ -152,6 +157,9 @@ final class IntegrationRoutes {
         command.taskId = Json.str(body, "taskId");
         command.reason = Json.str(body, "reason");
         if (!"Stop".equals(type)) {
+            if (paused(sub.id, config.type)) {
+                throw ApiError.badRequest("INTEGRATION_PAUSED", "The Sub has paused " + config.type + ".");
+            }
             if (command.intensity < 0 || command.intensity > config.maxIntensity) {
                 throw ApiError.badRequest("INTENSITY_CAP", "The intensity is over the Sub's limit of " + config.maxIntensity + ".");
             }
@@ -210,5 +218,78 @@ final class IntegrationRoutes {
             }
         }
         return out;
+    }
+
+    /** The Sub's pauses (the caller's own, or a Sub of the caller's), those that have not ended, oldest first. */
+    private void suppressions(Context ctx) {
+        Store.User sub = subOf(auth.me(ctx), ctx.queryParam("subId"));
+        List<Store.Suppression> out = new ArrayList<>();
+        for (Store.Suppression suppression : store.suppressions.values()) {
+            if (suppression.userId.equals(sub.id) && !ended(suppression)) {
+                out.add(suppression);
+            }
+        }
+        Json.ok(ctx, out);
+    }
+
+    private static boolean ended(Store.Suppression suppression) {
+        return suppression.endAt != null && !Instant.parse(suppression.endAt).isAfter(Instant.now());
+    }
+
+    /** Whether a pause of that integration (or of all) holds for the Sub now. */
+    private boolean paused(String subId, String type) {
+        Instant now = Instant.now();
+        for (Store.Suppression suppression : store.suppressions.values()) {
+            if (suppression.userId.equals(subId) && (suppression.integrationType == null || suppression.integrationType.equals(type))
+                    && !Instant.parse(suppression.startAt).isAfter(now) && !ended(suppression)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static String instant(JsonObject body, String name) {
+        String value = Json.str(body, name);
+        try {
+            return value == null ? null : Instant.parse(value).toString();
+        } catch (DateTimeParseException e) {
+            throw ApiError.badRequest("INVALID_" + name.toUpperCase(), name + " is not a time.");
+        }
+    }
+
+    /** Pauses the caller's own hardware, or (a Dom) a Sub's: one integration or all, from now or startAt, until endAt or cleared. */
+    private void suppress(Context ctx) {
+        Store.User me = auth.me(ctx);
+        JsonObject body = Json.body(ctx);
+        Store.User sub = subOf(me, Json.str(body, "subId"));
+        String type = Json.str(body, "integrationType");
+        if (type != null && !type.equals("OpenShock") && !type.equals("Buttplug")) {
+            throw ApiError.badRequest("INVALID_INTEGRATION_TYPE", "Unknown integration " + type + ".");
+        }
+        String startAt = instant(body, "startAt");
+        if (startAt == null) {
+            startAt = Instant.now().toString();
+        }
+        String endAt = instant(body, "endAt");
+        if (endAt != null && !Instant.parse(endAt).isAfter(Instant.parse(startAt))) {
+            throw ApiError.badRequest("INVALID_END_AT", "The pause must end after it starts.");
+        }
+        Store.Suppression suppression = new Store.Suppression(sub.id, type, Json.str(body, "mode"), startAt, endAt, me);
+        store.suppressions.put(suppression.id, suppression);
+        Json.ok(ctx, suppression);
+    }
+
+    /** Clears a pause: its Sub's, or its setter's; a pause the Sub set herself only she clears. */
+    private void clearSuppression(Context ctx) {
+        Store.User me = auth.me(ctx);
+        Store.Suppression suppression = store.suppressions.get(ctx.pathParam("suppressionId"));
+        if (suppression == null) {
+            throw ApiError.notFound("SUPPRESSION_NOT_FOUND", "That pause doesn't exist.");
+        }
+        if (!me.id.equals(suppression.userId) && !me.id.equals(suppression.setById)) {
+            throw ApiError.forbidden("Only the Sub or whoever set the pause clears it.");
+        }
+        store.suppressions.remove(suppression.id);
+        ctx.status(204);
     }
 }

@@ -1356,6 +1356,33 @@ public final class Store {
     public final Map<String, List<ShockDevice>> openShockTokenDevices = new LinkedHashMap<>();
     public final List<Command> openShockLogs = new ArrayList<>();
     public final List<Command> buttplugLogs = new ArrayList<>();
+    // Pauses of a Sub's hardware (IntegrationSuppressionDto) by id: one integration or all (a null type), until
+    // endAt or until cleared (a null endAt).
+    public final Map<String, Suppression> suppressions = new LinkedHashMap<>();
+
+    public static final class Suppression {
+        public final String id = newId();
+        public final String userId;
+        public final String integrationType;
+        public final String mode;
+        public final String startAt;
+        public final String endAt;
+        public final String setById;
+        public final String setByName;
+        public final boolean setBySelf;
+        public final String createdAt = Json.now();
+
+        Suppression(String userId, String integrationType, String mode, String startAt, String endAt, User by) {
+            this.userId = userId;
+            this.integrationType = integrationType;
+            this.mode = mode;
+            this.startAt = startAt;
+            this.endAt = endAt;
+            this.setById = by.id;
+            this.setByName = by.displayName;
+            this.setBySelf = by.id.equals(userId);
+        }
+    }
 
     public static final class Integration {
         public final String id = newId();
