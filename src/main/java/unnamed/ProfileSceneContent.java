@@ -399,7 +399,15 @@ public final class ProfileSceneContent implements TriAction {
                                         composer, ViewerFriendshipDto.$stable | 0xc00000);
                                 composer.endGroup(false);
                             }
-                            ProfileComponentsKt.AboutSection(publicProfileDto.getBio(), composer, 0);
+                            // The bio is null when its owner doesn't show it: then there is no About card.
+                            if (publicProfileDto.getBio() != null) {
+                                composer.startGroup(-1361900001);
+                                ProfileComponentsKt.AboutSection(publicProfileDto.getBio(), composer, 0);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startGroup(-1361900002);
+                                composer.endGroup(false);
+                            }
                             String interestedAndLookingFor = publicProfileDto.getInterestedAndLookingFor();
                             // Interests show when the text is non-blank. They also show when
                             // genders are flagged visible, even if the text is null or blank.

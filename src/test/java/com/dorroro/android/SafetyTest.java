@@ -212,7 +212,8 @@ public class SafetyTest {
                 server.store().friendRequests.add(request);
                 JsonObject fields = new JsonObject();
                 fields.addProperty("publicProfileEnabled", true);
-                fields.addProperty("showPublicProfileBio", true);
+                // The second shows no bio: a profile without its About card.
+                fields.addProperty("showPublicProfileBio", friend == first);
                 fields.addProperty("publicProfileBio", "Rope top");
                 server.store().profiles.put(friend.id, fields);
             }
