@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dorroro.android.data.models.AddScenePlanAftercareItemRequest
+import kotlin.coroutines.Continuation
 
 class AddAftercareItemCoroutine(
     private val repository: ScenePlannerViewModel,
@@ -8,6 +9,10 @@ class AddAftercareItemCoroutine(
     private val sortOrder: Int,
     private val itemText: String,
 ) : suspend () -> Any {
+
+    /** As ScenePlanActions builds it: the order, the completion, then the view model, the plan and the item's text. */
+    constructor(sortOrder: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, repository: ScenePlannerViewModel, planId: String,
+        itemText: String) : this(repository, planId, sortOrder, itemText)
 
     /**
      * The API result comes back typed as Any, so callers must cast it. sortOrder and itemText are
@@ -17,8 +22,8 @@ class AddAftercareItemCoroutine(
         return repository.planApi.addAftercareItem(
             planId = planId,
             request = AddScenePlanAftercareItemRequest(
-                sortOrder = sortOrder,
-                itemText = itemText,
+                order = sortOrder,
+                title = itemText,
             ),
         )
     }

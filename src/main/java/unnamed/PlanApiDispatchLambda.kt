@@ -22,3 +22,14 @@ suspend fun dispatchPlanApi(
         6 -> sceneRemote.planApi.moveEquipmentUp(planId, equipmentId)
         else -> sceneRemote.planApi.moveEquipmentDown(planId, equipmentId)
     }
+
+/** One equipment call on the plan as ScenePlanActions builds it (caseIndex as dispatchPlanApi's), for ScenePlannerViewModel.runAction. */
+class PlanApiDispatchLambda(
+    @JvmField val caseIndex: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @JvmField val sceneRemote: ScenePlannerViewModel,
+    @JvmField val planId: String,
+    @JvmField val equipmentId: String,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = dispatchPlanApi(caseIndex, sceneRemote, planId, equipmentId)
+}

@@ -221,7 +221,7 @@ public final class ReviewScreenContent implements ComposableFunction {
                         // state object passed later is not picked up.
                         Object onTitleChange = composer.rememberedValue();
                         if (onTitleChange == empty) {
-                            onTitleChange = new StateSetter(5, title);
+                            onTitleChange = new TextValueSetter(5, title);
                             composer.updateRememberedValue(onTitleChange);
                         }
                         ComposeWidgets.textField(titleValue, (ValueCallback) onTitleChange, fillWidth, false, false, null, TemplateFieldLabels.TITLE, null, null, null, false, null, null, null,
@@ -229,7 +229,7 @@ public final class ReviewScreenContent implements ComposableFunction {
                         String descriptionValue = (String) descriptionInput.getValue();
                         Object onDescriptionChange = composer.rememberedValue();
                         if (onDescriptionChange == empty) {
-                            onDescriptionChange = new StateSetter(6, descriptionInput);
+                            onDescriptionChange = new TextValueSetter(6, descriptionInput);
                             composer.updateRememberedValue(onDescriptionChange);
                         }
                         ComposeWidgets.textField(descriptionValue, (ValueCallback) onDescriptionChange, fillWidth, false, false, null, TemplateFieldLabels.DESCRIPTION, null, null, null, false, null, null,
@@ -237,7 +237,7 @@ public final class ReviewScreenContent implements ComposableFunction {
                         String categoryValue = (String) categoryInput.getValue();
                         Object onCategoryChange = composer.rememberedValue();
                         if (onCategoryChange == empty) {
-                            onCategoryChange = new StateSetter(7, categoryInput);
+                            onCategoryChange = new TextValueSetter(7, categoryInput);
                             composer.updateRememberedValue(onCategoryChange);
                         }
                         ComposeWidgets.textField(categoryValue, (ValueCallback) onCategoryChange, fillWidth, false, false, null, TemplateFieldLabels.CATEGORY, null, null, null, false, null, null,
@@ -246,7 +246,7 @@ public final class ReviewScreenContent implements ComposableFunction {
                         Object onDetailsChange = composer.rememberedValue();
                         MutableState2 details;
                         if (onDetailsChange == empty) {
-                            onDetailsChange = new StateSetter(3, details = detailsInput);
+                            onDetailsChange = new TextValueSetter(3, details = detailsInput);
                             composer.updateRememberedValue(onDetailsChange);
                         } else {
                             details = detailsInput;
@@ -261,7 +261,7 @@ public final class ReviewScreenContent implements ComposableFunction {
                         Object onHiddenChange = composer.rememberedValue();
                         MutableState2 hide;
                         if (onHiddenChange == empty) {
-                            onHiddenChange = new StateSetter(4, hide = hiddenInput);
+                            onHiddenChange = new TextValueSetter(4, hide = hiddenInput);
                             composer.updateRememberedValue(onHiddenChange);
                         } else {
                             hide = hiddenInput;

@@ -14,10 +14,10 @@ import java.util.List;
  */
 public final class ScenePlanActions implements xh2 {
     public final int caseIndex;
-    public final ScenePlanRepository viewModel;
+    public final ScenePlannerViewModel viewModel;
     public final MutableState3 isSubmitting;
 
-    public ScenePlanActions(ScenePlanRepository scenePlanRepository, MutableState3 mutableState3, int i) {
+    public ScenePlanActions(ScenePlannerViewModel scenePlanRepository, MutableState3 mutableState3, int i) {
         this.caseIndex = i;
         this.viewModel = scenePlanRepository;
         this.isSubmitting = mutableState3;
@@ -27,7 +27,7 @@ public final class ScenePlanActions implements xh2 {
     public final Object a(Object obj) {
         Object obj2 = Unit.INSTANCE;
         MutableState3 mutableState3 = this.isSubmitting;
-        ScenePlanRepository scenePlanRepository = this.viewModel;
+        ScenePlannerViewModel scenePlanRepository = this.viewModel;
         switch (this.caseIndex) {
             case 0:
                 String str = (String) obj;

@@ -1,14 +1,18 @@
 package unnamed
 
+import com.dorroro.android.data.models.AddScenePlanAftercareItemRequest
 import com.dorroro.android.data.models.AddScenePlanEquipmentRequest
 import com.dorroro.android.data.models.AddScenePlanPreTaskRequest
 import com.dorroro.android.data.models.AddScenePlanStageRequest
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.ComposerTreeNodeDto
+import com.dorroro.android.data.models.ReviewComparisonDto
 import com.dorroro.android.data.models.ScenePlanDto
 import com.dorroro.android.data.models.ScenePlanPreTaskDto
 import com.dorroro.android.data.models.SkipStageRequest
+import com.dorroro.android.data.models.SubmitScenePlanReviewRequest
 import com.dorroro.android.data.models.UpdateApprovalRequest
+import com.dorroro.android.data.models.UpdateScenePlanRequest
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.DELETE
@@ -91,4 +95,20 @@ interface ScenePlanApi {
     /** The Dom cancels a plan that isn't running or done (the detail's Cancel plan); the path in the style of the status steps'. */
     @POST("api/scene-plans/{id}/cancel")
     suspend fun cancelPlan(@Path("id") planId: String): Response<ApiResponse<ScenePlanDto>>
+
+    /** An aftercare item added to the plan (ScenePlanActions 0, AddAftercareItemCoroutine). */
+    @POST("api/scene-plans/{id}/aftercare-items")
+    suspend fun addAftercareItem(@Path("id") planId: String, @Body request: AddScenePlanAftercareItemRequest): Response<ApiResponse<ScenePlanDto>>
+
+    /** The post-scene review (ScenePlanActions 1, ScenePlanCoroutine 7). */
+    @POST("api/scene-plans/{id}/review")
+    suspend fun submitReview(@Path("id") planId: String, @Body request: SubmitScenePlanReviewRequest): Response<ApiResponse<ScenePlanDto>>
+
+    /** The user's review and the partner's (ScenePlannerViewModel.load, once the plan is completed). */
+    @GET("api/scene-plans/{id}/review-comparison")
+    suspend fun getReviewComparison(@Path("id") planId: String): Response<ApiResponse<ReviewComparisonDto>>
+
+    /** The plan's details edited (ScenePlanActions 2, ScenePlanCoroutine 8). */
+    @PUT("api/scene-plans/{id}")
+    suspend fun updatePlan(@Path("id") planId: String, @Body request: UpdateScenePlanRequest): Response<ApiResponse<ScenePlanDto>>
 }

@@ -92,7 +92,7 @@ object ScenePlanSectionsUi {
     ) {
         section("Scene") {
             if (isDraft) button("Compose") { Lambdas.call(onCompose) }
-            if (!isDraft) button("Open") { Lambdas.call(onOpen, plan.status) }
+            if (!isDraft) plan.stages.forEach { stage -> button("Open ${stage.title}") { Lambdas.call(onOpen, stage.id) } }
             if (isActive) {
                 plan.stages.filter { it.completedAt == null && it.skipReason == null }.forEach { stage ->
                     Row(Modifier.fillMaxWidth()) {
@@ -116,7 +116,7 @@ object ScenePlanSectionsUi {
             line("Aftercare timer (min)", plan.aftercareTimerMinutes)
             if (editable) {
                 equipmentRows(plan.equipment, onItem, "Remove" to onRemove)
-                button(if (isDraft) "Edit details" else "Edit") { Lambdas.call(onEdit) }
+                button("Add equipment") { Lambdas.call(onEdit) }
             } else {
                 equipmentRows(plan.equipment, null)
             }

@@ -56,3 +56,18 @@ class SuspendUpdateLambda(
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = repository.groupApi.updateGroupEvent(eventId, request)
 }
+
+/** A plan's call with a request, as ScenePlanActions builds it: kind 7 submits the review, 8 saves the edited plan. */
+class ScenePlanCoroutine(
+    @JvmField val viewModel: ScenePlannerViewModel,
+    @JvmField val planId: String,
+    @JvmField val request: Any,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = if (kind == 7) {
+        viewModel.planApi.submitReview(planId, request as com.dorroro.android.data.models.SubmitScenePlanReviewRequest)
+    } else {
+        viewModel.planApi.updatePlan(planId, request as com.dorroro.android.data.models.UpdateScenePlanRequest)
+    }
+}

@@ -21,6 +21,7 @@ class ScenePlannerViewModel(
     @JvmField val scenePlanRepository: ScenePlanRepository,
     @JvmField val relationshipApi: RelationshipApi,
     @JvmField val sessionStore: PreferenceStore,
+    @JvmField val equipmentApi: EquipmentApi,
 ) : ViewModel() {
 
     @JvmField
@@ -42,8 +43,11 @@ class ScenePlannerViewModel(
                 val userId = sessionStore.userIdFlow.first()
                 val relationship = relationshipApi.getRelationships().body()?.data.orEmpty().firstOrNull { it.id == plan?.relationshipId }
                 val dom = relationship != null && isDom(relationship, userId)
-                update(ScenePlanDetailUiState.copy(uiState.value, false, dom, userId, plan, null, null, null, null, null, tree, false, null,
-                    ALL and (LOADING or IS_DOM or USER_ID or PLAN or TREE or TREE_LOADING).inv()))
+                // The equipment the plan's Add equipment offers: the user's and the relationship's, in use.
+                val options = plan?.relationshipId?.let { equipmentApi.getAttachable(it).body()?.data }.orEmpty()
+                val comparison = if (plan?.status == "Completed") planApi.getReviewComparison(planId).body()?.data else null
+                update(ScenePlanDetailUiState.copy(uiState.value, false, dom, userId, plan, options, null, comparison, null, null, tree, false, null,
+                    ALL and (LOADING or IS_DOM or USER_ID or PLAN or EQUIPMENT_OPTIONS or REVIEW_COMPARISON or TREE or TREE_LOADING).inv()))
             } catch (e: Exception) {
                 update(ScenePlanDetailUiState.copy(uiState.value, false, false, null, null, null, null, null, ErrorMessages.describe(e), null, null, false, null,
                     ALL and (LOADING or ERROR or TREE_LOADING).inv()))
@@ -158,6 +162,8 @@ class ScenePlannerViewModel(
         const val IS_DOM = 0x2
         const val USER_ID = 0x4
         const val PLAN = 0x8
+        const val EQUIPMENT_OPTIONS = 0x10
+        const val REVIEW_COMPARISON = 0x40
         const val TREE = 0x200
         const val TREE_LOADING = 0x400
         const val ERROR = 0x80

@@ -193,6 +193,152 @@ public class ScenesTest {
         assertEquals("Cancelled", plan("Beach day").status);
     }
 
+    /** The Dom opens the second stage of an approved plan from its Scene section and renames it in the stage editor. */
+    @Test
+    public void editPlanStage() {
+        DomSubPair pair = DomSubPair.make();
+        Store.ScenePlan plan = newPlan(pair, "Rope evening", "Approved", "Rope", "Cuffs");
+        AppDriver app = hub(pair.startAsDom(), "Scene planner");
+        app.click("Rope evening");
+        app.scrollTo("Open Cuffs");
+        app.clickButton("Open Cuffs");
+        app.waitFor("Edit stage");
+        app.waitFor("Cuffs");
+        app.type("Title", "Leather cuffs");
+        app.clickButton("Save");
+        app.scrollTo("Open Leather cuffs");
+        waitUntil(app, () -> "Leather cuffs".equals(stage(plan, 1, "title")));
+        assertEquals("Rope", stage(plan, 0, "title"));
+        assertEquals(2, plan.stages.size());
+    }
+
+    /** The Dom adds two of the relationship's equipment items, two aftercare items and two pre-scene tasks to a draft plan. */
+    @Test
+    public void addEquipmentAftercareAndTasks() {
+        DomSubPair pair = DomSubPair.make();
+        Store.ScenePlan plan = newPlan(pair, "Kitchen service", "Draft");
+        for (String name : new String[] {"Hood", "Crop"}) {
+            Store.Equipment item = new Store.Equipment();
+            item.ownerId = pair.domId;
+            item.name = name;
+            server.store().equipment.put(item.id, item);
+        }
+        AppDriver app = hub(pair.startAsDom(), "Scene planner");
+        app.click("Kitchen service");
+        for (String name : new String[] {"Hood", "Crop"}) {
+            app.scrollTo("Add equipment");
+            app.clickButton("Add equipment");
+            app.clickButton(name);
+            app.scrollTo(name + " (required)");
+        }
+        assertEquals(List.of("Hood", "Crop"), plan.equipment.stream().map(row -> row.get("equipmentName")).toList());
+        for (String item : new String[] {"Warm blanket", "Tea"}) {
+            app.scrollTo("Add aftercare");
+            app.clickButton("Add aftercare");
+            app.type("Aftercare item", item);
+            app.clickButton("Add");
+            app.scrollTo(item);
+        }
+        assertEquals(List.of("Warm blanket", "Tea"), plan.aftercareItems.stream().map(row -> row.get("title")).toList());
+        for (String task : new String[] {"Wash the rope", "Charge the wand"}) {
+            app.scrollTo("Add");
+            app.clickButton("Add");
+            app.type("Pre-scene task", task);
+            app.clickButton("Add");
+            app.scrollTo(task);
+        }
+        assertEquals(List.of("Wash the rope", "Charge the wand"), plan.preTasks.stream().map(row -> row.get("title")).toList());
+    }
+
+    /** The Dom edits a draft plan's title and location in the plan editor; the plan shows them. */
+    @Test
+    public void editPlanDetails() {
+        DomSubPair pair = DomSubPair.make();
+        Store.ScenePlan plan = newPlan(pair, "Tea ceremony", "Draft");
+        AppDriver app = hub(pair.startAsDom(), "Scene planner");
+        app.click("Tea ceremony");
+        app.clickButton("Edit");
+        app.waitFor("Edit scene plan");
+        app.type("Title", "Formal tea");
+        app.type("Location notes", "The attic");
+        app.clickButton("Save");
+        app.waitFor("Formal tea");
+        app.scrollTo("Location: The attic");
+        synchronized (server.store()) {
+            assertEquals("The attic", plan.locationNotes);
+            assertEquals("Formal tea", plan.title);
+        }
+    }
+
+    /** While the scene runs the Dom skips its two stages, each with a reason. */
+    @Test
+    public void skipStages() {
+        DomSubPair pair = DomSubPair.make();
+        Store.ScenePlan plan = newPlan(pair, "Garden evening", "Active", "Blindfold", "Wax");
+        AppDriver app = hub(pair.startAsDom(), "Scene planner");
+        app.click("Garden evening");
+        String[][] skips = {{"Blindfold", "Too bright"}, {"Wax", "Out of candles"}};
+        for (int i = 0; i < skips.length; i++) {
+            int index = i;
+            app.clickButton("Skip");
+            app.waitFor("Skip " + skips[i][0] + "?");
+            app.type("Reason", skips[i][1]);
+            app.clickButton("Skip");
+            waitUntil(app, () -> skips[index][1].equals(stage(plan, index, "skipReason")));
+            waitUntil(app, () -> app.find("Skip " + skips[index][0] + "?") == null);
+        }
+        waitUntil(app, () -> app.find("Skip") == null);
+        assertEquals("Skipped", stage(plan, 1, "status"));
+    }
+
+    /** After the scene the Dom writes the review (rating 4, what worked); the plan shows it beside the sub's shared one. */
+    @Test
+    public void reviewScene() {
+        DomSubPair pair = DomSubPair.make();
+        Store.ScenePlan plan = newPlan(pair, "Candle evening", "Completed", "Wax");
+        synchronized (server.store()) {
+            plan.reviews.add(new java.util.HashMap<>(java.util.Map.of("id", Store.newId(), "scenePlanId", plan.id, "authorId", pair.subId,
+                    "authorName", pair.subName, "overallRating", 5, "wouldRepeat", "Yes", "isShared", true, "stageReviews", List.of())));
+        }
+        AppDriver app = hub(pair.startAsDom(), "Scene planner");
+        app.click("Candle evening");
+        app.scrollTo("Review");
+        app.clickButton("Review");
+        app.waitFor("Scene review");
+        app.clickButton("4");
+        app.type("What worked", "The slow start");
+        app.clickButton("Submit review");
+        app.scrollTo("You: 4/5");
+        app.scrollTo(pair.subName + ": 5/5");
+        synchronized (server.store()) {
+            assertEquals(4, plan.reviews.get(1).get("overallRating"));
+            assertEquals("The slow start", plan.reviews.get(1).get("whatWorked"));
+        }
+    }
+
+    /** A plan of the pair's relationship, written by the sub, in the given status, with stages of those titles. */
+    private static Store.ScenePlan newPlan(DomSubPair pair, String title, String status, String... stages) {
+        Store.ScenePlan plan = new Store.ScenePlan();
+        plan.relationshipId = pair.relationshipId;
+        plan.createdById = pair.subId;
+        plan.createdByName = pair.subName;
+        plan.title = title;
+        plan.mode = "Collaborative";
+        plan.status = status;
+        for (String stage : stages) {
+            plan.stages.add(new java.util.HashMap<>(java.util.Map.of("id", Store.newId(), "scenePlanId", plan.id, "title", stage,
+                    "status", "Pending", "order", plan.stages.size(), "isHidden", false)));
+        }
+        server.store().scenePlans.put(plan.id, plan);
+        return plan;
+    }
+
+    private static Object stage(Store.ScenePlan plan, int index, String field) {
+        synchronized (server.store()) {
+            return plan.stages.get(index).get(field);
+        }
+    }
+
     private static Store.ScenePlan plan(String title) {
         for (Store.ScenePlan plan : server.store().scenePlans.values()) {
             if (plan.title.equals(title)) {

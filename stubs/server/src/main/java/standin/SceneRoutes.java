@@ -66,6 +66,10 @@ final class SceneRoutes {
         server.put("api/scene-plans/{id}/stages/{stageId}", ctx -> stage(ctx, ctx.pathParam("stageId")));
         server.post("api/scene-plans/{id}/stages/{stageId}/skip", this::skip);
         server.post("api/scene-plans/{id}/pre-tasks", this::preTask);
+        server.post("api/scene-plans/{id}/aftercare-items", this::aftercareItem);
+        server.put("api/scene-plans/{id}", this::updatePlan);
+        server.post("api/scene-plans/{id}/review", this::review);
+        server.get("api/scene-plans/{id}/review-comparison", this::reviewComparison);
         server.post("api/scene-plans/{id}/equipment", this::addEquipment);
         server.delete("api/scene-plans/{id}/equipment/{equipmentId}", ctx -> equipment(ctx, "remove"));
         for (String change : new String[]{"required", "optional", "prepared", "unprepared", "move-up", "move-down"}) {
@@ -438,6 +442,127 @@ final class SceneRoutes {
         plan.preTasks.add(task);
         plan.updatedAt = Json.now();
         Json.ok(ctx, task, "Pre-scene task added.");
+    }
+
+    /** An aftercare item added at the order given (the end without one), until the plan is done or called off. */
+    private void aftercareItem(Context ctx) {
+        Store.User me = auth.me(ctx);
+        Store.ScenePlan plan = plan(ctx, me);
+        if (List.of("Completed", "Cancelled").contains(plan.status)) {
+            throw ApiError.badRequest("INVALID_STATUS", "A finished plan can't be changed.");
+        }
+        JsonObject body = Json.body(ctx);
+        Map<String, Object> item = new HashMap<>();
+        item.put("id", Store.newId());
+        item.put("scenePlanId", plan.id);
+        Integer order = Json.integer(body, "order");
+        item.put("order", order == null ? plan.aftercareItems.size() : order);
+        item.put("title", Json.required(body, "title").trim());
+        item.put("isCompleted", false);
+        item.put("completedAt", null);
+        plan.aftercareItems.add(item);
+        plan.aftercareItems.sort(Comparator.comparingInt(i -> (Integer) i.get("order")));
+        plan.updatedAt = Json.now();
+        Json.ok(ctx, plan, "Aftercare item added.");
+    }
+
+    /** A partner's post-scene review of a completed plan, one each; ratings 1 to 5, each stage's ThumbsUp, Neutral or ThumbsDown. */
+    private void review(Context ctx) {
+        Store.User me = auth.me(ctx);
+        Store.ScenePlan plan = plan(ctx, me);
+        if (!"Completed".equals(plan.status)) {
+            throw ApiError.badRequest("INVALID_STATUS", "A plan is reviewed once it is completed.");
+        }
+        for (Map<String, Object> review : plan.reviews) {
+            if (me.id.equals(review.get("authorId"))) {
+                throw ApiError.conflict("ALREADY_REVIEWED", "You reviewed this scene already.");
+            }
+        }
+        JsonObject body = Json.body(ctx);
+        Integer overall = Json.integer(body, "overallRating");
+        Integer aftercare = Json.integer(body, "aftercareSatisfactionRating");
+        if (overall == null || overall < 1 || overall > 5 || aftercare != null && (aftercare < 1 || aftercare > 5)) {
+            throw ApiError.badRequest("VALIDATION_ERROR", "Ratings are 1 to 5.");
+        }
+        Map<String, Object> review = new HashMap<>();
+        review.put("id", Store.newId());
+        review.put("scenePlanId", plan.id);
+        review.put("authorId", me.id);
+        review.put("authorName", me.displayName);
+        review.put("overallRating", overall);
+        review.put("whatWorked", Json.str(body, "whatWorked"));
+        review.put("whatDidntWork", Json.str(body, "whatDidntWork"));
+        review.put("wouldRepeat", Json.required(body, "wouldRepeat"));
+        review.put("aftercareSatisfactionRating", aftercare);
+        review.put("privateNotes", Json.str(body, "privateNotes"));
+        review.put("isShared", Json.bool(body, "isShared"));
+        review.put("submittedAt", Json.now());
+        List<Map<String, Object>> stageReviews = new ArrayList<>();
+        if (body.has("stageReviews") && body.get("stageReviews").isJsonArray()) {
+            for (var each : body.getAsJsonArray("stageReviews")) {
+                JsonObject item = each.getAsJsonObject();
+                Map<String, Object> stage = find(plan.stages, Json.required(item, "stageId"));
+                String rating = Json.required(item, "rating");
+                if (!List.of("ThumbsUp", "Neutral", "ThumbsDown").contains(rating)) {
+                    throw ApiError.badRequest("VALIDATION_ERROR", "A stage is rated ThumbsUp, Neutral or ThumbsDown.");
+                }
+                stageReviews.add(new HashMap<>(Map.of("id", Store.newId(), "reviewId", review.get("id"), "stageId", stage.get("id"),
+                        "stageTitle", stage.get("title"), "rating", rating)));
+            }
+        }
+        review.put("stageReviews", stageReviews);
+        plan.reviews.add(review);
+        Json.ok(ctx, plan, "Review submitted.");
+    }
+
+    /** The user's review and, once both are in, the partner's if shared (ReviewComparisonDto); private notes stay the author's. */
+    private void reviewComparison(Context ctx) {
+        Store.User me = auth.me(ctx);
+        Store.ScenePlan plan = plan(ctx, me);
+        Map<String, Object> mine = null;
+        Map<String, Object> partner = null;
+        for (Map<String, Object> review : plan.reviews) {
+            if (me.id.equals(review.get("authorId"))) {
+                mine = review;
+            } else {
+                partner = review;
+            }
+        }
+        boolean both = mine != null && partner != null;
+        Map<String, Object> shown = null;
+        if (both && Boolean.TRUE.equals(partner.get("isShared"))) {
+            shown = new HashMap<>(partner);
+            shown.put("privateNotes", null);
+        }
+        Map<String, Object> comparison = new HashMap<>();
+        comparison.put("myReview", mine);
+        comparison.put("partnerReview", shown);
+        comparison.put("bothSubmitted", both);
+        Json.ok(ctx, comparison);
+    }
+
+    /** The plan's details edited while it isn't running or done; the same checks as its creation. */
+    private void updatePlan(Context ctx) {
+        Store.User me = auth.me(ctx);
+        Store.ScenePlan plan = editable(ctx, me);
+        JsonObject body = Json.body(ctx);
+        Integer duration = Json.integer(body, "estimatedDurationMinutes");
+        Integer aftercareMinutes = Json.integer(body, "aftercareTimerMinutes");
+        if (duration != null && duration <= 0 || aftercareMinutes != null && aftercareMinutes < 0) {
+            throw ApiError.badRequest("VALIDATION_ERROR", "Durations must be positive.");
+        }
+        plan.title = Json.required(body, "title").trim();
+        plan.description = Json.str(body, "description");
+        String mode = Json.str(body, "mode");
+        plan.mode = mode == null || mode.isBlank() ? plan.mode : mode;
+        plan.scheduledAt = Json.str(body, "scheduledAt");
+        plan.estimatedDurationMinutes = duration;
+        plan.locationNotes = Json.str(body, "locationNotes");
+        plan.aftercarePlan = Json.str(body, "aftercarePlan");
+        plan.aftercareTimerMinutes = aftercareMinutes;
+        plan.roleNotes = Json.str(body, "roleNotes");
+        plan.updatedAt = Json.now();
+        Json.ok(ctx, plan, "Scene plan updated.");
     }
 
     private void addEquipment(Context ctx) {

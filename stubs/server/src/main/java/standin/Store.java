@@ -1020,6 +1020,8 @@ public final class Store {
         public final List<Map<String, Object>> preTasks = new ArrayList<>();
         public final List<Map<String, Object>> aftercareItems = new ArrayList<>();
         public final List<Map<String, Object>> approvals = new ArrayList<>();
+        /** Each partner's post-scene review (ScenePlanReviewDto); read through the review comparison only. */
+        public final transient List<Map<String, Object>> reviews = new ArrayList<>();
     }
 
     /** Serialized as the app's EquipmentDto (stats counted when it is read). */
