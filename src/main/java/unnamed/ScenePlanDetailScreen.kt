@@ -40,11 +40,12 @@ import kotlinx.coroutines.launch
  * the aftercare needs.
  */
 @Composable
-fun scenePlanDetailScreen(planId: String, onBack: Action, onOpen: xh2, onAftercareNeeds: Action) {
+fun scenePlanDetailScreen(planId: String?, onBack: Action, onOpen: xh2, onAftercareNeeds: Action) {
     val vm = hiltViewModel<ScenePlannerViewModel>()
     val collected = vm.uiState.collectAsState()
     val ui = remember(collected) { StateBridge.of(collected) }
-    LaunchedEffect(vm, planId) { vm.load(planId) }
+    // A route opened without its plan id loads nothing.
+    LaunchedEffect(vm, planId) { planId?.let { vm.load(it) } }
     val states = remember { List(9) { StateBridge.mutableStateOf<Any?>(if (it == 2 || it == 4) null else false) } }
     val cancelState = remember { StateBridge.mutableStateOf<Any?>(false) }
     val snackbar = remember { SnackbarHostState() }
@@ -184,11 +185,12 @@ private fun decisionDialog(onDecide: ComposeLambda, shown: StateBridge<Any?>) {
  * error shows in the snackbar.
  */
 @Composable
-fun scenePlanStageScreen(planId: String, stageId: String?, onBack: Action) {
+fun scenePlanStageScreen(planId: String?, stageId: String?, onBack: Action) {
     val vm = hiltViewModel<ScenePlannerViewModel>()
     val collected = vm.uiState.collectAsState()
     val ui = remember(collected) { StateBridge.of(collected) }
-    LaunchedEffect(vm, planId) { vm.load(planId) }
+    // A route opened without its plan id loads nothing.
+    LaunchedEffect(vm, planId) { planId?.let { vm.load(it) } }
     // The template picked, the picker's menu, then title, description, intensity, duration and hidden.
     val fields = remember { listOf<Any?>(null, false, "", "", "", "", false).map { StateBridge.mutableStateOf(it) } }
     val snackbar = remember { SnackbarHostState() }
