@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.navigation.NavController;
+import com.dorroro.android.data.models.AuthResponse;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -78,6 +79,12 @@ public class GroupsTest {
                 .putExtra(NavController.KEY_DEEP_LINK_ARGS, new Bundle[] {new Bundle(), new Bundle()}));
         app.waitFor("Groups");
         return app;
+    }
+
+    private static Store.User stored(AuthResponse session) {
+        synchronized (server.store()) {
+            return server.store().user(session.getUser().getId());
+        }
     }
 
     private static boolean member(Store.Group group, Store.User user) {
@@ -193,6 +200,84 @@ public class GroupsTest {
         assertEquals(1, posts.size());
         assertEquals(me.id, posts.get(0).get("authorId"));
         assertEquals(1, ((List<?>) posts.get(0).get("mentions")).size());
+    }
+
+    @Test
+    public void asksToJoinFromDiscoverAndTheOwnerApprovesOne() {
+        AuthResponse owner = DomSubPair.register("Dom");
+        Store.Group circle = group("Private circle", stored(owner));
+        circle.joinPolicy = "ApprovalRequired";
+        List<Store.User> askers = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            Store.User asker = user("Sub");
+            askers.add(asker);
+            AppDriver app = groups();
+            app.click("Discover");
+            clickAfter(app, "Private circle", "Request to join");
+            until(app, () -> {
+                synchronized (server.store()) {
+                    return circle.joinRequests.stream().anyMatch(r -> asker.id.equals(r.get("requesterUserId")));
+                }
+            });
+            app.controller.pause().stop().destroy();
+        }
+
+        DomSubPair.signIn(owner);
+        AppDriver app = groups();
+        app.click("Private circle");
+        app.click("Admin");
+        app.waitFor("Pending requests (2)");
+        clickAfter(app, askers.get(1).displayName, "Approve");
+        app.waitFor("Pending requests (1)");
+        assertTrue(member(circle, askers.get(1)));
+        assertTrue(!member(circle, askers.get(0)));
+        synchronized (server.store()) {
+            assertEquals("Pending", circle.joinRequests.get(0).get("status"));
+            assertEquals("Approved", circle.joinRequests.get(1).get("status"));
+        }
+    }
+
+    @Test
+    public void twoMembersVoteOnAGroupPoll() {
+        Store.User dom = user("Dom");
+        List<AuthResponse> voters = List.of(DomSubPair.register("Sub"), DomSubPair.register("Sub"));
+        Store.Group circle = group("Rope circle", dom, stored(voters.get(0)), stored(voters.get(1)));
+        Store.GroupPoll poll = new Store.GroupPoll();
+        synchronized (server.store()) {
+            poll.groupId = circle.id;
+            poll.createdById = dom.id;
+            poll.subjectUserId = dom.id;
+            poll.title = "Dom's Friday forfeit";
+            poll.mode = "Suggestion";
+            poll.outcomeType = "Task";
+            poll.closesAt = java.time.Instant.now().plusSeconds(86_400).toString();
+            for (String label : List.of("Kneel", "Write lines")) {
+                poll.options.add(new java.util.LinkedHashMap<>(java.util.Map.of("id", Store.newId(), "label", label)));
+            }
+            server.store().groupPolls.put(poll.id, poll);
+        }
+        AppDriver app = null;
+        for (AuthResponse voter : voters) {
+            if (app != null) {
+                app.controller.pause().stop().destroy();
+            }
+            DomSubPair.signIn(voter);
+            app = groups();
+            app.click("Rope circle");
+            app.scrollTo("Dom's Friday forfeit");
+            app.click("Kneel");
+            until(app, () -> {
+                synchronized (server.store()) {
+                    return poll.votes.containsKey(voter.getUser().getId());
+                }
+            });
+        }
+        app.waitFor("  2 (100%)");
+        app.waitFor("  0 (0%)");
+        synchronized (server.store()) {
+            assertEquals(2, poll.votes.size());
+            assertTrue(poll.votes.values().stream().allMatch(poll.options.get(0).get("id")::equals));
+        }
     }
 
     /** Clicks the first clickable of that text after the anchor text on screen (a row's button after its title). */
