@@ -14,6 +14,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -25,7 +26,8 @@ import com.dorroro.android.data.models.GoalDto
 // A goal's row in the goals' period lists (PeriodListContent): its title, description and count; a tap opens it,
 // Edit edits it (the two id actions); a sub's request (Proposed) offers the Dom Approve and Reject, which open those
 // dialogs. The sub's own active goal logs progress: a counter's +1 ([onIncrement]), another type's Record value, whose
-// dialog takes the value and a note ([onRecord]).
+// dialog takes the value and a note ([onRecord]). Under the count, its badges (GoalActionContent 2: Rejected, Complete,
+// Inactive).
 @Composable
 fun periodGoalRow(goal: GoalDto, onOpen: xh2, onEdit: xh2, onApprove: (() -> Unit)? = null, onReject: (() -> Unit)? = null,
     onIncrement: (() -> Unit)? = null, onRecord: ((Double, String) -> Unit)? = null) {
@@ -37,6 +39,7 @@ fun periodGoalRow(goal: GoalDto, onOpen: xh2, onEdit: xh2, onApprove: (() -> Uni
             Text(if (goal.type == "Counter") "${goal.currentCount} / ${goal.targetCount}"
                 else "${goal.latestValue ?: goal.startValue ?: "-"} → ${goal.targetValue ?: "-"} ${goal.unit.orEmpty()}",
                 style = MaterialTheme.typography.bodySmall)
+            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) { GoalActionContent(goal, 2).s(ComposerBridge.of(currentComposer), 0) }
             Row {
                 TextButton(onClick = { onOpen.a(goal.id) }) { Text("Open") }
                 TextButton(onClick = { onEdit.a(goal.id) }) { Text("Edit") }

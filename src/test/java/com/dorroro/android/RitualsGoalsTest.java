@@ -273,6 +273,41 @@ public class RitualsGoalsTest {
         assertEquals(pair.subId, goal(pair, "Long walk").subId);
     }
 
+    /**
+     * The Dom adds two Milestone goals from New goal (type, target value, unit); the sub records a value on the first,
+     * which reaches its milestone: it alone turns Complete.
+     */
+    @Test
+    public void milestoneGoals() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        open(app, "Goals");
+        for (String[] made : new String[][] {{"Run 5 km", "5"}, {"Run 10 km", "10"}}) {
+            app.click("New goal");
+            app.type("Name", made[0]);
+            app.click("Counter");
+            app.click("Milestone");
+            app.type("Target value", made[1]);
+            app.type("Unit", "km");
+            app.clickButton("Create goal");
+            waitUntil(app, () -> goal(pair, made[0]) != null);
+            assertEquals("Milestone", goal(pair, made[0]).type);
+            assertEquals(Double.parseDouble(made[1]), goal(pair, made[0]).targetValue, 0.0);
+            app.click("Back");
+        }
+        app.controller.pause().stop().destroy();
+        AppDriver sub = pair.startAsSub();
+        open(sub, "Goals");
+        sub.waitFor("Run 10 km");
+        sub.waitFor("Run 5 km");
+        sub.click("Record value");
+        sub.type("Value", "12");
+        sub.clickButton("Record");
+        waitUntil(sub, () -> goal(pair, "Run 5 km").latestValue != null || goal(pair, "Run 10 km").latestValue != null);
+        assertTrue(goal(pair, "Run 5 km").isValueGoalComplete ^ goal(pair, "Run 10 km").isValueGoalComplete);
+        waitUntil(sub, () -> java.util.Collections.frequency(sub.texts(), "Complete") == 1);
+    }
+
     /** The Dom edits a goal's name from its Edit. */
     @Test
     public void domEditsGoal() {
