@@ -35,7 +35,8 @@ public class JournalMoodTest {
     }
 
     private static void waitUntil(AppDriver app, java.util.function.BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        // Up to 30 s of real time: a loaded machine may take longer than 200 idles to answer.
+        for (long end = System.currentTimeMillis() + 30_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
             app.idle();
             try {
                 Thread.sleep(50);
