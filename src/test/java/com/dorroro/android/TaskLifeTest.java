@@ -2,6 +2,7 @@ package com.dorroro.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -216,5 +217,25 @@ public class TaskLifeTest {
         assertEquals(1, (int) server.store().graceTokens.get(pair.relationshipId));
         assertTrue(Instant.parse(task("Polish boots").dueAt).isAfter(Instant.parse(due).plus(Duration.ofHours(23))));
         assertEquals(due, task("Iron shirts").dueAt);
+    }
+
+    /**
+     * The Dom opens one of two tasks from Tasks and reads whom it is assigned to; the Sub, on the same task, reads who
+     * assigned it and no assignee line.
+     */
+    @Test
+    public void domSeesTheAssigneeAndSubTheAssigner() {
+        DomSubPair pair = DomSubPair.make();
+        assign(pair, "Sweep", "Standard", null);
+        assign(pair, "Dust", "Standard", null);
+        AppDriver dom = pair.startAsDom();
+        dom.openDrawer("Tasks");
+        dom.click("Dust");
+        dom.waitFor("Assigned to: " + pair.subName);
+        assertEquals(pair.subName, task("Dust").assignedToName);
+        dom.controller.pause().stop().destroy();
+        AppDriver sub = openFromHome(pair.startAsSub(), "Dust");
+        sub.waitFor("Assigned by: " + pair.domName);
+        assertNull(sub.find("Assigned to: " + pair.subName));
     }
 }
