@@ -14,6 +14,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 
 import com.dorroro.android.data.models.CreateTaskRequest;
+import com.dorroro.android.data.models.CreateTaskStageRequest;
 import com.dorroro.android.data.models.GraceTokenGrantRequest;
 import com.dorroro.android.data.models.TaskConditions;
 
@@ -237,5 +238,34 @@ public class TaskLifeTest {
         AppDriver sub = openFromHome(pair.startAsSub(), "Dust");
         sub.waitFor("Assigned by: " + pair.domName);
         assertNull(sub.find("Assigned to: " + pair.subName));
+    }
+
+    /** The Sub has started a task of two stages; on its detail the Sub completes the first, and the second stays pending. */
+    @Test
+    public void subCompletesOneOfTwoStages() {
+        DomSubPair pair = DomSubPair.make();
+        TaskApi tasks = DomSubPair.graph().api(TaskApi.class);
+        pair.startAsDom().controller.pause().stop().destroy();
+        DomSubPair.call(c -> tasks.createTask(new CreateTaskRequest("Morning routine", null, "Standard", pair.subId, null, null,
+                List.of(new CreateTaskStageRequest("Stretch", null, "Standard"), new CreateTaskStageRequest("Shower", null, "Standard")),
+                null, null, null, null, false, false, null, List.of(), null), c));
+        pair.startAsSub().controller.pause().stop().destroy();
+        DomSubPair.call(c -> tasks.acknowledgeTask(task("Morning routine").id, c));
+        DomSubPair.call(c -> tasks.startAttempt(task("Morning routine").id, c));
+        AppDriver sub = pair.startAsSub();
+        sub.openDrawer("Tasks");
+        sub.click("Morning routine");
+        sub.scrollTo("Edit");
+        assertEquals(sub.texts().toString(), 2, sub.texts().stream().filter("Edit"::equals).count());
+        sub.click("Edit");
+        long end = System.currentTimeMillis() + 10_000;
+        while (sub.texts().stream().filter("Edit"::equals).count() != 1 && System.currentTimeMillis() < end) {
+            sub.idle();
+        }
+        assertEquals(1, sub.texts().stream().filter("Edit"::equals).count());
+        synchronized (server.store()) {
+            assertEquals("Completed", task("Morning routine").stages.get(0).status);
+            assertEquals("Pending", task("Morning routine").stages.get(1).status);
+        }
     }
 }
