@@ -126,7 +126,8 @@ class RewardsViewModel(
             try {
                 val (ok, message) = call()
                 if (ok) {
-                    uiState.value = uiState.value.copy(message = done)
+                    // The preset form's effect (keyed on sessionKey) sees the operation done and goes back.
+                    uiState.value = uiState.value.copy(message = done, pendingOperation = done, sessionKey = done)
                     relationshipId?.let { loadRelationship(it) }
                 } else {
                     uiState.value = uiState.value.copy(errorMessage = message ?: failed)

@@ -7,8 +7,12 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import com.dorroro.android.data.models.CreateRewardPresetRequest;
+import com.dorroro.android.data.models.GraceTokenGrantRequest;
 import com.dorroro.android.data.models.ManualAdjustmentRequest;
 import com.dorroro.android.data.models.ProposeDareRequest;
+import com.dorroro.android.data.models.SpendGraceTokenRequest;
+import java.time.Duration;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -106,6 +110,37 @@ public class RewardsTest {
         app.scrollTo("Skip a chore");
     }
 
+    /**
+     * The Dom has two reward presets and edits one from the rewards dashboard (its card's Edit): a new name and point
+     * cost; the other stays as it was.
+     */
+    @Test
+    public void domEditsRewardPreset() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        RewardsApi rewards = DomSubPair.graph().api(RewardsApi.class);
+        for (Object[] each : new Object[][] {{"Long bath", "RestDay", 4}, {"Skip dishes", "TaskSkip", 6}}) {
+            DomSubPair.call(c -> rewards.createPreset(new CreateRewardPresetRequest(pair.relationshipId, (String) each[0], null,
+                    (String) each[1], null, null, (Integer) each[2]), c));
+        }
+        app.openDrawer("Rewards");
+        press(app, "Skip dishes", "Edit");
+        app.waitFor("Point cost");
+        app.type("Name", "Skip all dishes");
+        app.type("Point cost", "9");
+        app.clickButton("Save");
+        waitUntil(app, () -> preset("Skip all dishes") != null);
+        assertEquals(9, preset("Skip all dishes").get("pointCost"));
+        assertEquals("TaskSkip", preset("Skip all dishes").get("type"));
+        assertEquals(4, preset("Long bath").get("pointCost"));
+        assertEquals(2, rows(server.store().rewardPresets, pair).size());
+        // Saved, the form goes back; the dashboard opened anew lists the new values.
+        app.waitFor("PRESETS");
+        app.openDrawer("Rewards");
+        app.scrollTo("Skip all dishes");
+        app.scrollTo("Long bath");
+    }
+
     private static List<Map<String, Object>> rows(List<Map<String, Object>> all, DomSubPair pair) {
         List<Map<String, Object>> found = new ArrayList<>();
         for (Map<String, Object> row : all) {
@@ -146,6 +181,36 @@ public class RewardsTest {
         assertEquals(2, logs.get(1).get("delta"));
         assertEquals("Good week", logs.get(1).get("reason"));
         assertEquals(pair.subId, logs.get(1).get("subId"));
+    }
+
+    /**
+     * The Dom grants the sub grace tokens twice and the sub spends one on a task; the sub's home (its Grace tokens row)
+     * opens the history, which lists both grants and the spend with the balance after each.
+     */
+    @Test
+    public void subSeesGraceTokenHistory() {
+        DomSubPair pair = DomSubPair.make();
+        pair.startAsDom().controller.pause().stop().destroy();
+        RewardsApi rewards = DomSubPair.graph().api(RewardsApi.class);
+        for (Object[] each : new Object[][] {{2, "Good week"}, {1, "Tidy room"}}) {
+            DomSubPair.call(c -> rewards.grantGraceTokens(new GraceTokenGrantRequest(pair.relationshipId, pair.subId, (Integer) each[0], (String) each[1]), c));
+        }
+        TaskLifeTest.assignDue(pair, "Polish boots", Instant.now().plus(Duration.ofDays(1)).toString());
+        AppDriver app = pair.startAsSub();
+        String taskId = server.store().tasks.values().stream().filter(t -> t.title.equals("Polish boots")).findFirst().orElseThrow().id;
+        DomSubPair.call(c -> rewards.spendGraceToken(new SpendGraceTokenRequest(pair.relationshipId, taskId, null), c));
+        assertEquals(2, (int) server.store().graceTokens.get(pair.relationshipId));
+        app.scrollTo("Grace tokens");
+        app.click("Grace tokens");
+        app.waitFor("Grace token history");
+        app.scrollTo("-1 \u00b7 balance 2");
+        app.scrollTo("Polish boots");
+        app.scrollTo("+1 \u00b7 balance 3");
+        app.scrollTo("Tidy room");
+        app.scrollTo("+2 \u00b7 balance 2");
+        app.scrollTo("Good week");
+        assertEquals(3, rows(server.store().graceTokenLogs, pair).size());
+        assertEquals("Spent", rows(server.store().graceTokenLogs, pair).get(0).get("action"));
     }
 
     /** The node with a click action and the text under the node, or null. */
@@ -273,6 +338,35 @@ public class RewardsTest {
         waitUntil(dom, () -> preset("Late bedtime") == null);
         waitUntil(dom, () -> dom.find("Late bedtime") == null);
         dom.scrollTo("Movie night");
+    }
+
+    /**
+     * The sub drafts two reward presets; the Dom (drawer: Consequences, Rewards) rejects both, one with a reason; the
+     * sub reads them as rejected.
+     */
+    @Test
+    public void domRejectsDrafts() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver sub = pair.startAsSub();
+        RewardsApi rewards = DomSubPair.graph().api(RewardsApi.class);
+        for (String name : new String[] {"Game night", "Sleep in"}) {
+            DomSubPair.call(c -> rewards.createPreset(new CreateRewardPresetRequest(pair.relationshipId, name, null, "CustomMessage", null, null, 5), c));
+        }
+        sub.controller.pause().stop().destroy();
+        AppDriver dom = pair.startAsDom();
+        dom.openDrawer("Rewards");
+        for (String[] each : new String[][] {{"Game night", "Not on school nights"}, {"Sleep in", ""}}) {
+            press(dom, each[0], "Reject");
+            dom.type("Note", each[1]);
+            dom.clickButton("Save");
+            waitUntil(dom, () -> "Rejected".equals(preset(each[0]).get("ownershipStatus")));
+        }
+        assertEquals(false, preset("Sleep in").get("isActive"));
+        dom.controller.pause().stop().destroy();
+        AppDriver app = pair.startAsSub();
+        app.openDrawer("Rewards");
+        app.scrollTo("Sleep in");
+        app.waitFor("Rejected by your Dom");
     }
 
     /**
