@@ -285,9 +285,10 @@ public class ScenesTest {
             app.type("Reason", skips[i][1]);
             app.clickButton("Skip");
             waitUntil(app, () -> skips[index][1].equals(stage(plan, index, "skipReason")));
-            waitUntil(app, () -> app.find("Skip " + skips[index][0] + "?") == null);
+            // The dialog gone and the plan reloaded: the skipped stage's Skip button is gone too.
+            waitUntil(app, () -> app.find("Skip " + skips[index][0] + "?") == null
+                    && java.util.Collections.frequency(app.texts(), "Skip") == skips.length - 1 - index);
         }
-        waitUntil(app, () -> app.find("Skip") == null);
         assertEquals("Skipped", stage(plan, 1, "status"));
     }
 
