@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.app.Application;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -255,11 +257,21 @@ public class TaskLifeTest {
         AppDriver sub = pair.startAsSub();
         sub.openDrawer("Tasks");
         sub.click("Morning routine");
-        sub.scrollTo("Edit");
+        // The stages stand below the first screenful, and a late reload of the task (its spinner) takes the list back to
+        // its top: the Edit found is clicked at once, and the remaining one is scrolled to again.
+        SemanticsNode edit = sub.scrollTo("Edit");
         assertEquals(sub.texts().toString(), 2, sub.texts().stream().filter("Edit"::equals).count());
-        sub.click("Edit");
-        long end = System.currentTimeMillis() + 10_000;
-        while (sub.texts().stream().filter("Edit"::equals).count() != 1 && System.currentTimeMillis() < end) {
+        edit.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        long end = System.currentTimeMillis() + 30_000;
+        while (System.currentTimeMillis() < end) {
+            synchronized (server.store()) {
+                if ("Completed".equals(task("Morning routine").stages.get(0).status)) {
+                    break;
+                }
+            }
+            sub.idle();
+        }
+        while ((sub.scrollTo("Edit") == null || sub.texts().stream().filter("Edit"::equals).count() != 1) && System.currentTimeMillis() < end) {
             sub.idle();
         }
         assertEquals(1, sub.texts().stream().filter("Edit"::equals).count());
