@@ -22,7 +22,7 @@ import java.util.List;
  * owner, argument and extra as its own types. A mismatched label and constructor give a
  * ClassCastException.
  */
-public final class ActionContinuation3 implements vh2 {
+public final class ActionContinuation3 implements Action {
     public final int label;
     public final Object owner;
     public final Object argument;

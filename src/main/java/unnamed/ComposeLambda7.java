@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class ComposeLambda7 implements li2 {
     private static final lw0 CANCEL = RelationshipMatcher.buttonLabel("Cancel", 1419339437);
-    private static final lw0 TITLE = RelationshipMatcher.label("Scheduling", -1911282386);
+    private static final lw0 TITLE = new lw0(new SwitchedContentLambda(9), false, -1911282386);
     private static final lw0 BACK = IconLabel.of("ArrowBack", "Back", 1305710391);
 
     public final vh2 action;

@@ -25,7 +25,7 @@ class RecurringRuleState(
     @JvmField val templateApi: TemplateApi,
     @JvmField val goalApi: GoalApi,
     @JvmField val tokenStore: PreferenceStore,
-) : BaseViewModel() {
+) : BaseViewModel(), ChangeCallback {
     @JvmField
     val uiState: StateStore<SchedulingUiState> = StateFlows.create(SchedulingUiState()) as StateStore<SchedulingUiState>
 
@@ -107,7 +107,7 @@ class RecurringRuleState(
     }
 
     /**
-     * The rule editor's save (taskFormFields' ChangeCallback): a rule for the relationship's sub; success reads the
+     * The rule editor's save (taskFormFields' ActionContinuation3 kind 2): a rule for the relationship's sub; success reads the
      * data again and sets actionSuccess, which closes the editor.
      */
     fun createRecurringRule(

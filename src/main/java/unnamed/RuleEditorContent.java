@@ -29,8 +29,7 @@ public final class RuleEditorContent implements ComposableFunction {
             SchedulingUiState ui = (SchedulingUiState) state.getValue();
             ModifierBridge modifier = ComposeLayoutHelper.paddingFrom(ModifierFactory.FILL_MAX_SIZE,
                     (androidx.compose.foundation.layout.PaddingValues) padding);
-            ChangeCallback onSave = viewModel::createRecurringRule;
-            TaskTemplateScreenKt.taskFormFields(ui.templates, ui.goals, modifier, onSave, composer, 0);
+            TaskTemplateScreenKt.taskFormFields(ui.templates, ui.goals, modifier, viewModel, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

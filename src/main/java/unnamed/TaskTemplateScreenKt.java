@@ -243,7 +243,7 @@ public abstract class TaskTemplateScreenKt {
             if (callbackChanged || saveClick == ComposerEmpty.a) {
                 // The action captures the state holders, not their values, so it reads whatever
                 // the fields hold when it is clicked.
-                saveClick = new SaveRuleAction(changeCallback, timeStr, taskType, presetTitle, presetDesc, frequency, daysOfWeek, cronExpr, endDate, 2);
+                saveClick = new ActionContinuation3(changeCallback, timeStr, taskType, presetTitle, presetDesc, frequency, daysOfWeek, cronExpr, endDate, 2);
                 composer.m0(saveClick);
             }
             ChipComponent.ComposeNavigationItem((Action) saveClick, fieldModifier, canSave, null, null, null, ObjectsKt.saveButtonContent, composer, 100663344, 248);

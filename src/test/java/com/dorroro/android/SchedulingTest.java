@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import com.dorroro.android.data.models.CreateGoalRequest;
 import com.dorroro.android.data.models.CreateRecurringTaskRuleRequest;
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -20,6 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 import standin.BackendServer;
 import standin.Store;
 import unnamed.ApiConfig;
+import unnamed.GoalApi;
 import unnamed.RecurringRuleApi;
 
 /** The schedule (route scheduling, the app's "destination" start): its month calendar, recurring rules and blackouts. */
@@ -53,8 +55,10 @@ public class SchedulingTest {
                 frequency, 540, days, null, null), c));
     }
 
+    /** Idles until done holds, for up to 30 s of real time (a loaded machine's save and reload). */
     private static void waitUntil(AppDriver app, BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        long end = System.currentTimeMillis() + 30_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             app.idle();
             try {
                 Thread.sleep(50);
@@ -156,5 +160,45 @@ public class SchedulingTest {
         app.click("Delete");
         waitUntil(app, () -> rules(pair).size() == 1);
         assertEquals("ChastityCheckIn", rules(pair).get(0).targetType);
+    }
+
+    /**
+     * The Dom fills the form for a weekly goal check-in (its goal picked, Saturday added and Monday taken off the
+     * weekdays) and saves; the rule is stored for the goal on those days and the schedule lists it.
+     */
+    @Test
+    public void domCreatesWeeklyGoalCheckInThroughForm() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver home = pair.startAsDom();
+        GoalApi goals = DomSubPair.graph().api(GoalApi.class);
+        DomSubPair.call(c -> goals.createGoal(new CreateGoalRequest(pair.relationshipId, pair.subId, "Push-ups", null, "Daily", 2, null,
+                "UTC", "Counter", null, null, null, null), c));
+        String goalId;
+        synchronized (server.store()) {
+            goalId = server.store().goals.values().stream().filter(g -> g.relationshipId.equals(pair.relationshipId)).findFirst()
+                    .orElseThrow().id;
+        }
+        AppDriver app = scheduling(home);
+        app.waitFor("Scheduling");
+        app.click("+ New rule");
+        app.click("Task (from template)");
+        app.click("Goal check-in");
+        app.click("Select goal");
+        app.click("Push-ups");
+        app.click("Daily");
+        app.click("Weekly");
+        app.click("Sat");
+        app.click("Mon");
+        app.click("Save");
+        waitUntil(app, () -> rules(pair).size() == 1);
+        synchronized (server.store()) {
+            Store.RecurringRule rule = rules(pair).get(0);
+            assertEquals("GoalCheckIn", rule.targetType);
+            assertEquals(goalId, rule.targetId);
+            assertEquals("Weekly", rule.frequency);
+            assertEquals("0 9 * * 2,3,4,5,6", rule.cronExpression);
+        }
+        waitUntil(app, () -> app.find("Cron: 0 9 * * 2,3,4,5,6") != null);
+        app.waitFor("Goal check-in");
     }
 }
