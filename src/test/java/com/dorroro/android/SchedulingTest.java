@@ -201,4 +201,34 @@ public class SchedulingTest {
         waitUntil(app, () -> app.find("Cron: 0 9 * * 2,3,4,5,6") != null);
         app.waitFor("Goal check-in");
     }
+
+    /**
+     * The Dom makes a clothing check-in on a custom cron: a cron of four fields is refused (the stand-in's message
+     * shows, nothing is stored), the corrected one is saved and the schedule lists it with its cron.
+     */
+    @Test
+    public void domCreatesCustomCronClothingCheckIn() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = scheduling(pair.startAsDom());
+        app.click("+ New rule");
+        app.click("Task (from template)");
+        app.click("Clothing check-in");
+        app.click("Daily");
+        app.click("Custom");
+        app.type("Cron expression", "30 7 1,15 *");
+        app.click("Save");
+        waitUntil(app, () -> app.find("A cron expression has five fields: minute hour day month weekday.") != null);
+        assertTrue(rules(pair).isEmpty());
+        app.type("Cron expression", "30 7 1,15 * *");
+        app.click("Save");
+        waitUntil(app, () -> rules(pair).size() == 1);
+        synchronized (server.store()) {
+            Store.RecurringRule rule = rules(pair).get(0);
+            assertEquals("ClothingCheckIn", rule.targetType);
+            assertEquals("Custom", rule.frequency);
+            assertEquals("30 7 1,15 * *", rule.cronExpression);
+        }
+        waitUntil(app, () -> app.find("Cron: 30 7 1,15 * *") != null);
+        app.waitFor("Clothing check-in");
+    }
 }
