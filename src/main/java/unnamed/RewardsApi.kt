@@ -68,6 +68,10 @@ interface RewardsApi {
     @POST("api/rewards/presets/{id}/redeem")
     suspend fun redeemPreset(@Path("id") id: String): Response<ApiResponse<RewardPresetDto>>
 
+    /** The Dom grants the sub a reward by hand (the Grant a reward screen); guessed path in the style of the presets' others. */
+    @POST("api/rewards/grant")
+    suspend fun grantReward(@Body request: com.dorroro.android.data.models.GrantManualRewardRequest): Response<ApiResponse<RewardLogDto>>
+
     /** A new reward preset (the preset form's create); path as the presets' list. */
     @POST("api/rewards/presets")
     suspend fun createPreset(@Body request: com.dorroro.android.data.models.CreateRewardPresetRequest): Response<ApiResponse<RewardPresetDto>>

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -24,6 +25,8 @@ class RewardsViewModel(
 
     init {
         reload()
+        // A reward granted on the Grant a reward screen (its own view model) reloads the dashboard too.
+        viewModelScope.launch { reloads.collect { reload() } }
     }
 
     fun reload() {
@@ -167,6 +170,31 @@ class RewardsViewModel(
 
     private companion object {
         const val PAGE_SIZE = 20
+        val reloads = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    }
+
+    /**
+     * The Grant a reward screen's save (StateActionContinuation kind 1): the chosen preset, the note and, for a task
+     * skip, the task, granted to the relationship's sub; the screen's effect (keyed on keyValue) then goes back.
+     */
+    suspend fun grantReward(note: String, taskId: String, presetId: String?) {
+        val relationship = uiState.value.selectedRelationship as? com.dorroro.android.data.models.RelationshipDto ?: return
+        try {
+            val r = repository.grantReward(
+                com.dorroro.android.data.models.GrantManualRewardRequest(
+                    relationship.subId, relationship.id, presetId, reason = note.takeIf { it.isNotBlank() },
+                    taskId = taskId.takeIf { it.isNotBlank() },
+                ),
+            )
+            if (r.isSuccessful && r.body()?.success == true) {
+                uiState.value = uiState.value.copy(message = "Reward granted", pendingOperation = "Reward granted", keyValue = r.body()?.data?.id)
+                reloads.tryEmit(Unit)
+            } else {
+                uiState.value = uiState.value.copy(errorMessage = r.body()?.message ?: "Failed to grant reward")
+            }
+        } catch (e: Exception) {
+            uiState.value = uiState.value.copy(errorMessage = ErrorMessages.from(e))
+        }
     }
 
     /** A new preset in the selected relationship (the reward preset form's save, RewardPresetLambda kind 1); then the presets reload. */

@@ -14,7 +14,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * status message once (target = the panel's state, first = the snackbar, second = SubscriptionViewModel).
  * Kind 22 imports a task pack (target = GroupRelationshipsViewModel; first = the pack's id, second the sub's id,
  * third the start date or null). Kind 18 is the sub profile's effect that shows its message once (target = the
- * screen's state, first = the snackbar, second = SubLoanRequestWorker).
+ * screen's state, first = the snackbar, second = SubLoanRequestWorker). Kind 1 grants a reward by hand (target =
+ * RewardsViewModel; first = the note, second the task for a task skip, third the preset's id or null).
  */
 class StateActionContinuation(
     private val target: Any?,
@@ -56,6 +57,7 @@ class StateActionContinuation(
                 }
             }
             6 -> updateRuleAction(target as RelationshipViewModel2, first as String, second as String, (third as String).takeIf { it.isNotBlank() })
+            1 -> (target as RewardsViewModel).grantReward(first as String, second as String, third as String?)
             22 -> (target as GroupRelationshipsViewModel).importPack(first as String, second as String, third as String?)
             18 -> showRequestMessage(target as State<RequestUiState>, first as HelpPresenter, second as SubLoanRequestWorker)
             29 -> showStatusMessage(target as State<SubscriptionState>, first as HelpPresenter, second as SubscriptionViewModel)

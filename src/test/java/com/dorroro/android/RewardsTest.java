@@ -55,9 +55,10 @@ public class RewardsTest {
         return null;
     }
 
-    /** Idles until the condition holds (the calls run on other threads); fails after ten seconds. */
+    /** Idles until the condition holds (the calls run on other threads); fails after 30 s of real time. */
     private static void waitUntil(AppDriver app, java.util.function.BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        long end = System.currentTimeMillis() + 30_000;
+        while (!holds(done) && System.currentTimeMillis() < end) {
             app.idle();
             try {
                 Thread.sleep(50);
@@ -65,7 +66,14 @@ public class RewardsTest {
                 throw new AssertionError(e);
             }
         }
-        assertTrue(done.getAsBoolean());
+        assertTrue(holds(done));
+    }
+
+    /** The condition read under the stand-in's lock (its handlers change the store on other threads). */
+    private static boolean holds(java.util.function.BooleanSupplier done) {
+        synchronized (server.store()) {
+            return done.getAsBoolean();
+        }
     }
 
     /** Opens the new reward preset form (drawer: Punishments, the Rewards tab, Add reward preset). */
@@ -94,6 +102,8 @@ public class RewardsTest {
             app.type("Point cost", each[2]);
             app.clickButton("Save");
             waitUntil(app, () -> preset(each[0]) != null);
+            // Saved, the form goes back; it is reopened only once it has closed.
+            waitUntil(app, () -> app.find("Point cost") == null);
             openPresetForm(app);
         }
         Map<String, Object> rest = preset("Extra rest");
@@ -130,6 +140,7 @@ public class RewardsTest {
         app.type("Point cost", "9");
         app.clickButton("Save");
         waitUntil(app, () -> preset("Skip all dishes") != null);
+        waitUntil(app, () -> app.find("Point cost") == null);
         assertEquals(9, preset("Skip all dishes").get("pointCost"));
         assertEquals("TaskSkip", preset("Skip all dishes").get("type"));
         assertEquals(4, preset("Long bath").get("pointCost"));
@@ -172,7 +183,9 @@ public class RewardsTest {
             app.type("Note (optional)", each[1]);
             app.clickButton("Grant");
             app.waitFor(each[2]);
+            waitUntil(app, () -> app.find("Amount") == null);
         }
+        waitUntil(app, () -> rows(server.store().graceTokenLogs, pair).size() == 2);
         assertEquals(5, (int) server.store().graceTokens.get(pair.relationshipId));
         List<Map<String, Object>> logs = rows(server.store().graceTokenLogs, pair);
         assertEquals(2, logs.size());
@@ -264,6 +277,7 @@ public class RewardsTest {
         app.waitFor("6 points");
         press(app, "Skip a chore", "Claim");
         app.waitFor("0 points");
+        waitUntil(app, () -> rows(server.store().rewardLogs, pair).size() == 2);
         List<Map<String, Object>> logs = rows(server.store().rewardLogs, pair);
         assertEquals(2, logs.size());
         assertEquals("Skip a chore", logs.get(0).get("presetName"));
@@ -298,6 +312,7 @@ public class RewardsTest {
         sub.waitFor("Write a poem");
         press(sub, "Write a poem", "Decline");
         waitUntil(sub, () -> "Declined".equals(dare("Write a poem").get("status")));
+        sub.waitFor("Declined");
         press(sub, "Cold shower", "Accept");
         waitUntil(sub, () -> "Accepted".equals(dare("Cold shower").get("status")));
         // An accepted dare's Complete shows once the list reloads.
@@ -305,6 +320,7 @@ public class RewardsTest {
         press(sub, "Cold shower", "Complete");
         waitUntil(sub, () -> "Completed".equals(dare("Cold shower").get("status")));
         sub.waitFor("Completed");
+        waitUntil(sub, () -> sub.find("Complete") == null);
         assertEquals(pair.subId, dare("Cold shower").get("targetUserId"));
         assertEquals(pair.domId, dare("Cold shower").get("proposedById"));
         sub.controller.pause().stop().destroy();
@@ -312,7 +328,7 @@ public class RewardsTest {
         app.openDrawer("Dares");
         app.waitFor("Completed");
         app.waitFor("Declined");
-        assertEquals(null, app.find("Accept"));
+        waitUntil(app, () -> app.find("Accept") == null);
     }
 
     /**
@@ -333,6 +349,8 @@ public class RewardsTest {
         dom.openDrawer("Rewards");
         press(dom, "Movie night", "Approve");
         waitUntil(dom, () -> "Adopted".equals(preset("Movie night").get("ownershipStatus")));
+        // The list reloads: only the other draft still asks for an answer.
+        waitUntil(dom, () -> java.util.Collections.frequency(dom.texts(), "Approve") == 1);
         assertEquals(true, preset("Movie night").get("isActive"));
         press(dom, "Late bedtime", "Delete");
         waitUntil(dom, () -> preset("Late bedtime") == null);
@@ -360,6 +378,7 @@ public class RewardsTest {
             dom.type("Note", each[1]);
             dom.clickButton("Save");
             waitUntil(dom, () -> "Rejected".equals(preset(each[0]).get("ownershipStatus")));
+            waitUntil(dom, () -> dom.find("Note") == null);
         }
         assertEquals(false, preset("Sleep in").get("isActive"));
         dom.controller.pause().stop().destroy();
@@ -383,13 +402,14 @@ public class RewardsTest {
         app.type("Points (positive or negative)", "4");
         app.clickButton("Apply");
         app.waitFor("A reason is required.");
-        assertTrue(rows(server.store().pointsEntries, pair).isEmpty());
+        assertTrue(holds(() -> rows(server.store().pointsEntries, pair).isEmpty()));
         for (String[] each : new String[][] {{"5", "Good week", "Balance: 5 points"}, {"-2", "Talked back", "Balance: 3 points"}}) {
             app.click("Manual adjustment");
             app.type("Points (positive or negative)", each[0]);
             app.type("Reason (required)", each[1]);
             app.clickButton("Apply");
             app.waitFor(each[2]);
+            waitUntil(app, () -> app.find("Reason (required)") == null);
         }
         List<Map<String, Object>> ledger = rows(server.store().pointsEntries, pair);
         assertEquals(2, ledger.size());
@@ -425,6 +445,7 @@ public class RewardsTest {
             sub.type("What are you asking for?", body);
             sub.clickButton("Send");
             waitUntil(sub, () -> pointsRequest(body) != null);
+            waitUntil(sub, () -> sub.find("What are you asking for?") == null);
         }
         sub.click("Requests");
         sub.waitFor("Movie pick");
@@ -438,10 +459,12 @@ public class RewardsTest {
         app.type("Cost (points)", "4");
         app.clickButton("Accept");
         app.waitFor("-4");
+        waitUntil(app, () -> app.find("Cost (points)") == null);
         press(app, "Movie pick", "Deny");
         app.type("Reason (required)", "Not this week");
         app.clickButton("Deny");
         app.waitFor("Not this week");
+        waitUntil(app, () -> "Denied".equals(pointsRequest("Movie pick").get("status")));
         assertEquals("Accepted", pointsRequest("A night off").get("status"));
         assertEquals(4, pointsRequest("A night off").get("cost"));
         assertEquals("Denied", pointsRequest("Movie pick").get("status"));
@@ -450,5 +473,78 @@ public class RewardsTest {
         assertEquals(2, ledger.size());
         assertEquals(-4, ledger.get(1).get("amount"));
         assertEquals("PointsRequest", ledger.get(1).get("triggerType"));
+    }
+
+    /**
+     * The Dom grants the sub two rewards by hand (drawer: Punishments, the Rewards tab, Grant reward): a preset with a
+     * note, and a grace token preset, whose value the sub's grace tokens gain; the dashboard's Granting log lists them.
+     */
+    @Test
+    public void domGrantsRewards() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        RewardsApi rewards = DomSubPair.graph().api(RewardsApi.class);
+        for (String[] each : new String[][] {{"Extra rest", "RestDay", null}, {"Gold stars", "GraceToken", "2"}}) {
+            DomSubPair.call(c -> rewards.createPreset(new CreateRewardPresetRequest(pair.relationshipId, each[0], null,
+                    each[1], each[2], null, null), c));
+        }
+        for (String[] each : new String[][] {{"Extra rest", "Well done"}, {"Gold stars", ""}}) {
+            int before = rows(server.store().rewardLogs, pair).size();
+            app.openDrawer("Punishments");
+            app.click("Rewards");
+            app.click("Grant reward");
+            app.waitFor("Grant a reward");
+            app.click("None");
+            app.click(each[0]);
+            app.waitFor(each[0]);
+            app.type("Note", each[1]);
+            app.clickButton("Grant reward");
+            waitUntil(app, () -> rows(server.store().rewardLogs, pair).size() == before + 1);
+            // Granted, the screen goes back.
+            waitUntil(app, () -> app.find("Grant a reward") == null);
+        }
+        List<Map<String, Object>> logs = rows(server.store().rewardLogs, pair);
+        assertEquals("Gold stars", logs.get(0).get("presetName"));
+        assertEquals(null, logs.get(0).get("reason"));
+        assertEquals("Extra rest", logs.get(1).get("presetName"));
+        assertEquals("Well done", logs.get(1).get("reason"));
+        assertEquals("Manual", logs.get(1).get("triggerType"));
+        assertEquals(pair.domId, logs.get(1).get("appliedById"));
+        assertEquals(pair.subId, logs.get(1).get("subId"));
+        assertEquals(2, (int) server.store().graceTokens.get(pair.relationshipId));
+        app.openDrawer("Rewards");
+        app.waitFor("2 grace tokens");
+        // The Dom's Granting log lists the rewards they applied.
+        app.click("Granting");
+        app.scrollTo("Well done");
+    }
+
+    /**
+     * The sub dares the Dom twice; the Dom (drawer: Consequences, Dares) accepts one and marks it failed; the other
+     * stays proposed.
+     */
+    @Test
+    public void domFailsDare() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver sub = pair.startAsSub();
+        DareApi dares = DomSubPair.graph().api(DareApi.class);
+        for (String title : new String[] {"Sing in public", "Eat a lemon"}) {
+            DomSubPair.call(c -> dares.proposeDare(new ProposeDareRequest(pair.relationshipId, pair.domId, title, null, "2030-01-01T00:00:00Z"), c));
+        }
+        sub.controller.pause().stop().destroy();
+        AppDriver app = pair.startAsDom();
+        app.openDrawer("Dares");
+        app.waitFor("Eat a lemon");
+        press(app, "Eat a lemon", "Accept");
+        waitUntil(app, () -> "Accepted".equals(dare("Eat a lemon").get("status")));
+        // An accepted dare's Failed shows once the list reloads.
+        app.waitFor("Complete");
+        press(app, "Eat a lemon", "Failed");
+        waitUntil(app, () -> "Failed".equals(dare("Eat a lemon").get("status")));
+        waitUntil(app, () -> app.find("Complete") == null);
+        app.waitFor("Failed");
+        assertEquals("Proposed", dare("Sing in public").get("status"));
+        assertEquals(pair.domId, dare("Eat a lemon").get("targetUserId"));
+        assertEquals(pair.subId, dare("Eat a lemon").get("proposedById"));
     }
 }

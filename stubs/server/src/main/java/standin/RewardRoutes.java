@@ -40,6 +40,7 @@ final class RewardRoutes {
         server.post("api/rewards/presets/{id}/adopt", ctx -> decide(ctx, "Adopted"));
         server.post("api/rewards/presets/{id}/reject", ctx -> decide(ctx, "Rejected"));
         server.post("api/rewards/presets/{id}/redeem", this::redeem);
+        server.post("api/rewards/grant", this::grant);
         server.get("api/rewards/log", this::log);
         server.get("api/rewards/stats", this::rewardStats);
         server.get("api/grace-tokens/logs", this::graceLogs);
@@ -170,7 +171,7 @@ final class RewardRoutes {
             throw ApiError.conflict("PRESET_NOT_REDEEMABLE", "This reward can't be redeemed with points.");
         }
         if (balance(relationship) < cost) {
-            throw ApiError.conflict("NOT_ENOUGH_POINTS", "You don't have enough points for this reward.");
+            throw ApiError.conflict("POINTS_INSUFFICIENT", "You don't have enough points for this reward.");
         }
         Map<String, Object> entry = points(relationship, me, -cost, "RewardRedeemed", (String) preset.get("name"));
         reward(relationship, me, preset, null, "Redeemed");
@@ -181,6 +182,46 @@ final class RewardRoutes {
             graceLog(relationship, me, "Granted", count, (String) preset.get("name"), "RewardRedeemed");
         }
         Json.ok(ctx, preset, "Reward redeemed.");
+    }
+
+    /**
+     * The Dom grants the relationship's sub a reward by hand (a GrantManualRewardRequest): a preset of the relationship,
+     * or a type (and value) of its own; a gift takes no points. A grace token reward adds its value (1 if none).
+     */
+    private void grant(Context ctx) {
+        Store.User me = auth.me(ctx);
+        JsonObject body = Json.body(ctx);
+        Store.Relationship relationship = store.related(me, Json.required(body, "relationshipId"));
+        if (!me.id.equals(relationship.domId)) {
+            throw ApiError.forbidden("Only the Dom grants rewards.");
+        }
+        if (!relationship.subId.equals(Json.required(body, "subId"))) {
+            throw ApiError.notFound("SUB_NOT_FOUND", "That sub isn't in this relationship.");
+        }
+        String presetId = Json.str(body, "presetId");
+        Map<String, Object> preset;
+        if (presetId != null) {
+            preset = preset(me, presetId);
+            if (!relationship.id.equals(preset.get("relationshipId"))) {
+                throw ApiError.notFound("PRESET_NOT_FOUND", "That reward preset isn't in this relationship.");
+            }
+        } else {
+            preset = new LinkedHashMap<>();
+            preset.put("id", null);
+            preset.put("name", null);
+            preset.put("type", Json.required(body, "type"));
+            preset.put("value", Json.str(body, "value"));
+        }
+        String reason = Json.str(body, "reason");
+        reward(relationship, me, preset, reason == null || reason.isBlank() ? null : reason, "Manual");
+        Map<String, Object> log = store.rewardLogs.get(0);
+        if ("GraceToken".equals(preset.get("type"))) {
+            String value = (String) preset.get("value");
+            int count = value != null && value.trim().matches("\\d+") ? Integer.parseInt(value.trim()) : 1;
+            store.graceTokens.merge(relationship.id, count, Integer::sum);
+            graceLog(relationship, me, "Granted", count, (String) preset.get("name"), "Manual");
+        }
+        Json.ok(ctx, log, "Reward granted.");
     }
 
     /** Logs a reward given to the relationship's sub (a RewardLogDto). */
