@@ -31,7 +31,8 @@ public final class CommonUtils {
      * The bottom bar's sections (AppNavigation.topLevelRoutes) with Social, each with the routes
      * its screens belong to; a screen is titled after its section. The Dynamic and Social items
      * are the category screen's group headings (ComposeContentLambda2 kind 1), the items after one
-     * being its group (Agreements: the documents and the rules); the Dom's flag adds their sub's
+     * being its group (Agreements: the documents and the rules); the living contract, which no other
+     * item reaches, is the Dynamic section's last; the Dom's flag adds their sub's
      * profile, the sub's flag their Dom's. The items carry no icon: the bar and the titles read
      * only labels and routes.
      */
@@ -49,6 +50,7 @@ public final class CommonUtils {
         dynamic.add(new NavItem("Ideas", null, "ideas_hub"));
         dynamic.add(new NavItem("Approved play", null, "sub_loans"));
         dynamic.add(new NavItem("Pairings", null, "pairings"));
+        dynamic.add(new NavItem("Living contract", null, "contract"));
         return Arrays.asList(
                 new NavSection("Home", Arrays.asList(new NavItem("Home", null, "home"))),
                 new NavSection("Today", Arrays.asList(new NavItem("Tasks", null, "tasks"))),

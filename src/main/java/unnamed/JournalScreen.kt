@@ -72,7 +72,7 @@ fun journalScreen(onBack: Any?, onAdd: Any?, onOpen: (String) -> Unit) {
 /**
  * One entry (route journal_entry/{entryId}, ScreenLambda kind 21, opened from a journal row or the JournalEntryShared and
  * JournalEntryCommented notifications): its title, body and comments, and a comment to add. Its
- * writer deletes it through the delete dialog (text ContentLambda4 21; EntryViewModel, SuspendTask kind 25), which
+ * writer alone gets Edit and Delete; the writer deletes it through the delete dialog (text ContentLambda4 21; EntryViewModel, SuspendTask kind 25), which
  * goes back once the entry is deleted. Edit opens the entry's fields (title, body, visibility, tags) and Save keeps them.
  */
 @Composable
@@ -97,7 +97,9 @@ fun journalEntryScreen(entryId: String, onBack: Any?) {
     }
     LaunchedEffect(entryId) { load() }
     LaunchedEffect(deleteState.message) { if (deleteState.message != null) action(onBack)() }
-    routeFrame(shown.value.entry?.title ?: "Journal entry", onBack, listOf("Edit" to {
+    // Only the entry's writer (its subId) edits or deletes it; a reader of a shared entry sees no actions.
+    val writer = shown.value.entry?.subId != null && shown.value.entry?.subId == goalsUserId()
+    routeFrame(shown.value.entry?.title ?: "Journal entry", onBack, if (!writer) emptyList() else listOf("Edit" to {
         shown.value.entry?.let { editing = UpdateJournalEntryRequest(it.title, it.body, it.visibility, it.tags); tags = it.tags.joinToString(", ") }
     }, "Delete" to { confirm = true })) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {

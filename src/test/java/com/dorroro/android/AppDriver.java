@@ -177,6 +177,11 @@ public final class AppDriver {
      * Opens the item's section as a user does (its tab in the bottom bar: the section's category screen) and clicks
      * the item there: the clickable of that text that is not a tab. Other items are the settings menu's.
      */
+    /** Opens a section of the bottom bar (its tab), whose screen lists the section's items. */
+    public void openSection(String section) {
+        clickable(section, true);
+    }
+
     public void openDrawer(String item) {
         for (Object section : unnamed.CommonUtils.navSections(true, true)) {
             for (Object each : ((unnamed.NavSection) section).items) {

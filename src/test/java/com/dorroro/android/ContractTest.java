@@ -69,8 +69,10 @@ public class ContractTest {
         return server.store().rules.values().stream().filter(rule -> rule.title.equals(title)).findFirst().orElse(null);
     }
 
+    /** Idles until the condition holds (the calls run on other threads); fails after 30 s of real time. */
     private static void waitUntil(AppDriver app, java.util.function.BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        long end = System.currentTimeMillis() + 30_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             app.idle();
             try {
                 Thread.sleep(50);
@@ -295,5 +297,48 @@ public class ContractTest {
 
     private static long documentsOf(DomSubPair pair) {
         return server.store().documents.stream().filter(d -> d.relationshipId.equals(pair.relationshipId)).count();
+    }
+
+    /** The Dynamic section's last item, Living contract (below the fold of the section's list). */
+    private static void openLivingContract(AppDriver app) {
+        app.openSection("Dynamic");
+        androidx.compose.ui.semantics.SemanticsNode node = app.scrollTo("Living contract");
+        while (!node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        app.idle();
+    }
+
+    /**
+     * The Dom adds two rules from the Dynamic section's Living contract (Add a term); the sub opens the contract the same
+     * way and acknowledges one of the two amendments, the other still waits.
+     */
+    @Test
+    public void domAddsSubAcknowledgesFromDynamic() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        openLivingContract(app);
+        app.waitFor("Add a term");
+        for (String title : new String[] {"Tidy the hall", "Water the plants"}) {
+            app.click("Add a term");
+            app.click("Rule");
+            app.type("Title", title);
+            app.clickButton("Propose");
+            waitUntil(app, () -> rule(title) != null);
+            // Added, the form closes before the next term.
+            waitUntil(app, () -> app.find("Title") == null);
+            assertEquals("Active", rule(title).status);
+        }
+        waitUntil(app, () -> amendments(pair.relationshipId, "Pending") == 2);
+        app.controller.pause().stop().destroy();
+        AppDriver sub = pair.startAsSub();
+        openLivingContract(sub);
+        sub.waitFor("Added: Rule: Water the plants");
+        sub.waitFor("Added: Rule: Tidy the hall");
+        sub.click("Acknowledge");
+        sub.waitFor("Amendment acknowledged");
+        waitUntil(sub, () -> amendments(pair.relationshipId, "Acknowledged") == 1);
+        assertEquals(1, amendments(pair.relationshipId, "Pending"));
     }
 }
