@@ -142,6 +142,32 @@ public class WantsConsentTest {
         app.waitFor("Unacknowledged");
     }
 
+    /** The Dom adds two items from the same form; both are the sub's (Dom-authored), listed for the Dom. */
+    @Test
+    public void domAddsWantsForSub() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        app.openDrawer("Ideas");
+        app.waitFor("No items yet.");
+        app.click("Add");
+        app.type("Title", "Kneel at the door");
+        app.clickButton("Save");
+        app.waitFor("Kneel at the door");
+        app.click("Add");
+        app.type("Title", "Early nights");
+        app.click("High");
+        app.clickButton("Save");
+        app.waitFor("Early nights");
+        waitUntil(app, () -> want("Kneel at the door") != null && want("Early nights") != null);
+        assertEquals(2, wants(pair.subId).size());
+        for (Store.WantOrNeed item : wants(pair.subId)) {
+            assertTrue(item.isDomAuthored);
+            assertEquals(pair.relationshipId, item.relationshipId);
+        }
+        assertEquals("High", want("Early nights").priority);
+        assertTrue(wants(pair.domId).isEmpty());
+    }
+
     /** The Dom asks again; the sub opens the reminder, reconfirms, then revokes (the Dom is told). */
     @Test
     public void subReconfirmsAndRevokesConsent() {

@@ -10,7 +10,7 @@ import java.util.Set;
 
 /**
  * A sub's wants and needs. The sub adds, edits and deletes their own; a Dom adds one for a sub of an active
- * relationship (Dom-authored). A Private item is the sub's alone; a DomVisible one is listed for the sub's Doms, who
+ * relationship (Dom-authored; with no sub named, the sub of the Dom's active relationship). A Private item is the sub's alone; a DomVisible one is listed for the sub's Doms, who
  * acknowledge it with a note. An edit that changes the text takes the acknowledgement back.
  */
 final class WantsRoutes {
@@ -50,6 +50,11 @@ final class WantsRoutes {
         Store.User me = auth.me(ctx);
         JsonObject body = Json.body(ctx);
         String subId = Json.str(body, "subId");
+        // The app's form names no sub: a Dom's item goes to the sub of their active relationship.
+        if ((subId == null || subId.isBlank()) && subOf(me) == null) {
+            Store.Relationship mine = asDom(me);
+            subId = mine == null ? null : mine.subId;
+        }
         Store.WantOrNeed item = new Store.WantOrNeed();
         if (subId == null || subId.isBlank() || subId.equals(me.id)) {
             item.subId = me.id;
@@ -140,6 +145,16 @@ final class WantsRoutes {
     /** The active relationship where the user is this sub's Dom, or null. */
     private Store.Relationship domOf(Store.User me, String subId) {
         return me.id.equals(subId) ? null : store.active(me.id, subId);
+    }
+
+    /** The user's active relationship as a Dom, or null. */
+    private Store.Relationship asDom(Store.User me) {
+        for (Store.Relationship relationship : store.relationships.values()) {
+            if ("Active".equals(relationship.status) && me.id.equals(relationship.domId)) {
+                return relationship;
+            }
+        }
+        return null;
     }
 
     /** The user's active relationship as a sub, or null. */
