@@ -8,7 +8,8 @@ import androidx.compose.runtime.currentComposer
  * ([categories] maps a category to its items). A tap on a section's header opens or closes it; [expanded] holds
  * the open categories, and an open section shows its items (KinkChecklistUiKt.drawSection). Once the relationship's
  * status is known ([showComparison]) the partner comparison card comes first (KinkChecklistUiKt.drawStatusBanner):
- * [saving] holds whether it is open, [comparisonTab] its tab (Status, Comparison) and [filter] the compatibility shown.
+ * [saving] holds whether it is open, [comparisonTab] its tab (Status, Comparison) and [filter] the compatibility shown;
+ * opening it or its Comparison tab loads the status and comparison again.
  */
 class KinkCategoryListContent(
     private val categories: Map<*, *>,
@@ -29,12 +30,14 @@ class KinkCategoryListContent(
                 val toggle = object : vh2 {
                     override fun b(): Any {
                         open.value = open.value != true
+                        if (open.value == true) viewModel.refreshComparison()
                         return Unit
                     }
                 }
                 val selectTab = object : xh2 {
                     override fun a(value: Any?): Any {
                         comparisonTab.intValue = value as Int
+                        if (value == 1) viewModel.refreshComparison()
                         return Unit
                     }
                 }

@@ -59,6 +59,24 @@ class KinkChecklistViewModel(
         }
     }
 
+    /**
+     * The relationship's status and, once both partners answered, the comparison again: the card opened, its
+     * comparison tab chosen, or an answer saved (the comparison keeps up as either partner answers).
+     */
+    fun refreshComparison() {
+        viewModelScope.launch {
+            uiState.value = uiState.value.copy(comparisonLoading = true)
+            try {
+                val relationshipId = fetchRelationshipId()
+                val status = relationshipId?.let { repository.getChecklistStatus(it).body()?.data }
+                val comparison = if (status?.bothAnswered == true) repository.getComparison(relationshipId).body()?.data else null
+                uiState.value = uiState.value.copy(status = status, comparison = comparison, comparisonLoading = false)
+            } catch (e: Exception) {
+                uiState.value = uiState.value.copy(comparisonLoading = false, error = e.toUserFacingMessage())
+            }
+        }
+    }
+
     suspend fun fetchRelationshipId(): String? {
         // A null result is not cached, so the next call fetches again.
         cachedRelationshipId?.let { return it }
@@ -95,6 +113,7 @@ class KinkChecklistViewModel(
             uiState.value = uiState.value.copy(
                 autosaveStatus = if (saveResult.rawResponse.isSuccessful()) AutosaveStatus.Saved else AutosaveStatus.Error,
             )
+            if (saveResult.rawResponse.isSuccessful()) refreshComparison()
         } catch (e: Exception) {
             uiState.value = uiState.value.copy(autosaveStatus = AutosaveStatus.Error)
         }

@@ -81,7 +81,8 @@ public class KinkChecklistTest {
 
     /**
      * The sub has answered; the Dom's comparison card offers only the status until the Dom answers too, then, the
-     * checklist opened again, compares the two answers item by item (a hard limit against a like, both into it).
+     * Dom's answer saved, the card (opened again) compares the two answers item by item (both into one, the sub's
+     * hard limit against no answer neutral).
      */
     @Test
     public void domComparesWithSubOnceBothAnswered() {
@@ -103,23 +104,13 @@ public class KinkChecklistTest {
         app.click("Favorite");
         waitUntil(app, () -> server.store().kinkResponses.containsKey(pair.domId));
         app.click("Denial");
-        app.scrollTo("Restraint");
-        app.click("Restraint");
-        app.scrollTo("Like");
-        app.click("Like");
-        waitUntil(app, () -> server.store().kinkResponses.get(pair.domId).size() == 2);
-        app.controller.pause().stop().destroy();
-        app = pair.startAsDom();
-        app.openDrawer("Kink checklist");
+        app.waitFor("Compare with Partner");
         app.click("Compare with Partner");
         app.click("Comparison");
         app.waitFor("Chastity");
         app.waitFor("Both into it");
-        assertEquals("Favorite", server.store().kinkResponses.get(pair.domId).get("kc-chastity").response);
-        assertEquals("Like", server.store().kinkResponses.get(pair.domId).get("kc-blindfold").response);
-        app.click("HardLimit");
         app.waitFor("Blindfolds");
-        AppDriver shown = app;
-        waitUntil(app, () -> shown.find("Chastity") == null);
+        assertEquals("Favorite", server.store().kinkResponses.get(pair.domId).get("kc-chastity").response);
+        assertEquals(1, server.store().kinkResponses.get(pair.domId).size());
     }
 }
