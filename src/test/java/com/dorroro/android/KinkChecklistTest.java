@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.dorroro.android.data.models.SaveKinkResponseItem;
 import com.dorroro.android.data.models.SaveKinkResponsesRequest;
+import com.dorroro.android.data.models.UpdatePublicKinkShareSettingsRequest;
 import java.util.List;
 import java.util.Map;
 import org.junit.AfterClass;
@@ -16,6 +17,7 @@ import org.robolectric.annotation.GraphicsMode;
 import standin.BackendServer;
 import standin.Store;
 import unnamed.ApiConfig;
+import unnamed.ConsentApi;
 import unnamed.KinkChecklistApi;
 
 /**
@@ -112,5 +114,41 @@ public class KinkChecklistTest {
         app.waitFor("Blindfolds");
         assertEquals("Favorite", server.store().kinkResponses.get(pair.domId).get("kc-chastity").response);
         assertEquals(1, server.store().kinkResponses.get(pair.domId).size());
+    }
+
+    /**
+     * The sub (whose profile is public) shares only the Denial category of their answers; the Dom opens the partner's checklist from the
+     * consent screen and reads the shared answer beside their own, not the unshared one.
+     */
+    @Test
+    public void domReadsSubsPublicChecklist() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver home = pair.startAsSub();
+        KinkChecklistApi api = DomSubPair.graph().api(KinkChecklistApi.class);
+        DomSubPair.call(c -> api.saveResponses(new SaveKinkResponsesRequest(List.of(
+                new SaveKinkResponseItem("kc-chastity", null, null, "Like", null, null, null),
+                new SaveKinkResponseItem("kc-blindfold", null, null, "HardLimit", null, null, null))), c));
+        DomSubPair.call(c -> api.updatePublicSharingSettings(
+                new UpdatePublicKinkShareSettingsRequest("SelectedCategories", List.of("Denial"), true), c));
+        ConsentApi consent = DomSubPair.graph().api(ConsentApi.class);
+        DomSubPair.call(c -> consent.requestReconsent(pair.relationshipId, c));
+        home.controller.pause().stop().destroy();
+        synchronized (server.store()) {
+            com.google.gson.JsonObject fields = new com.google.gson.JsonObject();
+            fields.addProperty("publicProfileEnabled", true);
+            server.store().profiles.put(pair.subId, fields);
+        }
+        AppDriver app = pair.startAsDom();
+        DomSubPair.call(c -> api.saveResponses(new SaveKinkResponsesRequest(List.of(
+                new SaveKinkResponseItem("kc-chastity", null, null, "Favorite", null, null, null))), c));
+        app.click("Notifications");
+        app.click("A relationship consent check is due for renewal");
+        app.scrollTo("Partner's checklist");
+        app.click("Partner's checklist");
+        app.waitFor("Chastity");
+        app.waitFor("Them: Like");
+        app.waitFor("You: Favorite");
+        assertTrue(app.find("Blindfolds") == null);
+        assertEquals("HardLimit", answer(pair, "kc-blindfold"));
     }
 }

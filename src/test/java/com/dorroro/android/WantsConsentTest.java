@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
 import com.dorroro.android.data.models.CreateLimitRequest;
 import com.dorroro.android.data.models.CreateWantOrNeedRequest;
 import java.util.ArrayList;
@@ -191,6 +193,59 @@ public class WantsConsentTest {
         app.clickButton("Revoke");
         waitUntil(app, () -> relationship.consentAgreedBySubAt == null && app.find(pair.subName + " agreed: Not yet") != null);
         assertTrue(server.store().notifications.stream().anyMatch(n -> n.userId.equals(pair.domId) && n.type.equals("ConsentRevoked")));
+    }
+
+    /** Clicks the first clickable node after the node of this text among its parent's (a row's switch, a field's Save). */
+    private static void clickAfter(AppDriver app, String text) {
+        SemanticsNode node = app.waitFor(text);
+        List<SemanticsNode> siblings = node.getParent().getChildren();
+        boolean after = false;
+        for (SemanticsNode sibling : siblings) {
+            if (after && sibling.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                sibling.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                app.idle();
+                return;
+            }
+            after |= sibling.getId() == node.getId();
+        }
+        throw new AssertionError("nothing to click after \"" + text + "\"; the screen shows " + app.texts());
+    }
+
+    /**
+     * The sub asks for a reconfirmation; the Dom opens the reminder and sets the relationship's reminders: the
+     * reconfirmation every 30 days, the weekly digest and aftercare follow-ups switched, a check-in every 12 hours.
+     */
+    @Test
+    public void domSetsIntervalsDigestAndFollowUps() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver home = pair.startAsSub();
+        ConsentApi consent = DomSubPair.graph().api(ConsentApi.class);
+        DomSubPair.call(c -> consent.requestReconsent(pair.relationshipId, c));
+        home.controller.pause().stop().destroy();
+        Store.Relationship relationship = server.store().relationships.get(pair.relationshipId);
+        boolean digest = relationship.weeklyDigestEnabled;
+        boolean followUps = relationship.aftercareFollowUpsEnabled;
+        AppDriver app = pair.startAsDom();
+        app.click("Notifications");
+        app.click("A relationship consent check is due for renewal");
+        app.type("Days between reconfirmations", "30");
+        clickAfter(app, "Days between reconfirmations");
+        app.waitFor("Both partners reconfirm every 30 days.");
+        app.scrollTo("Send both of you a weekly summary of the relationship.");
+        clickAfter(app, "Send both of you a weekly summary of the relationship.");
+        waitUntil(app, () -> relationship.weeklyDigestEnabled != digest);
+        app.scrollTo("Send both of you a mood check-in 48 hours after a scene plan wraps.");
+        clickAfter(app, "Send both of you a mood check-in 48 hours after a scene plan wraps.");
+        waitUntil(app, () -> relationship.aftercareFollowUpsEnabled != followUps);
+        app.scrollTo("Expected check-in interval (hours)");
+        app.type("Expected check-in interval (hours)", "12");
+        clickAfter(app, "Expected check-in interval (hours)");
+        waitUntil(app, () -> server.store().domCheckIns.containsKey(pair.relationshipId));
+        app.scrollTo("Expected every 12 hours");
+        assertEquals(12, server.store().domCheckIns.get(pair.relationshipId).get("expectedIntervalHours"));
+        assertEquals(Integer.valueOf(30), relationship.consentReconfirmIntervalDays);
+        assertEquals(!digest, relationship.weeklyDigestEnabled);
+        assertEquals(!followUps, relationship.aftercareFollowUpsEnabled);
     }
 
     /** From the consent screen the sub opens the limits, adds two. */
