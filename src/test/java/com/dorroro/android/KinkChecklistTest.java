@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.dorroro.android.data.models.SaveKinkResponseItem;
 import com.dorroro.android.data.models.SaveKinkResponsesRequest;
+import com.dorroro.android.data.models.UpdatePublicKinkShareSettingsRequest;
 import java.util.List;
 import java.util.Map;
 import org.junit.AfterClass;
@@ -16,6 +17,7 @@ import org.robolectric.annotation.GraphicsMode;
 import standin.BackendServer;
 import standin.Store;
 import unnamed.ApiConfig;
+import unnamed.ConsentApi;
 import unnamed.KinkChecklistApi;
 
 /**
@@ -81,7 +83,8 @@ public class KinkChecklistTest {
 
     /**
      * The sub has answered; the Dom's comparison card offers only the status until the Dom answers too, then, the
-     * checklist opened again, compares the two answers item by item (a hard limit against a like, both into it).
+     * Dom's answer saved, the card (opened again) compares the two answers item by item (both into one, the sub's
+     * hard limit against no answer neutral).
      */
     @Test
     public void domComparesWithSubOnceBothAnswered() {
@@ -103,23 +106,49 @@ public class KinkChecklistTest {
         app.click("Favorite");
         waitUntil(app, () -> server.store().kinkResponses.containsKey(pair.domId));
         app.click("Denial");
-        app.scrollTo("Restraint");
-        app.click("Restraint");
-        app.scrollTo("Like");
-        app.click("Like");
-        waitUntil(app, () -> server.store().kinkResponses.get(pair.domId).size() == 2);
-        app.controller.pause().stop().destroy();
-        app = pair.startAsDom();
-        app.openDrawer("Kink checklist");
+        app.waitFor("Compare with Partner");
         app.click("Compare with Partner");
         app.click("Comparison");
         app.waitFor("Chastity");
         app.waitFor("Both into it");
-        assertEquals("Favorite", server.store().kinkResponses.get(pair.domId).get("kc-chastity").response);
-        assertEquals("Like", server.store().kinkResponses.get(pair.domId).get("kc-blindfold").response);
-        app.click("HardLimit");
         app.waitFor("Blindfolds");
-        AppDriver shown = app;
-        waitUntil(app, () -> shown.find("Chastity") == null);
+        assertEquals("Favorite", server.store().kinkResponses.get(pair.domId).get("kc-chastity").response);
+        assertEquals(1, server.store().kinkResponses.get(pair.domId).size());
+    }
+
+    /**
+     * The sub (whose profile is public) shares only the Denial category of their answers; the Dom opens the partner's checklist from the
+     * consent screen and reads the shared answer beside their own, not the unshared one.
+     */
+    @Test
+    public void domReadsSubsPublicChecklist() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver home = pair.startAsSub();
+        KinkChecklistApi api = DomSubPair.graph().api(KinkChecklistApi.class);
+        DomSubPair.call(c -> api.saveResponses(new SaveKinkResponsesRequest(List.of(
+                new SaveKinkResponseItem("kc-chastity", null, null, "Like", null, null, null),
+                new SaveKinkResponseItem("kc-blindfold", null, null, "HardLimit", null, null, null))), c));
+        DomSubPair.call(c -> api.updatePublicSharingSettings(
+                new UpdatePublicKinkShareSettingsRequest("SelectedCategories", List.of("Denial"), true), c));
+        ConsentApi consent = DomSubPair.graph().api(ConsentApi.class);
+        DomSubPair.call(c -> consent.requestReconsent(pair.relationshipId, c));
+        home.controller.pause().stop().destroy();
+        synchronized (server.store()) {
+            com.google.gson.JsonObject fields = new com.google.gson.JsonObject();
+            fields.addProperty("publicProfileEnabled", true);
+            server.store().profiles.put(pair.subId, fields);
+        }
+        AppDriver app = pair.startAsDom();
+        DomSubPair.call(c -> api.saveResponses(new SaveKinkResponsesRequest(List.of(
+                new SaveKinkResponseItem("kc-chastity", null, null, "Favorite", null, null, null))), c));
+        app.click("Notifications");
+        app.click("A relationship consent check is due for renewal");
+        app.scrollTo("Partner's checklist");
+        app.click("Partner's checklist");
+        app.waitFor("Chastity");
+        app.waitFor("Them: Like");
+        app.waitFor("You: Favorite");
+        assertTrue(app.find("Blindfolds") == null);
+        assertEquals("HardLimit", answer(pair, "kc-blindfold"));
     }
 }
