@@ -237,10 +237,13 @@ public final class StringBuilderUtil {
         LayoutBridge.keyHash(keyHash, composer, setter, checkComposer, check);
     }
 
-    /** A picked instant's step: checks the instant is not null, then stores the value in the state. */
+    /**
+     * A picked instant's step: checks the instant is not null, then stores the value's text in the state. Every
+     * caller's state holds the ISO-8601 text (Instant.toString, UTC) that DateFormats.parseInstant reads back.
+     */
     public static void A(java.time.Instant instant, Object value, MutableState2 state) {
         instant.getClass();
-        state.setValue(value);
+        state.setValue(value.toString());
     }
 
     public static void setInstantValue(java.time.Instant instant, Object value, MutableState2 state) {
