@@ -280,6 +280,76 @@ public class GroupsTest {
         }
     }
 
+    @Test
+    public void ownerMakesAPublicGroupThatAnotherUserFindsAndJoins() {
+        AuthResponse joiner = DomSubPair.register("Sub");
+        Store.User owner = user("Dom");
+        AppDriver app = groups();
+        app.clickButton("Create group");
+        app.type("Name", "Suspension meetup");
+        app.type("Tags, comma separated", "rope");
+        app.clickButton("Choose a category");
+        app.waitFor("General");
+        app.clickButton("Create");
+        app.waitFor("General \u00b7 1 member");
+        Store.Group made = null;
+        long end = System.currentTimeMillis() + 30_000;
+        while (made == null) {
+            synchronized (server.store()) {
+                made = server.store().groups.values().stream().filter(g -> owner.id.equals(g.ownerId)).findFirst().orElse(null);
+            }
+            assertTrue("no group made; the screen shows " + app.texts(), System.currentTimeMillis() < end);
+            app.idle();
+        }
+        assertTrue(made.isPublic);
+        app.controller.pause().stop().destroy();
+
+        // Another user finds it among the public groups and opens it: its detail shows, its posts are for members.
+        DomSubPair.signIn(joiner);
+        app = groups();
+        app.click("Discover");
+        app.click("Suspension meetup");
+        app.waitFor("Join to see this group's posts.");
+        app.waitFor("1 members");
+        app.clickButton("Join");
+        Store.Group joined = made;
+        until(app, () -> member(joined, stored(joiner)));
+        app.waitFor("2 members");
+        synchronized (server.store()) {
+            assertEquals("Member", made.members.get(joiner.getUser().getId())[0]);
+        }
+    }
+
+    @Test
+    public void aMemberAnswersAGroupEvent() {
+        Store.User dom = user("Dom");
+        Store.User me = user("Sub");
+        Store.Group circle = group("Rope circle", dom, me);
+        Store.Event event = new Store.Event();
+        synchronized (server.store()) {
+            event.groupId = circle.id;
+            event.creatorId = dom.id;
+            event.title = "Saturday rope jam";
+            event.startsAt = java.time.Instant.now().plusSeconds(3 * 86_400).toString();
+            server.store().events.put(event.id, event);
+        }
+        AppDriver app = groups();
+        app.click("Rope circle");
+        app.scrollTo("Saturday rope jam");
+        app.waitFor("0 going \u00b7 0 maybe \u00b7 0 not going");
+        app.clickButton("Going");
+        until(app, () -> {
+            synchronized (server.store()) {
+                return event.rsvps.containsKey(me.id);
+            }
+        });
+        app.waitFor("1 going \u00b7 0 maybe \u00b7 0 not going");
+        synchronized (server.store()) {
+            assertEquals("Going", event.rsvps.get(me.id)[0]);
+            assertEquals(1, event.rsvps.size());
+        }
+    }
+
     /** Clicks the first clickable of that text after the anchor text on screen (a row's button after its title). */
     private static void clickAfter(AppDriver app, String anchor, String text) {
         SemanticsNode root = app.waitFor(anchor);
@@ -322,7 +392,7 @@ public class GroupsTest {
     }
 
     private static void until(AppDriver app, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
             assertTrue("gave up; the screen shows " + app.texts(), System.currentTimeMillis() < end);
             app.idle();

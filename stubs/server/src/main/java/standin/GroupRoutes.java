@@ -16,8 +16,9 @@ import java.util.Set;
 /**
  * Groups: the creator owns a group; anyone joins an Open one, asks to join an ApprovalRequired one (its owner or a
  * moderator approves or declines), or joins an InviteOnly one only by its invite code. Only the owner edits, tags,
- * deletes, sets roles and the invite code; the owner can't leave (deleting ends the group). Members read the posts,
- * polls and events (anyone may when readPolicy is Public) and post when postPolicy allows. A poll on a member takes
+ * deletes, sets roles and the invite code; the owner can't leave (deleting ends the group). Anyone sees a public
+ * group's detail; members read the posts, polls and events (anyone may when a public group's readPolicy is Everyone)
+ * and post when postPolicy allows. A poll on a member takes
  * one vote per member until it closes (the option with most votes wins) or its creator or the owner cancels it.
  * Personal events: Public ones are seen by all, Friends ones by the creator's friends, Relationship ones by the
  * creator's partners in an active relationship.
@@ -41,7 +42,14 @@ final class GroupRoutes {
         server.get("api/groups", this::search);
         server.post("api/groups", this::create);
         server.post("api/groups/join-by-code", this::joinByCode);
-        server.get("api/groups/{id}", ctx -> Json.ok(ctx, dto(readable(ctx), auth.me(ctx))));
+        server.get("api/groups/{id}", ctx -> {
+            Store.User me = auth.me(ctx);
+            Store.Group group = group(ctx.pathParam("id"));
+            if (!group.isPublic && !group.members.containsKey(me.id)) {
+                throw ApiError.forbidden("Only the group's members can see this.");
+            }
+            Json.ok(ctx, dto(group, me));
+        });
         server.put("api/groups/{id}", this::update);
         server.delete("api/groups/{id}", this::delete);
         server.post("api/groups/{id}/join", this::join);
@@ -384,10 +392,10 @@ final class GroupRoutes {
         return readable(auth.me(ctx), ctx.pathParam("id"));
     }
 
-    /** A group the user may read: a member, or anyone when it is public and its readPolicy is Public. */
+    /** A group the user may read: a member, or anyone when it is public and its readPolicy is Everyone. */
     private Store.Group readable(Store.User me, String id) {
         Store.Group group = group(id);
-        if (!group.members.containsKey(me.id) && !(group.isPublic && "Public".equals(group.readPolicy))) {
+        if (!group.members.containsKey(me.id) && !(group.isPublic && "Everyone".equals(group.readPolicy))) {
             throw ApiError.forbidden("Only the group's members can see this.");
         }
         return group;
@@ -624,7 +632,7 @@ final class GroupRoutes {
     private boolean visible(Store.Event event, Store.User me) {
         if (event.groupId != null) {
             Store.Group group = store.groups.get(event.groupId);
-            return group != null && (group.members.containsKey(me.id) || (group.isPublic && "Public".equals(group.readPolicy)));
+            return group != null && (group.members.containsKey(me.id) || (group.isPublic && "Everyone".equals(group.readPolicy)));
         }
         return me.id.equals(event.creatorId) || "Public".equals(event.visibility)
             || ("Friends".equals(event.visibility) && store.friendIds(event.creatorId).contains(me.id))
