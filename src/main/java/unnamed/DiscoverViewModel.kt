@@ -40,6 +40,9 @@ class DiscoverViewModel(
                     error = result.message,
                 )
         }
+        // The Random tab, the one shown first, loads with the same filters (a tab loads when switched to, and the
+        // first one is shown without a switch).
+        viewModelScope.launch { DiscoverFilterUpdater(1, null, initialState, this@DiscoverViewModel, false).run() }
         viewModelScope.launch {
             try {
                 val result = sessionStorageGateway.getVisibleUserIdsSnapshot()

@@ -18,7 +18,10 @@ import standin.BackendServer;
 import standin.Store;
 import unnamed.ApiConfig;
 
-/** Friends and Top 8 (jobs.md §22), from a friend request's notification: the friends screen and its Top 8 link. */
+/**
+ * Friends and Top 8 (jobs.md §22), from a friend request's notification: the friends screen and its Top 8 link;
+ * discover from the Social section.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FriendsProfileTest {
@@ -148,6 +151,32 @@ public class FriendsProfileTest {
         assertEquals(null, app.find(hidden.displayName));
         app.click(wax.displayName);
         app.waitFor("Wax play and candles");
+    }
+
+    @Test
+    public void theRandomTabShowsProfilesAsDiscoverOpens() {
+        Store.User rope = user("Dom");
+        Store.User wax = user("Sub");
+        Store.User me = user("Sub");
+        makePublic(rope, "Patient rope top", false);
+        makePublic(wax, "Wax play and candles", false);
+        int shown = 0;
+        synchronized (server.store()) {
+            for (Store.User user : server.store().users.values()) {
+                JsonObject fields = server.store().profiles.get(user.id);
+                if (!user.id.equals(me.id) && fields != null && fields.has("publicProfileEnabled")
+                        && fields.get("publicProfileEnabled").getAsBoolean()
+                        && !(fields.has("excludeFromSearch") && fields.get("excludeFromSearch").getAsBoolean())) {
+                    shown++;
+                }
+            }
+        }
+        AppDriver app = AppDriver.start();
+        app.openDrawer("Discover");
+        // The first tab fills as the screen opens, with no Shuffle asked.
+        app.waitFor("Showing " + shown + " of " + shown);
+        app.waitFor(rope.displayName);
+        app.waitFor(wax.displayName);
     }
 
     @Test
