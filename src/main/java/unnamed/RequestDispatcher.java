@@ -584,7 +584,7 @@ public final class RequestDispatcher implements Function4 {
                         rememberedValue39 = new ScreenListener(analyticsTracker23, 20);
                         composer23.updateRememberedValue(rememberedValue39);
                     }
-                    FeedScreensKt.SubmissionScreen(badgeCreator10, function14, (Function1) rememberedValue39, null, composer23, 0);
+                    LikedPostsParts.likedPostsBody(badgeCreator10, function14, rememberedValue39, composer23.real(), 0);
                     return Unit.INSTANCE;
                 case 23:
                     AnimatedContentScope noOpCallback24 = (AnimatedContentScope) obj;

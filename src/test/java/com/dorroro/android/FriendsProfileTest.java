@@ -3,6 +3,8 @@ package com.dorroro.android;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.os.Bundle;
+import androidx.navigation.NavController;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -20,7 +22,7 @@ import unnamed.ApiConfig;
 
 /**
  * Friends and Top 8 (jobs.md §22), from a friend request's notification: the friends screen and its Top 8 link;
- * discover from the Social section.
+ * discover from the Social section; the posts I liked.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -177,6 +179,38 @@ public class FriendsProfileTest {
         app.waitFor("Showing " + shown + " of " + shown);
         app.waitFor(rope.displayName);
         app.waitFor(wax.displayName);
+    }
+
+    /**
+     * The posts I liked (jobs.md §21, job 6) on the liked_posts route, which nothing on screen links to: the app starts
+     * at the route's navigation link.
+     */
+    @Test
+    public void showsThePostsILiked() {
+        Store.User author = user("Dom");
+        Store.User me = user("Sub");
+        Store.FeedPost liked = new Store.FeedPost();
+        Store.FeedPost read = new Store.FeedPost();
+        synchronized (server.store()) {
+            for (Store.FeedPost post : List.of(liked, read)) {
+                post.authorId = author.id;
+                post.visibility = "Public";
+                server.store().feedPosts.put(post.id, post);
+            }
+            liked.body = "Knots I practised today";
+            read.body = "A post I only read";
+            liked.likedBy.add(me.id);
+        }
+        AppDriver app = AppDriver.start(new Intent(Intent.ACTION_MAIN)
+                .putExtra(NavController.KEY_DEEP_LINK_IDS, new int[] {0, "android-app://androidx.navigation/liked_posts".hashCode()})
+                .putExtra(NavController.KEY_DEEP_LINK_ARGS, new Bundle[] {new Bundle(), new Bundle()}));
+        app.waitFor("Liked posts");
+        app.waitFor("Knots I practised today");
+        assertEquals(null, app.find("A post I only read"));
+        synchronized (server.store()) {
+            assertEquals(List.of(me.id), new ArrayList<>(liked.likedBy));
+            assertEquals(List.of(), new ArrayList<>(read.likedBy));
+        }
     }
 
     @Test
