@@ -7,7 +7,9 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -21,7 +23,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * does), then SharedComposablesKt.safetyTimerSection shows it (its grace card, its countdown or none), and under it
  * the arming form (ScreenSectionContent kind 8: the duration slider, the PIN twice, Arm) or, while a timer runs, its
  * state. Over them the safety timer panel (AccountScreens.SafetyTimerPanel) shows the running timer's countdown,
- * which opens its sheet: disarm or extend with the PIN.
+ * which opens its sheet: disarm or extend with the PIN. Above them the safe word: a sub's button (ContentLambda12
+ * kind 20: a first tap asks to confirm, the second triggers through ActionDispatcher kind 0) and the open safe-word
+ * events (ComposeUtils.ComposeSafeWordList: the Dom acknowledges and resolves them, the sub resolves).
  */
 @Composable
 fun emergencyHubBody(padding: Any?, uiState: MutableValueState<*>, viewModel: SafetyTimerViewModel) {
@@ -34,6 +38,7 @@ fun emergencyHubBody(padding: Any?, uiState: MutableValueState<*>, viewModel: Sa
     val mismatch = remember { StateBridge.mutableStateOf(false) }
     Box(Modifier.fillMaxSize().padding(padding as? PaddingValues ?: PaddingValues(0.dp))) {
         Column(Modifier.fillMaxSize()) {
+            safeWordSection()
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 SharedComposablesKt.safetyTimerSection(uiState.value as SessionSafetyTimerState, ComposerBridge.of(currentComposer), 0)
             }
@@ -42,4 +47,20 @@ fun emergencyHubBody(padding: Any?, uiState: MutableValueState<*>, viewModel: Sa
         }
         AccountScreens.SafetyTimerPanel(ModifierBridge.of(Modifier), viewModel, ComposerBridge.of(currentComposer), 1)
     }
+}
+
+/** The safe word's trigger (for a sub of an active relationship) and its open events. */
+@Composable
+private fun safeWordSection() {
+    val safeWords = RouteViewModels.resolve(PackViewModel::class.java, ComposerBridge.of(currentComposer))
+    val state = FlowHelpers.collectAsState(safeWords.stateFlow, ComposerBridge.of(currentComposer))
+    val confirm = remember { StateBridge.mutableStateOf(false) }
+    if ((state.value as SafeWordUiState).isSub) {
+        Button(
+            onClick = { if (confirm.value == true) ActionDispatcher(confirm, safeWords, 0).a("") else confirm.value = true },
+            modifier = Modifier.fillMaxWidth().padding(16.dp),
+            content = rowSlot(ContentLambda12(20, confirm)),
+        )
+    }
+    ComposeUtils.ComposeSafeWordList(ModifierBridge.of(Modifier.padding(horizontal = 16.dp)), safeWords, ComposerBridge.of(currentComposer), 0)
 }

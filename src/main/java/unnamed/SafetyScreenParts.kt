@@ -59,12 +59,14 @@ fun escalationsScreen(onBack: Any?, viewModel: EscalationsViewModel) {
         if (state.events.isEmpty() && !state.isLoading) item { Text("No escalation events.") }
         @Suppress("UNCHECKED_CAST")
         items(state.events as List<EscalationEventDto>) { event ->
-            escalationCard(event, state.isLoading, null, EscalationAction(viewModel, 0, event))
+            // Each side acknowledges its own: the sub while the sub hasn't, the Dom while the Dom hasn't.
+            val mine = if (event.subId == state.userId) event.acknowledgedBySubAt else event.acknowledgedByDomAt
+            escalationCard(event, state.isLoading, null, if (mine == null) EscalationAction(viewModel, 0, event) else null)
         }
     }
 }
 
-/** One escalation event (ComposeUtilKt.EscalationCard): who, what triggered it, whom it notified, who acknowledged it, and acknowledge. */
+/** One escalation event (ComposeUtilKt.EscalationCard): who, what triggered it, whom it notified, who acknowledged it, and acknowledge (none without onAcknowledge). */
 @Composable
 fun escalationCard(event: EscalationEventDto, loading: Boolean, message: String?, onAcknowledge: Any?) {
     Card(Modifier.fillMaxWidth()) {
@@ -77,8 +79,10 @@ fun escalationCard(event: EscalationEventDto, loading: Boolean, message: String?
             if (event.acknowledgedBySubAt != null) Text("Acknowledged by the sub")
             if (event.acknowledgedByDomAt != null) Text("Acknowledged by the Dom")
             message?.let { Text(it) }
-            Row {
-                TextButton(onClick = { (onAcknowledge as Function0<*>).invoke() }, enabled = !loading) { Text("Acknowledge") }
+            if (onAcknowledge != null) {
+                Row {
+                    TextButton(onClick = { (onAcknowledge as Function0<*>).invoke() }, enabled = !loading) { Text("Acknowledge") }
+                }
             }
         }
     }

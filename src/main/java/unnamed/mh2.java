@@ -2,7 +2,7 @@ package unnamed;
 
 import com.dorroro.android.data.models.SafeWordEventDto;
 
-/** ComposeSafeWordEvent's card content. */
+/** ComposeSafeWordEvent's card content: ComposeContentLambda3 kind 4 (the Acknowledge button shows when busy, i.e. for the Dom). */
 public final class mh2 extends ComposeUtilsBlock {
     public final SafeWordEventDto event;
     public final CardTheme cardTheme;
@@ -20,6 +20,9 @@ public final class mh2 extends ComposeUtilsBlock {
 
     @Override
     protected void draw(Object scope, androidx.compose.runtime.Composer composer) {
-        ComposeUtilsContent.safeWordEvent(this.event, this.busy, this.onConfirm, this.onCancel, composer, 0);
+        // The first commit's card (ComposeContentLambda3 kind 4); its scope is only checked for null (ChipScope
+        // names the padding scope here), so no padding stands in for the card's column.
+        new ComposeContentLambda3(this.event, this.cardTheme, this.busy, (Action) this.onConfirm, (Action) this.onCancel)
+                .invoke(CollectionUtils.paddingValues(0.0F, 0.0F, 0), ComposerBridge.of(composer), 0);
     }
 }

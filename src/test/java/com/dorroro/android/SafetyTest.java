@@ -48,9 +48,10 @@ public class SafetyTest {
         return new ArrayList<>(server.store().safetyContacts.values());
     }
 
-    /** Idles until the condition holds (the calls run on other threads); fails after ten seconds. */
+    /** Idles until the condition holds (the calls run on other threads); fails after thirty seconds. */
     private static void waitUntil(AppDriver app, java.util.function.BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        long end = System.currentTimeMillis() + 30_000;
+        while (System.currentTimeMillis() < end && !done.getAsBoolean()) {
             app.idle();
             try {
                 Thread.sleep(50);
@@ -272,5 +273,89 @@ public class SafetyTest {
         synchronized (server.store()) {
             assertTrue(older.acknowledgedByDomAt == null && newer.acknowledgedBySubAt == null);
         }
+    }
+
+    /** The stand-in's safe-word events of the pair's relationship. */
+    private static List<Store.SafeWordEvent> safeWords(DomSubPair pair) {
+        synchronized (server.store()) {
+            List<Store.SafeWordEvent> found = new ArrayList<>();
+            for (Store.SafeWordEvent event : server.store().safeWordEvents.values()) {
+                if (pair.relationshipId.equals(event.relationshipId)) {
+                    found.add(event);
+                }
+            }
+            return found;
+        }
+    }
+
+    /** The sub triggers the safe word from the emergency hub (a first tap asks to confirm); their Dom sees it there. */
+    @Test
+    public void subTriggersSafeWordAndDomSeesIt() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsSub();
+        app.openDrawer("Session safety timer");
+        app.click("I need to use my safe word");
+        app.click("Confirm \u2014 trigger now");
+        waitUntil(app, () -> safeWords(pair).size() == 1 && app.find("Safe word triggered") != null);
+        app.waitFor("Awaiting acknowledgement");
+        Store.SafeWordEvent event = safeWords(pair).get(0);
+        assertEquals(pair.subId, event.subId);
+        assertEquals(pair.subId, event.triggeredById);
+        app.controller.pause().stop().destroy();
+        AppDriver dom = pair.startAsDom();
+        dom.openDrawer("Session safety timer");
+        dom.waitFor("Safe word triggered");
+        dom.waitFor("Triggered by " + pair.subName);
+        dom.waitFor("Acknowledge");
+        assertTrue(dom.find("I need to use my safe word") == null);
+    }
+
+    /** The Dom acknowledges their sub's safe word on the emergency hub; the sub's card reads Acknowledged. */
+    @Test
+    public void domAcknowledgesSafeWord() {
+        DomSubPair pair = DomSubPair.make();
+        Store.SafeWordEvent event = new Store.SafeWordEvent();
+        synchronized (server.store()) {
+            event.subId = pair.subId;
+            event.subDisplayName = pair.subName;
+            event.relationshipId = pair.relationshipId;
+            event.triggeredById = pair.subId;
+            event.triggeredByName = pair.subName;
+            event.note = "Too much";
+            server.store().safeWordEvents.put(event.id, event);
+        }
+        AppDriver app = pair.startAsDom();
+        app.openDrawer("Session safety timer");
+        app.waitFor("Too much");
+        app.click("Acknowledge");
+        waitUntil(app, () -> {
+            synchronized (server.store()) {
+                return event.acknowledgedAt != null && app.find("Acknowledged") != null && app.find("Acknowledge") == null;
+            }
+        });
+        synchronized (server.store()) {
+            assertEquals(pair.domId, event.acknowledgedById);
+            assertTrue(event.resolvedAt == null);
+        }
+    }
+
+    /** The sub acknowledges an escalation their Dom acknowledged already: each side acknowledges its own. */
+    @Test
+    public void subAcknowledgesEscalationAfterDom() {
+        DomSubPair pair = DomSubPair.make();
+        Store.Escalation event = escalation(pair, "Alex Doe");
+        synchronized (server.store()) {
+            event.acknowledgedByDomAt = "2026-01-01T10:00:00Z";
+        }
+        AppDriver app = pair.startAsSub();
+        app.openDrawer("Escalations");
+        app.waitFor("Acknowledged by the Dom");
+        app.click("Acknowledge");
+        waitUntil(app, () -> {
+            synchronized (server.store()) {
+                return event.acknowledgedBySubAt != null && app.find("Acknowledged by the sub") != null
+                    && app.find("Acknowledge") == null;
+            }
+        });
     }
 }

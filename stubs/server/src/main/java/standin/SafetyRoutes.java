@@ -1,4 +1,5 @@
-// Part of the backend stand-in (stubs/server), not the app's real backend: the app's SafetyContactsApi and EscalationsApi.
+// Part of the backend stand-in (stubs/server), not the app's real backend: the app's SafetyContactsApi, EscalationsApi
+// and RelationshipApi's safe-word calls.
 package standin;
 
 import com.google.gson.JsonObject;
@@ -11,7 +12,8 @@ import java.util.List;
  * Safety contacts: a user names a contact by email or phone, or invites an app user (Pending until that user accepts
  * or declines); the name, an escalation timeout and the user's consent are required. Only the owner edits or removes a
  * contact. Escalations: the events of a sub's safety timer (SafetyTimerRoutes), seen by the sub, the relationship's
- * Dom and the contact user; the sub and the Dom each acknowledge them.
+ * Dom and the contact user; the sub and the Dom each acknowledge them. The safe word: a sub triggers it (with an
+ * optional note) in each of their active relationships; the relationship's Dom acknowledges it, and either resolves it.
  */
 final class SafetyRoutes {
     private final Store store;
@@ -32,6 +34,99 @@ final class SafetyRoutes {
         server.post("api/safety-contacts/invites/{id}/decline", ctx -> answer(ctx, "Declined"));
         server.get("api/escalations", this::escalations);
         server.post("api/escalations/{id}/acknowledge", this::acknowledge);
+        server.get("api/relationships/{relationshipId}/safe-word/events", this::relationshipSafeWords);
+        server.get("api/safe-word/events", this::mySafeWords);
+        server.post("api/safe-word/trigger", this::triggerSafeWord);
+        server.post("api/safe-word/events/{id}/acknowledge", this::acknowledgeSafeWord);
+        server.post("api/safe-word/events/{id}/resolve", this::resolveSafeWord);
+    }
+
+    /** The safe words of one relationship, newest first: for its Dom and its sub. */
+    private synchronized void relationshipSafeWords(Context ctx) {
+        Store.User me = auth.me(ctx);
+        Store.Relationship relationship = store.relationships.get(ctx.pathParam("relationshipId"));
+        if (relationship == null || !me.id.equals(relationship.domId) && !me.id.equals(relationship.subId)) {
+            throw ApiError.notFound("RELATIONSHIP_NOT_FOUND", "That relationship doesn't exist.");
+        }
+        List<Store.SafeWordEvent> found = new ArrayList<>();
+        for (Store.SafeWordEvent event : store.safeWordEvents.values()) {
+            if (relationship.id.equals(event.relationshipId)) {
+                found.add(0, event);
+            }
+        }
+        Json.ok(ctx, found);
+    }
+
+    /** The safe words the caller triggered or that were triggered for them, newest first. */
+    private synchronized void mySafeWords(Context ctx) {
+        Store.User me = auth.me(ctx);
+        List<Store.SafeWordEvent> found = new ArrayList<>();
+        for (Store.SafeWordEvent event : store.safeWordEvents.values()) {
+            if (me.id.equals(event.subId) || me.id.equals(event.triggeredById)) {
+                found.add(0, event);
+            }
+        }
+        Json.ok(ctx, found);
+    }
+
+    /** The sub's safe word: one event in each of their active relationships, so that each Dom is alerted. */
+    private synchronized void triggerSafeWord(Context ctx) {
+        Store.User me = auth.me(ctx);
+        String note = Json.str(Json.body(ctx), "note");
+        Store.SafeWordEvent first = null;
+        for (Store.Relationship relationship : store.relationships.values()) {
+            if (me.id.equals(relationship.subId) && "Active".equalsIgnoreCase(relationship.status)) {
+                Store.SafeWordEvent event = new Store.SafeWordEvent();
+                event.subId = me.id;
+                event.subDisplayName = me.displayName;
+                event.relationshipId = relationship.id;
+                event.triggeredById = me.id;
+                event.triggeredByName = me.displayName;
+                event.note = note == null || note.isBlank() ? null : note.trim();
+                store.safeWordEvents.put(event.id, event);
+                first = first == null ? event : first;
+            }
+        }
+        if (first == null) {
+            throw ApiError.badRequest("NO_ACTIVE_RELATIONSHIP", "You need an active relationship as a sub to use the safe word.");
+        }
+        Json.ok(ctx, first, "Safe word triggered.");
+    }
+
+    /** Only the relationship's Dom acknowledges, once, while the event is open. */
+    private synchronized void acknowledgeSafeWord(Context ctx) {
+        Store.User me = auth.me(ctx);
+        Store.SafeWordEvent event = safeWord(ctx, me);
+        Store.Relationship relationship = store.relationships.get(event.relationshipId);
+        if (relationship == null || !me.id.equals(relationship.domId)) {
+            throw ApiError.forbidden("Only the sub's Dom can acknowledge their safe word.");
+        }
+        if (event.resolvedAt != null || event.acknowledgedAt != null) {
+            throw ApiError.conflict("SAFE_WORD_ANSWERED", "This safe word was already acknowledged or resolved.");
+        }
+        event.acknowledgedById = me.id;
+        event.acknowledgedAt = Json.now();
+        Json.ok(ctx, event, "Safe word acknowledged.");
+    }
+
+    /** The sub or their Dom resolves an open event. */
+    private synchronized void resolveSafeWord(Context ctx) {
+        Store.SafeWordEvent event = safeWord(ctx, auth.me(ctx));
+        if (event.resolvedAt != null) {
+            throw ApiError.conflict("SAFE_WORD_ANSWERED", "This safe word was already resolved.");
+        }
+        event.resolvedAt = Json.now();
+        Json.ok(ctx, event, "Safe word resolved.");
+    }
+
+    /** The event of the path, if the caller is its sub or its relationship's Dom. */
+    private Store.SafeWordEvent safeWord(Context ctx, Store.User me) {
+        Store.SafeWordEvent event = store.safeWordEvents.get(ctx.pathParam("id"));
+        Store.Relationship relationship = event == null ? null : store.relationships.get(event.relationshipId);
+        if (event == null || !me.id.equals(event.subId) && (relationship == null || !me.id.equals(relationship.domId))) {
+            throw ApiError.notFound("SAFE_WORD_EVENT_NOT_FOUND", "That safe word event doesn't exist.");
+        }
+        return event;
     }
 
     private synchronized void contacts(Context ctx) {

@@ -1234,6 +1234,23 @@ public final class Store {
     public final Map<String, SafetyContact> safetyContacts = new LinkedHashMap<>();
     public final Map<String, SafetyTimer> safetyTimers = new LinkedHashMap<>();
     public final Map<String, Escalation> escalations = new LinkedHashMap<>();
+    public final Map<String, SafeWordEvent> safeWordEvents = new LinkedHashMap<>();
+
+    /** SafeWordEventDto: a sub's safe word in one relationship, acknowledged by its Dom and resolved by either. */
+    public static final class SafeWordEvent {
+        public final String id = newId();
+        public String subId;
+        public String subDisplayName = "";
+        public String relationshipId;
+        public String triggeredById;
+        public String triggeredByName;
+        public boolean wasTriggeredByDom;
+        public String note;
+        public final String triggeredAt = Json.now();
+        public String acknowledgedById;
+        public String acknowledgedAt;
+        public String resolvedAt;
+    }
 
     /** SafetyContactDto; ownerId is the user who named the contact. */
     public static final class SafetyContact {
