@@ -15,14 +15,15 @@ import com.dorroro.android.data.models.PhotoDto
 
 /**
  * The gallery grid's items (ConsentScreenContent kind 1, RelationshipGridContent): the photos of the active tab
- * (0 the relationship's gallery and one's own uploads, where this tab's uploads go; 1 one's own; 2 liked; 3 the
+ * (0 the relationship's gallery and one's own uploads, where this tab's uploads go; 1 liked, as the liked_photos route
+ * opens it; 2 one's own; 3 the
  * relationship's gallery, where SwitchedCallback kind 4 uploads), each a square tile; a tap selects it (the
  * selected-photo state the screen's viewer opens from).
  */
 fun galleryItems(scope: LazyGridScope, ui: GalleryUiState, selectedPhoto: Any?) {
     val photos = when (ui.activeTab) {
-        1 -> ui.personalGallery
-        2 -> ui.likedPhotos
+        1 -> ui.likedPhotos
+        2 -> ui.personalGallery
         3 -> ui.gallery
         else -> ui.gallery.orEmpty() + ui.personalGallery.orEmpty()
     }.orEmpty().filterIsInstance<PhotoDto>().distinctBy { it.id }
@@ -44,7 +45,7 @@ fun galleryItems(scope: LazyGridScope, ui: GalleryUiState, selectedPhoto: Any?) 
  */
 fun uploadItem(scope: LazyGridScope, ui: GalleryUiState, viewModel: RelationshipViewModel6, launcher: ProofRequestState,
         caption: MutableState2<Any?>, note: MutableState2<Any?>) {
-    if (ui.activeTab == 2) return
+    if (ui.activeTab == 1) return
     scope.item(key = "upload", span = { GridItemSpan(maxLineSpan) }) {
         PhotoGalleryUiKt.uploadPhotoSection(
             caption.value as String, { caption.value = it }, note.value as String, { note.value = it }, ui.isUploading,

@@ -106,6 +106,10 @@ interface GalleryRepository {
     suspend fun unlikePhoto(@Path("photoId") photoId: String): Response<ApiResponse<PhotoLikeStateDto>>
 
     /** Who can see the photo, grouped by the grant that lets them. */
+    /** The photos the user liked (the gallery's Liked tab). */
+    @GET("api/photos/liked")
+    suspend fun getLikedPhotos(): Response<ApiResponse<List<PhotoDto>>>
+
     @GET("api/photos/{photoId}/viewers")
     suspend fun getPhotoViewers(@Path("photoId") photoId: String): Response<ApiResponse<PhotoViewersDto>>
 

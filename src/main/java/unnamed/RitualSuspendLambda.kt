@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * A view model's refresh, picked by kind. Kind 1 is the gallery's (RelationshipViewModel6.refreshAll):
  * the retention settings, then the selected relationship's gallery, from its first page or, when
  * [loadMore] is set, the page after the loaded ones (up to 60 photos a page); a refresh from the first
- * page also loads the user's own uploads (the personal gallery, its first 60). Kind 5 is the shared
+ * page also loads the user's own uploads (the personal gallery, its first 60) and the photos they liked. Kind 5 is the shared
  * check-in's (CheckInViewModelScope.load), [loadMore] set for a pull to refresh.
  */
 class RitualSuspendLambda(
@@ -53,7 +53,21 @@ class RitualSuspendLambda(
         } catch (e: Exception) {
             state.value = state.value.copy(isLoadingMore = false, isLoading = false, message = ErrorMessages.messageFor(e))
         }
-        if (!loadMore) loadPersonalGallery(viewModel)
+        if (!loadMore) {
+            loadPersonalGallery(viewModel)
+            loadLikedPhotos(viewModel)
+        }
+    }
+
+    /** The photos the user liked (the Liked tab); a failed load keeps the loaded ones. */
+    private suspend fun loadLikedPhotos(viewModel: RelationshipViewModel6) {
+        try {
+            val response = viewModel.api.getLikedPhotos()
+            if (response.isSuccessful) {
+                viewModel.uiState.value = viewModel.uiState.value.copy(likedPhotos = response.body()?.data ?: emptyList())
+            }
+        } catch (_: Exception) {
+        }
     }
 
     /** The user's own uploads (a gallery page without a relationship); a failed load keeps the loaded ones. */

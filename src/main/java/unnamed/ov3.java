@@ -19,10 +19,10 @@ public final class ov3 {
     /** The sub picker's field label (PresetEditorContent's relationship picker matched on the sub). */
     public static final lw0 L0 = RelationshipMatcher.label("Sub", -1728466410);
 
-    /** The gallery's four tabs (ScreenContentLambda4 case 25): the gallery, one's own, liked and shared photos. */
+    /** The gallery's four tabs (ScreenContentLambda4 case 25): the gallery, liked (liked_photos opens tab 1), one's own and shared photos. */
     public static final lw0 G = RelationshipMatcher.label("Gallery", 1201374310);
-    public static final lw0 H = RelationshipMatcher.label("Mine", -1536413431);
-    public static final lw0 I = RelationshipMatcher.label("Liked", 1977102504);
+    public static final lw0 H = RelationshipMatcher.label("Liked", -1536413431);
+    public static final lw0 I = RelationshipMatcher.label("Mine", 1977102504);
     public static final lw0 J = RelationshipMatcher.label("Shared", -800604569);
 
     /** Arrangement.spacedBy(space) (see gv). */

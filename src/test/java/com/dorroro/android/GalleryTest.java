@@ -271,4 +271,24 @@ public class GalleryTest {
             return photo.isApproved;
         }
     }
+
+    /** A sub opens Liked photos (Social): the photo they liked shows there, their own upload under Mine instead. */
+    @Test
+    public void subSeesALikedPhotoUnderLiked() throws Exception {
+        Store.User other = user("Dom");
+        Store.GalleryPhoto liked = photo(other, "Harness in blue", true);
+        photo(other, "Tied at dusk", true);
+        Store.User me = user("Sub");
+        photo(me, "My own knot", false);
+        synchronized (server.store()) {
+            liked.likedBy.add(me.id);
+        }
+        AppDriver app = AppDriver.start();
+        app.openDrawer("Liked photos");
+        app.scrollTo("Harness in blue");
+        assertTrue(app.find("Tied at dusk") == null && app.find("My own knot") == null);
+        app.click("Mine");
+        app.scrollTo("My own knot");
+        assertTrue(app.find("Harness in blue") == null);
+    }
 }

@@ -34,6 +34,7 @@ final class GalleryRoutes {
     void register(BackendServer server) {
         server.get("api/photos/gallery", this::gallery);
         server.get("api/photos/feed", this::feed);
+        server.get("api/photos/liked", this::liked);
         server.put("api/photos/{photoId}/visibility", this::visibility);
         server.put("api/photos/{photoId}/tags", this::tags);
         server.get("api/photos/{photoId}/like", ctx -> Json.ok(ctx, like(ctx, null)));
@@ -68,6 +69,23 @@ final class GalleryRoutes {
         Map<String, Object> page = Json.envelope(true, from >= to ? List.of() : found.subList(from, to), null);
         page.put("nextCursor", to < found.size() ? String.valueOf(to) : null);
         Json.write(ctx, 200, page);
+    }
+
+    /** The photos the user liked that they can still see, newest first. */
+    private void liked(Context ctx) {
+        Store.User me = auth.me(ctx);
+        List<Store.GalleryPhoto> found = new ArrayList<>();
+        for (Store.GalleryPhoto photo : store.galleryPhotos.values()) {
+            if (photo.likedBy.contains(me.id)) {
+                try {
+                    found.add(visible(me, photo.id));
+                } catch (ApiError hidden) {
+                    // A liked photo made private (or flagged) since drops out of the list.
+                }
+            }
+        }
+        found.sort(Comparator.comparing((Store.GalleryPhoto p) -> p.createdAt).reversed());
+        Json.ok(ctx, found);
     }
 
     /** The community feed: public photos shown in the feed, newest first; relationship narrows it to uploaders of that role. */
