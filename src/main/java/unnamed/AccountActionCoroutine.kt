@@ -15,7 +15,7 @@ class AccountActionCoroutine(
     suspend fun invokeSuspend() {
         when (caseIndex) {
             0 -> {
-                val savedName = owner.settingsRepository.environmentName.first()
+                val savedName = owner.authRepository.environmentName.first()
                 val state = owner.uiState
                 val value = state.value
                 // A forced environment wins; otherwise the saved name is matched, falling back to the default.
@@ -47,10 +47,10 @@ class AccountActionCoroutine(
                 }
             }
             2 -> {
-                owner.sessionRepository.refresh()
+                owner.dispatchers.refreshToken()
             }
             3 -> {
-                owner.sessionRepository.clear()
+                owner.dispatchers.ensureToken()
             }
             else -> {
                 val state = owner.uiState
@@ -58,7 +58,7 @@ class AccountActionCoroutine(
                 // during loading.
                 state.value = state.value.copy(isLoading = true, errorMessage = null)
                 try {
-                    val response = owner.authRepository.resendVerificationEmail()
+                    val response = owner.authApi.resendVerification()
                     if (response.rawResponse.isSuccessful) {
                         state.value = state.value.copy(isLoading = false, verificationEmailSent = true)
                         return

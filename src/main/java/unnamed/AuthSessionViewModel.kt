@@ -9,12 +9,12 @@ import kotlinx.coroutines.launch
 
 class AuthSessionViewModel(
     val sessionRepository: AuthApi,
-    private val tokenRepository: TokenRepository,
-    private val authRepository: PreferenceStore,
+    val tokenRepository: TokenRepository,
+    val authRepository: PreferenceStore,
     private val preferencesStore: WidgetCacheStore,
     private val connectivityMonitor: androidx.lifecycle.SavedStateHandle,
     private val navigationController: RelationshipPreferences,
-    private val dispatchers: FcmTokenProvider,
+    val dispatchers: FcmTokenProvider,
 ) : AuthViewModel() {
     val uiState =
         kotlinx.coroutines.flow.MutableStateFlow(AuthUiState())
@@ -66,10 +66,6 @@ class AuthSessionViewModel(
             authRepository.clearUserData()
             authRepository.clearAll()
         }
-    }
-
-    suspend fun registerPushToken() {
-        dispatchers.ensureToken()
     }
 
     fun cancelTwoFactor() {

@@ -19,6 +19,8 @@ data class AuthUiState(
     /** The reset request's outcome and the Google sign-in's link notice, as AuthActionLambda clears them. */
     @JvmField val successMessage: String? = null,
     @JvmField val externalLinkRequiredMessage: String? = null,
+    /** The server the app talks to, as the view model's start resolves it. */
+    @JvmField val environment: AppEnvironment? = null,
 ) {
     @JvmField val loading: Boolean = isLoading
     @JvmField val submitting: Boolean = isLoading

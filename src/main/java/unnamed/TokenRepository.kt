@@ -1,4 +1,6 @@
 package unnamed
 
-/** The auth view model's token repository; no caller reaches a member of it yet. */
-class TokenRepository(val api: AuthApi)
+/** The auth view model's terms source: its start loads the terms of service through it. */
+class TokenRepository(val api: TermsApi) {
+    suspend fun fetchTerms() = api.getTerms()
+}

@@ -14,25 +14,13 @@ fun errorText(text: String) {
 }
 
 /**
- * The verify-email screen's resend (ComposeContentLambda4 kind 5, kind 1 here): asks the server for a new
- * verification email; the screen shows "Sent" once verificationEmailSent is set, the error otherwise.
+ * The verify-email screen's resend (ComposeContentLambda4 kind 5, kind 1 here): AccountActionCoroutine's resend (any
+ * index past 3) asks the server for a new verification email; the screen shows "Sent" once verificationEmailSent is
+ * set, the error otherwise.
  */
 class fp3(@JvmField val viewModel: AuthSessionViewModel, @JvmField val kind: Int) : vh2 {
     override fun b(): Any {
-        val uiState = viewModel.uiState
-        uiState.value = uiState.value.copy(isLoading = true, errorMessage = null)
-        ViewModelScopes.of(viewModel).launch {
-            try {
-                val response = viewModel.authApi.resendVerification()
-                uiState.value = if (response.isSuccessful) {
-                    uiState.value.copy(isLoading = false, verificationEmailSent = true)
-                } else {
-                    uiState.value.copy(isLoading = false, errorMessage = "Couldn't resend the verification email.")
-                }
-            } catch (e: Exception) {
-                uiState.value = uiState.value.copy(isLoading = false, errorMessage = ErrorMessages.messageFor(e) ?: "Network error")
-            }
-        }
+        ViewModelScopes.of(viewModel).launch { AccountActionCoroutine(viewModel, 4).invokeSuspend() }
         return Unit
     }
 }

@@ -111,6 +111,30 @@ public class AuthScreensTest {
         assertTrue(server.store().userByLogin("lee").emailConfirmed);
     }
 
+    /** Signed in with the email still unconfirmed, the verify screen's resend mails a new link in place of the first. */
+    @Test
+    public void verifyEmailResendsTheMail() throws Exception {
+        com.dorroro.android.data.models.AuthResponse session = DomSubPair.register("Sub");
+        DomSubPair.signIn(session);
+        Store.User me = server.store().users.get(session.getUser().getId());
+        String first = server.store().lastMail(me.email, "verify-email").token;
+        Intent link = new Intent(Intent.ACTION_MAIN).putExtra(NavController.KEY_DEEP_LINK_IDS,
+                new int[] {0, "android-app://androidx.navigation/verify_email".hashCode()});
+        AppDriver app = AppDriver.start(link);
+        app.click("Resend email");
+        app.waitFor("Sent \u2014 check your inbox.");
+        long end = System.currentTimeMillis() + 10_000;
+        while (first.equals(server.store().lastMail(me.email, "verify-email").token) && System.currentTimeMillis() < end) {
+            app.idle();
+            Thread.sleep(50);
+        }
+        synchronized (server.store()) {
+            Store.Mail mail = server.store().lastMail(me.email, "verify-email");
+            assertFalse(first.equals(mail.token));
+            assertFalse(me.emailConfirmed);
+        }
+    }
+
     /**
      * Sign-in's "Forgot password?" mails a reset link; the link, opened as the app receives links, sets the new
      * password in place of the old one, and the screen leads back to sign-in.

@@ -35,6 +35,7 @@ final class AuthRoutes {
         server.post("api/auth/resend-verification", this::resendVerification);
         server.post("api/auth/forgot-password", this::forgotPassword);
         server.post("api/auth/reset-password", this::resetPassword);
+        server.get("api/terms", ctx -> Json.ok(ctx, store.terms));
         server.get("api/auth/mfa/status", ctx -> Json.ok(ctx, me(ctx).mfaSecret != null));
         server.post("api/auth/mfa/setup", this::setupMfa);
         server.post("api/auth/mfa/verify", this::verifyMfa);

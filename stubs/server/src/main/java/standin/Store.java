@@ -46,6 +46,10 @@ public final class Store {
     /** Mail the server would have sent (verification and reset tokens), newest last. */
     public final List<Mail> outbox = new ArrayList<>();
     public final Tokens tokens = new Tokens(this);
+    /** The terms of service that sign-up shows (TermsDto's fields), read by anyone (AuthRoutes' api/terms). */
+    public final Map<String, Object> terms = new LinkedHashMap<>(Map.of(
+            "content", "You must be 18 or older to use Kept. Everything here is between consenting adults.",
+            "updatedAt", "2026-01-01T00:00:00Z"));
     /** main sets this, so that someone running the server alone can read the tokens mailed. */
     volatile boolean printMail;
 
