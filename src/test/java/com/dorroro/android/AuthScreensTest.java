@@ -135,6 +135,28 @@ public class AuthScreensTest {
         }
     }
 
+    /** Once the reset mail is sent, the forgot-password screen's reset-code link opens the reset form, which takes the mailed code. */
+    @Test
+    public void resetCodeLinkLeadsToTheResetForm() throws Exception {
+        register("kim");
+        AppDriver app = AppDriver.start();
+        app.click("Forgot password?");
+        app.type("Email", "kim@mail.test");
+        app.click("Send reset link");
+        app.click("Already have a reset code? Enter it here");
+        Store.Mail mail = server.store().lastMail("kim@mail.test", "reset-password");
+        app.type("Reset link", "https://kept.test/reset-password?userId=" + mail.userId + "&token=" + mail.token);
+        app.type("New password", "Kim-pass-word-3");
+        app.type("Confirm new password", "Kim-pass-word-3");
+        app.clickButton("Reset password");
+        app.waitFor("Your password has been changed. You've been signed out everywhere else \u2014 sign in again with your new password.");
+        synchronized (server.store()) {
+            Store.User user = server.store().userByLogin("kim");
+            assertTrue(user.checkPassword("Kim-pass-word-3"));
+            assertFalse(user.checkPassword("Pass-word-1"));
+        }
+    }
+
     /**
      * Sign-in's "Forgot password?" mails a reset link; the link, opened as the app receives links, sets the new
      * password in place of the old one, and the screen leads back to sign-in.
