@@ -4,9 +4,11 @@ import com.dorroro.android.data.models.MfaDisableRequest
 import com.dorroro.android.data.models.MfaVerifyRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 
 /**
- * The security screen's calls through AuthApi: its load (MFA status, then the active sessions) and MFA setup, verify,
+ * The security screen's calls through AuthApi: its load (the stored app lock and masking settings, the MFA status, then
+ * the active sessions) and MFA setup, verify,
  * disable. mfaActionLoading is set while a call
  * runs; the result lands in the state as the new MFA fields, a message, or an error.
  */
@@ -41,6 +43,10 @@ class SecurityMfaTask(
                     }
                 }
                 LOAD -> {
+                    // The switches show the stored settings; 0x1ff takes masking (0x200) and app lock (0x400).
+                    val appLock = viewModel.preferences.appLockEnabledPref.first() ?: false
+                    val masking = viewModel.preferences.appSwitcherMaskingPref.first() ?: false
+                    state.value = SecurityUiState.copy(state.value, false, false, false, null, null, null, false, null, null, masking, appLock, 0x1ff)
                     val status = viewModel.authApi.getMfaStatus()
                     val enabled = status.isSuccessful && status.body()?.data == true
                     // 0x7b9 takes mfaEnabled, the ended mfaActionLoading and sessionsLoading.

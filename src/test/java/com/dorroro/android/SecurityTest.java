@@ -9,6 +9,9 @@ import java.util.function.BooleanSupplier;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.test.core.app.ApplicationProvider;
+import android.hardware.biometrics.BiometricManager;
 import com.dorroro.android.data.models.LoginRequest;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -16,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
 import standin.BackendServer;
 import standin.Store;
 import standin.Totp;
@@ -152,6 +157,58 @@ public class SecurityTest {
         app.type("Password", "Fresh-word-2");
         app.click("Sign in");
         app.waitFor("Notifications");
+    }
+
+    /** The switch that follows a text in its row's parent (the first after it: a card may hold several rows). */
+    private static SemanticsNode switchAfter(AppDriver app, String text) {
+        for (SemanticsNode label = app.scrollTo(text); label.getParent() != null; label = label.getParent()) {
+            boolean seen = false;
+            for (SemanticsNode node : label.getParent().getChildren()) {
+                seen |= node.getId() == label.getId();
+                if (seen && node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+                    return node;
+                }
+            }
+        }
+        throw new AssertionError("no switch after \"" + text + "\"");
+    }
+
+    /** Waits (ten seconds of real time at most) until the switch after the text shows the state. */
+    private static void waitForSwitch(AppDriver app, String text, ToggleableState wanted) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (switchAfter(app, text).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()) != wanted) {
+            assertTrue("the switch after \"" + text + "\" is not " + wanted, System.currentTimeMillis() < end);
+            app.idle();
+            Thread.sleep(50);
+        }
+    }
+
+    private static boolean storedAppLock() {
+        return Boolean.TRUE.equals(DomSubPair.<Boolean>call(c -> kotlinx.coroutines.flow.FlowKt.first(
+                DomSubPair.graph().preferenceStore().getAppLockEnabledPref(), c)));
+    }
+
+    /** Job 5: app lock turned on from the security screen (the device has a screen lock); it stays on when reopened. */
+    @Test
+    public void turnsOnAppLock() throws Exception {
+        AppDriver app = DomSubPair.startAlone("Sub");
+        ShadowBiometricManager biometrics = Shadow.extract(ApplicationProvider.getApplicationContext().getSystemService(BiometricManager.class));
+        biometrics.setCanAuthenticate(true);
+        biometrics.setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_WEAK | BiometricManager.Authenticators.DEVICE_CREDENTIAL);
+        app.openDrawer("Account security");
+        waitForSwitch(app, "Require unlock to open", ToggleableState.Off);
+        switchAfter(app, "Require unlock to open").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        waitForSwitch(app, "Require unlock to open", ToggleableState.On);
+        long end = System.currentTimeMillis() + 10_000;
+        while (!storedAppLock() && System.currentTimeMillis() < end) {
+            app.idle();
+            Thread.sleep(50);
+        }
+        assertTrue(storedAppLock());
+        app.click("Home");
+        app.waitFor("Notifications");
+        app.openDrawer("Account security");
+        waitForSwitch(app, "Require unlock to open", ToggleableState.On);
     }
 
     /** Integrations job 1: the Sub saves an OpenShock token and safety limits; the default server fills the blank base URL. */
