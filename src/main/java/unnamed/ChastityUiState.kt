@@ -29,7 +29,6 @@ data class ChastityUiState(
     @JvmField val isReleaseDateHidden: Boolean = false,
     @JvmField val timerMessage: String? = null,
     @JvmField val loadError: String? = null,
-    @JvmField val error: String? = null,
     @JvmField val infoMessage: String? = null,
     @JvmField val proofNote: String? = null,
     @JvmField val rollChoice: String? = null,
@@ -140,7 +139,6 @@ data class ChastityUiState(
                 if (keep(12)) state.isReleaseDateHidden else isReleaseDateHidden,
                 if (keep(13)) state.timerMessage else timerMessage,
                 if (keep(14)) state.loadError else loadError,
-                if (keep(15)) state.error else error,
                 if (keep(16)) state.infoMessage else infoMessage,
                 if (keep(18)) state.proofNote else proofNote,
                 if (keep(19)) state.rollChoice else rollChoice,
@@ -169,7 +167,7 @@ data class ChastityUiState(
                 state.uploadedProofs,
                 state.uploadingTimerId,
                 if (keep(17)) state.successMessage else message,
-                state.errorMessage,
+                if (keep(15)) state.errorMessage else error,
                 state.errorDetail,
                 state.proofPhoto,
                 state.openingReason,
@@ -186,6 +184,10 @@ data class ChastityUiState(
         }
     }
 
+    /** errorMessage under the name the screen's error effect reads (the lock actions write either name). */
+    @JvmField
+    val error: String? = errorMessage
+
     /** successMessage under the name the screen's snackbar effect reads (the lock actions write either name). */
     @JvmField
     val message: String? = successMessage
@@ -198,6 +200,66 @@ data class ChastityUiState(
     @JvmField
     val isLoaded: Boolean = isIndefinite
 }
+
+/** The copy that sets error (with any other fields): the same field as errorMessage. */
+fun ChastityUiState.copy(
+    partnerName: String = this.partnerName,
+    isLoading: Boolean = this.isLoading,
+    isSubLoading: Boolean = this.isSubLoading,
+    isUpdating: Boolean = this.isUpdating,
+    ownerTimer: ChastityTimerDto? = this.ownerTimer,
+    pendingTimer: ChastityTimerDto? = this.pendingTimer,
+    subTimers: List<ChastityTimerDto> = this.subTimers,
+    galleryItems: List<PhotoDto> = this.galleryItems,
+    timer: ChastityTimerDto? = this.timer,
+    timerSeconds: Long? = this.timerSeconds,
+    timerElapsed: Long = this.timerElapsed,
+    isIndefinite: Boolean = this.isIndefinite,
+    isReleaseDateHidden: Boolean = this.isReleaseDateHidden,
+    timerMessage: String? = this.timerMessage,
+    loadError: String? = this.loadError,
+    infoMessage: String? = this.infoMessage,
+    proofNote: String? = this.proofNote,
+    rollChoice: String? = this.rollChoice,
+    rollStatus: PendingStatus? = this.rollStatus,
+    rollOutcomeIndex: Int? = this.rollOutcomeIndex,
+    rollReason: String? = this.rollReason,
+    rollError: String? = this.rollError,
+    subLabel: String? = this.subLabel,
+    subId: String? = this.subId,
+    challengeStatusText: String? = this.challengeStatusText,
+    statusMessage: String? = this.statusMessage,
+    isOwner: Boolean = this.isOwner,
+    isSub: Boolean = this.isSub,
+    isWearer: Boolean = this.isWearer,
+    ticking: Boolean = this.ticking,
+    isUploading: Boolean = this.isUploading,
+    isClaiming: Boolean = this.isClaiming,
+    isRequestingProof: Boolean = this.isRequestingProof,
+    outcomeSet: ChastityOutcomeSetDto? = this.outcomeSet,
+    isLoadingOutcomeSet: Boolean = this.isLoadingOutcomeSet,
+    canEditOutcomeSet: Boolean = this.canEditOutcomeSet,
+    canDefaultOutcomeSet: Boolean = this.canDefaultOutcomeSet,
+    allowClaimChastity: Boolean = this.allowClaimChastity,
+    ownTimer: ChastityTimerDto? = this.ownTimer,
+    selectedTimer: ChastityTimerDto? = this.selectedTimer,
+    uploadedProofs: Map<String, String> = this.uploadedProofs,
+    uploadingTimerId: String? = this.uploadingTimerId,
+    successMessage: String? = this.successMessage,
+    errorDetail: String? = this.errorDetail,
+    proofPhoto: String? = this.proofPhoto,
+    openingReason: String = this.openingReason,
+    equipmentStats: EquipmentStatsDto? = this.equipmentStats,
+    successDetails: String? = this.successDetails,
+    isResetting: Boolean = this.isResetting,
+    statusText: String = this.statusText,
+    timerHistory: List<ChastityTimerDto> = this.timerHistory,
+    lockActive: Boolean = this.lockActive,
+    partnerLockPending: Boolean = this.partnerLockPending,
+    canRecordEvents: Boolean = this.canRecordEvents,
+    canSubmitProof: Boolean = this.canSubmitProof,
+    error: String?,
+): ChastityUiState = copy(partnerName = partnerName, isLoading = isLoading, isSubLoading = isSubLoading, isUpdating = isUpdating, ownerTimer = ownerTimer, pendingTimer = pendingTimer, subTimers = subTimers, galleryItems = galleryItems, timer = timer, timerSeconds = timerSeconds, timerElapsed = timerElapsed, isIndefinite = isIndefinite, isReleaseDateHidden = isReleaseDateHidden, timerMessage = timerMessage, loadError = loadError, infoMessage = infoMessage, proofNote = proofNote, rollChoice = rollChoice, rollStatus = rollStatus, rollOutcomeIndex = rollOutcomeIndex, rollReason = rollReason, rollError = rollError, subLabel = subLabel, subId = subId, challengeStatusText = challengeStatusText, statusMessage = statusMessage, isOwner = isOwner, isSub = isSub, isWearer = isWearer, ticking = ticking, isUploading = isUploading, isClaiming = isClaiming, isRequestingProof = isRequestingProof, outcomeSet = outcomeSet, isLoadingOutcomeSet = isLoadingOutcomeSet, canEditOutcomeSet = canEditOutcomeSet, canDefaultOutcomeSet = canDefaultOutcomeSet, allowClaimChastity = allowClaimChastity, ownTimer = ownTimer, selectedTimer = selectedTimer, uploadedProofs = uploadedProofs, uploadingTimerId = uploadingTimerId, successMessage = successMessage, errorDetail = errorDetail, proofPhoto = proofPhoto, openingReason = openingReason, equipmentStats = equipmentStats, successDetails = successDetails, isResetting = isResetting, statusText = statusText, timerHistory = timerHistory, lockActive = lockActive, partnerLockPending = partnerLockPending, canRecordEvents = canRecordEvents, canSubmitProof = canSubmitProof, errorMessage = error)
 
 /** The copy that sets message: the same field as successMessage. */
 fun ChastityUiState.copy(message: String?): ChastityUiState = copy(successMessage = message)

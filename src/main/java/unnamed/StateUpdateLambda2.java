@@ -9,7 +9,7 @@ import java.util.List;
  * One callback class whose effect is chosen by kind. Most kinds write the value into target and
  * then update loading.
  */
-public final class StateUpdateLambda2 implements ArgAction {
+public final class StateUpdateLambda2 implements ArgAction, ValueCallback {
 
     public final int kind;
 
