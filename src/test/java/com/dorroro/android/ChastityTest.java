@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import java.time.Duration;
 import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.function.BooleanSupplier;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -42,8 +45,10 @@ public class ChastityTest {
         return AppDriver.start(new Intent(Intent.ACTION_MAIN).putExtra("destination", "timer"));
     }
 
+    /** Idles until done holds, for 200 idles and at least 30 s of real time (a loaded machine runs the app's calls slowly). */
     private static void waitUntil(AppDriver app, BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        long end = System.currentTimeMillis() + 30_000;
+        for (int i = 0; (i < 200 || System.currentTimeMillis() < end) && !done.getAsBoolean(); i++) {
             app.idle();
             try {
                 Thread.sleep(50);
@@ -70,13 +75,21 @@ public class ChastityTest {
     public void domImposesLock() {
         DomSubPair pair = DomSubPair.make();
         AppDriver app = timer(pair.startAsDom());
-        app.waitFor("Start Timer for " + pair.subName);
+        // The timer's form names the sub once the relationship is loaded, which a loaded machine may take longer than 10 s to do.
+        waitUntil(app, () -> app.find("Start Timer for " + pair.subName) != null);
         app.type("0", "120");
         app.clickButton("Start timer");
-        waitUntil(app, () -> timerOf(pair.subId) != null);
-        Store.ChastityTimer timer = timerOf(pair.subId);
-        assertTrue(timer.isPending && !timer.isLocked && !timer.isSelfTimer && timer.unlocksAt != null);
-        app.waitFor("Pending lock");
+        waitUntil(app, () -> {
+            synchronized (server.store()) {
+                return timerOf(pair.subId) != null;
+            }
+        });
+        Store.ChastityTimer timer;
+        synchronized (server.store()) {
+            timer = timerOf(pair.subId);
+            assertTrue(timer.isPending && !timer.isLocked && !timer.isSelfTimer && timer.unlocksAt != null);
+        }
+        waitUntil(app, () -> app.find("Pending lock") != null);
         app.scrollTo("Pending");
     }
 
@@ -200,5 +213,73 @@ public class ChastityTest {
         waitUntil(app, () -> !timer.isLocked && timer.unlockedAt != null);
         app.waitFor("Unlocked");
         app.waitFor("Start Timer for " + pair.subName);
+    }
+
+    /** The keyholder opens the sub's timer and moves its release date with the date-and-time picker: the lock and the timer show the new date. */
+    @Test
+    public void domSetsReleaseDateWithPicker() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        Store.ChastityTimer timer = server.store().lock(pair.subId, pair.relationshipId, false, Instant.now().plus(Duration.ofDays(2)));
+        String before = timer.unlocksAt;
+        app = timer(app);
+        app.waitFor("Unlocks at " + DateFormats.format(timer.unlocksAt));
+        app.click("Expand Lock settings");
+        app.scrollTo("Choose date and time");
+        app.click("Choose date and time");
+        LocalDate day = LocalDate.now(ZoneOffset.UTC).plusDays(4);
+        app.waitFor("Next");
+        if (day.getMonth() != LocalDate.now(ZoneOffset.UTC).getMonth()) {
+            app.click("Change to next month");
+        }
+        String date = day.format(DateTimeFormatter.ofPattern("MMMM d, yyyy"));
+        app.waitFor("Next");
+        AppDriver dom = app;
+        app.click(dom.texts().stream().filter(text -> text.contains(date)).findFirst()
+                .orElseThrow(() -> new AssertionError("no " + date + " in " + dom.texts())));
+        app.click("Next");
+        app.waitFor("OK");
+        app.click("OK");
+        app.clickButton("Change release date");
+        waitUntil(app, () -> {
+            synchronized (server.store()) {
+                return !timer.unlocksAt.equals(before);
+            }
+        });
+        synchronized (server.store()) {
+            assertEquals(day, Instant.parse(timer.unlocksAt).atZone(ZoneOffset.UTC).toLocalDate());
+        }
+        app.waitFor("Unlocks at " + DateFormats.format(timer.unlocksAt));
+    }
+
+    /** After the Dom approved a first opening, the wearer asks for a second one from the timer. */
+    @Test
+    public void subRequestsSecondOpening() {
+        DomSubPair pair = DomSubPair.make();
+        Store.ChastityTimer timer = server.store().lock(pair.subId, pair.relationshipId, false, Instant.now().plus(Duration.ofDays(2)));
+        AppDriver app = domSeesOpeningRequest(pair, timer, "Dentist");
+        app.clickButton("Approve");
+        AppDriver dom = app;
+        waitUntil(dom, () -> {
+            synchronized (server.store()) {
+                return timer.pendingOpeningRequest == null && timer.lastDecidedOpeningRequest != null;
+            }
+        });
+        app.waitFor("Opening approved.");
+        app.controller.pause().stop().destroy();
+        app = timer(pair.startAsSub());
+        app.waitFor("Record an orgasm");
+        app.type("Reason (optional)", "Shower");
+        app.clickButton("Request opening");
+        waitUntil(app, () -> {
+            synchronized (server.store()) {
+                return timer.pendingOpeningRequest != null;
+            }
+        });
+        synchronized (server.store()) {
+            assertEquals("Shower", timer.pendingOpeningRequest.reason);
+            assertEquals(1, timer.hygieneOpeningsUsed);
+        }
+        app.waitFor("Opening requested");
     }
 }
