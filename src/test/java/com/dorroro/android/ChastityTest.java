@@ -282,4 +282,38 @@ public class ChastityTest {
         }
         app.waitFor("Opening requested");
     }
+
+    /** The keyholder asks the sub for a proof photo (45 minutes to respond), sees the request pending, and withdraws it. */
+    @Test
+    public void domRequestsAndWithdrawsProof() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        Store.ChastityTimer timer = server.store().lock(pair.subId, pair.relationshipId, false, Instant.now().plus(Duration.ofDays(2)));
+        AppDriver dom = timer(app);
+        waitUntil(dom, () -> dom.find("Unlocks at " + DateFormats.format(timer.unlocksAt)) != null);
+        dom.scrollTo("Minutes to respond");
+        dom.type("Minutes to respond", "45");
+        dom.clickButton("Request proof");
+        waitUntil(dom, () -> {
+            synchronized (server.store()) {
+                return timer.pendingProofRequest != null;
+            }
+        });
+        Store.ProofRequest request;
+        synchronized (server.store()) {
+            request = timer.pendingProofRequest;
+            assertEquals(45, request.durationMinutes);
+        }
+        waitUntil(dom, () -> dom.find("Waiting on " + pair.subName + " \u2014 pending.") != null);
+        dom.clickButton("Cancel request");
+        waitUntil(dom, () -> {
+            synchronized (server.store()) {
+                return timer.pendingProofRequest == null;
+            }
+        });
+        synchronized (server.store()) {
+            assertEquals("Cancelled", request.status);
+        }
+        waitUntil(dom, () -> dom.find("Waiting on " + pair.subName + " \u2014 pending.") == null && dom.find("Request proof") != null);
+    }
 }

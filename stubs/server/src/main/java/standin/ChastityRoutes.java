@@ -14,7 +14,7 @@ import java.util.List;
  * dom of its relationship sees it too. Remaining and elapsed seconds are worked out at each read.
  * The keyholder (the dom; the sub for a self-lock) changes the time and ends the lock; a lock the dom imposes
  * waits for the sub's acknowledgement, which starts its clock; the wearer asks for openings,
- * which the dom decides, and records orgasms.
+ * which the dom decides, and records orgasms; the dom asks for a proof photo and may withdraw the request.
  */
 final class ChastityRoutes {
     private final Store store;
@@ -66,6 +66,8 @@ final class ChastityRoutes {
         server.post("api/chastity/timer/{timerId}/opening-request", this::requestOpening);
         server.post("api/chastity/opening-requests/{requestId}/approve", ctx -> decide(ctx, true));
         server.post("api/chastity/opening-requests/{requestId}/deny", ctx -> decide(ctx, false));
+        server.post("api/chastity/timer/{timerId}/proof-requests", this::requestProof);
+        server.post("api/chastity/proof-requests/{requestId}/cancel", this::cancelProofRequest);
         server.post("api/chastity/timer/{timerId}/orgasm", ctx -> {
             Store.ChastityTimer timer = timer(ctx);
             if (!auth.me(ctx).id.equals(timer.subId)) {
@@ -210,6 +212,42 @@ final class ChastityRoutes {
             }
         }
         throw ApiError.notFound("OPENING_REQUEST_NOT_FOUND", "That opening request doesn't exist.");
+    }
+
+    /** The dom holding the lock asks the wearer for a proof photo within the minutes given; one request waits at a time. */
+    private void requestProof(Context ctx) {
+        Store.ChastityTimer timer = held(ctx);
+        if (timer.isSelfTimer) {
+            throw ApiError.forbidden("Only the dom asks for a proof photo.");
+        }
+        Integer minutes = Json.integer(Json.body(ctx), "durationMinutes");
+        if (minutes == null || minutes <= 0) {
+            throw ApiError.badRequest("VALIDATION_ERROR", "The minutes to respond must be more than 0.");
+        }
+        if (timer.pendingProofRequest != null) {
+            throw ApiError.conflict("PROOF_REQUEST_PENDING", "A proof request is already waiting.");
+        }
+        timer.pendingProofRequest = new Store.ProofRequest(timer.id, auth.me(ctx).id, minutes);
+        Json.ok(ctx, timer.pendingProofRequest);
+    }
+
+    /** The dom who asked withdraws the waiting proof request. */
+    private void cancelProofRequest(Context ctx) {
+        String requestId = ctx.pathParam("requestId");
+        Store.User me = auth.me(ctx);
+        for (Store.ChastityTimer timer : store.chastityTimers.values()) {
+            Store.ProofRequest request = timer.pendingProofRequest;
+            if (request != null && request.id.equals(requestId) && visible(timer, me)) {
+                if (!me.id.equals(request.requestedById)) {
+                    throw ApiError.forbidden("Only the dom who asked withdraws a proof request.");
+                }
+                request.status = "Cancelled";
+                timer.pendingProofRequest = null;
+                Json.ok(ctx, request);
+                return;
+            }
+        }
+        throw ApiError.notFound("PROOF_REQUEST_NOT_FOUND", "That proof request doesn't exist.");
     }
 
     /** The path's timer, if the caller may see it. */

@@ -428,6 +428,7 @@ public final class Store {
         public String sealedPhotoId;
         public OpeningRequest pendingOpeningRequest;
         public OpeningRequest lastDecidedOpeningRequest;
+        public ProofRequest pendingProofRequest;
         public final boolean isSelfTimer;
         public Long remainingSeconds;
         public long elapsedSeconds;
@@ -813,6 +814,24 @@ public final class Store {
             this.timerId = timerId;
             this.requestedById = requestedById;
             this.reason = reason;
+        }
+    }
+
+    /** Serialized as the app's ChastityProofRequestDto: a proof photo the dom asked for, due within durationMinutes. */
+    public static final class ProofRequest {
+        public final String id = newId();
+        public final String chastityTimerId;
+        public final String requestedById;
+        public final String requestedAt = Json.now();
+        public final String expiresAt;
+        public String status = "Pending";
+        public final int durationMinutes;
+
+        ProofRequest(String chastityTimerId, String requestedById, int durationMinutes) {
+            this.chastityTimerId = chastityTimerId;
+            this.requestedById = requestedById;
+            this.durationMinutes = durationMinutes;
+            this.expiresAt = Instant.parse(requestedAt).plus(Duration.ofMinutes(durationMinutes)).toString();
         }
     }
 
