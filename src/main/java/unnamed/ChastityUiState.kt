@@ -103,7 +103,8 @@ data class ChastityUiState(
          * The copy as the Java and decompiled callers make it: bit k of mask (bit k - 32 of
          * mask2) stands for the kth field in constructor order; a set bit keeps the field from
          * state, a clear bit takes the argument. partnerName (bit 0) has no argument and is always
-         * kept, and so are the fields after allowClaimChastity (bit 39). Example: to set only
+         * kept, and so are the fields after allowClaimChastity (bit 39) but errorMessage (bit 15, error) and
+         * successMessage (bit 17, message). Example: to set only
          * message (bit 17), pass mask = ~(1 shl 17) and mask2 = 255. The callers pass null for
          * kept fields, so the arguments are nullable; a field that is taken must be given.
          */
