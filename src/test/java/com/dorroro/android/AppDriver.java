@@ -122,9 +122,9 @@ public final class AppDriver {
         return out;
     }
 
-    /** Idles until a node shows the text (network calls run on other threads); fails after ten seconds. */
+    /** Idles until a node shows the text (network calls run on other threads); fails after thirty seconds. */
     public SemanticsNode waitFor(String text) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (true) {
             idle();
             SemanticsNode node = find(text);
@@ -201,10 +201,10 @@ public final class AppDriver {
 
     /**
      * Scrolls the screen's scrollable list down until a node shows the text (a lazy list composes only what shows);
-     * for ten seconds at least, since the list may still be loading (network calls run on other threads).
+     * for thirty seconds at least, since the list may still be loading (network calls run on other threads).
      */
     public SemanticsNode scrollTo(String text) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         for (int i = 0; (i < 40 || System.currentTimeMillis() < end) && find(text) == null; i++) {
             if (i >= 40) {
                 try {

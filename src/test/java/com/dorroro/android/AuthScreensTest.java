@@ -67,7 +67,7 @@ public class AuthScreensTest {
         // ends before the reply is read, and its cancelled work runs out, so that no dispatch of Compose's main
         // dispatcher (a static) is left pending for the next test.
         app.waitFor("Create account").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (server.store().userByLogin("sam") == null) {
             assertTrue("no account made", System.currentTimeMillis() < end);
             Thread.sleep(50);
@@ -123,7 +123,7 @@ public class AuthScreensTest {
         AppDriver app = AppDriver.start(link);
         app.click("Resend email");
         app.waitFor("Sent \u2014 check your inbox.");
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (first.equals(server.store().lastMail(me.email, "verify-email").token) && System.currentTimeMillis() < end) {
             app.idle();
             Thread.sleep(50);

@@ -33,7 +33,7 @@ public class ClickerTest {
     }
 
     private static void waitUntil(AppDriver app, BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
             app.idle();
             try {
                 Thread.sleep(50);

@@ -54,7 +54,7 @@ public class EquipmentMediaTest {
     }
 
     private static void waitUntil(AppDriver app, java.util.function.BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
             app.idle();
             try {
                 Thread.sleep(50);

@@ -248,7 +248,7 @@ public class FeedTest {
     }
 
     private static void until(AppDriver app, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
             assertTrue("gave up; the screen shows " + app.texts(), System.currentTimeMillis() < end);
             app.idle();

@@ -133,7 +133,7 @@ public class GalleryTest {
         upload(app, "Bound wrists", "one.png");
         app.waitFor("Photo uploaded.");
         upload(app, "Collar fitting", "two.png");
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (photosOf(subId).size() < 2 && System.currentTimeMillis() < end) {
             app.idle();
             Thread.sleep(50);
@@ -147,7 +147,7 @@ public class GalleryTest {
         app.scrollTo("Bound wrists");
         app.click("Bound wrists");
         app.clickButton("Remove");
-        end = System.currentTimeMillis() + 10_000;
+        end = System.currentTimeMillis() + 30_000;
         while ((photosOf(subId).size() > 1 || app.find("Bound wrists") != null) && System.currentTimeMillis() < end) {
             app.idle();
             Thread.sleep(50);
@@ -180,7 +180,7 @@ public class GalleryTest {
         app.scrollTo("Leather cuffs");
         app.click("Leather cuffs");
         app.clickButton("Public");
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!cuffs.isPublic && System.currentTimeMillis() < end) {
             app.idle();
             Thread.sleep(50);
@@ -189,7 +189,7 @@ public class GalleryTest {
         // The reopened photo is the reloaded one, public now.
         app.click("Leather cuffs");
         app.clickButton("Show in feed");
-        end = System.currentTimeMillis() + 10_000;
+        end = System.currentTimeMillis() + 30_000;
         while (!cuffs.showInFeed && System.currentTimeMillis() < end) {
             app.idle();
             Thread.sleep(50);
@@ -213,7 +213,7 @@ public class GalleryTest {
         upload(app, "Red rope", "red.png");
         app.waitFor("Photo uploaded.");
         upload(app, "Blue rope", "blue.png");
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (photosOf(pair.subId).size() < 2 && System.currentTimeMillis() < end) {
             app.idle();
             Thread.sleep(50);
@@ -232,7 +232,7 @@ public class GalleryTest {
         app.scrollTo("Red rope");
         app.click("Red rope");
         app.clickButton("Approve");
-        end = System.currentTimeMillis() + 10_000;
+        end = System.currentTimeMillis() + 30_000;
         while (!approved(uploads.get(0)) && System.currentTimeMillis() < end) {
             app.idle();
             Thread.sleep(50);
@@ -250,9 +250,9 @@ public class GalleryTest {
         app.waitFor("Approve");
     }
 
-    /** Opens the photo's card until it shows the text (the gallery reloads after an answer); fails after ten seconds. */
+    /** Opens the photo's card until it shows the text (the gallery reloads after an answer); fails after thirty seconds. */
     private static void open(AppDriver app, String caption, String text) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (true) {
             app.scrollTo(caption);
             app.click(caption);

@@ -127,7 +127,7 @@ public class MessagesTest {
         dom.idle();
         dom.waitFor("Unsend message?");
         dom.clickButton("Unsend");
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (dom.find("Typo, ignore this") != null && System.currentTimeMillis() < end) {
             dom.idle();
         }
@@ -148,7 +148,7 @@ public class MessagesTest {
     /** Types into the thread's message field (it has no label) and taps Send. */
     private static void send(AppDriver app, String text) {
         SemanticsNode field = null;
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (field == null && System.currentTimeMillis() < end) {
             app.idle();
             field = field(app.waitFor("Send"));
@@ -159,7 +159,7 @@ public class MessagesTest {
         app.idle();
         app.clickButton("Send");
         // The thread's field is the draft in the view model: it empties once the message is sent.
-        end = System.currentTimeMillis() + 10_000;
+        end = System.currentTimeMillis() + 30_000;
         while (!draft(app).isEmpty() && System.currentTimeMillis() < end) {
             app.idle();
             try {

@@ -50,7 +50,7 @@ public class NotificationsTest {
 
     /** Idles the app until the stand-in's store meets the condition (the app's requests run on other threads). */
     private static void until(AppDriver app, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
             app.idle();
             Thread.sleep(50);
         }

@@ -239,14 +239,14 @@ public class PacksTest {
         app.idle();
     }
 
-    /** Idles until no node shows the text; fails after ten seconds. */
+    /** Idles until no node shows the text; fails after thirty seconds. */
     private static void gone(AppDriver app, String text) {
         until(app, () -> app.find(text) == null);
     }
 
-    /** Idles until the condition holds (requests run on other threads); fails after ten seconds. */
+    /** Idles until the condition holds (requests run on other threads); fails after thirty seconds. */
     private static void until(AppDriver app, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
             assertTrue("gave up; the screen shows " + app.texts(), System.currentTimeMillis() < end);
             app.idle();

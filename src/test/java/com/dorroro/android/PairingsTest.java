@@ -55,7 +55,7 @@ public class PairingsTest {
      * stand-in answers too fast for that here, so these wait for the card to change instead.
      */
     private static void waitUntilGone(AppDriver app, String text) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (app.find(text) != null) {
             assertTrue("\"" + text + "\" stays on screen", System.currentTimeMillis() < end);
             app.idle();

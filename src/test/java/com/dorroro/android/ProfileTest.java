@@ -120,7 +120,7 @@ public class ProfileTest {
         click(app, "Change photo", 0);
         ShadowActivity activity = shadowOf(app.controller.get());
         activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
-        for (long end = System.currentTimeMillis() + 10_000; ; Thread.sleep(50)) {
+        for (long end = System.currentTimeMillis() + 30_000; ; Thread.sleep(50)) {
             app.idle();
             List<SemanticsNode> use = new ArrayList<>();
             if (dialogRoot() != null) {

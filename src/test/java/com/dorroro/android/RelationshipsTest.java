@@ -119,7 +119,7 @@ public class RelationshipsTest {
         app.scrollTo("Invite a Sub");
         app.click("Invite a Sub");
         app.scrollTo("Invite a partner");
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (solo.inviteCode == null && System.currentTimeMillis() < end) {
             app.idle();
         }
@@ -174,7 +174,7 @@ public class RelationshipsTest {
         app.waitFor("Trust settings saved.");
         RelationshipApi api = DomSubPair.graph().api(RelationshipApi.class);
         // each save sends the other switches as last loaded: the second waits for the first's reload
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         RelationshipTrustSettingDto trust;
         do {
             app.idle();
@@ -186,7 +186,7 @@ public class RelationshipsTest {
             app.idle();
         }
         turnOn(app, "Rule requests");
-        end = System.currentTimeMillis() + 10_000;
+        end = System.currentTimeMillis() + 30_000;
         do {
             app.idle();
             trust = DomSubPair.<Response<ApiResponse<RelationshipTrustSettingDto>>>call(

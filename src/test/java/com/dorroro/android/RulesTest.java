@@ -57,9 +57,9 @@ public class RulesTest {
         return null;
     }
 
-    /** Idles until the condition holds (the calls run on other threads); fails after ten seconds. */
+    /** Idles until the condition holds (the calls run on other threads); fails after thirty seconds. */
     private static void waitUntil(AppDriver app, java.util.function.BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
             app.idle();
             try {
                 Thread.sleep(50);

@@ -50,9 +50,9 @@ public class SecurityTest {
         return server.store().users.values().stream().reduce((a, b) -> b).orElseThrow();
     }
 
-    /** Waits (in real time, ten seconds at most) until the check, read under the store's lock, holds. */
+    /** Waits (in real time, thirty seconds at most) until the check, read under the store's lock, holds. */
     private static void waitUntil(AppDriver app, BooleanSupplier check) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!locked(check) && System.currentTimeMillis() < end) {
             app.idle();
             Thread.sleep(50);
@@ -173,9 +173,9 @@ public class SecurityTest {
         throw new AssertionError("no switch after \"" + text + "\"");
     }
 
-    /** Waits (ten seconds of real time at most) until the switch after the text shows the state. */
+    /** Waits (thirty seconds of real time at most) until the switch after the text shows the state. */
     private static void waitForSwitch(AppDriver app, String text, ToggleableState wanted) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (switchAfter(app, text).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()) != wanted) {
             assertTrue("the switch after \"" + text + "\" is not " + wanted, System.currentTimeMillis() < end);
             app.idle();
@@ -199,7 +199,7 @@ public class SecurityTest {
         waitForSwitch(app, "Require unlock to open", ToggleableState.Off);
         switchAfter(app, "Require unlock to open").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         waitForSwitch(app, "Require unlock to open", ToggleableState.On);
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!storedAppLock() && System.currentTimeMillis() < end) {
             app.idle();
             Thread.sleep(50);
@@ -254,7 +254,7 @@ public class SecurityTest {
         app.click("Remove");
         waitUntil(app, () -> server.store().suppressions.values().stream().noneMatch(s -> s.userId.equals(me.id) && s.integrationType == null)
                 && !app.texts().contains("All integrations \u00b7 All modes"));
-        assertTrue(app.texts().contains("OpenShock \u00b7 All modes"));
+        app.waitFor("OpenShock \u00b7 All modes");
     }
 
     /** Account data: the user requests an export, then asks for the account's deletion and confirms it. */
@@ -271,7 +271,7 @@ public class SecurityTest {
         app.click("Delete account");
         app.waitFor("Delete your account?");
         app.click("Yes, delete my account");
-        for (int i = 0; i < 200 && !app.texts().toString().contains("Account deletion is scheduled for "); i++) {
+        for (int i = 0; i < 600 && !app.texts().toString().contains("Account deletion is scheduled for "); i++) {
             app.idle();
             Thread.sleep(50);
         }

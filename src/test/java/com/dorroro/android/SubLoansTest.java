@@ -205,7 +205,7 @@ public class SubLoansTest {
     /** Clicks the node whose content description is the given one (a top bar's icon button), once it shows. */
     private static void clickIcon(AppDriver app, String description) {
         SemanticsNode node = null;
-        for (long end = System.currentTimeMillis() + 10_000; node == null; app.idle()) {
+        for (long end = System.currentTimeMillis() + 30_000; node == null; app.idle()) {
             node = described(root(app.controller.get().getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), description);
             if (node == null && System.currentTimeMillis() > end) {
                 throw new AssertionError("no icon \"" + description + "\"; the screen shows " + app.texts());

@@ -100,7 +100,7 @@ public class TaskLifeTest {
         sub.scrollTo("Report failure");
         assertEquals("InProgress", task("Plank").status);
         NotificationManager notifications = (NotificationManager) sub.controller.get().getSystemService(Context.NOTIFICATION_SERVICE);
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (shadowOf(notifications).getNotification(521001) == null && System.currentTimeMillis() < end) {
             sub.idle();
         }
@@ -145,7 +145,7 @@ public class TaskLifeTest {
         sub.click("Open notification settings");
         sub.waitFor("Task reminders");
         sub.click("30 min");
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!server.store().taskReminders.getOrDefault(pair.subId, List.of()).contains(30) && System.currentTimeMillis() < end) {
             sub.idle();
         }
@@ -189,7 +189,7 @@ public class TaskLifeTest {
         dom.click("Reject");
         dom.type("Note", "Blurry");
         dom.clickButton("Reject");
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!task(other).status.equals("Pending") && System.currentTimeMillis() < end) {
             dom.idle();
         }

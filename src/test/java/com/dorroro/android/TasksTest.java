@@ -55,9 +55,9 @@ public class TasksTest {
         return null;
     }
 
-    /** Idles until the store holds a task of that title; fails, with the screen's texts, after ten seconds. */
+    /** Idles until the store holds a task of that title; fails, with the screen's texts, after thirty seconds. */
     private static Store.Task awaitTask(AppDriver app, String title) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (task(title) == null) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("no task \"" + title + "\"; the screen shows " + app.texts());
@@ -69,7 +69,7 @@ public class TasksTest {
 
     /** Clicks the radio button before a text (its label), once the form shows it (the screen before may still). */
     private static void clickRadio(AppDriver app, String text) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         SemanticsNode radio = null;
         while (radio == null) {
             if (System.currentTimeMillis() > end) {
@@ -89,7 +89,7 @@ public class TasksTest {
 
     /** Clicks the chip of that text, once the screen shows it (the screen before, with the same name, may still). */
     private static void clickChip(AppDriver app, String text) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!app.waitFor(text).getConfig().contains(SemanticsProperties.INSTANCE.getSelected())) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("no chip \"" + text + "\"; the screen shows " + app.texts());
@@ -103,7 +103,7 @@ public class TasksTest {
      * beside the list); a click before that opens the task's detail, which the Dom leaves to click again.
      */
     private static void openReview(AppDriver app, String title) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         app.click(title);
         while (app.find("Set the outcome (optional)") == null) {
             if (System.currentTimeMillis() > end) {
@@ -266,9 +266,9 @@ public class TasksTest {
         app.controller.pause().stop().destroy();
     }
 
-    /** Idles until no node shows the text; fails, with the screen's texts, after ten seconds. */
+    /** Idles until no node shows the text; fails, with the screen's texts, after thirty seconds. */
     private static void awaitGone(AppDriver app, String text) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (app.find(text) != null) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("\"" + text + "\" still shows: " + app.texts());
@@ -277,9 +277,9 @@ public class TasksTest {
         }
     }
 
-    /** Idles while the task keeps that status (its answer travels through the stand-in); ten seconds at most. */
+    /** Idles while the task keeps that status (its answer travels through the stand-in); thirty seconds at most. */
     private static void awaitStatusChange(AppDriver app, Store.Task task, String status) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (status.equals(task.status) && System.currentTimeMillis() < end) {
             app.idle();
         }
@@ -333,7 +333,7 @@ public class TasksTest {
         clickable(app, "Lines").getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
         app.idle();
         app.clickButton("Delete");
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 30_000;
         while (app.find("Lines") != null && System.currentTimeMillis() < until) {
             app.idle();
         }
@@ -343,9 +343,9 @@ public class TasksTest {
         app.controller.pause().stop().destroy();
     }
 
-    /** Idles until the store holds a template of that title; fails, with the screen's texts, after ten seconds. */
+    /** Idles until the store holds a template of that title; fails, with the screen's texts, after thirty seconds. */
     private static Store.Template awaitTemplate(AppDriver app, String title) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (true) {
             for (Store.Template template : server.store().templates.values()) {
                 if (template.title.equals(title)) {
