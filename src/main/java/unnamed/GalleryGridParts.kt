@@ -56,3 +56,18 @@ fun uploadItem(scope: LazyGridScope, ui: GalleryUiState, viewModel: Relationship
         )
     }
 }
+
+/**
+ * The Dom's photo retention card over the grid (PhotoGalleryUiKt.photoRetentionSection, the selected sub's
+ * relationship, not on the liked tab): its save goes through TaskActionSuspendLambda (setRetentionDays).
+ */
+fun retentionItem(scope: LazyGridScope, ui: GalleryUiState, viewModel: RelationshipViewModel6) {
+    val relationshipId = ui.selectedRelationshipId
+    if (!ui.isDom || relationshipId == null || ui.activeTab == 1) return
+    scope.item(key = "retention", span = { GridItemSpan(maxLineSpan) }) {
+        PhotoGalleryUiKt.photoRetentionSection(ui.retentionSettings, { days: Any?, downloads: Any?, blur: Any? ->
+            CoroutineHelpers.launchCoroutineStart(ViewModelScopes.viewModelScope(viewModel), null, null,
+                TaskActionSuspendLambda(viewModel, relationshipId, days as Int?, downloads as Int?, blur as Boolean, null), 3)
+        }, ComposerBridge.of(currentComposer), 0)
+    }
+}

@@ -79,7 +79,7 @@ public final class RetentionSettingsLambda implements ComposableFunction {
                             composer.updateRememberedValue(dismissAction);
                         }
                         MutableState2 fieldVisible;
-                        UiHelpers.exposedDropdown(expandedValue, (UnaryFunction) dismissAction, null,
+                        UiHelpers.exposedDropdown(expandedValue, (ValueHandler) dismissAction, null,
                                 ComposeSingletons.rememberComposableLambda(-1499946522, new MenuContentLambda(label, menuExpanded, fieldVisible = this.fourthState, onUpdate, dto, 6), composer), composer, 3120, 4);
                         // fourthState is shared with the menu content, so choosing a menu item can
                         // show or hide the first field.
@@ -110,7 +110,7 @@ public final class RetentionSettingsLambda implements ComposableFunction {
                                 valueChange = new StateUpdateLambda(14, firstState);
                                 composer.updateRememberedValue(valueChange);
                             }
-                            ComposeWidgets.outlinedTextField(value, (UnaryFunction) valueChange, fillWidth, false, false, null, ComposeSingletons.firstFieldLabel, null,
+                            ComposeWidgets.outlinedTextField(value, (ValueHandler) valueChange, fillWidth, false, false, null, ComposeSingletons.firstFieldLabel, null,
                                     ComposeSingletons.rememberComposableLambda(-1099628190, new FieldTrailingLambda(onUpdate, firstState, dto), composer), null, false, null, keyboardOptions, keyboardActions, true, 0, 0,
                                     null, null, composer, 806879616, 12779520, 8158648);
                             composer.end(false);
@@ -137,7 +137,7 @@ public final class RetentionSettingsLambda implements ComposableFunction {
                             valueChange = new StateUpdateLambda(15, secondState);
                             composer.updateRememberedValue(valueChange);
                         }
-                        ComposeWidgets.outlinedTextField(secondText, (UnaryFunction) valueChange, fillWidth, false, false, null, ComposeSingletons.secondFieldLabel, null,
+                        ComposeWidgets.outlinedTextField(secondText, (ValueHandler) valueChange, fillWidth, false, false, null, ComposeSingletons.secondFieldLabel, null,
                                 ComposeSingletons.rememberComposableLambda(-1578678457, new FieldTrailingLambda(onUpdate, dto, secondState), composer), null, false, null, keyboardOptions, keyboardActions, true, 0, 0,
                                 null, null, composer, 806879616, 12779520, 8158648);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));

@@ -10,6 +10,7 @@ import androidx.compose.ui.state.ToggleableState;
 import com.dorroro.android.data.models.ApiResponse;
 import com.dorroro.android.data.models.AuthResponse;
 import com.dorroro.android.data.models.RelationshipPointsConfigDto;
+import com.dorroro.android.data.models.RelationshipRetentionSettingsDto;
 import com.dorroro.android.data.models.RelationshipTrustSettingDto;
 import java.util.List;
 import org.junit.AfterClass;
@@ -24,6 +25,7 @@ import retrofit2.Response;
 import unnamed.ApiConfig;
 import unnamed.PointsApi;
 import unnamed.RelationshipApi;
+import unnamed.RetentionClient;
 
 /** The relationships screen (the Dynamic section's first item): invites, claims, solo, releases, honorifics. */
 @RunWith(RobolectricTestRunner.class)
@@ -244,6 +246,46 @@ public class RelationshipsTest {
         app.waitFor("Honorific updated.");
         assertEquals("toy", relationship.subHonorific);
         app.scrollTo(pair.domName + " is called Sir. " + pair.subName + " is called toy.");
+    }
+
+    /** The Dom sets their sub's photo retention on the gallery (30 days, at most 5 downloads); the store keeps it and the reopened gallery shows it. */
+    @Test
+    public void domSetsPhotoRetention() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        app.openDrawer("Gallery");
+        app.waitFor("Photo retention");
+        app.waitFor("Never");
+        app.click("Default expiry");
+        app.click("30 days");
+        long end = System.currentTimeMillis() + 30_000;
+        while (retention(pair.relationshipId, true) != 30 && System.currentTimeMillis() < end) {
+            idleAwhile(app);
+        }
+        app.waitFor("30 days");
+        app.type("Default max downloads", "5");
+        app.clickButton("Save");
+        end = System.currentTimeMillis() + 30_000;
+        while (retention(pair.relationshipId, false) != 5 && System.currentTimeMillis() < end) {
+            idleAwhile(app);
+        }
+        assertEquals(30, retention(pair.relationshipId, true));
+        close(app);
+
+        app = pair.startAsDom();
+        app.openDrawer("Gallery");
+        app.waitFor("Photo retention");
+        app.waitFor("30 days");
+        app.waitFor("5");
+    }
+
+    /** A limit of the relationship's photo retention as the stand-in keeps it (0 while none). */
+    private static int retention(String relationshipId, boolean expiry) {
+        RetentionClient api = DomSubPair.graph().api(RetentionClient.class);
+        RelationshipRetentionSettingsDto settings = DomSubPair.<Response<ApiResponse<RelationshipRetentionSettingsDto>>>call(
+                c -> api.getRetentionSettings(relationshipId, c)).body().getData();
+        Integer limit = expiry ? settings.getDefaultExpiryDays() : settings.getDefaultMaxDownloads();
+        return limit == null ? 0 : limit;
     }
 
     /** The sub opens their Dom's profile (Dynamic's Dom profile): the tasks the Dom assigned, the checklist not yet submitted. */
