@@ -9,6 +9,8 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
+import com.dorroro.android.data.models.AuthResponse;
+import com.dorroro.android.data.models.InvitePackMemberRequest;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -21,6 +23,7 @@ import org.robolectric.annotation.GraphicsMode;
 import standin.BackendServer;
 import standin.Store;
 import unnamed.ApiConfig;
+import unnamed.PackApi;
 
 /** Packs (jobs.md §20 job 10): the packs screen, opened as a pack notification opens it, with two or more users. */
 @RunWith(RobolectricTestRunner.class)
@@ -148,6 +151,28 @@ public class PacksTest {
             app.waitFor("@" + invitee.username);
         }
         assertEquals(List.of(owner.username + ":Active", first.username + ":Invited", second.username + ":Invited"), members(pack));
+    }
+
+    /** The owner's invite lands in the invitee's inbox; tapping it there opens the packs screen, where they accept. */
+    @Test
+    public void inviteeOpensTheInviteFromTheInbox() {
+        AuthResponse owner = DomSubPair.register("Dom");
+        AuthResponse invitee = DomSubPair.register("Sub");
+        Store.Pack pack = pack("Hikers", server.store().users.get(owner.getUser().getId()), "Active");
+        DomSubPair.signIn(owner);
+        AppDriver app = AppDriver.start();
+        PackApi api = DomSubPair.graph().api(PackApi.class);
+        DomSubPair.call(c -> api.invitePackMember(pack.id, new InvitePackMemberRequest(invitee.getUser().getId()), c));
+        app.controller.pause().stop().destroy();
+
+        DomSubPair.signIn(invitee);
+        app = AppDriver.start();
+        app.click("Notifications");
+        app.click(owner.getUser().getDisplayName() + " invited you to join \"Hikers\"");
+        app.waitFor("Hikers");
+        app.click("Accept");
+        app.waitFor("Leave");
+        assertEquals(List.of(owner.getUser().getUsername() + ":Active", invitee.getUser().getUsername() + ":Active"), members(pack));
     }
 
     @Test

@@ -14,7 +14,7 @@ import java.util.Set;
 
 /**
  * Packs: the creator owns one and is its first Active member. Only the owner invites, removes members and deletes
- * it; an invited user accepts (Active) or declines (gone); an Active member other than the owner leaves. Each member
+ * it, which pushes PackInvited to the invitee; an invited user accepts (Active) or declines (gone); an Active member other than the owner leaves. Each member
  * chooses whether the pack shows on their public profile. A pack reads as PackDto for the caller (myStatus,
  * myShowOnPublicProfile); the invite's people search is the messaging search (api/messages/search-users).
  */
@@ -108,7 +108,9 @@ final class PackRoutes {
             throw ApiError.conflict("ALREADY_MEMBER", invitee.displayName + " is already in this pack or invited to it.");
         }
         pack.members.add(new Store.PackMember(invitee.id));
-        Json.ok(ctx, dto(pack, auth.me(ctx)));
+        Store.User me = auth.me(ctx);
+        store.push(invitee.id, "PackInvited", Map.of("packId", pack.id, "packName", pack.name, "ownerDisplayName", me.displayName));
+        Json.ok(ctx, dto(pack, me));
     }
 
     private void leave(Context ctx) {
