@@ -4,8 +4,8 @@ import kotlin.Unit;
 import com.dorroro.android.data.models.RelationshipTrustSettingDto;
 
 /**
- * This renders a column of trust controls for one RelationshipTrustSettingDto. The action object
- * built for it is cached across passes.
+ * This renders the trust settings' Save row (a lazy list item) for one RelationshipTrustSettingDto.
+ * The action object built for it is cached across passes.
  */
 public final class TrustSettingsContent implements ComposableFunction {
     public final MutableState2 onDismissClicked;
@@ -93,7 +93,7 @@ public final class TrustSettingsContent implements ComposableFunction {
                             true,
                             new CoroutineErrors(6)
                     ),
-                    AlignmentCompanion.start,
+                    AlignmentCompanion.top,
                     composer,
                     6
             );
@@ -113,7 +113,7 @@ public final class TrustSettingsContent implements ComposableFunction {
             Integer num = groupId;
             ComposerUpdater.set(ColumnLayout.setKeyHash, composer, num);
             ComposerUpdater.apply(composer, ColumnLayout.keyHashUpdater);
-            ee3 columnModifier = ExceptionUtils.applyModifier(composer, modifierChain, ColumnLayout.setModifier, 1.0F, true);
+            ee3 columnModifier = Layouts.setModifierWithWeight(composer, modifierChain, ColumnLayout.setModifier, 1.0F, true);
             // The navigation item receives the inverse of isEditable.
             boolean z = !this.isEditable;
             // The non-short-circuit | keeps every check running on each pass, so the sequence of

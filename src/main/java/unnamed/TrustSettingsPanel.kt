@@ -5,11 +5,12 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -17,8 +18,10 @@ import com.dorroro.android.data.models.RelationshipDto
 import com.dorroro.android.data.models.RelationshipTrustSettingDto
 
 /**
- * The relationship's trust settings (TrustSettingsUi.trustSettingsContent): the tier, and a switch per permission;
- * only the Dom may change them, and not while a save runs. A change hands the whole changed settings to onUpdate.
+ * The relationship's trust settings (TrustSettingsUi.trustSettingsContent): the tier, and a switch per permission,
+ * each held on screen until the Dom saves; the last item is the first commit's Save (TrustSettingsContent, whose
+ * TrustSettingsPublisher hands all the switches to onUpdate in one request). Only the Dom may change them, and not
+ * while a save runs; a reloaded setting sets the switches again.
  */
 @Composable
 fun trustSettingsPanel(
@@ -37,37 +40,35 @@ fun trustSettingsPanel(
         "Sub loan requests" to setting.allowSubLoanRequests,
         "Rule requests" to setting.allowRuleRequests,
         "Dares" to setting.allowDares,
-        "Hardware control" to setting.allowHardwareControl,
         "Profile visibility" to setting.allowProfileVisibility,
-        "Sub lending without consent" to setting.allowSubLendingWithoutConsent,
+        "Composer planner" to setting.allowComposerPlanner,
+        "Hardware control" to setting.allowHardwareControl,
         "Group vote nomination" to setting.allowGroupVoteNomination,
         "Publish shared photos" to setting.allowPublishSharedPhotos,
         "Publish proof photos" to setting.allowPublishProofPhotos,
         "Claim chastity" to setting.allowClaimChastity,
-        "Composer planner" to setting.allowComposerPlanner,
     )
-    Column(modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text("Trust tier: ${setting.tier}")
-        rows.forEachIndexed { index, (label, value) ->
-            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Text(label, Modifier.weight(1f))
-                Switch(
-                    checked = value,
-                    enabled = isDom && !saving && relationship.id == setting.relationshipId,
-                    onCheckedChange = { onUpdate.invoke(saveRequest(setting, index, it)) },
-                )
+    val tier = remember(setting) { UiKit.mutableStateOf<Any?>(setting.tier) }
+    // In TrustSettingsPublisher's order: the tier, then the switches as listed.
+    val states = rows.map { (_, value) -> remember(setting) { UiKit.mutableStateOf<Any?>(value) } }
+    val editable = isDom && !saving && relationship.id == setting.relationshipId
+    LazyColumn(modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        item { Text("Trust tier: ${setting.tier}") }
+        rows.forEachIndexed { index, (label, _) ->
+            item {
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    Text(label, Modifier.weight(1f))
+                    Switch(checked = states[index].value == true, enabled = editable, onCheckedChange = { states[index].value = it })
+                }
+            }
+        }
+        if (isDom) {
+            item {
+                TrustSettingsContent(
+                    onUpdate, tier, states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7],
+                    states[8], states[9], states[10], states[11], states[12], states[13], setting, saving, true,
+                ).renderContent(LazyItemScopeBridge(this), ComposerBridge.of(currentComposer), 0)
             }
         }
     }
-}
-
-private fun saveRequest(s: RelationshipTrustSettingDto, changed: Int, value: Boolean): TrustSettingsSaveRequest {
-    fun v(index: Int, current: Boolean) = if (index == changed) value else current
-    return TrustSettingsSaveRequest(
-        s.tier, v(0, s.allowMediaSharing), v(1, s.allowTaskRequests), v(2, s.allowGoalRequests), v(3, s.allowRitualRequests),
-        v(4, s.allowSubLoanRequests), v(5, s.allowRuleRequests), v(6, s.allowDares), v(7, s.allowHardwareControl),
-        v(8, s.allowProfileVisibility), v(9, s.allowSubLendingWithoutConsent), v(10, s.allowGroupVoteNomination),
-        v(11, s.allowPublishSharedPhotos), v(12, s.allowPublishProofPhotos), v(13, s.allowClaimChastity),
-        v(14, s.allowComposerPlanner),
-    )
 }

@@ -163,7 +163,7 @@ public class RelationshipsTest {
         assertEquals("Ended", server.store().relationships.get(other.relationshipId).status);
     }
 
-    /** The Dom opens a sub's trust settings from the card and allows dares (the save is confirmed) and rule requests; then sets the points per difficulty. */
+    /** The Dom opens a sub's trust settings from the card, allows dares and rule requests and saves both at once; then sets the points per difficulty. */
     @Test
     public void domSetsTrustAndPoints() {
         DomSubPair pair = DomSubPair.make();
@@ -172,28 +172,10 @@ public class RelationshipsTest {
         app.scrollTo("Trust");
         app.click("Trust");
         app.waitFor("Trust: " + pair.subName);
-        turnOn(app, "Dares");
-        app.waitFor("Trust settings saved.");
+        allow(app, "Rule requests", "Dares");
         RelationshipApi api = DomSubPair.graph().api(RelationshipApi.class);
-        // each save sends the other switches as last loaded: the second waits for the first's reload
-        long end = System.currentTimeMillis() + 30_000;
-        RelationshipTrustSettingDto trust;
-        do {
-            app.idle();
-            trust = DomSubPair.<Response<ApiResponse<RelationshipTrustSettingDto>>>call(
-                    c -> api.getTrustSettings(pair.relationshipId, c)).body().getData();
-        } while (!trust.getAllowDares() && System.currentTimeMillis() < end);
-        end = System.currentTimeMillis() + 1_000;
-        while (System.currentTimeMillis() < end) {
-            app.idle();
-        }
-        turnOn(app, "Rule requests");
-        end = System.currentTimeMillis() + 30_000;
-        do {
-            app.idle();
-            trust = DomSubPair.<Response<ApiResponse<RelationshipTrustSettingDto>>>call(
-                    c -> api.getTrustSettings(pair.relationshipId, c)).body().getData();
-        } while (!(trust.getAllowDares() && trust.getAllowRuleRequests()) && System.currentTimeMillis() < end);
+        RelationshipTrustSettingDto trust = DomSubPair.<Response<ApiResponse<RelationshipTrustSettingDto>>>call(
+                c -> api.getTrustSettings(pair.relationshipId, c)).body().getData();
         assertTrue(trust.getAllowDares() && trust.getAllowRuleRequests() && !trust.getAllowMediaSharing());
 
         app.click("Back");
@@ -314,10 +296,23 @@ public class RelationshipsTest {
         }
     }
 
-    /** Turns on the trust setting's switch (on the sub's trust screen) and waits until the saved setting shows it on. */
+    /** Turns on the trust settings' switches (on the sub's trust screen) and saves them at once; waits until the save is confirmed. */
+    static void allow(AppDriver app, String... permissions) {
+        for (String permission : permissions) {
+            app.scrollTo(permission);
+            turnOn(app, permission);
+        }
+        app.scrollTo("Save");
+        app.clickButton("Save");
+        app.waitFor("Trust settings saved.");
+    }
+
+    /** Turns on the switch beside the label and waits until it shows on (a trust switch, or one that saves at once). */
     static void turnOn(AppDriver app, String permission) {
         switchOf(app, permission).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        for (int i = 0; i < 100 && switchOf(app, permission).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()) != ToggleableState.On; i++) {
+        long end = System.currentTimeMillis() + 30_000;
+        while (switchOf(app, permission).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()) != ToggleableState.On
+                && System.currentTimeMillis() < end) {
             idleAwhile(app);
         }
     }

@@ -81,7 +81,7 @@ public class SubLoansTest {
         dom.openDrawer("Dynamic");
         dom.scrollTo("Trust");
         dom.click("Trust");
-        RelationshipsTest.turnOn(dom, "Sub loan requests");
+        RelationshipsTest.allow(dom, "Sub loan requests");
         dom.controller.pause().stop().destroy();
 
         app = approvedPlay(pair.startAsSub());
