@@ -12,4 +12,6 @@ public interface AppConstants {
     // The sections' add buttons, as their empty texts name them ("Tap + Add above", "Tap + New rule above").
     lw0 addBlackoutLabel = RelationshipMatcher.buttonLabel("+ Add", 1850307046);
     lw0 newRuleLabel = RelationshipMatcher.buttonLabel("+ New rule", -1052331170);
+    // The blackout editor's reason field label (BlackoutEditorFields).
+    lw0 reasonLabel = new lw0(new SwitchedContentLambda(14), false, -705066372);
 }

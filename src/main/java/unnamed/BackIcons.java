@@ -17,6 +17,11 @@ public final class BackIcons {
         MaterialBridge.iconButton(onClick, modifier, enabled, content, defaults, composer.real(), 0);
     }
 
+    /** material3 IconButton, as a blackout period card's buttons name it. */
+    public static void StyledPostText(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object shape, Object content, Composer composer, int changed, int defaults) {
+        MaterialBridge.iconButton(onClick, modifier, enabled, content, defaults, composer.real(), 0);
+    }
+
     /** material3 IconButton, as the discovery hint names it. */
     public static void ContainerCard(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object shape, Object content, Composer composer, int changed, int defaults) {
         MaterialBridge.iconButton(onClick, modifier, enabled, content, defaults, composer.real(), 0);

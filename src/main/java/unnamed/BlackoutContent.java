@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The blackout screen's content lambdas, by kind: 1 the periods card's column (each period's
- * card), 3 the period editor's Save, 4 a period card's Edit and Delete.
+ * card), 3 the period editor's Save.
  */
 public final class BlackoutContent extends ComposeUtilsBlock {
     public final Object first;
@@ -31,11 +31,8 @@ public final class BlackoutContent extends ComposeUtilsBlock {
                             (tk2) ComposerBridge.of(composer), 0);
                 }
                 break;
-            case 3:
-                BlackoutContentPartsKt.blackoutEditorSave(first, (MutableValue) second, (MutableValue) third, (MutableValue) fourth, composer, 0);
-                break;
             default:
-                BlackoutContentPartsKt.blackoutPeriodActions(first, second, third, composer, 0);
+                BlackoutContentPartsKt.blackoutEditorSave(first, (MutableValue) second, (MutableValue) third, (MutableValue) fourth, composer, 0);
         }
     }
 }

@@ -1,19 +1,9 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-
-/** A blackout period card's actions: Edit handed the period, Delete its id (the view model's deleteBlackout takes the id). */
-@Composable
-fun blackoutPeriodActions(onEdit: Any?, period: Any?, onDelete: Any?) {
-    Row {
-        TextButton(onClick = { Lambdas.call(onEdit, period) }) { Text("Edit") }
-        TextButton(onClick = { Lambdas.call(onDelete, (period as com.dorroro.android.data.models.BlackoutPeriodDto).id) }) { Text("Delete") }
-    }
-}
 
 /** The blackout editor's Save: enabled once both ends are set; a blank reason is saved as none. */
 @Composable

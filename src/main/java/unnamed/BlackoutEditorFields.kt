@@ -29,7 +29,7 @@ fun fields(
             value = reason.value as String? ?: "",
             onValueChange = { reason.value = it },
             modifier = Modifier.fillMaxWidth(),
-            label = { Text("Reason (optional)") },
+            label = slot(AppConstants.reasonLabel),
         )
     }
 }

@@ -24,7 +24,7 @@ import com.dorroro.android.R
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The blackout periods screen's top bar (BlackoutTopBar): back, the title, and for a Dom the button that opens the add dialog. */
+/** The blackout periods screen's top bar (BlackoutTopBar): back, the title, and for the sub the button that opens the add dialog. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun blackoutTopBar(onBack: Action, state: MutableState<Any?>, showAddDialog: MutableState<Any?>) {
@@ -33,14 +33,14 @@ fun blackoutTopBar(onBack: Action, state: MutableState<Any?>, showAddDialog: Mut
         title = { Text(stringResource(R.string.blackout_periods_title)) },
         navigationIcon = { TextButton(onClick = { onBack.invoke() }) { Text(stringResource(R.string.action_back)) } },
         actions = {
-            if (ui.isDom) TextButton(onClick = { showAddDialog.value = true }) { Text(stringResource(R.string.blackout_add)) }
+            if (ui.isSub) TextButton(onClick = { showAddDialog.value = true }) { Text(stringResource(R.string.blackout_add)) }
         },
     )
 }
 
 /**
  * The blackout periods screen's list (ScreenBodyLambda kind 3): one card (BlackoutScreensKt.blackoutPeriodItem) a
- * period; a Dom edits one in the period dialog or deletes it.
+ * period; the sub edits one in the period dialog or deletes it.
  */
 @Composable
 fun blackoutList(padding: Any?, state: MutableState<Any?>, viewModel: RecurringRuleState, editing: MutableState<Any?>) {
@@ -58,7 +58,7 @@ fun blackoutList(padding: Any?, state: MutableState<Any?>, viewModel: RecurringR
         items(ui.blackoutPeriods, key = { it.id }) { period ->
             val edit = blackoutCallback { editing.value = period }
             val delete = blackoutCallback { viewModel.deleteBlackout(period.id) }
-            BlackoutScreensKt.blackoutPeriodItem(period, ui.isDom, edit, delete, ComposerBridge.of(currentComposer), 0)
+            BlackoutScreensKt.blackoutPeriodItem(period, ui.isSub, edit, delete, ComposerBridge.of(currentComposer), 0)
         }
     }
 }

@@ -76,7 +76,7 @@ public abstract class BlackoutScreensKt {
             // stays null.
             if (canEdit) {
                 composer.c0(-1752022058);
-                trailing = ov3.U(1047269031, new BlackoutContent(onEdit, dto, onDelete, null, 4), composer);
+                trailing = ov3.U(1047269031, new RecurringRuleRowsLambda(onEdit, dto, onDelete, 4), composer);
                 composer.p(false);
             } else {
                 composer.c0(-1751548937);

@@ -1,13 +1,15 @@
 package unnamed;
 import kotlin.Unit;
 
+import com.dorroro.android.data.models.BlackoutPeriodDto;
 import com.dorroro.android.data.models.RecurringTaskRuleDto;
 
 import java.util.List;
 
 /**
- * The recurring task rules card's content (ComposeLambda2.2's former cases 2 and 3, captures in the
- * same slots): kind 2 one settings row per rule, kind 3 a rule's two buttons (toggle active, delete).
+ * The recurring task rules card's content (ComposeLambda2.2's former cases 2, 3 and 4, captures in
+ * the same slots): kind 2 one settings row per rule, kind 3 a rule's two buttons (toggle active, delete), kind 4 a
+ * blackout period card's two (edit, delete).
  */
 public final class RecurringRuleRowsLambda implements ComposeFunction2 {
     public final int classId;
@@ -97,6 +99,55 @@ public final class RecurringRuleRowsLambda implements ComposeFunction2 {
                     composer3.endNode(true);
                 } else {
                     composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                xh2 function13 = (xh2) this.first;
+                BlackoutPeriodDto blackoutPeriodDto = (BlackoutPeriodDto) this.second;
+                xh2 function14 = (xh2) this.third;
+                Composer composer4 = (Composer) obj;
+                int intValue4 = (Integer) obj2;
+                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    // Same node sequence as kind 3; the two buttons run function13 and function14
+                    // with this blackout period.
+                    MeasurePolicy2 measurePolicy3 = ComposeLayoutHelper.rowPolicy(new BorderSpec(8.0f, true, new Logger3(6)), AppTheme.centerVertically, composer4, 6);
+                    int hashCode2 = Long.hashCode(composer4.compositeKey);
+                    CompositionLocalMap compositionLocals2 = composer4.currentCompositionLocalMap();
+                    Modifier resolveModifier2 = AnimationHelper.resolveModifier(composer4, ModifierCompanion2.instance);
+                    ComposeUiNode.companion.getClass();
+                    NodeConstructor nodeConstructor2 = ColumnLayout.constructor;
+                    composer4.startNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(nodeConstructor2);
+                    } else {
+                        composer4.useNode();
+                    }
+                    MeasurePolicy2 measurePolicy4 = measurePolicy3;
+                    ComposeNodeKt.set(ColumnLayout.setMeasurePolicy, composer4, measurePolicy4);
+                    ComposeNodeKt.set(ColumnLayout.setCompositionLocals, composer4, compositionLocals2);
+                    Integer num2 = hashCode2;
+                    ComposeNodeKt.set(ColumnLayout.setCompositeKeyHash, composer4, num2);
+                    ComposeNodeKt.init(composer4, ColumnLayout.initBlock);
+                    Modifier modifier33 = resolveModifier2;
+                    ComposeNodeKt.set(ColumnLayout.setModifier, composer4, modifier33);
+                    // Rebuilt when the callback or the period changes; reused otherwise.
+                    boolean changed6 = composer4.changedValue(function13) | composer4.changed(blackoutPeriodDto);
+                    Object action5 = composer4.rememberedValue();
+                    if (changed6 || action5 == ComposerEmpty.EMPTY) {
+                        action5 = new BlackoutLambda(function13, blackoutPeriodDto, 0);
+                        composer4.updateRememberedValue(action5);
+                    }
+                    BackIcons.StyledPostText((Action) action5, null, false, null, null, ContactLoader.blackoutFirstButtonContent, composer4, 1572864, 62);
+                    boolean changed7 = composer4.changedValue(function14) | composer4.changed(blackoutPeriodDto);
+                    Object action7 = composer4.rememberedValue();
+                    if (changed7 || action7 == ComposerEmpty.EMPTY) {
+                        action7 = new BlackoutLambda(function14, blackoutPeriodDto, 1);
+                        composer4.updateRememberedValue(action7);
+                    }
+                    BackIcons.StyledPostText((Action) action7, null, false, null, null, ContactLoader.blackoutSecondButtonContent, composer4, 1572864, 62);
+                    composer4.endNode(true);
+                } else {
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

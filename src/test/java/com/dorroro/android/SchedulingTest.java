@@ -1,6 +1,7 @@
 package com.dorroro.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -134,32 +135,44 @@ public class SchedulingTest {
         return server.store().recurringRules.values().stream().filter(r -> r.relationshipId.equals(pair.relationshipId)).toList();
     }
 
-    /**
-     * The Dom makes a chastity check-in rule through the form (a template task's Save stays off without a template)
-     * beside a clothing check-in one; the sub's calendar projects both; the Dom deletes the first.
-     */
+    /** The Dom deletes one of two recurring rules from the schedule; the other stays, in the store and on screen. */
     @Test
-    public void domCreatesRuleThroughFormAndDeletesOne() {
+    public void domDeletesRule() {
         DomSubPair pair = DomSubPair.make();
-        AppDriver app = scheduling(pair.startAsDom());
+        AppDriver home = pair.startAsDom();
         createRule(pair, "ClothingCheckIn", "Weekly", List.of(1, 4));
-        app.click("+ New rule");
-        assertTrue(app.waitFor("Save").getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
-        app.click("Task (from template)");
-        app.click("Chastity check-in");
-        app.click("Save");
-        waitUntil(app, () -> rules(pair).size() == 2);
-        assertEquals("Daily", rules(pair).get(1).frequency);
-        app.controller.pause().stop().destroy();
-        AppDriver sub = scheduling(pair.startAsSub());
-        sub.click("Next month");
-        sub.waitFor("Chastity check-in");
-        sub.waitFor("Clothing check-in");
-        sub.controller.pause().stop().destroy();
-        app = scheduling(pair.startAsDom());
+        createRule(pair, "ChastityCheckIn", "Daily", null);
+        AppDriver app = scheduling(home);
+        app.waitFor("Cron: 0 9 * * *");
         app.click("Delete");
-        waitUntil(app, () -> rules(pair).size() == 1);
+        waitUntil(app, () -> rules(pair).size() == 1 && app.find("Cron: 0 9 * * 1,4") == null);
         assertEquals("ChastityCheckIn", rules(pair).get(0).targetType);
+        app.waitFor("Cron: 0 9 * * *");
+    }
+
+    /** The sub adds a blackout period on the blackout periods screen (the schedule's section header), edits and removes it. */
+    @Test
+    public void subManagesBlackoutsOnTheirScreen() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = scheduling(pair.startAsSub());
+        app.click("Blackout periods");
+        app.click("Add");
+        int first = LocalDate.now().getDayOfMonth() < 15 ? 20 : 10;
+        app.click("Start: -");
+        pickDay(app, YearMonth.now().atDay(first));
+        app.click("End: -");
+        pickDay(app, YearMonth.now().atDay(first + 1));
+        app.clickButton("Save");
+        waitUntil(app, () -> blackouts(pair).size() == 1 && app.find("Edit") != null);
+        Store.BlackoutPeriod blackout = blackouts(pair).get(0);
+        assertNull(blackout.reason);
+        app.click("Edit");
+        app.type("Reason (optional)", "Holiday");
+        app.clickButton("Save");
+        waitUntil(app, () -> "Holiday".equals(blackout.reason) && app.find("Holiday") != null);
+        app.click("Delete");
+        waitUntil(app, () -> blackouts(pair).isEmpty());
+        app.waitFor("No blackout periods set.");
     }
 
     /**
@@ -181,6 +194,7 @@ public class SchedulingTest {
         AppDriver app = scheduling(home);
         app.waitFor("Scheduling");
         app.click("+ New rule");
+        assertTrue(app.waitFor("Save").getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
         app.click("Task (from template)");
         app.click("Goal check-in");
         app.click("Select goal");
