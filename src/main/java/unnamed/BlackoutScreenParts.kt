@@ -4,11 +4,12 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
@@ -39,8 +40,8 @@ fun blackoutTopBar(onBack: Action, state: MutableState<Any?>, showAddDialog: Mut
 }
 
 /**
- * The blackout periods screen's list (ScreenBodyLambda kind 3): one card (BlackoutScreensKt.blackoutPeriodItem) a
- * period; the sub edits one in the period dialog or deletes it.
+ * The blackout periods screen's list (ScreenBodyLambda kind 3): the first commit's cards (ComposeLambda3 kind 13,
+ * BlackoutScreensKt.blackoutPeriodItem a period); the sub edits one in the period dialog or deletes it.
  */
 @Composable
 fun blackoutList(padding: Any?, state: MutableState<Any?>, viewModel: RecurringRuleState, editing: MutableState<Any?>) {
@@ -54,19 +55,8 @@ fun blackoutList(padding: Any?, state: MutableState<Any?>, viewModel: RecurringR
         Box(modifier.padding(24.dp), contentAlignment = Alignment.Center) { Text(stringResource(R.string.blackout_empty)) }
         return
     }
-    LazyColumn(modifier, contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        items(ui.blackoutPeriods, key = { it.id }) { period ->
-            val edit = blackoutCallback { editing.value = period }
-            val delete = blackoutCallback { viewModel.deleteBlackout(period.id) }
-            BlackoutScreensKt.blackoutPeriodItem(period, ui.isSub, edit, delete, ComposerBridge.of(currentComposer), 0)
-        }
-    }
-}
-
-private fun blackoutCallback(body: () -> Unit): xh2 = object : xh2 {
-    override fun a(value: Any?): Any {
-        body()
-        return Unit
+    Column(modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        ComposeLambda3(state, viewModel, editing, 13).invoke(ComposerBridge.of(currentComposer), 0)
     }
 }
 
