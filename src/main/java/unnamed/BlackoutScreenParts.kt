@@ -12,8 +12,8 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -25,19 +25,26 @@ import com.dorroro.android.R
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The blackout periods screen's top bar (BlackoutTopBar): back, the title, and for the sub the button that opens the add dialog. */
+/**
+ * The blackout periods screen's top bar (BlackoutTopBar): back, the title, and for the sub the button that opens the
+ * add dialog; their contents are the first commit's (ConfigLabelLambda 9, 10 and 11).
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun blackoutTopBar(onBack: Action, state: MutableState<Any?>, showAddDialog: MutableState<Any?>) {
     val ui = state.value as SchedulingUiState
     TopAppBar(
-        title = { Text(stringResource(R.string.blackout_periods_title)) },
-        navigationIcon = { TextButton(onClick = { onBack.invoke() }) { Text(stringResource(R.string.action_back)) } },
+        title = slot(blackoutTitle)!!,
+        navigationIcon = { IconButton(onClick = { onBack.invoke() }, content = slot(blackoutBack)!!) },
         actions = {
-            if (ui.isSub) TextButton(onClick = { showAddDialog.value = true }) { Text(stringResource(R.string.blackout_add)) }
+            if (ui.isSub) IconButton(onClick = { showAddDialog.value = true }, content = slot(blackoutAdd)!!)
         },
     )
 }
+
+private val blackoutTitle = lw0(ConfigLabelLambda(9), false, 1529718970)
+private val blackoutBack = lw0(ConfigLabelLambda(10), false, 1529718971)
+private val blackoutAdd = lw0(ConfigLabelLambda(11), false, 1529718972)
 
 /**
  * The blackout periods screen's list (ScreenBodyLambda kind 3): the first commit's cards (ComposeLambda3 kind 13,

@@ -252,8 +252,8 @@ public final class ConfigLabelLambda implements li2 {
                         // The builder gets a name and 24-unit dimensions. The path commands below
                         // run in order, so reordering them changes the drawn shape.
                         y03 builder = new y03("AutoMirrored.Filled.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int pathFillType = PathConstants.fillType;
-                        g76 fill = new g76(ColorPalette.fillColor);
+                        int pathFillType = m57.a;
+                        g76 fill = new g76(es0.b);
                         kq4 path = new kq4(0);
                         path.s(20.0f, 2.0f);
                         path.p(4.0f, 2.0f);

@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class ContextFactory {
+    /** The Messages (chat) icon, built on first use by its reader (ConfigLabelLambda kind 22) and kept here. */
+    public static z03 chatIcon;
+
     private ContextFactory() {
     }
 
