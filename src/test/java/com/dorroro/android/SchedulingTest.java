@@ -8,6 +8,7 @@ import android.content.Intent;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import com.dorroro.android.data.models.CreateGoalRequest;
 import com.dorroro.android.data.models.CreateRecurringTaskRuleRequest;
+import com.dorroro.android.data.models.CreateTemplateRequest;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
@@ -24,6 +25,7 @@ import standin.Store;
 import unnamed.ApiConfig;
 import unnamed.GoalApi;
 import unnamed.RecurringRuleApi;
+import unnamed.TemplateApi;
 
 /** The schedule (route scheduling, the app's "destination" start): its month calendar, recurring rules and blackouts. */
 @RunWith(RobolectricTestRunner.class)
@@ -156,7 +158,7 @@ public class SchedulingTest {
         DomSubPair pair = DomSubPair.make();
         AppDriver app = scheduling(pair.startAsSub());
         app.click("Blackout periods");
-        app.click("Add");
+        app.click("Add blackout period");
         int first = LocalDate.now().getDayOfMonth() < 15 ? 20 : 10;
         app.click("Start: -");
         pickDay(app, YearMonth.now().atDay(first));
@@ -173,6 +175,32 @@ public class SchedulingTest {
         app.click("Delete");
         waitUntil(app, () -> blackouts(pair).isEmpty());
         app.waitFor("No blackout periods set.");
+    }
+
+    /** The Dom makes a daily rule of a task template picked in the form; it is stored with the template and listed. */
+    @Test
+    public void domCreatesTemplateTaskRule() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver home = pair.startAsDom();
+        TemplateApi templates = DomSubPair.graph().api(TemplateApi.class);
+        DomSubPair.call(c -> templates.create(new CreateTemplateRequest("Polish boots", null, "Standard", false, List.of(), null), c));
+        String templateId;
+        synchronized (server.store()) {
+            templateId = server.store().templates.values().stream().filter(t -> t.title.equals("Polish boots")).findFirst().orElseThrow().id;
+        }
+        AppDriver app = scheduling(home);
+        app.click("+ New rule");
+        app.click("Select template");
+        app.click("Polish boots");
+        app.click("Save");
+        waitUntil(app, () -> rules(pair).size() == 1);
+        synchronized (server.store()) {
+            Store.RecurringRule rule = rules(pair).get(0);
+            assertEquals("TaskTemplate", rule.targetType);
+            assertEquals(templateId, rule.templateId);
+            assertEquals("Daily", rule.frequency);
+        }
+        waitUntil(app, () -> app.find("Cron: 0 9 * * *") != null);
     }
 
     /**
