@@ -4,15 +4,16 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -24,23 +25,30 @@ import com.dorroro.android.R
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The blackout periods screen's top bar (BlackoutTopBar): back, the title, and for a Dom the button that opens the add dialog. */
+/**
+ * The blackout periods screen's top bar (BlackoutTopBar): back, the title, and for the sub the button that opens the
+ * add dialog; their contents are the first commit's (ConfigLabelLambda 9, 10 and 11).
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun blackoutTopBar(onBack: Action, state: MutableState<Any?>, showAddDialog: MutableState<Any?>) {
     val ui = state.value as SchedulingUiState
     TopAppBar(
-        title = { Text(stringResource(R.string.blackout_periods_title)) },
-        navigationIcon = { TextButton(onClick = { onBack.invoke() }) { Text(stringResource(R.string.action_back)) } },
+        title = slot(blackoutTitle)!!,
+        navigationIcon = { IconButton(onClick = { onBack.invoke() }, content = slot(blackoutBack)!!) },
         actions = {
-            if (ui.isDom) TextButton(onClick = { showAddDialog.value = true }) { Text(stringResource(R.string.blackout_add)) }
+            if (ui.isSub) IconButton(onClick = { showAddDialog.value = true }, content = slot(blackoutAdd)!!)
         },
     )
 }
 
+private val blackoutTitle = lw0(ConfigLabelLambda(9), false, 1529718970)
+private val blackoutBack = lw0(ConfigLabelLambda(10), false, 1529718971)
+private val blackoutAdd = lw0(ConfigLabelLambda(11), false, 1529718972)
+
 /**
- * The blackout periods screen's list (ScreenBodyLambda kind 3): one card (BlackoutScreensKt.blackoutPeriodItem) a
- * period; a Dom edits one in the period dialog or deletes it.
+ * The blackout periods screen's list (ScreenBodyLambda kind 3): the first commit's cards (ComposeLambda3 kind 13,
+ * BlackoutScreensKt.blackoutPeriodItem a period); the sub edits one in the period dialog or deletes it.
  */
 @Composable
 fun blackoutList(padding: Any?, state: MutableState<Any?>, viewModel: RecurringRuleState, editing: MutableState<Any?>) {
@@ -54,19 +62,8 @@ fun blackoutList(padding: Any?, state: MutableState<Any?>, viewModel: RecurringR
         Box(modifier.padding(24.dp), contentAlignment = Alignment.Center) { Text(stringResource(R.string.blackout_empty)) }
         return
     }
-    LazyColumn(modifier, contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        items(ui.blackoutPeriods, key = { it.id }) { period ->
-            val edit = blackoutCallback { editing.value = period }
-            val delete = blackoutCallback { viewModel.deleteBlackout(period.id) }
-            BlackoutScreensKt.blackoutPeriodItem(period, ui.isDom, edit, delete, ComposerBridge.of(currentComposer), 0)
-        }
-    }
-}
-
-private fun blackoutCallback(body: () -> Unit): xh2 = object : xh2 {
-    override fun a(value: Any?): Any {
-        body()
-        return Unit
+    Column(modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        ComposeLambda3(state, viewModel, editing, 13).invoke(ComposerBridge.of(currentComposer), 0)
     }
 }
 
