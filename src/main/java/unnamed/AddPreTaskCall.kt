@@ -3,7 +3,7 @@ package unnamed
 import com.dorroro.android.data.models.AddScenePlanPreTaskRequest
 import kotlin.coroutines.Continuation
 
-private suspend fun addPreTaskCall(service: ScenePlannerViewModel, id: String, planId: Int, title: String, rsync: Boolean, desc: String): Any? {
+private suspend fun addPreTaskCall(service: ScenePlannerViewModel, id: String, planId: Int, title: String, rsync: Boolean, desc: String?): Any? {
     // The arguments are positional, so swapping title and desc still compiles because both are
     // Strings.
     val body = AddScenePlanPreTaskRequest(planId, title, rsync, desc)
@@ -20,7 +20,7 @@ class AddPreTaskCall(
     @JvmField val index: Int,
     @JvmField val title: String,
     @JvmField val notify: Boolean,
-    @JvmField val taskType: String,
+    @JvmField val taskType: String?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = addPreTaskCall(viewModel, planId, index, title, notify, taskType)

@@ -166,7 +166,7 @@ public final class ItemProvider implements Provider {
             case 34: return new ReminderController(graph.preferenceStore(), new RelationshipPreferences(graph.application), graph.api(RelationshipApi.class), graph.api(TaskApi.class), graph.api(RitualApi.class), graph.api(ChastityApi.class), graph.api(AppVersionApi.class), graph.api(MoodCheckInApi.class), graph.api(IntegrationSuppressionApi.class), graph.api(PunishmentApi.class), graph.api(PointsApi.class), graph.api(RewardsApi.class), graph.api(PermissionRequestApi.class));
             case 35: return new RewardsViewModel(graph.api(RewardsApi.class), graph.api(PointsApi.class), graph.api(RelationshipApi.class), graph.preferenceStore());
             case 36: return new SafetyTimerViewModel(graph.api(SessionSafetyTimerApi.class), new SafetyNotifier(graph.application));
-            case 37: return new ScenePlannerViewModel(graph.api(ScenePlanApi.class), graph.api(ScenePlanRepository.class), graph.api(RelationshipApi.class), graph.preferenceStore(), graph.api(EquipmentApi.class));
+            case 37: return new ScenePlannerViewModel(graph.api(ScenePlanApi.class), graph.api(ScenePlanRepository.class), graph.api(RelationshipApi.class), graph.preferenceStore(), graph.api(EquipmentApi.class), graph.api(TemplateApi.class));
             case 38: return new SceneViewModel(graph.api(RelationshipApi.class), graph.api(SessionSafetyTimerApi.class), graph.preferenceStore());
             case 39: return new SearchViewModel(graph.api(PackApi.class));
             case 40: return new SecurityViewModel(graph.application, graph.preferenceStore(), graph.api(AuthApi.class));

@@ -29,6 +29,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import com.dorroro.android.data.models.EquipmentDto
 import com.dorroro.android.data.models.ScenePlanStageDto
+import com.dorroro.android.data.models.TemplateDto
 import kotlinx.coroutines.launch
 
 /**
@@ -143,23 +144,36 @@ fun scenePlanDetailScreen(planId: String?, onBack: Action, onOpen: xh2, onAfterc
         )
     }
     if (states[6].value == true) {
-        // A pre-task of the user's own words: not from a task template.
-        textDialog("Add pre-scene task", "Pre-scene task", "Add", false, states[6], false) { LambdaFunction4Adapter(vm, 12, states[6]).invoke(it, false, "") }
+        // A pre-task of the user's own words, or from a task template (its id sent with it).
+        LaunchedEffect(vm) { vm.loadTemplates() }
+        var chosen by remember { mutableStateOf<TemplateDto?>(null) }
+        textDialog("Add pre-scene task", "Pre-scene task", "Add", false, states[6], false, { text ->
+            state.availableTemplates.orEmpty().filterIsInstance<TemplateDto>().let { templates ->
+                if (templates.isNotEmpty()) Text("From template (optional)")
+                templates.forEach { item ->
+                    TextButton(onClick = { chosen = item; text.value = item.title }) { Text((if (item == chosen) "\u2713 " else "") + item.title) }
+                }
+            }
+        }) { LambdaFunction4Adapter(vm, 12, states[6]).invoke(it, chosen != null, chosen?.id) }
     }
     if (states[7].value == true) {
         textDialog("Add aftercare item", "Aftercare item", "Add", false, states[7], false) { ScenePlanActions(vm, states[7], 0).a(it) }
     }
 }
 
-/** A dialog of one text field: confirm hands the text to onConfirm (allowed blank where optional); dismiss resets shown. */
+/**
+ * A dialog of one text field (below it what below draws, handed the field's text): confirm hands the text to onConfirm
+ * (allowed blank where optional); dismiss resets shown.
+ */
 @Composable
 private fun textDialog(title: String, label: String, confirm: String, optional: Boolean, shown: StateBridge<Any?>, hidden: Any?,
-    onConfirm: (String) -> Unit) {
-    var text by remember { mutableStateOf("") }
+    below: @Composable (androidx.compose.runtime.MutableState<String>) -> Unit = {}, onConfirm: (String) -> Unit) {
+    val field = remember { mutableStateOf("") }
+    var text by field
     AlertDialog(
         onDismissRequest = { shown.value = hidden },
         title = { Text(title) },
-        text = { OutlinedTextField(text, { text = it }, label = { Text(label) }) },
+        text = { Column { OutlinedTextField(text, { text = it }, label = { Text(label) }); below(field) } },
         confirmButton = { TextButton(onClick = { onConfirm(text.trim()) }, enabled = optional || text.isNotBlank()) { Text(confirm) } },
         dismissButton = { TextButton(onClick = { shown.value = hidden }) { Text("Cancel") } },
     )
@@ -191,6 +205,7 @@ fun scenePlanStageScreen(planId: String?, stageId: String?, onBack: Action) {
     val ui = remember(collected) { StateBridge.of(collected) }
     // A route opened without its plan id loads nothing.
     LaunchedEffect(vm, planId) { planId?.let { vm.load(it) } }
+    LaunchedEffect(vm) { vm.loadTemplates() }
     // The template picked, the picker's menu, then title, description, intensity, duration and hidden.
     val fields = remember { listOf<Any?>(null, false, "", "", "", "", false).map { StateBridge.mutableStateOf(it) } }
     val snackbar = remember { SnackbarHostState() }

@@ -10,6 +10,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.dorroro.android.data.models.ReviewComparisonDto
@@ -127,7 +128,13 @@ object ScenePlanSectionsUi {
     @Composable
     fun editableList(plan: ScenePlanDto, editable: Boolean, onAdd: Any?, onMoveUp: Any?) {
         section("Pre-tasks") {
-            plan.preTasks.forEach { Text(it.title) }
+            // Each with its chips (ContentLambda5 23): from a task template or manual, kept or pending.
+            plan.preTasks.forEach { task ->
+                Row(Modifier.fillMaxWidth()) {
+                    Text(task.title, Modifier.weight(1f).padding(vertical = 8.dp))
+                    ContentLambda5(23, task).invoke(ComposerBridge.of(currentComposer), 0)
+                }
+            }
             if (editable) {
                 equipmentRows(plan.equipment, null, "Move up" to onMoveUp)
                 button("Add") { Lambdas.call(onAdd) }

@@ -22,6 +22,7 @@ class ScenePlannerViewModel(
     @JvmField val relationshipApi: RelationshipApi,
     @JvmField val sessionStore: PreferenceStore,
     @JvmField val equipmentApi: EquipmentApi,
+    @JvmField val templateApi: TemplateApi,
 ) : ViewModel() {
 
     @JvmField
@@ -69,6 +70,18 @@ class ScenePlannerViewModel(
             runAction({
                 planApi.addStage(id, AddScenePlanStageRequest(order, node.name, node.description, null, null, false, null, node.id, confirmSoftLimit))
             }, "Added " + node.name)
+        }
+    }
+
+    /** The task templates the stage form's picker and the pre-task dialog offer (availableTemplates). */
+    fun loadTemplates() {
+        viewModelScope.launch {
+            try {
+                val templates = templateApi.fetchTemplates().body()?.data ?: return@launch
+                update(ScenePlanDetailUiState.copy(uiState.value, false, false, null, null, null, templates, null, null, null, null, false, null, ALL and AVAILABLE_TEMPLATES.inv()))
+            } catch (e: Exception) {
+                update(ScenePlanDetailUiState.copy(uiState.value, false, false, null, null, null, null, null, ErrorMessages.describe(e), null, null, false, null, ALL and ERROR.inv()))
+            }
         }
     }
 
@@ -163,6 +176,7 @@ class ScenePlannerViewModel(
         const val USER_ID = 0x4
         const val PLAN = 0x8
         const val EQUIPMENT_OPTIONS = 0x10
+        const val AVAILABLE_TEMPLATES = 0x20
         const val REVIEW_COMPARISON = 0x40
         const val TREE = 0x200
         const val TREE_LOADING = 0x400

@@ -317,6 +317,71 @@ public class ScenesTest {
         }
     }
 
+    /** The Dom adds a stage to a draft plan from the second of two task templates: the picker fills its title and links it. */
+    @Test
+    public void addStageFromTemplate() {
+        DomSubPair pair = DomSubPair.make();
+        Store.ScenePlan plan = newPlan(pair, "Spa evening", "Draft");
+        template(pair, "Foot massage");
+        Store.Template oil = template(pair, "Oil the rope");
+        AppDriver app = hub(pair.startAsDom(), "Scene planner");
+        app.click("Spa evening");
+        app.clickButton("Compose");
+        app.clickButton("Choose a template");
+        app.waitFor("Foot massage");
+        app.click("Oil the rope");
+        waitUntil(app, () -> app.find("Choose a template") == null && app.texts().stream().filter("Oil the rope"::equals).count() == 2);
+        app.clickButton("Add stage");
+        waitUntil(app, () -> stageCount(plan) == 1);
+        app.waitFor("Submit for approval");
+        assertEquals(oil.id, stage(plan, 0, "linkedTaskTemplateId"));
+        assertEquals("Oil the rope", stage(plan, 0, "title"));
+    }
+
+    /** The Dom adds a pre-scene task to a draft plan from the second of two task templates; the plan shows it as one. */
+    @Test
+    public void addPreTaskFromTemplate() {
+        DomSubPair pair = DomSubPair.make();
+        Store.ScenePlan plan = newPlan(pair, "Tea ceremony", "Draft");
+        template(pair, "Polish the tea set");
+        Store.Template kimono = template(pair, "Lay out the kimono");
+        AppDriver app = hub(pair.startAsDom(), "Scene planner");
+        app.click("Tea ceremony");
+        app.scrollTo("Add");
+        app.clickButton("Add");
+        app.waitFor("Polish the tea set");
+        app.clickButton("Lay out the kimono");
+        app.waitFor("\u2713 Lay out the kimono");
+        app.clickButton("Add");
+        app.scrollTo("Task template");
+        app.scrollTo("Lay out the kimono");
+        synchronized (server.store()) {
+            assertEquals(1, plan.preTasks.size());
+            assertEquals(kimono.id, plan.preTasks.get(0).get("taskTemplateId"));
+            assertEquals(true, plan.preTasks.get(0).get("isTaskTemplate"));
+            assertEquals("Lay out the kimono", plan.preTasks.get(0).get("title"));
+        }
+    }
+
+    /** A task template of the Dom's. */
+    private static Store.Template template(DomSubPair pair, String title) {
+        Store.Template template = new Store.Template();
+        template.title = title;
+        template.type = "Standard";
+        template.createdById = pair.domId;
+        template.createdByName = pair.domName;
+        synchronized (server.store()) {
+            server.store().templates.put(template.id, template);
+        }
+        return template;
+    }
+
+    private static int stageCount(Store.ScenePlan plan) {
+        synchronized (server.store()) {
+            return plan.stages.size();
+        }
+    }
+
     /** A plan of the pair's relationship, written by the sub, in the given status, with stages of those titles. */
     private static Store.ScenePlan newPlan(DomSubPair pair, String title, String status, String... stages) {
         Store.ScenePlan plan = new Store.ScenePlan();
