@@ -44,6 +44,20 @@ public final class ActionLambda3 implements Action {
         this.fifthState = fifthState;
     }
 
+    /** Case 2, the equipment editor's save (EquipmentEditorContent): the item edited (null adds one) and the form's states. */
+    public ActionLambda3(RelationshipViewModel5 viewModel, MutableState3 editing, MutableState3 name, MutableState3 category, MutableState3 description,
+            MutableState3 photo, MutableState3 shown, MutableState3 photoUri, int classId) {
+        this.classId = classId;
+        this.owner = viewModel;
+        this.firstState = (MutableState2) editing;
+        this.secondState = (MutableState2) name;
+        this.thirdState = (MutableState2) category;
+        this.fourthState = (MutableState2) description;
+        this.fifthState = (MutableState2) photo;
+        this.extra = shown;
+        this.payload = photoUri;
+    }
+
     @Override
     public final Object invoke() {
         switch (this.classId) {

@@ -24,6 +24,13 @@ public final class BlendModeMapper {
     public static final lw0 cachedLambda11 = RelationshipMatcher.label("Details", 1185473680);
     public static final lw0 cachedLambda12 = RelationshipMatcher.buttonLabel("Cancel", 1185473681);
 
+    /** The equipment editor's (EquipmentEditorContent) name and description fields, Add photo, Remove photo and Cancel. */
+    public static final lw0 NAME_FIELD = RelationshipMatcher.label("Name", 1439861070);
+    public static final lw0 PHOTO_FIELD = RelationshipMatcher.label("Description", 1439861071);
+    public static final lw0 PHOTO_BUTTON_CONTENT = new lw0(new ClickActionHandler(21), false, 1439861072);
+    public static final lw0 UPLOAD_CONTENT = new lw0(new ClickActionHandler(22), false, 1439861073);
+    public static final lw0 SAVE_CONTENT = new lw0(new ClickActionHandler(15), false, 1439861074);
+
     /** The task detail's delete button label (its action deletes the task). */
     public static final lw0 buttonContent = RelationshipMatcher.buttonLabel("Delete task", 1894355432);
     /**

@@ -17,7 +17,7 @@ import com.dorroro.android.data.models.PhotoDto;
 import java.util.List;
 
 /** Composable lambdas of several screens, picked by {@code kind}. */
-public final class ComposeLambda3 implements ComposeFunction2 {
+public final class ComposeLambda3 implements ComposeFunction2, Lambda2 {
    private final int kind;
    private final Object second;
    private final Object first;

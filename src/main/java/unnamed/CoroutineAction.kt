@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorroro.android.data.models.CreateEquipmentRequest
 import com.dorroro.android.data.models.GroupDto
 import com.dorroro.android.data.models.ReportUserRequest
 import com.dorroro.android.data.models.UpdateGroupRequest
@@ -14,6 +15,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Kind 13: a group's posting and reading policies are saved with the rest of the group as it is
  * (first = GroupViewModel, second = group id, third = the loaded GroupDto, fourth = post policy,
  * fifth = read policy); the saved group replaces the shown one, a failure sets the error.
+ * Kind 9: the equipment editor adds an item (first = RelationshipViewModel5, second = name, third = description,
+ * fourth = category, fifth = the uploaded photo's id) to the active relationship; the list reloads, or the error shows.
  * Kind 11: the gallery's messages (first = its collected state, second = the error-code state, third = the
  * snackbar, fourth = RelationshipViewModel6).
  * The four-capture form (no kind) is the account data screen's message effect (AccountScreens.ExportRow; first =
@@ -38,6 +41,7 @@ class CoroutineAction(
 
     private suspend fun run() {
         when (kind) {
+            9 -> createEquipment(first as RelationshipViewModel5, second as String, third as String, fourth as String, fifth as String?)
             10 -> reportPost(first as FeedViewModel, second as String, third as String, fourth as String?, fifth as String)
             13 -> savePolicies(first as GroupViewModel, second as String, third as GroupDto, fourth as String, fifth as String)
             11 -> showGalleryMessages(second as LanguageOverrideState, third as HelpPresenter, fourth as RelationshipViewModel6)
@@ -59,6 +63,23 @@ class CoroutineAction(
             }
         } catch (e: Exception) {
             state.value = state.value.copy(error = ErrorMessages.messageOf(e) ?: "Failed to update group")
+        }
+    }
+
+    private suspend fun createEquipment(viewModel: RelationshipViewModel5, name: String, description: String, category: String, photoId: String?) {
+        val state = viewModel._uiState
+        try {
+            val request = CreateEquipmentRequest(name.trim(), description.ifBlank { null }, category.ifBlank { null },
+                viewModel.fetchActiveRelationshipId(), photoId)
+            val response = viewModel.api.createEquipment(request)
+            if (response.isSuccessful && response.body()?.success == true) {
+                state.value = state.value.copy(statusMessage = "Equipment added", errorMessage = null)
+                viewModel.loadRelationships()
+            } else {
+                state.value = state.value.copy(errorMessage = response.body()?.message ?: "Failed to add equipment")
+            }
+        } catch (e: Exception) {
+            state.value = state.value.copy(errorMessage = ErrorMessages.describe(e))
         }
     }
 

@@ -83,7 +83,7 @@ public final class EquipmentEditorContent implements Lambda3 {
                     // sessionState holds an EquipmentSessionState. isSaving is read from it
                     // several times below to lock the controls during a save.
                     ReadableState sessionValue = mutableState35;
-                    ComposeDefaults.ExposedDropdown(zBooleanValue, function12, null, composableLambda, composer, 3120, 4);
+                    ComposeDefaults.g(zBooleanValue, function12, null, composableLambda, composer, 3120, 4);
                     MutableState3 mutableState33 = this.notesState;
                     String str2 = (String) mutableState33.getValue();
                     Object object4 = composer.rememberedValue();
@@ -93,13 +93,13 @@ public final class EquipmentEditorContent implements Lambda3 {
                     }
                     AnimationHelper.textField(str2, (Lambda1) object4, fillModifier, false, false, null, BlendModeMapper.PHOTO_FIELD, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                     androidx.compose.runtime.CompositionLocal typographyKey = ConfigKey.INSTANCE;
-                    TextStyleSpec labelStyle = ((Configuration) composer.consume(typographyKey)).labelStyle;
+                    hq6 labelStyle = ((CheckInData) composer.consume(typographyKey)).labelStyle;
                     androidx.compose.runtime.CompositionLocal colorsKey = LocalThemeColors.INSTANCE;
                     ActionButtonKt.text("Photo (optional)", null, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
                     // Column node setup follows. startNode creates the node on first insertion and
                     // reuses it afterwards. The node is closed by the endGroup(true) after the
                     // upload controls.
-                    LayoutMeasurePolicy measurePolicy = ComposeLayoutHelper.measurePolicy(new BorderSpec(8.0f, true, new Logger3(6)), AppTheme.TOP_START, composer, 54);
+                    MeasurePolicyBridge measurePolicy = ComposeLayoutHelper.rowPolicy(new SpacedArrangement(8.0f, true, new Logger3(6)), fw1.w, composer, 54);
                     int iHashCode = Long.hashCode(composer.compositeKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     UiModifier modifierRememberModifier = AnimationHelper.rememberModifier(composer, fillModifier);
@@ -128,7 +128,7 @@ public final class EquipmentEditorContent implements Lambda3 {
                     // This keeps the slot layout consistent whether or not a photo is set.
                     if (str3 != null) {
                         composer.startReplaceGroup(-1547379577);
-                        ImageComposables.image((String) mutableState36.getValue(), "Selected equipment photo", UiHelpers3.withBrush(ModifierFactory.size(companion, 56.0f), CornerShapes.rounded(6.0f)), ImageScaling.CROP, composer, 1572912);
+                        MediaCards.remoteImage((String) mutableState36.getValue(), "Selected equipment photo", ClipModifiers.clip(ModifierFactory.size(companion, 56.0f), CornerShapes.rounded(6.0f)), ImageScales.CROP, composer, 1572912);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1547002896);
@@ -177,7 +177,7 @@ public final class EquipmentEditorContent implements Lambda3 {
                     // branch keeps an empty group with a distinct key.
                     if (((EquipmentSessionState) sessionValue.getValue()).isSaving) {
                         composer.startReplaceGroup(1974058563);
-                        TextStyleSpec placeholderStyle = ((Configuration) composer.consume(typographyKey)).placeholderStyle;
+                        hq6 placeholderStyle = ((CheckInData) composer.consume(typographyKey)).captionStyle;
                         ActionButtonKt.text("Uploading…", null, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, placeholderStyle, composer, 6, 0, 131066);
                         composer.endGroup(false);
                     } else {
@@ -186,7 +186,7 @@ public final class EquipmentEditorContent implements Lambda3 {
                     }
                     // This second column node uses the same setup sequence, with CENTER_START
                     // alignment and a plain modifier.
-                    LayoutMeasurePolicy measurePolicy2 = ComposeLayoutHelper.measurePolicy(new BorderSpec(8.0f, true, new Logger3(6)), AppTheme.CENTER_START, composer, 6);
+                    MeasurePolicyBridge measurePolicy2 = ComposeLayoutHelper.rowPolicy(new SpacedArrangement(8.0f, true, new Logger3(6)), fw1.x, composer, 6);
                     int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
                     LocalsMap locals2 = composer.currentLocals();
                     UiModifier modifierRememberModifier2 = AnimationHelper.rememberModifier(composer, companion);
@@ -229,7 +229,7 @@ public final class EquipmentEditorContent implements Lambda3 {
                 return unit;
             }
             default: {
-                GalleryScope galleryScope = (GalleryScope) obj;
+                ComposeScope galleryScope = (ComposeScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue3 = (Integer) obj3;
                 int i8 = intValue3 & 1;

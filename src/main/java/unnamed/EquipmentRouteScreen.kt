@@ -18,6 +18,14 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.material3.Surface
+import androidx.compose.ui.window.Dialog
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import com.dorroro.android.data.models.EquipmentDto
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
@@ -26,15 +34,28 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The equipment screen (route equipment, RequestDispatcher kind 27): the user's equipment, each with its category,
- * description and use count, its actions (start a session, retire, reactivate) and, once opened, its usage history and
- * stats; the last action's error or message above the list, a spinner while it loads.
+ * description and use count, its actions (edit, start a session, retire, reactivate) and, once opened, its usage history
+ * and stats; the last action's error or message above the list, a spinner while it loads. Add and Edit open the editor
+ * (EquipmentEditorContent 1) in a sheet.
  */
 @Composable
 fun equipmentRouteScreen(onBack: Any?, viewModel: RelationshipViewModel5?) {
     val vm = viewModel ?: hiltViewModel<RelationshipViewModel5>()
-    val state by vm.uiState.collectAsState()
+    val collected = vm.uiState.collectAsState()
+    val state by collected
     val scope = rememberCoroutineScope()
-    routeFrame("Equipment", onBack, listOf("Refresh" to { vm.refresh() })) { padding ->
+    // The editor sheet's states, as EquipmentEditorContent 1 takes them: the item edited (none adds one), name, the
+    // category menu's expansion, category, description, the photo's uri, the uploaded photo, shown.
+    val form = remember { listOf<Any?>(null, "", false, "", "", null, null, false).map { StateBridge.mutableStateOf(it) } }
+    val ui = remember(collected) { StateBridge.of(collected) }
+    val picker = ActivityResults.rememberLauncher(ActivityResultContracts.GetContent(), { uri: Any? ->
+        if (uri != null) ComposeLambda3(vm, form[6], form[5], 24).invoke(uri, null)
+    }, ComposerBridge.of(currentComposer), 0)
+    val open = { item: EquipmentDto? ->
+        listOf(item, item?.name ?: "", false, item?.category ?: "", item?.description ?: "", null, null, true)
+            .forEachIndexed { index, value -> form[index].value = value }
+    }
+    routeFrame("Equipment", onBack, listOf("Add" to { open(null) }, "Refresh" to { vm.refresh() })) { padding ->
         if (state.isLoading && state.equipment.isEmpty()) {
             Box(Modifier.fillMaxSize().padding(padding)) { CircularProgressIndicator() }
         } else {
@@ -58,6 +79,7 @@ fun equipmentRouteScreen(onBack: Any?, viewModel: RelationshipViewModel5?) {
                                 it.forEach { log -> Text("Session ${log.startedAt.take(10)}: ${log.durationSeconds?.let { s -> "${s}s" } ?: "running"}") }
                             }
                             Row {
+                                TextButton({ open(item) }) { Text("Edit") }
                                 if (item.isActive) {
                                     TextButton({ scope.launch { vm.startStandaloneUsage(item.id) } }) { Text("Start session") }
                                     TextButton({ scope.launch { vm.retireEquipment(item.id) } }) { Text("Retire") }
@@ -71,4 +93,21 @@ fun equipmentRouteScreen(onBack: Any?, viewModel: RelationshipViewModel5?) {
             }
         }
     }
+    if (form[7].value == true) {
+        Dialog(onDismissRequest = { form[7].value = false }) {
+            Surface(shape = MaterialTheme.shapes.large) {
+                Column {
+                    EquipmentEditorContent(form[0], form[1], form[2], form[3], ui, form[4], picker, vm, form[5], form[6], form[7])
+                        .invoke(ColumnScopeBridge(this), ComposerBridge.of(currentComposer), 0)
+                }
+            }
+        }
+    }
+}
+
+/** A pick from the device's photos (FeedLoader.load): the picked image's uri goes to onPicked. */
+@Composable
+fun photoPickButton(enabled: Boolean, onPicked: Lambda2) {
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri -> if (uri != null) onPicked.invoke(uri, null) }
+    TextButton({ launcher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) }, enabled = enabled) { Text("Choose photo") }
 }

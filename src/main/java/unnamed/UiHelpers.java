@@ -112,6 +112,21 @@ public final class UiHelpers {
         }
     }
 
+    /** Modifier.padding(all) (ClickActionHandler's columns). */
+    public static ModifierBridge padding(Object modifier, float all) {
+        return CollectionUtils.padding(modifier, all);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with `$default` bits. */
+    public static ModifierBridge paddingWith(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return CollectionUtils.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** The app's empty-list block (ClickActionHandler 16, the equipment list's). */
+    public static void emptyState(String title, Object icon, Object modifier, String description, Object action, Composer composer, int changed, int defaults) {
+        CollectionUtils.emptyState(title, icon, modifier, description, action, composer, changed, defaults);
+    }
+
     /** Modifier.padding(horizontal, vertical). */
     public static ModifierBridge paddingVertical(Object modifier, float horizontal, float vertical, int defaults) {
         return ModifierOps.paddingHorizontal(LayoutModifiers.realModifier(modifier), horizontal, vertical, defaults);

@@ -84,6 +84,31 @@ public class EquipmentMediaTest {
         app.waitFor("Reactivated");
     }
 
+    /** The sub renames an item in the editor sheet, then adds a second one with a description. */
+    @Test
+    public void addAndEditEquipment() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsSub();
+        addEquipment(pair, "Leather cuffs", "Restraints");
+        app.openDrawer("Equipment");
+        app.waitFor("Leather cuffs");
+        app.clickButton("Edit");
+        app.waitFor("Edit equipment");
+        app.type("Name", "Padded cuffs");
+        app.clickButton("Save");
+        waitUntil(app, () -> equipment("Padded cuffs") != null && app.find("Padded cuffs") != null && app.find("Edit equipment") == null);
+        assertEquals("Restraints", equipment("Padded cuffs").category);
+        app.clickButton("Add");
+        app.waitFor("Add equipment");
+        app.type("Name", "Silk rope");
+        app.type("Description", "Ten metres, red");
+        app.clickButton("Add");
+        waitUntil(app, () -> equipment("Silk rope") != null && app.find("Silk rope") != null);
+        assertEquals("Ten metres, red", equipment("Silk rope").description);
+        assertEquals(pair.relationshipId, equipment("Silk rope").relationshipId);
+        assertEquals(2, server.store().equipment.values().stream().filter(item -> pair.subId.equals(item.ownerId)).count());
+    }
+
     /** The sub starts a session on one of two items and reads its history; a second start while it runs is refused. */
     @Test
     public void usageSessionAndHistory() {
