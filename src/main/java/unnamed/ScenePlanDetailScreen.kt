@@ -106,6 +106,11 @@ fun scenePlanDetailScreen(planId: String?, onBack: Action, onOpen: xh2, onAfterc
                 }
             }
         }
+        // The editor's Schedule button opens the picker (fields[2]); the picked day becomes the schedule.
+        if (fields[2].value == true) {
+            datePickerDialog((fields[3].value as String?)?.let { DateFormats.parseInstant(it)?.toEpochMilli() },
+                { picked: Any? -> fields[3].value = picked; fields[2].value = false }, { fields[2].value = false })
+        }
     }
     if (states[8].value == true && plan != null) {
         // The post-scene review (ReviewScreenContent 2): rating, what worked and didn't, would repeat, aftercare rating,

@@ -270,6 +270,33 @@ public class ScenesTest {
         }
     }
 
+    /** The Dom moves a draft plan's schedule to another day with the plan editor's date picker. */
+    @Test
+    public void schedulePlan() {
+        DomSubPair pair = DomSubPair.make();
+        Store.ScenePlan plan = newPlan(pair, "Picnic", "Draft");
+        plan.scheduledAt = "2026-12-01T18:00:00Z";
+        AppDriver app = hub(pair.startAsDom(), "Scene planner");
+        app.click("Picnic");
+        app.clickButton("Edit");
+        app.waitFor("Edit scene plan");
+        app.clickButton(unnamed.DateFormats.format("2026-12-01T18:00:00Z"));
+        waitUntil(app, () -> day(app) != null);
+        app.click(day(app));
+        app.clickButton("OK");
+        app.waitFor(unnamed.DateFormats.format("2026-12-15T00:00:00Z"));
+        app.clickButton("Save");
+        app.scrollTo("Scheduled: 2026-12-15T00:00:00Z");
+        synchronized (server.store()) {
+            assertEquals("2026-12-15T00:00:00Z", plan.scheduledAt);
+        }
+    }
+
+    /** The date picker's cell of December 15, 2026 (its text is the whole date). */
+    private static String day(AppDriver app) {
+        return app.texts().stream().filter(text -> text.contains("December 15, 2026")).findFirst().orElse(null);
+    }
+
     /** While the scene runs the Dom skips its two stages, each with a reason. */
     @Test
     public void skipStages() {
