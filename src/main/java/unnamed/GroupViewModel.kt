@@ -84,17 +84,18 @@ class GroupViewModel(
         load(groupId)
     }
 
-    /** Joins a group by its invite code; the joined group counts among the user's groups. */
+    /** Joins a group by its invite code; the user's groups load again, the joined one among them. */
     fun joinByCode(code: String) {
         uiState.value = uiState.value.copy(isJoining = true, error = null)
         viewModelScope.launch {
             try {
                 val response = groupRepository.joinGroupByCode(JoinGroupByCodeRequest(code.trim()))
                 val group = response.body()?.data
-                uiState.value = if (response.isSuccessful && group != null) {
-                    uiState.value.copy(isJoining = false, joinedIds = uiState.value.joinedIds + group.id)
+                if (response.isSuccessful && group != null) {
+                    uiState.value = uiState.value.copy(isJoining = false, joinedIds = uiState.value.joinedIds + group.id)
+                    StateLoaderContinuation(this@GroupViewModel, null, 2).loadGroups(this@GroupViewModel)
                 } else {
-                    uiState.value.copy(isJoining = false, error = response.body()?.message ?: "Couldn't join the group")
+                    uiState.value = uiState.value.copy(isJoining = false, error = response.body()?.message ?: ErrorCodes.parse(response)?.message ?: "Couldn't join the group")
                 }
             } catch (e: Exception) {
                 uiState.value = uiState.value.copy(isJoining = false, error = ErrorMessages.messageOf(e) ?: "Couldn't join the group")

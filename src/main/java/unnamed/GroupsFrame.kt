@@ -56,6 +56,10 @@ fun groupsScreen(onBack: Any?, onOpen: Any?, viewModel: GroupViewModel) {
             body[2].value = 0
         }
     }
+    // A group joined by its invite code shows among the user's groups.
+    LaunchedEffect(ui.joinedIds) {
+        if (ui.joinedIds.isNotEmpty()) body[2].value = 0
+    }
     val tab = body[2].value
     LaunchedEffect(tab, body[3].value, body[4].value, body[5].value, body[6].value) {
         if (tab == 0) {

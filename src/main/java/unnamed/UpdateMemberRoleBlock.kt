@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.functions.Function2
 
 /**
- * Gives a group member a role ("Moderator" or "Member"), then reloads the members. A failure keeps
- * the members as they were and sets the error.
+ * Gives a group member a role ("Moderator" or "Member"); the group of the reply replaces the shown one and the members
+ * load again. A failure keeps the members as they were and sets the error.
  */
 class UpdateMemberRoleBlock(
     @JvmField val viewModel: GroupViewModel,
@@ -28,6 +28,8 @@ class UpdateMemberRoleBlock(
             val response = viewModel.groupRepository.setMemberRole(groupId, userId as String, SetMemberRoleRequest(role))
             val body = response.body()
             if (response.isSuccessful && body != null && body.success) {
+                // The reply is the whole group: its member list shows the new role.
+                body.data?.let { stateFlow.value = stateFlow.value.copy(group = it) }
                 runGroupAction(4, viewModel, groupId)
             } else {
                 stateFlow.value = stateFlow.value.copy(error = body?.message ?: "Failed to update role")

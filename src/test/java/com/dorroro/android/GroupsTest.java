@@ -350,6 +350,115 @@ public class GroupsTest {
         }
     }
 
+    @Test
+    public void ownerSetsAnInviteCodeThatAnotherUserJoinsBy() {
+        AuthResponse joiner = DomSubPair.register("Sub");
+        Store.User owner = user("Dom");
+        Store.Group circle = group("Invite-only circle", owner);
+        circle.joinPolicy = "InviteOnly";
+        AppDriver app = groups();
+        app.click("Invite-only circle");
+        app.click("Admin");
+        app.type("Invite code", "ROPE2026");
+        app.clickButton("Save invite code");
+        // the code's read-only display shows once the saved group comes back
+        app.waitFor("Share this with anyone you want to let in directly, regardless of the join policy above.");
+        synchronized (server.store()) {
+            assertEquals("ROPE2026", circle.inviteCode);
+        }
+        app.controller.pause().stop().destroy();
+
+        DomSubPair.signIn(joiner);
+        app = groups();
+        app.waitFor("Have an invite code?");
+        app.type("Invite code", "ROPE2026");
+        app.clickButton("Join");
+        until(app, () -> member(circle, stored(joiner)));
+        // the user's groups load again, the joined one among them
+        app.waitFor("Invite-only circle");
+        synchronized (server.store()) {
+            assertEquals("Member", circle.members.get(joiner.getUser().getId())[0]);
+        }
+    }
+
+    @Test
+    public void ownerMakesTwoModeratorsAndDemotesOne() {
+        Store.User first = user("Sub");
+        Store.User second = user("Sub");
+        Store.User owner = user("Dom");
+        Store.Group circle = group("Rope circle", owner, first, second);
+        AppDriver app = groups();
+        app.click("Rope circle");
+        app.click("Members");
+        clickAfter(app, first.displayName, "Make moderator");
+        until(app, () -> role(circle, first).equals("Moderator"));
+        app.waitFor("Make member");
+        clickAfter(app, second.displayName, "Make moderator");
+        until(app, () -> role(circle, second).equals("Moderator"));
+        // both rows offer Make member now: demote the first
+        until(app, () -> app.find("Make moderator") == null);
+        clickAfter(app, first.displayName, "Make member");
+        until(app, () -> role(circle, first).equals("Member"));
+        app.waitFor("Make moderator");
+        assertEquals("Moderator", role(circle, second));
+        assertEquals("Owner", role(circle, owner));
+    }
+
+    @Test
+    public void aMemberStartsAVoteOnThemselvesAndClosesIt() {
+        Store.User dom = user("Dom");
+        Store.User me = user("Sub");
+        Store.Group circle = group("Rope circle", dom, me);
+        AppDriver app = groups();
+        app.click("Rope circle");
+        app.scrollTo("Start a vote");
+        app.clickButton("Start a vote");
+        app.waitFor("What are people voting on?");
+        app.type("Question", "Friday's film");
+        app.type("Option 1", "Comedy");
+        app.type("Option 2", "Horror");
+        app.clickButton("Start vote");
+        until(app, () -> {
+            synchronized (server.store()) {
+                return server.store().groupPolls.values().stream().anyMatch(p -> circle.id.equals(p.groupId));
+            }
+        });
+        Store.GroupPoll poll;
+        synchronized (server.store()) {
+            poll = server.store().groupPolls.values().stream().filter(p -> circle.id.equals(p.groupId)).findFirst().get();
+        }
+        // the form closes and the new vote shows with its creator's Close poll
+        app.scrollTo("Close poll");
+        app.click("Horror");
+        until(app, () -> {
+            synchronized (server.store()) {
+                return poll.votes.containsKey(me.id);
+            }
+        });
+        app.clickButton("Close poll");
+        app.waitFor("Close this vote now?");
+        app.clickButton("Close it");
+        until(app, () -> {
+            synchronized (server.store()) {
+                return "Closed".equals(poll.status);
+            }
+        });
+        app.scrollTo("Horror \u2014 won");
+        synchronized (server.store()) {
+            assertEquals("Friday's film", poll.title);
+            assertEquals(me.id, poll.subjectUserId);
+            assertEquals("Suggestion", poll.mode);
+            assertEquals(List.of("Comedy", "Horror"), poll.options.stream().map(o -> o.get("label")).toList());
+            assertEquals(poll.options.get(1).get("id"), poll.winningOptionId);
+        }
+    }
+
+    private static String role(Store.Group group, Store.User user) {
+        synchronized (server.store()) {
+            return group.members.get(user.id)[0];
+        }
+    }
+
     /** Clicks the first clickable of that text after the anchor text on screen (a row's button after its title). */
     private static void clickAfter(AppDriver app, String anchor, String text) {
         SemanticsNode root = app.waitFor(anchor);

@@ -19,7 +19,7 @@ import java.util.Set;
  * deletes, sets roles and the invite code; the owner can't leave (deleting ends the group). Anyone sees a public
  * group's detail; members read the posts, polls and events (anyone may when a public group's readPolicy is Everyone)
  * and post when postPolicy allows. A poll on a member takes
- * one vote per member until it closes (the option with most votes wins) or its creator or the owner cancels it.
+ * one vote per member until it closes (the option with most votes wins) or its creator, the owner or its subject cancels it.
  * Personal events: Public ones are seen by all, Friends ones by the creator's friends, Relationship ones by the
  * creator's partners in an active relationship.
  */
@@ -509,7 +509,8 @@ final class GroupRoutes {
         Store.GroupPoll poll = new Store.GroupPoll();
         poll.groupId = group.id;
         poll.createdById = me.id;
-        poll.subjectUserId = Json.required(body, "subjectUserId");
+        // No subject: the vote is on its creator ("Me" on the form).
+        poll.subjectUserId = Json.str(body, "subjectUserId") == null ? me.id : Json.str(body, "subjectUserId");
         if (!group.members.containsKey(poll.subjectUserId)) {
             throw ApiError.badRequest("VALIDATION_ERROR", "A vote is on a member of the group.");
         }
@@ -554,11 +555,12 @@ final class GroupRoutes {
         Json.ok(ctx, pollDto(poll, me), "Vote cast.");
     }
 
-    /** By the poll's creator or the group's owner; closing picks the option with the most votes. */
+    /** By the poll's creator or the group's owner (its subject may cancel it); closing picks the option with the most votes. */
     private void endPoll(Context ctx, String status) {
         Store.User me = auth.me(ctx);
         Store.GroupPoll poll = poll(ctx.pathParam("id"));
-        if (!me.id.equals(poll.createdById) && !me.id.equals(group(poll.groupId).ownerId)) {
+        if (!me.id.equals(poll.createdById) && !me.id.equals(group(poll.groupId).ownerId)
+            && !("Cancelled".equals(status) && me.id.equals(poll.subjectUserId))) {
             throw ApiError.forbidden("Only the vote's creator or the group's owner can end it.");
         }
         if (!"Open".equals(poll.status)) {
