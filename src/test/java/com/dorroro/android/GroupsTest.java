@@ -453,6 +453,49 @@ public class GroupsTest {
         }
     }
 
+    @Test
+    public void ownerSavesTheGroupsSettingsAndDeletesIt() {
+        Store.User owner = user("Dom");
+        Store.Group circle = group("Shibari basics", owner);
+        group("Tea ceremony", owner);
+        AppDriver app = groups();
+        app.click("Shibari basics");
+        app.waitFor("1 members");
+        // The detail offers every member Leave, its owner too: the stand-in refuses the owner (who deletes instead).
+        app.clickButton("Leave");
+        app.waitFor("Failed to leave group");
+        assertTrue(member(circle, owner));
+
+        app.click("Admin");
+        app.clickButton("Approval required");
+        app.clickButton("Save join policy");
+        // the pending requests show once the saved group asks for approval
+        app.waitFor("Pending requests");
+        app.clickButton("Owner/moderators only");
+        app.clickButton("Save posting settings");
+        until(app, () -> {
+            synchronized (server.store()) {
+                return "ModeratorsOnly".equals(circle.postPolicy);
+            }
+        });
+        synchronized (server.store()) {
+            assertEquals("ApprovalRequired", circle.joinPolicy);
+            assertEquals("Members", circle.readPolicy);
+        }
+
+        app.clickButton("Delete group");
+        app.waitFor("Delete group?");
+        app.clickButton("Delete");
+        until(app, () -> {
+            synchronized (server.store()) {
+                return !server.store().groups.containsKey(circle.id);
+            }
+        });
+        // back on the groups list, which loads again without it
+        app.waitFor("Tea ceremony");
+        until(app, () -> app.find("Shibari basics") == null);
+    }
+
     private static String role(Store.Group group, Store.User user) {
         synchronized (server.store()) {
             return group.members.get(user.id)[0];
