@@ -496,6 +496,45 @@ public class GroupsTest {
         until(app, () -> app.find("Shibari basics") == null);
     }
 
+    @Test
+    public void theMemberAVoteIsOnCancelsIt() {
+        Store.User dom = user("Dom");
+        Store.User me = user("Sub");
+        Store.Group circle = group("Rope circle", dom, me);
+        Store.GroupPoll poll = new Store.GroupPoll();
+        synchronized (server.store()) {
+            poll.groupId = circle.id;
+            poll.createdById = dom.id;
+            poll.subjectUserId = me.id;
+            poll.title = "Sub's weekend task";
+            poll.mode = "Suggestion";
+            poll.outcomeType = "Task";
+            poll.closesAt = java.time.Instant.now().plusSeconds(86_400).toString();
+            for (String label : List.of("Clean the kit", "Write a report")) {
+                poll.options.add(new java.util.LinkedHashMap<>(java.util.Map.of("id", Store.newId(), "label", label)));
+            }
+            server.store().groupPolls.put(poll.id, poll);
+        }
+        AppDriver app = groups();
+        app.click("Rope circle");
+        // its subject may cancel it, only its creator close it
+        app.scrollTo("Cancel poll");
+        assertTrue(app.find("Close poll") == null);
+        app.clickButton("Cancel poll");
+        app.waitFor("Cancel this vote?");
+        app.clickButton("Cancel it");
+        until(app, () -> {
+            synchronized (server.store()) {
+                return "Cancelled".equals(poll.status);
+            }
+        });
+        app.waitFor("Cancelled");
+        assertTrue(app.find("Cancel poll") == null);
+        synchronized (server.store()) {
+            assertTrue(poll.winningOptionId == null);
+        }
+    }
+
     private static String role(Store.Group group, Store.User user) {
         synchronized (server.store()) {
             return group.members.get(user.id)[0];
