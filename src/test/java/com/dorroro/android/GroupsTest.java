@@ -535,6 +535,47 @@ public class GroupsTest {
         }
     }
 
+    @Test
+    public void deletesOneOfMyTwoPostsInAGroup() {
+        Store.User dom = user("Dom");
+        Store.User me = user("Sub");
+        Store.Group circle = group("Rope circle", dom, me);
+        List<String> ids = new ArrayList<>();
+        synchronized (server.store()) {
+            for (String text : List.of("First tie practised", "Second tie practised")) {
+                java.util.Map<String, Object> post = new java.util.LinkedHashMap<>();
+                post.put("id", Store.newId());
+                post.put("groupId", circle.id);
+                post.put("authorId", me.id);
+                post.put("authorUsername", me.username);
+                post.put("authorDisplayName", me.displayName);
+                post.put("body", text);
+                post.put("createdAt", java.time.Instant.now().toString());
+                post.put("photoIds", new ArrayList<String>());
+                post.put("mentions", new ArrayList<Object>());
+                server.store().groupPosts.put((String) post.get("id"), post);
+                ids.add((String) post.get("id"));
+            }
+        }
+        AppDriver app = groups();
+        app.click("Rope circle");
+        app.scrollTo("First tie practised");
+        // the newest post shows first, its Delete in its header above the text
+        clickAfter(app, "Posts", "Delete");
+        app.waitFor("Delete this post?");
+        app.clickButton("Delete");
+        until(app, () -> {
+            synchronized (server.store()) {
+                return !server.store().groupPosts.containsKey(ids.get(1));
+            }
+        });
+        until(app, () -> app.find("Second tie practised") == null);
+        app.waitFor("First tie practised");
+        synchronized (server.store()) {
+            assertTrue(server.store().groupPosts.containsKey(ids.get(0)));
+        }
+    }
+
     private static String role(Store.Group group, Store.User user) {
         synchronized (server.store()) {
             return group.members.get(user.id)[0];
