@@ -350,6 +350,238 @@ public class GroupsTest {
         }
     }
 
+    @Test
+    public void ownerSetsAnInviteCodeThatAnotherUserJoinsBy() {
+        AuthResponse joiner = DomSubPair.register("Sub");
+        Store.User owner = user("Dom");
+        Store.Group circle = group("Invite-only circle", owner);
+        circle.joinPolicy = "InviteOnly";
+        AppDriver app = groups();
+        app.click("Invite-only circle");
+        app.click("Admin");
+        app.type("Invite code", "ROPE2026");
+        app.clickButton("Save invite code");
+        // the code's read-only display shows once the saved group comes back
+        app.waitFor("Share this with anyone you want to let in directly, regardless of the join policy above.");
+        synchronized (server.store()) {
+            assertEquals("ROPE2026", circle.inviteCode);
+        }
+        app.controller.pause().stop().destroy();
+
+        DomSubPair.signIn(joiner);
+        app = groups();
+        app.waitFor("Have an invite code?");
+        app.type("Invite code", "ROPE2026");
+        app.clickButton("Join");
+        until(app, () -> member(circle, stored(joiner)));
+        // the user's groups load again, the joined one among them
+        app.waitFor("Invite-only circle");
+        synchronized (server.store()) {
+            assertEquals("Member", circle.members.get(joiner.getUser().getId())[0]);
+        }
+    }
+
+    @Test
+    public void ownerMakesTwoModeratorsAndDemotesOne() {
+        Store.User first = user("Sub");
+        Store.User second = user("Sub");
+        Store.User owner = user("Dom");
+        Store.Group circle = group("Rope circle", owner, first, second);
+        AppDriver app = groups();
+        app.click("Rope circle");
+        app.click("Members");
+        clickAfter(app, first.displayName, "Make moderator");
+        until(app, () -> role(circle, first).equals("Moderator"));
+        app.waitFor("Make member");
+        clickAfter(app, second.displayName, "Make moderator");
+        until(app, () -> role(circle, second).equals("Moderator"));
+        // both rows offer Make member now: demote the first
+        until(app, () -> app.find("Make moderator") == null);
+        clickAfter(app, first.displayName, "Make member");
+        until(app, () -> role(circle, first).equals("Member"));
+        app.waitFor("Make moderator");
+        assertEquals("Moderator", role(circle, second));
+        assertEquals("Owner", role(circle, owner));
+    }
+
+    @Test
+    public void aMemberStartsAVoteOnThemselvesAndClosesIt() {
+        Store.User dom = user("Dom");
+        Store.User me = user("Sub");
+        Store.Group circle = group("Rope circle", dom, me);
+        AppDriver app = groups();
+        app.click("Rope circle");
+        app.scrollTo("Start a vote");
+        app.clickButton("Start a vote");
+        app.waitFor("What are people voting on?");
+        app.type("Question", "Friday's film");
+        app.type("Option 1", "Comedy");
+        app.type("Option 2", "Horror");
+        app.clickButton("Start vote");
+        until(app, () -> {
+            synchronized (server.store()) {
+                return server.store().groupPolls.values().stream().anyMatch(p -> circle.id.equals(p.groupId));
+            }
+        });
+        Store.GroupPoll poll;
+        synchronized (server.store()) {
+            poll = server.store().groupPolls.values().stream().filter(p -> circle.id.equals(p.groupId)).findFirst().get();
+        }
+        // the form closes and the new vote shows with its creator's Close poll
+        app.scrollTo("Close poll");
+        app.click("Horror");
+        until(app, () -> {
+            synchronized (server.store()) {
+                return poll.votes.containsKey(me.id);
+            }
+        });
+        app.clickButton("Close poll");
+        app.waitFor("Close this vote now?");
+        app.clickButton("Close it");
+        until(app, () -> {
+            synchronized (server.store()) {
+                return "Closed".equals(poll.status);
+            }
+        });
+        app.scrollTo("Horror \u2014 won");
+        synchronized (server.store()) {
+            assertEquals("Friday's film", poll.title);
+            assertEquals(me.id, poll.subjectUserId);
+            assertEquals("Suggestion", poll.mode);
+            assertEquals(List.of("Comedy", "Horror"), poll.options.stream().map(o -> o.get("label")).toList());
+            assertEquals(poll.options.get(1).get("id"), poll.winningOptionId);
+        }
+    }
+
+    @Test
+    public void ownerSavesTheGroupsSettingsAndDeletesIt() {
+        Store.User owner = user("Dom");
+        Store.Group circle = group("Shibari basics", owner);
+        group("Tea ceremony", owner);
+        AppDriver app = groups();
+        app.click("Shibari basics");
+        app.waitFor("1 members");
+        // The detail offers every member Leave, its owner too: the stand-in refuses the owner (who deletes instead).
+        app.clickButton("Leave");
+        app.waitFor("Failed to leave group");
+        assertTrue(member(circle, owner));
+
+        app.click("Admin");
+        app.clickButton("Approval required");
+        app.clickButton("Save join policy");
+        // the pending requests show once the saved group asks for approval
+        app.waitFor("Pending requests");
+        app.clickButton("Owner/moderators only");
+        app.clickButton("Save posting settings");
+        until(app, () -> {
+            synchronized (server.store()) {
+                return "ModeratorsOnly".equals(circle.postPolicy);
+            }
+        });
+        synchronized (server.store()) {
+            assertEquals("ApprovalRequired", circle.joinPolicy);
+            assertEquals("Members", circle.readPolicy);
+        }
+
+        app.clickButton("Delete group");
+        app.waitFor("Delete group?");
+        app.clickButton("Delete");
+        until(app, () -> {
+            synchronized (server.store()) {
+                return !server.store().groups.containsKey(circle.id);
+            }
+        });
+        // back on the groups list, which loads again without it
+        app.waitFor("Tea ceremony");
+        until(app, () -> app.find("Shibari basics") == null);
+    }
+
+    @Test
+    public void theMemberAVoteIsOnCancelsIt() {
+        Store.User dom = user("Dom");
+        Store.User me = user("Sub");
+        Store.Group circle = group("Rope circle", dom, me);
+        Store.GroupPoll poll = new Store.GroupPoll();
+        synchronized (server.store()) {
+            poll.groupId = circle.id;
+            poll.createdById = dom.id;
+            poll.subjectUserId = me.id;
+            poll.title = "Sub's weekend task";
+            poll.mode = "Suggestion";
+            poll.outcomeType = "Task";
+            poll.closesAt = java.time.Instant.now().plusSeconds(86_400).toString();
+            for (String label : List.of("Clean the kit", "Write a report")) {
+                poll.options.add(new java.util.LinkedHashMap<>(java.util.Map.of("id", Store.newId(), "label", label)));
+            }
+            server.store().groupPolls.put(poll.id, poll);
+        }
+        AppDriver app = groups();
+        app.click("Rope circle");
+        // its subject may cancel it, only its creator close it
+        app.scrollTo("Cancel poll");
+        assertTrue(app.find("Close poll") == null);
+        app.clickButton("Cancel poll");
+        app.waitFor("Cancel this vote?");
+        app.clickButton("Cancel it");
+        until(app, () -> {
+            synchronized (server.store()) {
+                return "Cancelled".equals(poll.status);
+            }
+        });
+        app.waitFor("Cancelled");
+        assertTrue(app.find("Cancel poll") == null);
+        synchronized (server.store()) {
+            assertTrue(poll.winningOptionId == null);
+        }
+    }
+
+    @Test
+    public void deletesOneOfMyTwoPostsInAGroup() {
+        Store.User dom = user("Dom");
+        Store.User me = user("Sub");
+        Store.Group circle = group("Rope circle", dom, me);
+        List<String> ids = new ArrayList<>();
+        synchronized (server.store()) {
+            for (String text : List.of("First tie practised", "Second tie practised")) {
+                java.util.Map<String, Object> post = new java.util.LinkedHashMap<>();
+                post.put("id", Store.newId());
+                post.put("groupId", circle.id);
+                post.put("authorId", me.id);
+                post.put("authorUsername", me.username);
+                post.put("authorDisplayName", me.displayName);
+                post.put("body", text);
+                post.put("createdAt", java.time.Instant.now().toString());
+                post.put("photoIds", new ArrayList<String>());
+                post.put("mentions", new ArrayList<Object>());
+                server.store().groupPosts.put((String) post.get("id"), post);
+                ids.add((String) post.get("id"));
+            }
+        }
+        AppDriver app = groups();
+        app.click("Rope circle");
+        app.scrollTo("First tie practised");
+        // the newest post shows first, its Delete in its header above the text
+        clickAfter(app, "Posts", "Delete");
+        app.waitFor("Delete this post?");
+        app.clickButton("Delete");
+        until(app, () -> {
+            synchronized (server.store()) {
+                return !server.store().groupPosts.containsKey(ids.get(1));
+            }
+        });
+        until(app, () -> app.find("Second tie practised") == null);
+        app.waitFor("First tie practised");
+        synchronized (server.store()) {
+            assertTrue(server.store().groupPosts.containsKey(ids.get(0)));
+        }
+    }
+
+    private static String role(Store.Group group, Store.User user) {
+        synchronized (server.store()) {
+            return group.members.get(user.id)[0];
+        }
+    }
+
     /** Clicks the first clickable of that text after the anchor text on screen (a row's button after its title). */
     private static void clickAfter(AppDriver app, String anchor, String text) {
         SemanticsNode root = app.waitFor(anchor);
