@@ -151,7 +151,7 @@ public final class ItemProvider implements Provider {
             case 19: return new KinkChecklistViewModel(graph.api(KinkChecklistApi.class), graph.api(RelationshipApi.class));
             case 20: return new LinkedAccountViewModel(graph.api(AuthApi.class));
             case 21: return new MainActivityViewModel(graph.preferenceStore());
-            case 22: return new MainViewModel(new ApiConfig(graph.preferenceStore()));
+            case 22: return new MainViewModel(graph.networkModule().getApiConfig());
             case 23: return new MessagingViewModel(graph.api(MessagingApi.class), graph.api(ClickApi.class), graph.api(GalleryRepository.class), graph.api(BlockRepository.class), graph.preferenceStore(), graph.application);
             case 24: return new NotificationViewModel(new NotificationRepository(graph.api(NotificationApi.class), (FcmTokenProvider) graph.fcmTokenProvider.get()), graph.notificationCounter());
             case 25: return new PackViewModel(new SafeWordRepository(graph.api(RelationshipApi.class)), graph.api(RelationshipApi.class), graph.preferenceStore());

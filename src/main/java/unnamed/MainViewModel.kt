@@ -113,7 +113,7 @@ class MainViewModel(val repository: ApiConfig) : ViewModel() {
 
     /**
      * The device-control screen's load for the sub [subId]: the user's relationships (the sub's is selected, with
-     * its hardware permission), the sub's OpenShock devices and the action templates.
+     * its hardware permission), the sub's OpenShock devices and their log, and the action templates.
      */
     suspend fun loadDeviceControl(subId: String?) {
         uiState.value = uiState.value.copy(isLoading = true)
@@ -124,7 +124,7 @@ class MainViewModel(val repository: ApiConfig) : ViewModel() {
             selectRelationship(subId, active)
             val selected = active.firstOrNull { it.subId == subId } ?: active.singleOrNull()
             uiState.value = uiState.value.copy(isDom = selected != null, selectedRelationshipId = selected?.id, selectedRelationship = selected)
-            selected?.subId?.let { fetchRelationships(it) }
+            selected?.subId?.let { fetchRelationships(it); fetchLinkedRelationships(it) }
             loadDeviceStatuses()
         } catch (e: Exception) {
             uiState.value = uiState.value.copy(error = e.message)

@@ -5,7 +5,7 @@ import com.dorroro.android.data.models.RelationshipDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** The relationship screen's action button (ContentLambda8 case 5, kind 4): hands the relationship to the action callback. */
+/** The sub profile's device control button (ContentLambda8 case 5, kind 4): hands the relationship's sub to the route callback (device_control/{subId}). */
 public final class RelationshipActionLambda implements Action {
     public final Function1 onActionSelected;
     public final RelationshipDto relationship;
@@ -19,7 +19,7 @@ public final class RelationshipActionLambda implements Action {
 
     @Override
     public Object b() {
-        onActionSelected.invoke(relationship);
+        onActionSelected.invoke(relationship.getSubId());
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The relationship screen's top-bar action button (ContentLambda8 case 5). */
+/** The sub profile's top-bar button to the sub's device control (ContentLambda8 case 5). */
 public final class RelationshipComposables {
     private RelationshipComposables() {
     }
 
-    public static final lw0 actionIconContent = IconLabel.of("MoreVert", "Actions", -1916119300);
+    public static final lw0 actionIconContent = IconLabel.of("Bolt", "Device control", -1916119300);
 }

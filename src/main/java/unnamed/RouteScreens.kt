@@ -30,10 +30,14 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.IntegrationActionTemplateDto
@@ -119,56 +123,82 @@ fun statsScreen(onAccount: Any?, onPointsHistory: Any?, onDay: Any?, viewModel: 
 
 /**
  * The Dom's device control for the sub [subId] (route device_control/{subId}, ActionEditorScreen.show): loads the
- * relationship, its hardware permission, the sub's OpenShock devices and the action templates; the command form
- * (type, intensity, duration, reason) sends to the picked device (ShockCommandSender's send).
+ * relationship, its hardware permission, the sub's OpenShock devices, their log and the action templates; the
+ * command form (type, intensity, duration, reason) sends to the picked device (ActionContinuation2 kind 17), and
+ * a grant on it is issued with its limits (ActionRunner kind 25) and listed with its revoke (ScreenContentLambda4 12).
  */
 @Composable
 fun deviceControlScreen(subId: String?, onAccount: Any?, onBack: Any?, viewModel: MainViewModel?) {
     val vm = viewModel ?: hiltViewModel<MainViewModel>()
     val state by vm.state.collectAsState()
-    var deviceId by remember { mutableStateOf<String?>(null) }
+    val device = state.openShockDevices.filterIsInstance<OpenShockDeviceDto>().firstOrNull { it.id == state.selectedOpenShockDeviceId }
     LaunchedEffect(subId) { vm.loadDeviceControl(subId) }
     routeFrame("Device control", onBack, listOf("Account" to onAccount)) { padding ->
-        LazyColumn(
-            Modifier.fillMaxSize().padding(padding),
-            contentPadding = PaddingValues(16.dp),
+        Column(
+            Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            state.selectedRelationship?.let { item { Text(it.subDisplayName, style = MaterialTheme.typography.titleMedium) } }
-            state.error?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
-            state.message?.let { item { Text(it) } }
-            if (!state.allowHardwareControl) item { Text("Hardware control is not allowed for this relationship.") }
-            items(state.openShockDevices.filterIsInstance<OpenShockDeviceDto>()) { device ->
-                FilterChip(selected = device.id == deviceId, onClick = { deviceId = device.id }, label = { Text(device.name) })
+            state.selectedRelationship?.let { Text(it.subDisplayName, style = MaterialTheme.typography.titleMedium) }
+            state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            state.message?.let { Text(it) }
+            if (!state.allowHardwareControl) Text("Hardware control is not allowed for this relationship.")
+            state.openShockDevices.filterIsInstance<OpenShockDeviceDto>().forEach { each ->
+                FilterChip(
+                    selected = each.id == state.selectedOpenShockDeviceId,
+                    onClick = { vm.uiState.value = vm.uiState.value.copy(selectedOpenShockDeviceId = each.id) },
+                    label = { Text(each.name) },
+                )
             }
-            item {
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    listOf("Vibrate", "Sound", "Shock", "Stop").forEach { type ->
-                        FilterChip(selected = state.selectedType == type, onClick = { vm.setLabel(type) }, label = { Text(type) })
-                    }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                listOf("Vibrate", "Sound", "Shock", "Stop").forEach { type ->
+                    FilterChip(selected = state.selectedType == type, onClick = { vm.setLabel(type) }, label = { Text(type) })
                 }
             }
-            item { OutlinedTextField(state.intensity, vm::setDigitsOnly, Modifier.fillMaxWidth(), label = { Text("Intensity") }) }
-            item { OutlinedTextField(state.durationSeconds, vm::setNumericValue, Modifier.fillMaxWidth(), label = { Text("Duration (seconds)") }) }
-            item { OutlinedTextField(state.reason, vm::setNote, Modifier.fillMaxWidth(), label = { Text("Reason") }) }
-            item {
-                val device = state.openShockDevices.filterIsInstance<OpenShockDeviceDto>().firstOrNull { it.id == deviceId }
-                Button(
-                    onClick = {
-                        if (device != null) {
-                            // The first commit's fallbacks (ActionContinuation2 kind 17): intensity 50, 3000 ms.
-                            val duration = IntegrationScreensKt.parseSecondsToMillis(state.durationSeconds) ?: 3000
-                            val type = state.selectedType
-                            val intensity = state.intensity.toIntOrNull() ?: 50
-                            vm.viewModelScope.launch { vm.sendButtplugCommand(device.id, type, device.name, intensity, duration) }
-                        }
-                    },
-                    enabled = device != null && state.allowHardwareControl && !state.isLoading,
-                ) { Text("Send") }
-            }
+            OutlinedTextField(state.intensity, vm::setDigitsOnly, Modifier.fillMaxWidth(), label = { Text("Intensity") })
+            OutlinedTextField(state.durationSeconds, vm::setNumericValue, Modifier.fillMaxWidth(), label = { Text("Duration (seconds)") })
+            OutlinedTextField(state.reason, vm::setNote, Modifier.fillMaxWidth(), label = { Text("Reason") })
+            Button(
+                onClick = { ActionContinuation2(device, vm, state, 17).invoke() },
+                enabled = device != null && state.allowHardwareControl && !state.isLoading,
+            ) { Text("Send") }
+            Text("Device access", style = MaterialTheme.typography.titleSmall)
+            OutlinedTextField(state.grantMaxIntensity, { vm.uiState.value = vm.uiState.value.copy(grantMaxIntensity = it) },
+                Modifier.fillMaxWidth(), label = { Text("Grant max intensity (%)") })
+            OutlinedTextField(state.grantMaxDurationMs, { vm.uiState.value = vm.uiState.value.copy(grantMaxDurationMs = it) },
+                Modifier.fillMaxWidth(), label = { Text("Grant max duration (ms)") })
+            OutlinedTextField(state.grantExpiresInSeconds, { vm.uiState.value = vm.uiState.value.copy(grantExpiresInSeconds = it) },
+                Modifier.fillMaxWidth(), label = { Text("Expires in (s)") })
+            Button(
+                onClick = { ActionRunner(device, 25, vm).invoke() },
+                enabled = device != null && state.allowHardwareControl && !state.isMintingGrant,
+            ) { SaveButtonContent(state, 1).invoke(this, ComposerBridge.of(currentComposer), 0) }
+            key(state.mintedGrants) { ScreenContentLambda4(vm, state, 12).invoke(ComposerBridge.of(currentComposer), 0) }
+            recentActivitySection(state)
             val templates = state.openShockTemplates + state.buttplugTemplates
-            if (templates.isNotEmpty()) item { Text("Patterns", style = MaterialTheme.typography.titleSmall) }
-            items(templates.filterIsInstance<IntegrationActionTemplateDto>()) { template -> Text(template.name) }
+            Text("Patterns", style = MaterialTheme.typography.titleSmall)
+            key(templates) { ScreenContentLambda4(vm, ArrayList(templates), 11).invoke(ComposerBridge.of(currentComposer), 0) }
+            Button(onClick = { vm.viewModelScope.launch { TemplateEditorCoroutine(vm, null, 2).run() } }) { Text("New pattern") }
+        }
+        if (state.showPatternEditor) patternEditor(vm, state)
+    }
+}
+
+/**
+ * The action template editor over device control (TemplateEditorCoroutine's open editor shows it): a scaffold whose
+ * body is the first commit's editor (SectionLambda kind 3: name, integration, steps, save); Back closes it.
+ */
+@Composable
+private fun patternEditor(vm: MainViewModel, state: DeviceControlUiState) {
+    val id = state.editingTemplateId
+    val name = remember(id) { StateBridge.mutableStateOf<Any?>(state.editingTemplateName) as MutableState2<Any?> }
+    val steps = remember(id) { StateBridge.mutableStateOf<Any?>(state.editingTemplateSteps) as MutableState2<Any?> }
+    val type = remember(id) { StateBridge.mutableStateOf<Any?>(state.editingTemplateIntegrationType ?: "OpenShock") as MutableState2<Any?> }
+    val error = remember(id) { StateBridge.mutableStateOf<Any?>(null) as MutableState2<Any?> }
+    val keyboard = LocalSoftwareKeyboardController.current
+    val close = { vm.clearEditingTemplate() }
+    Dialog(onDismissRequest = close, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+        routeFrame(if (id == null) "New pattern" else "Edit pattern", close, emptyList()) { padding ->
+            SectionLambda(name, state, steps, error, vm, type, id != null, keyboard).invoke(padding, ComposerBridge.of(currentComposer), 0)
         }
     }
 }

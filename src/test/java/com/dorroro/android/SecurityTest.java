@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.test.core.app.ApplicationProvider;
 import android.hardware.biometrics.BiometricManager;
+import com.dorroro.android.data.models.ConfigureOpenShockRequest;
 import com.dorroro.android.data.models.LoginRequest;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -26,8 +27,11 @@ import standin.Store;
 import standin.Totp;
 import unnamed.AuthApi;
 import unnamed.ApiConfig;
+import unnamed.IntegrationApi;
+import unnamed.RelationshipApi;
+import unnamed.TrustSettingsSaveRequest;
 
-/** Account security and integrations: the password changed from the profile, an OpenShock setup saved by the Sub. */
+/** Account security and integrations: the password changed from the profile, an OpenShock setup saved by the Sub, the Dom's device control. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SecurityTest {
@@ -277,5 +281,110 @@ public class SecurityTest {
         }
         assertTrue(app.texts().toString(), app.texts().toString().contains("Account deletion is scheduled for "));
         assertTrue(server.store().deletions.containsKey(me.id));
+    }
+
+    /** Device control's notice until the relationship's hardware permission is read (and while it is off). */
+    private static final String NOT_ALLOWED = "Hardware control is not allowed for this relationship.";
+
+    /** A Dom and a Sub who set OpenShock up (60 %, 5 s, no cooldown; her token's one device, Collar) and allows hardware control. */
+    private static DomSubPair hardwarePair() {
+        DomSubPair pair = DomSubPair.make();
+        String token = "token-of-" + pair.subName;
+        synchronized (server.store()) {
+            server.store().openShockTokenDevices.put(token, java.util.List.of(new Store.ShockDevice("Collar", "Hub")));
+        }
+        IntegrationApi integrations = DomSubPair.graph().api(IntegrationApi.class);
+        DomSubPair.call(c -> integrations.saveOpenShockConfig(new ConfigureOpenShockRequest(token, null, 60, 5000, 0), c));
+        RelationshipApi relationships = DomSubPair.graph().api(RelationshipApi.class);
+        DomSubPair.call(c -> relationships.updateTrustSettings(pair.relationshipId, new TrustSettingsSaveRequest("Standard",
+                false, false, false, false, false, false, false, true, false, false, false, false, false, false, false), c));
+        return pair;
+    }
+
+    private static long commandsTo(DomSubPair pair) {
+        return server.store().openShockLogs.stream().filter(c -> c.triggeredById.equals(pair.domId)).count();
+    }
+
+    /** Integrations jobs 2 and 6: from the Sub's profile, the Dom's command over her intensity cap is refused; one within it is logged and shown. */
+    @Test
+    public void controlsTheSubsDevice() throws Exception {
+        DomSubPair pair = hardwarePair();
+        AppDriver app = pair.startAsDom();
+        app.openDrawer("Sub profile");
+        app.click("Device control");
+        app.click("Collar");
+        waitUntil(app, () -> !app.texts().contains(NOT_ALLOWED));
+        app.type("Intensity", "80");
+        app.type("Duration (seconds)", "2");
+        app.click("Send");
+        app.waitFor("Failed to send command");
+        assertEquals(0, commandsTo(pair));
+        app.type("Intensity", "40");
+        app.click("Send");
+        app.waitFor("OpenShock command sent successfully");
+        waitUntil(app, () -> commandsTo(pair) == 1);
+        Store.Command sent = server.store().openShockLogs.stream().filter(c -> c.triggeredById.equals(pair.domId)).findFirst().orElseThrow();
+        assertEquals("Vibrate", sent.type);
+        assertEquals(40, sent.intensity);
+        assertEquals(Integer.valueOf(2000), sent.durationMs);
+        app.scrollTo("Collar \u00b7 Vibrate 40% for 2000 ms");
+    }
+
+    /** Integrations job 3: the Dom issues a grant on the Sub's collar within her caps (its secret shows once), then revokes it. */
+    @Test
+    public void issuesAndRevokesAGrant() throws Exception {
+        DomSubPair pair = hardwarePair();
+        AppDriver app = pair.startAsDom();
+        app.openDrawer("Sub profile");
+        app.click("Device control");
+        app.click("Collar");
+        waitUntil(app, () -> !app.texts().contains(NOT_ALLOWED));
+        app.scrollTo("Grant max intensity (%)");
+        app.type("Grant max intensity (%)", "30");
+        app.type("Grant max duration (ms)", "1500");
+        app.type("Expires in (s)", "600");
+        app.scrollTo("Issue grant");
+        app.click("Issue grant");
+        waitUntil(app, () -> server.store().openShockGrants.values().stream().anyMatch(g -> g.targetUserId.equals(pair.subId)));
+        Store.Grant grant = server.store().openShockGrants.values().stream().filter(g -> g.targetUserId.equals(pair.subId)).findFirst().orElseThrow();
+        assertEquals(30, grant.maxIntensity);
+        assertEquals(1500, grant.maxDurationMs);
+        app.scrollTo("secret: " + grant.secret);
+        app.click("Revoke grant");
+        waitUntil(app, () -> !server.store().openShockGrants.containsKey(grant.id) && !app.texts().contains("secret: " + grant.secret));
+    }
+
+    private static java.util.List<Store.ActionTemplate> templatesOf(DomSubPair pair) {
+        return server.store().actionTemplates.values().stream().filter(t -> t.ownerId.equals(pair.domId)).toList();
+    }
+
+    /** Integrations job 7: on device control the Dom makes a pattern (a nameless save refused), edits it to two steps, then deletes it. */
+    @Test
+    public void keepsActionTemplates() throws Exception {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        app.openDrawer("Sub profile");
+        app.click("Device control");
+        app.scrollTo("New pattern");
+        app.click("New pattern");
+        app.click("Add step (0/20)");
+        app.click("Save");
+        app.waitFor("Template name required");
+        app.type("Name", "Tease");
+        app.click("Save");
+        waitUntil(app, () -> templatesOf(pair).size() == 1);
+        app.click("Back");
+        app.scrollTo("Tease");
+        app.click("Edit template");
+        app.waitFor("Edit pattern");
+        app.type("Name", "Tease twice");
+        app.click("Add step (1/20)");
+        app.click("Save");
+        waitUntil(app, () -> "Tease twice".equals(templatesOf(pair).get(0).name) && templatesOf(pair).get(0).steps.size() == 2);
+        app.click("Back");
+        app.scrollTo("Tease twice");
+        app.waitFor("2 steps");
+        app.click("Delete template");
+        waitUntil(app, () -> templatesOf(pair).isEmpty() && !app.texts().contains("Tease twice"));
     }
 }

@@ -1,5 +1,5 @@
-// Part of the backend stand-in (stubs/server), not the app's real backend: the app's IntegrationApi (OpenShock and
-// the Buttplug relay; the action templates are not here yet) and IntegrationSuppressionApi (pauses of a Sub's hardware).
+// Part of the backend stand-in (stubs/server), not the app's real backend: the app's IntegrationApi (OpenShock, its
+// grants, the Buttplug relay and the action templates; a template's run is not here yet) and IntegrationSuppressionApi (pauses of a Sub's hardware).
 package standin;
 
 import com.google.gson.JsonObject;
@@ -34,11 +34,21 @@ final class IntegrationRoutes {
         server.get("api/openshock/devices", this::devices);
         server.post("api/openshock/send", this::sendOpenShock);
         server.get("api/openshock/logs", ctx -> Json.ok(ctx, logs(ctx, store.openShockLogs)));
+        server.post("api/openshock/grants", this::mintGrant);
+        server.delete("api/openshock/grants/{id}", this::revokeGrant);
         server.get("api/buttplug/config", ctx -> Json.ok(ctx, store.integrations.get(key(auth.me(ctx).id, "Buttplug"))));
         server.post("api/buttplug/config", this::saveButtplug);
         server.get("api/buttplug/relay-status", this::relayStatus);
         server.post("api/buttplug/send", this::sendButtplug);
         server.get("api/buttplug/logs", ctx -> Json.ok(ctx, logs(ctx, store.buttplugLogs)));
+        server.get("api/integration-templates", ctx -> Json.ok(ctx, templates(auth.me(ctx), ctx.queryParam("type"))));
+        server.get("api/integration-templates/{id}", ctx -> Json.ok(ctx, template(ctx)));
+        server.post("api/integration-templates", this::createTemplate);
+        server.put("api/integration-templates/{id}", this::updateTemplate);
+        server.delete("api/integration-templates/{id}", ctx -> {
+            store.actionTemplates.remove(template(ctx).id);
+            ctx.status(204);
+        });
         server.get("api/integrations/suppressions", this::suppressions);
         server.post("api/integrations/suppressions", this::suppress);
         server.delete("api/integrations/suppressions/{suppressionId}", this::clearSuppression);
@@ -134,9 +144,8 @@ final class IntegrationRoutes {
         Json.ok(ctx, status);
     }
 
-    /** Checks a command against the Sub's setup (caps, cooldown since the last one sent) and fills the log row. */
-    private Store.Command command(Store.User me, Store.User sub, Store.Integration config, JsonObject body, Set<String> types,
-            List<Store.Command> log) {
+    /** Checks that the caller is the Dom of an active relationship with the Sub, who allows hardware control in it. */
+    private void controls(Store.User me, Store.User sub) {
         if (me.id.equals(sub.id)) {
             throw ApiError.forbidden("Commands are sent to a Sub's devices.");
         }
@@ -144,6 +153,15 @@ final class IntegrationRoutes {
         if (relationship == null || !me.id.equals(relationship.domId)) {
             throw ApiError.forbidden("Only the Sub's Dom sends commands.");
         }
+        if (relationship.trust == null || !Json.bool(relationship.trust, "allowHardwareControl")) {
+            throw ApiError.forbidden("The Sub hasn't allowed hardware control.");
+        }
+    }
+
+    /** Checks a command against the Sub's setup (caps, cooldown since the last one sent) and fills the log row. */
+    private Store.Command command(Store.User me, Store.User sub, Store.Integration config, JsonObject body, Set<String> types,
+            List<Store.Command> log) {
+        controls(me, sub);
         if (config == null) {
             throw ApiError.badRequest("NOT_CONFIGURED", "The Sub hasn't set this integration up.");
         }
@@ -195,6 +213,43 @@ final class IntegrationRoutes {
         Json.ok(ctx, command);
     }
 
+    /** A Dom's grant on one of the Sub's OpenShock devices, within the Sub's caps, expiring after the given seconds. */
+    private void mintGrant(Context ctx) {
+        Store.User me = auth.me(ctx);
+        JsonObject body = Json.body(ctx);
+        Store.User sub = subOf(me, Json.required(body, "subId"));
+        controls(me, sub);
+        Store.Integration config = store.integrations.get(key(sub.id, "OpenShock"));
+        if (config == null) {
+            throw ApiError.badRequest("NOT_CONFIGURED", "The Sub hasn't set OpenShock up.");
+        }
+        String deviceId = Json.required(body, "deviceId");
+        if (tokenDevices(config).stream().noneMatch(d -> d.id.equals(deviceId))) {
+            throw ApiError.notFound("DEVICE_NOT_FOUND", "The Sub has no such device.");
+        }
+        int maxIntensity = limit(body, "maxIntensity", 1, config.maxIntensity);
+        int maxDurationMs = limit(body, "maxDurationMs", 1, config.maxDurationMs);
+        int expiresInSeconds = limit(body, "expiresInSeconds", 1, 30 * 24 * 3600);
+        Store.Grant grant = new Store.Grant(sub.id, deviceId, maxIntensity, maxDurationMs,
+                Instant.now().plusSeconds(expiresInSeconds).toString(), me.id);
+        store.openShockGrants.put(grant.id, grant);
+        Json.ok(ctx, grant);
+    }
+
+    /** Revokes a grant: its issuer's, or the Sub's whose device it opens. */
+    private void revokeGrant(Context ctx) {
+        Store.User me = auth.me(ctx);
+        Store.Grant grant = store.openShockGrants.get(ctx.pathParam("id"));
+        if (grant == null) {
+            throw ApiError.notFound("GRANT_NOT_FOUND", "That grant doesn't exist.");
+        }
+        if (!me.id.equals(grant.issuedById) && !me.id.equals(grant.targetUserId)) {
+            throw ApiError.forbidden("Only the grant's issuer or its Sub revokes it.");
+        }
+        store.openShockGrants.remove(grant.id);
+        ctx.status(204);
+    }
+
     private void sendButtplug(Context ctx) {
         Store.User me = auth.me(ctx);
         JsonObject body = Json.body(ctx);
@@ -218,6 +273,69 @@ final class IntegrationRoutes {
             }
         }
         return out;
+    }
+
+    private List<Store.ActionTemplate> templates(Store.User me, String type) {
+        List<Store.ActionTemplate> out = new ArrayList<>();
+        for (Store.ActionTemplate template : store.actionTemplates.values()) {
+            if (template.ownerId.equals(me.id) && (type == null || type.equals(template.integrationType))) {
+                out.add(template);
+            }
+        }
+        return out;
+    }
+
+    /** The caller's own template of the path's id. */
+    private Store.ActionTemplate template(Context ctx) {
+        Store.ActionTemplate template = store.actionTemplates.get(ctx.pathParam("id"));
+        if (template == null || !template.ownerId.equals(auth.me(ctx).id)) {
+            throw ApiError.notFound("TEMPLATE_NOT_FOUND", "That template doesn't exist.");
+        }
+        return template;
+    }
+
+    /** A template's name and steps (1 to 20, each a command of its integration with an intensity and a delay after it). */
+    private static void fill(Store.ActionTemplate template, JsonObject body) {
+        String name = Json.required(body, "name").trim();
+        if (name.isEmpty()) {
+            throw ApiError.badRequest("INVALID_NAME", "The template's name is required.");
+        }
+        com.google.gson.JsonArray steps = body.has("steps") && body.get("steps").isJsonArray() ? body.getAsJsonArray("steps") : new com.google.gson.JsonArray();
+        if (steps.isEmpty() || steps.size() > 20) {
+            throw ApiError.badRequest("INVALID_STEPS", "A template has 1 to 20 steps.");
+        }
+        Set<String> types = "Buttplug".equals(template.integrationType) ? BUTTPLUG_TYPES : SHOCK_TYPES;
+        List<Object> out = new ArrayList<>();
+        for (com.google.gson.JsonElement each : steps) {
+            JsonObject step = each.getAsJsonObject();
+            if (!types.contains(Json.required(step, "type"))) {
+                throw ApiError.badRequest("INVALID_TYPE", "Unknown command " + Json.str(step, "type") + ".");
+            }
+            limit(step, "intensity", 0, 100);
+            limit(step, "delayAfterMs", 0, 600000);
+            out.add(step);
+        }
+        template.name = name;
+        template.steps = out;
+        template.updatedAt = Json.now();
+    }
+
+    private void createTemplate(Context ctx) {
+        JsonObject body = Json.body(ctx);
+        String type = Json.required(body, "integrationType");
+        if (!type.equals("OpenShock") && !type.equals("Buttplug")) {
+            throw ApiError.badRequest("INVALID_INTEGRATION_TYPE", "Unknown integration " + type + ".");
+        }
+        Store.ActionTemplate template = new Store.ActionTemplate(type, auth.me(ctx));
+        fill(template, body);
+        store.actionTemplates.put(template.id, template);
+        Json.ok(ctx, template);
+    }
+
+    private void updateTemplate(Context ctx) {
+        Store.ActionTemplate template = template(ctx);
+        fill(template, Json.body(ctx));
+        Json.ok(ctx, template);
     }
 
     /** The Sub's pauses (the caller's own, or a Sub of the caller's), those that have not ended, oldest first. */

@@ -1398,6 +1398,10 @@ public final class Store {
     public final Map<String, List<ShockDevice>> openShockTokenDevices = new LinkedHashMap<>();
     public final List<Command> openShockLogs = new ArrayList<>();
     public final List<Command> buttplugLogs = new ArrayList<>();
+    // OpenShock grants by id (OpenShockGrantDto): a Dom's capped, expiring access to one device of a Sub's.
+    public final Map<String, Grant> openShockGrants = new LinkedHashMap<>();
+    // Action templates by id (IntegrationActionTemplateDto): a user's named step sequences for one integration.
+    public final Map<String, ActionTemplate> actionTemplates = new LinkedHashMap<>();
     // Pauses of a Sub's hardware (IntegrationSuppressionDto) by id: one integration or all (a null type), until
     // endAt or until cleared (a null endAt).
     public final Map<String, Suppression> suppressions = new LinkedHashMap<>();
@@ -1453,6 +1457,43 @@ public final class Store {
         public ShockDevice(String name, String deviceName) {
             this.name = name;
             this.deviceName = deviceName;
+        }
+    }
+
+    public static final class Grant {
+        public final String id = newId();
+        public final String secret = java.util.UUID.randomUUID().toString();
+        public final String targetUserId;
+        public final String deviceId;
+        public final int maxIntensity;
+        public final int maxDurationMs;
+        public final String expiresAt;
+        transient final String issuedById;
+
+        Grant(String targetUserId, String deviceId, int maxIntensity, int maxDurationMs, String expiresAt, String issuedById) {
+            this.targetUserId = targetUserId;
+            this.deviceId = deviceId;
+            this.maxIntensity = maxIntensity;
+            this.maxDurationMs = maxDurationMs;
+            this.expiresAt = expiresAt;
+            this.issuedById = issuedById;
+        }
+    }
+
+    public static final class ActionTemplate {
+        public final String id = newId();
+        public String name;
+        public final String integrationType;
+        public final String ownerId;
+        public final String ownerName;
+        public List<Object> steps;
+        public final String createdAt = Json.now();
+        public String updatedAt = createdAt;
+
+        ActionTemplate(String integrationType, User owner) {
+            this.integrationType = integrationType;
+            this.ownerId = owner.id;
+            this.ownerName = owner.displayName;
         }
     }
 
