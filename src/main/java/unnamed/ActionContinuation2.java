@@ -268,7 +268,7 @@ public final class ActionContinuation2 implements Action {
             ChastityProofRequestDto proofRequest = (ChastityProofRequestDto) value;
             MutableState2 uiState = (MutableState2) target;
             String requestId = proofRequest.getId();
-            String note = ((ChastityUiState) uiState.getValue()).proofNote;
+            String note = ((ChastityUiState) uiState.getValue()).proofPhoto;
             // These getClass calls throw NullPointerException on a null note or id before the
             // coroutine is launched.
             note.getClass();

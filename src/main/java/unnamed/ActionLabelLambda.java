@@ -19,7 +19,7 @@ public final class ActionLabelLambda implements ComposableFunction {
     }
 
     /**
-     * The first argument must be Factories for kinds 2 and 5, ChipScope for kind 4 and
+     * The first argument must be Factories for kinds 2 and 5, CardColumnScope (a card's column) for kind 4 and
      * ApprovalScope for kind 6. Every other kind takes an ActionScope. A mismatched argument
      * throws ClassCastException. The third argument is unboxed, so it must be a non-null Integer.
      * Every path returns Unit.INSTANCE.
@@ -105,7 +105,7 @@ public final class ActionLabelLambda implements ComposableFunction {
                 return unit;
             }
             case 4: {
-                ChipScope chipScope = (ChipScope) obj;
+                CardColumnScope chipScope = (CardColumnScope) obj;
                 tk2 composer = (tk2) obj2;
                 int intValue = (Integer) obj3;
                 chipScope.getClass();

@@ -15,6 +15,11 @@ public final class Buttons {
         MaterialBridge.button(MaterialBridge.FILLED, onClick, modifier, enabled, a, b, c, null, content, defaults, composer.real(), 0);
     }
 
+    /** material3 Button in its eleven-argument form (the outcome set's roll buttons, ChastityOutcomeSets). */
+    public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object e, Object content, Composer composer, int changed, int defaults) {
+        MaterialBridge.button(MaterialBridge.FILLED, onClick, modifier, enabled, a, b, c, e, content, defaults, composer.real(), 0);
+    }
+
     /** material3 Button. */
     public static void IconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int defaults) {
         MaterialBridge.button(MaterialBridge.FILLED, onClick, modifier, enabled, a, b, c, null, content, defaults, composer.real(), 0);

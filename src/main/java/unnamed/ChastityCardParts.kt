@@ -12,6 +12,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
@@ -82,14 +84,22 @@ fun orgasmRecordForm(wasLocked: Any?, note: Any?, onRecord: Any?) {
 
 /**
  * The gamified modifiers card: whether games may add or take time (the keyholder of a held lock switches it,
- * chastitySettingAction), and the latest changes they made.
+ * chastitySettingAction), the rolls of the outcome set in force while they may (ChastityOutcomeSets), and the
+ * latest changes they made.
  */
 @Composable
 fun gameModifiers(viewModel: ChastityTimerViewModel, keyholderLocked: Boolean, uiState: Any?) {
-    val timer = ((uiState as State<*>).value as ChastityUiState).timer ?: return
+    val state = (uiState as State<*>).value as ChastityUiState
+    val timer = state.timer ?: return
+    // While rolls are on, the outcome set in force for the lock's sub is loaded (selectSub) for the roll buttons.
+    LaunchedEffect(timer.subId, timer.allowGameModifiers) { if (timer.allowGameModifiers) viewModel.selectSub(timer.subId) }
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
         settingToggleRow(timer.allowGameModifiers, { checked -> ChastityTimerViewModel.notifyPartner(viewModel, timer.id, checked as Boolean) },
             "Allow game modifiers", "Games may add or take time from this lock", keyholderLocked)
+        if (timer.allowGameModifiers) {
+            ChastityOutcomeSets.renderOutcomeSet(state.outcomeSet, state.isLoadingOutcomeSet, !state.lockActive,
+                { method: Any? -> viewModel.roll(method as String) }, ComposerBridge.of(currentComposer), 0)
+        }
         timer.extensionLogs.take(5).forEach { log ->
             Text("${log.reason ?: log.kind}: ${ComposeUtils2.formatDurationLong((log.extensionSeconds ?: 0).toLong())}",
                 style = MaterialTheme.typography.bodySmall)

@@ -197,7 +197,7 @@ public abstract class ChastityOutcomeSets {
                         matching.add(candidate);
                     }
                 }
-                List entries = ListSorting.sortedWith(matching, new SwitchComparator(8));
+                List entries = ListOps.sortedWith(matching, new SwitchComparator(8));
                 // Any reason (cooldown or used-up allowance) disables every trigger. A type with
                 // no entries is disabled even when enabled.
                 boolean triggerDisabled = !enabled || reason != null || disabled || entries.isEmpty();
@@ -231,7 +231,7 @@ public abstract class ChastityOutcomeSets {
                 // EmptySlot.VALUE marks the first composition, when no handler has been stored
                 // yet.
                 if (invalid || onClick == EmptySlot.VALUE) {
-                    onClick = new ActionLambda(1, onTrigger, type);
+                    onClick = new TaskLinkLambda(1, onTrigger, type);
                     composer.updateRememberedValue(onClick);
                 }
                 // The button stays visible while disabled, so the hint and the entry list still
@@ -348,7 +348,7 @@ public abstract class ChastityOutcomeSets {
                     }
                     // Closes the list node together with its surrounding groups, matching the
                     // nesting opened above.
-                    InlineHelpers.endGroups(composer, false, true, false);
+                    HashUtil.endGroups(composer, false, true, false);
                 } else {
                     composer.startReplaceGroup(905985263);
                     composer.end(false);

@@ -12,6 +12,7 @@ import com.dorroro.android.data.models.GalleryPageResponse
 import com.dorroro.android.data.models.RelationshipDto
 import com.dorroro.android.data.models.RelationshipTrustSettingDto
 import kotlinx.coroutines.launch
+import unnamed.uploadImage as uploadProofPhoto
 
 class ChastityTimerViewModel(
     val context: Context,
@@ -221,8 +222,25 @@ class ChastityTimerViewModel(
         }
     }
 
+    /** A photo picked to fulfil a proof request, uploaded (the key is the timer's id); it is then submitted as proofPhoto. */
     fun uploadImage(file: Uri?, filename: String) {
-        viewModelScope.launch { chastityProofUpload(this@ChastityTimerViewModel, filename, file, null) }
+        viewModelScope.launch { uploadProofPhoto(file!!, filename) }
+    }
+
+    /** A lock proof photo picked for the timer of that id, uploaded (uploadedProofs keeps it for the submit). */
+    fun uploadLockProof(file: Uri?, key: String) {
+        viewModelScope.launch { chastityProofUpload(this@ChastityTimerViewModel, key, file, null) }
+    }
+
+    /**
+     * A game-modifier roll on the shown lock by method (Dice, Wheel or CardDraw; the outcome set's roll buttons): the
+     * roll shows as pending, then ChastityActionContinuation2 kind 6 shows the outcome the lock got.
+     */
+    fun roll(method: String) {
+        val id = _uiState.value.timer?.id ?: return
+        _uiState.value = _uiState.value.copy(rollChoice = method, rollStatus = PendingStatus.Pending)
+        @Suppress("UNCHECKED_CAST")
+        CoroutineLauncher.launch(viewModelScope, null, null, ChastityActionContinuation2(this, id, method, null, 6) as kotlin.Function2<Any?, Any?, Any?>, 3)
     }
 
     /** The timer screen's effect when the shown timer's id changes: loads the timer state again unless a load runs. */

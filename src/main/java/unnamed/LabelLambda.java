@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 /**
  * A label: kind 21 is the avatar button's, "Uploading…" while the photo uploads, else "Change photo";
- * kind 22 is the profile editor's tag field's, "Add a tag". Built with a text (kinds 3, 5, 11, 26, 27: a chip's,
- * menu item's or button's own label), it shows that text.
+ * kind 22 is the profile editor's tag field's, "Add a tag". Built with a text (kinds 5, 11, 26, 27: a chip's,
+ * menu item's or button's own label), it shows that text; kind 3 (an outcome set's roll button) shows the method's
+ * caption (ChastityOutcomeSets.outcomeLabels: Dice reads "Roll dice").
  */
 public final class LabelLambda implements TwoArgFunction {
     public final int kind;
@@ -23,7 +24,7 @@ public final class LabelLambda implements TwoArgFunction {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextWidget.text(text != null ? text : kind == 22 ? "Add a tag" : flag ? "Uploading…" : "Change photo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextWidget.text(text != null ? kind == 3 ? (String) ChastityOutcomeSets.outcomeLabels.get(text) : text : kind == 22 ? "Add a tag" : flag ? "Uploading…" : "Change photo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();

@@ -2,6 +2,9 @@ package unnamed;
 
 public abstract class LayoutDefaults {
     public static final PaddingSpec DEFAULT_PADDING = new PaddingSpec(0);
+    // Arrangement.Top and Arrangement.Start, as the outcome set's columns and entry rows take them (ChastityOutcomeSets).
+    public static final VerticalArrangement columnTop = new ArrangementSpec(1);
+    public static final ArrangementSpec rowArrangement = new ArrangementSpec(3);
     // The empty modifier (Modifier.Companion), as the settings rows take it.
     public static final ModifierBridge DEFAULT_ALIGNMENT = ModifierBridge.EMPTY;
     /** A copy of the lazy list's private empty measure result; nothing reads it, so it is left unset. */

@@ -21,6 +21,15 @@ public final class MapUtils {
         return ofPairs(pairs);
     }
 
+    /** mapOf(vararg pairs) over the pairs' other name (oy6: a() the key, c() the value), as ofPairs. */
+    public static Map mapOf(oy6... pairs) {
+        Map map = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(pairs.length));
+        for (oy6 pair : pairs) {
+            map.put(pair.a(), pair.c());
+        }
+        return map;
+    }
+
     /** toMap(pairs): a list of kotlin Pairs to a map, insertion order kept. */
     public static Map toMap(Iterable pairs) {
         return kotlin.collections.MapsKt.toMap((Iterable<kotlin.Pair<Object, Object>>) pairs);

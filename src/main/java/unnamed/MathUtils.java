@@ -9,6 +9,10 @@ public final class MathUtils {
         return Rounding.roundToInt(value);
     }
 
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static double coerceIn(double value, double min, double max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

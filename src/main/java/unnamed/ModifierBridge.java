@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The one implementation of the app's Modifier names: hands every call to the real modifier it wraps. */
-public final class ModifierBridge implements EmptyModifier {
+public final class ModifierBridge implements EmptyModifierChain {
     /** Modifier.Companion, the value of every empty-modifier name. */
     public static final ModifierBridge EMPTY = new ModifierBridge(androidx.compose.ui.Modifier.Companion);
 

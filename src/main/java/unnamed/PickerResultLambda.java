@@ -5,9 +5,9 @@ import android.net.Uri;
 import kotlin.Unit;
 
 /**
- * The chastity screen's photo pickers' result (kind 0 the timer's photo, kind 2 a proof): a picked image is uploaded
- * for the key the target state holds (ChastityTimerViewModel.uploadImage), then the target is cleared. A cancelled
- * pick (null) leaves both as they are.
+ * The chastity screen's photo pickers' result (kind 0 the timer's lock proof, kind 2 a proof request's photo): a picked
+ * image is uploaded for the key the target state holds (ChastityTimerViewModel.uploadLockProof, uploadImage), then the
+ * target is cleared. A cancelled pick (null) leaves both as they are.
  */
 public final class PickerResultLambda implements Callback1 {
     public final ChastityTimerViewModel viewModel;
@@ -24,7 +24,11 @@ public final class PickerResultLambda implements Callback1 {
     public Object a(Object value) {
         Object key = target.getValue();
         if (value != null && key != null) {
-            viewModel.uploadImage((Uri) value, key.toString());
+            if (kind == 2) {
+                viewModel.uploadImage((Uri) value, key.toString());
+            } else {
+                viewModel.uploadLockProof((Uri) value, key.toString());
+            }
             target.setValue(null);
         }
         return Unit.INSTANCE;

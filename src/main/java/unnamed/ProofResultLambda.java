@@ -5,8 +5,8 @@ import android.net.Uri;
 import kotlin.Unit;
 
 /**
- * The lock proof's camera result (SectionLambda kind 1, kind 1 here): the photo taken is uploaded as the proof of
- * the timer (ChastityTimerViewModel.uploadImage, keyed by the timer's id).
+ * The camera result of a proof photo, keyed by the timer's id: kind 0 (SectionLambda2's proof request) uploads it to
+ * fulfil the request (ChastityTimerViewModel.uploadImage), kind 1 (SectionLambda's lock proof) as the lock proof.
  */
 public final class ProofResultLambda implements li2 {
     public final ChastityTimerViewModel viewModel;
@@ -21,7 +21,11 @@ public final class ProofResultLambda implements li2 {
 
     @Override
     public Object s(Object uri, Object type) {
-        viewModel.uploadImage((Uri) uri, timerId);
+        if (kind == 0) {
+            viewModel.uploadImage((Uri) uri, timerId);
+        } else {
+            viewModel.uploadLockProof((Uri) uri, timerId);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,17 @@ package com.dorroro.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -15,7 +24,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import standin.BackendServer;
 import standin.Store;
 import unnamed.ApiConfig;
@@ -315,5 +326,140 @@ public class ChastityTest {
             assertEquals("Cancelled", request.status);
         }
         waitUntil(dom, () -> dom.find("Waiting on " + pair.subName + " \u2014 pending.") == null && dom.find("Request proof") != null);
+    }
+
+    /**
+     * The wearer answers the Dom's proof request from the timer: picks a photo (the picker's result is a content Uri of
+     * a small PNG), which uploads, and submits it; the request then waits for the Dom's review.
+     */
+    private static void subFulfilsProof(DomSubPair pair, Store.ChastityTimer timer, String name) {
+        AppDriver sub = timer(pair.startAsSub());
+        sub.waitFor("Your Dom is asking for proof the lock is still on.");
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xff996633);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri uri = Uri.parse("content://com.dorroro.test.photos/" + name);
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(png.toByteArray()));
+        sub.scrollTo("Choose photo");
+        sub.clickButton("Choose photo");
+        ShadowActivity activity = shadowOf(sub.controller.get());
+        Intent picker = activity.getNextStartedActivityForResult().intent;
+        activity.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
+        sub.waitFor("Proof photo uploaded.");
+        sub.clickButton("Submit proof");
+        waitUntil(sub, () -> {
+            synchronized (server.store()) {
+                return timer.awaitingReviewProofRequest != null;
+            }
+        });
+        waitUntil(sub, () -> sub.find("Your Dom is asking for proof the lock is still on.") == null);
+        sub.controller.pause().stop().destroy();
+    }
+
+    /**
+     * The Dom asks for a proof photo; the sub sends one, which the Dom rejects (reason given) to ask for another; the
+     * sub sends a second photo, which the Dom accepts.
+     */
+    @Test
+    public void subFulfilsProofAndDomRejectsThenAccepts() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        Store.ChastityTimer timer = server.store().lock(pair.subId, pair.relationshipId, false, Instant.now().plus(Duration.ofDays(2)));
+        AppDriver dom = timer(app);
+        waitUntil(dom, () -> dom.find("Unlocks at " + DateFormats.format(timer.unlocksAt)) != null);
+        dom.scrollTo("Minutes to respond");
+        dom.clickButton("Request proof");
+        waitUntil(dom, () -> {
+            synchronized (server.store()) {
+                return timer.pendingProofRequest != null;
+            }
+        });
+        Store.ProofRequest request = timer.pendingProofRequest;
+        dom.controller.pause().stop().destroy();
+        subFulfilsProof(pair, timer, "first.png");
+        String first = request.photoId;
+        assertEquals(pair.subId, server.store().galleryPhotos.get(first).uploadedById);
+        AppDriver rejecting = timer(pair.startAsDom());
+        rejecting.scrollTo(pair.subName + " submitted a proof photo.");
+        rejecting.clickButton("Reject");
+        rejecting.waitFor("Reject proof");
+        rejecting.type("Reason", "Too dark");
+        rejecting.clickButton("Reject");
+        waitUntil(rejecting, () -> {
+            synchronized (server.store()) {
+                return timer.pendingProofRequest == request;
+            }
+        });
+        synchronized (server.store()) {
+            assertEquals(1, request.rejectionCount);
+            assertEquals("Too dark", request.lastRejectionReason);
+        }
+        waitUntil(rejecting, () -> rejecting.find("Waiting on " + pair.subName + " \u2014 pending.") != null);
+        rejecting.controller.pause().stop().destroy();
+        subFulfilsProof(pair, timer, "second.png");
+        assertTrue(!first.equals(request.photoId));
+        AppDriver accepting = timer(pair.startAsDom());
+        accepting.scrollTo(pair.subName + " submitted a proof photo.");
+        accepting.clickButton("Approve");
+        waitUntil(accepting, () -> {
+            synchronized (server.store()) {
+                return "Accepted".equals(request.status) && timer.awaitingReviewProofRequest == null;
+            }
+        });
+        waitUntil(accepting, () -> accepting.find(pair.subName + " submitted a proof photo.") == null && accepting.find("Request proof") != null);
+        accepting.waitFor("Proof accepted");
+    }
+
+    /** Clicks the switch of the settings row of that title: the first node with a toggle state after it among its siblings. */
+    private static void toggle(AppDriver app, String title) {
+        SemanticsNode text = app.scrollTo(title);
+        boolean after = false;
+        for (SemanticsNode node : text.getParent().getChildren()) {
+            after |= node.getId() == text.getId();
+            if (after && node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                app.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no switch after \"" + title + "\"");
+    }
+
+    /**
+     * On a lock that allows game modifiers the wearer rolls the dice: an outcome of the built-in set moves the release
+     * date and shows; the keyholder then turns the rolls off and the game modifiers card goes.
+     */
+    @Test
+    public void subRollsDiceAndDomTurnsRollsOff() {
+        DomSubPair pair = DomSubPair.make();
+        Store.ChastityTimer timer = server.store().lock(pair.subId, pair.relationshipId, false, Instant.now().plus(Duration.ofDays(2)));
+        timer.allowGameModifiers = true;
+        Instant before = Instant.parse(timer.unlocksAt);
+        AppDriver sub = timer(pair.startAsSub());
+        sub.scrollTo("Roll dice");
+        sub.clickButton("Roll dice");
+        waitUntil(sub, () -> {
+            synchronized (server.store()) {
+                return !timer.extensionLogs.isEmpty();
+            }
+        });
+        Store.ChastityLog log;
+        synchronized (server.store()) {
+            log = (Store.ChastityLog) timer.extensionLogs.get(0);
+            assertEquals("Roll", log.kind);
+            assertEquals(before.plusSeconds(log.extensionSeconds), Instant.parse(timer.unlocksAt));
+        }
+        sub.waitFor("Roll result");
+        sub.waitFor(log.reason);
+        sub.controller.pause().stop().destroy();
+        AppDriver dom = timer(pair.startAsDom());
+        toggle(dom, "Allow game modifiers");
+        waitUntil(dom, () -> {
+            synchronized (server.store()) {
+                return !timer.allowGameModifiers;
+            }
+        });
+        waitUntil(dom, () -> dom.find("Gamified modifiers") == null);
     }
 }

@@ -7,14 +7,20 @@ import io.javalin.http.Context;
 import java.time.Instant;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ThreadLocalRandom;
 
 /**
  * Chastity timers as the widgets and the timer screen read them. A timer belongs to its sub; the
  * dom of its relationship sees it too. Remaining and elapsed seconds are worked out at each read.
  * The keyholder (the dom; the sub for a self-lock) changes the time and ends the lock; a lock the dom imposes
  * waits for the sub's acknowledgement, which starts its clock; the wearer asks for openings,
- * which the dom decides, and records orgasms; the dom asks for a proof photo and may withdraw the request.
+ * which the dom decides, and records orgasms; the dom asks for a proof photo and may withdraw the request; the wearer
+ * answers it with an uploaded photo, which the dom accepts or rejects (the request then waits for another photo).
+ * While the keyholder allows game modifiers, either side rolls the dice, spins the wheel or draws a card: an
+ * outcome of the set in force (the built-in one; no custom sets are kept) moves the release date. Logs are newest first.
  */
 final class ChastityRoutes {
     private final Store store;
@@ -40,14 +46,14 @@ final class ChastityRoutes {
             Store.ChastityTimer timer = held(ctx);
             timer.isLocked = false;
             timer.unlockedAt = Json.now();
-            timer.extensionLogs.add(new Store.ChastityLog("Unlock", null, Json.str(Json.body(ctx), "reason"), true));
+            timer.extensionLogs.add(0, new Store.ChastityLog("Unlock", null, Json.str(Json.body(ctx), "reason"), true));
             Json.ok(ctx, timer.refresh());
         });
         server.post("api/chastity/timer/{timerId}/indefinite", ctx -> {
             Store.ChastityTimer timer = held(ctx);
             timer.isIndefinite = true;
             timer.unlocksAt = null;
-            timer.extensionLogs.add(new Store.ChastityLog("Indefinite", null, Json.str(Json.body(ctx), "reason"), true));
+            timer.extensionLogs.add(0, new Store.ChastityLog("Indefinite", null, Json.str(Json.body(ctx), "reason"), true));
             Json.ok(ctx, timer.refresh());
         });
         server.post("api/chastity/timer/{timerId}/unlocks-at", ctx -> {
@@ -55,7 +61,7 @@ final class ChastityRoutes {
             JsonObject body = Json.body(ctx);
             timer.unlocksAt = future(Json.required(body, "unlocksAt")).toString();
             timer.isIndefinite = false;
-            timer.extensionLogs.add(new Store.ChastityLog("ReleaseDate", null, Json.str(body, "reason"), true));
+            timer.extensionLogs.add(0, new Store.ChastityLog("ReleaseDate", null, Json.str(body, "reason"), true));
             Json.ok(ctx, timer.refresh());
         });
         server.post("api/chastity/timer/{timerId}/hide-release-date", ctx -> {
@@ -68,13 +74,23 @@ final class ChastityRoutes {
         server.post("api/chastity/opening-requests/{requestId}/deny", ctx -> decide(ctx, false));
         server.post("api/chastity/timer/{timerId}/proof-requests", this::requestProof);
         server.post("api/chastity/proof-requests/{requestId}/cancel", this::cancelProofRequest);
+        server.post("api/chastity/proof-requests/{requestId}/fulfil", this::fulfilProof);
+        server.post("api/chastity/proof-requests/{requestId}/accept", ctx -> reviewProof(ctx, true));
+        server.post("api/chastity/proof-requests/{requestId}/reject", ctx -> reviewProof(ctx, false));
+        server.post("api/chastity/timer/{timerId}/game-modifiers", ctx -> {
+            Store.ChastityTimer timer = held(ctx);
+            timer.allowGameModifiers = Json.bool(Json.body(ctx), "allow");
+            Json.ok(ctx, timer.refresh());
+        });
+        server.get("api/chastity/outcome-sets/{outcomeSetId}", ctx -> Json.ok(ctx, builtInOutcomes()));
+        server.post("api/chastity/timer/{timerId}/roll", this::roll);
         server.post("api/chastity/timer/{timerId}/orgasm", ctx -> {
             Store.ChastityTimer timer = timer(ctx);
             if (!auth.me(ctx).id.equals(timer.subId)) {
                 throw ApiError.forbidden("Only the wearer records an orgasm.");
             }
             JsonObject body = Json.body(ctx);
-            timer.extensionLogs.add(new Store.ChastityLog("Orgasm", null, Json.str(body, "note"), Json.bool(body, "wasLocked")));
+            timer.extensionLogs.add(0, new Store.ChastityLog("Orgasm", null, Json.str(body, "note"), Json.bool(body, "wasLocked")));
             Json.ok(ctx, timer.refresh());
         });
     }
@@ -169,7 +185,7 @@ final class ChastityRoutes {
         }
         Instant moved = Instant.parse(timer.unlocksAt).plusSeconds(seconds);
         timer.unlocksAt = (moved.isBefore(Instant.now()) ? Instant.now() : moved).toString();
-        timer.extensionLogs.add(new Store.ChastityLog(seconds > 0 ? "Extension" : "Reduction", seconds, Json.str(body, "reason"), true));
+        timer.extensionLogs.add(0, new Store.ChastityLog(seconds > 0 ? "Extension" : "Reduction", seconds, Json.str(body, "reason"), true));
         Json.ok(ctx, timer.refresh());
     }
 
@@ -205,7 +221,7 @@ final class ChastityRoutes {
                 timer.lastDecidedOpeningRequest = request;
                 if (approve) {
                     timer.hygieneOpeningsUsed++;
-                    timer.extensionLogs.add(new Store.ChastityLog("Opening", null, request.reason, true));
+                    timer.extensionLogs.add(0, new Store.ChastityLog("Opening", null, request.reason, true));
                 }
                 Json.ok(ctx, timer.refresh());
                 return;
@@ -248,6 +264,139 @@ final class ChastityRoutes {
             }
         }
         throw ApiError.notFound("PROOF_REQUEST_NOT_FOUND", "That proof request doesn't exist.");
+    }
+
+    /** The wearer answers the waiting proof request with a photo they uploaded; it waits for the dom's review. */
+    private void fulfilProof(Context ctx) {
+        String requestId = ctx.pathParam("requestId");
+        Store.User me = auth.me(ctx);
+        for (Store.ChastityTimer timer : store.chastityTimers.values()) {
+            Store.ProofRequest request = timer.pendingProofRequest;
+            if (request != null && request.id.equals(requestId) && visible(timer, me)) {
+                if (!me.id.equals(timer.subId)) {
+                    throw ApiError.forbidden("Only the wearer fulfils a proof request.");
+                }
+                Store.GalleryPhoto photo = store.galleryPhotos.get(Json.required(Json.body(ctx), "photoId"));
+                if (photo == null || !me.id.equals(photo.uploadedById)) {
+                    throw ApiError.badRequest("VALIDATION_ERROR", "The proof must be a photo you uploaded.");
+                }
+                request.photoId = photo.id;
+                request.status = "Submitted";
+                timer.pendingProofRequest = null;
+                timer.awaitingReviewProofRequest = request;
+                Json.ok(ctx, request);
+                return;
+            }
+        }
+        throw ApiError.notFound("PROOF_REQUEST_NOT_FOUND", "That proof request doesn't exist.");
+    }
+
+    /** The dom who asked accepts the photo awaiting review, or rejects it (reason optional) to ask for another. */
+    private void reviewProof(Context ctx, boolean accept) {
+        String requestId = ctx.pathParam("requestId");
+        Store.User me = auth.me(ctx);
+        for (Store.ChastityTimer timer : store.chastityTimers.values()) {
+            Store.ProofRequest request = timer.awaitingReviewProofRequest;
+            if (request != null && request.id.equals(requestId) && visible(timer, me)) {
+                if (!me.id.equals(request.requestedById)) {
+                    throw ApiError.forbidden("Only the dom who asked reviews the proof.");
+                }
+                timer.awaitingReviewProofRequest = null;
+                if (accept) {
+                    request.status = "Accepted";
+                    request.acceptedAt = Json.now();
+                    timer.lastAcceptedProofRequest = request;
+                } else {
+                    request.status = "Pending";
+                    request.photoId = null;
+                    request.rejectionCount++;
+                    request.lastRejectedAt = Json.now();
+                    request.lastRejectionReason = Json.str(Json.body(ctx), "reason");
+                    timer.pendingProofRequest = request;
+                }
+                Json.ok(ctx, request);
+                return;
+            }
+        }
+        throw ApiError.notFound("PROOF_REQUEST_NOT_FOUND", "That proof request doesn't exist.");
+    }
+
+    /** The built-in outcome set (ChastityOutcomeSetDto): for each method, its outcomes with their weights. */
+    private static Map<String, Object> builtInOutcomes() {
+        Object[][] outcomes = {
+            {"Dice", "Add an hour", 3, "FixedSeconds", 3600L}, {"Dice", "Take off 30 minutes", 2, "FixedSeconds", -1800L},
+            {"Dice", "Add a tenth of the time left", 1, "PercentOfRemaining", 0.1},
+            {"Wheel", "Add two hours", 2, "FixedSeconds", 7200L}, {"Wheel", "Take off an hour", 1, "FixedSeconds", -3600L},
+            {"CardDraw", "Add a day", 1, "FixedSeconds", 86400L}, {"CardDraw", "Take off two hours", 2, "FixedSeconds", -7200L},
+        };
+        List<Map<String, Object>> entries = new ArrayList<>();
+        for (Object[] outcome : outcomes) {
+            int total = 0;
+            for (Object[] other : outcomes) {
+                total += other[0].equals(outcome[0]) ? (Integer) other[2] : 0;
+            }
+            Map<String, Object> entry = new LinkedHashMap<>();
+            entry.put("method", outcome[0]);
+            entry.put("index", entries.size());
+            entry.put("label", outcome[1]);
+            entry.put("weight", outcome[2]);
+            entry.put("probability", (Integer) outcome[2] / (double) total);
+            entry.put("effectType", outcome[3]);
+            entry.put(outcome[4] instanceof Long ? "fixedSeconds" : "percentDelta", outcome[4]);
+            entries.add(entry);
+        }
+        Map<String, Object> set = new LinkedHashMap<>();
+        set.put("outcomeSetId", "builtin");
+        set.put("versionId", "1");
+        set.put("name", "Built-in");
+        set.put("isBuiltIn", true);
+        set.put("diceEnabled", true);
+        set.put("wheelEnabled", true);
+        set.put("cardDrawEnabled", true);
+        set.put("entries", entries);
+        return set;
+    }
+
+    /** A roll on a running lock that allows game modifiers: one outcome of the method, by weight, moves the release date. */
+    @SuppressWarnings("unchecked")
+    private void roll(Context ctx) {
+        Store.ChastityTimer timer = timer(ctx);
+        if (!timer.isLocked || !timer.allowGameModifiers) {
+            throw ApiError.forbidden("Game modifiers are off for this lock.");
+        }
+        if (timer.unlocksAt == null) {
+            throw ApiError.badRequest("TIMER_INDEFINITE", "An indefinite lock has no release date to move.");
+        }
+        String method = Json.required(Json.body(ctx), "method");
+        List<Map<String, Object>> entries = new ArrayList<>();
+        int total = 0;
+        for (Map<String, Object> entry : (List<Map<String, Object>>) builtInOutcomes().get("entries")) {
+            if (entry.get("method").equals(method)) {
+                entries.add(entry);
+                total += (Integer) entry.get("weight");
+            }
+        }
+        if (entries.isEmpty()) {
+            throw ApiError.badRequest("VALIDATION_ERROR", "Roll with Dice, Wheel or CardDraw.");
+        }
+        int pick = ThreadLocalRandom.current().nextInt(total);
+        Map<String, Object> chosen = entries.get(0);
+        for (Map<String, Object> entry : entries) {
+            chosen = entry;
+            pick -= (Integer) entry.get("weight");
+            if (pick < 0) {
+                break;
+            }
+        }
+        Instant unlocksAt = Instant.parse(timer.unlocksAt);
+        long seconds = chosen.containsKey("fixedSeconds") ? (Long) chosen.get("fixedSeconds")
+                : Math.round(Math.max(0, unlocksAt.getEpochSecond() - Instant.now().getEpochSecond()) * (Double) chosen.get("percentDelta"));
+        Instant moved = unlocksAt.plusSeconds(seconds);
+        timer.unlocksAt = (moved.isBefore(Instant.now()) ? Instant.now() : moved).toString();
+        Store.ChastityLog log = new Store.ChastityLog("Roll", (int) seconds, (String) chosen.get("label"), true);
+        log.outcomeIndex = (Integer) chosen.get("index");
+        timer.extensionLogs.add(0, log);
+        Json.ok(ctx, timer.refresh());
     }
 
     /** The path's timer, if the caller may see it. */

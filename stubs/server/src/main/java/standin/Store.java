@@ -433,6 +433,8 @@ public final class Store {
         public OpeningRequest pendingOpeningRequest;
         public OpeningRequest lastDecidedOpeningRequest;
         public ProofRequest pendingProofRequest;
+        public ProofRequest awaitingReviewProofRequest;
+        public ProofRequest lastAcceptedProofRequest;
         public final boolean isSelfTimer;
         public Long remainingSeconds;
         public long elapsedSeconds;
@@ -821,7 +823,10 @@ public final class Store {
         }
     }
 
-    /** Serialized as the app's ChastityProofRequestDto: a proof photo the dom asked for, due within durationMinutes. */
+    /**
+     * Serialized as the app's ChastityProofRequestDto: a proof photo the dom asked for, due within durationMinutes;
+     * the wearer's photo waits for review (Submitted) until the dom accepts it or rejects it (Pending again).
+     */
     public static final class ProofRequest {
         public final String id = newId();
         public final String chastityTimerId;
@@ -829,7 +834,12 @@ public final class Store {
         public final String requestedAt = Json.now();
         public final String expiresAt;
         public String status = "Pending";
+        public String photoId;
         public final int durationMinutes;
+        public int rejectionCount;
+        public String lastRejectedAt;
+        public String lastRejectionReason;
+        public String acceptedAt;
 
         ProofRequest(String chastityTimerId, String requestedById, int durationMinutes) {
             this.chastityTimerId = chastityTimerId;
@@ -847,6 +857,7 @@ public final class Store {
         public final String kind;
         public final String createdAt = Json.now();
         public final Boolean wasLocked;
+        public Integer outcomeIndex;
 
         ChastityLog(String kind, Integer extensionSeconds, String reason, Boolean wasLocked) {
             this.kind = kind;
