@@ -60,7 +60,7 @@ interface ChastityApi {
     @GET("api/chastity/timers/partners")
     suspend fun getTimerPartners(): Response<ApiResponse<List<ChastityTimerDto>>>
 
-    /** Clears the owner's override on the timer; only the status is read. */
+    /** The dom hands the key of a lock they hold back to the wearer (Hand over the key); only the status is read. */
     @POST("api/chastity/timer/{timerId}/override/remove")
     suspend fun removeOverride(@Path("timerId") timerId: String): Response<ApiResponse<ChastityTimerDto>>
 
@@ -115,7 +115,7 @@ interface ChastityApi {
     @POST("api/chastity/timer/{timerId}/lock-proof/reject")
     suspend fun rejectLockProof(@Path("timerId") timerId: String, @Body request: RejectProofRequest): Response<ApiResponse<ChastityTimerDto>>
 
-    /** The wearer becomes the keyholder of a self-lock (ChastityLockAction mode 0). */
+    /** The dom becomes the keyholder of the sub's self-lock (ChastityLockAction mode 0, the Take control card). */
     @POST("api/chastity/timer/{timerId}/claim")
     suspend fun claimSelfLock(@Path("timerId") timerId: String, @Body request: ClaimSelfLockRequest): Response<ApiResponse<ChastityTimerDto>>
 

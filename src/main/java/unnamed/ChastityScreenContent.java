@@ -190,7 +190,7 @@ public final class ChastityScreenContent implements ComposableFunction {
                             dismissAction = new ConfirmLambda(takeControl, this.lockProofState, this.extendTimeState, 1);
                             composer.updateRememberedValue(dismissAction);
                         }
-                        ViewModelScopes.alertDialog((Action) dismissAction, AccountScreens.composableLambda(513027182, new ScreenContent(viewModel, uiState, takeControl, this.lockProofState, this.extendTimeState, 6), composer), null, AccountScreens.composableLambda(50501744, new ConfirmLambda(takeControl, this.lockProofState, this.extendTimeState, 3), composer), ChastityComposables.takeControlDialogTitle, AccountScreens.composableLambda(-643286413, new SheetLambda(0, viewModel, uiState, this.lockProofState, this.extendTimeState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                        ViewModelScopes.alertDialog((Action) dismissAction, AccountScreens.composableLambda(513027182, new ScreenContent(viewModel, (q54) uiState, (q54) takeControl, (q54) this.lockProofState, (q54) this.extendTimeState, 6), composer), null, AccountScreens.composableLambda(50501744, new ConfirmLambda(takeControl, this.lockProofState, this.extendTimeState, 3), composer), ChastityComposables.takeControlDialogTitle, AccountScreens.composableLambda(-643286413, new SheetLambda(0, viewModel, uiState, this.lockProofState, this.extendTimeState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1816997044);

@@ -11,6 +11,7 @@ import android.net.Uri;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import com.google.gson.JsonObject;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.time.Duration;
@@ -461,5 +462,38 @@ public class ChastityTest {
             }
         });
         waitUntil(dom, () -> dom.find("Gamified modifiers") == null);
+    }
+
+    /** The Dom claims the sub's self-lock (the sub's trust settings allow it) and becomes its keyholder, then hands the key back. */
+    @Test
+    public void domTakesAndGivesBackControlOfSelfLock() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        Store.ChastityTimer timer = server.store().lock(pair.subId, pair.relationshipId, true, Instant.now().plus(Duration.ofDays(2)));
+        JsonObject trust = new JsonObject();
+        trust.addProperty("relationshipId", pair.relationshipId);
+        trust.addProperty("tier", "Standard");
+        trust.addProperty("allowClaimChastity", true);
+        synchronized (server.store()) {
+            server.store().relationships.get(pair.relationshipId).trust = trust;
+        }
+        AppDriver dom = timer(app);
+        dom.scrollTo("Claim lock");
+        dom.clickButton("Claim lock");
+        dom.clickButton("Take control");
+        waitUntil(dom, () -> {
+            synchronized (server.store()) {
+                return !timer.isSelfTimer && timer.isLocked;
+            }
+        });
+        dom.scrollTo("Hand over the key");
+        dom.clickButton("Hand over the key");
+        dom.clickButton("Hand over");
+        waitUntil(dom, () -> {
+            synchronized (server.store()) {
+                return timer.isSelfTimer && timer.isLocked;
+            }
+        });
+        dom.waitFor("Override removed");
     }
 }

@@ -21,6 +21,8 @@ import java.util.concurrent.ThreadLocalRandom;
  * answers it with an uploaded photo, which the dom accepts or rejects (the request then waits for another photo).
  * While the keyholder allows game modifiers, either side rolls the dice, spins the wheel or draws a card: an
  * outcome of the set in force (the built-in one; no custom sets are kept) moves the release date. Logs are newest first.
+ * The dom claims the sub's running self-lock when the sub's trust settings allow it (allowClaimChastity), and hands
+ * the key of a lock they hold back to the wearer, whose self-lock it then is.
  */
 final class ChastityRoutes {
     private final Store store;
@@ -84,6 +86,15 @@ final class ChastityRoutes {
         });
         server.get("api/chastity/outcome-sets/{outcomeSetId}", ctx -> Json.ok(ctx, builtInOutcomes()));
         server.post("api/chastity/timer/{timerId}/roll", this::roll);
+        server.post("api/chastity/timer/{timerId}/claim", this::claim);
+        server.post("api/chastity/timer/{timerId}/override/remove", ctx -> {
+            Store.ChastityTimer timer = held(ctx);
+            if (timer.isSelfTimer) {
+                throw ApiError.badRequest("TIMER_SELF_LOCK", "The wearer already holds this key.");
+            }
+            timer.isSelfTimer = true;
+            Json.ok(ctx, timer.refresh());
+        });
         server.post("api/chastity/timer/{timerId}/orgasm", ctx -> {
             Store.ChastityTimer timer = timer(ctx);
             if (!auth.me(ctx).id.equals(timer.subId)) {
@@ -396,6 +407,28 @@ final class ChastityRoutes {
         Store.ChastityLog log = new Store.ChastityLog("Roll", (int) seconds, (String) chosen.get("label"), true);
         log.outcomeIndex = (Integer) chosen.get("index");
         timer.extensionLogs.add(0, log);
+        Json.ok(ctx, timer.refresh());
+    }
+
+    /** The relationship's dom becomes the keyholder of the sub's running self-lock; the lock stays as it is. */
+    private void claim(Context ctx) {
+        Store.ChastityTimer timer = timer(ctx);
+        Store.Relationship relationship = store.relationships.get(timer.relationshipId);
+        if (relationship == null || !auth.me(ctx).id.equals(relationship.domId)) {
+            throw ApiError.forbidden("Only the dom claims a self-lock.");
+        }
+        if (!timer.isLocked || !timer.isSelfTimer) {
+            throw ApiError.conflict("TIMER_NOT_SELF_LOCK", "Only a running self-lock can be claimed.");
+        }
+        if (relationship.trust == null || !relationship.trust.has("allowClaimChastity") || !relationship.trust.get("allowClaimChastity").getAsBoolean()) {
+            throw ApiError.forbidden("The sub's trust settings don't allow claiming their lock.");
+        }
+        JsonObject body = Json.body(ctx);
+        timer.isSelfTimer = false;
+        timer.allowGameModifiers = Json.bool(body, "allowGameModifiers");
+        if (Json.str(body, "sealedPhotoId") != null) {
+            timer.sealedPhotoId = Json.str(body, "sealedPhotoId");
+        }
         Json.ok(ctx, timer.refresh());
     }
 

@@ -243,7 +243,7 @@ public final class Store {
         public transient String inviteCode;
         transient String inviterRole;
         transient String releaseReason;
-        transient JsonObject trust;
+        public transient JsonObject trust;
         transient JsonObject points;
         transient JsonObject retention;
 
@@ -435,7 +435,7 @@ public final class Store {
         public ProofRequest pendingProofRequest;
         public ProofRequest awaitingReviewProofRequest;
         public ProofRequest lastAcceptedProofRequest;
-        public final boolean isSelfTimer;
+        public boolean isSelfTimer;
         public Long remainingSeconds;
         public long elapsedSeconds;
         public boolean isIndefinite;
