@@ -324,6 +324,26 @@ public class RitualsGoalsTest {
         assertNotNull(goal(pair, "Sit-ups"));
     }
 
+    /** The Dom deletes one of two goals from its detail (Open, Delete goal, the confirm dialog's Delete): back on the list, the other stays. */
+    @Test
+    public void domDeletesGoal() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        createGoal(pair, "Push-ups", "Counter", null);
+        createGoal(pair, "Sit-ups", "Counter", null);
+        open(app, "Goals");
+        app.waitFor("Sit-ups");
+        app.waitFor("Push-ups");
+        app.click("Open");
+        app.click("Delete goal");
+        app.clickButton("Delete");
+        waitUntil(app, () -> goal(pair, "Push-ups") == null || goal(pair, "Sit-ups") == null);
+        String gone = goal(pair, "Push-ups") == null ? "Push-ups" : "Sit-ups";
+        String kept = gone.equals("Push-ups") ? "Sit-ups" : "Push-ups";
+        assertNotNull(goal(pair, kept));
+        waitUntil(app, () -> app.find(kept) != null && app.find(gone) == null && app.find("New goal") != null);
+    }
+
     /**
      * The sub logs progress on its goals: +1 on a counter (it counts in the period) and two values recorded on a value
      * goal, which show in its value history (Open).
