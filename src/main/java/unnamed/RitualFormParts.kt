@@ -22,8 +22,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import com.dorroro.android.data.models.CreateRitualRequest
-import com.dorroro.android.data.models.RequestRitualRequest
 import kotlinx.coroutines.launch
 import java.util.TimeZone
 
@@ -56,29 +54,13 @@ fun ritualRequestForm(initialPeriod: String?, initialTitle: String?, onDismiss: 
     }
 }
 
-/** Creates the ritual (the Dom) or requests it (the sub); its success or error goes into the state (the success closes the screen). */
+/**
+ * Creates the ritual (the Dom, RitualSubmitCoroutine kind 0) or requests it (the sub, kind 1); its success or error goes
+ * into the state (the success closes the screen).
+ */
 fun createRitual(viewModel: DailyViewModel, title: String, description: String?, period: String) {
-    @Suppress("UNCHECKED_CAST")
-    val state = viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<RitualsUiState>
-    val current = state.value
-    val relationshipId = current.relationshipId ?: return
-    val subId = current.subId ?: return
-    state.value = RitualsUiState(current.isLoading, current.isDom, current.userId, relationshipId, subId, current.period, current.rituals,
-        null, null, null, current.allowRitualRequests, true, current.isUploadingPhoto, current.ritualPhotoUploaded)
+    val isDom = (viewModel.state.value as RitualsUiState).isDom
     viewModel.viewModelScope.launch {
-        val (error, success) = try {
-            val response = if (current.isDom) viewModel.ritualApi.createRitual(
-                CreateRitualRequest(relationshipId, subId, title, description, period, TimeZone.getDefault().id))
-            else viewModel.ritualApi.requestRitual(RequestRitualRequest(relationshipId, title, description, period, TimeZone.getDefault().id))
-            val body = response.body()
-            if (response.isSuccessful && body?.success == true) null to (if (current.isDom) "Ritual created" else "Ritual requested")
-            else (body?.message ?: "Failed to create ritual") to null
-        } catch (e: Exception) {
-            (e.message ?: "Failed to create ritual") to null
-        }
-        val s = state.value
-        state.value = RitualsUiState(s.isLoading, s.isDom, s.userId, s.relationshipId, s.subId, s.period, s.rituals, error, null, success,
-            s.allowRitualRequests, false, s.isUploadingPhoto, s.ritualPhotoUploaded)
-        if (success != null) DailyViewModel.refresh(viewModel)
+        RitualSubmitCoroutine(if (isDom) 0 else 1, viewModel, title, description.orEmpty(), period, TimeZone.getDefault().id).invokeSuspend()
     }
 }

@@ -3,14 +3,15 @@ package unnamed
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.CreateRitualRequest
 import com.dorroro.android.data.models.RequestRitualRequest
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class RitualSubmitCoroutine(
     val kind: Int,
     val viewModel: DailyViewModel,
     val title: String,
     val notes: String,
-    val scheduledAt: String,
-    val recurrence: String,
+    val period: String,
+    val timezone: String,
 ) {
     /**
      * Kind 0 creates a ritual for the current sub. Any other kind sends a ritual request. Both
@@ -18,8 +19,9 @@ class RitualSubmitCoroutine(
      * the sub id.
      */
     suspend fun invokeSuspend() {
-        val state = viewModel.state
-        val api = viewModel.api
+        @Suppress("UNCHECKED_CAST")
+        val state = viewModel.state as MutableStateFlow<RitualsUiState>
+        val api = viewModel.ritualApi
         when (kind) {
             0 -> {
                 val relationshipId = state.value.relationshipId ?: return
@@ -28,13 +30,13 @@ class RitualSubmitCoroutine(
                 // string.
                 val notesOrNull = if (notes.isBlank()) null else notes
                 try {
-                    val result = api.createRitual(CreateRitualRequest(relationshipId = relationshipId, subId = subId, title = title, notes = notesOrNull, scheduledAt = scheduledAt, recurrence = recurrence))
-                    val response = result.data as ApiResponse?
+                    val result = api.createRitual(CreateRitualRequest(relationshipId = relationshipId, subId = subId, title = title, description = notesOrNull, period = period, timezone = timezone))
+                    val response = result.data as ApiResponse<*>?
                     if (result.status.isSuccess() && response != null && response.success) {
-                        state.value = state.value.copy(successMessage = "Ritual created")
+                        state.value = state.value.copy(actionSuccess = "Ritual created")
                         // The reload runs only after success. Failure paths keep the loaded data
                         // and only set the error.
-                        DailyViewModel.reload(viewModel)
+                        DailyViewModel.refresh(viewModel)
                         return
                     }
                     val value = state.value
@@ -45,11 +47,11 @@ class RitualSubmitCoroutine(
                         message = "Failed to create ritual"
                     }
                     ErrorCodes.verifyOnce(result)
-                    state.value = value.copy(notice = null, error = message)
+                    state.value = value.copy(actionSuccess = null, error = message)
                 } catch (e: Exception) {
-                    // A thrown exception clears the notice and shows text derived from the
+                    // A thrown exception clears the success message and shows text derived from the
                     // exception, not the fixed failure text.
-                    state.value = state.value.copy(notice = null, error = ErrorMessages.messageFor(e))
+                    state.value = state.value.copy(actionSuccess = null, error = ErrorMessages.messageFor(e))
                 }
             }
 
@@ -57,11 +59,11 @@ class RitualSubmitCoroutine(
                 val relationshipId = state.value.relationshipId ?: return
                 val notesOrNull = if (notes.isBlank()) null else notes
                 try {
-                    val result = api.requestRitual(RequestRitualRequest(relationshipId = relationshipId, title = title, notes = notesOrNull, scheduledAt = scheduledAt, recurrence = recurrence))
-                    val response = result.data as ApiResponse?
+                    val result = api.requestRitual(RequestRitualRequest(relationshipId = relationshipId, title = title, description = notesOrNull, period = period, timezone = timezone))
+                    val response = result.data as ApiResponse<*>?
                     if (result.status.isSuccess() && response != null && response.success) {
-                        state.value = state.value.copy(successMessage = "Ritual request submitted")
-                        DailyViewModel.reload(viewModel)
+                        state.value = state.value.copy(actionSuccess = "Ritual request submitted")
+                        DailyViewModel.refresh(viewModel)
                         return
                     }
                     val value = state.value
@@ -69,9 +71,9 @@ class RitualSubmitCoroutine(
                     ErrorCodes.verifyOnce(result)
                     // The server message is never shown for a failed request. The fixed text is
                     // always used.
-                    state.value = value.copy(notice = null, error = "Failed to request ritual")
+                    state.value = value.copy(actionSuccess = null, error = "Failed to request ritual")
                 } catch (e: Exception) {
-                    state.value = state.value.copy(notice = null, error = ErrorMessages.messageFor(e))
+                    state.value = state.value.copy(actionSuccess = null, error = ErrorMessages.messageFor(e))
                 }
             }
         }
