@@ -112,6 +112,27 @@ public class RitualsGoalsTest {
         assertTrue(app.texts().toString(), done.getAsBoolean());
     }
 
+    /**
+     * Clicks the ritual form's Submit Request until the ritual is stored: the form's view model loads the relationship
+     * as the form opens, and a submit before that does nothing. Each click waits five seconds for the store.
+     */
+    private static void submitRitual(AppDriver app, DomSubPair pair, String title) {
+        long end = System.currentTimeMillis() + 30_000;
+        while (ritual(pair, title) == null && System.currentTimeMillis() < end) {
+            app.click("Submit Request");
+            long next = System.currentTimeMillis() + 5_000;
+            while (ritual(pair, title) == null && System.currentTimeMillis() < next) {
+                app.idle();
+                try {
+                    Thread.sleep(50);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }
+        assertNotNull(app.texts().toString(), ritual(pair, title));
+    }
+
     private static boolean pushed(DomSubPair pair, String userId, String type) {
         return server.store().notifications.stream().anyMatch(n -> n.userId.equals(userId) && n.type.equals(type));
     }
@@ -128,8 +149,7 @@ public class RitualsGoalsTest {
             app.type("Title", made[0]);
             app.type("Description", "Every " + made[1].toLowerCase());
             app.click(made[1]);
-            app.click("Submit Request");
-            waitUntil(app, () -> ritual(pair, made[0]) != null);
+            submitRitual(app, pair, made[0]);
             assertEquals(made[1], ritual(pair, made[0]).get("period"));
             assertEquals(pair.subId, ritual(pair, made[0]).get("subId"));
         }
@@ -211,8 +231,7 @@ public class RitualsGoalsTest {
         open(app, "Rituals");
         app.click("Request ritual");
         app.type("Title", "Evening journal");
-        app.click("Submit Request");
-        waitUntil(app, () -> ritual(pair, "Evening journal") != null);
+        submitRitual(app, pair, "Evening journal");
         assertEquals("Proposed", ritual(pair, "Evening journal").get("status"));
         assertTrue(pushed(pair, pair.domId, "RitualRequested"));
     }
@@ -346,7 +365,7 @@ public class RitualsGoalsTest {
 
     /**
      * The sub logs progress on its goals: +1 on a counter (it counts in the period) and two values recorded on a value
-     * goal, which show in its value history (Open).
+     * goal, which show in its value history (Open), where the sub has no Delete goal.
      */
     @Test
     public void subLogsProgressAndValueHistory() {
@@ -371,6 +390,7 @@ public class RitualsGoalsTest {
         sub.click("Open");
         sub.waitFor("78 kg \u00b7 " + LocalDate.now(ZoneOffset.UTC) + " \u00b7 " + pair.subName);
         sub.waitFor("79.5 kg \u00b7 " + LocalDate.now(ZoneOffset.UTC) + " \u00b7 " + pair.subName);
+        assertTrue(sub.find("Delete goal") == null);
     }
 
     /** The sub asks for a goal from the goals' Request goal: it waits as Proposed for the Dom. */
