@@ -258,7 +258,7 @@ public class TaskLifeTest {
         sub.openDrawer("Tasks");
         sub.click("Morning routine");
         // The stages stand below the first screenful, and a late reload of the task (its spinner) takes the list back to
-        // its top: the Edit found is clicked at once, and the remaining one is scrolled to again.
+        // its top: the Edit found is clicked at once.
         SemanticsNode edit = sub.scrollTo("Edit");
         assertEquals(sub.texts().toString(), 2, sub.texts().stream().filter("Edit"::equals).count());
         edit.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
@@ -271,10 +271,14 @@ public class TaskLifeTest {
             }
             sub.idle();
         }
-        while ((sub.scrollTo("Edit") == null || sub.texts().stream().filter("Edit"::equals).count() != 1) && System.currentTimeMillis() < end) {
+        // The detail is opened again, as the list may still stand at its top after the stage's reload.
+        sub.click("Back");
+        sub.click("Morning routine");
+        end = System.currentTimeMillis() + 30_000;
+        while (sub.scrollTo("Edit") != null && sub.texts().stream().filter("Edit"::equals).count() != 1 && System.currentTimeMillis() < end) {
             sub.idle();
         }
-        assertEquals(1, sub.texts().stream().filter("Edit"::equals).count());
+        assertEquals(sub.texts().toString(), 1, sub.texts().stream().filter("Edit"::equals).count());
         synchronized (server.store()) {
             assertEquals("Completed", task("Morning routine").stages.get(0).status);
             assertEquals("Pending", task("Morning routine").stages.get(1).status);
