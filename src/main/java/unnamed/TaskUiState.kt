@@ -53,8 +53,6 @@ data class TaskUiState(
     @JvmField val canCancelTask: Boolean = false,
     @JvmField val isAssignedToMe: Boolean = false,
     @JvmField val isAssignedByMe: Boolean = false,
-    @JvmField val relationshipConfig: RelationshipPointsConfigDto? = null,
-    @JvmField val memberRelationshipConfigs: Map<String?, RelationshipPointsConfigDto?> = emptyMap(),
     @JvmField val isActive: Boolean = false,
     @JvmField val isBusy: Boolean = false,
     @JvmField val showActions: Boolean = true,
@@ -125,6 +123,13 @@ data class TaskUiState(
 
     @JvmField
     val photoUploaded: Boolean = proofUploaded
+
+    /** The detail screen's points configs: the Sub's relationship's (loadPointsConfig), the Dom's by assignee (syncRelationshipSettings). */
+    @JvmField
+    val relationshipConfig: RelationshipPointsConfigDto? = pointsConfig
+
+    @JvmField
+    val memberRelationshipConfigs: Map<String?, RelationshipPointsConfigDto?> = pointsConfigByAssignee
 
     /** Whether the user can assign tasks: they are the dom of an active relationship (the task list's empty text). */
     @JvmField

@@ -19,6 +19,7 @@ import com.dorroro.android.data.models.CreateTaskRequest;
 import com.dorroro.android.data.models.CreateTaskStageRequest;
 import com.dorroro.android.data.models.GraceTokenGrantRequest;
 import com.dorroro.android.data.models.TaskConditions;
+import com.dorroro.android.data.models.UpdateRelationshipPointsConfigRequest;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -37,6 +38,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import standin.BackendServer;
 import unnamed.ApiConfig;
+import unnamed.PointsApi;
 import unnamed.RewardsApi;
 import unnamed.TaskApi;
 import unnamed.TaskEvidenceApi;
@@ -240,6 +242,26 @@ public class TaskLifeTest {
         AppDriver sub = openFromHome(pair.startAsSub(), "Dust");
         sub.waitFor("Assigned by: " + pair.domName);
         assertNull(sub.find("Assigned to: " + pair.subName));
+    }
+
+    /** The Dom has set Hard to 35 points and assigns a Hard task; the Dom's and the Sub's task detail show the 35 points. */
+    @Test
+    public void bothSeeTheConfiguredPointsOfATask() {
+        DomSubPair pair = DomSubPair.make();
+        pair.startAsDom().controller.pause().stop().destroy();
+        PointsApi points = DomSubPair.graph().api(PointsApi.class);
+        DomSubPair.call(c -> points.updatePointsConfig(new UpdateRelationshipPointsConfigRequest(pair.relationshipId, 2, 4, 35), c));
+        TaskApi tasks = DomSubPair.graph().api(TaskApi.class);
+        DomSubPair.call(c -> tasks.createTask(new CreateTaskRequest("Scrub floor", null, "Standard", pair.subId, null, null,
+                List.of(), null, null, null, null, false, false, null, List.of(), "Hard"), c));
+        assertEquals("Hard", task("Scrub floor").difficulty);
+        AppDriver dom = pair.startAsDom();
+        dom.openDrawer("Tasks");
+        dom.click("Scrub floor");
+        dom.waitFor("Difficulty: Hard \u00b7 35 pts");
+        dom.controller.pause().stop().destroy();
+        AppDriver sub = openFromHome(pair.startAsSub(), "Scrub floor");
+        sub.waitFor("Difficulty: Hard \u00b7 35 pts");
     }
 
     /** The Sub has started a task of two stages; on its detail the Sub completes the first, and the second stays pending. */
