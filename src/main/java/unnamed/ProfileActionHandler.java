@@ -25,13 +25,13 @@ public final class ProfileActionHandler implements vh2 {
         if (kind == 0) {
             String userId = (String) target.getValue();
             if (userId != null) {
-                UserActionContinuationKt.blockUser(viewModel, userId);
+                viewModel.blockUser(userId);
             }
         } else {
             PublicProfileDto profile = ((PublicProfileUiState) target.getValue()).profile;
             if (profile != null) {
                 if (kind == 1) {
-                    UserActionContinuationKt.blockUser(viewModel, profile.getUserId());
+                    viewModel.blockUser(profile.getUserId());
                 } else {
                     UserActionContinuationKt.unfriendUser(viewModel, profile.getUserId());
                 }

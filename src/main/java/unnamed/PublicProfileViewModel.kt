@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.ApiResponse
+import com.dorroro.android.data.models.BlockUserRequest
 import com.dorroro.android.data.models.PublicProfileDto
 import com.dorroro.android.data.models.ReportUserRequest
 import kotlinx.coroutines.flow.first
@@ -67,6 +68,28 @@ class PublicProfileViewModel(
             }
         }
     }
+
+    /** Blocks userId (the block dialog, the block after a report); blockSuccess then shows "<name> has been blocked.". */
+    fun blockUser(userId: String) {
+        uiState.value = withBlock(uiState.value, true, null, 0x7FFDF)
+        viewModelScope.launch {
+            try {
+                val response = blockRepository.blockUser(BlockUserRequest(userId))
+                uiState.value = if (response.isSuccessful) {
+                    withBlock(uiState.value, false, null, 0x7FF9F)
+                } else {
+                    withBlock(uiState.value, false, "Failed to block user.", 0x7FDDF)
+                }
+            } catch (e: Exception) {
+                uiState.value = withBlock(uiState.value, false, ErrorMessages.describe(e), 0x7FDDF)
+            }
+        }
+    }
+
+    // The mask's clear bits take isBlocking and actionError, and with 0x40 clear set blockSuccess (PublicProfileUiState.copy).
+    private fun withBlock(s: PublicProfileUiState, isBlocking: Boolean, actionError: String?, mask: Int) =
+        PublicProfileUiState.copy(s, null, null, isBlocking, false, false, actionError, null, false, null, false, false,
+            null, null, false, null, mask)
 
     private fun withReport(s: PublicProfileUiState, isReporting: Boolean, reportSuccess: Boolean, actionError: String?) =
         PublicProfileUiState(s.isLoading, s.profile, s.error, s.baseUrl, s.currentUserId, s.isBlocking, s.blockSuccess,

@@ -200,7 +200,7 @@ public class SafetyTest {
         }
     }
 
-    /** The sub blocks two friends from their public profiles, finds both under Blocked users and unblocks one. */
+    /** The sub blocks two friends from their public profiles (each shows it has been blocked), finds both under Blocked users and unblocks one. */
     @Test
     public void subBlocksTwoUsersAndUnblocksOne() {
         Store.User first = user("Dom");
@@ -227,6 +227,7 @@ public class SafetyTest {
             app.waitFor("Block " + friend.displayName + "?");
             app.clickButton("Block");
             waitUntil(app, () -> blocked(me).contains(friend.id));
+            app.waitFor(friend.displayName + " has been blocked.");
             app.controller.pause().stop().destroy();
         }
         assertEquals(List.of(first.id, second.id), blocked(me));
