@@ -309,9 +309,9 @@ public final class ComposeLambda implements Function2 {
                     composer11.skipToGroupEnd();
                     return unit;
                 }
-                // The contact list is read from the current state value on every run, so a new
+                // The invites are read from the current state value on every run, so a new
                 // state shows the new list on the next recomposition.
-                Iterator<SafetyContactDto> it2 = ((List<SafetyContactDto>) ((SafetyContactsUiState) mutableState26.getValue()).contacts).iterator();
+                Iterator<SafetyContactDto> it2 = ((List<SafetyContactDto>) ((SafetyContactsUiState) mutableState26.getValue()).requests).iterator();
                 while (it2.hasNext()) {
                     SafetyContactDto next = it2.next();
                     String str6 = next.getContactUserDisplayName();
@@ -350,9 +350,9 @@ public final class ComposeLambda implements Function2 {
                     composer13.skipToGroupEnd();
                     return unit;
                 }
-                // Lays out the edit and remove buttons in a row with 8 dp spacing, aligned
-                // top-end, using the same manual node steps as case 8.
-                RowMeasureResult rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new PaddingModifier(8.0f, true, new CoroutineErrors(6)), AlignmentCompanion.topEnd, composer13, 6);
+                // Lays out the decline and accept buttons in a row with 8 dp spacing, aligned
+                // to the top, using the same manual node steps as case 8.
+                RowMeasureResult rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new PaddingModifier(8.0f, true, new CoroutineErrors(6)), AlignmentCompanion.top, composer13, 6);
                 int keyHash2 = Long.hashCode(composer13.compositeKeyHash);
                 CompositionContext localMap2 = composer13.currentCompositionLocalMap();
                 ModifierChain composedModifier2 = AppContext.composedModifier(composer13, ModifierCompanion.INSTANCE);
@@ -370,7 +370,7 @@ public final class ComposeLambda implements Function2 {
                 ComposerUpdater.initNode(composer13, ComposeUiNode.setNoOp);
                 ComposerUpdater.set(ComposeUiNode.setModifier, composer13, composedModifier2);
                 // Both buttons are keyed on the same controller and contact. They differ only in
-                // the mode passed to SafetyContactAction: 0 for edit, 1 for remove.
+                // the mode passed to SafetyContactAction: 0 declines, 1 accepts.
                 boolean changed8 = composer13.changed(safetyContactsController2) | composer13.changed(safetyContactDto2);
                 Object rememberedValue10 = composer13.rememberedValue();
                 if (changed8 || rememberedValue10 == ComposerSentinels.EMPTY) {

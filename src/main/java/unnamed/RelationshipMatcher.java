@@ -89,9 +89,9 @@ public final class RelationshipMatcher {
     public static final lw0 BUTTON_CONTENT = RelationshipMatcher.buttonLabel("Release", -297315506);
     public static final lw0 DIALOG_ICON = RelationshipMatcher.label("Release", 1857293310);
 
-    // A safety contact's edit and remove buttons (ComposeLambda case 15).
-    public static final lw0 editIcon = RelationshipMatcher.buttonLabel("Edit", -1003760581);
-    public static final lw0 removeIcon = RelationshipMatcher.buttonLabel("Remove", 1512098470);
+    // A safety contact invite's decline and accept buttons (ComposeLambda case 15).
+    public static final lw0 editIcon = RelationshipMatcher.buttonLabel("Decline", -1003760581);
+    public static final lw0 removeIcon = RelationshipMatcher.buttonLabel("Accept", 1512098470);
 
     // The safety contacts list's rows (DispatchLambda3 kind 1): the requests' header, the first load, no contacts.
     public static final lw0 requestsHeader = RelationshipMatcher.buttonLabel("Requests", 1102553201);

@@ -7,7 +7,7 @@ import com.dorroro.android.data.models.SafetyContactDto;
  * Variant 0 launches SafetyContactsJob with mode 1 for the contact id, other variants with mode 0,
  * through rg7.w on the controller.
  */
-public final class SafetyContactAction implements vh2 {
+public final class SafetyContactAction implements Action {
     public final int variant;
     public final SafetyContactsController controller;
     public final SafetyContactDto contact;

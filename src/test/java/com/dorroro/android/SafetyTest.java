@@ -43,9 +43,33 @@ public class SafetyTest {
         server.stop();
     }
 
-    /** The stand-in's safety contacts (only the contacts test of this class makes any). */
+    /** The stand-in's safety contacts by email or phone (only the contacts test of this class makes any). */
     private static List<Store.SafetyContact> contacts() {
-        return new ArrayList<>(server.store().safetyContacts.values());
+        synchronized (server.store()) {
+            List<Store.SafetyContact> found = new ArrayList<>(server.store().safetyContacts.values());
+            found.removeIf(contact -> contact.contactUserId != null);
+            return found;
+        }
+    }
+
+    /** A pending invite in the stand-in from the owner to the invited user, as the owner's add form makes one. */
+    private static Store.SafetyContact invite(String ownerId, String invitedId) {
+        synchronized (server.store()) {
+            Store.SafetyContact contact = new Store.SafetyContact();
+            contact.ownerId = ownerId;
+            contact.name = "Invite";
+            contact.escalationTimeoutMinutes = 30;
+            contact.contactUserId = invitedId;
+            contact.inviteStatus = "Pending";
+            server.store().safetyContacts.put(contact.id, contact);
+            return contact;
+        }
+    }
+
+    private static String status(Store.SafetyContact contact) {
+        synchronized (server.store()) {
+            return contact.inviteStatus;
+        }
     }
 
     /** Idles until the condition holds (the calls run on other threads); fails after thirty seconds. */
@@ -106,6 +130,29 @@ public class SafetyTest {
         waitUntil(app, () -> contacts().size() == 1 && app.find("Alex Doe") == null);
         assertEquals("Sam Roe", contacts().get(0).name);
         app.waitFor("Sam Roe");
+    }
+
+    /** The sub accepts their Dom's invite to be a safety contact, then declines another user's. */
+    @Test
+    public void subAcceptsOneContactInviteAndDeclinesAnother() {
+        DomSubPair pair = DomSubPair.make();
+        Store.User other = user("Dom");
+        Store.SafetyContact fromDom = invite(pair.domId, pair.subId);
+        Store.SafetyContact fromOther = invite(other.id, pair.subId);
+        String domInvite = pair.domName + " wants to add you as their safety contact";
+        String otherInvite = other.displayName + " wants to add you as their safety contact";
+        AppDriver app = pair.startAsSub();
+        app.openDrawer("Safety contact");
+        app.waitFor(otherInvite);
+        app.waitFor(domInvite);
+        app.clickButton("Accept");
+        waitUntil(app, () -> "Accepted".equals(status(fromDom)) && app.find(domInvite) == null);
+        app.waitFor(otherInvite);
+        assertEquals("Pending", status(fromOther));
+        app.clickButton("Decline");
+        waitUntil(app, () -> "Declined".equals(status(fromOther)) && app.find(otherInvite) == null);
+        app.waitFor("No safety contacts");
+        assertEquals("Accepted", status(fromDom));
     }
 
     /** The sub arms the session safety timer from the settings menu with a PIN typed twice (a mismatch is refused first). */

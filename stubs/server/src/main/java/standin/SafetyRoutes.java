@@ -140,13 +140,15 @@ final class SafetyRoutes {
         Json.ok(ctx, found);
     }
 
-    /** The pending invites to be the caller's safety contact. */
+    /** The pending invites to be the caller's safety contact; each names the inviter (the app reads it as the display name). */
     private synchronized void invites(Context ctx) {
         Store.User me = auth.me(ctx);
-        List<Store.SafetyContact> found = new ArrayList<>();
+        List<JsonObject> found = new ArrayList<>();
         for (Store.SafetyContact contact : store.safetyContacts.values()) {
             if (me.id.equals(contact.contactUserId) && "Pending".equals(contact.inviteStatus)) {
-                found.add(contact);
+                JsonObject invite = Json.GSON.toJsonTree(contact).getAsJsonObject();
+                invite.addProperty("contactUserDisplayName", store.user(contact.ownerId).displayName);
+                found.add(invite);
             }
         }
         Json.ok(ctx, found);

@@ -1289,7 +1289,7 @@ public final class Store {
     /** SafetyContactDto; ownerId is the user who named the contact. */
     public static final class SafetyContact {
         public final String id = newId();
-        transient String ownerId;
+        public transient String ownerId;
         public String name;
         public String email;
         public String phone;
