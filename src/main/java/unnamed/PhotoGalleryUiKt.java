@@ -639,7 +639,10 @@ public abstract class PhotoGalleryUiKt {
                 if (gallery == null || !gallery.isEmpty()) {
                     Iterator iterator = gallery.iterator();
                     while (iterator.hasNext()) {
-                        if (CommonUtils.areEqual(((PhotoDto) iterator.next()).getId(), photo.getId())) {
+                        PhotoDto current = (PhotoDto) iterator.next();
+                        if (CommonUtils.areEqual(current.getId(), photo.getId())) {
+                            // The card shows the reloaded copy (a like or an approval changed it).
+                            photo = current;
                             inGallery = true;
                             break;
                         }
