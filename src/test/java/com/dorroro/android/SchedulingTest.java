@@ -8,9 +8,11 @@ import android.content.Intent;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import com.dorroro.android.data.models.CreateGoalRequest;
 import com.dorroro.android.data.models.CreateRecurringTaskRuleRequest;
+import com.dorroro.android.data.models.CreateTaskRequest;
 import com.dorroro.android.data.models.CreateTemplateRequest;
 import java.time.LocalDate;
 import java.time.YearMonth;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -25,6 +27,7 @@ import standin.Store;
 import unnamed.ApiConfig;
 import unnamed.GoalApi;
 import unnamed.RecurringRuleApi;
+import unnamed.TaskApi;
 import unnamed.TemplateApi;
 
 /** The schedule (route scheduling, the app's "destination" start): its month calendar, recurring rules and blackouts. */
@@ -92,6 +95,33 @@ public class SchedulingTest {
         app.waitFor("Clothing check-in");
         app.click("Prev month");
         app.waitFor(title(YearMonth.now()));
+    }
+
+    /**
+     * The Dom's month shows a task they assigned on its day; the next month shows the daily rule's runs, one a day, and
+     * not the task; back on this month, the task's pill opens the task.
+     */
+    @Test
+    public void domOpensAssignedTaskFromCalendar() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver home = pair.startAsDom();
+        createRule(pair, "ChastityCheckIn", "Daily", null);
+        TaskApi tasks = DomSubPair.graph().api(TaskApi.class);
+        String dueAt = LocalDate.now().atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toString();
+        DomSubPair.call(c -> tasks.createTask(new CreateTaskRequest("Plank", null, "Standard", pair.subId, dueAt, null, List.of(), null,
+                null, null, null, false, false, null, List.of(), null), c));
+        AppDriver app = scheduling(home);
+        app.waitFor(title(YearMonth.now()));
+        app.waitFor("Plank");
+        app.click("Next month");
+        app.waitFor(title(YearMonth.now().plusMonths(1)));
+        // The rule's row says it once; the next month's days (28 at least) a run each.
+        waitUntil(app, () -> app.texts().stream().filter("Chastity check-in"::equals).count() >= 28);
+        assertNull(app.find("Plank"));
+        app.click("Prev month");
+        app.waitFor(title(YearMonth.now()));
+        app.click("Plank");
+        app.waitFor("Assigned to: " + pair.subName);
     }
 
     /** Clicks the day in the open date picker (its cells read as the whole date) and confirms it. */
