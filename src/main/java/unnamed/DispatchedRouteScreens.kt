@@ -4,7 +4,6 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -12,6 +11,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedButton
@@ -23,6 +23,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -36,15 +37,15 @@ import com.dorroro.android.data.models.RelationshipTrustSettingDto
 import kotlinx.coroutines.launch
 
 /**
- * The trust settings of the relationship [relationshipId] with [subName] (route
- * relationship_trust/{relationshipId}/{subName}, RelationshipSync.syncRelationship): loads the relationship and its
- * trust setting, shows them in the trust panel (a spinner until the setting is there); the Dom's change is saved
- * through TrustSettingsActions and the setting is read again once saved; the save's outcome shows above the panel.
+ * The route relationship_trust/{relationshipId}/{subName} (RelationshipSync.syncRelationship): loads the relationship
+ * [relationshipId] and its trust setting, and draws the first commit's trust section (ScreenSectionContent kind 9: a
+ * spinner until the setting is there, then the panel whose Save goes through TrustSettingsActions) under the sub's
+ * name; the setting is read again once saved, and the save's outcome shows above the section.
  */
 @Composable
 fun relationshipTrustScreen(relationshipId: String, subName: String, onBack: Any?, viewModel: TrustSettingsActions?) {
     val vm = viewModel ?: hiltViewModel<TrustSettingsActions>()
-    val state by vm.uiState.collectAsState()
+    val state = vm.uiState.collectAsState()
     var setting by remember { mutableStateOf<RelationshipTrustSettingDto?>(null) }
     var relationship by remember { mutableStateOf<RelationshipDto?>(null) }
     var loads by remember { mutableIntStateOf(0) }
@@ -57,24 +58,11 @@ fun relationshipTrustScreen(relationshipId: String, subName: String, onBack: Any
         }
     }
     val onSaved = remember { object : Action { override fun execute(): Any? { loads++; return null } } }
-    val onUpdate = remember(relationshipId) {
-        object : ValueHandler {
-            override fun handle(value: Any?): Any? {
-                vm.saveTrustSettings(relationshipId, value as TrustSettingsSaveRequest, onSaved)
-                return null
-            }
-        }
-    }
     routeFrame("Trust: $subName", onBack, emptyList()) { padding ->
-        val current = setting
-        val rel = relationship
-        if (current == null) {
-            Box(Modifier.fillMaxSize().padding(padding)) { CircularProgressIndicator() }
-        } else if (rel != null) {
-            Column(Modifier.fillMaxSize().padding(padding)) {
-                state.message?.let { Text(it, Modifier.padding(horizontal = 16.dp)) }
-                trustSettingsPanel(rel, current, rel.domId == state.currentUserId, state.saving, onUpdate, Modifier.fillMaxSize())
-            }
+        Column(Modifier.fillMaxSize().padding(top = padding.calculateTopPadding())) {
+            state.value.message?.let { Text(it, Modifier.padding(horizontal = 16.dp)) }
+            ScreenSectionContent(setting, relationship, vm, relationshipId, onSaved, StateBridge.of(state), 9)
+                .invoke(PaddingValuesBridge.of(PaddingValues(bottom = padding.calculateBottomPadding())), ComposerBridge.of(currentComposer), 0)
         }
     }
 }

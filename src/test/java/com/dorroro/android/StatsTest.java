@@ -5,12 +5,8 @@ import static org.junit.Assert.assertEquals;
 import com.dorroro.android.data.models.CompleteTaskRequest;
 import com.dorroro.android.data.models.CreateTaskRequest;
 import com.dorroro.android.data.models.SelfReportFailureRequest;
-import android.content.Intent;
-import android.os.Bundle;
-import androidx.navigation.NavController;
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -47,45 +43,36 @@ public class StatsTest {
         return app;
     }
 
-    /** Opens the kept record as a user does: home's day strip (under Pending tasks). */
-    private static AppDriver keptRecord(AppDriver app) {
-        app.scrollTo("Pending tasks (0)");
+    /** Opens the kept record as a user does: home's day strip (under Pending tasks), shown to a user with tasks of their own. */
+    private static AppDriver keptRecord(AppDriver app, int pending) {
+        app.scrollTo("Pending tasks (" + pending + ")");
         app.click(String.valueOf(java.time.LocalDate.now().getDayOfMonth()));
         return app;
     }
 
-    /**
-     * The kept record's route as a deep link: the Dom's home has no day strip (its Tasks section shows the user's own
-     * tasks, and the Dom has none), the strip being the record's one entry.
-     */
-    private static AppDriver keptRecordLink(AppDriver app) {
-        app.controller.pause().stop().destroy();
-        return AppDriver.start(new Intent(Intent.ACTION_MAIN)
-                .putExtra(NavController.KEY_DEEP_LINK_IDS, new int[] {0, "android-app://androidx.navigation/kept_record/{giveReceiveView}".hashCode()})
-                .putParcelableArrayListExtra(NavController.KEY_DEEP_LINK_ARGS, new ArrayList<>(List.of(new Bundle(), new Bundle()))));
-    }
-
-    /** A new task of the Dom for the Sub (the app's TaskApi, signed in as the Dom); its id. */
-    private static String assign(TaskApi api, DomSubPair pair, String title, String difficulty) {
+    /** A new task of the Dom for the assignee (the app's TaskApi, signed in as the Dom); its id. */
+    private static String assign(TaskApi api, String assigneeId, String title, String difficulty) {
         return DomSubPair.<retrofit2.Response<com.dorroro.android.data.models.ApiResponse<com.dorroro.android.data.models.TaskDto>>>call(
-                c -> api.createTask(new CreateTaskRequest(title, null, "Standard", pair.subId, null, null, List.of(), null, null, null, null,
+                c -> api.createTask(new CreateTaskRequest(title, null, "Standard", assigneeId, null, null, List.of(), null, null, null, null,
                         false, false, null, List.of(), difficulty), c)).body().getData().getId();
     }
 
     /**
      * The Dom gives four tasks and fails one; the Sub completes two (Easy 1 point, Hard 5) and self-reports one. The
      * Sub's stats (drawer: Stats) count them for the week and per day, the day opens its breakdown, the review
-     * (drawer: Review) sums the week, and the kept record (home's day strip) shows the points received; the Dom's shows them given.
+     * (drawer: Review) sums the week, and the kept record (home's day strip) shows the points received; the Dom's (the strip of the Dom's own task) shows them given.
      */
     @Test
     public void statsDayReviewAndKeptRecord() {
         DomSubPair pair = DomSubPair.make();
         AppDriver app = pair.startAsDom();
         TaskApi api = DomSubPair.graph().api(TaskApi.class);
-        String kneel = assign(api, pair, "Kneel", "Easy");
-        String lines = assign(api, pair, "Write lines", "Hard");
-        String run = assign(api, pair, "Run", "Medium");
-        String plank = assign(api, pair, "Plank", "Medium");
+        String kneel = assign(api, pair.subId, "Kneel", "Easy");
+        String lines = assign(api, pair.subId, "Write lines", "Hard");
+        String run = assign(api, pair.subId, "Run", "Medium");
+        String plank = assign(api, pair.subId, "Plank", "Medium");
+        // A task the Dom set themselves brings the day strip onto the Dom's home too.
+        assign(api, pair.domId, "Meditate", "Easy");
         DomSubPair.call(c -> api.failTask(run, new CompleteTaskRequest("late", false, null, null), c));
         app.controller.pause().stop().destroy();
 
@@ -115,12 +102,12 @@ public class StatsTest {
         app.waitFor("50%");
 
         app.controller.pause().stop().destroy();
-        app = keptRecord(pair.startAsSub());
+        app = keptRecord(pair.startAsSub(), 0);
         app.waitFor("Balance: 6");
         app.waitFor("Kneel");
         app.controller.pause().stop().destroy();
 
-        app = keptRecordLink(pair.startAsDom());
+        app = keptRecord(pair.startAsDom(), 1);
         app.click("Given");
         app.waitFor("Balance: 6");
         app.waitFor("Write lines");
