@@ -23,7 +23,7 @@ import unnamed.ApiConfig;
 
 /**
  * Safety (routes safety_contacts, session_safety_timer, blocked_users, escalations): the user's safety contacts, the
- * session safety timer, blocked users and escalations.
+ * session safety timer, blocked and reported users, escalations, the safe word and the safety flag's appeal.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -405,5 +405,63 @@ public class SafetyTest {
                     && app.find("Acknowledge") == null;
             }
         });
+    }
+
+    /** The sub reports a friend from their public profile with details, then declines to block them as well. */
+    @Test
+    public void subReportsAUserFromTheirProfile() {
+        Store.User friend = user("Dom");
+        Store.User me = user("Sub");
+        synchronized (server.store()) {
+            Store.FriendRequest request = new Store.FriendRequest(friend.id, me.id);
+            request.status = "Accepted";
+            server.store().friendRequests.add(request);
+            JsonObject fields = new JsonObject();
+            fields.addProperty("publicProfileEnabled", true);
+            server.store().profiles.put(friend.id, fields);
+        }
+        AppDriver app = AppDriver.start(new Intent(Intent.ACTION_MAIN).putExtra("type", "FriendRequestReceived"));
+        app.click(friend.displayName);
+        app.clickButton("Report");
+        app.waitFor("Report " + friend.displayName);
+        app.type("Details (optional)", "Keeps messaging after a no");
+        app.clickButton("Report");
+        app.waitFor("Block " + friend.displayName + " too?");
+        app.clickButton("Not now");
+        app.waitFor("Report submitted.");
+        synchronized (server.store()) {
+            Map<String, Object> report = server.store().reports.stream()
+                .filter(each -> me.id.equals(each.get("reporterId"))).findFirst().get();
+            assertEquals(friend.id, report.get("reportedUserId"));
+            assertEquals("Harassment", report.get("reason"));
+            assertEquals("Keeps messaging after a no", report.get("details"));
+        }
+        assertTrue(blocked(me).isEmpty());
+    }
+
+    /** The sub sees the safety flag on their account above the section bar and asks for its appeal with notes. */
+    @Test
+    public void subAppealsSafetyFlag() {
+        Store.User me = user("Sub");
+        Store.SafetyFlag flag = new Store.SafetyFlag();
+        synchronized (server.store()) {
+            flag.userId = me.id;
+            flag.userDisplayName = me.displayName;
+            flag.expiresAt = "2026-12-31";
+            server.store().safetyFlags.put(flag.id, flag);
+        }
+        AppDriver app = AppDriver.start();
+        app.waitFor("Your account is restricted until 2026-12-31.");
+        app.type("Appeal notes", "The report was a misunderstanding");
+        app.clickButton("Request appeal");
+        waitUntil(app, () -> {
+            synchronized (server.store()) {
+                return flag.appealRequestedAt != null && app.find("Appeal requested on " + flag.appealRequestedAt + ".") != null;
+            }
+        });
+        synchronized (server.store()) {
+            assertEquals("The report was a misunderstanding", flag.appealNotes);
+        }
+        assertTrue(app.find("Request appeal") == null);
     }
 }

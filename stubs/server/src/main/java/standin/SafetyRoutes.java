@@ -14,6 +14,7 @@ import java.util.List;
  * contact. Escalations: the events of a sub's safety timer (SafetyTimerRoutes), seen by the sub, the relationship's
  * Dom and the contact user; the sub and the Dom each acknowledge them. The safe word: a sub triggers it (with an
  * optional note) in each of their active relationships; the relationship's Dom acknowledges it, and either resolves it.
+ * A safety flag restricts a user's account; its user asks for an appeal once.
  */
 final class SafetyRoutes {
     private final Store store;
@@ -39,6 +40,37 @@ final class SafetyRoutes {
         server.post("api/safe-word/trigger", this::triggerSafeWord);
         server.post("api/safe-word/events/{id}/acknowledge", this::acknowledgeSafeWord);
         server.post("api/safe-word/events/{id}/resolve", this::resolveSafeWord);
+        server.get("api/safety/flag", this::flag);
+        server.post("api/safety/flag/appeal", this::appeal);
+    }
+
+    /** The caller's safety flag in force, or null data. */
+    private synchronized void flag(Context ctx) {
+        Json.ok(ctx, inForce(auth.me(ctx)));
+    }
+
+    /** One appeal a flag, with the user's optional notes. */
+    private synchronized void appeal(Context ctx) {
+        Store.SafetyFlag flag = inForce(auth.me(ctx));
+        if (flag == null) {
+            throw ApiError.notFound("SAFETY_FLAG_NOT_FOUND", "No safety flag is in force on your account.");
+        }
+        if (flag.appealRequestedAt != null) {
+            throw ApiError.conflict("APPEAL_ALREADY_REQUESTED", "An appeal was already requested.");
+        }
+        String notes = Json.str(Json.body(ctx), "notes");
+        flag.appealNotes = notes == null || notes.isBlank() ? null : notes.trim();
+        flag.appealRequestedAt = Json.now();
+        Json.ok(ctx, flag, "Appeal requested.");
+    }
+
+    private Store.SafetyFlag inForce(Store.User me) {
+        for (Store.SafetyFlag flag : store.safetyFlags.values()) {
+            if (me.id.equals(flag.userId) && flag.isInForce && flag.removedAt == null) {
+                return flag;
+            }
+        }
+        return null;
     }
 
     /** The safe words of one relationship, newest first: for its Dom and its sub. */

@@ -1264,11 +1264,27 @@ public final class Store {
         public final List<String> allowedUserIds = new ArrayList<>();
     }
 
-    // safety part (SafetyRoutes, SafetyTimerRoutes): safety contacts, session safety timers and escalation events, by id.
+    // safety part (SafetyRoutes, SafetyTimerRoutes): safety contacts, session safety timers, escalation events, safe words and safety flags, by id.
     public final Map<String, SafetyContact> safetyContacts = new LinkedHashMap<>();
     public final Map<String, SafetyTimer> safetyTimers = new LinkedHashMap<>();
     public final Map<String, Escalation> escalations = new LinkedHashMap<>();
     public final Map<String, SafeWordEvent> safeWordEvents = new LinkedHashMap<>();
+    public final Map<String, SafetyFlag> safetyFlags = new LinkedHashMap<>();
+
+    /** SafetyFlagDto: a restriction on a user's account after a report, in force until it expires or is removed. */
+    public static final class SafetyFlag {
+        public final String id = newId();
+        public String userId;
+        public String userDisplayName = "";
+        public String sourceReportId;
+        public final String createdAt = Json.now();
+        public String expiresAt;
+        public String removedAt;
+        public String removalNotes;
+        public String appealRequestedAt;
+        public String appealNotes;
+        public boolean isInForce = true;
+    }
 
     /** SafeWordEventDto: a sub's safe word in one relationship, acknowledged by its Dom and resolved by either. */
     public static final class SafeWordEvent {
