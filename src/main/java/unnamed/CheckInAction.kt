@@ -4,7 +4,7 @@ suspend fun CheckInRepository.requestCheckIn(checkInId: String) {
         try {
             val response = api.requestCheckIn(checkInId)
             if (response.status.isSuccess()) {
-                _state.value = _state.value.copy(message = "Check-in requested")
+                _state.value = _state.value.copy(statusMessage = "Check-in requested")
                 // Reloads only after a successful request. The fixed failure text ignores any body
                 // message.
                 refresh()
@@ -18,7 +18,7 @@ suspend fun CheckInRepository.markReviewed(checkInId: String) {
         try {
             val response = api.markReviewed(checkInId)
             if (response.status.isSuccess()) {
-                _state.value = _state.value.copy(message = "Marked reviewed")
+                _state.value = _state.value.copy(statusMessage = "Marked reviewed")
                 refresh()
             } else {
                 // Prefers the server's explanation when the response body carries one.

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The mood check-in screen's message dismissal (ComposeContentLambda2 case 9; kind 0 the reviewer's list, kind 1
- * the own card): clears the shown status message, or else the error message.
+ * The mood check-in screen's action (ComposeContentLambda2 case 9). Kind 0, the reviewer's list: Request Check-In asks
+ * the selected relationship's sub for a check-in. Kind 1, the own card: clears the shown status message, or else the
+ * error message.
  */
 public final class CheckInActionLambda implements Action {
     public final MutableState2 state;
@@ -19,7 +20,12 @@ public final class CheckInActionLambda implements Action {
 
     @Override
     public Object invoke() {
-        if (((RelationshipState) state.getValue()).statusMessage != null) {
+        String relationshipId = ((RelationshipState) state.getValue()).selectedRelationshipId;
+        if (kind == 0) {
+            if (relationshipId != null) {
+                viewModel.askForCheckIn(relationshipId);
+            }
+        } else if (((RelationshipState) state.getValue()).statusMessage != null) {
             viewModel.clearStatusMessage();
         } else {
             viewModel.clearErrorMessage();

@@ -11,7 +11,7 @@ import retrofit2.http.Path
 
 /**
  * Mood check-ins: the user's own (one a day; a second the same day updates it) and, for a Dom,
- * a relationship's, with flagged ones marked reviewed. The source has no interface for them; the
+ * a relationship's, with flagged ones marked reviewed and a check-in asked of its sub. The source has no interface for them; the
  * paths follow the style of the present ones.
  */
 interface MoodCheckInApi {
@@ -25,5 +25,9 @@ interface MoodCheckInApi {
     suspend fun getRelationshipCheckIns(@Path("relationshipId") relationshipId: String): Response<ApiResponse<List<MoodCheckInDto>>>
 
     @POST("api/mood-checkins/{id}/review")
-    suspend fun reviewCheckIn(@Path("id") id: String): Response<ApiResponse<MoodCheckInDto>>
+    suspend fun markReviewed(@Path("id") id: String): Response<ApiResponse<MoodCheckInDto>>
+
+    /** The Dom asks the relationship's sub for a check-in. */
+    @POST("api/mood-checkins/relationship/{relationshipId}/request")
+    suspend fun requestCheckIn(@Path("relationshipId") relationshipId: String): Response<ApiResponse<Any>>
 }

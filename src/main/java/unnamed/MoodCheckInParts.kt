@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
@@ -10,6 +11,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -56,7 +58,8 @@ class TodayCardLambda(
 /**
  * The reviewer's list (MoodCheckInScreens.checkInList): the sub picker (pickerOpen holds its menu; a pick hands the
  * relationship id to onSelect), the flagged check-ins not yet reviewed (each card's action hands its id to onReview),
- * the sub's check-ins (all relationships' when none is picked), then the own check-in of today or its editor.
+ * the sub's check-ins (all relationships' when none is picked), then the own check-in of today or its editor. Beside the
+ * picked sub, Request Check-In (IndexedComposeLambda 13) runs onRequest.
  */
 class CheckInListAction(
     private val showAll: Boolean,
@@ -68,26 +71,31 @@ class CheckInListAction(
     private val onSubmit: ComposableFunction,
     private val today: MoodCheckInDto?,
     private val onReview: SingleArgCallback,
-    @Suppress("unused") private val onDismiss: Action,
+    private val onRequest: Action,
 ) : SingleArgCallback {
     override fun invoke(p1: Any?): Any {
         val scope = p1 as LazyListScope
         if (state.relationships.isNotEmpty()) {
             scope.item {
-                Box {
-                    TextButton(onClick = { pickerOpen.value = true }) {
-                        Text(if (showAll || active == null) "All relationships" else active.subDisplayName)
-                    }
-                    DropdownMenu(expanded = pickerOpen.value == true, onDismissRequest = { pickerOpen.value = false }) {
-                        for (relationship in state.relationships) {
-                            DropdownMenuItem(
-                                text = { Text(relationship.subDisplayName) },
-                                onClick = {
-                                    pickerOpen.value = false
-                                    onSelect.invoke(relationship.id)
-                                },
-                            )
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Box {
+                        TextButton(onClick = { pickerOpen.value = true }) {
+                            Text(if (showAll || active == null) "All relationships" else active.subDisplayName)
                         }
+                        DropdownMenu(expanded = pickerOpen.value == true, onDismissRequest = { pickerOpen.value = false }) {
+                            for (relationship in state.relationships) {
+                                DropdownMenuItem(
+                                    text = { Text(relationship.subDisplayName) },
+                                    onClick = {
+                                        pickerOpen.value = false
+                                        onSelect.invoke(relationship.id)
+                                    },
+                                )
+                            }
+                        }
+                    }
+                    if (!showAll && active != null) {
+                        TextButton(onClick = { onRequest.invoke() }) { IndexedComposeLambda(13).invoke(this, ComposerBridge.of(currentComposer), 0) }
                     }
                 }
             }

@@ -11,6 +11,9 @@ import kotlinx.coroutines.launch
  * relationship's check-ins, whose flagged ones can be marked reviewed. The state is one flow
  * read as state (screens) and uiState (the submit action).
  */
+/** CheckInAction's name for the mood check-ins' view model. */
+typealias CheckInRepository = RelationshipViewModel4
+
 class RelationshipViewModel4(
     @JvmField val checkInApi: MoodCheckInApi,
     @JvmField val relationshipApi: RelationshipApi,
@@ -61,20 +64,19 @@ class RelationshipViewModel4(
     }
 
     fun reviewCheckIn(checkInId: String) {
-        viewModelScope.launch {
-            try {
-                val response = checkInApi.reviewCheckIn(checkInId)
-                if (response.isSuccessful && response.body()?.success == true) {
-                    uiState.value = uiState.value.copy(statusMessage = "Check-in marked as reviewed.")
-                    refreshHistoryAndStreak()
-                } else {
-                    uiState.value = uiState.value.copy(errorMessage = response.body()?.message ?: "Failed to review check-in")
-                }
-            } catch (e: Exception) {
-                uiState.value = uiState.value.copy(errorMessage = ErrorMessages.messageFor(e))
-            }
-        }
+        viewModelScope.launch { markReviewed(checkInId) }
     }
+
+    /** The Dom asks the relationship's sub to log a check-in (the reviewer list's Request Check-In). */
+    fun askForCheckIn(relationshipId: String) {
+        viewModelScope.launch { requestCheckIn(relationshipId) }
+    }
+
+    // The names CheckInAction's requests read (CheckInRepository is this view model).
+    val api: MoodCheckInApi get() = checkInApi
+    val _state: StateStore<RelationshipState> get() = uiState
+
+    suspend fun refresh() = refreshHistoryAndStreak()
 
     fun submitCheckIn(moodScore: Int, energy: Int, note: String?) {
         viewModelScope.launch { SubmitMoodCheckInAction(this@RelationshipViewModel4, moodScore, energy, note)() }

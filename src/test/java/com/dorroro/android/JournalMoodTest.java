@@ -302,4 +302,39 @@ public class JournalMoodTest {
             assertEquals(2, server.store().notifications.stream().filter(n -> n.userId.equals(pair.subId) && n.type.equals("MoodCheckInReviewed")).count());
         }
     }
+
+    /**
+     * The Dom asks the sub for a check-in from the mood screen (Request Check-In); the sub, told in the inbox, logs it
+     * and the Dom's mood screen lists it.
+     */
+    @Test
+    public void domRequestsCheckInSubAnswers() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver dom = pair.startAsDom();
+        dom.openDrawer("Mood & wellbeing");
+        dom.waitFor("No check-ins yet.");
+        dom.click("Request Check-In");
+        dom.waitFor("Check-in requested");
+        synchronized (server.store()) {
+            assertEquals(1, server.store().notifications.stream().filter(n -> n.userId.equals(pair.subId) && n.type.equals("MoodCheckInRequested")).count());
+        }
+        dom.controller.pause().stop().destroy();
+
+        AppDriver app = pair.startAsSub();
+        app.click("Notifications");
+        app.waitFor(pair.domName + " asked you to log a mood check-in");
+        app.controller.pause().stop().destroy();
+        app = pair.startAsSub();
+        app.openDrawer("Mood & wellbeing");
+        app.waitFor("How are you today?");
+        app.clickButton("Save");
+        waitUntil(app, () -> moods(pair.subId).size() == 1);
+        app.waitFor("Today's check-in");
+        app.controller.pause().stop().destroy();
+
+        dom = pair.startAsDom();
+        dom.openDrawer("Mood & wellbeing");
+        dom.waitFor("Mood 3/5 \u00b7 Energy 3/5");
+        assertEquals(pair.relationshipId, moods(pair.subId).get(0).get("relationshipId"));
+    }
 }

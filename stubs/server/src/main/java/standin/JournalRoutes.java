@@ -1,5 +1,5 @@
 // Part of the backend stand-in (stubs/server), not the app's real backend: the app's JournalApi, SharedCheckInApi and
-// MoodCheckInApi's review (HomeRoutes serves the check-ins themselves).
+// MoodCheckInApi's review and the Dom's request for a check-in (HomeRoutes serves the check-ins themselves).
 package standin;
 
 import com.google.gson.JsonElement;
@@ -43,6 +43,18 @@ final class JournalRoutes {
         server.post("api/relationships/{relationshipId}/shared-check-in/entries", this::addCheckInEntry);
         server.post("api/relationships/{relationshipId}/shared-check-in/request-update", this::requestUpdate);
         server.post("api/mood-checkins/{id}/review", this::review);
+        server.post("api/mood-checkins/relationship/{relationshipId}/request", this::requestCheckIn);
+    }
+
+    /** The relationship's Dom asks its sub to log a mood check-in: the sub is told. */
+    private void requestCheckIn(Context ctx) {
+        Store.User me = auth.me(ctx);
+        Store.Relationship relationship = store.related(me, ctx.pathParam("relationshipId"));
+        if (!me.id.equals(relationship.domId)) {
+            throw ApiError.forbidden("Only the sub's Dom asks for a check-in.");
+        }
+        store.push(relationship.subId, "MoodCheckInRequested", Map.of("requestedByDisplayName", me.displayName, "relationshipId", relationship.id));
+        Json.ok(ctx, null, "Check-in requested.");
     }
 
     /** The caller's own entries, or with a relationship id the entries of its sub that the caller may read. */
