@@ -4,15 +4,22 @@ import androidx.lifecycle.ViewModel
 import kotlin.coroutines.Continuation
 
 /**
- * Acknowledges all pending amendments (SuspendTask kind 10). Which id is pending and how the
- * screen reloads afterwards belong to the screen's own view model, which extends this one.
+ * Acknowledges all pending amendments of the contract route's relationship (SuspendTask kind 10, the sub's
+ * "Acknowledge all"). The contract route hands it the contract's view model: its loaded contract names the
+ * relationship and its pending amendments, and it loads again once they are acknowledged.
  */
-abstract class AmendmentsViewModel(@JvmField val amendmentsApi: AmendmentsApi) : ViewModel() {
+class AmendmentsViewModel(@JvmField val amendmentsApi: AmendmentsApi) : ViewModel() {
     @JvmField
     val state: UiStateFlow<Any?> = StateFlows.create(AmendmentsState(false, false, false, null, null, null, null))
 
-    /** The id whose amendments are pending, or null when none are; the continuation comes last. */
-    abstract fun pendingId(continuation: Continuation<in String?>): Any?
+    @JvmField
+    var contract: RelationshipSelector? = null
 
-    abstract fun reload()
+    /** The id whose amendments are pending, or null when none are; the continuation comes last. */
+    fun pendingId(@Suppress("UNUSED_PARAMETER") continuation: Continuation<in String?>): Any? =
+        contract?.state?.value?.contract?.takeIf { it.pendingAmendments.isNotEmpty() }?.relationshipId
+
+    fun reload() {
+        contract?.refresh()
+    }
 }

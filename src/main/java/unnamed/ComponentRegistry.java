@@ -13,7 +13,7 @@ public final class ComponentRegistry implements Injectable, ViewModelComponent {
    * Each field's number matches the index given to its ItemProvider in the constructor, so item12
    * is slot 12. A new field needs a matching constructor line with the next index.
    */
-  public final ItemProvider item0, item1, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11, item12, item13, item14, item15, item16, item17, item18, item19, item20, item21, item22, item23, item24, item25, item26, item27, item28, item29, item30, item31, item32, item33, item34, item35, item36, item37, item38, item39, item40, item41, item42, item43, item44, item45, item46, item47, item48, item49, item50, item51, item52, item53, item54, item55, item56, item57, item58, item59, item60, item61, item62, item63, item64, item65, item66, item67, item68, item69, item70, item71, item72, item73, item74, item75, item76, item77, item78, item79, item80, item81, item82, item83, item84, item85, item86, item87, item88, item89, item90, item91, item92, item93, item94, item95, item96, item97, item98;
+  public final ItemProvider item0, item1, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11, item12, item13, item14, item15, item16, item17, item18, item19, item20, item21, item22, item23, item24, item25, item26, item27, item28, item29, item30, item31, item32, item33, item34, item35, item36, item37, item38, item39, item40, item41, item42, item43, item44, item45, item46, item47, item48, item49, item50, item51, item52, item53, item54, item55, item56, item57, item58, item59, item60, item61, item62, item63, item64, item65, item66, item67, item68, item69, item70, item71, item72, item73, item74, item75, item76, item77, item78, item79, item80, item81, item82, item83, item84, item85, item86, item87, item88, item89, item90, item91, item92, item93, item94, item95, item96, item97, item98, item99;
 
   public final ComponentGraph component;
   public final SavedStateHandle scope;
@@ -25,7 +25,7 @@ public final class ComponentRegistry implements Injectable, ViewModelComponent {
     this.component = component;
     this.scope = scope;
     // Providers are created in index order, and each receives this registry before the constructor
-    // finishes. While item5 is being built, item6 to item98 are not yet assigned.
+    // finishes. While item5 is being built, item6 to item99 are not yet assigned.
     this.item0 = new ItemProvider(component, this, 0);
     this.item1 = new ItemProvider(component, this, 1);
     this.item2 = new ItemProvider(component, this, 2);
@@ -113,7 +113,7 @@ public final class ComponentRegistry implements Injectable, ViewModelComponent {
     this.item84 = new ItemProvider(component, this, 84);
     this.item85 = new ItemProvider(component, this, 85);
     this.item86 = new ItemProvider(component, this, 86);
-    // item98 is the last slot, so a constructed registry always holds exactly 99 providers in
+    // item99 is the last slot, so a constructed registry always holds exactly 100 providers in
     // final fields.
     this.item87 = new ItemProvider(component, this, 87);
     this.item88 = new ItemProvider(component, this, 88);
@@ -127,5 +127,6 @@ public final class ComponentRegistry implements Injectable, ViewModelComponent {
     this.item96 = new ItemProvider(component, this, 96);
     this.item97 = new ItemProvider(component, this, 97);
     this.item98 = new ItemProvider(component, this, 98);
+    this.item99 = new ItemProvider(component, this, 99);
   }
 }

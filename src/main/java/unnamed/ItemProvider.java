@@ -109,7 +109,8 @@ public final class ItemProvider implements Provider {
             CheckInViewModelScope.class,
             TrustSettingsActions.class,
             SceneCatalogueViewModel.class,
-            MediaLibraryViewModel.class
+            MediaLibraryViewModel.class,
+            AmendmentsViewModel.class
     };
 
     public final ComponentGraph graph;
@@ -229,6 +230,7 @@ public final class ItemProvider implements Provider {
             case 96: return new TrustSettingsActions(graph.api(RelationshipApi.class), graph.preferenceStore());
             case 97: return new SceneCatalogueViewModel((SessionManager) graph.sessionManagerProvider.get(), graph.api(SceneCatalogueApi.class));
             case 98: return new MediaLibraryViewModel(graph.api(MediaRepository.class), graph.api(RelationshipApi.class), graph.preferenceStore());
+            case 99: return new AmendmentsViewModel(graph.api(AmendmentsApi.class));
             default: throw new AssertionError(id);
         }
     }

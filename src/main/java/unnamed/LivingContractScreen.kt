@@ -26,7 +26,8 @@ import androidx.compose.ui.unit.dp
 /**
  * The contract route (RequestDispatcher 26): the top bar ("Living contract", FormLabelContent 3, with back, and the
  * sub's "Propose a term" or the Dom's "Add a term", FormLabelContent 6/7, which opens the rule or the ritual form),
- * the contract's pending amendments (the sub acknowledges each: ActionRunner 19), the Dom's pending term proposals
+ * the contract's pending amendments (the sub acknowledges each: ActionRunner 19, or all at once: AmendmentsViewModel's
+ * SuspendTask 10 under ActionHandler 12's "Acknowledge all"), the Dom's pending term proposals
  * (ScreenContentLambda4 0: accept or reject), then the first commit's contract body (VoteOptionsContent 0: the open
  * forms, the proposals, proposed rituals, rules, recurring items, rituals, documents, limits and history).
  */
@@ -37,6 +38,8 @@ fun livingContractScreen(onBack: Any?, viewModel: ContractsViewModel?) {
     val terms = viewModel ?: hiltViewModel<ContractsViewModel>()
     val uiState = StateBridge.of(vm.state.collectAsState())
     val termsState = terms.state.collectAsState()
+    val amendments = hiltViewModel<AmendmentsViewModel>().also { it.contract = vm }
+    val amendmentsState = amendments.state.collectAsState().value as AmendmentsState
     // The rule form (open, title, description), the ritual form's, the history's expanded flag and the term menu.
     val states = remember { listOf<Any?>(false, "", "", false, "", "", false, false).map { StateBridge.mutableStateOf<Any?>(it) } }
     val menu = states[7]
@@ -60,8 +63,12 @@ fun livingContractScreen(onBack: Any?, viewModel: ContractsViewModel?) {
     }) { padding ->
         Column(Modifier.padding(padding)) {
             (state.error ?: termsState.value.error)?.let { Text(it, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
-            (state.successMessage ?: termsState.value.successMessage)?.let { Text(it, Modifier.padding(horizontal = 16.dp)) }
+            (state.successMessage ?: termsState.value.successMessage ?: amendmentsState.error ?: amendmentsState.message)?.let { Text(it, Modifier.padding(horizontal = 16.dp)) }
             if (!vm.isDom) {
+                if (state.contract?.pendingAmendments.orEmpty().isNotEmpty()) {
+                    TextButton(onClick = { CoroutineLaunch.launch(ViewModelScopes.of(amendments), null, null, SuspendTask(amendments, null, 10), 3) },
+                        Modifier.padding(horizontal = 8.dp)) { ActionHandler(12).invoke(this, ComposerBridge.of(currentComposer), 0) }
+                }
                 for (amendment in state.contract?.pendingAmendments.orEmpty()) {
                     Text("${amendment.changeType}: ${amendment.summary}", Modifier.padding(horizontal = 16.dp))
                     TextButton(onClick = { ActionRunner(vm, 19, amendment).execute() }, Modifier.padding(horizontal = 8.dp)) {

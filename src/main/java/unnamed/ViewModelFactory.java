@@ -70,7 +70,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 // 99 matches the number of put calls below. Keep them in step when entries are
                 // added or removed.
                 Preconditions.checkArgument(99 >= 0, "expectedSize");
-                KeyedMapBuilder builder = new KeyedMapBuilder(99, 6);
+                KeyedMapBuilder builder = new KeyedMapBuilder(100, 6);
                 builder.put("unnamed.AccountHeaderViewModel", entries.item0);
                 builder.put("unnamed.AftercareNeedViewModel", entries.item1);
                 builder.put("unnamed.AllowedUsersViewModel", entries.item2);
@@ -170,6 +170,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 builder.put("unnamed.TrustSettingsActions", entries.item96);
                 builder.put("unnamed.SceneCatalogueViewModel", entries.item97);
                 builder.put("unnamed.MediaLibraryViewModel", entries.item98);
+                builder.put("unnamed.AmendmentsViewModel", entries.item99);
 
                 // p is null when the requested class's name has no entry in the map.
                 Provider p = (Provider) builder.build().get(args.getName());

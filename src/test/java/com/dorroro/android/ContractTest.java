@@ -112,6 +112,22 @@ public class ContractTest {
         assertEquals(2, amendments(pair.relationshipId, "Pending"));
     }
 
+    /** The sub acknowledges the contract's three amendments at once (Acknowledge all); none waits after the reload. */
+    @Test
+    public void subAcknowledgesAllAmendments() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver home = pair.startAsDom();
+        domTerms(pair);
+        home.controller.pause().stop().destroy();
+        AppDriver app = subContract(pair);
+        app.waitFor("Added: Rule: Ask before sweets");
+        app.click("Acknowledge all");
+        waitUntil(app, () -> amendments(pair.relationshipId, "Acknowledged") == 3);
+        app.waitFor("All amendments acknowledged");
+        waitUntil(app, () -> app.find("Acknowledge all") == null && app.find("Acknowledge") == null);
+        assertEquals(0, amendments(pair.relationshipId, "Pending"));
+    }
+
     /** The sub proposes two rules (an empty title can't be sent); the Dom accepts one, rejects the other, adds one. */
     @Test
     public void subProposesDomAnswersAndAdds() {

@@ -1,5 +1,5 @@
 // Part of the backend stand-in (stubs/server), not the app's real backend: the app's TermApi (the living contract,
-// its proposed terms and amendments), RelationshipDocumentApi and PermissionRequestApi's answers (HomeRoutes serves
+// its proposed terms and amendments) and AmendmentsApi, RelationshipDocumentApi and PermissionRequestApi's answers (HomeRoutes serves
 // the asking and the list).
 package standin;
 
@@ -36,6 +36,7 @@ final class ContractRoutes {
         server.get("api/relationships/{relationshipId}/terms", this::terms);
         server.post("api/relationships/{relationshipId}/terms/{termId}/respond", this::respond);
         server.post("api/relationships/{relationshipId}/amendments/{amendmentId}/acknowledge", this::acknowledgeAmendment);
+        server.post("api/relationships/{relationshipId}/amendments/acknowledge", this::acknowledgeAllAmendments);
         server.get("api/relationship-documents", ctx -> {
             Store.User me = auth.me(ctx);
             Store.Relationship relationship = store.related(me, ctx.queryParam("relationshipId"));
@@ -181,6 +182,25 @@ final class ContractRoutes {
             }
         }
         throw ApiError.notFound("AMENDMENT_NOT_FOUND", "That amendment doesn't exist.");
+    }
+
+    /** The sub acknowledges every pending amendment of the contract at once. */
+    private void acknowledgeAllAmendments(Context ctx) {
+        Store.User me = auth.me(ctx);
+        Store.Relationship relationship = store.related(me, ctx.pathParam("relationshipId"));
+        if (!me.id.equals(relationship.subId)) {
+            throw ApiError.forbidden("Only the sub acknowledges the contract's amendments.");
+        }
+        int count = 0;
+        for (Map<String, Object> amendment : store.amendments) {
+            if (relationship.id.equals(amendment.get("relationshipId")) && "Pending".equals(amendment.get("status"))) {
+                amendment.put("status", "Acknowledged");
+                amendment.put("acknowledgedByName", me.displayName);
+                amendment.put("acknowledgedAt", Json.now());
+                count++;
+            }
+        }
+        Json.ok(ctx, null, count + " amendments acknowledged.");
     }
 
     /** The sub's rule and ritual requests, newest first: pending, accepted or rejected. */
