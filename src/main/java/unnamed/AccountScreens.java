@@ -4542,6 +4542,7 @@ public abstract class AccountScreens {
     public static final ArrangementBridge top = ov3.c;
     public static final ArrangementBridge start = ov3.a;
     public static final ArrangementBridge spaceBetween = ov3.g;
+    public static final ArrangementBridge g = ov3.g;
 
     /** The gallery's upload card's two text fields above its photo buttons (SectionLambda2 variant 2): a photo's caption and tags. */
     public static final lw0 firstFieldLabel = RelationshipMatcher.label("Caption", -1745139187);

@@ -156,6 +156,11 @@ public final class CollectionUtils {
         return qf1.V(modifier, all);
     }
 
+    /** Modifier.padding(all) (the pending documents' card). */
+    public static ModifierBridge V(Object modifier, float all) {
+        return qf1.V(modifier, all);
+    }
+
     /** Modifier.padding(start, top, end, bottom) with `$default` bits. */
     public static ModifierBridge padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return Paddings.padding((androidx.compose.ui.Modifier) modifier, start, top, end, bottom, defaults);

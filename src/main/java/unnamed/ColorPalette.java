@@ -44,6 +44,11 @@ public final class ColorPalette {
         return BasicTextBridge.colorWithAlpha(alpha, color);
     }
 
+    /** withAlpha under the name the pending documents' card reads it by. */
+    public static long b(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
     /** The vector paths' default fill type under the name the member-remove icon reads it by (ContentLambda5). */
     public static final int a = DEFAULT;
 }

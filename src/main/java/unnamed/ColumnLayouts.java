@@ -14,6 +14,10 @@ public final class ColumnLayouts {
         return LayoutPolicyBridge.column(arrangement, alignment, composer);
     }
 
+    public static MeasurePolicyBridge a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicyBridge.column(arrangement, alignment, composer);
+    }
+
     private ColumnLayouts() {
     }
 }

@@ -57,7 +57,7 @@ class RowScopeBridge(@JvmField val real: RowScope) : RowScope, mj5, ActionScope,
 }
 
 /** The app's Column scope names over the library's ColumnScope. */
-class ColumnScopeBridge(@JvmField val real: ColumnScope) : ColumnScope, ct0, CardScope, CardColumnScope, SectionScope, ColumnContentScope, unnamed.ColumnScope, ComposeScope, DialogScope {
+class ColumnScopeBridge(@JvmField val real: ColumnScope) : ColumnScope, ct0, CardScope, CardColumnScope, SectionScope, ColumnContentScope, unnamed.ColumnScope, ComposeScope, DialogScope, ContentColorAlphaNode {
     override fun Modifier.weight(weight: Float, fill: Boolean): ModifierBridge =
         of(with(real) { realModifier(this@weight).weight(weight, fill) })
 

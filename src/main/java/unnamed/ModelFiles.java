@@ -7,6 +7,11 @@ public final class ModelFiles {
     private ModelFiles() {
     }
 
+    /** CardDefaults.cardColors(containerColor) (the pending documents' card). */
+    public static androidx.compose.material3.CardColors o(long containerColor, Composer composer) {
+        return ContainerBridge.cardColors(containerColor, composer.real(), 0);
+    }
+
     /** A feed post's comment count icon (LambdaFunction4Adapter kind 4). */
     public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
         return IconBridge.placeholderIcon("Comment");

@@ -70,7 +70,7 @@ public final class PendingDocumentsContent implements ComposableFunction {
                         Object next = arrayList.get(index);
                         index++;
                         RelationshipDocumentDto relationshipDocumentDto = (RelationshipDocumentDto) next;
-                        FillSizeModifier fillModifier = SizeKt.a;
+                        ModifierBridge fillModifier = SizeKt.a;
                         ModifierResult rowPolicy = RowLayouts.a(AccountScreens.g, AlignmentCompanion.x, composer, 54);
                         int hashCode2 = Long.hashCode(composer.T);
                         LocalValuesMap locals2 = composer.l();

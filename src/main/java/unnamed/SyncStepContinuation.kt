@@ -18,6 +18,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
@@ -26,7 +27,7 @@ import com.dorroro.android.data.models.RelationshipDocumentDto
 
 /**
  * The relationship documents' list (kind 4, RelationshipScreens through ScreenContentLambda2 case 2): the documents
- * waiting for the user's acknowledgement first (each with its Acknowledge button, DocumentAction kind 1), then every
+ * waiting for the user's acknowledgement first (PendingDocumentsContent 1: each with its Acknowledge, DocumentAction kind 1), then every
  * document of the relationship (a tap shows it through the viewed document; the Dom's Edit opens the edit dialog
  * through the selected document, its title and description in the two inputs; Deactivate or Activate runs ActionCoroutine
  * kind 4).
@@ -55,11 +56,9 @@ class SyncStepContinuation(
             list.item { NewDocumentForm() }
         }
         if (pendingDocuments.isNotEmpty()) {
-            list.item { SectionTitle("Waiting for your acknowledgement") }
-            list.items(pendingDocuments, key = { "pending-" + it.id }) { document ->
-                DocumentRow(document, {}) {
-                    TextButton({ DocumentAction(viewModel, document, 1).run() }) { Text("Acknowledge") }
-                }
+            // The first commit's pending acknowledgements card: each document's Acknowledge runs DocumentAction 1.
+            list.item {
+                PendingDocumentsContent(ArrayList(pendingDocuments), viewModel, 1).invoke(LazyItemScopeBridge(this), ComposerBridge.of(currentComposer), 0)
             }
         }
         if (documents.isEmpty()) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.dorroro.android.data.models.CreateRelationshipDocumentRequest;
 import com.dorroro.android.data.models.CreateRuleRequest;
+import com.dorroro.android.data.models.UpdateRelationshipDocumentRequest;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -300,15 +301,46 @@ public class ContractTest {
         home.controller.pause().stop().destroy();
         AppDriver app = pair.startAsSub();
         app.openDrawer("Agreements");
-        app.waitFor("Waiting for your acknowledgement");
+        app.waitFor("Pending acknowledgements");
         for (int done = 1; done <= 2; done++) {
             app.click("Acknowledge");
             int count = done;
+            // The list reloads without the acknowledged document before the next click.
             waitUntil(app, () -> server.store().documents.stream().filter(d -> d.relationshipId.equals(pair.relationshipId)
-                    && d.acknowledgedBy.contains(pair.subId)).count() == count);
+                    && d.acknowledgedBy.contains(pair.subId)).count() == count
+                    && java.util.Collections.frequency(app.texts(), "Acknowledge") == 2 - count);
         }
-        waitUntil(app, () -> app.find("Waiting for your acknowledgement") == null);
+        waitUntil(app, () -> app.find("Pending acknowledgements") == null);
         app.waitFor("Morning routine");
+    }
+
+    /**
+     * The Dom edits an acknowledged document: its new version waits in the sub's pending acknowledgements again (the
+     * other, unchanged, does not), and the sub acknowledges it there.
+     */
+    @Test
+    public void subAcknowledgesNewVersion() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver home = pair.startAsDom();
+        twoDocuments(pair);
+        synchronized (server.store()) {
+            server.store().documents.forEach(d -> d.acknowledgedBy.add(pair.subId));
+        }
+        Store.Document routine = server.store().documents.stream().filter(d -> d.title.equals("Morning routine")
+                && d.relationshipId.equals(pair.relationshipId)).findFirst().orElseThrow();
+        RelationshipDocumentApi documents = DomSubPair.graph().api(RelationshipDocumentApi.class);
+        DomSubPair.call(c -> documents.updateDocument(routine.id, new UpdateRelationshipDocumentRequest("Evening routine", "Wind down"), c));
+        assertEquals(2, routine.currentVersionNumber);
+        home.controller.pause().stop().destroy();
+        AppDriver app = pair.startAsSub();
+        app.openDrawer("Agreements");
+        app.waitFor("Pending acknowledgements");
+        assertEquals(2, java.util.Collections.frequency(app.texts(), "Evening routine"));
+        assertEquals(1, java.util.Collections.frequency(app.texts(), "House agreement"));
+        app.click("Acknowledge");
+        waitUntil(app, () -> routine.acknowledgedBy.contains(pair.subId));
+        waitUntil(app, () -> app.find("Pending acknowledgements") == null);
+        app.waitFor("Routine \u00b7 version 2");
     }
 
     private static long documentsOf(DomSubPair pair) {
