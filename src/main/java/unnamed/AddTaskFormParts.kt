@@ -11,11 +11,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
@@ -34,7 +36,8 @@ import com.dorroro.android.data.models.RelationshipDto
  * hands the request to DurationTaskViewModel.startTask; its "Task created" closes the screen (TaskFormEffect) and
  * its error shows in the screen's snackbar (ErrorEffect). The launcher and the picked reference image are the
  * screen's; the create request carries no image, so the body does not offer one. A refusal for the sub's blackout
- * offers Override & Assign with a reason, a soft limit Confirm & Assign (the request's overrideBlackout, confirmSoftLimit).
+ * offers Override & Assign with a reason, a soft limit Confirm & Assign or Cancel (the request's overrideBlackout,
+ * confirmSoftLimit). The kink checklist link is CreateTaskForm's picker (ChecklistMenuContent, items by category).
  */
 @Composable
 fun addTaskForm(
@@ -50,6 +53,9 @@ fun addTaskForm(
     var dueAt by remember { mutableStateOf("") }
     var assigneeId by remember { mutableStateOf<String?>(null) }
     var overrideReason by remember { mutableStateOf("") }
+    val checklistItem = remember { z37.r<Any?>(null) }
+    val checklistMenu = remember { z37.r<Any?>(false) }
+    LaunchedEffect(Unit) { viewModel.loadChecklistItems() }
     val create = { confirmSoftLimit: Boolean, overrideBlackout: Boolean ->
         assigneeId?.let { id ->
             viewModel.startTask(
@@ -59,6 +65,7 @@ fun addTaskForm(
                     assignedToId = id,
                     dueAt = dueAt.trim().ifBlank { null },
                     conditions = null,
+                    kinkChecklistItemId = checklistItem.value as String?,
                     confirmSoftLimit = confirmSoftLimit,
                     overrideBlackout = overrideBlackout,
                     blackoutOverrideReason = overrideReason.trim().ifBlank { null },
@@ -83,6 +90,9 @@ fun addTaskForm(
         }
         OutlinedTextField(dueAt, { dueAt = it }, Modifier.fillMaxWidth(), label = { Text("Due (optional, e.g. 2025-01-31T18:00:00Z)") },
             singleLine = true)
+        exposedDropdown(checklistMenu.value == true, { open: Boolean -> checklistMenu.value = open }, null,
+            ChecklistMenuContent(ui.checklistItems.firstOrNull { it.id == checklistItem.value }, checklistMenu,
+                ui.checklistItems.groupBy { it.category }, checklistItem, 1), 0)
         Button(
             onClick = { create(false, false) },
             enabled = title.isNotBlank() && assigneeId != null && !ui.isSaving,
@@ -104,6 +114,7 @@ fun addTaskForm(
                 Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     Text(ErrorCodes.messages["SOFT_LIMIT_WARNING"] as String? ?: refusal.message.orEmpty())
                     Button(onClick = { create(true, false) }, modifier = Modifier.fillMaxWidth()) { Text("Confirm & Assign") }
+                    TextButton(onClick = { viewModel.uiState.value = viewModel.uiState.value.copy(createRefusal = null) }) { Text("Cancel") }
                 }
             }
         }

@@ -336,6 +336,18 @@ class DurationTaskViewModel(
         }
     }
 
+    /** Loads the kink checklist's items for the add-task form's link; a failure leaves none to pick. */
+    suspend fun loadChecklistItems() {
+        try {
+            val response = kinkChecklistApi.getChecklistItems()
+            if (response.isSuccessful) {
+                _uiState.value = _uiState.value.copy(checklistItems = response.body()?.data.orEmpty())
+            }
+        } catch (e: Exception) {
+            // Failures leave the list as it was.
+        }
+    }
+
     /** Keeps the points config of a Dom relationship under its sub, the assignee of its tasks. */
     suspend fun syncRelationshipSettings(relationship: RelationshipDto) {
         try {

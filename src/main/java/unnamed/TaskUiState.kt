@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dorroro.android.data.models.GraceTokenBalanceDto
+import com.dorroro.android.data.models.KinkChecklistItemDto
 import com.dorroro.android.data.models.RelationshipPointsConfigDto
 import com.dorroro.android.data.models.TaskDto
 
@@ -65,6 +66,8 @@ data class TaskUiState(
     @JvmField val navigationEvent: String? = null,
     /** The create call's refusal (its code and message): a blackout to override, a soft limit to confirm. */
     @JvmField val createRefusal: ApiErrorBody? = null,
+    /** The kink checklist's items, which the add-task form links a task to (DurationTaskViewModel.loadChecklistItems). */
+    @JvmField val checklistItems: List<KinkChecklistItemDto> = emptyList(),
 ) {
     companion object {
         /**

@@ -15,12 +15,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import com.dorroro.android.data.models.CreateBlackoutPeriodRequest;
+import com.dorroro.android.data.models.CreateLimitRequest;
 import com.dorroro.android.data.models.RequestTaskRequest;
 import java.time.Duration;
 import java.time.Instant;
 import standin.BackendServer;
 import standin.Store;
 import unnamed.ApiConfig;
+import unnamed.LimitsApi;
 import unnamed.RecurringRuleApi;
 import unnamed.TaskApi;
 
@@ -185,6 +187,38 @@ public class TasksTest {
         Store.Task cage = awaitTask(app, "Clean the cage");
         assertEquals("Assigned", cage.status);
         assertEquals(pair.subId, cage.assignedToId);
+        app.controller.pause().stop().destroy();
+    }
+
+    /**
+     * The Sub has a soft limit on Spanking: the Dom's task linked to that checklist item is refused with the warning
+     * and nothing is stored; Cancel closes the warning, and Confirm & Assign then assigns the task with its link.
+     */
+    @Test
+    public void domConfirmsATaskOnASoftLimit() {
+        DomSubPair pair = DomSubPair.make();
+        LimitsApi limits = DomSubPair.graph().api(LimitsApi.class);
+        pair.startAsSub().controller.pause().stop().destroy();
+        DomSubPair.call(c -> limits.createLimit(new CreateLimitRequest("Go easy", null, "Soft", "kc-spanking"), c));
+        AppDriver app = pair.startAsDom();
+        app.openDrawer("Tasks");
+        app.click("Add");
+        app.waitFor("Assign to");
+        clickRadio(app, pair.subName);
+        app.type("Title", "Ten strokes");
+        app.click("Kink checklist item (optional)");
+        app.click("Impact: Spanking");
+        app.waitFor("Spanking");
+        app.click("Create");
+        app.waitFor("They've said no to this one. You can still assign it, but you'll need to confirm first.");
+        assertNull(task("Ten strokes"));
+        app.click("Cancel");
+        awaitGone(app, "Confirm & Assign");
+        app.click("Create");
+        app.click("Confirm & Assign");
+        Store.Task strokes = awaitTask(app, "Ten strokes");
+        assertEquals("kc-spanking", strokes.kinkChecklistItemId);
+        assertEquals(pair.subId, strokes.assignedToId);
         app.controller.pause().stop().destroy();
     }
 

@@ -307,7 +307,7 @@ public final class Store {
         public String referencePhotoId;
         transient String relationshipId;
         transient List<String> equipmentIds = new ArrayList<>();
-        transient String kinkChecklistItemId;
+        public transient String kinkChecklistItemId;
         transient String finalRewardPresetId;
         transient String finalPunishmentPresetId;
         transient long lastRemindedAt;
