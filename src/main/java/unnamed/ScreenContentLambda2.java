@@ -674,7 +674,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                         Object onOutcomeChange = composer.rememberedValue();
                         // The outcome callback is built once and always writes to stateA.
                         if (onOutcomeChange == empty) {
-                            onOutcomeChange = new ContentLambda10(4, outcomeState);
+                            onOutcomeChange = new TextUpdateLambda(4, outcomeState);
                             composer.updateRememberedValue(onOutcomeChange);
                         }
                         AnimationHelper.textField(outcomeText, (OneArgLambda) onOutcomeChange, fieldModifier, false, false, null, TaskShareSingletons.TEXT_FIELD_PLACEHOLDER, null, null, null, false, null, null, null,

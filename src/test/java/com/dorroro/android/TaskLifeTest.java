@@ -15,6 +15,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 
+import com.dorroro.android.data.models.CompleteTaskRequest;
 import com.dorroro.android.data.models.CreateTaskRequest;
 import com.dorroro.android.data.models.CreateTaskStageRequest;
 import com.dorroro.android.data.models.GraceTokenGrantRequest;
@@ -115,6 +116,69 @@ public class TaskLifeTest {
         sub.waitFor("Self-reported");
         assertEquals("SelfReportedFailed", task("Plank").status);
         assertEquals("Too tired", task("Plank").attempts.get(0).selfReportedReason);
+    }
+
+    /**
+     * The Sub has started a timed task that the timer verifies and opens it from home, which posts the ongoing notification; Stop attempt stops
+     * the attempt's clock, and the notification goes.
+     */
+    @Test
+    public void subStopsATimedAttempt() {
+        DomSubPair pair = DomSubPair.make();
+        assign(pair, "Wall sit", "Duration", new TaskConditions(false, false, false, false, false, true, null, null, 600));
+        TaskApi tasks = DomSubPair.graph().api(TaskApi.class);
+        pair.startAsSub().controller.pause().stop().destroy();
+        DomSubPair.call(c -> tasks.acknowledgeTask(task("Wall sit").id, c));
+        DomSubPair.call(c -> tasks.startAttempt(task("Wall sit").id, c));
+        shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        AppDriver sub = openFromHome(pair.startAsSub(), "Wall sit");
+        NotificationManager notifications = (NotificationManager) sub.controller.get().getSystemService(Context.NOTIFICATION_SERVICE);
+        long end = System.currentTimeMillis() + 30_000;
+        while (shadowOf(notifications).getNotification(521001) == null && System.currentTimeMillis() < end) {
+            sub.idle();
+        }
+        assertNotNull(shadowOf(notifications).getNotification(521001));
+        sub.scrollTo("Stop attempt");
+        sub.click("Stop attempt");
+        end = System.currentTimeMillis() + 30_000;
+        while ((task("Wall sit").attempts.get(0).stoppedAt == null || shadowOf(notifications).getNotification(521001) != null)
+                && System.currentTimeMillis() < end) {
+            sub.idle();
+        }
+        assertNotNull(task("Wall sit").attempts.get(0).stoppedAt);
+        assertNull(shadowOf(notifications).getNotification(521001));
+    }
+
+    /**
+     * The Sub has completed a task; on its detail the share dialog's My feed opens the note, and Share posts the
+     * outcome, with its attempt, to the feed.
+     */
+    @Test
+    public void subSharesAnOutcomeToTheFeed() {
+        DomSubPair pair = DomSubPair.make();
+        assign(pair, "Read a chapter", "Standard", null);
+        TaskApi tasks = DomSubPair.graph().api(TaskApi.class);
+        pair.startAsSub().controller.pause().stop().destroy();
+        DomSubPair.call(c -> tasks.acknowledgeTask(task("Read a chapter").id, c));
+        DomSubPair.call(c -> tasks.startAttempt(task("Read a chapter").id, c));
+        DomSubPair.call(c -> tasks.completeAttempt(task("Read a chapter").id, new CompleteTaskRequest("Done", false, null, null), c));
+        AppDriver sub = pair.startAsSub();
+        sub.openDrawer("Tasks");
+        sub.click("Read a chapter");
+        sub.scrollTo("Override");
+        sub.click("Override");
+        sub.click("My feed");
+        sub.type("Add a note", "Finished it tonight");
+        sub.clickButton("Share");
+        long end = System.currentTimeMillis() + 30_000;
+        while (server.store().feedPosts.values().stream().noneMatch(p -> pair.subId.equals(p.authorId))
+                && System.currentTimeMillis() < end) {
+            sub.idle();
+        }
+        standin.Store.FeedPost post = server.store().feedPosts.values().stream().filter(p -> pair.subId.equals(p.authorId))
+                .findFirst().orElseThrow(() -> new AssertionError(sub.texts().toString()));
+        assertEquals("Finished it tonight", post.body);
+        assertEquals(task("Read a chapter").attempts.get(0).id, post.taskAttemptId);
     }
 
     /** The Sub has started a task; the Dom opens it from Tasks and marks it failed with a note. */
