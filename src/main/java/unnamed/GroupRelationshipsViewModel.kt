@@ -63,6 +63,13 @@ class GroupRelationshipsViewModel(
         return relationships.sortedWith(SortComparator2(16))
     }
 
+    /** The task_packs route's packs of one group (api/task-packs?groupId=) into groupPacks; a failed call leaves them. Mask 8183 takes only groupPacks. */
+    suspend fun loadGroupPacks(groupId: String) {
+        val response = try { groupRepository.getTaskPacks(groupId) } catch (e: Exception) { return }
+        val packs = (if (response.raw.isSuccessful()) response.body?.data else null) ?: return
+        _uiState.value = TaskPacksUiState.copy(_uiState.value, false, null, false, packs, null, null, null, null, null, false, null, false, false, 8183)
+    }
+
     /** The report went through and was shown: the flag goes back to false. */
     fun clearReportSuccess() {
         _uiState.value = TaskPacksUiState.copy(_uiState.value, false, null, false, null, null, null, null, null, null, false, null, false, false, 4095)

@@ -120,6 +120,15 @@ public final class GroupScreenLambda implements Function4 {
                 SharedComposablesKt.editEventScreen(arguments.getString("eventId"),
                         (vh2) remember(composer, new TrackingAction(navController, 11)), null, (tk2) composer, 0);
                 break;
+            case 10:
+                if (arguments == null) {
+                    break;
+                }
+                // A group's task packs: back, and a pack's detail by its id.
+                TaskPackScreenParts.taskPacksScreen(arguments.getString("groupId"),
+                        remember(composer, new EventTrackerAction(navController, 4)),
+                        remember(composer, new UriNavigator(navController, 19)), composer.real(), 0);
+                break;
             case 11:
                 if (arguments == null) {
                     break;

@@ -8,7 +8,16 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -56,6 +65,31 @@ fun taskPackScreenContent(
         action { reportShown.value = true },
         ComposerBridge.of(currentComposer), 0,
     )
+}
+
+/**
+ * The task_packs/{groupId} route's body (GroupScreenLambda 10): the group's packs (GroupRelationshipsViewModel
+ * .loadGroupPacks) under the "Task packs" title (TaskLabelAction 26), each a pack card (ActionGrid.TaskPackCard) whose
+ * tap opens its task_pack_detail route.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun taskPacksScreen(groupId: String?, onBack: Any?, onOpen: Any?) {
+    val model = hiltViewModel<GroupRelationshipsViewModel>()
+    val ui = model.uiState.collectAsState().value
+    LaunchedEffect(groupId) { groupId?.let { model.loadGroupPacks(it) } }
+    Scaffold(topBar = {
+        TopAppBar(title = { TaskLabelAction(26).invoke(ComposerBridge.of(currentComposer), 0) },
+            navigationIcon = { TextButton(onClick = { Lambdas.toFunction0(onBack)?.invoke() }) { Text("Back") } })
+    }) { padding ->
+        LazyColumn(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            items(ui.groupPacks.filterIsInstance<TaskPackDto>()) { pack ->
+                ActionGrid.TaskPackCard(pack, object : vh2 {
+                    override fun b(): Any? = Lambdas.toFunction1(onOpen)?.invoke(pack.id)
+                }, ComposerBridge.of(currentComposer), 0)
+            }
+        }
+    }
 }
 
 /** PackReportSubmit: the report is sent in the view model's scope; the dialog closes when it went through. */

@@ -14,6 +14,9 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import androidx.navigation.NavController;
 
 import com.dorroro.android.data.models.CompleteTaskRequest;
 import com.dorroro.android.data.models.CreateTaskRequest;
@@ -29,6 +32,7 @@ import okhttp3.RequestBody;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -38,6 +42,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import standin.BackendServer;
+import standin.Store;
+import standin.TaskPackRoutes;
 import unnamed.ApiConfig;
 import unnamed.PointsApi;
 import unnamed.RewardsApi;
@@ -179,6 +185,39 @@ public class TaskLifeTest {
                 .findFirst().orElseThrow(() -> new AssertionError(sub.texts().toString()));
         assertEquals("Finished it tonight", post.body);
         assertEquals(task("Read a chapter").attempts.get(0).id, post.taskAttemptId);
+    }
+
+    /**
+     * The Dom is a member of a group with two task packs: the group detail's Browse (task_packs) lists both, each
+     * with its group, author and size.
+     */
+    @Test
+    public void domBrowsesAGroupsTaskPacks() {
+        DomSubPair pair = DomSubPair.make();
+        pair.startAsDom().controller.pause().stop().destroy();
+        synchronized (server.store()) {
+            Store.Group group = new Store.Group();
+            group.name = "Pack circle";
+            group.categoryId = "social";
+            group.ownerId = pair.domId;
+            group.members.put(pair.domId, new String[] {"Owner", group.createdAt});
+            server.store().groups.put(group.id, group);
+            Store.User dom = server.store().user(pair.domId);
+            TaskPackRoutes.publish(server.store(), group.id, group.name, dom, "Week one", null,
+                    List.of(Map.of("title", "Kneel at dawn", "type", "Standard", "dayOffset", 0)));
+            TaskPackRoutes.publish(server.store(), group.id, group.name, dom, "Week two", null,
+                    List.of(Map.of("title", "Write lines", "type", "Standard", "dayOffset", 0)));
+        }
+        AppDriver app = AppDriver.start(new Intent(Intent.ACTION_MAIN)
+                .putExtra(NavController.KEY_DEEP_LINK_IDS, new int[] {0, "android-app://androidx.navigation/groups".hashCode()})
+                .putExtra(NavController.KEY_DEEP_LINK_ARGS, new Bundle[] {new Bundle(), new Bundle()}));
+        app.click("Pack circle");
+        app.scrollTo("Browse");
+        app.click("Browse");
+        app.waitFor("Week two");
+        app.waitFor("Week one");
+        assertEquals(2, app.texts().stream().filter(t -> t.startsWith("Pack circle \u00b7 by ")).count());
+        assertEquals(2, app.texts().stream().filter("1 tasks \u00b7 imported 0 times"::equals).count());
     }
 
     /** The Sub has started a task; the Dom opens it from Tasks and marks it failed with a note. */
