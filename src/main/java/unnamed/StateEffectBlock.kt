@@ -14,7 +14,7 @@ class StateEffectBlock private constructor(
     @JvmField val onDone: Action?,
     @JvmField val snackbar: HelpPresenter?,
     @JvmField val kind: Int,
-) : EffectBlock {
+) : EffectBlock, Action2 {
     constructor(viewModel: RecurringRuleState, onDone: Action, state: MutableState2<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
         this(state, viewModel, onDone, null, kind)
 

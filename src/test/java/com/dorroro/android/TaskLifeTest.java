@@ -189,7 +189,7 @@ public class TaskLifeTest {
 
     /**
      * The Dom is a member of a group with two task packs: the group detail's Browse (task_packs) lists both, each
-     * with its group, author and size.
+     * with its group, author and size; one opens on its detail (task_pack_detail) with its task.
      */
     @Test
     public void domBrowsesAGroupsTaskPacks() {
@@ -218,6 +218,9 @@ public class TaskLifeTest {
         app.waitFor("Week one");
         assertEquals(2, app.texts().stream().filter(t -> t.startsWith("Pack circle \u00b7 by ")).count());
         assertEquals(2, app.texts().stream().filter("1 tasks \u00b7 imported 0 times"::equals).count());
+        app.click("Week one");
+        app.waitFor("Kneel at dawn");
+        assertNull(app.find("Write lines"));
     }
 
     /** The Sub has started a task; the Dom opens it from Tasks and marks it failed with a note. */
