@@ -14,7 +14,11 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import androidx.navigation.NavController;
 
+import com.dorroro.android.data.models.CompleteTaskRequest;
 import com.dorroro.android.data.models.CreateTaskRequest;
 import com.dorroro.android.data.models.CreateTaskStageRequest;
 import com.dorroro.android.data.models.GraceTokenGrantRequest;
@@ -28,6 +32,7 @@ import okhttp3.RequestBody;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -37,6 +42,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import standin.BackendServer;
+import standin.Store;
+import standin.TaskPackRoutes;
 import unnamed.ApiConfig;
 import unnamed.PointsApi;
 import unnamed.RewardsApi;
@@ -115,6 +122,105 @@ public class TaskLifeTest {
         sub.waitFor("Self-reported");
         assertEquals("SelfReportedFailed", task("Plank").status);
         assertEquals("Too tired", task("Plank").attempts.get(0).selfReportedReason);
+    }
+
+    /**
+     * The Sub has started a timed task that the timer verifies and opens it from home, which posts the ongoing notification; Stop attempt stops
+     * the attempt's clock, and the notification goes.
+     */
+    @Test
+    public void subStopsATimedAttempt() {
+        DomSubPair pair = DomSubPair.make();
+        assign(pair, "Wall sit", "Duration", new TaskConditions(false, false, false, false, false, true, null, null, 600));
+        TaskApi tasks = DomSubPair.graph().api(TaskApi.class);
+        pair.startAsSub().controller.pause().stop().destroy();
+        DomSubPair.call(c -> tasks.acknowledgeTask(task("Wall sit").id, c));
+        DomSubPair.call(c -> tasks.startAttempt(task("Wall sit").id, c));
+        shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        AppDriver sub = openFromHome(pair.startAsSub(), "Wall sit");
+        NotificationManager notifications = (NotificationManager) sub.controller.get().getSystemService(Context.NOTIFICATION_SERVICE);
+        long end = System.currentTimeMillis() + 30_000;
+        while (shadowOf(notifications).getNotification(521001) == null && System.currentTimeMillis() < end) {
+            sub.idle();
+        }
+        assertNotNull(shadowOf(notifications).getNotification(521001));
+        sub.scrollTo("Stop attempt");
+        sub.click("Stop attempt");
+        end = System.currentTimeMillis() + 30_000;
+        while ((task("Wall sit").attempts.get(0).stoppedAt == null || shadowOf(notifications).getNotification(521001) != null)
+                && System.currentTimeMillis() < end) {
+            sub.idle();
+        }
+        assertNotNull(task("Wall sit").attempts.get(0).stoppedAt);
+        assertNull(shadowOf(notifications).getNotification(521001));
+    }
+
+    /**
+     * The Sub has completed a task; on its detail the share dialog's My feed opens the note, and Share posts the
+     * outcome, with its attempt, to the feed.
+     */
+    @Test
+    public void subSharesAnOutcomeToTheFeed() {
+        DomSubPair pair = DomSubPair.make();
+        assign(pair, "Read a chapter", "Standard", null);
+        TaskApi tasks = DomSubPair.graph().api(TaskApi.class);
+        pair.startAsSub().controller.pause().stop().destroy();
+        DomSubPair.call(c -> tasks.acknowledgeTask(task("Read a chapter").id, c));
+        DomSubPair.call(c -> tasks.startAttempt(task("Read a chapter").id, c));
+        DomSubPair.call(c -> tasks.completeAttempt(task("Read a chapter").id, new CompleteTaskRequest("Done", false, null, null), c));
+        AppDriver sub = pair.startAsSub();
+        sub.openDrawer("Tasks");
+        sub.click("Read a chapter");
+        sub.scrollTo("Override");
+        sub.click("Override");
+        sub.click("My feed");
+        sub.type("Add a note", "Finished it tonight");
+        sub.clickButton("Share");
+        long end = System.currentTimeMillis() + 30_000;
+        while (server.store().feedPosts.values().stream().noneMatch(p -> pair.subId.equals(p.authorId))
+                && System.currentTimeMillis() < end) {
+            sub.idle();
+        }
+        standin.Store.FeedPost post = server.store().feedPosts.values().stream().filter(p -> pair.subId.equals(p.authorId))
+                .findFirst().orElseThrow(() -> new AssertionError(sub.texts().toString()));
+        assertEquals("Finished it tonight", post.body);
+        assertEquals(task("Read a chapter").attempts.get(0).id, post.taskAttemptId);
+    }
+
+    /**
+     * The Dom is a member of a group with two task packs: the group detail's Browse (task_packs) lists both, each
+     * with its group, author and size; one opens on its detail (task_pack_detail) with its task.
+     */
+    @Test
+    public void domBrowsesAGroupsTaskPacks() {
+        DomSubPair pair = DomSubPair.make();
+        pair.startAsDom().controller.pause().stop().destroy();
+        synchronized (server.store()) {
+            Store.Group group = new Store.Group();
+            group.name = "Pack circle";
+            group.categoryId = "social";
+            group.ownerId = pair.domId;
+            group.members.put(pair.domId, new String[] {"Owner", group.createdAt});
+            server.store().groups.put(group.id, group);
+            Store.User dom = server.store().user(pair.domId);
+            TaskPackRoutes.publish(server.store(), group.id, group.name, dom, "Week one", null,
+                    List.of(Map.of("title", "Kneel at dawn", "type", "Standard", "dayOffset", 0)));
+            TaskPackRoutes.publish(server.store(), group.id, group.name, dom, "Week two", null,
+                    List.of(Map.of("title", "Write lines", "type", "Standard", "dayOffset", 0)));
+        }
+        AppDriver app = AppDriver.start(new Intent(Intent.ACTION_MAIN)
+                .putExtra(NavController.KEY_DEEP_LINK_IDS, new int[] {0, "android-app://androidx.navigation/groups".hashCode()})
+                .putExtra(NavController.KEY_DEEP_LINK_ARGS, new Bundle[] {new Bundle(), new Bundle()}));
+        app.click("Pack circle");
+        app.scrollTo("Browse");
+        app.click("Browse");
+        app.waitFor("Week two");
+        app.waitFor("Week one");
+        assertEquals(2, app.texts().stream().filter(t -> t.startsWith("Pack circle \u00b7 by ")).count());
+        assertEquals(2, app.texts().stream().filter("1 tasks \u00b7 imported 0 times"::equals).count());
+        app.click("Week one");
+        app.waitFor("Kneel at dawn");
+        assertNull(app.find("Write lines"));
     }
 
     /** The Sub has started a task; the Dom opens it from Tasks and marks it failed with a note. */
