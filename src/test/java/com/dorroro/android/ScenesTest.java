@@ -152,6 +152,20 @@ public class ScenesTest {
         assertEquals(2, server.store().scenePlans.size());
     }
 
+    /** The sub switches the planner to its calendar: the scheduled plan under its date, the unscheduled one left out. */
+    @Test
+    public void browsePlansByDate() {
+        DomSubPair pair = DomSubPair.make();
+        newPlan(pair, "Tea ceremony", "Draft");
+        newPlan(pair, "Rope evening", "Approved").scheduledAt = "2026-12-01T12:00:00Z";
+        AppDriver app = hub(pair.startAsSub(), "Scene planner");
+        app.waitFor("Tea ceremony");
+        app.click("Calendar");
+        waitUntil(app, () -> app.texts().stream().anyMatch(text -> text.contains("December 1, 2026")));
+        app.scrollTo("Rope evening");
+        waitUntil(app, () -> !app.texts().contains("Tea ceremony"));
+    }
+
     /**
      * The Dom opens the sub's plan from the planner and runs its lifecycle: submitted, approved (the Dom's answer with a
      * note), prepared, started, moved to aftercare and completed; then the Dom cancels another plan.
