@@ -16,11 +16,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.dorroro.android.data.models.CreateGroupEventRequest
 import com.dorroro.android.data.models.UpdateGroupEventRequest
-import java.time.Instant
 
 /**
  * The group events screen's event form (AccountScreens.GroupEventsScreen, inside its card): title, description,
- * location, start and end days (each from the date picker), the links, and Save. Save creates the event, or updates
+ * location, start and end times (the buttons open the screen's date-then-time pickers), the links, and Save. Save creates the event, or updates
  * the one being edited, through GroupRepository2.runAction; the screen's effect closes and clears the form once the
  * reload ends without an error. [links] are the filled link inputs; each state holds the field's value.
  */
@@ -76,18 +75,10 @@ fun eventForm(
             enabled = eventTitle.isNotEmpty() && start != null,
         ) { Text(if (editingId == null) "Post event" else "Save") }
     }
-    if (startPicker.value == true) {
-        datePickerDialog(millis(startState.value), { picked: Any? -> startState.value = picked; startPicker.value = false }, { startPicker.value = false })
-    }
-    if (endPicker.value == true) {
-        datePickerDialog(millis(endState.value), { picked: Any? -> endState.value = picked; endPicker.value = false }, { endPicker.value = false })
-    }
 }
 
 @Suppress("UNCHECKED_CAST")
 private fun state(value: Any?): MutableState<Any?> = value as MutableState<Any?>
-
-private fun millis(value: Any?): Long? = (value as String?)?.let { DateFormats.parseInstant(it)?.toEpochMilli() }
 
 @Composable
 private fun field(state: MutableState<Any?>, label: String) {

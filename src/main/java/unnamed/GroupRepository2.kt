@@ -15,7 +15,7 @@ class GroupRepository2(@JvmField val groupApi: GroupEventApi) : ViewModel() {
     /** Loads the group's events; a list already shown stays while it reloads. */
     fun load(groupId: String) {
         val shown = state.value.events.isNotEmpty()
-        state.value = state.value.withLoad(!shown, shown, null)
+        state.value = state.value.withLoad(!shown, shown || state.value.refreshTick == true, null)
         viewModelScope.launch {
             try {
                 val response = groupApi.getGroupEvents(groupId)
@@ -43,6 +43,8 @@ class GroupRepository2(@JvmField val groupApi: GroupEventApi) : ViewModel() {
                 false
             }
             if (succeeded) {
+                // the reload after an action counts as a refresh, an empty list's too: its end closes the form
+                state.value = state.value.withLoad(state.value.loading, true, null)
                 load(groupId)
             } else {
                 state.value = state.value.withLoad(false, false, errorMessage)

@@ -16,7 +16,7 @@ public final class PostLambdas extends ComposeUtilsBlock {
     protected void draw(Object scope, androidx.compose.runtime.Composer composer) {
         String label = mode == 3 ? "Edit" : mode == 4 ? "Delete" : null;
         if (label != null) {
-            MaterialBridge.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 0, composer, 0, 0);
+            MaterialBridge.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composer, 0, 0);
         }
     }
 }

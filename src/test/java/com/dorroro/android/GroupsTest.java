@@ -576,6 +576,137 @@ public class GroupsTest {
         }
     }
 
+    @Test
+    public void aMemberPostsAGroupEventPickingItsDayAndTime() {
+        Store.User dom = user("Dom");
+        Store.User me = user("Sub");
+        Store.Group circle = group("Rope circle", dom, me);
+        AppDriver app = groups();
+        app.click("Rope circle");
+        app.scrollTo("No events yet. Post one for the group to see.");
+        app.clickButton("New event");
+        app.type("Title", "Saturday rope jam");
+        app.type("Location", "The studio");
+        // the start's picker: a day of this month, Next, then the time as it stands
+        app.clickButton("Starts: pick");
+        java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneOffset.UTC);
+        java.time.LocalDate day = today.withDayOfMonth(today.getDayOfMonth() == 28 ? 27 : 28);
+        clickDay(app, day);
+        app.clickButton("Next");
+        app.clickButton("OK");
+        app.clickButton("Post event");
+        until(app, () -> {
+            synchronized (server.store()) {
+                return server.store().events.values().stream().anyMatch(e -> circle.id.equals(e.groupId));
+            }
+        });
+        // the form closes once the events load again, the new one among them
+        app.waitFor("New event");
+        app.scrollTo("Saturday rope jam");
+        Store.Event event;
+        synchronized (server.store()) {
+            event = server.store().events.values().stream().filter(e -> circle.id.equals(e.groupId)).findFirst().get();
+        }
+        assertEquals(me.id, event.creatorId);
+        assertEquals("The studio", event.location);
+        assertEquals(day, java.time.Instant.parse(event.startsAt).atZone(java.time.ZoneId.systemDefault()).toLocalDate());
+    }
+
+    @Test
+    public void theCreatorRenamesTheirGroupEventAndPicksItsEnd() {
+        Store.User dom = user("Dom");
+        Store.User me = user("Sub");
+        Store.Group circle = group("Rope circle", dom, me);
+        String start = java.time.LocalDate.now(java.time.ZoneOffset.UTC).plusDays(3).atTime(12, 0).toInstant(java.time.ZoneOffset.UTC).toString();
+        Store.Event event = event(circle, me, "Saturday rope jam", start);
+        AppDriver app = groups();
+        app.click("Rope circle");
+        app.scrollTo("Saturday rope jam");
+        clickAfter(app, "Saturday rope jam", "Edit");
+        app.waitFor("Save");
+        app.type("Title", "Sunday rope jam");
+        // the end's picker starts at the start: Next and OK keep its day and time
+        app.clickButton("Ends: none");
+        app.clickButton("Next");
+        app.clickButton("OK");
+        app.clickButton("Save");
+        until(app, () -> {
+            synchronized (server.store()) {
+                return "Sunday rope jam".equals(event.title);
+            }
+        });
+        app.waitFor("New event");
+        app.scrollTo("Sunday rope jam");
+        synchronized (server.store()) {
+            assertEquals(java.time.Instant.parse(start), java.time.Instant.parse(event.endsAt));
+            assertEquals(1, server.store().events.values().stream().filter(e -> circle.id.equals(e.groupId)).count());
+        }
+    }
+
+    @Test
+    public void theCreatorDeletesOneOfTheirTwoGroupEvents() {
+        Store.User dom = user("Dom");
+        Store.User me = user("Sub");
+        Store.Group circle = group("Rope circle", dom, me);
+        String start = java.time.Instant.now().plusSeconds(3 * 86_400).toString();
+        Store.Event jam = event(circle, me, "Saturday rope jam", start);
+        Store.Event social = event(circle, me, "Munch at the cafe", start);
+        AppDriver app = groups();
+        app.click("Rope circle");
+        app.scrollTo("Munch at the cafe");
+        app.scrollTo("Saturday rope jam");
+        clickAfter(app, "Saturday rope jam", "Delete");
+        app.waitFor("Delete event?");
+        app.clickButton("Delete");
+        until(app, () -> {
+            synchronized (server.store()) {
+                return !server.store().events.containsKey(jam.id);
+            }
+        });
+        until(app, () -> app.find("Saturday rope jam") == null && app.find("Munch at the cafe") != null);
+        synchronized (server.store()) {
+            assertTrue(server.store().events.containsKey(social.id));
+        }
+    }
+
+    /** An event of the group's put straight in the stand-in's store, made by the user. */
+    private static Store.Event event(Store.Group group, Store.User creator, String title, String startsAt) {
+        synchronized (server.store()) {
+            Store.Event event = new Store.Event();
+            event.groupId = group.id;
+            event.creatorId = creator.id;
+            event.title = title;
+            event.startsAt = startsAt;
+            server.store().events.put(event.id, event);
+            return event;
+        }
+    }
+
+    /** Clicks the open date picker's cell of the day (its text names the whole date, "Monday, December 28, 2026"). */
+    private static void clickDay(AppDriver app, java.time.LocalDate day) {
+        String date = day.format(java.time.format.DateTimeFormatter.ofPattern("MMMM d, yyyy", java.util.Locale.US));
+        SemanticsNode root = app.waitFor("Next");
+        while (root.getParent() != null) {
+            root = root.getParent();
+        }
+        List<SemanticsNode> nodes = new ArrayList<>(List.of(root));
+        for (int i = 0; i < nodes.size(); i++) {
+            SemanticsNode node = nodes.get(i);
+            nodes.addAll(node.getChildren());
+            List<String> own = new ArrayList<>();
+            for (AnnotatedString shown : node.getConfig().getOrElse(SemanticsProperties.INSTANCE.getText(), () -> List.of())) {
+                own.add(shown.getText());
+            }
+            own.addAll(node.getConfig().getOrElse(SemanticsProperties.INSTANCE.getContentDescription(), () -> List.of()));
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && own.stream().anyMatch(t -> t.contains(date))) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                app.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no day \"" + date + "\" in the picker; the screen shows " + app.texts());
+    }
+
     private static String role(Store.Group group, Store.User user) {
         synchronized (server.store()) {
             return group.members.get(user.id)[0];
