@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
@@ -19,14 +18,12 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import com.dorroro.android.data.models.AllowedUserDto
-import com.dorroro.android.data.models.MessageDto
 import com.dorroro.android.data.models.MessagingRecipientDto
 import com.dorroro.android.data.models.PhotoDto
 
@@ -55,37 +52,6 @@ fun photoPickerBody(loading: Boolean, photos: List<*>, photoBaseUrl: String, upl
                 }
             }
         }
-    }
-}
-
-/**
- * A user message's bubble body: its photo (a tap opens the viewer), the photo's sharing state, a link publishing the
- * user's own photo to the feed, the text and the time.
- */
-@Composable
-fun userMessageBody(
-    message: MessageDto, isMine: Boolean, photoBaseUrl: String, isPhotoPublic: Boolean, isPhotoPublished: Boolean,
-    isPhotoPending: Boolean, onPublishPhoto: Any?, showPhotoViewer: MutableState<Boolean>,
-) {
-    val publish = action(onPublishPhoto)
-    Column(Modifier.padding(12.dp)) {
-        val photoUrl = message.photoUrl
-        if (photoUrl != null) {
-            asyncImage(
-                UrlHelper.joinUrl(photoUrl, photoBaseUrl), message.photoCaption ?: "Photo",
-                Modifier.fillMaxWidth().height(200.dp).clickable { showPhotoViewer.value = true }, ContentScale.Crop,
-            )
-            val state = when {
-                isPhotoPending -> "Pending approval"
-                isPhotoPublished -> "Published"
-                isPhotoPublic -> "Public"
-                else -> null
-            }
-            if (state != null) Text(state, style = MaterialTheme.typography.labelSmall)
-            if (isMine && !isPhotoPublished && !isPhotoPending) TextButton(onClick = publish) { Text("Publish to feed") }
-        }
-        if (message.body.isNotBlank()) Text(message.body, style = MaterialTheme.typography.bodyMedium)
-        Text(DateFormats.format(message.createdAt), style = MaterialTheme.typography.labelSmall)
     }
 }
 

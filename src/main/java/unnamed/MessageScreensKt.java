@@ -1285,10 +1285,10 @@ public abstract class MessageScreensKt {
                 click = new r53(7);
                 $composer.m0(click);
             }
-            // A long press on the bubble opens the delete confirmation. bz3 receives
+            // A long press on the bubble opens the delete confirmation. PhotoMessageContent receives
             // showPhotoViewer so that the bubble's content can open the viewer.
             wf6.a(qf1.E(bubbleWidth, onLongPress, (vh2) click), bubbleShape, containerColor, contentColor, 0.0F, 0.0F,
-                    null, ov3.U(-1484189922, new bz3(isMine, message, photoBaseUrl, isPhotoPublic, isPhotoPublished,
+                    null, ov3.U(-1484189922, new PhotoMessageContent(isMine, message, photoBaseUrl, isPhotoPublic, isPhotoPublished,
                             isPhotoPending, onReportPhoto, peerName, showPhotoViewer), $composer),
                     $composer, 12582912, 112);
             $composer.p(true);

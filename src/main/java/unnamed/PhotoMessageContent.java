@@ -12,7 +12,7 @@ public final class PhotoMessageContent implements Function2 {
     public final boolean isPublishAllowed;
     public final boolean isPublic;
     public final boolean isPublished;
-    public final Action onPublishClick;
+    public final vh2 onPublishClick;
     public final String subscriberName;
     public final MutableState2 selectedPhotoState;
 
@@ -23,7 +23,7 @@ public final class PhotoMessageContent implements Function2 {
             final boolean isPublishAllowed,
             final boolean isPublic,
             final boolean isPublished,
-            final Action action,
+            final vh2 action,
             final String subscriberName,
             final MutableState2 mutableState2) {
         this.isOwnMessage = isOwnMessage;
@@ -46,7 +46,7 @@ public final class PhotoMessageContent implements Function2 {
         if (composer3.shouldExecute(changed & 1, (changed & 3) != 2)) {
             final Modifier2 instance = Modifier2.INSTANCE;
             final ModifierChain modifier = ComposeUtils4.paddingSymmetric(instance, 12.0f, 8.0f);
-            final LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(UiKt.box, AlignmentCompanion.center, composer3, 0);
+            final LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(LayoutSupport.Top, AlignmentCompanion.start, composer3, 0);
             final Integer hashCode = Long.hashCode(composer3.compoundKeyHash);
             final LocalValueMap localMap = composer3.currentLocalMap();
             final ModifierChain modifier2 = AppContext.materialize(composer3, modifier);
@@ -84,7 +84,7 @@ public final class PhotoMessageContent implements Function2 {
             if (message.getPhotoUrl() != null) {
                 composer3.startReplaceGroup(1782721326);
                 // The message's photo URL is resolved against photoBaseUrl before loading.
-                final String resolveMediaUrl = TextHelpers.finalizeUrl(MessageScreensKt.resolveMediaUrl(message.getPhotoUrl(), this.photoBaseUrl));
+                final String resolveMediaUrl = MessageScreensKt.resolveMediaUrl(message.getPhotoUrl(), this.photoBaseUrl);
                 String photoCaption;
                 if ((photoCaption = message.getPhotoCaption()) == null) {
                     // A null caption falls back to this text for the image description. A blank
@@ -93,7 +93,7 @@ public final class PhotoMessageContent implements Function2 {
                 }
                 // Fills the available width and caps the height at 200, clipped to the theme's
                 // medium shape.
-                final ModifierChain photoModifier = UiHelpers3.withBrush(SizeKt.constrainHeight(SizeKt.fillWidth, 0.0f, 200.0f, 1), ((ShapeSet) composer3.consume(ShapeLocals.localShapes)).medium);
+                final ModifierChain photoModifier = UiHelpers.rotateModifier(SizeKt.constrainHeight(SizeKt.fillWidth, 0.0f, 200.0f, 1), 0.0f, 0.0f, ((ShapeSet) composer3.consume(ShapeLocals.LOCAL_SHAPES)).surfaceShape, 518143);
                 // The click action is built once and stored in the composition, so later
                 // recompositions reuse the same instance instead of allocating a new one.
                 Object remembered = composer3.rememberedValue();
@@ -101,7 +101,7 @@ public final class PhotoMessageContent implements Function2 {
                     remembered = new PairingDismissAction(8, this.selectedPhotoState);
                     composer3.updateRememberedValue(remembered);
                 }
-                RemoteImage.show(resolveMediaUrl, photoCaption, ComposeUtils4.paddingWithDefaults(ComposeUtils4.clickableWithDefaults(photoModifier, false, null, null, (Action) remembered, 15), 0.0f, 0.0f, 0.0f, 4.0f, 7), ImageScale.DEFAULT, composer3, 1572864);
+                RemoteImage.show(resolveMediaUrl, photoCaption, ComposeUtils4.paddingWithDefaults(ComposeUtils4.clickableWithDefaults(photoModifier, false, null, null, (Action) remembered, 15), 0.0f, 0.0f, 0.0f, 4.0f, 7), q51.a, composer3, 1572864);
                 final String photoCaption2 = message.getPhotoCaption();
                 // The caption line under the photo is shown only for a non-blank caption. Null and
                 // blank both render nothing.
@@ -147,12 +147,12 @@ public final class PhotoMessageContent implements Function2 {
                 // two contents apart.
                 composer3.startReplaceGroup(1784081730);
                 composer3.startReplaceGroup(1784357940);
-                final ContentPadding buttonPadding = new ContentPadding(0.0f, 0.0f, 0.0f, 0.0f);
-                final ModifierChain modifier4 = ComposeUtils4.paddingWithDefaults(instance, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                final FixedContentPadding buttonPadding = new FixedContentPadding(0.0f, 0.0f, 0.0f, 0.0f);
+                final ModifierBridge modifier4 = ComposeUtils4.paddingWithDefaults(instance, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                 final boolean isPublishAllowed = this.isPublishAllowed;
                 // The button is enabled only when isPublishAllowed is true. With isPublic alone it
                 // is shown disabled, followed by the explanation below.
-                ComposeUtils.ComposeTextButton(this.onPublishClick, modifier4, isPublishAllowed, null, null, buttonPadding, ViewModelScopes.publishLabel, composer3, 113246256, 120);
+                ComposeUtils.ComposeTextButton(this.onPublishClick, modifier4, isPublishAllowed, null, null, buttonPadding, ComposeLambdas.notApprovedButtonContent, composer3, 113246256, 120);
                 if (!isPublishAllowed) {
                     composer3.startReplaceGroup(1784798357);
                     final String subscriberName = this.subscriberName;
@@ -172,7 +172,7 @@ public final class PhotoMessageContent implements Function2 {
             final ModifierChain timeModifier = ComposeUtils4.paddingWithDefaults(instance, 0.0f, 2.0f, 0.0f, 0.0f, 13);
             final HorizontalAlignment end = AlignmentCompanion.end;
             // The timestamp is aligned to the end of the column.
-            TextKt.text(createdAt, timeModifier.then(new AlignElement(end)), 0L, timeSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24576, 0, 262124);
+            TextKt.text(createdAt, timeModifier.then(new gw2(end)), 0L, timeSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24576, 0, 262124);
             // Closes the node group opened by startReusableNode.
             composer3.end(true);
         } else {

@@ -145,6 +145,34 @@ public class MessagesTest {
         assertEquals(List.of("Wear the collar"), left);
     }
 
+    @Test
+    public void subSendsAGalleryPhotoThatTheDomSeesInTheThread() {
+        DomSubPair pair = DomSubPair.make();
+        Store.GalleryPhoto photo = new Store.GalleryPhoto();
+        synchronized (server.store()) {
+            photo.uploadedById = pair.subId;
+            photo.caption = "Tonight's knots";
+            server.store().galleryPhotos.put(photo.id, photo);
+        }
+        // The Sub sends it (through the app's MessagingApi, signed in as the Sub), with a line of text.
+        pair.startAsSub().controller.pause().stop().destroy();
+        MessagingApi api = DomSubPair.graph().api(MessagingApi.class);
+        DomSubPair.call(c -> api.sendMessage(pair.domId, new SendMessageRequest("For your review", photo.id), c));
+
+        // The Dom opens the thread from Messages: the bubble shows the photo with its caption under it, then the text.
+        AppDriver dom = pair.startAsDom();
+        dom.clickButton("Messages");
+        dom.clickButton(pair.subName);
+        dom.waitFor("For your review");
+        dom.waitFor("Tonight's knots");
+        synchronized (server.store()) {
+            Store.Message sent = server.store().messages.get(server.store().messages.size() - 1);
+            assertEquals(photo.id, sent.photoId);
+            assertEquals(pair.subId, sent.senderId);
+            assertNotNull(sent.readAt);
+        }
+    }
+
     /** Types into the thread's message field (it has no label) and taps Send. */
     private static void send(AppDriver app, String text) {
         SemanticsNode field = null;

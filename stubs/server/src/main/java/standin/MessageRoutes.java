@@ -114,6 +114,11 @@ final class MessageRoutes {
         if (store.blocked(me.id, to.id) || !mayWrite(me, to)) {
             throw ApiError.forbidden("This user doesn't take messages from you.");
         }
+        // a photo comes from the sender's own gallery
+        Store.GalleryPhoto photo = photoId == null || photoId.isBlank() ? null : store.galleryPhotos.get(photoId);
+        if (photo == null && photoId != null && !photoId.isBlank() || photo != null && !me.id.equals(photo.uploadedById)) {
+            throw ApiError.badRequest("VALIDATION_ERROR", "You can only send photos from your own gallery.");
+        }
         Store.Message message = new Store.Message();
         message.senderId = me.id;
         message.recipientId = to.id;
@@ -248,8 +253,9 @@ final class MessageRoutes {
         dto.put("recipientId", message.recipientId);
         dto.put("body", message.body);
         dto.put("photoId", message.photoId);
-        dto.put("photoUrl", null);
-        dto.put("photoCaption", null);
+        Store.GalleryPhoto photo = message.photoId == null ? null : store.galleryPhotos.get(message.photoId);
+        dto.put("photoUrl", photo == null ? null : photo.url);
+        dto.put("photoCaption", photo == null ? null : photo.caption);
         dto.put("isPublic", null);
         dto.put("isApproved", null);
         dto.put("readAt", message.readAt);
