@@ -1,6 +1,5 @@
 package unnamed
 
-import com.dorroro.android.data.models.MessagingRecipientDto
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.FlagPhotoRequest
 import com.dorroro.android.data.models.GalleryPageResponse
@@ -35,9 +34,9 @@ import retrofit2.http.Streaming
  * Several endpoints stand under two names, each one a caller uses.
  */
 interface GalleryRepository {
-    /** Whom the user may message (the messaging settings' recipient list). */
-    @GET("api/messages/recipients")
-    suspend fun getAllowedRecipients(): Response<ApiResponse<List<MessagingRecipientDto>>>
+    /** The user's own gallery photos (its first page), which the message photo picker offers (MessagingSettingsTask 2). */
+    @GET("api/photos/gallery")
+    suspend fun getAllowedRecipients(): Response<ApiResponse<List<PhotoDto>>>
 
     /** The relationships whose galleries the user may open. */
     @GET("api/relationships")

@@ -17,7 +17,7 @@ class MessagingSettingsTask(private val viewModel: MessagingViewModel) : (Corout
 
     /**
      * The form the messaging screen launches (the completion passed is null): kind 1 loads the permission settings
-     * (the panel opened), 2 the recipients (the new message picker opened), 3 saves the settings, 0 reads the
+     * (the panel opened), 2 the user's photos (the photo picker opened), 3 saves the settings, 0 reads the
      * display name, any other polls.
      */
     constructor(viewModel: MessagingViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(viewModel) {

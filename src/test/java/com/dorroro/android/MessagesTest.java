@@ -154,10 +154,15 @@ public class MessagesTest {
             photo.caption = "Tonight's knots";
             server.store().galleryPhotos.put(photo.id, photo);
         }
-        // The Sub sends it (through the app's MessagingApi, signed in as the Sub), with a line of text.
+        // The Sub opens the thread with the Dom, picks the photo from their gallery and sends it with a line of text.
         pair.startAsSub().controller.pause().stop().destroy();
-        MessagingApi api = DomSubPair.graph().api(MessagingApi.class);
-        DomSubPair.call(c -> api.sendMessage(pair.domId, new SendMessageRequest("For your review", photo.id), c));
+        AppDriver sub = AppDriver.start(new Intent(Intent.ACTION_MAIN).putExtra("type", "MessageReceived")
+                .putExtra("senderId", pair.domId).putExtra("senderName", pair.domName));
+        sub.clickButton("Attach photo");
+        sub.clickButton("Tonight's knots");
+        sub.waitFor("Photo attached");
+        send(sub, "For your review");
+        sub.controller.pause().stop().destroy();
 
         // The Dom opens the thread from Messages: the bubble shows the photo with its caption under it, then the text.
         AppDriver dom = pair.startAsDom();
