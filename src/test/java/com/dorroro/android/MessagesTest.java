@@ -178,6 +178,46 @@ public class MessagesTest {
         }
     }
 
+    @Test
+    public void domDeletesOneOfTheSubsMessagesOnHisSideOnly() {
+        DomSubPair pair = DomSubPair.make();
+        pair.startAsSub().controller.pause().stop().destroy();
+        MessagingApi api = DomSubPair.graph().api(MessagingApi.class);
+        DomSubPair.call(c -> api.sendMessage(pair.domId, new SendMessageRequest("Lines are done", null), c));
+        DomSubPair.call(c -> api.sendMessage(pair.domId, new SendMessageRequest("Sent by mistake", null), c));
+
+        // A long press on the Sub's bubble asks to delete it; Delete hides it for the Dom alone.
+        AppDriver dom = pair.startAsDom();
+        dom.clickButton("Messages");
+        dom.clickButton(pair.subName);
+        SemanticsNode bubble = dom.waitFor("Sent by mistake");
+        while (!bubble.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) {
+            bubble = bubble.getParent();
+        }
+        bubble.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
+        dom.idle();
+        dom.waitFor("It will be removed from your side only. They will still have their copy.");
+        dom.clickButton("Delete");
+        long end = System.currentTimeMillis() + 30_000;
+        while (dom.find("Sent by mistake") != null && System.currentTimeMillis() < end) {
+            dom.idle();
+        }
+        assertNull("the message still shows: " + dom.texts(), dom.find("Sent by mistake"));
+        dom.waitFor("Lines are done");
+
+        synchronized (server.store()) {
+            List<Store.Message> sent = new ArrayList<>();
+            for (Store.Message message : server.store().messages) {
+                if (pair.subId.equals(message.senderId) && pair.domId.equals(message.recipientId)) {
+                    sent.add(message);
+                }
+            }
+            assertEquals(2, sent.size());
+            assertEquals(java.util.Set.of(pair.domId), sent.get(1).hiddenFor);
+            assertEquals(java.util.Set.of(), sent.get(0).hiddenFor);
+        }
+    }
+
     /** Types into the thread's message field (it has no label) and taps Send. */
     private static void send(AppDriver app, String text) {
         SemanticsNode field = null;
