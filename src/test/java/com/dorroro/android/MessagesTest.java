@@ -145,6 +145,79 @@ public class MessagesTest {
         assertEquals(List.of("Wear the collar"), left);
     }
 
+    @Test
+    public void subSendsAGalleryPhotoThatTheDomSeesInTheThread() {
+        DomSubPair pair = DomSubPair.make();
+        Store.GalleryPhoto photo = new Store.GalleryPhoto();
+        synchronized (server.store()) {
+            photo.uploadedById = pair.subId;
+            photo.caption = "Tonight's knots";
+            server.store().galleryPhotos.put(photo.id, photo);
+        }
+        // The Sub opens the thread with the Dom, picks the photo from their gallery and sends it with a line of text.
+        pair.startAsSub().controller.pause().stop().destroy();
+        AppDriver sub = AppDriver.start(new Intent(Intent.ACTION_MAIN).putExtra("type", "MessageReceived")
+                .putExtra("senderId", pair.domId).putExtra("senderName", pair.domName));
+        sub.clickButton("Attach photo");
+        sub.clickButton("Tonight's knots");
+        sub.waitFor("Photo attached");
+        send(sub, "For your review");
+        sub.controller.pause().stop().destroy();
+
+        // The Dom opens the thread from Messages: the bubble shows the photo with its caption under it, then the text.
+        AppDriver dom = pair.startAsDom();
+        dom.clickButton("Messages");
+        dom.clickButton(pair.subName);
+        dom.waitFor("For your review");
+        dom.waitFor("Tonight's knots");
+        synchronized (server.store()) {
+            Store.Message sent = server.store().messages.get(server.store().messages.size() - 1);
+            assertEquals(photo.id, sent.photoId);
+            assertEquals(pair.subId, sent.senderId);
+            assertNotNull(sent.readAt);
+        }
+    }
+
+    @Test
+    public void domDeletesOneOfTheSubsMessagesOnHisSideOnly() {
+        DomSubPair pair = DomSubPair.make();
+        pair.startAsSub().controller.pause().stop().destroy();
+        MessagingApi api = DomSubPair.graph().api(MessagingApi.class);
+        DomSubPair.call(c -> api.sendMessage(pair.domId, new SendMessageRequest("Lines are done", null), c));
+        DomSubPair.call(c -> api.sendMessage(pair.domId, new SendMessageRequest("Sent by mistake", null), c));
+
+        // A long press on the Sub's bubble asks to delete it; Delete hides it for the Dom alone.
+        AppDriver dom = pair.startAsDom();
+        dom.clickButton("Messages");
+        dom.clickButton(pair.subName);
+        SemanticsNode bubble = dom.waitFor("Sent by mistake");
+        while (!bubble.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) {
+            bubble = bubble.getParent();
+        }
+        bubble.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
+        dom.idle();
+        dom.waitFor("It will be removed from your side only. They will still have their copy.");
+        dom.clickButton("Delete");
+        long end = System.currentTimeMillis() + 30_000;
+        while (dom.find("Sent by mistake") != null && System.currentTimeMillis() < end) {
+            dom.idle();
+        }
+        assertNull("the message still shows: " + dom.texts(), dom.find("Sent by mistake"));
+        dom.waitFor("Lines are done");
+
+        synchronized (server.store()) {
+            List<Store.Message> sent = new ArrayList<>();
+            for (Store.Message message : server.store().messages) {
+                if (pair.subId.equals(message.senderId) && pair.domId.equals(message.recipientId)) {
+                    sent.add(message);
+                }
+            }
+            assertEquals(2, sent.size());
+            assertEquals(java.util.Set.of(pair.domId), sent.get(1).hiddenFor);
+            assertEquals(java.util.Set.of(), sent.get(0).hiddenFor);
+        }
+    }
+
     /** Types into the thread's message field (it has no label) and taps Send. */
     private static void send(AppDriver app, String text) {
         SemanticsNode field = null;
