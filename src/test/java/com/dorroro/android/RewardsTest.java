@@ -520,6 +520,41 @@ public class RewardsTest {
     }
 
     /**
+     * The Dom grants the sub a Task skip (drawer: Punishments, the Rewards tab, Grant reward) for one of two tasks, named
+     * in the form's Task field: that task is Skipped, the other stays open; the task's page says so.
+     */
+    @Test
+    public void domGrantsATaskSkip() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        RewardsApi rewards = DomSubPair.graph().api(RewardsApi.class);
+        DomSubPair.call(c -> rewards.createPreset(new CreateRewardPresetRequest(pair.relationshipId, "Skip a chore", null,
+                "TaskSkip", null, null, null), c));
+        TaskLifeTest.assignDue(pair, "Wash the car", null);
+        TaskLifeTest.assignDue(pair, "Mow the lawn", null);
+        standin.Store.Task wash = server.store().tasks.values().stream().filter(t -> t.title.equals("Wash the car")).findFirst().orElseThrow();
+        standin.Store.Task mow = server.store().tasks.values().stream().filter(t -> t.title.equals("Mow the lawn")).findFirst().orElseThrow();
+        String open = mow.status;
+        app.openDrawer("Punishments");
+        app.click("Rewards");
+        app.click("Grant reward");
+        app.waitFor("Grant a reward");
+        app.click("None");
+        app.click("Skip a chore");
+        // A task skip's form asks for the task.
+        app.waitFor("Task");
+        app.type("Task", wash.id);
+        app.clickButton("Grant reward");
+        waitUntil(app, () -> "Skipped".equals(wash.status));
+        waitUntil(app, () -> app.find("Grant a reward") == null);
+        assertEquals(open, mow.status);
+        assertEquals("TaskSkip", rows(server.store().rewardLogs, pair).get(0).get("type"));
+        app.openDrawer("Tasks");
+        app.click("Wash the car");
+        app.waitFor("Skipped");
+    }
+
+    /**
      * The sub dares the Dom twice; the Dom (drawer: Consequences, Dares) accepts one and marks it failed; the other
      * stays proposed.
      */

@@ -186,7 +186,8 @@ final class RewardRoutes {
 
     /**
      * The Dom grants the relationship's sub a reward by hand (a GrantManualRewardRequest): a preset of the relationship,
-     * or a type (and value) of its own; a gift takes no points. A grace token reward adds its value (1 if none).
+     * or a type (and value) of its own; a gift takes no points. A grace token reward adds its value (1 if none); a
+     * task skip with a task (the sub's, still open) excuses it: the task is Skipped.
      */
     private void grant(Context ctx) {
         Store.User me = auth.me(ctx);
@@ -213,6 +214,17 @@ final class RewardRoutes {
             preset.put("value", Json.str(body, "value"));
         }
         String reason = Json.str(body, "reason");
+        String taskId = Json.str(body, "taskId");
+        Store.Task task = taskId == null ? null : store.tasks.get(taskId.trim());
+        if ("TaskSkip".equals(preset.get("type")) && taskId != null) {
+            if (task == null || !relationship.subId.equals(task.assignedToId)) {
+                throw ApiError.notFound("TASK_NOT_FOUND", "That task doesn't exist.");
+            }
+            if (!TaskRoutes.OPEN.contains(task.status)) {
+                throw ApiError.conflict("TASK_CLOSED", "This task is already closed.");
+            }
+            task.status = "Skipped";
+        }
         reward(relationship, me, preset, reason == null || reason.isBlank() ? null : reason, "Manual");
         Map<String, Object> log = store.rewardLogs.get(0);
         if ("GraceToken".equals(preset.get("type"))) {
