@@ -213,7 +213,7 @@ public final class DareMenuItemContent implements FunctionForLambda {
 						// This icon button and the Delete one below are the only ones given an
 						// explicit size modifier (18). Their trailing integer arguments differ
 						// from the unsized icon buttons.
-						ButtonComponents.iconButton(EditIcons.getEditIcon(), "Edit", ModifierSizes.size(modifier, 18.0F), 0L, composer, 432, 8);
+						ButtonComponents.iconButton(EditIcons.getEditIcon(), "Edit", Sizes.size(modifier, 18.0F), 0L, composer, 432, 8);
 					} else {
 						composer.skipToGroupEnd();
 					}
@@ -224,7 +224,7 @@ public final class DareMenuItemContent implements FunctionForLambda {
 					UiComposer composer = (UiComposer) p0;
 					int flags = (Integer) p1;
 					if (composer.shouldRecompose(flags & 1, (flags & 3) != 2)) {
-						ButtonComponents.iconButton(DeleteIcons.getDeleteIcon(), "Delete", ModifierSizes.size(modifier, 18.0F), 0L, composer, 432, 8);
+						ButtonComponents.iconButton(DeleteIcons.getDeleteIcon(), "Delete", Sizes.size(modifier, 18.0F), 0L, composer, 432, 8);
 					} else {
 						composer.skipToGroupEnd();
 					}
@@ -335,12 +335,12 @@ public final class DareMenuItemContent implements FunctionForLambda {
 					int flags = (Integer) p1;
 					if (composer.shouldRecompose(flags & 1, (flags & 3) != 2)) {
 						// The search icon is built once and then cached.
-						VectorImage searchIcon = IconCache.searchIcon;
+						androidx.compose.ui.graphics.vector.ImageVector searchIcon = IconCache.searchIcon;
 						if (searchIcon == null) {
 							// Only the first call builds the icon. Later calls reuse the value
 							// stored in IconCache.searchIcon.
 							VectorBuilder vectorBuilder = new VectorBuilder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-							int primary = ColorPalette.primary;
+							int primary = ColorPalette.DEFAULT;
 							SolidBrush solidBrush = new SolidBrush(ColorHolder.defaultColor);
 							IconPathBuilder pathBuilder = new IconPathBuilder(0);
 							// Path coordinates are in the 24 by 24 viewport passed to the builder

@@ -14,6 +14,7 @@ import kotlinx.coroutines.launch
 class DareViewModel(
     @JvmField val repository: DareApi,
     private val preferences: PreferenceStore,
+    private val relationships: RelationshipApi,
 ) : ViewModel() {
     @JvmField
     val _state = MutableStateFlow(DareState())
@@ -41,6 +42,45 @@ class DareViewModel(
         }
     }
 
+    /**
+     * Proposes a dare to the other member of the user's active relationship (the dares screen's form); the form
+     * closes on success (proposed is set) and the dares reload. The form has no expiry field: a dare expires in a week.
+     */
+    fun proposeDare(title: String, description: String) {
+        viewModelScope.launch {
+            try {
+                val userId = preferences.userId.first()
+                val relationship = relationships.getRelationships().body()?.data
+                    ?.firstOrNull { it.status.equals("Active", ignoreCase = true) }
+                if (relationship == null) {
+                    _state.value = _state.value.copy(error = "No active relationship")
+                    return@launch
+                }
+                val target = if (relationship.domId == userId) relationship.subId else relationship.domId
+                val response = repository.proposeDare(
+                    com.dorroro.android.data.models.ProposeDareRequest(
+                        relationship.id, target, title.trim(), description.trim().ifBlank { null },
+                        java.time.Instant.now().plus(java.time.Duration.ofDays(7)).toString(),
+                    ),
+                )
+                val body = response.body()
+                if (response.isSuccessful && body != null && body.success) {
+                    _state.value = _state.value.copy(successMessage = "Dare proposed", proposed = true)
+                    refresh()
+                } else {
+                    _state.value = _state.value.copy(error = body?.message ?: "Failed to propose dare")
+                }
+            } catch (e: Exception) {
+                _state.value = _state.value.copy(error = e.toErrorMessage())
+            }
+        }
+    }
+
+    /** The proposal form was closed. */
+    fun formClosed() {
+        _state.value = _state.value.copy(proposed = false)
+    }
+
     /** Answers the dare [dareId] in the given mode (see DareActionCoroutine). */
     fun act(dareId: String, mode: Int) {
         viewModelScope.launch { DareActionCoroutine(this@DareViewModel, dareId, mode).execute() }
@@ -54,4 +94,5 @@ data class DareState(
     @JvmField val isLoading: Boolean = false,
     @JvmField val error: String? = null,
     @JvmField val successMessage: String? = null,
+    @JvmField val proposed: Boolean = false,
 )

@@ -15,4 +15,7 @@ public final class IconCache {
 
     /** The share icon, built on first use. */
     public static ImageVector shareIcon;
+
+    /** The search icon, built on first use (DareMenuItemContent 27). */
+    public static ImageVector searchIcon;
 }

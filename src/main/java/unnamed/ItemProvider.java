@@ -176,7 +176,7 @@ public final class ItemProvider implements Provider {
             case 44: return new SettingsViewModel(graph.api(GalleryRepository.class), graph.api(ProfileApi.class), new ApiConfig(graph.preferenceStore()), graph.preferenceStore(), graph.application);
             case 45: return new ShockViewModel(graph.preferenceStore(), graph.api(RelationshipApi.class), graph.api(IntegrationRepository.class), graph.api(IntegrationApi.class));
             case 46: return new SubLoanRequestWorker(new RelationshipContextRepository(graph.api(RelationshipApi.class), graph.preferenceStore(), new RelationshipRoleStore(new RelationshipPreferences(graph.application))), graph.api(ProfileApi.class));
-            case 47: return new DareViewModel(graph.api(DareApi.class), graph.preferenceStore());
+            case 47: return new DareViewModel(graph.api(DareApi.class), graph.preferenceStore(), graph.api(RelationshipApi.class));
             case 48: return new TaskDetailViewModel(graph.api(ApiService.class), graph.api(TaskApi.class), graph.api(RelationshipApi.class), graph.sessionTimeouts(), graph.preferenceStore());
             case 49: return new Top8ViewModel(graph.api(Top8Api.class), graph.api(DiscoverRepository.class), new ApiConfig(graph.preferenceStore()));
             case 50: return new WeeklyStatsViewModel(graph.api(ProfileApi.class), graph.api(PointsApi.class), graph.api(RelationshipApi.class), graph.api(ProfileApi.class), graph.preferenceStore(), graph.analytics(), graph.api(TaskApi.class));

@@ -45,13 +45,14 @@ import com.dorroro.android.data.models.OpenShockDeviceDto
 import com.dorroro.android.data.models.PointsLedgerEntryDto
 import kotlinx.coroutines.launch
 
-/** A screen's frame: a top bar with its title, a back (or none) and its text actions, the body under it. */
+/** A screen's frame: a top bar with its title, a back (or none), its text actions and icon buttons, the body under it. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun routeFrame(
     title: String,
     onBack: Any?,
     actions: List<Pair<String, Any?>>,
+    icons: @Composable () -> Unit = {},
     body: @Composable (PaddingValues) -> Unit,
 ) {
     Scaffold(
@@ -59,7 +60,10 @@ internal fun routeFrame(
             TopAppBar(
                 title = { Text(title) },
                 navigationIcon = { if (onBack != null) TextButton(onClick = action(onBack)) { Text("Back") } },
-                actions = { actions.forEach { (label, onClick) -> TextButton(onClick = action(onClick)) { Text(label) } } },
+                actions = {
+                    actions.forEach { (label, onClick) -> TextButton(onClick = action(onClick)) { Text(label) } }
+                    icons()
+                },
             )
         },
         content = body,

@@ -295,16 +295,22 @@ public class RewardsTest {
     }
 
     /**
-     * The Dom proposes two dares to the sub; the sub (drawer: Consequences, Dares) declines one, accepts the other and
-     * marks it completed; the Dom sees both outcomes.
+     * The Dom proposes two dares to the sub from the Dares screen's Propose a dare (drawer: Consequences, Dares); the
+     * sub declines one, accepts the other and marks it completed; the Dom sees both outcomes.
      */
     @Test
     public void subAnswersDares() {
         DomSubPair pair = DomSubPair.make();
         AppDriver dom = pair.startAsDom();
-        DareApi dares = DomSubPair.graph().api(DareApi.class);
+        dom.openDrawer("Dares");
         for (String title : new String[] {"Cold shower", "Write a poem"}) {
-            DomSubPair.call(c -> dares.proposeDare(new ProposeDareRequest(pair.relationshipId, pair.subId, title, null, "2030-01-01T00:00:00Z"), c));
+            dom.click("Propose a dare");
+            dom.type("Dare title", title);
+            dom.clickButton("Propose");
+            waitUntil(dom, () -> server.store().dares.stream().anyMatch(d -> d.get("title").equals(title)));
+            // Proposed, the form closes and the list shows the dare.
+            waitUntil(dom, () -> dom.find("Dare title") == null);
+            dom.waitFor(title);
         }
         dom.controller.pause().stop().destroy();
         AppDriver sub = pair.startAsSub();
