@@ -3,6 +3,9 @@ package com.dorroro.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import com.dorroro.android.data.models.CompleteTaskRequest;
 import com.dorroro.android.data.models.CreatePunishmentPresetRequest;
 import com.dorroro.android.data.models.CreateTaskRequest;
@@ -95,6 +98,82 @@ public class PunishmentsTest {
         app.click("Done");
         waitUntil(app, () -> Boolean.TRUE.equals(logs(pair).get(0).get("isCompleted")));
         assertEquals(Boolean.FALSE, logs(pair).get(1).get("isCompleted"));
+    }
+
+    /** Clicks the button of that text on the item's card (the nearest parent of the item's text that holds one). */
+    private static void press(AppDriver app, String item, String text) {
+        SemanticsNode node = app.scrollTo(item);
+        while (button(node, text) == null) {
+            node = node.getParent();
+        }
+        button(node, text).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        app.idle();
+    }
+
+    private static SemanticsNode button(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> List.of()).stream()
+                        .anyMatch(t -> t.getText().equals(text))) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = button(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The Dom builds a chain on one of two presets (drawer: Punishments, the Presets tab, the preset's Add chain): on a
+     * missed deadline, a notification, then a new task; the chain lands on that preset alone, its steps in order, and
+     * the trigger form offers it under that preset.
+     */
+    @Test
+    public void domAddsAChainToAPreset() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        createPreset(pair, "Extra lines");
+        createPreset(pair, "Corner time");
+        app.openDrawer("Punishments");
+        app.click("Presets");
+        press(app, "Corner time", "Add chain");
+        app.waitFor("Trigger");
+        app.click("Missed deadline");
+        for (String[] step : new String[][] {{"Notification", "Lines are due"}, {"New task", "Write a hundred lines"}}) {
+            app.scrollTo(step[0]);
+            app.click(step[0]);
+            app.scrollTo("Message");
+            app.type("Message", step[1]);
+            app.scrollTo("Add step");
+            app.click("Add step");
+            // Back to the form's top, where the next step's type is chosen (AppDriver scrolls down only).
+            SemanticsNode list = app.find("Add step");
+            while (!list.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+                list = list.getParent();
+            }
+            list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, -5000f);
+            app.idle();
+        }
+        app.scrollTo("Save chain");
+        app.clickButton("Save chain");
+        standin.Store.PunishmentPreset corner = preset("Corner time");
+        waitUntil(app, () -> corner.chains.size() == 1);
+        // Saved, the form goes back to the presets.
+        waitUntil(app, () -> app.find("Save chain") == null);
+        assertEquals("MissedDeadline", corner.chains.get(0).trigger);
+        assertEquals(List.of("Notification", "NewTask"), corner.chains.get(0).steps.stream().map(s -> s.get("type")).toList());
+        assertEquals("Write a hundred lines", corner.chains.get(0).steps.get(1).get("message"));
+        assertTrue(preset("Extra lines").chains.isEmpty());
+        // The trigger form offers the chain under its preset.
+        app.click("Trigger punishment");
+        app.click("Corner time");
+        app.waitFor("MissedDeadline");
+    }
+
+    private static standin.Store.PunishmentPreset preset(String name) {
+        return server.store().punishmentPresets.values().stream().filter(p -> p.name.equals(name)).findFirst().orElseThrow();
     }
 
     /** The Dom's task for the sub that allows a leniency request, failed by the Dom after the sub started it. */
