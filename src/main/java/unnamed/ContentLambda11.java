@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Shared composable content and callback lambdas; kind selects which body runs.
-public final class ContentLambda11 implements li2 {
+public final class ContentLambda11 implements li2, Function2 {
     /**
      * Selects the branch in render. Values 0 to 28 have their own case, and any other value falls
      * through to the member-list default.
@@ -49,6 +49,12 @@ public final class ContentLambda11 implements li2 {
 
     @Override
     public Object s(Object param1, Object param2) {
+        return render(param1, param2);
+    }
+
+    /** The punishment preset dialogs' submit (kinds 14 and 15) is called as the app's Function2, as they cast it. */
+    @Override
+    public Object invoke(Object param1, Object param2) {
         return render(param1, param2);
     }
 

@@ -138,7 +138,7 @@ public class PunishmentsTest {
         createPreset(pair, "Corner time");
         app.openDrawer("Punishments");
         app.click("Presets");
-        press(app, "Corner time", "Add chain");
+        press(app, "Extra lines", "Add chain");
         app.waitFor("Trigger");
         app.click("Missed deadline");
         for (String[] step : new String[][] {{"Notification", "Lines are due"}, {"New task", "Write a hundred lines"}}) {
@@ -158,22 +158,63 @@ public class PunishmentsTest {
         }
         app.scrollTo("Save chain");
         app.clickButton("Save chain");
-        standin.Store.PunishmentPreset corner = preset("Corner time");
-        waitUntil(app, () -> corner.chains.size() == 1);
+        standin.Store.PunishmentPreset lines = named("Extra lines");
+        waitUntil(app, () -> lines.chains.size() == 1);
         // Saved, the form goes back to the presets.
         waitUntil(app, () -> app.find("Save chain") == null);
-        assertEquals("MissedDeadline", corner.chains.get(0).trigger);
-        assertEquals(List.of("Notification", "NewTask"), corner.chains.get(0).steps.stream().map(s -> s.get("type")).toList());
-        assertEquals("Write a hundred lines", corner.chains.get(0).steps.get(1).get("message"));
-        assertTrue(preset("Extra lines").chains.isEmpty());
+        assertEquals("MissedDeadline", lines.chains.get(0).trigger);
+        assertEquals(List.of("Notification", "NewTask"), lines.chains.get(0).steps.stream().map(s -> s.get("type")).toList());
+        assertEquals("Write a hundred lines", lines.chains.get(0).steps.get(1).get("message"));
+        assertTrue(named("Corner time").chains.isEmpty());
         // The trigger form offers the chain under its preset.
         app.click("Trigger punishment");
-        app.click("Corner time");
+        app.click("Extra lines");
         app.waitFor("MissedDeadline");
     }
 
-    private static standin.Store.PunishmentPreset preset(String name) {
-        return server.store().punishmentPresets.values().stream().filter(p -> p.name.equals(name)).findFirst().orElseThrow();
+    /**
+     * The Dom adds two presets from the punishments page's New preset (drawer: Punishments), renames one through its
+     * card's Edit, then deletes it; the Presets tab and the stand-in follow.
+     */
+    @Test
+    public void domAddsEditsAndDeletesPresets() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        app.openDrawer("Punishments");
+        for (String name : new String[] {"Extra lines", "Corner time"}) {
+            app.click("New preset");
+            app.waitFor("Add preset");
+            app.type("Name", name);
+            app.clickButton("Save");
+            waitUntil(app, () -> named(name) != null);
+            waitUntil(app, () -> app.find("Add preset") == null);
+        }
+        app.click("Presets");
+        press(app, "Extra lines", "Edit");
+        app.waitFor("Edit preset");
+        app.type("Name", "Extra pages");
+        app.clickButton("Save");
+        waitUntil(app, () -> named("Extra pages") != null);
+        app.waitFor("Extra pages");
+        // The delete runs on a fresh page, the first card's (its Delete shows whole).
+        app.controller.pause().stop().destroy();
+        AppDriver again = pair.startAsDom();
+        again.openDrawer("Punishments");
+        again.click("Presets");
+        again.waitFor("Extra pages");
+        press(again, "Extra pages", "Delete");
+        waitUntil(again, () -> named("Extra pages") == null);
+        waitUntil(again, () -> again.find("Extra pages") == null);
+        again.waitFor("Corner time");
+        assertEquals(pair.relationshipId, named("Corner time").relationshipId);
+        assertEquals(null, named("Extra lines"));
+    }
+
+    /** The preset of that name, read under the stand-in's lock (its handlers change the store on other threads). */
+    private static standin.Store.PunishmentPreset named(String name) {
+        synchronized (server.store()) {
+            return server.store().punishmentPresets.values().stream().filter(p -> p.name.equals(name)).findFirst().orElse(null);
+        }
     }
 
     /** The Dom's task for the sub that allows a leniency request, failed by the Dom after the sub started it. */
