@@ -295,16 +295,22 @@ public class RewardsTest {
     }
 
     /**
-     * The Dom proposes two dares to the sub; the sub (drawer: Consequences, Dares) declines one, accepts the other and
-     * marks it completed; the Dom sees both outcomes.
+     * The Dom proposes two dares to the sub from the Dares screen's Propose a dare (drawer: Consequences, Dares); the
+     * sub declines one, accepts the other and marks it completed; the Dom sees both outcomes.
      */
     @Test
     public void subAnswersDares() {
         DomSubPair pair = DomSubPair.make();
         AppDriver dom = pair.startAsDom();
-        DareApi dares = DomSubPair.graph().api(DareApi.class);
+        dom.openDrawer("Dares");
         for (String title : new String[] {"Cold shower", "Write a poem"}) {
-            DomSubPair.call(c -> dares.proposeDare(new ProposeDareRequest(pair.relationshipId, pair.subId, title, null, "2030-01-01T00:00:00Z"), c));
+            dom.click("Propose a dare");
+            dom.type("Dare title", title);
+            dom.clickButton("Propose");
+            waitUntil(dom, () -> server.store().dares.stream().anyMatch(d -> d.get("title").equals(title)));
+            // Proposed, the form closes and the list shows the dare.
+            waitUntil(dom, () -> dom.find("Dare title") == null);
+            dom.waitFor(title);
         }
         dom.controller.pause().stop().destroy();
         AppDriver sub = pair.startAsSub();
@@ -517,6 +523,41 @@ public class RewardsTest {
         // The Dom's Granting log lists the rewards they applied.
         app.click("Granting");
         app.scrollTo("Well done");
+    }
+
+    /**
+     * The Dom grants the sub a Task skip (drawer: Punishments, the Rewards tab, Grant reward) for one of two tasks, named
+     * in the form's Task field: that task is Skipped, the other stays open; the task's page says so.
+     */
+    @Test
+    public void domGrantsATaskSkip() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        RewardsApi rewards = DomSubPair.graph().api(RewardsApi.class);
+        DomSubPair.call(c -> rewards.createPreset(new CreateRewardPresetRequest(pair.relationshipId, "Skip a chore", null,
+                "TaskSkip", null, null, null), c));
+        TaskLifeTest.assignDue(pair, "Wash the car", null);
+        TaskLifeTest.assignDue(pair, "Mow the lawn", null);
+        standin.Store.Task wash = server.store().tasks.values().stream().filter(t -> t.title.equals("Wash the car")).findFirst().orElseThrow();
+        standin.Store.Task mow = server.store().tasks.values().stream().filter(t -> t.title.equals("Mow the lawn")).findFirst().orElseThrow();
+        String open = mow.status;
+        app.openDrawer("Punishments");
+        app.click("Rewards");
+        app.click("Grant reward");
+        app.waitFor("Grant a reward");
+        app.click("None");
+        app.click("Skip a chore");
+        // A task skip's form asks for the task.
+        app.waitFor("Task");
+        app.type("Task", wash.id);
+        app.clickButton("Grant reward");
+        waitUntil(app, () -> "Skipped".equals(wash.status));
+        waitUntil(app, () -> app.find("Grant a reward") == null);
+        assertEquals(open, mow.status);
+        assertEquals("TaskSkip", rows(server.store().rewardLogs, pair).get(0).get("type"));
+        app.openDrawer("Tasks");
+        app.click("Wash the car");
+        app.waitFor("Skipped");
     }
 
     /**
