@@ -173,5 +173,6 @@ public class SupportSettingsTest {
                 && Json.bool(server.store().profiles.get(pair.subId), "excludeFriendsFromDiscovery"));
         assertEquals(Map.of("isSharedWithDoms", true, "isSharedWithSubs", false, "blurPreviewsByDefault", true),
                 server.store().gallerySharing.get(pair.subId));
+        waitUntil(app, () -> on(app, "Share with my Doms") && on(app, "Hide me from friends in Discover"));
     }
 }
