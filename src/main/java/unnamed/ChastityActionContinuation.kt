@@ -11,9 +11,10 @@ suspend fun ChastityTimerViewModel.removeOverride(requestId: String) {
             // Only the HTTP status is checked here, not a success flag in the body.
             if (response.status.isSuccess()) {
                 _uiState.value = _uiState.value.copy(message = "Override removed")
-                // Re-selecting the current sub refreshes its data; nothing is reloaded when no sub
-                // is selected.
+                // Re-selecting the current sub refreshes its outcome set; the timer, now the wearer's
+                // self-lock again, is loaded again.
                 selectedSubId?.let { selectSub(it) }
+                reload()
             } else {
                 ApiErrorLogger.log(response)
                 // loadError is cleared so only this action's error remains set.

@@ -110,7 +110,7 @@ class ChastityTimerViewModel(
         if (timer?.isPending == true) {
             _uiState.value = _uiState.value.copy(pendingTimer = timer, partnerLockPending = true, challengeStatusText = ChastityUiState.statusOf(timer))
         } else {
-            _uiState.value = _uiState.value.copy(timer = timer, timerSeconds = timer?.remainingSeconds, timerElapsed = timer?.elapsedSeconds ?: 0L, isIndefinite = timer?.isIndefinite ?: false, isReleaseDateHidden = timer?.isReleaseDateHidden ?: false, timerMessage = null)
+            _uiState.value = _uiState.value.copy(timer = timer, selectedTimer = timer, timerSeconds = timer?.remainingSeconds, timerElapsed = timer?.elapsedSeconds ?: 0L, isIndefinite = timer?.isIndefinite ?: false, isReleaseDateHidden = timer?.isReleaseDateHidden ?: false, timerMessage = null)
             _uiState.value = _uiState.value.copy(statusText = ChastityUiState.statusOf(timer))
             // The wearer (the relationship's sub, or the user of a self timer) of a locked timer records events and proof.
             val wearsLock = timer?.isLocked == true && (_uiState.value.isSub || timer.isSelfTimer)

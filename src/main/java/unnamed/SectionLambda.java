@@ -276,7 +276,7 @@ public final class SectionLambda implements ComposableFunction {
                 MutableState2 rejectDialogState = (MutableState2) this.stateD;
                 ProofRequestState proofRequest = (ProofRequestState) this.stateF;
                 MutableState2 proofOverrideState = (MutableState2) this.stateG;
-                ChipScope scope = (ChipScope) p1;
+                CardColumnScope scope = (CardColumnScope) p1;
                 Composer $composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 VerticalAlignment top = AlignmentCompanion.top;

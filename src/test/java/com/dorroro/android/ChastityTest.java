@@ -336,6 +336,19 @@ public class ChastityTest {
     private static void subFulfilsProof(DomSubPair pair, Store.ChastityTimer timer, String name) {
         AppDriver sub = timer(pair.startAsSub());
         sub.waitFor("Your Dom is asking for proof the lock is still on.");
+        pickPhoto(sub, name);
+        sub.clickButton("Submit proof");
+        waitUntil(sub, () -> {
+            synchronized (server.store()) {
+                return timer.awaitingReviewProofRequest != null;
+            }
+        });
+        waitUntil(sub, () -> sub.find("Your Dom is asking for proof the lock is still on.") == null);
+        sub.controller.pause().stop().destroy();
+    }
+
+    /** Picks a small PNG (a content Uri of that name) with the card's Choose photo, and waits for its upload. */
+    private static void pickPhoto(AppDriver sub, String name) {
         Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(0xff996633);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
@@ -348,14 +361,6 @@ public class ChastityTest {
         Intent picker = activity.getNextStartedActivityForResult().intent;
         activity.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
         sub.waitFor("Proof photo uploaded.");
-        sub.clickButton("Submit proof");
-        waitUntil(sub, () -> {
-            synchronized (server.store()) {
-                return timer.awaitingReviewProofRequest != null;
-            }
-        });
-        waitUntil(sub, () -> sub.find("Your Dom is asking for proof the lock is still on.") == null);
-        sub.controller.pause().stop().destroy();
     }
 
     /**
@@ -412,6 +417,56 @@ public class ChastityTest {
         accepting.waitFor("Proof accepted");
     }
 
+    /**
+     * The wearer of an acknowledged lock that requires proof sends a lock proof photo from the timer's Lock proof card;
+     * the Dom sees it awaiting a decision and accepts it.
+     */
+    @Test
+    public void subSubmitsLockProofAndDomAccepts() {
+        DomSubPair pair = DomSubPair.make();
+        Store.ChastityTimer timer = server.store().lock(pair.subId, pair.relationshipId, false, Instant.now().plus(Duration.ofDays(2)));
+        synchronized (server.store()) {
+            timer.requiresLockProof = true;
+            timer.acknowledgedAt = timer.lockedAt;
+        }
+        AppDriver sub = timer(pair.startAsSub());
+        sub.waitFor("Send another photo of the lock. Your time is unchanged.");
+        pickPhoto(sub, "lock.png");
+        clickAfter(sub, "Proof photo uploaded.");
+        waitUntil(sub, () -> {
+            synchronized (server.store()) {
+                return timer.proofPhotoId != null;
+            }
+        });
+        assertEquals(pair.subId, server.store().galleryPhotos.get(timer.proofPhotoId).uploadedById);
+        waitUntil(sub, () -> sub.find("Proof photo uploaded.") == null && sub.find("Send another photo of the lock. Your time is unchanged.") == null);
+        sub.controller.pause().stop().destroy();
+        AppDriver dom = timer(pair.startAsDom());
+        dom.scrollTo("Awaiting your decision.");
+        dom.clickButton("Accept");
+        waitUntil(dom, () -> {
+            synchronized (server.store()) {
+                return timer.lockProofAcceptedAt != null;
+            }
+        });
+        dom.waitFor("Accepted " + DateFormats.format(timer.lockProofAcceptedAt));
+    }
+
+    /** Clicks the first clickable node after the text of that title among its siblings (the Lock proof card's Submit proof; the lock card above has one too). */
+    private static void clickAfter(AppDriver app, String title) {
+        SemanticsNode text = app.scrollTo(title);
+        boolean after = false;
+        for (SemanticsNode node : text.getParent().getChildren()) {
+            if (after && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                app.idle();
+                return;
+            }
+            after |= node.getId() == text.getId();
+        }
+        throw new AssertionError("no button after \"" + title + "\"");
+    }
+
     /** Clicks the switch of the settings row of that title: the first node with a toggle state after it among its siblings. */
     private static void toggle(AppDriver app, String title) {
         SemanticsNode text = app.scrollTo(title);
@@ -464,7 +519,10 @@ public class ChastityTest {
         waitUntil(dom, () -> dom.find("Gamified modifiers") == null);
     }
 
-    /** The Dom claims the sub's self-lock (the sub's trust settings allow it) and becomes its keyholder, then hands the key back. */
+    /**
+     * The Dom claims the sub's self-lock (the sub's trust settings allow it) and becomes its keyholder, then hands the key
+     * back: the timer shows the self-lock again.
+     */
     @Test
     public void domTakesAndGivesBackControlOfSelfLock() {
         DomSubPair pair = DomSubPair.make();
@@ -495,5 +553,7 @@ public class ChastityTest {
             }
         });
         dom.waitFor("Override removed");
+        // The timer loads again after the hand-back: it shows the wearer's self-lock, which the Dom may claim again.
+        waitUntil(dom, () -> dom.find("Hand over the key") == null && dom.find("Claim lock") != null);
     }
 }

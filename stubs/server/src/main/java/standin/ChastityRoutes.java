@@ -19,6 +19,7 @@ import java.util.concurrent.ThreadLocalRandom;
  * waits for the sub's acknowledgement, which starts its clock; the wearer asks for openings,
  * which the dom decides, and records orgasms; the dom asks for a proof photo and may withdraw the request; the wearer
  * answers it with an uploaded photo, which the dom accepts or rejects (the request then waits for another photo).
+ * The wearer of an acknowledged lock that requires proof sends a lock proof photo, which the dom accepts or rejects.
  * While the keyholder allows game modifiers, either side rolls the dice, spins the wheel or draws a card: an
  * outcome of the set in force (the built-in one; no custom sets are kept) moves the release date. Logs are newest first.
  * The dom claims the sub's running self-lock when the sub's trust settings allow it (allowClaimChastity), and hands
@@ -79,6 +80,9 @@ final class ChastityRoutes {
         server.post("api/chastity/proof-requests/{requestId}/fulfil", this::fulfilProof);
         server.post("api/chastity/proof-requests/{requestId}/accept", ctx -> reviewProof(ctx, true));
         server.post("api/chastity/proof-requests/{requestId}/reject", ctx -> reviewProof(ctx, false));
+        server.post("api/chastity/timer/{timerId}/lock-proof", this::submitLockProof);
+        server.post("api/chastity/timer/{timerId}/lock-proof/accept", ctx -> reviewLockProof(ctx, true));
+        server.post("api/chastity/timer/{timerId}/lock-proof/reject", ctx -> reviewLockProof(ctx, false));
         server.post("api/chastity/timer/{timerId}/game-modifiers", ctx -> {
             Store.ChastityTimer timer = held(ctx);
             timer.allowGameModifiers = Json.bool(Json.body(ctx), "allow");
@@ -330,6 +334,43 @@ final class ChastityRoutes {
             }
         }
         throw ApiError.notFound("PROOF_REQUEST_NOT_FOUND", "That proof request doesn't exist.");
+    }
+
+    /** The wearer of an acknowledged lock that requires proof sends a photo of it they uploaded; it waits for the dom's review. */
+    private void submitLockProof(Context ctx) {
+        Store.ChastityTimer timer = timer(ctx);
+        Store.User me = auth.me(ctx);
+        if (!me.id.equals(timer.subId) || !timer.isLocked || !timer.requiresLockProof || timer.acknowledgedAt == null) {
+            throw ApiError.forbidden("Only the wearer of an acknowledged lock that requires proof sends a lock proof.");
+        }
+        Store.GalleryPhoto photo = store.galleryPhotos.get(Json.required(Json.body(ctx), "photoId"));
+        if (photo == null || !me.id.equals(photo.uploadedById)) {
+            throw ApiError.badRequest("VALIDATION_ERROR", "The proof must be a photo you uploaded.");
+        }
+        timer.proofPhotoId = photo.id;
+        timer.lockProofAcceptedAt = null;
+        Json.ok(ctx, timer.refresh());
+    }
+
+    /** The relationship's dom accepts the lock proof waiting for review, or rejects it (reason optional) to ask for another photo. */
+    private void reviewLockProof(Context ctx, boolean accept) {
+        Store.ChastityTimer timer = timer(ctx);
+        Store.Relationship relationship = store.relationships.get(timer.relationshipId);
+        if (relationship == null || !auth.me(ctx).id.equals(relationship.domId)) {
+            throw ApiError.forbidden("Only the dom reviews a lock proof.");
+        }
+        if (timer.proofPhotoId == null || timer.lockProofAcceptedAt != null) {
+            throw ApiError.conflict("LOCK_PROOF_NOT_WAITING", "No lock proof is waiting for review.");
+        }
+        if (accept) {
+            timer.lockProofAcceptedAt = Json.now();
+        } else {
+            timer.proofPhotoId = null;
+            timer.lockProofRejectedAt = Json.now();
+            timer.lockProofRejectionCount++;
+            timer.lockProofRejectionReason = Json.str(Json.body(ctx), "reason");
+        }
+        Json.ok(ctx, timer.refresh());
     }
 
     /** The built-in outcome set (ChastityOutcomeSetDto): for each method, its outcomes with their weights. */

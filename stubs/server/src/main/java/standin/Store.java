@@ -426,6 +426,11 @@ public final class Store {
         public boolean isFinished;
         public boolean requiresDomApproval;
         public boolean requiresLockProof;
+        public String proofPhotoId;
+        public String lockProofAcceptedAt;
+        public String lockProofRejectedAt;
+        public String lockProofRejectionReason;
+        public int lockProofRejectionCount;
         public boolean allowGameModifiers;
         public int hygieneOpeningsAllowed;
         public int hygieneOpeningsUsed;
