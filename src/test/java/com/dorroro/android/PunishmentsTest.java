@@ -158,14 +158,14 @@ public class PunishmentsTest {
         }
         app.scrollTo("Save chain");
         app.clickButton("Save chain");
-        standin.Store.PunishmentPreset lines = named("Extra lines");
+        standin.Store.PunishmentPreset lines = named(pair, "Extra lines");
         waitUntil(app, () -> lines.chains.size() == 1);
         // Saved, the form goes back to the presets.
         waitUntil(app, () -> app.find("Save chain") == null);
         assertEquals("MissedDeadline", lines.chains.get(0).trigger);
         assertEquals(List.of("Notification", "NewTask"), lines.chains.get(0).steps.stream().map(s -> s.get("type")).toList());
         assertEquals("Write a hundred lines", lines.chains.get(0).steps.get(1).get("message"));
-        assertTrue(named("Corner time").chains.isEmpty());
+        assertTrue(named(pair, "Corner time").chains.isEmpty());
         // The trigger form offers the chain under its preset.
         app.click("Trigger punishment");
         app.click("Extra lines");
@@ -186,7 +186,7 @@ public class PunishmentsTest {
             app.waitFor("Add preset");
             app.type("Name", name);
             app.clickButton("Save");
-            waitUntil(app, () -> named(name) != null);
+            waitUntil(app, () -> named(pair, name) != null);
             waitUntil(app, () -> app.find("Add preset") == null);
         }
         app.click("Presets");
@@ -194,7 +194,7 @@ public class PunishmentsTest {
         app.waitFor("Edit preset");
         app.type("Name", "Extra pages");
         app.clickButton("Save");
-        waitUntil(app, () -> named("Extra pages") != null);
+        waitUntil(app, () -> named(pair, "Extra pages") != null);
         app.waitFor("Extra pages");
         // The delete runs on a fresh page, the first card's (its Delete shows whole).
         app.controller.pause().stop().destroy();
@@ -203,17 +203,21 @@ public class PunishmentsTest {
         again.click("Presets");
         again.waitFor("Extra pages");
         press(again, "Extra pages", "Delete");
-        waitUntil(again, () -> named("Extra pages") == null);
+        waitUntil(again, () -> named(pair, "Extra pages") == null);
         waitUntil(again, () -> again.find("Extra pages") == null);
         again.waitFor("Corner time");
-        assertEquals(pair.relationshipId, named("Corner time").relationshipId);
-        assertEquals(null, named("Extra lines"));
+        assertTrue(named(pair, "Corner time") != null);
+        assertEquals(null, named(pair, "Extra lines"));
     }
 
-    /** The preset of that name, read under the stand-in's lock (its handlers change the store on other threads). */
-    private static standin.Store.PunishmentPreset named(String name) {
+    /**
+     * The relationship's preset of that name (the class's tests share one stand-in), read under the stand-in's lock (its
+     * handlers change the store on other threads).
+     */
+    private static standin.Store.PunishmentPreset named(DomSubPair pair, String name) {
         synchronized (server.store()) {
-            return server.store().punishmentPresets.values().stream().filter(p -> p.name.equals(name)).findFirst().orElse(null);
+            return server.store().punishmentPresets.values().stream()
+                    .filter(p -> p.name.equals(name) && pair.relationshipId.equals(p.relationshipId)).findFirst().orElse(null);
         }
     }
 
