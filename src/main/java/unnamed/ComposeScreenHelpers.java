@@ -1213,7 +1213,7 @@ public final class ComposeScreenHelpers {
             MutableState textState36 = (MutableState) textSlot36;
             // Mode 0 makes parseResult return one Uri or null, and the picker callback receives
             // that value.
-            PickImageContract photoContract = new PickImageContract(0);
+            androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia photoContract = new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia();
             boolean photoChanged = composer.changedInstance(viewModel);
             Object photoCallbackSlot = composer.rememberedValue();
             if (photoChanged || photoCallbackSlot == empty) {
@@ -1233,7 +1233,7 @@ public final class ComposeScreenHelpers {
                 composer.updateRememberedValue(proofTargetSlot);
             }
             MutableState proofTarget = (MutableState) proofTargetSlot;
-            PickImageContract proofContract = new PickImageContract(0);
+            androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia proofContract = new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia();
             boolean proofChanged = composer.changedInstance(viewModel);
             Object proofCallbackSlot = composer.rememberedValue();
             if (proofChanged || proofCallbackSlot == empty) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The chastity timer's proof photo pick (kind 1 is built): keeps the timer id the picked photo is for, then opens the
- * image picker.
+ * photo picker (the screen's PickVisualMedia launchers).
  */
 public final class ProofPickLambda implements Action {
     public final String timerId;
@@ -22,7 +22,7 @@ public final class ProofPickLambda implements Action {
     @Override
     public Object invoke() {
         target.setValue(timerId);
-        picker.launch("image/*");
+        picker.update(SafetyActionsKt.defaultValue());
         return Unit.INSTANCE;
     }
 }

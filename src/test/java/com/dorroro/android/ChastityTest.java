@@ -349,14 +349,19 @@ public class ChastityTest {
 
     /** Picks a small PNG (a content Uri of that name) with the card's Choose photo, and waits for its upload. */
     private static void pickPhoto(AppDriver sub, String name) {
+        pickPhoto(sub, name, "Choose photo");
+    }
+
+    /** Picks a small PNG (a content Uri of that name) with the button of that label, and waits for its upload. */
+    private static void pickPhoto(AppDriver sub, String name, String button) {
         Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(0xff996633);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
         Uri uri = Uri.parse("content://com.dorroro.test.photos/" + name);
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(png.toByteArray()));
-        sub.scrollTo("Choose photo");
-        sub.clickButton("Choose photo");
+        sub.scrollTo(button);
+        sub.clickButton(button);
         ShadowActivity activity = shadowOf(sub.controller.get());
         Intent picker = activity.getNextStartedActivityForResult().intent;
         activity.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
@@ -450,6 +455,32 @@ public class ChastityTest {
             }
         });
         dom.waitFor("Accepted " + DateFormats.format(timer.lockProofAcceptedAt));
+    }
+
+    /**
+     * The wearer of a lock that requires proof picks the photo with the lock card's own Submit proof (the photo picker);
+     * the card shows it uploaded, and the Lock proof card's Submit proof sends it as the lock's proof.
+     */
+    @Test
+    public void subSubmitsLockProofFromLockCard() {
+        DomSubPair pair = DomSubPair.make();
+        Store.ChastityTimer timer = server.store().lock(pair.subId, pair.relationshipId, false, Instant.now().plus(Duration.ofDays(2)));
+        synchronized (server.store()) {
+            timer.requiresLockProof = true;
+            timer.acknowledgedAt = timer.lockedAt;
+        }
+        AppDriver sub = timer(pair.startAsSub());
+        sub.waitFor("Send another photo of the lock. Your time is unchanged.");
+        pickPhoto(sub, "card.png", "Submit proof");
+        sub.scrollTo("Proof uploaded");
+        clickAfter(sub, "Proof photo uploaded.");
+        waitUntil(sub, () -> {
+            synchronized (server.store()) {
+                return timer.proofPhotoId != null;
+            }
+        });
+        assertEquals(pair.subId, server.store().galleryPhotos.get(timer.proofPhotoId).uploadedById);
+        waitUntil(sub, () -> sub.find("Proof photo uploaded.") == null && sub.find("Send another photo of the lock. Your time is unchanged.") == null);
     }
 
     /** Clicks the first clickable node after the text of that title among its siblings (the Lock proof card's Submit proof; the lock card above has one too). */
