@@ -8,6 +8,7 @@ import com.dorroro.android.data.models.TaskPackDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 
 class GroupRelationshipsViewModel(
   private val groupRepository: TaskPackApi,
@@ -43,6 +44,16 @@ class GroupRelationshipsViewModel(
             return relationships.filter { it.domId == domId && it.status.equals("Active", ignoreCase = true) }
         }
         return emptyList()
+    }
+
+    /**
+     * Who may import (the pack screen's load effect): the signed-in user's id and their active relationships as a Dom,
+     * the import's sub choices; isDom when there is one. Mask 8121 takes userId, isDom and activeSubs.
+     */
+    suspend fun loadActiveSubs() {
+        val userId = dispatcher.userId.first() ?: return
+        val subs = try { getActiveRelationships(userId) } catch (e: Exception) { return }
+        _uiState.value = TaskPacksUiState.copy(_uiState.value, false, userId, subs.isNotEmpty(), null, null, null, subs, null, null, false, null, false, false, 8121)
     }
 
     /**

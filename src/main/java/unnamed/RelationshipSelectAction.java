@@ -3,7 +3,7 @@ package unnamed;
 import com.dorroro.android.data.models.RelationshipDto;
 import kotlin.Unit;
 
-/** A picker's menu item for PresetEditorContent's relationships (0, 1, 2): the item's id becomes the selection and the menu closes. */
+/** A picker's menu item for PresetEditorContent's relationships (0, 1, 2): the item's sub's id becomes the selection (the pickers match on it) and the menu closes. */
 public final class RelationshipSelectAction implements vh2 {
     public final RelationshipDto item;
     public final q54 selectedIdState;
@@ -19,7 +19,8 @@ public final class RelationshipSelectAction implements vh2 {
 
     @Override
     public Object b() {
-        ItemSelectAction.select(this.item, this.selectedIdState, this.visibleState);
+        this.selectedIdState.setValue(this.item.getSubId());
+        this.visibleState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

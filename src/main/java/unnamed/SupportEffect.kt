@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Kind 0: the task pack screen's load effect, keyed on the pack id: the view model loads that pack. The
+ * Kind 0: the task pack screen's load effect, keyed on the pack id: the view model loads that pack and who may import it. The
  * continuation the Java caller passes is always null.
  */
 class SupportEffect(
@@ -15,5 +15,6 @@ class SupportEffect(
 ) : suspend (CoroutineScope) -> Unit, SuspendBlock, Action2 {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.loadPack(packId)
+        viewModel.loadActiveSubs()
     }
 }

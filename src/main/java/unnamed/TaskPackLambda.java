@@ -4,7 +4,7 @@ import com.dorroro.android.data.models.TaskPackDto;
 import kotlin.Unit;
 
 /**
- * A task pack's texts by kind: 1 is the pack screen's top bar title (the pack's title); 2 the framed badge of a
+ * A task pack's texts by kind: 1 is the pack screen's top bar title (the pack's title, none while it loads); 2 the framed badge of a
  * pack row, the pack's version (as a pack item row's badge shows the item's type).
  */
 public final class TaskPackLambda implements li2 {
@@ -25,7 +25,7 @@ public final class TaskPackLambda implements li2 {
         } else if (this.kind == 2) {
             StatusLabels.statusBadge("v" + this.pack.getVersion(), OwnershipState.Motion, null, composer, 48, 4);
         } else {
-            TextKt.text(this.pack.getTitle(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.text(this.pack == null ? "" : this.pack.getTitle(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
         return Unit.INSTANCE;
     }

@@ -11,6 +11,7 @@ import android.app.Application;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -221,6 +222,55 @@ public class TaskLifeTest {
         app.click("Week one");
         app.waitFor("Kneel at dawn");
         assertNull(app.find("Write lines"));
+    }
+
+    /** The text in the field of that label (a dropdown's choice), or null. */
+    private static String fieldText(AppDriver app, String label) {
+        SemanticsNode field = app.find(label);
+        return field == null || !field.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText()) ? null
+                : field.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText();
+    }
+
+    /** The Dom opens a group's pack, imports it for the Sub (the result dialog counts one task), and the Sub's Tasks list it. */
+    @Test
+    public void domImportsATaskPackForTheSub() {
+        DomSubPair pair = DomSubPair.make();
+        pair.startAsDom().controller.pause().stop().destroy();
+        synchronized (server.store()) {
+            Store.Group group = new Store.Group();
+            group.name = "Import circle";
+            group.categoryId = "social";
+            group.ownerId = pair.domId;
+            group.members.put(pair.domId, new String[] {"Owner", group.createdAt});
+            server.store().groups.put(group.id, group);
+            TaskPackRoutes.publish(server.store(), group.id, group.name, server.store().user(pair.domId), "Week one", null,
+                    List.of(Map.of("title", "Kneel at dawn", "type", "Standard", "dayOffset", 0)));
+        }
+        AppDriver dom = AppDriver.start(new Intent(Intent.ACTION_MAIN)
+                .putExtra(NavController.KEY_DEEP_LINK_IDS, new int[] {0, "android-app://androidx.navigation/groups".hashCode()})
+                .putExtra(NavController.KEY_DEEP_LINK_ARGS, new Bundle[] {new Bundle(), new Bundle()}));
+        dom.click("Import circle");
+        dom.scrollTo("Browse");
+        dom.click("Browse");
+        dom.click("Week one");
+        dom.scrollTo("Relationship");
+        dom.click("Relationship");
+        dom.clickButton(pair.subName);
+        long end = System.currentTimeMillis() + 30_000;
+        while (!pair.subName.equals(fieldText(dom, "Relationship")) && System.currentTimeMillis() < end) {
+            dom.idle();
+        }
+        assertEquals(pair.subName, fieldText(dom, "Relationship"));
+        dom.clickButton("Import");
+        dom.waitFor("1 created");
+        synchronized (server.store()) {
+            assertEquals(1, server.store().tasks.values().stream()
+                    .filter(t -> "Kneel at dawn".equals(t.title) && pair.subId.equals(t.assignedToId)).count());
+        }
+        dom.controller.pause().stop().destroy();
+        AppDriver sub = pair.startAsSub();
+        sub.openDrawer("Tasks");
+        sub.waitFor("Kneel at dawn");
     }
 
     /** The Sub has started a task; the Dom opens it from Tasks and marks it failed with a note. */

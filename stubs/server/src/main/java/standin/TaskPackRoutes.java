@@ -78,10 +78,11 @@ public final class TaskPackRoutes {
         if (store.active(me.id, assigneeId) == null) {
             throw ApiError.forbidden("You can only import a pack for a sub of one of your active relationships.");
         }
+        Instant now = Instant.now();
         Instant start;
         try {
             String startAt = Json.str(body, "startAt");
-            start = startAt == null ? Instant.now() : Instant.parse(startAt);
+            start = startAt == null ? now : Instant.parse(startAt);
         } catch (RuntimeException e) {
             throw ApiError.badRequest("VALIDATION_ERROR", "startAt must be an ISO-8601 instant.");
         }
@@ -94,7 +95,7 @@ public final class TaskPackRoutes {
             result.put("title", Json.str(item, "title"));
             Integer offset = Json.integer(item, "dayOffset");
             Instant due = start.plus(Duration.ofDays(offset == null ? 0 : offset));
-            if (due.isBefore(Instant.now())) {
+            if (due.isBefore(now)) {
                 result.put("created", false);
                 result.put("taskId", null);
                 result.put("blockedCode", "DUE_IN_PAST");
