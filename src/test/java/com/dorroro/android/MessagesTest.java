@@ -179,6 +179,32 @@ public class MessagesTest {
     }
 
     @Test
+    public void subStartsANewMessageToTheDomPickedFromTheRecipients() {
+        DomSubPair pair = DomSubPair.make();
+        // The Sub opens Messages from home, taps New message and picks the Dom from the people they may write to.
+        AppDriver sub = pair.startAsSub();
+        sub.clickButton("Messages");
+        sub.clickButton("New message");
+        sub.waitFor("Search people");
+        sub.clickButton(pair.domName);
+        send(sub, "May I start a new thread?");
+        sub.controller.pause().stop().destroy();
+
+        synchronized (server.store()) {
+            Store.Message sent = server.store().messages.get(server.store().messages.size() - 1);
+            assertEquals(pair.subId, sent.senderId);
+            assertEquals(pair.domId, sent.recipientId);
+            assertEquals("May I start a new thread?", sent.body);
+        }
+        // The Dom finds the new thread in Messages and reads it.
+        AppDriver dom = pair.startAsDom();
+        dom.clickButton("Messages");
+        dom.clickButton(pair.subName);
+        dom.waitFor("May I start a new thread?");
+        dom.waitFor("Send");
+    }
+
+    @Test
     public void domDeletesOneOfTheSubsMessagesOnHisSideOnly() {
         DomSubPair pair = DomSubPair.make();
         pair.startAsSub().controller.pause().stop().destroy();
