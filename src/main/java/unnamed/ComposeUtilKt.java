@@ -74,6 +74,6 @@ public final class ComposeUtilKt {
      */
     public static void RewardEditor(String relationshipId, String subName, Action onBack, Object viewModel, Composer composer, int changed) {
         RelationshipSync.syncRelationship(relationshipId, subName, onBack,
-                viewModel instanceof TrustSettingsActions ? (TrustSettingsActions) viewModel : null, composer, changed);
+                viewModel instanceof ActionCallbacks ? (ActionCallbacks) viewModel : null, composer, changed);
     }
 }

@@ -22,7 +22,7 @@ import java.util.List;
  * One Function1 whose behaviour is chosen by kind; first, second and third change meaning per
  * kind, so each branch casts them to its own types.
  */
-public final class DispatchLambda3 implements Function1<Object, Object>, Action1 {
+public final class DispatchLambda3 implements Function1<Object, Object>, Action1, ValueHandler {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -55,6 +55,11 @@ public final class DispatchLambda3 implements Function1<Object, Object>, Action1
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    @Override
+    public final Object a(Object arg) {
+        return invoke(arg);
     }
 
     /**

@@ -25,43 +25,35 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewModelScope
 import androidx.compose.ui.unit.dp
-import com.dorroro.android.data.models.RelationshipDto
-import com.dorroro.android.data.models.RelationshipTrustSettingDto
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The route relationship_trust/{relationshipId}/{subName} (RelationshipSync.syncRelationship): loads the relationship
- * [relationshipId] and its trust setting, and draws the first commit's trust section (ScreenSectionContent kind 9: a
- * spinner until the setting is there, then the panel whose Save goes through TrustSettingsActions) under the sub's
- * name; the setting is read again once saved, and the save's outcome shows above the section.
+ * The route relationship_trust/{relationshipId}/{subName} (RelationshipSync.syncRelationship): the relationships view
+ * model's list and trust setting for [relationshipId] (the first commit's load effect, SuspendActionLambda 20), drawn by
+ * the first commit's trust section (ScreenSectionContent kind 9: a spinner until the setting is there, then the panel
+ * whose Save runs DispatchLambda3 kind 14) under the sub's name; the save's outcome shows above the section.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun relationshipTrustScreen(relationshipId: String, subName: String, onBack: Any?, viewModel: TrustSettingsActions?) {
-    val vm = viewModel ?: hiltViewModel<TrustSettingsActions>()
+fun relationshipTrustScreen(relationshipId: String, subName: String, onBack: Any?, viewModel: ActionCallbacks?) {
+    val vm = viewModel ?: hiltViewModel<ActionCallbacks>()
     val state = vm.uiState.collectAsState()
-    var setting by remember { mutableStateOf<RelationshipTrustSettingDto?>(null) }
-    var relationship by remember { mutableStateOf<RelationshipDto?>(null) }
-    var loads by remember { mutableIntStateOf(0) }
-    LaunchedEffect(relationshipId, loads) {
-        try {
-            relationship = vm.relationshipApi.fetchRelationships().body()?.data?.firstOrNull { it.id == relationshipId }
-            setting = vm.relationshipApi.getTrustSettings(relationshipId).body()?.data
-        } catch (e: Exception) {
-            // The spinner stays; leaving and opening the screen reads again.
-        }
+    LaunchedEffect(relationshipId) {
+        (SuspendActionLambda(state.value.trustSetting, vm, relationshipId, null, 20) as suspend CoroutineScope.() -> Any?)(this)
     }
-    val onSaved = remember { object : Action { override fun execute(): Any? { loads++; return null } } }
+    val onSaved = remember(vm) { object : Action { override fun execute(): Any? { vm.clearMessage(); return null } } }
     routeFrame("Trust: $subName", onBack, emptyList()) { padding ->
         Column(Modifier.fillMaxSize().padding(top = padding.calculateTopPadding())) {
             state.value.message?.let { Text(it, Modifier.padding(horizontal = 16.dp)) }
-            ScreenSectionContent(setting, relationship, vm, relationshipId, onSaved, StateBridge.of(state), 9)
+            ScreenSectionContent(state.value.trustSetting, state.value.relationships.firstOrNull { it.id == relationshipId }, vm,
+                relationshipId, onSaved, StateBridge.of(state), 9)
                 .invoke(PaddingValuesBridge.of(PaddingValues(bottom = padding.calculateBottomPadding())), ComposerBridge.of(currentComposer), 0)
         }
     }

@@ -30,17 +30,18 @@ class `FriendsViewModel$acceptRequest$1`(
 
 private suspend fun saveTrustSettings(viewModel: ActionCallbacks, relationshipId: String, request: TrustSettingsSaveRequest) {
     val uiState = viewModel.uiState
+    uiState.value = uiState.value.copy(saving = true)
     try {
         val response = viewModel.relationshipApi.updateTrustSettings(relationshipId, request)
         val body = response.body()
         if (response.isSuccessful && body != null && body.success) {
-            uiState.value = uiState.value.copy(trustSetting = body.data, message = "Trust settings saved.")
+            uiState.value = uiState.value.copy(trustSetting = body.data, message = "Trust settings saved.", saving = false)
             viewModel.refresh()
         } else {
-            uiState.value = uiState.value.copy(message = body?.message ?: "Couldn't save the trust settings.")
+            uiState.value = uiState.value.copy(message = body?.message ?: "Couldn't save the trust settings.", saving = false)
         }
     } catch (e: Exception) {
-        uiState.value = uiState.value.copy(message = ErrorMessages.fromException(e))
+        uiState.value = uiState.value.copy(message = ErrorMessages.fromException(e), saving = false)
     }
 }
 

@@ -107,7 +107,6 @@ public final class ItemProvider implements Provider {
             ProfileAvatarLoader.class,
             DailyViewModel.class,
             CheckInViewModelScope.class,
-            TrustSettingsActions.class,
             SceneCatalogueViewModel.class,
             MediaLibraryViewModel.class,
             AmendmentsViewModel.class
@@ -227,10 +226,9 @@ public final class ItemProvider implements Provider {
             case 93: return new ProfileAvatarLoader(graph.api(ProfileApi.class));
             case 94: return new DailyViewModel(graph.api(RitualApi.class), kotlinx.coroutines.Dispatchers.getIO(), graph.api(RelationshipApi.class), graph.api(DeviceTokenApi.class), graph.api(GalleryRepository.class), new DiscoverabilityRepository(graph.preferenceStore()), graph.analytics(), graph.preferenceStore(), graph.application);
             case 95: return new CheckInViewModelScope(graph.api(SharedCheckInApi.class), graph.api(RelationshipApi.class), graph.preferenceStore());
-            case 96: return new TrustSettingsActions(graph.api(RelationshipApi.class), graph.preferenceStore());
-            case 97: return new SceneCatalogueViewModel((SessionManager) graph.sessionManagerProvider.get(), graph.api(SceneCatalogueApi.class));
-            case 98: return new MediaLibraryViewModel(graph.api(MediaRepository.class), graph.api(RelationshipApi.class), graph.preferenceStore());
-            case 99: return new AmendmentsViewModel(graph.api(AmendmentsApi.class));
+            case 96: return new SceneCatalogueViewModel((SessionManager) graph.sessionManagerProvider.get(), graph.api(SceneCatalogueApi.class));
+            case 97: return new MediaLibraryViewModel(graph.api(MediaRepository.class), graph.api(RelationshipApi.class), graph.preferenceStore());
+            case 98: return new AmendmentsViewModel(graph.api(AmendmentsApi.class));
             default: throw new AssertionError(id);
         }
     }

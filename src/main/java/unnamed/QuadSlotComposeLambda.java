@@ -622,8 +622,7 @@ public final class QuadSlotComposeLambda implements ComposeFunction2 {
                 Action action = (Action) second;
                 ActionCallbacks actionCallbacks = (ActionCallbacks) fourth;
                 ComposeContext composer = (ComposeContext) composerObject;
-                // The trust screen reads its own TrustSettingsActions; the relationships view model has no trust state.
-                RelationshipSync.syncRelationship(string, string2, action, null, composer, RetryExecutor.changedFlags(1));
+                RelationshipSync.syncRelationship(string, string2, action, actionCallbacks, composer, RetryExecutor.changedFlags(1));
                 return unit;
             }
             case 20: {

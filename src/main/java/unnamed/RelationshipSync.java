@@ -51,7 +51,7 @@ public final class RelationshipSync {
     public static z03 b;
 
     /** The relationship's trust settings (route relationship_trust/{relationshipId}/{subName}): DispatchedRouteScreens.relationshipTrustScreen. */
-    public static void syncRelationship(String relationshipId, String subName, Action onBack, TrustSettingsActions viewModel, Composer composer, int changed) {
+    public static void syncRelationship(String relationshipId, String subName, Action onBack, ActionCallbacks viewModel, Composer composer, int changed) {
         DispatchedRouteScreens.relationshipTrustScreen(relationshipId, subName, onBack, viewModel, composer.real(), 0);
     }
 

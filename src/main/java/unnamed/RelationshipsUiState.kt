@@ -23,6 +23,8 @@ data class RelationshipsUiState(
     @JvmField val pointsMessage: String? = null,
     @JvmField val trustSetting: RelationshipTrustSettingDto? = null,
     @JvmField val isTrustLoading: Boolean = false,
+    /** The trust screen's save runs (DispatchLambda3 kind 14). */
+    @JvmField val saving: Boolean = false,
     /** The conversion invite code generated for each solo relationship, by relationship id. */
     @JvmField val inviteCodes: Map<String, String> = emptyMap(),
     /** The solo relationship whose conversion invite is being generated. */

@@ -790,7 +790,7 @@ public final class ScreenSectionContent implements TripleHandler {
 	private final Object composeRelationshipTrust(Object obj, Object obj2, Object obj3) {
 		RelationshipTrustSettingDto trustSetting = (RelationshipTrustSettingDto) this.first;
 		RelationshipDto relationship = (RelationshipDto) this.third;
-		TrustSettingsActions actions = (TrustSettingsActions) this.fourth;
+		ActionCallbacks actions = (ActionCallbacks) this.fourth;
 		String relationshipId = (String) this.fifth;
 		Action onChanged = (Action) this.sixth;
 		ValueState relationshipState = (MutableValueState) this.second;
@@ -831,14 +831,14 @@ public final class ScreenSectionContent implements TripleHandler {
 				composer.startReplaceGroup(1285443309);
 				// The user counts as dom only when the relationship's dom id equals the current
 				// user id from the relationship state.
-				boolean isDom = Equality.same(relationship.getDomId(), ((RelationshipUiState) relationshipState.getValue()).currentUserId);
-				boolean saving = ((RelationshipUiState) relationshipState.getValue()).saving;
+				boolean isDom = Equality.same(relationship.getDomId(), ((RelationshipsUiState) relationshipState.getValue()).selectedDomId);
+				boolean saving = ((RelationshipsUiState) relationshipState.getValue()).saving;
 				// The update handler is rebuilt when the actions object, the relationship id or
 				// the change callback changes.
 				boolean inputsChanged = composer.changedInstance(actions) | composer.changed(relationshipId) | composer.changed(onChanged);
 				Object updateHandler = composer.rememberedValue();
 				if (inputsChanged || updateHandler == ComposerSentinel.EMPTY) {
-					updateHandler = new TrustSettingLambdas(actions, relationshipId, onChanged, 14);
+					updateHandler = new DispatchLambda3(actions, relationshipId, onChanged, 14);
 					composer.updateRememberedValue(updateHandler);
 				}
 				TrustSettingsUi.trustSettingsContent(relationship, trustSetting, isDom, saving, (ValueHandler) updateHandler, PaddingModifiers.paddingValues(SizeModifiers.FILL_MAX_SIZE, innerPadding), composer,

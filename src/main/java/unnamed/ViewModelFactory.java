@@ -167,10 +167,9 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 builder.put("unnamed.ProfileAvatarLoader", entries.item93);
                 builder.put("unnamed.DailyViewModel", entries.item94);
                 builder.put("unnamed.CheckInViewModelScope", entries.item95);
-                builder.put("unnamed.TrustSettingsActions", entries.item96);
-                builder.put("unnamed.SceneCatalogueViewModel", entries.item97);
-                builder.put("unnamed.MediaLibraryViewModel", entries.item98);
-                builder.put("unnamed.AmendmentsViewModel", entries.item99);
+                builder.put("unnamed.SceneCatalogueViewModel", entries.item96);
+                builder.put("unnamed.MediaLibraryViewModel", entries.item97);
+                builder.put("unnamed.AmendmentsViewModel", entries.item98);
 
                 // p is null when the requested class's name has no entry in the map.
                 Provider p = (Provider) builder.build().get(args.getName());
