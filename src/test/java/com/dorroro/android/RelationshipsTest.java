@@ -286,6 +286,50 @@ public class RelationshipsTest {
         app.waitFor("TASKS ASSIGNED");
     }
 
+    /**
+     * Job 7: the Dom opens the sub's profile from home's "Your sub" line (the relationships screen links only the
+     * partner's public profile) and reads her overview: her name and her two active tasks.
+     */
+    @Test
+    public void domOpensTheSubsProfile() {
+        DomSubPair pair = DomSubPair.make();
+        for (String title : new String[] {"Kneel", "Fetch slippers"}) {
+            Store.Task task = new Store.Task();
+            task.title = title;
+            task.status = "Pending";
+            task.assignedById = pair.domId;
+            task.assignedToId = pair.subId;
+            server.store().tasks.put(task.id, task);
+        }
+        AppDriver app = pair.startAsDom();
+        SemanticsNode label = app.scrollTo("Your sub");
+        List<SemanticsNode> column = label.getParent().getChildren();
+        SemanticsNode name = null;
+        for (int i = 0; i + 1 < column.size(); i++) {
+            if (column.get(i).getId() == label.getId()) {
+                name = column.get(i + 1);
+            }
+        }
+        assertEquals(pair.subName, name.getConfig().get(SemanticsProperties.INSTANCE.getText()).get(0).getText());
+        name.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        app.waitFor("Kink checklist not submitted");
+        app.waitFor(pair.subName);
+        long end = System.currentTimeMillis() + 30_000;
+        while (!nextTo(app.texts(), "ACTIVE TASKS", "2") && System.currentTimeMillis() < end) {
+            idleAwhile(app);
+        }
+        assertTrue(app.texts().toString(), nextTo(app.texts(), "ACTIVE TASKS", "2"));
+    }
+
+    /** Whether the label stands beside the value in the screen's texts (a stat row: label and value). */
+    private static boolean nextTo(List<String> texts, String label, String value) {
+        int at = 0;
+        while (at < texts.size() && !texts.get(at).equalsIgnoreCase(label)) {
+            at++;
+        }
+        return at < texts.size() && (at > 0 && texts.get(at - 1).equals(value) || at + 1 < texts.size() && texts.get(at + 1).equals(value));
+    }
+
     /** Idles the app and waits a tenth of a second: the app's requests run on other threads, in real time. */
     private static void idleAwhile(AppDriver app) {
         app.idle();
