@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -28,10 +27,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.dorroro.android.data.models.FeedPostCommentDto
 import com.dorroro.android.data.models.FeedPostDto
-import com.dorroro.android.data.models.ScenePlanDto
-import java.time.LocalDate
-import java.time.format.DateTimeFormatter
-import java.time.format.FormatStyle
 
 // The feed's pieces that FeedScreensKt's lambdas (SubmissionBody, CommentContent, GroupedListContent) draw.
 
@@ -109,24 +104,6 @@ fun commentBody(comment: FeedPostCommentDto, onAuthorClick: Any?, canDelete: Boo
             }
         }
         Text(comment.body)
-    }
-}
-
-/** The scheduled scenes by day (GroupedListContent): each day's heading, then its scenes (a scene opens by its id). */
-fun scenePlanGroups(scope: LazyListScope, grouped: Map<*, *>, onSceneClick: Any?) {
-    val format = DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL)
-    for ((date, plans) in grouped) {
-        scope.item {
-            Text(
-                (date as LocalDate?)?.format(format) ?: "No date",
-                style = MaterialTheme.typography.titleSmall,
-                modifier = Modifier.padding(vertical = 4.dp),
-            )
-        }
-        @Suppress("UNCHECKED_CAST")
-        scope.items(plans as List<ScenePlanDto>, key = { it.id }) { plan ->
-            FeedScreensKt.ScenePlanItem(plan, action { Lambdas.call(onSceneClick, plan.id) }, ComposerBridge.of(currentComposer), 0)
-        }
     }
 }
 

@@ -483,7 +483,7 @@ public abstract class FeedScreensKt {
                 boolean contentChanged = ($dirty & 0x70) == 32 | $composer.changedInstance(grouped);
                 Object content = $composer.rememberedValue();
                 if (contentChanged || content == empty) {
-                    content = new GroupedListContent(grouped, 6, onSceneClick);
+                    content = new ActionDispatcher(grouped, 6, onSceneClick);
                     $composer.updateRememberedValue(content);
                 }
                 LazyLists.lazyColumn(fillMaxSize, null, padding, spacing, null, null, false, null, (Function1) content,
