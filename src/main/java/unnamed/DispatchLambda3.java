@@ -22,7 +22,7 @@ import java.util.List;
  * One Function1 whose behaviour is chosen by kind; first, second and third change meaning per
  * kind, so each branch casts them to its own types.
  */
-public final class DispatchLambda3 implements Function1<Object, Object>, Action1 {
+public final class DispatchLambda3 implements Function1<Object, Object>, Action1, ArgAction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -62,6 +62,12 @@ public final class DispatchLambda3 implements Function1<Object, Object>, Action1
      * or null, kind 7 a CombinedAction, kind 9 a Range, and kind 11 returns null for an unknown
      * command.
      */
+    /** Kind 4 is also the scene plan details' item callback (an ArgAction, as ProfileSceneContent casts it). */
+    @Override
+    public Object a(Object arg) {
+        return invoke(arg);
+    }
+
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;

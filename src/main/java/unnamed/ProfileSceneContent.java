@@ -722,7 +722,7 @@ public final class ProfileSceneContent implements TriAction {
                             boolean dtoChanged = composer.changedInstance(dto);
                             Object planStateSlot = composer.rememberedValue();
                             if (dtoChanged || planStateSlot == empty) {
-                                planStateSlot = new SelfTimerCallback(dto, fifthState, sixthState, 4);
+                                planStateSlot = new DispatchLambda3(dto, fifthState, sixthState, 4);
                                 composer.updateRememberedValue(planStateSlot);
                             }
                             ArgAction planStateCallback = (ArgAction) planStateSlot;

@@ -5,6 +5,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -28,6 +29,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import com.dorroro.android.data.models.EquipmentDto
+import com.dorroro.android.data.models.ScenePlanEquipmentDto
 import com.dorroro.android.data.models.ScenePlanStageDto
 import com.dorroro.android.data.models.TemplateDto
 import kotlinx.coroutines.launch
@@ -37,7 +39,7 @@ import kotlinx.coroutines.launch
  * id; the top bar is QuadSlotComposeLambda 10 (the plan's title, back, and the Dom's Cancel plan) and the body
  * ProfileSceneContent's scene plan column (its sections and status steps). The dialogs its states open are drawn
  * here: the plan editor, the approval decision (ComposeLambda 19), a stage's skip, equipment, a pre-task, an aftercare
- * item, the review and the cancel confirmation; an action's outcome or error shows in the snackbar. onPlanAction opens the stage editor of the plan (a stage's by its id), action (the aftercare section's)
+ * item, a planned item (opening the equipment), the review and the cancel confirmation; an action's outcome or error shows in the snackbar. onPlanAction opens the stage editor of the plan (a stage's by its id), action (the aftercare section's)
  * the aftercare needs.
  */
 @Composable
@@ -146,6 +148,17 @@ fun scenePlanDetailScreen(planId: String?, onBack: Action, onOpen: xh2, onAfterc
                 }
             },
             confirmButton = { TextButton(onClick = { states[3].value = false }) { Text("Close") } },
+        )
+    }
+    // A planned item's row (DispatchLambda3 4) holds it in 4 and shows it (5): its chips, and Open goes to the equipment.
+    val picked = states[4].value as? ScenePlanEquipmentDto
+    if (states[5].value == true && picked != null) {
+        AlertDialog(
+            onDismissRequest = { states[5].value = false },
+            title = { Text(picked.equipmentName) },
+            text = { Row { ContentLambda5(25, picked).invoke(ComposerBridge.of(currentComposer), 0) } },
+            confirmButton = { TextButton(onClick = { states[5].value = false; onOpen.a("equipment") }) { Text("Open equipment") } },
+            dismissButton = { TextButton(onClick = { states[5].value = false }) { Text("Close") } },
         )
     }
     if (states[6].value == true) {

@@ -77,7 +77,7 @@ object ScenePlanSectionsUi {
     @Composable
     private fun equipmentRows(items: List<ScenePlanEquipmentDto>, onItem: Any?, vararg actions: Pair<String, Any?>) {
         items.forEach { item ->
-            Row(Modifier.fillMaxWidth().let { if (onItem != null) it.clickable { Lambdas.call(onItem, item) } else it }) {
+            Row(Modifier.fillMaxWidth().let { if (onItem != null) it.clickable { Lambdas.call(onItem, item.id) } else it }) {
                 Text(item.equipmentName + (if (item.isRequired) " (required)" else "") + (if (item.isPrepared) ", prepared" else ""),
                     Modifier.weight(1f).padding(vertical = 8.dp))
                 actions.forEach { (label, action) -> button(label) { Lambdas.call(action, item.equipmentId) } }

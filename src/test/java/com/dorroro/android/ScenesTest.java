@@ -264,6 +264,34 @@ public class ScenesTest {
         assertEquals(List.of("Wash the rope", "Charge the wand"), plan.preTasks.stream().map(row -> row.get("title")).toList());
     }
 
+    /** The Dom opens a draft plan's equipment rows: each shows the item (Close hides it), and Open equipment leads to the equipment. */
+    @Test
+    public void openPlannedEquipment() {
+        DomSubPair pair = DomSubPair.make();
+        Store.ScenePlan plan = newPlan(pair, "Kitchen service", "Draft");
+        for (String name : new String[] {"Hood", "Crop"}) {
+            Store.Equipment item = new Store.Equipment();
+            item.ownerId = pair.domId;
+            item.name = name;
+            server.store().equipment.put(item.id, item);
+            plan.equipment.add(new java.util.HashMap<>(java.util.Map.of("id", Store.newId(), "scenePlanId", plan.id, "equipmentId", item.id,
+                    "equipmentName", name, "isRequired", name.equals("Hood"), "isPrepared", name.equals("Crop"))));
+        }
+        AppDriver app = hub(pair.startAsDom(), "Scene planner");
+        app.click("Kitchen service");
+        // The rows show in several sections; the Details' ones (above its Add equipment) open the item.
+        app.scrollTo("Add equipment");
+        app.clickButton("Crop, prepared");
+        app.waitFor("Crop");
+        app.clickButton("Close");
+        waitUntil(app, () -> !app.texts().contains("Open equipment"));
+        app.clickButton("Hood (required)");
+        app.waitFor("Hood");
+        app.clickButton("Open equipment");
+        app.waitFor("Start session");
+        app.waitFor("Crop");
+    }
+
     /** The Dom edits a draft plan's title and location in the plan editor; the plan shows them. */
     @Test
     public void editPlanDetails() {
