@@ -22,7 +22,7 @@ import java.util.List;
  * One Function1 whose behaviour is chosen by kind; first, second and third change meaning per
  * kind, so each branch casts them to its own types.
  */
-public final class DispatchLambda3 implements Function1<Object, Object>, Action1, ValueHandler {
+public final class DispatchLambda3 implements Function1<Object, Object>, Action1, ValueHandler, ArgAction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -57,6 +57,7 @@ public final class DispatchLambda3 implements Function1<Object, Object>, Action1
         this.third = third;
     }
 
+    /** Also the trust setting's handler (a ValueHandler) and kind 4 the scene plan details' item callback (an ArgAction, as ProfileSceneContent casts it). */
     @Override
     public final Object a(Object arg) {
         return invoke(arg);
